@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two separate notifications: an enabled flag and a reset.
+ */
+public interface ActionCallbacks {
+    void setEnabled(boolean enabled);
+
+    void onReset();
+}

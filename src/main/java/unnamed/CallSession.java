@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Operations on one call. The int arguments are codes whose meaning is set by the implementation.
+ */
+public interface CallSession {
+  SessionState getState();
+
+  CallInfoStream getCallInfo();
+
+  String getCallId();
+
+  String getStatusText();
+
+  void resume();
+
+  void hold();
+
+  void end();
+
+  void pause();
+
+  boolean canAccept();
+
+  boolean canDecline();
+
+  boolean isOnHold();
+
+  void attachPresenter(CallPanelPresenter callPanelPresenter);
+
+  void setMuted(int intBitFlag, boolean shouldMute);
+
+  void setState(int intBitFlag);
+
+  void setAction(int intBitFlag);
+
+  void setActionWithData(int intBitFlag, ActionData actionData);
+
+  void hangUp();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Used to find a component.
+ */
+public interface ComponentHolder {
+  /**
+   * Gets the component.
+   */
+  ComponentInstance getComponent();
+}

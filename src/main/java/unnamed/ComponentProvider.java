@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Only usable through the two-argument constructor. The no-argument one always throws
+ * NullPointerException.
+ */
+public final class ComponentProvider implements ComponentPart135, ComponentPart136, ComponentPart131 {
+    private final ModuleHolder moduleHolder;
+
+    private final ComponentProvider self;
+
+    private ScopedProvider provider;
+
+    private final AppComponent appComponent;
+
+    public ComponentProvider() {
+        throw null;
+    }
+
+    public ComponentProvider(AppComponent appComponent, ModuleHolder moduleHolder) {
+        this.self = this;
+        this.appComponent = appComponent;
+        this.moduleHolder = moduleHolder;
+        this.provider = Providers.of(new InstanceFactory(1));
+    }
+
+    @Override
+    public final InstanceSession createSession() {
+        return new InstanceSession(this.appComponent, this.moduleHolder, this.self);
+    }
+
+    @Override
+    public final Instance getProvider() {
+        return (Instance) provider.get();
+    }
+}

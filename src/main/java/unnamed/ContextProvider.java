@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Supplies a Context to callers within this package.
+ */
+interface ContextProvider {
+    Context getContext();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Marker for the sender side of a DIAL session. */
+public interface DialTarget {
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Pairs a failure reason with a message; subclasses supply both.
+ */
+public abstract class DownloadFailure {
+
+    public abstract DownloadFailureReason getReason();
+
+    public abstract String getMessage();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Raw Consumer type taken by addSelectionListener.
+ */
+public interface FilterConsumer extends Consumer {
+}

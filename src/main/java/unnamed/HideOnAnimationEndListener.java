@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * Hides the owner's state container (View.GONE) once the animation finishes.
+ */
+final class HideOnAnimationEndListener extends AnimatorListenerAdapter {
+   final LikeEngagementViewHolder owner;
+
+   public HideOnAnimationEndListener(LikeEngagementViewHolder owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final void onAnimationEnd(Animator animator) {
+      owner.stateContainer.setVisibility(8);
+   }
+}

@@ -1,0 +1,2492 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
+import com.google.protos.youtube.api.innertube.AboutThisAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand;
+import com.google.protos.youtube.api.innertube.AccountLinkButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AccountLinkCommandOuterClass$AccountLinkCommand;
+import com.google.protos.youtube.api.innertube.AccountUnlinkCommandOuterClass$AccountUnlinkCommand;
+import com.google.protos.youtube.api.innertube.AccountsListRenderer;
+import com.google.protos.youtube.api.innertube.AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint;
+import com.google.protos.youtube.api.innertube.AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint;
+import com.google.protos.youtube.api.innertube.AdClickCommandRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdCrossDeviceSilentNotificationCommandOuterClass$AdCrossDeviceSilentNotificationCommand;
+import com.google.protos.youtube.api.innertube.AdCtaButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdEngagementPanelsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdFeedbackEndpointOuterClass$AdFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdPlayerWebviewButtonRendererOuterClass$AdPlayerWebviewButtonRenderer;
+import com.google.protos.youtube.api.innertube.AdSlotRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdThumbnailDetailsButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AddBannerToLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AddBroadcastParticipantCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AddContactsEndpointOuterClass$AddContactsEndpoint;
+import com.google.protos.youtube.api.innertube.AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand;
+import com.google.protos.youtube.api.innertube.AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand;
+import com.google.protos.youtube.api.innertube.AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand;
+import com.google.protos.youtube.api.innertube.AddPlaceEndpointOuterClass$AddPlaceEndpoint;
+import com.google.protos.youtube.api.innertube.AddRendererToItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand;
+import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
+import com.google.protos.youtube.api.innertube.AdsInlineWebsiteRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdsWebsiteDeepLinkCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidIntentActionEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer;
+import com.google.protos.youtube.api.innertube.AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint;
+import com.google.protos.youtube.api.innertube.AppBrowserPrewarmAndPreconnectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppDeepLinkEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppIsInstalledCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreOverlayCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
+import com.google.protos.youtube.api.innertube.ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand;
+import com.google.protos.youtube.api.innertube.ApplyEffectEndpointOuterClass$ApplyEffectEndpoint;
+import com.google.protos.youtube.api.innertube.ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand;
+import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand;
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
+import com.google.protos.youtube.api.innertube.AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand;
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.AuthorizedUrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AutoplaySwitchButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
+import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
+import com.google.protos.youtube.api.innertube.BackstagePostDialogCreatorOnboardingPromoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BackstageRepostCreationRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BadgeRenderers;
+import com.google.protos.youtube.api.innertube.BelowPlayerAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BroadcastParticipantJoinScreenRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CameraEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CameraFlashEndpointOuterClass$CameraFlashEndpoint;
+import com.google.protos.youtube.api.innertube.CancelGetDynamicCreationAssetCommandOuterClass$CancelGetDynamicCreationAssetCommand;
+import com.google.protos.youtube.api.innertube.CaptionPickerEndpointOuterClass$CaptionPickerEndpoint;
+import com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand;
+import com.google.protos.youtube.api.innertube.ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand;
+import com.google.protos.youtube.api.innertube.ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelHandleValidationResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand;
+import com.google.protos.youtube.api.innertube.ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint;
+import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
+import com.google.protos.youtube.api.innertube.ClarificationRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ClearAppBadgeActionOuterClass$ClearAppBadgeAction;
+import com.google.protos.youtube.api.innertube.ClearLocationCommandOuterClass$ClearLocationCommand;
+import com.google.protos.youtube.api.innertube.ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction;
+import com.google.protos.youtube.api.innertube.ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction;
+import com.google.protos.youtube.api.innertube.ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand;
+import com.google.protos.youtube.api.innertube.ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint;
+import com.google.protos.youtube.api.innertube.ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.ClickLoggingWrapperCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ClientActionEndpointOuterClass$ClientActionEndpoint;
+import com.google.protos.youtube.api.innertube.CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand;
+import com.google.protos.youtube.api.innertube.CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.CloseStreamEndScreenCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
+import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+import com.google.protos.youtube.api.innertube.CollapsibleAdCtaRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.CommandWrapperPopUpSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommandWrapperPromoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentUserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CommerceActionCommandOuterClass$CommerceActionCommand;
+import com.google.protos.youtube.api.innertube.CompactCompanionAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompactCompanionExtensionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompactSuggestedVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompanionSponsoredButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompleteTransactionActionOuterClass$CompleteTransactionAction;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.ContactMenuEndpointOuterClass$ContactMenuEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CopyTextEndpointOuterClass$CopyTextEndpoint;
+import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
+import com.google.protos.youtube.api.innertube.CpidRefreshCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand;
+import com.google.protos.youtube.api.innertube.CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentEndpointOuterClass$CreateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CreateLivestreamHighlightClipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePostCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand;
+import com.google.protos.youtube.api.innertube.CreationEntryEndpointOuterClass$CreationEntryEndpoint;
+import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
+import com.google.protos.youtube.api.innertube.CreationModesControlsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationModesSwitcherRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationReelPickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand;
+import com.google.protos.youtube.api.innertube.CreationSuggestionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DateTimePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DecoratedPlayerBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteVideoEndpointOuterClass$DeleteVideoEndpoint;
+import com.google.protos.youtube.api.innertube.DisableAutoplayCommandOuterClass$DisableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.DisableBeforeFocusCommandOuterClass;
+import com.google.protos.youtube.api.innertube.DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissCommentDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DismissDialogEndpointOuterClass$DismissDialogEndpoint;
+import com.google.protos.youtube.api.innertube.DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand;
+import com.google.protos.youtube.api.innertube.DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.DismissPostsElementsDialogCommandOuterClass$DismissPostsElementsDialogCommand;
+import com.google.protos.youtube.api.innertube.DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand;
+import com.google.protos.youtube.api.innertube.DismissalEndpointOuterClass$DismissalEndpoint;
+import com.google.protos.youtube.api.innertube.DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand;
+import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
+import com.google.protos.youtube.api.innertube.DownloadsPageEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
+import com.google.protos.youtube.api.innertube.DynamicFlowCommandOuterClass$DynamicFlowCommand;
+import com.google.protos.youtube.api.innertube.EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint;
+import com.google.protos.youtube.api.innertube.EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint;
+import com.google.protos.youtube.api.innertube.EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.EffectListItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EffectListRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsAdCtaRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsSectionListFooterRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EnableAutoplayCommandOuterClass$EnableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.EndorsementMetadataSwapRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer;
+import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
+import com.google.protos.youtube.api.innertube.ExpandableSurveyRenderer;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayChildItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedFilterChipBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.FeedbackSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand;
+import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer;
+import com.google.protos.youtube.api.innertube.FilterChipTransformCommandOuterClass$FilterChipTransformCommand;
+import com.google.protos.youtube.api.innertube.FingerprintAuthRendererOuterClass$FingerprintAuthRenderer;
+import com.google.protos.youtube.api.innertube.FirstTimeUnicornSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
+import com.google.protos.youtube.api.innertube.FlowPrevStepCommandOuterClass$FlowPrevStepCommand;
+import com.google.protos.youtube.api.innertube.FlowStepRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlowTopBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillCheckboxInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillConditionalDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillPhoneNumberInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint;
+import com.google.protos.youtube.api.innertube.FormfillTextInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementCompanionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GenerateHandleFromNameResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GeoSearchDetailsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GetAnswerCommandOuterClass$GetAnswerCommand;
+import com.google.protos.youtube.api.innertube.GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint;
+import com.google.protos.youtube.api.innertube.GetDownloadActionCommandOuterClass$GetDownloadActionCommand;
+import com.google.protos.youtube.api.innertube.GetFlowCommandOuterClass$GetFlowCommand;
+import com.google.protos.youtube.api.innertube.GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand;
+import com.google.protos.youtube.api.innertube.GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand;
+import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+import com.google.protos.youtube.api.innertube.GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand;
+import com.google.protos.youtube.api.innertube.GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.GetPhotoEndpointOuterClass$GetPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.GetReportFormEndpointOuterClass$GetReportFormEndpoint;
+import com.google.protos.youtube.api.innertube.GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint;
+import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
+import com.google.protos.youtube.api.innertube.GetStartedLiveCommandOuterClass$GetStartedLiveCommand;
+import com.google.protos.youtube.api.innertube.GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand;
+import com.google.protos.youtube.api.innertube.GetSurveyCommandOuterClass$GetSurveyCommand;
+import com.google.protos.youtube.api.innertube.GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand;
+import com.google.protos.youtube.api.innertube.GoogleMapsNavigationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand;
+import com.google.protos.youtube.api.innertube.GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand;
+import com.google.protos.youtube.api.innertube.HandoffEndpointOuterClass$HandoffEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.HandoffPassiveSignInCommandOuterClass$HandoffPassiveSignInCommand;
+import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
+import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand;
+import com.google.protos.youtube.api.innertube.HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelHideCommandOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelShowCommandOuterClass;
+import com.google.protos.youtube.api.innertube.IconBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconMessageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconTextBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImageCarouselEditorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImmersiveLivePreviewOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InAppUpdateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
+import com.google.protos.youtube.api.innertube.InlineBrowserCustomTabsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint;
+import com.google.protos.youtube.api.innertube.InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.InnertubeGetReelItemWatchService;
+import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$RemoveInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$UpdateInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InviteMoreEndpointOuterClass$InviteMoreEndpoint;
+import com.google.protos.youtube.api.innertube.InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand;
+import com.google.protos.youtube.api.innertube.KeyMomentsPlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand;
+import com.google.protos.youtube.api.innertube.LeaveBroadcastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand;
+import com.google.protos.youtube.api.innertube.LightweightCameraEndpointOuterClass$LightweightCameraEndpoint;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTextMessageFromTemplateAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTickerItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CancelVoteAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ClearChatWindowAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$DimChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ForceLiveChatContinuationCommand;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemsByAuthorAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$RemoveChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplaceChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplayChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ScrollToChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatDialogAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$UpdateLiveChatPollAction;
+import com.google.protos.youtube.api.innertube.LiveChatActionEndpointOuterClass$LiveChatActionEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatActionPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatEndpointOuterClass$LiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemRenderer;
+import com.google.protos.youtube.api.innertube.LiveChatMessageBuyFlowRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPaidStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPollEditorPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatProductButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction;
+import com.google.protos.youtube.api.innertube.LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand;
+import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatReportPresenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
+import com.google.protos.youtube.api.innertube.LiveFullscreenConfirmRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LoadMarkersCommandOuterClass$LoadMarkersCommand;
+import com.google.protos.youtube.api.innertube.LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand;
+import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.LocationCollectionCommandOuterClass$LocationCollectionCommand;
+import com.google.protos.youtube.api.innertube.LocationEditRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand;
+import com.google.protos.youtube.api.innertube.LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand;
+import com.google.protos.youtube.api.innertube.LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand;
+import com.google.protos.youtube.api.innertube.LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand;
+import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
+import com.google.protos.youtube.api.innertube.LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
+import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
+import com.google.protos.youtube.api.innertube.ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint;
+import com.google.protos.youtube.api.innertube.ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint;
+import com.google.protos.youtube.api.innertube.ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint;
+import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.MdxPairingEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint;
+import com.google.protos.youtube.api.innertube.MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint;
+import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
+import com.google.protos.youtube.api.innertube.MediaGenerationCleanUpMusicPreviewCommandOuterClass$MediaGenerationCleanUpMusicPreviewCommand;
+import com.google.protos.youtube.api.innertube.MediaGenerationCommandOuterClass$MediaGenerationCommand;
+import com.google.protos.youtube.api.innertube.MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MetadataRowContainerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint;
+import com.google.protos.youtube.api.innertube.MiniAppOpenYtContentCommand$MiniAppOpenYTContentCommand;
+import com.google.protos.youtube.api.innertube.MiniPlayerBylineRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint;
+import com.google.protos.youtube.api.innertube.ModalEndpointOuterClass$ModalEndpoint;
+import com.google.protos.youtube.api.innertube.ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyActivityCountActionOuterClass$ModifyActivityCountAction;
+import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyReportFormCommandOuterClass$ModifyReportFormCommand;
+import com.google.protos.youtube.api.innertube.MultiItemCompanionAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MultiMessageConfirmDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.MultiStateCompanionAdRendererOuterClass$CompanionStateRenderer;
+import com.google.protos.youtube.api.innertube.MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer;
+import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MuteAdEndpointOuterClass$MuteAdEndpoint;
+import com.google.protos.youtube.api.innertube.MutedSparklesRendererOuterClass;
+import com.google.protos.youtube.api.innertube.NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand;
+import com.google.protos.youtube.api.innertube.NavigateAndOpenDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.NavigateBackCommandOuterClass$NavigateBackCommand;
+import com.google.protos.youtube.api.innertube.NerdStatsEndpointOuterClass$NerdStatsEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationThumbnailRendererOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideosEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OpenAdsWebViewInBrowserCommandOuterClass;
+import com.google.protos.youtube.api.innertube.OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction;
+import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
+import com.google.protos.youtube.api.innertube.OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.OpenGreenscreenPickerCommandOuterClass$OpenGreenscreenPickerCommand;
+import com.google.protos.youtube.api.innertube.OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand;
+import com.google.protos.youtube.api.innertube.OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint;
+import com.google.protos.youtube.api.innertube.OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand;
+import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$PasswordAuthRenderer;
+import com.google.protos.youtube.api.innertube.PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer;
+import com.google.protos.youtube.api.innertube.PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.PdgCommentChipRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer;
+import com.google.protos.youtube.api.innertube.PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint;
+import com.google.protos.youtube.api.innertube.PerksSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneDialerEndpointOuterClass$PhoneDialerEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.PhonebookRenderer;
+import com.google.protos.youtube.api.innertube.PictureInPictureCommandOuterClass$PictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$PingingEndpoint;
+import com.google.protos.youtube.api.innertube.PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand;
+import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
+import com.google.protos.youtube.api.innertube.PlayerBytesAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerBytesSequentialLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayLayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayVideoInteractionsOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerToastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PlaylistBylineRendererOuterClass$PlaylistBylineRenderer;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint;
+import com.google.protos.youtube.api.innertube.PollGetBroadcastConferenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PollRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer;
+import com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer;
+import com.google.protos.youtube.api.innertube.PostImagePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand;
+import com.google.protos.youtube.api.innertube.PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint;
+import com.google.protos.youtube.api.innertube.PrefetchWatchCommandOuterClass$PrefetchWatchCommand;
+import com.google.protos.youtube.api.innertube.PrefilledFormCompanionExtensionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand;
+import com.google.protos.youtube.api.innertube.PreloadAppStoreCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ProductRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ProfileCardCommandOuterClass$ProfileCardCommand;
+import com.google.protos.youtube.api.innertube.PromptWidgetResponseCommandOuterClass;
+import com.google.protos.youtube.api.innertube.QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand;
+import com.google.protos.youtube.api.innertube.QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand;
+import com.google.protos.youtube.api.innertube.RecentlyUsedStickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RecognitionShelfRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint;
+import com.google.protos.youtube.api.innertube.RedCarpetVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelCameraRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelCreationTrayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ReelEditVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelItemRenderer;
+import com.google.protos.youtube.api.innertube.ReelNavigateCommandOuterClass$ReelNavigateCommand;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPickerItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerPausedStateRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerScrubberRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand;
+import com.google.protos.youtube.api.innertube.ReelVodLinkRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RefreshAppActionOuterClass$RefreshAppAction;
+import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
+import com.google.protos.youtube.api.innertube.RefreshConfigCommandOuterClass$RefreshConfigCommand;
+import com.google.protos.youtube.api.innertube.RefreshPanelEndpointOuterClass$RefreshPanelEndpoint;
+import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
+import com.google.protos.youtube.api.innertube.RelatedChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RelatedChipContinuation;
+import com.google.protos.youtube.api.innertube.RelatedChipEndpoint$RelatedChipCommand;
+import com.google.protos.youtube.api.innertube.ReloadLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveBannerFromLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveContactActionOuterClass$RemoveContactAction;
+import com.google.protos.youtube.api.innertube.RemoveCreatorGoalTickerChipCommandOuterClass$RemoveCreatorGoalTickerChipCommand;
+import com.google.protos.youtube.api.innertube.RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction;
+import com.google.protos.youtube.api.innertube.RemoveRendererFromItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction;
+import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.RepeatChapterCommandOuterClass$RepeatChapterCommand;
+import com.google.protos.youtube.api.innertube.ReplaceBackstagePostActionOuterClass;
+import com.google.protos.youtube.api.innertube.ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint;
+import com.google.protos.youtube.api.innertube.ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction;
+import com.google.protos.youtube.api.innertube.ReplaceItemSectionHeaderActionOuterClass;
+import com.google.protos.youtube.api.innertube.ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand;
+import com.google.protos.youtube.api.innertube.RequestOrientationCommandOuterClass$RequestOrientationCommand;
+import com.google.protos.youtube.api.innertube.RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.RequiredSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ResetConferenceInviteUrlCommand;
+import com.google.protos.youtube.api.innertube.ResetSearchBarCommandOuterClass$ResetSearchBarCommand;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint;
+import com.google.protos.youtube.api.innertube.ResolveLocationCommandOuterClass$ResolveLocationCommand;
+import com.google.protos.youtube.api.innertube.ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.SaveImageToDeviceEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ScanCodeEndpointOuterClass$ScanCodeEndpoint;
+import com.google.protos.youtube.api.innertube.ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint;
+import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SectionListGhostCardRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SectionReloadCommandOuterClass$SectionReloadCommand;
+import com.google.protos.youtube.api.innertube.SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint;
+import com.google.protos.youtube.api.innertube.SelectImageCellRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint;
+import com.google.protos.youtube.api.innertube.SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint;
+import com.google.protos.youtube.api.innertube.SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareExternallyEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToContactsEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToConversationEndpoint;
+import com.google.protos.youtube.api.innertube.SendSmsEndpointOuterClass$SendSmsEndpoint;
+import com.google.protos.youtube.api.innertube.SequenceItemPlayerUnderlayAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
+import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand;
+import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import com.google.protos.youtube.api.innertube.SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SettingRenderer;
+import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioPickerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchBoxRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand;
+import com.google.protos.youtube.api.innertube.SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEndpoint;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.ShareImageCommandOuterClass$ShareImageCommand;
+import com.google.protos.youtube.api.innertube.ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand;
+import com.google.protos.youtube.api.innertube.SharePlaylistEndpointOuterClass$SharePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ShareVideoEndpointOuterClass$ShareVideoEndpoint;
+import com.google.protos.youtube.api.innertube.SharingProviderDataCommandOuterClass$SharingProviderDataCommand;
+import com.google.protos.youtube.api.innertube.ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCameraRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer;
+import com.google.protos.youtube.api.innertube.ShortsCreationTitleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand;
+import com.google.protos.youtube.api.innertube.ShortsDismissSegmentImportBottomSheetCommandOuterClass$ShortsDismissSegmentImportBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShortsEditRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsEffectPickerEntryRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsLayoutPickerEntryRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand;
+import com.google.protos.youtube.api.innertube.ShortsShowSegmentImportBottomSheetCommandOuterClass$ShortsShowSegmentImportBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShortsSwipeAssetRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsToolbeltButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import com.google.protos.youtube.api.innertube.ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowContentPillActionOuterClass$ShowContentPillAction;
+import com.google.protos.youtube.api.innertube.ShowCreatorGoalTickerChipCommandOuterClass$ShowCreatorGoalTickerChipCommand;
+import com.google.protos.youtube.api.innertube.ShowDialogCommandOuterClass$ShowDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand;
+import com.google.protos.youtube.api.innertube.ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand;
+import com.google.protos.youtube.api.innertube.ShowInterstitialActionOuterClass$ShowInterstitialAction;
+import com.google.protos.youtube.api.innertube.ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint;
+import com.google.protos.youtube.api.innertube.ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction;
+import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
+import com.google.protos.youtube.api.innertube.ShowMessageInputPromptCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowMiniAppAdCommandOuterClass$ShowMiniAppAdCommand;
+import com.google.protos.youtube.api.innertube.ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand;
+import com.google.protos.youtube.api.innertube.ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand;
+import com.google.protos.youtube.api.innertube.ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand;
+import com.google.protos.youtube.api.innertube.ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction;
+import com.google.protos.youtube.api.innertube.ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction;
+import com.google.protos.youtube.api.innertube.ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowPromoCommandOuterClass$ShowPromoCommand;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowSchedulingPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand;
+import com.google.protos.youtube.api.innertube.ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowShareWithKidsPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSheetCommandOuterClass$ShowSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction;
+import com.google.protos.youtube.api.innertube.ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSystemToastActionOuterClass$ShowSystemToastAction;
+import com.google.protos.youtube.api.innertube.ShowTooltipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand;
+import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignOutEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignalServiceEndpointOuterClass$SignalServiceEndpoint;
+import com.google.protos.youtube.api.innertube.SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand;
+import com.google.protos.youtube.api.innertube.SimpleAdBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SimpleSearchFilterGroupRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SkipToLiveCommandOuterClass$SkipToLiveCommand;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipConfirmCancelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
+import com.google.protos.youtube.api.innertube.SpotlightRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StartEomFlowCommandOuterClass$StartEomFlowCommand;
+import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
+import com.google.protos.youtube.api.innertube.StartStreamEndpointOuterClass$StartStreamEndpoint;
+import com.google.protos.youtube.api.innertube.StatusUpdateNotificationRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StickerCatalogHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StickerCatalogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StickerPageSelectorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand;
+import com.google.protos.youtube.api.innertube.StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.StoriesShareCommandOuterClass$StoriesShareCommand;
+import com.google.protos.youtube.api.innertube.SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubmitSurveyCommandOuterClass$SubmitSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.SubtitlesEndpointOuterClass$SubtitlesEndpoint;
+import com.google.protos.youtube.api.innertube.SuggestedActionsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuggestedVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuggestedVideosHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SurveyEndpointOuterClass$SurveyEndpoint;
+import com.google.protos.youtube.api.innertube.SurveyTextInterstitialRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer;
+import com.google.protos.youtube.api.innertube.SwitchCameraEndpointOuterClass$SwitchCameraEndpoint;
+import com.google.protos.youtube.api.innertube.SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand;
+import com.google.protos.youtube.api.innertube.TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.TextMessageEndpointOuterClass$TextMessageEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CancelTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CreateTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClass$ToggleConversationAction;
+import com.google.protos.youtube.api.innertube.ToggleConversationEndpointOuterClass$ToggleConversationEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand;
+import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
+import com.google.protos.youtube.api.innertube.TooltipRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TopbarButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TopbarCastButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand;
+import com.google.protos.youtube.api.innertube.TranscriptRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand;
+import com.google.protos.youtube.api.innertube.TvfilmOfferModuleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TvfilmOffersRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.UnicodeEmojiStickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnifiedSharePanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyManagePartnerEndpointOuterClass$UnlimitedFamilyManagePartnerEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnpluggedPauseMembershipDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateAutoplayActionOuterClass$UpdateAutoplayAction;
+import com.google.protos.youtube.api.innertube.UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction;
+import com.google.protos.youtube.api.innertube.UpdateBroadcastParticipantCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction;
+import com.google.protos.youtube.api.innertube.UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentEndpointOuterClass$UpdateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction;
+import com.google.protos.youtube.api.innertube.UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand;
+import com.google.protos.youtube.api.innertube.UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand;
+import com.google.protos.youtube.api.innertube.UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand;
+import com.google.protos.youtube.api.innertube.UpdateEomStateCommandOuterClass$UpdateEomStateCommand;
+import com.google.protos.youtube.api.innertube.UpdateFlowCommandOuterClass$UpdateFlowCommand;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction;
+import com.google.protos.youtube.api.innertube.UpdateImagePreviewCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateKidsAllowlistCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand;
+import com.google.protos.youtube.api.innertube.UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand;
+import com.google.protos.youtube.api.innertube.UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand;
+import com.google.protos.youtube.api.innertube.UpdateReelWatchSequenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand;
+import com.google.protos.youtube.api.innertube.UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction;
+import com.google.protos.youtube.api.innertube.UpdateViewershipActionOuterClass$UpdateViewershipAction;
+import com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.UploadEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UploadPhotoEndpointOuterClass$UploadPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.UploadPlaylistImageCommandOuterClass$UploadPlaylistImageCommand;
+import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
+import com.google.protos.youtube.api.innertube.ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VcBalanceRendererOuterClass;
+import com.google.protos.youtube.api.innertube.VideoAdPlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.VideoAdTrackingRendererOuterClass;
+import com.google.protos.youtube.api.innertube.VideoManagerEndpointOuterClass$VideoManagerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$VideoSelectedAction;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand;
+import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WebLinkRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WebViewActionCommandOuterClass$WebViewActionCommand;
+import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand;
+import com.google.protos.youtube.api.innertube.YpcGetCartEndpoint$YPCGetCartEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint;
+import com.google.protos.youtube.api.innertube.YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
+import com.google.protos.youtube.api.innertube.YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand;
+import com.google.protos.youtube.api.innertube.YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint;
+import com.google.protos.youtube.api.innertube.YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFopEndpoint;
+import com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties;
+import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
+import com.google.protos.youtube.elements.IntersectionPropertiesOuterClass$IntersectionCriteria;
+
+/**
+ * Maps a pair of containing message type and field number to an extension descriptor. Extension
+ * numbers are only unique within one containing type, so the same number can sit under several
+ * labels with different results. For example, 222429344 gives
+ * CardboardModeRendererOuterClass.cardboardModeRendererExtension under "awoi" but
+ * CardboardModeRendererOuterClass.cardboardModeRenderer under "awoj".
+ */
+final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
+
+    /**
+     * Nothing is registered at construction. The only extensions this file names are the ones in
+     * the fixed table in findExtension, so supporting another extension here means adding a case
+     * there.
+     */
+    public InnertubeExtensionRegistry() {
+        super(null);
+    }
+
+    // Reached for containing types that have no extensions listed here; only touches the class name.
+    private static final void preloadMessageType(MessageLite type) {
+        type.getClass().getName().hashCode();
+    }
+
+    // Returns the extension registered on the given containing message type under the given field
+    // number, or null when there is none.
+    private static final ExtensionDescriptor findExtension(final MessageLite containingType, final int fieldNumber) {
+        // The key is the exact runtime name from Class.getName, so a nested class appears with '$'
+        // between the outer and inner names, as in the first label below. A subclass of a listed
+        // type reports its own name and falls through to the default branch.
+        switch (containingType.getClass().getName()) {
+            // Package-qualified labels like this one, and the other
+            // com.google.protos.youtube.elements labels, match the full binary class name. Short
+            // labels such as "qpk" match classes whose getName returns just that short string. A
+            // label has to equal the runtime name exactly, and a mismatch is not reported; it only
+            // turns every lookup for that type into null.
+            case "com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext":
+                // A type with a single listed number uses an if in place of a switch. The result
+                // is the same as a one-case switch whose default is null.
+                if (fieldNumber == 1000) {
+                    return TransactionContextExtension1000.extension;
+                }
+                // No match is signalled by null, not by an exception, so every caller has to check
+                // the result.
+                return null;
+            case "qpk":
+                // In each switch expression, default -> null means that a number missing from a
+                // listed type gives the same null as an unlisted type. A caller cannot tell those
+                // two cases apart from the return value.
+                return switch (fieldNumber) {
+                    case 241004531 -> QpkExtension241004531.extension;
+                    case 274929758 -> QpkExtension274929758.extension;
+                    default -> null;
+                };
+            case "rhg":
+                if (fieldNumber == 101) {
+                    return RhgExtension101.extension;
+                }
+                return null;
+            // The descriptors for this label are read from holders whose names carry numbers
+            // listed under "sok", namely SokExtensions200000013 and SokExtensions200000028. One
+            // holder class can supply extensions for more than one containing type, so a holder's
+            // name does not say which type its fields extend.
+            case "soj":
+                return switch (fieldNumber) {
+                    // SokExtensions200000013 supplies 100000001 and 100000002 here, and it also
+                    // supplies 200000013 under "sok". Moving or renaming either field affects both
+                    // labels.
+                    case 100000001 -> SokExtensions200000013.extension100000001;
+                    case 100000002 -> SokExtensions200000013.extension100000002;
+                    // Likewise, SokExtensions200000028 supplies 100000003 here and 200000028 under
+                    // "sok".
+                    case 100000003 -> SokExtensions200000028.extension100000003;
+                    default -> null;
+                };
+            case "sok":
+                return switch (fieldNumber) {
+                    case 100000004 -> SokExtension100000004.extension;
+                    case 100000005 -> SokExtension100000005.extension;
+                    case 100000007 -> SokExtensions100000007.extension100000007;
+                    case 100000013 -> SokExtensions100000007.extension100000013;
+                    case 100000015 -> SokExtension100000015.extension;
+                    case 100000016 -> SokExtension100000016.extension;
+                    case 100000017 -> SokExtension100000017.extension;
+                    case 100000018 -> SokExtension100000018.extension;
+                    case 100000022 -> SokExtension100000022.extension;
+                    case 200000013 -> SokExtensions200000013.extension200000013;
+                    case 200000028 -> SokExtensions200000028.extension200000028;
+                    case 200000034 -> SokExtension200000034.extension;
+                    default -> null;
+                };
+            case "srp":
+                if (fieldNumber == 1000) {
+                    return SrpExtension1000.extension;
+                }
+                return null;
+            case "srx":
+                if (fieldNumber == 1000) {
+                    return SrxExtension1000.extension;
+                }
+                return null;
+            // AndbExtensions.extension126 is listed under "ancn", not "andb". The same holder also
+            // supplies 618 under "andb", so the holder name does not decide the containing type.
+            case "ancn":
+                return switch (fieldNumber) {
+                    case 118 -> AncnExtension118.extension;
+                    case 126 -> AndbExtensions.extension126;
+                    default -> null;
+                };
+            case "andb":
+                return switch (fieldNumber) {
+                    case 508 -> AndbExtension508.extension;
+                    case 549 -> AndbExtension549.extension;
+                    case 571 -> AndbExtension571.extension;
+                    case 618 -> AndbExtensions.extension618;
+                    case 772 -> AndbExtension772.extension;
+                    default -> null;
+                };
+            case "anpg":
+                return switch (fieldNumber) {
+                    case 111649382 -> AnpgExtension111649382.extension;
+                    case 116160814 -> AnpgExtension116160814.extension;
+                    case 169643925 -> AnpgExtension169643925.extension;
+                    case 392118741 -> AnpgExtension392118741.extension;
+                    case 506478126 -> AnpgExtension506478126.extension;
+                    default -> null;
+                };
+            case "aowq":
+                if (fieldNumber == 520452313) {
+                    return AowqExtension520452313.extension;
+                }
+                return null;
+            case "apdg":
+                if (fieldNumber == 120958174) {
+                    return ApdgExtension120958174.extension;
+                }
+                return null;
+            case "apdh":
+                if (fieldNumber == 120958174) {
+                    return ApdhExtension120958174.extension;
+                }
+                return null;
+            case "apvo":
+                return switch (fieldNumber) {
+                    case 160206468 -> ApvoExtension160206468.extension;
+                    case 388817581 -> ApvoExtension388817581.extension;
+                    default -> null;
+                };
+            case "apxx":
+                return switch (fieldNumber) {
+                    case 146730964 -> ApxxExtensions.extension146730964;
+                    case 147492108 -> ApxxExtensions.extension147492108;
+                    case 154861719 -> ApxxExtensions.extension154861719;
+                    default -> null;
+                };
+            case "aqbd":
+                if (fieldNumber == 123258328) {
+                    return AqbdExtension123258328.extension;
+                }
+                return null;
+            // This is the largest table for one type. Its numbers run from 1002 up to 524053246,
+            // all within the protobuf field-number ceiling of 2^29 - 1 = 536,870,911. A value
+            // above that ceiling can never be a declared field number, so it only reaches default.
+            case "aqlu":
+                return switch (fieldNumber) {
+                    // Entries here come from two kinds of source: static fields on generated
+                    // OuterClass types, and CommandExtension holders. Both are returned as they
+                    // are, with no wrapping.
+                    case 1002 -> TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand;
+                    case 1025 -> ShowDialogCommandOuterClass$ShowDialogCommand.showDialogCommand;
+                    case 1027 -> GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.getGeneratedThumbnailsCommand;
+                    case 1035 -> CommandExtension1035.extension;
+                    case 1039 -> UpdateEomStateCommandOuterClass$UpdateEomStateCommand.updateEomStateCommand;
+                    case 1050 -> RequestOrientationCommandOuterClass$RequestOrientationCommand.requestOrientationCommand;
+                    case 1051 -> CommandExtension1051.extension;
+                    case 1056 -> StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.storeMiniAppUserDefaultCommand;
+                    case 1057 -> RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand.retrieveMiniAppUserDefaultCommand;
+                    case 1071 -> CommandExtension1071.extension;
+                    case 1093 -> ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand.showPostsElementsDialogCommand;
+                    case 1094 -> DismissPostsElementsDialogCommandOuterClass$DismissPostsElementsDialogCommand.dismissPostsElementsDialogCommand;
+                    case 1099 -> ShowGeneratedThumbnailTermsCommandOuterClass$ShowGeneratedThumbnailTermsCommand.showGeneratedThumbnailTermsCommand;
+                    case 1104 -> CommandExtension1104.extension;
+                    case 1105 -> ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand.applyDynamicCreationAssetsCommand;
+                    case 1115 -> UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand.updateDynamicCreationAssetsProgressCommand;
+                    case 1127 -> LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand.liveChatReportHighEngagementCommand;
+                    case 1133 -> AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand.addStickerToCreationSurfaceCommand;
+                    case 1140 -> ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.showIncognitoAnimationCommand;
+                    case 1147 -> AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand.acceptedTosVersionCommand;
+                    case 1148 -> CommandExtension1148.extension;
+                    case 1150 -> CommandExtension1150.extension;
+                    case 1177 -> NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand.nativeBridgeBenchmarkingCommand;
+                    case 1183 -> InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction;
+                    case 1184 -> InteractivityWidgetActions$UpdateInteractivityWidgetAction.updateInteractivityWidgetAction;
+                    case 1185 -> InteractivityWidgetActions$RemoveInteractivityWidgetAction.removeInteractivityWidgetAction;
+                    case 1209 -> AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand;
+                    case 1218 -> MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand.mediaGenerationNavigateBackCommand;
+                    case 1220 -> UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand;
+                    case 1227 -> CommandExtension1227.extension;
+                    case 1228 -> CommandExtension1228.extension;
+                    case 1243 -> CommandExtension1243.extension;
+                    case 1261 -> PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand;
+                    case 1262 -> InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand;
+                    // The field name does not echo the class name here, since
+                    // adSilentNotificationCommand is declared in
+                    // AdCrossDeviceSilentNotificationCommand. What resolves is the declared field
+                    // name, so search by field and not by class when looking for this entry.
+                    case 1269 -> AdCrossDeviceSilentNotificationCommandOuterClass$AdCrossDeviceSilentNotificationCommand.adSilentNotificationCommand;
+                    case 1335 -> UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand.updatePostDialogCommand;
+                    case 1340 -> CommandExtension1340.extension;
+                    case 1362 -> CommandExtension1362.extension;
+                    case 1366 -> DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand.dismissMediaGeneratorCommand;
+                    case 1378 -> ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.shareMiniAppWithContextCommand;
+                    case 1379 -> CommandExtension1379.extension;
+                    case 1380 -> UploadPlaylistImageCommandOuterClass$UploadPlaylistImageCommand.uploadPlaylistImageCommand;
+                    case 1386 -> ApplyEffectEndpointOuterClass$ApplyEffectEndpoint.applyEffectEndpoint;
+                    case 1396 -> UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand.updateShareClientParamsCommand;
+                    case 1421 -> HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand.hideLiveChatItemCommand;
+                    case 1436 -> CommandExtension1436.extension;
+                    case 1441 -> GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand.getPaymentsClientTokenCommand;
+                    case 1446 -> CommandExtension1446.extension;
+                    case 1451 -> GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.getGeneratedImageThemesCommand;
+                    case 1458 -> CommandExtension1458.extension;
+                    case 1462 -> ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand.applyGreenScreenMediaCommand;
+                    case 1463 -> LiveChatAction$ScrollToChatItemAction.scrollToChatItemAction;
+                    case 1478 -> CommandExtension1478.extension;
+                    case 1485 -> HandoffPassiveSignInCommandOuterClass$HandoffPassiveSignInCommand.handoffPassiveSignInCommand;
+                    case 1499 -> OpenGreenscreenPickerCommandOuterClass$OpenGreenscreenPickerCommand.openGreenscreenPickerCommand;
+                    case 1504 -> ShowMiniAppAdCommandOuterClass$ShowMiniAppAdCommand.showMiniAppAdCommand;
+                    case 1518 -> UnlimitedFamilyManagePartnerEndpointOuterClass$UnlimitedFamilyManagePartnerEndpoint.unlimitedFamilyManagePartnerEndpoint;
+                    case 1537 -> RemoveCreatorGoalTickerChipCommandOuterClass$RemoveCreatorGoalTickerChipCommand.removeCreatorGoalTickerChipCommand;
+                    case 1556 -> CommandExtension1556.extension;
+                    case 1559 -> ShowCreatorGoalTickerChipCommandOuterClass$ShowCreatorGoalTickerChipCommand.showCreatorGoalTickerChipCommand;
+                    case 1567 -> CommandExtension1567.extension;
+                    case 1579 -> CancelGetDynamicCreationAssetCommandOuterClass$CancelGetDynamicCreationAssetCommand.cancelGetDynamicCreationAssetCommand;
+                    case 1581 -> ShortsDismissSegmentImportBottomSheetCommandOuterClass$ShortsDismissSegmentImportBottomSheetCommand.shortsDismissSegmentImportBottomSheetCommand;
+                    case 1587 -> MediaGenerationCleanUpMusicPreviewCommandOuterClass$MediaGenerationCleanUpMusicPreviewCommand.mediaGenerationCleanUpMusicPreviewCommand;
+                    case 1621 -> MiniAppOpenYtContentCommand$MiniAppOpenYTContentCommand.miniAppOpenYtContentCommand;
+                    case 22504 -> MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand;
+                    case 22508 -> DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.displayFullScreenPageCommand;
+                    case 22518 -> SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand.sendPostPlayNonceCommand;
+                    case 22534 -> GetAnswerCommandOuterClass$GetAnswerCommand.getAnswerCommand;
+                    case 22556 -> UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand.updateEngagementPanelContentCommand;
+                    case 22567 -> ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.reelShowAnimationCommand;
+                    case 22570 -> GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand.googlePaymentPurchaseManagerCommand;
+                    case 22581 -> CommandExtension22581.extension;
+                    case 33556726 -> CommandExtension33556726.extension;
+                    case 48687626 -> BrowseEndpointOuterClass.browseEndpoint;
+                    case 48687709 -> SearchEndpointOuterClass.searchEndpoint;
+                    case 48687757 -> WatchEndpointOuterClass.watchEndpoint;
+                    case 49679253 -> UrlEndpointOuterClass.urlEndpoint;
+                    case 49706687 -> SignInEndpointOuterClass.signInEndpoint;
+                    case 50078082 -> ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint;
+                    case 51958981 -> OfflineEndpointOuterClass.offlineEndpoint;
+                    case 52666186 -> WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint;
+                    case 54240896 -> SignOutEndpointOuterClass.signOutEndpoint;
+                    case 57703777 -> OfflineWatchEndpointOuterClass.offlineWatchEndpoint;
+                    case 60666189 -> PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint;
+                    case 61096701 -> AndroidApplicationEndpointOuterClass.androidAppEndpoint;
+                    case 62975126 -> AppStoreEndpointOuterClass.appStoreEndpoint;
+                    case 63120728 -> DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint;
+                    case 63121550 -> ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.clearWatchHistoryEndpoint;
+                    case 63121553 -> PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.pauseWatchHistoryEndpoint;
+                    case 63121560 -> ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.resumeWatchHistoryEndpoint;
+                    case 63158558 -> LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
+                    case 63555155 -> UploadEndpointOuterClass.uploadEndpoint;
+                    case 63560970 -> EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint.editVideoMetadataEndpoint;
+                    case 64091098 -> DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint;
+                    case 64157372 -> DeleteVideoEndpointOuterClass$DeleteVideoEndpoint.deleteVideoEndpoint;
+                    case 64681250 -> YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint;
+                    case 64982798 -> RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.removeFromRemoteQueueEndpoint;
+                    case 65091333 -> NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.notificationOptOutEndpoint;
+                    case 65153809 -> FeedbackEndpointOuterClass.feedbackEndpoint;
+                    case 65929205 -> PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint;
+                    case 66028866 -> DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
+                    case 66712070 -> CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.createCommentReplyEndpoint;
+                    case 68212148 -> CreateCommentEndpointOuterClass$CreateCommentEndpoint.createCommentEndpoint;
+                    case 68997349 -> SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint;
+                    case 68997401 -> UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint;
+                    case 69108384 -> MuteAdEndpointOuterClass$MuteAdEndpoint.muteAdEndpoint;
+                    case 69487224 -> AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint;
+                    case 70874968 -> MdxPairingEndpointOuterClass.mdxPairingEndpoint;
+                    case 71845583 -> ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint.conversationReplyPanelEndpoint;
+                    case 72579984 -> UserFeedbackEndpointOuterClass.userFeedbackEndpoint;
+                    case 73080600 -> OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
+                    case 73082583 -> OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
+                    case 73844178 -> ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
+                    case 73844191 -> SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint;
+                    case 74232380 -> CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.captionPickerEndpoint;
+                    case 74232392 -> FlagVideoEndpointOuterClass$FlagVideoEndpoint.flagVideoEndpoint;
+                    case 75058710 -> ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.channelCreationServiceEndpoint;
+                    case 75581109 -> SendSmsEndpointOuterClass$SendSmsEndpoint.sendSmsEndpoint;
+                    case 75948536 -> UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.undoFeedbackEndpoint;
+                    case 76177954 -> AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint;
+                    case 76623563 -> AddToToastActionOuterClass$AddToToastAction.addToToastAction;
+                    case 76638993 -> FlagEndpointOuterClass$FlagEndpoint.flagEndpoint;
+                    case 77125633 -> ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.channelCreationFormEndpoint;
+                    case 77196420 -> SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.selectActiveIdentityEndpoint;
+                    case 77296946 -> InviteMoreEndpointOuterClass$InviteMoreEndpoint.inviteMoreEndpoint;
+                    case 77297283 -> ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction;
+                    case 77297742 -> HideEnclosingActionOuterClass$HideEnclosingAction.hideEnclosingAction;
+                    case 77303502 -> CommandExtension77303502.extension;
+                    case 77364463 -> WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint;
+                    case 77611383 -> VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.videoQualityPickerEndpoint;
+                    case 77872990 -> SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint;
+                    case 78414307 -> RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint;
+                    case 79216710 -> ApplicationHelpEndpointOuterClass.applicationHelpEndpoint;
+                    case 79289575 -> ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint;
+                    case 79296801 -> AdFeedbackEndpointOuterClass$AdFeedbackEndpoint.adFeedbackEndpoint;
+                    case 80252293 -> VideoManagerEndpointOuterClass$VideoManagerEndpoint.videoManagerEndpoint;
+                    case 80296137 -> ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint.conversationParticipantsEndpoint;
+                    case 81212182 -> SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint;
+                    case 83457823 -> AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.adChoicesDialogEndpoint;
+                    case 85383280 -> ShareEndpointOuterClass$ShareEndpoint.shareEndpoint;
+                    case 85650004 -> CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint;
+                    case 85732730 -> ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint.clearRemoteQueueEndpoint;
+                    case 86611299 -> ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint.clearSearchHistorySettingEndpoint;
+                    case 88642421 -> YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.ypcCancelRecurrenceEndpoint;
+                    case 89537644 -> OfflineVideosEndpointOuterClass.offlineVideosEndpoint;
+                    case 89668214 -> CommandExtension89668214.extension;
+                    case 90188060 -> ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.showChannelNotificationPreferenceDialogAction;
+                    case 90195593 -> ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.modifyChannelNotificationPreferenceEndpoint;
+                    case 90198251 -> CopyTextEndpointOuterClass$CopyTextEndpoint.copyTextEndpoint;
+                    case 90427601 -> EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.editConnectionStateEndpoint;
+                    case 90566164 -> TextMessageEndpointOuterClass$TextMessageEndpoint.textMessageEndpoint;
+                    case 90633539 -> CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint;
+                    case 90650344 -> ShareEndpointOuterClass$ShareEntityEndpoint.shareEntityEndpoint;
+                    case 92310068 -> SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint;
+                    case 92589349 -> SendShareEndpoint$SendShareToConversationEndpoint.sendShareToConversationEndpoint;
+                    case 92775415 -> SendShareEndpoint$SendShareToContactsEndpoint.sendShareToContactsEndpoint;
+                    case 93440769 -> PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint;
+                    case 94476261 -> CommandExtension94476261.extension;
+                    case 95237586 -> CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint.createCommentReplyDialogEndpoint;
+                    case 95253721 -> YpcGetCartEndpoint$YPCGetCartEndpoint.ypcGetCartEndpoint;
+                    case 95591119 -> ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint.managePurchaseEndpoint;
+                    case 96329534 -> ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint.conversationWithReplyEndpoint;
+                    case 98150882 -> MenuEndpointOuterClass$MenuEndpoint.menuEndpoint;
+                    case 98444775 -> PingingEndpointOuterClass$PingingEndpoint.pingingEndpoint;
+                    case 98695964 -> ContactMenuEndpointOuterClass$ContactMenuEndpoint.contactMenuEndpoint;
+                    case 98957793 -> CameraEndpointOuterClass.cameraEndpoint;
+                    case 99326409 -> UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.updateCommentEndpoint;
+                    case 99402190 -> UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.uploadPhotoEndpoint;
+                    case 99404607 -> GetPhotoEndpointOuterClass$GetPhotoEndpoint.getPhotoEndpoint;
+                    case 99968691 -> RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction.removeNotificationTrayItemAction;
+                    case 100498558 -> AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint;
+                    case 100723586 -> UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.updateCommentReplyEndpoint;
+                    case 100946440 -> PhoneDialerEndpointOuterClass$PhoneDialerEndpoint.phoneDialerEndpoint;
+                    case 101493342 -> ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.channelProfileEditorEndpoint;
+                    case 102200546 -> UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.updateBrowseTabNewContentAction;
+                    case 102580987 -> RemoveContactActionOuterClass$RemoveContactAction.removeContactAction;
+                    case 102687288 -> OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint.openSourceLicensesEndpoint;
+                    case 104383677 -> AuthorizedUrlEndpointOuterClass.authorizedUrlEndpoint;
+                    case 104886333 -> UpdateViewershipActionOuterClass$UpdateViewershipAction.updateViewershipAction;
+                    case 105496274 -> MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint.mdxViewVideoInfoEndpoint;
+                    case 105751339 -> SubtitlesEndpointOuterClass$SubtitlesEndpoint.subtitlesEndpoint;
+                    case 106088718 -> ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.channelProfileFieldEditorEndpoint;
+                    case 106358471 -> ClearAppBadgeActionOuterClass$ClearAppBadgeAction.clearAppBadgeAction;
+                    case 106613511 -> ModalEndpointOuterClass$ModalEndpoint.modalEndpoint;
+                    case 106983893 -> AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.androidShareIntentEndpoint;
+                    case 109865460 -> ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction;
+                    case 113001276 -> EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint.editChannelBannerEndpoint;
+                    case 113762617 -> GetReportFormEndpointOuterClass$GetReportFormEndpoint.getReportFormEndpoint;
+                    case 114390071 -> ClientActionEndpointOuterClass$ClientActionEndpoint.clientActionEndpoint;
+                    case 115091725 -> NavigateAndOpenDialogEndpointOuterClass.navigateAndOpenDialogEndpoint;
+                    case 116980193 -> PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint.prefetchSharePanelEndpoint;
+                    case 117298952 -> LiveChatAction$AddChatItemAction.addChatItemAction;
+                    case 117735229 -> SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.sharePrivateVideoEndpoint;
+                    case 117834934 -> CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint;
+                    case 118402118 -> AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
+                    case 119065485 -> UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction;
+                    case 119886855 -> MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.mdxConnectNavigationEndpoint;
+                    case 120837120 -> BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint;
+                    case 120929770 -> SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.sendLiveChatMessageEndpoint;
+                    case 122289677 -> CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint.createCommentDialogEndpoint;
+                    case 122330696 -> InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint;
+                    case 122458429 -> LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.liveChatItemContextMenuEndpoint;
+                    case 122546829 -> LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint;
+                    case 122557296 -> UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.updateCommentDialogEndpoint;
+                    case 122558141 -> UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.updateCommentReplyDialogEndpoint;
+                    case 123140429 -> NerdStatsEndpointOuterClass$NerdStatsEndpoint.nerdStatsEndpoint;
+                    case 123790168 -> AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint;
+                    case 124290411 -> SignalServiceEndpointOuterClass$SignalServiceEndpoint.signalServiceEndpoint;
+                    case 124510444 -> RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint;
+                    case 124581055 -> TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint.takePictureForThumbnailEndpoint;
+                    case 124747980 -> CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.createPlaylistServiceEndpoint;
+                    case 124861221 -> UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.updatedMetadataEndpoint;
+                    case 125606357 -> ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint.moderateLiveChatEndpoint;
+                    case 125707981 -> RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction.removeUnblockedContactAction;
+                    case 125827176 -> BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint;
+                    case 126084307 -> LiveChatAction$AddLiveChatTextMessageFromTemplateAction.addLiveChatTextMessageFromTemplateAction;
+                    case 126354119 -> AddContactsEndpointOuterClass$AddContactsEndpoint.addContactsEndpoint;
+                    case 126705043 -> CommandExtension126705043.extension;
+                    case 126831092 -> ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.clearNotificationsUnreadCountAction;
+                    case 126857142 -> PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint;
+                    case 127759225 -> MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.mobileBroadcastSetupShowGoLiveScreenEndpoint;
+                    case 128069078 -> UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.unlimitedCreateFamilyEndpoint;
+                    case 128200871 -> UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.unlimitedFamilyFlowEndpoint;
+                    case 128828810 -> AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint;
+                    case 129506414 -> UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.unlimitedManageFamilyEndpoint;
+                    case 129686418 -> LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint.liveAcceptTosEndpoint;
+                    case 130003709 -> RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint.requestVerificationCodeEndpoint;
+                    case 130295727 -> LiveChatAction$RemoveChatItemAction.removeChatItemAction;
+                    case 130528991 -> ToggleConversationActionOuterClass$ToggleConversationAction.toggleConversationAction;
+                    case 131184017 -> ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.toggleConversationEndpoint;
+                    case 131467272 -> RefreshAppActionOuterClass$RefreshAppAction.refreshAppAction;
+                    case 131794550 -> ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint.validateVerificationCodeEndpoint;
+                    case 132194316 -> PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint.phoneVerificationCodeInputResultEndpoint;
+                    case 132445607 -> PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint.phoneVerificationCodeInputScreenEndpoint;
+                    case 132716540 -> LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint;
+                    case 132845915 -> LiveChatAction$AddLiveChatTickerItemAction.addLiveChatTickerItemAction;
+                    case 133030216 -> LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint.liveChatPurchaseMessageEndpoint;
+                    case 133716455 -> ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint.manageLiveChatUserEndpoint;
+                    case 133724106 -> YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.ypcGetOfflineUpsellEndpoint;
+                    case 133968669 -> LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction;
+                    case 134477788 -> PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint.phoneVerificationContactNumberInputEndpoint;
+                    case 135114359 -> ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction.showNotificationOptInRendererAction;
+                    case 135377179 -> LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction;
+                    case 135486026 -> ShowContentPillActionOuterClass$ShowContentPillAction.showContentPillAction;
+                    case 135727656 -> ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint.scrollToSectionEndpoint;
+                    case 135843030 -> ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint.showLiveChatItemEndpoint;
+                    case 136048375 -> LiveChatAction$DimChatItemAction.dimChatItemAction;
+                    case 136527603 -> UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction.updateToggleButtonTextAction;
+                    case 136550626 -> EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint.editVideoThumbnailEndpoint;
+                    case 137332281 -> CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.commentsStreamReloadEndpoint;
+                    case 137730199 -> YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.ypcCompleteTransactionEndpoint;
+                    case 137739979 -> CommandExtension137739979.extension;
+                    case 138681778 -> ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+                    case 138833813 -> AddBroadcastParticipantCommandOuterClass.addBroadcastParticipantCommand;
+                    case 139017149 -> UpdateBroadcastParticipantCommandOuterClass.updateBroadcastParticipantCommand;
+                    case 139608561 -> ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
+                    case 139609360 -> UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.updateBackstagePollAction;
+                    case 139828682 -> UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction.updateHorizontalCardListAction;
+                    case 139979438 -> LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint;
+                    case 140507150 -> OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.offlineRefreshEndpoint;
+                    case 141229392 -> CommandExtension141229392.extension;
+                    case 141942083 -> ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand;
+                    case 142199568 -> SwitchCameraEndpointOuterClass$SwitchCameraEndpoint.switchCameraEndpoint;
+                    case 142199674 -> ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint;
+                    case 142199843 -> MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint;
+                    case 142202467 -> CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint;
+                    case 143505435 -> ModifyActivityCountActionOuterClass$ModifyActivityCountAction.modifyActivityCountAction;
+                    case 144153690 -> ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint.showModifyChannelNotificationOptionsEndpoint;
+                    case 144224893 -> CommandExtension144224893.extension;
+                    case 144891985 -> CreationEntryEndpointOuterClass$CreationEntryEndpoint.creationEntryEndpoint;
+                    case 145132565 -> LiveChatAction$ReplayChatItemAction.replayChatItemAction;
+                    case 145308295 -> OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.openCreateReplyDialogAction;
+                    case 145708817 -> CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint.createBroadcastEndpoint;
+                    case 146867030 -> LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint;
+                    case 147074744 -> GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint;
+                    case 147359084 -> ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.showSubscribePromoAction;
+                    case 147869735 -> GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint.getBroadcastSetupEndpoint;
+                    case 147899445 -> StartStreamEndpointOuterClass$StartStreamEndpoint.startStreamEndpoint;
+                    case 148127366 -> InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint.inlineMutedSettingsMenuEndpoint;
+                    case 149801128 -> UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint.updateHorizontalCardListActionEndpoint;
+                    case 149968475 -> LiveChatAction$ReplaceChatItemAction.replaceChatItemAction;
+                    case 150929833 -> VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint.varispeedPickerEndpoint;
+                    case 151765852 -> YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint;
+                    case 152165632 -> ShowInterstitialActionOuterClass$ShowInterstitialAction.showInterstitialAction;
+                    case 152316869 -> YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.ypcFixInstrumentEndpoint;
+                    case 152893416 -> YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.ypcCancelSurveyEndpoint;
+                    case 153495733 -> GoogleMapsNavigationEndpointOuterClass.googleMapsNavigationEndpoint;
+                    case 153675053 -> AddPlaceEndpointOuterClass$AddPlaceEndpoint.addPlaceEndpoint;
+                    case 153734793 -> ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.reelEditVideoEndpoint;
+                    case 154342739 -> VideoSelectedActionOuterClass$VideoSelectedAction.videoSelectedAction;
+                    case 154446441 -> ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.shoppingDrawerEndpoint;
+                    case 155595733 -> PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.phoneVerificationEndpoint;
+                    case 159170544 -> ScanCodeEndpointOuterClass$ScanCodeEndpoint.scanCodeEndpoint;
+                    case 160183255 -> FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint.formfillPostSubmitEndpoint;
+                    case 162669933 -> SurveyEndpointOuterClass$SurveyEndpoint.surveyEndpoint;
+                    case 163005413 -> CommandExtension163005413.extension;
+                    case 163501208 -> ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.showEngagementPanelNavigationEndpoint;
+                    case 163531772 -> CommandExtension163531772.extension;
+                    case 164988379 -> MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint.mdxPlaybackEndpoint;
+                    case 165047913 -> YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.ypcHandleTransactionEndpoint;
+                    case 165976025 -> TimeDelayedEndpoint$CreateTimeDelayedEndpoint.createTimeDelayedEndpoint;
+                    case 165983090 -> CompleteTransactionActionOuterClass$CompleteTransactionAction.completeTransactionAction;
+                    case 166864056 -> ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.clearPersistentCacheAction;
+                    case 166907542 -> TimeDelayedEndpoint$CancelTimeDelayedEndpoint.cancelTimeDelayedEndpoint;
+                    case 167146950 -> ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint;
+                    case 167221110 -> CommandExtension167221110.extension;
+                    case 167315449 -> DownloadsPageEndpointOuterClass.downloadsPageEndpoint;
+                    // Both this entry and showLiveChatSurveyCommand read fields declared directly
+                    // on LiveChatAction. The other live-chat actions read fields on nested
+                    // LiveChatAction$… classes, and both forms are in use.
+                    case 167912809 -> LiveChatAction.replaceLiveChatRendererAction;
+                    case 167996903 -> MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.multiPageStickerCatalogEndpoint;
+                    case 168118343 -> CommandExtension168118343.extension;
+                    case 170883367 -> ReplaceBackstagePostActionOuterClass.replaceBackstagePostAction;
+                    case 171299322 -> LiveChatAction$ShowLiveChatDialogAction.showLiveChatDialogAction;
+                    case 171313789 -> ModifyReportFormCommandOuterClass$ModifyReportFormCommand.modifyReportFormCommand;
+                    case 171338118 -> OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.offlineVideoWithOfflineabilityEndpoint;
+                    case 173351111 -> ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction;
+                    case 174116574 -> CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand;
+                    case 177327295 -> RefreshCommandOuterClass$RefreshCommand.refreshCommand;
+                    case 179103219 -> AppDeepLinkEndpointOuterClass.appDeepLinkEndpoint;
+                    case 181233165 -> LiveChatAction.showLiveChatSurveyCommand;
+                    case 182223933 -> BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand;
+                    case 183437148 -> HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint;
+                    case 185598973 -> OpenDialogCommandOuterClass$OpenDialogCommand.openDialogCommand;
+                    case 189079648 -> RelatedChipEndpoint$RelatedChipCommand.relatedChipCommand;
+                    case 191342865 -> LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.logYpcFlowStartCommand;
+                    case 191373512 -> RefreshConfigCommandOuterClass$RefreshConfigCommand.refreshConfigCommand;
+                    case 191762785 -> YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.ypcPauseSubscriptionCommand;
+                    case 191776071 -> CommandExtension191776071.extension;
+                    case 191842732 -> CommandExtension191842732.extension;
+                    case 191943580 -> YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.ypcResumeSubscriptionCommand;
+                    case 192838928 -> LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand;
+                    case 193239995 -> SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.silentSubmitUserFeedbackCommand;
+                    case 194162732 -> GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.gamingAccountLinkSettingCommand;
+                    case 194168203 -> GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand.gamingAccountLinkConfirmDialogCommand;
+                    case 194259413 -> AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand;
+                    case 194259476 -> AccountUnlinkCommandOuterClass$AccountUnlinkCommand.accountUnlinkCommand;
+                    case 194801007 -> AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand.addFollowUpSurveyCommand;
+                    case 195335229 -> ShowTooltipCommandOuterClass.showTooltipCommand;
+                    case 195899132 -> SetAppThemeCommandOuterClass$SetAppThemeCommand.setAppThemeCommand;
+                    case 196607391 -> InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand;
+                    case 198340511 -> OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.openSuperStickerBuyFlowCommand;
+                    case 199835557 -> PreloadAppStoreCommandOuterClass.preloadAppStoreCommand;
+                    case 200394150 -> ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand;
+                    case 200453700 -> InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand;
+                    case 204158123 -> CommandExtension204158123.extension;
+                    case 204491626 -> OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand;
+                    case 206635851 -> ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.showReelsCommentsOverlayCommand;
+                    case 209133170 -> ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.showSponsorshipsDialogCommand;
+                    case 214503604 -> ProfileCardCommandOuterClass$ProfileCardCommand.profileCardCommand;
+                    case 214609659 -> PromptWidgetResponseCommandOuterClass.promptWidgetResponseCommand;
+                    case 214850962 -> CreateLivestreamHighlightClipCommandOuterClass.createLivestreamHighlightClipCommand;
+                    case 215442723 -> UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.userMentionSuggestionsEndpoint;
+                    case 215581778 -> YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.ypcPauseMembershipDialogCommand;
+                    case 216268018 -> CreatePostCommandOuterClass.createPostCommand;
+                    case 217224308 -> AppIsInstalledCommandOuterClass.appIsInstalledCommand;
+                    case 219123099 -> UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand.updateDonationShelfCommand;
+                    case 220358198 -> LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand;
+                    case 220410683 -> StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand.stopBroadcastOptionCommand;
+                    case 222848684 -> ClickLoggingWrapperCommandOuterClass.clickLoggingWrapperCommand;
+                    case 228198035 -> HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand;
+                    case 229250685 -> ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand;
+                    case 229815794 -> GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand.getSuggestedPlaylistVideosCommand;
+                    case 230421059 -> AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.acknowledgeChannelTouStrikeCommand;
+                    case 230628345 -> CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.closeSuggestedPlaylistVideosSheetCommand;
+                    case 238110852 -> LiveChatAction$ShowLiveChatActionPanelAction.showLiveChatActionPanelAction;
+                    case 238715030 -> LiveChatAction$CancelVoteAction.cancelVoteAction;
+                    case 239281785 -> LiveChatAction$UpdateLiveChatPollAction.updateLiveChatPollAction;
+                    case 239906307 -> SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint.sendLiveChatVoteEndpoint;
+                    case 240199717 -> ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand.showSystemInfoDialogCommand;
+                    case 240912718 -> LiveChatAction$CloseLiveChatActionPanelAction.closeLiveChatActionPanelAction;
+                    case 241429407 -> UpdateImagePreviewCommandOuterClass.updateImagePreviewCommand;
+                    case 242013526 -> ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand.showSearchContentsCommand;
+                    case 243963315 -> ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.showWebViewDialogCommand;
+                    case 245093374 -> LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.logFirebaseEventCommand;
+                    case 245120411 -> ResetSearchBarCommandOuterClass$ResetSearchBarCommand.resetSearchBarCommand;
+                    case 245319097 -> EnterVrModeCommandOuterClass$EnterVrModeCommand.enterVrModeCommand;
+                    case 246157926 -> LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand;
+                    case 246536901 -> ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.showNoConnectionBarCommand;
+                    case 247401431 -> CommandExtension247401431.extension;
+                    case 248050398 -> ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand;
+                    case 249902542 -> AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand;
+                    case 250570650 -> LoopCommandOuterClass$LoopCommand.loopCommand;
+                    case 251308734 -> CommandExtension251308734.extension;
+                    case 251348489 -> RemoveBannerFromLiveChatCommandOuterClass.removeBannerForLiveChatCommand;
+                    // The adjacent numbers 251724125 and 251724126 are the disable and enable
+                    // autoplay commands, in that order. Swapping the two still compiles and would
+                    // invert the behaviour.
+                    case 251724125 -> DisableAutoplayCommandOuterClass$DisableAutoplayCommand.disableAutoplayCommand;
+                    case 251724126 -> EnableAutoplayCommandOuterClass$EnableAutoplayCommand.enableAutoplayCommand;
+                    case 252663493 -> CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.closeSponsorshipsDialogCommand;
+                    case 253749840 -> CommandExtension253749840.extension;
+                    case 254834803 -> SaveImageToDeviceEndpointOuterClass.saveImageToDeviceEndpoint;
+                    case 256231008 -> LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.liveChatActionEndpoint;
+                    case 257016449 -> GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand.getPdgBuyFlowCommand;
+                    case 259738798 -> CommandExtension259738798.extension;
+                    case 263232509 -> CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand;
+                    case 267704595 -> WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand.watchNextWatchEndpointMutationCommand;
+                    case 272487492 -> RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand;
+                    case 274253217 -> LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.createLiveChatPollEndpoint;
+                    case 274848447 -> LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.lensWatchNextRequestContinuationCommand;
+                    case 276344703 -> CommandExtension276344703.extension;
+                    case 278015085 -> ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand;
+                    case 284673439 -> GetSurveyCommandOuterClass$GetSurveyCommand.getSurveyCommand;
+                    case 288174649 -> SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand;
+                    case 288176941 -> MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand;
+                    case 291188164 -> YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand.ypcGetCancellationFlowCommand;
+                    case 291405045 -> CommandExtension291405045.extension;
+                    case 300135747 -> ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint;
+                    case 300210387 -> LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand.logBackToAppEventCommand;
+                    case 300347778 -> EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand;
+                    case 300413109 -> ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint;
+                    case 301098174 -> StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand;
+                    case 301715199 -> PlayerToastCommandOuterClass.playerToastCommand;
+                    case 303779213 -> ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint.manageBlockedContactsEndpoint;
+                    case 304505358 -> CommandExtension304505358.extension;
+                    case 305286116 -> RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction;
+                    case 305346638 -> AddRendererToItemSectionActionOuterClass.addRendererToItemSectionAction;
+                    case 307460408 -> ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
+                    case 307501822 -> ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction;
+                    case 308059427 -> TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand;
+                    case 310408312 -> AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand.adsClickWrapperCommand;
+                    case 311688876 -> EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint.editChannelAvatarEndpoint;
+                    case 312722532 -> SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand;
+                    case 313660028 -> SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
+                    case 315539358 -> CommentUserFeedbackEndpointOuterClass.commentUserFeedbackEndpoint;
+                    case 316544609 -> LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.logAccountLinkingEventCommand;
+                    case 317727750 -> AdsWebsiteDeepLinkCommandOuterClass.adsWebsiteDeepLinkCommand;
+                    case 321421111 -> CommandExtension321421111.extension;
+                    case 321581790 -> SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.setEngagementPanelActivelyEngagingCommand;
+                    case 321865519 -> SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.sfvAudioSearchCommand;
+                    case 322638812 -> AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint;
+                    case 322705903 -> InAppUpdateCommandOuterClass.inAppUpdateCommand;
+                    case 323826788 -> DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand;
+                    case 324237090 -> GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand;
+                    case 324622913 -> ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.showSfvElementsBottomSheetCommand;
+                    case 325153462 -> CpidRefreshCommandOuterClass.cpidRefreshCommand;
+                    case 325343688 -> CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand;
+                    case 326347078 -> ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand.reelWatchSurveyActionCommand;
+                    case 327047410 -> DismissCommentDialogEndpointOuterClass.dismissCommentDialogEndpoint;
+                    case 327511066 -> SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand;
+                    case 327679188 -> HandoffEndpointOuterClass$HandoffEndpoint.handoffEndpoint;
+                    case 328479972 -> UpdateAutoplayActionOuterClass$UpdateAutoplayAction.updateAutoplayAction;
+                    case 329568813 -> ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand;
+                    case 330811011 -> DismissDialogEndpointOuterClass$DismissDialogEndpoint.dismissDialogEndpoint;
+                    case 332330970 -> ShowPromoCommandOuterClass$ShowPromoCommand.showPromoCommand;
+                    case 332520638 -> HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand;
+                    case 332521467 -> HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand;
+                    case 333157331 -> AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.acknowledgeYouthereEndpoint;
+                    case 337074424 -> ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand;
+                    case 339342808 -> YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint;
+                    case 339694216 -> ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand.showMiniplayerCommand;
+                    case 340593730 -> AppBrowserPrewarmAndPreconnectCommandOuterClass.appBrowserPrewarmAndPreconnectCommand;
+                    case 342632637 -> UpdateKidsAllowlistCommandOuterClass.updateKidsAllowlistCommand;
+                    case 343591339 -> AppStoreOverlayCommandOuterClass.appStoreOverlayCommand;
+                    case 344144775 -> SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.setPlayerControlsOverlayVisibilityCommand;
+                    case 346644970 -> LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand.logFlowLoggingEventCommand;
+                    case 348085446 -> ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand.changeCommentsSortModeCommand;
+                    case 348087899 -> ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand.changeCommentsMarkersVisibilityCommand;
+                    case 350470246 -> ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.changeCommentsPlayerMonitorStateCommand;
+                    case 350496818 -> AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand;
+                    case 350823535 -> CommandExtension350823535.extension;
+                    case 353172822 -> SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand;
+                    case 354135686 -> SectionReloadCommandOuterClass$SectionReloadCommand.sectionReloadCommand;
+                    case 354181190 -> CommandExtension354181190.extension;
+                    case 354960961 -> CommerceActionCommandOuterClass$CommerceActionCommand.commerceActionCommand;
+                    case 355248151 -> FilterChipTransformCommandOuterClass$FilterChipTransformCommand.filterChipTransformCommand;
+                    case 355732834 -> ShortsShowSegmentImportBottomSheetCommandOuterClass$ShortsShowSegmentImportBottomSheetCommand.shortsShowSegmentImportBottomSheetCommand;
+                    case 355776743 -> ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand.shortsNavigateBackCommand;
+                    case 356868596 -> CommandExtension356868596.extension;
+                    case 358044308 -> DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand.deleteClipEngagementPanelCommand;
+                    case 358889020 -> LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.logAdClickTerminationCommand;
+                    // In this pair the order is reversed compared with autoplay: enable is
+                    // 359423882 and disable is 359423883. Do not assume enable always takes the
+                    // lower or the higher number.
+                    case 359423882 -> EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand.enableSingleVideoPlaybackLoopCommand;
+                    case 359423883 -> DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand.disableSingleVideoPlaybackLoopCommand;
+                    case 359870813 -> GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
+                    case 360957529 -> CloseStreamEndScreenCommandOuterClass.closeStreamEndScreenCommand;
+                    case 362185493 -> FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand.filterBarContentInsertionCommand;
+                    case 362581600 -> SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand.setAdsPlayerFullscreenStateCommand;
+                    case 363015281 -> LeaveBroadcastCommandOuterClass.leaveBroadcastCommand;
+                    case 365619327 -> CommandExtension365619327.extension;
+                    case 366527935 -> AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.aboutThisAdEndpoint;
+                    case 368549163 -> DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.dismissPostCreationDialogFooterCommand;
+                    case 368868921 -> NavigateBackCommandOuterClass$NavigateBackCommand.navigateBackCommand;
+                    case 369262379 -> ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand;
+                    case 369951587 -> ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand;
+                    case 370101185 -> ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand;
+                    case 370504584 -> CommandExtension370504584.extension;
+                    // The numbers 371825303 (get) and 371825304 (update) are consecutive, and each
+                    // maps to its own command type.
+                    case 371825303 -> GetFlowCommandOuterClass$GetFlowCommand.getFlowCommand;
+                    case 371825304 -> UpdateFlowCommandOuterClass$UpdateFlowCommand.updateFlowCommand;
+                    case 372633595 -> ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand;
+                    case 373014159 -> DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand;
+                    case 373184421 -> CommandExtension373184421.extension;
+                    case 376871121 -> UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand.updateTimedMarkersSyncObserverCommand;
+                    case 376887195 -> CommandExtension376887195.extension;
+                    case 376981509 -> CommandExtension376981509.extension;
+                    case 377026217 -> CommandExtension377026217.extension;
+                    case 377026399 -> CommandExtension377026399.extension;
+                    case 377332428 -> SharingProviderDataCommandOuterClass$SharingProviderDataCommand.sharingProviderDataCommand;
+                    case 377377894 -> StoriesShareCommandOuterClass$StoriesShareCommand.storiesShareCommand;
+                    case 377621461 -> RegisterTasksCommandOuterClass$RegisterTasksCommand.registerTasksCommand;
+                    case 378640040 -> ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.channelPageContinuationCommand;
+                    case 380210655 -> RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint;
+                    case 381200336 -> CommandExtension381200336.extension;
+                    case 381321562 -> PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand;
+                    case 382320942 -> GetDownloadActionCommandOuterClass$GetDownloadActionCommand.getDownloadActionCommand;
+                    case 382489859 -> CommandExtension382489859.extension;
+                    case 384712612 -> ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand.changeMarkersVisibilityCommand;
+                    case 386457349 -> WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand;
+                    case 387205844 -> PrefetchWatchCommandOuterClass$PrefetchWatchCommand.prefetchWatchCommand;
+                    case 387863284 -> UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.updateShareSheetCommand;
+                    case 392023517 -> LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.logAdVisualElementNoOpClickCommand;
+                    case 392585764 -> ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand.showFullscreenEngagementOverlayCommand;
+                    // The declared field is addItemToChatTeaserCommand, shorter than the class
+                    // name AddItemToLiveChatTeaserCommand, and the field is what this case reads.
+                    case 392792774 -> AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.addItemToChatTeaserCommand;
+                    case 393898374 -> AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand.addGoogleAccountCommand;
+                    case 394311467 -> ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand;
+                    case 394709859 -> ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint;
+                    case 395519548 -> LocationCollectionCommandOuterClass$LocationCollectionCommand.locationCollectionCommand;
+                    case 395993086 -> UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.updatePlayerErrorMessageCommand;
+                    case 396717750 -> CommandExtension396717750.extension;
+                    case 398472935 -> ShowMessageInputPromptCommandOuterClass.showMessageInputPromptCommand;
+                    case 401367808 -> DisableBeforeFocusCommandOuterClass.disableBeforeFocusCommand;
+                    case 401875543 -> ShareImageCommandOuterClass$ShareImageCommand.shareImageCommand;
+                    case 404019588 -> PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.pivotBarNavigationCommand;
+                    case 407180959 -> AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand.adInfraSupportWrapperCommand;
+                    case 407683780 -> LoadMarkersCommandOuterClass$LoadMarkersCommand.loadMarkersCommand;
+                    case 408684665 -> CommandExtension408684665.extension;
+                    case 408721389 -> CommandExtension408721389.extension;
+                    case 408721390 -> FlowPrevStepCommandOuterClass$FlowPrevStepCommand.flowPrevStepCommand;
+                    case 408748412 -> ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand;
+                    case 410014803 -> UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.updateLatestEventCreationTimestampCommand;
+                    case 410389781 -> ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
+                    case 410400906 -> CommandExtension410400906.extension;
+                    case 411113849 -> CommandExtension411113849.extension;
+                    case 412156452 -> DynamicFlowCommandOuterClass$DynamicFlowCommand.dynamicFlowCommand;
+                    case 412940936 -> RepeatChapterCommandOuterClass$RepeatChapterCommand.repeatChapterCommand;
+                    case 420369855 -> PollGetBroadcastConferenceCommandOuterClass.pollGetBroadcastConferenceCommand;
+                    case 421169157 -> ResetConferenceInviteUrlCommand.resetConferenceInviteUrlCommand;
+                    case 423186499 -> CommandExtension423186499.extension;
+                    case 427587276 -> LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand;
+                    case 428788994 -> OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand.openExternalUrlWithPictureInPictureCommand;
+                    case 430167970 -> LiveChatAction$ClearChatWindowAction.clearChatWindowAction;
+                    case 432546775 -> OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand.openMyGooglePageCommand;
+                    case 432996255 -> CommandExtension432996255.extension;
+                    case 436105077 -> CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand.closeCostreamInviteScreenCommand;
+                    case 436232431 -> CommandExtension436232431.extension;
+                    case 437088376 -> AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand;
+                    case 439221000 -> KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand.kickOtherParticipantCommand;
+                    case 439964451 -> OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand.openWaitingRoomCommand;
+                    case 441221881 -> ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand;
+                    case 443434441 -> ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand;
+                    case 443723397 -> ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand;
+                    case 444451292 -> CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand;
+                    case 444949225 -> AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand;
+                    case 445684868 -> ExecuteEntityCommandOuterClass$ExecuteEntityCommand.executeEntityCommand;
+                    case 448353930 -> CommandExtension448353930.extension;
+                    case 448357807 -> LiveChatReportPresenceCommandOuterClass.liveChatReportPresenceCommand;
+                    case 448363122 -> CommandExtension448363122.extension;
+                    case 449823757 -> ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.toggleStableVolumeCommand;
+                    case 450073971 -> GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.googlePaymentBillingCommand;
+                    case 452396615 -> ReloadLiveChatCommandOuterClass.reloadLiveChatCommand;
+                    case 453651355 -> CommandExtension453651355.extension;
+                    case 455257696 -> SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand.saveToPlaylistListEntityUpdateCommand;
+                    // Cinematic lighting follows the same pattern as the loop pair: enable takes
+                    // the lower number, 456628505, and disable takes the next one, 456628506.
+                    case 456628505 -> EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.enableCinematicLightingCommand;
+                    case 456628506 -> DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand.disableCinematicLightingCommand;
+                    case 462702848 -> CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand;
+                    case 463152755 -> LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction;
+                    case 463456146 -> ClearLocationCommandOuterClass$ClearLocationCommand.clearLocationCommand;
+                    case 463525912 -> CommandExtension463525912.extension;
+                    case 463626877 -> WebViewActionCommandOuterClass$WebViewActionCommand.webViewActionCommand;
+                    case 463929390 -> ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction.showNotificationThumbnailAction;
+                    case 464155225 -> CommandExtension464155225.extension;
+                    case 465666947 -> GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.getWatchNextQueueAddCommand;
+                    case 466139641 -> CommandExtension466139641.extension;
+                    case 469274066 -> CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand;
+                    case 469504941 -> SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand.switchCreationModeCommand;
+                    case 469660771 -> WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand.watchPlayerOverflowMenuCommand;
+                    case 469942096 -> QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand.queueAddMenuItemCommand;
+                    case 470342095 -> UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand.updateTimedCommentsPlaybackCommand;
+                    case 471068491 -> CommandExtension471068491.extension;
+                    case 471068492 -> CommandExtension471068492.extension;
+                    case 471082452 -> QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand.queueAwarePlaylistWatchCommand;
+                    case 471876474 -> LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand.loadNextContinuationCommand;
+                    case 475576971 -> CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand.creationSuggestionDismissCommand;
+                    case 475734582 -> CommandExtension475734582.extension;
+                    case 477657426 -> PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.preloadAndPreconnectCustomTabsCommand;
+                    case 478562051 -> ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand.shortsNavigateToRecompositionCommand;
+                    case 482065351 -> SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand;
+                    case 482335653 -> DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.dismissSuggestedActionCommand;
+                    case 485207817 -> CommandExtension485207817.extension;
+                    case 486201842 -> CommandExtension486201842.extension;
+                    case 487379313 -> LiveChatReportModerationStateCommandOuterClass.liveChatReportModerationStateCommand;
+                    case 488328102 -> DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.downloadMyVideoCommand;
+                    case 488983251 -> HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand;
+                    case 489362936 -> HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand;
+                    case 490082451 -> ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand;
+                    case 491486499 -> GetStartedLiveCommandOuterClass$GetStartedLiveCommand.getStartedLiveCommand;
+                    case 491962038 -> ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.clearQueueContextWatchCommand;
+                    case 492234561 -> MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand;
+                    case 494020468 -> MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand;
+                    case 494294450 -> PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand.postWebToNativeMessageCommand;
+                    case 498460702 -> CommandExtension498460702.extension;
+                    case 504116993 -> ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.showFullscreenModalCommand;
+                    case 504980637 -> SkipToLiveCommandOuterClass$SkipToLiveCommand.skipToLiveCommand;
+                    case 506377930 -> CommandExtension506377930.extension;
+                    case 510249244 -> DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand.dismissFullscreenModalCommand;
+                    case 512156911 -> ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand;
+                    case 516679517 -> ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand;
+                    case 520082825 -> StartEomFlowCommandOuterClass$StartEomFlowCommand.startEomFlowCommand;
+                    case 521508899 -> CommandExtension521508899.extension;
+                    case 521508900 -> CommandExtension521508900.extension;
+                    case 524053246 -> ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction.showLiveChatPanelAction;
+                    // A number that is valid but not listed for this type ends here with null,
+                    // even when it is listed under another label.
+                    default -> null;
+                };
+            // Two of these numbers come from the shared AqlvExtensions holder and the rest from
+            // one holder per number. Which holder form is used makes no difference to the result.
+            case "aqlv":
+                return switch (fieldNumber) {
+                    case 285231755 -> AqlvExtensions.extension285231755;
+                    case 285297337 -> AqlvExtensions.extension285297337;
+                    case 288976216 -> AqlvExtension288976216.extension;
+                    case 428580216 -> AqlvExtension428580216.extension;
+                    case 506045916 -> AqlvExtension506045916.extension;
+                    case 506424140 -> AqlvExtension506424140.extension;
+                    default -> null;
+                };
+            case "aquz":
+                return switch (fieldNumber) {
+                    case 52047593 -> AquzExtension52047593.extension;
+                    case 60487319 -> AquzExtension60487319.extension;
+                    default -> null;
+                };
+            case "arhk":
+                return switch (fieldNumber) {
+                    case 379568079 -> ArhkExtension379568079.extension;
+                    case 492256907 -> ArhkExtension492256907.extension;
+                    default -> null;
+                };
+            case "arnc":
+                return switch (fieldNumber) {
+                    case 172660663 -> ArncExtension172660663.extension;
+                    case 465100242 -> ArncExtension465100242.extension;
+                    default -> null;
+                };
+            case "arnd":
+                return switch (fieldNumber) {
+                    case 259430334 -> ArndExtension259430334.extension;
+                    case 346823646 -> ArndExtension346823646.extension;
+                    case 396644439 -> ArndExtension396644439.extension;
+                    case 424441953 -> ArndExtension424441953.extension;
+                    case 523554294 -> ArndExtension523554294.extension;
+                    default -> null;
+                };
+            case "arnu":
+                return switch (fieldNumber) {
+                    case 196886555 -> ArnuExtension196886555.extension;
+                    case 273577170 -> ArnuExtension273577170.extension;
+                    case 328964737 -> ArnuExtension328964737.extension;
+                    case 413030470 -> ArnuExtension413030470.extension;
+                    case 421320458 -> ArnuExtension421320458.extension;
+                    case 423179876 -> ArnuExtension423179876.extension;
+                    default -> null;
+                };
+            case "arrb":
+                return switch (fieldNumber) {
+                    case 39 -> ArrbExtension39.extension;
+                    case 76 -> ArrbExtension76.extension;
+                    case 119 -> ArrbExtension119.extension;
+                    case 120 -> ArrbExtension120.extension;
+                    case 130 -> ArrbExtension130.extension;
+                    case 136 -> ArrbExtension136.extension;
+                    case 137 -> ArrbExtension137.extension;
+                    case 141 -> ArrbExtension141.extension;
+                    case 142 -> ArrbExtension142.extension;
+                    case 146 -> ArrbExtension146.extension;
+                    case 147 -> ArrbExtension147.extension;
+                    case 148 -> ArrbExtension148.extension;
+                    case 151 -> ArrbExtension151.extension;
+                    case 152 -> ArrbExtension152.extension;
+                    case 153 -> ArrbExtension153.extension;
+                    case 154 -> ArrbExtension154.extension;
+                    case 155 -> ArrbExtension155.extension;
+                    case 156 -> ArrbExtension156.extension;
+                    case 158 -> ArrbExtension158.extension;
+                    case 164 -> ArrbExtension164.extension;
+                    case 167 -> ArrbExtension167.extension;
+                    case 173 -> ArrbExtension173.extension;
+                    case 192 -> ArrbExtension192.extension;
+                    case 196 -> ArrbExtension196.extension;
+                    case 198 -> ArrbExtension198.extension;
+                    case 199 -> ArrbExtension199.extension;
+                    case 201 -> ArrbExtension201.extension;
+                    case 218 -> ArrbExtension218.extension;
+                    case 220 -> ArrbExtension220.extension;
+                    case 230 -> ArrbExtension230.extension;
+                    case 244 -> ArrbExtension244.extension;
+                    case 256 -> ArrbExtension256.extension;
+                    case 261 -> ArrbExtension261.extension;
+                    case 262 -> ArrbExtension262.extension;
+                    case 264 -> ArrbExtension264.extension;
+                    case 284 -> ArrbExtension284.extension;
+                    case 290 -> ArrbExtension290.extension;
+                    case 291 -> ArrbExtension291.extension;
+                    case 299 -> ArrbExtension299.extension;
+                    case 301 -> ArrbExtension301.extension;
+                    case 303 -> ArrbExtension303.extension;
+                    case 306 -> ArrbExtension306.extension;
+                    case 310 -> ArrbExtension310.extension;
+                    case 311 -> ArrbExtension311.extension;
+                    case 312 -> ArrbExtension312.extension;
+                    case 323 -> ArrbExtension323.extension;
+                    case 326 -> ArrbExtension326.extension;
+                    case 328 -> ArrbExtension328.extension;
+                    case 335 -> ArrbExtension335.extension;
+                    case 344 -> ArrbExtension344.extension;
+                    case 349 -> ArrbExtension349.extension;
+                    case 364 -> ArrbExtension364.extension;
+                    case 368 -> ArrbExtension368.extension;
+                    case 373 -> ArrbExtension373.extension;
+                    case 379 -> ArrbExtension379.extension;
+                    case 380 -> ArrbExtension380.extension;
+                    case 413 -> ArrbExtension413.extension;
+                    case 422 -> ArrbExtension422.extension;
+                    case 444 -> ArrbExtension444.extension;
+                    case 461 -> ArrbExtension461.extension;
+                    case 463 -> ArrbExtension463.extension;
+                    case 474 -> ArrbExtension474.extension;
+                    case 491 -> ArrbExtension491.extension;
+                    case 492 -> ArrbExtension492.extension;
+                    case 494 -> ArrbExtension494.extension;
+                    default -> null;
+                };
+            case "artw":
+                if (fieldNumber == 188907957) {
+                    return ArtwExtension188907957.extension;
+                }
+                return null;
+            case "arwq":
+                if (fieldNumber == 152040444) {
+                    return ArwqExtension152040444.extension;
+                }
+                return null;
+            case "arxj":
+                return switch (fieldNumber) {
+                    case 1 -> ArxjExtension1.extension;
+                    case 2 -> ArxjExtension2.extension;
+                    case 3 -> ArxjExtension3.extension;
+                    default -> null;
+                };
+            case "asfn":
+                return switch (fieldNumber) {
+                    case 177622921 -> AsfnExtensions.extension177622921;
+                    case 274703452 -> AsfnExtensions.extension274703452;
+                    default -> null;
+                };
+            case "asly":
+                if (fieldNumber == 231809697) {
+                    return AslyExtension231809697.extension;
+                }
+                return null;
+            case "atvi":
+                return switch (fieldNumber) {
+                    case 1000 -> AtviExtension1000.extension;
+                    case 1001 -> AtviExtension1001.extension;
+                    default -> null;
+                };
+            case "atwe":
+                return switch (fieldNumber) {
+                    case 116390062 -> AtweExtensions.extension116390062;
+                    case 116410864 -> AtweExtensions.extension116410864;
+                    default -> null;
+                };
+            case "augd":
+                if (fieldNumber == 999) {
+                    return AugdExtension999.extension;
+                }
+                return null;
+            case "avhh":
+                if (fieldNumber == 1000) {
+                    return AvhhExtension1000.extension;
+                }
+                return null;
+            case "avjn":
+                return switch (fieldNumber) {
+                    case 230806702 -> AvjnExtension230806702.extension;
+                    case 288486286 -> AvjnExtension288486286.extension;
+                    case 299918355 -> AvjnExtension299918355.extension;
+                    case 301414196 -> AvjnExtension301414196.extension;
+                    case 318835310 -> AvjnExtension318835310.extension;
+                    case 330586086 -> AvjnExtension330586086.extension;
+                    case 396373871 -> AvjnExtension396373871.extension;
+                    case 398807183 -> AvjnExtension398807183.extension;
+                    case 403433066 -> AvjnExtension403433066.extension;
+                    case 407110990 -> AvjnExtension407110990.extension;
+                    case 440426161 -> AvjnExtension440426161.extension;
+                    case 447085533 -> AvjnExtension447085533.extension;
+                    default -> null;
+                };
+            case "avsi":
+                if (fieldNumber == 1000) {
+                    return AvsiExtension1000.extension;
+                }
+                return null;
+            case "awbv":
+                if (fieldNumber == 125983101) {
+                    return AwbvExtension125983101.extension;
+                }
+                return null;
+            case "awle":
+                if (fieldNumber == 400250658) {
+                    return AwleExtension400250658.extension;
+                }
+                return null;
+            case "awoi":
+                return switch (fieldNumber) {
+                    case 1084 -> AwoiExtension1084.extension;
+                    case 29209665 -> AwoiExtension29209665.extension;
+                    case 49399797 -> AwoiExtension49399797.extension;
+                    case 50195462 -> AwoiExtension50195462.extension;
+                    case 50631000 -> AwoiExtension50631000.extension;
+                    case 54681060 -> AwoiExtension54681060.extension;
+                    case 57158578 -> AwoiExtension57158578.extension;
+                    case 64128279 -> AwoiExtension64128279.extension;
+                    case 65060753 -> AwoiExtension65060753.extension;
+                    case 106506504 -> AwoiExtension106506504.extension;
+                    case 117294427 -> AwoiExtension117294427.extension;
+                    case 140080732 -> AwoiExtension140080732.extension;
+                    // Under "awoj" the same number, 196516197, returns
+                    // RelatedChipContinuation.relatedChipsContinuationRenderer. The two entries
+                    // are independent because their containing types differ.
+                    case 196516197 -> AwoiExtension196516197.extension;
+                    // This returns cardboardModeRendererExtension, while 222429344 under "awoj"
+                    // returns cardboardModeRenderer. The names are close, but they are separate
+                    // descriptors for separate containing types.
+                    case 222429344 -> CardboardModeRendererOuterClass.cardboardModeRendererExtension;
+                    case 267256503 -> AwoiExtension267256503.extension;
+                    case 485193582 -> AwoiExtension485193582.extension;
+                    default -> null;
+                };
+            // This is the renderer table, also kept in ascending numeric order. One generated type
+            // can supply several descriptors here, each under its own number.
+            // FeedbackSurveyRendererOuterClass, for example, gives 171123157, 175530436 and
+            // 175567564.
+            case "awoj":
+                return switch (fieldNumber) {
+                    case 152345243 -> LocationEditRendererOuterClass.locationEditRenderer;
+                    case 152873793 -> TooltipRendererOuterClass.tooltipRenderer;
+                    case 153405107 -> CompactCompanionAdRendererOuterClass.compactCompanionAdRenderer;
+                    case 153408720 -> CompactCompanionExtensionRendererOuterClass.compactCompanionExtensionRenderer;
+                    case 153501067 -> StickerCatalogRendererOuterClass.stickerRenderer;
+                    case 153501068 -> ReelCreationTrayRendererOuterClass.reelCreationTrayRenderer;
+                    case 153515154 -> ElementRendererOuterClass.elementRenderer;
+                    case 153734791 -> ReelCameraRendererOuterClass.reelCameraRenderer;
+                    case 153734792 -> ReelEditVideoRendererOuterClass.reelEditVideoRenderer;
+                    case 154115041 -> TranscriptRendererOuterClass.transcriptRenderer;
+                    case 154900756 -> ClarificationRendererOuterClass.clarificationRenderer;
+                    case 155765234 -> GamingAccountLinkSettingRendererOuterClass.gamingAccountLinkSettingRenderer;
+                    case 156112846 -> MultiItemCompanionAdRendererOuterClass.multiItemCompanionAdRenderer;
+                    case 156330933 -> CommentSectionRendererOuterClass.backstageSubscribeBarRenderer;
+                    case 156440873 -> ReelVodLinkRendererOuterClass.reelVodLinkRenderer;
+                    case 156617590 -> CollapsibleAdCtaRendererOuterClass.collapsibleAdCtaRenderer;
+                    case 157152260 -> MutedSparklesRendererOuterClass.mutedSparklesRenderer;
+                    case 157256943 -> CompanionSponsoredButtonRendererOuterClass.sponsoredButtonRenderer;
+                    case 157534306 -> AdCtaButtonRendererOuterClass.adCtaButtonRenderer;
+                    case 158884182 -> ReelItemRendererOuterClass$ReelItemRenderer.reelItemRenderer;
+                    case 160152754 -> PhonebookRenderer.phonebookBottomSheetMenuTemplateRenderer;
+                    case 160152806 -> PhonebookRenderer.phonebookBottomSheetMenuItemTemplateRenderer;
+                    case 161499331 -> TvfilmOffersRendererOuterClass.couponRenderer;
+                    case 161499349 -> TvfilmOffersRendererOuterClass.offerGroupRenderer;
+                    case 162200266 -> PerksSectionRendererOuterClass.perksSectionRenderer;
+                    case 163938211 -> StickerCatalogHeaderRendererOuterClass.stickerCatalogHeaderRenderer;
+                    case 163938212 -> StickerPageRendererOuterClass.stickerPageRenderer;
+                    case 163938213 -> StickerPageSelectorRendererOuterClass.stickerPageSelectorRenderer;
+                    case 164296548 -> SimpleAdBadgeRendererOuterClass.simpleAdBadgeRenderer;
+                    case 164322822 -> StatusUpdateNotificationRendererOuterClass.statusUpdateNotificationRenderer;
+                    case 164480666 -> MusicThumbnailRendererOuterClass.musicThumbnailRenderer;
+                    case 164503419 -> SurveyTextInterstitialRendererOuterClass.surveyTextInterstitialRenderer;
+                    case 164529395 -> RendererExtension164529395.extension;
+                    case 165633868 -> PrefilledFormCompanionExtensionRendererOuterClass.prefilledFormCompanionExtensionRenderer;
+                    case 166394028 -> MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer.multiStateCompanionAdRenderer;
+                    case 166494362 -> MultiStateCompanionAdRendererOuterClass$CompanionStateRenderer.companionStateRenderer;
+                    case 166769652 -> CreationReelPickerRendererOuterClass.creationReelPickerRenderer;
+                    case 168048356 -> BackstagePostDialogCreatorOnboardingPromoRendererOuterClass.backstagePostDialogCreatorOnboardingPromoRenderer;
+                    case 168707113 -> AdClickCommandRendererOuterClass.adClickCommandRenderer;
+                    case 168871383 -> ReelPickerItemRendererOuterClass.reelPickerItemRenderer;
+                    case 171123157 -> FeedbackSurveyRendererOuterClass.feedbackSurveyRenderer;
+                    case 173545678 -> SponsorshipConfirmCancelRendererOuterClass.sponsorshipDialogHeaderRenderer;
+                    case 174787167 -> RedCarpetVideoRendererOuterClass.overlayBadgeRenderer;
+                    case 175253698 -> RedCarpetVideoRendererOuterClass.thumbnailBadgeIconRenderer;
+                    case 175530436 -> FeedbackSurveyRendererOuterClass.feedbackQuestionRenderer;
+                    case 175567564 -> FeedbackSurveyRendererOuterClass.feedbackOptionRenderer;
+                    case 177837979 -> CompactSuggestedVideoRendererOuterClass.compactSuggestedVideoRenderer;
+                    case 177988428 -> SuggestedVideosHeaderRendererOuterClass.suggestedVideosHeaderRenderer;
+                    case 178032415 -> SuggestedVideoRendererOuterClass.suggestedVideoRenderer;
+                    case 179869979 -> AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer.basicThumbnailCustomStyleRenderer;
+                    case 180948322 -> RendererExtension180948322.extension;
+                    case 182217985 -> FormfillInputRendererOuterClass.formfillInputRenderer;
+                    case 182217997 -> FormfillTextInputRendererOuterClass.formfillTextInputRenderer;
+                    case 182224395 -> CommandWrapperPromoRendererOuterClass.commandWrapperPromoRenderer;
+                    case 182227031 -> FormfillPhoneNumberInputRendererOuterClass.formfillPhoneNumberInputRenderer;
+                    case 182759827 -> PerksSectionRendererOuterClass.sponsorsDescriptionRenderer;
+                    case 182778558 -> PerksSectionRendererOuterClass.perkItemRenderer;
+                    case 185946010 -> UnpluggedPauseMembershipDialogRendererOuterClass.unpluggedPauseMembershipDialogRenderer;
+                    case 186676672 -> SlimVideoMetadataRendererOuterClass.slimMetadataAddToButtonRenderer;
+                    case 186690709 -> StickerCatalogRendererOuterClass.dynamicStickerRenderer;
+                    case 187333422 -> SimpleSearchFilterGroupRendererOuterClass.simpleSearchFilterGroupRenderer;
+                    case 188360221 -> RelatedChipCloudRendererOuterClass.relatedChipCloudRenderer;
+                    case 189624769 -> LiveChatProductButtonRendererOuterClass.liveChatProductButtonRenderer;
+                    case 189755427 -> GeoSearchDetailsRendererOuterClass.geoSearchDetailsRenderer;
+                    case 189943004 -> GamingAccountLinkConfirmDialogRendererOuterClass.gamingAccountLinkConfirmDialogRenderer;
+                    case 190379114 -> RendererExtension190379114.extension;
+                    case 190513794 -> SettingRenderer.settingDialogRenderer;
+                    case 190696545 -> LiveChatItemRenderer.liveChatPaidMessageFooterRenderer;
+                    case 190700494 -> LiveChatMessageBuyFlowRendererOuterClass.liveChatMessageBuyFlowHeadingRenderer;
+                    case 191824529 -> ExpandableSurveyRenderer.ratingSurveyOptionRenderer;
+                    case 193948706 -> FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementOverlayRenderer;
+                    case 195022506 -> AdThumbnailDetailsButtonRendererOuterClass.adThumbnailDetailsButtonRenderer;
+                    case 195330824 -> AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer.notificationSurveyCustomStyleRenderer;
+                    case 195777387 -> SponsorshipsRenderers.sponsorshipsHeaderRenderer;
+                    case 196066171 -> UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer;
+                    case 196176225 -> PasswordAuthRendererOuterClass$PasswordAuthRenderer.passwordAuthRenderer;
+                    case 196186429 -> FingerprintAuthRendererOuterClass$FingerprintAuthRenderer.fingerprintAuthRenderer;
+                    case 196290093 -> ExpandableSurveyRenderer.ratingSurveyRenderer;
+                    case 196501534 -> SponsorshipsRenderers.sponsorshipsTierRenderer;
+                    // This number, 196516197, also appears under "awoi", where it maps to a
+                    // different descriptor. A clash is only an error within one label.
+                    case 196516197 -> RelatedChipContinuation.relatedChipsContinuationRenderer;
+                    case 196567656 -> RendererExtension196567656.extension;
+                    case 196999352 -> UserMentionSuggestionRendererOuterClass.userMentionSuggestionRenderer;
+                    case 197064214 -> LiveChatPaidStickerRendererOuterClass.liveChatPaidStickerRenderer;
+                    case 197166996 -> SponsorshipsRenderers.sponsorshipsPerksRenderer;
+                    case 197858775 -> SponsorshipsRenderers.sponsorshipsPerkRenderer;
+                    case 199215899 -> IconTextBadgeRendererOuterClass.iconTextBadgeRenderer;
+                    case 202406340 -> RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer;
+                    case 202680135 -> AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer.iconSurveyOptionRenderer;
+                    case 203364271 -> SponsorshipsRenderers.sponsorshipsListTileRenderer;
+                    case 205542177 -> CommentStickerRendererOuterClass.commentStickerRenderer;
+                    case 206077134 -> MetadataRowContainerRendererOuterClass.richMetadataRenderer;
+                    case 207720144 -> MiniplayerRendererOuterClass.miniplayerRenderer;
+                    case 210375385 -> SponsorshipsRenderers.sponsorshipsAppBarRenderer;
+                    case 211734746 -> ElementsAdCtaRendererOuterClass.elementsAdCtaRenderer;
+                    case 213380311 -> FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer;
+                    case 213527322 -> FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementChannelRenderer;
+                    case 214714492 -> RendererExtension214714492.extension;
+                    case 216237820 -> FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer;
+                    case 217298545 -> SponsorshipsRenderers.sponsorshipsLoyaltyBadgesRenderer;
+                    case 217298634 -> SponsorshipsRenderers.sponsorshipsLoyaltyBadgeRenderer;
+                    case 217570036 -> SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
+                    case 217811633 -> SlimVideoMetadataSectionRendererOuterClass.slimVideoActionBarRenderer;
+                    case 217875902 -> SponsorshipsRenderers.sponsorshipsExpandableMessageRenderer;
+                    case 218178449 -> SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
+                    case 218434313 -> MultiMessageConfirmDialogRendererOuterClass.multiMessageConfirmDialogRenderer;
+                    case 222162766 -> EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer;
+                    // This number, 222429344, also appears under "awoi", where it maps to
+                    // cardboardModeRendererExtension. Changing one entry does not change the
+                    // other.
+                    case 222429344 -> CardboardModeRendererOuterClass.cardboardModeRenderer;
+                    case 223882085 -> FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarSaveButtonRenderer;
+                    case 228344821 -> IconMessageRendererOuterClass.iconMessageRenderer;
+                    case 232525688 -> PlayerOverlayVideoInteractionsOuterClass.videoInteractionPopUpRenderer;
+                    case 232603920 -> RendererExtension232603920.extension;
+                    case 232783933 -> FormfillCheckboxInputRendererOuterClass.formfillCheckboxInputRenderer;
+                    case 232905664 -> RendererExtension232905664.extension;
+                    case 235615445 -> EffectListRendererOuterClass.effectListRenderer;
+                    case 235622043 -> EffectListItemRendererOuterClass.effectListItemRenderer;
+                    case 236157862 -> LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer;
+                    case 246136191 -> SponsorshipsRenderers.sponsorshipsOfferVideoLinkRenderer;
+                    case 246375195 -> RequiredSignInRendererOuterClass.expressSignInRenderer;
+                    case 247323670 -> RequiredSignInRendererOuterClass.requiredSignInRenderer;
+                    case 247554040 -> ImagePreviewSelectRendererOuterClass.imagePreviewSelectRenderer;
+                    case 248233615 -> PollRendererOuterClass.pollHeaderRenderer;
+                    case 249519921 -> LiveChatBannerHeaderRendererOuterClass.liveChatBannerHeaderRenderer;
+                    case 249532004 -> LiveChatBannerRendererOuterClass.liveChatBannerRenderer;
+                    case 252522038 -> FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementAdSlotRenderer;
+                    case 253885845 -> FullscreenEngagementCompanionRendererOuterClass.fullscreenEngagementCompanionRenderer;
+                    case 258810642 -> FormfillDropdownInputRendererOuterClass.formfillDropdownInputRenderer;
+                    case 260791572 -> ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer;
+                    case 263380587 -> BackstageRepostCreationRendererOuterClass.backstageRepostCreationRenderer;
+                    case 265166751 -> AccountLinkButtonRendererOuterClass.accountLinkButtonRenderer;
+                    case 265796092 -> LiveChatPollEditorPanelRendererOuterClass.liveChatPollEditorPanelRenderer;
+                    case 266982641 -> RendererExtension266982641.extension;
+                    case 268089666 -> FirstTimeUnicornSignInRendererOuterClass.firstTimeUnicornSignInRenderer;
+                    case 268308731 -> VcBalanceRendererOuterClass.vcBalanceRenderer;
+                    case 269335175 -> SponsorshipsRenderers.sponsorshipsPromotionRenderer;
+                    case 272305921 -> SlimVideoMetadataSectionRendererOuterClass.slimVideoScrollableActionBarRenderer;
+                    case 272543863 -> SuggestedActionsRendererOuterClass.suggestedActionRenderer;
+                    case 272545348 -> SuggestedActionsRendererOuterClass.suggestedActionsRenderer;
+                    case 272874397 -> SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer;
+                    case 278024706 -> DateTimePickerRendererOuterClass.dateTimePickerRenderer;
+                    case 278451298 -> SlimVideoMetadataSectionRendererOuterClass.slimAutotaggingVideoInformationRenderer;
+                    case 278471019 -> BadgeRenderers.unifiedVerifiedBadgeRenderer;
+                    case 286400274 -> DecoratedPlayerBarRendererOuterClass.chapteredPlayerBarRenderer;
+                    case 286400532 -> DecoratedPlayerBarRendererOuterClass.chapterRenderer;
+                    case 286400616 -> DecoratedPlayerBarRendererOuterClass.nonChapteredPlayerBarRenderer;
+                    case 286400944 -> DecoratedPlayerBarRendererOuterClass.markerRenderer;
+                    case 286900302 -> DecoratedPlayerBarRendererOuterClass.decoratedPlayerBarRenderer;
+                    case 291412923 -> PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer.pendingReelUploadsBottomSheetRenderer;
+                    case 292019130 -> EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer;
+                    case 294483082 -> WebLinkRendererOuterClass.webLinkRenderer;
+                    case 301667256 -> AutoplaySwitchButtonRendererOuterClass.autoplaySwitchButtonRenderer;
+                    case 303209365 -> ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer;
+                    case 307461429 -> RendererExtension307461429.extension;
+                    case 308293426 -> CreatePlaylistDialogRendererOuterClass.createPlaylistDialogRenderer;
+                    case 309756362 -> ReelPlayerOverlayRendererOuterClass.pivotButtonRenderer;
+                    case 310393920 -> PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer.passwordBiometricAuthRenderer;
+                    case 310624609 -> ImageCarouselEditorRendererOuterClass.imageCarouselEditorRenderer;
+                    case 313670307 -> SfvAudioPickerHeaderRendererOuterClass.sfvAudioPickerHeaderRenderer;
+                    case 314975903 -> SelectImageCellRendererOuterClass.selectImageCellRenderer;
+                    case 319255493 -> PostImagePickerRendererOuterClass.postImagePickerRenderer;
+                    case 321879467 -> SfvAudioSearchBoxRendererOuterClass.sfvAudioSearchBoxRenderer;
+                    case 322055134 -> TopbarButtonRendererOuterClass.topbarButtonRenderer;
+                    case 324699028 -> ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer;
+                    case 325110794 -> UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.uploadProgressArrowRenderer;
+                    case 325920579 -> ChipCloudRendererOuterClass.chipDividerRenderer;
+                    case 328571098 -> DecoratedPlayerBarRendererOuterClass.multiMarkersPlayerBarRenderer;
+                    case 329757342 -> HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer;
+                    case 330817827 -> TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer;
+                    case 331248651 -> ShortsEditRendererOuterClass.shortsEditRenderer;
+                    case 333401022 -> SectionListGhostCardRendererOuterClass.sectionListGhostCardRenderer;
+                    case 336748241 -> FeaturePlayerOverlayChildItemRendererOuterClass.featurePlayerOverlayChildItemRenderer;
+                    case 341525695 -> VideoAdTrackingRendererOuterClass.videoAdTrackingRenderer;
+                    case 342187185 -> VideoAdPlayerOverlayRendererOuterClass.videoAdPlayerOverlayRenderer;
+                    case 342576286 -> LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer;
+                    case 343935806 -> AboutThisAdRendererOuterClass.aboutThisAdRenderer;
+                    case 343947961 -> AccountsListRenderer.googleAccountHeaderRenderer;
+                    case 346095969 -> ReelPlayerOverlayRendererOuterClass.forcedMuteMessageRenderer;
+                    case 346937069 -> UnifiedSharePanelRendererOuterClass.shareStartTimeWithContextRenderer;
+                    case 347040155 -> ProductRendererOuterClass.productRenderer;
+                    case 349616608 -> AdsInlineWebsiteRendererOuterClass.adsInlineWebsiteRenderer;
+                    case 352015993 -> SponsorshipsRenderers.sponsorshipsPurchaseOptionRenderer;
+                    // FeedFilterChipBarRendererOuterClass contributes two distinct descriptors to
+                    // this type: feedFilterChipBarRenderer at 213380311 and
+                    // feedFilterChipBarRendererExtension at 352067590.
+                    case 352067590 -> FeedFilterChipBarRendererOuterClass.feedFilterChipBarRendererExtension;
+                    case 355938383 -> ShortsCameraRendererOuterClass.shortsCameraRenderer;
+                    case 357104971 -> BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer;
+                    case 358874198 -> IconBadgeRendererOuterClass.iconBadgeRenderer;
+                    case 360311423 -> FormfillConditionalDropdownInputRendererOuterClass.formfillConditionalDropdownInputRenderer;
+                    case 360551129 -> PdgCommentChipRendererOuterClass.pdgCommentChipRenderer;
+                    case 361256913 -> AdEngagementPanelsRendererOuterClass.adEngagementPanelsRenderer;
+                    case 361588638 -> BelowPlayerAdLayoutRendererOuterClass.belowPlayerAdLayoutRenderer;
+                    case 362416826 -> BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer;
+                    case 363438807 -> FlowStepRendererOuterClass.flowStepRenderer;
+                    case 363857730 -> TvfilmOfferModuleRendererOuterClass.metadataLineRenderer;
+                    case 364583829 -> FlowTopBarRendererOuterClass.flowTopBarRenderer;
+                    case 364669234 -> CommandWrapperPopUpSurveyRendererOuterClass.commandWrapperPopUpSurveyRenderer;
+                    case 370727981 -> ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer;
+                    case 371777145 -> RendererExtension371777145.extension;
+                    case 373134779 -> ChannelHandleValidationResultRendererOuterClass.channelHandleValidationResultRenderer;
+                    case 379583708 -> ShortsCreationTitleRendererOuterClass.shortsCreationTitleRenderer;
+                    case 388559631 -> SpotlightRendererOuterClass.spotlightRenderer;
+                    case 392671216 -> InlineBrowserCustomTabsRendererOuterClass.inlineBrowserCustomTabsRenderer;
+                    case 396380317 -> ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer;
+                    case 398124672 -> SpotlightRendererOuterClass.spotlightModeControlsRenderer;
+                    case 401855120 -> PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer;
+                    case 401855122 -> FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer;
+                    case 404376390 -> RendererExtension404376390.extension;
+                    case 408978266 -> ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer;
+                    case 410591241 -> KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer;
+                    case 410636583 -> ReelPlayerPausedStateRendererOuterClass.reelPlayerPausedStateRenderer;
+                    case 411466342 -> PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.pollTypeSelectionRenderer;
+                    case 411621223 -> ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.imagePollEditorRenderer;
+                    case 416656629 -> RendererExtension416656629.extension;
+                    case 420115721 -> FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer;
+                    case 420138591 -> MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer;
+                    case 423397617 -> RendererExtension423397617.extension;
+                    case 424701016 -> AdSlotRendererOuterClass.adSlotRenderer;
+                    case 425446332 -> ShortsEffectPickerEntryRendererOuterClass.shortsEffectPickerEntryRenderer;
+                    case 425913887 -> ReelPlayerOverlayRendererOuterClass.reelMoreButtonRenderer;
+                    case 426981673 -> GenerateHandleFromNameResultRendererOuterClass.generateHandleFromNameResultRenderer;
+                    case 427886063 -> PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.postEphemeralityDialogRenderer;
+                    case 432471502 -> RecognitionShelfRendererOuterClass.recognitionShelfRenderer;
+                    case 436517566 -> SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer;
+                    case 437811886 -> RendererExtension437811886.extension;
+                    case 439944849 -> ReelPlayerOverlayRendererOuterClass.reelPlayerContextualHeaderRenderer;
+                    case 447071275 -> InnertubeGetReelItemWatchService.reelWatchStatusRenderer;
+                    case 449330433 -> WebViewRendererOuterClass.webViewRenderer;
+                    case 451459602 -> RendererExtension451459602.extension;
+                    case 455752576 -> CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer;
+                    case 455964309 -> PlaylistBylineRendererOuterClass$PlaylistBylineRenderer.playlistBylineRenderer;
+                    case 456813987 -> NotificationThumbnailRendererOuterClass.notificationThumbnailRenderer;
+                    case 461054335 -> RendererExtension461054335.extension;
+                    case 462126595 -> CreationSuggestionRendererOuterClass.creationSuggestionRenderer;
+                    case 462638015 -> ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer;
+                    case 465383528 -> ShortsLayoutPickerEntryRendererOuterClass.shortsLayoutPickerEntryRenderer;
+                    case 466829302 -> CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer;
+                    case 468228182 -> CreationModesControlsRendererOuterClass.creationModesControlsRenderer;
+                    case 474376530 -> DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer.downloadsPageEntryPointRenderer;
+                    case 477514866 -> RendererExtension477514866.extension;
+                    case 477535335 -> RendererExtension477535335.extension;
+                    case 479644279 -> RendererExtension479644279.extension;
+                    case 484585818 -> RendererExtension484585818.extension;
+                    case 484586709 -> RendererExtension484586709.extension;
+                    case 484590786 -> RendererExtension484590786.extension;
+                    case 484598023 -> RendererExtension484598023.extension;
+                    case 486789248 -> ShortsSwipeAssetRendererOuterClass.shortsSwipeAssetRenderer;
+                    case 491995789 -> ShortsToolbeltButtonRendererOuterClass.shortsToolbeltButtonRenderer;
+                    case 500272857 -> PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer;
+                    case 500604390 -> PlayerBytesSequentialLayoutRendererOuterClass.playerBytesSequentialLayoutRenderer;
+                    case 514514525 -> AdPlayerWebviewButtonRendererOuterClass$AdPlayerWebviewButtonRenderer.adPlayerWebviewButtonRenderer;
+                    case 518912898 -> RendererExtension518912898.extension;
+                    case 520172041 -> ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer.recompositionBottomPanelRenderer;
+                    case 520708025 -> ImmersiveLivePreviewOverlayRendererOuterClass.immersiveLivePreviewOverlayRenderer;
+                    case 521583449 -> SequenceItemPlayerUnderlayAdLayoutRendererOuterClass.sequenceItemPlayerUnderlayAdLayoutRenderer;
+                    default -> null;
+                };
+            case "awrr":
+                return switch (fieldNumber) {
+                    case 216881973 -> AwrrExtensions.extension216881973;
+                    case 307091372 -> AwrrExtensions.extension307091372;
+                    case 308140915 -> AwrrExtensions.extension308140915;
+                    case 320664538 -> AwrrExtensions.extension320664538;
+                    case 338678567 -> AwrrExtensions.extension338678567;
+                    case 475416448 -> AwrrExtensions.extension475416448;
+                    case 475416449 -> AwrrExtensions.extension475416449;
+                    case 496784511 -> AwrrExtensions.extension496784511;
+                    default -> null;
+                };
+            case "axgr":
+                return switch (fieldNumber) {
+                    case 127992852 -> AxgrExtensions.extension127992852;
+                    case 128093714 -> AxgrExtensions.extension128093714;
+                    default -> null;
+                };
+            case "axhd":
+                if (fieldNumber == 239610506) {
+                    return AxhdExtension239610506.extension;
+                }
+                return null;
+            case "axnw":
+                return switch (fieldNumber) {
+                    case 272544428 -> AxnwExtension272544428.extension;
+                    case 322606150 -> AxnwExtension322606150.extension;
+                    case 343899489 -> AxnwExtension343899489.extension;
+                    default -> null;
+                };
+            case "ayje":
+                if (fieldNumber == 100) {
+                    return AyjeExtension100.extension;
+                }
+                return null;
+            case "aywp":
+                return switch (fieldNumber) {
+                    case 162000138 -> AywpExtensions.extension162000138;
+                    case 162410900 -> AywpExtensions.extension162410900;
+                    default -> null;
+                };
+            case "ayxj":
+                return switch (fieldNumber) {
+                    case 153514762 -> AyxjExtensions.extension153514762;
+                    case 167027722 -> AyxjExtensions.extension167027722;
+                    default -> null;
+                };
+            // The labels "azhi", "azhu" and "azhx" each get one of the consecutive numbers
+            // 504396740, 504396738 and 504396739. All three descriptors are static fields of azhv.
+            // The label "azhv" maps 1000 to a different holder, AzhvExtension1000.
+            case "azhi":
+                if (fieldNumber == 504396740) {
+                    return azhv.extension504396740;
+                }
+                return null;
+            case "azhm":
+                return switch (fieldNumber) {
+                    case 409459387 -> AzhmExtension409459387.extension;
+                    case 409515602 -> AzhmExtension409515602.extension;
+                    // This entry reads azhu.extension, but what the label "azhu" accepts is listed
+                    // separately under that label.
+                    case 410667140 -> azhu.extension;
+                    default -> null;
+                };
+            case "azhu":
+                if (fieldNumber == 504396738) {
+                    // This reads azhv.extension504396738, the second of the three azhv fields
+                    // shared with "azhi" and "azhx".
+                    return azhv.extension504396738;
+                }
+                return null;
+            case "azhv":
+                if (fieldNumber == 1000) {
+                    return AzhvExtension1000.extension;
+                }
+                return null;
+            case "azhx":
+                if (fieldNumber == 504396739) {
+                    // This reads azhv.extension504396739, the last of the three consecutive azhv
+                    // fields.
+                    return azhv.extension504396739;
+                }
+                return null;
+            case "azis":
+                if (fieldNumber == 1000) {
+                    return AzisExtension1000.extension;
+                }
+                return null;
+            case "azmq":
+                return switch (fieldNumber) {
+                    case 1000 -> AzmqExtension1000.extension;
+                    case 1001 -> AzmqExtension1001.extension;
+                    default -> null;
+                };
+            case "aznu":
+                if (fieldNumber == 1) {
+                    return AznuExtension1.extension;
+                }
+                return null;
+            case "azqa":
+                if (fieldNumber == 308675525) {
+                    return AzqaExtension308675525.extension;
+                }
+                return null;
+            case "azqb":
+                if (fieldNumber == 389740320) {
+                    return AzqbExtension389740320.extension;
+                }
+                return null;
+            case "azqi":
+                return switch (fieldNumber) {
+                    case 1001 -> AzqiExtension1001.extension;
+                    case 1002 -> AzqiExtension1002.extension;
+                    case 1003 -> AzqiExtension1003.extension;
+                    case 1004 -> AzqiExtension1004.extension;
+                    case 1005 -> AzqiExtension1005.extension;
+                    default -> null;
+                };
+            case "azrk":
+                return switch (fieldNumber) {
+                    case 33561652 -> AzrkExtension33561652.extension;
+                    case 182765492 -> AzrkExtension182765492.extension;
+                    case 232954548 -> AzrkExtension232954548.extension;
+                    case 238551640 -> AzrkExtension238551640.extension;
+                    case 297019532 -> AzrkExtension297019532.extension;
+                    case 312131490 -> AzrkExtension312131490.extension;
+                    case 314573701 -> AzrkExtension314573701.extension;
+                    case 315733268 -> AzrkExtension315733268.extension;
+                    case 323685881 -> AzrkExtension323685881.extension;
+                    case 353892150 -> AzrkExtension353892150.extension;
+                    case 355246692 -> AzrkExtension355246692.extension;
+                    case 361707526 -> AzrkExtension361707526.extension;
+                    case 362363524 -> AzrkExtension362363524.extension;
+                    case 363458402 -> AzrkExtension363458402.extension;
+                    case 372095937 -> AzrkExtension372095937.extension;
+                    case 372117054 -> AzrkExtension372117054.extension;
+                    case 372486289 -> AzrkExtension372486289.extension;
+                    case 373468381 -> AzrkExtension373468381.extension;
+                    case 378762193 -> AzrkExtension378762193.extension;
+                    case 378918909 -> AzrkExtension378918909.extension;
+                    case 380917126 -> AzrkExtension380917126.extension;
+                    case 384293593 -> AzrkExtension384293593.extension;
+                    case 394770629 -> AzrkExtension394770629.extension;
+                    case 400157044 -> AzrkExtension400157044.extension;
+                    case 406207899 -> AzrkExtension406207899.extension;
+                    case 412985095 -> AzrkExtension412985095.extension;
+                    case 413471385 -> AzrkExtension413471385.extension;
+                    case 454362329 -> AzrkExtension454362329.extension;
+                    case 472329933 -> AzrkExtension472329933.extension;
+                    case 482915094 -> AzrkExtension482915094.extension;
+                    case 486719342 -> AzrkExtension486719342.extension;
+                    case 491441836 -> AzrkExtension491441836.extension;
+                    case 519005951 -> AzrkExtension519005951.extension;
+                    default -> null;
+                };
+            case "azro":
+                return switch (fieldNumber) {
+                    case 188490103 -> AzroExtension188490103.extension;
+                    case 212323971 -> AzroExtension212323971.extension;
+                    case 386334484 -> AzroExtension386334484.extension;
+                    case 386334485 -> AzroExtension386334485.extension;
+                    default -> null;
+                };
+            case "azrq":
+                if (fieldNumber == 351816584) {
+                    return AzrqExtension351816584.extension;
+                }
+                return null;
+            case "azrr":
+                if (fieldNumber == 512985100) {
+                    return AzrrExtension512985100.extension;
+                }
+                return null;
+            case "azsp":
+                if (fieldNumber == 488646119) {
+                    return AzspExtension488646119.extension;
+                }
+                return null;
+            case "azsr":
+                return switch (fieldNumber) {
+                    case 346458202 -> AzsrExtension346458202.extension;
+                    case 346458203 -> AzsrExtension346458203.extension;
+                    case 356511053 -> AzsrExtension356511053.extension;
+                    default -> null;
+                };
+            case "azsy":
+                if (fieldNumber == 147844129) {
+                    return AzsyExtension147844129.extension;
+                }
+                return null;
+            case "azta":
+                return switch (fieldNumber) {
+                    case 280276962 -> AztaExtension280276962.extension;
+                    case 339295757 -> AztaExtension339295757.extension;
+                    case 367699459 -> AztaExtension367699459.extension;
+                    default -> null;
+                };
+            case "azti":
+                if (fieldNumber == 252911519) {
+                    return AztiExtension252911519.extension;
+                }
+                return null;
+            case "aztp":
+                return switch (fieldNumber) {
+                    // Two entries here read augd.extension and azti.extension. The numbers
+                    // accepted by the labels "augd" and "azti" themselves are listed under those
+                    // labels, 999 and 252911519 respectively.
+                    case 169494678 -> augd.extension;
+                    case 183314536 -> AztpExtension183314536.extension;
+                    case 200077771 -> AztpExtension200077771.extension;
+                    case 255496645 -> azti.extension;
+                    case 284051629 -> AztpExtension284051629.extension;
+                    case 305711371 -> AztpExtension305711371.extension;
+                    // A descriptor from the elements package, DirectUpdateProperties, extends this
+                    // short-named type. Containing types and extension holders do not have to
+                    // share a package.
+                    case 402418170 -> DirectUpdatePropertiesOuterClass$DirectUpdateProperties.directUpdatePropertiesExtension;
+                    // Numbers in the 525000000 range recur across labels: 525000002 and 525000005
+                    // here, 525000000, 525000003 and 525000007 under "azuh", 525000040 and up
+                    // under the elements Command, and 525000054 and 525000057 under SenderState.
+                    // Each number is unique only within its own label.
+                    case 525000002 -> AztpExtension525000002.extension;
+                    case 525000005 -> AztpExtension525000005.extension;
+                    default -> null;
+                };
+            case "azua":
+                return switch (fieldNumber) {
+                    case 188911708 -> AzuaExtension188911708.extension;
+                    case 307697168 -> AzuaExtension307697168.extension;
+                    default -> null;
+                };
+            case "azub":
+                return switch (fieldNumber) {
+                    case 169768054 -> AzubExtension169768054.extension;
+                    case 172035250 -> AzubExtension172035250.extension;
+                    default -> null;
+                };
+            case "azuh":
+                return switch (fieldNumber) {
+                    case 158796298 -> AzuhExtension158796298.extension;
+                    case 158796327 -> AzuhExtension158796327.extension;
+                    case 168777401 -> AzuhExtension168777401.extension;
+                    case 201264127 -> AzuhExtension201264127.extension;
+                    case 217374632 -> AzuhExtension217374632.extension;
+                    case 220721894 -> AzuhExtension220721894.extension;
+                    case 258602976 -> AzuhExtension258602976.extension;
+                    case 272494533 -> AzuhExtension272494533.extension;
+                    case 277808098 -> AzuhExtension277808098.extension;
+                    case 347675936 -> AzuhExtension347675936.extension;
+                    case 363654335 -> AzuhExtension363654335.extension;
+                    case 471576040 -> AzuhExtension471576040.extension;
+                    case 493742594 -> AzuhExtension493742594.extension;
+                    case 520437922 -> AzuhExtension520437922.extension;
+                    case 521410076 -> AzuhExtension521410076.extension;
+                    // These three numbers sit in the same 525000000 range as entries under "aztp".
+                    // No number is repeated inside this label, which is the only uniqueness Java
+                    // enforces here.
+                    case 525000000 -> AzuhExtension525000000.extension;
+                    case 525000003 -> AzuhExtension525000003.extension;
+                    case 525000007 -> AzuhExtension525000007.extension;
+                    default -> null;
+                };
+            case "bacp":
+                if (fieldNumber == 9) {
+                    return BacpExtension9.extension;
+                }
+                return null;
+            case "baoh":
+                // Field 3 here reads IntersectionCriteria.intersectionCriteriaExtension, an
+                // extension from the elements package on a short-named type. A small number is
+                // just as valid a key as a large one.
+                if (fieldNumber == 3) {
+                    return IntersectionPropertiesOuterClass$IntersectionCriteria.intersectionCriteriaExtension;
+                }
+                return null;
+            case "batq":
+                return switch (fieldNumber) {
+                    case 392045369 -> BatqExtension392045369.extension;
+                    case 481167482 -> BatqExtension481167482.extension;
+                    case 506165916 -> BatqExtension506165916.extension;
+                    default -> null;
+                };
+            case "bbct":
+                return switch (fieldNumber) {
+                    case 1000 -> BbctExtension1000.extension;
+                    case 1001 -> BbctExtension1001.extension;
+                    case 1002 -> BbctExtension1002.extension;
+                    case 1003 -> BbctExtension1003.extension;
+                    case 1005 -> BbctExtension1005.extension;
+                    case 1006 -> BbctExtension1006.extension;
+                    case 1007 -> BbctExtension1007.extension;
+                    default -> null;
+                };
+            case "bbfj":
+                if (fieldNumber == 1000) {
+                    return BbfjExtension1000.extension;
+                }
+                return null;
+            case "beix":
+                return switch (fieldNumber) {
+                    case 6 -> BeixExtension6.extension;
+                    case 508674538 -> BeixExtension508674538.extension;
+                    default -> null;
+                };
+            // This table is for the elements Command type, matched by its full binary name with
+            // '$'. It is kept in ascending order, like the other large tables.
+            case "com.google.protos.youtube.elements.CommandOuterClass$Command":
+                return switch (fieldNumber) {
+                    case 1221 -> ElementsCommandExtension1221.extension;
+                    case 167732284 -> ElementsCommandExtension167732284.extension;
+                    case 169495254 -> ElementsCommandExtension169495254.extension;
+                    case 170382629 -> ElementsCommandExtension170382629.extension;
+                    case 170382656 -> ElementsCommandExtension170382656.extension;
+                    case 170382688 -> ElementsCommandExtension170382688.extension;
+                    case 170382720 -> ElementsCommandExtension170382720.extension;
+                    case 170382760 -> ElementsCommandExtension170382760.extension;
+                    case 182590845 -> ElementsCommandExtension182590845.extension;
+                    case 183321338 -> ElementsCommandExtension183321338.extension;
+                    case 194114827 -> ElementsCommandExtension194114827.extension;
+                    case 197074932 -> ElementsCommandExtension197074932.extension;
+                    case 202698262 -> ElementsCommandExtension202698262.extension;
+                    case 206181248 -> ElementsCommandExtension206181248.extension;
+                    case 206634270 -> ElementsCommandExtension206634270.extension;
+                    case 217165905 -> ElementsCommandExtension217165905.extension;
+                    case 220544256 -> ElementsCommandExtension220544256.extension;
+                    case 221166232 -> ElementsCommandExtension221166232.extension;
+                    case 221293762 -> ElementsCommandExtension221293762.extension;
+                    case 225399221 -> ElementsCommandExtension225399221.extension;
+                    case 228172556 -> ElementsCommandExtension228172556.extension;
+                    case 228301911 -> ElementsCommandExtension228301911.extension;
+                    case 230793507 -> ElementsCommandExtension230793507.extension;
+                    case 234870342 -> ElementsCommandExtension234870342.extension;
+                    case 234871417 -> ElementsCommandExtension234871417.extension;
+                    case 241780379 -> ElementsCommandExtension241780379.extension;
+                    case 249145766 -> ElementsCommandExtension249145766.extension;
+                    case 250283977 -> ElementsCommandExtension250283977.extension;
+                    case 260591906 -> ElementsCommandExtension260591906.extension;
+                    case 262904603 -> ElementsCommandExtension262904603.extension;
+                    case 273756508 -> ElementsCommandExtension273756508.extension;
+                    case 278341630 -> ElementsCommandExtension278341630.extension;
+                    // This entry reads bacp.extension. The label "bacp" separately accepts only
+                    // field 9, and that has no bearing on this entry.
+                    case 278463287 -> bacp.extension;
+                    case 279698363 -> ElementsCommandExtension279698363.extension;
+                    case 281539545 -> ElementsCommandExtension281539545.extension;
+                    case 285132689 -> ElementsCommandExtension285132689.extension;
+                    case 289084567 -> ElementsCommandExtension289084567.extension;
+                    case 289177740 -> ElementsCommandExtension289177740.extension;
+                    case 290993185 -> ElementsCommandExtension290993185.extension;
+                    case 296054159 -> ElementsCommandExtension296054159.extension;
+                    case 303917309 -> ElementsCommandExtension303917309.extension;
+                    case 314223858 -> ElementsCommandExtension314223858.extension;
+                    case 314600826 -> ElementsCommandExtension314600826.extension;
+                    case 315252720 -> ElementsCommandExtension315252720.extension;
+                    case 315253727 -> ElementsCommandExtension315253727.extension;
+                    case 315254111 -> ElementsCommandExtension315254111.extension;
+                    case 325347951 -> ElementsCommandExtension325347951.extension;
+                    case 329240327 -> ElementsCommandExtension329240327.extension;
+                    case 334455667 -> ElementsCommandExtension334455667.extension;
+                    case 336926123 -> ElementsCommandExtension336926123.extension;
+                    // This is the only entry in this table whose descriptor is declared on a
+                    // generated elements class rather than on an ElementsCommandExtension holder.
+                    case 342268478 -> ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.executeJsFunctionCommandExtension;
+                    case 343298030 -> ElementsCommandExtension343298030.extension;
+                    case 352829283 -> ElementsCommandExtension352829283.extension;
+                    case 355714826 -> ElementsCommandExtension355714826.extension;
+                    case 359752495 -> ElementsCommandExtension359752495.extension;
+                    case 360463768 -> ElementsCommandExtension360463768.extension;
+                    case 363503224 -> ElementsCommandExtension363503224.extension;
+                    case 368511790 -> ElementsCommandExtension368511790.extension;
+                    case 368511792 -> ElementsCommandExtension368511792.extension;
+                    case 370527389 -> ElementsCommandExtension370527389.extension;
+                    case 375538462 -> ElementsCommandExtension375538462.extension;
+                    case 379658484 -> ElementsCommandExtension379658484.extension;
+                    case 382524576 -> ElementsCommandExtension382524576.extension;
+                    case 383499401 -> ElementsCommandExtension383499401.extension;
+                    case 387215479 -> ElementsCommandExtension387215479.extension;
+                    case 388804096 -> ElementsCommandExtension388804096.extension;
+                    case 394017097 -> ElementsCommandExtension394017097.extension;
+                    case 397977602 -> ElementsCommandExtension397977602.extension;
+                    case 398019128 -> ElementsCommandExtension398019128.extension;
+                    case 407540188 -> ElementsCommandExtension407540188.extension;
+                    case 409926433 -> ElementsCommandExtension409926433.extension;
+                    case 410903799 -> ElementsCommandExtension410903799.extension;
+                    case 421321174 -> ElementsCommandExtension421321174.extension;
+                    case 427222820 -> ElementsCommandExtension427222820.extension;
+                    case 427304386 -> ElementsCommandExtension427304386.extension;
+                    case 428067722 -> ElementsCommandExtension428067722.extension;
+                    case 432746749 -> ElementsCommandExtension432746749.extension;
+                    case 432983888 -> ElementsCommandExtension432983888.extension;
+                    case 438334080 -> ElementsCommandExtension438334080.extension;
+                    case 445532692 -> ElementsCommandExtension445532692.extension;
+                    case 455760581 -> ElementsCommandExtension455760581.extension;
+                    case 455760642 -> ElementsCommandExtension455760642.extension;
+                    case 455760676 -> ElementsCommandExtension455760676.extension;
+                    case 466908575 -> ElementsCommandExtension466908575.extension;
+                    case 468649401 -> ElementsCommandExtension468649401.extension;
+                    case 483498660 -> ElementsCommandExtension483498660.extension;
+                    case 488612278 -> ElementsCommandExtension488612278.extension;
+                    case 501637953 -> ElementsCommandExtension501637953.extension;
+                    case 504719989 -> ElementsCommandExtension504719989.extension;
+                    case 506273779 -> ElementsCommandExtension506273779.extension;
+                    case 509216673 -> ElementsCommandExtension509216673.extension;
+                    case 510387603 -> ElementsCommandExtension510387603.extension;
+                    case 513917912 -> ElementsCommandExtension513917912.extension;
+                    case 515116294 -> ElementsCommandExtension515116294.extension;
+                    case 523305272 -> ElementsCommandExtension523305272.extension;
+                    case 524274009 -> ElementsCommandExtension524274009.extension;
+                    // Numbers from 525000040 upward share a range with entries under "aztp",
+                    // "azuh" and SenderState. Here 525000057 also appears under SenderState, which
+                    // is allowed because the containing types differ.
+                    case 525000040 -> ElementsCommandExtension525000040.extension;
+                    case 525000042 -> ElementsCommandExtension525000042.extension;
+                    case 525000044 -> ElementsCommandExtension525000044.extension;
+                    case 525000045 -> ElementsCommandExtension525000045.extension;
+                    case 525000056 -> ElementsCommandExtension525000056.extension;
+                    case 525000057 -> ElementsCommandExtension525000057.extension;
+                    case 525000060 -> ElementsCommandExtension525000060.extension;
+                    case 525000072 -> ElementsCommandExtension525000072.extension;
+                    case 525000074 -> ElementsCommandExtension525000074.extension;
+                    case 525000084 -> ElementsCommandExtension525000084.extension;
+                    case 525000085 -> ElementsCommandExtension525000085.extension;
+                    case 525000086 -> ElementsCommandExtension525000086.extension;
+                    case 525000087 -> ElementsCommandExtension525000087.extension;
+                    case 525000088 -> ElementsCommandExtension525000088.extension;
+                    case 525000089 -> ElementsCommandExtension525000089.extension;
+                    case 525000091 -> ElementsCommandExtension525000091.extension;
+                    case 525000105 -> ElementsCommandExtension525000105.extension;
+                    case 525000106 -> ElementsCommandExtension525000106.extension;
+                    case 525000108 -> ElementsCommandExtension525000108.extension;
+                    case 525000110 -> ElementsCommandExtension525000110.extension;
+                    case 525000113 -> ElementsCommandExtension525000113.extension;
+                    case 525000123 -> ElementsCommandExtension525000123.extension;
+                    case 525000131 -> ElementsCommandExtension525000131.extension;
+                    default -> null;
+                };
+            // This matches the nested IntersectionObserver type by full name with '$'. The outer
+            // IntersectionPropertiesOuterClass name on its own would not match.
+            case "com.google.protos.youtube.elements.IntersectionPropertiesOuterClass$IntersectionObserver":
+                if (fieldNumber == 424548931) {
+                    return IntersectionObserverExtension424548931.extension;
+                }
+                return null;
+            case "com.google.protos.youtube.elements.SenderStateOuterClass$SenderState":
+                return switch (fieldNumber) {
+                    case 193804845 -> SenderStateExtension193804845.extension;
+                    case 194116769 -> SenderStateExtension194116769.extension;
+                    case 196573526 -> SenderStateExtension196573526.extension;
+                    case 198239242 -> SenderStateExtension198239242.extension;
+                    // The same number, 220721894, is also listed under "azuh" with
+                    // AzuhExtension220721894, and the two lookups are independent.
+                    case 220721894 -> SenderStateExtension220721894.extension;
+                    case 272531091 -> SenderStateExtension272531091.extension;
+                    case 405866343 -> SenderStateExtension405866343.extension;
+                    case 409052762 -> SenderStateExtension409052762.extension;
+                    case 449848976 -> SenderStateExtension449848976.extension;
+                    case 455145426 -> SenderStateExtension455145426.extension;
+                    // This is 455760611, near the numbers 455760581, 455760642 and 455760676
+                    // listed under the elements Command. None of those numbers are equal, and only
+                    // an equal number in the same label would clash.
+                    case 455760611 -> SenderStateExtension455760611.extension;
+                    case 461985397 -> SenderStateExtension461985397.extension;
+                    case 463642931 -> SenderStateExtension463642931.extension;
+                    case 472454038 -> SenderStateExtension472454038.extension;
+                    case 472454357 -> SenderStateExtension472454357.extension;
+                    case 490893998 -> SenderStateExtension490893998.extension;
+                    case 501660940 -> SenderStateExtension501660940.extension;
+                    // This is 525000057, also listed under the elements Command with a different
+                    // descriptor. That is allowed because the containing types differ.
+                    case 525000054 -> SenderStateExtension525000054.extension;
+                    case 525000057 -> SenderStateExtension525000057.extension;
+                    default -> null;
+                };
+            // Every class name not listed above ends here, including subclasses of listed types
+            // and classes whose runtime name differs from a label. The return value is null, the
+            // same as for an unlisted number on a listed type.
+            default:
+                preloadMessageType(containingType);
+                return null;
+        }
+    }
+}

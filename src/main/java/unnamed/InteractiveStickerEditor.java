@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+import j$.util.Optional;
+
+public interface InteractiveStickerEditor 
+{
+    EventStream getStickerEvents();
+    void bindView(View view);
+    /**
+     * Same as showStickerWithScaling with an empty scaling.
+     */
+    @Deprecated
+    void showSticker(InteractiveStickerHandler handler, int editSource);
+    void showStickerWithScaling(InteractiveStickerHandler handler, Optional scaling, int editSource);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds a listener and its key. Callbacks are posted through an executor built from the given
+ * looper.
+ */
+public final class ListenerHolder {
+    private final Executor executor;
+    public volatile Object listener;
+    public volatile ListenerKey key;
+
+    public ListenerHolder(Looper looper, Object listener, String str) {
+        this.executor = new HandlerExecutor(looper, 0);
+        ParcelHelper.requireNonNull(listener, "Listener must not be null");
+        this.listener = listener;
+        ParcelHelper.checkNotEmpty(str);
+        this.key = new ListenerKey(listener, str);
+    }
+
+    /**
+     * A callback posted before clear() but run after it finds a null listener and is skipped.
+     */
+    public final void clear() {
+        this.listener = null;
+        this.key = null;
+    }
+
+    public final void post(ResultCallback2 callback) {
+        TaskRunnable2 task = new TaskRunnable2(this, callback, 0);
+        this.executor.execute(task);
+    }
+}

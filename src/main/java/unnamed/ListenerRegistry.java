@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class ListenerRegistry implements Tagged {
+    /**
+     * Weak keys let a listener with no other references drop out without removeListener. The set
+     * is not synchronized.
+     */
+    public final Set listeners = Collections.newSetFromMap(new WeakHashMap());
+    public String primaryLabel;
+    public String secondaryLabel;
+
+    @Override
+    public final String getSecondaryLabel() {
+        return this.secondaryLabel;
+    }
+
+    @Override
+    public final String getPrimaryLabel() {
+        return this.primaryLabel;
+    }
+
+    @Override
+    public final void addListener(Listener2 listener) {
+        this.listeners.add(listener);
+    }
+
+    @Override
+    public final boolean matches(String str, String str2) {
+        return LayoutUtil.labelsMatch(this, str, str2);
+    }
+
+    @Override
+    public final void removeListener(Listener2 listener) {
+        this.listeners.remove(listener);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Commands to open, replace, collapse or expand a panel, plus its visibility and lock state.
+ */
+public interface PanelController extends PanelCallback {
+
+	boolean isDismissible();
+	boolean isLocked();
+	boolean isVisible();
+	void replaceCommand(Command command, RequestExtras extras, AdRenderContext context);
+	void openWith(Endpoint endpoint, RequestExtras extras, AdRenderContext context);
+	boolean tryOpen(Endpoint endpoint, RequestExtras extras, AdRenderContext context);
+	ItemSource getPanelType();
+	void setEnabled(boolean enabled);
+	void collapse();
+	void expand();
+	CharSequence getTitle();
+	Command getCommand();
+}

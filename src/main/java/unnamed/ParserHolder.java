@@ -1,0 +1,10 @@
+package unnamed;
+
+final class ParserHolder extends ParserHolderBase {
+    /**
+     * Shared parser instance, created once at class initialization.
+     */
+    static final MappingFunction PARSER = new ParserFunction();
+
+    public ParserHolder() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() values 0 to 2; keep it stable.
+ */
+public enum PlayerMode {
+    NONE,
+    MAXIMIZED,
+    PICTURE_IN_PICTURE
+}

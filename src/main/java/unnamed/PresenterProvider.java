@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provides access to the presenter currently bound to this object. */
+public interface PresenterProvider {
+
+  PresenterBase getPresenter();
+}

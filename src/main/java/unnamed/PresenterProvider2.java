@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the EntryPointPresenter for a view.
+ */
+public interface PresenterProvider2 {
+    EntryPointPresenter getPresenter();
+}

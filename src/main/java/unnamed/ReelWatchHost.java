@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Contract for a fragment hosting the reel watch pager and exposing its state streams.
+ */
+public abstract class ReelWatchHost extends PlayerEvent {
+    public abstract EventStream getStateStream();
+
+    public abstract Object getWatchState();
+
+    public abstract void setWatchState(Object watchState);
+
+    public abstract void setInteractionExtension(byte[] extension);
+
+    public abstract EventStream getLoadingStream();
+    public abstract EventStream getStateSubject();
+}

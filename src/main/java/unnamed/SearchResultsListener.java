@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search.SearchResultsControllerViewModel;
+
+/**
+ * Merges each search response into the results held in the controller's view model.
+ */
+final class SearchResultsListener extends SearchListenerBase {
+    final SearchResultsController controller;
+
+    public SearchResultsListener(SearchResultsController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void clearSearchResults() {
+        controller.viewModel.results = null;
+    }
+
+    @Override
+    public final void mergeSearchResults(SearchResponse response, boolean replace) {
+        SearchResultsControllerViewModel viewModel = controller.viewModel;
+
+        SearchResults current = viewModel.results;
+        if (current == null) {
+            viewModel.results = response.results;
+            return;
+        }
+
+        ProtoBuilder builder = current.toBuilder();
+        builder.setContinuationToken(response.results.continuationToken);
+        ProtoList newItems = response.results.items;
+        // Must run before builder.instance is read, so the append goes into the builder's own
+        // message and not into current.
+        builder.copyOnWrite();
+        SearchResults instance = (SearchResults) builder.instance;
+        ProtoList items = instance.items;
+        // The repeated field may be immutable; copy it before appending.
+        if (!items.isModifiable()) {
+            instance.items = ProtoMessage.mutableCopy(items);
+        }
+        ListUtils2.addAll(newItems, instance.items);
+        viewModel.results = (SearchResults) builder.build();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method listener, so a lambda can implement it.
+ */
+public interface SelectionCallback {
+    void onSelectionChanged();
+}

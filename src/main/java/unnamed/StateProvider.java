@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one getter returning a bcnr. EffectsController extends this interface.
+ */
+public interface StateProvider {
+   bcnr get();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that accepts replacement text.
+ */
+public interface TextSink {
+    void setText(CharSequence text);
+}

@@ -1,0 +1,234 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.widget.EditText;
+
+import j$.util.Optional;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.concurrent.Executor;
+
+/**
+ * Each constructor gives the shared fields different runtime types. Methods cast them to one set
+ * of types, so a method meant for the other constructor throws ClassCastException.
+ */
+public final class ThumbnailManager {
+    public int thumbnailIndex;
+    public int count;
+    public final Object selections;
+    public final Object executor;
+    public final Object paint;
+    public final Object path;
+    public final Object tracker;
+
+    /**
+     * Drawing setup: selections is a LineSelections, paint a Paint, path a Path.
+     */
+    public ThumbnailManager() {
+        this.selections = new LineSelections((byte[]) null);
+        this.executor = new StringBuilder();
+        this.paint = new Paint();
+        this.path = new Path();
+        this.tracker = new ClientLog();
+        Paint.Style style = Paint.Style.FILL_AND_STROKE;
+        ((Paint) this.paint).setStyle(style);
+        ((Paint) this.paint).setStrokeWidth(1.0f);
+    }
+
+    /**
+     * Thumbnail setup: paint is the EditorController and selections the SerialExecutor used for
+     * writes.
+     */
+    public ThumbnailManager(EditorController paint, SerialExecutor selections, EditorState path, Executor executor) {
+        this.paint = paint;
+        this.tracker = new ThumbnailTracker();
+        this.selections = selections;
+        this.path = path;
+        this.executor = executor;
+    }
+
+    /**
+     * Returns 20% of the text size; for example, 50 px gives 10 px.
+     */
+    public static float getTextSizeFraction(EditText editText) {
+        float textSize = editText.getTextSize();
+        float MAX_TEXT_SIZE_PERCENT = 0.2f;
+        return MAX_TEXT_SIZE_PERCENT * textSize;
+    }
+
+    public static final Bitmap decodeThumbnail(boolean isPortrait, ResultCollectionHolder holder) {
+        String str;
+        // A false isPortrait selects the landscape key.
+        if (true != isPortrait) {
+            str = "AUTO_GENERATED_THUMBNAIL_LANDSCAPE_URL";
+        } else {
+            str = "AUTO_GENERATED_THUMBNAIL_PORTRAIT_URL";
+        }
+        File file = holder.getFile(str);
+        String absolutePath = file.getAbsolutePath();
+        // BitmapFactory.decodeFile returns null when the file is missing or cannot be decoded.
+        Bitmap bitmap = BitmapFactory.decodeFile(absolutePath);
+        return bitmap;
+    }
+
+    public final int getColor2() {
+        return ((Paint) this.paint).getColor();
+    }
+
+    private static float getLineBottom2(EditText editText, int i) {
+        return (float) (editText
+                .getLayout()
+                .getLineBottom(i) + editText.getPaddingTop());
+    }
+
+    private static float getLineTop2(EditText editText, int i) {
+        return (float) (editText
+                .getLayout()
+                .getLineTop(i) + editText.getPaddingTop());
+    }
+
+    /**
+     * Builds one outline down the right edges of lines i to i2, then back up their left edges. The
+     * shared Path is returned, so the next call overwrites it.
+     */
+    public final Path buildSelectionPath(EditText editText, int i, int i2) {
+        ((Path) this.path).reset();
+        Optional e = ((LineSelections) this.selections).forLine(i);
+        // If line i has no span there is no moveTo, and the first lineTo starts from the reset
+        // origin.
+        if (e.isPresent()) {
+            Object obj = this.path;
+            float f = ((LineSpan) e.get()).startX;
+            float lineTop2 = getLineTop2(editText, i);
+            ((Path) obj).moveTo(f, lineTop2);
+        }
+        int i4 = i;
+        while (i4 <= i2) {
+            Optional e2 = ((LineSelections) this.selections).forLine(i4);
+            if (e2.isPresent()) {
+                ((Path) this.path).lineTo(((LineSpan) e2.get()).endX, getLineTop2(editText, i4));
+                ((Path) this.path).lineTo(((LineSpan) e2.get()).endX, getLineBottom2(editText, i4));
+            }
+            i4++;
+        }
+        int i5 = i2;
+        while (i5 >= i) {
+            Optional e3 = ((LineSelections) this.selections).forLine(i5);
+            if (e3.isPresent()) {
+                ((Path) this.path).lineTo(((LineSpan) e3.get()).startX, getLineBottom2(editText, i5));
+                ((Path) this.path).lineTo(((LineSpan) e3.get()).startX, getLineTop2(editText, i5));
+            }
+            i5--;
+        }
+        ((Path) this.path).close();
+        return (Path) this.path;
+    }
+
+    public final Bitmap saveThumbnail(
+            String str, ResultCollectionHolder holder, File file) {
+        int i = 20;
+        // Advances thumbnailIndex at most 19 times modulo 20 and stops at the first free name,
+        // queuing a task for each name already taken. For example, starting at 5 with names 6 and
+        // 7 taken, it stops at 8 after queuing two tasks.
+        for (int i4 = 1; i4 < i; i4++) {
+            this.thumbnailIndex = (this.thumbnailIndex + 1) % i;
+            String candidate = str + this.thumbnailIndex;
+            boolean exists = holder.getFile(candidate).exists();
+            if (!exists) {
+                break;
+            }
+            Executor executor2 = (Executor) this.executor;
+            Runnable runnable = FutureCallables.wrap(new KindedFileTask(holder, candidate, 10));
+            executor2.execute(runnable);
+        }
+        File source = holder.getFile(str);
+        Bitmap bitmap = BitmapFactory.decodeFile(source.getAbsolutePath());
+        // The copy is named from str, the chosen index and ".jpg"; index 8 gives a name ending
+        // "8.jpg".
+        File file2 = new File(file, str + this.thumbnailIndex + ".jpg");
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+        } catch (IOException e) {
+            // A failed copy is ignored; the URI is published regardless.
+        }
+        String uri = file2.toURI().toString();
+        EditorController player = (EditorController) this.paint;
+        player.setThumbnailUri(uri);
+        return bitmap;
+    }
+
+    /**
+     * Checks indices 0 to 19 under both name families and queues one task per existing file.
+     */
+    public final void cleanupThumbnails(String str, ResultCollectionHolder holder) {
+        int i;
+        int i2 = 0;
+        i = 20;
+        while (i2 < i) {
+            String concat = str + i2;
+            boolean exists = holder.getFile(concat).exists();
+            if (exists) {
+                Executor executor3 = (Executor) this.executor;
+                Runnable runnable = FutureCallables.wrap(new KindedFileTask(holder, concat, 11));
+                executor3.execute(runnable);
+            }
+            String concat2 = ObjectsUtil.withIndex(i2, "UPLOADED_THUMBNAIL");
+            boolean exists2 = holder.getFile(concat2).exists();
+            if (exists2) {
+                Executor executor4 = (Executor) this.executor;
+                Runnable runnable2 = FutureCallables.wrap(new KindedFileTask(holder, concat2, 12));
+                executor4.execute(runnable2);
+            }
+            i2++;
+        }
+    }
+
+    public final void queueThumbnailWrite(
+            String str, boolean skip, Bitmap bitmap, ResultCollectionHolder holder) {
+        // When skip is true, nothing is queued.
+        if (skip) {
+            return;
+        }
+        SerialExecutor writer = (SerialExecutor) this.selections;
+        KindedWriteTask task = new KindedWriteTask((Object) bitmap, (Object) holder, (Object) str, 9, (char[])
+                null);
+        Runnable runnable = FutureCallables.wrap(task);
+        writer.execute(runnable);
+    }
+
+    public final void enqueueBitmap(ResultCollectionHolder holder, Bitmap bitmap) {
+        Object obj1 = this.selections;
+        KindedWriteTask task = new KindedWriteTask((Object) this, (Object) holder, (Object) bitmap, 10, (byte[]) null);
+        SerialExecutor writer = (SerialExecutor) obj1;
+        Runnable runnable = FutureCallables.wrap(task);
+        writer.execute(runnable);
+        // The count goes up when the write is queued, not when it finishes.
+        this.count++;
+    }
+
+    public final void publishThumbnail(ResultCollectionHolder holder, int i, ThumbnailCallback callback) {
+        int i2;
+        String str;
+        String key;
+        i2 = 2;
+        // Only 2 selects portrait; every other value selects landscape.
+        if (i == i2) {
+            key = "AUTO_GENERATED_THUMBNAIL_PORTRAIT_URL";
+        } else {
+            key = "AUTO_GENERATED_THUMBNAIL_LANDSCAPE_URL";
+        }
+        File file = holder.getFile(key);
+        str = file.toURI().toString();
+        if (str != null) {
+            EditorController player2 = (EditorController) this.paint;
+            player2.setThumbnailUri(str);
+            // The callback runs after the URI has been set on the controller.
+            callback.onThumbnailPublished();
+        }
+    }
+}

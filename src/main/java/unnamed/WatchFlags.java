@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * All values are read from experiments once, in the constructor. Later flag changes are not seen,
+ * except isEnabledFlag, which callers may overwrite.
+ */
+public final class WatchFlags {
+    public final ExperimentFlags experiments;
+    public final BooleanFlag defaultValue;
+    public boolean isEnabledFlag;
+    public final ObservableStream flagsValue;
+    public final boolean flag45642791;
+    public final boolean enabled;
+    public final long timeoutMs;
+    public final boolean flag45657005;
+    public final long delayMs;
+    public final boolean flag45658002;
+    public final boolean flag45660295;
+    public final boolean flag45661320;
+
+    public WatchFlags(ExperimentFlags experiments) {
+        this.experiments = experiments;
+        Boolean defaultFlag = false;
+        BooleanFlag booleanFlag = defaultValue = BooleanFlag.createDefault(defaultFlag);
+        // With flag 45631116 off, flagsValue is a constant false stream; with it on, it is the
+        // default flag, initially false.
+        flagsValue = !(isEnabledFlag = experiments.getBoolean(45631116L, false)) ? ObservableStream.just(defaultFlag) : booleanFlag;
+
+        if (!(flag45642791 = experiments.getBoolean(45642791L, false))) {
+            ObservableStream.just(defaultFlag);
+        }
+
+        enabled = experiments.isFeatureEnabled();
+        // Missing long values default to 0 and missing booleans to false.
+        timeoutMs = experiments.getLong(45647536L, 0L);
+        flag45657005 = experiments.getBoolean(45657005L, false);
+        delayMs = experiments.getLong(45657590L, 0L);
+        flag45658002 = experiments.getBoolean(45658002L, false);
+        flag45660295 = experiments.getBoolean(45660295L, false);
+        flag45661320 = experiments.getBoolean(45661320L, false);
+    }
+}
