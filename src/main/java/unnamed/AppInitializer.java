@@ -333,91 +333,91 @@ public final class AppInitializer {
         TaskGroup task57Group = enableSerialGroup57 ? this.gateway.newGroup(1, 1) : defaultGroup;
         TaskGroup task80Group = enableSerialGroup80 ? this.gateway.newGroup(1, 1) : defaultGroup;
         TaskGroup phase0Group = this.gateway.newGroup(0, 4);
-        phase0Group.addIf(141, new SimpleTask(5), false);
+        phase0Group.addIf(141, new BackgroundTask(5), false);
         ConfigStore repository = this.repository;
-        phase0Group.add(102, new StartupTask(repository, 3));
-        phase0Group.add(127, new StartupTask(this, 15));
-        phase0Group.addIf(117, new DeferredTask(this, 5), enableTask117);
-        phase0Group.addIf(141, new SimpleTask(5), false);
+        phase0Group.add(102, new ConfigStoreTask(repository, 3));
+        phase0Group.add(127, new RunnableTask(this, 15));
+        phase0Group.addIf(117, new DeferredInitTask(this, 5), enableTask117);
+        phase0Group.addIf(141, new BackgroundTask(5), false);
         phase0Group.withOptions(256, 0).add(45, new PostLaunchTask(this, 4));
         TaskGroup phase1Group = this.gateway.newGroup(0, 1);
-        phase1Group.addIf(141, new SimpleTask(5), false);
+        phase1Group.addIf(141, new BackgroundTask(5), false);
         phase1Group.addIf(118, new ServiceTask(this, 14), enableTask118);
-        phase1Group.addIf(141, new SimpleTask(5), false);
+        phase1Group.addIf(141, new BackgroundTask(5), false);
         TaskGroup launchPhase1Group = phase1Group.after(launchGroup);
-        launchPhase1Group.addIf(107, new SimpleTask(4), enableTask107);
+        launchPhase1Group.addIf(107, new BackgroundTask(4), enableTask107);
         TaskGroup primaryPhase1Group = launchPhase1Group.after(primaryGroup);
         primaryPhase1Group.add(49, new FeatureTask(this, 19));
-        primaryPhase1Group.add(39, new BackgroundTask(this, 7));
+        primaryPhase1Group.add(39, new BackgroundInitTask(this, 7));
         primaryPhase1Group.addGated(98, new ConfigTask(this), task98Group);
-        primaryPhase1Group.add(140, new BackgroundTask(this, 10));
-        primaryPhase1Group.addGated(80, new BackgroundTask(this, 11), task80Group);
+        primaryPhase1Group.add(140, new BackgroundInitTask(this, 10));
+        primaryPhase1Group.addGated(80, new BackgroundInitTask(this, 11), task80Group);
         TaskGroup earlyGroup = this.gateway.newGroup(0, 0);
-        earlyGroup.addIf(128, new BackgroundTask(this, 12), enableTask128);
+        earlyGroup.addIf(128, new BackgroundInitTask(this, 12), enableTask128);
         // runTask87Early decides where task 87 goes: earlyGroup when set, earlyPrimaryGroup when
         // clear. The two conditions are complementary, so it is added exactly once.
-        earlyGroup.addIf(87, new BackgroundTask(this, 13), runTask87Early);
+        earlyGroup.addIf(87, new BackgroundInitTask(this, 13), runTask87Early);
         TaskGroup earlyPrimaryGroup = earlyGroup.after(launchGroup).after(primaryGroup);
-        earlyPrimaryGroup.add(85, new BackgroundTask(this, 14));
-        earlyPrimaryGroup.add(55, new BackgroundTask(this, 15));
-        earlyPrimaryGroup.addIf(22, new BackgroundTask(this, 16), !skipTask22);
+        earlyPrimaryGroup.add(85, new BackgroundInitTask(this, 14));
+        earlyPrimaryGroup.add(55, new BackgroundInitTask(this, 15));
+        earlyPrimaryGroup.addIf(22, new BackgroundInitTask(this, 16), !skipTask22);
         ConfigStore store = this.repository;
-        earlyPrimaryGroup.addIf(121, new BackgroundTask(store, 17), enableTask121);
-        earlyPrimaryGroup.addGated(79, new BackgroundTask(this, 18), task79Group);
-        earlyPrimaryGroup.addIf(87, new BackgroundTask(this, 13), !runTask87Early);
-        earlyPrimaryGroup.addIf(113, new BackgroundTask(this, 19), enableTask113);
-        earlyPrimaryGroup.after(secondaryGroup).add(51, new BackgroundTask(this, 20));
+        earlyPrimaryGroup.addIf(121, new BackgroundInitTask(store, 17), enableTask121);
+        earlyPrimaryGroup.addGated(79, new BackgroundInitTask(this, 18), task79Group);
+        earlyPrimaryGroup.addIf(87, new BackgroundInitTask(this, 13), !runTask87Early);
+        earlyPrimaryGroup.addIf(113, new BackgroundInitTask(this, 19), enableTask113);
+        earlyPrimaryGroup.after(secondaryGroup).add(51, new BackgroundInitTask(this, 20));
         // Choreographer.getInstance() belongs to the calling thread and throws if that thread has
         // no Looper, so initialize must run on a Looper thread.
         Choreographer choreographer = Choreographer.getInstance();
         TaskGroup mainGroup = this.gateway.newGroup(1, 0).after(launchGroup);
-        mainGroup.add(48, new StartupTask(this, 1));
-        mainGroup.add(104, new StartupTask(this, 0));
-        mainGroup.add(105, new SimpleTask(6));
+        mainGroup.add(48, new RunnableTask(this, 1));
+        mainGroup.add(104, new RunnableTask(this, 0));
+        mainGroup.add(105, new BackgroundTask(6));
         TaskGroup mainPrimaryGroup = mainGroup.after(primaryGroup);
-        mainPrimaryGroup.add(40, new StartupTask(this, 2));
-        mainPrimaryGroup.add(106, new StartupTask(this, 4));
+        mainPrimaryGroup.add(40, new RunnableTask(this, 2));
+        mainPrimaryGroup.add(106, new RunnableTask(this, 4));
         TaskGroup mainInputGroup = mainPrimaryGroup.after(inputGroup);
-        mainInputGroup.add(96, new StartupTask(this, 5));
-        mainInputGroup.add(20, new StartupTask(this, 6));
-        mainInputGroup.addIf(125, new StartupTask(this, 7), enableTask125);
-        mainInputGroup.add(0, new StartupTask(this, 9));
-        mainInputGroup.add(59, new StartupTask(this, 10));
-        mainInputGroup.addGated(57, new StartupTask(this, 11), task57Group);
-        mainInputGroup.add(84, new StartupTask(this, 12));
-        mainInputGroup.add(83, new StartupTask(this, 13));
-        mainInputGroup.add(43, new StartupTask(this, 14));
-        mainInputGroup.add(78, new StartupTask(this, 16));
-        mainInputGroup.addIf(7, new StartupTask(this, 17), enableTask7);
-        mainInputGroup.add(113, new StartupTask(this, 18));
+        mainInputGroup.add(96, new RunnableTask(this, 5));
+        mainInputGroup.add(20, new RunnableTask(this, 6));
+        mainInputGroup.addIf(125, new RunnableTask(this, 7), enableTask125);
+        mainInputGroup.add(0, new RunnableTask(this, 9));
+        mainInputGroup.add(59, new RunnableTask(this, 10));
+        mainInputGroup.addGated(57, new RunnableTask(this, 11), task57Group);
+        mainInputGroup.add(84, new RunnableTask(this, 12));
+        mainInputGroup.add(83, new RunnableTask(this, 13));
+        mainInputGroup.add(43, new RunnableTask(this, 14));
+        mainInputGroup.add(78, new RunnableTask(this, 16));
+        mainInputGroup.addIf(7, new RunnableTask(this, 17), enableTask7);
+        mainInputGroup.add(113, new RunnableTask(this, 18));
         mainInputGroup.add(134, new FrameTask(this, choreographer));
-        mainInputGroup.addIf(86, new StartupTask(this, 20), enableTask86);
-        mainInputGroup.add(73, new DeferredTask(this, 1));
-        mainInputGroup.add(71, new DeferredTask(this, 0));
-        mainInputGroup.add(32, new DeferredTask(this, 2));
-        mainInputGroup.add(38, new DeferredTask(this, 3));
-        mainInputGroup.add(10, new DeferredTask(this, 4));
-        mainInputGroup.add(15, new DeferredTask(this, 6));
-        mainInputGroup.add(109, new DeferredTask(this, 7));
-        mainInputGroup.add(26, new DeferredTask(this, 9));
-        mainInputGroup.add(54, new DeferredTask(this, 10));
-        mainInputGroup.add(6, new DeferredTask(this, 11));
+        mainInputGroup.addIf(86, new RunnableTask(this, 20), enableTask86);
+        mainInputGroup.add(73, new DeferredInitTask(this, 1));
+        mainInputGroup.add(71, new DeferredInitTask(this, 0));
+        mainInputGroup.add(32, new DeferredInitTask(this, 2));
+        mainInputGroup.add(38, new DeferredInitTask(this, 3));
+        mainInputGroup.add(10, new DeferredInitTask(this, 4));
+        mainInputGroup.add(15, new DeferredInitTask(this, 6));
+        mainInputGroup.add(109, new DeferredInitTask(this, 7));
+        mainInputGroup.add(26, new DeferredInitTask(this, 9));
+        mainInputGroup.add(54, new DeferredInitTask(this, 10));
+        mainInputGroup.add(6, new DeferredInitTask(this, 11));
         mainInputGroup.add(33, new ReadyTask(this));
-        mainInputGroup.add(52, new DeferredTask(this, 12));
-        mainInputGroup.add(28, new DeferredTask(this, 13));
-        mainInputGroup.add(115, new DeferredTask(this, 14));
-        mainInputGroup.addGated(13, new DeferredTask(this, 15), requestGroup);
+        mainInputGroup.add(52, new DeferredInitTask(this, 12));
+        mainInputGroup.add(28, new DeferredInitTask(this, 13));
+        mainInputGroup.add(115, new DeferredInitTask(this, 14));
+        mainInputGroup.addGated(13, new DeferredInitTask(this, 15), requestGroup);
         // Task 137 is controlled by two separate flags, runTask137Early here and runTask137Late in
         // backgroundGroup. Each flag is checked on its own.
         mainInputGroup.addIf(137, new FeatureTask(this, 11), runTask137Early);
         mainInputGroup.add(44, new FeatureTask(stateChannel, 15));
         TaskGroup secondaryMainGroup = this.gateway.newGroup(1, 1).after(launchGroup).after(primaryGroup);
-        secondaryMainGroup.add(16, new DeferredTask(this, 16));
+        secondaryMainGroup.add(16, new DeferredInitTask(this, 16));
         TaskGroup secondaryInputGroup = secondaryMainGroup.after(inputGroup);
-        secondaryInputGroup.add(81, new DeferredTask(this, 17));
-        secondaryInputGroup.add(82, new DeferredTask(this, 19));
+        secondaryInputGroup.add(81, new DeferredInitTask(this, 17));
+        secondaryInputGroup.add(82, new DeferredInitTask(this, 19));
         TaskGroup backgroundGroup = this.gateway.newGroup(2, 0).after(launchGroup);
-        backgroundGroup.add(18, new DeferredTask(this, 20));
+        backgroundGroup.add(18, new DeferredInitTask(this, 20));
         backgroundGroup.add(47, new PostLaunchTask(this, 1));
         backgroundGroup.add(97, new PostLaunchTask(this, 0));
         backgroundGroup.add(58, new PostLaunchTask(this, 2));
@@ -431,7 +431,7 @@ public final class AppInitializer {
         backgroundGroup.add(9, new ServiceTask(this, 0));
         backgroundGroup.add(64, new ServiceTask(this, 2));
         backgroundGroup.add(65, new ServiceTask(this, 3));
-        backgroundGroup.add(19, new SimpleTask(3));
+        backgroundGroup.add(19, new BackgroundTask(3));
         backgroundGroup.add(95, new ServiceTask(this, 4));
         backgroundGroup.add(21, new ServiceTask(this, 5));
         backgroundGroup.add(30, new WarmupTask(this));
@@ -452,10 +452,10 @@ public final class AppInitializer {
         backgroundGroup.add(92, new FeatureTask(this, 2));
         backgroundGroup.add(93, new FeatureTask(this, 3));
         backgroundGroup.add(4, new FeatureTask(this, 4));
-        backgroundGroup.add(77, new StartupTask(this, 8));
-        backgroundGroup.add(29, new StartupTask(this, 19));
-        backgroundGroup.add(25, new DeferredTask(this, 8));
-        backgroundGroup.addIf(136, new DeferredTask(this, 18), enableTask136);
+        backgroundGroup.add(77, new RunnableTask(this, 8));
+        backgroundGroup.add(29, new RunnableTask(this, 19));
+        backgroundGroup.add(25, new DeferredInitTask(this, 8));
+        backgroundGroup.addIf(136, new DeferredInitTask(this, 18), enableTask136);
         backgroundGroup.add(89, new PostLaunchTask(this, 8));
         backgroundGroup.add(110, new ServiceTask(this, 6));
         backgroundGroup.addIf(91, new ServiceTask(this, 17), enableTask91);
@@ -485,23 +485,23 @@ public final class AppInitializer {
         // useAlternateTask11 swaps task 11 from FeatureTask 20 to BackgroundTask 1 and also adds
         // task 133. Exactly one task 11 is added.
         lateGroup.addIf(11, new FeatureTask(this, 20), !useAlternateTask11);
-        lateGroup.addIf(11, new BackgroundTask(this, 1), useAlternateTask11);
-        lateGroup.addIf(133, new BackgroundTask(this, 0), useAlternateTask11);
-        lateGroup.add(90, new BackgroundTask(this, 2));
-        lateGroup.add(103, new BackgroundTask(this, 3));
-        BackgroundTask task46 = new BackgroundTask(this, 4);
+        lateGroup.addIf(11, new BackgroundInitTask(this, 1), useAlternateTask11);
+        lateGroup.addIf(133, new BackgroundInitTask(this, 0), useAlternateTask11);
+        lateGroup.add(90, new BackgroundInitTask(this, 2));
+        lateGroup.add(103, new BackgroundInitTask(this, 3));
+        BackgroundInitTask task46 = new BackgroundInitTask(this, 4);
         int firstBit = optionalTaskMask & 1;
         boolean firstBitSet = 1 == firstBit;
         // True when mask bit 1 is clear, and then lateGroup gets BackgroundTask 4. When the bit is
         // set, lateGroup gets BackgroundTask 5 instead, and optionalGroup also holds FeatureTask
         // 16 under the same id.
         lateGroup.addIf(46, task46, 1 == (firstBit ^ 1));
-        lateGroup.addIf(46, new BackgroundTask(this, 5), firstBitSet);
+        lateGroup.addIf(46, new BackgroundInitTask(this, 5), firstBitSet);
         lateGroup.addIf(67, new FeatureTask(this, 17), (optionalTaskMask & 2) == 0);
         lateGroup.addIf(70, new FeatureTask(this, 18), (optionalTaskMask & 4) == 0);
-        lateGroup.add(17, new BackgroundTask(this, 6));
-        lateGroup.add(99, new BackgroundTask(this, 8));
-        lateGroup.add(2, new BackgroundTask(this, 9));
+        lateGroup.add(17, new BackgroundInitTask(this, 6));
+        lateGroup.add(99, new BackgroundInitTask(this, 8));
+        lateGroup.add(2, new BackgroundInitTask(this, 9));
         lateGroup.add(111, new FeatureTask(inputChannel, 15));
         if (this.config.isEnabled(268501098)) {
             throw null;
@@ -665,6 +665,6 @@ public final class AppInitializer {
             // task is submitted.
             StorageCleaner.clear(application);
         }
-        executor.execute(FutureCallables.wrap(new IndexedRunnable(this, keepData, 6)));
+        executor.execute(FutureCallables.wrap(new ClearSessionTask(this, keepData)));
     }
 }

@@ -19,5 +19,5 @@ public interface ControlsView {
 
     void setVisible(boolean visible);
 
-    void bind(OverlayBinding binding);
+    void bind(StateCallback binding);
 }

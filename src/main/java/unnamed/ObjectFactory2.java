@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.Typeface;
+import j$.util.Optional;
+import java.util.concurrent.ScheduledExecutorService;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,7 +18,7 @@ import java.util.concurrent.Executor;
  * serves one binding, so adding a binding means adding a new caseId and a matching case in
  * create2.
  */
-final class ObjectFactory2 implements Provider {
+final class ObjectFactory2 implements Provider, bbph {
     /**
      * Despite its name, this field holds the AppComponent. Every AppComponent lookup goes through
      * it, and every AppComponent2 lookup is reached through AppComponent.appComponent2 on this
@@ -52,8 +56,14 @@ final class ObjectFactory2 implements Provider {
         this.caseId = i;
     }
 
+    /** The object bound to caseId, built by a(). */
+    @Override
+    public final Object get() {
+        return a();
+    }
+
     // Builds the object bound to caseId.
-    private final Object create2() {
+    private final Object createFirstGroup() {
         // Copied to a local so the default branch can report the unmatched id in its
         // AssertionError.
         int i = this.caseId;
@@ -818,6 +828,2555 @@ final class ObjectFactory2 implements Provider {
                 // intercept it. Its message is the unmatched id; for example, caseId 100 gives
                 // "100".
                 throw new AssertionError(i);
+        }
+    }
+
+
+
+
+    @Override
+    public final Object a() {
+        // Ids below 300 are created by one method per hundred; the rest are created here.
+        switch (caseId / 100) {
+            case 0: return createFirstGroup();
+            case 1: return createSecondGroup();
+            case 2: return createThirdGroup();
+            // Breaking instead of returning lets every id of 300 or more, and every id below -99,
+            // reach the second switch.
+            default: break;
+        }
+        switch (caseId) {
+            // Two Scheduler arguments come from different providers: the fragment one is fourth
+            // and schedulerProvider2 is last. They have the same type, so swapping them would
+            // still compile but hand each scheduler to the wrong slot.
+            case 300: return new HomeViewFactory((Context) activityComponent2.contextProvider.a(), (ScreenConfig) activityComponent.screenConfigProvider.a(), (ViewFactory2) activityComponent2.viewFactoryProvider.a(), (Scheduler) fragmentComponent.schedulerProvider.a(), (ViewBinder) activityComponent2.viewBinderProvider.a(), (UiConfig) activityComponent2.uiConfigProvider.a(), (ImageLoader) activityComponent2.imageLoaderProvider.a(), (MediaSession) activityComponent2.mediaSessionProvider.a(), (ActionHandler2) activityComponent2.actionHandlerProvider.a(), (Scheduler) activityComponent2.schedulerProvider2.a());
+
+            case 301: return new SearchViewFactory((Context) activityComponent2.contextProvider.a(), (CommandRouter) activityComponent2.commandRouterProvider.a(), (NetworkMonitor) fragmentComponent.networkMonitorProvider.a(), (ImageLoader) activityComponent2.imageLoaderProvider.a(), (FeatureFlags) activityComponent.component.featureFlagsProvider.a());
+
+            case 302: return new DetailViewFactory((Context) activityComponent2.contextProvider.a(), (ViewFactory2) activityComponent2.viewFactoryProvider.a(), (ControlsDelegate) activityComponent2.controlsDelegateProvider.a());
+
+            case 303: return new SettingsViewFactory((Context) activityComponent2.contextProvider.a(), (ScreenConfig) activityComponent.screenConfigProvider.a(), (ViewFactory2) activityComponent2.viewFactoryProvider.a(), (Scheduler) fragmentComponent.schedulerProvider.a(), (ViewBinder) activityComponent2.viewBinderProvider.a(), (MediaSession) activityComponent2.mediaSessionProvider.a(), (ActionHandler2) activityComponent2.actionHandlerProvider.a(), (ThemeConfig) activityComponent.themeConfigProvider.a());
+
+            case 304: return new PlayerViewFactory((Context) activityComponent2.contextProvider.a(), (SearchConfig) activityComponent2.searchConfigProvider.a(), activityComponent2.playerDependencyProvider, (PlaybackState) activityComponent2.playbackStateProvider.a());
+
+            // The Context is read from the field of the bbpf cast rather than by calling a(),
+            // unlike the branches that use contextProvider. If that provider is not a bbpf, the
+            // cast throws ClassCastException.
+            case 305: return new LibraryController((Context) ((bbpf) fragmentComponent.contextInstanceProvider).a, (ViewFactory2) activityComponent2.viewFactoryProvider.a(), (CommandRouter) activityComponent2.commandRouterProvider.a(), (ControlsDelegate) activityComponent2.controlsDelegateProvider.a(), (LayoutConfig) activityComponent2.layoutConfigProvider.a());
+
+            case 306: {
+                Context context = (Context) ((bbpf) fragmentComponent.contextInstanceProvider).a;
+                CommandRouter commandRouter = (CommandRouter) activityComponent2.commandRouterProvider.a();
+                TokenStore tokenStore = (TokenStore) activityComponent2.tokenStoreProvider.a();
+                // Resolved from its provider but not passed on.
+                ExperimentFlags experimentFlags = (ExperimentFlags) activityComponent.experimentFlags.a();
+                return new ShareController(context, commandRouter, tokenStore);
+            }
+
+            case 307: return new UploadController((Context) activityComponent2.contextProvider.a(), (DataSource) activityComponent2.dataSourceProvider.a(), (KeyValueStore) activityComponent2.keyValueStoreProvider.a(), (ImageLoader) activityComponent2.imageLoaderProvider.a(), (CommandDispatcherProvider) activityComponent2.commandDispatcherProvider.a(), AppComponent2.createImmutableEmptyList(), (CommandRouter) activityComponent2.commandRouterProvider.a());
+
+            // These arguments are the providers themselves, not values from a(), so the
+            // constructed object decides when to resolve them. The typed nulls at the end only
+            // steer Java to one constructor overload. Dropping a cast could make the call
+            // ambiguous or bind to another overload.
+            case 308: return new ProviderSet((bdta) activityComponent2.setSourceProvider, (bdta) activityComponent2.setTargetProvider, (bdta) activityComponent2.setRulesProvider, (bdta) activityComponent.commonProvider, (bdta) activityComponent2.setStateProvider, (bdta) activityComponent.setOptionsProvider, (bdta) activityComponent.setExtrasProvider, (byte[]) null, (char[]) null);
+
+            case 309: return new ControllerSet(activityComponent2.contextProvider, activityComponent.executorProvider, activityComponent.commonProvider, activityComponent.controllerStateProvider, activityComponent.component.viewFactoryProvider, activityComponent.component.viewFormatterProvider, activityComponent.component.viewHandlerProvider, activityComponent.controllerOptionsProvider, activityComponent.controllerConfigProvider, activityComponent.component.baseProvider, activityComponent.controllerExtrasProvider, activityComponent.controllerHooksProvider, fragmentComponent.fragmentExecutorProvider);
+
+            case 310: return new ProfileController((Context) activityComponent2.contextProvider.a(), (LifecycleOwner) activityComponent2.lifecycleOwnerProvider.a(), (ProfileConfig) activityComponent2.profileConfigProvider.a(), (ImageLoader) activityComponent2.imageLoaderProvider.a());
+
+            // The Object cast fixes which PrefsHelper constructor is used. The same construction
+            // is repeated for 315 and 330, but each id still yields a separate instance.
+            case 311: return new PrefsHelper((Object) activityComponent2.primaryProvider);
+
+            // Identical to 314; both ids build separate ViewModelStore objects over the same
+            // provider.
+            case 312: return new ViewModelStore(activityComponent2.primaryProvider);
+
+            case 313: return new AdapterFactory((Object) activityComponent2.primaryProvider, (byte[]) null);
+
+            case 314: return new ViewModelStore(activityComponent2.primaryProvider);
+
+            case 315: return new PrefsHelper((Object) activityComponent2.primaryProvider);
+
+            case 316: return new Coordinator(activityComponent2.contextProvider, activityComponent2.primaryProvider, activityComponent.commonProvider, activityComponent2.coordinatorConfigProvider, activityComponent2.eventBusProvider, activityComponent2.navigationStateProvider, null, null);
+
+            case 317: return new NavigationController((bdta) activityComponent2.primaryProvider, (bdta) activityComponent.commonProvider, (bdta) activityComponent2.navigationConfigProvider, (bdta) activityComponent2.navigationStateProvider, (char[]) null);
+
+            case 318: return new ListenerRegistry(activityComponent2.primaryProvider, activityComponent.commonProvider, activityComponent.auxiliaryProvider, activityComponent2.listenerConfigProvider, activityComponent2.sessionProvider, activityComponent.experimentFlags);
+
+            // This id and 325 build PlaybackController from the same providers in a different
+            // order, and only this one passes a trailing null. In this call eventBusProvider is
+            // eighth, while in 325 it is twelfth. Keep each order matched to its own constructor.
+            case 319: return new PlaybackController(activityComponent2.primaryProvider, activityComponent.commonProvider, activityComponent.auxiliaryProvider, activityComponent2.sessionProvider, activityComponent2.stateStoreProvider, activityComponent.environmentProvider, activityComponent2.dispatcherProvider, activityComponent2.eventBusProvider, activityComponent2.settingsProvider, activityComponent.component.entryProvider, activityComponent.component.entryExtrasProvider, activityComponent.configurationProvider, activityComponent.dataStoreProvider, activityComponent.updateStreamProvider, null);
+
+            case 320: return new ProviderSet((bdta) activityComponent2.primaryProvider, (bdta) activityComponent.commonProvider, (bdta) activityComponent.auxiliaryProvider, (bdta) activityComponent2.sessionProvider, (bdta) activityComponent2.profileStateProvider, (bdta) activityComponent2.profileDataProvider, (bdta) activityComponent.updateStreamProvider, (byte[]) null);
+
+            case 321: return new SyncController(activityComponent2.contextProvider, activityComponent2.primaryProvider, activityComponent2.syncConfigProvider, activityComponent.commonProvider, activityComponent.auxiliaryProvider, fragmentComponent.syncStateProvider, activityComponent.metadataProvider, activityComponent.lookupProvider);
+
+            case 322: return new ReelEndpointFactory((byte[]) null);
+
+            case 323: return new DownloadController(activityComponent2.primaryProvider, activityComponent.commonProvider, activityComponent.auxiliaryProvider, activityComponent.lookupProvider, activityComponent.executorProvider, activityComponent2.sessionProvider, activityComponent2.stateStoreProvider, activityComponent.component.entryProvider, activityComponent.component.groupProvider, fragmentComponent.downloadStateProvider, activityComponent.component.groupLayoutProvider, activityComponent.configurationProvider, activityComponent.optionsProvider, activityComponent.mediaViewProvider, activityComponent.mediaUpdateProvider, activityComponent.layoutProvider, activityComponent.layoutStateProvider, activityComponent.dataStoreProvider, activityComponent.cacheConfigProvider);
+
+            case 324: return new CacheCoordinator((bdta) activityComponent.updateStreamProvider, (bdta) activityComponent.component.groupProvider, (bdta) activityComponent.cacheConfigProvider, (short[]) null);
+
+            // The argument order differs from 319 and the trailing null is absent, so this binds
+            // to a different constructor than 319.
+            case 325: return new PlaybackController(activityComponent2.primaryProvider, activityComponent.commonProvider, activityComponent.auxiliaryProvider, activityComponent2.sessionProvider, activityComponent2.stateStoreProvider, activityComponent.environmentProvider, activityComponent2.dispatcherProvider, activityComponent2.settingsProvider, activityComponent.component.entryProvider, activityComponent.component.entryExtrasProvider, activityComponent.configurationProvider, activityComponent2.eventBusProvider, activityComponent.dataStoreProvider, activityComponent.updateStreamProvider);
+
+            case 326: return new MediaSession(activityComponent2.primaryProvider, activityComponent.commonProvider, activityComponent.auxiliaryProvider, activityComponent2.commandRouterProvider, activityComponent.component.documentProvider, activityComponent.lookupProvider, activityComponent.metadataProvider, activityComponent2.mediaConfigProvider, activityComponent2.mediaStateProvider, activityComponent.configurationProvider, activityComponent.component.assetProvider, activityComponent.listResolverProvider, fragmentComponent.sessionStateProvider, activityComponent.indexProvider, activityComponent2.contextProvider, activityComponent.component.groupMetadataProvider);
+
+            case 327: return new ContextService((Context) activityComponent2.contextProvider.a(), (ServiceDelegate) activityComponent2.serviceDelegateProvider.a());
+
+            case 328: return new SearchBinding(activityComponent2.primaryProvider, activityComponent2.searchConfigProvider, null, null);
+
+            case 329: return new PlaylistFactory((bdta) activityComponent2.primaryProvider, (bdta) activityComponent.playlistSourceProvider, (byte[]) null);
+
+            case 330: return new PrefsHelper((Object) activityComponent2.primaryProvider);
+
+            case 331: return new PlaybackState((bdta) activityComponent2.primaryProvider, (bdta) activityComponent.commonProvider, (bdta) activityComponent.auxiliaryProvider, (short[]) null);
+
+            case 332: return new ChannelController(activityComponent2.primaryProvider, activityComponent.commonProvider, activityComponent.auxiliaryProvider, activityComponent2.sessionProvider, activityComponent2.stateStoreProvider, activityComponent.environmentProvider, activityComponent2.dispatcherProvider, activityComponent2.eventBusProvider, activityComponent2.settingsProvider, activityComponent.component.entryProvider, activityComponent.component.entryExtrasProvider, activityComponent.configurationProvider, activityComponent.dataStoreProvider, fragmentComponent.channelStateProvider, activityComponent.updateStreamProvider, null, null, null);
+
+            // Identical to 335. Whether the two ids share a result depends on
+            // ClipPanelFactory.create, not on this switch.
+            case 333: return ClipPanelFactory.create((ClipPanel) activityComponent2.clipPanelProvider.a());
+
+            case 334: return new RemoteController(activityComponent2.primaryProvider, activityComponent.commonProvider, activityComponent.auxiliaryProvider, activityComponent2.sessionProvider, activityComponent2.stateStoreProvider, activityComponent.environmentProvider, activityComponent2.dispatcherProvider, activityComponent2.eventBusProvider, activityComponent2.settingsProvider, activityComponent.component.entryProvider, activityComponent.component.entryExtrasProvider, activityComponent.configurationProvider, fragmentComponent.remoteStateProvider, activityComponent2.commandRouterProvider, activityComponent2.remoteConfigProvider, activityComponent.accessProvider, activityComponent.dataStoreProvider, activityComponent.updateStreamProvider);
+
+            case 335: return ClipPanelFactory.create((ClipPanel) activityComponent2.clipPanelProvider.a());
+
+            case 336: return new ConfigHolder(activityComponent2.primaryProvider, activityComponent.commonProvider, activityComponent.auxiliaryProvider, activityComponent2.sessionProvider, activityComponent2.stateStoreProvider, activityComponent.environmentProvider, activityComponent2.dispatcherProvider, activityComponent2.eventBusProvider, activityComponent2.settingsProvider, activityComponent.component.entryProvider, activityComponent.component.entryExtrasProvider, activityComponent.configurationProvider, fragmentComponent.configStateProvider, fragmentComponent.configOptionsProvider, activityComponent2.configSourceProvider, activityComponent.dataStoreProvider, activityComponent.updateStreamProvider);
+
+            // Reached for 337 to 399, for ids of 400 or more, and for ids below -99. The message
+            // carries the offending id, for example an AssertionError showing 340.
+            default: throw new AssertionError(caseId);
+        }
+    }
+    /**
+     * Builds one of many object graphs from three component scopes. The graph is fixed by caseId, so
+     * one instance of this provider always yields the same kind of object. All dependencies are
+     * resolved inside create() each time it runs.
+     */
+
+
+    // Builds the instance selected by caseId from the component providers.
+    private Object createSecondGroup() {
+        // Each case resolves its inputs in source order, then calls one constructor or factory.
+        // The casts on get() results are checked only at runtime, so a binding that returns the
+        // wrong type throws ClassCastException here during create(). Where a constructor takes two
+        // arguments of the same static type, swapping them still compiles, so argument order must
+        // be kept by hand.
+        switch (caseId) {
+            // Cases 100 and 101 take the same fourteen dependencies in the same order. They differ
+            // in three ways: the Context source (fragment component here, activity component in
+            // 101), the trailing int, and the array type of the trailing null. A change to the
+            // argument list must be made in both.
+            case 100: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                ImageLoader imageLoader = (ImageLoader)
+                    AppComponent.imageLoaderProvider(activityComponent).get();
+                ThemeResolver themeResolver = (ThemeResolver)
+                    AppComponent.themeResolverProvider(activityComponent).get();
+                RendererFactory rendererFactory = (RendererFactory)
+                    AppComponent.rendererFactoryProvider(activityComponent).get();
+                ActionHandler actionHandler = (ActionHandler)
+                    RootComponent.actionHandlerProvider(AppComponent.rootComponent(activityComponent)).get();
+                AppEventBus eventBus = (AppEventBus)
+                    AppComponent.eventBusProvider(activityComponent).get();
+                // The session tracker is read straight from the activity component rather than
+                // through a provider's get(), so it needs no cast.
+                SessionTracker sessionTracker = ActivityComponent.sessionTracker(activityComponent2);
+                PlaybackState playbackState = (PlaybackState)
+                    ActivityComponent.playbackStateProvider(activityComponent2).get();
+                ShortsConfig shortsConfig = (ShortsConfig)
+                    RootComponent.shortsConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                ProcessorFlags processorFlags = (ProcessorFlags)
+                    AppComponent.processorFlagsProvider(activityComponent).get();
+                // The trailing 2 with a char[] null selects a different FeedPresenter constructor
+                // from the 3 with a short[] null in case 101. Only the cast tells the two
+                // overloads apart. Dropping it leaves the call ambiguous, and changing the array
+                // type sends the arguments to the other overload.
+                return new FeedPresenter(context, eventLogger, commandRouter, iconResolver, viewBinder, imageLoader, themeResolver, rendererFactory, actionHandler, eventBus, sessionTracker, playbackState, shortsConfig, processorFlags, 2, (char[]) null);
+            }
+            // Activity-context twin of case 100. Apart from the Context source, only the trailing
+            // int and the null's array type differ.
+            case 101: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                ImageLoader imageLoader = (ImageLoader)
+                    AppComponent.imageLoaderProvider(activityComponent).get();
+                ThemeResolver themeResolver = (ThemeResolver)
+                    AppComponent.themeResolverProvider(activityComponent).get();
+                RendererFactory rendererFactory = (RendererFactory)
+                    AppComponent.rendererFactoryProvider(activityComponent).get();
+                ActionHandler actionHandler = (ActionHandler)
+                    RootComponent.actionHandlerProvider(AppComponent.rootComponent(activityComponent)).get();
+                AppEventBus eventBus = (AppEventBus)
+                    AppComponent.eventBusProvider(activityComponent).get();
+                SessionTracker sessionTracker = ActivityComponent.sessionTracker(activityComponent2);
+                PlaybackState playbackState = (PlaybackState)
+                    ActivityComponent.playbackStateProvider(activityComponent2).get();
+                ShortsConfig shortsConfig = (ShortsConfig)
+                    RootComponent.shortsConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                ProcessorFlags processorFlags = (ProcessorFlags)
+                    AppComponent.processorFlagsProvider(activityComponent).get();
+                // Pairs 3 with a short[] null; see the note on case 100 for why the cast must
+                // stay.
+                return new FeedPresenter(context, eventLogger, commandRouter, iconResolver, viewBinder, imageLoader, themeResolver, rendererFactory, actionHandler, eventBus, sessionTracker, playbackState, shortsConfig, processorFlags, 3, (short[]) null);
+            }
+            // Takes the first nine dependencies of cases 100 and 101 in the same order and the
+            // same Context source as 101. None of the later event bus, session, playback, shorts
+            // or processor inputs are used.
+            case 102: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                ImageLoader imageLoader = (ImageLoader)
+                    AppComponent.imageLoaderProvider(activityComponent).get();
+                ThemeResolver themeResolver = (ThemeResolver)
+                    AppComponent.themeResolverProvider(activityComponent).get();
+                RendererFactory rendererFactory = (RendererFactory)
+                    AppComponent.rendererFactoryProvider(activityComponent).get();
+                ActionHandler actionHandler = (ActionHandler)
+                    RootComponent.actionHandlerProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new CardPresenter(context, eventLogger, commandRouter, iconResolver, viewBinder, imageLoader, themeResolver, rendererFactory, actionHandler, 2);
+            }
+            // Hands SearchFilterPresenter the providers themselves, so no dependency is resolved
+            // while this case runs. The presenter decides when, and how often, each one is
+            // fetched.
+            case 103: {
+                InstanceProvider filterSourceProvider = ActivityComponent.filterSourceProvider(activityComponent2);
+                InstanceProvider settingsStoreProvider = ActivityComponent.settingsStoreProvider(activityComponent2);
+                InstanceProvider commandRouterProvider = ActivityComponent.commandRouterProvider(activityComponent2);
+                InstanceProvider iconResolverProvider = RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent));
+                InstanceProvider eventLoggerProvider = AppComponent.eventLoggerProvider(activityComponent);
+                InstanceProvider filterEventsProvider = ActivityComponent.filterEventsProvider(activityComponent2);
+                // Every provider is cast to InjectableProvider. A binding whose provider is not
+                // that subtype throws ClassCastException here, even though get() is never called.
+                // The trailing 3 and char[] null select the constructor overload.
+                return new SearchFilterPresenter((InjectableProvider) filterSourceProvider, (InjectableProvider) settingsStoreProvider, (InjectableProvider) commandRouterProvider, (InjectableProvider) iconResolverProvider, (InjectableProvider) eventLoggerProvider, (InjectableProvider) filterEventsProvider, 3, (char[]) null);
+            }
+            // The context and command router go in as providers, not values. The context provider
+            // is the fragment one, so anything SwitcherFactory builds later sees the fragment
+            // context.
+            case 104: {
+                InstanceProvider contextProvider = FragmentComponent.contextProvider(fragmentComponent);
+                InstanceProvider commandRouterProvider = ActivityComponent.commandRouterProvider(activityComponent2);
+                return new SwitcherFactory(contextProvider, commandRouterProvider, 5);
+            }
+            // Cases 105 to 115 delegate construction to ProviderHelpers. What each returns, and
+            // whether it is new on every call, is decided there rather than in this method.
+            case 105:
+                return ProviderHelpers.createStore(ActivityComponent.accountStore(activityComponent2));
+            // Cases 106 and 107 read two different context bindings of the activity component,
+            // contextProvider and appContextProvider. Both have static type Context, so swapping
+            // them compiles but changes which object the helper receives.
+            case 106:
+                return ProviderHelpers.createFetcher((Context) ActivityComponent.contextProvider(activityComponent2).get());
+            case 107:
+                return ProviderHelpers.createCache((Context) ActivityComponent.appContextProvider(activityComponent2).get());
+            // Cases 108 to 115 all read the same fragment helper module and differ only in the
+            // ProviderHelpers method called. Adding another such case only needs the id and the
+            // method.
+            case 108:
+                return ProviderHelpers.createTracker(FragmentComponent.helperModule(fragmentComponent));
+            case 109:
+                return ProviderHelpers.createLogger(FragmentComponent.helperModule(fragmentComponent));
+            case 110:
+                return ProviderHelpers.createDelegate(FragmentComponent.helperModule(fragmentComponent));
+            case 111:
+                return ProviderHelpers.createBinder(FragmentComponent.helperModule(fragmentComponent));
+            case 112:
+                return ProviderHelpers.createGate(FragmentComponent.helperModule(fragmentComponent));
+            case 113:
+                return ProviderHelpers.createHandler(FragmentComponent.helperModule(fragmentComponent));
+            case 114:
+                return ProviderHelpers.createInfo(FragmentComponent.helperModule(fragmentComponent));
+            case 115:
+                return ProviderHelpers.createJob(FragmentComponent.helperModule(fragmentComponent));
+            // The activity component's context is cast to Activity. This case, like 117 and 123,
+            // needs that binding to hold an Activity instance. A plain Context there throws
+            // ClassCastException. Fragment-sourced contexts are only ever treated as Context in
+            // this file.
+            case 116: {
+                Activity activity = (Activity)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                AccountService accountService = (AccountService)
+                    AppComponent.accountServiceProvider(activityComponent).get();
+                return new MenuPresenter(activity, commandRouter, eventLogger, accountService);
+            }
+            // The playlist adder is passed as a provider, so it is not resolved while this case
+            // runs. All the other inputs are fetched immediately. The navigation helper and
+            // experiment config are read directly from their components rather than through get().
+            case 117: {
+                Activity activity = (Activity)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                AccountData accountData = (AccountData)
+                    AppComponent.accountDataProvider(activityComponent).get();
+                NavigationHelper navigationHelper = FragmentComponent.navigationHelper(fragmentComponent);
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                PlaybackClock playbackClock = (PlaybackClock)
+                    AppComponent.playbackClockProvider(activityComponent).get();
+                AccountRepository accountRepository = (AccountRepository)
+                    AppComponent.accountRepositoryProvider(activityComponent).get();
+                InstanceProvider playlistAdderProvider = FragmentComponent.playlistAdderProvider(fragmentComponent);
+                VisualElements visualElements = (VisualElements)
+                    AppComponent.visualElementsProvider(activityComponent).get();
+                Analytics analytics = (Analytics)
+                    AppComponent.analyticsProvider(activityComponent).get();
+                AccountCache accountCache = (AccountCache)
+                    AppComponent.accountCacheProvider(activityComponent).get();
+                ClickTracker clickTracker = (ClickTracker)
+                    AppComponent.clickTrackerProvider(activityComponent).get();
+                TapFeedbackController tapFeedbackController = (TapFeedbackController)
+                    ActivityComponent.tapFeedbackControllerProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                CommandDispatcher commandDispatcher = (CommandDispatcher)
+                    ActivityComponent.commandDispatcherProvider(activityComponent2).get();
+                ButtonUtils buttonUtils = (ButtonUtils)
+                    RootComponent.buttonUtilsProvider(AppComponent.rootComponent(activityComponent)).get();
+                // Experiment config comes from the activity component's direct accessor. Other
+                // cases use the root, live root or app experiment config bindings instead, and
+                // these are separate sources of the same type.
+                ExperimentConfig experimentConfig = ActivityComponent.experimentConfig(activityComponent2);
+                return new AccountHeaderRenderer(activity, accountData, navigationHelper, eventLogger, playbackClock, accountRepository, playlistAdderProvider, visualElements, analytics, accountCache, clickTracker, tapFeedbackController, iconResolver, commandDispatcher, experimentConfig);
+            }
+            case 118: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                CommandDispatcher commandDispatcher = (CommandDispatcher)
+                    ActivityComponent.commandDispatcherProvider(activityComponent2).get();
+                return new CompactLinkViewHolder(context, eventLogger, iconResolver, commandRouter, commandDispatcher);
+            }
+            // Context, link cache and scheduled executor are resolved now. The account args are
+            // read directly from the fragment component, whereas case 198 reads AccountArgs
+            // through the activity component's provider.
+            case 119: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService)
+                    AppComponent.scheduledExecutorProvider(activityComponent).get();
+                ExperimentFlags experimentFlags = (ExperimentFlags)
+                    AppComponent.experimentFlagsProvider(activityComponent).get();
+                ClockSource clockSource = (ClockSource)
+                    ActivityComponent.clockSourceProvider(activityComponent2).get();
+                LinkCache linkCache = (LinkCache)
+                    AppComponent.linkCacheProvider(activityComponent).get();
+                AccountArgs accountArgs = FragmentComponent.accountArgs(fragmentComponent);
+                return new NotificationScheduler(context, scheduledExecutorService, experimentFlags, clockSource, linkCache, accountArgs);
+            }
+            // Case 120 builds PlaylistAdder from the fragment context. That is the only Context
+            // variant that would follow a change to the fragment component.
+            case 120: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                DownloadQueue downloadQueue = (DownloadQueue)
+                    AppComponent.downloadQueueProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                return new PlaylistAdder(context, downloadQueue, commandRouter);
+            }
+            // Two LinkCache arguments come from different components: the activity one goes second
+            // and the app one seventh. They share a static type, so swapping them compiles and
+            // silently changes which cache each slot gets. The icon resolver here comes from the
+            // activity component, not the root one used by most other cases.
+            case 121: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                LinkCache linkCache = (LinkCache)
+                    ActivityComponent.linkCacheProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    ActivityComponent.iconResolverProvider(activityComponent2).get();
+                PlayerStateHolder playerStateHolder = (PlayerStateHolder)
+                    ActivityComponent.playerStateHolderProvider(activityComponent2).get();
+                SettingsStore settingsStore = (SettingsStore)
+                    ActivityComponent.settingsStoreProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                LinkCache linkCache2 = (LinkCache)
+                    AppComponent.linkCacheProvider(activityComponent).get();
+                FeatureFlags featureFlags = (FeatureFlags)
+                    RootComponent.featureFlagsProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new ToolbarPresenter(context, linkCache, iconResolver, playerStateHolder, settingsStore, eventLogger, linkCache2, featureFlags);
+            }
+            // The executor and endpoint command runner both come from the app component, so
+            // ActionSheet's work is scheduled on app-wide objects even though its context is the
+            // activity's.
+            case 122: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                RemoteConfig remoteConfig = (RemoteConfig)
+                    RootComponent.remoteConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                EndpointCommandRunner endpointCommandRunner = (EndpointCommandRunner)
+                    AppComponent.endpointCommandRunnerProvider(activityComponent).get();
+                Executor executor = (Executor)
+                    AppComponent.executorProvider(activityComponent).get();
+                return new ActionSheet(context, eventLogger, remoteConfig, endpointCommandRunner, executor);
+            }
+            // Needs an Activity, for the same reason as case 116. The action handler comes from
+            // the activity component; case 100 takes its handler from the root component and case
+            // 159 from the fragment component, and these are distinct bindings.
+            case 123: {
+                Activity activity = (Activity)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                PlayerController playerController = (PlayerController)
+                    ActivityComponent.playerControllerProvider(activityComponent2).get();
+                ActionHandler actionHandler = (ActionHandler)
+                    ActivityComponent.actionHandlerProvider(activityComponent2).get();
+                return new ControlsPresenter(activity, commandRouter, iconResolver, playerController, actionHandler);
+            }
+            case 124: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                SettingsStore settingsStore = (SettingsStore)
+                    ActivityComponent.settingsStoreProvider(activityComponent2).get();
+                SubtitlePrefs subtitlePrefs = (SubtitlePrefs)
+                    ActivityComponent.subtitlePrefsProvider(activityComponent2).get();
+                FeatureFlags featureFlags = (FeatureFlags)
+                    RootComponent.featureFlagsProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new TextPresenter(context, eventLogger, commandRouter, settingsStore, subtitlePrefs, featureFlags);
+            }
+            // IconButtonPresenter is built by three cases with different arguments: 125 passes
+            // (context, 5), 182 passes (context, palette, 6) and 184 passes (context, viewFactory,
+            // 4). Each trailing int belongs to its case and is passed through unchanged.
+            case 125: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                return new IconButtonPresenter(context, 5);
+            }
+            case 126: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                ControlsDelegate controlsDelegate = (ControlsDelegate)
+                    ActivityComponent.controlsDelegateProvider(activityComponent2).get();
+                FeatureFlags featureFlags = (FeatureFlags)
+                    RootComponent.featureFlagsProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new IconButtonBinder(context, controlsDelegate, featureFlags);
+            }
+            // The player config stays a provider and is not resolved here. The viewport tracker,
+            // video overlay and progress presenter are read directly from the fragment component.
+            // Everything else is fetched during this call, in the order written.
+            case 127: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService)
+                    AppComponent.scheduledExecutorProvider(activityComponent).get();
+                TimeKeeper timeKeeper = (TimeKeeper)
+                    AppComponent.timeKeeperProvider(activityComponent).get();
+                ViewportTracker viewportTracker = FragmentComponent.viewportTracker(fragmentComponent);
+                VideoOverlay videoOverlay = FragmentComponent.videoOverlay(fragmentComponent);
+                AppEventBus eventBus = (AppEventBus)
+                    AppComponent.eventBusProvider(activityComponent).get();
+                VolumeController volumeController = (VolumeController)
+                    ActivityComponent.volumeControllerProvider(activityComponent2).get();
+                ProgressPresenter progressPresenter = FragmentComponent.progressPresenter(fragmentComponent);
+                InstanceProvider playerConfigProvider = ActivityComponent.playerConfigProvider(activityComponent2);
+                SettingsStore settingsStore = (SettingsStore)
+                    ActivityComponent.settingsStoreProvider(activityComponent2).get();
+                InlinePlaybackLifecycleController inlinePlaybackLifecycleController = (InlinePlaybackLifecycleController)
+                    ActivityComponent.inlinePlaybackControllerProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                ShortsConfig shortsConfig = (ShortsConfig)
+                    RootComponent.shortsConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                FeatureFlags featureFlags = (FeatureFlags)
+                    RootComponent.featureFlagsProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new PlayerOverlay(context, scheduledExecutorService, timeKeeper, viewportTracker, videoOverlay, eventBus, volumeController, progressPresenter, playerConfigProvider, settingsStore, inlinePlaybackLifecycleController, eventLogger, featureFlags);
+            }
+            // PlaybackState is taken from the fragment component here, as in 152, 153 and 156.
+            // Cases 100, 101, 138, 148 and 150 use the activity one, and 139 and 144 the root one,
+            // so moving this line to another component changes which state the presenter watches.
+            case 128: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                PlaybackState playbackState = (PlaybackState)
+                    FragmentComponent.playbackStateProvider(fragmentComponent).get();
+                return new ChannelCardPresenter(context, eventLogger, viewFactory, playbackState);
+            }
+            // The refresh controller is wrapped with LazyProviders.lazy rather than resolved, so
+            // this case does not fetch it. Case 149 wraps the same activity binding with
+            // ProviderWrappers.wrap instead, and the two wrappers have different types.
+            case 129: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                HintHandler hintHandler = (HintHandler)
+                    ActivityComponent.hintHandlerProvider(activityComponent2).get();
+                SuggestedAction suggestedAction = (SuggestedAction)
+                    ActivityComponent.suggestedActionProvider(activityComponent2).get();
+                LazyInstance refreshController = LazyProviders.lazy(ActivityComponent.refreshControllerProvider(activityComponent2));
+                FeatureFlags featureFlags = (FeatureFlags)
+                    RootComponent.featureFlagsProvider(AppComponent.rootComponent(activityComponent)).get();
+                // This value is an Optional and may be empty. It is passed on without being
+                // unwrapped, so ShelfPresenter receives the Optional itself.
+                Optional itemDecorator = (Optional)
+                    ActivityComponent.itemDecoratorProvider(activityComponent2).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig)
+                    RootComponent.experimentConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                ShortsConfig shortsConfig = (ShortsConfig)
+                    AppComponent.shortsConfigProvider(activityComponent).get();
+                ThemeSpec themeSpec = (ThemeSpec)
+                    ActivityComponent.themeSpecProvider(activityComponent2).get();
+                return new ShelfPresenter(context, commandRouter, eventLogger, iconResolver, hintHandler, suggestedAction, refreshController, featureFlags, itemDecorator, experimentConfig, shortsConfig, themeSpec);
+            }
+            // HeaderPresenter has five call sites. This one takes a Context and the int 1, while
+            // cases 173 to 176 pass an ad component factory. The first argument's type, the int
+            // and any typed null together pick the constructor overload.
+            case 130: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                return new HeaderPresenter(context, 1);
+            }
+            // Two ShortsConfig values come from different sources: the first from the root
+            // component's direct accessor, the second from the app component's provider. Their
+            // order in the constructor is only kept by position, since both have the same type.
+            case 131: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                DataSource dataSource = (DataSource)
+                    ActivityComponent.dataSourceProvider(activityComponent2).get();
+                ShortsConfig shortsConfig = RootComponent.shortsConfig(AppComponent.rootComponent(activityComponent));
+                ShortsConfig shortsConfig2 = (ShortsConfig)
+                    AppComponent.shortsConfigProvider(activityComponent).get();
+                return new ChipCloudPresenter(context, viewFactory, dataSource, shortsConfig, shortsConfig2);
+            }
+            // The data source comes from the fragment component. Cases 131 and 172 read DataSource
+            // from the activity component, and those are not the same binding.
+            case 132: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                DataSource dataSource = (DataSource)
+                    FragmentComponent.dataSourceProvider(fragmentComponent).get();
+                ThumbnailCache thumbnailCache = (ThumbnailCache)
+                    AppComponent.thumbnailCacheProvider(activityComponent).get();
+                AdapterFactory adapterFactory = (AdapterFactory)
+                    ActivityComponent.adapterFactoryProvider(activityComponent2).get();
+                EndpointCommandRunner endpointCommandRunner = (EndpointCommandRunner)
+                    AppComponent.endpointCommandRunnerProvider(activityComponent).get();
+                AccountService accountService = (AccountService)
+                    AppComponent.accountServiceProvider(activityComponent).get();
+                AccountRepository accountRepository = (AccountRepository)
+                    AppComponent.accountRepositoryProvider(activityComponent).get();
+                return new ChannelHeader(context, dataSource, thumbnailCache, adapterFactory, endpointCommandRunner, accountService, accountRepository);
+            }
+            // Cases 133, 134 and 135 all take the icon resolver and typeface from the root
+            // component. Only 134 adds the event logger and a lifecycle holder.
+            case 133: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                Typeface typeface = (Typeface)
+                    RootComponent.typefaceProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new SearchHeaderPresenter(context, iconResolver, typeface);
+            }
+            case 134: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                Typeface typeface = (Typeface)
+                    RootComponent.typefaceProvider(AppComponent.rootComponent(activityComponent)).get();
+                LifecycleHolder lifecycleHolder = (LifecycleHolder)
+                    ActivityComponent.lifecycleHolderProvider(activityComponent2).get();
+                return new HighlightPresenter(context, iconResolver, eventLogger, typeface, lifecycleHolder);
+            }
+            case 135: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                Typeface typeface = (Typeface)
+                    RootComponent.typefaceProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new ClipPresenter(context, iconResolver, typeface);
+            }
+            // The leading and middle factories are fetched as Object and cast only after the
+            // trailing one is fetched. Fetch order is therefore leading, middle, trailing. The
+            // constructor takes them leading, middle, trailing, all with the same type, so a
+            // swapped argument compiles.
+            case 136: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                Object leading = FragmentComponent.leadingAdComponentFactory(fragmentComponent);
+                Object middle = FragmentComponent.middleAdComponentFactory(fragmentComponent);
+                AdComponentFactory trailingFactory = (AdComponentFactory)
+                    FragmentComponent.trailingAdComponentFactory(fragmentComponent);
+                AdComponentFactory middleFactory = (AdComponentFactory) middle;
+                AdComponentFactory leadingFactory = (AdComponentFactory) leading;
+                return new MetadataHighlightsPresenter(context, leadingFactory, middleFactory, trailingFactory);
+            }
+            case 137: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new SearchBoxPresenter(context, eventLogger, commandRouter, viewBinder, iconResolver);
+            }
+            case 138: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                ListHelper listHelper = (ListHelper)
+                    FragmentComponent.listHelperProvider(fragmentComponent).get();
+                SearchHistory searchHistory = (SearchHistory)
+                    ActivityComponent.searchHistoryProvider(activityComponent2).get();
+                SettingsStore settingsStore = (SettingsStore)
+                    ActivityComponent.settingsStoreProvider(activityComponent2).get();
+                PlaybackState playbackState = (PlaybackState)
+                    ActivityComponent.playbackStateProvider(activityComponent2).get();
+                return new SortFilterHeader(context, searchHistory, settingsStore, playbackState);
+            }
+            // Shares most inputs with case 144. This one adds the menu item factory, while 144
+            // adds the event bus, subscription store and account bindings. Battery monitor and
+            // data source here come from the fragment component.
+            case 139: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                DataSource dataSource = (DataSource)
+                    FragmentComponent.dataSourceProvider(fragmentComponent).get();
+                VideoStatsLogger videoStatsLogger = (VideoStatsLogger)
+                    ActivityComponent.videoStatsLoggerProvider(activityComponent2).get();
+                Overlay overlay = (Overlay)
+                    ActivityComponent.overlayProvider(activityComponent2).get();
+                MenuItemFactory menuItemFactory = (MenuItemFactory)
+                    ActivityComponent.menuItemFactoryProvider(activityComponent2).get();
+                CaptionController captionController = (CaptionController)
+                    ActivityComponent.captionControllerProvider(activityComponent2).get();
+                AdapterFactory adapterFactory = (AdapterFactory)
+                    ActivityComponent.adapterFactoryProvider(activityComponent2).get();
+                ReelHost reelHost = (ReelHost)
+                    ActivityComponent.reelHostProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                PlayerEventsBridge playerEventsBridge = (PlayerEventsBridge)
+                    ActivityComponent.playerEventsBridgeProvider(activityComponent2).get();
+                EndpointCommandRunner endpointCommandRunner = (EndpointCommandRunner)
+                    AppComponent.endpointCommandRunnerProvider(activityComponent).get();
+                AdRenderContext adRenderContext = (AdRenderContext)
+                    AppComponent.adRenderContextProvider(activityComponent).get();
+                PlaybackState playbackState = (PlaybackState)
+                    RootComponent.playbackStateProvider(AppComponent.rootComponent(activityComponent)).get();
+                // BatteryMonitor is read from the fragment component's provider, not built inline.
+                // Case 140 shows the inputs a BatteryMonitor is constructed from.
+                BatteryMonitor batteryMonitor = (BatteryMonitor)
+                    FragmentComponent.batteryMonitorProvider(fragmentComponent).get();
+                DeviceInfo deviceInfo = (DeviceInfo)
+                    RootComponent.deviceInfoProvider(AppComponent.rootComponent(activityComponent)).get();
+                WatchFlags watchFlags = (WatchFlags)
+                    ActivityComponent.watchFlagsProvider(activityComponent2).get();
+                return new ChannelDetailsPresenter(context, eventLogger, dataSource, videoStatsLogger, overlay, menuItemFactory, captionController, adapterFactory, reelHost, commandRouter, playerEventsBridge, endpointCommandRunner, adRenderContext, playbackState, batteryMonitor, deviceInfo, watchFlags);
+            }
+            // Battery state is wrapped lazily and not resolved here. Watch flags are resolved
+            // immediately, and the time source is read directly from the activity component.
+            case 140: {
+                LazyInstance batteryState = LazyProviders.lazy(ActivityComponent.batteryStateProvider(activityComponent2));
+                WatchFlags watchFlags = (WatchFlags)
+                    ActivityComponent.watchFlagsProvider(activityComponent2).get();
+                TimeSource timeSource = ActivityComponent.timeSource(activityComponent2);
+                return new BatteryMonitor(batteryState, watchFlags, timeSource);
+            }
+            // LoadingPresenter gets the activity context and a fixed 0, which goes to the
+            // constructor unchanged.
+            case 141: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                return new LoadingPresenter(context, 0);
+            }
+            // Twenty-two constructor arguments, several sharing a type. The two SubscriptionStore
+            // values come from different activity bindings: subscriptionStoreProvider goes sixth
+            // and channelSubscriptionStoreProvider ninth. Swapping them compiles without
+            // complaint.
+            case 142: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                DataSource dataSource = (DataSource)
+                    FragmentComponent.dataSourceProvider(fragmentComponent).get();
+                SubscriptionStore subscriptionStore = (SubscriptionStore)
+                    ActivityComponent.subscriptionStoreProvider(activityComponent2).get();
+                HintHandler hintHandler = (HintHandler)
+                    ActivityComponent.hintHandlerProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                SubscriptionStore subscriptionStore2 = (SubscriptionStore)
+                    ActivityComponent.channelSubscriptionStoreProvider(activityComponent2).get();
+                MenuItemFactory menuItemFactory = (MenuItemFactory)
+                    ActivityComponent.menuItemFactoryProvider(activityComponent2).get();
+                // These three are read directly from the fragment component without a cast. The
+                // comment thread store here is the fragment's direct accessor, whereas case 148
+                // goes through commentThreadStoreProvider.
+                VoteButtonBindingFactory voteButtonBindingFactory = FragmentComponent.voteButtonBindingFactory(fragmentComponent);
+                ReplyAnchorHelper replyAnchorHelper = FragmentComponent.replyAnchorHelper(fragmentComponent);
+                CommentThreadStore commentThreadStore = FragmentComponent.commentThreadStore(fragmentComponent);
+                ReactionsLoader reactionsLoader = (ReactionsLoader)
+                    RootComponent.reactionsLoaderProvider(AppComponent.rootComponent(activityComponent)).get();
+                RichText richText = (RichText)
+                    RootComponent.richTextProvider(AppComponent.rootComponent(activityComponent)).get();
+                PairHolder pairHolder = (PairHolder)
+                    RootComponent.pairHolderProvider(AppComponent.rootComponent(activityComponent)).get();
+                // The scheduler comes from a static SchedulerModule call. Its source does not
+                // depend on which components this provider holds.
+                TaskScheduler scheduler = SchedulerModule.scheduler();
+                ViewStateStore viewStateStore = (ViewStateStore)
+                    RootComponent.viewStateStoreProvider(AppComponent.rootComponent(activityComponent)).get();
+                AccountRepository accountRepository = (AccountRepository)
+                    AppComponent.accountRepositoryProvider(activityComponent).get();
+                AccountService accountService = (AccountService)
+                    AppComponent.accountServiceProvider(activityComponent).get();
+                DeviceInfo deviceInfo = (DeviceInfo)
+                    RootComponent.deviceInfoProvider(AppComponent.rootComponent(activityComponent)).get();
+                SubtitlePrefs subtitlePrefs = (SubtitlePrefs)
+                    ActivityComponent.subtitlePrefsProvider(activityComponent2).get();
+                return new CommentSectionPresenter(context, eventLogger, commandRouter, viewBinder, dataSource, subscriptionStore, hintHandler, iconResolver, subscriptionStore2, menuItemFactory, voteButtonBindingFactory, replyAnchorHelper, commentThreadStore, reactionsLoader, richText, pairHolder, scheduler, viewStateStore, accountRepository, accountService, deviceInfo, subtitlePrefs);
+            }
+            // Uses the same static scheduler call as case 142, together with the root rich text
+            // and share helper bindings.
+            case 143: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                DataSource dataSource = (DataSource)
+                    FragmentComponent.dataSourceProvider(fragmentComponent).get();
+                RichText richText = (RichText)
+                    RootComponent.richTextProvider(AppComponent.rootComponent(activityComponent)).get();
+                TaskScheduler scheduler = SchedulerModule.scheduler();
+                ShareHelper shareHelper = (ShareHelper)
+                    RootComponent.shareHelperProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new SearchCardPresenter(context, eventLogger, commandRouter, dataSource, richText, scheduler, shareHelper);
+            }
+            // Like case 139, but the subscription store comes from the root component. Case 142
+            // uses two activity-scoped subscription stores instead.
+            case 144: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                DataSource dataSource = (DataSource)
+                    FragmentComponent.dataSourceProvider(fragmentComponent).get();
+                VideoStatsLogger videoStatsLogger = (VideoStatsLogger)
+                    ActivityComponent.videoStatsLoggerProvider(activityComponent2).get();
+                Overlay overlay = (Overlay)
+                    ActivityComponent.overlayProvider(activityComponent2).get();
+                AppEventBus eventBus = (AppEventBus)
+                    AppComponent.eventBusProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                SubscriptionStore subscriptionStore = (SubscriptionStore)
+                    RootComponent.subscriptionStoreProvider(AppComponent.rootComponent(activityComponent)).get();
+                CaptionController captionController = (CaptionController)
+                    ActivityComponent.captionControllerProvider(activityComponent2).get();
+                AdapterFactory adapterFactory = (AdapterFactory)
+                    ActivityComponent.adapterFactoryProvider(activityComponent2).get();
+                ReelHost reelHost = (ReelHost)
+                    ActivityComponent.reelHostProvider(activityComponent2).get();
+                PlayerEventsBridge playerEventsBridge = (PlayerEventsBridge)
+                    ActivityComponent.playerEventsBridgeProvider(activityComponent2).get();
+                EndpointCommandRunner endpointCommandRunner = (EndpointCommandRunner)
+                    AppComponent.endpointCommandRunnerProvider(activityComponent).get();
+                AdRenderContext adRenderContext = (AdRenderContext)
+                    AppComponent.adRenderContextProvider(activityComponent).get();
+                PlaybackState playbackState = (PlaybackState)
+                    RootComponent.playbackStateProvider(AppComponent.rootComponent(activityComponent)).get();
+                BatteryMonitor batteryMonitor = (BatteryMonitor)
+                    FragmentComponent.batteryMonitorProvider(fragmentComponent).get();
+                DeviceInfo deviceInfo = (DeviceInfo)
+                    RootComponent.deviceInfoProvider(AppComponent.rootComponent(activityComponent)).get();
+                WatchFlags watchFlags = (WatchFlags)
+                    ActivityComponent.watchFlagsProvider(activityComponent2).get();
+                ClientConfig clientConfig = (ClientConfig)
+                    ActivityComponent.clientConfigProvider(activityComponent2).get();
+                AccountRepository accountRepository = (AccountRepository)
+                    AppComponent.accountRepositoryProvider(activityComponent).get();
+                AccountService accountService = (AccountService)
+                    AppComponent.accountServiceProvider(activityComponent).get();
+                return new CommentRowPresenter(context, eventLogger, dataSource, videoStatsLogger, overlay, eventBus, commandRouter, subscriptionStore, captionController, adapterFactory, reelHost, playerEventsBridge, endpointCommandRunner, adRenderContext, playbackState, batteryMonitor, deviceInfo, watchFlags, accountRepository, accountService);
+            }
+            // The trailing 6 and char[] null select one ProgressBarPresenter constructor overload.
+            // The cast must stay for that overload to be the one called.
+            case 145: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                return new ProgressBarPresenter(context, 6, (char[]) null);
+            }
+            // The subscription store comes from the activity's channel binding, and the experiment
+            // config from the activity component's provider rather than the root one.
+            case 146: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                AppEventBus eventBus = (AppEventBus)
+                    AppComponent.eventBusProvider(activityComponent).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                DataSource dataSource = (DataSource)
+                    FragmentComponent.dataSourceProvider(fragmentComponent).get();
+                SubscriptionStore subscriptionStore = (SubscriptionStore)
+                    ActivityComponent.channelSubscriptionStoreProvider(activityComponent2).get();
+                ShareHelper shareHelper = (ShareHelper)
+                    RootComponent.shareHelperProvider(AppComponent.rootComponent(activityComponent)).get();
+                ViewStateStore viewStateStore = (ViewStateStore)
+                    RootComponent.viewStateStoreProvider(AppComponent.rootComponent(activityComponent)).get();
+                EndpointCommandRunner endpointCommandRunner = (EndpointCommandRunner)
+                    AppComponent.endpointCommandRunnerProvider(activityComponent).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig)
+                    ActivityComponent.experimentConfigProvider(activityComponent2).get();
+                return new CommentActionsPresenter(context, eventBus, eventLogger, dataSource, subscriptionStore, shareHelper, viewStateStore, experimentConfig);
+            }
+            case 147: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                return new CommentFooterPresenter(context, eventLogger, commandRouter);
+            }
+            case 148: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                HintHandler hintHandler = (HintHandler)
+                    ActivityComponent.hintHandlerProvider(activityComponent2).get();
+                SearchHistory searchHistory = (SearchHistory)
+                    ActivityComponent.searchHistoryProvider(activityComponent2).get();
+                PlaybackState playbackState = (PlaybackState)
+                    ActivityComponent.playbackStateProvider(activityComponent2).get();
+                CommentThreadStore commentThreadStore = (CommentThreadStore)
+                    FragmentComponent.commentThreadStoreProvider(fragmentComponent).get();
+                CommandDispatcher commandDispatcher = (CommandDispatcher)
+                    ActivityComponent.commandDispatcherProvider(activityComponent2).get();
+                ShortsConfig shortsConfig = (ShortsConfig)
+                    RootComponent.shortsConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new ListItemPresenter(context, eventLogger, iconResolver, commandRouter, viewFactory, hintHandler, searchHistory, playbackState, commentThreadStore, commandDispatcher, shortsConfig);
+            }
+            // Builds CommentThreadStore from six providers, none resolved here. The refresh
+            // controller goes through ProviderWrappers.wrap before being handed over, so the store
+            // sees the wrapped provider rather than the raw binding.
+            case 149: {
+                InstanceProvider commandRouterProvider = ActivityComponent.commandRouterProvider(activityComponent2);
+                InstanceProvider iconResolverProvider = RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent));
+                InstanceProvider accountServiceProvider = AppComponent.accountServiceProvider(activityComponent);
+                InstanceProvider threadSourceProvider = RootComponent.threadSourceProvider(AppComponent.rootComponent(activityComponent));
+                InstanceProvider refreshControllerProvider = ProviderWrappers.wrap(ActivityComponent.refreshControllerProvider(activityComponent2));
+                InstanceProvider commentEventsProvider = ActivityComponent.commentEventsProvider(activityComponent2);
+                return new CommentThreadStore(commandRouterProvider, iconResolverProvider, accountServiceProvider, threadSourceProvider, refreshControllerProvider, commentEventsProvider);
+            }
+            // Offline settings, list decoration, layout spec and list spacing are read directly
+            // from the fragment component. The view factory also comes from the fragment
+            // component, unlike most cases, which use the activity one.
+            case 150: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                OfflineSettings offlineSettings = FragmentComponent.offlineSettings(fragmentComponent);
+                ListDecoration listDecoration = FragmentComponent.listDecoration(fragmentComponent);
+                LayoutSpec layoutSpec = FragmentComponent.layoutSpec(fragmentComponent);
+                ListSpacing listSpacing = FragmentComponent.listSpacing(fragmentComponent);
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    FragmentComponent.viewFactoryProvider(fragmentComponent).get();
+                SearchHistory searchHistory = (SearchHistory)
+                    ActivityComponent.searchHistoryProvider(activityComponent2).get();
+                PlaybackState playbackState = (PlaybackState)
+                    ActivityComponent.playbackStateProvider(activityComponent2).get();
+                ShortsConfig shortsConfig = (ShortsConfig)
+                    RootComponent.shortsConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new OfflineItemPresenter(context, offlineSettings, listDecoration, layoutSpec, listSpacing, commandRouter, iconResolver, viewFactory, searchHistory, playbackState, shortsConfig);
+            }
+            // Nine providers are passed unresolved, followed by two literal nulls that fill the
+            // last two constructor parameters. The binding options provider is the only
+            // fragment-scoped one among them.
+            case 151: {
+                InstanceProvider bindingContextProvider = AppComponent.bindingContextProvider(activityComponent);
+                InstanceProvider bindingRegistryProvider = AppComponent.bindingRegistryProvider(activityComponent);
+                InstanceProvider bindingOptionsProvider = FragmentComponent.bindingOptionsProvider(fragmentComponent);
+                InstanceProvider bindingConfigProvider = AppComponent.bindingConfigProvider(activityComponent);
+                InstanceProvider bindingLoggerProvider = AppComponent.bindingLoggerProvider(activityComponent);
+                InstanceProvider bindingStateProvider = AppComponent.bindingStateProvider(activityComponent);
+                InstanceProvider thumbnailCacheProvider = AppComponent.thumbnailCacheProvider(activityComponent);
+                InstanceProvider accountRepositoryProvider = AppComponent.accountRepositoryProvider(activityComponent);
+                InstanceProvider bindingExecutorProvider = AppComponent.bindingExecutorProvider(activityComponent);
+                return new ModuleBinder(bindingContextProvider, bindingRegistryProvider, bindingOptionsProvider, bindingConfigProvider, bindingLoggerProvider, bindingStateProvider, thumbnailCacheProvider, accountRepositoryProvider, bindingExecutorProvider, null, null);
+            }
+            // PlaybackState here is the fragment one, while settings, view factory and view binder
+            // are activity-scoped. Case 153 moves the view factory to the fragment component as
+            // well.
+            case 152: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                PlaybackState playbackState = (PlaybackState)
+                    FragmentComponent.playbackStateProvider(fragmentComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                SettingsStore settingsStore = (SettingsStore)
+                    ActivityComponent.settingsStoreProvider(activityComponent2).get();
+                LocalCache localCache = (LocalCache)
+                    AppComponent.localCacheProvider(activityComponent).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                FeatureFlags featureFlags = (FeatureFlags)
+                    RootComponent.featureFlagsProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new SettingsItemPresenter(context, eventLogger, iconResolver, playbackState, commandRouter, viewBinder, settingsStore, localCache, viewFactory, featureFlags);
+            }
+            // Both the playback state and the view factory come from the fragment component, so
+            // this presenter follows the fragment's instances for both.
+            case 153: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                PlaybackState playbackState = (PlaybackState)
+                    FragmentComponent.playbackStateProvider(fragmentComponent).get();
+                SettingsStore settingsStore = (SettingsStore)
+                    ActivityComponent.settingsStoreProvider(activityComponent2).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    FragmentComponent.viewFactoryProvider(fragmentComponent).get();
+                FeatureFlags featureFlags = (FeatureFlags)
+                    RootComponent.featureFlagsProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new ToggleItemPresenter(context, eventLogger, playbackState, settingsStore, viewFactory, featureFlags);
+            }
+            case 154: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                ControlsDelegate controlsDelegate = (ControlsDelegate)
+                    ActivityComponent.controlsDelegateProvider(activityComponent2).get();
+                AppEventBus eventBus = (AppEventBus)
+                    AppComponent.eventBusProvider(activityComponent).get();
+                return new ToggleItemBinder(context, viewFactory, controlsDelegate, eventBus);
+            }
+            // The navigation source is the fragment binding. Cases 161, 168 and 189 use the same
+            // fragment binding.
+            case 155: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                NavigationSource navigationSource = (NavigationSource)
+                    FragmentComponent.navigationSourceProvider(fragmentComponent).get();
+                return new RowPresenter(context, eventLogger, viewFactory, commandRouter, viewBinder, iconResolver, navigationSource);
+            }
+            case 156: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                PlaybackState playbackState = (PlaybackState)
+                    FragmentComponent.playbackStateProvider(fragmentComponent).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                LocalCache localCache = (LocalCache)
+                    AppComponent.localCacheProvider(activityComponent).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                FeatureFlags featureFlags = (FeatureFlags)
+                    RootComponent.featureFlagsProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new SettingsRowPresenter(context, eventLogger, iconResolver, playbackState, viewBinder, localCache, viewFactory, featureFlags);
+            }
+            // The fragment context is used together with activity-scoped view factory, controls
+            // delegate, link opener and error reporter.
+            case 157: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                ControlsDelegate controlsDelegate = (ControlsDelegate)
+                    ActivityComponent.controlsDelegateProvider(activityComponent2).get();
+                LinkOpener linkOpener = (LinkOpener)
+                    ActivityComponent.linkOpenerProvider(activityComponent2).get();
+                PlaybackClock playbackClock = (PlaybackClock)
+                    AppComponent.playbackClockProvider(activityComponent).get();
+                ErrorReporter errorReporter = (ErrorReporter)
+                    ActivityComponent.errorReporterProvider(activityComponent2).get();
+                FeatureFlags featureFlags = (FeatureFlags)
+                    RootComponent.featureFlagsProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new PlaybackItemPresenter(context, eventLogger, viewFactory, commandRouter, iconResolver, controlsDelegate, linkOpener, playbackClock, errorReporter, featureFlags);
+            }
+            case 158: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new TitlePresenter(context, eventLogger, viewFactory, commandRouter, viewBinder, iconResolver);
+            }
+            case 159: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                ActionHandler actionHandler = (ActionHandler)
+                    FragmentComponent.actionHandlerProvider(fragmentComponent).get();
+                ViewStateStore viewStateStore = (ViewStateStore)
+                    ActivityComponent.viewStateStoreProvider(activityComponent2).get();
+                ShortsConfig shortsConfig = (ShortsConfig)
+                    RootComponent.shortsConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new SubtitlePresenter(context, viewFactory, eventLogger, viewBinder, commandRouter, actionHandler, viewStateStore);
+            }
+            case 160: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                ShortsConfig shortsConfig = (ShortsConfig)
+                    RootComponent.shortsConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new BylinePresenter(context, eventLogger, viewFactory, commandRouter, viewBinder, iconResolver);
+            }
+            // Experiment config comes from the root component's liveExperimentConfigProvider, as
+            // in 166, 168, 189, 194 and 198. Other cases use the non-live experiment config
+            // bindings, which are separate sources of the same type.
+            case 161: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                TimeKeeper timeKeeper = (TimeKeeper)
+                    AppComponent.timeKeeperProvider(activityComponent).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    FragmentComponent.viewBinderProvider(fragmentComponent).get();
+                NavigationSource navigationSource = (NavigationSource)
+                    FragmentComponent.navigationSourceProvider(fragmentComponent).get();
+                ViewDecorator viewDecorator = (ViewDecorator)
+                    ActivityComponent.viewDecoratorProvider(activityComponent2).get();
+                ReelEndpointFactory reelEndpointFactory = (ReelEndpointFactory)
+                    FragmentComponent.reelEndpointFactoryProvider(fragmentComponent).get();
+                ReelNavigator reelNavigator = (ReelNavigator)
+                    FragmentComponent.reelNavigatorProvider(fragmentComponent).get();
+                ViewStateStore viewStateStore = (ViewStateStore)
+                    ActivityComponent.viewStateStoreProvider(activityComponent2).get();
+                ActionHandler actionHandler = (ActionHandler)
+                    FragmentComponent.actionHandlerProvider(fragmentComponent).get();
+                ShortsConfig shortsConfig = (ShortsConfig)
+                    RootComponent.shortsConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                LocalCache localCache = (LocalCache)
+                    AppComponent.localCacheProvider(activityComponent).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig)
+                    RootComponent.liveExperimentConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                ShortsSettings shortsSettings = (ShortsSettings)
+                    ActivityComponent.shortsSettingsProvider(activityComponent2).get();
+                ShortsConfig shortsConfig2 = (ShortsConfig)
+                    AppComponent.shortsConfigProvider(activityComponent).get();
+                DeviceInfo deviceInfo = (DeviceInfo)
+                    RootComponent.deviceInfoProvider(AppComponent.rootComponent(activityComponent)).get();
+                // The constructor receives the app-scoped ShortsConfig, not the root one. Keep
+                // that source if the argument list changes.
+                return new ShortsItemPresenter(context, eventLogger, commandRouter, timeKeeper, viewBinder, navigationSource, viewDecorator, reelNavigator, viewStateStore, actionHandler, localCache, experimentConfig, shortsConfig2, deviceInfo);
+            }
+            case 162: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                ChipConfig chipConfig = (ChipConfig)
+                    RootComponent.chipConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new ChipPresenter(context, commandRouter, eventLogger, chipConfig, iconResolver);
+            }
+            case 163: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                return new DividerPresenter(context, commandRouter);
+            }
+            // LinkOpener has three separate activity bindings in this file:
+            // badgeLinkOpenerProvider here, linkOpenerProvider in 157 and inlineLinkOpenerProvider
+            // in 165. They share a type, so picking the wrong one compiles.
+            case 164: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                LinkOpener linkOpener = (LinkOpener)
+                    ActivityComponent.badgeLinkOpenerProvider(activityComponent2).get();
+                return new BadgePresenter(context, commandRouter, linkOpener);
+            }
+            // PlaybackState comes from the fragment's inline binding, not the plain fragment or
+            // activity ones. The player host stays a provider and is not resolved while this case
+            // runs.
+            case 165: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                SettingsStore settingsStore = (SettingsStore)
+                    ActivityComponent.settingsStoreProvider(activityComponent2).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                PlaybackState playbackState = (PlaybackState)
+                    FragmentComponent.inlinePlaybackStateProvider(fragmentComponent).get();
+                TooltipPositioner tooltipPositioner = (TooltipPositioner)
+                    FragmentComponent.tooltipPositionerProvider(fragmentComponent).get();
+                InstanceProvider playerHostProvider = FragmentComponent.playerHostProvider(fragmentComponent);
+                InlinePlaybackLifecycleController inlinePlaybackLifecycleController = (InlinePlaybackLifecycleController)
+                    ActivityComponent.inlinePlaybackControllerProvider(activityComponent2).get();
+                ViewStateStore viewStateStore = (ViewStateStore)
+                    ActivityComponent.viewStateStoreProvider(activityComponent2).get();
+                LinkOpener linkOpener = (LinkOpener)
+                    ActivityComponent.inlineLinkOpenerProvider(activityComponent2).get();
+                FeatureFlags featureFlags = (FeatureFlags)
+                    RootComponent.featureFlagsProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new InlinePlayerPresenter(context, eventLogger, commandRouter, settingsStore, viewBinder, playbackState, playerHostProvider, inlinePlaybackLifecycleController, viewStateStore, linkOpener, featureFlags);
+            }
+            // Unlike most cases, this returns a factory call rather than a constructor. The inline
+            // host is passed as a plain Object without a cast.
+            case 166: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                InlinePlaybackLifecycleController inlinePlaybackLifecycleController = (InlinePlaybackLifecycleController)
+                    ActivityComponent.inlinePlaybackControllerProvider(activityComponent2).get();
+                InlineState inlineState = (InlineState)
+                    FragmentComponent.inlineStateProvider(fragmentComponent).get();
+                Object inlineHost = FragmentComponent.inlineHostProvider(fragmentComponent).get();
+                ProcessorFlags processorFlags = (ProcessorFlags)
+                    AppComponent.processorFlagsProvider(activityComponent).get();
+                ShortsConfig shortsConfig = (ShortsConfig)
+                    RootComponent.shortsConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                // The last two arguments are resolved inside the call. Java evaluates arguments
+                // left to right, so they are fetched after every local above. The Optional may be
+                // empty and is passed on as is.
+                return InlinePlayerFactory.create(context, viewFactory, inlinePlaybackLifecycleController, inlineHost, processorFlags,
+                    (ExperimentConfig) RootComponent.liveExperimentConfigProvider(AppComponent.rootComponent(activityComponent)).get(),
+                    (Optional) ActivityComponent.inlineOptionsProvider(activityComponent2).get());
+            }
+            // No dependencies. Each call to create() with this id returns a new InlineState, and
+            // this method keeps no reference to it.
+            case 167:
+                return new InlineState();
+            // Nineteen providers, none resolved here. Two ShortsConfig providers appear, root then
+            // app, and two experiment-style providers; all are typed only as InstanceProvider, so
+            // a swapped position compiles.
+            case 168: {
+                InstanceProvider contextProvider = ActivityComponent.contextProvider(activityComponent2);
+                InstanceProvider eventLoggerProvider = AppComponent.eventLoggerProvider(activityComponent);
+                InstanceProvider iconResolverProvider = RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent));
+                InstanceProvider commandRouterProvider = ActivityComponent.commandRouterProvider(activityComponent2);
+                InstanceProvider viewBinderProvider = ActivityComponent.viewBinderProvider(activityComponent2);
+                InstanceProvider itemCommandProvider = ActivityComponent.itemCommandProvider(activityComponent2);
+                InstanceProvider inlineStateProvider = ActivityComponent.inlineStateProvider(activityComponent2);
+                InstanceProvider inlineEventsProvider = ActivityComponent.inlineEventsProvider(activityComponent2);
+                InstanceProvider itemHostProvider = FragmentComponent.itemHostProvider(fragmentComponent);
+                InstanceProvider itemStateProvider = FragmentComponent.itemStateProvider(fragmentComponent);
+                InstanceProvider navigationSourceProvider = FragmentComponent.navigationSourceProvider(fragmentComponent);
+                InstanceProvider viewDecoratorProvider = ActivityComponent.viewDecoratorProvider(activityComponent2);
+                InstanceProvider itemEventsProvider = FragmentComponent.itemEventsProvider(fragmentComponent);
+                InstanceProvider actionHandlerProvider = FragmentComponent.actionHandlerProvider(fragmentComponent);
+                InstanceProvider shortsConfigProvider = RootComponent.shortsConfigProvider(AppComponent.rootComponent(activityComponent));
+                InstanceProvider localCacheProvider = AppComponent.localCacheProvider(activityComponent);
+                InstanceProvider experimentConfigProvider = RootComponent.liveExperimentConfigProvider(AppComponent.rootComponent(activityComponent));
+                InstanceProvider appShortsConfigProvider = AppComponent.shortsConfigProvider(activityComponent);
+                InstanceProvider deviceInfoProvider = RootComponent.deviceInfoProvider(AppComponent.rootComponent(activityComponent));
+                return new ItemPresenterFactory(contextProvider, eventLoggerProvider, iconResolverProvider, commandRouterProvider, viewBinderProvider, itemCommandProvider, inlineStateProvider, inlineEventsProvider, itemHostProvider, itemStateProvider, navigationSourceProvider, viewDecoratorProvider, itemEventsProvider, actionHandlerProvider, shortsConfigProvider, localCacheProvider, experimentConfigProvider, appShortsConfigProvider, deviceInfoProvider);
+            }
+            // Each provider is cast to InjectableProvider, which fails at this point if a
+            // binding's provider is not that subtype. The char[] null selects the
+            // ControllerFactory constructor overload.
+            case 169: {
+                InstanceProvider contextProvider = ActivityComponent.contextProvider(activityComponent2);
+                InstanceProvider playerControllerProvider = ActivityComponent.playerControllerProvider(activityComponent2);
+                InstanceProvider actionHandlerProvider = ActivityComponent.actionHandlerProvider(activityComponent2);
+                return new ControllerFactory((InjectableProvider) contextProvider, (InjectableProvider) playerControllerProvider, (InjectableProvider) actionHandlerProvider, (char[]) null);
+            }
+            case 170: {
+                InstanceProvider contextProvider = ActivityComponent.contextProvider(activityComponent2);
+                InstanceProvider eventLoggerProvider = AppComponent.eventLoggerProvider(activityComponent);
+                return new PanelFactory(contextProvider, eventLoggerProvider);
+            }
+            // Two FeatureFlags values are passed: the activity one third and the root one last.
+            // Both share a type, so their order is held only by position.
+            case 171: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                FeatureFlags featureFlags = (FeatureFlags)
+                    ActivityComponent.featureFlagsProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                HintHandler hintHandler = (HintHandler)
+                    ActivityComponent.hintHandlerProvider(activityComponent2).get();
+                ActionBarConfig actionBarConfig = (ActionBarConfig)
+                    ActivityComponent.actionBarConfigProvider(activityComponent2).get();
+                SettingsStore settingsStore = (SettingsStore)
+                    ActivityComponent.settingsStoreProvider(activityComponent2).get();
+                LinkCache linkCache = (LinkCache)
+                    AppComponent.linkCacheProvider(activityComponent).get();
+                FeatureFlags featureFlags2 = (FeatureFlags)
+                    RootComponent.featureFlagsProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new ActionBarPresenter(context, commandRouter, featureFlags, eventLogger, hintHandler, actionBarConfig, settingsStore, linkCache, featureFlags2);
+            }
+            // Two ThumbnailCache values: the aux cache goes fourth and the main cache fifth.
+            // Swapping them compiles but changes which cache each constructor slot sees.
+            case 172: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                DataSource dataSource = (DataSource)
+                    ActivityComponent.dataSourceProvider(activityComponent2).get();
+                ThumbnailLoader thumbnailLoader = (ThumbnailLoader)
+                    AppComponent.thumbnailLoaderProvider(activityComponent).get();
+                ThumbnailCache thumbnailCache = (ThumbnailCache)
+                    AppComponent.auxThumbnailCacheProvider(activityComponent).get();
+                ThumbnailCache thumbnailCache2 = (ThumbnailCache)
+                    AppComponent.thumbnailCacheProvider(activityComponent).get();
+                return new ThumbnailPresenter(context, dataSource, thumbnailLoader, thumbnailCache, thumbnailCache2);
+            }
+            // Cases 173 to 176 pass the same fragment ad component factory and differ only in the
+            // int and typed null. Those pick among HeaderPresenter overloads with the same leading
+            // parameters: 0 with none, 3 with char[], 4 with short[], 2 with byte[].
+            case 173: {
+                AdComponentFactory adComponentFactory = FragmentComponent.adComponentFactory(fragmentComponent);
+                return new HeaderPresenter(adComponentFactory, 0);
+            }
+            case 174: {
+                AdComponentFactory adComponentFactory = FragmentComponent.adComponentFactory(fragmentComponent);
+                return new HeaderPresenter(adComponentFactory, 3, (char[]) null);
+            }
+            case 175: {
+                AdComponentFactory adComponentFactory = FragmentComponent.adComponentFactory(fragmentComponent);
+                return new HeaderPresenter(adComponentFactory, 4, (short[]) null);
+            }
+            case 176: {
+                AdComponentFactory adComponentFactory = FragmentComponent.adComponentFactory(fragmentComponent);
+                return new HeaderPresenter(adComponentFactory, 2, (byte[]) null);
+            }
+            case 177: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                return new LabelPresenter(context, viewFactory, commandRouter);
+            }
+            case 178: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                AppEventBus eventBus = (AppEventBus)
+                    AppComponent.eventBusProvider(activityComponent).get();
+                // The pause point factory is read directly from the fragment component, while the
+                // pause point store is resolved from the activity component's provider.
+                PausePointFactory pausePointFactory = FragmentComponent.pausePointFactory(fragmentComponent);
+                PausePointStore pausePointStore = (PausePointStore)
+                    ActivityComponent.pausePointStoreProvider(activityComponent2).get();
+                return new PausePointPresenter(context, viewFactory, eventBus, pausePointFactory, pausePointStore);
+            }
+            // The event logger and panel dependency are wrapped with LazyProviders.lazy rather
+            // than resolved. This is the only case that defers the event logger; every other case
+            // calls get() on it at once.
+            case 179: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                LazyInstance eventLogger = LazyProviders.lazy(AppComponent.eventLoggerProvider(activityComponent));
+                LazyInstance panelDependency = LazyProviders.lazy(ActivityComponent.panelDependencyProvider(activityComponent2));
+                PanelConfig panelConfig = (PanelConfig)
+                    ActivityComponent.panelConfigProvider(activityComponent2).get();
+                return new PanelPresenter(context, viewFactory, commandRouter, eventLogger, panelDependency, panelConfig);
+            }
+            // The ad slot factory and action handler are read directly from the fragment component
+            // without a cast.
+            case 180: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                AdComponentFactory adComponentFactory = FragmentComponent.adSlotComponentFactory(fragmentComponent);
+                ActionHandler actionHandler = FragmentComponent.adSlotActionHandler(fragmentComponent);
+                return new AdSlotPresenter(context, adComponentFactory, actionHandler);
+            }
+            case 181: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                return new SpacerPresenter(context);
+            }
+            // Uses the fragment context and the fragment colour palette; case 198 pairs the same
+            // palette with the activity context.
+            case 182: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                ColorPalette colorPalette = (ColorPalette)
+                    FragmentComponent.colorPaletteProvider(fragmentComponent).get();
+                return new IconButtonPresenter(context, colorPalette, 6);
+            }
+            // Context and view factory both come from the fragment component, while the playback
+            // state is the activity one.
+            case 183: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    FragmentComponent.viewFactoryProvider(fragmentComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                PlaybackState playbackState = (PlaybackState)
+                    ActivityComponent.playbackStateProvider(activityComponent2).get();
+                LinkCache linkCache = (LinkCache)
+                    AppComponent.linkCacheProvider(activityComponent).get();
+                return new SuggestionPresenter(context, viewFactory, commandRouter, playbackState, linkCache);
+            }
+            case 184: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                return new IconButtonPresenter(context, viewFactory, 4);
+            }
+            case 185: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                PlayerController playerController = (PlayerController)
+                    ActivityComponent.playerControllerProvider(activityComponent2).get();
+                ActionHandler actionHandler = (ActionHandler)
+                    ActivityComponent.actionHandlerProvider(activityComponent2).get();
+                PlaybackState playbackState = (PlaybackState)
+                    ActivityComponent.playbackStateProvider(activityComponent2).get();
+                return new PlayerControlsPresenter(context, eventLogger, commandRouter, playerController, actionHandler, playbackState);
+            }
+            case 186: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                AppEventBus eventBus = (AppEventBus)
+                    AppComponent.eventBusProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new HeaderActionPresenter(context, eventLogger, eventBus, commandRouter, iconResolver);
+            }
+            case 187: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new ReelRowPresenter(context, eventLogger, viewFactory, commandRouter, viewBinder, iconResolver);
+            }
+            case 188: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new InfoRowPresenter(context, eventLogger, viewFactory, commandRouter, viewBinder, iconResolver);
+            }
+            case 189: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                NavigationSource navigationSource = (NavigationSource)
+                    FragmentComponent.navigationSourceProvider(fragmentComponent).get();
+                ActionHandler actionHandler = (ActionHandler)
+                    FragmentComponent.actionHandlerProvider(fragmentComponent).get();
+                ShortsConfig shortsConfig = (ShortsConfig)
+                    RootComponent.shortsConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                LocalCache localCache = (LocalCache)
+                    AppComponent.localCacheProvider(activityComponent).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig)
+                    RootComponent.liveExperimentConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                ShortsConfig shortsConfig2 = (ShortsConfig)
+                    AppComponent.shortsConfigProvider(activityComponent).get();
+                DeviceInfo deviceInfo = (DeviceInfo)
+                    RootComponent.deviceInfoProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new ReelItemPresenter(context, eventLogger, commandRouter, viewBinder, viewFactory, navigationSource, actionHandler, localCache, experimentConfig, shortsConfig2, deviceInfo);
+            }
+            case 190: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    FragmentComponent.viewBinderProvider(fragmentComponent).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                ViewStateStore viewStateStore = (ViewStateStore)
+                    ActivityComponent.viewStateStoreProvider(activityComponent2).get();
+                ShortsConfig shortsConfig = (ShortsConfig)
+                    RootComponent.shortsConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new ReelSubtitlePresenter(context, eventLogger, commandRouter, viewFactory, viewBinder, iconResolver, viewStateStore);
+            }
+            case 191: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    FragmentComponent.viewBinderProvider(fragmentComponent).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new CaptionRowPresenter(context, eventLogger, viewFactory, commandRouter, viewBinder, iconResolver);
+            }
+            case 192: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                ViewBinder viewBinder = (ViewBinder)
+                    ActivityComponent.viewBinderProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                ActionHandler actionHandler = (ActionHandler)
+                    FragmentComponent.actionHandlerProvider(fragmentComponent).get();
+                ViewStateStore viewStateStore = (ViewStateStore)
+                    ActivityComponent.viewStateStoreProvider(activityComponent2).get();
+                ShortsConfig shortsConfig = (ShortsConfig)
+                    RootComponent.shortsConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new DescriptionPresenter(context, viewFactory, eventLogger, viewBinder, commandRouter, actionHandler, viewStateStore);
+            }
+            // The panel factory is read directly from the fragment component. The trailing 0 goes
+            // to PanelHeaderPresenter unchanged.
+            case 193: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                PanelFactory panelFactory = FragmentComponent.panelFactory(fragmentComponent);
+                return new PanelHeaderPresenter(context, panelFactory, 0);
+            }
+            // ShortsConfig here comes from the app component's aux binding, separate from the
+            // shortsConfigProvider bindings used elsewhere. The experiment config is the live root
+            // one.
+            case 194: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                PanelFactory panelFactory = FragmentComponent.panelFactory(fragmentComponent);
+                ExperimentConfig experimentConfig = (ExperimentConfig)
+                    RootComponent.liveExperimentConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                ShortsConfig shortsConfig = (ShortsConfig)
+                    AppComponent.auxShortsConfigProvider(activityComponent).get();
+                return new PanelListPresenter(context, panelFactory, experimentConfig, shortsConfig, 0);
+            }
+            case 195: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                HintHandler hintHandler = (HintHandler)
+                    ActivityComponent.hintHandlerProvider(activityComponent2).get();
+                return new HintPresenter(context, hintHandler);
+            }
+            case 196: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                return new LinkPresenter(context, viewFactory, commandRouter);
+            }
+            // The switch state and player host are handed over as providers. Only the context and
+            // command router are resolved while this case runs.
+            case 197: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                InstanceProvider switchStateProvider = FragmentComponent.switchStateProvider(fragmentComponent);
+                InstanceProvider playerHostProvider = FragmentComponent.playerHostProvider(fragmentComponent);
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                return new SwitchPresenter(context, switchStateProvider, playerHostProvider, commandRouter);
+            }
+            // Two ShortsConfig values are passed: the root one tenth and the app one thirteenth.
+            // AccountArgs comes from the activity component's provider, unlike case 119, which
+            // reads it from the fragment component.
+            case 198: {
+                Context context = (Context)
+                    ActivityComponent.contextProvider(activityComponent2).get();
+                ColorPalette colorPalette = (ColorPalette)
+                    FragmentComponent.colorPaletteProvider(fragmentComponent).get();
+                AppEventBus eventBus = (AppEventBus)
+                    AppComponent.eventBusProvider(activityComponent).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                LayoutDelegate layoutDelegate = (LayoutDelegate)
+                    ActivityComponent.layoutDelegateProvider(activityComponent2).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                AppearanceHelper appearanceHelper = (AppearanceHelper)
+                    ActivityComponent.appearanceHelperProvider(activityComponent2).get();
+                HistoryLogger historyLogger = (HistoryLogger)
+                    AppComponent.historyLoggerProvider(activityComponent).get();
+                AccountArgs accountArgs = (AccountArgs)
+                    ActivityComponent.accountArgsProvider(activityComponent2).get();
+                ShortsConfig shortsConfig = (ShortsConfig)
+                    RootComponent.shortsConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                LocalCache localCache = (LocalCache)
+                    AppComponent.localCacheProvider(activityComponent).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig)
+                    RootComponent.liveExperimentConfigProvider(AppComponent.rootComponent(activityComponent)).get();
+                ShortsConfig shortsConfig2 = (ShortsConfig)
+                    AppComponent.shortsConfigProvider(activityComponent).get();
+                DeviceInfo deviceInfo = (DeviceInfo)
+                    RootComponent.deviceInfoProvider(AppComponent.rootComponent(activityComponent)).get();
+                return new AccountItemPresenter(context, colorPalette, eventBus, eventLogger, layoutDelegate, commandRouter, appearanceHelper, historyLogger, accountArgs, shortsConfig, localCache, experimentConfig, shortsConfig2, deviceInfo);
+            }
+            // The controller factory comes from the fragment component's provider and the module
+            // binder from the activity one. Both are resolved now, not passed as providers.
+            case 199: {
+                Context context = (Context)
+                    FragmentComponent.contextProvider(fragmentComponent).get();
+                CommandRouter commandRouter = (CommandRouter)
+                    ActivityComponent.commandRouterProvider(activityComponent2).get();
+                ViewFactory viewFactory = (ViewFactory)
+                    ActivityComponent.viewFactoryProvider(activityComponent2).get();
+                AppEventBus eventBus = (AppEventBus)
+                    AppComponent.eventBusProvider(activityComponent).get();
+                IconResolver iconResolver = (IconResolver)
+                    RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
+                ControllerFactory controllerFactory = (ControllerFactory)
+                    FragmentComponent.controllerFactoryProvider(fragmentComponent).get();
+                ModuleBinder moduleBinder = (ModuleBinder)
+                    ActivityComponent.moduleBinderProvider(activityComponent2).get();
+                EventLogger eventLogger = (EventLogger)
+                    AppComponent.eventLoggerProvider(activityComponent).get();
+                BadgeFactory badgeFactory = (BadgeFactory)
+                    FragmentComponent.badgeFactoryProvider(fragmentComponent).get();
+                FeatureFlags featureFlags = (FeatureFlags)
+                    RootComponent.featureFlagsProvider(AppComponent.rootComponent(activityComponent)).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig)
+                    AppComponent.experimentConfigProvider(activityComponent).get();
+                return new ChannelItemPresenter(context, commandRouter, viewFactory, eventBus, iconResolver, controllerFactory, moduleBinder, eventLogger, badgeFactory, featureFlags);
+            }
+            // An explicit throw, so it fires whether or not assertions are enabled. The detail
+            // message is the id, for example "200", which names the missing case.
+            default: throw new AssertionError(caseId);
+        }
+    }
+    /**
+     * Maps one fixed case id to the object built for it. The id is final and set per instance, so an
+     * instance always builds the same kind of object. Its dependencies come from the three component
+     * references below.
+     */
+
+
+    /**
+     * Builds the object for caseId on every call and caches nothing here, so two calls on a
+     * constructor case give two distinct instances. Java evaluates arguments left to right, so
+     * dependencies are looked up in the order they are written, and reordering arguments also
+     * reorders those lookups. Most arguments call a() on the looked-up holder at this point. Some
+     * pass the holder itself, so the built object gets it unresolved. Keep that difference when
+     * editing an argument, because the constructor parameter types follow it.
+     */
+    private final Object createThirdGroup() {
+        // Ids run densely from 200 to 299, one branch each. Reusing an id as a second label does
+        // not compile, so a new type needs an id outside this block.
+        switch(caseId) {
+            case 200: {
+                return new DetailPanelPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.imageLoader(this.activityComponent2).a(),
+                        ActivityComponent.menuController(this.activityComponent2).a(),
+                        ActivityComponent.accessibilityState(this.activityComponent2).a());
+            }
+            case 201: {
+                return new SectionHeaderViewHolder(FragmentComponent.context(this.fragmentComponent).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        AppComponent.featureConfig(this.activityComponent).a());
+            }
+            case 202: {
+                // This variant takes a viewFactory and ends in 3. Case 298 builds
+                // ChipListPresenter from the context and 1 alone, so the two ids are separate
+                // variants, not aliases.
+                return new ChipListPresenter(ActivityComponent.context(this.activityComponent2).a(), ActivityComponent.viewFactory(this.activityComponent2).a(), 3);
+            }
+            case 203: {
+                // Cases 203 and 204 both build SectionMenuHeader from different dependency lists,
+                // ending in 1 here and 0 there. An edit to one call does not carry over to the
+                // other.
+                return new SectionMenuHeader(ActivityComponent.context(this.activityComponent2).a(),
+                        FragmentComponent.lifecycleOwner(this.fragmentComponent).a(),
+                        ActivityComponent.dialogHelper(this.activityComponent2).a(),
+                        FragmentComponent.headerController(this.fragmentComponent).a(),
+                        1);
+            }
+            case 204: {
+                // Unlike case 203, this takes headerController and the fragment viewFactory
+                // instead of lifecycleOwner and dialogHelper, and ends in 0.
+                return new SectionMenuHeader(ActivityComponent.context(this.activityComponent2).a(),
+                        FragmentComponent.headerController(this.fragmentComponent).a(),
+                        FragmentComponent.viewFactory(this.fragmentComponent).a(),
+                        0);
+            }
+            case 205: {
+                return new TimingConfig(FragmentComponent.context(this.fragmentComponent).a());
+            }
+            case 206: {
+                return new LinkSubMenuViewHolder(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a());
+            }
+            case 207: {
+                return new AccountMenuController(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.accountSource(this.activityComponent2).a(),
+                        AppComponent.accountManager(this.activityComponent).a());
+            }
+            case 208: {
+                return new SimpleCardPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        ActivityComponent.themeResolver(this.activityComponent2).a());
+            }
+            case 209: {
+                // Each AppComponent2 argument repeats the AppComponent.appComponent2 lookup rather
+                // than sharing one result. Here that lookup runs twice, once for commandResolver
+                // and once for errorReporter.
+                return new MetadataPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.accountManager(this.activityComponent).a(),
+                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 210: {
+                // Takes the activity context first and the fragment context second, as separate
+                // arguments. Case 267 builds MenuRegistry from the activity context and 1 only.
+                return new MenuRegistry(ActivityComponent.context(this.activityComponent2).a(),
+                        FragmentComponent.context(this.fragmentComponent).a(),
+                        ActivityComponent.navigationHandler(this.activityComponent2).a(),
+                        ActivityComponent.menuItemFactory(this.activityComponent2).a(),
+                        0);
+            }
+            case 211: {
+                return new VideoHeaderPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.interactionLogger(this.activityComponent2).a(),
+                        AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 212: {
+                return new ShareItemPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        FragmentComponent.experimentFlags(this.fragmentComponent).a());
+            }
+            case 213: {
+                // shareHelper is passed as returned, without a(), unlike every other argument
+                // here. Case 212 builds the share item without it.
+                return new ShareListPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        FragmentComponent.shareHelper(this.fragmentComponent), FragmentComponent.experimentFlags(this.fragmentComponent).a());
+            }
+            case 214: {
+                return new MysubsContentFilterViewHolder(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.lifecycle(this.activityComponent2).a(),
+                        ActivityComponent.actionDispatcher(this.activityComponent2).a(),
+                        FragmentComponent.headerController(this.fragmentComponent).a(),
+                        FragmentComponent.lifecycleOwner(this.fragmentComponent).a(),
+                        AppComponent.clientConfig(this.activityComponent).a(),
+                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 215: {
+                // Goes through the static ShelfFactory.create rather than a constructor.
+                // actionDispatcher is passed as a holder here, although cases 214, 224 and 297
+                // call a() on the same lookup.
+                return ShelfFactory.create(FragmentComponent.context(this.fragmentComponent).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        ActivityComponent.interactionLogger(this.activityComponent2).a(),
+                        ActivityComponent.actionDispatcher(this.activityComponent2), FragmentComponent.lifecycleOwner(this.fragmentComponent).a(),
+                        ActivityComponent.eventBus(this.activityComponent2).a(),
+                        AppComponent.networkStatus(this.activityComponent).a(),
+                        AppComponent2.shelfConfig(AppComponent.appComponent2(this.activityComponent)).a(),
+                        ActivityComponent.activityLifecycle(this.activityComponent2).a(),
+                        AppComponent.elementLogger(this.activityComponent).a(),
+                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 216: {
+                return new DismissedEntryRenderer(FragmentComponent.context(this.fragmentComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        ActivityComponent.dismissalHandler(this.activityComponent2).a(),
+                        ActivityComponent.snackbarHelper(this.activityComponent2).a(),
+                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 217: {
+                return new SearchEntryPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        FragmentComponent.viewFactory(this.fragmentComponent).a(),
+                        FragmentComponent.lifecycleOwner(this.fragmentComponent).a());
+            }
+            case 218: {
+                return new EmptyStatePresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        ActivityComponent.themeResolver(this.activityComponent2).a());
+            }
+            case 219: {
+                return new ErrorPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        ActivityComponent.interactionLogger(this.activityComponent2).a(),
+                        AppComponent.contextHolderOf(this.activityComponent));
+            }
+            case 220: {
+                return new ItemDecorator(FragmentComponent.context(this.fragmentComponent).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        7);
+            }
+            case 221: {
+                return new StatusPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.interactionLogger(this.activityComponent2).a());
+            }
+            case 222: {
+                return new PlaylistNotificationPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.timeSource(this.activityComponent).a(),
+                        ActivityComponent.notificationManager(this.activityComponent2).a());
+            }
+            case 223: {
+                return new PlaylistItemContainer(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.interactionLogger(this.activityComponent2).a(),
+                        AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 224: {
+                // featureConfig appears twice, once from AppComponent2 and once from AppComponent.
+                // These are two separate lookups, and their positions must stay as written.
+                // scrollController and playlistActions go in as holders, without a().
+                return new PlaylistVideoItemPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        AppComponent.playbackService(this.activityComponent).a(),
+                        ActivityComponent.snackbarHelper(this.activityComponent2).a(),
+                        ActivityComponent.interactionLogger(this.activityComponent2).a(),
+                        ActivityComponent.themeResolver(this.activityComponent2).a(),
+                        ActivityComponent.actionDispatcher(this.activityComponent2).a(),
+                        FragmentComponent.navigationSource(this.fragmentComponent).a(),
+                        FragmentComponent.scrollController(this.fragmentComponent),
+                        AppComponent2.eventBus(AppComponent.appComponent2(this.activityComponent)).a(),
+                        FragmentComponent.presenterAdapter(this.fragmentComponent).a(),
+                        AppComponent2.featureConfig(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.contextHolder(this.activityComponent).a(),
+                        ActivityComponent.playlistActions(this.activityComponent2),
+                        AppComponent.offlineManager(this.activityComponent).a(),
+                        ActivityComponent.visibilityTracker(this.activityComponent2).a(),
+                        AppComponent.featureConfig(this.activityComponent).a(),
+                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 225: {
+                // Passes the same 21 arguments in the same order as case 224. Only the constructed
+                // class differs.
+                return new PlaylistVideoItemPresenter2(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        AppComponent.playbackService(this.activityComponent).a(),
+                        ActivityComponent.snackbarHelper(this.activityComponent2).a(),
+                        ActivityComponent.interactionLogger(this.activityComponent2).a(),
+                        ActivityComponent.themeResolver(this.activityComponent2).a(),
+                        ActivityComponent.actionDispatcher(this.activityComponent2).a(),
+                        FragmentComponent.navigationSource(this.fragmentComponent).a(),
+                        FragmentComponent.scrollController(this.fragmentComponent),
+                        AppComponent2.eventBus(AppComponent.appComponent2(this.activityComponent)).a(),
+                        FragmentComponent.presenterAdapter(this.fragmentComponent).a(),
+                        AppComponent2.featureConfig(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.contextHolder(this.activityComponent).a(),
+                        ActivityComponent.playlistActions(this.activityComponent2),
+                        AppComponent.offlineManager(this.activityComponent).a(),
+                        ActivityComponent.visibilityTracker(this.activityComponent2).a(),
+                        AppComponent.featureConfig(this.activityComponent).a(),
+                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 226: {
+                return new TransitionHandler(ActivityComponent.context(this.activityComponent2).a());
+            }
+            case 227: {
+                // suggestionLoader and suggestionFormatter are passed as holders, without a().
+                return new SuggestionAdapter(ActivityComponent.context(this.activityComponent2).a(),
+                        FragmentComponent.suggestionLoader(this.fragmentComponent),
+                        FragmentComponent.suggestionFormatter(this.fragmentComponent),
+                        ActivityComponent.suggestionStore(this.activityComponent2).a());
+            }
+            case 228: {
+                // The last argument comes from contextHolderOf, passed as returned. Other cases
+                // use contextHolder(...).a() instead.
+                return new ResultsPresenter(FragmentComponent.context(this.fragmentComponent).a(), AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.visibilityTracker(this.activityComponent2).a(),
+                        0);
+            }
+            case 229: {
+                return new SubscriptionItemPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.interactionLogger(this.activityComponent2).a());
+            }
+            case 230: {
+                return new ChipPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a());
+            }
+            case 231: {
+                return new UploadPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.interactionLogger(this.activityComponent2).a(),
+                        AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.elementLogger(this.activityComponent).a());
+            }
+            case 232: {
+                // PagerPresenter again, but with a different argument list from case 244. Player
+                // and context come from the activity component, the player source goes through
+                // bbpi.c, and the call ends with 1 and null where case 244 ends with 0.
+                return new TogglePresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        FragmentComponent.serviceContext2(this.fragmentComponent),
+                        AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.playbackConfig(this.activityComponent).a(),
+                        ActivityComponent.optionalFeature(this.activityComponent2).a());
+            }
+            case 233: {
+                return new ShelfHeaderPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        FragmentComponent.viewFactory(this.fragmentComponent).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        FragmentComponent.interactionLogger(this.fragmentComponent).a(),
+                        AppComponent.shelfCache(this.activityComponent).a(),
+                        AppComponent.clientConfig(this.activityComponent).a(),
+                        AppComponent.contextHolder(this.activityComponent).a(),
+                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 234: {
+                return new GridPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.interactionLogger(this.activityComponent2).a(),
+                        FragmentComponent.presenterAdapter(this.fragmentComponent).a(),
+                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 235: {
+                return new ShowingResultsForHolder(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a());
+            }
+            case 236: {
+                return new SuggestionPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        FragmentComponent.shareHelper(this.fragmentComponent));
+            }
+            case 237: {
+                return new DurationPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.snackbarHelper(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        AppComponent.accountManager(this.activityComponent).a());
+            }
+            case 238: {
+                // playlistEditor and layoutHelper go in as holders, and the rest are resolved with
+                // a(). imageLoader and experimentFlags come from the activity component, not the
+                // fragment component.
+                return new PlaylistPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        AppComponent.mainHandler(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        FragmentComponent.playlistEditor(this.fragmentComponent),
+                        FragmentComponent.presenterAdapter(this.fragmentComponent).a(),
+                        ActivityComponent.imageLoader(this.activityComponent2).a(),
+                        FragmentComponent.layoutHelper(this.fragmentComponent),
+                        ActivityComponent.experimentFlags(this.activityComponent2).a(),
+                        AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.clientConfig(this.activityComponent).a(),
+                        ActivityComponent.playbackController(this.activityComponent2).a(),
+                        ActivityComponent.playerService(this.activityComponent2).a(),
+                        AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.playbackConfig(this.activityComponent).a(),
+                        ActivityComponent.optionalFeature(this.activityComponent2).a(),
+                        AppComponent.playerResponseCache(this.activityComponent).a());
+            }
+            case 239: {
+                return new PlaylistLayout(FragmentComponent.context(this.fragmentComponent).a(),
+                        AppComponent.mainHandler(this.activityComponent).a(),
+                        ActivityComponent.scheduler(this.activityComponent2).a(),
+                        ActivityComponent.playbackMonitor(this.activityComponent2).a(),
+                        FragmentComponent.sectionListener(this.fragmentComponent),
+                        AppComponent.playerResponseCache(this.activityComponent).a());
+            }
+            case 240: {
+                // The command resolver is passed as the AppComponent2 holder itself, not resolved.
+                // Cases 244 and 245 pass it the same way.
+                return new PlayerLayout(AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)),
+                        ActivityComponent.actionDispatcher(this.activityComponent2),
+                        FragmentComponent.context(this.fragmentComponent),
+                        ActivityComponent.accessibilityState(this.activityComponent2));
+            }
+            case 241: {
+                return new PlayerInfoPresenter(ActivityComponent.watchNextSource(this.activityComponent2),
+                        ActivityComponent.timeFormatter(this.activityComponent2),
+                        ActivityComponent.playbackMonitor(this.activityComponent2),
+                        FragmentComponent.playerStateSource(this.fragmentComponent),
+                        FragmentComponent.playerEventSource(this.fragmentComponent),
+                        FragmentComponent.context(this.fragmentComponent),
+                        AppComponent.accountManager(this.activityComponent),
+                        ActivityComponent.commandRouter(this.activityComponent2),
+                        AppComponent.playerInfoCache(this.activityComponent),
+                        ActivityComponent.offlineStore(this.activityComponent2),
+                        ActivityComponent.castStatus(this.activityComponent2),
+                        AppComponent2.playerInfoSettings(AppComponent.appComponent2(this.activityComponent)),
+                        ActivityComponent.downloadManager(this.activityComponent2),
+                        AppComponent.likeService(this.activityComponent),
+                        AppComponent.playbackService(this.activityComponent),
+                        AppComponent.backgroundExecutor(this.activityComponent));
+            }
+            case 242: {
+                return new NavigationSource(ActivityComponent.context(this.activityComponent2), ActivityComponent.navigator(this.activityComponent2),
+                        AppComponent.navigationLogger(this.activityComponent),
+                        ActivityComponent.backStack(this.activityComponent2),
+                        AppComponent.historyStore(this.activityComponent),
+                        AppComponent.playbackService(this.activityComponent),
+                        AppComponent2.navigationCache(AppComponent.appComponent2(this.activityComponent)),
+                        AppComponent2.navigationPrefetcher(AppComponent.appComponent2(this.activityComponent)),
+                        AppComponent.deepLinkHandler(this.activityComponent),
+                        AppComponent2.historyService(AppComponent.appComponent2(this.activityComponent)),
+                        AppComponent2.navigationSettings(AppComponent.appComponent2(this.activityComponent)),
+                        AppComponent.sessionTracker(this.activityComponent),
+                        AppComponent.backgroundExecutor(this.activityComponent),
+                        AppComponent.timeSource(this.activityComponent),
+                        null,
+                        null);
+            }
+            case 243: {
+                // The cast fixes which one-argument constructor Java picks. A bare null could be
+                // ambiguous or select a different overload.
+                return new ReelEndpointFactory((byte[]) null);
+            }
+            case 244: {
+                // One of two PagerPresenter variants, see case 246. This one ends in 0 and takes
+                // its context from the fragment component.
+                return new PagerPresenter(ActivityComponent.commandRouter(this.activityComponent2),
+                        AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)),
+                        FragmentComponent.context(this.fragmentComponent),
+                        0);
+            }
+            case 245: {
+                return new ScrollPresenter(AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)),
+                        ActivityComponent.actionDispatcher(this.activityComponent2),
+                        FragmentComponent.context(this.fragmentComponent),
+                        ActivityComponent.accessibilityState(this.activityComponent2),
+                        AppComponent.networkStatus(this.activityComponent));
+            }
+            case 246: {
+                return new PagerPresenter(ActivityComponent.player(this.activityComponent2),
+                        bbpi.c(ActivityComponent.playerSource(this.activityComponent2)),
+                        ActivityComponent.context(this.activityComponent2),
+                        1,
+                        null);
+            }
+            case 247: {
+                // Matches PlaylistLayout in case 239 in its first five arguments and their order.
+                // Only the last differs: elementLogger instead of playerResponseCache.
+                return new NavigationSuggest(FragmentComponent.context(this.fragmentComponent).a(),
+                        AppComponent.mainHandler(this.activityComponent).a(),
+                        ActivityComponent.scheduler(this.activityComponent2).a(),
+                        ActivityComponent.playbackMonitor(this.activityComponent2).a(),
+                        FragmentComponent.sectionListener(this.fragmentComponent),
+                        AppComponent.elementLogger(this.activityComponent).a());
+            }
+            case 248: {
+                return new SearchPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        FragmentComponent.searchLoader(this.fragmentComponent),
+                        ActivityComponent.experimentFlags(this.activityComponent2).a(),
+                        AppComponent.elementLogger(this.activityComponent).a());
+            }
+            case 249: {
+                return new PlayerHeaderPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        bbpd.b(FragmentComponent.registrar(this.fragmentComponent)),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        FragmentComponent.playerHeaderHelper(this.fragmentComponent),
+                        AppComponent.clientConfig(this.activityComponent).a(),
+                        AppComponent.playerResponseCache(this.activityComponent).a());
+            }
+            case 250: {
+                return new QueuePresenter(AppComponent.mainHandler(this.activityComponent).a(),
+                        FragmentComponent.context(this.fragmentComponent).a(),
+                        FragmentComponent.themeResolver(this.fragmentComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        AppComponent.networkStatus(this.activityComponent).a());
+            }
+            case 251: {
+                return new StatusBarPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        FragmentComponent.headerController(this.fragmentComponent).a());
+            }
+            case 252: {
+                return new MusicPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        AppComponent2.experimentFlags(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 253: {
+                return new ContinuationPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a());
+            }
+            case 254: {
+                // Cases 220 and 254 both build ItemDecorator from different arguments, ending in 7
+                // and 10 respectively. They are separate variants.
+                return new ItemDecorator(FragmentComponent.lifecycleOwner(this.fragmentComponent).a(),
+                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a(),
+                        10);
+            }
+            case 255: {
+                return new WatchOnTvPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a());
+            }
+            case 256: {
+                return new TitleAndButtonListHeaderHolder(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a());
+            }
+            case 257: {
+                // resolved for the binding's side effects, not passed on
+                ActivityComponent.viewFactory(this.activityComponent2).a();
+                // The discarded lookup above runs before any argument here is evaluated. Dropping
+                // it, or moving it after this statement, removes or reorders its effect. The same
+                // holds in cases 260, 263, 264, 265, 270, 281, 283 and 287.
+                return new ChannelPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.menuController(this.activityComponent2).a());
+            }
+            case 258: {
+                return new PlayerOverlay(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.networkStatus(this.activityComponent).a());
+            }
+            case 259: {
+                // shareHelper goes in as a holder, while the other four arguments are resolved.
+                return new ChannelHeaderPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        FragmentComponent.shareHelper(this.fragmentComponent),
+                        ActivityComponent.snackbarHelper(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.channelStore(this.activityComponent2).a());
+            }
+            case 260: {
+                // resolved for the binding's side effects, not passed on
+                FragmentComponent.shareTracker(this.fragmentComponent).a();
+                // shareTracker is resolved above and then not passed. The experiment flags passed
+                // here come from the fragment component.
+                return new ShareDialogPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.snackbarHelper(this.activityComponent2).a(),
+                        FragmentComponent.experimentFlags(this.fragmentComponent).a());
+            }
+            case 261: {
+                return new DialogPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        AppComponent.imageManager(this.activityComponent).a());
+            }
+            case 262: {
+                return new SwitchPresenter(ActivityComponent.context(this.activityComponent2).a());
+            }
+            case 263: {
+                // resolved for the binding's side effects, not passed on
+                FragmentComponent.fragmentFlags(this.fragmentComponent).a();
+                // fragmentFlags is resolved and dropped above, and the constructor receives the
+                // activity experimentFlags instead. Both ActivityComponent and FragmentComponent
+                // presenterAdapter values are passed, in that order.
+                return new ChannelPresenter2(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.interactionLogger(this.activityComponent2).a(),
+                        AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)).a(),
+                        ActivityComponent.presenterAdapter(this.activityComponent2).a(),
+                        ActivityComponent.accessibilityState(this.activityComponent2).a(),
+                        AppComponent.playbackService(this.activityComponent).a(),
+                        ActivityComponent.visibilityObserver(this.activityComponent2).a(),
+                        FragmentComponent.navigationSource(this.fragmentComponent).a(),
+                        ActivityComponent.imageLoader(this.activityComponent2).a(),
+                        FragmentComponent.presenterAdapter(this.fragmentComponent).a(),
+                        ActivityComponent.experimentFlags(this.activityComponent2).a(),
+                        AppComponent2.featureConfig(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.contextHolder(this.activityComponent).a(),
+                        AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.featureConfig(this.activityComponent).a(),
+                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 264: {
+                // resolved for the binding's side effects, not passed on
+                AppComponent2.featureConfig(AppComponent.appComponent2(this.activityComponent)).a();
+                // AppComponent2.featureConfig is resolved and dropped above, while
+                // AppComponent.featureConfig is passed. These are distinct lookups, not one value
+                // used twice.
+                return new CommentPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        AppComponent.playbackService(this.activityComponent).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        FragmentComponent.navigationSource(this.fragmentComponent).a(),
+                        FragmentComponent.presenterAdapter(this.fragmentComponent).a(),
+                        AppComponent.contextHolder(this.activityComponent).a(),
+                        AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.featureConfig(this.activityComponent).a(),
+                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 265: {
+                // resolved for the binding's side effects, not passed on
+                AppComponent.elementLogger(this.activityComponent).a();
+                // newLifecycleOwner goes in as a holder and viewLifecycleOwner as a resolved
+                // value. elementLogger, resolved above, is not passed at all.
+                return new PlaylistTitlePresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.accountManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        AppComponent.playlistService(this.activityComponent).a(),
+                        ActivityComponent.interactionLogger(this.activityComponent2).a(),
+                        ActivityComponent.visibilityObserver(this.activityComponent2).a(),
+                        FragmentComponent.newLifecycleOwner(this.fragmentComponent),
+                        FragmentComponent.viewLifecycleOwner(this.fragmentComponent).a(),
+                        FragmentComponent.textFormatter(this.fragmentComponent).a(),
+                        ActivityComponent.themeResolver(this.activityComponent2).a(),
+                        FragmentComponent.serviceContext(this.fragmentComponent).a());
+            }
+            case 266: {
+                return new LinkSubMenuPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        ActivityComponent.interactionLogger(this.activityComponent2).a(),
+                        AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent2.featureConfig(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.contextHolder(this.activityComponent).a(),
+                        AppComponent.featureConfig(this.activityComponent).a(),
+                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 267: {
+                // The short MenuRegistry variant ends in 1. See case 210 for the long form ending
+                // in 0.
+                return new MenuRegistry(ActivityComponent.context(this.activityComponent2).a(),
+                        1);
+            }
+            case 268: {
+                return new OneVsOneEventView(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.experimentFlags(this.activityComponent2).a(),
+                        AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 269: {
+                return new SearchPanel(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a());
+            }
+            case 270: {
+                // resolved for the binding's side effects, not passed on
+                AppComponent2.featureConfig(AppComponent.appComponent2(this.activityComponent)).a();
+                // As in case 264, the AppComponent2 featureConfig is resolved and dropped, and
+                // only the AppComponent one is passed.
+                return new ExpandablePresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        AppComponent.contextHolder(this.activityComponent).a(),
+                        AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.featureConfig(this.activityComponent).a(),
+                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 271: {
+                return new ProgressPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a());
+            }
+            case 272: {
+                return new LiveChatPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        FragmentComponent.chatService(this.fragmentComponent).a(),
+                        ActivityComponent.snackbarHelper(this.activityComponent2).a(),
+                        AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)).a(),
+                        ActivityComponent.menuController(this.activityComponent2).a(),
+                        ActivityComponent.chatPresenterAdapter(this.activityComponent2).a(),
+                        ActivityComponent.experimentFlags(this.activityComponent2).a(),
+                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.contextHolder(this.activityComponent).a());
+            }
+            case 273: {
+                // Uses ShelfFactory.createWithContext with the fragment context alone, unlike case
+                // 215, which passes thirteen dependencies to ShelfFactory.create.
+                return ShelfFactory.createWithContext(FragmentComponent.context(this.fragmentComponent).a());
+            }
+            case 274: {
+                return new ChipCloudController(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.loggingHelper(this.activityComponent2).a());
+            }
+            case 275: {
+                return new MetadataRowViewHolder(FragmentComponent.context(this.fragmentComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a());
+            }
+            case 276: {
+                return new MetadataRowHeaderViewHolder(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a());
+            }
+            case 277: {
+                return new SubscribePresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        FragmentComponent.scheduler(this.fragmentComponent));
+            }
+            case 278: {
+                return new WatchCardHeaderHeroView(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.themeResolver(this.activityComponent2).a());
+            }
+            case 279: {
+                return new VideoListPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.experimentFlags(this.activityComponent2).a(),
+                        0);
+            }
+            case 280: {
+                return new ThumbnailPresenter(FragmentComponent.context(this.fragmentComponent).a());
+            }
+            case 281: {
+                // resolved for the binding's side effects, not passed on
+                AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a();
+                // errorReporter is resolved above and not passed. The flags passed here are the
+                // fragment-level fragmentFlags.
+                return new EventPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)).a(),
+                        FragmentComponent.fragmentFlags(this.fragmentComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a());
+            }
+            case 282: {
+                return new ThumbnailPreviewRenderer(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.playerService(this.activityComponent2).a(),
+                        AppComponent.timeSource(this.activityComponent).a());
+            }
+            case 283: {
+                // resolved for the binding's side effects, not passed on
+                AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a();
+                // Takes clientConfig as well as both featureConfig lookups. The interaction logger
+                // comes from the fragment component, while context and viewFactory come from the
+                // activity component.
+                return new MenuProvider(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        FragmentComponent.interactionLogger(this.fragmentComponent).a(),
+                        AppComponent.menuService(this.activityComponent).a(),
+                        AppComponent2.presenterAdapter(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent2.featureConfig(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.contextHolder(this.activityComponent).a(),
+                        AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.clientConfig(this.activityComponent).a(),
+                        AppComponent.featureConfig(this.activityComponent).a(),
+                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 284: {
+                return new AvatarPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        AppComponent.networkStatus(this.activityComponent).a(),
+                        FragmentComponent.avatarLoader(this.fragmentComponent));
+            }
+            case 285: {
+                return new HeaderBarPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.headerBar(this.activityComponent2).a(),
+                        AppComponent.networkStatus(this.activityComponent).a(),
+                        FragmentComponent.headerBarState(this.fragmentComponent),
+                        FragmentComponent.headerAvatarLoader(this.fragmentComponent),
+                        AppComponent.clientConfig(this.activityComponent).a(),
+                        ActivityComponent.accountSwitcher(this.activityComponent2).a());
+            }
+            case 286: {
+                // Same order as case 283 minus clientConfig. Here context, viewFactory and
+                // interactionLogger all come from the fragment component.
+                return new QuickActionsPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        FragmentComponent.viewFactory(this.fragmentComponent).a(),
+                        FragmentComponent.interactionLogger(this.fragmentComponent).a(),
+                        AppComponent.menuService(this.activityComponent).a(),
+                        AppComponent2.presenterAdapter(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent2.featureConfig(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.contextHolder(this.activityComponent).a(),
+                        AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.featureConfig(this.activityComponent).a(),
+                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 287: {
+                // resolved for the bindings' side effects, not passed on
+                AppComponent2.featureConfig(AppComponent.appComponent2(this.activityComponent)).a();
+                // Both discarded lookups run in this order before the constructor arguments.
+                // Neither featureConfig nor errorReporter is passed below.
+                AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a();
+                return new CastPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.interactionLogger(this.activityComponent2).a(),
+                        AppComponent.menuService(this.activityComponent).a(),
+                        AppComponent.elementLogger(this.activityComponent).a(),
+                        AppComponent2.presenterAdapter(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent.clientConfig(this.activityComponent).a());
+            }
+            case 288: {
+                return new SectionPresenter(ActivityComponent.sectionListener(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        AppComponent.menuService(this.activityComponent).a(),
+                        AppComponent2.presenterAdapter(AppComponent.appComponent2(this.activityComponent)).a(),
+                        AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 289: {
+                return new LiveBadgePresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.liveStatusClient(this.activityComponent).a(),
+                        AppComponent.playbackService(this.activityComponent).a(),
+                        AppComponent2.layoutHelper(AppComponent.appComponent2(this.activityComponent)).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.liveBadgeConfig(this.activityComponent2).a());
+            }
+            case 290: {
+                return new PlayerControlsPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        AppComponent.downloadService(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a());
+            }
+            case 291: {
+                // Takes the same four arguments, in the same order, as case 290.
+                return new DownloadPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        AppComponent.downloadService(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a());
+            }
+            case 292: {
+                // newNavigationHandler goes in as a holder, without a().
+                return new SubscriptionMenuPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.downloadService(this.activityComponent).a(),
+                        ActivityComponent.newNavigationHandler(this.activityComponent2),
+                        ActivityComponent.commandRouter(this.activityComponent2).a());
+            }
+            case 293: {
+                return new AdPresenter(FragmentComponent.context(this.fragmentComponent).a(),
+                        ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a());
+            }
+            case 294: {
+                // resultProvider, resultBinder and resultDecorator go in as holders.
+                // lifecycleOwner comes from the fragment component and lifecycle from the activity
+                // component.
+                return new SearchResultPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        FragmentComponent.resultProvider(this.fragmentComponent),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        AppComponent2.searchService(AppComponent.appComponent2(this.activityComponent)).a(),
+                        FragmentComponent.lifecycleOwner(this.fragmentComponent).a(),
+                        FragmentComponent.resultBinder(this.fragmentComponent),
+                        FragmentComponent.resultDecorator(this.fragmentComponent),
+                        ActivityComponent.lifecycle(this.activityComponent2).a(),
+                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 295: {
+                return new TabPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.presenterAdapter(this.activityComponent2).a());
+            }
+            case 296: {
+                return new CaptionPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a());
+            }
+            case 297: {
+                // playerService goes through bbpd.b here, while case 282 calls a() on the same
+                // lookup.
+                return new StreamPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        AppComponent.imageManager(this.activityComponent).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.actionDispatcher(this.activityComponent2).a(),
+                        AppComponent.streamConfig(this.activityComponent).a(),
+                        AppComponent.networkStatus(this.activityComponent).a(),
+                        ActivityComponent.experimentFlags(this.activityComponent2).a(),
+                        bbpd.b(ActivityComponent.playerService(this.activityComponent2)),
+                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            case 298: {
+                // The second ChipListPresenter variant, see case 202.
+                return new ChipListPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        1);
+            }
+            case 299: {
+                return new OverflowPresenter(ActivityComponent.context(this.activityComponent2).a(),
+                        ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        ActivityComponent.dialogHelper(this.activityComponent2).a(),
+                        ActivityComponent.loggingHelper(this.activityComponent2).a(),
+                        ActivityComponent.notificationManager(this.activityComponent2).a(),
+                        ActivityComponent.lifecycle(this.activityComponent2).a(),
+                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a());
+            }
+            default: {
+                // Any id outside 200 to 299 ends here, for example 199 or 300. AssertionError(int)
+                // turns the id into its message, so caseId 300 throws with message "300".
+                throw new AssertionError(this.caseId);
+            }
         }
     }
 }

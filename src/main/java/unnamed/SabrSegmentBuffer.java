@@ -106,7 +106,7 @@ public abstract class SabrSegmentBuffer {
      * Key for formatInitMetadata, e.g. code 18, variant 1, revision 3 gives "18.1.3".
      */
     static String formatKey(FormatIdOuterClass$FormatId formatId) {
-        return formatId.code_ + "." + formatId.variant_ + "." + formatId.revision_;
+        return formatId.itag + "." + formatId.lastModified + "." + formatId.xtags;
     }
 
     public abstract SabrStreamer createFormatState(FormatIdOuterClass$FormatId formatId, String label) throws SabrException;

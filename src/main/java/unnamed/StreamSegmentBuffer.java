@@ -154,10 +154,10 @@ public final class StreamSegmentBuffer extends SabrSegmentBuffer {
                     ErrorBuilder builder = new ErrorBuilder("player.exception");
                     builder.withState(streamer.playback.currentState());
                     builder.code = "c.NoMatchingFormatForFormatIdOnEmbeddedMetadata";
-                    // The three format id fields are joined in the order c, e, d, so values 1, 2
+                    // The three format id fields are joined in the order itag, xtags, lastModified, so values 1, 2
                     // and 3 give "fmt.1_2_3".
                     builder.addDetail("fmt." +
-                            formatId.c + "_" + formatId.e + "_" + formatId.d);
+                            formatId.itag + "_" + formatId.xtags + "_" + formatId.lastModified);
                     FormatSelectionResult selection = streamer.context.formatSelection;
                     // Server selection has no candidate list here, so only client selection adds
                     // the "a." detail.

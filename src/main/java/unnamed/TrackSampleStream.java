@@ -82,7 +82,7 @@ final class TrackSampleStream implements SampleReadStream {
                 if (nullableRequestId == null) {
                     RequestIdentifierOuterClass$RequestIdentifier identifier = stream.requestIdentifier;
                     if (identifier != null) {
-                        nullableRequestId = identifier.requestId;
+                        nullableRequestId = identifier.requestId_;
                         stream.currentRequestId = nullableRequestId;
                     }
                 } else {

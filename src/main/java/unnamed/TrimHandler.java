@@ -69,7 +69,7 @@ public final class TrimHandler {
                 synchronized (ExecutorGroup.lock) {
                     if (ExecutorGroup.instance != null) {
                         Executor executor = FutureHelper.executor;
-                        FutureHelper.execute(new TaskRunnable(8));
+                        FutureHelper.execute(new GroupTrimTask(8));
                     }
                 }
             }

@@ -1,0 +1,28 @@
+package com.google.android.libraries.youtube.account.identity;
+
+/** TODO */
+public class AccountIdentity {
+    public boolean isSupervised() {
+        return false;
+    }
+
+    public boolean isManaged() {
+        return false;
+    }
+
+    public boolean isDelegated() {
+        return false;
+    }
+
+    public Object getId() {
+        return null;
+    }
+
+    public String a() {
+        return null;
+    }
+
+    public String getAccountName() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.youtube.ads.model;
+
+/** TODO */
+public class AdIntro {
+}

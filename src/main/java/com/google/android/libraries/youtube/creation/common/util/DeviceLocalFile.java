@@ -1,0 +1,31 @@
+package com.google.android.libraries.youtube.creation.common.util;
+
+import android.net.Uri;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** TODO */
+public class DeviceLocalFile {
+    public ListenableFuture getType() {
+        return null;
+    }
+
+    public Object getPath() {
+        return null;
+    }
+
+    public long getDurationMillis() {
+        return 0;
+    }
+
+    public Uri f() {
+        return null;
+    }
+
+    public static DeviceLocalFileBuilder i() {
+        return null;
+    }
+
+    public static DeviceLocalFileBuilder builder() {
+        return null;
+    }
+}

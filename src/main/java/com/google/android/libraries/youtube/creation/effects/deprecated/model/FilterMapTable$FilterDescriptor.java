@@ -1,0 +1,33 @@
+package com.google.android.libraries.youtube.creation.effects.deprecated.model;
+
+import android.os.Parcel;
+
+/** TODO */
+public class FilterMapTable$FilterDescriptor {
+    public String b;
+    public String a;
+    public Object effectId;
+    public String filterId;
+    private Object ctorArg0;
+    private String ctorArg1;
+    private boolean ctorArg2;
+    private boolean ctorArg3;
+
+    public FilterMapTable$FilterDescriptor(String arg0, String arg1, boolean arg2, boolean arg3) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+        this.ctorArg3 = arg3;
+    }
+
+    public FilterMapTable$FilterDescriptor(Parcel arg0) {
+        this.ctorArg0 = arg0;
+    }
+
+    public static boolean j(String arg0, String arg1) {
+        return false;
+    }
+
+    public void update() {
+    }
+}

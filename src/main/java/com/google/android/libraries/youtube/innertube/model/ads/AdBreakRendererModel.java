@@ -1,0 +1,5 @@
+package com.google.android.libraries.youtube.innertube.model.ads;
+
+/** TODO */
+public class AdBreakRendererModel {
+}

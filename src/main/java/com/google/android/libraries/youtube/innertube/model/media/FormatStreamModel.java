@@ -1,0 +1,98 @@
+package com.google.android.libraries.youtube.innertube.model.media;
+
+import mhmd.ismail.android.youtube.R;
+
+/** TODO */
+public class FormatStreamModel {
+    public int g;
+    public Object f;
+    public static boolean highResolutionEnabled;
+
+    public String t() {
+        return null;
+    }
+
+    public Object hasStableVolume() {
+        return null;
+    }
+
+    public Object e() {
+        return null;
+    }
+
+    public Object z() {
+        return null;
+    }
+
+    public String s() {
+        return null;
+    }
+
+    public int d() {
+        return 0;
+    }
+
+    public int i() {
+        return 0;
+    }
+
+    public boolean P() {
+        return false;
+    }
+
+    public int f() {
+        return 0;
+    }
+
+    public String y() {
+        return null;
+    }
+
+    public boolean Q() {
+        return false;
+    }
+
+    public boolean J() {
+        return false;
+    }
+
+    public boolean K() {
+        return false;
+    }
+
+    public boolean R() {
+        return false;
+    }
+
+    public boolean Y() {
+        return false;
+    }
+
+    public boolean M() {
+        return false;
+    }
+
+    public boolean H() {
+        return false;
+    }
+
+    public boolean N() {
+        return false;
+    }
+
+    public Object getItag() {
+        return null;
+    }
+
+    public Object getXtags() {
+        return null;
+    }
+
+    public long getContentLength() {
+        return 0;
+    }
+
+    public boolean F() {
+        return false;
+    }
+}

@@ -1,0 +1,68 @@
+package com.google.android.libraries.youtube.innertube.model.player;
+
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+
+import unnamed.PlaybackConfig;
+import unnamed.PlaybackMetadata;
+
+/**
+ * The player response of one video: its details, streaming data, player configuration and
+ * playability. The player's response parsing supplies the implementation.
+ */
+public interface PlayerResponseModel {
+
+    /** The video id. */
+    String getVideoId();
+
+    /** The video title. */
+    String getTitle();
+
+    /** The id the video's metadata is keyed by. */
+    String O();
+
+    /** The video length in seconds. */
+    long a();
+
+    /** True when the video carries music metadata (artist and track). */
+    boolean ab();
+
+    /** True for a Shorts preview response. */
+    boolean Z();
+
+    /** True when the response is for the watch page. */
+    boolean ad();
+
+    /** The title text shown while the video plays. */
+    String N();
+
+    /** The subtitle text shown while the video plays. */
+    String I();
+
+    /** The content id, or null when the response has none. */
+    String contentId();
+
+    /** True for a live stream. */
+    boolean isLive();
+
+    /** True when the playback rate must stay at normal speed or below. */
+    boolean isSpeedLimited();
+
+    /** The stream format index chosen by default. */
+    int b();
+
+    /** The response's status code. */
+    int c();
+
+    /** The player configuration of this response. */
+    PlayerConfigModel getPlayerConfig();
+
+    /** The streaming data (formats and their URLs). */
+    VideoStreamingData getStreamingData();
+
+    /** The playback configuration. */
+    PlaybackConfig getPlaybackConfig();
+
+    /** The playback metadata. */
+    PlaybackMetadata getPlaybackMetadata();
+}

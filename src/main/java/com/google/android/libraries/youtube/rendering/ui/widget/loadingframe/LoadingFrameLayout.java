@@ -1,0 +1,34 @@
+package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import unnamed.DispatchRunnable2;
+
+/** A frame that shows a loading state over its content. */
+public class LoadingFrameLayout extends FrameLayout {
+    public Object stateViews;
+
+    public void c() {
+    }
+
+    public void a() {
+    }
+
+    public void f(DispatchRunnable2 arg0) {
+    }
+
+    public void showContent() {
+    }
+
+    public void showError(String arg0, boolean arg1) {
+    }
+
+    public LoadingFrameLayout(Context context) {
+        super(context);
+    }
+
+    public LoadingFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

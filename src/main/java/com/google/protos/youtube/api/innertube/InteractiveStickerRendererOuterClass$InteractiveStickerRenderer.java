@@ -1,0 +1,47 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.MessageLite;
+import unnamed.DefaultButtonCommand;
+import unnamed.ExtensionDescriptor;
+import unnamed.LazyParser;
+import unnamed.MessageBuilder;
+import unnamed.MessageMethod;
+import unnamed.ProtoMessage;
+
+/** TODO */
+public final class InteractiveStickerRendererOuterClass$InteractiveStickerRenderer extends ProtoMessage implements MessageLite {
+    public static final InteractiveStickerRendererOuterClass$InteractiveStickerRenderer DEFAULT_INSTANCE = new InteractiveStickerRendererOuterClass$InteractiveStickerRenderer();
+    public int type;
+    public DefaultButtonCommand command;
+
+    static {
+        ProtoMessage.registerDefaultInstance(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    private InteractiveStickerRendererOuterClass$InteractiveStickerRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(this, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new InteractiveStickerRendererOuterClass$InteractiveStickerRenderer();
+            case 4:
+                return new MessageBuilder(ProtoMessage.getDefaultInstance(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.class));
+            case 5:
+                return ProtoMessage.getDefaultInstance(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.class);
+            case 6:
+                return new LazyParser(ProtoMessage.getDefaultInstance(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.class));
+            default:
+                return null;
+        }
+    }
+
+    /** The extension that carries this message, at field number 1343. */
+    public static final ExtensionDescriptor interactiveStickerRenderer =
+            new ExtensionDescriptor(1343, InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.class, DEFAULT_INSTANCE);
+}

@@ -1,0 +1,14 @@
+package mhmd.ismail.youtube.patches.components;
+
+import android.graphics.drawable.Drawable;
+import androidx.cardview.widget.CardView;
+
+/** TODO */
+public class LayoutComponentsFilter {
+    public static void hideAlbumCard(CardView arg0) {
+    }
+
+    public static Drawable hideYoodles(Drawable arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/** TODO */
+public class AccessibilityHelper {
+    public static int[] ids;
+    public static int[] directionCases;
+    public Object mode;
+    public static int[] VALUES;
+    public static int[] hiddenIds;
+    public static int[] offsets;
+    public Object loaded;
+
+    public boolean useSentenceCase() {
+        return false;
+    }
+
+    public void setDragActive(boolean arg0) {
+    }
+
+    public void setEnabled(boolean arg0) {
+    }
+
+    public static void setDelegate(ImageView arg0, ButtonAccessibilityDelegate arg1) {
+    }
+
+    public boolean canShow() {
+        return false;
+    }
+
+    public void show(boolean arg0, boolean arg1, int arg2) {
+    }
+
+    public void addListener(ImmersiveLiveControls arg0) {
+    }
+
+    public void hide(boolean arg0) {
+    }
+
+    public void removeListener(ImmersiveLiveControls arg0) {
+    }
+
+    public void refresh(boolean arg0) {
+    }
+
+    public static void prepareView(TextView arg0) {
+    }
+
+    public void addLikeView(TextView arg0) {
+    }
+
+    public void addDislikeView(TextView arg0) {
+    }
+
+    public void markLoaded() {
+    }
+
+    public void bindActions(Object arg0) {
+    }
+
+    public void clearViews() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** TODO */
+public class AccessibilityState {
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isAccessibilityEnabled() {
+        return false;
+    }
+
+    public boolean isCtaLabelEnabled() {
+        return false;
+    }
+
+    public boolean isGroupedLabelEnabled() {
+        return false;
+    }
+}

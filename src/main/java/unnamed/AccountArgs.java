@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import java.io.File;
+
+/** TODO */
+public class AccountArgs {
+    public Object wrapper;
+    public Object listeners;
+    public Object component;
+    private Object ctorArg0;
+    private Object ctorArg1;
+
+    public AccountArgs(View arg0, Object arg1) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+    }
+
+    public AccountArgs(Object arg0) {
+        this.ctorArg0 = arg0;
+    }
+
+    public static File createFile(Context arg0, String arg1) {
+        return null;
+    }
+}

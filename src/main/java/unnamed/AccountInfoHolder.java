@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TODO */
+public interface AccountInfoHolder {
+    Object getAccountInfo();
+
+    Object getComponentHandle();
+}

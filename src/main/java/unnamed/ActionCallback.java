@@ -1,0 +1,12 @@
+package unnamed;
+
+/** TODO */
+public interface ActionCallback {
+    default void run() {
+        onAction();
+    }
+
+    default void onAction() {
+        run();
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+
+/** TODO */
+public class AdRenderContext {
+    public Object eventSource;
+    private Provider2 ctorArg0;
+    private Provider2 ctorArg1;
+    private Provider2 ctorArg2;
+    private Provider2 ctorArg3;
+    private Provider2 ctorArg4;
+    private Provider2 ctorArg5;
+    private Provider2 ctorArg6;
+    private Provider2 ctorArg7;
+    private Provider2 ctorArg8;
+    private Provider2 ctorArg9;
+    private char[] ctorArg10;
+
+    public AdRenderContext(Provider2 arg0, Provider2 arg1, Provider2 arg2, Provider2 arg3, Provider2 arg4, Provider2 arg5, Provider2 arg6, Provider2 arg7, Provider2 arg8, Provider2 arg9, char[] arg10) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+        this.ctorArg3 = arg3;
+        this.ctorArg4 = arg4;
+        this.ctorArg5 = arg5;
+        this.ctorArg6 = arg6;
+        this.ctorArg7 = arg7;
+        this.ctorArg8 = arg8;
+        this.ctorArg9 = arg9;
+        this.ctorArg10 = arg10;
+    }
+
+    public Object currentCsn() {
+        return null;
+    }
+
+    public static Object forId(int arg0) {
+        return null;
+    }
+
+    public InteractionLoggingScreen getScreen() {
+        return null;
+    }
+
+    public String getTrackingId() {
+        return null;
+    }
+
+    public Object currentScreen() {
+        return null;
+    }
+
+    public void clearScreen() {
+    }
+
+    public CloseCommand decorateEndpoint(Object arg0) {
+        return null;
+    }
+
+    public void flush() {
+    }
+
+    public CloseCommand wrap(CloseCommand arg0) {
+        return null;
+    }
+
+    public void navigate(int arg0, LoggingContext arg1, Object arg2) {
+    }
+
+    public Object getId() {
+        return null;
+    }
+
+    public void x(NavigationRequest arg0, Object arg1) {
+    }
+
+    public void sendInteraction(int arg0, NavigationRequest arg1, Object arg2) {
+    }
+
+    public void attach(NavigationRequest arg0) {
+    }
+
+    public void logVisible(NavigationRequest arg0, Object arg1) {
+    }
+
+    public void addElement(NavigationRequest arg0) {
+    }
+
+    public void logInteraction(int arg0, NavigationRequest arg1, Object arg2) {
+    }
+
+    public void record(NavigationRequest arg0) {
+    }
+
+    public void logImpression(NavigationRequest arg0) {
+    }
+
+    public void logTracking(NavigationRequest arg0) {
+    }
+
+    public void setRequest(NavigationRequest arg0) {
+    }
+
+    public void logEvent(int arg0, NavigationRequest arg1, Object arg2) {
+    }
+
+    public void submit(NavigationRequest arg0) {
+    }
+
+    public void submitWithParent(NavigationRequest arg0, Object arg1) {
+    }
+
+    public void dispatch(NavigationRequest arg0, Object arg1) {
+    }
+
+    public void markVisible(NavigationRequest arg0) {
+    }
+
+    public void logVisibility(NavigationRequest arg0) {
+    }
+
+    public void logClick(NavigationRequest arg0, Object arg1) {
+    }
+
+    public void logShown(NavigationRequest arg0, Object arg1) {
+    }
+
+    public void logHidden(NavigationRequest arg0, Object arg1) {
+    }
+
+    public void log(NavigationRequest arg0) {
+    }
+
+    public void logInteraction(NavigationRequest arg0) {
+    }
+
+    public void logInteraction(NavigationRequest arg0, Object arg1) {
+    }
+
+    public void dispatch(int arg0, NavigationRequest arg1, Object arg2) {
+    }
+
+    public void record(NavigationRequest arg0, Object arg1) {
+    }
+
+    public void dispatch(NavigationRequest arg0) {
+    }
+
+    public void logElement(NavigationRequest arg0) {
+    }
+
+    public void logImpression(NavigationRequest arg0, Object arg1) {
+    }
+
+    public void navigateTo(NavigationRequest arg0) {
+    }
+
+    public void logVisible(NavigationRequest arg0) {
+    }
+
+    public void attachChild(NavigationRequest arg0, NavigationRequest arg1) {
+    }
+
+    public void track(NavigationRequest arg0, Object arg1) {
+    }
+
+    public void logAttached(NavigationRequest arg0) {
+    }
+
+    public void logClick(int arg0, NavigationRequest arg1, Object arg2) {
+    }
+
+    public void logShown(NavigationRequest arg0) {
+    }
+
+    public Object getTrackingData() {
+        return null;
+    }
+
+    public InteractionLoggingScreen getCurrentScreen() {
+        return null;
+    }
+
+    public void clear() {
+    }
+
+    public Object newLogger() {
+        return null;
+    }
+
+    public Object getLoggingContext() {
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** TODO */
+public class AdapterFactory {
+    public Object observable;
+    private Object ctorArg0;
+    private Object ctorArg1;
+    private byte[] ctorArg2;
+
+    public AdapterFactory(Provider arg0) {
+        this.ctorArg0 = arg0;
+    }
+
+    public AdapterFactory(short[] arg0, byte[] arg1, byte[] arg2) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+    }
+
+    public AdapterFactory(Object arg0, Object arg1) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+    }
+
+    public void attach(SuggestedPlaylistVideosFragment arg0) {
+    }
+
+    public void detach(SuggestedPlaylistVideosFragment arg0) {
+    }
+
+    public ThumbnailAdapter2 createAdapter(DataSource arg0) {
+        return null;
+    }
+}

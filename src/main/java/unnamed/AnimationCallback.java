@@ -1,0 +1,33 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** TODO */
+public class AnimationCallback {
+    public void onAnimationEnd(Object arg0) {
+    }
+
+    public void onResult(boolean arg0) {
+    }
+
+    public void complete(boolean arg0) {
+    }
+
+    public void resolve(Object arg0) {
+    }
+
+    public void onValue(Object arg0) {
+    }
+
+    public void set(Object arg0) {
+    }
+
+    public void setException(IllegalStateException arg0) {
+    }
+
+    public void setCancelled() {
+    }
+
+    public void onLoaded(Optional arg0) {
+    }
+}

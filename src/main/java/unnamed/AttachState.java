@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether the miniplayer is attached to the window. */
+public enum AttachState {
+    UNATTACHED,
+    ATTACHED
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TODO */
+public class AudioState {
+    public float volume;
+    public Object mode;
+    public boolean muted;
+}

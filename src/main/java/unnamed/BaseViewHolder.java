@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.Spanned;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** TODO */
+public class BaseViewHolder {
+    private Object ctorArg0;
+    private CommandDispatcherProvider ctorArg1;
+    private CommandRouter ctorArg2;
+
+    public BaseViewHolder(Context arg0, CommandDispatcherProvider arg1, CommandRouter arg2) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+    }
+
+    public BaseViewHolder(ViewGroup arg0) {
+        this.ctorArg0 = arg0;
+    }
+
+    public BaseViewHolder() {
+    }
+
+    protected int getTextColor(Object arg0) {
+        return 0;
+    }
+
+    protected void bindItem(ItemData arg0, Object arg1) {
+    }
+
+    protected long getStartTimeMillis(Object arg0) {
+        return 0;
+    }
+
+    protected long getEndTimeMillis(Object arg0) {
+        return 0;
+    }
+
+    protected Spanned getDescriptionText(Object arg0) {
+        return null;
+    }
+
+    protected LoggingContext createLoggingContext() {
+        return null;
+    }
+
+    protected CloseCommand getCommand(Object arg0) {
+        return null;
+    }
+
+    protected String getAccessibilityLabel(Object arg0) {
+        return null;
+    }
+
+    protected void bindIcon(Object arg0) {
+    }
+
+    protected void unbindItem(DataSource arg0) {
+    }
+
+    protected boolean hasCurrencyImage(Object arg0) {
+        return false;
+    }
+
+    protected int getTickerMinCount(Object arg0) {
+        return 0;
+    }
+
+    protected int getTickerMaxCount(Object arg0) {
+        return 0;
+    }
+
+    protected int getIconResId(Object arg0) {
+        return 0;
+    }
+
+    protected View getRootView() {
+        return null;
+    }
+
+    protected void setItem(Object arg0) {
+    }
+}

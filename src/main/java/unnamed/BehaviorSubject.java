@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Observable;
+
+/** TODO */
+public class BehaviorSubject {
+    private Object ctorArg0;
+
+    public BehaviorSubject(Object arg0) {
+        this.ctorArg0 = arg0;
+    }
+
+    public BehaviorSubject() {
+    }
+
+    public void pA(Object arg0) {
+    }
+
+    public void onNext(boolean arg0) {
+    }
+
+    public Observable asObservable() {
+        return null;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/** TODO */
+public class ButtonCommand extends aopn implements MessageLite {
+    public static final ButtonCommand DEFAULT_INSTANCE = new ButtonCommand();
+    public static final ButtonCommand defaultInstance = DEFAULT_INSTANCE;
+    public Object extensionRegistry;
+
+    static {
+        ProtoMessage.registerDefaultInstance(ButtonCommand.class, DEFAULT_INSTANCE);
+    }
+
+    protected ButtonCommand() {
+    }
+
+    public void verifyExtension(ExtensionDescriptor arg0) {
+    }
+
+    public void initExtension(ExtensionDescriptor arg0) {
+    }
+
+    public void checkExtension(ExtensionDescriptor arg0) {
+    }
+
+    public void checkExtendee(ExtensionDescriptor arg0) {
+    }
+
+    public CloseCommand getCloseCommand() {
+        return null;
+    }
+
+    public boolean hasSeekControls() {
+        return false;
+    }
+
+    public Object getRestriction() {
+        return null;
+    }
+
+    public Object getPlayerBar() {
+        return null;
+    }
+
+    public Object getLoadingTitle() {
+        return null;
+    }
+
+    public Object getLoadingSubtitle() {
+        return null;
+    }
+
+    public Object getPlaybackData() {
+        return null;
+    }
+
+    public boolean isLoading() {
+        return false;
+    }
+
+    @Override
+    protected Object dynamicMethod(aopr method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(this, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new ButtonCommand();
+            case 4:
+                return new MessageBuilder(ProtoMessage.getDefaultInstance(ButtonCommand.class));
+            case 5:
+                return ProtoMessage.getDefaultInstance(ButtonCommand.class);
+            case 6:
+                return new LazyParser(ProtoMessage.getDefaultInstance(ButtonCommand.class));
+            default:
+                return null;
+        }
+    }
+
+    /** The extension fields of this message. */
+    public final ExtensionFields extensions = new ExtensionFields(this);
+    /** The same as {@link #extensions}. */
+    public final ExtensionFields fieldSet = extensions;
+
+    /** Checks that {@code extension} can be read from this message. */
+    public final void d(ExtensionDescriptor extension) {
+        if (extension == null) {
+            throw new NullPointerException("extension");
+        }
+    }
+}

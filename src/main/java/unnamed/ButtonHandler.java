@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/** TODO */
+public class ButtonHandler {
+    public Object clickListener;
+    public TextView label;
+
+    public void reset() {
+    }
+
+    public void bind(ButtonRenderer arg0, AdRenderContext arg1) {
+    }
+
+    public void dismiss(boolean arg0) {
+    }
+
+    public void setEnabled(boolean arg0) {
+    }
+
+    public void bind(ButtonRenderer arg0, Object arg1, Object arg2) {
+    }
+
+    public void update(boolean arg0) {
+    }
+
+    public void setPadding(int arg0) {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
+
+/** TODO */
+public class ButtonIconBuilder extends aopm {
+    public ButtonRenderer instance;
+
+    public void putExtension(ExtensionDescriptor arg0, AddToToastActionOuterClass$AddToToastAction arg1) {
+    }
+
+    public void setExtension(ExtensionDescriptor arg0, InteractiveStickerRendererOuterClass$InteractiveStickerRenderer arg1) {
+    }
+
+    public void addRun(ButtonIconBuilder arg0) {
+    }
+
+    public void addFrame(MessageBuilder arg0) {
+    }
+
+    public ButtonIconBuilder(aopn defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/** TODO */
+public class ButtonRenderer extends ProtoMessage implements MessageLite {
+    public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
+    public Text text_;
+    public Object bitField0_;
+    public Object iconType_;
+    public Object style_;
+    public FormattedText j;
+    public FormattedText text;
+    public Object icon;
+    public static final ButtonRenderer defaultInstance = DEFAULT_INSTANCE;
+    public Object styleValue;
+    public Object styleCase;
+    public Object presenceBits;
+    public Object bitField;
+    public static final ButtonRenderer DEFAULT = DEFAULT_INSTANCE;
+    public int style;
+    public ActionCommand enableCommand;
+    public ButtonCommand confirmCommand;
+    public Object flags;
+    public Object bitField0;
+    public aoon trackingParams;
+    public Object b;
+    public NavigationData y;
+    public Object g;
+    public CloseCommand q;
+    public AccessibilityInfo u;
+    public InnertubeCommand innertubeCommand;
+    public CloseCommand command;
+    public FormattedText label;
+    public CloseCommand clickCommand;
+    public Object value;
+    public Object valueCase;
+    public ContentDescription contentDescription;
+    public String accessibilityLabel;
+    public Object bits;
+    public AccessibilityData accessibility;
+    public Object navigationCommand;
+    public Object iconType;
+    public Object iconCase;
+    public Object compact;
+    public Object menuCommand;
+    public Object dismissCommand;
+    public Object endpoint;
+    public Object trackingData;
+    public Object loggingUrl;
+    public AccessibilityData accessibilityData;
+    public Object tooltip;
+    public CloseCommand o;
+    public static final ButtonRenderer a = DEFAULT_INSTANCE;
+    public Object x;
+    public NavigationEndpoint navigationEndpoint;
+    public boolean disabled;
+    public Object secondaryCommand;
+    public Object primaryCommand;
+    public boolean hidden;
+    public DescriptionContainer descriptionContainer;
+
+    static {
+        ProtoMessage.registerDefaultInstance(ButtonRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    protected ButtonRenderer() {
+    }
+
+    @Override
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(this, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new ButtonRenderer();
+            case 4:
+                return new MessageBuilder(ProtoMessage.getDefaultInstance(ButtonRenderer.class));
+            case 5:
+                return ProtoMessage.getDefaultInstance(ButtonRenderer.class);
+            case 6:
+                return new LazyParser(ProtoMessage.getDefaultInstance(ButtonRenderer.class));
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/** TODO */
+public class ClickListener implements View.OnClickListener {
+    private Object ctorArg0;
+    private int ctorArg1;
+    private Object ctorArg2;
+
+    public ClickListener(Object arg0, int arg1) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+    }
+
+    public ClickListener(MusicDeeplinkPresenter arg0, int arg1, Object arg2) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.apps.tiktok.account.AccountId;
+
+/** TODO */
+public class ClientConfig {
+    public ClientSettings settings;
+    public String clientName;
+    public static int mode;
+
+    public AccountId getAccountId(Identity arg0) {
+        return null;
+    }
+
+    public boolean isTtsEnabled() {
+        return false;
+    }
+
+    public boolean isMusicFeatureEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** TODO */
+public class ClientFlags {
+    public boolean isEnabled(long arg0) {
+        return false;
+    }
+
+    public boolean getBoolean(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public boolean useQualityCallback() {
+        return false;
+    }
+
+    public boolean isEnabled(long arg0, boolean arg1) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TODO */
+public class ClockProvider {
+    public Object get() {
+        return null;
+    }
+}

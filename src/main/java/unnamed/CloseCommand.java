@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/** TODO */
+public class CloseCommand extends ButtonCommand {
+    public static final CloseCommand DEFAULT_INSTANCE = new CloseCommand();
+    public static final CloseCommand defaultInstance = DEFAULT_INSTANCE;
+    public static final CloseCommand DEFAULT = DEFAULT_INSTANCE;
+    public aoon clickTrackingParams;
+    public Object bitField;
+    public Object payload;
+    public static final CloseCommand a = DEFAULT_INSTANCE;
+    public ByteData trackingParams;
+    public Object bitField0;
+    public static ProtoParser parser;
+    public aopn e;
+
+    static {
+        ProtoMessage.registerDefaultInstance(CloseCommand.class, DEFAULT_INSTANCE);
+    }
+
+    protected CloseCommand() {
+    }
+
+    public void verifyExtension(ExtensionDescriptor arg0) {
+    }
+
+    @Override
+    protected Object dynamicMethod(aopr method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(this, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new CloseCommand();
+            case 4:
+                return new MessageBuilder(ProtoMessage.getDefaultInstance(CloseCommand.class));
+            case 5:
+                return ProtoMessage.getDefaultInstance(CloseCommand.class);
+            case 6:
+                return new LazyParser(ProtoMessage.getDefaultInstance(CloseCommand.class));
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/** TODO */
+public interface CommandDispatcherProvider {
+    AdRenderContext getNavigationDelegate();
+
+    default AdRenderContext getCommands() {
+        return null;
+    }
+
+    default AdRenderContext getRenderContext() {
+        return null;
+    }
+
+    default AdRenderContext getInteractionLogger() {
+        return null;
+    }
+
+    default AdRenderContext getLogger() {
+        return null;
+    }
+
+    default Object getLoggingContext() {
+        return null;
+    }
+
+    default EndpointLogger getEndpointLogger() {
+        return null;
+    }
+
+    default Object getDispatcher() {
+        return null;
+    }
+
+    default Object get() {
+        return null;
+    }
+
+    default AdRenderContext createContext() {
+        return null;
+    }
+
+    default Object dispatcher() {
+        return null;
+    }
+
+    default Object getVisualElementTracker() {
+        return null;
+    }
+
+    default AdRenderContext getAdContext() {
+        return null;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** TODO */
+public class CommandRouter {
+    public Object startEvent;
+    public Object timer;
+    public Object options;
+    public Object params;
+    private LazyValue ctorArg0;
+    private InteractionLogger ctorArg1;
+    private Config ctorArg2;
+
+    public CommandRouter(LazyValue arg0, InteractionLogger arg1, Config arg2) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+    }
+
+    public void dispatch(Object arg0) {
+    }
+
+    public void handle(Object arg0) {
+    }
+
+    public AdRenderContext getAdRenderContext() {
+        return null;
+    }
+
+    public void execute(Object arg0, Object arg1) {
+    }
+
+    public static void execute(Object arg0) {
+    }
+
+    public void route(Object arg0, Object arg1) {
+    }
+
+    public void handleWithArgs(Object arg0, Map arg1) {
+    }
+
+    public void navigate(Object arg0) {
+    }
+
+    public Object route(Object arg0) {
+        return null;
+    }
+
+    public void resolve(CloseCommand arg0) {
+    }
+
+    public void resolveWithArgs(CloseCommand arg0, HashMap arg1) {
+    }
+
+    public void dispatch(CloseCommand arg0, Object arg1) {
+    }
+
+    public void dispatchCommand(CloseCommand arg0) {
+    }
+
+    public void a(CloseCommand arg0) {
+    }
+
+    public void dispatchWithParams(Object arg0, amos arg1) {
+    }
+}

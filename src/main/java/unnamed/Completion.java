@@ -1,0 +1,12 @@
+package unnamed;
+
+/** TODO */
+public class Completion {
+    public static Completion complete() {
+        return null;
+    }
+
+    public static Completion done() {
+        return null;
+    }
+}

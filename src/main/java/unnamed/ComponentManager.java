@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.apps.tiktok.account.AccountId;
+
+/** TODO */
+public class ComponentManager {
+    private Object ctorArg0;
+    private boolean ctorArg1;
+
+    public ComponentManager(Object arg0, boolean arg1) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+    }
+
+    public ComponentManager(InjectableActivity arg0) {
+        this.ctorArg0 = arg0;
+    }
+
+    public Object aZ() {
+        return null;
+    }
+
+    public Object generatedComponent() {
+        return null;
+    }
+
+    public Object getExtrasHolder() {
+        return null;
+    }
+
+    public static void setAccount(Object arg0, AccountId arg1) {
+    }
+
+    public static void setAccountId(LiveSharedMdeFragment arg0, AccountId arg1) {
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.ContextWrapper;
+
+/** TODO */
+public class ComponentManager2 {
+    private Object ctorArg0;
+
+    public ComponentManager2(Object arg0) {
+        this.ctorArg0 = arg0;
+    }
+
+    public Object aZ() {
+        return null;
+    }
+
+    public static Object c(ContextWrapper arg0) {
+        return null;
+    }
+
+    public static Object findActivity(ContextWrapper arg0) {
+        return null;
+    }
+
+    public Object generatedComponent() {
+        return null;
+    }
+
+    public static Object unwrapActivity(ContextWrapper arg0) {
+        return null;
+    }
+
+    public static void initializeArguments(EditThumbnailFragment arg0) {
+    }
+
+    public static void register(ShortsFullVideoPreviewFragment arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public interface ComponentManagerHolder {
+    Object componentManager = null;
+}

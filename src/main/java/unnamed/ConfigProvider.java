@@ -1,0 +1,42 @@
+package unnamed;
+
+/** TODO */
+public class ConfigProvider {
+    public Object flagStore;
+
+    public boolean isRepostVerificationEnabled() {
+        return false;
+    }
+
+    public boolean isVoiceResultEnabled() {
+        return false;
+    }
+
+    public Object mentionsFlag() {
+        return null;
+    }
+
+    public Object booleanFlag(long arg0) {
+        return null;
+    }
+
+    public boolean isFlagEnabled(long arg0) {
+        return false;
+    }
+
+    public Object quickStartAnimationFlag() {
+        return null;
+    }
+
+    public ResponseData getConfig() {
+        return null;
+    }
+
+    public Object darkCreationModeFlag() {
+        return null;
+    }
+
+    public Object modernStyleFlag() {
+        return null;
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.TextView;
+
+/** TODO */
+public class ContextHolder {
+    public Object context;
+    public Object identityProvider;
+    private Context ctorArg0;
+
+    public ContextHolder(Context arg0) {
+        this.ctorArg0 = arg0;
+    }
+
+    public static void attach(View arg0, TextView arg1) {
+    }
+
+    public boolean isFeatureEnabled() {
+        return false;
+    }
+
+    public static Object readFlag(Object arg0, long arg1, byte[] arg2) {
+        return null;
+    }
+
+    public boolean isEnabled(long arg0) {
+        return false;
+    }
+
+    public boolean getBoolean(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public Object getListFlag(long arg0, byte[] arg1) {
+        return null;
+    }
+
+    public ObservableStream observeFlag(long arg0) {
+        return null;
+    }
+
+    public boolean useAlternateTabsBar() {
+        return false;
+    }
+
+    public boolean filterCaptionsByLanguage() {
+        return false;
+    }
+
+    public Object getFlag(long arg0) {
+        return null;
+    }
+
+    public boolean isEnabled(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public boolean useCombinedContentCheck() {
+        return false;
+    }
+
+    public static ImageData encodeBitmap(Bitmap arg0) {
+        return null;
+    }
+
+    public boolean isChainedFetchEnabled() {
+        return false;
+    }
+
+    public boolean isFlagEnabled(long arg0) {
+        return false;
+    }
+
+    public boolean useReactiveUpdates() {
+        return false;
+    }
+
+    public boolean hasOverride() {
+        return false;
+    }
+
+    public Object u(long arg0) {
+        return null;
+    }
+
+    public void checkFlag(long arg0) {
+    }
+
+    public boolean isModern() {
+        return false;
+    }
+
+    public boolean useEntityStoreForOffline() {
+        return false;
+    }
+
+    public boolean hideFullscreenButton() {
+        return false;
+    }
+
+    public boolean hideUserTriggeredButton() {
+        return false;
+    }
+
+    public boolean bindCommandOnLoad() {
+        return false;
+    }
+
+    public Object getPrewarmType() {
+        return null;
+    }
+
+    public boolean isModernTabsEnabled() {
+        return false;
+    }
+
+    public boolean isTablet() {
+        return false;
+    }
+
+    public boolean isFlagEnabled(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public boolean isBackButtonImpressionEnabled() {
+        return false;
+    }
+
+    public boolean aF() {
+        return false;
+    }
+
+    public boolean useOverlayV2() {
+        return false;
+    }
+
+    public boolean isFlagEnabled() {
+        return false;
+    }
+
+    public boolean useImmutableGroups() {
+        return false;
+    }
+
+    public boolean useFullscreenHelper() {
+        return false;
+    }
+
+    public boolean isAsyncRequestEnabled() {
+        return false;
+    }
+
+    public boolean getFlag(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public boolean isAutoconnectForced() {
+        return false;
+    }
+}

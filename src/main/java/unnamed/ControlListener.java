@@ -1,0 +1,16 @@
+package unnamed;
+
+/** TODO */
+public interface ControlListener {
+    void refresh();
+
+    boolean isShowing();
+
+    void onChanged();
+
+    boolean usesColoredBackground();
+
+    void onControlsShown();
+
+    void onControlsHidden();
+}

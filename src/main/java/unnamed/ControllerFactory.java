@@ -1,0 +1,55 @@
+package unnamed;
+
+/** TODO */
+public class ControllerFactory {
+    public Object targets;
+    public Object hintHandler;
+    public Object settingsProvider;
+    public Object commandDispatcherProvider;
+    public Object dispatcherProvider;
+    public Object trackerProvider;
+    public Object overlayProvider;
+    public Object activity;
+    public Object intentFactory;
+    public Object itemList;
+    public Object endpointResolver;
+    public Object commandRouter;
+    public Object profile;
+    public Object source;
+    public Object eventBus;
+    public Object actionRunner;
+    public Object commandRouterProvider;
+    public Object fragmentHelperProvider;
+    public Object selectionListenerProvider;
+    public Object pickerSessionProvider;
+    public Object helperProvider;
+    private ComponentProvider ctorArg0;
+    private ComponentProvider ctorArg1;
+    private ComponentProvider ctorArg2;
+    private ComponentProvider ctorArg3;
+    private ComponentProvider ctorArg4;
+    private char[] ctorArg5;
+    private char[] ctorArg6;
+
+    public ControllerFactory(ComponentProvider arg0, ComponentProvider arg1, ComponentProvider arg2, ComponentProvider arg3, ComponentProvider arg4, char[] arg5, char[] arg6) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+        this.ctorArg3 = arg3;
+        this.ctorArg4 = arg4;
+        this.ctorArg5 = arg5;
+        this.ctorArg6 = arg6;
+    }
+
+    public Object loadSettings() {
+        return null;
+    }
+
+    public Object buildPayload(boolean arg0) {
+        return null;
+    }
+
+    public Object resolveString(int arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of the player controls, told to controls listeners. */
+public interface ControlsSettings {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** TODO */
+public class ControlsState {
+    public Object primary() {
+        return null;
+    }
+
+    public Object secondary() {
+        return null;
+    }
+
+    public Object getState() {
+        return null;
+    }
+}

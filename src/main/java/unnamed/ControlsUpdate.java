@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update of the player controls, told to controls listeners. */
+public interface ControlsUpdate {
+}

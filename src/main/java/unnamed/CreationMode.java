@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public class CreationMode {
+    public static final CreationMode CREATION_MODE_UNKNOWN = new CreationMode();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TODO */
+public class DependencyHolder {
+    public Object first;
+    public Object second;
+    public Object value;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** TODO */
+public class DependencyPair {
+    public Object first;
+    public Object second;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TODO */
+public class DependencyProvider {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+import com.google.protobuf.MessageLite;
+
+/** TODO */
+public final class ElementRenderer extends ProtoMessage implements MessageLite {
+    public Object data;
+    public static final ElementRenderer defaultInstance = new ElementRenderer();
+    public Object flags;
+    public Object entries;
+
+    static {
+        ProtoMessage.registerDefaultInstance(ElementRenderer.class, defaultInstance);
+    }
+
+    private ElementRenderer() {
+    }
+
+    public void setCallback(Object arg0) {
+    }
+
+    public View getView() {
+        return null;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(this, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new ElementRenderer();
+            case 4:
+                return new MessageBuilder(ProtoMessage.getDefaultInstance(ElementRenderer.class));
+            case 5:
+                return ProtoMessage.getDefaultInstance(ElementRenderer.class);
+            case 6:
+                return new LazyParser(ProtoMessage.getDefaultInstance(ElementRenderer.class));
+            default:
+                return null;
+        }
+    }
+}

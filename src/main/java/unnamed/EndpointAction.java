@@ -1,0 +1,29 @@
+package unnamed;
+
+/** TODO */
+public class EndpointAction {
+    public Object headerRendererProvider;
+    public Object playlistServiceProvider;
+    public Object headerModelProvider;
+    public Object metadataBinderProvider;
+    public Object presenterProvider;
+    public Object panelSettingsProvider;
+    public Object flowableProvider;
+    public Object renderer;
+    public Object simpleHandler;
+    public Object composer;
+    public Object router;
+    public Object fullHandler;
+    public Object renderContext;
+    public Object fragmentRef;
+    public Object schedulerProvider;
+    public Object pluginFactoryProvider;
+    public Object sessionStateProvider;
+    public Object configSourceProvider;
+    public Provider2 ioExecutorProvider;
+    public Provider2 mainExecutorProvider;
+    public Object progressSupplier;
+
+    public void logUnsupported(String arg0) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TODO */
+public class EndpointCommandRunner {
+    public Object getConfig() {
+        return null;
+    }
+}

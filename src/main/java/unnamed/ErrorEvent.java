@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
+import java.util.List;
+
+/** TODO */
+public class ErrorEvent {
+    public static ErrorEventBuilder builder() {
+        return null;
+    }
+
+    public static LayoutParams createOverlayLayoutParams() {
+        return null;
+    }
+
+    public static Object find(List arg0, String arg1) {
+        return null;
+    }
+
+    public static Object widgetOf(InteractivityWidgetActions$AddInteractivityWidgetAction arg0) {
+        return null;
+    }
+
+    public static Intent createIntent(Activity arg0, boolean arg1, boolean arg2) {
+        return null;
+    }
+
+    public static void setErrorField(String arg0, MessageBuilder arg1) {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** TODO */
+public class ErrorEvent2 {
+    public Object executor;
+    public Object accountResolver;
+    public Object context;
+
+    public void onImagePicked(Uri arg0) {
+    }
+
+    public void addTag(String arg0, String arg1) {
+    }
+
+    public ServiceBundle forAccount(Object arg0) {
+        return null;
+    }
+
+    public Object createRequestAsync(Object arg0) {
+        return null;
+    }
+
+    public Object createRequest(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+/** TODO */
+public class ErrorReporter {
+    private int ctorArg0;
+
+    public ErrorReporter(int arg0) {
+        this.ctorArg0 = arg0;
+    }
+
+    public static void report(Object arg0) {
+    }
+
+    public InfoMessageBuilder newBuilder() {
+        return null;
+    }
+
+    public void report() {
+    }
+
+    public static Object forContext(Context arg0) {
+        return null;
+    }
+
+    public static void report(Throwable arg0, String arg1) {
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** TODO */
+public class EventSource {
+    public Object events;
+    public Object eventId;
+
+    public static EventSource create(DeferredAction2 arg0) {
+        return null;
+    }
+
+    public void addListener(OverlayCallback arg0) {
+    }
+
+    public boolean isAvailable() {
+        return false;
+    }
+
+    public Object toObservable() {
+        return null;
+    }
+
+    public Object subscribe(SwitchMapper arg0) {
+        return null;
+    }
+
+    public Object next(long arg0) {
+        return null;
+    }
+
+    public Object map(MappingFunction2 arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** TODO */
+public class EventStream {
+    public Object distinct() {
+        return null;
+    }
+
+    public void getRouter() {
+    }
+
+    public static Object never() {
+        return null;
+    }
+
+    public Object subscribe(LiveUpdateConsumer arg0) {
+        return null;
+    }
+
+    public Object map(StreamMapper arg0) {
+        return null;
+    }
+
+    public Object share() {
+        return null;
+    }
+
+    public static Object just(FrozenList arg0) {
+        return null;
+    }
+
+    public Object switchIfEmpty(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,302 @@
+package unnamed;
+
+import android.net.Uri;
+import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** TODO */
+public class ExperimentFlags {
+    public Object flagStore;
+    public Object panelController;
+    public Object flags;
+    public Object resolver;
+    public Object watcherFactory;
+    public Object executor;
+    public Object converter;
+    public static int defaultValue;
+    public Object router;
+    public Object callback;
+    public Object flagReader;
+
+    public boolean getBoolean(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public boolean isImportDurationLimitEnabled() {
+        return false;
+    }
+
+    public boolean isRemainingDurationLimitEnabled() {
+        return false;
+    }
+
+    public boolean allowAllMediaTypes() {
+        return false;
+    }
+
+    public long getImportDurationLimitMillis() {
+        return 0;
+    }
+
+    public boolean useProjectUid() {
+        return false;
+    }
+
+    public boolean isRecordingModeEnabled() {
+        return false;
+    }
+
+    public Object getFullDuration() {
+        return null;
+    }
+
+    public boolean isFeatureEnabled() {
+        return false;
+    }
+
+    public long getLong(long arg0, long arg1) {
+        return 0;
+    }
+
+    public Object getShadowStyle() {
+        return null;
+    }
+
+    public boolean isBottomBarRefactorEnabled() {
+        return false;
+    }
+
+    public boolean newPlayerResponseEnabled() {
+        return false;
+    }
+
+    public Object getStart() {
+        return null;
+    }
+
+    public int getLength() {
+        return 0;
+    }
+
+    public boolean isEnabled(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public int getDefaultDurationMs() {
+        return 0;
+    }
+
+    public int getMaxDurationMs() {
+        return 0;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public ReadOnlyList getTtsVoices() {
+        return null;
+    }
+
+    public boolean isTextFeatureEnabled() {
+        return false;
+    }
+
+    public boolean isAdvancedEditingEnabled() {
+        return false;
+    }
+
+    public boolean isNextButtonDeferred() {
+        return false;
+    }
+
+    public int getBaseOffsetMs() {
+        return 0;
+    }
+
+    public boolean supportsOffsetTimestamp() {
+        return false;
+    }
+
+    public boolean isLiveMode() {
+        return false;
+    }
+
+    public boolean isSegmentEditingEnabled() {
+        return false;
+    }
+
+    public boolean isActionPanelEnabled() {
+        return false;
+    }
+
+    public boolean isTextToSpeechEnabled() {
+        return false;
+    }
+
+    public boolean isSpeechPlaybackEnabled() {
+        return false;
+    }
+
+    public boolean isNewTextPopupEnabled() {
+        return false;
+    }
+
+    public ListenableFuture reportUnavailable(String arg0) {
+        return null;
+    }
+
+    public ListenableFuture complete(String arg0) {
+        return null;
+    }
+
+    public Object lookup(String arg0) {
+        return null;
+    }
+
+    public boolean isStableVolumeStateEnabled() {
+        return false;
+    }
+
+    public boolean isResumeCheckEnabled() {
+        return false;
+    }
+
+    public boolean isLiveOverlayEnabled() {
+        return false;
+    }
+
+    public boolean includesActionViews() {
+        return false;
+    }
+
+    public boolean isAsyncLayoutEnabled() {
+        return false;
+    }
+
+    public boolean isVisibilityObserved() {
+        return false;
+    }
+
+    public long getMaxAudioDuration() {
+        return 0;
+    }
+
+    public boolean isCreationFlowLoggingEnabled() {
+        return false;
+    }
+
+    public ListenableFuture fetch(String arg0) {
+        return null;
+    }
+
+    public boolean isSleepTimerEnabled() {
+        return false;
+    }
+
+    public boolean isInsetManagerEnabled() {
+        return false;
+    }
+
+    public String getControlsLayout() {
+        return null;
+    }
+
+    public boolean useFilledIcons() {
+        return false;
+    }
+
+    public Object observe(long arg0) {
+        return null;
+    }
+
+    public boolean useModernizedBottomBar() {
+        return false;
+    }
+
+    public void reload() {
+    }
+
+    public boolean useModernDurationBadge() {
+        return false;
+    }
+
+    public boolean isLoggingEnabled() {
+        return false;
+    }
+
+    public boolean isReactiveOfflineCountEnabled() {
+        return false;
+    }
+
+    public boolean captionSyncEnabled() {
+        return false;
+    }
+
+    public boolean detachCustomViewEnabled() {
+        return false;
+    }
+
+    public boolean isDownloadFilterEnabled() {
+        return false;
+    }
+
+    public boolean isRefreshEnabled() {
+        return false;
+    }
+
+    public boolean isPlayerRefreshEnabled() {
+        return false;
+    }
+
+    public void addTrustedUri(Uri arg0) {
+    }
+
+    public boolean layoutSourceEnabled() {
+        return false;
+    }
+
+    public boolean s(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public boolean isPlaybackHostEnabled() {
+        return false;
+    }
+
+    public boolean isHostLifecycleEnabled() {
+        return false;
+    }
+
+    public boolean isVisibilityListenerEnabled() {
+        return false;
+    }
+
+    public boolean isHostBindingEnabled() {
+        return false;
+    }
+
+    public boolean isAudioEnabled() {
+        return false;
+    }
+
+    public boolean isVideoEnabled() {
+        return false;
+    }
+
+    public Object forIdentity(Object arg0) {
+        return null;
+    }
+
+    public AccountId toAccountId(Object arg0) {
+        return null;
+    }
+
+    public Object getConfig() {
+        return null;
+    }
+
+    public Object build() {
+        return null;
+    }
+}

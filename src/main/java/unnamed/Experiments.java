@@ -1,0 +1,32 @@
+package unnamed;
+
+/** TODO */
+public class Experiments {
+    public boolean isExclusionEnabled() {
+        return false;
+    }
+
+    public boolean isFadeTuningEnabled() {
+        return false;
+    }
+
+    public boolean getBoolean(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public boolean isModernDurationBadgeEnabled() {
+        return false;
+    }
+
+    public boolean isExploderEntryPointEnabled() {
+        return false;
+    }
+
+    public boolean isSeekEduStateEnabled() {
+        return false;
+    }
+
+    public boolean isEnabled(long arg0) {
+        return false;
+    }
+}

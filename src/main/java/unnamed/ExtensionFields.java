@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * The extension fields of a command message, read by the key of an {@link ExtensionDescriptor}
+ * (or any key the message's extension set uses). Reads go to the message's own extension set, so
+ * they see every extension set on it.
+ */
+public final class ExtensionFields {
+
+    private final aopn message;
+
+    ExtensionFields(aopn message) {
+        this.message = message;
+    }
+
+    /** The stored value of the extension keyed {@code key}, or null when it is not set. */
+    public Object getField(Object key) {
+        return message.l.l(key);
+    }
+
+    /** Whether the extension keyed {@code key} is set. */
+    public boolean hasField(Object key) {
+        return message.l.o(key);
+    }
+
+    public Object get(Object key) {
+        return getField(key);
+    }
+
+    public Object getExtension(Object key) {
+        return getField(key);
+    }
+
+    public Object getValue(Object key) {
+        return getField(key);
+    }
+
+    public Object lookup(Object key) {
+        return getField(key);
+    }
+
+    public boolean has(Object key) {
+        return hasField(key);
+    }
+
+    public boolean hasExtension(Object key) {
+        return hasField(key);
+    }
+
+    public boolean contains(Object key) {
+        return hasField(key);
+    }
+
+    public boolean containsField(Object key) {
+        return hasField(key);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/** TODO */
+public class FeatureConfig {
+    private ScheduledExecutorService ctorArg0;
+
+    public FeatureConfig(ScheduledExecutorService arg0) {
+        this.ctorArg0 = arg0;
+    }
+
+    public boolean getBoolean(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public boolean isFeatureEnabled() {
+        return false;
+    }
+
+    public boolean getFlag(long arg0, boolean arg1) {
+        return false;
+    }
+
+    public void submit(Runnable arg0) {
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean shouldWrap() {
+        return false;
+    }
+
+    public boolean useConfirmButtonText() {
+        return false;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** TODO */
+public class FetchRequest {
+    public Object cache;
+    public Object view;
+    public Object settings;
+    public Object context;
+
+    public Object getPayload() {
+        return null;
+    }
+
+    public Object current() {
+        return null;
+    }
+
+    public ListenableFuture update(Object arg0, anho arg1) {
+        return null;
+    }
+
+    public Object fetch() {
+        return null;
+    }
+
+    public Object execute() {
+        return null;
+    }
+
+    public ListenableFuture submit(Object arg0, Object arg1) {
+        return null;
+    }
+
+    public Object load() {
+        return null;
+    }
+
+    public Object read() {
+        return null;
+    }
+}

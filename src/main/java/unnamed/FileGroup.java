@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/** TODO */
+public final class FileGroup extends ProtoMessage implements MessageLite {
+    public static final FileGroup DEFAULT_INSTANCE = new FileGroup();
+    public Object metadata;
+    public Object o;
+    public ProtoMessage c;
+    public Object b;
+    public Object d;
+    public Object groupName;
+    public Object files;
+
+    static {
+        ProtoMessage.registerDefaultInstance(FileGroup.class, DEFAULT_INSTANCE);
+    }
+
+    private FileGroup() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(this, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new FileGroup();
+            case 4:
+                return new MessageBuilder(ProtoMessage.getDefaultInstance(FileGroup.class));
+            case 5:
+                return ProtoMessage.getDefaultInstance(FileGroup.class);
+            case 6:
+                return new LazyParser(ProtoMessage.getDefaultInstance(FileGroup.class));
+            default:
+                return null;
+        }
+    }
+}

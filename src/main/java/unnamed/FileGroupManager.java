@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** TODO */
+public class FileGroupManager {
+    public Object eventLogger;
+    public Object groupStore;
+    public Object executor;
+    public Object storage;
+    public Object context;
+    public Object logger;
+    public Object store;
+    public Object cleaner;
+    public Object clock;
+    public Object recovery;
+    public Object eventLog;
+
+    public static GroupStats createGroupStats(FileGroup arg0) {
+        return null;
+    }
+
+    public Object createIsolatedStructure(FileGroup arg0) {
+        return null;
+    }
+
+    public ListenableFuture chain(ListenableFuture arg0, FileGroupStep arg1) {
+        return null;
+    }
+
+    public static boolean isSameGroup(FileGroup arg0, FileGroup arg1) {
+        return false;
+    }
+
+    public static GroupLogData toLogData(FileGroup arg0) {
+        return null;
+    }
+
+    public ListenableFuture subscribeGroupFiles(FileGroup arg0, int arg1, int arg2) {
+        return null;
+    }
+
+    public Object isolatedFileUris(FileGroup arg0) {
+        return null;
+    }
+}

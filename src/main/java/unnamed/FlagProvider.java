@@ -1,0 +1,16 @@
+package unnamed;
+
+/** TODO */
+public class FlagProvider {
+    public boolean isStateUpdateEnabled() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public Object observeFlag() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** TODO */
+public class FlagsHolder {
+    public Object longFlags;
+
+    public boolean isClientContextEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/** TODO */
+public final class FormattedText extends ProtoMessage implements MessageLite {
+    public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
+    public static final FormattedText defaultInstance = DEFAULT_INSTANCE;
+    public static final FormattedText DEFAULT = DEFAULT_INSTANCE;
+    public Object bitField0;
+    public Object plainText;
+    public static final FormattedText a = DEFAULT_INSTANCE;
+    public FormattedTextContainer textContainer;
+
+    static {
+        ProtoMessage.registerDefaultInstance(FormattedText.class, DEFAULT_INSTANCE);
+    }
+
+    private FormattedText() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(this, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new FormattedText();
+            case 4:
+                return new MessageBuilder(ProtoMessage.getDefaultInstance(FormattedText.class));
+            case 5:
+                return ProtoMessage.getDefaultInstance(FormattedText.class);
+            case 6:
+                return new LazyParser(ProtoMessage.getDefaultInstance(FormattedText.class));
+            default:
+                return null;
+        }
+    }
+}

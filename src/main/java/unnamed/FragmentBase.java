@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** TODO */
+public class FragmentBase extends bu {
+    public View rootView;
+    public View fragmentView;
+    public String tag;
+
+    protected View createView(android.view.LayoutInflater arg0, android.view.ViewGroup arg1, Bundle arg2) {
+        return null;
+    }
+
+    public void setMenuVisibility(boolean arg0) {
+    }
+
+    public void setUserVisibleHint(boolean arg0) {
+    }
+
+    public FragmentStackManager fragmentManager() {
+        return null;
+    }
+
+    public Object getOwner() {
+        return null;
+    }
+
+    public Context getHostContext() {
+        return null;
+    }
+
+    public Object getChildRegistry() {
+        return null;
+    }
+
+    public Context getActivityContext() {
+        return null;
+    }
+
+    public boolean isActive() {
+        return false;
+    }
+}

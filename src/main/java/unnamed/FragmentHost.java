@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+/** TODO */
+public interface FragmentHost {
+    View rootView = null;
+    boolean removing = false;
+    Object fragment = null;
+
+    Object createTextStickerButton(String arg0);
+
+    Object createEffectButton(Object arg0, String arg1);
+
+    FragmentManagerHelper getFragmentManager();
+
+    Object getContext();
+
+    Object getResources();
+
+    Object getViewAnimatorHost();
+
+    boolean isDestroying();
+
+    Object getAccountId();
+
+    UnifiedPermissionsFragment getPermissionFragment();
+
+    String getString(int arg0);
+
+    Object findFragmentByTag(String arg0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Saved state of a fragment, kept across its recreation. */
+public abstract class FragmentState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TODO */
+public class FrameDroppingConfig {
+    public static FrameDroppingConfigBuilder builder() {
+        return null;
+    }
+}

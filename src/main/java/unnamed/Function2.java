@@ -1,0 +1,20 @@
+package unnamed;
+
+/** TODO */
+public interface Function2 {
+    default Object convert(Object arg0) {
+        return a(arg0);
+    }
+
+    default Object a(Object arg0) {
+        return apply(arg0);
+    }
+
+    default Object apply(Object arg0) {
+        return map(arg0);
+    }
+
+    default Object map(Object arg0) {
+        return convert(arg0);
+    }
+}

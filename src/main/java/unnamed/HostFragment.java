@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+/** TODO */
+public abstract class HostFragment extends FragmentBase {
+    private int ctorArg0;
+
+    public HostFragment(int arg0) {
+        this.ctorArg0 = arg0;
+    }
+
+    public HostFragment() {
+    }
+
+    public View getView() {
+        return null;
+    }
+
+    public Activity getHostActivity() {
+        return null;
+    }
+
+    public Object gN() {
+        return null;
+    }
+
+    public Object getSupportFragmentManager() {
+        return null;
+    }
+
+    public Object getStringResource(int arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.widget.ImageView;
+import java.util.concurrent.Executor;
+
+/** TODO */
+public class ImageLoader {
+    public Object databaseSupplier;
+    public Object eventDispatcher;
+    public Object fallbackStream;
+    public Object adService;
+    public Object playerState;
+    public Object flags;
+    public Object stickers;
+    private Object ctorArg0;
+    private Object ctorArg1;
+    private Object ctorArg2;
+    private Object ctorArg3;
+    private Provider ctorArg4;
+
+    public ImageLoader(AdRenderContext arg0, Executor arg1, ClickHandler arg2, boolean arg3) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+        this.ctorArg3 = arg3;
+    }
+
+    public ImageLoader(Provider arg0, Provider arg1, Provider arg2, Provider arg3, Provider arg4) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+        this.ctorArg3 = arg3;
+        this.ctorArg4 = arg4;
+    }
+
+    public void load(ImageView arg0, Object arg1) {
+    }
+
+    public Object load() {
+        return null;
+    }
+
+    public static void logError(Throwable arg0) {
+    }
+
+    public void setActive(boolean arg0) {
+    }
+
+    public Object cacheFor(boolean arg0) {
+        return null;
+    }
+
+    public Object lookup(String arg0) {
+        return null;
+    }
+
+    public Object getOfflineVideoEntries(String arg0) {
+        return null;
+    }
+
+    public Object getOfflineVideo(String arg0) {
+        return null;
+    }
+
+    public Object observeVideos() {
+        return null;
+    }
+
+    public Object observeVideo(String arg0) {
+        return null;
+    }
+}

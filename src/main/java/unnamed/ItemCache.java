@@ -1,0 +1,20 @@
+package unnamed;
+
+/** TODO */
+public class ItemCache {
+    public Object toData() {
+        return null;
+    }
+
+    public Object getKey() {
+        return null;
+    }
+
+    public Object getDescription() {
+        return null;
+    }
+
+    public byte[] key() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public interface ItemPredicate {
+    boolean test(Object arg0);
+}

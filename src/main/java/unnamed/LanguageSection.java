@@ -1,0 +1,7 @@
+package unnamed;
+
+/** TODO */
+public class LanguageSection {
+    public FormattedText title;
+    public Object items;
+}

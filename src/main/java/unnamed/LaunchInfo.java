@@ -1,0 +1,34 @@
+package unnamed;
+
+/** TODO */
+public class LaunchInfo {
+    public Object startTime;
+
+    public Duration getOffset() {
+        return null;
+    }
+
+    public Object getStartTime() {
+        return null;
+    }
+
+    public Duration getRelativeTime() {
+        return null;
+    }
+
+    public Duration computeDuration() {
+        return null;
+    }
+
+    public Duration startDuration() {
+        return null;
+    }
+
+    public Duration totalDuration() {
+        return null;
+    }
+
+    public Object startedAtMillis() {
+        return null;
+    }
+}

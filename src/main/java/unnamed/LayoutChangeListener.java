@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+/** TODO */
+public class LayoutChangeListener implements View.OnLayoutChangeListener {
+    public View overlayLayout;
+    public View editTextLayout;
+    public View screenLayout;
+    public Object editText;
+    public Object textContainer;
+    public Object overlay;
+    public Object colorPicker;
+    private ReelPlayerActionsController ctorArg0;
+    private int ctorArg1;
+    private Object ctorArg2;
+
+    public LayoutChangeListener(ReelPlayerActionsController arg0, int arg1, Object arg2) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+    }
+
+    @Override
+    public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/** TODO */
+public final class LayoutState extends ProtoMessage implements MessageLite {
+    public Object mode;
+    public static final LayoutState DEFAULT_INSTANCE = new LayoutState();
+    public Object stateValue;
+    public Object presenceBits;
+
+    static {
+        ProtoMessage.registerDefaultInstance(LayoutState.class, DEFAULT_INSTANCE);
+    }
+
+    private LayoutState() {
+    }
+
+    public Object getCurrent() {
+        return null;
+    }
+
+    public void addListener(CollapseButtonController arg0) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(this, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new LayoutState();
+            case 4:
+                return new MessageBuilder(ProtoMessage.getDefaultInstance(LayoutState.class));
+            case 5:
+                return ProtoMessage.getDefaultInstance(LayoutState.class);
+            case 6:
+                return new LazyParser(ProtoMessage.getDefaultInstance(LayoutState.class));
+            default:
+                return null;
+        }
+    }
+}

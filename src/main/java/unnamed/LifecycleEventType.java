@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public enum LifecycleEventType {
+    ON_RESUME;
+}

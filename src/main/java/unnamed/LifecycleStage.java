@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public enum LifecycleStage {
+    ON_CREATE, ON_START;
+}

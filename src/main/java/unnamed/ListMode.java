@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a list is shown. */
+public enum ListMode {
+    DEFAULT
+}

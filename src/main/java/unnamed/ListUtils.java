@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/** Small helpers over lists and sets. */
+public final class ListUtils {
+
+    /** A static field that callers read before first use of the class; it carries no meaning. */
+    public static final int sentinel = 0;
+
+    private ListUtils() {
+    }
+
+    /** Whether both lists hold equal elements in the same order (two nulls are equal). */
+    public static boolean listsEqual(List first, List second) {
+        return Objects.equals(first, second);
+    }
+
+    /** The same as {@link #listsEqual}. */
+    public static boolean listEquals(List first, List second) {
+        return listsEqual(first, second);
+    }
+
+    /** The last element of {@code list}; the list must not be empty. */
+    public static Object getLast(List list) {
+        if (list.isEmpty()) {
+            throw new IllegalArgumentException("List is empty");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** The same as {@link #getLast}. */
+    public static Object last(List list) {
+        return getLast(list);
+    }
+
+    /** The logged form of a numeric reason code: the number itself. */
+    public static Object fromValue(int value) {
+        return Integer.valueOf(value);
+    }
+
+    /** The values of {@code map}, as a list in the map's order. */
+    public static List fromMap(java.util.Map map) {
+        return new java.util.ArrayList(map.values());
+    }
+
+    /** A new, writable set of the elements of {@code items}, in their order. */
+    public static Set mutableCopy(Iterable items) {
+        Set copy = new LinkedHashSet();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        return copy;
+    }
+
+    /** A new set of the elements that are in both sets. */
+    public static Collection intersection(Set first, Set second) {
+        Set result = new HashSet(first);
+        result.retainAll(second);
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** TODO */
+public class LoadCallback {
+    private CommentDialog ctorArg0;
+    private int ctorArg1;
+
+    public LoadCallback(CommentDialog arg0, int arg1) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+    }
+
+    protected void onError(Object arg0, Exception arg1) {
+    }
+
+    protected void onSuccess(Object arg0, Object arg1) {
+    }
+
+    public void onFailure(Object arg0, Object arg1) {
+    }
+
+    public Object onLoadFailed() {
+        return null;
+    }
+}

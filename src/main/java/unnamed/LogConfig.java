@@ -1,0 +1,27 @@
+package unnamed;
+
+/** TODO */
+public class LogConfig {
+    public boolean isEnabled(int arg0) {
+        return false;
+    }
+
+    public long getLong(int arg0) {
+        return 0;
+    }
+
+    public boolean getBoolean(int arg0) {
+        return false;
+    }
+
+    public int getInt(int arg0) {
+        return 0;
+    }
+
+    public Object getFlags(int arg0) {
+        return null;
+    }
+
+    public void load() {
+    }
+}

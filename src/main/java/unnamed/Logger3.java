@@ -1,0 +1,15 @@
+package unnamed;
+
+/** TODO */
+public class Logger3 {
+    public Object observers;
+    public Object view;
+    private String ctorArg0;
+
+    public Logger3(String arg0) {
+        this.ctorArg0 = arg0;
+    }
+
+    public void apply(Object arg0) {
+    }
+}

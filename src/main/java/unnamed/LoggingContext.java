@@ -1,0 +1,11 @@
+package unnamed;
+
+/** TODO */
+public class LoggingContext {
+    public void resetForWatchPage() {
+    }
+
+    public static LoggingContextBuilder builder() {
+        return null;
+    }
+}

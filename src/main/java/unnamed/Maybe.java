@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A value that may be absent. Absent values are equal to each other; present ones are equal when
+ * their values are.
+ *
+ * @param <T> the type of the value
+ */
+public final class Maybe<T> {
+
+    private static final Maybe<?> EMPTY = new Maybe<>(null);
+
+    private final T value;
+
+    private Maybe(T value) {
+        this.value = value;
+    }
+
+    /** A value holding {@code value}, absent for null. */
+    @SuppressWarnings("unchecked")
+    public static <T> Maybe<T> of(T value) {
+        return value == null ? (Maybe<T>) EMPTY : new Maybe<>(value);
+    }
+
+    /** Same as {@link #of(Object)}. */
+    public static <T> Maybe<T> ofValue(T value) {
+        return of(value);
+    }
+
+    /** The absent value. */
+    @SuppressWarnings("unchecked")
+    public static <T> Maybe<T> empty() {
+        return (Maybe<T>) EMPTY;
+    }
+
+    /** True when a value is held. */
+    public boolean isPresent() {
+        return value != null;
+    }
+
+    /** The value held; @throws java.util.NoSuchElementException when absent */
+    public T get() {
+        if (value == null) {
+            throw new java.util.NoSuchElementException("No value present");
+        }
+        return value;
+    }
+
+    /** Same as {@link #get()}. */
+    public T getValue() {
+        return get();
+    }
+
+    /** The value held, or null when absent. */
+    public T orNull() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Maybe && Objects.equals(value, ((Maybe<?>) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value == null ? "Maybe.empty" : "Maybe[" + value + "]";
+    }
+}

@@ -1,0 +1,356 @@
+package unnamed;
+
+import android.os.Looper;
+import android.util.Log;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Small static helpers the app shares: argument and state checks, null-safe comparison, message
+ * building, and the mapping of enum numbers to the indexes that generated code switches on.
+ */
+public final class ObjectsUtil {
+
+    private static final String TAG = "ObjectsUtil";
+
+    private ObjectsUtil() {
+    }
+
+    // ----- checks -----
+
+    /** @throws IllegalArgumentException when {@code condition} is false */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** @throws IllegalArgumentException with {@code message} when {@code condition} is false */
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Same as {@link #checkArgument(boolean)}. */
+    public static void require(boolean condition) {
+        checkArgument(condition);
+    }
+
+    /** Same as {@link #checkArgument(boolean, String)}. */
+    public static void require(boolean condition, String message) {
+        checkArgument(condition, message);
+    }
+
+    /** @throws IllegalStateException when {@code condition} is false */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** @throws IllegalStateException with {@code message} when {@code condition} is false */
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Returns {@code value}; @throws NullPointerException when it is null */
+    public static <T> T checkNotNull(T value) {
+        return Objects.requireNonNull(value);
+    }
+
+    /** Returns {@code value}; @throws NullPointerException with {@code message} when it is null */
+    public static <T> T requireNonNull(T value, String message) {
+        return Objects.requireNonNull(value, message);
+    }
+
+    /**
+     * Checks a value of an int-coded enum that must be set: 0 stands for no value.
+     *
+     * @throws NullPointerException for 0
+     */
+    public static void checkEnumValue(int value) {
+        if (value == 0) {
+            throw new NullPointerException("Enum value must be set.");
+        }
+    }
+
+    /** Same as {@link #checkEnumValue(int)}. */
+    public static void checkValid(int value) {
+        checkEnumValue(value);
+    }
+
+    /** Rethrows {@code error}: unchecked errors as they are, checked ones wrapped. */
+    public static void rethrow(Object error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new RuntimeException((Throwable) error);
+    }
+
+    // ----- values -----
+
+    /** Null-safe equality. */
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** True when both commands are equal (null-safe). */
+    public static boolean isSameCommand(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** True for a present optional, or for any other non-null value. */
+    public static boolean isPresent(Object value) {
+        if (value instanceof j$.util.Optional) {
+            return ((j$.util.Optional) value).isPresent();
+        }
+        if (value instanceof java.util.Optional) {
+            return ((java.util.Optional<?>) value).isPresent();
+        }
+        return value != null;
+    }
+
+    /** Same as {@link #isPresent(Object)}. */
+    public static boolean hasValue(Object value) {
+        return isPresent(value);
+    }
+
+    /** True for a non-null value. */
+    public static boolean isValid(Object value) {
+        return value != null;
+    }
+
+    /** True for a non-null value. */
+    public static boolean checkValue(Object value) {
+        return value != null;
+    }
+
+    /** True for a non-null value. */
+    public static boolean matches(Object value) {
+        return value != null;
+    }
+
+    /** True for a non-null value. */
+    public static boolean accepts(Object value) {
+        return value != null;
+    }
+
+    /** True for a non-null value. */
+    public static boolean acceptsItem(Object value) {
+        return value != null;
+    }
+
+    /** True for a non-null value. */
+    public static boolean acceptsEntry(Object value) {
+        return value != null;
+    }
+
+    /** True for a non-null value. */
+    public static boolean acceptsValue(Object value) {
+        return value != null;
+    }
+
+    /** True only for {@code Boolean.TRUE}; null is false. */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** True when both flags are true; null counts as false. */
+    public static Boolean combineFlags(Boolean first, Boolean second) {
+        return isTrue(first) && isTrue(second);
+    }
+
+    /** True when both flags are true; null counts as false. */
+    public static Boolean combine(Boolean first, Boolean second) {
+        return combineFlags(first, second);
+    }
+
+    /** True when all four flags are true; null counts as false. */
+    public static Boolean combine(Boolean first, Boolean second, Boolean third, Boolean fourth) {
+        return isTrue(first) && isTrue(second) && isTrue(third) && isTrue(fourth);
+    }
+
+    /**
+     * The value an optional holds (an absent optional throws {@link java.util.NoSuchElementException});
+     * any other value is returned as it is.
+     */
+    public static Object unwrap(Object value) {
+        if (value instanceof j$.util.Optional) {
+            return ((j$.util.Optional) value).get();
+        }
+        if (value instanceof java.util.Optional) {
+            return ((java.util.Optional<?>) value).get();
+        }
+        return value;
+    }
+
+    /** The value an optional holds, or null when it is absent; any other value as it is. */
+    public static Object resolve(Object value) {
+        if (value instanceof j$.util.Optional) {
+            return ((j$.util.Optional) value).orElse(null);
+        }
+        if (value instanceof java.util.Optional) {
+            return ((java.util.Optional<?>) value).orElse(null);
+        }
+        return value;
+    }
+
+    /** The int value of a number. */
+    public static int asInt(Object number) {
+        return ((Number) number).intValue();
+    }
+
+    /** True for a null or empty list. */
+    public static boolean isEmptyList(List<?> list) {
+        return list == null || list.isEmpty();
+    }
+
+    /** True on the main (UI) thread. */
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    /** Takes a value and ignores it. */
+    public static void consume(Object value) {
+    }
+
+    /** Lets {@code future} run on; a failure is reported through {@link #reportError(Object)}. */
+    public static void consumeFuture(ListenableFuture future) {
+        Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                reportError(error);
+            }
+        }, MoreExecutors.directExecutor());
+    }
+
+    /** Logs an error (a throwable, or any value) without throwing. */
+    public static void reportError(Object error) {
+        if (error instanceof Throwable) {
+            Log.e(TAG, "Unexpected error", (Throwable) error);
+        } else {
+            Log.e(TAG, "Unexpected error: " + error);
+        }
+    }
+
+    // ----- int-coded enums -----
+    // Generated code keeps enum values as their numbers and switches on an index: the number plus
+    // one, with 0 for a number no value has (negative numbers).
+
+    private static int index(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    /** The switch index of an enum number; 0 for an unknown number. */
+    public static int enumForNumber(int number) {
+        return index(number);
+    }
+
+    /** The switch index of an enum number; 0 for an unknown number. */
+    public static int enumNumber(int number) {
+        return index(number);
+    }
+
+    /** The switch index of an item type number; 0 for an unknown number. */
+    public static int toKind(int number) {
+        return index(number);
+    }
+
+    /** The switch index of a renderer kind number; 0 for an unknown number. */
+    public static int normalizeKind(int number) {
+        return index(number);
+    }
+
+    /** The switch index of a count enum number; 0 for an unknown number. */
+    public static int toCount(int number) {
+        return index(number);
+    }
+
+    /** The switch index of an upload status number; 0 for an unknown number. */
+    public static int toUploadStatus(int number) {
+        return index(number);
+    }
+
+    /** The switch index of a stream type number; 0 for an unknown number. */
+    public static int streamTypeOrdinal(int number) {
+        return index(number);
+    }
+
+    /** The switch index of a vote level number; 0 for an unknown number. */
+    public static int toVoteLevel(int number) {
+        return index(number);
+    }
+
+    // ----- messages -----
+
+    /** {@code prefix} followed by {@code number}. */
+    public static String appendNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** {@code prefix} followed by {@code number}. */
+    public static String appendInt(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** {@code prefix} followed by {@code number}. */
+    public static String concat(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** {@code prefix} followed by {@code number}. */
+    public static String withPrefix(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** {@code prefix} followed by {@code number}. */
+    public static String formatMessage(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** {@code prefix} followed by {@code index}. */
+    public static String withIndex(int index, String prefix) {
+        return prefix + index;
+    }
+
+    /** {@code base}, {@code separator}, then {@code suffix}: "Name 2". */
+    public static String withSuffix(int suffix, String base, String separator) {
+        return base + separator + suffix;
+    }
+
+    /** {@code second}, {@code separator}, then {@code first}. */
+    public static String join(String first, String second, String separator) {
+        return second + separator + first;
+    }
+
+    /** {@code prefix}, {@code value}, then {@code suffix}. */
+    public static String describe(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** {@code prefix}, {@code second}, {@code infix}, then {@code first}. */
+    public static String formatMessage(String first, String second, String prefix, String infix) {
+        return prefix + second + infix + first;
+    }
+
+    /** {@code prefix}, {@code second}, {@code infix}, then {@code first}. */
+    public static String buildMessage(String first, String second, String prefix, String infix) {
+        return prefix + second + infix + first;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Lifecycle stage from which an observer is active. */
+public enum ObserverStage {
+    ON_RESUME
+}

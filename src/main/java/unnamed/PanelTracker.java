@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tracks whether a panel is open, as its state listener last reported. */
+public class PanelTracker {
+    public boolean open;
+}

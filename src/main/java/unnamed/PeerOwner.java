@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Implemented by the classes that handle this role; see the implementers. */
+public interface PeerOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of playback changes. */
+public interface PlaybackListener {
+}

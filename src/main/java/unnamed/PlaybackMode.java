@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The mode the player is shown in. */
+public enum PlaybackMode {
+    NONE,
+    DEFAULT,
+    WATCH_WHILE_FULLSCREEN,
+    ACTIVE_CREATION_PAGE_AUDIO_PICKER_BROWSE;
+
+    public boolean isFullscreen() {
+        return this == WATCH_WHILE_FULLSCREEN;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Told of player events; each callback does nothing unless overridden. */
+public interface PlayerListener {
+
+    /** Called with a player error event. */
+    default void onEvent(ErrorEvent2 event) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the player screen state changes. */
+public interface PlayerScreenListener {
+    void onStateChange(PlayerScreen state);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Supplies a value on request; the dependency providers implement it. */
+public interface Provider extends Provider2 {
+
+    /** The value supplied. */
+    @Override
+    Object get();
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableSet;
+
+/**
+ * Bounds on the video quality that format selection may pick: the highest and lowest video
+ * heights, the codecs the selection was limited to, and the itags the user prefers. maxQuality
+ * and minQuality are the same two bounds.
+ */
+public final class QualityConstraints {
+    public final int maxHeight;
+    public final int minHeight;
+    public final int maxQuality;
+    public final int minQuality;
+    public final ImmutableSet codecs;
+    public final ImmutableSet allowedFormats;
+    /** Text naming the bounds for logs, such as "240-720". */
+    public final String qualityId;
+
+    public QualityConstraints(int maxHeight, int minHeight) {
+        this(maxHeight, minHeight, ImmutableSet.of(), ImmutableSet.of());
+    }
+
+    public QualityConstraints(int maxHeight, int minHeight, ImmutableSet codecs, ImmutableSet allowedFormats) {
+        this.maxHeight = maxHeight;
+        this.minHeight = minHeight;
+        this.maxQuality = maxHeight;
+        this.minQuality = minHeight;
+        this.codecs = codecs;
+        this.allowedFormats = allowedFormats;
+        this.qualityId = minHeight + "-" + maxHeight;
+    }
+
+    /** True when some itags are preferred. */
+    public boolean isPreferredSet() {
+        return !allowedFormats.isEmpty();
+    }
+
+    /** True when a single quality is pinned: both bounds are the same height. */
+    public boolean isExplicit() {
+        return maxHeight == minHeight;
+    }
+
+    /** True when nothing limits the selection: no height bounds and no preferred itags. */
+    public boolean isUnrestricted() {
+        return maxHeight == Integer.MAX_VALUE && minHeight <= 0 && allowedFormats.isEmpty();
+    }
+
+    /** 0 when the itag may be selected, 1 when the preferred itags leave it out. */
+    public int validate(int itag) {
+        return allowedFormats.isEmpty() || allowedFormats.contains(itag) ? 0 : 1;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof QualityConstraints)) {
+            return false;
+        }
+        QualityConstraints other = (QualityConstraints) obj;
+        return maxHeight == other.maxHeight && minHeight == other.minHeight
+                && codecs.equals(other.codecs) && allowedFormats.equals(other.allowedFormats);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((((maxHeight * 31) + minHeight) * 31 + codecs.hashCode()) * 31) + allowedFormats.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "QualityConstraints{maxHeight=" + maxHeight + ", minHeight=" + minHeight + ", codecs="
+                + codecs + ", allowedFormats=" + allowedFormats + "}";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An {@link ItemList} backed by an array that nothing else holds. */
+public final class RegularItemList extends ItemList {
+
+    /** The empty list. */
+    public static final ItemList EMPTY = new RegularItemList(new Object[0]);
+
+    RegularItemList(Object[] elements) {
+        super(elements);
+    }
+}

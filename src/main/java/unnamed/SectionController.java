@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Loads the content of a section (a menu or list) and hands out its requests. */
+public interface SectionController {
+
+    /** The section's current content. */
+    Object get();
+
+    /** A request for the content an action command names. */
+    Object buildRequest(Object command);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The app's network session; it can be reset after a memory trim or closed on sign-out. */
+public class Session {
+    private volatile boolean open = true;
+    private volatile int resets;
+
+    /** Drops what the session holds; the session stays usable. */
+    public void reset() {
+        this.resets++;
+    }
+
+    public void close() {
+        this.open = false;
+    }
+
+    public final boolean isOpen() {
+        return this.open;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Makes a new state holder on each call. */
+public interface StateFactory {
+
+    /** A new state holder. */
+    StateHolder create();
+}

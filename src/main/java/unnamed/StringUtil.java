@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Locale;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/** Static helpers for strings, checks, clocks, locales and future chaining. */
+public final class StringUtil {
+
+    private StringUtil() {
+    }
+
+    /** True for a null or empty string. */
+    public static boolean isEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    /** True for a null or empty string. */
+    public static boolean isNullOrEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    /** True for null or a value whose text is empty. */
+    public static boolean isNullOrEmpty(Object value) {
+        return value == null || value.toString().isEmpty();
+    }
+
+    /** Null-safe string equality. */
+    public static boolean areEqual(String first, String second) {
+        return Objects.equals(first, second);
+    }
+
+    /** The text itself, or "" for null. */
+    public static String format(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** The key an effect or filter is stored under: its name in lower case. */
+    public static String toKey(String name) {
+        return name.toLowerCase(Locale.ROOT);
+    }
+
+    /** Returns {@code value}; @throws NullPointerException when it is null */
+    public static <T> T requireNonNull(T value) {
+        return Objects.requireNonNull(value);
+    }
+
+    /**
+     * @throws IllegalArgumentException when {@code condition} is false, with the template's
+     *     first {@code %s} replaced by {@code argument}
+     */
+    public static void checkArgument(boolean condition, String template, int argument) {
+        if (!condition) {
+            throw new IllegalArgumentException(template.replaceFirst("%s", String.valueOf(argument)));
+        }
+    }
+
+    /** Milliseconds since boot, not counting deep sleep. */
+    public static long currentMillis() {
+        return SystemClock.uptimeMillis();
+    }
+
+    /** The wall-clock time, in epoch milliseconds, of an earlier {@link #currentMillis()} reading. */
+    public static long startOf(long uptimeMillis) {
+        return System.currentTimeMillis() - (SystemClock.uptimeMillis() - uptimeMillis);
+    }
+
+    /** Runs {@code task} on {@code executor}. */
+    public static void runOn(Runnable task, Executor executor) {
+        executor.execute(task);
+    }
+
+    /** The result of {@code function} on the future's value, run on {@code executor}. */
+    public static ListenableFuture transform(ListenableFuture future, MappingFunction function, Executor executor) {
+        return Futures.transform(future, function::apply, executor);
+    }
+
+    /** The locale of the fragment's context, or the default locale while it is detached. */
+    public static Locale localeOf(Object fragment) {
+        Context context = fragment instanceof Fragment ? ((Fragment) fragment).getContext() : null;
+        if (context == null) {
+            return Locale.getDefault();
+        }
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** Same as {@link #localeOf(Object)}. */
+    public static Locale getLocale(Object fragment) {
+        return localeOf(fragment);
+    }
+
+    /** Same as {@link #localeOf(Object)}. */
+    public static Locale resolveLocale(Object fragment) {
+        return localeOf(fragment);
+    }
+}

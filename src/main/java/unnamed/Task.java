@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A unit of work run by a task runner. */
+public interface Task {
+
+    /** Runs the work. */
+    default void execute() {
+    }
+}

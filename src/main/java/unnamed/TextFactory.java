@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.text.SpannableString;
+import android.text.Spanned;
+
+import java.lang.reflect.Field;
+import java.util.Collection;
+
+/**
+ * Turns the app's text messages (formatted text, rich text and the like) into text for views.
+ * A message's text is its plain text field ({@code plainText}, {@code simpleText} or
+ * {@code text}) when that is set, otherwise the texts of its runs ({@code runs}) joined.
+ */
+public final class TextFactory {
+
+    private static final String[] TEXT_FIELDS = {"plainText", "simpleText", "text", "content"};
+    private static final String[] RUN_FIELDS = {"runs", "textRuns", "textContainer"};
+
+    private TextFactory() {
+    }
+
+    /** The text of a message, a char sequence or null ("" for null). */
+    public static String textOf(Object message) {
+        if (message == null) {
+            return "";
+        }
+        if (message instanceof CharSequence) {
+            return message.toString();
+        }
+        if (message instanceof Collection) {
+            StringBuilder joined = new StringBuilder();
+            for (Object part : (Collection<?>) message) {
+                joined.append(textOf(part));
+            }
+            return joined.toString();
+        }
+        for (String name : TEXT_FIELDS) {
+            Object value = fieldValue(message, name);
+            if (value instanceof CharSequence && ((CharSequence) value).length() > 0) {
+                return value.toString();
+            }
+        }
+        for (String name : RUN_FIELDS) {
+            Object value = fieldValue(message, name);
+            if (value != null && value != message) {
+                String text = textOf(value);
+                if (!text.isEmpty()) {
+                    return text;
+                }
+            }
+        }
+        return "";
+    }
+
+    private static Object fieldValue(Object target, String name) {
+        for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(target);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return null;
+    }
+
+    /** The message's text as a spanned string. */
+    public static Spanned toSpanned(Object message) {
+        return new SpannableString(textOf(message));
+    }
+
+    /** Same as {@link #toSpanned(Object)}. */
+    public static Spanned format(Object message) {
+        return toSpanned(message);
+    }
+
+    /** The message's text; the link handler, style options and listeners are not used. */
+    public static Spanned formatWithOptions(Object linkHandler, Object message, int options,
+            Object styler, Object listener) {
+        return toSpanned(message);
+    }
+
+    /** The message's text, to be read out as a content description. */
+    public static CharSequence toContentDescription(Object message) {
+        return textOf(message);
+    }
+
+    /** The message's text. */
+    public static CharSequence toCharSequence(Object message) {
+        return toSpanned(message);
+    }
+
+    /** The message's text. */
+    public static CharSequence fromFormattedText(Object message) {
+        return toSpanned(message);
+    }
+
+    /** The message's text. */
+    public static CharSequence toText(Object message) {
+        return toSpanned(message);
+    }
+
+    /** The message's text. */
+    public static CharSequence fromText(Object message) {
+        return toSpanned(message);
+    }
+
+    /** The message's text. */
+    public static CharSequence create(Object message) {
+        return toSpanned(message);
+    }
+
+    /** The message's text without spans. */
+    public static CharSequence toPlainText(Object message) {
+        return textOf(message);
+    }
+}

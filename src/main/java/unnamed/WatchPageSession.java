@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One watch page session built by a WatchPageFactory. */
+public interface WatchPageSession {
+}

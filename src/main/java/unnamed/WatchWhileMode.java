@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Mode of the watch-while player. */
+public enum WatchWhileMode {
+    NONE,
+    WATCH_WHILE_FULLSCREEN
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the shorts edit controller as a collaborator of the editor component.
+ */
+public interface aaip {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the editor's project state.
+ */
+public interface aalw {
+
+    /** A new project state. */
+    aamh c();
+}

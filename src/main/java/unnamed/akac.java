@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The audio metrics of the shorts editor.
+ */
+public interface akac {
+}

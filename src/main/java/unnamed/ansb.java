@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Tells the app's current theme.
+ */
+public interface ansb {
+
+    /** The current theme. */
+    iaa U();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context of one shorts upload.
+ */
+public interface avfc {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The app's themes.
+ */
+public enum iaa {
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The view delegate of the shorts editor.
+ */
+public interface zja {
+
+    /** Binds the views. */
+    void a();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The playback callbacks of the shorts editor's player view.
+ */
+public interface zko {
+}

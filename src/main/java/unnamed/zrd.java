@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The metadata of the edited video.
+ */
+public interface zrd {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * The audio focus of the shorts editor; {@link #e} is the focus request held, when one is held.
+ */
+public final class zrg {
+
+    /** The focus request held. */
+    public Optional e = Optional.empty();
+
+    public zrg() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The audio edit module of the shorts editor.
+ */
+public interface zyo {
+}

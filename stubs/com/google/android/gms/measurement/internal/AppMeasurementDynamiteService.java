@@ -1,0 +1,8 @@
+package com.google.android.gms.measurement.internal;
+
+/**
+ * Stand-in for com.google.android.gms.measurement.internal.AppMeasurementDynamiteService of Google
+ * Play services: the service object that measurement calls go through.
+ */
+public class AppMeasurementDynamiteService {
+}

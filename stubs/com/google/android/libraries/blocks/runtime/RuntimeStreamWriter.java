@@ -1,0 +1,33 @@
+package com.google.android.libraries.blocks.runtime;
+
+import com.google.common.base.Function;
+
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for com.google.android.libraries.blocks.runtime.RuntimeStreamWriter of the unpublished
+ * blocks runtime (a native engine): the writer of a stream call, which serializes each value and
+ * sends it to the native caller of {@code handle}. The native runtime is absent here: only the
+ * Java side (closing, the cancel handler) is kept.
+ */
+public class RuntimeStreamWriter {
+    private final long handle;
+    private final Function serializer;
+    private Consumer cancelHandler;
+    private boolean closed;
+
+    public RuntimeStreamWriter(long handle, Function serializer) {
+        this.handle = handle;
+        this.serializer = serializer;
+    }
+
+    /** Sets what runs when the caller cancels the stream; it gets this writer. */
+    public synchronized void setCancelHandler(Consumer handler) {
+        this.cancelHandler = handler;
+    }
+
+    /** Ends the stream. */
+    public synchronized void close() {
+        closed = true;
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.libraries.user.profile.photopicker.fragment.devicephotos;
+
+import unnamed.DevicePhotosFragmentBase;
+import unnamed.IntentHelper;
+import unnamed.PhotoPickerAdapter;
+import unnamed.PhotoSource;
+import unnamed.SelectionListener;
+import unnamed.SharedStateHolder;
+import unnamed.VisualElementLogger;
+
+/**
+ * Stand-in for the device photos fragment of an unpublished Google photo picker: the fragment
+ * whose collaborators the app's DevicePhotosFragmentBase injects into these fields.
+ */
+public class DevicePhotosFragment extends DevicePhotosFragmentBase {
+    /** The picker's options. */
+    public Object a;
+    public VisualElementLogger b;
+    public PhotoSource c;
+    /** The picker session. */
+    public Object d;
+    /** The fragment configuration. */
+    public Object e;
+    /** The adapter of the photo grid. */
+    public PhotoPickerAdapter aj;
+    public SelectionListener am;
+    public IntentHelper an;
+    /** The event callback. */
+    public Object ao;
+    public SharedStateHolder ap;
+    public SharedStateHolder aq;
+    /** The factory of the photo grid's adapter. */
+    public Object ar;
+}

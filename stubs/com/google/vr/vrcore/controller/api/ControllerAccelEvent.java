@@ -1,0 +1,5 @@
+package com.google.vr.vrcore.controller.api;
+
+/** Stand-in for com.google.vr.vrcore.controller.api.ControllerAccelEvent of the Google VR SDK. */
+public class ControllerAccelEvent {
+}

@@ -1,0 +1,116 @@
+package j$.util;
+
+import java.util.NoSuchElementException;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+/**
+ * Stand-in for the desugar runtime's {@code j$.util.Optional}: a value or none, behaving as
+ * {@link java.util.Optional} does.
+ */
+public final class Optional<T> {
+    private static final Optional<?> EMPTY = new Optional<>(null);
+
+    private final T value;
+
+    private Optional(T value) {
+        this.value = value;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> Optional<T> empty() {
+        return (Optional<T>) EMPTY;
+    }
+
+    public static <T> Optional<T> of(T value) {
+        return new Optional<>(java.util.Objects.requireNonNull(value));
+    }
+
+    public static <T> Optional<T> ofNullable(T value) {
+        return value == null ? empty() : new Optional<>(value);
+    }
+
+    public T get() {
+        if (value == null) {
+            throw new NoSuchElementException("No value present");
+        }
+        return value;
+    }
+
+    public boolean isPresent() {
+        return value != null;
+    }
+
+    public boolean isEmpty() {
+        return value == null;
+    }
+
+    public void ifPresent(Consumer<? super T> action) {
+        if (value != null) {
+            action.accept(value);
+        }
+    }
+
+    public void ifPresentOrElse(Consumer<? super T> action, Runnable emptyAction) {
+        if (value != null) {
+            action.accept(value);
+        } else {
+            emptyAction.run();
+        }
+    }
+
+    public Optional<T> filter(Predicate<? super T> predicate) {
+        if (value == null) {
+            return this;
+        }
+        return predicate.test(value) ? this : empty();
+    }
+
+    public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
+        return value == null ? empty() : ofNullable(mapper.apply(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public <U> Optional<U> flatMap(Function<? super T, ? extends Optional<? extends U>> mapper) {
+        return value == null ? empty() : java.util.Objects.requireNonNull((Optional<U>) mapper.apply(value));
+    }
+
+    public T orElse(T other) {
+        return value != null ? value : other;
+    }
+
+    public T orElseGet(Supplier<? extends T> supplier) {
+        return value != null ? value : supplier.get();
+    }
+
+    public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+        if (value != null) {
+            return value;
+        }
+        throw exceptionSupplier.get();
+    }
+
+    /** A stream of the value, or an empty stream. */
+    public j$.util.stream.Stream<T> stream() {
+        return j$.util.stream.Stream$Wrapper.convert(
+                value == null ? java.util.stream.Stream.empty() : java.util.stream.Stream.of(value));
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj
+                || (obj instanceof Optional && java.util.Objects.equals(value, ((Optional<?>) obj).value));
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value != null ? "Optional[" + value + "]" : "Optional.empty";
+    }
+}

@@ -1,0 +1,46 @@
+package j$.util.stream;
+
+import java.util.function.BinaryOperator;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+import j$.util.Optional;
+
+/**
+ * Stand-in for the desugar runtime's {@code j$.util.stream.Stream}: a sequence of elements with the
+ * operations of {@link java.util.stream.Stream}. {@link Stream$Wrapper} implements it over a
+ * java.util stream.
+ */
+public interface Stream<T> {
+    @SafeVarargs
+    static <T> Stream<T> of(T... values) {
+        return Stream$Wrapper.convert(java.util.stream.Stream.of(values));
+    }
+
+    static <T> Stream<T> ofNullable(T value) {
+        return Stream$Wrapper.convert(java.util.stream.Stream.ofNullable(value));
+    }
+
+    static <T> Stream<T> empty() {
+        return Stream$Wrapper.convert(java.util.stream.Stream.empty());
+    }
+
+    Stream<T> filter(Predicate<? super T> predicate);
+
+    <R> Stream<R> map(Function<? super T, ? extends R> mapper);
+
+    <R> Stream<R> flatMap(Function<? super T, ? extends Stream<? extends R>> mapper);
+
+    boolean anyMatch(Predicate<? super T> predicate);
+
+    boolean allMatch(Predicate<? super T> predicate);
+
+    void forEach(Consumer<? super T> action);
+
+    T reduce(T identity, BinaryOperator<T> accumulator);
+
+    Optional<T> findFirst();
+
+    <R, A> R collect(java.util.stream.Collector<? super T, A, R> collector);
+}

@@ -1,0 +1,18 @@
+package org.chromium.base;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+/**
+ * Stand-in for org.chromium.base.ApkAssets of Chromium, under whose name the app's code keeps a
+ * helper that waits for a future.
+ */
+public final class ApkAssets {
+    private ApkAssets() {
+    }
+
+    /** Waits for {@code future} and answers its value; its failure is thrown as ExecutionException. */
+    public static Object g(Future<?> future) throws InterruptedException, ExecutionException {
+        return future.get();
+    }
+}

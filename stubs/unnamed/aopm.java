@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stands in for the lite runtime's {@code GeneratedMessageLite.ExtendableBuilder} (obfuscated
+ * name): a builder of an {@link aopn} that also sets extensions.
+ */
+public class aopm extends aopk {
+
+    public aopm(aopn defaultInstance) {
+        super(defaultInstance);
+    }
+
+    /** setExtension(extension, value). */
+    public final aopm e(aopq extension, Object value) {
+        aopn before = (aopn) instance;
+        copyOnWrite();
+        aopn message = (aopn) instance;
+        message.d(extension);
+        if (message != before) {
+            // The copy made for writing starts without extensions: carry the old ones over.
+            message.l = before.l.copy();
+        }
+        message.l.put(extension.d, extension.toFieldSetType(value));
+        return this;
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stands in for RxJava's {@code Flowable} (obfuscated name): a stream of items with the factory
+ * and operator names the code calls. Items are pushed as they come (see {@link RxStreams}).
+ */
+public class bcnr implements beym, RxStreams.HasSource {
+
+    /** What a created stream does for each subscriber: it pushes items into the emitter. */
+    public interface OnSubscribe {
+        void a(bcns emitter) throws Exception;
+    }
+
+    /** Combines three values. */
+    public interface Function3 {
+        Object a(Object first, Object second, Object third);
+    }
+
+    final RxStreams.Source source;
+
+    bcnr(RxStreams.Source source) {
+        this.source = source;
+    }
+
+    @Override
+    public RxStreams.Source source() {
+        return source;
+    }
+
+    static bcnr wrap(RxStreams.Source source) {
+        return new bcnr(source);
+    }
+
+    // ----- factories -----
+
+    /** empty(). */
+    public static bcnr E() {
+        return wrap(RxStreams.empty());
+    }
+
+    /** merge(first, second). */
+    public static bcnr S(beym first, beym second) {
+        return wrap(RxStreams.merge(RxStreams.sourcesOf(first, second)));
+    }
+
+    /** merge(first, second, third). */
+    public static bcnr T(beym first, beym second, beym third) {
+        return wrap(RxStreams.merge(RxStreams.sourcesOf(first, second, third)));
+    }
+
+    /** combineLatest(first, second, combiner). */
+    public static bcnr h(beym first, beym second, bcpr combiner) {
+        return wrap(RxStreams.combineLatest(RxStreams.sourcesOf(first, second),
+                values -> combiner.a(values[0], values[1])));
+    }
+
+    /** combineLatest(first, second, third, combiner). */
+    public static bcnr i(beym first, beym second, beym third, Function3 combiner) {
+        return wrap(RxStreams.combineLatest(RxStreams.sourcesOf(first, second, third),
+                values -> combiner.a(values[0], values[1], values[2])));
+    }
+
+    /** combineLatest(first, second, third, fourth, combiner). */
+    public static bcnr j(beym first, beym second, beym third, beym fourth, bcpw combiner) {
+        return wrap(RxStreams.combineLatest(RxStreams.sourcesOf(first, second, third, fourth),
+                values -> combiner.a(values[0], values[1], values[2], values[3])));
+    }
+
+    /** create(onSubscribe, strategy): each subscriber runs {@code onSubscribe} with its emitter. */
+    public static bcnr o(OnSubscribe onSubscribe, bcnk strategy) {
+        Objects.requireNonNull(strategy, "mode is null");
+        return wrap(downstream -> {
+            try {
+                onSubscribe.a(downstream);
+            } catch (Throwable error) {
+                downstream.error(error);
+            }
+        });
+    }
+
+    // ----- operators -----
+
+    /** map(mapper). */
+    public final bcnr Q(bcpy mapper) {
+        return wrap(RxStreams.map(source, mapper));
+    }
+
+    /** filter(predicate). */
+    public final bcnr G(bcpz predicate) {
+        return wrap(RxStreams.filter(source, predicate));
+    }
+
+    /** distinctUntilChanged(). */
+    public final bcnr t() {
+        return wrap(RxStreams.distinctUntilChanged(source));
+    }
+
+    /** onBackpressureLatest(): items are pushed as they come, so the stream is unchanged. */
+    public final bcnr Y() {
+        return this;
+    }
+
+    /** onTerminateDetach(): the stream passes every signal unchanged. */
+    public final bcnr aK() {
+        return this;
+    }
+
+    /** observeOn(scheduler). */
+    public final bcnr V(bcom scheduler) {
+        return wrap(RxStreams.observeOn(source, scheduler));
+    }
+
+    /** startWithItem(item). */
+    public final bcnr ad(Object item) {
+        return wrap(RxStreams.startWith(source, item));
+    }
+
+    /** scan(initial, accumulator). */
+    public final bcnr ab(Object initial, bcpr accumulator) {
+        return wrap(RxStreams.scan(source, initial, accumulator));
+    }
+
+    /** withLatestFrom(other, combiner). */
+    public final bcnr an(beym other, bcpr combiner) {
+        return wrap(RxStreams.withLatestFrom(source, RxStreams.sourceOf(other), combiner));
+    }
+
+    /** switchMap(mapper): the mapper gives a stream for each item. */
+    public final bcnr af(bcpy mapper) {
+        return wrap(RxStreams.switchMap(source, mapper));
+    }
+
+    /** compose(transformer). */
+    public final bcnr l(bcnv transformer) {
+        beym result = transformer.a(this);
+        return result instanceof bcnr ? (bcnr) result : wrap(RxStreams.sourceOf(result));
+    }
+
+    /** replay(1): the result shares one upstream subscription and replays the latest item. */
+    public final bcnr aI() {
+        return wrap(RxStreams.replayLatest(source));
+    }
+
+    /** share(): one upstream subscription, made at the first subscriber, shared by all. */
+    public final bcnr ac() {
+        return wrap(RxStreams.share(source));
+    }
+
+    /** autoConnect(): a shared stream connects at its first subscriber, so it is returned as is. */
+    public final bcnr e() {
+        return this;
+    }
+
+    // ----- subscribing -----
+
+    /** subscribe(): items are dropped; an error is thrown. */
+    public final bcpa aw() {
+        return RxStreams.subscribe(source, null, null, null);
+    }
+
+    /** subscribe(onNext). */
+    public final bcpa ax(bcpu onNext) {
+        return RxStreams.subscribe(source, onNext, null, null);
+    }
+
+    /** subscribe(onNext, onError). */
+    public final bcpa ay(bcpu onNext, bcpu onError) {
+        return RxStreams.subscribe(source, onNext, onError, null);
+    }
+}

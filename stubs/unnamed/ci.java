@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Stands in for androidx's {@code FragmentActivity} (obfuscated name). It extends the served
+ * {@link AppCompatActivity} (itself a FragmentActivity), because the code's AppCompat activity
+ * stand-in {@link fw} must be one of these.
+ */
+public class ci extends AppCompatActivity implements bhq {
+
+    public ci() {
+    }
+
+    @Override
+    public dd getSupportFragmentManager() {
+        return dd.of(super.getSupportFragmentManager());
+    }
+
+    /** The view of the served lifecycle; set at the first call, which comes from the constructor. */
+    private bhj lifecycleView;
+
+    @Override
+    public bhj getLifecycle() {
+        if (lifecycleView == null) {
+            lifecycleView = bhj.of(super.getLifecycle());
+        }
+        return lifecycleView;
+    }
+
+    /** The extras handed to view-model factories: the extras of the starting intent. */
+    public bjh getDefaultViewModelCreationExtras() {
+        bji extras = new bji();
+        android.os.Bundle arguments = getIntent() == null ? null : getIntent().getExtras();
+        if (arguments != null) {
+            extras.b(biq.c, arguments);
+        }
+        return extras;
+    }
+
+    @Override
+    public biz getDefaultViewModelProviderFactory() {
+        return biz.of(super.getDefaultViewModelProviderFactory());
+    }
+}

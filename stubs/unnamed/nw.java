@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Stands in for androidx's {@code RecyclerView.LayoutManager} (obfuscated name): a view of a
+ * served layout manager. {@link #G} is its width when the view was made.
+ */
+public final class nw {
+
+    private final RecyclerView.LayoutManager real;
+
+    /** getWidth(), when this view was made. */
+    public final int G;
+
+    private nw(RecyclerView.LayoutManager real) {
+        this.real = real;
+        this.G = real.getWidth();
+    }
+
+    /** A view of {@code real}. */
+    public static nw of(RecyclerView.LayoutManager real) {
+        return new nw(real);
+    }
+
+    /** The served layout manager. */
+    public RecyclerView.LayoutManager real() {
+        return real;
+    }
+
+    /** onRestoreInstanceState(state). */
+    public void aa(Parcelable state) {
+        real.onRestoreInstanceState(state);
+    }
+}
