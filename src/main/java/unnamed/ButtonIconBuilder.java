@@ -5,8 +5,6 @@ import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterCl
 
 /** TODO */
 public class ButtonIconBuilder extends aopm {
-    public ButtonRenderer instance;
-
     public void putExtension(ExtensionDescriptor arg0, AddToToastActionOuterClass$AddToToastAction arg1) {
     }
 

@@ -16,12 +16,6 @@ public class FragmentBase extends bu {
         return null;
     }
 
-    public void setMenuVisibility(boolean arg0) {
-    }
-
-    public void setUserVisibleHint(boolean arg0) {
-    }
-
     public FragmentStackManager fragmentManager() {
         return null;
     }

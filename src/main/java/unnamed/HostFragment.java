@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.view.View;
 
 /** TODO */
 public abstract class HostFragment extends FragmentBase {
@@ -12,10 +11,6 @@ public abstract class HostFragment extends FragmentBase {
     }
 
     public HostFragment() {
-    }
-
-    public View getView() {
-        return null;
     }
 
     public Activity getHostActivity() {

@@ -1,5 +1,14 @@
 package com.google.android.material.checkbox;
 
-/** Stand-in for com.google.android.material.checkbox.MaterialCheckBox.SavedState of Material Components (a class newer than the pinned 1.2.1). */
-public class MaterialCheckBox$SavedState {
+import android.os.Parcel;
+import android.view.View;
+
+/**
+ * Stand-in for MaterialCheckBox.SavedState of Material Components (newer than the pinned 1.2.1):
+ * the saved state of a check box, here what a view saves.
+ */
+public class MaterialCheckBox$SavedState extends View.BaseSavedState {
+    public MaterialCheckBox$SavedState(Parcel source) {
+        super(source);
+    }
 }

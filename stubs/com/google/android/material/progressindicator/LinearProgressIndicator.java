@@ -1,5 +1,15 @@
 package com.google.android.material.progressindicator;
 
-/** Stand-in for com.google.android.material.progressindicator.LinearProgressIndicator of Material Components (a class newer than the pinned 1.2.1). */
-public class LinearProgressIndicator {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+/**
+ * Stand-in for com.google.android.material.progressindicator.LinearProgressIndicator of Material
+ * Components (newer than the pinned 1.2.1): a horizontal progress bar.
+ */
+public class LinearProgressIndicator extends ProgressBar {
+    public LinearProgressIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
+    }
 }

@@ -1,5 +1,16 @@
 package com.google.apps.tiktok.concurrent;
 
-/** Stand-in for com.google.apps.tiktok.concurrent.AndroidFuturesService of an unpublished Google app framework. */
-public class AndroidFuturesService {
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * Stand-in for com.google.apps.tiktok.concurrent.AndroidFuturesService of an unpublished Google app framework: a
+ * service that keeps the app running while work goes on. It is started, never bound.
+ */
+public class AndroidFuturesService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 }

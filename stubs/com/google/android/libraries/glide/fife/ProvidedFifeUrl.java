@@ -1,10 +1,10 @@
-package glide.fife;
+package com.google.android.libraries.glide.fife;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for glide.fife.ProvidedFifeUrl of an unpublished Glide extension. The app reads it
+ * Stand-in for com.google.android.libraries.glide.fife.ProvidedFifeUrl of an unpublished Glide extension. The app reads it
  * from a parcel and passes it on without looking into it, so it carries nothing.
  */
 public class ProvidedFifeUrl implements Parcelable {

@@ -1,10 +1,10 @@
-package social.licenses;
+package com.google.android.libraries.social.licenses;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for social.licenses.License of an unpublished Google licences library. The app reads it
+ * Stand-in for com.google.android.libraries.social.licenses.License of an unpublished Google licences library. The app reads it
  * from a parcel and passes it on without looking into it, so it carries nothing.
  */
 public class License implements Parcelable {

@@ -1,5 +1,10 @@
 package com.google.android.play.core.review;
 
-/** Stand-in for com.google.android.play.core.review.ReviewInfo of Play Core. */
-public class ReviewInfo {
+import android.os.Parcelable;
+
+/**
+ * Stand-in for com.google.android.play.core.review.ReviewInfo of Play Core: what is needed to show
+ * the in-app review flow.
+ */
+public abstract class ReviewInfo implements Parcelable {
 }

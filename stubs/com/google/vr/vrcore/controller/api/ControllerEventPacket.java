@@ -1,5 +1,35 @@
 package com.google.vr.vrcore.controller.api;
 
-/** Stand-in for com.google.vr.vrcore.controller.api.ControllerEventPacket of the Google VR SDK. */
-public class ControllerEventPacket {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+/**
+ * Stand-in for com.google.vr.vrcore.controller.api.ControllerEventPacket of the Google VR SDK: a
+ * packet of controller events, taken from a pool when one is free. The app passes it on without
+ * looking into it, so it carries nothing.
+ */
+public class ControllerEventPacket implements Parcelable {
+    /** Packets free for reuse; guarded by {@link #k}. */
+    public static final Queue<ControllerEventPacket> j = new ArrayDeque<>();
+    /** The lock of the pool. */
+    public static final Object k = new Object();
+
+    public ControllerEventPacket() {
+    }
+
+    /** Reads the packet from {@code in}: nothing. */
+    public void b(Parcel in) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

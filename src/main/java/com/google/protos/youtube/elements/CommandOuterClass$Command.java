@@ -17,10 +17,6 @@ public final class CommandOuterClass$Command extends ProtoMessage implements Mes
     private CommandOuterClass$Command() {
     }
 
-    public static aopn getDefaultInstance() {
-        return null;
-    }
-
     @Override
     protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -1,10 +1,10 @@
-package lens.sdk.intent;
+package com.google.android.libraries.lens.sdk.intent;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for lens.sdk.intent.LensImage of the unpublished Lens SDK. The app reads it
+ * Stand-in for com.google.android.libraries.lens.sdk.intent.LensImage of the unpublished Lens SDK. The app reads it
  * from a parcel and passes it on without looking into it, so it carries nothing.
  */
 public class LensImage implements Parcelable {

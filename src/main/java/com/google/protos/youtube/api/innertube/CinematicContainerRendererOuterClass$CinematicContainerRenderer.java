@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.MessageLite;
+import unnamed.CinematicImageSource;
 import unnamed.ExtensionDescriptor;
 import unnamed.LazyParser;
 import unnamed.MessageBuilder;

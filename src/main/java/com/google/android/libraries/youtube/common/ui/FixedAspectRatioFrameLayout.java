@@ -8,9 +8,6 @@ import android.widget.FrameLayout;
 public class FixedAspectRatioFrameLayout extends FrameLayout {
     public Object a;
 
-    public void setBackgroundColor(int arg0) {
-    }
-
     public FixedAspectRatioFrameLayout(Context context) {
         super(context);
     }

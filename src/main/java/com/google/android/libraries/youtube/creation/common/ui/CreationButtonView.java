@@ -3,17 +3,10 @@ package com.google.android.libraries.youtube.creation.common.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
-import unnamed.ClickDispatcher;
 
 /** A button of the creation camera: an icon with an optional label. */
 public class CreationButtonView extends FrameLayout {
     public Object icon;
-
-    public void setOnClickListener(ClickDispatcher arg0) {
-    }
-
-    public void setVisibility(int arg0) {
-    }
 
     public void setState(int arg0) {
     }

@@ -6,9 +6,6 @@ import android.widget.TextView;
 
 /** A badge that shows a video duration over a thumbnail. */
 public class DurationBadgeView extends TextView {
-    public void setVisibility(int arg0) {
-    }
-
     public void g(int arg0) {
     }
 

@@ -9,9 +9,6 @@ import unnamed.FeatureFlags;
 public class DefaultTabsBar extends HorizontalScrollView {
     public Object a;
 
-    public void setVisibility(int arg0) {
-    }
-
     public Object t(FeatureFlags arg0) {
         return null;
     }

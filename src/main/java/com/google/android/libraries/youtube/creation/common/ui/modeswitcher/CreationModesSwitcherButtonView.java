@@ -14,9 +14,6 @@ public class CreationModesSwitcherButtonView extends FrameLayout {
     public void setText(String arg0) {
     }
 
-    public void setSelected(boolean arg0) {
-    }
-
     public CreationModesSwitcherButtonView(Context context) {
         super(context);
     }

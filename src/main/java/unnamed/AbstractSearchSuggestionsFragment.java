@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of {@code SearchSuggestionsFragment}. */
+public abstract class AbstractSearchSuggestionsFragment {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Static helpers used by {@code PlaylistHeaderPresenter}. */
+public final class AccessibilityDelegates {
+    public static AccessibilityDelegate DEFAULT;
+}

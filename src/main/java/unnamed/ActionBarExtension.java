@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code TopBarUpdateConsumer}. */
+public class ActionBarExtension {
+    public boolean isPremium;
+}

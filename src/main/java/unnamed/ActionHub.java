@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code EngagementPanelTitleHeader}. */
+public class ActionHub {
+    public Object events;
+}

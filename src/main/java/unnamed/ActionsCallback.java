@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Helper object used by {@code EngagementPanelTitleHeader}. */
+public class ActionsCallback {
+    public EngagementPanelTitleHeader engagementPanelTitleHeader;
+
+    public int value;
+
+    public ActionsCallback(EngagementPanelTitleHeader engagementPanelTitleHeader, int value) {
+        this.engagementPanelTitleHeader = engagementPanelTitleHeader;
+        this.value = value;
+    }
+}

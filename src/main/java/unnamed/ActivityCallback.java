@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** Helper object used by {@code PlaylistHeaderPresenter}. */
+public class ActivityCallback {
+    public Activity activity;
+
+    public DownloadResultCallback downloadResultCallback;
+
+    public ActivityCallback(Activity activity, DownloadResultCallback downloadResultCallback) {
+        this.activity = activity;
+        this.downloadResultCallback = downloadResultCallback;
+    }
+}

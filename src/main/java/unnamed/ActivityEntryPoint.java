@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code MiniAppFragment}. */
+public interface ActivityEntryPoint {
+    Object reelDataBindings();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** Static helpers used by {@code WatchWhileUiHelper}. */
+public final class ActivityHelper {
+    public static Object fromActivity(Activity activity) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

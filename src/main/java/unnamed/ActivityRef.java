@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Helper object used by {@code AdComponentFactory}, {@code ObjectFactory2} and {@code ProviderGraph}. */
+public class ActivityRef {
+    public Object fragment;
+
+    public Object host;
+
+    public FragmentBase instance;
+
+    public Context value;
+}

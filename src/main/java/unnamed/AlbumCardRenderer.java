@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Helper object used by {@code AlbumCardPresenter}. */
+public class AlbumCardRenderer {
+    public int bits;
+
+    public CloseCommand command;
+
+    public Object thumbnail;
+
+    public Object title;
+
+    public Object trackingParams;
+}

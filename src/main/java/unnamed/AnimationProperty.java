@@ -1,0 +1,6 @@
+package unnamed;
+
+/** States used by {@code RingScaleListener}. */
+public enum AnimationProperty {
+    SCALE;
+}

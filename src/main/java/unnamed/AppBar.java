@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** Contract used by {@code ActionConsumer3}. */
+public interface AppBar {
+    void setCustomView(View view, AppBarLayoutParams appBarLayoutParams);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** States used by {@code PhotoPickerAdapter}. */
+public enum ArrayImmutableSeq {
+    EMPTY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** States used by {@code ButtonActionConsumer}. */
+public enum AttachmentKind {
+    POST_ATTACHMENT_TYPE_ENUM_UNKNOWN;
+}

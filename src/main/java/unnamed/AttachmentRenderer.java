@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Message data read by {@code AttachmentButtonsController} and {@code ButtonActionConsumer}. No wire fields of it are known here, so it reads and writes as an
+ * empty message and its fields keep their defaults.
+ */
+public final class AttachmentRenderer extends ProtoMessage {
+    public int bitField0_;
+
+    public unnamed.aopn pollElement;
+
+    public unnamed.aopn quizElement;
+
+    public static final AttachmentRenderer DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private AttachmentRenderer() {
+    }
+
+    static {
+        AttachmentRenderer instance = new AttachmentRenderer();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(AttachmentRenderer.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new AttachmentRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (AttachmentRenderer.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

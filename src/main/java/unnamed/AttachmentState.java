@@ -1,0 +1,30 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Helper object used by {@code ButtonActionConsumer}, {@code DispatchingConsumer4} and {@code PostMenuClickListener}. */
+public class AttachmentState {
+    public Optional container;
+
+    public int displayState;
+
+    public Object editorContainer;
+
+    public Object events;
+
+    public Optional presenter;
+
+    public AttachmentRenderer renderer;
+
+    public Object isImagePoll() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public Object isTextPoll() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void showElement(ElementRenderer elementRenderer) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

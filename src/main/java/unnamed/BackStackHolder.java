@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Contract used by {@code MiniAppFragment}. */
+public interface BackStackHolder {
+    boolean canGoBack();
+
+    void goBack();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code EngagementPanelTitleHeader}. */
+public class BadgeHolder {
+    public BadgeRendererFactory provider;
+
+    public Object renderer;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Helper object used by {@code DispatchingConsumer4}, {@code PostsElementsDialogFragment} and {@code RepostCreationFragment}. */
+public class BannerRetryAction {
+    public PostsElementsDialogFragment postsElementsDialogFragment;
+
+    public int value;
+
+    public BannerRetryAction(PostsElementsDialogFragment postsElementsDialogFragment, int value) {
+        this.postsElementsDialogFragment = postsElementsDialogFragment;
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of {@code ReelBrowseViewModel}. */
+public abstract class BaseViewModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** States used by {@code BedtimeReminder}. */
+public enum BedtimeStatus {
+    IN_BEDTIME,
+    UNKNOWN;
+}

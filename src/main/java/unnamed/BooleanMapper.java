@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code TopBarController}. */
+public class BooleanMapper {
+    public int value;
+
+    public BooleanMapper(int value) {
+        this.value = value;
+    }
+}

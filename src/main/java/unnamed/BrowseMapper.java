@@ -1,0 +1,6 @@
+package unnamed;
+
+/** States used by {@code PostsElementsDialogFragment}. */
+public enum BrowseMapper {
+    INSTANCE;
+}

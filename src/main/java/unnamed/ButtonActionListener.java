@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Helper object used by {@code PlaylistCollaborationSection}. */
+public class ButtonActionListener {
+    public PlaylistCollaborationSection playlistCollaborationSection;
+
+    public int value;
+
+    public ButtonActionListener(PlaylistCollaborationSection playlistCollaborationSection, int value) {
+        this.playlistCollaborationSection = playlistCollaborationSection;
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/** Contract used by {@code PlaylistHeaderPresenter}. */
+public interface ButtonBinderFactory {
+    ButtonBinder create(TextView textView);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Helper object used by {@code GeneratedThumbnailsFragment}. */
+public class ButtonRendererBuilder extends ProtoBuilder {
+    public ButtonRenderer instance;
+
+    public ButtonRenderer build() {
+        return this.instance;
+    }
+
+    public void copyOnWrite() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

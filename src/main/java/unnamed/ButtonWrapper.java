@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code PlaylistVideoItemPresenter2}. */
+public class ButtonWrapper {
+    public ButtonCommand element;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code BrowseResponseParser} and {@code SwitchingProvider2}. */
+public class CacheConfig {
+    public int value;
+
+    public CacheConfig(int value) {
+        this.value = value;
+    }
+}

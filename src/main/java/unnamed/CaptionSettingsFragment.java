@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code DismissClickListener}. */
+public class CaptionSettingsFragment {
+    public AdRenderContext interactionLogger;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code SettingsFetcher}. */
+public class ChannelHolder {
+    public PersistentStore target;
+}

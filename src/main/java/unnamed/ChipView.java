@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/** Helper object used by {@code ChipAccessibilityDelegate} and {@code SearchFiltersDialogFragment}. */
+public class ChipView extends View {
+    public ChipAccessibilityDelegate accessibilityDelegate;
+
+    public int checkState;
+
+    public Object chipHeight;
+
+    public ChipConfig config;
+
+    public Context context;
+
+    public int minimumTouchHeight;
+
+    public ChipModel model;
+
+    public ActionClickListener onClickListener;
+
+    public int state;
+
+    public Object style;
+
+    public ChipView(Context context) {
+        this.context = context;
+    }
+
+    public void bind(ChipData chipData) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public boolean isSelected() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public ChipStyleBuilder newStyleBuilder() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setAccessibilityDelegate(ChipAccessibilityDelegate chipAccessibilityDelegate) {
+        this.accessibilityDelegate = chipAccessibilityDelegate;
+    }
+
+    public void setCheckState(int value) {
+        this.checkState = value;
+    }
+
+    public void setChipHeight(Object value) {
+        this.chipHeight = value;
+    }
+
+    public void setConfig(ChipConfig chipConfig) {
+        this.config = chipConfig;
+    }
+
+    public Object setMinimumHeight(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setMinimumTouchHeight(int value) {
+        this.minimumTouchHeight = value;
+    }
+
+    public void setModel(ChipModel chipModel) {
+        this.model = chipModel;
+    }
+
+    public void setOnClickListener(ActionClickListener actionClickListener) {
+        this.onClickListener = actionClickListener;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** States used by {@code BedtimeReminder}. */
+public enum Chronologies {
+    ISO;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Helper object used by {@code ClarificationPresenter}, {@code LargeClarificationPresenter} and {@code SmallClarificationPresenter}. */
+public class ClarificationRenderer {
+    public int bits;
+
+    public CloseCommand command;
+
+    public CommandHolder commandHolder;
+
+    public TextProto header;
+
+    public ImageProto icon;
+
+    public TextProto sectionTitle;
+
+    public TextProto source;
+
+    public TextProto text;
+
+    public Object trackingParams;
+
+    public int visualType;
+
+    public int wikiStatus;
+}

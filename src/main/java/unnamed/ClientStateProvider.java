@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code PostsElementsDialogFragment}. */
+public interface ClientStateProvider {
+    Object get();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Helper object used by {@code PlaylistCollaborationSection}. */
+public class CollaborationSettings extends ProtoMessage {
+    public int bitField0;
+
+    public CollaboratorsSection collaborators;
+
+    public ButtonHolder getLinkButton;
+
+    public FormattedText getLinkText;
+
+    public PlaylistContributionState playlistContributionState;
+
+    public boolean requestLinkOnLoad;
+
+    public ButtonHolder revokeButton;
+
+    public FormattedText revokeText;
+
+    public ButtonHolder shareButton;
+
+    public FormattedText shareText;
+
+    public unnamed.aopk toBuilder() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

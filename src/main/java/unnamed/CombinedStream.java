@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Helper object used by {@code AccountFeatureController}. */
+public class CombinedStream {
+    public Observable observable;
+
+    public ProxyFunction proxyFunction;
+
+    public CombinedStream(Observable observable, ProxyFunction proxyFunction) {
+        this.observable = observable;
+        this.proxyFunction = proxyFunction;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code SwitchRunnable}. */
+public class CommandOwner {
+    public Object options;
+
+    public CommandRouter router;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code RepostClickListener}. */
+public class CommentEndpoint {
+    public String text;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Helper object used by {@code RepostClickListener}. */
+public class CommentSubmitter {
+    public Object host;
+
+    public int origin;
+
+    public CommentRequest request;
+
+    public ResponseInfo responseInfo;
+
+    public boolean retryable;
+
+    public SubmissionService service;
+
+    public Long startTime;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code AccountHeaderRenderer}. */
+public class CompactLinkRenderer {
+    public int style;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Static helpers used by {@code DevicePickerTransform}. */
+public final class CompletableStream {
+    public static Object fromAction(ByteTask byteTask) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Static helpers used by {@code PlaylistVideoItemPresenter2}. */
+public final class ComponentModel {
+    public static ComponentModel DEFAULT;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code CommentVoteButtonBinder}. */
+public interface ComponentSession {
+    void release();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+/** Static helpers used by {@code ConfigurableViewFunction}, {@code EngagementPanelController} and {@code LiveCreationPresenter}. */
+public final class ComponentUtil {
+    public static void ensureInitialized() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Logger3 forView(View view) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Long toBoxed(long time) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static ByteData toBytes(Bitmap bitmap) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static long toLong(Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code ElementsBottomSheetFragment}. */
+public class ComponentsHolder {
+    public Object components;
+}

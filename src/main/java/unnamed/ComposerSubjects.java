@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code ButtonActionConsumer}. */
+public class ComposerSubjects {
+    public Object attachmentTypes;
+
+    public Object resetSignals;
+}

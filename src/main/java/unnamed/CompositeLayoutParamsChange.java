@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code TintHolder}. */
+public class CompositeLayoutParamsChange {
+    public LayoutParamsChange[] layoutParamsChanges;
+
+    public CompositeLayoutParamsChange(LayoutParamsChange[] layoutParamsChanges) {
+        this.layoutParamsChanges = layoutParamsChanges;
+    }
+}

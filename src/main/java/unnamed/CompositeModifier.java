@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code PlaylistHeaderPresenter}. */
+public class CompositeModifier {
+    public LayoutModifier[] layoutModifiers;
+
+    public CompositeModifier(LayoutModifier[] layoutModifiers) {
+        this.layoutModifiers = layoutModifiers;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+/** Helper object used by {@code EngagementPanelTitleHeader}, {@code GeneratedThumbnailsSelectorFragmentPeer} and {@code ReelBrowseController}. */
+public class ConfigSnapshot {
+    public ConfigImpl config;
+
+    public Object message;
+
+    public Object part;
+
+    public void bind(String text, View view) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void release(String text) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

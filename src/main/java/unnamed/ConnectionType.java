@@ -1,0 +1,8 @@
+package unnamed;
+
+/** States used by {@code DispatchingConsumer2}. */
+public enum ConnectionType {
+    EFFECTIVE_CONNECTION_TYPE_2G,
+    EFFECTIVE_CONNECTION_TYPE_3G,
+    EFFECTIVE_CONNECTION_TYPE_SLOW_2G;
+}

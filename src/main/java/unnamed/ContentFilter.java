@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Helper object used by {@code MysubsContentFilterViewHolder}. */
+public class ContentFilter {
+    public Iterable<CommandContainer> buttons;
+
+    public int kind;
+
+    public SortFilter sortFilter;
+
+    public FormattedText value;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Contract used by {@code MiniAppListener}. */
+public interface ContentListener {
+    void clearPending();
+
+    void dismiss();
+
+    void showContent();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code DispatchingObserver}. */
+public class DataStoreHolder {
+    public ProtoDataStore dataStore;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Helper object used by {@code SwitchPredicate}. */
+public class DeviceFilterConfig {
+    public DeviceCapability capability;
+
+    public DevicePolicy policy;
+
+    public boolean isExcluded(DeviceSession deviceSession) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Helper object used by {@code PhotoPickerObserver}. */
+public class DevicePhotosState {
+    public Optional failure;
+
+    public ImmutableSeq photos;
+}

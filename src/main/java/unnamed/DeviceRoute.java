@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code ReelDialTarget}. */
+public class DeviceRoute {
+    public String text;
+
+    public DeviceRoute(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code DevicePickerTransform}. */
+public class DeviceSelection {
+    public Object currentDevice;
+
+    public Object pendingDevice;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code ShareReelClickListener}. */
+public interface DialScreen {
+    RunningDialApp getRunningApp();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Helper object used by {@code DidYouMeanPresenter}. */
+public class DidYouMeanRenderer {
+    public int bits;
+
+    public CloseCommand command;
+
+    public Object navigationEndpoint;
+
+    public TextProto primaryText;
+
+    public TextProto secondaryText;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code CommentDialog}. */
+public interface DismissCheck {
+    boolean isStateSaved();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code PostsElementsDialogFragment}. */
+public interface DismissListener {
+    RecyclerBinderHandle createBinder(BrowseRequester browseRequester, EndpointLogger endpointLogger);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code PlaylistHeaderPresenter}. */
+public interface DownloadStateController {
+    void refresh();
+}

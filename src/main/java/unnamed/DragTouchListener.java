@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+/** Helper object used by {@code PlaylistVideoItemPresenter} and {@code PlaylistVideoItemPresenter2}. */
+public class DragTouchListener {
+    public DragController dragController;
+
+    public Handler handler;
+
+    public PlaylistVideoItemPresenter2 playlistVideoItemPresenter2;
+
+    public int value;
+
+    public View view;
+
+    public DragTouchListener(View view, DragController dragController, PlaylistVideoItemPresenter2 playlistVideoItemPresenter2, Handler handler, int value) {
+        this.view = view;
+        this.dragController = dragController;
+        this.playlistVideoItemPresenter2 = playlistVideoItemPresenter2;
+        this.handler = handler;
+        this.value = value;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Helper object used by {@code SectionListDrawerController}. */
+public class DrawerExpansionStateController {
+    public DrawerAnimator drawerAnimator;
+
+    public int value;
+
+    public DrawerExpansionStateController(DrawerAnimator drawerAnimator, int value) {
+        this.drawerAnimator = drawerAnimator;
+        this.value = value;
+    }
+
+    public void addListener(SectionListDrawerController sectionListDrawerController) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void collapse(boolean enabled) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void expand(boolean enabled) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public float getProgress() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

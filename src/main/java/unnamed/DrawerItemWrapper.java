@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code SectionListDrawerController}. */
+public class DrawerItemWrapper {
+    public DrawerItemRenderer renderer;
+
+    public int rendererCase;
+}

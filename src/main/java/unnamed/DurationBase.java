@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code BedtimeReminder}. */
+public class DurationBase {
+    public long millis;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code PlaylistVideoItemPresenter2}. */
+public interface ElementBinding {
+    void bind(ItemData itemData);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code PlaylistHeaderPresenter}. */
+public class ElementComponent {
+    public Object element;
+
+    public Object createContext() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

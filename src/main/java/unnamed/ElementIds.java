@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Static helpers used by {@code ClickHandler3}, {@code HelpMenuItem} and {@code IndexedConsumer}. */
+public final class ElementIds {
+    public static Object element(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object of(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object ofType(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object screen(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Static helpers used by {@code ControlsPresenter}, {@code DismissClickListener} and {@code EngagementPanelController}. */
+public final class ElementTypes {
+    public static Object forId(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object fromId(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object of(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

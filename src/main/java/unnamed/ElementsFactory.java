@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+/** Helper object used by {@code PlaybackAccountGate} and {@code PlaylistVideoPresenter}. */
+public class ElementsFactory {
+    public Object value;
+
+    public ElementsFactory(Object value) {
+        this.value = value;
+    }
+
+    public ElementsFactory() {
+    }
+
+    public static Object aspectRatioOf(ThumbnailDetails thumbnailDetails) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static ItemParent create(DataSource dataSource, Object value, Object value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static OptionalValue createPresenter(DataSource dataSource, Object value, ViewGroup viewGroup) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static AppComponent3 getComponent(ProcessAwareApplication processAwareApplication, Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object getEntryPoint(Context context, Class<AccountEntryPoint> value, Object value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static boolean hasThumbnail(Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static boolean isVisible(Thumbnail thumbnail) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object pickThumbnail(ThumbnailDetails thumbnailDetails) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static void release(ItemParent itemParent, DataSource dataSource) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Uri thumbnailUri(ImageSource imageSource, int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** States used by {@code DialogController}. */
+public enum EmptyDisposable {
+    INSTANCE;
+}

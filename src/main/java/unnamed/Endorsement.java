@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code EndorsementSwapper}. */
+public class Endorsement {
+    public FormattedText message;
+
+    public Object thumbnail;
+}

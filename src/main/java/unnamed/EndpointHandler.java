@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code PostMenuClickListener}. */
+public class EndpointHandler {
+    public SwitchingProvider provider;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** States used by {@code PlaylistGenerationSource}. */
+public enum EntityKind {
+    PLAYLIST;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code ClickHandler3}. */
+public class EntityRecordBuilder {
+    public LiteMessageBuilder builder;
+
+    public EntityRecordBuilder(LiteMessageBuilder liteMessageBuilder) {
+        this.builder = liteMessageBuilder;
+    }
+}

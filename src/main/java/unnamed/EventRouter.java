@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Helper object used by {@code AddToRemoteQueueCommandHandler} and {@code RuntimeComponent}. */
+public class EventRouter {
+    public AccountProvider accountProvider;
+
+    public AccountStore2 accountStore2;
+
+    public EventBus2 eventBus2;
+
+    public EventRouter(AccountStore2 accountStore2, EventBus2 eventBus2, AccountProvider accountProvider) {
+        this.accountStore2 = accountStore2;
+        this.eventBus2 = eventBus2;
+        this.accountProvider = accountProvider;
+    }
+}

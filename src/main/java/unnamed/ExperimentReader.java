@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Contract used by {@code WatchWhileUiHelper}. */
+public interface ExperimentReader {
+    long getLong(long time, long time2);
+
+    Object isEnabled(long time, boolean enabled);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Helper object used by {@code ExpandableSurveyContent}, {@code StickerCatalogUpdater} and {@code TintHolder}. */
+public class ExtendableProtoMessage {
+    public ExtensionFields extensions;
+
+    public void verifyContainingType(ProtoExtension protoExtension) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void verifyExtension(ExtensionDescriptor extensionDescriptor) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

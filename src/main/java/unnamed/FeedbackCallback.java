@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code SwitchPreferenceChangeListener}. */
+public interface FeedbackCallback {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code DispatchingConsumer2}. */
+public class FetchTaskBuilder {
+    public Object delaySource;
+
+    public Object payload;
+
+    public Object scheduler;
+}

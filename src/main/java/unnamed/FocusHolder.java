@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Helper object used by {@code SwitchRunnable}. */
+public class FocusHolder {
+    public Object animator;
+
+    public Object focusRunnable;
+
+    public Object gate;
+
+    public Object view;
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.media.interfaces.QoeError;
+import java.util.ArrayList;
+
+/**
+ * Builds the details of streaming errors and reports them. Details are kept in a list of
+ * "key.value" entries, such as "c.badoffset" or "rcv.12", and joined with ";" into the message
+ * of the error built from them.
+ */
+public final class FormatPolicy {
+    private FormatPolicy() {
+    }
+
+    private static void add(String key, Object value, ArrayList details) {
+        details.add(key + "." + value);
+    }
+
+    public static void addDetail(String key, String value, ArrayList details) {
+        add(key, value, details);
+    }
+
+    public static void addLogEntry(String key, String value, ArrayList details) {
+        add(key, value, details);
+    }
+
+    public static void putDetail(String key, String value, ArrayList details) {
+        add(key, value, details);
+    }
+
+    public static void addTag(String key, String value, ArrayList details) {
+        add(key, value, details);
+    }
+
+    public static void addParam(String key, String value, ArrayList details) {
+        add(key, value, details);
+    }
+
+    public static void addParam(String key, long value, ArrayList details) {
+        add(key, value, details);
+    }
+
+    public static void addStringParam(String key, String value, ArrayList details) {
+        add(key, value, details);
+    }
+
+    public static void addStringField(String key, Object value, ArrayList details) {
+        add(key, value, details);
+    }
+
+    public static void addStringField(String key, long value, ArrayList details) {
+        add(key, value, details);
+    }
+
+    /**
+     * Adds a number. The last two arguments are the unused defaults of the call form that leaves
+     * out the optional ones; callers pass null and 3.
+     */
+    public static void addLongTag(String key, long value, ArrayList details, Object unused, int defaultsMask) {
+        add(key, value, details);
+    }
+
+    private static String message(ArrayList details) {
+        return String.join(";", details);
+    }
+
+    /** A QoE error with the details as its message. */
+    public static QoeError buildError(ArrayList details, Throwable cause, int level) {
+        return new QoeError(message(details), cause, level);
+    }
+
+    /** A buffering exception with the details as its message. */
+    public static SabrException newException(ArrayList details, Throwable cause, int level) {
+        return new QoeError(message(details), cause, level);
+    }
+
+    /** A segment push exception with the details as its message. */
+    public static SegmentPushException toException(ArrayList details, Throwable cause, int level) {
+        return new SegmentPushException(message(details), cause, level);
+    }
+
+    /** Hands the handler an error named by code, with the details after it. */
+    public static void reportError(ErrorHandler handler, String code, ArrayList details) {
+        ArrayList all = new ArrayList();
+        all.add(code);
+        all.addAll(details);
+        handler.accept(buildError(all, null, 0));
+    }
+
+    /** Reports a caught error with a message saying what failed. */
+    public static void logError(ErrorReporter reporter, Throwable error, String message) {
+        reporter.report(error, message);
+    }
+}

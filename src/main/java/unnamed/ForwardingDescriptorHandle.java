@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code WatchPanelQueue}. */
+public class ForwardingDescriptorHandle {
+    public DescriptorHandle descriptorHandle;
+
+    public ForwardingDescriptorHandle(DescriptorHandle descriptorHandle) {
+        this.descriptorHandle = descriptorHandle;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Helper object used by {@code SuggestedPlaylistVideosFragment} and {@code SuggestedPlaylistVideosFragmentBase}. */
+public class FragmentDependencies {
+    public float[] amounts;
+
+    public unnamed.bdta bdta;
+
+    public unnamed.bdta bdta10;
+
+    public unnamed.bdta bdta11;
+
+    public unnamed.bdta bdta2;
+
+    public unnamed.bdta bdta3;
+
+    public unnamed.bdta bdta4;
+
+    public unnamed.bdta bdta5;
+
+    public unnamed.bdta bdta6;
+
+    public unnamed.bdta bdta7;
+
+    public unnamed.bdta bdta8;
+
+    public unnamed.bdta bdta9;
+
+    public Object contentLoaderProvider;
+
+    public Context context;
+
+    public unnamed.bdta contextProvider;
+
+    public Object dataSourceProvider;
+
+    public unnamed.bdta elementsConfigProvider;
+
+    public unnamed.bdta errorMessageProvider;
+
+    public unnamed.bdta eventBusProvider;
+
+    public unnamed.bdta executorProvider;
+
+    public unnamed.bdta featureFlagsProvider;
+
+    public unnamed.bdta menuControllerProvider;
+
+    public unnamed.bdta presenterProvider;
+
+    public unnamed.bdta rendererRegistryProvider;
+
+    public ThemeResolver themeResolver;
+
+    public Object value;
+
+    public Object value2;
+
+    public Object value3;
+
+    public byte[] values;
+
+    public FragmentDependencies(unnamed.bdta bdta, unnamed.bdta bdta2, unnamed.bdta bdta3, unnamed.bdta bdta4, unnamed.bdta bdta5, unnamed.bdta bdta6, unnamed.bdta bdta7, unnamed.bdta bdta8, unnamed.bdta bdta9, unnamed.bdta bdta10, unnamed.bdta bdta11, byte[] values) {
+        this.bdta = bdta;
+        this.bdta2 = bdta2;
+        this.bdta3 = bdta3;
+        this.bdta4 = bdta4;
+        this.bdta5 = bdta5;
+        this.bdta6 = bdta6;
+        this.bdta7 = bdta7;
+        this.bdta8 = bdta8;
+        this.bdta9 = bdta9;
+        this.bdta10 = bdta10;
+        this.bdta11 = bdta11;
+        this.values = values;
+    }
+
+    public FragmentDependencies(Object value, Object value2, Object value3, float[] amounts) {
+        this.value = value;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.amounts = amounts;
+    }
+
+    public FragmentDependencies(Context context, ThemeResolver themeResolver) {
+        this.context = context;
+        this.themeResolver = themeResolver;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code GeneratedThumbnailsFragment}. */
+public interface FragmentStateHolder {
+    Object getFragmentState();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Helper object used by {@code ReelBrowseController}. */
+public class FragmentWrapper extends FragmentBase {
+    public Object rootView;
+
+    public HostActivity getHostActivity() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public Object hostContext() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

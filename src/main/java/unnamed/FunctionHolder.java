@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code ProxyFunction}. */
+public class FunctionHolder {
+    public Object delegate;
+}

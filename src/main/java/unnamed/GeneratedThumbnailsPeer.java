@@ -1,0 +1,158 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.rendering.ui.generatedthumbnails.ThumbnailGalleryLayoutManager;
+import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
+import j$.util.Optional;
+import java.util.concurrent.Executor;
+
+/** Helper object used by {@code GeneratedThumbnailsFragment}. */
+public class GeneratedThumbnailsPeer {
+    public AdRenderContext adRenderContext;
+
+    public AdapterFactory adapterFactory;
+
+    public Object animatorSet;
+
+    public Object backgroundAltRenderer;
+
+    public Object backgroundPreviewAltVisibility;
+
+    public Object backgroundPreviewVisibility;
+
+    public Object backgroundRenderer;
+
+    public Object bottomButtonHandler;
+
+    public Object buttonControllerFactory;
+
+    public CacheProvider cacheProvider;
+
+    public Object chipCloudPresenter;
+
+    public CommandRouter commandRouter;
+
+    public Object dataSourceProvider;
+
+    public boolean dismissWithBackStack;
+
+    public Object emptyStateVisibility;
+
+    public ErrorMessageProvider errorMessageProvider;
+
+    public ErrorReporter errorReporter;
+
+    public Object errorStateVisibility;
+
+    public EventBus eventBus;
+
+    public EventBus2 eventBus2;
+
+    public Executor executor;
+
+    public ExecutorSource executorSource;
+
+    public GeneratedThumbnailsFragment generatedThumbnailsFragment;
+
+    public ImageFetcher imageFetcher;
+
+    public Object ioExecutor;
+
+    public unnamed.bcpa loadDisposable;
+
+    public Object loadingVisibility;
+
+    public Object peerHost;
+
+    public Object previewAltRenderer;
+
+    public Object previewAltVisibility;
+
+    public Object previewRenderer;
+
+    public Object previewVisibility;
+
+    public Object requestContext;
+
+    public RequestTracker requestTracker;
+
+    public Object secondaryButtonHandler;
+
+    public SettingsProvider settingsProvider;
+
+    public ShortsConfig shortsConfig;
+
+    public Object tertiaryButtonHandler;
+
+    public Object themeProvider;
+
+    public unnamed.bcpa thumbnailDisposable;
+
+    public ThumbnailGalleryLayoutManager thumbnailLayoutManager;
+
+    public Object topButtonHandler;
+
+    public GeneratedThumbnailsPeer(GeneratedThumbnailsFragment generatedThumbnailsFragment, AdRenderContext adRenderContext, SettingsProvider settingsProvider, ImageFetcher imageFetcher, DataSourceProvider dataSourceProvider, AdapterFactory adapterFactory, CommandRouter commandRouter, RequestTracker requestTracker, ThemeProvider themeProvider, CacheProvider cacheProvider, ExecutorSource executorSource, ErrorReporter errorReporter, ChipCloudPresenter chipCloudPresenter, ErrorMessageProvider errorMessageProvider, EventBus eventBus, EventBus2 eventBus2, Executor executor, ShortsConfig shortsConfig) {
+        this.generatedThumbnailsFragment = generatedThumbnailsFragment;
+        this.adRenderContext = adRenderContext;
+        this.settingsProvider = settingsProvider;
+        this.imageFetcher = imageFetcher;
+        this.dataSourceProvider = dataSourceProvider;
+        this.adapterFactory = adapterFactory;
+        this.commandRouter = commandRouter;
+        this.requestTracker = requestTracker;
+        this.themeProvider = themeProvider;
+        this.cacheProvider = cacheProvider;
+        this.executorSource = executorSource;
+        this.errorReporter = errorReporter;
+        this.chipCloudPresenter = chipCloudPresenter;
+        this.errorMessageProvider = errorMessageProvider;
+        this.eventBus = eventBus;
+        this.eventBus2 = eventBus2;
+        this.executor = executor;
+        this.shortsConfig = shortsConfig;
+    }
+
+    public void clearPendingAnimations() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public GetThumbnailsRequest createGetThumbnailsRequest(boolean enabled, Optional<Object> optional, Optional optional2, Optional optional3) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object findPreviewView(Object value, int value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public Object getInvokingNavigation() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object getLoadingIndicator(Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static YouTubeAppCompatTextView getRandomizeButton(Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public int getThumbnailCount() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object getThumbnailGallery(Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public Object getThumbnailsCommand() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setupGallery() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void updateButtons() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code ActionConsumer5}, {@code MultiCaseConsumer} and {@code SwitchingConsumer3}. */
+public interface GpuBufferSetting {
+}

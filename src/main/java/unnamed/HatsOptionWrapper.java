@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code TintHolder}. */
+public class HatsOptionWrapper {
+    public HatsOptionRenderer option;
+
+    public int optionCase;
+}

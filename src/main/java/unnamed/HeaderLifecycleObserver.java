@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Helper object used by {@code PlaylistHeaderPresenter}. */
+public class HeaderLifecycleObserver {
+    public PlaylistHeaderPresenter playlistHeaderPresenter;
+
+    public int value;
+
+    public HeaderLifecycleObserver(PlaylistHeaderPresenter playlistHeaderPresenter, int value) {
+        this.playlistHeaderPresenter = playlistHeaderPresenter;
+        this.value = value;
+    }
+}

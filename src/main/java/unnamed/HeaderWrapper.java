@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code WatchCardHeaderHeroView}. */
+public class HeaderWrapper {
+    public int type;
+
+    public Object value;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code WatchCardHeaderHeroView}. */
+public class HeroWrapper {
+    public int type;
+
+    public HeroVideoRenderer value;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers used by {@code DevicePhotosFragmentBase}, {@code ExtraFragmentHiltBase} and {@code PhotoPickerFragmentBase}. */
+public final class HiltFragmentSupport {
+    public static void checkState(boolean enabled, String text) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object wrapFactory(Object value, unnamed.biz biz) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

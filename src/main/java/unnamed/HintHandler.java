@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+/** Helper object used by {@code CommentDialog}, {@code ElementsBottomSheetFragment} and {@code EngagementPanelTitleHeader}. */
+public class HintHandler {
+    public Object loader;
+
+    public Object presenterProvider;
+
+    public Object attach(Object value, View view, Endpoint endpoint, AdRenderContext adRenderContext) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void handle(CommandPayload commandPayload, View view, ButtonRenderer buttonRenderer, AdRenderContext adRenderContext) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void showHint(HintRenderer hintRenderer, View view, Object value, Object value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Static helpers used by {@code ElementsBottomSheetFragment}. */
+public final class HintRenderer {
+    public static Object DEFAULT;
+}

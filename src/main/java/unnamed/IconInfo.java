@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code EntryPointPresenter}. */
+public class IconInfo {
+    public static IconInfo a;
+
+    public Object c;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Helper object used by {@code SwitchingConsumer3}. */
+public class IndexedActionConsumer {
+    public Object value;
+
+    public Object value2;
+
+    public int value3;
+
+    public int value4;
+
+    public IndexedActionConsumer(Object value, Object value2, int value3, int value4) {
+        this.value = value;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Static helpers used by {@code MiniAppFragment}. */
+public final class InsetsOptions {
+    public static InsetsOptionsBuilder builder() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/** Static helpers used by {@code PhotoPickerInfiniteScrollFragment}. */
+public final class InsetsSupport {
+    public static void setListener(View view, PickerInsetsCallback pickerInsetsCallback) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code CreationController} and {@code PostCreationCallback}. */
+public interface InteractionClient {
+}

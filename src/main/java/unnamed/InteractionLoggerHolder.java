@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code CinematicOverlayView} and {@code PlaylistHeaderPresenter}. */
+public class InteractionLoggerHolder {
+    public InteractionLogger interactionLogger;
+
+    public InteractionLoggerHolder(InteractionLogger interactionLogger) {
+        this.interactionLogger = interactionLogger;
+    }
+}

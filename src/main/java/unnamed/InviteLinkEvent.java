@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code PlaylistCollaborationSection}. */
+public class InviteLinkEvent {
+    public String link;
+
+    public CharSequence playlistId;
+
+    public boolean success;
+}

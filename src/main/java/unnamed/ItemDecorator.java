@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code SearchResultsController}. */
+public class ItemDecorator {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Helper object used by {@code AccountSectionController}, {@code ObjectFactory2} and {@code ResponseCallback}. */
+public class ItemFactory2 {
+    public Context context;
+
+    public int value;
+
+    public byte[] values;
+
+    public ItemFactory2(Context context, int value, byte[] values) {
+        this.context = context;
+        this.value = value;
+        this.values = values;
+    }
+
+    public void handleResult(Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code ShareReelClickListener} and {@code WatchCardSectionView}. */
+public interface ItemHost {
+    void onBound(ItemData itemData);
+}

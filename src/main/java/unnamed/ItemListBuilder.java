@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Helper object used by {@code DispatchingConsumer3}, {@code DispatchingMapper} and {@code MappingFunction3}. */
+public class ItemListBuilder {
+    public boolean enabled;
+
+    public Object title;
+
+    public void add(QueueEntry queueEntry) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public Object build() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void mapAll(MappingFunction3 mappingFunction3) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code CommentVoteButtonBinder} and {@code ModelHolder}. */
+public interface ItemModel {
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Message data read by {@code ChannelCardPresenter}, {@code CommentVoteButtonBinder} and {@code DidYouMeanPresenter}. No wire fields of it are known here, so it reads and writes as an
+ * empty message and its fields keep their defaults.
+ */
+public final class ItemRenderer extends ProtoMessage {
+    public Object commands;
+
+    public ElementModel dB;
+
+    public int flags;
+
+    public int h;
+
+    public Object title;
+
+    public Object trackingParams;
+
+    public static final ItemRenderer DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private ItemRenderer() {
+    }
+
+    static {
+        ItemRenderer instance = new ItemRenderer();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(ItemRenderer.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ItemRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (ItemRenderer.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public static Object create(Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void render(ItemData itemData) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code PreferenceValueCallback} and {@code VoiceLanguageSelectorFragment}. */
+public class LanguageItem {
+    public LanguageOption item;
+
+    public int itemCase;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/** Contract used by {@code CenterSnapHelper}. */
+public interface LayoutManager {
+    boolean canScrollHorizontally();
+
+    boolean canScrollVertically();
+
+    View getChildAt(int value);
+
+    int getChildCount();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code CompositeModifier} and {@code PlaylistHeaderPresenter}. */
+public interface LayoutModifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code CompositeLayoutParamsChange} and {@code TintHolder}. */
+public interface LayoutParamsChange {
+}

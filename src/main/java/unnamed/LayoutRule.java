@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Helper object used by {@code ControlsViewBinder}, {@code StreamControlsOverlay} and {@code WatchCardHeaderHeroView}. */
+public class LayoutRule {
+    public int value;
+
+    public int value2;
+
+    public LayoutRule(int value, int value2) {
+        this.value = value;
+        this.value2 = value2;
+    }
+}

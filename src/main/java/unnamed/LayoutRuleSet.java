@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code WatchCardHeaderHeroView}. */
+public class LayoutRuleSet {
+    public LayoutRule[] layoutRules;
+
+    public LayoutRuleSet(LayoutRule[] layoutRules) {
+        this.layoutRules = layoutRules;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code WatchWhileUiHelper}. */
+public interface LazySupplier {
+    CallbackRegistry get();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Helper object used by {@code LikeStatusCallable}. */
+public class LikeContext {
+    public static int initFlag;
+
+    public Object clockProvider;
+
+    public Executor executor;
+
+    public Object settingsProvider;
+
+    public Object storeProvider;
+
+    public boolean isEligible(Object value, boolean enabled, Object value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** Helper object used by {@code ApiRequestClie}, {@code CaseMapper} and {@code LikeStatusCallable}. */
+public class LikeResponse extends ProtoMessage {
+    public int bitField0;
+
+    public List keys;
+
+    public Object lastUpdated;
+
+    public Object record;
+
+    public Object recordsByKey;
+
+    public Object getMutableTimestamps() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public unnamed.aopk toBuilder() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

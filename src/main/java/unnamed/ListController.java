@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Helper object used by {@code EngagementPanelController2} and {@code StateConsumer}. */
+public class ListController {
+    public Object adapter;
+
+    public void onHidden() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void onVisible() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.Spanned;
+import android.view.View;
+
+/** Helper object used by {@code PlaylistItemHolder}. */
+public class ListItemPresenter {
+    public CommandHost commandHost;
+
+    public Context context;
+
+    public Object details;
+
+    public NavigationEndpoint endpoint;
+
+    public IconResolver iconResolver;
+
+    public View rootView;
+
+    public Spanned subtitle;
+
+    public Spanned title;
+
+    public int value;
+
+    public ViewBinder viewBinder;
+
+    public ListItemPresenter(Context context, CommandHost commandHost, ViewBinder viewBinder, int value, IconResolver iconResolver) {
+        this.context = context;
+        this.commandHost = commandHost;
+        this.viewBinder = viewBinder;
+        this.value = value;
+        this.iconResolver = iconResolver;
+    }
+
+    public void bindCommandHolder(View view, CommandHolder commandHolder, PlaylistItemRenderer playlistItemRenderer, Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public View getView() {
+        return this.rootView;
+    }
+
+    public void present(ItemData itemData, Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void recycle(DataSource dataSource) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setDetailText(Spanned spanned, Spanned spanned2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setDetails(Object value) {
+        this.details = value;
+    }
+
+    public void setEndpoint(NavigationEndpoint navigationEndpoint) {
+        this.endpoint = navigationEndpoint;
+    }
+
+    public void setSubtitle(Spanned spanned) {
+        this.subtitle = spanned;
+    }
+
+    public void setTitle(Spanned spanned) {
+        this.title = spanned;
+    }
+}

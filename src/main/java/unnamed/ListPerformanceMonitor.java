@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+/** Contract used by {@code SearchResultsFragment2}. */
+public interface ListPerformanceMonitor {
+    void attach(RecyclerView recyclerView, SearchScreen searchScreen);
+}

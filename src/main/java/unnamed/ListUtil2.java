@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.Spanned;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+/** Helper object used by {@code DispatchTask}, {@code EventHandler} and {@code ObjectFactory2}. */
+public class ListUtil2 {
+    public Object value;
+
+    public ListUtil2(Object value) {
+        this.value = value;
+    }
+
+    public static void applyTitle(Context context, MessageBuilder messageBuilder, CharSequence charSequence) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static void bindText(TextView textView, Spanned spanned, CharSequence charSequence, ProtoList protoList, Object value, boolean enabled, ActionSink actionSink) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static SortAdapter createAdapter(Spinner spinner, Spinner spinner2, int value, int value2, int value3) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static void openExternally(Context context, Uri uri) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code SettingsFetcher}. */
+public class ListenerTask {
+    public int value;
+
+    public ListenerTask(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code PostsElementsDialogFragment} and {@code ThumbnailImageViewFactory}. */
+public class LocalCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
+public interface LoggerBridge {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Static helpers used by {@code CallPanelPresenter} and {@code WatchOnTvMenuController}. */
+public final class MainThreadSchedulers {
+    public static Object get() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

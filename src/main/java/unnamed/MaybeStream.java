@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers used by {@code DevicePickerTransform}. */
+public final class MaybeStream {
+    public static Object empty() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object just(ImageEntity imageEntity) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

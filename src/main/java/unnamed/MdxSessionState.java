@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code MediaRouteMenuController} and {@code WatchOnTvMenuController}. */
+public class MdxSessionState {
+    public Object changes;
+}

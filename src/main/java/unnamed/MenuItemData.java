@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code DismissClickListener}. */
+public class MenuItemData {
+    public CloseCommand command;
+
+    public int flags;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code EngagementPanelTitleHeader}. */
+public class MetadataBadge {
+    public Accessibility accessibility;
+
+    public int flags;
+}

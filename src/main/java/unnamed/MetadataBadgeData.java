@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code MetadataBadgeController} and {@code PlaylistHeaderPresenter}. */
+public interface MetadataBadgeData {
+}

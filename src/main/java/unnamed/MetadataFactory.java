@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Static helpers used by {@code EngagementPanelTitleHeader}. */
+public final class MetadataFactory {
+    public static Object create(AdRenderContext adRenderContext) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

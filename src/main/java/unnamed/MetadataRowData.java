@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code MetadataRowViewHolder}. */
+public class MetadataRowData {
+    public FrozenList contents;
+
+    public Object title;
+
+    public Object trackingParams;
+}

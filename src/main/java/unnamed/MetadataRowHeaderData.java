@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code MetadataRowHeaderViewHolder}. */
+public class MetadataRowHeaderData {
+    public int flags;
+
+    public Object title;
+}

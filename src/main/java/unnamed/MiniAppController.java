@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code MiniAppFragment}. */
+public class MiniAppController {
+    public Object flags;
+
+    public MiniAppState state;
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+
+/** Helper object used by {@code MiniAppFragment}. */
+public class MiniAppPeer {
+    public AdRenderContext adRenderContext;
+
+    public BackStackHolder backStackHolder;
+
+    public ClientInfo clientInfo;
+
+    public CommandRouter commandRouter;
+
+    public ConnectivityMonitor connectivityMonitor;
+
+    public DefaultMessage content;
+
+    public Context context;
+
+    public CameraSession controller;
+
+    public DefaultButtonCommand currentCommand;
+
+    public Object dataSource;
+
+    public ViewOwnerDisposable disposables;
+
+    public EngagementPanelTracker engagementPanelTracker;
+
+    public ErrorReporter errorReporter;
+
+    public FeatureGate featureGate;
+
+    public Flag2 flag2;
+
+    public Object flags;
+
+    public FloatyBarDimensions floatyBarDimensions;
+
+    public MiniAppFragment fragment;
+
+    public Object gate;
+
+    public Object host;
+
+    public InteractionLogger interactionLogger;
+
+    public MiniAppListener listener;
+
+    public MiniAppController miniAppController;
+
+    public Object modalState;
+
+    public Object navigator;
+
+    public PanelController panelController;
+
+    public WatchConfig params;
+
+    public DefaultButtonCommand pendingCommand;
+
+    public DefaultMessage pendingContent;
+
+    public PlaybackController playbackController;
+
+    public Object playerCore;
+
+    public PlayerFacade playerFacade;
+
+    public Object playerState;
+
+    public PlayerVisibilityTracker playerVisibilityTracker;
+
+    public ReelDataBindings reelDataBindings;
+
+    public ReelItemsManager reelItemsManager;
+
+    public Object savedState;
+
+    public ShortsConfig shortsConfig;
+
+    public Object sizeHolder;
+
+    public SizeSource sizeSource;
+
+    public Object stateHolder;
+
+    public ThemeResolver themeResolver;
+
+    public Object viewModelHolder;
+
+    public Object visibilityState;
+
+    public Object webViewBridge;
+
+    public WebViewFactory webViewFactory;
+
+    public MiniAppPeer(MiniAppFragment miniAppFragment, CommandRouter commandRouter, Context context, InteractionLogger interactionLogger, ConnectivityMonitor connectivityMonitor, AdRenderContext adRenderContext, PanelController panelController, WebViewFactory webViewFactory, ErrorReporter errorReporter, Flag2 flag2, ClientInfo clientInfo, PlayerVisibilityTracker playerVisibilityTracker, PlayerFacade playerFacade, FloatyBarDimensions floatyBarDimensions, ThemeResolver themeResolver, FeatureGate featureGate, EngagementPanelTracker engagementPanelTracker, ShortsConfig shortsConfig, ReelItemsManager reelItemsManager, MiniAppController miniAppController, PlaybackController playbackController, ReelDataBindings reelDataBindings, BackStackHolder backStackHolder, SizeSource sizeSource) {
+        this.fragment = miniAppFragment;
+        this.commandRouter = commandRouter;
+        this.context = context;
+        this.interactionLogger = interactionLogger;
+        this.connectivityMonitor = connectivityMonitor;
+        this.adRenderContext = adRenderContext;
+        this.panelController = panelController;
+        this.webViewFactory = webViewFactory;
+        this.errorReporter = errorReporter;
+        this.flag2 = flag2;
+        this.clientInfo = clientInfo;
+        this.playerVisibilityTracker = playerVisibilityTracker;
+        this.playerFacade = playerFacade;
+        this.floatyBarDimensions = floatyBarDimensions;
+        this.themeResolver = themeResolver;
+        this.featureGate = featureGate;
+        this.engagementPanelTracker = engagementPanelTracker;
+        this.shortsConfig = shortsConfig;
+        this.reelItemsManager = reelItemsManager;
+        this.miniAppController = miniAppController;
+        this.playbackController = playbackController;
+        this.reelDataBindings = reelDataBindings;
+        this.backStackHolder = backStackHolder;
+        this.sizeSource = sizeSource;
+    }
+
+    public void attach(CoverageState coverageState) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public WebView createWebView() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public WebView createWebView(ViewGroup viewGroup, LoadingFrameLayout loadingFrameLayout) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void detach(CoverageState coverageState) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void dismiss() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public WebView getWebView() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void loadContent(ViewGroup viewGroup, ViewGroup viewGroup2, LoadingFrameLayout loadingFrameLayout) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void showLoading(ViewGroup viewGroup, ViewGroup viewGroup2, LoadingFrameLayout loadingFrameLayout) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

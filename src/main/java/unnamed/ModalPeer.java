@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+
+/** Helper object used by {@code EventHandler} and {@code MiniAppListener}. */
+public class ModalPeer {
+    public unnamed.aopn command;
+
+    public CommandRouter commandRouter;
+
+    public DefaultButtonCommand currentCommand;
+
+    public Object host;
+
+    public Object modalState;
+
+    public CommandRouter navigator;
+
+    public DefaultButtonCommand pendingCommand;
+
+    public DefaultMessage pendingContent;
+
+    public Object webViewBinder;
+
+    public Object createView() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public WebView getWebView() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void showLoading(ViewGroup viewGroup, ViewGroup viewGroup2, LoadingFrameLayout loadingFrameLayout) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Static helpers used by {@code ChatDialogPresenter}, {@code EngagementPanelTitleHeader} and {@code MusicDeeplinkPresenter}. */
+public final class Navigation {
+    public static Object forVisualElement(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code ActionConsumer3} and {@code TaskRunner}. */
+public class NavigationHost {
+    public Object navigationBar;
+
+    public void addListener(NavigationListener navigationListener) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

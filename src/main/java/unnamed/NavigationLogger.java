@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code ActionConsumer3} and {@code NavigationListener}. */
+public interface NavigationLogger {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code PlaylistNotificationPresenter}. */
+public class NotificationAction {
+    public int bitField;
+
+    public ButtonRenderer button;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Helper object used by {@code PlaylistNotificationPresenter}. */
+public class NotificationModel {
+    public List<?> actions;
+
+    public int bitField;
+
+    public FormattedString text;
+}

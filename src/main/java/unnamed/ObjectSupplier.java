@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code TabsBarSupplier}. */
+public interface ObjectSupplier {
+    Object get();
+}

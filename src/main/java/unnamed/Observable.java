@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/** Base class of {@code AccountFeatureController}. */
+public abstract class Observable {
+    public static Observable combineLatest(Observable observable, BehaviorSubject behaviorSubject, ResultMapper resultMapper) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public abstract ActionViewProvider getActionViewProvider();
+
+    public abstract int getGroupId();
+
+    public abstract int getMenuItemId();
+
+    public abstract int getOrder();
+
+    public abstract CharSequence getTitle();
+
+    public abstract boolean isOverflowItem();
+
+    public BooleanFlag map(ProxyFunction proxyFunction) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public abstract void onMenuClosed();
+
+    public abstract boolean onMenuItemClicked();
+
+    public abstract void onMenuItemCreated(MenuItem menuItem);
+
+    public abstract void setIconTinter(DrawableTinter drawableTinter, int value);
+
+    public Disposable subscribe(ReelPlayerCallback reelPlayerCallback) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

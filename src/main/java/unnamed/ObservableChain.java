@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Static helpers used by {@code DoneMenuItemListener}. */
+public final class ObservableChain {
+    public static ObservableChain empty() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

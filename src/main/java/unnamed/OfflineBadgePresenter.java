@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code PlaylistVideoPresenter}. */
+public interface OfflineBadgePresenter {
+    void bind(ItemData itemData);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Helper object used by {@code PlaylistHeaderPresenter}. */
+public class OfflineButtonController {
+    public int accessibilityText;
+
+    public Object view;
+
+    public void setAccessibilityText(int value) {
+        this.accessibilityText = value;
+    }
+
+    public void show() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

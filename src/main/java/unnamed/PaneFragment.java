@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code TopBarController}. */
+public interface PaneFragment {
+    boolean isRemoving();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Contract used by {@code TopBarController}. */
+public interface PaneInfo {
+    LogoOverride get();
+
+    boolean isPresent();
+}

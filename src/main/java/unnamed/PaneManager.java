@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
+/** Helper object used by {@code TopBarController}. */
+public class PaneManager {
+    public Object activity;
+
+    public ControlListener controlListener;
+
+    public Object executor;
+
+    public BitFieldReader lifecycleDispatcher;
+
+    public Object paneContainer;
+
+    public Object paneListener;
+
+    public Object paneStack;
+
+    public Object playbackState;
+
+    public void addListener(TopBarController topBarController) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public PaneDescriptor currentDescriptor() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public PlayerEvent currentPane() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

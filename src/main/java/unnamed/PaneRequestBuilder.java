@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionBarColor_ThemedActionBarColor;
+
+/** Helper object used by {@code PanelProviders}, {@code PlaylistEditorPane} and {@code ReelWatchPagerFragment}. */
+public class PaneRequestBuilder {
+    public AutoValue_ActionBarColor_ThemedActionBarColor actionBarColor;
+
+    public MappingFunction3 actionHandler;
+
+    public boolean overlaid;
+
+    public AutoValue_ActionBarColor_ThemedActionBarColor textColor;
+
+    public ConstantSupplier titleSupplier;
+
+    public boolean translucent;
+
+    public void addTransform(TopBarFunction topBarFunction) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public Object build() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setActionBarColor(AutoValue_ActionBarColor_ThemedActionBarColor autoValue_ActionBarColor_ThemedActionBarColor) {
+        this.actionBarColor = autoValue_ActionBarColor_ThemedActionBarColor;
+    }
+
+    public void setActionHandler(MappingFunction3 mappingFunction3) {
+        this.actionHandler = mappingFunction3;
+    }
+
+    public void setOverlaid(boolean enabled) {
+        this.overlaid = enabled;
+    }
+
+    public void setTextColor(AutoValue_ActionBarColor_ThemedActionBarColor autoValue_ActionBarColor_ThemedActionBarColor) {
+        this.textColor = autoValue_ActionBarColor_ThemedActionBarColor;
+    }
+
+    public void setTitleSupplier(ConstantSupplier constantSupplier) {
+        this.titleSupplier = constantSupplier;
+    }
+
+    public void setTranslucent(boolean enabled) {
+        this.translucent = enabled;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Helper object used by {@code TopBarController}. */
+public class PaneSubscriber {
+    public ChangeStream changeStream;
+
+    public Provider2 provider2;
+
+    public Scheduler scheduler;
+
+    public TopBarController topBarController;
+
+    public int value;
+
+    public PaneSubscriber(TopBarController topBarController, ChangeStream changeStream, Provider2 provider2, Scheduler scheduler, int value) {
+        this.topBarController = topBarController;
+        this.changeStream = changeStream;
+        this.provider2 = provider2;
+        this.scheduler = scheduler;
+        this.value = value;
+    }
+}

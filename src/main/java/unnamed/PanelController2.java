@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code DispatchingConsumer4}. */
+public interface PanelController2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** States used by {@code ReelBrowseController}. */
+public enum ParamKeys {
+    SOURCE,
+    TARGET;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code ChoiceClickableSpan}. */
+public class PasswordAuthPresenter {
+    public Object controller;
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.Locale;
+
+/** Base class of {@code BackstagePostDialogFragment}. */
+public abstract class PeeredFragment {
+    public unnamed.cf F;
+
+    public Object a;
+
+    public Object aa;
+
+    public Object abjy;
+
+    public Object adoj;
+
+    public Object aemh;
+
+    public Object aijj;
+
+    public Object akvu;
+
+    public Object alek;
+
+    public Object alxj;
+
+    public ForwardingListener alzu;
+
+    public Object amsw;
+
+    public Object angq;
+
+    public Object aogx;
+
+    public Object aoxs;
+
+    public Object aoxt;
+
+    public Object apnd;
+
+    public Object aprh;
+
+    public Object aprw;
+
+    public Object apry;
+
+    public Object apsa;
+
+    public Object apsb;
+
+    public Object apsc;
+
+    public Object apsd;
+
+    public Object apsg;
+
+    public Object apvo;
+
+    public Object apvp;
+
+    public Object aqlu;
+
+    public Object arnc;
+
+    public Object arwo;
+
+    public Object ashc;
+
+    public Object awby;
+
+    public Object awdy;
+
+    public Object awdz;
+
+    public Object awoj;
+
+    public Object axut;
+
+    public Object axvz;
+
+    public Object bcqc;
+
+    public Object betv;
+
+    public Object bewo;
+
+    public Object biq;
+
+    public Object een;
+
+    public Bundle n;
+
+    public Object usc;
+
+    public Object wji;
+
+    public Object yci;
+
+    public Object ycu;
+
+    public Object ysj;
+
+    public Object yxm;
+
+    public Context A() {
+        return this.a;
+    }
+
+    public abstract View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
+
+    public LayoutInflater aG() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public abstract void aL(Intent intent);
+
+    public abstract void aM(int value, int value2);
+
+    public abstract void aO();
+
+    public abstract Context aP();
+
+    public abstract unnamed.alzw aS();
+
+    public abstract Class aT();
+
+    public abstract BackstagePostDialogPeer aU();
+
+    public abstract Locale aV();
+
+    public abstract void aW(unnamed.alzw alzw, boolean enabled);
+
+    public abstract void aX(unnamed.alzw alzw);
+
+    public Object aZ() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public abstract void aa(Bundle bundle);
+
+    public abstract void ab(int value, int value2, Intent intent);
+
+    public abstract void ac(Activity activity);
+
+    public abstract void ad();
+
+    public abstract void ae(boolean enabled);
+
+    public abstract void af();
+
+    public abstract void ah();
+
+    public abstract void ai(View view, Bundle bundle);
+
+    public abstract void an(Bundle bundle);
+
+    public abstract void aw(Intent intent);
+
+    public abstract unnamed.altq b();
+
+    public abstract LayoutInflater fF(Bundle bundle);
+
+    public abstract unnamed.bjh getDefaultViewModelCreationExtras();
+
+    public abstract unnamed.bhj getLifecycle();
+
+    public abstract void i(Bundle bundle);
+
+    public abstract void il();
+
+    public abstract void j();
+
+    public abstract void kr(Bundle bundle);
+
+    public abstract void m();
+
+    public abstract void mG(Context context);
+
+    public abstract void n();
+
+    public abstract void onConfigurationChanged(Configuration configuration);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code ChainedFunction}, {@code ChannelHolder} and {@code SettingsFetcher}. */
+public interface PersistentStore {
+    Object read();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code PipController}. */
+public class PipActionSettings {
+    public boolean muteActionEnabled;
+
+    public boolean primaryActionEnabled;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code PipController}. */
+public class PipPlayerListener {
+    public PipController pipController;
+
+    public PipPlayerListener(PipController pipController) {
+        this.pipController = pipController;
+    }
+}

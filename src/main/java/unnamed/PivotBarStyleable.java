@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Static helpers used by {@code ActionConsumer3}. */
+public final class PivotBarStyleable {
+    public static Object attrs;
+}

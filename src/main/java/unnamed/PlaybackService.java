@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code PipController} and {@code WatchPanelFactory}. */
+public class PlaybackService {
+    public SessionOwner session;
+
+    public PlaybackStateEvent getPlayerState() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/** Helper object used by {@code ComposedTransitionFunction}, {@code DispatchingConsumer2} and {@code DispatchingFunction}. */
+public class PlaybackStateWrapper {
+    public Object stage;
+
+    public Object state;
+
+    public Object states;
+
+    public String title;
+
+    public String videoId;
+
+    public PlayerResponseModel getPlayerResponse() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Helper object used by {@code ElementsBottomSheetFragment}. */
+public class PlayerBuilder {
+    public boolean enabled;
+
+    public Object loggingContext;
+
+    public PlayerConfig build() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code PipController} and {@code ReelPlayerPagePresenter}. */
+public class PlayerResponseData {
+    public Object configHolder;
+}

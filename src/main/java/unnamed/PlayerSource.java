@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code ComputeSupplier}, {@code PlaylistVideoItemPresenter} and {@code SwitchingProvider}. */
+public interface PlayerSource {
+}

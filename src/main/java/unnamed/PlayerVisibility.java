@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code AddToRemoteQueueCommandHandler}. */
+public interface PlayerVisibility {
+    boolean isExpanded();
+}

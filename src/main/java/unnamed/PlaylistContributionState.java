@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Message data read by {@code CollaborationSettings} and {@code PlaylistCollaborationSection}. No wire fields of it are known here, so it reads and writes as an
+ * empty message and its fields keep their defaults.
+ */
+public final class PlaylistContributionState extends ProtoMessage {
+    public int bitField0;
+
+    public boolean closedToContributions;
+
+    public FormattedText switchText;
+
+    public CloseCommand toggleCommand;
+
+    public static final PlaylistContributionState DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private PlaylistContributionState() {
+    }
+
+    static {
+        PlaylistContributionState instance = new PlaylistContributionState();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(PlaylistContributionState.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new PlaylistContributionState();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (PlaylistContributionState.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public unnamed.aopk toBuilder() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

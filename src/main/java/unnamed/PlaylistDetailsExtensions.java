@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Static helpers used by {@code PlaylistInfoFragment}. */
+public final class PlaylistDetailsExtensions {
+    public static Object playlistDetailsEndpoint;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Helper object used by {@code PlaylistItemHolder}. */
+public class PlaylistItemRenderer {
+    public CloseCommand closeCommand;
+
+    public CommandHolder commandHolder;
+
+    public Object details;
+
+    public Object endpoints;
+
+    public int flags;
+
+    public PlaylistMenu menu;
+
+    public Object serializedData;
+
+    public FormattedText subtitle;
+
+    public FormattedText title;
+
+    public FormattedText unplayableText;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/** Helper object used by {@code PlaylistLinkPresenter}. */
+public class PlaylistLinkModel {
+    public Object endpoint;
+
+    public Spanned title;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code PlaylistEditorPane} and {@code WatchPanelFactory}. */
+public interface PlaylistService {
+    PlaylistRequest newRequest();
+}

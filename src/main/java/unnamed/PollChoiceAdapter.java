@@ -1,0 +1,45 @@
+package unnamed;
+
+import j$.util.Optional;
+import java.util.List;
+
+/** Helper object used by {@code CommentComposer}, {@code DispatchingConsumer4} and {@code PostMenuClickListener}. */
+public class PollChoiceAdapter {
+    public BooleanFlag changes;
+
+    public List<?> items;
+
+    public Optional pendingRemoval;
+
+    public Optional pendingSelection;
+
+    public Object selectedIndex;
+
+    public boolean canRemove() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public Object getState(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public boolean hasImageChoices() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void notifyChanged() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void removeItem(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void removeLast() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setAttachment(Object value, int value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code SwitchingConsumer3}. */
+public class PollChoiceBuilder {
+    public Object uri;
+
+    public Object build() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

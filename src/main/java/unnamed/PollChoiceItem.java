@@ -1,0 +1,20 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Helper object used by {@code ChoiceChangedEvent}, {@code DispatchingConsumer4} and {@code PostMenuClickListener}. */
+public class PollChoiceItem {
+    public Object attachment;
+
+    public Optional choice;
+
+    public Object defaultLabel;
+
+    public Optional label;
+
+    public Object text;
+
+    public boolean isBlank() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

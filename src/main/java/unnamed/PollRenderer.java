@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Helper object used by {@code DispatchingConsumer4}, {@code EndpointCallbackFull} and {@code PostMenuClickListener}. */
+public class PollRenderer {
+    public CloseCommand attachmentCommand;
+
+    public int bitField;
+
+    public Object buttonContainer;
+
+    public String hintKey;
+
+    public Object publishMode;
+
+    public String titleKey;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code CommentComposer} and {@code DispatchingConsumer4}. */
+public interface PollType {
+    int ordinal();
+}

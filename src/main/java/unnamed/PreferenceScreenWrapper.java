@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Helper object used by {@code SettingsFragment}. */
+public class PreferenceScreenWrapper {
+    public PreferenceScreenWrapper delegate;
+
+    public PreferenceListAdapter preferenceListAdapter;
+
+    public SettingsFragment settingsFragment;
+
+    public PreferenceScreenWrapper(SettingsFragment settingsFragment, PreferenceListAdapter preferenceListAdapter) {
+        this.settingsFragment = settingsFragment;
+        this.preferenceListAdapter = preferenceListAdapter;
+    }
+
+    public void notifyItemsChanged() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Static helpers used by {@code PostsElementsDialogFragment}. */
+public final class PresenterDefaults {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Message data read by {@code BedtimeReminder}. No wire fields of it are known here, so it reads and writes as an
+ * empty message and its fields keep their defaults.
+ */
+public final class ProtoEvent extends ProtoMessage {
+    public int bits;
+
+    public int endIndex;
+
+    public int startIndex;
+
+    public static final ProtoEvent DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private ProtoEvent() {
+    }
+
+    static {
+        ProtoEvent instance = new ProtoEvent();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(ProtoEvent.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ProtoEvent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (ProtoEvent.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

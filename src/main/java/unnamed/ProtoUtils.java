@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Static helpers used by {@code DispatchingConsumer4} and {@code PostMenuClickListener}. */
+public final class ProtoUtils {
+    public static ExtensionDescriptor checkIsLite(Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a size changes, with its two dimensions. */
+public interface SizeListener {
+    void onSizeChanged(int first, int second);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The stages a video goes through from a new request to its end, in order. */
+public enum VideoStage {
+    NEW,
+    PLAYBACK_PENDING,
+    PLAYBACK_LOADED,
+    VIDEO_REQUESTED,
+    VIDEO_PLAYBACK_LOADED,
+    VIDEO_PLAYING,
+    ENDED;
+
+    /** True when this stage is one of {@code stages}. */
+    public boolean isAnyOf(VideoStage... stages) {
+        for (VideoStage stage : stages) {
+            if (this == stage) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** True when this stage is {@code stage} or a later one. */
+    public boolean isAtLeast(VideoStage stage) {
+        return compareTo(stage) >= 0;
+    }
+}
