@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Checks accessibility settings. */
 public class AccessibilityChecker {
     public int level() {
         return 0;

@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** TODO */
+/** Accessibility settings and helpers of views. */
 public class AccessibilityHelper {
     public static int[] ids;
     public static int[] directionCases;
@@ -61,5 +61,9 @@ public class AccessibilityHelper {
     }
 
     public void clearViews() {
+    }
+
+    public boolean canShow(Object arg0) {
+        return false;
     }
 }

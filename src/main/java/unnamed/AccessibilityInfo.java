@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** TODO */
-public final class AccessibilityInfo extends ProtoMessage implements MessageLite {
+/** The accessibility info message. */
+public class AccessibilityInfo extends ProtoMessage implements MessageLite {
     public Object bitField0;
     public AccessibilityLabel labelData;
     public static final AccessibilityInfo DEFAULT_INSTANCE = new AccessibilityInfo();
@@ -15,14 +15,14 @@ public final class AccessibilityInfo extends ProtoMessage implements MessageLite
         ProtoMessage.registerDefaultInstance(AccessibilityInfo.class, DEFAULT_INSTANCE);
     }
 
-    private AccessibilityInfo() {
+    protected AccessibilityInfo() {
     }
 
     public void setText(CharSequence arg0) {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

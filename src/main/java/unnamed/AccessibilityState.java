@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** The accessibility state of the app. */
 public class AccessibilityState {
     public boolean isEnabled() {
         return false;

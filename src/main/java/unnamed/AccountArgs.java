@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import java.io.File;
 
-/** TODO */
+/** Account-scoped arguments and listeners of a screen. */
 public class AccountArgs {
     public Object wrapper;
     public Object listeners;

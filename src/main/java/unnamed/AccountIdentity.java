@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** The identity of an account: its id, name and kind. */
 public class AccountIdentity {
 }

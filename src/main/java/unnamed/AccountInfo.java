@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** Information about the account a fragment works for. */
 public class AccountInfo {
 }

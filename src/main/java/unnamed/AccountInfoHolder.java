@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Holds the account info of a fragment. */
 public interface AccountInfoHolder {
     Object getAccountInfo();
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** TODO */
+/** Tells the current account, identity and session. */
 public class AccountProvider {
-    public Object getIdentity() {
+    public SessionId getIdentity() {
         return null;
     }
 
@@ -10,7 +10,7 @@ public class AccountProvider {
         return null;
     }
 
-    public Object getAccount() {
+    public SettingRequest getAccount() {
         return null;
     }
 
@@ -38,11 +38,14 @@ public class AccountProvider {
         return null;
     }
 
-    public SettingsFlags isSignedIn() {
-        return null;
+    public boolean isSignedIn() {
+        return false;
     }
 
     public SessionId sessionId() {
         return null;
+    }
+
+    public void report(Object arg0) {
     }
 }

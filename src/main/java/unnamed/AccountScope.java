@@ -2,7 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 
-/** TODO */
+/** An account and the scope of work done for it. */
 public class AccountScope {
     public Object account;
     public Object scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Receives an action. Implementations name the method run or onAction. */
 public interface ActionCallback {
     default void run() {
         onAction();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** TODO */
+/** The command message as actions carry it. */
 public class ActionCommand extends CloseCommand {
     public static final ActionCommand DEFAULT_INSTANCE = new ActionCommand();
     public Object params;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Handles an action event of the UI. */
 public class ActionHandler {
     public Object eventBus;
     public Object eventSink;

@@ -6,15 +6,15 @@ import android.view.ViewStub;
 import android.widget.EditText;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-/** TODO */
+/** Creates the controllers and suggestions of an action. */
 public class ActionHandler2 {
     public Object controller;
 
-    public Object createSuggestions(CoordinatorLayout arg0, EditText arg1, ViewGroup arg2, CloseCommand arg3, AdRenderContext arg4, int arg5, boolean arg6) {
+    public TextSource createSuggestions(CoordinatorLayout arg0, EditText arg1, ViewGroup arg2, CloseCommand arg3, AdRenderContext arg4, int arg5, boolean arg6) {
         return null;
     }
 
-    public Object createController(View arg0) {
+    public ReminderController createController(View arg0) {
         return null;
     }
 
@@ -24,7 +24,7 @@ public class ActionHandler2 {
     public void updateText(String arg0) {
     }
 
-    public Object inflateBadge(ViewStub arg0) {
+    public BadgeStubController inflateBadge(ViewStub arg0) {
         return null;
     }
 }

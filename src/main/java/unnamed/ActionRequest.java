@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** A request of an action. */
 public class ActionRequest {
     public void prepare() {
     }

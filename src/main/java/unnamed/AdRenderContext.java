@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
-/** TODO */
+/** The context a rendered item logs through: the current screen and its tracking id, and the clicks, impressions and visibility changes of its elements. */
 public class AdRenderContext {
     public Object eventSource;
     private Provider2 ctorArg0;
@@ -178,6 +178,15 @@ public class AdRenderContext {
         return null;
     }
 
+    public void updateClientData(NavigationRequest arg0, InteractionData arg1) {
+    }
+
+    public void startScreen(Object arg0, CloseCommand arg1, Object arg2) {
+    }
+
+    public void logRootImpression(Object arg0, Object arg1, Object arg2) {
+    }
+
     public InteractionLoggingScreen getCurrentScreen() {
         return null;
     }
@@ -191,5 +200,11 @@ public class AdRenderContext {
 
     public Object getLoggingContext() {
         return null;
+    }
+
+    public void navigate(NavigationRequest arg0, Object arg1) {
+    }
+
+    public void navigate(NavigationRequest arg0) {
     }
 }

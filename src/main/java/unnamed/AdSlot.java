@@ -1,5 +1,8 @@
 package unnamed;
 
-/** TODO */
+/** A slot an ad is placed in. */
 public class AdSlot {
+    public Object get(Class arg0) {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Creates list adapters. */
 public class AdapterFactory {
     public Object observable;
     private Object ctorArg0;

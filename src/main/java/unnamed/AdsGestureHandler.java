@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** Handles gestures on ads. */
 public class AdsGestureHandler {
 }

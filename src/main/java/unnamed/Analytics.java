@@ -2,9 +2,9 @@ package unnamed;
 
 import android.accounts.Account;
 
-/** TODO */
+/** Checks account features for analytics. */
 public class Analytics {
-    public Integer featureChecker;
+    public Object featureChecker;
     public Object accountManager;
 
     public Account getAccount(String arg0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** TODO */
+/** Receives the outcome of an animation or asynchronous step. */
 public class AnimationCallback {
     public void onAnimationEnd(Object arg0) {
     }

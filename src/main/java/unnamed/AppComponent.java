@@ -365,6 +365,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     public Provider connectionSourceProvider;
     public Provider connectionStateProvider;
     public Provider connectivityProvider;
+    public Provider connectivityMonitorProvider;
     public Provider connectivityObserverProvider;
     public Provider connectivitySourceProvider;
     public Provider connectorProvider;
@@ -854,6 +855,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     public Provider installSyncHandlerProvider;
     public Provider installTrackerProvider;
     public Provider installValidatorProvider;
+    public Provider instanceProvider;
     public Provider intentProvider;
     public Provider interactionHubProvider;
     public Provider interactionJournalProvider;
@@ -1250,6 +1252,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     public Provider playerConfigProvider;
     public Provider playerContextHolderProvider;
     public Provider playerEnvironmentProvider;
+    public Provider playerFacadeProvider;
     public Provider playerFlagsProvider;
     public Provider playerFrameProvider;
     public Provider playerHeightMacroProvider;
@@ -1309,6 +1312,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     public Provider primaryAccountFilterProvider;
     public Provider primaryCallbackProvider;
     public Provider primaryClientSourceProvider;
+    public Provider primaryConfigFlagsProvider;
     public Provider primaryDualHolderProvider;
     public Provider primaryExecutorProvider;
     public Provider primaryExtensionProvider;
@@ -1581,6 +1585,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     public Provider secondaryClientSourceProvider;
     public Provider secondaryClockProvider;
     public Provider secondaryCommandHandlerProvider;
+    public Provider secondaryConfigFlagsProvider;
     public Provider secondaryConfigHolderProvider;
     public Provider secondaryConnectionStateProvider;
     public Provider secondaryContextHolderProvider;
@@ -2024,6 +2029,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     public Object A;
     public Object aj;
     public Object app;
+    public Object appComponent;
     public Object applicationGraph;
     public Object bU;
     public Object component;
@@ -2435,6 +2441,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.connectionSourceProvider = new MissingBinding("connectionSource");
         this.connectionStateProvider = new CachedProvider(new SwitchingProvider2(this, 364)); // ConnectionState
         this.connectivityProvider = new MissingBinding("connectivity");
+        this.connectivityMonitorProvider = new MissingBinding("connectivityMonitor");
         this.connectivityObserverProvider = new MissingBinding("connectivityObserver");
         this.connectivitySourceProvider = new MissingBinding("connectivitySource");
         this.connectorProvider = new MissingBinding("connector");
@@ -2497,10 +2504,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.d = this.dProvider;
         this.dFProvider = new MissingBinding("dF");
         this.dHProvider = new MissingBinding("dH");
-        this.dIProvider = new MissingBinding("dI");
     }
 
     private void wireBindings1() {
+        this.dIProvider = new MissingBinding("dI");
         this.dLProvider = new MissingBinding("dL");
         this.dL = this.dLProvider;
         this.dataControllerProvider = new MissingBinding("dataController");
@@ -2900,10 +2907,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.indexingFallbackProvider = new MissingBinding("indexingFallback");
         this.indexingServiceProvider = new MissingBinding("indexingService");
         this.infoBrokerProvider = new CachedProvider(new SwitchingProvider2(this, 795)); // InfoBroker
-        this.infoCacheProvider = new MissingBinding("infoCache");
     }
 
     private void wireBindings2() {
+        this.infoCacheProvider = new MissingBinding("infoCache");
         this.infoHistoryProvider = new MissingBinding("infoHistory");
         this.infoSourceProvider = new MissingBinding("infoSource");
         this.inlineEventSourceProvider = new MissingBinding("inlineEventSource");
@@ -2930,6 +2937,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.installSyncHandlerProvider = new MissingBinding("installSyncHandler");
         this.installTrackerProvider = new MissingBinding("installTracker");
         this.installValidatorProvider = new MissingBinding("installValidator");
+        this.instanceProvider = new MissingBinding("instance");
         this.intentProvider = new CachedProvider(new SwitchingProvider2(this, 1394)); // Intent
         this.interactionHubProvider = new CachedProvider(new SwitchingProvider2(this, 1363)); // InteractionHub
         this.interactionJournalProvider = new MissingBinding("interactionJournal");
@@ -3302,11 +3310,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playbackMonitorProvider = new MissingBinding("playbackMonitor");
         this.playbackNotifierProvider = new MissingBinding("playbackNotifier");
         this.playbackObserverProvider = new MissingBinding("playbackObserver");
-        this.playbackOptionsProvider = new MissingBinding("playbackOptions");
-        this.playbackPacerProvider = new CachedProvider(new SwitchingProvider2(this, 266)); // Pacer
     }
 
     private void wireBindings3() {
+        this.playbackOptionsProvider = new MissingBinding("playbackOptions");
+        this.playbackPacerProvider = new CachedProvider(new SwitchingProvider2(this, 266)); // Pacer
         this.playbackPolicyProvider = new MissingBinding("playbackPolicy");
         this.playbackQueueProvider = new MissingBinding("playbackQueue");
         this.playbackRecorderProvider = new CachedProvider(new SwitchingProvider2(this, 230)); // PlaybackRecorder
@@ -3329,6 +3337,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playerConfigProvider = new MissingBinding("playerConfig");
         this.playerContextHolderProvider = new MissingBinding("playerContextHolder");
         this.playerEnvironmentProvider = new MissingBinding("playerEnvironment");
+        this.playerFacadeProvider = new MissingBinding("playerFacade");
         this.playerFlagsProvider = new MissingBinding("playerFlags");
         this.playerFrameProvider = new CachedProvider(new SwitchingProvider2(this, 1286)); // PlayerFrame
         this.playerHeightMacroProvider = new CachedProvider(new SwitchingProvider2(this, 1266)); // PlayerHeightMacro
@@ -3388,6 +3397,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.primaryAccountFilterProvider = new MissingBinding("primaryAccountFilter");
         this.primaryCallbackProvider = new MissingBinding("primaryCallback");
         this.primaryClientSourceProvider = new MissingBinding("primaryClientSource");
+        this.primaryConfigFlagsProvider = new MissingBinding("primaryConfigFlags");
         this.primaryDualHolderProvider = new MissingBinding("primaryDualHolder");
         this.primaryExecutorProvider = new MissingBinding("primaryExecutor");
         this.primaryExtensionProvider = new MissingBinding("primaryExtension");
@@ -3660,6 +3670,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.secondaryClientSourceProvider = new MissingBinding("secondaryClientSource");
         this.secondaryClockProvider = new CachedProvider(new SwitchingProvider2(this, 612)); // Clock
         this.secondaryCommandHandlerProvider = new MissingBinding("secondaryCommandHandler");
+        this.secondaryConfigFlagsProvider = new MissingBinding("secondaryConfigFlags");
         this.secondaryConfigHolderProvider = new MissingBinding("secondaryConfigHolder");
         this.secondaryConnectionStateProvider = new CachedProvider(new SwitchingProvider2(this, 364)); // ConnectionState
         this.secondaryContextHolderProvider = new MissingBinding("secondaryContextHolder");
@@ -3702,14 +3713,14 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.serviceArgsProvider = new MissingBinding("serviceArgs");
         this.serviceBindingProvider = new MissingBinding("serviceBinding");
         this.serviceConfigProvider = new MissingBinding("serviceConfig");
+    }
+
+    private void wireBindings4() {
         this.serviceContextProvider = new MissingBinding("serviceContext");
         this.serviceDelegateProvider = new MissingBinding("serviceDelegate");
         this.serviceDependencyProvider = new MissingBinding("serviceDependency");
         this.serviceEntryProvider = new MissingBinding("serviceEntry");
         this.serviceFactoryProvider = new MissingBinding("serviceFactory");
-    }
-
-    private void wireBindings4() {
         this.serviceHolderSourceProvider = new MissingBinding("serviceHolderSource");
         this.serviceInfoProvider = new CachedProvider(new SwitchingProvider2(this, 991)); // ServiceInfo
         this.serviceLayoutConfigProvider = new MissingBinding("serviceLayoutConfig");
@@ -4147,6 +4158,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public final Provider getExperimentSource() {
         return this.experimentSourceProvider;
+    }
+
+    public final Provider featureGate() {
+        return this.featureGateProvider;
     }
 
     public final Provider interactionLogger() {
@@ -11527,6 +11542,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public static Object recorderDependency(AppComponent component) {
         throw new MissingBinding("recorderDependency").failure();
+    }
+
+    public static Object registerStateController(StateController arg0) {
+        throw new MissingBinding("registerStateController").failure();
     }
 
     public static Object getRegistryEntry(AppComponent component) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Observes the app's lifecycle; each callback does nothing unless overridden. */
 public interface AppLifecycleObserver {
     default void onResume(LifecycleHost arg0) {
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.text.SpannableString;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
-/** TODO */
+/** Checks and conversions used across the app. */
 public class Assertions {
     public static Object toImmutableList(Object arg0) {
         return null;
@@ -138,7 +141,30 @@ public class Assertions {
     public static void withSource(String arg0, String arg1) {
     }
 
-    public static void logWithSite(Api arg0, String arg1, String arg2, String arg3, char arg4, String arg5, NotFoundException arg6) {
+    public static int resolveStyle(Object arg0) {
+        return 0;
+    }
+
+    public static Object toSequenceType(int arg0) {
+        return null;
+    }
+
+    public static int getKind(Object arg0) {
+        return 0;
+    }
+
+    public static Object fromStickerSource(StickerSource arg0) {
+        return null;
+    }
+
+    public static void logWithSite(Api arg0, String arg1, String arg2, String arg3, char arg4, String arg5, Resources.NotFoundException arg6) {
+    }
+
+    public static void setIfNull(AtomicReference arg0, ArrayList arg1) {
+    }
+
+    public static int toEnumNumber(int arg0) {
+        return 0;
     }
 
     public static int toPhaseValue(int arg0) {
@@ -147,5 +173,11 @@ public class Assertions {
 
     public static int toResultValue(int arg0) {
         return 0;
+    }
+
+    public static void checkState(boolean arg0) {
+    }
+
+    public static void check(boolean arg0) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** The audio state of the player. */
 public class AudioState {
     public float volume;
     public Object mode;

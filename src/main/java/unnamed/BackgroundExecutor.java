@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Runs work in the background. */
 public class BackgroundExecutor {
     public void execute(Runnable arg0) {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** The base dialog fragment of the app. */
 public class BaseDialogFragment extends bu {
 }

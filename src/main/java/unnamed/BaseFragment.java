@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** The base fragment of the app's peer fragments. */
 public class BaseFragment extends FragmentBase {
 }

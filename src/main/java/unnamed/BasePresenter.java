@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** The base presenter of a fragment. */
 public class BasePresenter {
     private FragmentBase ctorArg0;
     private Object ctorArg1;

@@ -5,7 +5,7 @@ import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** TODO */
+/** The base view holder of ticker and engagement items. */
 public class BaseViewHolder {
     private Object ctorArg0;
     private CommandDispatcherProvider ctorArg1;

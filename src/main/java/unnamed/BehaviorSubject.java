@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.Observable;
-
-/** TODO */
+/** A subject that remembers its latest value. */
 public class BehaviorSubject {
     private Object ctorArg0;
 

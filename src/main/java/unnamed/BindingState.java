@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** The binding state of a view. */
 public class BindingState {
 }

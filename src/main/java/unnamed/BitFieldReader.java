@@ -4,22 +4,60 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.net.Uri;
+import android.os.Looper;
+import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
-import android.widget.ImageView;
-import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+import android.view.ViewGroup;
 import com.google.common.util.concurrent.ListenableFuture;
+import j$.util.Optional;
 
-/** TODO */
+/** Helpers for views, themes, layout parameters and threads. */
 public class BitFieldReader {
-    public static Object resolveColor(Context arg0, Object arg1) {
-        return null;
+    private static final String TAG = "BitFieldReader";
+
+    private static Optional themeColor(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return Optional.empty();
+        }
+        if (value.resourceId != 0) {
+            return Optional.of(context.getColor(value.resourceId));
+        }
+        return Optional.of(value.data);
     }
 
+    private static void applyLayoutChange(View view, Object change, Class type) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (change instanceof ViewGroup.LayoutParams) {
+            view.setLayoutParams((ViewGroup.LayoutParams) change);
+            return;
+        }
+        if (params == null || !type.isInstance(params)) {
+            return;
+        }
+        if (change instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer) change).accept(params);
+        } else if (change instanceof j$.util.function.Consumer) {
+            ((j$.util.function.Consumer) change).accept(params);
+        }
+        view.setLayoutParams(params);
+    }
+
+    /** The color that theme attribute {@code attr} gives in {@code context}, or 0. */
+    public static int resolveColor(Context context, int attr) {
+        return (Integer) themeColor(context, attr).orElse(0);
+    }
+
+    /** Throws when called on the main thread. */
     public static void checkNotMainThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
     }
 
-    public static Uri parseUri(String arg0) {
-        return null;
+    public static Uri parseUri(String uri) {
+        return Uri.parse(uri);
     }
 
     public static void subscribe(CallPanelPresenter arg0) {
@@ -28,7 +66,11 @@ public class BitFieldReader {
     public static void unsubscribe(CallPanelPresenter arg0) {
     }
 
+    /** Throws unless called on the main thread. */
     public static void verify() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 
     public static void onObserverRegistered(SegmentOverlayController arg0) {
@@ -43,8 +85,13 @@ public class BitFieldReader {
     public static void removeObserver(PlayerSlatePresenter arg0) {
     }
 
-    public static ColorStateList resolveColorStateList(Context arg0, int arg1) {
-        return null;
+    /** The color state list of theme attribute {@code attr} in {@code context}, or null. */
+    public static ColorStateList resolveColorStateList(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true) || value.resourceId == 0) {
+            return null;
+        }
+        return context.getColorStateList(value.resourceId);
     }
 
     public static void dispatchStart(PlaybackLifecycleObserver arg0) {
@@ -53,7 +100,16 @@ public class BitFieldReader {
     public static void dispatchDetach(PlaybackLifecycleObserver arg0) {
     }
 
-    public static void setLayoutSize(Object arg0, int arg1, int arg2) {
+    /** Sets the layout width and height of {@code view} (in pixels, or a LayoutParams constant). */
+    public static void setLayoutSize(View view, int width, int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(width, height);
+        } else {
+            params.width = width;
+            params.height = height;
+        }
+        view.setLayoutParams(params);
     }
 
     public static void g(Object arg0) {
@@ -62,10 +118,18 @@ public class BitFieldReader {
     public static void h(Object arg0) {
     }
 
+    /** Throws unless called on the main thread. */
     public static void checkMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 
+    /** Throws unless called on the main thread. */
     public static void ensureMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 
     public static void attach(Object arg0) {
@@ -84,10 +148,15 @@ public class BitFieldReader {
         return null;
     }
 
-    public static void logError(String arg0) {
+    public static void logError(Object message) {
+        Log.e(TAG, String.valueOf(message));
     }
 
+    /** Throws unless called on the main thread. */
     public static void assertMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 
     public static Object loadThemedDrawable(Activity arg0, int arg1) {
@@ -100,25 +169,43 @@ public class BitFieldReader {
     public static void unregister(Object arg0) {
     }
 
-    public static void logError(Object arg0, String arg1) {
+    public static void logError(Object where, String message) {
+        Log.e(TAG, where + ": " + message);
     }
 
+    /** Throws unless called on the main thread. */
     public static void verifyThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 
+    /** Throws unless called on the main thread. */
     public static void checkThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 
+    /** Throws when called on the main thread. */
     public static void checkBackgroundThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
     }
 
+    /** Throws when called on the main thread. */
     public static void assertBackgroundThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
     }
 
     public static void m() {
     }
 
-    public static void logSlotError(AdSlot arg0, String arg1) {
+    public static void logSlotError(AdSlot slot, String message) {
+        Log.e(TAG, slot + ": " + message);
     }
 
     public static void i(LifecycleBinder2 arg0) {
@@ -127,11 +214,20 @@ public class BitFieldReader {
     public static void j(LifecycleBinder2 arg0) {
     }
 
-    public static Object createLayoutParams(int arg0, int arg1) {
-        return null;
+    public static ViewGroup.MarginLayoutParams createLayoutParams(int width, int height) {
+        return new ViewGroup.MarginLayoutParams(width, height);
     }
 
-    public static void setSize(View arg0, int arg1, int arg2) {
+    /** Sets the layout width and height of {@code view} (in pixels, or a LayoutParams constant). */
+    public static void setSize(View view, int width, int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(width, height);
+        } else {
+            params.width = width;
+            params.height = height;
+        }
+        view.setLayoutParams(params);
     }
 
     public Object get() {
@@ -166,46 +262,157 @@ public class BitFieldReader {
         return null;
     }
 
-    public static void logWarning(String arg0) {
+    public static void logWarning(Object message) {
+        Log.w(TAG, String.valueOf(message));
     }
 
-    public static int getThemeColor(Context arg0, int arg1) {
-        return 0;
+    /** The color that theme attribute {@code attr} gives in {@code context}, or 0. */
+    public static int getThemeColor(Context context, int attr) {
+        return (Integer) themeColor(context, attr).orElse(0);
     }
 
-    public static Object findThemeColor(Context arg0, int arg1) {
+    /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
+    public static Optional findThemeColor(Context context, int attr) {
+        return themeColor(context, attr);
+    }
+
+    /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
+    public static Optional resolveAttribute(Context context, int attr) {
+        return themeColor(context, attr);
+    }
+
+    /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
+    public static Optional resolveColorAttribute(Context context, int attr) {
+        return themeColor(context, attr);
+    }
+
+    /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
+    public static Optional resolveAttr(Context context, int attr) {
+        return themeColor(context, attr);
+    }
+
+    /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
+    public static Optional readAttrOptional(Context context, int attr) {
+        return themeColor(context, attr);
+    }
+
+    /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
+    public static Optional resolveThemeAttr(Context context, int attr) {
+        return themeColor(context, attr);
+    }
+
+    /** The color that theme attribute {@code attr} gives in {@code context}, or 0. */
+    public static int getStaticColor(Context context, int attr) {
+        return (Integer) themeColor(context, attr).orElse(0);
+    }
+
+    public static Object ofLayoutConfig(Object arg0, Object arg1) {
         return null;
     }
 
-    public static Object resolveAttribute(Context arg0, int arg1) {
+    public static Object ofWorkScheduler(Provider arg0, Object arg1) {
         return null;
     }
 
-    public static Object resolveColorAttribute(Context arg0, int arg1) {
+    /**
+     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
+     * is a consumer of layout parameters edits them; a change that is itself layout parameters
+     * replaces them.
+     */
+    public static void applyTo(View view, Object change, Class type) {
+        applyLayoutChange(view, change, type);
+    }
+
+    public static boolean applyChange(ViewGroup.LayoutParams arg0, MarginApplier arg1) {
+        return false;
+    }
+
+    /**
+     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
+     * is a consumer of layout parameters edits them; a change that is itself layout parameters
+     * replaces them.
+     */
+    public static void apply(View view, Object change, Class type) {
+        applyLayoutChange(view, change, type);
+    }
+
+    /**
+     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
+     * is a consumer of layout parameters edits them; a change that is itself layout parameters
+     * replaces them.
+     */
+    public static void applyLayoutParams(View view, Object change, Class type) {
+        applyLayoutChange(view, change, type);
+    }
+
+    /**
+     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
+     * is a consumer of layout parameters edits them; a change that is itself layout parameters
+     * replaces them.
+     */
+    public static void applyParams(View view, Object change, Class type) {
+        applyLayoutChange(view, change, type);
+    }
+
+    /**
+     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
+     * is a consumer of layout parameters edits them; a change that is itself layout parameters
+     * replaces them.
+     */
+    public static void applyMarginParams(View view, Object change, Class type) {
+        applyLayoutChange(view, change, type);
+    }
+
+    /**
+     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
+     * is a consumer of layout parameters edits them; a change that is itself layout parameters
+     * replaces them.
+     */
+    public static void cG(View view, Object change, Class type) {
+        applyLayoutChange(view, change, type);
+    }
+
+    /**
+     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
+     * is a consumer of layout parameters edits them; a change that is itself layout parameters
+     * replaces them.
+     */
+    public static void applyMargin(View view, Object change, Class type) {
+        applyLayoutChange(view, change, type);
+    }
+
+    public static Object wrap(Object arg0) {
         return null;
     }
 
-    public static Object resolveAttr(Context arg0, int arg1) {
-        return null;
+    /**
+     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
+     * is a consumer of layout parameters edits them; a change that is itself layout parameters
+     * replaces them.
+     */
+    public static void applyRules(View view, Object change, Class type) {
+        applyLayoutChange(view, change, type);
     }
 
-    public static Object readAttrOptional(Context arg0, int arg1) {
-        return null;
+    public static void logLayoutError(Object slot, Object layout, String message) {
+        Log.e(TAG, slot + " " + layout + ": " + message);
     }
 
-    public static Object resolveThemeAttr(Context arg0, int arg1) {
-        return null;
-    }
-
-    public static Object getStaticColor(Context arg0, int arg1) {
-        return null;
+    public static void logLayoutWarning(Object slot, Object layout, String message) {
+        Log.w(TAG, slot + " " + layout + ": " + message);
     }
 
     public static Object read(Long arg0, Object arg1) {
         return null;
     }
 
-    public static void setLayoutParams(ImageView arg0, Object arg1, Class arg2) {
+    /**
+     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
+     * is a consumer of layout parameters edits them; a change that is itself layout parameters
+     * replaces them.
+     */
+    public static void setLayoutParams(View view, Object change, Class type) {
+        applyLayoutChange(view, change, type);
     }
 
     public static ListenableFuture toFuture(Object arg0) {
@@ -216,6 +423,12 @@ public class BitFieldReader {
         return null;
     }
 
-    public static void updateLayoutParams(CinematicImageView arg0, WidthUpdate arg1, Class arg2) {
+    /**
+     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
+     * is a consumer of layout parameters edits them; a change that is itself layout parameters
+     * replaces them.
+     */
+    public static void updateLayoutParams(View view, Object change, Class type) {
+        applyLayoutChange(view, change, type);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
-/** TODO */
+/** Adjusts the bitrate of a stream. */
 public class BitrateAdjuster {
     public ScheduledFuture scheduledTask;
     public int currentBitrate;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** A value holder that can be observed: it keeps its latest value and hands each new one to its observers. */
 public class BooleanFlag {
     public EditorProject getValue() {
         return null;
@@ -36,7 +36,8 @@ public class BooleanFlag {
         return null;
     }
 
-    public void switchMap(Object arg0) {
+    public Object switchMap(Object arg0) {
+        return null;
     }
 
     public void setValue(Object arg0) {
@@ -72,5 +73,8 @@ public class BooleanFlag {
     }
 
     public void setCount(int arg0) {
+    }
+
+    public void publish() {
     }
 }

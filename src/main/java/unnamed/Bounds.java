@@ -6,7 +6,7 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 /**
  * Java view of a native message whose sub-messages are wrapped lazily in volatile fields.
  */
-public class Bounds extends AdlMessage implements MessageHandle {
+public class Bounds extends UpbBackedMessage implements MessageHandle {
    public static final UpbMiniTable miniTable = UpbMiniTable.b("$P))3333");
    public volatile Point min;
    public volatile Point max;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** TODO */
+/** The command message as buttons carry it, with its extension fields. */
 public class ButtonCommand extends aopn implements MessageLite {
     public static final ButtonCommand DEFAULT_INSTANCE = new ButtonCommand();
     public static final ButtonCommand defaultInstance = DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.TextView;
 
-/** TODO */
+/** Binds a button and handles its clicks. */
 public class ButtonHandler {
     public Object clickListener;
     public TextView label;

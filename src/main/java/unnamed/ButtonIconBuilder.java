@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
 
-/** TODO */
+/** A builder of command messages. */
 public class ButtonIconBuilder extends aopm {
     public void putExtension(ExtensionDescriptor arg0, AddToToastActionOuterClass$AddToToastAction arg1) {
     }
@@ -12,6 +12,9 @@ public class ButtonIconBuilder extends aopm {
     }
 
     public void addRun(ButtonIconBuilder arg0) {
+    }
+
+    public void addItem(ItemRenderer arg0) {
     }
 
     public void addFrame(MessageBuilder arg0) {

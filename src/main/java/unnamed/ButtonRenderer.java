@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** TODO */
+/** The button renderer message: the text, icon, style and commands of a button. */
 public class ButtonRenderer extends ProtoMessage implements MessageLite {
     public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
     public Text text_;
@@ -49,7 +49,7 @@ public class ButtonRenderer extends ProtoMessage implements MessageLite {
     public Object trackingData;
     public Object loggingUrl;
     public AccessibilityData accessibilityData;
-    public Object tooltip;
+    public Accessibility tooltip;
     public CloseCommand o;
     public static final ButtonRenderer a = DEFAULT_INSTANCE;
     public Object x;

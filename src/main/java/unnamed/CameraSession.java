@@ -1,6 +1,8 @@
 package unnamed;
 
-/** TODO */
+import android.webkit.WebView;
+
+/** A session of the camera. */
 public class CameraSession {
     public boolean aeLocked;
     public Object camera;
@@ -14,5 +16,8 @@ public class CameraSession {
     }
 
     public void attach(Object arg0) {
+    }
+
+    public void release(WebView arg0) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** Listens to the visibility of the app's chrome. */
 public interface ChromeVisibilityListener {
 }

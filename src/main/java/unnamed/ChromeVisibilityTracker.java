@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Tracks the visibility of the app's chrome. */
 public class ChromeVisibilityTracker {
     public void unregister(Object arg0) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 
-/** TODO */
+/** Handles clicks on a view. */
 public class ClickHandler implements View.OnClickListener {
     private Object ctorArg0;
     private Object ctorArg1;

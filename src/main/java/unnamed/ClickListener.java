@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** TODO */
+/** Listens to clicks on a view. */
 public class ClickListener implements View.OnClickListener {
     private Object ctorArg0;
     private int ctorArg1;

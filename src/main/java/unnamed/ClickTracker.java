@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Tracks clicks. */
 public class ClickTracker {
     public void setIndex(int arg0) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
-/** TODO */
+/** The configuration of the client. */
 public class ClientConfig {
     public ClientSettings settings;
     public String clientName;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Reads client flags. */
 public class ClientFlags {
     public boolean isEnabled(long arg0) {
         return false;

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** TODO */
-public final class ClientInfo extends ProtoMessage implements MessageLite {
+/** The client info message. */
+public class ClientInfo extends ProtoMessage implements MessageLite {
     public static final ClientInfo a = new ClientInfo();
     public Object sessionVersion;
     public static final ClientInfo defaultInstance = a;
@@ -18,11 +18,11 @@ public final class ClientInfo extends ProtoMessage implements MessageLite {
         ProtoMessage.registerDefaultInstance(ClientInfo.class, a);
     }
 
-    private ClientInfo() {
+    protected ClientInfo() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Gives a clock. */
 public class ClockProvider {
     public Object get() {
         return null;

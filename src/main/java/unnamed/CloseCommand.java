@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** TODO */
+/** The command message: an action or navigation endpoint that the UI runs, carried with its extensions. */
 public class CloseCommand extends ButtonCommand {
     public static final CloseCommand DEFAULT_INSTANCE = new CloseCommand();
     public static final CloseCommand defaultInstance = DEFAULT_INSTANCE;

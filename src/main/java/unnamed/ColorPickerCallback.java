@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Receives the picks of a color picker. */
 public class ColorPickerCallback {
     public Object target;
     private Object ctorArg0;

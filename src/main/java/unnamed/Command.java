@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** TODO */
+/** The command message. */
 public class Command extends aopn {
     public static final Command DEFAULT_INSTANCE = new Command();
     public static final Command defaultInstance = DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Gives the objects a presenter dispatches through: its render context, loggers and command handlers. */
 public interface CommandDispatcherProvider {
     AdRenderContext getNavigationDelegate();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import java.util.Map;
 
-/** TODO */
+/** Runs commands. */
 public interface CommandExecutor {
     default void execute(CloseCommand arg0) {
     }
@@ -12,5 +13,9 @@ public interface CommandExecutor {
 
     default boolean isEnabled() {
         return false;
+    }
+
+    default Object prepare(CommandOuterClass$Command arg0, CommandOptions arg1) {
+        return null;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** TODO */
-public final class CommandMessage extends ProtoMessage implements MessageLite {
+/** The command message. */
+public class CommandMessage extends ProtoMessage implements MessageLite {
     public static final CommandMessage defaultInstance = new CommandMessage();
     public Object flags;
     public Object command;
@@ -20,11 +20,11 @@ public final class CommandMessage extends ProtoMessage implements MessageLite {
         ProtoMessage.registerDefaultInstance(CommandMessage.class, defaultInstance);
     }
 
-    private CommandMessage() {
+    protected CommandMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

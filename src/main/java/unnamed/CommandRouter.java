@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** TODO */
+/** Routes commands (endpoints) that the UI raises to the handlers that run them, optionally with arguments. */
 public class CommandRouter {
     public Object startEvent;
     public Object timer;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** Sends commands. */
 public class CommandSender {
 }

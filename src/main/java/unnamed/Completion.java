@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Completes a step. */
 public class Completion {
     public static Completion complete() {
         return null;

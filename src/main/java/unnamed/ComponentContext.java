@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** The context of a component. */
 public class ComponentContext {
 }

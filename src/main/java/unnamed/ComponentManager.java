@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
-/** TODO */
+/** Creates and holds the dependency-injection component of a fragment or activity. */
 public class ComponentManager {
     private Object ctorArg0;
     private boolean ctorArg1;

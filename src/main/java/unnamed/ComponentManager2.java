@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.ContextWrapper;
 
-/** TODO */
+/** Creates and holds the dependency-injection component of a fragment. */
 public class ComponentManager2 {
     private Object ctorArg0;
 

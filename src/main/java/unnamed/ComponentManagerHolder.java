@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** An object that holds a component manager. */
 public interface ComponentManagerHolder {
     Object componentManager = null;
 }

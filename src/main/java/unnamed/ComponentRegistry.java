@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** A registry of components. */
 public class ComponentRegistry {
     public static final ComponentRegistry INSTANCE = new ComponentRegistry();
     private Object ctorArg0;

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** TODO */
+import android.os.Handler;
+
+/** A configuration of flags and defaults. */
 public class Config {
     public Object flags;
     public String value;
@@ -8,7 +10,23 @@ public class Config {
     public Object groups;
     public Object defaults;
     public IntObjIntFunction callback;
-    private ConfigBuilder ctorArg0;
+    private Object ctorArg0;
+    private Provider ctorArg1;
+    private Handler ctorArg2;
+    private Clock ctorArg3;
+    private FormatKeys ctorArg4;
+    private FeatureFlags ctorArg5;
+    private Dispatcher ctorArg6;
+
+    public Config(Provider arg0, Provider arg1, Handler arg2, Clock arg3, FormatKeys arg4, FeatureFlags arg5, Dispatcher arg6) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+        this.ctorArg3 = arg3;
+        this.ctorArg4 = arg4;
+        this.ctorArg5 = arg5;
+        this.ctorArg6 = arg6;
+    }
 
     public Config(ConfigBuilder arg0) {
         this.ctorArg0 = arg0;

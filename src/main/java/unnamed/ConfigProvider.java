@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Gives configuration values and flags. */
 public class ConfigProvider {
     public Object flagStore;
 

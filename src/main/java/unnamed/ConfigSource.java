@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** A source of configuration snapshots. */
 public class ConfigSource {
     public ConfigSnapshot snapshot() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Watches network connectivity. */
 public class ConnectivityMonitor {
     public void addListener(SlimStatusBarPresenter arg0) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.elements.adl.UpbMessage;
 import com.google.android.libraries.elements.adl.UpbMiniTable;
 
-public final class ConstraintMessage extends AdlMessage implements MessageHandle {
+public final class ConstraintMessage extends UpbBackedMessage implements MessageHandle {
    public static final UpbMiniTable miniTable = UpbMiniTable.b("$43^!|#");
 
    /**

@@ -5,14 +5,20 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
-/** TODO */
+/** Holds the application context and answers flag reads made with it. */
 public class ContextHolder {
     public Object context;
     public Object identityProvider;
-    private Context ctorArg0;
+    private Object ctorArg0;
+    private Object ctorArg1;
 
     public ContextHolder(Context arg0) {
         this.ctorArg0 = arg0;
+    }
+
+    public ContextHolder(Object arg0, Object arg1) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
     }
 
     public static void attach(View arg0, TextView arg1) {
@@ -158,6 +164,10 @@ public class ContextHolder {
     }
 
     public boolean isAutoconnectForced() {
+        return false;
+    }
+
+    public boolean isInStage(VideoStage arg0) {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Listens to the player controls; each callback does nothing unless overridden. */
 public interface ControlListener {
     void refresh();
 

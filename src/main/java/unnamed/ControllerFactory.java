@@ -1,6 +1,8 @@
 package unnamed;
 
-/** TODO */
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+/** Creates the controllers of a screen from their providers. */
 public class ControllerFactory {
     public Object targets;
     public Object hintHandler;
@@ -46,6 +48,13 @@ public class ControllerFactory {
     }
 
     public Object buildPayload(boolean arg0) {
+        return null;
+    }
+
+    public void openCategory(Object arg0) {
+    }
+
+    public Object create(MainDownloadedVideoList arg0, PlaybackStartDescriptor arg1) {
         return null;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import j$.util.Optional;
 
-/** TODO */
+/** Controls a view of the player controls. */
 public interface ControlsController {
     default void attachView(View arg0, Optional arg1) {
     }
@@ -12,5 +13,8 @@ public interface ControlsController {
     }
 
     default void setViewCallback(View arg0, Runnable arg1) {
+    }
+
+    default void attach(TouchImageView arg0, Optional arg1) {
     }
 }

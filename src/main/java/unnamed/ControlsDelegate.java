@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.TextView;
 
-/** TODO */
+/** The dependencies of the player controls. */
 public class ControlsDelegate {
     public Object entityTransformers;
     public Object transformerMap;
@@ -18,6 +18,21 @@ public class ControlsDelegate {
     public Object menuItemPoolProvider;
     public Object shortsConfigProvider;
     public Object handlerProvider;
+    private Provider ctorArg0;
+    private Clock ctorArg1;
+    private Provider ctorArg2;
+    private FeatureFlags ctorArg3;
+    private LogSink ctorArg4;
+    private Provider ctorArg5;
+
+    public ControlsDelegate(Provider arg0, Clock arg1, Provider arg2, FeatureFlags arg3, LogSink arg4, Provider arg5) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+        this.ctorArg3 = arg3;
+        this.ctorArg4 = arg4;
+        this.ctorArg5 = arg5;
+    }
 
     public Object primaryStream(String arg0) {
         return null;
@@ -27,11 +42,11 @@ public class ControlsDelegate {
         return null;
     }
 
-    public Object createButtonBinder(TextView arg0) {
+    public ButtonBinder createButtonBinder(TextView arg0) {
         return null;
     }
 
-    public Object createButtonController(TextView arg0) {
+    public ButtonController createButtonController(TextView arg0) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** An event of the player controls. */
 public class ControlsEvent {
 }

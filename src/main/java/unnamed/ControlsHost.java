@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** The host of the player controls. */
 public class ControlsHost {
     public Object controlsVisibility;
 }

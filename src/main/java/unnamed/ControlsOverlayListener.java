@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import java.util.Map;
 
-/** TODO */
+/** Listens to the player controls overlay; each callback does nothing unless overridden. */
 public interface ControlsOverlayListener {
     default void onPlayerEvent(ControlsEvent arg0) {
     }

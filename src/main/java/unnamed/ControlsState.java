@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** The state of the player controls overlay. */
 public class ControlsState {
     public Object primary() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** The configuration of data saving. */
 public class DataSavingConfig extends ConfigProvider {
     public Object getConfig() {
         return null;

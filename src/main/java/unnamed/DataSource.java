@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** TODO */
+/** A source of list items: registers item factories and streams its items. */
 public class DataSource {
     public void register(Class arg0, MysubsFilterButtonFactory arg1) {
     }
@@ -12,6 +12,10 @@ public class DataSource {
     }
 
     public Object sources() {
+        return null;
+    }
+
+    public Object trackingFor(HeroVideoRenderer arg0) {
         return null;
     }
 

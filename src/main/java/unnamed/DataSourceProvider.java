@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Gives the data source of a list. */
 public interface DataSourceProvider {
     default Object getBindings() {
         return null;
@@ -11,5 +11,8 @@ public interface DataSourceProvider {
 
     default Object get() {
         return null;
+    }
+
+    default void registerRenderer(Class arg0) {
     }
 }

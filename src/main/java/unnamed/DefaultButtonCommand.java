@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** TODO */
+/** The command message as button renderers carry it. */
 public class DefaultButtonCommand extends ButtonCommand {
     public static final DefaultButtonCommand DEFAULT_INSTANCE = new DefaultButtonCommand();
     public static final DefaultButtonCommand DEFAULT = DEFAULT_INSTANCE;
@@ -18,6 +18,9 @@ public class DefaultButtonCommand extends ButtonCommand {
     }
 
     public void verifyExtension(ExtensionDescriptor arg0) {
+    }
+
+    public void ensureExtension(ExtensionField arg0) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Holds dependencies. */
 public class DependencyHolder {
     public Object first;
     public Object second;

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** TODO */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** A pair of dependencies. */
 public class DependencyPair {
-    public Object first;
+    public ListenableFuture first;
     public Object second;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Gives a dependency. */
 public class DependencyProvider {
     public Object get() {
         return null;

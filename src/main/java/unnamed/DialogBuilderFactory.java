@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** TODO */
+/** Creates dialog builders. */
 public class DialogBuilderFactory {
     public AlertDialogBuilder newBuilder(Context arg0) {
         return null;

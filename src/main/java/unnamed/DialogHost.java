@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** TODO */
+/** The host of a dialog. */
 public class DialogHost {
     public Context context;
     public RendererUtils pendingAction;

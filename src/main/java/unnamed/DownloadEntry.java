@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** A downloaded video as the downloads list shows it. */
 public class DownloadEntry {
     public Object videoId;
     public Object size;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** Receives the outcome of an edit. */
 public class EditCallback {
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** TODO */
-public final class EditRequest extends ProtoMessage implements MessageLite {
+/** The edit request message. */
+public class EditRequest extends ProtoMessage implements MessageLite {
     public static final EditRequest defaultInstance = new EditRequest();
     public LinkCorrectionResource resource;
     public Object payload;
@@ -20,11 +20,11 @@ public final class EditRequest extends ProtoMessage implements MessageLite {
         ProtoMessage.registerDefaultInstance(EditRequest.class, defaultInstance);
     }
 
-    private EditRequest() {
+    protected EditRequest() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** TODO */
+/** A session of an editor. */
 public class EditorSession {
     public TextEditor textEditor;
     public View textButton;

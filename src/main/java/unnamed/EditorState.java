@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** The state of an editor. */
 public class EditorState {
 }

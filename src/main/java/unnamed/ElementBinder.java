@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** TODO */
+/** Binds elements. */
 public class ElementBinder {
     public void unbind() {
     }

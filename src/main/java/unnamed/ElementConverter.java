@@ -1,5 +1,8 @@
 package unnamed;
 
-/** TODO */
+/** Converts elements. */
 public class ElementConverter {
+    public ConvertedElement convert(Object arg0) {
+        return null;
+    }
 }

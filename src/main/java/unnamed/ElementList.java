@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Java view of a native message. Repeated fields load lazily into AtomicReferences, and each
  * xxxSet flag marks a list that flushChanges writes back.
  */
-public class ElementList extends AdlMessage implements MessageHandle {
+public class ElementList extends UpbBackedMessage implements MessageHandle {
    public static final UpbMiniTable miniTable = UpbMiniTable.b("$1!44GG/G4G33GG4");
    static final FieldInfo nameField;
    volatile String cachedName;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Logs elements. */
 public class ElementLogger {
     public void setVisible(boolean arg0) {
     }

@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 import com.google.protobuf.MessageLite;
 
-/** TODO */
-public final class ElementRenderer extends ProtoMessage implements MessageLite {
+/** The element renderer message. */
+public class ElementRenderer extends ProtoMessage implements MessageLite {
     public Object data;
     public static final ElementRenderer defaultInstance = new ElementRenderer();
     public Object flags;
@@ -14,7 +14,7 @@ public final class ElementRenderer extends ProtoMessage implements MessageLite {
         ProtoMessage.registerDefaultInstance(ElementRenderer.class, defaultInstance);
     }
 
-    private ElementRenderer() {
+    protected ElementRenderer() {
     }
 
     public void setCallback(Object arg0) {
@@ -24,8 +24,11 @@ public final class ElementRenderer extends ProtoMessage implements MessageLite {
         return null;
     }
 
+    public void bind(ItemData arg0, ElementModel arg1) {
+    }
+
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

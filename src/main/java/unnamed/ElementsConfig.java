@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** The configuration of element views. */
 public class ElementsConfig {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A VisibilityListener that ignores both show and hide, for callers that require a listener but
  * need no reaction.
  */
-final class EmptyCallbacks implements VisibilityListener {
+final class EmptyCallbacks implements OverlayVisibilityCallbacks {
     public EmptyCallbacks() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Runs an endpoint with the providers it needs. */
 public class EndpointAction {
     public Object headerRendererProvider;
     public Object playlistServiceProvider;

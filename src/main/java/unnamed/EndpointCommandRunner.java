@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Runs endpoint commands with the configuration of the app. */
 public class EndpointCommandRunner {
     public Object getConfig() {
         return null;

@@ -2,16 +2,17 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 import java.util.List;
 
-/** TODO */
+/** Helpers for error events and overlays. */
 public class ErrorEvent {
     public static ErrorEventBuilder builder() {
         return null;
     }
 
-    public static LayoutParams createOverlayLayoutParams() {
+    public static ViewGroup.LayoutParams createOverlayLayoutParams() {
         return null;
     }
 

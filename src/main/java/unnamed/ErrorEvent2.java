@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** TODO */
+/** Creates requests for an account and reports picked images. */
 public class ErrorEvent2 {
     public Object executor;
     public Object accountResolver;

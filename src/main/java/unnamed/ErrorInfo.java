@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Information about an error: its code, response and whether it is fatal. */
 public class ErrorInfo {
     public static final ErrorInfo a = new ErrorInfo();
     public boolean fatal;

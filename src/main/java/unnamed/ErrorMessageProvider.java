@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Turns errors into messages shown to the user. */
 public class ErrorMessageProvider {
     public String getMessage(Throwable arg0) {
         return null;

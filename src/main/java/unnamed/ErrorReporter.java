@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** TODO */
+/** Reports errors. */
 public class ErrorReporter {
     private int ctorArg0;
 
@@ -25,5 +25,8 @@ public class ErrorReporter {
     }
 
     public static void report(Throwable arg0, String arg1) {
+    }
+
+    public void show(Object arg0) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** An event bus: registers subscribers and posts requests. */
 public class EventBus {
     public void register(Object arg0) {
     }

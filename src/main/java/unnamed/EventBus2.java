@@ -1,8 +1,22 @@
 package unnamed;
 
-/** TODO */
+import j$.util.Optional;
+import java.util.concurrent.Executor;
+
+/** An event bus: posts events to the subscribers registered for them. */
 public class EventBus2 {
-    public void post(RemoteRequestEvent arg0) {
+    private Executor ctorArg0;
+    private Clock ctorArg1;
+    private Optional ctorArg2;
+
+    public EventBus2(Executor arg0, Clock arg1, Optional arg2) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+    }
+
+    public long post(RemoteRequestEvent arg0) {
+        return 0;
     }
 
     public void register(Object arg0) {
@@ -12,5 +26,8 @@ public class EventBus2 {
     }
 
     public void register(EngagementPanelController2 arg0, Class arg1) {
+    }
+
+    public void track(Event arg0) {
     }
 }

@@ -1,8 +1,40 @@
 package unnamed;
 
-/** TODO */
+import java.util.concurrent.Executor;
+
+/** Dispatches events to registered listeners. */
 public class EventDispatcher {
     public Object d;
+    private Object ctorArg0;
+    private Object ctorArg1;
+    private Provider ctorArg2;
+    private Provider ctorArg3;
+    private Executor ctorArg4;
+    private Provider ctorArg5;
+    private Provider ctorArg6;
+    private Provider ctorArg7;
+    private Provider ctorArg8;
+    private BitFieldReader ctorArg9;
+    private Provider ctorArg10;
+
+    public EventDispatcher(Object arg0, Object arg1) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+    }
+
+    public EventDispatcher(Provider arg0, Provider arg1, Provider arg2, Provider arg3, Executor arg4, Provider arg5, Provider arg6, Provider arg7, Provider arg8, BitFieldReader arg9, Provider arg10) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+        this.ctorArg3 = arg3;
+        this.ctorArg4 = arg4;
+        this.ctorArg5 = arg5;
+        this.ctorArg6 = arg6;
+        this.ctorArg7 = arg7;
+        this.ctorArg8 = arg8;
+        this.ctorArg9 = arg9;
+        this.ctorArg10 = arg10;
+    }
 
     public Object n() {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Logs events. */
 public class EventLogger {
     public Object e(int arg0, boolean arg1) {
         return null;

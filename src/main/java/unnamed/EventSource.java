@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** A source of events that listeners can subscribe to. */
 public class EventSource {
     public Object events;
     public Object eventId;

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** TODO */
+/** A stream of events that can be transformed and subscribed to. */
 public class EventStream {
     public Object distinct() {
         return null;
     }
 
-    public void getRouter() {
+    public Object getRouter() {
+        return null;
     }
 
     public static Object never() {
@@ -30,6 +31,10 @@ public class EventStream {
     }
 
     public Object switchIfEmpty(Object arg0) {
+        return null;
+    }
+
+    public EventStream observeOn(TaskScheduler arg0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.ApplicationExitInfo;
 
-/** TODO */
+/** A subject that emits events and remembers the latest. */
 public class EventSubject {
     public EventStream stream() {
         return null;
@@ -16,5 +16,8 @@ public class EventSubject {
     }
 
     public void onNext(ApplicationExitInfo arg0) {
+    }
+
+    public void publish(Object arg0) {
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** TODO */
+/** Holds executors and handlers. */
 public class ExecutorHolder {
     public static final ExecutorHolder LOG_ERRORS = new ExecutorHolder();
     public static Object defaultHandler;
     public Object executor;
+
+    public static void subscribe(PostsElementsDialogFragment arg0, Object arg1, BannerRetryAction arg2, BannerRetryAction arg3) {
+    }
+
+    public static void observe(bhq arg0, Object arg1, SynchronousThreadRunner arg2, Callback2 arg3) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Reads experiment flags of a feature. */
 public class ExperimentConfig {
     public Object getFlags(int arg0) {
         return null;

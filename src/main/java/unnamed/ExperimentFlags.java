@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
 
-/** TODO */
+/** Reads the experiment and feature flags of the app and the values they configure. */
 public class ExperimentFlags {
     public Object flagStore;
     public Object panelController;
@@ -17,6 +19,30 @@ public class ExperimentFlags {
     public Object router;
     public Object callback;
     public Object flagReader;
+    private Provider ctorArg0;
+    private Provider ctorArg1;
+    private Object ctorArg2;
+    private Object ctorArg3;
+    private Object ctorArg4;
+    private Object ctorArg5;
+    private Object ctorArg6;
+
+    public ExperimentFlags(Provider arg0, Provider arg1, Provider arg2, Provider arg3, Object arg4, Object arg5, Object arg6) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+        this.ctorArg3 = arg3;
+        this.ctorArg4 = arg4;
+        this.ctorArg5 = arg5;
+        this.ctorArg6 = arg6;
+    }
+
+    public ExperimentFlags(Provider arg0, Provider arg1, BackgroundExecutor arg2, Executor arg3) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+        this.ctorArg3 = arg3;
+    }
 
     public boolean getBoolean(long arg0, boolean arg1) {
         return false;
@@ -282,6 +308,21 @@ public class ExperimentFlags {
 
     public boolean isVideoEnabled() {
         return false;
+    }
+
+    public AccountId getAccountId(SessionId arg0) {
+        return null;
+    }
+
+    public Object resolve(SessionId arg0) {
+        return null;
+    }
+
+    public AccountId accountIdFor(SessionId arg0) {
+        return null;
+    }
+
+    public void handle(ResponseSink arg0, BrowseResponseModel arg1) {
     }
 
     public Object forIdentity(Object arg0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Reads experiment flags. */
 public class Experiments {
     public boolean isExclusionEnabled() {
         return false;

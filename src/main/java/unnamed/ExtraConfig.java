@@ -10,7 +10,6 @@ public final class ExtraConfig extends ProtoMessage {
     public boolean flagC;
 
     private ExtraConfig() {
-
     }
 
     static {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** Gives extras. */
 public class ExtraProvider {
 }

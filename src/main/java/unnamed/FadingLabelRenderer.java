@@ -79,7 +79,7 @@ implements LayoutRenderer, PlaybackEventListener
     public Optional createFadeInterpolator() {
         overlay.isPresent();
         // The interpolator is requested with the negation of fadeEnabled.
-        return ((FadingOpacityOverlayApi) overlay.get()).getFadeInterpolator(!fadeEnabled);
+        return ((FadingOpacityOverlayApi) overlay.get()).interpolatorFor(!fadeEnabled);
     }
 
     @Override
@@ -139,7 +139,7 @@ implements LayoutRenderer, PlaybackEventListener
             overlay.isPresent();
             // With no initialized overlay, only result 1 is logged and the layout is never
             // entered.
-            if (!((FadingOpacityOverlayApi) overlay.get()).isInitialized()) {
+            if (!((FadingOpacityOverlayApi) overlay.get()).isReady()) {
                 renderLogger.logResult(adSlot, 1);
                 BitFieldReader.logError(
                         "startRenderingLabel: "
@@ -154,7 +154,7 @@ implements LayoutRenderer, PlaybackEventListener
         }
 
         overlay.isPresent();
-        if (!((FadingOpacityOverlayApi) overlay.get()).isInitialized()) {
+        if (!((FadingOpacityOverlayApi) overlay.get()).isReady()) {
             renderLogger.logResult(adSlot, 1);
             return;
         }

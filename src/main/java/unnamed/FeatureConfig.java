@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** TODO */
+/** The configuration of a feature. */
 public class FeatureConfig {
     private ScheduledExecutorService ctorArg0;
 

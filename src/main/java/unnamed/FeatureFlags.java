@@ -1,13 +1,22 @@
 package unnamed;
 
 import android.content.Context;
-import com.google.common.util.concurrent.ListenableFuture;
+import android.view.View;
+import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
+import com.google.protos.youtube.api.innertube.EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer;
+import java.util.HashMap;
 import java.util.Map;
 
-/** TODO */
+/**
+ * The feature flags of a part of the app: boolean flags by name in {@link #flags}, and flag
+ * values by numeric id in {@link #values}. A flag that is not set reads as false (or 0).
+ */
 public class FeatureFlags {
     public static final FeatureFlags a = new FeatureFlags();
-    public Map flags;
+    /** Flags by name; a flag absent from the map reads as false. */
+    public Map flags = new HashMap();
+    /** Flag values by numeric flag id. */
+    public final Map values = new HashMap();
     public Object flagSource;
     public static final FeatureFlags TIME_BASED_PURGE = a;
     public static final FeatureFlags PURGE_LIMIT = a;
@@ -24,7 +33,7 @@ public class FeatureFlags {
     }
 
     public boolean isEnabled(long arg0, boolean arg1) {
-        return false;
+        return getBoolean(arg0, arg1);
     }
 
     public Object toBuilder() {
@@ -32,119 +41,127 @@ public class FeatureFlags {
     }
 
     public boolean useAlternateChapterTitle() {
-        return false;
+        return flag("useAlternateChapterTitle");
     }
 
     public boolean resetLiveDotOnChange() {
-        return false;
+        return flag("resetLiveDotOnChange");
     }
 
     public boolean isChatPanelEnabled() {
-        return false;
+        return flag("isChatPanelEnabled");
     }
 
     public boolean isLiveConferenceEnabled() {
-        return false;
+        return flag("isLiveConferenceEnabled");
     }
 
     public boolean isMixedModeEnabled() {
-        return false;
+        return flag("isMixedModeEnabled");
     }
 
     public boolean useOffsetCorrection() {
-        return false;
+        return flag("useOffsetCorrection");
     }
 
     public boolean useSeekEducation() {
-        return false;
+        return flag("useSeekEducation");
     }
 
     public boolean isVoiceResultForced() {
-        return false;
+        return flag("isVoiceResultForced");
     }
 
-    public boolean getBoolean(long arg0, boolean arg1) {
-        return false;
+    /** The boolean flag with id {@code id}, or {@code defaultValue} when it is not set. */
+    public boolean getBoolean(long id, boolean defaultValue) {
+        Object value = values.get(id);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
-    public ListenableFuture isDualReadEnabled() {
-        return null;
+    /** The named flag; a flag absent from {@link #flags} reads as false. */
+    public boolean flag(String name) {
+        Object value = flags.get(name);
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    public boolean isDualReadEnabled() {
+        return flag("isDualReadEnabled");
     }
 
     public boolean isStoreEnabled() {
-        return false;
+        return flag("isStoreEnabled");
     }
 
     public boolean useModernTypography() {
-        return false;
+        return flag("useModernTypography");
     }
 
     public boolean isModernTypeEnabled() {
-        return false;
+        return flag("isModernTypeEnabled");
     }
 
     public boolean isModernType() {
-        return false;
+        return flag("isModernType");
     }
 
     public boolean isAsyncEnabled() {
-        return false;
+        return flag("isAsyncEnabled");
     }
 
     public boolean isModernOfferButtonEnabled() {
-        return false;
+        return flag("isModernOfferButtonEnabled");
     }
 
     public boolean isLayoutEnabled() {
-        return false;
+        return flag("isLayoutEnabled");
     }
 
     public boolean shouldWriteSync() {
-        return false;
+        return flag("shouldWriteSync");
     }
 
     public boolean isNudgeEnabled() {
-        return false;
+        return flag("isNudgeEnabled");
     }
 
     public boolean isEmojiPickerEnabled() {
-        return false;
+        return flag("isEmojiPickerEnabled");
     }
 
     public boolean isLowFrameRateEnabled() {
-        return false;
+        return flag("isLowFrameRateEnabled");
     }
 
     public boolean isTimestampStoreEnabled() {
-        return false;
+        return flag("isTimestampStoreEnabled");
     }
 
     public boolean isAccountStoreEnabled() {
-        return false;
+        return flag("isAccountStoreEnabled");
     }
 
     public boolean isOverlayEnabled() {
-        return false;
+        return flag("isOverlayEnabled");
     }
 
     public boolean isEnabled() {
-        return false;
+        return flag("isEnabled");
     }
 
     public boolean isModernLayoutEnabled() {
-        return false;
+        return flag("isModernLayoutEnabled");
     }
 
     public boolean useModernOfferButton() {
-        return false;
+        return flag("useModernOfferButton");
     }
 
     public boolean isFeatureEnabled() {
-        return false;
+        return flag("isFeatureEnabled");
     }
 
-    public Object isBackgroundTaskEnabled() {
-        return null;
+    public Boolean isBackgroundTaskEnabled() {
+        return flag("isBackgroundTaskEnabled");
     }
 
     public Object getSettingsEnabled() {
@@ -152,7 +169,7 @@ public class FeatureFlags {
     }
 
     public boolean isCheckRequired() {
-        return false;
+        return flag("isCheckRequired");
     }
 
     public Object get() {
@@ -160,14 +177,29 @@ public class FeatureFlags {
     }
 
     public boolean frameSyncEnabled() {
-        return false;
+        return flag("frameSyncEnabled");
     }
 
-    public Object fastSeekEnabled() {
+    public Boolean fastSeekEnabled() {
+        return flag("fastSeekEnabled");
+    }
+
+    public void attachRenderer(EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer arg0, View arg1) {
+    }
+
+    public static void apply(Object arg0, Context arg1, YouTubeAppCompatTextView arg2) {
+    }
+
+    public static void applyTypography(Object arg0, Context arg1, YouTubeAppCompatTextView arg2) {
+    }
+
+    public Object getBaseConfig() {
         return null;
     }
 
-    public int getInt(int arg0) {
-        return 0;
+    /** The int flag with id {@code id}, or 0 when it is not set. */
+    public int getInt(int id) {
+        Object value = values.get((long) id);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
     }
 }

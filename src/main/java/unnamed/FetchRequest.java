@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** TODO */
+/** A request that fetches, caches and updates a value. */
 public class FetchRequest {
     public Object cache;
     public Object view;
@@ -39,5 +39,8 @@ public class FetchRequest {
 
     public Object read() {
         return null;
+    }
+
+    public void addListener(ListenerCallback arg0, SameThreadExecutor arg1) {
     }
 }

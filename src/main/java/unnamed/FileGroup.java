@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** TODO */
-public final class FileGroup extends ProtoMessage implements MessageLite {
+/** The file group message: a named group of downloaded files. */
+public class FileGroup extends ProtoMessage implements MessageLite {
     public static final FileGroup DEFAULT_INSTANCE = new FileGroup();
     public Object metadata;
     public Object o;
@@ -17,11 +17,11 @@ public final class FileGroup extends ProtoMessage implements MessageLite {
         ProtoMessage.registerDefaultInstance(FileGroup.class, DEFAULT_INSTANCE);
     }
 
-    private FileGroup() {
+    protected FileGroup() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** TODO */
+/** Manages groups of downloaded files. */
 public class FileGroupManager {
     public Object eventLogger;
     public Object groupStore;
@@ -41,6 +41,10 @@ public class FileGroupManager {
     }
 
     public Object isolatedFileUris(FileGroup arg0) {
+        return null;
+    }
+
+    public Object handleFailedDownload(FileGroup arg0, DataFile arg1, FileKey arg2, long arg3) {
         return null;
     }
 }

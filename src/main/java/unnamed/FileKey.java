@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** The key of a downloaded file. */
 public class FileKey {
 }

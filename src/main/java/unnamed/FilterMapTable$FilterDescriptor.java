@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** Describes one filter of an effects filter table. */
 public class FilterMapTable$FilterDescriptor {
 }

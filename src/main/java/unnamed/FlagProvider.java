@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Gives flags. */
 public class FlagProvider {
     public boolean isStateUpdateEnabled() {
         return false;

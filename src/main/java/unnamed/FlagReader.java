@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Reads flags. */
 public class FlagReader {
     public boolean useReparentingLayout() {
         return false;

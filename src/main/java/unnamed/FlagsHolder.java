@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Holds flags. */
 public class FlagsHolder {
     public Object longFlags;
 

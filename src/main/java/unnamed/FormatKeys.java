@@ -4,16 +4,19 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.text.Spanned;
+import android.os.Environment;
+import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewStub;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.google.android.libraries.quantum.fab.FloatingActionButton;
+import android.widget.Toast;
 import j$.util.Optional;
 
-/** TODO */
+/** Helpers for flags, views and text. */
 public class FormatKeys {
     private Object ctorArg0;
 
@@ -21,26 +24,36 @@ public class FormatKeys {
         this.ctorArg0 = arg0;
     }
 
-    public static void setText(TextView arg0, Spanned arg1) {
+    public static void setText(TextView view, CharSequence text) {
+        view.setText(text);
     }
 
-    public static Object setVisible(Object arg0, boolean arg1) {
-        return null;
+    /** Shows {@code view} or makes it gone; returns the view. */
+    public static View setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+        return view;
     }
 
     public static void applyDefaults(avj arg0) {
     }
 
-    public static boolean hasFlag(FeatureFlags arg0, long arg1) {
-        return false;
+    /** Whether the boolean flag {@code id} of {@code flags} is set and true. */
+    public static boolean hasFlag(FeatureFlags flags, long id) {
+        return flags.getBoolean(id, false);
     }
 
-    public static long getLong(FeatureFlags arg0, int arg1) {
-        return 0;
+    /** The long flag {@code id} of {@code flags}, or 0. */
+    public static long getLong(FeatureFlags flags, int id) {
+        Object value = flags.values.get((long) id);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 
-    public static double getDouble(FeatureFlags arg0, int arg1) {
-        return 0;
+    /** The double flag {@code id} of {@code flags}, or 0. */
+    public static double getDouble(FeatureFlags flags, int id) {
+        Object value = flags.values.get((long) id);
+        return value instanceof Number ? ((Number) value).doubleValue() : 0.0;
     }
 
     public static Object fromView(View arg0) {
@@ -50,43 +63,68 @@ public class FormatKeys {
     public static void setBackground(TextView arg0, ColorDrawable arg1, int arg2) {
     }
 
-    public static void setSpannedText(TextView arg0, Spanned arg1) {
+    public static void setSpannedText(TextView view, CharSequence text) {
+        view.setText(text);
     }
 
     public static Object getFormFactor(Context arg0) {
         return null;
     }
 
-    public static void setTextOrHide(TextView arg0, Object arg1) {
+    /** Shows {@code text} in {@code view}, or hides the view when the text is empty. */
+    public static void setTextOrHide(TextView view, Object text) {
+        CharSequence chars = text instanceof CharSequence ? (CharSequence) text : text == null ? null : String.valueOf(text);
+        view.setText(chars);
+        view.setVisibility(chars == null || chars.length() == 0 ? View.GONE : View.VISIBLE);
     }
 
-    public static void setTextIfPresent(TextView arg0, Spanned arg1) {
+    /** Sets {@code text} when there is a view to show it in. */
+    public static void setTextIfPresent(TextView view, CharSequence text) {
+        if (view != null) {
+            view.setText(text);
+        }
     }
 
-    public static void applyLayoutDirection(LinearLayout arg0, boolean arg1) {
+    /** Lays {@code layout} out right to left when {@code rtl}, else left to right. */
+    public static void applyLayoutDirection(LinearLayout layout, boolean rtl) {
+        layout.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 
-    public static void setViewVisible(Object arg0, boolean arg1) {
+    public static void setViewVisible(View view, boolean visible) {
+        setVisible(view, visible);
     }
 
-    public static void showKeyboard(EditText arg0) {
+    /** Focuses {@code editText} and shows the soft keyboard for it. */
+    public static void showKeyboard(EditText editText) {
+        editText.requestFocus();
+        InputMethodManager manager = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+        }
     }
 
     public static void applyEdit(EditBatch arg0, ItemCache arg1) {
     }
 
-    public static void setTextOrGone(TextView arg0, Spanned arg1) {
+    public static void setTextOrGone(TextView view, CharSequence text) {
+        setTextOrHide(view, text);
     }
 
-    public static void applyText(TextView arg0, Object arg1) {
+    public static void applyText(TextView view, Object text) {
+        setTextOrHide(view, text);
     }
 
     public static boolean isWatchEnabled(LogConfig arg0) {
         return false;
     }
 
-    public static ColorDrawable getBackground(Context arg0, int arg1) {
-        return null;
+    /** A drawable of the color that theme attribute {@code attr} gives in {@code context}, or of {@code attr} itself when it is not an attribute. */
+    public static ColorDrawable getBackground(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (attr != 0 && context.getTheme().resolveAttribute(attr, value, true)) {
+            return new ColorDrawable(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data);
+        }
+        return new ColorDrawable(attr);
     }
 
     public static boolean checkFlagA(int arg0) {
@@ -108,23 +146,31 @@ public class FormatKeys {
         return null;
     }
 
-    public static void setShown(Object arg0, boolean arg1) {
+    public static void setShown(View view, boolean shown) {
+        setVisible(view, shown);
     }
 
-    public static void hideKeyboard(EditText arg0) {
+    /** Hides the soft keyboard of {@code editText}'s window. */
+    public static void hideKeyboard(EditText editText) {
+        InputMethodManager manager = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+        }
     }
 
-    public static void applyBackground(Object arg0, Drawable arg1) {
+    public static void applyBackground(View view, Drawable background) {
+        view.setBackground(background);
     }
 
-    public static float clamp(float arg0, float arg1, float arg2) {
-        return 0;
+    /** {@code value} limited to the range from {@code min} to {@code max}. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 
     public static void setClickHandler(TextView arg0, Object arg1) {
     }
 
-    public static Object viewEvents(View arg0, bcom arg1) {
+    public static View viewEvents(View arg0, bcom arg1) {
         return null;
     }
 
@@ -132,34 +178,66 @@ public class FormatKeys {
         return null;
     }
 
+    /** The bytes free on the data partition. */
     public static long getFreeSpace() {
-        return 0;
+        return Environment.getDataDirectory().getUsableSpace();
     }
 
     public static boolean isLegacy(LogConfig arg0) {
         return false;
     }
 
-    public static String buildId(int arg0, String arg1) {
-        return null;
+    /** An id made of {@code prefix} and {@code name}. */
+    public static String buildId(int prefix, String name) {
+        return prefix + ":" + name;
     }
 
-    public static boolean allNonNull(View arg0, FloatingActionButton arg1) {
+    public static boolean allNonNull(Object first, Object second) {
+        return first != null && second != null;
+    }
+
+    /** Drawable {@code drawableId} of {@code context}, tinted with color {@code color}. */
+    public static Drawable getTintedDrawable(Context context, int drawableId, int color) {
+        Drawable drawable = context.getDrawable(drawableId);
+        if (drawable == null) {
+            return null;
+        }
+        drawable = drawable.mutate();
+        drawable.setTint(color);
+        return drawable;
+    }
+
+    public static boolean isSameSession(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean canCommit(FragmentStack arg0) {
         return false;
     }
 
-    public static Drawable getTintedDrawable(Object arg0, int arg1, int arg2) {
+    public static Object readParam(CloseCommand arg0, ParamKeys arg1) {
         return null;
     }
 
-    public static void showToast(Object arg0, int arg1, int arg2) {
+    /** Shows string {@code messageId} as a toast of {@code duration} (a Toast length). */
+    public static void showToast(Context context, int messageId, int duration) {
+        Toast.makeText(context, messageId, duration).show();
     }
 
-    public static Object inflateStub(View arg0, int arg1, int arg2) {
-        return null;
+    /** Inflates the view stub {@code stubId} in {@code root}, or finds the view it became ({@code inflatedId}). */
+    public static View inflateStub(View root, int stubId, int inflatedId) {
+        View stub = root.findViewById(stubId);
+        if (stub instanceof ViewStub) {
+            return ((ViewStub) stub).inflate();
+        }
+        return root.findViewById(inflatedId);
     }
 
     public static Object createDefault(Context arg0, Optional arg1) {
         return null;
+    }
+
+    public static void setBackground(View view, Drawable background) {
+        view.setBackground(background);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import java.util.ArrayList;
 
-/** TODO */
+/** A selection of media formats. */
 public interface FormatSelection {
     default float getPriority() {
         return 0;

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** TODO */
-public final class FormattedText extends ProtoMessage implements MessageLite {
+/** The formatted text message: text made of runs with styles and commands. */
+public class FormattedText extends ProtoMessage implements MessageLite {
     public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
     public static final FormattedText defaultInstance = DEFAULT_INSTANCE;
     public static final FormattedText DEFAULT = DEFAULT_INSTANCE;
@@ -16,11 +16,11 @@ public final class FormattedText extends ProtoMessage implements MessageLite {
         ProtoMessage.registerDefaultInstance(FormattedText.class, DEFAULT_INSTANCE);
     }
 
-    private FormattedText() {
+    protected FormattedText() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** TODO */
+/** The base fragment of the app's screens. */
 public class FragmentBase extends bu {
     public View rootView;
     public View fragmentView;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** TODO */
+/** Creates the controllers of a fragment from their providers. */
 public class FragmentHelper {
     public Object owner;
     public Object flags;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** TODO */
+/** The host of a fragment: its fragment manager, context and resources. */
 public interface FragmentHost {
     View rootView = null;
     boolean removing = false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** The configuration of frame dropping. */
 public class FrameDroppingConfig {
     public static FrameDroppingConfigBuilder builder() {
         return null;

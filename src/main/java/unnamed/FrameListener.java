@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** Listens to frames. */
 public class FrameListener {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-/** TODO */
+/** Controls the snapshot frames shown over the player. */
 public class FrameSnapshotController {
     public Object snapshotEnabled;
     public Object snapshotSource;

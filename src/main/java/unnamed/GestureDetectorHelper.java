@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 
-/** TODO */
+/** Helps detect gestures. */
 public class GestureDetectorHelper {
     public boolean pending;
     public boolean hasFocus;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Guards the application of an effect state. */
 public class Guard2 {
     public Object currentEffect;
     public Object appliedState;

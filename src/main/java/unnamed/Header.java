@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.elements.adl.UpbMessage;
 import com.google.android.libraries.elements.adl.UpbMiniTable;
 
-public class Header extends AdlMessage implements MessageHandle {
+public class Header extends UpbBackedMessage implements MessageHandle {
    public static final UpbMiniTable miniTable = UpbMiniTable.b("$!4");
 
    /**

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** A host of a dependency-injection component. */
 public interface HiltHost {
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** TODO */
+/** The base activity that hosts the app's fragments. */
 public class HostActivity extends AppCompatActivity {
 }

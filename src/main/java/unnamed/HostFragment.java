@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** TODO */
+/** The base of fragments that host a dependency-injection component. */
 public abstract class HostFragment extends FragmentBase {
     private int ctorArg0;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** Loads icons. */
 public class IconLoader {
 }

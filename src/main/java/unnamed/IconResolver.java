@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Maps icon types of renderers to drawable resources. */
 public class IconResolver {
     public int resolve(Object arg0) {
         return 0;
@@ -15,6 +15,14 @@ public class IconResolver {
     }
 
     public int getIconResId(Object arg0) {
+        return 0;
+    }
+
+    public int a(StickerIcon arg0) {
+        return 0;
+    }
+
+    public int getIconRes(StickerIcon arg0) {
         return 0;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** TODO */
+/** The identity a request is made for. */
 public class Identity {
     private Object ctorArg0;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-/** TODO */
+/** Receives the outcome of an image load; each callback does nothing unless overridden. */
 public class ImageLoadListener {
     protected void onImageLoaded(ImageView arg0) {
     }

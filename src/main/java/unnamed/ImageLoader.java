@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 import java.util.concurrent.Executor;
 
-/** TODO */
+/** Loads images (thumbnails, icons, ad assets) into views and reports the outcome. */
 public class ImageLoader {
     public Object databaseSupplier;
     public Object eventDispatcher;
@@ -68,5 +68,20 @@ public class ImageLoader {
 
     public Object observeVideo(String arg0) {
         return null;
+    }
+
+    public void onPlayerScreenChanged(PlayerScreen arg0) {
+    }
+
+    public void launch(FragmentHostActivity arg0, String arg1) {
+    }
+
+    public void loadImage(ImageView arg0, ThumbnailDetails arg1) {
+    }
+
+    public void preload(ThumbnailDetails arg0, int arg1, int arg2) {
+    }
+
+    public void displayImage(ImageView arg0, ThumbnailDetails arg1, ImageOptions arg2) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** Handles interactions. */
 public class InteractionHandler {
 }

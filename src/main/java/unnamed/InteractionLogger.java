@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Logs the user's interactions with elements of a screen. */
 public class InteractionLogger {
     public Object renderContext;
 
@@ -14,6 +14,10 @@ public class InteractionLogger {
     }
 
     public void logInteraction(int arg0, NavigationRequest arg1, Object arg2) {
+    }
+
+    public Object forElement(Object arg0) {
+        return null;
     }
 
     public static Object buildEventData(AdRenderContext arg0, CloseCommand arg1, int arg2) {

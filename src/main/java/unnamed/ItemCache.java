@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** A cached item. */
 public class ItemCache {
     public Object toData() {
         return null;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-/** TODO */
+/** Creates list item presenters. */
 public class ItemFactory {
     private Context ctorArg0;
     private Object ctorArg1;

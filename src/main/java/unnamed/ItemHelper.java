@@ -2,46 +2,104 @@ package unnamed;
 
 import android.view.View;
 
-/** Helper object used by {@code AlbumCardPresenter}, {@code ChannelCardPresenter} and {@code ClarificationPresenter}. */
-public class ItemHelper {
-    public CommandRouter commandRouter;
+/**
+ * Makes an item's view clickable for the command bound to it: a click hands the command, with the
+ * arguments bound beside it, to the command router given at construction. The target is the
+ * item's view itself or a {@link ViewFactory2} that holds it; an optional listener is told of
+ * each click as well.
+ */
+public class ItemHelper implements View.OnClickListener {
+    /** The {@link CommandRouter} (or another handler) that receives clicked commands. */
+    private final Object router;
+    /** The clickable view, or a {@link ViewFactory2} holding it. */
+    private final Object target;
+    /** Told of each click when it is a {@link View.OnClickListener}; may be null. */
+    private final Object listener;
 
-    public TintHolder tintHolder;
+    private Object renderContext;
+    private CloseCommand command;
+    private Object arguments;
+    private Object parent;
 
-    public View view;
-
-    public ItemHelper(CommandRouter commandRouter, View view) {
-        this.commandRouter = commandRouter;
-        this.view = view;
+    public ItemHelper(Object router, Object target) {
+        this(router, target, null);
     }
 
-    public ItemHelper(CommandRouter commandRouter, View view, TintHolder tintHolder) {
-        this.commandRouter = commandRouter;
-        this.view = view;
-        this.tintHolder = tintHolder;
+    public ItemHelper(Object router, Object target, Object listener) {
+        this.router = router;
+        this.target = target;
+        this.listener = listener;
     }
 
-    public void bind(Object value, Object value2) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The view that takes the clicks, or null when the holder has none yet. */
+    private View targetView() {
+        if (this.target instanceof View) {
+            return (View) this.target;
+        }
+        if (this.target instanceof ViewFactory2) {
+            return ((ViewFactory2) this.target).view;
+        }
+        return null;
     }
 
-    public void bind(Object value, CloseCommand closeCommand, Object value2) {
-        throw new UnsupportedOperationException(); // TODO
+    public void bind(Object renderContext, CloseCommand command, Object arguments) {
+        this.renderContext = renderContext;
+        this.command = command;
+        this.arguments = arguments;
+        View view = targetView();
+        if (view != null) {
+            if (command != null) {
+                view.setOnClickListener(this);
+            } else {
+                view.setOnClickListener(null);
+                view.setClickable(false);
+            }
+        }
     }
 
-    public void bind(AdRenderContext adRenderContext, CloseCommand closeCommand, Object value, PlaylistVideoItemPresenter2 playlistVideoItemPresenter2) {
-        throw new UnsupportedOperationException(); // TODO
+    public void bind(Object renderContext, CloseCommand command, Object arguments, Object parent) {
+        this.parent = parent;
+        bind(renderContext, command, arguments);
     }
 
-    public void bindWithParent(AdRenderContext adRenderContext, CloseCommand closeCommand, Object value, PlaylistVideoItemPresenter playlistVideoItemPresenter) {
-        throw new UnsupportedOperationException(); // TODO
+    public void bindWithParent(Object renderContext, CloseCommand command, Object arguments, Object parent) {
+        bind(renderContext, command, arguments, parent);
     }
 
-    public void release() {
-        throw new UnsupportedOperationException(); // TODO
+    /** The command bound last, or null. */
+    public CloseCommand getCommand() {
+        return this.command;
     }
 
+    @Override
+    public void onClick(View view) {
+        CloseCommand clicked = this.command;
+        if (clicked == null) {
+            return;
+        }
+        if (this.router instanceof CommandRouter) {
+            ((CommandRouter) this.router).dispatch(clicked, this.arguments);
+        }
+        if (this.listener instanceof View.OnClickListener) {
+            ((View.OnClickListener) this.listener).onClick(view);
+        }
+    }
+
+    /** Drops the bound command and stops taking clicks. */
     public void unbind() {
-        throw new UnsupportedOperationException(); // TODO
+        View view = targetView();
+        if (view != null && this.command != null) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        this.command = null;
+        this.arguments = null;
+    }
+
+    /** Unbinds and forgets the render context and parent. */
+    public void release() {
+        unbind();
+        this.renderContext = null;
+        this.parent = null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** TODO */
+/** Holds an item and its previous and current values. */
 public class ItemHolder {
     public Object key;
     public ItemCache newItem;

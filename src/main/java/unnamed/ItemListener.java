@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Listens to the items of a list. */
 public class ItemListener {
     protected void onPrepare() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** TODO */
+/** A list item presenter that can be bound to an item and released again. */
 public interface ItemParent {
     default void bind(ItemData arg0, Object arg1) {
     }
@@ -27,5 +27,8 @@ public interface ItemParent {
     }
 
     default void recycle(DataSource arg0) {
+    }
+
+    default void present(RenderContext arg0, Object arg1) {
     }
 }

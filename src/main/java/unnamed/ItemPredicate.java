@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Tests an item. */
 public interface ItemPredicate {
     boolean test(Object arg0);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** A source of items. */
 public class ItemSource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** A section of languages in a picker. */
 public class LanguageSection {
     public FormattedText title;
     public Object items;

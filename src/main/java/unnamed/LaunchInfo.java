@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Timing information about the app's launch. */
 public class LaunchInfo {
     public Object startTime;
 
@@ -9,7 +9,7 @@ public class LaunchInfo {
     }
 
     public Object getStartTime() {
-        return null;
+        return startTime;
     }
 
     public Duration getRelativeTime() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** TODO */
+/** Listens to layout changes of a view. */
 public class LayoutChangeListener implements View.OnLayoutChangeListener {
     public View overlayLayout;
     public View editTextLayout;
@@ -11,7 +11,7 @@ public class LayoutChangeListener implements View.OnLayoutChangeListener {
     public Object textContainer;
     public Object overlay;
     public Object colorPicker;
-    private ReelPlayerActionsController ctorArg0;
+    private Object ctorArg0;
     private int ctorArg1;
     private Object ctorArg2;
 
@@ -19,6 +19,11 @@ public class LayoutChangeListener implements View.OnLayoutChangeListener {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;
         this.ctorArg2 = arg2;
+    }
+
+    public LayoutChangeListener(PivotBarController arg0, int arg1) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Helps with layout styles. */
 public class LayoutHelper {
     public int style;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewTreeObserver;
 
-/** TODO */
+/** Listens to global layout passes of a view tree. */
 public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     private PlayerOverlayController ctorArg0;
 

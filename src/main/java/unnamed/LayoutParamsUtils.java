@@ -10,7 +10,7 @@ import android.opengl.GLSurfaceView;
 import android.widget.ImageView;
 import j$.util.Optional;
 
-/** TODO */
+/** Helpers for layout parameters, themes and lifecycles. */
 public class LayoutParamsUtils {
     public static void attachLifecycle(FlagNotifier arg0) {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** TODO */
-public final class LayoutState extends ProtoMessage implements MessageLite {
+/** The layout state message. */
+public class LayoutState extends ProtoMessage implements MessageLite {
     public Object mode;
     public static final LayoutState DEFAULT_INSTANCE = new LayoutState();
     public Object stateValue;
@@ -13,7 +13,7 @@ public final class LayoutState extends ProtoMessage implements MessageLite {
         ProtoMessage.registerDefaultInstance(LayoutState.class, DEFAULT_INSTANCE);
     }
 
-    private LayoutState() {
+    protected LayoutState() {
     }
 
     public Object getCurrent() {
@@ -24,7 +24,7 @@ public final class LayoutState extends ProtoMessage implements MessageLite {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -2,14 +2,23 @@ package unnamed;
 
 import android.widget.ImageView;
 
-/** TODO */
+/** Loads the leading icon of a list item into its image view. */
 public class LeadingIconHelper {
     private Object ctorArg0;
-    private ImageView ctorArg1;
+    private Object ctorArg1;
+    private ImageView ctorArg2;
+    private boolean ctorArg3;
 
     public LeadingIconHelper(Object arg0, ImageView arg1) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;
+    }
+
+    public LeadingIconHelper(ImageLoader arg0, TooltipPositioner arg1, ImageView arg2, boolean arg3) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+        this.ctorArg3 = arg3;
     }
 
     public void clear() {
@@ -25,5 +34,13 @@ public class LeadingIconHelper {
     }
 
     public void setImageResource(int arg0) {
+    }
+
+    public Object display(ProfilePhotoRenderer arg0) {
+        return null;
+    }
+
+    public Object bind(ThumbnailDetails arg0) {
+        return null;
     }
 }

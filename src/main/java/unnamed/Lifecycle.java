@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** A lifecycle. */
 public interface Lifecycle {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** A lifecycle that observers can be added to. */
 public interface Lifecycle2 {
 }

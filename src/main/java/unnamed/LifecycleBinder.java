@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Binds work to the lifecycle of an owner. */
 public interface LifecycleBinder {
     Object disposables = null;
     Object observerProvider = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** The lifecycle events a listener may be tied to. */
 public enum LifecycleEvent {
     ON_START, ON_CREATE, ON_RESUME;
 }

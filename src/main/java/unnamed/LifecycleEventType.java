@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** The types of lifecycle events. */
 public enum LifecycleEventType {
     ON_RESUME;
 }

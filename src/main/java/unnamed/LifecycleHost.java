@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** An object with a lifecycle. */
 public class LifecycleHost {
     public LifecycleHandle getLifecycle() {
         return null;

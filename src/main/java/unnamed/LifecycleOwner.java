@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** TODO */
+/** An object with a lifecycle that handlers can be tied to. */
 public class LifecycleOwner {
     public Object handlers;
     public Object fallback;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Registers lifecycle observers. */
 public class LifecycleRegistrar {
     private bhj ctorArg0;
     private RegistrarDependency ctorArg1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Keeps the lifecycle state of an owner and tells its observers of changes. */
 public class LifecycleRegistry implements Lifecycle, Lifecycle2 {
     private Object ctorArg0;
 

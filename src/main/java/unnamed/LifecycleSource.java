@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** A source of lifecycle events. */
 public interface LifecycleSource {
 }

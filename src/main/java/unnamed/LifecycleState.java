@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** The lifecycle states of a screen. */
 public enum LifecycleState {
     ON_CREATE, ON_START, RESUMED;
     public Object firstFrame;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** The lifecycle events that trigger observers. */
 public enum LifecycleTrigger {
     ON_RESUME;
 }

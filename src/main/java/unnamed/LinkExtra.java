@@ -6,7 +6,7 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 /**
  * No accessors are defined here; its mini-table links LinkExtraTable at class load.
  */
-public final class LinkExtra extends AdlMessage implements MessageHandle {
+public final class LinkExtra extends UpbBackedMessage implements MessageHandle {
    public static final UpbMiniTable miniTable = UpbMiniTable.b("$4))");
 
    public LinkExtra(UpbMessage message) {

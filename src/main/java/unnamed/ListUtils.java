@@ -44,6 +44,11 @@ public final class ListUtils {
         return Integer.valueOf(value);
     }
 
+    /** An unmodifiable copy of {@code items}. */
+    public static List copyOf(Collection items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(items));
+    }
+
     /** The values of {@code map}, as a list in the map's order. */
     public static List fromMap(java.util.Map map) {
         return new java.util.ArrayList(map.values());

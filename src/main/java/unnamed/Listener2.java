@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Listens to changes. */
 public class Listener2 {
     private SwitchingProvider2 ctorArg0;
     private Object ctorArg1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** TODO */
+import java.util.List;
+
+/** The base of messages that use the lite message helpers. */
 public class LiteMessage {
     public static Object emptyProtobufList() {
         return null;
@@ -14,6 +16,10 @@ public class LiteMessage {
     }
 
     public MessageBuilder toBuilder() {
+        return null;
+    }
+
+    public static List mutableCopy(MessageList arg0) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** The contract of lite messages. */
 public interface LiteMessageContract {
 }

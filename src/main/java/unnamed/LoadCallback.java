@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Receives the outcome of a load. */
 public class LoadCallback {
     private CommentDialog ctorArg0;
     private int ctorArg1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** The configuration of logging. */
 public class LogConfig {
     public boolean isEnabled(int arg0) {
         return false;

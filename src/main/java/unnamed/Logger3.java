@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** Logs under a tag. */
 public class Logger3 {
     public Object observers;
     public Object view;

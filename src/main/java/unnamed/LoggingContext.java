@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO */
+/** The context interactions are logged in. */
 public class LoggingContext {
     public void resetForWatchPage() {
     }

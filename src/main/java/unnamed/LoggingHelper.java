@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** Helps log interactions. */
 public class LoggingHelper {
 }

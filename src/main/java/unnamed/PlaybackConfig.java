@@ -12,7 +12,6 @@ public final class PlaybackConfig extends ProtoMessage {
     public ExtraConfig extraConfig;
 
     private PlaybackConfig() {
-
     }
 
     static {

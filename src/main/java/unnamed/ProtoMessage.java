@@ -251,15 +251,20 @@ public abstract class ProtoMessage {
 
     private static final Map<Class<?>, Field[]> FIELDS = new ConcurrentHashMap<>();
 
-    /** The non-static fields a message type declares, made accessible. */
+    /**
+     * The non-static fields of a message type, including those of its superclasses below this
+     * class (such as the extensions of an extendable message), made accessible.
+     */
     static Field[] instanceFields(Class<?> type) {
         Field[] fields = FIELDS.get(type);
         if (fields == null) {
             List<Field> list = new ArrayList<>();
-            for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    list.add(field);
+            for (Class<?> c = type; c != null && c != ProtoMessage.class && c != Object.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        list.add(field);
+                    }
                 }
             }
             fields = list.toArray(new Field[0]);
@@ -475,14 +480,17 @@ public abstract class ProtoMessage {
                 field.setAccessible(true);
                 return field;
             }
-            try {
-                Field field = type.getDeclaredField((String) nameOrField);
-                field.setAccessible(true);
-                return field;
-            } catch (NoSuchFieldException e) {
-                throw new IllegalStateException("Field " + nameOrField + " for " + type.getName()
-                        + " not found. Known fields are " + Arrays.toString(type.getDeclaredFields()), e);
+            for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+                try {
+                    Field field = c.getDeclaredField((String) nameOrField);
+                    field.setAccessible(true);
+                    return field;
+                } catch (NoSuchFieldException e) {
+                    // look in the superclass
+                }
             }
+            throw new IllegalStateException("Field " + nameOrField + " for " + type.getName()
+                    + " not found. Known fields are " + Arrays.toString(type.getDeclaredFields()));
         }
 
         /** The field with this Java name, or null. */

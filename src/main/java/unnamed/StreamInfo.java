@@ -11,7 +11,6 @@ public final class StreamInfo extends ProtoMessage {
     public PayloadInfo payloadInfo;
 
     private StreamInfo() {
-
     }
 
     static {

@@ -7,7 +7,7 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
  * Wraps a native message. The border is read lazily and is written back only by flushBorder, and
  * only when borderSet is true.
  */
-public class Style extends AdlMessage implements MessageHandle {
+public class Style extends UpbBackedMessage implements MessageHandle {
    public static final UpbMiniTable miniTable = UpbMiniTable.b("$P))34/");
    public volatile Border border;
    public boolean borderSet = false;

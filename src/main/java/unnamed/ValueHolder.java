@@ -1,14 +1,20 @@
 package unnamed;
 
 public final class ValueHolder
-    implements Holder
+    extends Holder
 {
 	/**
-	 * The reference is final and may be null.
+	 * The value may be null, and may be replaced or cleared later.
 	 */
 	public ValueHolder(Object value) {
 		this.value = value;
 	}
 
-	public final Object value;
+	public static ValueHolder wrap(Object value) {
+		return new ValueHolder(value);
+	}
+
+	public final Object value() {
+		return this.value;
+	}
 }

@@ -1,9 +1,12 @@
 package android.support.v7.widget;
 
+import android.os.Parcelable;
+
 /**
  * Stand-in for the support library's {@code android.support.v7.widget.LinearLayoutManager}: the
- * served {@link androidx.recyclerview.widget.LinearLayoutManager}, which doesn't use the context
- * its constructors take.
+ * served {@link androidx.recyclerview.widget.LinearLayoutManager} (which doesn't use the context
+ * its constructors take), with the short method names the app calls and overrides handed on to
+ * its methods.
  */
 public class LinearLayoutManager extends androidx.recyclerview.widget.LinearLayoutManager {
     /** A vertical layout manager. */
@@ -14,5 +17,56 @@ public class LinearLayoutManager extends androidx.recyclerview.widget.LinearLayo
     /** A layout manager with the given orientation, not reversed. */
     public LinearLayoutManager(int orientation) {
         super(null, orientation, false);
+    }
+
+    /** Same as {@link #setOrientation}. */
+    public void ad(int orientation) {
+        setOrientation(orientation);
+    }
+
+    /** Same as {@link #onSaveInstanceState}. */
+    public Parcelable L() {
+        return onSaveInstanceState();
+    }
+
+    /** Same as {@link #findLastVisibleItemPosition}. */
+    public int N() {
+        return findLastVisibleItemPosition();
+    }
+
+    /** Whether the list scrolls vertically; subclasses override this one. */
+    public boolean lJ() {
+        return super.canScrollVertically();
+    }
+
+    @Override
+    public boolean canScrollVertically() {
+        return lJ();
+    }
+
+    /** Lays out the children; subclasses override this one. */
+    public void o(unnamed.oc recycler, unnamed.oj state) {
+        super.onLayoutChildren(recycler.real(), state.real());
+    }
+
+    @Override
+    public void onLayoutChildren(androidx.recyclerview.widget.RecyclerView.Recycler recycler,
+            androidx.recyclerview.widget.RecyclerView.State state) {
+        o(unnamed.oc.of(recycler), unnamed.oj.of(state));
+    }
+
+    /** Scrolls smoothly to {@code position}; subclasses override this one. */
+    public void as(RecyclerView recyclerView, int position) {
+        super.smoothScrollToPosition(recyclerView, null, position);
+    }
+
+    @Override
+    public void smoothScrollToPosition(androidx.recyclerview.widget.RecyclerView recyclerView,
+            androidx.recyclerview.widget.RecyclerView.State state, int position) {
+        if (recyclerView instanceof RecyclerView) {
+            as((RecyclerView) recyclerView, position);
+        } else {
+            super.smoothScrollToPosition(recyclerView, state, position);
+        }
     }
 }

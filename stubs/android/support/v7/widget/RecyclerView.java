@@ -2,14 +2,98 @@ package android.support.v7.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
-/** Stand-in for the support library's {@code android.support.v7.widget.RecyclerView}: the served {@link androidx.recyclerview.widget.RecyclerView}. */
+/**
+ * Stand-in for the support library's {@code android.support.v7.widget.RecyclerView}: the served
+ * {@link androidx.recyclerview.widget.RecyclerView}, with the short method names the app calls
+ * handed on to its methods.
+ */
 public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
+    /** The adapter set, when it is one of the app's adapters; null otherwise. */
+    public unnamed.no l;
+    /** The layout manager set, or null. */
+    public LayoutManager m;
+
     public RecyclerView(Context context) {
         super(context);
     }
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public void setAdapter(Adapter adapter) {
+        super.setAdapter(adapter);
+        l = adapter instanceof unnamed.no ? (unnamed.no) adapter : null;
+    }
+
+    @Override
+    public void swapAdapter(Adapter adapter, boolean removeAndRecycleExistingViews) {
+        super.swapAdapter(adapter, removeAndRecycleExistingViews);
+        l = adapter instanceof unnamed.no ? (unnamed.no) adapter : null;
+    }
+
+    @Override
+    public void setLayoutManager(LayoutManager layout) {
+        super.setLayoutManager(layout);
+        m = layout;
+    }
+
+    /** Same as {@link #setLayoutManager}. */
+    public void aj(LayoutManager layoutManager) {
+        setLayoutManager(layoutManager);
+    }
+
+    /** Same as {@link #setAdapter}. */
+    public void af(Adapter adapter) {
+        setAdapter(adapter);
+    }
+
+    /** Same as {@link #addOnScrollListener}. */
+    public void aJ(OnScrollListener listener) {
+        addOnScrollListener(listener);
+    }
+
+    /** Same as {@link #setOnScrollListener}. */
+    @SuppressWarnings("deprecation")
+    public void v(OnScrollListener listener) {
+        setOnScrollListener(listener);
+    }
+
+    /** Same as {@link #addItemDecoration(ItemDecoration)}. */
+    public void aL(ItemDecoration decoration) {
+        addItemDecoration(decoration);
+    }
+
+    /** Same as {@link #setItemAnimator}. */
+    public void ah(ItemAnimator animator) {
+        setItemAnimator(animator);
+    }
+
+    /** Same as {@link #smoothScrollToPosition}. */
+    public void am(int position) {
+        smoothScrollToPosition(position);
+    }
+
+    /** Same as {@link #stopScroll}. */
+    public void aq() {
+        stopScroll();
+    }
+
+    /** Same as {@link #getChildAdapterPosition}. */
+    public int d(View child) {
+        return getChildAdapterPosition(child);
+    }
+
+    /** Same as {@link #findContainingViewHolder}. */
+    public ViewHolder h(View view) {
+        return findContainingViewHolder(view);
+    }
+
+    /** Same as {@link #getChildViewHolder}. */
+    public ViewHolder j(View child) {
+        return getChildViewHolder(child);
     }
 }

@@ -6,19 +6,19 @@ import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
 
-/** TODO */
-public final class CommandOuterClass$Command extends ProtoMessage implements MessageLite {
+/** The command message of element views. */
+public class CommandOuterClass$Command extends ProtoMessage implements MessageLite {
     public static final CommandOuterClass$Command DEFAULT_INSTANCE = new CommandOuterClass$Command();
 
     static {
         ProtoMessage.registerDefaultInstance(CommandOuterClass$Command.class, DEFAULT_INSTANCE);
     }
 
-    private CommandOuterClass$Command() {
+    protected CommandOuterClass$Command() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -3,7 +3,7 @@ package mhmd.ismail.youtube.patches.components;
 import android.graphics.drawable.Drawable;
 import androidx.cardview.widget.CardView;
 
-/** TODO */
+/** Settings that hide layout components. */
 public class LayoutComponentsFilter {
     public static void hideAlbumCard(CardView arg0) {
     }

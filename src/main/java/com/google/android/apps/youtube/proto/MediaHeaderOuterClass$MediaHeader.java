@@ -22,7 +22,6 @@ public final class MediaHeaderOuterClass$MediaHeader extends ProtoMessage {
     public com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange timeRange_;
 
     private MediaHeaderOuterClass$MediaHeader() {
-
     }
 
     static {

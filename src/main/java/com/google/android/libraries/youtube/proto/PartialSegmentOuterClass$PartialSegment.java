@@ -20,7 +20,6 @@ public final class PartialSegmentOuterClass$PartialSegment extends ProtoMessage 
     public long bufferedLength_;
 
     private PartialSegmentOuterClass$PartialSegment() {
-
     }
 
     static {

@@ -7,8 +7,8 @@ import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
 
-/** TODO */
-public final class AddToToastActionOuterClass$AddToToastAction extends ProtoMessage implements MessageLite {
+/** The action that shows a toast. */
+public class AddToToastActionOuterClass$AddToToastAction extends ProtoMessage implements MessageLite {
     public static final AddToToastActionOuterClass$AddToToastAction DEFAULT_INSTANCE = new AddToToastActionOuterClass$AddToToastAction();
     public Object c;
     public Object b;
@@ -17,11 +17,11 @@ public final class AddToToastActionOuterClass$AddToToastAction extends ProtoMess
         ProtoMessage.registerDefaultInstance(AddToToastActionOuterClass$AddToToastAction.class, DEFAULT_INSTANCE);
     }
 
-    private AddToToastActionOuterClass$AddToToastAction() {
+    protected AddToToastActionOuterClass$AddToToastAction() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

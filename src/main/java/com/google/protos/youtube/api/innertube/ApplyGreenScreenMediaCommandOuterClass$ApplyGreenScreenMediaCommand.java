@@ -7,19 +7,19 @@ import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
 
-/** TODO */
-public final class ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand extends ProtoMessage implements MessageLite {
+/** The command that applies green-screen media. */
+public class ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand extends ProtoMessage implements MessageLite {
     public static final ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand DEFAULT_INSTANCE = new ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand();
 
     static {
         ProtoMessage.registerDefaultInstance(ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand.class, DEFAULT_INSTANCE);
     }
 
-    private ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand() {
+    protected ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -7,8 +7,8 @@ import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
 
-/** TODO */
-public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends ProtoMessage implements MessageLite {
+/** The command that selects an asset item. */
+public class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends ProtoMessage implements MessageLite {
     public static final AssetItemSelectCommandOuterClass$AssetItemSelectCommand DEFAULT_INSTANCE = new AssetItemSelectCommandOuterClass$AssetItemSelectCommand();
     public Object b;
     public Object c;
@@ -18,11 +18,11 @@ public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand exten
         ProtoMessage.registerDefaultInstance(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.class, DEFAULT_INSTANCE);
     }
 
-    private AssetItemSelectCommandOuterClass$AssetItemSelectCommand() {
+    protected AssetItemSelectCommandOuterClass$AssetItemSelectCommand() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

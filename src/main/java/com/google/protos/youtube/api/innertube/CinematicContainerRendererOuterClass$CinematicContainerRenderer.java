@@ -8,8 +8,8 @@ import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
 
-/** TODO */
-public final class CinematicContainerRendererOuterClass$CinematicContainerRenderer extends ProtoMessage implements MessageLite {
+/** The renderer of the cinematic container. */
+public class CinematicContainerRendererOuterClass$CinematicContainerRenderer extends ProtoMessage implements MessageLite {
     public static final CinematicContainerRendererOuterClass$CinematicContainerRenderer DEFAULT_INSTANCE = new CinematicContainerRendererOuterClass$CinematicContainerRenderer();
     public CinematicImageSource c;
 
@@ -17,11 +17,11 @@ public final class CinematicContainerRendererOuterClass$CinematicContainerRender
         ProtoMessage.registerDefaultInstance(CinematicContainerRendererOuterClass$CinematicContainerRenderer.class, DEFAULT_INSTANCE);
     }
 
-    private CinematicContainerRendererOuterClass$CinematicContainerRenderer() {
+    protected CinematicContainerRendererOuterClass$CinematicContainerRenderer() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -6,9 +6,10 @@ import unnamed.LazyParser;
 import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
+import unnamed.ShortsCommandFlags;
 
-/** TODO */
-public final class CreationModesCommandOuterClass$CreationModesCommand extends ProtoMessage implements MessageLite {
+/** The command that opens the creation modes. */
+public class CreationModesCommandOuterClass$CreationModesCommand extends ProtoMessage implements MessageLite {
     public static final CreationModesCommandOuterClass$CreationModesCommand DEFAULT_INSTANCE = new CreationModesCommandOuterClass$CreationModesCommand();
     public ShortsCommandFlags commandFlags;
     public int flags;
@@ -17,11 +18,11 @@ public final class CreationModesCommandOuterClass$CreationModesCommand extends P
         ProtoMessage.registerDefaultInstance(CreationModesCommandOuterClass$CreationModesCommand.class, DEFAULT_INSTANCE);
     }
 
-    private CreationModesCommandOuterClass$CreationModesCommand() {
+    protected CreationModesCommandOuterClass$CreationModesCommand() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

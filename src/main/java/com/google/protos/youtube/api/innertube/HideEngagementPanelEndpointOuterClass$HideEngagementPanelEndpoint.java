@@ -7,8 +7,8 @@ import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
 
-/** TODO */
-public final class HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint extends ProtoMessage implements MessageLite {
+/** The endpoint that hides an engagement panel. */
+public class HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint extends ProtoMessage implements MessageLite {
     public static final HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint DEFAULT_INSTANCE = new HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint();
     public Object bitField;
     public Object panelIdentifier;
@@ -19,11 +19,11 @@ public final class HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndp
         ProtoMessage.registerDefaultInstance(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.class, DEFAULT_INSTANCE);
     }
 
-    private HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint() {
+    protected HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -8,8 +8,8 @@ import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
 
-/** TODO */
-public final class InteractiveStickerRendererOuterClass$InteractiveStickerRenderer extends ProtoMessage implements MessageLite {
+/** The renderer of an interactive sticker. */
+public class InteractiveStickerRendererOuterClass$InteractiveStickerRenderer extends ProtoMessage implements MessageLite {
     public static final InteractiveStickerRendererOuterClass$InteractiveStickerRenderer DEFAULT_INSTANCE = new InteractiveStickerRendererOuterClass$InteractiveStickerRenderer();
     public int type;
     public DefaultButtonCommand command;
@@ -18,11 +18,11 @@ public final class InteractiveStickerRendererOuterClass$InteractiveStickerRender
         ProtoMessage.registerDefaultInstance(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.class, DEFAULT_INSTANCE);
     }
 
-    private InteractiveStickerRendererOuterClass$InteractiveStickerRenderer() {
+    protected InteractiveStickerRendererOuterClass$InteractiveStickerRenderer() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -7,19 +7,19 @@ import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
 
-/** TODO */
-public final class InteractivityWidgetActions$AddInteractivityWidgetAction extends ProtoMessage implements MessageLite {
+/** The action that adds an interactivity widget. */
+public class InteractivityWidgetActions$AddInteractivityWidgetAction extends ProtoMessage implements MessageLite {
     public static final InteractivityWidgetActions$AddInteractivityWidgetAction DEFAULT_INSTANCE = new InteractivityWidgetActions$AddInteractivityWidgetAction();
 
     static {
         ProtoMessage.registerDefaultInstance(InteractivityWidgetActions$AddInteractivityWidgetAction.class, DEFAULT_INSTANCE);
     }
 
-    private InteractivityWidgetActions$AddInteractivityWidgetAction() {
+    protected InteractivityWidgetActions$AddInteractivityWidgetAction() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

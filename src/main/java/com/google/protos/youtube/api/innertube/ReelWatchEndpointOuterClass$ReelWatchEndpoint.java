@@ -103,8 +103,8 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends ProtoMe
                                 + "\u0007\u1008\u0006"
                                 + "\u0008\u1004\u0007"
                                 + "\u0009\u1004\u0008"
-                                + "\u000a\u1004\u0009"
-                                + "\u000b\u1004\u000a"
+                                + "\012\u1004\u0009"
+                                + "\u000b\u1004\012"
                                 + "\u000c\u1004\u000b";
 
                 return newMessageInfo(defaultInstance, schema, objects);

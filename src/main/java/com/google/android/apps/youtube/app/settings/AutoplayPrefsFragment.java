@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.app.settings;
 
-/** TODO */
+/** The autoplay settings screen. */
 public class AutoplayPrefsFragment {
     public Object responseChanged;
     public Object prefs;

@@ -19,7 +19,6 @@ public final class BufferedRangeOuterClass$BufferedRange extends ProtoMessage {
     public TimeRangeOuterClass$TimeRange timeRange_;
 
     private BufferedRangeOuterClass$BufferedRange() {
-
     }
 
     static {

@@ -16,7 +16,6 @@ public final class EndOfTrackOuterClass$EndOfTrack extends ProtoMessage {
     public int trackType_;
 
     private EndOfTrackOuterClass$EndOfTrack() {
-
     }
 
     static {

@@ -18,7 +18,6 @@ public final class TimeRangeOuterClass$TimeRange extends ProtoMessage {
     public int timescale_;
 
     private TimeRangeOuterClass$TimeRange() {
-
     }
 
     static {

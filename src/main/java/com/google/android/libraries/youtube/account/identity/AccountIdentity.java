@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.account.identity;
 
-/** TODO */
+/** The identity of an account: its id, name and kind. */
 public class AccountIdentity {
     public boolean isSupervised() {
         return false;

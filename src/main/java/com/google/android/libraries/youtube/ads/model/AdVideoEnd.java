@@ -1,5 +1,5 @@
 package com.google.android.libraries.youtube.ads.model;
 
-/** TODO */
+/** The end of an ad video. */
 public class AdVideoEnd {
 }

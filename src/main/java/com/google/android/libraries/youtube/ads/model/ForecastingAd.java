@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.ads.model;
 
-/** TODO */
+/** A forecasting ad. */
 public class ForecastingAd {
     public Object a_3;
 }

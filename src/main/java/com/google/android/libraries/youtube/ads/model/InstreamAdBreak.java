@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.ads.model;
 
 import com.google.android.libraries.youtube.innertube.model.ads.AdBreakRendererModel;
 
-/** TODO */
+/** An ad break within a video. */
 public class InstreamAdBreak {
     public Object b;
     private AdBreakRendererModel ctorArg0;

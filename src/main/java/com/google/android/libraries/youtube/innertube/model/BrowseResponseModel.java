@@ -1,8 +1,16 @@
 package com.google.android.libraries.youtube.innertube.model;
 
-/** TODO */
+import unnamed.BrowseResponseProto;
+import unnamed.SectionList;
+
+/** The model of a browse response. */
 public class BrowseResponseModel {
     public Object a;
+    private BrowseResponseProto ctorArg0;
+
+    public BrowseResponseModel(BrowseResponseProto arg0) {
+        this.ctorArg0 = arg0;
+    }
 
     public SectionList e() {
         return null;

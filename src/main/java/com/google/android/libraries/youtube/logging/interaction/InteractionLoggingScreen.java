@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.logging.interaction;
 
-/** TODO */
+/** A screen of interaction logging. */
 public class InteractionLoggingScreen {
     public Object screenType;
     public String screenId;

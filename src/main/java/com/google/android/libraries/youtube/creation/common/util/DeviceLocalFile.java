@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.creation.common.util;
 import android.net.Uri;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** TODO */
+/** A media file on the device: its type, path and duration. */
 public class DeviceLocalFile {
     public ListenableFuture getType() {
         return null;

@@ -1,5 +1,5 @@
 package com.google.android.libraries.youtube.innertube.model.ads;
 
-/** TODO */
+/** The model of an ad break renderer. */
 public class AdBreakRendererModel {
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.innertube.model.media;
 
 import mhmd.ismail.android.youtube.R;
 
-/** TODO */
+/** A media format stream of a video: its itag, quality and stream properties. */
 public class FormatStreamModel {
     public int g;
     public Object f;

@@ -3,7 +3,9 @@ package com.google.android.libraries.youtube.rendering.ui.tabs;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
+import unnamed.DrawableTinter;
 import unnamed.FeatureFlags;
+import unnamed.TabsTheme;
 
 /** A horizontally scrolling bar of tabs. */
 public class DefaultTabsBar extends HorizontalScrollView {
@@ -28,6 +30,12 @@ public class DefaultTabsBar extends HorizontalScrollView {
     }
 
     public void setTabTextColors(int arg0, int arg1) {
+    }
+
+    public void g(DrawableTinter arg0) {
+    }
+
+    public void setTheme(TabsTheme arg0) {
     }
 
     public DefaultTabsBar(Context context) {

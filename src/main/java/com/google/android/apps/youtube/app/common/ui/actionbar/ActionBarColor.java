@@ -7,4 +7,9 @@ public abstract class ActionBarColor {
 
     /** The color as an ARGB int, resolved against {@code context}'s theme where needed. */
     public abstract int resolveColor(Context context);
+
+    /** The same as {@link #resolveColor}. */
+    public final int gA(Context context) {
+        return resolveColor(context);
+    }
 }

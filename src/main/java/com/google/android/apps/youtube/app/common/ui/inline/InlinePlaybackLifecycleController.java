@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.app.common.ui.inline;
 
-/** TODO */
+/** Controls inline playback as the hosting screen goes through its lifecycle. */
 public class InlinePlaybackLifecycleController {
     public Object handler;
     public Integer lifecycleState;

@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.creation.effects.deprecated.model;
 
 import android.os.Parcel;
 
-/** TODO */
+/** Describes one filter of an effects filter table. */
 public class FilterMapTable$FilterDescriptor {
     public String b;
     public String a;

@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.player.features.overlay.controls;
 
 import unnamed.BooleanFlag;
 
-/** TODO */
+/** The style of the player controls overlay. */
 public class ControlsOverlayStyle {
     public Object H;
     public static BooleanFlag a_2;

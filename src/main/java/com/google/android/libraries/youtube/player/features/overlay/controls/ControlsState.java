@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.player.features.overlay.controls;
 
-/** TODO */
+/** The state of the player controls overlay. */
 public class ControlsState {
     public PlaybackStatus a_2;
     public Object b;

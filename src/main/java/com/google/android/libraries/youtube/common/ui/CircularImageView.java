@@ -1,0 +1,5 @@
+package com.google.android.libraries.youtube.common.ui;
+
+/** Contract used by {@code PlaylistHeaderPresenter}. */
+public interface CircularImageView {
+}

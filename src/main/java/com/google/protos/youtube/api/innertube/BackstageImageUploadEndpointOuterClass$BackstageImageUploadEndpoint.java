@@ -1,0 +1,65 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+import unnamed.LazyParser;
+import unnamed.MessageBuilder;
+import unnamed.MessageMethod;
+import unnamed.ProtoMessage;
+import unnamed.ProtoParser;
+
+/**
+ * Message data read by {@code BackstagePostDialogFragment} and {@code InnertubeExtensionRegistry}. No wire fields of it are known here, so it reads and writes as an
+ * empty message and its fields keep their defaults.
+ */
+public final class BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint extends ProtoMessage {
+    public static final ExtensionDescriptor backstageImageUploadEndpoint = new ExtensionDescriptor(125827176, BackstageImageUploadEndpoint.class, null);
+
+    public Object c;
+
+    public Object d;
+
+    public static final BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint() {
+    }
+
+    static {
+        BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint instance = new BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+
+/** Static helpers used by {@code InnertubeExtensionRegistry} and {@code TintHolder}. */
+public final class ExpandableSurveyRenderer {
+    public static final ExtensionDescriptor ratingSurveyOptionRenderer = new ExtensionDescriptor(191824529, RatingSurveyOptionRenderer.class, null);
+
+    public static final ExtensionDescriptor ratingSurveyRenderer = new ExtensionDescriptor(196290093, RatingSurveyRenderer.class, null);
+}

@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+
+/** Extension fields of the MusicThumbnailRenderer messages, numbered as the extension registries list them. */
+public final class MusicThumbnailRendererOuterClass {
+    public static final ExtensionDescriptor musicThumbnailRenderer = new ExtensionDescriptor(164480666, MusicThumbnailRenderer.class, null);
+}

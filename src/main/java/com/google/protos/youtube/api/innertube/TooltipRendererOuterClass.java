@@ -1,0 +1,8 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+
+/** Extension fields of the TooltipRenderer messages, numbered as the extension registries list them. */
+public final class TooltipRendererOuterClass {
+    public static final ExtensionDescriptor tooltipRenderer = new ExtensionDescriptor(152873793, TooltipRenderer.class, null);
+}

@@ -1,0 +1,6 @@
+package mhmd.ismail;
+
+/** Static helpers used by {@code SoundSearchFragment}. */
+public final class Build$Server {
+    public static String SetSimCountryIso;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A session in use; release frees it. */
+public interface ActiveSession {
+    void release();
+}

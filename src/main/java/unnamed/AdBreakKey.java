@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Key under which an ad slot or layout carries the ad break. */
+public final class AdBreakKey {
+    private AdBreakKey() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Counts the attempts still allowed. */
+public interface AttemptStore {
+    int getAttemptsLeft();
+}

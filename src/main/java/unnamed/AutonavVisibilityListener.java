@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the autonav overlay is shown or hidden. */
+public interface AutonavVisibilityListener {
+    void onAutonavVisibilityChanged(boolean visible);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Estimates the network bandwidth from samples. */
+public interface BandwidthEstimator {
+    BandwidthSample currentSample();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether premium branding is used. */
+public interface BrandingConfig {
+    boolean usePremiumBranding();
+}

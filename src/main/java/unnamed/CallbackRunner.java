@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs callbacks once started. */
+public interface CallbackRunner {
+    void start();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows the player controls. */
+public interface ControlsVisibilityController {
+    void show();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a drag is in progress. */
+public class DragState {
+    public boolean active;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+/** Enum layout linked into ElementList's mini-table. */
+final class ElementOptionTable {
+   public static final UpbMiniTable table = UpbMiniTable.c("!)");
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
+/** Tells whether a Shorts watch endpoint is valid. */
+public interface EndpointValidator {
+    boolean isValid(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint);
+}

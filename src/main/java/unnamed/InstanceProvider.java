@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Hands out an instance of one dependency each time it is asked. Classes take one of these instead
+ * of the value when they fetch the dependency later, or more than once; the dependency graph's own
+ * providers supply it.
+ */
+public interface InstanceProvider {
+
+    /** The instance this provider supplies. */
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Marks named points of a latency measurement. */
+public interface LatencyLogger {
+    void mark(String tag);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * Layout that holds the live player controls: the top bar, the scrim behind it, and an overlay
+ * that is dimmed while the controls show.
+ */
+public class LiveControlsLayout extends FrameLayout {
+    public final Context context;
+    public View topBar;
+    public View topScrim;
+    public View dimmableOverlay;
+
+    public LiveControlsLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
+    }
+
+    /** Sets the top margin of {@code view} to {@code topMargin} pixels, when it has margins. */
+    public static void setTopMargin(View view, int topMargin) {
+        if (view == null) {
+            return;
+        }
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).topMargin = topMargin;
+            view.setLayoutParams(params);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told whether the miniplayer is active. */
+public interface MiniplayerListener {
+    void setActive(boolean active);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Gives the current view source, if there is one. */
+public interface OptionalViewSource {
+    Optional current();
+}

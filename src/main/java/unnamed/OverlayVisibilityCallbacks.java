@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told when an overlay is shown and when it is hidden. */
+public interface OverlayVisibilityCallbacks {
+    void onShow();
+
+    void onHide();
+}

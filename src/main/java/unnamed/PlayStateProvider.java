@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether playback is active. */
+public interface PlayStateProvider {
+    boolean isActive();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Follows a playback; stop ends that. */
+public interface PlaybackListener2 {
+    void stop();
+}

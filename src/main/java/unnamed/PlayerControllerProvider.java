@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the player controller. */
+public interface PlayerControllerProvider {
+    PlayerController getController();
+}

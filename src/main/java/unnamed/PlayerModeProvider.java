@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the mode the player is in. */
+public interface PlayerModeProvider {
+    PlayerMode getMode();
+}

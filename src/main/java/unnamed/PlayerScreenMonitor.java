@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current player screen. */
+public interface PlayerScreenMonitor {
+    PlayerScreen getScreen();
+}

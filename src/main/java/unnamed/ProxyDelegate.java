@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object a delegating proxy hands its calls to. */
+public interface ProxyDelegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code WatchWhileUiHelper}. */
+public interface QualityProvider {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Helper object used by {@code DispatchingConsumer3}, {@code FloatyBarController} and {@code ItemListBuilder}. */
+public class QueueEntry {
+    public Object player;
+
+    public String text;
+
+    public long time;
+
+    public QueueEntry(String text, long time) {
+        this.text = text;
+        this.time = time;
+    }
+}

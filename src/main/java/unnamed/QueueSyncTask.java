@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code DevicePickerTransform}. */
+public class QueueSyncTask {
+    public Object queue;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by the app. */
+public interface R9_1888 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Helper object used by {@code TintHolder}. */
+public class RatingSurveyOption {
+    public IconData defaultIcon;
+
+    public FormattedText label;
+
+    public IconData selectedIcon;
+
+    public Object trackingParams;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code SponsorshipsCelebrationDialog}. */
+public interface RatingsService {
+    TransactionResponse parse(byte[] values, Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code PostsElementsDialogFragment}. */
+public interface RecyclerAdapterFactory {
+}

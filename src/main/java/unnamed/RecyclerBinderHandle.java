@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code DismissListener} and {@code PostsElementsDialogFragment}. */
+public interface RecyclerBinderHandle {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code OverflowMenuItem}. */
+public class ReelHostView {
+    public ActivityContext activity;
+
+    public ReelCommandRouter router;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Contract used by {@code SequenceRetryCallback}. */
+public interface ReelRequest {
+    Map getParams();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Helper object used by {@code DispatchingConsumer} and {@code PlayerModule}. */
+public class ReelWatchFragment extends FragmentBase {
+    public Optional currentSelection;
+
+    public Object pager;
+
+    public Object pagerAdapter;
+
+    public Object playerLayer;
+
+    public Object hY() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public boolean hasPendingSelection() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setUpPager() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

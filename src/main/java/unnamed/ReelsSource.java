@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code ShortsFirstLaunchManager}. */
+public interface ReelsSource {
+    Object reels();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code DispatchingConsumer2}. */
+public interface Refresher {
+    void refresh();
+}

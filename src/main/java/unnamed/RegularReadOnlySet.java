@@ -1,0 +1,6 @@
+package unnamed;
+
+/** States used by {@code CommentVoteButtonBinder}. */
+public enum RegularReadOnlySet {
+    EMPTY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code DispatchingObserver}. */
+public interface RelayObservable {
+    void notifyObservers(Object value);
+}

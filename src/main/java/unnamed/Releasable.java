@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code PivotBarUploadIndicator}. */
+public interface Releasable {
+    void release();
+}

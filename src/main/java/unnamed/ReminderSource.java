@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code BedtimeReminder}. */
+public interface ReminderSource {
+    Object observeEnabled();
+}

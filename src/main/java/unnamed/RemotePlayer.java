@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code ClearQueueDialogController}. */
+public interface RemotePlayer {
+    void pausePlayback();
+}

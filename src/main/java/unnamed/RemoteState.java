@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Contract used by {@code SmartRemoteFragment}. */
+public interface RemoteState {
+    void disconnect(int value, Object value2, Object value3);
+
+    Object getConnectionState();
+
+    Object getScreen();
+}

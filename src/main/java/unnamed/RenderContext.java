@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Helper object used by {@code PlaylistHeaderPresenter}, {@code PlaylistVideoPresenter} and {@code TintHolder}. */
+public class RenderContext {
+    public InteractionLogger interactionLogger;
+
+    public AdRenderContext logger;
+
+    public void attach(NavigationRequest navigationRequest, Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public boolean getBoolean(String text, boolean enabled) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public Object getTags() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void putTag(String text, TintHolder tintHolder) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setLogger(EndpointLogger endpointLogger) {
+        this.logger = endpointLogger;
+    }
+}

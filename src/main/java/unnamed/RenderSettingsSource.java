@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code PlaylistHeaderPresenter} and {@code RenderSettings}. */
+public interface RenderSettingsSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code CombiningFunction}, {@code ModelConverter} and {@code SwitchingConsumer3}. */
+public interface RendererProto {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code InjectedFragmentBase} and {@code SuggestedPlaylistVideosFragment}. */
+public interface RendererRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code PlaylistVideoItemPresenter2}. */
+public interface ReorderSupport {
+}

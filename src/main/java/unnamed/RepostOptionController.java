@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code RepostClickListener}. */
+public class RepostOptionController {
+    public Object commandRouter;
+
+    public Object interactionLogger;
+
+    public Object renderer;
+}

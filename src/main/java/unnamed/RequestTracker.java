@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code ComputeSupplier}, {@code DispatchingPredicate} and {@code GeneratedThumbnailsFragment}. */
+public class RequestTracker {
+    public Object lock;
+
+    public Object pending;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code ProxyFunction}. */
+public class ResponseFlags {
+    public int fieldPresence;
+
+    public Object flagValue;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Helper object used by {@code DeferredTask} and {@code DispatchingConsumer2}. */
+public class ResponseState {
+    public static Object NEW_RESPONSE;
+
+    public int value;
+
+    public ResponseState(int value) {
+        this.value = value;
+    }
+}

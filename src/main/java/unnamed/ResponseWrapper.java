@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code DoneMenuItemListener} and {@code PostsElementsDialogFragment}. */
+public interface ResponseWrapper {
+    ResponseInput getInput();
+}

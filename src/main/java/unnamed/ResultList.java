@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code RecognitionCallback}. */
+public interface ResultList {
+}

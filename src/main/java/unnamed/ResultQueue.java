@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A consumer of results that can be disposed. */
+public interface ResultQueue {
+
+    /** True once the consumer is disposed and takes no more results. */
+    boolean isDisposed();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of {@code SearchResultsFragment}. */
+public abstract class ResultsFragmentBase {
+}

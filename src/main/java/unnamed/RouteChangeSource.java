@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code SendToTvMenuController}. */
+public class RouteChangeSource {
+    public Object changes;
+}

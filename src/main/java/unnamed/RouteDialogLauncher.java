@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code SendToTvMenuController}. */
+public interface RouteDialogLauncher {
+    boolean show(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code ListItemAnimator}. */
+public class RowHolder {
+    public Object itemView;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code DialScreen} and {@code ShareReelClickListener}. */
+public class RunningDialApp {
+    public String appId;
+}

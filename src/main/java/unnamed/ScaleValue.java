@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Helper object used by {@code RingScaleListener}. */
+public class ScaleValue {
+    public float amount;
+
+    public float amount2;
+
+    public ScaleValue(float amount, float amount2) {
+        this.amount = amount;
+        this.amount2 = amount2;
+    }
+}

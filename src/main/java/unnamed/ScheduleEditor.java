@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code InnertubeResolver} and {@code RepostClickListener}. */
+public interface ScheduleEditor {
+    Object batch();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** States used by {@code SearchResultsFragment2}. */
+public enum ScreenCategory {
+    UNKNOWN;
+}

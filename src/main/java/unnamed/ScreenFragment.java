@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code PanelProviders} and {@code TopBarFunction}. */
+public interface ScreenFragment {
+}

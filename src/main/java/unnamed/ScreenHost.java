@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code PlaylistEditPresenter}. */
+public interface ScreenHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code SearchResultsFragment2}. */
+public interface ScreenNavigator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** States used by {@code SearchResultsFragment2}. */
+public enum ScreenType {
+    SCREEN_UNKNOWN,
+    SCREEN_WATCH_PAGE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code DispatchingConsumer}. */
+public interface ScrollEvent {
+}

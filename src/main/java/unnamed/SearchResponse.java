@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code SearchResultsListener}. */
+public class SearchResponse {
+    public Object results;
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+import android.widget.EditText;
+
+/** Helper object used by {@code SuggestionLongClickListener} and {@code SuggestionScrollListener}. */
+public class SearchSuggestionsFragmentBase {
+    public Object activity;
+
+    public View cameraSearchAnchor;
+
+    public Object cameraTipStore;
+
+    public Object dialogBuilderFactory;
+
+    public ErrorEventLogger errorEventLogger;
+
+    public Object errorLogger;
+
+    public Object experimentFlags;
+
+    public Object hostActivity;
+
+    public Object identityHolder;
+
+    public int lastVisiblePosition;
+
+    public LinearLayoutManager layoutManager;
+
+    public Object searchActive;
+
+    public EditText searchEditText;
+
+    public Object searchHistoryClients;
+
+    public Object searchHistoryPaused;
+
+    public Object searchTitle;
+
+    public Object songSearchAnchor;
+
+    public Object songTipStore;
+
+    public SortAdapter suggestionsAdapter;
+
+    public Object suggestionsListView;
+
+    public Object tooltipManager;
+
+    public Object watchHistoryPaused;
+}

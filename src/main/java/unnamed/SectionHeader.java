@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Helper object used by {@code SectionHeaderViewHolder}. */
+public class SectionHeader {
+    public int flags;
+
+    public int sectionType;
+
+    public Object subtitleText;
+
+    public Object titleText;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the drawable resource of the seek icon for a direction. */
+public interface SeekIconResolver {
+    int getIconRes(boolean forward);
+}

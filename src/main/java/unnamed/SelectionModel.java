@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code PostMenuClickListener}. */
+public interface SelectionModel {
+    Object getSelectedItems();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a playback sequence changes. */
+public interface SequenceListener {
+    void onSequenceChanged();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code ProxyFunction}. */
+public interface SessionHandler {
+    Object getMatcher();
+}

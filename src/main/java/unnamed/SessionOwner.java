@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code ActionRunnable2}, {@code PipController} and {@code PlaybackService}. */
+public class SessionOwner {
+    public Object session;
+
+    public Object getSessionState() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

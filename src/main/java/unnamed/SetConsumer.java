@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code SetResultConsumer}. */
+public interface SetConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** Contract used by {@code SettingsFragment}. */
+public interface SettingsItemList {
+    SettingItem findItem(SettingCategory settingCategory);
+
+    List<?> getItems();
+
+    List<?> getMutableItems();
+
+    Object observe(SettingsItemObserver settingsItemObserver);
+}

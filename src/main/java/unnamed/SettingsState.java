@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code OfflineSettingsPresenter}. */
+public interface SettingsState {
+    boolean isOpen();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Contract used by {@code OfflineSettingsPresenter}. */
+public interface SettingsTuple {
+    Boolean first();
+
+    Boolean second();
+
+    SettingsContext third();
+}

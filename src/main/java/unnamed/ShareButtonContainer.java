@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Message data read by {@code PlaylistHeaderPresenter} and {@code PlaylistHeaderRenderer}. No wire fields of it are known here, so it reads and writes as an
+ * empty message and its fields keep their defaults.
+ */
+public final class ShareButtonContainer extends ProtoMessage {
+    public Object button;
+
+    public static final ShareButtonContainer defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    private ShareButtonContainer() {
+    }
+
+    static {
+        ShareButtonContainer instance = new ShareButtonContainer();
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(ShareButtonContainer.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new ShareButtonContainer();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (ShareButtonContainer.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Contract used by {@code OfflineSettingsPresenter}. */
+public interface SheetController {
+    void dismiss();
+
+    Optional sheetEvents();
+}

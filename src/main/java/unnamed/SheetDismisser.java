@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Closes or dismisses a sheet. */
+public interface SheetDismisser {
+    void close();
+
+    void dismiss();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code ShelfHeaderPresenter}. */
+public class ShelfBadge {
+    public int bitField0;
+
+    public BadgeContent content;
+}

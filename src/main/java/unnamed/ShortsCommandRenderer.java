@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code DispatchFunction} and {@code PredicateByKind}. */
+public class ShortsCommandRenderer {
+    public Object commandFlags;
+
+    public int flags;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Contract used by {@code ShortsFirstLaunchManager}. */
+public interface ShortsFirstPolicy {
+    boolean isEligible(ShortsFirstState shortsFirstState);
+
+    boolean isSkipped(ShortsFirstState shortsFirstState);
+
+    boolean shouldShow(ShortsFirstState shortsFirstState);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code CreationController}, {@code PostCreationCallback} and {@code ReactiveMapper}. */
+public class ShowRequest {
+    public Object actionLogger;
+
+    public long delayMs;
+
+    public long timeoutMs;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Records that something was shown. */
+public interface ShownStateTracker {
+    void markShown();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Helper object used by {@code SortSpinnerListener}. */
+public class SortItem extends ProtoMessage {
+    public int bitField;
+
+    public Object endpoint;
+
+    public boolean selected;
+
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

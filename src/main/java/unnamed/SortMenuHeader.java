@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code PlaylistHeaderPresenter}. */
+public class SortMenuHeader {
+    public Object view;
+
+    public void bind(RenderContext renderContext, SortFilterData sortFilterData) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

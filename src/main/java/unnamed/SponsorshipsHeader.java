@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code SponsorshipsCelebrationViewHolder}. */
+public interface SponsorshipsHeader {
+}

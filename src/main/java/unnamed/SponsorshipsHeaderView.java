@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Helper object used by {@code SponsorshipsCelebrationViewHolder}. */
+public class SponsorshipsHeaderView {
+    public Context context;
+
+    public ImageLoader imageLoader;
+
+    public int value;
+
+    public View view;
+
+    public ViewGroup viewGroup;
+
+    public SponsorshipsHeaderView(Context context, ImageLoader imageLoader, int value, ViewGroup viewGroup) {
+        this.context = context;
+        this.imageLoader = imageLoader;
+        this.value = value;
+        this.viewGroup = viewGroup;
+    }
+
+    public void bind(SponsorshipsHeader sponsorshipsHeader) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Helper object used by {@code WatchWhileUiHelper}. */
+public class SpotlightLifecycleSupplier {
+    public HostActivity hostActivity;
+
+    public int value;
+
+    public SpotlightLifecycleSupplier(HostActivity hostActivity, int value) {
+        this.hostActivity = hostActivity;
+        this.value = value;
+    }
+}

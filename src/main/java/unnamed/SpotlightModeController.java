@@ -1,0 +1,6 @@
+package unnamed;
+
+/** States used by {@code WatchWhileUiHelper}. */
+public enum SpotlightModeController {
+    NONE;
+}

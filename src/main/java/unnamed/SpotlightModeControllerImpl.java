@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
+import com.google.android.apps.youtube.app.ui.inline.spotlight.SpotlightScrimLayout;
+
+/** Helper object used by {@code WatchWhileUiHelper}. */
+public class SpotlightModeControllerImpl {
+    public EndpointLoggerFactory endpointLoggerFactory;
+
+    public EntryHolder entryHolder;
+
+    public Object eventBus;
+
+    public ExperimentReader experimentReader;
+
+    public Object focusRestoreCallback;
+
+    public InlinePlaybackLifecycleController inlinePlaybackLifecycleController;
+
+    public PaneStack paneStack;
+
+    public Panel panel;
+
+    public SpotlightScrimLayout spotlightScrimLayout;
+
+    public SpotlightSettings spotlightSettings;
+
+    public SpotlightTargetImpl spotlightTargetImpl;
+
+    public SpotlightTarget target;
+
+    public View uiExecutor;
+
+    public Object visibilityTracker;
+
+    public SpotlightModeControllerImpl(EntryHolder entryHolder, ExperimentReader experimentReader, EndpointLoggerFactory endpointLoggerFactory, Panel panel, SpotlightSettings spotlightSettings, PaneStack paneStack, InlinePlaybackLifecycleController inlinePlaybackLifecycleController, SpotlightScrimLayout spotlightScrimLayout, SpotlightTargetImpl spotlightTargetImpl) {
+        this.entryHolder = entryHolder;
+        this.experimentReader = experimentReader;
+        this.endpointLoggerFactory = endpointLoggerFactory;
+        this.panel = panel;
+        this.spotlightSettings = spotlightSettings;
+        this.paneStack = paneStack;
+        this.inlinePlaybackLifecycleController = inlinePlaybackLifecycleController;
+        this.spotlightScrimLayout = spotlightScrimLayout;
+        this.spotlightTargetImpl = spotlightTargetImpl;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code SpotlightModeControllerImpl} and {@code WatchWhileUiHelper}. */
+public interface SpotlightTarget {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Helper object used by {@code ActionConsumer3}. */
+public class StartupShortsController {
+    public Provider2 dataStoreProvider;
+
+    public Object lifecycleSource;
+
+    public Object loggerProvider;
+
+    public Object sessionProvider;
+
+    public Object startupConfig;
+
+    public WarmupStore warmupStore;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code ActionConsumer3} and {@code StateController}. */
+public interface StateSnapshot {
+}

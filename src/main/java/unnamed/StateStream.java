@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Static helpers used by {@code SearchResultsFragment2}. */
+public final class StateStream {
+    public static Object defer(StateSupplier stateSupplier) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

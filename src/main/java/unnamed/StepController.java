@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Contract used by {@code ClickHandler3}. */
+public interface StepController {
+    void advance();
+
+    void updateViews();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON */
+public final class StreamRetryHandler {
+}

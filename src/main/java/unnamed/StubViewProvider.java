@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code PivotBarUploadIndicator}. */
+public class StubViewProvider {
+}

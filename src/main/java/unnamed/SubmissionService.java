@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Helper object used by {@code CommentSubmitter} and {@code RepostClickListener}. */
+public class SubmissionService {
+    public Object connectivity;
+
+    public Object context;
+
+    public void submitExisting(ResponseInfo responseInfo, String text, CommentRequest commentRequest, CommentDialogHost commentDialogHost) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void submitNew(String text, ResponseInfo responseInfo, CommentRequest commentRequest, CommentDialogHost commentDialogHost, Long value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

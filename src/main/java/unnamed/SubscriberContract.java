@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code PlaylistSubscriber}. */
+public interface SubscriberContract {
+    void accept(ResultQueue resultQueue);
+}

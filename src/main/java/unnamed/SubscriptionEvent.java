@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code RepostCreationFragment}. */
+public interface SubscriptionEvent {
+}

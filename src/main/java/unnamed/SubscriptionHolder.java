@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code AccountFeatureController}. */
+public interface SubscriptionHolder {
+    Disposable connect();
+}

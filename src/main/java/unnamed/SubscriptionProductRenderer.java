@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code SettingsFragment}. */
+public class SubscriptionProductRenderer {
+    public CloseCommand endpoint;
+
+    public int presentFields;
+}

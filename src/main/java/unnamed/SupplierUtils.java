@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Static helpers used by {@code WatchWhileUiHelper}. */
+public final class SupplierUtils {
+    public static Object memoize(SpotlightLifecycleSupplier spotlightLifecycleSupplier) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

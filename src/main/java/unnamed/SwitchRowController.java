@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code ToggleStateCallback}. */
+public class SwitchRowController {
+    public Toggler switchView;
+}

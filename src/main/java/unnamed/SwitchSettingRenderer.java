@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Helper object used by {@code SwitchPreferenceChangeListener}. */
+public class SwitchSettingRenderer {
+    public int bitField0;
+
+    public CloseCommand disableCommand;
+
+    public DialogContainer disableDialog;
+
+    public FormattedText disabledSummary;
+
+    public CloseCommand enableCommand;
+
+    public DialogContainer enableDialog;
+
+    public FormattedText enabledSummary;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code ValueMismatchPredicate}. */
+public class TabItem {
+    public int position;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code EngagementPanelController2}. */
+public interface TabSelectionListener {
+}

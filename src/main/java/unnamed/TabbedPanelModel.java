@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code EngagementPanelController2}. */
+public class TabbedPanelModel {
+    public Object tabs;
+}

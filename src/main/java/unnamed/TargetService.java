@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service that a target service proxy carries. */
+public interface TargetService {
+}

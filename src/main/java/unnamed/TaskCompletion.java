@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code SuggestionDeleteTask}. */
+public interface TaskCompletion {
+    void markDone();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code DispatchingConsumer2}. */
+public interface TaskPayload {
+}

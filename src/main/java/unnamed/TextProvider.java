@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code CommentComposer} and {@code PostMenuClickListener}. */
+public interface TextProvider {
+    String provideText();
+}

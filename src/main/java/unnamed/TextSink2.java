@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Helper object used by {@code ButtonActionConsumer} and {@code DispatchingConsumer4}. */
+public class TextSink2 {
+    public Object currentValue;
+
+    public Object disposable;
+
+    public ViewLifecycle lifecycle;
+
+    public PresenterHolder presenterHolder;
+
+    public void write(String text, int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Contract used by {@code RepostCreationFragment}. */
+public interface TextSource {
+    String getText();
+
+    void hideSuggestions();
+}

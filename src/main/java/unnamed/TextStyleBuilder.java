@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
+public class TextStyleBuilder {
+    public int fontFamily;
+
+    public int fontSize;
+
+    public int fontWeight;
+
+    public Object build() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

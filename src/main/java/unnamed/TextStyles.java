@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers used by {@code GeneratedThumbnailsFragment} and {@code GeneratedThumbnailsSelectorFragmentPeer}. */
+public final class TextStyles {
+    public static TextStyleBuilder create() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object of(int value, int value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

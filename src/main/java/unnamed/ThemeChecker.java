@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code SuggestedPlaylistVideosFragment} and {@code SuggestedPlaylistVideosFragmentBase}. */
+public interface ThemeChecker {
+    boolean isEnabled();
+}

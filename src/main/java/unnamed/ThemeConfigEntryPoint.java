@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code PlaylistInfoFragmentBase}. */
+public interface ThemeConfigEntryPoint {
+    Object themeConfig();
+}

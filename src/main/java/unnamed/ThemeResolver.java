@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code FragmentDependencies}, {@code MiniAppFragment} and {@code MiniAppPeer}. */
+public interface ThemeResolver {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code SettingsFragment}. */
+public interface ThemedHostActivity {
+    Object getLifecycle();
+}

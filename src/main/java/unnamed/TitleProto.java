@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code ClarificationPresenter}. */
+public class TitleProto {
+    public boolean hasTrailingSpace;
+
+    public Object text;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.widget.TintableImageView;
+
+/** Contract used by {@code PlaylistHeaderPresenter}. */
+public interface ToggleButtonBinderFactory {
+    ToggleButtonBinder create(TintableImageView tintableImageView);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Helper object used by {@code DismissClickListener}. */
+public class ToggleController {
+    public Object router;
+
+    public boolean toggled;
+
+    public void setToggled(boolean enabled) {
+        this.toggled = enabled;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Something that can be enabled and disabled. */
+public interface Toggleable {
+    void enable();
+
+    void disable();
+}

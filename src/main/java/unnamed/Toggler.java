@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+/** Helper object used by {@code DispatchingConsumer2}, {@code InlineGlobalPlayPauseState} and {@code SwitchRowController}. */
+public class Toggler {
+    public View context;
+
+    public TextView descriptionView;
+
+    public Object toggle;
+
+    public void notifyChanged() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setChecked(Object value, boolean enabled) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code PostCreationCallback} and {@code RunnableTask2}. */
+public interface TooltipRenderer {
+}

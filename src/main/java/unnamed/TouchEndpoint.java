@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code ActionUpTouchListener}. */
+public class TouchEndpoint {
+    public Object endpoint;
+
+    public int flags;
+}

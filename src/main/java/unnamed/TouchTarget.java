@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/** Helper object used by {@code SwitchRunnable}. */
+public class TouchTarget {
+    public View anchor;
+
+    public Object view;
+
+    public Object isEnabled() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/** Helper object used by {@code SwitchRunnable}. */
+public class TouchTargetHolder {
+    public int padding;
+
+    public ViewGroup parent;
+
+    public TouchTarget target;
+}

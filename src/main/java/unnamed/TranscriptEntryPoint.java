@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code TranscriptSearchCommandHandler}. */
+public interface TranscriptEntryPoint {
+    Object transcriptSearchClient();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Helper object used by {@code TranscriptSearchCommandHandler}. */
+public class TranscriptSearchRequest {
+    public ServiceClient serviceClient;
+
+    public ByteData trackingParams;
+
+    public TranscriptSearchParams transcriptSearchParams;
+
+    public Object value;
+
+    public Object value2;
+
+    public TranscriptSearchRequest(ServiceClient serviceClient, Object value, TranscriptSearchParams transcriptSearchParams, Object value2) {
+        this.serviceClient = serviceClient;
+        this.value = value;
+        this.transcriptSearchParams = transcriptSearchParams;
+        this.value2 = value2;
+    }
+
+    public void setTrackingParams(ByteData byteData) {
+        this.trackingParams = byteData;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Drives a transition; reset puts it back at its start. */
+public interface TransitionDriver {
+    void reset();
+}

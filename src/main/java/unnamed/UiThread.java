@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code ActivitySearchController} and {@code SearchResultsController}. */
+public interface UiThread {
+}

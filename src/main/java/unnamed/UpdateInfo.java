@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code DispatchingConsumer2}. */
+public class UpdateInfo {
+    public Object text;
+}

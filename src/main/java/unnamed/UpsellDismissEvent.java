@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted on the event bus when the upsell offer is dismissed. */
+public final class UpsellDismissEvent {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/** Helper object used by {@code SubscriptionUpsellOfferCard}. */
+public class UpsellOfferCardRenderer {
+    public Object additionalInfo;
+
+    public int bitField0;
+
+    public FormattedString description;
+
+    public ThumbnailDetails headerImage;
+
+    public ThumbnailDetails icon;
+
+    public int iconCase;
+
+    public DefaultButtonCommand primaryButton;
+
+    public List scrimValues;
+
+    public DefaultButtonCommand secondaryButton;
+
+    public FormattedString title;
+
+    public Object trackingParams;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Static helpers used by {@code DispatchingConsumer2}. */
+public final class UrlParser {
+    public static ParsedUrl parse(String text) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

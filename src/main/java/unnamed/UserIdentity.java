@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Contract used by {@code PlaybackAccountGate}. */
+public interface UserIdentity {
+    boolean isIncognito();
+
+    boolean isPseudonymous();
+}

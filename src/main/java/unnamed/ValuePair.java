@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.accounts.Account;
+
+/** Helper object used by {@code CombinerFunction}, {@code CombiningFunction} and {@code ComposedTransitionFunction}. */
+public class ValuePair {
+    public Account account;
+
+    public Object first;
+
+    public Object second;
+
+    public String text;
+
+    public ValuePair(String text, Account account) {
+        this.text = text;
+        this.account = account;
+    }
+
+    public static Object of(PlayerLayout playerLayout, PlayerLayout playerLayout2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

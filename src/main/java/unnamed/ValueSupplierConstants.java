@@ -1,0 +1,6 @@
+package unnamed;
+
+/** States used by {@code DispatchFunction}. */
+public enum ValueSupplierConstants {
+    INDEX;
+}

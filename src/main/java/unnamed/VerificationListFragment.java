@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Helper object used by {@code HiltVerificationListFragment}. */
+public class VerificationListFragment extends HiltVerificationListFragment {
+    public EndpointLogger endpointLogger;
+
+    public Navigator navigator;
+
+    public SharedService sharedService;
+
+    public VerificationFragment verificationFragment;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Contract used by {@code VerificationFragmentUtils} and {@code VerificationResultReporter}. */
+public interface VerificationResultHandler {
+    void onCancelled();
+
+    void onFailed();
+
+    void onVerified();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Helper object used by {@code DevicePickerPresenter} and {@code ShareReelClickListener}. */
+public class VideoItem {
+    public Object screen;
+
+    public boolean shareable;
+
+    public String videoId;
+
+    public int getKind() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public String getVideoId() {
+        return this.videoId;
+    }
+
+    public boolean isLiveStream() {
+        return this.shareable;
+    }
+
+    public boolean isRestricted() {
+        return this.shareable;
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.text.Spanned;
+import android.view.View;
+import com.google.android.libraries.youtube.common.ui.FixedAspectRatioFrameLayout;
+import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
+import com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView;
+
+/** Base class of {@code HeroVideoCardView}, {@code PlaylistVideoItemPresenter} and {@code PlaylistVideoItemPresenter2}. */
+public abstract class VideoItemPresenter {
+    public View actionView;
+
+    public Object avatarLoader;
+
+    public BadgeRenderer badge;
+
+    public View captionView;
+
+    public View context;
+
+    public DurationBadgeView durationView;
+
+    public Object imageLoader;
+
+    public View layoutView;
+
+    public MenuRenderer menu;
+
+    public View overlayView;
+
+    public FixedAspectRatioFrameLayout rootView;
+
+    public Spanned subtitle;
+
+    public NavigationEndpoint thumbnail;
+
+    public ThumbnailInfo thumbnailOverlay;
+
+    public Spanned title;
+
+    public Object titleView;
+
+    public View viewContext;
+
+    public abstract void bind(ItemData itemData, Object value);
+
+    public void bindElement(ItemData itemData, Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void bindExtras(ItemData itemData, Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public abstract void bindItem(ItemData itemData, Object value);
+
+    public void bindThumbnail(Text text) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public abstract CommandSheet getCommandSheet();
+
+    public abstract ComponentModel getEndpoint();
+
+    public abstract View getRootView();
+
+    public abstract SwipeLayout getSwipeLayout();
+
+    public abstract View getView();
+
+    public abstract void onDragEnd(ItemParent itemParent, ItemLayout itemLayout, int value);
+
+    public abstract void onDragEnd(ItemParent itemParent, ItemLayout itemLayout, int value, int value2);
+
+    public abstract void onDragStart(ItemParent itemParent, ItemLayout itemLayout, int value);
+
+    public abstract void onDragStart(ItemParent itemParent, ItemLayout itemLayout, int value, int value2);
+
+    public abstract void present(ItemData itemData, Object value);
+
+    public abstract void recycle(DataSource dataSource);
+
+    public abstract void release(DataSource dataSource);
+
+    public void setBadge(BadgeRenderer badgeRenderer) {
+        this.badge = badgeRenderer;
+    }
+
+    public void setLines(Spanned spanned, CharSequence charSequence, Object[] values, Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setMenu(MenuRenderer menuRenderer) {
+        this.menu = menuRenderer;
+    }
+
+    public void setStatus(Spanned spanned, CharSequence charSequence, Badge[] badges, Overlay overlay) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setSubtitle(Spanned spanned) {
+        this.subtitle = spanned;
+    }
+
+    public void setThumbnail(NavigationEndpoint navigationEndpoint) {
+        this.thumbnail = navigationEndpoint;
+    }
+
+    public void setThumbnailOverlay(ThumbnailInfo thumbnailInfo) {
+        this.thumbnailOverlay = thumbnailInfo;
+    }
+
+    public void setTitle(Spanned spanned) {
+        this.title = spanned;
+    }
+
+    public abstract void unbind(DataSource dataSource);
+}

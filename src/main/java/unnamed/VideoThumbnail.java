@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** Contract used by {@code DispatchingConsumer3}. */
+public interface VideoThumbnail {
+    void drawInto(Bitmap bitmap, BitmapCallback bitmapCallback);
+
+    int getHeight();
+
+    int getWidth();
+}

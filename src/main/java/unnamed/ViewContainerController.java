@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Helper object used by {@code ActionConsumer3}. */
+public class ViewContainerController {
+    public Object container;
+}

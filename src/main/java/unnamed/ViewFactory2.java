@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Holds the root view of one list item for the presenter that renders it, and the item data last
+ * bound to it. Presenters hand it their inflated view under several names (register, attach,
+ * setContentView, ...); all of them make that view the item's {@link #view}.
+ */
+public class ViewFactory2 {
+    public final Context context;
+    /** Optional tag given by the creator (the suggested action, or null). */
+    public final Object value;
+    /** Whether the item reacts to clicks. */
+    public final boolean enabled;
+    public boolean enabledState;
+    /** Root view of the item. */
+    public View view;
+    public View content;
+    public View contentView;
+    /** Data last bound to the item, or null. */
+    public ItemData itemData;
+
+    public ViewFactory2(Context context, Object value, boolean enabled) {
+        this.context = context;
+        this.value = value;
+        this.enabled = enabled;
+        this.enabledState = enabled;
+    }
+
+    public void addView(FrameLayout frameLayout) {
+        setContentView(frameLayout);
+    }
+
+    public void applyContext(ItemData itemData) {
+        this.itemData = itemData;
+    }
+
+    public void bindData(ItemData itemData) {
+        this.itemData = itemData;
+    }
+
+    public void attach(View view) {
+        setContentView(view);
+    }
+
+    public void attachView(View view) {
+        setContentView(view);
+    }
+
+    public void register(View view) {
+        setContentView(view);
+    }
+
+    public void registerView(View view) {
+        setContentView(view);
+    }
+
+    public void setContent(View view) {
+        setContentView(view);
+    }
+
+    public void setContentView(View view) {
+        this.view = view;
+        this.content = view;
+        this.contentView = view;
+        if (view != null) {
+            view.setEnabled(this.enabledState);
+        }
+    }
+
+    public void setEnabledState(boolean enabled) {
+        this.enabledState = enabled;
+        if (this.view != null) {
+            this.view.setEnabled(enabled);
+        }
+    }
+}

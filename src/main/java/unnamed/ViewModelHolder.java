@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code PlaylistSubscriber}. */
+public class ViewModelHolder {
+    public Object source;
+
+    public Object viewModel;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Contract used by {@code SwitchRunnable}. */
+public interface ViewTarget {
+}

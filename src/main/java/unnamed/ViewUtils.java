@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/** Static helpers used by {@code TopBarController}. */
+public final class ViewUtils {
+    public static void attach(ViewGroup viewGroup, Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static DisplayMetrics displayMetrics(Context context) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object observeLayout(ViewGroup viewGroup, unnamed.bcom bcom) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Drawable resolveDrawable(Object value, int value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static void setTextOrHide(TextView textView, String text) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static void setVisible(Object value, boolean enabled) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object toCommand(endpoint.s[...]mmand value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static void updateLayoutParams(View view, MarginUpdater marginUpdater, Class<BarLayoutParams> value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something switched active or inactive. */
+public interface VisibilityToggle {
+    void setActive(boolean active);
+}

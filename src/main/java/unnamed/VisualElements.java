@@ -1,0 +1,62 @@
+package unnamed;
+
+/** Helper object used by {@code AccountHeaderRenderer} and {@code DispatchingConsumer}. */
+public class VisualElements {
+    public CommandDispatcherProvider dispatcher;
+
+    public static Object c(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object child(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static VisualElementId create(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object createTracked(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object createVeId(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object elementType(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static VisualElementId forId(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static TrackingParams fromId(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object of(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object ref(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object root(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object rootForId(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object rootType(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void show() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Static helpers used by {@code AsyncResultCallback}. */
+public final class VoiceConversationController {
+    public static int loadMarker;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Contract used by {@code SearchBarHelper}. */
+public interface VoiceSearchConfig {
+    boolean isAvailable();
+}

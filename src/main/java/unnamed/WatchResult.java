@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code DevicePickerTransform}. */
+public class WatchResult {
+    public Object startDescriptor;
+
+    public Object watchNext;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether the watch page is active. */
+public interface WatchStateProvider {
+    boolean isActive();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** States used by {@code MiniAppFragment}. */
+public enum WatchWhileState {
+    WATCH_WHILE_MINIMIZED;
+
+    public boolean isExpanded() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public Object isPlayerVisible() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helper object used by {@code PlaylistHeaderPresenter}. */
+public class WidthModifier {
+    public int value;
+
+    public WidthModifier(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether the activity is in multi-window mode. */
+public interface WindowModeState {
+    boolean isInMultiWindowMode();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Helper object used by {@code GeneratedThumbnailsFragment}. */
+public class WrappedContext {
+    public Context context;
+
+    public GeneratedThumbnailsFragment generatedThumbnailsFragment;
+
+    public WrappedContext(GeneratedThumbnailsFragment generatedThumbnailsFragment, Context context) {
+        this.generatedThumbnailsFragment = generatedThumbnailsFragment;
+        this.context = context;
+    }
+}
