@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /** Handles an action event of the UI. */
 public class ActionHandler {
     public Object eventBus;
@@ -9,10 +11,18 @@ public class ActionHandler {
     public Object config;
     public ClientSession session;
     public Object dispatcher;
-    private int ctorArg0;
+    private Object ctorArg0;
+    private MutedAdStub ctorArg1;
+    private View ctorArg2;
 
     public ActionHandler(int arg0) {
         this.ctorArg0 = arg0;
+    }
+
+    public ActionHandler(AdController arg0, MutedAdStub arg1, View arg2) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
     }
 
     protected ActionResult handle(ActionEvent arg0) {

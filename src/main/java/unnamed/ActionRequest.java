@@ -8,4 +8,7 @@ public class ActionRequest {
     public Object getEntity() {
         return null;
     }
+
+    public void setData(ActionData arg0) {
+    }
 }

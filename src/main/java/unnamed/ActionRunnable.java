@@ -4,7 +4,7 @@ package unnamed;
  * Deferred action with two behaviours chosen by kind. Kind 0 closes and disposes a chat
  * interaction; any other kind cancels a comment dialog.
  */
-public final class ActionRunnable implements PendingAction {
+public final class ActionRunnable implements Runnable {
     private final int kind;
     public final Object target;
 

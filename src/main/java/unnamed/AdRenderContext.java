@@ -198,6 +198,12 @@ public class AdRenderContext {
         return null;
     }
 
+    public void reportStart(NavigationRequest arg0, AdHistoryContext arg1) {
+    }
+
+    public void reportEnd(NavigationRequest arg0, AdHistoryContext arg1) {
+    }
+
     public Object getLoggingContext() {
         return null;
     }

@@ -377,6 +377,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     public Provider contextBridgeProvider;
     public Provider contextBundleProvider;
     public Provider contextExperimentFlagsProvider;
+    public Provider contextHolder;
     public Provider contextHolderProvider;
     public Provider contextHolderProvider2;
     public Provider contextHolderProvider2Provider;
@@ -1354,7 +1355,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     public Provider providerBindingProvider2Provider;
     public Provider providerCd;
     public Provider providerCdProvider;
+    public Provider providerDO;
     public Provider providerDOProvider;
+    public Provider providerDo;
     public Provider providerDoProvider;
     public Provider providerEm;
     public Provider providerEmProvider;
@@ -2030,6 +2033,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     public Object aj;
     public Object app;
     public Object appComponent;
+    public Object appComponent2;
     public Object applicationGraph;
     public Object bU;
     public Object component;
@@ -2063,6 +2067,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         wireBindings2();
         wireBindings3();
         wireBindings4();
+        wireBindings5();
         startUpValues();
     }
 
@@ -2454,6 +2459,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.contextBundleProvider = new MissingBinding("contextBundle");
         this.contextExperimentFlagsProvider = new MissingBinding("contextExperimentFlags");
         this.contextHolderProvider = new MissingBinding("contextHolder");
+        this.contextHolder = this.contextHolderProvider;
         this.contextHolderProvider2Provider = new MissingBinding("contextHolderProvider2");
         this.contextHolderProvider2 = this.contextHolderProvider2Provider;
         this.contextHolderProvider3Provider = new MissingBinding("contextHolderProvider3");
@@ -2503,10 +2509,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.dProvider = new MissingBinding("d");
         this.d = this.dProvider;
         this.dFProvider = new MissingBinding("dF");
-        this.dHProvider = new MissingBinding("dH");
     }
 
     private void wireBindings1() {
+        this.dHProvider = new MissingBinding("dH");
         this.dIProvider = new MissingBinding("dI");
         this.dLProvider = new MissingBinding("dL");
         this.dL = this.dLProvider;
@@ -2906,10 +2912,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.indexResolverStateProvider = new CachedProvider(new SwitchingProvider2(this, 1278)); // ResolverState
         this.indexingFallbackProvider = new MissingBinding("indexingFallback");
         this.indexingServiceProvider = new MissingBinding("indexingService");
-        this.infoBrokerProvider = new CachedProvider(new SwitchingProvider2(this, 795)); // InfoBroker
     }
 
     private void wireBindings2() {
+        this.infoBrokerProvider = new CachedProvider(new SwitchingProvider2(this, 795)); // InfoBroker
         this.infoCacheProvider = new MissingBinding("infoCache");
         this.infoHistoryProvider = new MissingBinding("infoHistory");
         this.infoSourceProvider = new MissingBinding("infoSource");
@@ -3309,10 +3315,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playbackLoaderProvider = new MissingBinding("playbackLoader");
         this.playbackMonitorProvider = new MissingBinding("playbackMonitor");
         this.playbackNotifierProvider = new MissingBinding("playbackNotifier");
-        this.playbackObserverProvider = new MissingBinding("playbackObserver");
     }
 
     private void wireBindings3() {
+        this.playbackObserverProvider = new MissingBinding("playbackObserver");
         this.playbackOptionsProvider = new MissingBinding("playbackOptions");
         this.playbackPacerProvider = new CachedProvider(new SwitchingProvider2(this, 266)); // Pacer
         this.playbackPolicyProvider = new MissingBinding("playbackPolicy");
@@ -3440,7 +3446,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.providerCdProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.providerCd = this.providerCdProvider;
         this.providerDOProvider = new CachedProvider(new SwitchingProvider2(this, 614)); // TimeSource
+        this.providerDO = this.providerDOProvider;
         this.providerDoProvider = new MissingBinding("providerDo");
+        this.providerDo = this.providerDoProvider;
         this.providerEmProvider = new MissingBinding("providerEm");
         this.providerEm = this.providerEmProvider;
         this.providerFqProvider = new MissingBinding("providerFq");
@@ -3710,12 +3718,12 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.serverFlagsProvider = new MissingBinding("serverFlags");
         this.serviceProvider = new MissingBinding("service");
         this.serviceAccountProvider = new CachedProvider(new SwitchingProvider2(this, 1096)); // Account3
-        this.serviceArgsProvider = new MissingBinding("serviceArgs");
-        this.serviceBindingProvider = new MissingBinding("serviceBinding");
-        this.serviceConfigProvider = new MissingBinding("serviceConfig");
     }
 
     private void wireBindings4() {
+        this.serviceArgsProvider = new MissingBinding("serviceArgs");
+        this.serviceBindingProvider = new MissingBinding("serviceBinding");
+        this.serviceConfigProvider = new MissingBinding("serviceConfig");
         this.serviceContextProvider = new MissingBinding("serviceContext");
         this.serviceDelegateProvider = new MissingBinding("serviceDelegate");
         this.serviceDependencyProvider = new MissingBinding("serviceDependency");
@@ -4113,6 +4121,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.xhrContextHolderProvider = new MissingBinding("xhrContextHolder");
         this.yProvider = new MissingBinding("y");
         this.y = this.yProvider;
+    }
+
+    private void wireBindings5() {
         this.yCoordinateMacroProvider = new MissingBinding("yCoordinateMacro");
     }
 
@@ -5084,6 +5095,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.analyticsProvider;
     }
 
+    public static Provider analyticsProvider(AppComponent component) {
+        return component.analyticsProvider;
+    }
+
     public static Provider getAnalyticsProvider2(AppComponent component) {
         return component.analyticsProvider2Provider;
     }
@@ -5178,6 +5193,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public static Provider auxThumbnailCacheProvider(AppComponent component) {
         return component.auxThumbnailCacheProvider;
+    }
+
+    public static Provider auxiliaryExecutorProvider(AppComponent component) {
+        return component.auxiliaryExecutorProvider;
     }
 
     public static Provider auxiliaryWorkerPoolProvider(AppComponent component) {
@@ -5354,6 +5373,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public static Provider buttonRegistryProvider(AppComponent component) {
         return component.buttonRegistryProvider;
+    }
+
+    public static Provider byteStoreProvider(AppComponent component) {
+        return component.byteStoreProvider;
     }
 
     public static Provider getCacheControllerProvider(AppComponent component) {
@@ -5948,6 +5971,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.dataReaderProvider;
     }
 
+    public static Provider dataSavingConfigProvider(AppComponent component) {
+        return component.dataSavingConfigProvider;
+    }
+
     public static Provider provideDataSource(AppComponent component) {
         return component.dataSourceProvider;
     }
@@ -6178,6 +6205,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public static Provider downloadSourceProvider(AppComponent component) {
         return component.downloadSourceProvider;
+    }
+
+    public static Provider downloadStoreProvider(AppComponent component) {
+        return component.downloadStoreProvider;
     }
 
     public static Provider downloadedVideoReaderProvider(AppComponent component) {
@@ -6421,6 +6452,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static Provider getExecutorProvider(AppComponent component) {
+        return component.executorProvider;
+    }
+
+    public static Provider executorProvider(AppComponent component) {
         return component.executorProvider;
     }
 
@@ -6856,6 +6891,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.galleryWatcherProvider;
     }
 
+    public static Provider gateProvider(AppComponent component) {
+        return component.gateProvider;
+    }
+
     public static Provider provideGateFlag(AppComponent component) {
         return component.gateFlagProvider;
     }
@@ -7124,6 +7163,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.identityProvider;
     }
 
+    public static Provider identityStoreProvider(AppComponent component) {
+        return component.identityStoreProvider;
+    }
+
     public static Provider getIdleProvider(AppComponent component) {
         return component.idleProvider;
     }
@@ -7133,6 +7176,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static Provider getImageCacheProvider(AppComponent component) {
+        return component.imageCacheProvider;
+    }
+
+    public static Provider imageCacheProvider(AppComponent component) {
         return component.imageCacheProvider;
     }
 
@@ -7300,6 +7347,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.ioExecutorProvider;
     }
 
+    public static Provider ioExecutorProvider(AppComponent component) {
+        return component.ioExecutorProvider;
+    }
+
     public static Provider ioSchedulerProvider(AppComponent component) {
         return component.ioSchedulerProvider;
     }
@@ -7408,6 +7459,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.keyProvider;
     }
 
+    public static Provider keyProvider(AppComponent component) {
+        return component.keyProvider;
+    }
+
     public static Provider keyEncoderProvider(AppComponent component) {
         return component.keyEncoderProvider;
     }
@@ -7436,6 +7491,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.lBProvider;
     }
 
+    public static Provider labelProvider(AppComponent component) {
+        return component.labelProvider;
+    }
+
     public static Provider provideLatestSnapshot(AppComponent component) {
         return component.latestSnapshotProvider;
     }
@@ -7445,6 +7504,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static Provider provideLayoutConfig(AppComponent component) {
+        return component.layoutConfigProvider;
+    }
+
+    public static Provider layoutConfigProvider(AppComponent component) {
         return component.layoutConfigProvider;
     }
 
@@ -7556,6 +7619,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.lmProvider;
     }
 
+    public static Provider loaderProvider(AppComponent component) {
+        return component.loaderProvider;
+    }
+
     public static Provider loaderConfigProvider(AppComponent component) {
         return component.loaderConfigProvider;
     }
@@ -7590,6 +7657,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public static Provider localSettingsProvider(AppComponent component) {
         return component.localSettingsProvider;
+    }
+
+    public static Provider localStoreProvider(AppComponent component) {
+        return component.localStoreProvider;
     }
 
     public static Provider localStoreHandleProvider(AppComponent component) {
@@ -7642,6 +7713,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public static Provider loopSourceProvider(AppComponent component) {
         return component.loopSourceProvider;
+    }
+
+    public static Provider looperProvider(AppComponent component) {
+        return component.looperProvider;
     }
 
     public static Provider looperHolderProvider(AppComponent component) {
@@ -8128,6 +8203,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.optionalTargetProvider;
     }
 
+    public static Provider optionsProvider(AppComponent component) {
+        return component.optionsProvider;
+    }
+
     public static Provider optionsFormatterProvider(AppComponent component) {
         return component.optionsFormatterProvider;
     }
@@ -8368,6 +8447,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.playbackNotifierProvider;
     }
 
+    public static Provider playbackObserverProvider(AppComponent component) {
+        return component.playbackObserverProvider;
+    }
+
     public static Provider playbackOptionsProvider(AppComponent component) {
         return component.playbackOptionsProvider;
     }
@@ -8378,6 +8461,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public static Provider playbackPolicyProvider(AppComponent component) {
         return component.playbackPolicyProvider;
+    }
+
+    public static Provider playbackQueueProvider(AppComponent component) {
+        return component.playbackQueueProvider;
     }
 
     public static Provider playbackRecorderProvider(AppComponent component) {
@@ -8418,6 +8505,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public static Provider playbackWorkerProvider(AppComponent component) {
         return component.playbackWorkerProvider;
+    }
+
+    public static Provider playerConfigProvider(AppComponent component) {
+        return component.playerConfigProvider;
     }
 
     public static Provider playerContextHolderProvider(AppComponent component) {
@@ -8804,6 +8895,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.registryProvider;
     }
 
+    public static Provider registryProvider(AppComponent component) {
+        return component.registryProvider;
+    }
+
     public static Provider provideRegistryCallback(AppComponent component) {
         return component.registryCallbackProvider;
     }
@@ -8854,6 +8949,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public static Provider remoteSessionProvider(AppComponent component) {
         return component.remoteSessionProvider;
+    }
+
+    public static Provider remoteSettingsProvider(AppComponent component) {
+        return component.remoteSettingsProvider;
     }
 
     public static Provider remoteShortsConfigProvider(AppComponent component) {
@@ -8930,6 +9029,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public static Provider requestCursorProvider(AppComponent component) {
         return component.requestCursorProvider;
+    }
+
+    public static Provider requestFactoryProvider(AppComponent component) {
+        return component.requestFactoryProvider;
     }
 
     public static Provider getRequestFeedbackProvider(AppComponent component) {
@@ -9240,6 +9343,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.secondaryDualHolderProvider;
     }
 
+    public static Provider secondaryExecutorProvider(AppComponent component) {
+        return component.secondaryExecutorProvider;
+    }
+
     public static Provider secondaryFetchWorkerProvider(AppComponent component) {
         return component.secondaryFetchWorkerProvider;
     }
@@ -9313,6 +9420,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static Provider getSecureRandomProvider(AppComponent component) {
+        return component.secureRandomProvider;
+    }
+
+    public static Provider secureRandomProvider(AppComponent component) {
         return component.secureRandomProvider;
     }
 
@@ -9402,6 +9513,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public static Provider getSessionProvider(AppComponent component) {
         return component.sessionProvider;
+    }
+
+    public static Provider sessionConfigProvider(AppComponent component) {
+        return component.sessionConfigProvider;
     }
 
     public static Provider sessionContextHolderProvider(AppComponent component) {
@@ -9517,6 +9632,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static Provider provideSettingsSource(AppComponent component) {
+        return component.settingsSourceProvider;
+    }
+
+    public static Provider settingsSourceProvider(AppComponent component) {
         return component.settingsSourceProvider;
     }
 
@@ -10232,6 +10351,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.trackerProvider;
     }
 
+    public static Provider trackerProvider(AppComponent component) {
+        return component.trackerProvider;
+    }
+
     public static Provider getTrackerFlagReaderProvider(AppComponent component) {
         return component.trackerFlagReaderProvider;
     }
@@ -10472,6 +10595,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.uploadQueueProvider;
     }
 
+    public static Provider uploadQueueProvider(AppComponent component) {
+        return component.uploadQueueProvider;
+    }
+
     public static Provider uploadStateProvider(AppComponent component) {
         return component.uploadStateProvider;
     }
@@ -10590,6 +10717,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public static Provider viewModelStoreProvider(AppComponent component) {
         return component.viewModelStoreProvider;
+    }
+
+    public static Provider viewProviderProvider(AppComponent component) {
+        return component.viewProviderProvider;
     }
 
     public static Provider viewShortsFlagsProvider(AppComponent component) {
@@ -10716,6 +10847,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.workMonitorProvider;
     }
 
+    public static Provider workSchedulerProvider(AppComponent component) {
+        return component.workSchedulerProvider;
+    }
+
     public static Provider provideWorkSource(AppComponent component) {
         return component.workSourceProvider;
     }
@@ -10738,6 +10873,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public static Provider workerStateProvider(AppComponent component) {
         return component.workerStateProvider;
+    }
+
+    public static Provider wrappedProvider(AppComponent component) {
+        return component.wrappedProvider;
     }
 
     public static Provider getXCoordinateMacroProvider(AppComponent component) {
@@ -11566,6 +11705,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public static Object resourceOptions(AppComponent component) {
         throw new MissingBinding("resourceOptions").failure();
+    }
+
+    public static Object rootComponent(AppComponent component) {
+        throw new MissingBinding("rootComponent").failure();
     }
 
     public static Object routeOptions(AppComponent component) {

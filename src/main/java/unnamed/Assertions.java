@@ -16,34 +16,57 @@ public class Assertions {
         return null;
     }
 
-    public static Object concat(Object arg0, String arg1) {
-        return null;
+    /** {@code prefix} followed by {@code value}. */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
     }
+
 
     public static Object toResultStatus(int arg0) {
         return null;
     }
 
-    public static void checkArgument(boolean arg0, String arg1) {
+    /** Throws IllegalArgumentException when {@code condition} is false. */
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 
-    public static String withCode(int arg0, String arg1) {
-        return null;
+
+    /** {@code prefix} followed by {@code value}. */
+    public static String withCode(int value, String prefix) {
+        return prefix + value;
     }
 
-    public static String formatRange(int arg0, int arg1, String arg2, String arg3) {
-        return null;
+
+    /** {@code prefix}, the range from {@code min} to {@code max}, then {@code suffix}. */
+    public static String formatRange(int min, int max, String prefix, String suffix) {
+        return prefix + min + "-" + max + suffix;
     }
 
-    public static void checkArgument(boolean arg0) {
+
+    /** Throws IllegalArgumentException when {@code condition} is false. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
     }
 
-    public static Object format(int arg0, String arg1) {
-        return null;
+
+    /** {@code prefix} followed by {@code value}. */
+    public static String format(int value, String prefix) {
+        return prefix + value;
     }
 
-    public static void checkState(boolean arg0, String arg1) {
+
+    /** Throws IllegalStateException when {@code condition} is false. */
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
+
 
     public static boolean g() {
         return false;
@@ -73,13 +96,17 @@ public class Assertions {
         return false;
     }
 
+    /** Whether the caller runs on the main thread. */
     public static boolean isMainThread() {
-        return false;
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
     }
 
-    public static Object formatWithCode(int arg0, String arg1) {
-        return null;
+
+    /** {@code prefix} followed by {@code value}. */
+    public static String formatWithCode(int value, String prefix) {
+        return prefix + value;
     }
+
 
     public static void process(Object arg0) {
     }
@@ -87,23 +114,32 @@ public class Assertions {
     public static void dispose(Object arg0) {
     }
 
-    public static Object appendId(int arg0, String arg1) {
-        return null;
+    /** {@code prefix} followed by {@code value}. */
+    public static String appendId(int value, String prefix) {
+        return prefix + value;
     }
+
 
     public static Object styleOf(int arg0) {
         return null;
     }
 
-    public static void require(Object arg0) {
+    /** Throws NullPointerException when {@code value} is null. */
+    public static void require(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
+
 
     public static void checkValue(int arg0) {
     }
 
-    public static String concat(String arg0, String arg1, String arg2, String arg3, String arg4) {
-        return null;
+    /** The five strings one after the other. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
+
 
     public static Object createThreadValue() {
         return null;
@@ -112,27 +148,45 @@ public class Assertions {
     public static void handleResult(Object arg0) {
     }
 
-    public static String surround(String arg0, String arg1, String arg2) {
-        return null;
+    /** {@code value} between {@code prefix} and {@code suffix}. */
+    public static String surround(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
-    public static Object surroundNumber(long arg0, String arg1, String arg2) {
-        return null;
+
+    /** {@code value} between {@code prefix} and {@code suffix}. */
+    public static String surroundNumber(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
-    public static Object concat(long arg0, String arg1, String arg2) {
-        return null;
+
+    /** {@code value} between {@code prefix} and {@code suffix}. */
+    public static String concat(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
-    public static void checkCondition(boolean arg0, String arg1) {
+
+    /** Throws IllegalStateException when {@code condition} is false. */
+    public static void checkCondition(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
 
-    public static void check(boolean arg0, String arg1) {
+
+    /** Throws IllegalStateException when {@code condition} is false. */
+    public static void check(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
 
-    public static Object formatMessage(int arg0, String arg1) {
-        return null;
+
+    /** {@code prefix} followed by {@code value}. */
+    public static String formatMessage(int value, String prefix) {
+        return prefix + value;
     }
+
 
     public static int getStatus(int arg0) {
         return 0;
@@ -157,13 +211,30 @@ public class Assertions {
         return null;
     }
 
-    public static void logWithSite(Api arg0, String arg1, String arg2, String arg3, char arg4, String arg5, Resources.NotFoundException arg6) {
+    /**
+     * Logs {@code message} with the site it came from (class, method, line and file) and the
+     * throwable; {@code api} is the logger's level handle.
+     */
+    public static void logWithSite(Object api, String message, String className, String methodName, char line, String file, Throwable error) {
+        android.util.Log.w("Assertions", message + " at " + className + "." + methodName + "(" + file + ":" + (int) line + ")", error);
     }
 
-    public static void setIfNull(AtomicReference arg0, ArrayList arg1) {
+    /** The same as {@link #logWithSite}. */
+    public static void logException(Object api, String message, String className, String methodName, char line, String file, Throwable error) {
+        logWithSite(api, message, className, methodName, line, file, error);
     }
+
+    /** Sets {@code reference} to {@code value} unless it already holds a value. */
+    public static void setIfNull(AtomicReference reference, Object value) {
+        reference.compareAndSet(null, value);
+    }
+
 
     public static int toEnumNumber(int arg0) {
+        return 0;
+    }
+
+    public static int toToggleState(int arg0) {
         return 0;
     }
 
@@ -175,9 +246,19 @@ public class Assertions {
         return 0;
     }
 
-    public static void checkState(boolean arg0) {
+    /** Throws IllegalStateException when {@code condition} is false. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
     }
 
-    public static void check(boolean arg0) {
+
+    /** Throws IllegalStateException when {@code condition} is false. */
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
     }
+
 }

@@ -1,80 +1,97 @@
 package unnamed;
 
-/** A value holder that can be observed: it keeps its latest value and hands each new one to its observers. */
-public class BooleanFlag {
-    public EditorProject getValue() {
-        return null;
+/**
+ * A value that can be observed: it keeps its latest value and hands each new value to its
+ * subscribers; a new subscriber gets the latest value first. The setters ({@link #set},
+ * {@link #setValue}, {@link #emit}, {@link #onNext}, {@link #publish(Object)}, {@link #pA}) all
+ * hand on a new value.
+ */
+public class BooleanFlag extends ObservableStream implements beyn {
+
+    private final RxStreams.Hub hub;
+
+    private BooleanFlag(RxStreams.Hub hub) {
+        super(hub);
+        this.hub = hub;
     }
 
-    public Object observe() {
-        return null;
+    /** A flag with no value yet. */
+    public BooleanFlag() {
+        this(new RxStreams.Hub(true, null));
     }
 
-    public static BooleanFlag createDefault(Boolean arg0) {
-        return null;
+    /** A flag holding {@code initial}. */
+    public static BooleanFlag create(Object initial) {
+        return new BooleanFlag(new RxStreams.Hub(true, initial));
     }
 
-    public void publish(Object arg0) {
+    public static BooleanFlag of(Object initial) {
+        return create(initial);
     }
 
-    public boolean hasValue() {
-        return false;
+    public static BooleanFlag createDefault(Boolean initial) {
+        return create(initial);
     }
 
-    public Object af(SwitchFunction3 arg0) {
-        return null;
+    public static BooleanFlag a(boolean initial) {
+        return create(initial);
     }
 
-    public void set(Object arg0) {
-    }
-
-    public static BooleanFlag create(Object arg0) {
-        return null;
-    }
-
-    public static BooleanFlag of(Object arg0) {
-        return null;
-    }
-
-    public Object switchMap(Object arg0) {
-        return null;
-    }
-
-    public void setValue(Object arg0) {
-    }
-
-    public void onNext(Object arg0) {
-    }
-
-    public Object distinct() {
-        return null;
-    }
-
-    public void emit(Object arg0) {
-    }
-
-    public Object asStream() {
-        return null;
+    /** The latest value, or null before the first. */
+    public <T> T getValue() {
+        return (T) hub.latest();
     }
 
     public Object value() {
-        return null;
+        return hub.latest();
     }
 
-    public static BooleanFlag a(boolean arg0) {
-        return null;
+    /** Whether the flag holds a value. */
+    public boolean hasValue() {
+        return hub.latest() != null;
     }
 
-    public void pA(boolean arg0) {
+    /** Hands on {@code value} as the new value. */
+    public void set(Object value) {
+        hub.next(value);
     }
 
-    public Object filter(DispatchingFunction arg0) {
-        return null;
+    public void setValue(Object value) {
+        set(value);
     }
 
-    public void setCount(int arg0) {
+    public void emit(Object value) {
+        set(value);
     }
 
-    public void publish() {
+    public void onNext(Object value) {
+        set(value);
+    }
+
+    public void publish(Object value) {
+        set(value);
+    }
+
+    public void pA(boolean value) {
+        set(value);
+    }
+
+    @Override
+    public void pA(Object value) {
+        set(value);
+    }
+
+    /** Hands on {@code count} as the new value. */
+    public void setCount(int count) {
+        set(count);
+    }
+
+    /** The flag as a stream of its values. */
+    public ObservableStream observe() {
+        return this;
+    }
+
+    public ObservableStream asStream() {
+        return this;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
+/** The state of a live chat session: what it shows and whether input is allowed. */
 public interface ChatState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SKELETON */
+/** The thread a live chat's messages are handled on. */
 public interface ChatThread {
 }

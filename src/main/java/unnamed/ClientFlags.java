@@ -7,7 +7,7 @@ public class ClientFlags {
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public boolean useQualityCallback() {
@@ -15,6 +15,6 @@ public class ClientFlags {
     }
 
     public boolean isEnabled(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 }

@@ -27,4 +27,8 @@ public class ComponentRegistry {
     public Object get() {
         return null;
     }
+
+    public Object lookup(ComponentKey arg0) {
+        return null;
+    }
 }

@@ -37,7 +37,7 @@ public class ContextHolder {
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public Object getListFlag(long arg0, byte[] arg1) {
@@ -61,7 +61,7 @@ public class ContextHolder {
     }
 
     public boolean isEnabled(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public boolean useCombinedContentCheck() {
@@ -128,7 +128,7 @@ public class ContextHolder {
     }
 
     public boolean isFlagEnabled(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public boolean isBackButtonImpressionEnabled() {
@@ -160,7 +160,7 @@ public class ContextHolder {
     }
 
     public boolean getFlag(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public boolean isAutoconnectForced() {

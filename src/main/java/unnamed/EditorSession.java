@@ -9,4 +9,7 @@ public class EditorSession {
     public Object interactionLogger;
     public ClipSubscriptions clips;
     public Scheduler scheduler;
+
+    public void handleEvent(EditorEvent arg0) {
+    }
 }

@@ -29,4 +29,7 @@ public class ErrorReporter {
 
     public void show(Object arg0) {
     }
+
+    public static void log(LogLevel arg0, LogCategory arg1, String arg2) {
+    }
 }

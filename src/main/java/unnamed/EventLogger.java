@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 /** Logs events. */
 public class EventLogger {
     public Object e(int arg0, boolean arg1) {
@@ -13,5 +15,20 @@ public class EventLogger {
     }
 
     public void f(ProtoBuilder arg0) {
+    }
+
+    public static void logException(LogLevel arg0, LogCategory arg1, String arg2, IOException arg3) {
+    }
+
+    public static void a(LogLevel arg0, LogCategory arg1, String arg2) {
+    }
+
+    public static void b(LogLevel arg0, LogCategory arg1, String arg2, Object arg3) {
+    }
+
+    public void log(LogLevel arg0, LogCategory arg1, String arg2) {
+    }
+
+    public void log(LogLevel arg0, LogCategory arg1, String arg2, Throwable arg3) {
     }
 }

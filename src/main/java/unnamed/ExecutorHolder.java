@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Holds executors and handlers. */
 public class ExecutorHolder {
     public static final ExecutorHolder LOG_ERRORS = new ExecutorHolder();
@@ -10,5 +12,8 @@ public class ExecutorHolder {
     }
 
     public static void observe(bhq arg0, Object arg1, SynchronousThreadRunner arg2, Callback2 arg3) {
+    }
+
+    public static void listen(Object arg0, ListenableFuture arg1, ResultHandler arg2, Object arg3) {
     }
 }

@@ -7,7 +7,7 @@ public class ExperimentConfig {
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public boolean isEmptyPaneSpecEnabled() {

@@ -45,7 +45,7 @@ public class ExperimentFlags {
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public boolean isImportDurationLimitEnabled() {
@@ -81,7 +81,7 @@ public class ExperimentFlags {
     }
 
     public long getLong(long arg0, long arg1) {
-        return 0;
+        return arg1;
     }
 
     public Object getShadowStyle() {
@@ -105,7 +105,7 @@ public class ExperimentFlags {
     }
 
     public boolean isEnabled(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public int getDefaultDurationMs() {

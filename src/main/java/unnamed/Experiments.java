@@ -11,7 +11,7 @@ public class Experiments {
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public boolean isModernDurationBadgeEnabled() {

@@ -11,7 +11,7 @@ public class FeatureConfig {
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public boolean isFeatureEnabled() {
@@ -19,7 +19,7 @@ public class FeatureConfig {
     }
 
     public boolean getFlag(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public void submit(Runnable arg0) {

@@ -44,7 +44,19 @@ public class FileGroupManager {
         return null;
     }
 
-    public Object handleFailedDownload(FileGroup arg0, DataFile arg1, FileKey arg2, long arg3) {
+    public ListenableFuture handleFailedDownload(FileGroup arg0, DataFile arg1, FileKey arg2, long arg3) {
         return null;
+    }
+
+    public Object downloadFile(FileGroup arg0, DataFile arg1, SharedFile arg2, FileKey arg3, String arg4, long arg5, int arg6) {
+        return null;
+    }
+
+    public Object transformAsync(Object arg0, DownloadResultCallback arg1) {
+        return null;
+    }
+
+    public ReadOnlyMap findExistingFiles(Object arg0, ReadOnlyMap arg1) {
+        return arg1;
     }
 }

@@ -19,6 +19,6 @@ public class FlagReader {
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 }

@@ -240,4 +240,9 @@ public class FormatKeys {
     public static void setBackground(View view, Drawable background) {
         view.setBackground(background);
     }
+
+    /** Gives {@code view} the layout parameters {@code params}. */
+    public static void applyLayout(View view, android.view.ViewGroup.LayoutParams params) {
+        view.setLayoutParams(params);
+    }
 }

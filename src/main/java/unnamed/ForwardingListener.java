@@ -6,7 +6,29 @@ package unnamed;
  * do not follow the method names: A goes to an, a goes to N, and aA goes to bo. A change to one
  * method must be checked against the pairing written in its body, not worked out from its name.
  */
-public final class ForwardingListener implements CallbackListener {
+public final class ForwardingListener implements CallbackListener, TextBinder {
+    final ForwardingTarget target;
+
+    public ForwardingListener(ForwardingTarget target) {
+        this.target = target;
+    }
+
+    /** Passes start to the target only while target.enabled is true; otherwise it is dropped. */
+    public final void onStart(Object request) {
+        ForwardingTarget listener = this.target;
+        if (listener.enabled) {
+            listener.deliverStart(request);
+        }
+    }
+
+    /** Passes stop to the target only while target.enabled is true; otherwise it is dropped. */
+    public final void onStop(Object request) {
+        ForwardingTarget listener = this.target;
+        if (listener.enabled) {
+            listener.deliverStop(request);
+        }
+    }
+
     @Override
     public void A() {
         CallbackListenerDefaults.an(this);

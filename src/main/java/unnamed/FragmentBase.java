@@ -28,7 +28,7 @@ public class FragmentBase extends bu {
         return null;
     }
 
-    public Object getChildRegistry() {
+    public FragmentRegistry getChildRegistry() {
         return null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 /** Creates the controllers of a fragment from their providers. */
 public class FragmentHelper {
@@ -21,6 +22,12 @@ public class FragmentHelper {
         this.ctorArg1 = arg1;
         this.ctorArg2 = arg2;
         this.ctorArg3 = arg3;
+    }
+
+    public FragmentHelper(Executor arg0, ModelProvider arg1, TtsController arg2) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
     }
 
     public Object createController(Map arg0) {

@@ -31,7 +31,8 @@ public final class FutureHelper {
     public static final Object NO_OP = new Object();
     public static final Object noOp = NO_OP;
     public static final Object defaultHandler = NO_OP;
-    public static final ResultListener2 NO_OP_LISTENER = null;
+    public static final ResultListener2 NO_OP_LISTENER = new ResultListener2() {
+    };
 
     private FutureHelper() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.ImageView;
+import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 /** Loads images (thumbnails, icons, ad assets) into views and reports the outcome. */
@@ -83,5 +84,9 @@ public class ImageLoader {
     }
 
     public void displayImage(ImageView arg0, ThumbnailDetails arg1, ImageOptions arg2) {
+    }
+
+    public static Optional getAdPlacement(AdPod arg0, AdItem arg1) {
+        return null;
     }
 }

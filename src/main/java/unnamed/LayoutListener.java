@@ -1,13 +1,22 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewTreeObserver;
 
 /** Listens to global layout passes of a view tree. */
 public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    private PlayerOverlayController ctorArg0;
+    private Object ctorArg0;
+    private ClickCallback ctorArg1;
+    private int ctorArg2;
 
     public LayoutListener(PlayerOverlayController arg0) {
         this.ctorArg0 = arg0;
+    }
+
+    public LayoutListener(View arg0, ClickCallback arg1, int arg2) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
     }
 
     protected void onLayoutChanged(MiniplayerLayout arg0) {

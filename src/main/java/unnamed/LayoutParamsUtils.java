@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.opengl.GLSurfaceView;
-import android.widget.ImageView;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
 import j$.util.Optional;
 
 /** Helpers for layout parameters, themes and lifecycles. */
@@ -15,8 +15,11 @@ public class LayoutParamsUtils {
     public static void attachLifecycle(FlagNotifier arg0) {
     }
 
+    /** Throws unless called on the main thread. */
     public static void checkMainThread() {
+        BitFieldReader.checkMainThread();
     }
+
 
     public static void detachLifecycle(FlagNotifier arg0) {
     }
@@ -37,12 +40,16 @@ public class LayoutParamsUtils {
         return null;
     }
 
-    public static void setSize(GLSurfaceView arg0, int arg1, int arg2) {
+    /** Sets the layout width and height of {@code view}. */
+    public static void setSize(View view, int width, int height) {
+        BitFieldReader.setSize(view, width, height);
     }
 
-    public static Object createLayoutParams(int arg0, int arg1) {
-        return null;
+
+    public static ViewGroup.MarginLayoutParams createLayoutParams(int width, int height) {
+        return BitFieldReader.createLayoutParams(width, height);
     }
+
 
     public static void subscribe(OfflineSettingsPresenter arg0) {
     }
@@ -54,13 +61,16 @@ public class LayoutParamsUtils {
         return null;
     }
 
-    public static ColorStateList resolveColorStateList(Activity arg0, Object arg1) {
-        return null;
+    public static ColorStateList resolveColorStateList(Context context, int attr) {
+        return BitFieldReader.resolveColorStateList(context, attr);
     }
 
-    public static int resolveColor(Activity arg0, Object arg1) {
-        return 0;
+
+    /** The color that theme attribute {@code attr} gives in {@code context}, or 0. */
+    public static int resolveColor(Context context, int attr) {
+        return BitFieldReader.resolveColor(context, attr);
     }
+
 
     public static Object formatForAccessibility(Resources arg0, CharSequence arg1) {
         return null;
@@ -76,31 +86,52 @@ public class LayoutParamsUtils {
     public static void unbindLifecycle(ChapterScrimController arg0) {
     }
 
-    public static Object findColorAttr(Context arg0, int arg1) {
-        return null;
+    /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
+    public static Optional findColorAttr(Context context, int attr) {
+        return BitFieldReader.resolveAttr(context, attr);
     }
 
-    public static Drawable getThemedDrawable(Context arg0, int arg1) {
-        return null;
+
+    /** The drawable that theme attribute {@code attr} names in {@code context}, or null. */
+    public static Drawable getThemedDrawable(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true) || value.resourceId == 0) {
+            return null;
+        }
+        return context.getDrawable(value.resourceId);
     }
 
-    public static Object resolveThemeColor(Context arg0, int arg1) {
-        return null;
+
+    /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
+    public static Optional resolveThemeColor(Context context, int attr) {
+        return BitFieldReader.resolveAttr(context, attr);
     }
 
-    public static Object resolveColorAttr(Context arg0, int arg1) {
-        return null;
+
+    /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
+    public static Optional resolveColorAttr(Context context, int attr) {
+        return BitFieldReader.resolveAttr(context, attr);
     }
 
-    public static int resolveResourceId(Activity arg0, int arg1) {
-        return 0;
+
+    /** The resource that theme attribute {@code attr} names in {@code context}, or 0. */
+    public static int resolveResourceId(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value.resourceId : 0;
     }
 
-    public static void update(ImageView arg0, Object arg1, Class arg2) {
+
+    /** Changes the layout parameters of {@code view} when they are of {@code type}. */
+    public static void update(View view, Object change, Class type) {
+        BitFieldReader.applyParams(view, change, type);
     }
 
-    public static void applyLayoutParams(ImageView arg0, Object arg1, Class arg2) {
+
+    /** Changes the layout parameters of {@code view} when they are of {@code type}. */
+    public static void applyLayoutParams(View view, Object change, Class type) {
+        BitFieldReader.applyParams(view, change, type);
     }
+
 
     public static Object fromPackageInfo(PackageInfo arg0, Optional arg1) {
         return null;
@@ -110,6 +141,9 @@ public class LayoutParamsUtils {
         return null;
     }
 
-    public static void updateLayoutParams(ImageView arg0, WidthUpdate arg1, Class arg2) {
+    /** Changes the layout parameters of {@code view} when they are of {@code type}. */
+    public static void updateLayoutParams(View view, Object change, Class type) {
+        BitFieldReader.applyParams(view, change, type);
     }
+
 }

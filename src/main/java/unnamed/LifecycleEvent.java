@@ -2,5 +2,5 @@ package unnamed;
 
 /** The lifecycle events a listener may be tied to. */
 public enum LifecycleEvent {
-    ON_START, ON_CREATE, ON_RESUME;
+    ON_CREATE, ON_START, ON_RESUME;
 }

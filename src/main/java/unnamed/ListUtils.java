@@ -26,6 +26,31 @@ public final class ListUtils {
         return listsEqual(first, second);
     }
 
+    /** Whether both sequences hold equal elements in the same order. */
+    public static boolean elementsEqual(Iterable first, Iterable second) {
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            if (!Objects.equals(a.next(), b.next())) {
+                return false;
+            }
+        }
+        return !a.hasNext() && !b.hasNext();
+    }
+
+    /** The single element of {@code items}; fails when there is none or more than one. */
+    public static Object onlyElement(Iterable items) {
+        java.util.Iterator iterator = items.iterator();
+        if (!iterator.hasNext()) {
+            throw new java.util.NoSuchElementException("No element");
+        }
+        Object only = iterator.next();
+        if (iterator.hasNext()) {
+            throw new IllegalArgumentException("More than one element");
+        }
+        return only;
+    }
+
     /** The last element of {@code list}; the list must not be empty. */
     public static Object getLast(List list) {
         if (list.isEmpty()) {

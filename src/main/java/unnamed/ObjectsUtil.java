@@ -106,6 +106,16 @@ public final class ObjectsUtil {
         return Objects.equals(first, second);
     }
 
+    /** Same as {@link #equal(Object, Object)}. */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Same as {@link #equal(Object, Object)}. */
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     /** True when both commands are equal (null-safe). */
     public static boolean isSameCommand(Object first, Object second) {
         return Objects.equals(first, second);
@@ -289,6 +299,16 @@ public final class ObjectsUtil {
 
     /** The switch index of a stream type number; 0 for an unknown number. */
     public static int streamTypeOrdinal(int number) {
+        return index(number);
+    }
+
+    /** The switch index of an enum number; 0 for an unknown number. */
+    public static int toIndex(int number) {
+        return index(number);
+    }
+
+    /** The switch index of a trigger type number; 0 for an unknown number. */
+    public static int toTriggerType(int number) {
         return index(number);
     }
 

@@ -29,7 +29,7 @@ final class OfflineChooserAdapter extends ArrayAdapter {
         int i2 = this.options[i].titleResId;
         textView.setText(this.dialogHost.context.getString(i2));
         // Falls back to color 0 (transparent) when the attribute cannot be resolved.
-        textView.setTextColor(BitFieldReader.resolveColor(this.dialogHost.context, R.attr.ytTextSecondary).orElse(0));
+        textView.setTextColor(BitFieldReader.resolveColor(this.dialogHost.context, R.attr.ytTextSecondary));
         CompoundDrawables.setStart(textView, this.options[i].iconResId, 0);
         // The 16 dp padding is converted to pixels for the current display density.
         textView.setCompoundDrawablePadding(DimenConverter.dpToPx(this.dialogHost.context.getResources().getDisplayMetrics(), 16));

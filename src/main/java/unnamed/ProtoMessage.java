@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
@@ -21,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * decodes messages. Fields are plain public fields of the subclass, found by the names the message
  * info gives.
  */
-public abstract class ProtoMessage {
+public abstract class ProtoMessage implements MessageLite {
 
     private static final Map<Class<?>, ProtoMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 

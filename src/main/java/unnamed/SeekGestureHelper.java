@@ -57,7 +57,7 @@ public final class SeekGestureHelper {
         // logging are skipped. clockProvider.get() must return a SeekEducationController or the
         // cast fails.
         if(this.experiments.useSeekEducation()) {
-            ((SeekEducationController)this.clockProvider.get()).update(isSeeking, SeekEducationStage.SEEK_EASY);
+            ((SeekEducationController)this.clockProvider.get()).setSeekState(isSeeking, SeekEducationStage.SEEK_EASY);
             return;
         }
 

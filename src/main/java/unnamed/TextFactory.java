@@ -113,6 +113,45 @@ public final class TextFactory {
         return toSpanned(message);
     }
 
+    /** A formatted text message holding {@code text} as its plain text. */
+    public static FormattedText fromString(String text) {
+        FormattedText message = ProtoMessage.getDefaultInstance(FormattedText.class).newMutableInstance();
+        setField(message, "plainText", java.util.Objects.requireNonNull(text));
+        message.makeImmutable();
+        return message;
+    }
+
+    /** Same as {@link #fromString(String)}. */
+    public static FormattedText createText(String text) {
+        return fromString(text);
+    }
+
+    /** A formatted text message holding the texts joined, in order. */
+    public static FormattedText fromStrings(String[] texts) {
+        return fromString(String.join("", texts));
+    }
+
+    /** The message's text. */
+    public static CharSequence createText(Object message) {
+        return toSpanned(message);
+    }
+
+    private static void setField(Object target, String name, Object value) {
+        for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(target, value);
+                return;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("No field " + name + " in " + target.getClass().getName());
+    }
+
     /** The message's text without spans. */
     public static CharSequence toPlainText(Object message) {
         return textOf(message);

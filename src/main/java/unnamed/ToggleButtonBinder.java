@@ -8,7 +8,7 @@ public class ToggleButtonBinder {
 
     public ToggleButtonData data;
 
-    public Object bind(toggleData[...]eData value) {
+    public Object bind(Object value) {
         throw new UnsupportedOperationException(); // TODO
     }
 

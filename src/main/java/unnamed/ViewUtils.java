@@ -33,7 +33,7 @@ public final class ViewUtils {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object toCommand(endpoint.s[...]mmand value) {
+    public static Object toCommand(Object value) {
         throw new UnsupportedOperationException(); // TODO
     }
 

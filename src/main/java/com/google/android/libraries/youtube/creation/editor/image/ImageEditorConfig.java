@@ -1,0 +1,5 @@
+package com.google.android.libraries.youtube.creation.editor.image;
+
+/** Helper object used by {@code DispatchingConsumer5}. */
+public class ImageEditorConfig {
+}

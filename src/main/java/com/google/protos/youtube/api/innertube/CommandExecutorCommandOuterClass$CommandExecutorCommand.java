@@ -1,0 +1,5 @@
+package com.google.protos.youtube.api.innertube;
+
+/** Helper object used by {@code InnertubeExtensionRegistry}, {@code ViewFunction} and {@code ShortsCameraActionConsumer}. */
+public class CommandExecutorCommandOuterClass$CommandExecutorCommand {
+}

@@ -1,0 +1,5 @@
+package com.google.protos.youtube.api.innertube;
+
+/** Helper object used by {@code InnertubeExtensionRegistry}, {@code StickerManager} and {@code StickerPanelController}. */
+public class CommentStickerRendererOuterClass {
+}

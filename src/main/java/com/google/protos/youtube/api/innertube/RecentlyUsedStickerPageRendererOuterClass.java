@@ -1,0 +1,5 @@
+package com.google.protos.youtube.api.innertube;
+
+/** Helper object used by {@code InnertubeExtensionRegistry} and {@code StickerCatalogUpdater}. */
+public class RecentlyUsedStickerPageRendererOuterClass {
+}

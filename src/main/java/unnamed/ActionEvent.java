@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ActionHandler} and {@code DispatchingAction}. */
+public class ActionEvent {
+}

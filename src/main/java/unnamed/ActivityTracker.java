@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the activity the watch page is shown in. */
+public interface ActivityTracker {
+}

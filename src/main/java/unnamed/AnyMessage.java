@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code EffectCompletionCallback} and {@code DispatchingConsumer6}. */
+public class AnyMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code EffectPickerPresenter} and {@code MultiCaseFunction}. */
+public class AssetItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code CloseControllerGuard} and {@code ShortsCameraCloseController}. */
+public class BottomSheet {
+}

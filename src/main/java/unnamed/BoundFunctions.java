@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code EffectManager} and {@code LayerAssigner}. */
+public class BoundFunctions {
+}

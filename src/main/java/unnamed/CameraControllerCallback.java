@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code PreviewPointMapper}. */
+public class CameraControllerCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code DeviceOrientationTracker} and {@code LiveCreationPresenter}. */
+public class CameraPreviewController {
+}

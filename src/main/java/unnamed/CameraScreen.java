@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code SwitchingProvider} and {@code ShortsCameraController}. */
+public interface CameraScreen {
+}

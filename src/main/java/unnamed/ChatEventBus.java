@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bus a live chat session posts its events on. */
+public interface ChatEventBus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header of a live chat: its title and menus. */
+public interface ChatHeaderModel {
+}

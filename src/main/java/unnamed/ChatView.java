@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view a live chat session draws into. */
+public interface ChatView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code MiniplayerOutlines}, {@code ShortsClipEditTrimController} and {@code ViewStateApplier}. */
+public class Clip {
+}

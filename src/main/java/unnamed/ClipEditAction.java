@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code ClipReorderAction} and {@code ClipEditInitAction}. */
+public interface ClipEditAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ClipListMerger} and {@code ProtoMapper}. */
+public class ClipListProto {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsDispatchFunction}, {@code ShortsEditController} and {@code DispatchingConsumer5}. */
+public class ClipSubscriptionSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code ViewFunction}, {@code ProviderGraph} and {@code CloseControllerGuard}. */
+public interface CloseController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code CameraController}, {@code ReelWatchPagerFragment} and {@code ReelAdOverlayView}. */
+public class CollectionFactory {
+}

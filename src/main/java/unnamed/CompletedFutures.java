@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code FileGroupStep}, {@code CallbackFunction} and {@code RequestThrottler}. */
+public class CompletedFutures {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code ListSegmentsAction}, {@code MoveToZIndexAction} and {@code SegmentCreateAction}. */
+public interface CompositionAction {
+}

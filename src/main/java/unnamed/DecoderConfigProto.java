@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code DecoderConfigConverter} and {@code MediaEventConverter}. */
+public class DecoderConfigProto {
+}

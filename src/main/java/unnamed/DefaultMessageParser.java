@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code EngagementPanelMessage} and {@code ShortsCameraFragmentArguments}. */
+public class DefaultMessageParser {
+}

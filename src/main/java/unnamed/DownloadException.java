@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code FileGroupStep}, {@code MultiStepAsyncFunction2} and {@code DraftSaveFunction}. */
+public class DownloadException {
+}

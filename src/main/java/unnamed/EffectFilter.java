@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code LazyValueSupplier}, {@code EffectCompletionCallback} and {@code AuxiliaryPacketListener}. */
+public class EffectFilter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class used by {@code RemoteAssetCache}. */
+public abstract class EffectLoaderBase {
+}

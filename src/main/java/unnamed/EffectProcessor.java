@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code EffectCompletionCallback}, {@code ActionConsumer5} and {@code TransitionTextureProcessor}. */
+public class EffectProcessor {
+}

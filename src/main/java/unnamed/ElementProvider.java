@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code VerificationFragmentUtils} and {@code ShortsClipEditTrimController}. */
+public interface ElementProvider {
+}

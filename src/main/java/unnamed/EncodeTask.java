@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code AdaptiveBitrateController} and {@code DelayedActionRunnable}. */
+public class EncodeTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code CallbackFunction} and {@code SwitchingConsumer}. */
+public class EventType {
+}

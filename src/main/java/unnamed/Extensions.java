@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code GeneratedExtensionRegistry}, {@code ViewFunction} and {@code BrowseEndpointHandler}. */
+public class Extensions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code FieldSetterConsumer}. */
+public class FadeSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code MediaImportListener} and {@code ShortsSegmentImportController}. */
+public class FragmentEvents {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class used by {@code ShortsEditThumbnailFragment}, {@code ShortsClipEditTrimController} and {@code ShortsEditThumbnailFragment.2}. */
+public abstract class FragmentManager {
+}

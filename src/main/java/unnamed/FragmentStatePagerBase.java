@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class used by {@code StickerCatalogPagerAdapter}. */
+public abstract class FragmentStatePagerBase {
+}

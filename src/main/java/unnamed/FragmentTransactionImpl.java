@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsEditThumbnailFragment}, {@code LiveCreationPresenter} and {@code DispatchingAction}. */
+public class FragmentTransactionImpl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsEditThumbnailFragment}, {@code ProviderGraph} and {@code ObjectWrapper}. */
+public class FrameRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ListSegmentsAction} and {@code MoveToZIndexAction}. */
+public class FrozenListCollectors {
+}

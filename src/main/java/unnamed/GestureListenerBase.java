@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class used by {@code ShortsSingleFingerScrollListener}. */
+public abstract class GestureListenerBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsFullVideoPreviewFragment} and {@code MiniAppFragment}. */
+public class InflaterContextWrapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code CameraController} and {@code ShortsCameraActionConsumer}. */
+public class InteractionLogging {
+}

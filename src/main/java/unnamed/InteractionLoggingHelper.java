@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code TtsCallbackFunction} and {@code ShortsTtsTooltipPresenter}. */
+public class InteractionLoggingHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ProtoConverter.2}, {@code ThumbnailController} and {@code ActionConsumer7}. */
+public class ItemMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code LikeEngagementViewHolder} and {@code ThumbnailViewHolder}. */
+public class LabelText {
+}

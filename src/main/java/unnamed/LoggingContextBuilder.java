@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Builds a {@link LoggingContext}. */
+public final class LoggingContextBuilder {
+
+    /** The command context of the context being built. */
+    public CommandContext commandContext;
+
+    public LoggingContext build() {
+        return new LoggingContext(this);
+    }
+}

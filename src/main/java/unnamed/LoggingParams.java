@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsTtsTooltipPresenter} and {@code SeekClickListener}. */
+public class LoggingParams {
+}

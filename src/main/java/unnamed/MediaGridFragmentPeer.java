@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code EditThumbnailPresenter} and {@code MediaGridFragment}. */
+public class MediaGridFragmentPeer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code MediaListConverter} and {@code TaskRunnable2}. */
+public class MetadataProto {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code StickerLayoutCallback} and {@code AuxiliaryPacketListener}. */
+public class NormalizedRect {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code WatchPanelFactory} and {@code CameraController}. */
+public class OrientationHelper {
+}

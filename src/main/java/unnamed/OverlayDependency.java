@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ad overlay state depends on, supplied by the dependency graph. */
+public interface OverlayDependency {
+}

@@ -1,0 +1,356 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Reads and writes parcelables in the field-tagged ("safe parcel") form, and small argument
+ * checks.
+ *
+ * <p>An object starts with the header {@code 0xFFFF0000 | 20293} and its size in bytes. Each
+ * field starts with a header holding the field id in its low 16 bits and the field size in its
+ * high 16 bits; a size of 0xFFFF or more is written as {@code 0xFFFF0000 | id} followed by the
+ * size. Readers skip fields they do not know.
+ */
+public final class ParcelHelper {
+
+    /** The field id of an object header. */
+    private static final int OBJECT_HEADER = 20293;
+
+    private ParcelHelper() {
+    }
+
+    /** Thrown for a parcel that is not in the expected form. */
+    public static final class ParseException extends RuntimeException {
+        public ParseException(String message, Parcel parcel) {
+            super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
+        }
+    }
+
+    // ----- writing -----
+
+    /** Writes a field header for {@code size} bytes. */
+    public static void writeHeader(Parcel parcel, int fieldId, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | fieldId);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | fieldId);
+        }
+    }
+
+    /** Starts an object; returns the position that {@link #finishObjectHeader} needs. */
+    public static int beginObjectHeader(Parcel parcel) {
+        parcel.writeInt(0xFFFF0000 | OBJECT_HEADER);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Ends the object started at {@code start}, filling in its size. */
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Writes a float field; a null value writes nothing. */
+    public static void writeFloatObject(Parcel parcel, int fieldId, Float value) {
+        if (value != null) {
+            writeHeader(parcel, fieldId, 4);
+            parcel.writeFloat(value);
+        }
+    }
+
+    /** Writes an int field. */
+    public static void writeInt(Parcel parcel, int fieldId, int value) {
+        writeHeader(parcel, fieldId, 4);
+        parcel.writeInt(value);
+    }
+
+    /** Writes a long field. */
+    public static void writeLong(Parcel parcel, int fieldId, long value) {
+        writeHeader(parcel, fieldId, 8);
+        parcel.writeLong(value);
+    }
+
+    /** Writes a long field; a null value writes nothing. */
+    public static void writeLongObject(Parcel parcel, int fieldId, Long value) {
+        if (value != null) {
+            writeLong(parcel, fieldId, value);
+        }
+    }
+
+    /** Writes a string field; a null value writes nothing. */
+    public static void writeString(Parcel parcel, int fieldId, String value) {
+        if (value != null) {
+            int start = beginField(parcel, fieldId);
+            parcel.writeString(value);
+            finishField(parcel, start);
+        }
+    }
+
+    /** Starts a field of a size not yet known; returns the position {@link #finishField} needs. */
+    private static int beginField(Parcel parcel, int fieldId) {
+        parcel.writeInt(0xFFFF0000 | fieldId);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Ends the field started at {@code start}, filling in its size. */
+    private static void finishField(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    // ----- reading headers -----
+
+    /** The field id of a field header. */
+    public static int getFieldId(int header) {
+        return header & 0xFFFF;
+    }
+
+    /** The size of the field whose header was just read. */
+    public static int readSize(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    /**
+     * Reads an object header; returns the position where the object ends.
+     *
+     * @throws ParseException when the header is not an object header or the size is wrong
+     */
+    public static int validateObjectHeader(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (getFieldId(header) != OBJECT_HEADER) {
+            throw new ParseException("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new ParseException("Size read is invalid start=" + start + " end=" + end, parcel);
+        }
+        return end;
+    }
+
+    /** Same as {@link #validateObjectHeader(Parcel)}. */
+    public static int readObjectEnd(Parcel parcel) {
+        return validateObjectHeader(parcel);
+    }
+
+    /** @throws ParseException unless reading stopped exactly at {@code end} */
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new ParseException("Overread allowed size end=" + end, parcel);
+        }
+    }
+
+    /** @throws ParseException unless {@code size} is {@code expected} */
+    public static void ensureSize(Parcel parcel, int size, int expected) {
+        if (size != expected) {
+            throw new ParseException("Expected size " + expected + " got " + size
+                    + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+    }
+
+    private static void ensureFieldSize(Parcel parcel, int header, int expected) {
+        ensureSize(parcel, readSize(parcel, header), expected);
+    }
+
+    /** Skips the field whose header was just read. */
+    public static void skipUnknownField(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    /** Same as {@link #skipUnknownField(Parcel, int)}. */
+    public static void skipField(Parcel parcel, int header) {
+        skipUnknownField(parcel, header);
+    }
+
+    // ----- reading values -----
+
+    public static int readInt(Parcel parcel, int header) {
+        ensureFieldSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        ensureFieldSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        ensureFieldSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    /** The int field, or null for an empty field. */
+    public static Integer readIntegerObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        ensureSize(parcel, size, 4);
+        return parcel.readInt();
+    }
+
+    /** The long field, or null for an empty field. */
+    public static Long readLongObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        ensureSize(parcel, size, 8);
+        return parcel.readLong();
+    }
+
+    /** The float field, or null for an empty field. */
+    public static Float readFloatObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        ensureSize(parcel, size, 4);
+        return parcel.readFloat();
+    }
+
+    /** Reads a variable-size field with {@code reader}; null for an empty field. */
+    private static <T> T readSized(Parcel parcel, int header, java.util.function.Function<Parcel, T> reader) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = reader.apply(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static String createString(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::readString);
+    }
+
+    /** Same as {@link #createString(Parcel, int)}. */
+    public static String readString(Parcel parcel, int header) {
+        return createString(parcel, header);
+    }
+
+    public static String[] createStringArray(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::createStringArray);
+    }
+
+    /** Same as {@link #createStringArray(Parcel, int)}. */
+    public static String[] readStringArray(Parcel parcel, int header) {
+        return createStringArray(parcel, header);
+    }
+
+    public static ArrayList<String> createStringList(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::createStringArrayList);
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::createByteArray);
+    }
+
+    /** Same as {@link #createByteArray(Parcel, int)}. */
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        return createByteArray(parcel, header);
+    }
+
+    public static int[] createIntArray(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::createIntArray);
+    }
+
+    public static Bundle createBundle(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::readBundle);
+    }
+
+    /** Same as {@link #createBundle(Parcel, int)}. */
+    public static Bundle readBundle(Parcel parcel, int header) {
+        return createBundle(parcel, header);
+    }
+
+    /** A list written as its length followed by its ints. */
+    public static ArrayList<Integer> createIntegerList(Parcel parcel, int header) {
+        return readSized(parcel, header, p -> {
+            int count = p.readInt();
+            ArrayList<Integer> list = new ArrayList<>(count);
+            for (int i = 0; i < count; i++) {
+                list.add(p.readInt());
+            }
+            return list;
+        });
+    }
+
+    /** A list written as its length followed by its longs. */
+    public static ArrayList<Long> createLongList(Parcel parcel, int header) {
+        return readSized(parcel, header, p -> {
+            int count = p.readInt();
+            ArrayList<Long> list = new ArrayList<>(count);
+            for (int i = 0; i < count; i++) {
+                list.add(p.readLong());
+            }
+            return list;
+        });
+    }
+
+    public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readSized(parcel, header, creator::createFromParcel);
+    }
+
+    /** Same as {@link #createParcelable}. */
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return createParcelable(parcel, header, creator);
+    }
+
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readSized(parcel, header, p -> p.createTypedArray(creator));
+    }
+
+    /** Same as {@link #createTypedArray}. */
+    public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return createTypedArray(parcel, header, creator);
+    }
+
+    public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readSized(parcel, header, p -> p.createTypedArrayList(creator));
+    }
+
+    // ----- checks -----
+
+    /** Returns {@code value}; @throws NullPointerException with {@code message} when it is null */
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    /** Returns {@code value}; @throws NullPointerException when it is null */
+    public static <T> T checkNotNull(T value) {
+        return Objects.requireNonNull(value, "null reference");
+    }
+
+    /** Returns {@code value}; @throws IllegalArgumentException when it is null or empty */
+    public static String checkNotEmpty(String value) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** @throws IllegalStateException with {@code message} when not on the main thread */
+    public static void checkMainThread(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code ShortsEditThumbnailFragment.2}. */
+public interface PeerHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callbacks a player service offers to the playback it runs. */
+public interface PlaybackCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code DispatchingConsumer5}. */
+public class PlaybackListener4 {
+}

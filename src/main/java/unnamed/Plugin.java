@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code EditorPluginApi}, {@code ProviderGraph} and {@code ResultDispatcher2}. */
+public interface Plugin {
+}

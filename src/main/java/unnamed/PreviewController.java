@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code TaggedPredicate}, {@code SwitchingProvider} and {@code DispatchRunnable3}. */
+public class PreviewController {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A stream that values are pushed into; each new subscriber first gets the latest value pushed
+ * (if any), then the values pushed after it subscribed.
+ */
+public class ProcessorSubject extends ObservableStream {
+
+    private final RxStreams.Hub hub;
+
+    public ProcessorSubject() {
+        this(new RxStreams.Hub(true, null));
+    }
+
+    private ProcessorSubject(RxStreams.Hub hub) {
+        super(hub);
+        this.hub = hub;
+    }
+
+    /** Pushes {@code value} to the subscribers and keeps it as the latest value. */
+    public void emit(Object value) {
+        hub.next(value);
+    }
+
+    /** Same as {@link #emit(Object)}. */
+    public void publish(Object value) {
+        emit(value);
+    }
+
+    /** This subject as a stream. */
+    public ObservableStream toObservable() {
+        return this;
+    }
+
+    /** Same as {@link #toObservable()}. */
+    public ObservableStream observe() {
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code EffectPickerPresenter} and {@code ShortsCameraCloseController}. */
+public interface ProjectRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code ShortsCameraRecordFragmentViewController}, {@code ShortsRecordControlDelegate} and {@code ShortsGestureConsumer}. */
+public interface RecordControl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsCameraProgressBarController}, {@code IndexedRunnable} and {@code ShortsProgressBarControl}. */
+public class RecordingController {
+}

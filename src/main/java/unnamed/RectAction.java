@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code AccessibilityEventDelegate}. */
+public class RectAction {
+}

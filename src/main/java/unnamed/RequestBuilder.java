@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code AppComponent}, {@code VerificationFragmentUtils} and {@code DispatchingMapper}. */
+public class RequestBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ObjectFactory2}, {@code ProviderGraph} and {@code StickerRenderCallback}. */
+public class RequestFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code DoneMenuItemListener}, {@code ShortsClipEditTrimController} and {@code LiveCreationPresenter}. */
+public class ResultHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code ShortsScrollListener} and {@code ShortsTwoFingerRotationListener}. */
+public interface RotationListener {
+}

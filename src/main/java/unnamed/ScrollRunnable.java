@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code VoiceLanguageSelectorFragment}. */
+public class ScrollRunnable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the seeks a gesture makes. */
+public interface SeekTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code LazyValueSupplier}, {@code ListSegmentsAction} and {@code MoveToZIndexAction}. */
+public interface SegmentAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code FieldSetterConsumer} and {@code ListSegmentsAction}. */
+public class SegmentListAction {
+}

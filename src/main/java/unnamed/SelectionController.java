@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ProviderGraph}, {@code ActionConsumer} and {@code CaseDispatchConsumer}. */
+public class SelectionController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsEditThumbnailController}, {@code PlaylistHeaderPresenter} and {@code ResponseCallback}. */
+public class Share {
+}

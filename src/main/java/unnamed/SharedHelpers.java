@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ViewActionConsumer2}, {@code TimedOverlayController} and {@code WatchNextOverlayController}. */
+public class SharedHelpers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code SwitchedCondition} and {@code ShortsEditController}. */
+public interface ShortsEditCallbacks {
+}

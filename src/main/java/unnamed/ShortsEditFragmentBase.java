@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class used by {@code ShortsEditFragment2}. */
+public abstract class ShortsEditFragmentBase {
+}

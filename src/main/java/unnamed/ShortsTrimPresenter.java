@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsFullVideoPreviewFragment}, {@code ShortsClipEditTrimController} and {@code DispatchingAction}. */
+public class ShortsTrimPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code FieldSetterConsumer}, {@code MediaEventConverter} and {@code SizeConverter}. */
+public class SizeProto {
+}

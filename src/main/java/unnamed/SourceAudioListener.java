@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code AudioEncoderListener}. */
+public interface SourceAudioListener {
+}

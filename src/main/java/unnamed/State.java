@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code StickerCatalogPagerAdapter}, {@code FoldingFeatureMapper} and {@code RetryableStateChange}. */
+public class State {
+}

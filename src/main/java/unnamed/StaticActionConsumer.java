@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code AsyncPacketQueue} and {@code TransitionTextureProcessor}. */
+public class StaticActionConsumer {
+}

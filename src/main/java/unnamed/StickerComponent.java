@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code ProviderGraph}, {@code InteractiveStickerHandler} and {@code StickerTextEditor}. */
+public interface StickerComponent {
+}

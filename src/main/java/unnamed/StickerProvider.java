@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code StickerModelSource} and {@code CameraConfigProvider}. */
+public class StickerProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The subtitles toggle: whether subtitles are on. */
+public class SubtitleToggle {
+    public boolean active;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code ProviderGraph}, {@code ForwardingListener.2} and {@code IndexedConsumer}. */
+public interface TextBinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code TtsController}, {@code TtsResultConsumer} and {@code TtsCallbackFunction}. */
+public class TextToSpeechTrack {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ThumbnailPickerFragment}, {@code TintHolder} and {@code ThumbnailAdapter}. */
+public class ThumbnailData {
+}

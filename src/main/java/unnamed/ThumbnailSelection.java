@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsEditThumbnailFragment}, {@code ResultCallback} and {@code TtsCallbackFunction}. */
+public class ThumbnailSelection {
+}

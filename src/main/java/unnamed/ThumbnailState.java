@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ThumbnailPickerFragment}, {@code ProviderGraph} and {@code ShortsEditThumbnailController}. */
+public class ThumbnailState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code TaggedPredicate} and {@code DispatchRunnable3}. */
+public class TimelineEvent {
+}

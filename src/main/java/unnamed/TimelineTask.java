@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ConsumerAdapter} and {@code SequenceResultHandler}. */
+public class TimelineTask {
+}

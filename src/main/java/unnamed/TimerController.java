@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsCameraCloseController} and {@code DeferredActionRunner}. */
+public class TimerController {
+}

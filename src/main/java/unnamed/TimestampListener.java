@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code ShortsCameraProgressBarController}, {@code ShortsProgressBarControl} and {@code DelegatingTracker}. */
+public interface TimestampListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code SafeDatabase}, {@code VacuumFunction} and {@code MiniAppFragment}. */
+public class TraceSpan {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code MediaIdConverter} and {@code MediaStateConverter}. */
+public class TrackIdProto {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code MediaPairConverter}, {@code TrackSetConverter} and {@code MediaStateConverter}. */
+public class TrackInfoProto {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What happened to a transfer item in an update. */
+public interface TransferEvent {
+}

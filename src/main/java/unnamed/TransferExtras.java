@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extra data sent with a transfer update. */
+public interface TransferExtras {
+}

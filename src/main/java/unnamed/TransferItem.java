@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item of the offline transfer queue. */
+public interface TransferItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code FragmentHost} and {@code DispatchingAction}. */
+public class UnifiedPermissionsFragment {
+}

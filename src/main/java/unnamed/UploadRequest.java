@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code TtsCallbackFunction}, {@code MultiTaskRunnable} and {@code ProtoFieldSetter}. */
+public class UploadRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsClipEditTrimController}, {@code AttachmentButtonsController} and {@code DeferredTask}. */
+public class ViewAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class used by {@code StickerCatalogViewHolder}. */
+public abstract class ViewHolderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsFullVideoPreviewFragment} and {@code ThumbnailCommandHandler}. */
+public class VisualElementTypes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code PreferenceValueCallback} and {@code VoiceLanguageSelectorFragment}. */
+public class VoiceLanguageSelectorRenderer {
+}
