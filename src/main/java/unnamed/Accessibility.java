@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code AccessibilityDelegateBase}, {@code ChatMessageViewHolder} and {@code EngagementPanelController2}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code AccessibilityData}, {@code AccessibilityDelegateBase} and {@code AccessibilityHelper}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class Accessibility extends ProtoMessage {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Checks accessibility settings. */
+/**
+ * Checks accessibility settings. The flags come from the server; a flag it has not set reads as
+ * off (false), or as the default the caller passes.
+ */
 public class AccessibilityChecker {
     public int level() {
         return 0;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Base class of {@code AccessibilityEventDelegate}, {@code ChipAccessibilityDelegate} and {@code HelperUtils}. */
+/** Base class of {@code AccessibilityDelegates}, {@code AccessibilityEventDelegate} and {@code ChipAccessibilityDelegate}. */
 public abstract class AccessibilityDelegate {
 }

@@ -4,7 +4,13 @@ import com.google.apps.tiktok.account.AccountId;
 
 /** Helper object used by {@code DevicePickerPresenter}, {@code DispatchTask} and {@code DispatchingMapper}. */
 public class Accessor {
-    public Object profile;
+    public Profile profile;
+
+    public Object value;
+
+    public Accessor(Object value) {
+        this.value = value;
+    }
 
     public AccountId getAccountId(Object value) {
         throw new UnsupportedOperationException(); // TODO

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Contract used by {@code AccountInfoServiceProxy}. */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Contract used by {@code AccountInfoQuery} and {@code AccountInfoServiceProxy}. */
 public interface AccountInfoClient {
-    Object fetch(AccountInfoQuery accountInfoQuery, SessionId sessionId, unnamed.anho anho);
+    ListenableFuture fetch(AccountInfoQuery accountInfoQuery, SessionId sessionId, unnamed.anho anho);
 }

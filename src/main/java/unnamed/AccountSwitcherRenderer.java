@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code AccountHeaderRenderer}. */
+/** Helper object used by {@code AccountHeaderRenderer} and {@code Text}. */
 public class AccountSwitcherRenderer {
     public Text channelHandle;
 
@@ -26,5 +26,5 @@ public class AccountSwitcherRenderer {
 
     public ButtonCommand switchAccountButton;
 
-    public Object thumbnail;
+    public Thumbnail thumbnail;
 }

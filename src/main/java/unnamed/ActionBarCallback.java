@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code TopBarUpdateConsumer}. */
-public class ActionBarCallback {
+public class ActionBarCallback extends PaneCallback {
     public ActionBarState actionBarState;
 
     public ItemList itemList;

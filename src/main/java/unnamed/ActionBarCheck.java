@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /** Helper object used by {@code FragmentTopBarController}. */
-public class ActionBarCheck {
+public class ActionBarCheck implements Function {
     public FragmentTopBarController fragmentTopBarController;
 
     public int value;
@@ -9,5 +11,9 @@ public class ActionBarCheck {
     public ActionBarCheck(FragmentTopBarController fragmentTopBarController, int value) {
         this.fragmentTopBarController = fragmentTopBarController;
         this.value = value;
+    }
+
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

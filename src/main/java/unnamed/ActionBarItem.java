@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code TopBarUpdateConsumer}. */
+/** Helper object used by {@code ActionBarState}, {@code ItemContent} and {@code TopBarUpdateConsumer}. */
 public class ActionBarItem {
     public ItemContent item;
 

@@ -11,7 +11,7 @@ public final class ActionBarState extends ProtoMessage {
 
     public TopBarRenderer topBarRenderer;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 
     public static final ActionBarState defaultInstance;
 

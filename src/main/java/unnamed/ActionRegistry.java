@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code PostMenuClickListener} and {@code ResponseCallback}. */
+/** Contract used by {@code EndpointCallbackFull}, {@code PostMenuClickListener} and {@code ResponseCallback}. */
 public interface ActionRegistry {
     void reset();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code EngagementPanelTitleHeader}. */
+/** Helper object used by {@code ActionsController} and {@code EngagementPanelTitleHeader}. */
 public class ActionsCallback {
     public EngagementPanelTitleHeader engagementPanelTitleHeader;
 

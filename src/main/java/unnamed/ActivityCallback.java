@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** Helper object used by {@code PlaylistHeaderPresenter}. */
+/** Helper object used by {@code OfflineDownloadManager} and {@code PlaylistHeaderPresenter}. */
 public class ActivityCallback {
     public Activity activity;
 

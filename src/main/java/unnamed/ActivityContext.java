@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code OverflowMenuItem}. */
+/** Contract used by {@code OverflowMenuItem}, {@code ReelCommandRouter} and {@code ReelHostView}. */
 public interface ActivityContext {
     CharSequence getString(int value);
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 /** Helper object used by {@code AdComponentFactory}, {@code ObjectFactory2} and {@code ProviderGraph}. */
 public class ActivityRef {
-    public Object fragment;
+    public Fragment fragment;
 
-    public Object host;
+    public Fragment host;
 
     public FragmentBase instance;
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
-/** The context a rendered item logs through: the current screen and its tracking id, and the clicks, impressions and visibility changes of its elements. */
+/**
+ * The context a rendered item logs through: the current screen and its tracking id, and the
+ * clicks, impressions and visibility changes of its elements.
+ */
 public class AdRenderContext {
     public Object eventSource;
     private Provider2 ctorArg0;

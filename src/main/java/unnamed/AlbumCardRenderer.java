@@ -10,5 +10,5 @@ public class AlbumCardRenderer {
 
     public Object title;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 }

@@ -10903,6 +10903,26 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("Bi").failure();
     }
 
+    public static Object access$1100(AppComponent component) {
+        throw new MissingBinding("access$1100").failure();
+    }
+
+    public static Object access$1300(AppComponent component) {
+        throw new MissingBinding("access$1300").failure();
+    }
+
+    public static Object access$1400(AppComponent component) {
+        throw new MissingBinding("access$1400").failure();
+    }
+
+    public static Object access$400(AppComponent component) {
+        throw new MissingBinding("access$400").failure();
+    }
+
+    public static Object access$800() {
+        throw new MissingBinding("access$800").failure();
+    }
+
     public static Object accountArgsMap(AppComponent component) {
         throw new MissingBinding("accountArgsMap").failure();
     }

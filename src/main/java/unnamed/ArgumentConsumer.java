@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /** Helper object used by {@code EngagementPanelController2}. */
-public class ArgumentConsumer {
+public class ArgumentConsumer implements Consumer {
     public PanelListener panelListener;
 
     public int value;
@@ -9,5 +11,9 @@ public class ArgumentConsumer {
     public ArgumentConsumer(PanelListener panelListener, int value) {
         this.panelListener = panelListener;
         this.value = value;
+    }
+
+    public void accept(Object value) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -261,4 +261,9 @@ public class Assertions {
         }
     }
 
+
+    /** Whether {@code formats} holds {@code format}. */
+    public static boolean containsFormat(Object format, java.util.List formats) {
+        return formats != null && formats.contains(format);
+    }
 }

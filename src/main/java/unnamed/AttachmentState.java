@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Helper object used by {@code ButtonActionConsumer}, {@code DispatchingConsumer4} and {@code PostMenuClickListener}. */
+/** Helper object used by {@code AttachmentRenderer}, {@code ButtonActionConsumer} and {@code DispatchingConsumer4}. */
 public class AttachmentState {
     public Optional container;
 

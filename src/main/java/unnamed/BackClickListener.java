@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code EngagementPanelTitleHeader}. */
-public class BackClickListener {
+public class BackClickListener implements View.OnClickListener {
     public EngagementPanelTitleHeader engagementPanelTitleHeader;
 
     public int value;
@@ -9,5 +11,9 @@ public class BackClickListener {
     public BackClickListener(EngagementPanelTitleHeader engagementPanelTitleHeader, int value) {
         this.engagementPanelTitleHeader = engagementPanelTitleHeader;
         this.value = value;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

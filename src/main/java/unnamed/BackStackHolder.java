@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code MiniAppFragment}. */
+/** Contract used by {@code MiniAppFragment} and {@code MiniAppPeer}. */
 public interface BackStackHolder {
     boolean canGoBack();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -40,7 +42,7 @@ public class BackstagePostDialogPeer {
 
     public Object R;
 
-    public Object S;
+    public RecyclerView S;
 
     public ViewGroup T;
 
@@ -210,7 +212,7 @@ public class BackstagePostDialogPeer {
 
     public Object w;
 
-    public Object x;
+    public MenuItem x;
 
     public xog xog;
 
@@ -277,19 +279,19 @@ public class BackstagePostDialogPeer {
     }
 
     public boolean B() {
-        return this.B;
+        throw new UnsupportedOperationException(); // TODO
     }
 
     public boolean D() {
-        return this.d;
+        throw new UnsupportedOperationException(); // TODO
     }
 
     public boolean E() {
-        return this.E;
+        throw new UnsupportedOperationException(); // TODO
     }
 
     public boolean G() {
-        return this.g;
+        throw new UnsupportedOperationException(); // TODO
     }
 
     public static apry b(aqlu aqlu) {

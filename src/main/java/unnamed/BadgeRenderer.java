@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code EngagementPanelTitleHeader} and {@code HeroVideoCardView}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code EngagementPanelTitleHeader}, {@code HeroVideoCardView} and {@code MetadataRenderer}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class BadgeRenderer extends ProtoMessage {

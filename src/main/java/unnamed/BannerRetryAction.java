@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DispatchingConsumer4}, {@code PostsElementsDialogFragment} and {@code RepostCreationFragment}. */
+/** Helper object used by {@code DispatchingConsumer4}, {@code ExecutorHolder} and {@code PostsElementsDialogFragment}. */
 public class BannerRetryAction {
     public PostsElementsDialogFragment postsElementsDialogFragment;
 

@@ -17,7 +17,7 @@ public abstract class BaseSuggestionPresenter {
 
     public abstract void bindItem(ItemData itemData, Object value);
 
-    public Object buildText(Spanned spanned, Spanned spanned2, CloseCommand closeCommand, Object value) {
+    public CharSequence buildText(Spanned spanned, Spanned spanned2, CloseCommand closeCommand, Object value) {
         throw new UnsupportedOperationException(); // TODO
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code BedtimeReminder}. */
+/** Contract used by {@code BedtimeReminder} and {@code SettingsUpdate}. */
 public interface BedtimeSettings {
     Object getSnapshot();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code MediaRouteButtonBinder} and {@code SendToTvMenuController}. */
+/** Helper object used by {@code MediaRouteButtonBinder}, {@code SendToTvMenuController} and {@code StateSubject}. */
 public class BinderEventConsumer {
     public MediaRouteButtonBinder mediaRouteButtonBinder;
 

@@ -6,7 +6,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** The base of the app's binder stubs: a binder that answers transactions for an interface descriptor. */
+/**
+ * The base of the app's binder stubs: a binder that answers transactions for an interface
+ * descriptor.
+ */
 public abstract class BinderStub extends Binder implements IInterface {
     /** A binder object that answers to {@code descriptor}. */
     protected BinderStub(String descriptor) {

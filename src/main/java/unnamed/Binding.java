@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code EasySeekEduPresenter}, {@code FixedRecyclerHost} and {@code MultiSelectAdapter}. */
+/** Contract used by {@code BindingFactory}, {@code EasySeekEduPresenter} and {@code FixedRecyclerHost}. */
 public interface Binding {
     Object a();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DispatchingConsumer3}. */
+/** Helper object used by {@code DispatchingConsumer3} and {@code VideoThumbnail}. */
 public class BitmapCallback {
     public Object value;
 

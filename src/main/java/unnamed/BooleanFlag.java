@@ -94,4 +94,9 @@ public class BooleanFlag extends ObservableStream implements beyn {
     public ObservableStream asStream() {
         return this;
     }
+
+    /** The values for which {@code predicate} answers true. */
+    public ObservableStream filter(Function2 predicate) {
+        return ObservableStream.from(G(value -> Boolean.TRUE.equals(predicate.a(value))));
+    }
 }

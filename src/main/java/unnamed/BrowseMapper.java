@@ -1,6 +1,6 @@
 package unnamed;
 
-/** States used by {@code PostsElementsDialogFragment}. */
+/** States used by {@code BrowseRequester} and {@code PostsElementsDialogFragment}. */
 public enum BrowseMapper {
     INSTANCE;
 }

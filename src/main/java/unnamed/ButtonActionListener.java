@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistCollaborationSection}. */
+/** Helper object used by {@code ButtonController} and {@code PlaylistCollaborationSection}. */
 public class ButtonActionListener {
     public PlaylistCollaborationSection playlistCollaborationSection;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code AccountHeaderRenderer}, {@code CollapseButtonController} and {@code DispatchingConsumer6}. */
-public class ButtonClickListener {
+public class ButtonClickListener implements View.OnClickListener {
     public AccountHeaderRenderer accountHeaderRenderer;
 
     public ButtonRenderer buttonRenderer;
@@ -19,5 +21,9 @@ public class ButtonClickListener {
     public ButtonClickListener(Object value, int value2) {
         this.value = value;
         this.value2 = value2;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Message data read by {@code ChatInputPresenter} and {@code PlaylistHeaderPresenter}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code ChatInputPresenter}, {@code PlaylistHeaderPresenter} and {@code PlaylistHeaderRenderer}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class ButtonContainer extends ProtoMessage {
     public int bitField;
 
-    public Object button;
+    public ButtonData button;
 
     public ButtonRenderer renderer;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code LiveSharedMdePresenter}, {@code LiveUpdateConsumer} and {@code MappingFunction5}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code CollaborationSettings}, {@code LiveSharedMdePresenter} and {@code LiveUpdateConsumer}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class ButtonHolder extends ProtoMessage {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** States used by {@code ScrollPositionListener} and {@code StickerModelBuilder}. */
+/** States used by {@code ScrollPositionListener}, {@code ShortsChipControllerInterface} and {@code StickerModelBuilder}. */
 public enum ButtonKind {
     NEXT;
 }

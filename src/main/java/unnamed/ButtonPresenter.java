@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Helper object used by {@code MultiTaskRunnable}, {@code SubscriptionUpsellOfferCard} and {@code TintHolder}. */
+/** Helper object used by {@code ButtonPresenterFactory}, {@code MultiTaskRunnable} and {@code SubscriptionUpsellOfferCard}. */
 public class ButtonPresenter {
     public View view;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code GeneratedThumbnailsFragment}. */
-public class ButtonRendererBuilder extends ProtoBuilder {
+public class ButtonRendererBuilder {
     public ButtonRenderer instance;
 
     public ButtonRenderer build() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DispatchingConsumer3}, {@code PlaybackTimeController} and {@code PostsElementsDialogFragment}. */
+/** Helper object used by {@code DispatchingConsumer3}, {@code EndpointLogger} and {@code PlaybackTimeController}. */
 public class ByteContent {
     public Object value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code CloseCommand}, {@code LiveCreationPresenter} and {@code OfflineRunnable}. */
+/** Contract used by {@code CloseCommand}, {@code ComponentUtil} and {@code ImageProto}. */
 public interface ByteData {
     byte[] E();
 

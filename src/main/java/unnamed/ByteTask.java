@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DevicePickerTransform}. */
+/** Helper object used by {@code CompletableStream} and {@code DevicePickerTransform}. */
 public class ByteTask {
     public Object value;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code GeneratedThumbnailsFragment}. */
+/** Contract used by {@code GeneratedThumbnailsFragment} and {@code GeneratedThumbnailsPeer}. */
 public interface CacheProvider {
 }

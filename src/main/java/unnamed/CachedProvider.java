@@ -4,7 +4,7 @@ package unnamed;
  * Keeps the first value its delegate gives and hands it out from then on, so a binding of the
  * application component is built once.
  */
-public final class CachedProvider implements Provider {
+public final class CachedProvider implements BindingProvider {
     private final Provider delegate;
     private volatile Object value;
     private volatile boolean made;

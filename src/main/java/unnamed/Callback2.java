@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Receives a value. Implementations name the method accept, onResult, onClipsChanged or onOfflineStateChanged; each default hands on to the next, so any one may be implemented. */
+/**
+ * Receives a value. Implementations name the method accept, onResult, onClipsChanged or
+ * onOfflineStateChanged; each default hands on to the next, so any one may be implemented.
+ */
 public interface Callback2 {
     default void accept(Object arg0) {
         onClipsChanged(arg0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Helper object used by {@code SwitchingProvider2} and {@code WatchWhileUiHelper}. */
+/** Helper object used by {@code LazySupplier}, {@code SwitchingProvider2} and {@code WatchWhileUiHelper}. */
 public class CallbackRegistry {
     public Map callbacks;
 

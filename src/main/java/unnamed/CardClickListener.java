@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code HeroVideoCardView}. */
-public class CardClickListener {
+public class CardClickListener implements View.OnClickListener {
     public HeroVideoCardView heroVideoCardView;
 
     public int value;
@@ -9,5 +11,9 @@ public class CardClickListener {
     public CardClickListener(HeroVideoCardView heroVideoCardView, int value) {
         this.heroVideoCardView = heroVideoCardView;
         this.value = value;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code SwitchPredicate}. */
+/** Contract used by {@code CastRouteUtil}, {@code DeviceSession} and {@code DialogListener}. */
 public interface CastRoute {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.cast.CastDevice;
 
-/** Static helpers used by {@code SwitchPredicate}. */
+/** Static helpers used by {@code CastRoute} and {@code SwitchPredicate}. */
 public final class CastRouteUtil {
     public static CastDevice getCastDevice(CastRoute castRoute) {
         throw new UnsupportedOperationException(); // TODO

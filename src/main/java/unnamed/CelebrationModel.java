@@ -12,5 +12,5 @@ public class CelebrationModel {
 
     public unnamed.aopn secondaryButton;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 }

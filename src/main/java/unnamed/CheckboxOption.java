@@ -8,5 +8,5 @@ public class CheckboxOption {
 
     public FormattedText label;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Helper object used by {@code DismissClickListener} and {@code UpdateConsumer}. */
+/** Helper object used by {@code ChipData}, {@code DismissClickListener} and {@code UpdateConsumer}. */
 public class ChipController {
     public View chipView;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code ChipController}, {@code DismissClickListener} and {@code MappingFunction4}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code ChipController}, {@code ChipStyleData} and {@code ChipView}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class ChipData extends ProtoMessage {

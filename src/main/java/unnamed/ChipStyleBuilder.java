@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code TintHolder}. */
+/** Helper object used by {@code ChipView} and {@code TintHolder}. */
 public class ChipStyleBuilder {
     public int backgroundResource;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /** Helper object used by {@code SearchFiltersDialogFragment}. */
-public class ChipStyleSetter {
+public class ChipStyleSetter implements Consumer {
     public ChipView chipView;
 
     public int value;
@@ -9,5 +11,9 @@ public class ChipStyleSetter {
     public ChipStyleSetter(ChipView chipView, int value) {
         this.chipView = chipView;
         this.value = value;
+    }
+
+    public void accept(Object value) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -26,6 +26,7 @@ public class ChipView extends View {
     public Object style;
 
     public ChipView(Context context) {
+        super(context);
         this.context = context;
     }
 
@@ -33,16 +34,8 @@ public class ChipView extends View {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public boolean isSelected() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
     public ChipStyleBuilder newStyleBuilder() {
         throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void setAccessibilityDelegate(ChipAccessibilityDelegate chipAccessibilityDelegate) {
-        this.accessibilityDelegate = chipAccessibilityDelegate;
     }
 
     public void setCheckState(int value) {
@@ -57,19 +50,11 @@ public class ChipView extends View {
         this.config = chipConfig;
     }
 
-    public Object setMinimumHeight(int value) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
     public void setMinimumTouchHeight(int value) {
         this.minimumTouchHeight = value;
     }
 
     public void setModel(ChipModel chipModel) {
         this.model = chipModel;
-    }
-
-    public void setOnClickListener(ActionClickListener actionClickListener) {
-        this.onClickListener = actionClickListener;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code SwitchingConsumer3}. */
+/** Helper object used by {@code PollChoiceItem} and {@code SwitchingConsumer3}. */
 public class ChoiceChangedEvent {
     public PollChoiceItem pollChoiceItem;
 

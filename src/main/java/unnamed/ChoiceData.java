@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code ButtonActionConsumer}. */
+/** Contract used by {@code ButtonActionConsumer}, {@code ChoiceRenderer} and {@code EndpointResolver}. */
 public interface ChoiceData {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code PostMenuClickListener}. */
+/** Contract used by {@code PollChoiceMessage} and {@code PostMenuClickListener}. */
 public interface ChoiceDescription {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ButtonActionConsumer}, {@code DispatchingConsumer4} and {@code DoneMenuItemListener}. */
+/** Helper object used by {@code AnswerChoice}, {@code ButtonActionConsumer} and {@code ChoiceData}. */
 public class ChoiceRenderer {
     public AnswerChoice answerChoice;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code BedtimeReminder}. */
+/** Contract used by {@code BedtimeReminder} and {@code TimeOfDay}. */
 public interface Chrono {
     Duration calculator();
 
@@ -12,5 +12,5 @@ public interface Chrono {
 
     Object secondField();
 
-    Object zone();
+    SeekAdjuster zone();
 }

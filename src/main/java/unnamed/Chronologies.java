@@ -1,6 +1,6 @@
 package unnamed;
 
-/** States used by {@code BedtimeReminder}. */
+/** States used by {@code BedtimeReminder} and {@code TimeOfDay}. */
 public enum Chronologies {
     ISO;
 }

@@ -22,10 +22,10 @@ public final class CinematicImageApplier implements ViewUpdater {
         if (this.caseIndex != 0) {
             ScrimPresenter scrimPresenter = this.scrim;
             // Here obj must be an Optional. In case 0 it must be a Drawable.
-            PivotBarUtils.bindBackgroundImage(scrimPresenter.activity, (Optional) obj, viewContainer.backgroundView);
+            PivotBarUtils.setOptionalImage(scrimPresenter.activity, (Optional) obj, viewContainer.backgroundView);
             return;
         }
         ScrimPresenter scrimPresenter2 = this.scrim;
-        PivotBarUtils.bindScrimDrawable(scrimPresenter2.activity, (Drawable) obj, viewContainer.scrimView);
+        PivotBarUtils.setImageCopy(scrimPresenter2.activity, (Drawable) obj, viewContainer.scrimView);
     }
 }

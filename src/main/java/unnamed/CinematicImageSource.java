@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code CinematicContainerRendererOuterClass$CinematicContainerRenderer} and {@code PlaylistHeaderPresenter}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code CinematicContainerRendererOuterClass$CinematicContainerRenderer}, {@code ImageData} and {@code PlaylistHeaderPresenter}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class CinematicImageSource extends ProtoMessage {

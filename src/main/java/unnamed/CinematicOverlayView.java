@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
 
 /** Helper object used by {@code PlaylistHeaderPresenter}. */
-public class CinematicOverlayView {
+public class CinematicOverlayView extends View {
     public Activity activity;
 
     public InteractionLoggerHolder loggerHolder;
@@ -11,15 +14,18 @@ public class CinematicOverlayView {
     public RenderSettings renderSettings;
 
     public CinematicOverlayView(Activity activity, RenderSettings renderSettings) {
+        super(null);
+        this.activity = activity;
+        this.renderSettings = renderSettings;
+    }
+
+    public CinematicOverlayView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         this.activity = activity;
         this.renderSettings = renderSettings;
     }
 
     public void bind(Object value, Object value2) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public Object setLayoutParams(LayoutParams layoutParams) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -18,7 +18,7 @@ public class ClarificationRenderer {
 
     public TextProto text;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 
     public int visualType;
 

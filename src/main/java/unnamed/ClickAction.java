@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Helper object used by {@code ClickDispatcher}, {@code MusicButton} and {@code OverlayDialogFragment}. */
-public class ClickAction {
+import android.view.View;
+
+/** Helper object used by {@code ClickDispatcher}, {@code MicrophoneView} and {@code MusicButton}. */
+public class ClickAction implements View.OnClickListener {
     public MusicButton musicButton;
 
     public int value;
@@ -9,6 +11,10 @@ public class ClickAction {
     public ClickAction(MusicButton musicButton, int value) {
         this.musicButton = musicButton;
         this.value = value;
+    }
+
+    public Object onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 
     public void perform() {

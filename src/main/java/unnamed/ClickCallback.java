@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code StickerTextEditor}, {@code SmartRemoteTooltipTask} and {@code ShortsEditController}. */
+/** Helper object used by {@code StickerTextEditor}, {@code SmartRemoteTooltipTask} and {@code LayoutListener}. */
 public class ClickCallback {
 }

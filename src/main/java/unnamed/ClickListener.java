@@ -19,6 +19,10 @@ public class ClickListener implements View.OnClickListener {
         this.ctorArg2 = arg2;
     }
 
+    public ClickListener(Object arg0) {
+        this.ctorArg0 = arg0;
+    }
+
     @Override
     public void onClick(View view) {
     }

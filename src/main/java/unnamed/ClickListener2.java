@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code QuickStartButton}. */
-public class ClickListener2 {
+public class ClickListener2 implements View.OnClickListener {
     public QuickStartButton quickStartButton;
 
     public int value;
@@ -12,5 +14,9 @@ public class ClickListener2 {
         this.quickStartButton = quickStartButton;
         this.value = value;
         this.value2 = value2;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code BedtimeReminder}, {@code MultiStepFunction} and {@code PlaybackStateUpdater}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code BedtimeReminder}, {@code ClientEventLogger} and {@code MultiStepFunction}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class ClientEvent extends ProtoMessage {
@@ -9,9 +9,11 @@ public final class ClientEvent extends ProtoMessage {
 
     public int eventCase;
 
-    public Object payload;
+    public ProtoEvent payload;
 
     public int payloadCase;
+
+    public int type;
 
     public static final ClientEvent DEFAULT_INSTANCE;
 

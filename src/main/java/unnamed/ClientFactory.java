@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DevicePickerTransform}. */
+/** Helper object used by {@code ClientState} and {@code DevicePickerTransform}. */
 public class ClientFactory {
     public ClientState clientState;
 

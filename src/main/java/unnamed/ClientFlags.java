@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Reads client flags. */
+/**
+ * Reads client flags. The flags come from the server; a flag it has not set reads as off (false),
+ * or as the default the caller passes.
+ */
 public class ClientFlags {
     public boolean isEnabled(long arg0) {
         return false;

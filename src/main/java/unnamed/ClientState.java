@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ClientFactory}, {@code DevicePickerTransform} and {@code ProviderGraph}. */
+/** Helper object used by {@code AppComponent}, {@code ClientFactory} and {@code DevicePickerTransform}. */
 public class ClientState {
     public static Object EMPTY;
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** The command message: an action or navigation endpoint that the UI runs, carried with its extensions. */
+/**
+ * The command message: an action or navigation endpoint that the UI runs, carried with its
+ * extensions.
+ */
 public class CloseCommand extends ButtonCommand {
     public static final CloseCommand DEFAULT_INSTANCE = new CloseCommand();
     public static final CloseCommand defaultInstance = DEFAULT_INSTANCE;

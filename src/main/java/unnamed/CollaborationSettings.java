@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code PlaylistCollaborationSection}. */
-public class CollaborationSettings extends ProtoMessage {
+public class CollaborationSettings {
     public int bitField0;
 
     public CollaboratorsSection collaborators;
@@ -21,6 +21,10 @@ public class CollaborationSettings extends ProtoMessage {
     public ButtonHolder shareButton;
 
     public FormattedText shareText;
+
+    public Object dynamicMethod(MessageMethod messageMethod, Object value, Object value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
     public unnamed.aopk toBuilder() {
         throw new UnsupportedOperationException(); // TODO

@@ -5,11 +5,11 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class CollageThumbnails extends ProtoMessage {
-    public Object bottomRight;
+    public Thumbnail bottomRight;
 
-    public Object left;
+    public Thumbnail left;
 
-    public Object topRight;
+    public Thumbnail topRight;
 
     public static final CollageThumbnails DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code FragmentTopBarController}. */
+/** Helper object used by {@code FragmentTopBarController} and {@code MainCollapsingToolbarLayout}. */
 public class CollapseBehavior {
     public Object backgroundEnd;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code AccountFeatureController}. */
-public class CombinedStream {
+public class CombinedStream extends Observable {
     public Observable observable;
 
     public ProxyFunction proxyFunction;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code LinkSubMenuViewHolder}. */
-public class CommandClickListener {
+public class CommandClickListener implements View.OnClickListener {
     public CommandRouter commandRouter;
 
     public LinkSubMenuViewHolder linkSubMenuViewHolder;
@@ -12,5 +14,9 @@ public class CommandClickListener {
         this.linkSubMenuViewHolder = linkSubMenuViewHolder;
         this.commandRouter = commandRouter;
         this.value = value;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

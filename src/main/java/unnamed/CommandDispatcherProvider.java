@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Gives the objects a presenter dispatches through: its render context, loggers and command handlers. */
+/**
+ * Gives the objects a presenter dispatches through: its render context, loggers and command
+ * handlers.
+ */
 public interface CommandDispatcherProvider {
     AdRenderContext getNavigationDelegate();
 

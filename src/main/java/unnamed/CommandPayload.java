@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code DispatchingConsumer4} and {@code TtsResultConsumer}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code DispatchingConsumer4}, {@code HintHandler} and {@code InnertubeCommand}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class CommandPayload extends ProtoMessage {

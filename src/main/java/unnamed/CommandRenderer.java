@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code DispatchingConsumer4}. */
+/** Contract used by {@code DispatchingConsumer4} and {@code EndpointResolver}. */
 public interface CommandRenderer {
 }

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Routes commands (endpoints) that the UI raises to the handlers that run them, optionally with arguments. */
+/**
+ * Routes commands (endpoints) that the UI raises to the handlers that run them, optionally with
+ * arguments.
+ */
 public class CommandRouter {
     public Object startEvent;
     public Object timer;

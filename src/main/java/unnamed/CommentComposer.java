@@ -80,7 +80,7 @@ public class CommentComposer {
 
     public Object replyTarget;
 
-    public Object replyTargetView;
+    public View replyTargetView;
 
     public Object resolver;
 

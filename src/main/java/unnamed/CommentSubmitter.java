@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code RepostClickListener}. */
+/** Helper object used by {@code CommentRequest}, {@code RepostClickListener} and {@code ResponseInfo}. */
 public class CommentSubmitter {
     public Object host;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers used by {@code ChainedFunction} and {@code SettingsFetcher}. */
+/** Static helpers used by {@code ChainedFunction}, {@code SettingsFetcher} and {@code SettingsProto}. */
 public final class CommonUtils {
     public static String serializeToString(SettingsProto settingsProto) {
         throw new UnsupportedOperationException(); // TODO

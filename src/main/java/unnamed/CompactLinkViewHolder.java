@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Helper object used by {@code AccountHeaderRenderer}, {@code ObjectFactory2} and {@code SwitchingProvider}. */
+/** Helper object used by {@code AccountHeaderRenderer}, {@code CompactLinkRenderer} and {@code ObjectFactory2}. */
 public class CompactLinkViewHolder {
     public View view;
 

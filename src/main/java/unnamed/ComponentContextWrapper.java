@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 
 /** Helper object used by {@code SuggestedPlaylistVideosFragmentBase}. */
-public class ComponentContextWrapper {
+public class ComponentContextWrapper extends Context {
     public LayoutInflater layoutInflater;
 
     public SuggestedPlaylistVideosFragmentBase suggestedPlaylistVideosFragmentBase;

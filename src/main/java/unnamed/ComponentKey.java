@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code ComponentFactory2} and {@code MediaGridFragment}. */
+/** Helper object used by {@code ComponentFactory2}, {@code ComponentRegistry} and {@code MediaGridFragment}. */
 public class ComponentKey {
 }

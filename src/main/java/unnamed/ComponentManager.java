@@ -12,7 +12,7 @@ public class ComponentManager {
         this.ctorArg1 = arg1;
     }
 
-    public ComponentManager(InjectableActivity arg0) {
+    public ComponentManager(Object arg0) {
         this.ctorArg0 = arg0;
     }
 

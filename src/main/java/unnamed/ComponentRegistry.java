@@ -28,7 +28,7 @@ public class ComponentRegistry {
         return null;
     }
 
-    public Object lookup(ComponentKey arg0) {
+    public ComponentHandle lookup(ComponentKey arg0) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code CommentVoteButtonBinder}. */
+/** Contract used by {@code CommentVoteButtonBinder}, {@code ItemPresenter} and {@code SessionFactory}. */
 public interface ComponentSession {
     void release();
 }

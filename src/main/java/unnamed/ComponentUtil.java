@@ -3,13 +3,17 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.view.View;
 
-/** Static helpers used by {@code ConfigurableViewFunction}, {@code EngagementPanelController} and {@code LiveCreationPresenter}. */
+/** Static helpers used by {@code ByteData}, {@code ConfigurableViewFunction} and {@code EngagementPanelController}. */
 public final class ComponentUtil {
     public static void ensureInitialized() {
         throw new UnsupportedOperationException(); // TODO
     }
 
     public static Logger3 forView(View view) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object getComponent(FragmentBase fragmentBase, Class<CameraPresenter> value) {
         throw new UnsupportedOperationException(); // TODO
     }
 

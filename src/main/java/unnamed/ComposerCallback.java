@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ClickHandler3}. */
+/** Helper object used by {@code ClickHandler3} and {@code EndpointResolver}. */
 public class ComposerCallback {
     public Object value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code TintHolder}. */
+/** Helper object used by {@code LayoutParamsChange} and {@code TintHolder}. */
 public class CompositeLayoutParamsChange {
     public LayoutParamsChange[] layoutParamsChanges;
 

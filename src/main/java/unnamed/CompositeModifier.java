@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistHeaderPresenter}. */
+/** Helper object used by {@code LayoutModifier} and {@code PlaylistHeaderPresenter}. */
 public class CompositeModifier {
     public LayoutModifier[] layoutModifiers;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ProxyFunction}. */
+/** Helper object used by {@code ConfigSnapshot} and {@code ProxyFunction}. */
 public class ConfigImpl {
     public int mode;
 }

@@ -10,6 +10,10 @@ public class ConfigSnapshot {
 
     public Object part;
 
+    public void apply(TooltipRenderer tooltipRenderer, TooltipCallback tooltipCallback, boolean enabled) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public void bind(String text, View view) {
         throw new UnsupportedOperationException(); // TODO
     }

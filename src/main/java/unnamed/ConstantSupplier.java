@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Helper object used by {@code MiniAppFragment} and {@code PlaylistEditorPane}. */
-public class ConstantSupplier {
+import java.util.concurrent.Callable;
+
+/** Helper object used by {@code MiniAppFragment}, {@code PaneRequestBuilder} and {@code PlaylistEditorPane}. */
+public class ConstantSupplier implements Callable {
     public Object value;
 
     public int value2;
@@ -13,5 +15,9 @@ public class ConstantSupplier {
     public ConstantSupplier(Object value, int value2) {
         this.value = value;
         this.value2 = value2;
+    }
+
+    public Object call() {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

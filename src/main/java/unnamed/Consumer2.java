@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Receives a value. Implementations name the method accept or onValue; each default hands on to the other, so either one may be implemented. */
+/**
+ * Receives a value. Implementations name the method accept or onValue; each default hands on to
+ * the other, so either one may be implemented.
+ */
 public interface Consumer2 {
     default void accept(Object arg0) {
         onValue(arg0);

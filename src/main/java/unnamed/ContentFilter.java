@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code MysubsContentFilterViewHolder}. */
+/** Helper object used by {@code MysubsContentFilterViewHolder} and {@code SortFilter}. */
 public class ContentFilter {
     public Iterable<CommandContainer> buttons;
 

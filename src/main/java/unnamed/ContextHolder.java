@@ -5,7 +5,10 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
-/** Holds the application context and answers flag reads made with it. */
+/**
+ * Holds the application context and answers flag reads made with it. The flags come from the
+ * server; a flag it has not set reads as off (false), or as the default the caller passes.
+ */
 public class ContextHolder {
     public Object context;
     public Object identityProvider;

@@ -1,9 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
-
-/** Helper object used by {@code PostCreationCallback} and {@code ProtoFieldExtractor}. */
-public class CreationResponse extends Optional {
+/** Helper object used by {@code PostCreationCallback}, {@code ProtoFieldExtractor} and {@code TrackingData}. */
+public class CreationResponse {
     public DefaultButtonCommand button;
 
     public CloseCommand command;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DispatchingObserver}. */
+/** Helper object used by {@code DispatchingObserver} and {@code ProtoDataStore}. */
 public class DataStoreHolder {
     public ProtoDataStore dataStore;
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.view.View;
 import android.view.Window;
+import android.view.WindowInsets;
 
 /** Helper object used by {@code CommentDialog}. */
-public class DecorInsetsListener {
+public class DecorInsetsListener implements View.OnApplyWindowInsetsListener {
     public CommentDialog commentDialog;
 
     public int value;
@@ -14,5 +16,9 @@ public class DecorInsetsListener {
         this.commentDialog = commentDialog;
         this.value = value;
         this.window = window;
+    }
+
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code SearchResultsFragment2}. */
-public class DefaultPeerComponent {
+public class DefaultPeerComponent implements PeerComponent {
     public boolean enabled;
 
     public SearchResultsFragment2 searchResultsFragment2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code MediaRouteMenuController}. */
-public class DefaultStateSubject {
+public class DefaultStateSubject implements StateSubject {
     public Boolean value;
 
     public DefaultStateSubject(Boolean value) {

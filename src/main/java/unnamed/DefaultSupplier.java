@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /** Helper object used by {@code BedtimeReminder} and {@code SwitcherButtonBinder}. */
-public class DefaultSupplier {
+public class DefaultSupplier implements Supplier {
     public BedtimeReminder bedtimeReminder;
 
     public int value;
@@ -13,5 +15,9 @@ public class DefaultSupplier {
     public DefaultSupplier(BedtimeReminder bedtimeReminder, int value) {
         this.bedtimeReminder = bedtimeReminder;
         this.value = value;
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

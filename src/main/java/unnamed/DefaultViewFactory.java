@@ -1,5 +1,8 @@
 package unnamed;
 
 /** Helper object used by {@code ViewFactory}. */
-public class DefaultViewFactory {
+public class DefaultViewFactory implements ViewFactory {
+    public ViewItem createView(ViewSource viewSource, int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code AttachmentButtonsController} and {@code ButtonRenderer}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code AttachmentButtonsController}, {@code ButtonRenderer} and {@code ContentDescription}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class DescriptionContainer extends ProtoMessage {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code SwitchPredicate}. */
+/** Contract used by {@code DeviceFilterConfig}, {@code DeviceSession} and {@code SwitchPredicate}. */
 public interface DeviceCapability {
 }

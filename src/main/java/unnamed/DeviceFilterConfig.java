@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code SwitchPredicate}. */
+/** Helper object used by {@code DeviceCapability}, {@code DevicePolicy} and {@code DeviceSession}. */
 public class DeviceFilterConfig {
     public DeviceCapability capability;
 

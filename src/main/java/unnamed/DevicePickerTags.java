@@ -1,6 +1,6 @@
 package unnamed;
 
-/** States used by {@code DevicePickerPresenter}. */
+/** States used by {@code DevicePickerPresenter} and {@code FragmentStack}. */
 public enum DevicePickerTags {
     FRAGMENT_TAG;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ReelDialTarget}. */
+/** Helper object used by {@code DeviceSender} and {@code ReelDialTarget}. */
 public class DeviceRoute {
     public String text;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Helper object used by {@code DeviceFilterConfig}, {@code SwitchPredicate} and {@code SwitchingProvider2}. */
+/** Helper object used by {@code CastRoute}, {@code DeviceCapability} and {@code DeviceFilterConfig}. */
 public class DeviceSession {
     public Context context;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShareReelClickListener}. */
+/** Helper object used by {@code DialTargetBase} and {@code ShareReelClickListener}. */
 public class DialLaunchCallback {
     public DialTarget dialTarget;
 

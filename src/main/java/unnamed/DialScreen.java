@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code ShareReelClickListener}. */
+/** Contract used by {@code DialTargetBase}, {@code RunningDialApp} and {@code ScreenRouter}. */
 public interface DialScreen {
     RunningDialApp getRunningApp();
 }

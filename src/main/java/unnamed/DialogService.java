@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code HiltVerificationDialog}. */
+/** Contract used by {@code HiltVerificationDialog} and {@code VerificationDialog}. */
 public interface DialogService {
 }

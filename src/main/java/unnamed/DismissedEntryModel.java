@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code DismissedEntry} and {@code DismissedEntryRenderer}. */
 public class DismissedEntryModel {
-    public Object data;
+    public unnamed.aoon data;
 
     public Object style;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code PlaylistHeaderPresenter}. */
+/** Contract used by {@code OfflineButtonController} and {@code PlaylistHeaderPresenter}. */
 public interface DownloadStateController {
     void refresh();
 }

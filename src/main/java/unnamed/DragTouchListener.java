@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.os.Handler;
+import android.view.MotionEvent;
 import android.view.View;
 
 /** Helper object used by {@code PlaylistVideoItemPresenter} and {@code PlaylistVideoItemPresenter2}. */
-public class DragTouchListener {
+public class DragTouchListener implements View.OnTouchListener {
     public DragController dragController;
 
     public Handler handler;
@@ -21,5 +22,9 @@ public class DragTouchListener {
         this.playlistVideoItemPresenter2 = playlistVideoItemPresenter2;
         this.handler = handler;
         this.value = value;
+    }
+
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code SectionListDrawerController}. */
+/** Helper object used by {@code DrawerExpansionStateController} and {@code SectionListDrawerController}. */
 public class DrawerAnimator {
 }

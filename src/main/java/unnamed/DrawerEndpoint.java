@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code SectionListDrawerController}. */
-public class DrawerEndpoint extends Object {
-    public Object valueCase;
+/** Helper object used by {@code DrawerItemRenderer} and {@code SectionListDrawerController}. */
+public class DrawerEndpoint {
+    public int valueCase;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code SectionListDrawerController}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code DrawerEndpoint}, {@code DrawerItemWrapper} and {@code SectionListDrawerController}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class DrawerItemRenderer extends ProtoMessage {
@@ -9,7 +9,7 @@ public final class DrawerItemRenderer extends ProtoMessage {
 
     public int endpointCase;
 
-    public Object selected;
+    public boolean selected;
 
     public static final DrawerItemRenderer DEFAULT_INSTANCE;
 

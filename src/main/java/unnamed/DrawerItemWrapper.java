@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code SectionListDrawerController}. */
+/** Helper object used by {@code DrawerItemRenderer} and {@code SectionListDrawerController}. */
 public class DrawerItemWrapper {
     public DrawerItemRenderer renderer;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Helper object used by {@code SwitchingConsumer3}. */
-public class EditorClickListener {
+import android.view.View;
+
+/** Helper object used by {@code PollEditor} and {@code SwitchingConsumer3}. */
+public class EditorClickListener implements View.OnClickListener {
     public PollEditor pollEditor;
 
     public Object value;
@@ -12,5 +14,9 @@ public class EditorClickListener {
         this.pollEditor = pollEditor;
         this.value = value;
         this.value2 = value2;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

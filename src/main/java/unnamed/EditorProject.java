@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code BooleanFlag}, {@code ClipFileFilter} and {@code ShortsProjectManager}. */
+/** Helper object used by {@code ClipFileFilter}, {@code ShortsProjectManager} and {@code ShortsEditFragment2}. */
 public class EditorProject {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code EditorStateCallback}. */
+/** Helper object used by {@code EditorContent} and {@code EditorStateCallback}. */
 public class EditorResponse {
     public EditorContent content;
 
     public int presenceBits;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code SwitchPredicate}. */
+/** Helper object used by {@code ElementMessage} and {@code SwitchPredicate}. */
 public class ElementCommand {
     public int kind;
 

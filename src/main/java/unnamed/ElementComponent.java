@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistHeaderPresenter}. */
+/** Helper object used by {@code ElementComponentFactory} and {@code PlaylistHeaderPresenter}. */
 public class ElementComponent {
     public Object element;
 

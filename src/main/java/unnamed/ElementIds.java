@@ -2,7 +2,7 @@ package unnamed;
 
 /** Static helpers used by {@code ClickHandler3}, {@code HelpMenuItem} and {@code IndexedConsumer}. */
 public final class ElementIds {
-    public static Object element(int value) {
+    public static ElementId element(int value) {
         throw new UnsupportedOperationException(); // TODO
     }
 

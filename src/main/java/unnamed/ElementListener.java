@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistVideoItemPresenter}. */
+/** Helper object used by {@code OverlayView} and {@code PlaylistVideoItemPresenter}. */
 public class ElementListener {
     public AdRenderContext adRenderContext;
 

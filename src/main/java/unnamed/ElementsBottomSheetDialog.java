@@ -1,10 +1,10 @@
 package unnamed;
 
-import android.view.Window;
+import android.app.Dialog;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /** Helper object used by {@code ElementsBottomSheetFragment}. */
-public class ElementsBottomSheetDialog {
+public class ElementsBottomSheetDialog extends Dialog {
     public HostActivity hostActivity;
 
     public int value;
@@ -15,10 +15,6 @@ public class ElementsBottomSheetDialog {
     }
 
     public BottomSheetBehavior getBehavior() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public Window getWindow() {
         throw new UnsupportedOperationException(); // TODO
     }
 }

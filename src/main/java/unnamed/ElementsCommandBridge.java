@@ -4,7 +4,7 @@ import android.view.View;
 import j$.util.Optional;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** States used by {@code DispatchingConsumer3}. */
+/** States used by {@code DispatchingConsumer3} and {@code ResolvedCommand}. */
 public enum ElementsCommandBridge {
     EMPTY_PARAMS;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 
 /** Helper object used by {@code PlaybackAccountGate} and {@code PlaylistVideoPresenter}. */
@@ -16,6 +17,10 @@ public class ElementsFactory {
     }
 
     public static Object aspectRatioOf(ThumbnailDetails thumbnailDetails) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static void bindTracking(View view, ItemParent itemParent, Object value) {
         throw new UnsupportedOperationException(); // TODO
     }
 
@@ -35,6 +40,10 @@ public class ElementsFactory {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    public static boolean hasImage(Thumbnail thumbnail) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public static boolean hasThumbnail(Object value) {
         throw new UnsupportedOperationException(); // TODO
     }
@@ -43,7 +52,7 @@ public class ElementsFactory {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object pickThumbnail(ThumbnailDetails thumbnailDetails) {
+    public static Thumbnail pickThumbnail(ThumbnailDetails thumbnailDetails) {
         throw new UnsupportedOperationException(); // TODO
     }
 

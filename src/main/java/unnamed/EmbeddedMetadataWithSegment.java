@@ -5,7 +5,7 @@ package unnamed;
  * required to be non-null.
  */
 final class EmbeddedMetadataWithSegment {
-    public final EmbeddedMetadataList embeddedMetadataList;
+    public final FrozenList embeddedMetadataList;
     public final SegmentEntry bufferedMediaSegment;
     public final long ingestionOffsetUs;
 
@@ -17,7 +17,7 @@ final class EmbeddedMetadataWithSegment {
         throw null;
     }
 
-    public EmbeddedMetadataWithSegment(EmbeddedMetadataList embeddedMetadataList, SegmentEntry segmentEntry, long ingestionOffsetUs) {
+    public EmbeddedMetadataWithSegment(FrozenList embeddedMetadataList, SegmentEntry segmentEntry, long ingestionOffsetUs) {
         if (embeddedMetadataList == null) {
             throw new NullPointerException("Null embeddedMetadataList");
         } else {

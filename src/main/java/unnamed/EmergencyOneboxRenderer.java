@@ -6,5 +6,5 @@ public class EmergencyOneboxRenderer {
 
     public TextProto text;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 }

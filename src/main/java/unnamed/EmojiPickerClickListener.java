@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code CommentDialog}. */
-public class EmojiPickerClickListener {
+public class EmojiPickerClickListener implements View.OnClickListener {
     public char[] cs;
 
     public Object value;
@@ -18,5 +20,9 @@ public class EmojiPickerClickListener {
         this.value3 = value3;
         this.value4 = value4;
         this.cs = cs;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code CommentDialog}. */
+/** Helper object used by {@code CommentDialog} and {@code MentionHelper}. */
 public class EmojiPickerOpener {
     public CommentDialog commentDialog;
 

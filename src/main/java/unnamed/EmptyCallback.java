@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code ActivitySearchController}. */
+/** Helper object used by {@code ActivitySearchController} and {@code ListFactory}. */
 public class EmptyCallback {
 }

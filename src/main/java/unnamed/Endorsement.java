@@ -4,5 +4,5 @@ package unnamed;
 public class Endorsement {
     public FormattedText message;
 
-    public Object thumbnail;
+    public Thumbnail thumbnail;
 }

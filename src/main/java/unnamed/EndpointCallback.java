@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** Helper object used by {@code PostMenuClickListener}. */
+/** Helper object used by {@code PostMenuClickListener} and {@code PublishPayload}. */
 public class EndpointCallback {
     public Activity activity;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** Helper object used by {@code PostMenuClickListener}. */
+/** Helper object used by {@code ActionRegistry}, {@code PollRenderer} and {@code PostMenuClickListener}. */
 public class EndpointCallbackFull {
     public ActionRegistry actionRegistry;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code MiniAppFragment}. */
+/** Contract used by {@code MiniAppFragment} and {@code MiniAppPeer}. */
 public interface EngagementPanelTracker {
 }

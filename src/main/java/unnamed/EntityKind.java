@@ -1,6 +1,6 @@
 package unnamed;
 
-/** States used by {@code PlaylistGenerationSource}. */
+/** States used by {@code PlaylistGenerationSource} and {@code SessionManagerFactory}. */
 public enum EntityKind {
     PLAYLIST;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code ClickHandler3} and {@code OverlayCombiners}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code ClickHandler3}, {@code ComposerEntity} and {@code LiteMessageBuilder}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class EntityRecord extends ProtoMessage {

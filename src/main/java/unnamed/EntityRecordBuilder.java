@@ -7,4 +7,8 @@ public class EntityRecordBuilder {
     public EntityRecordBuilder(LiteMessageBuilder liteMessageBuilder) {
         this.builder = liteMessageBuilder;
     }
+
+    public StoredEntity build(EntityStore entityStore) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

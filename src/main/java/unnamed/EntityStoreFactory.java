@@ -2,7 +2,7 @@ package unnamed;
 
 /** Contract used by {@code TranscriptSearchCommandHandler}. */
 public interface EntityStoreFactory {
-    Object forIdentity(Identity identity);
+    EntityStore forIdentity(Identity identity);
 
-    Object forSession(SessionId sessionId);
+    EntityStore forSession(SessionId sessionId);
 }

@@ -4,6 +4,16 @@ package unnamed;
 public class EntrySource {
     public Integer key;
 
+    public SeasonSelectedCallback seasonSelectedCallback;
+
+    public String text;
+
+    public EntrySource(Integer integer, String text, SeasonSelectedCallback seasonSelectedCallback) {
+        this.key = integer;
+        this.text = text;
+        this.seasonSelectedCallback = seasonSelectedCallback;
+    }
+
     public Object forIdentity(Identity identity) {
         throw new UnsupportedOperationException(); // TODO
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code SuggestionDeleteTask}. */
+/** Contract used by {@code SearchSuggestionsFragmentBase} and {@code SuggestionDeleteTask}. */
 public interface ErrorEventLogger {
     void logError(String text, String text2);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** An event bus: registers subscribers and posts requests. */
 public class EventBus {
     public void register(Object arg0) {
@@ -9,6 +11,10 @@ public class EventBus {
     }
 
     public ChannelRequest newRequest() {
+        return null;
+    }
+
+    public ListenableFuture dispatch(ChannelRequest arg0, anho arg1) {
         return null;
     }
 }

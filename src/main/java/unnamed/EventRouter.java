@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /** Helper object used by {@code AddToRemoteQueueCommandHandler} and {@code RuntimeComponent}. */
 public class EventRouter {
     public AccountProvider accountProvider;
@@ -8,9 +10,18 @@ public class EventRouter {
 
     public EventBus2 eventBus2;
 
+    public Executor executor;
+
+    public Object value;
+
     public EventRouter(AccountStore2 accountStore2, EventBus2 eventBus2, AccountProvider accountProvider) {
         this.accountStore2 = accountStore2;
         this.eventBus2 = eventBus2;
         this.accountProvider = accountProvider;
+    }
+
+    public EventRouter(Object value, Executor executor) {
+        this.value = value;
+        this.executor = executor;
     }
 }

@@ -27,6 +27,9 @@ public class EventSink {
     public void emit(SegmentEditAction arg0) {
     }
 
+    public void onEvent(CameraEvent arg0) {
+    }
+
     public void init() {
     }
 }

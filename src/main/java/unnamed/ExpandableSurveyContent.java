@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Helper object used by {@code TintHolder}. */
-public class ExpandableSurveyContent extends Object {
+/** Helper object used by {@code ButtonsResponse}, {@code ExtendableProtoMessage} and {@code TintHolder}. */
+public class ExpandableSurveyContent {
     public ExtendableProtoMessage ratingSurvey;
 
     public ExtendableProtoMessage submitButton;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 
     public ExtendableProtoMessage undoButton;
 }

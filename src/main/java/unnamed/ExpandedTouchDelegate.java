@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.view.TouchDelegate;
 import android.view.ViewGroup;
 
 /** Helper object used by {@code SwitchRunnable}. */
-public class ExpandedTouchDelegate {
+public class ExpandedTouchDelegate extends TouchDelegate {
     public Rect rect;
 
     public Object value;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Reads experiment flags of a feature. */
+/**
+ * Reads experiment flags of a feature. The flags come from the server; a flag it has not set reads
+ * as off (false), or as the default the caller passes.
+ */
 public class ExperimentConfig {
     public Object getFlags(int arg0) {
         return null;

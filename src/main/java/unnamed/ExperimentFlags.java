@@ -6,7 +6,11 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-/** Reads the experiment and feature flags of the app and the values they configure. */
+/**
+ * Reads the experiment and feature flags of the app and the values they configure. The flags come
+ * from the server; a flag it has not set reads as off (false), or as the default the caller
+ * passes.
+ */
 public class ExperimentFlags {
     public Object flagStore;
     public Object panelController;

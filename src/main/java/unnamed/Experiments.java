@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Reads experiment flags. */
+/**
+ * Reads experiment flags. The flags come from the server; a flag it has not set reads as off
+ * (false), or as the default the caller passes.
+ */
 public class Experiments {
     public boolean isExclusionEnabled() {
         return false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ClipPanelController}, {@code LeaveBehindAdCtaOverlay} and {@code ReelAdOverlayView}. */
+/** Helper object used by {@code ClipPanelController}, {@code ItemContent} and {@code LeaveBehindAdCtaOverlay}. */
 public class ExtendableProto {
     public ExtensionFields extensions;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ExpandableSurveyContent}, {@code StickerCatalogUpdater} and {@code TintHolder}. */
+/** Helper object used by {@code ExpandableSurveyContent}, {@code ProtoExtension} and {@code StickerCatalogUpdater}. */
 public class ExtendableProtoMessage {
     public ExtensionFields extensions;
 

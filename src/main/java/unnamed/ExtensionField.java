@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DismissClickListener}, {@code ExtendableLiteMessage} and {@code StickerPanelController}. */
+/** Helper object used by {@code DefaultButtonCommand}, {@code DismissClickListener} and {@code ExtendableLiteMessage}. */
 public class ExtensionField {
     public Object defaultValue;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code GeneratedExtensionRegistry}, {@code ViewFunction} and {@code BrowseEndpointHandler}. */
+/** Helper object used by {@code GeneratedExtensionRegistry}, {@code ViewFunction} and {@code ProtoParser}. */
 public class Extensions {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.animation.Animator;
+
 /** Helper object used by {@code SlimStatusBarController}. */
-public class FadeEndListener {
+public class FadeEndListener implements Animator.AnimatorListener {
     public SlimStatusBarController slimStatusBarController;
 
     public int value;
@@ -9,5 +11,13 @@ public class FadeEndListener {
     public FadeEndListener(SlimStatusBarController slimStatusBarController, int value) {
         this.slimStatusBarController = slimStatusBarController;
         this.value = value;
+    }
+
+    public void onAnimationCancel(Animator animator) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void onAnimationRepeat(Animator animator) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** The configuration of a feature. */
+/**
+ * The configuration of a feature. The flags come from the server; a flag it has not set reads as
+ * off (false), or as the default the caller passes.
+ */
 public class FeatureConfig {
     private ScheduledExecutorService ctorArg0;
 

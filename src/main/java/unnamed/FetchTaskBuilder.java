@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code DispatchingConsumer2}. */
 public class FetchTaskBuilder {
-    public Object delaySource;
+    public TimeSource delaySource;
 
     public Object payload;
 

@@ -52,7 +52,7 @@ public class FileGroupManager {
         return null;
     }
 
-    public Object transformAsync(Object arg0, DownloadResultCallback arg1) {
+    public ListenableFuture transformAsync(Object arg0, DownloadResultCallback arg1) {
         return null;
     }
 

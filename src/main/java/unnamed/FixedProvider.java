@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A provider that hands out one instance made beforehand. */
-public final class FixedProvider implements Provider {
+public final class FixedProvider implements BindingProvider {
     private final Object instance;
 
     public FixedProvider(Object instance) {

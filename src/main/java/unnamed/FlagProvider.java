@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Gives flags. */
+/**
+ * Gives flags. The flags come from the server; a flag it has not set reads as off (false), or as
+ * the default the caller passes.
+ */
 public class FlagProvider {
     public boolean isStateUpdateEnabled() {
         return false;

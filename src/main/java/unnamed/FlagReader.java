@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Reads flags. */
+/**
+ * Reads flags. The flags come from the server; a flag it has not set reads as off (false), or as
+ * the default the caller passes.
+ */
 public class FlagReader {
     public boolean useReparentingLayout() {
         return false;

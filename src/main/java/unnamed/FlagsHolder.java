@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Holds flags. */
+/**
+ * Holds flags. The flags come from the server; a flag it has not set reads as off (false), or as
+ * the default the caller passes.
+ */
 public class FlagsHolder {
     public Object longFlags;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code RepostCreationFragment}. */
-public class FocusChangeListener {
+public class FocusChangeListener implements View.OnFocusChangeListener {
     public RepostCreationFragment repostCreationFragment;
 
     public int value;
@@ -12,5 +14,9 @@ public class FocusChangeListener {
         this.repostCreationFragment = repostCreationFragment;
         this.value = value;
         this.value2 = value2;
+    }
+
+    public void onFocusChange(View view, boolean enabled) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

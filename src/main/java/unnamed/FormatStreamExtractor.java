@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public final class FormatStreamExtractor implements TrackOutputFactory, SampleOutput, ParserCallback, SegmentPushTarget {
     final FormatIdOuterClass$FormatId formatId;
     private final SegmentParser parser;
-    private SegmentInfo segment;
+    private SegmentEntry segment;
     private Format format;
     private final StreamSegmentBuffer streamer;
     private final SegmentInputBuffer buffer;
@@ -73,7 +73,7 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
     }
 
     @Override
-    public final SegmentInfo getStreamInfo() {
+    public final SegmentEntry getStreamInfo() {
         return this.segment;
     }
 
@@ -87,9 +87,9 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
             FormatPolicy.addTag("m", "illegalState", arrayList);
             FormatPolicy.addTag("c", "pushComplete", arrayList);
             FormatPolicy.addLongTag("vodInit", true != initPush ? 0 : 1, arrayList, null, 3);
-            SegmentInfo sqSegment = this.segment;
+            SegmentEntry sqSegment = this.segment;
             FormatPolicy.addLongTag("sq", sqSegment != null ? sqSegment.startNumber : -1, arrayList, null, 3);
-            SegmentInfo itagSegment = this.segment;
+            SegmentEntry itagSegment = this.segment;
             FormatPolicy.addLongTag("itag", itagSegment != null ? itagSegment.formatId.itag : -1, arrayList, null, 3);
             throw FormatPolicy.toException(arrayList, null, 3);
         } else if (initPush && this.format == null) {
@@ -111,7 +111,7 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
     }
 
     @Override
-    public final void startSegment(SegmentInfo segment) throws SegmentPushException {
+    public final void startSegment(SegmentEntry segment) throws SegmentPushException {
         if (!FormatIds.sameFormat(this.formatId, segment.formatId)) {
             ArrayList arrayList = new ArrayList();
             FormatPolicy.addTag("m", "invalidFormat", arrayList);
@@ -151,9 +151,9 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
             FormatPolicy.addTag("m", "illegalState", arrayList);
             FormatPolicy.addTag("c", "pushSegData", arrayList);
             FormatPolicy.addLongTag("vodInit", true != initPush ? 0 : 1, arrayList, null, 3);
-            SegmentInfo sqSegment = this.segment;
+            SegmentEntry sqSegment = this.segment;
             FormatPolicy.addLongTag("sq", sqSegment != null ? sqSegment.startNumber : -1, arrayList, null, 3);
-            SegmentInfo itagSegment = this.segment;
+            SegmentEntry itagSegment = this.segment;
             FormatPolicy.addLongTag("itag", itagSegment != null ? itagSegment.formatId.itag : -1, arrayList, null, 3);
             throw FormatPolicy.toException(arrayList, null, 3);
         }
@@ -203,7 +203,7 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
             ArrayList arrayList2 = new ArrayList();
             FormatPolicy.addTag("m", "ParserError", arrayList2);
             FormatPolicy.addLongTag("itag", this.formatId.itag, arrayList2, ioException, 3);
-            SegmentInfo current = this.segment;
+            SegmentEntry current = this.segment;
             FormatPolicy.addTag("sq", current == null ? "init" : "" + current.startNumber, arrayList2);
             throw FormatPolicy.toException(arrayList2, ioException, 3);
         }
@@ -212,7 +212,7 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
         if (consumed > 0) {
             // For example, a push at 100 that consumes 50 bytes gives 149.
             this.lastPosition = (consumed + position) - 1;
-            SegmentInfo current = this.segment;
+            SegmentEntry current = this.segment;
             if (current != null) {
                 Checks.checkState(!current.useTimeRangeDuration);
                 current.sequenceCount.addAndGet(consumed);
@@ -231,7 +231,7 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
      * range and updates the estimated segment end. Pending listeners are handed over once.
      */
     public final void recordSegmentSample(long sampleStartUs, long duration) {
-        SegmentInfo current = this.segment;
+        SegmentEntry current = this.segment;
         if (!current.listeners.isEmpty()) {
             FrozenList listeners = FrozenList.copyOf(current.listeners);
             StreamSegmentBuffer streamSegmentBuffer = this.streamer;
@@ -270,7 +270,7 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
 
     @Override
     public final void forwardEvent(SegmentEvent event) {
-        SegmentInfo current = this.segment;
+        SegmentEntry current = this.segment;
         if (current != null) {
             StreamSegmentBuffer streamSegmentBuffer = this.streamer;
             streamSegmentBuffer.handleSegmentMetadata(event, current);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code WatchPanelQueue}. */
-public class ForwardingDescriptorHandle {
+public class ForwardingDescriptorHandle implements DescriptorHandle {
     public DescriptorHandle descriptorHandle;
 
     public ForwardingDescriptorHandle(DescriptorHandle descriptorHandle) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /** Helper object used by {@code ReelWatchPagerFragment} and {@code RepostCreationFragment}. */
-public class FragmentFunction {
+public class FragmentFunction implements Function {
     public RepostCreationFragment repostCreationFragment;
 
     public int value;
@@ -13,5 +15,9 @@ public class FragmentFunction {
 
     public FragmentFunction(int value) {
         this.value = value;
+    }
+
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

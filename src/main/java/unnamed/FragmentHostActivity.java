@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code EditThumbnailFragment}, {@code SearchResultsFragment2} and {@code SettingsFragment}. */
+/** Contract used by {@code EditThumbnailFragment}, {@code ImageLoader} and {@code SearchResultsFragment2}. */
 public interface FragmentHostActivity {
     Object getBaseContext();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code ReelWatchFunction}, {@code DispatchingAction} and {@code IndexedConsumer}. */
+/** Helper object used by {@code FragmentBase}, {@code ReelWatchFunction} and {@code DispatchingAction}. */
 public class FragmentRegistry {
 }

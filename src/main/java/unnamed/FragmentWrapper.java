@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code ReelBrowseController}. */
-public class FragmentWrapper extends FragmentBase {
+public class FragmentWrapper {
     public Object rootView;
 
     public HostActivity getHostActivity() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code TintHolder}. */
-public class FullSizeContentRenderer extends Object {
-    public Object trackingParams;
+/** Helper object used by {@code FullSizeVideoRenderer} and {@code TintHolder}. */
+public class FullSizeContentRenderer {
+    public unnamed.aoon trackingParams;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code TintHolder}. */
-public class FullSizeVideoRenderer extends Object {
-    public Object trackingParams;
+/** Helper object used by {@code FullSizeContentRenderer}, {@code InCardVideoRenderer} and {@code InlineSurveyContent}. */
+public class FullSizeVideoRenderer {
+    public unnamed.aoon trackingParams;
 }

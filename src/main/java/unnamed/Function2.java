@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Maps a value to another. Implementations name the method apply, map, convert or a; each default hands on to the next, so any one may be implemented. */
+/**
+ * Maps a value to another. Implementations name the method apply, map, convert or a; each default
+ * hands on to the next, so any one may be implemented.
+ */
 public interface Function2 {
     default Object convert(Object arg0) {
         return a(arg0);

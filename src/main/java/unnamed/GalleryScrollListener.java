@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
-public class GalleryScrollListener {
+public class GalleryScrollListener extends OnScrollListener {
     public GeneratedThumbnailsSelectorFragmentPeer generatedThumbnailsSelectorFragmentPeer;
 
     public GalleryScrollListener(GeneratedThumbnailsSelectorFragmentPeer generatedThumbnailsSelectorFragmentPeer) {

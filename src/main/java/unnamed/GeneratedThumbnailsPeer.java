@@ -124,7 +124,7 @@ public class GeneratedThumbnailsPeer {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public Object getInvokingNavigation() {
+    public unnamed.aoon getInvokingNavigation() {
         throw new UnsupportedOperationException(); // TODO
     }
 

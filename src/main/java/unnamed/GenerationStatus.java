@@ -1,6 +1,6 @@
 package unnamed;
 
-/** States used by {@code PlaylistGenerationSource}. */
+/** States used by {@code GenerationStatusEntryBuilder} and {@code PlaylistGenerationSource}. */
 public enum GenerationStatus {
     GENERATION_STATUS_DONE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code GenerationStatusEntry} and {@code PlaylistGenerationSource}. */
+/** Contract used by {@code GenerationStatus}, {@code GenerationStatusEntry} and {@code PlaylistGenerationSource}. */
 public interface GenerationStatusEntryBuilder {
     void setStatus(GenerationStatus generationStatus);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code WatchCardHeaderHeroView}. */
-public class GravityRule {
+/** Helper object used by {@code LayoutRule} and {@code WatchCardHeaderHeroView}. */
+public class GravityRule extends LayoutRule {
     public int value;
 
     public GravityRule(int value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code AccountFeatureController} and {@code HandoffFeature}. */
+/** Contract used by {@code AccountFeatureController}, {@code HandoffFeature} and {@code HandoffFeatureType}. */
 public interface HandoffFeatureBuilder {
     HandoffFeature build();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code TintHolder}. */
+/** Contract used by {@code HatsOptionWrapper}, {@code SurveyOptionClickListener} and {@code TintHolder}. */
 public interface HatsOptionRenderer {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code TintHolder}. */
+/** Helper object used by {@code HatsOptionRenderer} and {@code TintHolder}. */
 public class HatsOptionWrapper {
     public HatsOptionRenderer option;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Helper object used by {@code TintHolder}. */
-public class HatsResponse extends Object {
+/** Helper object used by {@code ButtonsResponse} and {@code TintHolder}. */
+public class HatsResponse {
     public List options;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code EngagementPanelTitleHeader}, {@code PlaylistHeaderPresenter} and {@code ResultDispatcher}. */
-public class HeaderClickListener {
+public class HeaderClickListener implements View.OnClickListener {
     public CommandNavigator commandNavigator;
 
     public OfflineSyncHandler offlineSyncHandler;
@@ -28,5 +30,9 @@ public class HeaderClickListener {
         this.offlineSyncHandler = offlineSyncHandler;
         this.value = value;
         this.value2 = value2;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code EngagementPanelTitleHeader}. */
+/** Helper object used by {@code EngagementPanelTitleHeader} and {@code HeaderRendererBadge}. */
 public class HeaderExtras {
     public static HeaderExtras DEFAULT;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistHeaderPresenter}. */
+/** Helper object used by {@code LifecycleDispatcher} and {@code PlaylistHeaderPresenter}. */
 public class HeaderLifecycleObserver {
     public PlaylistHeaderPresenter playlistHeaderPresenter;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistHeaderPresenter}. */
+/** Helper object used by {@code HeaderUpdateContainer}, {@code HeaderUpdateEvent} and {@code PlaylistHeaderPresenter}. */
 public class HeaderUpdate {
     public int bitField;
 

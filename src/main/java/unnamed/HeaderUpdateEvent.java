@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistHeaderPresenter}. */
+/** Helper object used by {@code HeaderUpdate} and {@code PlaylistHeaderPresenter}. */
 public class HeaderUpdateEvent {
     public HeaderUpdate update;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code PlaylistHeaderPresenter}. */
-public class HeaderViewClickListener {
+public class HeaderViewClickListener implements View.OnClickListener {
     public PlaylistHeaderPresenter playlistHeaderPresenter;
 
     public int value;
@@ -9,5 +11,9 @@ public class HeaderViewClickListener {
     public HeaderViewClickListener(PlaylistHeaderPresenter playlistHeaderPresenter, int value) {
         this.playlistHeaderPresenter = playlistHeaderPresenter;
         this.value = value;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistHeaderPresenter}. */
-public class HeightModifier {
+/** Helper object used by {@code LayoutModifier} and {@code PlaylistHeaderPresenter}. */
+public class HeightModifier implements LayoutModifier {
     public int value;
 
     public HeightModifier(int value) {

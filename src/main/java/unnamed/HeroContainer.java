@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Message data read by {@code PlaylistHeaderPresenter}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code HeroThumbnail}, {@code PlaylistHeaderPresenter} and {@code PlaylistHeaderRenderer}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class HeroContainer extends ProtoMessage {
-    public Object thumbnail;
+    public HeroThumbnail thumbnail;
 
     public static final HeroContainer defaultInstance;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code PlaylistHeaderPresenter}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code HeroContainer}, {@code PlaylistHeaderPresenter} and {@code ThumbnailOverlays}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class HeroThumbnail extends ProtoMessage {
@@ -11,7 +11,7 @@ public final class HeroThumbnail extends ProtoMessage {
 
     public ImageData image;
 
-    public Object overlays;
+    public ThumbnailOverlays overlays;
 
     public static final HeroThumbnail defaultInstance;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code HeroVideoCardView} and {@code WatchCardHeaderHeroView}. */
+/** Helper object used by {@code DataSource}, {@code ExtraWrapper} and {@code HeroVideoCardView}. */
 public class HeroVideoRenderer {
     public AccessibilityData accessibility;
 
@@ -22,7 +22,7 @@ public class HeroVideoRenderer {
 
     public Object subtitleText;
 
-    public Object thumbnail;
+    public Thumbnail thumbnail;
 
     public ThumbnailSet thumbnailSet;
 

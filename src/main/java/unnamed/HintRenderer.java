@@ -2,5 +2,5 @@ package unnamed;
 
 /** Static helpers used by {@code ElementsBottomSheetFragment}. */
 public final class HintRenderer {
-    public static Object DEFAULT;
+    public static ProtoMessage DEFAULT;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code SettingsFragment}. */
+/** Helper object used by {@code ItemLists} and {@code SettingsFragment}. */
 public class HistoryRenderer {
     public CloseCommand endpoint;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code AccountHeaderRenderer}, {@code EngagementPanelController2} and {@code LiveUpdateConsumer}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code AccountHeaderRenderer}, {@code EngagementPanelController2} and {@code EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class Icon extends ProtoMessage {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Helper object used by {@code EngagementPanelTitleHeader}. */
-public class IconBadge extends ButtonRenderer {
+public class IconBadge {
     public String accessibilityLabel;
 }

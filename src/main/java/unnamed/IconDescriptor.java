@@ -11,7 +11,7 @@ public final class IconDescriptor extends ProtoMessage {
 
     public Object c;
 
-    public Object iconType;
+    public int iconType;
 
     public static final IconDescriptor DEFAULT;
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Message data read by {@code HeroVideoCardView} and {@code SettingsFragment}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code HeroVideoCardView}, {@code InfoRenderer} and {@code NotificationSettingItem}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class IconRenderer extends ProtoMessage {
     public Object iconType;
 
-    public Object number;
+    public int number;
 
     public static final IconRenderer DEFAULT_INSTANCE;
 

@@ -18,7 +18,7 @@ public class IconType {
 
     public Object number;
 
-    public Object type;
+    public int type;
 
     public static IconType forNumber(Object value) {
         throw new UnsupportedOperationException(); // TODO

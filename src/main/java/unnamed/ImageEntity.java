@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code DevicePickerTransform}. */
+/** Contract used by {@code DevicePickerTransform}, {@code LocalImageEntity} and {@code MaybeStream}. */
 public interface ImageEntity {
     Object getRemoteImageUrl();
 }

@@ -47,7 +47,7 @@ public class ImageLoader {
     public void setActive(boolean arg0) {
     }
 
-    public Object cacheFor(boolean arg0) {
+    public KeyCache cacheFor(boolean arg0) {
         return null;
     }
 

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Helper object used by {@code TintHolder}. */
-public class InCardVideoRenderer extends Object {
+/** Helper object used by {@code FullSizeVideoRenderer} and {@code TintHolder}. */
+public class InCardVideoRenderer {
     public int bitField;
 
     public FormattedText details;
 
     public CloseCommand navigationEndpoint;
 
-    public Object thumbnail;
+    public ThumbnailData thumbnail;
 
     public FormattedText title;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /** Helper object used by {@code SwitchingConsumer3}. */
-public class IndexedActionConsumer {
+public class IndexedActionConsumer implements Consumer {
     public Object value;
 
     public Object value2;

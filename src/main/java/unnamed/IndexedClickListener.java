@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code SearchBarHelper}. */
-public class IndexedClickListener {
+public class IndexedClickListener implements View.OnClickListener {
     public unnamed.ci ci;
 
     public CloseCommand closeCommand;
@@ -32,5 +34,9 @@ public class IndexedClickListener {
         this.ci = ci;
         this.value = value;
         this.value2 = value2;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 /** Helper object used by {@code ComposedTransitionFunction}. */
 public class IndexedEntryBuilder {
+    public String first;
+
     public Integer index;
+
+    public Integer second;
 
     public Object value;
 
@@ -14,7 +18,15 @@ public class IndexedEntryBuilder {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    public void setFirst(String text) {
+        this.first = text;
+    }
+
     public void setIndex(Integer integer) {
         this.index = integer;
+    }
+
+    public void setSecond(Integer integer) {
+        this.second = integer;
     }
 }

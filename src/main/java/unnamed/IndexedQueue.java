@@ -10,7 +10,7 @@ public interface IndexedQueue {
 
     Object currentIndex();
 
-    Object events();
+    ObservableStream events();
 
     WatchPanelId get(int value, int value2);
 

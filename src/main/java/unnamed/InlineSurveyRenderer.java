@@ -26,5 +26,5 @@ public class InlineSurveyRenderer {
 
     public FormattedText title;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 }

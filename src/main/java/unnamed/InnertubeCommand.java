@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code ButtonRenderer}, {@code DispatchingConsumer4} and {@code EngagementPanelController2}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code ButtonRenderer}, {@code CommandPayload} and {@code DispatchingConsumer4}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class InnertubeCommand extends ProtoMessage {

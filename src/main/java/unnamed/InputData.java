@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code DismissClickListener}. */
+/** Contract used by {@code DismissClickListener} and {@code RendererDispatcher}. */
 public interface InputData {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code CommentVoteButtonBinder}, {@code VideoQualityMenuFragment} and {@code VideoQualityMenuViewImpl}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code AdRenderContext}, {@code CommentVoteButtonBinder} and {@code InteractionDetail}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class InteractionData extends ProtoMessage {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.Collection;
+
 /**
- * Message data read by {@code ActionBarItem} and {@code TopBarUpdateConsumer}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code ActionBarItem}, {@code ExtendableProto} and {@code TopBarUpdateConsumer}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class ItemContent extends ProtoMessage {
-    public Object commands;
+    public Collection commands;
 
     public ExtendableProto renderer;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}, {@code GeoSearchDetailsSection} and {@code MysubsContentFilterViewHolder}. */
-public class ItemLayout {
+public class ItemLayout implements ItemCollection {
     public void add(Object value) {
         throw new UnsupportedOperationException(); // TODO
     }

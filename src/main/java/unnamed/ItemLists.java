@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Static helpers used by {@code DispatchingFunction}, {@code EffectPickerPresenter} and {@code ProviderGraph}. */
+/** Static helpers used by {@code DispatchingFunction}, {@code EffectPickerPresenter} and {@code HistoryRenderer}. */
 public final class ItemLists {
     public static List EMPTY;
 

@@ -15,7 +15,7 @@ public final class ItemRenderer extends ProtoMessage {
 
     public Object title;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 
     public static final ItemRenderer DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code DispatchingConsumer3}. */
+/** Contract used by {@code ComponentUpdate} and {@code DispatchingConsumer3}. */
 public interface KeyedCollector {
     void put(Integer integer, ComponentUpdate componentUpdate);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code PreferenceValueCallback} and {@code VoiceLanguageSelectorFragment}. */
+/** Helper object used by {@code LanguageOption}, {@code PreferenceValueCallback} and {@code VoiceLanguageSelectorFragment}. */
 public class LanguageItem {
     public LanguageOption item;
 

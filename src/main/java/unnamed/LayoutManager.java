@@ -4,6 +4,8 @@ import android.view.View;
 
 /** Contract used by {@code CenterSnapHelper}. */
 public interface LayoutManager {
+    Object R();
+
     boolean canScrollHorizontally();
 
     boolean canScrollVertically();

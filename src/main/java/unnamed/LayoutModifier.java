@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code CompositeModifier} and {@code PlaylistHeaderPresenter}. */
+/** Contract used by {@code CompositeModifier}, {@code HeightModifier} and {@code MarginModifier}. */
 public interface LayoutModifier {
 }

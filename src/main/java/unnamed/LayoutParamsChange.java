@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code CompositeLayoutParamsChange} and {@code TintHolder}. */
+/** Contract used by {@code CompositeLayoutParamsChange}, {@code MarginApplier} and {@code TintHolder}. */
 public interface LayoutParamsChange {
 }

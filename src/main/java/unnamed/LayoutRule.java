@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ControlsViewBinder}, {@code StreamControlsOverlay} and {@code WatchCardHeaderHeroView}. */
+/** Helper object used by {@code ControlsViewBinder}, {@code GravityRule} and {@code LayoutRuleSet}. */
 public class LayoutRule {
     public int value;
 
@@ -9,5 +9,8 @@ public class LayoutRule {
     public LayoutRule(int value, int value2) {
         this.value = value;
         this.value2 = value2;
+    }
+
+    public LayoutRule() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code WatchCardHeaderHeroView}. */
+/** Helper object used by {@code LayoutRule} and {@code WatchCardHeaderHeroView}. */
 public class LayoutRuleSet {
     public LayoutRule[] layoutRules;
 

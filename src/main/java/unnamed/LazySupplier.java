@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code WatchWhileUiHelper}. */
+/** Contract used by {@code CallbackRegistry}, {@code Panel} and {@code WatchWhileUiHelper}. */
 public interface LazySupplier {
     CallbackRegistry get();
 }

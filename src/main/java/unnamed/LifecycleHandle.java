@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code LifecycleHost} and {@code PhotoPickerObserver}. */
+/** Contract used by {@code LifecycleHost}, {@code ObserverBinding} and {@code PhotoPickerObserver}. */
 public interface LifecycleHandle {
     void removeObserver(ObserverBinding observerBinding);
 }

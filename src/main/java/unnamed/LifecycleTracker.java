@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Helper object used by {@code SearchResultsFragment2}. */
-public class LifecycleTracker {
+public class LifecycleTracker implements Lifecycle2 {
     public List<?> callbacksRef;
 
     public Object config;

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 public class LikeContext {
     public static int initFlag;
 
-    public Object clockProvider;
+    public InstanceProvider clockProvider;
 
     public Executor executor;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Helper object used by {@code ApiRequestClie}, {@code CaseMapper} and {@code LikeStatusCallable}. */
-public class LikeResponse extends ProtoMessage {
+public class LikeResponse {
     public int bitField0;
 
     public List keys;
@@ -13,6 +13,10 @@ public class LikeResponse extends ProtoMessage {
     public Object record;
 
     public Object recordsByKey;
+
+    public Object dynamicMethod(MessageMethod messageMethod, Object value, Object value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
     public Object getMutableTimestamps() {
         throw new UnsupportedOperationException(); // TODO

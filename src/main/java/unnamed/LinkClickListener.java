@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code AccountHeaderRenderer} and {@code SwitchingConsumer3}. */
-public class LinkClickListener {
+public class LinkClickListener implements View.OnClickListener {
     public AccountHeaderRenderer accountHeaderRenderer;
 
     public CompactLinkRenderer compactLinkRenderer;
@@ -25,5 +27,9 @@ public class LinkClickListener {
         this.value2 = value2;
         this.value3 = value3;
         this.cs = cs;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -12,5 +12,5 @@ public class LinkSubMenu {
 
     public Object title;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 }

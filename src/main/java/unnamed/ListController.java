@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code EngagementPanelController2} and {@code StateConsumer}. */
+/** Helper object used by {@code EngagementPanelController2}, {@code SectionListPresenter} and {@code StateConsumer}. */
 public class ListController {
     public Object adapter;
 

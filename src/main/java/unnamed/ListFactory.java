@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import j$.util.Optional;
 
 /** Helper object used by {@code ActionBarMenuItemPool}. */
 public class ListFactory {
@@ -16,11 +17,27 @@ public class ListFactory {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    public static Object fetcherConfig(Optional<Provider> optional) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object managerConfig(Optional<Provider> optional) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public static Object newArrayList(Integer[] integers) {
         throw new UnsupportedOperationException(); // TODO
     }
 
     public static Object of(EmptyCallback emptyCallback) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object pipelineConfig(Optional<Provider> optional) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object routingConfig(Optional<Provider> optional) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -12,5 +12,5 @@ public class ListHeader {
 
     public CloseCommand titleCommand;
 
-    public Object trackingBytes;
+    public unnamed.aoon trackingBytes;
 }

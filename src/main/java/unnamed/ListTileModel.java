@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code SponsorshipsCelebrationViewHolder}. */
+/** Contract used by {@code SponsorshipsCelebrationViewHolder} and {@code SponsorshipsListTileView}. */
 public interface ListTileModel {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /** Helper object used by {@code ActionRunnable2}, {@code BedtimeReminder} and {@code ShortsEditThumbnailController}. */
-public class ListenerAction {
+public class ListenerAction implements Consumer {
     public BedtimeReminder bedtimeReminder;
 
     public Duration duration;
@@ -23,5 +25,9 @@ public class ListenerAction {
 
     public ListenerAction(int value) {
         this.value = value;
+    }
+
+    public void accept(Object value) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

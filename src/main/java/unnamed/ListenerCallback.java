@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Helper object used by {@code BedtimeReminder} and {@code ObjectWrapper}. */
-public class ListenerCallback {
+import java.util.function.Consumer;
+
+/** Helper object used by {@code BedtimeReminder}, {@code FetchRequest} and {@code ObjectWrapper}. */
+public class ListenerCallback implements Consumer {
     public BedtimeReminder bedtimeReminder;
 
     public int value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code ShelfHeaderPresenter}. */
-public class ListenerDispatcher {
+public class ListenerDispatcher implements AutonavListener {
     public ShelfHeaderPresenter shelfHeaderPresenter;
 
     public int value;

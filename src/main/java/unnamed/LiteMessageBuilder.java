@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Map;
 
-/** Helper object used by {@code ApplyDispatcher}, {@code ClickHandler3} and {@code EntityRecordBuilder}. */
+/** Helper object used by {@code ApplyDispatcher}, {@code ClickHandler3} and {@code ComposerEntity}. */
 public class LiteMessageBuilder {
     public EntityRecord instance;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The configuration of logging. */
+/**
+ * The configuration of logging. The flags come from the server; a flag it has not set reads as off
+ * (false), or as the default the caller passes.
+ */
 public class LogConfig {
     public boolean isEnabled(int arg0) {
         return false;

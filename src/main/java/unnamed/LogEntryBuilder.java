@@ -6,8 +6,14 @@ public class LogEntryBuilder {
 
     public int eventType;
 
+    public LogLevel level;
+
     public Object build() {
         throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setLevel(LogLevel logLevel) {
+        this.level = logLevel;
     }
 
     public Object setMessage(String text) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /** Helper object used by {@code PipActionReceiver}. */
-public class LoggingConsumer {
+public class LoggingConsumer implements Consumer {
     public char[] cs;
 
     public Object value;
@@ -18,5 +20,9 @@ public class LoggingConsumer {
         this.value3 = value3;
         this.value4 = value4;
         this.cs = cs;
+    }
+
+    public void accept(Object value) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

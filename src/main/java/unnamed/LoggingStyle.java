@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Contract used by {@code ComposedTransitionFunction}. */
-public interface LoggingStyle {
+public interface LoggingStyle extends ActionStyle {
 }

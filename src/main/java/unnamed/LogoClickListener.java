@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code TopBarController}. */
-public class LogoClickListener {
+public class LogoClickListener implements View.OnClickListener {
     public Object value;
 
     public Object value2;
@@ -15,5 +17,9 @@ public class LogoClickListener {
         this.value2 = value2;
         this.value3 = value3;
         this.values = values;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code ClarificationPresenter} and {@code DispatchingConsumer}. */
-public class MarginApplier {
+public class MarginApplier implements LayoutParamsChange {
     public int value;
 
     public int value2;

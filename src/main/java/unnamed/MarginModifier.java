@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code ImmersiveChatInputDialog} and {@code PlaylistHeaderPresenter}. */
-public class MarginModifier {
+/** Helper object used by {@code ImmersiveChatInputDialog}, {@code LayoutModifier} and {@code PlaylistHeaderPresenter}. */
+public class MarginModifier implements LayoutModifier {
     public int value;
 
     public int value2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers used by {@code DevicePickerTransform}. */
+/** Static helpers used by {@code DevicePickerTransform} and {@code ImageEntity}. */
 public final class MaybeStream {
     public static Object empty() {
         throw new UnsupportedOperationException(); // TODO

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Helper object used by {@code MediaRouteMenuController} and {@code WatchOnTvMenuController}. */
 public class MdxSessionState {
-    public Object changes;
+    public EventStream changes;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 
-/** Helper object used by {@code RepostCreationFragment} and {@code RepostTextWatcher}. */
+/** Helper object used by {@code RepostCreationFragment}, {@code RepostTextWatcher} and {@code VerificationStatus}. */
 public class MentionController {
     public AdRenderContext adRenderContext;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import j$.util.Optional;
+import java.util.function.Consumer;
 
 /** Helper object used by {@code MediaRouteButtonBinder}. */
-public class MenuItemBinder {
+public class MenuItemBinder implements Consumer {
     public MediaRouteButtonBinder mediaRouteButtonBinder;
 
     public Optional optional;
@@ -14,5 +15,9 @@ public class MenuItemBinder {
         this.mediaRouteButtonBinder = mediaRouteButtonBinder;
         this.optional = optional;
         this.value = value;
+    }
+
+    public void accept(Object value) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DismissClickListener}. */
+/** Helper object used by {@code DismissClickListener} and {@code MenuItemHolder}. */
 public class MenuItemController {
     public CommandRouter commandRouter;
 

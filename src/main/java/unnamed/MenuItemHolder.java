@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DismissClickListener} and {@code MenuItemController}. */
+/** Helper object used by {@code DismissClickListener}, {@code MenuItemController} and {@code MenuItemData}. */
 public class MenuItemHolder {
     public MenuItemData renderer;
 }

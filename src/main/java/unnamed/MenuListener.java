@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code SettingsFragment}. */
+/** Helper object used by {@code SettingLinkItem} and {@code SettingsFragment}. */
 public class MenuListener {
     public SettingLinkItem settingLinkItem;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code AdComponentFactory} and {@code DevicePickerTransform}. */
+/** Contract used by {@code AdComponentFactory}, {@code DevicePickerTransform} and {@code LiteMessage}. */
 public interface MessageList {
     boolean isModifiable();
 

@@ -14,12 +14,21 @@ public class MessageParser extends ProtoParser {
     }
 
     /**
-     * Parses {@code bytes} with {@code parser}. Extensions are not kept, so the registry is
-     * only accepted for the callers' form.
+     * Parses {@code bytes} with {@code parser}: a parser of the app's form ({@link ProtoParser})
+     * or of the outside form ({@link aorl}). Extensions are not kept, so the registry is only
+     * accepted for the callers' form.
      *
-     * @throws ProtoMessage.ParseException for malformed bytes
+     * @throws InvalidProtocolException for malformed bytes
      */
-    public static ProtoMessage parseFrom(ProtoParser parser, byte[] bytes, ExtensionRegistryLite registry) {
-        return parser.parseFrom(bytes);
+    public static ProtoMessage parseFrom(Object parser, byte[] bytes, ExtensionRegistryLite registry)
+            throws InvalidProtocolException {
+        try {
+            if (parser instanceof aorl) {
+                return ((aorl) parser).a(bytes);
+            }
+            return ((ProtoParser) parser).parseFrom(bytes);
+        } catch (aoqm | ProtoMessage.ParseException e) {
+            throw new InvalidProtocolException(e);
+        }
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Message data read by {@code HeroVideoCardView} and {@code HeroVideoRenderer}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code BadgeRenderer}, {@code HeroVideoCardView} and {@code HeroVideoRenderer}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class MetadataRenderer extends ProtoMessage {
     public BadgeRenderer badge;
 
-    public Object flags;
+    public int flags;
 
     public static final MetadataRenderer DEFAULT_INSTANCE;
 

@@ -6,5 +6,5 @@ public class MetadataRowData {
 
     public Object title;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 }

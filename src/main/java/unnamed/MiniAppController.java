@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code MiniAppFragment}. */
+/** Helper object used by {@code MiniAppFragment}, {@code MiniAppPeer} and {@code MiniAppState}. */
 public class MiniAppController {
     public Object flags;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code SwitchingConsumer3}. */
+/** Contract used by {@code PresentableModel}, {@code RendererProto} and {@code SwitchingConsumer3}. */
 public interface ModelConverter {
     PresentableModel convert(RendererProto rendererProto);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code SponsorshipsCelebrationViewHolder}. */
+/** Helper object used by {@code RunnableWrapper}, {@code SponsorshipsCelebrationViewHolder} and {@code SponsorshipsListTileView}. */
 public class NavigationHandler {
     public CommandRouter commandRouter;
 

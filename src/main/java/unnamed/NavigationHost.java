@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ActionConsumer3} and {@code TaskRunner}. */
+/** Helper object used by {@code ActionConsumer3}, {@code NavigationListener} and {@code TaskRunner}. */
 public class NavigationHost {
     public Object navigationBar;
 

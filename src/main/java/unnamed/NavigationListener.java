@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ActionConsumer3}, {@code BackgroundTask2} and {@code NavigationHost}. */
+/** Helper object used by {@code AccountService}, {@code ActionConsumer3} and {@code BackgroundTask2}. */
 public class NavigationListener {
     public NavigationHost navigationHost;
 

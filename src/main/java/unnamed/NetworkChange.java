@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DispatchingConsumer2}. */
+/** Helper object used by {@code ConnectionType} and {@code DispatchingConsumer2}. */
 public class NetworkChange {
     public ConnectionType connectionType;
 

@@ -19,6 +19,11 @@ public final class NodeInfo {
         info.setClassName("android.widget.Button");
     }
 
+    /** Sets the text read out for the view. */
+    public void setContentDescription(String description) {
+        info.setContentDescription(description);
+    }
+
     /** Makes accessibility traversal reach the view after {@code view}. */
     public void setTraversalAfter(View view) {
         info.setTraversalAfter(view);

@@ -217,6 +217,29 @@ public final class ObjectsUtil {
         return value;
     }
 
+    /**
+     * The result of a one-argument function object on {@code value}: a function of any of the
+     * app's or the libraries' forms, called through its public one-argument {@code apply}, {@code a},
+     * {@code map} or {@code convert} method.
+     */
+    public static Object applyFunction(Object function, Object value) {
+        for (String name : new String[] {"apply", "a", "map", "convert"}) {
+            for (java.lang.reflect.Method method : function.getClass().getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == 1
+                        && method.getReturnType() != void.class) {
+                    try {
+                        return method.invoke(function, value);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        rethrow(e.getCause());
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("Not a function: " + function.getClass());
+    }
+
     /** The int value of a number. */
     public static int asInt(Object number) {
         return ((Number) number).intValue();

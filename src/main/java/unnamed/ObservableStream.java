@@ -146,6 +146,53 @@ public class ObservableStream extends bcnr {
         return stream(ac());
     }
 
+    /** Each value mapped by {@code mapper}; same as {@link #map(Object)}. */
+    public ObservableStream mapValues(Object mapper) {
+        return map(mapper);
+    }
+
+    /** The first value, or {@code defaultValue} when the stream completes without one. */
+    public ObservableStream firstOrDefault(Object defaultValue) {
+        RxStreams.Source upstream = RxStreams.take(source(), 1);
+        return new ObservableStream(downstream -> {
+            boolean[] received = {false};
+            upstream.subscribe(RxStreams.child(downstream, value -> {
+                received[0] = true;
+                downstream.next(value);
+            }, () -> {
+                if (!received[0]) {
+                    downstream.next(defaultValue);
+                }
+                downstream.complete();
+            }));
+        });
+    }
+
+    /** One shared subscription that replays the latest value to each new subscriber. */
+    public ObservableStream publishLatest() {
+        return stream(aI());
+    }
+
+    /** This stream, which connects at its first subscriber. */
+    public ObservableStream toConnectable() {
+        return this;
+    }
+
+    /** This stream. */
+    public ObservableStream toObservable() {
+        return this;
+    }
+
+    /** This stream. */
+    public ObservableStream events() {
+        return this;
+    }
+
+    /** This stream. */
+    public ObservableStream getStream() {
+        return this;
+    }
+
     // ----- subscribing -----
 
     /**

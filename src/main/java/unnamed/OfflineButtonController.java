@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code PlaylistHeaderPresenter}. */
-public class OfflineButtonController {
+public class OfflineButtonController implements DownloadStateController {
     public int accessibilityText;
 
     public Object view;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 /** Helper object used by {@code MysubsContentFilterViewHolder}, {@code PlaylistEditPresenter} and {@code SettingsFragment}. */
-public class OfflineSettings extends ProtoMessage {
+public class OfflineSettings {
     public Object adapter;
 
     public CharSequence charSequence;
@@ -35,6 +35,10 @@ public class OfflineSettings extends ProtoMessage {
     }
 
     public void bind(ItemData itemData, Object value, Object value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public Object dynamicMethod(MessageMethod messageMethod, Object value, Object value2) {
         throw new UnsupportedOperationException(); // TODO
     }
 

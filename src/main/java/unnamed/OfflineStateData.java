@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class OfflineStateData extends ProtoMessage {
-    public Object enabled;
+    public boolean enabled;
 
     public static final OfflineStateData defaultInstance;
 

@@ -10,5 +10,8 @@ public abstract class OnScrollListener {
         this.values = values;
     }
 
+    public OnScrollListener() {
+    }
+
     public abstract void onScrollStateChanged(RecyclerView recyclerView, int value);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code OneVsOneEventView} and {@code WatchCardHeaderHeroView}. */
+/** Helper object used by {@code EventActions}, {@code OneVsOneEventView} and {@code WatchCardHeaderHeroView}. */
 public class OneVsOneRenderer extends HeroVideoRenderer {
     public EventActions actions;
 
@@ -12,7 +12,7 @@ public class OneVsOneRenderer extends HeroVideoRenderer {
 
     public Object items;
 
-    public Object thumbnail;
+    public Thumbnail thumbnail;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Helper object used by {@code ComposedCallable} and {@code DispatchingConsumer3}. */
-public class OptionalConsumer {
+import java.util.function.Consumer;
+
+/** Helper object used by {@code ComposedCallable}, {@code DispatchingConsumer3} and {@code ResolvedCommand}. */
+public class OptionalConsumer implements Consumer {
     public ResolvedCommand resolvedCommand;
 
     public int value;
@@ -13,5 +15,9 @@ public class OptionalConsumer {
     public OptionalConsumer(ResolvedCommand resolvedCommand, int value) {
         this.resolvedCommand = resolvedCommand;
         this.value = value;
+    }
+
+    public void accept(Object value) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -87,8 +87,8 @@ public class OptionalValue {
     }
 
     /** The function's result on the value, or absent when absent. */
-    public OptionalValue transform(MappingFunction function) {
-        return value == null ? ABSENT : of(function.apply(value));
+    public OptionalValue transform(Object function) {
+        return value == null ? ABSENT : of(ObjectsUtil.applyFunction(function, value));
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code SearchFiltersDialogFragment}, {@code MediaEventConverter} and {@code SwitchingProvider2}. */
+/** Helper object used by {@code SearchFiltersDialogFragment}, {@code NavigationOptions} and {@code MediaEventConverter}. */
 public class Options {
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import android.view.View;
 
-/** Contract used by {@code CenterSnapHelper}. */
+/** Contract used by {@code CenterSnapHelper} and {@code OrientationHelperImpl}. */
 public interface OrientationHelperBase {
-    int getStart(View view);
+    default int getStart(View view) {
+        return 0;
+    }
 
-    int getStartPadding();
+    default int getStartPadding() {
+        return 0;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code CenterSnapHelper}. */
-public class OrientationHelperImpl {
+/** Helper object used by {@code CenterSnapHelper} and {@code OrientationHelperBase}. */
+public class OrientationHelperImpl implements OrientationHelperBase {
     public LayoutManager layoutManager;
 
     public OrientationHelperImpl(LayoutManager layoutManager) {

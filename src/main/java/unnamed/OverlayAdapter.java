@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistVideoItemPresenter2}. */
+/** Helper object used by {@code OverlayView} and {@code PlaylistVideoItemPresenter2}. */
 public class OverlayAdapter {
     public AdRenderContext adRenderContext;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistVideoItemPresenter}, {@code PlaylistVideoItemPresenter2} and {@code SwitchingProvider}. */
+/** Helper object used by {@code OverlayDetails}, {@code PlaylistVideoItemPresenter} and {@code PlaylistVideoItemPresenter2}. */
 public class OverlayContainer {
     public static OverlayContainer DEFAULT;
 

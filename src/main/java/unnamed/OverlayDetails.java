@@ -7,9 +7,9 @@ package unnamed;
 public final class OverlayDetails extends ProtoMessage {
     public int bitField0;
 
-    public Object extra;
+    public ExtraMessage extra;
 
-    public Object ref;
+    public ContentRef ref;
 
     public static final OverlayDetails DEFAULT;
 

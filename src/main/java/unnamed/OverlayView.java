@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
-import java.util.ArrayList;
 
 /** Helper object used by {@code BoundsListener}, {@code ElementsBottomSheetFragment} and {@code PlaylistVideoItemPresenter}. */
-public class OverlayView {
+public class OverlayView extends View {
     public float alpha;
 
     public byte[] bytes;
@@ -26,6 +27,13 @@ public class OverlayView {
     public Object value;
 
     public OverlayView(Object value, PlayerConfig playerConfig) {
+        super(null);
+        this.value = value;
+        this.playerConfig = playerConfig;
+    }
+
+    public OverlayView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         this.value = value;
         this.playerConfig = playerConfig;
     }
@@ -34,32 +42,12 @@ public class OverlayView {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public void findViewsWithText(ArrayList<View> arrayList, String text, int value) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void onDetachedFromWindow() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
     public void render(Object value, StyleData styleData) {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public void setAlpha(float amount) {
-        this.alpha = amount;
-    }
-
     public void setBytes(byte[] values) {
         this.bytes = values;
-    }
-
-    public void setElevation(float amount) {
-        this.elevation = amount;
-    }
-
-    public void setLayoutParams(LayoutParams layoutParams) {
-        this.layoutParams = layoutParams;
     }
 
     public Object view() {

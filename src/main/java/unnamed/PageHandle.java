@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code MusicDeeplinkPresenter}. */
-public class PageHandle {
+public class PageHandle implements WatchPageHandle {
     public MusicDeeplinkPresenter musicDeeplinkPresenter;
 
     public int value;

@@ -10,4 +10,7 @@ public class PaneCallback {
         this.topBarController = topBarController;
         this.value = value;
     }
+
+    public PaneCallback() {
+    }
 }

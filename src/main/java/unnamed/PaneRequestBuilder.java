@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionBarColor_ThemedActionBarColor;
 
-/** Helper object used by {@code PanelProviders}, {@code PlaylistEditorPane} and {@code ReelWatchPagerFragment}. */
+/** Helper object used by {@code ConstantSupplier}, {@code PanelProviders} and {@code PlaylistEditorPane}. */
 public class PaneRequestBuilder {
     public AutoValue_ActionBarColor_ThemedActionBarColor actionBarColor;
 

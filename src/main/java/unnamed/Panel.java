@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code EngagementPanelController2}, {@code SwitchingProvider} and {@code WatchPanelQueue}. */
+/** Helper object used by {@code EngagementPanelController2}, {@code LazySupplier} and {@code SpotlightModeControllerImpl}. */
 public class Panel {
     public unnamed.bdta bdta;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code SectionListDrawerController}. */
-public class PanelClickListener {
+public class PanelClickListener implements View.OnClickListener {
     public SectionListDrawerController sectionListDrawerController;
 
     public int value;
@@ -12,5 +14,9 @@ public class PanelClickListener {
         this.sectionListDrawerController = sectionListDrawerController;
         this.value = value;
         this.value2 = value2;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** States used by {@code ReelBrowseController}. */
+/** States used by {@code FormatKeys} and {@code ReelBrowseController}. */
 public enum ParamKeys {
     SOURCE,
     TARGET;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code DispatchingConsumer3}. */
+/** Contract used by {@code DispatchingConsumer3} and {@code PivotBarController}. */
 public interface ParamMap {
 }

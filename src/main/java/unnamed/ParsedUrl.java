@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DispatchingConsumer2}. */
+/** Helper object used by {@code DispatchingConsumer2} and {@code UrlParser}. */
 public class ParsedUrl {
     public int code;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code DispatchFunction} and {@code EntryPayload}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code DispatchFunction}, {@code EntryPayload} and {@code TimedItem}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class PayloadDetails extends ProtoMessage {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code MediaGridFragment} and {@code SearchResultsFragment2}. */
-public class PeerClickListener {
+public class PeerClickListener implements View.OnClickListener {
     public SearchResultsFragmentPeer searchResultsFragmentPeer;
 
     public int value;
@@ -9,5 +11,9 @@ public class PeerClickListener {
     public PeerClickListener(SearchResultsFragmentPeer searchResultsFragmentPeer, int value) {
         this.searchResultsFragmentPeer = searchResultsFragmentPeer;
         this.value = value;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

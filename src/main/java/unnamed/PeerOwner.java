@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Implemented by the classes that handle this role; see the implementers. */
+/** A fragment that owns a peer (the object holding its logic). */
 public interface PeerOwner {
+
+    /** The fragment's peer. */
+    Object getPeer();
 }

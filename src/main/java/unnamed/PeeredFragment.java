@@ -14,7 +14,7 @@ import java.util.Locale;
 public abstract class PeeredFragment {
     public unnamed.cf F;
 
-    public Object a;
+    public CallbackListenerDefaults a;
 
     public Object aa;
 
@@ -110,9 +110,7 @@ public abstract class PeeredFragment {
 
     public Object yxm;
 
-    public Context A() {
-        return this.a;
-    }
+    public abstract Context A();
 
     public abstract View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
 

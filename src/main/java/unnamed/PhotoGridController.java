@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-/** Helper object used by {@code PhotoPickerInfiniteScrollFragment}. */
+/** Helper object used by {@code PhotoPickerInfiniteScrollFragment} and {@code PickerSession}. */
 public class PhotoGridController {
     public CommandRouter commandRouter;
 

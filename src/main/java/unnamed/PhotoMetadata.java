@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code PhotoPickerAdapter}. */
+/** Contract used by {@code PhotoPickerAdapter} and {@code TextFormats}. */
 public interface PhotoMetadata {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code PipController}. */
-public class PipPlayerListener {
+public class PipPlayerListener implements PlayerListener {
     public PipController pipController;
 
     public PipPlayerListener(PipController pipController) {

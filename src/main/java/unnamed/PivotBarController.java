@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.view.View;
 
-/** Helper object used by {@code ActionConsumer3}, {@code DispatchingConsumer3} and {@code PivotBarUploadIndicator}. */
+/** Helper object used by {@code ActionConsumer3}, {@code DispatchingConsumer3} and {@code LayoutChangeListener}. */
 public class PivotBarController {
     public View bottomBar;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code ActionConsumer3}. */
+/** Contract used by {@code ActionConsumer3} and {@code PivotBarView}. */
 public interface PivotBarListener {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ActionConsumer3}. */
+/** Helper object used by {@code ActionConsumer3} and {@code PivotBarListener}. */
 public class PivotBarView {
     public PivotBarController controller;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code PipController} and {@code WatchPanelFactory}. */
-public class PlaybackService {
+public class PlaybackService extends PipActionSettings {
     public SessionOwner session;
 
     public PlaybackStateEvent getPlayerState() {

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 /** Helper object used by {@code ComposedTransitionFunction}, {@code DispatchingConsumer2} and {@code DispatchingFunction}. */
 public class PlaybackStateWrapper {
-    public Object stage;
+    public VideoStage stage;
 
     public Object state;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code ImmersiveLiveControls}, {@code MediaEventConverter} and {@code PlayPauseButtonController}. */
-public class PlaybackStatus {
+/** The playback status that the player controls show: playing, paused, ended or an error. */
+public enum PlaybackStatus {
+    PLAYING,
+    PAUSED,
+    ENDED,
+    RECOVERABLE_ERROR,
+    UNRECOVERABLE_ERROR
 }

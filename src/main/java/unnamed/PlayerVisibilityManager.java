@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code SearchResultsFragment2}. */
+/** Contract used by {@code SearchResultsFragment2} and {@code SearchResultsFragmentPeer}. */
 public interface PlayerVisibilityManager {
 }

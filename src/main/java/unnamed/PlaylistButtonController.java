@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DismissClickListener}. */
+/** Helper object used by {@code DismissClickListener} and {@code PlaylistHint}. */
 public class PlaylistButtonController {
     public CommandRouter commandRouter;
 

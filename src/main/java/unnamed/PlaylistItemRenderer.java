@@ -14,7 +14,7 @@ public class PlaylistItemRenderer {
 
     public PlaylistMenu menu;
 
-    public Object serializedData;
+    public unnamed.aoon serializedData;
 
     public FormattedText subtitle;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code PlaylistLinkPresenter}. */
-public class PlaylistLinkClickListener {
+public class PlaylistLinkClickListener implements View.OnClickListener {
     public CommandRouter commandRouter;
 
     public PlaylistLinkPresenter playlistLinkPresenter;
@@ -12,5 +14,9 @@ public class PlaylistLinkClickListener {
         this.playlistLinkPresenter = playlistLinkPresenter;
         this.commandRouter = commandRouter;
         this.value = value;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

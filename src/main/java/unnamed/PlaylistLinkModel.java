@@ -4,7 +4,7 @@ import android.text.Spanned;
 
 /** Helper object used by {@code PlaylistLinkPresenter}. */
 public class PlaylistLinkModel {
-    public Object endpoint;
+    public unnamed.aoon endpoint;
 
     public Spanned title;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Helper object used by {@code PresenterFactory}. */
-public class PlaylistLoaderPresenter {
+public class PlaylistLoaderPresenter implements ComponentRenderer {
 }

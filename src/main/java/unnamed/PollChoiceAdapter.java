@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 import java.util.List;
 
-/** Helper object used by {@code CommentComposer}, {@code DispatchingConsumer4} and {@code PostMenuClickListener}. */
+/** Helper object used by {@code CommentComposer}, {@code DispatchingConsumer4} and {@code PollEditor}. */
 public class PollChoiceAdapter {
     public BooleanFlag changes;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Helper object used by {@code ChoiceChangedEvent}, {@code DispatchingConsumer4} and {@code PostMenuClickListener}. */
+/** Helper object used by {@code ChoiceChangedEvent}, {@code DispatchingConsumer4} and {@code PollChoiceItemBuilder}. */
 public class PollChoiceItem {
-    public Object attachment;
+    public Optional attachment;
 
     public Optional choice;
 

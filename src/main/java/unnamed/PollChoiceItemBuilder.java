@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Helper object used by {@code SwitchingConsumer3}. */
+/** Helper object used by {@code PollChoiceItem} and {@code SwitchingConsumer3}. */
 public class PollChoiceItemBuilder {
     public PollChoiceItem pollChoiceItem;
 

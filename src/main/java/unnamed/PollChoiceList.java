@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Message data read by {@code DispatchingConsumer4} and {@code PostMenuClickListener}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code DispatchingConsumer4}, {@code PollChoiceMessage} and {@code PostMenuClickListener}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class PollChoiceList extends ProtoMessage {

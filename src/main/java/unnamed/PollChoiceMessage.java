@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code DispatchingConsumer4} and {@code PostMenuClickListener}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code ChoiceDescription}, {@code ChoiceIcon} and {@code DispatchingConsumer4}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class PollChoiceMessage extends ProtoMessage {

@@ -4,7 +4,7 @@ package unnamed;
 public class PollChoiceSource {
     public Object settings;
 
-    public Object getItems() {
+    public ImmutableList getItems() {
         throw new UnsupportedOperationException(); // TODO
     }
 

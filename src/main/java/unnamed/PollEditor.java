@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
 
-/** Helper object used by {@code DispatchingConsumer4}, {@code EditorClickListener} and {@code RepostClickListener}. */
+/** Helper object used by {@code DispatchingConsumer4}, {@code EditorClickListener} and {@code PollChoiceAdapter}. */
 public class PollEditor {
     public PollChoiceAdapter adapter;
 

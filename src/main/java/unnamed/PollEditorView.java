@@ -6,15 +6,19 @@ import android.view.View;
 public class PollEditorView {
     public View actionButton;
 
-    public Object bodyView;
+    public View bodyView;
 
     public View secondaryButton;
 
     public View tertiaryButton;
 
-    public Object titleView;
+    public View titleView;
 
     public int visibility;
+
+    public void bind(PollChoice pollChoice) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
     public void refresh() {
         throw new UnsupportedOperationException(); // TODO

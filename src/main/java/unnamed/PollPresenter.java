@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** States used by {@code DispatchingConsumer4}. */
+/** States used by {@code ChoiceItemHandler}, {@code DispatchingConsumer4} and {@code PresenterHolder}. */
 public enum PollPresenter {
     DEFAULT_INDEX;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Message data read by {@code ConfigurableViewFunction}, {@code PollSettingsRenderer} and {@code PostMenuClickListener}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code ConfigurableViewFunction}, {@code PollSettingsOptions} and {@code PollSettingsRenderer}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class PollSettingsRendererData extends ProtoMessage {
-    public Object label;
+    public ItemLabel label;
 
     public PollSettingsOptions options;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Implemented by the classes that handle this role; see the implementers. */
+/** Told when the current position (in a queue or list) changes. */
 public interface PositionListener {
+
+    /** Called with the new position. */
+    void onPositionChanged(int position);
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.preference.PreferenceScreen;
 
-/** Helper object used by {@code SettingsFragment}. */
-public class PreferenceListAdapter {
+/** Helper object used by {@code PreferenceScreenWrapper} and {@code SettingsFragment}. */
+public class PreferenceListAdapter extends ListAdapter2 {
     public PreferenceScreen preferenceScreen;
 
     public PreferenceListAdapter(PreferenceScreen preferenceScreen) {

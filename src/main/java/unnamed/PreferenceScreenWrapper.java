@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code SettingsFragment}. */
-public class PreferenceScreenWrapper {
+public class PreferenceScreenWrapper extends ListAdapter2 {
     public PreferenceScreenWrapper delegate;
 
     public PreferenceListAdapter preferenceListAdapter;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** States used by {@code PostsElementsDialogFragment}. */
+/** States used by {@code PostsElementsDialogFragment} and {@code RecyclerPresenterImpl}. */
 public enum PresenterOptions {
     LAYOUT_MODE;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Handed between the parts that use it; the program's wiring supplies the implementation. */
+/** Keeps the presenters registered with a screen. */
 public interface PresenterRegistry {
+
+    /** Registers a presenter. */
+    void register(Object presenter);
 }

@@ -27,6 +27,11 @@ public class ProcessorSubject extends ObservableStream {
         emit(value);
     }
 
+    /** Same as {@link #emit(Object)}. */
+    public void push(Object value) {
+        emit(value);
+    }
+
     /** This subject as a stream. */
     public ObservableStream toObservable() {
         return this;

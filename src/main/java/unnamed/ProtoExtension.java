@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code ClipPanelController}, {@code ExtendableProto} and {@code ExtendableProtoMessage}. */
-public class ProtoExtension {
+public class ProtoExtension extends LiteExtension {
     public Object defaultValue;
 
     public Object descriptor;

@@ -98,10 +98,17 @@ public abstract class ProtoMessage implements MessageLite {
         return (B) dynamicMethod(MessageMethod.NEW_BUILDER);
     }
 
-    /** A new builder of this message's type, starting as a copy of {@code prototype}. */
+    /**
+     * A new builder of this message's type, starting as a copy of {@code prototype}: all its
+     * fields (and extensions) when it is of this type, else the fields merged from it.
+     */
     public final <B extends ProtoBuilder> B createBuilder(ProtoMessage prototype) {
         B builder = createBuilder();
-        builder.mergeFrom(prototype);
+        if (prototype.getClass() == builder.instance.getClass()) {
+            builder.instance.copyFieldsFrom(prototype);
+        } else {
+            builder.mergeFrom(prototype);
+        }
         return builder;
     }
 
@@ -140,10 +147,18 @@ public abstract class ProtoMessage implements MessageLite {
         }
     }
 
-    /** Copies every field of {@code source} (of this message's type) into this message. */
+    /**
+     * Copies every field of {@code source} (of this message's type) into this message. Nested
+     * messages and frozen lists are shared; the extensions of an extendable message are copied,
+     * so that writing to this message's extensions leaves the source unchanged.
+     */
     final void copyFieldsFrom(ProtoMessage source) {
         for (Field field : instanceFields(getClass())) {
-            set(field, this, get(field, source));
+            Object value = get(field, source);
+            if (value instanceof aopn.Extensions) {
+                value = ((aopn.Extensions) value).copy();
+            }
+            set(field, this, value);
         }
     }
 
@@ -183,6 +198,11 @@ public abstract class ProtoMessage implements MessageLite {
      */
     public static ProtoMessage parseFrom(ProtoMessage defaultInstance, byte[] bytes, ExtensionRegistryLite registry) {
         return parseFrom(defaultInstance, bytes);
+    }
+
+    /** Parses {@code bytes} (a byte string) as a message of the default instance's type; see above. */
+    public static ProtoMessage parseFrom(ProtoMessage defaultInstance, ProtoBytes bytes, ExtensionRegistryLite registry) {
+        return parseFrom(defaultInstance, bytes.toByteArray());
     }
 
     /** Parses {@code bytes} as a message of the default instance's type; see the three-argument form. */
@@ -914,6 +934,9 @@ public abstract class ProtoMessage implements MessageLite {
                     continue;
                 }
                 Object value = get(entry.field, message);
+                if (value == null) {
+                    continue;
+                }
                 if (!entry.repeated) {
                     writeValue(out, entry, value);
                 } else if (entry.packed) {

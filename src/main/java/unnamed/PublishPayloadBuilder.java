@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Helper object used by {@code PostMenuClickListener} and {@code PublishPayload}. */
+/** Helper object used by {@code PollChoiceOption}, {@code PollSettingsMessage} and {@code PostMenuClickListener}. */
 public class PublishPayloadBuilder {
     public Object attachedChoices;
 
-    public Object choiceMessages;
+    public ImmutableList choiceData;
+
+    public ImmutableList choiceEntries;
+
+    public ImmutableList choiceMessages;
 
     public PollChoiceOption choiceOption;
 
@@ -30,5 +34,13 @@ public class PublishPayloadBuilder {
 
     public PublishPayload build() {
         return this.publishPayload;
+    }
+
+    public void setChoiceData(ImmutableList immutableList) {
+        this.choiceData = immutableList;
+    }
+
+    public void setChoiceEntries(ImmutableList immutableList) {
+        this.choiceEntries = immutableList;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code PostMenuClickListener}. */
+/** Helper object used by {@code CounterSettings}, {@code PostMenuClickListener} and {@code PublishPollSettings}. */
 public class PublishState {
     public CounterSettings counters;
 

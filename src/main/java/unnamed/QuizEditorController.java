@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.comment.ui.QuizEditorView;
 
-/** Helper object used by {@code ClickHandler3} and {@code DialogClickListener}. */
+/** Helper object used by {@code ClickHandler3}, {@code DialogClickListener} and {@code QuizListener}. */
 public class QuizEditorController {
     public QuizListener listener;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.text.Spanned;
+import android.view.View;
 
 /** Helper object used by {@code SwitcherButtonBinder} and {@code TintHolder}. */
-public class RatingClickListener {
+public class RatingClickListener implements View.OnClickListener {
     public RatingSurveyOption ratingSurveyOption;
 
     public Spanned spanned;
@@ -20,5 +21,9 @@ public class RatingClickListener {
         this.value = value;
         this.spanned = spanned;
         this.value2 = value2;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

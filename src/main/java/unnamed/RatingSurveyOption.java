@@ -8,5 +8,5 @@ public class RatingSurveyOption {
 
     public IconData selectedIcon;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 }

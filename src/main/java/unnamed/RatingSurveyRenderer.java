@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code TintHolder}. */
+/** Helper object used by {@code ExpandableSurveyRenderer} and {@code TintHolder}. */
 public class RatingSurveyRenderer {
     public Object options;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 }

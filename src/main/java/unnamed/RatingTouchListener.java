@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.text.Spanned;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 /** Helper object used by {@code TintHolder}. */
-public class RatingTouchListener {
+public class RatingTouchListener implements View.OnTouchListener {
     public ImageView imageView;
 
     public Spanned spanned;
@@ -18,5 +20,9 @@ public class RatingTouchListener {
         this.value = value;
         this.spanned = spanned;
         this.imageView = imageView;
+    }
+
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

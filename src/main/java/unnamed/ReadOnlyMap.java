@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code TaggedPredicate}, {@code ActionRunnable2} and {@code MultiStepFunction}. */
+/** Helper object used by {@code FileGroupManager}, {@code TaggedPredicate} and {@code ActionRunnable2}. */
 public class ReadOnlyMap {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code AudioRecognizer} and {@code SoundSearchFragment}. */
+/** Helper object used by {@code AudioRecognizer}, {@code RecognizerFactory} and {@code SoundSearchFragment}. */
 public class RecognizerConfig {
     public String countryCode;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code DismissListener} and {@code PostsElementsDialogFragment}. */
+/** Contract used by {@code DismissListener}, {@code PostsElementsDialogFragment} and {@code RecyclerPresenterImpl}. */
 public interface RecyclerBinderHandle {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-/** Helper object used by {@code PostsElementsDialogFragment}. */
+/** Helper object used by {@code PostsElementsDialogFragment}, {@code PresenterOptions} and {@code RecyclerBinderHandle}. */
 public class RecyclerPresenterImpl {
     public AccountService accountService;
 

@@ -16,7 +16,7 @@ public final class ReelAccessibilityDelegate extends ViewAccessibilityDelegate {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoCompat info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, NodeInfo info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
         // When no player is present, orElse(true) selects the "hide" hint.
         if ((Boolean) this.controller.optionalPlayer.map(new EndpointMapper(8)).orElse(true)) {

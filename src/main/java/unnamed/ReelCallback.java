@@ -1,10 +1,16 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /** Helper object used by {@code CommentVoteButtonBinder}, {@code ReelVodOverlayPresenter} and {@code ReelVodPresenter}. */
-public class ReelCallback {
+public class ReelCallback implements Consumer {
     public int value;
 
     public ReelCallback(int value) {
         this.value = value;
+    }
+
+    public void accept(Object value) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.function.Predicate;
+
 /** Helper object used by {@code DevicePickerTransform}. */
-public class ReelFilter {
+public class ReelFilter implements Predicate {
     public Object value;
 
     public int value2;
@@ -9,5 +11,9 @@ public class ReelFilter {
     public ReelFilter(Object value, int value2) {
         this.value = value;
         this.value2 = value2;
+    }
+
+    public boolean test(Object value) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

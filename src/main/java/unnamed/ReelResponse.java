@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code ApiRequestClie}, {@code ResponseHandler} and {@code SequenceResultHandler}. */
+/** Contract used by {@code ApiRequestClie}, {@code ReelSequencer} and {@code ResponseHandler}. */
 public interface ReelResponse {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 /** Helper object used by {@code DispatchingConsumer} and {@code PlayerModule}. */
-public class ReelWatchFragment extends FragmentBase {
+public class ReelWatchFragment {
     public Optional currentSelection;
 
     public Object pager;

@@ -1,18 +1,16 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Rect;
+import android.util.AttributeSet;
 import android.view.View;
 
 /** Helper object used by {@code SwitchingConsumer} and {@code ToolbarOffsetListener}. */
 public class Refreshable extends View {
     public Object visibleBounds;
 
-    public Object getHeight() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public Object getWidth() {
-        throw new UnsupportedOperationException(); // TODO
+    public Refreshable(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
 
     public void pauseRefresh() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code HeroVideoCardView}. */
+/** Helper object used by {@code HeroVideoCardView} and {@code ReminderController}. */
 public class ReminderClickListener {
     public HeroVideoCardView heroVideoCardView;
 

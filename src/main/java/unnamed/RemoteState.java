@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code SmartRemoteFragment}. */
+/** Contract used by {@code SmartRemoteController} and {@code SmartRemoteFragment}. */
 public interface RemoteState {
     void disconnect(int value, Object value2, Object value3);
 

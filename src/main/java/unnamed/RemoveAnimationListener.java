@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.animation.Animator;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 /** Helper object used by {@code ListItemAnimator}. */
-public class RemoveAnimationListener {
+public class RemoveAnimationListener implements Animator.AnimatorListener {
     public ListItemAnimator listItemAnimator;
 
     public RowHolder rowHolder;
@@ -18,5 +19,13 @@ public class RemoveAnimationListener {
         this.rowHolder = rowHolder;
         this.viewPropertyAnimator = viewPropertyAnimator;
         this.view = view;
+    }
+
+    public void onAnimationCancel(Animator animator) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void onAnimationRepeat(Animator animator) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DispatchFunction}, {@code OverlayCombiners} and {@code SwitchFunction5}. */
+/** Helper object used by {@code DispatchFunction}, {@code EntryPayload} and {@code OverlayCombiners}. */
 public class RendererEntry {
     public int b;
 

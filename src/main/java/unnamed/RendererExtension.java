@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code GeneratedExtensionRegistry}. */
+/** Contract used by {@code GeneratedExtensionRegistry} and {@code StickerRendererData}. */
 public interface RendererExtension {
 }

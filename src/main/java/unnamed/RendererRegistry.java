@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code InjectedFragmentBase} and {@code SuggestedPlaylistVideosFragment}. */
+/** Contract used by {@code InjectedFragmentBase}, {@code SuggestedPlaylistVideosFragment} and {@code SuggestedPlaylistVideosPresenter}. */
 public interface RendererRegistry {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code CommentSubmitter} and {@code RepostClickListener}. */
+/** Contract used by {@code CommentSubmitter}, {@code RepostClickListener} and {@code SubmissionService}. */
 public interface ResponseInfo {
 }

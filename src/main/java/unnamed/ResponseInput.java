@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DoneMenuItemListener}. */
+/** Helper object used by {@code DoneMenuItemListener} and {@code ResponseWrapper}. */
 public class ResponseInput {
     public int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code DoneMenuItemListener} and {@code PostsElementsDialogFragment}. */
+/** Contract used by {@code DoneMenuItemListener}, {@code PostsElementsDialogFragment} and {@code ResponseInput}. */
 public interface ResponseWrapper {
     ResponseInput getInput();
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Message data read by {@code PlaylistHeaderPresenter} and {@code PlaylistHeaderRenderer}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code PlaylistHeaderPresenter}, {@code PlaylistHeaderRenderer} and {@code ToggleButtonData}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class SaveButtonContainer extends ProtoMessage {
-    public Object bitField;
+    public int bitField;
 
-    public Object button;
+    public ToggleButtonData button;
 
     public static final SaveButtonContainer defaultInstance;
 

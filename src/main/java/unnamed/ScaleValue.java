@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code RingScaleListener}. */
+/** Helper object used by {@code RingScaleListener} and {@code ValueCallback}. */
 public class ScaleValue {
     public float amount;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.view.MotionEvent;
+import android.view.View;
+
 /** Helper object used by {@code DispatchingConsumer4}. */
-public class ScrollTouchListener {
+public class ScrollTouchListener implements View.OnTouchListener {
     public Object value;
 
     public int value2;
@@ -9,5 +12,9 @@ public class ScrollTouchListener {
     public ScrollTouchListener(Object value, int value2) {
         this.value = value;
         this.value2 = value2;
+    }
+
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

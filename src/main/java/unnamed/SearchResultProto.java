@@ -9,7 +9,7 @@ public final class SearchResultProto extends ProtoMessage {
 
     public int presenceBits;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 
     public static final SearchResultProto DEFAULT_INSTANCE;
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Helper object used by {@code SearchResultsListener}. */
-public class SearchResults extends ProtoMessage {
+/** Helper object used by {@code SearchResultsControllerViewModel} and {@code SearchResultsListener}. */
+public class SearchResults {
     public Object items;
+
+    public Object dynamicMethod(MessageMethod messageMethod, Object value, Object value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
     public ProtoBuilder toBuilder() {
         throw new UnsupportedOperationException(); // TODO

@@ -4,7 +4,7 @@ import android.view.View;
 import java.util.List;
 
 /** Helper object used by {@code SearchResultsFragment2} and {@code SearchScrollListener}. */
-public class SearchResultsFragmentPeer {
+public class SearchResultsFragmentPeer extends SearchListenerBase {
     public TopBarController actionBarController;
 
     public AdRenderContext adRenderContext;

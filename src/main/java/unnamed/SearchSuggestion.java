@@ -6,7 +6,7 @@ public class SearchSuggestion {
 
     public Object feedbackToken;
 
-    public Object payload;
+    public unnamed.aoon payload;
 
     public Object text;
 

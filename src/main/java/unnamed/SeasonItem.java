@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistHeaderPresenter}. */
+/** Helper object used by {@code PlaylistHeaderPresenter} and {@code SeasonData}. */
 public class SeasonItem {
     public SeasonData data;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.Spanned;
 
-/** Helper object used by {@code PlaylistHeaderPresenter}. */
+/** Helper object used by {@code EntrySource}, {@code PlaylistHeaderPresenter} and {@code SeasonData}. */
 public class SeasonSelectedCallback {
     public PlaylistHeaderPresenter playlistHeaderPresenter;
 

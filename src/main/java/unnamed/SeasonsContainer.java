@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Message data read by {@code PlaylistHeaderPresenter} and {@code PlaylistHeaderRenderer}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code PlaylistHeaderPresenter}, {@code PlaylistHeaderRenderer} and {@code SeasonsData}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class SeasonsContainer extends ProtoMessage {
-    public Object data;
+    public SeasonsData data;
 
     public static final SeasonsContainer defaultInstance;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code SectionMenuHeader}. */
-public class SectionMenu extends ProtoMessage {
+/** Helper object used by {@code MenuHeaderData} and {@code SectionMenuHeader}. */
+public class SectionMenu {
     public int flags;
 
     public MenuHeaderData header;
@@ -9,6 +9,10 @@ public class SectionMenu extends ProtoMessage {
     public Object items;
 
     public FormattedText title;
+
+    public Object dynamicMethod(MessageMethod messageMethod, Object value, Object value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
     public MessageBuilder toBuilder() {
         throw new UnsupportedOperationException(); // TODO

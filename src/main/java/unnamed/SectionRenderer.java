@@ -17,7 +17,7 @@ public final class SectionRenderer extends ProtoMessage {
 
     public Object sectionType;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 
     public static final SectionRenderer DEFAULT_INSTANCE;
 

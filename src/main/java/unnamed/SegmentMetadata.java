@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Timing for the segments under one media header. -9223372036854775807L (Long.MIN_VALUE + 1) marks
  * an unset first start or last end.
  */
-public final class SegmentMetadata {
+public class SegmentMetadata {
 	final FormatIdOuterClass$FormatId formatId;
 	public final String requestId;
 	public final long startNumber;

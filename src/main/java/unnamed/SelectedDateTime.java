@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code RepostClickListener}. */
+/** Contract used by {@code RepostClickListener} and {@code TimestampTask}. */
 public interface SelectedDateTime {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Contract used by {@code PickerSelectionListener}. */
-public interface SelectionLists {
+/** Static helpers used by {@code PickerSelectionListener}. */
+public final class SelectionLists {
+    public static ItemList normalize(ItemList itemList) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Drawable;
+
 /** Helper object used by {@code DismissedEntryRenderer}. */
-public class SeparatorDrawable {
+public class SeparatorDrawable extends Drawable {
+    public ColorFilter colorFilter;
+
     public int value;
 
     public int value2;

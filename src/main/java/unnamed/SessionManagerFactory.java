@@ -26,6 +26,10 @@ public class SessionManagerFactory {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    public static String toKeyString(EntityKey entityKey) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public static String toStorageKey(String text) {
         throw new UnsupportedOperationException(); // TODO
     }

@@ -40,7 +40,7 @@ public final class SettingCategory {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object fromValue(Object value) {
+    public static SettingCategory fromValue(Object value) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code MappingFunction3} and {@code SettingsFetcher}. */
+/** Helper object used by {@code MappingFunction3}, {@code SettingsFetcher} and {@code SettingsItemList}. */
 public class SettingItem {
     public int bitField;
 

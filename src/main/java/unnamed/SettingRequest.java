@@ -6,5 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface SettingRequest {
     Object buildRequest(String text);
 
+    Object getId();
+
     ListenableFuture send(Object value);
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** Static helpers used by {@code AccountProvider}, {@code FloatyBoxLayout} and {@code MiniplayerFloatyViewController}. */
+/** Static helpers used by {@code FloatyBoxLayout}, {@code MiniplayerFloatyViewController} and {@code RunnableTask}. */
 public final class SettingsFlags {
     public static void fitAspectRatio(float amount, Rect rect, Rect rect2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static SettingsFlags forAccount(Object value) {
         throw new UnsupportedOperationException(); // TODO
     }
 

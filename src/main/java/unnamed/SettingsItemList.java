@@ -10,5 +10,5 @@ public interface SettingsItemList {
 
     List<?> getMutableItems();
 
-    Object observe(SettingsItemObserver settingsItemObserver);
+    Disposable observe(SettingsItemObserver settingsItemObserver);
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import android.app.Activity;
 import j$.util.Optional;
+import java.util.concurrent.Executor;
 
 /** Base class of {@code OfflineSettingsPresenter}. */
 public abstract class SettingsPresenterBase {
     public RegistrarDependency accountStore;
 
+    public Activity activity;
+
     public TaskScheduler backgroundScheduler;
 
+    public ConfigSource configSource;
+
     public Object dataStore;
+
+    public Executor executor;
 
     public CommandDispatcherProvider loggingHelper;
 
@@ -20,7 +28,29 @@ public abstract class SettingsPresenterBase {
 
     public Object sessionProvider;
 
+    public SettingsService settingsService;
+
     public Object settingsSheet;
+
+    public Object value;
+
+    public SettingsPresenterBase(Activity activity, CommandDispatcherProvider commandDispatcherProvider, RegistrarDependency registrarDependency, RegistrarDependency registrarDependency2, RegistrarDependency registrarDependency3, SettingsService settingsService, RegistrarDependency registrarDependency4, RegistrarDependency registrarDependency5, ConfigSource configSource, Executor executor, RegistrarDependency registrarDependency6, RegistrarDependency registrarDependency7, RegistrarDependency registrarDependency8, Object value, RegistrarDependency registrarDependency9) {
+        this.activity = activity;
+        this.loggingHelper = commandDispatcherProvider;
+        this.accountStore = registrarDependency;
+        this.accountStore = registrarDependency2;
+        this.accountStore = registrarDependency3;
+        this.settingsService = settingsService;
+        this.accountStore = registrarDependency4;
+        this.accountStore = registrarDependency5;
+        this.configSource = configSource;
+        this.executor = executor;
+        this.accountStore = registrarDependency6;
+        this.accountStore = registrarDependency7;
+        this.accountStore = registrarDependency8;
+        this.value = value;
+        this.accountStore = registrarDependency9;
+    }
 
     public abstract void fV(unnamed.bhq bhq);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** States used by {@code ActionConsumer3} and {@code TransitionTextureProcessor}. */
+/** States used by {@code ActionConsumer3}, {@code ErrorLevel} and {@code LogLevel}. */
 public enum Severity {
     ERROR,
     INFO,

@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class ShareButtonContainer extends ProtoMessage {
-    public Object button;
+    public ButtonData button;
 
     public static final ShareButtonContainer defaultInstance;
 

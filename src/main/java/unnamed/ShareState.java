@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class ShareState extends ProtoMessage {
-    public Object shareable;
+    public boolean shareable;
 
     public static final ShareState defaultInstance;
 

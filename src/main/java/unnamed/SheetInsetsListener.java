@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.view.View;
+import android.view.WindowInsets;
+
 /** Helper object used by {@code ElementsBottomSheetFragment}. */
-public class SheetInsetsListener {
+public class SheetInsetsListener implements View.OnApplyWindowInsetsListener {
     public ElementsBottomSheetFragment elementsBottomSheetFragment;
 
     public int value;
@@ -12,5 +15,9 @@ public class SheetInsetsListener {
         this.elementsBottomSheetFragment = elementsBottomSheetFragment;
         this.value = value;
         this.value2 = value2;
+    }
+
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

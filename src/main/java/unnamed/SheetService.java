@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code HiltPhoneVerificationSheet}. */
+/** Contract used by {@code HiltPhoneVerificationSheet} and {@code VerificationSheet}. */
 public interface SheetService {
 }

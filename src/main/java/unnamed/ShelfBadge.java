@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShelfHeaderPresenter}. */
+/** Helper object used by {@code BadgeContent} and {@code ShelfHeaderPresenter}. */
 public class ShelfBadge {
     public int bitField0;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code IndexTracker} and {@code ScrollPositionListener}. */
+/** Contract used by {@code ButtonKind}, {@code IndexTracker} and {@code ScrollPositionListener}. */
 public interface ShortsChipControllerInterface {
     void onAction(ButtonKind buttonKind);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code DispatchFunction} and {@code PredicateByKind}. */
 public class ShortsCommandRenderer {
-    public Object commandFlags;
+    public ShortsCommandFlags commandFlags;
 
     public int flags;
 }

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.mdx.smartremote.MicrophoneView;
 
 /** Helper object used by {@code SmartRemoteFragment}. */
 public class SmartRemoteController {
-    public Object backButton;
+    public View backButton;
 
     public Object castButton;
 

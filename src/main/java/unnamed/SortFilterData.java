@@ -13,7 +13,7 @@ public final class SortFilterData extends ProtoMessage {
 
     public Object options;
 
-    public Object serialized;
+    public unnamed.aoon serialized;
 
     public Object subtitle;
 

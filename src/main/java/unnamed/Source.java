@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code ComposedTransitionFunction}, {@code LazyValueSupplier} and {@code OfflineStateProvider}. */
+/** Helper object used by {@code ComposedTransitionFunction}, {@code ControlsStateSource} and {@code LanguageTrackSource}. */
 public class Source {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Helper object used by {@code SponsorshipsCelebrationViewHolder}. */
+/** Helper object used by {@code ListTileModel}, {@code NavigationHandler} and {@code SponsorshipsCelebrationViewHolder}. */
 public class SponsorshipsListTileView {
     public Context context;
 

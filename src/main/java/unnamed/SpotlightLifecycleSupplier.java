@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code WatchWhileUiHelper}. */
+/** Helper object used by {@code SupplierUtils} and {@code WatchWhileUiHelper}. */
 public class SpotlightLifecycleSupplier {
     public HostActivity hostActivity;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 import com.google.android.apps.youtube.app.ui.inline.spotlight.SpotlightScrimLayout;
 
-/** Helper object used by {@code WatchWhileUiHelper}. */
+/** Helper object used by {@code Panel}, {@code SpotlightTarget} and {@code SpotlightTargetImpl}. */
 public class SpotlightModeControllerImpl {
     public EndpointLoggerFactory endpointLoggerFactory;
 

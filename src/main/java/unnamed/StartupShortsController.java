@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ActionConsumer3}. */
+/** Helper object used by {@code ActionConsumer3} and {@code WarmupStore}. */
 public class StartupShortsController {
     public Provider2 dataStoreProvider;
 

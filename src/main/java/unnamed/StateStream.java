@@ -2,7 +2,7 @@ package unnamed;
 
 /** Static helpers used by {@code SearchResultsFragment2}. */
 public final class StateStream {
-    public static Object defer(StateSupplier stateSupplier) {
+    public static StateStream defer(StateSupplier stateSupplier) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -2,7 +2,13 @@ package unnamed;
 
 /** Contract used by {@code MediaRouteMenuController}. */
 public interface StateSubject {
-    void emit(boolean enabled);
+    default void emit(boolean enabled) {
+    }
 
-    Object subscribe(BinderEventConsumer binderEventConsumer);
+    default void publish(PlayerLayoutState playerLayoutState) {
+    }
+
+    default Object subscribe(BinderEventConsumer binderEventConsumer) {
+        return null;
+    }
 }

@@ -36,4 +36,14 @@ public enum StickerIcon {
     public static StickerIcon fromNumber(int number) {
         return forNumber(number);
     }
+
+    /** The icon with the number {@code number} (an Integer), or null. */
+    public static StickerIcon fromValue(Object number) {
+        return forNumber(((Number) number).intValue());
+    }
+
+    /** Same as {@link #fromValue(Object)}. */
+    public static StickerIcon a(Object number) {
+        return fromValue(number);
+    }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 /** Helper object used by {@code ClarificationPresenter} and {@code SearchSuggestionPresenter}. */
 public class StickerRenderer {
+    public static Object DEFAULT_INSTANCE;
+
     public unnamed.aops details;
 
-    public Object iconValue;
+    public int iconValue;
 
     public int kind;
 }

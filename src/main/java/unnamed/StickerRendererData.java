@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
 
 /**
- * Message data read by {@code BaseInteractiveStickerController}, {@code StickerCodec} and {@code StickerPanelController}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code BaseInteractiveStickerController}, {@code RendererExtension} and {@code StickerCodec}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class StickerRendererData extends ProtoMessage {
@@ -13,7 +13,7 @@ public final class StickerRendererData extends ProtoMessage {
 
     public int bits;
 
-    public Object labelData;
+    public LabelData labelData;
 
     public InteractiveStickerRendererOuterClass$InteractiveStickerRenderer renderer;
 

@@ -71,8 +71,8 @@ public final class StreamSegmentBuffer extends SabrSegmentBuffer {
      */
     public final void applyEmbeddedMetadata(List metadataBatch) {
         if (this.activeTrackBinding != null) {
-            for (EmbeddedMetadataEntry item : (List<EmbeddedMetadataEntry>) metadataBatch) {
-                MediaSegment segment = item.bufferedMediaSegment;
+            for (EmbeddedMetadataWithSegment item : (List<EmbeddedMetadataWithSegment>) metadataBatch) {
+                SegmentEntry segment = item.bufferedMediaSegment;
                 SabrStreamer streamer = this.activeTrackBinding;
                 StreamType streamType = this.streamType;
                 FormatIdOuterClass$FormatId formatId = segment.formatId;
@@ -256,7 +256,7 @@ public final class StreamSegmentBuffer extends SabrSegmentBuffer {
     }
 
     @Override
-    public final synchronized boolean removeSegments(MediaSegment segment, int index, boolean purge) {
+    public final synchronized boolean removeSegments(SegmentEntry segment, int index, boolean purge) {
         // index must point at an existing segment. Everything from index to the end is removed.
         ObjectsUtil.checkArgument(index >= 0 && index < this.segments.size());
         // mediaBuffer needs trimming only if the segment holds data. A segment starting at or
@@ -279,7 +279,7 @@ public final class StreamSegmentBuffer extends SabrSegmentBuffer {
         this.segments.subList(index, this.segments.size()).clear();
         this.scheduled = false;
         if (!this.segments.isEmpty()) {
-            MediaSegment last = (MediaSegment)
+            SegmentEntry last = (SegmentEntry)
                     ListUtils.getLast(this.segments);
             // A last segment starting at 10,000,000 with estimated duration 5,000,000 gives a
             // buffered end of 15,000,000.
@@ -340,14 +340,14 @@ public final class StreamSegmentBuffer extends SabrSegmentBuffer {
                 return;
             }
             // Segments before the one holding the target are dropped; that segment itself is kept.
-            long startUs = ((MediaSegment) this.segments.get(index)).getStartTime();
+            long startUs = ((SegmentEntry) this.segments.get(index)).getStartTime();
             this.mediaBuffer.E(startUs, false);
             this.segments.subList(0, index).clear();
             updateFirstSegmentEnd();
         }
     }
 
-    final void handleSegmentMetadata(MediaHeader header, MediaSegment segment) {
+    final void handleSegmentMetadata(MediaHeader header, SegmentEntry segment) {
         // Only headers of this scheme are read for ingestion time and stream end. Headers of every
         // scheme are still added to the segment's listeners.
         if (header.schemeUri.equals(

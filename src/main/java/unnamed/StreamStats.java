@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code AdaptiveBitrateController}. */
+/** Helper object used by {@code BitrateAdjuster} and {@code AdaptiveBitrateController}. */
 public class StreamStats {
 }

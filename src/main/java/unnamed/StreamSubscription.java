@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Contract used by {@code MediaRouteMenuController} and {@code WatchOnTvMenuController}. */
-public interface StreamSubscription {
+public interface StreamSubscription extends Disposable {
     void dispose();
 
     boolean isDisposed();

@@ -38,6 +38,17 @@ public final class StringUtil {
         return Objects.equals(first, second);
     }
 
+    /** The text in a form for sorting: accents removed, in lower case. */
+    public static String normalize(String text) {
+        String decomposed = java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD);
+        return decomposed.replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
+    }
+
+    /** Checks that {@code value} is set; @throws NullPointerException when it is null */
+    public static void verify(Object value) {
+        Objects.requireNonNull(value);
+    }
+
     /** The text itself, or "" for null. */
     public static String format(String text) {
         return text == null ? "" : text;
@@ -79,8 +90,8 @@ public final class StringUtil {
     }
 
     /** The result of {@code function} on the future's value, run on {@code executor}. */
-    public static ListenableFuture transform(ListenableFuture future, MappingFunction function, Executor executor) {
-        return Futures.transform(future, function::apply, executor);
+    public static ListenableFuture transform(ListenableFuture future, Object function, Executor executor) {
+        return Futures.transform(future, value -> ObjectsUtil.applyFunction(function, value), executor);
     }
 
     /** The locale of the fragment's context, or the default locale while it is detached. */

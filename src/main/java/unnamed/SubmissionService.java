@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code CommentSubmitter} and {@code RepostClickListener}. */
+/** Helper object used by {@code CommentSubmitter}, {@code RepostClickListener} and {@code ResponseInfo}. */
 public class SubmissionService {
     public Object connectivity;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code SearchSuggestionPresenter}. */
-public class SuggestionClickListener {
+public class SuggestionClickListener implements View.OnClickListener {
     public SearchSuggestionPresenter searchSuggestionPresenter;
 
     public int value;
@@ -9,5 +11,9 @@ public class SuggestionClickListener {
     public SuggestionClickListener(SearchSuggestionPresenter searchSuggestionPresenter, int value) {
         this.searchSuggestionPresenter = searchSuggestionPresenter;
         this.value = value;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class SuggestionData extends ProtoMessage {
     public int bitField0;
 
-    public Object iconType;
+    public int iconType;
 
     public static final SuggestionData DEFAULT_INSTANCE;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code SwitchPreferenceChangeListener}. */
-public class SwitchFeedbackHandler {
+public class SwitchFeedbackHandler implements FeedbackCallback {
     public SwitchPreferenceChangeListener switchPreferenceChangeListener;
 
     public int value;

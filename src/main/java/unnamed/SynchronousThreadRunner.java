@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code OfflineSettingsPresenter}. */
+/** Helper object used by {@code ExecutorHolder} and {@code OfflineSettingsPresenter}. */
 public class SynchronousThreadRunner {
     public int value;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code EngagementPanelController2}. */
+/** Helper object used by {@code EngagementPanelController2} and {@code TabsControllerFactory}. */
 public class TabsBarConfig {
 }

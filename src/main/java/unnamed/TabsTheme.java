@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code EngagementPanelController2}. */
+/** Contract used by {@code DefaultTabsBar} and {@code EngagementPanelController2}. */
 public interface TabsTheme {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
-public class TermClickListener {
+public class TermClickListener implements View.OnClickListener {
     public GeneratedThumbnailsSelectorFragmentPeer generatedThumbnailsSelectorFragmentPeer;
 
     public PromptTerm promptTerm;
@@ -12,5 +14,9 @@ public class TermClickListener {
         this.generatedThumbnailsSelectorFragmentPeer = generatedThumbnailsSelectorFragmentPeer;
         this.promptTerm = promptTerm;
         this.value = value;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Callback interface used by {@code ProviderGraph}, {@code ForwardingListener.2} and {@code IndexedConsumer}. */
+/** Callback interface used by {@code ProviderGraph}, {@code ForwardingListener.2} and {@code ForwardingListener}. */
 public interface TextBinder {
 }

@@ -113,21 +113,31 @@ public final class TextFactory {
         return toSpanned(message);
     }
 
-    /** A formatted text message holding {@code text} as its plain text. */
-    public static FormattedText fromString(String text) {
-        FormattedText message = ProtoMessage.getDefaultInstance(FormattedText.class).newMutableInstance();
+    /**
+     * A formatted text message (the app's {@code FormattedText}) holding {@code text} as its
+     * plain text.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends ProtoMessage> T fromString(String text) {
+        ProtoMessage message;
+        try {
+            message = ProtoMessage.getDefaultInstance(
+                    Class.forName("unnamed.FormattedText").asSubclass(ProtoMessage.class)).newMutableInstance();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("The formatted text message is missing.", e);
+        }
         setField(message, "plainText", java.util.Objects.requireNonNull(text));
         message.makeImmutable();
-        return message;
+        return (T) message;
     }
 
     /** Same as {@link #fromString(String)}. */
-    public static FormattedText createText(String text) {
+    public static <T extends ProtoMessage> T createText(String text) {
         return fromString(text);
     }
 
     /** A formatted text message holding the texts joined, in order. */
-    public static FormattedText fromStrings(String[] texts) {
+    public static <T extends ProtoMessage> T fromStrings(String[] texts) {
         return fromString(String.join("", texts));
     }
 
@@ -150,6 +160,25 @@ public final class TextFactory {
             }
         }
         throw new IllegalStateException("No field " + name + " in " + target.getClass().getName());
+    }
+
+    /**
+     * The parts (an array or an iterable of char sequences) joined with {@code separator}, keeping
+     * their spans.
+     */
+    public static CharSequence join(String separator, Object parts) {
+        Iterable<?> items = parts instanceof Object[]
+                ? java.util.Arrays.asList((Object[]) parts) : (Iterable<?>) parts;
+        android.text.SpannableStringBuilder joined = new android.text.SpannableStringBuilder();
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                joined.append(separator);
+            }
+            joined.append((CharSequence) item);
+            first = false;
+        }
+        return joined;
     }
 
     /** The message's text without spans. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers used by {@code PhotoPickerAdapter}. */
+/** Static helpers used by {@code PhotoMetadata} and {@code PhotoPickerAdapter}. */
 public final class TextFormats {
     public static Object describe(PhotoMetadata photoMetadata) {
         throw new UnsupportedOperationException(); // TODO

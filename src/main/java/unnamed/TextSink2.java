@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ButtonActionConsumer} and {@code DispatchingConsumer4}. */
+/** Helper object used by {@code ButtonActionConsumer}, {@code DispatchingConsumer4} and {@code ViewLifecycle}. */
 public class TextSink2 {
     public Object currentValue;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
+/** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer} and {@code TextStyles}. */
 public class TextStyleBuilder {
     public int fontFamily;
 

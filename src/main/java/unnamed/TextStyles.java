@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers used by {@code GeneratedThumbnailsFragment} and {@code GeneratedThumbnailsSelectorFragmentPeer}. */
+/** Static helpers used by {@code GeneratedThumbnailsFragment}, {@code GeneratedThumbnailsSelectorFragmentPeer} and {@code TextStyleBuilder}. */
 public final class TextStyles {
     public static TextStyleBuilder create() {
         throw new UnsupportedOperationException(); // TODO

@@ -48,7 +48,7 @@ public final class TextTrackBuffer extends SabrSegmentBuffer {
 	}
 
 	@Override
-	public final synchronized boolean removeSegments(SegmentMetadata segment, int count, boolean force) {
+	public final synchronized boolean removeSegments(SegmentEntry segment, int count, boolean force) {
 		super.removeSegments(segment, count, force);
 		return true;
 	}

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.text.Editable;
+import android.text.TextWatcher;
+
 /** Helper object used by {@code CommentDialog}, {@code SearchResultsFragment2} and {@code ShortsEditController}. */
-public class TextWatcherAdapter {
+public class TextWatcherAdapter implements TextWatcher {
     public CommentDialog commentDialog;
 
     public PollEditorHolder holder;
@@ -11,5 +14,13 @@ public class TextWatcherAdapter {
     public TextWatcherAdapter(CommentDialog commentDialog, int value) {
         this.commentDialog = commentDialog;
         this.value = value;
+    }
+
+    public void afterTextChanged(Editable editable) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void onTextChanged(CharSequence charSequence, int value, int value2, int value3) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

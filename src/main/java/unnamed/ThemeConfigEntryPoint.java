@@ -2,5 +2,5 @@ package unnamed;
 
 /** Contract used by {@code PlaylistInfoFragmentBase}. */
 public interface ThemeConfigEntryPoint {
-    Object themeConfig();
+    ThemeConfig themeConfig();
 }

@@ -28,7 +28,7 @@ public final class ThroughputMonitor implements bro {
 
     @Override
     public synchronized void b(bqk source, bqp spec, boolean flag) {
-        long now = this.clock.now();
+        long now = this.clock.getTime();
         long start = this.startTime;
         // A start of zero means no start time was ever recorded, so elapsed is 0 and no sample
         // goes out.
@@ -61,7 +61,7 @@ public final class ThroughputMonitor implements bro {
     public synchronized void c(bqk source, bqp spec, boolean flag) {
         // When starts overlap, only the first one sets the start time.
         if (this.activeCount == 0) {
-            this.startTime = this.clock.now();
+            this.startTime = this.clock.getTime();
         }
         this.activeCount++;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistVideoItemPresenter}. */
+/** Helper object used by {@code PlaylistVideoItemPresenter} and {@code ThumbnailSelector}. */
 public class ThumbnailBinding {
     public Object content;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Message data read by {@code PlaylistHeaderPresenter}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code HeroThumbnail}, {@code OverlayElement} and {@code PlaylistHeaderPresenter}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class ThumbnailOverlays extends ProtoMessage {
-    public Object elementOverlay;
+    public OverlayElement elementOverlay;
 
     public static final ThumbnailOverlays defaultInstance;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Helper object used by {@code HeroVideoCardView} and {@code ThumbnailSet}. */
-public class ThumbnailSingle extends Object {
+public class ThumbnailSingle {
     public Object aspect;
 
-    public Object thumbnail;
+    public Thumbnail thumbnail;
 }

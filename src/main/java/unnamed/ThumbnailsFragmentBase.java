@@ -13,7 +13,7 @@ import java.util.Locale;
 
 /** Base class of {@code GeneratedThumbnailsFragment}. */
 public abstract class ThumbnailsFragmentBase {
-    public Object a;
+    public CallbackListenerDefaults a;
 
     public Object bad;
 
@@ -29,9 +29,7 @@ public abstract class ThumbnailsFragmentBase {
 
     public Bundle n;
 
-    public Context A() {
-        return this.a;
-    }
+    public abstract Context A();
 
     public abstract View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code BedtimeReminder}. */
+/** Helper object used by {@code BedtimeReminder}, {@code Chrono} and {@code Chronologies}. */
 public class TimeOfDay {
     public Chronologies chronologies;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Contract used by {@code DateTimePickerFragment}. */
-public interface TimestampKey {
+public interface TimestampKey extends TimestampResult {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code RepostClickListener}. */
+/** Contract used by {@code PendingEdit}, {@code RepostClickListener} and {@code TimestampEntry}. */
 public interface TimestampResult {
     void add(PendingEdit pendingEdit);
 

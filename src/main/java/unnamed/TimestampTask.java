@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.Callable;
 
-/** Helper object used by {@code RepostClickListener}. */
-public class TimestampTask {
+/** Helper object used by {@code RepostClickListener} and {@code SelectedDateTime}. */
+public class TimestampTask implements Callable {
     public Context context;
 
     public SelectedDateTime selectedDateTime;
@@ -17,5 +18,9 @@ public class TimestampTask {
         this.selectedDateTime = selectedDateTime;
         this.context = context;
         this.value = value;
+    }
+
+    public Object call() {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

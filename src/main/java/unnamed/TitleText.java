@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code InlineMutedControlsOverlay} and {@code PostsElementsDialogFragment}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code InlineMutedControlsOverlay}, {@code PostsElementsDialogFragment} and {@code PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class TitleText extends ProtoMessage {

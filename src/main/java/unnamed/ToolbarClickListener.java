@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code BackButtonController}. */
-public class ToolbarClickListener {
+public class ToolbarClickListener implements View.OnClickListener {
     public BackButtonController backButtonController;
 
     public int value;
@@ -9,5 +11,9 @@ public class ToolbarClickListener {
     public ToolbarClickListener(BackButtonController backButtonController, int value) {
         this.backButtonController = backButtonController;
         this.value = value;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -14,7 +14,15 @@ public class TooltipPositioner {
     public TooltipPositioner() {
     }
 
+    public static boolean hidesSoundButton(EditorProject editorProject) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public static void setImageAlpha(ImageView imageView, int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object timelineOf(Composition composition) {
         throw new UnsupportedOperationException(); // TODO
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code PostCreationCallback} and {@code RunnableTask2}. */
+/** Contract used by {@code ConfigSnapshot}, {@code PostCreationCallback} and {@code RunnableTask2}. */
 public interface TooltipRenderer {
 }

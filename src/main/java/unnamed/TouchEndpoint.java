@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code ActionUpTouchListener}. */
 public class TouchEndpoint {
-    public Object endpoint;
+    public unnamed.aoon endpoint;
 
     public int flags;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Helper object used by {@code SwitchRunnable}. */
+/** Helper object used by {@code SwitchRunnable} and {@code TouchTargetHolder}. */
 public class TouchTarget {
     public View anchor;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-/** Helper object used by {@code SwitchRunnable}. */
+/** Helper object used by {@code SwitchRunnable} and {@code TouchTarget}. */
 public class TouchTargetHolder {
     public int padding;
 

@@ -74,7 +74,7 @@ final class TrackSampleStream implements SampleReadStream {
                     if (index == -1) {
                         nullableRequestId = null;
                     } else {
-                        nullableRequestId = ((SegmentInfo) stream.segments.get(index)).requestId;
+                        nullableRequestId = ((SegmentEntry) stream.segments.get(index)).requestId;
                     }
                 }
                 // Falls back to the stream's request identifier when no segment covers the read

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** States used by {@code CommentDialog} and {@code ReactiveMapper}. */
+/** States used by {@code CommentDialog}, {@code ReactiveMapper} and {@code VisualElements}. */
 public enum TrackingParams {
     EMPTY;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code TranscriptSearchCommandHandler}. */
+/** Helper object used by {@code TranscriptPanel}, {@code TranscriptSearchCommandHandler} and {@code TranscriptSearchParams}. */
 public class TranscriptSearchCommand {
     public TranscriptPanel panel;
 

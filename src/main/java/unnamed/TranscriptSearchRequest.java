@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code TranscriptSearchCommandHandler}. */
+/** Helper object used by {@code TranscriptSearchCommandHandler}, {@code TranscriptSearchParams} and {@code TranscriptSearchService}. */
 public class TranscriptSearchRequest {
     public ServiceClient serviceClient;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code TranscriptSearchCommandHandler}. */
+/** Contract used by {@code TranscriptSearchCommandHandler} and {@code TranscriptSearchStateEntityBuilder}. */
 public interface TranscriptSearchStateEntity {
 }

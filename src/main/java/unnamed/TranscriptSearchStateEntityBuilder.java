@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code TranscriptSearchCommandHandler}. */
+/** Helper object used by {@code TranscriptSearchCommandHandler} and {@code TranscriptSearchStateEntity}. */
 public class TranscriptSearchStateEntityBuilder {
     public unnamed.aopk builder;
 

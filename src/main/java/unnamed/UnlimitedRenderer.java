@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code SettingsFragment}. */
-public class UnlimitedRenderer extends ProtoMessage {
+public class UnlimitedRenderer {
     public CloseCommand endpoint;
 
     public IconRenderer icon;
@@ -11,6 +11,10 @@ public class UnlimitedRenderer extends ProtoMessage {
     public FormattedText titleText;
 
     public Object trackingData;
+
+    public Object dynamicMethod(MessageMethod messageMethod, Object value, Object value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
     public MessageBuilder toBuilder() {
         throw new UnsupportedOperationException(); // TODO

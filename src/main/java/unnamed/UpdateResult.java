@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code DispatchingConsumer2}. */
+/** Contract used by {@code DispatchingConsumer2} and {@code UpdateInfo}. */
 public interface UpdateResult {
     UpdateInfo getInfo();
 

@@ -24,5 +24,5 @@ public class UpsellOfferCardRenderer {
 
     public FormattedString title;
 
-    public Object trackingParams;
+    public unnamed.aoon trackingParams;
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.net.Uri;
+import android.view.View;
 
 /** Helper object used by {@code PhotoPickerAdapter}. */
-public class UriClickAction {
+public class UriClickAction implements View.OnClickListener {
     public PhotoPickerAdapter photoPickerAdapter;
 
     public Uri uri;
@@ -17,5 +18,9 @@ public class UriClickAction {
         this.uri = uri;
         this.value = value;
         this.value2 = value2;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.accounts.Account;
+import j$.util.Optional;
 
 /** Helper object used by {@code CombinerFunction}, {@code CombiningFunction} and {@code ComposedTransitionFunction}. */
 public class ValuePair {
     public Account account;
 
-    public Object first;
+    public Optional first;
 
-    public Object second;
+    public Optional second;
 
     public String text;
 

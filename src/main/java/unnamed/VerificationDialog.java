@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code HiltVerificationDialog}. */
-public class VerificationDialog extends HiltVerificationDialog {
+/** Helper object used by {@code DialogService} and {@code HiltVerificationDialog}. */
+public class VerificationDialog {
     public Object dialogHelper;
 
     public DialogService dialogService;
@@ -12,7 +12,7 @@ public class VerificationDialog extends HiltVerificationDialog {
 
     public SharedService sharedService;
 
-    public Object themeConfig;
+    public ThemeConfig themeConfig;
 
     public VerificationFragment verificationFragment;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code HiltVerificationListFragment}. */
-public class VerificationListFragment extends HiltVerificationListFragment {
+public class VerificationListFragment {
     public EndpointLogger endpointLogger;
 
     public Navigator navigator;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code HiltVerificationSettingsFragment}. */
-public class VerificationSettingsFragment extends HiltVerificationSettingsFragment {
+public class VerificationSettingsFragment {
     public EndpointLogger endpointLogger;
 
     public VerificationFragment verificationFragment;

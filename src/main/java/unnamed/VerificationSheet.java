@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Helper object used by {@code HiltPhoneVerificationSheet}. */
-public class VerificationSheet extends HiltPhoneVerificationSheet {
+/** Helper object used by {@code HiltPhoneVerificationSheet} and {@code SheetService}. */
+public class VerificationSheet {
     public EndpointLogger endpointLogger;
 
     public SharedService sharedService;
 
     public SheetService sheetService;
 
-    public Object themeConfig;
+    public ThemeConfig themeConfig;
 
     public VerificationFragment verificationFragment;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Helper object used by {@code TintHolder}. */
-public class VideoCardRenderer extends Object {
-    public Object trackingParams;
+public class VideoCardRenderer {
+    public unnamed.aoon trackingParams;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code AdaptiveBitrateController} and {@code ActionRunnable2}. */
+/** Helper object used by {@code BitrateAdjuster}, {@code AdaptiveBitrateController} and {@code ActionRunnable2}. */
 public class VideoEncoder {
 }

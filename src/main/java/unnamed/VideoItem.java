@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code DevicePickerPresenter} and {@code ShareReelClickListener}. */
 public class VideoItem {
-    public Object screen;
+    public MediaRoute screen;
 
     public boolean shareable;
 

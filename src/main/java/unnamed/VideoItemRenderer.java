@@ -46,7 +46,7 @@ public class VideoItemRenderer {
 
     public FrozenList overlays;
 
-    public Object serializedData;
+    public unnamed.aoon serializedData;
 
     public FormattedText statusText;
 

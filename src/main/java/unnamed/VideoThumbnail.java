@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Contract used by {@code DispatchingConsumer3}. */
+/** Contract used by {@code BitmapCallback} and {@code DispatchingConsumer3}. */
 public interface VideoThumbnail {
     void drawInto(Bitmap bitmap, BitmapCallback bitmapCallback);
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code WatchCardViewAllView}. */
-public class ViewAllClickListener {
+public class ViewAllClickListener implements View.OnClickListener {
     public CommandRouter commandRouter;
 
     public int value;
@@ -12,5 +14,9 @@ public class ViewAllClickListener {
         this.watchCardViewAllView = watchCardViewAllView;
         this.commandRouter = commandRouter;
         this.value = value;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code PlaylistCollaborationSection} and {@code VoiceLanguageSelectorFragment}. */
-public class ViewClickListener {
+public class ViewClickListener implements View.OnClickListener {
     public PlaylistCollaborationSection playlistCollaborationSection;
 
     public int value;
@@ -19,5 +21,9 @@ public class ViewClickListener {
         this.playlistCollaborationSection = playlistCollaborationSection;
         this.value = value;
         this.value2 = value2;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -36,7 +36,7 @@ public class VisualElements {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object of(int value) {
+    public static VisualElement of(int value) {
         throw new UnsupportedOperationException(); // TODO
     }
 
@@ -52,7 +52,7 @@ public class VisualElements {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object rootType(int value) {
+    public static VisualElementType rootType(int value) {
         throw new UnsupportedOperationException(); // TODO
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code FunctionDispatcher2}, {@code SwitchPredicate3} and {@code DispatchingConsumer5}. */
+/** Helper object used by {@code Volumes}, {@code FunctionDispatcher2} and {@code SwitchPredicate3}. */
 public class VolumeType {
 }

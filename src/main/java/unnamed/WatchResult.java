@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
 /** Helper object used by {@code DevicePickerTransform}. */
 public class WatchResult {
-    public Object startDescriptor;
+    public PlaybackStartDescriptor startDescriptor;
 
     public Object watchNext;
 }

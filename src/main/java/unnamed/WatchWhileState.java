@@ -8,7 +8,7 @@ public enum WatchWhileState {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public Object isPlayerVisible() {
+    public boolean isPlayerVisible() {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code WatchCardHeaderHeroView}. */
-public class WeightRule {
+public class WeightRule extends LayoutRule {
     public float amount;
 
     public WeightRule(float amount) {

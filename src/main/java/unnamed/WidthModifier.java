@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code PlaylistHeaderPresenter}. */
-public class WidthModifier {
+public class WidthModifier implements LayoutModifier {
     public int value;
 
     public WidthModifier(int value) {

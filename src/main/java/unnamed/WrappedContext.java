@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Helper object used by {@code GeneratedThumbnailsFragment}. */
-public class WrappedContext {
+public class WrappedContext extends Context {
     public Context context;
 
     public GeneratedThumbnailsFragment generatedThumbnailsFragment;

@@ -1,6 +1,9 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.Accessibility;
 import unnamed.ExtensionDescriptor;
+import unnamed.Icon;
+import unnamed.InnertubeCommand;
 import unnamed.LazyParser;
 import unnamed.MessageBuilder;
 import unnamed.MessageMethod;

@@ -7,6 +7,7 @@ import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
 import unnamed.ProtoParser;
+import unnamed.TitleText;
 
 /**
  * Message data read by {@code DoneMenuItemListener}, {@code GeneratedExtensionRegistry} and {@code PostsElementsDialogFragment}. No wire fields of it are known here, so it reads and writes as an

@@ -1,23 +1,22 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionDescriptor;
-import unnamed.LazyParser;
-import unnamed.MessageBuilder;
-import unnamed.MessageMethod;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
+import unnamed.aopk;
+import unnamed.aopl;
+import unnamed.aopr;
+import unnamed.aops;
+import unnamed.aorl;
 
 /**
  * The endpoint that opens an engagement panel, named by its identifier. First-commit files read
  * it under several field names: bitField and flags beside the presence bits, and the panel
  * identifier oneof as c / d and as identifierCase / identifier; each name is a field of its own,
- * and only the panel identifier string (field 1) is encoded.
+ * and only the panel identifier string (field 1) is encoded. It is a message of the outside
+ * (obfuscated) form, whose builder is {@link aopk}.
  */
-public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint extends ProtoMessage
-        implements ProtoMessageOrBuilder {
+public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint extends aops {
 
-    private static volatile ProtoParser parser;
+    private static volatile aorl parser;
 
     /** The extension of a command that carries this endpoint, at field number 138681778. */
     public static final ExtensionDescriptor showEngagementPanelEndpoint;
@@ -58,11 +57,11 @@ public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndp
         DEFAULT_INSTANCE = defaultInstance;
         showEngagementPanelEndpoint = new ExtensionDescriptor(138681778,
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, defaultInstance);
-        ProtoMessage.registerDefaultInstance(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, defaultInstance);
+        aops.registerDefaultInstance(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod methodToInvoke,
+    protected final Object dynamicMethod(aopr methodToInvoke,
             Object arg0, Object arg1) {
 
         switch (methodToInvoke.ordinal()) {
@@ -80,26 +79,26 @@ public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndp
                         "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000"
                                 + "\u0001\u1008\u0000";
 
-                return newMessageInfo(defaultInstance, schema, objects);
+                return aops.newMessageInfo(defaultInstance, schema, objects);
             }
 
             case 3:
                 return new ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint();
 
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6: {
-                ProtoParser p = parser;
+                aorl p = parser;
 
                 if (p == null) {
                     synchronized (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class) {
                         p = parser;
                         if (p == null) {
-                            p = new LazyParser(defaultInstance);
+                            p = new aopl(defaultInstance);
                             parser = p;
                         }
                     }

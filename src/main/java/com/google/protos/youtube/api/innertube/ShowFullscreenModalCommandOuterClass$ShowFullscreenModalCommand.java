@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.DefaultMessage;
 import unnamed.ExtensionDescriptor;
 import unnamed.LazyParser;
 import unnamed.MessageBuilder;

@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.comment.ui;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 
 /** Helper object used by {@code BackstagePostDialogFragment}. */
@@ -9,4 +11,8 @@ public class BackstagePollEditorView extends View {
     public Boolean c;
 
     public aekf e;
+
+    public BackstagePollEditorView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
 }

@@ -1,17 +1,5 @@
 package com.google.android.libraries.youtube.edit.preview;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.FrameLayout;
-
-/** View used by {@code ShortsFullVideoPreviewFragment} and {@code ShortsTrimFragment}. */
-public class TrimVideoControllerView extends FrameLayout {
-
-    public TrimVideoControllerView(Context context) {
-        super(context);
-    }
-
-    public TrimVideoControllerView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+/** Helper object used by {@code ShortsFullVideoPreviewFragment} and {@code ShortsTrimFragment}. */
+public class TrimVideoControllerView {
 }

@@ -1,17 +1,5 @@
 package com.google.android.libraries.youtube.edit.preview;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.FrameLayout;
-
-/** View used by {@code ShortsTrimFragment}. */
-public class UnifyTrimVideoControllerView extends FrameLayout {
-
-    public UnifyTrimVideoControllerView(Context context) {
-        super(context);
-    }
-
-    public UnifyTrimVideoControllerView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+/** Helper object used by {@code ShortsTrimFragment}. */
+public class UnifyTrimVideoControllerView {
 }

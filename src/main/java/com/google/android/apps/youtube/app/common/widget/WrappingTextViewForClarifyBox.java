@@ -1,11 +1,13 @@
 package com.google.android.apps.youtube.app.common.widget;
 
-import android.view.View;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
 import java.util.ArrayList;
 import unnamed.CustomLayoutCallback;
 
 /** Helper object used by {@code ClarificationPresenter}, {@code ClarifyBoxPreDrawListener} and {@code LargeClarificationPresenter}. */
-public class WrappingTextViewForClarifyBox extends View {
+public class WrappingTextViewForClarifyBox extends TextView {
     public int extraSpace;
 
     public CustomLayoutCallback layoutCallback;
@@ -14,7 +16,7 @@ public class WrappingTextViewForClarifyBox extends View {
 
     public ArrayList words;
 
-    public void requestLayout() {
-        throw new UnsupportedOperationException(); // TODO
+    public WrappingTextViewForClarifyBox(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.app.ui.actionbar;
 
+import unnamed.CollapseBehavior;
+
 /** Helper object used by {@code FragmentTopBarController}. */
 public class MainCollapsingToolbarLayout {
     public CollapseBehavior c;

@@ -1,17 +1,5 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-
-/** View used by {@code ShortsEditFragment2}. */
-public class ShortsEditCoordinatorLayout extends CoordinatorLayout {
-
-    public ShortsEditCoordinatorLayout(Context context) {
-        super(context);
-    }
-
-    public ShortsEditCoordinatorLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+/** Helper object used by {@code ShortsEditFragment2}. */
+public class ShortsEditCoordinatorLayout {
 }

@@ -1,17 +1,5 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.LinearLayout;
-
-/** View used by {@code MusicButton}. */
-public class ShortsEditToolButtonView extends LinearLayout {
-
-    public ShortsEditToolButtonView(Context context) {
-        super(context);
-    }
-
-    public ShortsEditToolButtonView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+/** Helper object used by {@code MusicButton}. */
+public class ShortsEditToolButtonView {
 }

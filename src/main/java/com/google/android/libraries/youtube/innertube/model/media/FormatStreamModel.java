@@ -1,7 +1,5 @@
 package com.google.android.libraries.youtube.innertube.model.media;
 
-import mhmd.ismail.android.youtube.R;
-
 /** A media format stream of a video: its itag, quality and stream properties. */
 public class FormatStreamModel {
     public int g;

@@ -1,7 +1,9 @@
 package com.google.android.libraries.youtube.rendering.ui.generatedthumbnails;
 
+import unnamed.LayoutManager;
+
 /** Helper object used by {@code GeneratedThumbnailsFragment} and {@code GeneratedThumbnailsSelectorFragmentPeer}. */
-public class ThumbnailGalleryLayoutManager {
+public class ThumbnailGalleryLayoutManager implements LayoutManager {
     public int value;
 
     public int value2;

@@ -1,18 +1,20 @@
 package com.google.android.apps.youtube.app.common.ui.bottomui;
 
 import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 
 /** Helper object used by {@code HatsSurveyHolder} and {@code TintHolder}. */
-public class HatsContainer {
+public class HatsContainer extends View {
     public boolean animateChanges;
 
     public ViewGroup contentView;
 
     public HatsHorizontalSurvey survey;
 
-    public Context getContext() {
-        throw new UnsupportedOperationException(); // TODO
+    public HatsContainer(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
 
     public Object getViews() {
@@ -20,10 +22,6 @@ public class HatsContainer {
     }
 
     public void refresh() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void setPadding(int value, int value2, int value3, int value4) {
         throw new UnsupportedOperationException(); // TODO
     }
 

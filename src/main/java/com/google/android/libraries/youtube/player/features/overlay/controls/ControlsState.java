@@ -6,6 +6,16 @@ import unnamed.PlaybackStatus;
 public class ControlsState {
     public PlaybackStatus a_2;
     public Object b;
+    private PlaybackStatus ctorArg0;
+    private boolean ctorArg1;
+
+    public ControlsState(PlaybackStatus arg0, boolean arg1) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+    }
+
+    public ControlsState() {
+    }
 
     public boolean a() {
         return false;

@@ -18,30 +18,7 @@ public class YouTubeAppCompatTextView extends TextView {
     public int visibility;
 
     public YouTubeAppCompatTextView(Context context) {
+        super(context);
         this.context = context;
-    }
-
-    public void setFocusable(boolean enabled) {
-        this.focusable = enabled;
-    }
-
-    public void setIncludeFontPadding(boolean enabled) {
-        this.includeFontPadding = enabled;
-    }
-
-    public void setMaxLines(int value) {
-        this.maxLines = value;
-    }
-
-    public void setPadding(int value, int value2, int value3, int value4) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void setText(String text) {
-        this.text = text;
-    }
-
-    public void setVisibility(int value) {
-        this.visibility = value;
     }
 }

@@ -1,17 +1,5 @@
 package com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.FrameLayout;
-
-/** View used by {@code StickerPanelController}. */
-public class PreviewStickerFrameLayout extends FrameLayout {
-
-    public PreviewStickerFrameLayout(Context context) {
-        super(context);
-    }
-
-    public PreviewStickerFrameLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+/** Helper object used by {@code StickerPanelController}. */
+public class PreviewStickerFrameLayout {
 }

@@ -1,0 +1,49 @@
+package com.google.android.libraries.youtube.innertube.model.media;
+
+import java.util.Set;
+
+/**
+ * The player configuration of a response, as format selection and ads read it. The response
+ * parsing supplies the implementation.
+ */
+public abstract class PlayerConfigModel {
+
+    /** A fraction (0 to 1) that the live-edge playback rate is computed from. */
+    public abstract float b();
+
+    /** The scale of the normal bandwidth estimate. */
+    public abstract float g();
+
+    /** The scale of the higher bandwidth estimate. */
+    public abstract float c();
+
+    /** The bandwidth limit in bits per second; 0 for none. */
+    public abstract int o();
+
+    /** The highest combined video and audio bitrate allowed. */
+    public abstract long z();
+
+    /** The format itags allowed. */
+    public abstract Set O();
+
+    /** The codecs allowed. */
+    public abstract Set P();
+
+    /** The codecs blocked. */
+    public abstract Set Q();
+
+    /** True when the bandwidth supplier's reading is not added as overhead. */
+    public abstract boolean aC();
+
+    /** True when discovery playback tracking applies. */
+    public abstract boolean aE();
+
+    /** True when live playback is audio only. */
+    public abstract boolean aL();
+
+    /** True when the feature this configuration gates is on by default. */
+    public abstract boolean isEnabledByDefault();
+
+    /** True when the feature is on in the primary playback mode. */
+    public abstract boolean isEnabledForPrimaryMode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds an alert dialog. */
+public class AlertDialogBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text input of a live chat. */
+public interface ChatInput {
+}

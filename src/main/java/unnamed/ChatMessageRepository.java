@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the messages of a live chat are kept. */
+public interface ChatMessageRepository {
+}

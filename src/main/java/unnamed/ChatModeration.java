@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The moderation actions of a live chat. */
+public interface ChatModeration {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The polls of a live chat. */
+public interface ChatPoll {
+}

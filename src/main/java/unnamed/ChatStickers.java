@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stickers a live chat input panel offers. */
+public interface ChatStickers {
+}

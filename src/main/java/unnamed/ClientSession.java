@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session of the client with the server. */
+public class ClientSession {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player controls a controller drives. */
+public class Controls {
+}

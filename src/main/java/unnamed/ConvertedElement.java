@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element converted for display. */
+public class ConvertedElement {
+}

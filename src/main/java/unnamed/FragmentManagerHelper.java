@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps manage the fragments of a host. */
+public class FragmentManagerHelper {
+}

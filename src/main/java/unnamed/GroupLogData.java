@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The logged data of a file group. */
+public class GroupLogData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The statistics of a file group. */
+public class GroupStats {
+}

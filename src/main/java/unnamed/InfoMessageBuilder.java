@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds an informational error message. */
+public class InfoMessageBuilder {
+}

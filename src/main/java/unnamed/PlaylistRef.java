@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference to a playlist. */
+public class PlaylistRef {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code SwitchConsumer}, {@code SwitchRunnable2} and {@code ZoomConsumer}. */
-public class Recorder {
-}

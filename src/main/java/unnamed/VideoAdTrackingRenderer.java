@@ -1,0 +1,40 @@
+package unnamed;
+
+/** The renderer of a video ad's tracking; no wire fields of it are read here, so it reads and writes as an empty message. */
+public final class VideoAdTrackingRenderer extends ProtoMessage {
+
+    /** Parses this message; set when the class loads, so readers can use it directly. */
+    public static final ProtoParser parser;
+
+    public static final VideoAdTrackingRenderer DEFAULT_INSTANCE;
+
+
+    private VideoAdTrackingRenderer() {
+    }
+
+    static {
+        DEFAULT_INSTANCE = new VideoAdTrackingRenderer();
+        ProtoMessage.registerDefaultInstance(VideoAdTrackingRenderer.class, DEFAULT_INSTANCE);
+        parser = new LazyParser(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+            case 3:
+                return new VideoAdTrackingRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}
