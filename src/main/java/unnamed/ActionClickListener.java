@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code SearchFiltersDialogFragment}. */
-public class ActionClickListener {
+public class ActionClickListener implements View.OnClickListener {
     public ChipView chipView;
 
     public int value;
@@ -9,5 +11,9 @@ public class ActionClickListener {
     public ActionClickListener(ChipView chipView, int value) {
         this.chipView = chipView;
         this.value = value;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

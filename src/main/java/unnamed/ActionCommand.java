@@ -15,7 +15,7 @@ public class ActionCommand extends CloseCommand {
     protected ActionCommand() {
     }
 
-    public void requireExtension(ExtensionDescriptor arg0) {
+    public void requireExtension(Object arg0) {
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
 /**
@@ -8,14 +11,14 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
  */
 public class AdRenderContext {
     public Object eventSource;
-    private Provider2 ctorArg0;
-    private Provider2 ctorArg1;
-    private Provider2 ctorArg2;
-    private Provider2 ctorArg3;
-    private Provider2 ctorArg4;
-    private Provider2 ctorArg5;
-    private Provider2 ctorArg6;
-    private Provider2 ctorArg7;
+    private Object ctorArg0;
+    private Object ctorArg1;
+    private Object ctorArg2;
+    private Object ctorArg3;
+    private Object ctorArg4;
+    private Object ctorArg5;
+    private Object ctorArg6;
+    private Object ctorArg7;
     private Provider2 ctorArg8;
     private Provider2 ctorArg9;
     private char[] ctorArg10;
@@ -32,6 +35,17 @@ public class AdRenderContext {
         this.ctorArg8 = arg8;
         this.ctorArg9 = arg9;
         this.ctorArg10 = arg10;
+    }
+
+    public AdRenderContext(Context arg0, UrlResolver arg1, ProcessorFlags arg2, ObservableStream arg3, ObservableStream arg4, TextView arg5, TextView arg6, View arg7) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+        this.ctorArg3 = arg3;
+        this.ctorArg4 = arg4;
+        this.ctorArg5 = arg5;
+        this.ctorArg6 = arg6;
+        this.ctorArg7 = arg7;
     }
 
     public Object currentCsn() {

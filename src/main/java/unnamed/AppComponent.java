@@ -20,2023 +20,2023 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     private final ScheduledExecutorService scheduledExecutor;
     private final TraceSessions traceSessions = new TraceSessions();
 
-    public Provider executorConfigProvider;
-    public Provider taskGraphProvider;
-    public Provider trimHandlerProvider;
-    public Provider memoryMonitorProvider;
-    public Provider threadPriorityControllerProvider;
-    public Provider threadPriorityManagerProvider;
-    public Provider appInitializerProvider;
-    public Provider launchInfoProvider;
-    public Provider G;
-    public Provider GProvider;
-    public Provider I;
-    public Provider IProvider;
-    public Provider J;
-    public Provider JProvider;
-    public Provider O;
-    public Provider OProvider;
-    public Provider P;
-    public Provider PProvider;
-    public Provider accessProvider;
-    public Provider accessAuditorProvider;
-    public Provider accessorProvider;
-    public Provider accessorDualHolderProvider;
-    public Provider accessorSourceProvider;
-    public Provider accountProvider;
-    public Provider account2Provider;
-    public Provider account3Provider;
-    public Provider accountArgsProvider;
-    public Provider accountArgsSourceProvider;
-    public Provider accountCacheProvider;
-    public Provider accountCommandQueueProvider;
-    public Provider accountCoordinatorProvider;
-    public Provider accountCursorProvider;
-    public Provider accountDataProvider;
-    public Provider accountEventSinkProvider;
-    public Provider accountExecutorProvider;
-    public Provider accountFlagsProvider;
-    public Provider accountGroupProvider;
-    public Provider accountInfoProvider;
-    public Provider accountListenerProvider;
-    public Provider accountLoaderProvider;
-    public Provider accountLocalConfigProvider;
-    public Provider accountLookupProvider;
-    public Provider accountManagerProvider;
-    public Provider accountNotifierProvider;
-    public Provider accountPreferencesProvider;
-    public Provider accountProviderProvider;
-    public Provider accountProviderSourceProvider;
-    public Provider accountProviderSupplier;
-    public Provider accountProviderSupplierProvider;
-    public Provider accountRecordProvider;
-    public Provider accountRepositoryProvider;
-    public Provider accountServiceProvider;
-    public Provider accountSourceProvider;
-    public Provider accountStateProvider;
-    public Provider accountStore;
-    public Provider accountStoreProvider;
-    public Provider accountSyncProvider;
-    public Provider accountSyncHandlerProvider;
-    public Provider accountSyncManagerProvider;
-    public Provider accountTrackerProvider;
-    public Provider accounts;
-    public Provider accountsProvider;
-    public Provider accountsBackendProvider;
-    public Provider actionProvider;
-    public Provider actionDispatcherProvider;
-    public Provider actionHandlerProvider;
-    public Provider actionsProvider;
-    public Provider activeContextHolderProvider;
-    public Provider activityStateProvider;
-    public Provider activityStatusProvider;
-    public Provider adCacheProvider;
-    public Provider adComponentSourceProvider;
-    public Provider adCpnMacroProvider;
-    public Provider adCurrentMediaTimeMacroProvider;
-    public Provider adEngagementHelper;
-    public Provider adEngagementHelperProvider;
-    public Provider adErrorCodeMacroProvider;
-    public Provider adFeedbackSink;
-    public Provider adFeedbackSinkProvider;
-    public Provider adFlagsProvider;
-    public Provider adJobsProvider;
-    public Provider adMediaHandlerProvider;
-    public Provider adMediaTimeMacroProvider;
-    public Provider adOverlayControllerProvider;
-    public Provider adRenderContext;
-    public Provider adRenderContextProvider;
-    public Provider adRequestQueue;
-    public Provider adRequestQueueProvider;
-    public Provider adSourceProvider;
-    public Provider adStateMacroProvider;
-    public Provider adapterProvider;
-    public Provider adapterFactoryProvider;
-    public Provider adapterFactoryProvider2Provider;
-    public Provider adapterFlagReaderProvider;
-    public Provider adapterSourceProvider;
-    public Provider additionalServiceProvider;
-    public Provider adsAccountProvider;
-    public Provider adsCallbackProvider;
-    public Provider adsConfigProvider;
-    public Provider adsContextHolderProvider;
-    public Provider adsFlagProvider;
-    public Provider adsSourceProvider;
-    public Provider adsTargetProvider;
-    public Provider adsTrackerProvider;
-    public Provider affinityConfiguratorProvider;
-    public Provider aggregateQueueProvider;
-    public Provider aggregateSourceProvider;
-    public Provider aggregateTargetProvider;
-    public Provider aggregatorSinkProvider;
-    public Provider aggregatorSourceProvider;
-    public Provider alertSourceProvider;
-    public Provider alternateFlagSourceProvider;
-    public Provider alternateShortsConfigProvider;
-    public Provider alternateShortsHolderProvider;
-    public Provider alternateShortsHostProvider;
-    public Provider analyticsProvider;
-    public Provider analyticsClientProvider;
-    public Provider analyticsProvider2Provider;
-    public Provider analyticsResolverProvider;
-    public Provider analyticsSettingsProvider;
-    public Provider analyticsSourceProvider;
-    public Provider analyticsStoreProvider;
-    public Provider animationSettingsProvider;
-    public Provider animationSettingsStore;
-    public Provider animationSettingsStoreProvider;
-    public Provider apiClientProvider;
-    public Provider apiRequestClientProvider;
-    public Provider appClockProvider;
-    public Provider appControllerProvider;
-    public Provider appInfoProvider;
-    public Provider appInfoUpdaterProvider;
-    public Provider appScopeProvider;
-    public Provider appSettingsProvider;
-    public Provider appStateProvider;
-    public Provider appearanceSettingsProvider;
-    public Provider applicationProvider;
-    public Provider applicationContextProvider;
-    public Provider applicationWrapperProvider;
-    public Provider aq;
-    public Provider aqProvider;
-    public Provider arcyMapProvider;
-    public Provider assetFetcherProvider;
-    public Provider asyncTaskProvider;
-    public Provider audioBinderProvider;
-    public Provider audioControllerProvider;
-    public Provider audioControllerHolderProvider;
-    public Provider audioFocusProvider;
-    public Provider audioLibraryProvider;
-    public Provider audioSessionProvider;
-    public Provider audioSettingsProvider;
-    public Provider authConfigProvider;
-    public Provider authHolderProvider;
-    public Provider authHolderProvider2Provider;
-    public Provider authSourceProvider;
-    public Provider autonavProvider;
-    public Provider auxShortsConfigProvider;
-    public Provider auxThumbnailCacheProvider;
-    public Provider auxiliaryProvider;
-    public Provider auxiliaryExecutorProvider;
-    public Provider auxiliaryWorkerPoolProvider;
-    public Provider backgroundProvider;
-    public Provider backgroundExecutorProvider;
-    public Provider backgroundOptionsProvider;
-    public Provider backgroundSchedulerProvider;
-    public Provider backgroundScopeProvider;
-    public Provider backgroundServiceProvider;
-    public Provider backgroundStoreProvider;
-    public Provider backgroundTasksProvider;
-    public Provider badgeSourceProvider;
-    public Provider baseAccountArgsProvider;
-    public Provider baseClockProvider;
-    public Provider baseUrlResolverProvider;
-    public Provider batchedEndpointProvider;
-    public Provider bb;
-    public Provider bbProvider;
-    public Provider binderProvider;
-    public Provider binderDependencyProvider;
-    public Provider binderFactoryProvider;
-    public Provider binderHandlerProvider;
-    public Provider binderOptionProvider;
-    public Provider binderTargetProvider;
-    public Provider bindingConfigProvider;
-    public Provider bindingContextProvider;
-    public Provider bindingExecutorProvider;
-    public Provider bindingLoggerProvider;
-    public Provider bindingRegistryProvider;
-    public Provider bindingSetProvider;
-    public Provider bindingStateProvider;
-    public Provider bitFieldReaderProvider;
-    public Provider blockingErrorMacroProvider;
-    public Provider booleanProvider;
-    public Provider booleanFlagProvider;
-    public Provider booleanOptionProvider;
-    public Provider booleanProvider2;
-    public Provider booleanProvider2Provider;
-    public Provider boundProvider;
-    public Provider boundRequestFactoryProvider;
-    public Provider bridgeProvider;
-    public Provider bridgeTargetProvider;
-    public Provider brokerSourceProvider;
-    public Provider bufferProvider;
-    public Provider bufferPoolProvider;
-    public Provider builderOptionProvider;
-    public Provider builderSourceProvider;
-    public Provider bundleProvider;
-    public Provider bundleConfigProvider;
-    public Provider bundleFifthProvider;
-    public Provider bundleFirstProvider;
-    public Provider bundleFourthProvider;
-    public Provider bundleHandlerProvider;
-    public Provider bundleQueueProvider;
-    public Provider bundleResourcesProvider;
-    public Provider bundleSettingsProvider;
-    public Provider bundleSinkProvider;
-    public Provider bundleSourceProvider;
-    public Provider bundleStateProvider;
-    public Provider bundleTargetProvider;
-    public Provider bundleTimerProvider;
-    public Provider bundlerProvider;
-    public Provider buttonRegistryProvider;
-    public Provider byteStoreProvider;
-    public Provider c;
-    public Provider cProvider;
-    public Provider cQ;
-    public Provider cQProvider;
-    public Provider cacheConfigProvider;
-    public Provider cacheControllerProvider;
-    public Provider cacheEntryFactoryProvider;
-    public Provider cacheFactoryProvider;
-    public Provider cacheFlagsProvider;
-    public Provider cacheHolderProvider;
-    public Provider cacheJanitorProvider;
-    public Provider cacheManagerProvider;
-    public Provider cacheModuleSourceProvider;
-    public Provider cachePolicyProvider;
-    public Provider cacheRegistryProvider;
-    public Provider cacheSettingsProvider;
-    public Provider cacheSourceProvider;
-    public Provider cacheStoreProvider;
-    public Provider cacheStoreSourceProvider;
-    public Provider cachedShortsHolderProvider;
-    public Provider callbackRegistryProvider;
-    public Provider callbackSetProvider;
-    public Provider captionHandlerProvider;
-    public Provider captionListenerProvider;
-    public Provider castControllerProvider;
-    public Provider castHolderProvider;
-    public Provider cd;
-    public Provider cdProvider;
-    public Provider channelProvider;
-    public Provider channelConfigProvider;
-    public Provider channelFactoryProvider;
-    public Provider channelFilterProvider;
-    public Provider channelHelperProvider;
-    public Provider channelLoaderProvider;
-    public Provider channelManagerProvider;
-    public Provider channelMessageSchedulerProvider;
-    public Provider channelProvider2Provider;
-    public Provider channelRouteProvider;
-    public Provider channelSinkProvider;
-    public Provider channelSourceProvider;
-    public Provider channelStateProvider;
-    public Provider channelStoreProvider;
-    public Provider channelSyncDependencyProvider;
-    public Provider chapterControllerProvider;
-    public Provider ciProvider;
-    public Provider cipherProvider;
-    public Provider cipherProvider2;
-    public Provider cipherProvider2Provider;
-    public Provider cjProvider;
-    public Provider classLoaderHelperProvider;
-    public Provider classSetProvider;
-    public Provider classSupplier2Provider;
-    public Provider cleanupProvider;
-    public Provider clickTrackerProvider;
-    public Provider clientProvider;
-    public Provider clientConfigProvider;
-    public Provider clientContextProvider;
-    public Provider clientDualHolderProvider;
-    public Provider clientErrorLoggerProvider;
-    public Provider clientInfoProvider;
-    public Provider clientLoggerProvider;
-    public Provider clientNameProvider;
-    public Provider clientOptionsProvider;
-    public Provider clientSessionProvider;
-    public Provider clientSourceProvider;
-    public Provider clientStateProvider;
-    public Provider clockProvider;
-    public Provider clockAdapterProvider;
-    public Provider clockListenerProvider;
-    public Provider clockSourceProvider;
-    public Provider clockSourceProvider2Provider;
-    public Provider clockSourceProvider3Provider;
-    public Provider clockedContextServiceProvider;
-    public Provider cloudClientProvider;
-    public Provider codecProvider;
-    public Provider collectorExtrasProvider;
-    public Provider colorPaletteProvider;
-    public Provider combinerConfigProvider;
-    public Provider combinerDelegateProvider;
-    public Provider commandClassProvider;
-    public Provider commandFlagsProvider;
-    public Provider commandHandlerProvider;
-    public Provider commandQueueProvider;
-    public Provider commandResolverProvider;
-    public Provider commandRouterProvider;
-    public Provider commandRunnerProvider;
-    public Provider commandSettingsProvider;
-    public Provider commonProvider;
-    public Provider compatConfigProvider;
-    public Provider compatEnabledProvider;
-    public Provider complianceCheck;
-    public Provider complianceCheckProvider;
-    public Provider componentConfigProvider;
-    public Provider componentScopeProvider;
-    public Provider componentSettingsProvider;
-    public Provider compositeResolverStateProvider;
-    public Provider compositeServiceProvider;
-    public Provider configProvider;
-    public Provider configCacheProvider;
-    public Provider configCursorProvider;
-    public Provider configFetcherProvider;
-    public Provider configHolderProvider;
-    public Provider configInitTaskProvider;
-    public Provider configListenerProvider;
-    public Provider configLoaderProvider;
-    public Provider configObserverProvider;
-    public Provider configParserProvider;
-    public Provider configReaderProvider;
-    public Provider configRegistryProvider;
-    public Provider configRequesterProvider;
-    public Provider configSnapshotProvider;
-    public Provider configSourceProvider;
-    public Provider configStorageProvider;
-    public Provider configStoreProvider;
-    public Provider configStoreExtrasProvider;
-    public Provider configSyncHandlerProvider;
-    public Provider configurationProvider;
-    public Provider connectionProvider;
-    public Provider connectionInfoProvider;
-    public Provider connectionListenerProvider;
-    public Provider connectionMonitorProvider;
-    public Provider connectionSourceProvider;
-    public Provider connectionStateProvider;
-    public Provider connectivityProvider;
-    public Provider connectivityMonitorProvider;
-    public Provider connectivityObserverProvider;
-    public Provider connectivitySourceProvider;
-    public Provider connectorProvider;
-    public Provider consentProvider;
-    public Provider consumerCommandFlagsProvider;
-    public Provider containerHolderProvider;
-    public Provider context;
-    public Provider contextProvider;
-    public Provider contextBridgeProvider;
-    public Provider contextBundleProvider;
-    public Provider contextExperimentFlagsProvider;
-    public Provider contextHolder;
-    public Provider contextHolderProvider;
-    public Provider contextHolderProvider2;
-    public Provider contextHolderProvider2Provider;
-    public Provider contextHolderProvider3Provider;
-    public Provider contextSessionHandleProvider;
-    public Provider contextSourceProvider;
-    public Provider controllerCallbackProvider;
-    public Provider controllerConfigProvider;
-    public Provider controllerExtrasProvider;
-    public Provider controllerFlagReaderProvider;
-    public Provider controllerHandlerProvider;
-    public Provider controllerHolderProvider;
-    public Provider controllerHooksProvider;
-    public Provider controllerListenerProvider;
-    public Provider controllerOptionsProvider;
-    public Provider controllerStateProvider;
-    public Provider controlsDelegateProvider;
-    public Provider controlsSourceProvider;
-    public Provider controlsStateProvider;
-    public Provider cooldownProvider;
-    public Provider coordinatorProvider;
-    public Provider coordinatorCacheProvider;
-    public Provider coordinatorCallbackProvider;
-    public Provider coordinatorDelegateProvider;
-    public Provider coordinatorDependencyProvider;
-    public Provider coordinatorDualHolderProvider;
-    public Provider coordinatorFilterProvider;
-    public Provider coordinatorHandlerProvider;
-    public Provider coordinatorHookProvider;
-    public Provider coordinatorListenerProvider;
-    public Provider coordinatorQueueProvider;
-    public Provider coordinatorReporterProvider;
-    public Provider coordinatorSourceProvider;
-    public Provider coordinatorStateProvider;
-    public Provider coreProvider;
-    public Provider counterProvider;
-    public Provider counterSourceProvider;
-    public Provider cpnMacroProvider;
-    public Provider crashHandlerListenerProvider;
-    public Provider crashHandlerOptionProvider;
-    public Provider crashInitTaskProvider;
-    public Provider credentialProvider;
-    public Provider credentialStoreProvider;
-    public Provider cronetEngineProvider;
-    public Provider currentSettingsStoreProvider;
-    public Provider cursorProvider;
-    public Provider customExecutorProvider;
-    public Provider d;
-    public Provider dProvider;
-    public Provider dFProvider;
-    public Provider dHProvider;
-    public Provider dIProvider;
-    public Provider dL;
-    public Provider dLProvider;
-    public Provider dataControllerProvider;
-    public Provider dataExecutorProvider;
-    public Provider dataListenerProvider;
-    public Provider dataLoaderProvider;
-    public Provider dataManagerProvider;
-    public Provider dataProviderProvider;
-    public Provider dataReaderProvider;
-    public Provider dataSaverSourceProvider;
-    public Provider dataSavingConfigProvider;
-    public Provider dataSavingStoreProvider;
-    public Provider dataSourceProvider;
-    public Provider dataStoreProvider;
-    public Provider dataStoreClientProvider;
-    public Provider dataWriterProvider;
-    public Provider databaseProvider;
-    public Provider debugFlagsProvider;
-    public Provider debugGateProvider;
-    public Provider debugSourceProvider;
-    public Provider debugStoreProvider;
-    public Provider defaultClockProvider;
-    public Provider defaultFactoryProvider;
-    public Provider defaultShortsConfigProvider;
-    public Provider defaultShortsHolderProvider;
-    public Provider defaultStateProvider;
-    public Provider defaultSyncHandlerProvider;
-    public Provider defaultTracingProvider;
-    public Provider defaultsSourceProvider;
-    public Provider defaultsStoreProvider;
-    public Provider deferredPlaybackProvider;
-    public Provider deferredSourceProvider;
-    public Provider delayedContextHolderProvider;
-    public Provider delayedExecutorProvider;
-    public Provider deliveryAgentProvider;
-    public Provider deliveryItemValidatorProvider;
-    public Provider deliveryRecorderProvider;
-    public Provider deliveryTrackerProvider;
-    public Provider deliveryUpdaterProvider;
-    public Provider deliveryValidatorProvider;
-    public Provider descriptorProvider;
-    public Provider detectorConfigProvider;
-    public Provider deviceInfoProvider;
-    public Provider deviceSettingsProvider;
-    public Provider dialogDependencyProvider;
-    public Provider dialogRegistryProvider;
-    public Provider diskCacheProvider;
-    public Provider dispatchHookProvider;
-    public Provider dispatchSettingProvider;
-    public Provider dispatchSettingsProvider;
-    public Provider dispatcherProvider;
-    public Provider dispatcher2Provider;
-    public Provider dispatcherConfigProvider;
-    public Provider dispatcherExtraProvider;
-    public Provider dispatcherHandlerProvider;
-    public Provider dispatcherImplProvider;
-    public Provider dispatcherListenerProvider;
-    public Provider dispatcherSourceProvider;
-    public Provider dispatcherStateProvider;
-    public Provider dispatcherTargetProvider;
-    public Provider displayBufferProvider;
-    public Provider displayContextProvider;
-    public Provider distributorProvider;
-    public Provider downloadCacheProvider;
-    public Provider downloadContextHolderProvider;
-    public Provider downloadExecutorProvider;
-    public Provider downloadHandlerProvider;
-    public Provider downloadIndexProvider;
-    public Provider downloadInitTaskProvider;
-    public Provider downloadListenerProvider;
-    public Provider downloadManagerProvider;
-    public Provider downloadMonitorProvider;
-    public Provider downloadNotifierProvider;
-    public Provider downloadPolicyProvider;
-    public Provider downloadQualityProvider;
-    public Provider downloadQueueProvider;
-    public Provider downloadRegistryProvider;
-    public Provider downloadServiceProvider;
-    public Provider downloadSourceProvider;
-    public Provider downloadStoreProvider;
-    public Provider downloadedVideoReaderProvider;
-    public Provider drishtiCacheProvider;
-    public Provider dxProvider;
-    public Provider e;
-    public Provider eProvider;
-    public Provider eIProvider;
-    public Provider eSProvider;
-    public Provider editControllerProvider;
-    public Provider editorDependencyProvider;
-    public Provider editorMetricsProvider;
-    public Provider editorScopeProvider;
-    public Provider ehProvider;
-    public Provider eiProvider;
-    public Provider elapsedTimerProvider;
-    public Provider elementLoggerProvider;
-    public Provider elementsProvider;
-    public Provider elementsConfigProvider;
-    public Provider elementsFactoryProvider;
-    public Provider elementsFactoryProvider2Provider;
-    public Provider elementsLoaderSourceProvider;
-    public Provider elementsPopupSchedulerProvider;
-    public Provider elementsRuntimeProvider;
-    public Provider elementsStoreProvider;
-    public Provider emProvider;
-    public Provider embedConfigProvider;
-    public Provider endpointProvider;
-    public Provider endpointCommandRunner;
-    public Provider endpointCommandRunnerProvider;
-    public Provider endpointDependencyProvider;
-    public Provider endpointGatewayProvider;
-    public Provider engagementExecutorProvider;
-    public Provider engagementNodeProvider;
-    public Provider engineCallbackProvider;
-    public Provider engineConfigProvider;
-    public Provider engineOptionsProvider;
-    public Provider entryProvider;
-    public Provider entryContextHolderProvider;
-    public Provider entrySourceProvider;
-    public Provider envConfigProvider;
-    public Provider environmentProvider;
-    public Provider errorCodeMacroProvider;
-    public Provider errorHandlerProvider;
-    public Provider errorLoggerProvider;
-    public Provider errorLoggerRegistry;
-    public Provider errorLoggerRegistryProvider;
-    public Provider errorMessageProvider;
-    public Provider errorMessageMacroProvider;
-    public Provider errorReporterProvider;
-    public Provider errorSourceProvider;
-    public Provider ev;
-    public Provider evProvider;
-    public Provider eventAdapterSourceProvider;
-    public Provider eventBridgeProvider;
-    public Provider eventBusProvider;
-    public Provider eventBus2Provider;
-    public Provider eventContextHolderProvider;
-    public Provider eventCoordinatorProvider;
-    public Provider eventDispatcherProvider;
-    public Provider eventExecutorProvider;
-    public Provider eventFeedProvider;
-    public Provider eventFeederProvider;
-    public Provider eventFilterProvider;
-    public Provider eventFormatterProvider;
-    public Provider eventHandlerProvider;
-    public Provider eventHubProvider;
-    public Provider eventInitTaskProvider;
-    public Provider eventLogAdapterProvider;
-    public Provider eventLoggerProvider;
-    public Provider eventProcessorProvider;
-    public Provider eventQueueProvider;
-    public Provider eventRecorderProvider;
-    public Provider eventSchedulerProvider;
-    public Provider eventSinkProvider;
-    public Provider eventSourceProvider;
-    public Provider eventStreamProvider;
-    public Provider eventTrackerProvider;
-    public Provider eventUploaderProvider;
-    public Provider executorProvider;
-    public Provider executorBundleProvider;
-    public Provider executorHolderProvider;
-    public Provider executorHolderProvider2Provider;
-    public Provider executorLazy;
-    public Provider executorLazyProvider;
-    public Provider executorOptionProvider;
-    public Provider executorProvider3Provider;
-    public Provider executorProvider4Provider;
-    public Provider executorServiceProvider;
-    public Provider executorServiceProvider2Provider;
-    public Provider executorSetConfigProvider;
-    public Provider experimentConfigProvider;
-    public Provider experimentFlags;
-    public Provider experimentFlagsProvider;
-    public Provider experimentFlagsProvider2;
-    public Provider experimentFlagsProvider2Provider;
-    public Provider experimentHolderProvider;
-    public Provider experimentSettings;
-    public Provider experimentSettingsProvider;
-    public Provider experimentSourceProvider;
-    public Provider experimentsProvider;
-    public Provider extraCallbackProvider;
-    public Provider extraExecutorProvider;
-    public Provider extraFeaturesProvider;
-    public Provider extraInitTasksProvider;
-    public Provider extraSubscriptionsProvider;
-    public Provider extraTaskHandlerProvider;
-    public Provider fGProvider;
-    public Provider fKProvider;
-    public Provider fSProvider;
-    public Provider failureObserverProvider;
-    public Provider fallbackContextHolderProvider;
-    public Provider fallbackExecutorProvider;
-    public Provider fallbackSourceProvider;
-    public Provider fallbackTargetProvider;
-    public Provider fcProvider;
-    public Provider featureClockProvider;
-    public Provider featureConfigProvider;
-    public Provider featureContextHolderProvider;
-    public Provider featureEvaluatorProvider;
-    public Provider featureFlagsProvider;
-    public Provider featureGateProvider;
-    public Provider featureGateDelegateProvider;
-    public Provider featureHandlerProvider;
-    public Provider featureListenerProvider;
-    public Provider featureLoggerProvider;
-    public Provider featureOverridesProvider;
-    public Provider featureReaderProvider;
-    public Provider featureRegistryProvider;
-    public Provider featureSetProvider;
-    public Provider featureSettingProvider;
-    public Provider featureSourceProvider;
-    public Provider featureSourceDelegateProvider;
-    public Provider featureStateProvider;
-    public Provider featureStoreProvider;
-    public Provider featureStoreClientProvider;
-    public Provider featureStoreHookProvider;
-    public Provider featureWriterProvider;
-    public Provider feedJobProvider;
-    public Provider feedLoaderProvider;
-    public Provider feedRefresherProvider;
-    public Provider feedShortsConfigProvider;
-    public Provider feedShortsFlagsProvider;
-    public Provider feedWatcherProvider;
-    public Provider feedbackProvider;
-    public Provider feedbackControllerProvider;
-    public Provider fetchCoordinatorProvider;
-    public Provider fetchFilterProvider;
-    public Provider fetchLoopProvider;
-    public Provider fetchManagerProvider;
-    public Provider fetchRequestProvider;
-    public Provider fetchSourceProvider;
-    public Provider fetchWorkerProvider;
-    public Provider fetcherProvider;
-    public Provider fetcherConfigProvider;
-    public Provider fetcherEntriesProvider;
-    public Provider fetcherListenerProvider;
-    public Provider fetcherReporterProvider;
-    public Provider fileCacheProvider;
-    public Provider fileDownloaderProvider;
-    public Provider fileStoreProvider;
-    public Provider fileStoreNameProvider;
-    public Provider fileWatcherProvider;
-    public Provider filterProvider;
-    public Provider filterPairProvider;
-    public Provider firstElementProvider;
-    public Provider firstEventStreamProvider;
-    public Provider fkProvider;
-    public Provider flagProvider;
-    public Provider flag2Provider;
-    public Provider flagConfigProvider;
-    public Provider flagConstantsProvider;
-    public Provider flagEnabledProvider;
-    public Provider flagHolderProvider;
-    public Provider flagLogSinkProvider;
-    public Provider flagReaderProvider;
-    public Provider flagSetProvider;
-    public Provider flagSourceProvider;
-    public Provider flagStateProvider;
-    public Provider flagStoreProvider;
-    public Provider flagsProvider;
-    public Provider flagsConfigProvider;
-    public Provider flagsHolderProvider;
-    public Provider flagsInitTaskProvider;
-    public Provider flagsProvider2Provider;
-    public Provider flagsProvider3Provider;
-    public Provider flowHandlerProvider;
-    public Provider flowOptionProvider;
-    public Provider flowSourceProvider;
-    public Provider flowSourceProvider2Provider;
-    public Provider flusherProvider;
-    public Provider formatProvider;
-    public Provider formatConfigProvider;
-    public Provider formatExecutorProvider;
-    public Provider formatKeysProvider;
-    public Provider formatKeysProvider2Provider;
-    public Provider formatOptionsProvider;
-    public Provider formatSupplierProvider;
-    public Provider formatterProvider;
-    public Provider forwarderDelegateProvider;
-    public Provider fpProvider;
-    public Provider fq;
-    public Provider fqProvider;
-    public Provider framePipelineProvider;
-    public Provider frameSinkProvider;
-    public Provider frameSourceProvider;
-    public Provider frozenMapProvider;
-    public Provider fzProvider;
-    public Provider g;
-    public Provider gProvider;
-    public Provider gCProvider;
-    public Provider galleryManagerProvider;
-    public Provider galleryWatcherProvider;
-    public Provider gateProvider;
-    public Provider gateFlagProvider;
-    public Provider gateHandlerProvider;
-    public Provider gateListenerProvider;
-    public Provider gateReporterProvider;
-    public Provider gateSourceProvider;
-    public Provider gatewayProvider;
-    public Provider gatewaySourceProvider;
-    public Provider gatewayTargetProvider;
-    public Provider generatorProvider;
-    public Provider geoEstimatorProvider;
-    public Provider gestureControllerProvider;
-    public Provider gl;
-    public Provider glProvider;
-    public Provider globalConfigProvider;
-    public Provider gm;
-    public Provider gmProvider;
-    public Provider googleViewabilityMacroProvider;
-    public Provider graphFetcherProvider;
-    public Provider graphSourceProvider;
-    public Provider gridRendererProvider;
-    public Provider groupCommandFlagsProvider;
-    public Provider groupListenerProvider;
-    public Provider groupMemberProvider;
-    public Provider groupPolicyProvider;
-    public Provider groupSourceProvider;
-    public Provider guardProvider;
-    public Provider guidProvider;
-    public Provider guideDataProvider;
-    public Provider guideHelperProvider;
-    public Provider handleSourceProvider;
-    public Provider handlerProvider;
-    public Provider handlerDependencyProvider;
-    public Provider handlerMapProvider;
-    public Provider handlerSetProvider;
-    public Provider handshakeOffererProvider;
-    public Provider hashProvider;
-    public Provider heProvider;
-    public Provider headerAdapterProvider;
-    public Provider headerFetcherProvider;
-    public Provider headerSourceProvider;
-    public Provider healthConfigProvider;
-    public Provider healthFactoryProvider;
-    public Provider healthLoggerProvider;
-    public Provider healthMetricStoreProvider;
-    public Provider healthSourceProvider;
-    public Provider healthStateProvider;
-    public Provider helperProvider;
-    public Provider hgProvider;
-    public Provider hintProvider;
-    public Provider hintSourceProvider;
-    public Provider historyProvider;
-    public Provider historyDeleterProvider;
-    public Provider historyHandlerProvider;
-    public Provider historyJournalProvider;
-    public Provider historyListenerProvider;
-    public Provider historyLoggerProvider;
-    public Provider historyPolicyProvider;
-    public Provider historyReaderProvider;
-    public Provider historySinkProvider;
-    public Provider historySourceProvider;
-    public Provider historyStoreProvider;
-    public Provider historyStoreSourceProvider;
-    public Provider historySyncHandlerProvider;
-    public Provider historyUpdaterProvider;
-    public Provider historyWriterProvider;
-    public Provider hnProvider;
-    public Provider holderProvider;
-    public Provider holderEntriesProvider;
-    public Provider holderExtrasProvider;
-    public Provider holderInputProvider;
-    public Provider holderOutputProvider;
-    public Provider holderSourceProvider;
-    public Provider holderTargetProvider;
-    public Provider homeControllerProvider;
-    public Provider homeLayoutProvider;
-    public Provider hookSourceProvider;
-    public Provider hostConfigProvider;
-    public Provider hostOverridesProvider;
-    public Provider hostSettingsProvider;
-    public Provider iEProvider;
-    public Provider identityProvider;
-    public Provider identityProvider2;
-    public Provider identityProvider2Provider;
-    public Provider identityProvider3;
-    public Provider identityProvider3Provider;
-    public Provider identityProvider4;
-    public Provider identityProvider4Provider;
-    public Provider identityStoreProvider;
-    public Provider identityTrackerProvider;
-    public Provider idleProvider;
-    public Provider imageBinderProvider;
-    public Provider imageCacheProvider;
-    public Provider imageDecoderProvider;
-    public Provider imageFlagsProvider;
-    public Provider imageInitTaskProvider;
-    public Provider imageLoaderProvider;
-    public Provider imageManagerProvider;
-    public Provider imageSettingsProvider;
-    public Provider imageSourceProvider;
-    public Provider inboundWorkerProvider;
-    public Provider inboxAdapterProvider;
-    public Provider inboxListenerProvider;
-    public Provider indexProvider;
-    public Provider indexResolverStateProvider;
-    public Provider indexingFallbackProvider;
-    public Provider indexingServiceProvider;
-    public Provider infoBrokerProvider;
-    public Provider infoCacheProvider;
-    public Provider infoHistoryProvider;
-    public Provider infoSourceProvider;
-    public Provider inlineEventSourceProvider;
-    public Provider inlineFeedKeeperProvider;
-    public Provider inlinePlaybackStateProvider;
-    public Provider inlinePlayerHandle;
-    public Provider inlinePlayerHandleProvider;
-    public Provider inlineWatcherProvider;
-    public Provider inputProvider;
-    public Provider inputReaderProvider;
-    public Provider installExecutorProvider;
-    public Provider installGuardProvider;
-    public Provider installJobProvider;
-    public Provider installKeeperProvider;
-    public Provider installLocalConfigProvider;
-    public Provider installNotifierProvider;
-    public Provider installPolicyProvider;
-    public Provider installQueueProvider;
-    public Provider installSchedulerProvider;
-    public Provider installSettingProvider;
-    public Provider installSourceProvider;
-    public Provider installStageProvider;
-    public Provider installStepProvider;
-    public Provider installSyncHandlerProvider;
-    public Provider installTrackerProvider;
-    public Provider installValidatorProvider;
-    public Provider instanceProvider;
-    public Provider intentProvider;
-    public Provider interactionHubProvider;
-    public Provider interactionJournalProvider;
-    public Provider interactionLoggerProvider;
-    public Provider interactionPolicyProvider;
-    public Provider interactionReporterProvider;
-    public Provider interceptHolderProvider;
-    public Provider internalIdMacroProvider;
-    public Provider ioExecutorProvider;
-    public Provider ioSchedulerProvider;
-    public Provider itemBagProvider;
-    public Provider itemCacheProvider;
-    public Provider itemSourceProvider;
-    public Provider itemValidatorProvider;
-    public Provider iuProvider;
-    public Provider jR;
-    public Provider jRProvider;
-    public Provider jSProvider;
-    public Provider jTProvider;
-    public Provider jobExecutorProvider;
-    public Provider jobHookProvider;
-    public Provider jobLauncherProvider;
-    public Provider jobListenerProvider;
-    public Provider jobQueueProvider;
-    public Provider jobRunnerProvider;
-    public Provider jobSchedulerProvider;
-    public Provider jobShortsConfigProvider;
-    public Provider jobShortsFlagsProvider;
-    public Provider jobSourceProvider;
-    public Provider jobStoreProvider;
-    public Provider jobSubscriptionsProvider;
-    public Provider jobTrackerProvider;
-    public Provider joinControllerProvider;
-    public Provider joinerExtraProvider;
-    public Provider joinerHandlerProvider;
-    public Provider joinerListenerProvider;
-    public Provider jsonSerializerProvider;
-    public Provider jumpControllerProvider;
-    public Provider jv;
-    public Provider jvProvider;
-    public Provider jwProvider;
-    public Provider jyProvider;
-    public Provider k;
-    public Provider kProvider;
-    public Provider kW;
-    public Provider kWProvider;
-    public Provider keyProvider;
-    public Provider keyEncoderProvider;
-    public Provider keyEventHandlerProvider;
-    public Provider keyGestureHandlerProvider;
-    public Provider keyMaterialProvider;
-    public Provider keyNameProvider;
-    public Provider keyQueryProvider;
-    public Provider keyRegistryProvider;
-    public Provider keyStoreProvider;
-    public Provider keyVaultProvider;
-    public Provider keyboardProvider;
-    public Provider kr;
-    public Provider krProvider;
-    public Provider lBProvider;
-    public Provider lR;
-    public Provider lRProvider;
-    public Provider labelProvider;
-    public Provider latencyLoggerProvider;
-    public Provider latestSnapshotProvider;
-    public Provider layoutProvider;
-    public Provider layoutConfigProvider;
-    public Provider layoutHintsProvider;
-    public Provider layoutShortsConfigProvider;
-    public Provider layoutStateProvider;
-    public Provider layoutStoreProvider;
-    public Provider lazyDependencyProvider;
-    public Provider lazyHandlerProvider;
-    public Provider lazyHolderSourceProvider;
-    public Provider lazyRegistrationsProvider;
-    public Provider lazyServiceProvider;
-    public Provider lazyServiceDelegateProvider;
-    public Provider legacySettingsStoreProvider;
-    public Provider libraryProvider;
-    public Provider libraryControllerProvider;
-    public Provider lifecycleProvider;
-    public Provider lifecycleOwnerProvider;
-    public Provider lifecycleStoreProvider;
-    public Provider lightweightExecutorProvider;
-    public Provider likeHandlerProvider;
-    public Provider likeListenerProvider;
-    public Provider linkCacheProvider;
-    public Provider linkHandlerProvider;
-    public Provider linkSourceProvider;
-    public Provider listExecutorHolderProvider;
-    public Provider listItemProvider;
-    public Provider listResolverProvider;
-    public Provider listenerProvider;
-    public Provider listenerListProvider;
-    public Provider listenerSourceProvider;
-    public Provider listenerTargetProvider;
-    public Provider listeningExecutorProvider;
-    public Provider liveStatusClientProvider;
-    public Provider liveUpdaterProvider;
-    public Provider lmProvider;
-    public Provider loaderProvider;
-    public Provider loaderConfigProvider;
-    public Provider loaderExecutorProvider;
-    public Provider loaderGateProvider;
-    public Provider loaderListenerProvider;
-    public Provider loaderSettingsCacheProvider;
-    public Provider loaderStateProvider;
-    public Provider localProvider;
-    public Provider localCacheProvider;
-    public Provider localConfigProvider;
-    public Provider localSettingsProvider;
-    public Provider localStoreProvider;
-    public Provider localStoreHandleProvider;
-    public Provider localStoreProvider2;
-    public Provider localStoreProvider2Provider;
-    public Provider localStoreProvider3;
-    public Provider localStoreProvider3Provider;
-    public Provider localStoreProvider4;
-    public Provider localStoreProvider4Provider;
-    public Provider localSyncHandlerProvider;
-    public Provider localeProvider;
-    public Provider localeHelperProvider;
-    public Provider localeHolderProvider;
-    public Provider localeSourceProvider;
-    public Provider logConfigProvider;
-    public Provider logFilterProvider;
-    public Provider logSettingsProvider;
-    public Provider logSinkProvider;
-    public Provider logSourceProvider;
-    public Provider loggerProvider;
-    public Provider loggerBackendProvider;
-    public Provider loggerBackendSourceProvider;
-    public Provider loggerSourceProvider;
-    public Provider loggingClientProvider;
-    public Provider loggingContextKeyProvider;
-    public Provider loggingEnabledProvider;
-    public Provider loggingInitTaskProvider;
-    public Provider loggingStoreProvider;
-    public Provider longProvider;
-    public Provider lookupProvider;
-    public Provider loopSourceProvider;
-    public Provider looperProvider;
-    public Provider looperHolderProvider;
-    public Provider lu;
-    public Provider luProvider;
-    public Provider lx;
-    public Provider lxProvider;
-    public Provider mYProvider;
-    public Provider mZProvider;
-    public Provider macroGroupProvider;
-    public Provider mainExecutorProvider;
-    public Provider mainHandlerProvider;
-    public Provider mainThreadFactoryProvider;
-    public Provider mainTrackerPoolProvider;
-    public Provider managerProvider;
-    public Provider managerConfigProvider;
-    public Provider managerDelegateProvider;
-    public Provider managerFilterProvider;
-    public Provider managerHandlerProvider;
-    public Provider managerHookProvider;
-    public Provider managerListenerProvider;
-    public Provider managerOptionProvider;
-    public Provider managerRefProvider;
-    public Provider managerReporterProvider;
-    public Provider managerServiceProvider;
-    public Provider managerTracerProvider;
-    public Provider mapperProvider;
-    public Provider mapper2Provider;
-    public Provider markerProvider;
-    public Provider mediaProvider;
-    public Provider mediaAssetProvider;
-    public Provider mediaClockProvider;
-    public Provider mediaConfigProvider;
-    public Provider mediaControllerProvider;
-    public Provider mediaEnvelopeProvider;
-    public Provider mediaExtrasProvider;
-    public Provider mediaFormatProvider;
-    public Provider mediaHandlerProvider;
-    public Provider mediaHelperProvider;
-    public Provider mediaManagerProvider;
-    public Provider mediaSetupProvider;
-    public Provider mediaShortsStateProvider;
-    public Provider mediaSourceProvider;
-    public Provider mediaTimeMacroProvider;
-    public Provider mediaTrackInfoProvider;
-    public Provider mediaUpdateProvider;
-    public Provider mediaViewProvider;
-    public Provider mediatorDelegateProvider;
-    public Provider mediatorOptionsProvider;
-    public Provider menuProvider;
-    public Provider menuControllerProvider;
-    public Provider menuHandlerProvider;
-    public Provider menuListenerProvider;
-    public Provider menuRegistryProvider;
-    public Provider menuServiceProvider;
-    public Provider mergePolicyProvider;
-    public Provider messageProvider;
-    public Provider messageProcessorProvider;
-    public Provider messageQueueProvider;
-    public Provider metadataProvider;
-    public Provider metadataSourceProvider;
-    public Provider metricStoreProvider;
-    public Provider metricStoreSourceProvider;
-    public Provider metricsHubProvider;
-    public Provider metricsSinkProvider;
-    public Provider midrollPositionMacroProvider;
-    public Provider migrationBundleProvider;
-    public Provider mixerProvider;
-    public Provider mlProvider;
-    public Provider modeStateProvider;
-    public Provider modelLoaderProvider;
-    public Provider modelStoreProvider;
-    public Provider moduleConfigProvider;
-    public Provider moduleHostProvider;
-    public Provider moduleOptionsProvider;
-    public Provider monitorConfigProvider;
-    public Provider monitorSinkProvider;
-    public Provider monitorSourceProvider;
-    public Provider musicHandlerProvider;
-    public Provider musicListenerProvider;
-    public Provider mutationControllerProvider;
-    public Provider nPProvider;
-    public Provider nameProvider;
-    public Provider navigationProvider;
-    public Provider navigationCacheProvider;
-    public Provider navigationConfigProvider;
-    public Provider navigationControllerProvider;
-    public Provider navigationHistoryProvider;
-    public Provider navigationLayoutProvider;
-    public Provider navigationStateProvider;
-    public Provider navigationViewProvider;
-    public Provider navigatorProvider;
-    public Provider netTrackerProvider;
-    public Provider networkProvider;
-    public Provider networkClientProvider;
-    public Provider networkExecutorProvider;
-    public Provider networkHelperProvider;
-    public Provider networkHolderProvider;
-    public Provider networkMonitorProvider;
-    public Provider networkPolicyProvider;
-    public Provider networkProfileProvider;
-    public Provider networkSettingsProvider;
-    public Provider networkStateProvider;
-    public Provider networkStatusProvider;
-    public Provider networkTimeProvider;
-    public Provider networkTypeProvider;
-    public Provider newSecurityProvider;
-    public Provider newsControllerProvider;
-    public Provider noticeCenterProvider;
-    public Provider noticeSourceProvider;
-    public Provider notificationConfigProvider;
-    public Provider notificationControllerProvider;
-    public Provider notificationPolicyProvider;
-    public Provider notificationProtoStoreProvider;
-    public Provider notificationRegistryProvider;
-    public Provider notificationStoreProvider;
-    public Provider notificationUiProvider;
-    public Provider notificationWorkProvider;
-    public Provider notifierProvider;
-    public Provider notifierInputProvider;
-    public Provider notifierOptionsProvider;
-    public Provider nqProvider;
-    public Provider oDProvider;
-    public Provider oFProvider;
-    public Provider oNProvider;
-    public Provider oaProvider;
-    public Provider objectValueProvider;
-    public Provider observableConfigProvider;
-    public Provider observableSourceProvider;
-    public Provider observableStreamProvider;
-    public Provider observerProvider;
-    public Provider observerOptionProvider;
-    public Provider observerSourceProvider;
-    public Provider oeProvider;
-    public Provider ofProvider;
-    public Provider offlineDataProvider;
-    public Provider offlineEventListenerProvider;
-    public Provider offlineManagerProvider;
-    public Provider offlineObserverProvider;
-    public Provider offlineQueueProvider;
-    public Provider offlineSavingsConfigProvider;
-    public Provider offlineStateProvider;
-    public Provider offlineStoreProvider;
-    public Provider okProvider;
-    public Provider omProvider;
-    public Provider operationBinderProvider;
-    public Provider operationManagerProvider;
-    public Provider operationMonitorProvider;
-    public Provider optionStoreProvider;
-    public Provider optionalProvider;
-    public Provider optionalAccountProvider;
-    public Provider optionalFeatureProvider;
-    public Provider optionalFlagProvider;
-    public Provider optionalHolderProvider;
-    public Provider optionalServiceProvider;
-    public Provider optionalSource;
-    public Provider optionalSourceProvider;
-    public Provider optionalTargetProvider;
-    public Provider optionalValueProvider;
-    public Provider optionsProvider;
-    public Provider optionsFormatterProvider;
-    public Provider optionsSourceProvider;
-    public Provider optionsSourceDelegateProvider;
-    public Provider optionsStoreProvider;
-    public Provider optionsTrackerProvider;
-    public Provider orProvider;
-    public Provider organizationRepositoryProvider;
-    public Provider osProvider;
-    public Provider outboundWorkerProvider;
-    public Provider ownerProvider;
-    public Provider pLProvider;
-    public Provider pacerProvider;
-    public Provider packageInfoProvider;
-    public Provider packageManagerProvider;
-    public Provider packageRegistryProvider;
-    public Provider pageCacheProvider;
-    public Provider pageConfigProvider;
-    public Provider pageHistoryProvider;
-    public Provider pageLayoutProvider;
-    public Provider pageModelProvider;
-    public Provider pageStateProvider;
-    public Provider pairProvider;
-    public Provider pairFirstProvider;
-    public Provider pairHolderProvider;
-    public Provider pairSecondProvider;
-    public Provider pairSourceProvider;
-    public Provider pairingProvider;
-    public Provider panelProvider;
-    public Provider panelDependencyProvider;
-    public Provider panelItemProvider;
-    public Provider pcProvider;
-    public Provider pdProvider;
-    public Provider pendingNoticeSourceProvider;
-    public Provider pendingRequestsProvider;
-    public Provider persistenceProvider;
-    public Provider pfProvider;
-    public Provider pipelineProvider;
-    public Provider pipelineConfigProvider;
-    public Provider pipelineContextProvider;
-    public Provider pipelineExtrasProvider;
-    public Provider pipelineFilterProvider;
-    public Provider pipelineHandlerProvider;
-    public Provider pipelineHandlersProvider;
-    public Provider pipelineListenerProvider;
-    public Provider pipelineReporterProvider;
-    public Provider pipelineSinkProvider;
-    public Provider pipelineSourceProvider;
-    public Provider pipelineStagesProvider;
-    public Provider pipelineTimeSourceProvider;
-    public Provider plannerCallbackProvider;
-    public Provider plannerSourceProvider;
-    public Provider plannerStoreProvider;
-    public Provider playabilitySourceProvider;
-    public Provider playbackApiClientProvider;
-    public Provider playbackAvailabilityProvider;
-    public Provider playbackClockProvider;
-    public Provider playbackConfigProvider;
-    public Provider playbackControllerProvider;
-    public Provider playbackDelegateProvider;
-    public Provider playbackEngineProvider;
-    public Provider playbackEventsProvider;
-    public Provider playbackExecutorProvider;
-    public Provider playbackHandlerProvider;
-    public Provider playbackHelperProvider;
-    public Provider playbackHistoryProvider;
-    public Provider playbackHostProvider;
-    public Provider playbackIndexProvider;
-    public Provider playbackListenerProvider;
-    public Provider playbackLoaderProvider;
-    public Provider playbackMonitorProvider;
-    public Provider playbackNotifierProvider;
-    public Provider playbackObserverProvider;
-    public Provider playbackOptionsProvider;
-    public Provider playbackPacerProvider;
-    public Provider playbackPolicyProvider;
-    public Provider playbackQueueProvider;
-    public Provider playbackRecorderProvider;
-    public Provider playbackRequestFactoryProvider;
-    public Provider playbackServiceProvider;
-    public Provider playbackServiceClassProvider;
-    public Provider playbackSessionProvider;
-    public Provider playbackSettingsProvider;
-    public Provider playbackSettingsSupplier;
-    public Provider playbackSettingsSupplierProvider;
-    public Provider playbackSourceProvider;
-    public Provider playbackStartCoordinatorProvider;
-    public Provider playbackStateProvider;
-    public Provider playbackStatsProvider;
-    public Provider playbackStoreProvider;
-    public Provider playbackTimerProvider;
-    public Provider playbackVerifierProvider;
-    public Provider playbackWorkerProvider;
-    public Provider playerBubblesSchedulerProvider;
-    public Provider playerConfigProvider;
-    public Provider playerContextHolderProvider;
-    public Provider playerEnvironmentProvider;
-    public Provider playerFacadeProvider;
-    public Provider playerFlagsProvider;
-    public Provider playerFrameProvider;
-    public Provider playerHeightMacroProvider;
-    public Provider playerHolderProvider;
-    public Provider playerNotifierProvider;
-    public Provider playerOptionsProvider;
-    public Provider playerPluginProvider;
-    public Provider playerQueueProvider;
-    public Provider playerResponseCacheProvider;
-    public Provider playerSettingsProvider;
-    public Provider playerSettingsStoreProvider;
-    public Provider playerShortsFlagsProvider;
-    public Provider playerSourceProvider;
-    public Provider playerStateHolderProvider;
-    public Provider playerStateStoreProvider;
-    public Provider playerUiStateProvider;
-    public Provider playerViewBinderProvider;
-    public Provider playerViewModelProvider;
-    public Provider playerViewStateProvider;
-    public Provider playerWidthMacroProvider;
-    public Provider playersProvider;
-    public Provider playlistServiceProvider;
-    public Provider playlistSourceProvider;
-    public Provider poProvider;
-    public Provider policyProvider;
-    public Provider policyConfigProvider;
-    public Provider policyHolderProvider;
-    public Provider policySourceProvider;
-    public Provider policyStoreProvider;
-    public Provider poolProvider;
-    public Provider poolConfigProvider;
-    public Provider poolExecutorProvider;
-    public Provider poolFactoryProvider;
-    public Provider poolSourceProvider;
-    public Provider preferenceBundleProvider;
-    public Provider preferenceMigrationProvider;
-    public Provider preferenceProtoStoreProvider;
-    public Provider preferenceSourceProvider;
-    public Provider preferenceStoreProvider;
-    public Provider preferenceSyncProvider;
-    public Provider preferencesProvider;
-    public Provider prefetchConfigProvider;
-    public Provider prefsProvider;
-    public Provider prefsHelperProvider;
-    public Provider preloadProvider;
-    public Provider preloadFetcherProvider;
-    public Provider preloadSourceProvider;
-    public Provider preloadTargetProvider;
-    public Provider presenterProvider;
-    public Provider presenterDependencyProvider;
-    public Provider presenterRegistryProvider;
-    public Provider presenterSettingsSupplier;
-    public Provider presenterSettingsSupplierProvider;
-    public Provider presenterSourceProvider;
-    public Provider presenterStateProvider;
-    public Provider primaryProvider;
-    public Provider primaryAccountFilterProvider;
-    public Provider primaryCallbackProvider;
-    public Provider primaryClientSourceProvider;
-    public Provider primaryConfigFlagsProvider;
-    public Provider primaryDualHolderProvider;
-    public Provider primaryExecutorProvider;
-    public Provider primaryExtensionProvider;
-    public Provider primaryHandleProvider;
-    public Provider primaryQueueProvider;
-    public Provider primaryServiceSourceProvider;
-    public Provider primaryWorkerPoolProvider;
-    public Provider primaryWorkflowProvider;
-    public Provider privacyChecksProvider;
-    public Provider privacyExtrasProvider;
-    public Provider privacySettingsProvider;
-    public Provider privacyStateProvider;
-    public Provider processRunnerProvider;
-    public Provider processorArgsProvider;
-    public Provider processorFlagsProvider;
-    public Provider producerSupplierProvider;
-    public Provider profileProvider;
-    public Provider profileFallbackProvider;
-    public Provider profileFlagsProvider;
-    public Provider profileLoaderProvider;
-    public Provider profileRepositoryProvider;
-    public Provider profileStoreProvider;
-    public Provider progressSourceProvider;
-    public Provider progressTrackerProvider;
-    public Provider promoEventBusProvider;
-    public Provider promoTrackerProvider;
-    public Provider protoStoreProvider;
-    public Provider protoStoreFactoryProvider;
-    public Provider provider3Provider;
-    public Provider providerA;
-    public Provider providerAProvider;
-    public Provider providerAj;
-    public Provider providerAjProvider;
-    public Provider providerBG;
-    public Provider providerBGProvider;
-    public Provider providerBb;
-    public Provider providerBbProvider;
-    public Provider providerBindingProvider;
-    public Provider providerBindingProvider2Provider;
-    public Provider providerCd;
-    public Provider providerCdProvider;
-    public Provider providerDO;
-    public Provider providerDOProvider;
-    public Provider providerDo;
-    public Provider providerDoProvider;
-    public Provider providerEm;
-    public Provider providerEmProvider;
-    public Provider providerFq;
-    public Provider providerFqProvider;
-    public Provider providerGl;
-    public Provider providerGlProvider;
-    public Provider providerGm;
-    public Provider providerGmProvider;
-    public Provider providerJ;
-    public Provider providerJProvider;
-    public Provider providerJg;
-    public Provider providerJgProvider;
-    public Provider providerO;
-    public Provider providerOProvider;
-    public Provider providerS;
-    public Provider providerSProvider;
-    public Provider providerTaskSourceProvider;
-    public Provider providerc;
-    public Provider providercProvider;
-    public Provider providercQ;
-    public Provider providercQProvider;
-    public Provider providerfJ;
-    public Provider providerfJProvider;
-    public Provider provideriZ;
-    public Provider provideriZProvider;
-    public Provider providerjy;
-    public Provider providerjyProvider;
-    public Provider providerkF;
-    public Provider providerkFProvider;
-    public Provider qAProvider;
-    public Provider qnProvider;
-    public Provider qualitySelectorProvider;
-    public Provider qualitySettingsProvider;
-    public Provider queryConfigProvider;
-    public Provider queueDependencyProvider;
-    public Provider queueDispatcherProvider;
-    public Provider queueExperimentFlagsProvider;
-    public Provider queueGroupProvider;
-    public Provider queueHandlerProvider;
-    public Provider queueHelperProvider;
-    public Provider queueInputProvider;
-    public Provider queueListenerProvider;
-    public Provider queueSourceProvider;
-    public Provider rUProvider;
-    public Provider randomProvider;
-    public Provider randomSamplerProvider;
-    public Provider randomSourceProvider;
-    public Provider rateLimiterProvider;
-    public Provider rateProtoStoreProvider;
-    public Provider recordSinkProvider;
-    public Provider recorderItemValidatorProvider;
-    public Provider reducerProvider;
-    public Provider reelActivityHelperProvider;
-    public Provider reelCommandProcessorProvider;
-    public Provider reelFetcherProvider;
-    public Provider reelLifecycleProvider;
-    public Provider reelPlaylistLoaderProvider;
-    public Provider reelQueueProvider;
-    public Provider reelRepositoryProvider;
-    public Provider reelServiceProvider;
-    public Provider reelSessionManagerProvider;
-    public Provider reelViewModelProvider;
-    public Provider refreshFlagsProvider;
-    public Provider refreshSourceProvider;
-    public Provider refreshStreamProvider;
-    public Provider registrarProvider;
-    public Provider registrarCallbackProvider;
-    public Provider registrarDependencyProvider;
-    public Provider registrarSourceProvider;
-    public Provider registrarTwoProvider;
-    public Provider registrationsProvider;
-    public Provider registryProvider;
-    public Provider registryCallbackProvider;
-    public Provider registryDelegateProvider;
-    public Provider registryDependencyProvider;
-    public Provider registryHandlerProvider;
-    public Provider registryListenerProvider;
-    public Provider registryObserverProvider;
-    public Provider registryStoreProvider;
-    public Provider relayProvider;
-    public Provider releaseTargetProvider;
-    public Provider remapperProvider;
-    public Provider remoteProvider;
-    public Provider remoteConfigProvider;
-    public Provider remoteContextHolderProvider;
-    public Provider remoteSessionProvider;
-    public Provider remoteSettingsProvider;
-    public Provider remoteShortsConfigProvider;
-    public Provider remoteShortsHolderProvider;
-    public Provider remoteStoreHandleProvider;
-    public Provider remoteSyncHandlerProvider;
-    public Provider renderTargetProvider;
-    public Provider rendererProvider;
-    public Provider rendererFactoryProvider;
-    public Provider rendererInputProvider;
-    public Provider rendererOutputProvider;
-    public Provider repeatModeRepositoryProvider;
-    public Provider reportExecutorProvider;
-    public Provider reportLifecycleOwnerProvider;
-    public Provider reportSinkProvider;
-    public Provider reportSourceProvider;
-    public Provider reportStoreProvider;
-    public Provider reportTargetProvider;
-    public Provider reporterCollectorProvider;
-    public Provider reporterEnabledProvider;
-    public Provider reporterListenerProvider;
-    public Provider reporterNetworkProvider;
-    public Provider reporterScheduleProvider;
-    public Provider reporterSinkProvider;
-    public Provider reporterSourceProvider;
-    public Provider reporterStorageProvider;
-    public Provider reporterTimerProvider;
-    public Provider reporterUploadProvider;
-    public Provider reportingConfigProvider;
-    public Provider reportingFlagReaderProvider;
-    public Provider repositoryConfigProvider;
-    public Provider repositoryStoreProvider;
-    public Provider requestAuthProvider;
-    public Provider requestBuilderProvider;
-    public Provider requestContextProvider;
-    public Provider requestCursorProvider;
-    public Provider requestFactoryProvider;
-    public Provider requestFeedbackProvider;
-    public Provider requestFilterProvider;
-    public Provider requestGateProvider;
-    public Provider requestHandlerProvider;
-    public Provider requestListenerProvider;
-    public Provider requestManagerProvider;
-    public Provider requestQueueProvider;
-    public Provider requestSourceProvider;
-    public Provider requesterProvider;
-    public Provider resolverProvider;
-    public Provider resolverCacheProvider;
-    public Provider resolverConfigProvider;
-    public Provider resolverFactoryProvider;
-    public Provider resolverFallbackProvider;
-    public Provider resolverFlagReaderProvider;
-    public Provider resolverInputProvider;
-    public Provider resolverListenerProvider;
-    public Provider resolverMetricsProvider;
-    public Provider resolverOptionsProvider;
-    public Provider resolverOutputProvider;
-    public Provider resolverSourceProvider;
-    public Provider resolverStateProvider;
-    public Provider resourceConfigProvider;
-    public Provider resourceManagerProvider;
-    public Provider resourceRegistryProvider;
-    public Provider resourceSourceProvider;
-    public Provider responseHandlerProvider;
-    public Provider resultCacheProvider;
-    public Provider resultCollectionHolderProvider;
-    public Provider resultHandlerProvider;
-    public Provider resultLoaderProvider;
-    public Provider resultSourceProvider;
-    public Provider rgProvider;
-    public Provider rootProvider;
-    public Provider rootConfigProvider;
-    public Provider routeProvider;
-    public Provider routeFilterProvider;
-    public Provider routeSourceProvider;
-    public Provider routeStateProvider;
-    public Provider routeTableProvider;
-    public Provider routerHandlerProvider;
-    public Provider routerListenerProvider;
-    public Provider routerPrimaryProvider;
-    public Provider routerReporterProvider;
-    public Provider routerRepositoryStoreProvider;
-    public Provider routerSecondaryProvider;
-    public Provider routingConfigProvider;
-    public Provider rpcOptionsProvider;
-    public Provider rpcStubProvider;
-    public Provider runnerProvider;
-    public Provider runnerExecutorProvider;
-    public Provider runtimeProvider;
-    public Provider runtimeContextProvider;
-    public Provider runtimeFlagsProvider;
-    public Provider runtimeSettingProvider;
-    public Provider rvProvider;
-    public Provider rwtMacroProvider;
-    public Provider rxThreadPoolProvider;
-    public Provider s;
-    public Provider sProvider;
-    public Provider safetyModeFetcherProvider;
-    public Provider samplingSettingsProvider;
-    public Provider savingsConfigProvider;
-    public Provider scanListenerProvider;
-    public Provider scannerProvider;
-    public Provider scheduleProvider;
-    public Provider scheduleHolderProvider;
-    public Provider scheduleSourceProvider;
-    public Provider scheduledExecutorProvider;
-    public Provider scheduledServiceProvider;
-    public Provider scheduledTaskSourceProvider;
-    public Provider schedulerProvider;
-    public Provider schedulerDelegateProvider;
-    public Provider schedulerProvider2Provider;
-    public Provider scopeProvider;
-    public Provider scopeHandleProvider;
-    public Provider scopeNameProvider;
-    public Provider scopeRegistryProvider;
-    public Provider scopedProvider;
-    public Provider scopedConfigProvider;
-    public Provider scopedProvider2Provider;
-    public Provider scopedProvider3Provider;
-    public Provider scopedProvider4Provider;
-    public Provider scopedProvider5Provider;
-    public Provider scopedProvider6Provider;
-    public Provider scoreInputProvider;
-    public Provider screenConfigProvider;
-    public Provider screenHolderProvider;
-    public Provider screenStateProvider;
-    public Provider screenSubscriptionsProvider;
-    public Provider searchHistoryProvider;
-    public Provider searchRegistryProvider;
-    public Provider searchStateProvider;
-    public Provider secondElementProvider;
-    public Provider secondEventStreamProvider;
-    public Provider secondExtensionProvider;
-    public Provider secondRouterHandlerProvider;
-    public Provider secondRouterListenerProvider;
-    public Provider secondaryProvider;
-    public Provider secondaryAccountFilterProvider;
-    public Provider secondaryAdapterFactoryProvider;
-    public Provider secondaryBackgroundScopeProvider;
-    public Provider secondaryBitFieldReaderProvider;
-    public Provider secondaryChannelStoreProvider;
-    public Provider secondaryClientSourceProvider;
-    public Provider secondaryClockProvider;
-    public Provider secondaryCommandHandlerProvider;
-    public Provider secondaryConfigFlagsProvider;
-    public Provider secondaryConfigHolderProvider;
-    public Provider secondaryConnectionStateProvider;
-    public Provider secondaryContextHolderProvider;
-    public Provider secondaryDualHolderProvider;
-    public Provider secondaryExecutorProvider;
-    public Provider secondaryExperimentsProvider;
-    public Provider secondaryFetchWorkerProvider;
-    public Provider secondaryHandleProvider;
-    public Provider secondaryHolderProvider;
-    public Provider secondaryIdentityProvider;
-    public Provider secondaryLoaderProvider;
-    public Provider secondaryModelLoaderProvider;
-    public Provider secondaryModelStoreProvider;
-    public Provider secondaryObservableStreamProvider;
-    public Provider secondaryPairFirstProvider;
-    public Provider secondaryPairSecondProvider;
-    public Provider secondaryPlayerPluginProvider;
-    public Provider secondaryQueueProvider;
-    public Provider secondaryServiceProvider;
-    public Provider secondaryServiceBindingProvider;
-    public Provider secondaryServiceSourceProvider;
-    public Provider secondarySessionStoreProvider;
-    public Provider secondarySharedAssetsProvider;
-    public Provider secondaryTaskTrackerProvider;
-    public Provider secondaryTracingProvider;
-    public Provider secondaryUrlResolverProvider;
-    public Provider secondaryValueSourceProvider;
-    public Provider secondaryViewModelStoreProvider;
-    public Provider secondaryWorkerPoolProvider;
-    public Provider secondaryWorkflowProvider;
-    public Provider sectionCacheProvider;
-    public Provider secureRandomProvider;
-    public Provider senderSourceProvider;
-    public Provider sequentialExecutorProvider;
-    public Provider serialExecutorProvider;
-    public Provider serialThreadFactoryProvider;
-    public Provider serverFlagsProvider;
-    public Provider serviceProvider;
-    public Provider serviceAccountProvider;
-    public Provider serviceArgsProvider;
-    public Provider serviceBindingProvider;
-    public Provider serviceConfigProvider;
-    public Provider serviceContextProvider;
-    public Provider serviceDelegateProvider;
-    public Provider serviceDependencyProvider;
-    public Provider serviceEntryProvider;
-    public Provider serviceFactoryProvider;
-    public Provider serviceHolderSourceProvider;
-    public Provider serviceInfoProvider;
-    public Provider serviceLayoutConfigProvider;
-    public Provider serviceMapProvider;
-    public Provider serviceOptionsProvider;
-    public Provider serviceRpcOptionsProvider;
-    public Provider serviceSetProvider;
-    public Provider serviceSettingProvider;
-    public Provider serviceSourceProvider;
-    public Provider serviceStateProvider;
-    public Provider sessionProvider;
-    public Provider sessionConfigProvider;
-    public Provider sessionContextHolderProvider;
-    public Provider sessionCounterProvider;
-    public Provider sessionDependencyProvider;
-    public Provider sessionFetcherProvider;
-    public Provider sessionFlagStoreProvider;
-    public Provider sessionFlagsProvider;
-    public Provider sessionHandleProvider;
-    public Provider sessionHandlerProvider;
-    public Provider sessionListenerProvider;
-    public Provider sessionManagerFactoryProvider;
-    public Provider sessionMetricsSinkProvider;
-    public Provider sessionMonitorProvider;
-    public Provider sessionOptionProvider;
-    public Provider sessionRegistryProvider;
-    public Provider sessionReporterProvider;
-    public Provider sessionShortsStateProvider;
-    public Provider sessionStateProvider;
-    public Provider sessionStoreProvider;
-    public Provider sessionsProvider;
-    public Provider setProvider;
-    public Provider setEntriesProvider;
-    public Provider setEntryProvider;
-    public Provider setExtrasProvider;
-    public Provider setOptionsProvider;
-    public Provider settingsProvider;
-    public Provider settingsCacheProvider;
-    public Provider settingsDefaultsProvider;
-    public Provider settingsListenerProvider;
-    public Provider settingsOverridesProvider;
-    public Provider settingsProvider2Provider;
-    public Provider settingsProvider3Provider;
-    public Provider settingsShortsConfigProvider;
-    public Provider settingsSourceProvider;
-    public Provider settingsStoreProvider;
-    public Provider shareHandlerProvider;
-    public Provider shareListenerProvider;
-    public Provider shareTargetsProvider;
-    public Provider sharedAssetsProvider;
-    public Provider sharedContextHolderProvider;
-    public Provider sharedExecutorProvider;
-    public Provider sharedPairHolderProvider;
-    public Provider sharedPreferencesProvider;
-    public Provider sharedPrefsProvider;
-    public Provider sharedShortsConfigProvider;
-    public Provider sharedShortsStateProvider;
-    public Provider sharedStateProvider;
-    public Provider sharedStateStoreProvider;
-    public Provider sharedWorkerProvider;
-    public Provider shelfCacheProvider;
-    public Provider shelfRegistryProvider;
-    public Provider shortsConfigProvider;
-    public Provider shortsConfigProvider2Provider;
-    public Provider shortsControllerProvider;
-    public Provider shortsDataSourceProvider;
-    public Provider shortsExtrasProvider;
-    public Provider shortsFlagsProvider;
-    public Provider shortsHolderProvider;
-    public Provider shortsHostProvider;
-    public Provider shortsOptionsProvider;
-    public Provider shortsOverridesProvider;
-    public Provider shortsSettingsProvider;
-    public Provider shortsStateProvider;
-    public Provider shortsWatchViewModelProvider;
-    public Provider signalSinkProvider;
-    public Provider sinkProvider;
-    public Provider sjProvider;
-    public Provider snapshotProvider;
-    public Provider sortHolderProvider;
-    public Provider sourceProvider;
-    public Provider sourceCounterProvider;
-    public Provider sponsorEventDispatcherProvider;
-    public Provider sqProvider;
-    public Provider ssProvider;
-    public Provider sslGuardProvider;
-    public Provider startupProvider;
-    public Provider startupFutureProvider;
-    public Provider stateCleanersProvider;
-    public Provider stateDefaultsProvider;
-    public Provider stateHolderProvider;
-    public Provider stateHolderProvider2Provider;
-    public Provider stateListenerProvider;
-    public Provider stateLoaderProvider;
-    public Provider stateMigrationsProvider;
-    public Provider stateObserversProvider;
-    public Provider stateRegistryProvider;
-    public Provider stateSourceProvider;
-    public Provider stateStoreProvider;
-    public Provider stateUploaderProvider;
-    public Provider statsProvider;
-    public Provider statusProvider;
-    public Provider statusEventsProvider;
-    public Provider statusReporterProvider;
-    public Provider statusSourceProvider;
-    public Provider storageProvider;
-    public Provider storageFactoryProvider;
-    public Provider storageFileProvider;
-    public Provider storageHelperProvider;
-    public Provider storageInitTaskProvider;
-    public Provider storageManagerProvider;
-    public Provider storageOptionsProvider;
-    public Provider storeProvider;
-    public Provider storeClientProvider;
-    public Provider storeHandleProvider;
-    public Provider storeHelperProvider;
-    public Provider storeMonitorProvider;
-    public Provider storeNameProvider;
-    public Provider storeProcessorFlagsProvider;
-    public Provider storeSessionHandleProvider;
-    public Provider streamConfigProvider;
-    public Provider streamSourceProvider;
-    public Provider stringProvider;
-    public Provider stringProvider2Provider;
-    public Provider stringSourceProvider;
-    public Provider stubProvider;
-    public Provider subscriptionHandlerProvider;
-    public Provider subscriptionSourceProvider;
-    public Provider subscriptionsProvider;
-    public Provider switchProvider;
-    public Provider switchingProvider;
-    public Provider syncProvider;
-    public Provider syncCallbackProvider;
-    public Provider syncClientProvider;
-    public Provider syncCoordinatorProvider;
-    public Provider syncCursorProvider;
-    public Provider syncDependencyProvider;
-    public Provider syncDispatcherSourceProvider;
-    public Provider syncEngineProvider;
-    public Provider syncExperimentFlagsProvider;
-    public Provider syncFlagStoreProvider;
-    public Provider syncGatewayProvider;
-    public Provider syncJobSourceProvider;
-    public Provider syncLoopProvider;
-    public Provider syncNotifierProvider;
-    public Provider syncObserverProvider;
-    public Provider syncOptionsProvider;
-    public Provider syncPolicyProvider;
-    public Provider syncPreferencesProvider;
-    public Provider syncPrimaryProvider;
-    public Provider syncRequestSourceProvider;
-    public Provider syncResultCollectionHolderProvider;
-    public Provider syncRunnerProvider;
-    public Provider syncSchedulerProvider;
-    public Provider syncSecondaryProvider;
-    public Provider syncSettingsProvider;
-    public Provider syncSettingsSupplier;
-    public Provider syncSettingsSupplierProvider;
-    public Provider syncSourceProvider;
-    public Provider syncStateProvider;
-    public Provider syncStateDelegateProvider;
-    public Provider syncTargetProvider;
-    public Provider syncTransferManagerProvider;
-    public Provider syncTriggerProvider;
-    public Provider syncUrlResolverProvider;
-    public Provider systemServicesProvider;
-    public Provider taProvider;
-    public Provider tapFeedbackFlagsProvider;
-    public Provider taskAccessorProvider;
-    public Provider taskBufferProvider;
-    public Provider taskCompositeServiceProvider;
-    public Provider taskCoordinatorProvider;
-    public Provider taskDelegateProvider;
-    public Provider taskEntriesProvider;
-    public Provider taskExecutorProvider;
-    public Provider taskFactoryProvider;
-    public Provider taskHandlerProvider;
-    public Provider taskLayoutConfigProvider;
-    public Provider taskListenerProvider;
-    public Provider taskMonitorProvider;
-    public Provider taskNotifierProvider;
-    public Provider taskObserverProvider;
-    public Provider taskQueueProvider;
-    public Provider taskRegistrySourceProvider;
-    public Provider taskResultCollectionHolderProvider;
-    public Provider taskRunnerProvider;
-    public Provider taskRunnerOptionsProvider;
-    public Provider taskSchedulerProvider;
-    public Provider taskSourceProvider;
-    public Provider taskStateProvider;
-    public Provider taskTrackerProvider;
-    public Provider taskWorkerProvider;
-    public Provider tertiaryProvider;
-    public Provider themeConfigProvider;
-    public Provider themeResolverProvider;
-    public Provider themeSourceProvider;
-    public Provider themeStoreProvider;
-    public Provider thirdExtensionProvider;
-    public Provider threadBinderProvider;
-    public Provider threadFactoryProvider;
-    public Provider threadPolicyProvider;
-    public Provider threadStatsProvider;
-    public Provider throttleProvider;
-    public Provider throttleSourceProvider;
-    public Provider throughputMonitorProvider;
-    public Provider thumbnailCacheProvider;
-    public Provider thumbnailLoaderProvider;
-    public Provider timeBaseProvider;
-    public Provider timeKeeperProvider;
-    public Provider timeServiceProvider;
-    public Provider timeSourceProvider;
-    public Provider timeSourceProvider2Provider;
-    public Provider timelineHandlerProvider;
-    public Provider timelineListenerProvider;
-    public Provider timeoutProvider;
-    public Provider timerProvider;
-    public Provider timerConfigProvider;
-    public Provider timerSettingsProvider;
-    public Provider timerSourceProvider;
-    public Provider timerStoreProvider;
-    public Provider timingLoggerProvider;
-    public Provider timingSourceProvider;
-    public Provider tlProvider;
-    public Provider tokenProvider;
-    public Provider tokenSourceProvider;
-    public Provider tokenSourceProvider2Provider;
-    public Provider tokenStoreProvider;
-    public Provider toolsSourceProvider;
-    public Provider toolsTargetProvider;
-    public Provider traceConfigProvider;
-    public Provider tracerProvider;
-    public Provider tracerSinkProvider;
-    public Provider trackCacheProvider;
-    public Provider trackHandlerProvider;
-    public Provider trackListenerProvider;
-    public Provider trackLoaderProvider;
-    public Provider trackObserverProvider;
-    public Provider trackSchedulerProvider;
-    public Provider trackSelectorProvider;
-    public Provider trackShortsStateProvider;
-    public Provider trackerProvider;
-    public Provider trackerFlagReaderProvider;
-    public Provider trackerPoolProvider;
-    public Provider trackerSessionProvider;
-    public Provider trackerSinkProvider;
-    public Provider trackerSourceProvider;
-    public Provider trackingHelperProvider;
-    public Provider trackingObserverProvider;
-    public Provider trackingRecorderProvider;
-    public Provider trackingReporterProvider;
-    public Provider trackingSourceProvider;
-    public Provider transcriptHandlerProvider;
-    public Provider transcriptListenerProvider;
-    public Provider transferProvider;
-    public Provider transferLoaderGateProvider;
-    public Provider transferManagerProvider;
-    public Provider transferRelayProvider;
-    public Provider transferTrackerProvider;
-    public Provider transportProvider;
-    public Provider transportExecutorProvider;
-    public Provider transportFactoryProvider;
-    public Provider transportSourceProvider;
-    public Provider treeSourceProvider;
-    public Provider triggerSettingsProvider;
-    public Provider tripleDependencyProvider;
-    public Provider tripleExtraProvider;
-    public Provider typeBindingsProvider;
-    public Provider uProvider;
-    public Provider uHProvider;
-    public Provider uiExecutorProvider;
-    public Provider unitProvider;
-    public Provider updateProvider;
-    public Provider updateAuditorProvider;
-    public Provider updateCallbackProvider;
-    public Provider updateCheckerProvider;
-    public Provider updateConfigProvider;
-    public Provider updateDependencyProvider;
-    public Provider updateEngineProvider;
-    public Provider updateHandlerProvider;
-    public Provider updateIndexProvider;
-    public Provider updateListenerProvider;
-    public Provider updateLocalConfigProvider;
-    public Provider updateLogProvider;
-    public Provider updateMapProvider;
-    public Provider updateMonitorProvider;
-    public Provider updateObserverProvider;
-    public Provider updatePolicyProvider;
-    public Provider updateQueueProvider;
-    public Provider updateRepositoryProvider;
-    public Provider updateSourceProvider;
-    public Provider updateStoreProvider;
-    public Provider updateStreamProvider;
-    public Provider updateTargetProvider;
-    public Provider updateTrackerPoolProvider;
-    public Provider updateTriggerProvider;
-    public Provider updateWriterProvider;
-    public Provider updateWriterSourceProvider;
-    public Provider uploadConfigProvider;
-    public Provider uploadControllerProvider;
-    public Provider uploadFlagReaderProvider;
-    public Provider uploadFlagStoreProvider;
-    public Provider uploadListenerProvider;
-    public Provider uploadManagerProvider;
-    public Provider uploadMonitorProvider;
-    public Provider uploadPolicyProvider;
-    public Provider uploadQueueProvider;
-    public Provider uploadStateProvider;
-    public Provider uploadStoreProvider;
-    public Provider uploadTrackerProvider;
-    public Provider uploadUiProvider;
-    public Provider uploadValidatorProvider;
-    public Provider uploaderProvider;
-    public Provider urlResolverProvider;
-    public Provider urlSourceProvider;
-    public Provider usageConfigProvider;
-    public Provider usageCounterProvider;
-    public Provider usageFilterProvider;
-    public Provider usageRecorderProvider;
-    public Provider usageSourceProvider;
-    public Provider usageStoreProvider;
-    public Provider userAgentProvider;
-    public Provider userEventSourceProvider;
-    public Provider userSettingsProvider;
-    public Provider userStateProvider;
-    public Provider validatorSourceProvider;
-    public Provider valueHolderProvider;
-    public Provider valueSourceProvider;
-    public Provider verifierItemValidatorProvider;
-    public Provider versionCodeProvider;
-    public Provider videoBoundsProvider;
-    public Provider videoDetailsProvider;
-    public Provider videoGateProvider;
-    public Provider videoHolderProvider;
-    public Provider videoObserverProvider;
-    public Provider videoPlayerConfigurationProvider;
-    public Provider videoQualityStoreProvider;
-    public Provider videoShortsFlagsProvider;
-    public Provider videoSourceProvider;
-    public Provider videoStateProvider;
-    public Provider videoTrackerProvider;
-    public Provider videoUiProvider;
-    public Provider viewCacheProvider;
-    public Provider viewModelHolderProvider;
-    public Provider viewModelStoreProvider;
-    public Provider viewProviderProvider;
-    public Provider viewShortsFlagsProvider;
-    public Provider viewStateProvider;
-    public Provider viewTrackerProvider;
-    public Provider viewabilityMacroProvider;
-    public Provider viewsProvider;
-    public Provider visibilityMacroProvider;
-    public Provider visualElementsProvider;
-    public Provider volumeControllerProvider;
-    public Provider wakePolicyProvider;
-    public Provider wakeSourceProvider;
-    public Provider wakeTargetProvider;
-    public Provider wakeupHelperProvider;
-    public Provider watchConfigProvider;
-    public Provider watchFlagsSourceProvider;
-    public Provider watchHistoryProvider;
-    public Provider watchIndexProvider;
-    public Provider watchRegistryProvider;
-    public Provider watchStateProvider;
-    public Provider watchTrackerProvider;
-    public Provider widgetConfigProvider;
-    public Provider widgetHolderProvider;
-    public Provider widgetSourceProvider;
-    public Provider widgetStateProvider;
-    public Provider windowStateProvider;
-    public Provider workProvider;
-    public Provider workCallbackProvider;
-    public Provider workDependencyProvider;
-    public Provider workFactoryProvider;
-    public Provider workGraphProvider;
-    public Provider workLauncherProvider;
-    public Provider workManagerProvider;
-    public Provider workMonitorProvider;
-    public Provider workSchedulerProvider;
-    public Provider workSourceProvider;
-    public Provider workerContextHolderProvider;
-    public Provider workerManagerProvider;
-    public Provider workerOptionProvider;
-    public Provider workerSchedulerProvider;
-    public Provider workerStateProvider;
-    public Provider workflowProvider;
-    public Provider wrappedProvider;
-    public Provider wrapperProvider;
-    public Provider wrapperConfigProvider;
-    public Provider xCoordinateMacroProvider;
-    public Provider xhrContextHolderProvider;
-    public Provider y;
-    public Provider yProvider;
-    public Provider yCoordinateMacroProvider;
+    public BindingProvider executorConfigProvider;
+    public BindingProvider taskGraphProvider;
+    public BindingProvider trimHandlerProvider;
+    public BindingProvider memoryMonitorProvider;
+    public BindingProvider threadPriorityControllerProvider;
+    public BindingProvider threadPriorityManagerProvider;
+    public BindingProvider appInitializerProvider;
+    public BindingProvider launchInfoProvider;
+    public BindingProvider G;
+    public BindingProvider GProvider;
+    public BindingProvider I;
+    public BindingProvider IProvider;
+    public BindingProvider J;
+    public BindingProvider JProvider;
+    public BindingProvider O;
+    public BindingProvider OProvider;
+    public BindingProvider P;
+    public BindingProvider PProvider;
+    public BindingProvider accessProvider;
+    public BindingProvider accessAuditorProvider;
+    public BindingProvider accessorProvider;
+    public BindingProvider accessorDualHolderProvider;
+    public BindingProvider accessorSourceProvider;
+    public BindingProvider accountProvider;
+    public BindingProvider account2Provider;
+    public BindingProvider account3Provider;
+    public BindingProvider accountArgsProvider;
+    public BindingProvider accountArgsSourceProvider;
+    public BindingProvider accountCacheProvider;
+    public BindingProvider accountCommandQueueProvider;
+    public BindingProvider accountCoordinatorProvider;
+    public BindingProvider accountCursorProvider;
+    public BindingProvider accountDataProvider;
+    public BindingProvider accountEventSinkProvider;
+    public BindingProvider accountExecutorProvider;
+    public BindingProvider accountFlagsProvider;
+    public BindingProvider accountGroupProvider;
+    public BindingProvider accountInfoProvider;
+    public BindingProvider accountListenerProvider;
+    public BindingProvider accountLoaderProvider;
+    public BindingProvider accountLocalConfigProvider;
+    public BindingProvider accountLookupProvider;
+    public BindingProvider accountManagerProvider;
+    public BindingProvider accountNotifierProvider;
+    public BindingProvider accountPreferencesProvider;
+    public BindingProvider accountProviderProvider;
+    public BindingProvider accountProviderSourceProvider;
+    public BindingProvider accountProviderSupplier;
+    public BindingProvider accountProviderSupplierProvider;
+    public BindingProvider accountRecordProvider;
+    public BindingProvider accountRepositoryProvider;
+    public BindingProvider accountServiceProvider;
+    public BindingProvider accountSourceProvider;
+    public BindingProvider accountStateProvider;
+    public BindingProvider accountStore;
+    public BindingProvider accountStoreProvider;
+    public BindingProvider accountSyncProvider;
+    public BindingProvider accountSyncHandlerProvider;
+    public BindingProvider accountSyncManagerProvider;
+    public BindingProvider accountTrackerProvider;
+    public BindingProvider accounts;
+    public BindingProvider accountsProvider;
+    public BindingProvider accountsBackendProvider;
+    public BindingProvider actionProvider;
+    public BindingProvider actionDispatcherProvider;
+    public BindingProvider actionHandlerProvider;
+    public BindingProvider actionsProvider;
+    public BindingProvider activeContextHolderProvider;
+    public BindingProvider activityStateProvider;
+    public BindingProvider activityStatusProvider;
+    public BindingProvider adCacheProvider;
+    public BindingProvider adComponentSourceProvider;
+    public BindingProvider adCpnMacroProvider;
+    public BindingProvider adCurrentMediaTimeMacroProvider;
+    public BindingProvider adEngagementHelper;
+    public BindingProvider adEngagementHelperProvider;
+    public BindingProvider adErrorCodeMacroProvider;
+    public BindingProvider adFeedbackSink;
+    public BindingProvider adFeedbackSinkProvider;
+    public BindingProvider adFlagsProvider;
+    public BindingProvider adJobsProvider;
+    public BindingProvider adMediaHandlerProvider;
+    public BindingProvider adMediaTimeMacroProvider;
+    public BindingProvider adOverlayControllerProvider;
+    public BindingProvider adRenderContext;
+    public BindingProvider adRenderContextProvider;
+    public BindingProvider adRequestQueue;
+    public BindingProvider adRequestQueueProvider;
+    public BindingProvider adSourceProvider;
+    public BindingProvider adStateMacroProvider;
+    public BindingProvider adapterProvider;
+    public BindingProvider adapterFactoryProvider;
+    public BindingProvider adapterFactoryProvider2Provider;
+    public BindingProvider adapterFlagReaderProvider;
+    public BindingProvider adapterSourceProvider;
+    public BindingProvider additionalServiceProvider;
+    public BindingProvider adsAccountProvider;
+    public BindingProvider adsCallbackProvider;
+    public BindingProvider adsConfigProvider;
+    public BindingProvider adsContextHolderProvider;
+    public BindingProvider adsFlagProvider;
+    public BindingProvider adsSourceProvider;
+    public BindingProvider adsTargetProvider;
+    public BindingProvider adsTrackerProvider;
+    public BindingProvider affinityConfiguratorProvider;
+    public BindingProvider aggregateQueueProvider;
+    public BindingProvider aggregateSourceProvider;
+    public BindingProvider aggregateTargetProvider;
+    public BindingProvider aggregatorSinkProvider;
+    public BindingProvider aggregatorSourceProvider;
+    public BindingProvider alertSourceProvider;
+    public BindingProvider alternateFlagSourceProvider;
+    public BindingProvider alternateShortsConfigProvider;
+    public BindingProvider alternateShortsHolderProvider;
+    public BindingProvider alternateShortsHostProvider;
+    public BindingProvider analyticsProvider;
+    public BindingProvider analyticsClientProvider;
+    public BindingProvider analyticsProvider2Provider;
+    public BindingProvider analyticsResolverProvider;
+    public BindingProvider analyticsSettingsProvider;
+    public BindingProvider analyticsSourceProvider;
+    public BindingProvider analyticsStoreProvider;
+    public BindingProvider animationSettingsProvider;
+    public BindingProvider animationSettingsStore;
+    public BindingProvider animationSettingsStoreProvider;
+    public BindingProvider apiClientProvider;
+    public BindingProvider apiRequestClientProvider;
+    public BindingProvider appClockProvider;
+    public BindingProvider appControllerProvider;
+    public BindingProvider appInfoProvider;
+    public BindingProvider appInfoUpdaterProvider;
+    public BindingProvider appScopeProvider;
+    public BindingProvider appSettingsProvider;
+    public BindingProvider appStateProvider;
+    public BindingProvider appearanceSettingsProvider;
+    public BindingProvider applicationProvider;
+    public BindingProvider applicationContextProvider;
+    public BindingProvider applicationWrapperProvider;
+    public BindingProvider aq;
+    public BindingProvider aqProvider;
+    public BindingProvider arcyMapProvider;
+    public BindingProvider assetFetcherProvider;
+    public BindingProvider asyncTaskProvider;
+    public BindingProvider audioBinderProvider;
+    public BindingProvider audioControllerProvider;
+    public BindingProvider audioControllerHolderProvider;
+    public BindingProvider audioFocusProvider;
+    public BindingProvider audioLibraryProvider;
+    public BindingProvider audioSessionProvider;
+    public BindingProvider audioSettingsProvider;
+    public BindingProvider authConfigProvider;
+    public BindingProvider authHolderProvider;
+    public BindingProvider authHolderProvider2Provider;
+    public BindingProvider authSourceProvider;
+    public BindingProvider autonavProvider;
+    public BindingProvider auxShortsConfigProvider;
+    public BindingProvider auxThumbnailCacheProvider;
+    public BindingProvider auxiliaryProvider;
+    public BindingProvider auxiliaryExecutorProvider;
+    public BindingProvider auxiliaryWorkerPoolProvider;
+    public BindingProvider backgroundProvider;
+    public BindingProvider backgroundExecutorProvider;
+    public BindingProvider backgroundOptionsProvider;
+    public BindingProvider backgroundSchedulerProvider;
+    public BindingProvider backgroundScopeProvider;
+    public BindingProvider backgroundServiceProvider;
+    public BindingProvider backgroundStoreProvider;
+    public BindingProvider backgroundTasksProvider;
+    public BindingProvider badgeSourceProvider;
+    public BindingProvider baseAccountArgsProvider;
+    public BindingProvider baseClockProvider;
+    public BindingProvider baseUrlResolverProvider;
+    public BindingProvider batchedEndpointProvider;
+    public BindingProvider bb;
+    public BindingProvider bbProvider;
+    public BindingProvider binderProvider;
+    public BindingProvider binderDependencyProvider;
+    public BindingProvider binderFactoryProvider;
+    public BindingProvider binderHandlerProvider;
+    public BindingProvider binderOptionProvider;
+    public BindingProvider binderTargetProvider;
+    public BindingProvider bindingConfigProvider;
+    public BindingProvider bindingContextProvider;
+    public BindingProvider bindingExecutorProvider;
+    public BindingProvider bindingLoggerProvider;
+    public BindingProvider bindingRegistryProvider;
+    public BindingProvider bindingSetProvider;
+    public BindingProvider bindingStateProvider;
+    public BindingProvider bitFieldReaderProvider;
+    public BindingProvider blockingErrorMacroProvider;
+    public BindingProvider booleanProvider;
+    public BindingProvider booleanFlagProvider;
+    public BindingProvider booleanOptionProvider;
+    public BindingProvider booleanProvider2;
+    public BindingProvider booleanProvider2Provider;
+    public BindingProvider boundProvider;
+    public BindingProvider boundRequestFactoryProvider;
+    public BindingProvider bridgeProvider;
+    public BindingProvider bridgeTargetProvider;
+    public BindingProvider brokerSourceProvider;
+    public BindingProvider bufferProvider;
+    public BindingProvider bufferPoolProvider;
+    public BindingProvider builderOptionProvider;
+    public BindingProvider builderSourceProvider;
+    public BindingProvider bundleProvider;
+    public BindingProvider bundleConfigProvider;
+    public BindingProvider bundleFifthProvider;
+    public BindingProvider bundleFirstProvider;
+    public BindingProvider bundleFourthProvider;
+    public BindingProvider bundleHandlerProvider;
+    public BindingProvider bundleQueueProvider;
+    public BindingProvider bundleResourcesProvider;
+    public BindingProvider bundleSettingsProvider;
+    public BindingProvider bundleSinkProvider;
+    public BindingProvider bundleSourceProvider;
+    public BindingProvider bundleStateProvider;
+    public BindingProvider bundleTargetProvider;
+    public BindingProvider bundleTimerProvider;
+    public BindingProvider bundlerProvider;
+    public BindingProvider buttonRegistryProvider;
+    public BindingProvider byteStoreProvider;
+    public BindingProvider c;
+    public BindingProvider cProvider;
+    public BindingProvider cQ;
+    public BindingProvider cQProvider;
+    public BindingProvider cacheConfigProvider;
+    public BindingProvider cacheControllerProvider;
+    public BindingProvider cacheEntryFactoryProvider;
+    public BindingProvider cacheFactoryProvider;
+    public BindingProvider cacheFlagsProvider;
+    public BindingProvider cacheHolderProvider;
+    public BindingProvider cacheJanitorProvider;
+    public BindingProvider cacheManagerProvider;
+    public BindingProvider cacheModuleSourceProvider;
+    public BindingProvider cachePolicyProvider;
+    public BindingProvider cacheRegistryProvider;
+    public BindingProvider cacheSettingsProvider;
+    public BindingProvider cacheSourceProvider;
+    public BindingProvider cacheStoreProvider;
+    public BindingProvider cacheStoreSourceProvider;
+    public BindingProvider cachedShortsHolderProvider;
+    public BindingProvider callbackRegistryProvider;
+    public BindingProvider callbackSetProvider;
+    public BindingProvider captionHandlerProvider;
+    public BindingProvider captionListenerProvider;
+    public BindingProvider castControllerProvider;
+    public BindingProvider castHolderProvider;
+    public BindingProvider cd;
+    public BindingProvider cdProvider;
+    public BindingProvider channelProvider;
+    public BindingProvider channelConfigProvider;
+    public BindingProvider channelFactoryProvider;
+    public BindingProvider channelFilterProvider;
+    public BindingProvider channelHelperProvider;
+    public BindingProvider channelLoaderProvider;
+    public BindingProvider channelManagerProvider;
+    public BindingProvider channelMessageSchedulerProvider;
+    public BindingProvider channelProvider2Provider;
+    public BindingProvider channelRouteProvider;
+    public BindingProvider channelSinkProvider;
+    public BindingProvider channelSourceProvider;
+    public BindingProvider channelStateProvider;
+    public BindingProvider channelStoreProvider;
+    public BindingProvider channelSyncDependencyProvider;
+    public BindingProvider chapterControllerProvider;
+    public BindingProvider ciProvider;
+    public BindingProvider cipherProvider;
+    public BindingProvider cipherProvider2;
+    public BindingProvider cipherProvider2Provider;
+    public BindingProvider cjProvider;
+    public BindingProvider classLoaderHelperProvider;
+    public BindingProvider classSetProvider;
+    public BindingProvider classSupplier2Provider;
+    public BindingProvider cleanupProvider;
+    public BindingProvider clickTrackerProvider;
+    public BindingProvider clientProvider;
+    public BindingProvider clientConfigProvider;
+    public BindingProvider clientContextProvider;
+    public BindingProvider clientDualHolderProvider;
+    public BindingProvider clientErrorLoggerProvider;
+    public BindingProvider clientInfoProvider;
+    public BindingProvider clientLoggerProvider;
+    public BindingProvider clientNameProvider;
+    public BindingProvider clientOptionsProvider;
+    public BindingProvider clientSessionProvider;
+    public BindingProvider clientSourceProvider;
+    public BindingProvider clientStateProvider;
+    public BindingProvider clockProvider;
+    public BindingProvider clockAdapterProvider;
+    public BindingProvider clockListenerProvider;
+    public BindingProvider clockSourceProvider;
+    public BindingProvider clockSourceProvider2Provider;
+    public BindingProvider clockSourceProvider3Provider;
+    public BindingProvider clockedContextServiceProvider;
+    public BindingProvider cloudClientProvider;
+    public BindingProvider codecProvider;
+    public BindingProvider collectorExtrasProvider;
+    public BindingProvider colorPaletteProvider;
+    public BindingProvider combinerConfigProvider;
+    public BindingProvider combinerDelegateProvider;
+    public BindingProvider commandClassProvider;
+    public BindingProvider commandFlagsProvider;
+    public BindingProvider commandHandlerProvider;
+    public BindingProvider commandQueueProvider;
+    public BindingProvider commandResolverProvider;
+    public BindingProvider commandRouterProvider;
+    public BindingProvider commandRunnerProvider;
+    public BindingProvider commandSettingsProvider;
+    public BindingProvider commonProvider;
+    public BindingProvider compatConfigProvider;
+    public BindingProvider compatEnabledProvider;
+    public BindingProvider complianceCheck;
+    public BindingProvider complianceCheckProvider;
+    public BindingProvider componentConfigProvider;
+    public BindingProvider componentScopeProvider;
+    public BindingProvider componentSettingsProvider;
+    public BindingProvider compositeResolverStateProvider;
+    public BindingProvider compositeServiceProvider;
+    public BindingProvider configProvider;
+    public BindingProvider configCacheProvider;
+    public BindingProvider configCursorProvider;
+    public BindingProvider configFetcherProvider;
+    public BindingProvider configHolderProvider;
+    public BindingProvider configInitTaskProvider;
+    public BindingProvider configListenerProvider;
+    public BindingProvider configLoaderProvider;
+    public BindingProvider configObserverProvider;
+    public BindingProvider configParserProvider;
+    public BindingProvider configReaderProvider;
+    public BindingProvider configRegistryProvider;
+    public BindingProvider configRequesterProvider;
+    public BindingProvider configSnapshotProvider;
+    public BindingProvider configSourceProvider;
+    public BindingProvider configStorageProvider;
+    public BindingProvider configStoreProvider;
+    public BindingProvider configStoreExtrasProvider;
+    public BindingProvider configSyncHandlerProvider;
+    public BindingProvider configurationProvider;
+    public BindingProvider connectionProvider;
+    public BindingProvider connectionInfoProvider;
+    public BindingProvider connectionListenerProvider;
+    public BindingProvider connectionMonitorProvider;
+    public BindingProvider connectionSourceProvider;
+    public BindingProvider connectionStateProvider;
+    public BindingProvider connectivityProvider;
+    public BindingProvider connectivityMonitorProvider;
+    public BindingProvider connectivityObserverProvider;
+    public BindingProvider connectivitySourceProvider;
+    public BindingProvider connectorProvider;
+    public BindingProvider consentProvider;
+    public BindingProvider consumerCommandFlagsProvider;
+    public BindingProvider containerHolderProvider;
+    public BindingProvider context;
+    public BindingProvider contextProvider;
+    public BindingProvider contextBridgeProvider;
+    public BindingProvider contextBundleProvider;
+    public BindingProvider contextExperimentFlagsProvider;
+    public BindingProvider contextHolder;
+    public BindingProvider contextHolderProvider;
+    public BindingProvider contextHolderProvider2;
+    public BindingProvider contextHolderProvider2Provider;
+    public BindingProvider contextHolderProvider3Provider;
+    public BindingProvider contextSessionHandleProvider;
+    public BindingProvider contextSourceProvider;
+    public BindingProvider controllerCallbackProvider;
+    public BindingProvider controllerConfigProvider;
+    public BindingProvider controllerExtrasProvider;
+    public BindingProvider controllerFlagReaderProvider;
+    public BindingProvider controllerHandlerProvider;
+    public BindingProvider controllerHolderProvider;
+    public BindingProvider controllerHooksProvider;
+    public BindingProvider controllerListenerProvider;
+    public BindingProvider controllerOptionsProvider;
+    public BindingProvider controllerStateProvider;
+    public BindingProvider controlsDelegateProvider;
+    public BindingProvider controlsSourceProvider;
+    public BindingProvider controlsStateProvider;
+    public BindingProvider cooldownProvider;
+    public BindingProvider coordinatorProvider;
+    public BindingProvider coordinatorCacheProvider;
+    public BindingProvider coordinatorCallbackProvider;
+    public BindingProvider coordinatorDelegateProvider;
+    public BindingProvider coordinatorDependencyProvider;
+    public BindingProvider coordinatorDualHolderProvider;
+    public BindingProvider coordinatorFilterProvider;
+    public BindingProvider coordinatorHandlerProvider;
+    public BindingProvider coordinatorHookProvider;
+    public BindingProvider coordinatorListenerProvider;
+    public BindingProvider coordinatorQueueProvider;
+    public BindingProvider coordinatorReporterProvider;
+    public BindingProvider coordinatorSourceProvider;
+    public BindingProvider coordinatorStateProvider;
+    public BindingProvider coreProvider;
+    public BindingProvider counterProvider;
+    public BindingProvider counterSourceProvider;
+    public BindingProvider cpnMacroProvider;
+    public BindingProvider crashHandlerListenerProvider;
+    public BindingProvider crashHandlerOptionProvider;
+    public BindingProvider crashInitTaskProvider;
+    public BindingProvider credentialProvider;
+    public BindingProvider credentialStoreProvider;
+    public BindingProvider cronetEngineProvider;
+    public BindingProvider currentSettingsStoreProvider;
+    public BindingProvider cursorProvider;
+    public BindingProvider customExecutorProvider;
+    public BindingProvider d;
+    public BindingProvider dProvider;
+    public BindingProvider dFProvider;
+    public BindingProvider dHProvider;
+    public BindingProvider dIProvider;
+    public BindingProvider dL;
+    public BindingProvider dLProvider;
+    public BindingProvider dataControllerProvider;
+    public BindingProvider dataExecutorProvider;
+    public BindingProvider dataListenerProvider;
+    public BindingProvider dataLoaderProvider;
+    public BindingProvider dataManagerProvider;
+    public BindingProvider dataProviderProvider;
+    public BindingProvider dataReaderProvider;
+    public BindingProvider dataSaverSourceProvider;
+    public BindingProvider dataSavingConfigProvider;
+    public BindingProvider dataSavingStoreProvider;
+    public BindingProvider dataSourceProvider;
+    public BindingProvider dataStoreProvider;
+    public BindingProvider dataStoreClientProvider;
+    public BindingProvider dataWriterProvider;
+    public BindingProvider databaseProvider;
+    public BindingProvider debugFlagsProvider;
+    public BindingProvider debugGateProvider;
+    public BindingProvider debugSourceProvider;
+    public BindingProvider debugStoreProvider;
+    public BindingProvider defaultClockProvider;
+    public BindingProvider defaultFactoryProvider;
+    public BindingProvider defaultShortsConfigProvider;
+    public BindingProvider defaultShortsHolderProvider;
+    public BindingProvider defaultStateProvider;
+    public BindingProvider defaultSyncHandlerProvider;
+    public BindingProvider defaultTracingProvider;
+    public BindingProvider defaultsSourceProvider;
+    public BindingProvider defaultsStoreProvider;
+    public BindingProvider deferredPlaybackProvider;
+    public BindingProvider deferredSourceProvider;
+    public BindingProvider delayedContextHolderProvider;
+    public BindingProvider delayedExecutorProvider;
+    public BindingProvider deliveryAgentProvider;
+    public BindingProvider deliveryItemValidatorProvider;
+    public BindingProvider deliveryRecorderProvider;
+    public BindingProvider deliveryTrackerProvider;
+    public BindingProvider deliveryUpdaterProvider;
+    public BindingProvider deliveryValidatorProvider;
+    public BindingProvider descriptorProvider;
+    public BindingProvider detectorConfigProvider;
+    public BindingProvider deviceInfoProvider;
+    public BindingProvider deviceSettingsProvider;
+    public BindingProvider dialogDependencyProvider;
+    public BindingProvider dialogRegistryProvider;
+    public BindingProvider diskCacheProvider;
+    public BindingProvider dispatchHookProvider;
+    public BindingProvider dispatchSettingProvider;
+    public BindingProvider dispatchSettingsProvider;
+    public BindingProvider dispatcherProvider;
+    public BindingProvider dispatcher2Provider;
+    public BindingProvider dispatcherConfigProvider;
+    public BindingProvider dispatcherExtraProvider;
+    public BindingProvider dispatcherHandlerProvider;
+    public BindingProvider dispatcherImplProvider;
+    public BindingProvider dispatcherListenerProvider;
+    public BindingProvider dispatcherSourceProvider;
+    public BindingProvider dispatcherStateProvider;
+    public BindingProvider dispatcherTargetProvider;
+    public BindingProvider displayBufferProvider;
+    public BindingProvider displayContextProvider;
+    public BindingProvider distributorProvider;
+    public BindingProvider downloadCacheProvider;
+    public BindingProvider downloadContextHolderProvider;
+    public BindingProvider downloadExecutorProvider;
+    public BindingProvider downloadHandlerProvider;
+    public BindingProvider downloadIndexProvider;
+    public BindingProvider downloadInitTaskProvider;
+    public BindingProvider downloadListenerProvider;
+    public BindingProvider downloadManagerProvider;
+    public BindingProvider downloadMonitorProvider;
+    public BindingProvider downloadNotifierProvider;
+    public BindingProvider downloadPolicyProvider;
+    public BindingProvider downloadQualityProvider;
+    public BindingProvider downloadQueueProvider;
+    public BindingProvider downloadRegistryProvider;
+    public BindingProvider downloadServiceProvider;
+    public BindingProvider downloadSourceProvider;
+    public BindingProvider downloadStoreProvider;
+    public BindingProvider downloadedVideoReaderProvider;
+    public BindingProvider drishtiCacheProvider;
+    public BindingProvider dxProvider;
+    public BindingProvider e;
+    public BindingProvider eProvider;
+    public BindingProvider eIProvider;
+    public BindingProvider eSProvider;
+    public BindingProvider editControllerProvider;
+    public BindingProvider editorDependencyProvider;
+    public BindingProvider editorMetricsProvider;
+    public BindingProvider editorScopeProvider;
+    public BindingProvider ehProvider;
+    public BindingProvider eiProvider;
+    public BindingProvider elapsedTimerProvider;
+    public BindingProvider elementLoggerProvider;
+    public BindingProvider elementsProvider;
+    public BindingProvider elementsConfigProvider;
+    public BindingProvider elementsFactoryProvider;
+    public BindingProvider elementsFactoryProvider2Provider;
+    public BindingProvider elementsLoaderSourceProvider;
+    public BindingProvider elementsPopupSchedulerProvider;
+    public BindingProvider elementsRuntimeProvider;
+    public BindingProvider elementsStoreProvider;
+    public BindingProvider emProvider;
+    public BindingProvider embedConfigProvider;
+    public BindingProvider endpointProvider;
+    public BindingProvider endpointCommandRunner;
+    public BindingProvider endpointCommandRunnerProvider;
+    public BindingProvider endpointDependencyProvider;
+    public BindingProvider endpointGatewayProvider;
+    public BindingProvider engagementExecutorProvider;
+    public BindingProvider engagementNodeProvider;
+    public BindingProvider engineCallbackProvider;
+    public BindingProvider engineConfigProvider;
+    public BindingProvider engineOptionsProvider;
+    public BindingProvider entryProvider;
+    public BindingProvider entryContextHolderProvider;
+    public BindingProvider entrySourceProvider;
+    public BindingProvider envConfigProvider;
+    public BindingProvider environmentProvider;
+    public BindingProvider errorCodeMacroProvider;
+    public BindingProvider errorHandlerProvider;
+    public BindingProvider errorLoggerProvider;
+    public BindingProvider errorLoggerRegistry;
+    public BindingProvider errorLoggerRegistryProvider;
+    public BindingProvider errorMessageProvider;
+    public BindingProvider errorMessageMacroProvider;
+    public BindingProvider errorReporterProvider;
+    public BindingProvider errorSourceProvider;
+    public BindingProvider ev;
+    public BindingProvider evProvider;
+    public BindingProvider eventAdapterSourceProvider;
+    public BindingProvider eventBridgeProvider;
+    public BindingProvider eventBusProvider;
+    public BindingProvider eventBus2Provider;
+    public BindingProvider eventContextHolderProvider;
+    public BindingProvider eventCoordinatorProvider;
+    public BindingProvider eventDispatcherProvider;
+    public BindingProvider eventExecutorProvider;
+    public BindingProvider eventFeedProvider;
+    public BindingProvider eventFeederProvider;
+    public BindingProvider eventFilterProvider;
+    public BindingProvider eventFormatterProvider;
+    public BindingProvider eventHandlerProvider;
+    public BindingProvider eventHubProvider;
+    public BindingProvider eventInitTaskProvider;
+    public BindingProvider eventLogAdapterProvider;
+    public BindingProvider eventLoggerProvider;
+    public BindingProvider eventProcessorProvider;
+    public BindingProvider eventQueueProvider;
+    public BindingProvider eventRecorderProvider;
+    public BindingProvider eventSchedulerProvider;
+    public BindingProvider eventSinkProvider;
+    public BindingProvider eventSourceProvider;
+    public BindingProvider eventStreamProvider;
+    public BindingProvider eventTrackerProvider;
+    public BindingProvider eventUploaderProvider;
+    public BindingProvider executorProvider;
+    public BindingProvider executorBundleProvider;
+    public BindingProvider executorHolderProvider;
+    public BindingProvider executorHolderProvider2Provider;
+    public BindingProvider executorLazy;
+    public BindingProvider executorLazyProvider;
+    public BindingProvider executorOptionProvider;
+    public BindingProvider executorProvider3Provider;
+    public BindingProvider executorProvider4Provider;
+    public BindingProvider executorServiceProvider;
+    public BindingProvider executorServiceProvider2Provider;
+    public BindingProvider executorSetConfigProvider;
+    public BindingProvider experimentConfigProvider;
+    public BindingProvider experimentFlags;
+    public BindingProvider experimentFlagsProvider;
+    public BindingProvider experimentFlagsProvider2;
+    public BindingProvider experimentFlagsProvider2Provider;
+    public BindingProvider experimentHolderProvider;
+    public BindingProvider experimentSettings;
+    public BindingProvider experimentSettingsProvider;
+    public BindingProvider experimentSourceProvider;
+    public BindingProvider experimentsProvider;
+    public BindingProvider extraCallbackProvider;
+    public BindingProvider extraExecutorProvider;
+    public BindingProvider extraFeaturesProvider;
+    public BindingProvider extraInitTasksProvider;
+    public BindingProvider extraSubscriptionsProvider;
+    public BindingProvider extraTaskHandlerProvider;
+    public BindingProvider fGProvider;
+    public BindingProvider fKProvider;
+    public BindingProvider fSProvider;
+    public BindingProvider failureObserverProvider;
+    public BindingProvider fallbackContextHolderProvider;
+    public BindingProvider fallbackExecutorProvider;
+    public BindingProvider fallbackSourceProvider;
+    public BindingProvider fallbackTargetProvider;
+    public BindingProvider fcProvider;
+    public BindingProvider featureClockProvider;
+    public BindingProvider featureConfigProvider;
+    public BindingProvider featureContextHolderProvider;
+    public BindingProvider featureEvaluatorProvider;
+    public BindingProvider featureFlagsProvider;
+    public BindingProvider featureGateProvider;
+    public BindingProvider featureGateDelegateProvider;
+    public BindingProvider featureHandlerProvider;
+    public BindingProvider featureListenerProvider;
+    public BindingProvider featureLoggerProvider;
+    public BindingProvider featureOverridesProvider;
+    public BindingProvider featureReaderProvider;
+    public BindingProvider featureRegistryProvider;
+    public BindingProvider featureSetProvider;
+    public BindingProvider featureSettingProvider;
+    public BindingProvider featureSourceProvider;
+    public BindingProvider featureSourceDelegateProvider;
+    public BindingProvider featureStateProvider;
+    public BindingProvider featureStoreProvider;
+    public BindingProvider featureStoreClientProvider;
+    public BindingProvider featureStoreHookProvider;
+    public BindingProvider featureWriterProvider;
+    public BindingProvider feedJobProvider;
+    public BindingProvider feedLoaderProvider;
+    public BindingProvider feedRefresherProvider;
+    public BindingProvider feedShortsConfigProvider;
+    public BindingProvider feedShortsFlagsProvider;
+    public BindingProvider feedWatcherProvider;
+    public BindingProvider feedbackProvider;
+    public BindingProvider feedbackControllerProvider;
+    public BindingProvider fetchCoordinatorProvider;
+    public BindingProvider fetchFilterProvider;
+    public BindingProvider fetchLoopProvider;
+    public BindingProvider fetchManagerProvider;
+    public BindingProvider fetchRequestProvider;
+    public BindingProvider fetchSourceProvider;
+    public BindingProvider fetchWorkerProvider;
+    public BindingProvider fetcherProvider;
+    public BindingProvider fetcherConfigProvider;
+    public BindingProvider fetcherEntriesProvider;
+    public BindingProvider fetcherListenerProvider;
+    public BindingProvider fetcherReporterProvider;
+    public BindingProvider fileCacheProvider;
+    public BindingProvider fileDownloaderProvider;
+    public BindingProvider fileStoreProvider;
+    public BindingProvider fileStoreNameProvider;
+    public BindingProvider fileWatcherProvider;
+    public BindingProvider filterProvider;
+    public BindingProvider filterPairProvider;
+    public BindingProvider firstElementProvider;
+    public BindingProvider firstEventStreamProvider;
+    public BindingProvider fkProvider;
+    public BindingProvider flagProvider;
+    public BindingProvider flag2Provider;
+    public BindingProvider flagConfigProvider;
+    public BindingProvider flagConstantsProvider;
+    public BindingProvider flagEnabledProvider;
+    public BindingProvider flagHolderProvider;
+    public BindingProvider flagLogSinkProvider;
+    public BindingProvider flagReaderProvider;
+    public BindingProvider flagSetProvider;
+    public BindingProvider flagSourceProvider;
+    public BindingProvider flagStateProvider;
+    public BindingProvider flagStoreProvider;
+    public BindingProvider flagsProvider;
+    public BindingProvider flagsConfigProvider;
+    public BindingProvider flagsHolderProvider;
+    public BindingProvider flagsInitTaskProvider;
+    public BindingProvider flagsProvider2Provider;
+    public BindingProvider flagsProvider3Provider;
+    public BindingProvider flowHandlerProvider;
+    public BindingProvider flowOptionProvider;
+    public BindingProvider flowSourceProvider;
+    public BindingProvider flowSourceProvider2Provider;
+    public BindingProvider flusherProvider;
+    public BindingProvider formatProvider;
+    public BindingProvider formatConfigProvider;
+    public BindingProvider formatExecutorProvider;
+    public BindingProvider formatKeysProvider;
+    public BindingProvider formatKeysProvider2Provider;
+    public BindingProvider formatOptionsProvider;
+    public BindingProvider formatSupplierProvider;
+    public BindingProvider formatterProvider;
+    public BindingProvider forwarderDelegateProvider;
+    public BindingProvider fpProvider;
+    public BindingProvider fq;
+    public BindingProvider fqProvider;
+    public BindingProvider framePipelineProvider;
+    public BindingProvider frameSinkProvider;
+    public BindingProvider frameSourceProvider;
+    public BindingProvider frozenMapProvider;
+    public BindingProvider fzProvider;
+    public BindingProvider g;
+    public BindingProvider gProvider;
+    public BindingProvider gCProvider;
+    public BindingProvider galleryManagerProvider;
+    public BindingProvider galleryWatcherProvider;
+    public BindingProvider gateProvider;
+    public BindingProvider gateFlagProvider;
+    public BindingProvider gateHandlerProvider;
+    public BindingProvider gateListenerProvider;
+    public BindingProvider gateReporterProvider;
+    public BindingProvider gateSourceProvider;
+    public BindingProvider gatewayProvider;
+    public BindingProvider gatewaySourceProvider;
+    public BindingProvider gatewayTargetProvider;
+    public BindingProvider generatorProvider;
+    public BindingProvider geoEstimatorProvider;
+    public BindingProvider gestureControllerProvider;
+    public BindingProvider gl;
+    public BindingProvider glProvider;
+    public BindingProvider globalConfigProvider;
+    public BindingProvider gm;
+    public BindingProvider gmProvider;
+    public BindingProvider googleViewabilityMacroProvider;
+    public BindingProvider graphFetcherProvider;
+    public BindingProvider graphSourceProvider;
+    public BindingProvider gridRendererProvider;
+    public BindingProvider groupCommandFlagsProvider;
+    public BindingProvider groupListenerProvider;
+    public BindingProvider groupMemberProvider;
+    public BindingProvider groupPolicyProvider;
+    public BindingProvider groupSourceProvider;
+    public BindingProvider guardProvider;
+    public BindingProvider guidProvider;
+    public BindingProvider guideDataProvider;
+    public BindingProvider guideHelperProvider;
+    public BindingProvider handleSourceProvider;
+    public BindingProvider handlerProvider;
+    public BindingProvider handlerDependencyProvider;
+    public BindingProvider handlerMapProvider;
+    public BindingProvider handlerSetProvider;
+    public BindingProvider handshakeOffererProvider;
+    public BindingProvider hashProvider;
+    public BindingProvider heProvider;
+    public BindingProvider headerAdapterProvider;
+    public BindingProvider headerFetcherProvider;
+    public BindingProvider headerSourceProvider;
+    public BindingProvider healthConfigProvider;
+    public BindingProvider healthFactoryProvider;
+    public BindingProvider healthLoggerProvider;
+    public BindingProvider healthMetricStoreProvider;
+    public BindingProvider healthSourceProvider;
+    public BindingProvider healthStateProvider;
+    public BindingProvider helperProvider;
+    public BindingProvider hgProvider;
+    public BindingProvider hintProvider;
+    public BindingProvider hintSourceProvider;
+    public BindingProvider historyProvider;
+    public BindingProvider historyDeleterProvider;
+    public BindingProvider historyHandlerProvider;
+    public BindingProvider historyJournalProvider;
+    public BindingProvider historyListenerProvider;
+    public BindingProvider historyLoggerProvider;
+    public BindingProvider historyPolicyProvider;
+    public BindingProvider historyReaderProvider;
+    public BindingProvider historySinkProvider;
+    public BindingProvider historySourceProvider;
+    public BindingProvider historyStoreProvider;
+    public BindingProvider historyStoreSourceProvider;
+    public BindingProvider historySyncHandlerProvider;
+    public BindingProvider historyUpdaterProvider;
+    public BindingProvider historyWriterProvider;
+    public BindingProvider hnProvider;
+    public BindingProvider holderProvider;
+    public BindingProvider holderEntriesProvider;
+    public BindingProvider holderExtrasProvider;
+    public BindingProvider holderInputProvider;
+    public BindingProvider holderOutputProvider;
+    public BindingProvider holderSourceProvider;
+    public BindingProvider holderTargetProvider;
+    public BindingProvider homeControllerProvider;
+    public BindingProvider homeLayoutProvider;
+    public BindingProvider hookSourceProvider;
+    public BindingProvider hostConfigProvider;
+    public BindingProvider hostOverridesProvider;
+    public BindingProvider hostSettingsProvider;
+    public BindingProvider iEProvider;
+    public BindingProvider identityProvider;
+    public BindingProvider identityProvider2;
+    public BindingProvider identityProvider2Provider;
+    public BindingProvider identityProvider3;
+    public BindingProvider identityProvider3Provider;
+    public BindingProvider identityProvider4;
+    public BindingProvider identityProvider4Provider;
+    public BindingProvider identityStoreProvider;
+    public BindingProvider identityTrackerProvider;
+    public BindingProvider idleProvider;
+    public BindingProvider imageBinderProvider;
+    public BindingProvider imageCacheProvider;
+    public BindingProvider imageDecoderProvider;
+    public BindingProvider imageFlagsProvider;
+    public BindingProvider imageInitTaskProvider;
+    public BindingProvider imageLoaderProvider;
+    public BindingProvider imageManagerProvider;
+    public BindingProvider imageSettingsProvider;
+    public BindingProvider imageSourceProvider;
+    public BindingProvider inboundWorkerProvider;
+    public BindingProvider inboxAdapterProvider;
+    public BindingProvider inboxListenerProvider;
+    public BindingProvider indexProvider;
+    public BindingProvider indexResolverStateProvider;
+    public BindingProvider indexingFallbackProvider;
+    public BindingProvider indexingServiceProvider;
+    public BindingProvider infoBrokerProvider;
+    public BindingProvider infoCacheProvider;
+    public BindingProvider infoHistoryProvider;
+    public BindingProvider infoSourceProvider;
+    public BindingProvider inlineEventSourceProvider;
+    public BindingProvider inlineFeedKeeperProvider;
+    public BindingProvider inlinePlaybackStateProvider;
+    public BindingProvider inlinePlayerHandle;
+    public BindingProvider inlinePlayerHandleProvider;
+    public BindingProvider inlineWatcherProvider;
+    public BindingProvider inputProvider;
+    public BindingProvider inputReaderProvider;
+    public BindingProvider installExecutorProvider;
+    public BindingProvider installGuardProvider;
+    public BindingProvider installJobProvider;
+    public BindingProvider installKeeperProvider;
+    public BindingProvider installLocalConfigProvider;
+    public BindingProvider installNotifierProvider;
+    public BindingProvider installPolicyProvider;
+    public BindingProvider installQueueProvider;
+    public BindingProvider installSchedulerProvider;
+    public BindingProvider installSettingProvider;
+    public BindingProvider installSourceProvider;
+    public BindingProvider installStageProvider;
+    public BindingProvider installStepProvider;
+    public BindingProvider installSyncHandlerProvider;
+    public BindingProvider installTrackerProvider;
+    public BindingProvider installValidatorProvider;
+    public BindingProvider instanceProvider;
+    public BindingProvider intentProvider;
+    public BindingProvider interactionHubProvider;
+    public BindingProvider interactionJournalProvider;
+    public BindingProvider interactionLoggerProvider;
+    public BindingProvider interactionPolicyProvider;
+    public BindingProvider interactionReporterProvider;
+    public BindingProvider interceptHolderProvider;
+    public BindingProvider internalIdMacroProvider;
+    public BindingProvider ioExecutorProvider;
+    public BindingProvider ioSchedulerProvider;
+    public BindingProvider itemBagProvider;
+    public BindingProvider itemCacheProvider;
+    public BindingProvider itemSourceProvider;
+    public BindingProvider itemValidatorProvider;
+    public BindingProvider iuProvider;
+    public BindingProvider jR;
+    public BindingProvider jRProvider;
+    public BindingProvider jSProvider;
+    public BindingProvider jTProvider;
+    public BindingProvider jobExecutorProvider;
+    public BindingProvider jobHookProvider;
+    public BindingProvider jobLauncherProvider;
+    public BindingProvider jobListenerProvider;
+    public BindingProvider jobQueueProvider;
+    public BindingProvider jobRunnerProvider;
+    public BindingProvider jobSchedulerProvider;
+    public BindingProvider jobShortsConfigProvider;
+    public BindingProvider jobShortsFlagsProvider;
+    public BindingProvider jobSourceProvider;
+    public BindingProvider jobStoreProvider;
+    public BindingProvider jobSubscriptionsProvider;
+    public BindingProvider jobTrackerProvider;
+    public BindingProvider joinControllerProvider;
+    public BindingProvider joinerExtraProvider;
+    public BindingProvider joinerHandlerProvider;
+    public BindingProvider joinerListenerProvider;
+    public BindingProvider jsonSerializerProvider;
+    public BindingProvider jumpControllerProvider;
+    public BindingProvider jv;
+    public BindingProvider jvProvider;
+    public BindingProvider jwProvider;
+    public BindingProvider jyProvider;
+    public BindingProvider k;
+    public BindingProvider kProvider;
+    public BindingProvider kW;
+    public BindingProvider kWProvider;
+    public BindingProvider keyProvider;
+    public BindingProvider keyEncoderProvider;
+    public BindingProvider keyEventHandlerProvider;
+    public BindingProvider keyGestureHandlerProvider;
+    public BindingProvider keyMaterialProvider;
+    public BindingProvider keyNameProvider;
+    public BindingProvider keyQueryProvider;
+    public BindingProvider keyRegistryProvider;
+    public BindingProvider keyStoreProvider;
+    public BindingProvider keyVaultProvider;
+    public BindingProvider keyboardProvider;
+    public BindingProvider kr;
+    public BindingProvider krProvider;
+    public BindingProvider lBProvider;
+    public BindingProvider lR;
+    public BindingProvider lRProvider;
+    public BindingProvider labelProvider;
+    public BindingProvider latencyLoggerProvider;
+    public BindingProvider latestSnapshotProvider;
+    public BindingProvider layoutProvider;
+    public BindingProvider layoutConfigProvider;
+    public BindingProvider layoutHintsProvider;
+    public BindingProvider layoutShortsConfigProvider;
+    public BindingProvider layoutStateProvider;
+    public BindingProvider layoutStoreProvider;
+    public BindingProvider lazyDependencyProvider;
+    public BindingProvider lazyHandlerProvider;
+    public BindingProvider lazyHolderSourceProvider;
+    public BindingProvider lazyRegistrationsProvider;
+    public BindingProvider lazyServiceProvider;
+    public BindingProvider lazyServiceDelegateProvider;
+    public BindingProvider legacySettingsStoreProvider;
+    public BindingProvider libraryProvider;
+    public BindingProvider libraryControllerProvider;
+    public BindingProvider lifecycleProvider;
+    public BindingProvider lifecycleOwnerProvider;
+    public BindingProvider lifecycleStoreProvider;
+    public BindingProvider lightweightExecutorProvider;
+    public BindingProvider likeHandlerProvider;
+    public BindingProvider likeListenerProvider;
+    public BindingProvider linkCacheProvider;
+    public BindingProvider linkHandlerProvider;
+    public BindingProvider linkSourceProvider;
+    public BindingProvider listExecutorHolderProvider;
+    public BindingProvider listItemProvider;
+    public BindingProvider listResolverProvider;
+    public BindingProvider listenerProvider;
+    public BindingProvider listenerListProvider;
+    public BindingProvider listenerSourceProvider;
+    public BindingProvider listenerTargetProvider;
+    public BindingProvider listeningExecutorProvider;
+    public BindingProvider liveStatusClientProvider;
+    public BindingProvider liveUpdaterProvider;
+    public BindingProvider lmProvider;
+    public BindingProvider loaderProvider;
+    public BindingProvider loaderConfigProvider;
+    public BindingProvider loaderExecutorProvider;
+    public BindingProvider loaderGateProvider;
+    public BindingProvider loaderListenerProvider;
+    public BindingProvider loaderSettingsCacheProvider;
+    public BindingProvider loaderStateProvider;
+    public BindingProvider localProvider;
+    public BindingProvider localCacheProvider;
+    public BindingProvider localConfigProvider;
+    public BindingProvider localSettingsProvider;
+    public BindingProvider localStoreProvider;
+    public BindingProvider localStoreHandleProvider;
+    public BindingProvider localStoreProvider2;
+    public BindingProvider localStoreProvider2Provider;
+    public BindingProvider localStoreProvider3;
+    public BindingProvider localStoreProvider3Provider;
+    public BindingProvider localStoreProvider4;
+    public BindingProvider localStoreProvider4Provider;
+    public BindingProvider localSyncHandlerProvider;
+    public BindingProvider localeProvider;
+    public BindingProvider localeHelperProvider;
+    public BindingProvider localeHolderProvider;
+    public BindingProvider localeSourceProvider;
+    public BindingProvider logConfigProvider;
+    public BindingProvider logFilterProvider;
+    public BindingProvider logSettingsProvider;
+    public BindingProvider logSinkProvider;
+    public BindingProvider logSourceProvider;
+    public BindingProvider loggerProvider;
+    public BindingProvider loggerBackendProvider;
+    public BindingProvider loggerBackendSourceProvider;
+    public BindingProvider loggerSourceProvider;
+    public BindingProvider loggingClientProvider;
+    public BindingProvider loggingContextKeyProvider;
+    public BindingProvider loggingEnabledProvider;
+    public BindingProvider loggingInitTaskProvider;
+    public BindingProvider loggingStoreProvider;
+    public BindingProvider longProvider;
+    public BindingProvider lookupProvider;
+    public BindingProvider loopSourceProvider;
+    public BindingProvider looperProvider;
+    public BindingProvider looperHolderProvider;
+    public BindingProvider lu;
+    public BindingProvider luProvider;
+    public BindingProvider lx;
+    public BindingProvider lxProvider;
+    public BindingProvider mYProvider;
+    public BindingProvider mZProvider;
+    public BindingProvider macroGroupProvider;
+    public BindingProvider mainExecutorProvider;
+    public BindingProvider mainHandlerProvider;
+    public BindingProvider mainThreadFactoryProvider;
+    public BindingProvider mainTrackerPoolProvider;
+    public BindingProvider managerProvider;
+    public BindingProvider managerConfigProvider;
+    public BindingProvider managerDelegateProvider;
+    public BindingProvider managerFilterProvider;
+    public BindingProvider managerHandlerProvider;
+    public BindingProvider managerHookProvider;
+    public BindingProvider managerListenerProvider;
+    public BindingProvider managerOptionProvider;
+    public BindingProvider managerRefProvider;
+    public BindingProvider managerReporterProvider;
+    public BindingProvider managerServiceProvider;
+    public BindingProvider managerTracerProvider;
+    public BindingProvider mapperProvider;
+    public BindingProvider mapper2Provider;
+    public BindingProvider markerProvider;
+    public BindingProvider mediaProvider;
+    public BindingProvider mediaAssetProvider;
+    public BindingProvider mediaClockProvider;
+    public BindingProvider mediaConfigProvider;
+    public BindingProvider mediaControllerProvider;
+    public BindingProvider mediaEnvelopeProvider;
+    public BindingProvider mediaExtrasProvider;
+    public BindingProvider mediaFormatProvider;
+    public BindingProvider mediaHandlerProvider;
+    public BindingProvider mediaHelperProvider;
+    public BindingProvider mediaManagerProvider;
+    public BindingProvider mediaSetupProvider;
+    public BindingProvider mediaShortsStateProvider;
+    public BindingProvider mediaSourceProvider;
+    public BindingProvider mediaTimeMacroProvider;
+    public BindingProvider mediaTrackInfoProvider;
+    public BindingProvider mediaUpdateProvider;
+    public BindingProvider mediaViewProvider;
+    public BindingProvider mediatorDelegateProvider;
+    public BindingProvider mediatorOptionsProvider;
+    public BindingProvider menuProvider;
+    public BindingProvider menuControllerProvider;
+    public BindingProvider menuHandlerProvider;
+    public BindingProvider menuListenerProvider;
+    public BindingProvider menuRegistryProvider;
+    public BindingProvider menuServiceProvider;
+    public BindingProvider mergePolicyProvider;
+    public BindingProvider messageProvider;
+    public BindingProvider messageProcessorProvider;
+    public BindingProvider messageQueueProvider;
+    public BindingProvider metadataProvider;
+    public BindingProvider metadataSourceProvider;
+    public BindingProvider metricStoreProvider;
+    public BindingProvider metricStoreSourceProvider;
+    public BindingProvider metricsHubProvider;
+    public BindingProvider metricsSinkProvider;
+    public BindingProvider midrollPositionMacroProvider;
+    public BindingProvider migrationBundleProvider;
+    public BindingProvider mixerProvider;
+    public BindingProvider mlProvider;
+    public BindingProvider modeStateProvider;
+    public BindingProvider modelLoaderProvider;
+    public BindingProvider modelStoreProvider;
+    public BindingProvider moduleConfigProvider;
+    public BindingProvider moduleHostProvider;
+    public BindingProvider moduleOptionsProvider;
+    public BindingProvider monitorConfigProvider;
+    public BindingProvider monitorSinkProvider;
+    public BindingProvider monitorSourceProvider;
+    public BindingProvider musicHandlerProvider;
+    public BindingProvider musicListenerProvider;
+    public BindingProvider mutationControllerProvider;
+    public BindingProvider nPProvider;
+    public BindingProvider nameProvider;
+    public BindingProvider navigationProvider;
+    public BindingProvider navigationCacheProvider;
+    public BindingProvider navigationConfigProvider;
+    public BindingProvider navigationControllerProvider;
+    public BindingProvider navigationHistoryProvider;
+    public BindingProvider navigationLayoutProvider;
+    public BindingProvider navigationStateProvider;
+    public BindingProvider navigationViewProvider;
+    public BindingProvider navigatorProvider;
+    public BindingProvider netTrackerProvider;
+    public BindingProvider networkProvider;
+    public BindingProvider networkClientProvider;
+    public BindingProvider networkExecutorProvider;
+    public BindingProvider networkHelperProvider;
+    public BindingProvider networkHolderProvider;
+    public BindingProvider networkMonitorProvider;
+    public BindingProvider networkPolicyProvider;
+    public BindingProvider networkProfileProvider;
+    public BindingProvider networkSettingsProvider;
+    public BindingProvider networkStateProvider;
+    public BindingProvider networkStatusProvider;
+    public BindingProvider networkTimeProvider;
+    public BindingProvider networkTypeProvider;
+    public BindingProvider newSecurityProvider;
+    public BindingProvider newsControllerProvider;
+    public BindingProvider noticeCenterProvider;
+    public BindingProvider noticeSourceProvider;
+    public BindingProvider notificationConfigProvider;
+    public BindingProvider notificationControllerProvider;
+    public BindingProvider notificationPolicyProvider;
+    public BindingProvider notificationProtoStoreProvider;
+    public BindingProvider notificationRegistryProvider;
+    public BindingProvider notificationStoreProvider;
+    public BindingProvider notificationUiProvider;
+    public BindingProvider notificationWorkProvider;
+    public BindingProvider notifierProvider;
+    public BindingProvider notifierInputProvider;
+    public BindingProvider notifierOptionsProvider;
+    public BindingProvider nqProvider;
+    public BindingProvider oDProvider;
+    public BindingProvider oFProvider;
+    public BindingProvider oNProvider;
+    public BindingProvider oaProvider;
+    public BindingProvider objectValueProvider;
+    public BindingProvider observableConfigProvider;
+    public BindingProvider observableSourceProvider;
+    public BindingProvider observableStreamProvider;
+    public BindingProvider observerProvider;
+    public BindingProvider observerOptionProvider;
+    public BindingProvider observerSourceProvider;
+    public BindingProvider oeProvider;
+    public BindingProvider ofProvider;
+    public BindingProvider offlineDataProvider;
+    public BindingProvider offlineEventListenerProvider;
+    public BindingProvider offlineManagerProvider;
+    public BindingProvider offlineObserverProvider;
+    public BindingProvider offlineQueueProvider;
+    public BindingProvider offlineSavingsConfigProvider;
+    public BindingProvider offlineStateProvider;
+    public BindingProvider offlineStoreProvider;
+    public BindingProvider okProvider;
+    public BindingProvider omProvider;
+    public BindingProvider operationBinderProvider;
+    public BindingProvider operationManagerProvider;
+    public BindingProvider operationMonitorProvider;
+    public BindingProvider optionStoreProvider;
+    public BindingProvider optionalProvider;
+    public BindingProvider optionalAccountProvider;
+    public BindingProvider optionalFeatureProvider;
+    public BindingProvider optionalFlagProvider;
+    public BindingProvider optionalHolderProvider;
+    public BindingProvider optionalServiceProvider;
+    public BindingProvider optionalSource;
+    public BindingProvider optionalSourceProvider;
+    public BindingProvider optionalTargetProvider;
+    public BindingProvider optionalValueProvider;
+    public BindingProvider optionsProvider;
+    public BindingProvider optionsFormatterProvider;
+    public BindingProvider optionsSourceProvider;
+    public BindingProvider optionsSourceDelegateProvider;
+    public BindingProvider optionsStoreProvider;
+    public BindingProvider optionsTrackerProvider;
+    public BindingProvider orProvider;
+    public BindingProvider organizationRepositoryProvider;
+    public BindingProvider osProvider;
+    public BindingProvider outboundWorkerProvider;
+    public BindingProvider ownerProvider;
+    public BindingProvider pLProvider;
+    public BindingProvider pacerProvider;
+    public BindingProvider packageInfoProvider;
+    public BindingProvider packageManagerProvider;
+    public BindingProvider packageRegistryProvider;
+    public BindingProvider pageCacheProvider;
+    public BindingProvider pageConfigProvider;
+    public BindingProvider pageHistoryProvider;
+    public BindingProvider pageLayoutProvider;
+    public BindingProvider pageModelProvider;
+    public BindingProvider pageStateProvider;
+    public BindingProvider pairProvider;
+    public BindingProvider pairFirstProvider;
+    public BindingProvider pairHolderProvider;
+    public BindingProvider pairSecondProvider;
+    public BindingProvider pairSourceProvider;
+    public BindingProvider pairingProvider;
+    public BindingProvider panelProvider;
+    public BindingProvider panelDependencyProvider;
+    public BindingProvider panelItemProvider;
+    public BindingProvider pcProvider;
+    public BindingProvider pdProvider;
+    public BindingProvider pendingNoticeSourceProvider;
+    public BindingProvider pendingRequestsProvider;
+    public BindingProvider persistenceProvider;
+    public BindingProvider pfProvider;
+    public BindingProvider pipelineProvider;
+    public BindingProvider pipelineConfigProvider;
+    public BindingProvider pipelineContextProvider;
+    public BindingProvider pipelineExtrasProvider;
+    public BindingProvider pipelineFilterProvider;
+    public BindingProvider pipelineHandlerProvider;
+    public BindingProvider pipelineHandlersProvider;
+    public BindingProvider pipelineListenerProvider;
+    public BindingProvider pipelineReporterProvider;
+    public BindingProvider pipelineSinkProvider;
+    public BindingProvider pipelineSourceProvider;
+    public BindingProvider pipelineStagesProvider;
+    public BindingProvider pipelineTimeSourceProvider;
+    public BindingProvider plannerCallbackProvider;
+    public BindingProvider plannerSourceProvider;
+    public BindingProvider plannerStoreProvider;
+    public BindingProvider playabilitySourceProvider;
+    public BindingProvider playbackApiClientProvider;
+    public BindingProvider playbackAvailabilityProvider;
+    public BindingProvider playbackClockProvider;
+    public BindingProvider playbackConfigProvider;
+    public BindingProvider playbackControllerProvider;
+    public BindingProvider playbackDelegateProvider;
+    public BindingProvider playbackEngineProvider;
+    public BindingProvider playbackEventsProvider;
+    public BindingProvider playbackExecutorProvider;
+    public BindingProvider playbackHandlerProvider;
+    public BindingProvider playbackHelperProvider;
+    public BindingProvider playbackHistoryProvider;
+    public BindingProvider playbackHostProvider;
+    public BindingProvider playbackIndexProvider;
+    public BindingProvider playbackListenerProvider;
+    public BindingProvider playbackLoaderProvider;
+    public BindingProvider playbackMonitorProvider;
+    public BindingProvider playbackNotifierProvider;
+    public BindingProvider playbackObserverProvider;
+    public BindingProvider playbackOptionsProvider;
+    public BindingProvider playbackPacerProvider;
+    public BindingProvider playbackPolicyProvider;
+    public BindingProvider playbackQueueProvider;
+    public BindingProvider playbackRecorderProvider;
+    public BindingProvider playbackRequestFactoryProvider;
+    public BindingProvider playbackServiceProvider;
+    public BindingProvider playbackServiceClassProvider;
+    public BindingProvider playbackSessionProvider;
+    public BindingProvider playbackSettingsProvider;
+    public BindingProvider playbackSettingsSupplier;
+    public BindingProvider playbackSettingsSupplierProvider;
+    public BindingProvider playbackSourceProvider;
+    public BindingProvider playbackStartCoordinatorProvider;
+    public BindingProvider playbackStateProvider;
+    public BindingProvider playbackStatsProvider;
+    public BindingProvider playbackStoreProvider;
+    public BindingProvider playbackTimerProvider;
+    public BindingProvider playbackVerifierProvider;
+    public BindingProvider playbackWorkerProvider;
+    public BindingProvider playerBubblesSchedulerProvider;
+    public BindingProvider playerConfigProvider;
+    public BindingProvider playerContextHolderProvider;
+    public BindingProvider playerEnvironmentProvider;
+    public BindingProvider playerFacadeProvider;
+    public BindingProvider playerFlagsProvider;
+    public BindingProvider playerFrameProvider;
+    public BindingProvider playerHeightMacroProvider;
+    public BindingProvider playerHolderProvider;
+    public BindingProvider playerNotifierProvider;
+    public BindingProvider playerOptionsProvider;
+    public BindingProvider playerPluginProvider;
+    public BindingProvider playerQueueProvider;
+    public BindingProvider playerResponseCacheProvider;
+    public BindingProvider playerSettingsProvider;
+    public BindingProvider playerSettingsStoreProvider;
+    public BindingProvider playerShortsFlagsProvider;
+    public BindingProvider playerSourceProvider;
+    public BindingProvider playerStateHolderProvider;
+    public BindingProvider playerStateStoreProvider;
+    public BindingProvider playerUiStateProvider;
+    public BindingProvider playerViewBinderProvider;
+    public BindingProvider playerViewModelProvider;
+    public BindingProvider playerViewStateProvider;
+    public BindingProvider playerWidthMacroProvider;
+    public BindingProvider playersProvider;
+    public BindingProvider playlistServiceProvider;
+    public BindingProvider playlistSourceProvider;
+    public BindingProvider poProvider;
+    public BindingProvider policyProvider;
+    public BindingProvider policyConfigProvider;
+    public BindingProvider policyHolderProvider;
+    public BindingProvider policySourceProvider;
+    public BindingProvider policyStoreProvider;
+    public BindingProvider poolProvider;
+    public BindingProvider poolConfigProvider;
+    public BindingProvider poolExecutorProvider;
+    public BindingProvider poolFactoryProvider;
+    public BindingProvider poolSourceProvider;
+    public BindingProvider preferenceBundleProvider;
+    public BindingProvider preferenceMigrationProvider;
+    public BindingProvider preferenceProtoStoreProvider;
+    public BindingProvider preferenceSourceProvider;
+    public BindingProvider preferenceStoreProvider;
+    public BindingProvider preferenceSyncProvider;
+    public BindingProvider preferencesProvider;
+    public BindingProvider prefetchConfigProvider;
+    public BindingProvider prefsProvider;
+    public BindingProvider prefsHelperProvider;
+    public BindingProvider preloadProvider;
+    public BindingProvider preloadFetcherProvider;
+    public BindingProvider preloadSourceProvider;
+    public BindingProvider preloadTargetProvider;
+    public BindingProvider presenterProvider;
+    public BindingProvider presenterDependencyProvider;
+    public BindingProvider presenterRegistryProvider;
+    public BindingProvider presenterSettingsSupplier;
+    public BindingProvider presenterSettingsSupplierProvider;
+    public BindingProvider presenterSourceProvider;
+    public BindingProvider presenterStateProvider;
+    public BindingProvider primaryProvider;
+    public BindingProvider primaryAccountFilterProvider;
+    public BindingProvider primaryCallbackProvider;
+    public BindingProvider primaryClientSourceProvider;
+    public BindingProvider primaryConfigFlagsProvider;
+    public BindingProvider primaryDualHolderProvider;
+    public BindingProvider primaryExecutorProvider;
+    public BindingProvider primaryExtensionProvider;
+    public BindingProvider primaryHandleProvider;
+    public BindingProvider primaryQueueProvider;
+    public BindingProvider primaryServiceSourceProvider;
+    public BindingProvider primaryWorkerPoolProvider;
+    public BindingProvider primaryWorkflowProvider;
+    public BindingProvider privacyChecksProvider;
+    public BindingProvider privacyExtrasProvider;
+    public BindingProvider privacySettingsProvider;
+    public BindingProvider privacyStateProvider;
+    public BindingProvider processRunnerProvider;
+    public BindingProvider processorArgsProvider;
+    public BindingProvider processorFlagsProvider;
+    public BindingProvider producerSupplierProvider;
+    public BindingProvider profileProvider;
+    public BindingProvider profileFallbackProvider;
+    public BindingProvider profileFlagsProvider;
+    public BindingProvider profileLoaderProvider;
+    public BindingProvider profileRepositoryProvider;
+    public BindingProvider profileStoreProvider;
+    public BindingProvider progressSourceProvider;
+    public BindingProvider progressTrackerProvider;
+    public BindingProvider promoEventBusProvider;
+    public BindingProvider promoTrackerProvider;
+    public BindingProvider protoStoreProvider;
+    public BindingProvider protoStoreFactoryProvider;
+    public BindingProvider provider3Provider;
+    public BindingProvider providerA;
+    public BindingProvider providerAProvider;
+    public BindingProvider providerAj;
+    public BindingProvider providerAjProvider;
+    public BindingProvider providerBG;
+    public BindingProvider providerBGProvider;
+    public BindingProvider providerBb;
+    public BindingProvider providerBbProvider;
+    public BindingProvider providerBindingProvider;
+    public BindingProvider providerBindingProvider2Provider;
+    public BindingProvider providerCd;
+    public BindingProvider providerCdProvider;
+    public BindingProvider providerDO;
+    public BindingProvider providerDOProvider;
+    public BindingProvider providerDo;
+    public BindingProvider providerDoProvider;
+    public BindingProvider providerEm;
+    public BindingProvider providerEmProvider;
+    public BindingProvider providerFq;
+    public BindingProvider providerFqProvider;
+    public BindingProvider providerGl;
+    public BindingProvider providerGlProvider;
+    public BindingProvider providerGm;
+    public BindingProvider providerGmProvider;
+    public BindingProvider providerJ;
+    public BindingProvider providerJProvider;
+    public BindingProvider providerJg;
+    public BindingProvider providerJgProvider;
+    public BindingProvider providerO;
+    public BindingProvider providerOProvider;
+    public BindingProvider providerS;
+    public BindingProvider providerSProvider;
+    public BindingProvider providerTaskSourceProvider;
+    public BindingProvider providerc;
+    public BindingProvider providercProvider;
+    public BindingProvider providercQ;
+    public BindingProvider providercQProvider;
+    public BindingProvider providerfJ;
+    public BindingProvider providerfJProvider;
+    public BindingProvider provideriZ;
+    public BindingProvider provideriZProvider;
+    public BindingProvider providerjy;
+    public BindingProvider providerjyProvider;
+    public BindingProvider providerkF;
+    public BindingProvider providerkFProvider;
+    public BindingProvider qAProvider;
+    public BindingProvider qnProvider;
+    public BindingProvider qualitySelectorProvider;
+    public BindingProvider qualitySettingsProvider;
+    public BindingProvider queryConfigProvider;
+    public BindingProvider queueDependencyProvider;
+    public BindingProvider queueDispatcherProvider;
+    public BindingProvider queueExperimentFlagsProvider;
+    public BindingProvider queueGroupProvider;
+    public BindingProvider queueHandlerProvider;
+    public BindingProvider queueHelperProvider;
+    public BindingProvider queueInputProvider;
+    public BindingProvider queueListenerProvider;
+    public BindingProvider queueSourceProvider;
+    public BindingProvider rUProvider;
+    public BindingProvider randomProvider;
+    public BindingProvider randomSamplerProvider;
+    public BindingProvider randomSourceProvider;
+    public BindingProvider rateLimiterProvider;
+    public BindingProvider rateProtoStoreProvider;
+    public BindingProvider recordSinkProvider;
+    public BindingProvider recorderItemValidatorProvider;
+    public BindingProvider reducerProvider;
+    public BindingProvider reelActivityHelperProvider;
+    public BindingProvider reelCommandProcessorProvider;
+    public BindingProvider reelFetcherProvider;
+    public BindingProvider reelLifecycleProvider;
+    public BindingProvider reelPlaylistLoaderProvider;
+    public BindingProvider reelQueueProvider;
+    public BindingProvider reelRepositoryProvider;
+    public BindingProvider reelServiceProvider;
+    public BindingProvider reelSessionManagerProvider;
+    public BindingProvider reelViewModelProvider;
+    public BindingProvider refreshFlagsProvider;
+    public BindingProvider refreshSourceProvider;
+    public BindingProvider refreshStreamProvider;
+    public BindingProvider registrarProvider;
+    public BindingProvider registrarCallbackProvider;
+    public BindingProvider registrarDependencyProvider;
+    public BindingProvider registrarSourceProvider;
+    public BindingProvider registrarTwoProvider;
+    public BindingProvider registrationsProvider;
+    public BindingProvider registryProvider;
+    public BindingProvider registryCallbackProvider;
+    public BindingProvider registryDelegateProvider;
+    public BindingProvider registryDependencyProvider;
+    public BindingProvider registryHandlerProvider;
+    public BindingProvider registryListenerProvider;
+    public BindingProvider registryObserverProvider;
+    public BindingProvider registryStoreProvider;
+    public BindingProvider relayProvider;
+    public BindingProvider releaseTargetProvider;
+    public BindingProvider remapperProvider;
+    public BindingProvider remoteProvider;
+    public BindingProvider remoteConfigProvider;
+    public BindingProvider remoteContextHolderProvider;
+    public BindingProvider remoteSessionProvider;
+    public BindingProvider remoteSettingsProvider;
+    public BindingProvider remoteShortsConfigProvider;
+    public BindingProvider remoteShortsHolderProvider;
+    public BindingProvider remoteStoreHandleProvider;
+    public BindingProvider remoteSyncHandlerProvider;
+    public BindingProvider renderTargetProvider;
+    public BindingProvider rendererProvider;
+    public BindingProvider rendererFactoryProvider;
+    public BindingProvider rendererInputProvider;
+    public BindingProvider rendererOutputProvider;
+    public BindingProvider repeatModeRepositoryProvider;
+    public BindingProvider reportExecutorProvider;
+    public BindingProvider reportLifecycleOwnerProvider;
+    public BindingProvider reportSinkProvider;
+    public BindingProvider reportSourceProvider;
+    public BindingProvider reportStoreProvider;
+    public BindingProvider reportTargetProvider;
+    public BindingProvider reporterCollectorProvider;
+    public BindingProvider reporterEnabledProvider;
+    public BindingProvider reporterListenerProvider;
+    public BindingProvider reporterNetworkProvider;
+    public BindingProvider reporterScheduleProvider;
+    public BindingProvider reporterSinkProvider;
+    public BindingProvider reporterSourceProvider;
+    public BindingProvider reporterStorageProvider;
+    public BindingProvider reporterTimerProvider;
+    public BindingProvider reporterUploadProvider;
+    public BindingProvider reportingConfigProvider;
+    public BindingProvider reportingFlagReaderProvider;
+    public BindingProvider repositoryConfigProvider;
+    public BindingProvider repositoryStoreProvider;
+    public BindingProvider requestAuthProvider;
+    public BindingProvider requestBuilderProvider;
+    public BindingProvider requestContextProvider;
+    public BindingProvider requestCursorProvider;
+    public BindingProvider requestFactoryProvider;
+    public BindingProvider requestFeedbackProvider;
+    public BindingProvider requestFilterProvider;
+    public BindingProvider requestGateProvider;
+    public BindingProvider requestHandlerProvider;
+    public BindingProvider requestListenerProvider;
+    public BindingProvider requestManagerProvider;
+    public BindingProvider requestQueueProvider;
+    public BindingProvider requestSourceProvider;
+    public BindingProvider requesterProvider;
+    public BindingProvider resolverProvider;
+    public BindingProvider resolverCacheProvider;
+    public BindingProvider resolverConfigProvider;
+    public BindingProvider resolverFactoryProvider;
+    public BindingProvider resolverFallbackProvider;
+    public BindingProvider resolverFlagReaderProvider;
+    public BindingProvider resolverInputProvider;
+    public BindingProvider resolverListenerProvider;
+    public BindingProvider resolverMetricsProvider;
+    public BindingProvider resolverOptionsProvider;
+    public BindingProvider resolverOutputProvider;
+    public BindingProvider resolverSourceProvider;
+    public BindingProvider resolverStateProvider;
+    public BindingProvider resourceConfigProvider;
+    public BindingProvider resourceManagerProvider;
+    public BindingProvider resourceRegistryProvider;
+    public BindingProvider resourceSourceProvider;
+    public BindingProvider responseHandlerProvider;
+    public BindingProvider resultCacheProvider;
+    public BindingProvider resultCollectionHolderProvider;
+    public BindingProvider resultHandlerProvider;
+    public BindingProvider resultLoaderProvider;
+    public BindingProvider resultSourceProvider;
+    public BindingProvider rgProvider;
+    public BindingProvider rootProvider;
+    public BindingProvider rootConfigProvider;
+    public BindingProvider routeProvider;
+    public BindingProvider routeFilterProvider;
+    public BindingProvider routeSourceProvider;
+    public BindingProvider routeStateProvider;
+    public BindingProvider routeTableProvider;
+    public BindingProvider routerHandlerProvider;
+    public BindingProvider routerListenerProvider;
+    public BindingProvider routerPrimaryProvider;
+    public BindingProvider routerReporterProvider;
+    public BindingProvider routerRepositoryStoreProvider;
+    public BindingProvider routerSecondaryProvider;
+    public BindingProvider routingConfigProvider;
+    public BindingProvider rpcOptionsProvider;
+    public BindingProvider rpcStubProvider;
+    public BindingProvider runnerProvider;
+    public BindingProvider runnerExecutorProvider;
+    public BindingProvider runtimeProvider;
+    public BindingProvider runtimeContextProvider;
+    public BindingProvider runtimeFlagsProvider;
+    public BindingProvider runtimeSettingProvider;
+    public BindingProvider rvProvider;
+    public BindingProvider rwtMacroProvider;
+    public BindingProvider rxThreadPoolProvider;
+    public BindingProvider s;
+    public BindingProvider sProvider;
+    public BindingProvider safetyModeFetcherProvider;
+    public BindingProvider samplingSettingsProvider;
+    public BindingProvider savingsConfigProvider;
+    public BindingProvider scanListenerProvider;
+    public BindingProvider scannerProvider;
+    public BindingProvider scheduleProvider;
+    public BindingProvider scheduleHolderProvider;
+    public BindingProvider scheduleSourceProvider;
+    public BindingProvider scheduledExecutorProvider;
+    public BindingProvider scheduledServiceProvider;
+    public BindingProvider scheduledTaskSourceProvider;
+    public BindingProvider schedulerProvider;
+    public BindingProvider schedulerDelegateProvider;
+    public BindingProvider schedulerProvider2Provider;
+    public BindingProvider scopeProvider;
+    public BindingProvider scopeHandleProvider;
+    public BindingProvider scopeNameProvider;
+    public BindingProvider scopeRegistryProvider;
+    public BindingProvider scopedProvider;
+    public BindingProvider scopedConfigProvider;
+    public BindingProvider scopedProvider2Provider;
+    public BindingProvider scopedProvider3Provider;
+    public BindingProvider scopedProvider4Provider;
+    public BindingProvider scopedProvider5Provider;
+    public BindingProvider scopedProvider6Provider;
+    public BindingProvider scoreInputProvider;
+    public BindingProvider screenConfigProvider;
+    public BindingProvider screenHolderProvider;
+    public BindingProvider screenStateProvider;
+    public BindingProvider screenSubscriptionsProvider;
+    public BindingProvider searchHistoryProvider;
+    public BindingProvider searchRegistryProvider;
+    public BindingProvider searchStateProvider;
+    public BindingProvider secondElementProvider;
+    public BindingProvider secondEventStreamProvider;
+    public BindingProvider secondExtensionProvider;
+    public BindingProvider secondRouterHandlerProvider;
+    public BindingProvider secondRouterListenerProvider;
+    public BindingProvider secondaryProvider;
+    public BindingProvider secondaryAccountFilterProvider;
+    public BindingProvider secondaryAdapterFactoryProvider;
+    public BindingProvider secondaryBackgroundScopeProvider;
+    public BindingProvider secondaryBitFieldReaderProvider;
+    public BindingProvider secondaryChannelStoreProvider;
+    public BindingProvider secondaryClientSourceProvider;
+    public BindingProvider secondaryClockProvider;
+    public BindingProvider secondaryCommandHandlerProvider;
+    public BindingProvider secondaryConfigFlagsProvider;
+    public BindingProvider secondaryConfigHolderProvider;
+    public BindingProvider secondaryConnectionStateProvider;
+    public BindingProvider secondaryContextHolderProvider;
+    public BindingProvider secondaryDualHolderProvider;
+    public BindingProvider secondaryExecutorProvider;
+    public BindingProvider secondaryExperimentsProvider;
+    public BindingProvider secondaryFetchWorkerProvider;
+    public BindingProvider secondaryHandleProvider;
+    public BindingProvider secondaryHolderProvider;
+    public BindingProvider secondaryIdentityProvider;
+    public BindingProvider secondaryLoaderProvider;
+    public BindingProvider secondaryModelLoaderProvider;
+    public BindingProvider secondaryModelStoreProvider;
+    public BindingProvider secondaryObservableStreamProvider;
+    public BindingProvider secondaryPairFirstProvider;
+    public BindingProvider secondaryPairSecondProvider;
+    public BindingProvider secondaryPlayerPluginProvider;
+    public BindingProvider secondaryQueueProvider;
+    public BindingProvider secondaryServiceProvider;
+    public BindingProvider secondaryServiceBindingProvider;
+    public BindingProvider secondaryServiceSourceProvider;
+    public BindingProvider secondarySessionStoreProvider;
+    public BindingProvider secondarySharedAssetsProvider;
+    public BindingProvider secondaryTaskTrackerProvider;
+    public BindingProvider secondaryTracingProvider;
+    public BindingProvider secondaryUrlResolverProvider;
+    public BindingProvider secondaryValueSourceProvider;
+    public BindingProvider secondaryViewModelStoreProvider;
+    public BindingProvider secondaryWorkerPoolProvider;
+    public BindingProvider secondaryWorkflowProvider;
+    public BindingProvider sectionCacheProvider;
+    public BindingProvider secureRandomProvider;
+    public BindingProvider senderSourceProvider;
+    public BindingProvider sequentialExecutorProvider;
+    public BindingProvider serialExecutorProvider;
+    public BindingProvider serialThreadFactoryProvider;
+    public BindingProvider serverFlagsProvider;
+    public BindingProvider serviceProvider;
+    public BindingProvider serviceAccountProvider;
+    public BindingProvider serviceArgsProvider;
+    public BindingProvider serviceBindingProvider;
+    public BindingProvider serviceConfigProvider;
+    public BindingProvider serviceContextProvider;
+    public BindingProvider serviceDelegateProvider;
+    public BindingProvider serviceDependencyProvider;
+    public BindingProvider serviceEntryProvider;
+    public BindingProvider serviceFactoryProvider;
+    public BindingProvider serviceHolderSourceProvider;
+    public BindingProvider serviceInfoProvider;
+    public BindingProvider serviceLayoutConfigProvider;
+    public BindingProvider serviceMapProvider;
+    public BindingProvider serviceOptionsProvider;
+    public BindingProvider serviceRpcOptionsProvider;
+    public BindingProvider serviceSetProvider;
+    public BindingProvider serviceSettingProvider;
+    public BindingProvider serviceSourceProvider;
+    public BindingProvider serviceStateProvider;
+    public BindingProvider sessionProvider;
+    public BindingProvider sessionConfigProvider;
+    public BindingProvider sessionContextHolderProvider;
+    public BindingProvider sessionCounterProvider;
+    public BindingProvider sessionDependencyProvider;
+    public BindingProvider sessionFetcherProvider;
+    public BindingProvider sessionFlagStoreProvider;
+    public BindingProvider sessionFlagsProvider;
+    public BindingProvider sessionHandleProvider;
+    public BindingProvider sessionHandlerProvider;
+    public BindingProvider sessionListenerProvider;
+    public BindingProvider sessionManagerFactoryProvider;
+    public BindingProvider sessionMetricsSinkProvider;
+    public BindingProvider sessionMonitorProvider;
+    public BindingProvider sessionOptionProvider;
+    public BindingProvider sessionRegistryProvider;
+    public BindingProvider sessionReporterProvider;
+    public BindingProvider sessionShortsStateProvider;
+    public BindingProvider sessionStateProvider;
+    public BindingProvider sessionStoreProvider;
+    public BindingProvider sessionsProvider;
+    public BindingProvider setProvider;
+    public BindingProvider setEntriesProvider;
+    public BindingProvider setEntryProvider;
+    public BindingProvider setExtrasProvider;
+    public BindingProvider setOptionsProvider;
+    public BindingProvider settingsProvider;
+    public BindingProvider settingsCacheProvider;
+    public BindingProvider settingsDefaultsProvider;
+    public BindingProvider settingsListenerProvider;
+    public BindingProvider settingsOverridesProvider;
+    public BindingProvider settingsProvider2Provider;
+    public BindingProvider settingsProvider3Provider;
+    public BindingProvider settingsShortsConfigProvider;
+    public BindingProvider settingsSourceProvider;
+    public BindingProvider settingsStoreProvider;
+    public BindingProvider shareHandlerProvider;
+    public BindingProvider shareListenerProvider;
+    public BindingProvider shareTargetsProvider;
+    public BindingProvider sharedAssetsProvider;
+    public BindingProvider sharedContextHolderProvider;
+    public BindingProvider sharedExecutorProvider;
+    public BindingProvider sharedPairHolderProvider;
+    public BindingProvider sharedPreferencesProvider;
+    public BindingProvider sharedPrefsProvider;
+    public BindingProvider sharedShortsConfigProvider;
+    public BindingProvider sharedShortsStateProvider;
+    public BindingProvider sharedStateProvider;
+    public BindingProvider sharedStateStoreProvider;
+    public BindingProvider sharedWorkerProvider;
+    public BindingProvider shelfCacheProvider;
+    public BindingProvider shelfRegistryProvider;
+    public BindingProvider shortsConfigProvider;
+    public BindingProvider shortsConfigProvider2Provider;
+    public BindingProvider shortsControllerProvider;
+    public BindingProvider shortsDataSourceProvider;
+    public BindingProvider shortsExtrasProvider;
+    public BindingProvider shortsFlagsProvider;
+    public BindingProvider shortsHolderProvider;
+    public BindingProvider shortsHostProvider;
+    public BindingProvider shortsOptionsProvider;
+    public BindingProvider shortsOverridesProvider;
+    public BindingProvider shortsSettingsProvider;
+    public BindingProvider shortsStateProvider;
+    public BindingProvider shortsWatchViewModelProvider;
+    public BindingProvider signalSinkProvider;
+    public BindingProvider sinkProvider;
+    public BindingProvider sjProvider;
+    public BindingProvider snapshotProvider;
+    public BindingProvider sortHolderProvider;
+    public BindingProvider sourceProvider;
+    public BindingProvider sourceCounterProvider;
+    public BindingProvider sponsorEventDispatcherProvider;
+    public BindingProvider sqProvider;
+    public BindingProvider ssProvider;
+    public BindingProvider sslGuardProvider;
+    public BindingProvider startupProvider;
+    public BindingProvider startupFutureProvider;
+    public BindingProvider stateCleanersProvider;
+    public BindingProvider stateDefaultsProvider;
+    public BindingProvider stateHolderProvider;
+    public BindingProvider stateHolderProvider2Provider;
+    public BindingProvider stateListenerProvider;
+    public BindingProvider stateLoaderProvider;
+    public BindingProvider stateMigrationsProvider;
+    public BindingProvider stateObserversProvider;
+    public BindingProvider stateRegistryProvider;
+    public BindingProvider stateSourceProvider;
+    public BindingProvider stateStoreProvider;
+    public BindingProvider stateUploaderProvider;
+    public BindingProvider statsProvider;
+    public BindingProvider statusProvider;
+    public BindingProvider statusEventsProvider;
+    public BindingProvider statusReporterProvider;
+    public BindingProvider statusSourceProvider;
+    public BindingProvider storageProvider;
+    public BindingProvider storageFactoryProvider;
+    public BindingProvider storageFileProvider;
+    public BindingProvider storageHelperProvider;
+    public BindingProvider storageInitTaskProvider;
+    public BindingProvider storageManagerProvider;
+    public BindingProvider storageOptionsProvider;
+    public BindingProvider storeProvider;
+    public BindingProvider storeClientProvider;
+    public BindingProvider storeHandleProvider;
+    public BindingProvider storeHelperProvider;
+    public BindingProvider storeMonitorProvider;
+    public BindingProvider storeNameProvider;
+    public BindingProvider storeProcessorFlagsProvider;
+    public BindingProvider storeSessionHandleProvider;
+    public BindingProvider streamConfigProvider;
+    public BindingProvider streamSourceProvider;
+    public BindingProvider stringProvider;
+    public BindingProvider stringProvider2Provider;
+    public BindingProvider stringSourceProvider;
+    public BindingProvider stubProvider;
+    public BindingProvider subscriptionHandlerProvider;
+    public BindingProvider subscriptionSourceProvider;
+    public BindingProvider subscriptionsProvider;
+    public BindingProvider switchProvider;
+    public BindingProvider switchingProvider;
+    public BindingProvider syncProvider;
+    public BindingProvider syncCallbackProvider;
+    public BindingProvider syncClientProvider;
+    public BindingProvider syncCoordinatorProvider;
+    public BindingProvider syncCursorProvider;
+    public BindingProvider syncDependencyProvider;
+    public BindingProvider syncDispatcherSourceProvider;
+    public BindingProvider syncEngineProvider;
+    public BindingProvider syncExperimentFlagsProvider;
+    public BindingProvider syncFlagStoreProvider;
+    public BindingProvider syncGatewayProvider;
+    public BindingProvider syncJobSourceProvider;
+    public BindingProvider syncLoopProvider;
+    public BindingProvider syncNotifierProvider;
+    public BindingProvider syncObserverProvider;
+    public BindingProvider syncOptionsProvider;
+    public BindingProvider syncPolicyProvider;
+    public BindingProvider syncPreferencesProvider;
+    public BindingProvider syncPrimaryProvider;
+    public BindingProvider syncRequestSourceProvider;
+    public BindingProvider syncResultCollectionHolderProvider;
+    public BindingProvider syncRunnerProvider;
+    public BindingProvider syncSchedulerProvider;
+    public BindingProvider syncSecondaryProvider;
+    public BindingProvider syncSettingsProvider;
+    public BindingProvider syncSettingsSupplier;
+    public BindingProvider syncSettingsSupplierProvider;
+    public BindingProvider syncSourceProvider;
+    public BindingProvider syncStateProvider;
+    public BindingProvider syncStateDelegateProvider;
+    public BindingProvider syncTargetProvider;
+    public BindingProvider syncTransferManagerProvider;
+    public BindingProvider syncTriggerProvider;
+    public BindingProvider syncUrlResolverProvider;
+    public BindingProvider systemServicesProvider;
+    public BindingProvider taProvider;
+    public BindingProvider tapFeedbackFlagsProvider;
+    public BindingProvider taskAccessorProvider;
+    public BindingProvider taskBufferProvider;
+    public BindingProvider taskCompositeServiceProvider;
+    public BindingProvider taskCoordinatorProvider;
+    public BindingProvider taskDelegateProvider;
+    public BindingProvider taskEntriesProvider;
+    public BindingProvider taskExecutorProvider;
+    public BindingProvider taskFactoryProvider;
+    public BindingProvider taskHandlerProvider;
+    public BindingProvider taskLayoutConfigProvider;
+    public BindingProvider taskListenerProvider;
+    public BindingProvider taskMonitorProvider;
+    public BindingProvider taskNotifierProvider;
+    public BindingProvider taskObserverProvider;
+    public BindingProvider taskQueueProvider;
+    public BindingProvider taskRegistrySourceProvider;
+    public BindingProvider taskResultCollectionHolderProvider;
+    public BindingProvider taskRunnerProvider;
+    public BindingProvider taskRunnerOptionsProvider;
+    public BindingProvider taskSchedulerProvider;
+    public BindingProvider taskSourceProvider;
+    public BindingProvider taskStateProvider;
+    public BindingProvider taskTrackerProvider;
+    public BindingProvider taskWorkerProvider;
+    public BindingProvider tertiaryProvider;
+    public BindingProvider themeConfigProvider;
+    public BindingProvider themeResolverProvider;
+    public BindingProvider themeSourceProvider;
+    public BindingProvider themeStoreProvider;
+    public BindingProvider thirdExtensionProvider;
+    public BindingProvider threadBinderProvider;
+    public BindingProvider threadFactoryProvider;
+    public BindingProvider threadPolicyProvider;
+    public BindingProvider threadStatsProvider;
+    public BindingProvider throttleProvider;
+    public BindingProvider throttleSourceProvider;
+    public BindingProvider throughputMonitorProvider;
+    public BindingProvider thumbnailCacheProvider;
+    public BindingProvider thumbnailLoaderProvider;
+    public BindingProvider timeBaseProvider;
+    public BindingProvider timeKeeperProvider;
+    public BindingProvider timeServiceProvider;
+    public BindingProvider timeSourceProvider;
+    public BindingProvider timeSourceProvider2Provider;
+    public BindingProvider timelineHandlerProvider;
+    public BindingProvider timelineListenerProvider;
+    public BindingProvider timeoutProvider;
+    public BindingProvider timerProvider;
+    public BindingProvider timerConfigProvider;
+    public BindingProvider timerSettingsProvider;
+    public BindingProvider timerSourceProvider;
+    public BindingProvider timerStoreProvider;
+    public BindingProvider timingLoggerProvider;
+    public BindingProvider timingSourceProvider;
+    public BindingProvider tlProvider;
+    public BindingProvider tokenProvider;
+    public BindingProvider tokenSourceProvider;
+    public BindingProvider tokenSourceProvider2Provider;
+    public BindingProvider tokenStoreProvider;
+    public BindingProvider toolsSourceProvider;
+    public BindingProvider toolsTargetProvider;
+    public BindingProvider traceConfigProvider;
+    public BindingProvider tracerProvider;
+    public BindingProvider tracerSinkProvider;
+    public BindingProvider trackCacheProvider;
+    public BindingProvider trackHandlerProvider;
+    public BindingProvider trackListenerProvider;
+    public BindingProvider trackLoaderProvider;
+    public BindingProvider trackObserverProvider;
+    public BindingProvider trackSchedulerProvider;
+    public BindingProvider trackSelectorProvider;
+    public BindingProvider trackShortsStateProvider;
+    public BindingProvider trackerProvider;
+    public BindingProvider trackerFlagReaderProvider;
+    public BindingProvider trackerPoolProvider;
+    public BindingProvider trackerSessionProvider;
+    public BindingProvider trackerSinkProvider;
+    public BindingProvider trackerSourceProvider;
+    public BindingProvider trackingHelperProvider;
+    public BindingProvider trackingObserverProvider;
+    public BindingProvider trackingRecorderProvider;
+    public BindingProvider trackingReporterProvider;
+    public BindingProvider trackingSourceProvider;
+    public BindingProvider transcriptHandlerProvider;
+    public BindingProvider transcriptListenerProvider;
+    public BindingProvider transferProvider;
+    public BindingProvider transferLoaderGateProvider;
+    public BindingProvider transferManagerProvider;
+    public BindingProvider transferRelayProvider;
+    public BindingProvider transferTrackerProvider;
+    public BindingProvider transportProvider;
+    public BindingProvider transportExecutorProvider;
+    public BindingProvider transportFactoryProvider;
+    public BindingProvider transportSourceProvider;
+    public BindingProvider treeSourceProvider;
+    public BindingProvider triggerSettingsProvider;
+    public BindingProvider tripleDependencyProvider;
+    public BindingProvider tripleExtraProvider;
+    public BindingProvider typeBindingsProvider;
+    public BindingProvider uProvider;
+    public BindingProvider uHProvider;
+    public BindingProvider uiExecutorProvider;
+    public BindingProvider unitProvider;
+    public BindingProvider updateProvider;
+    public BindingProvider updateAuditorProvider;
+    public BindingProvider updateCallbackProvider;
+    public BindingProvider updateCheckerProvider;
+    public BindingProvider updateConfigProvider;
+    public BindingProvider updateDependencyProvider;
+    public BindingProvider updateEngineProvider;
+    public BindingProvider updateHandlerProvider;
+    public BindingProvider updateIndexProvider;
+    public BindingProvider updateListenerProvider;
+    public BindingProvider updateLocalConfigProvider;
+    public BindingProvider updateLogProvider;
+    public BindingProvider updateMapProvider;
+    public BindingProvider updateMonitorProvider;
+    public BindingProvider updateObserverProvider;
+    public BindingProvider updatePolicyProvider;
+    public BindingProvider updateQueueProvider;
+    public BindingProvider updateRepositoryProvider;
+    public BindingProvider updateSourceProvider;
+    public BindingProvider updateStoreProvider;
+    public BindingProvider updateStreamProvider;
+    public BindingProvider updateTargetProvider;
+    public BindingProvider updateTrackerPoolProvider;
+    public BindingProvider updateTriggerProvider;
+    public BindingProvider updateWriterProvider;
+    public BindingProvider updateWriterSourceProvider;
+    public BindingProvider uploadConfigProvider;
+    public BindingProvider uploadControllerProvider;
+    public BindingProvider uploadFlagReaderProvider;
+    public BindingProvider uploadFlagStoreProvider;
+    public BindingProvider uploadListenerProvider;
+    public BindingProvider uploadManagerProvider;
+    public BindingProvider uploadMonitorProvider;
+    public BindingProvider uploadPolicyProvider;
+    public BindingProvider uploadQueueProvider;
+    public BindingProvider uploadStateProvider;
+    public BindingProvider uploadStoreProvider;
+    public BindingProvider uploadTrackerProvider;
+    public BindingProvider uploadUiProvider;
+    public BindingProvider uploadValidatorProvider;
+    public BindingProvider uploaderProvider;
+    public BindingProvider urlResolverProvider;
+    public BindingProvider urlSourceProvider;
+    public BindingProvider usageConfigProvider;
+    public BindingProvider usageCounterProvider;
+    public BindingProvider usageFilterProvider;
+    public BindingProvider usageRecorderProvider;
+    public BindingProvider usageSourceProvider;
+    public BindingProvider usageStoreProvider;
+    public BindingProvider userAgentProvider;
+    public BindingProvider userEventSourceProvider;
+    public BindingProvider userSettingsProvider;
+    public BindingProvider userStateProvider;
+    public BindingProvider validatorSourceProvider;
+    public BindingProvider valueHolderProvider;
+    public BindingProvider valueSourceProvider;
+    public BindingProvider verifierItemValidatorProvider;
+    public BindingProvider versionCodeProvider;
+    public BindingProvider videoBoundsProvider;
+    public BindingProvider videoDetailsProvider;
+    public BindingProvider videoGateProvider;
+    public BindingProvider videoHolderProvider;
+    public BindingProvider videoObserverProvider;
+    public BindingProvider videoPlayerConfigurationProvider;
+    public BindingProvider videoQualityStoreProvider;
+    public BindingProvider videoShortsFlagsProvider;
+    public BindingProvider videoSourceProvider;
+    public BindingProvider videoStateProvider;
+    public BindingProvider videoTrackerProvider;
+    public BindingProvider videoUiProvider;
+    public BindingProvider viewCacheProvider;
+    public BindingProvider viewModelHolderProvider;
+    public BindingProvider viewModelStoreProvider;
+    public BindingProvider viewProviderProvider;
+    public BindingProvider viewShortsFlagsProvider;
+    public BindingProvider viewStateProvider;
+    public BindingProvider viewTrackerProvider;
+    public BindingProvider viewabilityMacroProvider;
+    public BindingProvider viewsProvider;
+    public BindingProvider visibilityMacroProvider;
+    public BindingProvider visualElementsProvider;
+    public BindingProvider volumeControllerProvider;
+    public BindingProvider wakePolicyProvider;
+    public BindingProvider wakeSourceProvider;
+    public BindingProvider wakeTargetProvider;
+    public BindingProvider wakeupHelperProvider;
+    public BindingProvider watchConfigProvider;
+    public BindingProvider watchFlagsSourceProvider;
+    public BindingProvider watchHistoryProvider;
+    public BindingProvider watchIndexProvider;
+    public BindingProvider watchRegistryProvider;
+    public BindingProvider watchStateProvider;
+    public BindingProvider watchTrackerProvider;
+    public BindingProvider widgetConfigProvider;
+    public BindingProvider widgetHolderProvider;
+    public BindingProvider widgetSourceProvider;
+    public BindingProvider widgetStateProvider;
+    public BindingProvider windowStateProvider;
+    public BindingProvider workProvider;
+    public BindingProvider workCallbackProvider;
+    public BindingProvider workDependencyProvider;
+    public BindingProvider workFactoryProvider;
+    public BindingProvider workGraphProvider;
+    public BindingProvider workLauncherProvider;
+    public BindingProvider workManagerProvider;
+    public BindingProvider workMonitorProvider;
+    public BindingProvider workSchedulerProvider;
+    public BindingProvider workSourceProvider;
+    public BindingProvider workerContextHolderProvider;
+    public BindingProvider workerManagerProvider;
+    public BindingProvider workerOptionProvider;
+    public BindingProvider workerSchedulerProvider;
+    public BindingProvider workerStateProvider;
+    public BindingProvider workflowProvider;
+    public BindingProvider wrappedProvider;
+    public BindingProvider wrapperProvider;
+    public BindingProvider wrapperConfigProvider;
+    public BindingProvider xCoordinateMacroProvider;
+    public BindingProvider xhrContextHolderProvider;
+    public BindingProvider y;
+    public BindingProvider yProvider;
+    public BindingProvider yCoordinateMacroProvider;
     public Object A;
     public Object aj;
     public Object app;
     public Object appComponent;
-    public Object appComponent2;
+    public AppComponent2 appComponent2;
     public Object applicationGraph;
     public Object bU;
-    public Object component;
+    public AppComponent2 component;
     public Object contextSourceProvider2;
     public Object cx;
     public Object eventBusConfig;
@@ -2048,12 +2048,12 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     public Object providerEf;
     public Object providerEv;
     public Object providerIZ;
-    public Object providerJR;
+    public bdta providerJR;
     public Object providerKs;
     public Object providerLb;
     public Object providerNt;
     public Object rootComponent;
-    public Object singletonComponent;
+    public SingletonComponent singletonComponent;
 
     public AppComponent(Application application) {
         this.application = application;
@@ -3757,7 +3757,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.sessionRegistryProvider = new MissingBinding("sessionRegistry");
         this.sessionReporterProvider = new MissingBinding("sessionReporter");
         this.sessionShortsStateProvider = new MissingBinding("sessionShortsState");
-        this.sessionStateProvider = new CachedProvider(new SwitchingProvider2(this, 164)); // Provider2
+        this.sessionStateProvider = new CachedProvider(new SwitchingProvider2(this, 900)); // SessionState
         this.sessionStoreProvider = new MissingBinding("sessionStore");
         this.sessionsProvider = new MissingBinding("sessions");
         this.setProvider = new MissingBinding("set");
@@ -4147,75 +4147,75 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return this.traceSessions;
     }
 
-    public final Provider getAccountData() {
+    public final BindingProvider getAccountData() {
         return this.accountDataProvider;
     }
 
-    public final Provider getAccountManager() {
+    public final BindingProvider getAccountManager() {
         return this.accountManagerProvider;
     }
 
-    public final Provider configHolder() {
-        return this.configHolderProvider;
+    public final PlayerConfigHolder configHolder() {
+        return (PlayerConfigHolder) this.configHolderProvider.get();
     }
 
-    public final Provider elementsConfig() {
+    public final BindingProvider elementsConfig() {
         return this.elementsConfigProvider;
     }
 
-    public final Provider getExperimentConfig() {
+    public final BindingProvider getExperimentConfig() {
         return this.experimentConfigProvider;
     }
 
-    public final Provider getExperimentSource() {
+    public final BindingProvider getExperimentSource() {
         return this.experimentSourceProvider;
     }
 
-    public final Provider featureGate() {
-        return this.featureGateProvider;
+    public final FeatureGate featureGate() {
+        return (FeatureGate) this.featureGateProvider.get();
     }
 
-    public final Provider interactionLogger() {
-        return this.interactionLoggerProvider;
+    public final InteractionLogger interactionLogger() {
+        return (InteractionLogger) this.interactionLoggerProvider.get();
     }
 
-    public final Provider managerRef() {
+    public final BindingProvider managerRef() {
         return this.managerRefProvider;
     }
 
-    public final Provider newSecurityProvider() {
+    public final BindingProvider newSecurityProvider() {
         return this.newSecurityProvider;
     }
 
-    public final Provider getPackageManager() {
-        return this.packageManagerProvider;
+    public final PackageManager getPackageManager() {
+        return (PackageManager) this.packageManagerProvider.get();
     }
 
-    public final Provider getPlaybackConfig() {
+    public final BindingProvider getPlaybackConfig() {
         return this.playbackConfigProvider;
     }
 
-    public final Provider policy() {
+    public final BindingProvider policy() {
         return this.policyProvider;
     }
 
-    public final Provider getPrimaryWorkflow() {
+    public final BindingProvider getPrimaryWorkflow() {
         return this.primaryWorkflowProvider;
     }
 
-    public final Provider producerSupplier() {
-        return this.producerSupplierProvider;
+    public final ProducerSupplier producerSupplier() {
+        return (ProducerSupplier) this.producerSupplierProvider.get();
     }
 
-    public final Provider getSecondaryWorkflow() {
+    public final BindingProvider getSecondaryWorkflow() {
         return this.secondaryWorkflowProvider;
     }
 
-    public final Provider sharedState() {
+    public final BindingProvider sharedState() {
         return this.sharedStateProvider;
     }
 
-    public final Provider getTaskSource() {
+    public final BindingProvider getTaskSource() {
         return this.taskSourceProvider;
     }
 
@@ -4251,7 +4251,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("cacheTransport").failure();
     }
 
-    public final Object getCallbacks() {
+    public final Iterable getCallbacks() {
         throw new MissingBinding("getCallbacks").failure();
     }
 
@@ -4263,7 +4263,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("checkThreadPriorityConfig").failure();
     }
 
-    public final Object clientFlags() {
+    public final FlagSet clientFlags() {
         throw new MissingBinding("clientFlags").failure();
     }
 
@@ -4387,7 +4387,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("createSignalSubscriber").failure();
     }
 
-    public final Object createStateStream() {
+    public final ObservableStream createStateStream() {
         throw new MissingBinding("createStateStream").failure();
     }
 
@@ -4455,7 +4455,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("extraContributions").failure();
     }
 
-    public final Object getExtraEntries() {
+    public final Iterable getExtraEntries() {
         throw new MissingBinding("getExtraEntries").failure();
     }
 
@@ -4471,7 +4471,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("featureValues").failure();
     }
 
-    public final Object getFlagBucket() {
+    public final int getFlagBucket() {
         throw new MissingBinding("getFlagBucket").failure();
     }
 
@@ -4503,7 +4503,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("isFeatureFlagEnabledC").failure();
     }
 
-    public final Object isHealthEnabled() {
+    public final boolean isHealthEnabled() {
         throw new MissingBinding("isHealthEnabled").failure();
     }
 
@@ -4531,7 +4531,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("managerSettings").failure();
     }
 
-    public final Object mapBindings() {
+    public final Map mapBindings() {
         throw new MissingBinding("mapBindings").failure();
     }
 
@@ -4571,7 +4571,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("newSpeakerLookup").failure();
     }
 
-    public final Object newStateMachine() {
+    public final FeatureStore newStateMachine() {
         throw new MissingBinding("newStateMachine").failure();
     }
 
@@ -4591,11 +4591,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("newWorker").failure();
     }
 
-    public final Object getOperationHandlers() {
+    public final Map getOperationHandlers() {
         throw new MissingBinding("getOperationHandlers").failure();
     }
 
-    public final Object getOperationPolicies() {
+    public final Map getOperationPolicies() {
         throw new MissingBinding("getOperationPolicies").failure();
     }
 
@@ -4635,7 +4635,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("pluginContributions").failure();
     }
 
-    public final Object getPoolSize() {
+    public final int getPoolSize() {
         throw new MissingBinding("getPoolSize").failure();
     }
 
@@ -4663,7 +4663,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("primaryAccount").failure();
     }
 
-    public final Object primarySampleRate() {
+    public final float primarySampleRate() {
         throw new MissingBinding("primarySampleRate").failure();
     }
 
@@ -4679,7 +4679,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("rpcChannel").failure();
     }
 
-    public final Object getRunnable() {
+    public final Runnable getRunnable() {
         throw new MissingBinding("getRunnable").failure();
     }
 
@@ -4687,7 +4687,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("secondaryAccount").failure();
     }
 
-    public final Object secondarySampleRate() {
+    public final float secondarySampleRate() {
         throw new MissingBinding("secondarySampleRate").failure();
     }
 
@@ -4707,7 +4707,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getSignInSet").failure();
     }
 
-    public final Object getSignalSubscribers() {
+    public final Iterable getSignalSubscribers() {
         throw new MissingBinding("getSignalSubscribers").failure();
     }
 
@@ -4747,4979 +4747,4979 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("access").failure();
     }
 
-    public static Provider provideAccessAuditor(AppComponent component) {
+    public static BindingProvider provideAccessAuditor(AppComponent component) {
         return component.accessAuditorProvider;
     }
 
-    public static Provider provideAccessor(AppComponent component) {
+    public static BindingProvider provideAccessor(AppComponent component) {
         return component.accessorProvider;
     }
 
-    public static Provider getAccessorProvider(AppComponent component) {
+    public static BindingProvider getAccessorProvider(AppComponent component) {
         return component.accessorProvider;
     }
 
-    public static Provider getAccessorDualHolderProvider(AppComponent component) {
+    public static BindingProvider getAccessorDualHolderProvider(AppComponent component) {
         return component.accessorDualHolderProvider;
     }
 
-    public static Provider getAccessorSourceProvider(AppComponent component) {
+    public static BindingProvider getAccessorSourceProvider(AppComponent component) {
         return component.accessorSourceProvider;
     }
 
-    public static Provider accountProvider(AppComponent component) {
+    public static BindingProvider accountProvider(AppComponent component) {
         return component.accountProvider;
     }
 
-    public static Provider getAccountProvider(AppComponent component) {
+    public static BindingProvider getAccountProvider(AppComponent component) {
         return component.accountProvider;
     }
 
-    public static Provider provideAccountProvider(AppComponent component) {
+    public static BindingProvider provideAccountProvider(AppComponent component) {
         return component.accountProvider;
     }
 
-    public static Provider account2Provider(AppComponent component) {
+    public static BindingProvider account2Provider(AppComponent component) {
         return component.account2Provider;
     }
 
-    public static Provider account3Provider(AppComponent component) {
+    public static BindingProvider account3Provider(AppComponent component) {
         return component.account3Provider;
     }
 
-    public static Provider accountArgsProvider(AppComponent component) {
+    public static BindingProvider accountArgsProvider(AppComponent component) {
         return component.accountArgsProvider;
     }
 
-    public static Provider accountCacheProvider(AppComponent component) {
+    public static BindingProvider accountCacheProvider(AppComponent component) {
         return component.accountCacheProvider;
     }
 
-    public static Provider getAccountCacheProvider(AppComponent component) {
+    public static BindingProvider getAccountCacheProvider(AppComponent component) {
         return component.accountCacheProvider;
     }
 
-    public static Provider accountCommandQueueProvider(AppComponent component) {
+    public static BindingProvider accountCommandQueueProvider(AppComponent component) {
         return component.accountCommandQueueProvider;
     }
 
-    public static Provider accountCoordinatorProvider(AppComponent component) {
+    public static BindingProvider accountCoordinatorProvider(AppComponent component) {
         return component.accountCoordinatorProvider;
     }
 
-    public static Provider accountCursorProvider(AppComponent component) {
+    public static BindingProvider accountCursorProvider(AppComponent component) {
         return component.accountCursorProvider;
     }
 
-    public static Provider accountDataProvider(AppComponent component) {
+    public static BindingProvider accountDataProvider(AppComponent component) {
         return component.accountDataProvider;
     }
 
-    public static Provider accountEventSinkProvider(AppComponent component) {
+    public static BindingProvider accountEventSinkProvider(AppComponent component) {
         return component.accountEventSinkProvider;
     }
 
-    public static Provider accountExecutorProvider(AppComponent component) {
+    public static BindingProvider accountExecutorProvider(AppComponent component) {
         return component.accountExecutorProvider;
     }
 
-    public static Provider getAccountFlagsProvider(AppComponent component) {
+    public static BindingProvider getAccountFlagsProvider(AppComponent component) {
         return component.accountFlagsProvider;
     }
 
-    public static Provider provideAccountGroup(AppComponent component) {
+    public static BindingProvider provideAccountGroup(AppComponent component) {
         return component.accountGroupProvider;
     }
 
-    public static Provider accountLoaderProvider(AppComponent component) {
+    public static BindingProvider accountLoaderProvider(AppComponent component) {
         return component.accountLoaderProvider;
     }
 
-    public static Provider provideAccountLocalConfig(AppComponent component) {
+    public static BindingProvider provideAccountLocalConfig(AppComponent component) {
         return component.accountLocalConfigProvider;
     }
 
-    public static Provider accountLookupProvider(AppComponent component) {
+    public static BindingProvider accountLookupProvider(AppComponent component) {
         return component.accountLookupProvider;
     }
 
-    public static Provider accountManager(AppComponent component) {
+    public static BindingProvider accountManager(AppComponent component) {
         return component.accountManagerProvider;
     }
 
-    public static Provider accountNotifier(AppComponent component) {
+    public static BindingProvider accountNotifier(AppComponent component) {
         return component.accountNotifierProvider;
     }
 
-    public static Provider provideAccountNotifier(AppComponent component) {
+    public static BindingProvider provideAccountNotifier(AppComponent component) {
         return component.accountNotifierProvider;
     }
 
-    public static Provider accountNotifierProvider(AppComponent component) {
+    public static BindingProvider accountNotifierProvider(AppComponent component) {
         return component.accountNotifierProvider;
     }
 
-    public static Provider accountPreferencesProvider(AppComponent component) {
+    public static BindingProvider accountPreferencesProvider(AppComponent component) {
         return component.accountPreferencesProvider;
     }
 
-    public static Provider accountProviderProvider(AppComponent component) {
+    public static BindingProvider accountProviderProvider(AppComponent component) {
         return component.accountProviderProvider;
     }
 
-    public static Provider accountProviderSource(AppComponent component) {
+    public static BindingProvider accountProviderSource(AppComponent component) {
         return component.accountProviderSourceProvider;
     }
 
-    public static Provider accountRecordProvider(AppComponent component) {
+    public static BindingProvider accountRecordProvider(AppComponent component) {
         return component.accountRecordProvider;
     }
 
-    public static Provider accountRepositoryProvider(AppComponent component) {
+    public static BindingProvider accountRepositoryProvider(AppComponent component) {
         return component.accountRepositoryProvider;
     }
 
-    public static Provider accountServiceProvider(AppComponent component) {
+    public static BindingProvider accountServiceProvider(AppComponent component) {
         return component.accountServiceProvider;
     }
 
-    public static Provider provideAccountService(AppComponent component) {
+    public static BindingProvider provideAccountService(AppComponent component) {
         return component.accountServiceProvider;
     }
 
-    public static Provider getAccountServiceProvider(AppComponent component) {
+    public static BindingProvider getAccountServiceProvider(AppComponent component) {
         return component.accountServiceProvider;
     }
 
-    public static Provider accountSourceProvider(AppComponent component) {
+    public static BindingProvider accountSourceProvider(AppComponent component) {
         return component.accountSourceProvider;
     }
 
-    public static Provider provideAccountSource(AppComponent component) {
+    public static BindingProvider provideAccountSource(AppComponent component) {
         return component.accountSourceProvider;
     }
 
-    public static Provider accountStateProvider(AppComponent component) {
+    public static BindingProvider accountStateProvider(AppComponent component) {
         return component.accountStateProvider;
     }
 
-    public static Provider getAccountStoreProvider(AppComponent component) {
+    public static BindingProvider getAccountStoreProvider(AppComponent component) {
         return component.accountStoreProvider;
     }
 
-    public static Provider accountSyncProvider(AppComponent component) {
+    public static BindingProvider accountSyncProvider(AppComponent component) {
         return component.accountSyncProvider;
     }
 
-    public static Provider provideAccountSyncHandler(AppComponent component) {
+    public static BindingProvider provideAccountSyncHandler(AppComponent component) {
         return component.accountSyncHandlerProvider;
     }
 
-    public static Provider accountSyncManagerProvider(AppComponent component) {
+    public static BindingProvider accountSyncManagerProvider(AppComponent component) {
         return component.accountSyncManagerProvider;
     }
 
-    public static Provider accountTrackerProvider(AppComponent component) {
+    public static BindingProvider accountTrackerProvider(AppComponent component) {
         return component.accountTrackerProvider;
     }
 
-    public static Provider getAccountTrackerProvider(AppComponent component) {
+    public static BindingProvider getAccountTrackerProvider(AppComponent component) {
         return component.accountTrackerProvider;
     }
 
-    public static Provider accountsProvider(AppComponent component) {
+    public static BindingProvider accountsProvider(AppComponent component) {
         return component.accountsProvider;
     }
 
-    public static Provider actionDispatcherProvider(AppComponent component) {
+    public static BindingProvider actionDispatcherProvider(AppComponent component) {
         return component.actionDispatcherProvider;
     }
 
-    public static Provider provideActions(AppComponent component) {
+    public static BindingProvider provideActions(AppComponent component) {
         return component.actionsProvider;
     }
 
-    public static Provider getActiveContextHolderProvider(AppComponent component) {
+    public static BindingProvider getActiveContextHolderProvider(AppComponent component) {
         return component.activeContextHolderProvider;
     }
 
-    public static Provider getActivityStateProvider(AppComponent component) {
+    public static BindingProvider getActivityStateProvider(AppComponent component) {
         return component.activityStateProvider;
     }
 
-    public static Provider adCacheProvider(AppComponent component) {
+    public static BindingProvider adCacheProvider(AppComponent component) {
         return component.adCacheProvider;
     }
 
-    public static Provider adComponentSourceProvider(AppComponent component) {
+    public static BindingProvider adComponentSourceProvider(AppComponent component) {
         return component.adComponentSourceProvider;
     }
 
-    public static Provider getAdCpnMacroProvider(AppComponent component) {
+    public static BindingProvider getAdCpnMacroProvider(AppComponent component) {
         return component.adCpnMacroProvider;
     }
 
-    public static Provider getAdCurrentMediaTimeMacroProvider(AppComponent component) {
+    public static BindingProvider getAdCurrentMediaTimeMacroProvider(AppComponent component) {
         return component.adCurrentMediaTimeMacroProvider;
     }
 
-    public static Provider getAdErrorCodeMacroProvider(AppComponent component) {
+    public static BindingProvider getAdErrorCodeMacroProvider(AppComponent component) {
         return component.adErrorCodeMacroProvider;
     }
 
-    public static Provider adFlagsProvider(AppComponent component) {
+    public static BindingProvider adFlagsProvider(AppComponent component) {
         return component.adFlagsProvider;
     }
 
-    public static Provider adJobsProvider(AppComponent component) {
+    public static BindingProvider adJobsProvider(AppComponent component) {
         return component.adJobsProvider;
     }
 
-    public static Provider adMediaHandlerProvider(AppComponent component) {
+    public static BindingProvider adMediaHandlerProvider(AppComponent component) {
         return component.adMediaHandlerProvider;
     }
 
-    public static Provider getAdMediaTimeMacroProvider(AppComponent component) {
+    public static BindingProvider getAdMediaTimeMacroProvider(AppComponent component) {
         return component.adMediaTimeMacroProvider;
     }
 
-    public static Provider getAdOverlayControllerProvider(AppComponent component) {
+    public static BindingProvider getAdOverlayControllerProvider(AppComponent component) {
         return component.adOverlayControllerProvider;
     }
 
-    public static Provider adRenderContextProvider(AppComponent component) {
+    public static BindingProvider adRenderContextProvider(AppComponent component) {
         return component.adRenderContextProvider;
     }
 
-    public static Provider getAdRenderContextProvider(AppComponent component) {
+    public static BindingProvider getAdRenderContextProvider(AppComponent component) {
         return component.adRenderContextProvider;
     }
 
-    public static Provider adSourceProvider(AppComponent component) {
+    public static BindingProvider adSourceProvider(AppComponent component) {
         return component.adSourceProvider;
     }
 
-    public static Provider getAdStateMacroProvider(AppComponent component) {
+    public static BindingProvider getAdStateMacroProvider(AppComponent component) {
         return component.adStateMacroProvider;
     }
 
-    public static Provider adapterFactoryProvider(AppComponent component) {
+    public static BindingProvider adapterFactoryProvider(AppComponent component) {
         return component.adapterFactoryProvider;
     }
 
-    public static Provider getAdapterFactoryProvider(AppComponent component) {
+    public static BindingProvider getAdapterFactoryProvider(AppComponent component) {
         return component.adapterFactoryProvider;
     }
 
-    public static Provider getAdapterFactoryProvider2(AppComponent component) {
+    public static BindingProvider getAdapterFactoryProvider2(AppComponent component) {
         return component.adapterFactoryProvider2Provider;
     }
 
-    public static Provider getAdapterFlagReaderProvider(AppComponent component) {
+    public static BindingProvider getAdapterFlagReaderProvider(AppComponent component) {
         return component.adapterFlagReaderProvider;
     }
 
-    public static Provider adapterSourceProvider(AppComponent component) {
+    public static BindingProvider adapterSourceProvider(AppComponent component) {
         return component.adapterSourceProvider;
     }
 
-    public static Provider adsAccountProvider(AppComponent component) {
+    public static BindingProvider adsAccountProvider(AppComponent component) {
         return component.adsAccountProvider;
     }
 
-    public static Provider adsCallbackProvider(AppComponent component) {
+    public static BindingProvider adsCallbackProvider(AppComponent component) {
         return component.adsCallbackProvider;
     }
 
-    public static Provider adsConfigProvider(AppComponent component) {
+    public static BindingProvider adsConfigProvider(AppComponent component) {
         return component.adsConfigProvider;
     }
 
-    public static Provider adsContextHolderProvider(AppComponent component) {
+    public static BindingProvider adsContextHolderProvider(AppComponent component) {
         return component.adsContextHolderProvider;
     }
 
-    public static Provider adsFlagProvider(AppComponent component) {
+    public static BindingProvider adsFlagProvider(AppComponent component) {
         return component.adsFlagProvider;
     }
 
-    public static Provider adsSourceProvider(AppComponent component) {
+    public static BindingProvider adsSourceProvider(AppComponent component) {
         return component.adsSourceProvider;
     }
 
-    public static Provider adsTargetProvider(AppComponent component) {
+    public static BindingProvider adsTargetProvider(AppComponent component) {
         return component.adsTargetProvider;
     }
 
-    public static Provider adsTrackerProvider(AppComponent component) {
+    public static BindingProvider adsTrackerProvider(AppComponent component) {
         return component.adsTrackerProvider;
     }
 
-    public static Provider getAggregateQueueProvider(AppComponent component) {
+    public static BindingProvider getAggregateQueueProvider(AppComponent component) {
         return component.aggregateQueueProvider;
     }
 
-    public static Provider getAggregateSourceProvider(AppComponent component) {
+    public static BindingProvider getAggregateSourceProvider(AppComponent component) {
         return component.aggregateSourceProvider;
     }
 
-    public static Provider getAggregateTargetProvider(AppComponent component) {
+    public static BindingProvider getAggregateTargetProvider(AppComponent component) {
         return component.aggregateTargetProvider;
     }
 
-    public static Provider getAlertSourceProvider(AppComponent component) {
+    public static BindingProvider getAlertSourceProvider(AppComponent component) {
         return component.alertSourceProvider;
     }
 
-    public static Provider alternateFlagSourceProvider(AppComponent component) {
+    public static BindingProvider alternateFlagSourceProvider(AppComponent component) {
         return component.alternateFlagSourceProvider;
     }
 
-    public static Provider alternateShortsConfigProvider(AppComponent component) {
+    public static BindingProvider alternateShortsConfigProvider(AppComponent component) {
         return component.alternateShortsConfigProvider;
     }
 
-    public static Provider getAlternateShortsConfigProvider(AppComponent component) {
+    public static BindingProvider getAlternateShortsConfigProvider(AppComponent component) {
         return component.alternateShortsConfigProvider;
     }
 
-    public static Provider alternateShortsHolderProvider(AppComponent component) {
+    public static BindingProvider alternateShortsHolderProvider(AppComponent component) {
         return component.alternateShortsHolderProvider;
     }
 
-    public static Provider alternateShortsHostProvider(AppComponent component) {
+    public static BindingProvider alternateShortsHostProvider(AppComponent component) {
         return component.alternateShortsHostProvider;
     }
 
-    public static Provider getAnalyticsProvider(AppComponent component) {
+    public static BindingProvider getAnalyticsProvider(AppComponent component) {
         return component.analyticsProvider;
     }
 
-    public static Provider analyticsProvider(AppComponent component) {
+    public static BindingProvider analyticsProvider(AppComponent component) {
         return component.analyticsProvider;
     }
 
-    public static Provider getAnalyticsProvider2(AppComponent component) {
+    public static BindingProvider getAnalyticsProvider2(AppComponent component) {
         return component.analyticsProvider2Provider;
     }
 
-    public static Provider animationSettingsProvider(AppComponent component) {
+    public static BindingProvider animationSettingsProvider(AppComponent component) {
         return component.animationSettingsProvider;
     }
 
-    public static Provider apiClientProvider(AppComponent component) {
+    public static BindingProvider apiClientProvider(AppComponent component) {
         return component.apiClientProvider;
     }
 
-    public static Provider getApiClientProvider(AppComponent component) {
+    public static BindingProvider getApiClientProvider(AppComponent component) {
         return component.apiClientProvider;
     }
 
-    public static Provider apiRequestClientProvider(AppComponent component) {
+    public static BindingProvider apiRequestClientProvider(AppComponent component) {
         return component.apiRequestClientProvider;
     }
 
-    public static Provider appClockProvider(AppComponent component) {
+    public static BindingProvider appClockProvider(AppComponent component) {
         return component.appClockProvider;
     }
 
-    public static Provider provideAppInfoUpdater(AppComponent component) {
+    public static BindingProvider provideAppInfoUpdater(AppComponent component) {
         return component.appInfoUpdaterProvider;
     }
 
-    public static Provider appScopeProvider(AppComponent component) {
+    public static BindingProvider appScopeProvider(AppComponent component) {
         return component.appScopeProvider;
     }
 
-    public static Provider appearanceSettingsProvider(AppComponent component) {
+    public static BindingProvider appearanceSettingsProvider(AppComponent component) {
         return component.appearanceSettingsProvider;
     }
 
-    public static Provider application(AppComponent component) {
+    public static BindingProvider application(AppComponent component) {
         return component.applicationProvider;
     }
 
-    public static Provider getApplication(AppComponent component) {
+    public static BindingProvider getApplication(AppComponent component) {
         return component.applicationProvider;
     }
 
-    public static Provider applicationProvider(AppComponent component) {
+    public static BindingProvider applicationProvider(AppComponent component) {
         return component.applicationProvider;
     }
 
-    public static Provider applicationContextProvider(AppComponent component) {
+    public static BindingProvider applicationContextProvider(AppComponent component) {
         return component.applicationContextProvider;
     }
 
-    public static Provider getApplicationWrapperProvider(AppComponent component) {
+    public static BindingProvider getApplicationWrapperProvider(AppComponent component) {
         return component.applicationWrapperProvider;
     }
 
-    public static Provider arcyMapProvider(AppComponent component) {
+    public static BindingProvider arcyMapProvider(AppComponent component) {
         return component.arcyMapProvider;
     }
 
-    public static Provider asyncTaskProvider(AppComponent component) {
+    public static BindingProvider asyncTaskProvider(AppComponent component) {
         return component.asyncTaskProvider;
     }
 
-    public static Provider audioControllerProvider(AppComponent component) {
+    public static BindingProvider audioControllerProvider(AppComponent component) {
         return component.audioControllerProvider;
     }
 
-    public static Provider getAudioControllerHolderProvider(AppComponent component) {
+    public static BindingProvider getAudioControllerHolderProvider(AppComponent component) {
         return component.audioControllerHolderProvider;
     }
 
-    public static Provider audioSettingsProvider(AppComponent component) {
+    public static BindingProvider audioSettingsProvider(AppComponent component) {
         return component.audioSettingsProvider;
     }
 
-    public static Provider getAuthConfigProvider(AppComponent component) {
+    public static BindingProvider getAuthConfigProvider(AppComponent component) {
         return component.authConfigProvider;
     }
 
-    public static Provider getAuthHolderProvider(AppComponent component) {
+    public static BindingProvider getAuthHolderProvider(AppComponent component) {
         return component.authHolderProvider;
     }
 
-    public static Provider getAuthHolderProvider2(AppComponent component) {
+    public static BindingProvider getAuthHolderProvider2(AppComponent component) {
         return component.authHolderProvider2Provider;
     }
 
-    public static Provider auxShortsConfigProvider(AppComponent component) {
+    public static BindingProvider auxShortsConfigProvider(AppComponent component) {
         return component.auxShortsConfigProvider;
     }
 
-    public static Provider auxThumbnailCacheProvider(AppComponent component) {
+    public static BindingProvider auxThumbnailCacheProvider(AppComponent component) {
         return component.auxThumbnailCacheProvider;
     }
 
-    public static Provider auxiliaryExecutorProvider(AppComponent component) {
+    public static BindingProvider auxiliaryExecutorProvider(AppComponent component) {
         return component.auxiliaryExecutorProvider;
     }
 
-    public static Provider auxiliaryWorkerPoolProvider(AppComponent component) {
+    public static BindingProvider auxiliaryWorkerPoolProvider(AppComponent component) {
         return component.auxiliaryWorkerPoolProvider;
     }
 
-    public static Provider getBackgroundProvider(AppComponent component) {
+    public static BindingProvider getBackgroundProvider(AppComponent component) {
         return component.backgroundProvider;
     }
 
-    public static Provider backgroundExecutorProvider(AppComponent component) {
+    public static BindingProvider backgroundExecutorProvider(AppComponent component) {
         return component.backgroundExecutorProvider;
     }
 
-    public static Provider backgroundExecutor(AppComponent component) {
+    public static BindingProvider backgroundExecutor(AppComponent component) {
         return component.backgroundExecutorProvider;
     }
 
-    public static Provider provideBackgroundExecutor(AppComponent component) {
+    public static BindingProvider provideBackgroundExecutor(AppComponent component) {
         return component.backgroundExecutorProvider;
     }
 
-    public static Provider getBackgroundExecutorProvider(AppComponent component) {
+    public static BindingProvider getBackgroundExecutorProvider(AppComponent component) {
         return component.backgroundExecutorProvider;
     }
 
-    public static Provider backgroundOptionsProvider(AppComponent component) {
+    public static BindingProvider backgroundOptionsProvider(AppComponent component) {
         return component.backgroundOptionsProvider;
     }
 
-    public static Provider backgroundSchedulerProvider(AppComponent component) {
+    public static BindingProvider backgroundSchedulerProvider(AppComponent component) {
         return component.backgroundSchedulerProvider;
     }
 
-    public static Provider getBackgroundScopeProvider(AppComponent component) {
+    public static BindingProvider getBackgroundScopeProvider(AppComponent component) {
         return component.backgroundScopeProvider;
     }
 
-    public static Provider getBadgeSourceProvider(AppComponent component) {
+    public static BindingProvider getBadgeSourceProvider(AppComponent component) {
         return component.badgeSourceProvider;
     }
 
-    public static Provider baseAccountArgsProvider(AppComponent component) {
+    public static BindingProvider baseAccountArgsProvider(AppComponent component) {
         return component.baseAccountArgsProvider;
     }
 
-    public static Provider binderTargetProvider(AppComponent component) {
+    public static BindingProvider binderTargetProvider(AppComponent component) {
         return component.binderTargetProvider;
     }
 
-    public static Provider bindingConfigProvider(AppComponent component) {
+    public static BindingProvider bindingConfigProvider(AppComponent component) {
         return component.bindingConfigProvider;
     }
 
-    public static Provider bindingContextProvider(AppComponent component) {
+    public static BindingProvider bindingContextProvider(AppComponent component) {
         return component.bindingContextProvider;
     }
 
-    public static Provider bindingExecutorProvider(AppComponent component) {
+    public static BindingProvider bindingExecutorProvider(AppComponent component) {
         return component.bindingExecutorProvider;
     }
 
-    public static Provider bindingLoggerProvider(AppComponent component) {
+    public static BindingProvider bindingLoggerProvider(AppComponent component) {
         return component.bindingLoggerProvider;
     }
 
-    public static Provider bindingRegistryProvider(AppComponent component) {
+    public static BindingProvider bindingRegistryProvider(AppComponent component) {
         return component.bindingRegistryProvider;
     }
 
-    public static Provider bindingSetProvider(AppComponent component) {
+    public static BindingProvider bindingSetProvider(AppComponent component) {
         return component.bindingSetProvider;
     }
 
-    public static Provider bindingStateProvider(AppComponent component) {
+    public static BindingProvider bindingStateProvider(AppComponent component) {
         return component.bindingStateProvider;
     }
 
-    public static Provider bitFieldReaderProvider(AppComponent component) {
+    public static BindingProvider bitFieldReaderProvider(AppComponent component) {
         return component.bitFieldReaderProvider;
     }
 
-    public static Provider getBitFieldReaderProvider(AppComponent component) {
+    public static BindingProvider getBitFieldReaderProvider(AppComponent component) {
         return component.bitFieldReaderProvider;
     }
 
-    public static Provider getBlockingErrorMacroProvider(AppComponent component) {
+    public static BindingProvider getBlockingErrorMacroProvider(AppComponent component) {
         return component.blockingErrorMacroProvider;
     }
 
-    public static Provider booleanFlagProvider(AppComponent component) {
+    public static BindingProvider booleanFlagProvider(AppComponent component) {
         return component.booleanFlagProvider;
     }
 
-    public static Provider booleanOptionProvider(AppComponent component) {
+    public static BindingProvider booleanOptionProvider(AppComponent component) {
         return component.booleanOptionProvider;
     }
 
-    public static Provider boundRequestFactoryProvider(AppComponent component) {
+    public static BindingProvider boundRequestFactoryProvider(AppComponent component) {
         return component.boundRequestFactoryProvider;
     }
 
-    public static Provider bridgeTargetProvider(AppComponent component) {
+    public static BindingProvider bridgeTargetProvider(AppComponent component) {
         return component.bridgeTargetProvider;
     }
 
-    public static Provider brokerSourceProvider(AppComponent component) {
+    public static BindingProvider brokerSourceProvider(AppComponent component) {
         return component.brokerSourceProvider;
     }
 
-    public static Provider getBufferProvider(AppComponent component) {
+    public static BindingProvider getBufferProvider(AppComponent component) {
         return component.bufferProvider;
     }
 
-    public static Provider getBufferPoolProvider(AppComponent component) {
+    public static BindingProvider getBufferPoolProvider(AppComponent component) {
         return component.bufferPoolProvider;
     }
 
-    public static Provider getBuilderSourceProvider(AppComponent component) {
+    public static BindingProvider getBuilderSourceProvider(AppComponent component) {
         return component.builderSourceProvider;
     }
 
-    public static Provider getBundleProvider(AppComponent component) {
+    public static BindingProvider getBundleProvider(AppComponent component) {
         return component.bundleProvider;
     }
 
-    public static Provider getBundleConfigProvider(AppComponent component) {
+    public static BindingProvider getBundleConfigProvider(AppComponent component) {
         return component.bundleConfigProvider;
     }
 
-    public static Provider getBundleHandlerProvider(AppComponent component) {
+    public static BindingProvider getBundleHandlerProvider(AppComponent component) {
         return component.bundleHandlerProvider;
     }
 
-    public static Provider getBundleQueueProvider(AppComponent component) {
+    public static BindingProvider getBundleQueueProvider(AppComponent component) {
         return component.bundleQueueProvider;
     }
 
-    public static Provider getBundleResourcesProvider(AppComponent component) {
+    public static BindingProvider getBundleResourcesProvider(AppComponent component) {
         return component.bundleResourcesProvider;
     }
 
-    public static Provider getBundleSettingsProvider(AppComponent component) {
+    public static BindingProvider getBundleSettingsProvider(AppComponent component) {
         return component.bundleSettingsProvider;
     }
 
-    public static Provider bundleSinkProvider(AppComponent component) {
+    public static BindingProvider bundleSinkProvider(AppComponent component) {
         return component.bundleSinkProvider;
     }
 
-    public static Provider getBundleSourceProvider(AppComponent component) {
+    public static BindingProvider getBundleSourceProvider(AppComponent component) {
         return component.bundleSourceProvider;
     }
 
-    public static Provider bundleSourceProvider(AppComponent component) {
+    public static BindingProvider bundleSourceProvider(AppComponent component) {
         return component.bundleSourceProvider;
     }
 
-    public static Provider getBundleStateProvider(AppComponent component) {
+    public static BindingProvider getBundleStateProvider(AppComponent component) {
         return component.bundleStateProvider;
     }
 
-    public static Provider getBundleTargetProvider(AppComponent component) {
+    public static BindingProvider getBundleTargetProvider(AppComponent component) {
         return component.bundleTargetProvider;
     }
 
-    public static Provider getBundleTimerProvider(AppComponent component) {
+    public static BindingProvider getBundleTimerProvider(AppComponent component) {
         return component.bundleTimerProvider;
     }
 
-    public static Provider getBundlerProvider(AppComponent component) {
+    public static BindingProvider getBundlerProvider(AppComponent component) {
         return component.bundlerProvider;
     }
 
-    public static Provider buttonRegistryProvider(AppComponent component) {
+    public static BindingProvider buttonRegistryProvider(AppComponent component) {
         return component.buttonRegistryProvider;
     }
 
-    public static Provider byteStoreProvider(AppComponent component) {
+    public static BindingProvider byteStoreProvider(AppComponent component) {
         return component.byteStoreProvider;
     }
 
-    public static Provider getCacheControllerProvider(AppComponent component) {
+    public static BindingProvider getCacheControllerProvider(AppComponent component) {
         return component.cacheControllerProvider;
     }
 
-    public static Provider getCacheFactoryProvider(AppComponent component) {
+    public static BindingProvider getCacheFactoryProvider(AppComponent component) {
         return component.cacheFactoryProvider;
     }
 
-    public static Provider getCacheFlagsProvider(AppComponent component) {
+    public static BindingProvider getCacheFlagsProvider(AppComponent component) {
         return component.cacheFlagsProvider;
     }
 
-    public static Provider getCacheHolderProvider(AppComponent component) {
+    public static BindingProvider getCacheHolderProvider(AppComponent component) {
         return component.cacheHolderProvider;
     }
 
-    public static Provider cacheJanitorProvider(AppComponent component) {
+    public static BindingProvider cacheJanitorProvider(AppComponent component) {
         return component.cacheJanitorProvider;
     }
 
-    public static Provider provideCacheManager(AppComponent component) {
+    public static BindingProvider provideCacheManager(AppComponent component) {
         return component.cacheManagerProvider;
     }
 
-    public static Provider cachePolicyProvider(AppComponent component) {
+    public static BindingProvider cachePolicyProvider(AppComponent component) {
         return component.cachePolicyProvider;
     }
 
-    public static Provider getCacheRegistryProvider(AppComponent component) {
+    public static BindingProvider getCacheRegistryProvider(AppComponent component) {
         return component.cacheRegistryProvider;
     }
 
-    public static Provider cacheSettingsProvider(AppComponent component) {
+    public static BindingProvider cacheSettingsProvider(AppComponent component) {
         return component.cacheSettingsProvider;
     }
 
-    public static Provider cachedShortsHolderProvider(AppComponent component) {
+    public static BindingProvider cachedShortsHolderProvider(AppComponent component) {
         return component.cachedShortsHolderProvider;
     }
 
-    public static Provider captionHandlerProvider(AppComponent component) {
+    public static BindingProvider captionHandlerProvider(AppComponent component) {
         return component.captionHandlerProvider;
     }
 
-    public static Provider captionListenerProvider(AppComponent component) {
+    public static BindingProvider captionListenerProvider(AppComponent component) {
         return component.captionListenerProvider;
     }
 
-    public static Provider castControllerProvider(AppComponent component) {
+    public static BindingProvider castControllerProvider(AppComponent component) {
         return component.castControllerProvider;
     }
 
-    public static Provider castHolderProvider(AppComponent component) {
+    public static BindingProvider castHolderProvider(AppComponent component) {
         return component.castHolderProvider;
     }
 
-    public static Provider getChannelProvider(AppComponent component) {
+    public static BindingProvider getChannelProvider(AppComponent component) {
         return component.channelProvider;
     }
 
-    public static Provider getChannelConfigProvider(AppComponent component) {
+    public static BindingProvider getChannelConfigProvider(AppComponent component) {
         return component.channelConfigProvider;
     }
 
-    public static Provider channelConfig(AppComponent component) {
+    public static BindingProvider channelConfig(AppComponent component) {
         return component.channelConfigProvider;
     }
 
-    public static Provider channelFilterProvider(AppComponent component) {
+    public static BindingProvider channelFilterProvider(AppComponent component) {
         return component.channelFilterProvider;
     }
 
-    public static Provider channelLoaderProvider(AppComponent component) {
+    public static BindingProvider channelLoaderProvider(AppComponent component) {
         return component.channelLoaderProvider;
     }
 
-    public static Provider channelManagerProvider(AppComponent component) {
+    public static BindingProvider channelManagerProvider(AppComponent component) {
         return component.channelManagerProvider;
     }
 
-    public static Provider getChannelProvider2(AppComponent component) {
+    public static BindingProvider getChannelProvider2(AppComponent component) {
         return component.channelProvider2Provider;
     }
 
-    public static Provider channelRouteProvider(AppComponent component) {
+    public static BindingProvider channelRouteProvider(AppComponent component) {
         return component.channelRouteProvider;
     }
 
-    public static Provider channelSinkProvider(AppComponent component) {
+    public static BindingProvider channelSinkProvider(AppComponent component) {
         return component.channelSinkProvider;
     }
 
-    public static Provider channelSourceProvider(AppComponent component) {
+    public static BindingProvider channelSourceProvider(AppComponent component) {
         return component.channelSourceProvider;
     }
 
-    public static Provider channelStateProvider(AppComponent component) {
+    public static BindingProvider channelStateProvider(AppComponent component) {
         return component.channelStateProvider;
     }
 
-    public static Provider getChannelStoreProvider(AppComponent component) {
+    public static BindingProvider getChannelStoreProvider(AppComponent component) {
         return component.channelStoreProvider;
     }
 
-    public static Provider channelStoreProvider(AppComponent component) {
+    public static BindingProvider channelStoreProvider(AppComponent component) {
         return component.channelStoreProvider;
     }
 
-    public static Provider ci(AppComponent component) {
+    public static BindingProvider ci(AppComponent component) {
         return component.ciProvider;
     }
 
-    public static Provider cj(AppComponent component) {
+    public static BindingProvider cj(AppComponent component) {
         return component.cjProvider;
     }
 
-    public static Provider classSupplier2(AppComponent component) {
+    public static BindingProvider classSupplier2(AppComponent component) {
         return component.classSupplier2Provider;
     }
 
-    public static Provider getCleanupProvider(AppComponent component) {
+    public static BindingProvider getCleanupProvider(AppComponent component) {
         return component.cleanupProvider;
     }
 
-    public static Provider clickTrackerProvider(AppComponent component) {
+    public static BindingProvider clickTrackerProvider(AppComponent component) {
         return component.clickTrackerProvider;
     }
 
-    public static Provider clientProvider(AppComponent component) {
+    public static BindingProvider clientProvider(AppComponent component) {
         return component.clientProvider;
     }
 
-    public static Provider clientConfig(AppComponent component) {
+    public static BindingProvider clientConfig(AppComponent component) {
         return component.clientConfigProvider;
     }
 
-    public static Provider getClientContextProvider(AppComponent component) {
+    public static BindingProvider getClientContextProvider(AppComponent component) {
         return component.clientContextProvider;
     }
 
-    public static Provider getClientDualHolderProvider(AppComponent component) {
+    public static BindingProvider getClientDualHolderProvider(AppComponent component) {
         return component.clientDualHolderProvider;
     }
 
-    public static Provider clientErrorLoggerProvider(AppComponent component) {
+    public static BindingProvider clientErrorLoggerProvider(AppComponent component) {
         return component.clientErrorLoggerProvider;
     }
 
-    public static Provider getClientLoggerProvider(AppComponent component) {
+    public static BindingProvider getClientLoggerProvider(AppComponent component) {
         return component.clientLoggerProvider;
     }
 
-    public static Provider clientLoggerProvider(AppComponent component) {
+    public static BindingProvider clientLoggerProvider(AppComponent component) {
         return component.clientLoggerProvider;
     }
 
-    public static Provider clientNameProvider(AppComponent component) {
+    public static BindingProvider clientNameProvider(AppComponent component) {
         return component.clientNameProvider;
     }
 
-    public static Provider getClientSessionProvider(AppComponent component) {
+    public static BindingProvider getClientSessionProvider(AppComponent component) {
         return component.clientSessionProvider;
     }
 
-    public static Provider provideClientSource(AppComponent component) {
+    public static BindingProvider provideClientSource(AppComponent component) {
         return component.clientSourceProvider;
     }
 
-    public static Provider getClientStateProvider(AppComponent component) {
+    public static BindingProvider getClientStateProvider(AppComponent component) {
         return component.clientStateProvider;
     }
 
-    public static Provider clockProvider(AppComponent component) {
+    public static TimeSource clockProvider(AppComponent component) {
+        return (TimeSource) component.clockProvider.get();
+    }
+
+    public static BindingProvider getClockProvider(AppComponent component) {
         return component.clockProvider;
     }
 
-    public static Provider getClockProvider(AppComponent component) {
+    public static BindingProvider provideClock(AppComponent component) {
         return component.clockProvider;
     }
 
-    public static Provider provideClock(AppComponent component) {
-        return component.clockProvider;
-    }
-
-    public static Provider clockAdapterProvider(AppComponent component) {
+    public static BindingProvider clockAdapterProvider(AppComponent component) {
         return component.clockAdapterProvider;
     }
 
-    public static Provider clockListenerProvider(AppComponent component) {
+    public static BindingProvider clockListenerProvider(AppComponent component) {
         return component.clockListenerProvider;
     }
 
-    public static Provider getClockSourceProvider(AppComponent component) {
+    public static BindingProvider getClockSourceProvider(AppComponent component) {
         return component.clockSourceProvider;
     }
 
-    public static Provider getClockSourceProvider2(AppComponent component) {
+    public static BindingProvider getClockSourceProvider2(AppComponent component) {
         return component.clockSourceProvider2Provider;
     }
 
-    public static Provider getClockSourceProvider3(AppComponent component) {
+    public static BindingProvider getClockSourceProvider3(AppComponent component) {
         return component.clockSourceProvider3Provider;
     }
 
-    public static Provider clockedContextServiceProvider(AppComponent component) {
+    public static BindingProvider clockedContextServiceProvider(AppComponent component) {
         return component.clockedContextServiceProvider;
     }
 
-    public static Provider codecProvider(AppComponent component) {
+    public static BindingProvider codecProvider(AppComponent component) {
         return component.codecProvider;
     }
 
-    public static Provider commandFlagsProvider(AppComponent component) {
+    public static BindingProvider commandFlagsProvider(AppComponent component) {
         return component.commandFlagsProvider;
     }
 
-    public static Provider commandHandlerProvider(AppComponent component) {
+    public static BindingProvider commandHandlerProvider(AppComponent component) {
         return component.commandHandlerProvider;
     }
 
-    public static Provider commandQueueProvider(AppComponent component) {
+    public static BindingProvider commandQueueProvider(AppComponent component) {
         return component.commandQueueProvider;
     }
 
-    public static Provider commandRouterProvider(AppComponent component) {
+    public static BindingProvider commandRouterProvider(AppComponent component) {
         return component.commandRouterProvider;
     }
 
-    public static Provider commandRunnerProvider(AppComponent component) {
+    public static BindingProvider commandRunnerProvider(AppComponent component) {
         return component.commandRunnerProvider;
     }
 
-    public static Provider getCommandRunner(AppComponent component) {
+    public static BindingProvider getCommandRunner(AppComponent component) {
         return component.commandRunnerProvider;
     }
 
-    public static Provider getComponentConfigProvider(AppComponent component) {
+    public static BindingProvider getComponentConfigProvider(AppComponent component) {
         return component.componentConfigProvider;
     }
 
-    public static Provider provideComponentScope(AppComponent component) {
+    public static BindingProvider provideComponentScope(AppComponent component) {
         return component.componentScopeProvider;
     }
 
-    public static Provider componentSettingsProvider(AppComponent component) {
+    public static BindingProvider componentSettingsProvider(AppComponent component) {
         return component.componentSettingsProvider;
     }
 
-    public static Provider getCompositeResolverStateProvider(AppComponent component) {
+    public static BindingProvider getCompositeResolverStateProvider(AppComponent component) {
         return component.compositeResolverStateProvider;
     }
 
-    public static Provider getCompositeServiceProvider(AppComponent component) {
+    public static BindingProvider getCompositeServiceProvider(AppComponent component) {
         return component.compositeServiceProvider;
     }
 
-    public static Provider configProvider(AppComponent component) {
+    public static BindingProvider configProvider(AppComponent component) {
         return component.configProvider;
     }
 
-    public static Provider provideConfig(AppComponent component) {
+    public static BindingProvider provideConfig(AppComponent component) {
         return component.configProvider;
     }
 
-    public static Provider getConfigProvider(AppComponent component) {
+    public static BindingProvider getConfigProvider(AppComponent component) {
         return component.configProvider;
     }
 
-    public static Provider configCacheProvider(AppComponent component) {
+    public static BindingProvider configCacheProvider(AppComponent component) {
         return component.configCacheProvider;
     }
 
-    public static Provider configFetcherProvider(AppComponent component) {
+    public static BindingProvider configFetcherProvider(AppComponent component) {
         return component.configFetcherProvider;
     }
 
-    public static Provider configHolderProvider(AppComponent component) {
+    public static BindingProvider configHolderProvider(AppComponent component) {
         return component.configHolderProvider;
     }
 
-    public static Provider configInitTaskProvider(AppComponent component) {
+    public static BindingProvider configInitTaskProvider(AppComponent component) {
         return component.configInitTaskProvider;
     }
 
-    public static Provider configListenerProvider(AppComponent component) {
+    public static BindingProvider configListenerProvider(AppComponent component) {
         return component.configListenerProvider;
     }
 
-    public static Provider getConfigListenerProvider(AppComponent component) {
+    public static BindingProvider getConfigListenerProvider(AppComponent component) {
         return component.configListenerProvider;
     }
 
-    public static Provider configLoaderProvider(AppComponent component) {
+    public static BindingProvider configLoaderProvider(AppComponent component) {
         return component.configLoaderProvider;
     }
 
-    public static Provider configObserverProvider(AppComponent component) {
+    public static BindingProvider configObserverProvider(AppComponent component) {
         return component.configObserverProvider;
     }
 
-    public static Provider configParserProvider(AppComponent component) {
+    public static BindingProvider configParserProvider(AppComponent component) {
         return component.configParserProvider;
     }
 
-    public static Provider getConfigReaderProvider(AppComponent component) {
+    public static BindingProvider getConfigReaderProvider(AppComponent component) {
         return component.configReaderProvider;
     }
 
-    public static Provider configRegistryProvider(AppComponent component) {
+    public static BindingProvider configRegistryProvider(AppComponent component) {
         return component.configRegistryProvider;
     }
 
-    public static Provider provideConfigSnapshot(AppComponent component) {
+    public static BindingProvider provideConfigSnapshot(AppComponent component) {
         return component.configSnapshotProvider;
     }
 
-    public static Provider getConfigSourceProvider(AppComponent component) {
+    public static BindingProvider getConfigSourceProvider(AppComponent component) {
         return component.configSourceProvider;
     }
 
-    public static Provider configStorageProvider(AppComponent component) {
+    public static BindingProvider configStorageProvider(AppComponent component) {
         return component.configStorageProvider;
     }
 
-    public static Provider configStoreProvider(AppComponent component) {
+    public static BindingProvider configStoreProvider(AppComponent component) {
         return component.configStoreProvider;
     }
 
-    public static Provider getConfigStoreProvider(AppComponent component) {
+    public static BindingProvider getConfigStoreProvider(AppComponent component) {
         return component.configStoreProvider;
     }
 
-    public static Provider configStore(AppComponent component) {
+    public static BindingProvider configStore(AppComponent component) {
         return component.configStoreProvider;
     }
 
-    public static Provider provideConfigSyncHandler(AppComponent component) {
+    public static BindingProvider provideConfigSyncHandler(AppComponent component) {
         return component.configSyncHandlerProvider;
     }
 
-    public static Provider getConnectionProvider(AppComponent component) {
+    public static BindingProvider getConnectionProvider(AppComponent component) {
         return component.connectionProvider;
     }
 
-    public static Provider provideConnectionInfo(AppComponent component) {
+    public static BindingProvider provideConnectionInfo(AppComponent component) {
         return component.connectionInfoProvider;
     }
 
-    public static Provider connectionListenerProvider(AppComponent component) {
+    public static BindingProvider connectionListenerProvider(AppComponent component) {
         return component.connectionListenerProvider;
     }
 
-    public static Provider getConnectionMonitorProvider(AppComponent component) {
+    public static BindingProvider getConnectionMonitorProvider(AppComponent component) {
         return component.connectionMonitorProvider;
     }
 
-    public static Provider provideConnectionSource(AppComponent component) {
+    public static BindingProvider provideConnectionSource(AppComponent component) {
         return component.connectionSourceProvider;
     }
 
-    public static Provider getConnectionStateProvider(AppComponent component) {
+    public static BindingProvider getConnectionStateProvider(AppComponent component) {
         return component.connectionStateProvider;
     }
 
-    public static Provider connectionStateProvider(AppComponent component) {
+    public static BindingProvider connectionStateProvider(AppComponent component) {
         return component.connectionStateProvider;
     }
 
-    public static Provider connectivityProvider(AppComponent component) {
+    public static BindingProvider connectivityProvider(AppComponent component) {
         return component.connectivityProvider;
     }
 
-    public static Provider connectivityObserverProvider(AppComponent component) {
+    public static BindingProvider connectivityObserverProvider(AppComponent component) {
         return component.connectivityObserverProvider;
     }
 
-    public static Provider connectivitySourceProvider(AppComponent component) {
+    public static BindingProvider connectivitySourceProvider(AppComponent component) {
         return component.connectivitySourceProvider;
     }
 
-    public static Provider getConnectorProvider(AppComponent component) {
+    public static BindingProvider getConnectorProvider(AppComponent component) {
         return component.connectorProvider;
     }
 
-    public static Provider getConsentProvider(AppComponent component) {
+    public static BindingProvider getConsentProvider(AppComponent component) {
         return component.consentProvider;
     }
 
-    public static Provider consumerCommandFlagsProvider(AppComponent component) {
+    public static BindingProvider consumerCommandFlagsProvider(AppComponent component) {
         return component.consumerCommandFlagsProvider;
     }
 
-    public static Provider contextProvider(AppComponent component) {
+    public static BindingProvider contextProvider(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static Provider getContextProvider(AppComponent component) {
+    public static BindingProvider getContextProvider(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static Provider provideContext(AppComponent component) {
+    public static BindingProvider provideContext(AppComponent component) {
         return component.contextProvider;
     }
 
-    public static Provider getContextBridgeProvider(AppComponent component) {
+    public static BindingProvider getContextBridgeProvider(AppComponent component) {
         return component.contextBridgeProvider;
     }
 
-    public static Provider contextBundleProvider(AppComponent component) {
+    public static BindingProvider contextBundleProvider(AppComponent component) {
         return component.contextBundleProvider;
     }
 
-    public static Provider contextExperimentFlagsProvider(AppComponent component) {
+    public static BindingProvider contextExperimentFlagsProvider(AppComponent component) {
         return component.contextExperimentFlagsProvider;
     }
 
-    public static Provider contextHolderProvider(AppComponent component) {
+    public static BindingProvider contextHolderProvider(AppComponent component) {
         return component.contextHolderProvider;
     }
 
-    public static Provider contextHolder(AppComponent component) {
+    public static BindingProvider contextHolder(AppComponent component) {
         return component.contextHolderProvider;
     }
 
-    public static Provider getContextHolderProvider(AppComponent component) {
+    public static BindingProvider getContextHolderProvider(AppComponent component) {
         return component.contextHolderProvider;
     }
 
-    public static Provider getContextHolderProvider2(AppComponent component) {
+    public static BindingProvider getContextHolderProvider2(AppComponent component) {
         return component.contextHolderProvider2Provider;
     }
 
-    public static Provider getContextHolderProvider3(AppComponent component) {
+    public static BindingProvider getContextHolderProvider3(AppComponent component) {
         return component.contextHolderProvider3Provider;
     }
 
-    public static Provider contextSessionHandleProvider(AppComponent component) {
+    public static BindingProvider contextSessionHandleProvider(AppComponent component) {
         return component.contextSessionHandleProvider;
     }
 
-    public static Provider getControllerConfigProvider(AppComponent component) {
+    public static BindingProvider getControllerConfigProvider(AppComponent component) {
         return component.controllerConfigProvider;
     }
 
-    public static Provider controllerConfig(AppComponent component) {
+    public static BindingProvider controllerConfig(AppComponent component) {
         return component.controllerConfigProvider;
     }
 
-    public static Provider getControllerFlagReaderProvider(AppComponent component) {
+    public static BindingProvider getControllerFlagReaderProvider(AppComponent component) {
         return component.controllerFlagReaderProvider;
     }
 
-    public static Provider controllerHolderProvider(AppComponent component) {
+    public static BindingProvider controllerHolderProvider(AppComponent component) {
         return component.controllerHolderProvider;
     }
 
-    public static Provider getControllerStateProvider(AppComponent component) {
+    public static BindingProvider getControllerStateProvider(AppComponent component) {
         return component.controllerStateProvider;
     }
 
-    public static Provider controlsDelegateProvider(AppComponent component) {
+    public static BindingProvider controlsDelegateProvider(AppComponent component) {
         return component.controlsDelegateProvider;
     }
 
-    public static Provider getControlsDelegateProvider(AppComponent component) {
+    public static BindingProvider getControlsDelegateProvider(AppComponent component) {
         return component.controlsDelegateProvider;
     }
 
-    public static Provider controlsSourceProvider(AppComponent component) {
+    public static BindingProvider controlsSourceProvider(AppComponent component) {
         return component.controlsSourceProvider;
     }
 
-    public static Provider getControlsStateProvider(AppComponent component) {
+    public static BindingProvider getControlsStateProvider(AppComponent component) {
         return component.controlsStateProvider;
     }
 
-    public static Provider getCooldownProvider(AppComponent component) {
+    public static BindingProvider getCooldownProvider(AppComponent component) {
         return component.cooldownProvider;
     }
 
-    public static Provider coordinatorCacheProvider(AppComponent component) {
+    public static BindingProvider coordinatorCacheProvider(AppComponent component) {
         return component.coordinatorCacheProvider;
     }
 
-    public static Provider coordinatorDelegateProvider(AppComponent component) {
+    public static BindingProvider coordinatorDelegateProvider(AppComponent component) {
         return component.coordinatorDelegateProvider;
     }
 
-    public static Provider coordinatorDependencyProvider(AppComponent component) {
+    public static BindingProvider coordinatorDependencyProvider(AppComponent component) {
         return component.coordinatorDependencyProvider;
     }
 
-    public static Provider getCoordinatorDualHolderProvider(AppComponent component) {
+    public static BindingProvider getCoordinatorDualHolderProvider(AppComponent component) {
         return component.coordinatorDualHolderProvider;
     }
 
-    public static Provider coordinatorHookProvider(AppComponent component) {
+    public static BindingProvider coordinatorHookProvider(AppComponent component) {
         return component.coordinatorHookProvider;
     }
 
-    public static Provider coordinatorListenerProvider(AppComponent component) {
+    public static BindingProvider coordinatorListenerProvider(AppComponent component) {
         return component.coordinatorListenerProvider;
     }
 
-    public static Provider getCoordinatorQueueProvider(AppComponent component) {
+    public static BindingProvider getCoordinatorQueueProvider(AppComponent component) {
         return component.coordinatorQueueProvider;
     }
 
-    public static Provider coordinatorQueueProvider(AppComponent component) {
+    public static BindingProvider coordinatorQueueProvider(AppComponent component) {
         return component.coordinatorQueueProvider;
     }
 
-    public static Provider coordinatorSourceProvider(AppComponent component) {
+    public static BindingProvider coordinatorSourceProvider(AppComponent component) {
         return component.coordinatorSourceProvider;
     }
 
-    public static Provider getCoordinatorStateProvider(AppComponent component) {
+    public static BindingProvider getCoordinatorStateProvider(AppComponent component) {
         return component.coordinatorStateProvider;
     }
 
-    public static Provider getCoreProvider(AppComponent component) {
+    public static BindingProvider getCoreProvider(AppComponent component) {
         return component.coreProvider;
     }
 
-    public static Provider counterProvider(AppComponent component) {
+    public static BindingProvider counterProvider(AppComponent component) {
         return component.counterProvider;
     }
 
-    public static Provider provideCounterSource(AppComponent component) {
+    public static BindingProvider provideCounterSource(AppComponent component) {
         return component.counterSourceProvider;
     }
 
-    public static Provider getCpnMacroProvider(AppComponent component) {
+    public static BindingProvider getCpnMacroProvider(AppComponent component) {
         return component.cpnMacroProvider;
     }
 
-    public static Provider crashInitTaskProvider(AppComponent component) {
+    public static BindingProvider crashInitTaskProvider(AppComponent component) {
         return component.crashInitTaskProvider;
     }
 
-    public static Provider credentialProvider(AppComponent component) {
+    public static BindingProvider credentialProvider(AppComponent component) {
         return component.credentialProvider;
     }
 
-    public static Provider getCredentialStoreProvider(AppComponent component) {
+    public static BindingProvider getCredentialStoreProvider(AppComponent component) {
         return component.credentialStoreProvider;
     }
 
-    public static Provider cronetEngineProvider(AppComponent component) {
+    public static BindingProvider cronetEngineProvider(AppComponent component) {
         return component.cronetEngineProvider;
     }
 
-    public static Provider cursorProvider(AppComponent component) {
+    public static BindingProvider cursorProvider(AppComponent component) {
         return component.cursorProvider;
     }
 
-    public static Provider dF(AppComponent component) {
+    public static BindingProvider dF(AppComponent component) {
         return component.dFProvider;
     }
 
-    public static Provider dH(AppComponent component) {
+    public static BindingProvider dH(AppComponent component) {
         return component.dHProvider;
     }
 
-    public static Provider dI(AppComponent component) {
+    public static BindingProvider dI(AppComponent component) {
         return component.dIProvider;
     }
 
-    public static Provider provideDataController(AppComponent component) {
+    public static BindingProvider provideDataController(AppComponent component) {
         return component.dataControllerProvider;
     }
 
-    public static Provider getDataExecutorProvider(AppComponent component) {
+    public static BindingProvider getDataExecutorProvider(AppComponent component) {
         return component.dataExecutorProvider;
     }
 
-    public static Provider dataListenerProvider(AppComponent component) {
+    public static BindingProvider dataListenerProvider(AppComponent component) {
         return component.dataListenerProvider;
     }
 
-    public static Provider getDataManagerProvider(AppComponent component) {
+    public static BindingProvider getDataManagerProvider(AppComponent component) {
         return component.dataManagerProvider;
     }
 
-    public static Provider dataProviderProvider(AppComponent component) {
+    public static BindingProvider dataProviderProvider(AppComponent component) {
         return component.dataProviderProvider;
     }
 
-    public static Provider getDataReaderProvider(AppComponent component) {
+    public static BindingProvider getDataReaderProvider(AppComponent component) {
         return component.dataReaderProvider;
     }
 
-    public static Provider dataSavingConfigProvider(AppComponent component) {
+    public static BindingProvider dataSavingConfigProvider(AppComponent component) {
         return component.dataSavingConfigProvider;
     }
 
-    public static Provider provideDataSource(AppComponent component) {
+    public static BindingProvider provideDataSource(AppComponent component) {
         return component.dataSourceProvider;
     }
 
-    public static Provider getDataStoreProvider(AppComponent component) {
+    public static BindingProvider getDataStoreProvider(AppComponent component) {
         return component.dataStoreProvider;
     }
 
-    public static Provider dataStoreClientProvider(AppComponent component) {
+    public static BindingProvider dataStoreClientProvider(AppComponent component) {
         return component.dataStoreClientProvider;
     }
 
-    public static Provider getDataWriterProvider(AppComponent component) {
+    public static BindingProvider getDataWriterProvider(AppComponent component) {
         return component.dataWriterProvider;
     }
 
-    public static Provider databaseProvider(AppComponent component) {
+    public static BindingProvider databaseProvider(AppComponent component) {
         return component.databaseProvider;
     }
 
-    public static Provider getDebugSourceProvider(AppComponent component) {
+    public static BindingProvider getDebugSourceProvider(AppComponent component) {
         return component.debugSourceProvider;
     }
 
-    public static Provider provideDefaultClock(AppComponent component) {
+    public static BindingProvider provideDefaultClock(AppComponent component) {
         return component.defaultClockProvider;
     }
 
-    public static Provider defaultFactoryProvider(AppComponent component) {
+    public static BindingProvider defaultFactoryProvider(AppComponent component) {
         return component.defaultFactoryProvider;
     }
 
-    public static Provider defaultShortsConfigProvider(AppComponent component) {
+    public static BindingProvider defaultShortsConfigProvider(AppComponent component) {
         return component.defaultShortsConfigProvider;
     }
 
-    public static Provider defaultShortsHolderProvider(AppComponent component) {
+    public static BindingProvider defaultShortsHolderProvider(AppComponent component) {
         return component.defaultShortsHolderProvider;
     }
 
-    public static Provider getDefaultStateProvider(AppComponent component) {
+    public static BindingProvider getDefaultStateProvider(AppComponent component) {
         return component.defaultStateProvider;
     }
 
-    public static Provider provideDefaultSyncHandler(AppComponent component) {
+    public static BindingProvider provideDefaultSyncHandler(AppComponent component) {
         return component.defaultSyncHandlerProvider;
     }
 
-    public static Provider defaultTracingProvider(AppComponent component) {
+    public static BindingProvider defaultTracingProvider(AppComponent component) {
         return component.defaultTracingProvider;
     }
 
-    public static Provider getDefaultsSourceProvider(AppComponent component) {
+    public static BindingProvider getDefaultsSourceProvider(AppComponent component) {
         return component.defaultsSourceProvider;
     }
 
-    public static Provider getDefaultsStoreProvider(AppComponent component) {
+    public static BindingProvider getDefaultsStoreProvider(AppComponent component) {
         return component.defaultsStoreProvider;
     }
 
-    public static Provider deferredPlaybackProvider(AppComponent component) {
+    public static BindingProvider deferredPlaybackProvider(AppComponent component) {
         return component.deferredPlaybackProvider;
     }
 
-    public static Provider deferredSourceProvider(AppComponent component) {
+    public static BindingProvider deferredSourceProvider(AppComponent component) {
         return component.deferredSourceProvider;
     }
 
-    public static Provider delayedExecutorProvider(AppComponent component) {
+    public static BindingProvider delayedExecutorProvider(AppComponent component) {
         return component.delayedExecutorProvider;
     }
 
-    public static Provider provideDeliveryAgent(AppComponent component) {
+    public static BindingProvider provideDeliveryAgent(AppComponent component) {
         return component.deliveryAgentProvider;
     }
 
-    public static Provider provideDeliveryItemValidator(AppComponent component) {
+    public static BindingProvider provideDeliveryItemValidator(AppComponent component) {
         return component.deliveryItemValidatorProvider;
     }
 
-    public static Provider provideDeliveryRecorder(AppComponent component) {
+    public static BindingProvider provideDeliveryRecorder(AppComponent component) {
         return component.deliveryRecorderProvider;
     }
 
-    public static Provider provideDeliveryTracker(AppComponent component) {
+    public static BindingProvider provideDeliveryTracker(AppComponent component) {
         return component.deliveryTrackerProvider;
     }
 
-    public static Provider provideDeliveryUpdater(AppComponent component) {
+    public static BindingProvider provideDeliveryUpdater(AppComponent component) {
         return component.deliveryUpdaterProvider;
     }
 
-    public static Provider provideDeliveryValidator(AppComponent component) {
+    public static BindingProvider provideDeliveryValidator(AppComponent component) {
         return component.deliveryValidatorProvider;
     }
 
-    public static Provider getDetectorConfigProvider(AppComponent component) {
+    public static BindingProvider getDetectorConfigProvider(AppComponent component) {
         return component.detectorConfigProvider;
     }
 
-    public static Provider deviceInfoProvider(AppComponent component) {
+    public static BindingProvider deviceInfoProvider(AppComponent component) {
         return component.deviceInfoProvider;
     }
 
-    public static Provider getDeviceInfoProvider(AppComponent component) {
+    public static BindingProvider getDeviceInfoProvider(AppComponent component) {
         return component.deviceInfoProvider;
     }
 
-    public static Provider deviceSettingsProvider(AppComponent component) {
+    public static BindingProvider deviceSettingsProvider(AppComponent component) {
         return component.deviceSettingsProvider;
     }
 
-    public static Provider dialogDependencyProvider(AppComponent component) {
+    public static BindingProvider dialogDependencyProvider(AppComponent component) {
         return component.dialogDependencyProvider;
     }
 
-    public static Provider dialogRegistryProvider(AppComponent component) {
+    public static BindingProvider dialogRegistryProvider(AppComponent component) {
         return component.dialogRegistryProvider;
     }
 
-    public static Provider diskCacheProvider(AppComponent component) {
+    public static BindingProvider diskCacheProvider(AppComponent component) {
         return component.diskCacheProvider;
     }
 
-    public static Provider dispatchHookProvider(AppComponent component) {
+    public static BindingProvider dispatchHookProvider(AppComponent component) {
         return component.dispatchHookProvider;
     }
 
-    public static Provider provideDispatchSetting(AppComponent component) {
+    public static BindingProvider provideDispatchSetting(AppComponent component) {
         return component.dispatchSettingProvider;
     }
 
-    public static Provider getDispatchSettingsProvider(AppComponent component) {
+    public static BindingProvider getDispatchSettingsProvider(AppComponent component) {
         return component.dispatchSettingsProvider;
     }
 
-    public static Provider dispatcherProvider(AppComponent component) {
+    public static BindingProvider dispatcherProvider(AppComponent component) {
         return component.dispatcherProvider;
     }
 
-    public static Provider provideDispatcher(AppComponent component) {
+    public static BindingProvider provideDispatcher(AppComponent component) {
         return component.dispatcherProvider;
     }
 
-    public static Provider getDispatcherProvider(AppComponent component) {
+    public static BindingProvider getDispatcherProvider(AppComponent component) {
         return component.dispatcherProvider;
     }
 
-    public static Provider getDispatcher2Provider(AppComponent component) {
+    public static BindingProvider getDispatcher2Provider(AppComponent component) {
         return component.dispatcher2Provider;
     }
 
-    public static Provider getDispatcherConfigProvider(AppComponent component) {
+    public static BindingProvider getDispatcherConfigProvider(AppComponent component) {
         return component.dispatcherConfigProvider;
     }
 
-    public static Provider getDispatcherSourceProvider(AppComponent component) {
+    public static BindingProvider getDispatcherSourceProvider(AppComponent component) {
         return component.dispatcherSourceProvider;
     }
 
-    public static Provider getDispatcherStateProvider(AppComponent component) {
+    public static BindingProvider getDispatcherStateProvider(AppComponent component) {
         return component.dispatcherStateProvider;
     }
 
-    public static Provider getDispatcherTargetProvider(AppComponent component) {
+    public static BindingProvider getDispatcherTargetProvider(AppComponent component) {
         return component.dispatcherTargetProvider;
     }
 
-    public static Provider displayBufferProvider(AppComponent component) {
+    public static BindingProvider displayBufferProvider(AppComponent component) {
         return component.displayBufferProvider;
     }
 
-    public static Provider displayContextProvider(AppComponent component) {
+    public static BindingProvider displayContextProvider(AppComponent component) {
         return component.displayContextProvider;
     }
 
-    public static Provider downloadCacheProvider(AppComponent component) {
+    public static BindingProvider downloadCacheProvider(AppComponent component) {
         return component.downloadCacheProvider;
     }
 
-    public static Provider downloadContextHolderProvider(AppComponent component) {
+    public static BindingProvider downloadContextHolderProvider(AppComponent component) {
         return component.downloadContextHolderProvider;
     }
 
-    public static Provider downloadExecutorProvider(AppComponent component) {
+    public static BindingProvider downloadExecutorProvider(AppComponent component) {
         return component.downloadExecutorProvider;
     }
 
-    public static Provider provideDownloadHandler(AppComponent component) {
+    public static BindingProvider provideDownloadHandler(AppComponent component) {
         return component.downloadHandlerProvider;
     }
 
-    public static Provider downloadHandlerProvider(AppComponent component) {
+    public static BindingProvider downloadHandlerProvider(AppComponent component) {
         return component.downloadHandlerProvider;
     }
 
-    public static Provider downloadIndexProvider(AppComponent component) {
+    public static BindingProvider downloadIndexProvider(AppComponent component) {
         return component.downloadIndexProvider;
     }
 
-    public static Provider downloadInitTaskProvider(AppComponent component) {
+    public static BindingProvider downloadInitTaskProvider(AppComponent component) {
         return component.downloadInitTaskProvider;
     }
 
-    public static Provider downloadListenerProvider(AppComponent component) {
+    public static BindingProvider downloadListenerProvider(AppComponent component) {
         return component.downloadListenerProvider;
     }
 
-    public static Provider provideDownloadMonitor(AppComponent component) {
+    public static BindingProvider provideDownloadMonitor(AppComponent component) {
         return component.downloadMonitorProvider;
     }
 
-    public static Provider downloadNotifierProvider(AppComponent component) {
+    public static BindingProvider downloadNotifierProvider(AppComponent component) {
         return component.downloadNotifierProvider;
     }
 
-    public static Provider downloadQueueProvider(AppComponent component) {
+    public static BindingProvider downloadQueueProvider(AppComponent component) {
         return component.downloadQueueProvider;
     }
 
-    public static Provider downloadRegistryProvider(AppComponent component) {
+    public static BindingProvider downloadRegistryProvider(AppComponent component) {
         return component.downloadRegistryProvider;
     }
 
-    public static Provider downloadService(AppComponent component) {
+    public static BindingProvider downloadService(AppComponent component) {
         return component.downloadServiceProvider;
     }
 
-    public static Provider downloadSourceProvider(AppComponent component) {
+    public static BindingProvider downloadSourceProvider(AppComponent component) {
         return component.downloadSourceProvider;
     }
 
-    public static Provider downloadStoreProvider(AppComponent component) {
+    public static BindingProvider downloadStoreProvider(AppComponent component) {
         return component.downloadStoreProvider;
     }
 
-    public static Provider downloadedVideoReaderProvider(AppComponent component) {
+    public static BindingProvider downloadedVideoReaderProvider(AppComponent component) {
         return component.downloadedVideoReaderProvider;
     }
 
-    public static Provider drishtiCacheProvider(AppComponent component) {
+    public static BindingProvider drishtiCacheProvider(AppComponent component) {
         return component.drishtiCacheProvider;
     }
 
-    public static Provider dx(AppComponent component) {
+    public static BindingProvider dx(AppComponent component) {
         return component.dxProvider;
     }
 
-    public static Provider eI(AppComponent component) {
+    public static BindingProvider eI(AppComponent component) {
         return component.eIProvider;
     }
 
-    public static Provider eS(AppComponent component) {
+    public static BindingProvider eS(AppComponent component) {
         return component.eSProvider;
     }
 
-    public static Provider editControllerProvider(AppComponent component) {
+    public static BindingProvider editControllerProvider(AppComponent component) {
         return component.editControllerProvider;
     }
 
-    public static Provider editorDependencyProvider(AppComponent component) {
+    public static BindingProvider editorDependencyProvider(AppComponent component) {
         return component.editorDependencyProvider;
     }
 
-    public static Provider editorScopeProvider(AppComponent component) {
+    public static BindingProvider editorScopeProvider(AppComponent component) {
         return component.editorScopeProvider;
     }
 
-    public static Provider ei(AppComponent component) {
+    public static BindingProvider ei(AppComponent component) {
         return component.eiProvider;
     }
 
-    public static Provider elementLogger(AppComponent component) {
+    public static BindingProvider elementLogger(AppComponent component) {
         return component.elementLoggerProvider;
     }
 
-    public static Provider getElementsProvider(AppComponent component) {
+    public static BindingProvider getElementsProvider(AppComponent component) {
         return component.elementsProvider;
     }
 
-    public static Provider elementsFactoryProvider(AppComponent component) {
+    public static BindingProvider elementsFactoryProvider(AppComponent component) {
         return component.elementsFactoryProvider;
     }
 
-    public static Provider getElementsFactoryProvider(AppComponent component) {
+    public static BindingProvider getElementsFactoryProvider(AppComponent component) {
         return component.elementsFactoryProvider;
     }
 
-    public static Provider getElementsFactoryProvider2(AppComponent component) {
+    public static BindingProvider getElementsFactoryProvider2(AppComponent component) {
         return component.elementsFactoryProvider2Provider;
     }
 
-    public static Provider em(AppComponent component) {
+    public static BindingProvider em(AppComponent component) {
         return component.emProvider;
     }
 
-    public static Provider getEmbedConfigProvider(AppComponent component) {
+    public static BindingProvider getEmbedConfigProvider(AppComponent component) {
         return component.embedConfigProvider;
     }
 
-    public static Provider getEndpointProvider(AppComponent component) {
+    public static BindingProvider getEndpointProvider(AppComponent component) {
         return component.endpointProvider;
     }
 
-    public static Provider endpointCommandRunnerProvider(AppComponent component) {
+    public static BindingProvider endpointCommandRunnerProvider(AppComponent component) {
         return component.endpointCommandRunnerProvider;
     }
 
-    public static Provider getEndpointCommandRunnerProvider(AppComponent component) {
+    public static BindingProvider getEndpointCommandRunnerProvider(AppComponent component) {
         return component.endpointCommandRunnerProvider;
     }
 
-    public static Provider engagementNodeProvider(AppComponent component) {
+    public static BindingProvider engagementNodeProvider(AppComponent component) {
         return component.engagementNodeProvider;
     }
 
-    public static Provider engineCallbackProvider(AppComponent component) {
+    public static BindingProvider engineCallbackProvider(AppComponent component) {
         return component.engineCallbackProvider;
     }
 
-    public static Provider engineConfigProvider(AppComponent component) {
+    public static BindingProvider engineConfigProvider(AppComponent component) {
         return component.engineConfigProvider;
     }
 
-    public static Provider engineOptionsProvider(AppComponent component) {
+    public static BindingProvider engineOptionsProvider(AppComponent component) {
         return component.engineOptionsProvider;
     }
 
-    public static Provider getEntryProvider(AppComponent component) {
+    public static BindingProvider getEntryProvider(AppComponent component) {
         return component.entryProvider;
     }
 
-    public static Provider getEntryContextHolderProvider(AppComponent component) {
+    public static BindingProvider getEntryContextHolderProvider(AppComponent component) {
         return component.entryContextHolderProvider;
     }
 
-    public static Provider getEntrySourceProvider(AppComponent component) {
+    public static BindingProvider getEntrySourceProvider(AppComponent component) {
         return component.entrySourceProvider;
     }
 
-    public static Provider provideEnvConfig(AppComponent component) {
+    public static BindingProvider provideEnvConfig(AppComponent component) {
         return component.envConfigProvider;
     }
 
-    public static Provider getErrorCodeMacroProvider(AppComponent component) {
+    public static BindingProvider getErrorCodeMacroProvider(AppComponent component) {
         return component.errorCodeMacroProvider;
     }
 
-    public static Provider getErrorMessageProvider(AppComponent component) {
+    public static BindingProvider getErrorMessageProvider(AppComponent component) {
         return component.errorMessageProvider;
     }
 
-    public static Provider getErrorMessageMacroProvider(AppComponent component) {
+    public static BindingProvider getErrorMessageMacroProvider(AppComponent component) {
         return component.errorMessageMacroProvider;
     }
 
-    public static Provider getErrorReporterProvider(AppComponent component) {
+    public static BindingProvider getErrorReporterProvider(AppComponent component) {
         return component.errorReporterProvider;
     }
 
-    public static Provider errorSourceProvider(AppComponent component) {
+    public static BindingProvider errorSourceProvider(AppComponent component) {
         return component.errorSourceProvider;
     }
 
-    public static Provider eventAdapterSourceProvider(AppComponent component) {
+    public static BindingProvider eventAdapterSourceProvider(AppComponent component) {
         return component.eventAdapterSourceProvider;
     }
 
-    public static Provider eventBridgeProvider(AppComponent component) {
+    public static BindingProvider eventBridgeProvider(AppComponent component) {
         return component.eventBridgeProvider;
     }
 
-    public static Provider eventBusProvider(AppComponent component) {
+    public static BindingProvider eventBusProvider(AppComponent component) {
         return component.eventBusProvider;
     }
 
-    public static Provider getEventBusProvider(AppComponent component) {
+    public static BindingProvider getEventBusProvider(AppComponent component) {
         return component.eventBusProvider;
     }
 
-    public static Provider eventBus2Provider(AppComponent component) {
+    public static BindingProvider eventBus2Provider(AppComponent component) {
         return component.eventBus2Provider;
     }
 
-    public static Provider eventContextHolder(AppComponent component) {
+    public static BindingProvider eventContextHolder(AppComponent component) {
         return component.eventContextHolderProvider;
     }
 
-    public static Provider eventContextHolderProvider(AppComponent component) {
+    public static BindingProvider eventContextHolderProvider(AppComponent component) {
         return component.eventContextHolderProvider;
     }
 
-    public static Provider provideEventCoordinator(AppComponent component) {
+    public static BindingProvider provideEventCoordinator(AppComponent component) {
         return component.eventCoordinatorProvider;
     }
 
-    public static Provider eventFeedProvider(AppComponent component) {
+    public static BindingProvider eventFeedProvider(AppComponent component) {
         return component.eventFeedProvider;
     }
 
-    public static Provider eventFeederProvider(AppComponent component) {
+    public static BindingProvider eventFeederProvider(AppComponent component) {
         return component.eventFeederProvider;
     }
 
-    public static Provider provideEventFilter(AppComponent component) {
+    public static BindingProvider provideEventFilter(AppComponent component) {
         return component.eventFilterProvider;
     }
 
-    public static Provider provideEventFormatter(AppComponent component) {
+    public static BindingProvider provideEventFormatter(AppComponent component) {
         return component.eventFormatterProvider;
     }
 
-    public static Provider eventHandlerProvider(AppComponent component) {
+    public static BindingProvider eventHandlerProvider(AppComponent component) {
         return component.eventHandlerProvider;
     }
 
-    public static Provider eventInitTaskProvider(AppComponent component) {
+    public static BindingProvider eventInitTaskProvider(AppComponent component) {
         return component.eventInitTaskProvider;
     }
 
-    public static Provider provideEventLogAdapter(AppComponent component) {
+    public static BindingProvider provideEventLogAdapter(AppComponent component) {
         return component.eventLogAdapterProvider;
     }
 
-    public static Provider eventLoggerProvider(AppComponent component) {
+    public static BindingProvider eventLoggerProvider(AppComponent component) {
         return component.eventLoggerProvider;
     }
 
-    public static Provider getEventLoggerProvider(AppComponent component) {
+    public static BindingProvider getEventLoggerProvider(AppComponent component) {
         return component.eventLoggerProvider;
     }
 
-    public static Provider eventProcessorProvider(AppComponent component) {
+    public static BindingProvider eventProcessorProvider(AppComponent component) {
         return component.eventProcessorProvider;
     }
 
-    public static Provider getEventQueueProvider(AppComponent component) {
+    public static BindingProvider getEventQueueProvider(AppComponent component) {
         return component.eventQueueProvider;
     }
 
-    public static Provider eventQueueProvider(AppComponent component) {
+    public static BindingProvider eventQueueProvider(AppComponent component) {
         return component.eventQueueProvider;
     }
 
-    public static Provider provideEventRecorder(AppComponent component) {
+    public static BindingProvider provideEventRecorder(AppComponent component) {
         return component.eventRecorderProvider;
     }
 
-    public static Provider eventRecorderProvider(AppComponent component) {
+    public static BindingProvider eventRecorderProvider(AppComponent component) {
         return component.eventRecorderProvider;
     }
 
-    public static Provider provideEventSink(AppComponent component) {
+    public static BindingProvider provideEventSink(AppComponent component) {
         return component.eventSinkProvider;
     }
 
-    public static Provider eventSourceProvider(AppComponent component) {
+    public static BindingProvider eventSourceProvider(AppComponent component) {
         return component.eventSourceProvider;
     }
 
-    public static Provider provideEventSource(AppComponent component) {
+    public static BindingProvider provideEventSource(AppComponent component) {
         return component.eventSourceProvider;
     }
 
-    public static Provider eventTrackerProvider(AppComponent component) {
+    public static BindingProvider eventTrackerProvider(AppComponent component) {
         return component.eventTrackerProvider;
     }
 
-    public static Provider eventUploaderProvider(AppComponent component) {
+    public static BindingProvider eventUploaderProvider(AppComponent component) {
         return component.eventUploaderProvider;
     }
 
-    public static Provider provideExecutor(AppComponent component) {
+    public static BindingProvider provideExecutor(AppComponent component) {
         return component.executorProvider;
     }
 
-    public static Provider getExecutorProvider(AppComponent component) {
+    public static BindingProvider getExecutorProvider(AppComponent component) {
         return component.executorProvider;
     }
 
-    public static Provider executorProvider(AppComponent component) {
+    public static BindingProvider executorProvider(AppComponent component) {
         return component.executorProvider;
     }
 
-    public static Provider executorHolderProvider(AppComponent component) {
+    public static BindingProvider executorHolderProvider(AppComponent component) {
         return component.executorHolderProvider;
     }
 
-    public static Provider getExecutorHolderProvider(AppComponent component) {
+    public static BindingProvider getExecutorHolderProvider(AppComponent component) {
         return component.executorHolderProvider;
     }
 
-    public static Provider getExecutorHolderProvider2(AppComponent component) {
+    public static BindingProvider getExecutorHolderProvider2(AppComponent component) {
         return component.executorHolderProvider2Provider;
     }
 
-    public static Provider getExecutorProvider3(AppComponent component) {
+    public static BindingProvider getExecutorProvider3(AppComponent component) {
         return component.executorProvider3Provider;
     }
 
-    public static Provider getExecutorProvider4(AppComponent component) {
+    public static BindingProvider getExecutorProvider4(AppComponent component) {
         return component.executorProvider4Provider;
     }
 
-    public static Provider executorServiceProvider(AppComponent component) {
+    public static BindingProvider executorServiceProvider(AppComponent component) {
         return component.executorServiceProvider;
     }
 
-    public static Provider getExecutorServiceProvider(AppComponent component) {
+    public static BindingProvider getExecutorServiceProvider(AppComponent component) {
         return component.executorServiceProvider;
     }
 
-    public static Provider getExecutorServiceProvider2(AppComponent component) {
+    public static BindingProvider getExecutorServiceProvider2(AppComponent component) {
         return component.executorServiceProvider2Provider;
     }
 
-    public static Provider executorSetConfigProvider(AppComponent component) {
+    public static BindingProvider executorSetConfigProvider(AppComponent component) {
         return component.executorSetConfigProvider;
     }
 
-    public static Provider experimentConfigProvider(AppComponent component) {
+    public static BindingProvider experimentConfigProvider(AppComponent component) {
         return component.experimentConfigProvider;
     }
 
-    public static Provider experimentFlagsProvider(AppComponent component) {
+    public static BindingProvider experimentFlagsProvider(AppComponent component) {
         return component.experimentFlagsProvider;
     }
 
-    public static Provider getExperimentFlagsProvider(AppComponent component) {
+    public static BindingProvider getExperimentFlagsProvider(AppComponent component) {
         return component.experimentFlagsProvider;
     }
 
-    public static Provider experimentSettingsProvider(AppComponent component) {
+    public static BindingProvider experimentSettingsProvider(AppComponent component) {
         return component.experimentSettingsProvider;
     }
 
-    public static Provider experimentSourceProvider(AppComponent component) {
+    public static BindingProvider experimentSourceProvider(AppComponent component) {
         return component.experimentSourceProvider;
     }
 
-    public static Provider getExtraFeaturesProvider(AppComponent component) {
+    public static BindingProvider getExtraFeaturesProvider(AppComponent component) {
         return component.extraFeaturesProvider;
     }
 
-    public static Provider extraInitTasksProvider(AppComponent component) {
+    public static BindingProvider extraInitTasksProvider(AppComponent component) {
         return component.extraInitTasksProvider;
     }
 
-    public static Provider extraSubscriptionsProvider(AppComponent component) {
+    public static BindingProvider extraSubscriptionsProvider(AppComponent component) {
         return component.extraSubscriptionsProvider;
     }
 
-    public static Provider provideExtraTaskHandler(AppComponent component) {
+    public static BindingProvider provideExtraTaskHandler(AppComponent component) {
         return component.extraTaskHandlerProvider;
     }
 
-    public static Provider fG(AppComponent component) {
+    public static BindingProvider fG(AppComponent component) {
         return component.fGProvider;
     }
 
-    public static Provider fK(AppComponent component) {
+    public static BindingProvider fK(AppComponent component) {
         return component.fKProvider;
     }
 
-    public static Provider fS(AppComponent component) {
+    public static BindingProvider fS(AppComponent component) {
         return component.fSProvider;
     }
 
-    public static Provider provideFailureObserver(AppComponent component) {
+    public static BindingProvider provideFailureObserver(AppComponent component) {
         return component.failureObserverProvider;
     }
 
-    public static Provider fallbackContextHolderProvider(AppComponent component) {
+    public static BindingProvider fallbackContextHolderProvider(AppComponent component) {
         return component.fallbackContextHolderProvider;
     }
 
-    public static Provider fallbackSourceProvider(AppComponent component) {
+    public static BindingProvider fallbackSourceProvider(AppComponent component) {
         return component.fallbackSourceProvider;
     }
 
-    public static Provider fallbackTargetProvider(AppComponent component) {
+    public static BindingProvider fallbackTargetProvider(AppComponent component) {
         return component.fallbackTargetProvider;
     }
 
-    public static Provider fc(AppComponent component) {
+    public static BindingProvider fc(AppComponent component) {
         return component.fcProvider;
     }
 
-    public static Provider featureClockProvider(AppComponent component) {
+    public static BindingProvider featureClockProvider(AppComponent component) {
         return component.featureClockProvider;
     }
 
-    public static Provider featureConfig(AppComponent component) {
+    public static BindingProvider featureConfig(AppComponent component) {
         return component.featureConfigProvider;
     }
 
-    public static Provider featureContextHolderProvider(AppComponent component) {
+    public static BindingProvider featureContextHolderProvider(AppComponent component) {
         return component.featureContextHolderProvider;
     }
 
-    public static Provider featureEvaluatorProvider(AppComponent component) {
+    public static BindingProvider featureEvaluatorProvider(AppComponent component) {
         return component.featureEvaluatorProvider;
     }
 
-    public static Provider featureGateProvider(AppComponent component) {
+    public static BindingProvider featureGateProvider(AppComponent component) {
         return component.featureGateProvider;
     }
 
-    public static Provider featureGateDelegateProvider(AppComponent component) {
+    public static BindingProvider featureGateDelegateProvider(AppComponent component) {
         return component.featureGateDelegateProvider;
     }
 
-    public static Provider provideFeatureHandler(AppComponent component) {
+    public static BindingProvider provideFeatureHandler(AppComponent component) {
         return component.featureHandlerProvider;
     }
 
-    public static Provider provideFeatureListener(AppComponent component) {
+    public static BindingProvider provideFeatureListener(AppComponent component) {
         return component.featureListenerProvider;
     }
 
-    public static Provider featureLoggerProvider(AppComponent component) {
+    public static BindingProvider featureLoggerProvider(AppComponent component) {
         return component.featureLoggerProvider;
     }
 
-    public static Provider featureOverridesProvider(AppComponent component) {
+    public static BindingProvider featureOverridesProvider(AppComponent component) {
         return component.featureOverridesProvider;
     }
 
-    public static Provider featureReaderProvider(AppComponent component) {
+    public static BindingProvider featureReaderProvider(AppComponent component) {
         return component.featureReaderProvider;
     }
 
-    public static Provider featureRegistryProvider(AppComponent component) {
+    public static BindingProvider featureRegistryProvider(AppComponent component) {
         return component.featureRegistryProvider;
     }
 
-    public static Provider featureSetProvider(AppComponent component) {
+    public static BindingProvider featureSetProvider(AppComponent component) {
         return component.featureSetProvider;
     }
 
-    public static Provider provideFeatureSetting(AppComponent component) {
+    public static BindingProvider provideFeatureSetting(AppComponent component) {
         return component.featureSettingProvider;
     }
 
-    public static Provider featureSourceProvider(AppComponent component) {
-        return component.featureSourceProvider;
+    public static ScheduledExecutorService featureSourceProvider(AppComponent component) {
+        return (ScheduledExecutorService) component.featureSourceProvider.get();
     }
 
-    public static Provider featureSourceDelegateProvider(AppComponent component) {
+    public static BindingProvider featureSourceDelegateProvider(AppComponent component) {
         return component.featureSourceDelegateProvider;
     }
 
-    public static Provider featureStoreProvider(AppComponent component) {
+    public static BindingProvider featureStoreProvider(AppComponent component) {
         return component.featureStoreProvider;
     }
 
-    public static Provider provideFeatureStore(AppComponent component) {
+    public static FeatureStore provideFeatureStore(AppComponent component) {
+        return (FeatureStore) component.featureStoreProvider.get();
+    }
+
+    public static BindingProvider getFeatureStore(AppComponent component) {
         return component.featureStoreProvider;
     }
 
-    public static Provider getFeatureStore(AppComponent component) {
-        return component.featureStoreProvider;
-    }
-
-    public static Provider featureStoreClientProvider(AppComponent component) {
+    public static BindingProvider featureStoreClientProvider(AppComponent component) {
         return component.featureStoreClientProvider;
     }
 
-    public static Provider featureStoreHookProvider(AppComponent component) {
+    public static BindingProvider featureStoreHookProvider(AppComponent component) {
         return component.featureStoreHookProvider;
     }
 
-    public static Provider featureWriterProvider(AppComponent component) {
+    public static BindingProvider featureWriterProvider(AppComponent component) {
         return component.featureWriterProvider;
     }
 
-    public static Provider feedJobProvider(AppComponent component) {
+    public static BindingProvider feedJobProvider(AppComponent component) {
         return component.feedJobProvider;
     }
 
-    public static Provider feedLoaderProvider(AppComponent component) {
+    public static BindingProvider feedLoaderProvider(AppComponent component) {
         return component.feedLoaderProvider;
     }
 
-    public static Provider feedRefresherProvider(AppComponent component) {
+    public static BindingProvider feedRefresherProvider(AppComponent component) {
         return component.feedRefresherProvider;
     }
 
-    public static Provider feedShortsConfigProvider(AppComponent component) {
+    public static BindingProvider feedShortsConfigProvider(AppComponent component) {
         return component.feedShortsConfigProvider;
     }
 
-    public static Provider feedShortsFlagsProvider(AppComponent component) {
+    public static BindingProvider feedShortsFlagsProvider(AppComponent component) {
         return component.feedShortsFlagsProvider;
     }
 
-    public static Provider feedWatcherProvider(AppComponent component) {
+    public static BindingProvider feedWatcherProvider(AppComponent component) {
         return component.feedWatcherProvider;
     }
 
-    public static Provider getFeedbackProvider(AppComponent component) {
+    public static BindingProvider getFeedbackProvider(AppComponent component) {
         return component.feedbackProvider;
     }
 
-    public static Provider feedbackControllerProvider(AppComponent component) {
+    public static BindingProvider feedbackControllerProvider(AppComponent component) {
         return component.feedbackControllerProvider;
     }
 
-    public static Provider fetchCoordinatorProvider(AppComponent component) {
+    public static BindingProvider fetchCoordinatorProvider(AppComponent component) {
         return component.fetchCoordinatorProvider;
     }
 
-    public static Provider fetchFilterProvider(AppComponent component) {
+    public static BindingProvider fetchFilterProvider(AppComponent component) {
         return component.fetchFilterProvider;
     }
 
-    public static Provider fetchLoopProvider(AppComponent component) {
+    public static BindingProvider fetchLoopProvider(AppComponent component) {
         return component.fetchLoopProvider;
     }
 
-    public static Provider fetchManagerProvider(AppComponent component) {
+    public static BindingProvider fetchManagerProvider(AppComponent component) {
         return component.fetchManagerProvider;
     }
 
-    public static Provider fetchRequestProvider(AppComponent component) {
+    public static BindingProvider fetchRequestProvider(AppComponent component) {
         return component.fetchRequestProvider;
     }
 
-    public static Provider getFetchRequestProvider(AppComponent component) {
+    public static BindingProvider getFetchRequestProvider(AppComponent component) {
         return component.fetchRequestProvider;
     }
 
-    public static Provider fetchSourceProvider(AppComponent component) {
+    public static BindingProvider fetchSourceProvider(AppComponent component) {
         return component.fetchSourceProvider;
     }
 
-    public static Provider fetchWorkerProvider(AppComponent component) {
+    public static BindingProvider fetchWorkerProvider(AppComponent component) {
         return component.fetchWorkerProvider;
     }
 
-    public static Provider fileDownloaderProvider(AppComponent component) {
+    public static BindingProvider fileDownloaderProvider(AppComponent component) {
         return component.fileDownloaderProvider;
     }
 
-    public static Provider fileStoreProvider(AppComponent component) {
+    public static BindingProvider fileStoreProvider(AppComponent component) {
         return component.fileStoreProvider;
     }
 
-    public static Provider fileStoreNameProvider(AppComponent component) {
+    public static BindingProvider fileStoreNameProvider(AppComponent component) {
         return component.fileStoreNameProvider;
     }
 
-    public static Provider fileWatcherProvider(AppComponent component) {
+    public static BindingProvider fileWatcherProvider(AppComponent component) {
         return component.fileWatcherProvider;
     }
 
-    public static Provider filterPairProvider(AppComponent component) {
+    public static BindingProvider filterPairProvider(AppComponent component) {
         return component.filterPairProvider;
     }
 
-    public static Provider fk(AppComponent component) {
+    public static BindingProvider fk(AppComponent component) {
         return component.fkProvider;
     }
 
-    public static Provider flagProvider(AppComponent component) {
+    public static BindingProvider flagProvider(AppComponent component) {
         return component.flagProvider;
     }
 
-    public static Provider getFlagProvider(AppComponent component) {
+    public static BindingProvider getFlagProvider(AppComponent component) {
         return component.flagProvider;
     }
 
-    public static Provider getFlag2Provider(AppComponent component) {
+    public static BindingProvider getFlag2Provider(AppComponent component) {
         return component.flag2Provider;
     }
 
-    public static Provider flag2Provider(AppComponent component) {
+    public static BindingProvider flag2Provider(AppComponent component) {
         return component.flag2Provider;
     }
 
-    public static Provider getFlagConstantsProvider(AppComponent component) {
+    public static BindingProvider getFlagConstantsProvider(AppComponent component) {
         return component.flagConstantsProvider;
     }
 
-    public static Provider flagEnabledProvider(AppComponent component) {
+    public static BindingProvider flagEnabledProvider(AppComponent component) {
         return component.flagEnabledProvider;
     }
 
-    public static Provider getFlagHolderProvider(AppComponent component) {
+    public static BindingProvider getFlagHolderProvider(AppComponent component) {
         return component.flagHolderProvider;
     }
 
-    public static Provider getFlagReaderProvider(AppComponent component) {
+    public static BindingProvider getFlagReaderProvider(AppComponent component) {
         return component.flagReaderProvider;
     }
 
-    public static Provider flagSourceProvider(AppComponent component) {
+    public static BindingProvider flagSourceProvider(AppComponent component) {
         return component.flagSourceProvider;
     }
 
-    public static Provider provideFlagSource(AppComponent component) {
+    public static BindingProvider provideFlagSource(AppComponent component) {
         return component.flagSourceProvider;
     }
 
-    public static Provider flagStoreProvider(AppComponent component) {
+    public static BindingProvider flagStoreProvider(AppComponent component) {
         return component.flagStoreProvider;
     }
 
-    public static Provider getFlagsProvider(AppComponent component) {
+    public static BindingProvider getFlagsProvider(AppComponent component) {
         return component.flagsProvider;
     }
 
-    public static Provider getFlagsConfigProvider(AppComponent component) {
+    public static BindingProvider getFlagsConfigProvider(AppComponent component) {
         return component.flagsConfigProvider;
     }
 
-    public static Provider flagsInitTaskProvider(AppComponent component) {
+    public static BindingProvider flagsInitTaskProvider(AppComponent component) {
         return component.flagsInitTaskProvider;
     }
 
-    public static Provider getFlagsProvider2(AppComponent component) {
+    public static BindingProvider getFlagsProvider2(AppComponent component) {
         return component.flagsProvider2Provider;
     }
 
-    public static Provider getFlagsProvider3(AppComponent component) {
+    public static BindingProvider getFlagsProvider3(AppComponent component) {
         return component.flagsProvider3Provider;
     }
 
-    public static Provider provideFlowHandler(AppComponent component) {
+    public static BindingProvider provideFlowHandler(AppComponent component) {
         return component.flowHandlerProvider;
     }
 
-    public static Provider provideFlowOption(AppComponent component) {
+    public static BindingProvider provideFlowOption(AppComponent component) {
         return component.flowOptionProvider;
     }
 
-    public static Provider provideFlowSource(AppComponent component) {
+    public static BindingProvider provideFlowSource(AppComponent component) {
         return component.flowSourceProvider;
     }
 
-    public static Provider getFlowSourceProvider(AppComponent component) {
+    public static BindingProvider getFlowSourceProvider(AppComponent component) {
         return component.flowSourceProvider;
     }
 
-    public static Provider getFlowSourceProvider2(AppComponent component) {
+    public static BindingProvider getFlowSourceProvider2(AppComponent component) {
         return component.flowSourceProvider2Provider;
     }
 
-    public static Provider getFlusherProvider(AppComponent component) {
+    public static BindingProvider getFlusherProvider(AppComponent component) {
         return component.flusherProvider;
     }
 
-    public static Provider formatProvider(AppComponent component) {
+    public static BindingProvider formatProvider(AppComponent component) {
         return component.formatProvider;
     }
 
-    public static Provider formatKeysProvider(AppComponent component) {
+    public static BindingProvider formatKeysProvider(AppComponent component) {
         return component.formatKeysProvider;
     }
 
-    public static Provider getFormatKeysProvider(AppComponent component) {
+    public static BindingProvider getFormatKeysProvider(AppComponent component) {
         return component.formatKeysProvider;
     }
 
-    public static Provider getFormatKeysProvider2(AppComponent component) {
+    public static BindingProvider getFormatKeysProvider2(AppComponent component) {
         return component.formatKeysProvider2Provider;
     }
 
-    public static Provider formatOptionsProvider(AppComponent component) {
+    public static BindingProvider formatOptionsProvider(AppComponent component) {
         return component.formatOptionsProvider;
     }
 
-    public static Provider formatSupplierProvider(AppComponent component) {
+    public static BindingProvider formatSupplierProvider(AppComponent component) {
         return component.formatSupplierProvider;
     }
 
-    public static Provider getFormatterProvider(AppComponent component) {
+    public static BindingProvider getFormatterProvider(AppComponent component) {
         return component.formatterProvider;
     }
 
-    public static Provider fp(AppComponent component) {
+    public static BindingProvider fp(AppComponent component) {
         return component.fpProvider;
     }
 
-    public static Provider framePipelineProvider(AppComponent component) {
+    public static BindingProvider framePipelineProvider(AppComponent component) {
         return component.framePipelineProvider;
     }
 
-    public static Provider frameSinkProvider(AppComponent component) {
+    public static BindingProvider frameSinkProvider(AppComponent component) {
         return component.frameSinkProvider;
     }
 
-    public static Provider frameSourceProvider(AppComponent component) {
+    public static BindingProvider frameSourceProvider(AppComponent component) {
         return component.frameSourceProvider;
     }
 
-    public static Provider getFrozenMapProvider(AppComponent component) {
+    public static BindingProvider getFrozenMapProvider(AppComponent component) {
         return component.frozenMapProvider;
     }
 
-    public static Provider fz(AppComponent component) {
+    public static BindingProvider fz(AppComponent component) {
         return component.fzProvider;
     }
 
-    public static Provider gC(AppComponent component) {
+    public static BindingProvider gC(AppComponent component) {
         return component.gCProvider;
     }
 
-    public static Provider galleryManagerProvider(AppComponent component) {
+    public static BindingProvider galleryManagerProvider(AppComponent component) {
         return component.galleryManagerProvider;
     }
 
-    public static Provider galleryWatcherProvider(AppComponent component) {
+    public static BindingProvider galleryWatcherProvider(AppComponent component) {
         return component.galleryWatcherProvider;
     }
 
-    public static Provider gateProvider(AppComponent component) {
+    public static BindingProvider gateProvider(AppComponent component) {
         return component.gateProvider;
     }
 
-    public static Provider provideGateFlag(AppComponent component) {
+    public static BindingProvider provideGateFlag(AppComponent component) {
         return component.gateFlagProvider;
     }
 
-    public static Provider provideGateSource(AppComponent component) {
+    public static BindingProvider provideGateSource(AppComponent component) {
         return component.gateSourceProvider;
     }
 
-    public static Provider gateSourceProvider(AppComponent component) {
+    public static BindingProvider gateSourceProvider(AppComponent component) {
         return component.gateSourceProvider;
     }
 
-    public static Provider gatewayProvider(AppComponent component) {
+    public static BindingProvider gatewayProvider(AppComponent component) {
         return component.gatewayProvider;
     }
 
-    public static Provider getGatewayProvider(AppComponent component) {
+    public static BindingProvider getGatewayProvider(AppComponent component) {
         return component.gatewayProvider;
     }
 
-    public static Provider gatewaySourceProvider(AppComponent component) {
+    public static BindingProvider gatewaySourceProvider(AppComponent component) {
         return component.gatewaySourceProvider;
     }
 
-    public static Provider geoEstimatorProvider(AppComponent component) {
+    public static BindingProvider geoEstimatorProvider(AppComponent component) {
         return component.geoEstimatorProvider;
     }
 
-    public static Provider getGlobalConfigProvider(AppComponent component) {
+    public static BindingProvider getGlobalConfigProvider(AppComponent component) {
         return component.globalConfigProvider;
     }
 
-    public static Provider getGoogleViewabilityMacroProvider(AppComponent component) {
+    public static BindingProvider getGoogleViewabilityMacroProvider(AppComponent component) {
         return component.googleViewabilityMacroProvider;
     }
 
-    public static Provider graphFetcherProvider(AppComponent component) {
+    public static BindingProvider graphFetcherProvider(AppComponent component) {
         return component.graphFetcherProvider;
     }
 
-    public static Provider provideGraphSource(AppComponent component) {
+    public static BindingProvider provideGraphSource(AppComponent component) {
         return component.graphSourceProvider;
     }
 
-    public static Provider gridRendererProvider(AppComponent component) {
+    public static BindingProvider gridRendererProvider(AppComponent component) {
         return component.gridRendererProvider;
     }
 
-    public static Provider groupCommandFlagsProvider(AppComponent component) {
+    public static BindingProvider groupCommandFlagsProvider(AppComponent component) {
         return component.groupCommandFlagsProvider;
     }
 
-    public static Provider groupListenerProvider(AppComponent component) {
+    public static BindingProvider groupListenerProvider(AppComponent component) {
         return component.groupListenerProvider;
     }
 
-    public static Provider groupMemberProvider(AppComponent component) {
+    public static BindingProvider groupMemberProvider(AppComponent component) {
         return component.groupMemberProvider;
     }
 
-    public static Provider provideGroupPolicy(AppComponent component) {
+    public static BindingProvider provideGroupPolicy(AppComponent component) {
         return component.groupPolicyProvider;
     }
 
-    public static Provider groupSourceProvider(AppComponent component) {
+    public static BindingProvider groupSourceProvider(AppComponent component) {
         return component.groupSourceProvider;
     }
 
-    public static Provider guardProvider(AppComponent component) {
+    public static BindingProvider guardProvider(AppComponent component) {
         return component.guardProvider;
     }
 
-    public static Provider getGuidProvider(AppComponent component) {
+    public static BindingProvider getGuidProvider(AppComponent component) {
         return component.guidProvider;
     }
 
-    public static Provider guideDataProvider(AppComponent component) {
+    public static BindingProvider guideDataProvider(AppComponent component) {
         return component.guideDataProvider;
     }
 
-    public static Provider guideHelperProvider(AppComponent component) {
+    public static BindingProvider guideHelperProvider(AppComponent component) {
         return component.guideHelperProvider;
     }
 
-    public static Provider handleSourceProvider(AppComponent component) {
+    public static BindingProvider handleSourceProvider(AppComponent component) {
         return component.handleSourceProvider;
     }
 
-    public static Provider handlerProvider(AppComponent component) {
+    public static BindingProvider handlerProvider(AppComponent component) {
         return component.handlerProvider;
     }
 
-    public static Provider provideHandler(AppComponent component) {
+    public static BindingProvider provideHandler(AppComponent component) {
         return component.handlerProvider;
     }
 
-    public static Provider getHandlerProvider(AppComponent component) {
+    public static BindingProvider getHandlerProvider(AppComponent component) {
         return component.handlerProvider;
     }
 
-    public static Provider handlerMapProvider(AppComponent component) {
+    public static BindingProvider handlerMapProvider(AppComponent component) {
         return component.handlerMapProvider;
     }
 
-    public static Provider handlerSetProvider(AppComponent component) {
+    public static BindingProvider handlerSetProvider(AppComponent component) {
         return component.handlerSetProvider;
     }
 
-    public static Provider getHashProvider(AppComponent component) {
+    public static BindingProvider getHashProvider(AppComponent component) {
         return component.hashProvider;
     }
 
-    public static Provider he(AppComponent component) {
+    public static BindingProvider he(AppComponent component) {
         return component.heProvider;
     }
 
-    public static Provider headerSourceProvider(AppComponent component) {
+    public static BindingProvider headerSourceProvider(AppComponent component) {
         return component.headerSourceProvider;
     }
 
-    public static Provider provideHealthLogger(AppComponent component) {
+    public static BindingProvider provideHealthLogger(AppComponent component) {
         return component.healthLoggerProvider;
     }
 
-    public static Provider getHelperProvider(AppComponent component) {
+    public static BindingProvider getHelperProvider(AppComponent component) {
         return component.helperProvider;
     }
 
-    public static Provider hg(AppComponent component) {
+    public static BindingProvider hg(AppComponent component) {
         return component.hgProvider;
     }
 
-    public static Provider getHintProvider(AppComponent component) {
+    public static BindingProvider getHintProvider(AppComponent component) {
         return component.hintProvider;
     }
 
-    public static Provider getHintSourceProvider(AppComponent component) {
+    public static BindingProvider getHintSourceProvider(AppComponent component) {
         return component.hintSourceProvider;
     }
 
-    public static Provider getHistoryProvider(AppComponent component) {
+    public static BindingProvider getHistoryProvider(AppComponent component) {
         return component.historyProvider;
     }
 
-    public static Provider provideHistoryDeleter(AppComponent component) {
+    public static BindingProvider provideHistoryDeleter(AppComponent component) {
         return component.historyDeleterProvider;
     }
 
-    public static Provider historyHandlerProvider(AppComponent component) {
+    public static BindingProvider historyHandlerProvider(AppComponent component) {
         return component.historyHandlerProvider;
     }
 
-    public static Provider historyJournalProvider(AppComponent component) {
+    public static BindingProvider historyJournalProvider(AppComponent component) {
         return component.historyJournalProvider;
     }
 
-    public static Provider historyListenerProvider(AppComponent component) {
+    public static BindingProvider historyListenerProvider(AppComponent component) {
         return component.historyListenerProvider;
     }
 
-    public static Provider historyLoggerProvider(AppComponent component) {
+    public static BindingProvider historyLoggerProvider(AppComponent component) {
         return component.historyLoggerProvider;
     }
 
-    public static Provider historyPolicyProvider(AppComponent component) {
+    public static BindingProvider historyPolicyProvider(AppComponent component) {
         return component.historyPolicyProvider;
     }
 
-    public static Provider provideHistoryReader(AppComponent component) {
+    public static BindingProvider provideHistoryReader(AppComponent component) {
         return component.historyReaderProvider;
     }
 
-    public static Provider provideHistorySink(AppComponent component) {
+    public static BindingProvider provideHistorySink(AppComponent component) {
         return component.historySinkProvider;
     }
 
-    public static Provider provideHistorySource(AppComponent component) {
+    public static BindingProvider provideHistorySource(AppComponent component) {
         return component.historySourceProvider;
     }
 
-    public static Provider historyStore(AppComponent component) {
+    public static BindingProvider historyStore(AppComponent component) {
         return component.historyStoreProvider;
     }
 
-    public static Provider getHistoryStoreProvider(AppComponent component) {
+    public static BindingProvider getHistoryStoreProvider(AppComponent component) {
         return component.historyStoreProvider;
     }
 
-    public static Provider provideHistoryStoreSource(AppComponent component) {
+    public static BindingProvider provideHistoryStoreSource(AppComponent component) {
         return component.historyStoreSourceProvider;
     }
 
-    public static Provider provideHistorySyncHandler(AppComponent component) {
+    public static BindingProvider provideHistorySyncHandler(AppComponent component) {
         return component.historySyncHandlerProvider;
     }
 
-    public static Provider provideHistoryUpdater(AppComponent component) {
+    public static BindingProvider provideHistoryUpdater(AppComponent component) {
         return component.historyUpdaterProvider;
     }
 
-    public static Provider provideHistoryWriter(AppComponent component) {
+    public static BindingProvider provideHistoryWriter(AppComponent component) {
         return component.historyWriterProvider;
     }
 
-    public static Provider hn(AppComponent component) {
+    public static BindingProvider hn(AppComponent component) {
         return component.hnProvider;
     }
 
-    public static Provider provideHolderEntries(AppComponent component) {
+    public static BindingProvider provideHolderEntries(AppComponent component) {
         return component.holderEntriesProvider;
     }
 
-    public static Provider holderExtrasProvider(AppComponent component) {
+    public static BindingProvider holderExtrasProvider(AppComponent component) {
         return component.holderExtrasProvider;
     }
 
-    public static Provider getHolderInputProvider(AppComponent component) {
+    public static BindingProvider getHolderInputProvider(AppComponent component) {
         return component.holderInputProvider;
     }
 
-    public static Provider getHolderOutputProvider(AppComponent component) {
+    public static BindingProvider getHolderOutputProvider(AppComponent component) {
         return component.holderOutputProvider;
     }
 
-    public static Provider getHolderSourceProvider(AppComponent component) {
+    public static BindingProvider getHolderSourceProvider(AppComponent component) {
         return component.holderSourceProvider;
     }
 
-    public static Provider getHolderTargetProvider(AppComponent component) {
+    public static BindingProvider getHolderTargetProvider(AppComponent component) {
         return component.holderTargetProvider;
     }
 
-    public static Provider homeControllerProvider(AppComponent component) {
+    public static BindingProvider homeControllerProvider(AppComponent component) {
         return component.homeControllerProvider;
     }
 
-    public static Provider homeLayoutProvider(AppComponent component) {
+    public static BindingProvider homeLayoutProvider(AppComponent component) {
         return component.homeLayoutProvider;
     }
 
-    public static Provider getHookSourceProvider(AppComponent component) {
+    public static BindingProvider getHookSourceProvider(AppComponent component) {
         return component.hookSourceProvider;
     }
 
-    public static Provider provideHostConfig(AppComponent component) {
+    public static BindingProvider provideHostConfig(AppComponent component) {
         return component.hostConfigProvider;
     }
 
-    public static Provider provideHostOverrides(AppComponent component) {
+    public static BindingProvider provideHostOverrides(AppComponent component) {
         return component.hostOverridesProvider;
     }
 
-    public static Provider provideHostSettings(AppComponent component) {
+    public static BindingProvider provideHostSettings(AppComponent component) {
         return component.hostSettingsProvider;
     }
 
-    public static Provider iE(AppComponent component) {
+    public static BindingProvider iE(AppComponent component) {
         return component.iEProvider;
     }
 
-    public static Provider identityProvider(AppComponent component) {
+    public static BindingProvider identityProvider(AppComponent component) {
         return component.identityProvider;
     }
 
-    public static Provider provideIdentity(AppComponent component) {
+    public static BindingProvider provideIdentity(AppComponent component) {
         return component.identityProvider;
     }
 
-    public static Provider identityStoreProvider(AppComponent component) {
+    public static BindingProvider identityStoreProvider(AppComponent component) {
         return component.identityStoreProvider;
     }
 
-    public static Provider getIdleProvider(AppComponent component) {
+    public static BindingProvider getIdleProvider(AppComponent component) {
         return component.idleProvider;
     }
 
-    public static Provider imageBinderProvider(AppComponent component) {
+    public static BindingProvider imageBinderProvider(AppComponent component) {
         return component.imageBinderProvider;
     }
 
-    public static Provider getImageCacheProvider(AppComponent component) {
+    public static BindingProvider getImageCacheProvider(AppComponent component) {
         return component.imageCacheProvider;
     }
 
-    public static Provider imageCacheProvider(AppComponent component) {
+    public static BindingProvider imageCacheProvider(AppComponent component) {
         return component.imageCacheProvider;
     }
 
-    public static Provider imageFlagsProvider(AppComponent component) {
+    public static BindingProvider imageFlagsProvider(AppComponent component) {
         return component.imageFlagsProvider;
     }
 
-    public static Provider imageInitTaskProvider(AppComponent component) {
+    public static BindingProvider imageInitTaskProvider(AppComponent component) {
         return component.imageInitTaskProvider;
     }
 
-    public static Provider imageLoaderProvider(AppComponent component) {
+    public static BindingProvider imageLoaderProvider(AppComponent component) {
         return component.imageLoaderProvider;
     }
 
-    public static Provider getImageLoaderProvider(AppComponent component) {
+    public static BindingProvider getImageLoaderProvider(AppComponent component) {
         return component.imageLoaderProvider;
     }
 
-    public static Provider getImageLoader(AppComponent component) {
-        return component.imageLoaderProvider;
+    public static ImageLoader getImageLoader(AppComponent component) {
+        return (ImageLoader) component.imageLoaderProvider.get();
     }
 
-    public static Provider imageManager(AppComponent component) {
+    public static BindingProvider imageManager(AppComponent component) {
         return component.imageManagerProvider;
     }
 
-    public static Provider imageSettingsProvider(AppComponent component) {
+    public static BindingProvider imageSettingsProvider(AppComponent component) {
         return component.imageSettingsProvider;
     }
 
-    public static Provider inboundWorkerProvider(AppComponent component) {
+    public static BindingProvider inboundWorkerProvider(AppComponent component) {
         return component.inboundWorkerProvider;
     }
 
-    public static Provider inboxAdapterProvider(AppComponent component) {
+    public static BindingProvider inboxAdapterProvider(AppComponent component) {
         return component.inboxAdapterProvider;
     }
 
-    public static Provider inboxListenerProvider(AppComponent component) {
+    public static BindingProvider inboxListenerProvider(AppComponent component) {
         return component.inboxListenerProvider;
     }
 
-    public static Provider getIndexProvider(AppComponent component) {
+    public static BindingProvider getIndexProvider(AppComponent component) {
         return component.indexProvider;
     }
 
-    public static Provider getIndexResolverStateProvider(AppComponent component) {
+    public static BindingProvider getIndexResolverStateProvider(AppComponent component) {
         return component.indexResolverStateProvider;
     }
 
-    public static Provider provideInfoBroker(AppComponent component) {
+    public static BindingProvider provideInfoBroker(AppComponent component) {
         return component.infoBrokerProvider;
     }
 
-    public static Provider provideInfoCache(AppComponent component) {
+    public static BindingProvider provideInfoCache(AppComponent component) {
         return component.infoCacheProvider;
     }
 
-    public static Provider provideInfoHistory(AppComponent component) {
+    public static BindingProvider provideInfoHistory(AppComponent component) {
         return component.infoHistoryProvider;
     }
 
-    public static Provider provideInfoSource(AppComponent component) {
+    public static BindingProvider provideInfoSource(AppComponent component) {
         return component.infoSourceProvider;
     }
 
-    public static Provider inlineFeedKeeperProvider(AppComponent component) {
+    public static BindingProvider inlineFeedKeeperProvider(AppComponent component) {
         return component.inlineFeedKeeperProvider;
     }
 
-    public static Provider inlineWatcherProvider(AppComponent component) {
+    public static BindingProvider inlineWatcherProvider(AppComponent component) {
         return component.inlineWatcherProvider;
     }
 
-    public static Provider getInputProvider(AppComponent component) {
+    public static BindingProvider getInputProvider(AppComponent component) {
         return component.inputProvider;
     }
 
-    public static Provider provideInstallExecutor(AppComponent component) {
+    public static BindingProvider provideInstallExecutor(AppComponent component) {
         return component.installExecutorProvider;
     }
 
-    public static Provider provideInstallGuard(AppComponent component) {
+    public static BindingProvider provideInstallGuard(AppComponent component) {
         return component.installGuardProvider;
     }
 
-    public static Provider provideInstallJob(AppComponent component) {
+    public static BindingProvider provideInstallJob(AppComponent component) {
         return component.installJobProvider;
     }
 
-    public static Provider provideInstallKeeper(AppComponent component) {
+    public static BindingProvider provideInstallKeeper(AppComponent component) {
         return component.installKeeperProvider;
     }
 
-    public static Provider provideInstallLocalConfig(AppComponent component) {
+    public static BindingProvider provideInstallLocalConfig(AppComponent component) {
         return component.installLocalConfigProvider;
     }
 
-    public static Provider provideInstallNotifier(AppComponent component) {
+    public static BindingProvider provideInstallNotifier(AppComponent component) {
         return component.installNotifierProvider;
     }
 
-    public static Provider provideInstallPolicy(AppComponent component) {
+    public static BindingProvider provideInstallPolicy(AppComponent component) {
         return component.installPolicyProvider;
     }
 
-    public static Provider provideInstallQueue(AppComponent component) {
+    public static BindingProvider provideInstallQueue(AppComponent component) {
         return component.installQueueProvider;
     }
 
-    public static Provider provideInstallScheduler(AppComponent component) {
+    public static BindingProvider provideInstallScheduler(AppComponent component) {
         return component.installSchedulerProvider;
     }
 
-    public static Provider provideInstallSetting(AppComponent component) {
+    public static BindingProvider provideInstallSetting(AppComponent component) {
         return component.installSettingProvider;
     }
 
-    public static Provider provideInstallSource(AppComponent component) {
+    public static BindingProvider provideInstallSource(AppComponent component) {
         return component.installSourceProvider;
     }
 
-    public static Provider provideInstallStage(AppComponent component) {
+    public static BindingProvider provideInstallStage(AppComponent component) {
         return component.installStageProvider;
     }
 
-    public static Provider provideInstallStep(AppComponent component) {
+    public static BindingProvider provideInstallStep(AppComponent component) {
         return component.installStepProvider;
     }
 
-    public static Provider provideInstallSyncHandler(AppComponent component) {
+    public static BindingProvider provideInstallSyncHandler(AppComponent component) {
         return component.installSyncHandlerProvider;
     }
 
-    public static Provider provideInstallTracker(AppComponent component) {
+    public static BindingProvider provideInstallTracker(AppComponent component) {
         return component.installTrackerProvider;
     }
 
-    public static Provider provideInstallValidator(AppComponent component) {
+    public static BindingProvider provideInstallValidator(AppComponent component) {
         return component.installValidatorProvider;
     }
 
-    public static Provider getIntentProvider(AppComponent component) {
+    public static BindingProvider getIntentProvider(AppComponent component) {
         return component.intentProvider;
     }
 
-    public static Provider interactionHubProvider(AppComponent component) {
+    public static BindingProvider interactionHubProvider(AppComponent component) {
         return component.interactionHubProvider;
     }
 
-    public static Provider interactionJournalProvider(AppComponent component) {
+    public static BindingProvider interactionJournalProvider(AppComponent component) {
         return component.interactionJournalProvider;
     }
 
-    public static Provider interactionPolicyProvider(AppComponent component) {
+    public static BindingProvider interactionPolicyProvider(AppComponent component) {
         return component.interactionPolicyProvider;
     }
 
-    public static Provider getInternalIdMacroProvider(AppComponent component) {
+    public static BindingProvider getInternalIdMacroProvider(AppComponent component) {
         return component.internalIdMacroProvider;
     }
 
-    public static Provider getIoExecutorProvider(AppComponent component) {
+    public static BindingProvider getIoExecutorProvider(AppComponent component) {
         return component.ioExecutorProvider;
     }
 
-    public static Provider ioExecutorProvider(AppComponent component) {
+    public static BindingProvider ioExecutorProvider(AppComponent component) {
         return component.ioExecutorProvider;
     }
 
-    public static Provider ioSchedulerProvider(AppComponent component) {
+    public static BindingProvider ioSchedulerProvider(AppComponent component) {
         return component.ioSchedulerProvider;
     }
 
-    public static Provider provideItemBag(AppComponent component) {
+    public static BindingProvider provideItemBag(AppComponent component) {
         return component.itemBagProvider;
     }
 
-    public static Provider getItemCacheProvider(AppComponent component) {
+    public static BindingProvider getItemCacheProvider(AppComponent component) {
         return component.itemCacheProvider;
     }
 
-    public static Provider itemSourceProvider(AppComponent component) {
+    public static BindingProvider itemSourceProvider(AppComponent component) {
         return component.itemSourceProvider;
     }
 
-    public static Provider provideItemValidator(AppComponent component) {
+    public static BindingProvider provideItemValidator(AppComponent component) {
         return component.itemValidatorProvider;
     }
 
-    public static Provider iu(AppComponent component) {
+    public static BindingProvider iu(AppComponent component) {
         return component.iuProvider;
     }
 
-    public static Provider jS(AppComponent component) {
+    public static BindingProvider jS(AppComponent component) {
         return component.jSProvider;
     }
 
-    public static Provider jT(AppComponent component) {
+    public static BindingProvider jT(AppComponent component) {
         return component.jTProvider;
     }
 
-    public static Provider provideJobExecutor(AppComponent component) {
+    public static BindingProvider provideJobExecutor(AppComponent component) {
         return component.jobExecutorProvider;
     }
 
-    public static Provider jobHookProvider(AppComponent component) {
+    public static BindingProvider jobHookProvider(AppComponent component) {
         return component.jobHookProvider;
     }
 
-    public static Provider jobLauncherProvider(AppComponent component) {
+    public static BindingProvider jobLauncherProvider(AppComponent component) {
         return component.jobLauncherProvider;
     }
 
-    public static Provider jobListenerProvider(AppComponent component) {
+    public static BindingProvider jobListenerProvider(AppComponent component) {
         return component.jobListenerProvider;
     }
 
-    public static Provider jobQueueProvider(AppComponent component) {
+    public static BindingProvider jobQueueProvider(AppComponent component) {
         return component.jobQueueProvider;
     }
 
-    public static Provider getJobQueueProvider(AppComponent component) {
+    public static BindingProvider getJobQueueProvider(AppComponent component) {
         return component.jobQueueProvider;
     }
 
-    public static Provider jobRunnerProvider(AppComponent component) {
+    public static BindingProvider jobRunnerProvider(AppComponent component) {
         return component.jobRunnerProvider;
     }
 
-    public static Provider jobShortsConfigProvider(AppComponent component) {
+    public static BindingProvider jobShortsConfigProvider(AppComponent component) {
         return component.jobShortsConfigProvider;
     }
 
-    public static Provider jobShortsFlagsProvider(AppComponent component) {
+    public static BindingProvider jobShortsFlagsProvider(AppComponent component) {
         return component.jobShortsFlagsProvider;
     }
 
-    public static Provider provideJobSource(AppComponent component) {
+    public static BindingProvider provideJobSource(AppComponent component) {
         return component.jobSourceProvider;
     }
 
-    public static Provider jobSourceProvider(AppComponent component) {
+    public static BindingProvider jobSourceProvider(AppComponent component) {
         return component.jobSourceProvider;
     }
 
-    public static Provider jobStoreProvider(AppComponent component) {
+    public static BindingProvider jobStoreProvider(AppComponent component) {
         return component.jobStoreProvider;
     }
 
-    public static Provider jobSubscriptionsProvider(AppComponent component) {
+    public static BindingProvider jobSubscriptionsProvider(AppComponent component) {
         return component.jobSubscriptionsProvider;
     }
 
-    public static Provider jobTrackerProvider(AppComponent component) {
+    public static BindingProvider jobTrackerProvider(AppComponent component) {
         return component.jobTrackerProvider;
     }
 
-    public static Provider joinControllerProvider(AppComponent component) {
+    public static BindingProvider joinControllerProvider(AppComponent component) {
         return component.joinControllerProvider;
     }
 
-    public static Provider jumpControllerProvider(AppComponent component) {
+    public static BindingProvider jumpControllerProvider(AppComponent component) {
         return component.jumpControllerProvider;
     }
 
-    public static Provider jw(AppComponent component) {
+    public static BindingProvider jw(AppComponent component) {
         return component.jwProvider;
     }
 
-    public static Provider jy(AppComponent component) {
+    public static BindingProvider jy(AppComponent component) {
         return component.jyProvider;
     }
 
-    public static Provider getKeyProvider(AppComponent component) {
+    public static BindingProvider getKeyProvider(AppComponent component) {
         return component.keyProvider;
     }
 
-    public static Provider keyProvider(AppComponent component) {
+    public static BindingProvider keyProvider(AppComponent component) {
         return component.keyProvider;
     }
 
-    public static Provider keyEncoderProvider(AppComponent component) {
+    public static BindingProvider keyEncoderProvider(AppComponent component) {
         return component.keyEncoderProvider;
     }
 
-    public static Provider keyEventHandlerProvider(AppComponent component) {
+    public static BindingProvider keyEventHandlerProvider(AppComponent component) {
         return component.keyEventHandlerProvider;
     }
 
-    public static Provider keyGestureHandlerProvider(AppComponent component) {
+    public static BindingProvider keyGestureHandlerProvider(AppComponent component) {
         return component.keyGestureHandlerProvider;
     }
 
-    public static Provider keyMaterialProvider(AppComponent component) {
+    public static BindingProvider keyMaterialProvider(AppComponent component) {
         return component.keyMaterialProvider;
     }
 
-    public static Provider provideKeyName(AppComponent component) {
+    public static BindingProvider provideKeyName(AppComponent component) {
         return component.keyNameProvider;
     }
 
-    public static Provider keyQueryProvider(AppComponent component) {
+    public static BindingProvider keyQueryProvider(AppComponent component) {
         return component.keyQueryProvider;
     }
 
-    public static Provider lB(AppComponent component) {
+    public static BindingProvider lB(AppComponent component) {
         return component.lBProvider;
     }
 
-    public static Provider labelProvider(AppComponent component) {
+    public static BindingProvider labelProvider(AppComponent component) {
         return component.labelProvider;
     }
 
-    public static Provider provideLatestSnapshot(AppComponent component) {
+    public static BindingProvider provideLatestSnapshot(AppComponent component) {
         return component.latestSnapshotProvider;
     }
 
-    public static Provider getLayoutConfigProvider(AppComponent component) {
+    public static BindingProvider getLayoutConfigProvider(AppComponent component) {
         return component.layoutConfigProvider;
     }
 
-    public static Provider provideLayoutConfig(AppComponent component) {
+    public static BindingProvider provideLayoutConfig(AppComponent component) {
         return component.layoutConfigProvider;
     }
 
-    public static Provider layoutConfigProvider(AppComponent component) {
+    public static BindingProvider layoutConfigProvider(AppComponent component) {
         return component.layoutConfigProvider;
     }
 
-    public static Provider getLayoutHintsProvider(AppComponent component) {
+    public static BindingProvider getLayoutHintsProvider(AppComponent component) {
         return component.layoutHintsProvider;
     }
 
-    public static Provider layoutShortsConfigProvider(AppComponent component) {
+    public static BindingProvider layoutShortsConfigProvider(AppComponent component) {
         return component.layoutShortsConfigProvider;
     }
 
-    public static Provider lazyDependencyProvider(AppComponent component) {
+    public static BindingProvider lazyDependencyProvider(AppComponent component) {
         return component.lazyDependencyProvider;
     }
 
-    public static Provider lazyHandlerProvider(AppComponent component) {
+    public static BindingProvider lazyHandlerProvider(AppComponent component) {
         return component.lazyHandlerProvider;
     }
 
-    public static Provider lazyHolderSourceProvider(AppComponent component) {
+    public static BindingProvider lazyHolderSourceProvider(AppComponent component) {
         return component.lazyHolderSourceProvider;
     }
 
-    public static Provider lazyServiceProvider(AppComponent component) {
+    public static BindingProvider lazyServiceProvider(AppComponent component) {
         return component.lazyServiceProvider;
     }
 
-    public static Provider lazyServiceDelegateProvider(AppComponent component) {
+    public static BindingProvider lazyServiceDelegateProvider(AppComponent component) {
         return component.lazyServiceDelegateProvider;
     }
 
-    public static Provider libraryControllerProvider(AppComponent component) {
+    public static BindingProvider libraryControllerProvider(AppComponent component) {
         return component.libraryControllerProvider;
     }
 
-    public static Provider getLifecycleProvider(AppComponent component) {
+    public static BindingProvider getLifecycleProvider(AppComponent component) {
         return component.lifecycleProvider;
     }
 
-    public static Provider lifecycleOwnerProvider(AppComponent component) {
+    public static BindingProvider lifecycleOwnerProvider(AppComponent component) {
         return component.lifecycleOwnerProvider;
     }
 
-    public static Provider lightweightExecutorProvider(AppComponent component) {
+    public static BindingProvider lightweightExecutorProvider(AppComponent component) {
         return component.lightweightExecutorProvider;
     }
 
-    public static Provider getLightweightExecutorProvider(AppComponent component) {
+    public static BindingProvider getLightweightExecutorProvider(AppComponent component) {
         return component.lightweightExecutorProvider;
     }
 
-    public static Provider likeHandlerProvider(AppComponent component) {
+    public static BindingProvider likeHandlerProvider(AppComponent component) {
         return component.likeHandlerProvider;
     }
 
-    public static Provider likeListenerProvider(AppComponent component) {
+    public static BindingProvider likeListenerProvider(AppComponent component) {
         return component.likeListenerProvider;
     }
 
-    public static Provider linkCacheProvider(AppComponent component) {
+    public static BindingProvider linkCacheProvider(AppComponent component) {
         return component.linkCacheProvider;
     }
 
-    public static Provider getLinkHandlerProvider(AppComponent component) {
+    public static BindingProvider getLinkHandlerProvider(AppComponent component) {
         return component.linkHandlerProvider;
     }
 
-    public static Provider getListExecutorHolderProvider(AppComponent component) {
+    public static BindingProvider getListExecutorHolderProvider(AppComponent component) {
         return component.listExecutorHolderProvider;
     }
 
-    public static Provider getListItemProvider(AppComponent component) {
+    public static BindingProvider getListItemProvider(AppComponent component) {
         return component.listItemProvider;
     }
 
-    public static Provider getListenerProvider(AppComponent component) {
+    public static BindingProvider getListenerProvider(AppComponent component) {
         return component.listenerProvider;
     }
 
-    public static Provider getListenerListProvider(AppComponent component) {
+    public static BindingProvider getListenerListProvider(AppComponent component) {
         return component.listenerListProvider;
     }
 
-    public static Provider listenerListProvider(AppComponent component) {
+    public static BindingProvider listenerListProvider(AppComponent component) {
         return component.listenerListProvider;
     }
 
-    public static Provider getListenerSourceProvider(AppComponent component) {
+    public static BindingProvider getListenerSourceProvider(AppComponent component) {
         return component.listenerSourceProvider;
     }
 
-    public static Provider getListenerTargetProvider(AppComponent component) {
+    public static BindingProvider getListenerTargetProvider(AppComponent component) {
         return component.listenerTargetProvider;
     }
 
-    public static Provider listeningExecutorProvider(AppComponent component) {
+    public static BindingProvider listeningExecutorProvider(AppComponent component) {
         return component.listeningExecutorProvider;
     }
 
-    public static Provider liveStatusClient(AppComponent component) {
+    public static BindingProvider liveStatusClient(AppComponent component) {
         return component.liveStatusClientProvider;
     }
 
-    public static Provider liveUpdaterProvider(AppComponent component) {
+    public static BindingProvider liveUpdaterProvider(AppComponent component) {
         return component.liveUpdaterProvider;
     }
 
-    public static Provider lm(AppComponent component) {
+    public static BindingProvider lm(AppComponent component) {
         return component.lmProvider;
     }
 
-    public static Provider loaderProvider(AppComponent component) {
+    public static BindingProvider loaderProvider(AppComponent component) {
         return component.loaderProvider;
     }
 
-    public static Provider loaderConfigProvider(AppComponent component) {
+    public static BindingProvider loaderConfigProvider(AppComponent component) {
         return component.loaderConfigProvider;
     }
 
-    public static Provider loaderExecutorProvider(AppComponent component) {
+    public static BindingProvider loaderExecutorProvider(AppComponent component) {
         return component.loaderExecutorProvider;
     }
 
-    public static Provider loaderGateProvider(AppComponent component) {
+    public static BindingProvider loaderGateProvider(AppComponent component) {
         return component.loaderGateProvider;
     }
 
-    public static Provider loaderSettingsCacheProvider(AppComponent component) {
+    public static BindingProvider loaderSettingsCacheProvider(AppComponent component) {
         return component.loaderSettingsCacheProvider;
     }
 
-    public static Provider provideLoaderState(AppComponent component) {
+    public static BindingProvider provideLoaderState(AppComponent component) {
         return component.loaderStateProvider;
     }
 
-    public static Provider getLocalProvider(AppComponent component) {
+    public static BindingProvider getLocalProvider(AppComponent component) {
         return component.localProvider;
     }
 
-    public static Provider localCacheProvider(AppComponent component) {
+    public static BindingProvider localCacheProvider(AppComponent component) {
         return component.localCacheProvider;
     }
 
-    public static Provider provideLocalConfig(AppComponent component) {
+    public static BindingProvider provideLocalConfig(AppComponent component) {
         return component.localConfigProvider;
     }
 
-    public static Provider localSettingsProvider(AppComponent component) {
+    public static BindingProvider localSettingsProvider(AppComponent component) {
         return component.localSettingsProvider;
     }
 
-    public static Provider localStoreProvider(AppComponent component) {
+    public static BindingProvider localStoreProvider(AppComponent component) {
         return component.localStoreProvider;
     }
 
-    public static Provider localStoreHandleProvider(AppComponent component) {
+    public static BindingProvider localStoreHandleProvider(AppComponent component) {
         return component.localStoreHandleProvider;
     }
 
-    public static Provider provideLocalSyncHandler(AppComponent component) {
+    public static BindingProvider provideLocalSyncHandler(AppComponent component) {
         return component.localSyncHandlerProvider;
     }
 
-    public static Provider getLocaleProvider(AppComponent component) {
+    public static BindingProvider getLocaleProvider(AppComponent component) {
         return component.localeProvider;
     }
 
-    public static Provider getLocaleHelperProvider(AppComponent component) {
+    public static BindingProvider getLocaleHelperProvider(AppComponent component) {
         return component.localeHelperProvider;
     }
 
-    public static Provider getLocaleHolderProvider(AppComponent component) {
+    public static BindingProvider getLocaleHolderProvider(AppComponent component) {
         return component.localeHolderProvider;
     }
 
-    public static Provider logConfigProvider(AppComponent component) {
+    public static BindingProvider logConfigProvider(AppComponent component) {
         return component.logConfigProvider;
     }
 
-    public static Provider getLogConfigProvider(AppComponent component) {
+    public static BindingProvider getLogConfigProvider(AppComponent component) {
         return component.logConfigProvider;
     }
 
-    public static Provider provideLogFilter(AppComponent component) {
+    public static BindingProvider provideLogFilter(AppComponent component) {
         return component.logFilterProvider;
     }
 
-    public static Provider getLogSettingsProvider(AppComponent component) {
+    public static BindingProvider getLogSettingsProvider(AppComponent component) {
         return component.logSettingsProvider;
     }
 
-    public static Provider provideLogSource(AppComponent component) {
+    public static BindingProvider provideLogSource(AppComponent component) {
         return component.logSourceProvider;
     }
 
-    public static Provider getLoggerSourceProvider(AppComponent component) {
-        return component.loggerSourceProvider;
+    public static String getLoggerSourceProvider(AppComponent component) {
+        return (String) component.loggerSourceProvider.get();
     }
 
-    public static Provider loggingInitTaskProvider(AppComponent component) {
+    public static BindingProvider loggingInitTaskProvider(AppComponent component) {
         return component.loggingInitTaskProvider;
     }
 
-    public static Provider loopSourceProvider(AppComponent component) {
+    public static BindingProvider loopSourceProvider(AppComponent component) {
         return component.loopSourceProvider;
     }
 
-    public static Provider looperProvider(AppComponent component) {
+    public static BindingProvider looperProvider(AppComponent component) {
         return component.looperProvider;
     }
 
-    public static Provider looperHolderProvider(AppComponent component) {
+    public static BindingProvider looperHolderProvider(AppComponent component) {
         return component.looperHolderProvider;
     }
 
-    public static Provider mY(AppComponent component) {
+    public static BindingProvider mY(AppComponent component) {
         return component.mYProvider;
     }
 
-    public static Provider mZ(AppComponent component) {
+    public static BindingProvider mZ(AppComponent component) {
         return component.mZProvider;
     }
 
-    public static Provider getMacroGroupProvider(AppComponent component) {
+    public static BindingProvider getMacroGroupProvider(AppComponent component) {
         return component.macroGroupProvider;
     }
 
-    public static Provider getMainExecutorProvider(AppComponent component) {
+    public static BindingProvider getMainExecutorProvider(AppComponent component) {
         return component.mainExecutorProvider;
     }
 
-    public static Provider mainExecutorProvider(AppComponent component) {
+    public static BindingProvider mainExecutorProvider(AppComponent component) {
         return component.mainExecutorProvider;
     }
 
-    public static Provider provideMainExecutor(AppComponent component) {
+    public static BindingProvider provideMainExecutor(AppComponent component) {
         return component.mainExecutorProvider;
     }
 
-    public static Provider mainHandler(AppComponent component) {
+    public static BindingProvider mainHandler(AppComponent component) {
         return component.mainHandlerProvider;
     }
 
-    public static Provider provideMainTrackerPool(AppComponent component) {
+    public static BindingProvider provideMainTrackerPool(AppComponent component) {
         return component.mainTrackerPoolProvider;
     }
 
-    public static Provider managerConfigProvider(AppComponent component) {
+    public static BindingProvider managerConfigProvider(AppComponent component) {
         return component.managerConfigProvider;
     }
 
-    public static Provider managerDelegateProvider(AppComponent component) {
+    public static BindingProvider managerDelegateProvider(AppComponent component) {
         return component.managerDelegateProvider;
     }
 
-    public static Provider managerHookProvider(AppComponent component) {
+    public static BindingProvider managerHookProvider(AppComponent component) {
         return component.managerHookProvider;
     }
 
-    public static Provider managerServiceProvider(AppComponent component) {
+    public static BindingProvider managerServiceProvider(AppComponent component) {
         return component.managerServiceProvider;
     }
 
-    public static Provider managerTracerProvider(AppComponent component) {
+    public static BindingProvider managerTracerProvider(AppComponent component) {
         return component.managerTracerProvider;
     }
 
-    public static Provider getMapperProvider(AppComponent component) {
+    public static BindingProvider getMapperProvider(AppComponent component) {
         return component.mapperProvider;
     }
 
-    public static Provider getMapper2Provider(AppComponent component) {
+    public static BindingProvider getMapper2Provider(AppComponent component) {
         return component.mapper2Provider;
     }
 
-    public static Provider mediaAssetProvider(AppComponent component) {
+    public static BindingProvider mediaAssetProvider(AppComponent component) {
         return component.mediaAssetProvider;
     }
 
-    public static Provider getMediaConfigProvider(AppComponent component) {
+    public static BindingProvider getMediaConfigProvider(AppComponent component) {
         return component.mediaConfigProvider;
     }
 
-    public static Provider mediaControllerProvider(AppComponent component) {
+    public static BindingProvider mediaControllerProvider(AppComponent component) {
         return component.mediaControllerProvider;
     }
 
-    public static Provider mediaEnvelopeProvider(AppComponent component) {
+    public static BindingProvider mediaEnvelopeProvider(AppComponent component) {
         return component.mediaEnvelopeProvider;
     }
 
-    public static Provider mediaExtrasProvider(AppComponent component) {
+    public static BindingProvider mediaExtrasProvider(AppComponent component) {
         return component.mediaExtrasProvider;
     }
 
-    public static Provider getMediaFormatProvider(AppComponent component) {
+    public static BindingProvider getMediaFormatProvider(AppComponent component) {
         return component.mediaFormatProvider;
     }
 
-    public static Provider mediaHandlerProvider(AppComponent component) {
+    public static BindingProvider mediaHandlerProvider(AppComponent component) {
         return component.mediaHandlerProvider;
     }
 
-    public static Provider mediaHelperProvider(AppComponent component) {
+    public static BindingProvider mediaHelperProvider(AppComponent component) {
         return component.mediaHelperProvider;
     }
 
-    public static Provider mediaManagerProvider(AppComponent component) {
+    public static BindingProvider mediaManagerProvider(AppComponent component) {
         return component.mediaManagerProvider;
     }
 
-    public static Provider mediaSetupProvider(AppComponent component) {
+    public static BindingProvider mediaSetupProvider(AppComponent component) {
         return component.mediaSetupProvider;
     }
 
-    public static Provider mediaShortsStateProvider(AppComponent component) {
+    public static BindingProvider mediaShortsStateProvider(AppComponent component) {
         return component.mediaShortsStateProvider;
     }
 
-    public static Provider mediaSourceProvider(AppComponent component) {
+    public static BindingProvider mediaSourceProvider(AppComponent component) {
         return component.mediaSourceProvider;
     }
 
-    public static Provider getMediaTimeMacroProvider(AppComponent component) {
+    public static BindingProvider getMediaTimeMacroProvider(AppComponent component) {
         return component.mediaTimeMacroProvider;
     }
 
-    public static Provider mediaTrackInfoProvider(AppComponent component) {
+    public static BindingProvider mediaTrackInfoProvider(AppComponent component) {
         return component.mediaTrackInfoProvider;
     }
 
-    public static Provider menuControllerProvider(AppComponent component) {
+    public static BindingProvider menuControllerProvider(AppComponent component) {
         return component.menuControllerProvider;
     }
 
-    public static Provider menuHandlerProvider(AppComponent component) {
+    public static BindingProvider menuHandlerProvider(AppComponent component) {
         return component.menuHandlerProvider;
     }
 
-    public static Provider menuListenerProvider(AppComponent component) {
+    public static BindingProvider menuListenerProvider(AppComponent component) {
         return component.menuListenerProvider;
     }
 
-    public static Provider menuRegistryProvider(AppComponent component) {
+    public static BindingProvider menuRegistryProvider(AppComponent component) {
         return component.menuRegistryProvider;
     }
 
-    public static Provider menuService(AppComponent component) {
+    public static BindingProvider menuService(AppComponent component) {
         return component.menuServiceProvider;
     }
 
-    public static Provider messageProvider(AppComponent component) {
+    public static BindingProvider messageProvider(AppComponent component) {
         return component.messageProvider;
     }
 
-    public static Provider messageProcessorProvider(AppComponent component) {
+    public static BindingProvider messageProcessorProvider(AppComponent component) {
         return component.messageProcessorProvider;
     }
 
-    public static Provider messageQueueProvider(AppComponent component) {
+    public static BindingProvider messageQueueProvider(AppComponent component) {
         return component.messageQueueProvider;
     }
 
-    public static Provider metadataSourceProvider(AppComponent component) {
+    public static BindingProvider metadataSourceProvider(AppComponent component) {
         return component.metadataSourceProvider;
     }
 
-    public static Provider provideMetricsHub(AppComponent component) {
+    public static BindingProvider provideMetricsHub(AppComponent component) {
         return component.metricsHubProvider;
     }
 
-    public static Provider metricsSinkProvider(AppComponent component) {
+    public static BindingProvider metricsSinkProvider(AppComponent component) {
         return component.metricsSinkProvider;
     }
 
-    public static Provider provideMetricsSink(AppComponent component) {
+    public static BindingProvider provideMetricsSink(AppComponent component) {
         return component.metricsSinkProvider;
     }
 
-    public static Provider getMidrollPositionMacroProvider(AppComponent component) {
+    public static BindingProvider getMidrollPositionMacroProvider(AppComponent component) {
         return component.midrollPositionMacroProvider;
     }
 
-    public static Provider migrationBundleProvider(AppComponent component) {
+    public static BindingProvider migrationBundleProvider(AppComponent component) {
         return component.migrationBundleProvider;
     }
 
-    public static Provider ml(AppComponent component) {
+    public static BindingProvider ml(AppComponent component) {
         return component.mlProvider;
     }
 
-    public static Provider modeStateProvider(AppComponent component) {
+    public static BindingProvider modeStateProvider(AppComponent component) {
         return component.modeStateProvider;
     }
 
-    public static Provider modelLoaderProvider(AppComponent component) {
+    public static BindingProvider modelLoaderProvider(AppComponent component) {
         return component.modelLoaderProvider;
     }
 
-    public static Provider modelStoreProvider(AppComponent component) {
+    public static BindingProvider modelStoreProvider(AppComponent component) {
         return component.modelStoreProvider;
     }
 
-    public static Provider moduleConfigProvider(AppComponent component) {
+    public static BindingProvider moduleConfigProvider(AppComponent component) {
         return component.moduleConfigProvider;
     }
 
-    public static Provider provideModuleConfig(AppComponent component) {
+    public static BindingProvider provideModuleConfig(AppComponent component) {
         return component.moduleConfigProvider;
     }
 
-    public static Provider getModuleHostProvider(AppComponent component) {
+    public static BindingProvider getModuleHostProvider(AppComponent component) {
         return component.moduleHostProvider;
     }
 
-    public static Provider getModuleOptionsProvider(AppComponent component) {
+    public static BindingProvider getModuleOptionsProvider(AppComponent component) {
         return component.moduleOptionsProvider;
     }
 
-    public static Provider getMonitorConfigProvider(AppComponent component) {
+    public static BindingProvider getMonitorConfigProvider(AppComponent component) {
         return component.monitorConfigProvider;
     }
 
-    public static Provider monitorSinkProvider(AppComponent component) {
+    public static BindingProvider monitorSinkProvider(AppComponent component) {
         return component.monitorSinkProvider;
     }
 
-    public static Provider monitorSourceProvider(AppComponent component) {
+    public static BindingProvider monitorSourceProvider(AppComponent component) {
         return component.monitorSourceProvider;
     }
 
-    public static Provider musicHandlerProvider(AppComponent component) {
+    public static BindingProvider musicHandlerProvider(AppComponent component) {
         return component.musicHandlerProvider;
     }
 
-    public static Provider musicListenerProvider(AppComponent component) {
+    public static BindingProvider musicListenerProvider(AppComponent component) {
         return component.musicListenerProvider;
     }
 
-    public static Provider mutationControllerProvider(AppComponent component) {
+    public static BindingProvider mutationControllerProvider(AppComponent component) {
         return component.mutationControllerProvider;
     }
 
-    public static Provider nP(AppComponent component) {
+    public static BindingProvider nP(AppComponent component) {
         return component.nPProvider;
     }
 
-    public static Provider navigationProvider(AppComponent component) {
+    public static BindingProvider navigationProvider(AppComponent component) {
         return component.navigationProvider;
     }
 
-    public static Provider navigationCacheProvider(AppComponent component) {
+    public static BindingProvider navigationCacheProvider(AppComponent component) {
         return component.navigationCacheProvider;
     }
 
-    public static Provider navigationConfigProvider(AppComponent component) {
+    public static BindingProvider navigationConfigProvider(AppComponent component) {
         return component.navigationConfigProvider;
     }
 
-    public static Provider navigationControllerProvider(AppComponent component) {
+    public static BindingProvider navigationControllerProvider(AppComponent component) {
         return component.navigationControllerProvider;
     }
 
-    public static Provider navigationHistoryProvider(AppComponent component) {
+    public static BindingProvider navigationHistoryProvider(AppComponent component) {
         return component.navigationHistoryProvider;
     }
 
-    public static Provider navigationLayoutProvider(AppComponent component) {
+    public static BindingProvider navigationLayoutProvider(AppComponent component) {
         return component.navigationLayoutProvider;
     }
 
-    public static Provider navigationStateProvider(AppComponent component) {
+    public static BindingProvider navigationStateProvider(AppComponent component) {
         return component.navigationStateProvider;
     }
 
-    public static Provider navigationViewProvider(AppComponent component) {
+    public static BindingProvider navigationViewProvider(AppComponent component) {
         return component.navigationViewProvider;
     }
 
-    public static Provider navigatorProvider(AppComponent component) {
+    public static BindingProvider navigatorProvider(AppComponent component) {
         return component.navigatorProvider;
     }
 
-    public static Provider netTrackerProvider(AppComponent component) {
+    public static BindingProvider netTrackerProvider(AppComponent component) {
         return component.netTrackerProvider;
     }
 
-    public static Provider getNetworkProvider(AppComponent component) {
+    public static BindingProvider getNetworkProvider(AppComponent component) {
         return component.networkProvider;
     }
 
-    public static Provider networkClientProvider(AppComponent component) {
+    public static BindingProvider networkClientProvider(AppComponent component) {
         return component.networkClientProvider;
     }
 
-    public static Provider networkExecutorProvider(AppComponent component) {
+    public static BindingProvider networkExecutorProvider(AppComponent component) {
         return component.networkExecutorProvider;
     }
 
-    public static Provider provideNetworkExecutor(AppComponent component) {
+    public static BindingProvider provideNetworkExecutor(AppComponent component) {
         return component.networkExecutorProvider;
     }
 
-    public static Provider networkHelperProvider(AppComponent component) {
+    public static BindingProvider networkHelperProvider(AppComponent component) {
         return component.networkHelperProvider;
     }
 
-    public static Provider networkMonitorProvider(AppComponent component) {
+    public static BindingProvider networkMonitorProvider(AppComponent component) {
         return component.networkMonitorProvider;
     }
 
-    public static Provider networkPolicyProvider(AppComponent component) {
+    public static BindingProvider networkPolicyProvider(AppComponent component) {
         return component.networkPolicyProvider;
     }
 
-    public static Provider networkProfileProvider(AppComponent component) {
+    public static BindingProvider networkProfileProvider(AppComponent component) {
         return component.networkProfileProvider;
     }
 
-    public static Provider networkStateProvider(AppComponent component) {
+    public static BindingProvider networkStateProvider(AppComponent component) {
         return component.networkStateProvider;
     }
 
-    public static Provider provideNetworkState(AppComponent component) {
+    public static BindingProvider provideNetworkState(AppComponent component) {
         return component.networkStateProvider;
     }
 
-    public static Provider getNetworkStateProvider(AppComponent component) {
+    public static BindingProvider getNetworkStateProvider(AppComponent component) {
         return component.networkStateProvider;
     }
 
-    public static Provider networkStatus(AppComponent component) {
+    public static BindingProvider networkStatus(AppComponent component) {
         return component.networkStatusProvider;
     }
 
-    public static Provider networkStatusProvider(AppComponent component) {
+    public static BindingProvider networkStatusProvider(AppComponent component) {
         return component.networkStatusProvider;
     }
 
-    public static Provider getNetworkTimeProvider(AppComponent component) {
+    public static BindingProvider getNetworkTimeProvider(AppComponent component) {
         return component.networkTimeProvider;
     }
 
-    public static Provider networkTypeProvider(AppComponent component) {
+    public static BindingProvider networkTypeProvider(AppComponent component) {
         return component.networkTypeProvider;
     }
 
-    public static Provider newsControllerProvider(AppComponent component) {
+    public static BindingProvider newsControllerProvider(AppComponent component) {
         return component.newsControllerProvider;
     }
 
-    public static Provider noticeCenterProvider(AppComponent component) {
+    public static BindingProvider noticeCenterProvider(AppComponent component) {
         return component.noticeCenterProvider;
     }
 
-    public static Provider noticeSourceProvider(AppComponent component) {
+    public static BindingProvider noticeSourceProvider(AppComponent component) {
         return component.noticeSourceProvider;
     }
 
-    public static Provider notificationConfigProvider(AppComponent component) {
+    public static BindingProvider notificationConfigProvider(AppComponent component) {
         return component.notificationConfigProvider;
     }
 
-    public static Provider notificationControllerProvider(AppComponent component) {
+    public static BindingProvider notificationControllerProvider(AppComponent component) {
         return component.notificationControllerProvider;
     }
 
-    public static Provider notificationRegistryProvider(AppComponent component) {
+    public static BindingProvider notificationRegistryProvider(AppComponent component) {
         return component.notificationRegistryProvider;
     }
 
-    public static Provider notificationUiProvider(AppComponent component) {
+    public static BindingProvider notificationUiProvider(AppComponent component) {
         return component.notificationUiProvider;
     }
 
-    public static Provider notificationWorkProvider(AppComponent component) {
+    public static BindingProvider notificationWorkProvider(AppComponent component) {
         return component.notificationWorkProvider;
     }
 
-    public static Provider getNotifierProvider(AppComponent component) {
+    public static BindingProvider getNotifierProvider(AppComponent component) {
         return component.notifierProvider;
     }
 
-    public static Provider nq(AppComponent component) {
+    public static BindingProvider nq(AppComponent component) {
         return component.nqProvider;
     }
 
-    public static Provider oD(AppComponent component) {
+    public static BindingProvider oD(AppComponent component) {
         return component.oDProvider;
     }
 
-    public static Provider oF(AppComponent component) {
+    public static BindingProvider oF(AppComponent component) {
         return component.oFProvider;
     }
 
-    public static Provider oN(AppComponent component) {
+    public static BindingProvider oN(AppComponent component) {
         return component.oNProvider;
     }
 
-    public static Provider oa(AppComponent component) {
+    public static BindingProvider oa(AppComponent component) {
         return component.oaProvider;
     }
 
-    public static Provider provideObjectValue(AppComponent component) {
+    public static BindingProvider provideObjectValue(AppComponent component) {
         return component.objectValueProvider;
     }
 
-    public static Provider observableStreamProvider(AppComponent component) {
+    public static BindingProvider observableStreamProvider(AppComponent component) {
         return component.observableStreamProvider;
     }
 
-    public static Provider provideObserverOption(AppComponent component) {
+    public static BindingProvider provideObserverOption(AppComponent component) {
         return component.observerOptionProvider;
     }
 
-    public static Provider provideObserverSource(AppComponent component) {
+    public static BindingProvider provideObserverSource(AppComponent component) {
         return component.observerSourceProvider;
     }
 
-    public static Provider oe(AppComponent component) {
+    public static BindingProvider oe(AppComponent component) {
         return component.oeProvider;
     }
 
-    public static Provider of(AppComponent component) {
+    public static BindingProvider of(AppComponent component) {
         return component.ofProvider;
     }
 
-    public static Provider getOfflineDataProvider(AppComponent component) {
+    public static BindingProvider getOfflineDataProvider(AppComponent component) {
         return component.offlineDataProvider;
     }
 
-    public static Provider offlineEventListenerProvider(AppComponent component) {
+    public static BindingProvider offlineEventListenerProvider(AppComponent component) {
         return component.offlineEventListenerProvider;
     }
 
-    public static Provider offlineManager(AppComponent component) {
+    public static BindingProvider offlineManager(AppComponent component) {
         return component.offlineManagerProvider;
     }
 
-    public static Provider offlineObserverProvider(AppComponent component) {
+    public static BindingProvider offlineObserverProvider(AppComponent component) {
         return component.offlineObserverProvider;
     }
 
-    public static Provider offlineQueueProvider(AppComponent component) {
+    public static BindingProvider offlineQueueProvider(AppComponent component) {
         return component.offlineQueueProvider;
     }
 
-    public static Provider getOfflineSavingsConfigProvider(AppComponent component) {
+    public static BindingProvider getOfflineSavingsConfigProvider(AppComponent component) {
         return component.offlineSavingsConfigProvider;
     }
 
-    public static Provider offlineStateProvider(AppComponent component) {
+    public static BindingProvider offlineStateProvider(AppComponent component) {
         return component.offlineStateProvider;
     }
 
-    public static Provider ok(AppComponent component) {
+    public static BindingProvider ok(AppComponent component) {
         return component.okProvider;
     }
 
-    public static Provider om(AppComponent component) {
+    public static BindingProvider om(AppComponent component) {
         return component.omProvider;
     }
 
-    public static Provider operationMonitorProvider(AppComponent component) {
+    public static BindingProvider operationMonitorProvider(AppComponent component) {
         return component.operationMonitorProvider;
     }
 
-    public static Provider optionStoreProvider(AppComponent component) {
+    public static BindingProvider optionStoreProvider(AppComponent component) {
         return component.optionStoreProvider;
     }
 
-    public static Provider getOptionalProvider(AppComponent component) {
+    public static BindingProvider getOptionalProvider(AppComponent component) {
         return component.optionalProvider;
     }
 
-    public static Provider optionalFeature(AppComponent component) {
+    public static BindingProvider optionalFeature(AppComponent component) {
         return component.optionalFeatureProvider;
     }
 
-    public static Provider getOptionalFlagProvider(AppComponent component) {
+    public static BindingProvider getOptionalFlagProvider(AppComponent component) {
         return component.optionalFlagProvider;
     }
 
-    public static Provider getOptionalHolderProvider(AppComponent component) {
+    public static BindingProvider getOptionalHolderProvider(AppComponent component) {
         return component.optionalHolderProvider;
     }
 
-    public static Provider getOptionalSourceProvider(AppComponent component) {
+    public static BindingProvider getOptionalSourceProvider(AppComponent component) {
         return component.optionalSourceProvider;
     }
 
-    public static Provider getOptionalTargetProvider(AppComponent component) {
+    public static BindingProvider getOptionalTargetProvider(AppComponent component) {
         return component.optionalTargetProvider;
     }
 
-    public static Provider optionsProvider(AppComponent component) {
+    public static BindingProvider optionsProvider(AppComponent component) {
         return component.optionsProvider;
     }
 
-    public static Provider optionsFormatterProvider(AppComponent component) {
+    public static BindingProvider optionsFormatterProvider(AppComponent component) {
         return component.optionsFormatterProvider;
     }
 
-    public static Provider optionsSourceProvider(AppComponent component) {
+    public static BindingProvider optionsSourceProvider(AppComponent component) {
         return component.optionsSourceProvider;
     }
 
-    public static Provider optionsSourceDelegateProvider(AppComponent component) {
+    public static BindingProvider optionsSourceDelegateProvider(AppComponent component) {
         return component.optionsSourceDelegateProvider;
     }
 
-    public static Provider optionsStoreProvider(AppComponent component) {
+    public static BindingProvider optionsStoreProvider(AppComponent component) {
         return component.optionsStoreProvider;
     }
 
-    public static Provider optionsTrackerProvider(AppComponent component) {
+    public static BindingProvider optionsTrackerProvider(AppComponent component) {
         return component.optionsTrackerProvider;
     }
 
-    public static Provider or(AppComponent component) {
+    public static BindingProvider or(AppComponent component) {
         return component.orProvider;
     }
 
-    public static Provider os(AppComponent component) {
+    public static BindingProvider os(AppComponent component) {
         return component.osProvider;
     }
 
-    public static Provider outboundWorkerProvider(AppComponent component) {
+    public static BindingProvider outboundWorkerProvider(AppComponent component) {
         return component.outboundWorkerProvider;
     }
 
-    public static Provider getOwnerProvider(AppComponent component) {
+    public static BindingProvider getOwnerProvider(AppComponent component) {
         return component.ownerProvider;
     }
 
-    public static Provider pL(AppComponent component) {
+    public static BindingProvider pL(AppComponent component) {
         return component.pLProvider;
     }
 
-    public static Provider pacerProvider(AppComponent component) {
+    public static BindingProvider pacerProvider(AppComponent component) {
         return component.pacerProvider;
     }
 
-    public static Provider providePackageManager(AppComponent component) {
+    public static BindingProvider providePackageManager(AppComponent component) {
         return component.packageManagerProvider;
     }
 
-    public static Provider providePackageRegistry(AppComponent component) {
+    public static BindingProvider providePackageRegistry(AppComponent component) {
         return component.packageRegistryProvider;
     }
 
-    public static Provider pageCacheProvider(AppComponent component) {
+    public static BindingProvider pageCacheProvider(AppComponent component) {
         return component.pageCacheProvider;
     }
 
-    public static Provider pageConfigProvider(AppComponent component) {
+    public static BindingProvider pageConfigProvider(AppComponent component) {
         return component.pageConfigProvider;
     }
 
-    public static Provider pageHistoryProvider(AppComponent component) {
+    public static BindingProvider pageHistoryProvider(AppComponent component) {
         return component.pageHistoryProvider;
     }
 
-    public static Provider pageLayoutProvider(AppComponent component) {
+    public static BindingProvider pageLayoutProvider(AppComponent component) {
         return component.pageLayoutProvider;
     }
 
-    public static Provider pageModelProvider(AppComponent component) {
+    public static BindingProvider pageModelProvider(AppComponent component) {
         return component.pageModelProvider;
     }
 
-    public static Provider pageStateProvider(AppComponent component) {
+    public static BindingProvider pageStateProvider(AppComponent component) {
         return component.pageStateProvider;
     }
 
-    public static Provider pairHolder(AppComponent component) {
+    public static BindingProvider pairHolder(AppComponent component) {
         return component.pairHolderProvider;
     }
 
-    public static Provider pairHolderProvider(AppComponent component) {
+    public static BindingProvider pairHolderProvider(AppComponent component) {
         return component.pairHolderProvider;
     }
 
-    public static Provider getPairHolderProvider(AppComponent component) {
+    public static BindingProvider getPairHolderProvider(AppComponent component) {
         return component.pairHolderProvider;
     }
 
-    public static Provider getPanelProvider(AppComponent component) {
+    public static BindingProvider getPanelProvider(AppComponent component) {
         return component.panelProvider;
     }
 
-    public static Provider panelDependencyProvider(AppComponent component) {
+    public static BindingProvider panelDependencyProvider(AppComponent component) {
         return component.panelDependencyProvider;
     }
 
-    public static Provider getPanelItemProvider(AppComponent component) {
+    public static BindingProvider getPanelItemProvider(AppComponent component) {
         return component.panelItemProvider;
     }
 
-    public static Provider panelItemProvider(AppComponent component) {
+    public static BindingProvider panelItemProvider(AppComponent component) {
         return component.panelItemProvider;
     }
 
-    public static Provider pc(AppComponent component) {
+    public static BindingProvider pc(AppComponent component) {
         return component.pcProvider;
     }
 
-    public static Provider pd(AppComponent component) {
+    public static BindingProvider pd(AppComponent component) {
         return component.pdProvider;
     }
 
-    public static Provider pendingNoticeSourceProvider(AppComponent component) {
+    public static BindingProvider pendingNoticeSourceProvider(AppComponent component) {
         return component.pendingNoticeSourceProvider;
     }
 
-    public static Provider pendingRequestsProvider(AppComponent component) {
+    public static BindingProvider pendingRequestsProvider(AppComponent component) {
         return component.pendingRequestsProvider;
     }
 
-    public static Provider pf(AppComponent component) {
+    public static BindingProvider pf(AppComponent component) {
         return component.pfProvider;
     }
 
-    public static Provider getPipelineProvider(AppComponent component) {
+    public static BindingProvider getPipelineProvider(AppComponent component) {
         return component.pipelineProvider;
     }
 
-    public static Provider getPipelineConfigProvider(AppComponent component) {
+    public static BindingProvider getPipelineConfigProvider(AppComponent component) {
         return component.pipelineConfigProvider;
     }
 
-    public static Provider pipelineContextProvider(AppComponent component) {
+    public static BindingProvider pipelineContextProvider(AppComponent component) {
         return component.pipelineContextProvider;
     }
 
-    public static Provider getPipelineContextProvider(AppComponent component) {
+    public static BindingProvider getPipelineContextProvider(AppComponent component) {
         return component.pipelineContextProvider;
     }
 
-    public static Provider pipelineExtrasProvider(AppComponent component) {
+    public static BindingProvider pipelineExtrasProvider(AppComponent component) {
         return component.pipelineExtrasProvider;
     }
 
-    public static Provider getPipelineListenerProvider(AppComponent component) {
+    public static BindingProvider getPipelineListenerProvider(AppComponent component) {
         return component.pipelineListenerProvider;
     }
 
-    public static Provider getPipelineSinkProvider(AppComponent component) {
+    public static BindingProvider getPipelineSinkProvider(AppComponent component) {
         return component.pipelineSinkProvider;
     }
 
-    public static Provider getPipelineSourceProvider(AppComponent component) {
+    public static BindingProvider getPipelineSourceProvider(AppComponent component) {
         return component.pipelineSourceProvider;
     }
 
-    public static Provider providePlannerCallback(AppComponent component) {
+    public static BindingProvider providePlannerCallback(AppComponent component) {
         return component.plannerCallbackProvider;
     }
 
-    public static Provider providePlannerSource(AppComponent component) {
+    public static BindingProvider providePlannerSource(AppComponent component) {
         return component.plannerSourceProvider;
     }
 
-    public static Provider providePlannerStore(AppComponent component) {
+    public static BindingProvider providePlannerStore(AppComponent component) {
         return component.plannerStoreProvider;
     }
 
-    public static Provider playbackApiClientProvider(AppComponent component) {
+    public static BindingProvider playbackApiClientProvider(AppComponent component) {
         return component.playbackApiClientProvider;
     }
 
-    public static Provider playbackAvailabilityProvider(AppComponent component) {
+    public static BindingProvider playbackAvailabilityProvider(AppComponent component) {
         return component.playbackAvailabilityProvider;
     }
 
-    public static Provider playbackClockProvider(AppComponent component) {
+    public static BindingProvider playbackClockProvider(AppComponent component) {
         return component.playbackClockProvider;
     }
 
-    public static Provider getPlaybackClockProvider(AppComponent component) {
+    public static BindingProvider getPlaybackClockProvider(AppComponent component) {
         return component.playbackClockProvider;
     }
 
-    public static Provider playbackConfig(AppComponent component) {
+    public static BindingProvider playbackConfig(AppComponent component) {
         return component.playbackConfigProvider;
     }
 
-    public static Provider playbackDelegateProvider(AppComponent component) {
+    public static BindingProvider playbackDelegateProvider(AppComponent component) {
         return component.playbackDelegateProvider;
     }
 
-    public static Provider playbackEngineProvider(AppComponent component) {
+    public static BindingProvider playbackEngineProvider(AppComponent component) {
         return component.playbackEngineProvider;
     }
 
-    public static Provider playbackExecutorProvider(AppComponent component) {
+    public static BindingProvider playbackExecutorProvider(AppComponent component) {
         return component.playbackExecutorProvider;
     }
 
-    public static Provider playbackHandlerProvider(AppComponent component) {
+    public static BindingProvider playbackHandlerProvider(AppComponent component) {
         return component.playbackHandlerProvider;
     }
 
-    public static Provider getPlaybackHandlerProvider(AppComponent component) {
+    public static BindingProvider getPlaybackHandlerProvider(AppComponent component) {
         return component.playbackHandlerProvider;
     }
 
-    public static Provider playbackHelperProvider(AppComponent component) {
+    public static BindingProvider playbackHelperProvider(AppComponent component) {
         return component.playbackHelperProvider;
     }
 
-    public static Provider playbackHistoryProvider(AppComponent component) {
+    public static BindingProvider playbackHistoryProvider(AppComponent component) {
         return component.playbackHistoryProvider;
     }
 
-    public static Provider getPlaybackHostProvider(AppComponent component) {
+    public static BindingProvider getPlaybackHostProvider(AppComponent component) {
         return component.playbackHostProvider;
     }
 
-    public static Provider getPlaybackIndexProvider(AppComponent component) {
+    public static BindingProvider getPlaybackIndexProvider(AppComponent component) {
         return component.playbackIndexProvider;
     }
 
-    public static Provider getPlaybackListenerProvider(AppComponent component) {
+    public static BindingProvider getPlaybackListenerProvider(AppComponent component) {
         return component.playbackListenerProvider;
     }
 
-    public static Provider playbackLoaderProvider(AppComponent component) {
+    public static BindingProvider playbackLoaderProvider(AppComponent component) {
         return component.playbackLoaderProvider;
     }
 
-    public static Provider playbackMonitor(AppComponent component) {
+    public static BindingProvider playbackMonitor(AppComponent component) {
         return component.playbackMonitorProvider;
     }
 
-    public static Provider playbackNotifierProvider(AppComponent component) {
+    public static BindingProvider playbackNotifierProvider(AppComponent component) {
         return component.playbackNotifierProvider;
     }
 
-    public static Provider playbackObserverProvider(AppComponent component) {
+    public static BindingProvider playbackObserverProvider(AppComponent component) {
         return component.playbackObserverProvider;
     }
 
-    public static Provider playbackOptionsProvider(AppComponent component) {
+    public static BindingProvider playbackOptionsProvider(AppComponent component) {
         return component.playbackOptionsProvider;
     }
 
-    public static Provider playbackPacerProvider(AppComponent component) {
+    public static BindingProvider playbackPacerProvider(AppComponent component) {
         return component.playbackPacerProvider;
     }
 
-    public static Provider playbackPolicyProvider(AppComponent component) {
+    public static BindingProvider playbackPolicyProvider(AppComponent component) {
         return component.playbackPolicyProvider;
     }
 
-    public static Provider playbackQueueProvider(AppComponent component) {
-        return component.playbackQueueProvider;
+    public static PlaybackQueue playbackQueueProvider(AppComponent component) {
+        return (PlaybackQueue) component.playbackQueueProvider.get();
     }
 
-    public static Provider playbackRecorderProvider(AppComponent component) {
+    public static BindingProvider playbackRecorderProvider(AppComponent component) {
         return component.playbackRecorderProvider;
     }
 
-    public static Provider playbackRequestFactoryProvider(AppComponent component) {
+    public static BindingProvider playbackRequestFactoryProvider(AppComponent component) {
         return component.playbackRequestFactoryProvider;
     }
 
-    public static Provider playbackService(AppComponent component) {
+    public static BindingProvider playbackService(AppComponent component) {
         return component.playbackServiceProvider;
     }
 
-    public static Provider playbackSessionProvider(AppComponent component) {
+    public static BindingProvider playbackSessionProvider(AppComponent component) {
         return component.playbackSessionProvider;
     }
 
-    public static Provider playbackSourceProvider(AppComponent component) {
+    public static BindingProvider playbackSourceProvider(AppComponent component) {
         return component.playbackSourceProvider;
     }
 
-    public static Provider getPlaybackSourceProvider(AppComponent component) {
+    public static BindingProvider getPlaybackSourceProvider(AppComponent component) {
         return component.playbackSourceProvider;
     }
 
-    public static Provider getPlaybackStateProvider(AppComponent component) {
+    public static BindingProvider getPlaybackStateProvider(AppComponent component) {
         return component.playbackStateProvider;
     }
 
-    public static Provider playbackTimerProvider(AppComponent component) {
+    public static BindingProvider playbackTimerProvider(AppComponent component) {
         return component.playbackTimerProvider;
     }
 
-    public static Provider playbackVerifierProvider(AppComponent component) {
+    public static BindingProvider playbackVerifierProvider(AppComponent component) {
         return component.playbackVerifierProvider;
     }
 
-    public static Provider playbackWorkerProvider(AppComponent component) {
+    public static BindingProvider playbackWorkerProvider(AppComponent component) {
         return component.playbackWorkerProvider;
     }
 
-    public static Provider playerConfigProvider(AppComponent component) {
+    public static BindingProvider playerConfigProvider(AppComponent component) {
         return component.playerConfigProvider;
     }
 
-    public static Provider playerContextHolderProvider(AppComponent component) {
+    public static BindingProvider playerContextHolderProvider(AppComponent component) {
         return component.playerContextHolderProvider;
     }
 
-    public static Provider playerEnvironmentProvider(AppComponent component) {
+    public static BindingProvider playerEnvironmentProvider(AppComponent component) {
         return component.playerEnvironmentProvider;
     }
 
-    public static Provider playerFlagsProvider(AppComponent component) {
+    public static BindingProvider playerFlagsProvider(AppComponent component) {
         return component.playerFlagsProvider;
     }
 
-    public static Provider getPlayerFrameProvider(AppComponent component) {
+    public static BindingProvider getPlayerFrameProvider(AppComponent component) {
         return component.playerFrameProvider;
     }
 
-    public static Provider getPlayerHeightMacroProvider(AppComponent component) {
+    public static BindingProvider getPlayerHeightMacroProvider(AppComponent component) {
         return component.playerHeightMacroProvider;
     }
 
-    public static Provider getPlayerHolderProvider(AppComponent component) {
+    public static BindingProvider getPlayerHolderProvider(AppComponent component) {
         return component.playerHolderProvider;
     }
 
-    public static Provider playerNotifierProvider(AppComponent component) {
+    public static BindingProvider playerNotifierProvider(AppComponent component) {
         return component.playerNotifierProvider;
     }
 
-    public static Provider playerOptionsProvider(AppComponent component) {
+    public static BindingProvider playerOptionsProvider(AppComponent component) {
         return component.playerOptionsProvider;
     }
 
-    public static Provider playerPluginProvider(AppComponent component) {
+    public static BindingProvider playerPluginProvider(AppComponent component) {
         return component.playerPluginProvider;
     }
 
-    public static Provider playerQueueProvider(AppComponent component) {
+    public static BindingProvider playerQueueProvider(AppComponent component) {
         return component.playerQueueProvider;
     }
 
-    public static Provider playerResponseCache(AppComponent component) {
+    public static BindingProvider playerResponseCache(AppComponent component) {
         return component.playerResponseCacheProvider;
     }
 
-    public static Provider playerShortsFlagsProvider(AppComponent component) {
+    public static BindingProvider playerShortsFlagsProvider(AppComponent component) {
         return component.playerShortsFlagsProvider;
     }
 
-    public static Provider getPlayerSourceProvider(AppComponent component) {
+    public static BindingProvider getPlayerSourceProvider(AppComponent component) {
         return component.playerSourceProvider;
     }
 
-    public static Provider playerStateHolderProvider(AppComponent component) {
+    public static BindingProvider playerStateHolderProvider(AppComponent component) {
         return component.playerStateHolderProvider;
     }
 
-    public static Provider playerStateStoreProvider(AppComponent component) {
+    public static BindingProvider playerStateStoreProvider(AppComponent component) {
         return component.playerStateStoreProvider;
     }
 
-    public static Provider playerUiStateProvider(AppComponent component) {
+    public static BindingProvider playerUiStateProvider(AppComponent component) {
         return component.playerUiStateProvider;
     }
 
-    public static Provider playerViewBinderProvider(AppComponent component) {
+    public static BindingProvider playerViewBinderProvider(AppComponent component) {
         return component.playerViewBinderProvider;
     }
 
-    public static Provider getPlayerViewModelProvider(AppComponent component) {
+    public static BindingProvider getPlayerViewModelProvider(AppComponent component) {
         return component.playerViewModelProvider;
     }
 
-    public static Provider playerViewModelProvider(AppComponent component) {
+    public static BindingProvider playerViewModelProvider(AppComponent component) {
         return component.playerViewModelProvider;
     }
 
-    public static Provider playerViewStateProvider(AppComponent component) {
+    public static BindingProvider playerViewStateProvider(AppComponent component) {
         return component.playerViewStateProvider;
     }
 
-    public static Provider getPlayerWidthMacroProvider(AppComponent component) {
+    public static BindingProvider getPlayerWidthMacroProvider(AppComponent component) {
         return component.playerWidthMacroProvider;
     }
 
-    public static Provider playlistService(AppComponent component) {
+    public static BindingProvider playlistService(AppComponent component) {
         return component.playlistServiceProvider;
     }
 
-    public static Provider po(AppComponent component) {
+    public static BindingProvider po(AppComponent component) {
         return component.poProvider;
     }
 
-    public static Provider getPolicyProvider(AppComponent component) {
+    public static BindingProvider getPolicyProvider(AppComponent component) {
         return component.policyProvider;
     }
 
-    public static Provider policyConfigProvider(AppComponent component) {
+    public static BindingProvider policyConfigProvider(AppComponent component) {
         return component.policyConfigProvider;
     }
 
-    public static Provider policyHolderProvider(AppComponent component) {
+    public static BindingProvider policyHolderProvider(AppComponent component) {
         return component.policyHolderProvider;
     }
 
-    public static Provider policySourceProvider(AppComponent component) {
+    public static BindingProvider policySourceProvider(AppComponent component) {
         return component.policySourceProvider;
     }
 
-    public static Provider providePolicyStore(AppComponent component) {
+    public static BindingProvider providePolicyStore(AppComponent component) {
         return component.policyStoreProvider;
     }
 
-    public static Provider preferenceBundleProvider(AppComponent component) {
+    public static BindingProvider preferenceBundleProvider(AppComponent component) {
         return component.preferenceBundleProvider;
     }
 
-    public static Provider preferenceMigrationProvider(AppComponent component) {
+    public static BindingProvider preferenceMigrationProvider(AppComponent component) {
         return component.preferenceMigrationProvider;
     }
 
-    public static Provider preferenceSyncProvider(AppComponent component) {
+    public static BindingProvider preferenceSyncProvider(AppComponent component) {
         return component.preferenceSyncProvider;
     }
 
-    public static Provider preferencesProvider(AppComponent component) {
+    public static BindingProvider preferencesProvider(AppComponent component) {
         return component.preferencesProvider;
     }
 
-    public static Provider getPrefetchConfigProvider(AppComponent component) {
+    public static BindingProvider getPrefetchConfigProvider(AppComponent component) {
         return component.prefetchConfigProvider;
     }
 
-    public static Provider getPrefsProvider(AppComponent component) {
+    public static BindingProvider getPrefsProvider(AppComponent component) {
         return component.prefsProvider;
     }
 
-    public static Provider getPrefsHelperProvider(AppComponent component) {
+    public static BindingProvider getPrefsHelperProvider(AppComponent component) {
         return component.prefsHelperProvider;
     }
 
-    public static Provider preloadSourceProvider(AppComponent component) {
+    public static BindingProvider preloadSourceProvider(AppComponent component) {
         return component.preloadSourceProvider;
     }
 
-    public static Provider getPresenterProvider(AppComponent component) {
+    public static BindingProvider getPresenterProvider(AppComponent component) {
         return component.presenterProvider;
     }
 
-    public static Provider presenterRegistryProvider(AppComponent component) {
+    public static BindingProvider presenterRegistryProvider(AppComponent component) {
         return component.presenterRegistryProvider;
     }
 
-    public static Provider presenterSourceProvider(AppComponent component) {
+    public static BindingProvider presenterSourceProvider(AppComponent component) {
         return component.presenterSourceProvider;
     }
 
-    public static Provider getPresenterSourceProvider(AppComponent component) {
+    public static BindingProvider getPresenterSourceProvider(AppComponent component) {
         return component.presenterSourceProvider;
     }
 
-    public static Provider presenterStateProvider(AppComponent component) {
+    public static BindingProvider presenterStateProvider(AppComponent component) {
         return component.presenterStateProvider;
     }
 
-    public static Provider getPrimaryProvider(AppComponent component) {
+    public static BindingProvider getPrimaryProvider(AppComponent component) {
         return component.primaryProvider;
     }
 
-    public static Provider primaryAccountFilterProvider(AppComponent component) {
+    public static BindingProvider primaryAccountFilterProvider(AppComponent component) {
         return component.primaryAccountFilterProvider;
     }
 
-    public static Provider getPrimaryDualHolderProvider(AppComponent component) {
+    public static BindingProvider getPrimaryDualHolderProvider(AppComponent component) {
         return component.primaryDualHolderProvider;
     }
 
-    public static Provider primaryQueueProvider(AppComponent component) {
+    public static BindingProvider primaryQueueProvider(AppComponent component) {
         return component.primaryQueueProvider;
     }
 
-    public static Provider primaryWorkerPoolProvider(AppComponent component) {
+    public static BindingProvider primaryWorkerPoolProvider(AppComponent component) {
         return component.primaryWorkerPoolProvider;
     }
 
-    public static Provider getProcessRunnerProvider(AppComponent component) {
+    public static BindingProvider getProcessRunnerProvider(AppComponent component) {
         return component.processRunnerProvider;
     }
 
-    public static Provider processorFlagsProvider(AppComponent component) {
+    public static BindingProvider processorFlagsProvider(AppComponent component) {
         return component.processorFlagsProvider;
     }
 
-    public static Provider getProcessorFlagsProvider(AppComponent component) {
+    public static BindingProvider getProcessorFlagsProvider(AppComponent component) {
         return component.processorFlagsProvider;
     }
 
-    public static Provider provideProcessorFlags(AppComponent component) {
+    public static BindingProvider provideProcessorFlags(AppComponent component) {
         return component.processorFlagsProvider;
     }
 
-    public static Provider profileProvider(AppComponent component) {
+    public static BindingProvider profileProvider(AppComponent component) {
         return component.profileProvider;
     }
 
-    public static Provider profileFallbackProvider(AppComponent component) {
+    public static BindingProvider profileFallbackProvider(AppComponent component) {
         return component.profileFallbackProvider;
     }
 
-    public static Provider profileFlagsProvider(AppComponent component) {
+    public static BindingProvider profileFlagsProvider(AppComponent component) {
         return component.profileFlagsProvider;
     }
 
-    public static Provider profileLoaderProvider(AppComponent component) {
+    public static BindingProvider profileLoaderProvider(AppComponent component) {
         return component.profileLoaderProvider;
     }
 
-    public static Provider profileRepositoryProvider(AppComponent component) {
+    public static BindingProvider profileRepositoryProvider(AppComponent component) {
         return component.profileRepositoryProvider;
     }
 
-    public static Provider profileStoreProvider(AppComponent component) {
+    public static BindingProvider profileStoreProvider(AppComponent component) {
         return component.profileStoreProvider;
     }
 
-    public static Provider getProfileStoreProvider(AppComponent component) {
+    public static BindingProvider getProfileStoreProvider(AppComponent component) {
         return component.profileStoreProvider;
     }
 
-    public static Provider getProgressSourceProvider(AppComponent component) {
+    public static BindingProvider getProgressSourceProvider(AppComponent component) {
         return component.progressSourceProvider;
     }
 
-    public static Provider getProgressTrackerProvider(AppComponent component) {
+    public static BindingProvider getProgressTrackerProvider(AppComponent component) {
         return component.progressTrackerProvider;
     }
 
-    public static Provider promoEventBusProvider(AppComponent component) {
+    public static BindingProvider promoEventBusProvider(AppComponent component) {
         return component.promoEventBusProvider;
     }
 
-    public static Provider promoTrackerProvider(AppComponent component) {
+    public static BindingProvider promoTrackerProvider(AppComponent component) {
         return component.promoTrackerProvider;
     }
 
-    public static Provider getProvider3Provider(AppComponent component) {
+    public static BindingProvider getProvider3Provider(AppComponent component) {
         return component.provider3Provider;
     }
 
-    public static Provider getProviderBindingProvider(AppComponent component) {
+    public static BindingProvider getProviderBindingProvider(AppComponent component) {
         return component.providerBindingProvider;
     }
 
-    public static Provider getProviderBindingProvider2(AppComponent component) {
+    public static BindingProvider getProviderBindingProvider2(AppComponent component) {
         return component.providerBindingProvider2Provider;
     }
 
-    public static Provider providerDO(AppComponent component) {
+    public static BindingProvider providerDO(AppComponent component) {
         return component.providerDOProvider;
     }
 
-    public static Provider providerDo(AppComponent component) {
+    public static BindingProvider providerDo(AppComponent component) {
         return component.providerDoProvider;
     }
 
-    public static Provider providerTaskSourceProvider(AppComponent component) {
+    public static BindingProvider providerTaskSourceProvider(AppComponent component) {
         return component.providerTaskSourceProvider;
     }
 
-    public static Provider qA(AppComponent component) {
+    public static BindingProvider qA(AppComponent component) {
         return component.qAProvider;
     }
 
-    public static Provider qn(AppComponent component) {
+    public static BindingProvider qn(AppComponent component) {
         return component.qnProvider;
     }
 
-    public static Provider qualitySelectorProvider(AppComponent component) {
+    public static BindingProvider qualitySelectorProvider(AppComponent component) {
         return component.qualitySelectorProvider;
     }
 
-    public static Provider qualitySettingsProvider(AppComponent component) {
+    public static BindingProvider qualitySettingsProvider(AppComponent component) {
         return component.qualitySettingsProvider;
     }
 
-    public static Provider getQueryConfigProvider(AppComponent component) {
+    public static BindingProvider getQueryConfigProvider(AppComponent component) {
         return component.queryConfigProvider;
     }
 
-    public static Provider provideQueueDependency(AppComponent component) {
+    public static BindingProvider provideQueueDependency(AppComponent component) {
         return component.queueDependencyProvider;
     }
 
-    public static Provider queueDispatcherProvider(AppComponent component) {
+    public static BindingProvider queueDispatcherProvider(AppComponent component) {
         return component.queueDispatcherProvider;
     }
 
-    public static Provider queueExperimentFlagsProvider(AppComponent component) {
+    public static BindingProvider queueExperimentFlagsProvider(AppComponent component) {
         return component.queueExperimentFlagsProvider;
     }
 
-    public static Provider queueGroupProvider(AppComponent component) {
+    public static BindingProvider queueGroupProvider(AppComponent component) {
         return component.queueGroupProvider;
     }
 
-    public static Provider queueHandlerProvider(AppComponent component) {
+    public static BindingProvider queueHandlerProvider(AppComponent component) {
         return component.queueHandlerProvider;
     }
 
-    public static Provider queueHelperProvider(AppComponent component) {
+    public static BindingProvider queueHelperProvider(AppComponent component) {
         return component.queueHelperProvider;
     }
 
-    public static Provider queueInputProvider(AppComponent component) {
+    public static BindingProvider queueInputProvider(AppComponent component) {
         return component.queueInputProvider;
     }
 
-    public static Provider queueListenerProvider(AppComponent component) {
+    public static BindingProvider queueListenerProvider(AppComponent component) {
         return component.queueListenerProvider;
     }
 
-    public static Provider getQueueSourceProvider(AppComponent component) {
+    public static BindingProvider getQueueSourceProvider(AppComponent component) {
         return component.queueSourceProvider;
     }
 
-    public static Provider queueSourceProvider(AppComponent component) {
+    public static BindingProvider queueSourceProvider(AppComponent component) {
         return component.queueSourceProvider;
     }
 
-    public static Provider rU(AppComponent component) {
+    public static BindingProvider rU(AppComponent component) {
         return component.rUProvider;
     }
 
-    public static Provider provideRandom(AppComponent component) {
+    public static BindingProvider provideRandom(AppComponent component) {
         return component.randomProvider;
     }
 
-    public static Provider provideRateLimiter(AppComponent component) {
+    public static BindingProvider provideRateLimiter(AppComponent component) {
         return component.rateLimiterProvider;
     }
 
-    public static Provider recordSinkProvider(AppComponent component) {
+    public static BindingProvider recordSinkProvider(AppComponent component) {
         return component.recordSinkProvider;
     }
 
-    public static Provider provideRecorderItemValidator(AppComponent component) {
+    public static BindingProvider provideRecorderItemValidator(AppComponent component) {
         return component.recorderItemValidatorProvider;
     }
 
-    public static Provider getReducerProvider(AppComponent component) {
+    public static BindingProvider getReducerProvider(AppComponent component) {
         return component.reducerProvider;
     }
 
-    public static Provider getReelRepositoryProvider(AppComponent component) {
+    public static BindingProvider getReelRepositoryProvider(AppComponent component) {
         return component.reelRepositoryProvider;
     }
 
-    public static Provider refreshStreamProvider(AppComponent component) {
+    public static BindingProvider refreshStreamProvider(AppComponent component) {
         return component.refreshStreamProvider;
     }
 
-    public static Provider getRegistrarProvider(AppComponent component) {
+    public static BindingProvider getRegistrarProvider(AppComponent component) {
         return component.registrarProvider;
     }
 
-    public static Provider provideRegistrarCallback(AppComponent component) {
+    public static BindingProvider provideRegistrarCallback(AppComponent component) {
         return component.registrarCallbackProvider;
     }
 
-    public static Provider registrarDependencyProvider(AppComponent component) {
+    public static BindingProvider registrarDependencyProvider(AppComponent component) {
         return component.registrarDependencyProvider;
     }
 
-    public static Provider provideRegistrarSource(AppComponent component) {
+    public static BindingProvider provideRegistrarSource(AppComponent component) {
         return component.registrarSourceProvider;
     }
 
-    public static Provider provideRegistrarTwo(AppComponent component) {
+    public static BindingProvider provideRegistrarTwo(AppComponent component) {
         return component.registrarTwoProvider;
     }
 
-    public static Provider getRegistryProvider(AppComponent component) {
+    public static BindingProvider getRegistryProvider(AppComponent component) {
         return component.registryProvider;
     }
 
-    public static Provider registryProvider(AppComponent component) {
+    public static BindingProvider registryProvider(AppComponent component) {
         return component.registryProvider;
     }
 
-    public static Provider provideRegistryCallback(AppComponent component) {
+    public static BindingProvider provideRegistryCallback(AppComponent component) {
         return component.registryCallbackProvider;
     }
 
-    public static Provider registryDelegateProvider(AppComponent component) {
+    public static BindingProvider registryDelegateProvider(AppComponent component) {
         return component.registryDelegateProvider;
     }
 
-    public static Provider provideRegistryDependency(AppComponent component) {
+    public static BindingProvider provideRegistryDependency(AppComponent component) {
         return component.registryDependencyProvider;
     }
 
-    public static Provider provideRegistryHandler(AppComponent component) {
+    public static BindingProvider provideRegistryHandler(AppComponent component) {
         return component.registryHandlerProvider;
     }
 
-    public static Provider provideRegistryListener(AppComponent component) {
+    public static BindingProvider provideRegistryListener(AppComponent component) {
         return component.registryListenerProvider;
     }
 
-    public static Provider provideRegistryObserver(AppComponent component) {
+    public static BindingProvider provideRegistryObserver(AppComponent component) {
         return component.registryObserverProvider;
     }
 
-    public static Provider provideRegistryStore(AppComponent component) {
+    public static BindingProvider provideRegistryStore(AppComponent component) {
         return component.registryStoreProvider;
     }
 
-    public static Provider getRelayProvider(AppComponent component) {
+    public static BindingProvider getRelayProvider(AppComponent component) {
         return component.relayProvider;
     }
 
-    public static Provider getRemoteProvider(AppComponent component) {
+    public static BindingProvider getRemoteProvider(AppComponent component) {
         return component.remoteProvider;
     }
 
-    public static Provider remoteConfigProvider(AppComponent component) {
+    public static BindingProvider remoteConfigProvider(AppComponent component) {
         return component.remoteConfigProvider;
     }
 
-    public static Provider remoteContextHolderProvider(AppComponent component) {
+    public static BindingProvider remoteContextHolderProvider(AppComponent component) {
         return component.remoteContextHolderProvider;
     }
 
-    public static Provider getRemoteSessionProvider(AppComponent component) {
+    public static BindingProvider getRemoteSessionProvider(AppComponent component) {
         return component.remoteSessionProvider;
     }
 
-    public static Provider remoteSessionProvider(AppComponent component) {
+    public static BindingProvider remoteSessionProvider(AppComponent component) {
         return component.remoteSessionProvider;
     }
 
-    public static Provider remoteSettingsProvider(AppComponent component) {
+    public static BindingProvider remoteSettingsProvider(AppComponent component) {
         return component.remoteSettingsProvider;
     }
 
-    public static Provider remoteShortsConfigProvider(AppComponent component) {
+    public static BindingProvider remoteShortsConfigProvider(AppComponent component) {
         return component.remoteShortsConfigProvider;
     }
 
-    public static Provider remoteShortsHolderProvider(AppComponent component) {
+    public static BindingProvider remoteShortsHolderProvider(AppComponent component) {
         return component.remoteShortsHolderProvider;
     }
 
-    public static Provider remoteStoreHandleProvider(AppComponent component) {
+    public static BindingProvider remoteStoreHandleProvider(AppComponent component) {
         return component.remoteStoreHandleProvider;
     }
 
-    public static Provider provideRemoteSyncHandler(AppComponent component) {
+    public static BindingProvider provideRemoteSyncHandler(AppComponent component) {
         return component.remoteSyncHandlerProvider;
     }
 
-    public static Provider renderTargetProvider(AppComponent component) {
+    public static BindingProvider renderTargetProvider(AppComponent component) {
         return component.renderTargetProvider;
     }
 
-    public static Provider getRendererProvider(AppComponent component) {
+    public static BindingProvider getRendererProvider(AppComponent component) {
         return component.rendererProvider;
     }
 
-    public static Provider rendererFactoryProvider(AppComponent component) {
+    public static BindingProvider rendererFactoryProvider(AppComponent component) {
         return component.rendererFactoryProvider;
     }
 
-    public static Provider reportExecutorProvider(AppComponent component) {
+    public static BindingProvider reportExecutorProvider(AppComponent component) {
         return component.reportExecutorProvider;
     }
 
-    public static Provider reportLifecycleOwnerProvider(AppComponent component) {
+    public static BindingProvider reportLifecycleOwnerProvider(AppComponent component) {
         return component.reportLifecycleOwnerProvider;
     }
 
-    public static Provider provideReportSink(AppComponent component) {
+    public static BindingProvider provideReportSink(AppComponent component) {
         return component.reportSinkProvider;
     }
 
-    public static Provider provideReportSource(AppComponent component) {
+    public static BindingProvider provideReportSource(AppComponent component) {
         return component.reportSourceProvider;
     }
 
-    public static Provider reportSourceProvider(AppComponent component) {
+    public static BindingProvider reportSourceProvider(AppComponent component) {
         return component.reportSourceProvider;
     }
 
-    public static Provider getReportStoreProvider(AppComponent component) {
+    public static BindingProvider getReportStoreProvider(AppComponent component) {
         return component.reportStoreProvider;
     }
 
-    public static Provider repositoryConfigProvider(AppComponent component) {
+    public static BindingProvider repositoryConfigProvider(AppComponent component) {
         return component.repositoryConfigProvider;
     }
 
-    public static Provider getRequestAuthProvider(AppComponent component) {
+    public static BindingProvider getRequestAuthProvider(AppComponent component) {
         return component.requestAuthProvider;
     }
 
-    public static Provider requestBuilderProvider(AppComponent component) {
+    public static BindingProvider requestBuilderProvider(AppComponent component) {
         return component.requestBuilderProvider;
     }
 
-    public static Provider requestContextProvider(AppComponent component) {
+    public static BindingProvider requestContextProvider(AppComponent component) {
         return component.requestContextProvider;
     }
 
-    public static Provider getRequestContextProvider(AppComponent component) {
+    public static BindingProvider getRequestContextProvider(AppComponent component) {
         return component.requestContextProvider;
     }
 
-    public static Provider requestCursorProvider(AppComponent component) {
+    public static BindingProvider requestCursorProvider(AppComponent component) {
         return component.requestCursorProvider;
     }
 
-    public static Provider requestFactoryProvider(AppComponent component) {
+    public static BindingProvider requestFactoryProvider(AppComponent component) {
         return component.requestFactoryProvider;
     }
 
-    public static Provider getRequestFeedbackProvider(AppComponent component) {
+    public static BindingProvider getRequestFeedbackProvider(AppComponent component) {
         return component.requestFeedbackProvider;
     }
 
-    public static Provider requestFilterProvider(AppComponent component) {
+    public static BindingProvider requestFilterProvider(AppComponent component) {
         return component.requestFilterProvider;
     }
 
-    public static Provider getRequestGateProvider(AppComponent component) {
+    public static BindingProvider getRequestGateProvider(AppComponent component) {
         return component.requestGateProvider;
     }
 
-    public static Provider requestHandlerProvider(AppComponent component) {
+    public static BindingProvider requestHandlerProvider(AppComponent component) {
         return component.requestHandlerProvider;
     }
 
-    public static Provider provideRequestListener(AppComponent component) {
+    public static BindingProvider provideRequestListener(AppComponent component) {
         return component.requestListenerProvider;
     }
 
-    public static Provider getRequestManagerProvider(AppComponent component) {
+    public static BindingProvider getRequestManagerProvider(AppComponent component) {
         return component.requestManagerProvider;
     }
 
-    public static Provider getRequestQueueProvider(AppComponent component) {
+    public static BindingProvider getRequestQueueProvider(AppComponent component) {
         return component.requestQueueProvider;
     }
 
-    public static Provider provideRequestQueue(AppComponent component) {
+    public static BindingProvider provideRequestQueue(AppComponent component) {
         return component.requestQueueProvider;
     }
 
-    public static Provider provideRequestSource(AppComponent component) {
+    public static BindingProvider provideRequestSource(AppComponent component) {
         return component.requestSourceProvider;
     }
 
-    public static Provider getRequestSourceProvider(AppComponent component) {
+    public static BindingProvider getRequestSourceProvider(AppComponent component) {
         return component.requestSourceProvider;
     }
 
-    public static Provider getResolverConfigProvider(AppComponent component) {
+    public static BindingProvider getResolverConfigProvider(AppComponent component) {
         return component.resolverConfigProvider;
     }
 
-    public static Provider getResolverFlagReaderProvider(AppComponent component) {
+    public static BindingProvider getResolverFlagReaderProvider(AppComponent component) {
         return component.resolverFlagReaderProvider;
     }
 
-    public static Provider getResolverSourceProvider(AppComponent component) {
+    public static BindingProvider getResolverSourceProvider(AppComponent component) {
         return component.resolverSourceProvider;
     }
 
-    public static Provider getResolverStateProvider(AppComponent component) {
+    public static BindingProvider getResolverStateProvider(AppComponent component) {
         return component.resolverStateProvider;
     }
 
-    public static Provider resourceConfigProvider(AppComponent component) {
+    public static BindingProvider resourceConfigProvider(AppComponent component) {
         return component.resourceConfigProvider;
     }
 
-    public static Provider resourceRegistryProvider(AppComponent component) {
+    public static BindingProvider resourceRegistryProvider(AppComponent component) {
         return component.resourceRegistryProvider;
     }
 
-    public static Provider resourceSourceProvider(AppComponent component) {
+    public static BindingProvider resourceSourceProvider(AppComponent component) {
         return component.resourceSourceProvider;
     }
 
-    public static Provider getResponseHandlerProvider(AppComponent component) {
+    public static BindingProvider getResponseHandlerProvider(AppComponent component) {
         return component.responseHandlerProvider;
     }
 
-    public static Provider resultCache(AppComponent component) {
+    public static BindingProvider resultCache(AppComponent component) {
         return component.resultCacheProvider;
     }
 
-    public static Provider resultCacheProvider(AppComponent component) {
+    public static BindingProvider resultCacheProvider(AppComponent component) {
         return component.resultCacheProvider;
     }
 
-    public static Provider resultCollectionHolderProvider(AppComponent component) {
+    public static BindingProvider resultCollectionHolderProvider(AppComponent component) {
         return component.resultCollectionHolderProvider;
     }
 
-    public static Provider resultHandlerProvider(AppComponent component) {
+    public static BindingProvider resultHandlerProvider(AppComponent component) {
         return component.resultHandlerProvider;
     }
 
-    public static Provider resultLoaderProvider(AppComponent component) {
+    public static BindingProvider resultLoaderProvider(AppComponent component) {
         return component.resultLoaderProvider;
     }
 
-    public static Provider getResultSourceProvider(AppComponent component) {
+    public static BindingProvider getResultSourceProvider(AppComponent component) {
         return component.resultSourceProvider;
     }
 
-    public static Provider resultSourceProvider(AppComponent component) {
+    public static BindingProvider resultSourceProvider(AppComponent component) {
         return component.resultSourceProvider;
     }
 
-    public static Provider rg(AppComponent component) {
+    public static BindingProvider rg(AppComponent component) {
         return component.rgProvider;
     }
 
-    public static Provider getRootProvider(AppComponent component) {
+    public static BindingProvider getRootProvider(AppComponent component) {
         return component.rootProvider;
     }
 
-    public static Provider getRootConfigProvider(AppComponent component) {
+    public static BindingProvider getRootConfigProvider(AppComponent component) {
         return component.rootConfigProvider;
     }
 
-    public static Provider getRouteProvider(AppComponent component) {
+    public static BindingProvider getRouteProvider(AppComponent component) {
         return component.routeProvider;
     }
 
-    public static Provider getRouteFilterProvider(AppComponent component) {
+    public static BindingProvider getRouteFilterProvider(AppComponent component) {
         return component.routeFilterProvider;
     }
 
-    public static Provider getRouteSourceProvider(AppComponent component) {
+    public static BindingProvider getRouteSourceProvider(AppComponent component) {
         return component.routeSourceProvider;
     }
 
-    public static Provider getRouteStateProvider(AppComponent component) {
+    public static BindingProvider getRouteStateProvider(AppComponent component) {
         return component.routeStateProvider;
     }
 
-    public static Provider routeTableProvider(AppComponent component) {
+    public static BindingProvider routeTableProvider(AppComponent component) {
         return component.routeTableProvider;
     }
 
-    public static Provider getRunnerProvider(AppComponent component) {
+    public static BindingProvider getRunnerProvider(AppComponent component) {
         return component.runnerProvider;
     }
 
-    public static Provider runtimeProvider(AppComponent component) {
+    public static BindingProvider runtimeProvider(AppComponent component) {
         return component.runtimeProvider;
     }
 
-    public static Provider provideRuntimeSetting(AppComponent component) {
+    public static BindingProvider provideRuntimeSetting(AppComponent component) {
         return component.runtimeSettingProvider;
     }
 
-    public static Provider rv(AppComponent component) {
+    public static BindingProvider rv(AppComponent component) {
         return component.rvProvider;
     }
 
-    public static Provider getRwtMacroProvider(AppComponent component) {
+    public static BindingProvider getRwtMacroProvider(AppComponent component) {
         return component.rwtMacroProvider;
     }
 
-    public static Provider getRxThreadPoolProvider(AppComponent component) {
+    public static BindingProvider getRxThreadPoolProvider(AppComponent component) {
         return component.rxThreadPoolProvider;
     }
 
-    public static Provider getSavingsConfigProvider(AppComponent component) {
+    public static BindingProvider getSavingsConfigProvider(AppComponent component) {
         return component.savingsConfigProvider;
     }
 
-    public static Provider getScheduleProvider(AppComponent component) {
+    public static BindingProvider getScheduleProvider(AppComponent component) {
         return component.scheduleProvider;
     }
 
-    public static Provider scheduleHolderProvider(AppComponent component) {
+    public static BindingProvider scheduleHolderProvider(AppComponent component) {
         return component.scheduleHolderProvider;
     }
 
-    public static Provider scheduleSourceProvider(AppComponent component) {
+    public static BindingProvider scheduleSourceProvider(AppComponent component) {
         return component.scheduleSourceProvider;
     }
 
-    public static Provider scheduledExecutorProvider(AppComponent component) {
+    public static BindingProvider scheduledExecutorProvider(AppComponent component) {
         return component.scheduledExecutorProvider;
     }
 
-    public static Provider schedulerProvider(AppComponent component) {
+    public static BindingProvider schedulerProvider(AppComponent component) {
         return component.schedulerProvider;
     }
 
-    public static Provider getSchedulerProvider(AppComponent component) {
+    public static BindingProvider getSchedulerProvider(AppComponent component) {
         return component.schedulerProvider;
     }
 
-    public static Provider getSchedulerProvider2(AppComponent component) {
+    public static BindingProvider getSchedulerProvider2(AppComponent component) {
         return component.schedulerProvider2Provider;
     }
 
-    public static Provider scopeHandleProvider(AppComponent component) {
+    public static BindingProvider scopeHandleProvider(AppComponent component) {
         return component.scopeHandleProvider;
     }
 
-    public static Provider scopeNameProvider(AppComponent component) {
+    public static BindingProvider scopeNameProvider(AppComponent component) {
         return component.scopeNameProvider;
     }
 
-    public static Provider scopeRegistryProvider(AppComponent component) {
+    public static BindingProvider scopeRegistryProvider(AppComponent component) {
         return component.scopeRegistryProvider;
     }
 
-    public static Provider getScopedProvider(AppComponent component) {
+    public static BindingProvider getScopedProvider(AppComponent component) {
         return component.scopedProvider;
     }
 
-    public static Provider scopedConfigProvider(AppComponent component) {
+    public static BindingProvider scopedConfigProvider(AppComponent component) {
         return component.scopedConfigProvider;
     }
 
-    public static Provider getScopedProvider2(AppComponent component) {
+    public static BindingProvider getScopedProvider2(AppComponent component) {
         return component.scopedProvider2Provider;
     }
 
-    public static Provider getScopedProvider3(AppComponent component) {
+    public static BindingProvider getScopedProvider3(AppComponent component) {
         return component.scopedProvider3Provider;
     }
 
-    public static Provider getScopedProvider4(AppComponent component) {
+    public static BindingProvider getScopedProvider4(AppComponent component) {
         return component.scopedProvider4Provider;
     }
 
-    public static Provider getScopedProvider5(AppComponent component) {
+    public static BindingProvider getScopedProvider5(AppComponent component) {
         return component.scopedProvider5Provider;
     }
 
-    public static Provider getScopedProvider6(AppComponent component) {
+    public static BindingProvider getScopedProvider6(AppComponent component) {
         return component.scopedProvider6Provider;
     }
 
-    public static Provider scoreInputProvider(AppComponent component) {
+    public static BindingProvider scoreInputProvider(AppComponent component) {
         return component.scoreInputProvider;
     }
 
-    public static Provider screenHolderProvider(AppComponent component) {
+    public static BindingProvider screenHolderProvider(AppComponent component) {
         return component.screenHolderProvider;
     }
 
-    public static Provider getScreenStateProvider(AppComponent component) {
+    public static BindingProvider getScreenStateProvider(AppComponent component) {
         return component.screenStateProvider;
     }
 
-    public static Provider screenSubscriptionsProvider(AppComponent component) {
+    public static BindingProvider screenSubscriptionsProvider(AppComponent component) {
         return component.screenSubscriptionsProvider;
     }
 
-    public static Provider searchHistoryProvider(AppComponent component) {
+    public static BindingProvider searchHistoryProvider(AppComponent component) {
         return component.searchHistoryProvider;
     }
 
-    public static Provider searchRegistryProvider(AppComponent component) {
+    public static BindingProvider searchRegistryProvider(AppComponent component) {
         return component.searchRegistryProvider;
     }
 
-    public static Provider searchStateProvider(AppComponent component) {
+    public static BindingProvider searchStateProvider(AppComponent component) {
         return component.searchStateProvider;
     }
 
-    public static Provider getSecondaryProvider(AppComponent component) {
+    public static BindingProvider getSecondaryProvider(AppComponent component) {
         return component.secondaryProvider;
     }
 
-    public static Provider secondaryAccountFilterProvider(AppComponent component) {
+    public static BindingProvider secondaryAccountFilterProvider(AppComponent component) {
         return component.secondaryAccountFilterProvider;
     }
 
-    public static Provider secondaryAdapterFactoryProvider(AppComponent component) {
+    public static BindingProvider secondaryAdapterFactoryProvider(AppComponent component) {
         return component.secondaryAdapterFactoryProvider;
     }
 
-    public static Provider getSecondaryBackgroundScopeProvider(AppComponent component) {
+    public static BindingProvider getSecondaryBackgroundScopeProvider(AppComponent component) {
         return component.secondaryBackgroundScopeProvider;
     }
 
-    public static Provider getSecondaryBitFieldReaderProvider(AppComponent component) {
+    public static BindingProvider getSecondaryBitFieldReaderProvider(AppComponent component) {
         return component.secondaryBitFieldReaderProvider;
     }
 
-    public static Provider secondaryChannelStoreProvider(AppComponent component) {
+    public static BindingProvider secondaryChannelStoreProvider(AppComponent component) {
         return component.secondaryChannelStoreProvider;
     }
 
-    public static Provider secondaryClockProvider(AppComponent component) {
+    public static BindingProvider secondaryClockProvider(AppComponent component) {
         return component.secondaryClockProvider;
     }
 
-    public static Provider secondaryCommandHandlerProvider(AppComponent component) {
+    public static BindingProvider secondaryCommandHandlerProvider(AppComponent component) {
         return component.secondaryCommandHandlerProvider;
     }
 
-    public static Provider secondaryConfigHolderProvider(AppComponent component) {
+    public static BindingProvider secondaryConfigHolderProvider(AppComponent component) {
         return component.secondaryConfigHolderProvider;
     }
 
-    public static Provider secondaryConnectionStateProvider(AppComponent component) {
+    public static BindingProvider secondaryConnectionStateProvider(AppComponent component) {
         return component.secondaryConnectionStateProvider;
     }
 
-    public static Provider getSecondaryContextHolderProvider(AppComponent component) {
+    public static BindingProvider getSecondaryContextHolderProvider(AppComponent component) {
         return component.secondaryContextHolderProvider;
     }
 
-    public static Provider secondaryContextHolderProvider(AppComponent component) {
+    public static BindingProvider secondaryContextHolderProvider(AppComponent component) {
         return component.secondaryContextHolderProvider;
     }
 
-    public static Provider getSecondaryDualHolderProvider(AppComponent component) {
+    public static BindingProvider getSecondaryDualHolderProvider(AppComponent component) {
         return component.secondaryDualHolderProvider;
     }
 
-    public static Provider secondaryExecutorProvider(AppComponent component) {
-        return component.secondaryExecutorProvider;
+    public static Executor secondaryExecutorProvider(AppComponent component) {
+        return (Executor) component.secondaryExecutorProvider.get();
     }
 
-    public static Provider secondaryFetchWorkerProvider(AppComponent component) {
+    public static BindingProvider secondaryFetchWorkerProvider(AppComponent component) {
         return component.secondaryFetchWorkerProvider;
     }
 
-    public static Provider secondaryIdentityProvider(AppComponent component) {
+    public static BindingProvider secondaryIdentityProvider(AppComponent component) {
         return component.secondaryIdentityProvider;
     }
 
-    public static Provider secondaryLoaderProvider(AppComponent component) {
+    public static BindingProvider secondaryLoaderProvider(AppComponent component) {
         return component.secondaryLoaderProvider;
     }
 
-    public static Provider secondaryModelLoaderProvider(AppComponent component) {
+    public static BindingProvider secondaryModelLoaderProvider(AppComponent component) {
         return component.secondaryModelLoaderProvider;
     }
 
-    public static Provider secondaryModelStoreProvider(AppComponent component) {
+    public static BindingProvider secondaryModelStoreProvider(AppComponent component) {
         return component.secondaryModelStoreProvider;
     }
 
-    public static Provider secondaryObservableStreamProvider(AppComponent component) {
+    public static BindingProvider secondaryObservableStreamProvider(AppComponent component) {
         return component.secondaryObservableStreamProvider;
     }
 
-    public static Provider secondaryPlayerPluginProvider(AppComponent component) {
+    public static BindingProvider secondaryPlayerPluginProvider(AppComponent component) {
         return component.secondaryPlayerPluginProvider;
     }
 
-    public static Provider secondaryQueueProvider(AppComponent component) {
+    public static BindingProvider secondaryQueueProvider(AppComponent component) {
         return component.secondaryQueueProvider;
     }
 
-    public static Provider secondaryServiceBindingProvider(AppComponent component) {
+    public static BindingProvider secondaryServiceBindingProvider(AppComponent component) {
         return component.secondaryServiceBindingProvider;
     }
 
-    public static Provider secondarySessionStoreProvider(AppComponent component) {
+    public static BindingProvider secondarySessionStoreProvider(AppComponent component) {
         return component.secondarySessionStoreProvider;
     }
 
-    public static Provider getSecondarySharedAssetsProvider(AppComponent component) {
+    public static BindingProvider getSecondarySharedAssetsProvider(AppComponent component) {
         return component.secondarySharedAssetsProvider;
     }
 
-    public static Provider secondaryTaskTrackerProvider(AppComponent component) {
+    public static BindingProvider secondaryTaskTrackerProvider(AppComponent component) {
         return component.secondaryTaskTrackerProvider;
     }
 
-    public static Provider secondaryTracingProvider(AppComponent component) {
+    public static BindingProvider secondaryTracingProvider(AppComponent component) {
         return component.secondaryTracingProvider;
     }
 
-    public static Provider secondaryUrlResolverProvider(AppComponent component) {
+    public static BindingProvider secondaryUrlResolverProvider(AppComponent component) {
         return component.secondaryUrlResolverProvider;
     }
 
-    public static Provider getSecondaryUrlResolverProvider(AppComponent component) {
+    public static BindingProvider getSecondaryUrlResolverProvider(AppComponent component) {
         return component.secondaryUrlResolverProvider;
     }
 
-    public static Provider getSecondaryValueSourceProvider(AppComponent component) {
+    public static BindingProvider getSecondaryValueSourceProvider(AppComponent component) {
         return component.secondaryValueSourceProvider;
     }
 
-    public static Provider secondaryViewModelStoreProvider(AppComponent component) {
+    public static BindingProvider secondaryViewModelStoreProvider(AppComponent component) {
         return component.secondaryViewModelStoreProvider;
     }
 
-    public static Provider secondaryWorkerPoolProvider(AppComponent component) {
+    public static BindingProvider secondaryWorkerPoolProvider(AppComponent component) {
         return component.secondaryWorkerPoolProvider;
     }
 
-    public static Provider getSecureRandomProvider(AppComponent component) {
+    public static BindingProvider getSecureRandomProvider(AppComponent component) {
         return component.secureRandomProvider;
     }
 
-    public static Provider secureRandomProvider(AppComponent component) {
+    public static BindingProvider secureRandomProvider(AppComponent component) {
         return component.secureRandomProvider;
     }
 
-    public static Provider provideSerialExecutor(AppComponent component) {
+    public static BindingProvider provideSerialExecutor(AppComponent component) {
         return component.serialExecutorProvider;
     }
 
-    public static Provider serverFlagsProvider(AppComponent component) {
+    public static BindingProvider serverFlagsProvider(AppComponent component) {
         return component.serverFlagsProvider;
     }
 
-    public static Provider provideServiceArgs(AppComponent component) {
+    public static BindingProvider provideServiceArgs(AppComponent component) {
         return component.serviceArgsProvider;
     }
 
-    public static Provider getServiceBinding(AppComponent component) {
+    public static BindingProvider getServiceBinding(AppComponent component) {
         return component.serviceBindingProvider;
     }
 
-    public static Provider getServiceBindingProvider(AppComponent component) {
+    public static BindingProvider getServiceBindingProvider(AppComponent component) {
         return component.serviceBindingProvider;
     }
 
-    public static Provider serviceBindingProvider(AppComponent component) {
+    public static BindingProvider serviceBindingProvider(AppComponent component) {
         return component.serviceBindingProvider;
     }
 
-    public static Provider provideServiceConfig(AppComponent component) {
+    public static BindingProvider provideServiceConfig(AppComponent component) {
         return component.serviceConfigProvider;
     }
 
-    public static Provider serviceContextProvider(AppComponent component) {
+    public static BindingProvider serviceContextProvider(AppComponent component) {
         return component.serviceContextProvider;
     }
 
-    public static Provider getServiceContextProvider(AppComponent component) {
+    public static BindingProvider getServiceContextProvider(AppComponent component) {
         return component.serviceContextProvider;
     }
 
-    public static Provider serviceDelegateProvider(AppComponent component) {
+    public static BindingProvider serviceDelegateProvider(AppComponent component) {
         return component.serviceDelegateProvider;
     }
 
-    public static Provider provideServiceDependency(AppComponent component) {
+    public static BindingProvider provideServiceDependency(AppComponent component) {
         return component.serviceDependencyProvider;
     }
 
-    public static Provider serviceDependencyProvider(AppComponent component) {
+    public static BindingProvider serviceDependencyProvider(AppComponent component) {
         return component.serviceDependencyProvider;
     }
 
-    public static Provider getServiceInfoProvider(AppComponent component) {
+    public static BindingProvider getServiceInfoProvider(AppComponent component) {
         return component.serviceInfoProvider;
     }
 
-    public static Provider provideServiceLayoutConfig(AppComponent component) {
-        return component.serviceLayoutConfigProvider;
+    public static LayoutConfig provideServiceLayoutConfig(AppComponent component) {
+        return (LayoutConfig) component.serviceLayoutConfigProvider.get();
     }
 
-    public static Provider getServiceMapProvider(AppComponent component) {
+    public static BindingProvider getServiceMapProvider(AppComponent component) {
         return component.serviceMapProvider;
     }
 
-    public static Provider serviceOptionsProvider(AppComponent component) {
+    public static BindingProvider serviceOptionsProvider(AppComponent component) {
         return component.serviceOptionsProvider;
     }
 
-    public static Provider getServiceSetProvider(AppComponent component) {
+    public static BindingProvider getServiceSetProvider(AppComponent component) {
         return component.serviceSetProvider;
     }
 
-    public static Provider provideServiceSetting(AppComponent component) {
+    public static BindingProvider provideServiceSetting(AppComponent component) {
         return component.serviceSettingProvider;
     }
 
-    public static Provider serviceSourceProvider(AppComponent component) {
+    public static BindingProvider serviceSourceProvider(AppComponent component) {
         return component.serviceSourceProvider;
     }
 
-    public static Provider getServiceStateProvider(AppComponent component) {
+    public static BindingProvider getServiceStateProvider(AppComponent component) {
         return component.serviceStateProvider;
     }
 
-    public static Provider sessionProvider(AppComponent component) {
+    public static BindingProvider sessionProvider(AppComponent component) {
         return component.sessionProvider;
     }
 
-    public static Provider getSessionProvider(AppComponent component) {
+    public static BindingProvider getSessionProvider(AppComponent component) {
         return component.sessionProvider;
     }
 
-    public static Provider sessionConfigProvider(AppComponent component) {
+    public static BindingProvider sessionConfigProvider(AppComponent component) {
         return component.sessionConfigProvider;
     }
 
-    public static Provider sessionContextHolderProvider(AppComponent component) {
+    public static BindingProvider sessionContextHolderProvider(AppComponent component) {
         return component.sessionContextHolderProvider;
     }
 
-    public static Provider sessionCounterProvider(AppComponent component) {
+    public static BindingProvider sessionCounterProvider(AppComponent component) {
         return component.sessionCounterProvider;
     }
 
-    public static Provider sessionDependencyProvider(AppComponent component) {
+    public static BindingProvider sessionDependencyProvider(AppComponent component) {
         return component.sessionDependencyProvider;
     }
 
-    public static Provider sessionFlagStoreProvider(AppComponent component) {
+    public static BindingProvider sessionFlagStoreProvider(AppComponent component) {
         return component.sessionFlagStoreProvider;
     }
 
-    public static Provider sessionFlagsProvider(AppComponent component) {
+    public static BindingProvider sessionFlagsProvider(AppComponent component) {
         return component.sessionFlagsProvider;
     }
 
-    public static Provider sessionHandleProvider(AppComponent component) {
+    public static BindingProvider sessionHandleProvider(AppComponent component) {
         return component.sessionHandleProvider;
     }
 
-    public static Provider sessionListenerProvider(AppComponent component) {
+    public static BindingProvider sessionListenerProvider(AppComponent component) {
         return component.sessionListenerProvider;
     }
 
-    public static Provider sessionManagerFactoryProvider(AppComponent component) {
+    public static BindingProvider sessionManagerFactoryProvider(AppComponent component) {
         return component.sessionManagerFactoryProvider;
     }
 
-    public static Provider sessionMetricsSinkProvider(AppComponent component) {
+    public static BindingProvider sessionMetricsSinkProvider(AppComponent component) {
         return component.sessionMetricsSinkProvider;
     }
 
-    public static Provider sessionMonitorProvider(AppComponent component) {
+    public static BindingProvider sessionMonitorProvider(AppComponent component) {
         return component.sessionMonitorProvider;
     }
 
-    public static Provider sessionRegistryProvider(AppComponent component) {
+    public static BindingProvider sessionRegistryProvider(AppComponent component) {
         return component.sessionRegistryProvider;
     }
 
-    public static Provider sessionShortsStateProvider(AppComponent component) {
+    public static BindingProvider sessionShortsStateProvider(AppComponent component) {
         return component.sessionShortsStateProvider;
     }
 
-    public static Provider sessionStateProvider(AppComponent component) {
+    public static BindingProvider sessionStateProvider(AppComponent component) {
         return component.sessionStateProvider;
     }
 
-    public static Provider getSessionStateProvider(AppComponent component) {
+    public static BindingProvider getSessionStateProvider(AppComponent component) {
         return component.sessionStateProvider;
     }
 
-    public static Provider sessionStoreProvider(AppComponent component) {
+    public static BindingProvider sessionStoreProvider(AppComponent component) {
         return component.sessionStoreProvider;
     }
 
-    public static Provider getSessionStoreProvider(AppComponent component) {
+    public static BindingProvider getSessionStoreProvider(AppComponent component) {
         return component.sessionStoreProvider;
     }
 
-    public static Provider getSessionsProvider(AppComponent component) {
+    public static BindingProvider getSessionsProvider(AppComponent component) {
         return component.sessionsProvider;
     }
 
-    public static Provider getSetProvider(AppComponent component) {
+    public static BindingProvider getSetProvider(AppComponent component) {
         return component.setProvider;
     }
 
-    public static Provider provideSetEntries(AppComponent component) {
+    public static BindingProvider provideSetEntries(AppComponent component) {
         return component.setEntriesProvider;
     }
 
-    public static Provider provideSetEntry(AppComponent component) {
+    public static BindingProvider provideSetEntry(AppComponent component) {
         return component.setEntryProvider;
     }
 
-    public static Provider getSettingsProvider(AppComponent component) {
+    public static BindingProvider getSettingsProvider(AppComponent component) {
         return component.settingsProvider;
     }
 
-    public static Provider settingsCacheProvider(AppComponent component) {
+    public static BindingProvider settingsCacheProvider(AppComponent component) {
         return component.settingsCacheProvider;
     }
 
-    public static Provider settingsDefaultsProvider(AppComponent component) {
+    public static BindingProvider settingsDefaultsProvider(AppComponent component) {
         return component.settingsDefaultsProvider;
     }
 
-    public static Provider settingsListenerProvider(AppComponent component) {
+    public static BindingProvider settingsListenerProvider(AppComponent component) {
         return component.settingsListenerProvider;
     }
 
-    public static Provider settingsOverridesProvider(AppComponent component) {
+    public static BindingProvider settingsOverridesProvider(AppComponent component) {
         return component.settingsOverridesProvider;
     }
 
-    public static Provider getSettingsProvider2(AppComponent component) {
+    public static BindingProvider getSettingsProvider2(AppComponent component) {
         return component.settingsProvider2Provider;
     }
 
-    public static Provider getSettingsProvider3(AppComponent component) {
+    public static BindingProvider getSettingsProvider3(AppComponent component) {
         return component.settingsProvider3Provider;
     }
 
-    public static Provider getSettingsShortsConfigProvider(AppComponent component) {
+    public static BindingProvider getSettingsShortsConfigProvider(AppComponent component) {
         return component.settingsShortsConfigProvider;
     }
 
-    public static Provider provideSettingsSource(AppComponent component) {
+    public static BindingProvider provideSettingsSource(AppComponent component) {
         return component.settingsSourceProvider;
     }
 
-    public static Provider settingsSourceProvider(AppComponent component) {
+    public static BindingProvider settingsSourceProvider(AppComponent component) {
         return component.settingsSourceProvider;
     }
 
-    public static Provider getSettingsStore(AppComponent component) {
+    public static BindingProvider getSettingsStore(AppComponent component) {
         return component.settingsStoreProvider;
     }
 
-    public static Provider getSettingsStoreProvider(AppComponent component) {
+    public static BindingProvider getSettingsStoreProvider(AppComponent component) {
         return component.settingsStoreProvider;
     }
 
-    public static Provider shareHandlerProvider(AppComponent component) {
+    public static BindingProvider shareHandlerProvider(AppComponent component) {
         return component.shareHandlerProvider;
     }
 
-    public static Provider shareListenerProvider(AppComponent component) {
+    public static BindingProvider shareListenerProvider(AppComponent component) {
         return component.shareListenerProvider;
     }
 
-    public static Provider shareTargetsProvider(AppComponent component) {
+    public static BindingProvider shareTargetsProvider(AppComponent component) {
         return component.shareTargetsProvider;
     }
 
-    public static Provider getSharedAssetsProvider(AppComponent component) {
+    public static BindingProvider getSharedAssetsProvider(AppComponent component) {
         return component.sharedAssetsProvider;
     }
 
-    public static Provider sharedContextHolderProvider(AppComponent component) {
+    public static BindingProvider sharedContextHolderProvider(AppComponent component) {
         return component.sharedContextHolderProvider;
     }
 
-    public static Provider provideSharedExecutor(AppComponent component) {
+    public static BindingProvider provideSharedExecutor(AppComponent component) {
         return component.sharedExecutorProvider;
     }
 
-    public static Provider sharedPairHolderProvider(AppComponent component) {
+    public static BindingProvider sharedPairHolderProvider(AppComponent component) {
         return component.sharedPairHolderProvider;
     }
 
-    public static Provider sharedPreferencesProvider(AppComponent component) {
+    public static BindingProvider sharedPreferencesProvider(AppComponent component) {
         return component.sharedPreferencesProvider;
     }
 
-    public static Provider provideSharedPreferences(AppComponent component) {
+    public static BindingProvider provideSharedPreferences(AppComponent component) {
         return component.sharedPreferencesProvider;
     }
 
-    public static Provider getSharedPrefsProvider(AppComponent component) {
+    public static BindingProvider getSharedPrefsProvider(AppComponent component) {
         return component.sharedPrefsProvider;
     }
 
-    public static Provider sharedShortsConfigProvider(AppComponent component) {
+    public static BindingProvider sharedShortsConfigProvider(AppComponent component) {
         return component.sharedShortsConfigProvider;
     }
 
-    public static Provider sharedShortsStateProvider(AppComponent component) {
+    public static BindingProvider sharedShortsStateProvider(AppComponent component) {
         return component.sharedShortsStateProvider;
     }
 
-    public static Provider getSharedStateProvider(AppComponent component) {
+    public static BindingProvider getSharedStateProvider(AppComponent component) {
         return component.sharedStateProvider;
     }
 
-    public static Provider sharedStateProvider(AppComponent component) {
+    public static BindingProvider sharedStateProvider(AppComponent component) {
         return component.sharedStateProvider;
     }
 
-    public static Provider provideSharedStateStore(AppComponent component) {
+    public static BindingProvider provideSharedStateStore(AppComponent component) {
         return component.sharedStateStoreProvider;
     }
 
-    public static Provider getSharedWorkerProvider(AppComponent component) {
+    public static BindingProvider getSharedWorkerProvider(AppComponent component) {
         return component.sharedWorkerProvider;
     }
 
-    public static Provider shelfCache(AppComponent component) {
+    public static BindingProvider shelfCache(AppComponent component) {
         return component.shelfCacheProvider;
     }
 
-    public static Provider shelfRegistryProvider(AppComponent component) {
+    public static BindingProvider shelfRegistryProvider(AppComponent component) {
         return component.shelfRegistryProvider;
     }
 
-    public static Provider shortsConfigProvider(AppComponent component) {
+    public static BindingProvider shortsConfigProvider(AppComponent component) {
         return component.shortsConfigProvider;
     }
 
@@ -9727,1163 +9727,1163 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("shortsConfig").failure();
     }
 
-    public static Provider shortsConfig(AppComponent component) {
+    public static BindingProvider shortsConfig(AppComponent component) {
         return component.shortsConfigProvider;
     }
 
-    public static Provider getShortsConfigProvider(AppComponent component) {
+    public static BindingProvider getShortsConfigProvider(AppComponent component) {
         return component.shortsConfigProvider;
     }
 
-    public static Provider getShortsConfigProvider2(AppComponent component) {
+    public static BindingProvider getShortsConfigProvider2(AppComponent component) {
         return component.shortsConfigProvider2Provider;
     }
 
-    public static Provider shortsControllerProvider(AppComponent component) {
+    public static BindingProvider shortsControllerProvider(AppComponent component) {
         return component.shortsControllerProvider;
     }
 
-    public static Provider shortsDataSourceProvider(AppComponent component) {
+    public static BindingProvider shortsDataSourceProvider(AppComponent component) {
         return component.shortsDataSourceProvider;
     }
 
-    public static Provider getShortsExtrasProvider(AppComponent component) {
+    public static BindingProvider getShortsExtrasProvider(AppComponent component) {
         return component.shortsExtrasProvider;
     }
 
-    public static Provider shortsFlagsProvider(AppComponent component) {
+    public static BindingProvider shortsFlagsProvider(AppComponent component) {
         return component.shortsFlagsProvider;
     }
 
-    public static Provider shortsHolderProvider(AppComponent component) {
+    public static BindingProvider shortsHolderProvider(AppComponent component) {
         return component.shortsHolderProvider;
     }
 
-    public static Provider shortsHostProvider(AppComponent component) {
+    public static BindingProvider shortsHostProvider(AppComponent component) {
         return component.shortsHostProvider;
     }
 
-    public static Provider getShortsOptionsProvider(AppComponent component) {
+    public static BindingProvider getShortsOptionsProvider(AppComponent component) {
         return component.shortsOptionsProvider;
     }
 
-    public static Provider shortsOverridesProvider(AppComponent component) {
+    public static BindingProvider shortsOverridesProvider(AppComponent component) {
         return component.shortsOverridesProvider;
     }
 
-    public static Provider shortsSettingsProvider(AppComponent component) {
+    public static BindingProvider shortsSettingsProvider(AppComponent component) {
         return component.shortsSettingsProvider;
     }
 
-    public static Provider getShortsSettingsProvider(AppComponent component) {
+    public static BindingProvider getShortsSettingsProvider(AppComponent component) {
         return component.shortsSettingsProvider;
     }
 
-    public static Provider shortsStateProvider(AppComponent component) {
+    public static BindingProvider shortsStateProvider(AppComponent component) {
         return component.shortsStateProvider;
     }
 
-    public static Provider getSinkProvider(AppComponent component) {
+    public static BindingProvider getSinkProvider(AppComponent component) {
         return component.sinkProvider;
     }
 
-    public static Provider sj(AppComponent component) {
+    public static BindingProvider sj(AppComponent component) {
         return component.sjProvider;
     }
 
-    public static Provider getSortHolderProvider(AppComponent component) {
+    public static BindingProvider getSortHolderProvider(AppComponent component) {
         return component.sortHolderProvider;
     }
 
-    public static Provider provideSource(AppComponent component) {
+    public static BindingProvider provideSource(AppComponent component) {
         return component.sourceProvider;
     }
 
-    public static Provider getSourceProvider(AppComponent component) {
+    public static BindingProvider getSourceProvider(AppComponent component) {
         return component.sourceProvider;
     }
 
-    public static Provider sourceCounterProvider(AppComponent component) {
+    public static BindingProvider sourceCounterProvider(AppComponent component) {
         return component.sourceCounterProvider;
     }
 
-    public static Provider sq(AppComponent component) {
+    public static BindingProvider sq(AppComponent component) {
         return component.sqProvider;
     }
 
-    public static Provider ss(AppComponent component) {
+    public static BindingProvider ss(AppComponent component) {
         return component.ssProvider;
     }
 
-    public static Provider sslGuardProvider(AppComponent component) {
+    public static BindingProvider sslGuardProvider(AppComponent component) {
         return component.sslGuardProvider;
     }
 
-    public static Provider provideStartupFuture(AppComponent component) {
+    public static BindingProvider provideStartupFuture(AppComponent component) {
         return component.startupFutureProvider;
     }
 
-    public static Provider getStateHolderProvider(AppComponent component) {
+    public static BindingProvider getStateHolderProvider(AppComponent component) {
         return component.stateHolderProvider;
     }
 
-    public static Provider getStateHolderProvider2(AppComponent component) {
+    public static BindingProvider getStateHolderProvider2(AppComponent component) {
         return component.stateHolderProvider2Provider;
     }
 
-    public static Provider getStateListenerProvider(AppComponent component) {
+    public static BindingProvider getStateListenerProvider(AppComponent component) {
         return component.stateListenerProvider;
     }
 
-    public static Provider stateRegistryProvider(AppComponent component) {
+    public static BindingProvider stateRegistryProvider(AppComponent component) {
         return component.stateRegistryProvider;
     }
 
-    public static Provider stateSourceProvider(AppComponent component) {
+    public static BindingProvider stateSourceProvider(AppComponent component) {
         return component.stateSourceProvider;
     }
 
-    public static Provider getStateSourceProvider(AppComponent component) {
+    public static BindingProvider getStateSourceProvider(AppComponent component) {
         return component.stateSourceProvider;
     }
 
-    public static Provider provideStateStore(AppComponent component) {
+    public static BindingProvider provideStateStore(AppComponent component) {
         return component.stateStoreProvider;
     }
 
-    public static Provider getStateStoreProvider(AppComponent component) {
+    public static BindingProvider getStateStoreProvider(AppComponent component) {
         return component.stateStoreProvider;
     }
 
-    public static Provider getStateUploaderProvider(AppComponent component) {
+    public static BindingProvider getStateUploaderProvider(AppComponent component) {
         return component.stateUploaderProvider;
     }
 
-    public static Provider getStatsProvider(AppComponent component) {
+    public static BindingProvider getStatsProvider(AppComponent component) {
         return component.statsProvider;
     }
 
-    public static Provider getStatusProvider(AppComponent component) {
+    public static BindingProvider getStatusProvider(AppComponent component) {
         return component.statusProvider;
     }
 
-    public static Provider getStatusEventsProvider(AppComponent component) {
+    public static BindingProvider getStatusEventsProvider(AppComponent component) {
         return component.statusEventsProvider;
     }
 
-    public static Provider statusReporterProvider(AppComponent component) {
+    public static BindingProvider statusReporterProvider(AppComponent component) {
         return component.statusReporterProvider;
     }
 
-    public static Provider getStatusSourceProvider(AppComponent component) {
+    public static BindingProvider getStatusSourceProvider(AppComponent component) {
         return component.statusSourceProvider;
     }
 
-    public static Provider getStorageProvider(AppComponent component) {
+    public static BindingProvider getStorageProvider(AppComponent component) {
         return component.storageProvider;
     }
 
-    public static Provider storageFileProvider(AppComponent component) {
+    public static BindingProvider storageFileProvider(AppComponent component) {
         return component.storageFileProvider;
     }
 
-    public static Provider storageInitTaskProvider(AppComponent component) {
+    public static BindingProvider storageInitTaskProvider(AppComponent component) {
         return component.storageInitTaskProvider;
     }
 
-    public static Provider storageManagerProvider(AppComponent component) {
+    public static BindingProvider storageManagerProvider(AppComponent component) {
         return component.storageManagerProvider;
     }
 
-    public static Provider storageOptionsProvider(AppComponent component) {
+    public static BindingProvider storageOptionsProvider(AppComponent component) {
         return component.storageOptionsProvider;
     }
 
-    public static Provider getStoreProvider(AppComponent component) {
+    public static BindingProvider getStoreProvider(AppComponent component) {
         return component.storeProvider;
     }
 
-    public static Provider storeClientProvider(AppComponent component) {
+    public static BindingProvider storeClientProvider(AppComponent component) {
         return component.storeClientProvider;
     }
 
-    public static Provider storeHandleProvider(AppComponent component) {
+    public static BindingProvider storeHandleProvider(AppComponent component) {
         return component.storeHandleProvider;
     }
 
-    public static Provider getStoreHelperProvider(AppComponent component) {
+    public static BindingProvider getStoreHelperProvider(AppComponent component) {
         return component.storeHelperProvider;
     }
 
-    public static Provider storeMonitorProvider(AppComponent component) {
+    public static BindingProvider storeMonitorProvider(AppComponent component) {
         return component.storeMonitorProvider;
     }
 
-    public static Provider storeProcessorFlagsProvider(AppComponent component) {
+    public static BindingProvider storeProcessorFlagsProvider(AppComponent component) {
         return component.storeProcessorFlagsProvider;
     }
 
-    public static Provider storeSessionHandleProvider(AppComponent component) {
+    public static BindingProvider storeSessionHandleProvider(AppComponent component) {
         return component.storeSessionHandleProvider;
     }
 
-    public static Provider streamConfig(AppComponent component) {
+    public static BindingProvider streamConfig(AppComponent component) {
         return component.streamConfigProvider;
     }
 
-    public static Provider getStreamSourceProvider(AppComponent component) {
+    public static BindingProvider getStreamSourceProvider(AppComponent component) {
         return component.streamSourceProvider;
     }
 
-    public static Provider getStreamSource(AppComponent component) {
+    public static BindingProvider getStreamSource(AppComponent component) {
         return component.streamSourceProvider;
     }
 
-    public static Provider getStringProvider(AppComponent component) {
+    public static BindingProvider getStringProvider(AppComponent component) {
         return component.stringProvider;
     }
 
-    public static Provider getStringProvider2(AppComponent component) {
+    public static BindingProvider getStringProvider2(AppComponent component) {
         return component.stringProvider2Provider;
     }
 
-    public static Provider getStringSourceProvider(AppComponent component) {
+    public static BindingProvider getStringSourceProvider(AppComponent component) {
         return component.stringSourceProvider;
     }
 
-    public static Provider subscriptionHandlerProvider(AppComponent component) {
+    public static BindingProvider subscriptionHandlerProvider(AppComponent component) {
         return component.subscriptionHandlerProvider;
     }
 
-    public static Provider subscriptionSourceProvider(AppComponent component) {
+    public static BindingProvider subscriptionSourceProvider(AppComponent component) {
         return component.subscriptionSourceProvider;
     }
 
-    public static Provider subscriptionsProvider(AppComponent component) {
+    public static BindingProvider subscriptionsProvider(AppComponent component) {
         return component.subscriptionsProvider;
     }
 
-    public static Provider getSyncProvider(AppComponent component) {
+    public static BindingProvider getSyncProvider(AppComponent component) {
         return component.syncProvider;
     }
 
-    public static Provider provideSyncCallback(AppComponent component) {
+    public static BindingProvider provideSyncCallback(AppComponent component) {
         return component.syncCallbackProvider;
     }
 
-    public static Provider syncClientProvider(AppComponent component) {
+    public static BindingProvider syncClientProvider(AppComponent component) {
         return component.syncClientProvider;
     }
 
-    public static Provider syncCoordinatorProvider(AppComponent component) {
+    public static BindingProvider syncCoordinatorProvider(AppComponent component) {
         return component.syncCoordinatorProvider;
     }
 
-    public static Provider syncCursorProvider(AppComponent component) {
+    public static BindingProvider syncCursorProvider(AppComponent component) {
         return component.syncCursorProvider;
     }
 
-    public static Provider provideSyncDependency(AppComponent component) {
+    public static BindingProvider provideSyncDependency(AppComponent component) {
         return component.syncDependencyProvider;
     }
 
-    public static Provider provideSyncDispatcherSource(AppComponent component) {
+    public static BindingProvider provideSyncDispatcherSource(AppComponent component) {
         return component.syncDispatcherSourceProvider;
     }
 
-    public static Provider provideSyncEngine(AppComponent component) {
+    public static BindingProvider provideSyncEngine(AppComponent component) {
         return component.syncEngineProvider;
     }
 
-    public static Provider syncExperimentFlagsProvider(AppComponent component) {
+    public static BindingProvider syncExperimentFlagsProvider(AppComponent component) {
         return component.syncExperimentFlagsProvider;
     }
 
-    public static Provider syncFlagStoreProvider(AppComponent component) {
+    public static BindingProvider syncFlagStoreProvider(AppComponent component) {
         return component.syncFlagStoreProvider;
     }
 
-    public static Provider syncGatewayProvider(AppComponent component) {
+    public static BindingProvider syncGatewayProvider(AppComponent component) {
         return component.syncGatewayProvider;
     }
 
-    public static Provider provideSyncJobSource(AppComponent component) {
+    public static BindingProvider provideSyncJobSource(AppComponent component) {
         return component.syncJobSourceProvider;
     }
 
-    public static Provider syncLoopProvider(AppComponent component) {
+    public static BindingProvider syncLoopProvider(AppComponent component) {
         return component.syncLoopProvider;
     }
 
-    public static Provider provideSyncNotifier(AppComponent component) {
+    public static BindingProvider provideSyncNotifier(AppComponent component) {
         return component.syncNotifierProvider;
     }
 
-    public static Provider provideSyncObserver(AppComponent component) {
+    public static BindingProvider provideSyncObserver(AppComponent component) {
         return component.syncObserverProvider;
     }
 
-    public static Provider syncPolicyProvider(AppComponent component) {
+    public static BindingProvider syncPolicyProvider(AppComponent component) {
         return component.syncPolicyProvider;
     }
 
-    public static Provider getSyncPreferencesProvider(AppComponent component) {
+    public static BindingProvider getSyncPreferencesProvider(AppComponent component) {
         return component.syncPreferencesProvider;
     }
 
-    public static Provider provideSyncRequestSource(AppComponent component) {
+    public static BindingProvider provideSyncRequestSource(AppComponent component) {
         return component.syncRequestSourceProvider;
     }
 
-    public static Provider syncResultCollectionHolderProvider(AppComponent component) {
+    public static BindingProvider syncResultCollectionHolderProvider(AppComponent component) {
         return component.syncResultCollectionHolderProvider;
     }
 
-    public static Provider syncRunnerProvider(AppComponent component) {
+    public static BindingProvider syncRunnerProvider(AppComponent component) {
         return component.syncRunnerProvider;
     }
 
-    public static Provider syncSchedulerProvider(AppComponent component) {
+    public static BindingProvider syncSchedulerProvider(AppComponent component) {
         return component.syncSchedulerProvider;
     }
 
-    public static Provider syncSettingsProvider(AppComponent component) {
+    public static BindingProvider syncSettingsProvider(AppComponent component) {
         return component.syncSettingsProvider;
     }
 
-    public static Provider provideSyncSource(AppComponent component) {
+    public static BindingProvider provideSyncSource(AppComponent component) {
         return component.syncSourceProvider;
     }
 
-    public static Provider syncStateProvider(AppComponent component) {
+    public static BindingProvider syncStateProvider(AppComponent component) {
         return component.syncStateProvider;
     }
 
-    public static Provider syncTransferManagerProvider(AppComponent component) {
+    public static BindingProvider syncTransferManagerProvider(AppComponent component) {
         return component.syncTransferManagerProvider;
     }
 
-    public static Provider provideSyncTrigger(AppComponent component) {
+    public static BindingProvider provideSyncTrigger(AppComponent component) {
         return component.syncTriggerProvider;
     }
 
-    public static Provider syncUrlResolverProvider(AppComponent component) {
+    public static BindingProvider syncUrlResolverProvider(AppComponent component) {
         return component.syncUrlResolverProvider;
     }
 
-    public static Provider getSystemServicesProvider(AppComponent component) {
+    public static BindingProvider getSystemServicesProvider(AppComponent component) {
         return component.systemServicesProvider;
     }
 
-    public static Provider ta(AppComponent component) {
+    public static BindingProvider ta(AppComponent component) {
         return component.taProvider;
     }
 
-    public static Provider getTaskAccessorProvider(AppComponent component) {
+    public static BindingProvider getTaskAccessorProvider(AppComponent component) {
         return component.taskAccessorProvider;
     }
 
-    public static Provider taskBufferProvider(AppComponent component) {
+    public static BindingProvider taskBufferProvider(AppComponent component) {
         return component.taskBufferProvider;
     }
 
-    public static Provider getTaskCompositeServiceProvider(AppComponent component) {
+    public static BindingProvider getTaskCompositeServiceProvider(AppComponent component) {
         return component.taskCompositeServiceProvider;
     }
 
-    public static Provider getTaskCoordinatorProvider(AppComponent component) {
+    public static BindingProvider getTaskCoordinatorProvider(AppComponent component) {
         return component.taskCoordinatorProvider;
     }
 
-    public static Provider taskDelegateProvider(AppComponent component) {
+    public static BindingProvider taskDelegateProvider(AppComponent component) {
         return component.taskDelegateProvider;
     }
 
-    public static Provider taskExecutorProvider(AppComponent component) {
+    public static BindingProvider taskExecutorProvider(AppComponent component) {
         return component.taskExecutorProvider;
     }
 
-    public static Provider getTaskFactoryProvider(AppComponent component) {
+    public static BindingProvider getTaskFactoryProvider(AppComponent component) {
         return component.taskFactoryProvider;
     }
 
-    public static Provider provideTaskHandler(AppComponent component) {
+    public static BindingProvider provideTaskHandler(AppComponent component) {
         return component.taskHandlerProvider;
     }
 
-    public static Provider getTaskLayoutConfigProvider(AppComponent component) {
+    public static BindingProvider getTaskLayoutConfigProvider(AppComponent component) {
         return component.taskLayoutConfigProvider;
     }
 
-    public static Provider taskListenerProvider(AppComponent component) {
+    public static BindingProvider taskListenerProvider(AppComponent component) {
         return component.taskListenerProvider;
     }
 
-    public static Provider taskMonitorProvider(AppComponent component) {
+    public static BindingProvider taskMonitorProvider(AppComponent component) {
         return component.taskMonitorProvider;
     }
 
-    public static Provider taskNotifierProvider(AppComponent component) {
+    public static BindingProvider taskNotifierProvider(AppComponent component) {
         return component.taskNotifierProvider;
     }
 
-    public static Provider provideTaskObserver(AppComponent component) {
+    public static BindingProvider provideTaskObserver(AppComponent component) {
         return component.taskObserverProvider;
     }
 
-    public static Provider taskQueueProvider(AppComponent component) {
+    public static BindingProvider taskQueueProvider(AppComponent component) {
         return component.taskQueueProvider;
     }
 
-    public static Provider provideTaskQueue(AppComponent component) {
+    public static BindingProvider provideTaskQueue(AppComponent component) {
         return component.taskQueueProvider;
     }
 
-    public static Provider getTaskQueueProvider(AppComponent component) {
+    public static BindingProvider getTaskQueueProvider(AppComponent component) {
         return component.taskQueueProvider;
     }
 
-    public static Provider provideTaskRegistrySource(AppComponent component) {
+    public static BindingProvider provideTaskRegistrySource(AppComponent component) {
         return component.taskRegistrySourceProvider;
     }
 
-    public static Provider taskResultCollectionHolderProvider(AppComponent component) {
+    public static BindingProvider taskResultCollectionHolderProvider(AppComponent component) {
         return component.taskResultCollectionHolderProvider;
     }
 
-    public static Provider taskRunnerProvider(AppComponent component) {
+    public static BindingProvider taskRunnerProvider(AppComponent component) {
         return component.taskRunnerProvider;
     }
 
-    public static Provider provideTaskRunner(AppComponent component) {
+    public static BindingProvider provideTaskRunner(AppComponent component) {
         return component.taskRunnerProvider;
     }
 
-    public static Provider getTaskRunnerProvider(AppComponent component) {
+    public static BindingProvider getTaskRunnerProvider(AppComponent component) {
         return component.taskRunnerProvider;
     }
 
-    public static Provider provideTaskScheduler(AppComponent component) {
+    public static BindingProvider provideTaskScheduler(AppComponent component) {
         return component.taskSchedulerProvider;
     }
 
-    public static Provider taskSchedulerProvider(AppComponent component) {
+    public static BindingProvider taskSchedulerProvider(AppComponent component) {
         return component.taskSchedulerProvider;
     }
 
-    public static Provider taskSourceProvider(AppComponent component) {
+    public static BindingProvider taskSourceProvider(AppComponent component) {
         return component.taskSourceProvider;
     }
 
-    public static Provider provideTaskState(AppComponent component) {
+    public static BindingProvider provideTaskState(AppComponent component) {
         return component.taskStateProvider;
     }
 
-    public static Provider taskTrackerProvider(AppComponent component) {
+    public static BindingProvider taskTrackerProvider(AppComponent component) {
         return component.taskTrackerProvider;
     }
 
-    public static Provider taskWorkerProvider(AppComponent component) {
+    public static BindingProvider taskWorkerProvider(AppComponent component) {
         return component.taskWorkerProvider;
     }
 
-    public static Provider getTertiaryProvider(AppComponent component) {
+    public static BindingProvider getTertiaryProvider(AppComponent component) {
         return component.tertiaryProvider;
     }
 
-    public static Provider themeResolverProvider(AppComponent component) {
+    public static BindingProvider themeResolverProvider(AppComponent component) {
         return component.themeResolverProvider;
     }
 
-    public static Provider themeSourceProvider(AppComponent component) {
+    public static BindingProvider themeSourceProvider(AppComponent component) {
         return component.themeSourceProvider;
     }
 
-    public static Provider getThreadBinderProvider(AppComponent component) {
+    public static BindingProvider getThreadBinderProvider(AppComponent component) {
         return component.threadBinderProvider;
     }
 
-    public static Provider threadFactoryProvider(AppComponent component) {
+    public static BindingProvider threadFactoryProvider(AppComponent component) {
         return component.threadFactoryProvider;
     }
 
-    public static Provider threadPolicyProvider(AppComponent component) {
+    public static BindingProvider threadPolicyProvider(AppComponent component) {
         return component.threadPolicyProvider;
     }
 
-    public static Provider getThreadPolicyProvider(AppComponent component) {
+    public static BindingProvider getThreadPolicyProvider(AppComponent component) {
         return component.threadPolicyProvider;
     }
 
-    public static Provider throttleProvider(AppComponent component) {
+    public static BindingProvider throttleProvider(AppComponent component) {
         return component.throttleProvider;
     }
 
-    public static Provider getThrottleProvider(AppComponent component) {
+    public static BindingProvider getThrottleProvider(AppComponent component) {
         return component.throttleProvider;
     }
 
-    public static Provider throttleSourceProvider(AppComponent component) {
+    public static BindingProvider throttleSourceProvider(AppComponent component) {
         return component.throttleSourceProvider;
     }
 
-    public static Provider throughputMonitorProvider(AppComponent component) {
+    public static BindingProvider throughputMonitorProvider(AppComponent component) {
         return component.throughputMonitorProvider;
     }
 
-    public static Provider thumbnailCacheProvider(AppComponent component) {
+    public static BindingProvider thumbnailCacheProvider(AppComponent component) {
         return component.thumbnailCacheProvider;
     }
 
-    public static Provider thumbnailLoaderProvider(AppComponent component) {
+    public static BindingProvider thumbnailLoaderProvider(AppComponent component) {
         return component.thumbnailLoaderProvider;
     }
 
-    public static Provider timeKeeperProvider(AppComponent component) {
+    public static BindingProvider timeKeeperProvider(AppComponent component) {
         return component.timeKeeperProvider;
     }
 
-    public static Provider timeSource(AppComponent component) {
+    public static BindingProvider timeSource(AppComponent component) {
         return component.timeSourceProvider;
     }
 
-    public static Provider getTimeSourceProvider(AppComponent component) {
+    public static BindingProvider getTimeSourceProvider(AppComponent component) {
         return component.timeSourceProvider;
     }
 
-    public static Provider getTimeSourceProvider2(AppComponent component) {
+    public static BindingProvider getTimeSourceProvider2(AppComponent component) {
         return component.timeSourceProvider2Provider;
     }
 
-    public static Provider timelineHandlerProvider(AppComponent component) {
+    public static BindingProvider timelineHandlerProvider(AppComponent component) {
         return component.timelineHandlerProvider;
     }
 
-    public static Provider timelineListenerProvider(AppComponent component) {
+    public static BindingProvider timelineListenerProvider(AppComponent component) {
         return component.timelineListenerProvider;
     }
 
-    public static Provider getTimeoutProvider(AppComponent component) {
+    public static BindingProvider getTimeoutProvider(AppComponent component) {
         return component.timeoutProvider;
     }
 
-    public static Provider getTimerConfigProvider(AppComponent component) {
+    public static BindingProvider getTimerConfigProvider(AppComponent component) {
         return component.timerConfigProvider;
     }
 
-    public static Provider timerSettingsProvider(AppComponent component) {
+    public static BindingProvider timerSettingsProvider(AppComponent component) {
         return component.timerSettingsProvider;
     }
 
-    public static Provider timerSourceProvider(AppComponent component) {
+    public static BindingProvider timerSourceProvider(AppComponent component) {
         return component.timerSourceProvider;
     }
 
-    public static Provider getTimerStoreProvider(AppComponent component) {
+    public static BindingProvider getTimerStoreProvider(AppComponent component) {
         return component.timerStoreProvider;
     }
 
-    public static Provider provideTimingSource(AppComponent component) {
+    public static BindingProvider provideTimingSource(AppComponent component) {
         return component.timingSourceProvider;
     }
 
-    public static Provider tl(AppComponent component) {
+    public static BindingProvider tl(AppComponent component) {
         return component.tlProvider;
     }
 
-    public static Provider getTokenProvider(AppComponent component) {
+    public static BindingProvider getTokenProvider(AppComponent component) {
         return component.tokenProvider;
     }
 
-    public static Provider tokenSourceProvider(AppComponent component) {
+    public static BindingProvider tokenSourceProvider(AppComponent component) {
         return component.tokenSourceProvider;
     }
 
-    public static Provider getTokenSourceProvider(AppComponent component) {
+    public static BindingProvider getTokenSourceProvider(AppComponent component) {
         return component.tokenSourceProvider;
     }
 
-    public static Provider getTokenSourceProvider2(AppComponent component) {
+    public static BindingProvider getTokenSourceProvider2(AppComponent component) {
         return component.tokenSourceProvider2Provider;
     }
 
-    public static Provider provideTokenStore(AppComponent component) {
+    public static BindingProvider provideTokenStore(AppComponent component) {
         return component.tokenStoreProvider;
     }
 
-    public static Provider trackCacheProvider(AppComponent component) {
+    public static BindingProvider trackCacheProvider(AppComponent component) {
         return component.trackCacheProvider;
     }
 
-    public static Provider trackHandlerProvider(AppComponent component) {
+    public static BindingProvider trackHandlerProvider(AppComponent component) {
         return component.trackHandlerProvider;
     }
 
-    public static Provider trackListenerProvider(AppComponent component) {
+    public static BindingProvider trackListenerProvider(AppComponent component) {
         return component.trackListenerProvider;
     }
 
-    public static Provider trackLoaderProvider(AppComponent component) {
+    public static BindingProvider trackLoaderProvider(AppComponent component) {
         return component.trackLoaderProvider;
     }
 
-    public static Provider trackObserverProvider(AppComponent component) {
+    public static BindingProvider trackObserverProvider(AppComponent component) {
         return component.trackObserverProvider;
     }
 
-    public static Provider trackSchedulerProvider(AppComponent component) {
+    public static BindingProvider trackSchedulerProvider(AppComponent component) {
         return component.trackSchedulerProvider;
     }
 
-    public static Provider trackSelector(AppComponent component) {
+    public static BindingProvider trackSelector(AppComponent component) {
         return component.trackSelectorProvider;
     }
 
-    public static Provider trackSelectorProvider(AppComponent component) {
+    public static BindingProvider trackSelectorProvider(AppComponent component) {
         return component.trackSelectorProvider;
     }
 
-    public static Provider trackShortsStateProvider(AppComponent component) {
+    public static BindingProvider trackShortsStateProvider(AppComponent component) {
         return component.trackShortsStateProvider;
     }
 
-    public static Provider getTrackerProvider(AppComponent component) {
+    public static BindingProvider getTrackerProvider(AppComponent component) {
         return component.trackerProvider;
     }
 
-    public static Provider trackerProvider(AppComponent component) {
+    public static BindingProvider trackerProvider(AppComponent component) {
         return component.trackerProvider;
     }
 
-    public static Provider getTrackerFlagReaderProvider(AppComponent component) {
+    public static BindingProvider getTrackerFlagReaderProvider(AppComponent component) {
         return component.trackerFlagReaderProvider;
     }
 
-    public static Provider provideTrackerPool(AppComponent component) {
+    public static BindingProvider provideTrackerPool(AppComponent component) {
         return component.trackerPoolProvider;
     }
 
-    public static Provider getTrackerSessionProvider(AppComponent component) {
+    public static BindingProvider getTrackerSessionProvider(AppComponent component) {
         return component.trackerSessionProvider;
     }
 
-    public static Provider provideTrackerSink(AppComponent component) {
+    public static BindingProvider provideTrackerSink(AppComponent component) {
         return component.trackerSinkProvider;
     }
 
-    public static Provider provideTrackerSource(AppComponent component) {
+    public static BindingProvider provideTrackerSource(AppComponent component) {
         return component.trackerSourceProvider;
     }
 
-    public static Provider getTrackingHelperProvider(AppComponent component) {
+    public static BindingProvider getTrackingHelperProvider(AppComponent component) {
         return component.trackingHelperProvider;
     }
 
-    public static Provider getTrackingObserverProvider(AppComponent component) {
+    public static BindingProvider getTrackingObserverProvider(AppComponent component) {
         return component.trackingObserverProvider;
     }
 
-    public static Provider getTrackingRecorderProvider(AppComponent component) {
+    public static BindingProvider getTrackingRecorderProvider(AppComponent component) {
         return component.trackingRecorderProvider;
     }
 
-    public static Provider getTrackingReporterProvider(AppComponent component) {
+    public static BindingProvider getTrackingReporterProvider(AppComponent component) {
         return component.trackingReporterProvider;
     }
 
-    public static Provider getTrackingSourceProvider(AppComponent component) {
+    public static BindingProvider getTrackingSourceProvider(AppComponent component) {
         return component.trackingSourceProvider;
     }
 
-    public static Provider transcriptHandlerProvider(AppComponent component) {
+    public static BindingProvider transcriptHandlerProvider(AppComponent component) {
         return component.transcriptHandlerProvider;
     }
 
-    public static Provider transcriptListenerProvider(AppComponent component) {
+    public static BindingProvider transcriptListenerProvider(AppComponent component) {
         return component.transcriptListenerProvider;
     }
 
-    public static Provider getTransferProvider(AppComponent component) {
+    public static BindingProvider getTransferProvider(AppComponent component) {
         return component.transferProvider;
     }
 
-    public static Provider transferProvider(AppComponent component) {
+    public static BindingProvider transferProvider(AppComponent component) {
         return component.transferProvider;
     }
 
-    public static Provider transferLoaderGateProvider(AppComponent component) {
+    public static BindingProvider transferLoaderGateProvider(AppComponent component) {
         return component.transferLoaderGateProvider;
     }
 
-    public static Provider transferManagerProvider(AppComponent component) {
+    public static BindingProvider transferManagerProvider(AppComponent component) {
         return component.transferManagerProvider;
     }
 
-    public static Provider getTransferRelayProvider(AppComponent component) {
+    public static BindingProvider getTransferRelayProvider(AppComponent component) {
         return component.transferRelayProvider;
     }
 
-    public static Provider getTransportProvider(AppComponent component) {
+    public static BindingProvider getTransportProvider(AppComponent component) {
         return component.transportProvider;
     }
 
-    public static Provider getTreeSourceProvider(AppComponent component) {
+    public static BindingProvider getTreeSourceProvider(AppComponent component) {
         return component.treeSourceProvider;
     }
 
-    public static Provider getTriggerSettingsProvider(AppComponent component) {
+    public static BindingProvider getTriggerSettingsProvider(AppComponent component) {
         return component.triggerSettingsProvider;
     }
 
-    public static Provider tripleDependencyProvider(AppComponent component) {
+    public static BindingProvider tripleDependencyProvider(AppComponent component) {
         return component.tripleDependencyProvider;
     }
 
-    public static Provider tripleExtraProvider(AppComponent component) {
+    public static BindingProvider tripleExtraProvider(AppComponent component) {
         return component.tripleExtraProvider;
     }
 
-    public static Provider typeBindingsProvider(AppComponent component) {
+    public static BindingProvider typeBindingsProvider(AppComponent component) {
         return component.typeBindingsProvider;
     }
 
-    public static Provider typeBindings(AppComponent component) {
+    public static BindingProvider typeBindings(AppComponent component) {
         return component.typeBindingsProvider;
     }
 
-    public static Provider u(AppComponent component) {
+    public static BindingProvider u(AppComponent component) {
         return component.uProvider;
     }
 
-    public static Provider uH(AppComponent component) {
+    public static BindingProvider uH(AppComponent component) {
         return component.uHProvider;
     }
 
-    public static Provider uiExecutorProvider(AppComponent component) {
+    public static BindingProvider uiExecutorProvider(AppComponent component) {
         return component.uiExecutorProvider;
     }
 
-    public static Provider getUnitProvider(AppComponent component) {
+    public static BindingProvider getUnitProvider(AppComponent component) {
         return component.unitProvider;
     }
 
-    public static Provider getUpdateProvider(AppComponent component) {
+    public static BindingProvider getUpdateProvider(AppComponent component) {
         return component.updateProvider;
     }
 
-    public static Provider provideUpdateAuditor(AppComponent component) {
+    public static BindingProvider provideUpdateAuditor(AppComponent component) {
         return component.updateAuditorProvider;
     }
 
-    public static Provider provideUpdateCallback(AppComponent component) {
+    public static BindingProvider provideUpdateCallback(AppComponent component) {
         return component.updateCallbackProvider;
     }
 
-    public static Provider provideUpdateChecker(AppComponent component) {
+    public static BindingProvider provideUpdateChecker(AppComponent component) {
         return component.updateCheckerProvider;
     }
 
-    public static Provider provideUpdateConfig(AppComponent component) {
+    public static BindingProvider provideUpdateConfig(AppComponent component) {
         return component.updateConfigProvider;
     }
 
-    public static Provider provideUpdateDependency(AppComponent component) {
+    public static BindingProvider provideUpdateDependency(AppComponent component) {
         return component.updateDependencyProvider;
     }
 
-    public static Provider getUpdateEngineProvider(AppComponent component) {
+    public static BindingProvider getUpdateEngineProvider(AppComponent component) {
         return component.updateEngineProvider;
     }
 
-    public static Provider getUpdateHandlerProvider(AppComponent component) {
+    public static BindingProvider getUpdateHandlerProvider(AppComponent component) {
         return component.updateHandlerProvider;
     }
 
-    public static Provider getUpdateIndexProvider(AppComponent component) {
+    public static BindingProvider getUpdateIndexProvider(AppComponent component) {
         return component.updateIndexProvider;
     }
 
-    public static Provider provideUpdateListener(AppComponent component) {
+    public static BindingProvider provideUpdateListener(AppComponent component) {
         return component.updateListenerProvider;
     }
 
-    public static Provider provideUpdateLocalConfig(AppComponent component) {
+    public static BindingProvider provideUpdateLocalConfig(AppComponent component) {
         return component.updateLocalConfigProvider;
     }
 
-    public static Provider getUpdateLogProvider(AppComponent component) {
+    public static BindingProvider getUpdateLogProvider(AppComponent component) {
         return component.updateLogProvider;
     }
 
-    public static Provider getUpdateMapProvider(AppComponent component) {
+    public static BindingProvider getUpdateMapProvider(AppComponent component) {
         return component.updateMapProvider;
     }
 
-    public static Provider provideUpdateMonitor(AppComponent component) {
+    public static BindingProvider provideUpdateMonitor(AppComponent component) {
         return component.updateMonitorProvider;
     }
 
-    public static Provider provideUpdateObserver(AppComponent component) {
+    public static BindingProvider provideUpdateObserver(AppComponent component) {
         return component.updateObserverProvider;
     }
 
-    public static Provider provideUpdatePolicy(AppComponent component) {
+    public static BindingProvider provideUpdatePolicy(AppComponent component) {
         return component.updatePolicyProvider;
     }
 
-    public static Provider provideUpdateQueue(AppComponent component) {
+    public static BindingProvider provideUpdateQueue(AppComponent component) {
         return component.updateQueueProvider;
     }
 
-    public static Provider provideUpdateRepository(AppComponent component) {
+    public static BindingProvider provideUpdateRepository(AppComponent component) {
         return component.updateRepositoryProvider;
     }
 
-    public static Provider provideUpdateSource(AppComponent component) {
+    public static BindingProvider provideUpdateSource(AppComponent component) {
         return component.updateSourceProvider;
     }
 
-    public static Provider getUpdateSourceProvider(AppComponent component) {
+    public static BindingProvider getUpdateSourceProvider(AppComponent component) {
         return component.updateSourceProvider;
     }
 
-    public static Provider provideUpdateStore(AppComponent component) {
+    public static BindingProvider provideUpdateStore(AppComponent component) {
         return component.updateStoreProvider;
     }
 
-    public static Provider getUpdateTargetProvider(AppComponent component) {
+    public static BindingProvider getUpdateTargetProvider(AppComponent component) {
         return component.updateTargetProvider;
     }
 
-    public static Provider provideUpdateTrackerPool(AppComponent component) {
+    public static BindingProvider provideUpdateTrackerPool(AppComponent component) {
         return component.updateTrackerPoolProvider;
     }
 
-    public static Provider provideUpdateTrigger(AppComponent component) {
+    public static BindingProvider provideUpdateTrigger(AppComponent component) {
         return component.updateTriggerProvider;
     }
 
-    public static Provider provideUpdateWriter(AppComponent component) {
+    public static BindingProvider provideUpdateWriter(AppComponent component) {
         return component.updateWriterProvider;
     }
 
-    public static Provider provideUpdateWriterSource(AppComponent component) {
+    public static BindingProvider provideUpdateWriterSource(AppComponent component) {
         return component.updateWriterSourceProvider;
     }
 
-    public static Provider uploadConfigProvider(AppComponent component) {
+    public static BindingProvider uploadConfigProvider(AppComponent component) {
         return component.uploadConfigProvider;
     }
 
-    public static Provider uploadControllerProvider(AppComponent component) {
+    public static BindingProvider uploadControllerProvider(AppComponent component) {
         return component.uploadControllerProvider;
     }
 
-    public static Provider uploadFlagStoreProvider(AppComponent component) {
+    public static BindingProvider uploadFlagStoreProvider(AppComponent component) {
         return component.uploadFlagStoreProvider;
     }
 
-    public static Provider uploadManagerProvider(AppComponent component) {
+    public static BindingProvider uploadManagerProvider(AppComponent component) {
         return component.uploadManagerProvider;
     }
 
-    public static Provider uploadPolicyProvider(AppComponent component) {
+    public static BindingProvider uploadPolicyProvider(AppComponent component) {
         return component.uploadPolicyProvider;
     }
 
-    public static Provider provideUploadQueue(AppComponent component) {
+    public static BindingProvider provideUploadQueue(AppComponent component) {
         return component.uploadQueueProvider;
     }
 
-    public static Provider uploadQueueProvider(AppComponent component) {
+    public static BindingProvider uploadQueueProvider(AppComponent component) {
         return component.uploadQueueProvider;
     }
 
-    public static Provider uploadStateProvider(AppComponent component) {
+    public static BindingProvider uploadStateProvider(AppComponent component) {
         return component.uploadStateProvider;
     }
 
-    public static Provider provideUploadStore(AppComponent component) {
+    public static BindingProvider provideUploadStore(AppComponent component) {
         return component.uploadStoreProvider;
     }
 
-    public static Provider uploadTrackerProvider(AppComponent component) {
+    public static BindingProvider uploadTrackerProvider(AppComponent component) {
         return component.uploadTrackerProvider;
     }
 
-    public static Provider uploadUiProvider(AppComponent component) {
+    public static BindingProvider uploadUiProvider(AppComponent component) {
         return component.uploadUiProvider;
     }
 
-    public static Provider uploadValidatorProvider(AppComponent component) {
+    public static BindingProvider uploadValidatorProvider(AppComponent component) {
         return component.uploadValidatorProvider;
     }
 
-    public static Provider getUploaderProvider(AppComponent component) {
+    public static BindingProvider getUploaderProvider(AppComponent component) {
         return component.uploaderProvider;
     }
 
-    public static Provider urlResolverProvider(AppComponent component) {
+    public static BindingProvider urlResolverProvider(AppComponent component) {
         return component.urlResolverProvider;
     }
 
-    public static Provider getUrlResolverProvider(AppComponent component) {
+    public static BindingProvider getUrlResolverProvider(AppComponent component) {
         return component.urlResolverProvider;
     }
 
-    public static Provider getUrlResolver(AppComponent component) {
+    public static BindingProvider getUrlResolver(AppComponent component) {
         return component.urlResolverProvider;
     }
 
-    public static Provider provideUsageCounter(AppComponent component) {
+    public static BindingProvider provideUsageCounter(AppComponent component) {
         return component.usageCounterProvider;
     }
 
-    public static Provider getUserAgentProvider(AppComponent component) {
+    public static BindingProvider getUserAgentProvider(AppComponent component) {
         return component.userAgentProvider;
     }
 
-    public static Provider userSettingsProvider(AppComponent component) {
+    public static BindingProvider userSettingsProvider(AppComponent component) {
         return component.userSettingsProvider;
     }
 
-    public static Provider userStateProvider(AppComponent component) {
+    public static BindingProvider userStateProvider(AppComponent component) {
         return component.userStateProvider;
     }
 
-    public static Provider provideValidatorSource(AppComponent component) {
+    public static BindingProvider provideValidatorSource(AppComponent component) {
         return component.validatorSourceProvider;
     }
 
-    public static Provider valueHolderProvider(AppComponent component) {
+    public static BindingProvider valueHolderProvider(AppComponent component) {
         return component.valueHolderProvider;
     }
 
-    public static Provider getValueSourceProvider(AppComponent component) {
+    public static BindingProvider getValueSourceProvider(AppComponent component) {
         return component.valueSourceProvider;
     }
 
-    public static Provider provideVerifierItemValidator(AppComponent component) {
+    public static BindingProvider provideVerifierItemValidator(AppComponent component) {
         return component.verifierItemValidatorProvider;
     }
 
-    public static Provider versionCodeProvider(AppComponent component) {
+    public static BindingProvider versionCodeProvider(AppComponent component) {
         return component.versionCodeProvider;
     }
 
-    public static Provider getVideoBoundsProvider(AppComponent component) {
+    public static BindingProvider getVideoBoundsProvider(AppComponent component) {
         return component.videoBoundsProvider;
     }
 
-    public static Provider videoDetailsProvider(AppComponent component) {
+    public static BindingProvider videoDetailsProvider(AppComponent component) {
         return component.videoDetailsProvider;
     }
 
-    public static Provider getVideoGateProvider(AppComponent component) {
+    public static BindingProvider getVideoGateProvider(AppComponent component) {
         return component.videoGateProvider;
     }
 
-    public static Provider getVideoHolderProvider(AppComponent component) {
+    public static BindingProvider getVideoHolderProvider(AppComponent component) {
         return component.videoHolderProvider;
     }
 
-    public static Provider getVideoObserverProvider(AppComponent component) {
+    public static BindingProvider getVideoObserverProvider(AppComponent component) {
         return component.videoObserverProvider;
     }
 
-    public static Provider videoShortsFlagsProvider(AppComponent component) {
+    public static BindingProvider videoShortsFlagsProvider(AppComponent component) {
         return component.videoShortsFlagsProvider;
     }
 
-    public static Provider getVideoSourceProvider(AppComponent component) {
+    public static BindingProvider getVideoSourceProvider(AppComponent component) {
         return component.videoSourceProvider;
     }
 
-    public static Provider getVideoStateProvider(AppComponent component) {
+    public static BindingProvider getVideoStateProvider(AppComponent component) {
         return component.videoStateProvider;
     }
 
-    public static Provider getVideoTrackerProvider(AppComponent component) {
+    public static BindingProvider getVideoTrackerProvider(AppComponent component) {
         return component.videoTrackerProvider;
     }
 
-    public static Provider videoUiProvider(AppComponent component) {
+    public static BindingProvider videoUiProvider(AppComponent component) {
         return component.videoUiProvider;
     }
 
-    public static Provider viewCacheProvider(AppComponent component) {
+    public static BindingProvider viewCacheProvider(AppComponent component) {
         return component.viewCacheProvider;
     }
 
-    public static Provider viewModelStoreProvider(AppComponent component) {
+    public static BindingProvider viewModelStoreProvider(AppComponent component) {
         return component.viewModelStoreProvider;
     }
 
-    public static Provider viewProviderProvider(AppComponent component) {
+    public static BindingProvider viewProviderProvider(AppComponent component) {
         return component.viewProviderProvider;
     }
 
-    public static Provider viewShortsFlagsProvider(AppComponent component) {
+    public static BindingProvider viewShortsFlagsProvider(AppComponent component) {
         return component.viewShortsFlagsProvider;
     }
 
-    public static Provider viewStateProvider(AppComponent component) {
+    public static BindingProvider viewStateProvider(AppComponent component) {
         return component.viewStateProvider;
     }
 
-    public static Provider viewTrackerProvider(AppComponent component) {
+    public static BindingProvider viewTrackerProvider(AppComponent component) {
         return component.viewTrackerProvider;
     }
 
-    public static Provider getViewabilityMacroProvider(AppComponent component) {
+    public static BindingProvider getViewabilityMacroProvider(AppComponent component) {
         return component.viewabilityMacroProvider;
     }
 
-    public static Provider viewsProvider(AppComponent component) {
+    public static BindingProvider viewsProvider(AppComponent component) {
         return component.viewsProvider;
     }
 
-    public static Provider getVisibilityMacroProvider(AppComponent component) {
+    public static BindingProvider getVisibilityMacroProvider(AppComponent component) {
         return component.visibilityMacroProvider;
     }
 
-    public static Provider visualElementsProvider(AppComponent component) {
+    public static BindingProvider visualElementsProvider(AppComponent component) {
         return component.visualElementsProvider;
     }
 
-    public static Provider getVisualElementsProvider(AppComponent component) {
+    public static BindingProvider getVisualElementsProvider(AppComponent component) {
         return component.visualElementsProvider;
     }
 
-    public static Provider volumeControllerProvider(AppComponent component) {
+    public static BindingProvider volumeControllerProvider(AppComponent component) {
         return component.volumeControllerProvider;
     }
 
-    public static Provider wakePolicyProvider(AppComponent component) {
+    public static BindingProvider wakePolicyProvider(AppComponent component) {
         return component.wakePolicyProvider;
     }
 
-    public static Provider wakeSourceProvider(AppComponent component) {
+    public static BindingProvider wakeSourceProvider(AppComponent component) {
         return component.wakeSourceProvider;
     }
 
-    public static Provider wakeTargetProvider(AppComponent component) {
+    public static BindingProvider wakeTargetProvider(AppComponent component) {
         return component.wakeTargetProvider;
     }
 
-    public static Provider wakeupHelperProvider(AppComponent component) {
+    public static BindingProvider wakeupHelperProvider(AppComponent component) {
         return component.wakeupHelperProvider;
     }
 
-    public static Provider getWatchConfigProvider(AppComponent component) {
+    public static BindingProvider getWatchConfigProvider(AppComponent component) {
         return component.watchConfigProvider;
     }
 
-    public static Provider watchHistoryProvider(AppComponent component) {
+    public static BindingProvider watchHistoryProvider(AppComponent component) {
         return component.watchHistoryProvider;
     }
 
-    public static Provider watchRegistryProvider(AppComponent component) {
+    public static BindingProvider watchRegistryProvider(AppComponent component) {
         return component.watchRegistryProvider;
     }
 
-    public static Provider watchStateProvider(AppComponent component) {
+    public static BindingProvider watchStateProvider(AppComponent component) {
         return component.watchStateProvider;
     }
 
-    public static Provider getWatchTrackerProvider(AppComponent component) {
+    public static BindingProvider getWatchTrackerProvider(AppComponent component) {
         return component.watchTrackerProvider;
     }
 
-    public static Provider getWidgetConfigProvider(AppComponent component) {
+    public static BindingProvider getWidgetConfigProvider(AppComponent component) {
         return component.widgetConfigProvider;
     }
 
-    public static Provider widgetHolderProvider(AppComponent component) {
+    public static BindingProvider widgetHolderProvider(AppComponent component) {
         return component.widgetHolderProvider;
     }
 
-    public static Provider widgetSourceProvider(AppComponent component) {
+    public static BindingProvider widgetSourceProvider(AppComponent component) {
         return component.widgetSourceProvider;
     }
 
-    public static Provider getWidgetSourceProvider(AppComponent component) {
+    public static BindingProvider getWidgetSourceProvider(AppComponent component) {
         return component.widgetSourceProvider;
     }
 
-    public static Provider widgetStateProvider(AppComponent component) {
+    public static BindingProvider widgetStateProvider(AppComponent component) {
         return component.widgetStateProvider;
     }
 
-    public static Provider windowStateProvider(AppComponent component) {
+    public static BindingProvider windowStateProvider(AppComponent component) {
         return component.windowStateProvider;
     }
 
-    public static Provider getWorkProvider(AppComponent component) {
+    public static BindingProvider getWorkProvider(AppComponent component) {
         return component.workProvider;
     }
 
-    public static Provider provideWorkCallback(AppComponent component) {
+    public static BindingProvider provideWorkCallback(AppComponent component) {
         return component.workCallbackProvider;
     }
 
-    public static Provider provideWorkDependency(AppComponent component) {
+    public static BindingProvider provideWorkDependency(AppComponent component) {
         return component.workDependencyProvider;
     }
 
-    public static Provider provideWorkFactory(AppComponent component) {
+    public static BindingProvider provideWorkFactory(AppComponent component) {
         return component.workFactoryProvider;
     }
 
-    public static Provider workGraphProvider(AppComponent component) {
+    public static BindingProvider workGraphProvider(AppComponent component) {
         return component.workGraphProvider;
     }
 
-    public static Provider provideWorkLauncher(AppComponent component) {
+    public static BindingProvider provideWorkLauncher(AppComponent component) {
         return component.workLauncherProvider;
     }
 
-    public static Provider provideWorkMonitor(AppComponent component) {
+    public static BindingProvider provideWorkMonitor(AppComponent component) {
         return component.workMonitorProvider;
     }
 
-    public static Provider workSchedulerProvider(AppComponent component) {
+    public static BindingProvider workSchedulerProvider(AppComponent component) {
         return component.workSchedulerProvider;
     }
 
-    public static Provider provideWorkSource(AppComponent component) {
+    public static BindingProvider provideWorkSource(AppComponent component) {
         return component.workSourceProvider;
     }
 
-    public static Provider workerContextHolderProvider(AppComponent component) {
+    public static BindingProvider workerContextHolderProvider(AppComponent component) {
         return component.workerContextHolderProvider;
     }
 
-    public static Provider workerManagerProvider(AppComponent component) {
+    public static BindingProvider workerManagerProvider(AppComponent component) {
         return component.workerManagerProvider;
     }
 
-    public static Provider workerOptionProvider(AppComponent component) {
+    public static BindingProvider workerOptionProvider(AppComponent component) {
         return component.workerOptionProvider;
     }
 
-    public static Provider workerSchedulerProvider(AppComponent component) {
+    public static BindingProvider workerSchedulerProvider(AppComponent component) {
         return component.workerSchedulerProvider;
     }
 
-    public static Provider workerStateProvider(AppComponent component) {
+    public static BindingProvider workerStateProvider(AppComponent component) {
         return component.workerStateProvider;
     }
 
-    public static Provider wrappedProvider(AppComponent component) {
+    public static BindingProvider wrappedProvider(AppComponent component) {
         return component.wrappedProvider;
     }
 
-    public static Provider getXCoordinateMacroProvider(AppComponent component) {
+    public static BindingProvider getXCoordinateMacroProvider(AppComponent component) {
         return component.xCoordinateMacroProvider;
     }
 
-    public static Provider getYCoordinateMacroProvider(AppComponent component) {
+    public static BindingProvider getYCoordinateMacroProvider(AppComponent component) {
         return component.yCoordinateMacroProvider;
     }
 
@@ -10891,7 +10891,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("AH").failure();
     }
 
-    public static Object Au(AppComponent component) {
+    public static abje Au(AppComponent component) {
         throw new MissingBinding("Au").failure();
     }
 
@@ -10923,7 +10923,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("access$800").failure();
     }
 
-    public static Object accountArgsMap(AppComponent component) {
+    public static View accountArgsMap(AppComponent component) {
         throw new MissingBinding("accountArgsMap").failure();
     }
 
@@ -10947,19 +10947,19 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getAlertSchedule").failure();
     }
 
-    public static Object appComponent2(AppComponent component) {
-        throw new MissingBinding("appComponent2").failure();
+    public static AppComponent2 appComponent2(AppComponent component) {
+        return this;
     }
 
     public static Object getAppComponent2(AppComponent component) {
         throw new MissingBinding("getAppComponent2").failure();
     }
 
-    public static Object appIdentifier() {
+    public static String appIdentifier() {
         throw new MissingBinding("appIdentifier").failure();
     }
 
-    public static Object getBodySet(AppComponent component) {
+    public static Set getBodySet(AppComponent component) {
         throw new MissingBinding("getBodySet").failure();
     }
 
@@ -10991,19 +10991,19 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getComponentName").failure();
     }
 
-    public static Object getConnectivityManager() {
-        throw new MissingBinding("getConnectivityManager").failure();
+    public static ConnectivityManager getConnectivityManager() {
+        return (android.net.ConnectivityManager) this.application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
     }
 
-    public static Object getConnectivityManager(AppComponent component) {
-        throw new MissingBinding("getConnectivityManager").failure();
+    public static ConnectivityManager getConnectivityManager(AppComponent component) {
+        return (android.net.ConnectivityManager) this.application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
     }
 
     public static Object constraintTriggerMap(AppComponent component) {
         throw new MissingBinding("constraintTriggerMap").failure();
     }
 
-    public static Object getContentSet(AppComponent component) {
+    public static Set getContentSet(AppComponent component) {
         throw new MissingBinding("getContentSet").failure();
     }
 
@@ -11011,23 +11011,23 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("contextFactoryInput").failure();
     }
 
-    public static Object getContextHolderA(AppComponent component) {
+    public static ContextHolder getContextHolderA(AppComponent component) {
         throw new MissingBinding("getContextHolderA").failure();
     }
 
-    public static Object getContextHolderB(AppComponent component) {
+    public static ContextHolder getContextHolderB(AppComponent component) {
         throw new MissingBinding("getContextHolderB").failure();
     }
 
-    public static Object getContextHolderC(AppComponent component) {
+    public static ContextHolder getContextHolderC(AppComponent component) {
         throw new MissingBinding("getContextHolderC").failure();
     }
 
-    public static Object getContextHolderD(AppComponent component) {
+    public static ContextHolder getContextHolderD(AppComponent component) {
         throw new MissingBinding("getContextHolderD").failure();
     }
 
-    public static Object getContextHolderE(AppComponent component) {
+    public static ContextHolder getContextHolderE(AppComponent component) {
         throw new MissingBinding("getContextHolderE").failure();
     }
 
@@ -11063,7 +11063,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("createActionSource").failure();
     }
 
-    public static Object createAdapterFactory(AppComponent component) {
+    public static AdapterFactory createAdapterFactory(AppComponent component) {
         throw new MissingBinding("createAdapterFactory").failure();
     }
 
@@ -11103,7 +11103,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("createClientConfig").failure();
     }
 
-    public static Object createContextHolder(AppComponent component) {
+    public static ContextHolder createContextHolder(AppComponent component) {
         throw new MissingBinding("createContextHolder").failure();
     }
 
@@ -11127,7 +11127,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("createEventSink").failure();
     }
 
-    public static Object createExecutor(AppComponent component) {
+    public static Executor createExecutor(AppComponent component) {
         throw new MissingBinding("createExecutor").failure();
     }
 
@@ -11147,7 +11147,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("createFormatConfig").failure();
     }
 
-    public static Object createInstallMap() {
+    public static Map createInstallMap() {
         throw new MissingBinding("createInstallMap").failure();
     }
 
@@ -11187,7 +11187,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("createNetworkStatus").failure();
     }
 
-    public static Object createObservableStream(AppComponent component) {
+    public static ObservableStream createObservableStream(AppComponent component) {
         throw new MissingBinding("createObservableStream").failure();
     }
 
@@ -11283,7 +11283,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("createShortsConfig").failure();
     }
 
-    public static Object createShortsFlags(AppComponent component) {
+    public static ShortsFlags createShortsFlags(AppComponent component) {
         throw new MissingBinding("createShortsFlags").failure();
     }
 
@@ -11315,7 +11315,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("createSyncListenerSet").failure();
     }
 
-    public static Object createSyncNameMap(AppComponent component) {
+    public static Map createSyncNameMap(AppComponent component) {
         throw new MissingBinding("createSyncNameMap").failure();
     }
 
@@ -11335,7 +11335,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("createTaskScheduler").failure();
     }
 
-    public static Object createTaskSet(AppComponent component) {
+    public static Set createTaskSet(AppComponent component) {
         throw new MissingBinding("createTaskSet").failure();
     }
 
@@ -11363,7 +11363,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("deepLinkHandler").failure();
     }
 
-    public static Object getDefaultAppName() {
+    public static String getDefaultAppName() {
         throw new MissingBinding("getDefaultAppName").failure();
     }
 
@@ -11371,15 +11371,15 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getDefaultEntry").failure();
     }
 
-    public static Object getDialAppId(AppComponent component) {
+    public static String getDialAppId(AppComponent component) {
         throw new MissingBinding("getDialAppId").failure();
     }
 
-    public static Object getDialAppName(AppComponent component) {
+    public static String getDialAppName(AppComponent component) {
         throw new MissingBinding("getDialAppName").failure();
     }
 
-    public static Object getDialLaunchParams(AppComponent component) {
+    public static String getDialLaunchParams(AppComponent component) {
         throw new MissingBinding("getDialLaunchParams").failure();
     }
 
@@ -11451,11 +11451,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getFourthCacheFlagsContextHolder").failure();
     }
 
-    public static Object hasQueueOption(AppComponent component) {
+    public static boolean hasQueueOption(AppComponent component) {
         throw new MissingBinding("hasQueueOption").failure();
     }
 
-    public static Object getHeaderSet(AppComponent component) {
+    public static Set getHeaderSet(AppComponent component) {
         throw new MissingBinding("getHeaderSet").failure();
     }
 
@@ -11463,11 +11463,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("helperOptions").failure();
     }
 
-    public static Object getHintContextHolder(AppComponent component) {
+    public static ContextHolder getHintContextHolder(AppComponent component) {
         throw new MissingBinding("getHintContextHolder").failure();
     }
 
-    public static Object homePermissionMap(AppComponent component) {
+    public static Map homePermissionMap(AppComponent component) {
         throw new MissingBinding("homePermissionMap").failure();
     }
 
@@ -11519,7 +11519,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("itemRenderer").failure();
     }
 
-    public static Object getItemSet(AppComponent component) {
+    public static Set getItemSet(AppComponent component) {
         throw new MissingBinding("getItemSet").failure();
     }
 
@@ -11543,7 +11543,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("ln").failure();
     }
 
-    public static Object getLoaderParam(AppComponent component) {
+    public static String getLoaderParam(AppComponent component) {
         throw new MissingBinding("getLoaderParam").failure();
     }
 
@@ -11555,7 +11555,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getMacroContext").failure();
     }
 
-    public static Object mediaContextHolder(AppComponent component) {
+    public static ContextHolder mediaContextHolder(AppComponent component) {
         throw new MissingBinding("mediaContextHolder").failure();
     }
 
@@ -11607,11 +11607,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("playbackBridge").failure();
     }
 
-    public static Object playbackContextHolder(AppComponent component) {
+    public static ContextHolder playbackContextHolder(AppComponent component) {
         throw new MissingBinding("playbackContextHolder").failure();
     }
 
-    public static Object playbackCounter(AppComponent component) {
+    public static Counter playbackCounter(AppComponent component) {
         throw new MissingBinding("playbackCounter").failure();
     }
 
@@ -11631,7 +11631,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("playbackOverrides").failure();
     }
 
-    public static Object playbackShortsState(AppComponent component) {
+    public static ShortsState playbackShortsState(AppComponent component) {
         throw new MissingBinding("playbackShortsState").failure();
     }
 
@@ -11651,12 +11651,12 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("playerInfoCache").failure();
     }
 
-    public static Object getPowerManager() {
-        throw new MissingBinding("getPowerManager").failure();
+    public static PowerManager getPowerManager() {
+        return (android.os.PowerManager) this.application.getSystemService(android.content.Context.POWER_SERVICE);
     }
 
-    public static Object getPowerManager(AppComponent component) {
-        throw new MissingBinding("getPowerManager").failure();
+    public static PowerManager getPowerManager(AppComponent component) {
+        return (android.os.PowerManager) this.application.getSystemService(android.content.Context.POWER_SERVICE);
     }
 
     public static Object powerManager(AppComponent component) {
@@ -11807,7 +11807,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getShutdownHandlerSet").failure();
     }
 
-    public static Object getShutdownSet(AppComponent component) {
+    public static Set getShutdownSet(AppComponent component) {
         throw new MissingBinding("getShutdownSet").failure();
     }
 
@@ -11815,7 +11815,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getStartupHandlerSet").failure();
     }
 
-    public static Object getStartupSet(AppComponent component) {
+    public static Set getStartupSet(AppComponent component) {
         throw new MissingBinding("getStartupSet").failure();
     }
 
@@ -11855,7 +11855,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("trackBinderSource").failure();
     }
 
-    public static Object trackContextHolder(AppComponent component) {
+    public static ContextHolder trackContextHolder(AppComponent component) {
         throw new MissingBinding("trackContextHolder").failure();
     }
 
@@ -11875,7 +11875,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("viewSupport").failure();
     }
 
-    public static Object wH(AppComponent component) {
+    public static Map wH(AppComponent component) {
         throw new MissingBinding("wH").failure();
     }
 

@@ -2,8 +2,23 @@ package unnamed;
 
 /** The base presenter of a fragment. */
 public class BasePresenter {
-    private FragmentBase ctorArg0;
+    private Object ctorArg0;
     private Object ctorArg1;
+    private ErrorMessageProvider ctorArg2;
+    private ThumbnailProvider ctorArg3;
+    private ThumbnailProvider ctorArg4;
+    private Clock ctorArg5;
+    private OfflineSettings ctorArg6;
+    private ExperimentConfig ctorArg7;
+    private FeatureFlags ctorArg8;
+    private ScreenHost ctorArg9;
+    private ScreenHost ctorArg10;
+    private ConfigSource ctorArg11;
+    private ShortsConfig ctorArg12;
+    private ConnectivityMonitor ctorArg13;
+    private AdRenderContext ctorArg14;
+    private ElementRenderer ctorArg15;
+    private AccountProvider ctorArg16;
 
     public BasePresenter(FragmentBase arg0, Object arg1) {
         this.ctorArg0 = arg0;
@@ -12,6 +27,26 @@ public class BasePresenter {
 
     public BasePresenter(FragmentBase arg0) {
         this.ctorArg0 = arg0;
+    }
+
+    public BasePresenter(DataSourceProvider arg0, EventBus2 arg1, ErrorMessageProvider arg2, ThumbnailProvider arg3, ThumbnailProvider arg4, Clock arg5, OfflineSettings arg6, ExperimentConfig arg7, FeatureFlags arg8, ScreenHost arg9, ScreenHost arg10, ConfigSource arg11, ShortsConfig arg12, ConnectivityMonitor arg13, AdRenderContext arg14, ElementRenderer arg15, AccountProvider arg16) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+        this.ctorArg3 = arg3;
+        this.ctorArg4 = arg4;
+        this.ctorArg5 = arg5;
+        this.ctorArg6 = arg6;
+        this.ctorArg7 = arg7;
+        this.ctorArg8 = arg8;
+        this.ctorArg9 = arg9;
+        this.ctorArg10 = arg10;
+        this.ctorArg11 = arg11;
+        this.ctorArg12 = arg12;
+        this.ctorArg13 = arg13;
+        this.ctorArg14 = arg14;
+        this.ctorArg15 = arg15;
+        this.ctorArg16 = arg16;
     }
 
     public BasePresenter() {

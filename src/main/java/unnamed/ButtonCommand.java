@@ -15,16 +15,16 @@ public class ButtonCommand extends aopn implements MessageLite {
     protected ButtonCommand() {
     }
 
-    public void verifyExtension(ExtensionDescriptor arg0) {
+    public void verifyExtension(Object arg0) {
     }
 
-    public void initExtension(ExtensionDescriptor arg0) {
+    public void initExtension(Object arg0) {
     }
 
-    public void checkExtension(ExtensionDescriptor arg0) {
+    public void checkExtension(Object arg0) {
     }
 
-    public void checkExtendee(ExtensionDescriptor arg0) {
+    public void checkExtendee(Object arg0) {
     }
 
     public CloseCommand getCloseCommand() {

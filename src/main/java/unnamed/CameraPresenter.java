@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code ConfigurableViewFunction}. */
+/** Helper object used by {@code ComponentUtil} and {@code ConfigurableViewFunction}. */
 public class CameraPresenter {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /** Helper object used by {@code TintHolder}. */
-public class ChipClickListener {
+public class ChipClickListener implements View.OnClickListener {
     public ChipView chipView;
 
     public CloseCommand closeCommand;
@@ -18,5 +20,9 @@ public class ChipClickListener {
         this.chipView = chipView;
         this.closeCommand = closeCommand;
         this.value = value;
+    }
+
+    public void onClick(View view) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -26,7 +26,7 @@ public class CloseCommand extends ButtonCommand {
     protected CloseCommand() {
     }
 
-    public void verifyExtension(ExtensionDescriptor arg0) {
+    public void verifyExtension(Object arg0) {
     }
 
     @Override

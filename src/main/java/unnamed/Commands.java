@@ -57,4 +57,8 @@ public final class Commands extends ProtoMessage {
                 return null;
         }
     }
+
+    public static Object create(Object value, Object value2, int value3) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code MediaGridFragment}. */
+/** Helper object used by {@code ComponentRegistry} and {@code MediaGridFragment}. */
 public class ComponentHandle {
 }

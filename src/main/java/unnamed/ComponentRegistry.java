@@ -12,6 +12,10 @@ public class ComponentRegistry {
         this.ctorArg1 = arg1;
     }
 
+    public ComponentRegistry(ProcessorFlags arg0) {
+        this.ctorArg0 = arg0;
+    }
+
     public ComponentRegistry(Object arg0, Object arg1, char[] arg2) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;

@@ -28,5 +28,5 @@ public interface ComponentRenderer {
     default void present(ItemData itemData, Object value) {
     }
 
-    void unbind(DataSource dataSource);
+    void unbind(ViewHolderEvent viewHolderEvent);
 }

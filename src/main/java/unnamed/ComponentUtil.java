@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.view.View;
 
-/** Static helpers used by {@code ByteData}, {@code ConfigurableViewFunction} and {@code EngagementPanelController}. */
+/** Static helpers used by {@code ByteData}, {@code CameraPresenter} and {@code ConfigurableViewFunction}. */
 public final class ComponentUtil {
     public static void ensureInitialized() {
         throw new UnsupportedOperationException(); // TODO

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code CameraViewFunction}, {@code ListSegmentsAction} and {@code MoveToZIndexAction}. */
+/** Helper object used by {@code CameraViewFunction}, {@code TooltipPositioner} and {@code ListSegmentsAction}. */
 public class Composition {
 }

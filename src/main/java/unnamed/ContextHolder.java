@@ -14,6 +14,7 @@ public class ContextHolder {
     public Object identityProvider;
     private Object ctorArg0;
     private Object ctorArg1;
+    private Object ctorArg2;
 
     public ContextHolder(Context arg0) {
         this.ctorArg0 = arg0;
@@ -22,6 +23,12 @@ public class ContextHolder {
     public ContextHolder(Object arg0, Object arg1) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;
+    }
+
+    public ContextHolder(Object arg0, ProcessorFlags arg1, Object arg2) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
     }
 
     public static void attach(View arg0, TextView arg1) {

@@ -309,4 +309,62 @@ public interface ControlsListener {
 
     default void setPlayerViewState(PlayerViewState state) {
     }
+
+    // callbacks of the controls overlay controller and the chapter scrim
+    default void onHiddenChanged(boolean hidden) {
+    }
+
+    default void onFlagE(boolean z) {
+    }
+
+    default void onFlagG(boolean z) {
+    }
+
+    default void onIntChanged(int i) {
+    }
+
+    default void onOverlayShown(boolean z) {
+    }
+
+    default void onOverlayHidden(boolean z) {
+    }
+
+    default void onPageChanged(int i, int i2, int i3) {
+    }
+
+    default void onScrimAlphaChanged(float alpha, boolean z) {
+    }
+
+    default void onControlsState(ControlsState controlsState) {
+    }
+
+    default void onControlsVisibilityChanged(ControlsVisibility controlsVisibility) {
+    }
+
+    default void onFlagO(boolean z) {
+    }
+
+    default void onFlagP(boolean z) {
+    }
+
+    default void onFlagT(boolean z) {
+    }
+
+    default void onFlagV(boolean z) {
+    }
+
+    default void onFlagX(boolean z) {
+    }
+
+    default void onPlayerType(PlayerType playerType) {
+    }
+
+    default void onEmbeddedChanged(boolean embedded) {
+    }
+
+    default void onWideLayoutChanged(boolean wideLayout) {
+    }
+
+    default void onPlaybackModeChanged(PlaybackMode playbackMode) {
+    }
 }

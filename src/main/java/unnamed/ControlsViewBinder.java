@@ -20,7 +20,7 @@ import mhmd.ismail.youtube.patches.PlayerControlsPatch;
  * kind picks the type that target is cast to; a target of any other type makes bind throw
  * ClassCastException.
  */
-public final class ControlsViewBinder implements ViewBinder {
+public final class ControlsViewBinder extends ViewBinder {
     private final int kind;
     public final Object target;
 

@@ -17,10 +17,10 @@ public class DefaultButtonCommand extends ButtonCommand {
     protected DefaultButtonCommand() {
     }
 
-    public void verifyExtension(ExtensionDescriptor arg0) {
+    public void verifyExtension(Object arg0) {
     }
 
-    public void ensureExtension(ExtensionField arg0) {
+    public void ensureExtension(Object arg0) {
     }
 
     @Override

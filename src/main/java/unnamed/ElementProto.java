@@ -60,8 +60,4 @@ public final class ElementProto extends ProtoMessage {
                 return null;
         }
     }
-
-    public Object toByteArray() {
-        throw new UnsupportedOperationException(); // TODO
-    }
 }

@@ -32,4 +32,13 @@ public class ErrorReporter {
 
     public static void log(LogLevel arg0, LogCategory arg1, String arg2) {
     }
+
+    public void addErrorListener(ShortsErrorHandler arg0) {
+    }
+
+    public void removeErrorListener(ReleaseCallback arg0) {
+    }
+
+    public void removeSubscription(ProjectSubscription arg0) {
+    }
 }

@@ -26,9 +26,15 @@ public class EventLogger {
     public static void b(LogLevel arg0, LogCategory arg1, String arg2, Object arg3) {
     }
 
+    public void logGroupEvent(GroupStats arg0, int arg1) {
+    }
+
     public void log(LogLevel arg0, LogCategory arg1, String arg2) {
     }
 
     public void log(LogLevel arg0, LogCategory arg1, String arg2, Throwable arg3) {
+    }
+
+    public void logEvent(GroupLogData arg0, int arg1) {
     }
 }

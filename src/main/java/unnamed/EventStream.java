@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 /** A stream of events that can be transformed and subscribed to. */
 public class EventStream {
     public Object distinct() {
@@ -35,6 +37,14 @@ public class EventStream {
     }
 
     public EventStream observeOn(TaskScheduler arg0) {
+        return null;
+    }
+
+    public static Object interval(long arg0, long arg1, TimeUnit arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object combineLatest(ImageHelper arg0, EventStream arg1, Object arg2, Combiner arg3) {
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.apps.tiktok.account.AccountId;
@@ -23,8 +24,8 @@ public class ExperimentFlags {
     public Object router;
     public Object callback;
     public Object flagReader;
-    private Provider ctorArg0;
-    private Provider ctorArg1;
+    private Object ctorArg0;
+    private Object ctorArg1;
     private Object ctorArg2;
     private Object ctorArg3;
     private Object ctorArg4;
@@ -46,6 +47,11 @@ public class ExperimentFlags {
         this.ctorArg1 = arg1;
         this.ctorArg2 = arg2;
         this.ctorArg3 = arg3;
+    }
+
+    public ExperimentFlags(Context arg0, ShortsConfig arg1) {
+        this.ctorArg0 = arg0;
+        this.ctorArg1 = arg1;
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
@@ -334,6 +340,10 @@ public class ExperimentFlags {
     }
 
     public AccountId toAccountId(Object arg0) {
+        return null;
+    }
+
+    public Object isClipLoggingSkipped() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DefaultButtonCommand}, {@code DismissClickListener} and {@code ExtendableLiteMessage}. */
+/** Helper object used by {@code DismissClickListener}, {@code ExtendableLiteMessage} and {@code LoggingDataExtension}. */
 public class ExtensionField {
     public Object defaultValue;
 

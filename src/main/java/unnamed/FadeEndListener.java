@@ -17,7 +17,15 @@ public class FadeEndListener implements Animator.AnimatorListener {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    public void onAnimationEnd(Animator animator) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public void onAnimationRepeat(Animator animator) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public Object onAnimationStart(Animator animator) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

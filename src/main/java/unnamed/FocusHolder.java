@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code SwitchRunnable}. */
 public class FocusHolder {
-    public Object animator;
+    public VectorDrawableLoader animator;
 
     public Object focusRunnable;
 

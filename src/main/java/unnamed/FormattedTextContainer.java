@@ -4,10 +4,11 @@ import com.google.protobuf.MessageLite;
 
 /** The container message of formatted text runs. */
 public class FormattedTextContainer extends ProtoMessage implements MessageLite {
-    public static final FormattedTextContainer DEFAULT_INSTANCE = new FormattedTextContainer();
+    public static final FormattedTextContainer DEFAULT = new FormattedTextContainer();
+    public TextLabel text;
 
     static {
-        ProtoMessage.registerDefaultInstance(FormattedTextContainer.class, DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(FormattedTextContainer.class, DEFAULT);
     }
 
     protected FormattedTextContainer() {

@@ -48,4 +48,10 @@ public class FragmentHelper {
 
     public static void e(boolean arg0, String arg1) {
     }
+
+    public void logEvent(UploadEventType arg0) {
+    }
+
+    public void showReplyMessage(SectionMetadata arg0, Object arg1, int arg2) {
+    }
 }

@@ -7,4 +7,8 @@ public final class FutureTransforms {
     public static ListenableFuture transform(ListenableFuture listenableFuture, FutureValueMapper futureValueMapper, SameThreadExecutor sameThreadExecutor) {
         throw new UnsupportedOperationException(); // TODO
     }
+
+    public static Object transformAsync(ListenableFuture listenableFuture, ChainedFunction chainedFunction, DirectExecutor directExecutor) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

@@ -5,6 +5,10 @@ import java.util.concurrent.Executor;
 
 /** Static helpers used by {@code ActionConsumer3}, {@code DispatchingConsumer4} and {@code PipelineCallable}. */
 public final class FutureUtils {
+    public static Object addCallback(Object value, StickerCallback stickerCallback, DirectExecutor directExecutor) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public static ListenableFuture combine(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {
         throw new UnsupportedOperationException(); // TODO
     }

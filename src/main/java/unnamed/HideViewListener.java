@@ -15,7 +15,15 @@ public class HideViewListener implements Animator.AnimatorListener {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    public void onAnimationEnd(Animator animator) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public void onAnimationRepeat(Animator animator) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public Object onAnimationStart(Animator animator) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsClipEditTrimController}, {@code PostMenuClickListener} and {@code ShortsEditController}. */
+/** Helper object used by {@code ShortsClipEditTrimController}, {@code PostMenuClickListener} and {@code PollChoiceSource}. */
 public class ImmutableList {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code FullSizeVideoRenderer} and {@code TintHolder}. */
+/** Helper object used by {@code FullSizeVideoRenderer}, {@code ThumbnailData} and {@code TintHolder}. */
 public class InCardVideoRenderer {
     public int bitField;
 

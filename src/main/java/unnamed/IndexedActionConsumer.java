@@ -18,4 +18,8 @@ public class IndexedActionConsumer implements Consumer {
         this.value3 = value3;
         this.value4 = value4;
     }
+
+    public void accept(Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

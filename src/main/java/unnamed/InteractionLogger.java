@@ -23,4 +23,8 @@ public class InteractionLogger {
     public static Object buildEventData(AdRenderContext arg0, CloseCommand arg1, int arg2) {
         return null;
     }
+
+    public LoggableRequest createClick(Object arg0) {
+        return null;
+    }
 }

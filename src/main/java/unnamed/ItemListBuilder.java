@@ -4,6 +4,8 @@ package unnamed;
 public class ItemListBuilder {
     public boolean enabled;
 
+    public EmptyValue items;
+
     public Object title;
 
     public void add(QueueEntry queueEntry) {
@@ -20,5 +22,9 @@ public class ItemListBuilder {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public void setItems(EmptyValue emptyValue) {
+        this.items = emptyValue;
     }
 }

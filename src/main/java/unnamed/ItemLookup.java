@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /** Helper object used by {@code PlaylistVideoItemPresenter2} and {@code ThumbnailController}. */
-public class ItemLookup {
+public class ItemLookup implements Function {
     public ThumbnailController thumbnailController;
 
     public int value;
@@ -9,6 +11,10 @@ public class ItemLookup {
     public ItemLookup(ThumbnailController thumbnailController, int value) {
         this.thumbnailController = thumbnailController;
         this.value = value;
+    }
+
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException(); // TODO
     }
 
     public static ReorderSupport find(ItemData itemData, Class<ReorderSupport> value) {

@@ -69,4 +69,8 @@ public final class ItemRenderer extends ProtoMessage {
     public void render(ItemData itemData) {
         throw new UnsupportedOperationException(); // TODO
     }
+
+    public void renderSequenceItem(int value, SequenceItemRequest sequenceItemRequest) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

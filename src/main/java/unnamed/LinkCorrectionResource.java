@@ -4,10 +4,11 @@ import com.google.protobuf.MessageLite;
 
 /** The message of a link correction resource. */
 public class LinkCorrectionResource extends ProtoMessage implements MessageLite {
-    public static final LinkCorrectionResource DEFAULT_INSTANCE = new LinkCorrectionResource();
+    public static final LinkCorrectionResource defaultInstance = new LinkCorrectionResource();
+    public Object entries;
 
     static {
-        ProtoMessage.registerDefaultInstance(LinkCorrectionResource.class, DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(LinkCorrectionResource.class, defaultInstance);
     }
 
     protected LinkCorrectionResource() {

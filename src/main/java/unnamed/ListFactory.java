@@ -17,7 +17,15 @@ public class ListFactory {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    public static Object defaultConfig(EmptyMetadata emptyMetadata) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public static Object fetcherConfig(Optional<Provider> optional) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object joinerConfig(EmptyMetadata emptyMetadata) {
         throw new UnsupportedOperationException(); // TODO
     }
 
@@ -34,6 +42,10 @@ public class ListFactory {
     }
 
     public static Object pipelineConfig(Optional<Provider> optional) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object routerConfig(EmptyMetadata emptyMetadata) {
         throw new UnsupportedOperationException(); // TODO
     }
 

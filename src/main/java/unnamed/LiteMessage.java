@@ -1,25 +1,16 @@
 package unnamed;
 
-import java.util.List;
+/**
+ * The base of generated messages that use the lite helpers by this name ({@code checkIsLite},
+ * {@code mutableCopy}, {@code parseFrom}, ...); the work is done by {@link ProtoMessage}.
+ */
+public abstract class LiteMessage extends ProtoMessage {
 
-/** The base of messages that use the lite message helpers. */
-public class LiteMessage {
-    public static Object emptyProtobufList() {
-        return null;
+    protected LiteMessage() {
     }
 
-    public static ExtensionDescriptor checkIsLite(ExtensionDescriptor arg0) {
-        return null;
-    }
-
-    public static void registerDefaultInstance(Class arg0, Object arg1) {
-    }
-
-    public MessageBuilder toBuilder() {
-        return null;
-    }
-
-    public static List mutableCopy(MessageList arg0) {
-        return null;
+    /** An empty, frozen repeated field; writers replace it by {@link #mutableCopy} first. */
+    public static <L> L emptyProtobufList() {
+        return (L) aops.emptyProtobufList();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code ShelfHeaderMenu} and {@code ShelfHeaderPresenter}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code ShelfHeaderMenu}, {@code ShelfHeaderPresenter} and {@code ViewBinder}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class MenuModel extends ProtoMessage {

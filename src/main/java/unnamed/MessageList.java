@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code AdComponentFactory}, {@code DevicePickerTransform} and {@code LiteMessage}. */
+/** Contract used by {@code AdComponentFactory} and {@code DevicePickerTransform}. */
 public interface MessageList {
     boolean isModifiable();
 

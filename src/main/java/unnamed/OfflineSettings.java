@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 /** Helper object used by {@code MysubsContentFilterViewHolder}, {@code PlaylistEditPresenter} and {@code SettingsFragment}. */
 public class OfflineSettings {
-    public Object adapter;
+    public UrlResolver adapter;
 
     public CharSequence charSequence;
 

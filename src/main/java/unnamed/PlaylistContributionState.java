@@ -57,8 +57,4 @@ public final class PlaylistContributionState extends ProtoMessage {
                 return null;
         }
     }
-
-    public unnamed.aopk toBuilder() {
-        throw new UnsupportedOperationException(); // TODO
-    }
 }

@@ -113,8 +113,4 @@ public final class PlaylistHeaderRenderer extends ProtoMessage {
                 return null;
         }
     }
-
-    public unnamed.aopk toBuilder() {
-        throw new UnsupportedOperationException(); // TODO
-    }
 }

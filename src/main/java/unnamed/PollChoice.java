@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code MediaRepositoryProxy}, {@code DispatchingConsumer4} and {@code MediaItemStore}. */
+/** Helper object used by {@code PollChoiceBuilder}, {@code PollEditorView} and {@code MediaRepositoryProxy}. */
 public class PollChoice {
 }

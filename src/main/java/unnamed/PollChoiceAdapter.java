@@ -39,6 +39,10 @@ public class PollChoiceAdapter {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    public static Object resolveUri(Optional<Object> optional) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public void setAttachment(Object value, int value2) {
         throw new UnsupportedOperationException(); // TODO
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code SwitchingConsumer3}. */
+/** Helper object used by {@code PollChoice} and {@code SwitchingConsumer3}. */
 public class PollChoiceBuilder {
     public PollChoice pollChoice;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code PostMenuClickListener}. */
+/** Helper object used by {@code ImmutableList} and {@code PostMenuClickListener}. */
 public class PollChoiceSource {
     public Object settings;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code PollChoiceOption}, {@code PollSettingsMessage} and {@code PostMenuClickListener}. */
 public class PublishPayloadBuilder {
-    public Object attachedChoices;
+    public ImmutableList attachedChoices;
 
     public ImmutableList choiceData;
 

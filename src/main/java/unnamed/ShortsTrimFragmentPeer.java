@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsTrimFragment}. */
+/** Helper object used by {@code ErrorMessages} and {@code ShortsTrimFragment}. */
 public class ShortsTrimFragmentPeer {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code ThumbnailPickerFragment}, {@code TintHolder} and {@code ThumbnailAdapter}. */
+/** Helper object used by {@code InCardVideoRenderer}, {@code ThumbnailPickerFragment} and {@code TintHolder}. */
 public class ThumbnailData {
 }

@@ -38,6 +38,9 @@ public class DefaultTabsBar extends HorizontalScrollView {
     public void setTheme(TabsTheme arg0) {
     }
 
+    public void p(Object arg0, boolean arg1) {
+    }
+
     public DefaultTabsBar(Context context) {
         super(context);
     }

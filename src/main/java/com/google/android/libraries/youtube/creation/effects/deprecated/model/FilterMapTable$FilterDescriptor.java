@@ -30,4 +30,8 @@ public class FilterMapTable$FilterDescriptor {
 
     public void update() {
     }
+
+    public static Object of(Object arg0, Object arg1) {
+        return null;
+    }
 }

@@ -1,5 +1,0 @@
-package com.google.android.libraries.youtube.creation.trim.crop;
-
-/** Helper object used by {@code ShortsTrimFragment}. */
-public class CroppedVideoWithPreviewView {
-}

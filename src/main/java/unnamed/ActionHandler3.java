@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code ShortsEditController} and {@code SwitchingProvider}. */
-public class ActionHandler3 {
-}

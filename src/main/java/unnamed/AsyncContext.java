@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context in which a closing step runs. */
+public interface AsyncContext {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code ActionConsumer7}, {@code StickerCatalogUpdater} and {@code ResultDispatcher}. */
-public class ButtonModel {
-}

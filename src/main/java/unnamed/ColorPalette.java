@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code ObjectFactory2} and {@code ShortsEditController}. */
-public class ColorPalette {
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a pending task completed. */
+public interface CompletionListener {
+    void onComplete(PendingTask task);
+}

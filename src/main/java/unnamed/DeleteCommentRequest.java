@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code ProtoFieldSetter}. */
-public class DeleteCommentRequest {
-}

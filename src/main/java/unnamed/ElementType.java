@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The type of a visual element that interactions are logged against, named by its numeric id. */
+public final class ElementType {
+    public final int id;
+
+    private ElementType(int id) {
+        this.id = id;
+    }
+
+    /** The element type with the numeric id {@code id}. */
+    public static ElementType forId(int id) {
+        return new ElementType(id);
+    }
+}

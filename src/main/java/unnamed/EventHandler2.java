@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles each event it is given. */
+public interface EventHandler2 {
+    void accept(Object event);
+}

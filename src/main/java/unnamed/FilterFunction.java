@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code StickerPanelFragment}, {@code LiveSharedMdePresenter} and {@code SegmentsPanelController}. */
-public class FilterFunction {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code StickerTextEditor} and {@code ComponentFactory}. */
-public class FontLoader {
-}

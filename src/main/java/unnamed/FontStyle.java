@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code SectionHeaderViewHolder} and {@code TextStickerSaveTask}. */
-public class FontStyle {
-}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Message held by {@code RequestInfoClient}. No wire fields of it are read here, so it reads and writes as an
+ * empty message.
+ */
+public final class InfoRequest extends ProtoMessage {
+    public static final InfoRequest DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private InfoRequest() {
+    }
+
+    static {
+        InfoRequest instance = new InfoRequest();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(InfoRequest.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new InfoRequest();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (InfoRequest.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

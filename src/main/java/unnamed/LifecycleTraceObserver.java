@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code ShortsEditThumbnailFragment} and {@code ShortsTrimFragment}. */
-public class LifecycleTraceObserver {
-}

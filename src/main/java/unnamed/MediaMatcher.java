@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code ShortsEditController2}. */
-public class MediaMatcher {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code IndexedViewConsumer} and {@code ViewActionConsumer}. */
-public class ModeDisplay {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code StreamMapper}, {@code MiniplayerFloatyViewController} and {@code ZoomConsumer}. */
-public class NumberUtils {
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns an upstream of values into the source of a derived stream. */
+public interface ObservableOperator {
+    StreamSource apply(ObservableStream upstream);
+}

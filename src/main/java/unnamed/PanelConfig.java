@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code ObjectFactory2}, {@code StepFunction} and {@code ReactiveMapper}. */
-public class PanelConfig {
-}

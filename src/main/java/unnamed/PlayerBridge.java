@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/** The app's view of the current player: its video, response, state and the streams of its changes. */
+public interface PlayerBridge {
+    /** The player response of the current video, or null before one arrived. */
+    PlayerResponseModel getPlayerResponse();
+
+    /** The times (duration, position) of the current video. */
+    VideoTimes getVideoTimes();
+
+    /** The id of the current video. */
+    String videoId();
+
+    /** The player's current state. */
+    int state();
+
+    /** Emits on each change of playback. */
+    ObservableStream playbackChanges();
+
+    /** Emits on each change of the playback session. */
+    ObservableStream sessionChanges();
+
+    /** Emits on each change of the play queue. */
+    ObservableStream queueChanges();
+
+    /** Emits when the player is ready. */
+    ObservableStream readyEvents();
+
+    /** Emits each new playback status. */
+    ObservableStream statusChanges();
+
+    /** Emits each new player state. */
+    ObservableStream stateChanges();
+}

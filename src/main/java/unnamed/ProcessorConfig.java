@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The configuration that {@link ProcessorFlags} holds. Each part is null until the server sends
+ * one; callers then use the part's default instance.
+ */
+public final class ProcessorConfig {
+    /** The offline settings. */
+    public OfflineConfig offlineConfig;
+    /** The cast button settings. */
+    public CastButtonSettings m;
+    /** The media settings (quality menu and the like). */
+    public MediaConfig mediaConfig;
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code VoiceLanguageSelectorFragment}. */
-public class ScrollRunnable {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code ViewActionConsumer2}, {@code TimedOverlayController} and {@code WatchNextOverlayController}. */
-public class SharedHelpers {
-}

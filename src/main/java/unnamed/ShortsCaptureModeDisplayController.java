@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code ViewActionConsumer2}. */
-public class ShortsCaptureModeDisplayController {
-}

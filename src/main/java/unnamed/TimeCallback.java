@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code MultiCaseConsumer} and {@code ShortsEditController}. */
-public class TimeCallback {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code StickerTextEditor}. */
-public class VoiceClickListener {
-}
