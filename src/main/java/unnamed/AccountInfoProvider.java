@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Callback interface used by {@code MediaGridFragment}. */
 public interface AccountInfoProvider {
+
+    Object getAccountInfo();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Callback interface used by {@code PendingAction}, {@code ReelVodOverlayPresenter} and {@code ClipListUpdater}. */
 public interface Action {
+
+    void execute();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code FilterPredicate3}. */
 public class ActionMeta {
+    public static final ActionMeta DEFAULT = new ActionMeta();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code MediaGridFragment}. */
 public class AlbumStore {
+    public static final AlbumStore ALBUMS_BY_TYPE = new AlbumStore();
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.view.View;
 
 import java.io.File;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -5207,8 +5219,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.backgroundProvider;
     }
 
-    public static BindingProvider backgroundExecutorProvider(AppComponent component) {
-        return component.backgroundExecutorProvider;
+    public static Executor backgroundExecutorProvider(AppComponent component) {
+        return (Executor) component.backgroundExecutorProvider.get();
     }
 
     public static BindingProvider backgroundExecutor(AppComponent component) {
@@ -5771,8 +5783,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.consumerCommandFlagsProvider;
     }
 
-    public static BindingProvider contextProvider(AppComponent component) {
-        return component.contextProvider;
+    public static Context contextProvider(AppComponent component) {
+        return (Context) component.contextProvider.get();
     }
 
     public static BindingProvider getContextProvider(AppComponent component) {

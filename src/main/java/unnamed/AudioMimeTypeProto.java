@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Helper object used by {@code MediaConfigConverter}. */
 public class AudioMimeTypeProto {
+    public Object number;
+    public static final AudioMimeTypeProto MEDIA_ENGINE_AUDIO_MIME_TYPE_UNKNOWN = new AudioMimeTypeProto();
 }

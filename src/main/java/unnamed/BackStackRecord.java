@@ -1,5 +1,11 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class BackStackRecord {
+    public FragmentManager fragmentManager;
+
+    public BackStackRecord(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
 }

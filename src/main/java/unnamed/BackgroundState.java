@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Helper object used by {@code StickerTextEditor}. */
 public class BackgroundState {
+    public int mode;
+    public Object activity;
 }

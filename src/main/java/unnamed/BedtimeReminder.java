@@ -537,7 +537,7 @@ public final class BedtimeReminder implements CallSession {
             return true;
         }
         long millisSinceSnooze = clockInserted.millis - lastDismissTime;
-        Span snoozeElapsedDuration = Duration.ofMillis(millisSinceSnooze);
+        Duration snoozeElapsedDuration = Duration.ofMillis(millisSinceSnooze);
         Duration maxSnoozeDuration = MAX_SNOOZE_DURATION;
         int snoozeCompare = snoozeElapsedDuration.compareTo(maxSnoozeDuration == null ? Duration.ZERO : maxSnoozeDuration);
         boolean maxSnoozeDurationComparison = snoozeCompare > 0;

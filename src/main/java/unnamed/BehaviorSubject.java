@@ -20,4 +20,8 @@ public class BehaviorSubject {
     public Observable asObservable() {
         return null;
     }
+
+    public Observable observeOn(Scheduler arg0) {
+        return null;
+    }
 }

@@ -1,5 +1,27 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
+
 /** Helper object used by {@code EffectManager} and {@code LayerAssigner}. */
 public class BoundFunctions {
+    public SegmentRegistry segmentRegistry;
+    public ImmutableSet immutableSet;
+    public int value;
+    public EffectManager effectManager;
+
+    public BoundFunctions(EffectManager effectManager, int value) {
+        this.effectManager = effectManager;
+        this.value = value;
+    }
+
+    public BoundFunctions(ImmutableSet immutableSet, int value) {
+        this.immutableSet = immutableSet;
+        this.value = value;
+    }
+
+    public BoundFunctions(SegmentRegistry segmentRegistry, int value) {
+        this.segmentRegistry = segmentRegistry;
+        this.value = value;
+    }
 }

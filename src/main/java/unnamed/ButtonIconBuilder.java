@@ -11,6 +11,10 @@ public class ButtonIconBuilder extends aopm {
     public void addFrame(MessageBuilder arg0) {
     }
 
+    public ButtonIconBuilder createBuilder() {
+        return null;
+    }
+
     public ButtonIconBuilder(aopn defaultInstance) {
         super(defaultInstance);
     }

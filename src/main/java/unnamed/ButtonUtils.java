@@ -1,5 +1,22 @@
 package unnamed;
 
+
 /** Helper object used by {@code ObjectFactory2}, {@code TransferRecordStore} and {@code ShortsProjectManager}. */
 public class ButtonUtils {
+
+    public static String normalizeProjectId(String text) {
+        throw new UnsupportedOperationException("ButtonUtils.normalizeProjectId");
+    }
+
+    public static void configure(ButtonHandler buttonHandler, String text, boolean flag, int value, int value2, Object item) {
+        throw new UnsupportedOperationException("ButtonUtils.configure");
+    }
+
+    public static boolean isActive(StickerCatalogFragment stickerCatalogFragment) {
+        throw new UnsupportedOperationException("ButtonUtils.isActive");
+    }
+
+    public static boolean isActive(StickerPageFragment stickerPageFragment) {
+        throw new UnsupportedOperationException("ButtonUtils.isActive");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code ReelCameraPresenter}. */
 public class CameraViewModel {
+    public Object stateObservable;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Helper object used by {@code StickerCatalogFragment}. */
 public class CatalogPresenter {
+    public AdRenderContext interactionLogger;
+    public Object renderContext;
 }

@@ -13,7 +13,7 @@ public class ClickAction implements View.OnClickListener {
         this.value = value;
     }
 
-    public Object onClick(View view) {
+    public void onClick(View view) {
         throw new UnsupportedOperationException(); // TODO
     }
 

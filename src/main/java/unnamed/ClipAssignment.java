@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Helper object used by {@code FunctionDispatcher2} and {@code FilterPredicate3}. */
 public class ClipAssignment {
+    public Object trackId;
+    public Object clip;
 }

@@ -1,5 +1,68 @@
 package unnamed;
 
+
 /** Helper object used by {@code ProviderGraph}, {@code ShortsFullVideoPreviewFragment} and {@code DispatchingConsumer6}. */
 public class ClipTrimViewModel {
+    public boolean isLoaded;
+    public int position;
+    public boolean hasEdits;
+    public Object store;
+    public Object segments;
+    public VideoEditSession editSession;
+    public Object segmentIds;
+    public Object timeline;
+    public Object audioController;
+    public boolean initialized;
+    public boolean dirty;
+    public ClipListHolder clipList;
+    public TrimController trimController;
+    public Object pendingTrim;
+
+    public ProjectState snapshotState() {
+        throw new UnsupportedOperationException("ClipTrimViewModel.snapshotState");
+    }
+
+    public Object isPlaying() {
+        throw new UnsupportedOperationException("ClipTrimViewModel.isPlaying");
+    }
+
+    public Object getPlaybackPosition() {
+        throw new UnsupportedOperationException("ClipTrimViewModel.getPlaybackPosition");
+    }
+
+    public void pause() {
+        throw new UnsupportedOperationException("ClipTrimViewModel.pause");
+    }
+
+    public static RecordingDurationControllerViewModel get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
+        throw new UnsupportedOperationException("ClipTrimViewModel.get");
+    }
+
+    public Object getTotalDuration() {
+        throw new UnsupportedOperationException("ClipTrimViewModel.getTotalDuration");
+    }
+
+    public void applyConfig(TrimConfig trimConfig) {
+        throw new UnsupportedOperationException("ClipTrimViewModel.applyConfig");
+    }
+
+    public Object getSegmentCount() {
+        throw new UnsupportedOperationException("ClipTrimViewModel.getSegmentCount");
+    }
+
+    public void discardChanges() {
+        throw new UnsupportedOperationException("ClipTrimViewModel.discardChanges");
+    }
+
+    public ClipStateSnapshot getSnapshot() {
+        throw new UnsupportedOperationException("ClipTrimViewModel.getSnapshot");
+    }
+
+    public void getSegmentDuration(int value) {
+        throw new UnsupportedOperationException("ClipTrimViewModel.getSegmentDuration");
+    }
+
+    public Object segmentCount() {
+        throw new UnsupportedOperationException("ClipTrimViewModel.segmentCount");
+    }
 }

@@ -1,5 +1,27 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+
+
 /** Helper object used by {@code LayerAssigner}. */
 public class CollectionConsumers {
+    public ImmutableSequenceBuilder immutableSequenceBuilder;
+    public LinkedHashSet linkedHashSet;
+    public int value;
+    public Timeline timeline;
+
+    public CollectionConsumers(Timeline timeline, int value) {
+        this.timeline = timeline;
+        this.value = value;
+    }
+
+    public CollectionConsumers(LinkedHashSet linkedHashSet, int value) {
+        this.linkedHashSet = linkedHashSet;
+        this.value = value;
+    }
+
+    public CollectionConsumers(ImmutableSequenceBuilder immutableSequenceBuilder, int value) {
+        this.immutableSequenceBuilder = immutableSequenceBuilder;
+        this.value = value;
+    }
 }

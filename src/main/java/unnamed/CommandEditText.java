@@ -1,5 +1,43 @@
 package unnamed;
 
+import android.view.KeyEvent;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+
 /** Helper object used by {@code CaseDispatchConsumer}. */
 public class CommandEditText {
+    public boolean emojiEnabled;
+    public Object hostContext;
+    public Object trackerFactory;
+    public Object trackingParams;
+    public CommandOuterClass$Command command;
+    public Object commandRouter;
+
+    public int getSelectionStart() {
+        throw new UnsupportedOperationException("CommandEditText.getSelectionStart");
+    }
+
+    public int getSelectionEnd() {
+        throw new UnsupportedOperationException("CommandEditText.getSelectionEnd");
+    }
+
+    public Object getEditableText() {
+        throw new UnsupportedOperationException("CommandEditText.getEditableText");
+    }
+
+    public void recordEmoji(EmojiInfo emojiInfo) {
+        throw new UnsupportedOperationException("CommandEditText.recordEmoji");
+    }
+
+    public Object dispatchKeyEvent(KeyEvent keyEvent) {
+        throw new UnsupportedOperationException("CommandEditText.dispatchKeyEvent");
+    }
+
+    public Object getWindowToken() {
+        throw new UnsupportedOperationException("CommandEditText.getWindowToken");
+    }
+
+    public static Object commandArgs(CommandEditText commandEditText) {
+        throw new UnsupportedOperationException("CommandEditText.commandArgs");
+    }
 }

@@ -35,7 +35,7 @@ public class CommandRouter {
     public void execute(Object arg0, Object arg1) {
     }
 
-    public static void execute(Object arg0) {
+    public void execute(Object arg0) {
     }
 
     public void route(Object arg0, Object arg1) {

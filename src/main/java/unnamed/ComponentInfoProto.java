@@ -1,5 +1,54 @@
 package unnamed;
 
-/** Helper object used by {@code MediaMetricsConverter}, {@code DecoderConfigConverter} and {@code MediaStateConverter}. */
-public class ComponentInfoProto {
+
+/** Message used by {@code MediaMetricsConverter}, {@code DecoderConfigConverter} and {@code MediaStateConverter}. */
+public final class ComponentInfoProto extends ProtoMessage {
+    public static final ComponentInfoProto defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public static final ComponentInfoProto DEFAULT_INSTANCE;
+    public int bitField;
+    public int width;
+    public int height;
+    public float aspect;
+    public long timestamp;
+
+    static {
+        ComponentInfoProto instance = new ComponentInfoProto();
+        defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(ComponentInfoProto.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new ComponentInfoProto();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (ComponentInfoProto.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
 }

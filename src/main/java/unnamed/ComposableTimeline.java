@@ -1,5 +1,27 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
+
+
 /** Helper object used by {@code DispatchingConsumer6}, {@code DispatchingConsumer5} and {@code SequenceResultHandler}. */
 public class ComposableTimeline {
+    public Object owner;
+    public Object snapshotSource;
+    public StickerChangeQueue stickerQueue;
+
+    public Object timelineUpdates() {
+        throw new UnsupportedOperationException("ComposableTimeline.timelineUpdates");
+    }
+
+    public Object currentStickers() {
+        throw new UnsupportedOperationException("ComposableTimeline.currentStickers");
+    }
+
+    public static void logError(String text, ExecutionException executionException) {
+        throw new UnsupportedOperationException("ComposableTimeline.logError");
+    }
+
+    public void createResult(InteractiveStickerRenderer interactiveStickerRenderer) {
+        throw new UnsupportedOperationException("ComposableTimeline.createResult");
+    }
 }

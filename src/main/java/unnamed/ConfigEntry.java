@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class ConfigEntry {
+    public int kind;
+    public boolean payload;
 }

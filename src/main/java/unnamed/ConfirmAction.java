@@ -1,5 +1,15 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class ConfirmAction {
+    public ActionMeta item;
+    public int value;
+    public ShortsClipEditTrimController shortsClipEditTrimController;
+
+    public ConfirmAction(ShortsClipEditTrimController shortsClipEditTrimController, int value, Object item) {
+        this.shortsClipEditTrimController = shortsClipEditTrimController;
+        this.value = value;
+        this.item = item;
+    }
 }

@@ -1,5 +1,52 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
-public class ControlFloatMsg {
+
+/** Message used by {@code EffectLoadTask}. */
+public final class ControlFloatMsg extends ProtoMessage {
+    public static final ControlFloatMsg defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public static TimeRange defaultInstance;
+    public int bitField0;
+    public Object value;
+    public ClosedInterval min;
+    public Object max;
+
+    static {
+        ControlFloatMsg instance = new ControlFloatMsg();
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(ControlFloatMsg.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new ControlFloatMsg();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (ControlFloatMsg.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
 }

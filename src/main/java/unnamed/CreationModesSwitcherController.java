@@ -1,5 +1,33 @@
 package unnamed;
 
+
 /** Helper object used by {@code CenteredModeScrollListener}, {@code ModeSwitcherAnimationListener} and {@code ErrorLogCallback}. */
 public class CreationModesSwitcherController {
+    public Object snapHelper;
+    public Object currentMode;
+    public Object modes;
+    public Object modePresets;
+    public Object effectConfig;
+    public AdRenderContext interactionLogger;
+    public cf fragment;
+    public ComponentProvider2 presetStore;
+    public boolean pendingTapSelection;
+    public Object animators;
+    public azo scrollAnimation;
+
+    public Object getRecyclerView() {
+        throw new UnsupportedOperationException("CreationModesSwitcherController.getRecyclerView");
+    }
+
+    public void selectMode(CreationMode creationMode) {
+        throw new UnsupportedOperationException("CreationModesSwitcherController.selectMode");
+    }
+
+    public void refreshModes() {
+        throw new UnsupportedOperationException("CreationModesSwitcherController.refreshModes");
+    }
+
+    public void showCurrentMode() {
+        throw new UnsupportedOperationException("CreationModesSwitcherController.showCurrentMode");
+    }
 }

@@ -1,5 +1,27 @@
 package unnamed;
 
+import j$.util.Optional;
+
+
 /** Helper object used by {@code ShortsCameraCloseController}. */
 public class CreationProject {
+    public Object projectId;
+    public Object maxDurationMs;
+    public Object format;
+
+    public Optional getSourceVideoId() {
+        throw new UnsupportedOperationException("CreationProject.getSourceVideoId");
+    }
+
+    public Optional getOrigin() {
+        throw new UnsupportedOperationException("CreationProject.getOrigin");
+    }
+
+    public Object getSegmentCount() {
+        throw new UnsupportedOperationException("CreationProject.getSegmentCount");
+    }
+
+    public Object getMetadata() {
+        throw new UnsupportedOperationException("CreationProject.getMetadata");
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
 /** Helper object used by {@code CameraConfigProvider}. */
 public class DeviceQuirks {
+
+    public static RecordingDurationControllerViewModel get(Class classValue) {
+        throw new UnsupportedOperationException("DeviceQuirks.get");
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
 /** Helper object used by {@code SwitchingProvider}, {@code DraftSaveFunction} and {@code PlaylistHeaderPresenter}. */
 public class DownloadConfig {
+    public Object loggerHolder;
+    public String groupName;
+    public boolean downloadFlag;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Helper object used by {@code DraftSaveFunction}. */
 public class DownloadGroupResult {
+    public FileGroup downloadedGroup;
+    public FileGroup pendingGroup;
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+
 /** Helper object used by {@code DraftSaveFunction}. */
 public class DraftMetadataBuilder {
+    public ProtoBuilder protoBuilder;
+    public ProtoBuilder builder;
+
+    public Object build() {
+        throw new UnsupportedOperationException("DraftMetadataBuilder.build");
+    }
+
+    public DraftMetadataBuilder(ProtoBuilder protoBuilder) {
+        this.protoBuilder = protoBuilder;
+    }
 }

@@ -1,5 +1,53 @@
 package unnamed;
 
-/** Helper object used by {@code DraftSaveFunction}. */
-public class DraftMetadataProto {
+
+/** Message used by {@code DraftSaveFunction}. */
+public final class DraftMetadataProto extends ProtoMessage {
+    public static final DraftMetadataProto defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public static final DraftMetadataProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object key;
+    public Object createdMillis;
+    public Object lastSaveAction;
+
+    static {
+        DraftMetadataProto instance = new DraftMetadataProto();
+        defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(DraftMetadataProto.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new DraftMetadataProto();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (DraftMetadataProto.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
 }

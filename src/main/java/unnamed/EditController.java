@@ -1,5 +1,79 @@
 package unnamed;
 
+
 /** Helper object used by {@code ScrubListener}, {@code AccessibilityEventDelegate} and {@code ShortsCameraCloseController}. */
 public class EditController {
+    public boolean uiVisible;
+    public Object clickTarget;
+    public RectOutputs rectOutputs;
+    public FaceMetricsRecorder faceMetrics;
+    public EffectRenderer effectRenderer;
+    public Object modeHost;
+    public Object timeline;
+    public Object viewModel;
+    public TimerController timer;
+    public ProjectRepository projectRepository;
+    public Object session;
+    public Object flow;
+    public CameraUiListener uiListener;
+    public Object viewUpdates;
+    public Object viewFinish;
+    public FragmentHost permissionHost;
+    public Object activity;
+    public Object zoomController;
+    public ScrubHandler scrubHandler;
+    public CameraCallbacks recordButtonCallbacks;
+    public InteractionLogging interactionLogging;
+    public RecordButtonTouchHandler recordButtonTouchHandler;
+    public TimelineController mediaState;
+    public CameraLaunchArgs launchArgs;
+    public Object featureDescriptionPresenter;
+    public Object speedState;
+    public CameraCallbacks recordControlsCallbacks;
+    public Object layoutPickerController;
+    public ViewportCallback viewportCallback;
+
+    public boolean isCollectingMetrics() {
+        throw new UnsupportedOperationException("EditController.isCollectingMetrics");
+    }
+
+    public boolean hasChanges() {
+        throw new UnsupportedOperationException("EditController.hasChanges");
+    }
+
+    public void stopTimer() {
+        throw new UnsupportedOperationException("EditController.stopTimer");
+    }
+
+    public void setUiVisible(boolean flag) {
+        this.uiVisible = flag;
+    }
+
+    public void resetEditor() {
+        throw new UnsupportedOperationException("EditController.resetEditor");
+    }
+
+    public void refresh() {
+        throw new UnsupportedOperationException("EditController.refresh");
+    }
+
+    public boolean hasActiveRecording() {
+        throw new UnsupportedOperationException("EditController.hasActiveRecording");
+    }
+
+    public void onCameraReady() {
+        throw new UnsupportedOperationException("EditController.onCameraReady");
+    }
+
+    public boolean isEditing() {
+        throw new UnsupportedOperationException("EditController.isEditing");
+    }
+
+    public Object post(DeferredAction deferredAction) {
+        throw new UnsupportedOperationException("EditController.post");
+    }
+
+    public Object isPreviewing() {
+        throw new UnsupportedOperationException("EditController.isPreviewing");
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
 public class EditThumbnailViewModel {
+    public Object uriSubject;
+    public Object positionSubject;
+    public Object durationSubject;
+    public Object readySubject;
+
+    public int getCurrentPositionMs() {
+        throw new UnsupportedOperationException("EditThumbnailViewModel.getCurrentPositionMs");
+    }
 }

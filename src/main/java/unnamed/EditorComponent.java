@@ -1,5 +1,18 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsEditThumbnailFragment}, {@code ShortsEditController} and {@code ShortsEditThumbnailController}. */
 public class EditorComponent {
+
+    public void onShown() {
+        throw new UnsupportedOperationException("EditorComponent.onShown");
+    }
+
+    public void onCleared() {
+        throw new UnsupportedOperationException("EditorComponent.onCleared");
+    }
+
+    public void onHidden() {
+        throw new UnsupportedOperationException("EditorComponent.onHidden");
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.research.xeno.effect.Effect;
+
+
 /** Callback interface used by {@code RemoteAssetCache}, {@code EffectLoadCallback} and {@code EffectLoadCallback2}. */
 public interface EffectCallback {
+
+    void onEffectLoaded(Object item, String text);
+
+    void onEffectLoaded(Effect effect, Object item);
 }

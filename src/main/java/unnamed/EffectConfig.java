@@ -1,5 +1,14 @@
 package unnamed;
 
+
 /** Helper object used by {@code EffectLoadTask} and {@code TextureEffect}. */
 public class EffectConfig {
+    public static TimeRange defaultInstance;
+    public Object graphs;
+    public Object definitions;
+    public Object effects;
+
+    public static EffectConfigBuilder builder() {
+        throw new UnsupportedOperationException("EffectConfig.builder");
+    }
 }

@@ -1,5 +1,41 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+
 /** Helper object used by {@code EffectCompletionCallback}, {@code ActionConsumer5} and {@code TransitionTextureProcessor}. */
 public class EffectProcessor {
+    public static LogTag LOG_TAG;
+    public ImmutableSequence activeFilters;
+    public EffectResult resultListener;
+    public AtomicReference pendingFilters;
+    public Object graph;
+    public Object stateListener;
+    public Object appliedGeneration;
+    public Object requestedGeneration;
+    public ProcessorHandler handler;
+
+    public static void releaseFilters(ImmutableSequence immutableSequence) {
+        throw new UnsupportedOperationException("EffectProcessor.releaseFilters");
+    }
+
+    public void flushPending() {
+        throw new UnsupportedOperationException("EffectProcessor.flushPending");
+    }
+
+    public static EffectProcessorBuilder builder() {
+        throw new UnsupportedOperationException("EffectProcessor.builder");
+    }
+
+    public void close() {
+        throw new UnsupportedOperationException("EffectProcessor.close");
+    }
+
+    public void submit(Packet2 packet2) {
+        throw new UnsupportedOperationException("EffectProcessor.submit");
+    }
+
+    public void process(Packet2 packet2) {
+        throw new UnsupportedOperationException("EffectProcessor.process");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code EffectManager} and {@code EffectLoadTask}. */
 public class EffectRequest {
+    public EffectConfig config;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.mediapipe.framework.Packet;
+import com.google.research.xeno.effect.Effect;
+
+
 /** Callback interface used by {@code TextureFrameSink}, {@code AuxiliaryPacketListener} and {@code ElementSetSource}. */
 public interface EffectResult {
+
+    void onOutputPacket(Packet packet, String text, Effect effect);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class EffectSettings {
+    public static TimeRange defaultInstance;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Helper object used by {@code MediaEventConverter}. */
 public class EffectSurface {
+    public static final EffectSurface SFV_EFFECT_SURFACE_UNKNOWN = new EffectSurface();
+    public Object number;
 }

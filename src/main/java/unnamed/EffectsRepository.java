@@ -1,5 +1,32 @@
 package unnamed;
 
+
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class EffectsRepository {
+    public Object holder;
+    public Object factory;
+
+    public Object observeUpdates() {
+        throw new UnsupportedOperationException("EffectsRepository.observeUpdates");
+    }
+
+    public static String keyFor(String text) {
+        throw new UnsupportedOperationException("EffectsRepository.keyFor");
+    }
+
+    public static String newKey() {
+        throw new UnsupportedOperationException("EffectsRepository.newKey");
+    }
+
+    public void remove(String text) {
+        throw new UnsupportedOperationException("EffectsRepository.remove");
+    }
+
+    public void fetch(String text) {
+        throw new UnsupportedOperationException("EffectsRepository.fetch");
+    }
+
+    public void logSelection(String text) {
+        throw new UnsupportedOperationException("EffectsRepository.logSelection");
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers used by {@code ClickHandler3}, {@code HelpMenuItem} and {@code IndexedConsumer}. */
+/** Static helpers used by {@code ClickHandler3}, {@code ElementId} and {@code HelpMenuItem}. */
 public final class ElementIds {
     public static ElementId element(int value) {
         throw new UnsupportedOperationException(); // TODO

@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code ActionRunnable2}. */
 public class EncoderListener {
+    public Object owner;
 }

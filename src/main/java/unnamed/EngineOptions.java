@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Helper object used by {@code EffectManager}. */
 public class EngineOptions {
+    public Object experimentalFlags;
+    public Optional listener;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+
 /** Helper object used by {@code EffectManager}. */
 public class EngineStatusBuilder {
+    public StatusReason reason;
+
+    public Object build() {
+        throw new UnsupportedOperationException("EngineStatusBuilder.build");
+    }
 }

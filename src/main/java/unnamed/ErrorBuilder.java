@@ -1,5 +1,12 @@
 package unnamed;
 
+
 /** Helper object used by {@code StreamSegmentBuffer} and {@code DraftSaveFunction}. */
 public class ErrorBuilder {
+    public Object code;
+    public String message;
+
+    public DownloadException build() {
+        throw new UnsupportedOperationException("ErrorBuilder.build");
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
 /** Helper object used by {@code MediaEventConverter} and {@code ActionRunnable2}. */
 public class ErrorType {
+    public static final ErrorType TIMEOUT_FAILURE = new ErrorType();
+    public static final ErrorType MEDIA_ENGINE_ERROR_TYPE_UNKNOWN = new ErrorType();
+    public Object number;
 }

@@ -343,8 +343,8 @@ public class ExperimentFlags {
         return null;
     }
 
-    public Object isClipLoggingSkipped() {
-        return null;
+    public boolean isClipLoggingSkipped() {
+        return false;
     }
 
     public Object getConfig() {

@@ -1,5 +1,12 @@
 package unnamed;
 
+
 /** Helper object used by {@code ActionRunnable2}. */
 public class ExportErrorBuilder {
+    public ErrorReason reason;
+    public Exception cause;
+
+    public Object build() {
+        throw new UnsupportedOperationException("ExportErrorBuilder.build");
+    }
 }

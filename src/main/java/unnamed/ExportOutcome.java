@@ -1,5 +1,9 @@
 package unnamed;
 
+
 /** Helper object used by {@code DispatchRunnable3}. */
 public class ExportOutcome {
+    public Duration duration;
+    public Object bytes;
+    public Object code;
 }

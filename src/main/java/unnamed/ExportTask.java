@@ -1,5 +1,19 @@
 package unnamed;
 
+import j$.util.Optional;
+
+
 /** Helper object used by {@code ActionRunnable2}. */
 public class ExportTask {
+    public int state;
+    public ProgressSource progressSource;
+    public Object progressHolder;
+    public Object composition;
+    public ProgressListener progressListener;
+    public Handler handler;
+    public Optional outcome;
+
+    public void checkThread() {
+        throw new UnsupportedOperationException("ExportTask.checkThread");
+    }
 }

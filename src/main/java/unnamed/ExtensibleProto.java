@@ -1,5 +1,11 @@
 package unnamed;
 
+
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class ExtensibleProto {
+    public Object extensions;
+
+    public void verifyExtension(LiteExtension liteExtension) {
+        throw new UnsupportedOperationException("ExtensibleProto.verifyExtension");
+    }
 }

@@ -25,7 +25,7 @@ public class FadeEndListener implements Animator.AnimatorListener {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public Object onAnimationStart(Animator animator) {
+    public void onAnimationStart(Animator animator) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

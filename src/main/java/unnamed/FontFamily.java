@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Helper object used by {@code StepFunction} and {@code StickerTextEditor}. */
 public class FontFamily {
+    public static final FontFamily FONT_FAMILY_UNSPECIFIED = new FontFamily();
+    public int number;
 }

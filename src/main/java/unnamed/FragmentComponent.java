@@ -1,5 +1,38 @@
 package unnamed;
 
+
 /** Helper object used by {@code ObjectFactory2}, {@code HiltBaseFragment} and {@code ShortsFullVideoPreviewFragment}. */
 public class FragmentComponent {
+    public Object fragmentProvider;
+    public Object accountComponent;
+    public Object activityComponent;
+    public Object projectStoreProvider;
+    public Object durationSourceProvider;
+    public Object playbackControllerProvider;
+    public Object appComponent;
+    public Object editorServicesProvider;
+    public Object interactionLoggerProvider;
+    public Object navigatorProvider;
+    public Object errorReporterProvider;
+    public Object buttonFactoryProvider;
+
+    public Object createImageCacheLoader() {
+        throw new UnsupportedOperationException("FragmentComponent.createImageCacheLoader");
+    }
+
+    public ShortsTrimSettings createTrimSettings() {
+        throw new UnsupportedOperationException("FragmentComponent.createTrimSettings");
+    }
+
+    public AccountArgs createAccountArgs() {
+        throw new UnsupportedOperationException("FragmentComponent.createAccountArgs");
+    }
+
+    public ShortsTrimPresenter createTrimPresenter() {
+        throw new UnsupportedOperationException("FragmentComponent.createTrimPresenter");
+    }
+
+    public ComponentProvider2 frameSelector() {
+        throw new UnsupportedOperationException("FragmentComponent.frameSelector");
+    }
 }

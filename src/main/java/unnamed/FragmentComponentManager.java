@@ -1,5 +1,19 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsFullVideoPreviewFragment} and {@code ShortsEditThumbnailFragment.2}. */
 public class FragmentComponentManager {
+    public ShortsEditThumbnailFragment shortsEditThumbnailFragment;
+    public boolean flag;
+    public ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment;
+
+    public FragmentComponentManager(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment, boolean flag) {
+        this.shortsFullVideoPreviewFragment = shortsFullVideoPreviewFragment;
+        this.flag = flag;
+    }
+
+    public FragmentComponentManager(ShortsEditThumbnailFragment shortsEditThumbnailFragment, boolean flag) {
+        this.shortsEditThumbnailFragment = shortsEditThumbnailFragment;
+        this.flag = flag;
+    }
 }

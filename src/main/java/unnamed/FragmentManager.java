@@ -1,5 +1,14 @@
 package unnamed;
 
+
 /** Base class used by {@code ShortsEditThumbnailFragment}, {@code ShortsClipEditTrimController} and {@code ShortsEditThumbnailFragment.2}. */
 public abstract class FragmentManager {
+
+    public void executePendingTransactions() {
+        throw new UnsupportedOperationException("FragmentManager.executePendingTransactions");
+    }
+
+    public Object findFragmentByTag(String text) {
+        throw new UnsupportedOperationException("FragmentManager.findFragmentByTag");
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsEditThumbnailFragment}, {@code LiveCreationPresenter} and {@code DispatchingAction}. */
 public class FragmentTransactionImpl {
+    public dd dd;
+
+    public FragmentTransactionImpl(dd dd) {
+        this.dd = dd;
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import j$.util.Optional;
+
+
 /** Helper object used by {@code DispatchRunnable3}. */
 public class FrameInput {
+    public FrameQueue queue;
+    public Object throttle;
+    public Optional timestampListener;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Helper object used by {@code DispatchingAction}. */
 public class GenerateEvent {
+    public GeneratedType type;
+    public String path;
 }

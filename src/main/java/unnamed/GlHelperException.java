@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Helper object used by {@code LogEntry} and {@code DispatchRunnable3}. */
-public class GlHelperException {
+public class GlHelperException extends RuntimeException {
 }

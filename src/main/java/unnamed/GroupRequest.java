@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code DraftSaveFunction}. */
 public class GroupRequest {
+    public Object groupName;
 }

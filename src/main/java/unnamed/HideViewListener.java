@@ -23,7 +23,7 @@ public class HideViewListener implements Animator.AnimatorListener {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public Object onAnimationStart(Animator animator) {
+    public void onAnimationStart(Animator animator) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

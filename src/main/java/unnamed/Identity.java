@@ -4,25 +4,28 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /** The identity a request is made for. */
 public class Identity {
-    private Object ctorArg0;
-
-    public Identity(Object arg0) {
-        this.ctorArg0 = arg0;
-    }
-
-    public Object id() {
-        return null;
-    }
-
     public boolean isUnsupported() {
         return false;
     }
 
-    public long now() {
-        return 0;
-    }
-
     public CommandOuterClass$Command command() {
         return null;
+    }
+
+    /** The object this identity stands for. */
+    private final Object value;
+
+    public Identity(Object value) {
+        this.value = value;
+    }
+
+    /** The object this identity stands for. */
+    public Object id() {
+        return value;
+    }
+
+    /** The current time in milliseconds, when the identity serves as a clock. */
+    public long now() {
+        return System.currentTimeMillis();
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+
 /** Helper object used by {@code ThumbnailPickerFragment}. */
 public class ImagePickResultCallback {
+    public int value;
+    public ThumbnailPickerFragment thumbnailPickerFragment;
+
+    public ImagePickResultCallback(ThumbnailPickerFragment thumbnailPickerFragment, int value) {
+        this.thumbnailPickerFragment = thumbnailPickerFragment;
+        this.value = value;
+    }
 }

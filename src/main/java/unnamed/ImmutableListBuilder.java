@@ -1,5 +1,10 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsClipEditTrimController} and {@code PostMenuClickListener}. */
 public class ImmutableListBuilder {
+
+    public ImmutableList build() {
+        throw new UnsupportedOperationException("ImmutableListBuilder.build");
+    }
 }

@@ -1,5 +1,54 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
+
 /** Helper object used by {@code ViewFunction}, {@code IndexedViewConsumer} and {@code SwitchConsumer}. */
 public class IntSink {
+    public StateObserver observer;
+    public Object dispatcher;
+    public Object listeners;
+    public Executor executor;
+    public boolean frameReceived;
+    public float recordingStartValue;
+    public Object recorderQueue;
+    public Object value;
+    public Object max;
+    public boolean ready;
+    public Object provider;
+    public Handler handler;
+    public CameraHandle camera;
+    public ZoomListener zoomListener;
+
+    public Object refresh() {
+        throw new UnsupportedOperationException("IntSink.refresh");
+    }
+
+    public int lensFacing() {
+        throw new UnsupportedOperationException("IntSink.lensFacing");
+    }
+
+    public Object whenReady() {
+        throw new UnsupportedOperationException("IntSink.whenReady");
+    }
+
+    public int getValue() {
+        throw new UnsupportedOperationException("IntSink.getValue");
+    }
+
+    public Object getCount() {
+        throw new UnsupportedOperationException("IntSink.getCount");
+    }
+
+    public void logWarning(String text) {
+        throw new UnsupportedOperationException("IntSink.logWarning");
+    }
+
+    public ObservableValue zoomState() {
+        throw new UnsupportedOperationException("IntSink.zoomState");
+    }
+
+    public void reportMissingZoomState(boolean flag) {
+        throw new UnsupportedOperationException("IntSink.reportMissingZoomState");
+    }
 }

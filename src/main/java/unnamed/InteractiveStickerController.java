@@ -1,5 +1,39 @@
 package unnamed;
 
+import android.view.View;
+
+
 /** Helper object used by {@code StickerManager}. */
 public class InteractiveStickerController {
+    public DefaultButtonCommand stickerRenderer;
+    public DefaultButtonCommand stickerData;
+    public InteractiveStickerRenderer stickerModel;
+
+    public View createView(DefaultButtonCommand defaultButtonCommand) {
+        throw new UnsupportedOperationException("InteractiveStickerController.createView");
+    }
+
+    public void finalizeEdit() {
+        throw new UnsupportedOperationException("InteractiveStickerController.finalizeEdit");
+    }
+
+    public boolean shouldShowSticker(DefaultButtonCommand defaultButtonCommand) {
+        throw new UnsupportedOperationException("InteractiveStickerController.shouldShowSticker");
+    }
+
+    public void setStickerModel(InteractiveStickerRenderer interactiveStickerRenderer) {
+        this.stickerModel = interactiveStickerRenderer;
+    }
+
+    public int getStickerPosition() {
+        throw new UnsupportedOperationException("InteractiveStickerController.getStickerPosition");
+    }
+
+    public void setStickerData(DefaultButtonCommand defaultButtonCommand) {
+        this.stickerData = defaultButtonCommand;
+    }
+
+    public void setStickerRenderer(DefaultButtonCommand defaultButtonCommand) {
+        this.stickerRenderer = defaultButtonCommand;
+    }
 }

@@ -146,4 +146,14 @@ public class LayoutParamsUtils {
         BitFieldReader.applyParams(view, change, type);
     }
 
+
+    /** Whether the processor flags allow the ad overlay; with no flag for it, it counts as unsupported. */
+    public static boolean isSupported(Object flags) {
+        return false;
+    }
+
+    /** Whether the reels ad overlay is supported with {@code flags}; see {@link #isSupported}. */
+    public static boolean isReelsSupported(Object flags) {
+        return false;
+    }
 }

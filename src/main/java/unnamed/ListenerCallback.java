@@ -12,4 +12,8 @@ public class ListenerCallback implements Consumer {
         this.bedtimeReminder = bedtimeReminder;
         this.value = value;
     }
+
+    public void accept(Object value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

@@ -1,5 +1,69 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsCameraRecordFragmentViewController}, {@code ShortsClipEditTrimController} and {@code ShortsEditController}. */
 public class LoggableRequest {
+    public boolean explicit;
+    public boolean flag;
+    public boolean visible;
+    public boolean enabled;
+    public boolean tracked;
+    public boolean required;
+    public Object clientData;
+
+    public void setRequired(boolean flag) {
+        this.required = flag;
+    }
+
+    public Object send() {
+        throw new UnsupportedOperationException("LoggableRequest.send");
+    }
+
+    public void logHidden() {
+        throw new UnsupportedOperationException("LoggableRequest.logHidden");
+    }
+
+    public void logShown() {
+        throw new UnsupportedOperationException("LoggableRequest.logShown");
+    }
+
+    public void setTracked(boolean flag) {
+        this.tracked = flag;
+    }
+
+    public void setEnabled(boolean flag) {
+        this.enabled = flag;
+    }
+
+    public void log() {
+        throw new UnsupportedOperationException("LoggableRequest.log");
+    }
+
+    public void setVisible(boolean flag) {
+        this.visible = flag;
+    }
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
+
+    public void setExplicit(boolean flag) {
+        this.explicit = flag;
+    }
+
+    public void logClicked() {
+        throw new UnsupportedOperationException("LoggableRequest.logClicked");
+    }
+
+    public void logTap() {
+        throw new UnsupportedOperationException("LoggableRequest.logTap");
+    }
+
+    public void logChange() {
+        throw new UnsupportedOperationException("LoggableRequest.logChange");
+    }
+
+    public void logDrag() {
+        throw new UnsupportedOperationException("LoggableRequest.logDrag");
+    }
 }

@@ -12,4 +12,7 @@ public class Logger3 {
 
     public void apply(Object arg0) {
     }
+
+    public void logProto(ExportReport arg0) {
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsEditThumbnailController}. */
 public class LoggingIds {
+
+    public static VisualElementType forId(int value) {
+        throw new UnsupportedOperationException("LoggingIds.forId");
+    }
 }

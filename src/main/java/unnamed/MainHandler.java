@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsEditController} and {@code RunnableTask2}. */
 public class MainHandler {
+    public Handler handler;
 }

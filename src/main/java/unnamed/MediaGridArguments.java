@@ -1,5 +1,60 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsSegmentImportController}, {@code EditThumbnailPresenter} and {@code MediaGridFragment}. */
-public class MediaGridArguments {
+
+/** Message used by {@code ShortsSegmentImportController}, {@code EditThumbnailPresenter} and {@code MediaGridFragment}. */
+public final class MediaGridArguments extends ProtoMessage {
+    public static final MediaGridArguments defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public static final MediaGridArguments DEFAULT_INSTANCE;
+    public static TimeRange defaultInstance;
+    public int bitField0;
+    public int mediaFilter;
+    public boolean multiSelect;
+    public boolean nestedMode;
+    public int visualElementId;
+    public Object pickerContext;
+    public boolean durationLimitEnabled;
+    public Object closeCommand;
+    public aoqj mimeTypes;
+    public Object maxDurationMillis;
+
+    static {
+        MediaGridArguments instance = new MediaGridArguments();
+        defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(MediaGridArguments.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new MediaGridArguments();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (MediaGridArguments.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
 }

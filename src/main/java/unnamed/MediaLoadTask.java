@@ -1,5 +1,19 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+
+
 /** Helper object used by {@code MediaGridFragment}. */
 public class MediaLoadTask {
+    public DeviceLocalFile deviceLocalFile;
+    public int value;
+    public MediaRepository mediaRepository;
+    public boolean flag;
+
+    public MediaLoadTask(boolean flag, MediaRepository mediaRepository, int value, DeviceLocalFile deviceLocalFile) {
+        this.flag = flag;
+        this.mediaRepository = mediaRepository;
+        this.value = value;
+        this.deviceLocalFile = deviceLocalFile;
+    }
 }

@@ -1,5 +1,50 @@
 package unnamed;
 
-/** Helper object used by {@code MediaImportListener}. */
-public class MediaPickerResultInfo {
+
+/** Message used by {@code MediaImportListener}. */
+public final class MediaPickerResultInfo extends ProtoMessage {
+    public static final MediaPickerResultInfo defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public static TimeRange defaultInstance;
+    public int bitField0;
+    public Object resultCode;
+
+    static {
+        MediaPickerResultInfo instance = new MediaPickerResultInfo();
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(MediaPickerResultInfo.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new MediaPickerResultInfo();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (MediaPickerResultInfo.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
 }

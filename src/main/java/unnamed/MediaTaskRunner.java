@@ -1,5 +1,10 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class MediaTaskRunner {
+
+    public ListenableFuture getTaskFuture() {
+        throw new UnsupportedOperationException("MediaTaskRunner.getTaskFuture");
+    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import android.view.View;
+
+
 /** Helper object used by {@code CenteredModeScrollListener} and {@code CreationModesAdapter}. */
 public class ModeViewHolder {
+    public byte[] arg;
+    public View view;
+    public Object button;
+    public Object icon;
+
+    public ModeViewHolder(View view, byte[] arg) {
+        this.view = view;
+        this.arg = arg;
+    }
 }

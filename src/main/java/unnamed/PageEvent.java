@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Helper object used by {@code DispatchingAction}. */
 public class PageEvent {
+    public SelectionCallback callback;
+    public PageState page;
 }

@@ -1,5 +1,52 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
-public class ParamOut {
+
+/** Message used by {@code EffectLoadTask}. */
+public final class ParamOut extends ProtoMessage {
+    public static final ParamOut defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public static TimeRange defaultInstance;
+    public int bitField0;
+    public Object name;
+    public Object value;
+    public int valueCase;
+
+    static {
+        ParamOut instance = new ParamOut();
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(ParamOut.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new ParamOut();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (ParamOut.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code EffectLoadTask}. */
 public class ParamOutSet {
+    public static TimeRange defaultInstance;
 }

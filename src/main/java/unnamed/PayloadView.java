@@ -1,5 +1,11 @@
 package unnamed;
 
+
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class PayloadView {
+    public Object reporter;
+
+    public Object refresh() {
+        throw new UnsupportedOperationException("PayloadView.refresh");
+    }
 }

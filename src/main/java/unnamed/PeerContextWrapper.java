@@ -1,5 +1,22 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.LayoutInflater;
+
+
 /** Helper object used by {@code ShortsEditThumbnailFragment}, {@code MediaGridFragment} and {@code EditThumbnailFragment}. */
 public class PeerContextWrapper {
+    public LayoutInflater layoutInflater;
+    public Context context;
+    public MediaGridFragment mediaGridFragment;
+
+    public PeerContextWrapper(MediaGridFragment mediaGridFragment, Context context) {
+        this.mediaGridFragment = mediaGridFragment;
+        this.context = context;
+    }
+
+    public PeerContextWrapper(MediaGridFragment mediaGridFragment, LayoutInflater layoutInflater) {
+        this.mediaGridFragment = mediaGridFragment;
+        this.layoutInflater = layoutInflater;
+    }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class PickerConfig {
+
+    public Object getMode() {
+        throw new UnsupportedOperationException("PickerConfig.getMode");
+    }
+
+    public void onEntries(ItemList itemList) {
+        throw new UnsupportedOperationException("PickerConfig.onEntries");
+    }
+
+    public void getIds() {
+        throw new UnsupportedOperationException("PickerConfig.getIds");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code DevicePhotosFragmentBase}. */
 public class PickerOptionsHolder {
+    public Object options;
 }

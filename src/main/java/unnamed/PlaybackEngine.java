@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
+
 /** Helper object used by {@code AppComponent}, {@code SwitchingProvider2} and {@code SwitchingProvider}. */
 public class PlaybackEngine {
+    public ReadOnlyList items;
+    public Object seekPosition;
+    public ExoPlayer player;
+    public boolean prepareOnUpdate;
+
+    public void setItems(ReadOnlyList readOnlyList) {
+        this.items = readOnlyList;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsEditThumbnailFragment}, {@code ShortsFullVideoPreviewFragment} and {@code VerificationFragmentUtils}. */
 public class PlayerConfig2 {
+    public float aspectRatio;
+    public boolean autoSnappingEnabled;
+
+    public static PlayerConfigBuilder newBuilder() {
+        throw new UnsupportedOperationException("PlayerConfig2.newBuilder");
+    }
 }

@@ -1,5 +1,25 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsEditThumbnailFragment}, {@code ShortsFullVideoPreviewFragment} and {@code VerificationFragmentUtils}. */
 public class PlayerConfigBuilder {
+    public boolean scaleToFill;
+    public boolean letterboxed;
+    public float aspectRatio;
+
+    public void setAspectRatio(float ratio) {
+        this.aspectRatio = ratio;
+    }
+
+    public void setLetterboxed(boolean flag) {
+        this.letterboxed = flag;
+    }
+
+    public void setScaleToFill(boolean flag) {
+        this.scaleToFill = flag;
+    }
+
+    public PlayerConfig2 build() {
+        throw new UnsupportedOperationException("PlayerConfigBuilder.build");
+    }
 }

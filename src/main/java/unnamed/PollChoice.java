@@ -1,5 +1,23 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+
 /** Helper object used by {@code PollChoiceBuilder}, {@code PollEditorView} and {@code MediaRepositoryProxy}. */
 public class PollChoice {
+    public Uri uri;
+    public Uri contentUri;
+    public Thumbnail thumbnail;
+    public Drawable drawable;
+    public String path;
+    public int columnIndex;
+
+    public boolean isReusable() {
+        throw new UnsupportedOperationException("PollChoice.isReusable");
+    }
+
+    public boolean keepsDrawable() {
+        throw new UnsupportedOperationException("PollChoice.keepsDrawable");
+    }
 }

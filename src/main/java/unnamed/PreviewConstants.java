@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code DispatchingAction}. */
 public class PreviewConstants {
+    public static int NO_VALUE;
 }

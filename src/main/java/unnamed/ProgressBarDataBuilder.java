@@ -1,5 +1,36 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
+
+
 /** Helper object used by {@code ShortsCameraProgressBarController}, {@code ParcelableCreator} and {@code ShortsTrimFragment}. */
 public class ProgressBarDataBuilder {
+    public int alpha;
+    public int tickColor;
+    public int progressColor;
+    public int duration;
+
+    public void setDuration(int value) {
+        this.duration = value;
+    }
+
+    public ProgressBarData build() {
+        throw new UnsupportedOperationException("ProgressBarDataBuilder.build");
+    }
+
+    public void setProgressColor(int value) {
+        this.progressColor = value;
+    }
+
+    public void setTickColor(int value) {
+        this.tickColor = value;
+    }
+
+    public void setAlpha(int value) {
+        this.alpha = value;
+    }
+
+    public Object setTrackAlpha(int value) {
+        throw new UnsupportedOperationException("ProgressBarDataBuilder.setTrackAlpha");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code MultiStepAsyncFunction} and {@code ActionRunnable2}. */
 public class ProgressReporter {
+    public Object sink;
 }

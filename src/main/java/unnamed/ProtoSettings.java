@@ -1,5 +1,54 @@
 package unnamed;
 
-/** Helper object used by {@code ProtoFieldExtractor}, {@code VerificationFragmentUtils} and {@code ProtoFieldSetter}. */
-public class ProtoSettings {
+
+/** Message used by {@code ProtoFieldExtractor}, {@code VerificationFragmentUtils} and {@code ProtoFieldSetter}. */
+public final class ProtoSettings extends ProtoMessage {
+    public static final ProtoSettings defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public Object fifthValue;
+    public Object thirdValue;
+    public Object fourthValue;
+    public Object seventhFlag;
+    public Object firstFlag;
+    public Object eighthFlag;
+    public int bitField0;
+
+    static {
+        ProtoSettings instance = new ProtoSettings();
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(ProtoSettings.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new ProtoSettings();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (ProtoSettings.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Static helpers used by {@code MultiCaseFunction} and {@code ProxyFunction}. */
-public final class ReactiveSource {
+/** Contract used by {@code MultiCaseFunction} and {@code ProxyFunction}. */
+public interface ReactiveSource {
     public static Object just(boolean enabled) {
         throw new UnsupportedOperationException(); // TODO
     }
+
+    Object map(ValueMapper valueMapper);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code ClipListUpdater}. */
 public class ReadOnlyLists {
+    public static final ReadOnlyLists COLLECTOR = new ReadOnlyLists();
 }

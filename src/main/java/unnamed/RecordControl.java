@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Callback interface used by {@code ShortsCameraRecordFragmentViewController}, {@code ShortsRecordControlDelegate} and {@code ShortsGestureConsumer}. */
 public interface RecordControl {
+
+    Object onRecordScrolled(float ratio, float ratio2);
 }

@@ -8,7 +8,7 @@ public class ReelChipBarController {
 
     public unnamed.amol chips;
 
-    public Object experimentConfig;
+    public ShortsConfig experimentConfig;
 
     public Object extraChip;
 

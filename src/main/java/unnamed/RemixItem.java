@@ -1,5 +1,9 @@
 package unnamed;
 
+
 /** Helper object used by {@code FunctionDispatcher2}. */
 public class RemixItem {
+    public String path;
+    public Object pan;
+    public Object volume;
 }

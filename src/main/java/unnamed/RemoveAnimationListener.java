@@ -25,7 +25,15 @@ public class RemoveAnimationListener implements Animator.AnimatorListener {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    public void onAnimationEnd(Animator animator) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public void onAnimationRepeat(Animator animator) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void onAnimationStart(Animator animator) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-/** Contract used by {@code AdViewFactory}. */
-public interface RendererFactory {
-    ComponentRenderer create(ViewGroup viewGroup);
+/** Helper object used by {@code AdViewFactory}. */
+public class RendererFactory {
+    public ComponentRenderer create(ViewGroup viewGroup) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

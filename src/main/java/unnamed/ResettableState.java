@@ -63,8 +63,4 @@ public final class ResettableState extends ProtoMessage {
                 return null;
         }
     }
-
-    public unnamed.aopk toBuilder() {
-        throw new UnsupportedOperationException(); // TODO
-    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class RestoreAction {
+    public ActionMeta item;
+    public int value;
+    public Duration duration;
+    public ShortsClipEditTrimController shortsClipEditTrimController;
+
+    public RestoreAction(ShortsClipEditTrimController shortsClipEditTrimController, Duration duration, int value, Object item) {
+        this.shortsClipEditTrimController = shortsClipEditTrimController;
+        this.duration = duration;
+        this.value = value;
+        this.item = item;
+    }
 }

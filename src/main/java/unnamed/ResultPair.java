@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.Status;
 import j$.util.Optional;
 
 /** Helper object used by {@code DevicePickerTransform}, {@code MultiCaseFunction} and {@code SwitchFunction4}. */
@@ -8,7 +9,7 @@ public class ResultPair {
 
     public Optional second;
 
-    public Object status;
+    public Status status;
 
     public byte[] value;
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+
 /** Helper object used by {@code IndexedRunnable} and {@code ShortsCameraSpeedController}. */
 public class ScopeCallback {
+    public SpeedOption speedOption;
+    public int value;
+    public ShortsCameraSpeedController shortsCameraSpeedController;
+
+    public ScopeCallback(ShortsCameraSpeedController shortsCameraSpeedController, int value) {
+        this.shortsCameraSpeedController = shortsCameraSpeedController;
+        this.value = value;
+    }
+
+    public ScopeCallback(SpeedOption speedOption, int value) {
+        this.speedOption = speedOption;
+        this.value = value;
+    }
 }

@@ -53,8 +53,4 @@ public final class SearchFilters extends ProtoMessage {
                 return null;
         }
     }
-
-    public void makeImmutable() {
-        throw new UnsupportedOperationException(); // TODO
-    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
 /** Helper object used by {@code LazyValueSupplier}. */
 public class SecondaryResourceFactory {
+
+    public static TimelineController create() {
+        throw new UnsupportedOperationException("SecondaryResourceFactory.create");
+    }
 }

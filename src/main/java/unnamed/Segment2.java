@@ -1,5 +1,25 @@
 package unnamed;
 
+
 /** Helper object used by {@code FieldSetterConsumer}, {@code VariantPredicate} and {@code TaggedPredicate}. */
 public class Segment2 {
+    public Duration duration;
+    public Duration start;
+    public Duration position;
+    public int size;
+    public Object borderWidth;
+    public Duration startTime;
+    public Object speed;
+
+    public Duration duration() {
+        throw new UnsupportedOperationException("Segment2.duration");
+    }
+
+    public void setStart(Duration duration) {
+        this.start = duration;
+    }
+
+    public void setDuration(Duration duration) {
+        this.duration = duration;
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+
 /** Helper object used by {@code MoveToZIndexAction} and {@code SegmentCreateAction}. */
 public class SegmentChangeResult {
+    public FrozenList frozenList;
+
+    public SegmentChangeResult(FrozenList frozenList) {
+        this.frozenList = frozenList;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsCameraProgressBarController}. */
 public class SegmentIndexSource {
+
+    public int getSegmentIndex() {
+        throw new UnsupportedOperationException("SegmentIndexSource.getSegmentIndex");
+    }
 }

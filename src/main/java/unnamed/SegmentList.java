@@ -1,5 +1,16 @@
 package unnamed;
 
+
 /** Helper object used by {@code FunctionDispatcher2}. */
 public class SegmentList {
+    public Object segments;
+    public static final SegmentList DEFAULT_INSTANCE = new SegmentList();
+
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException("SegmentList.toBuilder");
+    }
+
+    public static Object emptyProtobufList() {
+        throw new UnsupportedOperationException("SegmentList.emptyProtobufList");
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+
 /** Helper object used by {@code FieldSetterConsumer} and {@code ListSegmentsAction}. */
 public class SegmentListAction {
+    public int value;
+    public FrozenList frozenList2;
+    public FrozenList frozenList;
+    public Object segments;
+
+    public SegmentListAction(FrozenList frozenList, FrozenList frozenList2, int value) {
+        this.frozenList = frozenList;
+        this.frozenList2 = frozenList2;
+        this.value = value;
+    }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class SegmentLookup {
+    public ClipTrimViewModel clipTrimViewModel;
+    public int value;
+    public ClipStateSnapshot clipStateSnapshot;
+
+    public SegmentLookup(ClipStateSnapshot clipStateSnapshot, int value) {
+        this.clipStateSnapshot = clipStateSnapshot;
+        this.value = value;
+    }
+
+    public SegmentLookup(ClipTrimViewModel clipTrimViewModel, int value) {
+        this.clipTrimViewModel = clipTrimViewModel;
+        this.value = value;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Helper object used by {@code ToIntExtractor} and {@code SegmentCodec}. */
 public class SegmentProto {
+    public Object segmentKey;
+    public long offset;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Helper object used by {@code MediaStateConverter}. */
 public class SegmentType {
+    public static final SegmentType MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN = new SegmentType();
+    public Object number;
 }

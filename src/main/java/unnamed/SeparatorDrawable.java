@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
 
@@ -14,5 +15,21 @@ public class SeparatorDrawable extends Drawable {
     public SeparatorDrawable(int value, int value2) {
         this.value = value;
         this.value2 = value2;
+    }
+
+    public void draw(Canvas canvas) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public int getOpacity() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setAlpha(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setColorFilter(ColorFilter colorFilter) {
+        this.colorFilter = colorFilter;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Helper object used by {@code SwitchingProvider} and {@code ActionRunnable2}. */
 public class SessionController {
+    public Object engine;
+    public Object channel;
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsEditThumbnailController}, {@code PlaylistHeaderPresenter} and {@code ResponseCallback}. */
 public class Share {
+
+    public RecordingDurationControllerViewModel get() {
+        throw new UnsupportedOperationException("Share.get");
+    }
 }

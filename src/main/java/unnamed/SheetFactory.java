@@ -1,5 +1,10 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsCameraCloseController}. */
 public class SheetFactory {
+
+    public TimelineController create(FragmentHost fragmentHost, ShortsCameraCloseController shortsCameraCloseController, SheetConfig sheetConfig) {
+        throw new UnsupportedOperationException("SheetFactory.create");
+    }
 }

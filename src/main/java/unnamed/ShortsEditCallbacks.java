@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Callback interface used by {@code SwitchedCondition} and {@code ShortsEditController}. */
 public interface ShortsEditCallbacks {
+
+    Object isVisible();
 }

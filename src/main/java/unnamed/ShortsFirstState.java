@@ -69,8 +69,4 @@ public final class ShortsFirstState extends ProtoMessage {
                 return null;
         }
     }
-
-    public unnamed.aopk toBuilder() {
-        throw new UnsupportedOperationException(); // TODO
-    }
 }

@@ -1,5 +1,87 @@
 package unnamed;
 
+import android.net.Uri;
+import android.widget.ImageView;
+import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
+import com.google.android.libraries.youtube.creation.trim.crop.CroppedVideoWithPreviewView;
+import java.util.concurrent.Executor;
+
+
 /** Helper object used by {@code ErrorMessages} and {@code ShortsTrimFragment}. */
 public class ShortsTrimFragmentPeer {
+    public ViewBinder viewBinder;
+    public ShortsTrimComponentFactory componentFactory;
+    public ShortsVideoTrimView2 trimView;
+    public InteractionLogger elementLogger;
+    public ShortsEditFragment2 fragment;
+    public ControllerView controllerView;
+    public ImageView playButton;
+    public Object tapFeedbackController;
+    public Object settings;
+    public Object progressController;
+    public Object trimSession;
+    public Object trimState;
+    public boolean restored;
+    public Object playbackPosition;
+    public int originalMaxDurationMs;
+    public Uri previewPhotoUri;
+    public Object entryCookie;
+    public int launchMode;
+    public ShortsTrimTapListener tapListener;
+    public Object trimFlag;
+    public Object trimSessionFactory;
+    public Object analysisResult;
+    public Object analyzerFactory;
+    public int layoutMode;
+    public int trimMode;
+    public Object projectManager;
+    public Object disposables;
+    public Object mainScheduler;
+    public TrimListener progressListener;
+    public Object segments;
+    public Object overlayConfig;
+    public boolean isPhotoImport;
+    public Object durationDisplay;
+    public Object durationDisplayFactory;
+    public SoundViewModel soundViewModel;
+    public TrimListener durationListener;
+    public long trimDurationMs;
+    public Executor backgroundExecutor;
+    public Object sourceUri;
+    public Object metadata;
+    public PendingEdits pendingEdits;
+    public Object loggingState;
+    public Object metadataFactory;
+
+    public void start() {
+        throw new UnsupportedOperationException("ShortsTrimFragmentPeer.start");
+    }
+
+    public void resume() {
+        throw new UnsupportedOperationException("ShortsTrimFragmentPeer.resume");
+    }
+
+    public boolean isFromCamera() {
+        throw new UnsupportedOperationException("ShortsTrimFragmentPeer.isFromCamera");
+    }
+
+    public CroppedVideoWithPreviewView getPreviewView() {
+        throw new UnsupportedOperationException("ShortsTrimFragmentPeer.getPreviewView");
+    }
+
+    public ProgressBarConfig buildProgressConfig(ProgressBarDataBuilder progressBarDataBuilder) {
+        throw new UnsupportedOperationException("ShortsTrimFragmentPeer.buildProgressConfig");
+    }
+
+    public PlayerController getPlayer() {
+        throw new UnsupportedOperationException("ShortsTrimFragmentPeer.getPlayer");
+    }
+
+    public boolean isTrimSupported() {
+        throw new UnsupportedOperationException("ShortsTrimFragmentPeer.isTrimSupported");
+    }
+
+    public void pause() {
+        throw new UnsupportedOperationException("ShortsTrimFragmentPeer.pause");
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+
 /** Helper object used by {@code ProviderGraph}, {@code ShortsFullVideoPreviewFragment} and {@code ShortsClipEditTrimController}. */
 public class ShortsTrimSettings {
+    public Optional listener;
+
+    public void setListener(Object item) {
+        this.listener = item;
+    }
 }

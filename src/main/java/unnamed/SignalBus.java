@@ -1,5 +1,15 @@
 package unnamed;
 
+
 /** Helper object used by {@code CaseDispatchConsumer}. */
 public class SignalBus {
+    public boolean ready;
+
+    public void request(ReadyRequest readyRequest) {
+        throw new UnsupportedOperationException("SignalBus.request");
+    }
+
+    public long now() {
+        throw new UnsupportedOperationException("SignalBus.now");
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+
 /** Base class used by {@code SizedSurfaceFuture}. */
 public abstract class SizedSurface {
+    public int value;
+    public Size size;
+
+    public SizedSurface(Size size, int value) {
+        this.size = size;
+        this.value = value;
+    }
 }

@@ -1,5 +1,35 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsCameraSpeedController}. */
 public class SpeedOptionBuilder {
+    public String contentDescription;
+    public int icon;
+    public String text;
+    public String label;
+    public float speed;
+
+    public void setSpeed(float ratio) {
+        this.speed = ratio;
+    }
+
+    public void setLabel(String text) {
+        this.label = text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setIcon(int value) {
+        this.icon = value;
+    }
+
+    public void setContentDescription(String text) {
+        this.contentDescription = text;
+    }
+
+    public Object build() {
+        throw new UnsupportedOperationException("SpeedOptionBuilder.build");
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+
 /** Helper object used by {@code StickerCodec} and {@code FeedFilterPredicate}. */
 public class StickerContent {
+    public static final StickerContent DEFAULT = new StickerContent();
+    public int type;
+    public static final StickerContent DEFAULT_INSTANCE = new StickerContent();
+    public int bitField0;
+    public ContentRef ref;
+    public Object extra;
+    public String text;
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+
 /** Helper object used by {@code StickerCatalogPagerAdapter} and {@code StickerCatalogUpdater}. */
 public class StickerPageFragment {
+    public int columnCount;
+    public Object pageLimit;
+    public StickerGridAdapter gridAdapter;
+
+    public void setColumnCount(int value) {
+        this.columnCount = value;
+    }
 }

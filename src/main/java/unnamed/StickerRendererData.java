@@ -3,11 +3,11 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
 
 /**
- * Message data read by {@code BaseInteractiveStickerController}, {@code RendererExtension} and {@code StickerCodec}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code BaseInteractiveStickerController}, {@code LabelData} and {@code RendererExtension}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class StickerRendererData extends ProtoMessage {
-    public static final ExtensionDescriptor rendererExtension = new ExtensionDescriptor(FIELD_NUMBER_UNKNOWN, RendererExtension.class, null);
+    public static final ExtensionDescriptor rendererExtension = new ExtensionDescriptor(0 /* number not listed by the registries */, RendererExtension.class, null);
 
     public Object FIELD_NUMBER_UNKNOWN;
 

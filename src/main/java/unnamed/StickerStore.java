@@ -1,5 +1,16 @@
 package unnamed;
 
+import java.util.function.Predicate;
+
+
 /** Helper object used by {@code ShortsStickerController}, {@code BaseInteractiveStickerController} and {@code SwitchingConsumer}. */
 public class StickerStore {
+
+    public ListenableFuture findStickers(Predicate predicate) {
+        throw new UnsupportedOperationException("StickerStore.findStickers");
+    }
+
+    public void flush() {
+        throw new UnsupportedOperationException("StickerStore.flush");
+    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Writes the messages of a server stream, then closes it. */
+/** The writer of a server stream that a service proxy hands to the service. */
 public interface StreamWriter {
-    void write(Object message);
-
-    void close();
 }

@@ -1,5 +1,51 @@
 package unnamed;
 
+
 /** Helper object used by {@code StickerTextEditor}, {@code ShortsEditController} and {@code ShortsTtsTooltipPresenter}. */
 public class TextItemHolder {
+    public String displayText;
+    public EditorEvent event;
+    public String language;
+    public int textAlignment;
+    public FontFamily fontFamily;
+    public float textSize;
+    public String text;
+    public int textColor;
+    public int backgroundColor;
+    public int backgroundMode;
+    public String languageCode;
+    public EditorEvent sticker;
+    public Object pending;
+    public Object font;
+    public float textScale;
+    public TextColor color;
+    public int alignment;
+    public Duration position;
+    public int size;
+    public int direction;
+    public boolean flipped;
+
+    public static TextItemHolder of(EditorEvent editorEvent) {
+        throw new UnsupportedOperationException("TextItemHolder.of");
+    }
+
+    public void setBackgroundMode(int value) {
+        this.backgroundMode = value;
+    }
+
+    public void setDisplayText(String text) {
+        this.displayText = text;
+    }
+
+    public static TimelineController create() {
+        throw new UnsupportedOperationException("TextItemHolder.create");
+    }
+
+    public static TextItemHolder from(EditorEvent editorEvent) {
+        throw new UnsupportedOperationException("TextItemHolder.from");
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import android.view.View;
+
+
 /** Helper object used by {@code ShortsEditController}. */
 public class TextOverlayView {
+    public PlayerLayer playerLayer;
+    public Object view;
+    public boolean focused;
+
+    public TextOverlayView(PlayerLayer playerLayer, View view) {
+        this.playerLayer = playerLayer;
+        this.view = view;
+    }
 }

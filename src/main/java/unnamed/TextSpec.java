@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code EffectLoadTask}. */
 public class TextSpec {
+    public static TimeRange defaultInstance;
 }

@@ -20,6 +20,10 @@ public class TextWatcherAdapter implements TextWatcher {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    public void beforeTextChanged(CharSequence charSequence, int value, int value2, int value3) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public void onTextChanged(CharSequence charSequence, int value, int value2, int value3) {
         throw new UnsupportedOperationException(); // TODO
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+
 /** Helper object used by {@code InCardVideoRenderer}, {@code ThumbnailPickerFragment} and {@code TintHolder}. */
 public class ThumbnailData {
+    public List autogenThumbnails;
+    public int presenceBits;
+    public Object customThumbnail;
+    public static final ThumbnailData DEFAULT_INSTANCE = new ThumbnailData();
+    public Object customChangeLabel;
+    public Object changeLabel;
+
+    public byte[] toByteArray() {
+        throw new UnsupportedOperationException("ThumbnailData.toByteArray");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code ThumbnailPickerFragment}. */
 public class ThumbnailDataExtensions {
+    public static Object thumbnailRenderer;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
 public class ThumbnailProducerFragment {
+    public boolean enabled;
+
+    public void setEnabled(boolean flag) {
+        this.enabled = flag;
+    }
 }

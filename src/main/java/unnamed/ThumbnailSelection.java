@@ -1,5 +1,9 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsEditThumbnailFragment}, {@code ResultCallback} and {@code TtsCallbackFunction}. */
 public class ThumbnailSelection {
+    public static final ThumbnailSelection THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL = new ThumbnailSelection();
+    public static final ThumbnailSelection THUMBNAIL_SELECTION_EXISTING_CUSTOM_THUMBNAIL = new ThumbnailSelection();
+    public static final ThumbnailSelection THUMBNAIL_SELECTION_UNKNOWN = new ThumbnailSelection();
 }

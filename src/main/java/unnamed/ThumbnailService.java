@@ -1,5 +1,19 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import j$.util.Optional;
+
+
 /** Helper object used by {@code ThumbnailCallback2}, {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
 public class ThumbnailService {
+    public Object storage;
+    public Object host;
+
+    public Object keys() {
+        throw new UnsupportedOperationException("ThumbnailService.keys");
+    }
+
+    public Object saveThumbnail(Bitmap bitmap, long amount, Optional optional) {
+        throw new UnsupportedOperationException("ThumbnailService.saveThumbnail");
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class TimeConstants {
+
+    public static EditableVideo buildVideo(long amount, long amount2, long amount3) {
+        throw new UnsupportedOperationException("TimeConstants.buildVideo");
+    }
 }

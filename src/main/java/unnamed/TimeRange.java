@@ -1,5 +1,48 @@
 package unnamed;
 
-/** Helper object used by {@code PartialSegmentOuterClass$PartialSegment}, {@code MediaHeaderOuterClass$MediaHeader} and {@code TimeRangeOuterClass$TimeRange}. */
-public class TimeRange {
+
+/** Message used by {@code PartialSegmentOuterClass$PartialSegment}, {@code MediaHeaderOuterClass$MediaHeader} and {@code TimeRangeOuterClass$TimeRange}. */
+public final class TimeRange extends ProtoMessage {
+    public static final TimeRange defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public static final TimeRange DEFAULT = new TimeRange();
+
+    static {
+        TimeRange instance = new TimeRange();
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(TimeRange.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new TimeRange();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (TimeRange.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
 }

@@ -1,5 +1,26 @@
 package unnamed;
 
+
 /** Helper object used by {@code MultiCaseConsumer}, {@code ShortsClipEditTrimController} and {@code FunctionDispatcher2}. */
 public class Timeline {
+
+    public Object segments() {
+        throw new UnsupportedOperationException("Timeline.segments");
+    }
+
+    public Object transitions() {
+        throw new UnsupportedOperationException("Timeline.transitions");
+    }
+
+    public Object connections() {
+        throw new UnsupportedOperationException("Timeline.connections");
+    }
+
+    public List items() {
+        throw new UnsupportedOperationException("Timeline.items");
+    }
+
+    public void duration() {
+        throw new UnsupportedOperationException("Timeline.duration");
+    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import android.os.Handler;
+
+
 /** Helper object used by {@code ProtoConverter.2}. */
 public class TimelineSourceImpl {
+    public List items;
+    public Duration duration;
+    public Duration trimRange;
+    public Object config;
+    public Handler handler;
+
+    public void ensureReady() {
+        throw new UnsupportedOperationException("TimelineSourceImpl.ensureReady");
+    }
 }

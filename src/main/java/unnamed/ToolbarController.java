@@ -1,5 +1,14 @@
 package unnamed;
 
+
 /** Helper object used by {@code LayoutChangeDispatcher}, {@code ShortsEditController} and {@code ShortsEditThumbnailController}. */
 public class ToolbarController {
+
+    public void reset() {
+        throw new UnsupportedOperationException("ToolbarController.reset");
+    }
+
+    public void initialize() {
+        throw new UnsupportedOperationException("ToolbarController.initialize");
+    }
 }

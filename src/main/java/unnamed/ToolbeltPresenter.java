@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code FeedFilterPredicate}. */
 public class ToolbeltPresenter {
+    public static String TAG;
 }

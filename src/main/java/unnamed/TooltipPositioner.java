@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.PointF;
+import android.util.Size;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -14,6 +17,14 @@ public class TooltipPositioner {
     public TooltipPositioner() {
     }
 
+    public static Object createAnchorView(Context context, Size size, PointF pointF, Object value, Object value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object findSegmentList(ProjectContainer projectContainer, SegmentList segmentList) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public static boolean hidesSoundButton(EditorProject editorProject) {
         throw new UnsupportedOperationException(); // TODO
     }
@@ -23,6 +34,10 @@ public class TooltipPositioner {
     }
 
     public static Object timelineOf(Composition composition) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public static Object unpack(Object value, Object value2) {
         throw new UnsupportedOperationException(); // TODO
     }
 

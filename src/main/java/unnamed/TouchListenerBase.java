@@ -1,5 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+
+
 /** Base class used by {@code ShortsTwoFingerRotationListener}. */
 public abstract class TouchListenerBase {
+    public CameraController cameraController;
+    public ShortsScrollListener shortsScrollListener;
+    public Context context;
+
+    public TouchListenerBase(Context context, ShortsScrollListener shortsScrollListener, CameraController cameraController) {
+        this.context = context;
+        this.shortsScrollListener = shortsScrollListener;
+        this.cameraController = cameraController;
+    }
 }

@@ -1,5 +1,60 @@
 package unnamed;
 
-/** Helper object used by {@code FunctionDispatcher2}. */
-public class TrackSegments {
+
+/** Message used by {@code FunctionDispatcher2}. */
+public final class TrackSegments extends ProtoMessage {
+    public static final TrackSegments defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public List frames;
+
+    public MessageBuilder toBuilder() {
+        throw new UnsupportedOperationException("TrackSegments.toBuilder");
+    }
+
+    public static Object emptyProtobufList() {
+        throw new UnsupportedOperationException("TrackSegments.emptyProtobufList");
+    }
+
+    public void ensureFramesMutable() {
+        throw new UnsupportedOperationException("TrackSegments.ensureFramesMutable");
+    }
+
+    static {
+        TrackSegments instance = new TrackSegments();
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(TrackSegments.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new TrackSegments();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (TrackSegments.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import android.view.View;
+
+
 /** Helper object used by {@code LensLabelConsumer}. */
 public class TrimHandleController {
+    public View handleView;
+    public TrimBounds bounds;
+    public Duration position;
+
+    public void setPosition(Duration duration) {
+        this.position = duration;
+    }
 }

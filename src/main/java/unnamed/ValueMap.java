@@ -1,5 +1,16 @@
 package unnamed;
 
+import java.io.File;
+
+
 /** Helper object used by {@code FunctionDispatcher2}. */
 public class ValueMap {
+
+    public RecordingDurationControllerViewModel get(Long amount) {
+        throw new UnsupportedOperationException("ValueMap.get");
+    }
+
+    public RecordingDurationControllerViewModel get(File file) {
+        throw new UnsupportedOperationException("ValueMap.get");
+    }
 }

@@ -1,5 +1,22 @@
 package unnamed;
 
+
 /** Helper object used by {@code FieldSetterConsumer}, {@code VariantPredicate} and {@code FilterPredicate3}. */
 public class VideoBuilder {
+    public Duration duration;
+    public Duration start;
+    public List items;
+    public UUID uuid;
+
+    public void addItem(TimelineItem timelineItem) {
+        throw new UnsupportedOperationException("VideoBuilder.addItem");
+    }
+
+    public void setStart(Duration duration) {
+        this.start = duration;
+    }
+
+    public void setDuration(Duration duration) {
+        this.duration = duration;
+    }
 }

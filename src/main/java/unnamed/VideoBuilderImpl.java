@@ -1,5 +1,15 @@
 package unnamed;
 
+
 /** Helper object used by {@code FieldSetterConsumer}, {@code SwitchPredicate3} and {@code SegmentEditAction}. */
 public class VideoBuilderImpl {
+    public Duration fadeOut;
+    public VideoEvent source;
+    public Duration offset;
+    public Duration trim;
+    public Duration position;
+
+    public void setFadeOut(Duration duration) {
+        this.fadeOut = duration;
+    }
 }

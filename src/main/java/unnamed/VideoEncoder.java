@@ -1,5 +1,39 @@
 package unnamed;
 
+import android.os.Looper;
+
+
 /** Helper object used by {@code BitrateAdjuster}, {@code AdaptiveBitrateController} and {@code ActionRunnable2}. */
 public class VideoEncoder {
+    public int bitrate;
+    public Object framesQueued;
+    public Object framesEncoded;
+    public TargetSurface targetSurface;
+    public Looper looper;
+    public Handler handler;
+    public Object error;
+    public EncoderListener listener;
+    public SurfaceRenderer surfaceRenderer;
+    public EncoderCodec codec;
+    public Object lastFrame;
+
+    public void encodeFrame(TargetSurface targetSurface) {
+        throw new UnsupportedOperationException("VideoEncoder.encodeFrame");
+    }
+
+    public Object setState(int value) {
+        throw new UnsupportedOperationException("VideoEncoder.setState");
+    }
+
+    public Object initialize() {
+        throw new UnsupportedOperationException("VideoEncoder.initialize");
+    }
+
+    public int getBitrate() {
+        throw new UnsupportedOperationException("VideoEncoder.getBitrate");
+    }
+
+    public void setBitrate(int value) {
+        this.bitrate = value;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Helper object used by {@code MediaConfigConverter}. */
 public class VideoMimeType {
+    public static final VideoMimeType MEDIA_ENGINE_VIDEO_MIME_TYPE_UNKNOWN = new VideoMimeType();
+    public Object number;
 }

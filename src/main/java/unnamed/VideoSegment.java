@@ -1,5 +1,16 @@
 package unnamed;
 
+
 /** Helper object used by {@code CompositionHolder} and {@code LayerAssigner}. */
 public class VideoSegment {
+    public boolean isActive;
+    public Duration startTime;
+
+    public Duration duration() {
+        throw new UnsupportedOperationException("VideoSegment.duration");
+    }
+
+    public Object endTime() {
+        throw new UnsupportedOperationException("VideoSegment.endTime");
+    }
 }

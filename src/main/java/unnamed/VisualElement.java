@@ -1,5 +1,18 @@
 package unnamed;
 
+
 /** Helper object used by {@code InteractiveStickerEditorImpl}, {@code ShortsEditController} and {@code ShortsSegmentImportController}. */
 public class VisualElement {
+
+    public static Object of(int value) {
+        throw new UnsupportedOperationException("VisualElement.of");
+    }
+
+    public static void fromType(int value) {
+        throw new UnsupportedOperationException("VisualElement.fromType");
+    }
+
+    public static Object fromId(int value) {
+        throw new UnsupportedOperationException("VisualElement.fromId");
+    }
 }

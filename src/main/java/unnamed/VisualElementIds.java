@@ -1,5 +1,22 @@
 package unnamed;
 
+
 /** Helper object used by {@code CallPanelPresenter}, {@code PostsElementsDialogFragment} and {@code ShortsClipEditTrimController}. */
 public class VisualElementIds {
+
+    public static Object of(int value) {
+        throw new UnsupportedOperationException("VisualElementIds.of");
+    }
+
+    public static Object create(int value) {
+        throw new UnsupportedOperationException("VisualElementIds.create");
+    }
+
+    public static Object elementId(int value) {
+        throw new UnsupportedOperationException("VisualElementIds.elementId");
+    }
+
+    public static Object clickId(int value) {
+        throw new UnsupportedOperationException("VisualElementIds.clickId");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
 /** Helper object used by {@code ShortsCameraGestureHandler}. */
 public class ZoomSource {
+    public ZoomCallback zoomCallback;
 }

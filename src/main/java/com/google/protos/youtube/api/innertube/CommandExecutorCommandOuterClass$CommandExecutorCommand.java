@@ -1,5 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
+
 /** Helper object used by {@code InnertubeExtensionRegistry}, {@code ViewFunction} and {@code ShortsCameraActionConsumer}. */
 public class CommandExecutorCommandOuterClass$CommandExecutorCommand {
+    public static ExtensionDescriptor commandExecutorCommand;
+    public int b;
 }

@@ -1,5 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
+
 /** Helper object used by {@code InnertubeExtensionRegistry}, {@code StickerManager} and {@code StickerPanelController}. */
 public class CommentStickerRendererOuterClass {
+    public static ExtensionField commentStickerRenderer;
 }

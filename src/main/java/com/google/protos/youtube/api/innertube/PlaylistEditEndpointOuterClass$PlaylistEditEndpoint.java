@@ -65,8 +65,4 @@ public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends P
     public void ensureActionsMutable() {
         throw new UnsupportedOperationException(); // TODO
     }
-
-    public unnamed.aopk toBuilder() {
-        throw new UnsupportedOperationException(); // TODO
-    }
 }

@@ -62,8 +62,4 @@ public final class SharePlaylistEndpointOuterClass$SharePlaylistEndpoint extends
                 return null;
         }
     }
-
-    public unnamed.aopk toBuilder() {
-        throw new UnsupportedOperationException(); // TODO
-    }
 }

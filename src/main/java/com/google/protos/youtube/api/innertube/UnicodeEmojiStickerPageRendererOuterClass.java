@@ -1,5 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
+
 /** Helper object used by {@code InnertubeExtensionRegistry} and {@code StickerCatalogUpdater}. */
 public class UnicodeEmojiStickerPageRendererOuterClass {
+    public static ExtensionDescriptor unicodeEmojiStickerPageRenderer;
 }

@@ -1,5 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
+
 /** Helper object used by {@code InnertubeExtensionRegistry} and {@code StickerCatalogFragment}. */
 public class UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint {
+    public static ImageView a;
+    public static Object userMentionSuggestionsEndpoint;
 }

@@ -1,5 +1,15 @@
 package com.google.android.libraries.youtube.creation.editor;
 
-/** Helper object used by {@code ShortsEditController} and {@code ShortsEditController2}. */
-public class ShortsPlayerVideoView {
+import android.view.SurfaceView;
+
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.TextureView;
+
+/** View used by {@code ShortsEditController} and {@code ShortsEditController2}. */
+public class ShortsPlayerVideoView extends TextureView {
+    public SurfaceView b;
+    public Object e;
+    public ImageView a;
 }

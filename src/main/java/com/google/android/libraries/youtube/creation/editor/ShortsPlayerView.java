@@ -1,5 +1,30 @@
 package com.google.android.libraries.youtube.creation.editor;
 
-/** Helper object used by {@code ShortsEditThumbnailFragment}, {@code ShortsEditFragment2} and {@code ShortsEditController}. */
-public class ShortsPlayerView {
+import java.util.concurrent.Executor;
+
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** View used by {@code ShortsEditThumbnailFragment}, {@code ShortsEditFragment2} and {@code ShortsEditController}. */
+public class ShortsPlayerView extends FrameLayout {
+    public boolean scrubbing;
+    public View videoRect;
+    public ShortsPlayerVideoView videoView;
+    public abje t;
+    public Executor g;
+    public Object f;
+    public zkc h;
+    public ShortsPlayerVideoView a;
+    public Object d;
+    public Object u;
+    public Object i;
+    public Object s;
+    public ShortsPlayerImageView c;
+    public Object playerSurface;
+
+    public void g(float ratio) {
+        throw new UnsupportedOperationException("ShortsPlayerView.g");
+    }
 }

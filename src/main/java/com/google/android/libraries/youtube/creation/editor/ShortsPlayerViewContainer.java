@@ -1,5 +1,18 @@
 package com.google.android.libraries.youtube.creation.editor;
 
-/** Helper object used by {@code ShortsFullVideoPreviewFragment}, {@code ShortsEditFragment2} and {@code ShortsEditController2}. */
-public class ShortsPlayerViewContainer {
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** View used by {@code ShortsFullVideoPreviewFragment}, {@code ShortsEditFragment2} and {@code ShortsEditController2}. */
+public class ShortsPlayerViewContainer extends FrameLayout {
+
+    public void applyConfig(PlayerConfig2 playerConfig2) {
+        throw new UnsupportedOperationException("ShortsPlayerViewContainer.applyConfig");
+    }
+
+    public void a(zkc zkc) {
+        throw new UnsupportedOperationException("ShortsPlayerViewContainer.a");
+    }
 }

@@ -1,5 +1,17 @@
 package com.google.android.libraries.youtube.creation.mediapicker;
 
-/** Helper object used by {@code MediaGridFragment}. */
-public class MediaGridRecyclerView {
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** View used by {@code MediaGridFragment}. */
+public class MediaGridRecyclerView extends RecyclerView {
+
+    public MediaGridRecyclerView(Context context) {
+        super(context);
+    }
+
+    public MediaGridRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,5 +1,15 @@
 package com.google.android.libraries.youtube.creation.playback;
 
-/** Helper object used by {@code ShortsFullVideoPreviewFragment}. */
-public class ShortsPreviewPlayerView {
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** View used by {@code ShortsFullVideoPreviewFragment}. */
+public class ShortsPreviewPlayerView extends FrameLayout {
+    public Object playbackController;
+    public PreviewPlayerCallback playerCallback;
+    public Object renderer;
+    public Object playerSurface;
+    public float aspectRatio;
 }

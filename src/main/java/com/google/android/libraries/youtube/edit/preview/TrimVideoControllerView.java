@@ -1,5 +1,15 @@
 package com.google.android.libraries.youtube.edit.preview;
 
-/** Helper object used by {@code ShortsFullVideoPreviewFragment} and {@code ShortsTrimFragment}. */
-public class TrimVideoControllerView {
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** View used by {@code ShortsFullVideoPreviewFragment} and {@code ShortsTrimFragment}. */
+public class TrimVideoControllerView extends FrameLayout {
+    public TrimListener trimListener;
+
+    public void resetTrim() {
+        throw new UnsupportedOperationException("TrimVideoControllerView.resetTrim");
+    }
 }

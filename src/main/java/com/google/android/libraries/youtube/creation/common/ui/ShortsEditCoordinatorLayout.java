@@ -1,5 +1,11 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
-/** Helper object used by {@code ShortsEditFragment2}. */
-public class ShortsEditCoordinatorLayout {
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+/** View used by {@code ShortsEditFragment2}. */
+public class ShortsEditCoordinatorLayout extends CoordinatorLayout {
+    public ViewListener touchListener;
 }

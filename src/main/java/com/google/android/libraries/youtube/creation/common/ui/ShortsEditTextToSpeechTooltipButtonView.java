@@ -1,5 +1,19 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
-/** Helper object used by {@code StickerTextEditor}. */
-public class ShortsEditTextToSpeechTooltipButtonView {
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.airbnb.lottie.LottieAnimationView;
+
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** View used by {@code StickerTextEditor}. */
+public class ShortsEditTextToSpeechTooltipButtonView extends LinearLayout {
+    public Context a;
+    public TextView b;
+    public LottieAnimationView d;
+    public ImageView c;
 }

@@ -1,5 +1,14 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
-/** Helper object used by {@code MusicButton}. */
-public class ShortsEditToolButtonView {
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** View used by {@code MusicButton}. */
+public class ShortsEditToolButtonView extends LinearLayout {
+
+    public ImageView a() {
+        throw new UnsupportedOperationException("ShortsEditToolButtonView.a");
+    }
 }

@@ -1,5 +1,30 @@
 package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
 
-/** Helper object used by {@code ShortsCameraRecordFragmentViewController}, {@code ViewActionConsumer2} and {@code ShortsGestureConsumer}. */
-public class ShortsRecordButtonView {
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** View used by {@code ShortsCameraRecordFragmentViewController}, {@code ViewActionConsumer2} and {@code ShortsGestureConsumer}. */
+public class ShortsRecordButtonView extends FrameLayout {
+    public Object icon;
+    public float threshold;
+    public boolean isPastThreshold;
+    public Object button;
+
+    public void c() {
+        throw new UnsupportedOperationException("ShortsRecordButtonView.c");
+    }
+
+    public void h() {
+        throw new UnsupportedOperationException("ShortsRecordButtonView.h");
+    }
+
+    public void d() {
+        throw new UnsupportedOperationException("ShortsRecordButtonView.d");
+    }
+
+    public void f() {
+        throw new UnsupportedOperationException("ShortsRecordButtonView.f");
+    }
 }

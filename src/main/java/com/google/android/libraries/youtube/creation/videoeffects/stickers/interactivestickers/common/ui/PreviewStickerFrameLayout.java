@@ -1,5 +1,12 @@
 package com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui;
 
-/** Helper object used by {@code StickerPanelController}. */
-public class PreviewStickerFrameLayout {
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** View used by {@code StickerPanelController}. */
+public class PreviewStickerFrameLayout extends FrameLayout {
+    public Object warningView;
+    public String warningMessage;
 }

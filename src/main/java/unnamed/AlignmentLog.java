@@ -1,0 +1,51 @@
+package unnamed;
+
+
+/** Message used by {@code StickerTextEditor}. */
+public final class AlignmentLog extends ProtoMessage {
+    public static final AlignmentLog defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public static final AlignmentLog DEFAULT = new AlignmentLog();
+    public int bitField;
+    public Object screenId;
+    public Object code;
+
+    static {
+        AlignmentLog instance = new AlignmentLog();
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(AlignmentLog.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new AlignmentLog();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (AlignmentLog.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

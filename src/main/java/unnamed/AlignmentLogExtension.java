@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Helper object used by {@code StickerTextEditor}. */
+public class AlignmentLogExtension {
+    public static Object alignmentLog;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Helper object used by {@code ShortsEditController}. */
+public class AnchorTarget {
+    public Object anchorRect;
+}

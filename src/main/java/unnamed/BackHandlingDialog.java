@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Helper object used by {@code StickerCatalogFragment}. */
+public class BackHandlingDialog {
+    public Object backDispatcher;
+}

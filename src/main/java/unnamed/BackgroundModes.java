@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Helper object used by {@code StickerTextEditor}. */
+public class BackgroundModes {
+    public static int DEFAULT_MODE;
+}

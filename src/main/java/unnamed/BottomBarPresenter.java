@@ -1,0 +1,15 @@
+package unnamed;
+
+
+/** Helper object used by {@code ShortsEditController}. */
+public class BottomBarPresenter {
+    public Object expandyToolbar;
+    public Object itemFactory;
+    public Object settings;
+    public Object featuredItem;
+    public boolean stickersEnabled;
+    public Object toolbarFactory;
+    public Object toolbar;
+    public static final BottomBarPresenter INITIAL_STATE = new BottomBarPresenter();
+    public ComponentProvider2 events;
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+
+/** Message used by {@code ProtoFieldSetter}. */
+public final class CommentThreadRequest extends ProtoMessage {
+    public static final CommentThreadRequest defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public Context context;
+    public int bitField0;
+
+    static {
+        CommentThreadRequest instance = new CommentThreadRequest();
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(CommentThreadRequest.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new CommentThreadRequest();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (CommentThreadRequest.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

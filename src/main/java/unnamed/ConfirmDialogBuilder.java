@@ -1,0 +1,30 @@
+package unnamed;
+
+
+/** Helper object used by {@code ShortsEditFragment2}. */
+public class ConfirmDialogBuilder {
+    public int secondaryText;
+    public int secondaryIcon;
+    public int primaryText;
+    public int primaryIcon;
+
+    public void setPrimaryIcon(int value) {
+        this.primaryIcon = value;
+    }
+
+    public void setPrimaryText(int value) {
+        this.primaryText = value;
+    }
+
+    public void setSecondaryIcon(int value) {
+        this.secondaryIcon = value;
+    }
+
+    public void setSecondaryText(int value) {
+        this.secondaryText = value;
+    }
+
+    public ExportPlan build() {
+        throw new UnsupportedOperationException("ConfirmDialogBuilder.build");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Helper object used by {@code ShortsEditFragment2}. */
+public class ControllerListener {
+    public boolean active;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the visibility of the player controls changes. */
+public interface ControlsVisibilityListener {
+    void onControlsVisibilityChanged(int visibility);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+
+/** Helper object used by {@code ShortsTrimFragment}. */
+public class DurationComponent {
+    public Object activityComponent;
+    public Object fragmentComponent;
+    public Object singletonComponent;
+}

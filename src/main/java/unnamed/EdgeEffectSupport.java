@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Helper object used by {@code ZoomConsumer}. */
+public class EdgeEffectSupport {
+    public static int version;
+}

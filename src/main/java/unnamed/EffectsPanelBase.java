@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Helper object used by {@code SwitchSupplier}. */
+public class EffectsPanelBase {
+    public AdRenderContext interactionLogger;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+
+/** Helper object used by {@code ShortsEditFragment2}. */
+public class EmptyPluginProvider {
+    public int value;
+
+    public EmptyPluginProvider(int value) {
+        this.value = value;
+    }
+}

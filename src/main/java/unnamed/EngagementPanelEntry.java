@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Message held by {@code ProtoFieldSpecs, as the value of EngagementPanelMessage's map}. No wire fields of it are read here, so it reads and writes as an
+ * empty message.
+ */
+public final class EngagementPanelEntry extends ProtoMessage {
+    public static final EngagementPanelEntry DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private EngagementPanelEntry() {
+    }
+
+    static {
+        EngagementPanelEntry instance = new EngagementPanelEntry();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(EngagementPanelEntry.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new EngagementPanelEntry();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (EngagementPanelEntry.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

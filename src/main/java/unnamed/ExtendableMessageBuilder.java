@@ -1,0 +1,15 @@
+package unnamed;
+
+
+/** Helper object used by {@code StickerTextEditor}. */
+public class ExtendableMessageBuilder {
+    public Object instance;
+
+    public void copyOnWrite() {
+        throw new UnsupportedOperationException("ExtendableMessageBuilder.copyOnWrite");
+    }
+
+    public ExportPlan build() {
+        throw new UnsupportedOperationException("ExtendableMessageBuilder.build");
+    }
+}

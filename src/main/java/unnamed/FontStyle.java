@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Helper object used by {@code SectionHeaderViewHolder} and {@code TextStickerSaveTask}. */
+public class FontStyle {
+    public Object number;
+}

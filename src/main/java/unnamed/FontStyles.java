@@ -1,0 +1,10 @@
+package unnamed;
+
+
+/** Helper object used by {@code StickerTextEditor}. */
+public class FontStyles {
+
+    public static void styleFor(FontFamily fontFamily) {
+        throw new UnsupportedOperationException("FontStyles.styleFor");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ProtoConverter.2}. */
+public class HandlerUtil {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+
+/** Message used by {@code ViewActionConsumer2}. */
+public final class InnerProto extends ProtoMessage {
+    public static final InnerProto defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public static final InnerProto DEFAULT_INSTANCE;
+
+    static {
+        InnerProto instance = new InnerProto();
+        defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(InnerProto.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new InnerProto();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (InnerProto.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Small checks of views, lists and labels. */
+public final class LayoutUtil {
+    private LayoutUtil() {
+    }
+
+    /** Whether the registry's labels are the primary and secondary labels given. */
+    public static boolean labelsMatch(ListenerRegistry registry, String primary, String secondary) {
+        return primary != null && primary.equals(registry.getPrimaryLabel())
+                && secondary != null && secondary.equals(registry.getSecondaryLabel());
+    }
+
+    /** Whether the list has stopped scrolling. */
+    public static boolean isScrollSettled(RecyclerView recyclerView) {
+        return recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE;
+    }
+
+    /** Whether the view is laid out right to left. */
+    public static boolean isMirrored(View view) {
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+
+/** Helper object used by {@code ShortsEditThumbnailFragment} and {@code ShortsTrimFragment}. */
+public class LifecycleTraceObserver {
+    public LifecycleRegistry lifecycleRegistry;
+    public ActionMeta item;
+
+    public LifecycleTraceObserver(Object item, LifecycleRegistry lifecycleRegistry) {
+        this.item = item;
+        this.lifecycleRegistry = lifecycleRegistry;
+    }
+}

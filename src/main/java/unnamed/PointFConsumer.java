@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+
+/** Helper object used by {@code ShortsCameraGestureHandler}. */
+public class PointFConsumer {
+    public ActionMeta item;
+    public int value;
+    public PointF pointF;
+    public CameraController cameraController;
+
+    public PointFConsumer(CameraController cameraController, PointF pointF, int value, Object item) {
+        this.cameraController = cameraController;
+        this.pointF = pointF;
+        this.value = value;
+        this.item = item;
+    }
+}

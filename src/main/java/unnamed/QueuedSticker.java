@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Helper object used by {@code SwitchingConsumer}. */
+public class QueuedSticker {
+    public StickerQueue owner;
+}

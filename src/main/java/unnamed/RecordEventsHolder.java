@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Helper object used by {@code ShortsCameraRecordFragmentViewController}. */
+public class RecordEventsHolder {
+    public Object events;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Response converters of the {@link ApiRequestClient} stubs. The id names the service method a stub
+ * was made for; each of these methods answers the response message itself.
+ */
+public final class ResponseConverters implements ResponseConverter {
+    /** The service method this converter was made for. */
+    public final int id;
+
+    public ResponseConverters(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object convert(Object response) {
+        return response;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Helper object used by {@code TextStickerSaveTask}. */
+public class SavedAsset {
+    public String path;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.widget.RadioButton;
+
+
+/** Helper object used by {@code VoiceLanguageSelectorFragment}. */
+public class ScrollRunnable {
+    public int value;
+    public RadioButton radioButton;
+    public VoiceLanguageSelectorFragment voiceLanguageSelectorFragment;
+
+    public ScrollRunnable(VoiceLanguageSelectorFragment voiceLanguageSelectorFragment, RadioButton radioButton, int value) {
+        this.voiceLanguageSelectorFragment = voiceLanguageSelectorFragment;
+        this.radioButton = radioButton;
+        this.value = value;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+
+/** Helper object used by {@code StickerModelBuilder} and {@code DownloadsPageController}. */
+public class SectionItem {
+    public Object contentView;
+    public FragmentHelper fragmentHelper;
+    public AdRenderContext interactionLogger;
+    public Object replyConverter;
+
+    public boolean isPending(ButtonKind buttonKind) {
+        throw new UnsupportedOperationException("SectionItem.isPending");
+    }
+}

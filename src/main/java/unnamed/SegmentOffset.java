@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Helper object used by {@code SegmentCodec}. */
+public class SegmentOffset {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options that the app's services are made with. */
+public class ServiceOptions {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+
+/** Helper object used by {@code ShortsErrorConsumer}. */
+public class ShortsEditorComponent {
+    public Optional listener;
+    public Object listenerRegistry;
+    public bcoz subscriptions;
+    public Object editorState;
+    public Object featureCheck;
+    public Object callbackRegistry;
+    public boolean experimentFlags;
+    public ShortsObserverRegistry observerRegistry;
+}

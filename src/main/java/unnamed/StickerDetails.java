@@ -1,0 +1,52 @@
+package unnamed;
+
+
+/** Message used by {@code StickerCodec}. */
+public final class StickerDetails extends ProtoMessage {
+    public static final StickerDetails defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public static final StickerDetails DEFAULT_INSTANCE;
+    public ContentRef ref;
+    public int bitField0;
+    public ExtraMessage extra;
+
+    static {
+        StickerDetails instance = new StickerDetails();
+        defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(StickerDetails.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new StickerDetails();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (StickerDetails.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

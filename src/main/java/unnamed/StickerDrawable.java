@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Helper object used by {@code StickerManager}. */
+public class StickerDrawable {
+    public InteractiveStickerRenderer sticker;
+}

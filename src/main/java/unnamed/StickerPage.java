@@ -1,0 +1,8 @@
+package unnamed;
+
+
+/** Helper object used by {@code StickerCatalogUpdater}. */
+public class StickerPage {
+    public int columnCount;
+    public Collection stickers;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the time bar is shown. */
+public interface TimeBarListener {
+    void onTimeBarShown();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code VerificationFragmentUtils}, {@code ShortsEditController} and {@code RunnableTask2}. */
+public class TooltipCallback {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+
+/** Helper object used by {@code ResultDispatcher2} and {@code ShortsTtsTooltipPresenter}. */
+public class TooltipClickListener {
+    public int value;
+    public TooltipHost tooltipHost;
+    public EditorEvent editorEvent;
+    public ShortsTtsTooltipPresenter shortsTtsTooltipPresenter;
+
+    public TooltipClickListener(ShortsTtsTooltipPresenter shortsTtsTooltipPresenter, EditorEvent editorEvent, TooltipHost tooltipHost, int value) {
+        this.shortsTtsTooltipPresenter = shortsTtsTooltipPresenter;
+        this.editorEvent = editorEvent;
+        this.tooltipHost = tooltipHost;
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+
+/** Helper object used by {@code TrackEditCodec}. */
+public class TrackContent {
+    public static final TrackContent DEFAULT_INSTANCE = new TrackContent();
+    public List items;
+    public int bitField0;
+    public String title;
+    public ContentRef ref;
+    public Object extra;
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+
+/** Message used by {@code TrackEditCodec}. */
+public final class TrackEditDetails extends ProtoMessage {
+    public static final TrackEditDetails defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public static final TrackEditDetails DEFAULT_INSTANCE;
+    public ContentRef ref;
+    public int bitField0;
+    public ExtraMessage extra;
+
+    static {
+        TrackEditDetails instance = new TrackEditDetails();
+        defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(TrackEditDetails.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new TrackEditDetails();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (TrackEditDetails.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+
+/** Helper object used by {@code ShortsEditController2}. */
+public class TrackSyncTask {
+    public ActionMeta item;
+    public int value;
+    public amol amol;
+    public fd fd;
+
+    public TrackSyncTask(fd fd, amol amol, int value, Object item) {
+        this.fd = fd;
+        this.amol = amol;
+        this.value = value;
+        this.item = item;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Helper object used by {@code ProtoFieldExtractor}. */
+public class TrackWrapper {
+    public Object wrapped;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes one value. */
+public interface UnaryConsumer {
+    void accept(Object value);
+}

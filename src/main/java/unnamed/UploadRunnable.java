@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsEditController2}. */
+public class UploadRunnable {
+}

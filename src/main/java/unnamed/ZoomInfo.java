@@ -1,0 +1,22 @@
+package unnamed;
+
+
+/** Helper object used by {@code ZoomConsumer}. */
+public class ZoomInfo {
+
+    public float zoomRatio() {
+        throw new UnsupportedOperationException("ZoomInfo.zoomRatio");
+    }
+
+    public Object minZoomRatio() {
+        throw new UnsupportedOperationException("ZoomInfo.minZoomRatio");
+    }
+
+    public Object maxZoomRatio() {
+        throw new UnsupportedOperationException("ZoomInfo.maxZoomRatio");
+    }
+
+    public void linearZoom() {
+        throw new UnsupportedOperationException("ZoomInfo.linearZoom");
+    }
+}
