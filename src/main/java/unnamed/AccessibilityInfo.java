@@ -4,12 +4,12 @@ import com.google.protobuf.MessageLite;
 
 /** The accessibility info message. */
 public class AccessibilityInfo extends ProtoMessage implements MessageLite {
-    public Object bitField0;
+    public int bitField0;
     public AccessibilityLabel labelData;
     public static final AccessibilityInfo DEFAULT_INSTANCE = new AccessibilityInfo();
     public static final AccessibilityInfo a = DEFAULT_INSTANCE;
     public AccessibilityData c;
-    public Object b;
+    public int b;
 
     static {
         ProtoMessage.registerDefaultInstance(AccessibilityInfo.class, DEFAULT_INSTANCE);

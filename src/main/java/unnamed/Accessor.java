@@ -4,12 +4,12 @@ import com.google.apps.tiktok.account.AccountId;
 
 /** Helper object used by {@code DevicePickerPresenter}, {@code DispatchTask} and {@code DispatchingMapper}. */
 public class Accessor {
+    public Object owner;
+
     public Profile profile;
 
-    public Object value;
-
-    public Accessor(Object value) {
-        this.value = value;
+    public Accessor(Object owner) {
+        this.owner = owner;
     }
 
     public AccountId getAccountId(Object value) {

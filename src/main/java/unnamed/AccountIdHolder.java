@@ -5,7 +5,7 @@ import com.google.apps.tiktok.account.AccountId;
 
 /** Helper object used by {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
 public class AccountIdHolder {
-    public ActionMeta item;
+    public Object item;
     public AccountId accountId;
     public int id;
 

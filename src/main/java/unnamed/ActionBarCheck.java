@@ -6,11 +6,11 @@ import java.util.function.Function;
 public class ActionBarCheck implements Function {
     public FragmentTopBarController fragmentTopBarController;
 
-    public int value;
+    public int id;
 
-    public ActionBarCheck(FragmentTopBarController fragmentTopBarController, int value) {
+    public ActionBarCheck(FragmentTopBarController fragmentTopBarController, int id) {
         this.fragmentTopBarController = fragmentTopBarController;
-        this.value = value;
+        this.id = id;
     }
 
     public Object apply(Object value) {

@@ -5,13 +5,13 @@ import java.util.function.Consumer;
 
 /** Helper object used by {@code FragmentTopBarController}. */
 public class ActionBarConsumer implements Consumer {
-    public int value;
+    public int id;
 
     public View view;
 
-    public ActionBarConsumer(View view, int value) {
+    public ActionBarConsumer(View view, int id) {
         this.view = view;
-        this.value = value;
+        this.id = id;
     }
 
     public void accept(Object value) {

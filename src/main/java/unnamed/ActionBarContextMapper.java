@@ -4,10 +4,10 @@ import java.util.function.Function;
 
 /** Helper object used by {@code FragmentTopBarController}. */
 public class ActionBarContextMapper implements Function {
-    public int value;
+    public int id;
 
-    public ActionBarContextMapper(int value) {
-        this.value = value;
+    public ActionBarContextMapper(int id) {
+        this.id = id;
     }
 
     public Object apply(Object value) {

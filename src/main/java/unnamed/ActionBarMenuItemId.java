@@ -4,10 +4,10 @@ package unnamed;
 public class ActionBarMenuItemId {
     public ActionBarMenuItemPool actionBarMenuItemPool;
 
-    public int value;
+    public int id;
 
-    public ActionBarMenuItemId(ActionBarMenuItemPool actionBarMenuItemPool, int value) {
+    public ActionBarMenuItemId(ActionBarMenuItemPool actionBarMenuItemPool, int id) {
         this.actionBarMenuItemPool = actionBarMenuItemPool;
-        this.value = value;
+        this.id = id;
     }
 }

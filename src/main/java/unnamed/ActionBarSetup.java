@@ -4,10 +4,10 @@ import java.util.function.Consumer;
 
 /** Helper object used by {@code FragmentTopBarController}. */
 public class ActionBarSetup implements Consumer {
-    public int value;
+    public int id;
 
-    public ActionBarSetup(int value) {
-        this.value = value;
+    public ActionBarSetup(int id) {
+        this.id = id;
     }
 
     public void accept(Object value) {

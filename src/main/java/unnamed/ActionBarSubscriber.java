@@ -2,21 +2,21 @@ package unnamed;
 
 /** Helper object used by {@code TopBarController}. */
 public class ActionBarSubscriber {
+    public int id;
+
+    public Object owner;
+
     public Object value;
 
     public Object value2;
 
-    public Object value3;
-
-    public int value4;
-
     public byte[] values;
 
-    public ActionBarSubscriber(Object value, Object value2, Object value3, int value4, byte[] values) {
+    public ActionBarSubscriber(Object owner, Object value, Object value2, int id, byte[] values) {
+        this.owner = owner;
         this.value = value;
         this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
+        this.id = id;
         this.values = values;
     }
 }

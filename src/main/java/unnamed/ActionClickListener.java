@@ -6,11 +6,11 @@ import android.view.View;
 public class ActionClickListener implements View.OnClickListener {
     public ChipView chipView;
 
-    public int value;
+    public int id;
 
-    public ActionClickListener(ChipView chipView, int value) {
+    public ActionClickListener(ChipView chipView, int id) {
         this.chipView = chipView;
-        this.value = value;
+        this.id = id;
     }
 
     public void onClick(View view) {

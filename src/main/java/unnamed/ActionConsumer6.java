@@ -4,10 +4,10 @@ package unnamed;
 public class ActionConsumer6 {
     public EffectPickerPresenter effectPickerPresenter;
 
-    public int value;
+    public int id;
 
-    public ActionConsumer6(EffectPickerPresenter effectPickerPresenter, int value) {
+    public ActionConsumer6(EffectPickerPresenter effectPickerPresenter, int id) {
         this.effectPickerPresenter = effectPickerPresenter;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Helper object used by {@code PlaylistVideoItemPresenter}. */
 public class ActionDisposer implements Disposable {
-    public Object value;
+    public Object owner;
 
-    public ActionDisposer(Object value) {
-        this.value = value;
+    public ActionDisposer(Object owner) {
+        this.owner = owner;
     }
 
     public void dispose() {

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 public class ActionEntry {
     public ButtonRenderer data;
 
-    public Object value;
+    public Object owner;
 
     public ImageView view;
 
-    public ActionEntry(Object value) {
-        this.value = value;
+    public ActionEntry(Object owner) {
+        this.owner = owner;
     }
 }

@@ -14,6 +14,25 @@ public class ActionRequest {
         this.ctorArg3 = arg3;
     }
 
+    /** The environment of the request, when it was made with one. */
+    private ServiceEnvironment environment;
+    /** The message of the request, when it was made with a built one. */
+    private ProtoMessage message;
+    private RequestMode mode;
+
+    /** A request of the action in {@code message}, made in {@code environment} for {@code identity}. */
+    public ActionRequest(ServiceEnvironment environment, Identity identity, ProtoMessage message, boolean retryEnabled) {
+        this.environment = environment;
+        this.ctorArg1 = identity;
+        this.message = message;
+        this.ctorArg3 = retryEnabled;
+    }
+
+    /** Sets the mode the request is sent in. */
+    public void setMode(RequestMode mode) {
+        this.mode = mode;
+    }
+
     public void prepare() {
     }
 

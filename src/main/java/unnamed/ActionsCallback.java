@@ -4,10 +4,10 @@ package unnamed;
 public class ActionsCallback {
     public EngagementPanelTitleHeader engagementPanelTitleHeader;
 
-    public int value;
+    public int id;
 
-    public ActionsCallback(EngagementPanelTitleHeader engagementPanelTitleHeader, int value) {
+    public ActionsCallback(EngagementPanelTitleHeader engagementPanelTitleHeader, int id) {
         this.engagementPanelTitleHeader = engagementPanelTitleHeader;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 /** Helper object used by {@code EngagementPanelTitleHeader}. */
 public class ActionsController {
-    public Object actionsView;
+    public FragmentHost actionsView;
 
     public AdRenderContext adRenderContext;
 

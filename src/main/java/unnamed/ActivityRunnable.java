@@ -6,13 +6,13 @@ import android.app.Activity;
 public class ActivityRunnable {
     public Activity activity;
 
+    public int id;
+
     public PipController pipController;
 
-    public int value;
-
-    public ActivityRunnable(PipController pipController, Activity activity, int value) {
+    public ActivityRunnable(PipController pipController, Activity activity, int id) {
         this.pipController = pipController;
         this.activity = activity;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -221,6 +221,17 @@ public class AdRenderContext {
     public void reportEnd(NavigationRequest arg0, AdHistoryContext arg1) {
     }
 
+    public void startLogging(VisualElementType arg0, LoggingContext arg1, Object arg2) {
+    }
+
+    public Object forElement(VisualElement arg0) {
+        return null;
+    }
+
+    public Object update(NavigationRequest arg0) {
+        return null;
+    }
+
     public Object getLoggingContext() {
         return null;
     }

@@ -9,8 +9,8 @@ public final class AlignmentLog extends ProtoMessage {
 
     public static final AlignmentLog DEFAULT = new AlignmentLog();
     public int bitField;
-    public Object screenId;
-    public Object code;
+    public String screenId;
+    public int code;
 
     static {
         AlignmentLog instance = new AlignmentLog();

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Helper object used by {@code ShortsEditController}. */
 public class AnchorTarget {
-    public Object anchorRect;
+    public View anchorRect;
 }

@@ -10,14 +10,27 @@ import android.animation.AnimatorSet;
  */
 final class AnimationEndListener extends AnimatorListenerAdapter {
     final PeerHolder owner;
+    /** The listener told that a consent manager's animation ended, or null. */
+    final ProgressListener listener;
 
     public AnimationEndListener(PeerHolder owner) {
         this.owner = owner;
+        this.listener = null;
+    }
+
+    /** Pauses {@code listener} when the manager's animation ends. */
+    public AnimationEndListener(ConsentManager manager, ProgressListener listener) {
+        this.owner = null;
+        this.listener = listener;
     }
 
     @Override
     public final void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
+        if (listener != null) {
+            listener.pause();
+            return;
+        }
         AnimatorSet animatorSet = this.owner.peer.animatorSet;
         if (animatorSet != null) {
             animatorSet.setStartDelay(0);

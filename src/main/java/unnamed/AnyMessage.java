@@ -9,7 +9,7 @@ public final class AnyMessage extends ProtoMessage {
 
     public static final AnyMessage DEFAULT_INSTANCE;
     public String typeUrl;
-    public Object value;
+    public long value;
 
     static {
         AnyMessage instance = new AnyMessage();

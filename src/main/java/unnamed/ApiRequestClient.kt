@@ -1,7 +1,7 @@
 package unnamed
 
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass.GetShortsSourceVideoCommand
+import com.google.protos.youtube.api.innertube.`GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand` as GetShortsSourceVideoCommand
 import org.chromium.base.ApkAssets
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
@@ -329,7 +329,7 @@ class ApiRequestClient : BaseService {
     }
 
     fun sendWithIndex(callback: RequestCallback, index: Int) {
-        val newBuilder = ActionDetails.DEFAULT_INSTANCE.createBuilder()
+        val newBuilder = ActionDetails.DEFAULT_INSTANCE.createBuilder<MessageBuilder>()
         // copyOnWrite comes before the direct writes to instance, so they land on the builder's
         // own copy rather than on a shared message.
         newBuilder.copyOnWrite()
@@ -444,12 +444,12 @@ class ApiRequestClient : BaseService {
     }
 
     fun sendShortsSourceCommand(config: CloseCommand, executor: Executor): ListenableFuture<*> {
-        val command = LiteMessage.checkIsLite(GetShortsSourceVideoCommand.getShortsSourceVideoCommand)
+        val command = LiteMessage.checkIsLite<ExtensionDescriptor>(GetShortsSourceVideoCommand.getShortsSourceVideoCommand)
         // The command must carry this extension. The argument check below fails before any request
         // is built when it does not.
         config.verifyExtension(command)
         ObjectsUtil.checkArgument(config.extensions.hasField(command.descriptor))
-        val type = LiteMessage.checkIsLite(GetShortsSourceVideoCommand.getShortsSourceVideoCommand)
+        val type = LiteMessage.checkIsLite<ExtensionDescriptor>(GetShortsSourceVideoCommand.getShortsSourceVideoCommand)
         config.verifyExtension(type)
         val storedValue = config.extensions.getField(type.descriptor)
         // An absent stored value yields the extension's default message instead of null.
@@ -471,7 +471,7 @@ class ApiRequestClient : BaseService {
             request.segmentMarkers = ArrayList()
             for (spec in segmentSpecs as List<SegmentSpec>) {
                 val markers = request.segmentMarkers
-                val newBuilder = SegmentMarker.DEFAULT_INSTANCE.createBuilder()
+                val newBuilder = SegmentMarker.DEFAULT_INSTANCE.createBuilder<MessageBuilder>()
                 val position = spec.position
                 newBuilder.copyOnWrite()
                 val marker = newBuilder.instance as SegmentMarker

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code ActionConsumer3} and {@code AppBar}. */
 public class AppBarLayoutParams {
+    public int id;
+
     public int value;
 
-    public int value2;
-
-    public AppBarLayoutParams(int value, int value2) {
+    public AppBarLayoutParams(int id, int value) {
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 }

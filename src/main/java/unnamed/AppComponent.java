@@ -1855,6 +1855,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     public BindingProvider throughputMonitorProvider;
     public BindingProvider thumbnailCacheProvider;
     public BindingProvider thumbnailLoaderProvider;
+    public BindingProvider thumbnailSourceProvider;
     public BindingProvider timeBaseProvider;
     public BindingProvider timeKeeperProvider;
     public BindingProvider timeServiceProvider;
@@ -2044,7 +2045,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     public Object A;
     public Object aj;
     public Object app;
-    public Object appComponent;
+    public AppComponent appComponent;
     public AppComponent2 appComponent2;
     public Object applicationGraph;
     public Object bU;
@@ -3769,7 +3770,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.sessionRegistryProvider = new MissingBinding("sessionRegistry");
         this.sessionReporterProvider = new MissingBinding("sessionReporter");
         this.sessionShortsStateProvider = new MissingBinding("sessionShortsState");
-        this.sessionStateProvider = new CachedProvider(new SwitchingProvider2(this, 900)); // SessionState
+        this.sessionStateProvider = new CachedProvider(new SwitchingProvider2(this, 164)); // Provider2
         this.sessionStoreProvider = new MissingBinding("sessionStore");
         this.sessionsProvider = new MissingBinding("sessions");
         this.setProvider = new MissingBinding("set");
@@ -3948,6 +3949,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.throughputMonitorProvider = new MissingBinding("throughputMonitor");
         this.thumbnailCacheProvider = new MissingBinding("thumbnailCache");
         this.thumbnailLoaderProvider = new MissingBinding("thumbnailLoader");
+        this.thumbnailSourceProvider = new MissingBinding("thumbnailSource");
         this.timeBaseProvider = new MissingBinding("timeBase");
         this.timeKeeperProvider = new MissingBinding("timeKeeper");
         this.timeServiceProvider = new MissingBinding("timeService");
@@ -4132,10 +4134,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.xCoordinateMacroProvider = new MissingBinding("xCoordinateMacro");
         this.xhrContextHolderProvider = new MissingBinding("xhrContextHolder");
         this.yProvider = new MissingBinding("y");
-        this.y = this.yProvider;
     }
 
     private void wireBindings5() {
+        this.y = this.yProvider;
         this.yCoordinateMacroProvider = new MissingBinding("yCoordinateMacro");
     }
 
@@ -4187,8 +4189,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return (FeatureGate) this.featureGateProvider.get();
     }
 
-    public final InteractionLogger interactionLogger() {
-        return (InteractionLogger) this.interactionLoggerProvider.get();
+    public final AdRenderContext interactionLogger() {
+        return (AdRenderContext) this.interactionLoggerProvider.get();
     }
 
     public final BindingProvider managerRef() {
@@ -8143,8 +8145,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.oeProvider;
     }
 
-    public static BindingProvider of(AppComponent component) {
-        return component.ofProvider;
+    public static List of(AppComponent component) {
+        return (List) component.ofProvider.get();
     }
 
     public static BindingProvider getOfflineDataProvider(AppComponent component) {
@@ -9735,12 +9737,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return component.shortsConfigProvider;
     }
 
-    public static Provider shortsConfig() {
-        throw new MissingBinding("shortsConfig").failure();
-    }
-
-    public static BindingProvider shortsConfig(AppComponent component) {
-        return component.shortsConfigProvider;
+    public static ShortsConfig shortsConfig(AppComponent component) {
+        return (ShortsConfig) component.shortsConfigProvider.get();
     }
 
     public static BindingProvider getShortsConfigProvider(AppComponent component) {
@@ -10960,7 +10958,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static AppComponent2 appComponent2(AppComponent component) {
-        return this;
+        return component;
     }
 
     public static Object getAppComponent2(AppComponent component) {
@@ -11004,11 +11002,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static ConnectivityManager getConnectivityManager() {
-        return (android.net.ConnectivityManager) this.application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        throw new MissingBinding("getConnectivityManager").failure();
     }
 
     public static ConnectivityManager getConnectivityManager(AppComponent component) {
-        return (android.net.ConnectivityManager) this.application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        return (android.net.ConnectivityManager) component.application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
     }
 
     public static Object constraintTriggerMap(AppComponent component) {
@@ -11271,7 +11269,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("createResultLoader").failure();
     }
 
-    public static Object createSecondaryShortsConfig(AppComponent component) {
+    public static ShortsConfig createSecondaryShortsConfig(AppComponent component) {
         throw new MissingBinding("createSecondaryShortsConfig").failure();
     }
 
@@ -11291,7 +11289,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("createSettingsOptions").failure();
     }
 
-    public static Object createShortsConfig(AppComponent component) {
+    public static ShortsConfig createShortsConfig(AppComponent component) {
         throw new MissingBinding("createShortsConfig").failure();
     }
 
@@ -11664,11 +11662,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static PowerManager getPowerManager() {
-        return (android.os.PowerManager) this.application.getSystemService(android.content.Context.POWER_SERVICE);
+        throw new MissingBinding("getPowerManager").failure();
     }
 
     public static PowerManager getPowerManager(AppComponent component) {
-        return (android.os.PowerManager) this.application.getSystemService(android.content.Context.POWER_SERVICE);
+        return (android.os.PowerManager) component.application.getSystemService(android.content.Context.POWER_SERVICE);
     }
 
     public static Object powerManager(AppComponent component) {
@@ -11791,7 +11789,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getSessionSettings").failure();
     }
 
-    public static Object sessionShortsConfig(AppComponent component) {
+    public static ShortsConfig sessionShortsConfig(AppComponent component) {
         throw new MissingBinding("sessionShortsConfig").failure();
     }
 

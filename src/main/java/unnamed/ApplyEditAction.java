@@ -1,10 +1,11 @@
 package unnamed;
+import j$.util.function.Consumer;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
 
 /** Helper object used by {@code ShortsClipEditTrimController}. */
-public class ApplyEditAction {
+public class ApplyEditAction implements Consumer {
     public short[] arg;
     public int value;
     public VideoEdit videoEdit;
@@ -17,5 +18,10 @@ public class ApplyEditAction {
         this.videoEdit = videoEdit;
         this.value = value;
         this.arg = arg;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("ApplyEditAction.accept");
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code ChainedFunction} and {@code SettingsFetcher}. */
 public class ArgFunction {
-    public int value;
+    public int id;
 
-    public ArgFunction(int value) {
-        this.value = value;
+    public ArgFunction(int id) {
+        this.id = id;
     }
 }

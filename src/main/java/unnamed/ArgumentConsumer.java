@@ -4,13 +4,13 @@ import java.util.function.Consumer;
 
 /** Helper object used by {@code EngagementPanelController2}. */
 public class ArgumentConsumer implements Consumer {
+    public int id;
+
     public PanelListener panelListener;
 
-    public int value;
-
-    public ArgumentConsumer(PanelListener panelListener, int value) {
+    public ArgumentConsumer(PanelListener panelListener, int id) {
         this.panelListener = panelListener;
-        this.value = value;
+        this.id = id;
     }
 
     public void accept(Object value) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code DevicePickerTransform}. */
 public class ArrayListSupplier {
-    public int value;
+    public int id;
 
-    public ArrayListSupplier(int value) {
-        this.value = value;
+    public ArrayListSupplier(int id) {
+        this.id = id;
     }
 }

@@ -165,6 +165,11 @@ public class Assertions {
         return prefix + value + suffix;
     }
 
+    /** {@code value} between {@code prefix} and {@code suffix}. */
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
 
     /** Throws IllegalStateException when {@code condition} is false. */
     public static void checkCondition(boolean condition, String message) {

@@ -1,9 +1,10 @@
 package unnamed;
+import java.util.List;
 
 
 /** Helper object used by {@code EffectPickerPresenter} and {@code MultiCaseFunction}. */
 public class AssetItem {
     public String assetId;
-    public Object assetLoggingId;
-    public Object assetParams;
+    public String assetLoggingId;
+    public List assetParams;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code RemoteAssetCache}. */
 public class AssetManagerOptionsBuilder {
     public long maxCacheSize;
@@ -17,5 +18,10 @@ public class AssetManagerOptionsBuilder {
 
     public ExportPlan build() {
         throw new UnsupportedOperationException("AssetManagerOptionsBuilder.build");
+    }
+    public ImmutableSequence assetList;
+
+    public void setAssetList(ImmutableSequence immutableSequence) {
+        this.assetList = immutableSequence;
     }
 }

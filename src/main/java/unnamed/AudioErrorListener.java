@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Callback interface used by {@code AudioRecordErrorHandler}. */
 public interface AudioErrorListener {
+
+    void onAudioRecordError(Exception e);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import j$.util.Optional;
 
 
 /** Message used by {@code ReshootProjectOptions}, {@code ShortsProjectManager} and {@code FunctionDispatcher2}. */
@@ -9,7 +10,7 @@ public final class AudioSegment extends ProtoMessage {
 
     public Long entityId;
     public int bits;
-    public Object volume;
+    public Optional volume;
 
     static {
         AudioSegment instance = new AudioSegment();

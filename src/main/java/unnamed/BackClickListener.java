@@ -6,11 +6,11 @@ import android.view.View;
 public class BackClickListener implements View.OnClickListener {
     public EngagementPanelTitleHeader engagementPanelTitleHeader;
 
-    public int value;
+    public int id;
 
-    public BackClickListener(EngagementPanelTitleHeader engagementPanelTitleHeader, int value) {
+    public BackClickListener(EngagementPanelTitleHeader engagementPanelTitleHeader, int id) {
         this.engagementPanelTitleHeader = engagementPanelTitleHeader;
-        this.value = value;
+        this.id = id;
     }
 
     public void onClick(View view) {

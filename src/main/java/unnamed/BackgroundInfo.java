@@ -8,7 +8,7 @@ public final class BackgroundInfo extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final BackgroundInfo DEFAULT = new BackgroundInfo();
-    public Object mode;
+    public int mode;
     public int bitField;
 
     static {

@@ -1,8 +1,9 @@
 package unnamed;
+import android.app.Activity;
 
 
 /** Helper object used by {@code StickerTextEditor}. */
 public class BackgroundState {
     public int mode;
-    public Object activity;
+    public Activity activity;
 }

@@ -6,13 +6,26 @@ import java.security.NoSuchAlgorithmException;
 /** Runs one of several small startup jobs, selected by the id passed in. */
 public final class BackgroundTask implements Runnable {
     private final int taskId;
+    /** The consent manager whose event session this task uploads, or null for a startup job. */
+    private final ConsentManager manager;
 
     public BackgroundTask(int i) {
         this.taskId = i;
+        this.manager = null;
+    }
+
+    /** Uploads the events of the session that {@code manager} started. */
+    public BackgroundTask(ConsentManager manager, int i) {
+        this.taskId = i;
+        this.manager = manager;
     }
 
     @Override
     public final void run() {
+        if (manager != null) {
+            ((EventUploader) manager.config).upload((EventSession) manager.target, (Long) manager.extra);
+            return;
+        }
         // Ids 0 and 4 load a class and ignore its absence. Id 1 sets up MD5. Ids 2 and 5 prepare
         // startup. Id 6 only reads a constant. Ids 10–13 run trace and init jobs. Any other id
         // does nothing.

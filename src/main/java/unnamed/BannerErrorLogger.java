@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code CenteredModeScrollListener}, {@code DispatchingConsumer4} and {@code RepostCreationFragment}. */
 public class BannerErrorLogger {
-    public int value;
+    public int id;
 
-    public BannerErrorLogger(int value) {
-        this.value = value;
+    public BannerErrorLogger(int id) {
+        this.id = id;
     }
 }

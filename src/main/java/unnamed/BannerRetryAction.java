@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code DispatchingConsumer4}, {@code ExecutorHolder} and {@code PostsElementsDialogFragment}. */
 public class BannerRetryAction {
+    public int id;
+
     public PostsElementsDialogFragment postsElementsDialogFragment;
 
-    public int value;
-
-    public BannerRetryAction(PostsElementsDialogFragment postsElementsDialogFragment, int value) {
+    public BannerRetryAction(PostsElementsDialogFragment postsElementsDialogFragment, int id) {
         this.postsElementsDialogFragment = postsElementsDialogFragment;
-        this.value = value;
+        this.id = id;
     }
 }

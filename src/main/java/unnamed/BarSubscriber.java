@@ -2,15 +2,15 @@ package unnamed;
 
 /** Helper object used by {@code TopBarController}. */
 public class BarSubscriber {
+    public int id;
+
     public Observables observables;
 
     public TopBarController topBarController;
 
-    public int value;
-
-    public BarSubscriber(TopBarController topBarController, Observables observables, int value) {
+    public BarSubscriber(TopBarController topBarController, Observables observables, int id) {
         this.topBarController = topBarController;
         this.observables = observables;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -11,6 +11,8 @@ public abstract class BaseCardPresenter {
 
     public Context context;
 
+    public int id;
+
     public ImageLoader imageLoader;
 
     public Spanned subtitle;
@@ -19,12 +21,10 @@ public abstract class BaseCardPresenter {
 
     public Spanned title;
 
-    public int value;
-
-    public BaseCardPresenter(Context context, ImageLoader imageLoader, int value) {
+    public BaseCardPresenter(Context context, ImageLoader imageLoader, int id) {
         this.context = context;
         this.imageLoader = imageLoader;
-        this.value = value;
+        this.id = id;
     }
 
     public abstract void bindItem(ItemData itemData, Object value);

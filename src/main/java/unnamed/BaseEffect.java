@@ -1,6 +1,7 @@
 package unnamed;
 
 
+
 /** Base class used by {@code TextureEffect}. */
 public abstract class BaseEffect {
     public EffectConfig effectConfig;
@@ -14,4 +15,6 @@ public abstract class BaseEffect {
         this.defaultEventManager = defaultEventManager;
         this.effectConfig = effectConfig;
     }
+
+    public abstract void release();
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code MediaRouteButtonBinder}, {@code SendToTvMenuController} and {@code StateSubject}. */
 public class BinderEventConsumer {
+    public int id;
+
     public MediaRouteButtonBinder mediaRouteButtonBinder;
 
-    public int value;
-
-    public BinderEventConsumer(MediaRouteButtonBinder mediaRouteButtonBinder, int value) {
+    public BinderEventConsumer(MediaRouteButtonBinder mediaRouteButtonBinder, int id) {
         this.mediaRouteButtonBinder = mediaRouteButtonBinder;
-        this.value = value;
+        this.id = id;
     }
 }

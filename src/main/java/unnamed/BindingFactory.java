@@ -6,15 +6,15 @@ public class BindingFactory {
 
     public ChatDataSourceProvider chatDataSourceProvider;
 
-    public int value;
+    public int id;
 
     public byte[] values;
 
     public byte[] values2;
 
-    public BindingFactory(ChatDataSourceProvider chatDataSourceProvider, int value) {
+    public BindingFactory(ChatDataSourceProvider chatDataSourceProvider, int id) {
         this.chatDataSourceProvider = chatDataSourceProvider;
-        this.value = value;
+        this.id = id;
     }
 
     public BindingFactory(unnamed.bdta bdta, byte[] values, byte[] values2) {

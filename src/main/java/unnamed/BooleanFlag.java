@@ -87,10 +87,6 @@ public class BooleanFlag extends ObservableStream implements beyn {
     }
 
     /** The flag as a stream of its values. */
-    public ObservableStream observe() {
-        return this;
-    }
-
     public ObservableStream asStream() {
         return this;
     }

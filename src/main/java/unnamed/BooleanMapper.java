@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code TopBarController}. */
 public class BooleanMapper {
-    public int value;
+    public int id;
 
-    public BooleanMapper(int value) {
-        this.value = value;
+    public BooleanMapper(int id) {
+        this.id = id;
     }
 }

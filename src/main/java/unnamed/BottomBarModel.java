@@ -3,5 +3,5 @@ package unnamed;
 
 /** Helper object used by {@code ShortsEditFragment2}. */
 public class BottomBarModel {
-    public Object updates;
+    public bcom updates;
 }

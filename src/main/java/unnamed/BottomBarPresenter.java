@@ -4,7 +4,7 @@ package unnamed;
 /** Helper object used by {@code ShortsEditController}. */
 public class BottomBarPresenter {
     public Object expandyToolbar;
-    public Object itemFactory;
+    public ItemFactory itemFactory;
     public Object settings;
     public Object featuredItem;
     public boolean stickersEnabled;

@@ -1,4 +1,6 @@
 package unnamed;
+import android.view.View;
+
 
 import j$.util.Optional;
 
@@ -12,7 +14,7 @@ public abstract class BottomSheetController {
     public Optional optional;
     public AdRenderContext adRenderContext;
     public dd dd;
-    public ActionMeta item;
+    public Object item;
 
     public BottomSheetController(Object item, dd dd, AdRenderContext adRenderContext, Optional optional, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
         this.item = item;
@@ -24,4 +26,22 @@ public abstract class BottomSheetController {
         this.flag3 = flag3;
         this.flag4 = flag4;
     }
+
+    protected abstract View getContentView();
+
+    protected abstract String getTitle();
+
+    public abstract void onDismiss();
+
+    public abstract void onCloseRequested();
+
+    public abstract void clearMediaSelection();
+
+    public abstract void onShow();
+
+    public abstract void onSheetCreated();
+
+    public abstract boolean onBackPressed();
+
+    protected abstract boolean canDismiss();
 }

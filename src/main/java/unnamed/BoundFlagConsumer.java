@@ -1,8 +1,9 @@
 package unnamed;
+import j$.util.function.Consumer;
 
 
 /** Helper object used by {@code ShortsCameraRecordFragmentViewController}. */
-public class BoundFlagConsumer {
+public class BoundFlagConsumer implements Consumer {
     public int value;
     public boolean flag;
     public ShortsCameraRecordFragmentViewController shortsCameraRecordFragmentViewController;
@@ -11,5 +12,10 @@ public class BoundFlagConsumer {
         this.shortsCameraRecordFragmentViewController = shortsCameraRecordFragmentViewController;
         this.flag = flag;
         this.value = value;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("BoundFlagConsumer.accept");
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import j$.util.function.Function;
 
 import com.google.common.collect.ImmutableSet;
 
 
 /** Helper object used by {@code EffectManager} and {@code LayerAssigner}. */
-public class BoundFunctions {
+public class BoundFunctions implements Function {
     public SegmentRegistry segmentRegistry;
     public ImmutableSet immutableSet;
     public int value;
@@ -23,5 +24,10 @@ public class BoundFunctions {
     public BoundFunctions(SegmentRegistry segmentRegistry, int value) {
         this.segmentRegistry = segmentRegistry;
         this.value = value;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("BoundFunctions.apply");
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 
 /** Helper object used by {@code BaseInteractiveStickerController}. */
 public class BoundsCallable {
-    public ActionMeta item;
+    public Object item;
     public int value;
     public Rect rect;
     public BaseInteractiveStickerController baseInteractiveStickerController;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 /** Helper object used by {@code ShortsTrimFragment}. */
 public class BundleTask {
-    public ActionMeta item;
+    public Object item;
     public int value;
     public Context context;
     public Bundle bundle;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code ButtonController} and {@code PlaylistCollaborationSection}. */
 public class ButtonActionListener {
+    public int id;
+
     public PlaylistCollaborationSection playlistCollaborationSection;
 
-    public int value;
-
-    public ButtonActionListener(PlaylistCollaborationSection playlistCollaborationSection, int value) {
+    public ButtonActionListener(PlaylistCollaborationSection playlistCollaborationSection, int id) {
         this.playlistCollaborationSection = playlistCollaborationSection;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -8,19 +8,19 @@ public class ButtonClickListener implements View.OnClickListener {
 
     public ButtonRenderer buttonRenderer;
 
-    public Object value;
+    public int id;
 
-    public int value2;
+    public Object owner;
 
-    public ButtonClickListener(AccountHeaderRenderer accountHeaderRenderer, ButtonRenderer buttonRenderer, int value) {
+    public ButtonClickListener(AccountHeaderRenderer accountHeaderRenderer, ButtonRenderer buttonRenderer, int id) {
         this.accountHeaderRenderer = accountHeaderRenderer;
         this.buttonRenderer = buttonRenderer;
-        this.value = value;
+        this.id = id;
     }
 
-    public ButtonClickListener(Object value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+    public ButtonClickListener(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 
     public void onClick(View view) {

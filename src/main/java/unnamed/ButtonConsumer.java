@@ -4,13 +4,13 @@ import java.util.function.Consumer;
 
 /** Helper object used by {@code MediaRouteMenuController}. */
 public class ButtonConsumer implements Consumer {
+    public int id;
+
     public MediaRouteMenuController mediaRouteMenuController;
 
-    public int value;
-
-    public ButtonConsumer(MediaRouteMenuController mediaRouteMenuController, int value) {
+    public ButtonConsumer(MediaRouteMenuController mediaRouteMenuController, int id) {
         this.mediaRouteMenuController = mediaRouteMenuController;
-        this.value = value;
+        this.id = id;
     }
 
     public void accept(Object value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** States used by {@code ScrollPositionListener}, {@code ShortsChipControllerInterface} and {@code StickerModelBuilder}. */
+/** States used by {@code ScrollPositionListener}, {@code SectionItem} and {@code ShortsChipControllerInterface}. */
 public enum ButtonKind {
     NEXT;
 }

@@ -4,13 +4,13 @@ import java.util.function.Consumer;
 
 /** Helper object used by {@code MediaRouteButtonBinder}. */
 public class ButtonUnbinder implements Consumer {
+    public int id;
+
     public MediaRouteButtonBinder mediaRouteButtonBinder;
 
-    public int value;
-
-    public ButtonUnbinder(MediaRouteButtonBinder mediaRouteButtonBinder, int value) {
+    public ButtonUnbinder(MediaRouteButtonBinder mediaRouteButtonBinder, int id) {
         this.mediaRouteButtonBinder = mediaRouteButtonBinder;
-        this.value = value;
+        this.id = id;
     }
 
     public void accept(Object value) {

@@ -1,4 +1,6 @@
 package unnamed;
+import android.net.Uri;
+
 
 
 /** Helper object used by {@code ObjectFactory2}, {@code TransferRecordStore} and {@code ShortsProjectManager}. */
@@ -18,5 +20,13 @@ public class ButtonUtils {
 
     public static boolean isActive(StickerPageFragment stickerPageFragment) {
         throw new UnsupportedOperationException("ButtonUtils.isActive");
+    }
+
+    public static Object thumbnailOfSize(int value, int value2) {
+        throw new UnsupportedOperationException("ButtonUtils.thumbnailOfSize");
+    }
+
+    public static Object checkUri(Object item, Uri uri) {
+        throw new UnsupportedOperationException("ButtonUtils.checkUri");
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code DispatchingConsumer3}, {@code EndpointLogger} and {@code PlaybackTimeController}. */
 public class ByteContent {
-    public Object value;
+    public Object owner;
 
-    public ByteContent(Object value) {
-        this.value = value;
+    public ByteContent(Object owner) {
+        this.owner = owner;
     }
 }

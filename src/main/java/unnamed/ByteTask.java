@@ -2,15 +2,15 @@ package unnamed;
 
 /** Helper object used by {@code CompletableStream} and {@code DevicePickerTransform}. */
 public class ByteTask {
-    public Object value;
+    public int id;
 
-    public int value2;
+    public Object owner;
 
     public byte[] values;
 
-    public ByteTask(Object value, byte[] values, int value2) {
-        this.value = value;
+    public ByteTask(Object owner, byte[] values, int id) {
+        this.owner = owner;
         this.values = values;
-        this.value2 = value2;
+        this.id = id;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Helper object used by {@code ProtoFieldExtractor}. */
 public class BytesHolder {
-    public Object value;
+    public long value;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code BrowseResponseParser} and {@code SwitchingProvider2}. */
+/** Helper object used by {@code BaseResponseParser}, {@code BrowseResponseParser} and {@code SwitchingProvider2}. */
 public class CacheConfig {
-    public int value;
+    public int id;
 
-    public CacheConfig(int value) {
-        this.value = value;
+    public CacheConfig(int id) {
+        this.id = id;
     }
 }

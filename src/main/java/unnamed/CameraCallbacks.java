@@ -3,7 +3,7 @@ package unnamed;
 
 /** Helper object used by {@code ZoomConsumer} and {@code ShortsCameraActionConsumer}. */
 public class CameraCallbacks {
-    public ActionMeta item;
+    public Object item;
 
     public void onError(IllegalStateException illegalStateException, boolean flag, int value) {
         throw new UnsupportedOperationException("CameraCallbacks.onError");

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Helper object used by {@code ReelCameraPresenter}. */
 public class CameraViewModel {
-    public Object stateObservable;
+    public bcom stateObservable;
 }

@@ -6,11 +6,11 @@ import android.view.View;
 public class CardClickListener implements View.OnClickListener {
     public HeroVideoCardView heroVideoCardView;
 
-    public int value;
+    public int id;
 
-    public CardClickListener(HeroVideoCardView heroVideoCardView, int value) {
+    public CardClickListener(HeroVideoCardView heroVideoCardView, int id) {
         this.heroVideoCardView = heroVideoCardView;
-        this.value = value;
+        this.id = id;
     }
 
     public void onClick(View view) {

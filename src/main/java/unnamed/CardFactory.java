@@ -10,15 +10,15 @@ public class CardFactory {
 
     public HeaderFactory headerFactory;
 
+    public int id;
+
     public ImageLoader imageLoader;
 
-    public int value;
-
-    public CardFactory(Context context, ImageLoader imageLoader, EndpointLogger endpointLogger, HeaderFactory headerFactory, int value) {
+    public CardFactory(Context context, ImageLoader imageLoader, EndpointLogger endpointLogger, HeaderFactory headerFactory, int id) {
         this.context = context;
         this.imageLoader = imageLoader;
         this.endpointLogger = endpointLogger;
         this.headerFactory = headerFactory;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 /** Helper object used by {@code StickerCatalogFragment}. */
 public class CatalogPresenter {
     public AdRenderContext interactionLogger;
-    public Object renderContext;
+    public AdRenderContext renderContext;
 }

@@ -1,11 +1,39 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
 
-/** Helper object used by {@code StoreBackedLoader}, {@code FileGroupStep} and {@code ShortsProjectManager}. */
-public class ChainedFuture {
+/**
+ * A future that further steps can be chained to; each step gives a new chained future and leaves
+ * this one as it is.
+ */
+public class ChainedFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> {
     public Object delegate;
 
-    public static TextItemHolder from(Object item) {
-        throw new UnsupportedOperationException("ChainedFuture.from");
+    @SuppressWarnings("unchecked")
+    protected ChainedFuture(ListenableFuture<?> future) {
+        super((ListenableFuture<Object>) future);
+        this.delegate = future;
+    }
+
+    /** {@code future} as a chained future; a chained future is returned as it is. */
+    public static ChainedFuture from(ListenableFuture<?> future) {
+        return future instanceof ChainedFuture ? (ChainedFuture) future : new ChainedFuture(future);
+    }
+
+    /**
+     * A future that answers this one's value, or, when this one fails with a {@code type}
+     * failure, the value that {@code fallback} makes of the failure on {@code executor}.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <X extends Throwable> ChainedFuture catching(Class<X> type, Function fallback, Executor executor) {
+        return new ChainedFuture(Futures.catching(this, type, fallback, executor));
+    }
+
+    public ListenableFuture transform(DownloadResultFunction downloadResultFunction, SameThreadExecutor sameThreadExecutor) {
+        throw new UnsupportedOperationException("ChainedFuture.transform");
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class ChangeListener {
     public BedtimeReminder bedtimeReminder;
 
-    public int value;
+    public int id;
 
-    public ChangeListener(BedtimeReminder bedtimeReminder, int value) {
+    public ChangeListener(BedtimeReminder bedtimeReminder, int id) {
         this.bedtimeReminder = bedtimeReminder;
-        this.value = value;
+        this.id = id;
     }
 }

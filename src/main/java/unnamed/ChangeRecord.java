@@ -2,6 +2,8 @@ package unnamed;
 
 /** Helper object used by {@code ListItemAnimator}. */
 public class ChangeRecord {
+    public int id;
+
     public RowHolder newHolder;
 
     public RowHolder oldHolder;
@@ -16,14 +18,12 @@ public class ChangeRecord {
 
     public int value3;
 
-    public int value4;
-
-    public ChangeRecord(RowHolder rowHolder, RowHolder rowHolder2, int value, int value2, int value3, int value4) {
+    public ChangeRecord(RowHolder rowHolder, RowHolder rowHolder2, int id, int value, int value2, int value3) {
         this.rowHolder = rowHolder;
         this.rowHolder2 = rowHolder2;
+        this.id = id;
         this.value = value;
         this.value2 = value2;
         this.value3 = value3;
-        this.value4 = value4;
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 public class CheckedChangeDispatcher {
     public AutonavSettings autonavSettings;
 
+    public int id;
+
     public ShelfHeaderPresenter shelfHeaderPresenter;
 
-    public int value;
-
-    public CheckedChangeDispatcher(ShelfHeaderPresenter shelfHeaderPresenter, AutonavSettings autonavSettings, int value) {
+    public CheckedChangeDispatcher(ShelfHeaderPresenter shelfHeaderPresenter, AutonavSettings autonavSettings, int id) {
         this.shelfHeaderPresenter = shelfHeaderPresenter;
         this.autonavSettings = autonavSettings;
-        this.value = value;
+        this.id = id;
     }
 }

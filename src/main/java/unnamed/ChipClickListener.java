@@ -8,18 +8,18 @@ public class ChipClickListener implements View.OnClickListener {
 
     public CloseCommand closeCommand;
 
-    public TintHolder tintHolder;
+    public int id;
 
-    public int value;
+    public TintHolder tintHolder;
 
     public byte[] values;
 
-    public ChipClickListener(TintHolder tintHolder, byte[] values, ChipView chipView, CloseCommand closeCommand, int value) {
+    public ChipClickListener(TintHolder tintHolder, byte[] values, ChipView chipView, CloseCommand closeCommand, int id) {
         this.tintHolder = tintHolder;
         this.values = values;
         this.chipView = chipView;
         this.closeCommand = closeCommand;
-        this.value = value;
+        this.id = id;
     }
 
     public void onClick(View view) {

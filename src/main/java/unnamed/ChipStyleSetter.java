@@ -6,11 +6,11 @@ import java.util.function.Consumer;
 public class ChipStyleSetter implements Consumer {
     public ChipView chipView;
 
-    public int value;
+    public int id;
 
-    public ChipStyleSetter(ChipView chipView, int value) {
+    public ChipStyleSetter(ChipView chipView, int id) {
         this.chipView = chipView;
-        this.value = value;
+        this.id = id;
     }
 
     public void accept(Object value) {

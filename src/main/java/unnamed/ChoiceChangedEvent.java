@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code PollChoiceItem} and {@code SwitchingConsumer3}. */
 public class ChoiceChangedEvent {
+    public int id;
+
     public PollChoiceItem pollChoiceItem;
 
-    public int value;
-
-    public ChoiceChangedEvent(PollChoiceItem pollChoiceItem, int value) {
+    public ChoiceChangedEvent(PollChoiceItem pollChoiceItem, int id) {
         this.pollChoiceItem = pollChoiceItem;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code SwitchingConsumer3}. */
 public class ChoiceRunnable {
-    public Object value;
+    public int id;
 
-    public int value2;
+    public Object owner;
 
-    public ChoiceRunnable(Object value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+    public ChoiceRunnable(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 /** Helper object used by {@code ClickDispatcher}, {@code MicrophoneView} and {@code MusicButton}. */
 public class ClickAction implements View.OnClickListener {
+    public int id;
+
     public MusicButton musicButton;
 
-    public int value;
-
-    public ClickAction(MusicButton musicButton, int value) {
+    public ClickAction(MusicButton musicButton, int id) {
         this.musicButton = musicButton;
-        this.value = value;
+        this.id = id;
     }
 
     public void onClick(View view) {

@@ -4,16 +4,16 @@ import android.view.View;
 
 /** Helper object used by {@code QuickStartButton}. */
 public class ClickListener2 implements View.OnClickListener {
+    public int id;
+
     public QuickStartButton quickStartButton;
 
-    public int value;
+    public Object value;
 
-    public Object value2;
-
-    public ClickListener2(QuickStartButton quickStartButton, int value, Object value2) {
+    public ClickListener2(QuickStartButton quickStartButton, int id, Object value) {
         this.quickStartButton = quickStartButton;
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 
     public void onClick(View view) {

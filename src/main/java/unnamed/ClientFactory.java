@@ -4,16 +4,16 @@ package unnamed;
 public class ClientFactory {
     public ClientState clientState;
 
+    public int id;
+
+    public Object owner;
+
     public Object value;
 
-    public int value2;
-
-    public Object value3;
-
-    public ClientFactory(Object value, ClientState clientState, int value2, Object value3) {
-        this.value = value;
+    public ClientFactory(Object owner, ClientState clientState, int id, Object value) {
+        this.owner = owner;
         this.clientState = clientState;
-        this.value2 = value2;
-        this.value3 = value3;
+        this.id = id;
+        this.value = value;
     }
 }

@@ -7,10 +7,10 @@ public class ClientInfo extends ProtoMessage implements MessageLite {
     public static final ClientInfo a = new ClientInfo();
     public Object sessionVersion;
     public static final ClientInfo defaultInstance = a;
-    public Object bitField0;
+    public int bitField0;
     public Object clientId;
     public static final ClientInfo DEFAULT = a;
-    public Object presenceBits;
+    public int presenceBits;
     public Object id;
     public Object label;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,5 +60,21 @@ public class ClientLog {
 
     public static void setIconEnabled(Context context, ImageView imageView, boolean flag) {
         throw new UnsupportedOperationException("ClientLog.setIconEnabled");
+    }
+
+    public static Object resolve(Object item) {
+        throw new UnsupportedOperationException("ClientLog.resolve");
+    }
+
+    public static void showText(YouTubeTextView youTubeTextView, String text) {
+        throw new UnsupportedOperationException("ClientLog.showText");
+    }
+
+    public static void logElement(Object item, Object item2, Object item3, InteractionLogger interactionLogger) {
+        throw new UnsupportedOperationException("ClientLog.logElement");
+    }
+
+    public static Object logVisualElement(Object item, Object item2, Object item3, InteractionLogger interactionLogger) {
+        throw new UnsupportedOperationException("ClientLog.logVisualElement");
     }
 }

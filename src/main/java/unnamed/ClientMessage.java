@@ -11,7 +11,7 @@ public final class ClientMessage extends ProtoMessage {
     public int type;
     public int bitField0;
     public int bitField1;
-    public Object browseId;
+    public String browseId;
 
     static {
         ClientMessage instance = new ClientMessage();

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The answer of ConfigProxy's call: the info of the chosen client, marked by bit 1 of bitField0;\n * the field is numbered 1.
+ * The answer of ConfigProxy's call: the info of the chosen client, marked by bit 1 of bitField0;
+ * the field is numbered 1.
  */
 public final class ClientResponse extends BaseMessage {
     public static final ClientResponse defaultInstance;

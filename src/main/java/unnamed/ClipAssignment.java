@@ -3,6 +3,6 @@ package unnamed;
 
 /** Helper object used by {@code FunctionDispatcher2} and {@code FilterPredicate3}. */
 public class ClipAssignment {
-    public Object trackId;
+    public String trackId;
     public Object clip;
 }

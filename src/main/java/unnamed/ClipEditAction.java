@@ -1,5 +1,8 @@
 package unnamed;
 
+
 /** Callback interface used by {@code ClipReorderAction} and {@code ClipEditInitAction}. */
 public interface ClipEditAction {
+
+    void execute();
 }

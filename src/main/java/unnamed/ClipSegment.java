@@ -9,7 +9,7 @@ public class ClipSegment {
     public Object trimSettings;
     public Object effects;
     public Object mediaId;
-    public Object startOffset;
-    public Object endOffset;
+    public TimeRange startOffset;
+    public TimeRange endOffset;
     public Object metadata;
 }

@@ -13,9 +13,6 @@ public final class ClipSource extends ProtoMessage {
     public String path;
     public int bits;
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException("ClipSource.toBuilder");
-    }
 
     static {
         ClipSource instance = new ClipSource();

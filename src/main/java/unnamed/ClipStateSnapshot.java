@@ -1,7 +1,8 @@
 package unnamed;
+import java.util.List;
 
 
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class ClipStateSnapshot {
-    public Object clips;
+    public List clips;
 }

@@ -13,8 +13,8 @@ public class ClipSubscriptionSet {
     public Optional state;
     public Optional pendingState;
     public Optional boundaries;
-    public Object transformation;
-    public Object backdrop;
+    public Optional transformation;
+    public Optional backdrop;
 
     public ClipSubscriptionSet(Optional optional, Optional optional2, Optional optional3, Optional optional4) {
         this.optional = optional;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 
 /** Helper object used by {@code ShortsDispatchFunction}, {@code DispatchingConsumer6} and {@code ShortsEditController}. */
@@ -8,7 +9,7 @@ public class ClipSubscriptions {
     public EffectPickerPresenter timelineSubject;
     public Object scheduler;
     public EffectPickerPresenter snapshotSubject;
-    public Object disposables;
+    public List disposables;
     public Object attached;
     public TrackState trackState;
     public ClipSubscriptionSet state;

@@ -1,4 +1,12 @@
 package unnamed;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.RecordingDurationControllerViewModel;
+
+
+import java.util.List;
+
+
+
+
 
 
 /** Helper object used by {@code ProviderGraph}, {@code ShortsFullVideoPreviewFragment} and {@code DispatchingConsumer6}. */
@@ -9,9 +17,9 @@ public class ClipTrimViewModel {
     public Object store;
     public Object segments;
     public VideoEditSession editSession;
-    public Object segmentIds;
+    public List segmentIds;
     public Object timeline;
-    public Object audioController;
+    public AudioVolumeController audioController;
     public boolean initialized;
     public boolean dirty;
     public ClipListHolder clipList;
@@ -64,5 +72,29 @@ public class ClipTrimViewModel {
 
     public Object segmentCount() {
         throw new UnsupportedOperationException("ClipTrimViewModel.segmentCount");
+    }
+
+    public static Object get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
+        throw new UnsupportedOperationException("ClipTrimViewModel.get");
+    }
+
+    public static Object get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
+        throw new UnsupportedOperationException("ClipTrimViewModel.get");
+    }
+
+    public static Object get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
+        throw new UnsupportedOperationException("ClipTrimViewModel.get");
+    }
+
+    public static Object get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
+        throw new UnsupportedOperationException("ClipTrimViewModel.get");
+    }
+
+    public static Object get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
+        throw new UnsupportedOperationException("ClipTrimViewModel.get");
+    }
+
+    public static Object get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
+        throw new UnsupportedOperationException("ClipTrimViewModel.get");
     }
 }

@@ -11,11 +11,11 @@ public class CloseCommand extends ButtonCommand {
     public static final CloseCommand defaultInstance = DEFAULT_INSTANCE;
     public static final CloseCommand DEFAULT = DEFAULT_INSTANCE;
     public aoon clickTrackingParams;
-    public Object bitField;
+    public int bitField;
     public Object payload;
     public static final CloseCommand a = DEFAULT_INSTANCE;
     public ByteData trackingParams;
-    public Object bitField0;
+    public int bitField0;
     public static ProtoParser parser;
     public aopn e;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import android.view.View;
+import j$.util.Optional;
+
 
 
 /** Callback interface used by {@code ViewFunction}, {@code ProviderGraph} and {@code CloseControllerGuard}. */
@@ -7,4 +10,18 @@ public interface CloseController {
     void setClickListener(OnClickListener onClickListener);
 
     Object getBottomSheet();
+
+    Optional findCloseButton();
+
+    void hideCloseButton();
+
+    void pauseCamera();
+
+    void resumeCamera();
+
+    void setCloseClickListener(View.OnClickListener listener);
+
+    void showCloseButton();
+
+    void enableCloseButton();
 }

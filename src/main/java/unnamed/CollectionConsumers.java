@@ -1,10 +1,11 @@
 package unnamed;
+import j$.util.function.Consumer;
 
 import java.util.LinkedHashSet;
 
 
 /** Helper object used by {@code LayerAssigner}. */
-public class CollectionConsumers {
+public class CollectionConsumers implements Consumer {
     public ImmutableSequenceBuilder immutableSequenceBuilder;
     public LinkedHashSet linkedHashSet;
     public int value;
@@ -23,5 +24,10 @@ public class CollectionConsumers {
     public CollectionConsumers(ImmutableSequenceBuilder immutableSequenceBuilder, int value) {
         this.immutableSequenceBuilder = immutableSequenceBuilder;
         this.value = value;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("CollectionConsumers.accept");
     }
 }

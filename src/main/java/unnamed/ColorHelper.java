@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code TopBarUpdateConsumer}. */
+/** Contract used by {@code ActionBarExtensionItem} and {@code TopBarUpdateConsumer}. */
 public interface ColorHelper {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import j$.util.Optional;
 
 import android.content.Context;
 
@@ -6,7 +7,7 @@ import android.content.Context;
 /** Helper object used by {@code StickerTextEditor}, {@code ShortsEditController} and {@code ThemePickerHost}. */
 public class ColorPaletteAdapter {
     public boolean flag;
-    public ActionMeta item;
+    public Object item;
     public ColorLabels colorLabels;
     public Context context;
     public Optional listener;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code AccountFeatureController} and {@code BackgroundTask2}. */
 public class CombineFunction {
-    public int value;
+    public int id;
 
-    public CombineFunction(int value) {
-        this.value = value;
+    public CombineFunction(int id) {
+        this.id = id;
     }
 }

@@ -6,14 +6,14 @@ import android.view.View;
 public class CommandClickListener implements View.OnClickListener {
     public CommandRouter commandRouter;
 
+    public int id;
+
     public LinkSubMenuViewHolder linkSubMenuViewHolder;
 
-    public int value;
-
-    public CommandClickListener(LinkSubMenuViewHolder linkSubMenuViewHolder, CommandRouter commandRouter, int value) {
+    public CommandClickListener(LinkSubMenuViewHolder linkSubMenuViewHolder, CommandRouter commandRouter, int id) {
         this.linkSubMenuViewHolder = linkSubMenuViewHolder;
         this.commandRouter = commandRouter;
-        this.value = value;
+        this.id = id;
     }
 
     public void onClick(View view) {

@@ -1,4 +1,6 @@
 package unnamed;
+import android.os.IBinder;
+import android.content.Context;
 
 import android.view.KeyEvent;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -7,11 +9,11 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 /** Helper object used by {@code CaseDispatchConsumer}. */
 public class CommandEditText {
     public boolean emojiEnabled;
-    public Object hostContext;
-    public Object trackerFactory;
-    public Object trackingParams;
+    public Context hostContext;
+    public PipelineContext trackerFactory;
+    public ByteData trackingParams;
     public CommandOuterClass$Command command;
-    public Object commandRouter;
+    public CommandRouter commandRouter;
 
     public int getSelectionStart() {
         throw new UnsupportedOperationException("CommandEditText.getSelectionStart");
@@ -33,7 +35,7 @@ public class CommandEditText {
         throw new UnsupportedOperationException("CommandEditText.dispatchKeyEvent");
     }
 
-    public Object getWindowToken() {
+    public IBinder getWindowToken() {
         throw new UnsupportedOperationException("CommandEditText.getWindowToken");
     }
 

@@ -4,6 +4,6 @@ package unnamed;
 /** Helper object used by {@code CaseMapper} and {@code EffectPickerPresenter}. */
 public class CommandEntry {
     public int kind;
-    public Object value;
+    public long value;
     public int index;
 }

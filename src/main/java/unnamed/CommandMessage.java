@@ -5,13 +5,13 @@ import com.google.protobuf.MessageLite;
 /** The command message. */
 public class CommandMessage extends ProtoMessage implements MessageLite {
     public static final CommandMessage defaultInstance = new CommandMessage();
-    public Object flags;
+    public int flags;
     public Object command;
     public Object params;
     public static final CommandMessage DEFAULT_INSTANCE = defaultInstance;
     public Object renderer;
-    public Object bitField;
-    public Object bits;
+    public int bitField;
+    public int bits;
     public CloseCommand close;
     public DataPayload data;
     public Object payloadBytes;

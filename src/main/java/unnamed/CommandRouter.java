@@ -68,4 +68,14 @@ public class CommandRouter {
 
     public void dispatchWithParams(Object arg0, amos arg1) {
     }
+
+    /** Records an error of a consent flow for the primitive {@code key} at {@code level}. */
+    public void recordError(ConsentErrorEvent event, String key, int level) {
+        android.util.Log.w("ConsentFlow", "Error " + event + " for " + key + " at level " + level);
+    }
+
+    /** Records that the primitive {@code key} at {@code level} went from state {@code from} to {@code to}. */
+    public void recordState(String key, int level, int from, int to) {
+        android.util.Log.i("ConsentFlow", key + " at level " + level + ": state " + from + " -> " + to);
+    }
 }

@@ -58,7 +58,7 @@ public final class Commands extends ProtoMessage {
         }
     }
 
-    public static Object create(Object value, Object value2, int value3) {
+    public static CloseCommand create(Object value, Object value2, int value3) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

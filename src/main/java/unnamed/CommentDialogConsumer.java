@@ -4,10 +4,10 @@ package unnamed;
 public class CommentDialogConsumer {
     public CommentDialog commentDialog;
 
-    public int value;
+    public int id;
 
-    public CommentDialogConsumer(CommentDialog commentDialog, int value) {
+    public CommentDialogConsumer(CommentDialog commentDialog, int id) {
         this.commentDialog = commentDialog;
-        this.value = value;
+        this.id = id;
     }
 }

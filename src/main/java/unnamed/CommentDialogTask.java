@@ -4,10 +4,10 @@ package unnamed;
 public class CommentDialogTask {
     public CommentDialog commentDialog;
 
-    public int value;
+    public int id;
 
-    public CommentDialogTask(CommentDialog commentDialog, int value) {
+    public CommentDialogTask(CommentDialog commentDialog, int id) {
         this.commentDialog = commentDialog;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class CommentRequest extends ProtoMessage {
     public int bitField0;
 
-    public Object context;
+    public RequestContext context;
 
     public int kind;
 

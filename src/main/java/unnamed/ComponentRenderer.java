@@ -29,4 +29,8 @@ public interface ComponentRenderer {
     }
 
     void unbind(ViewHolderEvent viewHolderEvent);
+
+    /** Does nothing unless overridden. */
+    default void unbind(DataSource dataSource) {
+    }
 }

@@ -17,6 +17,10 @@ public final class ComponentUtil {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    public static void reset(PopupHandle popupHandle) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public static Long toBoxed(long time) {
         throw new UnsupportedOperationException(); // TODO
     }

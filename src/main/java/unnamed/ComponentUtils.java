@@ -6,7 +6,7 @@ public final class ComponentUtils {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object wrapViewModelFactory(HiltVerificationFragment hiltVerificationFragment, ViewModelFactory viewModelFactory) {
+    public static ViewModelFactory wrapViewModelFactory(HiltVerificationFragment hiltVerificationFragment, ViewModelFactory viewModelFactory) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

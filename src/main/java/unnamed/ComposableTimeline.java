@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.concurrent.ExecutionException;
 
 
@@ -23,5 +24,9 @@ public class ComposableTimeline {
 
     public void createResult(InteractiveStickerRenderer interactiveStickerRenderer) {
         throw new UnsupportedOperationException("ComposableTimeline.createResult");
+    }
+
+    public void applyMetadata(Object item) {
+        throw new UnsupportedOperationException("ComposableTimeline.applyMetadata");
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code ClickHandler3} and {@code EndpointResolver}. */
 public class ComposerCallback {
-    public Object value;
+    public int id;
 
-    public int value2;
+    public Object owner;
 
-    public ComposerCallback(Object value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+    public ComposerCallback(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 }

@@ -13,7 +13,7 @@ public class ConfigurationBuilder {
     public boolean enableBackBuffering;
     public int globalForwardBufferSize;
     public FrameDroppingConfig frameDroppingConfig;
-    public Object exoPlayerConfiguration;
+    public ExoPlayerConfiguration exoPlayerConfiguration;
 
     public void setFrameDroppingConfig(FrameDroppingConfig frameDroppingConfig) {
         this.frameDroppingConfig = frameDroppingConfig;

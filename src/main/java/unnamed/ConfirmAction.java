@@ -3,7 +3,7 @@ package unnamed;
 
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class ConfirmAction {
-    public ActionMeta item;
+    public Object item;
     public int value;
     public ShortsClipEditTrimController shortsClipEditTrimController;
 

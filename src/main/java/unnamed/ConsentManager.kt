@@ -268,8 +268,8 @@ class ConsentManager {
     suspend fun showConsent(flowId: String, data: PrivacyPrimitiveData, opts: ConsentHost, interceptor: Merger?): AndroidConsentPrimitiveResponse {
         return try {
             val tracker = target as Context
-            val requestBuilder = FlowOutcome.DEFAULT_INSTANCE.createBuilder()
-            val emptyV = FlowStarted.DEFAULT_INSTANCE.createBuilder().build() as FlowStarted
+            val requestBuilder = FlowOutcome.DEFAULT_INSTANCE.createBuilder<MessageBuilder>()
+            val emptyV = FlowStarted.DEFAULT_INSTANCE.createBuilder<MessageBuilder>().build() as FlowStarted
             // The builder must copy its instance before the fields are written directly, or the
             // shared default instance would be changed.
             requestBuilder.copyOnWrite()
@@ -300,9 +300,9 @@ class ConsentManager {
         } catch (exc: Exception) {
             reportEvent(ConsentErrorEvent.SHOW_CONSENT_API_EXCEPTION, data, false)
             val tracker = target as Context
-            val requestBuilder = FlowOutcome.DEFAULT_INSTANCE.createBuilder()
-            val statusBuilder = FlowFailed.DEFAULT_INSTANCE.createBuilder()
-            val detailsBuilder = FailureDetails.DEFAULT_INSTANCE.createBuilder()
+            val requestBuilder = FlowOutcome.DEFAULT_INSTANCE.createBuilder<MessageBuilder>()
+            val statusBuilder = FlowFailed.DEFAULT_INSTANCE.createBuilder<MessageBuilder>()
+            val detailsBuilder = FailureDetails.DEFAULT_INSTANCE.createBuilder<MessageBuilder>()
             OutcomeDsl.setCode(4, detailsBuilder)
             OutcomeDsl.setDetails(OutcomeDsl.buildDetails(detailsBuilder), statusBuilder)
             OutcomeDsl.setFailure(OutcomeDsl.buildFailure(statusBuilder), requestBuilder)

@@ -4,13 +4,13 @@ import java.util.function.Function;
 
 /** Helper object used by {@code ProxyFunction}. */
 public class ConstantMapper implements Function {
-    public Object value;
+    public int id;
 
-    public int value2;
+    public Object owner;
 
-    public ConstantMapper(Object value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+    public ConstantMapper(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 
     public Object apply(Object value) {

@@ -4,17 +4,17 @@ import java.util.concurrent.Callable;
 
 /** Helper object used by {@code MiniAppFragment}, {@code PaneRequestBuilder} and {@code PlaylistEditorPane}. */
 public class ConstantSupplier implements Callable {
-    public Object value;
+    public int id;
 
-    public int value2;
+    public Object owner;
 
-    public ConstantSupplier(int value) {
-        this.value = value;
+    public ConstantSupplier(int id) {
+        this.id = id;
     }
 
-    public ConstantSupplier(Object value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+    public ConstantSupplier(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 
     public Object call() {

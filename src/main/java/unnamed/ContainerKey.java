@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code PlaybackAccountGate}. */
 public class ContainerKey {
-    public int value;
+    public int id;
 
-    public ContainerKey(int value) {
-        this.value = value;
+    public ContainerKey(int id) {
+        this.id = id;
     }
 }

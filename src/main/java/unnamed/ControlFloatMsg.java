@@ -7,11 +7,10 @@ public final class ControlFloatMsg extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public static TimeRange defaultInstance;
     public int bitField0;
-    public Object value;
+    public long value;
     public ClosedInterval min;
-    public Object max;
+    public Comparable max;
 
     static {
         ControlFloatMsg instance = new ControlFloatMsg();

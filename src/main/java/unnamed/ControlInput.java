@@ -6,5 +6,5 @@ public class ControlInput {
     public int bitField0;
     public String name;
     public int valueCase;
-    public Object value;
+    public long value;
 }

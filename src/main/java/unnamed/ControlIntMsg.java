@@ -7,11 +7,10 @@ public final class ControlIntMsg extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public static TimeRange defaultInstance;
     public int bitField0;
-    public Object value;
+    public long value;
     public ClosedInterval min;
-    public Object max;
+    public Comparable max;
 
     static {
         ControlIntMsg instance = new ControlIntMsg();

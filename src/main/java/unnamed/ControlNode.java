@@ -7,10 +7,9 @@ public final class ControlNode extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public static TimeRange defaultInstance;
     public int bitField0;
-    public Object name;
-    public Object value;
+    public String name;
+    public long value;
     public int valueCase;
 
     static {

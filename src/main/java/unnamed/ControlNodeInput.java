@@ -6,5 +6,5 @@ public class ControlNodeInput {
     public int bitField0;
     public String name;
     public int valueCase;
-    public Object value;
+    public long value;
 }

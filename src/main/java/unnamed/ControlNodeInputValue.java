@@ -7,11 +7,10 @@ public final class ControlNodeInputValue extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public static TimeRange defaultInstance;
     public int bitField0;
-    public Object name;
+    public String name;
     public int valueCase;
-    public Object value;
+    public long value;
 
     static {
         ControlNodeInputValue instance = new ControlNodeInputValue();

@@ -5,5 +5,5 @@ package unnamed;
 public class ControlSelect {
     public static TimeRange defaultInstance;
     public int bitField0;
-    public Object selected;
+    public boolean selected;
 }

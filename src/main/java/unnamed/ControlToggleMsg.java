@@ -7,7 +7,6 @@ public final class ControlToggleMsg extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public static TimeRange defaultInstance;
     public int bitField0;
     public boolean enabled;
 

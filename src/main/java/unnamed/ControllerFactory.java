@@ -61,4 +61,12 @@ public class ControllerFactory {
     public Object resolveString(int arg0) {
         return null;
     }
+
+    /** The consent primitive a consent flow's log entries are made for. */
+    public com.google.android.libraries.onegoogle.consent.model.PrivacyPrimitiveData primitiveData;
+
+    /** Carries the consent primitive that a consent flow's log entries are made for. */
+    public ControllerFactory(com.google.android.libraries.onegoogle.consent.model.PrivacyPrimitiveData primitiveData) {
+        this.primitiveData = primitiveData;
+    }
 }

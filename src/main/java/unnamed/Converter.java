@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code PostsElementsDialogFragment}. */
 public class Converter {
-    public int value;
+    public int id;
 
-    public Converter(int value) {
-        this.value = value;
+    public Converter(int id) {
+        this.id = id;
     }
 }

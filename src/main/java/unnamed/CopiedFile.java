@@ -1,7 +1,8 @@
 package unnamed;
+import java.io.File;
 
 
 /** Helper object used by {@code FunctionDispatcher2}. */
 public class CopiedFile {
-    public Object file;
+    public File file;
 }

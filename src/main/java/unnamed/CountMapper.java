@@ -2,16 +2,16 @@ package unnamed;
 
 /** Helper object used by {@code DownloadStatusProvider} and {@code PlaylistHeaderPresenter}. */
 public class CountMapper {
+    public int id;
+
     public int value;
 
-    public int value2;
-
-    public CountMapper(int value) {
-        this.value = value;
+    public CountMapper(int id) {
+        this.id = id;
     }
 
-    public CountMapper(int value, int value2) {
+    public CountMapper(int id, int value) {
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.content.Context;
 
 
 /** Message used by {@code ProtoFieldSetter}. */

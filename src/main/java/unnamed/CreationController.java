@@ -28,7 +28,7 @@ public class CreationController {
 
     public List<?> shownTooltips;
 
-    public Object spinner;
+    public Exporter spinner;
 
     public Object tooltipPresenter;
 

@@ -8,7 +8,7 @@ public final class CreationLoggingData extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final CreationLoggingData DEFAULT_INSTANCE;
-    public Object galleryData;
+    public GalleryLoggingData galleryData;
     public int bitField0;
 
     static {

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 
 /** Helper object used by {@code CenteredModeScrollListener}, {@code ModeSwitcherAnimationListener} and {@code ErrorLogCallback}. */
@@ -12,7 +13,7 @@ public class CreationModesSwitcherController {
     public cf fragment;
     public ComponentProvider2 presetStore;
     public boolean pendingTapSelection;
-    public Object animators;
+    public List animators;
     public azo scrollAnimation;
 
     public Object getRecyclerView() {

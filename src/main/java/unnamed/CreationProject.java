@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.Format;
 
 import j$.util.Optional;
 
@@ -7,7 +8,7 @@ import j$.util.Optional;
 public class CreationProject {
     public Object projectId;
     public Object maxDurationMs;
-    public Object format;
+    public Format format;
 
     public Optional getSourceVideoId() {
         throw new UnsupportedOperationException("CreationProject.getSourceVideoId");

@@ -8,9 +8,6 @@ public final class CreationStateProto extends ProtoMessage {
     private static volatile ProtoParser parser;
 
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException("CreationStateProto.toBuilder");
-    }
 
     static {
         CreationStateProto instance = new CreationStateProto();

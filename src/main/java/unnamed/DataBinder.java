@@ -2,10 +2,10 @@ package unnamed;
 
 /** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
 public class DataBinder {
-    public int value;
+    public int id;
 
-    public DataBinder(int value) {
-        this.value = value;
+    public DataBinder(int id) {
+        this.id = id;
     }
 
     public Object bind(ItemData itemData, ItemLayout itemLayout, int value) {

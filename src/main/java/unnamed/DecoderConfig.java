@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The decoders of the player's state, as DecoderConfigConverter reads it: bit 1 of bitField0\n * marks videoDecoder, bit 2 audioDecoder; the fields are numbered 1 and 2 in that order.
+ * The decoders of the player's state, as DecoderConfigConverter reads it: bit 1 of bitField0
+ * marks videoDecoder, bit 2 audioDecoder; the fields are numbered 1 and 2 in that order.
  */
 public final class DecoderConfig extends ProtoMessage {
     public static final DecoderConfig DEFAULT_INSTANCE;

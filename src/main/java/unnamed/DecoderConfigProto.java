@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The stored form of a DecoderConfig, as DecoderConfigConverter writes it: bit 1 of bitField0\n * marks videoDecoder, bit 2 audioDecoder; the fields are numbered 1 and 2 in that order.
+ * The stored form of a DecoderConfig, as DecoderConfigConverter writes it: bit 1 of bitField0
+ * marks videoDecoder, bit 2 audioDecoder; the fields are numbered 1 and 2 in that order.
  */
 public final class DecoderConfigProto extends ProtoMessage {
     public static final DecoderConfigProto DEFAULT_INSTANCE;

@@ -8,13 +8,13 @@ import android.view.WindowInsets;
 public class DecorInsetsListener implements View.OnApplyWindowInsetsListener {
     public CommentDialog commentDialog;
 
-    public int value;
+    public int id;
 
     public Window window;
 
-    public DecorInsetsListener(CommentDialog commentDialog, int value, Window window) {
+    public DecorInsetsListener(CommentDialog commentDialog, int id, Window window) {
         this.commentDialog = commentDialog;
-        this.value = value;
+        this.id = id;
         this.window = window;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+/**
+ * The parser that a generated message makes on first use; it parses into the type of the default
+ * instance it was made with.
+ */
+public final class DefaultMessageParser extends MessageParser {
 
-/** Helper object used by {@code EngagementPanelMessage} and {@code ShortsCameraFragmentArguments}. */
-public class DefaultMessageParser {
-    public ShortsCameraFragmentArguments shortsCameraFragmentArguments;
-
-    public DefaultMessageParser(ShortsCameraFragmentArguments shortsCameraFragmentArguments) {
-        this.shortsCameraFragmentArguments = shortsCameraFragmentArguments;
+    /** A parser of the default instance's type. */
+    public DefaultMessageParser(ProtoMessage defaultInstance) {
+        super(defaultInstance);
     }
 }

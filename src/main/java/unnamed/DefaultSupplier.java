@@ -6,15 +6,15 @@ import java.util.function.Supplier;
 public class DefaultSupplier implements Supplier {
     public BedtimeReminder bedtimeReminder;
 
-    public int value;
+    public int id;
 
-    public DefaultSupplier(int value) {
-        this.value = value;
+    public DefaultSupplier(int id) {
+        this.id = id;
     }
 
-    public DefaultSupplier(BedtimeReminder bedtimeReminder, int value) {
+    public DefaultSupplier(BedtimeReminder bedtimeReminder, int id) {
         this.bedtimeReminder = bedtimeReminder;
-        this.value = value;
+        this.id = id;
     }
 
     public Object get() {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code DispatchingConsumer3}. */
 public class DeferredRunnable {
-    public Object value;
+    public int id;
 
-    public int value2;
+    public Object owner;
 
-    public DeferredRunnable(Object value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+    public DeferredRunnable(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 }

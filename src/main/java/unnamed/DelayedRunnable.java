@@ -4,20 +4,20 @@ package unnamed;
 public class DelayedRunnable {
     public boolean enabled;
 
+    public int id;
+
     public PipNotificationManager pipNotificationManager;
 
     public ShortsEditController shortsEditController;
 
-    public int value;
-
-    public DelayedRunnable(PipNotificationManager pipNotificationManager, int value) {
+    public DelayedRunnable(PipNotificationManager pipNotificationManager, int id) {
         this.pipNotificationManager = pipNotificationManager;
-        this.value = value;
+        this.id = id;
     }
 
-    public DelayedRunnable(ShortsEditController shortsEditController, boolean enabled, int value) {
+    public DelayedRunnable(ShortsEditController shortsEditController, boolean enabled, int id) {
         this.shortsEditController = shortsEditController;
         this.enabled = enabled;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Helper object used by {@code SoundSearchFragment}. */
 public class DelayedTextUpdate {
+    public int id;
+
     public SoundSearchFragment soundSearchFragment;
 
     public int value;
 
-    public int value2;
-
-    public DelayedTextUpdate(SoundSearchFragment soundSearchFragment, int value, int value2) {
+    public DelayedTextUpdate(SoundSearchFragment soundSearchFragment, int id, int value) {
         this.soundSearchFragment = soundSearchFragment;
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 }

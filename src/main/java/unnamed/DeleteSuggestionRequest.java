@@ -4,10 +4,10 @@ package unnamed;
 public class DeleteSuggestionRequest {
     public Object feedbackToken;
 
-    public Object value;
+    public Object owner;
 
-    public DeleteSuggestionRequest(Object value) {
-        this.value = value;
+    public DeleteSuggestionRequest(Object owner) {
+        this.owner = owner;
     }
 
     public void setContexts(Object value, Object value2) {

@@ -6,18 +6,18 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 /** Helper object used by {@code PlaylistHeaderPresenter}. */
 public class DescriptionLayoutListener {
+    public int id;
+
     public SpannableString spannableString;
 
     public Spanned spanned;
 
-    public int value;
-
     public YouTubeTextView youTubeTextView;
 
-    public DescriptionLayoutListener(YouTubeTextView youTubeTextView, Spanned spanned, SpannableString spannableString, int value) {
+    public DescriptionLayoutListener(YouTubeTextView youTubeTextView, Spanned spanned, SpannableString spannableString, int id) {
         this.youTubeTextView = youTubeTextView;
         this.spanned = spanned;
         this.spannableString = spannableString;
-        this.value = value;
+        this.id = id;
     }
 }

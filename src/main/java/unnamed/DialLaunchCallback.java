@@ -4,10 +4,10 @@ package unnamed;
 public class DialLaunchCallback {
     public DialTarget dialTarget;
 
-    public int value;
+    public int id;
 
-    public DialLaunchCallback(DialTarget dialTarget, int value) {
+    public DialLaunchCallback(DialTarget dialTarget, int id) {
         this.dialTarget = dialTarget;
-        this.value = value;
+        this.id = id;
     }
 }

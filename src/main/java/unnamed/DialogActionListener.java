@@ -6,13 +6,13 @@ import android.app.Dialog;
 public class DialogActionListener {
     public Dialog dialog;
 
-    public int value;
+    public int id;
 
-    public Object value2;
+    public Object value;
 
-    public DialogActionListener(Dialog dialog, int value, Object value2) {
+    public DialogActionListener(Dialog dialog, int id, Object value) {
         this.dialog = dialog;
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code RepostClickListener}. */
 public class DialogDismissListener {
-    public int value;
+    public int id;
 
-    public DialogDismissListener(int value) {
-        this.value = value;
+    public DialogDismissListener(int id) {
+        this.id = id;
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 /** Helper object used by {@code DevicePickerPresenter}. */
 public class DialogListener {
+    public int id;
+
     public LiveCreationPresenter liveCreationPresenter;
 
-    public int value;
+    public Object value;
 
-    public Object value2;
-
-    public DialogListener(LiveCreationPresenter liveCreationPresenter, int value, Object value2) {
+    public DialogListener(LiveCreationPresenter liveCreationPresenter, int id, Object value) {
         this.liveCreationPresenter = liveCreationPresenter;
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 
     public boolean accepts(CastRoute castRoute) {

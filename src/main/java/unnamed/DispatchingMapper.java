@@ -49,9 +49,26 @@ public final class DispatchingMapper implements Mapper {
         this.first = first;
     }
 
+    /**
+     * The form of DispatchingMapper.2: caseIndex 10 removes target's payload from a container,
+     * and 11 returns target whatever the input. Its kinds run here as 100 + caseIndex.
+     */
+    public DispatchingMapper(Object target, int caseIndex) {
+        this(target, null, 100 + caseIndex);
+    }
+
     @Override
     public final Object apply(Object obj) {
         switch (this.kind) {
+            case 110: {
+                PayloadContainer payloadContainer = (PayloadContainer) obj;
+                MessageBuilder containerBuilder = payloadContainer.toBuilder();
+                containerBuilder.copyOnWrite();
+                ((PayloadContainer) containerBuilder.instance).mutablePayloads().remove(this.first);
+                return (PayloadContainer) containerBuilder.build();
+            }
+            case 111:
+                return this.first;
             case 0: {
                 String str = (String) obj;
                 if (!StringUtil.isEmpty(str)) {

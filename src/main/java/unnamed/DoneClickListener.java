@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Helper object used by {@code GeneratedThumbnailsFragment}, {@code OverlayDialogFragment} and {@code ShortsEditFragment2}. */
+/** Helper object used by {@code ClickableButton}, {@code GeneratedThumbnailsFragment} and {@code OverlayDialogFragment}. */
 public class DoneClickListener {
     public CommentVoteButtonBinder commentVoteButtonBinder;
 
-    public int value;
+    public int id;
 
-    public DoneClickListener(CommentVoteButtonBinder commentVoteButtonBinder, int value) {
+    public DoneClickListener(CommentVoteButtonBinder commentVoteButtonBinder, int id) {
         this.commentVoteButtonBinder = commentVoteButtonBinder;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Helper object used by {@code SwitchingProvider}, {@code DraftSaveFunction} and {@code PlaylistHeaderPresenter}. */
 public class DownloadConfig {
-    public Object loggerHolder;
+    public InteractionLoggerHolder loggerHolder;
     public String groupName;
     public boolean downloadFlag;
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code DraftSaveFunction}. */
 public class DraftMetadataBuilder {
     public ProtoBuilder protoBuilder;
     public ProtoBuilder builder;
 
-    public Object build() {
+    public ErrorEvent build() {
         throw new UnsupportedOperationException("DraftMetadataBuilder.build");
     }
 
     public DraftMetadataBuilder(ProtoBuilder protoBuilder) {
         this.protoBuilder = protoBuilder;
+    }
+    public DraftSaveAction lastSaveAction;
+
+    public void setLastSaveAction(DraftSaveAction draftSaveAction) {
+        this.lastSaveAction = draftSaveAction;
     }
 }

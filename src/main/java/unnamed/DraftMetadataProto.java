@@ -9,8 +9,8 @@ public final class DraftMetadataProto extends ProtoMessage {
 
     public static final DraftMetadataProto DEFAULT_INSTANCE;
     public int bitField0;
-    public Object key;
-    public Object createdMillis;
+    public String key;
+    public long createdMillis;
     public Object lastSaveAction;
 
     static {

@@ -10,18 +10,18 @@ public class DragTouchListener implements View.OnTouchListener {
 
     public Handler handler;
 
-    public PlaylistVideoItemPresenter2 playlistVideoItemPresenter2;
+    public int id;
 
-    public int value;
+    public PlaylistVideoItemPresenter2 playlistVideoItemPresenter2;
 
     public View view;
 
-    public DragTouchListener(View view, DragController dragController, PlaylistVideoItemPresenter2 playlistVideoItemPresenter2, Handler handler, int value) {
+    public DragTouchListener(View view, DragController dragController, PlaylistVideoItemPresenter2 playlistVideoItemPresenter2, Handler handler, int id) {
         this.view = view;
         this.dragController = dragController;
         this.playlistVideoItemPresenter2 = playlistVideoItemPresenter2;
         this.handler = handler;
-        this.value = value;
+        this.id = id;
     }
 
     public boolean onTouch(View view, MotionEvent motionEvent) {

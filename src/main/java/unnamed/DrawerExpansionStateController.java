@@ -4,11 +4,11 @@ package unnamed;
 public class DrawerExpansionStateController {
     public DrawerAnimator drawerAnimator;
 
-    public int value;
+    public int id;
 
-    public DrawerExpansionStateController(DrawerAnimator drawerAnimator, int value) {
+    public DrawerExpansionStateController(DrawerAnimator drawerAnimator, int id) {
         this.drawerAnimator = drawerAnimator;
-        this.value = value;
+        this.id = id;
     }
 
     public void addListener(SectionListDrawerController sectionListDrawerController) {

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Collects edits and writes them together in one database transaction. A batch can be committed
  * once only.
  */
-public final class EditBatch implements PendingEdits {
+public final class EditBatch extends ProgressTracker implements PendingEdits {
     private final ImageLoader imageLoader;
     private final ItemFactory itemFactory;
     private final Clock clock;

@@ -1,8 +1,9 @@
 package unnamed;
+import j$.util.function.Consumer;
 
 
 /** Helper object used by {@code StickerPanelController}, {@code ShortsStickerController} and {@code BaseInteractiveStickerController}. */
-public class EditConsumer {
+public class EditConsumer implements Consumer {
     public ShortsStickerController shortsStickerController;
     public SnapshotListBuilder snapshotListBuilder;
     public StickerPanelController stickerPanelController;
@@ -27,5 +28,10 @@ public class EditConsumer {
     public EditConsumer(ShortsStickerController shortsStickerController, int value) {
         this.shortsStickerController = shortsStickerController;
         this.value = value;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("EditConsumer.accept");
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import android.app.Activity;
+import j$.util.Optional;
 
 
 /** Helper object used by {@code ScrubListener}, {@code AccessibilityEventDelegate} and {@code ShortsCameraCloseController}. */
 public class EditController {
     public boolean uiVisible;
-    public Object clickTarget;
+    public Optional clickTarget;
     public RectOutputs rectOutputs;
     public FaceMetricsRecorder faceMetrics;
     public EffectRenderer effectRenderer;
@@ -16,10 +18,10 @@ public class EditController {
     public Object session;
     public Object flow;
     public CameraUiListener uiListener;
-    public Object viewUpdates;
-    public Object viewFinish;
+    public Optional viewUpdates;
+    public Optional viewFinish;
     public FragmentHost permissionHost;
-    public Object activity;
+    public Activity activity;
     public Object zoomController;
     public ScrubHandler scrubHandler;
     public CameraCallbacks recordButtonCallbacks;
@@ -73,7 +75,7 @@ public class EditController {
         throw new UnsupportedOperationException("EditController.post");
     }
 
-    public Object isPreviewing() {
+    public boolean isPreviewing() {
         throw new UnsupportedOperationException("EditController.isPreviewing");
     }
 }

@@ -8,7 +8,7 @@ public final class EditInfo extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final EditInfo DEFAULT = new EditInfo();
-    public Object backgroundInfo;
+    public BackgroundInfo backgroundInfo;
     public int bitField;
 
     static {

@@ -1,4 +1,7 @@
 package unnamed;
+import j$.util.Optional;
+import android.widget.FrameLayout;
+
 
 import android.view.View;
 
@@ -19,5 +22,10 @@ public class EditOverlay {
 
     public void hide() {
         throw new UnsupportedOperationException("EditOverlay.hide");
+    }
+    public Object callback;
+
+    public void attachTo(FrameLayout frameLayout) {
+        throw new UnsupportedOperationException("EditOverlay.attachTo");
     }
 }

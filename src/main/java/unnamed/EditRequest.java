@@ -7,14 +7,14 @@ public class EditRequest extends ProtoMessage implements MessageLite {
     public static final EditRequest defaultInstance = new EditRequest();
     public LinkCorrectionResource resource;
     public Object payload;
-    public Object flags;
+    public int flags;
     public Object mode;
     public Object enabled;
     public String url;
     public long frameRate;
     public long durationSeconds;
-    public Object width;
-    public Object height;
+    public int width;
+    public int height;
 
     static {
         ProtoMessage.registerDefaultInstance(EditRequest.class, defaultInstance);

@@ -4,7 +4,7 @@ package unnamed;
 /** Helper object used by {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
 public class EditThumbnailViewModel {
     public Object uriSubject;
-    public Object positionSubject;
+    public ImageHelper positionSubject;
     public Object durationSubject;
     public Object readySubject;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import android.net.Uri;
+
 
 import com.google.android.libraries.video.media.VideoMetaData;
 
@@ -21,5 +23,10 @@ public class EditableVideoBuilder {
 
     public void setFrameTimes(long[] amount) {
         this.frameTimes = amount;
+    }
+    public Object byteCount;
+
+    public void setByteCount(Object item) {
+        this.byteCount = item;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Helper object used by {@code StepFunction}. */
 public class EditorFragment {
-    public Object panelHost;
+    public TabsControllerFactory panelHost;
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code ShortsEditFragment2}. */
 public class EditorHelper {
-    public ActionMeta item;
+    public Object item;
     public ShortsEditFragment3 shortsEditFragment3;
     public Object component;
 
@@ -14,5 +15,9 @@ public class EditorHelper {
     public EditorHelper(ShortsEditFragment3 shortsEditFragment3, Object item) {
         this.shortsEditFragment3 = shortsEditFragment3;
         this.item = item;
+    }
+
+    public Object createCloseConfirmation(dd dd, CloseConfirmationListener closeConfirmationListener, ExportPlan exportPlan) {
+        throw new UnsupportedOperationException("EditorHelper.createCloseConfirmation");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code DispatchingConsumer6} and {@code DispatchingConsumer5}. */
 public class EditorPlayer {
     public AudioSample audioSample;
@@ -24,5 +25,13 @@ public class EditorPlayer {
 
     public void removeEvent(EditorEvent editorEvent) {
         throw new UnsupportedOperationException("EditorPlayer.removeEvent");
+    }
+
+    public void bindMetadata(Object item) {
+        throw new UnsupportedOperationException("EditorPlayer.bindMetadata");
+    }
+
+    public void submit(PlayerEditRequest playerEditRequest) {
+        throw new UnsupportedOperationException("EditorPlayer.submit");
     }
 }

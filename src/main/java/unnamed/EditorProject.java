@@ -9,11 +9,11 @@ public class EditorProject {
         throw new UnsupportedOperationException("EditorProject.isCameraProject");
     }
 
-    public Object getProjectId() {
+    public String getProjectId() {
         throw new UnsupportedOperationException("EditorProject.getProjectId");
     }
 
-    public Object getProjectUid() {
+    public String getProjectUid() {
         throw new UnsupportedOperationException("EditorProject.getProjectUid");
     }
 

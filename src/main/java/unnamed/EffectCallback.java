@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.google.research.xeno.effect.Effect;
 
 
@@ -9,4 +10,10 @@ public interface EffectCallback {
     void onEffectLoaded(Object item, String text);
 
     void onEffectLoaded(Effect effect, Object item);
+
+    void onResult(Effect effect, String errorMsg);
+
+    /** Does nothing unless overridden. */
+    default void onEffectLoaded(Effect effect, String error) {
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 /** Helper object used by {@code MediaEventConverter}. */
 public class EffectClient {
     public static final EffectClient SFV_EFFECT_CLIENT_UNKNOWN = new EffectClient();
-    public Object number;
+    public int number;
 }

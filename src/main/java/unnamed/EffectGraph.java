@@ -6,8 +6,8 @@ public class EffectGraph {
     public int id;
     public ByteString graphBytes;
     public int bitField0;
-    public Object inputStream;
-    public Object outputStream;
+    public String inputStream;
+    public String outputStream;
     public Object calculatorName;
-    public Object graphType;
+    public int graphType;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code EffectLoadTask}. */
 public class EffectGraphConfigBuilder {
     public Object instance;
@@ -11,5 +12,10 @@ public class EffectGraphConfigBuilder {
 
     public ExportPlan build() {
         throw new UnsupportedOperationException("EffectGraphConfigBuilder.build");
+    }
+    public Object calculatorName;
+
+    public void setCalculatorName(Object item) {
+        this.calculatorName = item;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 
 /** Helper object used by {@code EffectLoadTask}. */

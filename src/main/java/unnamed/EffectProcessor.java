@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.concurrent.atomic.AtomicReference;
 
 
@@ -37,5 +38,10 @@ public class EffectProcessor {
 
     public void process(Packet2 packet2) {
         throw new UnsupportedOperationException("EffectProcessor.process");
+    }
+    public ProcessorCallback callback;
+
+    public void setCallback(ProcessorCallback processorCallback) {
+        this.callback = processorCallback;
     }
 }

@@ -8,4 +8,8 @@ import com.google.research.xeno.effect.Effect;
 public interface EffectResult {
 
     void onOutputPacket(Packet packet, String text, Effect effect);
+
+    /** Does nothing unless overridden. */
+    default void onOutputPacket(Packet packet, String eventName, Object result) {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import j$.util.Optional;
 
 
@@ -12,5 +13,10 @@ public class EffectStateListener {
 
     public void onEffectUpdated() {
         throw new UnsupportedOperationException("EffectStateListener.onEffectUpdated");
+    }
+    public EffectState effectState;
+
+    public void setEffectState(EffectState effectState) {
+        this.effectState = effectState;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 /** Helper object used by {@code MediaEventConverter}. */
 public class EffectSurface {
     public static final EffectSurface SFV_EFFECT_SURFACE_UNKNOWN = new EffectSurface();
-    public Object number;
+    public int number;
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import java.util.List;
 
 
 /** Helper object used by {@code DispatchingConsumer6} and {@code MultiCaseFunction}. */
 public class EffectsHost {
-    public Object registrations;
+    public List registrations;
 }

@@ -7,12 +7,12 @@ public class EffectsPanel {
     public Object panelState;
     public Object presenterFactory;
     public Object controllerFactory;
-    public Object adapterFactory;
+    public AdapterFactory adapterFactory;
     public Object listenerFactory;
     public Object loadingController;
     public Object eventSource;
     public Object handlerFactory;
-    public Object trackerFactory;
+    public PipelineContext trackerFactory;
     public Object config;
 
     public Object getLoadingFrame() {

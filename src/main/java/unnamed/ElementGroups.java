@@ -4,7 +4,7 @@ package unnamed;
 /** Helper object used by {@code ProtoMapper}. */
 public class ElementGroups {
 
-    public static void leadingItems(FrozenList frozenList) {
+    public static FrozenList leadingItems(FrozenList frozenList) {
         throw new UnsupportedOperationException("ElementGroups.leadingItems");
     }
 

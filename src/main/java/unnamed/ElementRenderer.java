@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLite;
 public class ElementRenderer extends ProtoMessage implements MessageLite {
     public Object data;
     public static final ElementRenderer defaultInstance = new ElementRenderer();
-    public Object flags;
+    public int flags;
     public Object entries;
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Static helpers used by {@code ControlsPresenter}, {@code DismissClickListener} and {@code EngagementPanelController}. */
 public final class ElementTypes {
-    public static Object forId(int value) {
+    public static ElementType forId(int value) {
         throw new UnsupportedOperationException(); // TODO
     }
 
@@ -10,7 +10,7 @@ public final class ElementTypes {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object of(int value) {
+    public static ElementType of(int value) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

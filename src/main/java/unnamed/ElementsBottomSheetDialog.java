@@ -7,11 +7,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 public class ElementsBottomSheetDialog extends Dialog {
     public HostActivity hostActivity;
 
-    public int value;
+    public int id;
 
-    public ElementsBottomSheetDialog(HostActivity hostActivity, int value) {
+    public ElementsBottomSheetDialog(HostActivity hostActivity, int id) {
         this.hostActivity = hostActivity;
-        this.value = value;
+        this.id = id;
     }
 
     public BottomSheetBehavior getBehavior() {

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 /** Helper object used by {@code PlaybackAccountGate} and {@code PlaylistVideoPresenter}. */
 public class ElementsFactory {
-    public Object value;
+    public Object owner;
 
-    public ElementsFactory(Object value) {
-        this.value = value;
+    public ElementsFactory(Object owner) {
+        this.owner = owner;
     }
 
     public ElementsFactory() {

@@ -5,15 +5,15 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 /** Helper object used by {@code PlaylistHeaderPresenter}. */
 public class EllipsisLayoutListener {
-    public SpannableString spannableString;
+    public int id;
 
-    public int value;
+    public SpannableString spannableString;
 
     public YouTubeTextView youTubeTextView;
 
-    public EllipsisLayoutListener(YouTubeTextView youTubeTextView, SpannableString spannableString, int value) {
+    public EllipsisLayoutListener(YouTubeTextView youTubeTextView, SpannableString spannableString, int id) {
         this.youTubeTextView = youTubeTextView;
         this.spannableString = spannableString;
-        this.value = value;
+        this.id = id;
     }
 }

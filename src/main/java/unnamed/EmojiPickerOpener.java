@@ -4,10 +4,10 @@ package unnamed;
 public class EmojiPickerOpener {
     public CommentDialog commentDialog;
 
-    public int value;
+    public int id;
 
-    public EmojiPickerOpener(CommentDialog commentDialog, int value) {
+    public EmojiPickerOpener(CommentDialog commentDialog, int id) {
         this.commentDialog = commentDialog;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -19,4 +19,7 @@ public class EndpointLogger {
 
     public void logElement(Object arg0, Object arg1, Object arg2) {
     }
+
+    public void log(Object arg0, Object arg1, Object arg2) {
+    }
 }

@@ -6,9 +6,9 @@ public class EndpointResolver {
 
     public ChoiceData choice;
 
-    public Object entityKey;
+    public String entityKey;
 
-    public Object entityStores;
+    public EffectFetcher entityStores;
 
     public InnertubeResolver innertubeResolver;
 

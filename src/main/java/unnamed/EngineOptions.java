@@ -1,4 +1,5 @@
 package unnamed;
+import j$.util.Optional;
 
 
 /** Helper object used by {@code EffectManager}. */

@@ -5,7 +5,7 @@ package unnamed;
 public class EngineStatusBuilder {
     public StatusReason reason;
 
-    public Object build() {
+    public ErrorEvent build() {
         throw new UnsupportedOperationException("EngineStatusBuilder.build");
     }
 }

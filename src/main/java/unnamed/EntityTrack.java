@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 
 /** Helper object used by {@code EntityStripper}. */
@@ -9,7 +10,7 @@ public class EntityTrack {
         throw new UnsupportedOperationException("EntityTrack.toBuilder");
     }
 
-    public static Object emptyProtobufList() {
+    public static List emptyProtobufList() {
         throw new UnsupportedOperationException("EntityTrack.emptyProtobufList");
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code ActionConsumer3}. */
 public class EntryFilter {
-    public int value;
+    public int id;
 
-    public EntryFilter(int value) {
-        this.value = value;
+    public EntryFilter(int id) {
+        this.id = id;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Helper object used by {@code StreamSegmentBuffer} and {@code DraftSaveFunction}. */
 public class ErrorBuilder {
-    public Object code;
+    public int code;
     public String message;
 
     public DownloadException build() {

@@ -4,8 +4,8 @@ import java.util.LinkedHashSet;
 
 
 /** Helper object used by {@code CameraStateCallback}. */
-public class ErrorCallbackTask {
-    public ActionMeta item;
+public class ErrorCallbackTask implements Runnable {
+    public Object item;
     public int value2;
     public int value;
     public LinkedHashSet linkedHashSet;
@@ -15,5 +15,10 @@ public class ErrorCallbackTask {
         this.value = value;
         this.value2 = value2;
         this.item = item;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("ErrorCallbackTask.run");
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class ErrorType {
     public static final ErrorType TIMEOUT_FAILURE = new ErrorType();
     public static final ErrorType MEDIA_ENGINE_ERROR_TYPE_UNKNOWN = new ErrorType();
-    public Object number;
+    public int number;
 }

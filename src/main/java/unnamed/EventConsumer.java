@@ -2,13 +2,13 @@ package unnamed;
 
 /** Helper object used by {@code AdPlaybackManager}, {@code DispatchingConsumer4} and {@code SleepTimerController}. */
 public class EventConsumer {
+    public int id;
+
     public SleepTimerController sleepTimerController;
 
-    public int value;
-
-    public EventConsumer(SleepTimerController sleepTimerController, int value) {
+    public EventConsumer(SleepTimerController sleepTimerController, int id) {
         this.sleepTimerController = sleepTimerController;
-        this.value = value;
+        this.id = id;
     }
 
     public void consume(Object value) {

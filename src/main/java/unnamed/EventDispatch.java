@@ -1,4 +1,6 @@
 package unnamed;
+import android.view.View;
+
 
 
 /** Helper object used by {@code MediaGridFragment}. */
@@ -6,5 +8,17 @@ public class EventDispatch {
 
     public static Object forFragment(MediaGridFragment mediaGridFragment) {
         throw new UnsupportedOperationException("EventDispatch.forFragment");
+    }
+
+    public static void addListener(View view, Class classValue, PeerEventHandler peerEventHandler) {
+        throw new UnsupportedOperationException("EventDispatch.addListener");
+    }
+
+    public static void addListener(View view, Class classValue, PeerEventHandler peerEventHandler) {
+        throw new UnsupportedOperationException("EventDispatch.addListener");
+    }
+
+    public static void addListener(View view, Class classValue, PeerEventHandler peerEventHandler) {
+        throw new UnsupportedOperationException("EventDispatch.addListener");
     }
 }

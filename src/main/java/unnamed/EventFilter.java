@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code CallPanelPresenter} and {@code EngagementPanelTitleHeader}. */
 public class EventFilter {
-    public int value;
+    public int id;
 
-    public EventFilter(int value) {
-        this.value = value;
+    public EventFilter(int id) {
+        this.id = id;
     }
 }

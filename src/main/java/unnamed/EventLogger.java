@@ -4,14 +4,13 @@ import java.io.IOException;
 
 /** Logs events. */
 public class EventLogger {
-    public Object e(int arg0, boolean arg1) {
-        return null;
+    public void e(int arg0, boolean arg1) {
     }
 
     public void logEvent(int arg0) {
     }
 
-    public void log(String arg0) {
+    public static void log(String arg0) {
     }
 
     public void f(ProtoBuilder arg0) {
@@ -29,10 +28,10 @@ public class EventLogger {
     public void logGroupEvent(GroupStats arg0, int arg1) {
     }
 
-    public void log(LogLevel arg0, LogCategory arg1, String arg2) {
+    public static void log(LogLevel arg0, LogCategory arg1, String arg2) {
     }
 
-    public void log(LogLevel arg0, LogCategory arg1, String arg2, Throwable arg3) {
+    public static void log(LogLevel arg0, LogCategory arg1, String arg2, Throwable arg3) {
     }
 
     public void logEvent(GroupLogData arg0, int arg1) {

@@ -12,7 +12,7 @@ public class EventRouter {
 
     public Executor executor;
 
-    public Object value;
+    public Object owner;
 
     public EventRouter(AccountStore2 accountStore2, EventBus2 eventBus2, AccountProvider accountProvider) {
         this.accountStore2 = accountStore2;
@@ -20,8 +20,8 @@ public class EventRouter {
         this.accountProvider = accountProvider;
     }
 
-    public EventRouter(Object value, Executor executor) {
-        this.value = value;
+    public EventRouter(Object owner, Executor executor) {
+        this.owner = owner;
         this.executor = executor;
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * as off (false), or as the default the caller passes.
  */
 public class ExperimentConfig {
-    public Object getFlags(int arg0) {
-        return null;
+    public long getFlags(int arg0) {
+        return 0L;
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {

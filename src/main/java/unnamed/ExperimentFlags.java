@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * passes.
  */
 public class ExperimentFlags {
-    public Object flagStore;
+    public ExperimentFlags flagStore;
     public Object panelController;
     public Object flags;
     public Object resolver;
@@ -106,8 +106,8 @@ public class ExperimentFlags {
         return false;
     }
 
-    public Object getStart() {
-        return null;
+    public int getStart() {
+        return 0;
     }
 
     public int getLength() {

@@ -6,7 +6,7 @@ public class ExportErrorBuilder {
     public ErrorReason reason;
     public Exception cause;
 
-    public Object build() {
+    public ErrorEvent build() {
         throw new UnsupportedOperationException("ExportErrorBuilder.build");
     }
 }

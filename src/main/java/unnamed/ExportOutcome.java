@@ -5,5 +5,5 @@ package unnamed;
 public class ExportOutcome {
     public Duration duration;
     public Object bytes;
-    public Object code;
+    public int code;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.os.Handler;
 
 
 /** Helper object used by {@code DispatchRunnable3}. */

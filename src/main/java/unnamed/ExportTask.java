@@ -1,4 +1,5 @@
 package unnamed;
+import android.os.Handler;
 
 import j$.util.Optional;
 
@@ -7,7 +8,7 @@ import j$.util.Optional;
 public class ExportTask {
     public int state;
     public ProgressSource progressSource;
-    public Object progressHolder;
+    public int progressHolder;
     public Object composition;
     public ProgressListener progressListener;
     public Handler handler;

@@ -1,11 +1,13 @@
 package unnamed;
+import android.os.Handler;
+import j$.util.Optional;
 
 
 /** Helper object used by {@code DispatchRunnable3}. */
 public class Exporter {
     public int retryCount;
     public static Logger3 logger;
-    public Object completionListener;
+    public Optional completionListener;
     public ColorPickerCallback callback;
     public Handler handler;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code StickerTextEditor}. */
 public class ExtendableMessageBuilder {
     public Object instance;
@@ -11,5 +12,9 @@ public class ExtendableMessageBuilder {
 
     public ExportPlan build() {
         throw new UnsupportedOperationException("ExtendableMessageBuilder.build");
+    }
+
+    public void putExtension(Object item, AlignmentLog alignmentLog) {
+        throw new UnsupportedOperationException("ExtendableMessageBuilder.putExtension");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ExpandableSurveyContent}, {@code ProtoExtension} and {@code StickerCatalogUpdater}. */
+/** Helper object used by {@code ExpandableSurveyContent}, {@code ProtoExtension} and {@code StickerCatalogResponse}. */
 public class ExtendableProtoMessage {
     public ExtensionFields extensions;
 

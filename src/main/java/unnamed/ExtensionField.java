@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DismissClickListener}, {@code ExtendableLiteMessage} and {@code LoggingDataExtension}. */
+/** Helper object used by {@code CommentStickerRendererOuterClass}, {@code DismissClickListener} and {@code ExtendableLiteMessage}. */
 public class ExtensionField {
     public Object defaultValue;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import java.util.List;
 
 
 /** Helper object used by {@code AuxiliaryPacketListener}. */
 public class FaceMetricsRecorder {
     public boolean recording;
-    public Object faceDetectedFlags;
-    public Object maskToFrameRatios;
+    public List faceDetectedFlags;
+    public List maskToFrameRatios;
 }

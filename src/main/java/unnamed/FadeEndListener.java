@@ -4,13 +4,13 @@ import android.animation.Animator;
 
 /** Helper object used by {@code SlimStatusBarController}. */
 public class FadeEndListener implements Animator.AnimatorListener {
+    public int id;
+
     public SlimStatusBarController slimStatusBarController;
 
-    public int value;
-
-    public FadeEndListener(SlimStatusBarController slimStatusBarController, int value) {
+    public FadeEndListener(SlimStatusBarController slimStatusBarController, int id) {
         this.slimStatusBarController = slimStatusBarController;
-        this.value = value;
+        this.id = id;
     }
 
     public void onAnimationCancel(Animator animator) {

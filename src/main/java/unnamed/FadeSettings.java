@@ -9,8 +9,8 @@ public final class FadeSettings extends ProtoMessage {
 
     public Object fadeIn;
     public int presenceBits;
-    public Object sustain;
-    public Object fadeOut;
+    public TimeRange sustain;
+    public TimeRange fadeOut;
 
     static {
         FadeSettings instance = new FadeSettings();

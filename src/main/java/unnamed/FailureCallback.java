@@ -2,16 +2,16 @@ package unnamed;
 
 /** Helper object used by {@code ActionConsumer3}, {@code CallPanelPresenter} and {@code ControllerCallbackAdapter}. */
 public class FailureCallback {
-    public Object value;
+    public int id;
 
-    public int value2;
+    public Object owner;
 
-    public FailureCallback(int value) {
-        this.value = value;
+    public FailureCallback(int id) {
+        this.id = id;
     }
 
-    public FailureCallback(Object value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+    public FailureCallback(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 }

@@ -8,7 +8,7 @@ public class FileGroup extends ProtoMessage implements MessageLite {
     public Object metadata;
     public Object o;
     public ProtoMessage c;
-    public Object b;
+    public int b;
     public Object d;
     public Object groupName;
     public Object files;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.libraries.video.encoder.VideoEncoderOptions;
 
 
 /** Helper object used by {@code DispatchRunnable3}. */

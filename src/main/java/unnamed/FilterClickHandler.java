@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code MysubsContentFilterViewHolder}. */
 public class FilterClickHandler {
+    public int id;
+
     public MysubsContentFilterViewHolder mysubsContentFilterViewHolder;
 
-    public int value;
-
-    public FilterClickHandler(MysubsContentFilterViewHolder mysubsContentFilterViewHolder, int value) {
+    public FilterClickHandler(MysubsContentFilterViewHolder mysubsContentFilterViewHolder, int id) {
         this.mysubsContentFilterViewHolder = mysubsContentFilterViewHolder;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -6,11 +6,11 @@ public class FlagTask {
 
     public FlagReader flagReader;
 
-    public int value;
+    public int id;
 
-    public FlagTask(EntryHolder entryHolder, FlagReader flagReader, int value) {
+    public FlagTask(EntryHolder entryHolder, FlagReader flagReader, int id) {
         this.entryHolder = entryHolder;
         this.flagReader = flagReader;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -4,16 +4,16 @@ import android.view.View;
 
 /** Helper object used by {@code RepostCreationFragment}. */
 public class FocusChangeListener implements View.OnFocusChangeListener {
+    public int id;
+
     public RepostCreationFragment repostCreationFragment;
 
-    public int value;
+    public Object value;
 
-    public Object value2;
-
-    public FocusChangeListener(RepostCreationFragment repostCreationFragment, int value, Object value2) {
+    public FocusChangeListener(RepostCreationFragment repostCreationFragment, int id, Object value) {
         this.repostCreationFragment = repostCreationFragment;
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 
     public void onFocusChange(View view, boolean enabled) {

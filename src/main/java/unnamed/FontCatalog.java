@@ -6,7 +6,7 @@ import j$.util.Optional;
 /** Helper object used by {@code StickerTextEditor}. */
 public class FontCatalog {
     public Object families;
-    public Object loader;
+    public ResponseLoader loader;
 
     public Optional find(FontFamily fontFamily) {
         throw new UnsupportedOperationException("FontCatalog.find");

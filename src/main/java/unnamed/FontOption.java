@@ -8,7 +8,7 @@ public class FontOption {
     public Object sizeAdjustment;
     public Object displayName;
     public FontFamily family;
-    public Object variant;
+    public int variant;
 
     public Optional typeface() {
         throw new UnsupportedOperationException("FontOption.typeface");

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Helper object used by {@code SectionHeaderViewHolder} and {@code TextStickerSaveTask}. */
 public class FontStyle {
-    public Object number;
+    public int number;
 }

@@ -7,7 +7,7 @@ public class FormattedText extends ProtoMessage implements MessageLite {
     public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
     public static final FormattedText defaultInstance = DEFAULT_INSTANCE;
     public static final FormattedText DEFAULT = DEFAULT_INSTANCE;
-    public Object bitField0;
+    public int bitField0;
     public Object plainText;
     public static final FormattedText a = DEFAULT_INSTANCE;
     public FormattedTextContainer textContainer;

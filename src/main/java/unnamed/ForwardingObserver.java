@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code PhotoSelectionViewModel}. */
 public class ForwardingObserver {
+    public int id;
+
     public PhotoSelectionViewModel photoSelectionViewModel;
 
-    public int value;
-
-    public ForwardingObserver(PhotoSelectionViewModel photoSelectionViewModel, int value) {
+    public ForwardingObserver(PhotoSelectionViewModel photoSelectionViewModel, int id) {
         this.photoSelectionViewModel = photoSelectionViewModel;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -8,12 +8,12 @@ public class FragmentComponent {
     public Object activityComponent;
     public Object projectStoreProvider;
     public Object durationSourceProvider;
-    public Object playbackControllerProvider;
-    public Object appComponent;
+    public MissingBinding playbackControllerProvider;
+    public AppComponent appComponent;
     public Object editorServicesProvider;
-    public Object interactionLoggerProvider;
+    public MissingBinding interactionLoggerProvider;
     public Object navigatorProvider;
-    public Object errorReporterProvider;
+    public MissingBinding errorReporterProvider;
     public Object buttonFactoryProvider;
 
     public Object createImageCacheLoader() {

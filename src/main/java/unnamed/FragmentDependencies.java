@@ -48,6 +48,8 @@ public class FragmentDependencies {
 
     public unnamed.bdta menuControllerProvider;
 
+    public Object owner;
+
     public unnamed.bdta presenterProvider;
 
     public unnamed.bdta rendererRegistryProvider;
@@ -57,8 +59,6 @@ public class FragmentDependencies {
     public Object value;
 
     public Object value2;
-
-    public Object value3;
 
     public byte[] values;
 
@@ -77,10 +77,10 @@ public class FragmentDependencies {
         this.values = values;
     }
 
-    public FragmentDependencies(Object value, Object value2, Object value3, float[] amounts) {
+    public FragmentDependencies(Object owner, Object value, Object value2, float[] amounts) {
+        this.owner = owner;
         this.value = value;
         this.value2 = value2;
-        this.value3 = value3;
         this.amounts = amounts;
     }
 

@@ -4,17 +4,17 @@ import java.util.function.Function;
 
 /** Helper object used by {@code ReelWatchPagerFragment} and {@code RepostCreationFragment}. */
 public class FragmentFunction implements Function {
+    public int id;
+
     public RepostCreationFragment repostCreationFragment;
 
-    public int value;
-
-    public FragmentFunction(RepostCreationFragment repostCreationFragment, int value) {
+    public FragmentFunction(RepostCreationFragment repostCreationFragment, int id) {
         this.repostCreationFragment = repostCreationFragment;
-        this.value = value;
+        this.id = id;
     }
 
-    public FragmentFunction(int value) {
-        this.value = value;
+    public FragmentFunction(int id) {
+        this.id = id;
     }
 
     public Object apply(Object value) {

@@ -42,7 +42,7 @@ public class FragmentHelper {
         return null;
     }
 
-    public static Object h(InjectableFragment arg0, biz arg1) {
+    public static ViewModelFactory h(InjectableFragment arg0, biz arg1) {
         return null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import j$.util.Optional;
 
 /** The host of a fragment: its fragment manager, context and resources. */
 public interface FragmentHost {
@@ -29,4 +30,12 @@ public interface FragmentHost {
     String getString(int arg0);
 
     Object findFragmentByTag(String arg0);
+
+    boolean isShowing();
+
+    void dismiss();
+
+    boolean isAttached();
+
+    void setRequestCode(Optional arg0);
 }

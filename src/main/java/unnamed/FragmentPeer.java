@@ -1,4 +1,6 @@
 package unnamed;
+import android.view.View;
+
 
 
 /** Helper object used by {@code ProviderGraph}, {@code InjectableFragment2} and {@code PickerFragmentPeer}. */
@@ -7,5 +9,14 @@ public class FragmentPeer {
 
     public FragmentPeer(cf cf) {
         this.cf = cf;
+    }
+
+    protected void onStart() {
+    }
+
+    public void onDestroyView() {
+    }
+
+    protected void onViewCreated(View view) {
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import android.view.ViewGroup;
+
 
 
 /** Base class used by {@code StickerCatalogPagerAdapter}. */
@@ -8,4 +10,10 @@ public abstract class FragmentStatePagerBase {
     public FragmentStatePagerBase(FragmentHostManager fragmentHostManager) {
         this.fragmentHostManager = fragmentHostManager;
     }
+
+    public abstract Object instantiateItem(ViewGroup viewGroup, int i);
+
+    public abstract void destroyItem(int i, Object obj);
+
+    public abstract int getCount();
 }

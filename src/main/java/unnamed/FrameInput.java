@@ -6,6 +6,6 @@ import j$.util.Optional;
 /** Helper object used by {@code DispatchRunnable3}. */
 public class FrameInput {
     public FrameQueue queue;
-    public Object throttle;
+    public Throttle throttle;
     public Optional timestampListener;
 }

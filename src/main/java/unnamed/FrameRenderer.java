@@ -1,9 +1,15 @@
 package unnamed;
+import android.content.Context;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import j$.util.Optional;
+
 
 
 /** Helper object used by {@code ShortsEditThumbnailFragment}, {@code ProviderGraph} and {@code ObjectWrapper}. */
 public class FrameRenderer {
-    public Object outputSize;
+    public Size outputSize;
     public Context context;
     public Object target;
     public Object texture;
@@ -31,5 +37,13 @@ public class FrameRenderer {
 
     public void removeSticker(EditorEvent editorEvent) {
         throw new UnsupportedOperationException("FrameRenderer.removeSticker");
+    }
+
+    public Object addTextSticker(Activity activity, TextItemHolder textItemHolder, Optional optional, StickerAddedCallback stickerAddedCallback, StickerFailedCallback stickerFailedCallback, Optional optional2, Optional optional3, Optional optional4) {
+        throw new UnsupportedOperationException("FrameRenderer.addTextSticker");
+    }
+
+    public Object addBitmapSticker(Activity activity, Bitmap bitmap, Rect rect, TextItemHolder textItemHolder, Optional optional, Optional optional2, Optional optional3, StickerAddedCallback stickerAddedCallback, StickerFailedCallback stickerFailedCallback, Optional optional4, Optional optional5, Optional optional6) {
+        throw new UnsupportedOperationException("FrameRenderer.addBitmapSticker");
     }
 }

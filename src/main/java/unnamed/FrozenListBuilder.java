@@ -1,6 +1,7 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code ProtoMapper}, {@code MoveToZIndexAction} and {@code ResponseHandler}. */
 public class FrozenListBuilder {
 
@@ -10,5 +11,9 @@ public class FrozenListBuilder {
 
     public void addAll(FrozenList frozenList) {
         throw new UnsupportedOperationException("FrozenListBuilder.addAll");
+    }
+
+    public void add(SegmentIndexEntry segmentIndexEntry) {
+        throw new UnsupportedOperationException("FrozenListBuilder.add");
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.concurrent.Executor;
+
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -8,5 +10,17 @@ public class FutureOperations {
 
     public static Object whenAllComplete(ListenableFuture listenableFuture, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5) {
         throw new UnsupportedOperationException("FutureOperations.whenAllComplete");
+    }
+
+    public static ListenableFuture submitAsync(ErrorDetector errorDetector, Executor executor) {
+        throw new UnsupportedOperationException("FutureOperations.submitAsync");
+    }
+
+    public static ListenableFuture transform(ListenableFuture listenableFuture, EntityMapper entityMapper, Executor executor) {
+        throw new UnsupportedOperationException("FutureOperations.transform");
+    }
+
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, EditorRefresh editorRefresh, Executor executor) {
+        throw new UnsupportedOperationException("FutureOperations.transformAsync");
     }
 }

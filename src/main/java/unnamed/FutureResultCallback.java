@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 /** Helper object used by {@code VoiceLanguageSelectorFragment}. */
 public class FutureResultCallback {
-    public ActionMeta item;
+    public Object item;
     public int value;
     public LayoutInflater layoutInflater;
     public VoiceLanguageSelectorFragment voiceLanguageSelectorFragment;

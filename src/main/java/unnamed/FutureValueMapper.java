@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code DispatchingObserver} and {@code FutureTransforms}. */
 public class FutureValueMapper {
-    public int value;
+    public int id;
 
-    public FutureValueMapper(int value) {
-        this.value = value;
+    public FutureValueMapper(int id) {
+        this.id = id;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
 public class GalleryItemDecoration {
-    public Object value;
+    public Object owner;
 
-    public GalleryItemDecoration(Object value) {
-        this.value = value;
+    public GalleryItemDecoration(Object owner) {
+        this.owner = owner;
     }
 }

@@ -9,7 +9,7 @@ public final class GalleryLoggingData extends ProtoMessage {
 
     public static final GalleryLoggingData DEFAULT_INSTANCE;
     public int bitField0;
-    public Object frontendId;
+    public String frontendId;
 
     static {
         GalleryLoggingData instance = new GalleryLoggingData();

@@ -1,4 +1,6 @@
 package unnamed;
+import android.view.MotionEvent;
+
 
 
 /** Base class used by {@code ShortsSingleFingerScrollListener}. */
@@ -10,4 +12,6 @@ public abstract class GestureListenerBase {
         this.shortsTwoFingerRotationListener = shortsTwoFingerRotationListener;
         this.shortsScrollListener = shortsScrollListener;
     }
+
+    public abstract boolean onScroll(MotionEvent e1, MotionEvent e2, float deltaX, float deltaY);
 }

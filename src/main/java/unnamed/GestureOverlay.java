@@ -1,7 +1,9 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code ShortsEditFragment2}. */
 public class GestureOverlay {
-    public Object gestureDetector;
+    public LegacyGestureDetector gestureDetector;
+    public Object gestureEvents;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code LayoutRule} and {@code WatchCardHeaderHeroView}. */
 public class GravityRule extends LayoutRule {
-    public int value;
+    public int id;
 
-    public GravityRule(int value) {
-        this.value = value;
+    public GravityRule(int id) {
+        this.id = id;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Helper object used by {@code DraftSaveFunction}. */
 public class GroupRequest {
-    public Object groupName;
+    public String groupName;
 }

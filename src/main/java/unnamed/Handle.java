@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code BindingHandle}, {@code ContainerRecyclerHost} and {@code FixedRecyclerHost}. */
 public class Handle {
+    public Object owner;
+
     public Provider provider;
 
-    public Object value;
-
-    public Handle(Object value, Provider provider) {
-        this.value = value;
+    public Handle(Object owner, Provider provider) {
+        this.owner = owner;
         this.provider = provider;
     }
 

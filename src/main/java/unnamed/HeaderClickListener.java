@@ -6,30 +6,32 @@ import android.view.View;
 public class HeaderClickListener implements View.OnClickListener {
     public CommandNavigator commandNavigator;
 
+    public int id;
+
     public OfflineSyncHandler offlineSyncHandler;
+
+    public Object owner;
 
     public PlaylistHeaderPresenter playlistHeaderPresenter;
 
-    public int value;
+    public Object value;
 
-    public Object value2;
-
-    public HeaderClickListener(Object value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+    public HeaderClickListener(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 
-    public HeaderClickListener(PlaylistHeaderPresenter playlistHeaderPresenter, CommandNavigator commandNavigator, int value) {
+    public HeaderClickListener(PlaylistHeaderPresenter playlistHeaderPresenter, CommandNavigator commandNavigator, int id) {
         this.playlistHeaderPresenter = playlistHeaderPresenter;
         this.commandNavigator = commandNavigator;
-        this.value = value;
+        this.id = id;
     }
 
-    public HeaderClickListener(PlaylistHeaderPresenter playlistHeaderPresenter, OfflineSyncHandler offlineSyncHandler, int value, Object value2) {
+    public HeaderClickListener(PlaylistHeaderPresenter playlistHeaderPresenter, OfflineSyncHandler offlineSyncHandler, int id, Object value) {
         this.playlistHeaderPresenter = playlistHeaderPresenter;
         this.offlineSyncHandler = offlineSyncHandler;
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 
     public void onClick(View view) {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code PlaylistHeaderPresenter}. */
 public class HeaderConsumer {
+    public int id;
+
     public PlaylistHeaderPresenter playlistHeaderPresenter;
 
-    public int value;
-
-    public HeaderConsumer(PlaylistHeaderPresenter playlistHeaderPresenter, int value) {
+    public HeaderConsumer(PlaylistHeaderPresenter playlistHeaderPresenter, int id) {
         this.playlistHeaderPresenter = playlistHeaderPresenter;
-        this.value = value;
+        this.id = id;
     }
 }

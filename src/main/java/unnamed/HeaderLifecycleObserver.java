@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code LifecycleDispatcher} and {@code PlaylistHeaderPresenter}. */
 public class HeaderLifecycleObserver {
+    public int id;
+
     public PlaylistHeaderPresenter playlistHeaderPresenter;
 
-    public int value;
-
-    public HeaderLifecycleObserver(PlaylistHeaderPresenter playlistHeaderPresenter, int value) {
+    public HeaderLifecycleObserver(PlaylistHeaderPresenter playlistHeaderPresenter, int id) {
         this.playlistHeaderPresenter = playlistHeaderPresenter;
-        this.value = value;
+        this.id = id;
     }
 }

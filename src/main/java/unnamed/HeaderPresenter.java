@@ -10,16 +10,16 @@ public class HeaderPresenter {
 
     public char[] cs;
 
-    public int value;
+    public int id;
 
-    public HeaderPresenter(Context context, int value) {
+    public HeaderPresenter(Context context, int id) {
         this.context = context;
-        this.value = value;
+        this.id = id;
     }
 
-    public HeaderPresenter(AdComponentFactory adComponentFactory, int value, char[] cs) {
+    public HeaderPresenter(AdComponentFactory adComponentFactory, int id, char[] cs) {
         this.adComponentFactory = adComponentFactory;
-        this.value = value;
+        this.id = id;
         this.cs = cs;
     }
 

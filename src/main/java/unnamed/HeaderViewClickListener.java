@@ -4,13 +4,13 @@ import android.view.View;
 
 /** Helper object used by {@code PlaylistHeaderPresenter}. */
 public class HeaderViewClickListener implements View.OnClickListener {
+    public int id;
+
     public PlaylistHeaderPresenter playlistHeaderPresenter;
 
-    public int value;
-
-    public HeaderViewClickListener(PlaylistHeaderPresenter playlistHeaderPresenter, int value) {
+    public HeaderViewClickListener(PlaylistHeaderPresenter playlistHeaderPresenter, int id) {
         this.playlistHeaderPresenter = playlistHeaderPresenter;
-        this.value = value;
+        this.id = id;
     }
 
     public void onClick(View view) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code LayoutModifier} and {@code PlaylistHeaderPresenter}. */
 public class HeightModifier implements LayoutModifier {
-    public int value;
+    public int id;
 
-    public HeightModifier(int value) {
-        this.value = value;
+    public HeightModifier(int id) {
+        this.id = id;
     }
 }

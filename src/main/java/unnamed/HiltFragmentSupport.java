@@ -6,7 +6,7 @@ public final class HiltFragmentSupport {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object wrapFactory(Object value, unnamed.biz biz) {
+    public static ViewModelFactory wrapFactory(Object value, unnamed.biz biz) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,11 +1,35 @@
 package unnamed;
+import java.util.function.Predicate;
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
+
 
 
 /** Helper object used by {@code EffectPickerPresenter}. */
-public class IdPredicate {
+public class IdPredicate implements Predicate {
     public int value;
 
     public IdPredicate(int value) {
         this.value = value;
+    }
+
+    protected void loadEffects() {
+    }
+
+    public AssetItemSelectCommandOuterClass$AssetItemSelectCommand getCommand(String entityKey) {
+        throw new UnsupportedOperationException("IdPredicate.getCommand");
+    }
+
+    public void processConfiguration(ItemList entries) {
+    }
+
+    protected void release() {
+    }
+
+    protected void subscribeUpdates() {
+    }
+
+    @Override
+    public boolean test(Object value) {
+        throw new UnsupportedOperationException("IdPredicate.test");
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code PlaybackAccountGate}. */
 public class IgnoringCallback {
-    public int value;
+    public int id;
 
-    public IgnoringCallback(int value) {
-        this.value = value;
+    public IgnoringCallback(int id) {
+        this.id = id;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code FunctionDispatcher2}, {@code SwitchingProvider} and {@code DispatchingConsumer5}. */
 public class ImageEditorState {
     public Object editorSettings;
     public Object content;
     public Object pendingContent;
-    public Object loader;
+    public ResponseLoader loader;
+
+    public void apply(EditorPluginConfig editorPluginConfig) {
+        throw new UnsupportedOperationException("ImageEditorState.apply");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code ShortsEditThumbnailController}. */
 public class ImageHelper {
     public long amount;
@@ -24,5 +25,9 @@ public class ImageHelper {
 
     public ImageHelper(long amount) {
         this.amount = amount;
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException("ImageHelper.getValue");
     }
 }

@@ -8,13 +8,13 @@ public class ImageState {
 
     public ImageData image;
 
+    public Object owner;
+
     public Object value;
 
-    public Object value2;
-
-    public ImageState(Object value, Object value2, char[] cs) {
+    public ImageState(Object owner, Object value, char[] cs) {
+        this.owner = owner;
         this.value = value;
-        this.value2 = value2;
         this.cs = cs;
     }
 }

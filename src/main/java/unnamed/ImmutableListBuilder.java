@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+
 
 
 /** Helper object used by {@code ShortsClipEditTrimController} and {@code PostMenuClickListener}. */
@@ -6,5 +8,9 @@ public class ImmutableListBuilder {
 
     public ImmutableList build() {
         throw new UnsupportedOperationException("ImmutableListBuilder.build");
+    }
+
+    public Object add(ListenableFuture listenableFuture) {
+        throw new UnsupportedOperationException("ImmutableListBuilder.add");
     }
 }

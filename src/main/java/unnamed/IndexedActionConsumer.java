@@ -4,19 +4,19 @@ import java.util.function.Consumer;
 
 /** Helper object used by {@code SwitchingConsumer3}. */
 public class IndexedActionConsumer implements Consumer {
+    public int id;
+
+    public Object owner;
+
     public Object value;
 
-    public Object value2;
+    public int value2;
 
-    public int value3;
-
-    public int value4;
-
-    public IndexedActionConsumer(Object value, Object value2, int value3, int value4) {
+    public IndexedActionConsumer(Object owner, Object value, int id, int value2) {
+        this.owner = owner;
         this.value = value;
+        this.id = id;
         this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
     }
 
     public void accept(Object value) {

@@ -8,32 +8,32 @@ public class IndexedClickListener implements View.OnClickListener {
 
     public CloseCommand closeCommand;
 
+    public int id;
+
     public SearchBarHelper searchBarHelper;
 
     public UpsellDialogFragment upsellDialogFragment;
 
-    public int value;
-
-    public Object value2;
+    public Object value;
 
     public VideoQualityMenuViewImpl videoQualityMenuViewImpl;
 
-    public IndexedClickListener(SearchBarHelper searchBarHelper, CloseCommand closeCommand, int value) {
+    public IndexedClickListener(SearchBarHelper searchBarHelper, CloseCommand closeCommand, int id) {
         this.searchBarHelper = searchBarHelper;
         this.closeCommand = closeCommand;
-        this.value = value;
+        this.id = id;
     }
 
-    public IndexedClickListener(UpsellDialogFragment upsellDialogFragment, int value) {
+    public IndexedClickListener(UpsellDialogFragment upsellDialogFragment, int id) {
         this.upsellDialogFragment = upsellDialogFragment;
-        this.value = value;
+        this.id = id;
     }
 
-    public IndexedClickListener(VideoQualityMenuViewImpl videoQualityMenuViewImpl, unnamed.ci ci, int value, Object value2) {
+    public IndexedClickListener(VideoQualityMenuViewImpl videoQualityMenuViewImpl, unnamed.ci ci, int id, Object value) {
         this.videoQualityMenuViewImpl = videoQualityMenuViewImpl;
         this.ci = ci;
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 
     public void onClick(View view) {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code InlinePlayPauseMenuItem}. */
 public class IndexedDialogListener {
+    public int id;
+
     public InlineGlobalPlayPauseState inlineGlobalPlayPauseState;
 
-    public int value;
-
-    public IndexedDialogListener(InlineGlobalPlayPauseState inlineGlobalPlayPauseState, int value) {
+    public IndexedDialogListener(InlineGlobalPlayPauseState inlineGlobalPlayPauseState, int id) {
         this.inlineGlobalPlayPauseState = inlineGlobalPlayPauseState;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -6,12 +6,12 @@ public class IndexedEntryBuilder {
 
     public Integer index;
 
+    public Object owner;
+
     public Integer second;
 
-    public Object value;
-
-    public IndexedEntryBuilder(Object value) {
-        this.value = value;
+    public IndexedEntryBuilder(Object owner) {
+        this.owner = owner;
     }
 
     public Object build() {

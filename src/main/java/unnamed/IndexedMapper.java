@@ -4,17 +4,17 @@ import java.util.function.Function;
 
 /** Helper object used by {@code PostMenuClickListener}, {@code SwitchCallable} and {@code SwitchingProvider2}. */
 public class IndexedMapper implements Function {
+    public int id;
+
     public ImmutableList immutableList;
 
-    public int value;
-
-    public IndexedMapper(int value) {
-        this.value = value;
+    public IndexedMapper(int id) {
+        this.id = id;
     }
 
-    public IndexedMapper(ImmutableList immutableList, int value) {
+    public IndexedMapper(ImmutableList immutableList, int id) {
         this.immutableList = immutableList;
-        this.value = value;
+        this.id = id;
     }
 
     public Object apply(Object value) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code DispatchRunnable3}. */
 public class InputMediaBuilder {
     public boolean removeAudio;
@@ -8,5 +9,10 @@ public class InputMediaBuilder {
 
     public ExportPlan build() {
         throw new UnsupportedOperationException("InputMediaBuilder.build");
+    }
+    public Object item;
+
+    public InputMediaBuilder(Object item) {
+        this.item = item;
     }
 }

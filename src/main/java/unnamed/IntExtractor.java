@@ -4,10 +4,10 @@ import java.util.function.Function;
 
 /** Helper object used by {@code BedtimeReminder} and {@code WatchPageMapper}. */
 public class IntExtractor implements Function {
-    public int value;
+    public int id;
 
-    public IntExtractor(int value) {
-        this.value = value;
+    public IntExtractor(int id) {
+        this.id = id;
     }
 
     public Object apply(Object value) {

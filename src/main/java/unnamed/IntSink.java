@@ -1,4 +1,7 @@
 package unnamed;
+import android.os.Handler;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.ExecutorService;
 
 import java.util.concurrent.Executor;
 
@@ -11,9 +14,9 @@ public class IntSink {
     public Executor executor;
     public boolean frameReceived;
     public float recordingStartValue;
-    public Object recorderQueue;
-    public Object value;
-    public Object max;
+    public ExecutorService recorderQueue;
+    public long value;
+    public Comparable max;
     public boolean ready;
     public Object provider;
     public Handler handler;
@@ -28,7 +31,7 @@ public class IntSink {
         throw new UnsupportedOperationException("IntSink.lensFacing");
     }
 
-    public Object whenReady() {
+    public ListenableFuture whenReady() {
         throw new UnsupportedOperationException("IntSink.whenReady");
     }
 

@@ -8,7 +8,7 @@ public final class InteractionInfo extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final InteractionInfo DEFAULT = new InteractionInfo();
-    public Object editInfo;
+    public EditInfo editInfo;
     public int bitField1;
 
     static {

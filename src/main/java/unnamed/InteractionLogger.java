@@ -27,4 +27,8 @@ public class InteractionLogger {
     public LoggableRequest createClick(Object arg0) {
         return null;
     }
+
+    public Object logElement(Object arg0) {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code InteractiveStickerRendererOuterClass$InteractiveStickerRenderer}, {@code GeneratedExtensionRegistry} and {@code StickerLayoutCallback}. */
 public class InteractiveStickerRenderer {
     public int stickerCase;
@@ -12,7 +13,7 @@ public class InteractiveStickerRenderer {
     public static InteractiveStickerRenderer defaultInstance;
     public int presenceBits;
     public int size;
-    public Object borderWidth;
+    public double borderWidth;
     public long entityId;
     public int kind;
     public int zIndex;
@@ -23,10 +24,12 @@ public class InteractiveStickerRenderer {
     public Object bounds;
     public int bitField;
     public int bitField0;
-    public Object stickerBounds;
+    public StickerBounds stickerBounds;
     public String text;
 
     public MessageBuilder toBuilder() {
         throw new UnsupportedOperationException("InteractiveStickerRenderer.toBuilder");
     }
+    public TimeRange startRange;
+    public TimeRange endRange;
 }

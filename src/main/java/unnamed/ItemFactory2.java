@@ -6,13 +6,13 @@ import android.content.Context;
 public class ItemFactory2 {
     public Context context;
 
-    public int value;
+    public int id;
 
     public byte[] values;
 
-    public ItemFactory2(Context context, int value, byte[] values) {
+    public ItemFactory2(Context context, int id, byte[] values) {
         this.context = context;
-        this.value = value;
+        this.id = id;
         this.values = values;
     }
 

@@ -4,12 +4,12 @@ import android.view.MenuItem;
 
 /** Helper object used by {@code PostsElementsDialogFragment}. */
 public class ItemHandler {
+    public int id;
+
     public MenuItem menuItem;
 
-    public int value;
-
-    public ItemHandler(MenuItem menuItem, int value) {
+    public ItemHandler(MenuItem menuItem, int id) {
         this.menuItem = menuItem;
-        this.value = value;
+        this.id = id;
     }
 }

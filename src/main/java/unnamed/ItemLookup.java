@@ -4,13 +4,13 @@ import java.util.function.Function;
 
 /** Helper object used by {@code PlaylistVideoItemPresenter2} and {@code ThumbnailController}. */
 public class ItemLookup implements Function {
+    public int id;
+
     public ThumbnailController thumbnailController;
 
-    public int value;
-
-    public ItemLookup(ThumbnailController thumbnailController, int value) {
+    public ItemLookup(ThumbnailController thumbnailController, int id) {
         this.thumbnailController = thumbnailController;
-        this.value = value;
+        this.id = id;
     }
 
     public Object apply(Object value) {

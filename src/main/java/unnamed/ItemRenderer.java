@@ -62,7 +62,7 @@ public final class ItemRenderer extends ProtoMessage {
         }
     }
 
-    public static Object create(Object value) {
+    public static ViewBinder create(Object value) {
         throw new UnsupportedOperationException(); // TODO
     }
 

@@ -132,4 +132,8 @@ public abstract class ItemViewHolder {
     public void invalidate() {
         invalid = true;
     }
+
+    /** Does nothing unless overridden. */
+    public void onDataSourceChanged(DataSource dataSource) {
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code ProxyFunction}. */
 public class KindedCombiner {
-    public int value;
+    public int id;
 
-    public KindedCombiner(int value) {
-        this.value = value;
+    public KindedCombiner(int id) {
+        this.id = id;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code ProxyFunction}. */
 public class KindedFunction {
-    public int value;
+    public int id;
 
-    public KindedFunction(int value) {
-        this.value = value;
+    public KindedFunction(int id) {
+        this.id = id;
     }
 }

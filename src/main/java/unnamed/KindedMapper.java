@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code ProxyFunction}. */
 public class KindedMapper {
-    public int value;
+    public int id;
 
-    public KindedMapper(int value) {
-        this.value = value;
+    public KindedMapper(int id) {
+        this.id = id;
     }
 }

@@ -7,8 +7,7 @@ public final class LatencyActionInfo extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public static TimeRange defaultInstance;
-    public Object mediaPickerResultInfo;
+    public MediaPickerResultInfo mediaPickerResultInfo;
     public int bitField3;
 
     static {

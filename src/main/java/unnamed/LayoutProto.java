@@ -8,11 +8,11 @@ public final class LayoutProto extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final LayoutProto DEFAULT_INSTANCE;
-    public Object style;
+    public int style;
     public int bitField0;
     public Object frame;
-    public Object crop;
-    public Object locked;
+    public CropProto crop;
+    public boolean locked;
 
     static {
         LayoutProto instance = new LayoutProto();

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Helper object used by {@code ControlsViewBinder}, {@code GravityRule} and {@code LayoutRuleSet}. */
 public class LayoutRule {
+    public int id;
+
     public int value;
 
-    public int value2;
-
-    public LayoutRule(int value, int value2) {
+    public LayoutRule(int id, int value) {
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 
     public LayoutRule() {

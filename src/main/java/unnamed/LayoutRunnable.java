@@ -4,12 +4,12 @@ import android.view.View;
 
 /** Helper object used by {@code TintHolder}. */
 public class LayoutRunnable {
-    public int value;
+    public int id;
 
     public View view;
 
-    public LayoutRunnable(View view, int value) {
+    public LayoutRunnable(View view, int id) {
         this.view = view;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -7,7 +7,7 @@ public class LayoutState extends ProtoMessage implements MessageLite {
     public Object mode;
     public static final LayoutState DEFAULT_INSTANCE = new LayoutState();
     public Object stateValue;
-    public Object presenceBits;
+    public int presenceBits;
 
     static {
         ProtoMessage.registerDefaultInstance(LayoutState.class, DEFAULT_INSTANCE);

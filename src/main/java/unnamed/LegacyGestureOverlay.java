@@ -1,7 +1,9 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code ShortsEditFragment2}. */
 public class LegacyGestureOverlay {
     public LegacyGestureDetector gestureDetector;
+    public Object gestureEvents;
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code MediaRouteButtonBinder} and {@code MediaRouteMenuController}. */
 public class LifecycleEventConsumer {
+    public int id;
+
     public MediaRouteMenuController mediaRouteMenuController;
 
-    public int value;
-
-    public LifecycleEventConsumer(MediaRouteMenuController mediaRouteMenuController, int value) {
+    public LifecycleEventConsumer(MediaRouteMenuController mediaRouteMenuController, int id) {
         this.mediaRouteMenuController = mediaRouteMenuController;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -10,22 +10,22 @@ public class LinkClickListener implements View.OnClickListener {
 
     public char[] cs;
 
+    public int id;
+
+    public Object owner;
+
     public Object value;
 
-    public Object value2;
-
-    public int value3;
-
-    public LinkClickListener(AccountHeaderRenderer accountHeaderRenderer, CompactLinkRenderer compactLinkRenderer, int value) {
+    public LinkClickListener(AccountHeaderRenderer accountHeaderRenderer, CompactLinkRenderer compactLinkRenderer, int id) {
         this.accountHeaderRenderer = accountHeaderRenderer;
         this.compactLinkRenderer = compactLinkRenderer;
-        this.value = value;
+        this.id = id;
     }
 
-    public LinkClickListener(Object value, Object value2, int value3, char[] cs) {
+    public LinkClickListener(Object owner, Object value, int id, char[] cs) {
+        this.owner = owner;
         this.value = value;
-        this.value2 = value2;
-        this.value3 = value3;
+        this.id = id;
         this.cs = cs;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import j$.util.stream.Collector;
 
 
 /** Helper object used by {@code ClipListMerger}, {@code ProtoConverter.2} and {@code TrackEditCodec}. */

@@ -7,10 +7,10 @@ import j$.util.Optional;
 public class ListFactory {
     public static int initialSize;
 
-    public int value;
+    public int id;
 
-    public ListFactory(int value) {
-        this.value = value;
+    public ListFactory(int id) {
+        this.id = id;
     }
 
     public static Object contextConfig(Context context) {

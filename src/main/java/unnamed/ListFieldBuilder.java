@@ -1,6 +1,7 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code EffectLoadTask}. */
 public class ListFieldBuilder {
     public Object instance;
@@ -23,5 +24,9 @@ public class ListFieldBuilder {
 
     public void addParam(aopk aopk) {
         throw new UnsupportedOperationException("ListFieldBuilder.addParam");
+    }
+
+    public void addAllOptions(Object item) {
+        throw new UnsupportedOperationException("ListFieldBuilder.addAllOptions");
     }
 }

@@ -16,21 +16,21 @@ public class ListItemPresenter {
 
     public IconResolver iconResolver;
 
+    public int id;
+
     public View rootView;
 
     public Spanned subtitle;
 
     public Spanned title;
 
-    public int value;
-
     public ViewBinder viewBinder;
 
-    public ListItemPresenter(Context context, CommandHost commandHost, ViewBinder viewBinder, int value, IconResolver iconResolver) {
+    public ListItemPresenter(Context context, CommandHost commandHost, ViewBinder viewBinder, int id, IconResolver iconResolver) {
         this.context = context;
         this.commandHost = commandHost;
         this.viewBinder = viewBinder;
-        this.value = value;
+        this.id = id;
         this.iconResolver = iconResolver;
     }
 

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 /** Helper object used by {@code DispatchTask}, {@code EventHandler} and {@code ObjectFactory2}. */
 public class ListUtil2 {
-    public Object value;
+    public Object owner;
 
-    public ListUtil2(Object value) {
-        this.value = value;
+    public ListUtil2(Object owner) {
+        this.owner = owner;
     }
 
     public static void applyTitle(Context context, MessageBuilder messageBuilder, CharSequence charSequence) {

@@ -8,23 +8,23 @@ public class ListenerAction implements Consumer {
 
     public Duration duration;
 
+    public int id;
+
     public ShortsEditThumbnailController shortsEditThumbnailController;
 
-    public int value;
-
-    public ListenerAction(ShortsEditThumbnailController shortsEditThumbnailController, int value) {
+    public ListenerAction(ShortsEditThumbnailController shortsEditThumbnailController, int id) {
         this.shortsEditThumbnailController = shortsEditThumbnailController;
-        this.value = value;
+        this.id = id;
     }
 
-    public ListenerAction(BedtimeReminder bedtimeReminder, Duration duration, int value) {
+    public ListenerAction(BedtimeReminder bedtimeReminder, Duration duration, int id) {
         this.bedtimeReminder = bedtimeReminder;
         this.duration = duration;
-        this.value = value;
+        this.id = id;
     }
 
-    public ListenerAction(int value) {
-        this.value = value;
+    public ListenerAction(int id) {
+        this.id = id;
     }
 
     public void accept(Object value) {

@@ -6,11 +6,11 @@ import java.util.function.Consumer;
 public class ListenerCallback implements Consumer {
     public BedtimeReminder bedtimeReminder;
 
-    public int value;
+    public int id;
 
-    public ListenerCallback(BedtimeReminder bedtimeReminder, int value) {
+    public ListenerCallback(BedtimeReminder bedtimeReminder, int id) {
         this.bedtimeReminder = bedtimeReminder;
-        this.value = value;
+        this.id = id;
     }
 
     public void accept(Object value) {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code ShelfHeaderPresenter}. */
 public class ListenerDispatcher implements AutonavListener {
+    public int id;
+
     public ShelfHeaderPresenter shelfHeaderPresenter;
 
-    public int value;
-
-    public ListenerDispatcher(ShelfHeaderPresenter shelfHeaderPresenter, int value) {
+    public ListenerDispatcher(ShelfHeaderPresenter shelfHeaderPresenter, int id) {
         this.shelfHeaderPresenter = shelfHeaderPresenter;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code SettingsFetcher}. */
 public class ListenerTask {
-    public int value;
+    public int id;
 
-    public ListenerTask(int value) {
-        this.value = value;
+    public ListenerTask(int id) {
+        this.id = id;
     }
 }

@@ -8,7 +8,7 @@ public final class LoadStateRequestEvent extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final LoadStateRequestEvent DEFAULT_INSTANCE;
-    public Object stateId;
+    public String stateId;
 
     static {
         LoadStateRequestEvent instance = new LoadStateRequestEvent();

@@ -1,16 +1,17 @@
 package unnamed;
+import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 
 
 /** Helper object used by {@code StickerCatalogFragment}. */
 public class LocationSearchController {
-    public Object searchView;
+    public LocationSearchView searchView;
     public AdRenderContext interactionLogger;
     public ShortsEditFragment2 fragment;
     public Object searchPresenter;
     public Object presenterFactory;
-    public Object permissionHandler;
+    public PermissionHandler permissionHandler;
 
-    public Object createPermissionHandler() {
+    public PermissionHandler createPermissionHandler() {
         throw new UnsupportedOperationException("LocationSearchController.createPermissionHandler");
     }
 }

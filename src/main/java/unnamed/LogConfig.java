@@ -21,8 +21,8 @@ public class LogConfig {
         return 0;
     }
 
-    public Object getFlags(int arg0) {
-        return null;
+    public long getFlags(int arg0) {
+        return 0L;
     }
 
     public void load() {

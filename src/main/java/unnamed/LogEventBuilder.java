@@ -20,7 +20,7 @@ public class LogEventBuilder {
         this.throwable = throwable;
     }
 
-    public Object build() {
+    public ErrorEvent build() {
         throw new UnsupportedOperationException("LogEventBuilder.build");
     }
 }

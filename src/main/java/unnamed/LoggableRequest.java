@@ -9,7 +9,7 @@ public class LoggableRequest {
     public boolean enabled;
     public boolean tracked;
     public boolean required;
-    public Object clientData;
+    public ClientData clientData;
 
     public void setRequired(boolean flag) {
         this.required = flag;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code ClickHandler3}. */
 public class LoggedElement {
-    public Object value;
+    public Object owner;
 
-    public LoggedElement(Object value) {
-        this.value = value;
+    public LoggedElement(Object owner) {
+        this.owner = owner;
     }
 }

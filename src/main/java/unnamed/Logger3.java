@@ -15,4 +15,7 @@ public class Logger3 {
 
     public void logProto(ExportReport arg0) {
     }
+
+    public void trace(Object arg0) {
+    }
 }

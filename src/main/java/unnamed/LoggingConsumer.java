@@ -6,19 +6,19 @@ import java.util.function.Consumer;
 public class LoggingConsumer implements Consumer {
     public char[] cs;
 
+    public int id;
+
+    public Object owner;
+
     public Object value;
 
     public Object value2;
 
-    public Object value3;
-
-    public int value4;
-
-    public LoggingConsumer(Object value, Object value2, Object value3, int value4, char[] cs) {
+    public LoggingConsumer(Object owner, Object value, Object value2, int id, char[] cs) {
+        this.owner = owner;
         this.value = value;
         this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
+        this.id = id;
         this.cs = cs;
     }
 

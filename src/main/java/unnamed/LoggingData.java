@@ -8,7 +8,7 @@ public final class LoggingData extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final LoggingData DEFAULT_INSTANCE;
-    public Object creationData;
+    public CreationLoggingData creationData;
     public int bitField1;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers used by {@code DismissClickListener} and {@code ExtensionField}. */
+/** Static helpers used by {@code DismissClickListener}. */
 public final class LoggingDataExtension {
     public static ExtensionField descriptor;
 }

@@ -4,18 +4,18 @@ import android.view.View;
 
 /** Helper object used by {@code TopBarController}. */
 public class LogoClickListener implements View.OnClickListener {
+    public int id;
+
+    public Object owner;
+
     public Object value;
-
-    public Object value2;
-
-    public int value3;
 
     public byte[] values;
 
-    public LogoClickListener(Object value, Object value2, int value3, byte[] values) {
+    public LogoClickListener(Object owner, Object value, int id, byte[] values) {
+        this.owner = owner;
         this.value = value;
-        this.value2 = value2;
-        this.value3 = value3;
+        this.id = id;
         this.values = values;
     }
 

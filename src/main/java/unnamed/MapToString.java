@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code PostMenuClickListener}. */
 public class MapToString {
-    public int value;
+    public int id;
 
-    public MapToString(int value) {
-        this.value = value;
+    public MapToString(int id) {
+        this.id = id;
     }
 }

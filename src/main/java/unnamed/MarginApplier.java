@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code ClarificationPresenter} and {@code DispatchingConsumer}. */
 public class MarginApplier implements LayoutParamsChange {
+    public int id;
+
     public int value;
 
-    public int value2;
-
-    public MarginApplier(int value, int value2) {
+    public MarginApplier(int id, int value) {
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code TopBarController}. */
 public class MarginUpdater {
-    public int value;
+    public int id;
 
-    public MarginUpdater(int value) {
-        this.value = value;
+    public MarginUpdater(int id) {
+        this.id = id;
     }
 }

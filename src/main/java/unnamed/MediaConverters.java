@@ -6,7 +6,7 @@ public class MediaConverters {
     public static Object audioMimeTypeConverter;
     public static Object videoMimeTypeConverter;
     public static amii segmentType;
-    public static Object trackId;
+    public static String trackId;
     public static amii componentInfo;
     public static amii settings;
     public static amii configFlags;

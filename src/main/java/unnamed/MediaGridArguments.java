@@ -8,7 +8,6 @@ public final class MediaGridArguments extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final MediaGridArguments DEFAULT_INSTANCE;
-    public static TimeRange defaultInstance;
     public int bitField0;
     public int mediaFilter;
     public boolean multiSelect;
@@ -16,9 +15,9 @@ public final class MediaGridArguments extends ProtoMessage {
     public int visualElementId;
     public Object pickerContext;
     public boolean durationLimitEnabled;
-    public Object closeCommand;
+    public CloseCommand closeCommand;
     public aoqj mimeTypes;
-    public Object maxDurationMillis;
+    public long maxDurationMillis;
 
     static {
         MediaGridArguments instance = new MediaGridArguments();

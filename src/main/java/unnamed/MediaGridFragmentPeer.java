@@ -1,4 +1,6 @@
 package unnamed;
+import android.content.Context;
+import android.app.Activity;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -12,7 +14,7 @@ import java.util.concurrent.Executor;
 public class MediaGridFragmentPeer {
     public Context context;
     public boolean pickerMode;
-    public Object pickerController;
+    public ThemePickerController pickerController;
     public ShortsEditFragment2 fragment;
     public boolean embedded;
     public boolean albumSelectionEnabled;
@@ -31,7 +33,7 @@ public class MediaGridFragmentPeer {
     public AdRenderContext visualElementRoot;
     public ComponentHolder albumSelectorFactory;
     public AlbumSelector albumSelector;
-    public Object activity;
+    public Activity activity;
     public int titleRes;
     public LinearLayout zeroStateView;
     public ViewGroup gridContainer;
@@ -41,7 +43,7 @@ public class MediaGridFragmentPeer {
     public AdRenderContext interactionLogger;
     public VisualElement visualElement;
     public CreationSession session;
-    public Object subscriptions;
+    public List subscriptions;
     public Object hostFragment;
 
     public boolean isPartialAccess() {

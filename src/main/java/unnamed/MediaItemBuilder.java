@@ -1,4 +1,5 @@
 package unnamed;
+import android.graphics.drawable.Drawable;
 
 
 /** Helper object used by {@code ShortsDispatchFunction}, {@code MediaRepositoryProxy} and {@code MediaItemStore}. */
@@ -6,7 +7,7 @@ public class MediaItemBuilder {
     public PollChoice pollChoice;
     public int columnIndex;
     public Object thumbnail;
-    public Object drawable;
+    public Drawable drawable;
     public String path;
 
     public void setColumnIndex(int value) {

@@ -20,4 +20,16 @@ public interface MediaPickerListener {
     /** Called when the user finishes picking. */
     default void onPickerDone() {
     }
+
+    /** Does nothing unless overridden. */
+    default void onPageScrollStateChanged() {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onPageSelected(int position) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onPageFinished() {
+    }
 }

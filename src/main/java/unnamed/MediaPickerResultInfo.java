@@ -7,9 +7,8 @@ public final class MediaPickerResultInfo extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public static TimeRange defaultInstance;
     public int bitField0;
-    public Object resultCode;
+    public int resultCode;
 
     static {
         MediaPickerResultInfo instance = new MediaPickerResultInfo();

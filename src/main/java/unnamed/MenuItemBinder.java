@@ -5,16 +5,16 @@ import java.util.function.Consumer;
 
 /** Helper object used by {@code MediaRouteButtonBinder}. */
 public class MenuItemBinder implements Consumer {
+    public int id;
+
     public MediaRouteButtonBinder mediaRouteButtonBinder;
 
     public Optional optional;
 
-    public int value;
-
-    public MenuItemBinder(MediaRouteButtonBinder mediaRouteButtonBinder, Optional optional, int value) {
+    public MenuItemBinder(MediaRouteButtonBinder mediaRouteButtonBinder, Optional optional, int id) {
         this.mediaRouteButtonBinder = mediaRouteButtonBinder;
         this.optional = optional;
-        this.value = value;
+        this.id = id;
     }
 
     public void accept(Object value) {

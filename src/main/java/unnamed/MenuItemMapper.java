@@ -4,10 +4,10 @@ import java.util.function.Function;
 
 /** Helper object used by {@code MediaRouteMenuController}. */
 public class MenuItemMapper implements Function {
-    public int value;
+    public int id;
 
-    public MenuItemMapper(int value) {
-        this.value = value;
+    public MenuItemMapper(int id) {
+        this.id = id;
     }
 
     public Object apply(Object value) {

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Helper object used by {@code SettingLinkItem} and {@code SettingsFragment}. */
 public class MenuListener {
+    public int id;
+
     public SettingLinkItem settingLinkItem;
 
     public SettingsFragment settingsFragment;
 
-    public int value;
-
-    public MenuListener(SettingsFragment settingsFragment, SettingLinkItem settingLinkItem, int value) {
+    public MenuListener(SettingsFragment settingsFragment, SettingLinkItem settingLinkItem, int id) {
         this.settingsFragment = settingsFragment;
         this.settingLinkItem = settingLinkItem;
-        this.value = value;
+        this.id = id;
     }
 }

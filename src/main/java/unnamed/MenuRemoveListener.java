@@ -4,10 +4,10 @@ package unnamed;
 public class MenuRemoveListener {
     public DateTimePickerFragment dateTimePickerFragment;
 
-    public int value;
+    public int id;
 
-    public MenuRemoveListener(DateTimePickerFragment dateTimePickerFragment, int value) {
+    public MenuRemoveListener(DateTimePickerFragment dateTimePickerFragment, int id) {
         this.dateTimePickerFragment = dateTimePickerFragment;
-        this.value = value;
+        this.id = id;
     }
 }

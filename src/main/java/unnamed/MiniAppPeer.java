@@ -67,7 +67,7 @@ public class MiniAppPeer {
 
     public PlaybackController playbackController;
 
-    public Object playerCore;
+    public ShortsTrimFragmentPeer playerCore;
 
     public PlayerFacade playerFacade;
 

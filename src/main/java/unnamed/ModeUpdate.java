@@ -3,7 +3,7 @@ package unnamed;
 
 /** Helper object used by {@code CenteredModeScrollListener}. */
 public class ModeUpdate {
-    public ActionMeta item;
+    public Object item;
     public int value;
     public CreationMode creationMode;
     public String text;

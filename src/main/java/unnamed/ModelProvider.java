@@ -27,4 +27,27 @@ public class ModelProvider {
         this.text = text;
         this.text2 = text2;
     }
+
+    /** The executor that a consent primitive's prewarm runs on. */
+    public java.util.concurrent.Executor executor;
+    /** The renderer of a consent primitive that this provider hands on to. */
+    private PrimitiveRenderer renderer;
+
+    /** A provider of the consent primitive that {@code renderer} renders, prewarming on {@code executor}. */
+    public ModelProvider(java.util.concurrent.Executor executor, PrimitiveRenderer renderer) {
+        this.executor = executor;
+        this.renderer = renderer;
+    }
+
+    public Object render(String flowId, com.google.android.libraries.onegoogle.consent.model.PrivacyPrimitiveData data, kotlin.coroutines.Continuation<? super kotlin.Result<? extends Object>> continuation) {
+        return renderer.render(flowId, data, continuation);
+    }
+
+    public Object prewarm(String flowId, com.google.android.libraries.onegoogle.consent.model.PrivacyPrimitiveData data, ConsentHost host, Merger interceptor, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return renderer.prewarm(flowId, data, host, interceptor, continuation);
+    }
+
+    public Object show(String flowId, com.google.android.libraries.onegoogle.consent.model.PrivacyPrimitiveData data, ConsentHost host, boolean restarted, Merger interceptor, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return renderer.show(flowId, data, host, restarted, interceptor, continuation);
+    }
 }

@@ -4,19 +4,19 @@ package unnamed;
 public class MoveRecord {
     public RowHolder holder;
 
+    public int id;
+
     public int value;
 
     public int value2;
 
     public int value3;
 
-    public int value4;
-
-    public MoveRecord(RowHolder rowHolder, int value, int value2, int value3, int value4) {
+    public MoveRecord(RowHolder rowHolder, int id, int value, int value2, int value3) {
         this.holder = rowHolder;
+        this.id = id;
         this.value = value;
         this.value2 = value2;
         this.value3 = value3;
-        this.value4 = value4;
     }
 }

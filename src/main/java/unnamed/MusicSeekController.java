@@ -1,26 +1,31 @@
 package unnamed;
+import android.content.Context;
+import android.os.Handler;
+import j$.util.Optional;
+import java.util.concurrent.Executor;
+import android.view.View;
 
 
 /** Helper object used by {@code DefaultIconLoadCallback}, {@code SeekAccessibilityDelegate} and {@code OverlayDialogFragment}. */
 public class MusicSeekController {
-    public Object iconHelper;
+    public LeadingIconHelper iconHelper;
     public Object playbackController;
     public Handler handler;
     public SeekCallbacks seekCallbacks;
     public Object loggingParent;
     public InteractionLogger logger;
-    public Object rootView;
+    public View rootView;
     public Object trackStore;
     public SoundButtonPresenter soundButton;
     public Context context;
     public Object positionClock;
     public long durationMs;
     public Optional selection;
-    public Object playback;
+    public PanelHost playback;
     public long positionMs;
-    public Object veLogger;
+    public VeLogger veLogger;
     public Object waveformView;
-    public Object executor;
+    public Executor executor;
 
     public void refreshState() {
         throw new UnsupportedOperationException("MusicSeekController.refreshState");
@@ -50,7 +55,7 @@ public class MusicSeekController {
         throw new UnsupportedOperationException("MusicSeekController.updateProgress");
     }
 
-    public static Object clientDataFor(Long amount) {
+    public static ClientData clientDataFor(Long amount) {
         throw new UnsupportedOperationException("MusicSeekController.clientDataFor");
     }
 
@@ -62,7 +67,7 @@ public class MusicSeekController {
         throw new UnsupportedOperationException("MusicSeekController.updateProgress");
     }
 
-    public static Object clientDataFor(long amount) {
+    public static ClientData clientDataFor(long amount) {
         throw new UnsupportedOperationException("MusicSeekController.clientDataFor");
     }
 }

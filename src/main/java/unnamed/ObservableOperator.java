@@ -2,5 +2,5 @@ package unnamed;
 
 /** Turns an upstream of values into the source of a derived stream. */
 public interface ObservableOperator {
-    StreamSource apply(ObservableStream upstream);
+    ObservableStream apply(ObservableStream upstream);
 }

@@ -10,7 +10,7 @@ public final class ObservableTransformer implements ObservableOperator {
     }
 
     @Override
-    public final StreamSource apply(ObservableStream upstream) {
+    public final ObservableStream apply(ObservableStream upstream) {
         switch (variant) {
             case 0:
                 CaptionsButtonController controller = (CaptionsButtonController) payload;

@@ -8,13 +8,9 @@ public final class OffsetMessage extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public int presenceBits;
-    public static TimeRange defaultInstance;
-    public Object left;
-    public Object right;
+    public float left;
+    public float right;
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException("OffsetMessage.toBuilder");
-    }
 
     static {
         OffsetMessage instance = new OffsetMessage();

@@ -4,17 +4,17 @@ import java.util.function.Consumer;
 
 /** Helper object used by {@code ComposedCallable}, {@code DispatchingConsumer3} and {@code ResolvedCommand}. */
 public class OptionalConsumer implements Consumer {
+    public int id;
+
     public ResolvedCommand resolvedCommand;
 
-    public int value;
-
-    public OptionalConsumer(int value) {
-        this.value = value;
+    public OptionalConsumer(int id) {
+        this.id = id;
     }
 
-    public OptionalConsumer(ResolvedCommand resolvedCommand, int value) {
+    public OptionalConsumer(ResolvedCommand resolvedCommand, int id) {
         this.resolvedCommand = resolvedCommand;
-        this.value = value;
+        this.id = id;
     }
 
     public void accept(Object value) {

@@ -36,4 +36,92 @@ public interface OverlayLifecycleListener {
     /** Observation of the owner stops. */
     default void onStopObserving(LifecycleHost owner) {
     }
+
+    /** Does nothing unless overridden. */
+    default void onAttach() {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onDetach() {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onStart(LifecycleSource owner) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onResume(LifecycleSource owner) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onPause(LifecycleSource owner) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onStop(LifecycleSource owner) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onCreate(LifecycleSource owner) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onDestroy(LifecycleSource owner) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onStart(LifecycleOwner owner) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onPause(LifecycleOwner owner) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onStop(LifecycleOwner owner) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onResume(LifecycleOwner owner) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onDestroy(LifecycleOwner owner) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onSaveState(LifecycleOwner owner) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onCreate(LifecycleHost lifecyclehost) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onDestroy(LifecycleHost lifecyclehost) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onStart(LifecycleHost lifecyclehost) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onResume(LifecycleHost lifecyclehost) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void register() {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onPause(LifecycleHost lifecyclehost) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void unregister() {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onStop(LifecycleHost lifecyclehost) {
+    }
 }

@@ -20,21 +20,21 @@ public class OverlayView extends View {
 
     public ElementListener listener;
 
+    public Object owner;
+
     public PlayerConfig playerConfig;
 
     public ContextValue renderContext;
 
-    public Object value;
-
-    public OverlayView(Object value, PlayerConfig playerConfig) {
+    public OverlayView(Object owner, PlayerConfig playerConfig) {
         super(null);
-        this.value = value;
+        this.owner = owner;
         this.playerConfig = playerConfig;
     }
 
     public OverlayView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.value = value;
+        this.owner = owner;
         this.playerConfig = playerConfig;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.google.mediapipe.framework.TextureFrame;
 
 
@@ -21,11 +22,16 @@ public class Packet2 {
         throw new UnsupportedOperationException("Packet2.hasFixedTimestamp");
     }
 
-    public Object getTimestamp() {
+    public long getTimestamp() {
         throw new UnsupportedOperationException("Packet2.getTimestamp");
     }
 
     public Packet2(TextureFrame textureFrame) {
         this.textureFrame = textureFrame;
+    }
+    public long timestamp;
+
+    public void setTimestamp(long amount) {
+        this.timestamp = amount;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code MusicDeeplinkPresenter}. */
 public class PageHandle implements WatchPageHandle {
+    public int id;
+
     public MusicDeeplinkPresenter musicDeeplinkPresenter;
 
-    public int value;
-
-    public PageHandle(MusicDeeplinkPresenter musicDeeplinkPresenter, int value) {
+    public PageHandle(MusicDeeplinkPresenter musicDeeplinkPresenter, int id) {
         this.musicDeeplinkPresenter = musicDeeplinkPresenter;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -6,15 +6,15 @@ import android.content.Context;
 public class Pager {
     public Context context;
 
-    public int position;
+    public int id;
 
-    public int value;
+    public int position;
 
     public byte[] values;
 
-    public Pager(Context context, int value, byte[] values) {
+    public Pager(Context context, int id, byte[] values) {
         this.context = context;
-        this.value = value;
+        this.id = id;
         this.values = values;
     }
 

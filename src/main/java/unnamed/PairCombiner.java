@@ -2,16 +2,16 @@ package unnamed;
 
 /** Helper object used by {@code TopBarController}. */
 public class PairCombiner {
-    public Object value;
+    public int id;
 
-    public int value2;
+    public Object owner;
 
-    public PairCombiner(int value) {
-        this.value = value;
+    public PairCombiner(int id) {
+        this.id = id;
     }
 
-    public PairCombiner(Object value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+    public PairCombiner(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Helper object used by {@code TopBarController}. */
 public class PaneCallback {
+    public int id;
+
     public TopBarController topBarController;
 
-    public int value;
-
-    public PaneCallback(TopBarController topBarController, int value) {
+    public PaneCallback(TopBarController topBarController, int id) {
         this.topBarController = topBarController;
-        this.value = value;
+        this.id = id;
     }
 
     public PaneCallback() {

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Helper object used by {@code TopBarController}. */
 public class PanePredicate {
+    public int id;
+
     public NavigationEndpoint navigationEndpoint;
 
     public TopBarController topBarController;
 
-    public int value;
-
-    public PanePredicate(TopBarController topBarController, NavigationEndpoint navigationEndpoint, int value) {
+    public PanePredicate(TopBarController topBarController, NavigationEndpoint navigationEndpoint, int id) {
         this.topBarController = topBarController;
         this.navigationEndpoint = navigationEndpoint;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -4,19 +4,19 @@ package unnamed;
 public class PaneSubscriber {
     public ChangeStream changeStream;
 
+    public int id;
+
     public Provider2 provider2;
 
     public Scheduler scheduler;
 
     public TopBarController topBarController;
 
-    public int value;
-
-    public PaneSubscriber(TopBarController topBarController, ChangeStream changeStream, Provider2 provider2, Scheduler scheduler, int value) {
+    public PaneSubscriber(TopBarController topBarController, ChangeStream changeStream, Provider2 provider2, Scheduler scheduler, int id) {
         this.topBarController = topBarController;
         this.changeStream = changeStream;
         this.provider2 = provider2;
         this.scheduler = scheduler;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -6,7 +6,7 @@ public final class PaneUtils {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object isShortsPane(NavigationEndpoint navigationEndpoint) {
+    public static boolean isShortsPane(NavigationEndpoint navigationEndpoint) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

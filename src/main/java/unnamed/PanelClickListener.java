@@ -4,16 +4,16 @@ import android.view.View;
 
 /** Helper object used by {@code SectionListDrawerController}. */
 public class PanelClickListener implements View.OnClickListener {
+    public int id;
+
     public SectionListDrawerController sectionListDrawerController;
 
-    public int value;
+    public Object value;
 
-    public Object value2;
-
-    public PanelClickListener(SectionListDrawerController sectionListDrawerController, int value, Object value2) {
+    public PanelClickListener(SectionListDrawerController sectionListDrawerController, int id, Object value) {
         this.sectionListDrawerController = sectionListDrawerController;
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 
     public void onClick(View view) {

@@ -1,4 +1,5 @@
 package unnamed;
+import android.content.Context;
 
 
 /** Helper object used by {@code StepFunction}. */

@@ -1,8 +1,9 @@
 package unnamed;
+import java.util.List;
 
 
 /** Helper object used by {@code EffectLoadTask}. */
 public class ParamList {
     public static TimeRange defaultInstance;
-    public Object values;
+    public List values;
 }

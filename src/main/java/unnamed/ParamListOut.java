@@ -7,7 +7,6 @@ public final class ParamListOut extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public static TimeRange defaultInstance;
     public aoqj values;
 
     static {

@@ -7,11 +7,10 @@ public final class ParamOutValue extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public static TimeRange defaultInstance;
     public String text;
     public int bitField0;
     public int valueCase;
-    public Object value;
+    public long value;
 
     static {
         ParamOutValue instance = new ParamOutValue();

@@ -7,9 +7,8 @@ public final class ParamTextOut extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public static TimeRange defaultInstance;
     public int valueCase;
-    public Object value;
+    public long value;
 
     static {
         ParamTextOut instance = new ParamTextOut();

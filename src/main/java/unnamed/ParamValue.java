@@ -7,5 +7,5 @@ public class ParamValue {
     public int bitField0;
     public ParamText text;
     public int valueCase;
-    public Object value;
+    public long value;
 }

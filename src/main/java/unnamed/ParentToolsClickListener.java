@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code SettingsFragment}. */
 public class ParentToolsClickListener {
+    public int id;
+
     public SettingsFragment settingsFragment;
 
-    public int value;
-
-    public ParentToolsClickListener(SettingsFragment settingsFragment, int value) {
+    public ParentToolsClickListener(SettingsFragment settingsFragment, int id) {
         this.settingsFragment = settingsFragment;
-        this.value = value;
+        this.id = id;
     }
 }

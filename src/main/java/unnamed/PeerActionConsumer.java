@@ -4,10 +4,10 @@ package unnamed;
 public class PeerActionConsumer {
     public GeneratedThumbnailsPeer generatedThumbnailsPeer;
 
-    public int value;
+    public int id;
 
-    public PeerActionConsumer(GeneratedThumbnailsPeer generatedThumbnailsPeer, int value) {
+    public PeerActionConsumer(GeneratedThumbnailsPeer generatedThumbnailsPeer, int id) {
         this.generatedThumbnailsPeer = generatedThumbnailsPeer;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class PeerCallback {
     public GeneratedThumbnailsPeer generatedThumbnailsPeer;
 
-    public int value;
+    public int id;
 
-    public PeerCallback(GeneratedThumbnailsPeer generatedThumbnailsPeer, int value) {
+    public PeerCallback(GeneratedThumbnailsPeer generatedThumbnailsPeer, int id) {
         this.generatedThumbnailsPeer = generatedThumbnailsPeer;
-        this.value = value;
+        this.id = id;
     }
 }

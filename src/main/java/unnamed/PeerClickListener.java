@@ -4,13 +4,13 @@ import android.view.View;
 
 /** Helper object used by {@code MediaGridFragment} and {@code SearchResultsFragment2}. */
 public class PeerClickListener implements View.OnClickListener {
+    public int id;
+
     public SearchResultsFragmentPeer searchResultsFragmentPeer;
 
-    public int value;
-
-    public PeerClickListener(SearchResultsFragmentPeer searchResultsFragmentPeer, int value) {
+    public PeerClickListener(SearchResultsFragmentPeer searchResultsFragmentPeer, int id) {
         this.searchResultsFragmentPeer = searchResultsFragmentPeer;
-        this.value = value;
+        this.id = id;
     }
 
     public void onClick(View view) {

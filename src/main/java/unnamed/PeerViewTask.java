@@ -4,18 +4,18 @@ import android.view.View;
 
 /** Helper object used by {@code SearchResultsFragment2}. */
 public class PeerViewTask {
+    public int id;
+
     public SearchResultsFragmentPeer searchResultsFragmentPeer;
 
-    public int value;
-
-    public Object value2;
+    public Object value;
 
     public View view;
 
-    public PeerViewTask(SearchResultsFragmentPeer searchResultsFragmentPeer, View view, int value, Object value2) {
+    public PeerViewTask(SearchResultsFragmentPeer searchResultsFragmentPeer, View view, int id, Object value) {
         this.searchResultsFragmentPeer = searchResultsFragmentPeer;
         this.view = view;
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 }

@@ -7,7 +7,7 @@ public class PendingCall {
     public int value;
     public Object item3;
     public Object item2;
-    public ActionMeta item;
+    public Object item;
 
     public PendingCall(Object item, Object item2, Object item3, int value, char[] arg) {
         this.item = item;

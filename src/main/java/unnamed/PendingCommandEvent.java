@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import j$.util.Optional;
 
 
@@ -8,5 +9,9 @@ public class PendingCommandEvent {
 
     public Optional command() {
         throw new UnsupportedOperationException("PendingCommandEvent.command");
+    }
+
+    public void execute(CommandMessage commandMessage, ActionConsumer actionConsumer, CommandFallback commandFallback) {
+        throw new UnsupportedOperationException("PendingCommandEvent.execute");
     }
 }

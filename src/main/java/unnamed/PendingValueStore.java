@@ -1,10 +1,11 @@
 package unnamed;
+import j$.util.Optional;
 
 
 /** Helper object used by {@code ActionRunnable2}. */
 public class PendingValueStore {
     public Object lock;
-    public Object pendingValue;
+    public Optional pendingValue;
     public Object retainPending;
     public Object retainedValue;
     public boolean flushed;

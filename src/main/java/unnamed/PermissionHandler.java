@@ -1,6 +1,7 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code ShortsEditFragment2}. */
 public class PermissionHandler {
     public amol amol;
@@ -14,5 +15,9 @@ public class PermissionHandler {
     public PermissionHandler(ShortsEditFragment2 shortsEditFragment2, amol amol) {
         this.shortsEditFragment2 = shortsEditFragment2;
         this.amol = amol;
+    }
+
+    public void onRequestPermissionsResult(int value, String[] text, int[] value2) {
+        throw new UnsupportedOperationException("PermissionHandler.onRequestPermissionsResult");
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code InsetsSupport} and {@code PhotoPickerInfiniteScrollFragment}. */
 public class PickerInsetsCallback {
-    public int value;
+    public int id;
 
-    public PickerInsetsCallback(int value) {
-        this.value = value;
+    public PickerInsetsCallback(int id) {
+        this.id = id;
     }
 }

@@ -12,24 +12,24 @@ public class PipAction {
 
     public Runnable callback;
 
+    public int id;
+
     public int value;
 
     public int value2;
 
-    public int value3;
+    public Object value3;
 
     public Object value4;
 
-    public Object value5;
-
-    public PipAction(Activity activity, int value, int value2, int value3, String text, Object value4, Object value5) {
+    public PipAction(Activity activity, int id, int value, int value2, String text, Object value3, Object value4) {
         this.activity = activity;
+        this.id = id;
         this.value = value;
         this.value2 = value2;
-        this.value3 = value3;
         this.actionName = text;
+        this.value3 = value3;
         this.value4 = value4;
-        this.value5 = value5;
     }
 
     public Optional getLoggingElement() {

@@ -4,10 +4,10 @@ import android.content.Context;
 
 /** Helper object used by {@code PipController}. */
 public class PipActionFactories implements PipActionFactory {
-    public int value;
+    public int id;
 
-    public PipActionFactories(int value) {
-        this.value = value;
+    public PipActionFactories(int id) {
+        this.id = id;
     }
 
     public PipAction create(Context context, Runnable runnable) {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code PipController}. */
 public class PipRunnable {
+    public int id;
+
     public PipActionSettings pipActionSettings;
 
-    public int value;
-
-    public PipRunnable(PipActionSettings pipActionSettings, int value) {
+    public PipRunnable(PipActionSettings pipActionSettings, int id) {
         this.pipActionSettings = pipActionSettings;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -6,4 +6,12 @@ public interface PlayerListener {
     /** Called with a player error event. */
     default void onEvent(ErrorEvent2 event) {
     }
+
+    /** Does nothing unless overridden. */
+    default void onPlaybackStarted() {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onError(ErrorEvent2 errorEvent) {
+    }
 }

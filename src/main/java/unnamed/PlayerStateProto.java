@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.List;
+import android.view.Surface;
 
 
 /** Message used by {@code MediaEventConverter}. */
@@ -10,17 +12,17 @@ public final class PlayerStateProto extends ProtoMessage {
     public static final PlayerStateProto DEFAULT_INSTANCE;
     public Object client;
     public int bitField;
-    public Object errorType;
+    public int errorType;
     public String name;
     public PlaybackStatusProto playbackStatus;
     public MediaInfoProto mediaInfo;
     public String tag;
     public StatsProto stats;
     public DecoderConfigProto decoderConfig;
-    public Object surface;
+    public Surface surface;
     public SizeProto size;
     public OptionsProto options;
-    public Object tracks;
+    public List tracks;
 
     static {
         PlayerStateProto instance = new PlayerStateProto();

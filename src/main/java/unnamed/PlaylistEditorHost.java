@@ -19,7 +19,7 @@ public class PlaylistEditorHost {
 
     public Object messageContext;
 
-    public Object paneController;
+    public FragmentRegistry paneController;
 
     public Object paneSource;
 

@@ -6,14 +6,14 @@ import android.view.View;
 public class PlaylistLinkClickListener implements View.OnClickListener {
     public CommandRouter commandRouter;
 
+    public int id;
+
     public PlaylistLinkPresenter playlistLinkPresenter;
 
-    public int value;
-
-    public PlaylistLinkClickListener(PlaylistLinkPresenter playlistLinkPresenter, CommandRouter commandRouter, int value) {
+    public PlaylistLinkClickListener(PlaylistLinkPresenter playlistLinkPresenter, CommandRouter commandRouter, int id) {
         this.playlistLinkPresenter = playlistLinkPresenter;
         this.commandRouter = commandRouter;
-        this.value = value;
+        this.id = id;
     }
 
     public void onClick(View view) {

@@ -7,7 +7,7 @@ package unnamed;
 public final class PlaylistRequest extends ProtoMessage {
     public int bitField0;
 
-    public Object context;
+    public RequestContext context;
 
     public static final PlaylistRequest defaultInstance;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import j$.util.function.Consumer;
 
 import android.graphics.PointF;
 
 
 /** Helper object used by {@code ShortsCameraGestureHandler}. */
-public class PointFConsumer {
-    public ActionMeta item;
+public class PointFConsumer implements Consumer {
+    public Object item;
     public int value;
     public PointF pointF;
     public CameraController cameraController;
@@ -15,5 +16,10 @@ public class PointFConsumer {
         this.pointF = pointF;
         this.value = value;
         this.item = item;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("PointFConsumer.accept");
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 public class PollChoiceMapper {
     public CommentComposer commentComposer;
 
+    public int id;
+
     public PollChoice pollChoice;
 
-    public int value;
-
-    public PollChoiceMapper(CommentComposer commentComposer, PollChoice pollChoice, int value) {
+    public PollChoiceMapper(CommentComposer commentComposer, PollChoice pollChoice, int id) {
         this.commentComposer = commentComposer;
         this.pollChoice = pollChoice;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 
 /** Helper object used by {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
-public class PollRunnable {
+public class PollRunnable implements Runnable {
     public int value;
     public View view;
     public ShortsEditThumbnailPeer shortsEditThumbnailPeer;
@@ -13,5 +13,10 @@ public class PollRunnable {
         this.shortsEditThumbnailPeer = shortsEditThumbnailPeer;
         this.view = view;
         this.value = value;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("PollRunnable.run");
     }
 }

@@ -4,13 +4,13 @@ import java.util.function.Function;
 
 /** Helper object used by {@code TopBarController}. */
 public class PrefsMapper implements Function {
+    public int id;
+
     public PrefsHelper prefsHelper;
 
-    public int value;
-
-    public PrefsMapper(PrefsHelper prefsHelper, int value) {
+    public PrefsMapper(PrefsHelper prefsHelper, int id) {
         this.prefsHelper = prefsHelper;
-        this.value = value;
+        this.id = id;
     }
 
     public Object apply(Object value) {

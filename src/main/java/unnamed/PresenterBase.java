@@ -6,4 +6,8 @@ public interface PresenterBase {
     /** Tells the presenter whether editing is on; does nothing unless overridden. */
     default void setEditing(boolean editing) {
     }
+
+    /** Does nothing unless overridden. */
+    default void onVisibilityChanged(boolean isVisible) {
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 
 /** Helper object used by {@code ProjectStatePresenter}, {@code ShortsMusicController} and {@code LiveSharedMdeFragment}. */
-public class PresenterConsumer {
+public class PresenterConsumer implements bcpu {
     public ReelCameraPresenter reelCameraPresenter;
     public ProjectStatePresenter projectStatePresenter;
     public int value;
@@ -21,5 +21,10 @@ public class PresenterConsumer {
     public PresenterConsumer(ReelCameraPresenter reelCameraPresenter, int value) {
         this.reelCameraPresenter = reelCameraPresenter;
         this.value = value;
+    }
+
+    @Override
+    public void a(Object value) {
+        throw new UnsupportedOperationException("PresenterConsumer.a");
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code DismissClickListener}. */
 public class ProceedCallback {
-    public Object value;
+    public int id;
 
-    public int value2;
+    public Object owner;
 
-    public ProceedCallback(Object value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+    public ProceedCallback(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 }

@@ -7,7 +7,7 @@ public final class ProcessorMetrics extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public Object queueMetrics;
+    public QueueMetrics queueMetrics;
     public int bitField0_;
 
     static {

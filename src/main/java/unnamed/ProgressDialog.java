@@ -1,6 +1,7 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code AdsPatchu64e}, {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
 public class ProgressDialog {
     public boolean cancelable;
@@ -23,5 +24,10 @@ public class ProgressDialog {
 
     public void dismiss() {
         throw new UnsupportedOperationException("ProgressDialog.dismiss");
+    }
+    public CancelAction onDismissListener;
+
+    public void setOnDismissListener(CancelAction cancelAction) {
+        this.onDismissListener = cancelAction;
     }
 }

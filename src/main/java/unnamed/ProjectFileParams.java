@@ -5,7 +5,7 @@ import java.io.File;
 
 /** Helper object used by {@code StickerModelBuilder}. */
 public class ProjectFileParams {
-    public Object file;
+    public File file;
     public Object clientProjectState;
     public static File UNSET_FILE;
 

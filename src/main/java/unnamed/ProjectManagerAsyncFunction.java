@@ -7,7 +7,7 @@ public class ProjectManagerAsyncFunction {
     public int value;
     public Object item3;
     public Object item2;
-    public ActionMeta item;
+    public Object item;
 
     public ProjectManagerAsyncFunction(Object item, Object item2, Object item3, int value, byte[] arg) {
         this.item = item;

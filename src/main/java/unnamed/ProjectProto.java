@@ -9,8 +9,8 @@ public final class ProjectProto extends ProtoMessage {
 
     public static final ProjectProto DEFAULT_INSTANCE;
     public int bitField0;
-    public Object primaryFlag;
-    public Object secondaryFlag;
+    public boolean primaryFlag;
+    public boolean secondaryFlag;
     public Object content;
 
     static {

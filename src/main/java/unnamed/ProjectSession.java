@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.apps.tiktok.account.AccountId;
 
 
 /** Helper object used by {@code ShortsCameraActionConsumer} and {@code DispatchingAction}. */
 public class ProjectSession {
-    public Object accountId;
+    public AccountId accountId;
 
     public void addFragment(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment, String text) {
         throw new UnsupportedOperationException("ProjectSession.addFragment");

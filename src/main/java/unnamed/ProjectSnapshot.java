@@ -9,7 +9,7 @@ public class ProjectSnapshot {
     public Object item4;
     public Object item3;
     public Object item2;
-    public ActionMeta item;
+    public Object item;
 
     public ProjectSnapshot(Object item, Object item2, Object item3, Object item4, Object item5, Object item6, Object item7) {
         this.item = item;

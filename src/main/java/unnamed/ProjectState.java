@@ -5,5 +5,5 @@ package unnamed;
 public class ProjectState {
     public int flags;
     public EditorState editor;
-    public Object project;
+    public EditorProject project;
 }

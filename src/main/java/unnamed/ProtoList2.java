@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 
 /** Message used by {@code SwitchingConsumer}. */
@@ -9,11 +10,8 @@ public final class ProtoList2 extends ProtoMessage {
 
     public List items;
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException("ProtoList2.toBuilder");
-    }
 
-    public static Object emptyProtobufList() {
+    public static List emptyProtobufList() {
         throw new UnsupportedOperationException("ProtoList2.emptyProtobufList");
     }
 

@@ -10,9 +10,9 @@ public final class ProtoSettings extends ProtoMessage {
     public Object fifthValue;
     public Object thirdValue;
     public Object fourthValue;
-    public Object seventhFlag;
+    public boolean seventhFlag;
     public Object firstFlag;
-    public Object eighthFlag;
+    public boolean eighthFlag;
     public int bitField0;
 
     static {

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Helper object used by {@code CaseDispatchConsumer}. */
 public class QualitySettings {
-    public Object qualitySetting;
-    public Object alternateQualitySetting;
+    public VideoQualitySetting qualitySetting;
+    public VideoQualitySetting alternateQualitySetting;
 }

@@ -4,16 +4,16 @@ package unnamed;
 public class QueueCallback {
     public ContextProvider contextProvider;
 
-    public int value;
+    public int id;
 
-    public Object value2;
+    public Object value;
 
     public WatchPanelQueue watchPanelQueue;
 
-    public QueueCallback(WatchPanelQueue watchPanelQueue, ContextProvider contextProvider, int value, Object value2) {
+    public QueueCallback(WatchPanelQueue watchPanelQueue, ContextProvider contextProvider, int id, Object value) {
         this.watchPanelQueue = watchPanelQueue;
         this.contextProvider = contextProvider;
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 }

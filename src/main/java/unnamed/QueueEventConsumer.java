@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code WatchPanelQueue}. */
 public class QueueEventConsumer {
-    public int value;
+    public int id;
 
     public WatchPanelQueue watchPanelQueue;
 
-    public QueueEventConsumer(WatchPanelQueue watchPanelQueue, int value) {
+    public QueueEventConsumer(WatchPanelQueue watchPanelQueue, int id) {
         this.watchPanelQueue = watchPanelQueue;
-        this.value = value;
+        this.id = id;
     }
 }

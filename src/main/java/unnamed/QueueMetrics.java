@@ -9,8 +9,8 @@ public final class QueueMetrics extends ProtoMessage {
 
     public static final QueueMetrics DEFAULT_INSTANCE;
     public int bitField0_;
-    public Object deferredPacketCount;
-    public Object pendingPacketCount;
+    public int deferredPacketCount;
+    public int pendingPacketCount;
 
     static {
         QueueMetrics instance = new QueueMetrics();

@@ -1,5 +1,10 @@
 package unnamed;
 
 /** Helper object used by {@code StickerCatalogUpdater}. */
-public class QueuedTask {
+public class QueuedTask implements Runnable {
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("QueuedTask.run");
+    }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 
 /** Helper object used by {@code SwitcherButtonBinder} and {@code TintHolder}. */
 public class RatingClickListener implements View.OnClickListener {
+    public int id;
+
     public RatingSurveyOption ratingSurveyOption;
 
     public Spanned spanned;
@@ -13,14 +15,12 @@ public class RatingClickListener implements View.OnClickListener {
 
     public int value;
 
-    public int value2;
-
-    public RatingClickListener(TintHolder tintHolder, RatingSurveyOption ratingSurveyOption, int value, Spanned spanned, int value2) {
+    public RatingClickListener(TintHolder tintHolder, RatingSurveyOption ratingSurveyOption, int id, Spanned spanned, int value) {
         this.tintHolder = tintHolder;
         this.ratingSurveyOption = ratingSurveyOption;
-        this.value = value;
+        this.id = id;
         this.spanned = spanned;
-        this.value2 = value2;
+        this.value = value;
     }
 
     public void onClick(View view) {

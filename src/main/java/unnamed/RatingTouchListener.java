@@ -7,17 +7,17 @@ import android.widget.ImageView;
 
 /** Helper object used by {@code TintHolder}. */
 public class RatingTouchListener implements View.OnTouchListener {
+    public int id;
+
     public ImageView imageView;
 
     public Spanned spanned;
 
     public TintHolder tintHolder;
 
-    public int value;
-
-    public RatingTouchListener(TintHolder tintHolder, int value, Spanned spanned, ImageView imageView) {
+    public RatingTouchListener(TintHolder tintHolder, int id, Spanned spanned, ImageView imageView) {
         this.tintHolder = tintHolder;
-        this.value = value;
+        this.id = id;
         this.spanned = spanned;
         this.imageView = imageView;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import android.view.View;
+
 
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 
@@ -16,4 +18,5 @@ public class RecordButtonTouchHandler {
         this.shortsRecordButtonView = shortsRecordButtonView;
         this.flag = flag;
     }
+    public View.OnTouchListener touchListener;
 }

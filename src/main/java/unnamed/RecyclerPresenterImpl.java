@@ -14,6 +14,8 @@ public class RecyclerPresenterImpl {
 
     public Observable2 observable2;
 
+    public Object owner;
+
     public PresenterOptions presenterOptions;
 
     public RecyclerAdapterFactory recyclerAdapterFactory;
@@ -26,14 +28,12 @@ public class RecyclerPresenterImpl {
 
     public Object value;
 
-    public Object value2;
-
     public ViewHolderEvent viewHolderEvent;
 
     public ViewProvider viewProvider;
 
-    public RecyclerPresenterImpl(Object value, RecyclerView recyclerView, Store store, RecyclerAdapterFactory recyclerAdapterFactory, BrowseRequester browseRequester, AccountService accountService, RecyclerBinderHandle recyclerBinderHandle, ViewProvider viewProvider, EndpointLogger endpointLogger, ViewHolderEvent viewHolderEvent, PresenterOptions presenterOptions, Object value2, LocalCache localCache, Observable2 observable2) {
-        this.value = value;
+    public RecyclerPresenterImpl(Object owner, RecyclerView recyclerView, Store store, RecyclerAdapterFactory recyclerAdapterFactory, BrowseRequester browseRequester, AccountService accountService, RecyclerBinderHandle recyclerBinderHandle, ViewProvider viewProvider, EndpointLogger endpointLogger, ViewHolderEvent viewHolderEvent, PresenterOptions presenterOptions, Object value, LocalCache localCache, Observable2 observable2) {
+        this.owner = owner;
         this.recyclerView = recyclerView;
         this.store = store;
         this.recyclerAdapterFactory = recyclerAdapterFactory;
@@ -44,7 +44,7 @@ public class RecyclerPresenterImpl {
         this.endpointLogger = endpointLogger;
         this.viewHolderEvent = viewHolderEvent;
         this.presenterOptions = presenterOptions;
-        this.value2 = value2;
+        this.value = value;
         this.localCache = localCache;
         this.observable2 = observable2;
     }

@@ -4,10 +4,10 @@ import java.util.function.Consumer;
 
 /** Helper object used by {@code CommentVoteButtonBinder}, {@code ReelVodOverlayPresenter} and {@code ReelVodPresenter}. */
 public class ReelCallback implements Consumer {
-    public int value;
+    public int id;
 
-    public ReelCallback(int value) {
-        this.value = value;
+    public ReelCallback(int id) {
+        this.id = id;
     }
 
     public void accept(Object value) {

@@ -4,13 +4,13 @@ import java.util.function.Predicate;
 
 /** Helper object used by {@code DevicePickerTransform}. */
 public class ReelFilter implements Predicate {
-    public Object value;
+    public int id;
 
-    public int value2;
+    public Object owner;
 
-    public ReelFilter(Object value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+    public ReelFilter(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 
     public boolean test(Object value) {

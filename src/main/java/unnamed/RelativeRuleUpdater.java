@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code SectionListDrawerController}. */
 public class RelativeRuleUpdater {
+    public int id;
+
     public int value;
 
-    public int value2;
-
-    public RelativeRuleUpdater(int value, int value2) {
+    public RelativeRuleUpdater(int id, int value) {
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 }

@@ -6,11 +6,11 @@ public class ReminderClickListener {
 
     public HeroVideoRenderer heroVideoRenderer;
 
-    public int value;
+    public int id;
 
-    public ReminderClickListener(HeroVideoCardView heroVideoCardView, HeroVideoRenderer heroVideoRenderer, int value) {
+    public ReminderClickListener(HeroVideoCardView heroVideoCardView, HeroVideoRenderer heroVideoRenderer, int id) {
         this.heroVideoCardView = heroVideoCardView;
         this.heroVideoRenderer = heroVideoRenderer;
-        this.value = value;
+        this.id = id;
     }
 }

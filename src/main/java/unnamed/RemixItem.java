@@ -1,9 +1,10 @@
 package unnamed;
+import j$.util.Optional;
 
 
 /** Helper object used by {@code FunctionDispatcher2}. */
 public class RemixItem {
     public String path;
     public Object pan;
-    public Object volume;
+    public Optional volume;
 }

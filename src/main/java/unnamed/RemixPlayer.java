@@ -5,8 +5,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /** Helper object used by {@code IndexedViewConsumer} and {@code ViewActionConsumer}. */
 public class RemixPlayer {
-    public Object x;
-    public Object y;
+    public int x;
+    public int y;
     public ExoPlayer player;
     public boolean released;
 

@@ -5,5 +5,5 @@ package unnamed;
 public class ReplyData {
     public static final ReplyData DEFAULT_INSTANCE = new ReplyData();
     public int bitField0;
-    public Object trackingParams;
+    public ByteData trackingParams;
 }

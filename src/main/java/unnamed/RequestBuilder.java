@@ -1,11 +1,22 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code AppComponent}, {@code VerificationFragmentUtils} and {@code DispatchingMapper}. */
 public class RequestBuilder {
     public aoon clickTrackingParams;
 
     public void setClickTrackingParams(aoon aoon) {
         this.clickTrackingParams = aoon;
+    }
+    public Object params;
+    public String browseId;
+
+    public void setBrowseId(String text) {
+        this.browseId = text;
+    }
+
+    public void setParams(Object item) {
+        this.params = item;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class ResponseConsumer {
     public BrowseEndpointHandler browseEndpointHandler;
 
-    public int value;
+    public int id;
 
-    public ResponseConsumer(BrowseEndpointHandler browseEndpointHandler, int value) {
+    public ResponseConsumer(BrowseEndpointHandler browseEndpointHandler, int id) {
         this.browseEndpointHandler = browseEndpointHandler;
-        this.value = value;
+        this.id = id;
     }
 }

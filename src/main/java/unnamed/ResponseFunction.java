@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code AccountInfoServiceProxy} and {@code ChannelServiceProxy}. */
 public class ResponseFunction {
-    public int value;
+    public int id;
 
-    public ResponseFunction(int value) {
-        this.value = value;
+    public ResponseFunction(int id) {
+        this.id = id;
     }
 }

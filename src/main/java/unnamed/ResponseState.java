@@ -4,9 +4,9 @@ package unnamed;
 public class ResponseState {
     public static Object NEW_RESPONSE;
 
-    public int value;
+    public int id;
 
-    public ResponseState(int value) {
-        this.value = value;
+    public ResponseState(int id) {
+        this.id = id;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import j$.util.function.Function;
 
 
 /** Helper object used by {@code FunctionDispatcher2}. */
-public class ResultMerger {
+public class ResultMerger implements Function {
     public int value;
     public InteractiveStickerRenderer interactiveStickerRenderer;
     public ResultItem resultItem;
@@ -11,5 +12,10 @@ public class ResultMerger {
         this.resultItem = resultItem;
         this.interactiveStickerRenderer = interactiveStickerRenderer;
         this.value = value;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("ResultMerger.apply");
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-/** Helper object used by {@code BrowseResponseParser}, {@code DevicePickerTransform} and {@code LiveStreamClient}. */
+/** Helper object used by {@code BaseResponseParser}, {@code BrowseResponseParser} and {@code DevicePickerTransform}. */
 public class RetryPolicy {
     public static int MAX_DELAY_MS;
 
     public amtf amtf;
 
+    public int id;
+
     public long time;
 
-    public int value;
-
-    public RetryPolicy(int value) {
-        this.value = value;
+    public RetryPolicy(int id) {
+        this.id = id;
     }
 
-    public RetryPolicy(int value, long time, amtf amtf) {
-        this.value = value;
+    public RetryPolicy(int id, long time, amtf amtf) {
+        this.id = id;
         this.time = time;
         this.amtf = amtf;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code MediaRouteMenuController} and {@code WatchOnTvMenuController}. */
 public class RouteStateConsumer {
+    public int id;
+
     public MediaRouteMenuController mediaRouteMenuController;
 
-    public int value;
-
-    public RouteStateConsumer(MediaRouteMenuController mediaRouteMenuController, int value) {
+    public RouteStateConsumer(MediaRouteMenuController mediaRouteMenuController, int id) {
         this.mediaRouteMenuController = mediaRouteMenuController;
-        this.value = value;
+        this.id = id;
     }
 }

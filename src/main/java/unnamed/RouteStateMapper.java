@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code MediaRouteMenuController}. */
 public class RouteStateMapper {
-    public int value;
+    public int id;
 
-    public RouteStateMapper(int value) {
-        this.value = value;
+    public RouteStateMapper(int id) {
+        this.id = id;
     }
 }

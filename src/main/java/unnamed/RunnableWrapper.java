@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code NavigationHandler} and {@code SponsorshipsCelebrationViewHolder}. */
 public class RunnableWrapper {
+    public int id;
+
     public RunnableTask2 runnableTask2;
 
-    public int value;
-
-    public RunnableWrapper(RunnableTask2 runnableTask2, int value) {
+    public RunnableWrapper(RunnableTask2 runnableTask2, int id) {
         this.runnableTask2 = runnableTask2;
-        this.value = value;
+        this.id = id;
     }
 }

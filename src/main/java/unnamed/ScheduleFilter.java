@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
 public class ScheduleFilter {
+    public int id;
+
     public int value;
 
-    public int value2;
-
-    public ScheduleFilter(int value, int value2) {
+    public ScheduleFilter(int id, int value) {
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 }

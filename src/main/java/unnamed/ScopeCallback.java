@@ -1,8 +1,9 @@
 package unnamed;
+import j$.util.function.Consumer;
 
 
 /** Helper object used by {@code IndexedRunnable} and {@code ShortsCameraSpeedController}. */
-public class ScopeCallback {
+public class ScopeCallback implements Consumer {
     public SpeedOption speedOption;
     public int value;
     public ShortsCameraSpeedController shortsCameraSpeedController;
@@ -15,5 +16,10 @@ public class ScopeCallback {
     public ScopeCallback(SpeedOption speedOption, int value) {
         this.speedOption = speedOption;
         this.value = value;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("ScopeCallback.accept");
     }
 }

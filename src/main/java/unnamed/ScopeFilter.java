@@ -6,11 +6,11 @@ import java.util.function.Predicate;
 public class ScopeFilter implements Predicate {
     public unnamed.amol amol;
 
-    public int value;
+    public int id;
 
-    public ScopeFilter(unnamed.amol amol, int value) {
+    public ScopeFilter(unnamed.amol amol, int id) {
         this.amol = amol;
-        this.value = value;
+        this.id = id;
     }
 
     public boolean test(Object value) {

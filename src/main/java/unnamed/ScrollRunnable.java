@@ -4,7 +4,7 @@ import android.widget.RadioButton;
 
 
 /** Helper object used by {@code VoiceLanguageSelectorFragment}. */
-public class ScrollRunnable {
+public class ScrollRunnable implements Runnable {
     public int value;
     public RadioButton radioButton;
     public VoiceLanguageSelectorFragment voiceLanguageSelectorFragment;
@@ -13,5 +13,10 @@ public class ScrollRunnable {
         this.voiceLanguageSelectorFragment = voiceLanguageSelectorFragment;
         this.radioButton = radioButton;
         this.value = value;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("ScrollRunnable.run");
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 
 /** Helper object used by {@code DispatchingConsumer4}. */
 public class ScrollTouchListener implements View.OnTouchListener {
-    public Object value;
+    public int id;
 
-    public int value2;
+    public Object owner;
 
-    public ScrollTouchListener(Object value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+    public ScrollTouchListener(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 
     public boolean onTouch(View view, MotionEvent motionEvent) {

@@ -37,6 +37,8 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public HeaderController headerController;
 
+    public int id;
+
     public InstanceProvider instanceProvider;
 
     public Object interactionLogger;
@@ -95,15 +97,13 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public UrlResolver urlResolver;
 
-    public int value;
-
     public Object visibilityTracker;
 
     public VoiceSearchController voiceSearchController;
 
     public Object windowController;
 
-    public SearchResultsFragmentPeer(SearchResultsFragment2 searchResultsFragment2, ScreenNavigator screenNavigator, PlayerVisibilityManager playerVisibilityManager, SearchResultsControllerFactory searchResultsControllerFactory, ChatPanelFactory chatPanelFactory, ControlsDelegate controlsDelegate, OptionalHolder2 optionalHolder2, ContextHolder contextHolder, UfuPlayback ufuPlayback, PipelineContext pipelineContext, ProcessorFlags processorFlags, HeaderController headerController, SearchBarHelper searchBarHelper, ConfigFlags configFlags, InstanceProvider instanceProvider, ShortsConfig shortsConfig, AdRenderContext adRenderContext, ConfigFlags configFlags2, UrlResolver urlResolver, int value, EventBus2 eventBus2, ConfigFlags configFlags3) {
+    public SearchResultsFragmentPeer(SearchResultsFragment2 searchResultsFragment2, ScreenNavigator screenNavigator, PlayerVisibilityManager playerVisibilityManager, SearchResultsControllerFactory searchResultsControllerFactory, ChatPanelFactory chatPanelFactory, ControlsDelegate controlsDelegate, OptionalHolder2 optionalHolder2, ContextHolder contextHolder, UfuPlayback ufuPlayback, PipelineContext pipelineContext, ProcessorFlags processorFlags, HeaderController headerController, SearchBarHelper searchBarHelper, ConfigFlags configFlags, InstanceProvider instanceProvider, ShortsConfig shortsConfig, AdRenderContext adRenderContext, ConfigFlags configFlags2, UrlResolver urlResolver, int id, EventBus2 eventBus2, ConfigFlags configFlags3) {
         this.searchResultsFragment2 = searchResultsFragment2;
         this.screenNavigator = screenNavigator;
         this.playerVisibilityManager = playerVisibilityManager;
@@ -123,7 +123,7 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
         this.adRenderContext = adRenderContext;
         this.configFlags2 = configFlags2;
         this.urlResolver = urlResolver;
-        this.value = value;
+        this.id = id;
         this.eventBus2 = eventBus2;
         this.configFlags3 = configFlags3;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code GeoSearchDetailsSection}, {@code PlaylistVideoItemPresenter2} and {@code SectionHeaderViewHolder}. */
+/** Helper object used by {@code GeoSearchDetailsSection}, {@code PeerHandler} and {@code PlaylistVideoItemPresenter2}. */
 public class Section {
     public static Section DEFAULT;
 

@@ -8,4 +8,9 @@ public interface SectionController {
 
     /** A request for the content an action command names. */
     Object buildRequest(Object command);
+
+
+    Object getAdapter();
+
+    void bindItems(Class modelClass);
 }

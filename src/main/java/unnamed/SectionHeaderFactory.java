@@ -8,11 +8,11 @@ public class SectionHeaderFactory {
 
     public EndpointLogger endpointLogger;
 
-    public int value;
+    public int id;
 
-    public SectionHeaderFactory(Context context, int value, EndpointLogger endpointLogger) {
+    public SectionHeaderFactory(Context context, int id, EndpointLogger endpointLogger) {
         this.context = context;
-        this.value = value;
+        this.id = id;
         this.endpointLogger = endpointLogger;
     }
 }

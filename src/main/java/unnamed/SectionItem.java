@@ -1,9 +1,10 @@
 package unnamed;
+import android.view.View;
 
 
 /** Helper object used by {@code StickerModelBuilder} and {@code DownloadsPageController}. */
 public class SectionItem {
-    public Object contentView;
+    public View contentView;
     public FragmentHelper fragmentHelper;
     public AdRenderContext interactionLogger;
     public Object replyConverter;

@@ -7,7 +7,7 @@ public class Segment2 {
     public Duration start;
     public Duration position;
     public int size;
-    public Object borderWidth;
+    public double borderWidth;
     public Duration startTime;
     public Object speed;
 

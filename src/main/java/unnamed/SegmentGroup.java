@@ -1,15 +1,16 @@
 package unnamed;
+import java.util.List;
 
 
 /** Helper object used by {@code FunctionDispatcher2}. */
 public class SegmentGroup {
-    public Object entries;
+    public List entries;
 
     public MessageBuilder toBuilder() {
         throw new UnsupportedOperationException("SegmentGroup.toBuilder");
     }
 
-    public static Object emptyProtobufList() {
+    public static List emptyProtobufList() {
         throw new UnsupportedOperationException("SegmentGroup.emptyProtobufList");
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code ClipListUpdater}. */
 public class SegmentInfoBuilder {
     public long segmentId;
@@ -12,5 +13,20 @@ public class SegmentInfoBuilder {
 
     public SegmentInfo build() {
         throw new UnsupportedOperationException("SegmentInfoBuilder.build");
+    }
+    public TimeRange endOffset;
+    public TimeRange startOffset;
+    public Object mediaId;
+
+    public void setMediaId(Object item) {
+        this.mediaId = item;
+    }
+
+    public void setStartOffset(Object item) {
+        this.startOffset = item;
+    }
+
+    public void setEndOffset(Object item) {
+        this.endOffset = item;
     }
 }

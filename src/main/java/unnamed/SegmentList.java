@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 
 /** Helper object used by {@code FunctionDispatcher2}. */
@@ -10,7 +11,7 @@ public class SegmentList {
         throw new UnsupportedOperationException("SegmentList.toBuilder");
     }
 
-    public static Object emptyProtobufList() {
+    public static List emptyProtobufList() {
         throw new UnsupportedOperationException("SegmentList.emptyProtobufList");
     }
 }

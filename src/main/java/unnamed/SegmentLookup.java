@@ -1,6 +1,7 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class SegmentLookup {
     public ClipTrimViewModel clipTrimViewModel;
@@ -13,6 +14,11 @@ public class SegmentLookup {
     }
 
     public SegmentLookup(ClipTrimViewModel clipTrimViewModel, int value) {
+        this.clipTrimViewModel = clipTrimViewModel;
+        this.value = value;
+    }
+
+    public SegmentLookup(com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel clipTrimViewModel, int value) {
         this.clipTrimViewModel = clipTrimViewModel;
         this.value = value;
     }

@@ -9,7 +9,7 @@ public final class SegmentMessage extends ProtoMessage {
 
     public long time;
     public static final SegmentMessage DEFAULT_INSTANCE;
-    public Object segmentId;
+    public long segmentId;
     public int bitField0;
     public long offset;
 

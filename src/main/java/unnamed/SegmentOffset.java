@@ -3,5 +3,5 @@ package unnamed;
 
 /** Helper object used by {@code SegmentCodec}. */
 public class SegmentOffset {
-    public Object value;
+    public long value;
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code MediaStateConverter}. */
 public class SegmentTypeProto {
-    public Object number;
+    public int number;
     public static final SegmentTypeProto MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN = new SegmentTypeProto();
+
+    public static SegmentTypeProto forNumber(Object item) {
+        throw new UnsupportedOperationException("SegmentTypeProto.forNumber");
+    }
 }

@@ -4,10 +4,10 @@ import j$.util.Optional;
 
 /** Helper object used by {@code MusicDeeplinkPresenter}. */
 public class SelectorFactory implements WatchPageSelector {
-    public int value;
+    public int id;
 
-    public SelectorFactory(int value) {
-        this.value = value;
+    public SelectorFactory(int id) {
+        this.id = id;
     }
 
     public Optional select(Object value) {

@@ -8,13 +8,13 @@ import android.graphics.drawable.Drawable;
 public class SeparatorDrawable extends Drawable {
     public ColorFilter colorFilter;
 
+    public int id;
+
     public int value;
 
-    public int value2;
-
-    public SeparatorDrawable(int value, int value2) {
+    public SeparatorDrawable(int id, int value) {
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 
     public void draw(Canvas canvas) {

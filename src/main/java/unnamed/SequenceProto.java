@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 
 /** Message used by {@code MediaListConverter}. */
@@ -8,7 +9,7 @@ public final class SequenceProto extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final SequenceProto DEFAULT_INSTANCE;
-    public Object clips;
+    public List clips;
     public MetadataProto metadata;
     public int bitField;
 

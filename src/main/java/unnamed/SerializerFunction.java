@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code SettingsFetcher}. */
 public class SerializerFunction {
-    public int value;
+    public int id;
 
-    public SerializerFunction(int value) {
-        this.value = value;
+    public SerializerFunction(int id) {
+        this.id = id;
     }
 }

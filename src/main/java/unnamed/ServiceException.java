@@ -15,6 +15,12 @@ public class ServiceException extends RuntimeException {
         this.statusCode = statusCode;
     }
 
+    /** A failure with no status code from the service (0), caused by {@code cause}. */
+    public ServiceException(Throwable cause) {
+        super(cause);
+        this.statusCode = 0;
+    }
+
     /** The service's status code. */
     public int getStatusCode() {
         return statusCode;

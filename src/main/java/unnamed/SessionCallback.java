@@ -2,20 +2,20 @@ package unnamed;
 
 /** Helper object used by {@code ActionConsumer7}, {@code DevicePickerTransform} and {@code IndexedConsumer}. */
 public class SessionCallback {
-    public Object value;
+    public int id;
 
-    public int value2;
+    public Object owner;
 
-    public int value3;
+    public int value;
 
-    public SessionCallback(Object value, int value2, int value3) {
+    public SessionCallback(Object owner, int id, int value) {
+        this.owner = owner;
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
-        this.value3 = value3;
     }
 
-    public SessionCallback(Object value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+    public SessionCallback(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code CameraConfigProvider}. */
 public class SessionConfigBuilder {
 
     public ExportPlan build() {
         throw new UnsupportedOperationException("SessionConfigBuilder.build");
+    }
+    public int templateType;
+
+    public void setTemplateType(Object item) {
+        this.templateType = item;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code ActionDialogController}. */
 public class SettingsEdit {
-    public int value;
+    public int id;
 
-    public SettingsEdit(int value) {
-        this.value = value;
+    public SettingsEdit(int id) {
+        this.id = id;
     }
 }

@@ -10,9 +10,9 @@ public class SettingsUpdate {
 
     public long time;
 
-    public SettingsUpdate(long time, int value) {
+    public SettingsUpdate(long time, int id) {
         this.time = time;
-        this.bitField0 = value;
+        this.bitField0 = id;
     }
 
     public Object dynamicMethod(MessageMethod messageMethod, Object value, Object value2) {

@@ -1,5 +1,27 @@
 package unnamed;
+import android.view.View;
+
 
 /** Callback interface used by {@code StickerTextEditor} and {@code ShortsCameraCloseController}. */
 public interface SheetCallback {
+
+    String getScreenId();
+
+    void pauseCamera();
+
+    void resumeCamera();
+
+    void onInit();
+
+    void onViewCreated(View view);
+
+    void onCancelClose(BottomSheet sheet);
+
+    void onConfirmClose(BottomSheet sheet);
+
+    void onDismissed();
+
+    void onSheetSlide(View v, float f);
+
+    void onSheetStateChanged(View view, int i);
 }

@@ -7,14 +7,14 @@ import android.view.WindowInsets;
 public class SheetInsetsListener implements View.OnApplyWindowInsetsListener {
     public ElementsBottomSheetFragment elementsBottomSheetFragment;
 
-    public int value;
+    public int id;
 
-    public Object value2;
+    public Object value;
 
-    public SheetInsetsListener(ElementsBottomSheetFragment elementsBottomSheetFragment, int value, Object value2) {
+    public SheetInsetsListener(ElementsBottomSheetFragment elementsBottomSheetFragment, int id, Object value) {
         this.elementsBottomSheetFragment = elementsBottomSheetFragment;
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {

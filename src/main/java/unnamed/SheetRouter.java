@@ -1,23 +1,121 @@
 package unnamed;
 
+import android.view.View;
 
-/** Base class used by {@code ProjectStatePresenter}, {@code ShortsCameraRecordFragmentViewController} and {@code ShortsMusicController}. */
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Base class of the presenters that live inside one fragment: it follows the fragment's lifecycle
+ * and calls the hooks a subclass overrides. When the fragment's view exists, {@link #onViewCreated},
+ * {@link #onAttached} and {@link #onViewAttached} run with it; when the view goes,
+ * {@link #onDestroyView} and {@link #onDetached}; resume, pause and destroy of the fragment reach
+ * {@link #onFragmentResumed}, {@link #onFragmentPaused} and {@link #onDestroy}.
+ */
 public abstract class SheetRouter {
-    public ActionMeta item;
-    public HostFragment hostFragment;
-    public cf cf;
-    public FragmentBase fragmentBase;
+    /** The fragment this presenter follows. */
+    public final cf fragment;
+    /** The item the presenter was opened for, when one was given. */
+    public Object item;
+    /** The fragment's view while it exists. */
+    private View view;
 
-    public SheetRouter(FragmentBase fragmentBase) {
-        this.fragmentBase = fragmentBase;
+    public SheetRouter(cf fragment) {
+        this.fragment = fragment;
+        fragment.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onResume(@NonNull LifecycleOwner owner) {
+                onFragmentResumed();
+            }
+
+            @Override
+            public void onPause(@NonNull LifecycleOwner owner) {
+                onFragmentPaused();
+            }
+
+            @Override
+            public void onDestroy(@NonNull LifecycleOwner owner) {
+                SheetRouter.this.onDestroy();
+            }
+        });
+        fragment.getViewLifecycleOwnerLiveData().observeForever(owner -> {
+            if (owner != null) {
+                viewCreated(fragment.getView());
+            } else {
+                viewDestroyed();
+            }
+        });
     }
 
-    public SheetRouter(cf cf) {
-        this.cf = cf;
+    public SheetRouter(FragmentBase fragment) {
+        this((cf) fragment);
     }
 
-    public SheetRouter(HostFragment hostFragment, Object item) {
-        this.hostFragment = hostFragment;
+    public SheetRouter(HostFragment fragment, Object item) {
+        this((cf) fragment);
         this.item = item;
+    }
+
+    private void viewCreated(View created) {
+        if (created == null || created == view) {
+            return;
+        }
+        view = created;
+        onViewCreated(created);
+        onAttached(created);
+        onViewAttached(created);
+    }
+
+    private void viewDestroyed() {
+        if (view == null) {
+            return;
+        }
+        view = null;
+        onDestroyView();
+        onDetached();
+    }
+
+    /** Passes an editor plugin's configuration to this presenter; subclasses that take one override it. */
+    public void applyConfig(EditorPluginConfig config) {
+    }
+
+    protected void onViewCreated(View view) {
+    }
+
+    protected void onAttached(View view) {
+    }
+
+    protected void onViewAttached(View view) {
+    }
+
+    protected void onDestroyView() {
+    }
+
+    protected void onDetached() {
+    }
+
+    protected void onFragmentResumed() {
+    }
+
+    protected void onFragmentPaused() {
+    }
+
+    protected void onDestroy() {
+    }
+
+    /** The visual element id this presenter logs under; by default its class name. */
+    public String getVisualElementId() {
+        return getClass().getName();
+    }
+
+    /** The id this presenter is tracked under; the visual element id unless overridden. */
+    public String getTrackingId() {
+        return getVisualElementId();
+    }
+
+    /** The id this presenter logs under; the tracking id unless overridden. */
+    public String getLoggingId() {
+        return getTrackingId();
     }
 }

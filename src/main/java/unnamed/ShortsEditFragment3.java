@@ -29,7 +29,7 @@ public class ShortsEditFragment3 {
     public Object recordingController;
     public Object effectsController;
     public Object editorKey;
-    public Object previewController;
+    public EndpointChecker previewController;
     public ShortsProjectManager projectManager;
     public TextStickerController textStickerController;
     public TextInputState textInputState;

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 
 /** Helper object used by {@code DispatchingAction}. */
 public class ShortsEditPresenter {
-    public Object selectionCallback;
+    public SelectionCallback selectionCallback;
     public ProjectDescriptor descriptor;
     public Object videoRepository;
     public Object projectHolder;

@@ -1,8 +1,9 @@
 package unnamed;
+import java.util.List;
 
 
 /** Helper object used by {@code ShortsErrorConsumer}. */
 public class ShortsObserverRegistry {
     public int flags;
-    public Object observers;
+    public List observers;
 }

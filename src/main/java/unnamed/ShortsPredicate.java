@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code ShortsFirstLaunchManager}. */
 public class ShortsPredicate {
-    public int value;
+    public int id;
 
-    public ShortsPredicate(int value) {
-        this.value = value;
+    public ShortsPredicate(int id) {
+        this.id = id;
     }
 }

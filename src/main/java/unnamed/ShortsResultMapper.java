@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code ShortsFirstLaunchManager}. */
 public class ShortsResultMapper {
-    public int value;
+    public int id;
 
-    public ShortsResultMapper(int value) {
-        this.value = value;
+    public ShortsResultMapper(int id) {
+        this.id = id;
     }
 }

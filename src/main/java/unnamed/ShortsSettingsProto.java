@@ -14,12 +14,9 @@ public final class ShortsSettingsProto extends ProtoMessage {
     public int textColor;
     public int backgroundColor;
     public int textAlignment;
-    public Object fontFamily;
+    public int fontFamily;
     public int textStyle;
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException("ShortsSettingsProto.toBuilder");
-    }
 
     static {
         ShortsSettingsProto instance = new ShortsSettingsProto();

@@ -8,7 +8,7 @@ public class ShortsTarget {
     public Optional optional2;
     public Optional optional;
     public InteractiveStickerRenderer interactiveStickerRenderer;
-    public Object match;
+    public Optional match;
 
     public ShortsTarget(InteractiveStickerRenderer interactiveStickerRenderer, Optional optional) {
         this.interactiveStickerRenderer = interactiveStickerRenderer;

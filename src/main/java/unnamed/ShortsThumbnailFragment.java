@@ -1,7 +1,8 @@
 package unnamed;
+import android.os.Bundle;
 
 
 /** Helper object used by {@code CaseDispatchConsumer}. */
 public class ShortsThumbnailFragment {
-    public Object savedState;
+    public Bundle savedState;
 }

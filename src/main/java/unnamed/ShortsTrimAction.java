@@ -1,8 +1,10 @@
 package unnamed;
+import j$.util.function.Consumer;
+
 
 
 /** Helper object used by {@code ShortsClipEditTrimController}. */
-public class ShortsTrimAction {
+public class ShortsTrimAction implements Consumer {
     public Duration duration;
     public int value;
     public ShortsClipEditTrimController shortsClipEditTrimController;
@@ -15,5 +17,15 @@ public class ShortsTrimAction {
     public ShortsTrimAction(Duration duration, int value) {
         this.duration = duration;
         this.value = value;
+    }
+
+    public ShortsTrimAction(j$.time.Duration duration, int value) {
+        this.duration = duration;
+        this.value = value;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("ShortsTrimAction.accept");
     }
 }

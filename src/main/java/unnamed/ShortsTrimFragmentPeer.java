@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.List;
+
 
 import android.net.Uri;
 import android.widget.ImageView;
@@ -20,9 +22,9 @@ public class ShortsTrimFragmentPeer {
     public Object settings;
     public Object progressController;
     public Object trimSession;
-    public Object trimState;
+    public int trimState;
     public boolean restored;
-    public Object playbackPosition;
+    public long playbackPosition;
     public int originalMaxDurationMs;
     public Uri previewPhotoUri;
     public Object entryCookie;
@@ -34,8 +36,8 @@ public class ShortsTrimFragmentPeer {
     public Object analyzerFactory;
     public int layoutMode;
     public int trimMode;
-    public Object projectManager;
-    public Object disposables;
+    public ShortsProjectManager projectManager;
+    public List disposables;
     public Object mainScheduler;
     public TrimListener progressListener;
     public Object segments;
@@ -50,8 +52,8 @@ public class ShortsTrimFragmentPeer {
     public Object sourceUri;
     public Object metadata;
     public PendingEdits pendingEdits;
-    public Object loggingState;
-    public Object metadataFactory;
+    public PlayerScreen loggingState;
+    public MetadataFactory metadataFactory;
 
     public void start() {
         throw new UnsupportedOperationException("ShortsTrimFragmentPeer.start");
@@ -83,5 +85,9 @@ public class ShortsTrimFragmentPeer {
 
     public void pause() {
         throw new UnsupportedOperationException("ShortsTrimFragmentPeer.pause");
+    }
+
+    public void addCallback(ShortsTrimCallback shortsTrimCallback) {
+        throw new UnsupportedOperationException("ShortsTrimFragmentPeer.addCallback");
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
+import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
+
 
 
 /** Helper object used by {@code ShortsTrimFragment}. */
 public class ShortsTrimProgressBuilder {
-    public ActionMeta item;
+    public Object item;
     public int maxDuration;
     public ShortsTrimComponentFactory componentFactory;
-    public Object trimView;
-    public Object controllerView;
+    public ShortsVideoTrimView2 trimView;
+    public ControllerView controllerView;
     public Object player;
-    public Object trackData;
-    public Object layoutMode;
+    public ProgressBarDataBuilder trackData;
+    public int layoutMode;
     public Object durationDisplay;
 
     public void setDefaults() {
@@ -27,5 +29,20 @@ public class ShortsTrimProgressBuilder {
 
     public ShortsTrimProgressBuilder(Object item) {
         this.item = item;
+    }
+    public boolean photoImport;
+    public Object overlayConfig;
+    public Object segments;
+
+    public void setSegments(Object item) {
+        this.segments = item;
+    }
+
+    public void setOverlayConfig(Object item) {
+        this.overlayConfig = item;
+    }
+
+    public void setPhotoImport(boolean flag) {
+        this.photoImport = flag;
     }
 }

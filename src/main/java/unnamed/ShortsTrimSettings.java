@@ -1,4 +1,6 @@
 package unnamed;
+import j$.util.Optional;
+
 
 
 /** Helper object used by {@code ProviderGraph}, {@code ShortsFullVideoPreviewFragment} and {@code ShortsClipEditTrimController}. */
@@ -7,5 +9,9 @@ public class ShortsTrimSettings {
 
     public void setListener(Object item) {
         this.listener = item;
+    }
+
+    public void requestUpdate(Object item, ClipEditCallback clipEditCallback) {
+        throw new UnsupportedOperationException("ShortsTrimSettings.requestUpdate");
     }
 }

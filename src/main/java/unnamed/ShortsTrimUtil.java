@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import android.content.Context;
+import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
+
 
 import java.util.concurrent.Executor;
 
@@ -16,5 +20,17 @@ public class ShortsTrimUtil {
 
     public static Object readFileWithLimit(AccountArgs accountArgs, String text, long amount) {
         throw new UnsupportedOperationException("ShortsTrimUtil.readFileWithLimit");
+    }
+
+    public static Object createConfirmDialog(Context context, DialogStyle dialogStyle, ConfirmAction confirmAction, ConfirmAction confirmAction2) {
+        throw new UnsupportedOperationException("ShortsTrimUtil.createConfirmDialog");
+    }
+
+    public static Object extractMetadata(Object item, Object item2) {
+        throw new UnsupportedOperationException("ShortsTrimUtil.extractMetadata");
+    }
+
+    public static void unbindTrimCallbacks(Object item, ShortsVideoTrimView2 shortsVideoTrimView2, ShortsTrimFragmentPeer shortsTrimFragmentPeer, ShortsTrimFragmentPeer shortsTrimFragmentPeer2) {
+        throw new UnsupportedOperationException("ShortsTrimUtil.unbindTrimCallbacks");
     }
 }

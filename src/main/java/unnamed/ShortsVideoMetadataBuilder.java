@@ -1,4 +1,6 @@
 package unnamed;
+import android.net.Uri;
+
 
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
 
@@ -23,5 +25,20 @@ public class ShortsVideoMetadataBuilder {
 
     public void setHeight(int value) {
         this.height = value;
+    }
+    public Object mappedMetadata;
+    public long durationMs;
+    public Uri videoUri;
+
+    public void setVideoUri(Uri uri) {
+        this.videoUri = uri;
+    }
+
+    public void setDurationMs(long amount) {
+        this.durationMs = amount;
+    }
+
+    public void setMappedMetadata(Object item) {
+        this.mappedMetadata = item;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A width and height in the player's state, as SizeConverter reads it: bit 1 of bitField0 marks\n * width, bit 2 height; the fields are numbered 1 and 2 in that order.
+ * A width and height in the player's state, as SizeConverter reads it: bit 1 of bitField0 marks
+ * width, bit 2 height; the fields are numbered 1 and 2 in that order.
  */
 public final class Size extends ProtoMessage {
     public static final Size DEFAULT_INSTANCE;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The stored form of a Size, as SizeConverter writes it: bit 1 of bitField0 marks width, bit 2\n * height; the fields are numbered 1 and 2 in that order.
+ * The stored form of a Size, as SizeConverter writes it: bit 1 of bitField0 marks width, bit 2
+ * height; the fields are numbered 1 and 2 in that order.
  */
 public final class SizeProto extends ProtoMessage {
     public static final SizeProto DEFAULT_INSTANCE;

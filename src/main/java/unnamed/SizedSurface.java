@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+
 
 
 /** Base class used by {@code SizedSurfaceFuture}. */
@@ -10,4 +12,6 @@ public abstract class SizedSurface {
         this.size = size;
         this.value = value;
     }
+
+    protected abstract ListenableFuture getFuture();
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code SortFilterHeader}. */
 public class SortViewModel {
+    public int id;
+
     public SortItem sortItem;
 
-    public int value;
-
-    public SortViewModel(SortItem sortItem, int value) {
+    public SortViewModel(SortItem sortItem, int id) {
         this.sortItem = sortItem;
-        this.value = value;
+        this.id = id;
     }
 }

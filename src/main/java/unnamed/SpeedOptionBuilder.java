@@ -29,7 +29,7 @@ public class SpeedOptionBuilder {
         this.contentDescription = text;
     }
 
-    public Object build() {
+    public ErrorEvent build() {
         throw new UnsupportedOperationException("SpeedOptionBuilder.build");
     }
 }

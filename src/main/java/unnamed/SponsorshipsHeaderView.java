@@ -8,18 +8,18 @@ import android.view.ViewGroup;
 public class SponsorshipsHeaderView {
     public Context context;
 
-    public ImageLoader imageLoader;
+    public int id;
 
-    public int value;
+    public ImageLoader imageLoader;
 
     public View view;
 
     public ViewGroup viewGroup;
 
-    public SponsorshipsHeaderView(Context context, ImageLoader imageLoader, int value, ViewGroup viewGroup) {
+    public SponsorshipsHeaderView(Context context, ImageLoader imageLoader, int id, ViewGroup viewGroup) {
         this.context = context;
         this.imageLoader = imageLoader;
-        this.value = value;
+        this.id = id;
         this.viewGroup = viewGroup;
     }
 

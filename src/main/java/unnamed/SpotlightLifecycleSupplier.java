@@ -4,10 +4,10 @@ package unnamed;
 public class SpotlightLifecycleSupplier {
     public HostActivity hostActivity;
 
-    public int value;
+    public int id;
 
-    public SpotlightLifecycleSupplier(HostActivity hostActivity, int value) {
+    public SpotlightLifecycleSupplier(HostActivity hostActivity, int id) {
         this.hostActivity = hostActivity;
-        this.value = value;
+        this.id = id;
     }
 }

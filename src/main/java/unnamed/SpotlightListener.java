@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code WatchWhileUiHelper}. */
 public class SpotlightListener {
+    public int id;
+
     public SpotlightModeController spotlightModeController;
 
-    public int value;
-
-    public SpotlightListener(SpotlightModeController spotlightModeController, int value) {
+    public SpotlightListener(SpotlightModeController spotlightModeController, int id) {
         this.spotlightModeController = spotlightModeController;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -6,14 +6,14 @@ import android.view.ViewStub;
 public class StandaloneBadgePresenter {
     public ContextHolder contextHolder;
 
-    public int value;
+    public int id;
 
     public ViewStub viewStub;
 
-    public StandaloneBadgePresenter(ViewStub viewStub, ContextHolder contextHolder, int value) {
+    public StandaloneBadgePresenter(ViewStub viewStub, ContextHolder contextHolder, int id) {
         this.viewStub = viewStub;
         this.contextHolder = contextHolder;
-        this.value = value;
+        this.id = id;
     }
 
     public void bind(BadgeData badgeData) {

@@ -4,13 +4,13 @@ package unnamed;
 public class StartedStateUpdater {
     public boolean enabled;
 
+    public int id;
+
     public ShortsFirstLaunchManager shortsFirstLaunchManager;
 
-    public int value;
-
-    public StartedStateUpdater(ShortsFirstLaunchManager shortsFirstLaunchManager, boolean enabled, int value) {
+    public StartedStateUpdater(ShortsFirstLaunchManager shortsFirstLaunchManager, boolean enabled, int id) {
         this.shortsFirstLaunchManager = shortsFirstLaunchManager;
         this.enabled = enabled;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code ShortsFirstLaunchManager}. */
 public class StateClearer {
-    public int value;
+    public int id;
 
-    public StateClearer(int value) {
-        this.value = value;
+    public StateClearer(int id) {
+        this.id = id;
     }
 }

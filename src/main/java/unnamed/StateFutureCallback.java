@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code ShortsFirstLaunchManager}. */
 public class StateFutureCallback {
+    public int id;
+
     public ShortsFirstLaunchManager shortsFirstLaunchManager;
 
-    public int value;
-
-    public StateFutureCallback(ShortsFirstLaunchManager shortsFirstLaunchManager, int value) {
+    public StateFutureCallback(ShortsFirstLaunchManager shortsFirstLaunchManager, int id) {
         this.shortsFirstLaunchManager = shortsFirstLaunchManager;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Helper object used by {@code TopBarController} and {@code WatchPanelFactory}. */
 public class StateMapper {
-    public int value;
+    public int id;
 
-    public StateMapper(int value) {
-        this.value = value;
+    public StateMapper(int id) {
+        this.id = id;
     }
 
     public static int toScreenIndex(int value) {

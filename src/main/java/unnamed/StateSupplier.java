@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code SearchResultsFragment2} and {@code StateStream}. */
 public class StateSupplier {
-    public int value;
+    public int id;
 
-    public StateSupplier(int value) {
-        this.value = value;
+    public StateSupplier(int id) {
+        this.id = id;
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 public class StateUpdateFunction {
     public GateState gateState;
 
+    public int id;
+
     public long time;
 
-    public int value;
-
-    public StateUpdateFunction(long time, GateState gateState, int value) {
+    public StateUpdateFunction(long time, GateState gateState, int id) {
         this.time = time;
         this.gateState = gateState;
-        this.value = value;
+        this.id = id;
     }
 }

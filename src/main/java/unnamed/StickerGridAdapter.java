@@ -3,6 +3,6 @@ package unnamed;
 
 /** Helper object used by {@code StickerCatalogUpdater}. */
 public class StickerGridAdapter {
-    public Object catalogFragment;
+    public StickerCatalogFragment catalogFragment;
     public AdRenderContext interactionLogger;
 }

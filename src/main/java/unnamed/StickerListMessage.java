@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Collection;
 
 
 /** Helper object used by {@code DispatchingConsumer6}. */

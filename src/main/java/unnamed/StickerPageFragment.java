@@ -4,7 +4,7 @@ package unnamed;
 /** Helper object used by {@code StickerCatalogPagerAdapter} and {@code StickerCatalogUpdater}. */
 public class StickerPageFragment {
     public int columnCount;
-    public Object pageLimit;
+    public int pageLimit;
     public StickerGridAdapter gridAdapter;
 
     public void setColumnCount(int value) {

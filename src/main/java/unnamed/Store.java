@@ -2,10 +2,10 @@ package unnamed;
 
 /** Helper object used by {@code PlayerModule}, {@code PostsElementsDialogFragment} and {@code ThumbnailImageViewFactory}. */
 public class Store {
-    public Object value;
+    public Object owner;
 
-    public Store(Object value) {
-        this.value = value;
+    public Store(Object owner) {
+        this.owner = owner;
     }
 
     public void write(byte[] values, String text) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
 public class StringMapper {
-    public int value;
+    public int id;
 
-    public StringMapper(int value) {
-        this.value = value;
+    public StringMapper(int id) {
+        this.id = id;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import android.content.Context;
+import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
+import android.app.Activity;
+
 
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -6,11 +10,11 @@ import android.view.ViewGroup;
 
 /** Helper object used by {@code StickerTextEditor}, {@code ShortsEditController} and {@code SwitchingProvider}. */
 public class StyleController {
-    public Object activity;
-    public Object editText;
+    public Activity activity;
+    public RoundedCornersEditText editText;
     public Object callback;
     public Object flagsProvider;
-    public Object adapterFactory;
+    public AdapterFactory adapterFactory;
     public static ColorLabels COLOR_LABELS;
     public Object adapter;
     public ViewGroup pickerHolder;
@@ -21,4 +25,8 @@ public class StyleController {
     public Object selectedColor;
     public Context context;
     public Object colorList;
+
+    public void applyColor(Object item) {
+        throw new UnsupportedOperationException("StyleController.applyColor");
+    }
 }

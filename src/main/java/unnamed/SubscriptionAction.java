@@ -4,10 +4,10 @@ package unnamed;
 public class SubscriptionAction {
     public AccountFeatureController accountFeatureController;
 
-    public int value;
+    public int id;
 
-    public SubscriptionAction(AccountFeatureController accountFeatureController, int value) {
+    public SubscriptionAction(AccountFeatureController accountFeatureController, int id) {
         this.accountFeatureController = accountFeatureController;
-        this.value = value;
+        this.id = id;
     }
 }

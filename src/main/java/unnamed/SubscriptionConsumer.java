@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code PostsElementsDialogFragment}. */
 public class SubscriptionConsumer {
-    public int value;
+    public int id;
 
-    public SubscriptionConsumer(int value) {
-        this.value = value;
+    public SubscriptionConsumer(int id) {
+        this.id = id;
     }
 }

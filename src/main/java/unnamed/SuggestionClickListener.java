@@ -4,13 +4,13 @@ import android.view.View;
 
 /** Helper object used by {@code SearchSuggestionPresenter}. */
 public class SuggestionClickListener implements View.OnClickListener {
+    public int id;
+
     public SearchSuggestionPresenter searchSuggestionPresenter;
 
-    public int value;
-
-    public SuggestionClickListener(SearchSuggestionPresenter searchSuggestionPresenter, int value) {
+    public SuggestionClickListener(SearchSuggestionPresenter searchSuggestionPresenter, int id) {
         this.searchSuggestionPresenter = searchSuggestionPresenter;
-        this.value = value;
+        this.id = id;
     }
 
     public void onClick(View view) {

@@ -2,18 +2,18 @@ package unnamed;
 
 /** Helper object used by {@code SuggestionLongClickListener}. */
 public class SuggestionRemoveListener {
+    public int id;
+
+    public Object owner;
+
     public Object value;
-
-    public Object value2;
-
-    public int value3;
 
     public byte[] values;
 
-    public SuggestionRemoveListener(Object value, Object value2, int value3, byte[] values) {
+    public SuggestionRemoveListener(Object owner, Object value, int id, byte[] values) {
+        this.owner = owner;
         this.value = value;
-        this.value2 = value2;
-        this.value3 = value3;
+        this.id = id;
         this.values = values;
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 /** Helper object used by {@code TintHolder}. */
 public class SurveyClickListener implements View.OnClickListener {
+    public int id;
+
     public TintHolder tintHolder;
 
-    public int value;
-
-    public SurveyClickListener(TintHolder tintHolder, int value) {
+    public SurveyClickListener(TintHolder tintHolder, int id) {
         this.tintHolder = tintHolder;
-        this.value = value;
+        this.id = id;
     }
 
     public void onClick(View view) {

@@ -4,13 +4,13 @@ package unnamed;
 public class SurveyOptionClickListener {
     public HatsOptionRenderer hatsOptionRenderer;
 
+    public int id;
+
     public TintHolder tintHolder;
 
-    public int value;
-
-    public SurveyOptionClickListener(TintHolder tintHolder, HatsOptionRenderer hatsOptionRenderer, int value) {
+    public SurveyOptionClickListener(TintHolder tintHolder, HatsOptionRenderer hatsOptionRenderer, int id) {
         this.tintHolder = tintHolder;
         this.hatsOptionRenderer = hatsOptionRenderer;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The response message of a request that a coroutine awaits, the type an {@link ApiRequestClient} stub answers. It carries
- * no fields that the app reads here.
+ * The response message of a request that a coroutine awaits, the type an {@link ApiRequestClient} stub answers. It
+ * carries no fields that the app reads here.
  */
 public final class SuspendingResponse extends ProtoMessage {
     public static final SuspendingResponse DEFAULT_INSTANCE;

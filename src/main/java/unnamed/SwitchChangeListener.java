@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code PlaylistCollaborationSection}. */
 public class SwitchChangeListener {
+    public int id;
+
     public PlaylistCollaborationSection playlistCollaborationSection;
 
-    public int value;
-
-    public SwitchChangeListener(PlaylistCollaborationSection playlistCollaborationSection, int value) {
+    public SwitchChangeListener(PlaylistCollaborationSection playlistCollaborationSection, int id) {
         this.playlistCollaborationSection = playlistCollaborationSection;
-        this.value = value;
+        this.id = id;
     }
 }

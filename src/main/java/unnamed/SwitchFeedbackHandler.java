@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code SwitchPreferenceChangeListener}. */
 public class SwitchFeedbackHandler implements FeedbackCallback {
+    public int id;
+
     public SwitchPreferenceChangeListener switchPreferenceChangeListener;
 
-    public int value;
-
-    public SwitchFeedbackHandler(SwitchPreferenceChangeListener switchPreferenceChangeListener, int value) {
+    public SwitchFeedbackHandler(SwitchPreferenceChangeListener switchPreferenceChangeListener, int id) {
         this.switchPreferenceChangeListener = switchPreferenceChangeListener;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -6,22 +6,24 @@ import android.content.Context;
 public class SwitcherFactory {
     public Context context;
 
+    public int id;
+
     public LinkFactory linkFactory;
 
-    public int value;
+    public Object value;
 
-    public Object value2;
+    public Object valueArg;
 
-    public SwitcherFactory(Context context, Object value, int value2) {
+    public SwitcherFactory(Context context, Object value, int id) {
         this.context = context;
         this.value = value;
-        this.value2 = value2;
+        this.id = id;
     }
 
-    public SwitcherFactory(Context context, LinkFactory linkFactory, int value, Object value2) {
+    public SwitcherFactory(Context context, LinkFactory linkFactory, int id, Object value) {
         this.context = context;
         this.linkFactory = linkFactory;
-        this.value = value;
-        this.value2 = value2;
+        this.id = id;
+        this.valueArg = value;
     }
 }

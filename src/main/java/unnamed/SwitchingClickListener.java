@@ -1,9 +1,10 @@
 package unnamed;
+import android.view.View;
 
 
 /** Helper object used by {@code CreationModesAdapter}. */
-public class SwitchingClickListener {
-    public ActionMeta item;
+public class SwitchingClickListener implements View.OnClickListener {
+    public Object item;
     public int value;
     public CommandHandler commandHandler;
     public ModeViewHolder modeViewHolder;
@@ -13,5 +14,10 @@ public class SwitchingClickListener {
         this.commandHandler = commandHandler;
         this.value = value;
         this.item = item;
+    }
+
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException("SwitchingClickListener.onClick");
     }
 }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 
 /** Helper object used by {@code ShortsEditController2}. */
-public class SyncRunnable {
+public class SyncRunnable implements Runnable {
     public int value;
     public ListenableFuture listenableFuture4;
     public ListenableFuture listenableFuture3;
@@ -19,5 +19,10 @@ public class SyncRunnable {
         this.listenableFuture3 = listenableFuture3;
         this.listenableFuture4 = listenableFuture4;
         this.value = value;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("SyncRunnable.run");
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code ExecutorHolder} and {@code OfflineSettingsPresenter}. */
 public class SynchronousThreadRunner {
-    public int value;
+    public int id;
 
-    public SynchronousThreadRunner(int value) {
-        this.value = value;
+    public SynchronousThreadRunner(int id) {
+        this.id = id;
     }
 }

@@ -14,4 +14,11 @@ public interface Tagged {
 
     /** True when the video of that playlist is the current entry. */
     boolean isCurrent(String playlistId, String videoId);
+
+
+    String getSecondaryLabel();
+
+    String getPrimaryLabel();
+
+    boolean matches(String str, String str2);
 }

@@ -6,4 +6,8 @@ public interface Task {
     /** Runs the work. */
     default void execute() {
     }
+
+    /** Does nothing unless overridden. */
+    default void run() {
+    }
 }

@@ -6,14 +6,14 @@ import android.view.View;
 public class TermClickListener implements View.OnClickListener {
     public GeneratedThumbnailsSelectorFragmentPeer generatedThumbnailsSelectorFragmentPeer;
 
+    public int id;
+
     public PromptTerm promptTerm;
 
-    public int value;
-
-    public TermClickListener(GeneratedThumbnailsSelectorFragmentPeer generatedThumbnailsSelectorFragmentPeer, PromptTerm promptTerm, int value) {
+    public TermClickListener(GeneratedThumbnailsSelectorFragmentPeer generatedThumbnailsSelectorFragmentPeer, PromptTerm promptTerm, int id) {
         this.generatedThumbnailsSelectorFragmentPeer = generatedThumbnailsSelectorFragmentPeer;
         this.promptTerm = promptTerm;
-        this.value = value;
+        this.id = id;
     }
 
     public void onClick(View view) {

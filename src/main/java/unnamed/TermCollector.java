@@ -4,12 +4,12 @@ import java.util.List;
 
 /** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
 public class TermCollector {
+    public int id;
+
     public List list;
 
-    public int value;
-
-    public TermCollector(List list, int value) {
+    public TermCollector(List list, int id) {
         this.list = list;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Helper object used by {@code TextStickerSaveTask}. */
 public class TextColor {
-    public Object number;
+    public int number;
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import j$.util.Optional;
+import java.util.List;
 
 import android.app.Activity;
 import android.text.TextWatcher;
@@ -11,25 +13,25 @@ import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEdi
 
 
 /** Helper object used by {@code ShortsEditController} and {@code EditorSession}. */
-public class TextEditor {
+public class TextEditor implements View.OnClickListener {
     public int textAlignment;
     public FontPickerState fontPicker;
     public EditOverlay keyboardController;
-    public Object pendingSticker;
+    public Optional pendingSticker;
     public TextWatcher textWatcher;
     public RoundedCornersEditText editText;
-    public Object speechService;
+    public TtsController speechService;
     public Object ttsButton;
     public LayoutListener ttsLayoutListener;
     public TextItemHolder textState;
-    public Object subscriptions;
+    public List subscriptions;
     public Object overlayView;
     public boolean useAlignment;
     public AdRenderContext currentSticker;
     public Object isAutoAlign;
     public LinearLayout textContainer;
-    public Object hasTrackedView;
-    public Object trackedView;
+    public boolean hasTrackedView;
+    public PlaybackSurface trackedView;
     public boolean enabled;
     public Object configProvider;
     public Object hasSpeech;
@@ -51,9 +53,9 @@ public class TextEditor {
     public TextColorState fontFamily;
     public StyleController styleController;
     public View doneButton;
-    public Object newTextButton;
+    public View newTextButton;
     public LayoutChangeListener layoutListener;
-    public Object alignCodeOnClick;
+    public int alignCodeOnClick;
     public int alignCodeDefault;
     public int alignCodeEmpty;
     public Object eventLogger;
@@ -76,5 +78,10 @@ public class TextEditor {
 
     public void observeChanges() {
         throw new UnsupportedOperationException("TextEditor.observeChanges");
+    }
+
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException("TextEditor.onClick");
     }
 }

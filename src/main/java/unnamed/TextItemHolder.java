@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
+
 
 
 /** Helper object used by {@code StickerTextEditor}, {@code ShortsEditController} and {@code ShortsTtsTooltipPresenter}. */
@@ -15,7 +18,7 @@ public class TextItemHolder {
     public int backgroundMode;
     public String languageCode;
     public EditorEvent sticker;
-    public Object pending;
+    public List pending;
     public Object font;
     public float textScale;
     public TextColor color;
@@ -47,5 +50,13 @@ public class TextItemHolder {
 
     public void setText(String text) {
         this.text = text;
+    }
+
+    public ListenableFuture transform(ResultTransform resultTransform, InlineExecutor inlineExecutor) {
+        throw new UnsupportedOperationException("TextItemHolder.transform");
+    }
+
+    public void setFont(FontFamily fontFamily, Object item) {
+        throw new UnsupportedOperationException("TextItemHolder.setFont");
     }
 }

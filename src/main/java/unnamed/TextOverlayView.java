@@ -6,7 +6,7 @@ import android.view.View;
 /** Helper object used by {@code ShortsEditController}. */
 public class TextOverlayView {
     public PlayerLayer playerLayer;
-    public Object view;
+    public View view;
     public boolean focused;
 
     public TextOverlayView(PlayerLayer playerLayer, View view) {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code EngagementPanelTitleHeader}, {@code ShortsEditController} and {@code StickerPanelFragment}. */
 public class TextSpeechListener {
+    public int id;
+
     public StickerPanelController stickerPanelController;
 
-    public int value;
-
-    public TextSpeechListener(StickerPanelController stickerPanelController, int value) {
+    public TextSpeechListener(StickerPanelController stickerPanelController, int id) {
         this.stickerPanelController = stickerPanelController;
-        this.value = value;
+        this.id = id;
     }
 }

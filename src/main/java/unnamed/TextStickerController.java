@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.View;
 
 import android.widget.LinearLayout;
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
@@ -6,11 +7,11 @@ import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEdi
 
 /** Helper object used by {@code ShortsEditFragment2}. */
 public class TextStickerController {
-    public Object rootView;
-    public Object textInputState;
+    public View rootView;
+    public TextInputState textInputState;
     public LinearLayout generatorLayout;
     public RoundedCornersEditText textInput;
-    public Object projectManager;
+    public ShortsProjectManager projectManager;
     public Object textItems;
     public StickerHolder sticker;
     public Object stickerProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.View;
 
 import android.widget.LinearLayout;
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
@@ -6,8 +7,8 @@ import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEdi
 
 /** Helper object used by {@code ShortsEditFragment2}. */
 public class TextStickerController2 {
-    public Object rootView;
-    public Object textInputState;
+    public View rootView;
+    public TextInputState textInputState;
     public LinearLayout generatorLayout;
     public RoundedCornersEditText textInput;
     public StickerHolder sticker;

@@ -7,18 +7,17 @@ public final class TextStickerMessage extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public static TimeRange defaultInstance;
     public int presenceBits;
     public String path;
     public Object font;
     public String text;
-    public Object scale;
-    public Object color;
+    public float scale;
+    public int color;
     public Object alignment;
     public Duration position;
     public int size;
-    public Object direction;
-    public Object flipped;
+    public int direction;
+    public boolean flipped;
     public String language;
 
     static {

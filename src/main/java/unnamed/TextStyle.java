@@ -8,11 +8,11 @@ public final class TextStyle extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public int presenceBits;
-    public Object fontId;
+    public String fontId;
     public Object alignment;
-    public Object closeCommand;
+    public CloseCommand closeCommand;
     public Object options;
-    public Object highlightColor;
+    public String highlightColor;
 
     static {
         TextStyle instance = new TextStyle();

@@ -8,9 +8,9 @@ public final class TextStyleConfig extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final TextStyleConfig DEFAULT_INSTANCE;
-    public Object guidelineOptions;
+    public StyleOptions guidelineOptions;
     public int bitField0_;
-    public Object autoAlignEnabled;
+    public boolean autoAlignEnabled;
 
     static {
         TextStyleConfig instance = new TextStyleConfig();

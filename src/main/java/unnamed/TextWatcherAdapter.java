@@ -9,11 +9,11 @@ public class TextWatcherAdapter implements TextWatcher {
 
     public PollEditorHolder holder;
 
-    public int value;
+    public int id;
 
-    public TextWatcherAdapter(CommentDialog commentDialog, int value) {
+    public TextWatcherAdapter(CommentDialog commentDialog, int id) {
         this.commentDialog = commentDialog;
-        this.value = value;
+        this.id = id;
     }
 
     public void afterTextChanged(Editable editable) {

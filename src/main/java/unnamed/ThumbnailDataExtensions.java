@@ -3,5 +3,5 @@ package unnamed;
 
 /** Helper object used by {@code ThumbnailPickerFragment}. */
 public class ThumbnailDataExtensions {
-    public static Object thumbnailRenderer;
+    public static ThumbnailRenderer thumbnailRenderer;
 }

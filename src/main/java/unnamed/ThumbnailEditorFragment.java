@@ -1,9 +1,10 @@
 package unnamed;
+import android.content.Context;
 
 
 /** Helper object used by {@code CaseDispatchConsumer}. */
 public class ThumbnailEditorFragment {
-    public Object thumbnailState;
+    public ThumbnailState thumbnailState;
     public Object cropFragment;
     public Object viewSwitcher;
     public Object badResolutionNoticeShown;

@@ -1,4 +1,5 @@
 package unnamed;
+import android.widget.ImageView;
 
 import android.os.CancellationSignal;
 import android.widget.FrameLayout;
@@ -10,7 +11,7 @@ public class ThumbnailHolder {
     public FrameLayout frameLayout;
     public ListenableFuture future;
     public CancellationSignal signal;
-    public Object imageView;
+    public ImageView imageView;
     public Object durationView;
     public Object durationContainer;
     public static int viewType;

@@ -1,4 +1,6 @@
 package unnamed;
+import j$.util.Optional;
+
 
 
 /** Helper object used by {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
@@ -7,5 +9,9 @@ public class ThumbnailProducerFragment {
 
     public void setEnabled(boolean flag) {
         this.enabled = flag;
+    }
+
+    public void configure(ThumbnailConfig thumbnailConfig, Optional optional) {
+        throw new UnsupportedOperationException("ThumbnailProducerFragment.configure");
     }
 }

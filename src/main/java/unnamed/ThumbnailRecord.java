@@ -7,11 +7,10 @@ public final class ThumbnailRecord extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public static TimeRange defaultInstance;
     public int bitField;
-    public Object name;
+    public String name;
     public boolean ready;
-    public Object timestamp;
+    public long timestamp;
     public int type;
 
     static {

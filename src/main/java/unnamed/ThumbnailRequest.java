@@ -5,7 +5,7 @@ import com.google.android.libraries.video.media.VideoMetaData;
 
 /** Helper object used by {@code ShortsClipEditTrimController}, {@code ResultDispatcher2} and {@code ShortsEditThumbnailController}. */
 public class ThumbnailRequest {
-    public ActionMeta item;
+    public Object item;
     public int value;
     public VideoMetaData videoMetaData;
     public ImmutableList immutableList;

@@ -1,4 +1,7 @@
 package unnamed;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+
 
 import android.os.Bundle;
 
@@ -36,5 +39,15 @@ public class ThumbnailState {
 
     public void saveState(Bundle bundle) {
         throw new UnsupportedOperationException("ThumbnailState.saveState");
+    }
+    public Bitmap bitmap;
+    public Rect cropRect;
+
+    public void setCropRect(Rect rect) {
+        this.cropRect = rect;
+    }
+
+    public void setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.libraries.video.editablevideo.EditableVideo;
 
 
 /** Helper object used by {@code ShortsClipEditTrimController}. */

@@ -6,15 +6,15 @@ public class TimeOfDay {
 
     public Chrono chronology;
 
+    public int id;
+
     public long localMillis;
 
     public int value;
 
-    public int value2;
-
-    public TimeOfDay(int value, int value2, Chronologies chronologies) {
+    public TimeOfDay(int id, int value, Chronologies chronologies) {
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
         this.chronologies = chronologies;
     }
 }

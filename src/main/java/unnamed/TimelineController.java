@@ -1,4 +1,7 @@
 package unnamed;
+import android.graphics.Bitmap;
+import j$.util.Optional;
+
 
 import android.net.Uri;
 import com.google.android.libraries.video.media.VideoMetaData;
@@ -13,7 +16,7 @@ public class TimelineController {
     public Integer maxDurationMs;
     public String title;
     public ItemList creationSurfaces;
-    public Object playbackOffset;
+    public int playbackOffset;
     public static FilenameFilter FILTER;
     public int mode;
     public Object lock;
@@ -36,7 +39,7 @@ public class TimelineController {
         throw new UnsupportedOperationException("TimelineController.release");
     }
 
-    public Object getProjectUid() {
+    public String getProjectUid() {
         throw new UnsupportedOperationException("TimelineController.getProjectUid");
     }
 
@@ -122,5 +125,10 @@ public class TimelineController {
 
     public Object getTranscodeCopy() {
         throw new UnsupportedOperationException("TimelineController.getTranscodeCopy");
+    }
+    public Object videoOutputQuality;
+
+    public void setVideoOutputQuality(Object item) {
+        this.videoOutputQuality = item;
     }
 }

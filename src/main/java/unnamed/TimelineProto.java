@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 
 /** Message used by {@code ProtoConverter.2} and {@code ViewActionConsumer2}. */

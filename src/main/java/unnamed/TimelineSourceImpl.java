@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 import android.os.Handler;
 

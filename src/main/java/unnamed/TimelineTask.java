@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code ConsumerAdapter} and {@code SequenceResultHandler}. */
-public class TimelineTask {
+/** A step of a timeline that runs once, on the executor the timeline hands it to. */
+public interface TimelineTask extends Runnable {
 }

@@ -1,8 +1,10 @@
 package unnamed;
+import j$.util.function.Consumer;
+
 
 
 /** Helper object used by {@code ShortsCameraProgressBarController} and {@code DispatchRunnable3}. */
-public class TimestampConsumer {
+public class TimestampConsumer implements Consumer {
     public Duration duration;
     public int value;
     public long amount;
@@ -15,5 +17,15 @@ public class TimestampConsumer {
     public TimestampConsumer(Duration duration, int value) {
         this.duration = duration;
         this.value = value;
+    }
+
+    public TimestampConsumer(j$.time.Duration duration, int value) {
+        this.duration = duration;
+        this.value = value;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("TimestampConsumer.accept");
     }
 }

@@ -7,17 +7,17 @@ import java.util.concurrent.Callable;
 public class TimestampTask implements Callable {
     public Context context;
 
+    public int id;
+
     public SelectedDateTime selectedDateTime;
 
     public TimeFormatter timeFormatter;
 
-    public int value;
-
-    public TimestampTask(TimeFormatter timeFormatter, SelectedDateTime selectedDateTime, Context context, int value) {
+    public TimestampTask(TimeFormatter timeFormatter, SelectedDateTime selectedDateTime, Context context, int id) {
         this.timeFormatter = timeFormatter;
         this.selectedDateTime = selectedDateTime;
         this.context = context;
-        this.value = value;
+        this.id = id;
     }
 
     public Object call() {

@@ -4,10 +4,10 @@ package unnamed;
 public class TimezoneSelectionListener {
     public DateTimePickerFragment dateTimePickerFragment;
 
-    public int value;
+    public int id;
 
-    public TimezoneSelectionListener(DateTimePickerFragment dateTimePickerFragment, int value) {
+    public TimezoneSelectionListener(DateTimePickerFragment dateTimePickerFragment, int id) {
         this.dateTimePickerFragment = dateTimePickerFragment;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 public class ToolbarClickListener implements View.OnClickListener {
     public BackButtonController backButtonController;
 
-    public int value;
+    public int id;
 
-    public ToolbarClickListener(BackButtonController backButtonController, int value) {
+    public ToolbarClickListener(BackButtonController backButtonController, int id) {
         this.backButtonController = backButtonController;
-        this.value = value;
+        this.id = id;
     }
 
     public void onClick(View view) {

@@ -1,8 +1,9 @@
 package unnamed;
+import android.view.View;
 
 
 /** Helper object used by {@code ResultDispatcher2} and {@code ShortsTtsTooltipPresenter}. */
-public class TooltipClickListener {
+public class TooltipClickListener implements View.OnClickListener {
     public int value;
     public TooltipHost tooltipHost;
     public EditorEvent editorEvent;
@@ -13,5 +14,10 @@ public class TooltipClickListener {
         this.editorEvent = editorEvent;
         this.tooltipHost = tooltipHost;
         this.value = value;
+    }
+
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException("TooltipClickListener.onClick");
     }
 }

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 
 /** Helper object used by {@code PlaylistVideoPresenter}. */
 public class TooltipPositioner {
-    public Object value;
+    public Object owner;
 
-    public TooltipPositioner(Object value) {
-        this.value = value;
+    public TooltipPositioner(Object owner) {
+        this.owner = owner;
     }
 
     public TooltipPositioner() {
@@ -21,7 +21,7 @@ public class TooltipPositioner {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object findSegmentList(ProjectContainer projectContainer, SegmentList segmentList) {
+    public static SegmentList findSegmentList(ProjectContainer projectContainer, SegmentList segmentList) {
         throw new UnsupportedOperationException(); // TODO
     }
 
@@ -37,7 +37,7 @@ public class TooltipPositioner {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object unpack(Object value, Object value2) {
+    public static StickerListMessage unpack(Object value, Object value2) {
         throw new UnsupportedOperationException(); // TODO
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code DispatchingConsumer}. */
 public class TopInsetConsumer {
+    public int id;
+
     public int value;
 
-    public int value2;
-
-    public TopInsetConsumer(int value, int value2) {
+    public TopInsetConsumer(int id, int value) {
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 }

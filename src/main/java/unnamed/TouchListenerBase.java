@@ -1,4 +1,7 @@
 package unnamed;
+import android.view.MotionEvent;
+import android.view.View;
+
 
 import android.content.Context;
 
@@ -14,4 +17,6 @@ public abstract class TouchListenerBase {
         this.shortsScrollListener = shortsScrollListener;
         this.cameraController = cameraController;
     }
+
+    public abstract boolean onTouch(View view, MotionEvent event);
 }

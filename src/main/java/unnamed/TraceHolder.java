@@ -4,7 +4,7 @@ package unnamed;
 /** Helper object used by {@code ShortsEditFragment2} and {@code ClipListUpdater}. */
 public class TraceHolder {
     public bhr bhr;
-    public ActionMeta item;
+    public Object item;
     public PendingTrace pendingTrace;
 
     public TraceHolder(Object item, bhr bhr) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code BackgroundTask2} and {@code SearchResultsFragment2}. */
+/** Contract used by {@code BackgroundTask2}, {@code PeerHandler} and {@code SearchResultsFragment2}. */
 public interface TraceSection {
     void close();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 
 /** Message used by {@code MediaPairConverter}, {@code TrackSetConverter} and {@code MediaStateConverter}. */
@@ -18,7 +19,7 @@ public final class TrackInfoProto extends ProtoMessage {
     public long lengthMs;
     public float scale;
     public boolean muted;
-    public Object trackIds;
+    public List trackIds;
 
     static {
         TrackInfoProto instance = new TrackInfoProto();

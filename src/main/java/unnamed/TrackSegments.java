@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 
 /** Message used by {@code FunctionDispatcher2}. */
@@ -9,11 +10,8 @@ public final class TrackSegments extends ProtoMessage {
 
     public List frames;
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException("TrackSegments.toBuilder");
-    }
 
-    public static Object emptyProtobufList() {
+    public static List emptyProtobufList() {
         throw new UnsupportedOperationException("TrackSegments.emptyProtobufList");
     }
 

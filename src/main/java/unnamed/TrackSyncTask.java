@@ -1,9 +1,10 @@
 package unnamed;
+import java.util.concurrent.Callable;
 
 
 /** Helper object used by {@code ShortsEditController2}. */
-public class TrackSyncTask {
-    public ActionMeta item;
+public class TrackSyncTask implements Callable {
+    public Object item;
     public int value;
     public amol amol;
     public fd fd;
@@ -13,5 +14,10 @@ public class TrackSyncTask {
         this.amol = amol;
         this.value = value;
         this.item = item;
+    }
+
+    @Override
+    public Object call() {
+        throw new UnsupportedOperationException("TrackSyncTask.call");
     }
 }

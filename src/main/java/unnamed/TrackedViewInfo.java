@@ -1,12 +1,14 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import android.view.View;
 
 
 /** Helper object used by {@code StickerTextEditor}. */
 public class TrackedViewInfo {
-    public Object view;
+    public View view;
     public Object container;
 
-    public Object transform() {
+    public ListenableFuture transform() {
         throw new UnsupportedOperationException("TrackedViewInfo.transform");
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The response message of a transcript request, the type an {@link ApiRequestClient} stub answers. It carries
- * no fields that the app reads here.
+ * The response message of a transcript request, the type an {@link ApiRequestClient} stub answers. It
+ * carries no fields that the app reads here.
  */
 public final class TranscriptResponse extends ProtoMessage {
     public static final TranscriptResponse DEFAULT_INSTANCE;

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Helper object used by {@code TranscriptSearchCommandHandler}. */
 public class TranscriptSearchSuccessCallback {
+    public int id;
+
     public String text;
 
     public TranscriptSearchCommandHandler transcriptSearchCommandHandler;
 
-    public int value;
-
-    public TranscriptSearchSuccessCallback(TranscriptSearchCommandHandler transcriptSearchCommandHandler, String text, int value) {
+    public TranscriptSearchSuccessCallback(TranscriptSearchCommandHandler transcriptSearchCommandHandler, String text, int id) {
         this.transcriptSearchCommandHandler = transcriptSearchCommandHandler;
         this.text = text;
-        this.value = value;
+        this.id = id;
     }
 }

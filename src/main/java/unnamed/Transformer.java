@@ -2,17 +2,17 @@ package unnamed;
 
 /** Helper object used by {@code TopBarFunction}. */
 public class Transformer {
-    public int value;
+    public int id;
 
-    public int value2;
+    public Object owner;
 
-    public Transformer(Object value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+    public Transformer(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 
-    public Transformer(int value) {
-        this.value = value;
+    public Transformer(int id) {
+        this.id = id;
     }
 
     public Object apply(Object value) {

@@ -10,7 +10,7 @@ public final class TrimEventDetails extends ProtoMessage {
     public static final TrimEventDetails DEFAULT_INSTANCE;
     public int type;
     public int bits;
-    public Object selectedCount;
+    public int selectedCount;
     public Object unselectedCount;
 
     static {

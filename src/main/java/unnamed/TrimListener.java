@@ -1,9 +1,10 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code ShortsTrimFragment}. */
 public class TrimListener {
-    public ActionMeta item;
+    public Object item;
     public ShortsTrimFragmentPeer shortsTrimFragmentPeer;
     public Object component;
 
@@ -14,5 +15,9 @@ public class TrimListener {
     public TrimListener(ShortsTrimFragmentPeer shortsTrimFragmentPeer, Object item) {
         this.shortsTrimFragmentPeer = shortsTrimFragmentPeer;
         this.item = item;
+    }
+
+    public NavigationRequest create(ExportPlan exportPlan) {
+        throw new UnsupportedOperationException("TrimListener.create");
     }
 }

@@ -8,7 +8,7 @@ public final class TrimProto extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final TrimProto DEFAULT_INSTANCE;
-    public Object range;
+    public TimeRange range;
     public int bitField0;
 
     static {

@@ -5,11 +5,11 @@ package unnamed;
 public class TwoFingerTracker {
     public ShortsScrollListener shortsScrollListener;
     public int firstPointerId;
-    public Object firstX;
-    public Object firstY;
+    public float firstX;
+    public float firstY;
     public int secondPointerId;
-    public Object secondY;
-    public Object secondX;
+    public float secondY;
+    public float secondX;
     public RotationListener listener;
 
     public TwoFingerTracker(ShortsScrollListener shortsScrollListener) {

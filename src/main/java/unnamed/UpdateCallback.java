@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code BedtimeReminder} and {@code SwitchingProvider2}. */
 public class UpdateCallback {
-    public int value;
+    public int id;
 
-    public UpdateCallback(int value) {
-        this.value = value;
+    public UpdateCallback(int id) {
+        this.id = id;
     }
 }

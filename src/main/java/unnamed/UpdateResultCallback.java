@@ -4,16 +4,16 @@ package unnamed;
 public class UpdateResultCallback {
     public DispatchingObserver dispatchingObserver;
 
+    public int id;
+
     public Object value;
 
-    public int value2;
+    public Object value2;
 
-    public Object value3;
-
-    public UpdateResultCallback(DispatchingObserver dispatchingObserver, Object value, int value2, Object value3) {
+    public UpdateResultCallback(DispatchingObserver dispatchingObserver, Object value, int id, Object value2) {
         this.dispatchingObserver = dispatchingObserver;
         this.value = value;
+        this.id = id;
         this.value2 = value2;
-        this.value3 = value3;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 
 /** Helper object used by {@code DispatchRunnable}, {@code MediaItemStore} and {@code AdaptiveBitrateController}. */
-public class UpdateRunnable {
+public class UpdateRunnable implements Runnable {
     public PollChoice pollChoice;
     public MediaItemStore mediaItemStore;
-    public ActionMeta item;
+    public Object item;
     public int value2;
     public EncodeTask encodeTask;
     public int value;
@@ -24,5 +24,10 @@ public class UpdateRunnable {
         this.pollChoice = pollChoice;
         this.value = value;
         this.value2 = value2;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("UpdateRunnable.run");
     }
 }

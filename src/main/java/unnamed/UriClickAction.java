@@ -5,19 +5,19 @@ import android.view.View;
 
 /** Helper object used by {@code PhotoPickerAdapter}. */
 public class UriClickAction implements View.OnClickListener {
+    public int id;
+
     public PhotoPickerAdapter photoPickerAdapter;
 
     public Uri uri;
 
-    public int value;
+    public Object value;
 
-    public Object value2;
-
-    public UriClickAction(PhotoPickerAdapter photoPickerAdapter, Uri uri, int value, Object value2) {
+    public UriClickAction(PhotoPickerAdapter photoPickerAdapter, Uri uri, int id, Object value) {
         this.photoPickerAdapter = photoPickerAdapter;
         this.uri = uri;
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 
     public void onClick(View view) {

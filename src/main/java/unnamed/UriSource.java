@@ -1,4 +1,5 @@
 package unnamed;
+import android.net.Uri;
 
 
 /** Helper object used by {@code DispatchingConsumer6}. */

@@ -211,9 +211,40 @@ public class UrlResolver {
         });
     }
 
-    /** This helper seen as the stream of its lifecycle's events: {@link #observe} binds to it. */
-    public UrlResolver getLifecycleEvents() {
-        return this;
+    /** The events of the held lifecycle, handed to the consumers that observe them. */
+    public LifecycleEvents getLifecycleEvents() {
+        return new LifecycleEvents();
+    }
+
+    /** The stream of the held lifecycle's events. */
+    public final class LifecycleEvents {
+
+        private LifecycleEvents() {
+        }
+
+        /**
+         * Hands each event of the held lifecycle ({@link Lifecycle.Event}) to the consumer, until
+         * the returned handle is disposed. With no lifecycle held there are no events.
+         */
+        @SuppressWarnings("unchecked")
+        public bcpa observe(Object consumer) {
+            if (!(consumer instanceof bcpu) && !(consumer instanceof java.util.function.Consumer)) {
+                throw new IllegalArgumentException("not an event consumer: " + consumer);
+            }
+            Lifecycle lifecycle = lifecycle();
+            if (lifecycle == null) {
+                return new Handle(null);
+            }
+            LifecycleEventObserver observer = (owner, event) -> {
+                if (consumer instanceof bcpu) {
+                    ((bcpu) consumer).a(event);
+                } else {
+                    ((java.util.function.Consumer<Object>) consumer).accept(event);
+                }
+            };
+            lifecycle.addObserver(observer);
+            return new Handle(() -> lifecycle.removeObserver(observer));
+        }
     }
 
     /** The held scheduler. */

@@ -5,7 +5,7 @@ package unnamed;
 public class UserMentionController {
     public Object container;
     public AdRenderContext interactionLogger;
-    public Object pageLimit;
+    public int pageLimit;
     public EditOverlay overlay;
     public CloseCommand suggestionsCommand;
     public DependencyHolder dependencies;

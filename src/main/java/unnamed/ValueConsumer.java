@@ -4,13 +4,13 @@ import java.util.function.Consumer;
 
 /** Helper object used by {@code DispatchRunnable3}, {@code DispatchingConsumer2} and {@code FineScrubbingController}. */
 public class ValueConsumer implements Consumer {
-    public Object value;
+    public int id;
 
-    public int value2;
+    public Object owner;
 
-    public ValueConsumer(Object value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+    public ValueConsumer(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 
     public void accept(Object value) {

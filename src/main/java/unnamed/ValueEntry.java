@@ -3,5 +3,5 @@ package unnamed;
 
 /** Helper object used by {@code ProtoMapper}. */
 public class ValueEntry {
-    public Object value;
+    public long value;
 }

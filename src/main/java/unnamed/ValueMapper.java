@@ -1,8 +1,9 @@
 package unnamed;
+import j$.util.function.Function;
 
 
 /** Helper object used by {@code PlaybackStateCoordinator}, {@code SwitchCallable} and {@code FunctionDispatcher2}. */
-public class ValueMapper {
+public class ValueMapper implements Function {
     public int value;
 
     public Object apply(RawValue rawValue) {
@@ -11,5 +12,10 @@ public class ValueMapper {
 
     public ValueMapper(int value) {
         this.value = value;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("ValueMapper.apply");
     }
 }

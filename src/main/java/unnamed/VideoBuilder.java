@@ -1,4 +1,7 @@
 package unnamed;
+import java.util.List;
+import java.util.UUID;
+
 
 
 /** Helper object used by {@code FieldSetterConsumer}, {@code VariantPredicate} and {@code FilterPredicate3}. */
@@ -18,5 +21,10 @@ public class VideoBuilder {
 
     public void setDuration(Duration duration) {
         this.duration = duration;
+    }
+    public Duration position;
+
+    public void setPosition(Duration duration) {
+        this.position = duration;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import j$.util.Optional;
 
 
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class VideoEditSession {
-    public Object editor;
+    public Optional editor;
 }

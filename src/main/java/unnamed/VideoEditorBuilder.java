@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.android.libraries.video.media.VideoMetaData;
 
 
 /** Helper object used by {@code ShortsEditThumbnailPeer}. */
 public class VideoEditorBuilder {
-    public ActionMeta item;
-    public Object metaData;
+    public Object item;
+    public VideoMetaData metaData;
 
     public ExportPlan build() {
         throw new UnsupportedOperationException("VideoEditorBuilder.build");

@@ -1,4 +1,6 @@
 package unnamed;
+import android.os.Handler;
+import java.io.IOException;
 
 import android.os.Looper;
 
@@ -11,7 +13,7 @@ public class VideoEncoder {
     public TargetSurface targetSurface;
     public Looper looper;
     public Handler handler;
-    public Object error;
+    public IOException error;
     public EncoderListener listener;
     public SurfaceRenderer surfaceRenderer;
     public EncoderCodec codec;

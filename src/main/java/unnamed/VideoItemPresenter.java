@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.text.Spanned;
 import android.view.View;
 import com.google.android.libraries.youtube.common.ui.FixedAspectRatioFrameLayout;
@@ -8,6 +9,8 @@ import com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView
 
 /** Base class of {@code HeroVideoCardView}, {@code PlaylistVideoItemPresenter} and {@code PlaylistVideoItemPresenter2}. */
 public abstract class VideoItemPresenter {
+    public ActionSink actionSink;
+
     public View actionView;
 
     public Object avatarLoader;
@@ -16,11 +19,23 @@ public abstract class VideoItemPresenter {
 
     public View captionView;
 
+    public CommandRouter commandRouter;
+
     public View context;
+
+    public Context contextArg;
+
+    public ContextHolder contextHolder;
 
     public DurationBadgeView durationView;
 
+    public FlagSet flagSet;
+
+    public IconResolver iconResolver;
+
     public Object imageLoader;
+
+    public ItemListener itemListener;
 
     public View layoutView;
 
@@ -29,6 +44,8 @@ public abstract class VideoItemPresenter {
     public View overlayView;
 
     public FixedAspectRatioFrameLayout rootView;
+
+    public ShortsConfig shortsConfig;
 
     public Spanned subtitle;
 
@@ -40,7 +57,31 @@ public abstract class VideoItemPresenter {
 
     public Object titleView;
 
+    public Object value;
+
+    public Object value2;
+
+    public Object value3;
+
+    public View view;
+
     public View viewContext;
+
+    public VideoItemPresenter(Context context, ImageLoader imageLoader, ItemListener itemListener, View view, CommandRouter commandRouter, IconResolver iconResolver, Object value, Object value2, Object value3, ContextHolder contextHolder, FlagSet flagSet, ShortsConfig shortsConfig, ActionSink actionSink) {
+        this.contextArg = context;
+        this.imageLoader = imageLoader;
+        this.itemListener = itemListener;
+        this.view = view;
+        this.commandRouter = commandRouter;
+        this.iconResolver = iconResolver;
+        this.value = value;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.contextHolder = contextHolder;
+        this.flagSet = flagSet;
+        this.shortsConfig = shortsConfig;
+        this.actionSink = actionSink;
+    }
 
     public abstract void bind(ItemData itemData, Object value);
 
@@ -66,7 +107,9 @@ public abstract class VideoItemPresenter {
 
     public abstract SwipeLayout getSwipeLayout();
 
-    public abstract View getView();
+    public View getView() {
+        return this.view;
+    }
 
     public abstract void onDragEnd(ItemParent itemParent, ItemLayout itemLayout, int value);
 

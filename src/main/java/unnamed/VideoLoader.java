@@ -1,9 +1,10 @@
 package unnamed;
+import java.util.concurrent.Executor;
 
 
 /** Helper object used by {@code ShortsEditThumbnailController}. */
 public class VideoLoader {
     public Object repository;
     public Object backgroundExecutor;
-    public Object executor;
+    public Executor executor;
 }

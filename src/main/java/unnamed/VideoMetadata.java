@@ -10,9 +10,6 @@ public final class VideoMetadata extends ProtoMessage {
     public ProtoMessage thumbnail;
     public int bitField;
 
-    public ProtoBuilder toBuilder() {
-        throw new UnsupportedOperationException("VideoMetadata.toBuilder");
-    }
 
     static {
         VideoMetadata instance = new VideoMetadata();

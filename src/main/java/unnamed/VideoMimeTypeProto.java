@@ -1,8 +1,13 @@
 package unnamed;
 
 
+
 /** Helper object used by {@code MediaConfigConverter}. */
 public class VideoMimeTypeProto {
-    public Object number;
+    public int number;
     public static final VideoMimeTypeProto MEDIA_ENGINE_VIDEO_MIME_TYPE_UNKNOWN = new VideoMimeTypeProto();
+
+    public static VideoMimeTypeProto forNumber(Object item) {
+        throw new UnsupportedOperationException("VideoMimeTypeProto.forNumber");
+    }
 }

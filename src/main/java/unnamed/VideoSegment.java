@@ -10,7 +10,7 @@ public class VideoSegment {
         throw new UnsupportedOperationException("VideoSegment.duration");
     }
 
-    public Object endTime() {
+    public boolean endTime() {
         throw new UnsupportedOperationException("VideoSegment.endTime");
     }
 }

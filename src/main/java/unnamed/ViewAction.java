@@ -1,11 +1,17 @@
 package unnamed;
+import j$.util.function.Consumer;
 
 
 /** Helper object used by {@code ShortsClipEditTrimController}, {@code AttachmentButtonsController} and {@code DeferredTask}. */
-public class ViewAction {
+public class ViewAction implements Consumer {
     public int value;
 
     public ViewAction(int value) {
         this.value = value;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("ViewAction.accept");
     }
 }

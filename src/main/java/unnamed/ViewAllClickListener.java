@@ -6,14 +6,14 @@ import android.view.View;
 public class ViewAllClickListener implements View.OnClickListener {
     public CommandRouter commandRouter;
 
-    public int value;
+    public int id;
 
     public WatchCardViewAllView watchCardViewAllView;
 
-    public ViewAllClickListener(WatchCardViewAllView watchCardViewAllView, CommandRouter commandRouter, int value) {
+    public ViewAllClickListener(WatchCardViewAllView watchCardViewAllView, CommandRouter commandRouter, int id) {
         this.watchCardViewAllView = watchCardViewAllView;
         this.commandRouter = commandRouter;
-        this.value = value;
+        this.id = id;
     }
 
     public void onClick(View view) {

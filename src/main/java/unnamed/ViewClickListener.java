@@ -4,23 +4,23 @@ import android.view.View;
 
 /** Helper object used by {@code PlaylistCollaborationSection} and {@code VoiceLanguageSelectorFragment}. */
 public class ViewClickListener implements View.OnClickListener {
+    public int id;
+
     public PlaylistCollaborationSection playlistCollaborationSection;
 
-    public int value;
-
-    public Object value2;
+    public Object value;
 
     public VoiceLanguageSelectorFragment voiceLanguageSelectorFragment;
 
-    public ViewClickListener(VoiceLanguageSelectorFragment voiceLanguageSelectorFragment, int value) {
+    public ViewClickListener(VoiceLanguageSelectorFragment voiceLanguageSelectorFragment, int id) {
         this.voiceLanguageSelectorFragment = voiceLanguageSelectorFragment;
-        this.value = value;
+        this.id = id;
     }
 
-    public ViewClickListener(PlaylistCollaborationSection playlistCollaborationSection, int value, Object value2) {
+    public ViewClickListener(PlaylistCollaborationSection playlistCollaborationSection, int id, Object value) {
         this.playlistCollaborationSection = playlistCollaborationSection;
+        this.id = id;
         this.value = value;
-        this.value2 = value2;
     }
 
     public void onClick(View view) {

@@ -4,12 +4,12 @@ import android.view.View;
 
 /** Helper object used by {@code LiveSharedMdeFragment}, {@code PipelineCallable} and {@code SwitchingConsumer3}. */
 public class ViewConsumer {
-    public int value;
+    public int id;
 
     public View view;
 
-    public ViewConsumer(View view, int value) {
+    public ViewConsumer(View view, int id) {
         this.view = view;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code SwitchingConsumer3}. */
 public class ViewFinderUpdater {
-    public int value;
+    public int id;
 
-    public ViewFinderUpdater(int value) {
-        this.value = value;
+    public ViewFinderUpdater(int id) {
+        this.id = id;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code DispatchingConsumer}. */
 public class ViewMapper {
-    public int value;
+    public int id;
 
-    public ViewMapper(int value) {
-        this.value = value;
+    public ViewMapper(int id) {
+        this.id = id;
     }
 }

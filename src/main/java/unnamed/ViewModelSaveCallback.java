@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code ReelBrowseViewModel} and {@code SavedState}. */
 public class ViewModelSaveCallback {
+    public int id;
+
     public ReelBrowseViewModel reelBrowseViewModel;
 
-    public int value;
-
-    public ViewModelSaveCallback(ReelBrowseViewModel reelBrowseViewModel, int value) {
+    public ViewModelSaveCallback(ReelBrowseViewModel reelBrowseViewModel, int id) {
         this.reelBrowseViewModel = reelBrowseViewModel;
-        this.value = value;
+        this.id = id;
     }
 }

@@ -12,10 +12,10 @@ public final class ViewModelState extends ProtoMessage {
     public int flags;
     public SourceInfo source;
     public int bits;
-    public Object kindCode;
+    public int kindCode;
     public String name;
     public static final ViewModelState DEFAULT_INSTANCE;
-    public Object sequence;
+    public int sequence;
     public Object bounds;
     public Object typeValue;
     public String thumbnailFileName;

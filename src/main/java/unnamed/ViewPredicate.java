@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code DispatchingConsumer}. */
 public class ViewPredicate {
-    public int value;
+    public int id;
 
-    public ViewPredicate(int value) {
-        this.value = value;
+    public ViewPredicate(int id) {
+        this.id = id;
     }
 }

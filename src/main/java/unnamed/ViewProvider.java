@@ -7,4 +7,7 @@ public interface ViewProvider {
 
     /** The view supplied, or null while there is none. */
     View getView();
+
+
+    RxStream viewChanges();
 }

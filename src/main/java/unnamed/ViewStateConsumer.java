@@ -4,15 +4,15 @@ import android.view.ViewGroup;
 
 /** Helper object used by {@code MiniAppFragment}. */
 public class ViewStateConsumer {
-    public MiniAppPeer miniAppPeer;
+    public int id;
 
-    public int value;
+    public MiniAppPeer miniAppPeer;
 
     public ViewGroup viewGroup;
 
-    public ViewStateConsumer(MiniAppPeer miniAppPeer, ViewGroup viewGroup, int value) {
+    public ViewStateConsumer(MiniAppPeer miniAppPeer, ViewGroup viewGroup, int id) {
         this.miniAppPeer = miniAppPeer;
         this.viewGroup = viewGroup;
-        this.value = value;
+        this.id = id;
     }
 }

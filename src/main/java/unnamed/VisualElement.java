@@ -4,7 +4,7 @@ package unnamed;
 /** Helper object used by {@code InteractiveStickerEditorImpl}, {@code ShortsEditController} and {@code ShortsSegmentImportController}. */
 public class VisualElement {
 
-    public static Object of(int value) {
+    public static LoggableRequest of(int value) {
         throw new UnsupportedOperationException("VisualElement.of");
     }
 
@@ -12,7 +12,7 @@ public class VisualElement {
         throw new UnsupportedOperationException("VisualElement.fromType");
     }
 
-    public static Object fromId(int value) {
+    public static ElementLogger fromId(int value) {
         throw new UnsupportedOperationException("VisualElement.fromId");
     }
 }

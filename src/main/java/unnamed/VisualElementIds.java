@@ -4,11 +4,11 @@ package unnamed;
 /** Helper object used by {@code CallPanelPresenter}, {@code PostsElementsDialogFragment} and {@code ShortsClipEditTrimController}. */
 public class VisualElementIds {
 
-    public static Object of(int value) {
+    public static LoggableRequest of(int value) {
         throw new UnsupportedOperationException("VisualElementIds.of");
     }
 
-    public static Object create(int value) {
+    public static NavigationRequest create(int value) {
         throw new UnsupportedOperationException("VisualElementIds.create");
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 /** Helper object used by {@code ShortsFullVideoPreviewFragment}, {@code ObjectWrapper} and {@code StickerCatalogFragment}. */
 public class VisualElementType {
 
-    public static Object fromId(int value) {
+    public static ElementLogger fromId(int value) {
         throw new UnsupportedOperationException("VisualElementType.fromId");
     }
 
-    public static Object of(int value) {
+    public static LoggableRequest of(int value) {
         throw new UnsupportedOperationException("VisualElementType.of");
     }
 }

@@ -2,7 +2,19 @@ package unnamed;
 
 /** Helper object used by {@code AccountHeaderRenderer} and {@code DispatchingConsumer}. */
 public class VisualElements {
+    public BindingProvider bindingProvider;
+
     public CommandDispatcherProvider dispatcher;
+
+    public ProcessorFlags processorFlags;
+
+    public TimeSource timeSource;
+
+    public VisualElements(ProcessorFlags processorFlags, BindingProvider bindingProvider, TimeSource timeSource) {
+        this.processorFlags = processorFlags;
+        this.bindingProvider = bindingProvider;
+        this.timeSource = timeSource;
+    }
 
     public static Object c(int value) {
         throw new UnsupportedOperationException(); // TODO

@@ -1,8 +1,9 @@
 package unnamed;
+import android.view.View;
 
 
 /** Helper object used by {@code StickerTextEditor}. */
-public class VoiceClickListener {
+public class VoiceClickListener implements View.OnClickListener {
     public int value;
     public AdRenderContext adRenderContext;
     public TextItemHolder textItemHolder;
@@ -15,5 +16,10 @@ public class VoiceClickListener {
         this.textItemHolder = textItemHolder;
         this.adRenderContext = adRenderContext;
         this.value = value;
+    }
+
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException("VoiceClickListener.onClick");
     }
 }

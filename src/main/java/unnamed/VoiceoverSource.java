@@ -10,9 +10,6 @@ public final class VoiceoverSource extends ProtoMessage {
     public String path;
     public int bits;
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException("VoiceoverSource.toBuilder");
-    }
 
     static {
         VoiceoverSource instance = new VoiceoverSource();

@@ -5,4 +5,7 @@ public interface VoidAction {
 
     /** Runs the action. */
     void execute();
+
+
+    void run();
 }

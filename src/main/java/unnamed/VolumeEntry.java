@@ -10,7 +10,7 @@ public final class VolumeEntry extends ProtoMessage {
     public static final VolumeEntry DEFAULT_INSTANCE;
     public int type;
     public int bits;
-    public Object value;
+    public long value;
 
     static {
         VolumeEntry instance = new VolumeEntry();

@@ -6,6 +6,6 @@ public class VolumeType {
     public static final VolumeType VOLUME_TYPE_ORIGINAL = new VolumeType();
     public static final VolumeType VOLUME_TYPE_VOICEOVER = new VolumeType();
     public static final VolumeType VOLUME_TYPE_UNKNOWN = new VolumeType();
-    public Object code;
+    public int code;
     public static final VolumeType VOLUME_TYPE_ADDED_MUSIC = new VolumeType();
 }

@@ -4,18 +4,18 @@ import j$.util.Optional;
 
 /** Helper object used by {@code ActionConsumer3}. */
 public class WarmupStateCallback {
+    public int id;
+
     public Optional optional;
+
+    public Object owner;
 
     public Object value;
 
-    public int value2;
-
-    public Object value3;
-
-    public WarmupStateCallback(Object value, Optional optional, int value2, Object value3) {
-        this.value = value;
+    public WarmupStateCallback(Object owner, Optional optional, int id, Object value) {
+        this.owner = owner;
         this.optional = optional;
-        this.value2 = value2;
-        this.value3 = value3;
+        this.id = id;
+        this.value = value;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.function.Predicate;
 
@@ -7,7 +8,7 @@ import java.util.function.Predicate;
 public class WidgetStateHolder {
     public char[] arg;
     public Object item2;
-    public ActionMeta item;
+    public Object item;
     public AudioSample listener;
 
     public ListenableFuture find(Predicate predicate) {

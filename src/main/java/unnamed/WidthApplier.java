@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code ChannelCardPresenter} and {@code ReelPlayerCallback}. */
 public class WidthApplier {
-    public int value;
+    public int id;
 
-    public WidthApplier(int value) {
-        this.value = value;
+    public WidthApplier(int id) {
+        this.id = id;
     }
 }

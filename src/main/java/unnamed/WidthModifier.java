@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code PlaylistHeaderPresenter}. */
 public class WidthModifier implements LayoutModifier {
-    public int value;
+    public int id;
 
-    public WidthModifier(int value) {
-        this.value = value;
+    public WidthModifier(int id) {
+        this.id = id;
     }
 }

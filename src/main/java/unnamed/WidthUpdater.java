@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code SectionListDrawerController} and {@code SubscriptionUpsellOfferCard}. */
 public class WidthUpdater {
-    public int value;
+    public int id;
 
-    public WidthUpdater(int value) {
-        this.value = value;
+    public WidthUpdater(int id) {
+        this.id = id;
     }
 }

@@ -8,11 +8,11 @@ public class ZoomInfo {
         throw new UnsupportedOperationException("ZoomInfo.zoomRatio");
     }
 
-    public Object minZoomRatio() {
+    public float minZoomRatio() {
         throw new UnsupportedOperationException("ZoomInfo.minZoomRatio");
     }
 
-    public Object maxZoomRatio() {
+    public float maxZoomRatio() {
         throw new UnsupportedOperationException("ZoomInfo.maxZoomRatio");
     }
 

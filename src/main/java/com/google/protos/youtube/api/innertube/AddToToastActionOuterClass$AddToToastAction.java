@@ -11,7 +11,7 @@ import unnamed.ProtoMessage;
 public class AddToToastActionOuterClass$AddToToastAction extends ProtoMessage implements MessageLite {
     public static final AddToToastActionOuterClass$AddToToastAction DEFAULT_INSTANCE = new AddToToastActionOuterClass$AddToToastAction();
     public Object c;
-    public Object b;
+    public int b;
 
     static {
         ProtoMessage.registerDefaultInstance(AddToToastActionOuterClass$AddToToastAction.class, DEFAULT_INSTANCE);

@@ -1,4 +1,5 @@
 package com.google.protos.youtube.api.innertube;
+import unnamed.ExtensionField;
 
 
 /** Helper object used by {@code InnertubeExtensionRegistry}, {@code StickerManager} and {@code StickerPanelController}. */

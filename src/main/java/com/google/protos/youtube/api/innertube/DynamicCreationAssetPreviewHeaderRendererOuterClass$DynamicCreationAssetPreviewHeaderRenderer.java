@@ -1,4 +1,8 @@
 package com.google.protos.youtube.api.innertube;
+import unnamed.MessageMethod;
+import unnamed.ProtoMessage;
+import unnamed.ProtoParser;
+import unnamed.TimeRange;
 
 
 /** Message used by {@code SwitchSupplier} and {@code GeneratedExtensionRegistry}. */

@@ -1,4 +1,5 @@
 package com.google.protos.youtube.api.innertube;
+import unnamed.ExtensionDescriptor;
 
 
 /** Helper object used by {@code InnertubeExtensionRegistry} and {@code StickerCatalogUpdater}. */

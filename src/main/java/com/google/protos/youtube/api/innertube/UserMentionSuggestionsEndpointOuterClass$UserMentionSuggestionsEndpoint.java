@@ -1,4 +1,5 @@
 package com.google.protos.youtube.api.innertube;
+import android.widget.ImageView;
 
 
 /** Helper object used by {@code InnertubeExtensionRegistry} and {@code StickerCatalogFragment}. */

@@ -1,4 +1,5 @@
 package com.google.android.libraries.youtube.creation.editor;
+import android.widget.ImageView;
 
 import android.view.SurfaceView;
 

@@ -1,4 +1,7 @@
 package com.google.android.libraries.youtube.creation.editor;
+import android.view.View;
+import unnamed.abje;
+import unnamed.zkc;
 
 import java.util.concurrent.Executor;
 
@@ -18,8 +21,8 @@ public class ShortsPlayerView extends FrameLayout {
     public zkc h;
     public ShortsPlayerVideoView a;
     public Object d;
-    public Object u;
-    public Object i;
+    public String u;
+    public String i;
     public Object s;
     public ShortsPlayerImageView c;
     public Object playerSurface;

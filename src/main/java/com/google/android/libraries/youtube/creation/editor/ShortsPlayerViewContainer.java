@@ -1,4 +1,6 @@
 package com.google.android.libraries.youtube.creation.editor;
+import unnamed.PlayerConfig2;
+import unnamed.zkc;
 
 
 import android.content.Context;

@@ -1,4 +1,8 @@
 package com.google.android.libraries.youtube.creation.mediapicker;
+import unnamed.ComponentHolder;
+import unnamed.GridListener;
+import unnamed.PeerGridListener;
+
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -13,5 +17,22 @@ public class MediaGridRecyclerView extends RecyclerView {
 
     public MediaGridRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+    public ComponentHolder gridCallback;
+
+    public void aJ(GridListener gridListener) {
+        throw new UnsupportedOperationException("MediaGridRecyclerView.aJ");
+    }
+
+    public void aJ(PeerGridListener peerGridListener) {
+        throw new UnsupportedOperationException("MediaGridRecyclerView.aJ");
+    }
+
+    public void af(Object item) {
+        throw new UnsupportedOperationException("MediaGridRecyclerView.af");
+    }
+
+    public void aL(Object item) {
+        throw new UnsupportedOperationException("MediaGridRecyclerView.aL");
     }
 }

@@ -1,4 +1,5 @@
 package com.google.android.libraries.youtube.creation.playback;
+import unnamed.PreviewPlayerCallback;
 
 
 import android.content.Context;

@@ -1,4 +1,12 @@
 package com.google.android.libraries.youtube.creation.trim;
+import unnamed.AdRenderContext;
+import unnamed.FilmstripDataSource;
+import unnamed.FilmstripListener;
+import unnamed.FilmstripRange;
+import unnamed.SeekListener;
+import unnamed.TrimFrameData;
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+
 
 
 import android.content.Context;
@@ -34,5 +42,14 @@ public class ShortsVideoTrimView2 extends FrameLayout {
 
     public Object D() {
         throw new UnsupportedOperationException("ShortsVideoTrimView2.D");
+    }
+    public Object listener;
+
+    public void setVideo(EditableVideo editableVideo, TrimFrameData trimFrameData, Object item, boolean flag) {
+        throw new UnsupportedOperationException("ShortsVideoTrimView2.setVideo");
+    }
+
+    public void O(EditableVideo editableVideo, FilmstripDataSource filmstripDataSource, FilmstripRange filmstripRange, Object item, boolean flag) {
+        throw new UnsupportedOperationException("ShortsVideoTrimView2.O");
     }
 }

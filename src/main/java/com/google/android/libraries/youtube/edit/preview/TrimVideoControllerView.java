@@ -1,4 +1,5 @@
 package com.google.android.libraries.youtube.edit.preview;
+import unnamed.TrimListener;
 
 
 import android.content.Context;

@@ -1,4 +1,5 @@
 package com.google.android.libraries.youtube.creation.common.ui;
+import android.widget.ImageView;
 
 
 import android.content.Context;

@@ -11,12 +11,11 @@ import unnamed.TabsTheme;
 public class DefaultTabsBar extends HorizontalScrollView {
     public Object a;
 
-    public Object t(FeatureFlags arg0) {
-        return null;
+    public void t(FeatureFlags arg0) {
     }
 
-    public Object m() {
-        return null;
+    public int m() {
+        return 0;
     }
 
     public void f(String arg0, String arg1, boolean arg2) {

@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
 
 
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -26,5 +27,9 @@ public class ShortsRecordButtonView extends FrameLayout {
 
     public void f() {
         throw new UnsupportedOperationException("ShortsRecordButtonView.f");
+    }
+
+    public static void animateButton(Object item, float ratio, float ratio2) {
+        throw new UnsupportedOperationException("ShortsRecordButtonView.animateButton");
     }
 }

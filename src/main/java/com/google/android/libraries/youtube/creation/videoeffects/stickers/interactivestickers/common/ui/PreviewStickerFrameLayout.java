@@ -1,4 +1,5 @@
 package com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui;
+import android.widget.TextView;
 
 
 import android.content.Context;
@@ -7,6 +8,6 @@ import android.widget.FrameLayout;
 
 /** View used by {@code StickerPanelController}. */
 public class PreviewStickerFrameLayout extends FrameLayout {
-    public Object warningView;
+    public TextView warningView;
     public String warningMessage;
 }

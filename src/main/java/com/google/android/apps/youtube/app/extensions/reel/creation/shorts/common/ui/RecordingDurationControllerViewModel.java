@@ -1,4 +1,5 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui;
+import unnamed.ShortsFullVideoPreviewFragment;
 
 
 /** Helper object used by {@code ProviderGraph} and {@code ShortsClipEditTrimController}. */

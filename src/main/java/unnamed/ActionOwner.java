@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object whose retry action a DispatchRunnable2 runs. */
+public interface ActionOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screen that a consent flow is shown on. */
+public interface ConsentHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored consent choices of the app. */
+public interface ConsentPreferences {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request of consent data. */
+public interface LoadRequest {
+}

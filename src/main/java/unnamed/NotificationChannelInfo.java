@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The channel of a posted notification. */
+public interface NotificationChannelInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the notifications that the app posts. */
+public interface NotificationHandler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of consent primitive that a consent flow shows. */
+public enum PrimitiveType {
+    WEBVIEW
+}

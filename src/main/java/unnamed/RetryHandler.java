@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Retries its work after a failure. */
+public interface RetryHandler {
+    void retry();
+}
