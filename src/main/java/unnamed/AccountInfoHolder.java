@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the account info of a fragment. */
 public interface AccountInfoHolder {
-    Object getAccountInfo();
+    AccountInfo getAccountInfo();
 
-    Object getComponentHandle();
+    AccountInfo getComponentHandle();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code TopBarUpdateConsumer}. */
+/** Helper object used by {@code ActionBarExtensionItem} and {@code TopBarUpdateConsumer}. */
 public class ActionBarExtension {
     public boolean isPremium;
 }

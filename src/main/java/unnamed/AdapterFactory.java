@@ -3,6 +3,7 @@ package unnamed;
 /** Creates list adapters. */
 public class AdapterFactory {
     public Object observable;
+    public Object context;
     private Object ctorArg0;
     private Object ctorArg1;
     private byte[] ctorArg2;
@@ -29,6 +30,10 @@ public class AdapterFactory {
     }
 
     public ThumbnailAdapter2 createAdapter(DataSource arg0) {
+        return null;
+    }
+
+    public ThumbnailAdapter2 createAdapter(ColorPalette arg0, boolean arg1) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public class AlbumStore {
     public static final AlbumStore ALBUMS_BY_TYPE = new AlbumStore();
 
-    public Object get(int value) {
+    public ClipTrimViewModel get(int value) {
         throw new UnsupportedOperationException("AlbumStore.get");
     }
 }

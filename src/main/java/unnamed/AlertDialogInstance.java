@@ -1,5 +1,9 @@
 package unnamed;
 
-/** TODO */
+/** An alert dialog as its builder made it. */
 public class AlertDialogInstance {
+    public Object backDispatcher;
+
+    public void show() {
+    }
 }

@@ -19,2054 +19,25 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * The application component: the root of the dependency graph. It holds one provider per binding
- * name that the switching providers and provider graphs read. A provider whose binding a case of
- * SwitchingProvider2 builds (the case that returns the type its callers cast to) is that case,
- * created once and then kept. A binding that no case builds is a MissingBinding, which fails with
- * the binding's name when it is used; the start-up values that no case builds are made in
- * startUpValues(). Static accessors and get-prefixed names are the aliases the graph's pieces use
- * for the same provider.
+ * The application component: the root of the dependency graph. Its binding providers (declared in
+ * SingletonComponent) are filled here: a binding that a case of SwitchingProvider2 builds (the case
+ * that returns the type its callers cast to) is that case, created once and then kept; a binding
+ * that no case builds is a MissingBinding, which fails with the binding's name when it is used.
+ * The start-up values that no case builds are made in startUpValues(). Static accessors and
+ * get-prefixed names are the aliases the graph's pieces use for the same provider.
  */
 public class AppComponent extends AppComponent2 implements ComponentInstance, AppComponent3, TraceComponent {
     public final Application application;
     private final ScheduledExecutorService scheduledExecutor;
     private final TraceSessions traceSessions = new TraceSessions();
-
     public BindingProvider executorConfigProvider;
     public BindingProvider taskGraphProvider;
     public BindingProvider trimHandlerProvider;
-    public BindingProvider memoryMonitorProvider;
     public BindingProvider threadPriorityControllerProvider;
     public BindingProvider threadPriorityManagerProvider;
     public BindingProvider appInitializerProvider;
     public BindingProvider launchInfoProvider;
-    public BindingProvider G;
-    public BindingProvider GProvider;
-    public BindingProvider I;
-    public BindingProvider IProvider;
-    public BindingProvider J;
-    public BindingProvider JProvider;
-    public BindingProvider O;
-    public BindingProvider OProvider;
-    public BindingProvider P;
-    public BindingProvider PProvider;
-    public BindingProvider accessProvider;
-    public BindingProvider accessAuditorProvider;
-    public BindingProvider accessorProvider;
-    public BindingProvider accessorDualHolderProvider;
-    public BindingProvider accessorSourceProvider;
-    public BindingProvider accountProvider;
-    public BindingProvider account2Provider;
-    public BindingProvider account3Provider;
-    public BindingProvider accountArgsProvider;
-    public BindingProvider accountArgsSourceProvider;
-    public BindingProvider accountCacheProvider;
-    public BindingProvider accountCommandQueueProvider;
-    public BindingProvider accountCoordinatorProvider;
-    public BindingProvider accountCursorProvider;
-    public BindingProvider accountDataProvider;
-    public BindingProvider accountEventSinkProvider;
-    public BindingProvider accountExecutorProvider;
-    public BindingProvider accountFlagsProvider;
-    public BindingProvider accountGroupProvider;
-    public BindingProvider accountInfoProvider;
-    public BindingProvider accountListenerProvider;
-    public BindingProvider accountLoaderProvider;
-    public BindingProvider accountLocalConfigProvider;
-    public BindingProvider accountLookupProvider;
-    public BindingProvider accountManagerProvider;
-    public BindingProvider accountNotifierProvider;
-    public BindingProvider accountPreferencesProvider;
-    public BindingProvider accountProviderProvider;
-    public BindingProvider accountProviderSourceProvider;
-    public BindingProvider accountProviderSupplier;
-    public BindingProvider accountProviderSupplierProvider;
-    public BindingProvider accountRecordProvider;
-    public BindingProvider accountRepositoryProvider;
-    public BindingProvider accountServiceProvider;
-    public BindingProvider accountSourceProvider;
-    public BindingProvider accountStateProvider;
-    public BindingProvider accountStore;
-    public BindingProvider accountStoreProvider;
-    public BindingProvider accountSyncProvider;
-    public BindingProvider accountSyncHandlerProvider;
-    public BindingProvider accountSyncManagerProvider;
-    public BindingProvider accountTrackerProvider;
-    public BindingProvider accounts;
-    public BindingProvider accountsProvider;
-    public BindingProvider accountsBackendProvider;
-    public BindingProvider actionProvider;
-    public BindingProvider actionDispatcherProvider;
-    public BindingProvider actionHandlerProvider;
-    public BindingProvider actionsProvider;
-    public BindingProvider activeContextHolderProvider;
-    public BindingProvider activityStateProvider;
-    public BindingProvider activityStatusProvider;
-    public BindingProvider adCacheProvider;
-    public BindingProvider adComponentSourceProvider;
-    public BindingProvider adCpnMacroProvider;
-    public BindingProvider adCurrentMediaTimeMacroProvider;
-    public BindingProvider adEngagementHelper;
-    public BindingProvider adEngagementHelperProvider;
-    public BindingProvider adErrorCodeMacroProvider;
-    public BindingProvider adFeedbackSink;
-    public BindingProvider adFeedbackSinkProvider;
-    public BindingProvider adFlagsProvider;
-    public BindingProvider adJobsProvider;
-    public BindingProvider adMediaHandlerProvider;
-    public BindingProvider adMediaTimeMacroProvider;
-    public BindingProvider adOverlayControllerProvider;
-    public BindingProvider adRenderContext;
-    public BindingProvider adRenderContextProvider;
-    public BindingProvider adRequestQueue;
-    public BindingProvider adRequestQueueProvider;
-    public BindingProvider adSourceProvider;
-    public BindingProvider adStateMacroProvider;
-    public BindingProvider adapterProvider;
-    public BindingProvider adapterFactoryProvider;
-    public BindingProvider adapterFactoryProvider2Provider;
-    public BindingProvider adapterFlagReaderProvider;
-    public BindingProvider adapterSourceProvider;
-    public BindingProvider additionalServiceProvider;
-    public BindingProvider adsAccountProvider;
-    public BindingProvider adsCallbackProvider;
-    public BindingProvider adsConfigProvider;
-    public BindingProvider adsContextHolderProvider;
-    public BindingProvider adsFlagProvider;
-    public BindingProvider adsSourceProvider;
-    public BindingProvider adsTargetProvider;
-    public BindingProvider adsTrackerProvider;
-    public BindingProvider affinityConfiguratorProvider;
-    public BindingProvider aggregateQueueProvider;
-    public BindingProvider aggregateSourceProvider;
-    public BindingProvider aggregateTargetProvider;
-    public BindingProvider aggregatorSinkProvider;
-    public BindingProvider aggregatorSourceProvider;
-    public BindingProvider alertSourceProvider;
-    public BindingProvider alternateFlagSourceProvider;
-    public BindingProvider alternateShortsConfigProvider;
-    public BindingProvider alternateShortsHolderProvider;
-    public BindingProvider alternateShortsHostProvider;
-    public BindingProvider analyticsProvider;
-    public BindingProvider analyticsClientProvider;
-    public BindingProvider analyticsProvider2Provider;
-    public BindingProvider analyticsResolverProvider;
-    public BindingProvider analyticsSettingsProvider;
-    public BindingProvider analyticsSourceProvider;
-    public BindingProvider analyticsStoreProvider;
-    public BindingProvider animationSettingsProvider;
-    public BindingProvider animationSettingsStore;
-    public BindingProvider animationSettingsStoreProvider;
-    public BindingProvider apiClientProvider;
-    public BindingProvider apiRequestClientProvider;
-    public BindingProvider appClockProvider;
-    public BindingProvider appControllerProvider;
-    public BindingProvider appInfoProvider;
-    public BindingProvider appInfoUpdaterProvider;
-    public BindingProvider appScopeProvider;
-    public BindingProvider appSettingsProvider;
-    public BindingProvider appStateProvider;
-    public BindingProvider appearanceSettingsProvider;
-    public BindingProvider applicationProvider;
-    public BindingProvider applicationContextProvider;
-    public BindingProvider applicationWrapperProvider;
-    public BindingProvider aq;
-    public BindingProvider aqProvider;
-    public BindingProvider arcyMapProvider;
-    public BindingProvider assetFetcherProvider;
-    public BindingProvider asyncTaskProvider;
-    public BindingProvider audioBinderProvider;
-    public BindingProvider audioControllerProvider;
-    public BindingProvider audioControllerHolderProvider;
-    public BindingProvider audioFocusProvider;
-    public BindingProvider audioLibraryProvider;
-    public BindingProvider audioSessionProvider;
-    public BindingProvider audioSettingsProvider;
-    public BindingProvider authConfigProvider;
-    public BindingProvider authHolderProvider;
-    public BindingProvider authHolderProvider2Provider;
-    public BindingProvider authSourceProvider;
-    public BindingProvider autonavProvider;
-    public BindingProvider auxShortsConfigProvider;
-    public BindingProvider auxThumbnailCacheProvider;
-    public BindingProvider auxiliaryProvider;
-    public BindingProvider auxiliaryExecutorProvider;
-    public BindingProvider auxiliaryWorkerPoolProvider;
-    public BindingProvider backgroundProvider;
-    public BindingProvider backgroundExecutorProvider;
-    public BindingProvider backgroundOptionsProvider;
-    public BindingProvider backgroundSchedulerProvider;
-    public BindingProvider backgroundScopeProvider;
-    public BindingProvider backgroundServiceProvider;
-    public BindingProvider backgroundStoreProvider;
-    public BindingProvider backgroundTasksProvider;
-    public BindingProvider badgeSourceProvider;
-    public BindingProvider baseAccountArgsProvider;
-    public BindingProvider baseClockProvider;
-    public BindingProvider baseUrlResolverProvider;
-    public BindingProvider batchedEndpointProvider;
-    public BindingProvider bb;
-    public BindingProvider bbProvider;
-    public BindingProvider binderProvider;
-    public BindingProvider binderDependencyProvider;
-    public BindingProvider binderFactoryProvider;
-    public BindingProvider binderHandlerProvider;
-    public BindingProvider binderOptionProvider;
-    public BindingProvider binderTargetProvider;
-    public BindingProvider bindingConfigProvider;
-    public BindingProvider bindingContextProvider;
-    public BindingProvider bindingExecutorProvider;
-    public BindingProvider bindingLoggerProvider;
-    public BindingProvider bindingRegistryProvider;
-    public BindingProvider bindingSetProvider;
-    public BindingProvider bindingStateProvider;
-    public BindingProvider bitFieldReaderProvider;
-    public BindingProvider blockingErrorMacroProvider;
-    public BindingProvider booleanProvider;
-    public BindingProvider booleanFlagProvider;
-    public BindingProvider booleanOptionProvider;
-    public BindingProvider booleanProvider2;
-    public BindingProvider booleanProvider2Provider;
-    public BindingProvider boundProvider;
-    public BindingProvider boundRequestFactoryProvider;
-    public BindingProvider bridgeProvider;
-    public BindingProvider bridgeTargetProvider;
-    public BindingProvider brokerSourceProvider;
-    public BindingProvider bufferProvider;
-    public BindingProvider bufferPoolProvider;
-    public BindingProvider builderOptionProvider;
-    public BindingProvider builderSourceProvider;
-    public BindingProvider bundleProvider;
-    public BindingProvider bundleConfigProvider;
-    public BindingProvider bundleFifthProvider;
-    public BindingProvider bundleFirstProvider;
-    public BindingProvider bundleFourthProvider;
-    public BindingProvider bundleHandlerProvider;
-    public BindingProvider bundleQueueProvider;
-    public BindingProvider bundleResourcesProvider;
-    public BindingProvider bundleSettingsProvider;
-    public BindingProvider bundleSinkProvider;
-    public BindingProvider bundleSourceProvider;
-    public BindingProvider bundleStateProvider;
-    public BindingProvider bundleTargetProvider;
-    public BindingProvider bundleTimerProvider;
-    public BindingProvider bundlerProvider;
-    public BindingProvider buttonRegistryProvider;
-    public BindingProvider byteStoreProvider;
-    public BindingProvider c;
-    public BindingProvider cProvider;
-    public BindingProvider cQ;
-    public BindingProvider cQProvider;
-    public BindingProvider cacheConfigProvider;
-    public BindingProvider cacheControllerProvider;
-    public BindingProvider cacheEntryFactoryProvider;
-    public BindingProvider cacheFactoryProvider;
-    public BindingProvider cacheFlagsProvider;
-    public BindingProvider cacheHolderProvider;
-    public BindingProvider cacheJanitorProvider;
-    public BindingProvider cacheManagerProvider;
-    public BindingProvider cacheModuleSourceProvider;
-    public BindingProvider cachePolicyProvider;
-    public BindingProvider cacheRegistryProvider;
-    public BindingProvider cacheSettingsProvider;
-    public BindingProvider cacheSourceProvider;
-    public BindingProvider cacheStoreProvider;
-    public BindingProvider cacheStoreSourceProvider;
-    public BindingProvider cachedShortsHolderProvider;
-    public BindingProvider callbackRegistryProvider;
-    public BindingProvider callbackSetProvider;
-    public BindingProvider captionHandlerProvider;
-    public BindingProvider captionListenerProvider;
-    public BindingProvider castControllerProvider;
-    public BindingProvider castHolderProvider;
-    public BindingProvider cd;
-    public BindingProvider cdProvider;
-    public BindingProvider channelProvider;
-    public BindingProvider channelConfigProvider;
-    public BindingProvider channelFactoryProvider;
-    public BindingProvider channelFilterProvider;
-    public BindingProvider channelHelperProvider;
-    public BindingProvider channelLoaderProvider;
-    public BindingProvider channelManagerProvider;
-    public BindingProvider channelMessageSchedulerProvider;
-    public BindingProvider channelProvider2Provider;
-    public BindingProvider channelRouteProvider;
-    public BindingProvider channelSinkProvider;
-    public BindingProvider channelSourceProvider;
-    public BindingProvider channelStateProvider;
-    public BindingProvider channelStoreProvider;
-    public BindingProvider channelSyncDependencyProvider;
-    public BindingProvider chapterControllerProvider;
-    public BindingProvider ciProvider;
-    public BindingProvider cipherProvider;
-    public BindingProvider cipherProvider2;
-    public BindingProvider cipherProvider2Provider;
-    public BindingProvider cjProvider;
-    public BindingProvider classLoaderHelperProvider;
-    public BindingProvider classSetProvider;
-    public BindingProvider classSupplier2Provider;
-    public BindingProvider cleanupProvider;
-    public BindingProvider clickTrackerProvider;
-    public BindingProvider clientProvider;
-    public BindingProvider clientConfigProvider;
-    public BindingProvider clientContextProvider;
-    public BindingProvider clientDualHolderProvider;
-    public BindingProvider clientErrorLoggerProvider;
-    public BindingProvider clientInfoProvider;
-    public BindingProvider clientLoggerProvider;
-    public BindingProvider clientNameProvider;
-    public BindingProvider clientOptionsProvider;
-    public BindingProvider clientSessionProvider;
-    public BindingProvider clientSourceProvider;
-    public BindingProvider clientStateProvider;
-    public BindingProvider clockProvider;
-    public BindingProvider clockAdapterProvider;
-    public BindingProvider clockListenerProvider;
-    public BindingProvider clockSourceProvider;
-    public BindingProvider clockSourceProvider2Provider;
-    public BindingProvider clockSourceProvider3Provider;
-    public BindingProvider clockedContextServiceProvider;
-    public BindingProvider cloudClientProvider;
-    public BindingProvider codecProvider;
-    public BindingProvider collectorExtrasProvider;
-    public BindingProvider colorPaletteProvider;
-    public BindingProvider combinerConfigProvider;
-    public BindingProvider combinerDelegateProvider;
-    public BindingProvider commandClassProvider;
-    public BindingProvider commandFlagsProvider;
-    public BindingProvider commandHandlerProvider;
-    public BindingProvider commandQueueProvider;
-    public BindingProvider commandResolverProvider;
-    public BindingProvider commandRouterProvider;
-    public BindingProvider commandRunnerProvider;
-    public BindingProvider commandSettingsProvider;
-    public BindingProvider commonProvider;
-    public BindingProvider compatConfigProvider;
-    public BindingProvider compatEnabledProvider;
-    public BindingProvider complianceCheck;
-    public BindingProvider complianceCheckProvider;
-    public BindingProvider componentConfigProvider;
-    public BindingProvider componentScopeProvider;
-    public BindingProvider componentSettingsProvider;
-    public BindingProvider compositeResolverStateProvider;
-    public BindingProvider compositeServiceProvider;
-    public BindingProvider configProvider;
-    public BindingProvider configCacheProvider;
-    public BindingProvider configCursorProvider;
-    public BindingProvider configFetcherProvider;
-    public BindingProvider configHolderProvider;
-    public BindingProvider configInitTaskProvider;
-    public BindingProvider configListenerProvider;
-    public BindingProvider configLoaderProvider;
-    public BindingProvider configObserverProvider;
-    public BindingProvider configParserProvider;
-    public BindingProvider configReaderProvider;
-    public BindingProvider configRegistryProvider;
-    public BindingProvider configRequesterProvider;
-    public BindingProvider configSnapshotProvider;
-    public BindingProvider configSourceProvider;
-    public BindingProvider configStorageProvider;
-    public BindingProvider configStoreProvider;
-    public BindingProvider configStoreExtrasProvider;
-    public BindingProvider configSyncHandlerProvider;
-    public BindingProvider configurationProvider;
-    public BindingProvider connectionProvider;
-    public BindingProvider connectionInfoProvider;
-    public BindingProvider connectionListenerProvider;
-    public BindingProvider connectionMonitorProvider;
-    public BindingProvider connectionSourceProvider;
-    public BindingProvider connectionStateProvider;
-    public BindingProvider connectivityProvider;
-    public BindingProvider connectivityMonitorProvider;
-    public BindingProvider connectivityObserverProvider;
-    public BindingProvider connectivitySourceProvider;
-    public BindingProvider connectorProvider;
-    public BindingProvider consentProvider;
-    public BindingProvider consumerCommandFlagsProvider;
-    public BindingProvider containerHolderProvider;
-    public BindingProvider context;
-    public BindingProvider contextProvider;
-    public BindingProvider contextBridgeProvider;
-    public BindingProvider contextBundleProvider;
-    public BindingProvider contextExperimentFlagsProvider;
-    public BindingProvider contextHolder;
-    public BindingProvider contextHolderProvider;
-    public BindingProvider contextHolderProvider2;
-    public BindingProvider contextHolderProvider2Provider;
-    public BindingProvider contextHolderProvider3Provider;
-    public BindingProvider contextSessionHandleProvider;
-    public BindingProvider contextSourceProvider;
-    public BindingProvider controllerCallbackProvider;
-    public BindingProvider controllerConfigProvider;
-    public BindingProvider controllerExtrasProvider;
-    public BindingProvider controllerFlagReaderProvider;
-    public BindingProvider controllerHandlerProvider;
-    public BindingProvider controllerHolderProvider;
-    public BindingProvider controllerHooksProvider;
-    public BindingProvider controllerListenerProvider;
-    public BindingProvider controllerOptionsProvider;
-    public BindingProvider controllerStateProvider;
-    public BindingProvider controlsDelegateProvider;
-    public BindingProvider controlsSourceProvider;
-    public BindingProvider controlsStateProvider;
-    public BindingProvider cooldownProvider;
-    public BindingProvider coordinatorProvider;
-    public BindingProvider coordinatorCacheProvider;
-    public BindingProvider coordinatorCallbackProvider;
-    public BindingProvider coordinatorDelegateProvider;
-    public BindingProvider coordinatorDependencyProvider;
-    public BindingProvider coordinatorDualHolderProvider;
-    public BindingProvider coordinatorFilterProvider;
-    public BindingProvider coordinatorHandlerProvider;
-    public BindingProvider coordinatorHookProvider;
-    public BindingProvider coordinatorListenerProvider;
-    public BindingProvider coordinatorQueueProvider;
-    public BindingProvider coordinatorReporterProvider;
-    public BindingProvider coordinatorSourceProvider;
-    public BindingProvider coordinatorStateProvider;
-    public BindingProvider coreProvider;
-    public BindingProvider counterProvider;
-    public BindingProvider counterSourceProvider;
-    public BindingProvider cpnMacroProvider;
-    public BindingProvider crashHandlerListenerProvider;
-    public BindingProvider crashHandlerOptionProvider;
-    public BindingProvider crashInitTaskProvider;
-    public BindingProvider credentialProvider;
-    public BindingProvider credentialStoreProvider;
-    public BindingProvider cronetEngineProvider;
-    public BindingProvider currentSettingsStoreProvider;
-    public BindingProvider cursorProvider;
-    public BindingProvider customExecutorProvider;
-    public BindingProvider d;
-    public BindingProvider dProvider;
-    public BindingProvider dFProvider;
-    public BindingProvider dHProvider;
-    public BindingProvider dIProvider;
-    public BindingProvider dL;
-    public BindingProvider dLProvider;
-    public BindingProvider dataControllerProvider;
-    public BindingProvider dataExecutorProvider;
-    public BindingProvider dataListenerProvider;
-    public BindingProvider dataLoaderProvider;
-    public BindingProvider dataManagerProvider;
-    public BindingProvider dataProviderProvider;
-    public BindingProvider dataReaderProvider;
-    public BindingProvider dataSaverSourceProvider;
-    public BindingProvider dataSavingConfigProvider;
-    public BindingProvider dataSavingStoreProvider;
-    public BindingProvider dataSourceProvider;
-    public BindingProvider dataStoreProvider;
-    public BindingProvider dataStoreClientProvider;
-    public BindingProvider dataWriterProvider;
-    public BindingProvider databaseProvider;
-    public BindingProvider debugFlagsProvider;
-    public BindingProvider debugGateProvider;
-    public BindingProvider debugSourceProvider;
-    public BindingProvider debugStoreProvider;
-    public BindingProvider defaultClockProvider;
-    public BindingProvider defaultFactoryProvider;
-    public BindingProvider defaultShortsConfigProvider;
-    public BindingProvider defaultShortsHolderProvider;
-    public BindingProvider defaultStateProvider;
-    public BindingProvider defaultSyncHandlerProvider;
-    public BindingProvider defaultTracingProvider;
-    public BindingProvider defaultsSourceProvider;
-    public BindingProvider defaultsStoreProvider;
-    public BindingProvider deferredPlaybackProvider;
-    public BindingProvider deferredSourceProvider;
-    public BindingProvider delayedContextHolderProvider;
-    public BindingProvider delayedExecutorProvider;
-    public BindingProvider deliveryAgentProvider;
-    public BindingProvider deliveryItemValidatorProvider;
-    public BindingProvider deliveryRecorderProvider;
-    public BindingProvider deliveryTrackerProvider;
-    public BindingProvider deliveryUpdaterProvider;
-    public BindingProvider deliveryValidatorProvider;
-    public BindingProvider descriptorProvider;
-    public BindingProvider detectorConfigProvider;
-    public BindingProvider deviceInfoProvider;
-    public BindingProvider deviceSettingsProvider;
-    public BindingProvider dialogDependencyProvider;
-    public BindingProvider dialogRegistryProvider;
-    public BindingProvider diskCacheProvider;
-    public BindingProvider dispatchHookProvider;
-    public BindingProvider dispatchSettingProvider;
-    public BindingProvider dispatchSettingsProvider;
-    public BindingProvider dispatcherProvider;
-    public BindingProvider dispatcher2Provider;
-    public BindingProvider dispatcherConfigProvider;
-    public BindingProvider dispatcherExtraProvider;
-    public BindingProvider dispatcherHandlerProvider;
-    public BindingProvider dispatcherImplProvider;
-    public BindingProvider dispatcherListenerProvider;
-    public BindingProvider dispatcherSourceProvider;
-    public BindingProvider dispatcherStateProvider;
-    public BindingProvider dispatcherTargetProvider;
-    public BindingProvider displayBufferProvider;
-    public BindingProvider displayContextProvider;
-    public BindingProvider distributorProvider;
-    public BindingProvider downloadCacheProvider;
-    public BindingProvider downloadContextHolderProvider;
-    public BindingProvider downloadExecutorProvider;
-    public BindingProvider downloadHandlerProvider;
-    public BindingProvider downloadIndexProvider;
-    public BindingProvider downloadInitTaskProvider;
-    public BindingProvider downloadListenerProvider;
-    public BindingProvider downloadManagerProvider;
-    public BindingProvider downloadMonitorProvider;
-    public BindingProvider downloadNotifierProvider;
-    public BindingProvider downloadPolicyProvider;
-    public BindingProvider downloadQualityProvider;
-    public BindingProvider downloadQueueProvider;
-    public BindingProvider downloadRegistryProvider;
-    public BindingProvider downloadServiceProvider;
-    public BindingProvider downloadSourceProvider;
-    public BindingProvider downloadStoreProvider;
-    public BindingProvider downloadedVideoReaderProvider;
-    public BindingProvider drishtiCacheProvider;
-    public BindingProvider dxProvider;
-    public BindingProvider e;
-    public BindingProvider eProvider;
-    public BindingProvider eIProvider;
-    public BindingProvider eSProvider;
-    public BindingProvider editControllerProvider;
-    public BindingProvider editorDependencyProvider;
-    public BindingProvider editorMetricsProvider;
-    public BindingProvider editorScopeProvider;
-    public BindingProvider ehProvider;
-    public BindingProvider eiProvider;
-    public BindingProvider elapsedTimerProvider;
-    public BindingProvider elementLoggerProvider;
-    public BindingProvider elementsProvider;
-    public BindingProvider elementsConfigProvider;
-    public BindingProvider elementsFactoryProvider;
-    public BindingProvider elementsFactoryProvider2Provider;
-    public BindingProvider elementsLoaderSourceProvider;
-    public BindingProvider elementsPopupSchedulerProvider;
-    public BindingProvider elementsRuntimeProvider;
-    public BindingProvider elementsStoreProvider;
-    public BindingProvider emProvider;
-    public BindingProvider embedConfigProvider;
-    public BindingProvider endpointProvider;
-    public BindingProvider endpointCommandRunner;
-    public BindingProvider endpointCommandRunnerProvider;
-    public BindingProvider endpointDependencyProvider;
-    public BindingProvider endpointGatewayProvider;
-    public BindingProvider engagementExecutorProvider;
-    public BindingProvider engagementNodeProvider;
-    public BindingProvider engineCallbackProvider;
-    public BindingProvider engineConfigProvider;
-    public BindingProvider engineOptionsProvider;
-    public BindingProvider entryProvider;
-    public BindingProvider entryContextHolderProvider;
-    public BindingProvider entrySourceProvider;
-    public BindingProvider envConfigProvider;
-    public BindingProvider environmentProvider;
-    public BindingProvider errorCodeMacroProvider;
-    public BindingProvider errorHandlerProvider;
-    public BindingProvider errorLoggerProvider;
-    public BindingProvider errorLoggerRegistry;
-    public BindingProvider errorLoggerRegistryProvider;
-    public BindingProvider errorMessageProvider;
-    public BindingProvider errorMessageMacroProvider;
-    public BindingProvider errorReporterProvider;
-    public BindingProvider errorSourceProvider;
-    public BindingProvider ev;
-    public BindingProvider evProvider;
-    public BindingProvider eventAdapterSourceProvider;
-    public BindingProvider eventBridgeProvider;
-    public BindingProvider eventBusProvider;
-    public BindingProvider eventBus2Provider;
-    public BindingProvider eventContextHolderProvider;
-    public BindingProvider eventCoordinatorProvider;
-    public BindingProvider eventDispatcherProvider;
-    public BindingProvider eventExecutorProvider;
-    public BindingProvider eventFeedProvider;
-    public BindingProvider eventFeederProvider;
-    public BindingProvider eventFilterProvider;
-    public BindingProvider eventFormatterProvider;
-    public BindingProvider eventHandlerProvider;
-    public BindingProvider eventHubProvider;
-    public BindingProvider eventInitTaskProvider;
-    public BindingProvider eventLogAdapterProvider;
-    public BindingProvider eventLoggerProvider;
-    public BindingProvider eventProcessorProvider;
-    public BindingProvider eventQueueProvider;
-    public BindingProvider eventRecorderProvider;
-    public BindingProvider eventSchedulerProvider;
-    public BindingProvider eventSinkProvider;
-    public BindingProvider eventSourceProvider;
-    public BindingProvider eventStreamProvider;
-    public BindingProvider eventTrackerProvider;
-    public BindingProvider eventUploaderProvider;
-    public BindingProvider executorProvider;
-    public BindingProvider executorBundleProvider;
-    public BindingProvider executorHolderProvider;
-    public BindingProvider executorHolderProvider2Provider;
-    public BindingProvider executorLazy;
-    public BindingProvider executorLazyProvider;
-    public BindingProvider executorOptionProvider;
-    public BindingProvider executorProvider3Provider;
-    public BindingProvider executorProvider4Provider;
-    public BindingProvider executorServiceProvider;
-    public BindingProvider executorServiceProvider2Provider;
-    public BindingProvider executorSetConfigProvider;
-    public BindingProvider experimentConfigProvider;
-    public BindingProvider experimentFlags;
-    public BindingProvider experimentFlagsProvider;
-    public BindingProvider experimentFlagsProvider2;
-    public BindingProvider experimentFlagsProvider2Provider;
-    public BindingProvider experimentHolderProvider;
-    public BindingProvider experimentSettings;
-    public BindingProvider experimentSettingsProvider;
-    public BindingProvider experimentSourceProvider;
-    public BindingProvider experimentsProvider;
-    public BindingProvider extraCallbackProvider;
-    public BindingProvider extraExecutorProvider;
-    public BindingProvider extraFeaturesProvider;
-    public BindingProvider extraInitTasksProvider;
-    public BindingProvider extraSubscriptionsProvider;
-    public BindingProvider extraTaskHandlerProvider;
-    public BindingProvider fGProvider;
-    public BindingProvider fKProvider;
-    public BindingProvider fSProvider;
-    public BindingProvider failureObserverProvider;
-    public BindingProvider fallbackContextHolderProvider;
-    public BindingProvider fallbackExecutorProvider;
-    public BindingProvider fallbackSourceProvider;
-    public BindingProvider fallbackTargetProvider;
-    public BindingProvider fcProvider;
-    public BindingProvider featureClockProvider;
-    public BindingProvider featureConfigProvider;
-    public BindingProvider featureContextHolderProvider;
-    public BindingProvider featureEvaluatorProvider;
-    public BindingProvider featureFlagsProvider;
-    public BindingProvider featureGateProvider;
-    public BindingProvider featureGateDelegateProvider;
-    public BindingProvider featureHandlerProvider;
-    public BindingProvider featureListenerProvider;
-    public BindingProvider featureLoggerProvider;
-    public BindingProvider featureOverridesProvider;
-    public BindingProvider featureReaderProvider;
-    public BindingProvider featureRegistryProvider;
-    public BindingProvider featureSetProvider;
-    public BindingProvider featureSettingProvider;
-    public BindingProvider featureSourceProvider;
-    public BindingProvider featureSourceDelegateProvider;
-    public BindingProvider featureStateProvider;
-    public BindingProvider featureStoreProvider;
-    public BindingProvider featureStoreClientProvider;
-    public BindingProvider featureStoreHookProvider;
-    public BindingProvider featureWriterProvider;
-    public BindingProvider feedJobProvider;
-    public BindingProvider feedLoaderProvider;
-    public BindingProvider feedRefresherProvider;
-    public BindingProvider feedShortsConfigProvider;
-    public BindingProvider feedShortsFlagsProvider;
-    public BindingProvider feedWatcherProvider;
-    public BindingProvider feedbackProvider;
-    public BindingProvider feedbackControllerProvider;
-    public BindingProvider fetchCoordinatorProvider;
-    public BindingProvider fetchFilterProvider;
-    public BindingProvider fetchLoopProvider;
-    public BindingProvider fetchManagerProvider;
-    public BindingProvider fetchRequestProvider;
-    public BindingProvider fetchSourceProvider;
-    public BindingProvider fetchWorkerProvider;
-    public BindingProvider fetcherProvider;
-    public BindingProvider fetcherConfigProvider;
-    public BindingProvider fetcherEntriesProvider;
-    public BindingProvider fetcherListenerProvider;
-    public BindingProvider fetcherReporterProvider;
-    public BindingProvider fileCacheProvider;
-    public BindingProvider fileDownloaderProvider;
-    public BindingProvider fileStoreProvider;
-    public BindingProvider fileStoreNameProvider;
-    public BindingProvider fileWatcherProvider;
-    public BindingProvider filterProvider;
-    public BindingProvider filterPairProvider;
-    public BindingProvider firstElementProvider;
-    public BindingProvider firstEventStreamProvider;
-    public BindingProvider fkProvider;
-    public BindingProvider flagProvider;
-    public BindingProvider flag2Provider;
-    public BindingProvider flagConfigProvider;
-    public BindingProvider flagConstantsProvider;
-    public BindingProvider flagEnabledProvider;
-    public BindingProvider flagHolderProvider;
-    public BindingProvider flagLogSinkProvider;
-    public BindingProvider flagReaderProvider;
-    public BindingProvider flagSetProvider;
-    public BindingProvider flagSourceProvider;
-    public BindingProvider flagStateProvider;
-    public BindingProvider flagStoreProvider;
-    public BindingProvider flagsProvider;
-    public BindingProvider flagsConfigProvider;
-    public BindingProvider flagsHolderProvider;
-    public BindingProvider flagsInitTaskProvider;
-    public BindingProvider flagsProvider2Provider;
-    public BindingProvider flagsProvider3Provider;
-    public BindingProvider flowHandlerProvider;
-    public BindingProvider flowOptionProvider;
-    public BindingProvider flowSourceProvider;
-    public BindingProvider flowSourceProvider2Provider;
-    public BindingProvider flusherProvider;
-    public BindingProvider formatProvider;
-    public BindingProvider formatConfigProvider;
-    public BindingProvider formatExecutorProvider;
-    public BindingProvider formatKeysProvider;
-    public BindingProvider formatKeysProvider2Provider;
-    public BindingProvider formatOptionsProvider;
-    public BindingProvider formatSupplierProvider;
-    public BindingProvider formatterProvider;
-    public BindingProvider forwarderDelegateProvider;
-    public BindingProvider fpProvider;
-    public BindingProvider fq;
-    public BindingProvider fqProvider;
-    public BindingProvider framePipelineProvider;
-    public BindingProvider frameSinkProvider;
-    public BindingProvider frameSourceProvider;
-    public BindingProvider frozenMapProvider;
-    public BindingProvider fzProvider;
-    public BindingProvider g;
-    public BindingProvider gProvider;
-    public BindingProvider gCProvider;
-    public BindingProvider galleryManagerProvider;
-    public BindingProvider galleryWatcherProvider;
-    public BindingProvider gateProvider;
-    public BindingProvider gateFlagProvider;
-    public BindingProvider gateHandlerProvider;
-    public BindingProvider gateListenerProvider;
-    public BindingProvider gateReporterProvider;
-    public BindingProvider gateSourceProvider;
-    public BindingProvider gatewayProvider;
-    public BindingProvider gatewaySourceProvider;
-    public BindingProvider gatewayTargetProvider;
-    public BindingProvider generatorProvider;
-    public BindingProvider geoEstimatorProvider;
-    public BindingProvider gestureControllerProvider;
-    public BindingProvider gl;
-    public BindingProvider glProvider;
-    public BindingProvider globalConfigProvider;
-    public BindingProvider gm;
-    public BindingProvider gmProvider;
-    public BindingProvider googleViewabilityMacroProvider;
-    public BindingProvider graphFetcherProvider;
-    public BindingProvider graphSourceProvider;
-    public BindingProvider gridRendererProvider;
-    public BindingProvider groupCommandFlagsProvider;
-    public BindingProvider groupListenerProvider;
-    public BindingProvider groupMemberProvider;
-    public BindingProvider groupPolicyProvider;
-    public BindingProvider groupSourceProvider;
-    public BindingProvider guardProvider;
-    public BindingProvider guidProvider;
-    public BindingProvider guideDataProvider;
-    public BindingProvider guideHelperProvider;
-    public BindingProvider handleSourceProvider;
-    public BindingProvider handlerProvider;
-    public BindingProvider handlerDependencyProvider;
-    public BindingProvider handlerMapProvider;
-    public BindingProvider handlerSetProvider;
-    public BindingProvider handshakeOffererProvider;
-    public BindingProvider hashProvider;
-    public BindingProvider heProvider;
-    public BindingProvider headerAdapterProvider;
-    public BindingProvider headerFetcherProvider;
-    public BindingProvider headerSourceProvider;
-    public BindingProvider healthConfigProvider;
-    public BindingProvider healthFactoryProvider;
-    public BindingProvider healthLoggerProvider;
-    public BindingProvider healthMetricStoreProvider;
-    public BindingProvider healthSourceProvider;
-    public BindingProvider healthStateProvider;
-    public BindingProvider helperProvider;
-    public BindingProvider hgProvider;
-    public BindingProvider hintProvider;
-    public BindingProvider hintSourceProvider;
-    public BindingProvider historyProvider;
-    public BindingProvider historyDeleterProvider;
-    public BindingProvider historyHandlerProvider;
-    public BindingProvider historyJournalProvider;
-    public BindingProvider historyListenerProvider;
-    public BindingProvider historyLoggerProvider;
-    public BindingProvider historyPolicyProvider;
-    public BindingProvider historyReaderProvider;
-    public BindingProvider historySinkProvider;
-    public BindingProvider historySourceProvider;
-    public BindingProvider historyStoreProvider;
-    public BindingProvider historyStoreSourceProvider;
-    public BindingProvider historySyncHandlerProvider;
-    public BindingProvider historyUpdaterProvider;
-    public BindingProvider historyWriterProvider;
-    public BindingProvider hnProvider;
-    public BindingProvider holderProvider;
-    public BindingProvider holderEntriesProvider;
-    public BindingProvider holderExtrasProvider;
-    public BindingProvider holderInputProvider;
-    public BindingProvider holderOutputProvider;
-    public BindingProvider holderSourceProvider;
-    public BindingProvider holderTargetProvider;
-    public BindingProvider homeControllerProvider;
-    public BindingProvider homeLayoutProvider;
-    public BindingProvider hookSourceProvider;
-    public BindingProvider hostConfigProvider;
-    public BindingProvider hostOverridesProvider;
-    public BindingProvider hostSettingsProvider;
-    public BindingProvider iEProvider;
-    public BindingProvider identityProvider;
-    public BindingProvider identityProvider2;
-    public BindingProvider identityProvider2Provider;
-    public BindingProvider identityProvider3;
-    public BindingProvider identityProvider3Provider;
-    public BindingProvider identityProvider4;
-    public BindingProvider identityProvider4Provider;
-    public BindingProvider identityStoreProvider;
-    public BindingProvider identityTrackerProvider;
-    public BindingProvider idleProvider;
-    public BindingProvider imageBinderProvider;
-    public BindingProvider imageCacheProvider;
-    public BindingProvider imageDecoderProvider;
-    public BindingProvider imageFlagsProvider;
-    public BindingProvider imageInitTaskProvider;
-    public BindingProvider imageLoaderProvider;
-    public BindingProvider imageManagerProvider;
-    public BindingProvider imageSettingsProvider;
-    public BindingProvider imageSourceProvider;
-    public BindingProvider inboundWorkerProvider;
-    public BindingProvider inboxAdapterProvider;
-    public BindingProvider inboxListenerProvider;
-    public BindingProvider indexProvider;
-    public BindingProvider indexResolverStateProvider;
-    public BindingProvider indexingFallbackProvider;
-    public BindingProvider indexingServiceProvider;
-    public BindingProvider infoBrokerProvider;
-    public BindingProvider infoCacheProvider;
-    public BindingProvider infoHistoryProvider;
-    public BindingProvider infoSourceProvider;
-    public BindingProvider inlineEventSourceProvider;
-    public BindingProvider inlineFeedKeeperProvider;
-    public BindingProvider inlinePlaybackStateProvider;
-    public BindingProvider inlinePlayerHandle;
-    public BindingProvider inlinePlayerHandleProvider;
-    public BindingProvider inlineWatcherProvider;
-    public BindingProvider inputProvider;
-    public BindingProvider inputReaderProvider;
-    public BindingProvider installExecutorProvider;
-    public BindingProvider installGuardProvider;
-    public BindingProvider installJobProvider;
-    public BindingProvider installKeeperProvider;
-    public BindingProvider installLocalConfigProvider;
-    public BindingProvider installNotifierProvider;
-    public BindingProvider installPolicyProvider;
-    public BindingProvider installQueueProvider;
-    public BindingProvider installSchedulerProvider;
-    public BindingProvider installSettingProvider;
-    public BindingProvider installSourceProvider;
-    public BindingProvider installStageProvider;
-    public BindingProvider installStepProvider;
-    public BindingProvider installSyncHandlerProvider;
-    public BindingProvider installTrackerProvider;
-    public BindingProvider installValidatorProvider;
-    public BindingProvider instanceProvider;
-    public BindingProvider intentProvider;
-    public BindingProvider interactionHubProvider;
-    public BindingProvider interactionJournalProvider;
-    public BindingProvider interactionLoggerProvider;
-    public BindingProvider interactionPolicyProvider;
-    public BindingProvider interactionReporterProvider;
-    public BindingProvider interceptHolderProvider;
-    public BindingProvider internalIdMacroProvider;
-    public BindingProvider ioExecutorProvider;
-    public BindingProvider ioSchedulerProvider;
-    public BindingProvider itemBagProvider;
-    public BindingProvider itemCacheProvider;
-    public BindingProvider itemSourceProvider;
-    public BindingProvider itemValidatorProvider;
-    public BindingProvider iuProvider;
-    public BindingProvider jR;
-    public BindingProvider jRProvider;
-    public BindingProvider jSProvider;
-    public BindingProvider jTProvider;
-    public BindingProvider jobExecutorProvider;
-    public BindingProvider jobHookProvider;
-    public BindingProvider jobLauncherProvider;
-    public BindingProvider jobListenerProvider;
-    public BindingProvider jobQueueProvider;
-    public BindingProvider jobRunnerProvider;
-    public BindingProvider jobSchedulerProvider;
-    public BindingProvider jobShortsConfigProvider;
-    public BindingProvider jobShortsFlagsProvider;
-    public BindingProvider jobSourceProvider;
-    public BindingProvider jobStoreProvider;
-    public BindingProvider jobSubscriptionsProvider;
-    public BindingProvider jobTrackerProvider;
-    public BindingProvider joinControllerProvider;
-    public BindingProvider joinerExtraProvider;
-    public BindingProvider joinerHandlerProvider;
-    public BindingProvider joinerListenerProvider;
-    public BindingProvider jsonSerializerProvider;
-    public BindingProvider jumpControllerProvider;
-    public BindingProvider jv;
-    public BindingProvider jvProvider;
-    public BindingProvider jwProvider;
-    public BindingProvider jyProvider;
-    public BindingProvider k;
-    public BindingProvider kProvider;
-    public BindingProvider kW;
-    public BindingProvider kWProvider;
-    public BindingProvider keyProvider;
-    public BindingProvider keyEncoderProvider;
-    public BindingProvider keyEventHandlerProvider;
-    public BindingProvider keyGestureHandlerProvider;
-    public BindingProvider keyMaterialProvider;
-    public BindingProvider keyNameProvider;
-    public BindingProvider keyQueryProvider;
-    public BindingProvider keyRegistryProvider;
-    public BindingProvider keyStoreProvider;
-    public BindingProvider keyVaultProvider;
-    public BindingProvider keyboardProvider;
-    public BindingProvider kr;
-    public BindingProvider krProvider;
-    public BindingProvider lBProvider;
-    public BindingProvider lR;
-    public BindingProvider lRProvider;
-    public BindingProvider labelProvider;
-    public BindingProvider latencyLoggerProvider;
-    public BindingProvider latestSnapshotProvider;
-    public BindingProvider layoutProvider;
-    public BindingProvider layoutConfigProvider;
-    public BindingProvider layoutHintsProvider;
-    public BindingProvider layoutShortsConfigProvider;
-    public BindingProvider layoutStateProvider;
-    public BindingProvider layoutStoreProvider;
-    public BindingProvider lazyDependencyProvider;
-    public BindingProvider lazyHandlerProvider;
-    public BindingProvider lazyHolderSourceProvider;
-    public BindingProvider lazyRegistrationsProvider;
-    public BindingProvider lazyServiceProvider;
-    public BindingProvider lazyServiceDelegateProvider;
-    public BindingProvider legacySettingsStoreProvider;
-    public BindingProvider libraryProvider;
-    public BindingProvider libraryControllerProvider;
-    public BindingProvider lifecycleProvider;
-    public BindingProvider lifecycleOwnerProvider;
-    public BindingProvider lifecycleStoreProvider;
-    public BindingProvider lightweightExecutorProvider;
-    public BindingProvider likeHandlerProvider;
-    public BindingProvider likeListenerProvider;
-    public BindingProvider linkCacheProvider;
-    public BindingProvider linkHandlerProvider;
-    public BindingProvider linkSourceProvider;
-    public BindingProvider listExecutorHolderProvider;
-    public BindingProvider listItemProvider;
-    public BindingProvider listResolverProvider;
-    public BindingProvider listenerProvider;
-    public BindingProvider listenerListProvider;
-    public BindingProvider listenerSourceProvider;
-    public BindingProvider listenerTargetProvider;
-    public BindingProvider listeningExecutorProvider;
-    public BindingProvider liveStatusClientProvider;
-    public BindingProvider liveUpdaterProvider;
-    public BindingProvider lmProvider;
-    public BindingProvider loaderProvider;
-    public BindingProvider loaderConfigProvider;
-    public BindingProvider loaderExecutorProvider;
-    public BindingProvider loaderGateProvider;
-    public BindingProvider loaderListenerProvider;
-    public BindingProvider loaderSettingsCacheProvider;
-    public BindingProvider loaderStateProvider;
-    public BindingProvider localProvider;
-    public BindingProvider localCacheProvider;
-    public BindingProvider localConfigProvider;
-    public BindingProvider localSettingsProvider;
-    public BindingProvider localStoreProvider;
-    public BindingProvider localStoreHandleProvider;
-    public BindingProvider localStoreProvider2;
-    public BindingProvider localStoreProvider2Provider;
-    public BindingProvider localStoreProvider3;
-    public BindingProvider localStoreProvider3Provider;
-    public BindingProvider localStoreProvider4;
-    public BindingProvider localStoreProvider4Provider;
-    public BindingProvider localSyncHandlerProvider;
-    public BindingProvider localeProvider;
-    public BindingProvider localeHelperProvider;
-    public BindingProvider localeHolderProvider;
-    public BindingProvider localeSourceProvider;
-    public BindingProvider logConfigProvider;
-    public BindingProvider logFilterProvider;
-    public BindingProvider logSettingsProvider;
-    public BindingProvider logSinkProvider;
-    public BindingProvider logSourceProvider;
-    public BindingProvider loggerProvider;
-    public BindingProvider loggerBackendProvider;
-    public BindingProvider loggerBackendSourceProvider;
-    public BindingProvider loggerSourceProvider;
-    public BindingProvider loggingClientProvider;
-    public BindingProvider loggingContextKeyProvider;
-    public BindingProvider loggingEnabledProvider;
-    public BindingProvider loggingInitTaskProvider;
-    public BindingProvider loggingStoreProvider;
-    public BindingProvider longProvider;
-    public BindingProvider lookupProvider;
-    public BindingProvider loopSourceProvider;
-    public BindingProvider looperProvider;
-    public BindingProvider looperHolderProvider;
-    public BindingProvider lu;
-    public BindingProvider luProvider;
-    public BindingProvider lx;
-    public BindingProvider lxProvider;
-    public BindingProvider mYProvider;
-    public BindingProvider mZProvider;
-    public BindingProvider macroGroupProvider;
-    public BindingProvider mainExecutorProvider;
-    public BindingProvider mainHandlerProvider;
-    public BindingProvider mainThreadFactoryProvider;
-    public BindingProvider mainTrackerPoolProvider;
-    public BindingProvider managerProvider;
-    public BindingProvider managerConfigProvider;
-    public BindingProvider managerDelegateProvider;
-    public BindingProvider managerFilterProvider;
-    public BindingProvider managerHandlerProvider;
-    public BindingProvider managerHookProvider;
-    public BindingProvider managerListenerProvider;
-    public BindingProvider managerOptionProvider;
-    public BindingProvider managerRefProvider;
-    public BindingProvider managerReporterProvider;
-    public BindingProvider managerServiceProvider;
-    public BindingProvider managerTracerProvider;
-    public BindingProvider mapperProvider;
-    public BindingProvider mapper2Provider;
-    public BindingProvider markerProvider;
-    public BindingProvider mediaProvider;
-    public BindingProvider mediaAssetProvider;
-    public BindingProvider mediaClockProvider;
-    public BindingProvider mediaConfigProvider;
-    public BindingProvider mediaControllerProvider;
-    public BindingProvider mediaEnvelopeProvider;
-    public BindingProvider mediaExtrasProvider;
-    public BindingProvider mediaFormatProvider;
-    public BindingProvider mediaHandlerProvider;
-    public BindingProvider mediaHelperProvider;
-    public BindingProvider mediaManagerProvider;
-    public BindingProvider mediaSetupProvider;
-    public BindingProvider mediaShortsStateProvider;
-    public BindingProvider mediaSourceProvider;
-    public BindingProvider mediaTimeMacroProvider;
-    public BindingProvider mediaTrackInfoProvider;
-    public BindingProvider mediaUpdateProvider;
-    public BindingProvider mediaViewProvider;
-    public BindingProvider mediatorDelegateProvider;
-    public BindingProvider mediatorOptionsProvider;
-    public BindingProvider menuProvider;
-    public BindingProvider menuControllerProvider;
-    public BindingProvider menuHandlerProvider;
-    public BindingProvider menuListenerProvider;
-    public BindingProvider menuRegistryProvider;
-    public BindingProvider menuServiceProvider;
-    public BindingProvider mergePolicyProvider;
-    public BindingProvider messageProvider;
-    public BindingProvider messageProcessorProvider;
-    public BindingProvider messageQueueProvider;
-    public BindingProvider metadataProvider;
-    public BindingProvider metadataSourceProvider;
-    public BindingProvider metricStoreProvider;
-    public BindingProvider metricStoreSourceProvider;
-    public BindingProvider metricsHubProvider;
-    public BindingProvider metricsSinkProvider;
-    public BindingProvider midrollPositionMacroProvider;
-    public BindingProvider migrationBundleProvider;
-    public BindingProvider mixerProvider;
-    public BindingProvider mlProvider;
-    public BindingProvider modeStateProvider;
-    public BindingProvider modelLoaderProvider;
-    public BindingProvider modelStoreProvider;
-    public BindingProvider moduleConfigProvider;
-    public BindingProvider moduleHostProvider;
-    public BindingProvider moduleOptionsProvider;
-    public BindingProvider monitorConfigProvider;
-    public BindingProvider monitorSinkProvider;
-    public BindingProvider monitorSourceProvider;
-    public BindingProvider musicHandlerProvider;
-    public BindingProvider musicListenerProvider;
-    public BindingProvider mutationControllerProvider;
-    public BindingProvider nPProvider;
-    public BindingProvider nameProvider;
-    public BindingProvider navigationProvider;
-    public BindingProvider navigationCacheProvider;
-    public BindingProvider navigationConfigProvider;
-    public BindingProvider navigationControllerProvider;
-    public BindingProvider navigationHistoryProvider;
-    public BindingProvider navigationLayoutProvider;
-    public BindingProvider navigationStateProvider;
-    public BindingProvider navigationViewProvider;
-    public BindingProvider navigatorProvider;
-    public BindingProvider netTrackerProvider;
-    public BindingProvider networkProvider;
-    public BindingProvider networkClientProvider;
-    public BindingProvider networkExecutorProvider;
-    public BindingProvider networkHelperProvider;
-    public BindingProvider networkHolderProvider;
-    public BindingProvider networkMonitorProvider;
-    public BindingProvider networkPolicyProvider;
-    public BindingProvider networkProfileProvider;
-    public BindingProvider networkSettingsProvider;
-    public BindingProvider networkStateProvider;
-    public BindingProvider networkStatusProvider;
-    public BindingProvider networkTimeProvider;
-    public BindingProvider networkTypeProvider;
-    public BindingProvider newSecurityProvider;
-    public BindingProvider newsControllerProvider;
-    public BindingProvider noticeCenterProvider;
-    public BindingProvider noticeSourceProvider;
-    public BindingProvider notificationConfigProvider;
-    public BindingProvider notificationControllerProvider;
-    public BindingProvider notificationPolicyProvider;
-    public BindingProvider notificationProtoStoreProvider;
-    public BindingProvider notificationRegistryProvider;
-    public BindingProvider notificationStoreProvider;
-    public BindingProvider notificationUiProvider;
-    public BindingProvider notificationWorkProvider;
-    public BindingProvider notifierProvider;
-    public BindingProvider notifierInputProvider;
-    public BindingProvider notifierOptionsProvider;
-    public BindingProvider nqProvider;
-    public BindingProvider oDProvider;
-    public BindingProvider oFProvider;
-    public BindingProvider oNProvider;
-    public BindingProvider oaProvider;
-    public BindingProvider objectValueProvider;
-    public BindingProvider observableConfigProvider;
-    public BindingProvider observableSourceProvider;
-    public BindingProvider observableStreamProvider;
-    public BindingProvider observerProvider;
-    public BindingProvider observerOptionProvider;
-    public BindingProvider observerSourceProvider;
-    public BindingProvider oeProvider;
-    public BindingProvider ofProvider;
-    public BindingProvider offlineDataProvider;
-    public BindingProvider offlineEventListenerProvider;
-    public BindingProvider offlineManagerProvider;
-    public BindingProvider offlineObserverProvider;
-    public BindingProvider offlineQueueProvider;
-    public BindingProvider offlineSavingsConfigProvider;
-    public BindingProvider offlineStateProvider;
-    public BindingProvider offlineStoreProvider;
-    public BindingProvider okProvider;
-    public BindingProvider omProvider;
-    public BindingProvider operationBinderProvider;
-    public BindingProvider operationManagerProvider;
-    public BindingProvider operationMonitorProvider;
-    public BindingProvider optionStoreProvider;
-    public BindingProvider optionalProvider;
-    public BindingProvider optionalAccountProvider;
-    public BindingProvider optionalFeatureProvider;
-    public BindingProvider optionalFlagProvider;
-    public BindingProvider optionalHolderProvider;
-    public BindingProvider optionalServiceProvider;
-    public BindingProvider optionalSource;
-    public BindingProvider optionalSourceProvider;
-    public BindingProvider optionalTargetProvider;
-    public BindingProvider optionalValueProvider;
-    public BindingProvider optionsProvider;
-    public BindingProvider optionsFormatterProvider;
-    public BindingProvider optionsSourceProvider;
-    public BindingProvider optionsSourceDelegateProvider;
-    public BindingProvider optionsStoreProvider;
-    public BindingProvider optionsTrackerProvider;
-    public BindingProvider orProvider;
-    public BindingProvider organizationRepositoryProvider;
-    public BindingProvider osProvider;
-    public BindingProvider outboundWorkerProvider;
-    public BindingProvider ownerProvider;
-    public BindingProvider pLProvider;
-    public BindingProvider pacerProvider;
-    public BindingProvider packageInfoProvider;
-    public BindingProvider packageManagerProvider;
-    public BindingProvider packageRegistryProvider;
-    public BindingProvider pageCacheProvider;
-    public BindingProvider pageConfigProvider;
-    public BindingProvider pageHistoryProvider;
-    public BindingProvider pageLayoutProvider;
-    public BindingProvider pageModelProvider;
-    public BindingProvider pageStateProvider;
-    public BindingProvider pairProvider;
-    public BindingProvider pairFirstProvider;
-    public BindingProvider pairHolderProvider;
-    public BindingProvider pairSecondProvider;
-    public BindingProvider pairSourceProvider;
-    public BindingProvider pairingProvider;
-    public BindingProvider panelProvider;
-    public BindingProvider panelDependencyProvider;
-    public BindingProvider panelItemProvider;
-    public BindingProvider pcProvider;
-    public BindingProvider pdProvider;
-    public BindingProvider pendingNoticeSourceProvider;
-    public BindingProvider pendingRequestsProvider;
-    public BindingProvider persistenceProvider;
-    public BindingProvider pfProvider;
-    public BindingProvider pipelineProvider;
-    public BindingProvider pipelineConfigProvider;
-    public BindingProvider pipelineContextProvider;
-    public BindingProvider pipelineExtrasProvider;
-    public BindingProvider pipelineFilterProvider;
-    public BindingProvider pipelineHandlerProvider;
-    public BindingProvider pipelineHandlersProvider;
-    public BindingProvider pipelineListenerProvider;
-    public BindingProvider pipelineReporterProvider;
-    public BindingProvider pipelineSinkProvider;
-    public BindingProvider pipelineSourceProvider;
-    public BindingProvider pipelineStagesProvider;
-    public BindingProvider pipelineTimeSourceProvider;
-    public BindingProvider plannerCallbackProvider;
-    public BindingProvider plannerSourceProvider;
-    public BindingProvider plannerStoreProvider;
-    public BindingProvider playabilitySourceProvider;
-    public BindingProvider playbackApiClientProvider;
-    public BindingProvider playbackAvailabilityProvider;
-    public BindingProvider playbackClockProvider;
-    public BindingProvider playbackConfigProvider;
-    public BindingProvider playbackControllerProvider;
-    public BindingProvider playbackDelegateProvider;
-    public BindingProvider playbackEngineProvider;
-    public BindingProvider playbackEventsProvider;
-    public BindingProvider playbackExecutorProvider;
-    public BindingProvider playbackHandlerProvider;
-    public BindingProvider playbackHelperProvider;
-    public BindingProvider playbackHistoryProvider;
-    public BindingProvider playbackHostProvider;
-    public BindingProvider playbackIndexProvider;
-    public BindingProvider playbackListenerProvider;
-    public BindingProvider playbackLoaderProvider;
-    public BindingProvider playbackMonitorProvider;
-    public BindingProvider playbackNotifierProvider;
-    public BindingProvider playbackObserverProvider;
-    public BindingProvider playbackOptionsProvider;
-    public BindingProvider playbackPacerProvider;
-    public BindingProvider playbackPolicyProvider;
-    public BindingProvider playbackQueueProvider;
-    public BindingProvider playbackRecorderProvider;
-    public BindingProvider playbackRequestFactoryProvider;
-    public BindingProvider playbackServiceProvider;
-    public BindingProvider playbackServiceClassProvider;
-    public BindingProvider playbackSessionProvider;
-    public BindingProvider playbackSettingsProvider;
-    public BindingProvider playbackSettingsSupplier;
-    public BindingProvider playbackSettingsSupplierProvider;
-    public BindingProvider playbackSourceProvider;
-    public BindingProvider playbackStartCoordinatorProvider;
-    public BindingProvider playbackStateProvider;
-    public BindingProvider playbackStatsProvider;
-    public BindingProvider playbackStoreProvider;
-    public BindingProvider playbackTimerProvider;
-    public BindingProvider playbackVerifierProvider;
-    public BindingProvider playbackWorkerProvider;
-    public BindingProvider playerBubblesSchedulerProvider;
-    public BindingProvider playerConfigProvider;
-    public BindingProvider playerContextHolderProvider;
-    public BindingProvider playerEnvironmentProvider;
-    public BindingProvider playerFacadeProvider;
-    public BindingProvider playerFlagsProvider;
-    public BindingProvider playerFrameProvider;
-    public BindingProvider playerHeightMacroProvider;
-    public BindingProvider playerHolderProvider;
-    public BindingProvider playerNotifierProvider;
-    public BindingProvider playerOptionsProvider;
-    public BindingProvider playerPluginProvider;
-    public BindingProvider playerQueueProvider;
-    public BindingProvider playerResponseCacheProvider;
-    public BindingProvider playerSettingsProvider;
-    public BindingProvider playerSettingsStoreProvider;
-    public BindingProvider playerShortsFlagsProvider;
-    public BindingProvider playerSourceProvider;
-    public BindingProvider playerStateHolderProvider;
-    public BindingProvider playerStateStoreProvider;
-    public BindingProvider playerUiStateProvider;
-    public BindingProvider playerViewBinderProvider;
-    public BindingProvider playerViewModelProvider;
-    public BindingProvider playerViewStateProvider;
-    public BindingProvider playerWidthMacroProvider;
-    public BindingProvider playersProvider;
-    public BindingProvider playlistServiceProvider;
-    public BindingProvider playlistSourceProvider;
-    public BindingProvider poProvider;
-    public BindingProvider policyProvider;
-    public BindingProvider policyConfigProvider;
-    public BindingProvider policyHolderProvider;
-    public BindingProvider policySourceProvider;
-    public BindingProvider policyStoreProvider;
-    public BindingProvider poolProvider;
-    public BindingProvider poolConfigProvider;
-    public BindingProvider poolExecutorProvider;
-    public BindingProvider poolFactoryProvider;
-    public BindingProvider poolSourceProvider;
-    public BindingProvider preferenceBundleProvider;
-    public BindingProvider preferenceMigrationProvider;
-    public BindingProvider preferenceProtoStoreProvider;
-    public BindingProvider preferenceSourceProvider;
-    public BindingProvider preferenceStoreProvider;
-    public BindingProvider preferenceSyncProvider;
-    public BindingProvider preferencesProvider;
-    public BindingProvider prefetchConfigProvider;
-    public BindingProvider prefsProvider;
-    public BindingProvider prefsHelperProvider;
-    public BindingProvider preloadProvider;
-    public BindingProvider preloadFetcherProvider;
-    public BindingProvider preloadSourceProvider;
-    public BindingProvider preloadTargetProvider;
-    public BindingProvider presenterProvider;
-    public BindingProvider presenterDependencyProvider;
-    public BindingProvider presenterRegistryProvider;
-    public BindingProvider presenterSettingsSupplier;
-    public BindingProvider presenterSettingsSupplierProvider;
-    public BindingProvider presenterSourceProvider;
-    public BindingProvider presenterStateProvider;
-    public BindingProvider primaryProvider;
-    public BindingProvider primaryAccountFilterProvider;
-    public BindingProvider primaryCallbackProvider;
-    public BindingProvider primaryClientSourceProvider;
-    public BindingProvider primaryConfigFlagsProvider;
-    public BindingProvider primaryDualHolderProvider;
-    public BindingProvider primaryExecutorProvider;
-    public BindingProvider primaryExtensionProvider;
-    public BindingProvider primaryHandleProvider;
-    public BindingProvider primaryQueueProvider;
-    public BindingProvider primaryServiceSourceProvider;
-    public BindingProvider primaryWorkerPoolProvider;
-    public BindingProvider primaryWorkflowProvider;
-    public BindingProvider privacyChecksProvider;
-    public BindingProvider privacyExtrasProvider;
-    public BindingProvider privacySettingsProvider;
-    public BindingProvider privacyStateProvider;
-    public BindingProvider processRunnerProvider;
-    public BindingProvider processorArgsProvider;
-    public BindingProvider processorFlagsProvider;
-    public BindingProvider producerSupplierProvider;
-    public BindingProvider profileProvider;
-    public BindingProvider profileFallbackProvider;
-    public BindingProvider profileFlagsProvider;
-    public BindingProvider profileLoaderProvider;
-    public BindingProvider profileRepositoryProvider;
-    public BindingProvider profileStoreProvider;
-    public BindingProvider progressSourceProvider;
-    public BindingProvider progressTrackerProvider;
-    public BindingProvider promoEventBusProvider;
-    public BindingProvider promoTrackerProvider;
-    public BindingProvider protoStoreProvider;
-    public BindingProvider protoStoreFactoryProvider;
-    public BindingProvider provider3Provider;
-    public BindingProvider providerA;
-    public BindingProvider providerAProvider;
-    public BindingProvider providerAj;
-    public BindingProvider providerAjProvider;
-    public BindingProvider providerBG;
-    public BindingProvider providerBGProvider;
-    public BindingProvider providerBb;
-    public BindingProvider providerBbProvider;
-    public BindingProvider providerBindingProvider;
-    public BindingProvider providerBindingProvider2Provider;
-    public BindingProvider providerCd;
-    public BindingProvider providerCdProvider;
-    public BindingProvider providerDO;
-    public BindingProvider providerDOProvider;
-    public BindingProvider providerDo;
-    public BindingProvider providerDoProvider;
-    public BindingProvider providerEm;
-    public BindingProvider providerEmProvider;
-    public BindingProvider providerFq;
-    public BindingProvider providerFqProvider;
-    public BindingProvider providerGl;
-    public BindingProvider providerGlProvider;
-    public BindingProvider providerGm;
-    public BindingProvider providerGmProvider;
-    public BindingProvider providerJ;
-    public BindingProvider providerJProvider;
-    public BindingProvider providerJg;
-    public BindingProvider providerJgProvider;
-    public BindingProvider providerO;
-    public BindingProvider providerOProvider;
-    public BindingProvider providerS;
-    public BindingProvider providerSProvider;
-    public BindingProvider providerTaskSourceProvider;
-    public BindingProvider providerc;
-    public BindingProvider providercProvider;
-    public BindingProvider providercQ;
-    public BindingProvider providercQProvider;
-    public BindingProvider providerfJ;
-    public BindingProvider providerfJProvider;
-    public BindingProvider provideriZ;
-    public BindingProvider provideriZProvider;
-    public BindingProvider providerjy;
-    public BindingProvider providerjyProvider;
-    public BindingProvider providerkF;
-    public BindingProvider providerkFProvider;
-    public BindingProvider qAProvider;
-    public BindingProvider qnProvider;
-    public BindingProvider qualitySelectorProvider;
-    public BindingProvider qualitySettingsProvider;
-    public BindingProvider queryConfigProvider;
-    public BindingProvider queueDependencyProvider;
-    public BindingProvider queueDispatcherProvider;
-    public BindingProvider queueExperimentFlagsProvider;
-    public BindingProvider queueGroupProvider;
-    public BindingProvider queueHandlerProvider;
-    public BindingProvider queueHelperProvider;
-    public BindingProvider queueInputProvider;
-    public BindingProvider queueListenerProvider;
-    public BindingProvider queueSourceProvider;
-    public BindingProvider rUProvider;
-    public BindingProvider randomProvider;
-    public BindingProvider randomSamplerProvider;
-    public BindingProvider randomSourceProvider;
-    public BindingProvider rateLimiterProvider;
-    public BindingProvider rateProtoStoreProvider;
-    public BindingProvider recordSinkProvider;
-    public BindingProvider recorderItemValidatorProvider;
-    public BindingProvider reducerProvider;
-    public BindingProvider reelActivityHelperProvider;
-    public BindingProvider reelCommandProcessorProvider;
-    public BindingProvider reelFetcherProvider;
-    public BindingProvider reelLifecycleProvider;
-    public BindingProvider reelPlaylistLoaderProvider;
-    public BindingProvider reelQueueProvider;
-    public BindingProvider reelRepositoryProvider;
-    public BindingProvider reelServiceProvider;
-    public BindingProvider reelSessionManagerProvider;
-    public BindingProvider reelViewModelProvider;
-    public BindingProvider refreshFlagsProvider;
-    public BindingProvider refreshSourceProvider;
-    public BindingProvider refreshStreamProvider;
-    public BindingProvider registrarProvider;
-    public BindingProvider registrarCallbackProvider;
-    public BindingProvider registrarDependencyProvider;
-    public BindingProvider registrarSourceProvider;
-    public BindingProvider registrarTwoProvider;
-    public BindingProvider registrationsProvider;
-    public BindingProvider registryProvider;
-    public BindingProvider registryCallbackProvider;
-    public BindingProvider registryDelegateProvider;
-    public BindingProvider registryDependencyProvider;
-    public BindingProvider registryHandlerProvider;
-    public BindingProvider registryListenerProvider;
-    public BindingProvider registryObserverProvider;
-    public BindingProvider registryStoreProvider;
-    public BindingProvider relayProvider;
-    public BindingProvider releaseTargetProvider;
-    public BindingProvider remapperProvider;
-    public BindingProvider remoteProvider;
-    public BindingProvider remoteConfigProvider;
-    public BindingProvider remoteContextHolderProvider;
-    public BindingProvider remoteSessionProvider;
-    public BindingProvider remoteSettingsProvider;
-    public BindingProvider remoteShortsConfigProvider;
-    public BindingProvider remoteShortsHolderProvider;
-    public BindingProvider remoteStoreHandleProvider;
-    public BindingProvider remoteSyncHandlerProvider;
-    public BindingProvider renderTargetProvider;
-    public BindingProvider rendererProvider;
-    public BindingProvider rendererFactoryProvider;
-    public BindingProvider rendererInputProvider;
-    public BindingProvider rendererOutputProvider;
-    public BindingProvider repeatModeRepositoryProvider;
-    public BindingProvider reportExecutorProvider;
-    public BindingProvider reportLifecycleOwnerProvider;
-    public BindingProvider reportSinkProvider;
-    public BindingProvider reportSourceProvider;
-    public BindingProvider reportStoreProvider;
-    public BindingProvider reportTargetProvider;
-    public BindingProvider reporterCollectorProvider;
-    public BindingProvider reporterEnabledProvider;
-    public BindingProvider reporterListenerProvider;
-    public BindingProvider reporterNetworkProvider;
-    public BindingProvider reporterScheduleProvider;
-    public BindingProvider reporterSinkProvider;
-    public BindingProvider reporterSourceProvider;
-    public BindingProvider reporterStorageProvider;
-    public BindingProvider reporterTimerProvider;
-    public BindingProvider reporterUploadProvider;
-    public BindingProvider reportingConfigProvider;
-    public BindingProvider reportingFlagReaderProvider;
-    public BindingProvider repositoryConfigProvider;
-    public BindingProvider repositoryStoreProvider;
-    public BindingProvider requestAuthProvider;
-    public BindingProvider requestBuilderProvider;
-    public BindingProvider requestContextProvider;
-    public BindingProvider requestCursorProvider;
-    public BindingProvider requestFactoryProvider;
-    public BindingProvider requestFeedbackProvider;
-    public BindingProvider requestFilterProvider;
-    public BindingProvider requestGateProvider;
-    public BindingProvider requestHandlerProvider;
-    public BindingProvider requestListenerProvider;
-    public BindingProvider requestManagerProvider;
-    public BindingProvider requestQueueProvider;
-    public BindingProvider requestSourceProvider;
-    public BindingProvider requesterProvider;
-    public BindingProvider resolverProvider;
-    public BindingProvider resolverCacheProvider;
-    public BindingProvider resolverConfigProvider;
-    public BindingProvider resolverFactoryProvider;
-    public BindingProvider resolverFallbackProvider;
-    public BindingProvider resolverFlagReaderProvider;
-    public BindingProvider resolverInputProvider;
-    public BindingProvider resolverListenerProvider;
-    public BindingProvider resolverMetricsProvider;
-    public BindingProvider resolverOptionsProvider;
-    public BindingProvider resolverOutputProvider;
-    public BindingProvider resolverSourceProvider;
-    public BindingProvider resolverStateProvider;
-    public BindingProvider resourceConfigProvider;
-    public BindingProvider resourceManagerProvider;
-    public BindingProvider resourceRegistryProvider;
-    public BindingProvider resourceSourceProvider;
-    public BindingProvider responseHandlerProvider;
-    public BindingProvider resultCacheProvider;
-    public BindingProvider resultCollectionHolderProvider;
-    public BindingProvider resultHandlerProvider;
-    public BindingProvider resultLoaderProvider;
-    public BindingProvider resultSourceProvider;
-    public BindingProvider rgProvider;
-    public BindingProvider rootProvider;
-    public BindingProvider rootConfigProvider;
-    public BindingProvider routeProvider;
-    public BindingProvider routeFilterProvider;
-    public BindingProvider routeSourceProvider;
-    public BindingProvider routeStateProvider;
-    public BindingProvider routeTableProvider;
-    public BindingProvider routerHandlerProvider;
-    public BindingProvider routerListenerProvider;
-    public BindingProvider routerPrimaryProvider;
-    public BindingProvider routerReporterProvider;
-    public BindingProvider routerRepositoryStoreProvider;
-    public BindingProvider routerSecondaryProvider;
-    public BindingProvider routingConfigProvider;
-    public BindingProvider rpcOptionsProvider;
-    public BindingProvider rpcStubProvider;
-    public BindingProvider runnerProvider;
-    public BindingProvider runnerExecutorProvider;
-    public BindingProvider runtimeProvider;
-    public BindingProvider runtimeContextProvider;
-    public BindingProvider runtimeFlagsProvider;
-    public BindingProvider runtimeSettingProvider;
-    public BindingProvider rvProvider;
-    public BindingProvider rwtMacroProvider;
-    public BindingProvider rxThreadPoolProvider;
-    public BindingProvider s;
-    public BindingProvider sProvider;
-    public BindingProvider safetyModeFetcherProvider;
-    public BindingProvider samplingSettingsProvider;
-    public BindingProvider savingsConfigProvider;
-    public BindingProvider scanListenerProvider;
-    public BindingProvider scannerProvider;
-    public BindingProvider scheduleProvider;
-    public BindingProvider scheduleHolderProvider;
-    public BindingProvider scheduleSourceProvider;
-    public BindingProvider scheduledExecutorProvider;
-    public BindingProvider scheduledServiceProvider;
-    public BindingProvider scheduledTaskSourceProvider;
-    public BindingProvider schedulerProvider;
-    public BindingProvider schedulerDelegateProvider;
-    public BindingProvider schedulerProvider2Provider;
-    public BindingProvider scopeProvider;
-    public BindingProvider scopeHandleProvider;
-    public BindingProvider scopeNameProvider;
-    public BindingProvider scopeRegistryProvider;
-    public BindingProvider scopedProvider;
-    public BindingProvider scopedConfigProvider;
-    public BindingProvider scopedProvider2Provider;
-    public BindingProvider scopedProvider3Provider;
-    public BindingProvider scopedProvider4Provider;
-    public BindingProvider scopedProvider5Provider;
-    public BindingProvider scopedProvider6Provider;
-    public BindingProvider scoreInputProvider;
-    public BindingProvider screenConfigProvider;
-    public BindingProvider screenHolderProvider;
-    public BindingProvider screenStateProvider;
-    public BindingProvider screenSubscriptionsProvider;
-    public BindingProvider searchHistoryProvider;
-    public BindingProvider searchRegistryProvider;
-    public BindingProvider searchStateProvider;
-    public BindingProvider secondElementProvider;
-    public BindingProvider secondEventStreamProvider;
-    public BindingProvider secondExtensionProvider;
-    public BindingProvider secondRouterHandlerProvider;
-    public BindingProvider secondRouterListenerProvider;
-    public BindingProvider secondaryProvider;
-    public BindingProvider secondaryAccountFilterProvider;
-    public BindingProvider secondaryAdapterFactoryProvider;
-    public BindingProvider secondaryBackgroundScopeProvider;
-    public BindingProvider secondaryBitFieldReaderProvider;
-    public BindingProvider secondaryChannelStoreProvider;
-    public BindingProvider secondaryClientSourceProvider;
-    public BindingProvider secondaryClockProvider;
-    public BindingProvider secondaryCommandHandlerProvider;
-    public BindingProvider secondaryConfigFlagsProvider;
-    public BindingProvider secondaryConfigHolderProvider;
-    public BindingProvider secondaryConnectionStateProvider;
-    public BindingProvider secondaryContextHolderProvider;
-    public BindingProvider secondaryDualHolderProvider;
-    public BindingProvider secondaryExecutorProvider;
-    public BindingProvider secondaryExperimentsProvider;
-    public BindingProvider secondaryFetchWorkerProvider;
-    public BindingProvider secondaryHandleProvider;
-    public BindingProvider secondaryHolderProvider;
-    public BindingProvider secondaryIdentityProvider;
-    public BindingProvider secondaryLoaderProvider;
-    public BindingProvider secondaryModelLoaderProvider;
-    public BindingProvider secondaryModelStoreProvider;
-    public BindingProvider secondaryObservableStreamProvider;
-    public BindingProvider secondaryPairFirstProvider;
-    public BindingProvider secondaryPairSecondProvider;
-    public BindingProvider secondaryPlayerPluginProvider;
-    public BindingProvider secondaryQueueProvider;
-    public BindingProvider secondaryServiceProvider;
-    public BindingProvider secondaryServiceBindingProvider;
-    public BindingProvider secondaryServiceSourceProvider;
-    public BindingProvider secondarySessionStoreProvider;
-    public BindingProvider secondarySharedAssetsProvider;
-    public BindingProvider secondaryTaskTrackerProvider;
-    public BindingProvider secondaryTracingProvider;
-    public BindingProvider secondaryUrlResolverProvider;
-    public BindingProvider secondaryValueSourceProvider;
-    public BindingProvider secondaryViewModelStoreProvider;
-    public BindingProvider secondaryWorkerPoolProvider;
-    public BindingProvider secondaryWorkflowProvider;
-    public BindingProvider sectionCacheProvider;
-    public BindingProvider secureRandomProvider;
-    public BindingProvider senderSourceProvider;
-    public BindingProvider sequentialExecutorProvider;
-    public BindingProvider serialExecutorProvider;
-    public BindingProvider serialThreadFactoryProvider;
-    public BindingProvider serverFlagsProvider;
-    public BindingProvider serviceProvider;
-    public BindingProvider serviceAccountProvider;
-    public BindingProvider serviceArgsProvider;
-    public BindingProvider serviceBindingProvider;
-    public BindingProvider serviceConfigProvider;
-    public BindingProvider serviceContextProvider;
-    public BindingProvider serviceDelegateProvider;
-    public BindingProvider serviceDependencyProvider;
-    public BindingProvider serviceEntryProvider;
-    public BindingProvider serviceFactoryProvider;
-    public BindingProvider serviceHolderSourceProvider;
-    public BindingProvider serviceInfoProvider;
-    public BindingProvider serviceLayoutConfigProvider;
-    public BindingProvider serviceMapProvider;
-    public BindingProvider serviceOptionsProvider;
-    public BindingProvider serviceRpcOptionsProvider;
-    public BindingProvider serviceSetProvider;
-    public BindingProvider serviceSettingProvider;
-    public BindingProvider serviceSourceProvider;
-    public BindingProvider serviceStateProvider;
-    public BindingProvider sessionProvider;
-    public BindingProvider sessionConfigProvider;
-    public BindingProvider sessionContextHolderProvider;
-    public BindingProvider sessionCounterProvider;
-    public BindingProvider sessionDependencyProvider;
-    public BindingProvider sessionFetcherProvider;
-    public BindingProvider sessionFlagStoreProvider;
-    public BindingProvider sessionFlagsProvider;
-    public BindingProvider sessionHandleProvider;
-    public BindingProvider sessionHandlerProvider;
-    public BindingProvider sessionListenerProvider;
-    public BindingProvider sessionManagerFactoryProvider;
-    public BindingProvider sessionMetricsSinkProvider;
-    public BindingProvider sessionMonitorProvider;
-    public BindingProvider sessionOptionProvider;
-    public BindingProvider sessionRegistryProvider;
-    public BindingProvider sessionReporterProvider;
-    public BindingProvider sessionShortsStateProvider;
-    public BindingProvider sessionStateProvider;
-    public BindingProvider sessionStoreProvider;
-    public BindingProvider sessionsProvider;
-    public BindingProvider setProvider;
-    public BindingProvider setEntriesProvider;
-    public BindingProvider setEntryProvider;
-    public BindingProvider setExtrasProvider;
-    public BindingProvider setOptionsProvider;
-    public BindingProvider settingsProvider;
-    public BindingProvider settingsCacheProvider;
-    public BindingProvider settingsDefaultsProvider;
-    public BindingProvider settingsListenerProvider;
-    public BindingProvider settingsOverridesProvider;
-    public BindingProvider settingsProvider2Provider;
-    public BindingProvider settingsProvider3Provider;
-    public BindingProvider settingsShortsConfigProvider;
-    public BindingProvider settingsSourceProvider;
-    public BindingProvider settingsStoreProvider;
-    public BindingProvider shareHandlerProvider;
-    public BindingProvider shareListenerProvider;
-    public BindingProvider shareTargetsProvider;
-    public BindingProvider sharedAssetsProvider;
-    public BindingProvider sharedContextHolderProvider;
-    public BindingProvider sharedExecutorProvider;
-    public BindingProvider sharedPairHolderProvider;
-    public BindingProvider sharedPreferencesProvider;
-    public BindingProvider sharedPrefsProvider;
-    public BindingProvider sharedShortsConfigProvider;
-    public BindingProvider sharedShortsStateProvider;
-    public BindingProvider sharedStateProvider;
-    public BindingProvider sharedStateStoreProvider;
-    public BindingProvider sharedWorkerProvider;
-    public BindingProvider shelfCacheProvider;
-    public BindingProvider shelfRegistryProvider;
-    public BindingProvider shortsConfigProvider;
-    public BindingProvider shortsConfigProvider2Provider;
-    public BindingProvider shortsControllerProvider;
-    public BindingProvider shortsDataSourceProvider;
-    public BindingProvider shortsExtrasProvider;
-    public BindingProvider shortsFlagsProvider;
-    public BindingProvider shortsHolderProvider;
-    public BindingProvider shortsHostProvider;
-    public BindingProvider shortsOptionsProvider;
-    public BindingProvider shortsOverridesProvider;
-    public BindingProvider shortsSettingsProvider;
-    public BindingProvider shortsStateProvider;
-    public BindingProvider shortsWatchViewModelProvider;
-    public BindingProvider signalSinkProvider;
-    public BindingProvider sinkProvider;
-    public BindingProvider sjProvider;
-    public BindingProvider snapshotProvider;
-    public BindingProvider sortHolderProvider;
-    public BindingProvider sourceProvider;
-    public BindingProvider sourceCounterProvider;
-    public BindingProvider sponsorEventDispatcherProvider;
-    public BindingProvider sqProvider;
-    public BindingProvider ssProvider;
-    public BindingProvider sslGuardProvider;
-    public BindingProvider startupProvider;
-    public BindingProvider startupFutureProvider;
-    public BindingProvider stateCleanersProvider;
-    public BindingProvider stateDefaultsProvider;
-    public BindingProvider stateHolderProvider;
-    public BindingProvider stateHolderProvider2Provider;
-    public BindingProvider stateListenerProvider;
-    public BindingProvider stateLoaderProvider;
-    public BindingProvider stateMigrationsProvider;
-    public BindingProvider stateObserversProvider;
-    public BindingProvider stateRegistryProvider;
-    public BindingProvider stateSourceProvider;
-    public BindingProvider stateStoreProvider;
-    public BindingProvider stateUploaderProvider;
-    public BindingProvider statsProvider;
-    public BindingProvider statusProvider;
-    public BindingProvider statusEventsProvider;
-    public BindingProvider statusReporterProvider;
-    public BindingProvider statusSourceProvider;
-    public BindingProvider storageProvider;
-    public BindingProvider storageFactoryProvider;
-    public BindingProvider storageFileProvider;
-    public BindingProvider storageHelperProvider;
-    public BindingProvider storageInitTaskProvider;
-    public BindingProvider storageManagerProvider;
-    public BindingProvider storageOptionsProvider;
-    public BindingProvider storeProvider;
-    public BindingProvider storeClientProvider;
-    public BindingProvider storeHandleProvider;
-    public BindingProvider storeHelperProvider;
-    public BindingProvider storeMonitorProvider;
-    public BindingProvider storeNameProvider;
-    public BindingProvider storeProcessorFlagsProvider;
-    public BindingProvider storeSessionHandleProvider;
-    public BindingProvider streamConfigProvider;
-    public BindingProvider streamSourceProvider;
-    public BindingProvider stringProvider;
-    public BindingProvider stringProvider2Provider;
-    public BindingProvider stringSourceProvider;
-    public BindingProvider stubProvider;
-    public BindingProvider subscriptionHandlerProvider;
-    public BindingProvider subscriptionSourceProvider;
-    public BindingProvider subscriptionsProvider;
-    public BindingProvider switchProvider;
-    public BindingProvider switchingProvider;
-    public BindingProvider syncProvider;
-    public BindingProvider syncCallbackProvider;
-    public BindingProvider syncClientProvider;
-    public BindingProvider syncCoordinatorProvider;
-    public BindingProvider syncCursorProvider;
-    public BindingProvider syncDependencyProvider;
-    public BindingProvider syncDispatcherSourceProvider;
-    public BindingProvider syncEngineProvider;
-    public BindingProvider syncExperimentFlagsProvider;
-    public BindingProvider syncFlagStoreProvider;
-    public BindingProvider syncGatewayProvider;
-    public BindingProvider syncJobSourceProvider;
-    public BindingProvider syncLoopProvider;
-    public BindingProvider syncNotifierProvider;
-    public BindingProvider syncObserverProvider;
-    public BindingProvider syncOptionsProvider;
-    public BindingProvider syncPolicyProvider;
-    public BindingProvider syncPreferencesProvider;
-    public BindingProvider syncPrimaryProvider;
-    public BindingProvider syncRequestSourceProvider;
-    public BindingProvider syncResultCollectionHolderProvider;
-    public BindingProvider syncRunnerProvider;
-    public BindingProvider syncSchedulerProvider;
-    public BindingProvider syncSecondaryProvider;
-    public BindingProvider syncSettingsProvider;
-    public BindingProvider syncSettingsSupplier;
-    public BindingProvider syncSettingsSupplierProvider;
-    public BindingProvider syncSourceProvider;
-    public BindingProvider syncStateProvider;
-    public BindingProvider syncStateDelegateProvider;
-    public BindingProvider syncTargetProvider;
-    public BindingProvider syncTransferManagerProvider;
-    public BindingProvider syncTriggerProvider;
-    public BindingProvider syncUrlResolverProvider;
-    public BindingProvider systemServicesProvider;
-    public BindingProvider taProvider;
-    public BindingProvider tapFeedbackFlagsProvider;
-    public BindingProvider taskAccessorProvider;
-    public BindingProvider taskBufferProvider;
-    public BindingProvider taskCompositeServiceProvider;
-    public BindingProvider taskCoordinatorProvider;
-    public BindingProvider taskDelegateProvider;
-    public BindingProvider taskEntriesProvider;
-    public BindingProvider taskExecutorProvider;
-    public BindingProvider taskFactoryProvider;
-    public BindingProvider taskHandlerProvider;
-    public BindingProvider taskLayoutConfigProvider;
-    public BindingProvider taskListenerProvider;
-    public BindingProvider taskMonitorProvider;
-    public BindingProvider taskNotifierProvider;
-    public BindingProvider taskObserverProvider;
-    public BindingProvider taskQueueProvider;
-    public BindingProvider taskRegistrySourceProvider;
-    public BindingProvider taskResultCollectionHolderProvider;
-    public BindingProvider taskRunnerProvider;
-    public BindingProvider taskRunnerOptionsProvider;
-    public BindingProvider taskSchedulerProvider;
-    public BindingProvider taskSourceProvider;
-    public BindingProvider taskStateProvider;
-    public BindingProvider taskTrackerProvider;
-    public BindingProvider taskWorkerProvider;
-    public BindingProvider tertiaryProvider;
-    public BindingProvider themeConfigProvider;
-    public BindingProvider themeResolverProvider;
-    public BindingProvider themeSourceProvider;
-    public BindingProvider themeStoreProvider;
-    public BindingProvider thirdExtensionProvider;
-    public BindingProvider threadBinderProvider;
-    public BindingProvider threadFactoryProvider;
-    public BindingProvider threadPolicyProvider;
-    public BindingProvider threadStatsProvider;
-    public BindingProvider throttleProvider;
-    public BindingProvider throttleSourceProvider;
-    public BindingProvider throughputMonitorProvider;
-    public BindingProvider thumbnailCacheProvider;
-    public BindingProvider thumbnailLoaderProvider;
-    public BindingProvider thumbnailSourceProvider;
-    public BindingProvider timeBaseProvider;
-    public BindingProvider timeKeeperProvider;
-    public BindingProvider timeServiceProvider;
-    public BindingProvider timeSourceProvider;
-    public BindingProvider timeSourceProvider2Provider;
-    public BindingProvider timelineHandlerProvider;
-    public BindingProvider timelineListenerProvider;
-    public BindingProvider timeoutProvider;
-    public BindingProvider timerProvider;
-    public BindingProvider timerConfigProvider;
-    public BindingProvider timerSettingsProvider;
-    public BindingProvider timerSourceProvider;
-    public BindingProvider timerStoreProvider;
-    public BindingProvider timingLoggerProvider;
-    public BindingProvider timingSourceProvider;
-    public BindingProvider tlProvider;
-    public BindingProvider tokenProvider;
-    public BindingProvider tokenSourceProvider;
-    public BindingProvider tokenSourceProvider2Provider;
-    public BindingProvider tokenStoreProvider;
-    public BindingProvider toolsSourceProvider;
-    public BindingProvider toolsTargetProvider;
-    public BindingProvider traceConfigProvider;
-    public BindingProvider tracerProvider;
-    public BindingProvider tracerSinkProvider;
-    public BindingProvider trackCacheProvider;
-    public BindingProvider trackHandlerProvider;
-    public BindingProvider trackListenerProvider;
-    public BindingProvider trackLoaderProvider;
-    public BindingProvider trackObserverProvider;
-    public BindingProvider trackSchedulerProvider;
-    public BindingProvider trackSelectorProvider;
-    public BindingProvider trackShortsStateProvider;
-    public BindingProvider trackerProvider;
-    public BindingProvider trackerFlagReaderProvider;
-    public BindingProvider trackerPoolProvider;
-    public BindingProvider trackerSessionProvider;
-    public BindingProvider trackerSinkProvider;
-    public BindingProvider trackerSourceProvider;
-    public BindingProvider trackingHelperProvider;
-    public BindingProvider trackingObserverProvider;
-    public BindingProvider trackingRecorderProvider;
-    public BindingProvider trackingReporterProvider;
-    public BindingProvider trackingSourceProvider;
-    public BindingProvider transcriptHandlerProvider;
-    public BindingProvider transcriptListenerProvider;
-    public BindingProvider transferProvider;
-    public BindingProvider transferLoaderGateProvider;
-    public BindingProvider transferManagerProvider;
-    public BindingProvider transferRelayProvider;
-    public BindingProvider transferTrackerProvider;
-    public BindingProvider transportProvider;
-    public BindingProvider transportExecutorProvider;
-    public BindingProvider transportFactoryProvider;
-    public BindingProvider transportSourceProvider;
-    public BindingProvider treeSourceProvider;
-    public BindingProvider triggerSettingsProvider;
-    public BindingProvider tripleDependencyProvider;
-    public BindingProvider tripleExtraProvider;
-    public BindingProvider typeBindingsProvider;
-    public BindingProvider uProvider;
-    public BindingProvider uHProvider;
-    public BindingProvider uiExecutorProvider;
-    public BindingProvider unitProvider;
-    public BindingProvider updateProvider;
-    public BindingProvider updateAuditorProvider;
-    public BindingProvider updateCallbackProvider;
-    public BindingProvider updateCheckerProvider;
-    public BindingProvider updateConfigProvider;
-    public BindingProvider updateDependencyProvider;
-    public BindingProvider updateEngineProvider;
-    public BindingProvider updateHandlerProvider;
-    public BindingProvider updateIndexProvider;
-    public BindingProvider updateListenerProvider;
-    public BindingProvider updateLocalConfigProvider;
-    public BindingProvider updateLogProvider;
-    public BindingProvider updateMapProvider;
-    public BindingProvider updateMonitorProvider;
-    public BindingProvider updateObserverProvider;
-    public BindingProvider updatePolicyProvider;
-    public BindingProvider updateQueueProvider;
-    public BindingProvider updateRepositoryProvider;
-    public BindingProvider updateSourceProvider;
-    public BindingProvider updateStoreProvider;
-    public BindingProvider updateStreamProvider;
-    public BindingProvider updateTargetProvider;
-    public BindingProvider updateTrackerPoolProvider;
-    public BindingProvider updateTriggerProvider;
-    public BindingProvider updateWriterProvider;
-    public BindingProvider updateWriterSourceProvider;
-    public BindingProvider uploadConfigProvider;
-    public BindingProvider uploadControllerProvider;
-    public BindingProvider uploadFlagReaderProvider;
-    public BindingProvider uploadFlagStoreProvider;
-    public BindingProvider uploadListenerProvider;
-    public BindingProvider uploadManagerProvider;
-    public BindingProvider uploadMonitorProvider;
-    public BindingProvider uploadPolicyProvider;
-    public BindingProvider uploadQueueProvider;
-    public BindingProvider uploadStateProvider;
-    public BindingProvider uploadStoreProvider;
-    public BindingProvider uploadTrackerProvider;
-    public BindingProvider uploadUiProvider;
-    public BindingProvider uploadValidatorProvider;
-    public BindingProvider uploaderProvider;
-    public BindingProvider urlResolverProvider;
-    public BindingProvider urlSourceProvider;
-    public BindingProvider usageConfigProvider;
-    public BindingProvider usageCounterProvider;
-    public BindingProvider usageFilterProvider;
-    public BindingProvider usageRecorderProvider;
-    public BindingProvider usageSourceProvider;
-    public BindingProvider usageStoreProvider;
-    public BindingProvider userAgentProvider;
-    public BindingProvider userEventSourceProvider;
-    public BindingProvider userSettingsProvider;
-    public BindingProvider userStateProvider;
-    public BindingProvider validatorSourceProvider;
-    public BindingProvider valueHolderProvider;
-    public BindingProvider valueSourceProvider;
-    public BindingProvider verifierItemValidatorProvider;
-    public BindingProvider versionCodeProvider;
-    public BindingProvider videoBoundsProvider;
-    public BindingProvider videoDetailsProvider;
-    public BindingProvider videoGateProvider;
-    public BindingProvider videoHolderProvider;
-    public BindingProvider videoObserverProvider;
-    public BindingProvider videoPlayerConfigurationProvider;
-    public BindingProvider videoQualityStoreProvider;
-    public BindingProvider videoShortsFlagsProvider;
-    public BindingProvider videoSourceProvider;
-    public BindingProvider videoStateProvider;
-    public BindingProvider videoTrackerProvider;
-    public BindingProvider videoUiProvider;
-    public BindingProvider viewCacheProvider;
-    public BindingProvider viewModelHolderProvider;
-    public BindingProvider viewModelStoreProvider;
-    public BindingProvider viewProviderProvider;
-    public BindingProvider viewShortsFlagsProvider;
-    public BindingProvider viewStateProvider;
-    public BindingProvider viewTrackerProvider;
-    public BindingProvider viewabilityMacroProvider;
-    public BindingProvider viewsProvider;
-    public BindingProvider visibilityMacroProvider;
-    public BindingProvider visualElementsProvider;
-    public BindingProvider volumeControllerProvider;
-    public BindingProvider wakePolicyProvider;
-    public BindingProvider wakeSourceProvider;
-    public BindingProvider wakeTargetProvider;
-    public BindingProvider wakeupHelperProvider;
-    public BindingProvider watchConfigProvider;
-    public BindingProvider watchFlagsSourceProvider;
-    public BindingProvider watchHistoryProvider;
-    public BindingProvider watchIndexProvider;
-    public BindingProvider watchRegistryProvider;
-    public BindingProvider watchStateProvider;
-    public BindingProvider watchTrackerProvider;
-    public BindingProvider widgetConfigProvider;
-    public BindingProvider widgetHolderProvider;
-    public BindingProvider widgetSourceProvider;
-    public BindingProvider widgetStateProvider;
-    public BindingProvider windowStateProvider;
-    public BindingProvider workProvider;
-    public BindingProvider workCallbackProvider;
-    public BindingProvider workDependencyProvider;
-    public BindingProvider workFactoryProvider;
-    public BindingProvider workGraphProvider;
-    public BindingProvider workLauncherProvider;
-    public BindingProvider workManagerProvider;
-    public BindingProvider workMonitorProvider;
-    public BindingProvider workSchedulerProvider;
-    public BindingProvider workSourceProvider;
-    public BindingProvider workerContextHolderProvider;
-    public BindingProvider workerManagerProvider;
-    public BindingProvider workerOptionProvider;
-    public BindingProvider workerSchedulerProvider;
-    public BindingProvider workerStateProvider;
-    public BindingProvider workflowProvider;
-    public BindingProvider wrappedProvider;
-    public BindingProvider wrapperProvider;
-    public BindingProvider wrapperConfigProvider;
-    public BindingProvider xCoordinateMacroProvider;
-    public BindingProvider xhrContextHolderProvider;
-    public BindingProvider y;
-    public BindingProvider yProvider;
-    public BindingProvider yCoordinateMacroProvider;
-    public Object A;
-    public Object aj;
-    public Object app;
-    public AppComponent appComponent;
-    public AppComponent2 appComponent2;
-    public Object applicationGraph;
-    public Object bU;
-    public AppComponent2 component;
-    public Object contextSourceProvider2;
-    public Object cx;
-    public Object eventBusConfig;
-    public Object extension;
-    public Object flagOverride;
-    public Object lr;
-    public Object parentComponent;
-    public Object providerAK;
-    public Object providerEf;
-    public Object providerEv;
-    public Object providerIZ;
-    public bdta providerJR;
-    public Object providerKs;
-    public Object providerLb;
-    public Object providerNt;
-    public Object rootComponent;
-    public SingletonComponent singletonComponent;
+    public BindingProvider memoryMonitorProvider;
 
     public AppComponent(Application application) {
         this.application = application;
@@ -2087,7 +58,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     /**
      * The start-up values that no case builds: flags, the executor configuration and its
      * dispatcher, the task graph, trim handling, thread priorities, the launch timing and the
-     * initializer. A binding already built by a case keeps its case.
+     * initializer.
      */
     private void startUpValues() {
         LogConfig logConfig = new LogConfig();
@@ -2132,6 +103,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.O = this.OProvider;
         this.PProvider = new MissingBinding("P");
         this.P = this.PProvider;
+        this.UProvider = new MissingBinding("U");
+        this.U = this.UProvider;
+        this.acProvider = new MissingBinding("ac");
         this.accessProvider = new MissingBinding("access");
         this.accessAuditorProvider = new MissingBinding("accessAuditor");
         this.accessorProvider = new MissingBinding("accessor");
@@ -2150,6 +124,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.accountEventSinkProvider = new MissingBinding("accountEventSink");
         this.accountExecutorProvider = new MissingBinding("accountExecutor");
         this.accountFlagsProvider = new MissingBinding("accountFlags");
+        this.accountGatewayProvider = new MissingBinding("accountGateway");
         this.accountGroupProvider = new MissingBinding("accountGroup");
         this.accountInfoProvider = new CachedProvider(new SwitchingProvider2(this, 79)); // Account2
         this.accountListenerProvider = new MissingBinding("accountListener");
@@ -2178,8 +153,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.accounts = this.accountsProvider;
         this.accountsBackendProvider = new MissingBinding("accountsBackend");
         this.actionProvider = new MissingBinding("action");
+        this.actionCoordinatorProvider = new MissingBinding("actionCoordinator");
         this.actionDispatcherProvider = new MissingBinding("actionDispatcher");
         this.actionHandlerProvider = new MissingBinding("actionHandler");
+        this.actionHandler2Provider = new MissingBinding("actionHandler2");
         this.actionsProvider = new MissingBinding("actions");
         this.activeContextHolderProvider = new MissingBinding("activeContextHolder");
         this.activityStateProvider = new MissingBinding("activityState");
@@ -2188,15 +165,21 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.adComponentSourceProvider = new MissingBinding("adComponentSource");
         this.adCpnMacroProvider = new MissingBinding("adCpnMacro");
         this.adCurrentMediaTimeMacroProvider = new MissingBinding("adCurrentMediaTimeMacro");
+        this.adDataProvider = new MissingBinding("adData");
+        this.adEndpointProvider = new MissingBinding("adEndpoint");
         this.adEngagementHelperProvider = new MissingBinding("adEngagementHelper");
         this.adEngagementHelper = this.adEngagementHelperProvider;
         this.adErrorCodeMacroProvider = new MissingBinding("adErrorCodeMacro");
         this.adFeedbackSinkProvider = new MissingBinding("adFeedbackSink");
         this.adFeedbackSink = this.adFeedbackSinkProvider;
         this.adFlagsProvider = new MissingBinding("adFlags");
+        this.adHistoryProvider = new MissingBinding("adHistory");
         this.adJobsProvider = new MissingBinding("adJobs");
+        this.adKeysProvider = new MissingBinding("adKeys");
+        this.adMediaProvider = new MissingBinding("adMedia");
         this.adMediaHandlerProvider = new MissingBinding("adMediaHandler");
         this.adMediaTimeMacroProvider = new MissingBinding("adMediaTimeMacro");
+        this.adNavigationProvider = new MissingBinding("adNavigation");
         this.adOverlayControllerProvider = new CachedProvider(new SwitchingProvider2(this, 1241)); // AdOverlayController
         this.adRenderContextProvider = new MissingBinding("adRenderContext");
         this.adRenderContext = this.adRenderContextProvider;
@@ -2204,8 +187,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.adRequestQueue = this.adRequestQueueProvider;
         this.adSourceProvider = new MissingBinding("adSource");
         this.adStateMacroProvider = new CachedProvider(new SwitchingProvider2(this, 1257)); // AdStateMacro
+        this.adWidgetProvider = new MissingBinding("adWidget");
         this.adapterProvider = new MissingBinding("adapter");
         this.adapterFactoryProvider = new MissingBinding("adapterFactory");
+        this.adapterFactoryHolderProvider = new MissingBinding("adapterFactoryHolder");
         this.adapterFactoryProvider2Provider = new MissingBinding("adapterFactoryProvider2");
         this.adapterFlagReaderProvider = new MissingBinding("adapterFlagReader");
         this.adapterSourceProvider = new MissingBinding("adapterSource");
@@ -2255,11 +240,14 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.aqProvider = new MissingBinding("aq");
         this.aq = this.aqProvider;
         this.arcyMapProvider = new MissingBinding("arcyMap");
+        this.assetProvider = new MissingBinding("asset");
+        this.assetCacheProvider = new MissingBinding("assetCache");
         this.assetFetcherProvider = new MissingBinding("assetFetcher");
         this.asyncTaskProvider = new MissingBinding("asyncTask");
         this.audioBinderProvider = new MissingBinding("audioBinder");
         this.audioControllerProvider = new MissingBinding("audioController");
         this.audioControllerHolderProvider = new CachedProvider(new SwitchingProvider2(this, 1234)); // AudioControllerHolder
+        this.audioEngineProvider = new MissingBinding("audioEngine");
         this.audioFocusProvider = new MissingBinding("audioFocus");
         this.audioLibraryProvider = new MissingBinding("audioLibrary");
         this.audioSessionProvider = new MissingBinding("audioSession");
@@ -2274,6 +262,13 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.auxiliaryProvider = new MissingBinding("auxiliary");
         this.auxiliaryExecutorProvider = new MissingBinding("auxiliaryExecutor");
         this.auxiliaryWorkerPoolProvider = new MissingBinding("auxiliaryWorkerPool");
+        this.bLProvider = new MissingBinding("bL");
+        this.bOProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
+        this.bPProvider = new MissingBinding("bP");
+        this.bQProvider = new MissingBinding("bQ");
+        this.bRProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
+        this.bSProvider = new MissingBinding("bS");
+        this.bVProvider = new MissingBinding("bV");
         this.backgroundProvider = new MissingBinding("background");
         this.backgroundExecutorProvider = new MissingBinding("backgroundExecutor");
         this.backgroundOptionsProvider = new MissingBinding("backgroundOptions");
@@ -2283,6 +278,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.backgroundStoreProvider = new CachedProvider(new SwitchingProvider2(this, 552)); // SettingsProvider
         this.backgroundTasksProvider = new MissingBinding("backgroundTasks");
         this.badgeSourceProvider = new MissingBinding("badgeSource");
+        this.baseProvider = new MissingBinding("base");
         this.baseAccountArgsProvider = new MissingBinding("baseAccountArgs");
         this.baseClockProvider = new CachedProvider(new SwitchingProvider2(this, 612)); // Clock
         this.baseUrlResolverProvider = new MissingBinding("baseUrlResolver");
@@ -2302,8 +298,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.bindingRegistryProvider = new MissingBinding("bindingRegistry");
         this.bindingSetProvider = new MissingBinding("bindingSet");
         this.bindingStateProvider = new MissingBinding("bindingState");
+        this.bindingsProvider = new MissingBinding("bindings");
         this.bitFieldReaderProvider = new MissingBinding("bitFieldReader");
+        this.bitmapCacheProvider = new MissingBinding("bitmapCache");
         this.blockingErrorMacroProvider = new MissingBinding("blockingErrorMacro");
+        this.bookmarkProvider = new MissingBinding("bookmark");
         this.booleanProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.booleanFlagProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.booleanOptionProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
@@ -2311,8 +310,12 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.booleanProvider2 = this.booleanProvider2Provider;
         this.boundProvider = new MissingBinding("bound");
         this.boundRequestFactoryProvider = new MissingBinding("boundRequestFactory");
+        this.bpProvider = new MissingBinding("bp");
+        this.bqProvider = new MissingBinding("bq");
+        this.bq = this.bqProvider;
         this.bridgeProvider = new CachedProvider(new SwitchingProvider2(this, 560)); // Bridge
         this.bridgeTargetProvider = new MissingBinding("bridgeTarget");
+        this.broadcastFlowProvider = new MissingBinding("broadcastFlow");
         this.brokerSourceProvider = new MissingBinding("brokerSource");
         this.bufferProvider = new MissingBinding("buffer");
         this.bufferPoolProvider = new MissingBinding("bufferPool");
@@ -2326,19 +329,32 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.bundleHandlerProvider = new MissingBinding("bundleHandler");
         this.bundleQueueProvider = new MissingBinding("bundleQueue");
         this.bundleResourcesProvider = new MissingBinding("bundleResources");
+        this.bundleSecondProvider = new MissingBinding("bundleSecond");
         this.bundleSettingsProvider = new MissingBinding("bundleSettings");
         this.bundleSinkProvider = new MissingBinding("bundleSink");
         this.bundleSourceProvider = new MissingBinding("bundleSource");
         this.bundleStateProvider = new MissingBinding("bundleState");
         this.bundleTargetProvider = new MissingBinding("bundleTarget");
+        this.bundleThirdProvider = new MissingBinding("bundleThird");
         this.bundleTimerProvider = new MissingBinding("bundleTimer");
         this.bundlerProvider = new CachedProvider(new SwitchingProvider2(this, 847)); // Bundler
         this.buttonRegistryProvider = new MissingBinding("buttonRegistry");
+        this.buttonUtilsProvider = new MissingBinding("buttonUtils");
         this.byteStoreProvider = new MissingBinding("byteStore");
         this.cProvider = new MissingBinding("c");
         this.c = this.cProvider;
         this.cQProvider = new CachedProvider(new SwitchingProvider2(this, 978)); // ClientState
         this.cQ = this.cQProvider;
+        this.cTProvider = new MissingBinding("cT");
+        this.cT = this.cTProvider;
+        this.cUProvider = new MissingBinding("cU");
+        this.cU = this.cUProvider;
+        this.cVProvider = new MissingBinding("cV");
+        this.cV = this.cVProvider;
+        this.cWProvider = new MissingBinding("cW");
+        this.cW = this.cWProvider;
+        this.cXProvider = new MissingBinding("cX");
+        this.cX = this.cXProvider;
         this.cacheConfigProvider = new MissingBinding("cacheConfig");
         this.cacheControllerProvider = new MissingBinding("cacheController");
         this.cacheEntryFactoryProvider = new MissingBinding("cacheEntryFactory");
@@ -2354,6 +370,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.cacheSourceProvider = new MissingBinding("cacheSource");
         this.cacheStoreProvider = new MissingBinding("cacheStore");
         this.cacheStoreSourceProvider = new MissingBinding("cacheStoreSource");
+        this.cacheUsageProvider = new MissingBinding("cacheUsage");
         this.cachedShortsHolderProvider = new MissingBinding("cachedShortsHolder");
         this.callbackRegistryProvider = new MissingBinding("callbackRegistry");
         this.callbackSetProvider = new MissingBinding("callbackSet");
@@ -2371,6 +388,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.channelLoaderProvider = new MissingBinding("channelLoader");
         this.channelManagerProvider = new CachedProvider(new SwitchingProvider2(this, 1327)); // ChannelManager
         this.channelMessageSchedulerProvider = new MissingBinding("channelMessageScheduler");
+        this.channelModelProvider = new MissingBinding("channelModel");
         this.channelProvider2Provider = new MissingBinding("channelProvider2");
         this.channelRouteProvider = new MissingBinding("channelRoute");
         this.channelSinkProvider = new MissingBinding("channelSink");
@@ -2380,6 +398,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.channelSyncDependencyProvider = new MissingBinding("channelSyncDependency");
         this.chapterControllerProvider = new CachedProvider(new SwitchingProvider2(this, 1458)); // ChapterController
         this.ciProvider = new MissingBinding("ci");
+        this.ci = this.ciProvider;
         this.cipherProvider = new MissingBinding("cipher");
         this.cipherProvider2Provider = new MissingBinding("cipherProvider2");
         this.cipherProvider2 = this.cipherProvider2Provider;
@@ -2410,6 +429,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.clockedContextServiceProvider = new CachedProvider(new SwitchingProvider2(this, 1005)); // ClockedContextService
         this.cloudClientProvider = new MissingBinding("cloudClient");
         this.codecProvider = new CachedProvider(new SwitchingProvider2(this, 394)); // Codec
+        this.codecKitProvider = new MissingBinding("codecKit");
+        this.codecRegistryProvider = new MissingBinding("codecRegistry");
         this.collectorExtrasProvider = new MissingBinding("collectorExtras");
         this.colorPaletteProvider = new MissingBinding("colorPalette");
         this.combinerConfigProvider = new MissingBinding("combinerConfig");
@@ -2432,6 +453,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.componentSettingsProvider = new MissingBinding("componentSettings");
         this.compositeResolverStateProvider = new CachedProvider(new SwitchingProvider2(this, 1278)); // ResolverState
         this.compositeServiceProvider = new MissingBinding("compositeService");
+        this.compositionProvider = new MissingBinding("composition");
         this.configProvider = new MissingBinding("config");
         this.configCacheProvider = new MissingBinding("configCache");
         this.configCursorProvider = new MissingBinding("configCursor");
@@ -2451,6 +473,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.configStoreProvider = new MissingBinding("configStore");
         this.configStoreExtrasProvider = new MissingBinding("configStoreExtras");
         this.configSyncHandlerProvider = new MissingBinding("configSyncHandler");
+        this.configValueProvider = new MissingBinding("configValue");
         this.configurationProvider = new MissingBinding("configuration");
         this.connectionProvider = new MissingBinding("connection");
         this.connectionInfoProvider = new MissingBinding("connectionInfo");
@@ -2466,8 +489,13 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.consentProvider = new CachedProvider(new SwitchingProvider2(this, 928)); // ConsentHolder
         this.consumerCommandFlagsProvider = new CachedProvider(new SwitchingProvider2(this, 1024)); // CommandFlags
         this.containerHolderProvider = new MissingBinding("containerHolder");
+        this.contentCacheProvider = new MissingBinding("contentCache");
+        this.contentGateProvider = new MissingBinding("contentGate");
         this.contextProvider = new MissingBinding("context");
         this.context = this.contextProvider;
+    }
+
+    private void wireBindings1() {
         this.contextBridgeProvider = new CachedProvider(new SwitchingProvider2(this, 1205)); // ContextBridge
         this.contextBundleProvider = new MissingBinding("contextBundle");
         this.contextExperimentFlagsProvider = new MissingBinding("contextExperimentFlags");
@@ -2499,6 +527,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.coordinatorDependencyProvider = new MissingBinding("coordinatorDependency");
         this.coordinatorDualHolderProvider = new MissingBinding("coordinatorDualHolder");
         this.coordinatorFilterProvider = new MissingBinding("coordinatorFilter");
+        this.coordinatorFlagsProvider = new MissingBinding("coordinatorFlags");
         this.coordinatorHandlerProvider = new MissingBinding("coordinatorHandler");
         this.coordinatorHookProvider = new MissingBinding("coordinatorHook");
         this.coordinatorListenerProvider = new MissingBinding("coordinatorListener");
@@ -2509,7 +538,13 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.coreProvider = new MissingBinding("core");
         this.counterProvider = new MissingBinding("counter");
         this.counterSourceProvider = new MissingBinding("counterSource");
+        this.cpProvider = new MissingBinding("cp");
+        this.cp = this.cpProvider;
         this.cpnMacroProvider = new MissingBinding("cpnMacro");
+        this.cqProvider = new MissingBinding("cq");
+        this.cq = this.cqProvider;
+        this.crProvider = new MissingBinding("cr");
+        this.cr = this.crProvider;
         this.crashHandlerListenerProvider = new MissingBinding("crashHandlerListener");
         this.crashHandlerOptionProvider = new MissingBinding("crashHandlerOption");
         this.crashInitTaskProvider = new MissingBinding("crashInitTask");
@@ -2521,11 +556,14 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.customExecutorProvider = new MissingBinding("customExecutor");
         this.dProvider = new MissingBinding("d");
         this.d = this.dProvider;
+        this.dEProvider = new MissingBinding("dE");
+        this.dE = this.dEProvider;
         this.dFProvider = new MissingBinding("dF");
-    }
-
-    private void wireBindings1() {
+        this.dF = this.dFProvider;
+        this.dGProvider = new MissingBinding("dG");
+        this.dG = this.dGProvider;
         this.dHProvider = new MissingBinding("dH");
+        this.dH = this.dHProvider;
         this.dIProvider = new MissingBinding("dI");
         this.dLProvider = new MissingBinding("dL");
         this.dL = this.dLProvider;
@@ -2542,6 +580,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.dataSourceProvider = new MissingBinding("dataSource");
         this.dataStoreProvider = new CachedProvider(new SwitchingProvider2(this, 981)); // DataStore
         this.dataStoreClientProvider = new CachedProvider(new SwitchingProvider2(this, 1085)); // StoreClient
+        this.dataTransferProvider = new MissingBinding("dataTransfer");
         this.dataWriterProvider = new CachedProvider(new SwitchingProvider2(this, 1387)); // DataWriter
         this.databaseProvider = new MissingBinding("database");
         this.debugFlagsProvider = new CachedProvider(new SwitchingProvider2(this, 90)); // DebugFlags
@@ -2590,6 +629,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.displayBufferProvider = new MissingBinding("displayBuffer");
         this.displayContextProvider = new MissingBinding("displayContext");
         this.distributorProvider = new MissingBinding("distributor");
+        this.dlProvider = new MissingBinding("dl");
+        this.documentProvider = new MissingBinding("document");
+        this.documentStoreProvider = new MissingBinding("documentStore");
         this.downloadCacheProvider = new MissingBinding("downloadCache");
         this.downloadContextHolderProvider = new MissingBinding("downloadContextHolder");
         this.downloadExecutorProvider = new MissingBinding("downloadExecutor");
@@ -2608,16 +650,31 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.downloadSourceProvider = new MissingBinding("downloadSource");
         this.downloadStoreProvider = new MissingBinding("downloadStore");
         this.downloadedVideoReaderProvider = new CachedProvider(new SwitchingProvider2(this, 1152)); // DownloadedVideoReader
+        this.downloaderProvider = new MissingBinding("downloader");
+        this.dqProvider = new MissingBinding("dq");
+        this.draftStoreProvider = new MissingBinding("draftStore");
+        this.draftWriterProvider = new MissingBinding("draftWriter");
         this.drishtiCacheProvider = new MissingBinding("drishtiCache");
         this.dxProvider = new MissingBinding("dx");
+        this.dyProvider = new MissingBinding("dy");
         this.eProvider = new MissingBinding("e");
         this.e = this.eProvider;
         this.eIProvider = new MissingBinding("eI");
         this.eSProvider = new MissingBinding("eS");
         this.editControllerProvider = new MissingBinding("editController");
+        this.editTimelineProvider = new MissingBinding("editTimeline");
+        this.editorBridgeProvider = new MissingBinding("editorBridge");
+        this.editorConfigProvider = new MissingBinding("editorConfig");
+        this.editorDefaultsProvider = new MissingBinding("editorDefaults");
+        this.editorDelegateProvider = new MissingBinding("editorDelegate");
         this.editorDependencyProvider = new MissingBinding("editorDependency");
+        this.editorEffectsProvider = new MissingBinding("editorEffects");
+        this.editorFiltersProvider = new MissingBinding("editorFilters");
         this.editorMetricsProvider = new MissingBinding("editorMetrics");
         this.editorScopeProvider = new MissingBinding("editorScope");
+        this.editorStateProvider = new MissingBinding("editorState");
+        this.effectLibraryProvider = new MissingBinding("effectLibrary");
+        this.effectsAssetsProvider = new MissingBinding("effectsAssets");
         this.ehProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.eiProvider = new MissingBinding("ei");
         this.elapsedTimerProvider = new CachedProvider(new SwitchingProvider2(this, 1440)); // ElapsedTimer
@@ -2632,6 +689,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.elementsStoreProvider = new CachedProvider(new SwitchingProvider2(this, 422)); // Maybe
         this.emProvider = new MissingBinding("em");
         this.embedConfigProvider = new MissingBinding("embedConfig");
+        this.encoderProvider = new MissingBinding("encoder");
         this.endpointProvider = new CachedProvider(new SwitchingProvider2(this, 66)); // Endpoint
         this.endpointCommandRunnerProvider = new MissingBinding("endpointCommandRunner");
         this.endpointCommandRunner = this.endpointCommandRunnerProvider;
@@ -2642,8 +700,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.engineCallbackProvider = new MissingBinding("engineCallback");
         this.engineConfigProvider = new MissingBinding("engineConfig");
         this.engineOptionsProvider = new MissingBinding("engineOptions");
+        this.entityTrackerProvider = new MissingBinding("entityTracker");
         this.entryProvider = new MissingBinding("entry");
         this.entryContextHolderProvider = new MissingBinding("entryContextHolder");
+        this.entryExtrasProvider = new MissingBinding("entryExtras");
         this.entrySourceProvider = new MissingBinding("entrySource");
         this.envConfigProvider = new MissingBinding("envConfig");
         this.environmentProvider = new MissingBinding("environment");
@@ -2656,6 +716,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.errorMessageMacroProvider = new MissingBinding("errorMessageMacro");
         this.errorReporterProvider = new MissingBinding("errorReporter");
         this.errorSourceProvider = new MissingBinding("errorSource");
+        this.etProvider = new MissingBinding("et");
         this.evProvider = new MissingBinding("ev");
         this.ev = this.evProvider;
         this.eventAdapterSourceProvider = new MissingBinding("eventAdapterSource");
@@ -2706,21 +767,29 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.experimentSettings = this.experimentSettingsProvider;
         this.experimentSourceProvider = new MissingBinding("experimentSource");
         this.experimentsProvider = new MissingBinding("experiments");
+        this.exportManagerProvider = new MissingBinding("exportManager");
+        this.exportSettingsProvider = new MissingBinding("exportSettings");
+        this.extensionRegistryProvider = new MissingBinding("extensionRegistry");
         this.extraCallbackProvider = new MissingBinding("extraCallback");
         this.extraExecutorProvider = new CachedProvider(new SwitchingProvider2(this, 603)); // ListeningExecutor
         this.extraFeaturesProvider = new CachedProvider(new SwitchingProvider2(this, 1292)); // ExtraFeatures
         this.extraInitTasksProvider = new MissingBinding("extraInitTasks");
         this.extraSubscriptionsProvider = new MissingBinding("extraSubscriptions");
         this.extraTaskHandlerProvider = new CachedProvider(new SwitchingProvider2(this, 1290)); // TaskHandler
+        this.eyProvider = new MissingBinding("ey");
+        this.fProvider = new MissingBinding("f");
         this.fGProvider = new MissingBinding("fG");
         this.fKProvider = new MissingBinding("fK");
         this.fSProvider = new MissingBinding("fS");
+        this.factoryProvider = new MissingBinding("factory");
         this.failureObserverProvider = new MissingBinding("failureObserver");
         this.fallbackContextHolderProvider = new MissingBinding("fallbackContextHolder");
         this.fallbackExecutorProvider = new CachedProvider(new SwitchingProvider2(this, 603)); // ListeningExecutor
         this.fallbackSourceProvider = new MissingBinding("fallbackSource");
+        this.fallbackSourceConfigProvider = new MissingBinding("fallbackSourceConfig");
         this.fallbackTargetProvider = new MissingBinding("fallbackTarget");
         this.fcProvider = new MissingBinding("fc");
+        this.featureProvider = new CachedProvider(new SwitchingProvider2(this, 511)); // FeatureConfig
         this.featureClockProvider = new MissingBinding("featureClock");
         this.featureConfigProvider = new CachedProvider(new SwitchingProvider2(this, 511)); // FeatureConfig
         this.featureContextHolderProvider = new MissingBinding("featureContextHolder");
@@ -2756,6 +825,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.fetchLoopProvider = new CachedProvider(new SwitchingProvider2(this, 1177)); // FetchLoop
         this.fetchManagerProvider = new MissingBinding("fetchManager");
         this.fetchRequestProvider = new MissingBinding("fetchRequest");
+        this.fetchSchedulerProvider = new MissingBinding("fetchScheduler");
         this.fetchSourceProvider = new MissingBinding("fetchSource");
         this.fetchWorkerProvider = new MissingBinding("fetchWorker");
         this.fetcherProvider = new CachedProvider(new SwitchingProvider2(this, 127)); // Fetcher3
@@ -2797,11 +867,13 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.flowSourceProvider2Provider = new MissingBinding("flowSourceProvider2");
         this.flusherProvider = new MissingBinding("flusher");
         this.formatProvider = new MissingBinding("format");
+        this.formatCatalogProvider = new MissingBinding("formatCatalog");
         this.formatConfigProvider = new MissingBinding("formatConfig");
         this.formatExecutorProvider = new MissingBinding("formatExecutor");
         this.formatKeysProvider = new MissingBinding("formatKeys");
         this.formatKeysProvider2Provider = new MissingBinding("formatKeysProvider2");
         this.formatOptionsProvider = new MissingBinding("formatOptions");
+        this.formatReaderProvider = new MissingBinding("formatReader");
         this.formatSupplierProvider = new MissingBinding("formatSupplier");
         this.formatterProvider = new MissingBinding("formatter");
         this.forwarderDelegateProvider = new MissingBinding("forwarderDelegate");
@@ -2812,16 +884,21 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.frameSinkProvider = new MissingBinding("frameSink");
         this.frameSourceProvider = new MissingBinding("frameSource");
         this.frozenMapProvider = new MissingBinding("frozenMap");
+        this.fuProvider = new MissingBinding("fu");
         this.fzProvider = new MissingBinding("fz");
         this.gProvider = new MissingBinding("g");
         this.g = this.gProvider;
         this.gCProvider = new MissingBinding("gC");
+        this.gTProvider = new MissingBinding("gT");
         this.galleryManagerProvider = new MissingBinding("galleryManager");
         this.galleryWatcherProvider = new MissingBinding("galleryWatcher");
         this.gateProvider = new MissingBinding("gate");
         this.gateFlagProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.gateHandlerProvider = new MissingBinding("gateHandler");
         this.gateListenerProvider = new MissingBinding("gateListener");
+    }
+
+    private void wireBindings2() {
         this.gateReporterProvider = new MissingBinding("gateReporter");
         this.gateSourceProvider = new MissingBinding("gateSource");
         this.gatewayProvider = new MissingBinding("gateway");
@@ -2839,15 +916,20 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.graphFetcherProvider = new MissingBinding("graphFetcher");
         this.graphSourceProvider = new MissingBinding("graphSource");
         this.gridRendererProvider = new MissingBinding("gridRenderer");
+        this.groupProvider = new MissingBinding("group");
         this.groupCommandFlagsProvider = new CachedProvider(new SwitchingProvider2(this, 1024)); // CommandFlags
+        this.groupLayoutProvider = new MissingBinding("groupLayout");
         this.groupListenerProvider = new MissingBinding("groupListener");
         this.groupMemberProvider = new MissingBinding("groupMember");
+        this.groupMetadataProvider = new MissingBinding("groupMetadata");
         this.groupPolicyProvider = new MissingBinding("groupPolicy");
         this.groupSourceProvider = new MissingBinding("groupSource");
+        this.gtProvider = new MissingBinding("gt");
         this.guardProvider = new CachedProvider(new SwitchingProvider2(this, 171)); // Guard3
         this.guidProvider = new MissingBinding("guid");
         this.guideDataProvider = new MissingBinding("guideData");
         this.guideHelperProvider = new MissingBinding("guideHelper");
+        this.haProvider = new MissingBinding("ha");
         this.handleSourceProvider = new MissingBinding("handleSource");
         this.handlerProvider = new CachedProvider(new SwitchingProvider2(this, 663)); // Handler
         this.handlerDependencyProvider = new MissingBinding("handlerDependency");
@@ -2867,6 +949,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.healthStateProvider = new MissingBinding("healthState");
         this.helperProvider = new MissingBinding("helper");
         this.hgProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
+        this.hiProvider = new MissingBinding("hi");
         this.hintProvider = new CachedProvider(new SwitchingProvider2(this, 929)); // HintHandler
         this.hintSourceProvider = new MissingBinding("hintSource");
         this.historyProvider = new MissingBinding("history");
@@ -2881,9 +964,12 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.historySourceProvider = new MissingBinding("historySource");
         this.historyStoreProvider = new CachedProvider(new SwitchingProvider2(this, 765)); // HistoryStore
         this.historyStoreSourceProvider = new MissingBinding("historyStoreSource");
+        this.historySyncProvider = new MissingBinding("historySync");
         this.historySyncHandlerProvider = new MissingBinding("historySyncHandler");
         this.historyUpdaterProvider = new MissingBinding("historyUpdater");
         this.historyWriterProvider = new MissingBinding("historyWriter");
+        this.hjProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
+        this.hkProvider = new MissingBinding("hk");
         this.hnProvider = new MissingBinding("hn");
         this.holderProvider = new MissingBinding("holder");
         this.holderEntriesProvider = new MissingBinding("holderEntries");
@@ -2898,7 +984,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.hostConfigProvider = new MissingBinding("hostConfig");
         this.hostOverridesProvider = new MissingBinding("hostOverrides");
         this.hostSettingsProvider = new MissingBinding("hostSettings");
+        this.hvProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.iEProvider = new MissingBinding("iE");
+        this.iconResolverProvider = new MissingBinding("iconResolver");
         this.identityProvider = new MissingBinding("identity");
         this.identityProvider2Provider = new MissingBinding("identityProvider2");
         this.identityProvider2 = this.identityProvider2Provider;
@@ -2909,7 +997,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.identityStoreProvider = new MissingBinding("identityStore");
         this.identityTrackerProvider = new MissingBinding("identityTracker");
         this.idleProvider = new MissingBinding("idle");
+        this.ilProvider = new MissingBinding("il");
+        this.imProvider = new MissingBinding("im");
         this.imageBinderProvider = new MissingBinding("imageBinder");
+        this.imageBitmapProvider = new MissingBinding("imageBitmap");
         this.imageCacheProvider = new CachedProvider(new SwitchingProvider2(this, 996)); // ImageCache
         this.imageDecoderProvider = new MissingBinding("imageDecoder");
         this.imageFlagsProvider = new MissingBinding("imageFlags");
@@ -2925,9 +1016,6 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.indexResolverStateProvider = new CachedProvider(new SwitchingProvider2(this, 1278)); // ResolverState
         this.indexingFallbackProvider = new MissingBinding("indexingFallback");
         this.indexingServiceProvider = new MissingBinding("indexingService");
-    }
-
-    private void wireBindings2() {
         this.infoBrokerProvider = new CachedProvider(new SwitchingProvider2(this, 795)); // InfoBroker
         this.infoCacheProvider = new MissingBinding("infoCache");
         this.infoHistoryProvider = new MissingBinding("infoHistory");
@@ -2972,10 +1060,12 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.itemSourceProvider = new MissingBinding("itemSource");
         this.itemValidatorProvider = new MissingBinding("itemValidator");
         this.iuProvider = new MissingBinding("iu");
+        this.iwProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.jRProvider = new MissingBinding("jR");
         this.jR = this.jRProvider;
         this.jSProvider = new MissingBinding("jS");
         this.jTProvider = new MissingBinding("jT");
+        this.jankMonitorProvider = new MissingBinding("jankMonitor");
         this.jobExecutorProvider = new MissingBinding("jobExecutor");
         this.jobHookProvider = new MissingBinding("jobHook");
         this.jobLauncherProvider = new MissingBinding("jobLauncher");
@@ -2993,16 +1083,21 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.joinerExtraProvider = new MissingBinding("joinerExtra");
         this.joinerHandlerProvider = new MissingBinding("joinerHandler");
         this.joinerListenerProvider = new MissingBinding("joinerListener");
+        this.jsonParserProvider = new MissingBinding("jsonParser");
         this.jsonSerializerProvider = new MissingBinding("jsonSerializer");
         this.jumpControllerProvider = new MissingBinding("jumpController");
         this.jvProvider = new MissingBinding("jv");
         this.jv = this.jvProvider;
         this.jwProvider = new MissingBinding("jw");
+        this.jxProvider = new MissingBinding("jx");
         this.jyProvider = new MissingBinding("jy");
         this.kProvider = new MissingBinding("k");
         this.k = this.kProvider;
+        this.kBProvider = new MissingBinding("kB");
+        this.kNProvider = new MissingBinding("kN");
         this.kWProvider = new MissingBinding("kW");
         this.kW = this.kWProvider;
+        this.kdProvider = new MissingBinding("kd");
         this.keyProvider = new MissingBinding("key");
         this.keyEncoderProvider = new MissingBinding("keyEncoder");
         this.keyEventHandlerProvider = new MissingBinding("keyEventHandler");
@@ -3014,17 +1109,23 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.keyStoreProvider = new MissingBinding("keyStore");
         this.keyVaultProvider = new MissingBinding("keyVault");
         this.keyboardProvider = new MissingBinding("keyboard");
+        this.keywordIndexProvider = new MissingBinding("keywordIndex");
         this.krProvider = new MissingBinding("kr");
         this.kr = this.krProvider;
+        this.kzProvider = new MissingBinding("kz");
         this.lBProvider = new MissingBinding("lB");
         this.lRProvider = new MissingBinding("lR");
         this.lR = this.lRProvider;
+        this.lTProvider = new MissingBinding("lT");
         this.labelProvider = new MissingBinding("label");
         this.latencyLoggerProvider = new MissingBinding("latencyLogger");
         this.latestSnapshotProvider = new CachedProvider(new SwitchingProvider2(this, 764)); // ConfigSnapshot
+        this.launchTrackerProvider = new MissingBinding("launchTracker");
         this.layoutProvider = new MissingBinding("layout");
         this.layoutConfigProvider = new MissingBinding("layoutConfig");
+        this.layoutHelperProvider = new MissingBinding("layoutHelper");
         this.layoutHintsProvider = new MissingBinding("layoutHints");
+        this.layoutInflaterProvider = new MissingBinding("layoutInflater");
         this.layoutShortsConfigProvider = new MissingBinding("layoutShortsConfig");
         this.layoutStateProvider = new MissingBinding("layoutState");
         this.layoutStoreProvider = new MissingBinding("layoutStore");
@@ -3054,6 +1155,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.listenerSourceProvider = new MissingBinding("listenerSource");
         this.listenerTargetProvider = new MissingBinding("listenerTarget");
         this.listeningExecutorProvider = new CachedProvider(new SwitchingProvider2(this, 603)); // ListeningExecutor
+        this.liveEventClientProvider = new MissingBinding("liveEventClient");
+        this.liveEventConfigProvider = new MissingBinding("liveEventConfig");
         this.liveStatusClientProvider = new MissingBinding("liveStatusClient");
         this.liveUpdaterProvider = new MissingBinding("liveUpdater");
         this.lmProvider = new MissingBinding("lm");
@@ -3100,6 +1203,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.loopSourceProvider = new MissingBinding("loopSource");
         this.looperProvider = new MissingBinding("looper");
         this.looperHolderProvider = new CachedProvider(new SwitchingProvider2(this, 347)); // LooperHolder
+        this.lsProvider = new MissingBinding("ls");
         this.luProvider = new MissingBinding("lu");
         this.lu = this.luProvider;
         this.lxProvider = new MissingBinding("lx");
@@ -3126,6 +1230,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.mapperProvider = new MissingBinding("mapper");
         this.mapper2Provider = new MissingBinding("mapper2");
         this.markerProvider = new CachedProvider(new SwitchingProvider2(this, 154)); // Marker
+        this.markerHandlerProvider = new MissingBinding("markerHandler");
         this.mediaProvider = new MissingBinding("media");
         this.mediaAssetProvider = new MissingBinding("mediaAsset");
         this.mediaClockProvider = new MissingBinding("mediaClock");
@@ -3137,6 +1242,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.mediaHandlerProvider = new MissingBinding("mediaHandler");
         this.mediaHelperProvider = new CachedProvider(new SwitchingProvider2(this, 1148)); // MediaHelper
         this.mediaManagerProvider = new MissingBinding("mediaManager");
+        this.mediaPlayerFactoryProvider = new MissingBinding("mediaPlayerFactory");
+        this.mediaSettingsProvider = new MissingBinding("mediaSettings");
         this.mediaSetupProvider = new CachedProvider(new SwitchingProvider2(this, 233)); // MediaSetup
         this.mediaShortsStateProvider = new MissingBinding("mediaShortsState");
         this.mediaSourceProvider = new MissingBinding("mediaSource");
@@ -3153,6 +1260,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.menuRegistryProvider = new MissingBinding("menuRegistry");
         this.menuServiceProvider = new MissingBinding("menuService");
         this.mergePolicyProvider = new MissingBinding("mergePolicy");
+        this.mergerTypeProvider = new MissingBinding("mergerType");
         this.messageProvider = new MissingBinding("message");
         this.messageProcessorProvider = new MissingBinding("messageProcessor");
         this.messageQueueProvider = new MissingBinding("messageQueue");
@@ -3186,10 +1294,14 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.navigationControllerProvider = new MissingBinding("navigationController");
         this.navigationHistoryProvider = new MissingBinding("navigationHistory");
         this.navigationLayoutProvider = new MissingBinding("navigationLayout");
+        this.navigationRegistryProvider = new MissingBinding("navigationRegistry");
         this.navigationStateProvider = new MissingBinding("navigationState");
         this.navigationViewProvider = new MissingBinding("navigationView");
         this.navigatorProvider = new MissingBinding("navigator");
         this.netTrackerProvider = new MissingBinding("netTracker");
+    }
+
+    private void wireBindings3() {
         this.networkProvider = new MissingBinding("network");
         this.networkClientProvider = new MissingBinding("networkClient");
         this.networkExecutorProvider = new MissingBinding("networkExecutor");
@@ -3224,6 +1336,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.oNProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.oaProvider = new MissingBinding("oa");
         this.objectValueProvider = new MissingBinding("objectValue");
+        this.objectWrapperProvider = new MissingBinding("objectWrapper");
         this.observableConfigProvider = new MissingBinding("observableConfig");
         this.observableSourceProvider = new MissingBinding("observableSource");
         this.observableStreamProvider = new MissingBinding("observableStream");
@@ -3266,17 +1379,22 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.organizationRepositoryProvider = new MissingBinding("organizationRepository");
         this.osProvider = new MissingBinding("os");
         this.outboundWorkerProvider = new CachedProvider(new SwitchingProvider2(this, 1136)); // OutboundWorker
+        this.overlayProvider = new MissingBinding("overlay");
         this.ownerProvider = new MissingBinding("owner");
         this.pLProvider = new MissingBinding("pL");
         this.pacerProvider = new CachedProvider(new SwitchingProvider2(this, 266)); // Pacer
         this.packageInfoProvider = new MissingBinding("packageInfo");
         this.packageManagerProvider = new MissingBinding("packageManager");
         this.packageRegistryProvider = new MissingBinding("packageRegistry");
+        this.packageStateProvider = new MissingBinding("packageState");
         this.pageCacheProvider = new MissingBinding("pageCache");
         this.pageConfigProvider = new MissingBinding("pageConfig");
         this.pageHistoryProvider = new MissingBinding("pageHistory");
+        this.pageIndexProvider = new MissingBinding("pageIndex");
         this.pageLayoutProvider = new MissingBinding("pageLayout");
         this.pageModelProvider = new MissingBinding("pageModel");
+        this.pageRegistryProvider = new MissingBinding("pageRegistry");
+        this.pageSourceProvider = new MissingBinding("pageSource");
         this.pageStateProvider = new MissingBinding("pageState");
         this.pairProvider = new CachedProvider(new SwitchingProvider2(this, 176)); // Pair2
         this.pairFirstProvider = new MissingBinding("pairFirst");
@@ -3284,9 +1402,12 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.pairSecondProvider = new MissingBinding("pairSecond");
         this.pairSourceProvider = new MissingBinding("pairSource");
         this.pairingProvider = new MissingBinding("pairing");
+        this.paneOptionsProvider = new MissingBinding("paneOptions");
         this.panelProvider = new MissingBinding("panel");
+        this.panelControllerProvider = new MissingBinding("panelController");
         this.panelDependencyProvider = new MissingBinding("panelDependency");
         this.panelItemProvider = new MissingBinding("panelItem");
+        this.panelNavigatorProvider = new MissingBinding("panelNavigator");
         this.pcProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.pdProvider = new MissingBinding("pd");
         this.pendingNoticeSourceProvider = new MissingBinding("pendingNoticeSource");
@@ -3328,9 +1449,6 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playbackLoaderProvider = new MissingBinding("playbackLoader");
         this.playbackMonitorProvider = new MissingBinding("playbackMonitor");
         this.playbackNotifierProvider = new MissingBinding("playbackNotifier");
-    }
-
-    private void wireBindings3() {
         this.playbackObserverProvider = new MissingBinding("playbackObserver");
         this.playbackOptionsProvider = new MissingBinding("playbackOptions");
         this.playbackPacerProvider = new CachedProvider(new SwitchingProvider2(this, 266)); // Pacer
@@ -3349,14 +1467,17 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playbackStateProvider = new MissingBinding("playbackState");
         this.playbackStatsProvider = new MissingBinding("playbackStats");
         this.playbackStoreProvider = new CachedProvider(new SwitchingProvider2(this, 552)); // SettingsProvider
+        this.playbackTextProvider = new MissingBinding("playbackText");
         this.playbackTimerProvider = new MissingBinding("playbackTimer");
         this.playbackVerifierProvider = new MissingBinding("playbackVerifier");
         this.playbackWorkerProvider = new MissingBinding("playbackWorker");
+        this.playerBridgeProvider = new MissingBinding("playerBridge");
         this.playerBubblesSchedulerProvider = new MissingBinding("playerBubblesScheduler");
         this.playerConfigProvider = new MissingBinding("playerConfig");
         this.playerContextHolderProvider = new MissingBinding("playerContextHolder");
         this.playerEnvironmentProvider = new MissingBinding("playerEnvironment");
         this.playerFacadeProvider = new MissingBinding("playerFacade");
+        this.playerFlagProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.playerFlagsProvider = new MissingBinding("playerFlags");
         this.playerFrameProvider = new CachedProvider(new SwitchingProvider2(this, 1286)); // PlayerFrame
         this.playerHeightMacroProvider = new CachedProvider(new SwitchingProvider2(this, 1266)); // PlayerHeightMacro
@@ -3370,6 +1491,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playerSettingsStoreProvider = new CachedProvider(new SwitchingProvider2(this, 552)); // SettingsProvider
         this.playerShortsFlagsProvider = new MissingBinding("playerShortsFlags");
         this.playerSourceProvider = new MissingBinding("playerSource");
+        this.playerStateProvider = new MissingBinding("playerState");
         this.playerStateHolderProvider = new MissingBinding("playerStateHolder");
         this.playerStateStoreProvider = new MissingBinding("playerStateStore");
         this.playerUiStateProvider = new MissingBinding("playerUiState");
@@ -3378,6 +1500,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playerViewStateProvider = new MissingBinding("playerViewState");
         this.playerWidthMacroProvider = new CachedProvider(new SwitchingProvider2(this, 1268)); // PlayerWidthMacro
         this.playersProvider = new MissingBinding("players");
+        this.playlistProvider = new MissingBinding("playlist");
         this.playlistServiceProvider = new MissingBinding("playlistService");
         this.playlistSourceProvider = new MissingBinding("playlistSource");
         this.poProvider = new MissingBinding("po");
@@ -3386,6 +1509,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.policyHolderProvider = new MissingBinding("policyHolder");
         this.policySourceProvider = new MissingBinding("policySource");
         this.policyStoreProvider = new MissingBinding("policyStore");
+        this.pollRepositoryProvider = new MissingBinding("pollRepository");
         this.poolProvider = new MissingBinding("pool");
         this.poolConfigProvider = new MissingBinding("poolConfig");
         this.poolExecutorProvider = new MissingBinding("poolExecutor");
@@ -3401,11 +1525,13 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.prefetchConfigProvider = new MissingBinding("prefetchConfig");
         this.prefsProvider = new MissingBinding("prefs");
         this.prefsHelperProvider = new CachedProvider(new SwitchingProvider2(this, 938)); // PrefsHelper
+        this.prefsHelperSourceProvider = new MissingBinding("prefsHelperSource");
         this.preloadProvider = new MissingBinding("preload");
         this.preloadFetcherProvider = new MissingBinding("preloadFetcher");
         this.preloadSourceProvider = new MissingBinding("preloadSource");
         this.preloadTargetProvider = new MissingBinding("preloadTarget");
         this.presenterProvider = new MissingBinding("presenter");
+        this.presenterAdapterProvider = new MissingBinding("presenterAdapter");
         this.presenterDependencyProvider = new MissingBinding("presenterDependency");
         this.presenterRegistryProvider = new MissingBinding("presenterRegistry");
         this.presenterSettingsSupplierProvider = new CachedProvider(new SwitchingProvider2(this, 552)); // SettingsProvider
@@ -3448,14 +1574,28 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.provider3Provider = new CachedProvider(new SwitchingProvider2(this, 896)); // Provider3
         this.providerAProvider = new CachedProvider(new SwitchingProvider2(this, 663)); // Handler
         this.providerA = this.providerAProvider;
+        this.providerAcProvider = new MissingBinding("providerAc");
+        this.providerAc = this.providerAcProvider;
         this.providerAjProvider = new MissingBinding("providerAj");
         this.providerAj = this.providerAjProvider;
         this.providerBGProvider = new CachedProvider(new SwitchingProvider2(this, 79)); // Account2
         this.providerBG = this.providerBGProvider;
+        this.providerBLProvider = new MissingBinding("providerBL");
+        this.providerBL = this.providerBLProvider;
+        this.providerBOProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
+        this.providerBO = this.providerBOProvider;
+        this.providerBPProvider = new MissingBinding("providerBP");
+        this.providerBP = this.providerBPProvider;
+        this.providerBQProvider = new MissingBinding("providerBQ");
+        this.providerBQ = this.providerBQProvider;
         this.providerBbProvider = new MissingBinding("providerBb");
         this.providerBb = this.providerBbProvider;
         this.providerBindingProvider = new CachedProvider(new SwitchingProvider2(this, 884)); // ProviderBinding
         this.providerBindingProvider2Provider = new CachedProvider(new SwitchingProvider2(this, 884)); // ProviderBinding
+        this.providerCGProvider = new MissingBinding("providerCG");
+        this.providerCG = this.providerCGProvider;
+        this.providerCZProvider = new MissingBinding("providerCZ");
+        this.providerCZ = this.providerCZProvider;
         this.providerCdProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.providerCd = this.providerCdProvider;
         this.providerDOProvider = new CachedProvider(new SwitchingProvider2(this, 614)); // TimeSource
@@ -3466,6 +1606,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.providerEm = this.providerEmProvider;
         this.providerFqProvider = new MissingBinding("providerFq");
         this.providerFq = this.providerFqProvider;
+        this.providerGProvider = new MissingBinding("providerG");
+        this.providerG = this.providerGProvider;
         this.providerGlProvider = new CachedProvider(new SwitchingProvider2(this, 320)); // RequestContext
         this.providerGl = this.providerGlProvider;
         this.providerGmProvider = new MissingBinding("providerGm");
@@ -3544,6 +1686,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.relayProvider = new CachedProvider(new SwitchingProvider2(this, 526)); // Relay
         this.releaseTargetProvider = new MissingBinding("releaseTarget");
         this.remapperProvider = new MissingBinding("remapper");
+        this.remixSourceProvider = new MissingBinding("remixSource");
         this.remoteProvider = new MissingBinding("remote");
         this.remoteConfigProvider = new CachedProvider(new SwitchingProvider2(this, 370)); // RemoteConfig
         this.remoteContextHolderProvider = new MissingBinding("remoteContextHolder");
@@ -3559,6 +1702,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.rendererInputProvider = new MissingBinding("rendererInput");
         this.rendererOutputProvider = new MissingBinding("rendererOutput");
         this.repeatModeRepositoryProvider = new CachedProvider(new SwitchingProvider2(this, 1445)); // RepeatModeRepository
+    }
+
+    private void wireBindings4() {
         this.reportExecutorProvider = new MissingBinding("reportExecutor");
         this.reportLifecycleOwnerProvider = new MissingBinding("reportLifecycleOwner");
         this.reportSinkProvider = new MissingBinding("reportSink");
@@ -3653,6 +1799,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.scheduleHolderProvider = new CachedProvider(new SwitchingProvider2(this, 326)); // ScheduleHolder
         this.scheduleSourceProvider = new MissingBinding("scheduleSource");
         this.scheduledExecutorProvider = new MissingBinding("scheduledExecutor");
+        this.scheduledRunnerProvider = new MissingBinding("scheduledRunner");
         this.scheduledServiceProvider = new MissingBinding("scheduledService");
         this.scheduledTaskSourceProvider = new MissingBinding("scheduledTaskSource");
         this.schedulerProvider = new MissingBinding("scheduler");
@@ -3674,8 +1821,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.screenHolderProvider = new MissingBinding("screenHolder");
         this.screenStateProvider = new MissingBinding("screenState");
         this.screenSubscriptionsProvider = new MissingBinding("screenSubscriptions");
+        this.scrollControllerProvider = new MissingBinding("scrollController");
         this.searchHistoryProvider = new MissingBinding("searchHistory");
         this.searchRegistryProvider = new MissingBinding("searchRegistry");
+        this.searchServiceProvider = new MissingBinding("searchService");
         this.searchStateProvider = new MissingBinding("searchState");
         this.secondElementProvider = new MissingBinding("secondElement");
         this.secondEventStreamProvider = new MissingBinding("secondEventStream");
@@ -3698,6 +1847,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.secondaryDualHolderProvider = new MissingBinding("secondaryDualHolder");
         this.secondaryExecutorProvider = new MissingBinding("secondaryExecutor");
         this.secondaryExperimentsProvider = new MissingBinding("secondaryExperiments");
+        this.secondaryFetchRequestProvider = new MissingBinding("secondaryFetchRequest");
         this.secondaryFetchWorkerProvider = new MissingBinding("secondaryFetchWorker");
         this.secondaryHandleProvider = new MissingBinding("secondaryHandle");
         this.secondaryHolderProvider = new MissingBinding("secondaryHolder");
@@ -3708,6 +1858,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.secondaryObservableStreamProvider = new MissingBinding("secondaryObservableStream");
         this.secondaryPairFirstProvider = new MissingBinding("secondaryPairFirst");
         this.secondaryPairSecondProvider = new MissingBinding("secondaryPairSecond");
+        this.secondaryPairThirdProvider = new MissingBinding("secondaryPairThird");
         this.secondaryPlayerPluginProvider = new MissingBinding("secondaryPlayerPlugin");
         this.secondaryQueueProvider = new MissingBinding("secondaryQueue");
         this.secondaryServiceProvider = new MissingBinding("secondaryService");
@@ -3715,6 +1866,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.secondaryServiceSourceProvider = new MissingBinding("secondaryServiceSource");
         this.secondarySessionStoreProvider = new MissingBinding("secondarySessionStore");
         this.secondarySharedAssetsProvider = new MissingBinding("secondarySharedAssets");
+        this.secondarySharedStateProvider = new MissingBinding("secondarySharedState");
         this.secondaryTaskTrackerProvider = new MissingBinding("secondaryTaskTracker");
         this.secondaryTracingProvider = new MissingBinding("secondaryTracing");
         this.secondaryUrlResolverProvider = new MissingBinding("secondaryUrlResolver");
@@ -3724,6 +1876,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.secondaryWorkflowProvider = new CachedProvider(new SwitchingProvider2(this, 13)); // Workflow
         this.sectionCacheProvider = new MissingBinding("sectionCache");
         this.secureRandomProvider = new MissingBinding("secureRandom");
+        this.selectableActionProvider = new MissingBinding("selectableAction");
         this.senderSourceProvider = new MissingBinding("senderSource");
         this.sequentialExecutorProvider = new MissingBinding("sequentialExecutor");
         this.serialExecutorProvider = new MissingBinding("serialExecutor");
@@ -3731,9 +1884,6 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.serverFlagsProvider = new MissingBinding("serverFlags");
         this.serviceProvider = new MissingBinding("service");
         this.serviceAccountProvider = new CachedProvider(new SwitchingProvider2(this, 1096)); // Account3
-    }
-
-    private void wireBindings4() {
         this.serviceArgsProvider = new MissingBinding("serviceArgs");
         this.serviceBindingProvider = new MissingBinding("serviceBinding");
         this.serviceConfigProvider = new MissingBinding("serviceConfig");
@@ -3742,6 +1892,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.serviceDependencyProvider = new MissingBinding("serviceDependency");
         this.serviceEntryProvider = new MissingBinding("serviceEntry");
         this.serviceFactoryProvider = new MissingBinding("serviceFactory");
+        this.serviceHolderProvider = new CachedProvider(new SwitchingProvider2(this, 454)); // ServiceHolder
         this.serviceHolderSourceProvider = new MissingBinding("serviceHolderSource");
         this.serviceInfoProvider = new CachedProvider(new SwitchingProvider2(this, 991)); // ServiceInfo
         this.serviceLayoutConfigProvider = new MissingBinding("serviceLayoutConfig");
@@ -3797,18 +1948,24 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.sharedPairHolderProvider = new MissingBinding("sharedPairHolder");
         this.sharedPreferencesProvider = new MissingBinding("sharedPreferences");
         this.sharedPrefsProvider = new MissingBinding("sharedPrefs");
+        this.sharedScopeProvider = new MissingBinding("sharedScope");
         this.sharedShortsConfigProvider = new MissingBinding("sharedShortsConfig");
         this.sharedShortsStateProvider = new MissingBinding("sharedShortsState");
         this.sharedStateProvider = new MissingBinding("sharedState");
+        this.sharedStateHolderProvider = new MissingBinding("sharedStateHolder");
         this.sharedStateStoreProvider = new MissingBinding("sharedStateStore");
         this.sharedWorkerProvider = new MissingBinding("sharedWorker");
         this.shelfCacheProvider = new MissingBinding("shelfCache");
+        this.shelfConfigProvider = new MissingBinding("shelfConfig");
         this.shelfRegistryProvider = new MissingBinding("shelfRegistry");
+        this.shelfStateProvider = new MissingBinding("shelfState");
         this.shortsConfigProvider = new MissingBinding("shortsConfig");
         this.shortsConfigProvider2Provider = new MissingBinding("shortsConfigProvider2");
         this.shortsControllerProvider = new MissingBinding("shortsController");
         this.shortsDataSourceProvider = new MissingBinding("shortsDataSource");
+        this.shortsExperimentsProvider = new MissingBinding("shortsExperiments");
         this.shortsExtrasProvider = new MissingBinding("shortsExtras");
+        this.shortsFlagProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.shortsFlagsProvider = new MissingBinding("shortsFlags");
         this.shortsHolderProvider = new MissingBinding("shortsHolder");
         this.shortsHostProvider = new MissingBinding("shortsHost");
@@ -3820,10 +1977,14 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.signalSinkProvider = new MissingBinding("signalSink");
         this.sinkProvider = new MissingBinding("sink");
         this.sjProvider = new MissingBinding("sj");
+        this.skipConfigProvider = new MissingBinding("skipConfig");
         this.snapshotProvider = new MissingBinding("snapshot");
         this.sortHolderProvider = new MissingBinding("sortHolder");
         this.sourceProvider = new MissingBinding("source");
+        this.sourceConfigProvider = new MissingBinding("sourceConfig");
         this.sourceCounterProvider = new MissingBinding("sourceCounter");
+        this.sourceFlagProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
+        this.spanSourceProvider = new MissingBinding("spanSource");
         this.sponsorEventDispatcherProvider = new MissingBinding("sponsorEventDispatcher");
         this.sqProvider = new MissingBinding("sq");
         this.ssProvider = new MissingBinding("ss");
@@ -3867,6 +2028,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.stringProvider = new MissingBinding("string");
         this.stringProvider2Provider = new MissingBinding("stringProvider2");
         this.stringSourceProvider = new MissingBinding("stringSource");
+        this.stringUtilProvider = new MissingBinding("stringUtil");
         this.stubProvider = new MissingBinding("stub");
         this.subscriptionHandlerProvider = new MissingBinding("subscriptionHandler");
         this.subscriptionSourceProvider = new MissingBinding("subscriptionSource");
@@ -3926,6 +2088,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.taskObserverProvider = new MissingBinding("taskObserver");
         this.taskQueueProvider = new MissingBinding("taskQueue");
         this.taskRegistrySourceProvider = new MissingBinding("taskRegistrySource");
+        this.taskResultProvider = new MissingBinding("taskResult");
         this.taskResultCollectionHolderProvider = new MissingBinding("taskResultCollectionHolder");
         this.taskRunnerProvider = new MissingBinding("taskRunner");
         this.taskRunnerOptionsProvider = new MissingBinding("taskRunnerOptions");
@@ -3942,6 +2105,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.thirdExtensionProvider = new MissingBinding("thirdExtension");
         this.threadBinderProvider = new MissingBinding("threadBinder");
         this.threadFactoryProvider = new MissingBinding("threadFactory");
+    }
+
+    private void wireBindings5() {
         this.threadPolicyProvider = new MissingBinding("threadPolicy");
         this.threadStatsProvider = new MissingBinding("threadStats");
         this.throttleProvider = new CachedProvider(new SwitchingProvider2(this, 236)); // Throttle
@@ -3972,6 +2138,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.tokenStoreProvider = new MissingBinding("tokenStore");
         this.toolsSourceProvider = new MissingBinding("toolsSource");
         this.toolsTargetProvider = new MissingBinding("toolsTarget");
+        this.topicCacheProvider = new MissingBinding("topicCache");
+        this.topicRegistryProvider = new MissingBinding("topicRegistry");
+        this.topicStateProvider = new MissingBinding("topicState");
         this.traceConfigProvider = new MissingBinding("traceConfig");
         this.tracerProvider = new MissingBinding("tracer");
         this.tracerSinkProvider = new MissingBinding("tracerSink");
@@ -4013,6 +2182,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.uProvider = new MissingBinding("u");
         this.uHProvider = new MissingBinding("uH");
         this.uiExecutorProvider = new MissingBinding("uiExecutor");
+        this.uiSchedulerProvider = new MissingBinding("uiScheduler");
         this.unitProvider = new MissingBinding("unit");
         this.updateProvider = new MissingBinding("update");
         this.updateAuditorProvider = new MissingBinding("updateAuditor");
@@ -4076,8 +2246,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.videoDetailsProvider = new MissingBinding("videoDetails");
         this.videoGateProvider = new MissingBinding("videoGate");
         this.videoHolderProvider = new MissingBinding("videoHolder");
+        this.videoMetadataProvider = new MissingBinding("videoMetadata");
         this.videoObserverProvider = new CachedProvider(new SwitchingProvider2(this, 1284)); // VideoObserver
         this.videoPlayerConfigurationProvider = new MissingBinding("videoPlayerConfiguration");
+        this.videoProcessorProvider = new MissingBinding("videoProcessor");
         this.videoQualityStoreProvider = new CachedProvider(new SwitchingProvider2(this, 552)); // SettingsProvider
         this.videoShortsFlagsProvider = new MissingBinding("videoShortsFlags");
         this.videoSourceProvider = new MissingBinding("videoSource");
@@ -4085,6 +2257,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.videoTrackerProvider = new CachedProvider(new SwitchingProvider2(this, 1287)); // VideoTracker
         this.videoUiProvider = new MissingBinding("videoUi");
         this.viewCacheProvider = new MissingBinding("viewCache");
+        this.viewFactoryProvider = new MissingBinding("viewFactory");
+        this.viewFormatterProvider = new MissingBinding("viewFormatter");
+        this.viewHandlerProvider = new MissingBinding("viewHandler");
         this.viewModelHolderProvider = new MissingBinding("viewModelHolder");
         this.viewModelStoreProvider = new CachedProvider(new SwitchingProvider2(this, 164)); // Provider2
         this.viewProviderProvider = new MissingBinding("viewProvider");
@@ -4105,8 +2280,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.watchHistoryProvider = new MissingBinding("watchHistory");
         this.watchIndexProvider = new MissingBinding("watchIndex");
         this.watchRegistryProvider = new MissingBinding("watchRegistry");
+        this.watchSessionProvider = new MissingBinding("watchSession");
+        this.watchSourceProvider = new MissingBinding("watchSource");
         this.watchStateProvider = new MissingBinding("watchState");
         this.watchTrackerProvider = new MissingBinding("watchTracker");
+        this.waveformProvider = new MissingBinding("waveform");
         this.widgetConfigProvider = new MissingBinding("widgetConfig");
         this.widgetHolderProvider = new MissingBinding("widgetHolder");
         this.widgetSourceProvider = new MissingBinding("widgetSource");
@@ -4134,11 +2312,13 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.xCoordinateMacroProvider = new MissingBinding("xCoordinateMacro");
         this.xhrContextHolderProvider = new MissingBinding("xhrContextHolder");
         this.yProvider = new MissingBinding("y");
-    }
-
-    private void wireBindings5() {
         this.y = this.yProvider;
         this.yCoordinateMacroProvider = new MissingBinding("yCoordinateMacro");
+        this.baseComponent = this;
+        this.rootComponent = this;
+        this.singletonComponent = this;
+        this.appComponent = this;
+        this.appComponent2 = this;
     }
 
     @Override
@@ -4161,7768 +2341,7744 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return this.traceSessions;
     }
 
-    public final BindingProvider getAccountData() {
-        return this.accountDataProvider;
-    }
-
-    public final BindingProvider getAccountManager() {
-        return this.accountManagerProvider;
-    }
-
-    public final PlayerConfigHolder configHolder() {
-        return (PlayerConfigHolder) this.configHolderProvider.get();
-    }
-
-    public final BindingProvider elementsConfig() {
-        return this.elementsConfigProvider;
-    }
-
-    public final BindingProvider getExperimentConfig() {
-        return this.experimentConfigProvider;
-    }
-
-    public final BindingProvider getExperimentSource() {
-        return this.experimentSourceProvider;
-    }
-
-    public final FeatureGate featureGate() {
-        return (FeatureGate) this.featureGateProvider.get();
-    }
-
-    public final AdRenderContext interactionLogger() {
-        return (AdRenderContext) this.interactionLoggerProvider.get();
-    }
-
-    public final BindingProvider managerRef() {
-        return this.managerRefProvider;
-    }
-
-    public final BindingProvider newSecurityProvider() {
-        return this.newSecurityProvider;
-    }
-
-    public final PackageManager getPackageManager() {
-        return (PackageManager) this.packageManagerProvider.get();
-    }
-
-    public final BindingProvider getPlaybackConfig() {
-        return this.playbackConfigProvider;
-    }
-
-    public final BindingProvider policy() {
-        return this.policyProvider;
-    }
-
-    public final BindingProvider getPrimaryWorkflow() {
-        return this.primaryWorkflowProvider;
-    }
-
-    public final ProducerSupplier producerSupplier() {
-        return (ProducerSupplier) this.producerSupplierProvider.get();
-    }
-
-    public final BindingProvider getSecondaryWorkflow() {
-        return this.secondaryWorkflowProvider;
-    }
-
-    public final BindingProvider sharedState() {
-        return this.sharedStateProvider;
-    }
-
-    public final BindingProvider getTaskSource() {
-        return this.taskSourceProvider;
-    }
-
-    public final Object additionalContribution() {
-        throw new MissingBinding("additionalContribution").failure();
-    }
-
-    public final Object getAudioStore() {
-        throw new MissingBinding("getAudioStore").failure();
-    }
-
-    public final Object backgroundPolicy() {
+    public Object backgroundPolicy() {
         throw new MissingBinding("backgroundPolicy").failure();
     }
 
-    public final Object getBackgroundTaskSet() {
-        throw new MissingBinding("getBackgroundTaskSet").failure();
-    }
-
-    public final Object baseContributions() {
-        throw new MissingBinding("baseContributions").failure();
-    }
-
-    public final Object batchTransport() {
-        throw new MissingBinding("batchTransport").failure();
-    }
-
-    public final Object cacheEntry() {
-        throw new MissingBinding("cacheEntry").failure();
-    }
-
-    public final Object cacheTransport() {
-        throw new MissingBinding("cacheTransport").failure();
-    }
-
-    public final Iterable getCallbacks() {
-        throw new MissingBinding("getCallbacks").failure();
-    }
-
-    public final Object checkThreadMonitoringConfig() {
-        throw new MissingBinding("checkThreadMonitoringConfig").failure();
-    }
-
-    public final Object checkThreadPriorityConfig() {
-        throw new MissingBinding("checkThreadPriorityConfig").failure();
-    }
-
-    public final FlagSet clientFlags() {
-        throw new MissingBinding("clientFlags").failure();
-    }
-
-    public final Object collectorTransport() {
-        throw new MissingBinding("collectorTransport").failure();
-    }
-
-    public final Object contextScope() {
-        throw new MissingBinding("contextScope").failure();
-    }
-
-    public final Object createAccountApi() {
-        throw new MissingBinding("createAccountApi").failure();
-    }
-
-    public final Object createAccountCache() {
-        throw new MissingBinding("createAccountCache").failure();
-    }
-
-    public final Object createAccountDataStore() {
-        throw new MissingBinding("createAccountDataStore").failure();
-    }
-
-    public final Object createAccountStore() {
-        throw new MissingBinding("createAccountStore").failure();
-    }
-
-    public final Object createAggregationConfig() {
-        throw new MissingBinding("createAggregationConfig").failure();
-    }
-
-    public final Object createAggregationTracer() {
-        throw new MissingBinding("createAggregationTracer").failure();
-    }
-
-    public final Object createBatchTask() {
-        throw new MissingBinding("createBatchTask").failure();
-    }
-
-    public final Object createChannel() {
-        throw new MissingBinding("createChannel").failure();
-    }
-
-    public final Object createDefaultCallback() {
-        throw new MissingBinding("createDefaultCallback").failure();
-    }
-
-    public final Object createDefaultExtension() {
-        throw new MissingBinding("createDefaultExtension").failure();
-    }
-
-    public final Object createEventStream() {
-        throw new MissingBinding("createEventStream").failure();
-    }
-
-    public final Object createFetchTask() {
-        throw new MissingBinding("createFetchTask").failure();
-    }
-
-    public final Object createFetcherEntry() {
-        throw new MissingBinding("createFetcherEntry").failure();
-    }
-
-    public final Object createFirstCallback() {
-        throw new MissingBinding("createFirstCallback").failure();
-    }
-
-    public final Object createLastCallback() {
-        throw new MissingBinding("createLastCallback").failure();
-    }
-
-    public final Object createLeadingEntry() {
-        throw new MissingBinding("createLeadingEntry").failure();
-    }
-
-    public final Object createListener() {
-        throw new MissingBinding("createListener").failure();
-    }
-
-    public final Object createMiddleEntry() {
-        throw new MissingBinding("createMiddleEntry").failure();
-    }
-
-    public final Object createPrimaryStore() {
-        throw new MissingBinding("createPrimaryStore").failure();
-    }
-
-    public final Object createRegistry() {
-        throw new MissingBinding("createRegistry").failure();
-    }
-
-    public final Object createRendererAccessor() {
-        throw new MissingBinding("createRendererAccessor").failure();
-    }
-
-    public final Object createRendererScheduler() {
-        throw new MissingBinding("createRendererScheduler").failure();
-    }
-
-    public final Object createResolverSource() {
-        throw new MissingBinding("createResolverSource").failure();
-    }
-
-    public final Object createRetryMember() {
-        throw new MissingBinding("createRetryMember").failure();
-    }
-
-    public final Object createSessionGuard() {
-        throw new MissingBinding("createSessionGuard").failure();
-    }
-
-    public final Object createSettingsHelper() {
-        throw new MissingBinding("createSettingsHelper").failure();
-    }
-
-    public final Object createSignalSource() {
-        throw new MissingBinding("createSignalSource").failure();
-    }
-
-    public final Object createSignalSubscriber() {
-        throw new MissingBinding("createSignalSubscriber").failure();
-    }
-
-    public final ObservableStream createStateStream() {
-        throw new MissingBinding("createStateStream").failure();
-    }
-
-    public final Object createStats() {
-        throw new MissingBinding("createStats").failure();
-    }
-
-    public final Object createSyncMember() {
-        throw new MissingBinding("createSyncMember").failure();
-    }
-
-    public final Object createTaskSource() {
-        throw new MissingBinding("createTaskSource").failure();
-    }
-
-    public final Object createTikTokAccountStore() {
-        throw new MissingBinding("createTikTokAccountStore").failure();
-    }
-
-    public final Object createTracerConfig() {
-        throw new MissingBinding("createTracerConfig").failure();
-    }
-
-    public final Object createTracerSink() {
-        throw new MissingBinding("createTracerSink").failure();
-    }
-
-    public final Object createTrailingEntry() {
-        throw new MissingBinding("createTrailingEntry").failure();
-    }
-
-    public final Object createUsageTracker() {
-        throw new MissingBinding("createUsageTracker").failure();
-    }
-
-    public final Object createViewModelStore() {
-        throw new MissingBinding("createViewModelStore").failure();
-    }
-
-    public final Object getCriticalThreadFactory() {
-        throw new MissingBinding("getCriticalThreadFactory").failure();
-    }
-
-    public final Object debugContributions() {
-        throw new MissingBinding("debugContributions").failure();
-    }
-
-    public final Object defaultServiceEntry() {
-        throw new MissingBinding("defaultServiceEntry").failure();
-    }
-
-    public final Object displayStore() {
-        throw new MissingBinding("displayStore").failure();
-    }
-
-    public final Object elementsTransport() {
-        throw new MissingBinding("elementsTransport").failure();
-    }
-
-    public final Object ensureInitialized() {
+    public Object ensureInitialized() {
         throw new MissingBinding("ensureInitialized").failure();
     }
 
-    public final Object extraContributions() {
-        throw new MissingBinding("extraContributions").failure();
+    public Object createEventStream() {
+        throw new MissingBinding("createEventStream").failure();
     }
 
-    public final Iterable getExtraEntries() {
-        throw new MissingBinding("getExtraEntries").failure();
+    public ObservableStream createStateStream() {
+        throw new MissingBinding("createStateStream").failure();
     }
 
-    public final Object getFeatureChecker() {
-        throw new MissingBinding("getFeatureChecker").failure();
-    }
-
-    public final Object featureContributions() {
-        throw new MissingBinding("featureContributions").failure();
-    }
-
-    public final Object featureValues() {
+    public Object featureValues() {
         throw new MissingBinding("featureValues").failure();
     }
 
-    public final int getFlagBucket() {
-        throw new MissingBinding("getFlagBucket").failure();
+    public Object createViewModelStore() {
+        throw new MissingBinding("createViewModelStore").failure();
     }
 
-    public final Object getFlagValueMap() {
-        throw new MissingBinding("getFlagValueMap").failure();
-    }
-
-    public final Object footerAction() {
-        throw new MissingBinding("footerAction").failure();
-    }
-
-    public final Object headerAction() {
-        throw new MissingBinding("headerAction").failure();
-    }
-
-    public final Object healthConfigProto() {
-        throw new MissingBinding("healthConfigProto").failure();
-    }
-
-    public final Object identityConfig() {
-        throw new MissingBinding("identityConfig").failure();
-    }
-
-    public final Object initReleaser() {
-        throw new MissingBinding("initReleaser").failure();
-    }
-
-    public final Object isFeatureFlagEnabledC() {
-        throw new MissingBinding("isFeatureFlagEnabledC").failure();
-    }
-
-    public final boolean isHealthEnabled() {
-        throw new MissingBinding("isHealthEnabled").failure();
-    }
-
-    public final Object isLoggingEnabled() {
-        throw new MissingBinding("isLoggingEnabled").failure();
-    }
-
-    public final Object layoutUserConfig() {
-        throw new MissingBinding("layoutUserConfig").failure();
-    }
-
-    public final Object loggingConfig() {
-        throw new MissingBinding("loggingConfig").failure();
-    }
-
-    public final Object loggingOptions() {
-        throw new MissingBinding("loggingOptions").failure();
-    }
-
-    public final Object getLoggingThreadFactory() {
-        throw new MissingBinding("getLoggingThreadFactory").failure();
-    }
-
-    public final Object managerSettings() {
-        throw new MissingBinding("managerSettings").failure();
-    }
-
-    public final Map mapBindings() {
-        throw new MissingBinding("mapBindings").failure();
-    }
-
-    public final Object getMediaSessionState() {
-        throw new MissingBinding("getMediaSessionState").failure();
-    }
-
-    public final Object menuAction() {
+    public Object menuAction() {
         throw new MissingBinding("menuAction").failure();
     }
 
-    public final Object moduleContributions() {
-        throw new MissingBinding("moduleContributions").failure();
-    }
-
-    public final Object newAdapter() {
-        throw new MissingBinding("newAdapter").failure();
-    }
-
-    public final Object newHeartbeat() {
-        throw new MissingBinding("newHeartbeat").failure();
-    }
-
-    public final Object newRequestQueue() {
-        throw new MissingBinding("newRequestQueue").failure();
-    }
-
-    public final Object newRouteBuilder2() {
-        throw new MissingBinding("newRouteBuilder2").failure();
-    }
-
-    public final Object newRouteInfoBuilder() {
-        throw new MissingBinding("newRouteInfoBuilder").failure();
-    }
-
-    public final Object newSpeakerLookup() {
-        throw new MissingBinding("newSpeakerLookup").failure();
-    }
-
-    public final FeatureStore newStateMachine() {
-        throw new MissingBinding("newStateMachine").failure();
-    }
-
-    public final Object newTransportFactory() {
-        throw new MissingBinding("newTransportFactory").failure();
-    }
-
-    public final Object newUsageRecorder() {
-        throw new MissingBinding("newUsageRecorder").failure();
-    }
-
-    public final Object newViewController() {
-        throw new MissingBinding("newViewController").failure();
-    }
-
-    public final Object newWorker() {
-        throw new MissingBinding("newWorker").failure();
-    }
-
-    public final Map getOperationHandlers() {
-        throw new MissingBinding("getOperationHandlers").failure();
-    }
-
-    public final Map getOperationPolicies() {
-        throw new MissingBinding("getOperationPolicies").failure();
-    }
-
-    public final Object optionalContributions() {
-        throw new MissingBinding("optionalContributions").failure();
-    }
-
-    public final Object overlayAction() {
+    public Object overlayAction() {
         throw new MissingBinding("overlayAction").failure();
     }
 
-    public final Object pipelineOptions() {
-        throw new MissingBinding("pipelineOptions").failure();
+    public Object footerAction() {
+        throw new MissingBinding("footerAction").failure();
     }
 
-    public final Object pipelineState() {
-        throw new MissingBinding("pipelineState").failure();
+    public Object headerAction() {
+        throw new MissingBinding("headerAction").failure();
     }
 
-    public final Object pipelineStore() {
-        throw new MissingBinding("pipelineStore").failure();
+    public AdRenderContext interactionLogger() {
+        return (AdRenderContext) this.interactionLoggerProvider.get();
     }
 
-    public final Object platformStorage() {
-        throw new MissingBinding("platformStorage").failure();
+    public ProducerSupplier producerSupplier() {
+        return (ProducerSupplier) this.producerSupplierProvider.get();
     }
 
-    public final Object getPlayerCore() {
-        throw new MissingBinding("getPlayerCore").failure();
+    public Object contextScope() {
+        throw new MissingBinding("contextScope").failure();
     }
 
-    public final Object getPlayerEntries() {
-        throw new MissingBinding("getPlayerEntries").failure();
+    public BindingProvider getPrimaryWorkflow() {
+        return this.primaryWorkflowProvider;
     }
 
-    public final Object pluginContributions() {
-        throw new MissingBinding("pluginContributions").failure();
+    public int getFlagBucket() {
+        throw new MissingBinding("getFlagBucket").failure();
     }
 
-    public final int getPoolSize() {
-        throw new MissingBinding("getPoolSize").failure();
+    public Object getMediaSessionState() {
+        throw new MissingBinding("getMediaSessionState").failure();
     }
 
-    public final Object prepareAccountSync() {
-        throw new MissingBinding("prepareAccountSync").failure();
+    public Object checkThreadMonitoringConfig() {
+        throw new MissingBinding("checkThreadMonitoringConfig").failure();
     }
 
-    public final Object prepareCache() {
-        throw new MissingBinding("prepareCache").failure();
+    public BindingProvider getExperimentConfig() {
+        return this.experimentConfigProvider;
     }
 
-    public final Object prepareClientDependencies() {
-        throw new MissingBinding("prepareClientDependencies").failure();
-    }
-
-    public final Object prepareOperations() {
-        throw new MissingBinding("prepareOperations").failure();
-    }
-
-    public final Object prepareStub() {
-        throw new MissingBinding("prepareStub").failure();
-    }
-
-    public final Object primaryAccount() {
-        throw new MissingBinding("primaryAccount").failure();
-    }
-
-    public final float primarySampleRate() {
-        throw new MissingBinding("primarySampleRate").failure();
-    }
-
-    public final Object primaryTransport() {
-        throw new MissingBinding("primaryTransport").failure();
-    }
-
-    public final Object getRouter() {
-        throw new MissingBinding("getRouter").failure();
-    }
-
-    public final Object rpcChannel() {
-        throw new MissingBinding("rpcChannel").failure();
-    }
-
-    public final Runnable getRunnable() {
-        throw new MissingBinding("getRunnable").failure();
-    }
-
-    public final Object secondaryAccount() {
-        throw new MissingBinding("secondaryAccount").failure();
-    }
-
-    public final float secondarySampleRate() {
-        throw new MissingBinding("secondarySampleRate").failure();
-    }
-
-    public final Object secondaryTransport() {
-        throw new MissingBinding("secondaryTransport").failure();
-    }
-
-    public final Object settingsHandle() {
-        throw new MissingBinding("settingsHandle").failure();
-    }
-
-    public final Object settingsSnapshot() {
-        throw new MissingBinding("settingsSnapshot").failure();
-    }
-
-    public final Object getSignInSet() {
+    public Object getSignInSet() {
         throw new MissingBinding("getSignInSet").failure();
     }
 
-    public final Iterable getSignalSubscribers() {
-        throw new MissingBinding("getSignalSubscribers").failure();
+    public Object getLoggingThreadFactory() {
+        throw new MissingBinding("getLoggingThreadFactory").failure();
     }
 
-    public final Object getSingleEntry() {
-        throw new MissingBinding("getSingleEntry").failure();
+    public Object getCriticalThreadFactory() {
+        throw new MissingBinding("getCriticalThreadFactory").failure();
     }
 
-    public final Object streamTransport() {
-        throw new MissingBinding("streamTransport").failure();
+    public BindingProvider getSecondaryWorkflow() {
+        return this.secondaryWorkflowProvider;
     }
 
-    public final Object stubOptions() {
-        throw new MissingBinding("stubOptions").failure();
+    public Object checkThreadPriorityConfig() {
+        throw new MissingBinding("checkThreadPriorityConfig").failure();
     }
 
-    public final Object getTertiaryWorkflow() {
-        throw new MissingBinding("getTertiaryWorkflow").failure();
+    public Object createSettingsHelper() {
+        throw new MissingBinding("createSettingsHelper").failure();
     }
 
-    public final Object uploadTransport() {
-        throw new MissingBinding("uploadTransport").failure();
+    public Object prepareAccountSync() {
+        throw new MissingBinding("prepareAccountSync").failure();
     }
 
-    public final Object userConfig() {
-        throw new MissingBinding("userConfig").failure();
-    }
-
-    public final Object getWatchSet() {
-        throw new MissingBinding("getWatchSet").failure();
-    }
-
-    public final Object getWifiManager() {
+    public Object getWifiManager() {
         throw new MissingBinding("getWifiManager").failure();
     }
 
-    public static Provider access() {
-        throw new MissingBinding("access").failure();
+    public Object createDefaultCallback() {
+        throw new MissingBinding("createDefaultCallback").failure();
     }
 
-    public static BindingProvider provideAccessAuditor(AppComponent component) {
-        return component.accessAuditorProvider;
+    public Object newAdapter() {
+        throw new MissingBinding("newAdapter").failure();
     }
 
-    public static BindingProvider provideAccessor(AppComponent component) {
-        return component.accessorProvider;
+    public Object newSpeakerLookup() {
+        throw new MissingBinding("newSpeakerLookup").failure();
     }
 
-    public static BindingProvider getAccessorProvider(AppComponent component) {
-        return component.accessorProvider;
+    public Object getWatchSet() {
+        throw new MissingBinding("getWatchSet").failure();
     }
 
-    public static BindingProvider getAccessorDualHolderProvider(AppComponent component) {
-        return component.accessorDualHolderProvider;
+    public BindingProvider getAccountManager() {
+        return this.accountManagerProvider;
     }
 
-    public static BindingProvider getAccessorSourceProvider(AppComponent component) {
-        return component.accessorSourceProvider;
+    public Object createBatchTask() {
+        throw new MissingBinding("createBatchTask").failure();
     }
 
-    public static BindingProvider accountProvider(AppComponent component) {
-        return component.accountProvider;
+    public Object newHeartbeat() {
+        throw new MissingBinding("newHeartbeat").failure();
     }
 
-    public static BindingProvider getAccountProvider(AppComponent component) {
-        return component.accountProvider;
+    public Object newWorker() {
+        throw new MissingBinding("newWorker").failure();
     }
 
-    public static BindingProvider provideAccountProvider(AppComponent component) {
-        return component.accountProvider;
+    public Object getTertiaryWorkflow() {
+        throw new MissingBinding("getTertiaryWorkflow").failure();
     }
 
-    public static BindingProvider account2Provider(AppComponent component) {
-        return component.account2Provider;
+    public Object createTaskSource() {
+        throw new MissingBinding("createTaskSource").failure();
     }
 
-    public static BindingProvider account3Provider(AppComponent component) {
-        return component.account3Provider;
+    public Object createTracerConfig() {
+        throw new MissingBinding("createTracerConfig").failure();
     }
 
-    public static BindingProvider accountArgsProvider(AppComponent component) {
-        return component.accountArgsProvider;
+    public Object createTracerSink() {
+        throw new MissingBinding("createTracerSink").failure();
     }
 
-    public static BindingProvider accountCacheProvider(AppComponent component) {
-        return component.accountCacheProvider;
+    public Object createAccountDataStore() {
+        throw new MissingBinding("createAccountDataStore").failure();
     }
 
-    public static BindingProvider getAccountCacheProvider(AppComponent component) {
-        return component.accountCacheProvider;
+    public Object newViewController() {
+        throw new MissingBinding("newViewController").failure();
     }
 
-    public static BindingProvider accountCommandQueueProvider(AppComponent component) {
-        return component.accountCommandQueueProvider;
+    public Object createTikTokAccountStore() {
+        throw new MissingBinding("createTikTokAccountStore").failure();
     }
 
-    public static BindingProvider accountCoordinatorProvider(AppComponent component) {
-        return component.accountCoordinatorProvider;
+    public Object createListener() {
+        throw new MissingBinding("createListener").failure();
     }
 
-    public static BindingProvider accountCursorProvider(AppComponent component) {
-        return component.accountCursorProvider;
+    public Object createFirstCallback() {
+        throw new MissingBinding("createFirstCallback").failure();
     }
 
-    public static BindingProvider accountDataProvider(AppComponent component) {
-        return component.accountDataProvider;
+    public Iterable getCallbacks() {
+        throw new MissingBinding("getCallbacks").failure();
     }
 
-    public static BindingProvider accountEventSinkProvider(AppComponent component) {
-        return component.accountEventSinkProvider;
+    public Object createLastCallback() {
+        throw new MissingBinding("createLastCallback").failure();
     }
 
-    public static BindingProvider accountExecutorProvider(AppComponent component) {
-        return component.accountExecutorProvider;
+    public Object createResolverSource() {
+        throw new MissingBinding("createResolverSource").failure();
     }
 
-    public static BindingProvider getAccountFlagsProvider(AppComponent component) {
-        return component.accountFlagsProvider;
+    public int getPoolSize() {
+        throw new MissingBinding("getPoolSize").failure();
     }
 
-    public static BindingProvider provideAccountGroup(AppComponent component) {
-        return component.accountGroupProvider;
+    public Object getSingleEntry() {
+        throw new MissingBinding("getSingleEntry").failure();
     }
 
-    public static BindingProvider accountLoaderProvider(AppComponent component) {
-        return component.accountLoaderProvider;
+    public Object createSyncMember() {
+        throw new MissingBinding("createSyncMember").failure();
     }
 
-    public static BindingProvider provideAccountLocalConfig(AppComponent component) {
-        return component.accountLocalConfigProvider;
+    public Object createRetryMember() {
+        throw new MissingBinding("createRetryMember").failure();
     }
 
-    public static BindingProvider accountLookupProvider(AppComponent component) {
-        return component.accountLookupProvider;
+    public PackageManager getPackageManager() {
+        return (PackageManager) this.packageManagerProvider.get();
     }
 
-    public static BindingProvider accountManager(AppComponent component) {
-        return component.accountManagerProvider;
+    public Object getFeatureChecker() {
+        throw new MissingBinding("getFeatureChecker").failure();
     }
 
-    public static BindingProvider accountNotifier(AppComponent component) {
-        return component.accountNotifierProvider;
+    public Object getFlagValueMap() {
+        throw new MissingBinding("getFlagValueMap").failure();
     }
 
-    public static BindingProvider provideAccountNotifier(AppComponent component) {
-        return component.accountNotifierProvider;
+    public Map getOperationHandlers() {
+        throw new MissingBinding("getOperationHandlers").failure();
     }
 
-    public static BindingProvider accountNotifierProvider(AppComponent component) {
-        return component.accountNotifierProvider;
+    public Map getOperationPolicies() {
+        throw new MissingBinding("getOperationPolicies").failure();
     }
 
-    public static BindingProvider accountPreferencesProvider(AppComponent component) {
-        return component.accountPreferencesProvider;
+    public Object prepareOperations() {
+        throw new MissingBinding("prepareOperations").failure();
     }
 
-    public static BindingProvider accountProviderProvider(AppComponent component) {
-        return component.accountProviderProvider;
+    public Object createAggregationConfig() {
+        throw new MissingBinding("createAggregationConfig").failure();
     }
 
-    public static BindingProvider accountProviderSource(AppComponent component) {
-        return component.accountProviderSourceProvider;
+    public Object createAggregationTracer() {
+        throw new MissingBinding("createAggregationTracer").failure();
     }
 
-    public static BindingProvider accountRecordProvider(AppComponent component) {
-        return component.accountRecordProvider;
+    public Object newRouteBuilder2() {
+        throw new MissingBinding("newRouteBuilder2").failure();
     }
 
-    public static BindingProvider accountRepositoryProvider(AppComponent component) {
-        return component.accountRepositoryProvider;
+    public Object createLeadingEntry() {
+        throw new MissingBinding("createLeadingEntry").failure();
     }
 
-    public static BindingProvider accountServiceProvider(AppComponent component) {
-        return component.accountServiceProvider;
+    public Object createMiddleEntry() {
+        throw new MissingBinding("createMiddleEntry").failure();
     }
 
-    public static BindingProvider provideAccountService(AppComponent component) {
-        return component.accountServiceProvider;
+    public Iterable getExtraEntries() {
+        throw new MissingBinding("getExtraEntries").failure();
     }
 
-    public static BindingProvider getAccountServiceProvider(AppComponent component) {
-        return component.accountServiceProvider;
+    public Object createTrailingEntry() {
+        throw new MissingBinding("createTrailingEntry").failure();
     }
 
-    public static BindingProvider accountSourceProvider(AppComponent component) {
-        return component.accountSourceProvider;
+    public Object createPrimaryStore() {
+        throw new MissingBinding("createPrimaryStore").failure();
     }
 
-    public static BindingProvider provideAccountSource(AppComponent component) {
-        return component.accountSourceProvider;
+    public Object createAccountStore() {
+        throw new MissingBinding("createAccountStore").failure();
     }
 
-    public static BindingProvider accountStateProvider(AppComponent component) {
-        return component.accountStateProvider;
+    public Object createAccountCache() {
+        throw new MissingBinding("createAccountCache").failure();
     }
 
-    public static BindingProvider getAccountStoreProvider(AppComponent component) {
-        return component.accountStoreProvider;
+    public Object createFetcherEntry() {
+        throw new MissingBinding("createFetcherEntry").failure();
     }
 
-    public static BindingProvider accountSyncProvider(AppComponent component) {
-        return component.accountSyncProvider;
+    public Object createFetchTask() {
+        throw new MissingBinding("createFetchTask").failure();
     }
 
-    public static BindingProvider provideAccountSyncHandler(AppComponent component) {
-        return component.accountSyncHandlerProvider;
+    public Object initReleaser() {
+        throw new MissingBinding("initReleaser").failure();
     }
 
-    public static BindingProvider accountSyncManagerProvider(AppComponent component) {
-        return component.accountSyncManagerProvider;
+    public Runnable getRunnable() {
+        throw new MissingBinding("getRunnable").failure();
     }
 
-    public static BindingProvider accountTrackerProvider(AppComponent component) {
-        return component.accountTrackerProvider;
+    public Object createDefaultExtension() {
+        throw new MissingBinding("createDefaultExtension").failure();
     }
 
-    public static BindingProvider getAccountTrackerProvider(AppComponent component) {
-        return component.accountTrackerProvider;
+    public Object createChannel() {
+        throw new MissingBinding("createChannel").failure();
     }
 
-    public static BindingProvider accountsProvider(AppComponent component) {
-        return component.accountsProvider;
+    public Object createAccountApi() {
+        throw new MissingBinding("createAccountApi").failure();
     }
 
-    public static BindingProvider actionDispatcherProvider(AppComponent component) {
-        return component.actionDispatcherProvider;
+    public BindingProvider getAccountData() {
+        return this.accountDataProvider;
     }
 
-    public static BindingProvider provideActions(AppComponent component) {
-        return component.actionsProvider;
+    public Object getAudioStore() {
+        throw new MissingBinding("getAudioStore").failure();
     }
 
-    public static BindingProvider getActiveContextHolderProvider(AppComponent component) {
-        return component.activeContextHolderProvider;
+    public Object getPlayerEntries() {
+        throw new MissingBinding("getPlayerEntries").failure();
     }
 
-    public static BindingProvider getActivityStateProvider(AppComponent component) {
-        return component.activityStateProvider;
+    public Object createSessionGuard() {
+        throw new MissingBinding("createSessionGuard").failure();
     }
 
-    public static BindingProvider adCacheProvider(AppComponent component) {
-        return component.adCacheProvider;
+    public Object createRendererAccessor() {
+        throw new MissingBinding("createRendererAccessor").failure();
     }
 
-    public static BindingProvider adComponentSourceProvider(AppComponent component) {
-        return component.adComponentSourceProvider;
+    public Object createRendererScheduler() {
+        throw new MissingBinding("createRendererScheduler").failure();
     }
 
-    public static BindingProvider getAdCpnMacroProvider(AppComponent component) {
-        return component.adCpnMacroProvider;
+    public float primarySampleRate() {
+        throw new MissingBinding("primarySampleRate").failure();
     }
 
-    public static BindingProvider getAdCurrentMediaTimeMacroProvider(AppComponent component) {
-        return component.adCurrentMediaTimeMacroProvider;
+    public boolean isHealthEnabled() {
+        throw new MissingBinding("isHealthEnabled").failure();
     }
 
-    public static BindingProvider getAdErrorCodeMacroProvider(AppComponent component) {
-        return component.adErrorCodeMacroProvider;
+    public float secondarySampleRate() {
+        throw new MissingBinding("secondarySampleRate").failure();
     }
 
-    public static BindingProvider adFlagsProvider(AppComponent component) {
-        return component.adFlagsProvider;
+    public Object isLoggingEnabled() {
+        throw new MissingBinding("isLoggingEnabled").failure();
     }
 
-    public static BindingProvider adJobsProvider(AppComponent component) {
-        return component.adJobsProvider;
+    public Object loggingOptions() {
+        throw new MissingBinding("loggingOptions").failure();
     }
 
-    public static BindingProvider adMediaHandlerProvider(AppComponent component) {
-        return component.adMediaHandlerProvider;
+    public Object loggingConfig() {
+        throw new MissingBinding("loggingConfig").failure();
     }
 
-    public static BindingProvider getAdMediaTimeMacroProvider(AppComponent component) {
-        return component.adMediaTimeMacroProvider;
+    public Object healthConfigProto() {
+        throw new MissingBinding("healthConfigProto").failure();
     }
 
-    public static BindingProvider getAdOverlayControllerProvider(AppComponent component) {
-        return component.adOverlayControllerProvider;
+    public Object platformStorage() {
+        throw new MissingBinding("platformStorage").failure();
     }
 
-    public static BindingProvider adRenderContextProvider(AppComponent component) {
-        return component.adRenderContextProvider;
+    public BindingProvider elementsConfig() {
+        return this.elementsConfigProvider;
     }
 
-    public static BindingProvider getAdRenderContextProvider(AppComponent component) {
-        return component.adRenderContextProvider;
+    public Object cacheEntry() {
+        throw new MissingBinding("cacheEntry").failure();
     }
 
-    public static BindingProvider adSourceProvider(AppComponent component) {
-        return component.adSourceProvider;
+    public Object prepareCache() {
+        throw new MissingBinding("prepareCache").failure();
     }
 
-    public static BindingProvider getAdStateMacroProvider(AppComponent component) {
-        return component.adStateMacroProvider;
+    public Object primaryTransport() {
+        throw new MissingBinding("primaryTransport").failure();
     }
 
-    public static BindingProvider adapterFactoryProvider(AppComponent component) {
-        return component.adapterFactoryProvider;
+    public Object secondaryTransport() {
+        throw new MissingBinding("secondaryTransport").failure();
     }
 
-    public static BindingProvider getAdapterFactoryProvider(AppComponent component) {
-        return component.adapterFactoryProvider;
+    public Object cacheTransport() {
+        throw new MissingBinding("cacheTransport").failure();
     }
 
-    public static BindingProvider getAdapterFactoryProvider2(AppComponent component) {
-        return component.adapterFactoryProvider2Provider;
+    public Object uploadTransport() {
+        throw new MissingBinding("uploadTransport").failure();
     }
 
-    public static BindingProvider getAdapterFlagReaderProvider(AppComponent component) {
-        return component.adapterFlagReaderProvider;
+    public Object streamTransport() {
+        throw new MissingBinding("streamTransport").failure();
     }
 
-    public static BindingProvider adapterSourceProvider(AppComponent component) {
-        return component.adapterSourceProvider;
+    public Object batchTransport() {
+        throw new MissingBinding("batchTransport").failure();
     }
 
-    public static BindingProvider adsAccountProvider(AppComponent component) {
-        return component.adsAccountProvider;
+    public Object elementsTransport() {
+        throw new MissingBinding("elementsTransport").failure();
     }
 
-    public static BindingProvider adsCallbackProvider(AppComponent component) {
-        return component.adsCallbackProvider;
+    public Object collectorTransport() {
+        throw new MissingBinding("collectorTransport").failure();
     }
 
-    public static BindingProvider adsConfigProvider(AppComponent component) {
-        return component.adsConfigProvider;
+    public Object primaryAccount() {
+        throw new MissingBinding("primaryAccount").failure();
     }
 
-    public static BindingProvider adsContextHolderProvider(AppComponent component) {
-        return component.adsContextHolderProvider;
+    public Object secondaryAccount() {
+        throw new MissingBinding("secondaryAccount").failure();
     }
 
-    public static BindingProvider adsFlagProvider(AppComponent component) {
-        return component.adsFlagProvider;
+    public Object defaultServiceEntry() {
+        throw new MissingBinding("defaultServiceEntry").failure();
     }
 
-    public static BindingProvider adsSourceProvider(AppComponent component) {
-        return component.adsSourceProvider;
+    public Object settingsSnapshot() {
+        throw new MissingBinding("settingsSnapshot").failure();
     }
 
-    public static BindingProvider adsTargetProvider(AppComponent component) {
-        return component.adsTargetProvider;
+    public FlagSet clientFlags() {
+        throw new MissingBinding("clientFlags").failure();
     }
 
-    public static BindingProvider adsTrackerProvider(AppComponent component) {
-        return component.adsTrackerProvider;
+    public Object rpcChannel() {
+        throw new MissingBinding("rpcChannel").failure();
     }
 
-    public static BindingProvider getAggregateQueueProvider(AppComponent component) {
-        return component.aggregateQueueProvider;
+    public Object stubOptions() {
+        throw new MissingBinding("stubOptions").failure();
     }
 
-    public static BindingProvider getAggregateSourceProvider(AppComponent component) {
-        return component.aggregateSourceProvider;
+    public Object displayStore() {
+        throw new MissingBinding("displayStore").failure();
     }
 
-    public static BindingProvider getAggregateTargetProvider(AppComponent component) {
-        return component.aggregateTargetProvider;
+    public Object identityConfig() {
+        throw new MissingBinding("identityConfig").failure();
     }
 
-    public static BindingProvider getAlertSourceProvider(AppComponent component) {
-        return component.alertSourceProvider;
+    public Object newRouteInfoBuilder() {
+        throw new MissingBinding("newRouteInfoBuilder").failure();
     }
 
-    public static BindingProvider alternateFlagSourceProvider(AppComponent component) {
-        return component.alternateFlagSourceProvider;
+    public BindingProvider getExperimentSource() {
+        return this.experimentSourceProvider;
     }
 
-    public static BindingProvider alternateShortsConfigProvider(AppComponent component) {
-        return component.alternateShortsConfigProvider;
+    public BindingProvider newSecurityProvider() {
+        return this.newSecurityProvider;
     }
 
-    public static BindingProvider getAlternateShortsConfigProvider(AppComponent component) {
-        return component.alternateShortsConfigProvider;
+    public Object getBackgroundTaskSet() {
+        throw new MissingBinding("getBackgroundTaskSet").failure();
     }
 
-    public static BindingProvider alternateShortsHolderProvider(AppComponent component) {
-        return component.alternateShortsHolderProvider;
+    public Object prepareClientDependencies() {
+        throw new MissingBinding("prepareClientDependencies").failure();
     }
 
-    public static BindingProvider alternateShortsHostProvider(AppComponent component) {
-        return component.alternateShortsHostProvider;
+    public BindingProvider getPlaybackConfig() {
+        return this.playbackConfigProvider;
     }
 
-    public static BindingProvider getAnalyticsProvider(AppComponent component) {
-        return component.analyticsProvider;
+    public Object createUsageTracker() {
+        throw new MissingBinding("createUsageTracker").failure();
     }
 
-    public static BindingProvider analyticsProvider(AppComponent component) {
-        return component.analyticsProvider;
+    public BindingProvider getTaskSource() {
+        return this.taskSourceProvider;
     }
 
-    public static BindingProvider getAnalyticsProvider2(AppComponent component) {
-        return component.analyticsProvider2Provider;
+    public Object createStats() {
+        throw new MissingBinding("createStats").failure();
     }
 
-    public static BindingProvider animationSettingsProvider(AppComponent component) {
-        return component.animationSettingsProvider;
+    public Object createSignalSource() {
+        throw new MissingBinding("createSignalSource").failure();
     }
 
-    public static BindingProvider apiClientProvider(AppComponent component) {
-        return component.apiClientProvider;
+    public Iterable getSignalSubscribers() {
+        throw new MissingBinding("getSignalSubscribers").failure();
     }
 
-    public static BindingProvider getApiClientProvider(AppComponent component) {
-        return component.apiClientProvider;
+    public Object createSignalSubscriber() {
+        throw new MissingBinding("createSignalSubscriber").failure();
     }
 
-    public static BindingProvider apiRequestClientProvider(AppComponent component) {
-        return component.apiRequestClientProvider;
+    public Object newTransportFactory() {
+        throw new MissingBinding("newTransportFactory").failure();
     }
 
-    public static BindingProvider appClockProvider(AppComponent component) {
-        return component.appClockProvider;
+    public Object newUsageRecorder() {
+        throw new MissingBinding("newUsageRecorder").failure();
     }
 
-    public static BindingProvider provideAppInfoUpdater(AppComponent component) {
-        return component.appInfoUpdaterProvider;
+    public Object isFeatureFlagEnabledC() {
+        throw new MissingBinding("isFeatureFlagEnabledC").failure();
     }
 
-    public static BindingProvider appScopeProvider(AppComponent component) {
-        return component.appScopeProvider;
+    public Map mapBindings() {
+        throw new MissingBinding("mapBindings").failure();
     }
 
-    public static BindingProvider appearanceSettingsProvider(AppComponent component) {
-        return component.appearanceSettingsProvider;
+    public Object prepareStub() {
+        throw new MissingBinding("prepareStub").failure();
     }
 
-    public static BindingProvider application(AppComponent component) {
-        return component.applicationProvider;
+    public Object baseContributions() {
+        throw new MissingBinding("baseContributions").failure();
     }
 
-    public static BindingProvider getApplication(AppComponent component) {
-        return component.applicationProvider;
+    public Object extraContributions() {
+        throw new MissingBinding("extraContributions").failure();
     }
 
-    public static BindingProvider applicationProvider(AppComponent component) {
-        return component.applicationProvider;
+    public Object optionalContributions() {
+        throw new MissingBinding("optionalContributions").failure();
     }
 
-    public static BindingProvider applicationContextProvider(AppComponent component) {
-        return component.applicationContextProvider;
+    public Object debugContributions() {
+        throw new MissingBinding("debugContributions").failure();
     }
 
-    public static BindingProvider getApplicationWrapperProvider(AppComponent component) {
-        return component.applicationWrapperProvider;
+    public Object featureContributions() {
+        throw new MissingBinding("featureContributions").failure();
     }
 
-    public static BindingProvider arcyMapProvider(AppComponent component) {
-        return component.arcyMapProvider;
+    public Object pluginContributions() {
+        throw new MissingBinding("pluginContributions").failure();
     }
 
-    public static BindingProvider asyncTaskProvider(AppComponent component) {
-        return component.asyncTaskProvider;
+    public Object moduleContributions() {
+        throw new MissingBinding("moduleContributions").failure();
     }
 
-    public static BindingProvider audioControllerProvider(AppComponent component) {
-        return component.audioControllerProvider;
+    public Object additionalContribution() {
+        throw new MissingBinding("additionalContribution").failure();
     }
 
-    public static BindingProvider getAudioControllerHolderProvider(AppComponent component) {
-        return component.audioControllerHolderProvider;
+    public FeatureStore newStateMachine() {
+        throw new MissingBinding("newStateMachine").failure();
     }
 
-    public static BindingProvider audioSettingsProvider(AppComponent component) {
-        return component.audioSettingsProvider;
+    public Object createRegistry() {
+        throw new MissingBinding("createRegistry").failure();
     }
 
-    public static BindingProvider getAuthConfigProvider(AppComponent component) {
-        return component.authConfigProvider;
+    public Object settingsHandle() {
+        throw new MissingBinding("settingsHandle").failure();
     }
 
-    public static BindingProvider getAuthHolderProvider(AppComponent component) {
-        return component.authHolderProvider;
+    public Object layoutUserConfig() {
+        throw new MissingBinding("layoutUserConfig").failure();
     }
 
-    public static BindingProvider getAuthHolderProvider2(AppComponent component) {
-        return component.authHolderProvider2Provider;
+    public BindingProvider sharedState() {
+        return this.sharedStateProvider;
     }
 
-    public static BindingProvider auxShortsConfigProvider(AppComponent component) {
-        return component.auxShortsConfigProvider;
+    public PlayerConfigHolder configHolder() {
+        return (PlayerConfigHolder) this.configHolderProvider.get();
     }
 
-    public static BindingProvider auxThumbnailCacheProvider(AppComponent component) {
-        return component.auxThumbnailCacheProvider;
+    public Object pipelineStore() {
+        throw new MissingBinding("pipelineStore").failure();
     }
 
-    public static BindingProvider auxiliaryExecutorProvider(AppComponent component) {
-        return component.auxiliaryExecutorProvider;
+    public Object pipelineState() {
+        throw new MissingBinding("pipelineState").failure();
     }
 
-    public static BindingProvider auxiliaryWorkerPoolProvider(AppComponent component) {
-        return component.auxiliaryWorkerPoolProvider;
+    public Object pipelineOptions() {
+        throw new MissingBinding("pipelineOptions").failure();
     }
 
-    public static BindingProvider getBackgroundProvider(AppComponent component) {
-        return component.backgroundProvider;
+    public Object userConfig() {
+        throw new MissingBinding("userConfig").failure();
     }
 
-    public static Executor backgroundExecutorProvider(AppComponent component) {
-        return (Executor) component.backgroundExecutorProvider.get();
+    public Object managerSettings() {
+        throw new MissingBinding("managerSettings").failure();
     }
 
-    public static BindingProvider backgroundExecutor(AppComponent component) {
-        return component.backgroundExecutorProvider;
+    public BindingProvider managerRef() {
+        return this.managerRefProvider;
     }
 
-    public static BindingProvider provideBackgroundExecutor(AppComponent component) {
-        return component.backgroundExecutorProvider;
+    public Object newRequestQueue() {
+        throw new MissingBinding("newRequestQueue").failure();
     }
 
-    public static BindingProvider getBackgroundExecutorProvider(AppComponent component) {
-        return component.backgroundExecutorProvider;
+    public BindingProvider policy() {
+        return this.policyProvider;
     }
 
-    public static BindingProvider backgroundOptionsProvider(AppComponent component) {
-        return component.backgroundOptionsProvider;
+    public Object getPlayerCore() {
+        throw new MissingBinding("getPlayerCore").failure();
     }
 
-    public static BindingProvider backgroundSchedulerProvider(AppComponent component) {
-        return component.backgroundSchedulerProvider;
+    public Object getRouter() {
+        throw new MissingBinding("getRouter").failure();
     }
 
-    public static BindingProvider getBackgroundScopeProvider(AppComponent component) {
-        return component.backgroundScopeProvider;
+    public FeatureGate featureGate() {
+        return (FeatureGate) this.featureGateProvider.get();
     }
 
-    public static BindingProvider getBadgeSourceProvider(AppComponent component) {
-        return component.badgeSourceProvider;
+    public static BindingProvider endpointCommandRunnerProvider(AppComponent arg0) {
+        return arg0.endpointCommandRunnerProvider;
     }
 
-    public static BindingProvider baseAccountArgsProvider(AppComponent component) {
-        return component.baseAccountArgsProvider;
+    public static BindingProvider processorFlagsProvider(AppComponent arg0) {
+        return arg0.processorFlagsProvider;
     }
 
-    public static BindingProvider binderTargetProvider(AppComponent component) {
-        return component.binderTargetProvider;
+    public static Object extensionOf(AppComponent arg0) {
+        throw new MissingBinding("extensionOf").failure();
     }
 
-    public static BindingProvider bindingConfigProvider(AppComponent component) {
-        return component.bindingConfigProvider;
+    public static BindingProvider shortsConfigProvider(AppComponent arg0) {
+        return arg0.shortsConfigProvider;
     }
 
-    public static BindingProvider bindingContextProvider(AppComponent component) {
-        return component.bindingContextProvider;
+    public static BindingProvider shortsOverridesProvider(AppComponent arg0) {
+        return arg0.shortsOverridesProvider;
     }
 
-    public static BindingProvider bindingExecutorProvider(AppComponent component) {
-        return component.bindingExecutorProvider;
+    public static BindingProvider appearanceSettingsProvider(AppComponent arg0) {
+        return arg0.appearanceSettingsProvider;
     }
 
-    public static BindingProvider bindingLoggerProvider(AppComponent component) {
-        return component.bindingLoggerProvider;
+    public static BindingProvider playerContextHolderProvider(AppComponent arg0) {
+        return arg0.playerContextHolderProvider;
     }
 
-    public static BindingProvider bindingRegistryProvider(AppComponent component) {
-        return component.bindingRegistryProvider;
+    public static TimeSource clockProvider(AppComponent arg0) {
+        return (TimeSource) arg0.clockProvider.get();
     }
 
-    public static BindingProvider bindingSetProvider(AppComponent component) {
-        return component.bindingSetProvider;
+    public static BindingProvider backgroundSchedulerProvider(AppComponent arg0) {
+        return arg0.backgroundSchedulerProvider;
     }
 
-    public static BindingProvider bindingStateProvider(AppComponent component) {
-        return component.bindingStateProvider;
+    public static BindingProvider guideHelperProvider(AppComponent arg0) {
+        return arg0.guideHelperProvider;
     }
 
-    public static BindingProvider bitFieldReaderProvider(AppComponent component) {
-        return component.bitFieldReaderProvider;
+    public static BindingProvider contextHolderProvider(AppComponent arg0) {
+        return arg0.contextHolderProvider;
     }
 
-    public static BindingProvider getBitFieldReaderProvider(AppComponent component) {
-        return component.bitFieldReaderProvider;
+    public static BindingProvider playerStateHolderProvider(AppComponent arg0) {
+        return arg0.playerStateHolderProvider;
     }
 
-    public static BindingProvider getBlockingErrorMacroProvider(AppComponent component) {
-        return component.blockingErrorMacroProvider;
+    public static BindingProvider playerOptionsProvider(AppComponent arg0) {
+        return arg0.playerOptionsProvider;
     }
 
-    public static BindingProvider booleanFlagProvider(AppComponent component) {
-        return component.booleanFlagProvider;
+    public static BindingProvider playbackClockProvider(AppComponent arg0) {
+        return arg0.playbackClockProvider;
     }
 
-    public static BindingProvider booleanOptionProvider(AppComponent component) {
-        return component.booleanOptionProvider;
+    public static BindingProvider audioSettingsProvider(AppComponent arg0) {
+        return arg0.audioSettingsProvider;
     }
 
-    public static BindingProvider boundRequestFactoryProvider(AppComponent component) {
-        return component.boundRequestFactoryProvider;
+    public static BindingProvider playerQueueProvider(AppComponent arg0) {
+        return arg0.playerQueueProvider;
     }
 
-    public static BindingProvider bridgeTargetProvider(AppComponent component) {
-        return component.bridgeTargetProvider;
+    public static BindingProvider playerUiStateProvider(AppComponent arg0) {
+        return arg0.playerUiStateProvider;
     }
 
-    public static BindingProvider brokerSourceProvider(AppComponent component) {
-        return component.brokerSourceProvider;
+    public static BindingProvider playerViewStateProvider(AppComponent arg0) {
+        return arg0.playerViewStateProvider;
     }
 
-    public static BindingProvider getBufferProvider(AppComponent component) {
-        return component.bufferProvider;
+    public static BindingProvider shortsFlagsProvider(AppComponent arg0) {
+        return arg0.shortsFlagsProvider;
     }
 
-    public static BindingProvider getBufferPoolProvider(AppComponent component) {
-        return component.bufferPoolProvider;
+    public static BindingProvider presenterSourceProvider(AppComponent arg0) {
+        return arg0.presenterSourceProvider;
     }
 
-    public static BindingProvider getBuilderSourceProvider(AppComponent component) {
-        return component.builderSourceProvider;
+    public static BindingProvider backgroundOptionsProvider(AppComponent arg0) {
+        return arg0.backgroundOptionsProvider;
     }
 
-    public static BindingProvider getBundleProvider(AppComponent component) {
-        return component.bundleProvider;
+    public static Object mediaSessionWrapper(AppComponent arg0) {
+        throw new MissingBinding("mediaSessionWrapper").failure();
     }
 
-    public static BindingProvider getBundleConfigProvider(AppComponent component) {
-        return component.bundleConfigProvider;
+    public static BindingProvider qualitySelectorProvider(AppComponent arg0) {
+        return arg0.qualitySelectorProvider;
     }
 
-    public static BindingProvider getBundleHandlerProvider(AppComponent component) {
-        return component.bundleHandlerProvider;
+    public static BindingProvider shortsSettingsProvider(AppComponent arg0) {
+        return arg0.shortsSettingsProvider;
     }
 
-    public static BindingProvider getBundleQueueProvider(AppComponent component) {
-        return component.bundleQueueProvider;
+    public static BindingProvider keyEventHandlerProvider(AppComponent arg0) {
+        return arg0.keyEventHandlerProvider;
     }
 
-    public static BindingProvider getBundleResourcesProvider(AppComponent component) {
-        return component.bundleResourcesProvider;
+    public static BindingProvider keyGestureHandlerProvider(AppComponent arg0) {
+        return arg0.keyGestureHandlerProvider;
     }
 
-    public static BindingProvider getBundleSettingsProvider(AppComponent component) {
-        return component.bundleSettingsProvider;
+    public static BindingProvider preferencesProvider(AppComponent arg0) {
+        return arg0.preferencesProvider;
     }
 
-    public static BindingProvider bundleSinkProvider(AppComponent component) {
-        return component.bundleSinkProvider;
+    public static BindingProvider playerNotifierProvider(AppComponent arg0) {
+        return arg0.playerNotifierProvider;
     }
 
-    public static BindingProvider getBundleSourceProvider(AppComponent component) {
-        return component.bundleSourceProvider;
+    public static BindingProvider feedbackControllerProvider(AppComponent arg0) {
+        return arg0.feedbackControllerProvider;
     }
 
-    public static BindingProvider bundleSourceProvider(AppComponent component) {
-        return component.bundleSourceProvider;
+    public static BindingProvider handlerProvider(AppComponent arg0) {
+        return arg0.handlerProvider;
     }
 
-    public static BindingProvider getBundleStateProvider(AppComponent component) {
-        return component.bundleStateProvider;
+    public static BindingProvider experimentSettingsProvider(AppComponent arg0) {
+        return arg0.experimentSettingsProvider;
     }
 
-    public static BindingProvider getBundleTargetProvider(AppComponent component) {
-        return component.bundleTargetProvider;
+    public static BindingProvider animationSettingsProvider(AppComponent arg0) {
+        return arg0.animationSettingsProvider;
     }
 
-    public static BindingProvider getBundleTimerProvider(AppComponent component) {
-        return component.bundleTimerProvider;
+    public static BindingProvider accountsProvider(AppComponent arg0) {
+        return arg0.accountsProvider;
     }
 
-    public static BindingProvider getBundlerProvider(AppComponent component) {
-        return component.bundlerProvider;
+    public static BindingProvider accountPreferencesProvider(AppComponent arg0) {
+        return arg0.accountPreferencesProvider;
     }
 
-    public static BindingProvider buttonRegistryProvider(AppComponent component) {
-        return component.buttonRegistryProvider;
+    public static BindingProvider viewsProvider(AppComponent arg0) {
+        return arg0.viewsProvider;
     }
 
-    public static BindingProvider byteStoreProvider(AppComponent component) {
-        return component.byteStoreProvider;
+    public static BindingProvider eventBusProvider(AppComponent arg0) {
+        return arg0.eventBusProvider;
     }
 
-    public static BindingProvider getCacheControllerProvider(AppComponent component) {
-        return component.cacheControllerProvider;
+    public static BindingProvider liveUpdaterProvider(AppComponent arg0) {
+        return arg0.liveUpdaterProvider;
     }
 
-    public static BindingProvider getCacheFactoryProvider(AppComponent component) {
-        return component.cacheFactoryProvider;
+    public static BindingProvider accountNotifier(AppComponent arg0) {
+        return arg0.accountNotifierProvider;
     }
 
-    public static BindingProvider getCacheFlagsProvider(AppComponent component) {
-        return component.cacheFlagsProvider;
+    public static BindingProvider adCacheProvider(AppComponent arg0) {
+        return arg0.adCacheProvider;
     }
 
-    public static BindingProvider getCacheHolderProvider(AppComponent component) {
-        return component.cacheHolderProvider;
+    public static BindingProvider userStateProvider(AppComponent arg0) {
+        return arg0.userStateProvider;
     }
 
-    public static BindingProvider cacheJanitorProvider(AppComponent component) {
-        return component.cacheJanitorProvider;
+    public static BindingProvider adJobsProvider(AppComponent arg0) {
+        return arg0.adJobsProvider;
     }
 
-    public static BindingProvider provideCacheManager(AppComponent component) {
-        return component.cacheManagerProvider;
+    public static Executor backgroundExecutorProvider(AppComponent arg0) {
+        return (Executor) arg0.backgroundExecutorProvider.get();
     }
 
-    public static BindingProvider cachePolicyProvider(AppComponent component) {
-        return component.cachePolicyProvider;
+    public static BindingProvider eventUploaderProvider(AppComponent arg0) {
+        return arg0.eventUploaderProvider;
     }
 
-    public static BindingProvider getCacheRegistryProvider(AppComponent component) {
-        return component.cacheRegistryProvider;
+    public static BindingProvider configHolderProvider(AppComponent arg0) {
+        return arg0.configHolderProvider;
     }
 
-    public static BindingProvider cacheSettingsProvider(AppComponent component) {
-        return component.cacheSettingsProvider;
+    public static BindingProvider pipelineContextProvider(AppComponent arg0) {
+        return arg0.pipelineContextProvider;
     }
 
-    public static BindingProvider cachedShortsHolderProvider(AppComponent component) {
-        return component.cachedShortsHolderProvider;
+    public static BindingProvider adMediaHandlerProvider(AppComponent arg0) {
+        return arg0.adMediaHandlerProvider;
     }
 
-    public static BindingProvider captionHandlerProvider(AppComponent component) {
-        return component.captionHandlerProvider;
+    public static BindingProvider inlineWatcherProvider(AppComponent arg0) {
+        return arg0.inlineWatcherProvider;
     }
 
-    public static BindingProvider captionListenerProvider(AppComponent component) {
-        return component.captionListenerProvider;
+    public static ShortsConfig shortsConfig() {
+        throw new MissingBinding("shortsConfig").failure();
     }
 
-    public static BindingProvider castControllerProvider(AppComponent component) {
-        return component.castControllerProvider;
+    public static ShortsConfig shortsConfig(AppComponent arg0) {
+        return (ShortsConfig) arg0.shortsConfigProvider.get();
     }
 
-    public static BindingProvider castHolderProvider(AppComponent component) {
-        return component.castHolderProvider;
+    public static BindingProvider optionalFeature(AppComponent arg0) {
+        return arg0.optionalFeatureProvider;
     }
 
-    public static BindingProvider getChannelProvider(AppComponent component) {
-        return component.channelProvider;
+    public static Object hostLink(AppComponent arg0) {
+        throw new MissingBinding("hostLink").failure();
     }
 
-    public static BindingProvider getChannelConfigProvider(AppComponent component) {
-        return component.channelConfigProvider;
+    public static BindingProvider gridRendererProvider(AppComponent arg0) {
+        return arg0.gridRendererProvider;
     }
 
-    public static BindingProvider channelConfig(AppComponent component) {
-        return component.channelConfigProvider;
+    public static BindingProvider inlineFeedKeeperProvider(AppComponent arg0) {
+        return arg0.inlineFeedKeeperProvider;
     }
 
-    public static BindingProvider channelFilterProvider(AppComponent component) {
-        return component.channelFilterProvider;
+    public static BindingProvider contextHolder(AppComponent arg0) {
+        return arg0.contextHolderProvider;
     }
 
-    public static BindingProvider channelLoaderProvider(AppComponent component) {
-        return component.channelLoaderProvider;
+    public static BindingProvider adRenderContextProvider(AppComponent arg0) {
+        return arg0.adRenderContextProvider;
     }
 
-    public static BindingProvider channelManagerProvider(AppComponent component) {
-        return component.channelManagerProvider;
+    public static BindingProvider accountProviderProvider(AppComponent arg0) {
+        return arg0.accountProviderProvider;
     }
 
-    public static BindingProvider getChannelProvider2(AppComponent component) {
-        return component.channelProvider2Provider;
+    public static BindingProvider accountServiceProvider(AppComponent arg0) {
+        return arg0.accountServiceProvider;
     }
 
-    public static BindingProvider channelRouteProvider(AppComponent component) {
-        return component.channelRouteProvider;
+    public static BindingProvider u(AppComponent arg0) {
+        return arg0.uProvider;
     }
 
-    public static BindingProvider channelSinkProvider(AppComponent component) {
-        return component.channelSinkProvider;
+    public static BindingProvider dx(AppComponent arg0) {
+        return arg0.dxProvider;
     }
 
-    public static BindingProvider channelSourceProvider(AppComponent component) {
-        return component.channelSourceProvider;
+    public static BindingProvider oD(AppComponent arg0) {
+        return arg0.oDProvider;
     }
 
-    public static BindingProvider channelStateProvider(AppComponent component) {
-        return component.channelStateProvider;
+    public static BindingProvider or(AppComponent arg0) {
+        return arg0.orProvider;
     }
 
-    public static BindingProvider getChannelStoreProvider(AppComponent component) {
-        return component.channelStoreProvider;
+    public static BindingProvider pf(AppComponent arg0) {
+        return arg0.pfProvider;
     }
 
-    public static BindingProvider channelStoreProvider(AppComponent component) {
-        return component.channelStoreProvider;
+    public static BindingProvider ml(AppComponent arg0) {
+        return arg0.mlProvider;
     }
 
-    public static BindingProvider ci(AppComponent component) {
-        return component.ciProvider;
-    }
-
-    public static BindingProvider cj(AppComponent component) {
-        return component.cjProvider;
-    }
-
-    public static BindingProvider classSupplier2(AppComponent component) {
-        return component.classSupplier2Provider;
-    }
-
-    public static BindingProvider getCleanupProvider(AppComponent component) {
-        return component.cleanupProvider;
-    }
-
-    public static BindingProvider clickTrackerProvider(AppComponent component) {
-        return component.clickTrackerProvider;
-    }
-
-    public static BindingProvider clientProvider(AppComponent component) {
-        return component.clientProvider;
-    }
-
-    public static BindingProvider clientConfig(AppComponent component) {
-        return component.clientConfigProvider;
-    }
-
-    public static BindingProvider getClientContextProvider(AppComponent component) {
-        return component.clientContextProvider;
-    }
-
-    public static BindingProvider getClientDualHolderProvider(AppComponent component) {
-        return component.clientDualHolderProvider;
-    }
-
-    public static BindingProvider clientErrorLoggerProvider(AppComponent component) {
-        return component.clientErrorLoggerProvider;
-    }
-
-    public static BindingProvider getClientLoggerProvider(AppComponent component) {
-        return component.clientLoggerProvider;
-    }
-
-    public static BindingProvider clientLoggerProvider(AppComponent component) {
-        return component.clientLoggerProvider;
-    }
-
-    public static BindingProvider clientNameProvider(AppComponent component) {
-        return component.clientNameProvider;
-    }
-
-    public static BindingProvider getClientSessionProvider(AppComponent component) {
-        return component.clientSessionProvider;
-    }
-
-    public static BindingProvider provideClientSource(AppComponent component) {
-        return component.clientSourceProvider;
-    }
-
-    public static BindingProvider getClientStateProvider(AppComponent component) {
-        return component.clientStateProvider;
-    }
-
-    public static TimeSource clockProvider(AppComponent component) {
-        return (TimeSource) component.clockProvider.get();
-    }
-
-    public static BindingProvider getClockProvider(AppComponent component) {
-        return component.clockProvider;
-    }
-
-    public static BindingProvider provideClock(AppComponent component) {
-        return component.clockProvider;
-    }
-
-    public static BindingProvider clockAdapterProvider(AppComponent component) {
-        return component.clockAdapterProvider;
-    }
-
-    public static BindingProvider clockListenerProvider(AppComponent component) {
-        return component.clockListenerProvider;
-    }
-
-    public static BindingProvider getClockSourceProvider(AppComponent component) {
-        return component.clockSourceProvider;
-    }
-
-    public static BindingProvider getClockSourceProvider2(AppComponent component) {
-        return component.clockSourceProvider2Provider;
-    }
-
-    public static BindingProvider getClockSourceProvider3(AppComponent component) {
-        return component.clockSourceProvider3Provider;
-    }
-
-    public static BindingProvider clockedContextServiceProvider(AppComponent component) {
-        return component.clockedContextServiceProvider;
-    }
-
-    public static BindingProvider codecProvider(AppComponent component) {
-        return component.codecProvider;
-    }
-
-    public static BindingProvider commandFlagsProvider(AppComponent component) {
-        return component.commandFlagsProvider;
-    }
-
-    public static BindingProvider commandHandlerProvider(AppComponent component) {
-        return component.commandHandlerProvider;
-    }
-
-    public static BindingProvider commandQueueProvider(AppComponent component) {
-        return component.commandQueueProvider;
-    }
-
-    public static BindingProvider commandRouterProvider(AppComponent component) {
-        return component.commandRouterProvider;
-    }
-
-    public static BindingProvider commandRunnerProvider(AppComponent component) {
-        return component.commandRunnerProvider;
-    }
-
-    public static BindingProvider getCommandRunner(AppComponent component) {
-        return component.commandRunnerProvider;
-    }
-
-    public static BindingProvider getComponentConfigProvider(AppComponent component) {
-        return component.componentConfigProvider;
-    }
-
-    public static BindingProvider provideComponentScope(AppComponent component) {
-        return component.componentScopeProvider;
-    }
-
-    public static BindingProvider componentSettingsProvider(AppComponent component) {
-        return component.componentSettingsProvider;
-    }
-
-    public static BindingProvider getCompositeResolverStateProvider(AppComponent component) {
-        return component.compositeResolverStateProvider;
-    }
-
-    public static BindingProvider getCompositeServiceProvider(AppComponent component) {
-        return component.compositeServiceProvider;
-    }
-
-    public static BindingProvider configProvider(AppComponent component) {
-        return component.configProvider;
-    }
-
-    public static BindingProvider provideConfig(AppComponent component) {
-        return component.configProvider;
-    }
-
-    public static BindingProvider getConfigProvider(AppComponent component) {
-        return component.configProvider;
-    }
-
-    public static BindingProvider configCacheProvider(AppComponent component) {
-        return component.configCacheProvider;
-    }
-
-    public static BindingProvider configFetcherProvider(AppComponent component) {
-        return component.configFetcherProvider;
-    }
-
-    public static BindingProvider configHolderProvider(AppComponent component) {
-        return component.configHolderProvider;
-    }
-
-    public static BindingProvider configInitTaskProvider(AppComponent component) {
-        return component.configInitTaskProvider;
-    }
-
-    public static BindingProvider configListenerProvider(AppComponent component) {
-        return component.configListenerProvider;
-    }
-
-    public static BindingProvider getConfigListenerProvider(AppComponent component) {
-        return component.configListenerProvider;
-    }
-
-    public static BindingProvider configLoaderProvider(AppComponent component) {
-        return component.configLoaderProvider;
-    }
-
-    public static BindingProvider configObserverProvider(AppComponent component) {
-        return component.configObserverProvider;
-    }
-
-    public static BindingProvider configParserProvider(AppComponent component) {
-        return component.configParserProvider;
-    }
-
-    public static BindingProvider getConfigReaderProvider(AppComponent component) {
-        return component.configReaderProvider;
-    }
-
-    public static BindingProvider configRegistryProvider(AppComponent component) {
-        return component.configRegistryProvider;
-    }
-
-    public static BindingProvider provideConfigSnapshot(AppComponent component) {
-        return component.configSnapshotProvider;
-    }
-
-    public static BindingProvider getConfigSourceProvider(AppComponent component) {
-        return component.configSourceProvider;
-    }
-
-    public static BindingProvider configStorageProvider(AppComponent component) {
-        return component.configStorageProvider;
-    }
-
-    public static BindingProvider configStoreProvider(AppComponent component) {
-        return component.configStoreProvider;
-    }
-
-    public static BindingProvider getConfigStoreProvider(AppComponent component) {
-        return component.configStoreProvider;
-    }
-
-    public static BindingProvider configStore(AppComponent component) {
-        return component.configStoreProvider;
-    }
-
-    public static BindingProvider provideConfigSyncHandler(AppComponent component) {
-        return component.configSyncHandlerProvider;
-    }
-
-    public static BindingProvider getConnectionProvider(AppComponent component) {
-        return component.connectionProvider;
-    }
-
-    public static BindingProvider provideConnectionInfo(AppComponent component) {
-        return component.connectionInfoProvider;
-    }
-
-    public static BindingProvider connectionListenerProvider(AppComponent component) {
-        return component.connectionListenerProvider;
-    }
-
-    public static BindingProvider getConnectionMonitorProvider(AppComponent component) {
-        return component.connectionMonitorProvider;
-    }
-
-    public static BindingProvider provideConnectionSource(AppComponent component) {
-        return component.connectionSourceProvider;
-    }
-
-    public static BindingProvider getConnectionStateProvider(AppComponent component) {
-        return component.connectionStateProvider;
-    }
-
-    public static BindingProvider connectionStateProvider(AppComponent component) {
-        return component.connectionStateProvider;
-    }
-
-    public static BindingProvider connectivityProvider(AppComponent component) {
-        return component.connectivityProvider;
-    }
-
-    public static BindingProvider connectivityObserverProvider(AppComponent component) {
-        return component.connectivityObserverProvider;
-    }
-
-    public static BindingProvider connectivitySourceProvider(AppComponent component) {
-        return component.connectivitySourceProvider;
-    }
-
-    public static BindingProvider getConnectorProvider(AppComponent component) {
-        return component.connectorProvider;
-    }
-
-    public static BindingProvider getConsentProvider(AppComponent component) {
-        return component.consentProvider;
-    }
-
-    public static BindingProvider consumerCommandFlagsProvider(AppComponent component) {
-        return component.consumerCommandFlagsProvider;
-    }
-
-    public static Context contextProvider(AppComponent component) {
-        return (Context) component.contextProvider.get();
-    }
-
-    public static BindingProvider getContextProvider(AppComponent component) {
-        return component.contextProvider;
-    }
-
-    public static BindingProvider provideContext(AppComponent component) {
-        return component.contextProvider;
-    }
-
-    public static BindingProvider getContextBridgeProvider(AppComponent component) {
-        return component.contextBridgeProvider;
-    }
-
-    public static BindingProvider contextBundleProvider(AppComponent component) {
-        return component.contextBundleProvider;
-    }
-
-    public static BindingProvider contextExperimentFlagsProvider(AppComponent component) {
-        return component.contextExperimentFlagsProvider;
-    }
-
-    public static BindingProvider contextHolderProvider(AppComponent component) {
-        return component.contextHolderProvider;
-    }
-
-    public static BindingProvider contextHolder(AppComponent component) {
-        return component.contextHolderProvider;
-    }
-
-    public static BindingProvider getContextHolderProvider(AppComponent component) {
-        return component.contextHolderProvider;
-    }
-
-    public static BindingProvider getContextHolderProvider2(AppComponent component) {
-        return component.contextHolderProvider2Provider;
-    }
-
-    public static BindingProvider getContextHolderProvider3(AppComponent component) {
-        return component.contextHolderProvider3Provider;
-    }
-
-    public static BindingProvider contextSessionHandleProvider(AppComponent component) {
-        return component.contextSessionHandleProvider;
-    }
-
-    public static BindingProvider getControllerConfigProvider(AppComponent component) {
-        return component.controllerConfigProvider;
-    }
-
-    public static BindingProvider controllerConfig(AppComponent component) {
-        return component.controllerConfigProvider;
-    }
-
-    public static BindingProvider getControllerFlagReaderProvider(AppComponent component) {
-        return component.controllerFlagReaderProvider;
-    }
-
-    public static BindingProvider controllerHolderProvider(AppComponent component) {
-        return component.controllerHolderProvider;
-    }
-
-    public static BindingProvider getControllerStateProvider(AppComponent component) {
-        return component.controllerStateProvider;
-    }
-
-    public static BindingProvider controlsDelegateProvider(AppComponent component) {
-        return component.controlsDelegateProvider;
-    }
-
-    public static BindingProvider getControlsDelegateProvider(AppComponent component) {
-        return component.controlsDelegateProvider;
-    }
-
-    public static BindingProvider controlsSourceProvider(AppComponent component) {
-        return component.controlsSourceProvider;
-    }
-
-    public static BindingProvider getControlsStateProvider(AppComponent component) {
-        return component.controlsStateProvider;
-    }
-
-    public static BindingProvider getCooldownProvider(AppComponent component) {
-        return component.cooldownProvider;
-    }
-
-    public static BindingProvider coordinatorCacheProvider(AppComponent component) {
-        return component.coordinatorCacheProvider;
-    }
-
-    public static BindingProvider coordinatorDelegateProvider(AppComponent component) {
-        return component.coordinatorDelegateProvider;
-    }
-
-    public static BindingProvider coordinatorDependencyProvider(AppComponent component) {
-        return component.coordinatorDependencyProvider;
-    }
-
-    public static BindingProvider getCoordinatorDualHolderProvider(AppComponent component) {
-        return component.coordinatorDualHolderProvider;
-    }
-
-    public static BindingProvider coordinatorHookProvider(AppComponent component) {
-        return component.coordinatorHookProvider;
-    }
-
-    public static BindingProvider coordinatorListenerProvider(AppComponent component) {
-        return component.coordinatorListenerProvider;
-    }
-
-    public static BindingProvider getCoordinatorQueueProvider(AppComponent component) {
-        return component.coordinatorQueueProvider;
-    }
-
-    public static BindingProvider coordinatorQueueProvider(AppComponent component) {
-        return component.coordinatorQueueProvider;
-    }
-
-    public static BindingProvider coordinatorSourceProvider(AppComponent component) {
-        return component.coordinatorSourceProvider;
-    }
-
-    public static BindingProvider getCoordinatorStateProvider(AppComponent component) {
-        return component.coordinatorStateProvider;
-    }
-
-    public static BindingProvider getCoreProvider(AppComponent component) {
-        return component.coreProvider;
-    }
-
-    public static BindingProvider counterProvider(AppComponent component) {
-        return component.counterProvider;
-    }
-
-    public static BindingProvider provideCounterSource(AppComponent component) {
-        return component.counterSourceProvider;
-    }
-
-    public static BindingProvider getCpnMacroProvider(AppComponent component) {
-        return component.cpnMacroProvider;
-    }
-
-    public static BindingProvider crashInitTaskProvider(AppComponent component) {
-        return component.crashInitTaskProvider;
-    }
-
-    public static BindingProvider credentialProvider(AppComponent component) {
-        return component.credentialProvider;
-    }
-
-    public static BindingProvider getCredentialStoreProvider(AppComponent component) {
-        return component.credentialStoreProvider;
-    }
-
-    public static BindingProvider cronetEngineProvider(AppComponent component) {
-        return component.cronetEngineProvider;
-    }
-
-    public static BindingProvider cursorProvider(AppComponent component) {
-        return component.cursorProvider;
-    }
-
-    public static BindingProvider dF(AppComponent component) {
-        return component.dFProvider;
-    }
-
-    public static BindingProvider dH(AppComponent component) {
-        return component.dHProvider;
-    }
-
-    public static BindingProvider dI(AppComponent component) {
-        return component.dIProvider;
-    }
-
-    public static BindingProvider provideDataController(AppComponent component) {
-        return component.dataControllerProvider;
-    }
-
-    public static BindingProvider getDataExecutorProvider(AppComponent component) {
-        return component.dataExecutorProvider;
-    }
-
-    public static BindingProvider dataListenerProvider(AppComponent component) {
-        return component.dataListenerProvider;
-    }
-
-    public static BindingProvider getDataManagerProvider(AppComponent component) {
-        return component.dataManagerProvider;
-    }
-
-    public static BindingProvider dataProviderProvider(AppComponent component) {
-        return component.dataProviderProvider;
-    }
-
-    public static BindingProvider getDataReaderProvider(AppComponent component) {
-        return component.dataReaderProvider;
-    }
-
-    public static BindingProvider dataSavingConfigProvider(AppComponent component) {
-        return component.dataSavingConfigProvider;
-    }
-
-    public static BindingProvider provideDataSource(AppComponent component) {
-        return component.dataSourceProvider;
-    }
-
-    public static BindingProvider getDataStoreProvider(AppComponent component) {
-        return component.dataStoreProvider;
-    }
-
-    public static BindingProvider dataStoreClientProvider(AppComponent component) {
-        return component.dataStoreClientProvider;
-    }
-
-    public static BindingProvider getDataWriterProvider(AppComponent component) {
-        return component.dataWriterProvider;
-    }
-
-    public static BindingProvider databaseProvider(AppComponent component) {
-        return component.databaseProvider;
-    }
-
-    public static BindingProvider getDebugSourceProvider(AppComponent component) {
-        return component.debugSourceProvider;
-    }
-
-    public static BindingProvider provideDefaultClock(AppComponent component) {
-        return component.defaultClockProvider;
-    }
-
-    public static BindingProvider defaultFactoryProvider(AppComponent component) {
-        return component.defaultFactoryProvider;
-    }
-
-    public static BindingProvider defaultShortsConfigProvider(AppComponent component) {
-        return component.defaultShortsConfigProvider;
-    }
-
-    public static BindingProvider defaultShortsHolderProvider(AppComponent component) {
-        return component.defaultShortsHolderProvider;
-    }
-
-    public static BindingProvider getDefaultStateProvider(AppComponent component) {
-        return component.defaultStateProvider;
-    }
-
-    public static BindingProvider provideDefaultSyncHandler(AppComponent component) {
-        return component.defaultSyncHandlerProvider;
-    }
-
-    public static BindingProvider defaultTracingProvider(AppComponent component) {
-        return component.defaultTracingProvider;
-    }
-
-    public static BindingProvider getDefaultsSourceProvider(AppComponent component) {
-        return component.defaultsSourceProvider;
-    }
-
-    public static BindingProvider getDefaultsStoreProvider(AppComponent component) {
-        return component.defaultsStoreProvider;
-    }
-
-    public static BindingProvider deferredPlaybackProvider(AppComponent component) {
-        return component.deferredPlaybackProvider;
-    }
-
-    public static BindingProvider deferredSourceProvider(AppComponent component) {
-        return component.deferredSourceProvider;
-    }
-
-    public static BindingProvider delayedExecutorProvider(AppComponent component) {
-        return component.delayedExecutorProvider;
-    }
-
-    public static BindingProvider provideDeliveryAgent(AppComponent component) {
-        return component.deliveryAgentProvider;
-    }
-
-    public static BindingProvider provideDeliveryItemValidator(AppComponent component) {
-        return component.deliveryItemValidatorProvider;
-    }
-
-    public static BindingProvider provideDeliveryRecorder(AppComponent component) {
-        return component.deliveryRecorderProvider;
-    }
-
-    public static BindingProvider provideDeliveryTracker(AppComponent component) {
-        return component.deliveryTrackerProvider;
-    }
-
-    public static BindingProvider provideDeliveryUpdater(AppComponent component) {
-        return component.deliveryUpdaterProvider;
-    }
-
-    public static BindingProvider provideDeliveryValidator(AppComponent component) {
-        return component.deliveryValidatorProvider;
-    }
-
-    public static BindingProvider getDetectorConfigProvider(AppComponent component) {
-        return component.detectorConfigProvider;
-    }
-
-    public static BindingProvider deviceInfoProvider(AppComponent component) {
-        return component.deviceInfoProvider;
-    }
-
-    public static BindingProvider getDeviceInfoProvider(AppComponent component) {
-        return component.deviceInfoProvider;
-    }
-
-    public static BindingProvider deviceSettingsProvider(AppComponent component) {
-        return component.deviceSettingsProvider;
-    }
-
-    public static BindingProvider dialogDependencyProvider(AppComponent component) {
-        return component.dialogDependencyProvider;
-    }
-
-    public static BindingProvider dialogRegistryProvider(AppComponent component) {
-        return component.dialogRegistryProvider;
-    }
-
-    public static BindingProvider diskCacheProvider(AppComponent component) {
-        return component.diskCacheProvider;
-    }
-
-    public static BindingProvider dispatchHookProvider(AppComponent component) {
-        return component.dispatchHookProvider;
-    }
-
-    public static BindingProvider provideDispatchSetting(AppComponent component) {
-        return component.dispatchSettingProvider;
-    }
-
-    public static BindingProvider getDispatchSettingsProvider(AppComponent component) {
-        return component.dispatchSettingsProvider;
-    }
-
-    public static BindingProvider dispatcherProvider(AppComponent component) {
-        return component.dispatcherProvider;
-    }
-
-    public static BindingProvider provideDispatcher(AppComponent component) {
-        return component.dispatcherProvider;
-    }
-
-    public static BindingProvider getDispatcherProvider(AppComponent component) {
-        return component.dispatcherProvider;
-    }
-
-    public static BindingProvider getDispatcher2Provider(AppComponent component) {
-        return component.dispatcher2Provider;
-    }
-
-    public static BindingProvider getDispatcherConfigProvider(AppComponent component) {
-        return component.dispatcherConfigProvider;
-    }
-
-    public static BindingProvider getDispatcherSourceProvider(AppComponent component) {
-        return component.dispatcherSourceProvider;
-    }
-
-    public static BindingProvider getDispatcherStateProvider(AppComponent component) {
-        return component.dispatcherStateProvider;
-    }
-
-    public static BindingProvider getDispatcherTargetProvider(AppComponent component) {
-        return component.dispatcherTargetProvider;
-    }
-
-    public static BindingProvider displayBufferProvider(AppComponent component) {
-        return component.displayBufferProvider;
-    }
-
-    public static BindingProvider displayContextProvider(AppComponent component) {
-        return component.displayContextProvider;
-    }
-
-    public static BindingProvider downloadCacheProvider(AppComponent component) {
-        return component.downloadCacheProvider;
-    }
-
-    public static BindingProvider downloadContextHolderProvider(AppComponent component) {
-        return component.downloadContextHolderProvider;
-    }
-
-    public static BindingProvider downloadExecutorProvider(AppComponent component) {
-        return component.downloadExecutorProvider;
-    }
-
-    public static BindingProvider provideDownloadHandler(AppComponent component) {
-        return component.downloadHandlerProvider;
-    }
-
-    public static BindingProvider downloadHandlerProvider(AppComponent component) {
-        return component.downloadHandlerProvider;
-    }
-
-    public static BindingProvider downloadIndexProvider(AppComponent component) {
-        return component.downloadIndexProvider;
-    }
-
-    public static BindingProvider downloadInitTaskProvider(AppComponent component) {
-        return component.downloadInitTaskProvider;
-    }
-
-    public static BindingProvider downloadListenerProvider(AppComponent component) {
-        return component.downloadListenerProvider;
-    }
-
-    public static BindingProvider provideDownloadMonitor(AppComponent component) {
-        return component.downloadMonitorProvider;
-    }
-
-    public static BindingProvider downloadNotifierProvider(AppComponent component) {
-        return component.downloadNotifierProvider;
-    }
-
-    public static BindingProvider downloadQueueProvider(AppComponent component) {
-        return component.downloadQueueProvider;
-    }
-
-    public static BindingProvider downloadRegistryProvider(AppComponent component) {
-        return component.downloadRegistryProvider;
-    }
-
-    public static BindingProvider downloadService(AppComponent component) {
-        return component.downloadServiceProvider;
-    }
-
-    public static BindingProvider downloadSourceProvider(AppComponent component) {
-        return component.downloadSourceProvider;
-    }
-
-    public static BindingProvider downloadStoreProvider(AppComponent component) {
-        return component.downloadStoreProvider;
-    }
-
-    public static BindingProvider downloadedVideoReaderProvider(AppComponent component) {
-        return component.downloadedVideoReaderProvider;
-    }
-
-    public static BindingProvider drishtiCacheProvider(AppComponent component) {
-        return component.drishtiCacheProvider;
-    }
-
-    public static BindingProvider dx(AppComponent component) {
-        return component.dxProvider;
-    }
-
-    public static BindingProvider eI(AppComponent component) {
-        return component.eIProvider;
-    }
-
-    public static BindingProvider eS(AppComponent component) {
-        return component.eSProvider;
-    }
-
-    public static BindingProvider editControllerProvider(AppComponent component) {
-        return component.editControllerProvider;
-    }
-
-    public static BindingProvider editorDependencyProvider(AppComponent component) {
-        return component.editorDependencyProvider;
-    }
-
-    public static BindingProvider editorScopeProvider(AppComponent component) {
-        return component.editorScopeProvider;
-    }
-
-    public static BindingProvider ei(AppComponent component) {
-        return component.eiProvider;
-    }
-
-    public static BindingProvider elementLogger(AppComponent component) {
-        return component.elementLoggerProvider;
-    }
-
-    public static BindingProvider getElementsProvider(AppComponent component) {
-        return component.elementsProvider;
-    }
-
-    public static BindingProvider elementsFactoryProvider(AppComponent component) {
-        return component.elementsFactoryProvider;
-    }
-
-    public static BindingProvider getElementsFactoryProvider(AppComponent component) {
-        return component.elementsFactoryProvider;
-    }
-
-    public static BindingProvider getElementsFactoryProvider2(AppComponent component) {
-        return component.elementsFactoryProvider2Provider;
-    }
-
-    public static BindingProvider em(AppComponent component) {
-        return component.emProvider;
-    }
-
-    public static BindingProvider getEmbedConfigProvider(AppComponent component) {
-        return component.embedConfigProvider;
-    }
-
-    public static BindingProvider getEndpointProvider(AppComponent component) {
-        return component.endpointProvider;
-    }
-
-    public static BindingProvider endpointCommandRunnerProvider(AppComponent component) {
-        return component.endpointCommandRunnerProvider;
-    }
-
-    public static BindingProvider getEndpointCommandRunnerProvider(AppComponent component) {
-        return component.endpointCommandRunnerProvider;
-    }
-
-    public static BindingProvider engagementNodeProvider(AppComponent component) {
-        return component.engagementNodeProvider;
-    }
-
-    public static BindingProvider engineCallbackProvider(AppComponent component) {
-        return component.engineCallbackProvider;
-    }
-
-    public static BindingProvider engineConfigProvider(AppComponent component) {
-        return component.engineConfigProvider;
-    }
-
-    public static BindingProvider engineOptionsProvider(AppComponent component) {
-        return component.engineOptionsProvider;
-    }
-
-    public static BindingProvider getEntryProvider(AppComponent component) {
-        return component.entryProvider;
-    }
-
-    public static BindingProvider getEntryContextHolderProvider(AppComponent component) {
-        return component.entryContextHolderProvider;
-    }
-
-    public static BindingProvider getEntrySourceProvider(AppComponent component) {
-        return component.entrySourceProvider;
-    }
-
-    public static BindingProvider provideEnvConfig(AppComponent component) {
-        return component.envConfigProvider;
-    }
-
-    public static BindingProvider getErrorCodeMacroProvider(AppComponent component) {
-        return component.errorCodeMacroProvider;
-    }
-
-    public static BindingProvider getErrorMessageProvider(AppComponent component) {
-        return component.errorMessageProvider;
-    }
-
-    public static BindingProvider getErrorMessageMacroProvider(AppComponent component) {
-        return component.errorMessageMacroProvider;
-    }
-
-    public static BindingProvider getErrorReporterProvider(AppComponent component) {
-        return component.errorReporterProvider;
-    }
-
-    public static BindingProvider errorSourceProvider(AppComponent component) {
-        return component.errorSourceProvider;
-    }
-
-    public static BindingProvider eventAdapterSourceProvider(AppComponent component) {
-        return component.eventAdapterSourceProvider;
-    }
-
-    public static BindingProvider eventBridgeProvider(AppComponent component) {
-        return component.eventBridgeProvider;
-    }
-
-    public static BindingProvider eventBusProvider(AppComponent component) {
-        return component.eventBusProvider;
-    }
-
-    public static BindingProvider getEventBusProvider(AppComponent component) {
-        return component.eventBusProvider;
-    }
-
-    public static BindingProvider eventBus2Provider(AppComponent component) {
-        return component.eventBus2Provider;
-    }
-
-    public static BindingProvider eventContextHolder(AppComponent component) {
-        return component.eventContextHolderProvider;
-    }
-
-    public static BindingProvider eventContextHolderProvider(AppComponent component) {
-        return component.eventContextHolderProvider;
-    }
-
-    public static BindingProvider provideEventCoordinator(AppComponent component) {
-        return component.eventCoordinatorProvider;
-    }
-
-    public static BindingProvider eventFeedProvider(AppComponent component) {
-        return component.eventFeedProvider;
-    }
-
-    public static BindingProvider eventFeederProvider(AppComponent component) {
-        return component.eventFeederProvider;
-    }
-
-    public static BindingProvider provideEventFilter(AppComponent component) {
-        return component.eventFilterProvider;
-    }
-
-    public static BindingProvider provideEventFormatter(AppComponent component) {
-        return component.eventFormatterProvider;
-    }
-
-    public static BindingProvider eventHandlerProvider(AppComponent component) {
-        return component.eventHandlerProvider;
-    }
-
-    public static BindingProvider eventInitTaskProvider(AppComponent component) {
-        return component.eventInitTaskProvider;
-    }
-
-    public static BindingProvider provideEventLogAdapter(AppComponent component) {
-        return component.eventLogAdapterProvider;
-    }
-
-    public static BindingProvider eventLoggerProvider(AppComponent component) {
-        return component.eventLoggerProvider;
-    }
-
-    public static BindingProvider getEventLoggerProvider(AppComponent component) {
-        return component.eventLoggerProvider;
-    }
-
-    public static BindingProvider eventProcessorProvider(AppComponent component) {
-        return component.eventProcessorProvider;
-    }
-
-    public static BindingProvider getEventQueueProvider(AppComponent component) {
-        return component.eventQueueProvider;
-    }
-
-    public static BindingProvider eventQueueProvider(AppComponent component) {
-        return component.eventQueueProvider;
-    }
-
-    public static BindingProvider provideEventRecorder(AppComponent component) {
-        return component.eventRecorderProvider;
-    }
-
-    public static BindingProvider eventRecorderProvider(AppComponent component) {
-        return component.eventRecorderProvider;
-    }
-
-    public static BindingProvider provideEventSink(AppComponent component) {
-        return component.eventSinkProvider;
-    }
-
-    public static BindingProvider eventSourceProvider(AppComponent component) {
-        return component.eventSourceProvider;
-    }
-
-    public static BindingProvider provideEventSource(AppComponent component) {
-        return component.eventSourceProvider;
-    }
-
-    public static BindingProvider eventTrackerProvider(AppComponent component) {
-        return component.eventTrackerProvider;
-    }
-
-    public static BindingProvider eventUploaderProvider(AppComponent component) {
-        return component.eventUploaderProvider;
-    }
-
-    public static BindingProvider provideExecutor(AppComponent component) {
-        return component.executorProvider;
-    }
-
-    public static BindingProvider getExecutorProvider(AppComponent component) {
-        return component.executorProvider;
-    }
-
-    public static BindingProvider executorProvider(AppComponent component) {
-        return component.executorProvider;
-    }
-
-    public static BindingProvider executorHolderProvider(AppComponent component) {
-        return component.executorHolderProvider;
-    }
-
-    public static BindingProvider getExecutorHolderProvider(AppComponent component) {
-        return component.executorHolderProvider;
-    }
-
-    public static BindingProvider getExecutorHolderProvider2(AppComponent component) {
-        return component.executorHolderProvider2Provider;
-    }
-
-    public static BindingProvider getExecutorProvider3(AppComponent component) {
-        return component.executorProvider3Provider;
-    }
-
-    public static BindingProvider getExecutorProvider4(AppComponent component) {
-        return component.executorProvider4Provider;
-    }
-
-    public static BindingProvider executorServiceProvider(AppComponent component) {
-        return component.executorServiceProvider;
-    }
-
-    public static BindingProvider getExecutorServiceProvider(AppComponent component) {
-        return component.executorServiceProvider;
-    }
-
-    public static BindingProvider getExecutorServiceProvider2(AppComponent component) {
-        return component.executorServiceProvider2Provider;
-    }
-
-    public static BindingProvider executorSetConfigProvider(AppComponent component) {
-        return component.executorSetConfigProvider;
-    }
-
-    public static BindingProvider experimentConfigProvider(AppComponent component) {
-        return component.experimentConfigProvider;
-    }
-
-    public static BindingProvider experimentFlagsProvider(AppComponent component) {
-        return component.experimentFlagsProvider;
-    }
-
-    public static BindingProvider getExperimentFlagsProvider(AppComponent component) {
-        return component.experimentFlagsProvider;
-    }
-
-    public static BindingProvider experimentSettingsProvider(AppComponent component) {
-        return component.experimentSettingsProvider;
-    }
-
-    public static BindingProvider experimentSourceProvider(AppComponent component) {
-        return component.experimentSourceProvider;
-    }
-
-    public static BindingProvider getExtraFeaturesProvider(AppComponent component) {
-        return component.extraFeaturesProvider;
-    }
-
-    public static BindingProvider extraInitTasksProvider(AppComponent component) {
-        return component.extraInitTasksProvider;
-    }
-
-    public static BindingProvider extraSubscriptionsProvider(AppComponent component) {
-        return component.extraSubscriptionsProvider;
-    }
-
-    public static BindingProvider provideExtraTaskHandler(AppComponent component) {
-        return component.extraTaskHandlerProvider;
-    }
-
-    public static BindingProvider fG(AppComponent component) {
-        return component.fGProvider;
-    }
-
-    public static BindingProvider fK(AppComponent component) {
-        return component.fKProvider;
-    }
-
-    public static BindingProvider fS(AppComponent component) {
-        return component.fSProvider;
-    }
-
-    public static BindingProvider provideFailureObserver(AppComponent component) {
-        return component.failureObserverProvider;
-    }
-
-    public static BindingProvider fallbackContextHolderProvider(AppComponent component) {
-        return component.fallbackContextHolderProvider;
-    }
-
-    public static BindingProvider fallbackSourceProvider(AppComponent component) {
-        return component.fallbackSourceProvider;
-    }
-
-    public static BindingProvider fallbackTargetProvider(AppComponent component) {
-        return component.fallbackTargetProvider;
-    }
-
-    public static BindingProvider fc(AppComponent component) {
-        return component.fcProvider;
-    }
-
-    public static BindingProvider featureClockProvider(AppComponent component) {
-        return component.featureClockProvider;
-    }
-
-    public static BindingProvider featureConfig(AppComponent component) {
-        return component.featureConfigProvider;
-    }
-
-    public static BindingProvider featureContextHolderProvider(AppComponent component) {
-        return component.featureContextHolderProvider;
-    }
-
-    public static BindingProvider featureEvaluatorProvider(AppComponent component) {
-        return component.featureEvaluatorProvider;
-    }
-
-    public static BindingProvider featureGateProvider(AppComponent component) {
-        return component.featureGateProvider;
-    }
-
-    public static BindingProvider featureGateDelegateProvider(AppComponent component) {
-        return component.featureGateDelegateProvider;
-    }
-
-    public static BindingProvider provideFeatureHandler(AppComponent component) {
-        return component.featureHandlerProvider;
-    }
-
-    public static BindingProvider provideFeatureListener(AppComponent component) {
-        return component.featureListenerProvider;
-    }
-
-    public static BindingProvider featureLoggerProvider(AppComponent component) {
-        return component.featureLoggerProvider;
-    }
-
-    public static BindingProvider featureOverridesProvider(AppComponent component) {
-        return component.featureOverridesProvider;
-    }
-
-    public static BindingProvider featureReaderProvider(AppComponent component) {
-        return component.featureReaderProvider;
-    }
-
-    public static BindingProvider featureRegistryProvider(AppComponent component) {
-        return component.featureRegistryProvider;
-    }
-
-    public static BindingProvider featureSetProvider(AppComponent component) {
-        return component.featureSetProvider;
-    }
-
-    public static BindingProvider provideFeatureSetting(AppComponent component) {
-        return component.featureSettingProvider;
-    }
-
-    public static ScheduledExecutorService featureSourceProvider(AppComponent component) {
-        return (ScheduledExecutorService) component.featureSourceProvider.get();
-    }
-
-    public static BindingProvider featureSourceDelegateProvider(AppComponent component) {
-        return component.featureSourceDelegateProvider;
-    }
-
-    public static BindingProvider featureStoreProvider(AppComponent component) {
-        return component.featureStoreProvider;
-    }
-
-    public static FeatureStore provideFeatureStore(AppComponent component) {
-        return (FeatureStore) component.featureStoreProvider.get();
-    }
-
-    public static BindingProvider getFeatureStore(AppComponent component) {
-        return component.featureStoreProvider;
-    }
-
-    public static BindingProvider featureStoreClientProvider(AppComponent component) {
-        return component.featureStoreClientProvider;
-    }
-
-    public static BindingProvider featureStoreHookProvider(AppComponent component) {
-        return component.featureStoreHookProvider;
-    }
-
-    public static BindingProvider featureWriterProvider(AppComponent component) {
-        return component.featureWriterProvider;
-    }
-
-    public static BindingProvider feedJobProvider(AppComponent component) {
-        return component.feedJobProvider;
-    }
-
-    public static BindingProvider feedLoaderProvider(AppComponent component) {
-        return component.feedLoaderProvider;
-    }
-
-    public static BindingProvider feedRefresherProvider(AppComponent component) {
-        return component.feedRefresherProvider;
-    }
-
-    public static BindingProvider feedShortsConfigProvider(AppComponent component) {
-        return component.feedShortsConfigProvider;
-    }
-
-    public static BindingProvider feedShortsFlagsProvider(AppComponent component) {
-        return component.feedShortsFlagsProvider;
-    }
-
-    public static BindingProvider feedWatcherProvider(AppComponent component) {
-        return component.feedWatcherProvider;
-    }
-
-    public static BindingProvider getFeedbackProvider(AppComponent component) {
-        return component.feedbackProvider;
-    }
-
-    public static BindingProvider feedbackControllerProvider(AppComponent component) {
-        return component.feedbackControllerProvider;
-    }
-
-    public static BindingProvider fetchCoordinatorProvider(AppComponent component) {
-        return component.fetchCoordinatorProvider;
-    }
-
-    public static BindingProvider fetchFilterProvider(AppComponent component) {
-        return component.fetchFilterProvider;
-    }
-
-    public static BindingProvider fetchLoopProvider(AppComponent component) {
-        return component.fetchLoopProvider;
-    }
-
-    public static BindingProvider fetchManagerProvider(AppComponent component) {
-        return component.fetchManagerProvider;
-    }
-
-    public static BindingProvider fetchRequestProvider(AppComponent component) {
-        return component.fetchRequestProvider;
-    }
-
-    public static BindingProvider getFetchRequestProvider(AppComponent component) {
-        return component.fetchRequestProvider;
-    }
-
-    public static BindingProvider fetchSourceProvider(AppComponent component) {
-        return component.fetchSourceProvider;
-    }
-
-    public static BindingProvider fetchWorkerProvider(AppComponent component) {
-        return component.fetchWorkerProvider;
-    }
-
-    public static BindingProvider fileDownloaderProvider(AppComponent component) {
-        return component.fileDownloaderProvider;
-    }
-
-    public static BindingProvider fileStoreProvider(AppComponent component) {
-        return component.fileStoreProvider;
-    }
-
-    public static BindingProvider fileStoreNameProvider(AppComponent component) {
-        return component.fileStoreNameProvider;
-    }
-
-    public static BindingProvider fileWatcherProvider(AppComponent component) {
-        return component.fileWatcherProvider;
-    }
-
-    public static BindingProvider filterPairProvider(AppComponent component) {
-        return component.filterPairProvider;
-    }
-
-    public static BindingProvider fk(AppComponent component) {
-        return component.fkProvider;
-    }
-
-    public static BindingProvider flagProvider(AppComponent component) {
-        return component.flagProvider;
-    }
-
-    public static BindingProvider getFlagProvider(AppComponent component) {
-        return component.flagProvider;
-    }
-
-    public static BindingProvider getFlag2Provider(AppComponent component) {
-        return component.flag2Provider;
-    }
-
-    public static BindingProvider flag2Provider(AppComponent component) {
-        return component.flag2Provider;
-    }
-
-    public static BindingProvider getFlagConstantsProvider(AppComponent component) {
-        return component.flagConstantsProvider;
-    }
-
-    public static BindingProvider flagEnabledProvider(AppComponent component) {
-        return component.flagEnabledProvider;
-    }
-
-    public static BindingProvider getFlagHolderProvider(AppComponent component) {
-        return component.flagHolderProvider;
-    }
-
-    public static BindingProvider getFlagReaderProvider(AppComponent component) {
-        return component.flagReaderProvider;
-    }
-
-    public static BindingProvider flagSourceProvider(AppComponent component) {
-        return component.flagSourceProvider;
-    }
-
-    public static BindingProvider provideFlagSource(AppComponent component) {
-        return component.flagSourceProvider;
-    }
-
-    public static BindingProvider flagStoreProvider(AppComponent component) {
-        return component.flagStoreProvider;
-    }
-
-    public static BindingProvider getFlagsProvider(AppComponent component) {
-        return component.flagsProvider;
-    }
-
-    public static BindingProvider getFlagsConfigProvider(AppComponent component) {
-        return component.flagsConfigProvider;
-    }
-
-    public static BindingProvider flagsInitTaskProvider(AppComponent component) {
-        return component.flagsInitTaskProvider;
-    }
-
-    public static BindingProvider getFlagsProvider2(AppComponent component) {
-        return component.flagsProvider2Provider;
-    }
-
-    public static BindingProvider getFlagsProvider3(AppComponent component) {
-        return component.flagsProvider3Provider;
-    }
-
-    public static BindingProvider provideFlowHandler(AppComponent component) {
-        return component.flowHandlerProvider;
-    }
-
-    public static BindingProvider provideFlowOption(AppComponent component) {
-        return component.flowOptionProvider;
-    }
-
-    public static BindingProvider provideFlowSource(AppComponent component) {
-        return component.flowSourceProvider;
-    }
-
-    public static BindingProvider getFlowSourceProvider(AppComponent component) {
-        return component.flowSourceProvider;
-    }
-
-    public static BindingProvider getFlowSourceProvider2(AppComponent component) {
-        return component.flowSourceProvider2Provider;
-    }
-
-    public static BindingProvider getFlusherProvider(AppComponent component) {
-        return component.flusherProvider;
-    }
-
-    public static BindingProvider formatProvider(AppComponent component) {
-        return component.formatProvider;
-    }
-
-    public static BindingProvider formatKeysProvider(AppComponent component) {
-        return component.formatKeysProvider;
-    }
-
-    public static BindingProvider getFormatKeysProvider(AppComponent component) {
-        return component.formatKeysProvider;
-    }
-
-    public static BindingProvider getFormatKeysProvider2(AppComponent component) {
-        return component.formatKeysProvider2Provider;
-    }
-
-    public static BindingProvider formatOptionsProvider(AppComponent component) {
-        return component.formatOptionsProvider;
-    }
-
-    public static BindingProvider formatSupplierProvider(AppComponent component) {
-        return component.formatSupplierProvider;
-    }
-
-    public static BindingProvider getFormatterProvider(AppComponent component) {
-        return component.formatterProvider;
-    }
-
-    public static BindingProvider fp(AppComponent component) {
-        return component.fpProvider;
-    }
-
-    public static BindingProvider framePipelineProvider(AppComponent component) {
-        return component.framePipelineProvider;
-    }
-
-    public static BindingProvider frameSinkProvider(AppComponent component) {
-        return component.frameSinkProvider;
-    }
-
-    public static BindingProvider frameSourceProvider(AppComponent component) {
-        return component.frameSourceProvider;
-    }
-
-    public static BindingProvider getFrozenMapProvider(AppComponent component) {
-        return component.frozenMapProvider;
-    }
-
-    public static BindingProvider fz(AppComponent component) {
-        return component.fzProvider;
-    }
-
-    public static BindingProvider gC(AppComponent component) {
-        return component.gCProvider;
-    }
-
-    public static BindingProvider galleryManagerProvider(AppComponent component) {
-        return component.galleryManagerProvider;
-    }
-
-    public static BindingProvider galleryWatcherProvider(AppComponent component) {
-        return component.galleryWatcherProvider;
-    }
-
-    public static BindingProvider gateProvider(AppComponent component) {
-        return component.gateProvider;
-    }
-
-    public static BindingProvider provideGateFlag(AppComponent component) {
-        return component.gateFlagProvider;
-    }
-
-    public static BindingProvider provideGateSource(AppComponent component) {
-        return component.gateSourceProvider;
-    }
-
-    public static BindingProvider gateSourceProvider(AppComponent component) {
-        return component.gateSourceProvider;
-    }
-
-    public static BindingProvider gatewayProvider(AppComponent component) {
-        return component.gatewayProvider;
-    }
-
-    public static BindingProvider getGatewayProvider(AppComponent component) {
-        return component.gatewayProvider;
-    }
-
-    public static BindingProvider gatewaySourceProvider(AppComponent component) {
-        return component.gatewaySourceProvider;
-    }
-
-    public static BindingProvider geoEstimatorProvider(AppComponent component) {
-        return component.geoEstimatorProvider;
-    }
-
-    public static BindingProvider getGlobalConfigProvider(AppComponent component) {
-        return component.globalConfigProvider;
-    }
-
-    public static BindingProvider getGoogleViewabilityMacroProvider(AppComponent component) {
-        return component.googleViewabilityMacroProvider;
-    }
-
-    public static BindingProvider graphFetcherProvider(AppComponent component) {
-        return component.graphFetcherProvider;
-    }
-
-    public static BindingProvider provideGraphSource(AppComponent component) {
-        return component.graphSourceProvider;
-    }
-
-    public static BindingProvider gridRendererProvider(AppComponent component) {
-        return component.gridRendererProvider;
-    }
-
-    public static BindingProvider groupCommandFlagsProvider(AppComponent component) {
-        return component.groupCommandFlagsProvider;
-    }
-
-    public static BindingProvider groupListenerProvider(AppComponent component) {
-        return component.groupListenerProvider;
-    }
-
-    public static BindingProvider groupMemberProvider(AppComponent component) {
-        return component.groupMemberProvider;
-    }
-
-    public static BindingProvider provideGroupPolicy(AppComponent component) {
-        return component.groupPolicyProvider;
-    }
-
-    public static BindingProvider groupSourceProvider(AppComponent component) {
-        return component.groupSourceProvider;
-    }
-
-    public static BindingProvider guardProvider(AppComponent component) {
-        return component.guardProvider;
-    }
-
-    public static BindingProvider getGuidProvider(AppComponent component) {
-        return component.guidProvider;
-    }
-
-    public static BindingProvider guideDataProvider(AppComponent component) {
-        return component.guideDataProvider;
-    }
-
-    public static BindingProvider guideHelperProvider(AppComponent component) {
-        return component.guideHelperProvider;
-    }
-
-    public static BindingProvider handleSourceProvider(AppComponent component) {
-        return component.handleSourceProvider;
-    }
-
-    public static BindingProvider handlerProvider(AppComponent component) {
-        return component.handlerProvider;
-    }
-
-    public static BindingProvider provideHandler(AppComponent component) {
-        return component.handlerProvider;
-    }
-
-    public static BindingProvider getHandlerProvider(AppComponent component) {
-        return component.handlerProvider;
-    }
-
-    public static BindingProvider handlerMapProvider(AppComponent component) {
-        return component.handlerMapProvider;
-    }
-
-    public static BindingProvider handlerSetProvider(AppComponent component) {
-        return component.handlerSetProvider;
-    }
-
-    public static BindingProvider getHashProvider(AppComponent component) {
-        return component.hashProvider;
-    }
-
-    public static BindingProvider he(AppComponent component) {
-        return component.heProvider;
-    }
-
-    public static BindingProvider headerSourceProvider(AppComponent component) {
-        return component.headerSourceProvider;
-    }
-
-    public static BindingProvider provideHealthLogger(AppComponent component) {
-        return component.healthLoggerProvider;
-    }
-
-    public static BindingProvider getHelperProvider(AppComponent component) {
-        return component.helperProvider;
-    }
-
-    public static BindingProvider hg(AppComponent component) {
-        return component.hgProvider;
-    }
-
-    public static BindingProvider getHintProvider(AppComponent component) {
-        return component.hintProvider;
-    }
-
-    public static BindingProvider getHintSourceProvider(AppComponent component) {
-        return component.hintSourceProvider;
-    }
-
-    public static BindingProvider getHistoryProvider(AppComponent component) {
-        return component.historyProvider;
-    }
-
-    public static BindingProvider provideHistoryDeleter(AppComponent component) {
-        return component.historyDeleterProvider;
-    }
-
-    public static BindingProvider historyHandlerProvider(AppComponent component) {
-        return component.historyHandlerProvider;
-    }
-
-    public static BindingProvider historyJournalProvider(AppComponent component) {
-        return component.historyJournalProvider;
-    }
-
-    public static BindingProvider historyListenerProvider(AppComponent component) {
-        return component.historyListenerProvider;
-    }
-
-    public static BindingProvider historyLoggerProvider(AppComponent component) {
-        return component.historyLoggerProvider;
-    }
-
-    public static BindingProvider historyPolicyProvider(AppComponent component) {
-        return component.historyPolicyProvider;
-    }
-
-    public static BindingProvider provideHistoryReader(AppComponent component) {
-        return component.historyReaderProvider;
-    }
-
-    public static BindingProvider provideHistorySink(AppComponent component) {
-        return component.historySinkProvider;
-    }
-
-    public static BindingProvider provideHistorySource(AppComponent component) {
-        return component.historySourceProvider;
-    }
-
-    public static BindingProvider historyStore(AppComponent component) {
-        return component.historyStoreProvider;
-    }
-
-    public static BindingProvider getHistoryStoreProvider(AppComponent component) {
-        return component.historyStoreProvider;
-    }
-
-    public static BindingProvider provideHistoryStoreSource(AppComponent component) {
-        return component.historyStoreSourceProvider;
-    }
-
-    public static BindingProvider provideHistorySyncHandler(AppComponent component) {
-        return component.historySyncHandlerProvider;
-    }
-
-    public static BindingProvider provideHistoryUpdater(AppComponent component) {
-        return component.historyUpdaterProvider;
-    }
-
-    public static BindingProvider provideHistoryWriter(AppComponent component) {
-        return component.historyWriterProvider;
-    }
-
-    public static BindingProvider hn(AppComponent component) {
-        return component.hnProvider;
-    }
-
-    public static BindingProvider provideHolderEntries(AppComponent component) {
-        return component.holderEntriesProvider;
-    }
-
-    public static BindingProvider holderExtrasProvider(AppComponent component) {
-        return component.holderExtrasProvider;
-    }
-
-    public static BindingProvider getHolderInputProvider(AppComponent component) {
-        return component.holderInputProvider;
-    }
-
-    public static BindingProvider getHolderOutputProvider(AppComponent component) {
-        return component.holderOutputProvider;
-    }
-
-    public static BindingProvider getHolderSourceProvider(AppComponent component) {
-        return component.holderSourceProvider;
-    }
-
-    public static BindingProvider getHolderTargetProvider(AppComponent component) {
-        return component.holderTargetProvider;
-    }
-
-    public static BindingProvider homeControllerProvider(AppComponent component) {
-        return component.homeControllerProvider;
-    }
-
-    public static BindingProvider homeLayoutProvider(AppComponent component) {
-        return component.homeLayoutProvider;
-    }
-
-    public static BindingProvider getHookSourceProvider(AppComponent component) {
-        return component.hookSourceProvider;
-    }
-
-    public static BindingProvider provideHostConfig(AppComponent component) {
-        return component.hostConfigProvider;
-    }
-
-    public static BindingProvider provideHostOverrides(AppComponent component) {
-        return component.hostOverridesProvider;
-    }
-
-    public static BindingProvider provideHostSettings(AppComponent component) {
-        return component.hostSettingsProvider;
-    }
-
-    public static BindingProvider iE(AppComponent component) {
-        return component.iEProvider;
-    }
-
-    public static BindingProvider identityProvider(AppComponent component) {
-        return component.identityProvider;
-    }
-
-    public static BindingProvider provideIdentity(AppComponent component) {
-        return component.identityProvider;
-    }
-
-    public static BindingProvider identityStoreProvider(AppComponent component) {
-        return component.identityStoreProvider;
-    }
-
-    public static BindingProvider getIdleProvider(AppComponent component) {
-        return component.idleProvider;
-    }
-
-    public static BindingProvider imageBinderProvider(AppComponent component) {
-        return component.imageBinderProvider;
-    }
-
-    public static BindingProvider getImageCacheProvider(AppComponent component) {
-        return component.imageCacheProvider;
-    }
-
-    public static BindingProvider imageCacheProvider(AppComponent component) {
-        return component.imageCacheProvider;
-    }
-
-    public static BindingProvider imageFlagsProvider(AppComponent component) {
-        return component.imageFlagsProvider;
-    }
-
-    public static BindingProvider imageInitTaskProvider(AppComponent component) {
-        return component.imageInitTaskProvider;
-    }
-
-    public static BindingProvider imageLoaderProvider(AppComponent component) {
-        return component.imageLoaderProvider;
-    }
-
-    public static BindingProvider getImageLoaderProvider(AppComponent component) {
-        return component.imageLoaderProvider;
-    }
-
-    public static ImageLoader getImageLoader(AppComponent component) {
-        return (ImageLoader) component.imageLoaderProvider.get();
-    }
-
-    public static BindingProvider imageManager(AppComponent component) {
-        return component.imageManagerProvider;
-    }
-
-    public static BindingProvider imageSettingsProvider(AppComponent component) {
-        return component.imageSettingsProvider;
-    }
-
-    public static BindingProvider inboundWorkerProvider(AppComponent component) {
-        return component.inboundWorkerProvider;
-    }
-
-    public static BindingProvider inboxAdapterProvider(AppComponent component) {
-        return component.inboxAdapterProvider;
-    }
-
-    public static BindingProvider inboxListenerProvider(AppComponent component) {
-        return component.inboxListenerProvider;
-    }
-
-    public static BindingProvider getIndexProvider(AppComponent component) {
-        return component.indexProvider;
-    }
-
-    public static BindingProvider getIndexResolverStateProvider(AppComponent component) {
-        return component.indexResolverStateProvider;
-    }
-
-    public static BindingProvider provideInfoBroker(AppComponent component) {
-        return component.infoBrokerProvider;
-    }
-
-    public static BindingProvider provideInfoCache(AppComponent component) {
-        return component.infoCacheProvider;
-    }
-
-    public static BindingProvider provideInfoHistory(AppComponent component) {
-        return component.infoHistoryProvider;
-    }
-
-    public static BindingProvider provideInfoSource(AppComponent component) {
-        return component.infoSourceProvider;
-    }
-
-    public static BindingProvider inlineFeedKeeperProvider(AppComponent component) {
-        return component.inlineFeedKeeperProvider;
-    }
-
-    public static BindingProvider inlineWatcherProvider(AppComponent component) {
-        return component.inlineWatcherProvider;
-    }
-
-    public static BindingProvider getInputProvider(AppComponent component) {
-        return component.inputProvider;
-    }
-
-    public static BindingProvider provideInstallExecutor(AppComponent component) {
-        return component.installExecutorProvider;
-    }
-
-    public static BindingProvider provideInstallGuard(AppComponent component) {
-        return component.installGuardProvider;
-    }
-
-    public static BindingProvider provideInstallJob(AppComponent component) {
-        return component.installJobProvider;
-    }
-
-    public static BindingProvider provideInstallKeeper(AppComponent component) {
-        return component.installKeeperProvider;
-    }
-
-    public static BindingProvider provideInstallLocalConfig(AppComponent component) {
-        return component.installLocalConfigProvider;
-    }
-
-    public static BindingProvider provideInstallNotifier(AppComponent component) {
-        return component.installNotifierProvider;
-    }
-
-    public static BindingProvider provideInstallPolicy(AppComponent component) {
-        return component.installPolicyProvider;
-    }
-
-    public static BindingProvider provideInstallQueue(AppComponent component) {
-        return component.installQueueProvider;
-    }
-
-    public static BindingProvider provideInstallScheduler(AppComponent component) {
-        return component.installSchedulerProvider;
-    }
-
-    public static BindingProvider provideInstallSetting(AppComponent component) {
-        return component.installSettingProvider;
-    }
-
-    public static BindingProvider provideInstallSource(AppComponent component) {
-        return component.installSourceProvider;
-    }
-
-    public static BindingProvider provideInstallStage(AppComponent component) {
-        return component.installStageProvider;
-    }
-
-    public static BindingProvider provideInstallStep(AppComponent component) {
-        return component.installStepProvider;
-    }
-
-    public static BindingProvider provideInstallSyncHandler(AppComponent component) {
-        return component.installSyncHandlerProvider;
-    }
-
-    public static BindingProvider provideInstallTracker(AppComponent component) {
-        return component.installTrackerProvider;
-    }
-
-    public static BindingProvider provideInstallValidator(AppComponent component) {
-        return component.installValidatorProvider;
-    }
-
-    public static BindingProvider getIntentProvider(AppComponent component) {
-        return component.intentProvider;
-    }
-
-    public static BindingProvider interactionHubProvider(AppComponent component) {
-        return component.interactionHubProvider;
-    }
-
-    public static BindingProvider interactionJournalProvider(AppComponent component) {
-        return component.interactionJournalProvider;
-    }
-
-    public static BindingProvider interactionPolicyProvider(AppComponent component) {
-        return component.interactionPolicyProvider;
-    }
-
-    public static BindingProvider getInternalIdMacroProvider(AppComponent component) {
-        return component.internalIdMacroProvider;
-    }
-
-    public static BindingProvider getIoExecutorProvider(AppComponent component) {
-        return component.ioExecutorProvider;
-    }
-
-    public static BindingProvider ioExecutorProvider(AppComponent component) {
-        return component.ioExecutorProvider;
-    }
-
-    public static BindingProvider ioSchedulerProvider(AppComponent component) {
-        return component.ioSchedulerProvider;
-    }
-
-    public static BindingProvider provideItemBag(AppComponent component) {
-        return component.itemBagProvider;
-    }
-
-    public static BindingProvider getItemCacheProvider(AppComponent component) {
-        return component.itemCacheProvider;
-    }
-
-    public static BindingProvider itemSourceProvider(AppComponent component) {
-        return component.itemSourceProvider;
-    }
-
-    public static BindingProvider provideItemValidator(AppComponent component) {
-        return component.itemValidatorProvider;
-    }
-
-    public static BindingProvider iu(AppComponent component) {
-        return component.iuProvider;
-    }
-
-    public static BindingProvider jS(AppComponent component) {
-        return component.jSProvider;
-    }
-
-    public static BindingProvider jT(AppComponent component) {
-        return component.jTProvider;
-    }
-
-    public static BindingProvider provideJobExecutor(AppComponent component) {
-        return component.jobExecutorProvider;
-    }
-
-    public static BindingProvider jobHookProvider(AppComponent component) {
-        return component.jobHookProvider;
-    }
-
-    public static BindingProvider jobLauncherProvider(AppComponent component) {
-        return component.jobLauncherProvider;
-    }
-
-    public static BindingProvider jobListenerProvider(AppComponent component) {
-        return component.jobListenerProvider;
-    }
-
-    public static BindingProvider jobQueueProvider(AppComponent component) {
-        return component.jobQueueProvider;
-    }
-
-    public static BindingProvider getJobQueueProvider(AppComponent component) {
-        return component.jobQueueProvider;
-    }
-
-    public static BindingProvider jobRunnerProvider(AppComponent component) {
-        return component.jobRunnerProvider;
-    }
-
-    public static BindingProvider jobShortsConfigProvider(AppComponent component) {
-        return component.jobShortsConfigProvider;
-    }
-
-    public static BindingProvider jobShortsFlagsProvider(AppComponent component) {
-        return component.jobShortsFlagsProvider;
-    }
-
-    public static BindingProvider provideJobSource(AppComponent component) {
-        return component.jobSourceProvider;
-    }
-
-    public static BindingProvider jobSourceProvider(AppComponent component) {
-        return component.jobSourceProvider;
-    }
-
-    public static BindingProvider jobStoreProvider(AppComponent component) {
-        return component.jobStoreProvider;
-    }
-
-    public static BindingProvider jobSubscriptionsProvider(AppComponent component) {
-        return component.jobSubscriptionsProvider;
-    }
-
-    public static BindingProvider jobTrackerProvider(AppComponent component) {
-        return component.jobTrackerProvider;
-    }
-
-    public static BindingProvider joinControllerProvider(AppComponent component) {
-        return component.joinControllerProvider;
-    }
-
-    public static BindingProvider jumpControllerProvider(AppComponent component) {
-        return component.jumpControllerProvider;
-    }
-
-    public static BindingProvider jw(AppComponent component) {
-        return component.jwProvider;
-    }
-
-    public static BindingProvider jy(AppComponent component) {
-        return component.jyProvider;
-    }
-
-    public static BindingProvider getKeyProvider(AppComponent component) {
-        return component.keyProvider;
-    }
-
-    public static BindingProvider keyProvider(AppComponent component) {
-        return component.keyProvider;
-    }
-
-    public static BindingProvider keyEncoderProvider(AppComponent component) {
-        return component.keyEncoderProvider;
-    }
-
-    public static BindingProvider keyEventHandlerProvider(AppComponent component) {
-        return component.keyEventHandlerProvider;
-    }
-
-    public static BindingProvider keyGestureHandlerProvider(AppComponent component) {
-        return component.keyGestureHandlerProvider;
-    }
-
-    public static BindingProvider keyMaterialProvider(AppComponent component) {
-        return component.keyMaterialProvider;
-    }
-
-    public static BindingProvider provideKeyName(AppComponent component) {
-        return component.keyNameProvider;
-    }
-
-    public static BindingProvider keyQueryProvider(AppComponent component) {
-        return component.keyQueryProvider;
-    }
-
-    public static BindingProvider lB(AppComponent component) {
-        return component.lBProvider;
-    }
-
-    public static BindingProvider labelProvider(AppComponent component) {
-        return component.labelProvider;
-    }
-
-    public static BindingProvider provideLatestSnapshot(AppComponent component) {
-        return component.latestSnapshotProvider;
-    }
-
-    public static BindingProvider getLayoutConfigProvider(AppComponent component) {
-        return component.layoutConfigProvider;
-    }
-
-    public static BindingProvider provideLayoutConfig(AppComponent component) {
-        return component.layoutConfigProvider;
-    }
-
-    public static BindingProvider layoutConfigProvider(AppComponent component) {
-        return component.layoutConfigProvider;
-    }
-
-    public static BindingProvider getLayoutHintsProvider(AppComponent component) {
-        return component.layoutHintsProvider;
-    }
-
-    public static BindingProvider layoutShortsConfigProvider(AppComponent component) {
-        return component.layoutShortsConfigProvider;
-    }
-
-    public static BindingProvider lazyDependencyProvider(AppComponent component) {
-        return component.lazyDependencyProvider;
-    }
-
-    public static BindingProvider lazyHandlerProvider(AppComponent component) {
-        return component.lazyHandlerProvider;
-    }
-
-    public static BindingProvider lazyHolderSourceProvider(AppComponent component) {
-        return component.lazyHolderSourceProvider;
-    }
-
-    public static BindingProvider lazyServiceProvider(AppComponent component) {
-        return component.lazyServiceProvider;
-    }
-
-    public static BindingProvider lazyServiceDelegateProvider(AppComponent component) {
-        return component.lazyServiceDelegateProvider;
-    }
-
-    public static BindingProvider libraryControllerProvider(AppComponent component) {
-        return component.libraryControllerProvider;
-    }
-
-    public static BindingProvider getLifecycleProvider(AppComponent component) {
-        return component.lifecycleProvider;
-    }
-
-    public static BindingProvider lifecycleOwnerProvider(AppComponent component) {
-        return component.lifecycleOwnerProvider;
-    }
-
-    public static BindingProvider lightweightExecutorProvider(AppComponent component) {
-        return component.lightweightExecutorProvider;
-    }
-
-    public static BindingProvider getLightweightExecutorProvider(AppComponent component) {
-        return component.lightweightExecutorProvider;
-    }
-
-    public static BindingProvider likeHandlerProvider(AppComponent component) {
-        return component.likeHandlerProvider;
-    }
-
-    public static BindingProvider likeListenerProvider(AppComponent component) {
-        return component.likeListenerProvider;
-    }
-
-    public static BindingProvider linkCacheProvider(AppComponent component) {
-        return component.linkCacheProvider;
-    }
-
-    public static BindingProvider getLinkHandlerProvider(AppComponent component) {
-        return component.linkHandlerProvider;
-    }
-
-    public static BindingProvider getListExecutorHolderProvider(AppComponent component) {
-        return component.listExecutorHolderProvider;
-    }
-
-    public static BindingProvider getListItemProvider(AppComponent component) {
-        return component.listItemProvider;
-    }
-
-    public static BindingProvider getListenerProvider(AppComponent component) {
-        return component.listenerProvider;
-    }
-
-    public static BindingProvider getListenerListProvider(AppComponent component) {
-        return component.listenerListProvider;
-    }
-
-    public static BindingProvider listenerListProvider(AppComponent component) {
-        return component.listenerListProvider;
-    }
-
-    public static BindingProvider getListenerSourceProvider(AppComponent component) {
-        return component.listenerSourceProvider;
-    }
-
-    public static BindingProvider getListenerTargetProvider(AppComponent component) {
-        return component.listenerTargetProvider;
-    }
-
-    public static BindingProvider listeningExecutorProvider(AppComponent component) {
-        return component.listeningExecutorProvider;
-    }
-
-    public static BindingProvider liveStatusClient(AppComponent component) {
-        return component.liveStatusClientProvider;
-    }
-
-    public static BindingProvider liveUpdaterProvider(AppComponent component) {
-        return component.liveUpdaterProvider;
-    }
-
-    public static BindingProvider lm(AppComponent component) {
-        return component.lmProvider;
-    }
-
-    public static BindingProvider loaderProvider(AppComponent component) {
-        return component.loaderProvider;
-    }
-
-    public static BindingProvider loaderConfigProvider(AppComponent component) {
-        return component.loaderConfigProvider;
-    }
-
-    public static BindingProvider loaderExecutorProvider(AppComponent component) {
-        return component.loaderExecutorProvider;
-    }
-
-    public static BindingProvider loaderGateProvider(AppComponent component) {
-        return component.loaderGateProvider;
-    }
-
-    public static BindingProvider loaderSettingsCacheProvider(AppComponent component) {
-        return component.loaderSettingsCacheProvider;
-    }
-
-    public static BindingProvider provideLoaderState(AppComponent component) {
-        return component.loaderStateProvider;
-    }
-
-    public static BindingProvider getLocalProvider(AppComponent component) {
-        return component.localProvider;
-    }
-
-    public static BindingProvider localCacheProvider(AppComponent component) {
-        return component.localCacheProvider;
-    }
-
-    public static BindingProvider provideLocalConfig(AppComponent component) {
-        return component.localConfigProvider;
-    }
-
-    public static BindingProvider localSettingsProvider(AppComponent component) {
-        return component.localSettingsProvider;
-    }
-
-    public static BindingProvider localStoreProvider(AppComponent component) {
-        return component.localStoreProvider;
-    }
-
-    public static BindingProvider localStoreHandleProvider(AppComponent component) {
-        return component.localStoreHandleProvider;
-    }
-
-    public static BindingProvider provideLocalSyncHandler(AppComponent component) {
-        return component.localSyncHandlerProvider;
-    }
-
-    public static BindingProvider getLocaleProvider(AppComponent component) {
-        return component.localeProvider;
-    }
-
-    public static BindingProvider getLocaleHelperProvider(AppComponent component) {
-        return component.localeHelperProvider;
-    }
-
-    public static BindingProvider getLocaleHolderProvider(AppComponent component) {
-        return component.localeHolderProvider;
-    }
-
-    public static BindingProvider logConfigProvider(AppComponent component) {
-        return component.logConfigProvider;
-    }
-
-    public static BindingProvider getLogConfigProvider(AppComponent component) {
-        return component.logConfigProvider;
-    }
-
-    public static BindingProvider provideLogFilter(AppComponent component) {
-        return component.logFilterProvider;
-    }
-
-    public static BindingProvider getLogSettingsProvider(AppComponent component) {
-        return component.logSettingsProvider;
-    }
-
-    public static BindingProvider provideLogSource(AppComponent component) {
-        return component.logSourceProvider;
-    }
-
-    public static String getLoggerSourceProvider(AppComponent component) {
-        return (String) component.loggerSourceProvider.get();
-    }
-
-    public static BindingProvider loggingInitTaskProvider(AppComponent component) {
-        return component.loggingInitTaskProvider;
-    }
-
-    public static BindingProvider loopSourceProvider(AppComponent component) {
-        return component.loopSourceProvider;
-    }
-
-    public static BindingProvider looperProvider(AppComponent component) {
-        return component.looperProvider;
-    }
-
-    public static BindingProvider looperHolderProvider(AppComponent component) {
-        return component.looperHolderProvider;
-    }
-
-    public static BindingProvider mY(AppComponent component) {
-        return component.mYProvider;
-    }
-
-    public static BindingProvider mZ(AppComponent component) {
-        return component.mZProvider;
-    }
-
-    public static BindingProvider getMacroGroupProvider(AppComponent component) {
-        return component.macroGroupProvider;
-    }
-
-    public static BindingProvider getMainExecutorProvider(AppComponent component) {
-        return component.mainExecutorProvider;
-    }
-
-    public static BindingProvider mainExecutorProvider(AppComponent component) {
-        return component.mainExecutorProvider;
-    }
-
-    public static BindingProvider provideMainExecutor(AppComponent component) {
-        return component.mainExecutorProvider;
-    }
-
-    public static BindingProvider mainHandler(AppComponent component) {
-        return component.mainHandlerProvider;
-    }
-
-    public static BindingProvider provideMainTrackerPool(AppComponent component) {
-        return component.mainTrackerPoolProvider;
-    }
-
-    public static BindingProvider managerConfigProvider(AppComponent component) {
-        return component.managerConfigProvider;
-    }
-
-    public static BindingProvider managerDelegateProvider(AppComponent component) {
-        return component.managerDelegateProvider;
-    }
-
-    public static BindingProvider managerHookProvider(AppComponent component) {
-        return component.managerHookProvider;
-    }
-
-    public static BindingProvider managerServiceProvider(AppComponent component) {
-        return component.managerServiceProvider;
-    }
-
-    public static BindingProvider managerTracerProvider(AppComponent component) {
-        return component.managerTracerProvider;
-    }
-
-    public static BindingProvider getMapperProvider(AppComponent component) {
-        return component.mapperProvider;
-    }
-
-    public static BindingProvider getMapper2Provider(AppComponent component) {
-        return component.mapper2Provider;
-    }
-
-    public static BindingProvider mediaAssetProvider(AppComponent component) {
-        return component.mediaAssetProvider;
-    }
-
-    public static BindingProvider getMediaConfigProvider(AppComponent component) {
-        return component.mediaConfigProvider;
-    }
-
-    public static BindingProvider mediaControllerProvider(AppComponent component) {
-        return component.mediaControllerProvider;
-    }
-
-    public static BindingProvider mediaEnvelopeProvider(AppComponent component) {
-        return component.mediaEnvelopeProvider;
-    }
-
-    public static BindingProvider mediaExtrasProvider(AppComponent component) {
-        return component.mediaExtrasProvider;
-    }
-
-    public static BindingProvider getMediaFormatProvider(AppComponent component) {
-        return component.mediaFormatProvider;
-    }
-
-    public static BindingProvider mediaHandlerProvider(AppComponent component) {
-        return component.mediaHandlerProvider;
-    }
-
-    public static BindingProvider mediaHelperProvider(AppComponent component) {
-        return component.mediaHelperProvider;
-    }
-
-    public static BindingProvider mediaManagerProvider(AppComponent component) {
-        return component.mediaManagerProvider;
-    }
-
-    public static BindingProvider mediaSetupProvider(AppComponent component) {
-        return component.mediaSetupProvider;
-    }
-
-    public static BindingProvider mediaShortsStateProvider(AppComponent component) {
-        return component.mediaShortsStateProvider;
-    }
-
-    public static BindingProvider mediaSourceProvider(AppComponent component) {
-        return component.mediaSourceProvider;
-    }
-
-    public static BindingProvider getMediaTimeMacroProvider(AppComponent component) {
-        return component.mediaTimeMacroProvider;
-    }
-
-    public static BindingProvider mediaTrackInfoProvider(AppComponent component) {
-        return component.mediaTrackInfoProvider;
-    }
-
-    public static BindingProvider menuControllerProvider(AppComponent component) {
-        return component.menuControllerProvider;
-    }
-
-    public static BindingProvider menuHandlerProvider(AppComponent component) {
-        return component.menuHandlerProvider;
-    }
-
-    public static BindingProvider menuListenerProvider(AppComponent component) {
-        return component.menuListenerProvider;
-    }
-
-    public static BindingProvider menuRegistryProvider(AppComponent component) {
-        return component.menuRegistryProvider;
-    }
-
-    public static BindingProvider menuService(AppComponent component) {
-        return component.menuServiceProvider;
-    }
-
-    public static BindingProvider messageProvider(AppComponent component) {
-        return component.messageProvider;
-    }
-
-    public static BindingProvider messageProcessorProvider(AppComponent component) {
-        return component.messageProcessorProvider;
-    }
-
-    public static BindingProvider messageQueueProvider(AppComponent component) {
-        return component.messageQueueProvider;
-    }
-
-    public static BindingProvider metadataSourceProvider(AppComponent component) {
-        return component.metadataSourceProvider;
-    }
-
-    public static BindingProvider provideMetricsHub(AppComponent component) {
-        return component.metricsHubProvider;
-    }
-
-    public static BindingProvider metricsSinkProvider(AppComponent component) {
-        return component.metricsSinkProvider;
-    }
-
-    public static BindingProvider provideMetricsSink(AppComponent component) {
-        return component.metricsSinkProvider;
-    }
-
-    public static BindingProvider getMidrollPositionMacroProvider(AppComponent component) {
-        return component.midrollPositionMacroProvider;
-    }
-
-    public static BindingProvider migrationBundleProvider(AppComponent component) {
-        return component.migrationBundleProvider;
-    }
-
-    public static BindingProvider ml(AppComponent component) {
-        return component.mlProvider;
-    }
-
-    public static BindingProvider modeStateProvider(AppComponent component) {
-        return component.modeStateProvider;
-    }
-
-    public static BindingProvider modelLoaderProvider(AppComponent component) {
-        return component.modelLoaderProvider;
-    }
-
-    public static BindingProvider modelStoreProvider(AppComponent component) {
-        return component.modelStoreProvider;
-    }
-
-    public static BindingProvider moduleConfigProvider(AppComponent component) {
-        return component.moduleConfigProvider;
-    }
-
-    public static BindingProvider provideModuleConfig(AppComponent component) {
-        return component.moduleConfigProvider;
-    }
-
-    public static BindingProvider getModuleHostProvider(AppComponent component) {
-        return component.moduleHostProvider;
-    }
-
-    public static BindingProvider getModuleOptionsProvider(AppComponent component) {
-        return component.moduleOptionsProvider;
-    }
-
-    public static BindingProvider getMonitorConfigProvider(AppComponent component) {
-        return component.monitorConfigProvider;
-    }
-
-    public static BindingProvider monitorSinkProvider(AppComponent component) {
-        return component.monitorSinkProvider;
-    }
-
-    public static BindingProvider monitorSourceProvider(AppComponent component) {
-        return component.monitorSourceProvider;
-    }
-
-    public static BindingProvider musicHandlerProvider(AppComponent component) {
-        return component.musicHandlerProvider;
-    }
-
-    public static BindingProvider musicListenerProvider(AppComponent component) {
-        return component.musicListenerProvider;
-    }
-
-    public static BindingProvider mutationControllerProvider(AppComponent component) {
-        return component.mutationControllerProvider;
-    }
-
-    public static BindingProvider nP(AppComponent component) {
-        return component.nPProvider;
-    }
-
-    public static BindingProvider navigationProvider(AppComponent component) {
-        return component.navigationProvider;
-    }
-
-    public static BindingProvider navigationCacheProvider(AppComponent component) {
-        return component.navigationCacheProvider;
-    }
-
-    public static BindingProvider navigationConfigProvider(AppComponent component) {
-        return component.navigationConfigProvider;
-    }
-
-    public static BindingProvider navigationControllerProvider(AppComponent component) {
-        return component.navigationControllerProvider;
-    }
-
-    public static BindingProvider navigationHistoryProvider(AppComponent component) {
-        return component.navigationHistoryProvider;
-    }
-
-    public static BindingProvider navigationLayoutProvider(AppComponent component) {
-        return component.navigationLayoutProvider;
-    }
-
-    public static BindingProvider navigationStateProvider(AppComponent component) {
-        return component.navigationStateProvider;
-    }
-
-    public static BindingProvider navigationViewProvider(AppComponent component) {
-        return component.navigationViewProvider;
-    }
-
-    public static BindingProvider navigatorProvider(AppComponent component) {
-        return component.navigatorProvider;
-    }
-
-    public static BindingProvider netTrackerProvider(AppComponent component) {
-        return component.netTrackerProvider;
-    }
-
-    public static BindingProvider getNetworkProvider(AppComponent component) {
-        return component.networkProvider;
-    }
-
-    public static BindingProvider networkClientProvider(AppComponent component) {
-        return component.networkClientProvider;
-    }
-
-    public static BindingProvider networkExecutorProvider(AppComponent component) {
-        return component.networkExecutorProvider;
-    }
-
-    public static BindingProvider provideNetworkExecutor(AppComponent component) {
-        return component.networkExecutorProvider;
-    }
-
-    public static BindingProvider networkHelperProvider(AppComponent component) {
-        return component.networkHelperProvider;
-    }
-
-    public static BindingProvider networkMonitorProvider(AppComponent component) {
-        return component.networkMonitorProvider;
-    }
-
-    public static BindingProvider networkPolicyProvider(AppComponent component) {
-        return component.networkPolicyProvider;
-    }
-
-    public static BindingProvider networkProfileProvider(AppComponent component) {
-        return component.networkProfileProvider;
-    }
-
-    public static BindingProvider networkStateProvider(AppComponent component) {
-        return component.networkStateProvider;
-    }
-
-    public static BindingProvider provideNetworkState(AppComponent component) {
-        return component.networkStateProvider;
-    }
-
-    public static BindingProvider getNetworkStateProvider(AppComponent component) {
-        return component.networkStateProvider;
-    }
-
-    public static BindingProvider networkStatus(AppComponent component) {
-        return component.networkStatusProvider;
-    }
-
-    public static BindingProvider networkStatusProvider(AppComponent component) {
-        return component.networkStatusProvider;
-    }
-
-    public static BindingProvider getNetworkTimeProvider(AppComponent component) {
-        return component.networkTimeProvider;
-    }
-
-    public static BindingProvider networkTypeProvider(AppComponent component) {
-        return component.networkTypeProvider;
-    }
-
-    public static BindingProvider newsControllerProvider(AppComponent component) {
-        return component.newsControllerProvider;
-    }
-
-    public static BindingProvider noticeCenterProvider(AppComponent component) {
-        return component.noticeCenterProvider;
-    }
-
-    public static BindingProvider noticeSourceProvider(AppComponent component) {
-        return component.noticeSourceProvider;
-    }
-
-    public static BindingProvider notificationConfigProvider(AppComponent component) {
-        return component.notificationConfigProvider;
-    }
-
-    public static BindingProvider notificationControllerProvider(AppComponent component) {
-        return component.notificationControllerProvider;
-    }
-
-    public static BindingProvider notificationRegistryProvider(AppComponent component) {
-        return component.notificationRegistryProvider;
-    }
-
-    public static BindingProvider notificationUiProvider(AppComponent component) {
-        return component.notificationUiProvider;
-    }
-
-    public static BindingProvider notificationWorkProvider(AppComponent component) {
-        return component.notificationWorkProvider;
-    }
-
-    public static BindingProvider getNotifierProvider(AppComponent component) {
-        return component.notifierProvider;
-    }
-
-    public static BindingProvider nq(AppComponent component) {
-        return component.nqProvider;
-    }
-
-    public static BindingProvider oD(AppComponent component) {
-        return component.oDProvider;
-    }
-
-    public static BindingProvider oF(AppComponent component) {
-        return component.oFProvider;
-    }
-
-    public static BindingProvider oN(AppComponent component) {
-        return component.oNProvider;
-    }
-
-    public static BindingProvider oa(AppComponent component) {
-        return component.oaProvider;
-    }
-
-    public static BindingProvider provideObjectValue(AppComponent component) {
-        return component.objectValueProvider;
-    }
-
-    public static BindingProvider observableStreamProvider(AppComponent component) {
-        return component.observableStreamProvider;
-    }
-
-    public static BindingProvider provideObserverOption(AppComponent component) {
-        return component.observerOptionProvider;
-    }
-
-    public static BindingProvider provideObserverSource(AppComponent component) {
-        return component.observerSourceProvider;
-    }
-
-    public static BindingProvider oe(AppComponent component) {
-        return component.oeProvider;
-    }
-
-    public static List of(AppComponent component) {
-        return (List) component.ofProvider.get();
-    }
-
-    public static BindingProvider getOfflineDataProvider(AppComponent component) {
-        return component.offlineDataProvider;
-    }
-
-    public static BindingProvider offlineEventListenerProvider(AppComponent component) {
-        return component.offlineEventListenerProvider;
-    }
-
-    public static BindingProvider offlineManager(AppComponent component) {
-        return component.offlineManagerProvider;
-    }
-
-    public static BindingProvider offlineObserverProvider(AppComponent component) {
-        return component.offlineObserverProvider;
-    }
-
-    public static BindingProvider offlineQueueProvider(AppComponent component) {
-        return component.offlineQueueProvider;
-    }
-
-    public static BindingProvider getOfflineSavingsConfigProvider(AppComponent component) {
-        return component.offlineSavingsConfigProvider;
-    }
-
-    public static BindingProvider offlineStateProvider(AppComponent component) {
-        return component.offlineStateProvider;
-    }
-
-    public static BindingProvider ok(AppComponent component) {
-        return component.okProvider;
-    }
-
-    public static BindingProvider om(AppComponent component) {
-        return component.omProvider;
-    }
-
-    public static BindingProvider operationMonitorProvider(AppComponent component) {
-        return component.operationMonitorProvider;
-    }
-
-    public static BindingProvider optionStoreProvider(AppComponent component) {
-        return component.optionStoreProvider;
-    }
-
-    public static BindingProvider getOptionalProvider(AppComponent component) {
-        return component.optionalProvider;
-    }
-
-    public static BindingProvider optionalFeature(AppComponent component) {
-        return component.optionalFeatureProvider;
-    }
-
-    public static BindingProvider getOptionalFlagProvider(AppComponent component) {
-        return component.optionalFlagProvider;
-    }
-
-    public static BindingProvider getOptionalHolderProvider(AppComponent component) {
-        return component.optionalHolderProvider;
-    }
-
-    public static BindingProvider getOptionalSourceProvider(AppComponent component) {
-        return component.optionalSourceProvider;
-    }
-
-    public static BindingProvider getOptionalTargetProvider(AppComponent component) {
-        return component.optionalTargetProvider;
-    }
-
-    public static BindingProvider optionsProvider(AppComponent component) {
-        return component.optionsProvider;
-    }
-
-    public static BindingProvider optionsFormatterProvider(AppComponent component) {
-        return component.optionsFormatterProvider;
-    }
-
-    public static BindingProvider optionsSourceProvider(AppComponent component) {
-        return component.optionsSourceProvider;
-    }
-
-    public static BindingProvider optionsSourceDelegateProvider(AppComponent component) {
-        return component.optionsSourceDelegateProvider;
-    }
-
-    public static BindingProvider optionsStoreProvider(AppComponent component) {
-        return component.optionsStoreProvider;
-    }
-
-    public static BindingProvider optionsTrackerProvider(AppComponent component) {
-        return component.optionsTrackerProvider;
-    }
-
-    public static BindingProvider or(AppComponent component) {
-        return component.orProvider;
-    }
-
-    public static BindingProvider os(AppComponent component) {
-        return component.osProvider;
-    }
-
-    public static BindingProvider outboundWorkerProvider(AppComponent component) {
-        return component.outboundWorkerProvider;
-    }
-
-    public static BindingProvider getOwnerProvider(AppComponent component) {
-        return component.ownerProvider;
-    }
-
-    public static BindingProvider pL(AppComponent component) {
-        return component.pLProvider;
-    }
-
-    public static BindingProvider pacerProvider(AppComponent component) {
-        return component.pacerProvider;
-    }
-
-    public static BindingProvider providePackageManager(AppComponent component) {
-        return component.packageManagerProvider;
-    }
-
-    public static BindingProvider providePackageRegistry(AppComponent component) {
-        return component.packageRegistryProvider;
-    }
-
-    public static BindingProvider pageCacheProvider(AppComponent component) {
-        return component.pageCacheProvider;
-    }
-
-    public static BindingProvider pageConfigProvider(AppComponent component) {
-        return component.pageConfigProvider;
-    }
-
-    public static BindingProvider pageHistoryProvider(AppComponent component) {
-        return component.pageHistoryProvider;
-    }
-
-    public static BindingProvider pageLayoutProvider(AppComponent component) {
-        return component.pageLayoutProvider;
-    }
-
-    public static BindingProvider pageModelProvider(AppComponent component) {
-        return component.pageModelProvider;
-    }
-
-    public static BindingProvider pageStateProvider(AppComponent component) {
-        return component.pageStateProvider;
-    }
-
-    public static BindingProvider pairHolder(AppComponent component) {
-        return component.pairHolderProvider;
-    }
-
-    public static BindingProvider pairHolderProvider(AppComponent component) {
-        return component.pairHolderProvider;
-    }
-
-    public static BindingProvider getPairHolderProvider(AppComponent component) {
-        return component.pairHolderProvider;
-    }
-
-    public static BindingProvider getPanelProvider(AppComponent component) {
-        return component.panelProvider;
-    }
-
-    public static BindingProvider panelDependencyProvider(AppComponent component) {
-        return component.panelDependencyProvider;
-    }
-
-    public static BindingProvider getPanelItemProvider(AppComponent component) {
-        return component.panelItemProvider;
-    }
-
-    public static BindingProvider panelItemProvider(AppComponent component) {
-        return component.panelItemProvider;
-    }
-
-    public static BindingProvider pc(AppComponent component) {
-        return component.pcProvider;
-    }
-
-    public static BindingProvider pd(AppComponent component) {
-        return component.pdProvider;
-    }
-
-    public static BindingProvider pendingNoticeSourceProvider(AppComponent component) {
-        return component.pendingNoticeSourceProvider;
-    }
-
-    public static BindingProvider pendingRequestsProvider(AppComponent component) {
-        return component.pendingRequestsProvider;
-    }
-
-    public static BindingProvider pf(AppComponent component) {
-        return component.pfProvider;
-    }
-
-    public static BindingProvider getPipelineProvider(AppComponent component) {
-        return component.pipelineProvider;
-    }
-
-    public static BindingProvider getPipelineConfigProvider(AppComponent component) {
-        return component.pipelineConfigProvider;
-    }
-
-    public static BindingProvider pipelineContextProvider(AppComponent component) {
-        return component.pipelineContextProvider;
-    }
-
-    public static BindingProvider getPipelineContextProvider(AppComponent component) {
-        return component.pipelineContextProvider;
-    }
-
-    public static BindingProvider pipelineExtrasProvider(AppComponent component) {
-        return component.pipelineExtrasProvider;
-    }
-
-    public static BindingProvider getPipelineListenerProvider(AppComponent component) {
-        return component.pipelineListenerProvider;
-    }
-
-    public static BindingProvider getPipelineSinkProvider(AppComponent component) {
-        return component.pipelineSinkProvider;
-    }
-
-    public static BindingProvider getPipelineSourceProvider(AppComponent component) {
-        return component.pipelineSourceProvider;
-    }
-
-    public static BindingProvider providePlannerCallback(AppComponent component) {
-        return component.plannerCallbackProvider;
-    }
-
-    public static BindingProvider providePlannerSource(AppComponent component) {
-        return component.plannerSourceProvider;
-    }
-
-    public static BindingProvider providePlannerStore(AppComponent component) {
-        return component.plannerStoreProvider;
-    }
-
-    public static BindingProvider playbackApiClientProvider(AppComponent component) {
-        return component.playbackApiClientProvider;
-    }
-
-    public static BindingProvider playbackAvailabilityProvider(AppComponent component) {
-        return component.playbackAvailabilityProvider;
-    }
-
-    public static BindingProvider playbackClockProvider(AppComponent component) {
-        return component.playbackClockProvider;
-    }
-
-    public static BindingProvider getPlaybackClockProvider(AppComponent component) {
-        return component.playbackClockProvider;
-    }
-
-    public static BindingProvider playbackConfig(AppComponent component) {
-        return component.playbackConfigProvider;
-    }
-
-    public static BindingProvider playbackDelegateProvider(AppComponent component) {
-        return component.playbackDelegateProvider;
-    }
-
-    public static BindingProvider playbackEngineProvider(AppComponent component) {
-        return component.playbackEngineProvider;
-    }
-
-    public static BindingProvider playbackExecutorProvider(AppComponent component) {
-        return component.playbackExecutorProvider;
-    }
-
-    public static BindingProvider playbackHandlerProvider(AppComponent component) {
-        return component.playbackHandlerProvider;
-    }
-
-    public static BindingProvider getPlaybackHandlerProvider(AppComponent component) {
-        return component.playbackHandlerProvider;
-    }
-
-    public static BindingProvider playbackHelperProvider(AppComponent component) {
-        return component.playbackHelperProvider;
-    }
-
-    public static BindingProvider playbackHistoryProvider(AppComponent component) {
-        return component.playbackHistoryProvider;
-    }
-
-    public static BindingProvider getPlaybackHostProvider(AppComponent component) {
-        return component.playbackHostProvider;
-    }
-
-    public static BindingProvider getPlaybackIndexProvider(AppComponent component) {
-        return component.playbackIndexProvider;
-    }
-
-    public static BindingProvider getPlaybackListenerProvider(AppComponent component) {
-        return component.playbackListenerProvider;
-    }
-
-    public static BindingProvider playbackLoaderProvider(AppComponent component) {
-        return component.playbackLoaderProvider;
-    }
-
-    public static BindingProvider playbackMonitor(AppComponent component) {
-        return component.playbackMonitorProvider;
-    }
-
-    public static BindingProvider playbackNotifierProvider(AppComponent component) {
-        return component.playbackNotifierProvider;
-    }
-
-    public static BindingProvider playbackObserverProvider(AppComponent component) {
-        return component.playbackObserverProvider;
-    }
-
-    public static BindingProvider playbackOptionsProvider(AppComponent component) {
-        return component.playbackOptionsProvider;
-    }
-
-    public static BindingProvider playbackPacerProvider(AppComponent component) {
-        return component.playbackPacerProvider;
-    }
-
-    public static BindingProvider playbackPolicyProvider(AppComponent component) {
-        return component.playbackPolicyProvider;
-    }
-
-    public static PlaybackQueue playbackQueueProvider(AppComponent component) {
-        return (PlaybackQueue) component.playbackQueueProvider.get();
-    }
-
-    public static BindingProvider playbackRecorderProvider(AppComponent component) {
-        return component.playbackRecorderProvider;
-    }
-
-    public static BindingProvider playbackRequestFactoryProvider(AppComponent component) {
-        return component.playbackRequestFactoryProvider;
-    }
-
-    public static BindingProvider playbackService(AppComponent component) {
-        return component.playbackServiceProvider;
-    }
-
-    public static BindingProvider playbackSessionProvider(AppComponent component) {
-        return component.playbackSessionProvider;
-    }
-
-    public static BindingProvider playbackSourceProvider(AppComponent component) {
-        return component.playbackSourceProvider;
-    }
-
-    public static BindingProvider getPlaybackSourceProvider(AppComponent component) {
-        return component.playbackSourceProvider;
-    }
-
-    public static BindingProvider getPlaybackStateProvider(AppComponent component) {
-        return component.playbackStateProvider;
-    }
-
-    public static BindingProvider playbackTimerProvider(AppComponent component) {
-        return component.playbackTimerProvider;
-    }
-
-    public static BindingProvider playbackVerifierProvider(AppComponent component) {
-        return component.playbackVerifierProvider;
-    }
-
-    public static BindingProvider playbackWorkerProvider(AppComponent component) {
-        return component.playbackWorkerProvider;
-    }
-
-    public static BindingProvider playerConfigProvider(AppComponent component) {
-        return component.playerConfigProvider;
-    }
-
-    public static BindingProvider playerContextHolderProvider(AppComponent component) {
-        return component.playerContextHolderProvider;
-    }
-
-    public static BindingProvider playerEnvironmentProvider(AppComponent component) {
-        return component.playerEnvironmentProvider;
-    }
-
-    public static BindingProvider playerFlagsProvider(AppComponent component) {
-        return component.playerFlagsProvider;
-    }
-
-    public static BindingProvider getPlayerFrameProvider(AppComponent component) {
-        return component.playerFrameProvider;
-    }
-
-    public static BindingProvider getPlayerHeightMacroProvider(AppComponent component) {
-        return component.playerHeightMacroProvider;
-    }
-
-    public static BindingProvider getPlayerHolderProvider(AppComponent component) {
-        return component.playerHolderProvider;
-    }
-
-    public static BindingProvider playerNotifierProvider(AppComponent component) {
-        return component.playerNotifierProvider;
-    }
-
-    public static BindingProvider playerOptionsProvider(AppComponent component) {
-        return component.playerOptionsProvider;
-    }
-
-    public static BindingProvider playerPluginProvider(AppComponent component) {
-        return component.playerPluginProvider;
-    }
-
-    public static BindingProvider playerQueueProvider(AppComponent component) {
-        return component.playerQueueProvider;
-    }
-
-    public static BindingProvider playerResponseCache(AppComponent component) {
-        return component.playerResponseCacheProvider;
-    }
-
-    public static BindingProvider playerShortsFlagsProvider(AppComponent component) {
-        return component.playerShortsFlagsProvider;
-    }
-
-    public static BindingProvider getPlayerSourceProvider(AppComponent component) {
-        return component.playerSourceProvider;
-    }
-
-    public static BindingProvider playerStateHolderProvider(AppComponent component) {
-        return component.playerStateHolderProvider;
-    }
-
-    public static BindingProvider playerStateStoreProvider(AppComponent component) {
-        return component.playerStateStoreProvider;
-    }
-
-    public static BindingProvider playerUiStateProvider(AppComponent component) {
-        return component.playerUiStateProvider;
-    }
-
-    public static BindingProvider playerViewBinderProvider(AppComponent component) {
-        return component.playerViewBinderProvider;
-    }
-
-    public static BindingProvider getPlayerViewModelProvider(AppComponent component) {
-        return component.playerViewModelProvider;
-    }
-
-    public static BindingProvider playerViewModelProvider(AppComponent component) {
-        return component.playerViewModelProvider;
-    }
-
-    public static BindingProvider playerViewStateProvider(AppComponent component) {
-        return component.playerViewStateProvider;
-    }
-
-    public static BindingProvider getPlayerWidthMacroProvider(AppComponent component) {
-        return component.playerWidthMacroProvider;
-    }
-
-    public static BindingProvider playlistService(AppComponent component) {
-        return component.playlistServiceProvider;
-    }
-
-    public static BindingProvider po(AppComponent component) {
-        return component.poProvider;
-    }
-
-    public static BindingProvider getPolicyProvider(AppComponent component) {
-        return component.policyProvider;
-    }
-
-    public static BindingProvider policyConfigProvider(AppComponent component) {
-        return component.policyConfigProvider;
-    }
-
-    public static BindingProvider policyHolderProvider(AppComponent component) {
-        return component.policyHolderProvider;
-    }
-
-    public static BindingProvider policySourceProvider(AppComponent component) {
-        return component.policySourceProvider;
-    }
-
-    public static BindingProvider providePolicyStore(AppComponent component) {
-        return component.policyStoreProvider;
-    }
-
-    public static BindingProvider preferenceBundleProvider(AppComponent component) {
-        return component.preferenceBundleProvider;
-    }
-
-    public static BindingProvider preferenceMigrationProvider(AppComponent component) {
-        return component.preferenceMigrationProvider;
-    }
-
-    public static BindingProvider preferenceSyncProvider(AppComponent component) {
-        return component.preferenceSyncProvider;
-    }
-
-    public static BindingProvider preferencesProvider(AppComponent component) {
-        return component.preferencesProvider;
-    }
-
-    public static BindingProvider getPrefetchConfigProvider(AppComponent component) {
-        return component.prefetchConfigProvider;
-    }
-
-    public static BindingProvider getPrefsProvider(AppComponent component) {
-        return component.prefsProvider;
-    }
-
-    public static BindingProvider getPrefsHelperProvider(AppComponent component) {
-        return component.prefsHelperProvider;
-    }
-
-    public static BindingProvider preloadSourceProvider(AppComponent component) {
-        return component.preloadSourceProvider;
-    }
-
-    public static BindingProvider getPresenterProvider(AppComponent component) {
-        return component.presenterProvider;
-    }
-
-    public static BindingProvider presenterRegistryProvider(AppComponent component) {
-        return component.presenterRegistryProvider;
-    }
-
-    public static BindingProvider presenterSourceProvider(AppComponent component) {
-        return component.presenterSourceProvider;
-    }
-
-    public static BindingProvider getPresenterSourceProvider(AppComponent component) {
-        return component.presenterSourceProvider;
-    }
-
-    public static BindingProvider presenterStateProvider(AppComponent component) {
-        return component.presenterStateProvider;
-    }
-
-    public static BindingProvider getPrimaryProvider(AppComponent component) {
-        return component.primaryProvider;
-    }
-
-    public static BindingProvider primaryAccountFilterProvider(AppComponent component) {
-        return component.primaryAccountFilterProvider;
-    }
-
-    public static BindingProvider getPrimaryDualHolderProvider(AppComponent component) {
-        return component.primaryDualHolderProvider;
-    }
-
-    public static BindingProvider primaryQueueProvider(AppComponent component) {
-        return component.primaryQueueProvider;
-    }
-
-    public static BindingProvider primaryWorkerPoolProvider(AppComponent component) {
-        return component.primaryWorkerPoolProvider;
-    }
-
-    public static BindingProvider getProcessRunnerProvider(AppComponent component) {
-        return component.processRunnerProvider;
-    }
-
-    public static BindingProvider processorFlagsProvider(AppComponent component) {
-        return component.processorFlagsProvider;
-    }
-
-    public static BindingProvider getProcessorFlagsProvider(AppComponent component) {
-        return component.processorFlagsProvider;
-    }
-
-    public static BindingProvider provideProcessorFlags(AppComponent component) {
-        return component.processorFlagsProvider;
-    }
-
-    public static BindingProvider profileProvider(AppComponent component) {
-        return component.profileProvider;
-    }
-
-    public static BindingProvider profileFallbackProvider(AppComponent component) {
-        return component.profileFallbackProvider;
-    }
-
-    public static BindingProvider profileFlagsProvider(AppComponent component) {
-        return component.profileFlagsProvider;
-    }
-
-    public static BindingProvider profileLoaderProvider(AppComponent component) {
-        return component.profileLoaderProvider;
-    }
-
-    public static BindingProvider profileRepositoryProvider(AppComponent component) {
-        return component.profileRepositoryProvider;
-    }
-
-    public static BindingProvider profileStoreProvider(AppComponent component) {
-        return component.profileStoreProvider;
-    }
-
-    public static BindingProvider getProfileStoreProvider(AppComponent component) {
-        return component.profileStoreProvider;
-    }
-
-    public static BindingProvider getProgressSourceProvider(AppComponent component) {
-        return component.progressSourceProvider;
-    }
-
-    public static BindingProvider getProgressTrackerProvider(AppComponent component) {
-        return component.progressTrackerProvider;
-    }
-
-    public static BindingProvider promoEventBusProvider(AppComponent component) {
-        return component.promoEventBusProvider;
-    }
-
-    public static BindingProvider promoTrackerProvider(AppComponent component) {
-        return component.promoTrackerProvider;
-    }
-
-    public static BindingProvider getProvider3Provider(AppComponent component) {
-        return component.provider3Provider;
-    }
-
-    public static BindingProvider getProviderBindingProvider(AppComponent component) {
-        return component.providerBindingProvider;
-    }
-
-    public static BindingProvider getProviderBindingProvider2(AppComponent component) {
-        return component.providerBindingProvider2Provider;
-    }
-
-    public static BindingProvider providerDO(AppComponent component) {
-        return component.providerDOProvider;
-    }
-
-    public static BindingProvider providerDo(AppComponent component) {
-        return component.providerDoProvider;
-    }
-
-    public static BindingProvider providerTaskSourceProvider(AppComponent component) {
-        return component.providerTaskSourceProvider;
-    }
-
-    public static BindingProvider qA(AppComponent component) {
-        return component.qAProvider;
-    }
-
-    public static BindingProvider qn(AppComponent component) {
-        return component.qnProvider;
-    }
-
-    public static BindingProvider qualitySelectorProvider(AppComponent component) {
-        return component.qualitySelectorProvider;
-    }
-
-    public static BindingProvider qualitySettingsProvider(AppComponent component) {
-        return component.qualitySettingsProvider;
-    }
-
-    public static BindingProvider getQueryConfigProvider(AppComponent component) {
-        return component.queryConfigProvider;
-    }
-
-    public static BindingProvider provideQueueDependency(AppComponent component) {
-        return component.queueDependencyProvider;
-    }
-
-    public static BindingProvider queueDispatcherProvider(AppComponent component) {
-        return component.queueDispatcherProvider;
-    }
-
-    public static BindingProvider queueExperimentFlagsProvider(AppComponent component) {
-        return component.queueExperimentFlagsProvider;
-    }
-
-    public static BindingProvider queueGroupProvider(AppComponent component) {
-        return component.queueGroupProvider;
-    }
-
-    public static BindingProvider queueHandlerProvider(AppComponent component) {
-        return component.queueHandlerProvider;
-    }
-
-    public static BindingProvider queueHelperProvider(AppComponent component) {
-        return component.queueHelperProvider;
-    }
-
-    public static BindingProvider queueInputProvider(AppComponent component) {
-        return component.queueInputProvider;
-    }
-
-    public static BindingProvider queueListenerProvider(AppComponent component) {
-        return component.queueListenerProvider;
-    }
-
-    public static BindingProvider getQueueSourceProvider(AppComponent component) {
-        return component.queueSourceProvider;
-    }
-
-    public static BindingProvider queueSourceProvider(AppComponent component) {
-        return component.queueSourceProvider;
-    }
-
-    public static BindingProvider rU(AppComponent component) {
-        return component.rUProvider;
-    }
-
-    public static BindingProvider provideRandom(AppComponent component) {
-        return component.randomProvider;
-    }
-
-    public static BindingProvider provideRateLimiter(AppComponent component) {
-        return component.rateLimiterProvider;
-    }
-
-    public static BindingProvider recordSinkProvider(AppComponent component) {
-        return component.recordSinkProvider;
-    }
-
-    public static BindingProvider provideRecorderItemValidator(AppComponent component) {
-        return component.recorderItemValidatorProvider;
-    }
-
-    public static BindingProvider getReducerProvider(AppComponent component) {
-        return component.reducerProvider;
-    }
-
-    public static BindingProvider getReelRepositoryProvider(AppComponent component) {
-        return component.reelRepositoryProvider;
-    }
-
-    public static BindingProvider refreshStreamProvider(AppComponent component) {
-        return component.refreshStreamProvider;
-    }
-
-    public static BindingProvider getRegistrarProvider(AppComponent component) {
-        return component.registrarProvider;
-    }
-
-    public static BindingProvider provideRegistrarCallback(AppComponent component) {
-        return component.registrarCallbackProvider;
-    }
-
-    public static BindingProvider registrarDependencyProvider(AppComponent component) {
-        return component.registrarDependencyProvider;
-    }
-
-    public static BindingProvider provideRegistrarSource(AppComponent component) {
-        return component.registrarSourceProvider;
-    }
-
-    public static BindingProvider provideRegistrarTwo(AppComponent component) {
-        return component.registrarTwoProvider;
-    }
-
-    public static BindingProvider getRegistryProvider(AppComponent component) {
-        return component.registryProvider;
-    }
-
-    public static BindingProvider registryProvider(AppComponent component) {
-        return component.registryProvider;
-    }
-
-    public static BindingProvider provideRegistryCallback(AppComponent component) {
-        return component.registryCallbackProvider;
-    }
-
-    public static BindingProvider registryDelegateProvider(AppComponent component) {
-        return component.registryDelegateProvider;
-    }
-
-    public static BindingProvider provideRegistryDependency(AppComponent component) {
-        return component.registryDependencyProvider;
-    }
-
-    public static BindingProvider provideRegistryHandler(AppComponent component) {
-        return component.registryHandlerProvider;
-    }
-
-    public static BindingProvider provideRegistryListener(AppComponent component) {
-        return component.registryListenerProvider;
-    }
-
-    public static BindingProvider provideRegistryObserver(AppComponent component) {
-        return component.registryObserverProvider;
-    }
-
-    public static BindingProvider provideRegistryStore(AppComponent component) {
-        return component.registryStoreProvider;
-    }
-
-    public static BindingProvider getRelayProvider(AppComponent component) {
-        return component.relayProvider;
-    }
-
-    public static BindingProvider getRemoteProvider(AppComponent component) {
-        return component.remoteProvider;
-    }
-
-    public static BindingProvider remoteConfigProvider(AppComponent component) {
-        return component.remoteConfigProvider;
-    }
-
-    public static BindingProvider remoteContextHolderProvider(AppComponent component) {
-        return component.remoteContextHolderProvider;
-    }
-
-    public static BindingProvider getRemoteSessionProvider(AppComponent component) {
-        return component.remoteSessionProvider;
-    }
-
-    public static BindingProvider remoteSessionProvider(AppComponent component) {
-        return component.remoteSessionProvider;
-    }
-
-    public static BindingProvider remoteSettingsProvider(AppComponent component) {
-        return component.remoteSettingsProvider;
-    }
-
-    public static BindingProvider remoteShortsConfigProvider(AppComponent component) {
-        return component.remoteShortsConfigProvider;
-    }
-
-    public static BindingProvider remoteShortsHolderProvider(AppComponent component) {
-        return component.remoteShortsHolderProvider;
-    }
-
-    public static BindingProvider remoteStoreHandleProvider(AppComponent component) {
-        return component.remoteStoreHandleProvider;
-    }
-
-    public static BindingProvider provideRemoteSyncHandler(AppComponent component) {
-        return component.remoteSyncHandlerProvider;
-    }
-
-    public static BindingProvider renderTargetProvider(AppComponent component) {
-        return component.renderTargetProvider;
-    }
-
-    public static BindingProvider getRendererProvider(AppComponent component) {
-        return component.rendererProvider;
-    }
-
-    public static BindingProvider rendererFactoryProvider(AppComponent component) {
-        return component.rendererFactoryProvider;
-    }
-
-    public static BindingProvider reportExecutorProvider(AppComponent component) {
-        return component.reportExecutorProvider;
-    }
-
-    public static BindingProvider reportLifecycleOwnerProvider(AppComponent component) {
-        return component.reportLifecycleOwnerProvider;
-    }
-
-    public static BindingProvider provideReportSink(AppComponent component) {
-        return component.reportSinkProvider;
-    }
-
-    public static BindingProvider provideReportSource(AppComponent component) {
-        return component.reportSourceProvider;
-    }
-
-    public static BindingProvider reportSourceProvider(AppComponent component) {
-        return component.reportSourceProvider;
-    }
-
-    public static BindingProvider getReportStoreProvider(AppComponent component) {
-        return component.reportStoreProvider;
-    }
-
-    public static BindingProvider repositoryConfigProvider(AppComponent component) {
-        return component.repositoryConfigProvider;
-    }
-
-    public static BindingProvider getRequestAuthProvider(AppComponent component) {
-        return component.requestAuthProvider;
-    }
-
-    public static BindingProvider requestBuilderProvider(AppComponent component) {
-        return component.requestBuilderProvider;
-    }
-
-    public static BindingProvider requestContextProvider(AppComponent component) {
-        return component.requestContextProvider;
-    }
-
-    public static BindingProvider getRequestContextProvider(AppComponent component) {
-        return component.requestContextProvider;
-    }
-
-    public static BindingProvider requestCursorProvider(AppComponent component) {
-        return component.requestCursorProvider;
-    }
-
-    public static BindingProvider requestFactoryProvider(AppComponent component) {
-        return component.requestFactoryProvider;
-    }
-
-    public static BindingProvider getRequestFeedbackProvider(AppComponent component) {
-        return component.requestFeedbackProvider;
-    }
-
-    public static BindingProvider requestFilterProvider(AppComponent component) {
-        return component.requestFilterProvider;
-    }
-
-    public static BindingProvider getRequestGateProvider(AppComponent component) {
-        return component.requestGateProvider;
-    }
-
-    public static BindingProvider requestHandlerProvider(AppComponent component) {
-        return component.requestHandlerProvider;
-    }
-
-    public static BindingProvider provideRequestListener(AppComponent component) {
-        return component.requestListenerProvider;
-    }
-
-    public static BindingProvider getRequestManagerProvider(AppComponent component) {
-        return component.requestManagerProvider;
-    }
-
-    public static BindingProvider getRequestQueueProvider(AppComponent component) {
-        return component.requestQueueProvider;
-    }
-
-    public static BindingProvider provideRequestQueue(AppComponent component) {
-        return component.requestQueueProvider;
-    }
-
-    public static BindingProvider provideRequestSource(AppComponent component) {
-        return component.requestSourceProvider;
-    }
-
-    public static BindingProvider getRequestSourceProvider(AppComponent component) {
-        return component.requestSourceProvider;
-    }
-
-    public static BindingProvider getResolverConfigProvider(AppComponent component) {
-        return component.resolverConfigProvider;
-    }
-
-    public static BindingProvider getResolverFlagReaderProvider(AppComponent component) {
-        return component.resolverFlagReaderProvider;
-    }
-
-    public static BindingProvider getResolverSourceProvider(AppComponent component) {
-        return component.resolverSourceProvider;
-    }
-
-    public static BindingProvider getResolverStateProvider(AppComponent component) {
-        return component.resolverStateProvider;
-    }
-
-    public static BindingProvider resourceConfigProvider(AppComponent component) {
-        return component.resourceConfigProvider;
-    }
-
-    public static BindingProvider resourceRegistryProvider(AppComponent component) {
-        return component.resourceRegistryProvider;
-    }
-
-    public static BindingProvider resourceSourceProvider(AppComponent component) {
-        return component.resourceSourceProvider;
-    }
-
-    public static BindingProvider getResponseHandlerProvider(AppComponent component) {
-        return component.responseHandlerProvider;
-    }
-
-    public static BindingProvider resultCache(AppComponent component) {
-        return component.resultCacheProvider;
-    }
-
-    public static BindingProvider resultCacheProvider(AppComponent component) {
-        return component.resultCacheProvider;
-    }
-
-    public static BindingProvider resultCollectionHolderProvider(AppComponent component) {
-        return component.resultCollectionHolderProvider;
-    }
-
-    public static BindingProvider resultHandlerProvider(AppComponent component) {
-        return component.resultHandlerProvider;
-    }
-
-    public static BindingProvider resultLoaderProvider(AppComponent component) {
-        return component.resultLoaderProvider;
-    }
-
-    public static BindingProvider getResultSourceProvider(AppComponent component) {
-        return component.resultSourceProvider;
-    }
-
-    public static BindingProvider resultSourceProvider(AppComponent component) {
-        return component.resultSourceProvider;
-    }
-
-    public static BindingProvider rg(AppComponent component) {
-        return component.rgProvider;
-    }
-
-    public static BindingProvider getRootProvider(AppComponent component) {
-        return component.rootProvider;
-    }
-
-    public static BindingProvider getRootConfigProvider(AppComponent component) {
-        return component.rootConfigProvider;
-    }
-
-    public static BindingProvider getRouteProvider(AppComponent component) {
-        return component.routeProvider;
-    }
-
-    public static BindingProvider getRouteFilterProvider(AppComponent component) {
-        return component.routeFilterProvider;
-    }
-
-    public static BindingProvider getRouteSourceProvider(AppComponent component) {
-        return component.routeSourceProvider;
-    }
-
-    public static BindingProvider getRouteStateProvider(AppComponent component) {
-        return component.routeStateProvider;
-    }
-
-    public static BindingProvider routeTableProvider(AppComponent component) {
-        return component.routeTableProvider;
-    }
-
-    public static BindingProvider getRunnerProvider(AppComponent component) {
-        return component.runnerProvider;
-    }
-
-    public static BindingProvider runtimeProvider(AppComponent component) {
-        return component.runtimeProvider;
-    }
-
-    public static BindingProvider provideRuntimeSetting(AppComponent component) {
-        return component.runtimeSettingProvider;
-    }
-
-    public static BindingProvider rv(AppComponent component) {
-        return component.rvProvider;
-    }
-
-    public static BindingProvider getRwtMacroProvider(AppComponent component) {
-        return component.rwtMacroProvider;
-    }
-
-    public static BindingProvider getRxThreadPoolProvider(AppComponent component) {
-        return component.rxThreadPoolProvider;
-    }
-
-    public static BindingProvider getSavingsConfigProvider(AppComponent component) {
-        return component.savingsConfigProvider;
-    }
-
-    public static BindingProvider getScheduleProvider(AppComponent component) {
-        return component.scheduleProvider;
-    }
-
-    public static BindingProvider scheduleHolderProvider(AppComponent component) {
-        return component.scheduleHolderProvider;
-    }
-
-    public static BindingProvider scheduleSourceProvider(AppComponent component) {
-        return component.scheduleSourceProvider;
-    }
-
-    public static BindingProvider scheduledExecutorProvider(AppComponent component) {
-        return component.scheduledExecutorProvider;
-    }
-
-    public static BindingProvider schedulerProvider(AppComponent component) {
-        return component.schedulerProvider;
-    }
-
-    public static BindingProvider getSchedulerProvider(AppComponent component) {
-        return component.schedulerProvider;
-    }
-
-    public static BindingProvider getSchedulerProvider2(AppComponent component) {
-        return component.schedulerProvider2Provider;
-    }
-
-    public static BindingProvider scopeHandleProvider(AppComponent component) {
-        return component.scopeHandleProvider;
-    }
-
-    public static BindingProvider scopeNameProvider(AppComponent component) {
-        return component.scopeNameProvider;
-    }
-
-    public static BindingProvider scopeRegistryProvider(AppComponent component) {
-        return component.scopeRegistryProvider;
-    }
-
-    public static BindingProvider getScopedProvider(AppComponent component) {
-        return component.scopedProvider;
-    }
-
-    public static BindingProvider scopedConfigProvider(AppComponent component) {
-        return component.scopedConfigProvider;
-    }
-
-    public static BindingProvider getScopedProvider2(AppComponent component) {
-        return component.scopedProvider2Provider;
-    }
-
-    public static BindingProvider getScopedProvider3(AppComponent component) {
-        return component.scopedProvider3Provider;
-    }
-
-    public static BindingProvider getScopedProvider4(AppComponent component) {
-        return component.scopedProvider4Provider;
-    }
-
-    public static BindingProvider getScopedProvider5(AppComponent component) {
-        return component.scopedProvider5Provider;
-    }
-
-    public static BindingProvider getScopedProvider6(AppComponent component) {
-        return component.scopedProvider6Provider;
-    }
-
-    public static BindingProvider scoreInputProvider(AppComponent component) {
-        return component.scoreInputProvider;
-    }
-
-    public static BindingProvider screenHolderProvider(AppComponent component) {
-        return component.screenHolderProvider;
-    }
-
-    public static BindingProvider getScreenStateProvider(AppComponent component) {
-        return component.screenStateProvider;
-    }
-
-    public static BindingProvider screenSubscriptionsProvider(AppComponent component) {
-        return component.screenSubscriptionsProvider;
-    }
-
-    public static BindingProvider searchHistoryProvider(AppComponent component) {
-        return component.searchHistoryProvider;
-    }
-
-    public static BindingProvider searchRegistryProvider(AppComponent component) {
-        return component.searchRegistryProvider;
-    }
-
-    public static BindingProvider searchStateProvider(AppComponent component) {
-        return component.searchStateProvider;
-    }
-
-    public static BindingProvider getSecondaryProvider(AppComponent component) {
-        return component.secondaryProvider;
-    }
-
-    public static BindingProvider secondaryAccountFilterProvider(AppComponent component) {
-        return component.secondaryAccountFilterProvider;
-    }
-
-    public static BindingProvider secondaryAdapterFactoryProvider(AppComponent component) {
-        return component.secondaryAdapterFactoryProvider;
-    }
-
-    public static BindingProvider getSecondaryBackgroundScopeProvider(AppComponent component) {
-        return component.secondaryBackgroundScopeProvider;
-    }
-
-    public static BindingProvider getSecondaryBitFieldReaderProvider(AppComponent component) {
-        return component.secondaryBitFieldReaderProvider;
-    }
-
-    public static BindingProvider secondaryChannelStoreProvider(AppComponent component) {
-        return component.secondaryChannelStoreProvider;
-    }
-
-    public static BindingProvider secondaryClockProvider(AppComponent component) {
-        return component.secondaryClockProvider;
-    }
-
-    public static BindingProvider secondaryCommandHandlerProvider(AppComponent component) {
-        return component.secondaryCommandHandlerProvider;
-    }
-
-    public static BindingProvider secondaryConfigHolderProvider(AppComponent component) {
-        return component.secondaryConfigHolderProvider;
-    }
-
-    public static BindingProvider secondaryConnectionStateProvider(AppComponent component) {
-        return component.secondaryConnectionStateProvider;
-    }
-
-    public static BindingProvider getSecondaryContextHolderProvider(AppComponent component) {
-        return component.secondaryContextHolderProvider;
-    }
-
-    public static BindingProvider secondaryContextHolderProvider(AppComponent component) {
-        return component.secondaryContextHolderProvider;
-    }
-
-    public static BindingProvider getSecondaryDualHolderProvider(AppComponent component) {
-        return component.secondaryDualHolderProvider;
-    }
-
-    public static Executor secondaryExecutorProvider(AppComponent component) {
-        return (Executor) component.secondaryExecutorProvider.get();
-    }
-
-    public static BindingProvider secondaryFetchWorkerProvider(AppComponent component) {
-        return component.secondaryFetchWorkerProvider;
-    }
-
-    public static BindingProvider secondaryIdentityProvider(AppComponent component) {
-        return component.secondaryIdentityProvider;
-    }
-
-    public static BindingProvider secondaryLoaderProvider(AppComponent component) {
-        return component.secondaryLoaderProvider;
-    }
-
-    public static BindingProvider secondaryModelLoaderProvider(AppComponent component) {
-        return component.secondaryModelLoaderProvider;
-    }
-
-    public static BindingProvider secondaryModelStoreProvider(AppComponent component) {
-        return component.secondaryModelStoreProvider;
-    }
-
-    public static BindingProvider secondaryObservableStreamProvider(AppComponent component) {
-        return component.secondaryObservableStreamProvider;
-    }
-
-    public static BindingProvider secondaryPlayerPluginProvider(AppComponent component) {
-        return component.secondaryPlayerPluginProvider;
-    }
-
-    public static BindingProvider secondaryQueueProvider(AppComponent component) {
-        return component.secondaryQueueProvider;
-    }
-
-    public static BindingProvider secondaryServiceBindingProvider(AppComponent component) {
-        return component.secondaryServiceBindingProvider;
-    }
-
-    public static BindingProvider secondarySessionStoreProvider(AppComponent component) {
-        return component.secondarySessionStoreProvider;
-    }
-
-    public static BindingProvider getSecondarySharedAssetsProvider(AppComponent component) {
-        return component.secondarySharedAssetsProvider;
-    }
-
-    public static BindingProvider secondaryTaskTrackerProvider(AppComponent component) {
-        return component.secondaryTaskTrackerProvider;
-    }
-
-    public static BindingProvider secondaryTracingProvider(AppComponent component) {
-        return component.secondaryTracingProvider;
-    }
-
-    public static BindingProvider secondaryUrlResolverProvider(AppComponent component) {
-        return component.secondaryUrlResolverProvider;
-    }
-
-    public static BindingProvider getSecondaryUrlResolverProvider(AppComponent component) {
-        return component.secondaryUrlResolverProvider;
-    }
-
-    public static BindingProvider getSecondaryValueSourceProvider(AppComponent component) {
-        return component.secondaryValueSourceProvider;
-    }
-
-    public static BindingProvider secondaryViewModelStoreProvider(AppComponent component) {
-        return component.secondaryViewModelStoreProvider;
-    }
-
-    public static BindingProvider secondaryWorkerPoolProvider(AppComponent component) {
-        return component.secondaryWorkerPoolProvider;
-    }
-
-    public static BindingProvider getSecureRandomProvider(AppComponent component) {
-        return component.secureRandomProvider;
-    }
-
-    public static BindingProvider secureRandomProvider(AppComponent component) {
-        return component.secureRandomProvider;
-    }
-
-    public static BindingProvider provideSerialExecutor(AppComponent component) {
-        return component.serialExecutorProvider;
-    }
-
-    public static BindingProvider serverFlagsProvider(AppComponent component) {
-        return component.serverFlagsProvider;
-    }
-
-    public static BindingProvider provideServiceArgs(AppComponent component) {
-        return component.serviceArgsProvider;
-    }
-
-    public static BindingProvider getServiceBinding(AppComponent component) {
-        return component.serviceBindingProvider;
-    }
-
-    public static BindingProvider getServiceBindingProvider(AppComponent component) {
-        return component.serviceBindingProvider;
-    }
-
-    public static BindingProvider serviceBindingProvider(AppComponent component) {
-        return component.serviceBindingProvider;
-    }
-
-    public static BindingProvider provideServiceConfig(AppComponent component) {
-        return component.serviceConfigProvider;
-    }
-
-    public static BindingProvider serviceContextProvider(AppComponent component) {
-        return component.serviceContextProvider;
-    }
-
-    public static BindingProvider getServiceContextProvider(AppComponent component) {
-        return component.serviceContextProvider;
-    }
-
-    public static BindingProvider serviceDelegateProvider(AppComponent component) {
-        return component.serviceDelegateProvider;
-    }
-
-    public static BindingProvider provideServiceDependency(AppComponent component) {
-        return component.serviceDependencyProvider;
-    }
-
-    public static BindingProvider serviceDependencyProvider(AppComponent component) {
-        return component.serviceDependencyProvider;
-    }
-
-    public static BindingProvider getServiceInfoProvider(AppComponent component) {
-        return component.serviceInfoProvider;
-    }
-
-    public static LayoutConfig provideServiceLayoutConfig(AppComponent component) {
-        return (LayoutConfig) component.serviceLayoutConfigProvider.get();
-    }
-
-    public static BindingProvider getServiceMapProvider(AppComponent component) {
-        return component.serviceMapProvider;
-    }
-
-    public static BindingProvider serviceOptionsProvider(AppComponent component) {
-        return component.serviceOptionsProvider;
-    }
-
-    public static BindingProvider getServiceSetProvider(AppComponent component) {
-        return component.serviceSetProvider;
-    }
-
-    public static BindingProvider provideServiceSetting(AppComponent component) {
-        return component.serviceSettingProvider;
-    }
-
-    public static BindingProvider serviceSourceProvider(AppComponent component) {
-        return component.serviceSourceProvider;
-    }
-
-    public static BindingProvider getServiceStateProvider(AppComponent component) {
-        return component.serviceStateProvider;
-    }
-
-    public static BindingProvider sessionProvider(AppComponent component) {
-        return component.sessionProvider;
-    }
-
-    public static BindingProvider getSessionProvider(AppComponent component) {
-        return component.sessionProvider;
-    }
-
-    public static BindingProvider sessionConfigProvider(AppComponent component) {
-        return component.sessionConfigProvider;
-    }
-
-    public static BindingProvider sessionContextHolderProvider(AppComponent component) {
-        return component.sessionContextHolderProvider;
-    }
-
-    public static BindingProvider sessionCounterProvider(AppComponent component) {
-        return component.sessionCounterProvider;
-    }
-
-    public static BindingProvider sessionDependencyProvider(AppComponent component) {
-        return component.sessionDependencyProvider;
-    }
-
-    public static BindingProvider sessionFlagStoreProvider(AppComponent component) {
-        return component.sessionFlagStoreProvider;
-    }
-
-    public static BindingProvider sessionFlagsProvider(AppComponent component) {
-        return component.sessionFlagsProvider;
-    }
-
-    public static BindingProvider sessionHandleProvider(AppComponent component) {
-        return component.sessionHandleProvider;
-    }
-
-    public static BindingProvider sessionListenerProvider(AppComponent component) {
-        return component.sessionListenerProvider;
-    }
-
-    public static BindingProvider sessionManagerFactoryProvider(AppComponent component) {
-        return component.sessionManagerFactoryProvider;
-    }
-
-    public static BindingProvider sessionMetricsSinkProvider(AppComponent component) {
-        return component.sessionMetricsSinkProvider;
-    }
-
-    public static BindingProvider sessionMonitorProvider(AppComponent component) {
-        return component.sessionMonitorProvider;
-    }
-
-    public static BindingProvider sessionRegistryProvider(AppComponent component) {
-        return component.sessionRegistryProvider;
-    }
-
-    public static BindingProvider sessionShortsStateProvider(AppComponent component) {
-        return component.sessionShortsStateProvider;
-    }
-
-    public static BindingProvider sessionStateProvider(AppComponent component) {
-        return component.sessionStateProvider;
-    }
-
-    public static BindingProvider getSessionStateProvider(AppComponent component) {
-        return component.sessionStateProvider;
-    }
-
-    public static BindingProvider sessionStoreProvider(AppComponent component) {
-        return component.sessionStoreProvider;
-    }
-
-    public static BindingProvider getSessionStoreProvider(AppComponent component) {
-        return component.sessionStoreProvider;
-    }
-
-    public static BindingProvider getSessionsProvider(AppComponent component) {
-        return component.sessionsProvider;
-    }
-
-    public static BindingProvider getSetProvider(AppComponent component) {
-        return component.setProvider;
-    }
-
-    public static BindingProvider provideSetEntries(AppComponent component) {
-        return component.setEntriesProvider;
-    }
-
-    public static BindingProvider provideSetEntry(AppComponent component) {
-        return component.setEntryProvider;
-    }
-
-    public static BindingProvider getSettingsProvider(AppComponent component) {
-        return component.settingsProvider;
-    }
-
-    public static BindingProvider settingsCacheProvider(AppComponent component) {
-        return component.settingsCacheProvider;
-    }
-
-    public static BindingProvider settingsDefaultsProvider(AppComponent component) {
-        return component.settingsDefaultsProvider;
-    }
-
-    public static BindingProvider settingsListenerProvider(AppComponent component) {
-        return component.settingsListenerProvider;
-    }
-
-    public static BindingProvider settingsOverridesProvider(AppComponent component) {
-        return component.settingsOverridesProvider;
-    }
-
-    public static BindingProvider getSettingsProvider2(AppComponent component) {
-        return component.settingsProvider2Provider;
-    }
-
-    public static BindingProvider getSettingsProvider3(AppComponent component) {
-        return component.settingsProvider3Provider;
-    }
-
-    public static BindingProvider getSettingsShortsConfigProvider(AppComponent component) {
-        return component.settingsShortsConfigProvider;
-    }
-
-    public static BindingProvider provideSettingsSource(AppComponent component) {
-        return component.settingsSourceProvider;
-    }
-
-    public static BindingProvider settingsSourceProvider(AppComponent component) {
-        return component.settingsSourceProvider;
-    }
-
-    public static BindingProvider getSettingsStore(AppComponent component) {
-        return component.settingsStoreProvider;
-    }
-
-    public static BindingProvider getSettingsStoreProvider(AppComponent component) {
-        return component.settingsStoreProvider;
-    }
-
-    public static BindingProvider shareHandlerProvider(AppComponent component) {
-        return component.shareHandlerProvider;
-    }
-
-    public static BindingProvider shareListenerProvider(AppComponent component) {
-        return component.shareListenerProvider;
-    }
-
-    public static BindingProvider shareTargetsProvider(AppComponent component) {
-        return component.shareTargetsProvider;
-    }
-
-    public static BindingProvider getSharedAssetsProvider(AppComponent component) {
-        return component.sharedAssetsProvider;
-    }
-
-    public static BindingProvider sharedContextHolderProvider(AppComponent component) {
-        return component.sharedContextHolderProvider;
-    }
-
-    public static BindingProvider provideSharedExecutor(AppComponent component) {
-        return component.sharedExecutorProvider;
-    }
-
-    public static BindingProvider sharedPairHolderProvider(AppComponent component) {
-        return component.sharedPairHolderProvider;
-    }
-
-    public static BindingProvider sharedPreferencesProvider(AppComponent component) {
-        return component.sharedPreferencesProvider;
-    }
-
-    public static BindingProvider provideSharedPreferences(AppComponent component) {
-        return component.sharedPreferencesProvider;
-    }
-
-    public static BindingProvider getSharedPrefsProvider(AppComponent component) {
-        return component.sharedPrefsProvider;
-    }
-
-    public static BindingProvider sharedShortsConfigProvider(AppComponent component) {
-        return component.sharedShortsConfigProvider;
-    }
-
-    public static BindingProvider sharedShortsStateProvider(AppComponent component) {
-        return component.sharedShortsStateProvider;
-    }
-
-    public static BindingProvider getSharedStateProvider(AppComponent component) {
-        return component.sharedStateProvider;
-    }
-
-    public static BindingProvider sharedStateProvider(AppComponent component) {
-        return component.sharedStateProvider;
-    }
-
-    public static BindingProvider provideSharedStateStore(AppComponent component) {
-        return component.sharedStateStoreProvider;
-    }
-
-    public static BindingProvider getSharedWorkerProvider(AppComponent component) {
-        return component.sharedWorkerProvider;
-    }
-
-    public static BindingProvider shelfCache(AppComponent component) {
-        return component.shelfCacheProvider;
-    }
-
-    public static BindingProvider shelfRegistryProvider(AppComponent component) {
-        return component.shelfRegistryProvider;
-    }
-
-    public static BindingProvider shortsConfigProvider(AppComponent component) {
-        return component.shortsConfigProvider;
-    }
-
-    public static ShortsConfig shortsConfig(AppComponent component) {
-        return (ShortsConfig) component.shortsConfigProvider.get();
-    }
-
-    public static BindingProvider getShortsConfigProvider(AppComponent component) {
-        return component.shortsConfigProvider;
-    }
-
-    public static BindingProvider getShortsConfigProvider2(AppComponent component) {
-        return component.shortsConfigProvider2Provider;
-    }
-
-    public static BindingProvider shortsControllerProvider(AppComponent component) {
-        return component.shortsControllerProvider;
-    }
-
-    public static BindingProvider shortsDataSourceProvider(AppComponent component) {
-        return component.shortsDataSourceProvider;
-    }
-
-    public static BindingProvider getShortsExtrasProvider(AppComponent component) {
-        return component.shortsExtrasProvider;
-    }
-
-    public static BindingProvider shortsFlagsProvider(AppComponent component) {
-        return component.shortsFlagsProvider;
-    }
-
-    public static BindingProvider shortsHolderProvider(AppComponent component) {
-        return component.shortsHolderProvider;
-    }
-
-    public static BindingProvider shortsHostProvider(AppComponent component) {
-        return component.shortsHostProvider;
-    }
-
-    public static BindingProvider getShortsOptionsProvider(AppComponent component) {
-        return component.shortsOptionsProvider;
-    }
-
-    public static BindingProvider shortsOverridesProvider(AppComponent component) {
-        return component.shortsOverridesProvider;
-    }
-
-    public static BindingProvider shortsSettingsProvider(AppComponent component) {
-        return component.shortsSettingsProvider;
-    }
-
-    public static BindingProvider getShortsSettingsProvider(AppComponent component) {
-        return component.shortsSettingsProvider;
-    }
-
-    public static BindingProvider shortsStateProvider(AppComponent component) {
-        return component.shortsStateProvider;
-    }
-
-    public static BindingProvider getSinkProvider(AppComponent component) {
-        return component.sinkProvider;
-    }
-
-    public static BindingProvider sj(AppComponent component) {
-        return component.sjProvider;
-    }
-
-    public static BindingProvider getSortHolderProvider(AppComponent component) {
-        return component.sortHolderProvider;
-    }
-
-    public static BindingProvider provideSource(AppComponent component) {
-        return component.sourceProvider;
-    }
-
-    public static BindingProvider getSourceProvider(AppComponent component) {
-        return component.sourceProvider;
-    }
-
-    public static BindingProvider sourceCounterProvider(AppComponent component) {
-        return component.sourceCounterProvider;
-    }
-
-    public static BindingProvider sq(AppComponent component) {
-        return component.sqProvider;
-    }
-
-    public static BindingProvider ss(AppComponent component) {
-        return component.ssProvider;
-    }
-
-    public static BindingProvider sslGuardProvider(AppComponent component) {
-        return component.sslGuardProvider;
-    }
-
-    public static BindingProvider provideStartupFuture(AppComponent component) {
-        return component.startupFutureProvider;
-    }
-
-    public static BindingProvider getStateHolderProvider(AppComponent component) {
-        return component.stateHolderProvider;
-    }
-
-    public static BindingProvider getStateHolderProvider2(AppComponent component) {
-        return component.stateHolderProvider2Provider;
-    }
-
-    public static BindingProvider getStateListenerProvider(AppComponent component) {
-        return component.stateListenerProvider;
-    }
-
-    public static BindingProvider stateRegistryProvider(AppComponent component) {
-        return component.stateRegistryProvider;
-    }
-
-    public static BindingProvider stateSourceProvider(AppComponent component) {
-        return component.stateSourceProvider;
-    }
-
-    public static BindingProvider getStateSourceProvider(AppComponent component) {
-        return component.stateSourceProvider;
-    }
-
-    public static BindingProvider provideStateStore(AppComponent component) {
-        return component.stateStoreProvider;
-    }
-
-    public static BindingProvider getStateStoreProvider(AppComponent component) {
-        return component.stateStoreProvider;
-    }
-
-    public static BindingProvider getStateUploaderProvider(AppComponent component) {
-        return component.stateUploaderProvider;
-    }
-
-    public static BindingProvider getStatsProvider(AppComponent component) {
-        return component.statsProvider;
-    }
-
-    public static BindingProvider getStatusProvider(AppComponent component) {
-        return component.statusProvider;
-    }
-
-    public static BindingProvider getStatusEventsProvider(AppComponent component) {
-        return component.statusEventsProvider;
-    }
-
-    public static BindingProvider statusReporterProvider(AppComponent component) {
-        return component.statusReporterProvider;
-    }
-
-    public static BindingProvider getStatusSourceProvider(AppComponent component) {
-        return component.statusSourceProvider;
-    }
-
-    public static BindingProvider getStorageProvider(AppComponent component) {
-        return component.storageProvider;
-    }
-
-    public static BindingProvider storageFileProvider(AppComponent component) {
-        return component.storageFileProvider;
-    }
-
-    public static BindingProvider storageInitTaskProvider(AppComponent component) {
-        return component.storageInitTaskProvider;
-    }
-
-    public static BindingProvider storageManagerProvider(AppComponent component) {
-        return component.storageManagerProvider;
-    }
-
-    public static BindingProvider storageOptionsProvider(AppComponent component) {
-        return component.storageOptionsProvider;
-    }
-
-    public static BindingProvider getStoreProvider(AppComponent component) {
-        return component.storeProvider;
-    }
-
-    public static BindingProvider storeClientProvider(AppComponent component) {
-        return component.storeClientProvider;
-    }
-
-    public static BindingProvider storeHandleProvider(AppComponent component) {
-        return component.storeHandleProvider;
-    }
-
-    public static BindingProvider getStoreHelperProvider(AppComponent component) {
-        return component.storeHelperProvider;
-    }
-
-    public static BindingProvider storeMonitorProvider(AppComponent component) {
-        return component.storeMonitorProvider;
-    }
-
-    public static BindingProvider storeProcessorFlagsProvider(AppComponent component) {
-        return component.storeProcessorFlagsProvider;
-    }
-
-    public static BindingProvider storeSessionHandleProvider(AppComponent component) {
-        return component.storeSessionHandleProvider;
-    }
-
-    public static BindingProvider streamConfig(AppComponent component) {
-        return component.streamConfigProvider;
-    }
-
-    public static BindingProvider getStreamSourceProvider(AppComponent component) {
-        return component.streamSourceProvider;
-    }
-
-    public static BindingProvider getStreamSource(AppComponent component) {
-        return component.streamSourceProvider;
-    }
-
-    public static BindingProvider getStringProvider(AppComponent component) {
-        return component.stringProvider;
-    }
-
-    public static BindingProvider getStringProvider2(AppComponent component) {
-        return component.stringProvider2Provider;
-    }
-
-    public static BindingProvider getStringSourceProvider(AppComponent component) {
-        return component.stringSourceProvider;
-    }
-
-    public static BindingProvider subscriptionHandlerProvider(AppComponent component) {
-        return component.subscriptionHandlerProvider;
-    }
-
-    public static BindingProvider subscriptionSourceProvider(AppComponent component) {
-        return component.subscriptionSourceProvider;
-    }
-
-    public static BindingProvider subscriptionsProvider(AppComponent component) {
-        return component.subscriptionsProvider;
-    }
-
-    public static BindingProvider getSyncProvider(AppComponent component) {
-        return component.syncProvider;
-    }
-
-    public static BindingProvider provideSyncCallback(AppComponent component) {
-        return component.syncCallbackProvider;
-    }
-
-    public static BindingProvider syncClientProvider(AppComponent component) {
-        return component.syncClientProvider;
-    }
-
-    public static BindingProvider syncCoordinatorProvider(AppComponent component) {
-        return component.syncCoordinatorProvider;
-    }
-
-    public static BindingProvider syncCursorProvider(AppComponent component) {
-        return component.syncCursorProvider;
-    }
-
-    public static BindingProvider provideSyncDependency(AppComponent component) {
-        return component.syncDependencyProvider;
-    }
-
-    public static BindingProvider provideSyncDispatcherSource(AppComponent component) {
-        return component.syncDispatcherSourceProvider;
-    }
-
-    public static BindingProvider provideSyncEngine(AppComponent component) {
-        return component.syncEngineProvider;
-    }
-
-    public static BindingProvider syncExperimentFlagsProvider(AppComponent component) {
-        return component.syncExperimentFlagsProvider;
-    }
-
-    public static BindingProvider syncFlagStoreProvider(AppComponent component) {
-        return component.syncFlagStoreProvider;
-    }
-
-    public static BindingProvider syncGatewayProvider(AppComponent component) {
-        return component.syncGatewayProvider;
-    }
-
-    public static BindingProvider provideSyncJobSource(AppComponent component) {
-        return component.syncJobSourceProvider;
-    }
-
-    public static BindingProvider syncLoopProvider(AppComponent component) {
-        return component.syncLoopProvider;
-    }
-
-    public static BindingProvider provideSyncNotifier(AppComponent component) {
-        return component.syncNotifierProvider;
-    }
-
-    public static BindingProvider provideSyncObserver(AppComponent component) {
-        return component.syncObserverProvider;
-    }
-
-    public static BindingProvider syncPolicyProvider(AppComponent component) {
-        return component.syncPolicyProvider;
-    }
-
-    public static BindingProvider getSyncPreferencesProvider(AppComponent component) {
-        return component.syncPreferencesProvider;
-    }
-
-    public static BindingProvider provideSyncRequestSource(AppComponent component) {
-        return component.syncRequestSourceProvider;
-    }
-
-    public static BindingProvider syncResultCollectionHolderProvider(AppComponent component) {
-        return component.syncResultCollectionHolderProvider;
-    }
-
-    public static BindingProvider syncRunnerProvider(AppComponent component) {
-        return component.syncRunnerProvider;
-    }
-
-    public static BindingProvider syncSchedulerProvider(AppComponent component) {
-        return component.syncSchedulerProvider;
-    }
-
-    public static BindingProvider syncSettingsProvider(AppComponent component) {
-        return component.syncSettingsProvider;
-    }
-
-    public static BindingProvider provideSyncSource(AppComponent component) {
-        return component.syncSourceProvider;
-    }
-
-    public static BindingProvider syncStateProvider(AppComponent component) {
-        return component.syncStateProvider;
-    }
-
-    public static BindingProvider syncTransferManagerProvider(AppComponent component) {
-        return component.syncTransferManagerProvider;
-    }
-
-    public static BindingProvider provideSyncTrigger(AppComponent component) {
-        return component.syncTriggerProvider;
-    }
-
-    public static BindingProvider syncUrlResolverProvider(AppComponent component) {
-        return component.syncUrlResolverProvider;
-    }
-
-    public static BindingProvider getSystemServicesProvider(AppComponent component) {
-        return component.systemServicesProvider;
-    }
-
-    public static BindingProvider ta(AppComponent component) {
-        return component.taProvider;
-    }
-
-    public static BindingProvider getTaskAccessorProvider(AppComponent component) {
-        return component.taskAccessorProvider;
-    }
-
-    public static BindingProvider taskBufferProvider(AppComponent component) {
-        return component.taskBufferProvider;
-    }
-
-    public static BindingProvider getTaskCompositeServiceProvider(AppComponent component) {
-        return component.taskCompositeServiceProvider;
-    }
-
-    public static BindingProvider getTaskCoordinatorProvider(AppComponent component) {
-        return component.taskCoordinatorProvider;
-    }
-
-    public static BindingProvider taskDelegateProvider(AppComponent component) {
-        return component.taskDelegateProvider;
-    }
-
-    public static BindingProvider taskExecutorProvider(AppComponent component) {
-        return component.taskExecutorProvider;
-    }
-
-    public static BindingProvider getTaskFactoryProvider(AppComponent component) {
-        return component.taskFactoryProvider;
-    }
-
-    public static BindingProvider provideTaskHandler(AppComponent component) {
-        return component.taskHandlerProvider;
-    }
-
-    public static BindingProvider getTaskLayoutConfigProvider(AppComponent component) {
-        return component.taskLayoutConfigProvider;
-    }
-
-    public static BindingProvider taskListenerProvider(AppComponent component) {
-        return component.taskListenerProvider;
-    }
-
-    public static BindingProvider taskMonitorProvider(AppComponent component) {
-        return component.taskMonitorProvider;
-    }
-
-    public static BindingProvider taskNotifierProvider(AppComponent component) {
-        return component.taskNotifierProvider;
-    }
-
-    public static BindingProvider provideTaskObserver(AppComponent component) {
-        return component.taskObserverProvider;
-    }
-
-    public static BindingProvider taskQueueProvider(AppComponent component) {
-        return component.taskQueueProvider;
-    }
-
-    public static BindingProvider provideTaskQueue(AppComponent component) {
-        return component.taskQueueProvider;
-    }
-
-    public static BindingProvider getTaskQueueProvider(AppComponent component) {
-        return component.taskQueueProvider;
-    }
-
-    public static BindingProvider provideTaskRegistrySource(AppComponent component) {
-        return component.taskRegistrySourceProvider;
-    }
-
-    public static BindingProvider taskResultCollectionHolderProvider(AppComponent component) {
-        return component.taskResultCollectionHolderProvider;
-    }
-
-    public static BindingProvider taskRunnerProvider(AppComponent component) {
-        return component.taskRunnerProvider;
-    }
-
-    public static BindingProvider provideTaskRunner(AppComponent component) {
-        return component.taskRunnerProvider;
-    }
-
-    public static BindingProvider getTaskRunnerProvider(AppComponent component) {
-        return component.taskRunnerProvider;
-    }
-
-    public static BindingProvider provideTaskScheduler(AppComponent component) {
-        return component.taskSchedulerProvider;
-    }
-
-    public static BindingProvider taskSchedulerProvider(AppComponent component) {
-        return component.taskSchedulerProvider;
-    }
-
-    public static BindingProvider taskSourceProvider(AppComponent component) {
-        return component.taskSourceProvider;
-    }
-
-    public static BindingProvider provideTaskState(AppComponent component) {
-        return component.taskStateProvider;
-    }
-
-    public static BindingProvider taskTrackerProvider(AppComponent component) {
-        return component.taskTrackerProvider;
-    }
-
-    public static BindingProvider taskWorkerProvider(AppComponent component) {
-        return component.taskWorkerProvider;
-    }
-
-    public static BindingProvider getTertiaryProvider(AppComponent component) {
-        return component.tertiaryProvider;
-    }
-
-    public static BindingProvider themeResolverProvider(AppComponent component) {
-        return component.themeResolverProvider;
-    }
-
-    public static BindingProvider themeSourceProvider(AppComponent component) {
-        return component.themeSourceProvider;
-    }
-
-    public static BindingProvider getThreadBinderProvider(AppComponent component) {
-        return component.threadBinderProvider;
-    }
-
-    public static BindingProvider threadFactoryProvider(AppComponent component) {
-        return component.threadFactoryProvider;
-    }
-
-    public static BindingProvider threadPolicyProvider(AppComponent component) {
-        return component.threadPolicyProvider;
-    }
-
-    public static BindingProvider getThreadPolicyProvider(AppComponent component) {
-        return component.threadPolicyProvider;
-    }
-
-    public static BindingProvider throttleProvider(AppComponent component) {
-        return component.throttleProvider;
-    }
-
-    public static BindingProvider getThrottleProvider(AppComponent component) {
-        return component.throttleProvider;
-    }
-
-    public static BindingProvider throttleSourceProvider(AppComponent component) {
-        return component.throttleSourceProvider;
-    }
-
-    public static BindingProvider throughputMonitorProvider(AppComponent component) {
-        return component.throughputMonitorProvider;
-    }
-
-    public static BindingProvider thumbnailCacheProvider(AppComponent component) {
-        return component.thumbnailCacheProvider;
-    }
-
-    public static BindingProvider thumbnailLoaderProvider(AppComponent component) {
-        return component.thumbnailLoaderProvider;
-    }
-
-    public static BindingProvider timeKeeperProvider(AppComponent component) {
-        return component.timeKeeperProvider;
-    }
-
-    public static BindingProvider timeSource(AppComponent component) {
-        return component.timeSourceProvider;
-    }
-
-    public static BindingProvider getTimeSourceProvider(AppComponent component) {
-        return component.timeSourceProvider;
-    }
-
-    public static BindingProvider getTimeSourceProvider2(AppComponent component) {
-        return component.timeSourceProvider2Provider;
-    }
-
-    public static BindingProvider timelineHandlerProvider(AppComponent component) {
-        return component.timelineHandlerProvider;
-    }
-
-    public static BindingProvider timelineListenerProvider(AppComponent component) {
-        return component.timelineListenerProvider;
-    }
-
-    public static BindingProvider getTimeoutProvider(AppComponent component) {
-        return component.timeoutProvider;
-    }
-
-    public static BindingProvider getTimerConfigProvider(AppComponent component) {
-        return component.timerConfigProvider;
-    }
-
-    public static BindingProvider timerSettingsProvider(AppComponent component) {
-        return component.timerSettingsProvider;
-    }
-
-    public static BindingProvider timerSourceProvider(AppComponent component) {
-        return component.timerSourceProvider;
-    }
-
-    public static BindingProvider getTimerStoreProvider(AppComponent component) {
-        return component.timerStoreProvider;
-    }
-
-    public static BindingProvider provideTimingSource(AppComponent component) {
-        return component.timingSourceProvider;
-    }
-
-    public static BindingProvider tl(AppComponent component) {
-        return component.tlProvider;
-    }
-
-    public static BindingProvider getTokenProvider(AppComponent component) {
-        return component.tokenProvider;
-    }
-
-    public static BindingProvider tokenSourceProvider(AppComponent component) {
-        return component.tokenSourceProvider;
-    }
-
-    public static BindingProvider getTokenSourceProvider(AppComponent component) {
-        return component.tokenSourceProvider;
-    }
-
-    public static BindingProvider getTokenSourceProvider2(AppComponent component) {
-        return component.tokenSourceProvider2Provider;
-    }
-
-    public static BindingProvider provideTokenStore(AppComponent component) {
-        return component.tokenStoreProvider;
-    }
-
-    public static BindingProvider trackCacheProvider(AppComponent component) {
-        return component.trackCacheProvider;
-    }
-
-    public static BindingProvider trackHandlerProvider(AppComponent component) {
-        return component.trackHandlerProvider;
-    }
-
-    public static BindingProvider trackListenerProvider(AppComponent component) {
-        return component.trackListenerProvider;
-    }
-
-    public static BindingProvider trackLoaderProvider(AppComponent component) {
-        return component.trackLoaderProvider;
-    }
-
-    public static BindingProvider trackObserverProvider(AppComponent component) {
-        return component.trackObserverProvider;
-    }
-
-    public static BindingProvider trackSchedulerProvider(AppComponent component) {
-        return component.trackSchedulerProvider;
-    }
-
-    public static BindingProvider trackSelector(AppComponent component) {
-        return component.trackSelectorProvider;
-    }
-
-    public static BindingProvider trackSelectorProvider(AppComponent component) {
-        return component.trackSelectorProvider;
-    }
-
-    public static BindingProvider trackShortsStateProvider(AppComponent component) {
-        return component.trackShortsStateProvider;
-    }
-
-    public static BindingProvider getTrackerProvider(AppComponent component) {
-        return component.trackerProvider;
-    }
-
-    public static BindingProvider trackerProvider(AppComponent component) {
-        return component.trackerProvider;
-    }
-
-    public static BindingProvider getTrackerFlagReaderProvider(AppComponent component) {
-        return component.trackerFlagReaderProvider;
-    }
-
-    public static BindingProvider provideTrackerPool(AppComponent component) {
-        return component.trackerPoolProvider;
-    }
-
-    public static BindingProvider getTrackerSessionProvider(AppComponent component) {
-        return component.trackerSessionProvider;
-    }
-
-    public static BindingProvider provideTrackerSink(AppComponent component) {
-        return component.trackerSinkProvider;
-    }
-
-    public static BindingProvider provideTrackerSource(AppComponent component) {
-        return component.trackerSourceProvider;
-    }
-
-    public static BindingProvider getTrackingHelperProvider(AppComponent component) {
-        return component.trackingHelperProvider;
-    }
-
-    public static BindingProvider getTrackingObserverProvider(AppComponent component) {
-        return component.trackingObserverProvider;
-    }
-
-    public static BindingProvider getTrackingRecorderProvider(AppComponent component) {
-        return component.trackingRecorderProvider;
-    }
-
-    public static BindingProvider getTrackingReporterProvider(AppComponent component) {
-        return component.trackingReporterProvider;
-    }
-
-    public static BindingProvider getTrackingSourceProvider(AppComponent component) {
-        return component.trackingSourceProvider;
-    }
-
-    public static BindingProvider transcriptHandlerProvider(AppComponent component) {
-        return component.transcriptHandlerProvider;
-    }
-
-    public static BindingProvider transcriptListenerProvider(AppComponent component) {
-        return component.transcriptListenerProvider;
-    }
-
-    public static BindingProvider getTransferProvider(AppComponent component) {
-        return component.transferProvider;
-    }
-
-    public static BindingProvider transferProvider(AppComponent component) {
-        return component.transferProvider;
-    }
-
-    public static BindingProvider transferLoaderGateProvider(AppComponent component) {
-        return component.transferLoaderGateProvider;
-    }
-
-    public static BindingProvider transferManagerProvider(AppComponent component) {
-        return component.transferManagerProvider;
-    }
-
-    public static BindingProvider getTransferRelayProvider(AppComponent component) {
-        return component.transferRelayProvider;
-    }
-
-    public static BindingProvider getTransportProvider(AppComponent component) {
-        return component.transportProvider;
-    }
-
-    public static BindingProvider getTreeSourceProvider(AppComponent component) {
-        return component.treeSourceProvider;
-    }
-
-    public static BindingProvider getTriggerSettingsProvider(AppComponent component) {
-        return component.triggerSettingsProvider;
-    }
-
-    public static BindingProvider tripleDependencyProvider(AppComponent component) {
-        return component.tripleDependencyProvider;
-    }
-
-    public static BindingProvider tripleExtraProvider(AppComponent component) {
-        return component.tripleExtraProvider;
-    }
-
-    public static BindingProvider typeBindingsProvider(AppComponent component) {
-        return component.typeBindingsProvider;
-    }
-
-    public static BindingProvider typeBindings(AppComponent component) {
-        return component.typeBindingsProvider;
-    }
-
-    public static BindingProvider u(AppComponent component) {
-        return component.uProvider;
-    }
-
-    public static BindingProvider uH(AppComponent component) {
-        return component.uHProvider;
-    }
-
-    public static BindingProvider uiExecutorProvider(AppComponent component) {
-        return component.uiExecutorProvider;
-    }
-
-    public static BindingProvider getUnitProvider(AppComponent component) {
-        return component.unitProvider;
-    }
-
-    public static BindingProvider getUpdateProvider(AppComponent component) {
-        return component.updateProvider;
-    }
-
-    public static BindingProvider provideUpdateAuditor(AppComponent component) {
-        return component.updateAuditorProvider;
-    }
-
-    public static BindingProvider provideUpdateCallback(AppComponent component) {
-        return component.updateCallbackProvider;
-    }
-
-    public static BindingProvider provideUpdateChecker(AppComponent component) {
-        return component.updateCheckerProvider;
-    }
-
-    public static BindingProvider provideUpdateConfig(AppComponent component) {
-        return component.updateConfigProvider;
-    }
-
-    public static BindingProvider provideUpdateDependency(AppComponent component) {
-        return component.updateDependencyProvider;
-    }
-
-    public static BindingProvider getUpdateEngineProvider(AppComponent component) {
-        return component.updateEngineProvider;
-    }
-
-    public static BindingProvider getUpdateHandlerProvider(AppComponent component) {
-        return component.updateHandlerProvider;
-    }
-
-    public static BindingProvider getUpdateIndexProvider(AppComponent component) {
-        return component.updateIndexProvider;
-    }
-
-    public static BindingProvider provideUpdateListener(AppComponent component) {
-        return component.updateListenerProvider;
-    }
-
-    public static BindingProvider provideUpdateLocalConfig(AppComponent component) {
-        return component.updateLocalConfigProvider;
-    }
-
-    public static BindingProvider getUpdateLogProvider(AppComponent component) {
-        return component.updateLogProvider;
-    }
-
-    public static BindingProvider getUpdateMapProvider(AppComponent component) {
-        return component.updateMapProvider;
-    }
-
-    public static BindingProvider provideUpdateMonitor(AppComponent component) {
-        return component.updateMonitorProvider;
-    }
-
-    public static BindingProvider provideUpdateObserver(AppComponent component) {
-        return component.updateObserverProvider;
-    }
-
-    public static BindingProvider provideUpdatePolicy(AppComponent component) {
-        return component.updatePolicyProvider;
-    }
-
-    public static BindingProvider provideUpdateQueue(AppComponent component) {
-        return component.updateQueueProvider;
-    }
-
-    public static BindingProvider provideUpdateRepository(AppComponent component) {
-        return component.updateRepositoryProvider;
-    }
-
-    public static BindingProvider provideUpdateSource(AppComponent component) {
-        return component.updateSourceProvider;
-    }
-
-    public static BindingProvider getUpdateSourceProvider(AppComponent component) {
-        return component.updateSourceProvider;
-    }
-
-    public static BindingProvider provideUpdateStore(AppComponent component) {
-        return component.updateStoreProvider;
-    }
-
-    public static BindingProvider getUpdateTargetProvider(AppComponent component) {
-        return component.updateTargetProvider;
-    }
-
-    public static BindingProvider provideUpdateTrackerPool(AppComponent component) {
-        return component.updateTrackerPoolProvider;
-    }
-
-    public static BindingProvider provideUpdateTrigger(AppComponent component) {
-        return component.updateTriggerProvider;
-    }
-
-    public static BindingProvider provideUpdateWriter(AppComponent component) {
-        return component.updateWriterProvider;
-    }
-
-    public static BindingProvider provideUpdateWriterSource(AppComponent component) {
-        return component.updateWriterSourceProvider;
-    }
-
-    public static BindingProvider uploadConfigProvider(AppComponent component) {
-        return component.uploadConfigProvider;
-    }
-
-    public static BindingProvider uploadControllerProvider(AppComponent component) {
-        return component.uploadControllerProvider;
-    }
-
-    public static BindingProvider uploadFlagStoreProvider(AppComponent component) {
-        return component.uploadFlagStoreProvider;
-    }
-
-    public static BindingProvider uploadManagerProvider(AppComponent component) {
-        return component.uploadManagerProvider;
-    }
-
-    public static BindingProvider uploadPolicyProvider(AppComponent component) {
-        return component.uploadPolicyProvider;
-    }
-
-    public static BindingProvider provideUploadQueue(AppComponent component) {
-        return component.uploadQueueProvider;
-    }
-
-    public static BindingProvider uploadQueueProvider(AppComponent component) {
-        return component.uploadQueueProvider;
-    }
-
-    public static BindingProvider uploadStateProvider(AppComponent component) {
-        return component.uploadStateProvider;
-    }
-
-    public static BindingProvider provideUploadStore(AppComponent component) {
-        return component.uploadStoreProvider;
-    }
-
-    public static BindingProvider uploadTrackerProvider(AppComponent component) {
-        return component.uploadTrackerProvider;
-    }
-
-    public static BindingProvider uploadUiProvider(AppComponent component) {
-        return component.uploadUiProvider;
-    }
-
-    public static BindingProvider uploadValidatorProvider(AppComponent component) {
-        return component.uploadValidatorProvider;
-    }
-
-    public static BindingProvider getUploaderProvider(AppComponent component) {
-        return component.uploaderProvider;
-    }
-
-    public static BindingProvider urlResolverProvider(AppComponent component) {
-        return component.urlResolverProvider;
-    }
-
-    public static BindingProvider getUrlResolverProvider(AppComponent component) {
-        return component.urlResolverProvider;
-    }
-
-    public static BindingProvider getUrlResolver(AppComponent component) {
-        return component.urlResolverProvider;
-    }
-
-    public static BindingProvider provideUsageCounter(AppComponent component) {
-        return component.usageCounterProvider;
-    }
-
-    public static BindingProvider getUserAgentProvider(AppComponent component) {
-        return component.userAgentProvider;
-    }
-
-    public static BindingProvider userSettingsProvider(AppComponent component) {
-        return component.userSettingsProvider;
-    }
-
-    public static BindingProvider userStateProvider(AppComponent component) {
-        return component.userStateProvider;
-    }
-
-    public static BindingProvider provideValidatorSource(AppComponent component) {
-        return component.validatorSourceProvider;
-    }
-
-    public static BindingProvider valueHolderProvider(AppComponent component) {
-        return component.valueHolderProvider;
-    }
-
-    public static BindingProvider getValueSourceProvider(AppComponent component) {
-        return component.valueSourceProvider;
-    }
-
-    public static BindingProvider provideVerifierItemValidator(AppComponent component) {
-        return component.verifierItemValidatorProvider;
-    }
-
-    public static BindingProvider versionCodeProvider(AppComponent component) {
-        return component.versionCodeProvider;
-    }
-
-    public static BindingProvider getVideoBoundsProvider(AppComponent component) {
-        return component.videoBoundsProvider;
-    }
-
-    public static BindingProvider videoDetailsProvider(AppComponent component) {
-        return component.videoDetailsProvider;
-    }
-
-    public static BindingProvider getVideoGateProvider(AppComponent component) {
-        return component.videoGateProvider;
-    }
-
-    public static BindingProvider getVideoHolderProvider(AppComponent component) {
-        return component.videoHolderProvider;
-    }
-
-    public static BindingProvider getVideoObserverProvider(AppComponent component) {
-        return component.videoObserverProvider;
-    }
-
-    public static BindingProvider videoShortsFlagsProvider(AppComponent component) {
-        return component.videoShortsFlagsProvider;
-    }
-
-    public static BindingProvider getVideoSourceProvider(AppComponent component) {
-        return component.videoSourceProvider;
-    }
-
-    public static BindingProvider getVideoStateProvider(AppComponent component) {
-        return component.videoStateProvider;
-    }
-
-    public static BindingProvider getVideoTrackerProvider(AppComponent component) {
-        return component.videoTrackerProvider;
-    }
-
-    public static BindingProvider videoUiProvider(AppComponent component) {
-        return component.videoUiProvider;
-    }
-
-    public static BindingProvider viewCacheProvider(AppComponent component) {
-        return component.viewCacheProvider;
-    }
-
-    public static BindingProvider viewModelStoreProvider(AppComponent component) {
-        return component.viewModelStoreProvider;
-    }
-
-    public static BindingProvider viewProviderProvider(AppComponent component) {
-        return component.viewProviderProvider;
-    }
-
-    public static BindingProvider viewShortsFlagsProvider(AppComponent component) {
-        return component.viewShortsFlagsProvider;
-    }
-
-    public static BindingProvider viewStateProvider(AppComponent component) {
-        return component.viewStateProvider;
-    }
-
-    public static BindingProvider viewTrackerProvider(AppComponent component) {
-        return component.viewTrackerProvider;
-    }
-
-    public static BindingProvider getViewabilityMacroProvider(AppComponent component) {
-        return component.viewabilityMacroProvider;
-    }
-
-    public static BindingProvider viewsProvider(AppComponent component) {
-        return component.viewsProvider;
-    }
-
-    public static BindingProvider getVisibilityMacroProvider(AppComponent component) {
-        return component.visibilityMacroProvider;
-    }
-
-    public static BindingProvider visualElementsProvider(AppComponent component) {
-        return component.visualElementsProvider;
-    }
-
-    public static BindingProvider getVisualElementsProvider(AppComponent component) {
-        return component.visualElementsProvider;
-    }
-
-    public static BindingProvider volumeControllerProvider(AppComponent component) {
-        return component.volumeControllerProvider;
-    }
-
-    public static BindingProvider wakePolicyProvider(AppComponent component) {
-        return component.wakePolicyProvider;
-    }
-
-    public static BindingProvider wakeSourceProvider(AppComponent component) {
-        return component.wakeSourceProvider;
-    }
-
-    public static BindingProvider wakeTargetProvider(AppComponent component) {
-        return component.wakeTargetProvider;
-    }
-
-    public static BindingProvider wakeupHelperProvider(AppComponent component) {
-        return component.wakeupHelperProvider;
-    }
-
-    public static BindingProvider getWatchConfigProvider(AppComponent component) {
-        return component.watchConfigProvider;
-    }
-
-    public static BindingProvider watchHistoryProvider(AppComponent component) {
-        return component.watchHistoryProvider;
-    }
-
-    public static BindingProvider watchRegistryProvider(AppComponent component) {
-        return component.watchRegistryProvider;
-    }
-
-    public static BindingProvider watchStateProvider(AppComponent component) {
-        return component.watchStateProvider;
-    }
-
-    public static BindingProvider getWatchTrackerProvider(AppComponent component) {
-        return component.watchTrackerProvider;
-    }
-
-    public static BindingProvider getWidgetConfigProvider(AppComponent component) {
-        return component.widgetConfigProvider;
-    }
-
-    public static BindingProvider widgetHolderProvider(AppComponent component) {
-        return component.widgetHolderProvider;
-    }
-
-    public static BindingProvider widgetSourceProvider(AppComponent component) {
-        return component.widgetSourceProvider;
-    }
-
-    public static BindingProvider getWidgetSourceProvider(AppComponent component) {
-        return component.widgetSourceProvider;
-    }
-
-    public static BindingProvider widgetStateProvider(AppComponent component) {
-        return component.widgetStateProvider;
-    }
-
-    public static BindingProvider windowStateProvider(AppComponent component) {
-        return component.windowStateProvider;
-    }
-
-    public static BindingProvider getWorkProvider(AppComponent component) {
-        return component.workProvider;
-    }
-
-    public static BindingProvider provideWorkCallback(AppComponent component) {
-        return component.workCallbackProvider;
-    }
-
-    public static BindingProvider provideWorkDependency(AppComponent component) {
-        return component.workDependencyProvider;
-    }
-
-    public static BindingProvider provideWorkFactory(AppComponent component) {
-        return component.workFactoryProvider;
-    }
-
-    public static BindingProvider workGraphProvider(AppComponent component) {
-        return component.workGraphProvider;
-    }
-
-    public static BindingProvider provideWorkLauncher(AppComponent component) {
-        return component.workLauncherProvider;
-    }
-
-    public static BindingProvider provideWorkMonitor(AppComponent component) {
-        return component.workMonitorProvider;
-    }
-
-    public static BindingProvider workSchedulerProvider(AppComponent component) {
-        return component.workSchedulerProvider;
-    }
-
-    public static BindingProvider provideWorkSource(AppComponent component) {
-        return component.workSourceProvider;
-    }
-
-    public static BindingProvider workerContextHolderProvider(AppComponent component) {
-        return component.workerContextHolderProvider;
-    }
-
-    public static BindingProvider workerManagerProvider(AppComponent component) {
-        return component.workerManagerProvider;
-    }
-
-    public static BindingProvider workerOptionProvider(AppComponent component) {
-        return component.workerOptionProvider;
-    }
-
-    public static BindingProvider workerSchedulerProvider(AppComponent component) {
-        return component.workerSchedulerProvider;
-    }
-
-    public static BindingProvider workerStateProvider(AppComponent component) {
-        return component.workerStateProvider;
-    }
-
-    public static BindingProvider wrappedProvider(AppComponent component) {
-        return component.wrappedProvider;
-    }
-
-    public static BindingProvider getXCoordinateMacroProvider(AppComponent component) {
-        return component.xCoordinateMacroProvider;
-    }
-
-    public static BindingProvider getYCoordinateMacroProvider(AppComponent component) {
-        return component.yCoordinateMacroProvider;
-    }
-
-    public static Object AH(AppComponent component) {
-        throw new MissingBinding("AH").failure();
-    }
-
-    public static abje Au(AppComponent component) {
+    public static abje Au(AppComponent arg0) {
         throw new MissingBinding("Au").failure();
     }
 
-    public static Object Bd(AppComponent component) {
+    public static Map wH(AppComponent arg0) {
+        throw new MissingBinding("wH").failure();
+    }
+
+    public static BindingProvider gC(AppComponent arg0) {
+        return arg0.gCProvider;
+    }
+
+    public static BindingProvider jw(AppComponent arg0) {
+        return arg0.jwProvider;
+    }
+
+    public static BindingProvider fp(AppComponent arg0) {
+        return arg0.fpProvider;
+    }
+
+    public static BindingProvider ta(AppComponent arg0) {
+        return arg0.taProvider;
+    }
+
+    public static BindingProvider nP(AppComponent arg0) {
+        return arg0.nPProvider;
+    }
+
+    public static BindingProvider fK(AppComponent arg0) {
+        return arg0.fKProvider;
+    }
+
+    public static BindingProvider mY(AppComponent arg0) {
+        return arg0.mYProvider;
+    }
+
+    public static BindingProvider mZ(AppComponent arg0) {
+        return arg0.mZProvider;
+    }
+
+    public static BindingProvider qn(AppComponent arg0) {
+        return arg0.qnProvider;
+    }
+
+    public static BindingProvider dH(AppComponent arg0) {
+        return arg0.dHProvider;
+    }
+
+    public static BindingProvider oF(AppComponent arg0) {
+        return arg0.oFProvider;
+    }
+
+    public static BindingProvider tl(AppComponent arg0) {
+        return arg0.tlProvider;
+    }
+
+    public static BindingProvider nq(AppComponent arg0) {
+        return arg0.nqProvider;
+    }
+
+    public static BindingProvider lB(AppComponent arg0) {
+        return arg0.lBProvider;
+    }
+
+    public static BindingProvider eI(AppComponent arg0) {
+        return arg0.eIProvider;
+    }
+
+    public static BindingProvider fG(AppComponent arg0) {
+        return arg0.fGProvider;
+    }
+
+    public static BindingProvider iE(AppComponent arg0) {
+        return arg0.iEProvider;
+    }
+
+    public static BindingProvider iu(AppComponent arg0) {
+        return arg0.iuProvider;
+    }
+
+    public static BindingProvider uH(AppComponent arg0) {
+        return arg0.uHProvider;
+    }
+
+    public static BindingProvider dF(AppComponent arg0) {
+        return arg0.dFProvider;
+    }
+
+    public static BindingProvider qA(AppComponent arg0) {
+        return arg0.qAProvider;
+    }
+
+    public static Object ow(AppComponent arg0) {
+        throw new MissingBinding("ow").failure();
+    }
+
+    public static BindingProvider fc(AppComponent arg0) {
+        return arg0.fcProvider;
+    }
+
+    public static BindingProvider sj(AppComponent arg0) {
+        return arg0.sjProvider;
+    }
+
+    public static BindingProvider jS(AppComponent arg0) {
+        return arg0.jSProvider;
+    }
+
+    public static BindingProvider fS(AppComponent arg0) {
+        return arg0.fSProvider;
+    }
+
+    public static BindingProvider jT(AppComponent arg0) {
+        return arg0.jTProvider;
+    }
+
+    public static BindingProvider pL(AppComponent arg0) {
+        return arg0.pLProvider;
+    }
+
+    public static BindingProvider ci(AppComponent arg0) {
+        return arg0.ciProvider;
+    }
+
+    public static Object vI(AppComponent arg0) {
+        throw new MissingBinding("vI").failure();
+    }
+
+    public static BindingProvider ei(AppComponent arg0) {
+        return arg0.eiProvider;
+    }
+
+    public static BindingProvider cj(AppComponent arg0) {
+        return arg0.cjProvider;
+    }
+
+    public static Object nm(AppComponent arg0) {
+        throw new MissingBinding("nm").failure();
+    }
+
+    public static Object Bd(AppComponent arg0) {
         throw new MissingBinding("Bd").failure();
     }
 
-    public static Object Bi(AppComponent component) {
+    public static BindingProvider rg(AppComponent arg0) {
+        return arg0.rgProvider;
+    }
+
+    public static BindingProvider os(AppComponent arg0) {
+        return arg0.osProvider;
+    }
+
+    public static BindingProvider oe(AppComponent arg0) {
+        return arg0.oeProvider;
+    }
+
+    public static Object AH(AppComponent arg0) {
+        throw new MissingBinding("AH").failure();
+    }
+
+    public static BindingProvider rU(AppComponent arg0) {
+        return arg0.rUProvider;
+    }
+
+    public static BindingProvider oN(AppComponent arg0) {
+        return arg0.oNProvider;
+    }
+
+    public static Object ye(AppComponent arg0) {
+        throw new MissingBinding("ye").failure();
+    }
+
+    public static Object yf(AppComponent arg0) {
+        throw new MissingBinding("yf").failure();
+    }
+
+    public static Object yg(AppComponent arg0) {
+        throw new MissingBinding("yg").failure();
+    }
+
+    public static Object yh(AppComponent arg0) {
+        throw new MissingBinding("yh").failure();
+    }
+
+    public static Object yi(AppComponent arg0) {
+        throw new MissingBinding("yi").failure();
+    }
+
+    public static Object yl(AppComponent arg0) {
+        throw new MissingBinding("yl").failure();
+    }
+
+    public static Object px(AppComponent arg0) {
+        throw new MissingBinding("px").failure();
+    }
+
+    public static Object rN(AppComponent arg0) {
+        throw new MissingBinding("rN").failure();
+    }
+
+    public static List of(AppComponent arg0) {
+        return (List) arg0.ofProvider.get();
+    }
+
+    public static BindingProvider sq(AppComponent arg0) {
+        return arg0.sqProvider;
+    }
+
+    public static BindingProvider eS(AppComponent arg0) {
+        return arg0.eSProvider;
+    }
+
+    public static BindingProvider oa(AppComponent arg0) {
+        return arg0.oaProvider;
+    }
+
+    public static BindingProvider ss(AppComponent arg0) {
+        return arg0.ssProvider;
+    }
+
+    public static BindingProvider fz(AppComponent arg0) {
+        return arg0.fzProvider;
+    }
+
+    public static Object sH(AppComponent arg0) {
+        throw new MissingBinding("sH").failure();
+    }
+
+    public static BindingProvider om(AppComponent arg0) {
+        return arg0.omProvider;
+    }
+
+    public static BindingProvider po(AppComponent arg0) {
+        return arg0.poProvider;
+    }
+
+    public static BindingProvider em(AppComponent arg0) {
+        return arg0.emProvider;
+    }
+
+    public static BindingProvider dI(AppComponent arg0) {
+        return arg0.dIProvider;
+    }
+
+    public static BindingProvider hn(AppComponent arg0) {
+        return arg0.hnProvider;
+    }
+
+    public static BindingProvider he(AppComponent arg0) {
+        return arg0.heProvider;
+    }
+
+    public static BindingProvider pc(AppComponent arg0) {
+        return arg0.pcProvider;
+    }
+
+    public static BindingProvider hg(AppComponent arg0) {
+        return arg0.hgProvider;
+    }
+
+    public static Object jJ(AppComponent arg0) {
+        throw new MissingBinding("jJ").failure();
+    }
+
+    public static Object ln(AppComponent arg0) {
+        throw new MissingBinding("ln").failure();
+    }
+
+    public static BindingProvider jy(AppComponent arg0) {
+        return arg0.jyProvider;
+    }
+
+    public static BindingProvider pd(AppComponent arg0) {
+        return arg0.pdProvider;
+    }
+
+    public static BindingProvider ok(AppComponent arg0) {
+        return arg0.okProvider;
+    }
+
+    public static BindingProvider lm(AppComponent arg0) {
+        return arg0.lmProvider;
+    }
+
+    public static Object Bi(AppComponent arg0) {
         throw new MissingBinding("Bi").failure();
     }
 
-    public static Object access$1100(AppComponent component) {
-        throw new MissingBinding("access$1100").failure();
+    public static BindingProvider rv(AppComponent arg0) {
+        return arg0.rvProvider;
     }
 
-    public static Object access$1300(AppComponent component) {
-        throw new MissingBinding("access$1300").failure();
+    public static BindingProvider fk(AppComponent arg0) {
+        return arg0.fkProvider;
     }
 
-    public static Object access$1400(AppComponent component) {
-        throw new MissingBinding("access$1400").failure();
+    public static AppComponent2 appComponent2(AppComponent arg0) {
+        return arg0;
     }
 
-    public static Object access$400(AppComponent component) {
-        throw new MissingBinding("access$400").failure();
+    public static BindingProvider eventBus2Provider(AppComponent arg0) {
+        return arg0.eventBus2Provider;
     }
 
-    public static Object access$800() {
-        throw new MissingBinding("access$800").failure();
+    public static BindingProvider flagSourceProvider(AppComponent arg0) {
+        return arg0.flagSourceProvider;
     }
 
-    public static View accountArgsMap(AppComponent component) {
-        throw new MissingBinding("accountArgsMap").failure();
+    public static BindingProvider navigationConfigProvider(AppComponent arg0) {
+        return arg0.navigationConfigProvider;
     }
 
-    public static Object accountProviderMap(AppComponent component) {
-        throw new MissingBinding("accountProviderMap").failure();
+    public static BindingProvider navigationStateProvider(AppComponent arg0) {
+        return arg0.navigationStateProvider;
     }
 
-    public static Object accountSession(AppComponent component) {
+    public static BindingProvider navigationLayoutProvider(AppComponent arg0) {
+        return arg0.navigationLayoutProvider;
+    }
+
+    public static BindingProvider navigationCacheProvider(AppComponent arg0) {
+        return arg0.navigationCacheProvider;
+    }
+
+    public static BindingProvider navigationHistoryProvider(AppComponent arg0) {
+        return arg0.navigationHistoryProvider;
+    }
+
+    public static BindingProvider sessionStateProvider(AppComponent arg0) {
+        return arg0.sessionStateProvider;
+    }
+
+    public static BindingProvider pageConfigProvider(AppComponent arg0) {
+        return arg0.pageConfigProvider;
+    }
+
+    public static BindingProvider pageStateProvider(AppComponent arg0) {
+        return arg0.pageStateProvider;
+    }
+
+    public static BindingProvider pageLayoutProvider(AppComponent arg0) {
+        return arg0.pageLayoutProvider;
+    }
+
+    public static BindingProvider pageCacheProvider(AppComponent arg0) {
+        return arg0.pageCacheProvider;
+    }
+
+    public static BindingProvider buttonRegistryProvider(AppComponent arg0) {
+        return arg0.buttonRegistryProvider;
+    }
+
+    public static BindingProvider searchRegistryProvider(AppComponent arg0) {
+        return arg0.searchRegistryProvider;
+    }
+
+    public static BindingProvider notificationRegistryProvider(AppComponent arg0) {
+        return arg0.notificationRegistryProvider;
+    }
+
+    public static BindingProvider pageHistoryProvider(AppComponent arg0) {
+        return arg0.pageHistoryProvider;
+    }
+
+    public static BindingProvider pageModelProvider(AppComponent arg0) {
+        return arg0.pageModelProvider;
+    }
+
+    public static BindingProvider shelfRegistryProvider(AppComponent arg0) {
+        return arg0.shelfRegistryProvider;
+    }
+
+    public static Object accountSession(AppComponent arg0) {
         throw new MissingBinding("accountSession").failure();
     }
 
-    public static Object accountWatcher(AppComponent component) {
-        throw new MissingBinding("accountWatcher").failure();
+    public static BindingProvider visualElementsProvider(AppComponent arg0) {
+        return arg0.visualElementsProvider;
     }
 
-    public static Object adsLayoutConfig(AppComponent component) {
-        throw new MissingBinding("adsLayoutConfig").failure();
+    public static BindingProvider alternateShortsConfigProvider(AppComponent arg0) {
+        return arg0.alternateShortsConfigProvider;
     }
 
-    public static Object getAlertSchedule(AppComponent component) {
-        throw new MissingBinding("getAlertSchedule").failure();
+    public static BindingProvider notificationConfigProvider(AppComponent arg0) {
+        return arg0.notificationConfigProvider;
     }
 
-    public static AppComponent2 appComponent2(AppComponent component) {
-        return component;
+    public static BindingProvider dialogRegistryProvider(AppComponent arg0) {
+        return arg0.dialogRegistryProvider;
     }
 
-    public static Object getAppComponent2(AppComponent component) {
-        throw new MissingBinding("getAppComponent2").failure();
+    public static BindingProvider presenterRegistryProvider(AppComponent arg0) {
+        return arg0.presenterRegistryProvider;
     }
 
-    public static String appIdentifier() {
-        throw new MissingBinding("appIdentifier").failure();
+    public static BindingProvider presenterStateProvider(AppComponent arg0) {
+        return arg0.presenterStateProvider;
     }
 
-    public static Set getBodySet(AppComponent component) {
-        throw new MissingBinding("getBodySet").failure();
+    public static BindingProvider menuRegistryProvider(AppComponent arg0) {
+        return arg0.menuRegistryProvider;
     }
 
-    public static Object getCacheHelper(AppComponent component) {
-        throw new MissingBinding("getCacheHelper").failure();
+    public static BindingProvider alternateFlagSourceProvider(AppComponent arg0) {
+        return arg0.alternateFlagSourceProvider;
     }
 
-    public static Object cacheOptions(AppComponent component) {
-        throw new MissingBinding("cacheOptions").failure();
+    public static BindingProvider watchRegistryProvider(AppComponent arg0) {
+        return arg0.watchRegistryProvider;
     }
 
-    public static Object cacheTimeout() {
-        throw new MissingBinding("cacheTimeout").failure();
+    public static BindingProvider watchStateProvider(AppComponent arg0) {
+        return arg0.watchStateProvider;
     }
 
-    public static Object clientVersion() {
-        throw new MissingBinding("clientVersion").failure();
+    public static BindingProvider watchHistoryProvider(AppComponent arg0) {
+        return arg0.watchHistoryProvider;
     }
 
-    public static Object getCommandImageLoader(AppComponent component) {
-        throw new MissingBinding("getCommandImageLoader").failure();
+    public static BindingProvider searchStateProvider(AppComponent arg0) {
+        return arg0.searchStateProvider;
     }
 
-    public static Object componentFactoryInput(AppComponent component) {
-        throw new MissingBinding("componentFactoryInput").failure();
+    public static BindingProvider searchHistoryProvider(AppComponent arg0) {
+        return arg0.searchHistoryProvider;
     }
 
-    public static Object getComponentName(AppComponent component) {
-        throw new MissingBinding("getComponentName").failure();
+    public static BindingProvider imageLoaderProvider(AppComponent arg0) {
+        return arg0.imageLoaderProvider;
+    }
+
+    public static BindingProvider promoTrackerProvider(AppComponent arg0) {
+        return arg0.promoTrackerProvider;
+    }
+
+    public static BindingProvider promoEventBusProvider(AppComponent arg0) {
+        return arg0.promoEventBusProvider;
+    }
+
+    public static BindingProvider windowStateProvider(AppComponent arg0) {
+        return arg0.windowStateProvider;
+    }
+
+    public static BindingProvider eventLoggerProvider(AppComponent arg0) {
+        return arg0.eventLoggerProvider;
+    }
+
+    public static BindingProvider themeResolverProvider(AppComponent arg0) {
+        return arg0.themeResolverProvider;
+    }
+
+    public static BindingProvider rendererFactoryProvider(AppComponent arg0) {
+        return arg0.rendererFactoryProvider;
+    }
+
+    public static BindingProvider accountDataProvider(AppComponent arg0) {
+        return arg0.accountDataProvider;
+    }
+
+    public static BindingProvider accountRepositoryProvider(AppComponent arg0) {
+        return arg0.accountRepositoryProvider;
+    }
+
+    public static BindingProvider accountCacheProvider(AppComponent arg0) {
+        return arg0.accountCacheProvider;
+    }
+
+    public static BindingProvider clickTrackerProvider(AppComponent arg0) {
+        return arg0.clickTrackerProvider;
+    }
+
+    public static BindingProvider experimentFlagsProvider(AppComponent arg0) {
+        return arg0.experimentFlagsProvider;
+    }
+
+    public static BindingProvider linkCacheProvider(AppComponent arg0) {
+        return arg0.linkCacheProvider;
+    }
+
+    public static BindingProvider downloadQueueProvider(AppComponent arg0) {
+        return arg0.downloadQueueProvider;
+    }
+
+    public static BindingProvider timeKeeperProvider(AppComponent arg0) {
+        return arg0.timeKeeperProvider;
+    }
+
+    public static BindingProvider thumbnailCacheProvider(AppComponent arg0) {
+        return arg0.thumbnailCacheProvider;
+    }
+
+    public static BindingProvider bindingContextProvider(AppComponent arg0) {
+        return arg0.bindingContextProvider;
+    }
+
+    public static BindingProvider bindingRegistryProvider(AppComponent arg0) {
+        return arg0.bindingRegistryProvider;
+    }
+
+    public static BindingProvider bindingConfigProvider(AppComponent arg0) {
+        return arg0.bindingConfigProvider;
+    }
+
+    public static BindingProvider bindingLoggerProvider(AppComponent arg0) {
+        return arg0.bindingLoggerProvider;
+    }
+
+    public static BindingProvider bindingStateProvider(AppComponent arg0) {
+        return arg0.bindingStateProvider;
+    }
+
+    public static BindingProvider bindingExecutorProvider(AppComponent arg0) {
+        return arg0.bindingExecutorProvider;
+    }
+
+    public static BindingProvider localCacheProvider(AppComponent arg0) {
+        return arg0.localCacheProvider;
+    }
+
+    public static BindingProvider thumbnailLoaderProvider(AppComponent arg0) {
+        return arg0.thumbnailLoaderProvider;
+    }
+
+    public static BindingProvider auxThumbnailCacheProvider(AppComponent arg0) {
+        return arg0.auxThumbnailCacheProvider;
+    }
+
+    public static BindingProvider auxShortsConfigProvider(AppComponent arg0) {
+        return arg0.auxShortsConfigProvider;
+    }
+
+    public static BindingProvider historyLoggerProvider(AppComponent arg0) {
+        return arg0.historyLoggerProvider;
+    }
+
+    public static BindingProvider experimentConfigProvider(AppComponent arg0) {
+        return arg0.experimentConfigProvider;
+    }
+
+    public static BindingProvider imageManager(AppComponent arg0) {
+        return arg0.imageManagerProvider;
+    }
+
+    public static BindingProvider featureConfig(AppComponent arg0) {
+        return arg0.featureConfigProvider;
+    }
+
+    public static BindingProvider accountManager(AppComponent arg0) {
+        return arg0.accountManagerProvider;
+    }
+
+    public static BindingProvider clientConfig(AppComponent arg0) {
+        return arg0.clientConfigProvider;
+    }
+
+    public static BindingProvider networkStatus(AppComponent arg0) {
+        return arg0.networkStatusProvider;
+    }
+
+    public static BindingProvider elementLogger(AppComponent arg0) {
+        return arg0.elementLoggerProvider;
+    }
+
+    public static Object contextHolderOf(AppComponent arg0) {
+        throw new MissingBinding("contextHolderOf").failure();
+    }
+
+    public static BindingProvider timeSource(AppComponent arg0) {
+        return arg0.timeSourceProvider;
+    }
+
+    public static BindingProvider playbackService(AppComponent arg0) {
+        return arg0.playbackServiceProvider;
+    }
+
+    public static BindingProvider offlineManager(AppComponent arg0) {
+        return arg0.offlineManagerProvider;
+    }
+
+    public static BindingProvider playbackConfig(AppComponent arg0) {
+        return arg0.playbackConfigProvider;
+    }
+
+    public static BindingProvider shelfCache(AppComponent arg0) {
+        return arg0.shelfCacheProvider;
+    }
+
+    public static BindingProvider mainHandler(AppComponent arg0) {
+        return arg0.mainHandlerProvider;
+    }
+
+    public static BindingProvider playerResponseCache(AppComponent arg0) {
+        return arg0.playerResponseCacheProvider;
+    }
+
+    public static Object playerInfoCache(AppComponent arg0) {
+        throw new MissingBinding("playerInfoCache").failure();
+    }
+
+    public static Object likeService(AppComponent arg0) {
+        throw new MissingBinding("likeService").failure();
+    }
+
+    public static BindingProvider backgroundExecutor(AppComponent arg0) {
+        return arg0.backgroundExecutorProvider;
+    }
+
+    public static Object navigationLogger(AppComponent arg0) {
+        throw new MissingBinding("navigationLogger").failure();
+    }
+
+    public static BindingProvider historyStore(AppComponent arg0) {
+        return arg0.historyStoreProvider;
+    }
+
+    public static Object deepLinkHandler(AppComponent arg0) {
+        throw new MissingBinding("deepLinkHandler").failure();
+    }
+
+    public static Object sessionTracker(AppComponent arg0) {
+        throw new MissingBinding("sessionTracker").failure();
+    }
+
+    public static BindingProvider playlistService(AppComponent arg0) {
+        return arg0.playlistServiceProvider;
+    }
+
+    public static BindingProvider menuService(AppComponent arg0) {
+        return arg0.menuServiceProvider;
+    }
+
+    public static BindingProvider liveStatusClient(AppComponent arg0) {
+        return arg0.liveStatusClientProvider;
+    }
+
+    public static BindingProvider downloadService(AppComponent arg0) {
+        return arg0.downloadServiceProvider;
+    }
+
+    public static BindingProvider streamConfig(AppComponent arg0) {
+        return arg0.streamConfigProvider;
+    }
+
+    public static BindingProvider providerDO(AppComponent arg0) {
+        return arg0.providerDOProvider;
+    }
+
+    public static BindingProvider providerDo(AppComponent arg0) {
+        return arg0.providerDoProvider;
+    }
+
+    public static BindingProvider sharedPreferencesProvider(AppComponent arg0) {
+        return arg0.sharedPreferencesProvider;
+    }
+
+    public static BindingProvider requestContextProvider(AppComponent arg0) {
+        return arg0.requestContextProvider;
+    }
+
+    public static BindingProvider executorHolderProvider(AppComponent arg0) {
+        return arg0.executorHolderProvider;
+    }
+
+    public static BindingProvider accountProvider(AppComponent arg0) {
+        return arg0.accountProvider;
+    }
+
+    public static BindingProvider configStoreProvider(AppComponent arg0) {
+        return arg0.configStoreProvider;
+    }
+
+    public static BindingProvider uiExecutorProvider(AppComponent arg0) {
+        return arg0.uiExecutorProvider;
+    }
+
+    public static BindingProvider actionDispatcherProvider(AppComponent arg0) {
+        return arg0.actionDispatcherProvider;
+    }
+
+    public static BindingProvider mediaHelperProvider(AppComponent arg0) {
+        return arg0.mediaHelperProvider;
+    }
+
+    public static BindingProvider listeningExecutorProvider(AppComponent arg0) {
+        return arg0.listeningExecutorProvider;
+    }
+
+    public static BindingProvider flagStoreProvider(AppComponent arg0) {
+        return arg0.flagStoreProvider;
+    }
+
+    public static BindingProvider sessionStoreProvider(AppComponent arg0) {
+        return arg0.sessionStoreProvider;
+    }
+
+    public static BindingProvider booleanFlagProvider(AppComponent arg0) {
+        return arg0.booleanFlagProvider;
+    }
+
+    public static Object routerOption(AppComponent arg0) {
+        throw new MissingBinding("routerOption").failure();
+    }
+
+    public static BindingProvider clientProvider(AppComponent arg0) {
+        return arg0.clientProvider;
+    }
+
+    public static BindingProvider runtimeProvider(AppComponent arg0) {
+        return arg0.runtimeProvider;
+    }
+
+    public static BindingProvider clientErrorLoggerProvider(AppComponent arg0) {
+        return arg0.clientErrorLoggerProvider;
+    }
+
+    public static BindingProvider booleanOptionProvider(AppComponent arg0) {
+        return arg0.booleanOptionProvider;
+    }
+
+    public static BindingProvider applicationContextProvider(AppComponent arg0) {
+        return arg0.applicationContextProvider;
+    }
+
+    public static BindingProvider accountStateProvider(AppComponent arg0) {
+        return arg0.accountStateProvider;
+    }
+
+    public static BindingProvider schedulerProvider(AppComponent arg0) {
+        return arg0.schedulerProvider;
+    }
+
+    public static BindingProvider castHolderProvider(AppComponent arg0) {
+        return arg0.castHolderProvider;
+    }
+
+    public static BindingProvider commandRunnerProvider(AppComponent arg0) {
+        return arg0.commandRunnerProvider;
+    }
+
+    public static BindingProvider secondaryConfigHolderProvider(AppComponent arg0) {
+        return arg0.secondaryConfigHolderProvider;
+    }
+
+    public static BindingProvider moduleConfigProvider(AppComponent arg0) {
+        return arg0.moduleConfigProvider;
+    }
+
+    public static BindingProvider taskRunnerProvider(AppComponent arg0) {
+        return arg0.taskRunnerProvider;
+    }
+
+    public static BindingProvider ioSchedulerProvider(AppComponent arg0) {
+        return arg0.ioSchedulerProvider;
+    }
+
+    public static BindingProvider imageBinderProvider(AppComponent arg0) {
+        return arg0.imageBinderProvider;
+    }
+
+    public static BindingProvider sharedContextHolderProvider(AppComponent arg0) {
+        return arg0.sharedContextHolderProvider;
+    }
+
+    public static BindingProvider shortsHostProvider(AppComponent arg0) {
+        return arg0.shortsHostProvider;
+    }
+
+    public static BindingProvider scopedConfigProvider(AppComponent arg0) {
+        return arg0.scopedConfigProvider;
+    }
+
+    public static BindingProvider dialogDependencyProvider(AppComponent arg0) {
+        return arg0.dialogDependencyProvider;
+    }
+
+    public static BindingProvider alternateShortsHostProvider(AppComponent arg0) {
+        return arg0.alternateShortsHostProvider;
+    }
+
+    public static BindingProvider editorDependencyProvider(AppComponent arg0) {
+        return arg0.editorDependencyProvider;
+    }
+
+    public static BindingProvider uploadStateProvider(AppComponent arg0) {
+        return arg0.uploadStateProvider;
+    }
+
+    public static BindingProvider sessionListenerProvider(AppComponent arg0) {
+        return arg0.sessionListenerProvider;
+    }
+
+    public static BindingProvider coordinatorDependencyProvider(AppComponent arg0) {
+        return arg0.coordinatorDependencyProvider;
+    }
+
+    public static BindingProvider shortsDataSourceProvider(AppComponent arg0) {
+        return arg0.shortsDataSourceProvider;
+    }
+
+    public static Object innerComponent(AppComponent arg0) {
+        throw new MissingBinding("innerComponent").failure();
+    }
+
+    public static BindingProvider account2Provider(AppComponent arg0) {
+        return arg0.account2Provider;
+    }
+
+    public static BindingProvider playbackEngineProvider(AppComponent arg0) {
+        return arg0.playbackEngineProvider;
+    }
+
+    public static BindingProvider editorScopeProvider(AppComponent arg0) {
+        return arg0.editorScopeProvider;
+    }
+
+    public static BindingProvider uploadManagerProvider(AppComponent arg0) {
+        return arg0.uploadManagerProvider;
+    }
+
+    public static BindingProvider connectivitySourceProvider(AppComponent arg0) {
+        return arg0.connectivitySourceProvider;
+    }
+
+    public static BindingProvider appScopeProvider(AppComponent arg0) {
+        return arg0.appScopeProvider;
+    }
+
+    public static BindingProvider cursorProvider(AppComponent arg0) {
+        return arg0.cursorProvider;
+    }
+
+    public static BindingProvider apiRequestClientProvider(AppComponent arg0) {
+        return arg0.apiRequestClientProvider;
+    }
+
+    public static BindingProvider shareTargetsProvider(AppComponent arg0) {
+        return arg0.shareTargetsProvider;
+    }
+
+    public static AppComponent2 getAppComponent2(AppComponent arg0) {
+        return arg0;
+    }
+
+    public static BindingProvider getIoExecutorProvider(AppComponent arg0) {
+        return arg0.ioExecutorProvider;
+    }
+
+    public static BindingProvider getMainExecutorProvider(AppComponent arg0) {
+        return arg0.mainExecutorProvider;
+    }
+
+    public static BindingProvider getContextProvider(AppComponent arg0) {
+        return arg0.contextProvider;
+    }
+
+    public static BindingProvider getRxThreadPoolProvider(AppComponent arg0) {
+        return arg0.rxThreadPoolProvider;
+    }
+
+    public static BindingProvider getAccountProvider(AppComponent arg0) {
+        return arg0.accountProvider;
+    }
+
+    public static BindingProvider getErrorMessageProvider(AppComponent arg0) {
+        return arg0.errorMessageProvider;
+    }
+
+    public static BindingProvider getEventBusProvider(AppComponent arg0) {
+        return arg0.eventBusProvider;
+    }
+
+    public static BindingProvider getProcessorFlagsProvider(AppComponent arg0) {
+        return arg0.processorFlagsProvider;
+    }
+
+    public static BindingProvider getShortsSettingsProvider(AppComponent arg0) {
+        return arg0.shortsSettingsProvider;
+    }
+
+    public static BindingProvider getSettingsShortsConfigProvider(AppComponent arg0) {
+        return arg0.settingsShortsConfigProvider;
+    }
+
+    public static BindingProvider getEndpointCommandRunnerProvider(AppComponent arg0) {
+        return arg0.endpointCommandRunnerProvider;
+    }
+
+    public static BindingProvider getConnectionStateProvider(AppComponent arg0) {
+        return arg0.connectionStateProvider;
+    }
+
+    public static BindingProvider getConnectionMonitorProvider(AppComponent arg0) {
+        return arg0.connectionMonitorProvider;
+    }
+
+    public static BindingProvider getListenerProvider(AppComponent arg0) {
+        return arg0.listenerProvider;
+    }
+
+    public static BindingProvider getShortsConfigProvider(AppComponent arg0) {
+        return arg0.shortsConfigProvider;
+    }
+
+    public static BindingProvider getRootProvider(AppComponent arg0) {
+        return arg0.rootProvider;
+    }
+
+    public static BindingProvider getRootConfigProvider(AppComponent arg0) {
+        return arg0.rootConfigProvider;
+    }
+
+    public static BindingProvider getPlayerSourceProvider(AppComponent arg0) {
+        return arg0.playerSourceProvider;
+    }
+
+    public static BindingProvider getPrimaryProvider(AppComponent arg0) {
+        return arg0.primaryProvider;
+    }
+
+    public static BindingProvider getVideoHolderProvider(AppComponent arg0) {
+        return arg0.videoHolderProvider;
+    }
+
+    public static BindingProvider getContextHolderProvider(AppComponent arg0) {
+        return arg0.contextHolderProvider;
+    }
+
+    public static BindingProvider getRemoteSessionProvider(AppComponent arg0) {
+        return arg0.remoteSessionProvider;
+    }
+
+    public static BindingProvider getActivityStateProvider(AppComponent arg0) {
+        return arg0.activityStateProvider;
+    }
+
+    public static BindingProvider getClockProvider(AppComponent arg0) {
+        return arg0.clockProvider;
+    }
+
+    public static BindingProvider getRequestQueueProvider(AppComponent arg0) {
+        return arg0.requestQueueProvider;
+    }
+
+    public static BindingProvider getAdRenderContextProvider(AppComponent arg0) {
+        return arg0.adRenderContextProvider;
+    }
+
+    public static BindingProvider getPlayerHolderProvider(AppComponent arg0) {
+        return arg0.playerHolderProvider;
+    }
+
+    public static BindingProvider getSavingsConfigProvider(AppComponent arg0) {
+        return arg0.savingsConfigProvider;
+    }
+
+    public static Object createPlaybackContext(AppComponent arg0) {
+        throw new MissingBinding("createPlaybackContext").failure();
+    }
+
+    public static BindingProvider getUserAgentProvider(AppComponent arg0) {
+        return arg0.userAgentProvider;
+    }
+
+    public static BindingProvider getRequestContextProvider(AppComponent arg0) {
+        return arg0.requestContextProvider;
+    }
+
+    public static BindingProvider getPrefetchConfigProvider(AppComponent arg0) {
+        return arg0.prefetchConfigProvider;
+    }
+
+    public static BindingProvider getQueryConfigProvider(AppComponent arg0) {
+        return arg0.queryConfigProvider;
+    }
+
+    public static BindingProvider getTransportProvider(AppComponent arg0) {
+        return arg0.transportProvider;
+    }
+
+    public static BindingProvider getSessionStoreProvider(AppComponent arg0) {
+        return arg0.sessionStoreProvider;
+    }
+
+    public static BindingProvider getGlobalConfigProvider(AppComponent arg0) {
+        return arg0.globalConfigProvider;
+    }
+
+    public static BindingProvider getSharedStateProvider(AppComponent arg0) {
+        return arg0.sharedStateProvider;
+    }
+
+    public static BindingProvider getCredentialStoreProvider(AppComponent arg0) {
+        return arg0.credentialStoreProvider;
+    }
+
+    public static Object createAccountSupport(AppComponent arg0) {
+        throw new MissingBinding("createAccountSupport").failure();
+    }
+
+    public static BindingProvider getWatchConfigProvider(AppComponent arg0) {
+        return arg0.watchConfigProvider;
+    }
+
+    public static BindingProvider getCacheRegistryProvider(AppComponent arg0) {
+        return arg0.cacheRegistryProvider;
+    }
+
+    public static BindingProvider getDataExecutorProvider(AppComponent arg0) {
+        return arg0.dataExecutorProvider;
+    }
+
+    public static BindingProvider getOfflineDataProvider(AppComponent arg0) {
+        return arg0.offlineDataProvider;
+    }
+
+    public static BindingProvider getLinkHandlerProvider(AppComponent arg0) {
+        return arg0.linkHandlerProvider;
+    }
+
+    public static BindingProvider getLayoutHintsProvider(AppComponent arg0) {
+        return arg0.layoutHintsProvider;
+    }
+
+    public static BindingProvider getEmbedConfigProvider(AppComponent arg0) {
+        return arg0.embedConfigProvider;
+    }
+
+    public static BindingProvider getImageLoaderProvider(AppComponent arg0) {
+        return arg0.imageLoaderProvider;
+    }
+
+    public static BindingProvider getCacheControllerProvider(AppComponent arg0) {
+        return arg0.cacheControllerProvider;
+    }
+
+    public static BindingProvider getBufferPoolProvider(AppComponent arg0) {
+        return arg0.bufferPoolProvider;
+    }
+
+    public static BindingProvider getMediaFormatProvider(AppComponent arg0) {
+        return arg0.mediaFormatProvider;
+    }
+
+    public static BindingProvider getPresenterProvider(AppComponent arg0) {
+        return arg0.presenterProvider;
+    }
+
+    public static BindingProvider getLayoutConfigProvider(AppComponent arg0) {
+        return arg0.layoutConfigProvider;
+    }
+
+    public static BindingProvider getChannelStoreProvider(AppComponent arg0) {
+        return arg0.channelStoreProvider;
+    }
+
+    public static BindingProvider getRendererProvider(AppComponent arg0) {
+        return arg0.rendererProvider;
+    }
+
+    public static BindingProvider getReelRepositoryProvider(AppComponent arg0) {
+        return arg0.reelRepositoryProvider;
+    }
+
+    public static BindingProvider getClientLoggerProvider(AppComponent arg0) {
+        return arg0.clientLoggerProvider;
+    }
+
+    public static BindingProvider getEventLoggerProvider(AppComponent arg0) {
+        return arg0.eventLoggerProvider;
+    }
+
+    public static BindingProvider getProcessRunnerProvider(AppComponent arg0) {
+        return arg0.processRunnerProvider;
+    }
+
+    public static BindingProvider getOfflineSavingsConfigProvider(AppComponent arg0) {
+        return arg0.offlineSavingsConfigProvider;
+    }
+
+    public static BindingProvider getVisualElementsProvider(AppComponent arg0) {
+        return arg0.visualElementsProvider;
+    }
+
+    public static BindingProvider getAnalyticsProvider(AppComponent arg0) {
+        return arg0.analyticsProvider;
+    }
+
+    public static BindingProvider getAccountStoreProvider(AppComponent arg0) {
+        return arg0.accountStoreProvider;
+    }
+
+    public static BindingProvider getTrackerProvider(AppComponent arg0) {
+        return arg0.trackerProvider;
+    }
+
+    public static BindingProvider channelStoreProvider(AppComponent arg0) {
+        return arg0.channelStoreProvider;
+    }
+
+    public static BindingProvider navigatorProvider(AppComponent arg0) {
+        return arg0.navigatorProvider;
+    }
+
+    public static BindingProvider codecProvider(AppComponent arg0) {
+        return arg0.codecProvider;
+    }
+
+    public static BindingProvider throttleProvider(AppComponent arg0) {
+        return arg0.throttleProvider;
+    }
+
+    public static BindingProvider configProvider(AppComponent arg0) {
+        return arg0.configProvider;
+    }
+
+    public static BindingProvider accountArgsProvider(AppComponent arg0) {
+        return arg0.accountArgsProvider;
+    }
+
+    public static BindingProvider controlsDelegateProvider(AppComponent arg0) {
+        return arg0.controlsDelegateProvider;
+    }
+
+    public static BindingProvider workerSchedulerProvider(AppComponent arg0) {
+        return arg0.workerSchedulerProvider;
+    }
+
+    public static BindingProvider playbackHelperProvider(AppComponent arg0) {
+        return arg0.playbackHelperProvider;
+    }
+
+    public static BindingProvider flagProvider(AppComponent arg0) {
+        return arg0.flagProvider;
+    }
+
+    public static BindingProvider gatewayProvider(AppComponent arg0) {
+        return arg0.gatewayProvider;
+    }
+
+    public static BindingProvider threadFactoryProvider(AppComponent arg0) {
+        return arg0.threadFactoryProvider;
+    }
+
+    public static BindingProvider syncStateProvider(AppComponent arg0) {
+        return arg0.syncStateProvider;
+    }
+
+    public static BindingProvider syncPolicyProvider(AppComponent arg0) {
+        return arg0.syncPolicyProvider;
     }
 
     public static ConnectivityManager getConnectivityManager() {
         throw new MissingBinding("getConnectivityManager").failure();
     }
 
-    public static ConnectivityManager getConnectivityManager(AppComponent component) {
-        return (android.net.ConnectivityManager) component.application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+    public static ConnectivityManager getConnectivityManager(AppComponent arg0) {
+        return (android.net.ConnectivityManager) ((AppComponent) arg0).application().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
     }
 
-    public static Object constraintTriggerMap(AppComponent component) {
-        throw new MissingBinding("constraintTriggerMap").failure();
-    }
-
-    public static Set getContentSet(AppComponent component) {
-        throw new MissingBinding("getContentSet").failure();
-    }
-
-    public static Object contextFactoryInput(AppComponent component) {
-        throw new MissingBinding("contextFactoryInput").failure();
-    }
-
-    public static ContextHolder getContextHolderA(AppComponent component) {
-        throw new MissingBinding("getContextHolderA").failure();
-    }
-
-    public static ContextHolder getContextHolderB(AppComponent component) {
-        throw new MissingBinding("getContextHolderB").failure();
-    }
-
-    public static ContextHolder getContextHolderC(AppComponent component) {
-        throw new MissingBinding("getContextHolderC").failure();
-    }
-
-    public static ContextHolder getContextHolderD(AppComponent component) {
-        throw new MissingBinding("getContextHolderD").failure();
-    }
-
-    public static ContextHolder getContextHolderE(AppComponent component) {
-        throw new MissingBinding("getContextHolderE").failure();
-    }
-
-    public static Object contextHolderOf(AppComponent component) {
-        throw new MissingBinding("contextHolderOf").failure();
-    }
-
-    public static Object getContextInjector(AppComponent component) {
-        throw new MissingBinding("getContextInjector").failure();
-    }
-
-    public static Object getControlsDualHolder(AppComponent component) {
-        throw new MissingBinding("getControlsDualHolder").failure();
-    }
-
-    public static Object getCoordinatorSet(AppComponent component) {
-        throw new MissingBinding("getCoordinatorSet").failure();
-    }
-
-    public static Object createAccountInitTask(AppComponent component) {
-        throw new MissingBinding("createAccountInitTask").failure();
-    }
-
-    public static Object createAccountSupport(AppComponent component) {
-        throw new MissingBinding("createAccountSupport").failure();
-    }
-
-    public static Object createAccountSyncData() {
-        throw new MissingBinding("createAccountSyncData").failure();
-    }
-
-    public static Object createActionSource(AppComponent component) {
-        throw new MissingBinding("createActionSource").failure();
-    }
-
-    public static AdapterFactory createAdapterFactory(AppComponent component) {
-        throw new MissingBinding("createAdapterFactory").failure();
-    }
-
-    public static Object createAlertMap() {
-        throw new MissingBinding("createAlertMap").failure();
-    }
-
-    public static Object createAuthHolder(AppComponent component) {
-        throw new MissingBinding("createAuthHolder").failure();
-    }
-
-    public static Object createAuthHolder2(AppComponent component) {
-        throw new MissingBinding("createAuthHolder2").failure();
-    }
-
-    public static Object createBackgroundInitTask(AppComponent component) {
-        throw new MissingBinding("createBackgroundInitTask").failure();
-    }
-
-    public static Object createBatchConfig(AppComponent component) {
-        throw new MissingBinding("createBatchConfig").failure();
-    }
-
-    public static Object createBindingDescriptor(AppComponent component) {
-        throw new MissingBinding("createBindingDescriptor").failure();
-    }
-
-    public static Object createCacheInitTask(AppComponent component) {
-        throw new MissingBinding("createCacheInitTask").failure();
-    }
-
-    public static Object createCarrierInfo(AppComponent component) {
-        throw new MissingBinding("createCarrierInfo").failure();
-    }
-
-    public static Object createClientConfig(AppComponent component) {
-        throw new MissingBinding("createClientConfig").failure();
-    }
-
-    public static ContextHolder createContextHolder(AppComponent component) {
-        throw new MissingBinding("createContextHolder").failure();
-    }
-
-    public static Object createDataOptions(AppComponent component) {
-        throw new MissingBinding("createDataOptions").failure();
-    }
-
-    public static Object createDefaultShortsConfig(AppComponent component) {
-        throw new MissingBinding("createDefaultShortsConfig").failure();
-    }
-
-    public static Object createEventOption(AppComponent component) {
-        throw new MissingBinding("createEventOption").failure();
-    }
-
-    public static Object createEventSet(AppComponent component) {
-        throw new MissingBinding("createEventSet").failure();
-    }
-
-    public static Object createEventSink(AppComponent component) {
-        throw new MissingBinding("createEventSink").failure();
-    }
-
-    public static Executor createExecutor(AppComponent component) {
-        throw new MissingBinding("createExecutor").failure();
-    }
-
-    public static Object createFeatureFlagMap(AppComponent component) {
-        throw new MissingBinding("createFeatureFlagMap").failure();
-    }
-
-    public static Object createFeatureStore(AppComponent component) {
-        throw new MissingBinding("createFeatureStore").failure();
-    }
-
-    public static Object createFileNamer(AppComponent component) {
-        throw new MissingBinding("createFileNamer").failure();
-    }
-
-    public static Object createFormatConfig(AppComponent component) {
-        throw new MissingBinding("createFormatConfig").failure();
-    }
-
-    public static Map createInstallMap() {
-        throw new MissingBinding("createInstallMap").failure();
-    }
-
-    public static Object createItemCache(AppComponent component) {
-        throw new MissingBinding("createItemCache").failure();
-    }
-
-    public static Object createItemHandler(AppComponent component) {
-        throw new MissingBinding("createItemHandler").failure();
-    }
-
-    public static Object createKeyStore(AppComponent component) {
-        throw new MissingBinding("createKeyStore").failure();
-    }
-
-    public static Object createLayoutConfig(AppComponent component) {
-        throw new MissingBinding("createLayoutConfig").failure();
-    }
-
-    public static Object createLifecycleOwner(AppComponent component) {
-        throw new MissingBinding("createLifecycleOwner").failure();
-    }
-
-    public static Object createMdxAdapter(AppComponent component) {
-        throw new MissingBinding("createMdxAdapter").failure();
-    }
-
-    public static Object createMdxProviders(AppComponent component) {
-        throw new MissingBinding("createMdxProviders").failure();
-    }
-
-    public static Object createNetworkInitTask(AppComponent component) {
-        throw new MissingBinding("createNetworkInitTask").failure();
-    }
-
-    public static Object createNetworkStatus(AppComponent component) {
-        throw new MissingBinding("createNetworkStatus").failure();
-    }
-
-    public static ObservableStream createObservableStream(AppComponent component) {
-        throw new MissingBinding("createObservableStream").failure();
-    }
-
-    public static Object createOptionalExecutor(AppComponent component) {
-        throw new MissingBinding("createOptionalExecutor").failure();
-    }
-
-    public static Object createPairHolder(AppComponent component) {
-        throw new MissingBinding("createPairHolder").failure();
-    }
-
-    public static Object createPairHolder2(AppComponent component) {
-        throw new MissingBinding("createPairHolder2").failure();
-    }
-
-    public static Object createPlaybackContext(AppComponent component) {
-        throw new MissingBinding("createPlaybackContext").failure();
-    }
-
-    public static Object createPlayerInitTask(AppComponent component) {
-        throw new MissingBinding("createPlayerInitTask").failure();
-    }
-
-    public static Object createPolicy(AppComponent component) {
-        throw new MissingBinding("createPolicy").failure();
-    }
-
-    public static Object createPreferenceBundle(AppComponent component) {
-        throw new MissingBinding("createPreferenceBundle").failure();
-    }
-
-    public static Object createPreferenceStore(AppComponent component) {
-        throw new MissingBinding("createPreferenceStore").failure();
-    }
-
-    public static Object createPresenterDelegate(AppComponent component) {
-        throw new MissingBinding("createPresenterDelegate").failure();
-    }
-
-    public static Object createPresenterModel(AppComponent component) {
-        throw new MissingBinding("createPresenterModel").failure();
-    }
-
-    public static Object createPrimaryShortsHolder(AppComponent component) {
-        throw new MissingBinding("createPrimaryShortsHolder").failure();
-    }
-
-    public static Object createRemapper(AppComponent component) {
-        throw new MissingBinding("createRemapper").failure();
-    }
-
-    public static Object createRenderSettings(AppComponent component) {
-        throw new MissingBinding("createRenderSettings").failure();
-    }
-
-    public static Object createRequestConfig(AppComponent component) {
-        throw new MissingBinding("createRequestConfig").failure();
-    }
-
-    public static Object createResolver() {
-        throw new MissingBinding("createResolver").failure();
-    }
-
-    public static Object createResolver(AppComponent component) {
-        throw new MissingBinding("createResolver").failure();
-    }
-
-    public static Object createResultLoader(AppComponent component) {
-        throw new MissingBinding("createResultLoader").failure();
-    }
-
-    public static ShortsConfig createSecondaryShortsConfig(AppComponent component) {
-        throw new MissingBinding("createSecondaryShortsConfig").failure();
-    }
-
-    public static Object createSecondaryShortsHolder(AppComponent component) {
-        throw new MissingBinding("createSecondaryShortsHolder").failure();
-    }
-
-    public static Object createSecurityOptions(AppComponent component) {
-        throw new MissingBinding("createSecurityOptions").failure();
-    }
-
-    public static Object createSessionHandle(AppComponent component) {
-        throw new MissingBinding("createSessionHandle").failure();
-    }
-
-    public static Object createSettingsOptions(AppComponent component) {
-        throw new MissingBinding("createSettingsOptions").failure();
-    }
-
-    public static ShortsConfig createShortsConfig(AppComponent component) {
-        throw new MissingBinding("createShortsConfig").failure();
-    }
-
-    public static ShortsFlags createShortsFlags(AppComponent component) {
-        throw new MissingBinding("createShortsFlags").failure();
-    }
-
-    public static Object createSpec(AppComponent component) {
-        throw new MissingBinding("createSpec").failure();
-    }
-
-    public static Object createStartupInitTask(AppComponent component) {
-        throw new MissingBinding("createStartupInitTask").failure();
-    }
-
-    public static Object createStateHolder(AppComponent component) {
-        throw new MissingBinding("createStateHolder").failure();
-    }
-
-    public static Object createStorageConfig(AppComponent component) {
-        throw new MissingBinding("createStorageConfig").failure();
-    }
-
-    public static Object createSwm(AppComponent component) {
-        throw new MissingBinding("createSwm").failure();
-    }
-
-    public static Object createSyncDelegate(AppComponent component) {
-        throw new MissingBinding("createSyncDelegate").failure();
-    }
-
-    public static Object createSyncListenerSet(AppComponent component) {
-        throw new MissingBinding("createSyncListenerSet").failure();
-    }
-
-    public static Map createSyncNameMap(AppComponent component) {
-        throw new MissingBinding("createSyncNameMap").failure();
-    }
-
-    public static Object createSyncOptions(AppComponent component) {
-        throw new MissingBinding("createSyncOptions").failure();
-    }
-
-    public static Object createTaskPayload(AppComponent component) {
-        throw new MissingBinding("createTaskPayload").failure();
-    }
-
-    public static Object createTaskRunner(AppComponent component) {
-        throw new MissingBinding("createTaskRunner").failure();
-    }
-
-    public static Object createTaskScheduler(AppComponent component) {
-        throw new MissingBinding("createTaskScheduler").failure();
-    }
-
-    public static Set createTaskSet(AppComponent component) {
-        throw new MissingBinding("createTaskSet").failure();
-    }
-
-    public static Object createTitleResolver(AppComponent component) {
-        throw new MissingBinding("createTitleResolver").failure();
-    }
-
-    public static Object createTitleResolver2(AppComponent component) {
-        throw new MissingBinding("createTitleResolver2").failure();
-    }
-
-    public static Object createTracing(AppComponent component) {
-        throw new MissingBinding("createTracing").failure();
-    }
-
-    public static Object createTrackerOptions(AppComponent component) {
-        throw new MissingBinding("createTrackerOptions").failure();
-    }
-
-    public static Object dataModuleSource(AppComponent component) {
-        throw new MissingBinding("dataModuleSource").failure();
-    }
-
-    public static Object deepLinkHandler(AppComponent component) {
-        throw new MissingBinding("deepLinkHandler").failure();
+    public static BindingProvider networkMonitorProvider(AppComponent arg0) {
+        return arg0.networkMonitorProvider;
     }
 
     public static String getDefaultAppName() {
         throw new MissingBinding("getDefaultAppName").failure();
     }
 
-    public static Object getDefaultEntry(AppComponent component) {
-        throw new MissingBinding("getDefaultEntry").failure();
+    public static Object createAccountSyncData() {
+        throw new MissingBinding("createAccountSyncData").failure();
     }
 
-    public static String getDialAppId(AppComponent component) {
-        throw new MissingBinding("getDialAppId").failure();
+    public static Object constraintTriggerMap(AppComponent arg0) {
+        throw new MissingBinding("constraintTriggerMap").failure();
     }
 
-    public static String getDialAppName(AppComponent component) {
-        throw new MissingBinding("getDialAppName").failure();
+    public static Object createTaskScheduler(AppComponent arg0) {
+        throw new MissingBinding("createTaskScheduler").failure();
     }
 
-    public static String getDialLaunchParams(AppComponent component) {
-        throw new MissingBinding("getDialLaunchParams").failure();
-    }
-
-    public static Object getDisplayManager(AppComponent component) {
-        throw new MissingBinding("getDisplayManager").failure();
-    }
-
-    public static Object getEmptySet2() {
-        throw new MissingBinding("getEmptySet2").failure();
-    }
-
-    public static Object getEmptySetStatic() {
-        throw new MissingBinding("getEmptySetStatic").failure();
-    }
-
-    public static Object engineEventHandler(AppComponent component) {
-        throw new MissingBinding("engineEventHandler").failure();
-    }
-
-    public static Object getErrorHandlerSet(AppComponent component) {
-        throw new MissingBinding("getErrorHandlerSet").failure();
-    }
-
-    public static Object getEventHandlerSet(AppComponent component) {
-        throw new MissingBinding("getEventHandlerSet").failure();
-    }
-
-    public static Object eventPipeDependency(AppComponent component) {
-        throw new MissingBinding("eventPipeDependency").failure();
-    }
-
-    public static Object eventRouting(AppComponent component) {
-        throw new MissingBinding("eventRouting").failure();
-    }
-
-    public static Object extensionOf(AppComponent component) {
-        throw new MissingBinding("extensionOf").failure();
-    }
-
-    public static Object getExtraEntry(AppComponent component) {
-        throw new MissingBinding("getExtraEntry").failure();
-    }
-
-    public static Object getExtraHandlerSet(AppComponent component) {
-        throw new MissingBinding("getExtraHandlerSet").failure();
-    }
-
-    public static Object fetchResultCache(AppComponent component) {
-        throw new MissingBinding("fetchResultCache").failure();
-    }
-
-    public static Object getFirstBinding(AppComponent component) {
-        throw new MissingBinding("getFirstBinding").failure();
-    }
-
-    public static Object getFirstCacheFlagsContextHolder(AppComponent component) {
-        throw new MissingBinding("getFirstCacheFlagsContextHolder").failure();
-    }
-
-    public static Object firstSetEntry(AppComponent component) {
-        throw new MissingBinding("firstSetEntry").failure();
-    }
-
-    public static Object getFlagValue(AppComponent component) {
+    public static Object getFlagValue(AppComponent arg0) {
         throw new MissingBinding("getFlagValue").failure();
-    }
-
-    public static Object getFourthCacheFlagsContextHolder(AppComponent component) {
-        throw new MissingBinding("getFourthCacheFlagsContextHolder").failure();
-    }
-
-    public static boolean hasQueueOption(AppComponent component) {
-        throw new MissingBinding("hasQueueOption").failure();
-    }
-
-    public static Set getHeaderSet(AppComponent component) {
-        throw new MissingBinding("getHeaderSet").failure();
-    }
-
-    public static Object helperOptions(AppComponent component) {
-        throw new MissingBinding("helperOptions").failure();
-    }
-
-    public static ContextHolder getHintContextHolder(AppComponent component) {
-        throw new MissingBinding("getHintContextHolder").failure();
-    }
-
-    public static Map homePermissionMap(AppComponent component) {
-        throw new MissingBinding("homePermissionMap").failure();
-    }
-
-    public static Object hostLink(AppComponent component) {
-        throw new MissingBinding("hostLink").failure();
-    }
-
-    public static Object getIdSettings(AppComponent component) {
-        throw new MissingBinding("getIdSettings").failure();
-    }
-
-    public static Object getIdentityHolder() {
-        throw new MissingBinding("getIdentityHolder").failure();
-    }
-
-    public static Object injectTaskCoordinator(AppComponent arg0, TaskCoordinator arg1) {
-        throw new MissingBinding("injectTaskCoordinator").failure();
-    }
-
-    public static Object innerComponent(AppComponent component) {
-        throw new MissingBinding("innerComponent").failure();
-    }
-
-    public static Object getInputHandlerSet(AppComponent component) {
-        throw new MissingBinding("getInputHandlerSet").failure();
-    }
-
-    public static Object isFeatureFlagEnabled(AppComponent component) {
-        throw new MissingBinding("isFeatureFlagEnabled").failure();
-    }
-
-    public static Object isMediaRouteDescriptionEnabled(AppComponent component) {
-        throw new MissingBinding("isMediaRouteDescriptionEnabled").failure();
-    }
-
-    public static Object isSessionFlagEnabled(AppComponent component) {
-        throw new MissingBinding("isSessionFlagEnabled").failure();
-    }
-
-    public static Object isSyncPolicyEager(AppComponent component) {
-        throw new MissingBinding("isSyncPolicyEager").failure();
-    }
-
-    public static Object isSyncPolicyStrict(AppComponent component) {
-        throw new MissingBinding("isSyncPolicyStrict").failure();
-    }
-
-    public static Object itemRenderer(AppComponent component) {
-        throw new MissingBinding("itemRenderer").failure();
-    }
-
-    public static Set getItemSet(AppComponent component) {
-        throw new MissingBinding("getItemSet").failure();
-    }
-
-    public static Object jJ(AppComponent component) {
-        throw new MissingBinding("jJ").failure();
-    }
-
-    public static Object lastSetEntry(AppComponent component) {
-        throw new MissingBinding("lastSetEntry").failure();
-    }
-
-    public static Object getLayoutHandlerSet(AppComponent component) {
-        throw new MissingBinding("getLayoutHandlerSet").failure();
-    }
-
-    public static Object likeService(AppComponent component) {
-        throw new MissingBinding("likeService").failure();
-    }
-
-    public static Object ln(AppComponent component) {
-        throw new MissingBinding("ln").failure();
-    }
-
-    public static String getLoaderParam(AppComponent component) {
-        throw new MissingBinding("getLoaderParam").failure();
-    }
-
-    public static Object localProfileSource(AppComponent component) {
-        throw new MissingBinding("localProfileSource").failure();
-    }
-
-    public static Object getMacroContext(AppComponent component) {
-        throw new MissingBinding("getMacroContext").failure();
-    }
-
-    public static ContextHolder mediaContextHolder(AppComponent component) {
-        throw new MissingBinding("mediaContextHolder").failure();
-    }
-
-    public static Object getMediaRouteCategory(AppComponent component) {
-        throw new MissingBinding("getMediaRouteCategory").failure();
-    }
-
-    public static Object mediaSessionWrapper(AppComponent component) {
-        throw new MissingBinding("mediaSessionWrapper").failure();
-    }
-
-    public static Object mediaSetupDependency(AppComponent component) {
-        throw new MissingBinding("mediaSetupDependency").failure();
-    }
-
-    public static Object modeGroup(AppComponent component) {
-        throw new MissingBinding("modeGroup").failure();
-    }
-
-    public static Object modeMap(AppComponent component) {
-        throw new MissingBinding("modeMap").failure();
-    }
-
-    public static Object navigationLogger(AppComponent component) {
-        throw new MissingBinding("navigationLogger").failure();
-    }
-
-    public static Object newFetcherOf(AppComponent component) {
-        throw new MissingBinding("newFetcherOf").failure();
-    }
-
-    public static Object newRouteBuilder(AppComponent component) {
-        throw new MissingBinding("newRouteBuilder").failure();
-    }
-
-    public static Object nm(AppComponent component) {
-        throw new MissingBinding("nm").failure();
-    }
-
-    public static Object optionalDependency(AppComponent component) {
-        throw new MissingBinding("optionalDependency").failure();
-    }
-
-    public static Object ow(AppComponent component) {
-        throw new MissingBinding("ow").failure();
-    }
-
-    public static Object playbackBridge(AppComponent component) {
-        throw new MissingBinding("playbackBridge").failure();
-    }
-
-    public static ContextHolder playbackContextHolder(AppComponent component) {
-        throw new MissingBinding("playbackContextHolder").failure();
-    }
-
-    public static Counter playbackCounter(AppComponent component) {
-        throw new MissingBinding("playbackCounter").failure();
-    }
-
-    public static Object playbackDependency(AppComponent component) {
-        throw new MissingBinding("playbackDependency").failure();
-    }
-
-    public static Object getPlaybackHandlerSet(AppComponent component) {
-        throw new MissingBinding("getPlaybackHandlerSet").failure();
-    }
-
-    public static Object playbackMetricsSink(AppComponent component) {
-        throw new MissingBinding("playbackMetricsSink").failure();
-    }
-
-    public static Object playbackOverrides(AppComponent component) {
-        throw new MissingBinding("playbackOverrides").failure();
-    }
-
-    public static ShortsState playbackShortsState(AppComponent component) {
-        throw new MissingBinding("playbackShortsState").failure();
-    }
-
-    public static Object playbackTrackerHandler(AppComponent component) {
-        throw new MissingBinding("playbackTrackerHandler").failure();
-    }
-
-    public static Object playbackValidator(AppComponent component) {
-        throw new MissingBinding("playbackValidator").failure();
-    }
-
-    public static Object playerExecutor(AppComponent component) {
-        throw new MissingBinding("playerExecutor").failure();
-    }
-
-    public static Object playerInfoCache(AppComponent component) {
-        throw new MissingBinding("playerInfoCache").failure();
     }
 
     public static PowerManager getPowerManager() {
         throw new MissingBinding("getPowerManager").failure();
     }
 
-    public static PowerManager getPowerManager(AppComponent component) {
-        return (android.os.PowerManager) component.application.getSystemService(android.content.Context.POWER_SERVICE);
+    public static PowerManager getPowerManager(AppComponent arg0) {
+        return (android.os.PowerManager) ((AppComponent) arg0).application().getSystemService(android.content.Context.POWER_SERVICE);
     }
 
-    public static Object powerManager(AppComponent component) {
-        throw new MissingBinding("powerManager").failure();
+    public static Object createResolver() {
+        throw new MissingBinding("createResolver").failure();
     }
 
-    public static Object getPrefsContextHolder(AppComponent component) {
-        throw new MissingBinding("getPrefsContextHolder").failure();
-    }
-
-    public static Object prepareContextHolder(AppComponent component) {
-        throw new MissingBinding("prepareContextHolder").failure();
-    }
-
-    public static Object getPrimaryMergeRules(AppComponent component) {
-        throw new MissingBinding("getPrimaryMergeRules").failure();
-    }
-
-    public static Object getPrimaryUploadRules(AppComponent component) {
-        throw new MissingBinding("getPrimaryUploadRules").failure();
-    }
-
-    public static Object providerC(AppComponent component) {
-        throw new MissingBinding("providerC").failure();
-    }
-
-    public static Object providerMap(AppComponent component) {
-        throw new MissingBinding("providerMap").failure();
-    }
-
-    public static Object px(AppComponent component) {
-        throw new MissingBinding("px").failure();
-    }
-
-    public static Object qualitySource(AppComponent component) {
-        throw new MissingBinding("qualitySource").failure();
-    }
-
-    public static Object rN(AppComponent component) {
-        throw new MissingBinding("rN").failure();
-    }
-
-    public static Object recorderDependency(AppComponent component) {
-        throw new MissingBinding("recorderDependency").failure();
-    }
-
-    public static Object registerStateController(StateController arg0) {
-        throw new MissingBinding("registerStateController").failure();
-    }
-
-    public static Object getRegistryEntry(AppComponent component) {
-        throw new MissingBinding("getRegistryEntry").failure();
-    }
-
-    public static Object remoteProfileSource(AppComponent component) {
-        throw new MissingBinding("remoteProfileSource").failure();
-    }
-
-    public static Object reportFormat(AppComponent component) {
-        throw new MissingBinding("reportFormat").failure();
-    }
-
-    public static Object reportRouter(AppComponent component) {
-        throw new MissingBinding("reportRouter").failure();
-    }
-
-    public static Object resourceOptions(AppComponent component) {
-        throw new MissingBinding("resourceOptions").failure();
-    }
-
-    public static Object rootComponent(AppComponent component) {
-        throw new MissingBinding("rootComponent").failure();
-    }
-
-    public static Object routeOptions(AppComponent component) {
-        throw new MissingBinding("routeOptions").failure();
-    }
-
-    public static Object routerOption(AppComponent component) {
-        throw new MissingBinding("routerOption").failure();
-    }
-
-    public static Object sH(AppComponent component) {
-        throw new MissingBinding("sH").failure();
+    public static Object createResolver(AppComponent arg0) {
+        throw new MissingBinding("createResolver").failure();
     }
 
     public static Object getSchedulerHandlers() {
         throw new MissingBinding("getSchedulerHandlers").failure();
     }
 
-    public static Object getSecondBinding(AppComponent component) {
-        throw new MissingBinding("getSecondBinding").failure();
+    public static BindingProvider uploadConfigProvider(AppComponent arg0) {
+        return arg0.uploadConfigProvider;
     }
 
-    public static Object getSecondCacheFlagsContextHolder(AppComponent component) {
-        throw new MissingBinding("getSecondCacheFlagsContextHolder").failure();
+    public static BindingProvider guardProvider(AppComponent arg0) {
+        return arg0.guardProvider;
     }
 
-    public static Object getSecondaryMergeRules(AppComponent component) {
-        throw new MissingBinding("getSecondaryMergeRules").failure();
+    public static BindingProvider playbackHandlerProvider(AppComponent arg0) {
+        return arg0.playbackHandlerProvider;
     }
 
-    public static Object getSecondaryUploadRules(AppComponent component) {
-        throw new MissingBinding("getSecondaryUploadRules").failure();
+    public static Object getCacheHelper(AppComponent arg0) {
+        throw new MissingBinding("getCacheHelper").failure();
     }
 
-    public static Object getSelectedAccountCpn(AppComponent component) {
-        throw new MissingBinding("getSelectedAccountCpn").failure();
+    public static BindingProvider elementsFactoryProvider(AppComponent arg0) {
+        return arg0.elementsFactoryProvider;
     }
 
-    public static Object getSessionHandlerSet(AppComponent component) {
-        throw new MissingBinding("getSessionHandlerSet").failure();
+    public static BindingProvider fetchRequestProvider(AppComponent arg0) {
+        return arg0.fetchRequestProvider;
     }
 
-    public static Object getSessionHelper(AppComponent component) {
-        throw new MissingBinding("getSessionHelper").failure();
+    public static BindingProvider settingsCacheProvider(AppComponent arg0) {
+        return arg0.settingsCacheProvider;
     }
 
-    public static Object getSessionSettings(AppComponent component) {
-        throw new MissingBinding("getSessionSettings").failure();
+    public static BindingProvider taskQueueProvider(AppComponent arg0) {
+        return arg0.taskQueueProvider;
     }
 
-    public static ShortsConfig sessionShortsConfig(AppComponent component) {
-        throw new MissingBinding("sessionShortsConfig").failure();
+    public static BindingProvider cronetEngineProvider(AppComponent arg0) {
+        return arg0.cronetEngineProvider;
     }
 
-    public static Object sessionTracker(AppComponent component) {
-        throw new MissingBinding("sessionTracker").failure();
+    public static BindingProvider eventProcessorProvider(AppComponent arg0) {
+        return arg0.eventProcessorProvider;
     }
 
-    public static Object setElement(AppComponent component) {
-        throw new MissingBinding("setElement").failure();
+    public static BindingProvider eventSourceProvider(AppComponent arg0) {
+        return arg0.eventSourceProvider;
+    }
+
+    public static BindingProvider storageFileProvider(AppComponent arg0) {
+        return arg0.storageFileProvider;
+    }
+
+    public static Object storageConfig(AppComponent arg0) {
+        throw new MissingBinding("storageConfig").failure();
+    }
+
+    public static Object storageCallback(AppComponent arg0) {
+        throw new MissingBinding("storageCallback").failure();
+    }
+
+    public static Object resourceOptions(AppComponent arg0) {
+        throw new MissingBinding("resourceOptions").failure();
+    }
+
+    public static BindingProvider eventAdapterSourceProvider(AppComponent arg0) {
+        return arg0.eventAdapterSourceProvider;
+    }
+
+    public static BindingProvider eventContextHolder(AppComponent arg0) {
+        return arg0.eventContextHolderProvider;
+    }
+
+    public static Object eventRouting(AppComponent arg0) {
+        throw new MissingBinding("eventRouting").failure();
+    }
+
+    public static Object wrappedContextHolder(AppComponent arg0) {
+        throw new MissingBinding("wrappedContextHolder").failure();
+    }
+
+    public static BindingProvider tripleDependencyProvider(AppComponent arg0) {
+        return arg0.tripleDependencyProvider;
+    }
+
+    public static BindingProvider tripleExtraProvider(AppComponent arg0) {
+        return arg0.tripleExtraProvider;
+    }
+
+    public static Object helperOptions(AppComponent arg0) {
+        throw new MissingBinding("helperOptions").failure();
+    }
+
+    public static BindingProvider drishtiCacheProvider(AppComponent arg0) {
+        return arg0.drishtiCacheProvider;
+    }
+
+    public static BindingProvider playbackRecorderProvider(AppComponent arg0) {
+        return arg0.playbackRecorderProvider;
+    }
+
+    public static BindingProvider eventTrackerProvider(AppComponent arg0) {
+        return arg0.eventTrackerProvider;
+    }
+
+    public static Object playbackTrackerHandler(AppComponent arg0) {
+        throw new MissingBinding("playbackTrackerHandler").failure();
+    }
+
+    public static BindingProvider identityProvider(AppComponent arg0) {
+        return arg0.identityProvider;
+    }
+
+    public static BindingProvider threadPolicyProvider(AppComponent arg0) {
+        return arg0.threadPolicyProvider;
+    }
+
+    public static BindingProvider secondaryIdentityProvider(AppComponent arg0) {
+        return arg0.secondaryIdentityProvider;
+    }
+
+    public static Object recorderDependency(AppComponent arg0) {
+        throw new MissingBinding("recorderDependency").failure();
+    }
+
+    public static BindingProvider mediaSetupProvider(AppComponent arg0) {
+        return arg0.mediaSetupProvider;
+    }
+
+    public static BindingProvider metricsSinkProvider(AppComponent arg0) {
+        return arg0.metricsSinkProvider;
+    }
+
+    public static BindingProvider shortsStateProvider(AppComponent arg0) {
+        return arg0.shortsStateProvider;
+    }
+
+    public static BindingProvider boundRequestFactoryProvider(AppComponent arg0) {
+        return arg0.boundRequestFactoryProvider;
+    }
+
+    public static BindingProvider secondaryClockProvider(AppComponent arg0) {
+        return arg0.secondaryClockProvider;
+    }
+
+    public static BindingProvider mediaSourceProvider(AppComponent arg0) {
+        return arg0.mediaSourceProvider;
+    }
+
+    public static Object mediaSetupDependency(AppComponent arg0) {
+        throw new MissingBinding("mediaSetupDependency").failure();
+    }
+
+    public static BindingProvider profileStoreProvider(AppComponent arg0) {
+        return arg0.profileStoreProvider;
+    }
+
+    public static BindingProvider arcyMapProvider(AppComponent arg0) {
+        return arg0.arcyMapProvider;
+    }
+
+    public static BindingProvider throttleSourceProvider(AppComponent arg0) {
+        return arg0.throttleSourceProvider;
+    }
+
+    public static BindingProvider counterProvider(AppComponent arg0) {
+        return arg0.counterProvider;
+    }
+
+    public static Object subscribeOptions(AppComponent arg0) {
+        throw new MissingBinding("subscribeOptions").failure();
+    }
+
+    public static Object trackSetSource(AppComponent arg0) {
+        throw new MissingBinding("trackSetSource").failure();
+    }
+
+    public static BindingProvider bindingSetProvider(AppComponent arg0) {
+        return arg0.bindingSetProvider;
+    }
+
+    public static BindingProvider secondaryLoaderProvider(AppComponent arg0) {
+        return arg0.secondaryLoaderProvider;
+    }
+
+    public static BindingProvider taskExecutorProvider(AppComponent arg0) {
+        return arg0.taskExecutorProvider;
+    }
+
+    public static Object trackBinderSource(AppComponent arg0) {
+        throw new MissingBinding("trackBinderSource").failure();
+    }
+
+    public static BindingProvider trackLoaderProvider(AppComponent arg0) {
+        return arg0.trackLoaderProvider;
+    }
+
+    public static Object optionalDependency(AppComponent arg0) {
+        throw new MissingBinding("optionalDependency").failure();
+    }
+
+    public static BindingProvider engineConfigProvider(AppComponent arg0) {
+        return arg0.engineConfigProvider;
+    }
+
+    public static BindingProvider mediaEnvelopeProvider(AppComponent arg0) {
+        return arg0.mediaEnvelopeProvider;
+    }
+
+    public static BindingProvider eventFeederProvider(AppComponent arg0) {
+        return arg0.eventFeederProvider;
+    }
+
+    public static Object playerExecutor(AppComponent arg0) {
+        throw new MissingBinding("playerExecutor").failure();
+    }
+
+    public static BindingProvider engineCallbackProvider(AppComponent arg0) {
+        return arg0.engineCallbackProvider;
+    }
+
+    public static Object engineEventHandler(AppComponent arg0) {
+        throw new MissingBinding("engineEventHandler").failure();
+    }
+
+    public static BindingProvider pacerProvider(AppComponent arg0) {
+        return arg0.pacerProvider;
+    }
+
+    public static BindingProvider engineOptionsProvider(AppComponent arg0) {
+        return arg0.engineOptionsProvider;
+    }
+
+    public static Object shortsPlaybackOptions(AppComponent arg0) {
+        throw new MissingBinding("shortsPlaybackOptions").failure();
+    }
+
+    public static Object eventPipeDependency(AppComponent arg0) {
+        throw new MissingBinding("eventPipeDependency").failure();
+    }
+
+    public static BindingProvider resourceSourceProvider(AppComponent arg0) {
+        return arg0.resourceSourceProvider;
+    }
+
+    public static BindingProvider resourceConfigProvider(AppComponent arg0) {
+        return arg0.resourceConfigProvider;
+    }
+
+    public static BindingProvider loaderSettingsCacheProvider(AppComponent arg0) {
+        return arg0.loaderSettingsCacheProvider;
+    }
+
+    public static BindingProvider resourceRegistryProvider(AppComponent arg0) {
+        return arg0.resourceRegistryProvider;
+    }
+
+    public static BindingProvider adsContextHolderProvider(AppComponent arg0) {
+        return arg0.adsContextHolderProvider;
+    }
+
+    public static BindingProvider loaderConfigProvider(AppComponent arg0) {
+        return arg0.loaderConfigProvider;
+    }
+
+    public static BindingProvider loaderExecutorProvider(AppComponent arg0) {
+        return arg0.loaderExecutorProvider;
+    }
+
+    public static BindingProvider settingsDefaultsProvider(AppComponent arg0) {
+        return arg0.settingsDefaultsProvider;
+    }
+
+    public static BindingProvider settingsOverridesProvider(AppComponent arg0) {
+        return arg0.settingsOverridesProvider;
+    }
+
+    public static BindingProvider settingsListenerProvider(AppComponent arg0) {
+        return arg0.settingsListenerProvider;
+    }
+
+    public static BindingProvider optionStoreProvider(AppComponent arg0) {
+        return arg0.optionStoreProvider;
+    }
+
+    public static BindingProvider sharedShortsStateProvider(AppComponent arg0) {
+        return arg0.sharedShortsStateProvider;
     }
 
     public static Object settingsModuleDefaults() {
         throw new MissingBinding("settingsModuleDefaults").failure();
     }
 
+    public static BindingProvider application(AppComponent arg0) {
+        return arg0.applicationProvider;
+    }
+
+    public static BindingProvider adsFlagProvider(AppComponent arg0) {
+        return arg0.adsFlagProvider;
+    }
+
+    public static BindingProvider sessionCounterProvider(AppComponent arg0) {
+        return arg0.sessionCounterProvider;
+    }
+
+    public static BindingProvider adsAccountProvider(AppComponent arg0) {
+        return arg0.adsAccountProvider;
+    }
+
+    public static BindingProvider adsCallbackProvider(AppComponent arg0) {
+        return arg0.adsCallbackProvider;
+    }
+
+    public static BindingProvider adsSourceProvider(AppComponent arg0) {
+        return arg0.adsSourceProvider;
+    }
+
+    public static BindingProvider adsTargetProvider(AppComponent arg0) {
+        return arg0.adsTargetProvider;
+    }
+
+    public static Object adsLayoutConfig(AppComponent arg0) {
+        throw new MissingBinding("adsLayoutConfig").failure();
+    }
+
+    public static BindingProvider adsConfigProvider(AppComponent arg0) {
+        return arg0.adsConfigProvider;
+    }
+
+    public static BindingProvider scopeRegistryProvider(AppComponent arg0) {
+        return arg0.scopeRegistryProvider;
+    }
+
+    public static Object qualitySource(AppComponent arg0) {
+        throw new MissingBinding("qualitySource").failure();
+    }
+
+    public static BindingProvider scheduleSourceProvider(AppComponent arg0) {
+        return arg0.scheduleSourceProvider;
+    }
+
+    public static BindingProvider controllerHolderProvider(AppComponent arg0) {
+        return arg0.controllerHolderProvider;
+    }
+
+    public static BindingProvider errorSourceProvider(AppComponent arg0) {
+        return arg0.errorSourceProvider;
+    }
+
+    public static BindingProvider scopeNameProvider(AppComponent arg0) {
+        return arg0.scopeNameProvider;
+    }
+
+    public static Object setElement(AppComponent arg0) {
+        throw new MissingBinding("setElement").failure();
+    }
+
+    public static BindingProvider screenHolderProvider(AppComponent arg0) {
+        return arg0.screenHolderProvider;
+    }
+
+    public static BindingProvider widgetSourceProvider(AppComponent arg0) {
+        return arg0.widgetSourceProvider;
+    }
+
+    public static BindingProvider widgetStateProvider(AppComponent arg0) {
+        return arg0.widgetStateProvider;
+    }
+
+    public static BindingProvider widgetHolderProvider(AppComponent arg0) {
+        return arg0.widgetHolderProvider;
+    }
+
+    public static BindingProvider formatOptionsProvider(AppComponent arg0) {
+        return arg0.formatOptionsProvider;
+    }
+
+    public static BindingProvider playbackSessionProvider(AppComponent arg0) {
+        return arg0.playbackSessionProvider;
+    }
+
+    public static BindingProvider sourceCounterProvider(AppComponent arg0) {
+        return arg0.sourceCounterProvider;
+    }
+
+    public static Object playbackOverrides(AppComponent arg0) {
+        throw new MissingBinding("playbackOverrides").failure();
+    }
+
+    public static BindingProvider playbackSourceProvider(AppComponent arg0) {
+        return arg0.playbackSourceProvider;
+    }
+
+    public static BindingProvider deferredPlaybackProvider(AppComponent arg0) {
+        return arg0.deferredPlaybackProvider;
+    }
+
+    public static BindingProvider playbackExecutorProvider(AppComponent arg0) {
+        return arg0.playbackExecutorProvider;
+    }
+
+    public static Object playbackBridge(AppComponent arg0) {
+        throw new MissingBinding("playbackBridge").failure();
+    }
+
+    public static BindingProvider playbackPolicyProvider(AppComponent arg0) {
+        return arg0.playbackPolicyProvider;
+    }
+
+    public static BindingProvider playbackNotifierProvider(AppComponent arg0) {
+        return arg0.playbackNotifierProvider;
+    }
+
+    public static BindingProvider playbackPacerProvider(AppComponent arg0) {
+        return arg0.playbackPacerProvider;
+    }
+
+    public static Object playbackValidator(AppComponent arg0) {
+        throw new MissingBinding("playbackValidator").failure();
+    }
+
+    public static BindingProvider taskTrackerProvider(AppComponent arg0) {
+        return arg0.taskTrackerProvider;
+    }
+
+    public static BindingProvider playerEnvironmentProvider(AppComponent arg0) {
+        return arg0.playerEnvironmentProvider;
+    }
+
+    public static BindingProvider playbackAvailabilityProvider(AppComponent arg0) {
+        return arg0.playbackAvailabilityProvider;
+    }
+
+    public static BindingProvider sessionMetricsSinkProvider(AppComponent arg0) {
+        return arg0.sessionMetricsSinkProvider;
+    }
+
+    public static BindingProvider playerPluginProvider(AppComponent arg0) {
+        return arg0.playerPluginProvider;
+    }
+
+    public static BindingProvider playbackDelegateProvider(AppComponent arg0) {
+        return arg0.playbackDelegateProvider;
+    }
+
+    public static BindingProvider playbackWorkerProvider(AppComponent arg0) {
+        return arg0.playbackWorkerProvider;
+    }
+
+    public static BindingProvider playbackLoaderProvider(AppComponent arg0) {
+        return arg0.playbackLoaderProvider;
+    }
+
+    public static BindingProvider playbackVerifierProvider(AppComponent arg0) {
+        return arg0.playbackVerifierProvider;
+    }
+
+    public static BindingProvider playbackOptionsProvider(AppComponent arg0) {
+        return arg0.playbackOptionsProvider;
+    }
+
+    public static Counter playbackCounter(AppComponent arg0) {
+        throw new MissingBinding("playbackCounter").failure();
+    }
+
+    public static Object playbackMetricsSink(AppComponent arg0) {
+        throw new MissingBinding("playbackMetricsSink").failure();
+    }
+
+    public static BindingProvider playbackRequestFactoryProvider(AppComponent arg0) {
+        return arg0.playbackRequestFactoryProvider;
+    }
+
+    public static BindingProvider secondaryTaskTrackerProvider(AppComponent arg0) {
+        return arg0.secondaryTaskTrackerProvider;
+    }
+
+    public static BindingProvider mediaManagerProvider(AppComponent arg0) {
+        return arg0.mediaManagerProvider;
+    }
+
+    public static BindingProvider playbackMonitor(AppComponent arg0) {
+        return arg0.playbackMonitorProvider;
+    }
+
+    public static Object playbackDependency(AppComponent arg0) {
+        throw new MissingBinding("playbackDependency").failure();
+    }
+
+    public static BindingProvider observableStreamProvider(AppComponent arg0) {
+        return arg0.observableStreamProvider;
+    }
+
+    public static BindingProvider secondaryPlayerPluginProvider(AppComponent arg0) {
+        return arg0.secondaryPlayerPluginProvider;
+    }
+
+    public static BindingProvider playbackApiClientProvider(AppComponent arg0) {
+        return arg0.playbackApiClientProvider;
+    }
+
+    public static BindingProvider mediaTrackInfoProvider(AppComponent arg0) {
+        return arg0.mediaTrackInfoProvider;
+    }
+
+    public static BindingProvider trackSelector(AppComponent arg0) {
+        return arg0.trackSelectorProvider;
+    }
+
+    public static BindingProvider sessionContextHolderProvider(AppComponent arg0) {
+        return arg0.sessionContextHolderProvider;
+    }
+
+    public static ContextHolder playbackContextHolder(AppComponent arg0) {
+        throw new MissingBinding("playbackContextHolder").failure();
+    }
+
+    public static ContextHolder trackContextHolder(AppComponent arg0) {
+        throw new MissingBinding("trackContextHolder").failure();
+    }
+
+    public static ContextHolder mediaContextHolder(AppComponent arg0) {
+        throw new MissingBinding("mediaContextHolder").failure();
+    }
+
+    public static ShortsState playbackShortsState(AppComponent arg0) {
+        throw new MissingBinding("playbackShortsState").failure();
+    }
+
+    public static ShortsConfig sessionShortsConfig(AppComponent arg0) {
+        throw new MissingBinding("sessionShortsConfig").failure();
+    }
+
+    public static BindingProvider sessionShortsStateProvider(AppComponent arg0) {
+        return arg0.sessionShortsStateProvider;
+    }
+
+    public static Object dataModuleSource(AppComponent arg0) {
+        throw new MissingBinding("dataModuleSource").failure();
+    }
+
+    public static BindingProvider trackSchedulerProvider(AppComponent arg0) {
+        return arg0.trackSchedulerProvider;
+    }
+
+    public static BindingProvider trackShortsStateProvider(AppComponent arg0) {
+        return arg0.trackShortsStateProvider;
+    }
+
+    public static BindingProvider mediaShortsStateProvider(AppComponent arg0) {
+        return arg0.mediaShortsStateProvider;
+    }
+
+    public static BindingProvider messageProvider(AppComponent arg0) {
+        return arg0.messageProvider;
+    }
+
+    public static BindingProvider tokenSourceProvider(AppComponent arg0) {
+        return arg0.tokenSourceProvider;
+    }
+
+    public static Object createStorageConfig(AppComponent arg0) {
+        throw new MissingBinding("createStorageConfig").failure();
+    }
+
+    public static BindingProvider repositoryConfigProvider(AppComponent arg0) {
+        return arg0.repositoryConfigProvider;
+    }
+
+    public static BindingProvider channelLoaderProvider(AppComponent arg0) {
+        return arg0.channelLoaderProvider;
+    }
+
+    public static BindingProvider fallbackContextHolderProvider(AppComponent arg0) {
+        return arg0.fallbackContextHolderProvider;
+    }
+
+    public static Object createPreferenceStore(AppComponent arg0) {
+        throw new MissingBinding("createPreferenceStore").failure();
+    }
+
+    public static BindingProvider qualitySettingsProvider(AppComponent arg0) {
+        return arg0.qualitySettingsProvider;
+    }
+
+    public static BindingProvider defaultTracingProvider(AppComponent arg0) {
+        return arg0.defaultTracingProvider;
+    }
+
+    public static BindingProvider playerViewBinderProvider(AppComponent arg0) {
+        return arg0.playerViewBinderProvider;
+    }
+
+    public static BindingProvider executorServiceProvider(AppComponent arg0) {
+        return arg0.executorServiceProvider;
+    }
+
+    public static BindingProvider dispatcherProvider(AppComponent arg0) {
+        return arg0.dispatcherProvider;
+    }
+
+    public static BindingProvider adsTrackerProvider(AppComponent arg0) {
+        return arg0.adsTrackerProvider;
+    }
+
+    public static BindingProvider playbackHistoryProvider(AppComponent arg0) {
+        return arg0.playbackHistoryProvider;
+    }
+
+    public static BindingProvider sslGuardProvider(AppComponent arg0) {
+        return arg0.sslGuardProvider;
+    }
+
+    public static BindingProvider metadataSourceProvider(AppComponent arg0) {
+        return arg0.metadataSourceProvider;
+    }
+
+    public static BindingProvider formatKeysProvider(AppComponent arg0) {
+        return arg0.formatKeysProvider;
+    }
+
+    public static Object createFormatConfig(AppComponent arg0) {
+        throw new MissingBinding("createFormatConfig").failure();
+    }
+
+    public static BindingProvider appClockProvider(AppComponent arg0) {
+        return arg0.appClockProvider;
+    }
+
+    public static BindingProvider credentialProvider(AppComponent arg0) {
+        return arg0.credentialProvider;
+    }
+
+    public static BindingProvider serverFlagsProvider(AppComponent arg0) {
+        return arg0.serverFlagsProvider;
+    }
+
+    public static BindingProvider registrarDependencyProvider(AppComponent arg0) {
+        return arg0.registrarDependencyProvider;
+    }
+
+    public static BindingProvider pairHolder(AppComponent arg0) {
+        return arg0.pairHolderProvider;
+    }
+
+    public static BindingProvider secondarySessionStoreProvider(AppComponent arg0) {
+        return arg0.secondarySessionStoreProvider;
+    }
+
+    public static BindingProvider valueHolderProvider(AppComponent arg0) {
+        return arg0.valueHolderProvider;
+    }
+
+    public static Object createSettingsOptions(AppComponent arg0) {
+        throw new MissingBinding("createSettingsOptions").failure();
+    }
+
+    public static BindingProvider binderTargetProvider(AppComponent arg0) {
+        return arg0.binderTargetProvider;
+    }
+
+    public static BindingProvider policyHolderProvider(AppComponent arg0) {
+        return arg0.policyHolderProvider;
+    }
+
+    public static BindingProvider clientNameProvider(AppComponent arg0) {
+        return arg0.clientNameProvider;
+    }
+
+    public static BindingProvider eventFeedProvider(AppComponent arg0) {
+        return arg0.eventFeedProvider;
+    }
+
+    public static BindingProvider cacheSettingsProvider(AppComponent arg0) {
+        return arg0.cacheSettingsProvider;
+    }
+
+    public static BindingProvider requestHandlerProvider(AppComponent arg0) {
+        return arg0.requestHandlerProvider;
+    }
+
+    public static Object createOptionalExecutor(AppComponent arg0) {
+        throw new MissingBinding("createOptionalExecutor").failure();
+    }
+
+    public static BindingProvider eventHandlerProvider(AppComponent arg0) {
+        return arg0.eventHandlerProvider;
+    }
+
+    public static BindingProvider scheduleHolderProvider(AppComponent arg0) {
+        return arg0.scheduleHolderProvider;
+    }
+
+    public static BindingProvider keyMaterialProvider(AppComponent arg0) {
+        return arg0.keyMaterialProvider;
+    }
+
+    public static BindingProvider formatSupplierProvider(AppComponent arg0) {
+        return arg0.formatSupplierProvider;
+    }
+
+    public static BindingProvider playerFlagsProvider(AppComponent arg0) {
+        return arg0.playerFlagsProvider;
+    }
+
+    public static BindingProvider timerSettingsProvider(AppComponent arg0) {
+        return arg0.timerSettingsProvider;
+    }
+
+    public static BindingProvider taskMonitorProvider(AppComponent arg0) {
+        return arg0.taskMonitorProvider;
+    }
+
+    public static BindingProvider eventBridgeProvider(AppComponent arg0) {
+        return arg0.eventBridgeProvider;
+    }
+
+    public static BindingProvider playbackTimerProvider(AppComponent arg0) {
+        return arg0.playbackTimerProvider;
+    }
+
+    public static Object powerManager(AppComponent arg0) {
+        throw new MissingBinding("powerManager").failure();
+    }
+
+    public static BindingProvider stateSourceProvider(AppComponent arg0) {
+        return arg0.stateSourceProvider;
+    }
+
+    public static BindingProvider connectionStateProvider(AppComponent arg0) {
+        return arg0.connectionStateProvider;
+    }
+
+    public static BindingProvider shortsHolderProvider(AppComponent arg0) {
+        return arg0.shortsHolderProvider;
+    }
+
+    public static BindingProvider alternateShortsHolderProvider(AppComponent arg0) {
+        return arg0.alternateShortsHolderProvider;
+    }
+
+    public static BindingProvider cachedShortsHolderProvider(AppComponent arg0) {
+        return arg0.cachedShortsHolderProvider;
+    }
+
+    public static BindingProvider remoteShortsHolderProvider(AppComponent arg0) {
+        return arg0.remoteShortsHolderProvider;
+    }
+
+    public static BindingProvider logConfigProvider(AppComponent arg0) {
+        return arg0.logConfigProvider;
+    }
+
+    public static BindingProvider remoteShortsConfigProvider(AppComponent arg0) {
+        return arg0.remoteShortsConfigProvider;
+    }
+
+    public static BindingProvider remoteContextHolderProvider(AppComponent arg0) {
+        return arg0.remoteContextHolderProvider;
+    }
+
+    public static BindingProvider defaultShortsHolderProvider(AppComponent arg0) {
+        return arg0.defaultShortsHolderProvider;
+    }
+
+    public static Object createPrimaryShortsHolder(AppComponent arg0) {
+        throw new MissingBinding("createPrimaryShortsHolder").failure();
+    }
+
+    public static Object createSecondaryShortsHolder(AppComponent arg0) {
+        throw new MissingBinding("createSecondaryShortsHolder").failure();
+    }
+
+    public static ShortsConfig createShortsConfig(AppComponent arg0) {
+        throw new MissingBinding("createShortsConfig").failure();
+    }
+
+    public static BindingProvider adFlagsProvider(AppComponent arg0) {
+        return arg0.adFlagsProvider;
+    }
+
+    public static BindingProvider componentSettingsProvider(AppComponent arg0) {
+        return arg0.componentSettingsProvider;
+    }
+
+    public static BindingProvider looperHolderProvider(AppComponent arg0) {
+        return arg0.looperHolderProvider;
+    }
+
+    public static Object createCarrierInfo(AppComponent arg0) {
+        throw new MissingBinding("createCarrierInfo").failure();
+    }
+
+    public static Object telephonyManager(AppComponent arg0) {
+        throw new MissingBinding("telephonyManager").failure();
+    }
+
+    public static BindingProvider connectivityProvider(AppComponent arg0) {
+        return arg0.connectivityProvider;
+    }
+
+    public static BindingProvider networkTypeProvider(AppComponent arg0) {
+        return arg0.networkTypeProvider;
+    }
+
+    public static Object createNetworkStatus(AppComponent arg0) {
+        throw new MissingBinding("createNetworkStatus").failure();
+    }
+
+    public static BindingProvider connectionListenerProvider(AppComponent arg0) {
+        return arg0.connectionListenerProvider;
+    }
+
+    public static BindingProvider registryDelegateProvider(AppComponent arg0) {
+        return arg0.registryDelegateProvider;
+    }
+
+    public static BindingProvider secondaryUrlResolverProvider(AppComponent arg0) {
+        return arg0.secondaryUrlResolverProvider;
+    }
+
+    public static BindingProvider secondaryConnectionStateProvider(AppComponent arg0) {
+        return arg0.secondaryConnectionStateProvider;
+    }
+
+    public static Object createTracing(AppComponent arg0) {
+        throw new MissingBinding("createTracing").failure();
+    }
+
+    public static BindingProvider downloadExecutorProvider(AppComponent arg0) {
+        return arg0.downloadExecutorProvider;
+    }
+
+    public static BindingProvider downloadRegistryProvider(AppComponent arg0) {
+        return arg0.downloadRegistryProvider;
+    }
+
+    public static BindingProvider downloadCacheProvider(AppComponent arg0) {
+        return arg0.downloadCacheProvider;
+    }
+
+    public static BindingProvider downloadNotifierProvider(AppComponent arg0) {
+        return arg0.downloadNotifierProvider;
+    }
+
+    public static BindingProvider downloadContextHolderProvider(AppComponent arg0) {
+        return arg0.downloadContextHolderProvider;
+    }
+
+    public static BindingProvider downloadIndexProvider(AppComponent arg0) {
+        return arg0.downloadIndexProvider;
+    }
+
+    public static BindingProvider databaseProvider(AppComponent arg0) {
+        return arg0.databaseProvider;
+    }
+
+    public static Object createFileNamer(AppComponent arg0) {
+        throw new MissingBinding("createFileNamer").failure();
+    }
+
+    public static BindingProvider mainExecutorProvider(AppComponent arg0) {
+        return arg0.mainExecutorProvider;
+    }
+
+    public static Object createPreferenceBundle(AppComponent arg0) {
+        throw new MissingBinding("createPreferenceBundle").failure();
+    }
+
+    public static BindingProvider throughputMonitorProvider(AppComponent arg0) {
+        return arg0.throughputMonitorProvider;
+    }
+
+    public static BindingProvider secondaryTracingProvider(AppComponent arg0) {
+        return arg0.secondaryTracingProvider;
+    }
+
+    public static Object createSecurityOptions(AppComponent arg0) {
+        throw new MissingBinding("createSecurityOptions").failure();
+    }
+
+    public static Object createTrackerOptions(AppComponent arg0) {
+        throw new MissingBinding("createTrackerOptions").failure();
+    }
+
+    public static BindingProvider networkProfileProvider(AppComponent arg0) {
+        return arg0.networkProfileProvider;
+    }
+
+    public static BindingProvider jobRunnerProvider(AppComponent arg0) {
+        return arg0.jobRunnerProvider;
+    }
+
+    public static BindingProvider preferenceBundleProvider(AppComponent arg0) {
+        return arg0.preferenceBundleProvider;
+    }
+
+    public static BindingProvider networkPolicyProvider(AppComponent arg0) {
+        return arg0.networkPolicyProvider;
+    }
+
+    public static BindingProvider remoteConfigProvider(AppComponent arg0) {
+        return arg0.remoteConfigProvider;
+    }
+
+    public static BindingProvider requestFilterProvider(AppComponent arg0) {
+        return arg0.requestFilterProvider;
+    }
+
+    public static BindingProvider routeTableProvider(AppComponent arg0) {
+        return arg0.routeTableProvider;
+    }
+
+    public static BindingProvider uploadPolicyProvider(AppComponent arg0) {
+        return arg0.uploadPolicyProvider;
+    }
+
+    public static BindingProvider configFetcherProvider(AppComponent arg0) {
+        return arg0.configFetcherProvider;
+    }
+
+    public static BindingProvider configCacheProvider(AppComponent arg0) {
+        return arg0.configCacheProvider;
+    }
+
+    public static BindingProvider configListenerProvider(AppComponent arg0) {
+        return arg0.configListenerProvider;
+    }
+
+    public static BindingProvider configObserverProvider(AppComponent arg0) {
+        return arg0.configObserverProvider;
+    }
+
+    public static BindingProvider preferenceSyncProvider(AppComponent arg0) {
+        return arg0.preferenceSyncProvider;
+    }
+
+    public static BindingProvider preferenceMigrationProvider(AppComponent arg0) {
+        return arg0.preferenceMigrationProvider;
+    }
+
+    public static BindingProvider profileFlagsProvider(AppComponent arg0) {
+        return arg0.profileFlagsProvider;
+    }
+
+    public static BindingProvider profileRepositoryProvider(AppComponent arg0) {
+        return arg0.profileRepositoryProvider;
+    }
+
+    public static Object createDefaultShortsConfig(AppComponent arg0) {
+        throw new MissingBinding("createDefaultShortsConfig").failure();
+    }
+
+    public static BindingProvider versionCodeProvider(AppComponent arg0) {
+        return arg0.versionCodeProvider;
+    }
+
+    public static BindingProvider migrationBundleProvider(AppComponent arg0) {
+        return arg0.migrationBundleProvider;
+    }
+
+    public static BindingProvider adapterFactoryProvider(AppComponent arg0) {
+        return arg0.adapterFactoryProvider;
+    }
+
+    public static BindingProvider syncSettingsProvider(AppComponent arg0) {
+        return arg0.syncSettingsProvider;
+    }
+
+    public static BindingProvider localSettingsProvider(AppComponent arg0) {
+        return arg0.localSettingsProvider;
+    }
+
+    public static BindingProvider syncSchedulerProvider(AppComponent arg0) {
+        return arg0.syncSchedulerProvider;
+    }
+
+    public static BindingProvider imageFlagsProvider(AppComponent arg0) {
+        return arg0.imageFlagsProvider;
+    }
+
+    public static BindingProvider imageSettingsProvider(AppComponent arg0) {
+        return arg0.imageSettingsProvider;
+    }
+
+    public static Object clientVersion() {
+        throw new MissingBinding("clientVersion").failure();
+    }
+
+    public static BindingProvider diskCacheProvider(AppComponent arg0) {
+        return arg0.diskCacheProvider;
+    }
+
+    public static BindingProvider defaultShortsConfigProvider(AppComponent arg0) {
+        return arg0.defaultShortsConfigProvider;
+    }
+
+    public static ContextHolder createContextHolder(AppComponent arg0) {
+        throw new MissingBinding("createContextHolder").failure();
+    }
+
+    public static BindingProvider userSettingsProvider(AppComponent arg0) {
+        return arg0.userSettingsProvider;
+    }
+
+    public static BindingProvider deviceSettingsProvider(AppComponent arg0) {
+        return arg0.deviceSettingsProvider;
+    }
+
+    public static BindingProvider themeSourceProvider(AppComponent arg0) {
+        return arg0.themeSourceProvider;
+    }
+
+    public static BindingProvider configLoaderProvider(AppComponent arg0) {
+        return arg0.configLoaderProvider;
+    }
+
+    public static BindingProvider configRegistryProvider(AppComponent arg0) {
+        return arg0.configRegistryProvider;
+    }
+
+    public static BindingProvider configParserProvider(AppComponent arg0) {
+        return arg0.configParserProvider;
+    }
+
+    public static BindingProvider configStorageProvider(AppComponent arg0) {
+        return arg0.configStorageProvider;
+    }
+
+    public static BindingProvider networkExecutorProvider(AppComponent arg0) {
+        return arg0.networkExecutorProvider;
+    }
+
+    public static BindingProvider executorSetConfigProvider(AppComponent arg0) {
+        return arg0.executorSetConfigProvider;
+    }
+
+    public static Object createStartupInitTask(AppComponent arg0) {
+        throw new MissingBinding("createStartupInitTask").failure();
+    }
+
+    public static BindingProvider loggingInitTaskProvider(AppComponent arg0) {
+        return arg0.loggingInitTaskProvider;
+    }
+
+    public static BindingProvider configInitTaskProvider(AppComponent arg0) {
+        return arg0.configInitTaskProvider;
+    }
+
+    public static BindingProvider flagsInitTaskProvider(AppComponent arg0) {
+        return arg0.flagsInitTaskProvider;
+    }
+
+    public static Object createNetworkInitTask(AppComponent arg0) {
+        throw new MissingBinding("createNetworkInitTask").failure();
+    }
+
+    public static Object createCacheInitTask(AppComponent arg0) {
+        throw new MissingBinding("createCacheInitTask").failure();
+    }
+
+    public static Object createAccountInitTask(AppComponent arg0) {
+        throw new MissingBinding("createAccountInitTask").failure();
+    }
+
+    public static Object createBackgroundInitTask(AppComponent arg0) {
+        throw new MissingBinding("createBackgroundInitTask").failure();
+    }
+
+    public static BindingProvider storageInitTaskProvider(AppComponent arg0) {
+        return arg0.storageInitTaskProvider;
+    }
+
+    public static BindingProvider crashInitTaskProvider(AppComponent arg0) {
+        return arg0.crashInitTaskProvider;
+    }
+
+    public static BindingProvider extraInitTasksProvider(AppComponent arg0) {
+        return arg0.extraInitTasksProvider;
+    }
+
+    public static BindingProvider downloadInitTaskProvider(AppComponent arg0) {
+        return arg0.downloadInitTaskProvider;
+    }
+
+    public static Object createPlayerInitTask(AppComponent arg0) {
+        throw new MissingBinding("createPlayerInitTask").failure();
+    }
+
+    public static BindingProvider imageInitTaskProvider(AppComponent arg0) {
+        return arg0.imageInitTaskProvider;
+    }
+
+    public static BindingProvider eventInitTaskProvider(AppComponent arg0) {
+        return arg0.eventInitTaskProvider;
+    }
+
+    public static BindingProvider scoreInputProvider(AppComponent arg0) {
+        return arg0.scoreInputProvider;
+    }
+
+    public static BindingProvider sessionFlagsProvider(AppComponent arg0) {
+        return arg0.sessionFlagsProvider;
+    }
+
+    public static BindingProvider secondaryAdapterFactoryProvider(AppComponent arg0) {
+        return arg0.secondaryAdapterFactoryProvider;
+    }
+
+    public static BindingProvider featureContextHolderProvider(AppComponent arg0) {
+        return arg0.featureContextHolderProvider;
+    }
+
+    public static BindingProvider featureEvaluatorProvider(AppComponent arg0) {
+        return arg0.featureEvaluatorProvider;
+    }
+
+    public static BindingProvider pendingRequestsProvider(AppComponent arg0) {
+        return arg0.pendingRequestsProvider;
+    }
+
+    public static BindingProvider featureClockProvider(AppComponent arg0) {
+        return arg0.featureClockProvider;
+    }
+
+    public static BindingProvider featureStoreProvider(AppComponent arg0) {
+        return arg0.featureStoreProvider;
+    }
+
+    public static BindingProvider featureOverridesProvider(AppComponent arg0) {
+        return arg0.featureOverridesProvider;
+    }
+
+    public static BindingProvider featureLoggerProvider(AppComponent arg0) {
+        return arg0.featureLoggerProvider;
+    }
+
+    public static Object isSessionFlagEnabled(AppComponent arg0) {
+        throw new MissingBinding("isSessionFlagEnabled").failure();
+    }
+
+    public static String appIdentifier() {
+        throw new MissingBinding("appIdentifier").failure();
+    }
+
+    public static BindingProvider networkClientProvider(AppComponent arg0) {
+        return arg0.networkClientProvider;
+    }
+
+    public static Object cacheTimeout() {
+        throw new MissingBinding("cacheTimeout").failure();
+    }
+
+    public static BindingProvider syncClientProvider(AppComponent arg0) {
+        return arg0.syncClientProvider;
+    }
+
+    public static BindingProvider pairHolderProvider(AppComponent arg0) {
+        return arg0.pairHolderProvider;
+    }
+
+    public static BindingProvider requestBuilderProvider(AppComponent arg0) {
+        return arg0.requestBuilderProvider;
+    }
+
+    public static Object providerMap(AppComponent arg0) {
+        throw new MissingBinding("providerMap").failure();
+    }
+
+    public static ScheduledExecutorService featureSourceProvider(AppComponent arg0) {
+        return (ScheduledExecutorService) arg0.featureSourceProvider.get();
+    }
+
+    public static BindingProvider preloadSourceProvider(AppComponent arg0) {
+        return arg0.preloadSourceProvider;
+    }
+
+    public static BindingProvider bitFieldReaderProvider(AppComponent arg0) {
+        return arg0.bitFieldReaderProvider;
+    }
+
+    public static BindingProvider networkStateProvider(AppComponent arg0) {
+        return arg0.networkStateProvider;
+    }
+
+    public static Object createTaskRunner(AppComponent arg0) {
+        throw new MissingBinding("createTaskRunner").failure();
+    }
+
+    public static Object createSyncDelegate(AppComponent arg0) {
+        throw new MissingBinding("createSyncDelegate").failure();
+    }
+
+    public static Object accountProviderMap(AppComponent arg0) {
+        throw new MissingBinding("accountProviderMap").failure();
+    }
+
+    public static Object createRemapper(AppComponent arg0) {
+        throw new MissingBinding("createRemapper").failure();
+    }
+
+    public static BindingProvider sessionProvider(AppComponent arg0) {
+        return arg0.sessionProvider;
+    }
+
+    public static BindingProvider deviceInfoProvider(AppComponent arg0) {
+        return arg0.deviceInfoProvider;
+    }
+
+    public static Object getEmptySetStatic() {
+        throw new MissingBinding("getEmptySetStatic").failure();
+    }
+
+    public static BindingProvider coordinatorListenerProvider(AppComponent arg0) {
+        return arg0.coordinatorListenerProvider;
+    }
+
+    public static BindingProvider managerConfigProvider(AppComponent arg0) {
+        return arg0.managerConfigProvider;
+    }
+
+    public static BindingProvider provideDataSource(AppComponent arg0) {
+        return arg0.dataSourceProvider;
+    }
+
+    public static BindingProvider access() {
+        throw new MissingBinding("access").failure();
+    }
+
+    public static FeatureStore provideFeatureStore(AppComponent arg0) {
+        return (FeatureStore) arg0.featureStoreProvider.get();
+    }
+
+    public static BindingProvider provideClock(AppComponent arg0) {
+        return arg0.clockProvider;
+    }
+
+    public static BindingProvider provideContext(AppComponent arg0) {
+        return arg0.contextProvider;
+    }
+
+    public static BindingProvider provideObjectValue(AppComponent arg0) {
+        return arg0.objectValueProvider;
+    }
+
+    public static BindingProvider provideAccessor(AppComponent arg0) {
+        return arg0.accessorProvider;
+    }
+
+    public static BindingProvider provideRegistrarSource(AppComponent arg0) {
+        return arg0.registrarSourceProvider;
+    }
+
+    public static BindingProvider provideFlagSource(AppComponent arg0) {
+        return arg0.flagSourceProvider;
+    }
+
+    public static BindingProvider provideDataController(AppComponent arg0) {
+        return arg0.dataControllerProvider;
+    }
+
+    public static BindingProvider provideSource(AppComponent arg0) {
+        return arg0.sourceProvider;
+    }
+
+    public static BindingProvider provideExecutor(AppComponent arg0) {
+        return arg0.executorProvider;
+    }
+
+    public static BindingProvider provideTrackerPool(AppComponent arg0) {
+        return arg0.trackerPoolProvider;
+    }
+
+    public static BindingProvider provideDispatcher(AppComponent arg0) {
+        return arg0.dispatcherProvider;
+    }
+
+    public static BindingProvider provideCounterSource(AppComponent arg0) {
+        return arg0.counterSourceProvider;
+    }
+
+    public static BindingProvider provideRandom(AppComponent arg0) {
+        return arg0.randomProvider;
+    }
+
+    public static BindingProvider provideIdentity(AppComponent arg0) {
+        return arg0.identityProvider;
+    }
+
+    public static BindingProvider provideEnvConfig(AppComponent arg0) {
+        return arg0.envConfigProvider;
+    }
+
+    public static BindingProvider provideUploadQueue(AppComponent arg0) {
+        return arg0.uploadQueueProvider;
+    }
+
+    public static BindingProvider provideUploadStore(AppComponent arg0) {
+        return arg0.uploadStoreProvider;
+    }
+
+    public static BindingProvider provideServiceConfig(AppComponent arg0) {
+        return arg0.serviceConfigProvider;
+    }
+
+    public static BindingProvider provideRegistrarTwo(AppComponent arg0) {
+        return arg0.registrarTwoProvider;
+    }
+
+    public static BindingProvider provideRegistrarCallback(AppComponent arg0) {
+        return arg0.registrarCallbackProvider;
+    }
+
+    public static BindingProvider provideObserverSource(AppComponent arg0) {
+        return arg0.observerSourceProvider;
+    }
+
+    public static BindingProvider provideObserverOption(AppComponent arg0) {
+        return arg0.observerOptionProvider;
+    }
+
+    public static BindingProvider provideServiceArgs(AppComponent arg0) {
+        return arg0.serviceArgsProvider;
+    }
+
+    public static BindingProvider provideSetEntry(AppComponent arg0) {
+        return arg0.setEntryProvider;
+    }
+
+    public static BindingProvider provideSetEntries(AppComponent arg0) {
+        return arg0.setEntriesProvider;
+    }
+
+    public static BindingProvider provideHolderEntries(AppComponent arg0) {
+        return arg0.holderEntriesProvider;
+    }
+
+    public static BindingProvider provideRegistryHandler(AppComponent arg0) {
+        return arg0.registryHandlerProvider;
+    }
+
+    public static BindingProvider provideRegistryStore(AppComponent arg0) {
+        return arg0.registryStoreProvider;
+    }
+
+    public static BindingProvider provideRegistryCallback(AppComponent arg0) {
+        return arg0.registryCallbackProvider;
+    }
+
+    public static Map homePermissionMap(AppComponent arg0) {
+        throw new MissingBinding("homePermissionMap").failure();
+    }
+
+    public static Map createSyncNameMap(AppComponent arg0) {
+        throw new MissingBinding("createSyncNameMap").failure();
+    }
+
+    public static BindingProvider provideBackgroundExecutor(AppComponent arg0) {
+        return arg0.backgroundExecutorProvider;
+    }
+
+    public static BindingProvider provideRegistryDependency(AppComponent arg0) {
+        return arg0.registryDependencyProvider;
+    }
+
+    public static BindingProvider provideRegistryListener(AppComponent arg0) {
+        return arg0.registryListenerProvider;
+    }
+
+    public static BindingProvider provideRegistryObserver(AppComponent arg0) {
+        return arg0.registryObserverProvider;
+    }
+
+    public static BindingProvider provideModuleConfig(AppComponent arg0) {
+        return arg0.moduleConfigProvider;
+    }
+
+    public static BindingProvider provideGateSource(AppComponent arg0) {
+        return arg0.gateSourceProvider;
+    }
+
+    public static BindingProvider provideGateFlag(AppComponent arg0) {
+        return arg0.gateFlagProvider;
+    }
+
+    public static BindingProvider provideFeatureHandler(AppComponent arg0) {
+        return arg0.featureHandlerProvider;
+    }
+
+    public static BindingProvider provideFeatureListener(AppComponent arg0) {
+        return arg0.featureListenerProvider;
+    }
+
+    public static BindingProvider provideSharedExecutor(AppComponent arg0) {
+        return arg0.sharedExecutorProvider;
+    }
+
+    public static BindingProvider provideSyncSource(AppComponent arg0) {
+        return arg0.syncSourceProvider;
+    }
+
+    public static BindingProvider provideSyncDependency(AppComponent arg0) {
+        return arg0.syncDependencyProvider;
+    }
+
+    public static BindingProvider provideMainTrackerPool(AppComponent arg0) {
+        return arg0.mainTrackerPoolProvider;
+    }
+
+    public static BindingProvider provideSerialExecutor(AppComponent arg0) {
+        return arg0.serialExecutorProvider;
+    }
+
+    public static BindingProvider provideActions(AppComponent arg0) {
+        return arg0.actionsProvider;
+    }
+
+    public static BindingProvider provideConfig(AppComponent arg0) {
+        return arg0.configProvider;
+    }
+
+    public static BindingProvider provideTaskState(AppComponent arg0) {
+        return arg0.taskStateProvider;
+    }
+
+    public static BindingProvider provideTaskRunner(AppComponent arg0) {
+        return arg0.taskRunnerProvider;
+    }
+
+    public static BindingProvider provideMainExecutor(AppComponent arg0) {
+        return arg0.mainExecutorProvider;
+    }
+
+    public static BindingProvider provideTaskScheduler(AppComponent arg0) {
+        return arg0.taskSchedulerProvider;
+    }
+
+    public static BindingProvider provideTimingSource(AppComponent arg0) {
+        return arg0.timingSourceProvider;
+    }
+
+    public static BindingProvider provideMetricsSink(AppComponent arg0) {
+        return arg0.metricsSinkProvider;
+    }
+
+    public static BindingProvider provideSyncCallback(AppComponent arg0) {
+        return arg0.syncCallbackProvider;
+    }
+
+    public static BindingProvider provideConfigSnapshot(AppComponent arg0) {
+        return arg0.configSnapshotProvider;
+    }
+
+    public static BindingProvider provideHostConfig(AppComponent arg0) {
+        return arg0.hostConfigProvider;
+    }
+
+    public static BindingProvider provideEventSource(AppComponent arg0) {
+        return arg0.eventSourceProvider;
+    }
+
+    public static BindingProvider provideInstallTracker(AppComponent arg0) {
+        return arg0.installTrackerProvider;
+    }
+
+    public static BindingProvider provideHistorySource(AppComponent arg0) {
+        return arg0.historySourceProvider;
+    }
+
+    public static BindingProvider provideHistorySink(AppComponent arg0) {
+        return arg0.historySinkProvider;
+    }
+
+    public static BindingProvider provideAccountService(AppComponent arg0) {
+        return arg0.accountServiceProvider;
+    }
+
+    public static BindingProvider provideTaskRegistrySource(AppComponent arg0) {
+        return arg0.taskRegistrySourceProvider;
+    }
+
+    public static BindingProvider provideTaskHandler(AppComponent arg0) {
+        return arg0.taskHandlerProvider;
+    }
+
+    public static BindingProvider provideExtraTaskHandler(AppComponent arg0) {
+        return arg0.extraTaskHandlerProvider;
+    }
+
+    public static BindingProvider provideGraphSource(AppComponent arg0) {
+        return arg0.graphSourceProvider;
+    }
+
+    public static BindingProvider provideStateStore(AppComponent arg0) {
+        return arg0.stateStoreProvider;
+    }
+
+    public static BindingProvider provideEventCoordinator(AppComponent arg0) {
+        return arg0.eventCoordinatorProvider;
+    }
+
+    public static BindingProvider provideEventSink(AppComponent arg0) {
+        return arg0.eventSinkProvider;
+    }
+
+    public static BindingProvider provideFlowSource(AppComponent arg0) {
+        return arg0.flowSourceProvider;
+    }
+
+    public static BindingProvider provideEventFilter(AppComponent arg0) {
+        return arg0.eventFilterProvider;
+    }
+
+    public static BindingProvider provideEventFormatter(AppComponent arg0) {
+        return arg0.eventFormatterProvider;
+    }
+
+    public static BindingProvider provideEventRecorder(AppComponent arg0) {
+        return arg0.eventRecorderProvider;
+    }
+
+    public static BindingProvider provideFlowOption(AppComponent arg0) {
+        return arg0.flowOptionProvider;
+    }
+
+    public static BindingProvider provideClientSource(AppComponent arg0) {
+        return arg0.clientSourceProvider;
+    }
+
+    public static BindingProvider provideItemBag(AppComponent arg0) {
+        return arg0.itemBagProvider;
+    }
+
+    public static BindingProvider provideComponentScope(AppComponent arg0) {
+        return arg0.componentScopeProvider;
+    }
+
+    public static BindingProvider provideFlowHandler(AppComponent arg0) {
+        return arg0.flowHandlerProvider;
+    }
+
+    public static BindingProvider provideRequestSource(AppComponent arg0) {
+        return arg0.requestSourceProvider;
+    }
+
+    public static BindingProvider provideRequestQueue(AppComponent arg0) {
+        return arg0.requestQueueProvider;
+    }
+
+    public static BindingProvider provideRequestListener(AppComponent arg0) {
+        return arg0.requestListenerProvider;
+    }
+
+    public static BindingProvider provideDefaultClock(AppComponent arg0) {
+        return arg0.defaultClockProvider;
+    }
+
+    public static BindingProvider provideSharedStateStore(AppComponent arg0) {
+        return arg0.sharedStateStoreProvider;
+    }
+
+    public static BindingProvider provideReportSource(AppComponent arg0) {
+        return arg0.reportSourceProvider;
+    }
+
+    public static BindingProvider provideReportSink(AppComponent arg0) {
+        return arg0.reportSinkProvider;
+    }
+
+    public static BindingProvider provideConnectionInfo(AppComponent arg0) {
+        return arg0.connectionInfoProvider;
+    }
+
+    public static BindingProvider provideUsageCounter(AppComponent arg0) {
+        return arg0.usageCounterProvider;
+    }
+
+    public static BindingProvider provideConnectionSource(AppComponent arg0) {
+        return arg0.connectionSourceProvider;
+    }
+
+    public static BindingProvider provideSettingsSource(AppComponent arg0) {
+        return arg0.settingsSourceProvider;
+    }
+
+    public static BindingProvider provideSyncRequestSource(AppComponent arg0) {
+        return arg0.syncRequestSourceProvider;
+    }
+
+    public static BindingProvider provideFeatureSetting(AppComponent arg0) {
+        return arg0.featureSettingProvider;
+    }
+
+    public static BindingProvider provideAccountProvider(AppComponent arg0) {
+        return arg0.accountProvider;
+    }
+
+    public static BindingProvider provideAccountSource(AppComponent arg0) {
+        return arg0.accountSourceProvider;
+    }
+
+    public static BindingProvider provideProcessorFlags(AppComponent arg0) {
+        return arg0.processorFlagsProvider;
+    }
+
+    public static BindingProvider provideHistoryWriter(AppComponent arg0) {
+        return arg0.historyWriterProvider;
+    }
+
+    public static BindingProvider provideHistoryReader(AppComponent arg0) {
+        return arg0.historyReaderProvider;
+    }
+
+    public static BindingProvider provideSyncTrigger(AppComponent arg0) {
+        return arg0.syncTriggerProvider;
+    }
+
+    public static BindingProvider provideHistoryDeleter(AppComponent arg0) {
+        return arg0.historyDeleterProvider;
+    }
+
+    public static BindingProvider provideHistoryUpdater(AppComponent arg0) {
+        return arg0.historyUpdaterProvider;
+    }
+
+    public static BindingProvider provideSyncObserver(AppComponent arg0) {
+        return arg0.syncObserverProvider;
+    }
+
+    public static BindingProvider provideNetworkExecutor(AppComponent arg0) {
+        return arg0.networkExecutorProvider;
+    }
+
+    public static BindingProvider provideAccountLocalConfig(AppComponent arg0) {
+        return arg0.accountLocalConfigProvider;
+    }
+
+    public static BindingProvider provideSyncNotifier(AppComponent arg0) {
+        return arg0.syncNotifierProvider;
+    }
+
+    public static BindingProvider providePolicyStore(AppComponent arg0) {
+        return arg0.policyStoreProvider;
+    }
+
+    public static Object getEmptySet2() {
+        throw new MissingBinding("getEmptySet2").failure();
+    }
+
+    public static BindingProvider provideDefaultSyncHandler(AppComponent arg0) {
+        return arg0.defaultSyncHandlerProvider;
+    }
+
+    public static BindingProvider provideAccountSyncHandler(AppComponent arg0) {
+        return arg0.accountSyncHandlerProvider;
+    }
+
+    public static BindingProvider provideInstallSyncHandler(AppComponent arg0) {
+        return arg0.installSyncHandlerProvider;
+    }
+
+    public static BindingProvider provideHistorySyncHandler(AppComponent arg0) {
+        return arg0.historySyncHandlerProvider;
+    }
+
+    public static BindingProvider provideConfigSyncHandler(AppComponent arg0) {
+        return arg0.configSyncHandlerProvider;
+    }
+
+    public static BindingProvider provideLocalSyncHandler(AppComponent arg0) {
+        return arg0.localSyncHandlerProvider;
+    }
+
+    public static BindingProvider provideRemoteSyncHandler(AppComponent arg0) {
+        return arg0.remoteSyncHandlerProvider;
+    }
+
+    public static BindingProvider provideJobSource(AppComponent arg0) {
+        return arg0.jobSourceProvider;
+    }
+
+    public static BindingProvider providePlannerSource(AppComponent arg0) {
+        return arg0.plannerSourceProvider;
+    }
+
+    public static BindingProvider providePlannerStore(AppComponent arg0) {
+        return arg0.plannerStoreProvider;
+    }
+
+    public static BindingProvider providePlannerCallback(AppComponent arg0) {
+        return arg0.plannerCallbackProvider;
+    }
+
+    public static BindingProvider provideLatestSnapshot(AppComponent arg0) {
+        return arg0.latestSnapshotProvider;
+    }
+
+    public static BindingProvider provideWorkLauncher(AppComponent arg0) {
+        return arg0.workLauncherProvider;
+    }
+
+    public static BindingProvider provideSyncEngine(AppComponent arg0) {
+        return arg0.syncEngineProvider;
+    }
+
+    public static BindingProvider provideSyncJobSource(AppComponent arg0) {
+        return arg0.syncJobSourceProvider;
+    }
+
+    public static BindingProvider provideHistoryStoreSource(AppComponent arg0) {
+        return arg0.historyStoreSourceProvider;
+    }
+
+    public static BindingProvider providePackageRegistry(AppComponent arg0) {
+        return arg0.packageRegistryProvider;
+    }
+
+    public static BindingProvider provideNetworkState(AppComponent arg0) {
+        return arg0.networkStateProvider;
+    }
+
+    public static BindingProvider provideInstallExecutor(AppComponent arg0) {
+        return arg0.installExecutorProvider;
+    }
+
+    public static BindingProvider provideInstallScheduler(AppComponent arg0) {
+        return arg0.installSchedulerProvider;
+    }
+
+    public static BindingProvider provideSyncDispatcherSource(AppComponent arg0) {
+        return arg0.syncDispatcherSourceProvider;
+    }
+
+    public static BindingProvider providePackageManager(AppComponent arg0) {
+        return arg0.packageManagerProvider;
+    }
+
+    public static BindingProvider provideValidatorSource(AppComponent arg0) {
+        return arg0.validatorSourceProvider;
+    }
+
+    public static BindingProvider provideInstallPolicy(AppComponent arg0) {
+        return arg0.installPolicyProvider;
+    }
+
+    public static BindingProvider provideLayoutConfig(AppComponent arg0) {
+        return arg0.layoutConfigProvider;
+    }
+
+    public static BindingProvider provideInstallSource(AppComponent arg0) {
+        return arg0.installSourceProvider;
+    }
+
+    public static BindingProvider provideAccountGroup(AppComponent arg0) {
+        return arg0.accountGroupProvider;
+    }
+
+    public static BindingProvider provideInstallLocalConfig(AppComponent arg0) {
+        return arg0.installLocalConfigProvider;
+    }
+
+    public static BindingProvider provideHostSettings(AppComponent arg0) {
+        return arg0.hostSettingsProvider;
+    }
+
+    public static BindingProvider provideHostOverrides(AppComponent arg0) {
+        return arg0.hostOverridesProvider;
+    }
+
+    public static BindingProvider provideDownloadHandler(AppComponent arg0) {
+        return arg0.downloadHandlerProvider;
+    }
+
+    public static BindingProvider provideSharedPreferences(AppComponent arg0) {
+        return arg0.sharedPreferencesProvider;
+    }
+
+    public static BindingProvider provideWorkSource(AppComponent arg0) {
+        return arg0.workSourceProvider;
+    }
+
+    public static BindingProvider provideWorkMonitor(AppComponent arg0) {
+        return arg0.workMonitorProvider;
+    }
+
+    public static BindingProvider provideWorkCallback(AppComponent arg0) {
+        return arg0.workCallbackProvider;
+    }
+
+    public static BindingProvider provideWorkDependency(AppComponent arg0) {
+        return arg0.workDependencyProvider;
+    }
+
+    public static BindingProvider provideUpdateSource(AppComponent arg0) {
+        return arg0.updateSourceProvider;
+    }
+
+    public static BindingProvider provideUpdateChecker(AppComponent arg0) {
+        return arg0.updateCheckerProvider;
+    }
+
+    public static BindingProvider provideUpdateDependency(AppComponent arg0) {
+        return arg0.updateDependencyProvider;
+    }
+
+    public static BindingProvider provideUpdateCallback(AppComponent arg0) {
+        return arg0.updateCallbackProvider;
+    }
+
+    public static BindingProvider provideUpdateStore(AppComponent arg0) {
+        return arg0.updateStoreProvider;
+    }
+
+    public static BindingProvider provideUpdateConfig(AppComponent arg0) {
+        return arg0.updateConfigProvider;
+    }
+
+    public static BindingProvider provideUpdatePolicy(AppComponent arg0) {
+        return arg0.updatePolicyProvider;
+    }
+
+    public static BindingProvider provideUpdateRepository(AppComponent arg0) {
+        return arg0.updateRepositoryProvider;
+    }
+
+    public static BindingProvider provideLocalConfig(AppComponent arg0) {
+        return arg0.localConfigProvider;
+    }
+
+    public static BindingProvider provideUpdateWriter(AppComponent arg0) {
+        return arg0.updateWriterProvider;
+    }
+
+    public static BindingProvider provideUpdateQueue(AppComponent arg0) {
+        return arg0.updateQueueProvider;
+    }
+
+    public static BindingProvider provideLogFilter(AppComponent arg0) {
+        return arg0.logFilterProvider;
+    }
+
+    public static BindingProvider provideUpdateMonitor(AppComponent arg0) {
+        return arg0.updateMonitorProvider;
+    }
+
+    public static BindingProvider provideUpdateListener(AppComponent arg0) {
+        return arg0.updateListenerProvider;
+    }
+
+    public static BindingProvider provideUpdateObserver(AppComponent arg0) {
+        return arg0.updateObserverProvider;
+    }
+
+    public static BindingProvider provideItemValidator(AppComponent arg0) {
+        return arg0.itemValidatorProvider;
+    }
+
+    public static BindingProvider provideUpdateLocalConfig(AppComponent arg0) {
+        return arg0.updateLocalConfigProvider;
+    }
+
+    public static String getDialAppName(AppComponent arg0) {
+        throw new MissingBinding("getDialAppName").failure();
+    }
+
+    public static BindingProvider provideUpdateTrackerPool(AppComponent arg0) {
+        return arg0.updateTrackerPoolProvider;
+    }
+
+    public static BindingProvider provideRateLimiter(AppComponent arg0) {
+        return arg0.rateLimiterProvider;
+    }
+
+    public static BindingProvider provideTrackerSource(AppComponent arg0) {
+        return arg0.trackerSourceProvider;
+    }
+
+    public static BindingProvider provideTrackerSink(AppComponent arg0) {
+        return arg0.trackerSinkProvider;
+    }
+
+    public static BindingProvider provideKeyName(AppComponent arg0) {
+        return arg0.keyNameProvider;
+    }
+
+    public static BindingProvider provideLogSource(AppComponent arg0) {
+        return arg0.logSourceProvider;
+    }
+
+    public static BindingProvider provideDeliveryAgent(AppComponent arg0) {
+        return arg0.deliveryAgentProvider;
+    }
+
+    public static BindingProvider provideDeliveryTracker(AppComponent arg0) {
+        return arg0.deliveryTrackerProvider;
+    }
+
+    public static BindingProvider provideDeliveryUpdater(AppComponent arg0) {
+        return arg0.deliveryUpdaterProvider;
+    }
+
+    public static BindingProvider provideDeliveryRecorder(AppComponent arg0) {
+        return arg0.deliveryRecorderProvider;
+    }
+
+    public static BindingProvider provideDeliveryItemValidator(AppComponent arg0) {
+        return arg0.deliveryItemValidatorProvider;
+    }
+
+    public static BindingProvider provideDeliveryValidator(AppComponent arg0) {
+        return arg0.deliveryValidatorProvider;
+    }
+
+    public static BindingProvider provideEventLogAdapter(AppComponent arg0) {
+        return arg0.eventLogAdapterProvider;
+    }
+
+    public static BindingProvider provideWorkFactory(AppComponent arg0) {
+        return arg0.workFactoryProvider;
+    }
+
+    public static BindingProvider provideTaskQueue(AppComponent arg0) {
+        return arg0.taskQueueProvider;
+    }
+
+    public static BindingProvider provideDownloadMonitor(AppComponent arg0) {
+        return arg0.downloadMonitorProvider;
+    }
+
+    public static BindingProvider provideDispatchSetting(AppComponent arg0) {
+        return arg0.dispatchSettingProvider;
+    }
+
+    public static BindingProvider provideUpdateTrigger(AppComponent arg0) {
+        return arg0.updateTriggerProvider;
+    }
+
+    public static BindingProvider provideGroupPolicy(AppComponent arg0) {
+        return arg0.groupPolicyProvider;
+    }
+
+    public static BindingProvider provideInstallStep(AppComponent arg0) {
+        return arg0.installStepProvider;
+    }
+
+    public static BindingProvider provideInstallStage(AppComponent arg0) {
+        return arg0.installStageProvider;
+    }
+
+    public static BindingProvider provideInstallSetting(AppComponent arg0) {
+        return arg0.installSettingProvider;
+    }
+
+    public static BindingProvider provideInstallValidator(AppComponent arg0) {
+        return arg0.installValidatorProvider;
+    }
+
+    public static BindingProvider provideInstallGuard(AppComponent arg0) {
+        return arg0.installGuardProvider;
+    }
+
+    public static BindingProvider provideInstallJob(AppComponent arg0) {
+        return arg0.installJobProvider;
+    }
+
+    public static BindingProvider provideInstallKeeper(AppComponent arg0) {
+        return arg0.installKeeperProvider;
+    }
+
+    public static BindingProvider provideInstallQueue(AppComponent arg0) {
+        return arg0.installQueueProvider;
+    }
+
+    public static BindingProvider provideInstallNotifier(AppComponent arg0) {
+        return arg0.installNotifierProvider;
+    }
+
+    public static BindingProvider provideTaskObserver(AppComponent arg0) {
+        return arg0.taskObserverProvider;
+    }
+
+    public static Object createEventSet(AppComponent arg0) {
+        throw new MissingBinding("createEventSet").failure();
+    }
+
+    public static BindingProvider provideAppInfoUpdater(AppComponent arg0) {
+        return arg0.appInfoUpdaterProvider;
+    }
+
+    public static BindingProvider provideUpdateWriterSource(AppComponent arg0) {
+        return arg0.updateWriterSourceProvider;
+    }
+
+    public static BindingProvider provideServiceSetting(AppComponent arg0) {
+        return arg0.serviceSettingProvider;
+    }
+
+    public static BindingProvider provideTokenStore(AppComponent arg0) {
+        return arg0.tokenStoreProvider;
+    }
+
+    public static LayoutConfig provideServiceLayoutConfig(AppComponent arg0) {
+        return (LayoutConfig) arg0.serviceLayoutConfigProvider.get();
+    }
+
+    public static BindingProvider provideServiceDependency(AppComponent arg0) {
+        return arg0.serviceDependencyProvider;
+    }
+
+    public static BindingProvider provideMetricsHub(AppComponent arg0) {
+        return arg0.metricsHubProvider;
+    }
+
+    public static BindingProvider provideHandler(AppComponent arg0) {
+        return arg0.handlerProvider;
+    }
+
+    public static BindingProvider provideCacheManager(AppComponent arg0) {
+        return arg0.cacheManagerProvider;
+    }
+
+    public static BindingProvider provideUpdateAuditor(AppComponent arg0) {
+        return arg0.updateAuditorProvider;
+    }
+
+    public static boolean hasQueueOption(AppComponent arg0) {
+        throw new MissingBinding("hasQueueOption").failure();
+    }
+
+    public static BindingProvider provideQueueDependency(AppComponent arg0) {
+        return arg0.queueDependencyProvider;
+    }
+
+    public static BindingProvider provideStartupFuture(AppComponent arg0) {
+        return arg0.startupFutureProvider;
+    }
+
+    public static BindingProvider provideFailureObserver(AppComponent arg0) {
+        return arg0.failureObserverProvider;
+    }
+
+    public static BindingProvider provideJobExecutor(AppComponent arg0) {
+        return arg0.jobExecutorProvider;
+    }
+
+    public static BindingProvider provideHealthLogger(AppComponent arg0) {
+        return arg0.healthLoggerProvider;
+    }
+
+    public static BindingProvider provideAccessAuditor(AppComponent arg0) {
+        return arg0.accessAuditorProvider;
+    }
+
+    public static BindingProvider provideRuntimeSetting(AppComponent arg0) {
+        return arg0.runtimeSettingProvider;
+    }
+
+    public static BindingProvider provideInfoBroker(AppComponent arg0) {
+        return arg0.infoBrokerProvider;
+    }
+
+    public static BindingProvider provideInfoSource(AppComponent arg0) {
+        return arg0.infoSourceProvider;
+    }
+
+    public static BindingProvider provideInfoHistory(AppComponent arg0) {
+        return arg0.infoHistoryProvider;
+    }
+
+    public static BindingProvider provideInfoCache(AppComponent arg0) {
+        return arg0.infoCacheProvider;
+    }
+
+    public static BindingProvider provideAccountNotifier(AppComponent arg0) {
+        return arg0.accountNotifierProvider;
+    }
+
+    public static BindingProvider provideVerifierItemValidator(AppComponent arg0) {
+        return arg0.verifierItemValidatorProvider;
+    }
+
+    public static String getLoaderParam(AppComponent arg0) {
+        throw new MissingBinding("getLoaderParam").failure();
+    }
+
+    public static String getDialLaunchParams(AppComponent arg0) {
+        throw new MissingBinding("getDialLaunchParams").failure();
+    }
+
+    public static BindingProvider provideLoaderState(AppComponent arg0) {
+        return arg0.loaderStateProvider;
+    }
+
+    public static BindingProvider provideRecorderItemValidator(AppComponent arg0) {
+        return arg0.recorderItemValidatorProvider;
+    }
+
+    public static BindingProvider getConfigReaderProvider(AppComponent arg0) {
+        return arg0.configReaderProvider;
+    }
+
+    public static BindingProvider getCooldownProvider(AppComponent arg0) {
+        return arg0.cooldownProvider;
+    }
+
+    public static BindingProvider getClockSourceProvider(AppComponent arg0) {
+        return arg0.clockSourceProvider;
+    }
+
+    public static BindingProvider getRegistryProvider(AppComponent arg0) {
+        return arg0.registryProvider;
+    }
+
+    public static BindingProvider getLogConfigProvider(AppComponent arg0) {
+        return arg0.logConfigProvider;
+    }
+
+    public static BindingProvider getTaskQueueProvider(AppComponent arg0) {
+        return arg0.taskQueueProvider;
+    }
+
+    public static Object createSwm(AppComponent arg0) {
+        throw new MissingBinding("createSwm").failure();
+    }
+
+    public static BindingProvider getItemCacheProvider(AppComponent arg0) {
+        return arg0.itemCacheProvider;
+    }
+
+    public static BindingProvider getFetchRequestProvider(AppComponent arg0) {
+        return arg0.fetchRequestProvider;
+    }
+
+    public static BindingProvider getDispatcherProvider(AppComponent arg0) {
+        return arg0.dispatcherProvider;
+    }
+
     public static Object getSharedPrefsTag() {
         throw new MissingBinding("getSharedPrefsTag").failure();
     }
 
-    public static Object shortsPlaybackOptions(AppComponent component) {
-        throw new MissingBinding("shortsPlaybackOptions").failure();
+    public static BindingProvider getSharedPrefsProvider(AppComponent arg0) {
+        return arg0.sharedPrefsProvider;
     }
 
-    public static Object getShutdownHandlerSet(AppComponent component) {
-        throw new MissingBinding("getShutdownHandlerSet").failure();
+    public static BindingProvider getHelperProvider(AppComponent arg0) {
+        return arg0.helperProvider;
     }
 
-    public static Set getShutdownSet(AppComponent component) {
-        throw new MissingBinding("getShutdownSet").failure();
+    public static Object createMdxAdapter(AppComponent arg0) {
+        throw new MissingBinding("createMdxAdapter").failure();
     }
 
-    public static Object getStartupHandlerSet(AppComponent component) {
-        throw new MissingBinding("getStartupHandlerSet").failure();
+    public static BindingProvider getPlaybackClockProvider(AppComponent arg0) {
+        return arg0.playbackClockProvider;
     }
 
-    public static Set getStartupSet(AppComponent component) {
-        throw new MissingBinding("getStartupSet").failure();
+    public static BindingProvider getScreenStateProvider(AppComponent arg0) {
+        return arg0.screenStateProvider;
     }
 
-    public static Object getStateHandlerSet(AppComponent component) {
-        throw new MissingBinding("getStateHandlerSet").failure();
+    public static BindingProvider getTimeSourceProvider(AppComponent arg0) {
+        return arg0.timeSourceProvider;
     }
 
-    public static Object storageCallback(AppComponent component) {
-        throw new MissingBinding("storageCallback").failure();
+    public static BindingProvider getElementsProvider(AppComponent arg0) {
+        return arg0.elementsProvider;
     }
 
-    public static Object storageConfig(AppComponent component) {
-        throw new MissingBinding("storageConfig").failure();
+    public static BindingProvider getSetProvider(AppComponent arg0) {
+        return arg0.setProvider;
     }
 
-    public static Object storedProfileSource(AppComponent component) {
-        throw new MissingBinding("storedProfileSource").failure();
+    public static BindingProvider getAccountServiceProvider(AppComponent arg0) {
+        return arg0.accountServiceProvider;
     }
 
-    public static Object subscribeOptions(AppComponent component) {
-        throw new MissingBinding("subscribeOptions").failure();
+    public static BindingProvider getPipelineContextProvider(AppComponent arg0) {
+        return arg0.pipelineContextProvider;
     }
 
-    public static Object syncHandlers(AppComponent component) {
-        throw new MissingBinding("syncHandlers").failure();
+    public static BindingProvider getFlagReaderProvider(AppComponent arg0) {
+        return arg0.flagReaderProvider;
     }
 
-    public static Object telephonyManager(AppComponent component) {
-        throw new MissingBinding("telephonyManager").failure();
+    public static BindingProvider getClockSourceProvider2(AppComponent arg0) {
+        return arg0.clockSourceProvider2Provider;
     }
 
-    public static Object getThirdCacheFlagsContextHolder(AppComponent component) {
-        throw new MissingBinding("getThirdCacheFlagsContextHolder").failure();
+    public static BindingProvider getClockSourceProvider3(AppComponent arg0) {
+        return arg0.clockSourceProvider3Provider;
     }
 
-    public static Object trackBinderSource(AppComponent component) {
-        throw new MissingBinding("trackBinderSource").failure();
+    public static BindingProvider getTrackerFlagReaderProvider(AppComponent arg0) {
+        return arg0.trackerFlagReaderProvider;
     }
 
-    public static ContextHolder trackContextHolder(AppComponent component) {
-        throw new MissingBinding("trackContextHolder").failure();
+    public static BindingProvider getCoreProvider(AppComponent arg0) {
+        return arg0.coreProvider;
     }
 
-    public static Object trackSetSource(AppComponent component) {
-        throw new MissingBinding("trackSetSource").failure();
+    public static BindingProvider getRelayProvider(AppComponent arg0) {
+        return arg0.relayProvider;
     }
 
-    public static Object getTrackingSettings(AppComponent component) {
-        throw new MissingBinding("getTrackingSettings").failure();
+    public static BindingProvider getAccountFlagsProvider(AppComponent arg0) {
+        return arg0.accountFlagsProvider;
     }
 
-    public static Object vI(AppComponent component) {
-        throw new MissingBinding("vI").failure();
+    public static BindingProvider getReportStoreProvider(AppComponent arg0) {
+        return arg0.reportStoreProvider;
     }
 
-    public static Object viewSupport(AppComponent component) {
-        throw new MissingBinding("viewSupport").failure();
+    public static BindingProvider getStringProvider2(AppComponent arg0) {
+        return arg0.stringProvider2Provider;
     }
 
-    public static Map wH(AppComponent component) {
-        throw new MissingBinding("wH").failure();
+    public static BindingProvider getStringSourceProvider(AppComponent arg0) {
+        return arg0.stringSourceProvider;
     }
 
-    public static Object workerFactoryMap(AppComponent component) {
-        throw new MissingBinding("workerFactoryMap").failure();
+    public static BindingProvider getSettingsProvider(AppComponent arg0) {
+        return arg0.settingsProvider;
     }
 
-    public static Object getWorkerKey(AppComponent component) {
+    public static BindingProvider getSecureRandomProvider(AppComponent arg0) {
+        return arg0.secureRandomProvider;
+    }
+
+    public static BindingProvider getDeviceInfoProvider(AppComponent arg0) {
+        return arg0.deviceInfoProvider;
+    }
+
+    public static Object getIdSettings(AppComponent arg0) {
+        throw new MissingBinding("getIdSettings").failure();
+    }
+
+    public static BindingProvider getThreadBinderProvider(AppComponent arg0) {
+        return arg0.threadBinderProvider;
+    }
+
+    public static BindingProvider getConfigSourceProvider(AppComponent arg0) {
+        return arg0.configSourceProvider;
+    }
+
+    public static BindingProvider getResponseHandlerProvider(AppComponent arg0) {
+        return arg0.responseHandlerProvider;
+    }
+
+    public static BindingProvider getAuthHolderProvider(AppComponent arg0) {
+        return arg0.authHolderProvider;
+    }
+
+    public static BindingProvider getExecutorProvider(AppComponent arg0) {
+        return arg0.executorProvider;
+    }
+
+    public static BindingProvider getScopedProvider(AppComponent arg0) {
+        return arg0.scopedProvider;
+    }
+
+    public static BindingProvider getLifecycleProvider(AppComponent arg0) {
+        return arg0.lifecycleProvider;
+    }
+
+    public static BindingProvider getNotifierProvider(AppComponent arg0) {
+        return arg0.notifierProvider;
+    }
+
+    public static Object getCoordinatorSet(AppComponent arg0) {
+        throw new MissingBinding("getCoordinatorSet").failure();
+    }
+
+    public static BindingProvider getCoordinatorQueueProvider(AppComponent arg0) {
+        return arg0.coordinatorQueueProvider;
+    }
+
+    public static BindingProvider getCoordinatorStateProvider(AppComponent arg0) {
+        return arg0.coordinatorStateProvider;
+    }
+
+    public static BindingProvider getNetworkProvider(AppComponent arg0) {
+        return arg0.networkProvider;
+    }
+
+    public static BindingProvider getScopedProvider2(AppComponent arg0) {
+        return arg0.scopedProvider2Provider;
+    }
+
+    public static BindingProvider getThreadPolicyProvider(AppComponent arg0) {
+        return arg0.threadPolicyProvider;
+    }
+
+    public static BindingProvider getConfigListenerProvider(AppComponent arg0) {
+        return arg0.configListenerProvider;
+    }
+
+    public static Object createLifecycleOwner(AppComponent arg0) {
+        throw new MissingBinding("createLifecycleOwner").failure();
+    }
+
+    public static BindingProvider getStringProvider(AppComponent arg0) {
+        return arg0.stringProvider;
+    }
+
+    public static Object createPairHolder(AppComponent arg0) {
+        throw new MissingBinding("createPairHolder").failure();
+    }
+
+    public static BindingProvider getListItemProvider(AppComponent arg0) {
+        return arg0.listItemProvider;
+    }
+
+    public static Object createTitleResolver(AppComponent arg0) {
+        throw new MissingBinding("createTitleResolver").failure();
+    }
+
+    public static Object createTitleResolver2(AppComponent arg0) {
+        throw new MissingBinding("createTitleResolver2").failure();
+    }
+
+    public static Object newRouteBuilder(AppComponent arg0) {
+        throw new MissingBinding("newRouteBuilder").failure();
+    }
+
+    public static Object createItemHandler(AppComponent arg0) {
+        throw new MissingBinding("createItemHandler").failure();
+    }
+
+    public static Object newFetcherOf(AppComponent arg0) {
+        throw new MissingBinding("newFetcherOf").failure();
+    }
+
+    public static BindingProvider getScopedProvider3(AppComponent arg0) {
+        return arg0.scopedProvider3Provider;
+    }
+
+    public static Object createAuthHolder(AppComponent arg0) {
+        throw new MissingBinding("createAuthHolder").failure();
+    }
+
+    public static BindingProvider getServiceStateProvider(AppComponent arg0) {
+        return arg0.serviceStateProvider;
+    }
+
+    public static BindingProvider getTimerStoreProvider(AppComponent arg0) {
+        return arg0.timerStoreProvider;
+    }
+
+    public static BindingProvider getTimerConfigProvider(AppComponent arg0) {
+        return arg0.timerConfigProvider;
+    }
+
+    public static BindingProvider getBundlerProvider(AppComponent arg0) {
+        return arg0.bundlerProvider;
+    }
+
+    public static BindingProvider getDataStoreProvider(AppComponent arg0) {
+        return arg0.dataStoreProvider;
+    }
+
+    public static BindingProvider getDataReaderProvider(AppComponent arg0) {
+        return arg0.dataReaderProvider;
+    }
+
+    public static BindingProvider getSessionProvider(AppComponent arg0) {
+        return arg0.sessionProvider;
+    }
+
+    public static BindingProvider getOptionalProvider(AppComponent arg0) {
+        return arg0.optionalProvider;
+    }
+
+    public static BindingProvider getDataWriterProvider(AppComponent arg0) {
+        return arg0.dataWriterProvider;
+    }
+
+    public static BindingProvider getExecutorServiceProvider(AppComponent arg0) {
+        return arg0.executorServiceProvider;
+    }
+
+    public static Object createPolicy(AppComponent arg0) {
+        throw new MissingBinding("createPolicy").failure();
+    }
+
+    public static BindingProvider getSchedulerProvider(AppComponent arg0) {
+        return arg0.schedulerProvider;
+    }
+
+    public static BindingProvider getExecutorServiceProvider2(AppComponent arg0) {
+        return arg0.executorServiceProvider2Provider;
+    }
+
+    public static BindingProvider getSchedulerProvider2(AppComponent arg0) {
+        return arg0.schedulerProvider2Provider;
+    }
+
+    public static BindingProvider getFlowSourceProvider(AppComponent arg0) {
+        return arg0.flowSourceProvider;
+    }
+
+    public static Object createSpec(AppComponent arg0) {
+        throw new MissingBinding("createSpec").failure();
+    }
+
+    public static BindingProvider getFlowSourceProvider2(AppComponent arg0) {
+        return arg0.flowSourceProvider2Provider;
+    }
+
+    public static BindingProvider getControllerStateProvider(AppComponent arg0) {
+        return arg0.controllerStateProvider;
+    }
+
+    public static BindingProvider getPairHolderProvider(AppComponent arg0) {
+        return arg0.pairHolderProvider;
+    }
+
+    public static BindingProvider getAdapterFactoryProvider(AppComponent arg0) {
+        return arg0.adapterFactoryProvider;
+    }
+
+    public static BindingProvider getScopedProvider4(AppComponent arg0) {
+        return arg0.scopedProvider4Provider;
+    }
+
+    public static BindingProvider getFeedbackProvider(AppComponent arg0) {
+        return arg0.feedbackProvider;
+    }
+
+    public static BindingProvider getControllerFlagReaderProvider(AppComponent arg0) {
+        return arg0.controllerFlagReaderProvider;
+    }
+
+    public static BindingProvider getStateHolderProvider(AppComponent arg0) {
+        return arg0.stateHolderProvider;
+    }
+
+    public static BindingProvider getPlaybackStateProvider(AppComponent arg0) {
+        return arg0.playbackStateProvider;
+    }
+
+    public static BindingProvider getControllerConfigProvider(AppComponent arg0) {
+        return arg0.controllerConfigProvider;
+    }
+
+    public static Object createEventSink(AppComponent arg0) {
+        throw new MissingBinding("createEventSink").failure();
+    }
+
+    public static Object createPairHolder2(AppComponent arg0) {
+        throw new MissingBinding("createPairHolder2").failure();
+    }
+
+    public static Object createAuthHolder2(AppComponent arg0) {
+        throw new MissingBinding("createAuthHolder2").failure();
+    }
+
+    public static Object createStateHolder(AppComponent arg0) {
+        throw new MissingBinding("createStateHolder").failure();
+    }
+
+    public static BindingProvider getSettingsStore(AppComponent arg0) {
+        return arg0.settingsStoreProvider;
+    }
+
+    public static Object createKeyStore(AppComponent arg0) {
+        throw new MissingBinding("createKeyStore").failure();
+    }
+
+    public static BindingProvider getTokenSourceProvider(AppComponent arg0) {
+        return arg0.tokenSourceProvider;
+    }
+
+    public static BindingProvider getExecutorProvider3(AppComponent arg0) {
+        return arg0.executorProvider3Provider;
+    }
+
+    public static BindingProvider getUploaderProvider(AppComponent arg0) {
+        return arg0.uploaderProvider;
+    }
+
+    public static BindingProvider getTokenSourceProvider2(AppComponent arg0) {
+        return arg0.tokenSourceProvider2Provider;
+    }
+
+    public static BindingProvider getScopedProvider5(AppComponent arg0) {
+        return arg0.scopedProvider5Provider;
+    }
+
+    public static BindingProvider getProviderBindingProvider(AppComponent arg0) {
+        return arg0.providerBindingProvider;
+    }
+
+    public static Object createRequestConfig(AppComponent arg0) {
+        throw new MissingBinding("createRequestConfig").failure();
+    }
+
+    public static Object createBatchConfig(AppComponent arg0) {
+        throw new MissingBinding("createBatchConfig").failure();
+    }
+
+    public static Object getSelectedAccountCpn(AppComponent arg0) {
+        throw new MissingBinding("getSelectedAccountCpn").failure();
+    }
+
+    public static BindingProvider getClientContextProvider(AppComponent arg0) {
+        return arg0.clientContextProvider;
+    }
+
+    public static Object createClientConfig(AppComponent arg0) {
+        throw new MissingBinding("createClientConfig").failure();
+    }
+
+    public static BindingProvider getAuthConfigProvider(AppComponent arg0) {
+        return arg0.authConfigProvider;
+    }
+
+    public static BindingProvider getAuthHolderProvider2(AppComponent arg0) {
+        return arg0.authHolderProvider2Provider;
+    }
+
+    public static BindingProvider getBadgeSourceProvider(AppComponent arg0) {
+        return arg0.badgeSourceProvider;
+    }
+
+    public static BindingProvider getWidgetSourceProvider(AppComponent arg0) {
+        return arg0.widgetSourceProvider;
+    }
+
+    public static Executor createExecutor(AppComponent arg0) {
+        throw new MissingBinding("createExecutor").failure();
+    }
+
+    public static BindingProvider getFormatKeysProvider2(AppComponent arg0) {
+        return arg0.formatKeysProvider2Provider;
+    }
+
+    public static BindingProvider getScopedProvider6(AppComponent arg0) {
+        return arg0.scopedProvider6Provider;
+    }
+
+    public static BindingProvider getPolicyProvider(AppComponent arg0) {
+        return arg0.policyProvider;
+    }
+
+    public static BindingProvider getEntryProvider(AppComponent arg0) {
+        return arg0.entryProvider;
+    }
+
+    public static BindingProvider getWidgetConfigProvider(AppComponent arg0) {
+        return arg0.widgetConfigProvider;
+    }
+
+    public static BindingProvider getFormatKeysProvider(AppComponent arg0) {
+        return arg0.formatKeysProvider;
+    }
+
+    public static BindingProvider getRouteProvider(AppComponent arg0) {
+        return arg0.routeProvider;
+    }
+
+    public static BindingProvider getEndpointProvider(AppComponent arg0) {
+        return arg0.endpointProvider;
+    }
+
+    public static BindingProvider getConnectorProvider(AppComponent arg0) {
+        return arg0.connectorProvider;
+    }
+
+    public static BindingProvider getMapperProvider(AppComponent arg0) {
+        return arg0.mapperProvider;
+    }
+
+    public static BindingProvider getMapper2Provider(AppComponent arg0) {
+        return arg0.mapper2Provider;
+    }
+
+    public static BindingProvider getStateStoreProvider(AppComponent arg0) {
+        return arg0.stateStoreProvider;
+    }
+
+    public static BindingProvider getReducerProvider(AppComponent arg0) {
+        return arg0.reducerProvider;
+    }
+
+    public static BindingProvider getAdapterFactoryProvider2(AppComponent arg0) {
+        return arg0.adapterFactoryProvider2Provider;
+    }
+
+    public static BindingProvider getInputProvider(AppComponent arg0) {
+        return arg0.inputProvider;
+    }
+
+    public static BindingProvider getSettingsStoreProvider(AppComponent arg0) {
+        return arg0.settingsStoreProvider;
+    }
+
+    public static BindingProvider getConnectionProvider(AppComponent arg0) {
+        return arg0.connectionProvider;
+    }
+
+    public static BindingProvider getSinkProvider(AppComponent arg0) {
+        return arg0.sinkProvider;
+    }
+
+    public static BindingProvider getResultSourceProvider(AppComponent arg0) {
+        return arg0.resultSourceProvider;
+    }
+
+    public static BindingProvider getProviderBindingProvider2(AppComponent arg0) {
+        return arg0.providerBindingProvider2Provider;
+    }
+
+    public static BindingProvider getStateHolderProvider2(AppComponent arg0) {
+        return arg0.stateHolderProvider2Provider;
+    }
+
+    public static BindingProvider getDetectorConfigProvider(AppComponent arg0) {
+        return arg0.detectorConfigProvider;
+    }
+
+    public static BindingProvider getEventQueueProvider(AppComponent arg0) {
+        return arg0.eventQueueProvider;
+    }
+
+    public static BindingProvider getAnalyticsProvider2(AppComponent arg0) {
+        return arg0.analyticsProvider2Provider;
+    }
+
+    public static BindingProvider getResolverConfigProvider(AppComponent arg0) {
+        return arg0.resolverConfigProvider;
+    }
+
+    public static BindingProvider getResolverFlagReaderProvider(AppComponent arg0) {
+        return arg0.resolverFlagReaderProvider;
+    }
+
+    public static BindingProvider getExecutorProvider4(AppComponent arg0) {
+        return arg0.executorProvider4Provider;
+    }
+
+    public static BindingProvider getRequestManagerProvider(AppComponent arg0) {
+        return arg0.requestManagerProvider;
+    }
+
+    public static BindingProvider getResolverSourceProvider(AppComponent arg0) {
+        return arg0.resolverSourceProvider;
+    }
+
+    public static BindingProvider getNetworkStateProvider(AppComponent arg0) {
+        return arg0.networkStateProvider;
+    }
+
+    public static BindingProvider getMonitorConfigProvider(AppComponent arg0) {
+        return arg0.monitorConfigProvider;
+    }
+
+    public static Object getDisplayManager(AppComponent arg0) {
+        throw new MissingBinding("getDisplayManager").failure();
+    }
+
+    public static BindingProvider getDispatcher2Provider(AppComponent arg0) {
+        return arg0.dispatcher2Provider;
+    }
+
+    public static BindingProvider getBufferProvider(AppComponent arg0) {
+        return arg0.bufferProvider;
+    }
+
+    public static BindingProvider getProvider3Provider(AppComponent arg0) {
+        return arg0.provider3Provider;
+    }
+
+    public static BindingProvider getTransferProvider(AppComponent arg0) {
+        return arg0.transferProvider;
+    }
+
+    public static BindingProvider getFormatterProvider(AppComponent arg0) {
+        return arg0.formatterProvider;
+    }
+
+    public static BindingProvider getTaskFactoryProvider(AppComponent arg0) {
+        return arg0.taskFactoryProvider;
+    }
+
+    public static BindingProvider getTimeSourceProvider2(AppComponent arg0) {
+        return arg0.timeSourceProvider2Provider;
+    }
+
+    public static BindingProvider getDispatcherSourceProvider(AppComponent arg0) {
+        return arg0.dispatcherSourceProvider;
+    }
+
+    public static Object getFirstBinding(AppComponent arg0) {
+        throw new MissingBinding("getFirstBinding").failure();
+    }
+
+    public static Object getSecondBinding(AppComponent arg0) {
+        throw new MissingBinding("getSecondBinding").failure();
+    }
+
+    public static BindingProvider getAdapterFlagReaderProvider(AppComponent arg0) {
+        return arg0.adapterFlagReaderProvider;
+    }
+
+    public static BindingProvider getStatusProvider(AppComponent arg0) {
+        return arg0.statusProvider;
+    }
+
+    public static BindingProvider getPipelineProvider(AppComponent arg0) {
+        return arg0.pipelineProvider;
+    }
+
+    public static BindingProvider getWorkProvider(AppComponent arg0) {
+        return arg0.workProvider;
+    }
+
+    public static BindingProvider getStorageProvider(AppComponent arg0) {
+        return arg0.storageProvider;
+    }
+
+    public static BindingProvider getScheduleProvider(AppComponent arg0) {
+        return arg0.scheduleProvider;
+    }
+
+    public static BindingProvider getHistoryProvider(AppComponent arg0) {
+        return arg0.historyProvider;
+    }
+
+    public static BindingProvider getHandlerProvider(AppComponent arg0) {
+        return arg0.handlerProvider;
+    }
+
+    public static BindingProvider getPipelineConfigProvider(AppComponent arg0) {
+        return arg0.pipelineConfigProvider;
+    }
+
+    public static BindingProvider getPipelineSourceProvider(AppComponent arg0) {
+        return arg0.pipelineSourceProvider;
+    }
+
+    public static BindingProvider getPipelineListenerProvider(AppComponent arg0) {
+        return arg0.pipelineListenerProvider;
+    }
+
+    public static BindingProvider getPipelineSinkProvider(AppComponent arg0) {
+        return arg0.pipelineSinkProvider;
+    }
+
+    public static BindingProvider getPresenterSourceProvider(AppComponent arg0) {
+        return arg0.presenterSourceProvider;
+    }
+
+    public static Object createPresenterDelegate(AppComponent arg0) {
+        throw new MissingBinding("createPresenterDelegate").failure();
+    }
+
+    public static Object createPresenterModel(AppComponent arg0) {
+        throw new MissingBinding("createPresenterModel").failure();
+    }
+
+    public static BindingProvider getConfigStoreProvider(AppComponent arg0) {
+        return arg0.configStoreProvider;
+    }
+
+    public static BindingProvider getExecutorHolderProvider(AppComponent arg0) {
+        return arg0.executorHolderProvider;
+    }
+
+    public static BindingProvider getFlagsConfigProvider(AppComponent arg0) {
+        return arg0.flagsConfigProvider;
+    }
+
+    public static BindingProvider getPlaybackHostProvider(AppComponent arg0) {
+        return arg0.playbackHostProvider;
+    }
+
+    public static BindingProvider getIntentProvider(AppComponent arg0) {
+        return arg0.intentProvider;
+    }
+
+    public static BindingProvider getExperimentFlagsProvider(AppComponent arg0) {
+        return arg0.experimentFlagsProvider;
+    }
+
+    public static BindingProvider getErrorReporterProvider(AppComponent arg0) {
+        return arg0.errorReporterProvider;
+    }
+
+    public static BindingProvider getBackgroundProvider(AppComponent arg0) {
+        return arg0.backgroundProvider;
+    }
+
+    public static BindingProvider getServiceBinding(AppComponent arg0) {
+        return arg0.serviceBindingProvider;
+    }
+
+    public static BindingProvider getPrefsProvider(AppComponent arg0) {
+        return arg0.prefsProvider;
+    }
+
+    public static String getDialAppId(AppComponent arg0) {
+        throw new MissingBinding("getDialAppId").failure();
+    }
+
+    public static BindingProvider getSecondaryProvider(AppComponent arg0) {
+        return arg0.secondaryProvider;
+    }
+
+    public static BindingProvider getTertiaryProvider(AppComponent arg0) {
+        return arg0.tertiaryProvider;
+    }
+
+    public static BindingProvider getActiveContextHolderProvider(AppComponent arg0) {
+        return arg0.activeContextHolderProvider;
+    }
+
+    public static Object getMediaRouteCategory(AppComponent arg0) {
+        throw new MissingBinding("getMediaRouteCategory").failure();
+    }
+
+    public static BindingProvider getRouteSourceProvider(AppComponent arg0) {
+        return arg0.routeSourceProvider;
+    }
+
+    public static BindingProvider getRouteStateProvider(AppComponent arg0) {
+        return arg0.routeStateProvider;
+    }
+
+    public static BindingProvider getRouteFilterProvider(AppComponent arg0) {
+        return arg0.routeFilterProvider;
+    }
+
+    public static Object isMediaRouteDescriptionEnabled(AppComponent arg0) {
+        throw new MissingBinding("isMediaRouteDescriptionEnabled").failure();
+    }
+
+    public static Object getWorkerKey(AppComponent arg0) {
         throw new MissingBinding("getWorkerKey").failure();
     }
 
-    public static Object wrappedContextHolder(AppComponent component) {
-        throw new MissingBinding("wrappedContextHolder").failure();
+    public static BindingProvider getDebugSourceProvider(AppComponent arg0) {
+        return arg0.debugSourceProvider;
     }
 
-    public static Object ye(AppComponent component) {
-        throw new MissingBinding("ye").failure();
+    public static BindingProvider getCacheFactoryProvider(AppComponent arg0) {
+        return arg0.cacheFactoryProvider;
     }
 
-    public static Object yf(AppComponent component) {
-        throw new MissingBinding("yf").failure();
+    public static BindingProvider getRemoteProvider(AppComponent arg0) {
+        return arg0.remoteProvider;
     }
 
-    public static Object yg(AppComponent component) {
-        throw new MissingBinding("yg").failure();
+    public static BindingProvider getTaskRunnerProvider(AppComponent arg0) {
+        return arg0.taskRunnerProvider;
     }
 
-    public static Object yh(AppComponent component) {
-        throw new MissingBinding("yh").failure();
+    public static BindingProvider getLocaleProvider(AppComponent arg0) {
+        return arg0.localeProvider;
     }
 
-    public static Object yi(AppComponent component) {
-        throw new MissingBinding("yi").failure();
+    public static BindingProvider getKeyProvider(AppComponent arg0) {
+        return arg0.keyProvider;
     }
 
-    public static Object yl(AppComponent component) {
-        throw new MissingBinding("yl").failure();
+    public static BindingProvider getHashProvider(AppComponent arg0) {
+        return arg0.hashProvider;
+    }
+
+    public static BindingProvider getGuidProvider(AppComponent arg0) {
+        return arg0.guidProvider;
+    }
+
+    public static BindingProvider getApiClientProvider(AppComponent arg0) {
+        return arg0.apiClientProvider;
+    }
+
+    public static BindingProvider getFlagsProvider(AppComponent arg0) {
+        return arg0.flagsProvider;
+    }
+
+    public static BindingProvider getFlag2Provider(AppComponent arg0) {
+        return arg0.flag2Provider;
+    }
+
+    public static BindingProvider getBundleProvider(AppComponent arg0) {
+        return arg0.bundleProvider;
+    }
+
+    public static BindingProvider getStatusSourceProvider(AppComponent arg0) {
+        return arg0.statusSourceProvider;
+    }
+
+    public static BindingProvider getStoreProvider(AppComponent arg0) {
+        return arg0.storeProvider;
+    }
+
+    public static BindingProvider getSyncProvider(AppComponent arg0) {
+        return arg0.syncProvider;
+    }
+
+    public static BindingProvider getCleanupProvider(AppComponent arg0) {
+        return arg0.cleanupProvider;
+    }
+
+    public static BindingProvider getTrackerSessionProvider(AppComponent arg0) {
+        return arg0.trackerSessionProvider;
+    }
+
+    public static BindingProvider getProfileStoreProvider(AppComponent arg0) {
+        return arg0.profileStoreProvider;
+    }
+
+    public static BindingProvider getTokenProvider(AppComponent arg0) {
+        return arg0.tokenProvider;
+    }
+
+    public static BindingProvider getUnitProvider(AppComponent arg0) {
+        return arg0.unitProvider;
+    }
+
+    public static BindingProvider getRunnerProvider(AppComponent arg0) {
+        return arg0.runnerProvider;
+    }
+
+    public static BindingProvider getPanelProvider(AppComponent arg0) {
+        return arg0.panelProvider;
+    }
+
+    public static BindingProvider getConsentProvider(AppComponent arg0) {
+        return arg0.consentProvider;
+    }
+
+    public static BindingProvider getHintProvider(AppComponent arg0) {
+        return arg0.hintProvider;
+    }
+
+    public static BindingProvider getListExecutorHolderProvider(AppComponent arg0) {
+        return arg0.listExecutorHolderProvider;
+    }
+
+    public static BindingProvider getSourceProvider(AppComponent arg0) {
+        return arg0.sourceProvider;
+    }
+
+    public static BindingProvider getIdleProvider(AppComponent arg0) {
+        return arg0.idleProvider;
+    }
+
+    public static BindingProvider getCommandRunner(AppComponent arg0) {
+        return arg0.commandRunnerProvider;
+    }
+
+    public static Set createTaskSet(AppComponent arg0) {
+        throw new MissingBinding("createTaskSet").failure();
+    }
+
+    public static BindingProvider getMediaConfigProvider(AppComponent arg0) {
+        return arg0.mediaConfigProvider;
+    }
+
+    public static ContextHolder getHintContextHolder(AppComponent arg0) {
+        throw new MissingBinding("getHintContextHolder").failure();
+    }
+
+    public static BindingProvider getHintSourceProvider(AppComponent arg0) {
+        return arg0.hintSourceProvider;
+    }
+
+    public static BindingProvider getThrottleProvider(AppComponent arg0) {
+        return arg0.throttleProvider;
+    }
+
+    public static BindingProvider getTransferRelayProvider(AppComponent arg0) {
+        return arg0.transferRelayProvider;
+    }
+
+    public static BindingProvider getChannelProvider(AppComponent arg0) {
+        return arg0.channelProvider;
+    }
+
+    public static BindingProvider getSettingsProvider2(AppComponent arg0) {
+        return arg0.settingsProvider2Provider;
+    }
+
+    public static BindingProvider getChannelConfigProvider(AppComponent arg0) {
+        return arg0.channelConfigProvider;
+    }
+
+    public static BindingProvider getChannelProvider2(AppComponent arg0) {
+        return arg0.channelProvider2Provider;
+    }
+
+    public static Object getPrefsContextHolder(AppComponent arg0) {
+        throw new MissingBinding("getPrefsContextHolder").failure();
+    }
+
+    public static BindingProvider getPrefsHelperProvider(AppComponent arg0) {
+        return arg0.prefsHelperProvider;
+    }
+
+    public static BindingProvider getFlagsProvider2(AppComponent arg0) {
+        return arg0.flagsProvider2Provider;
+    }
+
+    public static Object createLayoutConfig(AppComponent arg0) {
+        throw new MissingBinding("createLayoutConfig").failure();
+    }
+
+    public static BindingProvider getTreeSourceProvider(AppComponent arg0) {
+        return arg0.treeSourceProvider;
+    }
+
+    public static BindingProvider getGatewayProvider(AppComponent arg0) {
+        return arg0.gatewayProvider;
+    }
+
+    public static BindingProvider getSettingsProvider3(AppComponent arg0) {
+        return arg0.settingsProvider3Provider;
+    }
+
+    public static BindingProvider getWatchTrackerProvider(AppComponent arg0) {
+        return arg0.watchTrackerProvider;
+    }
+
+    public static BindingProvider getPlayerViewModelProvider(AppComponent arg0) {
+        return arg0.playerViewModelProvider;
+    }
+
+    public static BindingProvider getSessionsProvider(AppComponent arg0) {
+        return arg0.sessionsProvider;
+    }
+
+    public static BindingProvider getQueueSourceProvider(AppComponent arg0) {
+        return arg0.queueSourceProvider;
+    }
+
+    public static BindingProvider getTimeoutProvider(AppComponent arg0) {
+        return arg0.timeoutProvider;
+    }
+
+    public static BindingProvider getComponentConfigProvider(AppComponent arg0) {
+        return arg0.componentConfigProvider;
+    }
+
+    public static BindingProvider getOptionalSourceProvider(AppComponent arg0) {
+        return arg0.optionalSourceProvider;
+    }
+
+    public static BindingProvider getOptionalTargetProvider(AppComponent arg0) {
+        return arg0.optionalTargetProvider;
+    }
+
+    public static BindingProvider getOptionalFlagProvider(AppComponent arg0) {
+        return arg0.optionalFlagProvider;
+    }
+
+    public static BindingProvider getRequestSourceProvider(AppComponent arg0) {
+        return arg0.requestSourceProvider;
+    }
+
+    public static BindingProvider getRequestGateProvider(AppComponent arg0) {
+        return arg0.requestGateProvider;
+    }
+
+    public static BindingProvider getRequestAuthProvider(AppComponent arg0) {
+        return arg0.requestAuthProvider;
+    }
+
+    public static BindingProvider getRequestFeedbackProvider(AppComponent arg0) {
+        return arg0.requestFeedbackProvider;
+    }
+
+    public static BindingProvider getStatsProvider(AppComponent arg0) {
+        return arg0.statsProvider;
+    }
+
+    public static BindingProvider getSecondaryContextHolderProvider(AppComponent arg0) {
+        return arg0.secondaryContextHolderProvider;
+    }
+
+    public static BindingProvider getOwnerProvider(AppComponent arg0) {
+        return arg0.ownerProvider;
+    }
+
+    public static BindingProvider getUpdateProvider(AppComponent arg0) {
+        return arg0.updateProvider;
+    }
+
+    public static BindingProvider getIndexProvider(AppComponent arg0) {
+        return arg0.indexProvider;
+    }
+
+    public static BindingProvider getCacheHolderProvider(AppComponent arg0) {
+        return arg0.cacheHolderProvider;
+    }
+
+    public static BindingProvider getStatusEventsProvider(AppComponent arg0) {
+        return arg0.statusEventsProvider;
+    }
+
+    public static BindingProvider getExecutorHolderProvider2(AppComponent arg0) {
+        return arg0.executorHolderProvider2Provider;
+    }
+
+    public static BindingProvider getDefaultsSourceProvider(AppComponent arg0) {
+        return arg0.defaultsSourceProvider;
+    }
+
+    public static BindingProvider getDefaultsStoreProvider(AppComponent arg0) {
+        return arg0.defaultsStoreProvider;
+    }
+
+    public static BindingProvider getPlaybackHandlerProvider(AppComponent arg0) {
+        return arg0.playbackHandlerProvider;
+    }
+
+    public static BindingProvider getSortHolderProvider(AppComponent arg0) {
+        return arg0.sortHolderProvider;
+    }
+
+    public static BindingProvider getHookSourceProvider(AppComponent arg0) {
+        return arg0.hookSourceProvider;
+    }
+
+    public static Object getDefaultEntry(AppComponent arg0) {
+        throw new MissingBinding("getDefaultEntry").failure();
+    }
+
+    public static Object getExtraEntry(AppComponent arg0) {
+        throw new MissingBinding("getExtraEntry").failure();
+    }
+
+    public static Object getIdentityHolder() {
+        throw new MissingBinding("getIdentityHolder").failure();
+    }
+
+    public static BindingProvider getCacheFlagsProvider(AppComponent arg0) {
+        return arg0.cacheFlagsProvider;
+    }
+
+    public static BindingProvider getFlusherProvider(AppComponent arg0) {
+        return arg0.flusherProvider;
+    }
+
+    public static BindingProvider getStoreHelperProvider(AppComponent arg0) {
+        return arg0.storeHelperProvider;
+    }
+
+    public static BindingProvider getClientStateProvider(AppComponent arg0) {
+        return arg0.clientStateProvider;
+    }
+
+    public static BindingProvider getLocaleHolderProvider(AppComponent arg0) {
+        return arg0.localeHolderProvider;
+    }
+
+    public static Object getFirstCacheFlagsContextHolder(AppComponent arg0) {
+        throw new MissingBinding("getFirstCacheFlagsContextHolder").failure();
+    }
+
+    public static Object getSecondCacheFlagsContextHolder(AppComponent arg0) {
+        throw new MissingBinding("getSecondCacheFlagsContextHolder").failure();
+    }
+
+    public static Object getThirdCacheFlagsContextHolder(AppComponent arg0) {
+        throw new MissingBinding("getThirdCacheFlagsContextHolder").failure();
+    }
+
+    public static Object getFourthCacheFlagsContextHolder(AppComponent arg0) {
+        throw new MissingBinding("getFourthCacheFlagsContextHolder").failure();
+    }
+
+    public static BindingProvider getFlagProvider(AppComponent arg0) {
+        return arg0.flagProvider;
+    }
+
+    public static Map createInstallMap() {
+        throw new MissingBinding("createInstallMap").failure();
+    }
+
+    public static BindingProvider getTriggerSettingsProvider(AppComponent arg0) {
+        return arg0.triggerSettingsProvider;
+    }
+
+    public static Object getAlertSchedule(AppComponent arg0) {
+        throw new MissingBinding("getAlertSchedule").failure();
+    }
+
+    public static BindingProvider getAlertSourceProvider(AppComponent arg0) {
+        return arg0.alertSourceProvider;
+    }
+
+    public static BindingProvider getLocaleHelperProvider(AppComponent arg0) {
+        return arg0.localeHelperProvider;
+    }
+
+    public static BindingProvider getProgressTrackerProvider(AppComponent arg0) {
+        return arg0.progressTrackerProvider;
+    }
+
+    public static BindingProvider getElementsFactoryProvider(AppComponent arg0) {
+        return arg0.elementsFactoryProvider;
+    }
+
+    public static AdapterFactory createAdapterFactory(AppComponent arg0) {
+        throw new MissingBinding("createAdapterFactory").failure();
+    }
+
+    public static BindingProvider getElementsFactoryProvider2(AppComponent arg0) {
+        return arg0.elementsFactoryProvider2Provider;
+    }
+
+    public static BindingProvider getPanelItemProvider(AppComponent arg0) {
+        return arg0.panelItemProvider;
+    }
+
+    public static BindingProvider getLogSettingsProvider(AppComponent arg0) {
+        return arg0.logSettingsProvider;
+    }
+
+    public static BindingProvider getSyncPreferencesProvider(AppComponent arg0) {
+        return arg0.syncPreferencesProvider;
+    }
+
+    public static Object createAlertMap() {
+        throw new MissingBinding("createAlertMap").failure();
+    }
+
+    public static BindingProvider getStateSourceProvider(AppComponent arg0) {
+        return arg0.stateSourceProvider;
+    }
+
+    public static BindingProvider getFlagConstantsProvider(AppComponent arg0) {
+        return arg0.flagConstantsProvider;
+    }
+
+    public static BindingProvider getProgressSourceProvider(AppComponent arg0) {
+        return arg0.progressSourceProvider;
+    }
+
+    public static BindingProvider getStateListenerProvider(AppComponent arg0) {
+        return arg0.stateListenerProvider;
+    }
+
+    public static BindingProvider getStateUploaderProvider(AppComponent arg0) {
+        return arg0.stateUploaderProvider;
+    }
+
+    public static BindingProvider getServiceInfoProvider(AppComponent arg0) {
+        return arg0.serviceInfoProvider;
+    }
+
+    public static BindingProvider getImageCacheProvider(AppComponent arg0) {
+        return arg0.imageCacheProvider;
+    }
+
+    public static Object getComponentName(AppComponent arg0) {
+        throw new MissingBinding("getComponentName").failure();
+    }
+
+    public static BindingProvider getOptionalHolderProvider(AppComponent arg0) {
+        return arg0.optionalHolderProvider;
+    }
+
+    public static BindingProvider getHolderSourceProvider(AppComponent arg0) {
+        return arg0.holderSourceProvider;
+    }
+
+    public static BindingProvider getHolderInputProvider(AppComponent arg0) {
+        return arg0.holderInputProvider;
+    }
+
+    public static BindingProvider getHolderOutputProvider(AppComponent arg0) {
+        return arg0.holderOutputProvider;
+    }
+
+    public static Object getRegistryEntry(AppComponent arg0) {
+        throw new MissingBinding("getRegistryEntry").failure();
+    }
+
+    public static BindingProvider getEntryContextHolderProvider(AppComponent arg0) {
+        return arg0.entryContextHolderProvider;
+    }
+
+    public static BindingProvider getFlagsProvider3(AppComponent arg0) {
+        return arg0.flagsProvider3Provider;
+    }
+
+    public static BindingProvider getEntrySourceProvider(AppComponent arg0) {
+        return arg0.entrySourceProvider;
+    }
+
+    public static BindingProvider handlerSetProvider(AppComponent arg0) {
+        return arg0.handlerSetProvider;
+    }
+
+    public static Object firstSetEntry(AppComponent arg0) {
+        throw new MissingBinding("firstSetEntry").failure();
+    }
+
+    public static Object createSyncListenerSet(AppComponent arg0) {
+        throw new MissingBinding("createSyncListenerSet").failure();
+    }
+
+    public static Object lastSetEntry(AppComponent arg0) {
+        throw new MissingBinding("lastSetEntry").failure();
+    }
+
+    public static BindingProvider asyncTaskProvider(AppComponent arg0) {
+        return arg0.asyncTaskProvider;
+    }
+
+    public static BindingProvider commandHandlerProvider(AppComponent arg0) {
+        return arg0.commandHandlerProvider;
+    }
+
+    public static BindingProvider clockedContextServiceProvider(AppComponent arg0) {
+        return arg0.clockedContextServiceProvider;
+    }
+
+    public static BindingProvider lazyServiceProvider(AppComponent arg0) {
+        return arg0.lazyServiceProvider;
+    }
+
+    public static BindingProvider serviceOptionsProvider(AppComponent arg0) {
+        return arg0.serviceOptionsProvider;
+    }
+
+    public static BindingProvider serviceDependencyProvider(AppComponent arg0) {
+        return arg0.serviceDependencyProvider;
+    }
+
+    public static BindingProvider serviceDelegateProvider(AppComponent arg0) {
+        return arg0.serviceDelegateProvider;
+    }
+
+    public static BindingProvider storeClientProvider(AppComponent arg0) {
+        return arg0.storeClientProvider;
+    }
+
+    public static BindingProvider sharedStateProvider(AppComponent arg0) {
+        return arg0.sharedStateProvider;
+    }
+
+    public static BindingProvider serviceSourceProvider(AppComponent arg0) {
+        return arg0.serviceSourceProvider;
+    }
+
+    public static BindingProvider groupMemberProvider(AppComponent arg0) {
+        return arg0.groupMemberProvider;
+    }
+
+    public static BindingProvider featureGateProvider(AppComponent arg0) {
+        return arg0.featureGateProvider;
+    }
+
+    public static Object createBindingDescriptor(AppComponent arg0) {
+        throw new MissingBinding("createBindingDescriptor").failure();
+    }
+
+    public static BindingProvider secondaryCommandHandlerProvider(AppComponent arg0) {
+        return arg0.secondaryCommandHandlerProvider;
+    }
+
+    public static BindingProvider featureGateDelegateProvider(AppComponent arg0) {
+        return arg0.featureGateDelegateProvider;
+    }
+
+    public static Object isFeatureFlagEnabled(AppComponent arg0) {
+        throw new MissingBinding("isFeatureFlagEnabled").failure();
+    }
+
+    public static BindingProvider managerServiceProvider(AppComponent arg0) {
+        return arg0.managerServiceProvider;
+    }
+
+    public static Object providerC(AppComponent arg0) {
+        throw new MissingBinding("providerC").failure();
+    }
+
+    public static BindingProvider sharedShortsConfigProvider(AppComponent arg0) {
+        return arg0.sharedShortsConfigProvider;
+    }
+
+    public static BindingProvider commandFlagsProvider(AppComponent arg0) {
+        return arg0.commandFlagsProvider;
+    }
+
+    public static BindingProvider taskSchedulerProvider(AppComponent arg0) {
+        return arg0.taskSchedulerProvider;
+    }
+
+    public static BindingProvider lazyHandlerProvider(AppComponent arg0) {
+        return arg0.lazyHandlerProvider;
+    }
+
+    public static BindingProvider messageProcessorProvider(AppComponent arg0) {
+        return arg0.messageProcessorProvider;
+    }
+
+    public static BindingProvider consumerCommandFlagsProvider(AppComponent arg0) {
+        return arg0.consumerCommandFlagsProvider;
+    }
+
+    public static BindingProvider defaultFactoryProvider(AppComponent arg0) {
+        return arg0.defaultFactoryProvider;
+    }
+
+    public static BindingProvider sessionHandleProvider(AppComponent arg0) {
+        return arg0.sessionHandleProvider;
+    }
+
+    public static BindingProvider accountCursorProvider(AppComponent arg0) {
+        return arg0.accountCursorProvider;
+    }
+
+    public static Object createResultLoader(AppComponent arg0) {
+        throw new MissingBinding("createResultLoader").failure();
+    }
+
+    public static BindingProvider accountProviderSource(AppComponent arg0) {
+        return arg0.accountProviderSourceProvider;
+    }
+
+    public static BindingProvider resultLoaderProvider(AppComponent arg0) {
+        return arg0.resultLoaderProvider;
+    }
+
+    public static BindingProvider resultCollectionHolderProvider(AppComponent arg0) {
+        return arg0.resultCollectionHolderProvider;
+    }
+
+    public static BindingProvider resultSourceProvider(AppComponent arg0) {
+        return arg0.resultSourceProvider;
+    }
+
+    public static BindingProvider storageOptionsProvider(AppComponent arg0) {
+        return arg0.storageOptionsProvider;
+    }
+
+    public static BindingProvider lazyServiceDelegateProvider(AppComponent arg0) {
+        return arg0.lazyServiceDelegateProvider;
+    }
+
+    public static BindingProvider holderExtrasProvider(AppComponent arg0) {
+        return arg0.holderExtrasProvider;
+    }
+
+    public static BindingProvider displayContextProvider(AppComponent arg0) {
+        return arg0.displayContextProvider;
+    }
+
+    public static BindingProvider displayBufferProvider(AppComponent arg0) {
+        return arg0.displayBufferProvider;
+    }
+
+    public static BindingProvider frameSourceProvider(AppComponent arg0) {
+        return arg0.frameSourceProvider;
+    }
+
+    public static BindingProvider frameSinkProvider(AppComponent arg0) {
+        return arg0.frameSinkProvider;
+    }
+
+    public static BindingProvider framePipelineProvider(AppComponent arg0) {
+        return arg0.framePipelineProvider;
+    }
+
+    public static BindingProvider remoteSessionProvider(AppComponent arg0) {
+        return arg0.remoteSessionProvider;
+    }
+
+    public static BindingProvider commandQueueProvider(AppComponent arg0) {
+        return arg0.commandQueueProvider;
+    }
+
+    public static BindingProvider trackObserverProvider(AppComponent arg0) {
+        return arg0.trackObserverProvider;
+    }
+
+    public static BindingProvider renderTargetProvider(AppComponent arg0) {
+        return arg0.renderTargetProvider;
+    }
+
+    public static BindingProvider trackSelectorProvider(AppComponent arg0) {
+        return arg0.trackSelectorProvider;
+    }
+
+    public static BindingProvider trackCacheProvider(AppComponent arg0) {
+        return arg0.trackCacheProvider;
+    }
+
+    public static BindingProvider pipelineExtrasProvider(AppComponent arg0) {
+        return arg0.pipelineExtrasProvider;
+    }
+
+    public static Object createRenderSettings(AppComponent arg0) {
+        throw new MissingBinding("createRenderSettings").failure();
+    }
+
+    public static BindingProvider requestCursorProvider(AppComponent arg0) {
+        return arg0.requestCursorProvider;
+    }
+
+    public static BindingProvider eventContextHolderProvider(AppComponent arg0) {
+        return arg0.eventContextHolderProvider;
+    }
+
+    public static Object createEventOption(AppComponent arg0) {
+        throw new MissingBinding("createEventOption").failure();
+    }
+
+    public static Object createFeatureFlagMap(AppComponent arg0) {
+        throw new MissingBinding("createFeatureFlagMap").failure();
+    }
+
+    public static BindingProvider managerTracerProvider(AppComponent arg0) {
+        return arg0.managerTracerProvider;
+    }
+
+    public static BindingProvider featureStoreHookProvider(AppComponent arg0) {
+        return arg0.featureStoreHookProvider;
+    }
+
+    public static BindingProvider managerHookProvider(AppComponent arg0) {
+        return arg0.managerHookProvider;
+    }
+
+    public static BindingProvider managerDelegateProvider(AppComponent arg0) {
+        return arg0.managerDelegateProvider;
+    }
+
+    public static BindingProvider featureWriterProvider(AppComponent arg0) {
+        return arg0.featureWriterProvider;
+    }
+
+    public static BindingProvider featureReaderProvider(AppComponent arg0) {
+        return arg0.featureReaderProvider;
+    }
+
+    public static BindingProvider featureSourceDelegateProvider(AppComponent arg0) {
+        return arg0.featureSourceDelegateProvider;
+    }
+
+    public static BindingProvider accountRecordProvider(AppComponent arg0) {
+        return arg0.accountRecordProvider;
+    }
+
+    public static BindingProvider storeMonitorProvider(AppComponent arg0) {
+        return arg0.storeMonitorProvider;
+    }
+
+    public static Object createActionSource(AppComponent arg0) {
+        throw new MissingBinding("createActionSource").failure();
+    }
+
+    public static BindingProvider flagEnabledProvider(AppComponent arg0) {
+        return arg0.flagEnabledProvider;
+    }
+
+    public static BindingProvider resultHandlerProvider(AppComponent arg0) {
+        return arg0.resultHandlerProvider;
+    }
+
+    public static BindingProvider adapterSourceProvider(AppComponent arg0) {
+        return arg0.adapterSourceProvider;
+    }
+
+    public static BindingProvider panelItemProvider(AppComponent arg0) {
+        return arg0.panelItemProvider;
+    }
+
+    public static BindingProvider contextSessionHandleProvider(AppComponent arg0) {
+        return arg0.contextSessionHandleProvider;
+    }
+
+    public static Object createItemCache(AppComponent arg0) {
+        throw new MissingBinding("createItemCache").failure();
+    }
+
+    public static BindingProvider primaryWorkerPoolProvider(AppComponent arg0) {
+        return arg0.primaryWorkerPoolProvider;
+    }
+
+    public static BindingProvider secondaryWorkerPoolProvider(AppComponent arg0) {
+        return arg0.secondaryWorkerPoolProvider;
+    }
+
+    public static BindingProvider auxiliaryWorkerPoolProvider(AppComponent arg0) {
+        return arg0.auxiliaryWorkerPoolProvider;
+    }
+
+    public static BindingProvider workerContextHolderProvider(AppComponent arg0) {
+        return arg0.workerContextHolderProvider;
+    }
+
+    public static BindingProvider taskListenerProvider(AppComponent arg0) {
+        return arg0.taskListenerProvider;
+    }
+
+    public static BindingProvider taskWorkerProvider(AppComponent arg0) {
+        return arg0.taskWorkerProvider;
+    }
+
+    public static BindingProvider taskSourceProvider(AppComponent arg0) {
+        return arg0.taskSourceProvider;
+    }
+
+    public static Object injectTaskCoordinator(AppComponent arg0, TaskCoordinator arg1) {
+        throw new MissingBinding("injectTaskCoordinator").failure();
+    }
+
+    public static BindingProvider workerStateProvider(AppComponent arg0) {
+        return arg0.workerStateProvider;
+    }
+
+    public static BindingProvider workerOptionProvider(AppComponent arg0) {
+        return arg0.workerOptionProvider;
+    }
+
+    public static BindingProvider workerManagerProvider(AppComponent arg0) {
+        return arg0.workerManagerProvider;
+    }
+
+    public static BindingProvider subscriptionSourceProvider(AppComponent arg0) {
+        return arg0.subscriptionSourceProvider;
+    }
+
+    public static BindingProvider subscriptionsProvider(AppComponent arg0) {
+        return arg0.subscriptionsProvider;
+    }
+
+    public static BindingProvider classSupplier2(AppComponent arg0) {
+        return arg0.classSupplier2Provider;
+    }
+
+    public static BindingProvider dispatchHookProvider(AppComponent arg0) {
+        return arg0.dispatchHookProvider;
+    }
+
+    public static BindingProvider providerTaskSourceProvider(AppComponent arg0) {
+        return arg0.providerTaskSourceProvider;
+    }
+
+    public static BindingProvider groupCommandFlagsProvider(AppComponent arg0) {
+        return arg0.groupCommandFlagsProvider;
+    }
+
+    public static BindingProvider groupListenerProvider(AppComponent arg0) {
+        return arg0.groupListenerProvider;
+    }
+
+    public static BindingProvider groupSourceProvider(AppComponent arg0) {
+        return arg0.groupSourceProvider;
+    }
+
+    public static BindingProvider accountLookupProvider(AppComponent arg0) {
+        return arg0.accountLookupProvider;
+    }
+
+    public static Object createTaskPayload(AppComponent arg0) {
+        throw new MissingBinding("createTaskPayload").failure();
+    }
+
+    public static BindingProvider featureStoreClientProvider(AppComponent arg0) {
+        return arg0.featureStoreClientProvider;
+    }
+
+    public static Object createFeatureStore(AppComponent arg0) {
+        throw new MissingBinding("createFeatureStore").failure();
+    }
+
+    public static BindingProvider experimentSourceProvider(AppComponent arg0) {
+        return arg0.experimentSourceProvider;
+    }
+
+    public static BindingProvider clientLoggerProvider(AppComponent arg0) {
+        return arg0.clientLoggerProvider;
+    }
+
+    public static BindingProvider messageQueueProvider(AppComponent arg0) {
+        return arg0.messageQueueProvider;
+    }
+
+    public static BindingProvider filterPairProvider(AppComponent arg0) {
+        return arg0.filterPairProvider;
+    }
+
+    public static BindingProvider accountTrackerProvider(AppComponent arg0) {
+        return arg0.accountTrackerProvider;
+    }
+
+    public static BindingProvider primaryAccountFilterProvider(AppComponent arg0) {
+        return arg0.primaryAccountFilterProvider;
+    }
+
+    public static BindingProvider secondaryAccountFilterProvider(AppComponent arg0) {
+        return arg0.secondaryAccountFilterProvider;
+    }
+
+    public static Object contextFactoryInput(AppComponent arg0) {
+        throw new MissingBinding("contextFactoryInput").failure();
+    }
+
+    public static BindingProvider syncGatewayProvider(AppComponent arg0) {
+        return arg0.syncGatewayProvider;
+    }
+
+    public static Object createSyncOptions(AppComponent arg0) {
+        throw new MissingBinding("createSyncOptions").failure();
+    }
+
+    public static BindingProvider gatewaySourceProvider(AppComponent arg0) {
+        return arg0.gatewaySourceProvider;
+    }
+
+    public static BindingProvider storeProcessorFlagsProvider(AppComponent arg0) {
+        return arg0.storeProcessorFlagsProvider;
+    }
+
+    public static BindingProvider storeSessionHandleProvider(AppComponent arg0) {
+        return arg0.storeSessionHandleProvider;
+    }
+
+    public static BindingProvider handleSourceProvider(AppComponent arg0) {
+        return arg0.handleSourceProvider;
+    }
+
+    public static Object componentFactoryInput(AppComponent arg0) {
+        throw new MissingBinding("componentFactoryInput").failure();
+    }
+
+    public static BindingProvider dataProviderProvider(AppComponent arg0) {
+        return arg0.dataProviderProvider;
+    }
+
+    public static BindingProvider dataStoreClientProvider(AppComponent arg0) {
+        return arg0.dataStoreClientProvider;
+    }
+
+    public static Object createDataOptions(AppComponent arg0) {
+        throw new MissingBinding("createDataOptions").failure();
+    }
+
+    public static BindingProvider accountExecutorProvider(AppComponent arg0) {
+        return arg0.accountExecutorProvider;
+    }
+
+    public static BindingProvider accountEventSinkProvider(AppComponent arg0) {
+        return arg0.accountEventSinkProvider;
+    }
+
+    public static BindingProvider accountCommandQueueProvider(AppComponent arg0) {
+        return arg0.accountCommandQueueProvider;
+    }
+
+    public static BindingProvider accountSyncProvider(AppComponent arg0) {
+        return arg0.accountSyncProvider;
+    }
+
+    public static BindingProvider accountLoaderProvider(AppComponent arg0) {
+        return arg0.accountLoaderProvider;
+    }
+
+    public static BindingProvider accountNotifierProvider(AppComponent arg0) {
+        return arg0.accountNotifierProvider;
+    }
+
+    public static Object createSessionHandle(AppComponent arg0) {
+        throw new MissingBinding("createSessionHandle").failure();
+    }
+
+    public static BindingProvider optionsSourceDelegateProvider(AppComponent arg0) {
+        return arg0.optionsSourceDelegateProvider;
+    }
+
+    public static BindingProvider optionsTrackerProvider(AppComponent arg0) {
+        return arg0.optionsTrackerProvider;
+    }
+
+    public static BindingProvider optionsSourceProvider(AppComponent arg0) {
+        return arg0.optionsSourceProvider;
+    }
+
+    public static BindingProvider optionsStoreProvider(AppComponent arg0) {
+        return arg0.optionsStoreProvider;
+    }
+
+    public static BindingProvider optionsFormatterProvider(AppComponent arg0) {
+        return arg0.optionsFormatterProvider;
+    }
+
+    public static BindingProvider policyConfigProvider(AppComponent arg0) {
+        return arg0.policyConfigProvider;
+    }
+
+    public static BindingProvider accountCoordinatorProvider(AppComponent arg0) {
+        return arg0.accountCoordinatorProvider;
+    }
+
+    public static BindingProvider policySourceProvider(AppComponent arg0) {
+        return arg0.policySourceProvider;
+    }
+
+    public static BindingProvider coordinatorSourceProvider(AppComponent arg0) {
+        return arg0.coordinatorSourceProvider;
+    }
+
+    public static BindingProvider coordinatorCacheProvider(AppComponent arg0) {
+        return arg0.coordinatorCacheProvider;
+    }
+
+    public static BindingProvider coordinatorDelegateProvider(AppComponent arg0) {
+        return arg0.coordinatorDelegateProvider;
+    }
+
+    public static BindingProvider coordinatorQueueProvider(AppComponent arg0) {
+        return arg0.coordinatorQueueProvider;
+    }
+
+    public static BindingProvider coordinatorHookProvider(AppComponent arg0) {
+        return arg0.coordinatorHookProvider;
+    }
+
+    public static Object workerFactoryMap(AppComponent arg0) {
+        throw new MissingBinding("workerFactoryMap").failure();
+    }
+
+    public static BindingProvider jobSubscriptionsProvider(AppComponent arg0) {
+        return arg0.jobSubscriptionsProvider;
+    }
+
+    public static BindingProvider serviceContextProvider(AppComponent arg0) {
+        return arg0.serviceContextProvider;
+    }
+
+    public static BindingProvider jobHookProvider(AppComponent arg0) {
+        return arg0.jobHookProvider;
+    }
+
+    public static BindingProvider jobListenerProvider(AppComponent arg0) {
+        return arg0.jobListenerProvider;
+    }
+
+    public static BindingProvider jobStoreProvider(AppComponent arg0) {
+        return arg0.jobStoreProvider;
+    }
+
+    public static BindingProvider jobQueueProvider(AppComponent arg0) {
+        return arg0.jobQueueProvider;
+    }
+
+    public static BindingProvider jobSourceProvider(AppComponent arg0) {
+        return arg0.jobSourceProvider;
+    }
+
+    public static BindingProvider getModuleHostProvider(AppComponent arg0) {
+        return arg0.moduleHostProvider;
+    }
+
+    public static BindingProvider getContextBridgeProvider(AppComponent arg0) {
+        return arg0.contextBridgeProvider;
+    }
+
+    public static BindingProvider getServiceContextProvider(AppComponent arg0) {
+        return arg0.serviceContextProvider;
+    }
+
+    public static BindingProvider getClientSessionProvider(AppComponent arg0) {
+        return arg0.clientSessionProvider;
+    }
+
+    public static Object getSessionSettings(AppComponent arg0) {
+        throw new MissingBinding("getSessionSettings").failure();
+    }
+
+    public static BindingProvider getClientDualHolderProvider(AppComponent arg0) {
+        return arg0.clientDualHolderProvider;
+    }
+
+    public static BindingProvider getSystemServicesProvider(AppComponent arg0) {
+        return arg0.systemServicesProvider;
+    }
+
+    public static BindingProvider getContextHolderProvider2(AppComponent arg0) {
+        return arg0.contextHolderProvider2Provider;
+    }
+
+    public static BindingProvider getRegistrarProvider(AppComponent arg0) {
+        return arg0.registrarProvider;
+    }
+
+    public static BindingProvider getContextHolderProvider3(AppComponent arg0) {
+        return arg0.contextHolderProvider3Provider;
+    }
+
+    public static BindingProvider getLocalProvider(AppComponent arg0) {
+        return arg0.localProvider;
+    }
+
+    public static BindingProvider getShortsConfigProvider2(AppComponent arg0) {
+        return arg0.shortsConfigProvider2Provider;
+    }
+
+    public static BindingProvider getModuleOptionsProvider(AppComponent arg0) {
+        return arg0.moduleOptionsProvider;
+    }
+
+    public static BindingProvider getShortsOptionsProvider(AppComponent arg0) {
+        return arg0.shortsOptionsProvider;
+    }
+
+    public static BindingProvider getShortsExtrasProvider(AppComponent arg0) {
+        return arg0.shortsExtrasProvider;
+    }
+
+    public static BindingProvider getBackgroundScopeProvider(AppComponent arg0) {
+        return arg0.backgroundScopeProvider;
+    }
+
+    public static BindingProvider getListenerListProvider(AppComponent arg0) {
+        return arg0.listenerListProvider;
+    }
+
+    public static BindingProvider getListenerTargetProvider(AppComponent arg0) {
+        return arg0.listenerTargetProvider;
+    }
+
+    public static BindingProvider getListenerSourceProvider(AppComponent arg0) {
+        return arg0.listenerSourceProvider;
+    }
+
+    public static BindingProvider getBundleSourceProvider(AppComponent arg0) {
+        return arg0.bundleSourceProvider;
+    }
+
+    public static BindingProvider getBundleTargetProvider(AppComponent arg0) {
+        return arg0.bundleTargetProvider;
+    }
+
+    public static BindingProvider getBundleStateProvider(AppComponent arg0) {
+        return arg0.bundleStateProvider;
+    }
+
+    public static BindingProvider getBundleConfigProvider(AppComponent arg0) {
+        return arg0.bundleConfigProvider;
+    }
+
+    public static BindingProvider getBundleSettingsProvider(AppComponent arg0) {
+        return arg0.bundleSettingsProvider;
+    }
+
+    public static BindingProvider getBundleQueueProvider(AppComponent arg0) {
+        return arg0.bundleQueueProvider;
+    }
+
+    public static BindingProvider getBundleTimerProvider(AppComponent arg0) {
+        return arg0.bundleTimerProvider;
+    }
+
+    public static BindingProvider getBundleResourcesProvider(AppComponent arg0) {
+        return arg0.bundleResourcesProvider;
+    }
+
+    public static BindingProvider getBundleHandlerProvider(AppComponent arg0) {
+        return arg0.bundleHandlerProvider;
+    }
+
+    public static BindingProvider getUpdateLogProvider(AppComponent arg0) {
+        return arg0.updateLogProvider;
+    }
+
+    public static BindingProvider getDispatchSettingsProvider(AppComponent arg0) {
+        return arg0.dispatchSettingsProvider;
+    }
+
+    public static BindingProvider getUrlResolverProvider(AppComponent arg0) {
+        return arg0.urlResolverProvider;
+    }
+
+    public static BindingProvider getBitFieldReaderProvider(AppComponent arg0) {
+        return arg0.bitFieldReaderProvider;
+    }
+
+    public static BindingProvider getAggregateSourceProvider(AppComponent arg0) {
+        return arg0.aggregateSourceProvider;
+    }
+
+    public static BindingProvider getDefaultStateProvider(AppComponent arg0) {
+        return arg0.defaultStateProvider;
+    }
+
+    public static BindingProvider getPlaybackSourceProvider(AppComponent arg0) {
+        return arg0.playbackSourceProvider;
+    }
+
+    public static BindingProvider getAggregateTargetProvider(AppComponent arg0) {
+        return arg0.aggregateTargetProvider;
+    }
+
+    public static BindingProvider getResolverStateProvider(AppComponent arg0) {
+        return arg0.resolverStateProvider;
+    }
+
+    public static BindingProvider getControlsDelegateProvider(AppComponent arg0) {
+        return arg0.controlsDelegateProvider;
+    }
+
+    public static BindingProvider getAggregateQueueProvider(AppComponent arg0) {
+        return arg0.aggregateQueueProvider;
+    }
+
+    public static BindingProvider getPlaybackListenerProvider(AppComponent arg0) {
+        return arg0.playbackListenerProvider;
+    }
+
+    public static BindingProvider getPlayerFrameProvider(AppComponent arg0) {
+        return arg0.playerFrameProvider;
+    }
+
+    public static BindingProvider getExtraFeaturesProvider(AppComponent arg0) {
+        return arg0.extraFeaturesProvider;
+    }
+
+    public static BindingProvider getTrackingSourceProvider(AppComponent arg0) {
+        return arg0.trackingSourceProvider;
+    }
+
+    public static BindingProvider getCompositeServiceProvider(AppComponent arg0) {
+        return arg0.compositeServiceProvider;
+    }
+
+    public static Object getEventHandlerSet(AppComponent arg0) {
+        throw new MissingBinding("getEventHandlerSet").failure();
+    }
+
+    public static Object getStateHandlerSet(AppComponent arg0) {
+        throw new MissingBinding("getStateHandlerSet").failure();
+    }
+
+    public static Object getErrorHandlerSet(AppComponent arg0) {
+        throw new MissingBinding("getErrorHandlerSet").failure();
+    }
+
+    public static Object getLayoutHandlerSet(AppComponent arg0) {
+        throw new MissingBinding("getLayoutHandlerSet").failure();
+    }
+
+    public static Object getInputHandlerSet(AppComponent arg0) {
+        throw new MissingBinding("getInputHandlerSet").failure();
+    }
+
+    public static Object getSessionHandlerSet(AppComponent arg0) {
+        throw new MissingBinding("getSessionHandlerSet").failure();
+    }
+
+    public static Object getPlaybackHandlerSet(AppComponent arg0) {
+        throw new MissingBinding("getPlaybackHandlerSet").failure();
+    }
+
+    public static Object getStartupHandlerSet(AppComponent arg0) {
+        throw new MissingBinding("getStartupHandlerSet").failure();
+    }
+
+    public static Object getShutdownHandlerSet(AppComponent arg0) {
+        throw new MissingBinding("getShutdownHandlerSet").failure();
+    }
+
+    public static BindingProvider getValueSourceProvider(AppComponent arg0) {
+        return arg0.valueSourceProvider;
+    }
+
+    public static BindingProvider getSecondaryValueSourceProvider(AppComponent arg0) {
+        return arg0.secondaryValueSourceProvider;
+    }
+
+    public static Object getExtraHandlerSet(AppComponent arg0) {
+        throw new MissingBinding("getExtraHandlerSet").failure();
+    }
+
+    public static BindingProvider getTaskCoordinatorProvider(AppComponent arg0) {
+        return arg0.taskCoordinatorProvider;
+    }
+
+    public static BindingProvider getCoordinatorDualHolderProvider(AppComponent arg0) {
+        return arg0.coordinatorDualHolderProvider;
+    }
+
+    public static BindingProvider getPrimaryDualHolderProvider(AppComponent arg0) {
+        return arg0.primaryDualHolderProvider;
+    }
+
+    public static BindingProvider getSecondaryDualHolderProvider(AppComponent arg0) {
+        return arg0.secondaryDualHolderProvider;
+    }
+
+    public static BindingProvider getServiceMapProvider(AppComponent arg0) {
+        return arg0.serviceMapProvider;
+    }
+
+    public static BindingProvider getServiceSetProvider(AppComponent arg0) {
+        return arg0.serviceSetProvider;
+    }
+
+    public static BindingProvider getCompositeResolverStateProvider(AppComponent arg0) {
+        return arg0.compositeResolverStateProvider;
+    }
+
+    public static BindingProvider getFrozenMapProvider(AppComponent arg0) {
+        return arg0.frozenMapProvider;
+    }
+
+    public static BindingProvider getBuilderSourceProvider(AppComponent arg0) {
+        return arg0.builderSourceProvider;
+    }
+
+    public static BindingProvider getDispatcherConfigProvider(AppComponent arg0) {
+        return arg0.dispatcherConfigProvider;
+    }
+
+    public static BindingProvider getDispatcherStateProvider(AppComponent arg0) {
+        return arg0.dispatcherStateProvider;
+    }
+
+    public static BindingProvider getDispatcherTargetProvider(AppComponent arg0) {
+        return arg0.dispatcherTargetProvider;
+    }
+
+    public static BindingProvider getBackgroundExecutorProvider(AppComponent arg0) {
+        return arg0.backgroundExecutorProvider;
+    }
+
+    public static BindingProvider getAudioControllerHolderProvider(AppComponent arg0) {
+        return arg0.audioControllerHolderProvider;
+    }
+
+    public static BindingProvider getTrackingHelperProvider(AppComponent arg0) {
+        return arg0.trackingHelperProvider;
+    }
+
+    public static Object getTrackingSettings(AppComponent arg0) {
+        throw new MissingBinding("getTrackingSettings").failure();
+    }
+
+    public static BindingProvider getSessionStateProvider(AppComponent arg0) {
+        return arg0.sessionStateProvider;
+    }
+
+    public static BindingProvider getAlternateShortsConfigProvider(AppComponent arg0) {
+        return arg0.alternateShortsConfigProvider;
+    }
+
+    public static BindingProvider getLightweightExecutorProvider(AppComponent arg0) {
+        return arg0.lightweightExecutorProvider;
+    }
+
+    public static BindingProvider getAdOverlayControllerProvider(AppComponent arg0) {
+        return arg0.adOverlayControllerProvider;
+    }
+
+    public static BindingProvider getAdMediaTimeMacroProvider(AppComponent arg0) {
+        return arg0.adMediaTimeMacroProvider;
+    }
+
+    public static BindingProvider getAdStateMacroProvider(AppComponent arg0) {
+        return arg0.adStateMacroProvider;
+    }
+
+    public static BindingProvider getConfigProvider(AppComponent arg0) {
+        return arg0.configProvider;
+    }
+
+    public static BindingProvider getMacroGroupProvider(AppComponent arg0) {
+        return arg0.macroGroupProvider;
+    }
+
+    public static BindingProvider getVideoObserverProvider(AppComponent arg0) {
+        return arg0.videoObserverProvider;
+    }
+
+    public static BindingProvider getVideoTrackerProvider(AppComponent arg0) {
+        return arg0.videoTrackerProvider;
+    }
+
+    public static BindingProvider getPlaybackIndexProvider(AppComponent arg0) {
+        return arg0.playbackIndexProvider;
+    }
+
+    public static BindingProvider getUpdateEngineProvider(AppComponent arg0) {
+        return arg0.updateEngineProvider;
+    }
+
+    public static BindingProvider getTrackingObserverProvider(AppComponent arg0) {
+        return arg0.trackingObserverProvider;
+    }
+
+    public static BindingProvider getTrackingReporterProvider(AppComponent arg0) {
+        return arg0.trackingReporterProvider;
+    }
+
+    public static BindingProvider getPlayerHeightMacroProvider(AppComponent arg0) {
+        return arg0.playerHeightMacroProvider;
+    }
+
+    public static BindingProvider getPlayerWidthMacroProvider(AppComponent arg0) {
+        return arg0.playerWidthMacroProvider;
+    }
+
+    public static BindingProvider getVisibilityMacroProvider(AppComponent arg0) {
+        return arg0.visibilityMacroProvider;
+    }
+
+    public static BindingProvider getTrackingRecorderProvider(AppComponent arg0) {
+        return arg0.trackingRecorderProvider;
+    }
+
+    public static BindingProvider getVideoStateProvider(AppComponent arg0) {
+        return arg0.videoStateProvider;
+    }
+
+    public static BindingProvider getVideoBoundsProvider(AppComponent arg0) {
+        return arg0.videoBoundsProvider;
+    }
+
+    public static BindingProvider getVideoGateProvider(AppComponent arg0) {
+        return arg0.videoGateProvider;
+    }
+
+    public static BindingProvider getUpdateIndexProvider(AppComponent arg0) {
+        return arg0.updateIndexProvider;
+    }
+
+    public static BindingProvider getUpdateHandlerProvider(AppComponent arg0) {
+        return arg0.updateHandlerProvider;
+    }
+
+    public static BindingProvider getAdCurrentMediaTimeMacroProvider(AppComponent arg0) {
+        return arg0.adCurrentMediaTimeMacroProvider;
+    }
+
+    public static Object getMacroContext(AppComponent arg0) {
+        throw new MissingBinding("getMacroContext").failure();
+    }
+
+    public static BindingProvider getStreamSourceProvider(AppComponent arg0) {
+        return arg0.streamSourceProvider;
+    }
+
+    public static BindingProvider getStreamSource(AppComponent arg0) {
+        return arg0.streamSourceProvider;
+    }
+
+    public static BindingProvider getSharedAssetsProvider(AppComponent arg0) {
+        return arg0.sharedAssetsProvider;
+    }
+
+    public static BindingProvider getSecondarySharedAssetsProvider(AppComponent arg0) {
+        return arg0.secondarySharedAssetsProvider;
+    }
+
+    public static ImageLoader getImageLoader(AppComponent arg0) {
+        return (ImageLoader) arg0.imageLoaderProvider.get();
+    }
+
+    public static BindingProvider getApplicationWrapperProvider(AppComponent arg0) {
+        return arg0.applicationWrapperProvider;
+    }
+
+    public static BindingProvider getApplication(AppComponent arg0) {
+        return arg0.applicationProvider;
+    }
+
+    public static BindingProvider getUrlResolver(AppComponent arg0) {
+        return arg0.urlResolverProvider;
+    }
+
+    public static BindingProvider getHolderTargetProvider(AppComponent arg0) {
+        return arg0.holderTargetProvider;
+    }
+
+    public static Object getCommandImageLoader(AppComponent arg0) {
+        throw new MissingBinding("getCommandImageLoader").failure();
+    }
+
+    public static BindingProvider getSharedWorkerProvider(AppComponent arg0) {
+        return arg0.sharedWorkerProvider;
+    }
+
+    public static BindingProvider getDataManagerProvider(AppComponent arg0) {
+        return arg0.dataManagerProvider;
+    }
+
+    public static BindingProvider getSecondaryBackgroundScopeProvider(AppComponent arg0) {
+        return arg0.secondaryBackgroundScopeProvider;
+    }
+
+    public static Object getContextInjector(AppComponent arg0) {
+        throw new MissingBinding("getContextInjector").failure();
+    }
+
+    public static BindingProvider getUpdateMapProvider(AppComponent arg0) {
+        return arg0.updateMapProvider;
+    }
+
+    public static BindingProvider getAccountTrackerProvider(AppComponent arg0) {
+        return arg0.accountTrackerProvider;
+    }
+
+    public static BindingProvider getIndexResolverStateProvider(AppComponent arg0) {
+        return arg0.indexResolverStateProvider;
+    }
+
+    public static BindingProvider getViewabilityMacroProvider(AppComponent arg0) {
+        return arg0.viewabilityMacroProvider;
+    }
+
+    public static BindingProvider getAdCpnMacroProvider(AppComponent arg0) {
+        return arg0.adCpnMacroProvider;
+    }
+
+    public static BindingProvider getRwtMacroProvider(AppComponent arg0) {
+        return arg0.rwtMacroProvider;
+    }
+
+    public static BindingProvider getBlockingErrorMacroProvider(AppComponent arg0) {
+        return arg0.blockingErrorMacroProvider;
+    }
+
+    public static BindingProvider getCpnMacroProvider(AppComponent arg0) {
+        return arg0.cpnMacroProvider;
+    }
+
+    public static BindingProvider getMediaTimeMacroProvider(AppComponent arg0) {
+        return arg0.mediaTimeMacroProvider;
+    }
+
+    public static BindingProvider getErrorCodeMacroProvider(AppComponent arg0) {
+        return arg0.errorCodeMacroProvider;
+    }
+
+    public static BindingProvider getErrorMessageMacroProvider(AppComponent arg0) {
+        return arg0.errorMessageMacroProvider;
+    }
+
+    public static BindingProvider getGoogleViewabilityMacroProvider(AppComponent arg0) {
+        return arg0.googleViewabilityMacroProvider;
+    }
+
+    public static BindingProvider getInternalIdMacroProvider(AppComponent arg0) {
+        return arg0.internalIdMacroProvider;
+    }
+
+    public static BindingProvider getMidrollPositionMacroProvider(AppComponent arg0) {
+        return arg0.midrollPositionMacroProvider;
+    }
+
+    public static BindingProvider getXCoordinateMacroProvider(AppComponent arg0) {
+        return arg0.xCoordinateMacroProvider;
+    }
+
+    public static BindingProvider getYCoordinateMacroProvider(AppComponent arg0) {
+        return arg0.yCoordinateMacroProvider;
+    }
+
+    public static BindingProvider getAdErrorCodeMacroProvider(AppComponent arg0) {
+        return arg0.adErrorCodeMacroProvider;
+    }
+
+    public static BindingProvider getNetworkTimeProvider(AppComponent arg0) {
+        return arg0.networkTimeProvider;
+    }
+
+    public static BindingProvider getAccountCacheProvider(AppComponent arg0) {
+        return arg0.accountCacheProvider;
+    }
+
+    public static String getLoggerSourceProvider(AppComponent arg0) {
+        return (String) arg0.loggerSourceProvider.get();
+    }
+
+    public static BindingProvider getSecondaryBitFieldReaderProvider(AppComponent arg0) {
+        return arg0.secondaryBitFieldReaderProvider;
+    }
+
+    public static BindingProvider getSecondaryUrlResolverProvider(AppComponent arg0) {
+        return arg0.secondaryUrlResolverProvider;
+    }
+
+    public static BindingProvider getAccessorProvider(AppComponent arg0) {
+        return arg0.accessorProvider;
+    }
+
+    public static Object getControlsDualHolder(AppComponent arg0) {
+        throw new MissingBinding("getControlsDualHolder").failure();
+    }
+
+    public static BindingProvider getControlsStateProvider(AppComponent arg0) {
+        return arg0.controlsStateProvider;
+    }
+
+    public static BindingProvider getAccessorDualHolderProvider(AppComponent arg0) {
+        return arg0.accessorDualHolderProvider;
+    }
+
+    public static BindingProvider getAccessorSourceProvider(AppComponent arg0) {
+        return arg0.accessorSourceProvider;
+    }
+
+    public static BindingProvider getVideoSourceProvider(AppComponent arg0) {
+        return arg0.videoSourceProvider;
+    }
+
+    public static BindingProvider getUpdateSourceProvider(AppComponent arg0) {
+        return arg0.updateSourceProvider;
+    }
+
+    public static BindingProvider getFlagHolderProvider(AppComponent arg0) {
+        return arg0.flagHolderProvider;
+    }
+
+    public static BindingProvider getUpdateTargetProvider(AppComponent arg0) {
+        return arg0.updateTargetProvider;
+    }
+
+    public static BindingProvider getTaskLayoutConfigProvider(AppComponent arg0) {
+        return arg0.taskLayoutConfigProvider;
+    }
+
+    public static BindingProvider getTaskCompositeServiceProvider(AppComponent arg0) {
+        return arg0.taskCompositeServiceProvider;
+    }
+
+    public static BindingProvider getTaskAccessorProvider(AppComponent arg0) {
+        return arg0.taskAccessorProvider;
+    }
+
+    public static BindingProvider getHistoryStoreProvider(AppComponent arg0) {
+        return arg0.historyStoreProvider;
+    }
+
+    public static BindingProvider getFeatureStore(AppComponent arg0) {
+        return arg0.featureStoreProvider;
+    }
+
+    public static BindingProvider getServiceBindingProvider(AppComponent arg0) {
+        return arg0.serviceBindingProvider;
+    }
+
+    public static BindingProvider getJobQueueProvider(AppComponent arg0) {
+        return arg0.jobQueueProvider;
+    }
+
+    public static BindingProvider applicationProvider(AppComponent arg0) {
+        return arg0.applicationProvider;
+    }
+
+    public static BindingProvider flag2Provider(AppComponent arg0) {
+        return arg0.flag2Provider;
+    }
+
+    public static BindingProvider playerViewModelProvider(AppComponent arg0) {
+        return arg0.playerViewModelProvider;
+    }
+
+    public static BindingProvider sessionMonitorProvider(AppComponent arg0) {
+        return arg0.sessionMonitorProvider;
+    }
+
+    public static BindingProvider sessionRegistryProvider(AppComponent arg0) {
+        return arg0.sessionRegistryProvider;
+    }
+
+    public static BindingProvider playerStateStoreProvider(AppComponent arg0) {
+        return arg0.playerStateStoreProvider;
+    }
+
+    public static BindingProvider bridgeTargetProvider(AppComponent arg0) {
+        return arg0.bridgeTargetProvider;
+    }
+
+    public static BindingProvider primaryQueueProvider(AppComponent arg0) {
+        return arg0.primaryQueueProvider;
+    }
+
+    public static BindingProvider secondaryQueueProvider(AppComponent arg0) {
+        return arg0.secondaryQueueProvider;
+    }
+
+    public static BindingProvider modelStoreProvider(AppComponent arg0) {
+        return arg0.modelStoreProvider;
+    }
+
+    public static BindingProvider downloadHandlerProvider(AppComponent arg0) {
+        return arg0.downloadHandlerProvider;
+    }
+
+    public static BindingProvider queueHandlerProvider(AppComponent arg0) {
+        return arg0.queueHandlerProvider;
+    }
+
+    public static BindingProvider historyHandlerProvider(AppComponent arg0) {
+        return arg0.historyHandlerProvider;
+    }
+
+    public static BindingProvider shareHandlerProvider(AppComponent arg0) {
+        return arg0.shareHandlerProvider;
+    }
+
+    public static BindingProvider subscriptionHandlerProvider(AppComponent arg0) {
+        return arg0.subscriptionHandlerProvider;
+    }
+
+    public static BindingProvider menuHandlerProvider(AppComponent arg0) {
+        return arg0.menuHandlerProvider;
+    }
+
+    public static BindingProvider likeHandlerProvider(AppComponent arg0) {
+        return arg0.likeHandlerProvider;
+    }
+
+    public static BindingProvider musicHandlerProvider(AppComponent arg0) {
+        return arg0.musicHandlerProvider;
+    }
+
+    public static BindingProvider timelineHandlerProvider(AppComponent arg0) {
+        return arg0.timelineHandlerProvider;
+    }
+
+    public static BindingProvider transcriptHandlerProvider(AppComponent arg0) {
+        return arg0.transcriptHandlerProvider;
+    }
+
+    public static BindingProvider trackHandlerProvider(AppComponent arg0) {
+        return arg0.trackHandlerProvider;
+    }
+
+    public static BindingProvider captionHandlerProvider(AppComponent arg0) {
+        return arg0.captionHandlerProvider;
+    }
+
+    public static BindingProvider viewStateProvider(AppComponent arg0) {
+        return arg0.viewStateProvider;
+    }
+
+    public static BindingProvider viewModelStoreProvider(AppComponent arg0) {
+        return arg0.viewModelStoreProvider;
+    }
+
+    public static BindingProvider clockAdapterProvider(AppComponent arg0) {
+        return arg0.clockAdapterProvider;
+    }
+
+    public static BindingProvider statusReporterProvider(AppComponent arg0) {
+        return arg0.statusReporterProvider;
+    }
+
+    public static BindingProvider contextBundleProvider(AppComponent arg0) {
+        return arg0.contextBundleProvider;
+    }
+
+    public static BindingProvider commandRouterProvider(AppComponent arg0) {
+        return arg0.commandRouterProvider;
+    }
+
+    public static ContextHolder getContextHolderA(AppComponent arg0) {
+        throw new MissingBinding("getContextHolderA").failure();
+    }
+
+    public static ContextHolder getContextHolderB(AppComponent arg0) {
+        throw new MissingBinding("getContextHolderB").failure();
+    }
+
+    public static Object prepareContextHolder(AppComponent arg0) {
+        throw new MissingBinding("prepareContextHolder").failure();
+    }
+
+    public static ContextHolder getContextHolderC(AppComponent arg0) {
+        throw new MissingBinding("getContextHolderC").failure();
+    }
+
+    public static BindingProvider notificationControllerProvider(AppComponent arg0) {
+        return arg0.notificationControllerProvider;
+    }
+
+    public static BindingProvider workGraphProvider(AppComponent arg0) {
+        return arg0.workGraphProvider;
+    }
+
+    public static BindingProvider fileStoreProvider(AppComponent arg0) {
+        return arg0.fileStoreProvider;
+    }
+
+    public static BindingProvider formatProvider(AppComponent arg0) {
+        return arg0.formatProvider;
+    }
+
+    public static BindingProvider offlineQueueProvider(AppComponent arg0) {
+        return arg0.offlineQueueProvider;
+    }
+
+    public static BindingProvider offlineObserverProvider(AppComponent arg0) {
+        return arg0.offlineObserverProvider;
+    }
+
+    public static BindingProvider lazyHolderSourceProvider(AppComponent arg0) {
+        return arg0.lazyHolderSourceProvider;
+    }
+
+    public static BindingProvider videoDetailsProvider(AppComponent arg0) {
+        return arg0.videoDetailsProvider;
+    }
+
+    public static BindingProvider viewTrackerProvider(AppComponent arg0) {
+        return arg0.viewTrackerProvider;
+    }
+
+    public static BindingProvider notificationWorkProvider(AppComponent arg0) {
+        return arg0.notificationWorkProvider;
+    }
+
+    public static BindingProvider channelManagerProvider(AppComponent arg0) {
+        return arg0.channelManagerProvider;
+    }
+
+    public static ObservableStream createObservableStream(AppComponent arg0) {
+        throw new MissingBinding("createObservableStream").failure();
+    }
+
+    public static BindingProvider fetchManagerProvider(AppComponent arg0) {
+        return arg0.fetchManagerProvider;
+    }
+
+    public static BindingProvider deferredSourceProvider(AppComponent arg0) {
+        return arg0.deferredSourceProvider;
+    }
+
+    public static BindingProvider graphFetcherProvider(AppComponent arg0) {
+        return arg0.graphFetcherProvider;
+    }
+
+    public static BindingProvider galleryManagerProvider(AppComponent arg0) {
+        return arg0.galleryManagerProvider;
+    }
+
+    public static BindingProvider mediaHandlerProvider(AppComponent arg0) {
+        return arg0.mediaHandlerProvider;
+    }
+
+    public static BindingProvider taskNotifierProvider(AppComponent arg0) {
+        return arg0.taskNotifierProvider;
+    }
+
+    public static BindingProvider listenerListProvider(AppComponent arg0) {
+        return arg0.listenerListProvider;
+    }
+
+    public static BindingProvider guideDataProvider(AppComponent arg0) {
+        return arg0.guideDataProvider;
+    }
+
+    public static BindingProvider feedJobProvider(AppComponent arg0) {
+        return arg0.feedJobProvider;
+    }
+
+    public static BindingProvider cacheJanitorProvider(AppComponent arg0) {
+        return arg0.cacheJanitorProvider;
+    }
+
+    public static BindingProvider fallbackSourceProvider(AppComponent arg0) {
+        return arg0.fallbackSourceProvider;
+    }
+
+    public static BindingProvider fallbackTargetProvider(AppComponent arg0) {
+        return arg0.fallbackTargetProvider;
+    }
+
+    public static BindingProvider navigationProvider(AppComponent arg0) {
+        return arg0.navigationProvider;
+    }
+
+    public static BindingProvider mediaAssetProvider(AppComponent arg0) {
+        return arg0.mediaAssetProvider;
+    }
+
+    public static BindingProvider feedLoaderProvider(AppComponent arg0) {
+        return arg0.feedLoaderProvider;
+    }
+
+    public static BindingProvider mediaExtrasProvider(AppComponent arg0) {
+        return arg0.mediaExtrasProvider;
+    }
+
+    public static BindingProvider geoEstimatorProvider(AppComponent arg0) {
+        return arg0.geoEstimatorProvider;
+    }
+
+    public static BindingProvider connectivityObserverProvider(AppComponent arg0) {
+        return arg0.connectivityObserverProvider;
+    }
+
+    public static BindingProvider keyEncoderProvider(AppComponent arg0) {
+        return arg0.keyEncoderProvider;
+    }
+
+    public static BindingProvider interactionJournalProvider(AppComponent arg0) {
+        return arg0.interactionJournalProvider;
+    }
+
+    public static BindingProvider secondaryViewModelStoreProvider(AppComponent arg0) {
+        return arg0.secondaryViewModelStoreProvider;
+    }
+
+    public static BindingProvider interactionPolicyProvider(AppComponent arg0) {
+        return arg0.interactionPolicyProvider;
+    }
+
+    public static BindingProvider playerShortsFlagsProvider(AppComponent arg0) {
+        return arg0.playerShortsFlagsProvider;
+    }
+
+    public static BindingProvider feedShortsFlagsProvider(AppComponent arg0) {
+        return arg0.feedShortsFlagsProvider;
+    }
+
+    public static BindingProvider videoShortsFlagsProvider(AppComponent arg0) {
+        return arg0.videoShortsFlagsProvider;
+    }
+
+    public static BindingProvider jobShortsFlagsProvider(AppComponent arg0) {
+        return arg0.jobShortsFlagsProvider;
+    }
+
+    public static BindingProvider feedShortsConfigProvider(AppComponent arg0) {
+        return arg0.feedShortsConfigProvider;
+    }
+
+    public static ContextHolder getContextHolderD(AppComponent arg0) {
+        throw new MissingBinding("getContextHolderD").failure();
+    }
+
+    public static BindingProvider jobShortsConfigProvider(AppComponent arg0) {
+        return arg0.jobShortsConfigProvider;
+    }
+
+    public static ShortsConfig createSecondaryShortsConfig(AppComponent arg0) {
+        throw new MissingBinding("createSecondaryShortsConfig").failure();
+    }
+
+    public static BindingProvider viewShortsFlagsProvider(AppComponent arg0) {
+        return arg0.viewShortsFlagsProvider;
+    }
+
+    public static ContextHolder getContextHolderE(AppComponent arg0) {
+        throw new MissingBinding("getContextHolderE").failure();
+    }
+
+    public static ShortsFlags createShortsFlags(AppComponent arg0) {
+        throw new MissingBinding("createShortsFlags").failure();
+    }
+
+    public static BindingProvider layoutShortsConfigProvider(AppComponent arg0) {
+        return arg0.layoutShortsConfigProvider;
+    }
+
+    public static BindingProvider cachePolicyProvider(AppComponent arg0) {
+        return arg0.cachePolicyProvider;
+    }
+
+    public static BindingProvider uploadTrackerProvider(AppComponent arg0) {
+        return arg0.uploadTrackerProvider;
+    }
+
+    public static BindingProvider secondaryModelStoreProvider(AppComponent arg0) {
+        return arg0.secondaryModelStoreProvider;
+    }
+
+    public static BindingProvider downloadListenerProvider(AppComponent arg0) {
+        return arg0.downloadListenerProvider;
+    }
+
+    public static BindingProvider dataListenerProvider(AppComponent arg0) {
+        return arg0.dataListenerProvider;
+    }
+
+    public static BindingProvider inboxListenerProvider(AppComponent arg0) {
+        return arg0.inboxListenerProvider;
+    }
+
+    public static BindingProvider queueListenerProvider(AppComponent arg0) {
+        return arg0.queueListenerProvider;
+    }
+
+    public static BindingProvider shareListenerProvider(AppComponent arg0) {
+        return arg0.shareListenerProvider;
+    }
+
+    public static BindingProvider historyListenerProvider(AppComponent arg0) {
+        return arg0.historyListenerProvider;
+    }
+
+    public static BindingProvider menuListenerProvider(AppComponent arg0) {
+        return arg0.menuListenerProvider;
+    }
+
+    public static BindingProvider likeListenerProvider(AppComponent arg0) {
+        return arg0.likeListenerProvider;
+    }
+
+    public static BindingProvider musicListenerProvider(AppComponent arg0) {
+        return arg0.musicListenerProvider;
+    }
+
+    public static BindingProvider timelineListenerProvider(AppComponent arg0) {
+        return arg0.timelineListenerProvider;
+    }
+
+    public static BindingProvider transcriptListenerProvider(AppComponent arg0) {
+        return arg0.transcriptListenerProvider;
+    }
+
+    public static BindingProvider trackListenerProvider(AppComponent arg0) {
+        return arg0.trackListenerProvider;
+    }
+
+    public static BindingProvider captionListenerProvider(AppComponent arg0) {
+        return arg0.captionListenerProvider;
+    }
+
+    public static BindingProvider jobLauncherProvider(AppComponent arg0) {
+        return arg0.jobLauncherProvider;
+    }
+
+    public static BindingProvider notificationUiProvider(AppComponent arg0) {
+        return arg0.notificationUiProvider;
+    }
+
+    public static BindingProvider videoUiProvider(AppComponent arg0) {
+        return arg0.videoUiProvider;
+    }
+
+    public static BindingProvider jobTrackerProvider(AppComponent arg0) {
+        return arg0.jobTrackerProvider;
+    }
+
+    public static BindingProvider inboxAdapterProvider(AppComponent arg0) {
+        return arg0.inboxAdapterProvider;
+    }
+
+    public static BindingProvider uploadUiProvider(AppComponent arg0) {
+        return arg0.uploadUiProvider;
+    }
+
+    public static BindingProvider interactionHubProvider(AppComponent arg0) {
+        return arg0.interactionHubProvider;
+    }
+
+    public static BindingProvider accountSyncManagerProvider(AppComponent arg0) {
+        return arg0.accountSyncManagerProvider;
+    }
+
+    public static BindingProvider navigationViewProvider(AppComponent arg0) {
+        return arg0.navigationViewProvider;
+    }
+
+    public static BindingProvider feedRefresherProvider(AppComponent arg0) {
+        return arg0.feedRefresherProvider;
+    }
+
+    public static BindingProvider keyQueryProvider(AppComponent arg0) {
+        return arg0.keyQueryProvider;
+    }
+
+    public static BindingProvider serviceBindingProvider(AppComponent arg0) {
+        return arg0.serviceBindingProvider;
+    }
+
+    public static BindingProvider secondaryContextHolderProvider(AppComponent arg0) {
+        return arg0.secondaryContextHolderProvider;
+    }
+
+    public static BindingProvider taskDelegateProvider(AppComponent arg0) {
+        return arg0.taskDelegateProvider;
+    }
+
+    public static BindingProvider syncCursorProvider(AppComponent arg0) {
+        return arg0.syncCursorProvider;
+    }
+
+    public static BindingProvider secondaryServiceBindingProvider(AppComponent arg0) {
+        return arg0.secondaryServiceBindingProvider;
+    }
+
+    public static BindingProvider castControllerProvider(AppComponent arg0) {
+        return arg0.castControllerProvider;
+    }
+
+    public static BindingProvider editControllerProvider(AppComponent arg0) {
+        return arg0.editControllerProvider;
+    }
+
+    public static BindingProvider homeControllerProvider(AppComponent arg0) {
+        return arg0.homeControllerProvider;
+    }
+
+    public static BindingProvider mediaControllerProvider(AppComponent arg0) {
+        return arg0.mediaControllerProvider;
+    }
+
+    public static BindingProvider menuControllerProvider(AppComponent arg0) {
+        return arg0.menuControllerProvider;
+    }
+
+    public static BindingProvider mutationControllerProvider(AppComponent arg0) {
+        return arg0.mutationControllerProvider;
+    }
+
+    public static BindingProvider navigationControllerProvider(AppComponent arg0) {
+        return arg0.navigationControllerProvider;
+    }
+
+    public static BindingProvider newsControllerProvider(AppComponent arg0) {
+        return arg0.newsControllerProvider;
+    }
+
+    public static BindingProvider volumeControllerProvider(AppComponent arg0) {
+        return arg0.volumeControllerProvider;
+    }
+
+    public static BindingProvider joinControllerProvider(AppComponent arg0) {
+        return arg0.joinControllerProvider;
+    }
+
+    public static BindingProvider libraryControllerProvider(AppComponent arg0) {
+        return arg0.libraryControllerProvider;
+    }
+
+    public static BindingProvider uploadControllerProvider(AppComponent arg0) {
+        return arg0.uploadControllerProvider;
+    }
+
+    public static BindingProvider shortsControllerProvider(AppComponent arg0) {
+        return arg0.shortsControllerProvider;
+    }
+
+    public static BindingProvider jumpControllerProvider(AppComponent arg0) {
+        return arg0.jumpControllerProvider;
+    }
+
+    public static BindingProvider feedWatcherProvider(AppComponent arg0) {
+        return arg0.feedWatcherProvider;
+    }
+
+    public static BindingProvider galleryWatcherProvider(AppComponent arg0) {
+        return arg0.galleryWatcherProvider;
+    }
+
+    public static BindingProvider delayedExecutorProvider(AppComponent arg0) {
+        return arg0.delayedExecutorProvider;
+    }
+
+    public static BindingProvider featureSetProvider(AppComponent arg0) {
+        return arg0.featureSetProvider;
+    }
+
+    public static Object getPrimaryUploadRules(AppComponent arg0) {
+        throw new MissingBinding("getPrimaryUploadRules").failure();
+    }
+
+    public static Object getSecondaryUploadRules(AppComponent arg0) {
+        throw new MissingBinding("getSecondaryUploadRules").failure();
+    }
+
+    public static Object getPrimaryMergeRules(AppComponent arg0) {
+        throw new MissingBinding("getPrimaryMergeRules").failure();
+    }
+
+    public static Object getSecondaryMergeRules(AppComponent arg0) {
+        throw new MissingBinding("getSecondaryMergeRules").failure();
+    }
+
+    public static Set getStartupSet(AppComponent arg0) {
+        throw new MissingBinding("getStartupSet").failure();
+    }
+
+    public static Set getShutdownSet(AppComponent arg0) {
+        throw new MissingBinding("getShutdownSet").failure();
+    }
+
+    public static Set getHeaderSet(AppComponent arg0) {
+        throw new MissingBinding("getHeaderSet").failure();
+    }
+
+    public static Set getItemSet(AppComponent arg0) {
+        throw new MissingBinding("getItemSet").failure();
+    }
+
+    public static Set getBodySet(AppComponent arg0) {
+        throw new MissingBinding("getBodySet").failure();
+    }
+
+    public static Set getContentSet(AppComponent arg0) {
+        throw new MissingBinding("getContentSet").failure();
+    }
+
+    public static BindingProvider modelLoaderProvider(AppComponent arg0) {
+        return arg0.modelLoaderProvider;
+    }
+
+    public static BindingProvider secondaryModelLoaderProvider(AppComponent arg0) {
+        return arg0.secondaryModelLoaderProvider;
+    }
+
+    public static BindingProvider fileDownloaderProvider(AppComponent arg0) {
+        return arg0.fileDownloaderProvider;
+    }
+
+    public static BindingProvider historyJournalProvider(AppComponent arg0) {
+        return arg0.historyJournalProvider;
+    }
+
+    public static BindingProvider handlerMapProvider(AppComponent arg0) {
+        return arg0.handlerMapProvider;
+    }
+
+    public static BindingProvider engagementNodeProvider(AppComponent arg0) {
+        return arg0.engagementNodeProvider;
+    }
+
+    public static BindingProvider transferProvider(AppComponent arg0) {
+        return arg0.transferProvider;
+    }
+
+    public static BindingProvider homeLayoutProvider(AppComponent arg0) {
+        return arg0.homeLayoutProvider;
+    }
+
+    public static BindingProvider historyPolicyProvider(AppComponent arg0) {
+        return arg0.historyPolicyProvider;
+    }
+
+    public static BindingProvider uploadValidatorProvider(AppComponent arg0) {
+        return arg0.uploadValidatorProvider;
+    }
+
+    public static BindingProvider eventQueueProvider(AppComponent arg0) {
+        return arg0.eventQueueProvider;
+    }
+
+    public static BindingProvider lazyDependencyProvider(AppComponent arg0) {
+        return arg0.lazyDependencyProvider;
+    }
+
+    public static BindingProvider secondaryChannelStoreProvider(AppComponent arg0) {
+        return arg0.secondaryChannelStoreProvider;
+    }
+
+    public static BindingProvider audioControllerProvider(AppComponent arg0) {
+        return arg0.audioControllerProvider;
+    }
+
+    public static Object getSessionHelper(AppComponent arg0) {
+        throw new MissingBinding("getSessionHelper").failure();
+    }
+
+    public static BindingProvider wakePolicyProvider(AppComponent arg0) {
+        return arg0.wakePolicyProvider;
+    }
+
+    public static Object createMdxProviders(AppComponent arg0) {
+        throw new MissingBinding("createMdxProviders").failure();
+    }
+
+    public static BindingProvider wakeupHelperProvider(AppComponent arg0) {
+        return arg0.wakeupHelperProvider;
+    }
+
+    public static BindingProvider wakeSourceProvider(AppComponent arg0) {
+        return arg0.wakeSourceProvider;
+    }
+
+    public static BindingProvider wakeTargetProvider(AppComponent arg0) {
+        return arg0.wakeTargetProvider;
+    }
+
+    public static BindingProvider secondaryObservableStreamProvider(AppComponent arg0) {
+        return arg0.secondaryObservableStreamProvider;
+    }
+
+    public static BindingProvider offlineEventListenerProvider(AppComponent arg0) {
+        return arg0.offlineEventListenerProvider;
+    }
+
+    public static BindingProvider stateRegistryProvider(AppComponent arg0) {
+        return arg0.stateRegistryProvider;
+    }
+
+    public static BindingProvider featureRegistryProvider(AppComponent arg0) {
+        return arg0.featureRegistryProvider;
+    }
+
+    public static BindingProvider operationMonitorProvider(AppComponent arg0) {
+        return arg0.operationMonitorProvider;
+    }
+
+    public static BindingProvider panelDependencyProvider(AppComponent arg0) {
+        return arg0.panelDependencyProvider;
+    }
+
+    public static BindingProvider contextExperimentFlagsProvider(AppComponent arg0) {
+        return arg0.contextExperimentFlagsProvider;
+    }
+
+    public static BindingProvider queueSourceProvider(AppComponent arg0) {
+        return arg0.queueSourceProvider;
+    }
+
+    public static BindingProvider storeHandleProvider(AppComponent arg0) {
+        return arg0.storeHandleProvider;
+    }
+
+    public static BindingProvider profileProvider(AppComponent arg0) {
+        return arg0.profileProvider;
+    }
+
+    public static BindingProvider extraSubscriptionsProvider(AppComponent arg0) {
+        return arg0.extraSubscriptionsProvider;
+    }
+
+    public static BindingProvider configStore(AppComponent arg0) {
+        return arg0.configStoreProvider;
+    }
+
+    public static BindingProvider localStoreHandleProvider(AppComponent arg0) {
+        return arg0.localStoreHandleProvider;
+    }
+
+    public static BindingProvider remoteStoreHandleProvider(AppComponent arg0) {
+        return arg0.remoteStoreHandleProvider;
+    }
+
+    public static BindingProvider scopeHandleProvider(AppComponent arg0) {
+        return arg0.scopeHandleProvider;
+    }
+
+    public static Object viewSupport(AppComponent arg0) {
+        throw new MissingBinding("viewSupport").failure();
+    }
+
+    public static BindingProvider controlsSourceProvider(AppComponent arg0) {
+        return arg0.controlsSourceProvider;
+    }
+
+    public static BindingProvider modeStateProvider(AppComponent arg0) {
+        return arg0.modeStateProvider;
+    }
+
+    public static BindingProvider sessionFlagStoreProvider(AppComponent arg0) {
+        return arg0.sessionFlagStoreProvider;
+    }
+
+    public static BindingProvider sessionDependencyProvider(AppComponent arg0) {
+        return arg0.sessionDependencyProvider;
+    }
+
+    public static BindingProvider resultCache(AppComponent arg0) {
+        return arg0.resultCacheProvider;
+    }
+
+    public static BindingProvider lifecycleOwnerProvider(AppComponent arg0) {
+        return arg0.lifecycleOwnerProvider;
+    }
+
+    public static BindingProvider controllerConfig(AppComponent arg0) {
+        return arg0.controllerConfigProvider;
+    }
+
+    public static BindingProvider storageManagerProvider(AppComponent arg0) {
+        return arg0.storageManagerProvider;
+    }
+
+    public static BindingProvider fetchSourceProvider(AppComponent arg0) {
+        return arg0.fetchSourceProvider;
+    }
+
+    public static BindingProvider adComponentSourceProvider(AppComponent arg0) {
+        return arg0.adComponentSourceProvider;
+    }
+
+    public static Object itemRenderer(AppComponent arg0) {
+        throw new MissingBinding("itemRenderer").failure();
+    }
+
+    public static Object modeMap(AppComponent arg0) {
+        throw new MissingBinding("modeMap").failure();
+    }
+
+    public static BindingProvider syncRunnerProvider(AppComponent arg0) {
+        return arg0.syncRunnerProvider;
+    }
+
+    public static BindingProvider syncResultCollectionHolderProvider(AppComponent arg0) {
+        return arg0.syncResultCollectionHolderProvider;
+    }
+
+    public static BindingProvider syncExperimentFlagsProvider(AppComponent arg0) {
+        return arg0.syncExperimentFlagsProvider;
+    }
+
+    public static BindingProvider networkStatusProvider(AppComponent arg0) {
+        return arg0.networkStatusProvider;
+    }
+
+    public static Object isSyncPolicyStrict(AppComponent arg0) {
+        throw new MissingBinding("isSyncPolicyStrict").failure();
+    }
+
+    public static Object isSyncPolicyEager(AppComponent arg0) {
+        throw new MissingBinding("isSyncPolicyEager").failure();
+    }
+
+    public static BindingProvider timerSourceProvider(AppComponent arg0) {
+        return arg0.timerSourceProvider;
+    }
+
+    public static BindingProvider syncCoordinatorProvider(AppComponent arg0) {
+        return arg0.syncCoordinatorProvider;
+    }
+
+    public static BindingProvider syncLoopProvider(AppComponent arg0) {
+        return arg0.syncLoopProvider;
+    }
+
+    public static BindingProvider syncFlagStoreProvider(AppComponent arg0) {
+        return arg0.syncFlagStoreProvider;
+    }
+
+    public static BindingProvider transferManagerProvider(AppComponent arg0) {
+        return arg0.transferManagerProvider;
+    }
+
+    public static BindingProvider channelStateProvider(AppComponent arg0) {
+        return arg0.channelStateProvider;
+    }
+
+    public static BindingProvider channelSourceProvider(AppComponent arg0) {
+        return arg0.channelSourceProvider;
+    }
+
+    public static BindingProvider channelSinkProvider(AppComponent arg0) {
+        return arg0.channelSinkProvider;
+    }
+
+    public static BindingProvider channelFilterProvider(AppComponent arg0) {
+        return arg0.channelFilterProvider;
+    }
+
+    public static BindingProvider channelConfig(AppComponent arg0) {
+        return arg0.channelConfigProvider;
+    }
+
+    public static BindingProvider transferLoaderGateProvider(AppComponent arg0) {
+        return arg0.transferLoaderGateProvider;
+    }
+
+    public static BindingProvider channelRouteProvider(AppComponent arg0) {
+        return arg0.channelRouteProvider;
+    }
+
+    public static BindingProvider loaderGateProvider(AppComponent arg0) {
+        return arg0.loaderGateProvider;
+    }
+
+    public static BindingProvider gateSourceProvider(AppComponent arg0) {
+        return arg0.gateSourceProvider;
+    }
+
+    public static BindingProvider clockListenerProvider(AppComponent arg0) {
+        return arg0.clockListenerProvider;
+    }
+
+    public static Object routeOptions(AppComponent arg0) {
+        throw new MissingBinding("routeOptions").failure();
+    }
+
+    public static BindingProvider inboundWorkerProvider(AppComponent arg0) {
+        return arg0.inboundWorkerProvider;
+    }
+
+    public static BindingProvider outboundWorkerProvider(AppComponent arg0) {
+        return arg0.outboundWorkerProvider;
+    }
+
+    public static BindingProvider loopSourceProvider(AppComponent arg0) {
+        return arg0.loopSourceProvider;
+    }
+
+    public static BindingProvider taskBufferProvider(AppComponent arg0) {
+        return arg0.taskBufferProvider;
+    }
+
+    public static BindingProvider taskResultCollectionHolderProvider(AppComponent arg0) {
+        return arg0.taskResultCollectionHolderProvider;
+    }
+
+    public static BindingProvider account3Provider(AppComponent arg0) {
+        return arg0.account3Provider;
+    }
+
+    public static BindingProvider uploadFlagStoreProvider(AppComponent arg0) {
+        return arg0.uploadFlagStoreProvider;
+    }
+
+    public static BindingProvider fetchCoordinatorProvider(AppComponent arg0) {
+        return arg0.fetchCoordinatorProvider;
+    }
+
+    public static BindingProvider fetchLoopProvider(AppComponent arg0) {
+        return arg0.fetchLoopProvider;
+    }
+
+    public static BindingProvider eventRecorderProvider(AppComponent arg0) {
+        return arg0.eventRecorderProvider;
+    }
+
+    public static BindingProvider recordSinkProvider(AppComponent arg0) {
+        return arg0.recordSinkProvider;
+    }
+
+    public static BindingProvider queueDispatcherProvider(AppComponent arg0) {
+        return arg0.queueDispatcherProvider;
+    }
+
+    public static BindingProvider reportExecutorProvider(AppComponent arg0) {
+        return arg0.reportExecutorProvider;
+    }
+
+    public static BindingProvider reportLifecycleOwnerProvider(AppComponent arg0) {
+        return arg0.reportLifecycleOwnerProvider;
+    }
+
+    public static BindingProvider sharedPairHolderProvider(AppComponent arg0) {
+        return arg0.sharedPairHolderProvider;
+    }
+
+    public static BindingProvider reportSourceProvider(AppComponent arg0) {
+        return arg0.reportSourceProvider;
+    }
+
+    public static Object reportFormat(AppComponent arg0) {
+        throw new MissingBinding("reportFormat").failure();
+    }
+
+    public static Object reportRouter(AppComponent arg0) {
+        throw new MissingBinding("reportRouter").failure();
+    }
+
+    public static BindingProvider typeBindingsProvider(AppComponent arg0) {
+        return arg0.typeBindingsProvider;
+    }
+
+    public static BindingProvider sessionManagerFactoryProvider(AppComponent arg0) {
+        return arg0.sessionManagerFactoryProvider;
+    }
+
+    public static BindingProvider downloadedVideoReaderProvider(AppComponent arg0) {
+        return arg0.downloadedVideoReaderProvider;
+    }
+
+    public static BindingProvider screenSubscriptionsProvider(AppComponent arg0) {
+        return arg0.screenSubscriptionsProvider;
+    }
+
+    public static BindingProvider itemSourceProvider(AppComponent arg0) {
+        return arg0.itemSourceProvider;
+    }
+
+    public static Object modeGroup(AppComponent arg0) {
+        throw new MissingBinding("modeGroup").failure();
+    }
+
+    public static BindingProvider queueGroupProvider(AppComponent arg0) {
+        return arg0.queueGroupProvider;
+    }
+
+    public static BindingProvider queueHelperProvider(AppComponent arg0) {
+        return arg0.queueHelperProvider;
+    }
+
+    public static BindingProvider queueInputProvider(AppComponent arg0) {
+        return arg0.queueInputProvider;
+    }
+
+    public static BindingProvider queueExperimentFlagsProvider(AppComponent arg0) {
+        return arg0.queueExperimentFlagsProvider;
+    }
+
+    public static BindingProvider monitorSourceProvider(AppComponent arg0) {
+        return arg0.monitorSourceProvider;
+    }
+
+    public static BindingProvider monitorSinkProvider(AppComponent arg0) {
+        return arg0.monitorSinkProvider;
+    }
+
+    public static BindingProvider refreshStreamProvider(AppComponent arg0) {
+        return arg0.refreshStreamProvider;
+    }
+
+    public static Object cacheOptions(AppComponent arg0) {
+        throw new MissingBinding("cacheOptions").failure();
+    }
+
+    public static BindingProvider syncTransferManagerProvider(AppComponent arg0) {
+        return arg0.syncTransferManagerProvider;
+    }
+
+    public static BindingProvider noticeSourceProvider(AppComponent arg0) {
+        return arg0.noticeSourceProvider;
+    }
+
+    public static BindingProvider pendingNoticeSourceProvider(AppComponent arg0) {
+        return arg0.pendingNoticeSourceProvider;
+    }
+
+    public static BindingProvider noticeCenterProvider(AppComponent arg0) {
+        return arg0.noticeCenterProvider;
+    }
+
+    public static Object accountWatcher(AppComponent arg0) {
+        throw new MissingBinding("accountWatcher").failure();
+    }
+
+    public static BindingProvider headerSourceProvider(AppComponent arg0) {
+        return arg0.headerSourceProvider;
+    }
+
+    public static BindingProvider adSourceProvider(AppComponent arg0) {
+        return arg0.adSourceProvider;
+    }
+
+    public static BindingProvider netTrackerProvider(AppComponent arg0) {
+        return arg0.netTrackerProvider;
+    }
+
+    public static Object fetchResultCache(AppComponent arg0) {
+        throw new MissingBinding("fetchResultCache").failure();
+    }
+
+    public static BindingProvider fetchWorkerProvider(AppComponent arg0) {
+        return arg0.fetchWorkerProvider;
+    }
+
+    public static BindingProvider secondaryFetchWorkerProvider(AppComponent arg0) {
+        return arg0.secondaryFetchWorkerProvider;
+    }
+
+    public static BindingProvider fetchFilterProvider(AppComponent arg0) {
+        return arg0.fetchFilterProvider;
+    }
+
+    public static BindingProvider networkHelperProvider(AppComponent arg0) {
+        return arg0.networkHelperProvider;
+    }
+
+    public static BindingProvider typeBindings(AppComponent arg0) {
+        return arg0.typeBindingsProvider;
+    }
+
+    public static BindingProvider profileLoaderProvider(AppComponent arg0) {
+        return arg0.profileLoaderProvider;
+    }
+
+    public static BindingProvider profileFallbackProvider(AppComponent arg0) {
+        return arg0.profileFallbackProvider;
+    }
+
+    public static Object storedProfileSource(AppComponent arg0) {
+        throw new MissingBinding("storedProfileSource").failure();
+    }
+
+    public static Object remoteProfileSource(AppComponent arg0) {
+        throw new MissingBinding("remoteProfileSource").failure();
+    }
+
+    public static Object localProfileSource(AppComponent arg0) {
+        throw new MissingBinding("localProfileSource").failure();
+    }
+
+    public static BindingProvider downloadSourceProvider(AppComponent arg0) {
+        return arg0.downloadSourceProvider;
+    }
+
+    public static BindingProvider resultCacheProvider(AppComponent arg0) {
+        return arg0.resultCacheProvider;
+    }
+
+    public static Object syncHandlers(AppComponent arg0) {
+        throw new MissingBinding("syncHandlers").failure();
+    }
+
+    public static BindingProvider syncUrlResolverProvider(AppComponent arg0) {
+        return arg0.syncUrlResolverProvider;
+    }
+
+    public static BindingProvider brokerSourceProvider(AppComponent arg0) {
+        return arg0.brokerSourceProvider;
+    }
+
+    public static BindingProvider bundleSourceProvider(AppComponent arg0) {
+        return arg0.bundleSourceProvider;
+    }
+
+    public static BindingProvider bundleSinkProvider(AppComponent arg0) {
+        return arg0.bundleSinkProvider;
+    }
+
+    public static BindingProvider fileStoreNameProvider(AppComponent arg0) {
+        return arg0.fileStoreNameProvider;
+    }
+
+    public static BindingProvider offlineStateProvider(AppComponent arg0) {
+        return arg0.offlineStateProvider;
+    }
+
+    public static BindingProvider fileWatcherProvider(AppComponent arg0) {
+        return arg0.fileWatcherProvider;
+    }
+
+    public static BindingProvider baseAccountArgsProvider(AppComponent arg0) {
+        return arg0.baseAccountArgsProvider;
+    }
+
+    public static View accountArgsMap(AppComponent arg0) {
+        throw new MissingBinding("accountArgsMap").failure();
+    }
+
+    public static BindingProvider viewCacheProvider(AppComponent arg0) {
+        return arg0.viewCacheProvider;
+    }
+
+    public static Object registerStateController(StateController arg0) {
+        throw new MissingBinding("registerStateController").failure();
+    }
+
+    public static BindingProvider layoutConfigProvider(AppComponent arg0) {
+        return arg0.layoutConfigProvider;
+    }
+
+    public static BindingProvider gateProvider(AppComponent arg0) {
+        return arg0.gateProvider;
+    }
+
+    public static BindingProvider requestFactoryProvider(AppComponent arg0) {
+        return arg0.requestFactoryProvider;
+    }
+
+    public static BindingProvider loaderProvider(AppComponent arg0) {
+        return arg0.loaderProvider;
+    }
+
+    public static BindingProvider auxiliaryExecutorProvider(AppComponent arg0) {
+        return arg0.auxiliaryExecutorProvider;
+    }
+
+    public static BindingProvider secureRandomProvider(AppComponent arg0) {
+        return arg0.secureRandomProvider;
+    }
+
+    public static BindingProvider labelProvider(AppComponent arg0) {
+        return arg0.labelProvider;
+    }
+
+    public static BindingProvider dataSavingConfigProvider(AppComponent arg0) {
+        return arg0.dataSavingConfigProvider;
+    }
+
+    public static BindingProvider settingsSourceProvider(AppComponent arg0) {
+        return arg0.settingsSourceProvider;
+    }
+
+    public static PlaybackQueue playbackQueueProvider(AppComponent arg0) {
+        return (PlaybackQueue) arg0.playbackQueueProvider.get();
+    }
+
+    public static BindingProvider playbackObserverProvider(AppComponent arg0) {
+        return arg0.playbackObserverProvider;
+    }
+
+    public static BindingProvider keyProvider(AppComponent arg0) {
+        return arg0.keyProvider;
+    }
+
+    public static BindingProvider remoteSettingsProvider(AppComponent arg0) {
+        return arg0.remoteSettingsProvider;
+    }
+
+    public static BindingProvider localStoreProvider(AppComponent arg0) {
+        return arg0.localStoreProvider;
+    }
+
+    public static Executor secondaryExecutorProvider(AppComponent arg0) {
+        return (Executor) arg0.secondaryExecutorProvider.get();
+    }
+
+    public static BindingProvider registryProvider(AppComponent arg0) {
+        return arg0.registryProvider;
+    }
+
+    public static BindingProvider looperProvider(AppComponent arg0) {
+        return arg0.looperProvider;
+    }
+
+    public static BindingProvider downloadStoreProvider(AppComponent arg0) {
+        return arg0.downloadStoreProvider;
+    }
+
+    public static BindingProvider imageCacheProvider(AppComponent arg0) {
+        return arg0.imageCacheProvider;
+    }
+
+    public static BindingProvider workSchedulerProvider(AppComponent arg0) {
+        return arg0.workSchedulerProvider;
+    }
+
+    public static BindingProvider playerConfigProvider(AppComponent arg0) {
+        return arg0.playerConfigProvider;
+    }
+
+    public static BindingProvider wrappedProvider(AppComponent arg0) {
+        return arg0.wrappedProvider;
+    }
+
+    public static BindingProvider trackerProvider(AppComponent arg0) {
+        return arg0.trackerProvider;
+    }
+
+    public static BindingProvider sessionConfigProvider(AppComponent arg0) {
+        return arg0.sessionConfigProvider;
+    }
+
+    public static BindingProvider identityStoreProvider(AppComponent arg0) {
+        return arg0.identityStoreProvider;
+    }
+
+    public static RootComponent rootComponent(AppComponent arg0) {
+        return arg0;
+    }
+
+    public static BindingProvider analyticsProvider(AppComponent arg0) {
+        return arg0.analyticsProvider;
+    }
+
+    public static BindingProvider byteStoreProvider(AppComponent arg0) {
+        return arg0.byteStoreProvider;
+    }
+
+    public static BindingProvider optionsProvider(AppComponent arg0) {
+        return arg0.optionsProvider;
+    }
+
+    public static BindingProvider viewProviderProvider(AppComponent arg0) {
+        return arg0.viewProviderProvider;
+    }
+
+    public static BindingProvider uploadQueueProvider(AppComponent arg0) {
+        return arg0.uploadQueueProvider;
+    }
+
+    public static BindingProvider ioExecutorProvider(AppComponent arg0) {
+        return arg0.ioExecutorProvider;
+    }
+
+    public static Object access$800() {
+        throw new MissingBinding("access$800").failure();
+    }
+
+    public static Object access$400(AppComponent arg0) {
+        throw new MissingBinding("access$400").failure();
+    }
+
+    public static Object access$1300(AppComponent arg0) {
+        throw new MissingBinding("access$1300").failure();
+    }
+
+    public static Object access$1400(AppComponent arg0) {
+        throw new MissingBinding("access$1400").failure();
+    }
+
+    public static Object access$1100(AppComponent arg0) {
+        throw new MissingBinding("access$1100").failure();
     }
 
 }

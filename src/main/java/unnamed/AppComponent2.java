@@ -1,9 +1,1067 @@
 package unnamed;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.view.View;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
 /**
- * The part of the application component that the first block of the app switching provider
- * reads (ids 0 to 99). AppComponent extends it, so that block reads these through the app
- * component.
+ * The application component under the name that the first block of the app switching provider and
+ * the object factories use; its static accessors read the shared fields.
  */
-public class AppComponent2 {
+public abstract class AppComponent2 extends RootComponent {
+
+    public Object isSessionResumeEnabled() {
+        throw new MissingBinding("isSessionResumeEnabled").failure();
+    }
+
+    public Object isGaplessEnabled() {
+        throw new MissingBinding("isGaplessEnabled").failure();
+    }
+
+    public Object isHdrPlaybackEnabled() {
+        throw new MissingBinding("isHdrPlaybackEnabled").failure();
+    }
+
+    public Object isTunneledPlaybackEnabled() {
+        throw new MissingBinding("isTunneledPlaybackEnabled").failure();
+    }
+
+    public Object isChapterMarkerEnabled() {
+        throw new MissingBinding("isChapterMarkerEnabled").failure();
+    }
+
+    public Object isSurfaceReuseEnabled() {
+        throw new MissingBinding("isSurfaceReuseEnabled").failure();
+    }
+
+    public Object isTrackSelectionEnabled() {
+        throw new MissingBinding("isTrackSelectionEnabled").failure();
+    }
+
+    public Object isCaptionLanguageEnabled() {
+        throw new MissingBinding("isCaptionLanguageEnabled").failure();
+    }
+
+    public Object isCaptionLayoutEnabled() {
+        throw new MissingBinding("isCaptionLayoutEnabled").failure();
+    }
+
+    public Object isCaptionTimingEnabled() {
+        throw new MissingBinding("isCaptionTimingEnabled").failure();
+    }
+
+    public Object isAdaptiveStreamEnabled() {
+        throw new MissingBinding("isAdaptiveStreamEnabled").failure();
+    }
+
+    public Object getStreamOptions() {
+        throw new MissingBinding("getStreamOptions").failure();
+    }
+
+    public Object isOfflineCacheEnabled() {
+        throw new MissingBinding("isOfflineCacheEnabled").failure();
+    }
+
+    public Object isKeyRotationEnabled() {
+        throw new MissingBinding("isKeyRotationEnabled").failure();
+    }
+
+    public Object isBandwidthCapEnabled() {
+        throw new MissingBinding("isBandwidthCapEnabled").failure();
+    }
+
+    public Object isSleepTimerEnabled() {
+        throw new MissingBinding("isSleepTimerEnabled").failure();
+    }
+
+    public Object isBackgroundPlaybackEnabled() {
+        throw new MissingBinding("isBackgroundPlaybackEnabled").failure();
+    }
+
+    public Object isBufferTuningEnabled() {
+        throw new MissingBinding("isBufferTuningEnabled").failure();
+    }
+
+    public Object isPipEnabled() {
+        throw new MissingBinding("isPipEnabled").failure();
+    }
+
+    public Object isBandwidthEstimateEnabled() {
+        throw new MissingBinding("isBandwidthEstimateEnabled").failure();
+    }
+
+    public Object isLegacyPlayerEnabled() {
+        throw new MissingBinding("isLegacyPlayerEnabled").failure();
+    }
+
+    public Object isSubtitleRenderEnabled() {
+        throw new MissingBinding("isSubtitleRenderEnabled").failure();
+    }
+
+    public Object isDrmEnabled() {
+        throw new MissingBinding("isDrmEnabled").failure();
+    }
+
+    public Object isPlaybackRateEnabled() {
+        throw new MissingBinding("isPlaybackRateEnabled").failure();
+    }
+
+    public Object getFloat() {
+        throw new MissingBinding("getFloat").failure();
+    }
+
+    public Object getDisplaySettings() {
+        throw new MissingBinding("getDisplaySettings").failure();
+    }
+
+    public Object isDecoderFallbackEnabled() {
+        throw new MissingBinding("isDecoderFallbackEnabled").failure();
+    }
+
+    public Object isPrefetchEnabled() {
+        throw new MissingBinding("isPrefetchEnabled").failure();
+    }
+
+    public Object getDefaultHandle() {
+        throw new MissingBinding("getDefaultHandle").failure();
+    }
+
+    public Object elementsInteractionConfig() {
+        throw new MissingBinding("elementsInteractionConfig").failure();
+    }
+
+    public Object elementsDebugConfig() {
+        throw new MissingBinding("elementsDebugConfig").failure();
+    }
+
+    public Object elementsLayoutConfig() {
+        throw new MissingBinding("elementsLayoutConfig").failure();
+    }
+
+    public Object elementsCacheConfig() {
+        throw new MissingBinding("elementsCacheConfig").failure();
+    }
+
+    public Object isMuteEnabled() {
+        throw new MissingBinding("isMuteEnabled").failure();
+    }
+
+    public Object isAdBreakEnabled() {
+        throw new MissingBinding("isAdBreakEnabled").failure();
+    }
+
+    public Object isManifestCacheEnabled() {
+        throw new MissingBinding("isManifestCacheEnabled").failure();
+    }
+
+    public Object isLoudnessEnabled() {
+        throw new MissingBinding("isLoudnessEnabled").failure();
+    }
+
+    public static Object getAppName() {
+        throw new MissingBinding("getAppName").failure();
+    }
+
+    public static Object createMainHandler() {
+        throw new MissingBinding("createMainHandler").failure();
+    }
+
+    public static BindingProvider scrollControllerProvider(Object arg0) {
+        throw new MissingBinding("scrollControllerProvider").failure();
+    }
+
+    public static BindingProvider selectableActionProvider(Object arg0) {
+        throw new MissingBinding("selectableActionProvider").failure();
+    }
+
+    public static BindingProvider paneOptionsProvider(Object arg0) {
+        throw new MissingBinding("paneOptionsProvider").failure();
+    }
+
+    public static BindingProvider shortsExperimentsProvider(Object arg0) {
+        throw new MissingBinding("shortsExperimentsProvider").failure();
+    }
+
+    public static BindingProvider fetchRequestProvider(Object arg0) {
+        throw new MissingBinding("fetchRequestProvider").failure();
+    }
+
+    public static BindingProvider secondaryFetchRequestProvider(Object arg0) {
+        throw new MissingBinding("secondaryFetchRequestProvider").failure();
+    }
+
+    public static BindingProvider watchSessionProvider(Object arg0) {
+        throw new MissingBinding("watchSessionProvider").failure();
+    }
+
+    public static BindingProvider experimentFlagsProvider(AppComponent2 arg0) {
+        return arg0.experimentFlagsProvider;
+    }
+
+    public static BindingProvider experimentFlagsProvider(Object arg0) {
+        throw new MissingBinding("experimentFlagsProvider").failure();
+    }
+
+    public static BindingProvider accountGatewayProvider(Object arg0) {
+        throw new MissingBinding("accountGatewayProvider").failure();
+    }
+
+    public static BindingProvider fetchSchedulerProvider(Object arg0) {
+        throw new MissingBinding("fetchSchedulerProvider").failure();
+    }
+
+    public static BindingProvider sharedScopeProvider(Object arg0) {
+        throw new MissingBinding("sharedScopeProvider").failure();
+    }
+
+    public static BindingProvider adEndpointProvider(Object arg0) {
+        throw new MissingBinding("adEndpointProvider").failure();
+    }
+
+    public static BindingProvider adKeysProvider(Object arg0) {
+        throw new MissingBinding("adKeysProvider").failure();
+    }
+
+    public static BindingProvider adDataProvider(Object arg0) {
+        throw new MissingBinding("adDataProvider").failure();
+    }
+
+    public static BindingProvider adMediaProvider(Object arg0) {
+        throw new MissingBinding("adMediaProvider").failure();
+    }
+
+    public static BindingProvider adNavigationProvider(Object arg0) {
+        throw new MissingBinding("adNavigationProvider").failure();
+    }
+
+    public static BindingProvider adHistoryProvider(Object arg0) {
+        throw new MissingBinding("adHistoryProvider").failure();
+    }
+
+    public static BindingProvider adWidgetProvider(Object arg0) {
+        throw new MissingBinding("adWidgetProvider").failure();
+    }
+
+    public static Object adRenderLogger(Object arg0) {
+        throw new MissingBinding("adRenderLogger").failure();
+    }
+
+    public static BindingProvider actionCoordinatorProvider(Object arg0) {
+        throw new MissingBinding("actionCoordinatorProvider").failure();
+    }
+
+    public static BindingProvider contentCacheProvider(Object arg0) {
+        throw new MissingBinding("contentCacheProvider").failure();
+    }
+
+    public static Object resources(Object arg0) {
+        throw new MissingBinding("resources").failure();
+    }
+
+    public static BindingProvider mergerTypeProvider(Object arg0) {
+        throw new MissingBinding("mergerTypeProvider").failure();
+    }
+
+    public static BindingProvider packageManagerProvider(Object arg0) {
+        throw new MissingBinding("packageManagerProvider").failure();
+    }
+
+    public static BindingProvider packageStateProvider(Object arg0) {
+        throw new MissingBinding("packageStateProvider").failure();
+    }
+
+    public static BindingProvider historyStoreProvider(Object arg0) {
+        throw new MissingBinding("historyStoreProvider").failure();
+    }
+
+    public static BindingProvider historySyncProvider(Object arg0) {
+        throw new MissingBinding("historySyncProvider").failure();
+    }
+
+    public static BindingProvider queueSourceProvider(Object arg0) {
+        throw new MissingBinding("queueSourceProvider").failure();
+    }
+
+    public static BindingProvider liveEventConfigProvider(Object arg0) {
+        throw new MissingBinding("liveEventConfigProvider").failure();
+    }
+
+    public static BindingProvider liveEventClientProvider(Object arg0) {
+        throw new MissingBinding("liveEventClientProvider").failure();
+    }
+
+    public static Object nz(BindingProvider arg0) {
+        throw new MissingBinding("nz").failure();
+    }
+
+    public static Object np(BindingProvider arg0) {
+        throw new MissingBinding("np").failure();
+    }
+
+    public static Object nC(BindingProvider arg0) {
+        throw new MissingBinding("nC").failure();
+    }
+
+    public static BindingProvider jy(BindingProvider arg0) {
+        throw new MissingBinding("jy").failure();
+    }
+
+    public static BindingProvider dq(BindingProvider arg0) {
+        throw new MissingBinding("dq").failure();
+    }
+
+    public static BindingProvider kB(BindingProvider arg0) {
+        throw new MissingBinding("kB").failure();
+    }
+
+    public static BindingProvider kd(BindingProvider arg0) {
+        throw new MissingBinding("kd").failure();
+    }
+
+    public static BindingProvider pc(BindingProvider arg0) {
+        throw new MissingBinding("pc").failure();
+    }
+
+    public static BindingProvider cp(BindingProvider arg0) {
+        throw new MissingBinding("cp").failure();
+    }
+
+    public static Object mA(BindingProvider arg0) {
+        throw new MissingBinding("mA").failure();
+    }
+
+    public static BindingProvider ls(BindingProvider arg0) {
+        throw new MissingBinding("ls").failure();
+    }
+
+    public static BindingProvider lT(BindingProvider arg0) {
+        throw new MissingBinding("lT").failure();
+    }
+
+    public static BindingProvider kN(BindingProvider arg0) {
+        throw new MissingBinding("kN").failure();
+    }
+
+    public static BindingProvider dy(BindingProvider arg0) {
+        throw new MissingBinding("dy").failure();
+    }
+
+    public static BindingProvider dx(BindingProvider arg0) {
+        throw new MissingBinding("dx").failure();
+    }
+
+    public static BindingProvider kz(BindingProvider arg0) {
+        throw new MissingBinding("kz").failure();
+    }
+
+    public static BindingProvider hg(BindingProvider arg0) {
+        throw new MissingBinding("hg").failure();
+    }
+
+    public static BindingProvider bp(BindingProvider arg0) {
+        throw new MissingBinding("bp").failure();
+    }
+
+    public static Object h(BindingProvider arg0) {
+        throw new MissingBinding("h").failure();
+    }
+
+    public static Object nA(BindingProvider arg0) {
+        throw new MissingBinding("nA").failure();
+    }
+
+    public static Object nN(BindingProvider arg0) {
+        throw new MissingBinding("nN").failure();
+    }
+
+    public static Object no(BindingProvider arg0) {
+        throw new MissingBinding("no").failure();
+    }
+
+    public static Object nF(BindingProvider arg0) {
+        throw new MissingBinding("nF").failure();
+    }
+
+    public static Object ns(BindingProvider arg0) {
+        throw new MissingBinding("ns").failure();
+    }
+
+    public static Object nx(BindingProvider arg0) {
+        throw new MissingBinding("nx").failure();
+    }
+
+    public static Object nJ(BindingProvider arg0) {
+        throw new MissingBinding("nJ").failure();
+    }
+
+    public static Object nG(BindingProvider arg0) {
+        throw new MissingBinding("nG").failure();
+    }
+
+    public static BindingProvider jx(BindingProvider arg0) {
+        throw new MissingBinding("jx").failure();
+    }
+
+    public static BindingProvider hi(BindingProvider arg0) {
+        throw new MissingBinding("hi").failure();
+    }
+
+    public static Object nK(BindingProvider arg0) {
+        throw new MissingBinding("nK").failure();
+    }
+
+    public static Object nM(BindingProvider arg0) {
+        throw new MissingBinding("nM").failure();
+    }
+
+    public static BindingProvider f(BindingProvider arg0) {
+        throw new MissingBinding("f").failure();
+    }
+
+    public static BindingProvider im(BindingProvider arg0) {
+        throw new MissingBinding("im").failure();
+    }
+
+    public static BindingProvider hv(BindingProvider arg0) {
+        throw new MissingBinding("hv").failure();
+    }
+
+    public static Object nB(BindingProvider arg0) {
+        throw new MissingBinding("nB").failure();
+    }
+
+    public static Object ny(BindingProvider arg0) {
+        throw new MissingBinding("ny").failure();
+    }
+
+    public static BindingProvider nq(BindingProvider arg0) {
+        throw new MissingBinding("nq").failure();
+    }
+
+    public static Object nv(BindingProvider arg0) {
+        throw new MissingBinding("nv").failure();
+    }
+
+    public static Object nw(BindingProvider arg0) {
+        throw new MissingBinding("nw").failure();
+    }
+
+    public static Object nt(BindingProvider arg0) {
+        throw new MissingBinding("nt").failure();
+    }
+
+    public static BindingProvider il(BindingProvider arg0) {
+        throw new MissingBinding("il").failure();
+    }
+
+    public static Object nu(BindingProvider arg0) {
+        throw new MissingBinding("nu").failure();
+    }
+
+    public static Object v(BindingProvider arg0) {
+        throw new MissingBinding("v").failure();
+    }
+
+    public static BindingProvider iw(BindingProvider arg0) {
+        throw new MissingBinding("iw").failure();
+    }
+
+    public static BindingProvider d(BindingProvider arg0) {
+        throw new MissingBinding("d").failure();
+    }
+
+    public static BindingProvider g(BindingProvider arg0) {
+        throw new MissingBinding("g").failure();
+    }
+
+    public static Object jJ(BindingProvider arg0) {
+        throw new MissingBinding("jJ").failure();
+    }
+
+    public static BindingProvider gt(BindingProvider arg0) {
+        throw new MissingBinding("gt").failure();
+    }
+
+    public static BindingProvider ey(BindingProvider arg0) {
+        throw new MissingBinding("ey").failure();
+    }
+
+    public static BindingProvider gT(BindingProvider arg0) {
+        throw new MissingBinding("gT").failure();
+    }
+
+    public static BindingProvider dl(BindingProvider arg0) {
+        throw new MissingBinding("dl").failure();
+    }
+
+    public static Object nL(BindingProvider arg0) {
+        throw new MissingBinding("nL").failure();
+    }
+
+    public static Object nn(BindingProvider arg0) {
+        throw new MissingBinding("nn").failure();
+    }
+
+    public static BindingProvider hj(BindingProvider arg0) {
+        throw new MissingBinding("hj").failure();
+    }
+
+    public static BindingProvider hk(BindingProvider arg0) {
+        throw new MissingBinding("hk").failure();
+    }
+
+    public static BindingProvider ha(BindingProvider arg0) {
+        throw new MissingBinding("ha").failure();
+    }
+
+    public static Object nD(BindingProvider arg0) {
+        throw new MissingBinding("nD").failure();
+    }
+
+    public static Object nH(BindingProvider arg0) {
+        throw new MissingBinding("nH").failure();
+    }
+
+    public static Object nl(BindingProvider arg0) {
+        throw new MissingBinding("nl").failure();
+    }
+
+    public static Object nE(BindingProvider arg0) {
+        throw new MissingBinding("nE").failure();
+    }
+
+    public static BindingProvider fp(BindingProvider arg0) {
+        throw new MissingBinding("fp").failure();
+    }
+
+    public static Object hE(BindingProvider arg0) {
+        throw new MissingBinding("hE").failure();
+    }
+
+    public static BindingProvider fu(BindingProvider arg0) {
+        throw new MissingBinding("fu").failure();
+    }
+
+    public static BindingProvider et(BindingProvider arg0) {
+        throw new MissingBinding("et").failure();
+    }
+
+    public static BindingProvider bL(BindingProvider arg0) {
+        throw new MissingBinding("bL").failure();
+    }
+
+    public static BindingProvider iconResolverProvider(AppComponent2 arg0) {
+        return arg0.iconResolverProvider;
+    }
+
+    public static BindingProvider elementsConfigProvider(AppComponent2 arg0) {
+        return arg0.elementsConfigProvider;
+    }
+
+    public static BindingProvider elementsConfigProvider(Object arg0) {
+        throw new MissingBinding("elementsConfigProvider").failure();
+    }
+
+    public static BindingProvider shortsConfigProvider(AppComponent2 arg0) {
+        return arg0.shortsConfigProvider;
+    }
+
+    public static BindingProvider flagSourceProvider(AppComponent2 arg0) {
+        return arg0.flagSourceProvider;
+    }
+
+    public static BindingProvider serviceContextProvider(AppComponent2 arg0) {
+        return arg0.serviceContextProvider;
+    }
+
+    public static BindingProvider requestFactoryProvider(AppComponent2 arg0) {
+        return arg0.requestFactoryProvider;
+    }
+
+    public static BindingProvider navigationRegistryProvider(AppComponent2 arg0) {
+        return arg0.navigationRegistryProvider;
+    }
+
+    public static BindingProvider featureFlagsProvider(AppComponent2 arg0) {
+        return arg0.featureFlagsProvider;
+    }
+
+    public static BindingProvider shelfStateProvider(AppComponent2 arg0) {
+        return arg0.shelfStateProvider;
+    }
+
+    public static BindingProvider shelfCacheProvider(AppComponent2 arg0) {
+        return arg0.shelfCacheProvider;
+    }
+
+    public static BindingProvider pageRegistryProvider(AppComponent2 arg0) {
+        return arg0.pageRegistryProvider;
+    }
+
+    public static BindingProvider pageIndexProvider(AppComponent2 arg0) {
+        return arg0.pageIndexProvider;
+    }
+
+    public static BindingProvider pageSourceProvider(AppComponent2 arg0) {
+        return arg0.pageSourceProvider;
+    }
+
+    public static BindingProvider topicRegistryProvider(AppComponent2 arg0) {
+        return arg0.topicRegistryProvider;
+    }
+
+    public static BindingProvider topicStateProvider(AppComponent2 arg0) {
+        return arg0.topicStateProvider;
+    }
+
+    public static BindingProvider topicCacheProvider(AppComponent2 arg0) {
+        return arg0.topicCacheProvider;
+    }
+
+    public static BindingProvider offlineStoreProvider(AppComponent2 arg0) {
+        return arg0.offlineStoreProvider;
+    }
+
+    public static BindingProvider watchSourceProvider(AppComponent2 arg0) {
+        return arg0.watchSourceProvider;
+    }
+
+    public static BindingProvider actionHandler2Provider(AppComponent2 arg0) {
+        return arg0.actionHandler2Provider;
+    }
+
+    public static Object createImmutableEmptyList() {
+        throw new MissingBinding("createImmutableEmptyList").failure();
+    }
+
+    public static BindingProvider commandResolver(AppComponent2 arg0) {
+        return arg0.commandResolverProvider;
+    }
+
+    public static BindingProvider errorReporter(AppComponent2 arg0) {
+        return arg0.errorReporterProvider;
+    }
+
+    public static BindingProvider shelfConfig(AppComponent2 arg0) {
+        return arg0.shelfConfigProvider;
+    }
+
+    public static BindingProvider elementsConfig(AppComponent2 arg0) {
+        return arg0.elementsConfigProvider;
+    }
+
+    public static BindingProvider featureFlags(AppComponent2 arg0) {
+        return arg0.featureFlagsProvider;
+    }
+
+    public static BindingProvider featureConfig(AppComponent2 arg0) {
+        return arg0.featureConfigProvider;
+    }
+
+    public static BindingProvider eventBus(AppComponent2 arg0) {
+        return arg0.eventBusProvider;
+    }
+
+    public static Object playerInfoSettings(AppComponent2 arg0) {
+        throw new MissingBinding("playerInfoSettings").failure();
+    }
+
+    public static BindingProvider navigationCache(AppComponent2 arg0) {
+        return arg0.navigationCacheProvider;
+    }
+
+    public static Object navigationPrefetcher(AppComponent2 arg0) {
+        throw new MissingBinding("navigationPrefetcher").failure();
+    }
+
+    public static Object historyService(AppComponent2 arg0) {
+        throw new MissingBinding("historyService").failure();
+    }
+
+    public static Object navigationSettings(AppComponent2 arg0) {
+        throw new MissingBinding("navigationSettings").failure();
+    }
+
+    public static BindingProvider experimentFlags(AppComponent2 arg0) {
+        return arg0.experimentFlagsProvider;
+    }
+
+    public static BindingProvider presenterAdapter(AppComponent2 arg0) {
+        return arg0.presenterAdapterProvider;
+    }
+
+    public static BindingProvider layoutHelper(AppComponent2 arg0) {
+        return arg0.layoutHelperProvider;
+    }
+
+    public static BindingProvider searchService(AppComponent2 arg0) {
+        return arg0.searchServiceProvider;
+    }
+
+    public static BindingProvider mediaSettingsProvider(AppComponent2 arg0) {
+        return arg0.mediaSettingsProvider;
+    }
+
+    public static Object captionStyleOption(AppComponent2 arg0) {
+        throw new MissingBinding("captionStyleOption").failure();
+    }
+
+    public static Object captionSizeOption(AppComponent2 arg0) {
+        throw new MissingBinding("captionSizeOption").failure();
+    }
+
+    public static Object captionFontOption(AppComponent2 arg0) {
+        throw new MissingBinding("captionFontOption").failure();
+    }
+
+    public static BindingProvider playerStateProvider(AppComponent2 arg0) {
+        return arg0.playerStateProvider;
+    }
+
+    public static BindingProvider playerFlagProvider(AppComponent2 arg0) {
+        return arg0.playerFlagProvider;
+    }
+
+    public static Object captionEdgeOption(AppComponent2 arg0) {
+        throw new MissingBinding("captionEdgeOption").failure();
+    }
+
+    public static Object captionWindowOption(AppComponent2 arg0) {
+        throw new MissingBinding("captionWindowOption").failure();
+    }
+
+    public static Object trackSelectionOption(AppComponent2 arg0) {
+        throw new MissingBinding("trackSelectionOption").failure();
+    }
+
+    public static Object trackFilterOption(AppComponent2 arg0) {
+        throw new MissingBinding("trackFilterOption").failure();
+    }
+
+    public static Object formatPolicyOption(AppComponent2 arg0) {
+        throw new MissingBinding("formatPolicyOption").failure();
+    }
+
+    public static Object formatFilterOption(AppComponent2 arg0) {
+        throw new MissingBinding("formatFilterOption").failure();
+    }
+
+    public static Object formatLimitOption(AppComponent2 arg0) {
+        throw new MissingBinding("formatLimitOption").failure();
+    }
+
+    public static BindingProvider sourceConfigProvider(AppComponent2 arg0) {
+        return arg0.sourceConfigProvider;
+    }
+
+    public static BindingProvider sourceFlagProvider(AppComponent2 arg0) {
+        return arg0.sourceFlagProvider;
+    }
+
+    public static BindingProvider fallbackSourceConfigProvider(AppComponent2 arg0) {
+        return arg0.fallbackSourceConfigProvider;
+    }
+
+    public static Object requestTimeoutOption(AppComponent2 arg0) {
+        throw new MissingBinding("requestTimeoutOption").failure();
+    }
+
+    public static Object requestRetryOption(AppComponent2 arg0) {
+        throw new MissingBinding("requestRetryOption").failure();
+    }
+
+    public static Object requestPriorityOption(AppComponent2 arg0) {
+        throw new MissingBinding("requestPriorityOption").failure();
+    }
+
+    public static Object requestCacheOption(AppComponent2 arg0) {
+        throw new MissingBinding("requestCacheOption").failure();
+    }
+
+    public static Object requestHeadersOption(AppComponent2 arg0) {
+        throw new MissingBinding("requestHeadersOption").failure();
+    }
+
+    public static Object accountRegistryDependency(AppComponent2 arg0) {
+        throw new MissingBinding("accountRegistryDependency").failure();
+    }
+
+    public static BindingProvider formatCatalogProvider(AppComponent2 arg0) {
+        return arg0.formatCatalogProvider;
+    }
+
+    public static Object shortsLayoutOption(AppComponent2 arg0) {
+        throw new MissingBinding("shortsLayoutOption").failure();
+    }
+
+    public static Object shortsAudioOption(AppComponent2 arg0) {
+        throw new MissingBinding("shortsAudioOption").failure();
+    }
+
+    public static BindingProvider shortsFlagProvider(AppComponent2 arg0) {
+        return arg0.shortsFlagProvider;
+    }
+
+    public static BindingProvider skipConfigProvider(AppComponent2 arg0) {
+        return arg0.skipConfigProvider;
+    }
+
+    public static BindingProvider componentConfigProvider(AppComponent2 arg0) {
+        return arg0.componentConfigProvider;
+    }
+
+    public static Object shortsCameraOption(AppComponent2 arg0) {
+        throw new MissingBinding("shortsCameraOption").failure();
+    }
+
+    public static Object shortsEffectsOption(AppComponent2 arg0) {
+        throw new MissingBinding("shortsEffectsOption").failure();
+    }
+
+    public static Object shortsTimerOption(AppComponent2 arg0) {
+        throw new MissingBinding("shortsTimerOption").failure();
+    }
+
+    public static Object shortsExportOption(AppComponent2 arg0) {
+        throw new MissingBinding("shortsExportOption").failure();
+    }
+
+    public static BindingProvider taskResultProvider(AppComponent2 arg0) {
+        return arg0.taskResultProvider;
+    }
+
+    public static BindingProvider imageLoaderProvider(AppComponent2 arg0) {
+        return arg0.imageLoaderProvider;
+    }
+
+    public static BindingProvider adapterFactoryHolderProvider(AppComponent2 arg0) {
+        return arg0.adapterFactoryHolderProvider;
+    }
+
+    public static BindingProvider activityStateProvider(AppComponent2 arg0) {
+        return arg0.activityStateProvider;
+    }
+
+    public static BindingProvider navigationStateProvider(AppComponent2 arg0) {
+        return arg0.navigationStateProvider;
+    }
+
+    public static BindingProvider panelDependency(AppComponent2 arg0) {
+        return arg0.panelDependencyProvider;
+    }
+
+    public static BindingProvider layoutInflaterProvider(AppComponent2 arg0) {
+        return arg0.layoutInflaterProvider;
+    }
+
+    public static BindingProvider configHolderProvider(AppComponent2 arg0) {
+        return arg0.configHolderProvider;
+    }
+
+    public static BindingProvider formatReaderProvider(AppComponent2 arg0) {
+        return arg0.formatReaderProvider;
+    }
+
+    public static BindingProvider playerBridgeProvider(AppComponent2 arg0) {
+        return arg0.playerBridgeProvider;
+    }
+
+    public static BindingProvider editorStateProvider(AppComponent2 arg0) {
+        return arg0.editorStateProvider;
+    }
+
+    public static BindingProvider observableStreamProvider(AppComponent2 arg0) {
+        return arg0.observableStreamProvider;
+    }
+
+    public static BindingProvider observableStreamProvider(Object arg0) {
+        throw new MissingBinding("observableStreamProvider").failure();
+    }
+
+    public static BindingProvider coordinatorFlagsProvider(AppComponent2 arg0) {
+        return arg0.coordinatorFlagsProvider;
+    }
+
+    public static BindingProvider channelModelProvider(AppComponent2 arg0) {
+        return arg0.channelModelProvider;
+    }
+
+    public static Object adapterDependency(AppComponent2 arg0) {
+        throw new MissingBinding("adapterDependency").failure();
+    }
+
+    public static Object accountBridge(AppComponent2 arg0) {
+        throw new MissingBinding("accountBridge").failure();
+    }
+
+    public static Object accountInfoSource(AppComponent2 arg0) {
+        throw new MissingBinding("accountInfoSource").failure();
+    }
+
+    public static BindingProvider playbackTextProvider(AppComponent2 arg0) {
+        return arg0.playbackTextProvider;
+    }
+
+    public static BindingProvider playbackTextProvider(Object arg0) {
+        throw new MissingBinding("playbackTextProvider").failure();
+    }
+
+    public static BindingProvider configValueProvider(Object arg0) {
+        throw new MissingBinding("configValueProvider").failure();
+    }
+
+    public static BindingProvider remixSourceProvider(Object arg0) {
+        throw new MissingBinding("remixSourceProvider").failure();
+    }
+
+    public static BindingProvider interactionLogger(Object arg0) {
+        throw new MissingBinding("interactionLogger").failure();
+    }
+
+    public static BindingProvider sharedStateHolderProvider(Object arg0) {
+        throw new MissingBinding("sharedStateHolderProvider").failure();
+    }
+
+    public static BindingProvider statusReporterProvider(Object arg0) {
+        throw new MissingBinding("statusReporterProvider").failure();
+    }
+
+    public static Object componentProvider2(Object arg0) {
+        throw new MissingBinding("componentProvider2").failure();
+    }
+
+    public static BindingProvider launchTrackerProvider(Object arg0) {
+        throw new MissingBinding("launchTrackerProvider").failure();
+    }
+
+    public static BindingProvider serviceHolderProvider(Object arg0) {
+        throw new MissingBinding("serviceHolderProvider").failure();
+    }
+
+    public static BindingProvider elementsRuntimeProvider(Object arg0) {
+        throw new MissingBinding("elementsRuntimeProvider").failure();
+    }
+
+    public static BindingProvider getFetchRequestProvider(Object arg0) {
+        throw new MissingBinding("getFetchRequestProvider").failure();
+    }
+
+    public static BindingProvider getJsonParserProvider(Object arg0) {
+        throw new MissingBinding("getJsonParserProvider").failure();
+    }
+
+    public static BindingProvider getHelperProvider(Object arg0) {
+        throw new MissingBinding("getHelperProvider").failure();
+    }
+
+    public static BindingProvider getTokenProvider(Object arg0) {
+        throw new MissingBinding("getTokenProvider").failure();
+    }
+
+    public static BindingProvider getPlaylistProvider(Object arg0) {
+        throw new MissingBinding("getPlaylistProvider").failure();
+    }
+
+    public static BindingProvider getApiRequestClientProvider(Object arg0) {
+        throw new MissingBinding("getApiRequestClientProvider").failure();
+    }
+
+    public static BindingProvider getIconResolverProvider(Object arg0) {
+        throw new MissingBinding("getIconResolverProvider").failure();
+    }
+
+    public static BindingProvider getFeatureProvider(Object arg0) {
+        throw new MissingBinding("getFeatureProvider").failure();
+    }
+
+    public static BindingProvider getPlaybackHistoryProvider(Object arg0) {
+        throw new MissingBinding("getPlaybackHistoryProvider").failure();
+    }
+
+    public static BindingProvider getImageCacheProvider(Object arg0) {
+        throw new MissingBinding("getImageCacheProvider").failure();
+    }
+
+    public static BindingProvider getImageBitmapProvider(Object arg0) {
+        throw new MissingBinding("getImageBitmapProvider").failure();
+    }
+
+    public static BindingProvider getContentGateProvider(Object arg0) {
+        throw new MissingBinding("getContentGateProvider").failure();
+    }
+
+    public static BindingProvider getBookmarkProvider(Object arg0) {
+        throw new MissingBinding("getBookmarkProvider").failure();
+    }
+
+    public static BindingProvider getDownloadCacheProvider(Object arg0) {
+        throw new MissingBinding("getDownloadCacheProvider").failure();
+    }
+
+    public static BindingProvider getKeywordIndexProvider(Object arg0) {
+        throw new MissingBinding("getKeywordIndexProvider").failure();
+    }
+
+    public static BindingProvider getPackageManagerProvider(Object arg0) {
+        throw new MissingBinding("getPackageManagerProvider").failure();
+    }
+
+    public static BindingProvider getHistoryProvider(Object arg0) {
+        throw new MissingBinding("getHistoryProvider").failure();
+    }
+
+    public static BindingProvider getLocaleProvider(Object arg0) {
+        throw new MissingBinding("getLocaleProvider").failure();
+    }
+
+    public static BindingProvider getEntityTrackerProvider(Object arg0) {
+        throw new MissingBinding("getEntityTrackerProvider").failure();
+    }
+
+    public static Object createDefaultList() {
+        throw new MissingBinding("createDefaultList").failure();
+    }
+
+    public static BindingProvider getStringUtilProvider(Object arg0) {
+        throw new MissingBinding("getStringUtilProvider").failure();
+    }
+
+    public static BindingProvider getCacheUsageProvider(Object arg0) {
+        throw new MissingBinding("getCacheUsageProvider").failure();
+    }
+
+    public static BindingProvider getDownloaderProvider(Object arg0) {
+        throw new MissingBinding("getDownloaderProvider").failure();
+    }
+
+    public static BindingProvider getButtonUtilsProvider(Object arg0) {
+        throw new MissingBinding("getButtonUtilsProvider").failure();
+    }
+
+    public static BindingProvider getShortsStateProvider(Object arg0) {
+        throw new MissingBinding("getShortsStateProvider").failure();
+    }
+
+    public static BindingProvider getPollRepositoryProvider(Object arg0) {
+        throw new MissingBinding("getPollRepositoryProvider").failure();
+    }
+
+    public static BindingProvider getBindingsProvider(Object arg0) {
+        throw new MissingBinding("getBindingsProvider").failure();
+    }
+
 }

@@ -271,4 +271,12 @@ public class Assertions {
     public static boolean containsFormat(Object format, java.util.List formats) {
         return formats != null && formats.contains(format);
     }
+
+    /** Returns {@code value}, or throws NullPointerException when it is null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

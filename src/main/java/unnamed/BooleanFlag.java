@@ -6,7 +6,7 @@ package unnamed;
  * {@link #setValue}, {@link #emit}, {@link #onNext}, {@link #publish(Object)}, {@link #pA}) all
  * hand on a new value.
  */
-public class BooleanFlag extends ObservableStream implements beyn {
+public class BooleanFlag extends StreamSource implements beyn {
 
     private final RxStreams.Hub hub;
 

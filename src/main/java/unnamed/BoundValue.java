@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Message held by {@code RangeMessage and HolderMessage}. No wire fields of it are read here, so it reads and writes as an
- * empty message.
+ * Message held by {@code RangeMessage and HolderMessage}. No wire fields of it are read here, so
+ * it reads and writes as an empty message.
  */
 public final class BoundValue extends ProtoMessage {
     public static final BoundValue DEFAULT_INSTANCE;

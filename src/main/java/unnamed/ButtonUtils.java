@@ -1,4 +1,6 @@
 package unnamed;
+import android.content.Context;
+
 import android.net.Uri;
 
 
@@ -28,5 +30,9 @@ public class ButtonUtils {
 
     public static Object checkUri(Object item, Uri uri) {
         throw new UnsupportedOperationException("ButtonUtils.checkUri");
+    }
+
+    public static Object formatPosition(Context context, long amount, long amount2) {
+        throw new UnsupportedOperationException("ButtonUtils.formatPosition");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code CloseCommand}, {@code ComponentUtil} and {@code ImageProto}. */
+/** Contract used by {@code CloseCommand}, {@code CommandEditText} and {@code ComponentUtil}. */
 public interface ByteData {
     byte[] E();
 

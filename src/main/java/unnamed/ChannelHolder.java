@@ -3,4 +3,8 @@ package unnamed;
 /** Helper object used by {@code SettingsFetcher}. */
 public class ChannelHolder {
     public PersistentStore target;
+
+    public Object obtainMessage(int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Message held by {@code ChoiceCallback}. Its wire field numbers are not known here, so it reads and writes as an
- * empty message and its fields live only in memory.
+ * Message held by {@code ChoiceCallback}. Its wire field numbers are not known here, so it reads
+ * and writes as an empty message and its fields live only in memory.
  */
 public final class ChoiceButton extends ProtoMessage {
     public static final ChoiceButton DEFAULT_INSTANCE;

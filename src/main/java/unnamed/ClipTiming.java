@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Message held by {@code ToIntExtractor and ShortsTimelineAdapter}. Its wire field numbers are not known here, so it reads and writes as an
- * empty message and its fields live only in memory.
+ * Message held by {@code ToIntExtractor and ShortsTimelineAdapter}. Its wire field numbers are not
+ * known here, so it reads and writes as an empty message and its fields live only in memory.
  */
 public final class ClipTiming extends ProtoMessage {
     public static final ClipTiming defaultInstance;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+
+
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.RecordingDurationControllerViewModel;
 
 
@@ -10,7 +13,7 @@ import java.util.List;
 
 
 /** Helper object used by {@code ProviderGraph}, {@code ShortsFullVideoPreviewFragment} and {@code DispatchingConsumer6}. */
-public class ClipTrimViewModel {
+public class ClipTrimViewModel extends ViewModel {
     public boolean isLoaded;
     public int position;
     public boolean hasEdits;
@@ -42,11 +45,8 @@ public class ClipTrimViewModel {
         throw new UnsupportedOperationException("ClipTrimViewModel.pause");
     }
 
-    public static RecordingDurationControllerViewModel get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
-        throw new UnsupportedOperationException("ClipTrimViewModel.get");
-    }
 
-    public Object getTotalDuration() {
+    public Duration getTotalDuration() {
         throw new UnsupportedOperationException("ClipTrimViewModel.getTotalDuration");
     }
 
@@ -54,7 +54,7 @@ public class ClipTrimViewModel {
         throw new UnsupportedOperationException("ClipTrimViewModel.applyConfig");
     }
 
-    public Object getSegmentCount() {
+    public int getSegmentCount() {
         throw new UnsupportedOperationException("ClipTrimViewModel.getSegmentCount");
     }
 
@@ -70,31 +70,11 @@ public class ClipTrimViewModel {
         throw new UnsupportedOperationException("ClipTrimViewModel.getSegmentDuration");
     }
 
-    public Object segmentCount() {
+    public int segmentCount() {
         throw new UnsupportedOperationException("ClipTrimViewModel.segmentCount");
     }
 
-    public static Object get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
-        throw new UnsupportedOperationException("ClipTrimViewModel.get");
-    }
-
-    public static Object get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
-        throw new UnsupportedOperationException("ClipTrimViewModel.get");
-    }
-
-    public static Object get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
-        throw new UnsupportedOperationException("ClipTrimViewModel.get");
-    }
-
-    public static Object get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
-        throw new UnsupportedOperationException("ClipTrimViewModel.get");
-    }
-
-    public static Object get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
-        throw new UnsupportedOperationException("ClipTrimViewModel.get");
-    }
-
-    public static Object get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
+    public static ClipTrimViewModel get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
         throw new UnsupportedOperationException("ClipTrimViewModel.get");
     }
 }

@@ -11,7 +11,7 @@ public class CollectionFactory implements Supplier {
     }
 
     @Override
-    public Object get() {
+    public ClipTrimViewModel get() {
         throw new UnsupportedOperationException("CollectionFactory.get");
     }
 }

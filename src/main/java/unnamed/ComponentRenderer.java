@@ -29,8 +29,4 @@ public interface ComponentRenderer {
     }
 
     void unbind(ViewHolderEvent viewHolderEvent);
-
-    /** Does nothing unless overridden. */
-    default void unbind(DataSource dataSource) {
-    }
 }

@@ -125,8 +125,8 @@ public class ContextHolder {
         return false;
     }
 
-    public Object getPrewarmType() {
-        return null;
+    public long getPrewarmType() {
+        return 0;
     }
 
     public boolean isModernTabsEnabled() {

@@ -17,4 +17,12 @@ public interface ControlsController {
 
     default void attach(TouchImageView arg0, Optional arg1) {
     }
+
+    /** Does nothing unless overridden. */
+    default void bindClick(View root, Runnable action) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void setClickAction(Runnable clickCallback) {
+    }
 }

@@ -367,4 +367,68 @@ public interface ControlsListener {
 
     default void onPlaybackModeChanged(PlaybackMode playbackMode) {
     }
+
+    /** Does nothing unless overridden. */
+    default void onCaptionsToggled(boolean enabled) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onCaptionsDisabled(boolean willBeVisible) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onSeekBarChanged(boolean enabled) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onPlayerEvent(PlayerEvent event) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onAdBreakChanged(boolean show) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onScreenModeChanged(ScreenMode newScreenMode) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onAdStateChanged(boolean show) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onSubtitlesVisibilityChanged(boolean visible) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onMuteChanged(boolean muted) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onChaptersChanged(boolean hasChapters) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onReadyChanged(boolean ready) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onProgressChanged(int progress) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onVideoChanged(boolean hasVideo) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onChapterChanged(ChapterInfo chapterInfo) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onVideoStateChanged(boolean videoAvailable) {
+    }
+
+    /** Does nothing unless overridden. */
+    default void onControlsVisibilityChanged(boolean visible) {
+    }
 }

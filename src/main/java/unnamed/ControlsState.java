@@ -10,7 +10,7 @@ public class ControlsState {
         return null;
     }
 
-    public Object getState() {
-        return null;
+    public int getState() {
+        return 0;
     }
 }

@@ -18,7 +18,7 @@ public class CreationProject {
         throw new UnsupportedOperationException("CreationProject.getOrigin");
     }
 
-    public Object getSegmentCount() {
+    public int getSegmentCount() {
         throw new UnsupportedOperationException("CreationProject.getSegmentCount");
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Message held by {@code DocumentMessage}. No wire fields of it are read here, so it reads and writes as an
- * empty message.
+ * Message held by {@code DocumentMessage}. No wire fields of it are read here, so it reads and
+ * writes as an empty message.
  */
 public final class DocumentTarget extends ProtoMessage {
     public static final DocumentTarget DEFAULT_INSTANCE;

@@ -2,5 +2,6 @@ package unnamed;
 
 /** Contract used by {@code OfflineButtonController} and {@code PlaylistHeaderPresenter}. */
 public interface DownloadStateController {
-    void refresh();
+    default void refresh() {
+    }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 
-/** Callback interface used by {@code ShortsScrollListener} and {@code ShortsEditController}. */
+/**
+ * Told of editor events. Callback interface used by {@code ShortsScrollListener} and
+ * {@code ShortsEditController}; each callback does nothing unless overridden.
+ */
 public interface EditorEventListener {
 
-    void onItemSelected(EditorEvent event);
+    default void onItemSelected(EditorEvent event) {
+    }
 
-    void postEvent(EditorMessage editorMessage);
+    default void postEvent(EditorMessage editorMessage) {
+    }
 
-    void showTooltip(EditorEvent event);
+    default void showTooltip(EditorEvent event) {
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
+import android.content.Context;
+
 
 /** Helper object used by {@code MediaGridFragment}. */
 public class EmbeddedGridDecoration {
+    public Context context;
+
+    public EmbeddedGridDecoration(Context context) {
+        this.context = context;
+    }
 }

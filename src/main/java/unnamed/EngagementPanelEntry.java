@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Message held by {@code ProtoFieldSpecs, as the value of EngagementPanelMessage's map}. No wire fields of it are read here, so it reads and writes as an
- * empty message.
+ * Message held by {@code ProtoFieldSpecs, as the value of EngagementPanelMessage's map}. No wire
+ * fields of it are read here, so it reads and writes as an empty message.
  */
 public final class EngagementPanelEntry extends ProtoMessage {
     public static final EngagementPanelEntry DEFAULT_INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Message held by {@code VideoElementListBuilder, OperationFunction and CombiningFunction}. Its wire field numbers are not known here, so it reads and writes as an
- * empty message and its fields live only in memory.
+ * Message held by {@code VideoElementListBuilder, OperationFunction and CombiningFunction}. Its
+ * wire field numbers are not known here, so it reads and writes as an empty message and its fields
+ * live only in memory.
  */
 public final class EntityKey extends ProtoMessage {
     public static final EntityKey DEFAULT_INSTANCE;

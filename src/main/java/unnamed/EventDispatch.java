@@ -13,12 +13,4 @@ public class EventDispatch {
     public static void addListener(View view, Class classValue, PeerEventHandler peerEventHandler) {
         throw new UnsupportedOperationException("EventDispatch.addListener");
     }
-
-    public static void addListener(View view, Class classValue, PeerEventHandler peerEventHandler) {
-        throw new UnsupportedOperationException("EventDispatch.addListener");
-    }
-
-    public static void addListener(View view, Class classValue, PeerEventHandler peerEventHandler) {
-        throw new UnsupportedOperationException("EventDispatch.addListener");
-    }
 }

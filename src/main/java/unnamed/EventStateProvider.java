@@ -2,5 +2,5 @@ package unnamed;
 
 /** Contract used by {@code MiniAppFragment}. */
 public interface EventStateProvider {
-    Object getEventState();
+    AccountInfo getEventState();
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface ExperimentReader {
     long getLong(long time, long time2);
 
-    Object isEnabled(long time, boolean enabled);
+    boolean isEnabled(long time, boolean enabled);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Message held by {@code ResponseHandler and ResultListener}. No wire fields of it are read here, so it reads and writes as an
- * empty message.
+ * Message held by {@code ResponseHandler and ResultListener}. No wire fields of it are read here,
+ * so it reads and writes as an empty message.
  */
 public final class FetchResult extends ProtoMessage {
     public static final FetchResult DEFAULT_INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.content.Context;
 import android.view.LayoutInflater;
 
@@ -30,5 +31,15 @@ public class FragmentContextWrapper {
     public FragmentContextWrapper(ShortsTrimFragment shortsTrimFragment, LayoutInflater layoutInflater) {
         this.shortsTrimFragment = shortsTrimFragment;
         this.layoutInflater = layoutInflater;
+    }
+
+    public FragmentContextWrapper(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment, Context context) {
+        this.shortsFullVideoPreviewFragment = shortsFullVideoPreviewFragment;
+        this.context = context;
+    }
+
+    public FragmentContextWrapper(ShortsTrimFragment shortsTrimFragment, Context context) {
+        this.shortsTrimFragment = shortsTrimFragment;
+        this.context = context;
     }
 }

@@ -12,8 +12,4 @@ public class FragmentEvents {
     public static void addListener(cf cf, Class classValue, SegmentImportEventListener segmentImportEventListener) {
         throw new UnsupportedOperationException("FragmentEvents.addListener");
     }
-
-    public static void addListener(cf cf, Class classValue, SegmentImportEventListener segmentImportEventListener) {
-        throw new UnsupportedOperationException("FragmentEvents.addListener");
-    }
 }

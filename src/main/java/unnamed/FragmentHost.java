@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import j$.util.Optional;
 
@@ -15,7 +16,7 @@ public interface FragmentHost {
 
     FragmentManagerHelper getFragmentManager();
 
-    Object getContext();
+    Context getContext();
 
     Object getResources();
 

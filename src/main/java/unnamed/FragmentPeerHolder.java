@@ -2,4 +2,7 @@ package unnamed;
 
 /** Callback interface used by {@code ShortsFullVideoPreviewFragment}. */
 public interface FragmentPeerHolder {
+    ShortsClipEditTrimController getPeer();
+
+    Class getPeerClass();
 }

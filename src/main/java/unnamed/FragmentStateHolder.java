@@ -2,5 +2,5 @@ package unnamed;
 
 /** Contract used by {@code GeneratedThumbnailsFragment}. */
 public interface FragmentStateHolder {
-    Object getFragmentState();
+    AccountInfo getFragmentState();
 }

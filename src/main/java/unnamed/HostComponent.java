@@ -2,4 +2,7 @@ package unnamed;
 
 /** Callback interface used by {@code ShortsTrimFragment}. */
 public interface HostComponent {
+    ShortsTrimFragmentPeer getPeer();
+
+    Class getPeerClass();
 }

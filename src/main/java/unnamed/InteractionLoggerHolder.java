@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code CinematicOverlayView} and {@code PlaylistHeaderPresenter}. */
+/** Helper object used by {@code CinematicOverlayView}, {@code DownloadConfig} and {@code PlaylistHeaderPresenter}. */
 public class InteractionLoggerHolder {
     public InteractionLogger interactionLogger;
 

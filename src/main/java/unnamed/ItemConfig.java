@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Message held by {@code ItemMessage}. No wire fields of it are read here, so it reads and writes as an
- * empty message.
+ * Message held by {@code ItemMessage}. No wire fields of it are read here, so it reads and writes
+ * as an empty message.
  */
 public final class ItemConfig extends ProtoMessage {
     public static final ItemConfig DEFAULT_INSTANCE;

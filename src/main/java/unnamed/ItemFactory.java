@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
 /** Creates list item presenters. */
 public class ItemFactory {
+    public Object resources;
+    public Object iconResolver;
+    public Object context;
     private Context ctorArg0;
     private Object ctorArg1;
     private Object ctorArg2;
@@ -22,6 +26,18 @@ public class ItemFactory {
     }
 
     public ItemCache fromBytes(String arg0, byte[] arg1) {
+        return null;
+    }
+
+    public Object createTextItem(String arg0) {
+        return null;
+    }
+
+    public Object createItem(int arg0, Drawable arg1, Object arg2, String arg3, String arg4) {
+        return null;
+    }
+
+    public Object createVisualItem(VisualElement arg0, Object arg1) {
         return null;
     }
 }

@@ -10,7 +10,11 @@ public interface LayoutManager {
 
     boolean canScrollVertically();
 
-    View getChildAt(int value);
+    default View getChildAt(int value) {
+        return null;
+    }
 
-    int getChildCount();
+    default int getChildCount() {
+        return 0;
+    }
 }

@@ -4,9 +4,6 @@ import java.util.List;
 
 /** Helper object used by {@code ApiRequestClie}, {@code CaseMapper} and {@code LikeStatusCallable}. */
 public class LikeResponse {
-    /** The response with nothing set. */
-    public static final LikeResponse DEFAULT_INSTANCE = new LikeResponse();
-
     public int bitField0;
 
     public List keys;

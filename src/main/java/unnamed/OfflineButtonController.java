@@ -4,7 +4,7 @@ package unnamed;
 public class OfflineButtonController implements DownloadStateController {
     public int accessibilityText;
 
-    public Object view;
+    public ProgressIndicator view;
 
     public void setAccessibilityText(int value) {
         this.accessibilityText = value;

@@ -10,7 +10,7 @@ public class OneVsOneRenderer extends HeroVideoRenderer {
 
     public int flags;
 
-    public Object items;
+    public ProtoList items;
 
     public Thumbnail thumbnail;
 

@@ -191,8 +191,8 @@ public final class OverlayDialogFragment extends BaseDialogFragment {
             // The animation is shown only for a selected track that is animated. A null track
             // hides it.
             if (track != null && track.isAnimated()) {
-                animationView.e(true);
-                animationView.g();
+                animationView.loop(true);
+                animationView.playAnimation();
                 animationView.setVisibility(0);
             } else {
                 animationView.setVisibility(8);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Message held by {@code DispatchingMapper}. Its wire field numbers are not known here, so it reads and writes as an
- * empty message and its payloads live only in memory.
+ * Message held by {@code DispatchingMapper}. Its wire field numbers are not known here, so it
+ * reads and writes as an empty message and its payloads live only in memory.
  */
 public final class PayloadContainer extends ProtoMessage {
     public static final PayloadContainer DEFAULT_INSTANCE;

@@ -1,11 +1,9 @@
 package unnamed;
+
 import j$.util.Optional;
 
-
-
-/** Callback interface used by {@code EffectPickerPresenter} and {@code ShortsCameraCloseController}. */
+/** Leaves the current creation project: the camera screen calls it when the user exits. */
 public interface ProjectRepository {
-    public Object currentProject;
 
     void exitProject(ProjectSnapshot projectSnapshot, Optional optional, Object item);
 }

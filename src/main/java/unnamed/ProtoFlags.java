@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Message held by {@code ItemMessage, DeferredTask and PendingEditsDispatcher}. No wire fields of it are read here, so it reads and writes as an
- * empty message.
+ * Message held by {@code ItemMessage, DeferredTask and PendingEditsDispatcher}. No wire fields of
+ * it are read here, so it reads and writes as an empty message.
  */
 public final class ProtoFlags extends ProtoMessage {
     public static final ProtoFlags DEFAULT_INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Message held by {@code ScopeMessage}. No wire fields of it are read here, so it reads and writes as an
- * empty message.
+ * Message held by {@code ScopeMessage}. No wire fields of it are read here, so it reads and writes
+ * as an empty message.
  */
 public final class ProtoScope extends ProtoMessage {
     public static final ProtoScope DEFAULT_INSTANCE;

@@ -5,4 +5,8 @@ public final class ProtoUtils {
     public static ExtensionDescriptor checkIsLite(Object value) {
         throw new UnsupportedOperationException(); // TODO
     }
+
+    public static Object mutableCopy(ProtoList protoList) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

@@ -1,13 +1,6 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-/** Runs each task at once, on the thread that hands it over. */
-public enum SameThreadExecutor implements Executor {
+/** States used by {@code ActionRunnable2}, {@code AsyncStepFunction} and {@code CallbackFunction}. */
+public enum SameThreadExecutor {
     INSTANCE;
-
-    @Override
-    public void execute(Runnable task) {
-        task.run();
-    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Contract used by {@code InnertubeResolver} and {@code RepostClickListener}. */
 public interface ScheduleEditor {
-    Object batch();
+    ProgressTracker batch();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code SearchResultsControllerViewModel} and {@code SearchResultsListener}. */
 public class SearchResults {
-    public Object items;
+    public ProtoList items;
 
     public Object dynamicMethod(MessageMethod messageMethod, Object value, Object value2) {
         throw new UnsupportedOperationException(); // TODO

@@ -2,9 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.lifecycle.DefaultLifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Base class of the presenters that live inside one fragment: it follows the fragment's lifecycle
@@ -23,20 +22,13 @@ public abstract class SheetRouter {
 
     public SheetRouter(cf fragment) {
         this.fragment = fragment;
-        fragment.getLifecycle().addObserver(new DefaultLifecycleObserver() {
-            @Override
-            public void onResume(@NonNull LifecycleOwner owner) {
+        fragment.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_RESUME) {
                 onFragmentResumed();
-            }
-
-            @Override
-            public void onPause(@NonNull LifecycleOwner owner) {
+            } else if (event == Lifecycle.Event.ON_PAUSE) {
                 onFragmentPaused();
-            }
-
-            @Override
-            public void onDestroy(@NonNull LifecycleOwner owner) {
-                SheetRouter.this.onDestroy();
+            } else if (event == Lifecycle.Event.ON_DESTROY) {
+                onDestroy();
             }
         });
         fragment.getViewLifecycleOwnerLiveData().observeForever(owner -> {

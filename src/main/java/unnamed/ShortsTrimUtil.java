@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.android.libraries.youtube.common.ui.FixedAspectRatioFrameLayout;
+
+
 import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
@@ -32,5 +35,13 @@ public class ShortsTrimUtil {
 
     public static void unbindTrimCallbacks(Object item, ShortsVideoTrimView2 shortsVideoTrimView2, ShortsTrimFragmentPeer shortsTrimFragmentPeer, ShortsTrimFragmentPeer shortsTrimFragmentPeer2) {
         throw new UnsupportedOperationException("ShortsTrimUtil.unbindTrimCallbacks");
+    }
+
+    public static Object getPreviewRenderer(Context context) {
+        throw new UnsupportedOperationException("ShortsTrimUtil.getPreviewRenderer");
+    }
+
+    public static Object setupPreviewLayout(FixedAspectRatioFrameLayout fixedAspectRatioFrameLayout, Object item, Object item2) {
+        throw new UnsupportedOperationException("ShortsTrimUtil.setupPreviewLayout");
     }
 }

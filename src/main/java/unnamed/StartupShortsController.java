@@ -13,4 +13,8 @@ public class StartupShortsController {
     public Object startupConfig;
 
     public WarmupStore warmupStore;
+
+    public void resumeShorts(ProtoList protoList, ShortsState shortsState) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

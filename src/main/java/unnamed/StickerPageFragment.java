@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Collection;
+
 
 
 /** Helper object used by {@code StickerCatalogPagerAdapter} and {@code StickerCatalogUpdater}. */
@@ -9,5 +11,10 @@ public class StickerPageFragment {
 
     public void setColumnCount(int value) {
         this.columnCount = value;
+    }
+    public Collection stickers;
+
+    public void setStickers(Collection collection) {
+        this.stickers = collection;
     }
 }

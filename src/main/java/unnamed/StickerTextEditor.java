@@ -896,12 +896,12 @@ public final class StickerTextEditor extends SheetCallback implements View.OnCli
                                 // animation.
                                 if (j != 0) {
                                     lottieAnim.setVisibility(0);
-                                    lottieAnim.g();
+                                    lottieAnim.playAnimation();
                                 }
                             } else {
                                 checkIconImpl.setVisibility(4);
                                 lottieAnim.setVisibility(4);
-                                lottieAnim.f();
+                                lottieAnim.cancelAnimation();
                             }
                         }
                         popupView.addView(child);

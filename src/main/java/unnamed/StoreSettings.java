@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Message held by {@code RecordStore and RecordStoreProxy}. No wire fields of it are read here, so it reads and writes as an
- * empty message.
+ * Message held by {@code RecordStore and RecordStoreProxy}. No wire fields of it are read here, so
+ * it reads and writes as an empty message.
  */
 public final class StoreSettings extends BaseMessage {
     public static final StoreSettings defaultInstance;

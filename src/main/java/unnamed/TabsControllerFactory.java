@@ -4,7 +4,11 @@ import android.view.ViewGroup;
 import com.google.android.libraries.youtube.common.ui.RtlAwareViewPager;
 import com.google.android.libraries.youtube.rendering.ui.tabs.DefaultTabsBar;
 
-/** Contract used by {@code EngagementPanelController2}. */
-public interface TabsControllerFactory {
-    TabsController create(TabsBarConfig tabsBarConfig, DefaultTabsBar defaultTabsBar, ViewGroup viewGroup, RtlAwareViewPager rtlAwareViewPager);
+/** Helper object used by {@code EngagementPanelController2}. */
+public class TabsControllerFactory {
+    public Object layoutHolder;
+
+    public TabsController create(TabsBarConfig tabsBarConfig, DefaultTabsBar defaultTabsBar, ViewGroup viewGroup, RtlAwareViewPager rtlAwareViewPager) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** TODO */
+/** A label of text within formatted text. */
 public class TextLabel {
+    public static final TextLabel DEFAULT = new TextLabel();
+    public String label;
 }

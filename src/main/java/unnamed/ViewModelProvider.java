@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search.SearchResultsControllerViewModel;
 
-/** Helper object used by {@code SearchResultsController} and {@code ViewModelFactory}. */
+/** Helper object used by {@code ClipTrimViewModel}, {@code SearchResultsController} and {@code ViewModelFactory}. */
 public class ViewModelProvider {
     public FragmentBase fragmentBase;
 

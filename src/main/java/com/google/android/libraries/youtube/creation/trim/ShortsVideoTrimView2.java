@@ -1,4 +1,5 @@
 package com.google.android.libraries.youtube.creation.trim;
+
 import unnamed.AdRenderContext;
 import unnamed.FilmstripDataSource;
 import unnamed.FilmstripListener;
@@ -51,5 +52,10 @@ public class ShortsVideoTrimView2 extends FrameLayout {
 
     public void O(EditableVideo editableVideo, FilmstripDataSource filmstripDataSource, FilmstripRange filmstripRange, Object item, boolean flag) {
         throw new UnsupportedOperationException("ShortsVideoTrimView2.O");
+    }
+    public TrimViewArgs viewArgs;
+
+    public void setViewArgs(TrimViewArgs trimViewArgs) {
+        this.viewArgs = trimViewArgs;
     }
 }

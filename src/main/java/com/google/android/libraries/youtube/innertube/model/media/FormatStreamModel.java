@@ -14,8 +14,8 @@ public class FormatStreamModel {
         return null;
     }
 
-    public Object e() {
-        return null;
+    public int e() {
+        return 0;
     }
 
     public Object z() {
