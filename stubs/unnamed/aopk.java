@@ -6,7 +6,7 @@ package unnamed;
  */
 public class aopk extends MessageBuilder {
 
-    public aopk(aops defaultInstance) {
+    public aopk(ProtoMessage defaultInstance) {
         super(defaultInstance);
     }
 }

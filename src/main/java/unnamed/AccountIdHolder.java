@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
-
 /** Helper object used by {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
 public class AccountIdHolder {
     public Object item;

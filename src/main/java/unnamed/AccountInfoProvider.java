@@ -1,8 +1,6 @@
 package unnamed;
 
-
 /** Callback interface used by {@code MediaGridFragment}. */
 public interface AccountInfoProvider {
-
     Object getAccountInfo();
 }

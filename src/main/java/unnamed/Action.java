@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Callback interface used by {@code PendingAction}, {@code ReelVodOverlayPresenter} and {@code ClipListUpdater}. */
 public interface Action {
-
-    void execute();
+    default void execute() {
+    }
 }

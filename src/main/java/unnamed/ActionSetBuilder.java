@@ -2,10 +2,8 @@ package unnamed;
 
 import android.widget.TextView;
 
-
 /** Helper object used by {@code ShortsEditFragment2}. */
 public class ActionSetBuilder {
-
     public TimelineController create(TextView textView) {
         throw new UnsupportedOperationException("ActionSetBuilder.create");
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import j$.util.Optional;
 
-
 /** Helper object used by {@code ShortsProjectManager}. */
 public class ActiveProjectAsyncFunction {
     public int value;

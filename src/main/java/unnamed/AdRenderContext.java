@@ -79,7 +79,7 @@ public class AdRenderContext {
     }
 
     public CloseCommand wrap(CloseCommand arg0) {
-        return null;
+        return arg0;
     }
 
     public void navigate(int arg0, LoggingContext arg1, Object arg2) {

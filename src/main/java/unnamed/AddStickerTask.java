@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-
 /** Helper object used by {@code ShortsStickerController}. */
 public class AddStickerTask {
     public int value;

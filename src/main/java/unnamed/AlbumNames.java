@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code MediaGridFragment}. */
 public class AlbumNames {
-
     public static Object displayNameRes(Album album) {
         throw new UnsupportedOperationException("AlbumNames.displayNameRes");
     }

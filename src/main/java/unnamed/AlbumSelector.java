@@ -1,7 +1,8 @@
 package unnamed;
-import android.content.Context;
-import com.google.apps.tiktok.account.AccountId;
 
+import android.content.Context;
+
+import com.google.apps.tiktok.account.AccountId;
 
 /** Helper object used by {@code MediaGridFragment}. */
 public class AlbumSelector {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ZoomConsumer}. */
 public class AlphaView {
     public float alpha;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 /** Helper object used by {@code WatchCardSectionView}. */
 public class AlternateCardView implements ItemParent {
@@ -41,5 +42,9 @@ public class AlternateCardView implements ItemParent {
         this.featureFlags = featureFlags;
         this.shortsConfig2 = shortsConfig2;
         this.actionSink = actionSink;
+    }
+
+    public View getView() {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

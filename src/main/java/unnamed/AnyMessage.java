@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code EffectCompletionCallback} and {@code DispatchingConsumer6}. */
 public final class AnyMessage extends ProtoMessage {
     public static final AnyMessage defaultInstance;

@@ -397,6 +397,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.channelStoreProvider = new CachedProvider(new SwitchingProvider2(this, 1328)); // ChannelStore
         this.channelSyncDependencyProvider = new MissingBinding("channelSyncDependency");
         this.chapterControllerProvider = new CachedProvider(new SwitchingProvider2(this, 1458)); // ChapterController
+        this.chipConfigProvider = new MissingBinding("chipConfig");
         this.ciProvider = new MissingBinding("ci");
         this.ci = this.ciProvider;
         this.cipherProvider = new MissingBinding("cipher");
@@ -492,10 +493,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.contentCacheProvider = new MissingBinding("contentCache");
         this.contentGateProvider = new MissingBinding("contentGate");
         this.contextProvider = new MissingBinding("context");
-        this.context = this.contextProvider;
     }
 
     private void wireBindings1() {
+        this.context = this.contextProvider;
         this.contextBridgeProvider = new CachedProvider(new SwitchingProvider2(this, 1205)); // ContextBridge
         this.contextBundleProvider = new MissingBinding("contextBundle");
         this.contextExperimentFlagsProvider = new MissingBinding("contextExperimentFlags");
@@ -895,10 +896,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.gateProvider = new MissingBinding("gate");
         this.gateFlagProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.gateHandlerProvider = new MissingBinding("gateHandler");
-        this.gateListenerProvider = new MissingBinding("gateListener");
     }
 
     private void wireBindings2() {
+        this.gateListenerProvider = new MissingBinding("gateListener");
         this.gateReporterProvider = new MissingBinding("gateReporter");
         this.gateSourceProvider = new MissingBinding("gateSource");
         this.gatewayProvider = new MissingBinding("gateway");
@@ -1157,6 +1158,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.listeningExecutorProvider = new CachedProvider(new SwitchingProvider2(this, 603)); // ListeningExecutor
         this.liveEventClientProvider = new MissingBinding("liveEventClient");
         this.liveEventConfigProvider = new MissingBinding("liveEventConfig");
+        this.liveExperimentConfigProvider = new MissingBinding("liveExperimentConfig");
         this.liveStatusClientProvider = new MissingBinding("liveStatusClient");
         this.liveUpdaterProvider = new MissingBinding("liveUpdater");
         this.lmProvider = new MissingBinding("lm");
@@ -1297,11 +1299,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.navigationRegistryProvider = new MissingBinding("navigationRegistry");
         this.navigationStateProvider = new MissingBinding("navigationState");
         this.navigationViewProvider = new MissingBinding("navigationView");
-        this.navigatorProvider = new MissingBinding("navigator");
-        this.netTrackerProvider = new MissingBinding("netTracker");
     }
 
     private void wireBindings3() {
+        this.navigatorProvider = new MissingBinding("navigator");
+        this.netTrackerProvider = new MissingBinding("netTracker");
         this.networkProvider = new MissingBinding("network");
         this.networkClientProvider = new MissingBinding("networkClient");
         this.networkExecutorProvider = new MissingBinding("networkExecutor");
@@ -1404,10 +1406,12 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.pairingProvider = new MissingBinding("pairing");
         this.paneOptionsProvider = new MissingBinding("paneOptions");
         this.panelProvider = new MissingBinding("panel");
+        this.panelConfigProvider = new MissingBinding("panelConfig");
         this.panelControllerProvider = new MissingBinding("panelController");
         this.panelDependencyProvider = new MissingBinding("panelDependency");
         this.panelItemProvider = new MissingBinding("panelItem");
         this.panelNavigatorProvider = new MissingBinding("panelNavigator");
+        this.panelStateProvider = new MissingBinding("panelState");
         this.pcProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.pdProvider = new MissingBinding("pd");
         this.pendingNoticeSourceProvider = new MissingBinding("pendingNoticeSource");
@@ -1653,6 +1657,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.randomSourceProvider = new CachedProvider(new SwitchingProvider2(this, 613)); // RandomSource
         this.rateLimiterProvider = new MissingBinding("rateLimiter");
         this.rateProtoStoreProvider = new MissingBinding("rateProtoStore");
+        this.reactionsLoaderProvider = new MissingBinding("reactionsLoader");
         this.recordSinkProvider = new MissingBinding("recordSink");
         this.recorderItemValidatorProvider = new MissingBinding("recorderItemValidator");
         this.reducerProvider = new CachedProvider(new SwitchingProvider2(this, 870)); // Reducer
@@ -1697,14 +1702,14 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.remoteStoreHandleProvider = new MissingBinding("remoteStoreHandle");
         this.remoteSyncHandlerProvider = new MissingBinding("remoteSyncHandler");
         this.renderTargetProvider = new MissingBinding("renderTarget");
+    }
+
+    private void wireBindings4() {
         this.rendererProvider = new MissingBinding("renderer");
         this.rendererFactoryProvider = new MissingBinding("rendererFactory");
         this.rendererInputProvider = new MissingBinding("rendererInput");
         this.rendererOutputProvider = new MissingBinding("rendererOutput");
         this.repeatModeRepositoryProvider = new CachedProvider(new SwitchingProvider2(this, 1445)); // RepeatModeRepository
-    }
-
-    private void wireBindings4() {
         this.reportExecutorProvider = new MissingBinding("reportExecutor");
         this.reportLifecycleOwnerProvider = new MissingBinding("reportLifecycleOwner");
         this.reportSinkProvider = new MissingBinding("reportSink");
@@ -1763,6 +1768,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.resultLoaderProvider = new CachedProvider(new SwitchingProvider2(this, 1033)); // ResultLoader
         this.resultSourceProvider = new MissingBinding("resultSource");
         this.rgProvider = new MissingBinding("rg");
+        this.richTextProvider = new MissingBinding("richText");
         this.rootProvider = new MissingBinding("root");
         this.rootConfigProvider = new MissingBinding("rootConfig");
         this.routeProvider = new MissingBinding("route");
@@ -1940,6 +1946,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.settingsSourceProvider = new MissingBinding("settingsSource");
         this.settingsStoreProvider = new CachedProvider(new SwitchingProvider2(this, 60)); // SettingsStore
         this.shareHandlerProvider = new MissingBinding("shareHandler");
+        this.shareHelperProvider = new MissingBinding("shareHelper");
         this.shareListenerProvider = new MissingBinding("shareListener");
         this.shareTargetsProvider = new MissingBinding("shareTargets");
         this.sharedAssetsProvider = new MissingBinding("sharedAssets");
@@ -2032,6 +2039,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.stubProvider = new MissingBinding("stub");
         this.subscriptionHandlerProvider = new MissingBinding("subscriptionHandler");
         this.subscriptionSourceProvider = new MissingBinding("subscriptionSource");
+        this.subscriptionStoreProvider = new MissingBinding("subscriptionStore");
         this.subscriptionsProvider = new MissingBinding("subscriptions");
         this.switchProvider = new MissingBinding("switch");
         this.switchingProvider = new MissingBinding("switching");
@@ -2097,6 +2105,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.taskStateProvider = new CachedProvider(new SwitchingProvider2(this, 734)); // TaskState
         this.taskTrackerProvider = new MissingBinding("taskTracker");
         this.taskWorkerProvider = new MissingBinding("taskWorker");
+    }
+
+    private void wireBindings5() {
         this.tertiaryProvider = new MissingBinding("tertiary");
         this.themeConfigProvider = new MissingBinding("themeConfig");
         this.themeResolverProvider = new MissingBinding("themeResolver");
@@ -2105,10 +2116,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.thirdExtensionProvider = new MissingBinding("thirdExtension");
         this.threadBinderProvider = new MissingBinding("threadBinder");
         this.threadFactoryProvider = new MissingBinding("threadFactory");
-    }
-
-    private void wireBindings5() {
         this.threadPolicyProvider = new MissingBinding("threadPolicy");
+        this.threadSourceProvider = new MissingBinding("threadSource");
         this.threadStatsProvider = new MissingBinding("threadStats");
         this.throttleProvider = new CachedProvider(new SwitchingProvider2(this, 236)); // Throttle
         this.throttleSourceProvider = new MissingBinding("throttleSource");
@@ -2179,6 +2188,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.tripleDependencyProvider = new MissingBinding("tripleDependency");
         this.tripleExtraProvider = new MissingBinding("tripleExtra");
         this.typeBindingsProvider = new CachedProvider(new SwitchingProvider2(this, 1149)); // TypeBindings
+        this.typefaceProvider = new MissingBinding("typeface");
         this.uProvider = new MissingBinding("u");
         this.uHProvider = new MissingBinding("uH");
         this.uiExecutorProvider = new MissingBinding("uiExecutor");
@@ -2265,6 +2275,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.viewProviderProvider = new MissingBinding("viewProvider");
         this.viewShortsFlagsProvider = new MissingBinding("viewShortsFlags");
         this.viewStateProvider = new MissingBinding("viewState");
+        this.viewStateStoreProvider = new MissingBinding("viewStateStore");
         this.viewTrackerProvider = new CachedProvider(new SwitchingProvider2(this, 282)); // ViewTracker
         this.viewabilityMacroProvider = new MissingBinding("viewabilityMacro");
         this.viewsProvider = new MissingBinding("views");
@@ -4346,7 +4357,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static ConnectivityManager getConnectivityManager(AppComponent arg0) {
-        return (android.net.ConnectivityManager) ((AppComponent) arg0).application().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        return (android.net.ConnectivityManager) ((AppComponent) arg0).application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
     }
 
     public static BindingProvider networkMonitorProvider(AppComponent arg0) {
@@ -4378,7 +4389,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static PowerManager getPowerManager(AppComponent arg0) {
-        return (android.os.PowerManager) ((AppComponent) arg0).application().getSystemService(android.content.Context.POWER_SERVICE);
+        return (android.os.PowerManager) ((AppComponent) arg0).application.getSystemService(android.content.Context.POWER_SERVICE);
     }
 
     public static Object createResolver() {

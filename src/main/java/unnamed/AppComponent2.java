@@ -488,7 +488,7 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("g").failure();
     }
 
-    public static Object jJ(BindingProvider arg0) {
+    public static bdta jJ(BindingProvider arg0) {
         throw new MissingBinding("jJ").failure();
     }
 
@@ -548,7 +548,7 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("fp").failure();
     }
 
-    public static Object hE(BindingProvider arg0) {
+    public static bdta hE(BindingProvider arg0) {
         throw new MissingBinding("hE").failure();
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
-import j$.util.function.Consumer;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
+import j$.util.function.Consumer;
 
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class ApplyEditAction implements Consumer {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerTextEditor}. */
 public class ApplyTextRunnable {
     public int value;

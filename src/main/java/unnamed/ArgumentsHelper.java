@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code MediaGridFragment}. */
 public class ArgumentsHelper {
-
     public static void putArguments(MediaGridFragment mediaGridFragment, MediaGridArguments mediaGridArguments) {
         throw new UnsupportedOperationException("ArgumentsHelper.putArguments");
     }

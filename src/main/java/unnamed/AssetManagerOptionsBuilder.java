@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code RemoteAssetCache}. */
 public class AssetManagerOptionsBuilder {
     public long maxCacheSize;

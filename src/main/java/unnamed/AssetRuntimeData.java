@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Helper object used by {@code EffectLoadCallback2} and {@code XenoEffectInfo}. */
-public class AssetRuntimeData {
+public class AssetRuntimeData extends aops {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code AudioEncoderListener}. */
 public class AudioConfig {
     public int value2;

@@ -2,10 +2,8 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-
 /** Helper object used by {@code AudioEncoderListener}. */
 public class AudioEncoder {
-
     public void queueInput(ByteBuffer byteBuffer) {
         throw new UnsupportedOperationException("AudioEncoder.queueInput");
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-
 /** Callback interface used by {@code AudioRecordErrorHandler}. */
 public interface AudioErrorListener {
-
     void onAudioRecordError(Exception e);
 }

@@ -1,6 +1,6 @@
 package unnamed;
-import java.util.function.Predicate;
 
+import java.util.function.Predicate;
 
 /** Helper object used by {@code ShortsEditController2}. */
 public class AudioFilter implements Predicate {

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code MediaConfigConverter}. */
 public class AudioMimeTypeProto {
     public int number;

@@ -1,6 +1,6 @@
 package unnamed;
-import j$.util.Optional;
 
+import j$.util.Optional;
 
 /** Message used by {@code ReshootProjectOptions}, {@code ShortsProjectManager} and {@code FunctionDispatcher2}. */
 public final class AudioSegment extends ProtoMessage {

@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsClipEditTrimController}. */
-public class BackStackRecord {
+public class BackStackRecord extends FragmentTransaction {
     public FragmentManager fragmentManager;
 
     public BackStackRecord(FragmentManager fragmentManager) {

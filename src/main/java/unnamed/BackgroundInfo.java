@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code StickerTextEditor}. */
 public final class BackgroundInfo extends ProtoMessage {
     public static final BackgroundInfo defaultInstance;

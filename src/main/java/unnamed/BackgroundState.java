@@ -1,6 +1,6 @@
 package unnamed;
-import android.app.Activity;
 
+import android.app.Activity;
 
 /** Helper object used by {@code StickerTextEditor}. */
 public class BackgroundState {

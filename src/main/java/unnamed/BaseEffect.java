@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Base class used by {@code TextureEffect}. */
 public abstract class BaseEffect {
     public EffectConfig effectConfig;

@@ -39,6 +39,7 @@ public abstract class BinderStub extends Binder implements IInterface {
         if (code > LAST_CALL_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         }
+        data.enforceInterface(getInterfaceDescriptor());
         return onTransact(code, data, reply);
     }
 }

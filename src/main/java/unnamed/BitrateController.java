@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Callback interface used by {@code AdaptiveBitrateController}. */
 public interface BitrateController {
-
     long currentTimeUs();
 
     void scheduleEncode(int level, EncodeTask task);

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditFragment2} and {@code ShortsEditController}. */
-public class BottomBarController {
-
+public class BottomBarController extends BottomBarPresenter {
     public void hide() {
         throw new UnsupportedOperationException("BottomBarController.hide");
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.view.View;
 
 /** Helper object used by {@code ShortsEditController}. */
 public class BottomBarPresenter {
-    public Object expandyToolbar;
+    public View expandyToolbar;
     public ItemFactory itemFactory;
     public Object settings;
     public Object featuredItem;

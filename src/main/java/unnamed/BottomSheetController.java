@@ -1,9 +1,8 @@
 package unnamed;
+
 import android.view.View;
 
-
 import j$.util.Optional;
-
 
 /** Base class used by {@code ShortsSegmentImportController}. */
 public abstract class BottomSheetController {

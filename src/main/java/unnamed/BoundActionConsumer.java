@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code AsyncPacketQueue} and {@code TransitionTextureProcessor}. */
 public class BoundActionConsumer {
     public TransitionTextureProcessor transitionTextureProcessor;

@@ -1,8 +1,8 @@
 package unnamed;
-import j$.util.function.Function;
 
 import com.google.common.collect.ImmutableSet;
 
+import j$.util.function.Function;
 
 /** Helper object used by {@code EffectManager} and {@code LayerAssigner}. */
 public class BoundFunctions implements Function {

@@ -1,6 +1,6 @@
 package unnamed;
-import j$.util.function.Consumer;
 
+import j$.util.function.Consumer;
 
 /** Helper object used by {@code ShortsCameraProgressBarController}. */
 public class BoundViewConsumer implements Consumer {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Rect;
 
-
 /** Helper object used by {@code BaseInteractiveStickerController}. */
 public class BoundsCallable {
     public Object item;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.List;
 
 /** Helper object used by {@code BrowseEndpointHandler}. */
 public class BrowseEndpointMessage {
     public String browseId;
-    public Object params;
+    public List params;
 }

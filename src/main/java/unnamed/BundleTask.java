@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-
 /** Helper object used by {@code ShortsTrimFragment}. */
 public class BundleTask {
     public Object item;

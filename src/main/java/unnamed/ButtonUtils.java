@@ -1,13 +1,10 @@
 package unnamed;
+
 import android.content.Context;
-
 import android.net.Uri;
-
-
 
 /** Helper object used by {@code ObjectFactory2}, {@code TransferRecordStore} and {@code ShortsProjectManager}. */
 public class ButtonUtils {
-
     public static String normalizeProjectId(String text) {
         throw new UnsupportedOperationException("ButtonUtils.normalizeProjectId");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ZoomConsumer} and {@code ShortsCameraActionConsumer}. */
 public class CameraCallbacks {
     public Object item;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code PreviewPointMapper}. */
 public class CameraControllerCallback {
     public int value;

@@ -1,10 +1,8 @@
 package unnamed;
 
-
 /** Helper object used by {@code ZoomConsumer}. */
 public class CameraHandle {
-
-    public Object cameraControl() {
+    public ZoomControl cameraControl() {
         throw new UnsupportedOperationException("CameraHandle.cameraControl");
     }
 }

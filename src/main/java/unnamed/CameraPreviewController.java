@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.TextureView;
 
-
 /** Helper object used by {@code DeviceOrientationTracker} and {@code LiveCreationPresenter}. */
 public class CameraPreviewController {
     public TextureView textureView;

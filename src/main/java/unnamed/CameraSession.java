@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import mhmd.ismail.android.youtube.R;
 
 /** A session of the camera. */
 public class CameraSession {
@@ -11,7 +12,7 @@ public class CameraSession {
     public void release() {
     }
 
-    public CameraFacing cameraFacing(Object arg0) {
+    public <R> R cameraFacing(Object arg0) {
         return null;
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ReelCameraPresenter}. */
 public class CameraViewModel {
     public bcom stateObservable;

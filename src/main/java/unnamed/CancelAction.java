@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditThumbnailFragment.2}. */
 public class CancelAction {
     public int value;

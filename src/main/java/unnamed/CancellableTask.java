@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditController}. */
 public class CancellableTask {
     public Object innerTask;

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-
 /** Helper object used by {@code StickerTextEditor}, {@code SmartRemoteTooltipTask} and {@code LayoutListener}. */
 public class ClickCallback {
     public View view2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.ImageView;
 
 /** Handles clicks on a view. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.View.OnClickListener;
 
 /** Listens to clicks on a view. */
 public class ClickListener implements View.OnClickListener {

@@ -1,19 +1,19 @@
 package unnamed;
 
-
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
-import j$.util.Optional;
-import java.util.UUID;
 
+import j$.util.Optional;
+
+import java.util.UUID;
 
 /** Helper object used by {@code ClipListMerger}, {@code InteractiveStickerEditorImpl} and {@code MultiCaseConsumer}. */
 public class ClientLog {
-
     public static void setViewVisibility(TextView textView, int value) {
         throw new UnsupportedOperationException("ClientLog.setViewVisibility");
     }
@@ -76,5 +76,9 @@ public class ClientLog {
 
     public static Object logVisualElement(Object item, Object item2, Object item3, InteractionLogger interactionLogger) {
         throw new UnsupportedOperationException("ClientLog.logVisualElement");
+    }
+
+    public static Object isTextOverlay(Object item) {
+        throw new UnsupportedOperationException("ClientLog.isTextOverlay");
     }
 }

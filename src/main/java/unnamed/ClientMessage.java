@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code BrowseEndpointHandler}. */
 public final class ClientMessage extends ProtoMessage {
     public static final ClientMessage defaultInstance;

@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code DispatchingConsumer6}. */
-public class ClipChange {
+public class ClipChange extends EffectChange {
     public String text2;
     public int value2;
     public int value;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ClipListUpdater}. */
 public class ClipDurations {
     public static Duration DEFAULT_DURATION;

@@ -1,8 +1,6 @@
 package unnamed;
 
-
 /** Callback interface used by {@code ClipReorderAction} and {@code ClipEditInitAction}. */
 public interface ClipEditAction {
-
     void execute();
 }

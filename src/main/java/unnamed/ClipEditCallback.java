@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsFullVideoPreviewFragment}. */
 public class ClipEditCallback {
     public int value;

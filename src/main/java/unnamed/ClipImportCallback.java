@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class ClipImportCallback {
     public ShortsClipEditTrimController shortsClipEditTrimController;

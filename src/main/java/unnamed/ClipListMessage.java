@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code ClipListMerger}. */
 public final class ClipListMessage extends ProtoMessage {
     public static final ClipListMessage defaultInstance;

@@ -1,4 +1,5 @@
 package unnamed;
+
 import j$.util.function.Function;
 
 /** Helper object used by {@code ClipListMerger}. */

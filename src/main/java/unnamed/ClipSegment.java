@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 
 /** Helper object used by {@code ClipListUpdater}. */
 public class ClipSegment {
@@ -7,7 +8,7 @@ public class ClipSegment {
     public Object media;
     public Duration duration;
     public Object trimSettings;
-    public Object effects;
+    public List effects;
     public Object mediaId;
     public TimeRange startOffset;
     public TimeRange endOffset;

@@ -1,10 +1,10 @@
 package unnamed;
 
-
+import java.util.List;
 
 /** Helper object used by {@code ClipReorderAction}. */
 public class ClipSegmentList {
-    public Object segments;
+    public List segments;
     public Object summary;
 
     public static Object summarize(Object item) {

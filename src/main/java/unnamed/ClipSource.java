@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code FunctionDispatcher2} and {@code MultiTaskRunnable}. */
 public final class ClipSource extends ProtoMessage {
     public static final ClipSource defaultInstance;
@@ -12,7 +11,6 @@ public final class ClipSource extends ProtoMessage {
     public int index;
     public String path;
     public int bits;
-
 
     static {
         ClipSource instance = new ClipSource();

@@ -2,7 +2,6 @@ package unnamed;
 
 import j$.util.Optional;
 
-
 /** Helper object used by {@code ShortsDispatchFunction}, {@code ShortsEditController} and {@code DispatchingConsumer5}. */
 public class ClipSubscriptionSet {
     public Optional optional4;

@@ -1,6 +1,6 @@
 package unnamed;
-import java.util.List;
 
+import java.util.List;
 
 /** Helper object used by {@code ShortsDispatchFunction}, {@code DispatchingConsumer6} and {@code ShortsEditController}. */
 public class ClipSubscriptions {

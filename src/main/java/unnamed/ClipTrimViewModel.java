@@ -1,16 +1,10 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.RecordingDurationControllerViewModel;
 
-
 import java.util.List;
-
-
-
-
-
 
 /** Helper object used by {@code ProviderGraph}, {@code ShortsFullVideoPreviewFragment} and {@code DispatchingConsumer6}. */
 public class ClipTrimViewModel extends ViewModel {
@@ -18,7 +12,7 @@ public class ClipTrimViewModel extends ViewModel {
     public int position;
     public boolean hasEdits;
     public Object store;
-    public Object segments;
+    public List segments;
     public VideoEditSession editSession;
     public List segmentIds;
     public Object timeline;
@@ -44,7 +38,6 @@ public class ClipTrimViewModel extends ViewModel {
     public void pause() {
         throw new UnsupportedOperationException("ClipTrimViewModel.pause");
     }
-
 
     public Duration getTotalDuration() {
         throw new UnsupportedOperationException("ClipTrimViewModel.getTotalDuration");

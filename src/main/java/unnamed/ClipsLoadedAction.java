@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ClipListUpdater}. */
-public class ClipsLoadedAction {
+public class ClipsLoadedAction implements Action {
     public ShortsClipEditTrimController shortsClipEditTrimController;
 
     public ClipsLoadedAction(ShortsClipEditTrimController shortsClipEditTrimController) {

@@ -1,13 +1,14 @@
 package unnamed;
+
 import android.view.View;
+import android.view.View.OnClickListener;
+
 import j$.util.Optional;
-
-
 
 /** Callback interface used by {@code ViewFunction}, {@code ProviderGraph} and {@code CloseControllerGuard}. */
 public interface CloseController {
-
-    void setClickListener(OnClickListener onClickListener);
+    default void setClickListener(OnClickListener onClickListener) {
+    }
 
     Object getBottomSheet();
 

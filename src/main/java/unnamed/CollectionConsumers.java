@@ -1,8 +1,8 @@
 package unnamed;
+
 import j$.util.function.Consumer;
 
 import java.util.LinkedHashSet;
-
 
 /** Helper object used by {@code LayerAssigner}. */
 public class CollectionConsumers implements Consumer {

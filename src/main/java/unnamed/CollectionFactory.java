@@ -1,6 +1,6 @@
 package unnamed;
-import java.util.function.Supplier;
 
+import java.util.function.Supplier;
 
 /** Helper object used by {@code CameraController}, {@code ReelWatchPagerFragment} and {@code ReelAdOverlayView}. */
 public class CollectionFactory implements Supplier {

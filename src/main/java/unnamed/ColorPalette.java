@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ObjectFactory2} and {@code ShortsEditController}. */
 public class ColorPalette {
     public static final ColorPalette DEFAULT = new ColorPalette();

@@ -1,8 +1,8 @@
 package unnamed;
-import j$.util.Optional;
 
 import android.content.Context;
 
+import j$.util.Optional;
 
 /** Helper object used by {@code StickerTextEditor}, {@code ShortsEditController} and {@code ThemePickerHost}. */
 public class ColorPaletteAdapter {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code SwitchingFunction}, {@code ThumbnailController} and {@code SegmentOverlayController}. */
 public class Combiner {
     public int value;

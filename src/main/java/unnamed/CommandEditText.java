@@ -1,10 +1,10 @@
 package unnamed;
-import android.os.IBinder;
+
 import android.content.Context;
-
+import android.os.IBinder;
 import android.view.KeyEvent;
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /** Helper object used by {@code CaseDispatchConsumer}. */
 public class CommandEditText {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code CaseMapper} and {@code EffectPickerPresenter}. */
 public class CommandEntry {
     public int kind;

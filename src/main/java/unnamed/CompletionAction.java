@@ -2,7 +2,6 @@ package unnamed;
 
 import android.widget.ToggleButton;
 
-
 /** Helper object used by {@code DispatchingConsumer6}, {@code ShortsEditController} and {@code MediaGridFragment}. */
 public class CompletionAction {
     public TextEditor textEditor;

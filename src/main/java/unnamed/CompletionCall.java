@@ -1,6 +1,6 @@
 package unnamed;
-import j$.util.function.Consumer;
 
+import j$.util.function.Consumer;
 
 /** Helper object used by {@code DispatchRunnable3}. */
 public class CompletionCall implements Consumer {

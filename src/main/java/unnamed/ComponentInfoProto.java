@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code MediaMetricsConverter}, {@code DecoderConfigConverter} and {@code MediaStateConverter}. */
 public final class ComponentInfoProto extends ProtoMessage {
     public static final ComponentInfoProto defaultInstance;

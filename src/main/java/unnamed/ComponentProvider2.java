@@ -2,7 +2,6 @@ package unnamed;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
-
 /** Helper object used by {@code CenteredModeScrollListener}, {@code StickerTextEditor} and {@code ShortsEditController}. */
 public class ComponentProvider2 {
     public Object store;

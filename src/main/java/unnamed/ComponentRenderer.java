@@ -14,7 +14,9 @@ public interface ComponentRenderer {
 
     void bindData(RenderContext renderContext, Object value);
 
-    Object computeState();
+    default Object computeState() {
+        return null;
+    }
 
     View getRootView();
 
@@ -28,5 +30,5 @@ public interface ComponentRenderer {
     default void present(ItemData itemData, Object value) {
     }
 
-    void unbind(ViewHolderEvent viewHolderEvent);
+    void unbind(DataSource dataSource);
 }

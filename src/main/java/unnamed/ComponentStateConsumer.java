@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsErrorConsumer}. */
 public class ComponentStateConsumer implements bcpu {
     public int value;

@@ -1,12 +1,10 @@
 package unnamed;
 
-
 import java.util.concurrent.ExecutionException;
-
 
 /** Helper object used by {@code DispatchingConsumer6}, {@code DispatchingConsumer5} and {@code SequenceResultHandler}. */
 public class ComposableTimeline {
-    public Object owner;
+    public MenuItemClickListener owner;
     public Object snapshotSource;
     public StickerChangeQueue stickerQueue;
 

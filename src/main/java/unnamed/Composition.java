@@ -1,7 +1,8 @@
 package unnamed;
 
+import java.util.List;
 
 /** Helper object used by {@code CameraViewFunction}, {@code TooltipPositioner} and {@code ListSegmentsAction}. */
 public class Composition {
-    public Object segments;
+    public List segments;
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StepFunction} and {@code ImageLoadCallable}. */
 public class CompositionLoader {
     public Object checkpointLogger;

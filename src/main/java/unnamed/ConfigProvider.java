@@ -1,5 +1,7 @@
 package unnamed;
 
+import mhmd.ismail.android.youtube.R;
+
 /**
  * Gives configuration values and flags. The flags come from the server; a flag it has not set
  * reads as off (false), or as the default the caller passes.
@@ -31,7 +33,7 @@ public class ConfigProvider {
         return null;
     }
 
-    public ResponseData getConfig() {
+    public <R> R getConfig() {
         return null;
     }
 

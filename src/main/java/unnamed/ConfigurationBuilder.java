@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ConfigurationFactory}. */
 public class ConfigurationBuilder {
     public boolean propagateOpenGlErrorsSuggested;

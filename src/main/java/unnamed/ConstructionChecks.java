@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsFullVideoPreviewFragment} and {@code MediaGridFragment}. */
 public class ConstructionChecks {
-
     public static void verify() {
         throw new UnsupportedOperationException("ConstructionChecks.verify");
     }

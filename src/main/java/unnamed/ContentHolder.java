@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code PredicateByKind}. */
 public class ContentHolder {
     public int contentCase;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code ProtoConverter.2}. */
 public final class ContentProto extends ProtoMessage {
     public static final ContentProto defaultInstance;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.LayoutInflater;
 
-
 /** Helper object used by {@code ShortsEditFragment2}. */
 public class ContextWrapperImpl {
     public LayoutInflater layoutInflater;

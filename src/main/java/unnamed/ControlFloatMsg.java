@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code EffectLoadTask}. */
 public final class ControlFloatMsg extends ProtoMessage {
     public static final ControlFloatMsg defaultInstance;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code EffectLoadTask}. */
 public final class ControlNode extends ProtoMessage {
     public static final ControlNode defaultInstance;

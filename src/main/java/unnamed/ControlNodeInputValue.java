@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code EffectLoadTask}. */
 public final class ControlNodeInputValue extends ProtoMessage {
     public static final ControlNodeInputValue defaultInstance;

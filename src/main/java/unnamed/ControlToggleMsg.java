@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code EffectLoadTask}. */
 public final class ControlToggleMsg extends ProtoMessage {
     public static final ControlToggleMsg defaultInstance;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerManager}. */
 public class ControllerInitializer {
     public int value;

@@ -47,7 +47,7 @@ public interface ControlsOverlayListener {
     default void dispatchRefresh() {
     }
 
-    default void onItemChanged(OverlayItem arg0, boolean arg1) {
+    default void onItemChanged(Object arg0, boolean arg1) {
     }
 
     default void updateTimes(long arg0, long arg1, long arg2, long arg3, long arg4) {

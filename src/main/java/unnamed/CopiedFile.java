@@ -1,6 +1,6 @@
 package unnamed;
-import java.io.File;
 
+import java.io.File;
 
 /** Helper object used by {@code FunctionDispatcher2}. */
 public class CopiedFile {

@@ -1,6 +1,6 @@
 package unnamed;
-import android.content.Context;
 
+import android.content.Context;
 
 /** Message used by {@code ProtoFieldSetter}. */
 public final class CreateCommentRequest extends ProtoMessage {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code MediaGridFragment}. */
 public final class CreationLoggingData extends ProtoMessage {
     public static final CreationLoggingData defaultInstance;

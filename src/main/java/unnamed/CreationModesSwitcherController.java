@@ -1,13 +1,13 @@
 package unnamed;
-import java.util.List;
 
+import java.util.List;
 
 /** Helper object used by {@code CenteredModeScrollListener}, {@code ModeSwitcherAnimationListener} and {@code ErrorLogCallback}. */
 public class CreationModesSwitcherController {
     public Object snapHelper;
-    public Object currentMode;
-    public Object modes;
-    public Object modePresets;
+    public FontFamily currentMode;
+    public FixedList modes;
+    public FutureHelper modePresets;
     public Object effectConfig;
     public AdRenderContext interactionLogger;
     public cf fragment;

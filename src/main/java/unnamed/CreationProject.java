@@ -1,8 +1,8 @@
 package unnamed;
+
 import androidx.media3.common.Format;
 
 import j$.util.Optional;
-
 
 /** Helper object used by {@code ShortsCameraCloseController}. */
 public class CreationProject {

@@ -1,13 +1,10 @@
 package unnamed;
 
-
 /** Message used by {@code StepFunction}. */
 public final class CreationStateProto extends ProtoMessage {
     public static final CreationStateProto defaultInstance;
 
     private static volatile ProtoParser parser;
-
-
 
     static {
         CreationStateProto instance = new CreationStateProto();

@@ -3,9 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 
-
 /** Helper object used by {@code ThumbnailPickerFragment}. */
-public class CropImageFragment {
+public class CropImageFragment extends cf {
     public Object croppedBitmaps;
     public Object cropEvents;
 

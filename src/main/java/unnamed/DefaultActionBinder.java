@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Helper object used by {@code ShortsEditFragment2}. */
-public class DefaultActionBinder {
+public class DefaultActionBinder extends ActionBinder {
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code TextureEffect}. */
 public class DefaultEventManager {
-
     public static TimelineController create() {
         throw new UnsupportedOperationException("DefaultEventManager.create");
     }

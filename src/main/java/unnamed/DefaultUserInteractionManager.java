@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code TextureEffect}. */
 public class DefaultUserInteractionManager {
-
     public static TimelineController create() {
         throw new UnsupportedOperationException("DefaultUserInteractionManager.create");
     }

@@ -1,9 +1,9 @@
 package unnamed;
+
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
-
 /** Helper object used by {@code MediaImportListener}. */
-public class DeviceFileImportEvent {
+public class DeviceFileImportEvent extends MediaPickerEvent {
     public ImportCallback importCallback;
     public DeviceLocalFile deviceLocalFile;
 

@@ -5,5 +5,5 @@ import android.content.Context;
 /** The host of a dialog. */
 public class DialogHost {
     public Context context;
-    public RendererUtils pendingAction;
+    public Object pendingAction;
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-
 /** Helper object used by {@code CameraConfigProvider}. */
 public class DisplayInfoProvider {
-
     public static DisplayInfoProvider getInstance(Context context) {
         throw new UnsupportedOperationException("DisplayInfoProvider.getInstance");
     }
@@ -14,7 +12,7 @@ public class DisplayInfoProvider {
         throw new UnsupportedOperationException("DisplayInfoProvider.getPreviewSize");
     }
 
-    public Object getDisplay(boolean flag) {
+    public VideoSurfaceSource getDisplay(boolean flag) {
         throw new UnsupportedOperationException("DisplayInfoProvider.getDisplay");
     }
 }

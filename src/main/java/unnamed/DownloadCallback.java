@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerCallback}, {@code DraftSaveFunction} and {@code DataPushAssetDownloader}. */
 public class DownloadCallback {
     public int value;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code SwitchingProvider}, {@code DraftSaveFunction} and {@code PlaylistHeaderPresenter}. */
 public class DownloadConfig {
     public InteractionLoggerHolder loggerHolder;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code DraftSaveFunction}. */
 public class DownloadGroupResult {
     public FileGroup downloadedGroup;

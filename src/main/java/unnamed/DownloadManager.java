@@ -1,8 +1,8 @@
 package unnamed;
+
 import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
-
-
 
 /** Helper object used by {@code DraftSaveFunction}. */
 public class DownloadManager {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code DraftSaveFunction}. */
 public class DownloadResultFunction {
     public int value;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ClipFileFilter}, {@code ResultDispatcher2} and {@code ProtoMapper}. */
 public class DraftMetadata {
-
     public Object getProjectKey() {
         throw new UnsupportedOperationException("DraftMetadata.getProjectKey");
     }

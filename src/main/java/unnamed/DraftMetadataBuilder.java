@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code DraftSaveFunction}. */
 public class DraftMetadataBuilder {
     public ProtoBuilder protoBuilder;

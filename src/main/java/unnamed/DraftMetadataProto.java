@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code DraftSaveFunction}. */
 public final class DraftMetadataProto extends ProtoMessage {
     public static final DraftMetadataProto defaultInstance;

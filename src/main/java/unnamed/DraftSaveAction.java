@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code ProtoMapper} and {@code DraftSaveFunction}. */
 public class DraftSaveAction {
     public static final DraftSaveAction SHORTS_CREATION_DRAFT_SAVE_ACTION_UNSPECIFIED = new DraftSaveAction();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 
 /** Helper object used by {@code MediaRouteMenuController} and {@code SendToTvMenuController}. */
@@ -11,7 +12,7 @@ public class DrawableTinter {
         this.context = context;
     }
 
-    public static void tint(Drawable drawable, Object value, Mode mode) {
+    public static void tint(Drawable drawable, Object value, PorterDuff.Mode mode) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

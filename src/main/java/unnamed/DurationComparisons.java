@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code LayerAssigner}. */
 public class DurationComparisons {
-
     public static boolean isAtMost(unnamed.Duration duration, j$.time.Duration duration2) {
         throw new UnsupportedOperationException("DurationComparisons.isAtMost");
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsTrimFragment}. */
 public class DurationComponent {
     public Object activityComponent;
     public Object fragmentComponent;
-    public Object singletonComponent;
+    public SingletonComponent singletonComponent;
 }

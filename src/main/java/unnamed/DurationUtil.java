@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ComposedCallable}, {@code ClipStateConsumer} and {@code DispatchRunnable3}. */
 public class DurationUtil {
-
     public static long toLong(Duration duration) {
         throw new UnsupportedOperationException("DurationUtil.toLong");
     }

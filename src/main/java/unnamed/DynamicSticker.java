@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code StickerCatalogUpdater}. */
 public final class DynamicSticker extends ProtoMessage {
     public static final DynamicSticker defaultInstance;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsGestureConsumer}. */
 public class EdgeEffectHelper {
     public static int version;

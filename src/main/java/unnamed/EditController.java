@@ -1,7 +1,8 @@
 package unnamed;
-import android.app.Activity;
-import j$.util.Optional;
 
+import android.app.Activity;
+
+import j$.util.Optional;
 
 /** Helper object used by {@code ScrubListener}, {@code AccessibilityEventDelegate} and {@code ShortsCameraCloseController}. */
 public class EditController {

@@ -1,10 +1,10 @@
 package unnamed;
-import j$.util.Optional;
-import android.widget.FrameLayout;
-
 
 import android.view.View;
+import android.view.ViewTreeObserver.OnGlobalLayoutListener;
+import android.widget.FrameLayout;
 
+import j$.util.Optional;
 
 /** Helper object used by {@code InteractiveStickerEditorImpl}, {@code StickerCatalogFragment} and {@code StickerTextEditor}. */
 public class EditOverlay {

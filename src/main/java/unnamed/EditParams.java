@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditThumbnailFragment} and {@code ShortsEditThumbnailController}. */
 public class EditParams {
     public static final EditParams DEFAULT_INSTANCE = new EditParams();

@@ -1,9 +1,8 @@
 package unnamed;
+
 import android.net.Uri;
 
-
 import com.google.android.libraries.video.media.VideoMetaData;
-
 
 /** Helper object used by {@code DispatchRunnable3} and {@code ShortsEditThumbnailPeer}. */
 public class EditableVideoBuilder {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditFragment}. */
 public class EditorCallable {
     public int value;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditThumbnailFragment}, {@code ShortsEditController} and {@code ShortsEditThumbnailController}. */
-public class EditorComponent {
-
+public class EditorComponent extends StatefulEditorComponent {
     public void onShown() {
         throw new UnsupportedOperationException("EditorComponent.onShown");
     }

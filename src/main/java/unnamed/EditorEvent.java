@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code TtsTooltipController}, {@code ObjectWrapper} and {@code FieldSetterConsumer}. */
 public class EditorEvent {
-
     public InteractiveStickerRenderer getRenderer() {
         throw new UnsupportedOperationException("EditorEvent.getRenderer");
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code ShortsEditFragment2}. */
 public class EditorHelper {
     public Object item;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditFragment2}. */
 public class EditorPopup {
-
     public void dismiss() {
         throw new UnsupportedOperationException("EditorPopup.dismiss");
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
-
 /** Helper object used by {@code ClipFileFilter}, {@code ShortsProjectManager} and {@code ShortsEditFragment2}. */
 public class EditorProject {
-    public Object targetVideoQuality;
+    public Integer targetVideoQuality;
 
     public static boolean isCameraProject(EditorProject editorProject) {
         throw new UnsupportedOperationException("EditorProject.isCameraProject");

@@ -1,10 +1,7 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code StickerTextEditor}. */
 public class EditorSessionHandler {
-
     public void stop() {
         throw new UnsupportedOperationException("EditorSessionHandler.stop");
     }

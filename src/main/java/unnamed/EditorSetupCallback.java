@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditThumbnailFragment}, {@code ShortsFlagsBuilder} and {@code VerificationFragmentUtils}. */
 public class EditorSetupCallback {
     public boolean flag2;

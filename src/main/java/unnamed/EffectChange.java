@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class EffectChange {
     public int value;
@@ -11,5 +10,9 @@ public class EffectChange {
         this.amount = amount;
         this.liteMessage = liteMessage;
         this.value = value;
+    }
+
+    public EffectChange() {
+
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.research.xeno.effect.Effect;
 
-
 /** Helper object used by {@code MappingFunction5} and {@code StickerModelBuilder}. */
 public class EffectChosenEvent {
     public EffectChosenRequest effectChosenRequest;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code TextureEffect}. */
 public class EffectConfigBuilder {
     public long handle;

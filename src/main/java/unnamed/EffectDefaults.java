@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code EffectManager}. */
 public class EffectDefaults {
     public static ImmutableMapping emptyValues;

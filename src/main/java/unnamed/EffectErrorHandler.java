@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class EffectErrorHandler {
     public int value;

@@ -1,8 +1,6 @@
 package unnamed;
 
-
 /** Callback interface used by {@code TransitionTextureProcessor}. */
 public interface EffectEventListener {
-
     void onEffectCleared();
 }

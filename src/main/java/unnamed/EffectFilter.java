@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.research.xeno.effect.Effect;
 
-
 /** Helper object used by {@code LazyValueSupplier}, {@code EffectCompletionCallback} and {@code AuxiliaryPacketListener}. */
 public class EffectFilter {
     public Effect effect;

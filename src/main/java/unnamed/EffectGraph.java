@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code EffectLoadTask}. */
 public class EffectGraph {
     public int id;

@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code EffectLoadTask}. */
-public class EffectGraphConfig {
+public class EffectGraphConfig extends EffectProto {
     public static TimeRange defaultInstance;
     public GraphConfig graphConfig;
     public int bitField0;

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code EffectLoadTask}. */
 public class EffectGraphConfigBuilder {
     public Object instance;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code EffectLoadTask}. */
 public class EffectListItemRenderer {
     public String effectId;

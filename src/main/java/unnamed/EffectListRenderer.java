@@ -1,6 +1,6 @@
 package unnamed;
-import java.util.List;
 
+import java.util.List;
 
 /** Helper object used by {@code EffectLoadTask}. */
 public class EffectListRenderer {

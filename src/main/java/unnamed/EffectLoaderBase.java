@@ -1,6 +1,6 @@
 package unnamed;
-import com.google.research.xeno.effect.RemoteAssetManager;
 
+import com.google.research.xeno.effect.RemoteAssetManager;
 
 /** Base class used by {@code RemoteAssetCache}. */
 public abstract class EffectLoaderBase {

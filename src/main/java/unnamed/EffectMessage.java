@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code ProtoMapper}. */
 public final class EffectMessage extends ProtoMessage {
     public static final EffectMessage defaultInstance;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import j$.util.Optional;
 
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
-
 
 /** Helper object used by {@code EffectCompletionCallback}, {@code ActionConsumer5} and {@code TransitionTextureProcessor}. */
 public class EffectProcessor {
@@ -11,9 +12,9 @@ public class EffectProcessor {
     public EffectResult resultListener;
     public AtomicReference pendingFilters;
     public Object graph;
-    public Object stateListener;
-    public Object appliedGeneration;
-    public Object requestedGeneration;
+    public Optional stateListener;
+    public AtomicLong appliedGeneration;
+    public AtomicLong requestedGeneration;
     public ProcessorHandler handler;
 
     public static void releaseFilters(ImmutableSequence immutableSequence) {

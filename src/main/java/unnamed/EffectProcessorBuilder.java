@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.google.research.aimatter.drishti.DrishtiCache;
-import j$.util.Optional;
 
+import j$.util.Optional;
 
 /** Helper object used by {@code TransitionTextureProcessor}. */
 public class EffectProcessorBuilder {
@@ -10,7 +10,7 @@ public class EffectProcessorBuilder {
     public DrishtiCache drishtiCache;
     public ImageKind imageKind;
     public Optional listener;
-    public Object stateListener;
+    public Optional stateListener;
 
     public void setImageKind(ImageKind imageKind) {
         this.imageKind = imageKind;

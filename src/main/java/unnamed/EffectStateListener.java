@@ -1,12 +1,9 @@
 package unnamed;
 
-
 import j$.util.Optional;
-
 
 /** Helper object used by {@code ActionConsumer5}. */
 public class EffectStateListener {
-
     public void updateEffect(Optional optional) {
         throw new UnsupportedOperationException("EffectStateListener.updateEffect");
     }

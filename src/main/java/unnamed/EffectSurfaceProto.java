@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code MediaEventConverter}. */
 public class EffectSurfaceProto {
     public int number;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class EffectsListener {
     public EffectItem effectItem;

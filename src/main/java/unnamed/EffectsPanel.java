@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code SwitchSupplier}. */
 public class EffectsPanel {
     public Object sessionContext;
@@ -8,7 +7,7 @@ public class EffectsPanel {
     public Object presenterFactory;
     public Object controllerFactory;
     public AdapterFactory adapterFactory;
-    public Object listenerFactory;
+    public AppComponent listenerFactory;
     public Object loadingController;
     public Object eventSource;
     public Object handlerFactory;

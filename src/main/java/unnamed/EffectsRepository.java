@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.view.View;
 
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class EffectsRepository {
     public Object holder;
     public Object factory;
 
-    public Object observeUpdates() {
+    public bcoc observeUpdates() {
         throw new UnsupportedOperationException("EffectsRepository.observeUpdates");
     }
 
@@ -28,5 +29,9 @@ public class EffectsRepository {
 
     public void logSelection(String text) {
         throw new UnsupportedOperationException("EffectsRepository.logSelection");
+    }
+
+    public void attach(View view) {
+        throw new UnsupportedOperationException("EffectsRepository.attach");
     }
 }

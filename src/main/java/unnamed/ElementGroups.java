@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ProtoMapper}. */
 public class ElementGroups {
-
     public static FrozenList leadingItems(FrozenList frozenList) {
         throw new UnsupportedOperationException("ElementGroups.leadingItems");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code MediaGridFragment}. */
 public class ElementLog {
     public boolean visible;

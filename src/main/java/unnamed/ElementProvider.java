@@ -1,8 +1,6 @@
 package unnamed;
 
-
 /** Callback interface used by {@code VerificationFragmentUtils} and {@code ShortsClipEditTrimController}. */
 public interface ElementProvider {
-
     AdRenderContext getVisualElementRoot();
 }

@@ -1,20 +1,16 @@
 package unnamed;
 
-import android.app.Dialog;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-/** Helper object used by {@code ElementsBottomSheetFragment}. */
-public class ElementsBottomSheetDialog extends Dialog {
-    public HostActivity hostActivity;
+/**
+ * The bottom sheet dialog that hosts an elements panel, themed with the style the fragment passes.
+ * Its sheet behavior comes from the material bottom sheet dialog.
+ */
+public class ElementsBottomSheetDialog extends BottomSheetDialog {
+    public final HostActivity hostActivity;
 
-    public int id;
-
-    public ElementsBottomSheetDialog(HostActivity hostActivity, int id) {
+    public ElementsBottomSheetDialog(HostActivity hostActivity, int themeResId) {
+        super(hostActivity, themeResId);
         this.hostActivity = hostActivity;
-        this.id = id;
-    }
-
-    public BottomSheetBehavior getBehavior() {
-        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import java.util.List;
 
 /** Helper object used by {@code CaseDispatchConsumer}. */
 public class EmojiInfo {
-    public Object texts;
+    public List texts;
 }

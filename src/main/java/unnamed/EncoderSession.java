@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.TimeoutException;
 
-
 /** Helper object used by {@code ActionRunnable2}. */
 public class EncoderSession {
     public EncoderWatchdog watchdog;

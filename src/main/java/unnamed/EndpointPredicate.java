@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ReelWatchPagerFragment}, {@code ShortsClipEditTrimController} and {@code ReelVodPresenter}. */
 public class EndpointPredicate {
     public int value;

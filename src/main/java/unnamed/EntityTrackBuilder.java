@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code EntityStripper}. */
 public class EntityTrackBuilder {
     public Object instance;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code FilterPredicate3}. */
 public class EntityUtil {
-
     public static EntityRef toEntityRef(ClientItem clientItem) {
         throw new UnsupportedOperationException("EntityUtil.toEntityRef");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StreamSegmentBuffer} and {@code DraftSaveFunction}. */
 public class ErrorBuilder {
     public int code;

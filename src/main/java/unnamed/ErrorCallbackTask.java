@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-
 /** Helper object used by {@code CameraStateCallback}. */
 public class ErrorCallbackTask implements Runnable {
     public Object item;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import mhmd.ismail.android.youtube.R;
 
 /** Creates requests for an account and reports picked images. */
 public class ErrorEvent2 {
@@ -14,7 +15,7 @@ public class ErrorEvent2 {
     public void addTag(String arg0, String arg1) {
     }
 
-    public ServiceBundle forAccount(Object arg0) {
+    public <R> R forAccount(Object arg0) {
         return null;
     }
 

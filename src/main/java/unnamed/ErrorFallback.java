@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code EffectPickerPresenter} and {@code MultiTaskRunnable}. */
 public class ErrorFallback {
     public int value;

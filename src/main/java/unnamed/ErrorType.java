@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code MediaEventConverter} and {@code ActionRunnable2}. */
 public class ErrorType {
     public static final ErrorType TIMEOUT_FAILURE = new ErrorType();

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code MediaEventConverter}. */
 public class ErrorTypeProto {
     public int number;

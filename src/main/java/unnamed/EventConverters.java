@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code MediaEventConverter}. */
 public class EventConverters {
     public static amii client;

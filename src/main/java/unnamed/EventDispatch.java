@@ -1,11 +1,9 @@
 package unnamed;
+
 import android.view.View;
-
-
 
 /** Helper object used by {@code MediaGridFragment}. */
 public class EventDispatch {
-
     public static Object forFragment(MediaGridFragment mediaGridFragment) {
         throw new UnsupportedOperationException("EventDispatch.forFragment");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditFragment2} and {@code OverlayActionConsumer}. */
 public class EventListener implements bcpu {
     public ShortsEditFragment3 shortsEditFragment3;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsMusicController}, {@code CaptionsButtonController} and {@code WatchPageFragment}. */
 public class EventPredicate {
     public int value;

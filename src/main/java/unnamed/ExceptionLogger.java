@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsFullVideoPreviewFragment}, {@code LikeStatusCallable} and {@code ShortsClipEditTrimController}. */
 public class ExceptionLogger {
     public int value;

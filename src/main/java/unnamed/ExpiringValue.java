@@ -2,7 +2,6 @@ package unnamed;
 
 import j$.util.Optional;
 
-
 /** Helper object used by {@code ProtoFieldExtractor}. */
 public class ExpiringValue {
     public static final ExpiringValue EMPTY = new ExpiringValue();

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ActionRunnable2}. */
 public class ExportErrorBuilder {
     public ErrorReason reason;

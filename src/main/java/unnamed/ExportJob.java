@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code DispatchRunnable3}. */
 public class ExportJob {
-
     public void cancel() {
         throw new UnsupportedOperationException("ExportJob.cancel");
     }

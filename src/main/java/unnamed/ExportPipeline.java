@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code AudioEncoderListener} and {@code ComposedCallable}. */
 public class ExportPipeline {
     public AudioEncoder audioEncoder;

@@ -1,6 +1,6 @@
 package unnamed;
-import android.os.Handler;
 
+import android.os.Handler;
 
 /** Helper object used by {@code DispatchRunnable3}. */
 public class ExportSession {

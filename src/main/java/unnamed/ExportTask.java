@@ -1,8 +1,8 @@
 package unnamed;
+
 import android.os.Handler;
 
 import j$.util.Optional;
-
 
 /** Helper object used by {@code ActionRunnable2}. */
 public class ExportTask {

@@ -1,7 +1,8 @@
 package unnamed;
-import android.os.Handler;
-import j$.util.Optional;
 
+import android.os.Handler;
+
+import j$.util.Optional;
 
 /** Helper object used by {@code DispatchRunnable3}. */
 public class Exporter {

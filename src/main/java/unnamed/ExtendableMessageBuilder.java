@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code StickerTextEditor}. */
 public class ExtendableMessageBuilder {
     public Object instance;

@@ -1,9 +1,8 @@
 package unnamed;
 
-
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class ExtensibleProto {
-    public Object extensions;
+    public ExtensionFields extensions;
 
     public void verifyExtension(LiteExtension liteExtension) {
         throw new UnsupportedOperationException("ExtensibleProto.verifyExtension");

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code TrackEditCodec}, {@code OverlayCodec} and {@code StickerCodec}. */
 public class ExtraConverter {
     public int value;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code FieldSetterConsumer}. */
 public final class FadeSettings extends ProtoMessage {
     public static final FadeSettings defaultInstance;

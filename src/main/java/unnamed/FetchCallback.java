@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsClipEditTrimController} and {@code ReelDataRepository}. */
-public class FetchCallback {
+public class FetchCallback implements AsyncFunction {
     public int value;
     public ImmutableList immutableList;
     public MediaTaskRunner mediaTaskRunner;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code DraftSaveFunction}. */
 public class FileGroupResult {
     public FileGroup fileGroup;

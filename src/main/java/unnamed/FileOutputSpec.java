@@ -1,8 +1,10 @@
 package unnamed;
-import com.google.android.libraries.video.encoder.VideoEncoderOptions;
 
+import com.google.android.libraries.video.encoder.VideoEncoderOptions;
 
 /** Helper object used by {@code DispatchRunnable3}. */
 public class FileOutputSpec {
     public VideoEncoderOptions encoderOptions;
+    public VideoSink sink;
+    public String path;
 }

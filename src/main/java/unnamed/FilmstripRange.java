@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditThumbnailPeer}. */
 public class FilmstripRange {
     public long amount2;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerPanelFragment}, {@code LiveSharedMdePresenter} and {@code SegmentsPanelController}. */
 public class FilterFunction {
     public int value;

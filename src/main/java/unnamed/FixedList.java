@@ -1,6 +1,6 @@
 package unnamed;
-import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.RecordingDurationControllerViewModel;
 
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.RecordingDurationControllerViewModel;
 
 /** Helper object used by {@code StickerTextEditor} and {@code DispatchingMapper.2}. */
 public class FixedList {

@@ -2,10 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-
 /** Helper object used by {@code StickerTextEditor}. */
 public class FixedListBuilder {
-
     public void add(View view) {
         throw new UnsupportedOperationException("FixedListBuilder.add");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code PredicateByKind}. */
 public class FlaggedContent {
     public static TimeRange defaultInstance;

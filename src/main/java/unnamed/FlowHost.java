@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Helper object used by {@code ShortsEditController} and {@code ComponentFactory}. */
-public class FlowHost {
+public class FlowHost extends SheetRouter {
 }

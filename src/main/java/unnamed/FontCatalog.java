@@ -2,7 +2,6 @@ package unnamed;
 
 import j$.util.Optional;
 
-
 /** Helper object used by {@code StickerTextEditor}. */
 public class FontCatalog {
     public Object families;

@@ -1,7 +1,6 @@
 package unnamed;
+
 import com.google.common.util.concurrent.ListenableFuture;
-
-
 
 /** Helper object used by {@code ShortsEditController}. */
 public class FontPickerState {

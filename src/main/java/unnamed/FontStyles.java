@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerTextEditor}. */
 public class FontStyles {
-
     public static void styleFor(FontFamily fontFamily) {
         throw new UnsupportedOperationException("FontStyles.styleFor");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ForwardingListener.2} and {@code ForwardingListener}. */
 public class ForwardingTarget {
     public boolean enabled;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerCatalogFragment}. */
 public class FragmentCallback {
     public int value;

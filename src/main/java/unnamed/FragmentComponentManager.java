@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsFullVideoPreviewFragment} and {@code ShortsEditThumbnailFragment.2}. */
-public class FragmentComponentManager {
+public class FragmentComponentManager extends ComponentManager {
     public ShortsEditThumbnailFragment shortsEditThumbnailFragment;
     public boolean flag;
     public ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 import android.content.Context;
 import android.view.LayoutInflater;
-
 
 /** Helper object used by {@code ShortsFullVideoPreviewFragment}, {@code SearchResultsFragment2} and {@code MiniAppFragment}. */
 public class FragmentContextWrapper {

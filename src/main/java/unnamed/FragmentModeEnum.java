@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsCameraFragmentArguments}. */
 public class FragmentModeEnum {
     public static final FragmentModeEnum VERIFIER = new FragmentModeEnum();

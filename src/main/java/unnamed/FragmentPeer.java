@@ -1,7 +1,6 @@
 package unnamed;
+
 import android.view.View;
-
-
 
 /** Helper object used by {@code ProviderGraph}, {@code InjectableFragment2} and {@code PickerFragmentPeer}. */
 public class FragmentPeer {

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code FragmentBase}, {@code ReelWatchFunction} and {@code DispatchingAction}. */
 public class FragmentRegistry {
-
     public void reset() {
         throw new UnsupportedOperationException("FragmentRegistry.reset");
     }

@@ -1,7 +1,6 @@
 package unnamed;
+
 import android.view.ViewGroup;
-
-
 
 /** Base class used by {@code StickerCatalogPagerAdapter}. */
 public abstract class FragmentStatePagerBase {

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsClipEditTrimController} and {@code ShortsEditThumbnailFragment.2}. */
 public class FragmentTransaction {
-
     public Object setCustomAnimations(int value, int value2, int value3, int value4) {
         throw new UnsupportedOperationException("FragmentTransaction.setCustomAnimations");
     }

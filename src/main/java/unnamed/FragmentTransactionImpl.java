@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditThumbnailFragment}, {@code LiveCreationPresenter} and {@code DispatchingAction}. */
-public class FragmentTransactionImpl {
+public class FragmentTransactionImpl extends dm {
     public dd dd;
 
     public FragmentTransactionImpl(dd dd) {

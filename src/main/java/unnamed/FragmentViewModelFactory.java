@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsSegmentImportController}. */
 public class FragmentViewModelFactory {
     public int value;

@@ -2,7 +2,6 @@ package unnamed;
 
 import j$.util.Optional;
 
-
 /** Helper object used by {@code DispatchRunnable3}. */
 public class FrameInput {
     public FrameQueue queue;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code FunctionDispatcher2} and {@code FilterPredicate3}. */
 public final class FrameRef extends ProtoMessage {
     public static final FrameRef defaultInstance;

@@ -1,11 +1,11 @@
 package unnamed;
-import android.content.Context;
+
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+
 import j$.util.Optional;
-
-
 
 /** Helper object used by {@code ShortsEditThumbnailFragment}, {@code ProviderGraph} and {@code ObjectWrapper}. */
 public class FrameRenderer {

@@ -1,10 +1,7 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code ProtoMapper}, {@code MoveToZIndexAction} and {@code ResponseHandler}. */
 public class FrozenListBuilder {
-
     public FrozenList build() {
         throw new UnsupportedOperationException("FrozenListBuilder.build");
     }

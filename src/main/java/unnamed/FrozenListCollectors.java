@@ -1,8 +1,9 @@
 package unnamed;
+
 import j$.util.stream.Collector;
+import j$.util.stream.Collectors;
 
-
-/** Helper object used by {@code ListSegmentsAction} and {@code MoveToZIndexAction}. */
+/** The collector of streams into a {@link FrozenList}. */
 public class FrozenListCollectors {
-    public static Collector collector;
+    public static final Collector collector = Collectors.collectingAndThen(java.util.stream.Collectors.toList(), list -> FrozenList.fromCollection(list));
 }

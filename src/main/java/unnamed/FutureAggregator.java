@@ -158,8 +158,11 @@ public final class FutureAggregator {
         return Futures.scheduleAsync(callable, delay, unit, executor);
     }
 
-    /** An executor service that hands out listenable futures for the tasks it runs. */
-    public static ListeningExecutor decorate(ScheduledThreadPoolExecutor executor) {
-        return new ListeningExecutor(MoreExecutors.listeningDecorator(executor));
+    /**
+     * {@code executor} as an executor service that hands out listenable futures for the tasks it
+     * runs (a guava listening scheduled executor service), as the type the caller names.
+     */
+    public static <T> T decorate(ScheduledThreadPoolExecutor executor) {
+        return (T) MoreExecutors.listeningDecorator(executor);
     }
 }

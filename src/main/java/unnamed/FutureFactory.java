@@ -1,10 +1,9 @@
 package unnamed;
-import com.google.common.util.concurrent.ListenableFuture;
 
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Helper object used by {@code CapabilityCheckRunner}, {@code ShortsStickerController} and {@code BaseInteractiveStickerController}. */
 public class FutureFactory {
-
     public static NavigationRequest create(BoundsCallable boundsCallable) {
         throw new UnsupportedOperationException("FutureFactory.create");
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import java.util.concurrent.Executor;
-
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.concurrent.Executor;
 
 /** Helper object used by {@code ShortsEditThumbnailController}. */
 public class FutureOperations {
-
     public static Object whenAllComplete(ListenableFuture listenableFuture, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5) {
         throw new UnsupportedOperationException("FutureOperations.whenAllComplete");
     }

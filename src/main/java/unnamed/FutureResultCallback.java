@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.LayoutInflater;
 
-
 /** Helper object used by {@code VoiceLanguageSelectorFragment}. */
 public class FutureResultCallback {
     public Object item;

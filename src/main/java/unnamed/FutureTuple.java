@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-
 /** Helper object used by {@code ShortsEditThumbnailController}. */
 public class FutureTuple {
     public int value;

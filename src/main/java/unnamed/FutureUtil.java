@@ -1,11 +1,9 @@
 package unnamed;
+
 import com.google.common.util.concurrent.ListenableFuture;
-
-
 
 /** Helper object used by {@code DispatchingMapper}, {@code StickerPanelController} and {@code OperationFunction}. */
 public class FutureUtil {
-
     public static ListenableFuture immediateFuture(boolean flag) {
         throw new UnsupportedOperationException("FutureUtil.immediateFuture");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code MediaGridFragment}. */
 public final class GalleryLoggingData extends ProtoMessage {
     public static final GalleryLoggingData defaultInstance;

@@ -1,11 +1,9 @@
 package unnamed;
+
 import com.google.protobuf.ExtensionRegistryLite;
-
-
 
 /** Helper object used by {@code ShortsEditThumbnailController}, {@code MultiFunction} and {@code EffectLoadTask}. */
 public class GeneratedMessageLite {
-
     public static aoqj mutableCopy(aoqj aoqj) {
         throw new UnsupportedOperationException("GeneratedMessageLite.mutableCopy");
     }

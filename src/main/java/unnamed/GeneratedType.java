@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code DispatchingAction}. */
 public class GeneratedType {
     public static final GeneratedType IMAGE = new GeneratedType();

@@ -1,7 +1,6 @@
 package unnamed;
+
 import android.view.MotionEvent;
-
-
 
 /** Base class used by {@code ShortsSingleFingerScrollListener}. */
 public abstract class GestureListenerBase {

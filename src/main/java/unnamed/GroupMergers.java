@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code LayerAssigner}. */
 public class GroupMergers {
     public int value;

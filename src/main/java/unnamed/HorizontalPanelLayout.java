@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StepFunction}. */
 public class HorizontalPanelLayout {
     public PanelLayoutContext panelLayoutContext;

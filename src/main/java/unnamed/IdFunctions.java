@@ -1,6 +1,6 @@
 package unnamed;
-import j$.util.function.Function;
 
+import j$.util.function.Function;
 
 /** Helper object used by {@code ClipListUpdater}. */
 public class IdFunctions implements Function {

@@ -1,8 +1,8 @@
 package unnamed;
-import java.util.function.Predicate;
+
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 
-
+import java.util.function.Predicate;
 
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class IdPredicate implements Predicate {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code SwitchingConsumer}. */
 public class ImageCacheConnection {
     public boolean connected;

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code ShortsEditThumbnailController}. */
 public class ImageHelper {
     public long amount;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code CameraConfigProvider}. */
 public class ImageOutputKeys {
     public static final ImageOutputKeys PREVIEW_SIZE = new ImageOutputKeys();

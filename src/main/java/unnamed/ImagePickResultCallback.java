@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ThumbnailPickerFragment}. */
-public class ImagePickResultCallback {
+public class ImagePickResultCallback implements rj {
     public int value;
     public ThumbnailPickerFragment thumbnailPickerFragment;
 

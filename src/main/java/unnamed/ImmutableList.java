@@ -4,10 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-
 /** Helper object used by {@code ShortsClipEditTrimController}, {@code PostMenuClickListener} and {@code PollChoiceSource}. */
 public class ImmutableList {
-
     public Iterator listIterator() {
         throw new UnsupportedOperationException("ImmutableList.listIterator");
     }

@@ -1,11 +1,9 @@
 package unnamed;
+
 import com.google.common.util.concurrent.ListenableFuture;
-
-
 
 /** Helper object used by {@code ShortsClipEditTrimController} and {@code PostMenuClickListener}. */
 public class ImmutableListBuilder {
-
     public ImmutableList build() {
         throw new UnsupportedOperationException("ImmutableListBuilder.build");
     }

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code CompositionHolder} and {@code LayerAssigner}. */
 public class ImmutableSequenceBuilder {
-
     public void add(ConsumerAdapter consumerAdapter) {
         throw new UnsupportedOperationException("ImmutableSequenceBuilder.add");
     }

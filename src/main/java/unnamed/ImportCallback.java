@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code MediaImportListener}. */
 public class ImportCallback {
     public int value;

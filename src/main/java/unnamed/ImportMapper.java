@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class ImportMapper {
     public int value;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code PlaybackStateCoordinator}, {@code ShortsClipEditTrimController} and {@code FloatyBarController}. */
 public class IndexedFunction {
     public int value;

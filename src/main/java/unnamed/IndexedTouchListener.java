@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code MusicButton}. */
 public class IndexedTouchListener {
     public int value;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.LayoutInflater;
 
-
 /** Helper object used by {@code ShortsFullVideoPreviewFragment} and {@code MiniAppFragment}. */
 public class InflaterContextWrapper {
     public ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment;

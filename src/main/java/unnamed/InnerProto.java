@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code ViewActionConsumer2}. */
 public final class InnerProto extends ProtoMessage {
     public static final InnerProto defaultInstance;

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code DispatchRunnable3}. */
 public class InputMediaBuilder {
     public boolean removeAudio;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code LayerAssigner}. */
 public class IntRange {
-
     public static IntRange closed(int value, int value2) {
         throw new UnsupportedOperationException("IntRange.closed");
     }

@@ -1,10 +1,11 @@
 package unnamed;
+
 import android.os.Handler;
+
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.concurrent.ExecutorService;
 
 import java.util.concurrent.Executor;
-
+import java.util.concurrent.ExecutorService;
 
 /** Helper object used by {@code ViewFunction}, {@code IndexedViewConsumer} and {@code SwitchConsumer}. */
 public class IntSink {

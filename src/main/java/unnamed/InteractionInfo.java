@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code StickerTextEditor}. */
 public final class InteractionInfo extends ProtoMessage {
     public static final InteractionInfo defaultInstance;

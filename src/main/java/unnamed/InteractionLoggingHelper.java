@@ -1,7 +1,6 @@
 package unnamed;
+
 import android.content.Context;
-
-
 
 /** Helper object used by {@code TtsCallbackFunction} and {@code ShortsTtsTooltipPresenter}. */
 public class InteractionLoggingHelper {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code StickerPanelController}. */
 public final class InteractiveState extends ProtoMessage {
     public static final InteractiveState defaultInstance;

@@ -2,9 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-
 /** Helper object used by {@code StickerManager}. */
-public class InteractiveStickerController {
+public class InteractiveStickerController implements InteractiveStickerHandler {
     public DefaultButtonCommand stickerRenderer;
     public DefaultButtonCommand stickerData;
     public InteractiveStickerRenderer stickerModel;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsFullVideoPreviewFragment}. */
 public class IoErrorFallback {
     public int value;

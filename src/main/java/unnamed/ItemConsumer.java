@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditFragment2}. */
 public class ItemConsumer {
     public int value;

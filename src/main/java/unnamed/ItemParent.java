@@ -2,33 +2,52 @@ package unnamed;
 
 import android.view.View;
 
-/** A list item presenter that can be bound to an item and released again. */
+/**
+ * A list item presenter that can be bound to an item and released again. Implementations name
+ * the binding step {@link #bind}, {@link #bindItem} or {@link #bindData}, and the release step
+ * {@link #release}, {@link #onUnbind}, {@link #onRecycle} or {@link #recycle}; each default hands
+ * on to the next name, so the one an implementation provides answers all of them.
+ */
 public interface ItemParent {
-    default void bind(ItemData arg0, Object arg1) {
+
+    /** The item's view. */
+    View getView();
+
+    /** Binds the item to {@code renderer} with its {@code itemData}. */
+    default void bind(ItemData itemData, Object renderer) {
+        bindItem(itemData, renderer);
     }
 
-    default View getView() {
-        return null;
+    default void bindItem(ItemData itemData, Object renderer) {
+        bindData(itemData, renderer);
     }
 
-    default void onUnbind(DataSource arg0) {
+    default void bindData(ItemData itemData, Object renderer) {
+        bind(itemData, renderer);
     }
 
-    default void onRecycle(DataSource arg0) {
+    /** Releases what the item holds from {@code dataSource}. */
+    default void release(DataSource dataSource) {
+        onUnbind(dataSource);
     }
 
-    default void bindItem(ItemData arg0, Object arg1) {
+    default void onUnbind(DataSource dataSource) {
+        onRecycle(dataSource);
     }
 
-    default void release(DataSource arg0) {
+    default void onRecycle(DataSource dataSource) {
+        recycle(dataSource);
     }
 
-    default void unbind(RecycleContext arg0) {
+    default void recycle(DataSource dataSource) {
+        release(dataSource);
     }
 
-    default void recycle(DataSource arg0) {
+    /** Releases the item when its recycler context lets it go; nothing to do unless overridden. */
+    default void unbind(Object context) {
     }
 
-    default void present(RenderContext arg0, Object arg1) {
+    /** Shows {@code renderer} in {@code context}; nothing to do unless overridden. */
+    default void present(RenderContext context, Object renderer) {
     }
 }

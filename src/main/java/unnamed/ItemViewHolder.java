@@ -28,6 +28,10 @@ public abstract class ItemViewHolder {
     }
 
     protected View getRootView() {
+        return getItemView();
+    }
+
+    protected View getItemView() {
         return itemView;
     }
 
@@ -108,6 +112,10 @@ public abstract class ItemViewHolder {
     }
 
     protected byte[] getItemBytes(Object renderer) {
+        return getTrackingData(renderer);
+    }
+
+    protected byte[] getTrackingData(Object renderer) {
         return getTrackingBytes(renderer);
     }
 

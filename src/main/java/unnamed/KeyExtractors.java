@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code EffectManager}. */
 public class KeyExtractors {
     public int value;

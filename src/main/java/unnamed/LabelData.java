@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code StickerRendererData} and {@code StickerCodec}. */
 public class LabelData {
     public static final LabelData DEFAULT_INSTANCE = new LabelData();

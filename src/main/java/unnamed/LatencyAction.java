@@ -1,10 +1,7 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code MediaImportListener}. */
 public class LatencyAction {
-
     public void tick(String text) {
         throw new UnsupportedOperationException("LatencyAction.tick");
     }

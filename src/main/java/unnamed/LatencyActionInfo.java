@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code MediaImportListener}. */
 public final class LatencyActionInfo extends ProtoMessage {
     public static final LatencyActionInfo defaultInstance;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code LayerAssigner}. */
 public class LayerWriters {
     public int value;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.LayoutInflater;
 
-
 /** Helper object used by {@code LiveSharedMdeFragment} and {@code ShortsEditThumbnailFragment.2}. */
 public class LayoutInflaterContext {
     public ShortsEditThumbnailFragment shortsEditThumbnailFragment;

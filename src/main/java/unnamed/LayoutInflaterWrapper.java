@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.LayoutInflater;
 
-
 /** Helper object used by {@code ShortsTrimFragment}. */
 public class LayoutInflaterWrapper {
     public ShortsTrimFragment shortsTrimFragment;

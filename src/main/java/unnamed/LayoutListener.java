@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.ViewTreeObserver.OnGlobalLayoutListener;
 
 /** Listens to global layout passes of a view tree. */
 public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -19,7 +20,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
         this.ctorArg2 = arg2;
     }
 
-    protected void onLayoutChanged(MiniplayerLayout arg0) {
+    protected void onLayoutChanged(Object arg0) {
     }
 
     @Override

@@ -4,7 +4,9 @@ import android.view.View;
 
 /** Contract used by {@code CenterSnapHelper}. */
 public interface LayoutManager {
-    Object R();
+    default Object R() {
+        return null;
+    }
 
     boolean canScrollHorizontally();
 

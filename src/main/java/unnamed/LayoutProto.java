@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code ProtoConverter.2} and {@code MediaStateConverter}. */
 public final class LayoutProto extends ProtoMessage {
     public static final LayoutProto defaultInstance;

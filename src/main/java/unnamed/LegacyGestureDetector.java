@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-
 /** Helper object used by {@code ShortsEditFragment2}. */
 public class LegacyGestureDetector {
     public LegacyGestureOverlay legacyGestureOverlay;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A lifecycle. */
-public interface Lifecycle {
+/** The app's lifecycle type: an androidx lifecycle that observers are added to. */
+public abstract class Lifecycle extends androidx.lifecycle.Lifecycle {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditThumbnailFragment} and {@code ShortsTrimFragment}. */
 public class LifecycleTraceObserver {
     public LifecycleRegistry lifecycleRegistry;

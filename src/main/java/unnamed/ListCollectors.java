@@ -1,10 +1,13 @@
 package unnamed;
+
 import j$.util.stream.Collector;
+import j$.util.stream.Collectors;
 
-
-/** Helper object used by {@code ClipListMerger}, {@code ProtoConverter.2} and {@code TrackEditCodec}. */
+/** Collectors of streams into the app's list types. */
 public class ListCollectors {
-    public static final ListCollectors TO_LIST = new ListCollectors();
-    public static Collector toReadOnlyList;
+    /** Collects into a {@link FrozenList}. */
+    public static final Collector TO_LIST = Collectors.collectingAndThen(java.util.stream.Collectors.toList(), list -> FrozenList.fromCollection(list));
+    /** Collects into a {@link ReadOnlyList}. */
+    public static final Collector toReadOnlyList = Collectors.collectingAndThen(java.util.stream.Collectors.toList(), list -> ReadOnlyList.copyOf(list));
     public static final ListCollectors TO_SNAPSHOT_LIST = new ListCollectors();
 }

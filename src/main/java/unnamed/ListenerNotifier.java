@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code EffectCreateCallback}. */
 public class ListenerNotifier {
     public int value;

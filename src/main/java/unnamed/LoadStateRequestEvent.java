@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code EffectCompletionCallback}. */
 public final class LoadStateRequestEvent extends ProtoMessage {
     public static final LoadStateRequestEvent defaultInstance;

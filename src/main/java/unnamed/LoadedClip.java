@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class LoadedClip {
     public boolean flag;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.research.xeno.effect.Effect;
 
-
 /** Helper object used by {@code EffectLoadCallback}. */
 public class LoadedEffect {
     public Effect effect;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+
 import java.util.Locale;
 
 /** Callback interface used by {@code ShortsFullVideoPreviewFragment}. */

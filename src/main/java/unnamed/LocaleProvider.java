@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code VoiceLanguageSelectorFragment}. */
 public class LocaleProvider {
-
     public static String getLanguage() {
         throw new UnsupportedOperationException("LocaleProvider.getLanguage");
     }

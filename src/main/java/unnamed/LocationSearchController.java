@@ -1,6 +1,6 @@
 package unnamed;
-import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 
+import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 
 /** Helper object used by {@code StickerCatalogFragment}. */
 public class LocationSearchController {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsCameraProgressBarController} and {@code LiveUpdateConsumer}. */
 public class LogEventBuilder {
     public Throwable throwable;

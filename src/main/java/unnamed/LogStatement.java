@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code TransitionTextureProcessor}. */
 public class LogStatement {
     public Severity severity;

@@ -1,11 +1,11 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditFragment2}. */
-public class LoggedVisualElement {
+public class LoggedVisualElement extends NavigationRequest {
     public Object item;
 
     public LoggedVisualElement(Object item) {
+        super(item);
         this.item = item;
     }
 }

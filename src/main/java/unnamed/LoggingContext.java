@@ -7,7 +7,7 @@ package unnamed;
 public class LoggingContext {
 
     /** The command context, or null on a page that has none. */
-    public CommandContext commandContext;
+    public Object commandContext;
 
     public LoggingContext() {
     }

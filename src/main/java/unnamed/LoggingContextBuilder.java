@@ -4,7 +4,7 @@ package unnamed;
 public final class LoggingContextBuilder {
 
     /** The command context of the context being built. */
-    public CommandContext commandContext;
+    public Object commandContext;
 
     public LoggingContext build() {
         return new LoggingContext(this);

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code MediaGridFragment} and {@code DismissClickListener}. */
 public final class LoggingData extends ProtoMessage {
     public static final LoggingData defaultInstance;

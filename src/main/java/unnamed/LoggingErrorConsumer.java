@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsErrorConsumer} and {@code PipelineCallable}. */
-public class LoggingErrorConsumer {
+public class LoggingErrorConsumer implements bcpu {
     public int value;
 
     public LoggingErrorConsumer(int value) {

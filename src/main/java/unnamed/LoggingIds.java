@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditThumbnailController}. */
 public class LoggingIds {
-
     public static VisualElementType forId(int value) {
         throw new UnsupportedOperationException("LoggingIds.forId");
     }

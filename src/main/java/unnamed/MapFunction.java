@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ReelVodOverlayPresenter}, {@code PlayerOverlayController} and {@code SoundButtonPresenter}. */
 public class MapFunction {
     public int value;

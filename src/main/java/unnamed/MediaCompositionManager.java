@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code LazyValueSupplier}, {@code LoadDraftResult} and {@code StepFunction}. */
 public class MediaCompositionManager {
     public InteractiveStickerRenderer sticker;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code VideoQualityMenuViewImpl}, {@code VideoQualityMenuFragment} and {@code VideoQualityQuickMenuFragment}. */
 public final class MediaConfig extends ProtoMessage {
     public static final MediaConfig defaultInstance;

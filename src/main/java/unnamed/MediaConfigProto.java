@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code MediaConfigConverter}. */
 public final class MediaConfigProto extends ProtoMessage {
     public static final MediaConfigProto defaultInstance;

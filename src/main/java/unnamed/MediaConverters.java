@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code MediaStateConverter} and {@code MediaConfigConverter}. */
 public class MediaConverters {
     public static Object audioMimeTypeConverter;

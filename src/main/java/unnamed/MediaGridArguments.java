@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code ShortsSegmentImportController}, {@code EditThumbnailPresenter} and {@code MediaGridFragment}. */
 public final class MediaGridArguments extends ProtoMessage {
     public static final MediaGridArguments defaultInstance;

@@ -1,14 +1,15 @@
 package unnamed;
-import android.content.Context;
-import android.app.Activity;
 
+import android.app.Activity;
+import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.creation.mediapicker.MediaGridRecyclerView;
+
 import java.util.List;
 import java.util.concurrent.Executor;
-
 
 /** Helper object used by {@code EditThumbnailPresenter} and {@code MediaGridFragment}. */
 public class MediaGridFragmentPeer {

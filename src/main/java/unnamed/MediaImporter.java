@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-
 /** Helper object used by {@code StepFunction} and {@code ShortsClipEditTrimController}. */
 public class MediaImporter {
     public Object delegate;

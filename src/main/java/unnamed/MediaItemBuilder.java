@@ -1,6 +1,6 @@
 package unnamed;
-import android.graphics.drawable.Drawable;
 
+import android.graphics.drawable.Drawable;
 
 /** Helper object used by {@code ShortsDispatchFunction}, {@code MediaRepositoryProxy} and {@code MediaItemStore}. */
 public class MediaItemBuilder {

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
-
 /** Helper object used by {@code MediaGridFragment}. */
 public class MediaLoadTask {
     public DeviceLocalFile deviceLocalFile;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsSegmentImportController} and {@code EditThumbnailPresenter}. */
 public class MediaPickerContext {
     public static final MediaPickerContext MEDIA_PICKER_CONTEXT_SHORTS_CREATION_SEGMENT_IMPORT = new MediaPickerContext();

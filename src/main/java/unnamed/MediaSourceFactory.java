@@ -2,12 +2,11 @@ package unnamed;
 
 import android.graphics.PointF;
 import android.util.SizeF;
-import j$.util.Optional;
 
+import j$.util.Optional;
 
 /** Helper object used by {@code FieldSetterConsumer}, {@code MoveToZIndexAction} and {@code SwitchingProvider}. */
 public class MediaSourceFactory {
-
     public static PointF toPoint(PointProto pointProto) {
         throw new UnsupportedOperationException("MediaSourceFactory.toPoint");
     }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-
 /** Helper object used by {@code StickerCatalogFragment}. */
 public class MentionSuggestionsPresenter {
     public CloseCommand closeCommand;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditThumbnailPeer}. */
 public class MetaDataFactory {
-
     public static MetaDataOptions createOptions() {
         throw new UnsupportedOperationException("MetaDataFactory.createOptions");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ReleaseTask} and {@code CaseDispatchConsumer}. */
 public class ModeChangedEvent {
     public boolean flag;

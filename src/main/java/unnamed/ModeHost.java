@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ViewFunction}. */
 public class ModeHost {
-
     public Object getModeValue() {
         throw new UnsupportedOperationException("ModeHost.getModeValue");
     }

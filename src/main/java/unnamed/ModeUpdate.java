@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code CenteredModeScrollListener}. */
 public class ModeUpdate {
     public Object item;

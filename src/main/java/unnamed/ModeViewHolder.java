@@ -2,9 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-
 /** Helper object used by {@code CenteredModeScrollListener} and {@code CreationModesAdapter}. */
-public class ModeViewHolder {
+public class ModeViewHolder extends om {
     public byte[] arg;
     public View view;
     public Object button;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Helper object used by {@code FeedFilterPredicate}. */
-public class ModelEntry {
+public class ModelEntry extends MarkedModelEntry {
 }

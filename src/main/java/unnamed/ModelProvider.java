@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.List;
 
+import java.util.List;
 
 /** Helper object used by {@code ProviderGraph}, {@code ComponentFactory2} and {@code ShortsDispatchFunction}. */
 public class ModelProvider {

@@ -1,10 +1,13 @@
 package unnamed;
+
 import android.content.Context;
 import android.os.Handler;
-import j$.util.Optional;
-import java.util.concurrent.Executor;
 import android.view.View;
+import android.widget.ImageView;
 
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
 
 /** Helper object used by {@code DefaultIconLoadCallback}, {@code SeekAccessibilityDelegate} and {@code OverlayDialogFragment}. */
 public class MusicSeekController {
@@ -24,7 +27,7 @@ public class MusicSeekController {
     public PanelHost playback;
     public long positionMs;
     public VeLogger veLogger;
-    public Object waveformView;
+    public ImageView waveformView;
     public Executor executor;
 
     public void refreshState() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ViewFunction} and {@code ViewActionConsumer}. */
 public class MutableSize {
     public int width;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code ProtoFieldSetter}. */
 public final class NamedCounters extends ProtoMessage {
     public static final NamedCounters defaultInstance;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ProtoConverter.2}. */
 public class NestedBuilder {
     public Object instance;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Helper object used by {@code BrowseEndpointHandler}. */
-public class NullTracker {
+public class NullTracker extends Tracker {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** Implemented by the classes that handle this role; see the implementers. */
 public interface ObjectFunction {
 
-    Object apply(Object likeCount);
+    Object apply(Object value);
 }

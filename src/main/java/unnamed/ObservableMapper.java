@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditThumbnailFragment.2}. */
 public class ObservableMapper {
     public int value;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code DispatchingConsumer6}. */
 public final class OffsetMessage extends ProtoMessage {
     public static final OffsetMessage defaultInstance;
@@ -10,7 +9,6 @@ public final class OffsetMessage extends ProtoMessage {
     public int presenceBits;
     public float left;
     public float right;
-
 
     static {
         OffsetMessage instance = new OffsetMessage();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Helper object used by {@code DispatchRunnable3}. */
-public class OutputSpec {
+public class OutputSpec extends FileOutputSpec {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code OverlayCodec} and {@code SwitchFunction4}. */
 public final class OverlayMessage extends ProtoMessage {
     public static final OverlayMessage defaultInstance;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code ViewActionConsumer2}. */
 public final class OverlayProto extends ProtoMessage {
     public static final OverlayProto defaultInstance;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 
 /** Helper object used by {@code BoundsListener}, {@code ElementsBottomSheetFragment} and {@code PlaylistVideoItemPresenter}. */
 public class OverlayView extends View {
@@ -16,7 +17,7 @@ public class OverlayView extends View {
 
     public AdRenderBinder interactionBinder;
 
-    public LayoutParams layoutParams;
+    public ViewGroup.LayoutParams layoutParams;
 
     public ElementListener listener;
 

@@ -1,6 +1,6 @@
 package unnamed;
-import java.util.function.Predicate;
 
+import java.util.function.Predicate;
 
 /** Helper object used by {@code LensLabelConsumer}. */
 public class OverlayZoomPredicate implements Predicate {

@@ -3,10 +3,8 @@ package unnamed;
 import com.google.mediapipe.framework.Packet;
 import com.google.research.xeno.effect.Effect;
 
-
 /** Helper object used by {@code AuxiliaryPacketListener}. */
 public class PacketObservingFilter {
-
     public Object getElementSet() {
         throw new UnsupportedOperationException("PacketObservingFilter.getElementSet");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code DispatchingAction}. */
 public class PageEvent {
     public SelectionCallback callback;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerPanelFragment} and {@code WatchPageFragment}. */
 public class PanelBinder {
     public int value;

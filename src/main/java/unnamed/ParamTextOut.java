@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code EffectLoadTask}. */
 public final class ParamTextOut extends ProtoMessage {
     public static final ParamTextOut defaultInstance;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class PayloadView {
     public Object reporter;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code MediaGridFragment}. */
 public class PeerBinder {
-
     public static void bind(MediaGridFragment mediaGridFragment, MediaGridFragmentPeer mediaGridFragmentPeer) {
         throw new UnsupportedOperationException("PeerBinder.bind");
     }

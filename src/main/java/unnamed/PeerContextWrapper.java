@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-
 /** Helper object used by {@code ShortsEditThumbnailFragment}, {@code MediaGridFragment} and {@code EditThumbnailFragment}. */
 public class PeerContextWrapper {
     public LayoutInflater layoutInflater;

@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code DispatchRunnable3}. */
-public class PendingCall {
+public class PendingCall implements Runnable {
     public char[] arg;
     public int value;
     public Object item3;
@@ -15,5 +14,10 @@ public class PendingCall {
         this.item3 = item3;
         this.value = value;
         this.arg = arg;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("PendingCall.run");
     }
 }

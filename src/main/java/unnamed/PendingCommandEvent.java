@@ -1,12 +1,9 @@
 package unnamed;
 
-
 import j$.util.Optional;
-
 
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class PendingCommandEvent {
-
     public Optional command() {
         throw new UnsupportedOperationException("PendingCommandEvent.command");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code DevicePhotosFragmentBase}. */
 public class PhotoPickerAdapterFactory {
     public byte[] arg3;

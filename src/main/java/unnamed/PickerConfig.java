@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class PickerConfig {
-
     public Object getMode() {
         throw new UnsupportedOperationException("PickerConfig.getMode");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class PickerMode {
     public static final PickerMode CAMERA = new PickerMode();

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code DevicePhotosFragmentBase}. */
 public class PickerOptionsHolder {
     public Object options;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-
 /** Helper object used by {@code AppComponent}, {@code SwitchingProvider2} and {@code SwitchingProvider}. */
 public class PlaybackEngine {
     public ReadOnlyList items;

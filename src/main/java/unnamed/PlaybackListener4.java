@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code DispatchingConsumer5}. */
 public class PlaybackListener4 {
-
     public void onDurationChanged(Duration duration) {
         throw new UnsupportedOperationException("PlaybackListener4.onDurationChanged");
     }

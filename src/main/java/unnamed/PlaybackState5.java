@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code DispatchingConsumer5}. */
 public class PlaybackState5 {
     public static final PlaybackState5 IDLE = new PlaybackState5();

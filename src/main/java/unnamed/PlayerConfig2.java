@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditThumbnailFragment}, {@code ShortsFullVideoPreviewFragment} and {@code VerificationFragmentUtils}. */
 public class PlayerConfig2 {
     public float aspectRatio;

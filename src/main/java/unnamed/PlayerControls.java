@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsClipEditTrimController} and {@code UpdateConsumer}. */
 public class PlayerControls {
-
     public void unmute() {
         throw new UnsupportedOperationException("PlayerControls.unmute");
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import j$.util.Optional;
 
-
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class PlayerEditRequest {
     public Optional optional;

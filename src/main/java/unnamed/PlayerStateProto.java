@@ -1,7 +1,8 @@
 package unnamed;
-import java.util.List;
+
 import android.view.Surface;
 
+import java.util.List;
 
 /** Message used by {@code MediaEventConverter}. */
 public final class PlayerStateProto extends ProtoMessage {

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 
-
 /** Helper object used by {@code ShortsEditController2}. */
 public class PlayerViewRunnable implements Runnable {
     public ShortsEditController2 shortsEditController2;

@@ -1,8 +1,8 @@
 package unnamed;
-import j$.util.function.Consumer;
 
 import android.graphics.PointF;
 
+import j$.util.function.Consumer;
 
 /** Helper object used by {@code ShortsCameraGestureHandler}. */
 public class PointFConsumer implements Consumer {

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-
 /** Helper object used by {@code PollChoiceBuilder}, {@code PollEditorView} and {@code MediaRepositoryProxy}. */
 public class PollChoice {
     public Uri uri;

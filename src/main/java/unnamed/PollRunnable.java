@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-
 /** Helper object used by {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
 public class PollRunnable implements Runnable {
     public int value;

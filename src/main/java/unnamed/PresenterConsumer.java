@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ProjectStatePresenter}, {@code ShortsMusicController} and {@code LiveSharedMdeFragment}. */
 public class PresenterConsumer implements bcpu {
     public ReelCameraPresenter reelCameraPresenter;

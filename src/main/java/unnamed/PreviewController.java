@@ -1,6 +1,6 @@
 package unnamed;
-import j$.util.Optional;
 
+import j$.util.Optional;
 
 /** Helper object used by {@code TaggedPredicate}, {@code SwitchingProvider} and {@code DispatchRunnable3}. */
 public class PreviewController {

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ViewFunction} and {@code ViewActionConsumer}. */
 public class PreviewHost {
-
     public void setPreviewSize(int value, int value2) {
         throw new UnsupportedOperationException("PreviewHost.setPreviewSize");
     }

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-
 /** Helper object used by {@code StickerPanelController}. */
 public class PreviewTouchListener {
     public View view;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code LazyValueSupplier}. */
 public class PrimaryResourceFactory {
-
     public static TimelineController create() {
         throw new UnsupportedOperationException("PrimaryResourceFactory.create");
     }

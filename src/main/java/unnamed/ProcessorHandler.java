@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code TransitionTextureProcessor}. */
 public class ProcessorHandler {
     public int value;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code AsyncPacketQueue}. */
 public final class ProcessorMetrics extends ProtoMessage {
     public static final ProcessorMetrics defaultInstance;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 
-
 /** Helper object used by {@code ShortsCameraProgressBarController}, {@code ParcelableCreator} and {@code ShortsTrimFragment}. */
 public class ProgressBarDataBuilder {
     public int alpha;

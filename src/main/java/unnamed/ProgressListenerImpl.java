@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ActionRunnable2}. */
 public class ProgressListenerImpl {
     public Object callbackHolder;

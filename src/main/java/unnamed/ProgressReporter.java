@@ -1,7 +1,6 @@
 package unnamed;
 
-
 /** Helper object used by {@code MultiStepAsyncFunction} and {@code ActionRunnable2}. */
 public class ProgressReporter {
-    public Object sink;
+    public VideoSink sink;
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ProviderGraph} and {@code ActionRunnable2}. */
 public class ProgressSource {
-
     public int getProgress(Object item) {
         throw new UnsupportedOperationException("ProgressSource.getProgress");
     }

@@ -1,10 +1,9 @@
 package unnamed;
-import java.util.List;
 
+import java.util.List;
 
 /** Helper object used by {@code ShortsCameraProgressBarController}. */
 public class ProgressTimeUtil {
-
     public static Object editingOffset(int value, List list) {
         throw new UnsupportedOperationException("ProgressTimeUtil.editingOffset");
     }

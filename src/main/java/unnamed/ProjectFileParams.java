@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.File;
 
-
 /** Helper object used by {@code StickerModelBuilder}. */
 public class ProjectFileParams {
     public File file;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-
 /** Helper object used by {@code ShortsProjectManager}. */
 public class ProjectIdFunction {
     public Bundle bundle;

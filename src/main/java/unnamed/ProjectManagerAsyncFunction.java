@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsProjectManager}. */
 public class ProjectManagerAsyncFunction {
     public byte[] arg;

@@ -1,9 +1,9 @@
 package unnamed;
+
 import com.google.apps.tiktok.account.AccountId;
 
-
 /** Helper object used by {@code ShortsCameraActionConsumer} and {@code DispatchingAction}. */
-public class ProjectSession {
+public class ProjectSession extends RecordingController {
     public AccountId accountId;
 
     public void addFragment(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment, String text) {

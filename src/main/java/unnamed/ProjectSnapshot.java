@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsCameraCloseController}. */
 public class ProjectSnapshot {
     public Object item7;

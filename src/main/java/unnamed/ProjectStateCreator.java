@@ -1,14 +1,15 @@
 package unnamed;
-import com.google.common.util.concurrent.ListenableFuture;
 
 import android.os.Bundle;
-import j$.util.Optional;
-import java.util.function.Supplier;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.util.function.Supplier;
 
 /** Helper object used by {@code ShortsProjectManager}. */
 public class ProjectStateCreator {
-
     public ListenableFuture restore(String text, String text2, Bundle bundle, Optional optional, Optional optional2, Supplier supplier) {
         throw new UnsupportedOperationException("ProjectStateCreator.restore");
     }

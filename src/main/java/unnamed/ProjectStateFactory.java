@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsProjectManager}. */
 public class ProjectStateFactory {
     public Object errorReporter;

@@ -1,6 +1,6 @@
 package unnamed;
-import java.util.List;
 
+import java.util.List;
 
 /** Message used by {@code SwitchingConsumer}. */
 public final class ProtoList2 extends ProtoMessage {
@@ -9,7 +9,6 @@ public final class ProtoList2 extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public List items;
-
 
     public static List emptyProtobufList() {
         throw new UnsupportedOperationException("ProtoList2.emptyProtobufList");

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code ProtoFieldExtractor}, {@code VerificationFragmentUtils} and {@code ProtoFieldSetter}. */
 public final class ProtoSettings extends ProtoMessage {
     public static final ProtoSettings defaultInstance;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code VoiceLanguageSelectorFragment}. */
 public class RadioCheckedChangeListener {
     public int value;

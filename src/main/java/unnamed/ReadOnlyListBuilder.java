@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code MultiCaseFunction} and {@code DispatchRunnable3}. */
 public class ReadOnlyListBuilder {
-
     public ReadOnlyList build() {
         throw new UnsupportedOperationException("ReadOnlyListBuilder.build");
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import j$.util.stream.Collector;
+import j$.util.stream.Collectors;
 
-/** Helper object used by {@code ClipListUpdater}. */
+/** The collector of streams into a {@link ReadOnlyList}. */
 public class ReadOnlyLists {
-    public static final ReadOnlyLists COLLECTOR = new ReadOnlyLists();
+    public static final Collector COLLECTOR = Collectors.collectingAndThen(java.util.stream.Collectors.toList(), list -> ReadOnlyList.copyOf(list));
 }

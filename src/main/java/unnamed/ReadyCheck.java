@@ -2,9 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-
 /** Helper object used by {@code ViewFunction}. */
-public class ReadyCheck {
+public class ReadyCheck implements Runnable {
     public int value;
     public AtomicBoolean atomicBoolean;
     public IntSink intSink;
@@ -13,5 +12,10 @@ public class ReadyCheck {
         this.intSink = intSink;
         this.atomicBoolean = atomicBoolean;
         this.value = value;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("ReadyCheck.run");
     }
 }

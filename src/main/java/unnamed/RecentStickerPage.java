@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerCatalogUpdater}. */
 public class RecentStickerPage {
     public int columnCount;

@@ -1,6 +1,6 @@
 package unnamed;
-import java.util.Collection;
 
+import java.util.Collection;
 
 /** Helper object used by {@code ProtoMapper}. */
 public class RecentStickersProto {

@@ -1,9 +1,8 @@
 package unnamed;
+
 import android.view.View;
 
-
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
-
 
 /** Helper object used by {@code ShortsCameraActionConsumer}. */
 public class RecordButtonTouchHandler {

@@ -1,12 +1,12 @@
 package unnamed;
+
 import j$.util.Optional;
-
-
 
 /** Callback interface used by {@code ShortsCameraRecordFragmentViewController}, {@code ShortsRecordControlDelegate} and {@code ShortsGestureConsumer}. */
 public interface RecordControl {
 
-    Object onRecordScrolled(float ratio, float ratio2);
+    /** The finger on the record button moved by the given deltas. */
+    void onRecordScrolled(float deltaX, float deltaY);
 
     Optional getRecordButtonView();
 

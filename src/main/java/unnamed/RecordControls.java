@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsCameraActionConsumer}. */
 public class RecordControls {
     public CameraCallbacks callbacks;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsCameraRecordFragmentViewController}. */
 public class RecordEventsHolder {
     public Object events;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ViewActionConsumer2}. */
 public class RecordingState {
-
     public int getValue() {
         throw new UnsupportedOperationException("RecordingState.getValue");
     }

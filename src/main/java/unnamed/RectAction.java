@@ -1,8 +1,8 @@
 package unnamed;
-import j$.util.function.Consumer;
 
 import android.graphics.Rect;
 
+import j$.util.function.Consumer;
 
 /** Helper object used by {@code AccessibilityEventDelegate}. */
 public class RectAction implements Consumer {

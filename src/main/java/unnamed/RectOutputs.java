@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code AuxiliaryPacketListener}. */
 public class RectOutputs {
     public NormalizedRect cameraRect;

@@ -2,11 +2,8 @@ package unnamed;
 
 import j$.util.Optional;
 
-
-
 /** Helper object used by {@code FunctionDispatcher2}. */
 public class RemixBuilder {
-
     public ExportPlan build() {
         throw new UnsupportedOperationException("RemixBuilder.build");
     }

@@ -1,6 +1,6 @@
 package unnamed;
-import j$.util.Optional;
 
+import j$.util.Optional;
 
 /** Helper object used by {@code FunctionDispatcher2}. */
 public class RemixItem {

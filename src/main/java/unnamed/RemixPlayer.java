@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-
 /** Helper object used by {@code IndexedViewConsumer} and {@code ViewActionConsumer}. */
 public class RemixPlayer {
     public int x;

@@ -1,10 +1,10 @@
 package unnamed;
 
-
 /** Callback interface used by {@code StickerLayoutCallback} and {@code StickerRenderCallback}. */
 public interface RenderCallback {
+    default void apply(StickerBuilder stickerBuilder, StickerContext stickerContext) {
+    }
 
-    void apply(StickerBuilder stickerBuilder, StickerContext stickerContext);
-
-    void onStickerRendered(StickerBuilder sticker, StickerAsset stickerAsset);
+    default void onStickerRendered(StickerBuilder sticker, StickerAsset stickerAsset) {
+    }
 }

@@ -6,6 +6,9 @@ public class RenderContext {
 
     public AdRenderContext logger;
 
+    /** The endpoint logger set by {@link #setLogger}. */
+    public EndpointLogger endpointLogger;
+
     public void attach(NavigationRequest navigationRequest, Object value) {
         throw new UnsupportedOperationException(); // TODO
     }
@@ -23,6 +26,6 @@ public class RenderContext {
     }
 
     public void setLogger(EndpointLogger endpointLogger) {
-        this.logger = endpointLogger;
+        this.endpointLogger = endpointLogger;
     }
 }

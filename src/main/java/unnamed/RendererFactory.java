@@ -2,9 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-/** Helper object used by {@code AdViewFactory}. */
-public class RendererFactory {
-    public ComponentRenderer create(ViewGroup viewGroup) {
-        throw new UnsupportedOperationException(); // TODO
-    }
+/** Contract used by {@code AdViewFactory}. */
+public interface RendererFactory {
+    ComponentRenderer create(ViewGroup viewGroup);
 }

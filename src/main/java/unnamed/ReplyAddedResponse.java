@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerModelBuilder}. */
 public class ReplyAddedResponse {
     public boolean payload;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerModelBuilder}. */
 public class ReplyData {
     public static final ReplyData DEFAULT_INSTANCE = new ReplyData();

@@ -1,6 +1,6 @@
 package unnamed;
 
-
+import java.util.List;
 
 /** Helper object used by {@code AppComponent}, {@code VerificationFragmentUtils} and {@code DispatchingMapper}. */
 public class RequestBuilder {
@@ -9,7 +9,7 @@ public class RequestBuilder {
     public void setClickTrackingParams(aoon aoon) {
         this.clickTrackingParams = aoon;
     }
-    public Object params;
+    public List params;
     public String browseId;
 
     public void setBrowseId(String text) {

@@ -2,10 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-
 /** Helper object used by {@code SwitchFunction4}, {@code BrowseEndpointHandler} and {@code SwitchingProvider2}. */
 public class RequestHandler {
-
     public RequestBuilder newRequestBuilder() {
         throw new UnsupportedOperationException("RequestHandler.newRequestBuilder");
     }

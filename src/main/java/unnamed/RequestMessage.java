@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code DispatchingConsumer6}, {@code SwitchFunction4} and {@code EventHandler}. */
 public final class RequestMessage extends ProtoMessage {
     public static final RequestMessage defaultInstance;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-
 /** Helper object used by {@code DoneMenuItemListener}, {@code ShortsClipEditTrimController} and {@code LiveCreationPresenter}. */
 public class ResultHandler {
     public View view;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code DispatchingConsumer6}, {@code OfflineActionDispatcher} and {@code DownloadOptionsElementCallable}. */
 public class ResultTransform {
     public int value;

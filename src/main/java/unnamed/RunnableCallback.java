@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code InteractiveStickerEditorImpl}. */
 public class RunnableCallback implements Runnable {
     public int value;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class ScheduleAction {
     public int value;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditThumbnailController}. */
 public class SchedulerSource {
-
     public static Object computation() {
         throw new UnsupportedOperationException("SchedulerSource.computation");
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.widget.RadioButton;
 
-
 /** Helper object used by {@code VoiceLanguageSelectorFragment}. */
 public class ScrollRunnable implements Runnable {
     public int value;

@@ -128,6 +128,10 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
         this.configFlags3 = configFlags3;
     }
 
+    public void clearSearchResults() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public ButtonCommand getEndpoint() {
         throw new UnsupportedOperationException(); // TODO
     }
@@ -141,6 +145,10 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
     }
 
     public void loadResults() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void mergeSearchResults(SearchResponse searchResponse, boolean enabled) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-
 /** Callback interface used by {@code LazyValueSupplier}, {@code ListSegmentsAction} and {@code MoveToZIndexAction}. */
 public interface SegmentAction {
-
     Composition apply(Composition proto);
 
-    void applyToComposition(Timeline timeline, CompositionSnapshot snapshot);
+    default void applyToComposition(Timeline timeline, CompositionSnapshot snapshot) {
+    }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code MoveToZIndexAction} and {@code SegmentCreateAction}. */
-public class SegmentChangeResult {
+public class SegmentChangeResult implements SegmentAction {
     public FrozenList frozenList;
 
     public SegmentChangeResult(FrozenList frozenList) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class SegmentController {
     public boolean active;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code LazyValueSupplier}, {@code MoveToZIndexAction} and {@code SegmentEditAction}. */
 public class SegmentException extends RuntimeException {
     public SegmentEditAction segmentEditAction;

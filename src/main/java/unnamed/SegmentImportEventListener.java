@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsSegmentImportController}. */
 public class SegmentImportEventListener {
     public int value;

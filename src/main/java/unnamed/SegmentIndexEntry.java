@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code MoveToZIndexAction}. */
 public class SegmentIndexEntry {
     public int value;

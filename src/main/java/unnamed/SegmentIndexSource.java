@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsCameraProgressBarController}. */
 public class SegmentIndexSource {
-
     public int getSegmentIndex() {
         throw new UnsupportedOperationException("SegmentIndexSource.getSegmentIndex");
     }

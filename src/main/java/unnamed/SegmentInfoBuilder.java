@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code ClipListUpdater}. */
 public class SegmentInfoBuilder {
     public long segmentId;

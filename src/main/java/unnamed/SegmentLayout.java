@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code LayerAssigner}. */
-public class SegmentLayout {
+public class SegmentLayout extends VideoSegment {
     public Duration startTime;
     public int zIndex;
 

@@ -1,10 +1,10 @@
 package unnamed;
-import java.util.List;
 
+import java.util.List;
 
 /** Helper object used by {@code FunctionDispatcher2}. */
 public class SegmentList {
-    public Object segments;
+    public List segments;
     public static final SegmentList DEFAULT_INSTANCE = new SegmentList();
 
     public MessageBuilder toBuilder() {

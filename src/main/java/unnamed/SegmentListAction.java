@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.List;
 
 /** Helper object used by {@code FieldSetterConsumer} and {@code ListSegmentsAction}. */
-public class SegmentListAction {
+public class SegmentListAction implements SegmentAction {
     public int value;
     public FrozenList frozenList2;
     public FrozenList frozenList;
-    public Object segments;
+    public List segments;
 
     public SegmentListAction(FrozenList frozenList, FrozenList frozenList2, int value) {
         this.frozenList = frozenList;

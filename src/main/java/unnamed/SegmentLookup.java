@@ -1,9 +1,9 @@
 package unnamed;
 
-
+import j$.util.function.Function;
 
 /** Helper object used by {@code ShortsClipEditTrimController}. */
-public class SegmentLookup {
+public class SegmentLookup implements Function {
     public ClipTrimViewModel clipTrimViewModel;
     public int value;
     public ClipStateSnapshot clipStateSnapshot;
@@ -21,5 +21,10 @@ public class SegmentLookup {
     public SegmentLookup(com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel clipTrimViewModel, int value) {
         this.clipTrimViewModel = clipTrimViewModel;
         this.value = value;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("SegmentLookup.apply");
     }
 }

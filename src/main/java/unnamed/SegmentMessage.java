@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code DispatchingConsumer6} and {@code SegmentCodec}. */
 public final class SegmentMessage extends ProtoMessage {
     public static final SegmentMessage defaultInstance;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-
 /** Helper object used by {@code LayerAssigner}. */
 public class SegmentPartitioner {
     public int value;

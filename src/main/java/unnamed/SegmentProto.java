@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ToIntExtractor} and {@code SegmentCodec}. */
 public class SegmentProto {
     public Object segmentKey;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code CompositionHolder}. */
 public class SegmentTransition {
     public boolean isActive;

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code MediaStateConverter}. */
 public class SegmentTypeProto {
     public int number;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code SegmentEditAction}. */
 public class SegmentUpdater {
     public int value;

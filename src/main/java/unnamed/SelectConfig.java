@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class SelectConfig {
     public static TimeRange defaultInstance;

@@ -1,9 +1,8 @@
 package unnamed;
 
-
 /** Helper object used by {@code ProviderGraph}, {@code ActionConsumer} and {@code CaseDispatchConsumer}. */
 public class SelectionController {
-    public Object pager;
+    public CascadingSubmenuList pager;
 
     public void applySelection(SelectionChange selectionChange, boolean flag) {
         throw new UnsupportedOperationException("SelectionController.applySelection");

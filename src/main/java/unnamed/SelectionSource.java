@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code EffectPickerPresenter} and {@code SwitchingProvider}. */
 public class SelectionSource {
     public Object selections;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code MediaListConverter}. */
 public final class Sequence extends ProtoMessage {
     public static final Sequence defaultInstance;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code MediaListConverter}. */
 public class SequenceConverters {
     public static Object clip;

@@ -1,6 +1,6 @@
 package unnamed;
-import java.util.List;
 
+import java.util.List;
 
 /** Message used by {@code MediaListConverter}. */
 public final class SequenceProto extends ProtoMessage {

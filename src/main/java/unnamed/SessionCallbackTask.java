@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-
 /** Helper object used by {@code CameraStateCallback}. */
 public class SessionCallbackTask implements Runnable {
     public int value;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code SwitchSupplier}, {@code AppComponent} and {@code SwitchingProvider2}. */
 public class SessionHandle {
-
     public void forceClose() {
         throw new UnsupportedOperationException("SessionHandle.forceClose");
     }

@@ -1,7 +1,7 @@
 package unnamed;
+
 import java.util.List;
 import java.util.concurrent.Executor;
-
 
 /** Helper object used by {@code SwitchingProvider2} and {@code CameraStateCallback}. */
 public class SessionRegistry {

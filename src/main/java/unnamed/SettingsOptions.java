@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code SettingsUpdate} and {@code ProtoMapper}. */
 public final class SettingsOptions extends ProtoMessage {
     public static final SettingsOptions defaultInstance;

@@ -1,10 +1,9 @@
 package unnamed;
-import android.view.View;
 
+import android.view.View;
 
 /** Callback interface used by {@code StickerTextEditor} and {@code ShortsCameraCloseController}. */
 public interface SheetCallback {
-
     String getScreenId();
 
     void pauseCamera();
@@ -21,7 +20,9 @@ public interface SheetCallback {
 
     void onDismissed();
 
-    void onSheetSlide(View v, float f);
+    default void onSheetSlide(View v, float f) {
+    }
 
-    void onSheetStateChanged(View view, int i);
+    default void onSheetStateChanged(View view, int i) {
+    }
 }

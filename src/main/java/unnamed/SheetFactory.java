@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsCameraCloseController}. */
 public class SheetFactory {
-
     public TimelineController create(FragmentHost fragmentHost, ShortsCameraCloseController shortsCameraCloseController, SheetConfig sheetConfig) {
         throw new UnsupportedOperationException("SheetFactory.create");
     }

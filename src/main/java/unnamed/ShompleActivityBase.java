@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Helper object used by {@code ShortsEditThumbnailController}. */
-public class ShompleActivityBase {
+public class ShompleActivityBase extends ThumbnailService {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ViewActionConsumer2}. */
 public class ShortsCaptureController {
     public boolean recording;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ViewActionConsumer2}. */
 public class ShortsCaptureModeDisplayController {
     public boolean enabled;

@@ -1,7 +1,51 @@
 package unnamed;
 
+/**
+ * Message of the arguments the shorts editor is opened with. Its wire field numbers are not known
+ * here, so it reads and writes as an empty message.
+ */
+public final class ShortsEditArgs extends ProtoMessage {
+    public static final ShortsEditArgs DEFAULT_INSTANCE;
 
-/** Helper object used by {@code ShortsEditFragment2}. */
-public class ShortsEditArgs {
-    public static final ShortsEditArgs DEFAULT_INSTANCE = new ShortsEditArgs();
+    private static volatile ProtoParser parser;
+
+    private ShortsEditArgs() {
+    }
+
+    static {
+        ShortsEditArgs instance = new ShortsEditArgs();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(ShortsEditArgs.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ShortsEditArgs();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (ShortsEditArgs.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
 }

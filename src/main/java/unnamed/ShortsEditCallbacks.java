@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Callback interface used by {@code SwitchedCondition} and {@code ShortsEditController}. */
 public interface ShortsEditCallbacks {
-
-    Object isVisible();
+    /** Whether the edit screen is visible. */
+    boolean isVisible();
 }

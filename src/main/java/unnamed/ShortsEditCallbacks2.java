@@ -1,15 +1,18 @@
 package unnamed;
 
-
-
 /** Callback interface used by {@code FieldSetterConsumer}, {@code ShortsEditFragment2} and {@code ShortsEditController}. */
 public interface ShortsEditCallbacks2 {
+    default Object onRequest(EditRequest editRequest) {
+        throw new UnsupportedOperationException("ShortsEditCallbacks2.onRequest");
+    }
 
-    Object onRequest(EditRequest editRequest);
+    default Object onEventStart(EditorEvent editorEvent) {
+        throw new UnsupportedOperationException("ShortsEditCallbacks2.onEventStart");
+    }
 
-    Object onEventStart(EditorEvent editorEvent);
-
-    Object onEventEnd(EditorEvent editorEvent);
+    default Object onEventEnd(EditorEvent editorEvent) {
+        throw new UnsupportedOperationException("ShortsEditCallbacks2.onEventEnd");
+    }
 
     void onPause();
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code SwitchedCondition} and {@code ShortsEditFragment2}. */
 public class ShortsEditFragment3 {
     public boolean advancedEditingEnabled;
@@ -18,7 +17,7 @@ public class ShortsEditFragment3 {
     public Object playerOptions;
     public GuidelineController guidelineController;
     public Object guidelineFactory;
-    public Object overlayController;
+    public TextEditor overlayController;
     public ComponentFactory componentFactory;
     public BottomBarController bottomBarController;
     public bdta bottomBarModelProvider;
@@ -27,7 +26,7 @@ public class ShortsEditFragment3 {
     public ShortsEditController componentController;
     public PermissionHandler permissionHandler;
     public Object recordingController;
-    public Object effectsController;
+    public EffectsRepository effectsController;
     public Object editorKey;
     public EndpointChecker previewController;
     public ShortsProjectManager projectManager;

@@ -1,6 +1,6 @@
 package unnamed;
-import j$.util.Optional;
 
+import j$.util.Optional;
 
 /** Helper object used by {@code ShortsErrorConsumer}. */
 public class ShortsEditorComponent {
@@ -9,7 +9,7 @@ public class ShortsEditorComponent {
     public bcoz subscriptions;
     public Object editorState;
     public Object featureCheck;
-    public Object callbackRegistry;
+    public DragController callbackRegistry;
     public boolean experimentFlags;
     public ShortsObserverRegistry observerRegistry;
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditFragment2}. */
-public class ShortsErrorHandler {
+public class ShortsErrorHandler extends ReleaseCallback {
     public int value;
     public ShortsEditFragment3 shortsEditFragment3;
 

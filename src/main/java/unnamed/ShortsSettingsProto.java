@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code StepFunction} and {@code ProtoMapper}. */
 public final class ShortsSettingsProto extends ProtoMessage {
     public static final ShortsSettingsProto defaultInstance;
@@ -16,7 +15,6 @@ public final class ShortsSettingsProto extends ProtoMessage {
     public int textAlignment;
     public int fontFamily;
     public int textStyle;
-
 
     static {
         ShortsSettingsProto instance = new ShortsSettingsProto();

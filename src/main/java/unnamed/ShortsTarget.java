@@ -2,9 +2,8 @@ package unnamed;
 
 import j$.util.Optional;
 
-
 /** Helper object used by {@code StickerLayoutCallback}, {@code StickerRenderCallback} and {@code DispatchingConsumer6}. */
-public class ShortsTarget {
+public class ShortsTarget extends EditorEvent {
     public Optional optional2;
     public Optional optional;
     public InteractiveStickerRenderer interactiveStickerRenderer;
@@ -24,4 +23,6 @@ public class ShortsTarget {
     public ShortsTarget(InteractiveStickerRenderer interactiveStickerRenderer) {
         this.interactiveStickerRenderer = interactiveStickerRenderer;
     }
+    public Optional anchor;
+    public Object id;
 }

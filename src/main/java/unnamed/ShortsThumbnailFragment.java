@@ -1,6 +1,6 @@
 package unnamed;
-import android.os.Bundle;
 
+import android.os.Bundle;
 
 /** Helper object used by {@code CaseDispatchConsumer}. */
 public class ShortsThumbnailFragment {

@@ -1,7 +1,6 @@
 package unnamed;
+
 import j$.util.function.Consumer;
-
-
 
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class ShortsTrimAction implements Consumer {

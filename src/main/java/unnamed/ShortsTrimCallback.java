@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsClipEditTrimController} and {@code ShortsTrimFragment}. */
 public class ShortsTrimCallback {
     public ShortsTrimFragmentPeer shortsTrimFragmentPeer;

@@ -1,7 +1,8 @@
 package unnamed;
-import android.view.View;
-import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
+import android.view.View;
+
+import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
 /** Helper object used by {@code ShortsTrimFragment}. */
 public class ShortsTrimComponentFactory {

@@ -1,13 +1,13 @@
 package unnamed;
-import java.util.List;
-
 
 import android.net.Uri;
 import android.widget.ImageView;
+
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.youtube.creation.trim.crop.CroppedVideoWithPreviewView;
-import java.util.concurrent.Executor;
 
+import java.util.List;
+import java.util.concurrent.Executor;
 
 /** Helper object used by {@code ErrorMessages} and {@code ShortsTrimFragment}. */
 public class ShortsTrimFragmentPeer {
@@ -40,7 +40,7 @@ public class ShortsTrimFragmentPeer {
     public List disposables;
     public Object mainScheduler;
     public TrimListener progressListener;
-    public Object segments;
+    public List segments;
     public Object overlayConfig;
     public boolean isPhotoImport;
     public Object durationDisplay;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code ShortsFullVideoPreviewFragment}, {@code ShortsClipEditTrimController} and {@code DispatchingAction}. */
 public final class ShortsTrimPresenter extends ProtoMessage {
     public static final ShortsTrimPresenter defaultInstance;

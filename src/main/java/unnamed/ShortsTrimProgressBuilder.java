@@ -1,7 +1,8 @@
 package unnamed;
+
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
-
+import java.util.List;
 
 /** Helper object used by {@code ShortsTrimFragment}. */
 public class ShortsTrimProgressBuilder {
@@ -32,7 +33,7 @@ public class ShortsTrimProgressBuilder {
     }
     public boolean photoImport;
     public Object overlayConfig;
-    public Object segments;
+    public List segments;
 
     public void setSegments(Object item) {
         this.segments = item;

@@ -1,7 +1,6 @@
 package unnamed;
+
 import j$.util.Optional;
-
-
 
 /** Helper object used by {@code ProviderGraph}, {@code ShortsFullVideoPreviewFragment} and {@code ShortsClipEditTrimController}. */
 public class ShortsTrimSettings {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsFullVideoPreviewFragment}, {@code SoundButtonPresenter} and {@code WatchPageFragment}. */
 public class ShortsTrimSubscriber {
     public SoundButtonPresenter soundButtonPresenter;

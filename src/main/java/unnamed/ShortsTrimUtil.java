@@ -1,18 +1,15 @@
 package unnamed;
-import com.google.android.libraries.youtube.common.ui.FixedAspectRatioFrameLayout;
 
-
-import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
-import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
+import com.google.android.libraries.youtube.common.ui.FixedAspectRatioFrameLayout;
+import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
-
 /** Helper object used by {@code ResetTask}, {@code ShortsClipEditTrimController} and {@code ShortsTrimFragment}. */
 public class ShortsTrimUtil {
-
     public static FragmentManager getFragmentManager(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
         throw new UnsupportedOperationException("ShortsTrimUtil.getFragmentManager");
     }

@@ -1,9 +1,8 @@
 package unnamed;
+
 import android.net.Uri;
 
-
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
-
 
 /** Helper object used by {@code ProtoFieldExtractor} and {@code ShortsEditThumbnailController}. */
 public class ShortsVideoMetadataBuilder {

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code CaseDispatchConsumer}. */
 public class SignalBus {
     public boolean ready;

@@ -328,6 +328,7 @@ public abstract class SingletonComponent {
     public BindingProvider channelStoreProvider;
     public BindingProvider channelSyncDependencyProvider;
     public BindingProvider chapterControllerProvider;
+    public BindingProvider chipConfigProvider;
     public BindingProvider ci;
     public BindingProvider ciProvider;
     public BindingProvider cipherProvider;
@@ -1082,6 +1083,7 @@ public abstract class SingletonComponent {
     public BindingProvider listeningExecutorProvider;
     public BindingProvider liveEventClientProvider;
     public BindingProvider liveEventConfigProvider;
+    public BindingProvider liveExperimentConfigProvider;
     public BindingProvider liveStatusClientProvider;
     public BindingProvider liveUpdaterProvider;
     public BindingProvider lmProvider;
@@ -1326,10 +1328,12 @@ public abstract class SingletonComponent {
     public BindingProvider pairingProvider;
     public BindingProvider paneOptionsProvider;
     public BindingProvider panelProvider;
+    public BindingProvider panelConfigProvider;
     public BindingProvider panelControllerProvider;
     public BindingProvider panelDependencyProvider;
     public BindingProvider panelItemProvider;
     public BindingProvider panelNavigatorProvider;
+    public BindingProvider panelStateProvider;
     public BindingProvider pcProvider;
     public BindingProvider pdProvider;
     public BindingProvider pendingNoticeSourceProvider;
@@ -1575,6 +1579,7 @@ public abstract class SingletonComponent {
     public BindingProvider randomSourceProvider;
     public BindingProvider rateLimiterProvider;
     public BindingProvider rateProtoStoreProvider;
+    public BindingProvider reactionsLoaderProvider;
     public BindingProvider recordSinkProvider;
     public BindingProvider recorderItemValidatorProvider;
     public BindingProvider reducerProvider;
@@ -1682,6 +1687,7 @@ public abstract class SingletonComponent {
     public BindingProvider resultLoaderProvider;
     public BindingProvider resultSourceProvider;
     public BindingProvider rgProvider;
+    public BindingProvider richTextProvider;
     public BindingProvider rootProvider;
     public BindingProvider rootConfigProvider;
     public BindingProvider routeProvider;
@@ -1859,6 +1865,7 @@ public abstract class SingletonComponent {
     public BindingProvider settingsSourceProvider;
     public BindingProvider settingsStoreProvider;
     public BindingProvider shareHandlerProvider;
+    public BindingProvider shareHelperProvider;
     public BindingProvider shareListenerProvider;
     public BindingProvider shareTargetsProvider;
     public BindingProvider sharedAssetsProvider;
@@ -1951,6 +1958,7 @@ public abstract class SingletonComponent {
     public BindingProvider stubProvider;
     public BindingProvider subscriptionHandlerProvider;
     public BindingProvider subscriptionSourceProvider;
+    public BindingProvider subscriptionStoreProvider;
     public BindingProvider subscriptionsProvider;
     public BindingProvider switchProvider;
     public BindingProvider switchingProvider;
@@ -2025,6 +2033,7 @@ public abstract class SingletonComponent {
     public BindingProvider threadBinderProvider;
     public BindingProvider threadFactoryProvider;
     public BindingProvider threadPolicyProvider;
+    public BindingProvider threadSourceProvider;
     public BindingProvider threadStatsProvider;
     public BindingProvider throttleProvider;
     public BindingProvider throttleSourceProvider;
@@ -2095,6 +2104,7 @@ public abstract class SingletonComponent {
     public BindingProvider tripleDependencyProvider;
     public BindingProvider tripleExtraProvider;
     public BindingProvider typeBindingsProvider;
+    public BindingProvider typefaceProvider;
     public BindingProvider uProvider;
     public BindingProvider uHProvider;
     public BindingProvider uiExecutorProvider;
@@ -2181,6 +2191,7 @@ public abstract class SingletonComponent {
     public BindingProvider viewProviderProvider;
     public BindingProvider viewShortsFlagsProvider;
     public BindingProvider viewStateProvider;
+    public BindingProvider viewStateStoreProvider;
     public BindingProvider viewTrackerProvider;
     public BindingProvider viewabilityMacroProvider;
     public BindingProvider viewsProvider;
@@ -2270,7 +2281,7 @@ public abstract class SingletonComponent {
         throw new MissingBinding("qualityReporter").failure();
     }
 
-    public Object mediaQueue() {
+    public MediaQueue mediaQueue() {
         throw new MissingBinding("mediaQueue").failure();
     }
 
@@ -2294,8 +2305,8 @@ public abstract class SingletonComponent {
         return arg0.uiSchedulerProvider;
     }
 
-    public static BindingProvider contextProvider(AppComponent arg0) {
-        return arg0.contextProvider;
+    public static Context contextProvider(AppComponent arg0) {
+        return (Context) arg0.contextProvider.get();
     }
 
     public static BindingProvider accountSourceProvider(AppComponent arg0) {

@@ -38,7 +38,7 @@ public final class Size extends ProtoMessage {
             case 3:
                 return new Size();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

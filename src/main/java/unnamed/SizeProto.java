@@ -38,7 +38,7 @@ public final class SizeProto extends ProtoMessage {
             case 3:
                 return new SizeProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

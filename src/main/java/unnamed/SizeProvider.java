@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ViewFunction}, {@code ConfigurableViewFunction} and {@code ShortsViewMapper}. */
 public class SizeProvider {
-
     public Object getSize() {
         throw new UnsupportedOperationException("SizeProvider.getSize");
     }

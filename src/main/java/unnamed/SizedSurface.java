@@ -1,7 +1,6 @@
 package unnamed;
+
 import com.google.common.util.concurrent.ListenableFuture;
-
-
 
 /** Base class used by {@code SizedSurfaceFuture}. */
 public abstract class SizedSurface {

@@ -1,14 +1,13 @@
 package unnamed;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-
 /** Base class used by {@code StickerCatalogFragment}. */
 public abstract class SlidingSheetFragment {
-
     public abstract View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
 
     protected abstract View getContentView();

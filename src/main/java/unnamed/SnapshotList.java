@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerPanelController} and {@code ShortsStickerController}. */
 public class SnapshotList {
     public static int FLAGS;

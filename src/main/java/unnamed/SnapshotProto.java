@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code ProtoConverter.2}. */
 public class SnapshotProto {
     public static final SnapshotProto DEFAULT_INSTANCE = new SnapshotProto();

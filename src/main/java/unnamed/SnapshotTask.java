@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-
 /** Helper object used by {@code ProtoConverter.2} and {@code WatchWhileRunnable}. */
 public class SnapshotTask {
     public int value;

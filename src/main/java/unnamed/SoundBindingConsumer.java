@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code TaskCallable} and {@code MusicButton}. */
 public class SoundBindingConsumer {
     public int value;

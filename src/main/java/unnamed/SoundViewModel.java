@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code SwitchingProvider}, {@code MusicButton} and {@code ShortsTrimFragment}. */
 public class SoundViewModel {
-
     public Object getSelectedSound() {
         throw new UnsupportedOperationException("SoundViewModel.getSelectedSound");
     }

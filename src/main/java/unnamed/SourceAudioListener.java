@@ -1,11 +1,11 @@
 package unnamed;
-import androidx.media3.common.Format;
-import java.nio.ByteBuffer;
 
+import androidx.media3.common.Format;
+
+import java.nio.ByteBuffer;
 
 /** Callback interface used by {@code AudioEncoderListener}. */
 public interface SourceAudioListener {
-
     void onAudioAvailable(ByteBuffer byteBuffer);
 
     void onFormatChanged(Format format);

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code SpeedControl}, {@code GatedSpeedControl} and {@code ShortsCameraActionConsumer}. */
 public class SpeedOption {
     public float speed;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsCameraSpeedController}. */
 public class SpeedOptionBuilder {
     public String contentDescription;

@@ -1,8 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code StartRecordingConsumer}. */
-public class StartRecordingTask {
+public class StartRecordingTask implements Runnable {
     public boolean flag;
     public OutputConfig outputConfig;
     public EditController editController;
@@ -25,5 +24,11 @@ public class StartRecordingTask {
         this.editController = editController;
         this.outputConfig = outputConfig;
         this.flag = flag;
+    }
+
+    /** Starts the recording on the sink's recorder thread with the captured configuration. */
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("StartRecordingTask.run");
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code EffectCompletionCallback}. */
 public class StatefulEffectFilter {
     public String stateId;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerTextEditor}. */
 public class StickerAddedCallback {
     public int value;

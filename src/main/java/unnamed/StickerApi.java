@@ -1,10 +1,9 @@
 package unnamed;
-import com.google.common.util.concurrent.ListenableFuture;
 
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Callback interface used by {@code StickerManagerProvider} and {@code StickerManager}. */
 public interface StickerApi {
-
     ListenableFuture checkSticker(DefaultButtonCommand defaultbuttoncommand);
 
     void addStickerPreview(DefaultButtonCommand defaultbuttoncommand);

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerCatalogFragment} and {@code StickerCatalogUpdater}. */
 public class StickerCatalogHeader {
     public int fieldBits;

@@ -1,7 +1,6 @@
 package unnamed;
+
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.RecordingDurationControllerViewModel;
-
-
 
 /** Helper object used by {@code StickerCatalogFragment} and {@code ActionConsumer}. */
 public class StickerCatalogRequest {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerCatalogUpdater}. */
 public class StickerCatalogResponse {
     public int selectedPage;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class StickerChangeQueue {
-
     public void add(ShortsTarget shortsTarget) {
         throw new UnsupportedOperationException("StickerChangeQueue.add");
     }

@@ -1,18 +1,15 @@
 package unnamed;
 
-
-
 /** Callback interface used by {@code ProviderGraph}, {@code InteractiveStickerHandler} and {@code StickerTextEditor}. */
 public interface StickerComponent {
-
-    void setEvent(EditorEvent editorEvent);
+    default void setEvent(EditorEvent editorEvent) {
+    }
 
     void showTtsVoices(TextItemHolder textItemHolder, AdRenderContext adRenderContext);
 
     void onStickerSelected(EditorEvent stickerEntry);
 
     boolean onStickerLongPressed(EditorEvent stickerEntry);
-
 
     /** Does nothing unless overridden. */
     default void onEvent(EditorEvent edit) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerCodec} and {@code FeedFilterPredicate}. */
 public class StickerContent {
     public static final StickerContent DEFAULT = new StickerContent();

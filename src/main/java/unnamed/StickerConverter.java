@@ -1,10 +1,7 @@
 package unnamed;
 
-
-
 /** Base class used by {@code StickerCodec} and {@code TextStickerSaveTask}. */
 public abstract class StickerConverter {
-
     public static FontStyle toFont(Object item) {
         throw new UnsupportedOperationException("StickerConverter.toFont");
     }

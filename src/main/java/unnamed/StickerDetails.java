@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code StickerCodec}. */
 public final class StickerDetails extends ProtoMessage {
     public static final StickerDetails defaultInstance;

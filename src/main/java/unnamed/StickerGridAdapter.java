@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerCatalogUpdater}. */
 public class StickerGridAdapter {
     public StickerCatalogFragment catalogFragment;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code StickerCodec}. */
 public final class StickerMessage extends ProtoMessage {
     public static final StickerMessage defaultInstance;

@@ -1,10 +1,9 @@
 package unnamed;
+
 import java.util.Collection;
 
-
-
 /** Helper object used by {@code StickerCatalogPagerAdapter} and {@code StickerCatalogUpdater}. */
-public class StickerPageFragment {
+public class StickerPageFragment extends FragmentBase {
     public int columnCount;
     public int pageLimit;
     public StickerGridAdapter gridAdapter;

@@ -1,7 +1,8 @@
 package unnamed;
 
+import java.util.List;
 
 /** Helper object used by {@code StickerCatalogFragment} and {@code StickerCatalogUpdater}. */
 public class StickerPageSelector {
-    public Object buttons;
+    public List buttons;
 }

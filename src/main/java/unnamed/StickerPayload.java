@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code BaseInteractiveStickerController}. */
 public class StickerPayload {
     public static final StickerPayload DEFAULT_INSTANCE = new StickerPayload();

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code StickerManager}. */
 public class StickerTask {
     public int value;

@@ -1,15 +1,15 @@
 package unnamed;
-import android.content.Context;
-import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
+
 import android.app.Activity;
-
-
+import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
 /** Helper object used by {@code StickerTextEditor}, {@code ShortsEditController} and {@code SwitchingProvider}. */
-public class StyleController {
+public class StyleController implements ThemePickerHost {
     public Activity activity;
     public RoundedCornersEditText editText;
     public Object callback;
@@ -20,7 +20,7 @@ public class StyleController {
     public ViewGroup pickerHolder;
     public RecyclerView pickerPaged;
     public ThemePickerController pickerController;
-    public Object paletteView;
+    public View paletteView;
     public BackgroundState backgroundState;
     public Object selectedColor;
     public Context context;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code FieldSetterConsumer} and {@code ShortsEditController}. */
 public final class StyleOptions extends ProtoMessage {
     public static final StyleOptions defaultInstance;

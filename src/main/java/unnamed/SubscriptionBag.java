@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class SubscriptionBag {
-
     public void clear() {
         throw new UnsupportedOperationException("SubscriptionBag.clear");
     }

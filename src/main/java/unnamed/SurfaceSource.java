@@ -1,6 +1,6 @@
 package unnamed;
-import com.google.common.util.concurrent.ListenableFuture;
 
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Helper object used by {@code SizedSurfaceFuture}. */
 public class SurfaceSource {

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-
 /** Helper object used by {@code ShortsEditController2}. */
 public class SyncRunnable implements Runnable {
     public int value;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code CameraConfigProvider}. */
 public class TemplateTypes {
-
     public static Object forSession(UseCaseType useCaseType, int value) {
         throw new UnsupportedOperationException("TemplateTypes.forSession");
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import j$.util.Optional;
-import java.util.List;
 
 import android.app.Activity;
 import android.text.TextWatcher;
@@ -9,8 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
+import j$.util.Optional;
+
+import java.util.List;
 
 /** Helper object used by {@code ShortsEditController} and {@code EditorSession}. */
 public class TextEditor implements View.OnClickListener {
@@ -21,7 +23,7 @@ public class TextEditor implements View.OnClickListener {
     public TextWatcher textWatcher;
     public RoundedCornersEditText editText;
     public TtsController speechService;
-    public Object ttsButton;
+    public View ttsButton;
     public LayoutListener ttsLayoutListener;
     public TextItemHolder textState;
     public List subscriptions;
@@ -41,12 +43,12 @@ public class TextEditor implements View.OnClickListener {
     public Object enabledColor;
     public ShortsEditFragment2 fragment;
     public ClickCallback ttsTooltip;
-    public Object backgroundButton;
+    public View backgroundButton;
     public ImageView backgroundIcon;
-    public Object alignButton;
+    public View alignButton;
     public ImageView alignIcon;
     public TextView fontLabel;
-    public Object confirmButton;
+    public View confirmButton;
     public SeekBar sizeSeekBar;
     public Activity activity;
     public Object lifecycleOwner;
@@ -76,12 +78,20 @@ public class TextEditor implements View.OnClickListener {
         throw new UnsupportedOperationException("TextEditor.applyFontSelection");
     }
 
-    public void observeChanges() {
+    public Object observeChanges() {
         throw new UnsupportedOperationException("TextEditor.observeChanges");
     }
 
     @Override
     public void onClick(View view) {
         throw new UnsupportedOperationException("TextEditor.onClick");
+    }
+
+    public void attach(View view) {
+        throw new UnsupportedOperationException("TextEditor.attach");
+    }
+
+    public void detach() {
+        throw new UnsupportedOperationException("TextEditor.detach");
     }
 }

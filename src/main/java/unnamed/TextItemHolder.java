@@ -1,8 +1,8 @@
 package unnamed;
+
 import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
-
-
 
 /** Helper object used by {@code StickerTextEditor}, {@code ShortsEditController} and {@code ShortsTtsTooltipPresenter}. */
 public class TextItemHolder {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-
 /** Helper object used by {@code ShortsEditController}. */
 public class TextOverlayView {
     public PlayerLayer playerLayer;

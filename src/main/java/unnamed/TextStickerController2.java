@@ -1,9 +1,9 @@
 package unnamed;
+
 import android.view.View;
-
 import android.widget.LinearLayout;
-import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
+import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
 /** Helper object used by {@code ShortsEditFragment2}. */
 public class TextStickerController2 {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code TextStickerSaveTask}. */
 public final class TextStickerMessage extends ProtoMessage {
     public static final TextStickerMessage defaultInstance;

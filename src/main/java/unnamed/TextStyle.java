@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code FieldSetterConsumer} and {@code ActionConsumer}. */
 public final class TextStyle extends ProtoMessage {
     public static final TextStyle defaultInstance;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code ShortsEditController} and {@code DispatchingConsumer5}. */
 public final class TextStyleConfig extends ProtoMessage {
     public static final TextStyleConfig defaultInstance;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-
 /** Helper object used by {@code ThumbnailCallback2}. */
 public class ThumbnailApplier {
     public int value;

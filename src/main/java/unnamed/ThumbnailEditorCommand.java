@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code CaseDispatchConsumer}. */
 public class ThumbnailEditorCommand {
-
     public ShortsThumbnailEditorState getShortsThumbnailEditorState() {
         throw new UnsupportedOperationException("ThumbnailEditorCommand.getShortsThumbnailEditorState");
     }

@@ -1,6 +1,6 @@
 package unnamed;
-import android.content.Context;
 
+import android.content.Context;
 
 /** Helper object used by {@code CaseDispatchConsumer}. */
 public class ThumbnailEditorFragment {

@@ -1,19 +1,20 @@
 package unnamed;
-import android.widget.ImageView;
 
 import android.os.CancellationSignal;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
-
 /** Helper object used by {@code ResultCallback}, {@code MultiSelectAdapter} and {@code TaskRunnable3}. */
-public class ThumbnailHolder {
+public class ThumbnailHolder extends om {
     public FrameLayout frameLayout;
     public ListenableFuture future;
     public CancellationSignal signal;
     public ImageView imageView;
     public Object durationView;
-    public Object durationContainer;
+    public View durationContainer;
     public static int viewType;
 
     public ThumbnailHolder(FrameLayout frameLayout) {

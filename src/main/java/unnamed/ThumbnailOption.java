@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.View;
+import android.widget.ImageView;
 
 /** Helper object used by {@code CaseDispatchConsumer}. */
 public class ThumbnailOption {
-    public Object thumbnailButton;
-    public Object selectionButton;
+    public View thumbnailButton;
+    public ImageView selectionButton;
     public Object adapter;
-    public Object changeLabelContainer;
+    public View changeLabelContainer;
     public Object changeLabel;
 
     public Object getSelectedThumbnail() {

@@ -1,7 +1,6 @@
 package unnamed;
+
 import j$.util.Optional;
-
-
 
 /** Helper object used by {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
 public class ThumbnailProducerFragment {

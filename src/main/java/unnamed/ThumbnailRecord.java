@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code ThumbnailCallback2}. */
 public final class ThumbnailRecord extends ProtoMessage {
     public static final ThumbnailRecord defaultInstance;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 
-
 /** Helper object used by {@code ShortsClipEditTrimController}, {@code ResultDispatcher2} and {@code ShortsEditThumbnailController}. */
 public class ThumbnailRequest {
     public Object item;

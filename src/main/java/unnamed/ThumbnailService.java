@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import j$.util.Optional;
 
+import j$.util.Optional;
 
 /** Helper object used by {@code ThumbnailCallback2}, {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
 public class ThumbnailService {

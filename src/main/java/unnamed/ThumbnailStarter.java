@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-
 /** Helper object used by {@code ShortsEditThumbnailFragment.2}. */
 public class ThumbnailStarter {
     public int value;

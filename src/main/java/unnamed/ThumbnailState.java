@@ -1,14 +1,11 @@
 package unnamed;
+
 import android.graphics.Bitmap;
 import android.graphics.Rect;
-
-
 import android.os.Bundle;
-
 
 /** Helper object used by {@code ThumbnailPickerFragment}, {@code ProviderGraph} and {@code ShortsEditThumbnailController}. */
 public class ThumbnailState {
-
     public Object getSelectedBitmap() {
         throw new UnsupportedOperationException("ThumbnailState.getSelectedBitmap");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code PartialSegmentOuterClass$PartialSegment}, {@code MediaHeaderOuterClass$MediaHeader} and {@code TimeRangeOuterClass$TimeRange}. */
 public final class TimeRange extends ProtoMessage {
     public static final TimeRange defaultInstance;

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Base class used by {@code LazyValueSupplier} and {@code SegmentDurationModifier}. */
 public abstract class TimedSegmentAction {
     public long amount;

@@ -1,11 +1,10 @@
 package unnamed;
-import java.util.List;
 
+import java.util.List;
 
 /** Helper object used by {@code MultiCaseConsumer}, {@code ShortsClipEditTrimController} and {@code FunctionDispatcher2}. */
 public class Timeline {
-
-    public Object segments() {
+    public List segments() {
         throw new UnsupportedOperationException("Timeline.segments");
     }
 

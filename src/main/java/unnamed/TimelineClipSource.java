@@ -1,12 +1,12 @@
 package unnamed;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
-import j$.time.Duration;
 
+import j$.time.Duration;
 
 /** Callback interface used by {@code ShortsTimelineAdapter}. */
 public interface TimelineClipSource {
-
     int getClipCount();
 
     Bitmap getThumbnail(int i);

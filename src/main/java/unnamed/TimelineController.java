@@ -1,18 +1,18 @@
 package unnamed;
+
 import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.google.android.libraries.video.media.VideoMetaData;
+
 import j$.util.Optional;
 
-
-import android.net.Uri;
-import com.google.android.libraries.video.media.VideoMetaData;
 import java.io.File;
 import java.io.FilenameFilter;
 import java.util.List;
 
-
 /** Helper object used by {@code ShortsTimelineAdapter}, {@code StepFunction} and {@code ProviderGraph}. */
-public class TimelineController {
-    public Integer targetVideoQuality;
+public class TimelineController extends EditorProject {
     public Integer maxDurationMs;
     public String title;
     public ItemList creationSurfaces;

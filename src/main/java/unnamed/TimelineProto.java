@@ -1,6 +1,6 @@
 package unnamed;
-import java.util.List;
 
+import java.util.List;
 
 /** Message used by {@code ProtoConverter.2} and {@code ViewActionConsumer2}. */
 public final class TimelineProto extends ProtoMessage {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Helper object used by {@code ProtoConverter.2}. */
-public class TimelineSource {
+public class TimelineSource extends TimelineSourceImpl {
 }

@@ -1,8 +1,8 @@
 package unnamed;
-import java.util.List;
 
 import android.os.Handler;
 
+import java.util.List;
 
 /** Helper object used by {@code ProtoConverter.2}. */
 public class TimelineSourceImpl {

@@ -1,7 +1,6 @@
 package unnamed;
+
 import j$.util.function.Consumer;
-
-
 
 /** Helper object used by {@code ShortsCameraProgressBarController} and {@code DispatchRunnable3}. */
 public class TimestampConsumer implements Consumer {

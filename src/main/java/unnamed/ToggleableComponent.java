@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ActionConsumer5}. */
 public class ToggleableComponent {
-
     public Object activate() {
         throw new UnsupportedOperationException("ToggleableComponent.activate");
     }

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code LayoutChangeDispatcher}, {@code ShortsEditController} and {@code ShortsEditThumbnailController}. */
 public class ToolbarController {
-
     public void reset() {
         throw new UnsupportedOperationException("ToolbarController.reset");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code CameraViewFunction} and {@code FeedFilterPredicate}. */
 public class ToolbeltButton {
     public Object buttonType;

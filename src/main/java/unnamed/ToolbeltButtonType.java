@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code CameraViewFunction} and {@code FeedFilterPredicate}. */
 public class ToolbeltButtonType {
     public static final ToolbeltButtonType TOOLBELT_BUTTON_TYPE_UNSPECIFIED = new ToolbeltButtonType();

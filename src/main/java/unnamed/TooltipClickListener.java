@@ -1,6 +1,6 @@
 package unnamed;
-import android.view.View;
 
+import android.view.View;
 
 /** Helper object used by {@code ResultDispatcher2} and {@code ShortsTtsTooltipPresenter}. */
 public class TooltipClickListener implements View.OnClickListener {

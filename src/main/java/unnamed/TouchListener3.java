@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditController}. */
 public class TouchListener3 {
     public ShortsEditController shortsEditController;

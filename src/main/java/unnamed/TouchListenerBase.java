@@ -1,10 +1,8 @@
 package unnamed;
-import android.view.MotionEvent;
-import android.view.View;
-
 
 import android.content.Context;
-
+import android.view.MotionEvent;
+import android.view.View;
 
 /** Base class used by {@code ShortsTwoFingerRotationListener}. */
 public abstract class TouchListenerBase {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsEditFragment2} and {@code ClipListUpdater}. */
 public class TraceHolder {
     public bhr bhr;

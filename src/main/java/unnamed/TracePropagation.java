@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ZoomConsumer}. */
 public class TracePropagation {
-
     public static void wrap(FloatArgRunnable floatArgRunnable) {
         throw new UnsupportedOperationException("TracePropagation.wrap");
     }

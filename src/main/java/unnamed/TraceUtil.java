@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsFullVideoPreviewFragment}, {@code SearchResultsFragment2} and {@code ShortsEditFragment2}. */
 public class TraceUtil {
-
     public static void endSpan() {
         throw new UnsupportedOperationException("TraceUtil.endSpan");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ClipListUpdater}. */
 public class TrackConsumers {
     public int value;

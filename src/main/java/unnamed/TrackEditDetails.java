@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code TrackEditCodec}. */
 public final class TrackEditDetails extends ProtoMessage {
     public static final TrackEditDetails defaultInstance;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code MediaIdConverter} and {@code MediaStateConverter}. */
 public final class TrackId extends ProtoMessage {
     public static final TrackId defaultInstance;
@@ -28,7 +27,7 @@ public final class TrackId extends ProtoMessage {
             case 3:
                 return new TrackId();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code MediaIdConverter} and {@code MediaStateConverter}. */
 public final class TrackIdProto extends ProtoMessage {
     public static final TrackIdProto defaultInstance;
@@ -28,7 +27,7 @@ public final class TrackIdProto extends ProtoMessage {
             case 3:
                 return new TrackIdProto();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

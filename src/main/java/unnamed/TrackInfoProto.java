@@ -1,6 +1,6 @@
 package unnamed;
-import java.util.List;
 
+import java.util.List;
 
 /** Message used by {@code MediaPairConverter}, {@code TrackSetConverter} and {@code MediaStateConverter}. */
 public final class TrackInfoProto extends ProtoMessage {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code MediaPairConverter}. */
 public final class TrackPair extends ProtoMessage {
     public static final TrackPair defaultInstance;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code MediaPairConverter}. */
 public final class TrackPairProto extends ProtoMessage {
     public static final TrackPairProto defaultInstance;

@@ -1,6 +1,6 @@
 package unnamed;
-import java.util.List;
 
+import java.util.List;
 
 /** Message used by {@code FunctionDispatcher2}. */
 public final class TrackSegments extends ProtoMessage {
@@ -9,7 +9,6 @@ public final class TrackSegments extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public List frames;
-
 
     public static List emptyProtobufList() {
         throw new UnsupportedOperationException("TrackSegments.emptyProtobufList");

@@ -1,6 +1,6 @@
 package unnamed;
-import java.util.concurrent.Callable;
 
+import java.util.concurrent.Callable;
 
 /** Helper object used by {@code ShortsEditController2}. */
 public class TrackSyncTask implements Callable {

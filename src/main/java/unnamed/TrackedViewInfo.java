@@ -1,7 +1,8 @@
 package unnamed;
-import com.google.common.util.concurrent.ListenableFuture;
+
 import android.view.View;
 
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Helper object used by {@code StickerTextEditor}. */
 public class TrackedViewInfo {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code LensLabelConsumer}. */
 public class TrimBounds {
     public Object area;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 
-
 /** Helper object used by {@code DispatchingConsumer6} and {@code CaseDispatchConsumer}. */
 public class TrimController {
     public ButtonHandler buttonHandler;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code ShortsClipEditTrimController}. */
 public final class TrimEventDetails extends ProtoMessage {
     public static final TrimEventDetails defaultInstance;

@@ -1,10 +1,9 @@
 package unnamed;
-import j$.time.Duration;
 
+import j$.time.Duration;
 
 /** Callback interface used by {@code ShortsClipEditTrimController}. */
 public interface TrimEventListener {
-
     void openTrimFragment(int selectedClipIndex);
 
     void onDurationChanged(Duration duration);

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code ShortsTrimFragment}. */
 public class TrimListener {
     public Object item;

@@ -1,7 +1,7 @@
 package unnamed;
+
 import android.content.Context;
 import android.view.View;
-
 
 /** Helper object used by {@code ShortsTrimFragment}. */
 public class TrimViewArgs {

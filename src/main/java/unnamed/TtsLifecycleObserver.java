@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
 
 /** Helper object used by {@code ShortsEditTtsController}. */
-public class TtsLifecycleObserver {
+public class TtsLifecycleObserver implements LifecycleObserver {
     public int value;
     public ShortsEditTtsController shortsEditTtsController;
 

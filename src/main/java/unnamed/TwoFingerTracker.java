@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsTwoFingerRotationListener}. */
 public class TwoFingerTracker {
     public ShortsScrollListener shortsScrollListener;

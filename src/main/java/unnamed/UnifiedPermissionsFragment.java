@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code FragmentHost} and {@code DispatchingAction}. */
 public class UnifiedPermissionsFragment {
-
     public void getPeer() {
         throw new UnsupportedOperationException("UnifiedPermissionsFragment.getPeer");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code DispatchRunnable}, {@code MediaItemStore} and {@code AdaptiveBitrateController}. */
 public class UpdateRunnable implements Runnable {
     public PollChoice pollChoice;

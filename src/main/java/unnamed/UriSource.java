@@ -1,6 +1,6 @@
 package unnamed;
-import android.net.Uri;
 
+import android.net.Uri;
 
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class UriSource {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code CameraConfigProvider}. */
 public class UseCaseConfigKeys {
     public static final UseCaseConfigKeys SESSION_CONFIG = new UseCaseConfigKeys();

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code CameraConfigProvider}. */
 public class UseCaseType {
     public static final UseCaseType IMAGE_CAPTURE = new UseCaseType();

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ProtoFieldExtractor}. */
 public class UserProfile {
     public int bitField0;

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code ProtoFieldExtractor} and {@code SharedFileErrorHandler}. */
 public class UserType {
     public static final UserType USER_TYPE_FIRST_TIME_USER = new UserType();

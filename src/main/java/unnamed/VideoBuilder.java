@@ -1,11 +1,10 @@
 package unnamed;
+
 import java.util.List;
 import java.util.UUID;
 
-
-
 /** Helper object used by {@code FieldSetterConsumer}, {@code VariantPredicate} and {@code FilterPredicate3}. */
-public class VideoBuilder {
+public class VideoBuilder extends Segment2 {
     public Duration duration;
     public Duration start;
     public List items;

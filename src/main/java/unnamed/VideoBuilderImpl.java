@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code FieldSetterConsumer}, {@code SwitchPredicate3} and {@code SegmentEditAction}. */
 public class VideoBuilderImpl {
     public Duration fadeOut;

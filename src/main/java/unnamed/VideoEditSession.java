@@ -1,8 +1,8 @@
 package unnamed;
+
 import j$.util.Optional;
 
-
 /** Helper object used by {@code ShortsClipEditTrimController}. */
-public class VideoEditSession {
+public class VideoEditSession extends VideoEdit {
     public Optional editor;
 }

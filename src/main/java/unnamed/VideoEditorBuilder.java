@@ -1,6 +1,6 @@
 package unnamed;
-import com.google.android.libraries.video.media.VideoMetaData;
 
+import com.google.android.libraries.video.media.VideoMetaData;
 
 /** Helper object used by {@code ShortsEditThumbnailPeer}. */
 public class VideoEditorBuilder {

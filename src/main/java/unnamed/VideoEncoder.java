@@ -1,9 +1,9 @@
 package unnamed;
-import android.os.Handler;
-import java.io.IOException;
 
+import android.os.Handler;
 import android.os.Looper;
 
+import java.io.IOException;
 
 /** Helper object used by {@code BitrateAdjuster}, {@code AdaptiveBitrateController} and {@code ActionRunnable2}. */
 public class VideoEncoder {

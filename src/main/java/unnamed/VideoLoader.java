@@ -1,6 +1,6 @@
 package unnamed;
-import java.util.concurrent.Executor;
 
+import java.util.concurrent.Executor;
 
 /** Helper object used by {@code ShortsEditThumbnailController}. */
 public class VideoLoader {

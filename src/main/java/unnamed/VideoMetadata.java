@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code MultiCaseFunction}, {@code OfflineVideoHandler} and {@code LiveSharedMdePresenter}. */
 public final class VideoMetadata extends ProtoMessage {
     public static final VideoMetadata defaultInstance;
@@ -9,7 +8,6 @@ public final class VideoMetadata extends ProtoMessage {
 
     public ProtoMessage thumbnail;
     public int bitField;
-
 
     static {
         VideoMetadata instance = new VideoMetadata();

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 /** Helper object used by {@code MediaConfigConverter}. */
 public class VideoMimeTypeProto {
     public int number;

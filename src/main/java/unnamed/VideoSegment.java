@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code CompositionHolder} and {@code LayerAssigner}. */
 public class VideoSegment {
     public boolean isActive;

@@ -1,11 +1,14 @@
 package unnamed;
-import com.google.android.libraries.video.media.VideoMetaData;
 
+import com.google.android.libraries.video.media.VideoMetaData;
 
 /** Helper object used by {@code DispatchCallback} and {@code DispatchRunnable3}. */
 public class VideoSink {
-
     public void accept(VideoMetaData videoMetaData) {
         throw new UnsupportedOperationException("VideoSink.accept");
+    }
+
+    public Object onProgress(Duration duration) {
+        throw new UnsupportedOperationException("VideoSink.onProgress");
     }
 }

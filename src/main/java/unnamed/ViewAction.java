@@ -1,6 +1,6 @@
 package unnamed;
-import j$.util.function.Consumer;
 
+import j$.util.function.Consumer;
 
 /** Helper object used by {@code ShortsClipEditTrimController}, {@code AttachmentButtonsController} and {@code DeferredTask}. */
 public class ViewAction implements Consumer {

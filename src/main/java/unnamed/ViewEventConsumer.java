@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsCameraRecordFragmentViewController} and {@code ShortsCameraProgressBarController}. */
 public class ViewEventConsumer {
     public ShortsCameraRecordFragmentViewController shortsCameraRecordFragmentViewController;

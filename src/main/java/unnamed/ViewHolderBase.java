@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-
 /** Base class used by {@code StickerCatalogViewHolder}. */
 public abstract class ViewHolderBase {
     public View view;

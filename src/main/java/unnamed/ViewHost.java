@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code UriSelectionHandler}. */
 public class ViewHost {
-
     public Object requireContext() {
         throw new UnsupportedOperationException("ViewHost.requireContext");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code ShortsTimelineAdapter}, {@code ShortsCameraProgressBarController} and {@code ToIntExtractor}. */
 public final class ViewModelState extends ProtoMessage {
     public static final ViewModelState defaultInstance;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code InteractiveStickerEditorImpl}, {@code ShortsEditController} and {@code ShortsSegmentImportController}. */
 public class VisualElement {
-
     public static LoggableRequest of(int value) {
         throw new UnsupportedOperationException("VisualElement.of");
     }

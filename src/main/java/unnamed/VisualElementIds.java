@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code CallPanelPresenter}, {@code PostsElementsDialogFragment} and {@code ShortsClipEditTrimController}. */
 public class VisualElementIds {
-
     public static LoggableRequest of(int value) {
         throw new UnsupportedOperationException("VisualElementIds.of");
     }

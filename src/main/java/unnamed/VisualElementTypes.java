@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsFullVideoPreviewFragment} and {@code ThumbnailCommandHandler}. */
 public class VisualElementTypes {
-
     public static VisualElementType forId(int value) {
         throw new UnsupportedOperationException("VisualElementTypes.forId");
     }

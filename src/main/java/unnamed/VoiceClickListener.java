@@ -1,6 +1,6 @@
 package unnamed;
-import android.view.View;
 
+import android.view.View;
 
 /** Helper object used by {@code StickerTextEditor}. */
 public class VoiceClickListener implements View.OnClickListener {

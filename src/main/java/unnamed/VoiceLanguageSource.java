@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code VoiceLanguageSelectorFragment}. */
 public class VoiceLanguageSource {
-
     public Object fetchLanguages() {
         throw new UnsupportedOperationException("VoiceLanguageSource.fetchLanguages");
     }

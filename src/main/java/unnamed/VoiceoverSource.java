@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code FunctionDispatcher2} and {@code FilterPredicate3}. */
 public final class VoiceoverSource extends ProtoMessage {
     public static final VoiceoverSource defaultInstance;
@@ -9,7 +8,6 @@ public final class VoiceoverSource extends ProtoMessage {
 
     public String path;
     public int bits;
-
 
     static {
         VoiceoverSource instance = new VoiceoverSource();

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Message used by {@code FunctionDispatcher2}. */
 public final class VolumeEntry extends ProtoMessage {
     public static final VolumeEntry defaultInstance;

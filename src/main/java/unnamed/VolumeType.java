@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code Volumes}, {@code FunctionDispatcher2} and {@code SwitchPredicate3}. */
 public class VolumeType {
     public static final VolumeType VOLUME_TYPE_ORIGINAL = new VolumeType();

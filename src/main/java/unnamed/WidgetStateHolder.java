@@ -1,8 +1,8 @@
 package unnamed;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.function.Predicate;
-
 
 /** Helper object used by {@code ShortsStickerController}. */
 public class WidgetStateHolder {

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsErrorConsumer}. */
 public class YouTubeLog {
-
     public static void logError(String text, Throwable throwable) {
         throw new UnsupportedOperationException("YouTubeLog.logError");
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Helper object used by {@code ShortsCameraGestureHandler}. */
 public class ZoomCallback {
     public int zoomIndex;

@@ -1,9 +1,7 @@
 package unnamed;
 
-
 /** Helper object used by {@code ZoomConsumer}. */
 public class ZoomInfo {
-
     public float zoomRatio() {
         throw new UnsupportedOperationException("ZoomInfo.zoomRatio");
     }

@@ -14,7 +14,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand extends ProtoMessage {
-    public static final ExtensionDescriptor addFollowUpSurveyCommand = new ExtensionDescriptor(194801007, AddFollowUpSurveyCommand.class, null);
+    public static final ExtensionDescriptor addFollowUpSurveyCommand;
 
     public int bitField;
 
@@ -32,6 +32,7 @@ public final class AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand e
     static {
         AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand instance = new AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand();
         DEFAULT_INSTANCE = instance;
+        addFollowUpSurveyCommand = new ExtensionDescriptor(194801007, AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand.class, instance);
         ProtoMessage.registerDefaultInstance(AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand.class, instance);
     }
 

@@ -12,7 +12,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint extends ProtoMessage {
-    public static final ExtensionDescriptor addToRemoteQueueEndpoint = new ExtensionDescriptor(76177954, AddToRemoteQueueEndpoint.class, null);
+    public static final ExtensionDescriptor addToRemoteQueueEndpoint;
 
     public String playlistId;
 
@@ -28,6 +28,7 @@ public final class AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint e
     static {
         AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint instance = new AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint();
         DEFAULT_INSTANCE = instance;
+        addToRemoteQueueEndpoint = new ExtensionDescriptor(76177954, AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.class, instance);
         ProtoMessage.registerDefaultInstance(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.class, instance);
     }
 

@@ -12,7 +12,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint extends ProtoMessage {
-    public static final ExtensionDescriptor backstageImageUploadEndpoint = new ExtensionDescriptor(125827176, BackstageImageUploadEndpoint.class, null);
+    public static final ExtensionDescriptor backstageImageUploadEndpoint;
 
     public Object c;
 
@@ -28,6 +28,7 @@ public final class BackstageImageUploadEndpointOuterClass$BackstageImageUploadEn
     static {
         BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint instance = new BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint();
         DEFAULT_INSTANCE = instance;
+        backstageImageUploadEndpoint = new ExtensionDescriptor(125827176, BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.class, instance);
         ProtoMessage.registerDefaultInstance(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.class, instance);
     }
 

@@ -12,7 +12,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand extends ProtoMessage {
-    public static final ExtensionDescriptor coWatchWatchEndpointWrapperCommand = new ExtensionDescriptor(462702848, CoWatchWatchEndpointWrapperCommand.class, null);
+    public static final ExtensionDescriptor coWatchWatchEndpointWrapperCommand;
 
     public int bitField;
 
@@ -28,6 +28,7 @@ public final class CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndp
     static {
         CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand instance = new CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand();
         DEFAULT_INSTANCE = instance;
+        coWatchWatchEndpointWrapperCommand = new ExtensionDescriptor(462702848, CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.class, instance);
         ProtoMessage.registerDefaultInstance(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.class, instance);
     }
 

@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
-import unnamed.ExtensionDescriptor;
 
+import unnamed.ExtensionDescriptor;
 
 /** Helper object used by {@code InnertubeExtensionRegistry}, {@code ViewFunction} and {@code ShortsCameraActionConsumer}. */
 public class CommandExecutorCommandOuterClass$CommandExecutorCommand {

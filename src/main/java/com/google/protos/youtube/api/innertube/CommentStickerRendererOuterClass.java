@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
-import unnamed.ExtensionField;
 
+import unnamed.ExtensionField;
 
 /** Helper object used by {@code InnertubeExtensionRegistry}, {@code StickerManager} and {@code StickerPanelController}. */
 public class CommentStickerRendererOuterClass {

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.CompactLinkRenderer;
 import unnamed.ExtensionDescriptor;
 
 /** Extension fields of the CompactLinkRenderer messages, numbered as the extension registries list them. */

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.CreatePostCommand;
 import unnamed.ExtensionDescriptor;
 
 /** Extension fields of the CreatePostCommand messages, numbered as the extension registries list them. */

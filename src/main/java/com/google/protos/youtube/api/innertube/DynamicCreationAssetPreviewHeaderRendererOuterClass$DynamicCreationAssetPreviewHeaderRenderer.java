@@ -1,9 +1,9 @@
 package com.google.protos.youtube.api.innertube;
+
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
 import unnamed.ProtoParser;
 import unnamed.TimeRange;
-
 
 /** Message used by {@code SwitchSupplier} and {@code GeneratedExtensionRegistry}. */
 public final class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer extends ProtoMessage {
@@ -11,7 +11,6 @@ public final class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCr
 
     private static volatile ProtoParser parser;
 
-    public static TimeRange defaultInstance;
     public Object c;
     public int b;
     public Object d;

@@ -15,7 +15,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer extends ProtoMessage {
-    public static final ExtensionDescriptor engagementPanelTabRenderer = new ExtensionDescriptor(292019130, EngagementPanelTabRenderer.class, null);
+    public static final ExtensionDescriptor engagementPanelTabRenderer;
 
     public Accessibility accessibility;
 
@@ -43,6 +43,7 @@ public final class EngagementPanelSectionListRendererOuterClass$EngagementPanelT
     static {
         EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer instance = new EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer();
         DEFAULT_INSTANCE = instance;
+        engagementPanelTabRenderer = new ExtensionDescriptor(292019130, EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.class, instance);
         ProtoMessage.registerDefaultInstance(EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.class, instance);
     }
 

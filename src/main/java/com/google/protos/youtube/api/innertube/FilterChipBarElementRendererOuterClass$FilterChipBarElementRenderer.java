@@ -12,7 +12,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer extends ProtoMessage {
-    public static final ExtensionDescriptor filterChipBarElementRenderer = new ExtensionDescriptor(420115721, FilterChipBarElementRenderer.class, null);
+    public static final ExtensionDescriptor filterChipBarElementRenderer;
 
     public static final FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer DEFAULT_INSTANCE;
 
@@ -24,6 +24,7 @@ public final class FilterChipBarElementRendererOuterClass$FilterChipBarElementRe
     static {
         FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer instance = new FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer();
         DEFAULT_INSTANCE = instance;
+        filterChipBarElementRenderer = new ExtensionDescriptor(420115721, FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.class, instance);
         ProtoMessage.registerDefaultInstance(FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.class, instance);
     }
 

@@ -4,5 +4,5 @@ import unnamed.ExtensionDescriptor;
 
 /** Extension fields of the GeoSearchDetailsRenderer messages, numbered as the extension registries list them. */
 public final class GeoSearchDetailsRendererOuterClass {
-    public static final ExtensionDescriptor geoSearchDetailsRenderer = new ExtensionDescriptor(189755427, GeoSearchDetailsRenderer.class, null);
+    public static final ExtensionDescriptor geoSearchDetailsRenderer = new ExtensionDescriptor(189755427, null, null);
 }

@@ -12,7 +12,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand extends ProtoMessage {
-    public static final ExtensionDescriptor getGeneratedThumbnailsCommand = new ExtensionDescriptor(1027, GetGeneratedThumbnailsCommand.class, null);
+    public static final ExtensionDescriptor getGeneratedThumbnailsCommand;
 
     public Object c;
 
@@ -28,6 +28,7 @@ public final class GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnail
     static {
         GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand instance = new GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand();
         DEFAULT_INSTANCE = instance;
+        getGeneratedThumbnailsCommand = new ExtensionDescriptor(1027, GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.class, instance);
         ProtoMessage.registerDefaultInstance(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.class, instance);
     }
 

@@ -12,7 +12,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class ImagePollEditorRendererOuterClass$ImagePollEditorRenderer extends ProtoMessage {
-    public static final ExtensionDescriptor imagePollEditorRenderer = new ExtensionDescriptor(411621223, ImagePollEditorRenderer.class, null);
+    public static final ExtensionDescriptor imagePollEditorRenderer;
 
     public ashc b;
 
@@ -26,6 +26,7 @@ public final class ImagePollEditorRendererOuterClass$ImagePollEditorRenderer ext
     static {
         ImagePollEditorRendererOuterClass$ImagePollEditorRenderer instance = new ImagePollEditorRendererOuterClass$ImagePollEditorRenderer();
         DEFAULT_INSTANCE = instance;
+        imagePollEditorRenderer = new ExtensionDescriptor(411621223, ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.class, instance);
         ProtoMessage.registerDefaultInstance(ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.class, instance);
     }
 

@@ -12,7 +12,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class LikeEndpointOuterClass$LikeEndpoint extends ProtoMessage {
-    public static final ExtensionDescriptor likeEndpoint = new ExtensionDescriptor(63158558, LikeEndpoint.class, null);
+    public static final ExtensionDescriptor likeEndpoint;
 
     public static final LikeEndpointOuterClass$LikeEndpoint DEFAULT_INSTANCE;
 
@@ -24,6 +24,7 @@ public final class LikeEndpointOuterClass$LikeEndpoint extends ProtoMessage {
     static {
         LikeEndpointOuterClass$LikeEndpoint instance = new LikeEndpointOuterClass$LikeEndpoint();
         DEFAULT_INSTANCE = instance;
+        likeEndpoint = new ExtensionDescriptor(63158558, LikeEndpointOuterClass$LikeEndpoint.class, instance);
         ProtoMessage.registerDefaultInstance(LikeEndpointOuterClass$LikeEndpoint.class, instance);
     }
 

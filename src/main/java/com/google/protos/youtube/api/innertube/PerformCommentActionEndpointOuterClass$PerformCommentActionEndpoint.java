@@ -12,7 +12,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint extends ProtoMessage {
-    public static final ExtensionDescriptor performCommentActionEndpoint = new ExtensionDescriptor(65929205, PerformCommentActionEndpoint.class, null);
+    public static final ExtensionDescriptor performCommentActionEndpoint;
 
     public Object actions;
 
@@ -26,6 +26,7 @@ public final class PerformCommentActionEndpointOuterClass$PerformCommentActionEn
     static {
         PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint instance = new PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint();
         DEFAULT_INSTANCE = instance;
+        performCommentActionEndpoint = new ExtensionDescriptor(65929205, PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.class, instance);
         ProtoMessage.registerDefaultInstance(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.class, instance);
     }
 

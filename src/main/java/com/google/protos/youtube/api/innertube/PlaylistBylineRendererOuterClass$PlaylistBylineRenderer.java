@@ -14,7 +14,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class PlaylistBylineRendererOuterClass$PlaylistBylineRenderer extends ProtoMessage {
-    public static final ExtensionDescriptor playlistBylineRenderer = new ExtensionDescriptor(455964309, PlaylistBylineRenderer.class, null);
+    public static final ExtensionDescriptor playlistBylineRenderer;
 
     public int b;
 
@@ -32,6 +32,7 @@ public final class PlaylistBylineRendererOuterClass$PlaylistBylineRenderer exten
     static {
         PlaylistBylineRendererOuterClass$PlaylistBylineRenderer instance = new PlaylistBylineRendererOuterClass$PlaylistBylineRenderer();
         DEFAULT_INSTANCE = instance;
+        playlistBylineRenderer = new ExtensionDescriptor(455964309, PlaylistBylineRendererOuterClass$PlaylistBylineRenderer.class, instance);
         ProtoMessage.registerDefaultInstance(PlaylistBylineRendererOuterClass$PlaylistBylineRenderer.class, instance);
     }
 

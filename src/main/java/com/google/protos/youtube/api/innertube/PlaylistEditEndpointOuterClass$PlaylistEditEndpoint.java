@@ -13,7 +13,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends ProtoMessage {
-    public static final ExtensionDescriptor playlistEditEndpoint = new ExtensionDescriptor(60666189, PlaylistEditEndpoint.class, null);
+    public static final ExtensionDescriptor playlistEditEndpoint;
 
     public List<?> actions;
 
@@ -27,6 +27,7 @@ public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends P
     static {
         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint instance = new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();
         DEFAULT_INSTANCE = instance;
+        playlistEditEndpoint = new ExtensionDescriptor(60666189, PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class, instance);
         ProtoMessage.registerDefaultInstance(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class, instance);
     }
 

@@ -12,7 +12,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint extends ProtoMessage {
-    public static final ExtensionDescriptor playlistEditorEndpoint = new ExtensionDescriptor(93440769, PlaylistEditorEndpoint.class, null);
+    public static final ExtensionDescriptor playlistEditorEndpoint;
 
     public static final PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint DEFAULT_INSTANCE;
 
@@ -24,6 +24,7 @@ public final class PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint exten
     static {
         PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint instance = new PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint();
         DEFAULT_INSTANCE = instance;
+        playlistEditorEndpoint = new ExtensionDescriptor(93440769, PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.class, instance);
         ProtoMessage.registerDefaultInstance(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.class, instance);
     }
 

@@ -12,7 +12,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer extends ProtoMessage {
-    public static final ExtensionDescriptor pollTypeSelectionRenderer = new ExtensionDescriptor(411466342, PollTypeSelectionRenderer.class, null);
+    public static final ExtensionDescriptor pollTypeSelectionRenderer;
 
     public int b;
 
@@ -32,6 +32,7 @@ public final class PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer
     static {
         PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer instance = new PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer();
         DEFAULT_INSTANCE = instance;
+        pollTypeSelectionRenderer = new ExtensionDescriptor(411466342, PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.class, instance);
         ProtoMessage.registerDefaultInstance(PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.class, instance);
     }
 

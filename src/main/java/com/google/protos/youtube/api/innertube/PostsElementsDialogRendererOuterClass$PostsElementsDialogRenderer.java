@@ -16,7 +16,7 @@ import unnamed.TitleText;
 public final class PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer extends ProtoMessage {
     public static PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer a;
 
-    public static final ExtensionDescriptor postsElementsDialogRenderer = new ExtensionDescriptor(1085, PostsElementsDialogRenderer.class, null);
+    public static final ExtensionDescriptor postsElementsDialogRenderer;
 
     public int b;
 
@@ -40,6 +40,7 @@ public final class PostsElementsDialogRendererOuterClass$PostsElementsDialogRend
     static {
         PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer instance = new PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer();
         DEFAULT_INSTANCE = instance;
+        postsElementsDialogRenderer = new ExtensionDescriptor(1085, PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.class, instance);
         ProtoMessage.registerDefaultInstance(PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.class, instance);
     }
 

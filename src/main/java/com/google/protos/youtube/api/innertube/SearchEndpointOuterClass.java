@@ -4,5 +4,5 @@ import unnamed.ExtensionDescriptor;
 
 /** Extension fields of the SearchEndpoint messages, numbered as the extension registries list them. */
 public final class SearchEndpointOuterClass {
-    public static final ExtensionDescriptor searchEndpoint = new ExtensionDescriptor(48687709, SearchEndpoint.class, null);
+    public static final ExtensionDescriptor searchEndpoint = new ExtensionDescriptor(48687709, null, null);
 }

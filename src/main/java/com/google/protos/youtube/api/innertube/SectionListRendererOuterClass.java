@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionDescriptor;
+import unnamed.SectionListRenderer;
 
 /** Extension fields of the SectionListRenderer messages, numbered as the extension registries list them. */
 public final class SectionListRendererOuterClass {

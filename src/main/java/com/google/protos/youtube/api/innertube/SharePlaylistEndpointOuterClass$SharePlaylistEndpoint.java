@@ -12,7 +12,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class SharePlaylistEndpointOuterClass$SharePlaylistEndpoint extends ProtoMessage {
-    public static final ExtensionDescriptor sharePlaylistEndpoint = new ExtensionDescriptor(73844191, SharePlaylistEndpoint.class, null);
+    public static final ExtensionDescriptor sharePlaylistEndpoint;
 
     public int bitField0;
 
@@ -28,6 +28,7 @@ public final class SharePlaylistEndpointOuterClass$SharePlaylistEndpoint extends
     static {
         SharePlaylistEndpointOuterClass$SharePlaylistEndpoint instance = new SharePlaylistEndpointOuterClass$SharePlaylistEndpoint();
         DEFAULT_INSTANCE = instance;
+        sharePlaylistEndpoint = new ExtensionDescriptor(73844191, SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.class, instance);
         ProtoMessage.registerDefaultInstance(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.class, instance);
     }
 

@@ -13,7 +13,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand extends ProtoMessage {
-    public static final ExtensionDescriptor showFullscreenModalCommand = new ExtensionDescriptor(504116993, ShowFullscreenModalCommand.class, null);
+    public static final ExtensionDescriptor showFullscreenModalCommand;
 
     public DefaultMessage content;
 
@@ -27,6 +27,7 @@ public final class ShowFullscreenModalCommandOuterClass$ShowFullscreenModalComma
     static {
         ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand instance = new ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand();
         DEFAULT_INSTANCE = instance;
+        showFullscreenModalCommand = new ExtensionDescriptor(504116993, ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.class, instance);
         ProtoMessage.registerDefaultInstance(ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.class, instance);
     }
 

@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
-import unnamed.ExtensionDescriptor;
 
+import unnamed.ExtensionDescriptor;
 
 /** Helper object used by {@code InnertubeExtensionRegistry} and {@code StickerCatalogUpdater}. */
 public class StickerPageRendererOuterClass {

@@ -13,7 +13,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction extends ProtoMessage {
-    public static final ExtensionDescriptor updateCommentVoteAction = new ExtensionDescriptor(119065485, UpdateCommentVoteAction.class, null);
+    public static final ExtensionDescriptor updateCommentVoteAction;
 
     public int bitField0;
 
@@ -29,6 +29,7 @@ public final class UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction ext
     static {
         UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction instance = new UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction();
         DEFAULT_INSTANCE = instance;
+        updateCommentVoteAction = new ExtensionDescriptor(119065485, UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.class, instance);
         ProtoMessage.registerDefaultInstance(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.class, instance);
     }
 

@@ -12,7 +12,7 @@ import unnamed.ProtoParser;
  * empty message and its fields keep their defaults.
  */
 public final class UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer extends ProtoMessage {
-    public static final ExtensionDescriptor uploadProgressArrowRenderer = new ExtensionDescriptor(325110794, UploadProgressArrowRenderer.class, null);
+    public static final ExtensionDescriptor uploadProgressArrowRenderer;
 
     public static final UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer DEFAULT_INSTANCE;
 
@@ -24,6 +24,7 @@ public final class UploadProgressArrowRendererOuterClass$UploadProgressArrowRend
     static {
         UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer instance = new UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer();
         DEFAULT_INSTANCE = instance;
+        uploadProgressArrowRenderer = new ExtensionDescriptor(325110794, UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.class, instance);
         ProtoMessage.registerDefaultInstance(UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.class, instance);
     }
 

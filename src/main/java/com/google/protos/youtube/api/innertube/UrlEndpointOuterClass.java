@@ -4,5 +4,5 @@ import unnamed.ExtensionDescriptor;
 
 /** Extension fields of the UrlEndpoint messages, numbered as the extension registries list them. */
 public final class UrlEndpointOuterClass {
-    public static final ExtensionDescriptor urlEndpoint = new ExtensionDescriptor(49679253, UrlEndpoint.class, null);
+    public static final ExtensionDescriptor urlEndpoint = new ExtensionDescriptor(49679253, null, null);
 }

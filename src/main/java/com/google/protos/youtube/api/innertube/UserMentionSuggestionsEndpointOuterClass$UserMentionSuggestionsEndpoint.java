@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
-import android.widget.ImageView;
 
+import android.widget.ImageView;
 
 /** Helper object used by {@code InnertubeExtensionRegistry} and {@code StickerCatalogFragment}. */
 public class UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint {

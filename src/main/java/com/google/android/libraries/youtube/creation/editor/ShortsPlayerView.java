@@ -1,14 +1,15 @@
 package com.google.android.libraries.youtube.creation.editor;
-import android.view.View;
-import unnamed.abje;
-import unnamed.zkc;
-
-import java.util.concurrent.Executor;
-
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import unnamed.abje;
+import unnamed.zkc;
 
 /** View used by {@code ShortsEditThumbnailFragment}, {@code ShortsEditFragment2} and {@code ShortsEditController}. */
 public class ShortsPlayerView extends FrameLayout {
@@ -17,7 +18,7 @@ public class ShortsPlayerView extends FrameLayout {
     public ShortsPlayerVideoView videoView;
     public abje t;
     public Executor g;
-    public Object f;
+    public List f;
     public zkc h;
     public ShortsPlayerVideoView a;
     public Object d;

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 
 /** View used by {@code StickerCatalogFragment}. */
 public class LocationSearchView extends FrameLayout {
-
     public LocationSearchView(Context context) {
         super(context);
     }

@@ -1,16 +1,16 @@
 package com.google.android.libraries.youtube.creation.mediapicker;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import unnamed.ComponentHolder;
 import unnamed.GridListener;
 import unnamed.PeerGridListener;
 
-
-import android.content.Context;
-import android.util.AttributeSet;
-import androidx.recyclerview.widget.RecyclerView;
-
 /** View used by {@code MediaGridFragment}. */
 public class MediaGridRecyclerView extends RecyclerView {
-
     public MediaGridRecyclerView(Context context) {
         super(context);
     }

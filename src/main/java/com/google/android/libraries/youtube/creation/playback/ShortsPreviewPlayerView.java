@@ -1,10 +1,10 @@
 package com.google.android.libraries.youtube.creation.playback;
-import unnamed.PreviewPlayerCallback;
-
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+
+import unnamed.PreviewPlayerCallback;
 
 /** View used by {@code ShortsFullVideoPreviewFragment}. */
 public class ShortsPreviewPlayerView extends FrameLayout {

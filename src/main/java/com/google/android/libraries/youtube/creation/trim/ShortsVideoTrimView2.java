@@ -1,22 +1,21 @@
 package com.google.android.libraries.youtube.creation.trim;
 
-import unnamed.AdRenderContext;
-import unnamed.FilmstripDataSource;
-import unnamed.FilmstripListener;
-import unnamed.FilmstripRange;
-import unnamed.SeekListener;
-import unnamed.TrimFrameData;
-import com.google.android.libraries.video.editablevideo.EditableVideo;
-
-
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+
+import unnamed.AdRenderContext;
+import unnamed.FilmstripDataSource;
+import unnamed.FilmstripListener;
+import unnamed.FilmstripRange;
+import unnamed.ProgressListener;
+import unnamed.TrimFrameData;
+
 /** View used by {@code ShortsEditThumbnailFragment}, {@code ShortsClipEditTrimController} and {@code LensLabelConsumer}. */
 public class ShortsVideoTrimView2 extends FrameLayout {
-    public SeekListener seekListener;
+    public ProgressListener seekListener;
     public Object frameArea;
     public FilmstripListener H;
     public AdRenderContext interactionLogger;

@@ -1,10 +1,10 @@
 package com.google.android.libraries.youtube.edit.preview;
-import unnamed.TrimListener;
-
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+
+import unnamed.TrimListener;
 
 /** View used by {@code ShortsTrimFragment}. */
 public class UnifyTrimVideoControllerView extends FrameLayout {

@@ -1,8 +1,8 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
-
 import android.content.Context;
 import android.util.AttributeSet;
+
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /** View used by {@code ShortsEditFragment2}. */

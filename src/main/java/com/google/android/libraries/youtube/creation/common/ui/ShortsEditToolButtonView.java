@@ -1,14 +1,12 @@
 package com.google.android.libraries.youtube.creation.common.ui;
-import android.widget.ImageView;
-
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 /** View used by {@code MusicButton}. */
 public class ShortsEditToolButtonView extends LinearLayout {
-
     public ImageView a() {
         throw new UnsupportedOperationException("ShortsEditToolButtonView.a");
     }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.youtube.creation.trim.crop;
 
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;

@@ -15,4 +15,12 @@ public class ThumbnailGalleryLayoutManager implements LayoutManager {
         this.value = value;
         this.value2 = value2;
     }
+
+    public boolean canScrollHorizontally() {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public boolean canScrollVertically() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

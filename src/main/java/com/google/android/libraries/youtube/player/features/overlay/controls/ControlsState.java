@@ -4,13 +4,13 @@ import unnamed.PlaybackStatus;
 
 /** The state of the player controls overlay. */
 public class ControlsState {
+    /** The playback status that the controls show. */
     public PlaybackStatus a_2;
     public Object b;
-    private PlaybackStatus ctorArg0;
     private boolean ctorArg1;
 
     public ControlsState(PlaybackStatus arg0, boolean arg1) {
-        this.ctorArg0 = arg0;
+        this.a_2 = arg0;
         this.ctorArg1 = arg1;
     }
 

@@ -1,7 +1,5 @@
 package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
 
-
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;

@@ -1,10 +1,9 @@
 package com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui;
-import android.widget.TextView;
-
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 /** View used by {@code StickerPanelController}. */
 public class PreviewStickerFrameLayout extends FrameLayout {

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 
 /** View used by {@code CameraViewFunction}, {@code ViewActionConsumer2} and {@code ShortsMusicController}. */
 public class DurationButtonView extends FrameLayout {
-
     public DurationButtonView(Context context) {
         super(context);
     }

@@ -1,10 +1,9 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui;
-import unnamed.ShortsFullVideoPreviewFragment;
 
+import unnamed.ShortsFullVideoPreviewFragment;
 
 /** Helper object used by {@code ProviderGraph} and {@code ShortsClipEditTrimController}. */
 public class RecordingDurationControllerViewModel {
-
     public static RecordingDurationControllerViewModel get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment, boolean flag) {
         throw new UnsupportedOperationException("RecordingDurationControllerViewModel.get");
     }
