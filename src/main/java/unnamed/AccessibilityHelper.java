@@ -63,6 +63,9 @@ public class AccessibilityHelper {
     public void clearViews() {
     }
 
+    public void setRating(LikeStatus arg0) {
+    }
+
     public boolean canShow(Object arg0) {
         return false;
     }

@@ -636,6 +636,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.downloadCacheProvider = new MissingBinding("downloadCache");
         this.downloadContextHolderProvider = new MissingBinding("downloadContextHolder");
         this.downloadExecutorProvider = new MissingBinding("downloadExecutor");
+        this.downloadExecutorHolderProvider = new MissingBinding("downloadExecutorHolder");
         this.downloadHandlerProvider = new MissingBinding("downloadHandler");
         this.downloadIndexProvider = new MissingBinding("downloadIndex");
         this.downloadInitTaskProvider = new MissingBinding("downloadInitTask");
@@ -895,10 +896,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.galleryWatcherProvider = new MissingBinding("galleryWatcher");
         this.gateProvider = new MissingBinding("gate");
         this.gateFlagProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
-        this.gateHandlerProvider = new MissingBinding("gateHandler");
     }
 
     private void wireBindings2() {
+        this.gateHandlerProvider = new MissingBinding("gateHandler");
         this.gateListenerProvider = new MissingBinding("gateListener");
         this.gateReporterProvider = new MissingBinding("gateReporter");
         this.gateSourceProvider = new MissingBinding("gateSource");
@@ -1298,10 +1299,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.navigationLayoutProvider = new MissingBinding("navigationLayout");
         this.navigationRegistryProvider = new MissingBinding("navigationRegistry");
         this.navigationStateProvider = new MissingBinding("navigationState");
-        this.navigationViewProvider = new MissingBinding("navigationView");
     }
 
     private void wireBindings3() {
+        this.navigationViewProvider = new MissingBinding("navigationView");
         this.navigatorProvider = new MissingBinding("navigator");
         this.netTrackerProvider = new MissingBinding("netTracker");
         this.networkProvider = new MissingBinding("network");
@@ -1701,10 +1702,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.remoteShortsHolderProvider = new MissingBinding("remoteShortsHolder");
         this.remoteStoreHandleProvider = new MissingBinding("remoteStoreHandle");
         this.remoteSyncHandlerProvider = new MissingBinding("remoteSyncHandler");
-        this.renderTargetProvider = new MissingBinding("renderTarget");
     }
 
     private void wireBindings4() {
+        this.renderTargetProvider = new MissingBinding("renderTarget");
         this.rendererProvider = new MissingBinding("renderer");
         this.rendererFactoryProvider = new MissingBinding("rendererFactory");
         this.rendererInputProvider = new MissingBinding("rendererInput");
@@ -1927,7 +1928,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.sessionRegistryProvider = new MissingBinding("sessionRegistry");
         this.sessionReporterProvider = new MissingBinding("sessionReporter");
         this.sessionShortsStateProvider = new MissingBinding("sessionShortsState");
-        this.sessionStateProvider = new CachedProvider(new SwitchingProvider2(this, 164)); // Provider2
+        this.sessionStateProvider = new CachedProvider(new SwitchingProvider2(this, 900)); // SessionState
         this.sessionStoreProvider = new MissingBinding("sessionStore");
         this.sessionsProvider = new MissingBinding("sessions");
         this.setProvider = new MissingBinding("set");
@@ -2104,10 +2105,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.taskSourceProvider = new MissingBinding("taskSource");
         this.taskStateProvider = new CachedProvider(new SwitchingProvider2(this, 734)); // TaskState
         this.taskTrackerProvider = new MissingBinding("taskTracker");
-        this.taskWorkerProvider = new MissingBinding("taskWorker");
     }
 
     private void wireBindings5() {
+        this.taskWorkerProvider = new MissingBinding("taskWorker");
         this.tertiaryProvider = new MissingBinding("tertiary");
         this.themeConfigProvider = new MissingBinding("themeConfig");
         this.themeResolverProvider = new MissingBinding("themeResolver");

@@ -1,12 +1,7 @@
 package unnamed;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 /** Base class of {@code PickerPanelFragment}. */
-public abstract class BaseFragment2 {
+public abstract class BaseFragment2 extends unnamed.cf {
     public Object arguments;
 
     public FragmentBase hostActivity;
@@ -20,10 +15,4 @@ public abstract class BaseFragment2 {
     public abstract void lockPortrait();
 
     public abstract void onBackPressed();
-
-    public abstract void onCreate(Bundle bundle);
-
-    public abstract View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
-
-    public abstract void onPause();
 }

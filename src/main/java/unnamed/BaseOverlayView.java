@@ -12,7 +12,7 @@ public abstract class BaseOverlayView extends BaseView
     }
 
     @Override
-    public final android.view.ViewGroup.LayoutParams createLayoutParams()
+    public android.view.ViewGroup.LayoutParams createLayoutParams()
     {
         // -1 is MATCH_PARENT, so the overlay fills its FrameLayout parent in both dimensions.
         return new android.widget.FrameLayout.LayoutParams(-1, -1);

@@ -10,11 +10,15 @@ public abstract class BasePanelController {
 
     public InteractionHandler interactionHandler;
 
-    public abstract void addListener(PanelListener panelListener);
+    public void addListener(PanelListener panelListener) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
     public abstract void attach();
 
-    public abstract void bind(Object value, boolean enabled);
+    public void bind(Object value, boolean enabled) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
     public abstract unnamed.amix getContentOptional();
 

@@ -1,15 +1,12 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
 
 /** Base class of {@code SettingsFragment}. */
-public abstract class BasePreferenceFragment {
+public abstract class BasePreferenceFragment extends PreferenceFragmentCompat {
     public abstract ListAdapter2 createPreferenceTree(PreferenceScreen preferenceScreen);
 
     public PreferenceGroup g() {
@@ -22,19 +19,9 @@ public abstract class BasePreferenceFragment {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public abstract void onCreate(Bundle bundle);
-
-    public abstract RecyclerView onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
-
-    public abstract void onDestroy();
-
-    public abstract void onDetach();
-
-    public abstract void onPause();
-
-    public abstract boolean onPreferenceTreeClick(Preference preference);
-
-    public abstract void onResume();
+    public void onCreatePreferences(Bundle bundle, String text) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
     public abstract void onViewStateRestored();
 }

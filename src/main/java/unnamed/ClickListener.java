@@ -20,8 +20,7 @@ public class ClickListener implements View.OnClickListener {
         this.ctorArg2 = arg2;
     }
 
-    public ClickListener(Object arg0) {
-        this.ctorArg0 = arg0;
+    public ClickListener() {
     }
 
     @Override

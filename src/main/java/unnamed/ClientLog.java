@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 import j$.util.Optional;
 
+import java.util.List;
 import java.util.UUID;
 
 /** Helper object used by {@code ClipListMerger}, {@code InteractiveStickerEditorImpl} and {@code MultiCaseConsumer}. */
@@ -18,7 +19,7 @@ public class ClientLog {
         throw new UnsupportedOperationException("ClientLog.setViewVisibility");
     }
 
-    public static void setViewVisibility(YouTubeButton youTubeButton, int value) {
+    public static void setViewVisibility(YouTubeButton button, int value) {
         throw new UnsupportedOperationException("ClientLog.setViewVisibility");
     }
 
@@ -26,7 +27,7 @@ public class ClientLog {
         throw new UnsupportedOperationException("ClientLog.setViewVisibility");
     }
 
-    public static Object clipsOf(ClipListProto clipListProto) {
+    public static List clipsOf(ClipListProto clipListProto) {
         throw new UnsupportedOperationException("ClientLog.clipsOf");
     }
 
@@ -54,7 +55,7 @@ public class ClientLog {
         throw new UnsupportedOperationException("ClientLog.logHidden");
     }
 
-    public static void announce(YouTubeTextView youTubeTextView, String text) {
+    public static void announce(YouTubeTextView textView, String text) {
         throw new UnsupportedOperationException("ClientLog.announce");
     }
 
@@ -66,7 +67,7 @@ public class ClientLog {
         throw new UnsupportedOperationException("ClientLog.resolve");
     }
 
-    public static void showText(YouTubeTextView youTubeTextView, String text) {
+    public static void showText(YouTubeTextView textView, String text) {
         throw new UnsupportedOperationException("ClientLog.showText");
     }
 
@@ -80,5 +81,9 @@ public class ClientLog {
 
     public static Object isTextOverlay(Object item) {
         throw new UnsupportedOperationException("ClientLog.isTextOverlay");
+    }
+
+    public static void logShown(VisualElement visualElement, Object item, Object item2, InteractionLogger interactionLogger) {
+        throw new UnsupportedOperationException("ClientLog.logShown");
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import j$.time.Duration;
+import j$.util.function.Function;
+
 /** Helper object used by {@code ClipListUpdater}. */
-public class ClipTrimFunctions {
+public class ClipTrimFunctions implements Function {
     public int value;
     public Duration duration;
     public long amount;
@@ -10,5 +13,10 @@ public class ClipTrimFunctions {
         this.amount = amount;
         this.duration = duration;
         this.value = value;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("ClipTrimFunctions.apply");
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.RecordingDurationControllerViewModel;
 
+import j$.time.Duration;
+
 import java.util.List;
 
 /** Helper object used by {@code ProviderGraph}, {@code ShortsFullVideoPreviewFragment} and {@code DispatchingConsumer6}. */
@@ -59,7 +61,7 @@ public class ClipTrimViewModel extends ViewModel {
         throw new UnsupportedOperationException("ClipTrimViewModel.getSnapshot");
     }
 
-    public void getSegmentDuration(int value) {
+    public Duration getSegmentDuration(int value) {
         throw new UnsupportedOperationException("ClipTrimViewModel.getSegmentDuration");
     }
 

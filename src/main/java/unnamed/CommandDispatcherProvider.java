@@ -47,7 +47,7 @@ public interface CommandDispatcherProvider {
         return null;
     }
 
-    default Object getVisualElementTracker() {
+    default AdRenderContext getVisualElementTracker() {
         return null;
     }
 

@@ -12,8 +12,11 @@ public class ComponentManager {
         this.ctorArg1 = arg1;
     }
 
-    public ComponentManager(Object arg0) {
+    public ComponentManager(InjectableActivity arg0) {
         this.ctorArg0 = arg0;
+    }
+
+    public ComponentManager() {
     }
 
     public Object aZ() {

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 /** Helper object used by {@code ShortsMusicController}. */
 public class DurationClickListenerFactory {
-    public CloseCommand create(ReelHost reelHost, View view, YouTubeTextView youTubeTextView, DurationButtonView durationButtonView, int value, int value2) {
+    public CloseCommand create(ReelHost reelHost, View view, YouTubeTextView textView, DurationButtonView durationButtonView, int value, int value2) {
         throw new UnsupportedOperationException("DurationClickListenerFactory.create");
     }
 }

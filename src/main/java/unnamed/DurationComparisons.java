@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 /** Helper object used by {@code LayerAssigner}. */
 public class DurationComparisons {
     public static boolean isAtMost(unnamed.Duration duration, j$.time.Duration duration2) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code ShortsTrimFragment}. */
 public class DurationComponent {
-    public Object activityComponent;
+    public Supplier activityComponent;
     public Object fragmentComponent;
     public SingletonComponent singletonComponent;
 }

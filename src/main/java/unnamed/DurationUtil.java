@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 /** Helper object used by {@code ComposedCallable}, {@code ClipStateConsumer} and {@code DispatchRunnable3}. */
 public class DurationUtil {
     public static long toLong(Duration duration) {

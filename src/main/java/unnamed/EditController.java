@@ -23,7 +23,7 @@ public class EditController {
     public Optional viewFinish;
     public FragmentHost permissionHost;
     public Activity activity;
-    public Object zoomController;
+    public ZoomController zoomController;
     public ScrubHandler scrubHandler;
     public CameraCallbacks recordButtonCallbacks;
     public InteractionLogging interactionLogging;

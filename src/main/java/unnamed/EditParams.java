@@ -7,4 +7,8 @@ public class EditParams {
     public int width;
     public int height;
     public long durationMs;
+    public Object url;
+    public Object durationMillis;
+    public int flags;
+    public Object videoId;
 }

@@ -5,7 +5,7 @@ public class EditorCallbacks {
     public boolean flag2;
     public boolean flag;
 
-    public static Object builder() {
+    public static ShortsFlagsBuilder builder() {
         throw new UnsupportedOperationException("EditorCallbacks.builder");
     }
 

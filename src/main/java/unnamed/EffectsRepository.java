@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class EffectsRepository {
     public Object holder;
@@ -23,7 +25,7 @@ public class EffectsRepository {
         throw new UnsupportedOperationException("EffectsRepository.remove");
     }
 
-    public void fetch(String text) {
+    public ListenableFuture fetch(String text) {
         throw new UnsupportedOperationException("EffectsRepository.fetch");
     }
 

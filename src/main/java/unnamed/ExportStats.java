@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 /** Helper object used by {@code DispatchRunnable3}. */
 public class ExportStats {
     public Duration duration;

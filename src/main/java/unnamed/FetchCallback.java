@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Helper object used by {@code ShortsClipEditTrimController} and {@code ReelDataRepository}. */
 public class FetchCallback implements AsyncFunction {
     public int value;
@@ -10,5 +12,10 @@ public class FetchCallback implements AsyncFunction {
         this.mediaTaskRunner = mediaTaskRunner;
         this.immutableList = immutableList;
         this.value = value;
+    }
+
+    @Override
+    public ListenableFuture apply(Object input) {
+        throw new UnsupportedOperationException("FetchCallback.apply");
     }
 }

@@ -20,7 +20,7 @@ public class FileGroupManager {
         return null;
     }
 
-    public Object createIsolatedStructure(FileGroup arg0) {
+    public ListenableFuture createIsolatedStructure(FileGroup arg0) {
         return null;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code StickerTextEditor}. */
 public class FontStyles {
-    public static void styleFor(FontFamily fontFamily) {
+    public static Object styleFor(FontFamily fontFamily) {
         throw new UnsupportedOperationException("FontStyles.styleFor");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class FragmentComponent {
     public Object fragmentProvider;
     public Object accountComponent;
-    public Object activityComponent;
+    public Supplier activityComponent;
     public Object projectStoreProvider;
     public Object durationSourceProvider;
     public MissingBinding playbackControllerProvider;

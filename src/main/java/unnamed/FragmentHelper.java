@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -34,11 +35,11 @@ public class FragmentHelper {
         return null;
     }
 
-    public Object getDarkContext() {
+    public Context getDarkContext() {
         return null;
     }
 
-    public Object getLightContext() {
+    public Context getLightContext() {
         return null;
     }
 

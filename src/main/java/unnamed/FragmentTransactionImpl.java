@@ -5,6 +5,7 @@ public class FragmentTransactionImpl extends dm {
     public dd dd;
 
     public FragmentTransactionImpl(dd dd) {
+        super(dd.real().beginTransaction());
         this.dd = dd;
     }
 }

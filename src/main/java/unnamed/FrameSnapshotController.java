@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
 
 /** Controls the snapshot frames shown over the player. */
@@ -38,5 +39,8 @@ public class FrameSnapshotController {
     }
 
     public void clear() {
+    }
+
+    public void setCurrentFrameView(View arg0) {
     }
 }

@@ -154,8 +154,8 @@ public final class FutureAggregator {
     }
 
     /** Runs {@code callable} after {@code delay} on {@code executor}. */
-    public static ListenableFuture scheduleAsync(AsyncCallable callable, long delay, TimeUnit unit, ScheduledExecutorService executor) {
-        return Futures.scheduleAsync(callable, delay, unit, executor);
+    public static ListenableFuture scheduleAsync(Object callable, long delay, TimeUnit unit, ScheduledExecutorService executor) {
+        return FutureHelper.scheduleAsync(callable, delay, unit, executor);
     }
 
     /**

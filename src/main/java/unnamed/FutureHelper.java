@@ -116,6 +116,12 @@ public final class FutureHelper {
         if (task instanceof com.google.common.util.concurrent.AsyncCallable) {
             return Futures.scheduleAsync((com.google.common.util.concurrent.AsyncCallable) task, delay, unit, executor);
         }
+        if (task instanceof Runnable) {
+            return Futures.scheduleAsync(() -> {
+                ((Runnable) task).run();
+                return Futures.immediateVoidFuture();
+            }, delay, unit, executor);
+        }
         return Futures.scheduleAsync(() -> Futures.immediateFuture(((java.util.concurrent.Callable) task).call()), delay, unit, executor);
     }
 
@@ -193,15 +199,16 @@ public final class FutureHelper {
         attach(future, null, failureHandler, NO_OP);
     }
 
-    /** Calls {@code handler} with the outcome of {@code future}, and returns the future. */
-    public static ListenableFuture listen(Object owner, ListenableFuture future, Object handler) {
-        attach(future, null, handler, handler);
-        return future;
+    /**
+     * Calls the handlers among the arguments with the outcome of the future among them (see
+     * {@link #attachFound}), and returns the future.
+     */
+    public static ListenableFuture listen(Object first, Object second, Object third) {
+        return attachFound(new Object[] {first, second, third});
     }
 
-    public static ListenableFuture listen(Object owner, ListenableFuture future, Object failureHandler, Object successHandler) {
-        attach(future, null, failureHandler, successHandler);
-        return future;
+    public static ListenableFuture listen(Object first, Object second, Object third, Object fourth) {
+        return attachFound(new Object[] {first, second, third, fourth});
     }
 
     /** The future of {@code source} with {@code failureHandler} told of a failure. */
@@ -214,7 +221,7 @@ public final class FutureHelper {
      * Finds the future and the optional executor among {@code args}; of the other arguments, the
      * last two are the failure and the success handler (a single one handles both).
      */
-    private static void attachFound(Object[] args) {
+    private static ListenableFuture attachFound(Object[] args) {
         ListenableFuture future = null;
         Executor callbackExecutor = null;
         java.util.List<Object> handlers = new java.util.ArrayList<>();
@@ -233,6 +240,7 @@ public final class FutureHelper {
         Object success = handlers.isEmpty() ? NO_OP : handlers.get(handlers.size() - 1);
         Object failure = handlers.size() < 2 ? success : handlers.get(handlers.size() - 2);
         attach(future, callbackExecutor, failure, success);
+        return future;
     }
 
     static void attach(Object futureObject, Executor callbackExecutor, Object failureHandler, Object successHandler) {

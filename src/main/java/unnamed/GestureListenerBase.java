@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 /** Base class used by {@code ShortsSingleFingerScrollListener}. */
-public abstract class GestureListenerBase {
+public abstract class GestureListenerBase extends GestureDetector.SimpleOnGestureListener {
     public ShortsScrollListener shortsScrollListener;
     public ShortsTwoFingerRotationListener shortsTwoFingerRotationListener;
 
@@ -11,6 +12,4 @@ public abstract class GestureListenerBase {
         this.shortsTwoFingerRotationListener = shortsTwoFingerRotationListener;
         this.shortsScrollListener = shortsScrollListener;
     }
-
-    public abstract boolean onScroll(MotionEvent e1, MotionEvent e2, float deltaX, float deltaY);
 }

@@ -4,9 +4,24 @@ import android.view.View;
 
 /** Helper object used by {@code CommentDialog}, {@code ElementsBottomSheetFragment} and {@code EngagementPanelTitleHeader}. */
 public class HintHandler {
+    public CommandRouter commandRouter;
+
+    public EndpointCommandRunner endpointCommandRunner;
+
     public Object loader;
 
     public Object presenterProvider;
+
+    public ReelHost reelHost;
+
+    public Object value;
+
+    public HintHandler(ReelHost reelHost, CommandRouter commandRouter, Object value, EndpointCommandRunner endpointCommandRunner) {
+        this.reelHost = reelHost;
+        this.commandRouter = commandRouter;
+        this.value = value;
+        this.endpointCommandRunner = endpointCommandRunner;
+    }
 
     public Object attach(Object value, View view, Endpoint endpoint, AdRenderContext adRenderContext) {
         throw new UnsupportedOperationException(); // TODO

@@ -28,4 +28,8 @@ public class ImageHelper {
     public Object getValue() {
         throw new UnsupportedOperationException("ImageHelper.getValue");
     }
+
+    public void emit(boolean flag) {
+        throw new UnsupportedOperationException("ImageHelper.emit");
+    }
 }

@@ -9,4 +9,9 @@ public class ImagePickResultCallback implements rj {
         this.thumbnailPickerFragment = thumbnailPickerFragment;
         this.value = value;
     }
+
+    @Override
+    public void a(Object result) {
+        throw new UnsupportedOperationException("ImagePickResultCallback.a");
+    }
 }

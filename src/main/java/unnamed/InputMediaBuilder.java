@@ -13,4 +13,9 @@ public class InputMediaBuilder {
     public InputMediaBuilder(Object item) {
         this.item = item;
     }
+    public long duration;
+
+    public void setDuration(long amount) {
+        this.duration = amount;
+    }
 }

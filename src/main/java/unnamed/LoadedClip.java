@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import j$.time.Duration;
+
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class LoadedClip {
     public boolean flag;

@@ -26,6 +26,10 @@ public final class Logger4 {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    public static void info(String text) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public static void log(String text) {
         throw new UnsupportedOperationException(); // TODO
     }

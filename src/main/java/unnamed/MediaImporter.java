@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Helper object used by {@code StepFunction} and {@code ShortsClipEditTrimController}. */
 public class MediaImporter {
     public Object delegate;
     public Object itemConverter;
     public Object importer;
 
-    public void importFile(Context context, String text) {
+    public ListenableFuture importFile(Context context, String text) {
         throw new UnsupportedOperationException("MediaImporter.importFile");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 /** Helper object used by {@code ClipListUpdater}. */
 public class MediaSegments {
     public static Object createSegment(Object item, unnamed.Duration duration, j$.time.Duration duration2, Object item2, Object item3, Object item4, Object item5, long amount) {

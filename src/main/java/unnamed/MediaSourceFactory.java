@@ -15,7 +15,7 @@ public class MediaSourceFactory {
         throw new UnsupportedOperationException("MediaSourceFactory.toSize");
     }
 
-    public static Object findSegment(Composition composition, long amount) {
+    public static Optional findSegment(Composition composition, long amount) {
         throw new UnsupportedOperationException("MediaSourceFactory.findSegment");
     }
 
@@ -23,7 +23,7 @@ public class MediaSourceFactory {
         throw new UnsupportedOperationException("MediaSourceFactory.findLinkedSegment");
     }
 
-    public static Object findAudioSegment(Composition composition, long amount) {
+    public static Optional findAudioSegment(Composition composition, long amount) {
         throw new UnsupportedOperationException("MediaSourceFactory.findAudioSegment");
     }
 

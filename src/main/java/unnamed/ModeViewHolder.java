@@ -10,6 +10,7 @@ public class ModeViewHolder extends om {
     public Object icon;
 
     public ModeViewHolder(View view, byte[] arg) {
+        super(view);
         this.view = view;
         this.arg = arg;
     }

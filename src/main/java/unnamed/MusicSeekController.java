@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
@@ -21,7 +22,7 @@ public class MusicSeekController {
     public Object trackStore;
     public SoundButtonPresenter soundButton;
     public Context context;
-    public Object positionClock;
+    public PositionClock positionClock;
     public long durationMs;
     public Optional selection;
     public PanelHost playback;
@@ -72,5 +73,9 @@ public class MusicSeekController {
 
     public static ClientData clientDataFor(long amount) {
         throw new UnsupportedOperationException("MusicSeekController.clientDataFor");
+    }
+
+    public long clamp(long amount) {
+        throw new UnsupportedOperationException("MusicSeekController.clamp");
     }
 }

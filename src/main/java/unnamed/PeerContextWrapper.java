@@ -18,4 +18,10 @@ public class PeerContextWrapper {
         this.mediaGridFragment = mediaGridFragment;
         this.layoutInflater = layoutInflater;
     }
+    public ShortsEditThumbnailFragment shortsEditThumbnailFragment;
+
+    public PeerContextWrapper(ShortsEditThumbnailFragment shortsEditThumbnailFragment, LayoutInflater layoutInflater) {
+        this.shortsEditThumbnailFragment = shortsEditThumbnailFragment;
+        this.layoutInflater = layoutInflater;
+    }
 }

@@ -1,17 +1,11 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import java.util.Locale;
 
 /** Base class of {@code BackstagePostDialogFragment}. */
-public abstract class PeeredFragment {
+public abstract class PeeredFragment extends unnamed.cf {
     public unnamed.cf F;
 
     public CallbackListenerDefaults a;
@@ -110,16 +104,6 @@ public abstract class PeeredFragment {
 
     public Object yxm;
 
-    public abstract Context A();
-
-    public abstract View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
-
-    public LayoutInflater aG() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public abstract void aL(Intent intent);
-
     public abstract void aM(int value, int value2);
 
     public abstract void aO();
@@ -142,47 +126,5 @@ public abstract class PeeredFragment {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public abstract void aa(Bundle bundle);
-
-    public abstract void ab(int value, int value2, Intent intent);
-
-    public abstract void ac(Activity activity);
-
-    public abstract void ad();
-
-    public abstract void ae(boolean enabled);
-
-    public abstract void af();
-
-    public abstract void ah();
-
-    public abstract void ai(View view, Bundle bundle);
-
-    public abstract void an(Bundle bundle);
-
-    public abstract void aw(Intent intent);
-
     public abstract unnamed.altq b();
-
-    public abstract LayoutInflater fF(Bundle bundle);
-
-    public abstract unnamed.bjh getDefaultViewModelCreationExtras();
-
-    public abstract unnamed.bhj getLifecycle();
-
-    public abstract void i(Bundle bundle);
-
-    public abstract void il();
-
-    public abstract void j();
-
-    public abstract void kr(Bundle bundle);
-
-    public abstract void m();
-
-    public abstract void mG(Context context);
-
-    public abstract void n();
-
-    public abstract void onConfigurationChanged(Configuration configuration);
 }

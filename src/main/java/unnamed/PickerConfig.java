@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class PickerConfig {
     public Object getMode() {
@@ -10,7 +12,7 @@ public class PickerConfig {
         throw new UnsupportedOperationException("PickerConfig.onEntries");
     }
 
-    public void getIds() {
+    public List getIds() {
         throw new UnsupportedOperationException("PickerConfig.getIds");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 /** Helper object used by {@code DispatchingConsumer5}. */
 public class PlaybackListener4 {
     public void onDurationChanged(Duration duration) {

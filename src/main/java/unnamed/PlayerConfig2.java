@@ -8,4 +8,8 @@ public class PlayerConfig2 {
     public static PlayerConfigBuilder newBuilder() {
         throw new UnsupportedOperationException("PlayerConfig2.newBuilder");
     }
+
+    public static PlayerConfigBuilder builder() {
+        throw new UnsupportedOperationException("PlayerConfig2.builder");
+    }
 }

@@ -21,4 +21,9 @@ public class PlayerConfigBuilder {
     public PlayerConfig2 build() {
         throw new UnsupportedOperationException("PlayerConfigBuilder.build");
     }
+    public boolean showControls;
+
+    public void setShowControls(boolean flag) {
+        this.showControls = flag;
+    }
 }

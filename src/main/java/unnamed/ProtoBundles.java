@@ -8,4 +8,8 @@ public final class ProtoBundles {
     public static void putMessage(Bundle bundle, String text, MessageLite messageLite) {
         throw new UnsupportedOperationException(); // TODO
     }
+
+    public static RepostRenderer readMessage(Bundle bundle, RepostRenderer repostRenderer) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

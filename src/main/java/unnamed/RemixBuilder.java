@@ -15,7 +15,7 @@ public class RemixBuilder {
     }
 
     public void setVolume(Object item) {
-        this.volume = item;
+        this.volume = (Optional) item;
     }
     public String path;
 

@@ -17,6 +17,6 @@ public class RequestBuilder {
     }
 
     public void setParams(Object item) {
-        this.params = item;
+        this.params = (List) item;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 /** Helper object used by {@code ShortsClipEditTrimController}. */
 public class RestoreAction {
     public Object item;

@@ -35,11 +35,15 @@ public abstract class SectionListViewController {
 
     public abstract void addItems(ItemLayout itemLayout, DrawerSection drawerSection, boolean enabled);
 
-    public abstract void bindState(ItemData itemData, BindingContext bindingContext, int value);
+    public void bindState(ItemData itemData, BindingContext bindingContext, int value) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
     public abstract void initViews();
 
-    public abstract void onCommandUpdated(MessageBuilder messageBuilder);
+    public void onCommandUpdated(MessageBuilder messageBuilder) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
     public void selectItem(Object value, boolean enabled) {
         throw new UnsupportedOperationException(); // TODO

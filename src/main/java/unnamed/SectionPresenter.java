@@ -6,6 +6,24 @@ import android.view.View;
 public class SectionPresenter {
     public Object host;
 
+    public Object owner;
+
+    public Object value;
+
+    public Object value2;
+
+    public Object value3;
+
+    public Object value4;
+
+    public SectionPresenter(Object owner, Object value, Object value2, Object value3, Object value4) {
+        this.owner = owner;
+        this.value = value;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+    }
+
     public void bind(RenderContext renderContext, ElementPresenter elementPresenter) {
         throw new UnsupportedOperationException(); // TODO
     }

@@ -15,4 +15,10 @@ public class SeekBarListener {
         this.shortsEditThumbnailPeer = shortsEditThumbnailPeer;
         this.value = value;
     }
+    public ShortsEditThumbnailController shortsEditThumbnailController;
+
+    public SeekBarListener(ShortsEditThumbnailController shortsEditThumbnailController, int value) {
+        this.shortsEditThumbnailController = shortsEditThumbnailController;
+        this.value = value;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 /** Helper object used by {@code FieldSetterConsumer}, {@code VariantPredicate} and {@code TaggedPredicate}. */
 public class Segment2 {
     public Duration duration;

@@ -7,4 +7,14 @@ public class SegmentChangeResult implements SegmentAction {
     public SegmentChangeResult(FrozenList frozenList) {
         this.frozenList = frozenList;
     }
+
+    @Override
+    public Composition apply(Composition proto) {
+        throw new UnsupportedOperationException("SegmentChangeResult.apply");
+    }
+
+    @Override
+    public void applyToComposition(Timeline timeline, CompositionSnapshot snapshot) {
+        throw new UnsupportedOperationException("SegmentChangeResult.applyToComposition");
+    }
 }

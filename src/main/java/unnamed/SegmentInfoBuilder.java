@@ -21,10 +21,10 @@ public class SegmentInfoBuilder {
     }
 
     public void setStartOffset(Object item) {
-        this.startOffset = item;
+        this.startOffset = (TimeRange) item;
     }
 
     public void setEndOffset(Object item) {
-        this.endOffset = item;
+        this.endOffset = (TimeRange) item;
     }
 }

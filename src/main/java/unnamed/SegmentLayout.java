@@ -1,7 +1,9 @@
 package unnamed;
 
+import j$.time.Duration;
+
 /** Helper object used by {@code LayerAssigner}. */
-public class SegmentLayout extends VideoSegment {
+public class SegmentLayout {
     public Duration startTime;
     public int zIndex;
 

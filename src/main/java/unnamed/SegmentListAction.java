@@ -14,4 +14,14 @@ public class SegmentListAction implements SegmentAction {
         this.frozenList2 = frozenList2;
         this.value = value;
     }
+
+    @Override
+    public Composition apply(Composition proto) {
+        throw new UnsupportedOperationException("SegmentListAction.apply");
+    }
+
+    @Override
+    public void applyToComposition(Timeline timeline, CompositionSnapshot snapshot) {
+        throw new UnsupportedOperationException("SegmentListAction.applyToComposition");
+    }
 }

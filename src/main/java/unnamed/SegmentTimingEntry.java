@@ -1,15 +1,17 @@
 package unnamed;
 
+import j$.time.Duration;
 import j$.util.Optional;
 
 /** Helper object used by {@code SegmentCreateAction}. */
-public class SegmentTimingEntry {
+public class SegmentTimingEntry extends SegmentIndexEntry {
     public Optional optional;
     public Duration duration2;
     public Duration duration;
     public long amount;
 
     public SegmentTimingEntry(long amount, Duration duration, Duration duration2, Optional optional) {
+        super(amount);
         this.amount = amount;
         this.duration = duration;
         this.duration2 = duration2;

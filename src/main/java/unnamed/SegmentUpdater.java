@@ -1,7 +1,9 @@
 package unnamed;
 
+import j$.util.function.Function;
+
 /** Helper object used by {@code SegmentEditAction}. */
-public class SegmentUpdater {
+public class SegmentUpdater implements Function {
     public int value;
     public Composition composition;
     public SegmentEditAction segmentEditAction;
@@ -10,5 +12,10 @@ public class SegmentUpdater {
         this.segmentEditAction = segmentEditAction;
         this.composition = composition;
         this.value = value;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("SegmentUpdater.apply");
     }
 }

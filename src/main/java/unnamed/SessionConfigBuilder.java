@@ -5,7 +5,7 @@ public class SessionConfigBuilder {
     public ExportPlan build() {
         throw new UnsupportedOperationException("SessionConfigBuilder.build");
     }
-    public int templateType;
+    public Object templateType;
 
     public void setTemplateType(Object item) {
         this.templateType = item;

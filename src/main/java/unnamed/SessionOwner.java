@@ -4,7 +4,7 @@ package unnamed;
 public class SessionOwner {
     public Object session;
 
-    public Object getSessionState() {
+    public ActivityComponent2 getSessionState() {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.time.Duration;
 import j$.util.function.Consumer;
 
 /** Helper object used by {@code ShortsClipEditTrimController}. */
@@ -14,11 +15,6 @@ public class ShortsTrimAction implements Consumer {
     }
 
     public ShortsTrimAction(Duration duration, int value) {
-        this.duration = duration;
-        this.value = value;
-    }
-
-    public ShortsTrimAction(j$.time.Duration duration, int value) {
         this.duration = duration;
         this.value = value;
     }

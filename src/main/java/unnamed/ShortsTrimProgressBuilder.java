@@ -28,12 +28,12 @@ public class ShortsTrimProgressBuilder {
         throw new UnsupportedOperationException("ShortsTrimProgressBuilder.build");
     }
 
-    public ShortsTrimProgressBuilder(Object item) {
+    public ShortsTrimProgressBuilder(List item) {
         this.item = item;
     }
     public boolean photoImport;
     public Object overlayConfig;
-    public List segments;
+    public Object segments;
 
     public void setSegments(Object item) {
         this.segments = item;

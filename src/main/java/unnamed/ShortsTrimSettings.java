@@ -7,7 +7,7 @@ public class ShortsTrimSettings {
     public Optional listener;
 
     public void setListener(Object item) {
-        this.listener = item;
+        this.listener = Optional.ofNullable(item);
     }
 
     public void requestUpdate(Object item, ClipEditCallback clipEditCallback) {

@@ -564,6 +564,7 @@ public abstract class SingletonComponent {
     public BindingProvider downloadCacheProvider;
     public BindingProvider downloadContextHolderProvider;
     public BindingProvider downloadExecutorProvider;
+    public BindingProvider downloadExecutorHolderProvider;
     public BindingProvider downloadHandlerProvider;
     public BindingProvider downloadIndexProvider;
     public BindingProvider downloadInitTaskProvider;
@@ -2256,7 +2257,7 @@ public abstract class SingletonComponent {
     public Object providerKs;
     public Object providerLb;
     public Object providerNt;
-    public Object providerIZ;
+    public bdta providerIZ;
     public Object providerEv;
     public Object providerAK;
     public Object providerEf;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Size;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Base class used by {@code SizedSurfaceFuture}. */

@@ -5,4 +5,12 @@ public class StateAction {
     public void execute() {
         throw new UnsupportedOperationException("StateAction.execute");
     }
+
+    public void dismiss() {
+        throw new UnsupportedOperationException("StateAction.dismiss");
+    }
+
+    public void show() {
+        throw new UnsupportedOperationException("StateAction.show");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 /** Base class used by {@code StickerCodec} and {@code TextStickerSaveTask}. */
 public abstract class StickerConverter {
     public static FontStyle toFont(Object item) {

@@ -14,6 +14,8 @@ import j$.util.Optional;
 
 import java.util.List;
 
+import mhmd.ismail.android.youtube.R;
+
 /** Helper object used by {@code ShortsEditController} and {@code EditorSession}. */
 public class TextEditor implements View.OnClickListener {
     public int textAlignment;
@@ -66,8 +68,15 @@ public class TextEditor implements View.OnClickListener {
         throw new UnsupportedOperationException("TextEditor.isTtsActive");
     }
 
-    public void setTtsIcon(int value) {
-        this.ttsIcon = value;
+    /** Shows the "on" icon for play state 2 and the "off" icon for 3, as StickerTextEditor does. */
+    public void setTtsIcon(int playState) {
+        if (ttsSupported && ttsIcon != null) {
+            if (playState == 2) {
+                ttsIcon.setImageDrawable(activity.getDrawable(R.drawable.ic_text_to_speech_on));
+            } else if (playState == 3) {
+                ttsIcon.setImageDrawable(activity.getDrawable(R.drawable.ic_text_to_speech_off));
+            }
+        }
     }
 
     public void setTextAlignment(int value) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import j$.time.Duration;
+
 import java.util.List;
 
 /** Helper object used by {@code StickerTextEditor}, {@code ShortsEditController} and {@code ShortsTtsTooltipPresenter}. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 /** Message used by {@code TextStickerSaveTask}. */
 public final class TextStickerMessage extends ProtoMessage {
     public static final TextStickerMessage defaultInstance;

@@ -8,8 +8,8 @@ public class ThumbnailData {
     public int presenceBits;
     public Object customThumbnail;
     public static final ThumbnailData DEFAULT_INSTANCE = new ThumbnailData();
-    public Object customChangeLabel;
-    public Object changeLabel;
+    public LabelText customChangeLabel;
+    public LabelText changeLabel;
 
     public byte[] toByteArray() {
         throw new UnsupportedOperationException("ThumbnailData.toByteArray");

@@ -18,6 +18,7 @@ public class ThumbnailHolder extends om {
     public static int viewType;
 
     public ThumbnailHolder(FrameLayout frameLayout) {
+        super(frameLayout);
         this.frameLayout = frameLayout;
     }
 }

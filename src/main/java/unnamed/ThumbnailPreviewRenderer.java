@@ -13,7 +13,15 @@ public class ThumbnailPreviewRenderer {
 
     public LoggerBridge loggerBridge;
 
+    public Object owner;
+
     public RoundedImageView roundedImageView;
+
+    public Object value;
+
+    public Object value2;
+
+    public Object value3;
 
     public ThumbnailPreviewRenderer(Context context, LoggerBridge loggerBridge, ConfigSnapshot configSnapshot, RoundedImageView roundedImageView, unnamed.bcom bcom) {
         this.context = context;
@@ -21,6 +29,13 @@ public class ThumbnailPreviewRenderer {
         this.configSnapshot = configSnapshot;
         this.roundedImageView = roundedImageView;
         this.bcom = bcom;
+    }
+
+    public ThumbnailPreviewRenderer(Object owner, Object value, Object value2, Object value3) {
+        this.owner = owner;
+        this.value = value;
+        this.value2 = value2;
+        this.value3 = value3;
     }
 
     public void render(ItemData itemData, MusicThumbnailRenderer musicThumbnailRenderer) {

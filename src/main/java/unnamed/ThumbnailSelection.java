@@ -5,4 +5,5 @@ public class ThumbnailSelection {
     public static final ThumbnailSelection THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL = new ThumbnailSelection();
     public static final ThumbnailSelection THUMBNAIL_SELECTION_EXISTING_CUSTOM_THUMBNAIL = new ThumbnailSelection();
     public static final ThumbnailSelection THUMBNAIL_SELECTION_UNKNOWN = new ThumbnailSelection();
+    public static Object mode;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 import java.util.List;
 
 /** Helper object used by {@code MultiCaseConsumer}, {@code ShortsClipEditTrimController} and {@code FunctionDispatcher2}. */
@@ -20,7 +22,7 @@ public class Timeline {
         throw new UnsupportedOperationException("Timeline.items");
     }
 
-    public void duration() {
+    public Duration duration() {
         throw new UnsupportedOperationException("Timeline.duration");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 import java.util.List;
 
 /** Message used by {@code ProtoConverter.2} and {@code ViewActionConsumer2}. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 
+import j$.time.Duration;
+
 import java.util.List;
 
 /** Helper object used by {@code ProtoConverter.2}. */

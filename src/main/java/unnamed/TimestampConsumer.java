@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.time.Duration;
 import j$.util.function.Consumer;
 
 /** Helper object used by {@code ShortsCameraProgressBarController} and {@code DispatchRunnable3}. */
@@ -14,11 +15,6 @@ public class TimestampConsumer implements Consumer {
     }
 
     public TimestampConsumer(Duration duration, int value) {
-        this.duration = duration;
-        this.value = value;
-    }
-
-    public TimestampConsumer(j$.time.Duration duration, int value) {
         this.duration = duration;
         this.value = value;
     }

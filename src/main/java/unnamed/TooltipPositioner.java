@@ -17,7 +17,7 @@ public class TooltipPositioner {
     public TooltipPositioner() {
     }
 
-    public static Object createAnchorView(Context context, Size size, PointF pointF, Object value, Object value2) {
+    public static View createAnchorView(Context context, Size size, PointF pointF, Object value, Object value2) {
         throw new UnsupportedOperationException(); // TODO
     }
 

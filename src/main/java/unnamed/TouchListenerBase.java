@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /** Base class used by {@code ShortsTwoFingerRotationListener}. */
-public abstract class TouchListenerBase {
+public abstract class TouchListenerBase implements View.OnTouchListener {
     public CameraController cameraController;
     public ShortsScrollListener shortsScrollListener;
     public Context context;
@@ -16,5 +16,9 @@ public abstract class TouchListenerBase {
         this.cameraController = cameraController;
     }
 
-    public abstract boolean onTouch(View view, MotionEvent event);
+    /** The base listener consumes no touch; subclasses handle the events they track. */
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        return false;
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Helper object used by {@code ZoomConsumer}. */
 public class TracePropagation {
-    public static void wrap(FloatArgRunnable floatArgRunnable) {
+    public static Runnable wrap(FloatArgRunnable floatArgRunnable) {
         throw new UnsupportedOperationException("TracePropagation.wrap");
     }
 
-    public static void wrap(ZoomTask zoomTask) {
+    public static Runnable wrap(ZoomTask zoomTask) {
         throw new UnsupportedOperationException("TracePropagation.wrap");
     }
 }

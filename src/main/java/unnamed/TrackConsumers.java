@@ -1,7 +1,10 @@
 package unnamed;
 
+import j$.time.Duration;
+import j$.util.function.Consumer;
+
 /** Helper object used by {@code ClipListUpdater}. */
-public class TrackConsumers {
+public class TrackConsumers implements Consumer {
     public int value;
     public Duration duration;
     public ClipTrimViewModel clipTrimViewModel;
@@ -10,5 +13,10 @@ public class TrackConsumers {
         this.clipTrimViewModel = clipTrimViewModel;
         this.duration = duration;
         this.value = value;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("TrackConsumers.accept");
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import j$.time.Duration;
+
 /** Helper object used by {@code LensLabelConsumer}. */
 public class TrimHandleController {
     public View handleView;

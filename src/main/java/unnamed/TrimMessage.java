@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class TrimMessage {
     public static TimeRange defaultInstance;

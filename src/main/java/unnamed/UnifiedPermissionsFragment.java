@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code FragmentHost} and {@code DispatchingAction}. */
 public class UnifiedPermissionsFragment {
-    public void getPeer() {
+    public Object getPeer() {
         throw new UnsupportedOperationException("UnifiedPermissionsFragment.getPeer");
     }
 }

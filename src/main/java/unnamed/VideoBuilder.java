@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 import java.util.List;
 import java.util.UUID;
 

@@ -121,9 +121,13 @@ public abstract class VideoItemPresenter {
 
     public abstract void present(ItemData itemData, Object value);
 
-    public abstract void recycle(DataSource dataSource);
+    public void recycle(DataSource dataSource) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    public abstract void release(DataSource dataSource);
+    public void release(DataSource dataSource) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
     public void setBadge(BadgeRenderer badgeRenderer) {
         this.badge = badgeRenderer;
@@ -157,5 +161,7 @@ public abstract class VideoItemPresenter {
         this.title = spanned;
     }
 
-    public abstract void unbind(DataSource dataSource);
+    public void unbind(DataSource dataSource) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

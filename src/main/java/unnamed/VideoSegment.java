@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 /** Helper object used by {@code CompositionHolder} and {@code LayerAssigner}. */
 public class VideoSegment {
     public boolean isActive;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 
+import j$.time.Duration;
+
 /** Helper object used by {@code DispatchCallback} and {@code DispatchRunnable3}. */
 public class VideoSink {
     public void accept(VideoMetaData videoMetaData) {

@@ -6,7 +6,7 @@ public class VisualElement {
         throw new UnsupportedOperationException("VisualElement.of");
     }
 
-    public static void fromType(int value) {
+    public static VisualElement fromType(int value) {
         throw new UnsupportedOperationException("VisualElement.fromType");
     }
 

@@ -1,6 +1,51 @@
 package unnamed;
 
-/** Helper object used by {@code PreferenceValueCallback} and {@code VoiceLanguageSelectorFragment}. */
-public class VoiceLanguageSelectorRenderer extends ProtoMessage {
-    public static TimeRange defaultInstance;
+import java.util.Collections;
+import java.util.List;
+
+/** Message describing the voice language picker: its sections of languages, in order. */
+public final class VoiceLanguageSelectorRenderer extends ProtoMessage {
+    public static final VoiceLanguageSelectorRenderer defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    /** The sections of languages ({@code LanguageSection}), in the order shown. */
+    public List sections = Collections.emptyList();
+
+    static {
+        VoiceLanguageSelectorRenderer instance = new VoiceLanguageSelectorRenderer();
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(VoiceLanguageSelectorRenderer.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new VoiceLanguageSelectorRenderer();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (VoiceLanguageSelectorRenderer.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
 }

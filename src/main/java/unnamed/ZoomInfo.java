@@ -14,7 +14,7 @@ public class ZoomInfo {
         throw new UnsupportedOperationException("ZoomInfo.maxZoomRatio");
     }
 
-    public void linearZoom() {
+    public float linearZoom() {
         throw new UnsupportedOperationException("ZoomInfo.linearZoom");
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The playback callbacks of the shorts editor's player view.
  */
-public interface zko {
+public interface zko extends ShortsEditCallbacks {
 }

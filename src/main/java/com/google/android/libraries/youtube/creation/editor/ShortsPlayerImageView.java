@@ -6,5 +6,9 @@ import android.widget.ImageView;
 
 /** View used by {@code ShortsEditThumbnailFragment} and {@code ShortsEditController2}. */
 public class ShortsPlayerImageView extends ImageView {
+    public ShortsPlayerImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public int b;
 }

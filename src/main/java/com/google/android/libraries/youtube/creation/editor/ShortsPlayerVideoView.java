@@ -8,6 +8,10 @@ import android.widget.ImageView;
 
 /** View used by {@code ShortsEditController} and {@code ShortsEditController2}. */
 public class ShortsPlayerVideoView extends TextureView {
+    public ShortsPlayerVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public SurfaceView b;
     public Object e;
     public ImageView a;

@@ -13,6 +13,10 @@ import unnamed.zkc;
 
 /** View used by {@code ShortsEditThumbnailFragment}, {@code ShortsEditFragment2} and {@code ShortsEditController}. */
 public class ShortsPlayerView extends FrameLayout {
+    public ShortsPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public boolean scrubbing;
     public View videoRect;
     public ShortsPlayerVideoView videoView;

@@ -8,6 +8,10 @@ import unnamed.PreviewPlayerCallback;
 
 /** View used by {@code ShortsFullVideoPreviewFragment}. */
 public class ShortsPreviewPlayerView extends FrameLayout {
+    public ShortsPreviewPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public Object playbackController;
     public PreviewPlayerCallback playerCallback;
     public Object renderer;

@@ -12,9 +12,14 @@ import unnamed.FilmstripListener;
 import unnamed.FilmstripRange;
 import unnamed.ProgressListener;
 import unnamed.TrimFrameData;
+import unnamed.TrimViewArgs;
 
 /** View used by {@code ShortsEditThumbnailFragment}, {@code ShortsClipEditTrimController} and {@code LensLabelConsumer}. */
 public class ShortsVideoTrimView2 extends FrameLayout {
+    public ShortsVideoTrimView2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public ProgressListener seekListener;
     public Object frameArea;
     public FilmstripListener H;

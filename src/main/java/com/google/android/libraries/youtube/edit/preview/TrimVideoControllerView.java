@@ -8,6 +8,10 @@ import unnamed.TrimListener;
 
 /** View used by {@code ShortsFullVideoPreviewFragment} and {@code ShortsTrimFragment}. */
 public class TrimVideoControllerView extends FrameLayout {
+    public TrimVideoControllerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public TrimListener trimListener;
 
     public void resetTrim() {

@@ -8,6 +8,10 @@ import unnamed.TrimListener;
 
 /** View used by {@code ShortsTrimFragment}. */
 public class UnifyTrimVideoControllerView extends FrameLayout {
+    public UnifyTrimVideoControllerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public Object tapFeedbackController;
     public TrimListener trimListener;
 }

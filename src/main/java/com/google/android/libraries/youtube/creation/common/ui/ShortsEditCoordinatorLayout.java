@@ -7,5 +7,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /** View used by {@code ShortsEditFragment2}. */
 public class ShortsEditCoordinatorLayout extends CoordinatorLayout {
+    public ShortsEditCoordinatorLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public ViewListener touchListener;
 }

@@ -10,6 +10,10 @@ import com.airbnb.lottie.LottieAnimationView;
 
 /** View used by {@code StickerTextEditor}. */
 public class ShortsEditTextToSpeechTooltipButtonView extends LinearLayout {
+    public ShortsEditTextToSpeechTooltipButtonView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public Context a;
     public TextView b;
     public LottieAnimationView d;

@@ -7,6 +7,10 @@ import android.widget.LinearLayout;
 
 /** View used by {@code MusicButton}. */
 public class ShortsEditToolButtonView extends LinearLayout {
+    public ShortsEditToolButtonView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public ImageView a() {
         throw new UnsupportedOperationException("ShortsEditToolButtonView.a");
     }

@@ -6,5 +6,9 @@ import android.widget.FrameLayout;
 
 /** View used by {@code ShortsTrimFragment}. */
 public class CroppedVideoWithPreviewView extends FrameLayout {
+    public CroppedVideoWithPreviewView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public Object croppedView;
 }

@@ -6,6 +6,10 @@ import android.widget.FrameLayout;
 
 /** View used by {@code ShortsCameraRecordFragmentViewController}, {@code ViewActionConsumer2} and {@code ShortsGestureConsumer}. */
 public class ShortsRecordButtonView extends FrameLayout {
+    public ShortsRecordButtonView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public Object icon;
     public float threshold;
     public boolean isPastThreshold;

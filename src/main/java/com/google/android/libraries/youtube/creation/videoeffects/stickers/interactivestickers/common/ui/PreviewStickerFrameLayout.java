@@ -7,6 +7,10 @@ import android.widget.TextView;
 
 /** View used by {@code StickerPanelController}. */
 public class PreviewStickerFrameLayout extends FrameLayout {
+    public PreviewStickerFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public TextView warningView;
     public String warningMessage;
 }

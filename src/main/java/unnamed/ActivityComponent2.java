@@ -1,0 +1,2393 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.view.View;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * The activity component: its binding providers (declared in ActivityComponent) are filled here.
+ * A binding that a case of IndexedProvider builds (the case that returns the type its callers cast
+ * to) is that case, created once and then kept; a binding that no case builds is a
+ * MissingBinding, which fails with the binding's name when it is used.
+ */
+public class ActivityComponent2 extends ActivityComponent {
+    public final AppComponent appComponent;
+    public final ScopeComponent scopeComponent;
+
+    public ActivityComponent2(AppComponent appComponent, ScopeComponent scopeComponent) {
+        this.appComponent = appComponent;
+        this.scopeComponent = scopeComponent;
+        wireBindings0();
+        wireBindings1();
+    }
+
+    private void wireBindings0() {
+        this.EProvider = new MissingBinding("E");
+        this.E = this.EProvider;
+        this.HProvider = new MissingBinding("H");
+        this.H = this.HProvider;
+        this.LProvider = new MissingBinding("L");
+        this.MProvider = new MissingBinding("M");
+        this.NProvider = new MissingBinding("N");
+        this.OProvider = new MissingBinding("O");
+        this.PProvider = new MissingBinding("P");
+        this.UProvider = new MissingBinding("U");
+        this.U = this.UProvider;
+        this.WProvider = new MissingBinding("W");
+        this.XProvider = new MissingBinding("X");
+        this.aAProvider = new MissingBinding("aA");
+        this.aA = this.aAProvider;
+        this.aWProvider = new MissingBinding("aW");
+        this.aXProvider = new MissingBinding("aX");
+        this.aX = this.aXProvider;
+        this.aaProvider = new MissingBinding("aa");
+        this.abProvider = new MissingBinding("ab");
+        this.acProvider = new MissingBinding("ac");
+        this.ac = this.acProvider;
+        this.accessibilityProvider = new MissingBinding("accessibility");
+        this.accessibilityManagerProvider = new MissingBinding("accessibilityManager");
+        this.accessibilityStateProvider = new MissingBinding("accessibilityState");
+        this.accountArgsProvider = new MissingBinding("accountArgs");
+        this.accountBridgeProvider = new MissingBinding("accountBridge");
+        this.accountGateProvider = new MissingBinding("accountGate");
+        this.accountHeaderProvider = new MissingBinding("accountHeader");
+        this.accountSourceProvider = new MissingBinding("accountSource");
+        this.accountStoreProvider = new MissingBinding("accountStore");
+        this.accountSwitcherProvider = new MissingBinding("accountSwitcher");
+        this.actionBarConfigProvider = new MissingBinding("actionBarConfig");
+        this.actionDelegateProvider = new MissingBinding("actionDelegate");
+        this.actionDispatcherProvider = new MissingBinding("actionDispatcher");
+        this.actionHandlerProvider = new MissingBinding("actionHandler");
+        this.actionHandler2Provider = new MissingBinding("actionHandler2");
+        this.actionRunnerProvider = new MissingBinding("actionRunner");
+        this.actionSourceProvider = new MissingBinding("actionSource");
+        this.activityProvider = new MissingBinding("activity");
+        this.activityCallbacksProvider = new MissingBinding("activityCallbacks");
+        this.activityContextProvider = new MissingBinding("activityContext");
+        this.activityDependencyProvider = new MissingBinding("activityDependency");
+        this.activityLifecycleProvider = new MissingBinding("activityLifecycle");
+        this.activityRefProvider = new MissingBinding("activityRef");
+        this.activityStateProvider = new MissingBinding("activityState");
+        this.adProvider = new MissingBinding("ad");
+        this.adContentProvider = new MissingBinding("adContent");
+        this.adMetricsProvider = new MissingBinding("adMetrics");
+        this.adOverlayProvider = new MissingBinding("adOverlay");
+        this.adPlacementProvider = new MissingBinding("adPlacement");
+        this.adPromoProvider = new MissingBinding("adPromo");
+        this.adQueueProvider = new MissingBinding("adQueue");
+        this.adRenderDependencyProvider = new MissingBinding("adRenderDependency");
+        this.adRenderLoggerProvider = new MissingBinding("adRenderLogger");
+        this.adSurfaceProvider = new MissingBinding("adSurface");
+        this.adUiProvider = new MissingBinding("adUi");
+        this.adapterFactoryProvider = new MissingBinding("adapterFactory");
+        this.aeProvider = new MissingBinding("ae");
+        this.afProvider = new MissingBinding("af");
+        this.ahProvider = new MissingBinding("ah");
+        this.ah = this.ahProvider;
+        this.aiProvider = new MissingBinding("ai");
+        this.ai = this.aiProvider;
+        this.ajProvider = new MissingBinding("aj");
+        this.aj = this.ajProvider;
+        this.allocationHolderProvider = new MissingBinding("allocationHolder");
+        this.animatorProvider = new MissingBinding("animator");
+        this.apiClientProvider = new MissingBinding("apiClient");
+        this.appContextProvider = new MissingBinding("appContext");
+        this.appStateProvider = new MissingBinding("appState");
+        this.appearanceHelperProvider = new MissingBinding("appearanceHelper");
+        this.applicationContextProvider = new MissingBinding("applicationContext");
+        this.assemblerDependencyProvider = new MissingBinding("assemblerDependency");
+        this.audioExporterProvider = new MissingBinding("audioExporter");
+        this.audioFocusProvider = new MissingBinding("audioFocus");
+        this.audioMixerProvider = new MissingBinding("audioMixer");
+        this.audioNotifierProvider = new MissingBinding("audioNotifier");
+        this.audioTrackStateProvider = new MissingBinding("audioTrackState");
+        this.axProvider = new MissingBinding("ax");
+        this.ax = this.axProvider;
+        this.azProvider = new MissingBinding("az");
+        this.az = this.azProvider;
+        this.bProvider = new MissingBinding("b");
+        this.b = this.bProvider;
+        this.bCProvider = new MissingBinding("bC");
+        this.bC = this.bCProvider;
+        this.bKProvider = new MissingBinding("bK");
+        this.bLProvider = new MissingBinding("bL");
+        this.bMProvider = new MissingBinding("bM");
+        this.bNProvider = new MissingBinding("bN");
+        this.bRProvider = new MissingBinding("bR");
+        this.bSProvider = new MissingBinding("bS");
+        this.bS = this.bSProvider;
+        this.bVProvider = new MissingBinding("bV");
+        this.bWProvider = new MissingBinding("bW");
+        this.bZProvider = new MissingBinding("bZ");
+        this.baProvider = new MissingBinding("ba");
+        this.ba = this.baProvider;
+        this.backStackProvider = new MissingBinding("backStack");
+        this.backStackHolderProvider = new MissingBinding("backStackHolder");
+        this.backgroundLoaderProvider = new MissingBinding("backgroundLoader");
+        this.badgeLinkOpenerProvider = new MissingBinding("badgeLinkOpener");
+        this.bannerProvider = new MissingBinding("banner");
+        this.batteryStateProvider = new MissingBinding("batteryState");
+        this.bhProvider = new MissingBinding("bh");
+        this.bh = this.bhProvider;
+        this.bindingProvider = new MissingBinding("binding");
+        this.bitmapManagerProvider = new MissingBinding("bitmapManager");
+        this.bkProvider = new MissingBinding("bk");
+        this.bk = this.bkProvider;
+        this.blProvider = new MissingBinding("bl");
+        this.bl = this.blProvider;
+        this.bmProvider = new MissingBinding("bm");
+        this.bm = this.bmProvider;
+        this.bnProvider = new MissingBinding("bn");
+        this.bn = this.bnProvider;
+        this.boProvider = new MissingBinding("bo");
+        this.bo = this.boProvider;
+        this.bottomBarProvider = new MissingBinding("bottomBar");
+        this.bottomFragmentProvider = new MissingBinding("bottomFragment");
+        this.bottomHeaderProvider = new MissingBinding("bottomHeader");
+        this.bottomSheetProvider = new MissingBinding("bottomSheet");
+        this.bottomSheetControllerProvider = new MissingBinding("bottomSheetController");
+        this.bpProvider = new MissingBinding("bp");
+        this.bp = this.bpProvider;
+        this.bqProvider = new MissingBinding("bq");
+        this.bq = this.bqProvider;
+        this.brProvider = new MissingBinding("br");
+        this.br = this.brProvider;
+        this.bridgeProvider = new MissingBinding("bridge");
+        this.browseProvider = new MissingBinding("browse");
+        this.browseWatcherProvider = new MissingBinding("browseWatcher");
+        this.bsProvider = new MissingBinding("bs");
+        this.bs = this.bsProvider;
+        this.busProvider = new MissingBinding("bus");
+        this.buttonConfigProvider = new MissingBinding("buttonConfig");
+        this.buttonStateProvider = new MissingBinding("buttonState");
+        this.bxProvider = new MissingBinding("bx");
+        this.bx = this.bxProvider;
+        this.cAProvider = new MissingBinding("cA");
+        this.cBProvider = new MissingBinding("cB");
+        this.cCProvider = new MissingBinding("cC");
+        this.cEProvider = new MissingBinding("cE");
+        this.cFProvider = new MissingBinding("cF");
+        this.cJProvider = new MissingBinding("cJ");
+        this.cOProvider = new MissingBinding("cO");
+        this.cQProvider = new MissingBinding("cQ");
+        this.cRProvider = new MissingBinding("cR");
+        this.cSProvider = new MissingBinding("cS");
+        this.cUProvider = new MissingBinding("cU");
+        this.cVProvider = new MissingBinding("cV");
+        this.cWProvider = new MissingBinding("cW");
+        this.cYProvider = new MissingBinding("cY");
+        this.cacheFilePreparerProvider = new MissingBinding("cacheFilePreparer");
+        this.captionControllerProvider = new MissingBinding("captionController");
+        this.captionStateProvider = new MissingBinding("captionState");
+        this.captureControllerProvider = new MissingBinding("captureController");
+        this.ccProvider = new MissingBinding("cc");
+        this.channelStoreProvider = new MissingBinding("channelStore");
+        this.channelSubscriptionStoreProvider = new MissingBinding("channelSubscriptionStore");
+        this.chatPresenterAdapterProvider = new MissingBinding("chatPresenterAdapter");
+        this.ciProvider = new MissingBinding("ci");
+        this.cjProvider = new MissingBinding("cj");
+        this.clProvider = new CachedProvider(new IndexedProvider(this.appComponent, this.scopeComponent, this, 0)); // Activity
+        this.clientConfigProvider = new MissingBinding("clientConfig");
+        this.clipPanelProvider = new MissingBinding("clipPanel");
+        this.clockSourceProvider = new MissingBinding("clockSource");
+        this.cmProvider = new MissingBinding("cm");
+        this.cnProvider = new MissingBinding("cn");
+        this.cn = this.cnProvider;
+        this.coProvider = new MissingBinding("co");
+        this.co = this.coProvider;
+        this.colorResolverProvider = new MissingBinding("colorResolver");
+        this.commandDispatcherProvider = new MissingBinding("commandDispatcher");
+        this.commandDispatcher = this.commandDispatcherProvider;
+        this.commandRouterProvider = new MissingBinding("commandRouter");
+        this.commandRouter = this.commandRouterProvider;
+        this.commentEventsProvider = new MissingBinding("commentEvents");
+        this.compactConfigProvider = new MissingBinding("compactConfig");
+        this.compatActivityProvider = new MissingBinding("compatActivity");
+        this.componentHolderProvider = new MissingBinding("componentHolder");
+        this.componentManagerHolderProvider = new MissingBinding("componentManagerHolder");
+        this.componentTrackerProvider = new MissingBinding("componentTracker");
+        this.configProvider = new MissingBinding("config");
+        this.configSourceProvider = new MissingBinding("configSource");
+        this.connectivityMonitorProvider = new MissingBinding("connectivityMonitor");
+        this.contentHostProvider = new MissingBinding("contentHost");
+        this.contextProvider = new MissingBinding("context");
+        this.context = this.contextProvider;
+        this.contextHolderProvider = new MissingBinding("contextHolder");
+        this.controlsDelegateProvider = new MissingBinding("controlsDelegate");
+        this.controlsHolderProvider = new MissingBinding("controlsHolder");
+        this.controlsOverlayListenerProvider = new MissingBinding("controlsOverlayListener");
+        this.coordinatorCallbackProvider = new MissingBinding("coordinatorCallback");
+        this.coordinatorConfigProvider = new MissingBinding("coordinatorConfig");
+        this.coordinatorHostProvider = new MissingBinding("coordinatorHost");
+        this.coordinatorListenerProvider = new MissingBinding("coordinatorListener");
+        this.coordinatorSourceProvider = new MissingBinding("coordinatorSource");
+        this.coordinatorStateProvider = new MissingBinding("coordinatorState");
+        this.cpProvider = new MissingBinding("cp");
+        this.cqProvider = new MissingBinding("cq");
+        this.crProvider = new MissingBinding("cr");
+        this.ctProvider = new MissingBinding("ct");
+        this.cvProvider = new MissingBinding("cv");
+        this.dAProvider = new MissingBinding("dA");
+        this.dDProvider = new MissingBinding("dD");
+        this.dEProvider = new MissingBinding("dE");
+        this.dFProvider = new MissingBinding("dF");
+        this.dHProvider = new MissingBinding("dH");
+        this.dIProvider = new MissingBinding("dI");
+        this.dKProvider = new MissingBinding("dK");
+        this.dLProvider = new MissingBinding("dL");
+        this.dPProvider = new MissingBinding("dP");
+        this.dQProvider = new MissingBinding("dQ");
+        this.dSProvider = new MissingBinding("dS");
+        this.dZProvider = new MissingBinding("dZ");
+        this.daProvider = new MissingBinding("da");
+        this.dataSourceProvider = new MissingBinding("dataSource");
+        this.dataSourcesProvider = new MissingBinding("dataSources");
+        this.dcProvider = new MissingBinding("dc");
+        this.deleteProvider = new MissingBinding("delete");
+        this.dialogProvider = new MissingBinding("dialog");
+        this.dialogConfigProvider = new MissingBinding("dialogConfig");
+        this.dialogHelperProvider = new MissingBinding("dialogHelper");
+        this.dialogLayoutProvider = new MissingBinding("dialogLayout");
+        this.dismissalHandlerProvider = new MissingBinding("dismissalHandler");
+        this.dispatcherProvider = new MissingBinding("dispatcher");
+        this.dlProvider = new MissingBinding("dl");
+        this.drProvider = new MissingBinding("dr");
+        this.dvProvider = new MissingBinding("dv");
+        this.ebProvider = new MissingBinding("eb");
+        this.ecProvider = new MissingBinding("ec");
+        this.editOverlayProvider = new MissingBinding("editOverlay");
+        this.editorCommandRouterProvider = new MissingBinding("editorCommandRouter");
+        this.editorConfigStoreProvider = new MissingBinding("editorConfigStore");
+        this.eiProvider = new MissingBinding("ei");
+        this.elementRendererProvider = new MissingBinding("elementRenderer");
+        this.elementsLoaderProvider = new MissingBinding("elementsLoader");
+        this.elementsThemeProvider = new MissingBinding("elementsTheme");
+        this.engagementStateProvider = new MissingBinding("engagementState");
+        this.entryPointProvider = new MissingBinding("entryPoint");
+        this.errorHandlerProvider = new MissingBinding("errorHandler");
+        this.errorReporterProvider = new MissingBinding("errorReporter");
+        this.etProvider = new MissingBinding("et");
+        this.evProvider = new MissingBinding("ev");
+        this.eventBusProvider = new MissingBinding("eventBus");
+        this.eventStoreProvider = new MissingBinding("eventStore");
+        this.eventStreamProvider = new MissingBinding("eventStream");
+        this.exProvider = new MissingBinding("ex");
+        this.executorsProvider = new MissingBinding("executors");
+        this.exitHandlerProvider = new MissingBinding("exitHandler");
+        this.experimentConfigProvider = new MissingBinding("experimentConfig");
+        this.experimentFlagsProvider = new MissingBinding("experimentFlags");
+        this.featureFlagsProvider = new MissingBinding("featureFlags");
+        this.feedConfigProvider = new MissingBinding("feedConfig");
+        this.feedLayoutProvider = new MissingBinding("feedLayout");
+        this.feedManagerProvider = new MissingBinding("feedManager");
+        this.feedStateProvider = new MissingBinding("feedState");
+        this.fetchProvider = new MissingBinding("fetch");
+        this.filterEventsProvider = new MissingBinding("filterEvents");
+        this.filterServiceProvider = new MissingBinding("filterService");
+        this.filterSourceProvider = new MissingBinding("filterSource");
+        this.fontResolverProvider = new MissingBinding("fontResolver");
+        this.fragmentActivityProvider = new MissingBinding("fragmentActivity");
+        this.fragmentBaseProvider = new MissingBinding("fragmentBase");
+        this.fragmentContextProvider = new MissingBinding("fragmentContext");
+        this.fragmentHelperProvider = new MissingBinding("fragmentHelper");
+        this.fragmentHostProvider = new MissingBinding("fragmentHost");
+        this.fragmentManagerProvider = new MissingBinding("fragmentManager");
+        this.gCProvider = new MissingBinding("gC");
+        this.gestureHandlerProvider = new MissingBinding("gestureHandler");
+        this.gtProvider = new MissingBinding("gt");
+        this.guideNavigatorProvider = new MissingBinding("guideNavigator");
+        this.guideStateProvider = new MissingBinding("guideState");
+        this.hProvider = new MissingBinding("h");
+        this.handlerDependencyProvider = new MissingBinding("handlerDependency");
+        this.hapticsProvider = new MissingBinding("haptics");
+        this.heProvider = new MissingBinding("he");
+        this.headerProvider = new MissingBinding("header");
+        this.headerBarProvider = new MissingBinding("headerBar");
+        this.headerConfigProvider = new MissingBinding("headerConfig");
+        this.headerControllerProvider = new MissingBinding("headerController");
+        this.headerLayoutHelperProvider = new MissingBinding("headerLayoutHelper");
+        this.hgProvider = new MissingBinding("hg");
+        this.hintHandlerProvider = new MissingBinding("hintHandler");
+        this.hjProvider = new MissingBinding("hj");
+        this.homeHighlightsProvider = new MissingBinding("homeHighlights");
+        this.homePanelProvider = new MissingBinding("homePanel");
+        this.hostActivityProvider = new MissingBinding("hostActivity");
+        this.hostDependencyProvider = new MissingBinding("hostDependency");
+        this.hostFragmentProvider = new MissingBinding("hostFragment");
+        this.hoverStateProvider = new MissingBinding("hoverState");
+        this.httpClientProvider = new MissingBinding("httpClient");
+        this.iProvider = new MissingBinding("i");
+        this.iconProvider = new MissingBinding("icon");
+        this.iconResolverProvider = new MissingBinding("iconResolver");
+        this.imageLoaderProvider = new MissingBinding("imageLoader");
+        this.impressionTrackerProvider = new MissingBinding("impressionTracker");
+        this.inlineEventsProvider = new MissingBinding("inlineEvents");
+        this.inlineLinkOpenerProvider = new MissingBinding("inlineLinkOpener");
+        this.inlineOptionsProvider = new MissingBinding("inlineOptions");
+        this.inlinePlaybackControllerProvider = new MissingBinding("inlinePlaybackController");
+        this.inlinePlaybackLifecycleControllerProvider = new MissingBinding("inlinePlaybackLifecycleController");
+        this.inlinePlayerHandleProvider = new MissingBinding("inlinePlayerHandle");
+        this.inlineStateProvider = new MissingBinding("inlineState");
+        this.inputProvider = new MissingBinding("input");
+        this.inputEditorProvider = new MissingBinding("inputEditor");
+        this.insetsProvider = new MissingBinding("insets");
+        this.insetsSourceProvider = new MissingBinding("insetsSource");
+        this.interactionContextProvider = new MissingBinding("interactionContext");
+        this.interactionLoggerProvider = new MissingBinding("interactionLogger");
+        this.interactionTrackerProvider = new MissingBinding("interactionTracker");
+        this.itemCommandProvider = new MissingBinding("itemCommand");
+        this.itemDecoratorProvider = new MissingBinding("itemDecorator");
+        this.jProvider = new MissingBinding("j");
+        this.j = this.jProvider;
+        this.kProvider = new MissingBinding("k");
+        this.keyValueStoreProvider = new MissingBinding("keyValueStore");
+        this.lProvider = new MissingBinding("l");
+        this.l = this.lProvider;
+        this.launchConfigProvider = new MissingBinding("launchConfig");
+        this.launcherProvider = new MissingBinding("launcher");
+        this.layoutProvider = new MissingBinding("layout");
+        this.layoutCacheProvider = new MissingBinding("layoutCache");
+        this.layoutConfigProvider = new MissingBinding("layoutConfig");
+        this.layoutDelegateProvider = new MissingBinding("layoutDelegate");
+        this.layoutMetricsProvider = new MissingBinding("layoutMetrics");
+        this.lifecycleProvider = new MissingBinding("lifecycle");
+        this.lifecycleHolderProvider = new MissingBinding("lifecycleHolder");
+        this.lifecycleOwnerProvider = new MissingBinding("lifecycleOwner");
+        this.linkCacheProvider = new MissingBinding("linkCache");
+        this.linkOpenerProvider = new MissingBinding("linkOpener");
+        this.listAdapterProvider = new MissingBinding("listAdapter");
+        this.listConfigProvider = new MissingBinding("listConfig");
+        this.listPresenterProvider = new MissingBinding("listPresenter");
+        this.listStateProvider = new MissingBinding("listState");
+        this.listenerConfigProvider = new MissingBinding("listenerConfig");
+        this.liveBadgeConfigProvider = new MissingBinding("liveBadgeConfig");
+        this.liveNotificationBinderProvider = new MissingBinding("liveNotificationBinder");
+        this.liveNotificationBinder = this.liveNotificationBinderProvider;
+        this.loggingHelperProvider = new MissingBinding("loggingHelper");
+        this.mProvider = new MissingBinding("m");
+        this.m = this.mProvider;
+        this.mediaConfigProvider = new MissingBinding("mediaConfig");
+        this.mediaDependencyProvider = new MissingBinding("mediaDependency");
+        this.mediaHostProvider = new MissingBinding("mediaHost");
+        this.mediaLoaderProvider = new MissingBinding("mediaLoader");
+        this.mediaSessionProvider = new MissingBinding("mediaSession");
+        this.mediaStateProvider = new MissingBinding("mediaState");
+        this.mediaUpdaterProvider = new MissingBinding("mediaUpdater");
+        this.menuConfigProvider = new MissingBinding("menuConfig");
+        this.menuControllerProvider = new MissingBinding("menuController");
+        this.menuItemFactoryProvider = new MissingBinding("menuItemFactory");
+        this.menuLayoutProvider = new MissingBinding("menuLayout");
+        this.messageInputProvider = new MissingBinding("messageInput");
+        this.messageStateProvider = new MissingBinding("messageState");
+        this.moduleBinderProvider = new MissingBinding("moduleBinder");
+        this.muteStateProvider = new MissingBinding("muteState");
+        this.nProvider = new MissingBinding("n");
+        this.n = this.nProvider;
+        this.navigationBarProvider = new MissingBinding("navigationBar");
+        this.navigationConfigProvider = new MissingBinding("navigationConfig");
+        this.navigationControllerProvider = new MissingBinding("navigationController");
+        this.navigationHandlerProvider = new MissingBinding("navigationHandler");
+        this.navigationHolderProvider = new MissingBinding("navigationHolder");
+        this.navigationStateProvider = new MissingBinding("navigationState");
+        this.navigatorProvider = new MissingBinding("navigator");
+        this.networkObserverProvider = new MissingBinding("networkObserver");
+        this.notificationManagerProvider = new MissingBinding("notificationManager");
+        this.objectWrapperProvider = new MissingBinding("objectWrapper");
+        this.optionalFeatureProvider = new MissingBinding("optionalFeature");
+        this.optionalHolderProvider = new MissingBinding("optionalHolder");
+        this.optionalValueProvider = new MissingBinding("optionalValue");
+        this.overlayProvider = new MissingBinding("overlay");
+        this.overlayControllerProvider = new MissingBinding("overlayController");
+        this.overlayDispatcherProvider = new MissingBinding("overlayDispatcher");
+        this.overlayElementsProvider = new MissingBinding("overlayElements");
+        this.overlayEventsProvider = new MissingBinding("overlayEvents");
+        this.overlayStyleProvider = new MissingBinding("overlayStyle");
+        this.pProvider = new MissingBinding("p");
+        this.p = this.pProvider;
+        this.pageStateProvider = new MissingBinding("pageState");
+        this.paidCollaborationManagerProvider = new MissingBinding("paidCollaborationManager");
+        this.pairHolderProvider = new MissingBinding("pairHolder");
+        this.pairSecondProvider = new MissingBinding("pairSecond");
+        this.paneDependencyProvider = new MissingBinding("paneDependency");
+        this.paneExtrasProvider = new MissingBinding("paneExtras");
+        this.paneRequestProvider = new MissingBinding("paneRequest");
+        this.paneStateProvider = new MissingBinding("paneState");
+        this.panelConfigProvider = new MissingBinding("panelConfig");
+        this.panelDependencyProvider = new MissingBinding("panelDependency");
+        this.pausePointStoreProvider = new MissingBinding("pausePointStore");
+        this.permissionsProvider = new MissingBinding("permissions");
+        this.playbackControllerProvider = new MissingBinding("playbackController");
+        this.playbackHostProvider = new MissingBinding("playbackHost");
+        this.playbackMonitorProvider = new MissingBinding("playbackMonitor");
+        this.playbackServiceProvider = new MissingBinding("playbackService");
+        this.playbackSessionProvider = new MissingBinding("playbackSession");
+        this.playbackStateProvider = new MissingBinding("playbackState");
+    }
+
+    private void wireBindings1() {
+        this.playerProvider = new MissingBinding("player");
+        this.playerBinderProvider = new MissingBinding("playerBinder");
+        this.playerConfigProvider = new MissingBinding("playerConfig");
+        this.playerControllerProvider = new MissingBinding("playerController");
+        this.playerDependencyProvider = new MissingBinding("playerDependency");
+        this.playerEventsBridgeProvider = new MissingBinding("playerEventsBridge");
+        this.playerInsetsProvider = new MissingBinding("playerInsets");
+        this.playerListenerProvider = new MissingBinding("playerListener");
+        this.playerServiceProvider = new MissingBinding("playerService");
+        this.playerSourceProvider = new MissingBinding("playerSource");
+        this.playerStateProvider = new MissingBinding("playerState");
+        this.playerStateHolderProvider = new MissingBinding("playerStateHolder");
+        this.playerUiProvider = new MissingBinding("playerUi");
+        this.playerViewProvider = new MissingBinding("playerView");
+        this.prefsProvider = new MissingBinding("prefs");
+        this.presenterAdapterProvider = new MissingBinding("presenterAdapter");
+        this.presenterConfigProvider = new MissingBinding("presenterConfig");
+        this.primaryProvider = new MissingBinding("primary");
+        this.producerDependencyProvider = new MissingBinding("producerDependency");
+        this.profileConfigProvider = new MissingBinding("profileConfig");
+        this.profileDataProvider = new MissingBinding("profileData");
+        this.profileStateProvider = new MissingBinding("profileState");
+        this.progressTrackerProvider = new MissingBinding("progressTracker");
+        this.projectProvider = new MissingBinding("project");
+        this.projectManagerProvider = new MissingBinding("projectManager");
+        this.projectStateStoreProvider = new MissingBinding("projectStateStore");
+        this.projectStoreProvider = new MissingBinding("projectStore");
+        this.providerAsProvider = new MissingBinding("providerAs");
+        this.providerAs = this.providerAsProvider;
+        this.providerAtProvider = new MissingBinding("providerAt");
+        this.providerAt = this.providerAtProvider;
+        this.providerFProvider = new MissingBinding("providerF");
+        this.providerF = this.providerFProvider;
+        this.providerJProvider = new MissingBinding("providerJ");
+        this.providerJ = this.providerJProvider;
+        this.providerKProvider = new MissingBinding("providerK");
+        this.providerK = this.providerKProvider;
+        this.providerSProvider = new MissingBinding("providerS");
+        this.providerS = this.providerSProvider;
+        this.providerTProvider = new MissingBinding("providerT");
+        this.providerT = this.providerTProvider;
+        this.providerVProvider = new MissingBinding("providerV");
+        this.providerV = this.providerVProvider;
+        this.providerYProvider = new MissingBinding("providerY");
+        this.providerY = this.providerYProvider;
+        this.providerasProvider = new MissingBinding("provideras");
+        this.provideras = this.providerasProvider;
+        this.provideravProvider = new MissingBinding("providerav");
+        this.providerav = this.provideravProvider;
+        this.provideraxProvider = new MissingBinding("providerax");
+        this.providerax = this.provideraxProvider;
+        this.providerbProvider = new CachedProvider(new IndexedProvider(this.appComponent, this.scopeComponent, this, 0)); // Activity
+        this.providerb = this.providerbProvider;
+        this.providermProvider = new MissingBinding("providerm");
+        this.providerm = this.providermProvider;
+        this.providernProvider = new MissingBinding("providern");
+        this.providern = this.providernProvider;
+        this.providerpProvider = new MissingBinding("providerp");
+        this.providerp = this.providerpProvider;
+        this.qProvider = new MissingBinding("q");
+        this.q = this.qProvider;
+        this.queueBarProvider = new MissingBinding("queueBar");
+        this.queueStoreProvider = new MissingBinding("queueStore");
+        this.rProvider = new MissingBinding("r");
+        this.reelHostProvider = new MissingBinding("reelHost");
+        this.reelItemsManagerProvider = new MissingBinding("reelItemsManager");
+        this.refreshControllerProvider = new MissingBinding("refreshController");
+        this.remoteProvider = new MissingBinding("remote");
+        this.remoteConfigProvider = new MissingBinding("remoteConfig");
+        this.rendererConfigProvider = new MissingBinding("rendererConfig");
+        this.requestHolderProvider = new MissingBinding("requestHolder");
+        this.resultProvider = new MissingBinding("result");
+        this.routerProvider = new MissingBinding("router");
+        this.sProvider = new MissingBinding("s");
+        this.schedulerProvider = new MissingBinding("scheduler");
+        this.schedulerProvider2Provider = new MissingBinding("schedulerProvider2");
+        this.schedulerProvider2 = this.schedulerProvider2Provider;
+        this.screenNavigatorProvider = new MissingBinding("screenNavigator");
+        this.searchBarHelperProvider = new MissingBinding("searchBarHelper");
+        this.searchConfigProvider = new MissingBinding("searchConfig");
+        this.searchHistoryProvider = new MissingBinding("searchHistory");
+        this.secondaryActivityProvider = new MissingBinding("secondaryActivity");
+        this.secondaryPlayerHandleProvider = new MissingBinding("secondaryPlayerHandle");
+        this.sectionProvider = new MissingBinding("section");
+        this.sectionBindingsProvider = new MissingBinding("sectionBindings");
+        this.sectionControllerProvider = new MissingBinding("sectionController");
+        this.sectionListenerProvider = new MissingBinding("sectionListener");
+        this.serviceContextProvider = new MissingBinding("serviceContext");
+        this.serviceDelegateProvider = new MissingBinding("serviceDelegate");
+        this.sessionProvider = new MissingBinding("session");
+        this.sessionGatewayProvider = new MissingBinding("sessionGateway");
+        this.sessionStateProvider = new MissingBinding("sessionState");
+        this.setRulesProvider = new MissingBinding("setRules");
+        this.setSourceProvider = new MissingBinding("setSource");
+        this.setStateProvider = new MissingBinding("setState");
+        this.setTargetProvider = new MissingBinding("setTarget");
+        this.settingsProvider = new MissingBinding("settings");
+        this.settingsHostProvider = new MissingBinding("settingsHost");
+        this.settingsSnapshotProvider = new MissingBinding("settingsSnapshot");
+        this.settingsStoreProvider = new MissingBinding("settingsStore");
+        this.settingsViewProvider = new MissingBinding("settingsView");
+        this.sharedAdapterFactoryProvider = new MissingBinding("sharedAdapterFactory");
+        this.sharedHolderProvider = new MissingBinding("sharedHolder");
+        this.shelfConfigProvider = new MissingBinding("shelfConfig");
+        this.shelfLayoutProvider = new MissingBinding("shelfLayout");
+        this.shortsInfoProvider = new MissingBinding("shortsInfo");
+        this.shortsProjectManagerProvider = new MissingBinding("shortsProjectManager");
+        this.shortsSettingsProvider = new MissingBinding("shortsSettings");
+        this.snackbarProvider = new MissingBinding("snackbar");
+        this.snackbarHelperProvider = new MissingBinding("snackbarHelper");
+        this.soundViewModelProvider = new MissingBinding("soundViewModel");
+        this.stateHolderProvider = new MissingBinding("stateHolder");
+        this.stateStoreProvider = new MissingBinding("stateStore");
+        this.statusSourceProvider = new MissingBinding("statusSource");
+        this.styleProvider = new MissingBinding("style");
+        this.subscribeAdapterFactoryProvider = new MissingBinding("subscribeAdapterFactory");
+        this.subscriptionProvider = new MissingBinding("subscription");
+        this.subscriptionStoreProvider = new MissingBinding("subscriptionStore");
+        this.subtitlePrefsProvider = new MissingBinding("subtitlePrefs");
+        this.suggestedActionProvider = new MissingBinding("suggestedAction");
+        this.suggestionStoreProvider = new MissingBinding("suggestionStore");
+        this.surfaceHostProvider = new MissingBinding("surfaceHost");
+        this.surfaceKeeperProvider = new MissingBinding("surfaceKeeper");
+        this.surfaceWatcherProvider = new MissingBinding("surfaceWatcher");
+        this.switcherConfigProvider = new MissingBinding("switcherConfig");
+        this.switcherDependencyProvider = new MissingBinding("switcherDependency");
+        this.syncConfigProvider = new MissingBinding("syncConfig");
+        this.tapFeedbackControllerProvider = new MissingBinding("tapFeedbackController");
+        this.themeHelperProvider = new MissingBinding("themeHelper");
+        this.themeProviderProvider = new MissingBinding("themeProvider");
+        this.themeResolverProvider = new MissingBinding("themeResolver");
+        this.themeSpecProvider = new MissingBinding("themeSpec");
+        this.themesProvider = new MissingBinding("themes");
+        this.thumbnailLoaderProvider = new MissingBinding("thumbnailLoader");
+        this.timeSourceProvider = new MissingBinding("timeSource");
+        this.timelineSpansProvider = new MissingBinding("timelineSpans");
+        this.tokenStoreProvider = new MissingBinding("tokenStore");
+        this.toolbarDependencyProvider = new MissingBinding("toolbarDependency");
+        this.topicConfigProvider = new MissingBinding("topicConfig");
+        this.trimLoaderProvider = new MissingBinding("trimLoader");
+        this.uiConfigProvider = new MissingBinding("uiConfig");
+        this.updateObserverProvider = new MissingBinding("updateObserver");
+        this.uploadJobManagerProvider = new MissingBinding("uploadJobManager");
+        this.uploadSessionProvider = new MissingBinding("uploadSession");
+        this.urlResolverProvider = new MissingBinding("urlResolver");
+        this.videoProvider = new MissingBinding("video");
+        this.videoRepositoryProvider = new MissingBinding("videoRepository");
+        this.videoStatsLoggerProvider = new MissingBinding("videoStatsLogger");
+        this.videoTrackerProvider = new MissingBinding("videoTracker");
+        this.viewBinderProvider = new MissingBinding("viewBinder");
+        this.viewDecoratorProvider = new MissingBinding("viewDecorator");
+        this.viewFactoryProvider = new MissingBinding("viewFactory");
+        this.viewFactory2Provider = new MissingBinding("viewFactory2");
+        this.viewGroupProvider = new MissingBinding("viewGroup");
+        this.viewStateCacheProvider = new MissingBinding("viewStateCache");
+        this.viewStateStoreProvider = new MissingBinding("viewStateStore");
+        this.viewportStateProvider = new MissingBinding("viewportState");
+        this.visibilityObserverProvider = new MissingBinding("visibilityObserver");
+        this.visibilityTrackerProvider = new MissingBinding("visibilityTracker");
+        this.volumeControllerProvider = new MissingBinding("volumeController");
+        this.watchConfigProvider = new MissingBinding("watchConfig");
+        this.watchFlagsProvider = new MissingBinding("watchFlags");
+        this.watchInputProvider = new MissingBinding("watchInput");
+        this.watchLayoutProvider = new MissingBinding("watchLayout");
+        this.watchStateProvider = new MissingBinding("watchState");
+        this.windowProvider = new MissingBinding("window");
+        this.workerProvider = new MissingBinding("worker");
+        this.wrappedDependencyProvider = new MissingBinding("wrappedDependency");
+        this.zoomControllerProvider = new MissingBinding("zoomController");
+    }
+
+    public BindingProvider lifecycleOwner() {
+        return this.lifecycleOwnerProvider;
+    }
+
+    public Object gP() {
+        throw new MissingBinding("gP").failure();
+    }
+
+    public BindingProvider P() {
+        return this.PProvider;
+    }
+
+    public Object Q() {
+        throw new MissingBinding("Q").failure();
+    }
+
+    public BindingProvider N() {
+        return this.NProvider;
+    }
+
+    public BindingProvider M() {
+        return this.MProvider;
+    }
+
+    public BindingProvider O() {
+        return this.OProvider;
+    }
+
+    public Object gI() {
+        throw new MissingBinding("gI").failure();
+    }
+
+    public Object aF() {
+        throw new MissingBinding("aF").failure();
+    }
+
+    public BindingProvider ah() {
+        return this.ahProvider;
+    }
+
+    public BindingProvider l() {
+        return this.lProvider;
+    }
+
+    public BindingProvider X() {
+        return this.XProvider;
+    }
+
+    public BindingProvider L() {
+        return this.LProvider;
+    }
+
+    public Object gd() {
+        throw new MissingBinding("gd").failure();
+    }
+
+    public Object F() {
+        throw new MissingBinding("F").failure();
+    }
+
+    public Object gn() {
+        throw new MissingBinding("gn").failure();
+    }
+
+    public BindingProvider ac() {
+        return this.acProvider;
+    }
+
+    public Object gr() {
+        throw new MissingBinding("gr").failure();
+    }
+
+    public Object gG() {
+        throw new MissingBinding("gG").failure();
+    }
+
+    public Object gh() {
+        throw new MissingBinding("gh").failure();
+    }
+
+    public Object fY() {
+        throw new MissingBinding("fY").failure();
+    }
+
+    public Object ga() {
+        throw new MissingBinding("ga").failure();
+    }
+
+    public BindingProvider gt() {
+        return this.gtProvider;
+    }
+
+    public Object aQ() {
+        throw new MissingBinding("aQ").failure();
+    }
+
+    public BindingProvider W() {
+        return this.WProvider;
+    }
+
+    public Object aM() {
+        throw new MissingBinding("aM").failure();
+    }
+
+    public Object aL() {
+        throw new MissingBinding("aL").failure();
+    }
+
+    public Object gs() {
+        throw new MissingBinding("gs").failure();
+    }
+
+    public Object aO() {
+        throw new MissingBinding("aO").failure();
+    }
+
+    public BindingProvider hostActivity() {
+        return this.hostActivityProvider;
+    }
+
+    public Object cascadeCommandHandler() {
+        throw new MissingBinding("cascadeCommandHandler").failure();
+    }
+
+    public Object deltaCommandHandler() {
+        throw new MissingBinding("deltaCommandHandler").failure();
+    }
+
+    public Object emberCommandHandler() {
+        throw new MissingBinding("emberCommandHandler").failure();
+    }
+
+    public Object facetCommandHandler() {
+        throw new MissingBinding("facetCommandHandler").failure();
+    }
+
+    public Object jsFunctionHandlerFactory() {
+        throw new MissingBinding("jsFunctionHandlerFactory").failure();
+    }
+
+    public Object flareCommandHandler() {
+        throw new MissingBinding("flareCommandHandler").failure();
+    }
+
+    public Object frameCommandHandler() {
+        throw new MissingBinding("frameCommandHandler").failure();
+    }
+
+    public Object glyphCommandHandler() {
+        throw new MissingBinding("glyphCommandHandler").failure();
+    }
+
+    public Object groveCommandHandler() {
+        throw new MissingBinding("groveCommandHandler").failure();
+    }
+
+    public Object harborCommandHandler() {
+        throw new MissingBinding("harborCommandHandler").failure();
+    }
+
+    public Object helixCommandHandler() {
+        throw new MissingBinding("helixCommandHandler").failure();
+    }
+
+    public Object horizonCommandHandler() {
+        throw new MissingBinding("horizonCommandHandler").failure();
+    }
+
+    public Object islandCommandHandler() {
+        throw new MissingBinding("islandCommandHandler").failure();
+    }
+
+    public Object junctionCommandHandler() {
+        throw new MissingBinding("junctionCommandHandler").failure();
+    }
+
+    public Object kernelCommandHandler() {
+        throw new MissingBinding("kernelCommandHandler").failure();
+    }
+
+    public Object handlerSource() {
+        throw new MissingBinding("handlerSource").failure();
+    }
+
+    public Object latticeCommandHandler() {
+        throw new MissingBinding("latticeCommandHandler").failure();
+    }
+
+    public Object ledgerCommandHandler() {
+        throw new MissingBinding("ledgerCommandHandler").failure();
+    }
+
+    public Object mantleCommandHandler() {
+        throw new MissingBinding("mantleCommandHandler").failure();
+    }
+
+    public Object meadowCommandHandler() {
+        throw new MissingBinding("meadowCommandHandler").failure();
+    }
+
+    public Object meridianCommandHandler() {
+        throw new MissingBinding("meridianCommandHandler").failure();
+    }
+
+    public Object mosaicCommandHandler() {
+        throw new MissingBinding("mosaicCommandHandler").failure();
+    }
+
+    public Object nebulaCommandHandler() {
+        throw new MissingBinding("nebulaCommandHandler").failure();
+    }
+
+    public Object nexusCommandHandler() {
+        throw new MissingBinding("nexusCommandHandler").failure();
+    }
+
+    public Object orbitCommandHandler() {
+        throw new MissingBinding("orbitCommandHandler").failure();
+    }
+
+    public Object prismCommandHandler() {
+        throw new MissingBinding("prismCommandHandler").failure();
+    }
+
+    public Object pulseCommandHandler() {
+        throw new MissingBinding("pulseCommandHandler").failure();
+    }
+
+    public Object quarryCommandHandler() {
+        throw new MissingBinding("quarryCommandHandler").failure();
+    }
+
+    public Object ridgeCommandHandler() {
+        throw new MissingBinding("ridgeCommandHandler").failure();
+    }
+
+    public Object rippleCommandHandler() {
+        throw new MissingBinding("rippleCommandHandler").failure();
+    }
+
+    public Object summitCommandHandler() {
+        throw new MissingBinding("summitCommandHandler").failure();
+    }
+
+    public Object terraceCommandHandler() {
+        throw new MissingBinding("terraceCommandHandler").failure();
+    }
+
+    public Object thresholdCommandHandler() {
+        throw new MissingBinding("thresholdCommandHandler").failure();
+    }
+
+    public Object tideCommandHandler() {
+        throw new MissingBinding("tideCommandHandler").failure();
+    }
+
+    public Object trellisCommandHandler() {
+        throw new MissingBinding("trellisCommandHandler").failure();
+    }
+
+    public Object vectorCommandHandler() {
+        throw new MissingBinding("vectorCommandHandler").failure();
+    }
+
+    public Object vertexCommandHandler() {
+        throw new MissingBinding("vertexCommandHandler").failure();
+    }
+
+    public Object viaductCommandHandler() {
+        throw new MissingBinding("viaductCommandHandler").failure();
+    }
+
+    public Object vistaCommandHandler() {
+        throw new MissingBinding("vistaCommandHandler").failure();
+    }
+
+    public Object viewEnvironment() {
+        throw new MissingBinding("viewEnvironment").failure();
+    }
+
+    public Object zenithCommandHandler() {
+        throw new MissingBinding("zenithCommandHandler").failure();
+    }
+
+    public Object experimentSource() {
+        throw new MissingBinding("experimentSource").failure();
+    }
+
+    public Object basaltCommandHandler() {
+        throw new MissingBinding("basaltCommandHandler").failure();
+    }
+
+    public Object boulderCommandHandler() {
+        throw new MissingBinding("boulderCommandHandler").failure();
+    }
+
+    public Object canopyCommandHandler() {
+        throw new MissingBinding("canopyCommandHandler").failure();
+    }
+
+    public Object citadelCommandHandler() {
+        throw new MissingBinding("citadelCommandHandler").failure();
+    }
+
+    public Object cometCommandHandler() {
+        throw new MissingBinding("cometCommandHandler").failure();
+    }
+
+    public Object coralCommandHandler() {
+        throw new MissingBinding("coralCommandHandler").failure();
+    }
+
+    public Object crystalCommandHandler() {
+        throw new MissingBinding("crystalCommandHandler").failure();
+    }
+
+    public Object duneCommandHandler() {
+        throw new MissingBinding("duneCommandHandler").failure();
+    }
+
+    public Object eclipseCommandHandler() {
+        throw new MissingBinding("eclipseCommandHandler").failure();
+    }
+
+    public Object equinoxCommandHandler() {
+        throw new MissingBinding("equinoxCommandHandler").failure();
+    }
+
+    public Object fjordCommandHandler() {
+        throw new MissingBinding("fjordCommandHandler").failure();
+    }
+
+    public Object galaxyCommandHandler() {
+        throw new MissingBinding("galaxyCommandHandler").failure();
+    }
+
+    public Object geyserCommandHandler() {
+        throw new MissingBinding("geyserCommandHandler").failure();
+    }
+
+    public Object glacierCommandHandler() {
+        throw new MissingBinding("glacierCommandHandler").failure();
+    }
+
+    public Object graniteCommandHandler() {
+        throw new MissingBinding("graniteCommandHandler").failure();
+    }
+
+    public Object harvestCommandHandler() {
+        throw new MissingBinding("harvestCommandHandler").failure();
+    }
+
+    public Object heronCommandHandler() {
+        throw new MissingBinding("heronCommandHandler").failure();
+    }
+
+    public Object ivoryCommandHandler() {
+        throw new MissingBinding("ivoryCommandHandler").failure();
+    }
+
+    public Object jadeCommandHandler() {
+        throw new MissingBinding("jadeCommandHandler").failure();
+    }
+
+    public Object jasperCommandHandler() {
+        throw new MissingBinding("jasperCommandHandler").failure();
+    }
+
+    public Object kestrelCommandHandler() {
+        throw new MissingBinding("kestrelCommandHandler").failure();
+    }
+
+    public Object lagoonCommandHandler() {
+        throw new MissingBinding("lagoonCommandHandler").failure();
+    }
+
+    public Object magnetCommandHandler() {
+        throw new MissingBinding("magnetCommandHandler").failure();
+    }
+
+    public Object marbleCommandHandler() {
+        throw new MissingBinding("marbleCommandHandler").failure();
+    }
+
+    public Object nimbusCommandHandler() {
+        throw new MissingBinding("nimbusCommandHandler").failure();
+    }
+
+    public Object oasisCommandHandler() {
+        throw new MissingBinding("oasisCommandHandler").failure();
+    }
+
+    public Object onyxCommandHandler() {
+        throw new MissingBinding("onyxCommandHandler").failure();
+    }
+
+    public Object pebbleCommandHandler() {
+        throw new MissingBinding("pebbleCommandHandler").failure();
+    }
+
+    public Object pineCommandHandler() {
+        throw new MissingBinding("pineCommandHandler").failure();
+    }
+
+    public Object quartzCommandHandler() {
+        throw new MissingBinding("quartzCommandHandler").failure();
+    }
+
+    public Object ravenCommandHandler() {
+        throw new MissingBinding("ravenCommandHandler").failure();
+    }
+
+    public Object saffronCommandHandler() {
+        throw new MissingBinding("saffronCommandHandler").failure();
+    }
+
+    public Object sequoiaCommandHandler() {
+        throw new MissingBinding("sequoiaCommandHandler").failure();
+    }
+
+    public Object getSchema() {
+        throw new MissingBinding("getSchema").failure();
+    }
+
+    public Object getEventSource() {
+        throw new MissingBinding("getEventSource").failure();
+    }
+
+    public Object isRecordingActive() {
+        throw new MissingBinding("isRecordingActive").failure();
+    }
+
+    public Object getTiming() {
+        throw new MissingBinding("getTiming").failure();
+    }
+
+    public Object getIdentityObject() {
+        throw new MissingBinding("getIdentityObject").failure();
+    }
+
+    public Object getFlagSet() {
+        throw new MissingBinding("getFlagSet").failure();
+    }
+
+    public Object getExtensionRegistry() {
+        throw new MissingBinding("getExtensionRegistry").failure();
+    }
+
+    public Object refreshTracks() {
+        throw new MissingBinding("refreshTracks").failure();
+    }
+
+    public Object prepareLayout() {
+        throw new MissingBinding("prepareLayout").failure();
+    }
+
+    public Object getPlayerSession() {
+        throw new MissingBinding("getPlayerSession").failure();
+    }
+
+    public Object getSecondaryContext() {
+        throw new MissingBinding("getSecondaryContext").failure();
+    }
+
+    public Object getHandlerRegistry() {
+        throw new MissingBinding("getHandlerRegistry").failure();
+    }
+
+    public BindingProvider getInteractionLogger() {
+        return this.interactionLoggerProvider;
+    }
+
+    public Object getViewConfig() {
+        throw new MissingBinding("getViewConfig").failure();
+    }
+
+    public BindingProvider getNavigationController() {
+        return this.navigationControllerProvider;
+    }
+
+    public Object getDispatchOptions() {
+        throw new MissingBinding("getDispatchOptions").failure();
+    }
+
+    public BindingProvider contextHolder() {
+        return this.contextHolderProvider;
+    }
+
+    public Object bindingSource() {
+        throw new MissingBinding("bindingSource").failure();
+    }
+
+    public Object binderTarget() {
+        throw new MissingBinding("binderTarget").failure();
+    }
+
+    public Object elementsRuntime() {
+        throw new MissingBinding("elementsRuntime").failure();
+    }
+
+    public Object elementsFlags() {
+        throw new MissingBinding("elementsFlags").failure();
+    }
+
+    public Object defaultBinding() {
+        throw new MissingBinding("defaultBinding").failure();
+    }
+
+    public Object extensionBinding() {
+        throw new MissingBinding("extensionBinding").failure();
+    }
+
+    public Object handlerMap() {
+        throw new MissingBinding("handlerMap").failure();
+    }
+
+    public Object sessionConfig() {
+        throw new MissingBinding("sessionConfig").failure();
+    }
+
+    public BindingProvider viewBinder() {
+        return this.viewBinderProvider;
+    }
+
+    public BindingProvider overlayController() {
+        return this.overlayControllerProvider;
+    }
+
+    public Object getRootView() {
+        throw new MissingBinding("getRootView").failure();
+    }
+
+    public Object getRetryHandler() {
+        throw new MissingBinding("getRetryHandler").failure();
+    }
+
+    public Object getConnectionHolder() {
+        throw new MissingBinding("getConnectionHolder").failure();
+    }
+
+    public Object getShelfPresenter() {
+        throw new MissingBinding("getShelfPresenter").failure();
+    }
+
+    public Object getViewBindingHelper() {
+        throw new MissingBinding("getViewBindingHelper").failure();
+    }
+
+    public Object getPresenterState() {
+        throw new MissingBinding("getPresenterState").failure();
+    }
+
+    public Object getPolicy() {
+        throw new MissingBinding("getPolicy").failure();
+    }
+
+    public Object getNavigationRouter() {
+        throw new MissingBinding("getNavigationRouter").failure();
+    }
+
+    public Object getObserver() {
+        throw new MissingBinding("getObserver").failure();
+    }
+
+    public Object getOverlayListener() {
+        throw new MissingBinding("getOverlayListener").failure();
+    }
+
+    public Object getReelRepository() {
+        throw new MissingBinding("getReelRepository").failure();
+    }
+
+    public Object getSeekHolder() {
+        throw new MissingBinding("getSeekHolder").failure();
+    }
+
+    public Object getValueCache() {
+        throw new MissingBinding("getValueCache").failure();
+    }
+
+    public Object getFetcher() {
+        throw new MissingBinding("getFetcher").failure();
+    }
+
+    public Object playerVisibilityManager() {
+        throw new MissingBinding("playerVisibilityManager").failure();
+    }
+
+    public BindingProvider headerController() {
+        return this.headerControllerProvider;
+    }
+
+    public Object playerVisibilityTracker() {
+        throw new MissingBinding("playerVisibilityTracker").failure();
+    }
+
+    public BindingProvider reelItemsManager() {
+        return this.reelItemsManagerProvider;
+    }
+
+    public Object sizeSource() {
+        throw new MissingBinding("sizeSource").failure();
+    }
+
+    public BindingProvider dispatcher() {
+        return this.dispatcherProvider;
+    }
+
+    public Object editorSupplier() {
+        throw new MissingBinding("editorSupplier").failure();
+    }
+
+    public Object activitySupplier() {
+        throw new MissingBinding("activitySupplier").failure();
+    }
+
+    public Object guidelineRendererFactory() {
+        throw new MissingBinding("guidelineRendererFactory").failure();
+    }
+
+    public Object thumbnailCallbacks() {
+        throw new MissingBinding("thumbnailCallbacks").failure();
+    }
+
+    public static Object aU(ActivityComponent2 arg0) {
+        throw new MissingBinding("aU").failure();
+    }
+
+    public static Object bG(ActivityComponent2 arg0) {
+        throw new MissingBinding("bG").failure();
+    }
+
+    public static Object eP(ActivityComponent2 arg0) {
+        throw new MissingBinding("eP").failure();
+    }
+
+    public static BindingProvider br(ActivityComponent2 arg0) {
+        return arg0.brProvider;
+    }
+
+    public static Object bP(ActivityComponent2 arg0) {
+        throw new MissingBinding("bP").failure();
+    }
+
+    public static Object cs(ActivityComponent2 arg0) {
+        throw new MissingBinding("cs").failure();
+    }
+
+    public static Object ep(ActivityComponent2 arg0) {
+        throw new MissingBinding("ep").failure();
+    }
+
+    public static BindingProvider cr(ActivityComponent2 arg0) {
+        return arg0.crProvider;
+    }
+
+    public static BindingProvider cl(ActivityComponent2 arg0) {
+        return arg0.clProvider;
+    }
+
+    public static BindingProvider dv(ActivityComponent2 arg0) {
+        return arg0.dvProvider;
+    }
+
+    public static Object eD(ActivityComponent2 arg0) {
+        throw new MissingBinding("eD").failure();
+    }
+
+    public static BindingProvider cB(ActivityComponent2 arg0) {
+        return arg0.cBProvider;
+    }
+
+    public static Object ew(ActivityComponent2 arg0) {
+        throw new MissingBinding("ew").failure();
+    }
+
+    public static BindingProvider ev(ActivityComponent2 arg0) {
+        return arg0.evProvider;
+    }
+
+    public static BindingProvider et(ActivityComponent2 arg0) {
+        return arg0.etProvider;
+    }
+
+    public static BindingProvider gC(ActivityComponent2 arg0) {
+        return arg0.gCProvider;
+    }
+
+    public static BindingProvider cE(ActivityComponent2 arg0) {
+        return arg0.cEProvider;
+    }
+
+    public static BindingProvider cA(ActivityComponent2 arg0) {
+        return arg0.cAProvider;
+    }
+
+    public static Object eh(ActivityComponent2 arg0) {
+        throw new MissingBinding("eh").failure();
+    }
+
+    public static Object gM(ActivityComponent2 arg0) {
+        throw new MissingBinding("gM").failure();
+    }
+
+    public static BindingProvider co(ActivityComponent2 arg0) {
+        return arg0.coProvider;
+    }
+
+    public static Object ee(ActivityComponent2 arg0) {
+        throw new MissingBinding("ee").failure();
+    }
+
+    public static BindingProvider dS(ActivityComponent2 arg0) {
+        return arg0.dSProvider;
+    }
+
+    public static BindingProvider dl(ActivityComponent2 arg0) {
+        return arg0.dlProvider;
+    }
+
+    public static Object eK(ActivityComponent2 arg0) {
+        throw new MissingBinding("eK").failure();
+    }
+
+    public static Object hq(ActivityComponent2 arg0) {
+        throw new MissingBinding("hq").failure();
+    }
+
+    public static BindingProvider cY(ActivityComponent2 arg0) {
+        return arg0.cYProvider;
+    }
+
+    public static BindingProvider dr(ActivityComponent2 arg0) {
+        return arg0.drProvider;
+    }
+
+    public static BindingProvider dE(ActivityComponent2 arg0) {
+        return arg0.dEProvider;
+    }
+
+    public static BindingProvider he(ActivityComponent2 arg0) {
+        return arg0.heProvider;
+    }
+
+    public static BindingProvider bW(ActivityComponent2 arg0) {
+        return arg0.bWProvider;
+    }
+
+    public static Object bv(ActivityComponent2 arg0) {
+        throw new MissingBinding("bv").failure();
+    }
+
+    public static BindingProvider dD(ActivityComponent2 arg0) {
+        return arg0.dDProvider;
+    }
+
+    public static Object access$800(ActivityComponent2 arg0) {
+        throw new MissingBinding("access$800").failure();
+    }
+
+    public static BindingProvider hj(ActivityComponent2 arg0) {
+        return arg0.hjProvider;
+    }
+
+    public static Object eE(ActivityComponent2 arg0) {
+        throw new MissingBinding("eE").failure();
+    }
+
+    public static BindingProvider cp(ActivityComponent2 arg0) {
+        return arg0.cpProvider;
+    }
+
+    public static Object eR() {
+        throw new MissingBinding("eR").failure();
+    }
+
+    public static BindingProvider bK(ActivityComponent2 arg0) {
+        return arg0.bKProvider;
+    }
+
+    public static BindingProvider dZ(ActivityComponent2 arg0) {
+        return arg0.dZProvider;
+    }
+
+    public static BindingProvider dP(ActivityComponent2 arg0) {
+        return arg0.dPProvider;
+    }
+
+    public static BindingProvider dI(ActivityComponent2 arg0) {
+        return arg0.dIProvider;
+    }
+
+    public static BindingProvider bZ(ActivityComponent2 arg0) {
+        return arg0.bZProvider;
+    }
+
+    public static BindingProvider ei(ActivityComponent2 arg0) {
+        return arg0.eiProvider;
+    }
+
+    public static Object access$2400(ActivityComponent2 arg0) {
+        throw new MissingBinding("access$2400").failure();
+    }
+
+    public static Object bA(ActivityComponent2 arg0) {
+        throw new MissingBinding("bA").failure();
+    }
+
+    public static BindingProvider dc(ActivityComponent2 arg0) {
+        return arg0.dcProvider;
+    }
+
+    public static Object access$1500(ActivityComponent2 arg0) {
+        throw new MissingBinding("access$1500").failure();
+    }
+
+    public static Object dg(ActivityComponent2 arg0) {
+        throw new MissingBinding("dg").failure();
+    }
+
+    public static Object eC(ActivityComponent2 arg0) {
+        throw new MissingBinding("eC").failure();
+    }
+
+    public static Object hl(ActivityComponent2 arg0) {
+        throw new MissingBinding("hl").failure();
+    }
+
+    public static Object eL(ActivityComponent2 arg0) {
+        throw new MissingBinding("eL").failure();
+    }
+
+    public static Object eF(ActivityComponent2 arg0) {
+        throw new MissingBinding("eF").failure();
+    }
+
+    public static Object gF(ActivityComponent2 arg0) {
+        throw new MissingBinding("gF").failure();
+    }
+
+    public static Object el(ActivityComponent2 arg0) {
+        throw new MissingBinding("el").failure();
+    }
+
+    public static Object eg(ActivityComponent2 arg0) {
+        throw new MissingBinding("eg").failure();
+    }
+
+    public static Object bi(ActivityComponent2 arg0) {
+        throw new MissingBinding("bi").failure();
+    }
+
+    public static Object gK(ActivityComponent2 arg0) {
+        throw new MissingBinding("gK").failure();
+    }
+
+    public static BindingProvider bR(ActivityComponent2 arg0) {
+        return arg0.bRProvider;
+    }
+
+    public static BindingProvider bN(ActivityComponent2 arg0) {
+        return arg0.bNProvider;
+    }
+
+    public static BindingProvider cq(ActivityComponent2 arg0) {
+        return arg0.cqProvider;
+    }
+
+    public static Object cx(ActivityComponent2 arg0) {
+        throw new MissingBinding("cx").failure();
+    }
+
+    public static BindingProvider dA(ActivityComponent2 arg0) {
+        return arg0.dAProvider;
+    }
+
+    public static BindingProvider dF(ActivityComponent2 arg0) {
+        return arg0.dFProvider;
+    }
+
+    public static Object hr(ActivityComponent2 arg0) {
+        throw new MissingBinding("hr").failure();
+    }
+
+    public static BindingProvider cm(ActivityComponent2 arg0) {
+        return arg0.cmProvider;
+    }
+
+    public static Object access$400(ActivityComponent2 arg0) {
+        throw new MissingBinding("access$400").failure();
+    }
+
+    public static BindingProvider cc(ActivityComponent2 arg0) {
+        return arg0.ccProvider;
+    }
+
+    public static BindingProvider dH(ActivityComponent2 arg0) {
+        return arg0.dHProvider;
+    }
+
+    public static BindingProvider dK(ActivityComponent2 arg0) {
+        return arg0.dKProvider;
+    }
+
+    public static Object ek(ActivityComponent2 arg0) {
+        throw new MissingBinding("ek").failure();
+    }
+
+    public static BindingProvider cn(ActivityComponent2 arg0) {
+        return arg0.cnProvider;
+    }
+
+    public static BindingProvider cF(ActivityComponent2 arg0) {
+        return arg0.cFProvider;
+    }
+
+    public static BindingProvider cC(ActivityComponent2 arg0) {
+        return arg0.cCProvider;
+    }
+
+    public static BindingProvider bM(ActivityComponent2 arg0) {
+        return arg0.bMProvider;
+    }
+
+    public static Object gf(ActivityComponent2 arg0) {
+        throw new MissingBinding("gf").failure();
+    }
+
+    public static Object access$2000(ActivityComponent2 arg0) {
+        throw new MissingBinding("access$2000").failure();
+    }
+
+    public static BindingProvider cv(ActivityComponent2 arg0) {
+        return arg0.cvProvider;
+    }
+
+    public static BindingProvider cJ(ActivityComponent2 arg0) {
+        return arg0.cJProvider;
+    }
+
+    public static BindingProvider ct(ActivityComponent2 arg0) {
+        return arg0.ctProvider;
+    }
+
+    public static BindingProvider ci(ActivityComponent2 arg0) {
+        return arg0.ciProvider;
+    }
+
+    public static Object access$500(ActivityComponent2 arg0) {
+        throw new MissingBinding("access$500").failure();
+    }
+
+    public static BindingProvider bC(ActivityComponent2 arg0) {
+        return arg0.bCProvider;
+    }
+
+    public static Object gU(ActivityComponent2 arg0) {
+        throw new MissingBinding("gU").failure();
+    }
+
+    public static BindingProvider bS(ActivityComponent2 arg0) {
+        return arg0.bSProvider;
+    }
+
+    public static Object ez(ActivityComponent2 arg0) {
+        throw new MissingBinding("ez").failure();
+    }
+
+    public static Object eA(ActivityComponent2 arg0) {
+        throw new MissingBinding("eA").failure();
+    }
+
+    public static BindingProvider bq(ActivityComponent2 arg0) {
+        return arg0.bqProvider;
+    }
+
+    public static Object es(ActivityComponent2 arg0) {
+        throw new MissingBinding("es").failure();
+    }
+
+    public static Object eq(ActivityComponent2 arg0) {
+        throw new MissingBinding("eq").failure();
+    }
+
+    public static Object er(ActivityComponent2 arg0) {
+        throw new MissingBinding("er").failure();
+    }
+
+    public static Object ej(ActivityComponent2 arg0) {
+        throw new MissingBinding("ej").failure();
+    }
+
+    public static BindingProvider cW(ActivityComponent2 arg0) {
+        return arg0.cWProvider;
+    }
+
+    public static BindingProvider cV(ActivityComponent2 arg0) {
+        return arg0.cVProvider;
+    }
+
+    public static BindingProvider bL(ActivityComponent2 arg0) {
+        return arg0.bLProvider;
+    }
+
+    public static BindingProvider cj(ActivityComponent2 arg0) {
+        return arg0.cjProvider;
+    }
+
+    public static Object bd(ActivityComponent2 arg0) {
+        throw new MissingBinding("bd").failure();
+    }
+
+    public static Object gJ(ActivityComponent2 arg0) {
+        throw new MissingBinding("gJ").failure();
+    }
+
+    public static Object fb(ActivityComponent2 arg0) {
+        throw new MissingBinding("fb").failure();
+    }
+
+    public static Object fd(ActivityComponent2 arg0) {
+        throw new MissingBinding("fd").failure();
+    }
+
+    public static BindingProvider cU(ActivityComponent2 arg0) {
+        return arg0.cUProvider;
+    }
+
+    public static Object eQ(ActivityComponent2 arg0) {
+        throw new MissingBinding("eQ").failure();
+    }
+
+    public static BindingProvider cQ(ActivityComponent2 arg0) {
+        return arg0.cQProvider;
+    }
+
+    public static Object ch(ActivityComponent2 arg0) {
+        throw new MissingBinding("ch").failure();
+    }
+
+    public static Object ef(ActivityComponent2 arg0) {
+        throw new MissingBinding("ef").failure();
+    }
+
+    public static BindingProvider bV(ActivityComponent2 arg0) {
+        return arg0.bVProvider;
+    }
+
+    public static BindingProvider cS(ActivityComponent2 arg0) {
+        return arg0.cSProvider;
+    }
+
+    public static BindingProvider cR(ActivityComponent2 arg0) {
+        return arg0.cRProvider;
+    }
+
+    public static BindingProvider aW(ActivityComponent2 arg0) {
+        return arg0.aWProvider;
+    }
+
+    public static Object dN(ActivityComponent2 arg0) {
+        throw new MissingBinding("dN").failure();
+    }
+
+    public static Object dz(ActivityComponent2 arg0) {
+        throw new MissingBinding("dz").failure();
+    }
+
+    public static Object dU(ActivityComponent2 arg0) {
+        throw new MissingBinding("dU").failure();
+    }
+
+    public static Object di(ActivityComponent2 arg0) {
+        throw new MissingBinding("di").failure();
+    }
+
+    public static Object eB(ActivityComponent2 arg0) {
+        throw new MissingBinding("eB").failure();
+    }
+
+    public static BindingProvider cO(ActivityComponent2 arg0) {
+        return arg0.cOProvider;
+    }
+
+    public static Object aT(ActivityComponent2 arg0) {
+        throw new MissingBinding("aT").failure();
+    }
+
+    public static Object ho(ActivityComponent2 arg0) {
+        throw new MissingBinding("ho").failure();
+    }
+
+    public static BindingProvider hg(ActivityComponent2 arg0) {
+        return arg0.hgProvider;
+    }
+
+    public static Object eG(ActivityComponent2 arg0) {
+        throw new MissingBinding("eG").failure();
+    }
+
+    public static Object dh(ActivityComponent2 arg0) {
+        throw new MissingBinding("dh").failure();
+    }
+
+    public static Object cH(ActivityComponent2 arg0) {
+        throw new MissingBinding("cH").failure();
+    }
+
+    public static BindingProvider dL(ActivityComponent2 arg0) {
+        return arg0.dLProvider;
+    }
+
+    public static Object cI(ActivityComponent2 arg0) {
+        throw new MissingBinding("cI").failure();
+    }
+
+    public static Object dM(ActivityComponent2 arg0) {
+        throw new MissingBinding("dM").failure();
+    }
+
+    public static BindingProvider da(ActivityComponent2 arg0) {
+        return arg0.daProvider;
+    }
+
+    public static Object cP(ActivityComponent2 arg0) {
+        throw new MissingBinding("cP").failure();
+    }
+
+    public static Object en(ActivityComponent2 arg0) {
+        throw new MissingBinding("en").failure();
+    }
+
+    public static BindingProvider dQ(ActivityComponent2 arg0) {
+        return arg0.dQProvider;
+    }
+
+    public static BindingProvider bh(ActivityComponent2 arg0) {
+        return arg0.bhProvider;
+    }
+
+    public static BindingProvider eb(ActivityComponent2 arg0) {
+        return arg0.ebProvider;
+    }
+
+    public static BindingProvider ec(ActivityComponent2 arg0) {
+        return arg0.ecProvider;
+    }
+
+    public static Object access$1700(ActivityComponent2 arg0) {
+        throw new MissingBinding("access$1700").failure();
+    }
+
+    public static Object access$1600(ActivityComponent2 arg0) {
+        throw new MissingBinding("access$1600").failure();
+    }
+
+    public static Object access$700(ActivityComponent2 arg0) {
+        throw new MissingBinding("access$700").failure();
+    }
+
+    public static BindingProvider ex(ActivityComponent2 arg0) {
+        return arg0.exProvider;
+    }
+
+    public static Object bF(ActivityComponent2 arg0) {
+        throw new MissingBinding("bF").failure();
+    }
+
+    public static Object gb(ActivityComponent2 arg0) {
+        throw new MissingBinding("gb").failure();
+    }
+
+    public static Object gu(ActivityComponent2 arg0) {
+        throw new MissingBinding("gu").failure();
+    }
+
+    public static Object eH(ActivityComponent2 arg0) {
+        throw new MissingBinding("eH").failure();
+    }
+
+    public static Object cz(ActivityComponent2 arg0) {
+        throw new MissingBinding("cz").failure();
+    }
+
+    public static Object gQ(ActivityComponent2 arg0) {
+        throw new MissingBinding("gQ").failure();
+    }
+
+    public static Object eu(ActivityComponent2 arg0) {
+        throw new MissingBinding("eu").failure();
+    }
+
+    public static Object cy(ActivityComponent2 arg0) {
+        throw new MissingBinding("cy").failure();
+    }
+
+    public static Object getTaskSet() {
+        throw new MissingBinding("getTaskSet").failure();
+    }
+
+    public static BindingProvider pairHolderProvider(ActivityComponent2 arg0) {
+        return arg0.pairHolderProvider;
+    }
+
+    public static BindingProvider settingsSnapshotProvider(ActivityComponent2 arg0) {
+        return arg0.settingsSnapshotProvider;
+    }
+
+    public static Object trackList(ActivityComponent2 arg0) {
+        throw new MissingBinding("trackList").failure();
+    }
+
+    public static Object formatList(ActivityComponent2 arg0) {
+        throw new MissingBinding("formatList").failure();
+    }
+
+    public static BindingProvider assemblerDependencyProvider(ActivityComponent2 arg0) {
+        return arg0.assemblerDependencyProvider;
+    }
+
+    public static Object scheduleHolder(ActivityComponent2 arg0) {
+        throw new MissingBinding("scheduleHolder").failure();
+    }
+
+    public static BindingProvider schedulerProvider(ActivityComponent2 arg0) {
+        return arg0.schedulerProvider;
+    }
+
+    public static BindingProvider playerSourceProvider(ActivityComponent2 arg0) {
+        return arg0.playerSourceProvider;
+    }
+
+    public static BindingProvider playerListenerProvider(ActivityComponent2 arg0) {
+        return arg0.playerListenerProvider;
+    }
+
+    public static Object routerMap(ActivityComponent2 arg0) {
+        throw new MissingBinding("routerMap").failure();
+    }
+
+    public static BindingProvider optionalValueProvider(ActivityComponent2 arg0) {
+        return arg0.optionalValueProvider;
+    }
+
+    public static Object registryDependency(ActivityComponent2 arg0) {
+        throw new MissingBinding("registryDependency").failure();
+    }
+
+    public static Object shortsModule(ActivityComponent2 arg0) {
+        throw new MissingBinding("shortsModule").failure();
+    }
+
+    public static Object formatCatalogSource(ActivityComponent2 arg0) {
+        throw new MissingBinding("formatCatalogSource").failure();
+    }
+
+    public static Object shortsSettingsModule(ActivityComponent2 arg0) {
+        throw new MissingBinding("shortsSettingsModule").failure();
+    }
+
+    public static Object playbackPolicySource(ActivityComponent2 arg0) {
+        throw new MissingBinding("playbackPolicySource").failure();
+    }
+
+    public static BindingProvider fragmentHostProvider(ActivityComponent2 arg0) {
+        return arg0.fragmentHostProvider;
+    }
+
+    public static BindingProvider shortsInfoProvider(ActivityComponent2 arg0) {
+        return arg0.shortsInfoProvider;
+    }
+
+    public static Object apiBinding(ActivityComponent2 arg0) {
+        throw new MissingBinding("apiBinding").failure();
+    }
+
+    public static BindingProvider themeProviderProvider(ActivityComponent2 arg0) {
+        return arg0.themeProviderProvider;
+    }
+
+    public static BindingProvider viewportStateProvider(ActivityComponent2 arg0) {
+        return arg0.viewportStateProvider;
+    }
+
+    public static Object renderKey(ActivityComponent2 arg0) {
+        throw new MissingBinding("renderKey").failure();
+    }
+
+    public static Object surfaceState(ActivityComponent2 arg0) {
+        throw new MissingBinding("surfaceState").failure();
+    }
+
+    public static BindingProvider producerDependencyProvider(ActivityComponent2 arg0) {
+        return arg0.producerDependencyProvider;
+    }
+
+    public static BindingProvider paneRequest(ActivityComponent2 arg0) {
+        return arg0.paneRequestProvider;
+    }
+
+    public static BindingProvider commandDispatcherProvider(ActivityComponent2 arg0) {
+        return arg0.commandDispatcherProvider;
+    }
+
+    public static BindingProvider paneDependencyProvider(ActivityComponent2 arg0) {
+        return arg0.paneDependencyProvider;
+    }
+
+    public static BindingProvider uiConfigProvider(ActivityComponent2 arg0) {
+        return arg0.uiConfigProvider;
+    }
+
+    public static BindingProvider layoutMetricsProvider(ActivityComponent2 arg0) {
+        return arg0.layoutMetricsProvider;
+    }
+
+    public static BindingProvider searchBarHelper() {
+        throw new MissingBinding("searchBarHelper").failure();
+    }
+
+    public static BindingProvider searchBarHelper(ActivityComponent2 arg0) {
+        return arg0.searchBarHelperProvider;
+    }
+
+    public static BindingProvider accountBridgeProvider(ActivityComponent2 arg0) {
+        return arg0.accountBridgeProvider;
+    }
+
+    public static Object editorActivityHolder(ActivityComponent2 arg0) {
+        throw new MissingBinding("editorActivityHolder").failure();
+    }
+
+    public static BindingProvider adRenderDependencyProvider(ActivityComponent2 arg0) {
+        return arg0.adRenderDependencyProvider;
+    }
+
+    public static BindingProvider hostDependencyProvider(ActivityComponent2 arg0) {
+        return arg0.hostDependencyProvider;
+    }
+
+    public static BindingProvider secondaryActivityProvider(ActivityComponent2 arg0) {
+        return arg0.secondaryActivityProvider;
+    }
+
+    public static BindingProvider fragmentManagerProvider(ActivityComponent2 arg0) {
+        return arg0.fragmentManagerProvider;
+    }
+
+    public static BindingProvider toolbarDependencyProvider(ActivityComponent2 arg0) {
+        return arg0.toolbarDependencyProvider;
+    }
+
+    public static BindingProvider mediaDependencyProvider(ActivityComponent2 arg0) {
+        return arg0.mediaDependencyProvider;
+    }
+
+    public static Object externalBinder(ActivityComponent2 arg0) {
+        throw new MissingBinding("externalBinder").failure();
+    }
+
+    public static Object headerLayout(ActivityComponent2 arg0) {
+        throw new MissingBinding("headerLayout").failure();
+    }
+
+    public static Object toolbarLazySource(ActivityComponent2 arg0) {
+        throw new MissingBinding("toolbarLazySource").failure();
+    }
+
+    public static Object panelRouter(ActivityComponent2 arg0) {
+        throw new MissingBinding("panelRouter").failure();
+    }
+
+    public static Object reelEventLogger(ActivityComponent2 arg0) {
+        throw new MissingBinding("reelEventLogger").failure();
+    }
+
+    public static Object thumbSource(ActivityComponent2 arg0) {
+        throw new MissingBinding("thumbSource").failure();
+    }
+
+    public static Object verificationDependency(ActivityComponent2 arg0) {
+        throw new MissingBinding("verificationDependency").failure();
+    }
+
+    public static Object prefsHelper(ActivityComponent2 arg0) {
+        throw new MissingBinding("prefsHelper").failure();
+    }
+
+    public static BindingProvider adapterFactory(ActivityComponent2 arg0) {
+        return arg0.adapterFactoryProvider;
+    }
+
+    public static BindingProvider switcherDependencyProvider(ActivityComponent2 arg0) {
+        return arg0.switcherDependencyProvider;
+    }
+
+    public static BindingProvider controlsHolderProvider(ActivityComponent2 arg0) {
+        return arg0.controlsHolderProvider;
+    }
+
+    public static BindingProvider settingsHostProvider(ActivityComponent2 arg0) {
+        return arg0.settingsHostProvider;
+    }
+
+    public static BindingProvider adapterFactoryProvider(ActivityComponent2 arg0) {
+        return arg0.adapterFactoryProvider;
+    }
+
+    public static BindingProvider queueStoreProvider(ActivityComponent2 arg0) {
+        return arg0.queueStoreProvider;
+    }
+
+    public static BindingProvider settingsViewProvider(ActivityComponent2 arg0) {
+        return arg0.settingsViewProvider;
+    }
+
+    public static BindingProvider audioTrackStateProvider(ActivityComponent2 arg0) {
+        return arg0.audioTrackStateProvider;
+    }
+
+    public static BindingProvider coordinatorListenerProvider(ActivityComponent2 arg0) {
+        return arg0.coordinatorListenerProvider;
+    }
+
+    public static BindingProvider coordinatorStateProvider(ActivityComponent2 arg0) {
+        return arg0.coordinatorStateProvider;
+    }
+
+    public static BindingProvider coordinatorSourceProvider(ActivityComponent2 arg0) {
+        return arg0.coordinatorSourceProvider;
+    }
+
+    public static BindingProvider coordinatorConfigProvider(ActivityComponent2 arg0) {
+        return arg0.coordinatorConfigProvider;
+    }
+
+    public static BindingProvider coordinatorCallbackProvider(ActivityComponent2 arg0) {
+        return arg0.coordinatorCallbackProvider;
+    }
+
+    public static Object deviceMonitor(ActivityComponent2 arg0) {
+        throw new MissingBinding("deviceMonitor").failure();
+    }
+
+    public static Object shortsTrimDurationSource(ActivityComponent2 arg0) {
+        throw new MissingBinding("shortsTrimDurationSource").failure();
+    }
+
+    public static BindingProvider uploadJobManagerProvider(ActivityComponent2 arg0) {
+        return arg0.uploadJobManagerProvider;
+    }
+
+    public static Object shortsSupplier(ActivityComponent2 arg0) {
+        throw new MissingBinding("shortsSupplier").failure();
+    }
+
+    public static Object listenerSource(ActivityComponent2 arg0) {
+        throw new MissingBinding("listenerSource").failure();
+    }
+
+    public static ComponentProvider logger(ActivityComponent2 arg0) {
+        throw new MissingBinding("logger").failure();
+    }
+
+    public static BindingProvider fragmentHelperProvider(ActivityComponent2 arg0) {
+        return arg0.fragmentHelperProvider;
+    }
+
+    public static BindingProvider eventStoreProvider(ActivityComponent2 arg0) {
+        return arg0.eventStoreProvider;
+    }
+
+    public static BindingProvider shortsProjectManagerProvider(ActivityComponent2 arg0) {
+        return arg0.shortsProjectManagerProvider;
+    }
+
+    public static BindingProvider projectStateStoreProvider(ActivityComponent2 arg0) {
+        return arg0.projectStateStoreProvider;
+    }
+
+    public static BindingProvider soundViewModelProvider(ActivityComponent2 arg0) {
+        return arg0.soundViewModelProvider;
+    }
+
+    public static BindingProvider serviceContext(ActivityComponent2 arg0) {
+        return arg0.serviceContextProvider;
+    }
+
+    public static BindingProvider tapFeedbackControllerProvider(ActivityComponent2 arg0) {
+        return arg0.tapFeedbackControllerProvider;
+    }
+
+    public static BindingProvider objectWrapperProvider(ActivityComponent2 arg0) {
+        return arg0.objectWrapperProvider;
+    }
+
+    public static BindingProvider overlayStyleProvider(ActivityComponent2 arg0) {
+        return arg0.overlayStyleProvider;
+    }
+
+    public static Object mediaSelection(ActivityComponent2 arg0) {
+        throw new MissingBinding("mediaSelection").failure();
+    }
+
+    public static Object eventDispatcher(ActivityComponent2 arg0) {
+        throw new MissingBinding("eventDispatcher").failure();
+    }
+
+    public static BindingProvider mediaLoaderProvider(ActivityComponent2 arg0) {
+        return arg0.mediaLoaderProvider;
+    }
+
+    public static BindingProvider themesProvider(ActivityComponent2 arg0) {
+        return arg0.themesProvider;
+    }
+
+    public static BindingProvider reelHostProvider(ActivityComponent2 arg0) {
+        return arg0.reelHostProvider;
+    }
+
+    public static Object ensureInitialized(ActivityComponent2 arg0) {
+        throw new MissingBinding("ensureInitialized").failure();
+    }
+
+    public static BindingProvider actionSourceProvider(ActivityComponent2 arg0) {
+        return arg0.actionSourceProvider;
+    }
+
+    public static BindingProvider launchConfig(ActivityComponent2 arg0) {
+        return arg0.launchConfigProvider;
+    }
+
+    public static BindingProvider configSourceProvider(ActivityComponent2 arg0) {
+        return arg0.configSourceProvider;
+    }
+
+    public static Object serviceHolder(ActivityComponent2 arg0) {
+        throw new MissingBinding("serviceHolder").failure();
+    }
+
+    public static BindingProvider elementRendererProvider(ActivityComponent2 arg0) {
+        return arg0.elementRendererProvider;
+    }
+
+    public static BindingProvider interactionContextProvider(ActivityComponent2 arg0) {
+        return arg0.interactionContextProvider;
+    }
+
+    public static BindingProvider dataSourcesProvider(ActivityComponent2 arg0) {
+        return arg0.dataSourcesProvider;
+    }
+
+    public static BindingProvider elementsThemeProvider(ActivityComponent2 arg0) {
+        return arg0.elementsThemeProvider;
+    }
+
+    public static BindingProvider elementsLoaderProvider(ActivityComponent2 arg0) {
+        return arg0.elementsLoaderProvider;
+    }
+
+    public static Object elementsOptions(ActivityComponent2 arg0) {
+        throw new MissingBinding("elementsOptions").failure();
+    }
+
+    public static Object activityResultHost(ActivityComponent2 arg0) {
+        throw new MissingBinding("activityResultHost").failure();
+    }
+
+    public static BindingProvider insetsSourceProvider(ActivityComponent2 arg0) {
+        return arg0.insetsSourceProvider;
+    }
+
+    public static BindingProvider activityContextProvider(ActivityComponent2 arg0) {
+        return arg0.activityContextProvider;
+    }
+
+    public static BindingProvider getFragmentHelperProvider(ActivityComponent2 arg0) {
+        return arg0.fragmentHelperProvider;
+    }
+
+    public static BindingProvider getProjectProvider(ActivityComponent2 arg0) {
+        return arg0.projectProvider;
+    }
+
+    public static BindingProvider getProjectStoreProvider(ActivityComponent2 arg0) {
+        return arg0.projectStoreProvider;
+    }
+
+    public static BindingProvider getActivityProvider(ActivityComponent2 arg0) {
+        return arg0.activityProvider;
+    }
+
+    public static BindingProvider getCommandRouterProvider(ActivityComponent2 arg0) {
+        return arg0.commandRouterProvider;
+    }
+
+    public static BindingProvider getLifecycleOwnerProvider(ActivityComponent2 arg0) {
+        return arg0.lifecycleOwnerProvider;
+    }
+
+    public static BindingProvider getConfigProvider(ActivityComponent2 arg0) {
+        return arg0.configProvider;
+    }
+
+    public static BindingProvider getDispatcherProvider(ActivityComponent2 arg0) {
+        return arg0.dispatcherProvider;
+    }
+
+    public static BindingProvider getFragmentContextProvider(ActivityComponent2 arg0) {
+        return arg0.fragmentContextProvider;
+    }
+
+    public static BindingProvider getLayoutProvider(ActivityComponent2 arg0) {
+        return arg0.layoutProvider;
+    }
+
+    public static BindingProvider getSectionProvider(ActivityComponent2 arg0) {
+        return arg0.sectionProvider;
+    }
+
+    public static BindingProvider getAdapterFactoryProvider(ActivityComponent2 arg0) {
+        return arg0.adapterFactoryProvider;
+    }
+
+    public static BindingProvider getBindingProvider(ActivityComponent2 arg0) {
+        return arg0.bindingProvider;
+    }
+
+    public static BindingProvider getExecutorsProvider(ActivityComponent2 arg0) {
+        return arg0.executorsProvider;
+    }
+
+    public static BindingProvider getActivityStateProvider(ActivityComponent2 arg0) {
+        return arg0.activityStateProvider;
+    }
+
+    public static Object createSourceState(ActivityComponent2 arg0) {
+        throw new MissingBinding("createSourceState").failure();
+    }
+
+    public static BindingProvider getDataSourceProvider(ActivityComponent2 arg0) {
+        return arg0.dataSourceProvider;
+    }
+
+    public static BindingProvider getInputProvider(ActivityComponent2 arg0) {
+        return arg0.inputProvider;
+    }
+
+    public static BindingProvider getBusProvider(ActivityComponent2 arg0) {
+        return arg0.busProvider;
+    }
+
+    public static BindingProvider getDeleteProvider(ActivityComponent2 arg0) {
+        return arg0.deleteProvider;
+    }
+
+    public static BindingProvider getIconProvider(ActivityComponent2 arg0) {
+        return arg0.iconProvider;
+    }
+
+    public static BindingProvider getFetchProvider(ActivityComponent2 arg0) {
+        return arg0.fetchProvider;
+    }
+
+    public static BindingProvider getResultProvider(ActivityComponent2 arg0) {
+        return arg0.resultProvider;
+    }
+
+    public static BindingProvider getLifecycleHolder(ActivityComponent2 arg0) {
+        return arg0.lifecycleHolderProvider;
+    }
+
+    public static Object getSyncManager(ActivityComponent2 arg0) {
+        throw new MissingBinding("getSyncManager").failure();
+    }
+
+    public static BindingProvider getRemoteProvider(ActivityComponent2 arg0) {
+        return arg0.remoteProvider;
+    }
+
+    public static Object getStatusHolder(ActivityComponent2 arg0) {
+        throw new MissingBinding("getStatusHolder").failure();
+    }
+
+    public static Object getScrollState(ActivityComponent2 arg0) {
+        throw new MissingBinding("getScrollState").failure();
+    }
+
+    public static BindingProvider getViewBinderProvider(ActivityComponent2 arg0) {
+        return arg0.viewBinderProvider;
+    }
+
+    public static BindingProvider getPlaybackHostProvider(ActivityComponent2 arg0) {
+        return arg0.playbackHostProvider;
+    }
+
+    public static BindingProvider getPlaybackSessionProvider(ActivityComponent2 arg0) {
+        return arg0.playbackSessionProvider;
+    }
+
+    public static BindingProvider getPlaybackServiceProvider(ActivityComponent2 arg0) {
+        return arg0.playbackServiceProvider;
+    }
+
+    public static BindingProvider getSubscriptionProvider(ActivityComponent2 arg0) {
+        return arg0.subscriptionProvider;
+    }
+
+    public static BindingProvider getRequestHolderProvider(ActivityComponent2 arg0) {
+        return arg0.requestHolderProvider;
+    }
+
+    public static BindingProvider getWatchInputProvider(ActivityComponent2 arg0) {
+        return arg0.watchInputProvider;
+    }
+
+    public static BindingProvider getViewFactoryProvider(ActivityComponent2 arg0) {
+        return arg0.viewFactoryProvider;
+    }
+
+    public static BindingProvider getMessageInputProvider(ActivityComponent2 arg0) {
+        return arg0.messageInputProvider;
+    }
+
+    public static BindingProvider getMessageStateProvider(ActivityComponent2 arg0) {
+        return arg0.messageStateProvider;
+    }
+
+    public static BindingProvider getCoordinatorStateProvider(ActivityComponent2 arg0) {
+        return arg0.coordinatorStateProvider;
+    }
+
+    public static Object createAdapterFactory(ActivityComponent2 arg0) {
+        throw new MissingBinding("createAdapterFactory").failure();
+    }
+
+    public static BindingProvider getListAdapterProvider(ActivityComponent2 arg0) {
+        return arg0.listAdapterProvider;
+    }
+
+    public static BindingProvider getListStateProvider(ActivityComponent2 arg0) {
+        return arg0.listStateProvider;
+    }
+
+    public static BindingProvider getListConfigProvider(ActivityComponent2 arg0) {
+        return arg0.listConfigProvider;
+    }
+
+    public static BindingProvider getContentHostProvider(ActivityComponent2 arg0) {
+        return arg0.contentHostProvider;
+    }
+
+    public static BindingProvider getSettingsHostProvider(ActivityComponent2 arg0) {
+        return arg0.settingsHostProvider;
+    }
+
+    public static BindingProvider getCoordinatorHostProvider(ActivityComponent2 arg0) {
+        return arg0.coordinatorHostProvider;
+    }
+
+    public static BindingProvider getMediaHostProvider(ActivityComponent2 arg0) {
+        return arg0.mediaHostProvider;
+    }
+
+    public static BindingProvider getMediaStateProvider(ActivityComponent2 arg0) {
+        return arg0.mediaStateProvider;
+    }
+
+    public static BindingProvider getLauncherProvider(ActivityComponent2 arg0) {
+        return arg0.launcherProvider;
+    }
+
+    public static BindingProvider getNavigationHolderProvider(ActivityComponent2 arg0) {
+        return arg0.navigationHolderProvider;
+    }
+
+    public static BindingProvider getSettingsProvider(ActivityComponent2 arg0) {
+        return arg0.settingsProvider;
+    }
+
+}

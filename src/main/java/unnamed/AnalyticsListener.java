@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Analytics events of live stream creation.
+ */
+public interface AnalyticsListener {
+    void onNoopEvent();
+}

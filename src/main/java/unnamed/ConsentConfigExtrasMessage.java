@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Extra configuration of a consent flow, carried by {@code ConfigData}. No field of it is read here. */
+public final class ConsentConfigExtrasMessage extends ProtoMessage {
+    public static final ConsentConfigExtrasMessage DEFAULT_INSTANCE;
+
+    private ConsentConfigExtrasMessage() {
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ConsentConfigExtrasMessage();
+        ProtoMessage.registerDefaultInstance(ConsentConfigExtrasMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new ConsentConfigExtrasMessage();
+            case NEW_BUILDER:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                return new LazyParser(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper object used by {@code BackgroundTask}, {@code AnimationEndListener} and {@code ConsentLoadFunction}. */
+public class ConsentManager {
+}

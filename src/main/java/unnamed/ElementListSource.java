@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds the elements of a list.
+ */
+public interface ElementListSource {
+    FrozenList buildVideoElements(PageState pageState);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback interface used by {@code ShortsEditThumbnailFragment}. */
+public interface HasTracing {
+}

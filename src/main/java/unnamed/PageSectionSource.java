@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Loads the sections of a page.
+ */
+public interface PageSectionSource {
+    ReadOnlyList load(PageContext restrictedModeListener);
+}

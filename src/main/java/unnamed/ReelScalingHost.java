@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Scaling and layout of a reel player: its scaling options, layout and playback modes, rotation and
+ * miniplayer.
+ */
+public interface ReelScalingHost {
+    boolean allowsRotation();
+
+    boolean isMiniPlayerEnabled();
+
+    int getPlaybackMode();
+
+    ReelScalingOptions getScalingOptions(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint);
+
+    int getReelLayoutMode();
+}

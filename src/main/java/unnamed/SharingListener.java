@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Shared mode of a live stream being created.
+ */
+public interface SharingListener {
+    void clearSharedFlag();
+
+    void enableSharedMode();
+}

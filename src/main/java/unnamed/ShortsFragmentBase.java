@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class used by {@code ShortsEditThumbnailFragment}. */
+public abstract class ShortsFragmentBase {
+}

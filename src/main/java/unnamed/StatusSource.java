@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Download statuses of videos, playlists and queries.
+ */
+public interface StatusSource {
+    StatusDisplay getStatuses();
+
+    StatusDisplay statusForVideo(int priority, DownloadEntry videoStatus);
+
+    ListenableFuture loadAllStatuses();
+
+    ListenableFuture statusForPlaylist(PlaylistStatus playlistProgress);
+
+    ListenableFuture statusForQuery(String query);
+}

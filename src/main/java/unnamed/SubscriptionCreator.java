@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates the subscriptions of a component.
+ */
+public interface SubscriptionCreator {
+    Disposable[] createSubscriptions(WatchContext context);
+}

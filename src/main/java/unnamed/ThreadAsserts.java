@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsEditThumbnailFragment}. */
+public class ThreadAsserts {
+    public static void checkMainThread() {
+        throw new UnsupportedOperationException("ThreadAsserts.checkMainThread");
+    }
+}

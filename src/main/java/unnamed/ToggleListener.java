@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a toggle is switched on or off.
+ */
+public interface ToggleListener {
+    void jo(boolean enabled);
+}

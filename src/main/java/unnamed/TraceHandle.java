@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsEditThumbnailFragment}. */
+public class TraceHandle {
+    public void close() {
+        throw new UnsupportedOperationException("TraceHandle.close");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Helper object used by {@code ShortsEditThumbnailFragment}. */
+public class TraceManager {
+    public static void endSection() {
+        throw new UnsupportedOperationException("TraceManager.endSection");
+    }
+}
