@@ -597,7 +597,7 @@ public abstract class ActivityComponent {
     public Object adDisplaySource;
     public Object adFormatSource;
     public Object adRendererSource;
-    public Object lazyValue;
+    public LazyValue lazyValue;
     public Object au;
     public Object aY;
     public Object aZ;
@@ -608,8 +608,8 @@ public abstract class ActivityComponent {
     public Object bB;
     public Object bT;
     public Object a;
-    public Object providerQ;
-    public Object providerR;
+    public Provider providerQ;
+    public Provider providerR;
     public Object providerU;
     public Object providerZ;
     public Object providerAQ;
@@ -1128,12 +1128,12 @@ public abstract class ActivityComponent {
         return arg0.playbackStateProvider;
     }
 
-    public static BindingProvider contextProvider(ActivityComponent arg0) {
-        return arg0.contextProvider;
+    public static Context contextProvider(ActivityComponent arg0) {
+        return (Context) arg0.contextProvider.get();
     }
 
-    public static BindingProvider contextProvider(ActivityComponent2 arg0) {
-        return arg0.contextProvider;
+    public static Context contextProvider(ActivityComponent2 arg0) {
+        return (Context) arg0.contextProvider.get();
     }
 
     public static BindingProvider filterSourceProvider(ActivityComponent arg0) {
@@ -1352,8 +1352,8 @@ public abstract class ActivityComponent {
         return arg0.moduleBinderProvider;
     }
 
-    public static BindingProvider context(ActivityComponent arg0) {
-        return arg0.contextProvider;
+    public static Context context(ActivityComponent arg0) {
+        return (Context) arg0.contextProvider.get();
     }
 
     public static BindingProvider imageLoader(ActivityComponent arg0) {
@@ -1484,8 +1484,8 @@ public abstract class ActivityComponent {
         throw new MissingBinding("downloadManager").failure();
     }
 
-    public static BindingProvider navigator(ActivityComponent arg0) {
-        return arg0.navigatorProvider;
+    public static CommandRouter navigator(ActivityComponent arg0) {
+        return (CommandRouter) arg0.navigatorProvider.get();
     }
 
     public static BindingProvider backStack(ActivityComponent arg0) {

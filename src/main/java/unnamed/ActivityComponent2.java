@@ -710,11 +710,11 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.WProvider;
     }
 
-    public Object aM() {
+    public Supplier aM() {
         throw new MissingBinding("aM").failure();
     }
 
-    public Object aL() {
+    public Supplier aL() {
         throw new MissingBinding("aL").failure();
     }
 
@@ -1038,7 +1038,7 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("getEventSource").failure();
     }
 
-    public Object isRecordingActive() {
+    public boolean isRecordingActive() {
         throw new MissingBinding("isRecordingActive").failure();
     }
 
@@ -1050,11 +1050,11 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("getIdentityObject").failure();
     }
 
-    public Object getFlagSet() {
+    public Set getFlagSet() {
         throw new MissingBinding("getFlagSet").failure();
     }
 
-    public Object getExtensionRegistry() {
+    public ExtensionRegistryLite getExtensionRegistry() {
         throw new MissingBinding("getExtensionRegistry").failure();
     }
 
@@ -1122,7 +1122,7 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("extensionBinding").failure();
     }
 
-    public Object handlerMap() {
+    public Map handlerMap() {
         throw new MissingBinding("handlerMap").failure();
     }
 
@@ -1218,11 +1218,11 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.dispatcherProvider;
     }
 
-    public Object editorSupplier() {
+    public Supplier editorSupplier() {
         throw new MissingBinding("editorSupplier").failure();
     }
 
-    public Object activitySupplier() {
+    public Supplier activitySupplier() {
         throw new MissingBinding("activitySupplier").failure();
     }
 
@@ -1234,7 +1234,7 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("thumbnailCallbacks").failure();
     }
 
-    public static Object aU(ActivityComponent2 arg0) {
+    public static Activity aU(ActivityComponent2 arg0) {
         throw new MissingBinding("aU").failure();
     }
 
@@ -1254,7 +1254,7 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("bP").failure();
     }
 
-    public static Object cs(ActivityComponent2 arg0) {
+    public static bbph cs(ActivityComponent2 arg0) {
         throw new MissingBinding("cs").failure();
     }
 
@@ -1538,7 +1538,7 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("gf").failure();
     }
 
-    public static Object access$2000(ActivityComponent2 arg0) {
+    public static Map access$2000(ActivityComponent2 arg0) {
         throw new MissingBinding("access$2000").failure();
     }
 
@@ -1646,7 +1646,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.cQProvider;
     }
 
-    public static Object ch(ActivityComponent2 arg0) {
+    public static bdta ch(ActivityComponent2 arg0) {
         throw new MissingBinding("ch").failure();
     }
 
@@ -1758,11 +1758,11 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.ecProvider;
     }
 
-    public static Object access$1700(ActivityComponent2 arg0) {
+    public static Set access$1700(ActivityComponent2 arg0) {
         throw new MissingBinding("access$1700").failure();
     }
 
-    public static Object access$1600(ActivityComponent2 arg0) {
+    public static Set access$1600(ActivityComponent2 arg0) {
         throw new MissingBinding("access$1600").failure();
     }
 
@@ -1822,7 +1822,7 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("trackList").failure();
     }
 
-    public static Object formatList(ActivityComponent2 arg0) {
+    public static List formatList(ActivityComponent2 arg0) {
         throw new MissingBinding("formatList").failure();
     }
 
@@ -1846,7 +1846,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.playerListenerProvider;
     }
 
-    public static Object routerMap(ActivityComponent2 arg0) {
+    public static Map routerMap(ActivityComponent2 arg0) {
         throw new MissingBinding("routerMap").failure();
     }
 
@@ -2062,7 +2062,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.uploadJobManagerProvider;
     }
 
-    public static Object shortsSupplier(ActivityComponent2 arg0) {
+    public static Supplier shortsSupplier(ActivityComponent2 arg0) {
         throw new MissingBinding("shortsSupplier").failure();
     }
 
@@ -2110,11 +2110,11 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.overlayStyleProvider;
     }
 
-    public static Object mediaSelection(ActivityComponent2 arg0) {
+    public static MediaSelection mediaSelection(ActivityComponent2 arg0) {
         throw new MissingBinding("mediaSelection").failure();
     }
 
-    public static Object eventDispatcher(ActivityComponent2 arg0) {
+    public static EventDispatcher eventDispatcher(ActivityComponent2 arg0) {
         throw new MissingBinding("eventDispatcher").failure();
     }
 
@@ -2294,7 +2294,7 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("getStatusHolder").failure();
     }
 
-    public static Object getScrollState(ActivityComponent2 arg0) {
+    public static ScrollState getScrollState(ActivityComponent2 arg0) {
         throw new MissingBinding("getScrollState").failure();
     }
 

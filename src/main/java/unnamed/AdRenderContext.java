@@ -241,4 +241,8 @@ public class AdRenderContext {
 
     public void navigate(NavigationRequest arg0) {
     }
+
+    /** A context that subclasses (such as {@link InteractionLogger}) set up themselves. */
+    protected AdRenderContext() {
+    }
 }

@@ -30,5 +30,5 @@ public interface ComponentRenderer {
     default void present(ItemData itemData, Object value) {
     }
 
-    void unbind(DataSource dataSource);
+    void unbind(ViewHolderEvent viewHolderEvent);
 }

@@ -1,12 +1,24 @@
 package unnamed;
 
-/** Static helpers used by {@code HiltPhoneVerificationSheet}, {@code HiltVerificationDialog} and {@code HiltVerificationFragment}. */
+/**
+ * Checks and wrappers used by the injecting verification fragments while they attach.
+ */
 public final class ComponentUtils {
-    public static void checkState(boolean enabled, String text) {
-        throw new UnsupportedOperationException(); // TODO
+    private ComponentUtils() {
     }
 
-    public static ViewModelFactory wrapViewModelFactory(HiltVerificationFragment hiltVerificationFragment, ViewModelFactory viewModelFactory) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Throws {@link IllegalStateException} with {@code message} when {@code condition} is false. */
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /**
+     * The view-model factory a fragment hands out. No injected view models are registered for
+     * these fragments, so the fragment's default factory serves them unchanged.
+     */
+    public static ViewModelFactory wrapViewModelFactory(Object fragment, ViewModelFactory defaultFactory) {
+        return defaultFactory;
     }
 }

@@ -1,19 +1,55 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-/** Static helpers used by {@code HiltFragment}, {@code HiltInjectableFragment} and {@code HiltInjectedFragment}. */
+/**
+ * Context questions asked by the injecting fragments: whether a context already comes from an
+ * injecting parent (it is, or wraps, a component context wrapper), and which activity a wrapped
+ * context belongs to.
+ */
 public final class ContextUtils {
-    public static boolean c(Context context) {
-        throw new UnsupportedOperationException(); // TODO
+    private ContextUtils() {
     }
 
-    public static Object findActivity(ContextWrapper contextWrapper) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
+    /** True when {@code context} is, or wraps, a context made by an injecting fragment. */
     public static boolean isHiltContext(Context context) {
-        throw new UnsupportedOperationException(); // TODO
+        Context current = context;
+        while (current != null) {
+            if (current instanceof ComponentContextWrapper || current instanceof HiltContextWrapper) {
+                return true;
+            }
+            if (!(current instanceof ContextWrapper)) {
+                return false;
+            }
+            Context base = ((ContextWrapper) current).getBaseContext();
+            if (base == current) {
+                return false;
+            }
+            current = base;
+        }
+        return false;
+    }
+
+    /** {@link #isHiltContext}, under the short name the injectable fragment calls. */
+    public static boolean c(Context context) {
+        return isHiltContext(context);
+    }
+
+    /** The activity that {@code context} wraps, or null when it wraps none. */
+    public static Activity findActivity(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            Context base = ((ContextWrapper) current).getBaseContext();
+            if (base == current) {
+                break;
+            }
+            current = base;
+        }
+        return current instanceof Activity ? (Activity) current : null;
     }
 }

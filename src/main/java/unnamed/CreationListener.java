@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Fields and requests of a live stream being created: title, category, audience, thumbnail and sources.
+ * Fields and requests of a live stream being created: title, category, audience, chat, thumbnail
+ * and sources.
  */
 public interface CreationListener {
     void setTitle(String streamTitle);

@@ -8,7 +8,7 @@ public class EditorActivity {
         throw new UnsupportedOperationException("EditorActivity.setResult");
     }
 
-    public Object finish() {
+    public VisualElement finish() {
         throw new UnsupportedOperationException("EditorActivity.finish");
     }
 }

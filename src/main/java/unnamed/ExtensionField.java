@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Helper object used by {@code CommentStickerRendererOuterClass}, {@code DismissClickListener} and {@code ExtendableLiteMessage}. */
-public class ExtensionField {
-    public Object defaultValue;
-
-    public Object number;
-
-    public Object convertValue(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+/**
+ * An extension field as the sticker and dismiss code name it: an {@link ExtensionDescriptor} under
+ * the type those callers declare.
+ */
+public class ExtensionField extends ExtensionDescriptor {
+    public ExtensionField(int number, Class messageClass, Object defaultValue) {
+        super(number, messageClass, defaultValue);
     }
 }

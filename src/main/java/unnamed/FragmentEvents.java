@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code MediaImportListener} and {@code ShortsSegmentImportController}. */
 public class FragmentEvents {
-    public static Object send(MediaPickerEvent mediaPickerEvent, cf cf) {
+    public static VisualElement send(MediaPickerEvent mediaPickerEvent, cf cf) {
         throw new UnsupportedOperationException("FragmentEvents.send");
     }
 

@@ -1,14 +1,35 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-/** Helper object used by {@code LiveSharedMdeFragment} and {@code ShortsEditThumbnailFragment.2}. */
-public class LayoutInflaterContext {
-    public ShortsEditThumbnailFragment shortsEditThumbnailFragment;
-    public LayoutInflater layoutInflater;
+/**
+ * The context that the thumbnail editor fragments hand to the views they inflate: it wraps the fragment's base
+ * context and gives out a layout inflater cloned for itself, so that views inflated through it see
+ * this context. {@link #fragment} is the fragment it belongs to.
+ */
+public class LayoutInflaterContext extends ContextWrapper {
+    public final Object fragment;
+    /** The inflater the wrapper was made from, or null when it was made from a context. */
+    private final LayoutInflater baseInflater;
+    private LayoutInflater inflater;
 
-    public LayoutInflaterContext(LayoutInflater layoutInflater, ShortsEditThumbnailFragment shortsEditThumbnailFragment) {
-        this.layoutInflater = layoutInflater;
-        this.shortsEditThumbnailFragment = shortsEditThumbnailFragment;
+    public LayoutInflaterContext(LayoutInflater baseInflater, Object fragment) {
+        super(baseInflater.getContext());
+        this.fragment = fragment;
+        this.baseInflater = baseInflater;
+    }
+
+    @Override
+    public Object getSystemService(String name) {
+        if (!Context.LAYOUT_INFLATER_SERVICE.equals(name)) {
+            return getBaseContext().getSystemService(name);
+        }
+        if (inflater == null) {
+            LayoutInflater base = baseInflater != null ? baseInflater : LayoutInflater.from(getBaseContext());
+            inflater = base.cloneInContext(this);
+        }
+        return inflater;
     }
 }

@@ -14,7 +14,7 @@ public class LoggableRequest {
         this.required = flag;
     }
 
-    public Object send() {
+    public VisualElement send() {
         throw new UnsupportedOperationException("LoggableRequest.send");
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code SwitchingConsumer3} and {@code SwitchingProvider}. */
+/** Contract used by {@code ActivityComponent2}, {@code SwitchingConsumer3} and {@code SwitchingProvider}. */
 public interface MediaSelection {
     Object getItems();
 }

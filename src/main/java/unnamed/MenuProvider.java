@@ -2,75 +2,143 @@ package unnamed;
 
 import android.view.MenuItem;
 
-/** Contract used by {@code CastMenuController}, {@code HelpMenuItem} and {@code InlinePlayPauseMenuItem}. */
-public interface MenuProvider {
-    Object host = null;
+/** Helper object used by {@code CastMenuController}, {@code HelpMenuItem} and {@code InlinePlayPauseMenuItem}. */
+public class MenuProvider {
+    public Object host;
 
-    void configureItem(MenuItem menuItem);
+    public void configureItem(MenuItem menuItem) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    void configureMenuItem(MenuItem menuItem);
+    public void configureMenuItem(MenuItem menuItem) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    MenuActionProvider getActionProvider();
+    public MenuActionProvider getActionProvider() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    ActionViewProvider getActionViewProvider();
+    public ActionViewProvider getActionViewProvider() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    int getGroup();
+    public int getGroup() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    int getGroupId();
+    public int getGroupId() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    MenuSubMenu getIcon();
+    public MenuSubMenu getIcon() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    int getItemId();
+    public int getItemId() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    int getMenuId();
+    public int getMenuId() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    int getMenuItemId();
+    public int getMenuItemId() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    int getMenuResId();
+    public int getMenuResId() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    int getOrder();
+    public int getOrder() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    int getShowAsAction();
+    public int getShowAsAction() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    int getSortOrder();
+    public int getSortOrder() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    LifecycleEvent getTargetEvent();
+    public LifecycleEvent getTargetEvent() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    CharSequence getTitle();
+    public CharSequence getTitle() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    boolean isEnabled();
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    boolean isOverflowItem();
+    public boolean isOverflowItem() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    boolean isVisible();
+    public boolean isVisible() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    void logImpression();
+    public void logImpression() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    void onCreate(LifecycleSource lifecycleSource);
+    public void onCreate(LifecycleSource lifecycleSource) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    void onDestroy(LifecycleSource lifecycleSource);
+    public void onDestroy(LifecycleSource lifecycleSource) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    void onListenerAdded();
+    public void onListenerAdded() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    void onListenerRemoved();
+    public void onListenerRemoved() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    void onMenuClosed();
+    public void onMenuClosed() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    boolean onMenuItemClicked();
+    public boolean onMenuItemClicked() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    void onMenuItemCreated(MenuItem menuItem);
+    public void onMenuItemCreated(MenuItem menuItem) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    boolean onMenuItemSelected();
+    public boolean onMenuItemSelected() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    void onPause(LifecycleSource lifecycleSource);
+    public void onPause(LifecycleSource lifecycleSource) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    void onPrepare();
+    public void onPrepare() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    void onResume(LifecycleSource lifecycleSource);
+    public void onResume(LifecycleSource lifecycleSource) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    boolean onSelected();
+    public boolean onSelected() {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    void onStart(LifecycleSource lifecycleSource);
+    public void onStart(LifecycleSource lifecycleSource) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 
-    void onStop(LifecycleSource lifecycleSource);
+    public void onStop(LifecycleSource lifecycleSource) {
+        throw new UnsupportedOperationException(); // TODO
+    }
 }

@@ -54,7 +54,7 @@ public class ModuleHolder extends AccountComponent {
         throw new MissingBinding("ensureAccountLoaded").failure();
     }
 
-    public Object getExtras() {
+    public Map getExtras() {
         throw new MissingBinding("getExtras").failure();
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;

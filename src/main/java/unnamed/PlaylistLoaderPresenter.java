@@ -24,7 +24,7 @@ public class PlaylistLoaderPresenter implements ComponentRenderer {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public void unbind(DataSource dataSource) {
+    public void unbind(ViewHolderEvent viewHolderEvent) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /**
  * Message data read by {@code ChoiceDescription}, {@code ChoiceIcon} and {@code DispatchingConsumer4}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
-public final class PollChoiceMessage extends ProtoMessage implements ListenableFuture {
+public final class PollChoiceMessage extends ProtoMessage {
     public int bitField;
 
     public PollChoiceList choiceList;

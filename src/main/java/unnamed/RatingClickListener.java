@@ -5,11 +5,17 @@ import android.view.View;
 
 /** Helper object used by {@code SwitcherButtonBinder} and {@code TintHolder}. */
 public class RatingClickListener implements View.OnClickListener {
+    public unnamed.aopm aopm;
+
     public int id;
+
+    public LikeStatus likeStatus;
 
     public RatingSurveyOption ratingSurveyOption;
 
     public Spanned spanned;
+
+    public SwitcherButtonBinder switcherButtonBinder;
 
     public TintHolder tintHolder;
 
@@ -21,6 +27,12 @@ public class RatingClickListener implements View.OnClickListener {
         this.id = id;
         this.spanned = spanned;
         this.value = value;
+    }
+
+    public RatingClickListener(SwitcherButtonBinder switcherButtonBinder, unnamed.aopm aopm, LikeStatus likeStatus) {
+        this.switcherButtonBinder = switcherButtonBinder;
+        this.aopm = aopm;
+        this.likeStatus = likeStatus;
     }
 
     public void onClick(View view) {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import j$.util.Optional;
 
 /**
- * What a reel player overlay does: takes touches and gestures, follows playback, binds a reel watch endpoint, and gives its badges, views and settings.
+ * What a reel player overlay does: takes touches and gestures, follows playback, binds a reel watch
+ * endpoint, and gives its badges, views and settings.
  */
 public interface ReelOverlayContract {
     void setOverlayVisible(boolean visible);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import j$.util.Optional;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
 /**
  * Scaling and layout of a reel player: its scaling options, layout and playback modes, rotation and
  * miniplayer.

@@ -8,7 +8,7 @@ public class RequestHandler {
         throw new UnsupportedOperationException("RequestHandler.newRequestBuilder");
     }
 
-    public Object send(RequestBuilder requestBuilder, Executor executor) {
+    public VisualElement send(RequestBuilder requestBuilder, Executor executor) {
         throw new UnsupportedOperationException("RequestHandler.send");
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** States used by {@code ActionRunnable2}, {@code AsyncStepFunction} and {@code CallbackFunction}. */
-public enum SameThreadExecutor {
+import java.util.concurrent.Executor;
+
+/** An executor that runs each task at once on the calling thread. */
+public enum SameThreadExecutor implements Executor {
     INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

@@ -12,8 +12,9 @@ public class Segment2 {
     public Duration startTime;
     public Object speed;
 
+    /** The duration set with {@link #setDuration}. */
     public Duration duration() {
-        throw new UnsupportedOperationException("Segment2.duration");
+        return duration;
     }
 
     public void setStart(Duration duration) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 

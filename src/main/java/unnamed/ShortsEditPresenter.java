@@ -27,7 +27,8 @@ public class ShortsEditPresenter {
         throw new UnsupportedOperationException("ShortsEditPresenter.getHost");
     }
 
-    public Object getSession() {
-        throw new UnsupportedOperationException("ShortsEditPresenter.getSession");
+    /** The project session this presenter edits. */
+    public ProjectSession getSession() {
+        return session;
     }
 }

@@ -99,8 +99,9 @@ public class TimelineController extends EditorProject {
         throw new UnsupportedOperationException("TimelineController.getCommentStickerState");
     }
 
-    public Object getInteractiveState() {
-        throw new UnsupportedOperationException("TimelineController.getInteractiveState");
+    /** The project's interactive state, empty when it has none. */
+    public Optional getInteractiveState() {
+        return Optional.ofNullable(interactiveState);
     }
 
     public void persist() {

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 import j$.util.Optional;
 
 /**
- * Callbacks of a reel ad overlay: touches and gestures, playback and seek events, binding to a reel item, and the slots and settings it gives.
+ * Callbacks of a reel ad overlay: touches and gestures, playback and seek events, binding to a reel
+ * item, and the slots and settings it gives.
  */
 public interface TouchCallbacks {
     void onScrubStart();

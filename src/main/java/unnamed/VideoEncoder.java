@@ -31,8 +31,9 @@ public class VideoEncoder {
         throw new UnsupportedOperationException("VideoEncoder.initialize");
     }
 
+    /** The bitrate last set with {@link #setBitrate}. */
     public int getBitrate() {
-        throw new UnsupportedOperationException("VideoEncoder.getBitrate");
+        return bitrate;
     }
 
     public void setBitrate(int value) {

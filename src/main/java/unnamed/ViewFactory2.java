@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
  * bound to it. Presenters hand it their inflated view under several names (register, attach,
  * setContentView, ...); all of them make that view the item's {@link #view}.
  */
-public class ViewFactory2 {
+public class ViewFactory2 implements ItemController, ItemHost {
     public final Context context;
     /** Optional tag given by the creator (the suggested action, or null). */
     public final Object value;
@@ -39,6 +39,16 @@ public class ViewFactory2 {
     }
 
     public void bindData(ItemData itemData) {
+        this.itemData = itemData;
+    }
+
+    @Override
+    public void bind(ItemData itemData) {
+        this.itemData = itemData;
+    }
+
+    @Override
+    public void onBound(ItemData itemData) {
         this.itemData = itemData;
     }
 

@@ -4,5 +4,5 @@ import unnamed.ExtensionDescriptor;
 
 /** Helper object used by {@code InnertubeExtensionRegistry}, {@code ViewFunction} and {@code PredicateByKind}. */
 public class ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand {
-    public static ExtensionDescriptor applyDynamicCreationAssetsCommand;
+    public static final ExtensionDescriptor applyDynamicCreationAssetsCommand = new ExtensionDescriptor(1105, null, null);
 }

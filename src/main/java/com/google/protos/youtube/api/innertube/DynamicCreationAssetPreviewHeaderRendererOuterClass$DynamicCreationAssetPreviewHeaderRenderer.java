@@ -1,5 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.ExtensionDescriptor;
+
 import unnamed.LazyParser;
 import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
@@ -9,6 +11,7 @@ import unnamed.TimeRange;
 
 /** Message used by {@code SwitchSupplier} and {@code GeneratedExtensionRegistry}. */
 public final class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer extends ProtoMessage {
+    public static final ExtensionDescriptor dynamicCreationAssetPreviewHeaderRenderer = new ExtensionDescriptor(1116, null, null);
     public static final DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer defaultInstance;
 
     private static volatile ProtoParser parser;

@@ -1,6 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.ExtensionDescriptor;
+
 /** Helper object used by {@code InnertubeExtensionRegistry} and {@code FeedFilterPredicate}. */
 public class PlayerBytesAdLayoutRendererOuterClass {
-    public Object playerBytesAdLayoutRenderer;
+    public static final ExtensionDescriptor playerBytesAdLayoutRenderer = new ExtensionDescriptor(500272857, null, null);
 }

@@ -4,5 +4,5 @@ import unnamed.ExtensionDescriptor;
 
 /** Helper object used by {@code InnertubeExtensionRegistry} and {@code StickerCatalogUpdater}. */
 public class RecentlyUsedStickerPageRendererOuterClass {
-    public static ExtensionDescriptor recentlyUsedStickerPageRenderer;
+    public static final ExtensionDescriptor recentlyUsedStickerPageRenderer = new ExtensionDescriptor(202406340, null, null);
 }

@@ -4,5 +4,5 @@ import unnamed.ExtensionDescriptor;
 
 /** Helper object used by {@code InnertubeExtensionRegistry} and {@code StickerCatalogUpdater}. */
 public class StickerCatalogHeaderRendererOuterClass {
-    public static ExtensionDescriptor stickerCatalogHeaderRenderer;
+    public static final ExtensionDescriptor stickerCatalogHeaderRenderer = new ExtensionDescriptor(163938211, null, null);
 }

@@ -4,5 +4,5 @@ import unnamed.ExtensionDescriptor;
 
 /** Helper object used by {@code InnertubeExtensionRegistry} and {@code StickerCatalogUpdater}. */
 public class StickerPageRendererOuterClass {
-    public static ExtensionDescriptor stickerPageRenderer;
+    public static final ExtensionDescriptor stickerPageRenderer = new ExtensionDescriptor(163938212, null, null);
 }

@@ -4,5 +4,5 @@ import unnamed.ExtensionDescriptor;
 
 /** Helper object used by {@code InnertubeExtensionRegistry} and {@code StickerCatalogUpdater}. */
 public class StickerPageSelectorRendererOuterClass {
-    public static ExtensionDescriptor stickerPageSelectorRenderer;
+    public static final ExtensionDescriptor stickerPageSelectorRenderer = new ExtensionDescriptor(163938213, null, null);
 }

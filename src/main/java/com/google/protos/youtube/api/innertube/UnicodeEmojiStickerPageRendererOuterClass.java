@@ -4,5 +4,5 @@ import unnamed.ExtensionDescriptor;
 
 /** Helper object used by {@code InnertubeExtensionRegistry} and {@code StickerCatalogUpdater}. */
 public class UnicodeEmojiStickerPageRendererOuterClass {
-    public static ExtensionDescriptor unicodeEmojiStickerPageRenderer;
+    public static final ExtensionDescriptor unicodeEmojiStickerPageRenderer = new ExtensionDescriptor(196066171, null, null);
 }

@@ -1,0 +1,13 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+
+/**
+ * Holds the extension descriptor that the extension registries return for field 1209.
+ */
+public final class AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand {
+    public static final ExtensionDescriptor assetItemUsedNewAssetCommand = new ExtensionDescriptor(1209, null, null);
+
+    private AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand() {
+    }
+}

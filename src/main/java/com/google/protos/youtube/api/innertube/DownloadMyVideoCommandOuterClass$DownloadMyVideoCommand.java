@@ -1,0 +1,13 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+
+/**
+ * Holds the extension descriptor that the extension registries return for field 488328102.
+ */
+public final class DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand {
+    public static final ExtensionDescriptor downloadMyVideoCommand = new ExtensionDescriptor(488328102, null, null);
+
+    private DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand() {
+    }
+}

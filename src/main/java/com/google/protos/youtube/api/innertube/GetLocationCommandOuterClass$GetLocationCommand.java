@@ -1,0 +1,13 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+
+/**
+ * Holds the extension descriptor that the extension registries return for field 324237090.
+ */
+public final class GetLocationCommandOuterClass$GetLocationCommand {
+    public static final ExtensionDescriptor getLocationCommand = new ExtensionDescriptor(324237090, null, null);
+
+    private GetLocationCommandOuterClass$GetLocationCommand() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+
+/**
+ * Holds the extension descriptor that the extension registries return for field 22570.
+ */
+public final class GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand {
+    public static final ExtensionDescriptor googlePaymentPurchaseManagerCommand = new ExtensionDescriptor(22570, null, null);
+
+    private GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ExtensionDescriptor;
+
+/**
+ * Holds the extension descriptor that the extension registries return for field 1146.
+ */
+public final class InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer {
+    public static final ExtensionDescriptor interactivityWidgetRenderer = new ExtensionDescriptor(1146, null, null);
+
+    private InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer() {
+    }
+}

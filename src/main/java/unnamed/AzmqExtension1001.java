@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds the extension descriptor that the extension registries return for field 1001.
+ */
+public final class AzmqExtension1001 {
+    public static final ExtensionDescriptor extension = new ExtensionDescriptor(1001, null, null);
+
+    private AzmqExtension1001() {
+    }
+}

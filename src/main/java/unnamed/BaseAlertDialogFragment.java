@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the fragments that show an alert dialog.
+ */
+public abstract class BaseAlertDialogFragment extends bu {
+}

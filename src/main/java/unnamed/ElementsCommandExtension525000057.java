@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds the extension descriptor that the extension registries return for field 525000057.
+ */
+public final class ElementsCommandExtension525000057 {
+    public static final ExtensionDescriptor extension = new ExtensionDescriptor(525000057, null, null);
+
+    private ElementsCommandExtension525000057() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.widget.AdapterView;
+import android.widget.ListAdapter;
+
+/**
+ * Base of the video quality menu sheet: a list with a title, whose adapter and item click listener
+ * the subclass gives.
+ */
+public abstract class VideoQualityBaseSheet extends bu {
+    public abstract void setClickListener(QualityMenuListener clickListener);
+
+    public abstract void show(ci parentActivity);
+
+    protected abstract ListAdapter createListAdapter();
+
+    protected abstract String getTitle();
+
+    protected abstract AdapterView.OnItemClickListener getOnItemClickListener();
+}
