@@ -242,6 +242,9 @@ public class AdRenderContext {
     public void navigate(NavigationRequest arg0) {
     }
 
+    public void logHidden(NavigationRequest arg0) {
+    }
+
     /** A context that subclasses (such as {@link InteractionLogger}) set up themselves. */
     protected AdRenderContext() {
     }

@@ -17,6 +17,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Supplier;
 
 /**
  * The application component: the root of the dependency graph. Its binding providers (declared in
@@ -1928,7 +1929,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.sessionRegistryProvider = new MissingBinding("sessionRegistry");
         this.sessionReporterProvider = new MissingBinding("sessionReporter");
         this.sessionShortsStateProvider = new MissingBinding("sessionShortsState");
-        this.sessionStateProvider = new CachedProvider(new SwitchingProvider2(this, 900)); // SessionState
+        this.sessionStateProvider = new CachedProvider(new SwitchingProvider2(this, 164)); // Provider2
         this.sessionStoreProvider = new MissingBinding("sessionStore");
         this.sessionsProvider = new MissingBinding("sessions");
         this.setProvider = new MissingBinding("set");

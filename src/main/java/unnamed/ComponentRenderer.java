@@ -30,5 +30,5 @@ public interface ComponentRenderer {
     default void present(ItemData itemData, Object value) {
     }
 
-    void unbind(ViewHolderEvent viewHolderEvent);
+    void unbind(DataSource dataSource);
 }

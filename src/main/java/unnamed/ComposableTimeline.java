@@ -20,7 +20,7 @@ public class ComposableTimeline {
         throw new UnsupportedOperationException("ComposableTimeline.logError");
     }
 
-    public void createResult(InteractiveStickerRenderer interactiveStickerRenderer) {
+    public Object createResult(InteractiveStickerRenderer interactiveStickerRenderer) {
         throw new UnsupportedOperationException("ComposableTimeline.createResult");
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Helper object used by {@code ConfigurationFactory}. */
 public class ConfigurationBuilder {
+    public MediaSettings experimentalFlags;
+    public boolean skiaLayersSuggested;
     public boolean propagateOpenGlErrorsSuggested;
     public boolean sharedCacheForRemoteSourcesSuggested;
     public boolean remoteSourcesCachingSuggested;
@@ -54,7 +56,19 @@ public class ConfigurationBuilder {
         this.propagateOpenGlErrorsSuggested = flag;
     }
 
-    public ExportPlan build() {
-        throw new UnsupportedOperationException("ConfigurationBuilder.build");
+    public void setExperimentalFlags(MediaSettings experimentalFlags) {
+        this.experimentalFlags = experimentalFlags;
+    }
+
+    public void setSkiaLayersSuggested(boolean flag) {
+        this.skiaLayersSuggested = flag;
+    }
+
+    /** The configuration holding the values set. */
+    public Configuration2 build() {
+        return new Configuration2(experimentalFlags, frameDroppingConfig, globalForwardBufferSize, enableBackBuffering,
+                enableLookahead, maxFramesBufferedPerRenderer, outputResolutionDownscalingFactor, exoPlayerConfiguration,
+                maxSkiaLayerLruCacheSize, remoteSourcesCachingSuggested, sharedCacheForRemoteSourcesSuggested,
+                propagateOpenGlErrorsSuggested, skiaLayersSuggested);
     }
 }

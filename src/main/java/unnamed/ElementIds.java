@@ -6,7 +6,7 @@ public final class ElementIds {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object of(int value) {
+    public static VisualElement of(int value) {
         throw new UnsupportedOperationException(); // TODO
     }
 

@@ -1,18 +1,24 @@
 package unnamed;
 
-/** Helper object used by {@code EntityStripper}. */
-public class EntityTrackBuilder {
-    public Object instance;
+import java.util.List;
+import java.util.Objects;
 
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException("EntityTrackBuilder.copyOnWrite");
+/** Builder of {@link EntityTrack} messages. */
+public class EntityTrackBuilder extends MessageBuilder {
+
+    /** A builder of messages of the default instance's type. */
+    public EntityTrackBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
     }
 
+    /** Appends all values to the repeated field {@code entities}. */
     public void addAllEntities(Iterable iterable) {
-        throw new UnsupportedOperationException("EntityTrackBuilder.addAllEntities");
-    }
-
-    public ExportPlan build() {
-        throw new UnsupportedOperationException("EntityTrackBuilder.build");
+        copyOnWrite();
+        EntityTrack track = (EntityTrack) instance;
+        List entities = ProtoMessage.mutableCopy(track.entities);
+        for (Object entity : iterable) {
+            entities.add(Objects.requireNonNull(entity));
+        }
+        track.entities = entities;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ElementMessage}, {@code ExtensionField} and {@code SwitchPredicate}. */
+/** Helper object used by {@code ElementMessage} and {@code SwitchPredicate}. */
 public class ExtendableLiteMessage {
     public ExtensionFields fields;
 

@@ -1,11 +1,24 @@
 package unnamed;
 
-/**
- * An extension field as the sticker and dismiss code name it: an {@link ExtensionDescriptor} under
- * the type those callers declare.
- */
-public class ExtensionField extends ExtensionDescriptor {
-    public ExtensionField(int number, Class messageClass, Object defaultValue) {
-        super(number, messageClass, defaultValue);
+/** Helper object used by {@code CommentStickerRendererOuterClass}, {@code DismissClickListener} and {@code ExtendableLiteMessage}. */
+public class ExtensionField {
+    public Object defaultValue;
+
+    public int id;
+
+    public Object number;
+
+    public Object value;
+
+    public Object value2;
+
+    public ExtensionField(int id, Object value, Object value2) {
+        this.id = id;
+        this.value = value;
+        this.value2 = value2;
+    }
+
+    public Object convertValue(Object value) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class HeaderWrapper {
     public int type;
 
-    public Object value;
+    public HeaderRenderer value;
 }

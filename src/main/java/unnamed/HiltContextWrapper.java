@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-/** Helper object used by {@code DevicePhotosFragmentBase}, {@code ExtraFragmentHiltBase} and {@code PhotoPickerFragmentBase}. */
+/** Helper object used by {@code ContextUtils}, {@code DevicePhotosFragmentBase} and {@code ExtraFragmentHiltBase}. */
 public class HiltContextWrapper extends ContextWrapper {
     public LayoutInflater layoutInflater;
 

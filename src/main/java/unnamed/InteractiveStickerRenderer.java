@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Helper object used by {@code InteractiveStickerRendererOuterClass$InteractiveStickerRenderer}, {@code GeneratedExtensionRegistry} and {@code StickerLayoutCallback}. */
-public class InteractiveStickerRenderer {
+public final class InteractiveStickerRenderer extends ProtoMessage {
     public int stickerCase;
     public Object stickerValue;
     public int contentCase;
     public Object content;
     public long time;
     public OffsetMessage offsets;
-    public static InteractiveStickerRenderer defaultInstance;
+    public static final InteractiveStickerRenderer defaultInstance;
     public int presenceBits;
     public int size;
     public double borderWidth;
@@ -25,9 +25,45 @@ public class InteractiveStickerRenderer {
     public StickerBounds stickerBounds;
     public String text;
 
-    public MessageBuilder toBuilder() {
-        throw new UnsupportedOperationException("InteractiveStickerRenderer.toBuilder");
-    }
     public TimeRange startRange;
     public TimeRange endRange;
+
+    private static volatile ProtoParser parser;
+
+    static {
+        InteractiveStickerRenderer instance = new InteractiveStickerRenderer();
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(InteractiveStickerRenderer.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new InteractiveStickerRenderer();
+            case 4:
+                return new StickerBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (InteractiveStickerRenderer.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
 }

@@ -25,4 +25,7 @@ public class LikeResponse {
     public unnamed.aopk toBuilder() {
         throw new UnsupportedOperationException(); // TODO
     }
+
+    /** The response with nothing set. */
+    public static final LikeResponse DEFAULT_INSTANCE = new LikeResponse();
 }

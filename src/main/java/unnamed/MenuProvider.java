@@ -2,143 +2,75 @@ package unnamed;
 
 import android.view.MenuItem;
 
-/** Helper object used by {@code CastMenuController}, {@code HelpMenuItem} and {@code InlinePlayPauseMenuItem}. */
-public class MenuProvider {
-    public Object host;
+/** Contract used by {@code CastMenuController}, {@code HelpMenuItem} and {@code InlinePlayPauseMenuItem}. */
+public interface MenuProvider {
+    Object host = null;
 
-    public void configureItem(MenuItem menuItem) {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    void configureItem(MenuItem menuItem);
 
-    public void configureMenuItem(MenuItem menuItem) {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    void configureMenuItem(MenuItem menuItem);
 
-    public MenuActionProvider getActionProvider() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    MenuActionProvider getActionProvider();
 
-    public ActionViewProvider getActionViewProvider() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    ActionViewProvider getActionViewProvider();
 
-    public int getGroup() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    int getGroup();
 
-    public int getGroupId() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    int getGroupId();
 
-    public MenuSubMenu getIcon() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    MenuSubMenu getIcon();
 
-    public int getItemId() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    int getItemId();
 
-    public int getMenuId() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    int getMenuId();
 
-    public int getMenuItemId() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    int getMenuItemId();
 
-    public int getMenuResId() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    int getMenuResId();
 
-    public int getOrder() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    int getOrder();
 
-    public int getShowAsAction() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    int getShowAsAction();
 
-    public int getSortOrder() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    int getSortOrder();
 
-    public LifecycleEvent getTargetEvent() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    LifecycleEvent getTargetEvent();
 
-    public CharSequence getTitle() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    CharSequence getTitle();
 
-    public boolean isEnabled() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    boolean isEnabled();
 
-    public boolean isOverflowItem() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    boolean isOverflowItem();
 
-    public boolean isVisible() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    boolean isVisible();
 
-    public void logImpression() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    void logImpression();
 
-    public void onCreate(LifecycleSource lifecycleSource) {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    void onCreate(LifecycleSource lifecycleSource);
 
-    public void onDestroy(LifecycleSource lifecycleSource) {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    void onDestroy(LifecycleSource lifecycleSource);
 
-    public void onListenerAdded() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    void onListenerAdded();
 
-    public void onListenerRemoved() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    void onListenerRemoved();
 
-    public void onMenuClosed() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    void onMenuClosed();
 
-    public boolean onMenuItemClicked() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    boolean onMenuItemClicked();
 
-    public void onMenuItemCreated(MenuItem menuItem) {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    void onMenuItemCreated(MenuItem menuItem);
 
-    public boolean onMenuItemSelected() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    boolean onMenuItemSelected();
 
-    public void onPause(LifecycleSource lifecycleSource) {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    void onPause(LifecycleSource lifecycleSource);
 
-    public void onPrepare() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    void onPrepare();
 
-    public void onResume(LifecycleSource lifecycleSource) {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    void onResume(LifecycleSource lifecycleSource);
 
-    public boolean onSelected() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    boolean onSelected();
 
-    public void onStart(LifecycleSource lifecycleSource) {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    void onStart(LifecycleSource lifecycleSource);
 
-    public void onStop(LifecycleSource lifecycleSource) {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    void onStop(LifecycleSource lifecycleSource);
 }

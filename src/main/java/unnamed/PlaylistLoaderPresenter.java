@@ -24,7 +24,7 @@ public class PlaylistLoaderPresenter implements ComponentRenderer {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public void unbind(ViewHolderEvent viewHolderEvent) {
+    public void unbind(DataSource dataSource) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class RendererWrapper extends ProtoMessage {
-    public Object header;
+    public HeaderRenderer header;
 
     public ButtonRenderer renderer;
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** An executor that runs each task at once on the calling thread. */
+/** Runs each task at once, on the thread that hands it over. */
 public enum SameThreadExecutor implements Executor {
     INSTANCE;
 
     @Override
-    public void execute(Runnable command) {
-        command.run();
+    public void execute(Runnable task) {
+        task.run();
     }
 }

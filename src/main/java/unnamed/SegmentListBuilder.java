@@ -1,22 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code FunctionDispatcher2}. */
-public class SegmentListBuilder {
-    public Object instance;
+/** Builder of {@link SegmentList} and {@link SegmentGroup} messages. */
+public class SegmentListBuilder extends MessageBuilder {
 
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException("SegmentListBuilder.copyOnWrite");
-    }
-
-    public void addAllSegments(Iterable iterable) {
-        throw new UnsupportedOperationException("SegmentListBuilder.addAllSegments");
-    }
-
-    public ExportPlan build() {
-        throw new UnsupportedOperationException("SegmentListBuilder.build");
-    }
-
-    public void addAllEntries(Iterable iterable) {
-        throw new UnsupportedOperationException("SegmentListBuilder.addAllEntries");
+    /** A builder of messages of the default instance's type. */
+    public SegmentListBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
     }
 }

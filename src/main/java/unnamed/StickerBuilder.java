@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code StickerLayoutCallback}, {@code StickerRenderCallback} and {@code FieldSetterConsumer}. */
-public class StickerBuilder {
-    public Object instance;
+/** Builder of {@link InteractiveStickerRenderer} messages. */
+public class StickerBuilder extends MessageBuilder {
 
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException("StickerBuilder.copyOnWrite");
-    }
-
-    public ExportPlan build() {
-        throw new UnsupportedOperationException("StickerBuilder.build");
+    /** A builder of messages of the default instance's type. */
+    public StickerBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
     }
 }

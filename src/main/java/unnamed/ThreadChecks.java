@@ -21,4 +21,9 @@ public final class ThreadChecks {
     public static void ensureMainThread() {
         throw new UnsupportedOperationException(); // TODO
     }
+
+    /** True on the main (UI) thread. */
+    public static boolean isMainThread() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 /** View used by {@code ShortsCameraRecordFragmentViewController}, {@code ViewActionConsumer2} and {@code ShortsGestureConsumer}. */
@@ -10,10 +11,10 @@ public class ShortsRecordButtonView extends FrameLayout {
         super(context, attrs);
     }
 
-    public Object icon;
+    public View icon;
     public float threshold;
     public boolean isPastThreshold;
-    public Object button;
+    public View button;
 
     public void c() {
         throw new UnsupportedOperationException("ShortsRecordButtonView.c");
@@ -31,7 +32,8 @@ public class ShortsRecordButtonView extends FrameLayout {
         throw new UnsupportedOperationException("ShortsRecordButtonView.f");
     }
 
-    public static void animateButton(Object item, float ratio, float ratio2) {
-        throw new UnsupportedOperationException("ShortsRecordButtonView.animateButton");
+    /** Animates the view's translation to (x, y). */
+    public static void animateButton(View item, float x, float y) {
+        item.animate().translationX(x).translationY(y);
     }
 }
