@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.RecordingDurationControllerViewModel;
-
 /** Helper object used by {@code StickerTextEditor} and {@code DispatchingMapper.2}. */
 public class FixedList {
     public static int DEFAULT_SIZE;
@@ -10,7 +8,7 @@ public class FixedList {
         throw new UnsupportedOperationException("FixedList.indexOf");
     }
 
-    public RecordingDurationControllerViewModel get(int value) {
+    public Object get(int value) {
         throw new UnsupportedOperationException("FixedList.get");
     }
 

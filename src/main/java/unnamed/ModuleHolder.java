@@ -17,6 +17,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Supplier;
 
 /**
  * The account component: the bindings of the signed-in account. No switching provider of the source builds them, so each is a MissingBinding that fails with the binding's name when it is used.

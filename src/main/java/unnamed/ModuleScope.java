@@ -17,6 +17,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Supplier;
 
 /**
  * The provider fields of the account component, shared by the names the graph's pieces use for it (ModuleScope, AccountComponent, ModuleHolder). ModuleHolder fills them.

@@ -14,7 +14,7 @@ public class ProgressBarDataBuilder {
     }
 
     public ProgressBarData build() {
-        throw new UnsupportedOperationException("ProgressBarDataBuilder.build");
+        return new ProgressBarData(duration, progressColor, tickColor, alpha);
     }
 
     public void setProgressColor(int value) {

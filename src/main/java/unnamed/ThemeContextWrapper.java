@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Helper object used by {@code DarkCreationFragment} and {@code PostsElementsDialogFragment}. */
-public class ThemeContextWrapper {
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+
+/** A context that shows its base context under another theme (used by {@code DarkCreationFragment}
+ * and {@code PostsElementsDialogFragment}). */
+public class ThemeContextWrapper extends ContextThemeWrapper {
+
+    public ThemeContextWrapper(Context base, int themeResId) {
+        super(base, themeResId);
+    }
 }
