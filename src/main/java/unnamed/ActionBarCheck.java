@@ -4,12 +4,12 @@ import java.util.function.Function;
 
 /** Helper object used by {@code FragmentTopBarController}. */
 public class ActionBarCheck implements Function {
-    public FragmentTopBarController fragmentTopBarController;
-
     public int id;
 
-    public ActionBarCheck(FragmentTopBarController fragmentTopBarController, int id) {
-        this.fragmentTopBarController = fragmentTopBarController;
+    public Object owner;
+
+    public ActionBarCheck(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

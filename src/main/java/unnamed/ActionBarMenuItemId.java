@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code ActionBarMenuItemPool}. */
 public class ActionBarMenuItemId {
-    public ActionBarMenuItemPool actionBarMenuItemPool;
-
     public int id;
 
-    public ActionBarMenuItemId(ActionBarMenuItemPool actionBarMenuItemPool, int id) {
-        this.actionBarMenuItemPool = actionBarMenuItemPool;
+    public Object owner;
+
+    public ActionBarMenuItemId(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 /** Helper object used by {@code SearchFiltersDialogFragment}. */
 public class ActionClickListener implements View.OnClickListener {
-    public ChipView chipView;
-
     public int id;
 
-    public ActionClickListener(ChipView chipView, int id) {
-        this.chipView = chipView;
+    public Object owner;
+
+    public ActionClickListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code CommentVoteButtonBinder}, {@code DispatchingConsumer5} and {@code EffectPickerPresenter}. */
 public class ActionConsumer6 {
-    public EffectPickerPresenter effectPickerPresenter;
-
     public int id;
 
-    public ActionConsumer6(EffectPickerPresenter effectPickerPresenter, int id) {
-        this.effectPickerPresenter = effectPickerPresenter;
+    public Object owner;
+
+    public ActionConsumer6(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

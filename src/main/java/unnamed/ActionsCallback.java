@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code ActionsController} and {@code EngagementPanelTitleHeader}. */
 public class ActionsCallback {
-    public EngagementPanelTitleHeader engagementPanelTitleHeader;
-
     public int id;
 
-    public ActionsCallback(EngagementPanelTitleHeader engagementPanelTitleHeader, int id) {
-        this.engagementPanelTitleHeader = engagementPanelTitleHeader;
+    public Object owner;
+
+    public ActionsCallback(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.view.View;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.io.File;
 import java.util.List;
 import java.util.Map;

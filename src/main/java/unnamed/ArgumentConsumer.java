@@ -6,10 +6,10 @@ import java.util.function.Consumer;
 public class ArgumentConsumer implements Consumer {
     public int id;
 
-    public PanelListener panelListener;
+    public Object owner;
 
-    public ArgumentConsumer(PanelListener panelListener, int id) {
-        this.panelListener = panelListener;
+    public ArgumentConsumer(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

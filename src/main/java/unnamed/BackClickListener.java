@@ -4,12 +4,12 @@ import android.view.View;
 
 /** Helper object used by {@code EngagementPanelTitleHeader}. */
 public class BackClickListener implements View.OnClickListener {
-    public EngagementPanelTitleHeader engagementPanelTitleHeader;
-
     public int id;
 
-    public BackClickListener(EngagementPanelTitleHeader engagementPanelTitleHeader, int id) {
-        this.engagementPanelTitleHeader = engagementPanelTitleHeader;
+    public Object owner;
+
+    public BackClickListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 public class BannerRetryAction {
     public int id;
 
-    public PostsElementsDialogFragment postsElementsDialogFragment;
+    public Object owner;
 
-    public BannerRetryAction(PostsElementsDialogFragment postsElementsDialogFragment, int id) {
-        this.postsElementsDialogFragment = postsElementsDialogFragment;
+    public BannerRetryAction(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

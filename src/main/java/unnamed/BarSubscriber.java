@@ -6,10 +6,10 @@ public class BarSubscriber {
 
     public Observables observables;
 
-    public TopBarController topBarController;
+    public Object owner;
 
-    public BarSubscriber(TopBarController topBarController, Observables observables, int id) {
-        this.topBarController = topBarController;
+    public BarSubscriber(Object owner, Observables observables, int id) {
+        this.owner = owner;
         this.observables = observables;
         this.id = id;
     }

@@ -4,10 +4,10 @@ package unnamed;
 public class BinderEventConsumer {
     public int id;
 
-    public MediaRouteButtonBinder mediaRouteButtonBinder;
+    public Object owner;
 
-    public BinderEventConsumer(MediaRouteButtonBinder mediaRouteButtonBinder, int id) {
-        this.mediaRouteButtonBinder = mediaRouteButtonBinder;
+    public BinderEventConsumer(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

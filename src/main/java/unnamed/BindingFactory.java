@@ -4,16 +4,16 @@ package unnamed;
 public class BindingFactory {
     public unnamed.bdta bdta;
 
-    public ChatDataSourceProvider chatDataSourceProvider;
-
     public int id;
+
+    public Object owner;
 
     public byte[] values;
 
     public byte[] values2;
 
-    public BindingFactory(ChatDataSourceProvider chatDataSourceProvider, int id) {
-        this.chatDataSourceProvider = chatDataSourceProvider;
+    public BindingFactory(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 public class ButtonActionListener {
     public int id;
 
-    public PlaylistCollaborationSection playlistCollaborationSection;
+    public Object owner;
 
-    public ButtonActionListener(PlaylistCollaborationSection playlistCollaborationSection, int id) {
-        this.playlistCollaborationSection = playlistCollaborationSection;
+    public ButtonActionListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -4,16 +4,14 @@ import android.view.View;
 
 /** Helper object used by {@code AccountHeaderRenderer}, {@code CollapseButtonController} and {@code DispatchingConsumer6}. */
 public class ButtonClickListener implements View.OnClickListener {
-    public AccountHeaderRenderer accountHeaderRenderer;
-
     public ButtonRenderer buttonRenderer;
 
     public int id;
 
     public Object owner;
 
-    public ButtonClickListener(AccountHeaderRenderer accountHeaderRenderer, ButtonRenderer buttonRenderer, int id) {
-        this.accountHeaderRenderer = accountHeaderRenderer;
+    public ButtonClickListener(Object owner, ButtonRenderer buttonRenderer, int id) {
+        this.owner = owner;
         this.buttonRenderer = buttonRenderer;
         this.id = id;
     }

@@ -6,10 +6,10 @@ import java.util.function.Consumer;
 public class ButtonConsumer implements Consumer {
     public int id;
 
-    public MediaRouteMenuController mediaRouteMenuController;
+    public Object owner;
 
-    public ButtonConsumer(MediaRouteMenuController mediaRouteMenuController, int id) {
-        this.mediaRouteMenuController = mediaRouteMenuController;
+    public ButtonConsumer(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

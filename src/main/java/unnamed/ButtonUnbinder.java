@@ -6,10 +6,10 @@ import java.util.function.Consumer;
 public class ButtonUnbinder implements Consumer {
     public int id;
 
-    public MediaRouteButtonBinder mediaRouteButtonBinder;
+    public Object owner;
 
-    public ButtonUnbinder(MediaRouteButtonBinder mediaRouteButtonBinder, int id) {
-        this.mediaRouteButtonBinder = mediaRouteButtonBinder;
+    public ButtonUnbinder(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

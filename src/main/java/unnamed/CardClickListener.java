@@ -4,12 +4,12 @@ import android.view.View;
 
 /** Helper object used by {@code HeroVideoCardView}. */
 public class CardClickListener implements View.OnClickListener {
-    public HeroVideoCardView heroVideoCardView;
-
     public int id;
 
-    public CardClickListener(HeroVideoCardView heroVideoCardView, int id) {
-        this.heroVideoCardView = heroVideoCardView;
+    public Object owner;
+
+    public CardClickListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code BedtimeReminder}. */
 public class ChangeListener {
-    public BedtimeReminder bedtimeReminder;
-
     public int id;
 
-    public ChangeListener(BedtimeReminder bedtimeReminder, int id) {
-        this.bedtimeReminder = bedtimeReminder;
+    public Object owner;
+
+    public ChangeListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

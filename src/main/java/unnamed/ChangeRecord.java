@@ -8,9 +8,9 @@ public class ChangeRecord {
 
     public RowHolder oldHolder;
 
-    public RowHolder rowHolder;
+    public Object owner;
 
-    public RowHolder rowHolder2;
+    public RowHolder rowHolder;
 
     public int value;
 
@@ -18,9 +18,9 @@ public class ChangeRecord {
 
     public int value3;
 
-    public ChangeRecord(RowHolder rowHolder, RowHolder rowHolder2, int id, int value, int value2, int value3) {
+    public ChangeRecord(Object owner, RowHolder rowHolder, int id, int value, int value2, int value3) {
+        this.owner = owner;
         this.rowHolder = rowHolder;
-        this.rowHolder2 = rowHolder2;
         this.id = id;
         this.value = value;
         this.value2 = value2;

@@ -6,10 +6,10 @@ public class CheckedChangeDispatcher {
 
     public int id;
 
-    public ShelfHeaderPresenter shelfHeaderPresenter;
+    public Object owner;
 
-    public CheckedChangeDispatcher(ShelfHeaderPresenter shelfHeaderPresenter, AutonavSettings autonavSettings, int id) {
-        this.shelfHeaderPresenter = shelfHeaderPresenter;
+    public CheckedChangeDispatcher(Object owner, AutonavSettings autonavSettings, int id) {
+        this.owner = owner;
         this.autonavSettings = autonavSettings;
         this.id = id;
     }

@@ -10,12 +10,12 @@ public class ChipClickListener implements View.OnClickListener {
 
     public int id;
 
-    public TintHolder tintHolder;
+    public Object owner;
 
     public byte[] values;
 
-    public ChipClickListener(TintHolder tintHolder, byte[] values, ChipView chipView, CloseCommand closeCommand, int id) {
-        this.tintHolder = tintHolder;
+    public ChipClickListener(Object owner, byte[] values, ChipView chipView, CloseCommand closeCommand, int id) {
+        this.owner = owner;
         this.values = values;
         this.chipView = chipView;
         this.closeCommand = closeCommand;

@@ -4,12 +4,12 @@ import java.util.function.Consumer;
 
 /** Helper object used by {@code SearchFiltersDialogFragment}. */
 public class ChipStyleSetter implements Consumer {
-    public ChipView chipView;
-
     public int id;
 
-    public ChipStyleSetter(ChipView chipView, int id) {
-        this.chipView = chipView;
+    public Object owner;
+
+    public ChipStyleSetter(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

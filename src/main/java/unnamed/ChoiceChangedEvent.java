@@ -4,10 +4,10 @@ package unnamed;
 public class ChoiceChangedEvent {
     public int id;
 
-    public PollChoiceItem pollChoiceItem;
+    public Object owner;
 
-    public ChoiceChangedEvent(PollChoiceItem pollChoiceItem, int id) {
-        this.pollChoiceItem = pollChoiceItem;
+    public ChoiceChangedEvent(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

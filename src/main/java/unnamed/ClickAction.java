@@ -6,10 +6,10 @@ import android.view.View;
 public class ClickAction implements View.OnClickListener {
     public int id;
 
-    public MusicButton musicButton;
+    public Object owner;
 
-    public ClickAction(MusicButton musicButton, int id) {
-        this.musicButton = musicButton;
+    public ClickAction(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

@@ -6,12 +6,12 @@ import android.view.View;
 public class ClickListener2 implements View.OnClickListener {
     public int id;
 
-    public QuickStartButton quickStartButton;
+    public Object owner;
 
     public Object value;
 
-    public ClickListener2(QuickStartButton quickStartButton, int id, Object value) {
-        this.quickStartButton = quickStartButton;
+    public ClickListener2(Object owner, int id, Object value) {
+        this.owner = owner;
         this.id = id;
         this.value = value;
     }

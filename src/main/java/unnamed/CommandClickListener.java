@@ -8,10 +8,10 @@ public class CommandClickListener implements View.OnClickListener {
 
     public int id;
 
-    public LinkSubMenuViewHolder linkSubMenuViewHolder;
+    public Object owner;
 
-    public CommandClickListener(LinkSubMenuViewHolder linkSubMenuViewHolder, CommandRouter commandRouter, int id) {
-        this.linkSubMenuViewHolder = linkSubMenuViewHolder;
+    public CommandClickListener(Object owner, CommandRouter commandRouter, int id) {
+        this.owner = owner;
         this.commandRouter = commandRouter;
         this.id = id;
     }

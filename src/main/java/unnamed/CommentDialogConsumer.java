@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code CommentDialog}. */
 public class CommentDialogConsumer {
-    public CommentDialog commentDialog;
-
     public int id;
 
-    public CommentDialogConsumer(CommentDialog commentDialog, int id) {
-        this.commentDialog = commentDialog;
+    public Object owner;
+
+    public CommentDialogConsumer(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

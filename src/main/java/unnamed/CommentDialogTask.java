@@ -1,13 +1,17 @@
 package unnamed;
 
 /** Helper object used by {@code CommentDialog}. */
-public class CommentDialogTask {
-    public CommentDialog commentDialog;
-
+public class CommentDialogTask implements Runnable {
     public int id;
 
-    public CommentDialogTask(CommentDialog commentDialog, int id) {
-        this.commentDialog = commentDialog;
+    public Object owner;
+
+    public CommentDialogTask(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.ContextWrapper;
-import android.view.LayoutInflater;
 
 /** Helper object used by {@code SuggestedPlaylistVideosFragmentBase}. */
 public class ComponentContextWrapper extends ContextWrapper {
-    public LayoutInflater layoutInflater;
+    public Context context;
 
-    public SuggestedPlaylistVideosFragmentBase suggestedPlaylistVideosFragmentBase;
+    public Object value;
 
-    public ComponentContextWrapper(LayoutInflater layoutInflater, SuggestedPlaylistVideosFragmentBase suggestedPlaylistVideosFragmentBase) {
-        super(null);
-        this.layoutInflater = layoutInflater;
-        this.suggestedPlaylistVideosFragmentBase = suggestedPlaylistVideosFragmentBase;
+    public ComponentContextWrapper(Context context, Object value) {
+        super(context);
+        this.context = context;
+        this.value = value;
     }
 }

@@ -6,14 +6,14 @@ import android.view.WindowInsets;
 
 /** Helper object used by {@code CommentDialog}. */
 public class DecorInsetsListener implements View.OnApplyWindowInsetsListener {
-    public CommentDialog commentDialog;
-
     public int id;
+
+    public Object owner;
 
     public Window window;
 
-    public DecorInsetsListener(CommentDialog commentDialog, int id, Window window) {
-        this.commentDialog = commentDialog;
+    public DecorInsetsListener(Object owner, int id, Window window) {
+        this.owner = owner;
         this.id = id;
         this.window = window;
     }

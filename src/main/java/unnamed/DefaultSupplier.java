@@ -4,16 +4,16 @@ import java.util.function.Supplier;
 
 /** Helper object used by {@code BedtimeReminder} and {@code SwitcherButtonBinder}. */
 public class DefaultSupplier implements Supplier {
-    public BedtimeReminder bedtimeReminder;
-
     public int id;
+
+    public Object owner;
 
     public DefaultSupplier(int id) {
         this.id = id;
     }
 
-    public DefaultSupplier(BedtimeReminder bedtimeReminder, int id) {
-        this.bedtimeReminder = bedtimeReminder;
+    public DefaultSupplier(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code DispatchingConsumer3}. */
-public class DeferredRunnable {
+public class DeferredRunnable implements Runnable {
     public int id;
 
     public Object owner;
@@ -9,5 +9,9 @@ public class DeferredRunnable {
     public DeferredRunnable(Object owner, int id) {
         this.owner = owner;
         this.id = id;
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

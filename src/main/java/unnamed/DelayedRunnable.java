@@ -1,23 +1,25 @@
 package unnamed;
 
 /** Helper object used by {@code PipNotificationManager}. */
-public class DelayedRunnable {
+public class DelayedRunnable implements Runnable {
     public boolean enabled;
 
     public int id;
 
-    public PipNotificationManager pipNotificationManager;
+    public Object owner;
 
-    public ShortsEditController shortsEditController;
-
-    public DelayedRunnable(PipNotificationManager pipNotificationManager, int id) {
-        this.pipNotificationManager = pipNotificationManager;
+    public DelayedRunnable(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 
-    public DelayedRunnable(ShortsEditController shortsEditController, boolean enabled, int id) {
-        this.shortsEditController = shortsEditController;
+    public DelayedRunnable(Object owner, boolean enabled, int id) {
+        this.owner = owner;
         this.enabled = enabled;
         this.id = id;
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 public class DelayedTextUpdate {
     public int id;
 
-    public SoundSearchFragment soundSearchFragment;
+    public Object owner;
 
     public int value;
 
-    public DelayedTextUpdate(SoundSearchFragment soundSearchFragment, int id, int value) {
-        this.soundSearchFragment = soundSearchFragment;
+    public DelayedTextUpdate(Object owner, int id, int value) {
+        this.owner = owner;
         this.id = id;
         this.value = value;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code DialTargetBase} and {@code ShareReelClickListener}. */
 public class DialLaunchCallback {
-    public DialTarget dialTarget;
-
     public int id;
 
-    public DialLaunchCallback(DialTarget dialTarget, int id) {
-        this.dialTarget = dialTarget;
+    public Object owner;
+
+    public DialLaunchCallback(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 public class DialogListener {
     public int id;
 
-    public LiveCreationPresenter liveCreationPresenter;
+    public Object owner;
 
     public Object value;
 
-    public DialogListener(LiveCreationPresenter liveCreationPresenter, int id, Object value) {
-        this.liveCreationPresenter = liveCreationPresenter;
+    public DialogListener(Object owner, int id, Object value) {
+        this.owner = owner;
         this.id = id;
         this.value = value;
     }

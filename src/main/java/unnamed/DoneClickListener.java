@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code ClickableButton}, {@code GeneratedThumbnailsFragment} and {@code OverlayDialogFragment}. */
 public class DoneClickListener {
-    public CommentVoteButtonBinder commentVoteButtonBinder;
-
     public int id;
 
-    public DoneClickListener(CommentVoteButtonBinder commentVoteButtonBinder, int id) {
-        this.commentVoteButtonBinder = commentVoteButtonBinder;
+    public Object owner;
+
+    public DoneClickListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

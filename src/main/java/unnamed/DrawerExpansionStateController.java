@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code SectionListDrawerController}. */
 public class DrawerExpansionStateController {
-    public DrawerAnimator drawerAnimator;
-
     public int id;
 
-    public DrawerExpansionStateController(DrawerAnimator drawerAnimator, int id) {
-        this.drawerAnimator = drawerAnimator;
+    public Object owner;
+
+    public DrawerExpansionStateController(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

@@ -6,12 +6,12 @@ import android.view.View;
 public class EditorClickListener implements View.OnClickListener {
     public int id;
 
-    public PollEditor pollEditor;
+    public Object owner;
 
     public Object value;
 
-    public EditorClickListener(PollEditor pollEditor, Object value, int id) {
-        this.pollEditor = pollEditor;
+    public EditorClickListener(Object owner, Object value, int id) {
+        this.owner = owner;
         this.value = value;
         this.id = id;
     }

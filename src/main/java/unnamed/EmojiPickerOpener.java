@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code CommentDialog} and {@code MentionHelper}. */
 public class EmojiPickerOpener {
-    public CommentDialog commentDialog;
-
     public int id;
 
-    public EmojiPickerOpener(CommentDialog commentDialog, int id) {
-        this.commentDialog = commentDialog;
+    public Object owner;
+
+    public EmojiPickerOpener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

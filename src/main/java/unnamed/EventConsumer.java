@@ -4,10 +4,10 @@ package unnamed;
 public class EventConsumer {
     public int id;
 
-    public SleepTimerController sleepTimerController;
+    public Object owner;
 
-    public EventConsumer(SleepTimerController sleepTimerController, int id) {
-        this.sleepTimerController = sleepTimerController;
+    public EventConsumer(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

@@ -2,8 +2,9 @@ package unnamed;
 
 /** Static helpers used by {@code DialogController}, {@code PostsElementsDialogFragment} and {@code SparklesTextProductWatchPresenter}. */
 public final class ExtensionUtil {
+    /** The extension given, as an extension descriptor (only lite extensions are used). */
     public static ExtensionDescriptor checkIsLite(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+        return (ExtensionDescriptor) value;
     }
 
     public static ButtonRenderer getExtension(DefaultButtonCommand defaultButtonCommand, Object value) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Helper object used by {@code GeneratedExtensionRegistry}, {@code ViewFunction} and {@code ProtoParser}. */
 public class Extensions {
+    /** The extension given, as a handle (only lite extensions are used). */
     public static ExtensionHandle checkIsLite(ExtensionDescriptor extensionDescriptor) {
-        throw new UnsupportedOperationException("Extensions.checkIsLite");
+        return new ExtensionHandle(extensionDescriptor);
     }
 }

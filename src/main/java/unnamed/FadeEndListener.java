@@ -6,10 +6,10 @@ import android.animation.Animator;
 public class FadeEndListener implements Animator.AnimatorListener {
     public int id;
 
-    public SlimStatusBarController slimStatusBarController;
+    public Object owner;
 
-    public FadeEndListener(SlimStatusBarController slimStatusBarController, int id) {
-        this.slimStatusBarController = slimStatusBarController;
+    public FadeEndListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 public class FilterClickHandler {
     public int id;
 
-    public MysubsContentFilterViewHolder mysubsContentFilterViewHolder;
+    public Object owner;
 
-    public FilterClickHandler(MysubsContentFilterViewHolder mysubsContentFilterViewHolder, int id) {
-        this.mysubsContentFilterViewHolder = mysubsContentFilterViewHolder;
+    public FilterClickHandler(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 /** Helper object used by {@code WatchWhileUiHelper}. */
 public class FlagTask {
-    public EntryHolder entryHolder;
-
     public FlagReader flagReader;
 
     public int id;
 
-    public FlagTask(EntryHolder entryHolder, FlagReader flagReader, int id) {
-        this.entryHolder = entryHolder;
+    public Object owner;
+
+    public FlagTask(Object owner, FlagReader flagReader, int id) {
+        this.owner = owner;
         this.flagReader = flagReader;
         this.id = id;
     }

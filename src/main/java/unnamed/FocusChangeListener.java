@@ -6,12 +6,12 @@ import android.view.View;
 public class FocusChangeListener implements View.OnFocusChangeListener {
     public int id;
 
-    public RepostCreationFragment repostCreationFragment;
+    public Object owner;
 
     public Object value;
 
-    public FocusChangeListener(RepostCreationFragment repostCreationFragment, int id, Object value) {
-        this.repostCreationFragment = repostCreationFragment;
+    public FocusChangeListener(Object owner, int id, Object value) {
+        this.owner = owner;
         this.id = id;
         this.value = value;
     }

@@ -4,10 +4,10 @@ package unnamed;
 public class ForwardingObserver {
     public int id;
 
-    public PhotoSelectionViewModel photoSelectionViewModel;
+    public Object owner;
 
-    public ForwardingObserver(PhotoSelectionViewModel photoSelectionViewModel, int id) {
-        this.photoSelectionViewModel = photoSelectionViewModel;
+    public ForwardingObserver(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -6,10 +6,10 @@ import java.util.function.Function;
 public class FragmentFunction implements Function {
     public int id;
 
-    public RepostCreationFragment repostCreationFragment;
+    public Object owner;
 
-    public FragmentFunction(RepostCreationFragment repostCreationFragment, int id) {
-        this.repostCreationFragment = repostCreationFragment;
+    public FragmentFunction(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

@@ -4,16 +4,18 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 /** Helper object used by {@code ShortsEditThumbnailController}, {@code MultiFunction} and {@code EffectLoadTask}. */
 public class GeneratedMessageLite {
+    /** A writable copy of the list of a repeated field. */
     public static aoqj mutableCopy(aoqj aoqj) {
-        throw new UnsupportedOperationException("GeneratedMessageLite.mutableCopy");
+        return ProtoMessage.mutableCopy(aoqj);
     }
 
     public static Object parseFrom(EditParams editParams, byte[] arg, ExtensionRegistryLite extensionRegistryLite) {
         throw new UnsupportedOperationException("GeneratedMessageLite.parseFrom");
     }
 
+    /** The extension given, as a generated extension (only lite extensions are used). */
     public static GeneratedExtension checkIsLite(Object item) {
-        throw new UnsupportedOperationException("GeneratedMessageLite.checkIsLite");
+        return new GeneratedExtension((ExtensionDescriptor) item);
     }
 
     public static Object parseFrom(TimeRange timeRange, ByteString byteString) {

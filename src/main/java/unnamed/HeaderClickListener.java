@@ -12,8 +12,6 @@ public class HeaderClickListener implements View.OnClickListener {
 
     public Object owner;
 
-    public PlaylistHeaderPresenter playlistHeaderPresenter;
-
     public Object value;
 
     public HeaderClickListener(Object owner, int id) {
@@ -21,14 +19,14 @@ public class HeaderClickListener implements View.OnClickListener {
         this.id = id;
     }
 
-    public HeaderClickListener(PlaylistHeaderPresenter playlistHeaderPresenter, CommandNavigator commandNavigator, int id) {
-        this.playlistHeaderPresenter = playlistHeaderPresenter;
+    public HeaderClickListener(Object owner, CommandNavigator commandNavigator, int id) {
+        this.owner = owner;
         this.commandNavigator = commandNavigator;
         this.id = id;
     }
 
-    public HeaderClickListener(PlaylistHeaderPresenter playlistHeaderPresenter, OfflineSyncHandler offlineSyncHandler, int id, Object value) {
-        this.playlistHeaderPresenter = playlistHeaderPresenter;
+    public HeaderClickListener(Object owner, OfflineSyncHandler offlineSyncHandler, int id, Object value) {
+        this.owner = owner;
         this.offlineSyncHandler = offlineSyncHandler;
         this.id = id;
         this.value = value;

@@ -4,10 +4,10 @@ package unnamed;
 public class HeaderConsumer {
     public int id;
 
-    public PlaylistHeaderPresenter playlistHeaderPresenter;
+    public Object owner;
 
-    public HeaderConsumer(PlaylistHeaderPresenter playlistHeaderPresenter, int id) {
-        this.playlistHeaderPresenter = playlistHeaderPresenter;
+    public HeaderConsumer(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class HeaderLifecycleObserver {
     public int id;
 
-    public PlaylistHeaderPresenter playlistHeaderPresenter;
+    public Object owner;
 
-    public HeaderLifecycleObserver(PlaylistHeaderPresenter playlistHeaderPresenter, int id) {
-        this.playlistHeaderPresenter = playlistHeaderPresenter;
+    public HeaderLifecycleObserver(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 public class HeaderViewClickListener implements View.OnClickListener {
     public int id;
 
-    public PlaylistHeaderPresenter playlistHeaderPresenter;
+    public Object owner;
 
-    public HeaderViewClickListener(PlaylistHeaderPresenter playlistHeaderPresenter, int id) {
-        this.playlistHeaderPresenter = playlistHeaderPresenter;
+    public HeaderViewClickListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

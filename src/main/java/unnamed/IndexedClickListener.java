@@ -10,27 +10,23 @@ public class IndexedClickListener implements View.OnClickListener {
 
     public int id;
 
-    public SearchBarHelper searchBarHelper;
-
-    public UpsellDialogFragment upsellDialogFragment;
+    public Object owner;
 
     public Object value;
 
-    public VideoQualityMenuViewImpl videoQualityMenuViewImpl;
-
-    public IndexedClickListener(SearchBarHelper searchBarHelper, CloseCommand closeCommand, int id) {
-        this.searchBarHelper = searchBarHelper;
+    public IndexedClickListener(Object owner, CloseCommand closeCommand, int id) {
+        this.owner = owner;
         this.closeCommand = closeCommand;
         this.id = id;
     }
 
-    public IndexedClickListener(UpsellDialogFragment upsellDialogFragment, int id) {
-        this.upsellDialogFragment = upsellDialogFragment;
+    public IndexedClickListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 
-    public IndexedClickListener(VideoQualityMenuViewImpl videoQualityMenuViewImpl, unnamed.ci ci, int id, Object value) {
-        this.videoQualityMenuViewImpl = videoQualityMenuViewImpl;
+    public IndexedClickListener(Object owner, unnamed.ci ci, int id, Object value) {
+        this.owner = owner;
         this.ci = ci;
         this.id = id;
         this.value = value;

@@ -4,10 +4,10 @@ package unnamed;
 public class IndexedDialogListener {
     public int id;
 
-    public InlineGlobalPlayPauseState inlineGlobalPlayPauseState;
+    public Object owner;
 
-    public IndexedDialogListener(InlineGlobalPlayPauseState inlineGlobalPlayPauseState, int id) {
-        this.inlineGlobalPlayPauseState = inlineGlobalPlayPauseState;
+    public IndexedDialogListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -6,14 +6,14 @@ import java.util.function.Function;
 public class IndexedMapper implements Function {
     public int id;
 
-    public ImmutableList immutableList;
+    public Object owner;
 
     public IndexedMapper(int id) {
         this.id = id;
     }
 
-    public IndexedMapper(ImmutableList immutableList, int id) {
-        this.immutableList = immutableList;
+    public IndexedMapper(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

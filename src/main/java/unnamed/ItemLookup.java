@@ -6,10 +6,10 @@ import java.util.function.Function;
 public class ItemLookup implements Function {
     public int id;
 
-    public ThumbnailController thumbnailController;
+    public Object owner;
 
-    public ItemLookup(ThumbnailController thumbnailController, int id) {
-        this.thumbnailController = thumbnailController;
+    public ItemLookup(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Helper object used by {@code TintHolder}. */
-public class LayoutRunnable {
+public class LayoutRunnable implements Runnable {
     public int id;
 
     public View view;
@@ -11,5 +11,9 @@ public class LayoutRunnable {
     public LayoutRunnable(View view, int id) {
         this.view = view;
         this.id = id;
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

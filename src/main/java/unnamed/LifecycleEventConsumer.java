@@ -4,10 +4,10 @@ package unnamed;
 public class LifecycleEventConsumer {
     public int id;
 
-    public MediaRouteMenuController mediaRouteMenuController;
+    public Object owner;
 
-    public LifecycleEventConsumer(MediaRouteMenuController mediaRouteMenuController, int id) {
-        this.mediaRouteMenuController = mediaRouteMenuController;
+    public LifecycleEventConsumer(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

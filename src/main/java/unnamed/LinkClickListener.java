@@ -4,8 +4,6 @@ import android.view.View;
 
 /** Helper object used by {@code AccountHeaderRenderer} and {@code SwitchingConsumer3}. */
 public class LinkClickListener implements View.OnClickListener {
-    public AccountHeaderRenderer accountHeaderRenderer;
-
     public CompactLinkRenderer compactLinkRenderer;
 
     public char[] cs;
@@ -16,8 +14,8 @@ public class LinkClickListener implements View.OnClickListener {
 
     public Object value;
 
-    public LinkClickListener(AccountHeaderRenderer accountHeaderRenderer, CompactLinkRenderer compactLinkRenderer, int id) {
-        this.accountHeaderRenderer = accountHeaderRenderer;
+    public LinkClickListener(Object owner, CompactLinkRenderer compactLinkRenderer, int id) {
+        this.owner = owner;
         this.compactLinkRenderer = compactLinkRenderer;
         this.id = id;
     }

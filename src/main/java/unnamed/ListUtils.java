@@ -94,4 +94,12 @@ public final class ListUtils {
         result.retainAll(second);
         return result;
     }
+
+    /** A new array of {@code componentType} holding the elements of {@code first}, then of {@code second}. */
+    public static Object[] concat(Object[] first, Object[] second, Class componentType) {
+        Object[] result = (Object[]) java.lang.reflect.Array.newInstance(componentType, first.length + second.length);
+        System.arraycopy(first, 0, result, 0, first.length);
+        System.arraycopy(second, 0, result, first.length, second.length);
+        return result;
+    }
 }

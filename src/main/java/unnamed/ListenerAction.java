@@ -4,21 +4,19 @@ import java.util.function.Consumer;
 
 /** Helper object used by {@code ActionRunnable2}, {@code BedtimeReminder} and {@code ShortsEditThumbnailController}. */
 public class ListenerAction implements Consumer {
-    public BedtimeReminder bedtimeReminder;
-
     public Duration duration;
 
     public int id;
 
-    public ShortsEditThumbnailController shortsEditThumbnailController;
+    public Object owner;
 
-    public ListenerAction(ShortsEditThumbnailController shortsEditThumbnailController, int id) {
-        this.shortsEditThumbnailController = shortsEditThumbnailController;
+    public ListenerAction(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 
-    public ListenerAction(BedtimeReminder bedtimeReminder, Duration duration, int id) {
-        this.bedtimeReminder = bedtimeReminder;
+    public ListenerAction(Object owner, Duration duration, int id) {
+        this.owner = owner;
         this.duration = duration;
         this.id = id;
     }

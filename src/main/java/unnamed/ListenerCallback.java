@@ -4,12 +4,12 @@ import java.util.function.Consumer;
 
 /** Helper object used by {@code BedtimeReminder}, {@code FetchRequest} and {@code ObjectWrapper}. */
 public class ListenerCallback implements Consumer {
-    public BedtimeReminder bedtimeReminder;
-
     public int id;
 
-    public ListenerCallback(BedtimeReminder bedtimeReminder, int id) {
-        this.bedtimeReminder = bedtimeReminder;
+    public Object owner;
+
+    public ListenerCallback(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

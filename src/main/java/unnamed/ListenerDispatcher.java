@@ -4,10 +4,10 @@ package unnamed;
 public class ListenerDispatcher implements AutonavListener {
     public int id;
 
-    public ShelfHeaderPresenter shelfHeaderPresenter;
+    public Object owner;
 
-    public ListenerDispatcher(ShelfHeaderPresenter shelfHeaderPresenter, int id) {
-        this.shelfHeaderPresenter = shelfHeaderPresenter;
+    public ListenerDispatcher(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -7,12 +7,12 @@ import java.util.function.Consumer;
 public class MenuItemBinder implements Consumer {
     public int id;
 
-    public MediaRouteButtonBinder mediaRouteButtonBinder;
-
     public Optional optional;
 
-    public MenuItemBinder(MediaRouteButtonBinder mediaRouteButtonBinder, Optional optional, int id) {
-        this.mediaRouteButtonBinder = mediaRouteButtonBinder;
+    public Object owner;
+
+    public MenuItemBinder(Object owner, Optional optional, int id) {
+        this.owner = owner;
         this.optional = optional;
         this.id = id;
     }

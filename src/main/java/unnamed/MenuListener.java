@@ -4,12 +4,12 @@ package unnamed;
 public class MenuListener {
     public int id;
 
+    public Object owner;
+
     public SettingLinkItem settingLinkItem;
 
-    public SettingsFragment settingsFragment;
-
-    public MenuListener(SettingsFragment settingsFragment, SettingLinkItem settingLinkItem, int id) {
-        this.settingsFragment = settingsFragment;
+    public MenuListener(Object owner, SettingLinkItem settingLinkItem, int id) {
+        this.owner = owner;
         this.settingLinkItem = settingLinkItem;
         this.id = id;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code DateTimePickerFragment}. */
 public class MenuRemoveListener {
-    public DateTimePickerFragment dateTimePickerFragment;
-
     public int id;
 
-    public MenuRemoveListener(DateTimePickerFragment dateTimePickerFragment, int id) {
-        this.dateTimePickerFragment = dateTimePickerFragment;
+    public Object owner;
+
+    public MenuRemoveListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

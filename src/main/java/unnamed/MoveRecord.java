@@ -6,14 +6,16 @@ public class MoveRecord {
 
     public int id;
 
+    public Object owner;
+
     public int value;
 
     public int value2;
 
     public int value3;
 
-    public MoveRecord(RowHolder rowHolder, int id, int value, int value2, int value3) {
-        this.holder = rowHolder;
+    public MoveRecord(Object owner, int id, int value, int value2, int value3) {
+        this.owner = owner;
         this.id = id;
         this.value = value;
         this.value2 = value2;

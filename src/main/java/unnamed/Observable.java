@@ -8,6 +8,10 @@ public abstract class Observable {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    public static Object combineLatest(ImageHelper imageHelper, Object value, Observable observable, ReadyCombiner readyCombiner) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public abstract ActionViewProvider getActionViewProvider();
 
     public abstract int getGroupId();

@@ -6,14 +6,14 @@ import java.util.function.Consumer;
 public class OptionalConsumer implements Consumer {
     public int id;
 
-    public ResolvedCommand resolvedCommand;
+    public Object owner;
 
     public OptionalConsumer(int id) {
         this.id = id;
     }
 
-    public OptionalConsumer(ResolvedCommand resolvedCommand, int id) {
-        this.resolvedCommand = resolvedCommand;
+    public OptionalConsumer(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

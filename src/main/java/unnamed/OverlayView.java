@@ -43,6 +43,10 @@ public class OverlayView extends View {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    public void bind(Object value, Object value2) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
     public void render(Object value, StyleData styleData) {
         throw new UnsupportedOperationException(); // TODO
     }

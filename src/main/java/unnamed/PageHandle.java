@@ -4,10 +4,10 @@ package unnamed;
 public class PageHandle implements WatchPageHandle {
     public int id;
 
-    public MusicDeeplinkPresenter musicDeeplinkPresenter;
+    public Object owner;
 
-    public PageHandle(MusicDeeplinkPresenter musicDeeplinkPresenter, int id) {
-        this.musicDeeplinkPresenter = musicDeeplinkPresenter;
+    public PageHandle(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class PaneCallback {
     public int id;
 
-    public TopBarController topBarController;
+    public Object owner;
 
-    public PaneCallback(TopBarController topBarController, int id) {
-        this.topBarController = topBarController;
+    public PaneCallback(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

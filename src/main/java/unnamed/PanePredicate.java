@@ -6,10 +6,10 @@ public class PanePredicate {
 
     public NavigationEndpoint navigationEndpoint;
 
-    public TopBarController topBarController;
+    public Object owner;
 
-    public PanePredicate(TopBarController topBarController, NavigationEndpoint navigationEndpoint, int id) {
-        this.topBarController = topBarController;
+    public PanePredicate(Object owner, NavigationEndpoint navigationEndpoint, int id) {
+        this.owner = owner;
         this.navigationEndpoint = navigationEndpoint;
         this.id = id;
     }

@@ -6,14 +6,14 @@ public class PaneSubscriber {
 
     public int id;
 
+    public Object owner;
+
     public Provider2 provider2;
 
     public Scheduler scheduler;
 
-    public TopBarController topBarController;
-
-    public PaneSubscriber(TopBarController topBarController, ChangeStream changeStream, Provider2 provider2, Scheduler scheduler, int id) {
-        this.topBarController = topBarController;
+    public PaneSubscriber(Object owner, ChangeStream changeStream, Provider2 provider2, Scheduler scheduler, int id) {
+        this.owner = owner;
         this.changeStream = changeStream;
         this.provider2 = provider2;
         this.scheduler = scheduler;

@@ -6,12 +6,12 @@ import android.view.View;
 public class PanelClickListener implements View.OnClickListener {
     public int id;
 
-    public SectionListDrawerController sectionListDrawerController;
+    public Object owner;
 
     public Object value;
 
-    public PanelClickListener(SectionListDrawerController sectionListDrawerController, int id, Object value) {
-        this.sectionListDrawerController = sectionListDrawerController;
+    public PanelClickListener(Object owner, int id, Object value) {
+        this.owner = owner;
         this.id = id;
         this.value = value;
     }

@@ -4,10 +4,10 @@ package unnamed;
 public class ParentToolsClickListener {
     public int id;
 
-    public SettingsFragment settingsFragment;
+    public Object owner;
 
-    public ParentToolsClickListener(SettingsFragment settingsFragment, int id) {
-        this.settingsFragment = settingsFragment;
+    public ParentToolsClickListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code GeneratedThumbnailsFragment}. */
 public class PeerActionConsumer {
-    public GeneratedThumbnailsPeer generatedThumbnailsPeer;
-
     public int id;
 
-    public PeerActionConsumer(GeneratedThumbnailsPeer generatedThumbnailsPeer, int id) {
-        this.generatedThumbnailsPeer = generatedThumbnailsPeer;
+    public Object owner;
+
+    public PeerActionConsumer(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code GeneratedThumbnailsFragment}. */
 public class PeerCallback {
-    public GeneratedThumbnailsPeer generatedThumbnailsPeer;
-
     public int id;
 
-    public PeerCallback(GeneratedThumbnailsPeer generatedThumbnailsPeer, int id) {
-        this.generatedThumbnailsPeer = generatedThumbnailsPeer;
+    public Object owner;
+
+    public PeerCallback(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 public class PeerClickListener implements View.OnClickListener {
     public int id;
 
-    public SearchResultsFragmentPeer searchResultsFragmentPeer;
+    public Object owner;
 
-    public PeerClickListener(SearchResultsFragmentPeer searchResultsFragmentPeer, int id) {
-        this.searchResultsFragmentPeer = searchResultsFragmentPeer;
+    public PeerClickListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

@@ -6,14 +6,14 @@ import android.view.View;
 public class PeerViewTask {
     public int id;
 
-    public SearchResultsFragmentPeer searchResultsFragmentPeer;
+    public Object owner;
 
     public Object value;
 
     public View view;
 
-    public PeerViewTask(SearchResultsFragmentPeer searchResultsFragmentPeer, View view, int id, Object value) {
-        this.searchResultsFragmentPeer = searchResultsFragmentPeer;
+    public PeerViewTask(Object owner, View view, int id, Object value) {
+        this.owner = owner;
         this.view = view;
         this.id = id;
         this.value = value;

@@ -1,13 +1,17 @@
 package unnamed;
 
 /** Helper object used by {@code PipController}. */
-public class PipRunnable {
+public class PipRunnable implements Runnable {
     public int id;
 
-    public PipActionSettings pipActionSettings;
+    public Object owner;
 
-    public PipRunnable(PipActionSettings pipActionSettings, int id) {
-        this.pipActionSettings = pipActionSettings;
+    public PipRunnable(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

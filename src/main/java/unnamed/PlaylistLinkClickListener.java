@@ -8,10 +8,10 @@ public class PlaylistLinkClickListener implements View.OnClickListener {
 
     public int id;
 
-    public PlaylistLinkPresenter playlistLinkPresenter;
+    public Object owner;
 
-    public PlaylistLinkClickListener(PlaylistLinkPresenter playlistLinkPresenter, CommandRouter commandRouter, int id) {
-        this.playlistLinkPresenter = playlistLinkPresenter;
+    public PlaylistLinkClickListener(Object owner, CommandRouter commandRouter, int id) {
+        this.owner = owner;
         this.commandRouter = commandRouter;
         this.id = id;
     }

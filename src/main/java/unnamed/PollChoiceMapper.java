@@ -2,14 +2,14 @@ package unnamed;
 
 /** Helper object used by {@code PostMenuClickListener}. */
 public class PollChoiceMapper {
-    public CommentComposer commentComposer;
-
     public int id;
+
+    public Object owner;
 
     public PollChoice pollChoice;
 
-    public PollChoiceMapper(CommentComposer commentComposer, PollChoice pollChoice, int id) {
-        this.commentComposer = commentComposer;
+    public PollChoiceMapper(Object owner, PollChoice pollChoice, int id) {
+        this.owner = owner;
         this.pollChoice = pollChoice;
         this.id = id;
     }

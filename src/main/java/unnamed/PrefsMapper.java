@@ -6,10 +6,10 @@ import java.util.function.Function;
 public class PrefsMapper implements Function {
     public int id;
 
-    public PrefsHelper prefsHelper;
+    public Object owner;
 
-    public PrefsMapper(PrefsHelper prefsHelper, int id) {
-        this.prefsHelper = prefsHelper;
+    public PrefsMapper(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

@@ -10,8 +10,9 @@ public final class ProtoList2 extends ProtoMessage {
 
     public List items;
 
+    /** An empty, frozen repeated field, as {@link LiteMessage#emptyProtobufList} gives. */
     public static List emptyProtobufList() {
-        throw new UnsupportedOperationException("ProtoList2.emptyProtobufList");
+        return LiteMessage.emptyProtobufList();
     }
 
     static {

@@ -6,12 +6,12 @@ public class QueueCallback {
 
     public int id;
 
+    public Object owner;
+
     public Object value;
 
-    public WatchPanelQueue watchPanelQueue;
-
-    public QueueCallback(WatchPanelQueue watchPanelQueue, ContextProvider contextProvider, int id, Object value) {
-        this.watchPanelQueue = watchPanelQueue;
+    public QueueCallback(Object owner, ContextProvider contextProvider, int id, Object value) {
+        this.owner = owner;
         this.contextProvider = contextProvider;
         this.id = id;
         this.value = value;

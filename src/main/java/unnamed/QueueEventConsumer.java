@@ -4,10 +4,10 @@ package unnamed;
 public class QueueEventConsumer {
     public int id;
 
-    public WatchPanelQueue watchPanelQueue;
+    public Object owner;
 
-    public QueueEventConsumer(WatchPanelQueue watchPanelQueue, int id) {
-        this.watchPanelQueue = watchPanelQueue;
+    public QueueEventConsumer(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

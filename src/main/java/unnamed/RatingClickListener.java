@@ -11,18 +11,18 @@ public class RatingClickListener implements View.OnClickListener {
 
     public LikeStatus likeStatus;
 
+    public Object owner;
+
     public RatingSurveyOption ratingSurveyOption;
 
     public Spanned spanned;
 
     public SwitcherButtonBinder switcherButtonBinder;
 
-    public TintHolder tintHolder;
-
     public int value;
 
-    public RatingClickListener(TintHolder tintHolder, RatingSurveyOption ratingSurveyOption, int id, Spanned spanned, int value) {
-        this.tintHolder = tintHolder;
+    public RatingClickListener(Object owner, RatingSurveyOption ratingSurveyOption, int id, Spanned spanned, int value) {
+        this.owner = owner;
         this.ratingSurveyOption = ratingSurveyOption;
         this.id = id;
         this.spanned = spanned;

@@ -11,12 +11,12 @@ public class RatingTouchListener implements View.OnTouchListener {
 
     public ImageView imageView;
 
+    public Object owner;
+
     public Spanned spanned;
 
-    public TintHolder tintHolder;
-
-    public RatingTouchListener(TintHolder tintHolder, int id, Spanned spanned, ImageView imageView) {
-        this.tintHolder = tintHolder;
+    public RatingTouchListener(Object owner, int id, Spanned spanned, ImageView imageView) {
+        this.owner = owner;
         this.id = id;
         this.spanned = spanned;
         this.imageView = imageView;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code BrowseEndpointHandler} and {@code GeneratedThumbnailsSelectorFragmentPeer}. */
 public class ResponseConsumer {
-    public BrowseEndpointHandler browseEndpointHandler;
-
     public int id;
 
-    public ResponseConsumer(BrowseEndpointHandler browseEndpointHandler, int id) {
-        this.browseEndpointHandler = browseEndpointHandler;
+    public Object owner;
+
+    public ResponseConsumer(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class RouteStateConsumer {
     public int id;
 
-    public MediaRouteMenuController mediaRouteMenuController;
+    public Object owner;
 
-    public RouteStateConsumer(MediaRouteMenuController mediaRouteMenuController, int id) {
-        this.mediaRouteMenuController = mediaRouteMenuController;
+    public RouteStateConsumer(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class RunnableWrapper {
     public int id;
 
-    public RunnableTask2 runnableTask2;
+    public Object owner;
 
-    public RunnableWrapper(RunnableTask2 runnableTask2, int id) {
-        this.runnableTask2 = runnableTask2;
+    public RunnableWrapper(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

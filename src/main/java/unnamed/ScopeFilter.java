@@ -4,12 +4,12 @@ import java.util.function.Predicate;
 
 /** Helper object used by {@code EventHandler}, {@code IndexedRunnable} and {@code PipController}. */
 public class ScopeFilter implements Predicate {
-    public unnamed.amol amol;
-
     public int id;
 
-    public ScopeFilter(unnamed.amol amol, int id) {
-        this.amol = amol;
+    public Object owner;
+
+    public ScopeFilter(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

@@ -53,6 +53,8 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public OptionalHolder2 optionalHolder2;
 
+    public Object owner;
+
     public boolean pendingLoad;
 
     public PipelineContext pipelineContext;
@@ -79,8 +81,6 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public Object searchQuery;
 
-    public SearchResultsFragment2 searchResultsFragment2;
-
     public SearchSession searchSession;
 
     public Object searchSessionFactory;
@@ -103,8 +103,8 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public Object windowController;
 
-    public SearchResultsFragmentPeer(SearchResultsFragment2 searchResultsFragment2, ScreenNavigator screenNavigator, PlayerVisibilityManager playerVisibilityManager, SearchResultsControllerFactory searchResultsControllerFactory, ChatPanelFactory chatPanelFactory, ControlsDelegate controlsDelegate, OptionalHolder2 optionalHolder2, ContextHolder contextHolder, UfuPlayback ufuPlayback, PipelineContext pipelineContext, ProcessorFlags processorFlags, HeaderController headerController, SearchBarHelper searchBarHelper, ConfigFlags configFlags, InstanceProvider instanceProvider, ShortsConfig shortsConfig, AdRenderContext adRenderContext, ConfigFlags configFlags2, UrlResolver urlResolver, int id, EventBus2 eventBus2, ConfigFlags configFlags3) {
-        this.searchResultsFragment2 = searchResultsFragment2;
+    public SearchResultsFragmentPeer(Object owner, ScreenNavigator screenNavigator, PlayerVisibilityManager playerVisibilityManager, SearchResultsControllerFactory searchResultsControllerFactory, ChatPanelFactory chatPanelFactory, ControlsDelegate controlsDelegate, OptionalHolder2 optionalHolder2, ContextHolder contextHolder, UfuPlayback ufuPlayback, PipelineContext pipelineContext, ProcessorFlags processorFlags, HeaderController headerController, SearchBarHelper searchBarHelper, ConfigFlags configFlags, InstanceProvider instanceProvider, ShortsConfig shortsConfig, AdRenderContext adRenderContext, ConfigFlags configFlags2, UrlResolver urlResolver, int id, EventBus2 eventBus2, ConfigFlags configFlags3) {
+        this.owner = owner;
         this.screenNavigator = screenNavigator;
         this.playerVisibilityManager = playerVisibilityManager;
         this.resultsControllerFactory = searchResultsControllerFactory;

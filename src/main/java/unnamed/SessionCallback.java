@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code ActionConsumer7}, {@code DevicePickerTransform} and {@code IndexedConsumer}. */
-public class SessionCallback {
+public class SessionCallback implements Runnable {
     public int id;
 
     public Object owner;
@@ -17,5 +17,9 @@ public class SessionCallback {
     public SessionCallback(Object owner, int id) {
         this.owner = owner;
         this.id = id;
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 public class SessionEventConsumer {
     public int id;
 
+    public Object owner;
+
     public RouteDialogLauncher routeDialogLauncher;
 
-    public SendToTvMenuController sendToTvMenuController;
-
-    public SessionEventConsumer(SendToTvMenuController sendToTvMenuController, RouteDialogLauncher routeDialogLauncher, int id) {
-        this.sendToTvMenuController = sendToTvMenuController;
+    public SessionEventConsumer(Object owner, RouteDialogLauncher routeDialogLauncher, int id) {
+        this.owner = owner;
         this.routeDialogLauncher = routeDialogLauncher;
         this.id = id;
     }

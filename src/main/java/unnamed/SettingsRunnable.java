@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Helper object used by {@code BedtimeReminder}. */
-public class SettingsRunnable {
-    public BedtimeReminder bedtimeReminder;
-
+public class SettingsRunnable implements Runnable {
     public int id;
+
+    public Object owner;
 
     public RegistrarDependency registrarDependency;
 
@@ -12,11 +12,15 @@ public class SettingsRunnable {
 
     public Scheduler scheduler;
 
-    public SettingsRunnable(BedtimeReminder bedtimeReminder, RegistrarDependency registrarDependency, RegistrarDependency registrarDependency2, Scheduler scheduler, int id) {
-        this.bedtimeReminder = bedtimeReminder;
+    public SettingsRunnable(Object owner, RegistrarDependency registrarDependency, RegistrarDependency registrarDependency2, Scheduler scheduler, int id) {
+        this.owner = owner;
         this.registrarDependency = registrarDependency;
         this.registrarDependency2 = registrarDependency2;
         this.scheduler = scheduler;
         this.id = id;
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

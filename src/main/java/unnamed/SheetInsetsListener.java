@@ -5,14 +5,14 @@ import android.view.WindowInsets;
 
 /** Helper object used by {@code ElementsBottomSheetFragment}. */
 public class SheetInsetsListener implements View.OnApplyWindowInsetsListener {
-    public ElementsBottomSheetFragment elementsBottomSheetFragment;
-
     public int id;
+
+    public Object owner;
 
     public Object value;
 
-    public SheetInsetsListener(ElementsBottomSheetFragment elementsBottomSheetFragment, int id, Object value) {
-        this.elementsBottomSheetFragment = elementsBottomSheetFragment;
+    public SheetInsetsListener(Object owner, int id, Object value) {
+        this.owner = owner;
         this.id = id;
         this.value = value;
     }

@@ -4,10 +4,10 @@ package unnamed;
 public class SortViewModel {
     public int id;
 
-    public SortItem sortItem;
+    public Object owner;
 
-    public SortViewModel(SortItem sortItem, int id) {
-        this.sortItem = sortItem;
+    public SortViewModel(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code SupplierUtils} and {@code WatchWhileUiHelper}. */
 public class SpotlightLifecycleSupplier {
-    public HostActivity hostActivity;
-
     public int id;
 
-    public SpotlightLifecycleSupplier(HostActivity hostActivity, int id) {
-        this.hostActivity = hostActivity;
+    public Object owner;
+
+    public SpotlightLifecycleSupplier(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class SpotlightListener {
     public int id;
 
-    public SpotlightModeController spotlightModeController;
+    public Object owner;
 
-    public SpotlightListener(SpotlightModeController spotlightModeController, int id) {
-        this.spotlightModeController = spotlightModeController;
+    public SpotlightListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

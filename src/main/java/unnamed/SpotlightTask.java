@@ -1,13 +1,17 @@
 package unnamed;
 
 /** Helper object used by {@code WatchWhileUiHelper}. */
-public class SpotlightTask {
+public class SpotlightTask implements Runnable {
     public int id;
 
-    public SpotlightModeController spotlightModeController;
+    public Object owner;
 
-    public SpotlightTask(SpotlightModeController spotlightModeController, int id) {
-        this.spotlightModeController = spotlightModeController;
+    public SpotlightTask(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
+    }
+
+    public void run() {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

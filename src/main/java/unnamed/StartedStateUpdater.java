@@ -6,10 +6,10 @@ public class StartedStateUpdater {
 
     public int id;
 
-    public ShortsFirstLaunchManager shortsFirstLaunchManager;
+    public Object owner;
 
-    public StartedStateUpdater(ShortsFirstLaunchManager shortsFirstLaunchManager, boolean enabled, int id) {
-        this.shortsFirstLaunchManager = shortsFirstLaunchManager;
+    public StartedStateUpdater(Object owner, boolean enabled, int id) {
+        this.owner = owner;
         this.enabled = enabled;
         this.id = id;
     }

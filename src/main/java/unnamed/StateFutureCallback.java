@@ -4,10 +4,10 @@ package unnamed;
 public class StateFutureCallback {
     public int id;
 
-    public ShortsFirstLaunchManager shortsFirstLaunchManager;
+    public Object owner;
 
-    public StateFutureCallback(ShortsFirstLaunchManager shortsFirstLaunchManager, int id) {
-        this.shortsFirstLaunchManager = shortsFirstLaunchManager;
+    public StateFutureCallback(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code AccountFeatureController}. */
 public class SubscriptionAction {
-    public AccountFeatureController accountFeatureController;
-
     public int id;
 
-    public SubscriptionAction(AccountFeatureController accountFeatureController, int id) {
-        this.accountFeatureController = accountFeatureController;
+    public Object owner;
+
+    public SubscriptionAction(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 public class SuggestionClickListener implements View.OnClickListener {
     public int id;
 
-    public SearchSuggestionPresenter searchSuggestionPresenter;
+    public Object owner;
 
-    public SuggestionClickListener(SearchSuggestionPresenter searchSuggestionPresenter, int id) {
-        this.searchSuggestionPresenter = searchSuggestionPresenter;
+    public SuggestionClickListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

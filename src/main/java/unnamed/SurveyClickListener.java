@@ -6,10 +6,10 @@ import android.view.View;
 public class SurveyClickListener implements View.OnClickListener {
     public int id;
 
-    public TintHolder tintHolder;
+    public Object owner;
 
-    public SurveyClickListener(TintHolder tintHolder, int id) {
-        this.tintHolder = tintHolder;
+    public SurveyClickListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

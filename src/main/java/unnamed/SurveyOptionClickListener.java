@@ -6,10 +6,10 @@ public class SurveyOptionClickListener {
 
     public int id;
 
-    public TintHolder tintHolder;
+    public Object owner;
 
-    public SurveyOptionClickListener(TintHolder tintHolder, HatsOptionRenderer hatsOptionRenderer, int id) {
-        this.tintHolder = tintHolder;
+    public SurveyOptionClickListener(Object owner, HatsOptionRenderer hatsOptionRenderer, int id) {
+        this.owner = owner;
         this.hatsOptionRenderer = hatsOptionRenderer;
         this.id = id;
     }

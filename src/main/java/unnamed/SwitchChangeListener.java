@@ -4,10 +4,10 @@ package unnamed;
 public class SwitchChangeListener {
     public int id;
 
-    public PlaylistCollaborationSection playlistCollaborationSection;
+    public Object owner;
 
-    public SwitchChangeListener(PlaylistCollaborationSection playlistCollaborationSection, int id) {
-        this.playlistCollaborationSection = playlistCollaborationSection;
+    public SwitchChangeListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

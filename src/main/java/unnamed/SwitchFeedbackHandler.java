@@ -4,10 +4,10 @@ package unnamed;
 public class SwitchFeedbackHandler implements FeedbackCallback {
     public int id;
 
-    public SwitchPreferenceChangeListener switchPreferenceChangeListener;
+    public Object owner;
 
-    public SwitchFeedbackHandler(SwitchPreferenceChangeListener switchPreferenceChangeListener, int id) {
-        this.switchPreferenceChangeListener = switchPreferenceChangeListener;
+    public SwitchFeedbackHandler(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 /** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
 public class TermClickListener implements View.OnClickListener {
-    public GeneratedThumbnailsSelectorFragmentPeer generatedThumbnailsSelectorFragmentPeer;
-
     public int id;
+
+    public Object owner;
 
     public PromptTerm promptTerm;
 
-    public TermClickListener(GeneratedThumbnailsSelectorFragmentPeer generatedThumbnailsSelectorFragmentPeer, PromptTerm promptTerm, int id) {
-        this.generatedThumbnailsSelectorFragmentPeer = generatedThumbnailsSelectorFragmentPeer;
+    public TermClickListener(Object owner, PromptTerm promptTerm, int id) {
+        this.owner = owner;
         this.promptTerm = promptTerm;
         this.id = id;
     }

@@ -4,10 +4,10 @@ package unnamed;
 public class TextSpeechListener {
     public int id;
 
-    public StickerPanelController stickerPanelController;
+    public Object owner;
 
-    public TextSpeechListener(StickerPanelController stickerPanelController, int id) {
-        this.stickerPanelController = stickerPanelController;
+    public TextSpeechListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

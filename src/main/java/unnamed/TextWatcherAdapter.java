@@ -5,14 +5,14 @@ import android.text.TextWatcher;
 
 /** Helper object used by {@code CommentDialog}, {@code SearchResultsFragment2} and {@code ShortsEditController}. */
 public class TextWatcherAdapter implements TextWatcher {
-    public CommentDialog commentDialog;
-
     public PollEditorHolder holder;
 
     public int id;
 
-    public TextWatcherAdapter(CommentDialog commentDialog, int id) {
-        this.commentDialog = commentDialog;
+    public Object owner;
+
+    public TextWatcherAdapter(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

@@ -9,12 +9,12 @@ public class TimestampTask implements Callable {
 
     public int id;
 
+    public Object owner;
+
     public SelectedDateTime selectedDateTime;
 
-    public TimeFormatter timeFormatter;
-
-    public TimestampTask(TimeFormatter timeFormatter, SelectedDateTime selectedDateTime, Context context, int id) {
-        this.timeFormatter = timeFormatter;
+    public TimestampTask(Object owner, SelectedDateTime selectedDateTime, Context context, int id) {
+        this.owner = owner;
         this.selectedDateTime = selectedDateTime;
         this.context = context;
         this.id = id;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code DateTimePickerFragment}. */
 public class TimezoneSelectionListener {
-    public DateTimePickerFragment dateTimePickerFragment;
-
     public int id;
 
-    public TimezoneSelectionListener(DateTimePickerFragment dateTimePickerFragment, int id) {
-        this.dateTimePickerFragment = dateTimePickerFragment;
+    public Object owner;
+
+    public TimezoneSelectionListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 /** Helper object used by {@code DispatchingConsumer2}, {@code InlineGlobalPlayPauseState} and {@code SwitchRowController}. */
 public class Toggler {
+    public boolean checked;
+
     public View context;
 
     public TextView descriptionView;
@@ -13,6 +15,10 @@ public class Toggler {
 
     public void notifyChanged() {
         throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void setChecked(boolean enabled) {
+        this.checked = enabled;
     }
 
     public void setChecked(Object value, boolean enabled) {

@@ -4,12 +4,12 @@ import android.view.View;
 
 /** Helper object used by {@code BackButtonController}. */
 public class ToolbarClickListener implements View.OnClickListener {
-    public BackButtonController backButtonController;
-
     public int id;
 
-    public ToolbarClickListener(BackButtonController backButtonController, int id) {
-        this.backButtonController = backButtonController;
+    public Object owner;
+
+    public ToolbarClickListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 

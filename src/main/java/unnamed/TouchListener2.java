@@ -4,10 +4,10 @@ package unnamed;
 public class TouchListener2 {
     public int id;
 
-    public PlaylistVideoItemPresenter2 playlistVideoItemPresenter2;
+    public Object owner;
 
-    public TouchListener2(PlaylistVideoItemPresenter2 playlistVideoItemPresenter2, int id) {
-        this.playlistVideoItemPresenter2 = playlistVideoItemPresenter2;
+    public TouchListener2(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

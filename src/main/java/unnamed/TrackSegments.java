@@ -10,8 +10,9 @@ public final class TrackSegments extends ProtoMessage {
 
     public List frames;
 
+    /** An empty, frozen repeated field, as {@link LiteMessage#emptyProtobufList} gives. */
     public static List emptyProtobufList() {
-        throw new UnsupportedOperationException("TrackSegments.emptyProtobufList");
+        return LiteMessage.emptyProtobufList();
     }
 
     public void ensureFramesMutable() {

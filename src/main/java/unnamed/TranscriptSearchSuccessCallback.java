@@ -4,12 +4,12 @@ package unnamed;
 public class TranscriptSearchSuccessCallback {
     public int id;
 
+    public Object owner;
+
     public String text;
 
-    public TranscriptSearchCommandHandler transcriptSearchCommandHandler;
-
-    public TranscriptSearchSuccessCallback(TranscriptSearchCommandHandler transcriptSearchCommandHandler, String text, int id) {
-        this.transcriptSearchCommandHandler = transcriptSearchCommandHandler;
+    public TranscriptSearchSuccessCallback(Object owner, String text, int id) {
+        this.owner = owner;
         this.text = text;
         this.id = id;
     }

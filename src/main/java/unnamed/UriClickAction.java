@@ -7,14 +7,14 @@ import android.view.View;
 public class UriClickAction implements View.OnClickListener {
     public int id;
 
-    public PhotoPickerAdapter photoPickerAdapter;
+    public Object owner;
 
     public Uri uri;
 
     public Object value;
 
-    public UriClickAction(PhotoPickerAdapter photoPickerAdapter, Uri uri, int id, Object value) {
-        this.photoPickerAdapter = photoPickerAdapter;
+    public UriClickAction(Object owner, Uri uri, int id, Object value) {
+        this.owner = owner;
         this.uri = uri;
         this.id = id;
         this.value = value;

@@ -8,10 +8,10 @@ public class ViewAllClickListener implements View.OnClickListener {
 
     public int id;
 
-    public WatchCardViewAllView watchCardViewAllView;
+    public Object owner;
 
-    public ViewAllClickListener(WatchCardViewAllView watchCardViewAllView, CommandRouter commandRouter, int id) {
-        this.watchCardViewAllView = watchCardViewAllView;
+    public ViewAllClickListener(Object owner, CommandRouter commandRouter, int id) {
+        this.owner = owner;
         this.commandRouter = commandRouter;
         this.id = id;
     }

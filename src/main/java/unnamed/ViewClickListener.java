@@ -6,19 +6,17 @@ import android.view.View;
 public class ViewClickListener implements View.OnClickListener {
     public int id;
 
-    public PlaylistCollaborationSection playlistCollaborationSection;
+    public Object owner;
 
     public Object value;
 
-    public VoiceLanguageSelectorFragment voiceLanguageSelectorFragment;
-
-    public ViewClickListener(VoiceLanguageSelectorFragment voiceLanguageSelectorFragment, int id) {
-        this.voiceLanguageSelectorFragment = voiceLanguageSelectorFragment;
+    public ViewClickListener(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 
-    public ViewClickListener(PlaylistCollaborationSection playlistCollaborationSection, int id, Object value) {
-        this.playlistCollaborationSection = playlistCollaborationSection;
+    public ViewClickListener(Object owner, int id, Object value) {
+        this.owner = owner;
         this.id = id;
         this.value = value;
     }

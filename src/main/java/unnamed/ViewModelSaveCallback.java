@@ -4,10 +4,10 @@ package unnamed;
 public class ViewModelSaveCallback {
     public int id;
 
-    public ReelBrowseViewModel reelBrowseViewModel;
+    public Object owner;
 
-    public ViewModelSaveCallback(ReelBrowseViewModel reelBrowseViewModel, int id) {
-        this.reelBrowseViewModel = reelBrowseViewModel;
+    public ViewModelSaveCallback(Object owner, int id) {
+        this.owner = owner;
         this.id = id;
     }
 }

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 public class ViewStateConsumer {
     public int id;
 
-    public MiniAppPeer miniAppPeer;
+    public Object owner;
 
     public ViewGroup viewGroup;
 
-    public ViewStateConsumer(MiniAppPeer miniAppPeer, ViewGroup viewGroup, int id) {
-        this.miniAppPeer = miniAppPeer;
+    public ViewStateConsumer(Object owner, ViewGroup viewGroup, int id) {
+        this.owner = owner;
         this.viewGroup = viewGroup;
         this.id = id;
     }
