@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * repeated field. It can be frozen; a frozen list is replaced by {@link #mutableCopyWithCapacity}
  * before a write.
  */
-public final class aoqj extends AbstractList implements RandomAccess {
+public final class aoqj extends AbstractList implements ProtoList, RandomAccess {
 
     /** The shared empty, frozen list. */
     static final aoqj EMPTY = new aoqj(new ArrayList(0), false);
@@ -28,16 +28,19 @@ public final class aoqj extends AbstractList implements RandomAccess {
     }
 
     /** isModifiable(), under the name the message runtime asks for. */
+    @Override
     public boolean isModifiable() {
         return modifiable;
     }
 
     /** Freezes the list. */
+    @Override
     public void makeImmutable() {
         modifiable = false;
     }
 
     /** A writable copy with room for {@code capacity} elements. */
+    @Override
     public aoqj mutableCopyWithCapacity(int capacity) {
         ArrayList copy = new ArrayList(Math.max(capacity, elements.size()));
         copy.addAll(elements);

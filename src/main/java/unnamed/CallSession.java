@@ -6,7 +6,7 @@ package unnamed;
 public interface CallSession {
   SessionState getState();
 
-  CallInfoStream getCallInfo();
+  EventSource getCallInfo();
 
   String getCallId();
 

@@ -4,13 +4,15 @@ import com.google.common.base.Function;
 
 import java.util.function.Consumer;
 
+import unnamed.StreamWriter;
+
 /**
  * Stand-in for com.google.android.libraries.blocks.runtime.RuntimeStreamWriter of the unpublished
  * blocks runtime (a native engine): the writer of a stream call, which serializes each value and
  * sends it to the native caller of {@code handle}. The native runtime is absent here: only the
  * Java side (closing, the cancel handler) is kept.
  */
-public class RuntimeStreamWriter {
+public class RuntimeStreamWriter implements StreamWriter {
     private final long handle;
     private final Function serializer;
     private Consumer cancelHandler;
@@ -22,11 +24,13 @@ public class RuntimeStreamWriter {
     }
 
     /** Sets what runs when the caller cancels the stream; it gets this writer. */
+    @Override
     public synchronized void setCancelHandler(Consumer handler) {
         this.cancelHandler = handler;
     }
 
     /** Ends the stream. */
+    @Override
     public synchronized void close() {
         closed = true;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One update of a live stream, handed to a {@link StreamUpdateStore}. */
+public interface StreamUpdate {
+}
