@@ -25,7 +25,7 @@ public final class Disposer implements CancelHandle {
                     AtomicHelper.dispose((AtomicReference) this.target);
                     return;
                 } else {
-                    ((Registration) this.target).release();
+                    ((Registration) this.target).unregister();
                     return;
                 }
             }

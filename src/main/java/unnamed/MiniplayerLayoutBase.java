@@ -6,7 +6,7 @@ import android.graphics.Rect;
  * Layout of a miniplayer box: the bounds of the box, the video and the content, with the alphas,
  * scale and translation of its parts. playerBounds holds the bounds of the player.
  */
-public abstract class MiniplayerLayoutBase {
+public abstract class MiniplayerLayoutBase implements MiniplayerLayout {
     /** Bounds of the player. */
     public final Rect playerBounds = new Rect();
 

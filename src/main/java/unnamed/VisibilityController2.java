@@ -7,6 +7,11 @@ import android.view.View;
  * visibility given at construction (GONE unless told otherwise).
  */
 public class VisibilityController2 {
+    /** Told when the view has been shown or hidden. */
+    public interface Listener {
+        void onVisibilityChanged(boolean visible);
+    }
+
     /** The controlled view. {@link #a} and {@link #container} are the same view. */
     public final View view;
     public final View a;
@@ -14,6 +19,7 @@ public class VisibilityController2 {
     /** The fade duration in milliseconds. */
     public long durationMs;
     private final int hiddenVisibility;
+    private Listener listener;
 
     public VisibilityController2(View view) {
         this(view, view.animate().getDuration(), View.GONE);
@@ -25,6 +31,16 @@ public class VisibilityController2 {
         this.container = view;
         this.durationMs = durationMs;
         this.hiddenVisibility = hiddenVisibility;
+    }
+
+    public void setListener(Listener listener) {
+        this.listener = listener;
+    }
+
+    private void notifyListener(boolean visible) {
+        if (listener != null) {
+            listener.onVisibilityChanged(visible);
+        }
     }
 
     /** Whether the view is currently visible. */
@@ -45,6 +61,7 @@ public class VisibilityController2 {
         if (!animate || durationMs <= 0) {
             view.setAlpha(1f);
             view.setVisibility(visible ? View.VISIBLE : hiddenVisibility);
+            notifyListener(visible);
             return;
         }
         if (visible) {
@@ -53,14 +70,17 @@ public class VisibilityController2 {
                 view.setVisibility(View.VISIBLE);
             }
             view.animate().alpha(1f).setDuration(durationMs).withEndAction(null);
+            notifyListener(true);
         } else {
             if (!isVisible()) {
                 view.setVisibility(hiddenVisibility);
+                notifyListener(false);
                 return;
             }
             view.animate().alpha(0f).setDuration(durationMs).withEndAction(() -> {
                 view.setVisibility(hiddenVisibility);
                 view.setAlpha(1f);
+                notifyListener(false);
             });
         }
     }

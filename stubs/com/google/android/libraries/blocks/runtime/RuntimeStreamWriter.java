@@ -5,6 +5,7 @@ import com.google.common.base.Function;
 import java.util.function.Consumer;
 
 import unnamed.StreamWriter;
+import unnamed.qqc;
 
 /**
  * Stand-in for com.google.android.libraries.blocks.runtime.RuntimeStreamWriter of the unpublished
@@ -12,7 +13,7 @@ import unnamed.StreamWriter;
  * sends it to the native caller of {@code handle}. The native runtime is absent here: only the
  * Java side (closing, the cancel handler) is kept.
  */
-public class RuntimeStreamWriter implements StreamWriter {
+public class RuntimeStreamWriter implements StreamWriter, qqc {
     private final long handle;
     private final Function serializer;
     private Consumer cancelHandler;
@@ -32,6 +33,18 @@ public class RuntimeStreamWriter implements StreamWriter {
     /** Ends the stream. */
     @Override
     public synchronized void close() {
+        closed = true;
+    }
+
+    /** The same as {@link #setCancelHandler}. */
+    @Override
+    public void a(Consumer cancelHandler) {
+        setCancelHandler(cancelHandler);
+    }
+
+    /** Ends the stream with {@code error}; the error goes to the native caller, absent here. */
+    @Override
+    public synchronized void c(Throwable error) {
         closed = true;
     }
 }

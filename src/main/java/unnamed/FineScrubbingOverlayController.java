@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Holds the open state of the fine scrubbing overlay. Closing with animation passes through a
+ * closing state; the animation's end sets {@link OverlayState2#CLOSED}.
+ */
+public class FineScrubbingOverlayController {
+    /** The seek range in seconds that the overlay's full width stands for. */
+    public final float range;
+    /** Whether the player controls may show while the overlay is open. */
+    public boolean controlsEnabled;
+    private OverlayState2 state = OverlayState2.CLOSED;
+
+    public FineScrubbingOverlayController(float range) {
+        this.range = range;
+    }
+
+    public void setState(OverlayState2 state) {
+        this.state = state;
+    }
+
+    public OverlayState2 getState() {
+        return state;
+    }
+
+    public boolean isOpen() {
+        return state == OverlayState2.OPEN;
+    }
+
+    /**
+     * Closes the overlay. Without animation it is closed at once; with animation it enters the
+     * user or automatic closing state until the animation ends.
+     */
+    public void close(boolean animate, boolean byUser) {
+        if (state == OverlayState2.CLOSED) {
+            return;
+        }
+        if (!animate) {
+            setState(OverlayState2.CLOSED);
+            return;
+        }
+        setState(byUser ? OverlayState2.USER_MANUALLY_CLOSING : OverlayState2.AUTO_CLOSING);
+    }
+}

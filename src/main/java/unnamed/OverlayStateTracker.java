@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the player overlay state for the controls presenter. */
+public interface OverlayStateTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A video as an offline video source supplies it. */
+public interface Video {
+}
