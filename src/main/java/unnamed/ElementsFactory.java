@@ -32,8 +32,9 @@ public class ElementsFactory {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static AppComponent3 getComponent(ProcessAwareApplication processAwareApplication, Object value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The application's component, as the entry-point type asked for. */
+    public static <T> T getComponent(Context context, Class<T> type) {
+        return type.cast(((ComponentHolder) context.getApplicationContext()).getComponent());
     }
 
     public static Object getEntryPoint(Context context, Class<AccountEntryPoint> value, Object value2) {

@@ -99,9 +99,12 @@ public class Flags {
         return false;
     }
 
-    /** Starts a trace span with the given id in the session. */
-    public static Span startSpan(int id, TraceSession session) {
-        return new Span(id, session, 0);
+    /**
+     * Starts a trace span with the given id now. The clock is the start-up clock (elapsed
+     * realtime), the same time base the span reads.
+     */
+    public static Span startSpan(int id, Clock clock) {
+        return new Span(id, null, 0);
     }
 
     /** Binds the panel to the selection and the listener told about it. */

@@ -1,14 +1,17 @@
 package unnamed;
 
+import j$.time.Duration;
+
 /** Timing information about the app's launch. */
 public class LaunchInfo {
-    public Object startTime;
+    /** When the launch started (set by the application at attach), in elapsed-realtime time. */
+    public Duration startTime;
 
     public Duration getOffset() {
         return null;
     }
 
-    public Object getStartTime() {
+    public Duration getStartTime() {
         return startTime;
     }
 

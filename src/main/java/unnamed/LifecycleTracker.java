@@ -1,16 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** Helper object used by {@code SearchResultsFragment2}. */
 public class LifecycleTracker implements Lifecycle2 {
-    public List<?> callbacksRef;
+    /** The lifecycle callbacks installed for start-up metrics, once installed. */
+    public final AtomicReference<Object> callbacksRef = new AtomicReference<>();
 
     public Object config;
 
     public Object flags;
 
-    public List<?> registry;
+    /** The observers registered with the tracker. */
+    public final List<Object> registry = new CopyOnWriteArrayList<>();
 
     public Object scheduler;
 

@@ -8,6 +8,16 @@ import unnamed.ParentToolsResultBuilder;
  * {@link ParentToolsResultBuilder}.
  */
 public abstract class ParentToolsResult {
+    /** The result's payload bytes, or null. */
+    public final byte[] payload;
+    /** The result's status. */
+    public final Object status;
+
+    protected ParentToolsResult(byte[] payload, Object status) {
+        this.payload = payload;
+        this.status = status;
+    }
+
     /** A new builder. */
     public static ParentToolsResultBuilder c() {
         return new ParentToolsResultBuilder();

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+
+/**
+ * Keeps the account the app acts for. The application switches it through
+ * {@link #setAccount}; until then no account is set (signed out).
+ */
+public class AccountManager {
+    private volatile AccountIdentity account;
+
+    /** Makes the given identity the current account. */
+    public void setAccount(AccountIdentity account) {
+        this.account = account;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The app's settings as one object, handed to the start-up code, the offline sync and the Shorts
+ * browse page. The wiring supplies the implementation; its callers only pass it on.
+ */
+public interface Settings {
+}
