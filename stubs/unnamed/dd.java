@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
  * <p>{@link #z} tells whether the manager was destroyed; it is read again each time the manager is
  * handed out.
  */
-public class dd extends FragmentManager {
+public class dd extends FragmentManager implements DismissCheck {
 
     private static final Map<FragmentManager, dd> VIEWS = new WeakHashMap<>();
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code StickerPanelController}. */
+/** A {@link SnapshotList} kept in an array; {@link #EMPTY} is the empty one. */
 public class ArraySnapshotList extends SnapshotList {
-    public static final ArraySnapshotList EMPTY = new ArraySnapshotList();
+    public static final ArraySnapshotList EMPTY = new ArraySnapshotList(new Object[0]);
+
+    ArraySnapshotList(Object[] items) {
+        super(items);
+    }
 }

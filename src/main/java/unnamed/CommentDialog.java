@@ -143,7 +143,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
         this.profilePhoto = (ImageView) this.rootView.findViewById(mhmd.ismail.android.youtube.R.id.profile_photo);
         this.profilePhotoCompact = (ImageView) this.rootView.findViewById(mhmd.ismail.android.youtube.R.id.profile_photo_compact);
         // cancelDialog and onStart both rely on this reference.
-        this.dialog = this.fragmentDialog;
+        this.dialog = this.e;
         // Resets the unsaved-changes baseline. Until setInitialComment stores a text,
         // hasUnsavedChanges reports any non-blank input.
         this.lastTrimmedText = "";
@@ -330,9 +330,9 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
                     // states, and both are handed to the click listener. If the colour attribute
                     // does not resolve, the tint is 0 (transparent).
                     final Drawable inactiveDrawable = DrawableLoader.getDrawable(context, iconResource);
-                    inactiveDrawable.setTint(BitFieldReader.resolveColor(context, mhmd.ismail.android.youtube.R.attr.ytIconInactive).orElse(0));
+                    inactiveDrawable.setTint(BitFieldReader.resolveColor(context, mhmd.ismail.android.youtube.R.attr.ytIconInactive));
                     final Drawable activeDrawable = DrawableLoader.getDrawable(context, iconResource);
-                    activeDrawable.setTint(BitFieldReader.resolveColor(context, mhmd.ismail.android.youtube.R.attr.ytCallToAction).orElse(0));
+                    activeDrawable.setTint(BitFieldReader.resolveColor(context, mhmd.ismail.android.youtube.R.attr.ytCallToAction));
                     this.emojiPickerIcon.setImageDrawable(inactiveDrawable);
                     final AccessibilityData accessibility = this.emojiPickerButtonRenderer.accessibility;
                     final AccessibilityLabel label = ((accessibility == null) ? AccessibilityData.DEFAULT : accessibility).label;
@@ -443,7 +443,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
         else {
             colorAttr = mhmd.ismail.android.youtube.R.attr.ytTextSecondary;
         }
-        drawable.setTint(BitFieldReader.resolveColor(this.context, colorAttr).orElse(0));
+        drawable.setTint(BitFieldReader.resolveColor(this.context, colorAttr));
         this.timestampButton.setImageDrawable(drawable);
     }
 
@@ -503,7 +503,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
         // Expects arguments to be set. Any renderer below may end up null when its key is missing
         // or fails to parse.
         this.mentionHelper = this.scheduler.create(new LoadCallback(this, 8));
-        final Bundle arguments = this.arguments;
+        final Bundle arguments = this.n;
         this.profilePhotoRenderer = (ProfilePhotoRenderer) readProtoFromBundle(arguments, "profile_photo", ProfilePhotoRenderer.DEFAULT);
         this.captionText = TextFactory.toSpanned((RichText) readProtoFromBundle(arguments, "caption", RichText.DEFAULT));
         this.hintText = TextFactory.toSpanned((RichText) readProtoFromBundle(arguments, "hint", RichText.DEFAULT));
@@ -585,10 +585,10 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
     public final void onStart() {
         super.onStart();
         // Window setup applies only when the fragment is shown as a dialog.
-        if (this.fragmentDialog == null) {
+        if (this.e == null) {
             return;
         }
-        final Window window = this.fragmentDialog.getWindow();
+        final Window window = this.e.getWindow();
         // Full width (-1), wrap-content height (-2) and bottom gravity (80). Soft input 5 is
         // SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard opens with the focused field.
         window.setLayout(-1, -2);
@@ -613,7 +613,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
             decorView.requestApplyInsets();
         }
         else {
-            window.setBackgroundDrawable(new ColorDrawable(BitFieldReader.resolveColor(context, mhmd.ismail.android.youtube.R.attr.ytGeneralBackgroundA).orElse(0)));
+            window.setBackgroundDrawable(new ColorDrawable(BitFieldReader.resolveColor(context, mhmd.ismail.android.youtube.R.attr.ytGeneralBackgroundA)));
         }
     }
 

@@ -7,7 +7,8 @@ public class DefaultButtonCommand extends ButtonCommand {
     public static final DefaultButtonCommand DEFAULT_INSTANCE = new DefaultButtonCommand();
     public static final DefaultButtonCommand DEFAULT = DEFAULT_INSTANCE;
     public static final DefaultButtonCommand defaultInstance = DEFAULT_INSTANCE;
-    public Object fields;
+    /** The same as {@link #extensions}. */
+    public final ExtensionFields fields = extensions;
     public Object extensionRegistry;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.text.Spanned;
 
@@ -8,6 +10,9 @@ public abstract class InjectingFragmentS extends unnamed.bu {
     public Object lastSeenTime;
 
     public DialogInterface.OnCancelListener onCancelListener;
+
+    /** The fragment manager this fragment is attached to, or null while it is not attached. */
+    public DismissCheck fragmentManager;
 
     public abstract void cancelDialog();
 
@@ -26,4 +31,21 @@ public abstract class InjectingFragmentS extends unnamed.bu {
     }
 
     public abstract void showEmojiPickerIcon();
+
+    /** The activity this fragment is attached to, or null. */
+    public Activity getHostActivity() {
+        return getActivity();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        fragmentManager = hZ();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        fragmentManager = null;
+    }
 }

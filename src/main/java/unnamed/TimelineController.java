@@ -21,6 +21,8 @@ public class TimelineController extends EditorProject {
     public int mode;
     public Object lock;
     public InteractiveState interactiveState;
+    /** The project's comment sticker state, or null. */
+    public CommentStickerState commentStickerState;
     public Object metadata;
 
     public int getCurrentPosition() {
@@ -95,8 +97,9 @@ public class TimelineController extends EditorProject {
         throw new UnsupportedOperationException("TimelineController.isEnabled");
     }
 
-    public List getCommentStickerState() {
-        throw new UnsupportedOperationException("TimelineController.getCommentStickerState");
+    /** The project's comment sticker state, empty when it has none. */
+    public Optional getCommentStickerState() {
+        return Optional.ofNullable(commentStickerState);
     }
 
     /** The project's interactive state, empty when it has none. */

@@ -1,0 +1,5 @@
+package com.google.android.libraries.youtube.ads.model;
+
+/** An ad played in the player. */
+public class PlayerAd {
+}

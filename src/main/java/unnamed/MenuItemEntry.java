@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An entry of a menu; also handed on as the media source of a stream. */
+public class MenuItemEntry {
+    /** The value the entry was made with, or null. */
+    public final Object value;
+
+    public MenuItemEntry(Object value) {
+        this.value = value;
+    }
+}
