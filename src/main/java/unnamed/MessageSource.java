@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.os.Handler;
+
 /** Sends its messages through a handler. */
 public class MessageSource {
-    public final MessageHandler handler;
+    public final Handler handler;
 
-    public MessageSource(MessageHandler handler) {
+    public MessageSource(Handler handler) {
         this.handler = handler;
     }
 }

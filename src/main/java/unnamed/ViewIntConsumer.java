@@ -47,7 +47,7 @@ public final class ViewIntConsumer implements IntConsumer {
                 textView.setTextAppearance(color);
                 return;
             default:
-                MessageHandler handler = ((MessageSource) this.target).handler;
+                android.os.Handler handler = ((MessageSource) this.target).handler;
                 handler.getClass();
                 // Sends the argument plus one, so accept(4) sends 5 as the object of message 10.
                 Object likes = Integer.valueOf(color + 1);
