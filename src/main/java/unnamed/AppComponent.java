@@ -67,7 +67,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     private void startUpValues() {
         LogConfig logConfig = new LogConfig();
         Dispatcher dispatcher = new Dispatcher();
-        ExecutorConfig executorConfig = new ExecutorConfig(new ExecutorSettings(new FlagConstants("YouTube")), dispatcher, 0);
+        ExecutorConfig executorConfig = new ExecutorConfig(new ExecutorSettings(new FlagConstants("App")), dispatcher, 0);
         this.logConfigProvider = new FixedProvider(logConfig);
         this.executorConfigProvider = new FixedProvider(executorConfig);
         this.taskGraphProvider = new FixedProvider(new TaskGraph(this.scheduledExecutor));

@@ -5,7 +5,7 @@ import android.util.Log;
 /** The app's log: writes messages under the app's tag, or under a tag the caller names. */
 public final class AppLog {
     /** The tag of messages that name no tag of their own. */
-    public static final String TAG = "YouTube";
+    public static final String TAG = "App";
 
     private AppLog() {
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 /** The app's error log: messages with an optional tag, level, category and cause. */
 public final class Logger {
-    private static final String TAG = "YouTube";
+    private static final String TAG = "App";
 
     private Logger() {
     }
