@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 /** A timer's total length paired with its elapsed time in milliseconds. */
-public final class TimerSnapshot extends TimerProgress {
+public class TimerSnapshot extends TimerProgress {
     private final Duration totalDuration;
     private final long elapsedMillis;
 
