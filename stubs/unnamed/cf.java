@@ -378,4 +378,9 @@ public class cf extends DialogFragment implements bhq {
     public void ae(boolean hidden) {
         super.onHiddenChanged(hidden);
     }
+
+    /** setInitialSavedState(state) for a state in its support-library form; null clears it. */
+    public void setInitialSavedState(android.support.v4.app.Fragment$SavedState state) {
+        setInitialSavedState(state == null ? null : state.state);
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-import android.view.View;
+import android.view.ViewGroup;
 
-/** Helper object used by {@code EndorsementSwapper} and {@code SwapAnimationListener}. */
+/** The view whose text swaps, and where to read whether accessibility is on. */
 public class AccessibilityHost {
+    /** The accessibility manager, or a context to read it from. */
     public Object accessibilityState;
 
-    public View container;
+    public ViewGroup container;
 }

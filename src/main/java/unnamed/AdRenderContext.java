@@ -224,8 +224,9 @@ public class AdRenderContext {
     public void startLogging(VisualElementType arg0, LoggingContext arg1, Object arg2) {
     }
 
-    public Object forElement(VisualElement arg0) {
-        return null;
+    /** A logging request for the element {@code element} of this screen. */
+    public LoggableRequest forElement(Object element) {
+        return new LoggableRequest();
     }
 
     public Object update(NavigationRequest arg0) {

@@ -32,7 +32,7 @@ public final class AlbumCardPresenter extends ItemViewHolder {
         this.cardView = inflatedCardView;
         // The argument is 8 dp in pixels for the current density. For example, it is 16 at density
         // 2.0.
-        this.cardView.f(DimenConverter.dpToPx(activity.getResources().getDisplayMetrics(), 8));
+        this.cardView.setRadius(DimenConverter.dpToPx(activity.getResources().getDisplayMetrics(), 8));
         TextView title = (TextView) this.cardView.findViewById(R.id.title);
         // Throws NullPointerException here if the layout lacks this view, so the failure happens
         // at construction instead of bind.

@@ -1,30 +1,80 @@
 package unnamed;
 
-/** Builds an alert dialog. */
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+/** Builds an alert dialog: the app's fluent face of androidx's {@link AlertDialog.Builder}. */
 public class AlertDialogBuilder {
-    public void setMessageRes(int arg0) {
+    private final AlertDialog.Builder builder;
+
+    public AlertDialogBuilder(Context context) {
+        this.builder = new AlertDialog.Builder(context);
     }
 
-    public void setPositiveButton(int arg0, DialogListener arg1) {
+    public AlertDialogBuilder setTitle(int titleId) {
+        this.builder.setTitle(titleId);
+        return this;
     }
 
-    public void setNegativeButton(int arg0, DialogListener arg1) {
+    public AlertDialogBuilder setTitle(CharSequence title) {
+        this.builder.setTitle(title);
+        return this;
     }
 
-    public void show() {
+    /** Same as {@link #setTitle(int)}. */
+    public AlertDialogBuilder setTitleRes(int titleId) {
+        return setTitle(titleId);
     }
 
-    public void setTitleRes(int arg0) {
+    public AlertDialogBuilder setMessage(int messageId) {
+        this.builder.setMessage(messageId);
+        return this;
     }
 
-    public void setCancelable(boolean arg0) {
+    public AlertDialogBuilder setMessage(CharSequence message) {
+        this.builder.setMessage(message);
+        return this;
     }
 
+    /** Same as {@link #setMessage(int)}. */
+    public AlertDialogBuilder setMessageRes(int messageId) {
+        return setMessage(messageId);
+    }
+
+    public AlertDialogBuilder setView(View view) {
+        this.builder.setView(view);
+        return this;
+    }
+
+    /** A positive button; a null listener only closes the dialog. */
+    public AlertDialogBuilder setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
+        this.builder.setPositiveButton(textId, listener);
+        return this;
+    }
+
+    /** A negative button; a null listener only closes the dialog. */
+    public AlertDialogBuilder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
+        this.builder.setNegativeButton(textId, listener);
+        return this;
+    }
+
+    public AlertDialogBuilder setCancelable(boolean cancelable) {
+        this.builder.setCancelable(cancelable);
+        return this;
+    }
+
+    /** The dialog built so far, not yet shown. */
     public AlertDialogInstance create() {
-        return null;
+        return new AlertDialogInstance(this.builder.create());
     }
 
-    public Object setMessage(int arg0) {
-        return null;
+    /** Builds the dialog and shows it. */
+    public AlertDialogInstance show() {
+        AlertDialogInstance dialog = create();
+        dialog.show();
+        return dialog;
     }
 }

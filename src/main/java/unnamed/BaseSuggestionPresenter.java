@@ -17,8 +17,9 @@ public abstract class BaseSuggestionPresenter {
 
     public abstract void bindItem(ItemData itemData, Object value);
 
-    public CharSequence buildText(Spanned spanned, Spanned spanned2, CloseCommand closeCommand, Object value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Same as {@link SearchHolderBase#buildText}. */
+    public CharSequence buildText(Spanned text, Spanned query, CloseCommand command, Object loggingContext) {
+        return SearchHolderBase.linkedText(text, query, this.commandRouter, command, loggingContext);
     }
 
     public abstract View getView();

@@ -26,7 +26,7 @@ public class ButtonRenderer extends ProtoMessage implements MessageLite {
     public aoon trackingParams;
     public int b;
     public NavigationData y;
-    public Object g;
+    public IconDescriptor g;
     public CloseCommand q;
     public AccessibilityInfo u;
     public InnertubeCommand innertubeCommand;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Helper object used by {@code ReelCameraPresenter}. */
 public class CameraViewModel {
-    public bcom stateObservable;
+    public bcoc stateObservable;
 }

@@ -13,7 +13,7 @@ import mhmd.ismail.android.youtube.R;
  */
 public final class ChannelCardPresenter extends BaseCardPresenter {
     private final Context context;
-    private final ItemRenderer viewFactory;
+    private final ViewFactory2 viewFactory;
     private final ItemHelper commandBinder;
 
     public ChannelCardPresenter(Context context, ImageLoader imageLoader, ViewFactory2 viewFactory, BinderFactory binderFactory) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
  * and dismisses the dialog.
  */
 @Deprecated
-public final class ChatDialogPresenter implements View.OnClickListener, ImageLoadListener {
+public final class ChatDialogPresenter extends ImageLoadListener implements View.OnClickListener {
     public final FeatureFlags viewFactory;
     public final CommandRouter commandRouter;
     public final AdRenderContext endpointExecutor;

@@ -90,7 +90,7 @@ public class ClarificationPresenter extends ItemViewHolder {
         } else if (clarificationRenderer.visualType == 12) {
             StickerRenderer stickerRenderer = (StickerRenderer) clarificationRenderer.icon;
             clarificationImage.setImageResource(iconMapper.resolve(StickerIcon.forNumber(stickerRenderer.iconValue) == null ? StickerIcon.UNKNOWN : StickerIcon.forNumber(stickerRenderer.iconValue)));
-            clarificationImage.setColorFilter(BitFieldReader.getThemeColor(context, R.attr.ytIconActiveOther).orElse(0));
+            clarificationImage.setColorFilter(BitFieldReader.getThemeColor(context, R.attr.ytIconActiveOther));
         }
         CommandHolder commandHolder = clarificationRenderer.commandHolder == null ? CommandHolder.DEFAULT_INSTANCE : clarificationRenderer.commandHolder;
         // Null when bit 1 of the holder is clear.

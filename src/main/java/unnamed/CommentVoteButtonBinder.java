@@ -532,7 +532,7 @@ public final class CommentVoteButtonBinder {
      */
     private static Drawable tintedDrawable(Context context, int resId, int attr) {
         Drawable baseDrawable = context.getDrawable(resId);
-        int result = BitFieldReader.resolveColor(context, attr).orElse(0);
+        int result = BitFieldReader.resolveColor(context, attr);
         if (baseDrawable != null) {
             baseDrawable.setTint(result);
         }

@@ -7,6 +7,8 @@ public class ComposableTimeline {
     public MenuItemClickListener owner;
     public Object snapshotSource;
     public StickerChangeQueue stickerQueue;
+    /** A shared count; reading it loads the class. */
+    public static int counter;
 
     public Object timelineUpdates() {
         throw new UnsupportedOperationException("ComposableTimeline.timelineUpdates");

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Receives a value. Implementations name the method accept or onValue; each default hands on to
- * the other, so either one may be implemented.
+ * the other, so either one may be implemented. It is a {@code Consumer}, so it serves
+ * {@code Optional.ifPresent} and streams.
  */
-public interface Consumer2 {
+public interface Consumer2 extends j$.util.function.Consumer {
     default void accept(Object arg0) {
         onValue(arg0);
     }

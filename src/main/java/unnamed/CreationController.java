@@ -6,7 +6,7 @@ import java.util.List;
 
 /** Helper object used by {@code PostCreationCallback}. */
 public class CreationController {
-    public Object activity;
+    public android.app.Activity activity;
 
     public Object bottombarMode;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Listener that re-evaluates a presenter's state. kind picks the target type: 0 video, 1 state,
  * anything else header.
  */
-public final class DeferredStateUpdater implements Listener2 {
+public final class DeferredStateUpdater extends Listener2 {
     public final Object target;
     private final int kind;
 

@@ -52,7 +52,7 @@ public final class DelegatingTracker implements ShortsProgressBarControl {
 	}
 
 	@Override
-	public final void setRecordingController(RecordingController controller) {
+	public final void setProjectSession(RecordingController controller) {
 		ShortsCameraProgressBarController self = delegate;
 		if (self.active) {
 			// Unlike the other methods, this assigns the controller's field directly instead of

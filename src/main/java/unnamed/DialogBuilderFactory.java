@@ -4,7 +4,8 @@ import android.content.Context;
 
 /** Creates dialog builders. */
 public class DialogBuilderFactory {
-    public AlertDialogBuilder newBuilder(Context arg0) {
-        return null;
+    /** A new builder of an alert dialog shown in {@code context}. */
+    public AlertDialogBuilder newBuilder(Context context) {
+        return new AlertDialogBuilder(context);
     }
 }

@@ -12,7 +12,7 @@ import mhmd.ismail.android.youtube.R;
  * Did-you-mean row: a single text view built from primary and secondary text plus a command.
  */
 public final class DidYouMeanPresenter extends BaseSuggestionPresenter {
-    private final ItemRenderer boundPresenter;
+    private final ViewFactory2 boundPresenter;
     private final YouTubeTextView didYouMeanView;
 
     public DidYouMeanPresenter(Context context, ViewFactory2 viewFactory, CommandRouter commandRouter) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code LazyValueSupplier}. */
+/** An item shown in a list; {@link ItemCache} is one. */
 public class DisplayItem {
 }

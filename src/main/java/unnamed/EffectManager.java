@@ -21,6 +21,11 @@ public final class EffectManager implements ListMapper {
     public final StatusListener resultListener;
     public final RemoteAssetCache assetCache;
     public final MediaSettings options;
+    public final java.util.Map loadedEffects = new java.util.HashMap();
+    public final Object lock = new Object();
+    public final List listeners = new java.util.ArrayList();
+    public final java.util.Set loadedEffectNames = new java.util.HashSet();
+    public final bdru loadEvents = new bdru();
 
     public EffectManager(Context context, StatusListener resultListener, MediaSettings mediaSettings) {
         this.context = context;

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code LoadDraftResult}. */
-public class EffectsCallbackCancelers {
+import java.util.ArrayList;
+
+/** The cancelers of the effect callbacks that a loaded draft registered, in a list. */
+public class EffectsCallbackCancelers extends ArrayList {
 }

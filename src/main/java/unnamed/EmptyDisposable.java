@@ -1,6 +1,15 @@
 package unnamed;
 
-/** States used by {@code DialogController}. */
-public enum EmptyDisposable {
+/** A subscription that is already ended: disposing it does nothing. */
+public enum EmptyDisposable implements Disposable {
     INSTANCE;
+
+    @Override
+    public void dispose() {
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return true;
+    }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Helper object used by {@code EffectManager}. */
+/** A status the effects engine reports to its listener: the reason, such as a failed start. */
 public class EngineStatus {
+    public final StatusReason reason;
+
+    public EngineStatus(StatusReason reason) {
+        this.reason = reason;
+    }
+
+    /** A builder with no reason set. */
     public static EngineStatusBuilder builder() {
-        throw new UnsupportedOperationException("EngineStatus.builder");
+        return new EngineStatusBuilder();
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code EffectManager}. */
+/** Builds an {@link EngineStatus}. */
 public class EngineStatusBuilder {
     public StatusReason reason;
 
-    public ErrorEvent build() {
-        throw new UnsupportedOperationException("EngineStatusBuilder.build");
+    public EngineStatus build() {
+        return new EngineStatus(reason);
     }
 }

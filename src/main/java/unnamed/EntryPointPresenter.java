@@ -71,9 +71,9 @@ public final class EntryPointPresenter extends EntryPointViewBase {
         }
         ImageView iconView = this.view.presenter().getIconView();
         IconResolver iconResolver = this.iconResolver;
-        IconInfo iconInfo = renderer.g;
+        IconDescriptor iconInfo = renderer.g;
         if (iconInfo == null) {
-            iconInfo = IconInfo.a;
+            iconInfo = IconDescriptor.a;
         }
         StickerIcon icon = StickerIcon.a(iconInfo.c);
         // Unrecognised icon values map to UNKNOWN, so the resolver never receives null.

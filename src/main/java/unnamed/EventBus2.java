@@ -19,6 +19,10 @@ public class EventBus2 {
         return 0;
     }
 
+    /** Posts {@code event} to the subscribers registered for its type. */
+    public void post(Object event) {
+    }
+
     public void register(Object arg0) {
     }
 

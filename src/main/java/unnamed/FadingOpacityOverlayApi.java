@@ -60,6 +60,16 @@ public interface FadingOpacityOverlayApi {
     /** Hides the overlay. */
     void hide();
 
+    /** Fades the overlay in: the same as {@link #show()}. */
+    default void fadeIn() {
+        show();
+    }
+
+    /** Fades the overlay out: the same as {@link #hide()}. */
+    default void fadeOut() {
+        hide();
+    }
+
     /** Stops the overlay from showing again. */
     void disable();
 

@@ -39,4 +39,14 @@ public class FeatureConfig {
     public boolean useConfirmButtonText() {
         return false;
     }
+
+    /** Hides the view of {@code controller}, fading it out when {@code animate} is true. */
+    public void hide(VisibilityController2 controller, boolean animate) {
+        controller.setVisible(false, animate);
+    }
+
+    /** Shows the view of {@code controller} with {@code options}; the default fades it in. */
+    public void show(VisibilityController2 controller, ShowOptions options) {
+        controller.setVisible(true, options.animate);
+    }
 }

@@ -1,8 +1,30 @@
 package unnamed;
 
-/** Static helpers used by {@code CommentVoteButtonBinder} and {@code ShortsEditTtsController}. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** A sequence of elements built from iterables, read in order. */
 public final class FluentSequence {
-    public static Object concat(ReadOnlyList readOnlyList, Object value) {
-        throw new UnsupportedOperationException(); // TODO
+    private final List elements;
+
+    private FluentSequence(List elements) {
+        this.elements = elements;
+    }
+
+    /** The elements of {@code first}, then those of {@code second}. */
+    public static FluentSequence concat(Iterable first, Iterable second) {
+        List elements = new ArrayList();
+        for (Object element : first) {
+            elements.add(element);
+        }
+        for (Object element : second) {
+            elements.add(element);
+        }
+        return new FluentSequence(elements);
+    }
+
+    /** The distinct elements of this sequence, in their first order. */
+    public ReadOnlySet toReadOnlySet() {
+        return new ReadOnlySet(elements);
     }
 }

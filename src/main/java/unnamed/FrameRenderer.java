@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import j$.util.Optional;
 
 /** Helper object used by {@code ShortsEditThumbnailFragment}, {@code ProviderGraph} and {@code ObjectWrapper}. */
-public class FrameRenderer {
+public class FrameRenderer extends RenderTarget {
     public Size outputSize;
     public Context context;
     public Object target;

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.google.android.flexbox.FlexboxLayout$LayoutParams;
 import com.google.android.libraries.youtube.rendering.ui.generatedthumbnails.ThumbnailGalleryLayoutManager;
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
@@ -178,9 +177,9 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         // Existing params are reused so sizes from inflation survive; otherwise both dimensions
         // are WRAP_CONTENT (-2). Existing params must be FlexboxLayout's type, or the cast throws
         // ClassCastException.
-        FlexboxLayout$LayoutParams lp = view.getLayoutParams() != null ? (FlexboxLayout$LayoutParams) view.getLayoutParams() : new FlexboxLayout$LayoutParams(-2, -2);
+        FlexboxLayout.LayoutParams lp = view.getLayoutParams() != null ? (FlexboxLayout.LayoutParams) view.getLayoutParams() : new FlexboxLayout.LayoutParams(-2, -2);
         lp.getClass();
-        lp.a = true;
+        lp.setWrapBefore(true);
         view.setLayoutParams(lp);
     }
 

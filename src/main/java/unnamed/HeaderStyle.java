@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class HeaderStyle extends ProtoMessage {
-    public Object style;
+    public int style;
 
     public static final HeaderStyle DEFAULT_INSTANCE;
 

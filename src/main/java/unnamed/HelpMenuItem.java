@@ -8,7 +8,7 @@ import mhmd.ismail.android.youtube.R;
 /**
  * Overflow "Help" entry that opens the URL supplied by helpUrlSource.
  */
-public final class HelpMenuItem implements MenuProvider {
+public final class HelpMenuItem implements MenuOption {
   private final Activity activity;
   private final Navigator2 urlNavigator;
   private final ProducerSupplier helpUrlSource;

@@ -300,12 +300,12 @@ public final class HeroVideoCardView extends VideoItemPresenter {
             // attribute gives 0.
             switch (ObjectsUtil.enumValue(infoRenderer.style)) {
                 case 3:
-                    playAllButton.setBackgroundColor(BitFieldReader.getThemeColor(context, R.attr.ytOverlayBackgroundMedium).orElse(0));
-                    playAllButton.setTextColor(BitFieldReader.getThemeColor(context, R.attr.ytOverlayTextPrimary).orElse(0));
+                    playAllButton.setBackgroundColor(BitFieldReader.getThemeColor(context, R.attr.ytOverlayBackgroundMedium));
+                    playAllButton.setTextColor(BitFieldReader.getThemeColor(context, R.attr.ytOverlayTextPrimary));
                     break;
                 default:
-                    playAllButton.setBackgroundColor(BitFieldReader.getThemeColor(context, R.attr.ytRedIndicator).orElse(0));
-                    playAllButton.setTextColor(BitFieldReader.getThemeColor(context, R.attr.ytStaticBrandWhite).orElse(0));
+                    playAllButton.setBackgroundColor(BitFieldReader.getThemeColor(context, R.attr.ytRedIndicator));
+                    playAllButton.setTextColor(BitFieldReader.getThemeColor(context, R.attr.ytStaticBrandWhite));
                     break;
             }
         } else {

@@ -37,6 +37,11 @@ public class ImageLoader {
     public void load(ImageView arg0, Object arg1) {
     }
 
+    /** Loads {@code image} into {@code view}; the options don't change what is loaded. */
+    public void load(ImageView view, Object image, ImageOptions options) {
+        load(view, image);
+    }
+
     public Object load() {
         return null;
     }

@@ -10,4 +10,7 @@ public class ImageManager {
 
     public void load(ImageView arg0, ImageData arg1) {
     }
+
+    public void load(ImageView arg0, ThumbnailDetails arg1) {
+    }
 }

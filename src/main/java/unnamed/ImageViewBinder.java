@@ -33,7 +33,7 @@ public abstract class ImageViewBinder {
         this.entryHolder = entryHolder;
     }
 
-    public abstract ImageView asImageView(View view);
+    protected abstract ImageView asImageView(View view);
 
     public abstract View createView(Context context);
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code ScrollPositionListener}. */
+/** The engagement panel's list position as last seen, and the callback told when it changes. */
 public class IndexTracker {
     public ShortsChipControllerInterface callback;
 
     public int lastIndex;
 
-    public Object state;
+    public PositionSource state;
 }

@@ -1,24 +1,36 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.RadioButton;
 
-/** Helper object used by {@code InlinePlayPauseMenuItem}. */
+/**
+ * The inline playback dialog of the menu entry: built on first use, with its three choices, and the
+ * setting it reads and writes.
+ */
 public class InlineGlobalPlayPauseState {
-    public Context context;
+    public final Context context;
 
-    public Object dialog;
+    public AlertDialogInstance dialog;
 
-    public Object dialogFactory;
+    public final DialogBuilderFactory dialogFactory;
 
     public AdRenderContext interactionLogger;
 
-    public Object loggerProvider;
+    public final CommandDispatcherProvider loggerProvider;
 
-    public Toggler offButton;
+    public RadioButton offButton;
 
-    public Toggler onButton;
+    public RadioButton onButton;
 
-    public Object playbackSetting;
+    public final InlinePlaybackSetting playbackSetting;
 
-    public Toggler wifiOnlyButton;
+    public RadioButton wifiOnlyButton;
+
+    public InlineGlobalPlayPauseState(Context context, DialogBuilderFactory dialogFactory,
+            CommandDispatcherProvider loggerProvider, InlinePlaybackSetting playbackSetting) {
+        this.context = context;
+        this.dialogFactory = dialogFactory;
+        this.loggerProvider = loggerProvider;
+        this.playbackSetting = playbackSetting;
+    }
 }

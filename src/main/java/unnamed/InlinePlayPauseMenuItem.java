@@ -12,7 +12,7 @@ import mhmd.ismail.android.youtube.R;
  * Menu entry that opens the inline playback setting dialog. All dialog state lives in the shared
  * InlineGlobalPlayPauseState.
  */
-public final class InlinePlayPauseMenuItem implements MenuProvider {
+public final class InlinePlayPauseMenuItem implements MenuOption {
   private final Context context;
   private final InlineGlobalPlayPauseState dialogState;
 

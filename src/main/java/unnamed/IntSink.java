@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.os.Handler;
+import android.util.Log;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -50,6 +53,19 @@ public class IntSink {
 
     public ObservableValue zoomState() {
         throw new UnsupportedOperationException("IntSink.zoomState");
+    }
+
+    /** Watches a camera request; a failed one is logged as a warning. */
+    public void trackFuture(ListenableFuture future) {
+        future.addListener(() -> {
+            try {
+                future.get();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } catch (ExecutionException | CancellationException e) {
+                Log.w("IntSink", "Camera request failed.", e);
+            }
+        }, Runnable::run);
     }
 
     public void reportMissingZoomState(boolean flag) {

@@ -10,7 +10,7 @@ public final class InteractiveStickerRenderer extends ProtoMessage {
     public OffsetMessage offsets;
     public static final InteractiveStickerRenderer defaultInstance;
     public int presenceBits;
-    public int size;
+    public SizeProto size;
     public double borderWidth;
     public long entityId;
     public int kind;

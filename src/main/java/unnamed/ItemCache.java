@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A cached item. */
-public class ItemCache {
+public class ItemCache extends DisplayItem {
     public Object toData() {
         return null;
     }

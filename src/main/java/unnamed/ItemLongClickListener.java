@@ -2,12 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-/** Contract used by {@code TitleAndButtonListHeaderHolder}. */
-public interface ItemLongClickListener {
-    byte[] getSerializedData(Object value);
-
+/** A list item holder that handles long clicks on its view. */
+public interface ItemLongClickListener extends View.OnLongClickListener {
     void onBind(ItemData itemData, Object value);
 
+    @Override
     boolean onLongClick(View view);
 
     void onRecycle(DataSource dataSource);

@@ -47,6 +47,11 @@ public interface ItemParent {
     default void unbind(Object context) {
     }
 
+    /** Releases the item from {@code context}; hands on to {@link #unbind(Object)} unless overridden. */
+    default void unbind(RecycleContext context) {
+        unbind((Object) context);
+    }
+
     /** Shows {@code renderer} in {@code context}; nothing to do unless overridden. */
     default void present(RenderContext context, Object renderer) {
     }

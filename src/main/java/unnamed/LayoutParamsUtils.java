@@ -36,8 +36,17 @@ public class LayoutParamsUtils {
     public static void verifyState() {
     }
 
-    public static Object getThemeType(Context arg0) {
-        return null;
+    /**
+     * The theme type (1 is the dark theme) that attribute {@code ytThemeType} of the current theme
+     * gives; throws Resources.NotFoundException when the theme lacks it.
+     */
+    public static int getThemeType(Context context) {
+        int attr = context.getResources().getIdentifier("ytThemeType", "attr", context.getPackageName());
+        TypedValue value = new TypedValue();
+        if (attr == 0 || !context.getTheme().resolveAttribute(attr, value, true)) {
+            throw new Resources.NotFoundException("ytThemeType");
+        }
+        return value.data;
     }
 
     /** Sets the layout width and height of {@code view}. */
@@ -87,8 +96,9 @@ public class LayoutParamsUtils {
     }
 
     /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
-    public static Optional findColorAttr(Context context, int attr) {
-        return BitFieldReader.resolveAttr(context, attr);
+    @SuppressWarnings("unchecked")
+    public static Optional<Integer> findColorAttr(Context context, int attr) {
+        return (Optional<Integer>) BitFieldReader.resolveAttr(context, attr);
     }
 
 

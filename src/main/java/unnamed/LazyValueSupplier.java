@@ -122,7 +122,7 @@ public final class LazyValueSupplier implements Supplier {
             }
             default:
                 // Any unlisted kind returns the holder's value as it stands when get is called.
-                return ((StateHolder) this.source).currentValue;
+                return ((StateHolder) this.source).state;
         }
     }
 }

@@ -10,6 +10,10 @@ public class Listener2 {
         this.ctorArg1 = arg1;
     }
 
+    /** For a subclass that carries its own state and overrides {@link #onChanged}. */
+    protected Listener2() {
+    }
+
     protected void onChanged() {
     }
 }

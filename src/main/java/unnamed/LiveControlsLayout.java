@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  * Layout that holds the live player controls: the top bar, the scrim behind it, and an overlay
  * that is dimmed while the controls show.
  */
-public class LiveControlsLayout extends FrameLayout {
+public class LiveControlsLayout extends OverlayHost {
     public final Context context;
     public View topBar;
     public View topScrim;

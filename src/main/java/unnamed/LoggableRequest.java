@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code ShortsCameraRecordFragmentViewController}, {@code ShortsClipEditTrimController} and {@code ShortsEditController}. */
-public class LoggableRequest {
+public class LoggableRequest extends ElementLogger {
     public boolean explicit;
     public boolean flag;
     public boolean visible;
@@ -60,6 +60,14 @@ public class LoggableRequest {
 
     public void logChange() {
         throw new UnsupportedOperationException("LoggableRequest.logChange");
+    }
+
+    public void logDeselected() {
+        throw new UnsupportedOperationException("LoggableRequest.logDeselected");
+    }
+
+    public void finish() {
+        throw new UnsupportedOperationException("LoggableRequest.finish");
     }
 
     public void logDrag() {

@@ -279,4 +279,24 @@ public class MediaUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
+
+    /** Writes {@code bitmap} to {@code file} as a JPEG, replacing what the file held. */
+    public static void saveBitmap(android.graphics.Bitmap bitmap, File file) throws IOException {
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            if (!bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out)) {
+                throw new IOException("Bitmap could not be written to " + file);
+            }
+        }
+    }
+
+    /** {@code durationMs} as m:ss, or h:mm:ss from one hour on; 65000 gives "1:05". */
+    public static String formatDuration(long durationMs) {
+        long totalSeconds = durationMs / 1000L;
+        long hours = totalSeconds / 3600L;
+        long minutes = (totalSeconds / 60L) % 60L;
+        long seconds = totalSeconds % 60L;
+        return hours > 0L
+                ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, seconds)
+                : String.format(java.util.Locale.US, "%d:%02d", minutes, seconds);
+    }
 }

@@ -2,75 +2,29 @@ package unnamed;
 
 import android.view.MenuItem;
 
-/** Contract used by {@code CastMenuController}, {@code HelpMenuItem} and {@code InlinePlayPauseMenuItem}. */
+/**
+ * An entry that a screen adds to its toolbar menu: where it goes (id, group, order), its title,
+ * and the calls made when the item is created, clicked and when the menu closes.
+ */
 public interface MenuProvider {
-    Object host = null;
-
-    void configureItem(MenuItem menuItem);
-
-    void configureMenuItem(MenuItem menuItem);
-
-    MenuActionProvider getActionProvider();
-
-    ActionViewProvider getActionViewProvider();
-
-    int getGroup();
+    int getMenuItemId();
 
     int getGroupId();
 
-    MenuSubMenu getIcon();
-
-    int getItemId();
-
-    int getMenuId();
-
-    int getMenuItemId();
-
-    int getMenuResId();
-
     int getOrder();
-
-    int getShowAsAction();
-
-    int getSortOrder();
-
-    LifecycleEvent getTargetEvent();
 
     CharSequence getTitle();
 
-    boolean isEnabled();
-
+    /** Whether the item goes into the overflow menu rather than the toolbar. */
     boolean isOverflowItem();
 
-    boolean isVisible();
-
-    void logImpression();
-
-    void onCreate(LifecycleSource lifecycleSource);
-
-    void onDestroy(LifecycleSource lifecycleSource);
-
-    void onListenerAdded();
-
-    void onListenerRemoved();
-
-    void onMenuClosed();
-
-    boolean onMenuItemClicked();
+    /** The provider of the item's action view, or null when it has none. */
+    ActionViewProvider getActionViewProvider();
 
     void onMenuItemCreated(MenuItem menuItem);
 
-    boolean onMenuItemSelected();
+    /** Handles a click; true when the click was consumed. */
+    boolean onMenuItemClicked();
 
-    void onPause(LifecycleSource lifecycleSource);
-
-    void onPrepare();
-
-    void onResume(LifecycleSource lifecycleSource);
-
-    boolean onSelected();
-
-    void onStart(LifecycleSource lifecycleSource);
-
-    void onStop(LifecycleSource lifecycleSource);
+    void onMenuClosed();
 }

@@ -1,12 +1,27 @@
 package unnamed;
 
-/** Static helpers used by {@code MetadataRowHeaderViewHolder} and {@code MetadataRowViewHolder}. */
+import android.text.Spanned;
+
+/**
+ * Formats the texts of metadata rows. The text's links would be sent through the command router;
+ * the formatting here is that of {@link TextFactory}, which keeps the text only.
+ */
 public final class MetadataFormatter {
-    public static Object format(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+
+    private MetadataFormatter() {
     }
 
-    public static Object formatList(FormattedText[] formattedTexts, CommandRouter commandRouter, boolean enabled) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The text as a spanned string. */
+    public static Spanned format(FormattedText text, CommandRouter commandRouter, boolean withLinks) {
+        return TextFactory.formatWithOptions(commandRouter, text, 0, null, null);
+    }
+
+    /** Each text formatted on its own, in order. */
+    public static Spanned[] formatList(FormattedText[] texts, CommandRouter commandRouter, boolean withLinks) {
+        Spanned[] formatted = new Spanned[texts.length];
+        for (int i = 0; i < texts.length; i++) {
+            formatted[i] = format(texts[i], commandRouter, withLinks);
+        }
+        return formatted;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code MetadataRowHeaderViewHolder}. */
+/** The data of a metadata row header: its title, set when bit 1 of {@code flags} is. */
 public class MetadataRowHeaderData {
     public int flags;
 
-    public Object title;
+    public FormattedText title;
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Helper object used by {@code PlaylistNotificationPresenter}. */
 public class NotificationModel {
-    public List<?> actions;
+    public List<NotificationAction> actions;
 
     public int bitField;
 

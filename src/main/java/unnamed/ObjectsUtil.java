@@ -172,6 +172,11 @@ public final class ObjectsUtil {
         return value != null;
     }
 
+    /** True for a non-null response. */
+    public static boolean acceptsResponse(ResponseHolder response) {
+        return response != null;
+    }
+
     /** True only for {@code Boolean.TRUE}; null is false. */
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
@@ -300,6 +305,16 @@ public final class ObjectsUtil {
         return index(number);
     }
 
+    /** The switch index of a header style number; 0 for an unknown number. */
+    public static int toStyleValue(int number) {
+        return index(number);
+    }
+
+    /** The switch index of an enum number; 0 for an unknown number. */
+    public static int enumValue(int number) {
+        return index(number);
+    }
+
     /** The switch index of an item type number; 0 for an unknown number. */
     public static int toKind(int number) {
         return index(number);
@@ -395,5 +410,23 @@ public final class ObjectsUtil {
     /** {@code prefix}, {@code second}, {@code infix}, then {@code first}. */
     public static String buildMessage(String first, String second, String prefix, String infix) {
         return prefix + second + infix + first;
+    }
+
+    /** The animator a layout transition runs on a view that goes: it fades the view out. */
+    public static android.animation.Animator createDisappearAnimator(android.view.View view) {
+        return android.animation.ObjectAnimator.ofFloat(view, android.view.View.ALPHA, 1f, 0f);
+    }
+
+    /** A button renderer showing {@code text} in {@code style}. */
+    public static ButtonRenderer createButton(String text, Object style) {
+        MessageBuilder textBuilder = FormattedText.DEFAULT_INSTANCE.createBuilder();
+        textBuilder.copyOnWrite();
+        FormattedText label = (FormattedText) textBuilder.instance;
+        label.bitField0 |= 1;
+        label.plainText = text;
+        ButtonRenderer button = new ButtonRenderer();
+        button.text = (FormattedText) textBuilder.build();
+        button.style = style;
+        return button;
     }
 }

@@ -199,11 +199,16 @@ public class ObservableStream extends bcnr {
      * A subscription to a stream: both the reactive {@link bcpa} and the app's
      * {@link Disposable}; disposing it ends the subscription.
      */
-    public static final class Subscription implements bcpa, Disposable {
+    public static final class Subscription implements bcpa, StreamSubscription, unnamed.Subscription {
         private final bcpa delegate;
 
         Subscription(bcpa delegate) {
             this.delegate = delegate;
+        }
+
+        @Override
+        public void a() {
+            delegate.pD();
         }
 
         @Override

@@ -2,13 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-/** Contract used by {@code CenterSnapHelper} and {@code OrientationHelperImpl}. */
+/** Edges of a list's children along one axis. */
 public interface OrientationHelperBase {
-    default int getStart(View view) {
-        return 0;
-    }
+    /** The start edge of {@code view}, its decoration and margin included. */
+    int getStart(View view);
 
-    default int getStartPadding() {
-        return 0;
-    }
+    /** The list's start padding. */
+    int getStartPadding();
 }

@@ -37,6 +37,11 @@ public interface OverlayLifecycleListener {
     default void onStopObserving(LifecycleHost owner) {
     }
 
+    /** The part of the owner's lifecycle that observation is tied to: start/stop unless overridden. */
+    default LifecycleState getLifecycleState() {
+        return LifecycleState.ON_START;
+    }
+
     /** Does nothing unless overridden. */
     default void onAttach() {
     }

@@ -16,12 +16,14 @@ public class PaneRequestBuilder {
 
     public boolean translucent;
 
+    public final java.util.List<TopBarFunction> transforms = new java.util.ArrayList<>();
+
     public void addTransform(TopBarFunction topBarFunction) {
-        throw new UnsupportedOperationException(); // TODO
+        transforms.add(topBarFunction);
     }
 
-    public Object build() {
-        throw new UnsupportedOperationException(); // TODO
+    public PaneRequest build() {
+        return new PaneRequest(this);
     }
 
     public void setActionBarColor(AutoValue_ActionBarColor_ThemedActionBarColor autoValue_ActionBarColor_ThemedActionBarColor) {

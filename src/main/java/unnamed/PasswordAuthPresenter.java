@@ -5,7 +5,7 @@ import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$Pa
 
 /** Helper object used by {@code ChoiceClickableSpan}. */
 public class PasswordAuthPresenter {
-    public Object controller;
+    public AuthMethodSelector controller;
 
     public void bind(PasswordAuthRendererOuterClass$PasswordAuthRenderer passwordAuthRenderer, AccountIdentity accountIdentity) {
         throw new UnsupportedOperationException(); // TODO

@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Base class of {@code PhotoSelectionViewModel}. */
-public abstract class PhotoSelectionViewModelBase {
-    public int count;
+import androidx.lifecycle.ViewModel;
 
-    public void setCount(int value) {
-        this.count = value;
-    }
+/** Base class of {@code PhotoSelectionViewModel}: the view model of the photo picker's selection. */
+public abstract class PhotoSelectionViewModelBase extends ViewModel {
+    /** Sets the number of photos selected. */
+    public abstract void setCount(int count);
 }

@@ -32,7 +32,7 @@ public final class PipStateTracker implements bha {
      */
     public final void subscribeToEvents() {
         StateConsumer handler = new StateConsumer(this, 19);
-        this.subscription = this.lifecycleSource.aC(handler);
+        this.subscription = this.lifecycleSource.aC(handler::accept);
     }
 
     @Override

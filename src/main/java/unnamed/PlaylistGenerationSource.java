@@ -10,6 +10,6 @@ public final class PlaylistGenerationSource extends PlaylistStreamSource {
         GenerationStatusEntryBuilder playlistEntry =
             GenerationStatusEntry.newBuilder(SessionManagerFactory.keyFor(EntityKind.PLAYLIST, "playlist"));
         playlistEntry.setStatus(GenerationStatus.GENERATION_STATUS_DONE);
-        return ImmutableSet.r(entry, playlistEntry);
+        return ImmutableSet.of(entry, playlistEntry);
     }
 }

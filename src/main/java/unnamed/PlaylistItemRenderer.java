@@ -6,9 +6,9 @@ public class PlaylistItemRenderer {
 
     public CommandHolder commandHolder;
 
-    public Object details;
+    public java.util.List<FormattedText> details = java.util.Collections.emptyList();
 
-    public Object endpoints;
+    public java.util.List<NavigationEndpoint> endpoints = java.util.Collections.emptyList();
 
     public int flags;
 

@@ -158,7 +158,7 @@ implements DragListener, DragStateListener, Recyclable {
         this.defaultBackground = this.contentView.getBackground();
         // Falls back to color 0 when the theme attribute can't be resolved. The alpha comes from
         // an integer resource.
-        this.draggingBackground = new ColorDrawable(BitFieldReader.resolveColor(context2, R.attr.ytAdditiveBackground).orElse(0));
+        this.draggingBackground = new ColorDrawable(BitFieldReader.resolveColor(context2, R.attr.ytAdditiveBackground));
         this.draggingBackground.setAlpha(this.resources.getInteger(R.integer.list_item_dragging_background_alpha));
         // Main-thread handler given to DragTouchListener along with the drag-start delay.
         this.mainHandler = new Handler(Looper.getMainLooper());

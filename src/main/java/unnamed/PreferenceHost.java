@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code PreferenceConfigurable}. */
+/** The fragment that hosts a screen of preferences. */
 public interface PreferenceHost {
 }

@@ -20,8 +20,8 @@ public abstract class PreferenceScreenFragment extends PreferenceFragmentBase {
      */
     private final void applyToGroup(PreferenceGroup preferenceGroup) {
         PreferenceGroup group = preferenceGroup;
-        if (group != null && group.k() > 0) {
-            int index = group.k();
+        if (group != null && group.getPreferenceCount() > 0) {
+            int index = group.getPreferenceCount();
             int i = index - 1;
             while (i >= 0) {
                 Preference preference = group.getPreference(i);

@@ -346,7 +346,7 @@ public abstract class ProtoMessage implements MessageLite {
     }
 
     /** Thrown for bytes that are not a valid encoding of the message. */
-    public static final class ParseException extends RuntimeException {
+    public static final class ParseException extends ProtoParseException {
         public ParseException(String message) {
             super(message);
         }

@@ -2,15 +2,23 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-/** Helper object used by {@code ContainerRecyclerHost}. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** A list container: its RecyclerView and the item listeners added to it. */
 public class RecyclerContainer {
     public RecyclerView aa;
 
-    public void C(RecyclerListener recyclerListener) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The item listeners added, in the order added. */
+    public final List<ItemListener> listeners = new ArrayList<>();
+
+    /** Adds an item listener. */
+    public void C(ItemListener itemListener) {
+        this.listeners.add(itemListener);
     }
 
+    /** Removes the given listener instance. */
     public void Q(ItemListener itemListener) {
-        throw new UnsupportedOperationException(); // TODO
+        this.listeners.remove(itemListener);
     }
 }

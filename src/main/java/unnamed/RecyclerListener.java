@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards only enter and exit, to the owner's u and t. All other callbacks do nothing.
  */
-final class RecyclerListener implements ItemListener
+final class RecyclerListener extends ItemListener
 {
     final RecyclerOwner owner;
     

@@ -9,7 +9,7 @@ public final class ReelBrowsePlaceholderFragment extends FragmentBase {
         View view = inflater.inflate(mhmd.ismail.android.youtube.R.layout.reel_browse_placeholder_fragment, container, false);
         // Falls back to color int 0, which is fully transparent, when the theme attribute does not
         // resolve.
-        view.setBackgroundColor(LayoutParamsUtils.resolveColor(inflater.getContext(), mhmd.ismail.android.youtube.R.attr.ytBaseBackground).orElse(0));
+        view.setBackgroundColor(LayoutParamsUtils.resolveColor(inflater.getContext(), mhmd.ismail.android.youtube.R.attr.ytBaseBackground));
         return view;
     }
 }

@@ -16,6 +16,10 @@ public final class RemoteAssetCache extends EffectLoaderBase {
     }
 
     public RemoteAssetCache(Context context) {
+        super(RemoteAssetManager.a(context, options(context)));
+    }
+
+    private static Object options(Context context) {
         AssetManagerOptionsBuilder builder = AssetManagerOptions.builder();
         // mkdirs() also returns false when the directory already exists, so success is decided by
         // exists() below.
@@ -41,7 +45,7 @@ public final class RemoteAssetCache extends EffectLoaderBase {
 
         builder.setAssetList(ArraySequence.EMPTY);
 
-        super(RemoteAssetManager.a(context, builder.build()));
+        return builder.build();
     }
 
     public final void loadEffect(String archiveName, String assetName, String remoteUrl, final EffectParameters parameters, final EffectCallback callback) {

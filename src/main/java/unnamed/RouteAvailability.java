@@ -1,10 +1,18 @@
 package unnamed;
 
-/** Helper object used by {@code MediaRouteButtonBinder}. */
+/** Whether a cast route is available, and the stream of its changes. */
 public class RouteAvailability {
-    public Object availabilityChanges;
+    private final BooleanFlag available = BooleanFlag.create(false);
+
+    /** The availability: the latest value first, then each change. */
+    public final ObservableStream availabilityChanges = this.available.asStream();
 
     public boolean isAvailable() {
-        throw new UnsupportedOperationException(); // TODO
+        return Boolean.TRUE.equals(this.available.value());
+    }
+
+    /** Records whether a route is available; subscribers get the new value. */
+    public void setAvailable(boolean available) {
+        this.available.set(available);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import mhmd.ismail.android.youtube.R;
 
-public final class SavePlaylistMenuProvider implements MenuProvider {
+public final class SavePlaylistMenuProvider implements EditorMenuProvider {
 	public final PlaylistEditorHost owner;
 
 	public SavePlaylistMenuProvider(PlaylistEditorHost playlistEditorHost) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code SearchResultsListener}. */
+/** A search response: the results it brings. */
 public class SearchResponse {
-    public Object results;
+    public SearchResults results;
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
-/** Helper object used by {@code SearchHeaderPresenter}, {@code SuggestionDeleteTask} and {@code SuggestionLongClickListener}. */
+/**
+ * A search suggestion: its text, the title shown when asking to remove it, the payload sent when
+ * it is chosen, and the feedback token that a removal request names it by.
+ */
 public class SearchSuggestion {
+    /** Bit 1 is set when {@link #text} is set. */
     public int bitField0;
 
     public Object feedbackToken;
 
     public unnamed.aoon payload;
 
-    public Object text;
+    public FormattedText text;
 
-    public Object title;
+    public String title;
 
+    /** A suggestion can be removed only when the server gave it a feedback token to name it by. */
     public boolean isRemovable() {
-        throw new UnsupportedOperationException(); // TODO
+        return this.feedbackToken != null;
     }
 }

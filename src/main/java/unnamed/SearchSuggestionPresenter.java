@@ -43,7 +43,7 @@ public abstract class SearchSuggestionPresenter extends ItemViewHolder {
 
     public abstract Spanned getSuggestionText(Object item);
 
-    protected abstract StickerRenderer getSuggestionData(Object item);
+    protected abstract SuggestionData getSuggestionData(Object item);
 
     /**
      * Keeps only the plain text. Each bold StyleSpan becomes the custom bold typeface plus the
@@ -63,7 +63,7 @@ public abstract class SearchSuggestionPresenter extends ItemViewHolder {
                 // Zero doubles as "not looked up yet". If the theme lacks the attribute, the
                 // lookup repeats for every bold span.
                 if (cachedTextPrimaryColor == 0) {
-                    cachedTextPrimaryColor = BitFieldReader.getThemeColor(context, R.attr.ytTextPrimary).orElse(0);
+                    cachedTextPrimaryColor = BitFieldReader.getThemeColor(context, R.attr.ytTextPrimary);
                 }
 
                 spannableString.setSpan(new ForegroundColorSpan(cachedTextPrimaryColor),
@@ -85,7 +85,7 @@ public abstract class SearchSuggestionPresenter extends ItemViewHolder {
 
         Spanned suggestionText = getSuggestionText(item);
         // Reset each bind. Falls back to 0 when the theme attribute is missing.
-        int textColor = BitFieldReader.getThemeColor(this.context, R.attr.ytTextPrimary).orElse(0);
+        int textColor = BitFieldReader.getThemeColor(this.context, R.attr.ytTextPrimary);
         textView.setTextColor(textColor);
         textView.setText(suggestionText);
 
@@ -95,9 +95,9 @@ public abstract class SearchSuggestionPresenter extends ItemViewHolder {
         // A null suggestion data and an unknown icon number both end as UNKNOWN, so resolve never
         // gets null.
         StickerIcon icon = StickerIcon.UNKNOWN;
-        StickerRenderer suggestionData = getSuggestionData(item);
+        SuggestionData suggestionData = getSuggestionData(item);
         if (suggestionData != null) {
-            icon = StickerIcon.forNumber(suggestionData.iconValue);
+            icon = StickerIcon.forNumber(suggestionData.iconType);
             if (icon == null) {
                 icon = StickerIcon.UNKNOWN;
             }

@@ -6,13 +6,13 @@ import android.widget.EditText;
 
 /** Helper object used by {@code SuggestionLongClickListener} and {@code SuggestionScrollListener}. */
 public class SearchSuggestionsFragmentBase {
-    public Object activity;
+    public android.app.Activity activity;
 
     public View cameraSearchAnchor;
 
     public Object cameraTipStore;
 
-    public Object dialogBuilderFactory;
+    public DialogBuilderFactory dialogBuilderFactory;
 
     public ErrorEventLogger errorEventLogger;
 
@@ -44,7 +44,7 @@ public class SearchSuggestionsFragmentBase {
 
     public SortAdapter suggestionsAdapter;
 
-    public Object suggestionsListView;
+    public android.widget.ListView suggestionsListView;
 
     public Object tooltipManager;
 

@@ -15,7 +15,7 @@ public final class SectionRenderer extends ProtoMessage {
 
     public Object header;
 
-    public Object sectionType;
+    public int sectionType;
 
     public unnamed.aoon trackingParams;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.time.Duration;
 
-final class SeekListener implements ProgressListener {
+final class SeekListener implements TrimSeekListener {
     final ShortsClipEditTrimController owner;
 
     public SeekListener(ShortsClipEditTrimController shortsClipEditTrimController) {

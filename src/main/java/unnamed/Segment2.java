@@ -1,13 +1,16 @@
 package unnamed;
 
+import android.graphics.PointF;
+import android.util.SizeF;
+
 import j$.time.Duration;
 
 /** Helper object used by {@code FieldSetterConsumer}, {@code VariantPredicate} and {@code TaggedPredicate}. */
-public class Segment2 {
+public class Segment2 extends VideoBuilder {
     public Duration duration;
     public Duration start;
-    public Duration position;
-    public int size;
+    public PointF position;
+    public SizeF size;
     public double borderWidth;
     public Duration startTime;
     public Object speed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ClipListUpdater}. */
+/** Builds a {@link SegmentInfo}. */
 public class SegmentInfoBuilder {
     public long segmentId;
     public Object metadata;
@@ -10,7 +10,7 @@ public class SegmentInfoBuilder {
     }
 
     public SegmentInfo build() {
-        throw new UnsupportedOperationException("SegmentInfoBuilder.build");
+        return new SegmentInfo(segmentId, mediaId, startOffset, endOffset, metadata);
     }
     public TimeRange endOffset;
     public TimeRange startOffset;

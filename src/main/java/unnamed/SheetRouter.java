@@ -19,6 +19,12 @@ public abstract class SheetRouter {
     public Object item;
     /** The fragment's view while it exists. */
     private View view;
+    /**
+     * Whether the fragment's view has been created once and handed to the hooks. Callers read it
+     * as {@code initialized} or as {@code active}; both are set together.
+     */
+    public boolean initialized;
+    public boolean active;
 
     public SheetRouter(cf fragment) {
         this.fragment = fragment;
@@ -54,6 +60,8 @@ public abstract class SheetRouter {
             return;
         }
         view = created;
+        initialized = true;
+        active = true;
         onViewCreated(created);
         onAttached(created);
         onViewAttached(created);

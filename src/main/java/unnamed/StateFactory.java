@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Makes a new state holder on each call. */
+/** Makes the state function of a point mapper (see {@link PointMapper}). */
 public interface StateFactory {
 
-    /** A new state holder. */
-    StateHolder create();
+    /** A new state function. */
+    sk createState();
 }

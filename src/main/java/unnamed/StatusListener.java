@@ -7,4 +7,8 @@ public interface StatusListener {
     void onStatusUpdated();
 
     void onStatusRefreshed();
+
+    /** Told a status of the effects engine; listeners that don't follow the engine ignore it. */
+    default void onStatus(EngineStatus status) {
+    }
 }

@@ -9,11 +9,15 @@ public interface Tagged {
     /** Unregisters a listener. */
     void removeListener(Listener2 listener);
 
-    /** The current entry, or null when there is none. */
-    Object getCurrent();
+    /** The current entry (its primary label), or null when there is none. */
+    default Object getCurrent() {
+        return getPrimaryLabel();
+    }
 
     /** True when the video of that playlist is the current entry. */
-    boolean isCurrent(String playlistId, String videoId);
+    default boolean isCurrent(String playlistId, String videoId) {
+        return matches(playlistId, videoId);
+    }
 
 
     String getSecondaryLabel();

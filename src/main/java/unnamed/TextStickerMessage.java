@@ -15,8 +15,8 @@ public final class TextStickerMessage extends ProtoMessage {
     public float scale;
     public int color;
     public Object alignment;
-    public Duration position;
-    public int size;
+    public PointMessage position;
+    public PointMessage size;
     public int direction;
     public boolean flipped;
     public String language;

@@ -6,6 +6,9 @@ import java.util.List;
 
 /** Helper object used by {@code MultiCaseConsumer}, {@code ShortsClipEditTrimController} and {@code FunctionDispatcher2}. */
 public class Timeline {
+    /** The timeline's tracks. */
+    public List tracks;
+
     public List segments() {
         throw new UnsupportedOperationException("Timeline.segments");
     }

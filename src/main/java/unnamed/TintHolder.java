@@ -131,9 +131,9 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
                 .getDimensionPixelSize(mhmd.ismail.android.youtube.R.dimen.inline_survey_first_primary_button_start_margin);
         this.buttonMinWidth = context.getResources().getDimensionPixelSize(mhmd.ismail.android.youtube.R.dimen.inline_survey_button_min_width);
         // A theme attribute that does not resolve gives colour 0.
-        this.callToActionColor = BitFieldReader.resolveColor(context, mhmd.ismail.android.youtube.R.attr.ytCallToAction).orElse(0);
-        this.chipBackgroundColor = BitFieldReader.resolveColor(context, mhmd.ismail.android.youtube.R.attr.ytBorderedButtonChipBackground).orElse(0);
-        this.baseBackgroundColor = BitFieldReader.resolveColor(context, mhmd.ismail.android.youtube.R.attr.ytBaseBackground).orElse(0);
+        this.callToActionColor = BitFieldReader.resolveColor(context, mhmd.ismail.android.youtube.R.attr.ytCallToAction);
+        this.chipBackgroundColor = BitFieldReader.resolveColor(context, mhmd.ismail.android.youtube.R.attr.ytBorderedButtonChipBackground);
+        this.baseBackgroundColor = BitFieldReader.resolveColor(context, mhmd.ismail.android.youtube.R.attr.ytBaseBackground);
         LayoutInflater inflater = LayoutInflater.from(context);
         this.rootView = inflater.inflate(mhmd.ismail.android.youtube.R.layout.inline_survey_layout, null);
         videoLayout = rootView.findViewById(mhmd.ismail.android.youtube.R.id.video_layout);
@@ -150,7 +150,7 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
         buttonsContainer = (LinearLayout) inflater.inflate(mhmd.ismail.android.youtube.R.layout.inline_survey_buttons, responsesContainer, false);
         surveyLayout = rootView.findViewById(mhmd.ismail.android.youtube.R.id.survey_layout);
         viewHolder.setContent(rootView);
-        rootView.setBackground(new BottomBorderDrawable(BitFieldReader.resolveColor(context, mhmd.ismail.android.youtube.R.attr.ytOutline).orElse(0),
+        rootView.setBackground(new BottomBorderDrawable(BitFieldReader.resolveColor(context, mhmd.ismail.android.youtube.R.attr.ytOutline),
                 context.getResources().getDimensionPixelSize(mhmd.ismail.android.youtube.R.dimen.line_separator_height)));
     }
 

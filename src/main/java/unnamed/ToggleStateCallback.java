@@ -16,6 +16,10 @@ public final class ToggleStateCallback implements StateCallback {
     }
 
     @Override
+    public final void onStateChanged(int state) {
+    }
+
+    @Override
     public final void onStart() {
     }
 

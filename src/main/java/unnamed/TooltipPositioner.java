@@ -33,8 +33,9 @@ public class TooltipPositioner {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object timelineOf(Composition composition) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The timeline of {@code composition}. */
+    public static Timeline timelineOf(Composition composition) {
+        return composition.timeline;
     }
 
     public static StickerListMessage unpack(Object value, Object value2) {

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 registers a variant-1 copy of itself on a request builder. Variant 1 appends items to
  * an item list.
  */
-public final class TopBarFunction implements Transformer {
+public final class TopBarFunction extends Transformer {
     private final int variant;
     public final PaneRequest baseRequest;
     public final ScreenFragment fragment;

@@ -15,6 +15,11 @@ public class Transformer {
         this.id = id;
     }
 
+    /** For a subclass that carries its own state and overrides {@link #apply}. */
+    protected Transformer() {
+        this.id = -1;
+    }
+
     public Object apply(Object value) {
         throw new UnsupportedOperationException(); // TODO
     }

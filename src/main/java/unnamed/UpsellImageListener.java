@@ -8,7 +8,7 @@ import android.widget.ImageView;
  * Sizes the owner's background image once it loads, and hides the images when the background
  * fails.
  */
-final class UpsellImageListener implements ImageLoadListener {
+final class UpsellImageListener extends ImageLoadListener {
     final UpsellDialogFragment owner;
 
     public UpsellImageListener(UpsellDialogFragment owner) {

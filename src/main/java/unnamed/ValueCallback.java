@@ -1,20 +1,11 @@
 package unnamed;
 
-/** Helper object used by {@code PreferenceValueCallback}. */
-public class ValueCallback {
-    public Object amtb;
+/** Told the new value of a setting when it changes. */
+public interface ValueCallback {
+    void onValueChanged(Object value);
 
-    public ScaleValue scaleValue;
-
-    public ValueCallback(ScaleValue scaleValue) {
-        this.scaleValue = scaleValue;
-    }
-
-    public void accept(Object value) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void onValueChanged(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Same as {@link #onValueChanged(Object)}. */
+    default void accept(Object value) {
+        onValueChanged(value);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.UUID;
 
 /** Helper object used by {@code FieldSetterConsumer}, {@code VariantPredicate} and {@code FilterPredicate3}. */
-public class VideoBuilder extends Segment2 {
+public class VideoBuilder {
     public Duration duration;
     public Duration start;
     public List items;

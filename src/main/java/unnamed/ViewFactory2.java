@@ -42,6 +42,16 @@ public class ViewFactory2 implements ItemController, ItemHost {
         this.itemData = itemData;
     }
 
+    /** Same as {@link #bindData(ItemData)}. */
+    public void onItemBound(ItemData itemData) {
+        bindData(itemData);
+    }
+
+    /** Same as {@link #bindData(ItemData)}. */
+    public void render(ItemData itemData) {
+        bindData(itemData);
+    }
+
     @Override
     public void bind(ItemData itemData) {
         this.itemData = itemData;

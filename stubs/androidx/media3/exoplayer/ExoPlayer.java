@@ -1,13 +1,14 @@
 package androidx.media3.exoplayer;
 
 import unnamed.PlaybackListener;
+import unnamed.bmm;
 import unnamed.blz;
 
 /**
  * Stand-in for androidx.media3.exoplayer.ExoPlayer of Media3 (served only from Google's Maven
  * repository): a media player, with the methods by the names the app calls them.
  */
-public interface ExoPlayer {
+public interface ExoPlayer extends bmm {
     /** Sets the media to play. */
     void i(blz mediaItem);
 

@@ -34,6 +34,11 @@ public class LinearLayoutManager extends androidx.recyclerview.widget.LinearLayo
         return findLastVisibleItemPosition();
     }
 
+    /** Same as {@link #startSmoothScroll}, after the scroller takes its target position. */
+    public void bi(unnamed.oi smoothScroller) {
+        startSmoothScroll(smoothScroller.prepare());
+    }
+
     /** Whether the list scrolls vertically; subclasses override this one. */
     public boolean lJ() {
         return super.canScrollVertically();

@@ -84,6 +84,11 @@ public final class ShortsCreationSelectedTrack implements Parcelable {
         return audioUri;
     }
 
+    /** Whether the track can be used: its audio file is there. */
+    public boolean isReady() {
+        return audioUri != null;
+    }
+
     /** The audio's duration in milliseconds, when known. */
     public Optional p() {
         return optionalDurationMs;

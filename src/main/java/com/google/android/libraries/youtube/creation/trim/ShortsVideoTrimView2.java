@@ -10,7 +10,7 @@ import unnamed.AdRenderContext;
 import unnamed.FilmstripDataSource;
 import unnamed.FilmstripListener;
 import unnamed.FilmstripRange;
-import unnamed.ProgressListener;
+import unnamed.TrimSeekListener;
 import unnamed.TrimFrameData;
 import unnamed.TrimViewArgs;
 
@@ -20,7 +20,7 @@ public class ShortsVideoTrimView2 extends FrameLayout {
         super(context, attrs);
     }
 
-    public ProgressListener seekListener;
+    public TrimSeekListener seekListener;
     public Object frameArea;
     public FilmstripListener H;
     public AdRenderContext interactionLogger;

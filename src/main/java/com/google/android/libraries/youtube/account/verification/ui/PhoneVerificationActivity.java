@@ -1,14 +1,16 @@
 package com.google.android.libraries.youtube.account.verification.ui;
 
-import unnamed.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 
-/** Helper object used by {@code PhoneVerificationBackCallback}. */
-public class PhoneVerificationActivity {
-    public Object experimentFlags;
+import unnamed.ContextHolder;
+import unnamed.Provider;
 
-    public Object verificationFragmentProvider;
+/**
+ * The screen that verifies the user's phone number; it hosts the verification fragment, added under
+ * the tag {@code verification_fragment_tag} or supplied by {@link #verificationFragmentProvider}.
+ */
+public class PhoneVerificationActivity extends AppCompatActivity {
+    public ContextHolder experimentFlags;
 
-    public FragmentHost getSupportFragmentManager() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    public Provider verificationFragmentProvider;
 }

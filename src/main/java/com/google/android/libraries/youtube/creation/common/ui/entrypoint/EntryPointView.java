@@ -1,13 +1,14 @@
 package com.google.android.libraries.youtube.creation.common.ui.entrypoint;
 
-import android.widget.ImageView;
+import android.content.Context;
+import android.view.View;
 import unnamed.EntryPointPresenter;
 
-/** Contract used by {@code EntryPointFrameLayout}, {@code EntryPointPresenter} and {@code EntryPointViewBase}. */
+/** A creation entry point button: its views, its presenter and its content description. */
 public interface EntryPointView {
-    ImageView findViewById(int value);
+    <T extends View> T findViewById(int id);
 
-    Object getContext();
+    Context getContext();
 
     EntryPointPresenter presenter();
 

@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.libraries.youtube.reel.internal.pager;
 
 import android.os.Parcel;
 

@@ -1,0 +1,20 @@
+package com.google.android.libraries.youtube.common.ui.preferences;
+
+import unnamed.ValueCallback;
+
+/** MZ-GENERATED */
+public class ProtoDataStoreListPreference {
+    public ValueCallback H;
+
+    public void ag(String value) {
+        // MZ-TODO
+    }
+
+    public void ae(String arg0, String arg1) {
+        // MZ-TODO
+    }
+
+    public void ah(String value) {
+        // MZ-TODO
+    }
+}

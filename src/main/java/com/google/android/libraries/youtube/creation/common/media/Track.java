@@ -1,0 +1,25 @@
+package com.google.android.libraries.youtube.creation.common.media;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A media track of a creation project, kept in a parcel by its id and read back from it. */
+public class Track implements Parcelable {
+
+    /** Id of the track. */
+    public final String id;
+
+    public Track(Parcel in) {
+        this.id = in.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code EntryPointPresenter}. */
-public class IconInfo {
-    public static IconInfo a;
-
-    public Object c;
-}

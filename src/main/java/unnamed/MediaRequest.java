@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class MediaRequest {
+    public Object mediaId;
+    public Object startTime;
+
+}

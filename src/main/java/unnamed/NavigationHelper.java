@@ -1,0 +1,16 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class NavigationHelper {
+    public Object navigationContext;
+    public CommandRouter arg1;
+
+    public NavigationHelper(Object navigationContext, CommandRouter arg1) {
+        this.navigationContext = navigationContext;
+        this.arg1 = arg1;
+    }
+
+    public Object format(ToastPayload value) {
+        return null; // MZ-TODO
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Tells whether the device has a network connection. */
+public interface NetworkStatus {
+
+    /** Whether the device is connected to a network now. */
+    boolean isConnected();
+}

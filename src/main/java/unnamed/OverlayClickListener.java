@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/** MZ-GENERATED */
+public class OverlayClickListener implements View.OnClickListener {
+    public Object arg0;
+    public int arg1;
+
+    public OverlayClickListener(Object arg0, int arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // MZ-TODO: per-kind action
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.util.function.Consumer;
+
+/** MZ-GENERATED */
+public class OverlayConsumer implements Consumer, bcpu {
+    public Object arg0;
+    public int arg1;
+
+    public OverlayConsumer(Object arg0, int arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public void accept(Object value) {
+        // MZ-TODO: per-kind action
+    }
+
+    @Override
+    public void a(Object value) {
+        accept(value);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class OverlayEnvironment {
+    public Object overlayState;
+    public Object flags;
+    public Object overlayEvents;
+    public Object playerEvents;
+    public Object featureStore;
+
+    public Object getOverlayState() {
+        return overlayState;
+    }
+
+    public Object getFlags() {
+        return flags;
+    }
+
+    public Object overlayEvents() {
+        return overlayEvents;
+    }
+
+    public Object playerEvents() {
+        return playerEvents;
+    }
+
+    public Object getFeatureStore() {
+        return featureStore;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import j$.util.function.Consumer;
+
+/** MZ-GENERATED */
+public class OverlayStateConsumer implements Consumer {
+    public boolean showFullscreenControls;
+    public boolean arg1;
+    public int arg2;
+    public OverlayPresenter overlayPresenter;
+    public int arg1Arg;
+
+    public OverlayStateConsumer(boolean showFullscreenControls, boolean arg1, int arg2) {
+        this.showFullscreenControls = showFullscreenControls;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    public OverlayStateConsumer(OverlayPresenter overlayPresenter, int arg1Arg) {
+        this.overlayPresenter = overlayPresenter;
+        this.arg1Arg = arg1Arg;
+    }
+
+    @Override
+    public void accept(Object value) {
+        // MZ-TODO: per-kind action
+    }
+}

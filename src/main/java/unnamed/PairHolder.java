@@ -1,0 +1,113 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class PairHolder {
+    public Object visibilityStream;
+    public Session first;
+    public Object second;
+    public Object settings;
+    public Object value;
+    public Object experiments;
+    public Object accounts;
+    public Object timeSource;
+    public Object playbackSettings;
+    public Object arg0;
+    public Object arg1;
+    public Object emptyRunnable;
+    public bdta arg0Arg;
+    public bdta activityProvider;
+    public bdta providerIZ;
+    public bdta squaredAppView;
+    public bdta arg1Arg;
+    public bdta provider0;
+    public byte[] arg5;
+    public Object playerMode;
+    public Object observeOfflineStatus;
+    public Object observeEntities;
+    public Object stream;
+
+    public PairHolder(Object timeSource, Object playbackSettings, Object unused2) {
+        this.timeSource = timeSource;
+        this.playbackSettings = playbackSettings;
+    }
+
+    public PairHolder(Object arg0, Object unused1) {
+        this.arg0 = arg0;
+    }
+
+    public PairHolder(Object arg0, Object arg1, Object emptyRunnable, byte[] unused3) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.emptyRunnable = emptyRunnable;
+    }
+
+    public PairHolder(bdta arg0Arg, bdta activityProvider, bdta providerIZ, byte[] unused3, Object unused4) {
+        this.arg0Arg = arg0Arg;
+        this.activityProvider = activityProvider;
+        this.providerIZ = providerIZ;
+    }
+
+    public PairHolder(bdta squaredAppView, bdta arg1Arg, bdta provider0, byte[] unused3, byte[] unused4, byte[] arg5) {
+        this.squaredAppView = squaredAppView;
+        this.arg1Arg = arg1Arg;
+        this.provider0 = provider0;
+        this.arg5 = arg5;
+    }
+
+    public Object getPlayerMode() {
+        return playerMode;
+    }
+
+    public ItemDecorationFactory attach(Object value) {
+        return null; // MZ-TODO
+    }
+
+    public Object createLoggingContext(AdRenderContext value) {
+        return null; // MZ-TODO
+    }
+
+    public Object loadStatus(Session value) {
+        return null; // MZ-TODO
+    }
+
+    public Object loadFallback(Session value) {
+        return null; // MZ-TODO
+    }
+
+    public Object observeOfflineStatus() {
+        return observeOfflineStatus;
+    }
+
+    public Object observeEntities() {
+        return observeEntities;
+    }
+
+    public Object stream() {
+        return stream;
+    }
+
+    public void publish(PlayerStateEvent value) {
+        // MZ-TODO
+    }
+
+    public Object bindMessage(Object arg0, ItemMessage arg1, ItemHolder arg2) {
+        return null; // MZ-TODO
+    }
+
+    public Object bindMessage(Object arg0, ItemMessage arg1, Object arg2) {
+        return null; // MZ-TODO
+    }
+
+    public static ButtonRenderer toPrimaryRenderer(ButtonIconBuilder value) {
+        return null; // MZ-TODO
+    }
+
+    public static ButtonRenderer toSecondaryRenderer(ButtonIconBuilder value) {
+        return null; // MZ-TODO
+    }
+
+    /** A holder of the pair ({@code first}, {@code second}). */
+    public static PairHolder create(Integer first, Integer second) {
+        return new PairHolder(first, second, null, (byte[]) null);
+    }
+}

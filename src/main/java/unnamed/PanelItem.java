@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** MZ-GENERATED */
+public class PanelItem {
+    public Object section;
+    public Renderer renderer;
+
+    public void schedule(String arg0, long arg1, boolean arg2, int arg3, boolean arg4, Object arg5, TaskPayload arg6, boolean arg7) {
+        // MZ-TODO
+    }
+
+    public void log(String arg0, long arg1, boolean arg2, int arg3, boolean arg4, Bundle arg5, Object arg6, boolean arg7) {
+        // MZ-TODO
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class PanelModel {
+    public HeaderModel primaryHeader;
+    public HeaderModel secondaryHeader;
+
+}

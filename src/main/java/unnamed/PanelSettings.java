@@ -1,0 +1,24 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class PanelSettings {
+    public Object dpScale;
+    public float flingScale;
+    public boolean enabled;
+    public boolean interceptable;
+    public boolean animated;
+    public boolean stayOpen;
+    public boolean localCoords;
+    public boolean snappable;
+    public int closeBehavior;
+    public boolean dismissByPosition;
+    public boolean dragEnabled;
+    public boolean swipeEnabled;
+    public boolean overlayEnabled;
+    public boolean clickEnabled;
+    public boolean accessibilityEnabled;
+
+    public boolean isAccessibilityEnabled() {
+        return accessibilityEnabled;
+    }
+}

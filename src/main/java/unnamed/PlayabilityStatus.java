@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TODO */
+public enum PlayabilityStatus {
+    OK, PLAYABLE;
+}

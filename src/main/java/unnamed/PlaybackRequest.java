@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+/** MZ-GENERATED */
+public class PlaybackRequest {
+    public Object source;
+    public PlayerBridge playerBridge;
+    public PlayerBridge player;
+    public Object bridge;
+    public PlayerBridge obj2;
+    public PlaybackStartDescriptor playbackStartDescriptor;
+    public boolean arg2;
+    public WatchContext watchContext;
+    public static final PlaybackRequest EMPTY = new PlaybackRequest("EMPTY");
+
+    /** Name of this value when it is one of the named constants, else null. */
+    public final String constantName;
+
+    PlaybackRequest(String constantName) {
+        this.constantName = constantName;
+    }
+
+    public PlaybackRequest(PlayerBridge obj2, PlaybackStartDescriptor playbackStartDescriptor, boolean arg2) {
+        this.obj2 = obj2;
+        this.playbackStartDescriptor = playbackStartDescriptor;
+        this.arg2 = arg2;
+        this.constantName = null;
+    }
+
+    public WatchContext watchContext() {
+        return watchContext;
+    }
+}

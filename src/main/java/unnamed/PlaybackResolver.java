@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import j$.util.Optional;
+
+/** MZ-GENERATED */
+public class PlaybackResolver {
+    public boolean disabled;
+    public CommandSource commandSource;
+
+    public Object resolve(PlaybackStartDescriptor arg0, Optional arg1) {
+        return null; // MZ-TODO
+    }
+
+    public TrackingParams resolve(PlaybackState value) {
+        return null; // MZ-TODO
+    }
+}

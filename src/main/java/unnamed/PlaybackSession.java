@@ -1,0 +1,244 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import java.util.Set;
+
+/** MZ-GENERATED */
+public class PlaybackSession {
+    public Object playerAnalytics;
+    public boolean pendingUpdate;
+    public Object qualityConstraintsOption;
+    public Object trackInfo;
+    public LazyView arrowViewHolder;
+    public Object player;
+    public PlaybackStartDescriptor startDescriptor;
+    public Object config;
+    public Object stateSink;
+    public Object watchSource;
+    public Object flags;
+    public Object primaryFlags;
+    public Object secondaryFlags;
+    public Object experiments;
+    public Object currentVideoId;
+    public Object controller;
+    public Object loggerProvider;
+    public Object stream;
+    public Object experimentFlags;
+    public Object sabrFlags;
+    public Object sortRules;
+    public Object featureFlags;
+    public Object flagReader;
+    public Object scheduler;
+    public Disposable subscription;
+    public String sessionName;
+    public SessionConfig sessionConfig;
+    public Object pendingValue;
+    public Object features;
+    public Object overlay;
+    public Object overlayConfig;
+    public PlaybackService arg0;
+    public PlaybackRequest arg1;
+    public boolean active;
+    public Object bufferedThreshold;
+    public int bandwidthOverride;
+    public boolean debugLogging;
+    public boolean dataSaverAllowed;
+    public PlayerResponseModel playerResponse;
+    public Object model;
+    public Object currentState;
+    public Object parserConfig;
+    public boolean errorTolerant;
+    public Object position;
+    public int dataSaverHeight;
+    public int maxHeightCap;
+    public boolean pruneEnabled;
+    public boolean mergeExtras;
+    public boolean groupByKey;
+    public Object sortConfig;
+    public Object allowHdr;
+    public boolean abrCapable;
+    public Object preferSingle;
+    public boolean preferUnique;
+    public boolean useHeightCap;
+    public Set fallbackTypes;
+    public boolean visible;
+    public Object playback;
+    public boolean audioOnly;
+    public Object currentEntry;
+
+    public PlaybackSession(PlaybackService arg0, PlaybackRequest arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    /** Applies a pending update, if any. */
+    public void refresh() {
+        if (pendingUpdate) {
+            pendingUpdate = false;
+            active = playerResponse != null;
+        }
+    }
+
+    public Object getBufferedThreshold() {
+        return bufferedThreshold;
+    }
+
+    public Object getFlags() {
+        return flags;
+    }
+
+    public int getBandwidthOverride() {
+        return bandwidthOverride;
+    }
+
+    public boolean isDebugLogging() {
+        return debugLogging;
+    }
+
+    public boolean isDataSaverAllowed() {
+        return dataSaverAllowed;
+    }
+
+    /** Hides the upload arrow. */
+    public void hideArrow() {
+        Object arrow = arrowViewHolder.get();
+        if (arrow instanceof android.view.View) {
+            ((android.view.View) arrow).setVisibility(android.view.View.GONE);
+        }
+    }
+
+    public PlayerResponseModel getPlayerResponse() {
+        return playerResponse;
+    }
+
+    /** Ends the session: it is no longer active. */
+    public void release() {
+        active = false;
+    }
+
+    /** Takes the player response of the video; returns this session. */
+    public PlaybackSession onPlayerResponse(PlayerResponseModel response) {
+        this.playerResponse = response;
+        return this;
+    }
+
+    public Object model() {
+        return model;
+    }
+
+    public Object currentState() {
+        return currentState;
+    }
+
+    public Object getParserConfig() {
+        return parserConfig;
+    }
+
+    public void setActive(boolean value) {
+        this.active = value;
+    }
+
+    public boolean isErrorTolerant() {
+        return errorTolerant;
+    }
+
+    public Object getPosition() {
+        return position;
+    }
+
+    public int dataSaverHeight() {
+        return dataSaverHeight;
+    }
+
+    public int maxHeightCap() {
+        return maxHeightCap;
+    }
+
+    public Object currentVideoId() {
+        return currentVideoId;
+    }
+
+    public boolean pruneEnabled() {
+        return pruneEnabled;
+    }
+
+    public boolean mergeExtras() {
+        return mergeExtras;
+    }
+
+    public boolean groupByKey() {
+        return groupByKey;
+    }
+
+    public Object sortConfig() {
+        return sortConfig;
+    }
+
+    public Object allowHdr() {
+        return allowHdr;
+    }
+
+    public boolean isAbrCapable() {
+        return abrCapable;
+    }
+
+    public Object preferSingle() {
+        return preferSingle;
+    }
+
+    public boolean preferUnique() {
+        return preferUnique;
+    }
+
+    public boolean useHeightCap() {
+        return useHeightCap;
+    }
+
+    public Set getFallbackTypes() {
+        return fallbackTypes;
+    }
+
+    /** True when {@code codecs} has an H.264 Main profile codec ("avc1.4d..."). */
+    public boolean supportsH264Main(Set codecs) {
+        if (codecs == null) {
+            return false;
+        }
+        for (Object codec : codecs) {
+            if (String.valueOf(codec).toLowerCase(java.util.Locale.ROOT).startsWith("avc1.4d")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void setVisible(boolean value) {
+        this.visible = value;
+    }
+
+    public Object getPlayback() {
+        return playback;
+    }
+
+    public boolean isAudioOnly() {
+        return audioOnly;
+    }
+
+    public Object getCurrentEntry() {
+        return currentEntry;
+    }
+
+    /** {@code snapshot}, marked as the active playback. */
+    public static PlaybackSnapshot asActive(PlaybackSnapshot snapshot) {
+        snapshot.active = true;
+        return snapshot;
+    }
+
+    /** Loads this class ahead of its first use; the static state is set up then. */
+    public static void warmUp() {
+    }
+}

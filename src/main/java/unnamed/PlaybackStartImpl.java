@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class PlaybackStartImpl {
+    public boolean enabled;
+    public FrameRenderer frameRenderer;
+
+}

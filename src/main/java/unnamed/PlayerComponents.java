@@ -1,0 +1,48 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class PlayerComponents {
+    public Object controllerProvider;
+    public Object watchStateProvider;
+    public Object overlayProvider;
+    public Object bB;
+    public Object overlayState;
+    public Object timestampEvents;
+    public Object featureStore;
+    public Object layoutEvents;
+    public Object activeEntity;
+    public bcnr playbackEvents;
+    public Object o;
+
+    public Object bB() {
+        return bB;
+    }
+
+    public Object getOverlayState() {
+        return overlayState;
+    }
+
+    public Object timestampEvents() {
+        return timestampEvents;
+    }
+
+    public Object getFeatureStore() {
+        return featureStore;
+    }
+
+    public Object layoutEvents() {
+        return layoutEvents;
+    }
+
+    public Object getActiveEntity() {
+        return activeEntity;
+    }
+
+    public bcnr getPlaybackEvents() {
+        return playbackEvents;
+    }
+
+    public Object o() {
+        return o;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+/** Message data read by its callers. */
+public final class PlayerConfig extends ProtoMessage {
+
+    public static final PlayerConfig DEFAULT_INSTANCE;
+
+    public static final PlayerConfig a;
+
+    private static volatile ProtoParser parser;
+
+    public VideoConfig video;
+    public DrmConfig drm;
+    public Object bufferMs;
+    public Object bufferMaxMs;
+    public Object bufferMinMs;
+    public Object flagA;
+    public Object flagL;
+    public Object enumP;
+    public long intQ;
+    public Object flagS;
+    public Object flagT;
+    public Object flagU;
+    public Object longV;
+    public Object longW;
+    public long longR;
+    public Object longC;
+    public Object longD;
+    public Object flagG;
+    public boolean flagP;
+    public Object flagH;
+    public Object flagI;
+    public boolean flagO;
+    public Object intE;
+    public Object intF;
+    public Object flagE;
+    public Object longQ;
+    public int flags;
+    public FlagConfig A;
+    public boolean trackSizeEnabled;
+    public Object fieldValid;
+    public Object muted;
+    public ScaleConfig scaleConfig;
+    public OverlayConfig overlayConfig;
+    public boolean enabled;
+    public boolean allowed;
+    public Object usePillShapedEasySeek;
+    public Object audioLanguageSyncEnabled;
+    public boolean stableVolumeForLiveEnabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isAllowed() {
+        return allowed;
+    }
+
+    public Object usePillShapedEasySeek() {
+        return usePillShapedEasySeek;
+    }
+
+    public Object isAudioLanguageSyncEnabled() {
+        return audioLanguageSyncEnabled;
+    }
+
+    public boolean isStableVolumeForLiveEnabled() {
+        return stableVolumeForLiveEnabled;
+    }
+
+    public static Object create(Object value) {
+        return null; // MZ-TODO
+    }
+
+    public static PlayerBuilder builder(PlayerSource value) {
+        return null; // MZ-TODO
+    }
+
+    public static PlayerConfigBuilder builder(PlayerSettings value) {
+        return null; // MZ-TODO
+    }
+
+
+    private PlayerConfig() {
+    }
+
+    static {
+        PlayerConfig instance = new PlayerConfig();
+        DEFAULT_INSTANCE = instance;
+        a = instance;
+        ProtoMessage.registerDefaultInstance(PlayerConfig.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new PlayerConfig();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (PlayerConfig.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

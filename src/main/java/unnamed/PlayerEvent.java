@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/**
+ * Base of the fragments that a pane manager shows as panes (the reel watch host, injectable
+ * fragments): their arguments, the state restored into them, whether the pane is attached and
+ * open, and the top bar the pane asks for, if any.
+ */
+public abstract class PlayerEvent extends FragmentBase {
+
+    /** Arguments of the fragment; null until set. */
+    public Bundle args;
+
+    /** The fragment state last restored into this pane, or null. */
+    public Object restoredState;
+
+    /** True while the pane is attached to the pane stack. */
+    public boolean attached;
+
+    /** True while the pane is open (expanded over the content). */
+    public boolean paneOpen;
+
+    /** The top bar this pane asks for, or null to keep the one it is given. */
+    public PaneRequest bar;
+
+    /** Where the pane sends its tracking commands, or null. */
+    public Object commands;
+
+    /** The pane's own response data, read by the player request mapping. */
+    public ResponseFlags responseFlags;
+    public PlayerResponseModel playerResponse;
+
+    public PlayerEvent() {
+        super();
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public boolean isPaneOpen() {
+        return paneOpen;
+    }
+
+    /** The bar to show while this pane is visible: its own bar, else {@code bar}. */
+    public PaneRequest withBar(PaneRequest bar) {
+        return this.bar != null ? this.bar : bar;
+    }
+
+    public PaneRequest getBar() {
+        return bar;
+    }
+
+    public void setArgs(Bundle args) {
+        this.args = args;
+    }
+
+    /** Keeps the saved fragment state to restore into this pane. */
+    public void restoreState(Object state) {
+        this.restoredState = state;
+    }
+
+    public Object getCommands() {
+        return commands;
+    }
+
+    /**
+     * The view to put in place of {@code content}: the content itself, as the layout helpers
+     * given lay it out in place.
+     */
+    public static View wrapContent(Object layoutFlags, Object layoutHelper, Object scrollHelper, View content) {
+        return content;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class PlayerFacade {
+    public Object overlayState;
+    public Object playbackStream;
+    public Object playerCore;
+    public Object logger;
+
+    public Object getOverlayState() {
+        return overlayState;
+    }
+
+    public Object getPlaybackStream() {
+        return playbackStream;
+    }
+
+    public Object getPlayerCore() {
+        return playerCore;
+    }
+
+    public Object createMergedStream(EventPredicate arg0, EventPredicate arg1) {
+        return null; // MZ-TODO
+    }
+
+    public Object getLogger() {
+        return logger;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+/** MZ-GENERATED */
+public class PlayerSession {
+    public StreamInfo streamInfo;
+    public boolean released;
+    public Object listeners;
+    public int releaseCount;
+    public SessionController controller;
+    public ViewportInfo viewportInfo;
+    public boolean active;
+    public boolean buffering;
+    public PlaybackInfo currentPlayback;
+    public Object currentToken;
+    public PlayerResponseModel playerResponseModel;
+    public Object positionMillis;
+
+    public ViewportInfo getViewportInfo() {
+        return viewportInfo;
+    }
+
+    public void checkThread() {
+        // MZ-TODO
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public boolean isBuffering() {
+        return buffering;
+    }
+
+    public PlaybackInfo getCurrentPlayback() {
+        return currentPlayback;
+    }
+
+    public Object getCurrentToken() {
+        return currentToken;
+    }
+
+    public PlayerResponseModel getPlayerResponseModel() {
+        return playerResponseModel;
+    }
+
+    public Object getPositionMillis() {
+        return positionMillis;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class PlayerStateHolder {
+    public Object stateProvider;
+
+    public void getStateSnapshot() {
+        // MZ-TODO
+    }
+}

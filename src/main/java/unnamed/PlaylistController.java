@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class PlaylistController {
+    public void openPlaylist(String value) {
+        // MZ-TODO
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class ProgressController {
+    public Object interactionLogger;
+    public Object eventSource;
+    public Object listener;
+    public Object displayer;
+    public HostFragment arg0;
+    public InteractionLogger arg1;
+
+    public ProgressController(HostFragment arg0, InteractionLogger arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import j$.util.function.Consumer;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** MZ-GENERATED */
+public class ReelBindingAction implements Consumer {
+    public Object source;
+    public AtomicReference atomicReference;
+    public int arg2;
+
+    public ReelBindingAction(Object source, AtomicReference atomicReference, int arg2) {
+        this.source = source;
+        this.atomicReference = atomicReference;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public void accept(Object value) {
+        // MZ-TODO: per-kind action
+    }
+}

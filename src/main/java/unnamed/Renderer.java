@@ -1,0 +1,54 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class Renderer extends ProtoMessage {
+
+    public static final Renderer DEFAULT_INSTANCE;
+
+    private Renderer() {
+    }
+
+    public Object flags;
+    public ExtensionRenderer extension;
+    public Object trackingParams;
+
+    private static volatile ProtoParser parser;
+
+    static {
+        Renderer instance = new Renderer();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(Renderer.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new Renderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (Renderer.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

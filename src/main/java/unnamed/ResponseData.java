@@ -1,0 +1,15 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class ResponseData {
+    public PlayerConfig config;
+    public MediaInfo mediaInfo;
+    public ExtraData extra;
+    public FeatureFlags flags;
+    public PlaybackConfig playback;
+    public DeviceStatus deviceStatus;
+    public ErrorInfo errorInfo;
+    public SourceInfo sourceInfo;
+    public CommentFlags commentFlags;
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class RotationHelper {
+    public Object arg0;
+    public Object arg1;
+    public boolean locked;
+
+    public RotationHelper(Object arg0, Object arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    public void setLocked(boolean value) {
+        this.locked = value;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class Router {
+    public Object source;
+
+}

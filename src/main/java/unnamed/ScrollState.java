@@ -1,0 +1,10 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class ScrollState {
+    public int ordinal;
+
+    public int ordinal() {
+        return ordinal;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class SeekController extends PlayerController {
+    public boolean disabled;
+    public Object settings;
+    public Object featureFlags;
+    public PlaybackMonitor monitor;
+    public TaskScheduler scheduler;
+    public Object subscription;
+    public Object playerState;
+    public Object holderProvider;
+    public Object syncProvider;
+    public boolean active;
+    public boolean speedmasterEduShown;
+    public boolean easySeekEduShown;
+    public boolean seekUndoEduShown;
+    public boolean fineScrubbingEduShown;
+
+    public void seekTo(long arg0, int arg1) {
+        // MZ-TODO
+    }
+
+    public void setActive(boolean value) {
+        this.active = value;
+    }
+
+    public void setSpeedmasterEduShown(boolean value) {
+        this.speedmasterEduShown = value;
+    }
+
+    public void setEasySeekEduShown(boolean value) {
+        this.easySeekEduShown = value;
+    }
+
+    public void setSeekUndoEduShown(boolean value) {
+        this.seekUndoEduShown = value;
+    }
+
+    public void setFineScrubbingEduShown(boolean value) {
+        this.fineScrubbingEduShown = value;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class ServiceHolder {
+    public Object updates;
+    public Object logger;
+    public BindingProvider serviceHolderSourceProvider;
+    public int arg1;
+    public Object executor;
+    public Object modelProvider;
+    public Object service;
+
+    public ServiceHolder(BindingProvider serviceHolderSourceProvider, int arg1) {
+        this.serviceHolderSourceProvider = serviceHolderSourceProvider;
+        this.arg1 = arg1;
+    }
+
+    public ServiceHolder(Object executor, Object modelProvider, byte[] unused2) {
+        this.executor = executor;
+        this.modelProvider = modelProvider;
+    }
+
+    public Object getService() {
+        return service;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class SettingsSource {
+    public Object get;
+
+    public Object get() {
+        return get;
+    }
+}

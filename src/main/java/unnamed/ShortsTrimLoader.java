@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+/** MZ-GENERATED */
+public class ShortsTrimLoader {
+    public CommandDispatcherProvider dispatcherProvider;
+    public Context context;
+    public Object trackListener;
+    public ExperimentFlags experimentFlags;
+    public Object selectedTrackBuilder;
+    public LoadCallback loadCallback;
+    public Object eventLogger;
+    public Object commandExecutor;
+    public int position;
+    public Object trimResults;
+    public Object changes;
+
+    public void setPosition(int value) {
+        this.position = value;
+    }
+
+    public void resetTrack() {
+        // MZ-TODO
+    }
+
+    public Object trimResults() {
+        return trimResults;
+    }
+
+    public Object changes() {
+        return changes;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class StartupHandler {
+    public TraceRoot info;
+    public Object base;
+    public Object firstThumbReported;
+    public Object provider;
+    public Object browseState;
+    public Object firstThumbSignal;
+
+    public void updateState(int value) {
+        // MZ-TODO
+    }
+
+    public Object firstThumbSignal() {
+        return firstThumbSignal;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class StateObserver implements bcpu {
+    public Object target;
+    public int arg1;
+
+    public StateObserver(Object target, int arg1) {
+        this.target = target;
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public void a(Object value) {
+        // MZ-TODO: per-kind action
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class StoreHolder {
+    public Object store;
+    public ComponentProvider storeProvider;
+
+}

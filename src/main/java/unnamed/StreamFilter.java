@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+/** MZ-GENERATED */
+public class StreamFilter implements Predicate, bcpy {
+    public int arg0;
+
+    public StreamFilter(int arg0) {
+        this.arg0 = arg0;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        switch (arg0) {
+            default:
+                throw new IllegalStateException("MZ-TODO kind " + arg0);
+        }
+    }
+
+    @Override
+    public Object a(Object value) {
+        switch (arg0) {
+            default:
+                throw new IllegalStateException("MZ-TODO kind " + arg0);
+        }
+    }
+}

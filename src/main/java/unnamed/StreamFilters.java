@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+/** MZ-GENERATED */
+public class StreamFilters implements Predicate, bcpz {
+    public int arg0;
+
+    public StreamFilters(int arg0) {
+        this.arg0 = arg0;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return a(value);
+    }
+
+    @Override
+    public boolean a(Object value) {
+        switch (arg0) {
+            default:
+                throw new IllegalStateException("MZ-TODO kind " + arg0);
+        }
+    }
+}

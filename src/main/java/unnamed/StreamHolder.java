@@ -1,0 +1,16 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class StreamHolder {
+    public Object state;
+    public Object stream;
+    public Object observable;
+    public DependencyProvider dependencyProvider;
+    public LiveCreationPresenter arg1;
+
+    public StreamHolder(DependencyProvider dependencyProvider, LiveCreationPresenter arg1) {
+        this.dependencyProvider = dependencyProvider;
+        this.arg1 = arg1;
+    }
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** MZ-GENERATED */
+public class StreamMappers implements Function, bcpy {
+    public int arg0;
+
+    public StreamMappers(int arg0) {
+        this.arg0 = arg0;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return a(value);
+    }
+
+    @Override
+    public Object a(Object value) {
+        switch (arg0) {
+            default:
+                throw new IllegalStateException("MZ-TODO kind " + arg0);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class StreamOwner {
+    public Object source;
+    public Object scope;
+
+}

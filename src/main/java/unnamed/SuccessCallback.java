@@ -1,0 +1,22 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class SuccessCallback {
+    public Object arg0;
+    public Object callback;
+    public int arg2;
+    public Object observer;
+    public int arg1;
+
+    public SuccessCallback(Object arg0, Object callback, int arg2) {
+        this.arg0 = arg0;
+        this.callback = callback;
+        this.arg2 = arg2;
+    }
+
+    public SuccessCallback(Object observer, int arg1) {
+        this.observer = observer;
+        this.arg1 = arg1;
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public interface Supplier {
+    TrimRangeCalculator createTrimRangeCalculator();
+
+    ThumbnailService thumbnailService();
+
+    Supplier supplierE();
+
+    Supplier supplierF();
+
+    Object dialogHelper();
+
+    EditorFlags editorFlags();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class SwitchingRunnable implements Runnable {
+    public Object arg0;
+    public int arg1;
+
+    public SwitchingRunnable(Object arg0, int arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public void run() {
+        // MZ-TODO: per-kind action
+    }
+}

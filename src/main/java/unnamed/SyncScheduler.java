@@ -1,0 +1,19 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class SyncScheduler {
+    public Object store;
+    public Provider provider9;
+    public BitFieldReader bitFieldReader2;
+    public ProcessorFlags processorFlags;
+
+    public SyncScheduler(Provider provider9, BitFieldReader bitFieldReader2, ProcessorFlags processorFlags) {
+        this.provider9 = provider9;
+        this.bitFieldReader2 = bitFieldReader2;
+        this.processorFlags = processorFlags;
+    }
+
+    public void schedule() {
+        // MZ-TODO
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import j$.util.function.Consumer;
+
+/** MZ-GENERATED */
+public class TargetConsumer implements Consumer {
+    public Object first;
+    public int arg1;
+
+    public TargetConsumer(Object first, int arg1) {
+        this.first = first;
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public void accept(Object value) {
+        // MZ-TODO: per-kind action
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class ThemeSettings {
+    public Object manualOverride;
+    public String appearance;
+    public Object darkThemeApplied;
+    public boolean enabled;
+    public Object themeOverrideEnabled;
+    public Object theme;
+    public Object useDarkerPalette;
+    public ThemeMode themeMode;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public Object isThemeOverrideEnabled() {
+        return themeOverrideEnabled;
+    }
+
+    public Object getTheme() {
+        return theme;
+    }
+
+    public Object useDarkerPalette() {
+        return useDarkerPalette;
+    }
+
+    public ThemeMode getThemeMode() {
+        return themeMode;
+    }
+}

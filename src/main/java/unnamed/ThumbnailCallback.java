@@ -1,0 +1,41 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class ThumbnailCallback {
+    public Object view;
+    public LiveSharedMdePresenter arg0;
+    public String url;
+    public int repeatCount;
+    public Object viewHolder;
+    public int arg1;
+    public LiveCreationPresenter arg0Arg;
+    public Object file;
+    public Object holder;
+    public int arg3;
+
+    public ThumbnailCallback(LiveSharedMdePresenter arg0, String url, int repeatCount) {
+        this.arg0 = arg0;
+        this.url = url;
+        this.repeatCount = repeatCount;
+    }
+
+    public ThumbnailCallback(Object viewHolder, int arg1) {
+        this.viewHolder = viewHolder;
+        this.arg1 = arg1;
+    }
+
+    public ThumbnailCallback(LiveCreationPresenter arg0Arg) {
+        this.arg0Arg = arg0Arg;
+    }
+
+    public ThumbnailCallback(Object arg0Arg, Object file, Object holder, int arg3, char[] unused4) {
+        this.arg0Arg = arg0Arg;
+        this.file = file;
+        this.holder = holder;
+        this.arg3 = arg3;
+    }
+
+    public void onThumbnailPublished() {
+        // MZ-TODO
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class ThumbnailClickListener {
+    public LeaveBehindAdCtaOverlay arg0;
+    public int arg1;
+
+    public ThumbnailClickListener(LeaveBehindAdCtaOverlay arg0, int arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class ThumbnailUpdate {
+    public ThumbnailDetails thumbnail;
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class TimingSource {
+    public Object spans;
+    public Object constants;
+    public Object container;
+    public Object tapTarget;
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class TitleHolder {
+    public Object valueStream;
+    public Object valueHolder;
+    public Object fallbackValue;
+    public CharSequence currentValue;
+    public Object title;
+    public Object arg0;
+    public Object label;
+
+    public TitleHolder(Object arg0) {
+        this.arg0 = arg0;
+    }
+
+    public void set(String value) {
+        // MZ-TODO
+    }
+
+    public void clear() {
+        // MZ-TODO
+    }
+
+    public void update(CharSequence value) {
+        // MZ-TODO
+    }
+
+    public void setLabel(Object value) {
+        this.label = value;
+    }
+
+    public void bind(String value) {
+        // MZ-TODO
+    }
+
+    public void showLabel(CharSequence value) {
+        // MZ-TODO
+    }
+}

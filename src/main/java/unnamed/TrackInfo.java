@@ -1,0 +1,80 @@
+package unnamed;
+
+/** Message data read by its callers. */
+public final class TrackInfo extends ProtoMessage {
+
+    public static final TrackInfo DEFAULT_INSTANCE;
+
+    public static final TrackInfo a;
+
+    private static volatile ProtoParser parser;
+
+    public Object flagAa;
+    public Object flagI;
+    public Object trackType;
+    public boolean flagAr;
+    public Object kind;
+    public Object trackId;
+    public int bits;
+    public Object start;
+    public Object label;
+    public Object index;
+    public int bitField;
+    public Object segmentType;
+    public aoqj trackIds;
+    public ComponentInfo componentInfo;
+    public Settings settings;
+    public ConfigFlags configFlags;
+    public Layout layout;
+    public long offsetMs;
+    public long lengthMs;
+    public float scale;
+    public boolean muted;
+
+    public void addDebug(String arg0, String arg1) {
+        // MZ-TODO
+    }
+
+
+    private TrackInfo() {
+    }
+
+    static {
+        TrackInfo instance = new TrackInfo();
+        DEFAULT_INSTANCE = instance;
+        a = instance;
+        ProtoMessage.registerDefaultInstance(TrackInfo.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new TrackInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (TrackInfo.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

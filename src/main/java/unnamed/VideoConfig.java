@@ -1,0 +1,18 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class VideoConfig {
+    public Object bitrateMax;
+    public Object bitrateMin;
+    public Object bitrateStart;
+    public Object bitrateTarget;
+    public Object bitrateX;
+    public Object bitrateY;
+    public Object flagJ;
+    public Object preferHdr;
+    public Object bitrateMode;
+    public boolean enabled;
+    public Object value;
+    public static VideoConfig a;
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+/** MZ-GENERATED */
+public class VideoIdMapper implements Function, Predicate {
+    public String videoId;
+    public int arg1;
+    public int arg0;
+
+    public VideoIdMapper(String videoId, int arg1) {
+        this.videoId = videoId;
+        this.arg1 = arg1;
+    }
+
+    public VideoIdMapper(int arg0) {
+        this.arg0 = arg0;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (arg0) {
+            default:
+                throw new IllegalStateException("MZ-TODO kind " + arg0);
+        }
+    }
+
+    @Override
+    public boolean test(Object value) {
+        switch (arg1) {
+            default:
+                throw new IllegalStateException("MZ-TODO kind " + arg1);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class VideoListEntry {
+    public String key;
+    public long updatedSeconds;
+    public String[] videoIdArray;
+    public long addedSeconds;
+
+    public VideoListEntry(String key, long updatedSeconds, String[] videoIdArray, long addedSeconds) {
+        this.key = key;
+        this.updatedSeconds = updatedSeconds;
+        this.videoIdArray = videoIdArray;
+        this.addedSeconds = addedSeconds;
+    }
+
+}

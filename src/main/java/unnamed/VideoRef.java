@@ -1,0 +1,26 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class VideoRef {
+    public Object bottomInset;
+    public Object id;
+    public Object insetChanges;
+    public Object videoId;
+    public Object key;
+
+    public void onReady() {
+        // MZ-TODO
+    }
+
+    public Object insetChanges() {
+        return insetChanges;
+    }
+
+    public Object getVideoId() {
+        return videoId;
+    }
+
+    public Object key() {
+        return key;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.TextureView;
+
+/** MZ-GENERATED */
+public class VideoRenderer {
+    public Object id;
+    public Object title;
+    public Object thumbnailSource;
+    public Object size;
+    public Object totalVideoCount;
+    public Object alertMessage;
+    public Object updatedDate;
+    public Object isPrivate;
+    public ChannelInfo channel;
+    public PlaybackStartImpl playbackStart;
+    public Object surfaceWrappers;
+
+    public void onRender(TextureView value) {
+        // MZ-TODO
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class VideoSelection {
+    public Object selectedVideoIds;
+
+    public Object getSelectedVideoIds() {
+        return selectedVideoIds;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class VideoStateEvent {
+    public Object id;
+
+}

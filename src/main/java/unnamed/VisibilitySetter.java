@@ -1,0 +1,19 @@
+package unnamed;
+
+import j$.util.function.Consumer;
+
+/** MZ-GENERATED */
+public class VisibilitySetter implements Consumer {
+    public int i;
+    public int arg1;
+
+    public VisibilitySetter(int i, int arg1) {
+        this.i = i;
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public void accept(Object value) {
+        // MZ-TODO: per-kind action
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** MZ-GENERATED */
+public class mrr {
+    public Object c;
+    public Object d;
+    public Object context;
+    public Object b;
+
+}

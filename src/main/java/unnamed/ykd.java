@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/** MZ-GENERATED */
+public class ykd implements Callable {
+    public ShortsEditController2 arg0;
+    public int arg1;
+
+    public ykd(ShortsEditController2 arg0, int arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public Object call() {
+        switch (arg1) {
+            default:
+                throw new IllegalStateException("MZ-TODO kind " + arg1);
+        }
+    }
+}
