@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleEventObserver;
  * <p>It extends the served {@link DialogFragment}, because its dialog subclass {@link bu} must be
  * one of these; a fragment that is not a {@code bu} never shows a dialog.
  *
- * <p>Fields the code reads are kept in step with the fragment: {@link #R} is its view,
+ * <p>Fields the code reads are kept in step with the fragment: {@link #mView} is its view,
  * {@link #I} its tag, {@link #F} its parent fragment, {@link #aa} its lifecycle.
  */
 public class cf extends DialogFragment implements bhq {
@@ -31,7 +31,7 @@ public class cf extends DialogFragment implements bhq {
     /** The fragment's lifecycle, moved with the served one; a new one each time the fragment is reused. */
     public bhr aa;
     /** The fragment's view, or null. */
-    public View R;
+    public View mView;
     /** The fragment's tag, or null. */
     public String I;
     /** The parent fragment, or null. */
@@ -67,7 +67,7 @@ public class cf extends DialogFragment implements bhq {
     }
 
     private void syncFields() {
-        R = getView();
+        mView = getView();
         I = getTag();
         n = getArguments();
         Fragment parent = getParentFragment();
@@ -222,7 +222,7 @@ public class cf extends DialogFragment implements bhq {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = N(inflater, container, savedInstanceState);
-        R = view;
+        mView = view;
         return view;
     }
 
@@ -233,7 +233,7 @@ public class cf extends DialogFragment implements bhq {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        R = view;
+        mView = view;
         ai(view, savedInstanceState);
     }
 
@@ -305,7 +305,7 @@ public class cf extends DialogFragment implements bhq {
     @Override
     public void onDestroyView() {
         af();
-        R = null;
+        mView = null;
     }
 
     /** onDestroyView(). */

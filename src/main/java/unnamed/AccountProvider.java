@@ -26,7 +26,7 @@ public class AccountProvider {
         return null;
     }
 
-    public Object getCurrent() {
+    public SessionId getCurrent() {
         return null;
     }
 

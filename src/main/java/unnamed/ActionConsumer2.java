@@ -87,8 +87,8 @@ public final class ActionConsumer2 implements Consumer {
             case 11:
                 PlayerEvent playerEvent = (PlayerEvent) obj;
                 // Only Flags events act; any other PlayerEvent is ignored.
-                if (playerEvent instanceof Flags) {
-                    Flags flags = (Flags) playerEvent;
+                if ((Object) playerEvent instanceof Flags) {
+                    Flags flags = (Flags) (Object) playerEvent;
                     // Controls are cancelled before being reset.
                     flags.getPlaybackControls().cancel();
                     flags.getPlaybackControls().reset();
@@ -109,7 +109,7 @@ public final class ActionConsumer2 implements Consumer {
                 ((Toolbar2) obj).show();
                 return;
             case 16:
-                ((ControlsView) obj).setControlsVisible(true);
+                ((ControlsListener) obj).setControlsVisible(true);
                 return;
             case 17:
                 ((Toolbar2) obj).hide();
@@ -118,7 +118,7 @@ public final class ActionConsumer2 implements Consumer {
                 ((Animator2) obj).start();
                 return;
             case 19:
-                ((ControlsView) obj).setControlsState(new ControlsState(PlaybackStatus.PAUSED, false));
+                ((ControlsListener) obj).setControlsState(new ControlsState(PlaybackStatus.PAUSED, false));
                 return;
             default:
                 ((Animator2) obj).end();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code ActionDialogController}. */
-public interface ActionDialogHolder {
+/** The action dialog that {@code ActionDialogController} shows, once it is built. */
+public class ActionDialogHolder extends DialogHolder {
 }

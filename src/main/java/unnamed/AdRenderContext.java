@@ -140,6 +140,11 @@ public class AdRenderContext {
     public void logClick(NavigationRequest arg0, Object arg1) {
     }
 
+    /** Logs a click on {@code element}, with no extra data. */
+    public void logClick(NavigationRequest element) {
+        logClick(element, null);
+    }
+
     public void logShown(NavigationRequest arg0, Object arg1) {
     }
 

@@ -18,7 +18,7 @@ public final class ApiCallServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final void b(int methodId, long requestId, byte[] payload) {
+    public final void b(int methodId, long requestId, byte[] payload) throws aoqm {
         // Only stream id -1143335360 is served; any other id throws.
         if (methodId != -1143335360) {
             throw new IllegalArgumentException(Assertions.appendId(methodId, "No method found with identifier: "));

@@ -15,7 +15,7 @@ import java.util.Map;
  * The variant picks the mapping, and value changes type with it. The value passed to the
  * constructor must fit the variant, or the casts throw ClassCastException.
  */
-public final class ApplyDispatcher implements Mapper {
+public final class ApplyDispatcher extends Mapper {
     private final int variant;
 
     public final Object value;

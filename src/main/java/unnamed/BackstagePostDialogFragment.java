@@ -808,7 +808,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
     public final void ae(boolean hidden) {
         BackstagePostDialogPeer peer = aU();
         // Returns early while R is null, so nothing here runs before the view exists.
-        if (peer.o.R == null) {
+        if (peer.o.mView == null) {
             return;
         }
         if (hidden) {

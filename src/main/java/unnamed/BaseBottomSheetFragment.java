@@ -1,16 +1,18 @@
 package unnamed;
 
-import android.content.DialogInterface;
+import android.app.Dialog;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-/** Base class used by {@code VoiceLanguageSelectorFragment}. */
-public abstract class BaseBottomSheetFragment {
-    public abstract View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-    public abstract void i(Bundle savedInstanceState);
+/**
+ * A dialog fragment shown as a bottom sheet: its dialog is a material bottom sheet dialog in the
+ * fragment's theme; its content comes from {@link #N}, as with any fragment.
+ */
+public abstract class BaseBottomSheetFragment extends bu {
 
-    public abstract void onDismiss(DialogInterface dialogInterface);
+    @Override
+    public Dialog ko(Bundle savedInstanceState) {
+        return new BottomSheetDialog(requireContext(), getTheme());
+    }
 }

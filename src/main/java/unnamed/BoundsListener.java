@@ -28,6 +28,6 @@ public final class BoundsListener implements LayoutListener {
         }
         // The two alphas multiply, so a half-faded container with half-faded controls gives 0.25.
         float alpha = layout.getContainerAlpha() * layout.getControlsAlpha();
-        ((OverlayView) ((OverlayBinder) this.target).overlayView).setAlpha(alpha);
+        ((OverlayView) ((OverlayContainerBinder) this.target).overlayView).setAlpha(alpha);
     }
 }

@@ -34,6 +34,12 @@ public class ChainedFuture extends ForwardingListenableFuture.SimpleForwardingLi
         return new ChainedFuture(Futures.catching(this, type, fallback, executor));
     }
 
+    /** A future of what {@code step} makes of this one's value, run on {@code executor}. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ChainedFuture then(java.util.function.Function step, Executor executor) {
+        return new ChainedFuture(Futures.transform(this, step::apply, executor));
+    }
+
     public ListenableFuture transform(DownloadResultFunction downloadResultFunction, SameThreadExecutor sameThreadExecutor) {
         throw new UnsupportedOperationException("ChainedFuture.transform");
     }

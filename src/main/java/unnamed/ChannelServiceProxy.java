@@ -12,7 +12,7 @@ public final class ChannelServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final ListenableFuture a(int methodId, byte[] payload) {
+    public final ListenableFuture a(int methodId, byte[] payload) throws aoqm {
         // Only async method 56667376 is served; any other id throws IllegalArgumentException.
         if (methodId != 56667376) {
             throw new IllegalArgumentException(Assertions.appendId(methodId, "No method found with identifier: "));

@@ -117,7 +117,7 @@ public final class ChatDialogPresenter extends ImageLoadListener implements View
             if ((command.flags & 4096) != 0) {
                 CloseCommand endpoint = command.command != null ? command.command : CloseCommand.DEFAULT;
                 commandRouter.execute(endpoint, loggingMetadata);
-                ExtensionKey extension = ProtoLite.checkIsLite(ButtonIconExtensions.EXTENSION);
+                ExtensionDescriptor extension = ProtoLite.checkIsLite(ButtonIconExtensions.EXTENSION);
                 endpoint.checkExtension(extension);
                 // If the endpoint lacks the button icon extension, the stored button is replaced
                 // by a copy whose command is the wrapped endpoint. That copy is written back

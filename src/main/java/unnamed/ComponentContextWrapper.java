@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.LayoutInflater;
 
-/** Helper object used by {@code SuggestedPlaylistVideosFragmentBase}. */
+/**
+ * The context of an injected fragment: the host's context, wrapped so that it carries the fragment
+ * ({@link #value}) whose component serves views inflated in it.
+ */
 public class ComponentContextWrapper extends ContextWrapper {
     public Context context;
 
@@ -13,5 +17,10 @@ public class ComponentContextWrapper extends ContextWrapper {
         super(context);
         this.context = context;
         this.value = value;
+    }
+
+    /** Wraps the context of {@code inflater}, for the fragment's own layout inflater. */
+    public ComponentContextWrapper(LayoutInflater inflater, Object value) {
+        this(inflater.getContext(), value);
     }
 }

@@ -13,6 +13,6 @@ public class DarkCreationFragment extends FragmentBase {
     @Override
     public Context getContext() {
         return new ThemeContextWrapper(
-                Objects.requireNonNull(super.getContext()), mhmd.ismail.android.youtube.R.style.PostsTheme_Dark_CreationMode);
+                Objects.requireNonNull(super.getContext()), R.style.PostsTheme_Dark_CreationMode);
     }
 }

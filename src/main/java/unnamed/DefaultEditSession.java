@@ -1,6 +1,16 @@
 package unnamed;
 
-/** Helper object used by {@code AudioEncoderListener} and {@code ComposedCallable}. */
+/**
+ * The session of an export: where the pipeline's errors go and the tag its log lines carry.
+ */
 public class DefaultEditSession {
-    public Object errorReporter;
+    /** Told each error of the export pipeline. */
+    public ErrorSink errorReporter;
+    /** The tag of this session's log lines. */
+    public String logTag;
+
+    /** Takes the errors of an export pipeline. */
+    public interface ErrorSink {
+        void report(Throwable error);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 
-/** Helper object used by {@code ActionDialogController}. */
+/** Holds a dialog once it is built. */
 public class DialogHolder {
     public AlertDialog dialog;
 }

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Applies one of several mapping steps, selected by the case index given at construction. */
-public final class DispatchingMapper implements Mapper {
+public final class DispatchingMapper extends Mapper {
     private final int caseIndex;
     public final Object target;
 

@@ -27,7 +27,7 @@ import mhmd.ismail.android.youtube.R;
  * Bundles twenty mappings behind one Mapper, and kind picks which one runs. The meaning of first
  * and second depends on kind, and a mismatched value fails with ClassCastException at the cast.
  */
-public final class DispatchingMapper implements Mapper {
+public final class DispatchingMapper extends Mapper {
     // Selects which of the bundled functions apply() runs.
     private final int kind;
     public final Object first;

@@ -138,7 +138,7 @@ public final class ElementsBottomSheetFragment extends InjectingFragmentX
         // Opens fully expanded (state 3 is STATE_EXPANDED), and the sheet cannot be hidden by
         // dragging.
         behavior.setState(3);
-        behavior.skipCollapsed = false;
+        behavior.setSkipCollapsed(false);
         behavior.setHideable(false);
         return elementsBottomSheetDialog;
     }

@@ -342,7 +342,7 @@ public final class EngagementPanelController2 extends BasePanelController implem
 
     @Override
     public final void pause() {
-        this.forEachPresenter(new SwitchingConsumer(1));
+        this.forEachPresenter(new SwitchingConsumer(21));
     }
 
     @Override
@@ -414,7 +414,7 @@ public final class EngagementPanelController2 extends BasePanelController implem
 
     @Override
     public final void resume() {
-        this.forEachPresenter(new SwitchingConsumer(0));
+        this.forEachPresenter(new SwitchingConsumer(20));
     }
 
     @Override

@@ -17,8 +17,8 @@ public class ErrorEventBuilder implements EventBuilderSource {
         aopk builder = PLAYER_EXCEPTION_SOURCE.newEventBuilder();
 
         builder.copyOnWrite();
-        PlayerEvent instance = (PlayerEvent) builder.instance;
-        PlayerEvent defaultInstance = PlayerEvent.DEFAULT_INSTANCE;
+        PlayerEventMessage instance = (PlayerEventMessage) builder.instance;
+        PlayerEventMessage defaultInstance = PlayerEventMessage.DEFAULT_INSTANCE;
         instance.state = this.state.number;
         instance.bits |= 16;
         return builder;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.TextView;
 
-/** Contract used by {@code OneVsOneEventView}. */
+/** A view with a title and five text lines that an event's actions are written into. */
 public interface EventLines {
     TextView getLine0();
 
@@ -15,8 +15,6 @@ public interface EventLines {
     TextView getLine4();
 
     TextView getTitle();
-
-    byte[] getTrackingParams(Object value);
 
     void onBind(ItemData itemData, Object value);
 

@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
  * A full-size overlay. Compact mode toggles the icon view with the fading layout; otherwise it
  * toggles the secondary layout and drives the label renderer.
  */
-public final class FadingOverlayPresenter implements PlayerOverlay {
+public final class FadingOverlayPresenter extends PlayerOverlay {
     public final Context context;
     public View iconView;
     public final boolean compact;

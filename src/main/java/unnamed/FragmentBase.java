@@ -16,6 +16,11 @@ public class FragmentBase extends bu {
         return null;
     }
 
+    /** The activity the fragment is attached to, or null before it is attached. */
+    public android.app.Activity getHostActivity() {
+        return getActivity();
+    }
+
     public FragmentStackManager fragmentManager() {
         return null;
     }

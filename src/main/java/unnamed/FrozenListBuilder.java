@@ -1,16 +1,28 @@
 package unnamed;
 
-/** Helper object used by {@code ProtoMapper}, {@code MoveToZIndexAction} and {@code ResponseHandler}. */
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Collects elements in order and makes a {@link FrozenList} of them. Used by {@code ProtoMapper},
+ * {@code MoveToZIndexAction}, {@code ResponseHandler} and the offline stores.
+ */
 public class FrozenListBuilder {
+    private final List elements = new ArrayList();
+
+    /** A frozen list of the elements added so far, in the order added. */
     public FrozenList build() {
-        throw new UnsupportedOperationException("FrozenListBuilder.build");
+        return FrozenList.of(elements.toArray());
     }
 
-    public void addAll(FrozenList frozenList) {
-        throw new UnsupportedOperationException("FrozenListBuilder.addAll");
+    /** Adds every element of {@code collection}, in its iteration order. */
+    public void addAll(Collection collection) {
+        elements.addAll(collection);
     }
 
-    public void add(SegmentIndexEntry segmentIndexEntry) {
-        throw new UnsupportedOperationException("FrozenListBuilder.add");
+    /** Adds one element. */
+    public void add(Object element) {
+        elements.add(element);
     }
 }

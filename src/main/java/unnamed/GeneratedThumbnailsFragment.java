@@ -434,8 +434,8 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
             // restore below. 1 is View.IMPORTANT_FOR_ACCESSIBILITY_YES.
             cf findFragmentByTag = getPeer().peerHost.hX().getSupportFragmentManager().f("GetGeneratedImageThemesDialogFragment");
             // Make the themes dialog underneath reachable by accessibility again.
-            if (!(findFragmentByTag == null || findFragmentByTag.R == null)) {
-                findFragmentByTag.R.setImportantForAccessibility(1);
+            if (!(findFragmentByTag == null || findFragmentByTag.mView == null)) {
+                findFragmentByTag.mView.setImportantForAccessibility(1);
             }
             this.destroyed = true;
         } catch (Throwable e) {

@@ -11,7 +11,7 @@ public final class HiddenTextAccessibilityDelegate extends ViewAccessibilityDele
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityInfo info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, NodeInfo info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
         // The host node takes the label's text. The label is then set to importantForAccessibility
         // "no" (2), so the text is exposed once, through the host.

@@ -14,7 +14,7 @@ public abstract class HostFragment extends FragmentBase {
     }
 
     public Activity getHostActivity() {
-        return null;
+        return getActivity();
     }
 
     public Object gN() {

@@ -9,7 +9,7 @@ public final class InfoRenderer extends ProtoMessage {
 
     public IconRenderer icon;
 
-    public Object style;
+    public int style;
 
     public Object text;
 

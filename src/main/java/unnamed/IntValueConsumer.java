@@ -40,7 +40,7 @@ public final class IntValueConsumer
             ((InsetTarget) target).setInset(this.value);
             return;
         }
-        ((AppActionBar) target).setDisplayFlags(this.value, 24);
+        ((androidx.appcompat.app.ActionBar) target).setDisplayOptions(this.value, 24);
     }
 
     /**

@@ -9,12 +9,12 @@ public class InterruptionEventBuilder implements EventBuilderSource {
 
     @Override
     public final aopk newEventBuilder() {
-        aopk builder = PlayerEvent.DEFAULT_INSTANCE.createBuilder();
+        aopk builder = PlayerEventMessage.DEFAULT_INSTANCE.createBuilder();
 
         // copyOnWrite must come before writing the instance directly; setting bit 1 marks the
         // interruption type as present.
         builder.copyOnWrite();
-        PlayerEvent instance1 = (PlayerEvent) builder.instance;
+        PlayerEventMessage instance1 = (PlayerEventMessage) builder.instance;
         instance1.interruptionType = this.type.number;
         instance1.bits |= 1;
         return builder;

@@ -44,6 +44,11 @@ public abstract class ItemViewHolder {
         onBind(itemData, renderer);
     }
 
+    /** Same as {@link #bindItem}, for the holder's owner. */
+    public void present(ItemData itemData, Object renderer) {
+        bindItem(itemData, renderer);
+    }
+
     protected void onBind(ItemData itemData, Object renderer) {
         bindData(itemData, renderer);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class LanguageOption extends ProtoMessage {
-    public Object displayName;
+    public String displayName;
 
     public String languageCode;
 

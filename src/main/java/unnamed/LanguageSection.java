@@ -3,5 +3,5 @@ package unnamed;
 /** A section of languages in a picker. */
 public class LanguageSection {
     public FormattedText title;
-    public Object items;
+    public java.util.List items;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code EngagementPanelController2}, {@code SectionListPresenter} and {@code StateConsumer}. */
-public class ListController {
+public class ListController extends SectionListController {
     public Object adapter;
 
     public void onHidden() {

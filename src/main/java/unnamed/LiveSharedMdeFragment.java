@@ -27,8 +27,8 @@ import mhmd.ismail.android.youtube.R;
  * onAttach(Context), and after il() sets destroyed the instance can neither reach it nor be
  * attached again.
  */
-public final class LiveSharedMdeFragment extends PeerFragment
-		implements ComponentHolder, bboz, ComponentManagerHolder, PeerHolder, Tracked {
+public final class LiveSharedMdeFragment extends cf
+		implements PeerFragment, ComponentHolder, bboz, ComponentManagerHolder, PeerHolder, Tracked {
 	private LiveSharedMdePresenter peer;
 	private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 	private Context context;

@@ -296,7 +296,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
      */
     private final void hideOrientationNudge() {
         LiveSharedMdeFragment fragment = this.fragment;
-        View view = fragment.R;
+        View view = fragment.mView;
         if (view != null) {
             ci activity = fragment.gR();
             if (activity != null) {
@@ -742,7 +742,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
             // Saved before the toolbar and element are rebuilt, so the stored orientation matches
             // the screen.
             saveOrientationState(orientationState);
-            View view = this.fragment.R;
+            View view = this.fragment.mView;
             if (view != null) {
                 setupToolbar(view);
             }
@@ -1006,7 +1006,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
      */
     public final void showOrientationNudge() {
         YtEventLogger logger = this.ytEventLogger;
-        View view = fragment.R;
+        View view = fragment.mView;
         YtEventLogger.logStep(logger, 18);
         if (view != null) {
             ci activity = fragment.gR();
@@ -1483,7 +1483,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
      */
     public final void showCountdown(int timeout) {
         orientationNudgeShown = false;
-        View view = fragment.R;
+        View view = fragment.mView;
         if (view != null) {
             view.findViewById(mhmd.ismail.android.youtube.R.id.orientation_nudge).setVisibility(8);
         }
@@ -1642,7 +1642,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         if (retouchController != null) {
             retouchController.switchCamera();
         }
-        liveView.onSwitchCamera(fragment.R);
+        liveView.onSwitchCamera(fragment.mView);
         adRenderContext.logInteraction(3, new NavigationRequest(VisualElements.forId(195895)), null);
     }
 
@@ -1925,7 +1925,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                             Object nudgeRenderer = nudgeValue == null ? nudgeExtension1.b : nudgeExtension1.c(nudgeValue);
                             cf hostFragment = this.fragment;
                             RotationNudge rotationNudge = (RotationNudge) nudgeRenderer;
-                            View root = hostFragment.R;
+                            View root = hostFragment.mView;
                             if (root != null) {
                                 // Bit 2 carries the icon and bit 1 the label, and each is applied
                                 // on its own. The drawable is decoded and scaled to a square of

@@ -1,32 +1,48 @@
 package unnamed;
 
-/** MZ-GENERATED */
-public class Mapper {
-    public Object first;
-    public int arg1;
-    public int arg0;
-    public Object arg0Arg;
-    public Object arg1Arg;
-    public Object arg2;
-    public Object arg3;
+/**
+ * Maps a value to another. Subclasses
+ * ({@code ApplyDispatcher}, {@code DispatchingMapper}) give their own mapping; a plain mapper is
+ * made with the kind of mapping it does and what that mapping reads.
+ */
+public class Mapper implements Function2, java.util.function.Function {
 
-    public Mapper(Object first, int arg1) {
-        this.first = first;
-        this.arg1 = arg1;
+    /** Kind of mapping, for a plain mapper; -1 for a subclass. */
+    public final int kind;
+
+    /** What the mapping reads. */
+    public final Object[] inputs;
+
+    protected Mapper() {
+        this.kind = -1;
+        this.inputs = new Object[0];
     }
 
-    public Mapper(int arg0) {
-        this.arg0 = arg0;
+    public Mapper(int kind) {
+        this.kind = kind;
+        this.inputs = new Object[0];
     }
 
-    public Mapper(Object arg0Arg, Object arg1Arg, Object arg2, Object arg3) {
-        this.arg0Arg = arg0Arg;
-        this.arg1Arg = arg1Arg;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+    public Mapper(Object input, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {input};
     }
 
-    public Object apply(PlayerBridge value) {
-        return null; // MZ-TODO
+    public Mapper(Object input0, Object input1, Object input2, Object input3) {
+        this.kind = -1;
+        this.inputs = new Object[] {input0, input1, input2, input3};
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No mapping known for Mapper kind " + kind);
+        }
+    }
+
+    @Override
+    public Object a(Object value) {
+        return apply(value);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A media engine audio controller, with the state and operations that {@code CompositionHolder},
+ * {@code DispatchingConsumer5} and {@code LoadDraftResult} use.
+ */
 public class MediaEngineAudioController {
     public Object delegate;
     public Object combinedEvents;

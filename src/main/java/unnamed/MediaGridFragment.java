@@ -71,7 +71,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             super.N(layoutInflater, viewGroup, bundle);
             // Inflating with the peer's context applies the peer's theme and lookups to the
             // layout.
-            inflate = layoutInflater.cloneInContext(getPeer().context).inflate(mhmd.ismail.android.youtube.R.layout.media_grid_fragment, viewGroup, false);
+            inflate = layoutInflater.cloneInContext(getPeer().context).inflate(R.layout.media_grid_fragment, viewGroup, false);
             if (inflate == null) {
                 PeerBinder.bind(this, getPeer());
             }
@@ -219,14 +219,14 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
         try (TraceScope beginScope = this.peerHandler.beginScope()) {
             super.ah();
             MediaGridFragmentPeer peer2 = getPeer();
-            View view = peer2.fragment.R;
+            View view = peer2.fragment.mView;
             if (view != null) {
-                ViewGroup viewGroup = (ViewGroup) view.findViewById(mhmd.ismail.android.youtube.R.id.partial_permissions_banner_container);
+                ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id.partial_permissions_banner_container);
                 // When embedded without album selection, partial access swaps the cross-button
                 // header (8 is GONE) for the plain header (0 is VISIBLE).
                 if (peer2.embedded && !peer2.albumSelectionEnabled && peer2.isPartialAccess()) {
-                    view.findViewById(mhmd.ismail.android.youtube.R.id.gallery_header_cross_button_and_title).setVisibility(8);
-                    view.findViewById(mhmd.ismail.android.youtube.R.id.gallery_header).setVisibility(0);
+                    view.findViewById(R.id.gallery_header_cross_button_and_title).setVisibility(8);
+                    view.findViewById(R.id.gallery_header).setVisibility(0);
                 }
                 // The banner is refreshed on every resume-scope pass, so it follows permission
                 // changes made while the fragment was in the background.
@@ -295,38 +295,38 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             }
             // The navigation bar is set to pure black whenever the view is created, whatever the
             // mode.
-            peer2.activity.getWindow().setNavigationBarColor(view.getResources().getColor(mhmd.ismail.android.youtube.R.color.yt_black_pure));
+            peer2.activity.getWindow().setNavigationBarColor(view.getResources().getColor(R.color.yt_black_pure));
             if (peer2.embedded) {
                 if (!peer2.albumSelectionEnabled) {
-                    view.findViewById(mhmd.ismail.android.youtube.R.id.gallery_header).setVisibility(8);
+                    view.findViewById(R.id.gallery_header).setVisibility(8);
                 }
             } else {
-                view.findViewById(mhmd.ismail.android.youtube.R.id.close_button).setOnClickListener(new PeerClickListener(peer2, 16));
+                view.findViewById(R.id.close_button).setOnClickListener(new PeerClickListener(peer2, 16));
                 // A title resource of 0 means no title. The header text and activity title are
                 // then left unchanged.
                 if (peer2.titleRes != 0) {
-                    ((TextView) view.findViewById(mhmd.ismail.android.youtube.R.id.gallery_title)).setText(view.getResources().getString(peer2.titleRes));
+                    ((TextView) view.findViewById(R.id.gallery_title)).setText(view.getResources().getString(peer2.titleRes));
                     peer2.activity.setTitle(view.getResources().getString(peer2.titleRes));
                 }
             }
-            peer2.zeroStateView = (LinearLayout) view.findViewById(mhmd.ismail.android.youtube.R.id.media_grid_zero_state);
-            TextView textView = (TextView) peer2.zeroStateView.findViewById(mhmd.ismail.android.youtube.R.id.media_grid_zero_state_grid_text_primary);
-            TextView textView2 = (TextView) peer2.zeroStateView.findViewById(mhmd.ismail.android.youtube.R.id.media_grid_zero_state_grid_text_secondary);
+            peer2.zeroStateView = (LinearLayout) view.findViewById(R.id.media_grid_zero_state);
+            TextView textView = (TextView) peer2.zeroStateView.findViewById(R.id.media_grid_zero_state_grid_text_primary);
+            TextView textView2 = (TextView) peer2.zeroStateView.findViewById(R.id.media_grid_zero_state_grid_text_secondary);
             int i = peer2.mediaType;
             // Media type 0 and 3 each get their own zero-state texts. Any other value falls back
             // to the images texts.
             if (i == 0) {
-                textView.setText(peer2.fragment.hW().getText(mhmd.ismail.android.youtube.R.string.gallery_thumb_zero_state_text_primary));
-                textView2.setText(peer2.fragment.hW().getText(mhmd.ismail.android.youtube.R.string.gallery_thumb_zero_state_text_secondary));
+                textView.setText(peer2.fragment.hW().getText(R.string.gallery_thumb_zero_state_text_primary));
+                textView2.setText(peer2.fragment.hW().getText(R.string.gallery_thumb_zero_state_text_secondary));
             } else if (i == 3) {
-                textView.setText(peer2.fragment.hW().getText(mhmd.ismail.android.youtube.R.string.gallery_thumb_videos_images_zero_state_text_primary));
-                textView2.setText(peer2.fragment.hW().getText(mhmd.ismail.android.youtube.R.string.gallery_thumb_videos_images_zero_state_text_secondary));
+                textView.setText(peer2.fragment.hW().getText(R.string.gallery_thumb_videos_images_zero_state_text_primary));
+                textView2.setText(peer2.fragment.hW().getText(R.string.gallery_thumb_videos_images_zero_state_text_secondary));
             } else {
-                textView.setText(peer2.fragment.hW().getText(mhmd.ismail.android.youtube.R.string.gallery_thumb_images_zero_state_text_primary));
-                textView2.setText(peer2.fragment.hW().getText(mhmd.ismail.android.youtube.R.string.gallery_thumb_images_zero_state_text_secondary));
+                textView.setText(peer2.fragment.hW().getText(R.string.gallery_thumb_images_zero_state_text_primary));
+                textView2.setText(peer2.fragment.hW().getText(R.string.gallery_thumb_images_zero_state_text_secondary));
             }
-            peer2.gridContainer = (ViewGroup) view.findViewById(mhmd.ismail.android.youtube.R.id.gallery_grid_container);
-            peer2.recyclerView = (MediaGridRecyclerView) peer2.gridContainer.findViewById(mhmd.ismail.android.youtube.R.id.media_grid_recycler_view);
+            peer2.gridContainer = (ViewGroup) view.findViewById(R.id.gallery_grid_container);
+            peer2.recyclerView = (MediaGridRecyclerView) peer2.gridContainer.findViewById(R.id.media_grid_recycler_view);
             peer2.recyclerView.gridCallback = new ComponentHolder(peer2, null);
             // The optional GridListener is added before PeerGridListener, so both listen to the
             // same grid in that order.
@@ -335,7 +335,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             }
             peer2.recyclerView.aJ(new PeerGridListener(peer2));
             if (peer2.experiments.useBaseBackground()) {
-                peer2.recyclerView.setBackgroundColor(BitFieldReader.resolveColor(peer2.context, mhmd.ismail.android.youtube.R.attr.ytBaseBackground));
+                peer2.recyclerView.setBackgroundColor(BitFieldReader.resolveColor(peer2.context, R.attr.ytBaseBackground));
             }
             peer2.recyclerView.setFocusableInTouchMode(false);
             // Saved layout-manager state exists only when the view is recreated. A first creation
@@ -550,10 +550,10 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
                 if (peer2.albumSelectionEnabled) {
                     View fragmentView = peer2.fragment.ic();
                     peer2.subscriptions.e(peer2.pickerController.mediaUpdates().aC(new UpdateObserver(fragmentView, 11)));
-                    fragmentView.findViewById(mhmd.ismail.android.youtube.R.id.gallery_header_cross_button_and_title).setVisibility(8);
-                    ViewGroup viewGroup = (ViewGroup) fragmentView.findViewById(mhmd.ismail.android.youtube.R.id.media_picker_album_selection_header);
+                    fragmentView.findViewById(R.id.gallery_header_cross_button_and_title).setVisibility(8);
+                    ViewGroup viewGroup = (ViewGroup) fragmentView.findViewById(R.id.media_picker_album_selection_header);
                     viewGroup.setVisibility(0);
-                    TextView textView = (TextView) viewGroup.findViewById(mhmd.ismail.android.youtube.R.id.select_album_button);
+                    TextView textView = (TextView) viewGroup.findViewById(R.id.select_album_button);
                     // Without a select_album_button in the layout, the header is shown but no
                     // album or selection updates are subscribed.
                     if (textView != null) {
@@ -562,11 +562,11 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
                         amol albums = (amol) AlbumStore.ALBUMS_BY_TYPE.get(i);
                         // The button starts with the first album's name for this media type. A
                         // missing or empty album list shows the all-media name.
-                        textView.setText(resources.getString((albums == null || albums.isEmpty()) ? mhmd.ismail.android.youtube.R.string.all_media_album_display_name : AlbumNames.displayNameRes((Album) albums.get(0))));
+                        textView.setText(resources.getString((albums == null || albums.isEmpty()) ? R.string.all_media_album_display_name : AlbumNames.displayNameRes((Album) albums.get(0))));
                         textView.setOnClickListener(new PeerClickListener(peer2, 17));
                         peer2.subscriptions.e(peer2.pickerController.albumUpdates().aC(new UpdateObserver(textView, 12)));
                         peer2.subscriptions.e(peer2.pickerController.selection.S().aC(new UpdateObserver(peer2, 13)));
-                        viewGroup.findViewById(mhmd.ismail.android.youtube.R.id.gallery_close_button).setOnClickListener(new PeerClickListener(peer2, 18));
+                        viewGroup.findViewById(R.id.gallery_close_button).setOnClickListener(new PeerClickListener(peer2, 18));
                     }
                 }
             }

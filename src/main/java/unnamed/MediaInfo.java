@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code ClientLogger}, {@code MediaEventConverter} and {@code
+ * MultiFunction}.
+ */
 public final class MediaInfo extends ProtoMessage {
 
     public static final MediaInfo DEFAULT_INSTANCE;

@@ -2,8 +2,13 @@ package unnamed;
 
 import android.support.v7.widget.Toolbar;
 
-/** MZ-GENERATED */
+/**
+ * A media picker presenter, with the state and operations that {@code ModeTaskCallback}, {@code
+ * PickerSelectionListener} and {@code UriSelectionHandler} use.
+ */
 public class MediaPickerPresenter {
+    public boolean shown;
+
     public Object buttons;
     public ViewHost viewHost;
     public Toolbar toolbar;
@@ -32,6 +37,6 @@ public class MediaPickerPresenter {
     }
 
     public void dismiss() {
-        // MZ-TODO
+        shown = false;
     }
 }

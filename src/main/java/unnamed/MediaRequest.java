@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A media request, with the state and operations that {@code MultiStepFunction} and {@code
+ * SabrBufferManager} use.
+ */
 public class MediaRequest {
     public Object mediaId;
     public Object startTime;

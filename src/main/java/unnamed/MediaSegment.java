@@ -1,8 +1,11 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A media segment, with the state and operations that {@code AdLayoutConsumer}, {@code
+ * ClipListUpdater} and {@code MultiFunction} use.
+ */
 public class MediaSegment {
-    public Object startTimeUs;
-    public Object durationUs;
+    public long startTimeUs;
+    public long durationUs;
 
 }

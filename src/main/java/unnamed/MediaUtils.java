@@ -21,6 +21,11 @@ public class MediaUtils {
      * Wraps the handler so it can be passed wherever the platform expects a BiometricPrompt
      * authentication callback.
      */
+    /** The int value of a boxed number. */
+    public static int toIntValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
     static BiometricPrompt.AuthenticationCallback createAuthenticationCallback(final AuthenticationHandler toLambda) {
         return new BiometricCallbackAdapter(toLambda);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/** Message data read by {@code ChatItemContextMenuDialog} and {@code ModeFunction}. */
 public final class MenuState extends ProtoMessage {
 
     public static final MenuState DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A message event, with the state and operations that {@code ControlsViewBinder} and {@code
+ * SwitchPredicate3} use.
+ */
 public class MessageEvent {
     public Object type;
     public Object payload;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Static helpers used by {@code EngagementPanelTitleHeader}. */
 public final class MetadataFactory {
-    public static Object create(AdRenderContext adRenderContext) {
+    public static OptionalMetadata create(AdRenderContext adRenderContext) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -321,7 +321,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
       try {
          MiniAppPeer peer = this.getPeer();
          super.ah();
-         View view = peer.host.R;
+         View view = peer.host.mView;
          // Recreates the WebView when the peer has none and the view still exists. The container
          // must be looked up before the new WebView is added to it.
          if (peer.getWebView() == null && view != null) {

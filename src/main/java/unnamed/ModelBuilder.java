@@ -2,23 +2,28 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** MZ-GENERATED */
+/**
+ * A stream source that values are pushed into (an optional value, a new value, or a count) and
+ * that its subscribers follow; {@link #build()} hands it out as a stream.
+ */
 public class ModelBuilder extends StreamSource {
-    public Object build;
 
-    public Object build() {
-        return build;
+    /** This source, as the stream its subscribers follow. */
+    public ModelBuilder build() {
+        return this;
     }
 
-    public Object setValue(Optional value) {
-        return null; // MZ-TODO
+    /** Pushes {@code value}. */
+    public void setValue(Optional value) {
+        onNext((Object) value);
     }
 
     public void onNext(Optional value) {
-        // MZ-TODO
+        onNext((Object) value);
     }
 
+    /** Pushes the count {@code value}. */
     public void pA(int value) {
-        // MZ-TODO
+        onNext((Object) value);
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.ViewStub;
 
-/** MZ-GENERATED */
+/**
+ * A multi holder, with the state and operations that {@code EmptyTabRemover}, {@code
+ * PivotBarUploadIndicator} and {@code SwitchMapper} use.
+ */
 public class MultiHolder {
     public Object second;
     public Object first;
@@ -15,7 +18,9 @@ public class MultiHolder {
         this.arg1 = arg1;
     }
 
-    public Object get(int value) {
-        return null; // MZ-TODO
+    /** The value held at {@code index} (0, 1 or 2), if any. */
+    public j$.util.Optional get(int index) {
+        Object value = index == 0 ? first : index == 1 ? second : index == 2 ? third : null;
+        return j$.util.Optional.ofNullable(value);
     }
 }

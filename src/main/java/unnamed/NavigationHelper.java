@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A navigation helper, with the state and operations that {@code MediaGridFragment}, {@code
+ * ObjectFactory2} and {@code PostsElementsDialogFragment} use.
+ */
 public class NavigationHelper {
     public Object navigationContext;
     public CommandRouter arg1;

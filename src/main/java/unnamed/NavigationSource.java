@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewStub;
 
-/** MZ-GENERATED */
+/**
+ * A navigation source, with the state and operations that {@code AdViewFactory}, {@code
+ * ObjectFactory2} and {@code PlaybackStateCoordinator} use.
+ */
 public class NavigationSource {
     public Object navigationEvents;
     public BindingProvider arg0;

@@ -24,6 +24,11 @@ public final class NodeInfo {
         info.setContentDescription(description);
     }
 
+    /** Sets the text of the node. */
+    public void setText(CharSequence text) {
+        info.setText(text);
+    }
+
     /** Makes accessibility traversal reach the view after {@code view}. */
     public void setTraversalAfter(View view) {
         info.setTraversalAfter(view);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/** Message data read by {@code ProtoFieldSetter} and {@code SharedStateHolder}. */
 public final class NotificationRequest extends ProtoMessage {
 
     public static final NotificationRequest DEFAULT_INSTANCE;

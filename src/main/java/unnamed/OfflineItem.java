@@ -1,5 +1,8 @@
 package unnamed;
 
-/** TODO */
+/**
+ * A offline item, with the state and operations that {@code MappingFunction4} and {@code
+ * OfflineFunctions} use.
+ */
 public class OfflineItem {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** TODO */
+/**
+ * A offline manager, with the state and operations that {@code OfflineRunnable} and {@code
+ * ReelDataRepository} use.
+ */
 public class OfflineManager {
 }

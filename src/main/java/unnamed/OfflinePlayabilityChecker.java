@@ -54,17 +54,17 @@ public final class OfflinePlayabilityChecker {
      * Only an external filesystem write failure during an ongoing transfer counts here. A failed
      * transfer with a filesystem write reason is reported separately as ERROR_DISK.
      */
-    private static boolean isDiskWriteFailure(TransferState transferState, TransferFailureReason transferFailureReason) {
-        return TransferState.TRANSFER_STATE_TRANSFERRING.equals(transferState) &&
+    private static boolean isDiskWriteFailure(OfflineTransferState transferState, TransferFailureReason transferFailureReason) {
+        return OfflineTransferState.TRANSFER_STATE_TRANSFERRING.equals(transferState) &&
                 TransferFailureReason.TRANSFER_FAILURE_REASON_EXTERNAL_FILESYSTEM_WRITE.equals(transferFailureReason);
     }
 
     /**
      * A null state matches neither constant, so a missing entry is not treated as failed here.
      */
-    private static boolean isFailedOrUnknown(TransferState transferState) {
-        return TransferState.TRANSFER_STATE_FAILED.equals(transferState) ||
-                TransferState.TRANSFER_STATE_UNKNOWN.equals(transferState);
+    private static boolean isFailedOrUnknown(OfflineTransferState transferState) {
+        return OfflineTransferState.TRANSFER_STATE_FAILED.equals(transferState) ||
+                OfflineTransferState.TRANSFER_STATE_UNKNOWN.equals(transferState);
     }
 
     /**
@@ -202,7 +202,7 @@ public final class OfflinePlayabilityChecker {
         final var edition = offlineVideoEntry
                 .map(new OfflineFunction(15));
 
-        final TransferState latestEdition = (TransferState) edition
+        final OfflineTransferState latestEdition = (OfflineTransferState) edition
                 .map(new OfflineFunction(16))
                 .orElse(null);
 
@@ -240,7 +240,7 @@ public final class OfflinePlayabilityChecker {
                 offlineState = isOfflineExpired(offlineVideoPolicy) ? Optional.of(PlayabilityState.ERROR_EXPIRED) : Optional.of(PlayabilityState.ERROR_POLICY);
             } else if (ObjectsUtil.isEmptyList(transferStreams)) {
                 offlineState = Optional.of(PlayabilityState.ERROR_STREAMS_MISSING);
-            } else if (TransferState.TRANSFER_STATE_FAILED.equals(latestEdition) && TransferFailureReason.TRANSFER_FAILURE_REASON_FILESYSTEM_WRITE.equals(pendingEdits)) {
+            } else if (OfflineTransferState.TRANSFER_STATE_FAILED.equals(latestEdition) && TransferFailureReason.TRANSFER_FAILURE_REASON_FILESYSTEM_WRITE.equals(pendingEdits)) {
                 offlineState = Optional.of(PlayabilityState.ERROR_DISK);
             } else if (isFailedOrUnknown(latestEdition)) {
                 offlineState = Optional.of(PlayabilityState.ERROR_GENERIC);

@@ -205,7 +205,7 @@ public final class OfflineRunnable implements Runnable {
                 // Nothing happens without a snapshot or transfer state; a finished transfer
                 // refreshes the video and an unfinished one resumes.
                 if (video != null) {
-                    TransferState transferState = video.transferState;
+                    OfflineTransferState transferState = video.transferState;
                     if (transferState != null) {
                         if (transferState.isComplete()) {
                             host.refreshVideo(videoId);

@@ -1,16 +1,30 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** MZ-GENERATED */
+/**
+ * The offline store of one account: its settings and options, its entity table, its videos and
+ * streams, its status, and the changes made to it, by kind.
+ */
 public class OfflineStore {
     public Object settings;
     public Object componentProvider;
     public Object options;
-    public Object identityId;
     public Object entityTable;
     public Object videos;
     public Object streams;
+    public Object status;
+
+    /** Id of the account whose store this is. */
+    public final Object identityId;
+
+    /** Emits each change made to the store. */
+    public final ProcessorSubject changes = new ProcessorSubject();
+
+    public OfflineStore(Object identityId) {
+        this.identityId = identityId;
+    }
 
     public Object identityId() {
         return identityId;
@@ -18,14 +32,6 @@ public class OfflineStore {
 
     public Object entityTable() {
         return entityTable;
-    }
-
-    public Object loadForAccount(String value) {
-        return null; // MZ-TODO
-    }
-
-    public Object changes(Class value) {
-        return null; // MZ-TODO
     }
 
     public Object videos() {
@@ -36,11 +42,26 @@ public class OfflineStore {
         return streams;
     }
 
-    public ListenableFuture getStreams(SessionId arg0, String arg1) {
-        return null; // MZ-TODO
+    /** This store, when it is the store of {@code accountId}; otherwise a failed future. */
+    public ListenableFuture loadForAccount(String accountId) {
+        if (String.valueOf(identityId).equals(accountId)) {
+            return Futures.immediateFuture(this);
+        }
+        return Futures.immediateFailedFuture(new IllegalStateException("No offline store for " + accountId));
     }
 
-    public Object getStatus(SessionId value) {
-        return null; // MZ-TODO
+    /** The changes made to the store that are of {@code type}. */
+    public ObservableStream changes(Class type) {
+        return ObservableStream.from(changes.G(type::isInstance));
+    }
+
+    /** The store's streams, from which the caller reads those of {@code videoId}. */
+    public ListenableFuture getStreams(SessionId identity, String videoId) {
+        return Futures.immediateFuture(streams);
+    }
+
+    /** The status of the store. */
+    public ListenableFuture getStatus(SessionId identity) {
+        return Futures.immediateFuture(status);
     }
 }

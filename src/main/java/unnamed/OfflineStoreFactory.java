@@ -1,12 +1,15 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/** Makes the offline store of an account. */
 public class OfflineStoreFactory {
-    public Object create(SessionId value) {
-        return null; // MZ-TODO
+
+    /** A new offline store for {@code account}. */
+    public OfflineStore create(SessionId account) {
+        return new OfflineStore(account);
     }
 
-    public Object forSession(SessionId value) {
-        return null; // MZ-TODO
+    /** Same as {@link #create(SessionId)}. */
+    public OfflineStore forSession(SessionId account) {
+        return create(account);
     }
 }

@@ -1,14 +1,23 @@
 package unnamed;
 
-/** MZ-GENERATED */
-public class OfflineStoreProvider {
-    public Object store;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-    public Object getStore() {
+/** Hands out the offline store of each account, one per account, and the current one. */
+public class OfflineStoreProvider {
+    private final OfflineStoreFactory factory = new OfflineStoreFactory();
+    private final Map<SessionId, OfflineStore> stores = new ConcurrentHashMap<>();
+
+    /** The store last asked for, or null. */
+    public OfflineStore store;
+
+    public OfflineStore getStore() {
         return store;
     }
 
-    public Object forAccount(SessionId value) {
-        return null; // MZ-TODO
+    /** The store of {@code account}, made on first use. */
+    public OfflineStore forAccount(SessionId account) {
+        store = stores.computeIfAbsent(account, factory::create);
+        return store;
     }
 }

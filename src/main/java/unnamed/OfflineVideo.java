@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class OfflineVideo {
     public final OfflineVideoDetails details;
-    public final TransferState transferState;
+    public final OfflineTransferState transferState;
     private final VideoStatus status;
     private final boolean refreshable;
     public final int keyIndex;
     public final byte[] drmExtractedCpn;
 
-    public OfflineVideo(OfflineVideoDetails details, TransferState transferState, VideoStatus status,
+    public OfflineVideo(OfflineVideoDetails details, OfflineTransferState transferState, VideoStatus status,
             boolean refreshable, int keyIndex, byte[] drmExtractedCpn) {
         this.details = details;
         this.transferState = transferState;

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code IndexedRunnable}, {@code ObjectFactory2} and {@code
+ * PanelDragController}.
+ */
 public final class Overlay extends ProtoMessage {
+    public boolean shown;
+
 
     public static final Overlay DEFAULT_INSTANCE;
 
@@ -16,7 +21,7 @@ public final class Overlay extends ProtoMessage {
     public Object findOverlayView;
 
     public void dismiss() {
-        // MZ-TODO
+        shown = false;
     }
 
     public Object findOverlayView() {

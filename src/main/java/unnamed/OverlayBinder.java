@@ -1,34 +1,39 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.Map;
 
-/** MZ-GENERATED */
-public class OverlayBinder {
-    public Object overlayControls;
-    public Object overlayConfig;
-    public Object floatyState;
-    public Object overlayView;
-    public Object observer;
-    public Object registry;
-    public Object playerState;
-    public FragmentBase fragmentBase;
-    public OverlayContainer overlayContainer;
-    public boolean active;
+/**
+ * Binds an overlay of the player to its view and keeps it in step with the player: the overlay
+ * state, whether it is active or visible, the seek preview. Each binder handles the calls that
+ * concern it; the others do nothing.
+ */
+public interface OverlayBinder {
 
-    public OverlayBinder(FragmentBase fragmentBase, OverlayContainer overlayContainer) {
-        this.fragmentBase = fragmentBase;
-        this.overlayContainer = overlayContainer;
+    /** Shows {@code state}. */
+    default void bind(OverlayState state) {
     }
 
-    public void bind(OverlayState value) {
-        // MZ-TODO
+    /** Binds the overlay to {@code view}, with the values in {@code values}. */
+    default void bind(OverlayView view, Map values) {
     }
 
-    public void setActive(boolean value) {
-        this.active = value;
+    /** Binds the overlay to {@code view}, with its debug controller. */
+    default void bind(View view, DebugOverlayController debugOverlayController) {
     }
 
-    public void bind(OverlayView arg0, Map arg1) {
-        // MZ-TODO
+    /** The overlay's view is attached, in {@code state}. */
+    default void onViewAttached(View view, ViewState state) {
+    }
+
+    default void setActive(boolean active) {
+    }
+
+    default void setVisible(boolean visible) {
+    }
+
+    /** A seek preview starts ({@code true}) or ends. */
+    default void onSeekPreview(boolean previewing) {
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-/** MZ-GENERATED */
+/**
+ * A overlay click listener, with the state and operations that {@code FineScrubbingOverlay} and
+ * {@code StreamControlsOverlay} use.
+ */
 public class OverlayClickListener implements View.OnClickListener {
     public Object arg0;
     public int arg1;

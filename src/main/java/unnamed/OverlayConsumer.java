@@ -2,7 +2,10 @@ package unnamed;
 
 import j$.util.function.Consumer;
 
-/** MZ-GENERATED */
+/**
+ * A overlay consumer, with the state and operations that {@code FadingLabelRenderer} and {@code
+ * WatchPageFragment} use.
+ */
 public class OverlayConsumer implements Consumer, bcpu {
     public Object arg0;
     public int arg1;

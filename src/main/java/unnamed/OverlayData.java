@@ -1,5 +1,8 @@
 package unnamed;
 
-/** TODO */
+/**
+ * A overlay data, with the state and operations that {@code LensLabelConsumer}, {@code
+ * MiniplayerPlaybackListener} and {@code PlayerOverlayListener} use.
+ */
 public class OverlayData {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A overlay environment, with the state and operations that {@code ControllerCallbackAdapter} and
+ * {@code PlayerSlatePresenter} use.
+ */
 public class OverlayEnvironment {
     public Object overlayState;
     public Object flags;

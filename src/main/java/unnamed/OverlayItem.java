@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A overlay item, with the state and operations that {@code ActionConsumer}, {@code
+ * ActionConsumer3} and {@code ArrayFactory} use.
+ */
 public class OverlayItem extends PlaybackItem {
     public TimeSpan timeSpan;
     public int state;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A overlay presenter, with the state and operations that {@code ControllerCallbackAdapter},
+ * {@code DeferredTask} and {@code InlineMutedControlsOverlay} use.
+ */
 public class OverlayPresenter {
     public Object listener;
     public Object visibilitySource;

@@ -1,13 +1,19 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A overlay registry, with the state and operations that {@code CtaOverlayRegistrar} and {@code
+ * PlayerOverlayController} use.
+ */
 public class OverlayRegistry {
+    /** The listeners added and not removed yet. */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public BitFieldReader reporter;
     public OverlayApi api;
     public Object flags;
     public FadingOpacityOverlayApi fadeApi;
 
     public void register(PlayerOverlayController value) {
-        // MZ-TODO
+        listeners.add(value);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code DeferredTask}, {@code MiniplayerPlaybackListener} and {@code
+ * PlayerOverlayListener}.
+ */
 public final class OverlayRenderer extends ProtoMessage {
 
     public static final OverlayRenderer DEFAULT_INSTANCE;

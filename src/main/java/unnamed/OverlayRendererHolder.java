@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/** Message data read by {@code ReelVodOverlayPresenter} and {@code SwitchPredicate2}. */
 public final class OverlayRendererHolder extends ProtoMessage {
 
     public static final OverlayRendererHolder DEFAULT_INSTANCE;

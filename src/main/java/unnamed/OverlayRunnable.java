@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A overlay runnable, with the state and operations that {@code FineScrubbingOverlay} and {@code
+ * StreamControlsOverlay} use.
+ */
 public class OverlayRunnable implements Runnable {
     public Object arg0;
     public int arg1;

@@ -2,7 +2,10 @@ package unnamed;
 
 import j$.util.function.Consumer;
 
-/** MZ-GENERATED */
+/**
+ * A overlay state consumer, with the state and operations that {@code ControlsOverlayController}
+ * and {@code DeferredTask} use.
+ */
 public class OverlayStateConsumer implements Consumer {
     public boolean showFullscreenControls;
     public boolean arg1;

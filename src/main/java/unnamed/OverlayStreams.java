@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A overlay streams, with the state and operations that {@code ReactiveMapper} and {@code
+ * ShortsDispatchFunction} use.
+ */
 public class OverlayStreams {
     public Object events;
     public bcof firstStream;

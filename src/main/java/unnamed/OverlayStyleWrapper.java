@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code ReelAdOverlayView}, {@code ReelPlayerOverlayView2} and {@code
+ * ReelWatchRenderer}.
+ */
 public final class OverlayStyleWrapper extends ProtoMessage {
 
     public static final OverlayStyleWrapper DEFAULT_INSTANCE;

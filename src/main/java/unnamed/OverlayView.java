@@ -58,4 +58,10 @@ public class OverlayView extends View {
     public Object view() {
         throw new UnsupportedOperationException(); // TODO
     }
+
+    /** Public so that the host can release the view's bindings itself when it goes. */
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** TODO */
+/**
+ * A page state, with the state and operations that {@code DispatchingAction}, {@code
+ * ElementListSource} and {@code PageEvent} use.
+ */
 public class PageState {
 }

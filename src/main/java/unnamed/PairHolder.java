@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A pair holder, with the state and operations that {@code ActivitySearchController}, {@code
+ * AdComponentFactory} and {@code BaseMessageFactory} use.
+ */
 public class PairHolder {
     public Object visibilityStream;
     public Session first;

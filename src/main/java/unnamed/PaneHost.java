@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A pane host, with the state and operations that {@code MappingFunction4} and {@code
+ * ReelWatchFunction} use.
+ */
 public class PaneHost {
     public Object topPane;
     public Object bottomPane;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A panel content, with the state and operations that {@code ComputeFunction}, {@code
+ * OverlayStateDispatcher} and {@code SegmentsPanelController} use.
+ */
 public class PanelContent {
     public Object panel;
     public Object contentCase;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** MZ-GENERATED */
+/**
+ * A panel item, with the state and operations that {@code DispatchingConsumer2}, {@code
+ * DispatchingConsumer4} and {@code EventHandler} use.
+ */
 public class PanelItem {
     public Object section;
     public Renderer renderer;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A panel layout, with the state and operations that {@code EmojiHidingInputPanel}, {@code
+ * PanelProviders} and {@code ReactiveMapper} use.
+ */
 public class PanelLayout {
     public Object target;
     public Object view;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A panel settings, with the state and operations that {@code EventHandler}, {@code
+ * PanelDragController} and {@code StateConsumer2} use.
+ */
 public class PanelSettings {
     public Object dpScale;
     public float flingScale;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A parsed item, with the state and operations that {@code MappingFunction2} and {@code
+ * SwitchFunction} use.
+ */
 public class ParsedItem {
     public String string;
     public int kind;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TODO */
+/** A fragment that hands its work to a peer object (its presenter). */
 public interface PeerFragment {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code PhotoPickerObserver}. */
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** A change waiting to be handed on once: {@link #pending} is set until one observer takes it. */
 public class PendingEvent {
-    public Object pending;
+    public final AtomicBoolean pending = new AtomicBoolean();
 }

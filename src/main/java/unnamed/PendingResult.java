@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A pending result, with the state and operations that {@code MultiStepAsyncFunction} and {@code
+ * ResponseHandler} use.
+ */
 public class PendingResult {
     public int state;
     public Object result;

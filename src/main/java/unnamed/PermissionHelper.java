@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A permission helper, with the state and operations that {@code DispatchingRunnable}, {@code
+ * LiveCreationPresenter} and {@code LiveSharedMdeFragment} use.
+ */
 public class PermissionHelper {
     public Object activity;
     public boolean granted;

@@ -34,11 +34,11 @@ public final class PickerFragmentPeer extends FragmentPeer {
     }
 
     /**
-     * Re-reads fragment.R on every call. When that is null the result is empty and the action
+     * Re-reads fragment.mView on every call. When that is null the result is empty and the action
      * given to ifPresent is skipped.
      */
     private final Optional getOptionalRoot() {
-        return Optional.ofNullable(fragment.R).map(new ViewMapper(3));
+        return Optional.ofNullable(fragment.mView).map(new ViewMapper(3));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PickerFragmentPeer extends FragmentPeer {
     }
 
     public final Optional getOptionalHost() {
-        return Optional.ofNullable(fragment.R).map(new ViewMapper(5));
+        return Optional.ofNullable(fragment.mView).map(new ViewMapper(5));
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class PickerFragmentPeer extends FragmentPeer {
 
     @Override
     protected final void onViewCreated(View view) {
-        Optional.ofNullable(fragment.R).map(new ViewMapper(7)).ifPresent(new ViewAction(12));
+        Optional.ofNullable(fragment.mView).map(new ViewMapper(7)).ifPresent(new ViewAction(12));
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.media_grid_recycler_view);
-        Optional.ofNullable(fragment.R).map(new ViewMapper(6)).ifPresent(new DispatchingConsumer6(this, recyclerView, 10, null));
+        Optional.ofNullable(fragment.mView).map(new ViewMapper(6)).ifPresent(new DispatchingConsumer6(this, recyclerView, 10, null));
         getOptionalHost().ifPresent(new ActionConsumer7(this, 18));
         getOptionalRoot().ifPresent(new ActionConsumer7(this, 19));
     }

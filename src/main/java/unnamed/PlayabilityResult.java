@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A playability result, with the state and operations that {@code MultiStepAsyncFunction}, {@code
+ * PipelineCallable} and {@code SwitchingProvider2} use.
+ */
 public class PlayabilityResult {
     public Object changes;
     public Object fetch;

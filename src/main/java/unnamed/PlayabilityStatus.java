@@ -1,6 +1,9 @@
 package unnamed;
 
-/** TODO */
+/**
+ * The kinds of playability status that {@code CaseMapper}, {@code OfflinePlayabilityChecker} and
+ * {@code SwitchFunction} tell apart.
+ */
 public enum PlayabilityStatus {
     OK, PLAYABLE;
 }

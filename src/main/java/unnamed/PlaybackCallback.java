@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A playback callback, with the state and operations that {@code AdPlaybackManager} and {@code
+ * PlayerService} use.
+ */
 public class PlaybackCallback {
     public AdPlaybackManager arg0;
 

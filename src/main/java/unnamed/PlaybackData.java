@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A playback data, with the state and operations that {@code ModeFunction}, {@code
+ * OfflineActionDispatcher} and {@code OfflinePlayabilityChecker} use.
+ */
 public class PlaybackData {
     public Object offlineVideoPolicy;
     public TransferStreams transferStreams;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code ActionButtonPresenter}, {@code ActionRunnable2} and {@code
+ * ClientLogger}.
+ */
 public final class PlaybackInfo extends ProtoMessage {
 
     public static final PlaybackInfo DEFAULT_INSTANCE;

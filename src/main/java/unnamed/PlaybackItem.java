@@ -1,5 +1,8 @@
 package unnamed;
 
-/** TODO */
+/**
+ * A playback item, with the state and operations that {@code ActionConsumer} and {@code
+ * PlayerService} use.
+ */
 public class PlaybackItem {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A playback listener3, with the state and operations that {@code ComponentFactory2}, {@code
+ * ReelActions} and {@code ReelActionsFactory} use.
+ */
 public class PlaybackListener3 {
     public Object pending;
 

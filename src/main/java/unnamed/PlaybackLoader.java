@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-/** MZ-GENERATED */
+/**
+ * A playback loader, with the state and operations that {@code CallbackFunction}, {@code
+ * RuntimeComponents} and {@code SwitchingProvider2} use.
+ */
 public class PlaybackLoader {
     public PlaybackCoordinator coordinator;
     public boolean cancelled;
@@ -11,11 +14,16 @@ public class PlaybackLoader {
     public String requestId;
     public PlaybackStartDescriptor descriptor;
 
-    /** Starts loading the playback of {@code descriptor}; returns this loader. */
-    public PlaybackLoader load(PlaybackStartDescriptor descriptor) {
+    /** Starts loading the playback of {@code descriptor}; the future gives the descriptor being played. */
+    public com.google.common.util.concurrent.ListenableFuture load(PlaybackStartDescriptor descriptor) {
         this.descriptor = descriptor;
         this.cancelled = false;
-        return this;
+        return com.google.common.util.concurrent.Futures.immediateFuture(descriptor);
+    }
+
+    /** Loads the fallback of {@code request}: the playback of {@code descriptor} instead. */
+    public void loadFallback(PlaybackRequest request, Object fallbackInfo, PlaybackStartDescriptor descriptor) {
+        load(descriptor);
     }
 
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A playback monitor, with the state and operations that {@code SwitchRunnable2}, {@code
+ * SwitchingProvider} and {@code SwitchingProvider2} use.
+ */
 public class PlaybackMonitor {
     public Object listener;
     public Object stateStream;

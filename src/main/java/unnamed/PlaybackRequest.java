@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-/** MZ-GENERATED */
+/**
+ * A playback request, with the state and operations that {@code CallbackFunction}, {@code
+ * ClipStateConsumer} and {@code DevicePickerTransform} use.
+ */
 public class PlaybackRequest {
     public Object source;
     public PlayerBridge playerBridge;

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-/** MZ-GENERATED */
+/**
+ * A playback request pair, with the state and operations that {@code ApplyDispatcher}, {@code
+ * OperationFunction} and {@code StickerCallback} use.
+ */
 public class PlaybackRequestPair {
     public PlaybackStartDescriptor descriptor;
     public PlaybackOptions options;

@@ -3,7 +3,10 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import j$.util.Optional;
 
-/** MZ-GENERATED */
+/**
+ * A playback resolver, with the state and operations that {@code CaseMapper} and {@code
+ * ReactiveMapper} use.
+ */
 public class PlaybackResolver {
     public boolean disabled;
     public CommandSource commandSource;

@@ -4,7 +4,10 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import java.util.Set;
 
-/** MZ-GENERATED */
+/**
+ * A playback session, with the state and operations that {@code ActionConsumer4}, {@code
+ * ActionRunnable2} and {@code AdaptiveFormatSelector} use.
+ */
 public class PlaybackSession {
     public Object playerAnalytics;
     public boolean pendingUpdate;
@@ -240,5 +243,27 @@ public class PlaybackSession {
 
     /** Loads this class ahead of its first use; the static state is set up then. */
     public static void warmUp() {
+    }
+
+    /** Height limit of the data saver, in pixels. */
+    public int dataSaverLimit;
+    public boolean fallbackEnabled;
+    public boolean strictPreference;
+    public boolean timingEnabled;
+
+    public int getDataSaverLimit() {
+        return dataSaverLimit;
+    }
+
+    public boolean isFallbackEnabled() {
+        return fallbackEnabled;
+    }
+
+    public boolean isStrictPreference() {
+        return strictPreference;
+    }
+
+    public boolean isTimingEnabled() {
+        return timingEnabled;
     }
 }

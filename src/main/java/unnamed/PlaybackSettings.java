@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * Message data read by {@code CaseMapper}, {@code MediaRepository} and {@code
+ * MediaRepositoryProxy}.
+ */
 public class PlaybackSettings extends ProtoMessage {
 
     public static final PlaybackSettings DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A playback state holder, with the state and operations that {@code DispatchingConsumer2}, {@code
+ * FloatyBarController} and {@code ReelVodOverlayPresenter} use.
+ */
 public class PlaybackStateHolder {
     public FeatureSettings featureSettings;
     public Object featureConfig;

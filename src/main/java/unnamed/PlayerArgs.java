@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-/** MZ-GENERATED */
+/**
+ * A player args, with the state and operations that {@code ActionConsumer4}, {@code
+ * CallPanelPresenter} and {@code ClipStateConsumer} use.
+ */
 public class PlayerArgs {
     public PlaybackState2 state;
     public PlaybackState2 stage;

@@ -7,7 +7,7 @@ public class PlayerBuilder {
     public Object loggingContext;
 
     public PlayerConfig build() {
-        throw new UnsupportedOperationException(); // TODO
+        return PlayerConfig.withEnabled(enabled);
     }
 
     public void setEnabled(boolean enabled) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A player components, with the state and operations that {@code CommentDialog}, {@code
+ * DelayedStreamProvider} and {@code DispatchingCallable} use.
+ */
 public class PlayerComponents {
     public Object controllerProvider;
     public Object watchStateProvider;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code ActionButtonPresenter}, {@code ClientLogger} and {@code
+ * ComponentFactory}.
+ */
 public final class PlayerConfig extends ProtoMessage {
 
     public static final PlayerConfig DEFAULT_INSTANCE;
@@ -68,16 +71,26 @@ public final class PlayerConfig extends ProtoMessage {
         return stableVolumeForLiveEnabled;
     }
 
-    public static Object create(Object value) {
-        return null; // MZ-TODO
+    /** A builder of the config of a player made of {@code components}. */
+    public static PlayerBuilder create(Object components) {
+        return new PlayerBuilder();
     }
 
-    public static PlayerBuilder builder(PlayerSource value) {
-        return null; // MZ-TODO
+    /** A builder of the config of a player playing {@code source}. */
+    public static PlayerBuilder builder(PlayerSource source) {
+        return new PlayerBuilder();
     }
 
-    public static PlayerConfigBuilder builder(PlayerSettings value) {
-        return null; // MZ-TODO
+    /** A builder of the config of a player with {@code settings}. */
+    public static PlayerConfigBuilder builder(PlayerSettings settings) {
+        return new PlayerConfigBuilder();
+    }
+
+    /** A config that is enabled or not, the rest as by default. */
+    public static PlayerConfig withEnabled(boolean enabled) {
+        PlayerConfig config = new PlayerConfig();
+        config.enabled = enabled;
+        return config;
     }
 
 

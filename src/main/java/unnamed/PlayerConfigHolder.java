@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code AppComponent}, {@code PipController} and {@code
+ * VerificationFragmentUtils}.
+ */
 public final class PlayerConfigHolder extends ProtoMessage {
 
     public static final PlayerConfigHolder DEFAULT_INSTANCE;

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A player controller, with the state and operations that {@code ApplyDispatcher}, {@code
+ * ComponentFactory2} and {@code DismissClickListener} use.
+ */
 public class PlayerController {
+    public boolean released;
+
     public ListenerHolder listeners;
     public Object panelHost;
     public Object enabled;
@@ -47,7 +52,7 @@ public class PlayerController {
     }
 
     public void resume() {
-        // MZ-TODO
+        playing = true;
     }
 
     public Object getVideoId() {
@@ -59,11 +64,11 @@ public class PlayerController {
     }
 
     public void toggle() {
-        // MZ-TODO
+        playing = !playing;
     }
 
     public void pauseOnTap() {
-        // MZ-TODO
+        playing = false;
     }
 
     public void setWindowFocus(boolean value) {
@@ -87,11 +92,11 @@ public class PlayerController {
     }
 
     public void stop() {
-        // MZ-TODO
+        playing = false;
     }
 
     public void release() {
-        // MZ-TODO
+        released = true;
     }
 
     public boolean isPlaying() {
@@ -99,11 +104,11 @@ public class PlayerController {
     }
 
     public void pause() {
-        // MZ-TODO
+        playing = false;
     }
 
     public void play() {
-        // MZ-TODO
+        playing = true;
     }
 
     public Object playbackEvents() {
@@ -128,5 +133,10 @@ public class PlayerController {
 
     public Object getState() {
         return state;
+    }
+
+    /** Makes {@code panel} the active panel. */
+    public void registerPanel(Object panel) {
+        this.activePanel = panel;
     }
 }

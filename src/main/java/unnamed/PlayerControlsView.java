@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A player controls view, with the state and operations that {@code DispatchingRunnable} and
+ * {@code OfflineDialogClickListener} use.
+ */
 public class PlayerControlsView {
     public boolean autoHideEnabled;
     public CameraAnimation cameraAnimation;

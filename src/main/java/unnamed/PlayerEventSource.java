@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A player event source, with the state and operations that {@code ClipPanelController}, {@code
+ * InlineTimeBarController} and {@code PrefetchEventSubscriber} use.
+ */
 public class PlayerEventSource {
     public Object clipRanges;
     public Object listeners;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** MZ-GENERATED */
+/**
+ * A player events, with the state and operations that {@code DeferredActionRunner}, {@code
+ * PlayerOverlayController} and {@code SendToTvMenuController} use.
+ */
 public class PlayerEvents {
     public Object source;
     public Executor executor;

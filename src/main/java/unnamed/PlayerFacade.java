@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A player facade, with the state and operations that {@code CaptionsButtonController}, {@code
+ * MiniAppFragment} and {@code MiniAppPeer} use.
+ */
 public class PlayerFacade {
     public Object overlayState;
     public Object playbackStream;

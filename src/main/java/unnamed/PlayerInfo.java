@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A player info, with the state and operations that {@code ImmersiveLiveControls}, {@code
+ * SleepTimerController} and {@code TaskCallable} use.
+ */
 public class PlayerInfo {
     public Object active;
     public Object ready;

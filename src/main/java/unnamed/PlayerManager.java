@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-/** MZ-GENERATED */
+/**
+ * A player manager, with the state and operations that {@code StateConsumer2} and {@code
+ * TaskSwitchRunnable} use.
+ */
 public class PlayerManager {
     public Object playerCore;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A player presenter, with the state and operations that {@code ComponentFactory2}, {@code
+ * PlaybackLifecycleObserver} and {@code UpdateConsumer} use.
+ */
 public class PlayerPresenter {
     public Object defaultState;
     public Object player;
@@ -20,8 +23,13 @@ public class PlayerPresenter {
     public Object collapsedState;
     public Object state;
 
-    public Object findEntry(int value) {
-        return null; // MZ-TODO
+    /** The entry at {@code position}, or null when there is none. */
+    public Object findEntry(int position) {
+        if (items instanceof java.util.List) {
+            java.util.List list = (java.util.List) items;
+            return position >= 0 && position < list.size() ? list.get(position) : null;
+        }
+        return null;
     }
 
     public void selectEntry(int arg0, boolean arg1) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A player provider, with the state and operations that {@code MultiCaseConsumer}, {@code
+ * RunnableTask2} and {@code SwitchingConsumer3} use.
+ */
 public class PlayerProvider {
     public Object holderProvider;
     public Object listener;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A player services, with the state and operations that {@code RuntimeComponents} and {@code
+ * SleepTimerController} use.
+ */
 public class PlayerServices {
     public Object current;
     public Object streams;

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-/** MZ-GENERATED */
+/**
+ * A player session, with the state and operations that {@code ActionRunnable2}, {@code
+ * ComponentFactory} and {@code ComposedTransitionFunction} use.
+ */
 public class PlayerSession {
     public StreamInfo streamInfo;
     public boolean released;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code CallbackFunction}, {@code PlaybackFieldSetter} and {@code
+ * PlaylistVideoItemPresenter2}.
+ */
 public final class PlayerSettings extends ProtoMessage {
 
     public static final PlayerSettings DEFAULT_INSTANCE;

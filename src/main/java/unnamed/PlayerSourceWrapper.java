@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A player source wrapper, with the state and operations that {@code LiveChatPanel} and {@code
+ * ReelActions} use.
+ */
 public class PlayerSourceWrapper {
     public Object arg0;
     public int arg1;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A player state holder, with the state and operations that {@code AdOverlayController}, {@code
+ * ComponentFactory2} and {@code MultiCaseFunction} use.
+ */
 public class PlayerStateHolder {
     public Object stateProvider;
 

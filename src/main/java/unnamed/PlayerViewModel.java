@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A player view model, with the state and operations that {@code ComponentFactory}, {@code
+ * InlineTimeBarController} and {@code RuntimeComponent} use.
+ */
 public class PlayerViewModel {
     public boolean active;
 

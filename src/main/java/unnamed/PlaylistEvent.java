@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A playlist event, with the state and operations that {@code PendingEditsDispatcher} and {@code
+ * ResultCallback} use.
+ */
 public class PlaylistEvent {
     public Object id;
     public String argument;

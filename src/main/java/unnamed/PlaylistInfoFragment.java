@@ -22,10 +22,10 @@ public final class PlaylistInfoFragment extends PlaylistInfoFragmentBase {
 	@Override
 	public final View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		super.N(inflater, container, savedInstanceState);
-		View inflatedView = inflater.inflate(mhmd.ismail.android.youtube.R.layout.playlist_info_fragment, container, false);
-		Toolbar toolbar = inflatedView.findViewById(mhmd.ismail.android.youtube.R.id.toolbar);
+		View inflatedView = inflater.inflate(R.layout.playlist_info_fragment, container, false);
+		Toolbar toolbar = inflatedView.findViewById(R.id.toolbar);
 		toolbar.t(new IndexedClickListener(this, 8));
-		toolbar.z(hW().getString(mhmd.ismail.android.youtube.R.string.playlist_info_header_title));
+		toolbar.z(hW().getString(R.string.playlist_info_header_title));
 		Bundle bundle = this.n;
 		// Without arguments the title and description keep what the layout inflates with.
 		if (bundle != null) {
@@ -41,8 +41,8 @@ public final class PlaylistInfoFragment extends PlaylistInfoFragmentBase {
 				PlaylistDetailsEndpoint playlistDetailsEndpoint = (PlaylistDetailsEndpoint) (extension == null ? descriptor.b : descriptor.c(extension));
 				// A null title or description becomes FormattedText.DEFAULT_INSTANCE, so
 				// formatting never receives null.
-				ViewHelpers.bindText((TextView) inflatedView.findViewById(mhmd.ismail.android.youtube.R.id.playlist_title), TextFactory.format(playlistDetailsEndpoint.title == null ? FormattedText.DEFAULT_INSTANCE : playlistDetailsEndpoint.title));
-				ViewHelpers.bindText((TextView) inflatedView.findViewById(mhmd.ismail.android.youtube.R.id.description), TextFactory.formatWithOptions(null, playlistDetailsEndpoint.description == null ? FormattedText.DEFAULT_INSTANCE : playlistDetailsEndpoint.description, 1, null, null));
+				ViewHelpers.bindText((TextView) inflatedView.findViewById(R.id.playlist_title), TextFactory.format(playlistDetailsEndpoint.title == null ? FormattedText.DEFAULT_INSTANCE : playlistDetailsEndpoint.title));
+				ViewHelpers.bindText((TextView) inflatedView.findViewById(R.id.description), TextFactory.formatWithOptions(null, playlistDetailsEndpoint.description == null ? FormattedText.DEFAULT_INSTANCE : playlistDetailsEndpoint.description, 1, null, null));
 			}
 		}
 		return inflatedView;

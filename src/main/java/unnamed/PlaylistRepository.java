@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A playlist repository, with the state and operations that {@code DownloadStatusProvider} and
+ * {@code OfflineDialogClickListener} use.
+ */
 public class PlaylistRepository {
     public AsyncToken3 playlists;
 

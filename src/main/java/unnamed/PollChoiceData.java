@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/** Message data read by {@code ImmersivePollChoice} and {@code PostMenuClickListener}. */
 public final class PollChoiceData extends ProtoMessage {
 
     public static final PollChoiceData DEFAULT_INSTANCE;

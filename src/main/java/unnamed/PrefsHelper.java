@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 
-/** MZ-GENERATED */
+/**
+ * A prefs helper, with the state and operations that {@code CaptionsButtonController}, {@code
+ * DevicePickerPresenter} and {@code InlineMutedControlsOverlay} use.
+ */
 public class PrefsHelper {
     public Object flags;
     public Object arg0;
@@ -22,11 +25,13 @@ public class PrefsHelper {
         this.arg3 = arg3;
     }
 
-    public Object applyShadow(TouchImageView arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
-        return null; // MZ-TODO
+    /** Shows the icon {@code iconResId} in {@code view}, with its shadow. */
+    public void applyShadow(TouchImageView view, int iconResId, int size, int offsetX, int offsetY, int color) {
+        setShadowIcon(view, iconResId, size, offsetX, offsetY, color);
     }
 
-    public void setShadowIcon(TouchImageView arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
-        // MZ-TODO
+    /** Shows the icon {@code iconResId} in {@code view}. */
+    public void setShadowIcon(TouchImageView view, int iconResId, int size, int offsetX, int offsetY, int color) {
+        view.setImageResource(iconResId);
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-/** MZ-GENERATED */
+/**
+ * A presenter, with the state and operations that {@code ActivitySearchController}, {@code
+ * DispatchingConsumer2} and {@code ResultConsumer} use.
+ */
 public class Presenter {
     public Object eventDispatcher;
     public boolean showing;

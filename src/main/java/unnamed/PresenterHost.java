@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A presenter host, with the state and operations that {@code DevicePickerPresenter}, {@code
+ * OverlayDialogFragment} and {@code ShelfHeaderPresenter} use.
+ */
 public class PresenterHost {
     public Object deviceStream;
     public MusicSeekController presenter;

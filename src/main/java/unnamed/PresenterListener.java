@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A presenter listener, with the state and operations that {@code LiveSharedMdeFragment} and
+ * {@code UpdateConsumer} use.
+ */
 public class PresenterListener {
     public LiveSharedMdePresenter presenter;
     public int arg1;

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A preview state, with the state and operations that {@code ButtonActionConsumer}, {@code
+ * DispatchRunnable3} and {@code LiveCreationPresenter} use.
+ */
 public class PreviewState {
+    public boolean playing;
+
     public Object previewView;
     public boolean visible;
 
     public void pause() {
-        // MZ-TODO
+        playing = false;
     }
 }

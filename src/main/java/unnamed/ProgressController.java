@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A progress controller, with the state and operations that {@code IndexedConsumer}, {@code
+ * SwitchingProvider} and {@code WatchPanelFactory} use.
+ */
 public class ProgressController {
     public Object interactionLogger;
     public Object eventSource;

@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code CaseMapper}, {@code SwitchFunction4} and {@code WatchPageFragment}.
+ */
 public final class ProgressEntry extends ProtoMessage {
 
     public static final ProgressEntry DEFAULT_INSTANCE;
+
+    /** Same as {@link #DEFAULT_INSTANCE}. */
+    public static final ProgressEntry defaultInstance;
 
     private static volatile ProtoParser parser;
 
@@ -11,10 +16,10 @@ public final class ProgressEntry extends ProtoMessage {
     public Object total;
     public Object base;
     public Object rate;
-    public static ProtoMessage defaultInstance;
 
-    public void updateEntry(ProgressEntry value) {
-        // MZ-TODO
+    /** Counts one more for {@code entry}. */
+    public static void updateEntry(ProgressEntry entry) {
+        entry.count++;
     }
 
 
@@ -24,6 +29,7 @@ public final class ProgressEntry extends ProtoMessage {
     static {
         ProgressEntry instance = new ProgressEntry();
         DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
         ProtoMessage.registerDefaultInstance(ProgressEntry.class, instance);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Message data read by its callers. */
+/** Message data read by {@code ApplyDispatcher}, {@code CaseMapper} and {@code SwitchFunction4}. */
 public final class ProgressMap extends ProtoMessage {
 
     public static final ProgressMap DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A progress renderer, with the state and operations that {@code OverlayStateDispatcher} and
+ * {@code SwitcherButtonBinder} use.
+ */
 public class ProgressRenderer {
     public int c;
     public Object current;

@@ -18,7 +18,20 @@ public class ProgressTracker {
     /** The interaction event being logged. */
     public YouTubeAccountArgs currentEvent;
 
+    /** The keys or records tracked so far, in the order first tracked. */
+    public final java.util.Set<Object> tracked = new java.util.LinkedHashSet<>();
+
     public ProgressTracker(Object... dependencies) {
         this.dependencies = dependencies;
+    }
+
+    /** Starts tracking {@code key}; tracking it again changes nothing. */
+    public void track(Object key) {
+        tracked.add(key);
+    }
+
+    /** Stops tracking {@code key}, if it is tracked. */
+    public void untrack(String key) {
+        tracked.remove(key);
     }
 }

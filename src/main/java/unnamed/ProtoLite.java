@@ -5,8 +5,12 @@ public final class ProtoLite {
     private ProtoLite() {
     }
 
-    /** The extension, checked to be a lite extension: every extension of this app is one. */
-    public static ExtensionDescriptor checkIsLite(ExtensionDescriptor extension) {
-        return extension;
+    /**
+     * Returns the extension given, typed as the caller's extension type; every extension of this
+     * app is a lite one.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T checkIsLite(Object extension) {
+        return (T) extension;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A proto map field, with the state and operations that {@code MultiFunction2} and {@code
+ * StateUpdateConsumer} use.
+ */
 public class ProtoMapField {
     public boolean mutable;
     public Object mutableCopy;

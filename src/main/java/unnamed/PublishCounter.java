@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code EditBatch}, {@code FunctionAdapter} and {@code LikeStatusCallable}.
+ */
 public final class PublishCounter extends ProtoMessage {
 
     public static final PublishCounter DEFAULT_INSTANCE;

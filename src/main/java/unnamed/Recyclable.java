@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code PlaylistVideoItemPresenter} and {@code PlaylistVideoItemPresenter2}. */
+/** A list item whose views are reused for other items once it is released. */
 public interface Recyclable {
 }

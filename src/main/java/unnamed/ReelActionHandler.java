@@ -3,7 +3,10 @@ package unnamed;
 import android.widget.FrameLayout;
 import java.util.List;
 
-/** MZ-GENERATED */
+/**
+ * A reel action handler, with the state and operations that {@code ClickDispatcher}, {@code
+ * ReelAdOverlayView} and {@code ReelPlayerCallback} use.
+ */
 public class ReelActionHandler {
     public List cells;
     public OverlayView overlay;

@@ -4,7 +4,10 @@ import j$.util.function.Consumer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** MZ-GENERATED */
+/**
+ * A reel binding action, with the state and operations that {@code MultiTaskRunnable} and {@code
+ * ReelVodPresenter} use.
+ */
 public class ReelBindingAction implements Consumer {
     public Object source;
     public AtomicReference atomicReference;

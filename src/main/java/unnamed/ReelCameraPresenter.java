@@ -48,6 +48,6 @@ public final class ReelCameraPresenter extends SheetRouter {
     * found.
     */
    public final Optional getReelCameraView() {
-      return Optional.ofNullable(this.fragment.R).map(new CameraViewFunction(0));
+      return Optional.ofNullable(this.fragment.mView).map(new CameraViewFunction(0));
    }
 }

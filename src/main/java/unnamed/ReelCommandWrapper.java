@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/** Message data read by {@code ReelAdOverlayView} and {@code ReelPlayerOverlayView2}. */
 public final class ReelCommandWrapper extends ProtoMessage {
 
     public static final ReelCommandWrapper DEFAULT_INSTANCE;

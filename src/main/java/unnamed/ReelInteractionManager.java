@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A reel interaction manager, with the state and operations that {@code ClickDispatcher} and
+ * {@code ReelScrubPresenter} use.
+ */
 public class ReelInteractionManager {
     public Object actionHandler;
 

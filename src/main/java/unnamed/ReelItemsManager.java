@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A reel items manager, with the state and operations that {@code BottomPaddingAdjuster}, {@code
+ * ChainedCallable} and {@code CinematicBackgroundController} use.
+ */
 public class ReelItemsManager {
     public Object updates;
     public bcnr layoutChanges;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-/** MZ-GENERATED */
+/**
+ * A reel logger, with the state and operations that {@code ReelPlayerPagePresenter} and {@code
+ * WatchWhileRunnable} use.
+ */
 public class ReelLogger {
     public void attach(View arg0, int arg1) {
         // MZ-TODO

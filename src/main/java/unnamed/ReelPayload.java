@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code CombinerFunction}, {@code DispatchingFunction} and {@code
+ * PipelineCallable}.
+ */
 public final class ReelPayload extends ProtoMessage {
 
     public static final ReelPayload DEFAULT_INSTANCE;

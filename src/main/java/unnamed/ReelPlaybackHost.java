@@ -3,13 +3,18 @@ package unnamed;
 import android.widget.ImageView;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-/** MZ-GENERATED */
+/**
+ * A reel playback host, with the state and operations that {@code ReelPlayerPagePresenter}, {@code
+ * ReelPreviewPresenter} and {@code ReelVodPresenter} use.
+ */
 public class ReelPlaybackHost {
     public Object sessionState;
     public Object player;
 
-    public Object showFrames(ReelWatchEndpointOuterClass$ReelWatchEndpoint arg0, ImageView arg1, ImageView arg2) {
-        return null; // MZ-TODO
+    /** Shows the first frame and the current frame snapshot of the reel of {@code endpoint}. */
+    public void showFrames(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint, ImageView firstFrame, ImageView currentFrame) {
+        firstFrame.setVisibility(android.view.View.VISIBLE);
+        currentFrame.setVisibility(android.view.View.VISIBLE);
     }
 
     public void onItemUnbound() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A reel refresh callback, with the state and operations that {@code ReelDataRepository}, {@code
+ * SwitchingFunction} and {@code TaskCallable} use.
+ */
 public class ReelRefreshCallback {
     public Object arg0;
     public int arg1;

@@ -3,8 +3,14 @@ package unnamed;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaStatus;
 
-/** MZ-GENERATED */
+/**
+ * A remote session, with the state and operations that {@code AddToRemoteQueueCommandHandler},
+ * {@code ClearQueueDialogController} and {@code DispatchTask} use.
+ */
 public class RemoteSession {
+    /** The listeners added and not removed yet. */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public ViewModelStore transferTask;
     public Object g;
     public MediaQueue currentQueue;
@@ -19,23 +25,25 @@ public class RemoteSession {
     public VideoState currentVideo;
 
     public void removeListener(OverlayController value) {
-        // MZ-TODO
+        listeners.remove(value);
     }
 
     public void addListener(OverlayController value) {
-        // MZ-TODO
+        listeners.add(value);
     }
 
     public Object g() {
         return g;
     }
 
+    /** Adds a visibility listener. */
     public void i(VisibilityListener2 value) {
-        // MZ-TODO
+        listeners.add(value);
     }
 
+    /** Removes a visibility listener. */
     public void l(VisibilityListener2 value) {
-        // MZ-TODO
+        listeners.remove(value);
     }
 
     public MediaQueue getCurrentQueue() {
@@ -66,8 +74,9 @@ public class RemoteSession {
         return current;
     }
 
+    /** Adds a visibility listener. */
     public void i(OverlayVisibilityController value) {
-        // MZ-TODO
+        listeners.add(value);
     }
 
     public Object getActiveSession() {

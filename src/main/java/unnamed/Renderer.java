@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * Message data read by {@code EventHandler}, {@code MappingFunction3} and {@code
+ * PlayableVideoCallback}.
+ */
 public class Renderer extends ProtoMessage {
 
     public static final Renderer DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A renderer item, with the state and operations that {@code IntValueDispatcher} and {@code
+ * TaskSwitchConsumer} use.
+ */
 public class RendererItem {
     public int rendererCase;
     public MenuRendererProto renderer;

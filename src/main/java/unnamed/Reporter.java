@@ -1,9 +1,14 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A reporter, with the state and operations that {@code ReleaseTask}, {@code RuntimeComponent} and
+ * {@code SwitchingProvider2} use.
+ */
 public class Reporter {
+    public boolean shown;
+
     public void close() {
-        // MZ-TODO
+        shown = false;
     }
 
     public void flush() {

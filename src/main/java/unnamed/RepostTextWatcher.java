@@ -75,11 +75,11 @@ public final class RepostTextWatcher implements TextWatcher {
                 // Title field check: angle brackets are rejected with an error.
                 String trim = editable != null ? editable.toString().trim() : "";
                 if (!trim.contains("<") && !trim.contains(">")) {
-                    ((TextInputLayout) actionButton).o(null);
+                    ((TextInputLayout) actionButton).setError(null);
                     ((ButtonStateController) owner).setButtonEnabled((Button) counterView, !trim.isEmpty());
                     return;
                 } else {
-                    ((TextInputLayout) actionButton).o(((Activity) ((ButtonStateController) owner).context).getString(R.string.playlist_creation_title_invalid_characters_error));
+                    ((TextInputLayout) actionButton).setError(((Activity) ((ButtonStateController) owner).context).getString(R.string.playlist_creation_title_invalid_characters_error));
                     ((ButtonStateController) owner).setButtonEnabled((Button) counterView, false);
                     return;
                 }

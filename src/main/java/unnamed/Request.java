@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A request, with the state and operations that {@code MappingFunction3}, {@code
+ * MultiStepAsyncFunction2} and {@code SwitchPredicate3} use.
+ */
 public class Request {
     public Object flags;
     public String title;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A request data2, with the state and operations that {@code ComponentFactory}, {@code
+ * ProviderGraph} and {@code RequestProvider} use.
+ */
 public class RequestData2 {
     public Object editStateProvider;
     public Object experimentFlagsProvider;

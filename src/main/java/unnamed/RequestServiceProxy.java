@@ -18,7 +18,7 @@ public final class RequestServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final void b(int methodId, long requestId, byte[] payload) {
+    public final void b(int methodId, long requestId, byte[] payload) throws aoqm {
         // Only stream id -728812905 is served; d() and the no-argument methods go to
         // MissingMethods.
         if (methodId != -728812905) {

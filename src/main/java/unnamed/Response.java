@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/** Message data read by {@code MappingFunction3} and {@code ResultCallback}. */
 public final class Response extends ProtoMessage {
 
     public static final Response DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A response cache, with the state and operations that {@code MultiCaseCallback} and {@code
+ * WatchPageManager} use.
+ */
 public class ResponseCache {
     public ServerResponse response;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A response data, with the state and operations that {@code ClientLogger}, {@code CommentDialog}
+ * and {@code LogSink} use.
+ */
 public class ResponseData {
     public PlayerConfig config;
     public MediaInfo mediaInfo;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A response mapper, with the state and operations that {@code PlayerServiceProxy} and {@code
+ * TtsCallbackFunction} use.
+ */
 public class ResponseMapper {
     public int arg0;
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.io.File;
 
-/** MZ-GENERATED */
+/**
+ * A result collection holder, with the state and operations that {@code ActionConsumer4}, {@code
+ * DispatchTask} and {@code LiveSharedMdeFragment} use.
+ */
 public class ResultCollectionHolder {
     public Object target;
     public Object screenContext;

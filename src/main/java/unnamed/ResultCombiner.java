@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A result combiner, with the state and operations that {@code MultiStepAsyncFunction} and {@code
+ * PlayerModule} use.
+ */
 public class ResultCombiner {
     public int arg0;
 

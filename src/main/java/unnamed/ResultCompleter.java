@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A result completer, with the state and operations that {@code EffectLoadCallback}, {@code
+ * HelperUtils} and {@code MultiCaseCallback} use.
+ */
 public class ResultCompleter {
     public IllegalStateException exception;
     public Throwable error;

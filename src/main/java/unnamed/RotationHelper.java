@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A rotation helper, with the state and operations that {@code DownloadsPageController}, {@code
+ * ReelActions} and {@code ReelActionsFactory} use.
+ */
 public class RotationHelper {
     public Object arg0;
     public Object arg1;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A router, with the state and operations that {@code PlayerSlatePresenter}, {@code ProviderGraph}
+ * and {@code RuntimeComponent} use.
+ */
 public class Router {
     public Object source;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import mhmd.ismail.android.youtube.R;
 
-public final class ScrimOverlayProvider implements PlayerOverlay {
+public final class ScrimOverlayProvider extends PlayerOverlay {
     private final Context context;
     public final BooleanFlag subject;
     public final InsetListener listener;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A scroll listener, with the state and operations that {@code LiveSharedMdePresenter} and {@code
+ * UpdateConsumer} use.
+ */
 public class ScrollListener {
     public LiveSharedMdePresenter arg0;
     public int arg1;

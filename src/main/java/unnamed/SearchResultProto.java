@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class SearchResultProto extends ProtoMessage {
-    public Object entries;
+    public java.util.List<Object> entries = java.util.Collections.emptyList();
 
     public int presenceBits;
 

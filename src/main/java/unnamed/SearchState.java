@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A search state, with the state and operations that {@code MappingFunction3} and {@code
+ * ResponseCallback} use.
+ */
 public class SearchState {
     public Object title;
     public Object defaultItems;

@@ -42,7 +42,7 @@ public class SearchSuggestionsFragmentBase {
 
     public Object songTipStore;
 
-    public SortAdapter suggestionsAdapter;
+    public android.widget.ListAdapter suggestionsAdapter;
 
     public android.widget.ListView suggestionsListView;
 

@@ -2,8 +2,18 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-/** MZ-GENERATED */
+/** Controls a list of sections shown in a recycler view, told when the list is shown and hidden. */
 public class SectionListController {
     public RecyclerView recyclerView;
 
+    /** True while the list is shown. */
+    public boolean visible;
+
+    public void onVisible() {
+        visible = true;
+    }
+
+    public void onHidden() {
+        visible = false;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A seek controller, with the state and operations that {@code ChapterScrimController}, {@code
+ * ReelVodOverlayPresenter} and {@code SeekEducationController} use.
+ */
 public class SeekController extends PlayerController {
     public boolean disabled;
     public Object settings;

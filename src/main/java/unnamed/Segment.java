@@ -1,7 +1,13 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A segment, with the state and operations that {@code ActionConsumer}, {@code ClientLogger} and
+ * {@code LiveUpdateConsumer} use.
+ */
 public class Segment {
+    /** The listeners added and not removed yet. */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public Object flagC;
     public Object flagF;
     public Object flagJ;
@@ -11,7 +17,7 @@ public class Segment {
     public static Segment a;
 
     public void addButton(ButtonRenderer value) {
-        // MZ-TODO
+        listeners.add(value);
     }
 
     public void refresh() {

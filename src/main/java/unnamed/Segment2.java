@@ -5,10 +5,11 @@ import android.util.SizeF;
 
 import j$.time.Duration;
 
-/** Helper object used by {@code FieldSetterConsumer}, {@code VariantPredicate} and {@code TaggedPredicate}. */
+/**
+ * A segment of a composition as its editors change it: besides the start and duration it has as
+ * a {@link VideoBuilder}, its position and size on screen, border width, speed and start time.
+ */
 public class Segment2 extends VideoBuilder {
-    public Duration duration;
-    public Duration start;
     public PointF position;
     public SizeF size;
     public double borderWidth;
@@ -18,13 +19,5 @@ public class Segment2 extends VideoBuilder {
     /** The duration set with {@link #setDuration}. */
     public Duration duration() {
         return duration;
-    }
-
-    public void setStart(Duration duration) {
-        this.start = duration;
-    }
-
-    public void setDuration(Duration duration) {
-        this.duration = duration;
     }
 }

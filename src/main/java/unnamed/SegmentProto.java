@@ -4,4 +4,6 @@ package unnamed;
 public class SegmentProto {
     public Object segmentKey;
     public long offset;
+    /** Length of the segment in milliseconds. */
+    public int durationMs;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A selector, with the state and operations that {@code AdPlaybackManager} and {@code
+ * PlayerOverlayController} use.
+ */
 public class Selector {
     public int arg0;
 

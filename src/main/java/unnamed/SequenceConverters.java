@@ -2,6 +2,6 @@ package unnamed;
 
 /** Helper object used by {@code MediaListConverter}. */
 public class SequenceConverters {
-    public static Object clip;
+    public static amii clip;
     public static amii metadata;
 }

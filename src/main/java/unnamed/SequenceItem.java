@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 
-/** MZ-GENERATED */
+/**
+ * A sequence item, with the state and operations that {@code ReelOverlayContract}, {@code
+ * ReelPlayerOverlayView2} and {@code SequenceResultHandler} use.
+ */
 public class SequenceItem {
     public ReelPlaybackSettings arg0;
     public VideoStreamingData arg1;

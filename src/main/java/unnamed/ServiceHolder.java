@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A service holder, with the state and operations that {@code DispatchingCallable}, {@code
+ * SwitchRunnable2} and {@code SwitchingProvider} use.
+ */
 public class ServiceHolder {
     public Object updates;
     public Object logger;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** TODO */
+/**
+ * A settings callback, with the state and operations that {@code LiveStreamClient} and {@code
+ * RunnableTask} use.
+ */
 public class SettingsCallback {
 }

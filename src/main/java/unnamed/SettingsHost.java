@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A settings host, with the state and operations that {@code BackButtonController}, {@code
+ * InjectableFragment} and {@code ReelActions} use.
+ */
 public class SettingsHost {
     public Object ghostOverlay;
     public PlaybackClock clock;

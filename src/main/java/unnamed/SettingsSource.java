@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A settings source, with the state and operations that {@code ProviderGraph}, {@code
+ * ResultCallback} and {@code SwitchingProvider2} use.
+ */
 public class SettingsSource {
     public Object get;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A settings store, with the state and operations that {@code ChainedCallable}, {@code
+ * DeferredActionRunner} and {@code MultiviewSelectionController} use.
+ */
 public class SettingsStore {
     public DataSavingConfig arg0;
     public LocalCache arg1;

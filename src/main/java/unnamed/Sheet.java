@@ -1,71 +1,138 @@
 package unnamed;
 
+import android.animation.ValueAnimator;
 import android.graphics.Point;
 import android.graphics.Rect;
 
-/** MZ-GENERATED */
+/**
+ * A sheet that can be dragged, scaled and snapped inside its container: its bounds, the rect it
+ * animates to, its visible and touchable rects, its size limits, the state it is in (and the one it
+ * goes back to), and the animator that moves it.
+ */
 public class Sheet {
-    public Object animator;
+
+    /** State while a snap is in flight. */
+    public static final int STATE_SNAPPING = 5;
+
+    public final Rect bounds = new Rect();
+    public final Rect targetBounds = new Rect();
+    public final Rect visibleRect = new Rect();
+    public final Rect hitRect = new Rect();
+    public final Rect layoutRect = new Rect();
+
+    /** Moves the sheet from its bounds to {@link #targetBounds}. */
+    public final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+
+    public final Config config = new Config();
+    public final Zone dismissZone = new Zone();
+
+    /** Size of the container. */
+    public int width;
+    public int height;
+
+    /** Padding kept from the container's edges, and the size limits of the sheet's side. */
+    public int padding;
+    public int minSize;
+    public int maxSize = Integer.MAX_VALUE;
+    public int currentSize;
+
     public int currentState;
     public int baseState;
-    public Rect bounds;
-    public Object visibleRect;
-    public Object hitRect;
-    public Object width;
-    public Object height;
-    public Object dismissZone;
-    public Object config;
-    public int padding;
-    public Object maxSize;
-    public int currentSize;
-    public Object minSize;
-    public Rect targetBounds;
+
+    /** How far the sheet is shown, from 0 to 1. */
+    public float progress = 1f;
+
+    public boolean shown;
+    public boolean released;
     public Boolean active;
-    public Object layoutRect;
-    public Object owner;
-    public int progress;
 
+    /** Whom the sheet belongs to; the sheet settles only while it is bound. */
+    public Owner owner;
+
+    /** Number of times the sheet's state was committed. */
+    public int commits;
+
+    /** Goes back to the base state, with nothing in flight. */
     public void reset() {
-        // MZ-TODO
+        currentState = baseState;
+        if (animator.isRunning()) {
+            animator.cancel();
+        }
     }
 
+    /** Takes the layout rect as its bounds. */
     public void settle() {
-        // MZ-TODO
+        if (!layoutRect.isEmpty()) {
+            applyBounds(layoutRect);
+        }
     }
 
-    public int getProgress() {
+    public float getProgress() {
         return progress;
     }
 
+    /** Makes the visible and touchable rects follow the bounds. */
     public void refresh() {
-        // MZ-TODO
+        visibleRect.set(bounds);
+        hitRect.set(bounds);
     }
 
+    /** Marks the sheet's current state as final. */
     public void commit() {
-        // MZ-TODO
+        commits++;
     }
 
     public void release() {
-        // MZ-TODO
-    }
-
-    public void snapTo(int value) {
-        // MZ-TODO
-    }
-
-    public void applyBounds(Rect value) {
-        // MZ-TODO
-    }
-
-    public Rect computeSnapRect(int arg0, int arg1) {
-        return null; // MZ-TODO
-    }
-
-    public boolean acceptsPoint(Point value) {
-        return false; // MZ-TODO
+        released = true;
     }
 
     public void hide() {
-        // MZ-TODO
+        shown = false;
+    }
+
+    public void setBounds(int left, int top, int right, int bottom) {
+        bounds.set(left, top, right, bottom);
+    }
+
+    /** Moves the sheet to {@code rect}. */
+    public void applyBounds(Rect rect) {
+        bounds.set(rect);
+        refresh();
+    }
+
+    /** Snaps the sheet to {@code state}. */
+    public void snapTo(int state) {
+        currentState = state;
+        baseState = state;
+    }
+
+    /** The bounds the sheet would have centred on ({@code centerX}, {@code centerY}), kept inside the container. */
+    public Rect computeSnapRect(int centerX, int centerY) {
+        int w = bounds.width();
+        int h = bounds.height();
+        int left = Math.max(padding, Math.min(centerX - w / 2, width - padding - w));
+        int top = Math.max(padding, Math.min(centerY - h / 2, height - padding - h));
+        return new Rect(left, top, left + w, top + h);
+    }
+
+    /** True when {@code point} is inside the container, outside the dismiss zone. */
+    public boolean acceptsPoint(Point point) {
+        return point.x >= 0 && point.x <= width && point.y >= 0 && point.y <= height - dismissZone.height;
+    }
+
+    /** How the sheet moves. */
+    public static final class Config {
+        public boolean requireFlingVelocity;
+        public boolean pivotScaling;
+    }
+
+    /** The zone at the bottom of the container where a dropped sheet is dismissed. */
+    public static final class Zone {
+        public int height;
+    }
+
+    /** Whom a sheet belongs to. */
+    public interface Owner {
+        boolean isBound();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A sheet options, with the state and operations that {@code PanelDragController} and {@code
+ * StateConsumer2} use.
+ */
 public class SheetOptions {
     public Object defaultEdgeMode;
     public Object state;

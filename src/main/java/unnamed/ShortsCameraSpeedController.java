@@ -134,7 +134,7 @@ public final class ShortsCameraSpeedController extends SheetRouter implements Vi
 
     @Override
     public final Optional findRootView() {
-        View rootView = fragment.R;
+        View rootView = fragment.mView;
         // A missing fragment view is logged with a stack trace but not thrown, and the caller gets
         // an empty Optional.
         if (rootView == null) {
@@ -152,7 +152,7 @@ public final class ShortsCameraSpeedController extends SheetRouter implements Vi
 
     @Override
     public final Optional findSpeedControls() {
-        View view = fragment.R;
+        View view = fragment.mView;
         if (view == null) {
             Exception e = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
             ErrorLogger.logException(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsCameraSpeedController when fragment view is null.", e);

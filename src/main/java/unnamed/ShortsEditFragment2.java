@@ -95,14 +95,14 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             AdRenderContext adRenderContext = peer.interactionLogger;
             CloseConfirmationListener closeListener = new CloseConfirmationListener(peer, adRenderContext);
             ConfirmDialogBuilder confirmDialogBuilder = ConfirmDialogs.builder();
-            confirmDialogBuilder.setPrimaryIcon(mhmd.ismail.android.youtube.R.drawable.yt_outline_arrow_undo_black_24);
-            confirmDialogBuilder.setPrimaryText(mhmd.ismail.android.youtube.R.string.shorts_editor_close_confirmation_reshoot);
-            confirmDialogBuilder.setSecondaryIcon(mhmd.ismail.android.youtube.R.drawable.yt_outline_paper_corner_folded_black_24);
-            confirmDialogBuilder.setSecondaryText(mhmd.ismail.android.youtube.R.string.shorts_editor_close_confirmation_exit);
+            confirmDialogBuilder.setPrimaryIcon(R.drawable.yt_outline_arrow_undo_black_24);
+            confirmDialogBuilder.setPrimaryText(R.string.shorts_editor_close_confirmation_reshoot);
+            confirmDialogBuilder.setSecondaryIcon(R.drawable.yt_outline_paper_corner_folded_black_24);
+            confirmDialogBuilder.setSecondaryText(R.string.shorts_editor_close_confirmation_exit);
             peer.closeConfirmation = editorHelper.createCloseConfirmation(fragmentManager, closeListener, confirmDialogBuilder.build());
-            View inflate = inflater.inflate(mhmd.ismail.android.youtube.R.layout.shorts_edit_container, container, false);
-            ShortsPlayerView v = (ShortsPlayerView) inflate.findViewById(mhmd.ismail.android.youtube.R.id.shorts_edit_player_view);
-            ShortsPlayerViewContainer wrapperView = (ShortsPlayerViewContainer) inflate.findViewById(mhmd.ismail.android.youtube.R.id.shorts_edit_player_view_wrapper);
+            View inflate = inflater.inflate(R.layout.shorts_edit_container, container, false);
+            ShortsPlayerView v = (ShortsPlayerView) inflate.findViewById(R.id.shorts_edit_player_view);
+            ShortsPlayerViewContainer wrapperView = (ShortsPlayerViewContainer) inflate.findViewById(R.id.shorts_edit_player_view_wrapper);
             ShortsEditController2 shortsEditController2 = peer.editController;
             PlayerEnvironment playerEnvironment = peer.playerEnvironment;
             PlayerConfig2 playerConfig = peer.playerConfig;
@@ -125,12 +125,12 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             // Callbacks are installed after initialize() and after state restoration. j() sets
             // them back to null.
             peer.editController.callbacks = new EditorHelper(peer);
-            CreationButtonView backButton = (CreationButtonView) inflate.findViewById(mhmd.ismail.android.youtube.R.id.shorts_edit_back);
+            CreationButtonView backButton = (CreationButtonView) inflate.findViewById(R.id.shorts_edit_back);
             backButton.icon.getDrawable().setAutoMirrored(true);
             backButton.setOnClickListener(new ClickAction(peer, 2));
             // The guideline controller must exist before the component controller is created,
             // because it is passed into the factory.
-            peer.guidelineController = peer.guidelineFactory.create(v.playerSurface, peer.fragment.hW().getColor(mhmd.ismail.android.youtube.R.color.shorts_edit_guideline_positional_color), peer.fragment.hW().getColor(mhmd.ismail.android.youtube.R.color.shorts_edit_guideline_rotational_color));
+            peer.guidelineController = peer.guidelineFactory.create(v.playerSurface, peer.fragment.hW().getColor(R.color.shorts_edit_guideline_positional_color), peer.fragment.hW().getColor(R.color.shorts_edit_guideline_rotational_color));
             peer.overlayController.attach(inflate);
             ComponentFactory componentFactory = peer.componentFactory;
             BottomBarController bottomBarController = peer.bottomBarController;
@@ -171,10 +171,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             // project support. When neither branch applies, the button keeps its layout visibility
             // and gets no click listener.
             if (experimentFlags.isTextFeatureEnabled() && editorState != null && editorState.isClipEditingLocked()) {
-                View clipEditButton = inflate.findViewById(mhmd.ismail.android.youtube.R.id.ic_clip_edit_button);
+                View clipEditButton = inflate.findViewById(R.id.ic_clip_edit_button);
                 clipEditButton.setVisibility(8);
             } else if (EditorProject.supportsClipEditing(peer.projectManager.getProjectState())) {
-                View clipEditButton = inflate.findViewById(mhmd.ismail.android.youtube.R.id.ic_clip_edit_button);
+                View clipEditButton = inflate.findViewById(R.id.ic_clip_edit_button);
                 clipEditButton.setVisibility(0);
                 clipEditButton.setOnClickListener(new ClickAction(peer, 3));
                 // This element is logged only when the clip-edit button was actually made visible.
@@ -190,8 +190,8 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
                     TextInputState stickerInputState = peer.textInputState;
                     textStickerController.rootView = inflate;
                     textStickerController.textInputState = stickerInputState;
-                    textStickerController.generatorLayout = (LinearLayout) inflate.findViewById(mhmd.ismail.android.youtube.R.id.text_sticker_generator);
-                    textStickerController.textInput = (RoundedCornersEditText) inflate.findViewById(mhmd.ismail.android.youtube.R.id.add_text_input);
+                    textStickerController.generatorLayout = (LinearLayout) inflate.findViewById(R.id.text_sticker_generator);
+                    textStickerController.textInput = (RoundedCornersEditText) inflate.findViewById(R.id.add_text_input);
                     LinearLayout linearLayout = textStickerController.generatorLayout;
                     linearLayout.getClass();
                     // Visibility 4 hides the generator but keeps its space in the layout. The
@@ -212,8 +212,8 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             TextInputState textInputState = peer.textInputState;
             textStickerController2.rootView = inflate;
             textStickerController2.textInputState = textInputState;
-            textStickerController2.generatorLayout = (LinearLayout) inflate.findViewById(mhmd.ismail.android.youtube.R.id.text_sticker_generator);
-            textStickerController2.textInput = (RoundedCornersEditText) inflate.findViewById(mhmd.ismail.android.youtube.R.id.add_text_input);
+            textStickerController2.generatorLayout = (LinearLayout) inflate.findViewById(R.id.text_sticker_generator);
+            textStickerController2.textInput = (RoundedCornersEditText) inflate.findViewById(R.id.add_text_input);
             LinearLayout linearLayout2 = textStickerController2.generatorLayout;
             linearLayout2.getClass();
             linearLayout2.setVisibility(4);
@@ -507,7 +507,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
     public final void im(Bundle savedInstanceState) {
         super.im(savedInstanceState);
         ShortsEditFragment3 peer = getPeer();
-        View view = peer.fragment.R;
+        View view = peer.fragment.mView;
         // Without a view none of the gesture, touch or overlay subscriptions are made.
         if (view != null) {
             ShortsInitializerHolder initializerHolder = peer.initializerHolder;
@@ -524,7 +524,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             ShortsInitializerHolder holder = peer.initializerHolder;
             controller.addDisposable((holder.useNewEditor ? holder.gestureOverlay.gestureEvents : holder.legacyGestureOverlay.gestureEvents).aC(new EventListener(peer, 5)));
             peer.componentController.addDisposable(peer.overlayController.observeChanges().aC(new EventListener(peer, 6)));
-            ((ShortsEditCoordinatorLayout) view.findViewById(mhmd.ismail.android.youtube.R.id.edit_video_container)).touchListener = new ViewListener(peer, 19);
+            ((ShortsEditCoordinatorLayout) view.findViewById(R.id.edit_video_container)).touchListener = new ViewListener(peer, 19);
             ShortsEditController controller2 = peer.componentController;
             bcoc modelUpdates = ((BottomBarModel) peer.bottomBarModelProvider.a()).updates.S();
             ShortsEditController controller3 = peer.componentController;
@@ -573,9 +573,9 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             ExperimentFlags experimentFlags = (ExperimentFlags) ((SwitchingProvider) editorHelper.component).appComponent.app.experimentFlagsProvider.a();
             CommentVoteButtonBinder commentVoteButtonBinder = new CommentVoteButtonBinder(actionSetBuilder, adRenderContext, shortsEditController2, toolbar, experimentFlags, nextButtonHelper);
             ShortsToolbar shortsToolbar = (ShortsToolbar) commentVoteButtonBinder.toolbar;
-            TextView nextButton = (TextView) shortsToolbar.getView().findViewById(mhmd.ismail.android.youtube.R.id.shorts_post_bottom_button);
+            TextView nextButton = (TextView) shortsToolbar.getView().findViewById(R.id.shorts_post_bottom_button);
             commentVoteButtonBinder.button = ((ActionSetBuilder) commentVoteButtonBinder.buttonFactory).create(nextButton);
-            ButtonUtils.configure((ButtonHandler) commentVoteButtonBinder.button, view.getContext().getString(mhmd.ismail.android.youtube.R.string.reel_accessibility_edit_next), false, 36, 1, null);
+            ButtonUtils.configure((ButtonHandler) commentVoteButtonBinder.button, view.getContext().getString(R.string.reel_accessibility_edit_next), false, 36, 1, null);
             ((ClickableButton) commentVoteButtonBinder.button).clickListener = new DoneClickListener(commentVoteButtonBinder, 9);
             // When the next button is deferred, it starts disabled. ah() then skips refreshing it,
             // so it stays disabled until something else enables it.
@@ -743,7 +743,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             ShortsEditFragment3 peer = getPeer();
             cf fragment = peer.fragment;
             // Sets the status bar to the pure black color as soon as the peer exists.
-            LayoutUtil.setStatusBarColor(fragment.gR(), fragment.hW().getColor(mhmd.ismail.android.youtube.R.color.yt_black_pure));
+            LayoutUtil.setStatusBarColor(fragment.gR(), fragment.hW().getColor(R.color.yt_black_pure));
             TraceUtil.endTrace();
         } catch (Throwable error) {
             try {

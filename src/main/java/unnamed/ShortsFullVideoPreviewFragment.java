@@ -62,7 +62,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
             // Called only for its checks, so inflation fails early if no peer exists yet or the
             // fragment is destroyed.
             this.getPeer();
-            return layoutInflater.inflate(mhmd.ismail.android.youtube.R.layout.shorts_full_video_preview_fragment, viewGroup, false);
+            return layoutInflater.inflate(R.layout.shorts_full_video_preview_fragment, viewGroup, false);
         } finally {
             TraceUtil.endSpan();
         }
@@ -223,19 +223,19 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
         this.componentManager.beginSpan();
         try {
             final ShortsClipEditTrimController peer = this.getPeer();
-            final YouTubeButton youTubeButton = (YouTubeButton) view.findViewById(mhmd.ismail.android.youtube.R.id.clip_edit_confirm_button);
-            youTubeButton.setText(peer.host.hW().getString(mhmd.ismail.android.youtube.R.string.clip_edit_done));
-            youTubeButton.setContentDescription(peer.host.hW().getString(mhmd.ismail.android.youtube.R.string.shorts_a11y_clip_edit_done_button));
+            final YouTubeButton youTubeButton = (YouTubeButton) view.findViewById(R.id.clip_edit_confirm_button);
+            youTubeButton.setText(peer.host.hW().getString(R.string.clip_edit_done));
+            youTubeButton.setContentDescription(peer.host.hW().getString(R.string.shorts_a11y_clip_edit_done_button));
             youTubeButton.setOnClickListener(peer);
             // The confirm button starts disabled, and the session listener is cleared.
             youTubeButton.setEnabled(false);
             peer.editSession.setListener(null);
-            final TrimVideoControllerView view2 = (TrimVideoControllerView) view.findViewById(mhmd.ismail.android.youtube.R.id.trim_video_controller);
+            final TrimVideoControllerView view2 = (TrimVideoControllerView) view.findViewById(R.id.trim_video_controller);
             view2.resetTrim();
-            view.findViewById(mhmd.ismail.android.youtube.R.id.clip_edit_delete_drag_target).setOnDragListener(peer);
-            view.findViewById(mhmd.ismail.android.youtube.R.id.shorts_clip_trim_layout).setOnDragListener(peer);
-            ((TextView) view.findViewById(mhmd.ismail.android.youtube.R.id.clip_edit_edu_text)).setText(peer.host.hW().getString(mhmd.ismail.android.youtube.R.string.clip_edit_edu_text));
-            view.findViewById(mhmd.ismail.android.youtube.R.id.clip_edit_exit_button).setOnClickListener(peer);
+            view.findViewById(R.id.clip_edit_delete_drag_target).setOnDragListener(peer);
+            view.findViewById(R.id.shorts_clip_trim_layout).setOnDragListener(peer);
+            ((TextView) view.findViewById(R.id.clip_edit_edu_text)).setText(peer.host.hW().getString(R.string.clip_edit_edu_text));
+            view.findViewById(R.id.clip_edit_exit_button).setOnClickListener(peer);
             peer.findPreviewView().ifPresent(new ClipEditConsumer(peer, 13));
             // The bundle is null on a fresh creation. The key must match the one written in kr().
             if (bundle != null) {
@@ -379,11 +379,11 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
         try {
             super.m();
             final ShortsClipEditTrimController peer = this.getPeer();
-            final View rootView = peer.host.R;
+            final View rootView = peer.host.mView;
             // If the host has no view, the player setup is skipped. The load subscription and
             // playback snapshot below still run.
             if (rootView != null) {
-                final ShortsPlayerViewContainer shortsPlayerViewContainer = (ShortsPlayerViewContainer) rootView.findViewById(mhmd.ismail.android.youtube.R.id.shorts_player_view_container);
+                final ShortsPlayerViewContainer shortsPlayerViewContainer = (ShortsPlayerViewContainer) rootView.findViewById(R.id.shorts_player_view_container);
                 final PlayerConfigBuilder builder = PlayerConfig2.newBuilder();
                 // 9:16 portrait preview
                 builder.setAspectRatio(0.5625f);
@@ -391,7 +391,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
                 builder.setScaleToFill(true);
                 final PlayerConfig2 config = builder.build();
                 shortsPlayerViewContainer.applyConfig(config);
-                final ShortsPreviewPlayerView shortsPreviewPlayerView = (ShortsPreviewPlayerView) rootView.findViewById(mhmd.ismail.android.youtube.R.id.shorts_preview_player_view);
+                final ShortsPreviewPlayerView shortsPreviewPlayerView = (ShortsPreviewPlayerView) rootView.findViewById(R.id.shorts_preview_player_view);
                 final PlaybackController playbackController = peer.playbackController;
                 final PlaybackEventLogger eventLogger = peer.eventLogger;
                 (shortsPreviewPlayerView.playbackController = playbackController).addListener(shortsPreviewPlayerView);

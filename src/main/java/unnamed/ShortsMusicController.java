@@ -36,7 +36,7 @@ public final class ShortsMusicController extends SheetRouter implements MusicCon
    }
 
    public final Optional getDurationButton() {
-      return Optional.ofNullable(this.fragment.R).map(new CameraViewFunction(4));
+      return Optional.ofNullable(this.fragment.mView).map(new CameraViewFunction(4));
    }
 
    /**
@@ -45,7 +45,7 @@ public final class ShortsMusicController extends SheetRouter implements MusicCon
     */
    public final void setUpClickListener() {
       DurationButtonView durationButton = (DurationButtonView)this.getDurationButton().get();
-      View tooltipAnchor = (View)Optional.ofNullable(this.fragment.R).map(new CameraViewFunction(5)).get();
+      View tooltipAnchor = (View)Optional.ofNullable(this.fragment.mView).map(new CameraViewFunction(5)).get();
       YouTubeTextView durationText = (YouTubeTextView)this.getDurationText().get();
       int defaultDuration = this.defaultDurationMs;
       // Read before clickListener is replaced, so it carries over the previous listener's
@@ -116,6 +116,6 @@ public final class ShortsMusicController extends SheetRouter implements MusicCon
    }
 
    public final Optional getDurationText() {
-      return Optional.ofNullable(this.fragment.R).map(new CameraViewFunction(3));
+      return Optional.ofNullable(this.fragment.mView).map(new CameraViewFunction(3));
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A shorts settings, with the state and operations that {@code ComponentFactory2}, {@code
+ * DispatchingConsumer} and {@code InlineTimeBarController} use.
+ */
 public class ShortsSettings {
     public boolean reelPipEnabled;
     public boolean adjustsMarginsForCollapse;

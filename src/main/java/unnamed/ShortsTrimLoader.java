@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** MZ-GENERATED */
+/**
+ * A shorts trim loader, with the state and operations that {@code MultiTaskRunnable}, {@code
+ * ProviderGraph} and {@code ShortsClipEditTrimController} use.
+ */
 public class ShortsTrimLoader {
     public CommandDispatcherProvider dispatcherProvider;
     public Context context;

@@ -11,7 +11,7 @@ import mhmd.ismail.android.youtube.R;
 public final class ShowingResultsForHolder extends SearchHolderBase {
     private final YouTubeTextView searchInsteadFor;
     private final YouTubeTextView showingResultsFor;
-    private final ViewFactory2 listener;
+    private final ItemListener listener;
     private final View view;
 
     public ShowingResultsForHolder(Context context, ViewFactory2 viewFactory2, CommandRouter commandRouter) {

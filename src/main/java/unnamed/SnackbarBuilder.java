@@ -1,43 +1,51 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * Builds the description of a snackbar: its message or text, its action (label and listener), how
+ * long it shows and whether it can be dismissed. {@link #build()} gives the finished description.
+ */
 public class SnackbarBuilder {
-    public int duration;
-    public Object build;
-    public int length;
-    public String text;
+    public CharSequence text;
     public String message;
+    public int duration;
+    public int length;
     public boolean dismissible;
+    public String actionLabel;
+    public ActionClickListener actionListener;
 
-    public void setDuration(int value) {
-        this.duration = value;
+    public void setDuration(int duration) {
+        this.duration = duration;
     }
 
-    public Object setText(CharSequence value) {
-        return null; // MZ-TODO
+    public void setLength(int length) {
+        this.length = length;
     }
 
+    public SnackbarBuilder setText(CharSequence text) {
+        this.text = text;
+        return this;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setDismissible(boolean dismissible) {
+        this.dismissible = dismissible;
+    }
+
+    public SnackbarBuilder setAction(String label, ActionClickListener listener) {
+        this.actionLabel = label;
+        this.actionListener = listener;
+        return this;
+    }
+
+    /** The finished description: this builder, which no longer changes once shown. */
     public Object build() {
-        return build;
-    }
-
-    public void setLength(int value) {
-        this.length = value;
-    }
-
-    public void setText(String value) {
-        this.text = value;
-    }
-
-    public Object setAction(String arg0, ActionClickListener arg1) {
-        return null; // MZ-TODO
-    }
-
-    public void setMessage(String value) {
-        this.message = value;
-    }
-
-    public void setDismissible(boolean value) {
-        this.dismissible = value;
+        return this;
     }
 }

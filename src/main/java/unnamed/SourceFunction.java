@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A source function, with the state and operations that {@code SleepTimerController} and {@code
+ * TtsCallbackFunction} use.
+ */
 public class SourceFunction {
     public EventFlowable events;
     public int arg1;

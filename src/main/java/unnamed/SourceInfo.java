@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code ClientLogger}, {@code ConsumerDispatcher} and {@code
+ * FilterPredicate3}.
+ */
 public final class SourceInfo extends ProtoMessage {
 
     public static final SourceInfo DEFAULT_INSTANCE;

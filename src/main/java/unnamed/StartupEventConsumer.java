@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A startup event consumer, with the state and operations that {@code BackgroundTask2} and {@code
+ * RunnableTask} use.
+ */
 public class StartupEventConsumer {
     public Object presenter;
     public int arg1;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A startup handler, with the state and operations that {@code BackgroundTask2} and {@code
+ * RunnableTask} use.
+ */
 public class StartupHandler {
     public TraceRoot info;
     public Object base;

@@ -3,8 +3,9 @@ package unnamed;
 /** Told when a state changes. */
 public interface StateCallback {
 
-    /** Called with the new state. */
-    void onStateChanged(int state);
+    /** Called with the new state; does nothing unless overridden. */
+    default void onStateChanged(int state) {
+    }
 
 
     /** Does nothing unless overridden. */

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A state change, with the state and operations that {@code TaskSwitchRunnable} and {@code
+ * UpdateConsumer} use.
+ */
 public class StateChange {
     public Object state;
 

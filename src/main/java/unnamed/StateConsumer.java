@@ -26,7 +26,7 @@ public final class StateConsumer implements Consumer2 {
         switch (i) {
             case 0: {
                 OverlayState overlayState = (OverlayState) obj;
-                OverlayBinder binder = (OverlayBinder) this.target;
+                OverlayContainerBinder binder = (OverlayContainerBinder) this.target;
                 ((OverlayControls) binder.overlayControls).setShowing(false);
                 // The controls are hidden before the new state is bound.
                 binder.bind(overlayState);
@@ -34,7 +34,7 @@ public final class StateConsumer implements Consumer2 {
             }
             case 1: {
                 ControlsOverlayStyle controlsOverlayStyle = (ControlsOverlayStyle) obj;
-                OverlayBinder binder = (OverlayBinder) this.target;
+                OverlayContainerBinder binder = (OverlayContainerBinder) this.target;
                 ((OverlayControls) binder.overlayControls).setStyle(controlsOverlayStyle);
                 ((OverlayConfig) binder.overlayConfig).timeBarVisible = false;
                 ((OverlayConfig) binder.overlayConfig).modernMiniplayer = ((FloatyState) binder.floatyState).isModern();

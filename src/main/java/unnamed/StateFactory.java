@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Makes the state function of a point mapper (see {@link PointMapper}). */
+/**
+ * Makes state: a new state holder on each {@link #create} call, and, for a point mapper (see
+ * {@link PointMapper}), its state function.
+ */
 public interface StateFactory {
 
-    /** A new state function. */
+    /** A new state holder, empty until a state is set. */
+    default StateHolder create() {
+        return new StateHolder();
+    }
+
+    /** The state function of a point mapper. */
     sk createState();
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A state function, with the state and operations that {@code ChainedCallable}, {@code
+ * DeferredCall} and {@code WatchPageController} use.
+ */
 public class StateFunction {
     public int arg0;
     public StateSource stateSource;

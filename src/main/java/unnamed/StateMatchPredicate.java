@@ -22,8 +22,8 @@ public final class StateMatchPredicate implements ItemPredicate {
         switch (this.kind) {
             // True only for finished transfers: failed or complete.
             case 0:
-                if (((TransferSnapshot) target).getTransferInfo().transferState != TransferState.TRANSFER_STATE_FAILED) {
-                    if (((TransferSnapshot) target).getTransferInfo().transferState != TransferState.TRANSFER_STATE_COMPLETE) {
+                if (((TransferSnapshot) target).getTransferInfo().transferState != OfflineTransferState.TRANSFER_STATE_FAILED) {
+                    if (((TransferSnapshot) target).getTransferInfo().transferState != OfflineTransferState.TRANSFER_STATE_COMPLETE) {
                         result = false;
                     } else {
                         result = true;

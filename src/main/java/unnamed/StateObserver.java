@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A state observer, with the state and operations that {@code ActionRunnable2}, {@code
+ * DeferredCall} and {@code DispatchTask} use.
+ */
 public class StateObserver implements bcpu {
     public Object target;
     public int arg1;

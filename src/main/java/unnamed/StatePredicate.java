@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A state predicate, with the state and operations that {@code FunctionDispatcher} and {@code
+ * StartupTask} use.
+ */
 public class StatePredicate {
     public int arg0;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A state update, with the state and operations that {@code ConsumerDispatcher} and {@code
+ * RatioUpdateConsumer} use.
+ */
 public class StateUpdate {
     public int arg0;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A stats reporter, with the state and operations that {@code SmartRemoteTooltipTask} and {@code
+ * TaskSwitchConsumer} use.
+ */
 public class StatsReporter {
     public Object statKey;
     public Object statValue;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/** Message data read by {@code DispatchTask} and {@code PlayerSlatePresenter}. */
 public final class StatusInfo extends ProtoMessage {
 
     public static final StatusInfo DEFAULT_INSTANCE;

@@ -18,7 +18,7 @@ import java.util.function.Predicate;
  * One class serves many transform steps, selected by mode. The types of payload and input depend
  * on the mode, and a mismatched pair fails with ClassCastException in apply.
  */
-public final class StepFunction implements TransformFunction
+public final class StepFunction extends TransformFunction
 {
     private final int mode;
     public final Object payload;

@@ -73,4 +73,14 @@ public class StickerUtil {
     public static String languageTag(IdentifiedLanguage language, String text) {
         return language.getLanguageTag();
     }
+
+    /** The celebration a transaction response carries, or null when it has none. */
+    public static CelebrationModel getCelebrationModel(TransactionResponse response) {
+        return response == null ? null : response.celebration;
+    }
+
+    /** The message that fragment arguments carry under "renderer", read as the default's type. */
+    public static ProtoMessage readMessage(android.os.Bundle arguments, ProtoMessage defaultInstance) {
+        return ProtoParser.readProto(arguments, "renderer", defaultInstance, null);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A store holder, with the state and operations that {@code OfflineRunnable} and {@code
+ * TaskSwitchConsumer} use.
+ */
 public class StoreHolder {
     public Object store;
     public ComponentProvider storeProvider;

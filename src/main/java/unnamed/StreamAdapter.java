@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A stream adapter, with the state and operations that {@code ControllerCallbackAdapter} and
+ * {@code PlayerSlatePresenter} use.
+ */
 public class StreamAdapter {
     public int arg0;
     public int arg1;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A stream cache, with the state and operations that {@code BackgroundTask2} and {@code
+ * PlaybackPrefetcher} use.
+ */
 public class StreamCache {
     public Object cached;
     public Object events;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.function.Predicate;
 
-/** MZ-GENERATED */
+/**
+ * A stream filter, with the state and operations that {@code CinematicViewState}, {@code
+ * CinematicWatchController} and {@code DeferredActionRunner} use.
+ */
 public class StreamFilter implements Predicate, bcpy {
     public int arg0;
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.function.Predicate;
 
-/** MZ-GENERATED */
+/**
+ * A stream filters, with the state and operations that {@code SegmentOverlayController} and {@code
+ * SwitchMapper} use.
+ */
 public class StreamFilters implements Predicate, bcpz {
     public int arg0;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** TODO */
+/**
+ * A stream handle, with the state and operations that {@code ChainedCallable} and {@code
+ * DeferredCall} use.
+ */
 public class StreamHandle {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A stream holder, with the state and operations that {@code CinematicBackgroundController},
+ * {@code ComposedCallable} and {@code LiveCreationPresenter} use.
+ */
 public class StreamHolder {
     public Object state;
     public Object stream;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** MZ-GENERATED */
+/**
+ * A stream mappers, with the state and operations that {@code MiniplayerBinder}, {@code
+ * MiniplayerTransitionController} and {@code SegmentOverlayController} use.
+ */
 public class StreamMappers implements Function, bcpy {
     public int arg0;
 

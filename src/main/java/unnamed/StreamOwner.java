@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A stream owner, with the state and operations that {@code TaskCallable} and {@code
+ * WatchPageFunction} use.
+ */
 public class StreamOwner {
     public Object source;
     public Object scope;

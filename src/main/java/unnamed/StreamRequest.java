@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A stream request, with the state and operations that {@code LiveStreamClient} and {@code
+ * RequestServiceProxy} use.
+ */
 public class StreamRequest {
     public Object streamType;
     public Object channelId;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** TODO */
+/**
+ * A stream scheduler, with the state and operations that {@code AdViewFactory}, {@code
+ * ComposedCallable} and {@code MediaRepository} use.
+ */
 public class StreamScheduler {
 }

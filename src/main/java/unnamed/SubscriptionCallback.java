@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A subscription callback, with the state and operations that {@code CallPanelPresenter} and
+ * {@code ResultCallback} use.
+ */
 public class SubscriptionCallback {
     public Object argument;
     public int arg1;

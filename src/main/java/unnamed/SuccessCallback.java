@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A success callback, with the state and operations that {@code LiveStreamClient}, {@code
+ * MultiTaskRunnable} and {@code TaskRunnable2} use.
+ */
 public class SuccessCallback {
     public Object arg0;
     public Object callback;

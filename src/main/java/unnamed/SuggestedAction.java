@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A suggested action, with the state and operations that {@code ActionDialogController}, {@code
+ * ObjectFactory2} and {@code PlayerModule} use.
+ */
 public class SuggestedAction {
     public int first;
     public Object second;

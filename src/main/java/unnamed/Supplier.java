@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/** Contract of a supplier, as {@code DurationComponent} and {@code FragmentComponent} use it. */
 public interface Supplier {
     TrimRangeCalculator createTrimRangeCalculator();
 

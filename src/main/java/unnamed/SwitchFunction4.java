@@ -12,7 +12,7 @@ import java.util.Map;
  * Each case casts input and payload to its own types, so a mismatched pair throws
  * ClassCastException.
  */
-public final class SwitchFunction4 implements TransformFunction {
+public final class SwitchFunction4 extends TransformFunction {
     private final int kind;
     public final Object payload;
 

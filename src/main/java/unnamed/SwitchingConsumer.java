@@ -26,7 +26,8 @@ public final class SwitchingConsumer implements Consumer
     @Override
     public final void accept(Object it) {
         // Types 11, 16, 17 and 18 always throw NullPointerException. Type 12 ignores its argument.
-        // Any unlisted type, including values above 19, releases a Releasable.
+        // Type 20 resumes a SectionListPresenter and type 21 only checks for one. Any unlisted type,
+        // including values above 21, releases a Releasable.
         switch (type) {
             case 0: {
                 final RegistrarDependency dependency = (RegistrarDependency)it;
@@ -141,6 +142,13 @@ public final class SwitchingConsumer implements Consumer
             }
             case 19: {
                 ((Dismissable)it).dismiss();
+                break;
+            }
+            case 20:
+                ((SectionListPresenter)it).resume();
+                break;
+            case 21: {
+                final SectionListPresenter presenter = (SectionListPresenter)it;
                 break;
             }
             default: {

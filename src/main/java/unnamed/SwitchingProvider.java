@@ -2242,7 +2242,7 @@ public final class SwitchingProvider implements Provider, bbph {
       case 220: {
         FragmentBase fragmentBase = (FragmentBase) ProviderGraph.fragmentProvider(fragmentComponent).get();
         OverlayContainer overlayContainer = (OverlayContainer) ProviderGraph.overlayContainerProvider(fragmentComponent).get();
-        return new OverlayBinder(fragmentBase, overlayContainer);
+        return new OverlayContainerBinder(fragmentBase, overlayContainer);
       }
 
       case 221: {

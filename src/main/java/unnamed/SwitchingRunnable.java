@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/** A switching runnable, with the state and operations that {@code FadingLabelRenderer} use. */
 public class SwitchingRunnable implements Runnable {
     public Object arg0;
     public int arg1;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A sync callback, with the state and operations that {@code DeferredActionRunner} and {@code
+ * LiveCreationPresenter} use.
+ */
 public class SyncCallback {
     public int arg0;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A sync scheduler, with the state and operations that {@code DevicePickerTransform}, {@code
+ * OfflineVideoSyncController} and {@code SwitchingProvider2} use.
+ */
 public class SyncScheduler {
     public Object store;
     public Provider provider9;

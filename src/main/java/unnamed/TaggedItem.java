@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/** Message data read by {@code MappingFunction3} and {@code VariantPredicate}. */
 public class TaggedItem extends ProtoMessage {
 
     public static final TaggedItem DEFAULT_INSTANCE;

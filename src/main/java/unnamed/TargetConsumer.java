@@ -2,7 +2,10 @@ package unnamed;
 
 import j$.util.function.Consumer;
 
-/** MZ-GENERATED */
+/**
+ * A target consumer, with the state and operations that {@code ChainedCallable} and {@code
+ * ClipStateConsumer} use.
+ */
 public class TargetConsumer implements Consumer {
     public Object first;
     public int arg1;

@@ -96,9 +96,9 @@ public final class TaskRunner implements Runnable {
             }
             case 8: {
                 WatchActivityDelegate host = (WatchActivityDelegate) target;
-                OverlayBinder binder = (OverlayBinder) host.overlayBinderProvider.get();
+                OverlayContainerBinder binder = (OverlayContainerBinder) host.overlayBinderProvider.get();
                 binder.registry.register(binder.observer);
-                ((OverlayBinder) host.overlayBinderProvider.get()).playerState =
+                ((OverlayContainerBinder) host.overlayBinderProvider.get()).playerState =
                         (PlayerState) host.overlayPlayerStateProvider.get();
                 return;
             }

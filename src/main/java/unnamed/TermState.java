@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A term state, with the state and operations that {@code GeneratedThumbnailsSelectorFragmentPeer}
+ * and {@code SabrBufferManager} use.
+ */
 public class TermState {
     public Object source;
     public Object termKeys;
@@ -9,7 +12,8 @@ public class TermState {
     public Object wordGroups;
     public Object chipSelections;
 
-    public Object getChips(int value) {
-        return null; // MZ-TODO
+    /** The chips of word group {@code index}. */
+    public java.util.Collection getChips(int index) {
+        return (java.util.Collection) ((java.util.List) wordGroups).get(index);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/** Message data read by {@code ResultConsumer} and {@code ViewUpdateConsumer}. */
 public final class TextRun extends ProtoMessage {
 
     public static final TextRun DEFAULT_INSTANCE;

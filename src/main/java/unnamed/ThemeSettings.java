@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A theme settings, with the state and operations that {@code PivotBarUploadIndicator}, {@code
+ * PivotBarUtils} and {@code PlaylistVideoPresenter} use.
+ */
 public class ThemeSettings {
     public Object manualOverride;
     public String appearance;

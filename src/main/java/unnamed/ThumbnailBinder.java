@@ -4,7 +4,10 @@ import j$.util.function.Consumer;
 
 import android.widget.ImageView;
 
-/** MZ-GENERATED */
+/**
+ * A thumbnail binder, with the state and operations that {@code EngagementPanelTitleHeader},
+ * {@code ShortsClipEditTrimController} and {@code SwitchingProvider} use.
+ */
 public class ThumbnailBinder implements Consumer {
     public ShortsClipEditTrimController arg0;
     public boolean show;

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** MZ-GENERATED */
-public class ThumbnailCallback {
+/**
+ * A thumbnail callback, with the state and operations that {@code LiveCreationPresenter}, {@code
+ * LiveSharedMdePresenter} and {@code MultiSelectAdapter} use.
+ */
+public class ThumbnailCallback implements bcpu {
     public Object view;
     public LiveSharedMdePresenter arg0;
     public String url;
@@ -28,8 +31,10 @@ public class ThumbnailCallback {
         this.arg0Arg = arg0Arg;
     }
 
-    public ThumbnailCallback(Object arg0Arg, Object file, Object holder, int arg3, char[] unused4) {
-        this.arg0Arg = arg0Arg;
+    public Object owner;
+
+    public ThumbnailCallback(Object owner, Object file, Object holder, int arg3, char[] unused4) {
+        this.owner = owner;
         this.file = file;
         this.holder = holder;
         this.arg3 = arg3;
@@ -37,5 +42,10 @@ public class ThumbnailCallback {
 
     public void onThumbnailPublished() {
         // MZ-TODO
+    }
+
+    @Override
+    public void a(Object value) {
+        // MZ-TODO: per-kind action
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A thumbnail click listener, with the state and operations that {@code LeaveBehindAdCtaOverlay}
+ * and {@code TaskRunnable3} use.
+ */
 public class ThumbnailClickListener {
     public LeaveBehindAdCtaOverlay arg0;
     public int arg1;

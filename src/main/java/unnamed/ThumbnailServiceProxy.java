@@ -18,7 +18,7 @@ public final class ThumbnailServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final void b(int methodId, long requestId, byte[] payload) {
+    public final void b(int methodId, long requestId, byte[] payload) throws aoqm {
         // Only stream id -199866282 is served; any other id throws.
         if (methodId != -199866282) {
             throw new IllegalArgumentException(Assertions.appendId(methodId, "No method found with identifier: "));

@@ -7,7 +7,8 @@ package unnamed;
 public final class ThumbnailSet extends ProtoMessage {
     public int type;
 
-    public ThumbnailSingle value;
+    /** The set's thumbnails: a ThumbnailSingle or a CollageThumbnails, as {@code type} says. */
+    public Object value;
 
     public static final ThumbnailSet DEFAULT_INSTANCE;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code HeroVideoCardView} and {@code ThumbnailSet}. */
 public class ThumbnailSingle {
-    public Object aspect;
+    public int aspect;
 
     public Thumbnail thumbnail;
 }

@@ -6,28 +6,43 @@ import android.os.Bundle;
 
 /** Helper object used by {@code ThumbnailPickerFragment}, {@code ProviderGraph} and {@code ShortsEditThumbnailController}. */
 public class ThumbnailState {
-    public Object getSelectedBitmap() {
-        throw new UnsupportedOperationException("ThumbnailState.getSelectedBitmap");
+    /** The selected thumbnail; each new selection is pushed to its subscribers. */
+    private final bdsg selectedThumbnail = new bdsg();
+    /** The bitmap of the selected thumbnail, once loaded. */
+    private final bdsg selectedBitmap = new bdsg();
+    /** The bitmap cropped from an image the user picked, once made. */
+    private final bdsg croppedBitmap = new bdsg();
+    /** Whether a thumbnail is being loaded. */
+    private final bdsg loading = new bdsg(Boolean.FALSE);
+
+    /** The bitmap of the selected thumbnail, absent until one is loaded. */
+    public amix getSelectedBitmap() {
+        return amix.j(selectedBitmap.aV());
     }
 
-    public Object getCroppedBitmap() {
-        throw new UnsupportedOperationException("ThumbnailState.getCroppedBitmap");
+    /** The cropped bitmap, absent until one is made. */
+    public amix getCroppedBitmap() {
+        return amix.j(croppedBitmap.aV());
     }
 
-    public Object selectedThumbnailChanges() {
-        throw new UnsupportedOperationException("ThumbnailState.selectedThumbnailChanges");
+    /** The selected thumbnail, now and on each change. */
+    public bcoc selectedThumbnailChanges() {
+        return selectedThumbnail;
     }
 
-    public Object croppedBitmapChanges() {
-        throw new UnsupportedOperationException("ThumbnailState.croppedBitmapChanges");
+    /** The cropped bitmap, now and on each change. */
+    public bcoc croppedBitmapChanges() {
+        return croppedBitmap;
     }
 
-    public Object selectedBitmapChanges() {
-        throw new UnsupportedOperationException("ThumbnailState.selectedBitmapChanges");
+    /** The selected thumbnail's bitmap, now and on each change. */
+    public bcoc selectedBitmapChanges() {
+        return selectedBitmap;
     }
 
-    public Object loadingChanges() {
-        throw new UnsupportedOperationException("ThumbnailState.loadingChanges");
+    /** Whether a thumbnail is being loaded, now and on each change. */
+    public bcoc loadingChanges() {
+        return loading;
     }
 
     public void initialize(ThumbnailData thumbnailData, Bundle bundle, RenderRequest renderRequest) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/** Message data read by {@code MultiStepAsyncFunction} and {@code TaskSwitchConsumer}. */
 public final class TimeProto extends ProtoMessage {
 
     public static final TimeProto DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A timing source, with the state and operations that {@code PlaybackTiming}, {@code
+ * ProviderGraph} and {@code SwitchingProvider2} use.
+ */
 public class TimingSource {
     public Object spans;
     public Object constants;

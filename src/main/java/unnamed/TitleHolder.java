@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A title holder, with the state and operations that {@code FloatyBarController}, {@code
+ * FloatyBarListener} and {@code StateConsumer2} use.
+ */
 public class TitleHolder {
     public Object valueStream;
     public Object valueHolder;

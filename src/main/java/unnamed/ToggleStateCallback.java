@@ -16,10 +16,6 @@ public final class ToggleStateCallback implements StateCallback {
     }
 
     @Override
-    public final void onStateChanged(int state) {
-    }
-
-    @Override
     public final void onStart() {
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A toggle task, with the state and operations that {@code LiveSharedMdePresenter} and {@code
+ * WatchWhileRunnable} use.
+ */
 public class ToggleTask implements Runnable {
     public LiveSharedMdePresenter arg0;
     public int arg1;

@@ -2,7 +2,10 @@ package unnamed;
 
 import j$.util.function.Consumer;
 
-/** MZ-GENERATED */
+/**
+ * A tooltip action, with the state and operations that {@code ReelAdOverlayView}, {@code
+ * ReelPlayerOverlayView2} and {@code ReelVodPresenter} use.
+ */
 public class TooltipAction implements Consumer {
     public int arg0;
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** MZ-GENERATED */
+/**
+ * A tooltip controller, with the state and operations that {@code ShortsEditController} and {@code
+ * VerificationFragmentUtils} use.
+ */
 public class TooltipController {
     public Object handlers;
     public ClickCallback tooltip;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code AdaptiveFormatSelector}, {@code ClientLogger} and {@code
+ * DispatchingPredicate}.
+ */
 public final class TrackInfo extends ProtoMessage {
 
     public static final TrackInfo DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code CapabilityCheckServiceDelegate}, {@code ParcelableCreator} and
+ * {@code TrackGroupConverter}.
+ */
 public final class TrackProto extends ProtoMessage {
 
     public static final TrackProto DEFAULT_INSTANCE;

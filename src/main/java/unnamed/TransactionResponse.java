@@ -9,6 +9,9 @@ public final class TransactionResponse extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
+    /** The celebration shown once the transaction went through, or null. */
+    public CelebrationModel celebration;
+
     private TransactionResponse() {
     }
 

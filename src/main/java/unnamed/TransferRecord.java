@@ -7,17 +7,17 @@ package unnamed;
 public final class TransferRecord {
     public final SessionId session;
     public final String key;
-    public final TransferMetadata metadata;
+    public final RecordMetadata metadata;
     public final int failureCount;
-    public final TransferState transferState;
+    public final OfflineTransferState transferState;
     /** The reason of the last failure, or null when the stored one is kept. */
     public final TransferFailureReason failureReason;
     /** Whether the record lives in the entity store rather than the legacy store. */
     public final boolean usesEntityStore;
 
     /** A record read from the entity store. */
-    public TransferRecord(SessionId session, String key, TransferMetadata metadata, int failureCount,
-            TransferState transferState, TransferFailureReason failureReason) {
+    public TransferRecord(SessionId session, String key, RecordMetadata metadata, int failureCount,
+            OfflineTransferState transferState, TransferFailureReason failureReason) {
         this.session = session;
         this.key = key;
         this.metadata = metadata;

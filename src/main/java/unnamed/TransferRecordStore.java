@@ -25,7 +25,7 @@ public final class TransferRecordStore implements TransferStore {
         final String key = item.getKey();
         // The failure count lives in the entity metadata, not in the entity.
         final int failureCount = transferState.getInt("transferFailureCount");
-        final TransferState state = item.getTransferState();
+        final OfflineTransferState state = item.getTransferState();
         final TransferFailureReason failureReason = item.getFailureReason();
         item.getCotn();
         return new TransferRecord(session,
@@ -58,10 +58,10 @@ public final class TransferRecordStore implements TransferStore {
         // key query.
         ButtonUtils.addCondition(
             TransferColumns.TRANSFER_STATE, 2,
-            (long) TransferState.TRANSFER_STATE_FAILED.value,
+            (long) OfflineTransferState.TRANSFER_STATE_FAILED.value,
             this.transferIndex, conditions);
 
-        final var completedState = TransferState.TRANSFER_STATE_COMPLETE;
+        final var completedState = OfflineTransferState.TRANSFER_STATE_COMPLETE;
         final var completedColumn = TransferColumns.TRANSFER_STATE;
         final Long completedValue = (long) completedState.value;
         this.transferIndex.addColumn(completedColumn);

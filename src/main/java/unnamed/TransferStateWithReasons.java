@@ -6,7 +6,7 @@ import j$.util.Optional;
  * Holds a transfer state with an optional failure reason and a list of status reasons.
  */
 public final class TransferStateWithReasons {
-    public final TransferState transferState;
+    public final OfflineTransferState transferState;
     public final Optional transferFailureReason;
     public final FrozenList transferStatusReasons;
 
@@ -15,7 +15,7 @@ public final class TransferStateWithReasons {
         throw null;
     }
 
-    public TransferStateWithReasons(TransferState transferState,
+    public TransferStateWithReasons(OfflineTransferState transferState,
                 Optional transferFailureReason,
                 FrozenList transferStatusReasons) {
         this.transferState = transferState;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** TODO */
+/**
+ * A transition animator, with the state and operations that {@code RatioUpdateConsumer} and {@code
+ * WatchWhileRunnable} use.
+ */
 public class TransitionAnimator {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A transition tracker, with the state and operations that {@code UpdateConsumer} and {@code
+ * WatchPageManager} use.
+ */
 public class TransitionTracker {
     public ImpressionLogger logger;
     public long startTime;

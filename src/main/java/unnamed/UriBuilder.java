@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-/** MZ-GENERATED */
+/**
+ * A uri builder, with the state and operations that {@code PlayerModule}, {@code
+ * SharedStateHolder} and {@code SwitchingProvider2} use.
+ */
 public class UriBuilder {
     public Context context;
     public String module;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** TODO */
+/**
+ * A validation exception, with the state and operations that {@code DispatchingConsumer2} and
+ * {@code SwitchFunction2} use.
+ */
 public class ValidationException extends RuntimeException {
 }

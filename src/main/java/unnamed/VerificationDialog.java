@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code DialogService} and {@code HiltVerificationDialog}. */
-public class VerificationDialog {
+/** The verification screen's dialog; HiltVerificationDialog fills the fields it is injected with. */
+public class VerificationDialog extends HiltVerificationDialog {
     public Object dialogHelper;
 
     public DialogService dialogService;

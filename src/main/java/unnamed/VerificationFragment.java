@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code HiltPhoneVerificationSheet}, {@code HiltVerificationDialog} and {@code HiltVerificationFragment}. */
-public class VerificationFragment {
+/** The verification screen's fragment; HiltVerificationFragment fills the fields it is injected with. */
+public class VerificationFragment extends HiltVerificationFragment {
     public Navigator navigator;
 
     public VerificationResultHandler resultHandler;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code HiltVerificationListFragment}. */
-public class VerificationListFragment {
+/** The verification screen's list fragment; HiltVerificationListFragment fills the fields it is injected with. */
+public class VerificationListFragment extends HiltVerificationListFragment {
     public EndpointLogger endpointLogger;
 
     public Navigator navigator;

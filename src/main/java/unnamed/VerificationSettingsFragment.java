@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code HiltVerificationSettingsFragment}. */
-public class VerificationSettingsFragment {
+/** The verification screen's settings fragment; HiltVerificationSettingsFragment fills the fields it is injected with. */
+public class VerificationSettingsFragment extends HiltVerificationSettingsFragment {
     public EndpointLogger endpointLogger;
 
     public VerificationFragment verificationFragment;

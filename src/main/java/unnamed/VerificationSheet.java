@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code HiltPhoneVerificationSheet} and {@code SheetService}. */
-public class VerificationSheet {
+/** The verification screen's sheet; HiltPhoneVerificationSheet fills the fields it is injected with. */
+public class VerificationSheet extends HiltPhoneVerificationSheet {
     public EndpointLogger endpointLogger;
 
     public SharedService sharedService;

@@ -23,6 +23,11 @@ public class VideoBuilder {
     public void setDuration(Duration duration) {
         this.duration = duration;
     }
+
+    /** The duration set with {@link #setDuration}. */
+    public Duration getDuration() {
+        return duration;
+    }
     public Duration position;
 
     public void setPosition(Duration duration) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-/** MZ-GENERATED */
+/**
+ * A video change event, with the state and operations that {@code DeferredTask} and {@code
+ * ReelEventConsumer} use.
+ */
 public class VideoChangeEvent {
     public Object id;
     public String videoId;

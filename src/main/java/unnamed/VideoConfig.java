@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A video config, with the state and operations that {@code ClientLogger} and {@code ModeFunction}
+ * use.
+ */
 public class VideoConfig {
     public Object bitrateMax;
     public Object bitrateMin;

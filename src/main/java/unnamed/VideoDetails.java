@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code SwitchingFunction}, {@code VideoElementListBuilder} and {@code
+ * ViewUpdateConsumer}.
+ */
 public final class VideoDetails extends ProtoMessage {
 
     public static final VideoDetails DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A video event, with the state and operations that {@code BaseInlineOverlay}, {@code
+ * DispatchCallback} and {@code DispatchRunnable3} use.
+ */
 public class VideoEvent {
     public Object metadata;
     public ButtonCommand command;

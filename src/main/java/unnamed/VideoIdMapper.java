@@ -3,7 +3,10 @@ package unnamed;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
-/** MZ-GENERATED */
+/**
+ * A video id mapper, with the state and operations that {@code DownloadStatusProvider} and {@code
+ * ResultCallback} use.
+ */
 public class VideoIdMapper implements Function, Predicate {
     public String videoId;
     public int arg1;

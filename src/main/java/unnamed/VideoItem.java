@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code DevicePickerPresenter} and {@code ShareReelClickListener}. */
-public class VideoItem {
+public class VideoItem extends VideoRef {
     public MediaRoute screen;
 
     public boolean shareable;

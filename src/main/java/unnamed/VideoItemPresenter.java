@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.text.Spanned;
 import android.view.View;
-import com.google.android.libraries.youtube.common.ui.FixedAspectRatioFrameLayout;
-import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
 import com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView;
 
-/** Base class of {@code HeroVideoCardView}, {@code PlaylistVideoItemPresenter} and {@code PlaylistVideoItemPresenter2}. */
+/**
+ * Base class of the video item presenters: the item's inflated root view and the services that
+ * bind it. Binding goes present, bindItem, bind and releasing goes release, recycle, unbind; a
+ * subclass overrides the step it handles.
+ */
 public abstract class VideoItemPresenter {
     public ActionSink actionSink;
 
@@ -21,7 +23,7 @@ public abstract class VideoItemPresenter {
 
     public CommandRouter commandRouter;
 
-    public View context;
+    public Context context;
 
     public Context contextArg;
 
@@ -33,7 +35,7 @@ public abstract class VideoItemPresenter {
 
     public IconResolver iconResolver;
 
-    public Object imageLoader;
+    public ImageLoader imageLoader;
 
     public ItemListener itemListener;
 
@@ -43,7 +45,8 @@ public abstract class VideoItemPresenter {
 
     public View overlayView;
 
-    public FixedAspectRatioFrameLayout rootView;
+    /** The item's inflated root view. */
+    public View rootView;
 
     public ShortsConfig shortsConfig;
 
@@ -69,9 +72,11 @@ public abstract class VideoItemPresenter {
 
     public VideoItemPresenter(Context context, ImageLoader imageLoader, ItemListener itemListener, View view, CommandRouter commandRouter, IconResolver iconResolver, Object value, Object value2, Object value3, ContextHolder contextHolder, FlagSet flagSet, ShortsConfig shortsConfig, ActionSink actionSink) {
         this.contextArg = context;
+        this.context = context;
         this.imageLoader = imageLoader;
         this.itemListener = itemListener;
         this.view = view;
+        this.rootView = view;
         this.commandRouter = commandRouter;
         this.iconResolver = iconResolver;
         this.value = value;
@@ -83,66 +88,59 @@ public abstract class VideoItemPresenter {
         this.actionSink = actionSink;
     }
 
-    public abstract void bind(ItemData itemData, Object value);
-
-    public void bindElement(ItemData itemData, Object value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Binds the item to {@code renderer}; hands on to {@link #bindItem}. */
+    public void present(ItemData itemData, Object renderer) {
+        bindItem(itemData, renderer);
     }
 
-    public void bindExtras(ItemData itemData, Object value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Hands on to {@link #bind}. */
+    public void bindItem(ItemData itemData, Object renderer) {
+        bind(itemData, renderer);
     }
 
-    public abstract void bindItem(ItemData itemData, Object value);
-
-    public void bindThumbnail(Text text) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The last binding step; does nothing unless overridden. */
+    public void bind(ItemData itemData, Object renderer) {
     }
 
-    public abstract CommandSheet getCommandSheet();
+    /** Releases what the item holds; hands on to {@link #recycle}. */
+    public void release(DataSource dataSource) {
+        recycle(dataSource);
+    }
 
-    public abstract ComponentModel getEndpoint();
+    /** Hands on to {@link #unbind}. */
+    public void recycle(DataSource dataSource) {
+        unbind(dataSource);
+    }
 
-    public abstract View getRootView();
-
-    public abstract SwipeLayout getSwipeLayout();
+    /** The last releasing step; does nothing unless overridden. */
+    public void unbind(DataSource dataSource) {
+    }
 
     public View getView() {
         return this.view;
     }
 
-    public abstract void onDragEnd(ItemParent itemParent, ItemLayout itemLayout, int value);
-
-    public abstract void onDragEnd(ItemParent itemParent, ItemLayout itemLayout, int value, int value2);
-
-    public abstract void onDragStart(ItemParent itemParent, ItemLayout itemLayout, int value);
-
-    public abstract void onDragStart(ItemParent itemParent, ItemLayout itemLayout, int value, int value2);
-
-    public abstract void present(ItemData itemData, Object value);
-
-    public void recycle(DataSource dataSource) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The item's root view. */
+    public View getRootView() {
+        return this.rootView;
     }
 
-    public void release(DataSource dataSource) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The item's command sheet, or null when it has none. */
+    public CommandSheet getCommandSheet() {
+        return null;
+    }
+
+    /** The item's endpoint, or null when it has none. */
+    public ComponentModel getEndpoint() {
+        return null;
     }
 
     public void setBadge(BadgeRenderer badgeRenderer) {
         this.badge = badgeRenderer;
     }
 
-    public void setLines(Spanned spanned, CharSequence charSequence, Object[] values, Object value) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
     public void setMenu(MenuRenderer menuRenderer) {
         this.menu = menuRenderer;
-    }
-
-    public void setStatus(Spanned spanned, CharSequence charSequence, Badge[] badges, Overlay overlay) {
-        throw new UnsupportedOperationException(); // TODO
     }
 
     public void setSubtitle(Spanned spanned) {
@@ -157,11 +155,26 @@ public abstract class VideoItemPresenter {
         this.thumbnailOverlay = thumbnailInfo;
     }
 
-    public void setTitle(Spanned spanned) {
-        this.title = spanned;
+    /** The thumbnail image last set, or null. */
+    public Thumbnail thumbnailImage;
+
+    /** The detail lines last set: their text, its plain form, and the links in them. */
+    public Spanned lines;
+    public CharSequence linesText;
+    public Object[] lineLinks;
+
+    public void setThumbnail(Thumbnail thumbnail) {
+        this.thumbnailImage = thumbnail;
     }
 
-    public void unbind(DataSource dataSource) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Sets the detail lines: {@code text}, its plain form and the links in it. */
+    public void setLines(Spanned text, CharSequence plainText, Object[] links, Object unused) {
+        this.lines = text;
+        this.linesText = plainText;
+        this.lineLinks = links;
+    }
+
+    public void setTitle(Spanned spanned) {
+        this.title = spanned;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A video list entry, with the state and operations that {@code DispatchTask} and {@code
+ * OfflineRunnable} use.
+ */
 public class VideoListEntry {
     public String key;
     public long updatedSeconds;

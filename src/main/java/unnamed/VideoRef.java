@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A video ref, with the state and operations that {@code BackgroundTask2}, {@code FloatyBoxLayout}
+ * and {@code MiniplayerFloatyViewController} use.
+ */
 public class VideoRef {
     public Object bottomInset;
     public Object id;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.TextureView;
 
-/** MZ-GENERATED */
+/**
+ * A video renderer, with the state and operations that {@code MainDownloadedVideoList}, {@code
+ * ReelScrubPresenter} and {@code TaskRunnable3} use.
+ */
 public class VideoRenderer {
     public Object id;
     public Object title;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code ApplyDispatcher}, {@code MultiCaseFunction} and {@code
+ * ResultCallback}.
+ */
 public final class VideoRequest extends ProtoMessage {
 
     public static final VideoRequest DEFAULT_INSTANCE;

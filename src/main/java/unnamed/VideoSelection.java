@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A video selection, with the state and operations that {@code DispatchCallback} and {@code
+ * SwitchFunction2} use.
+ */
 public class VideoSelection {
     public Object selectedVideoIds;
 

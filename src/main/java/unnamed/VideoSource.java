@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Message data read by its callers. */
+/**
+ * Message data read by {@code CaptureListener}, {@code ComponentFactory} and {@code
+ * LiveCreationPresenter}.
+ */
 public final class VideoSource extends ProtoMessage {
 
     public static final VideoSource DEFAULT_INSTANCE;

@@ -140,4 +140,9 @@ public final class ViewHelpers {
         // reading the field initializes its class
         int i = StaticInitTrigger.VALUE;
     }
+
+    /** Shows {@code text} in {@code view}. */
+    public static final void bindText(android.widget.TextView view, CharSequence text) {
+        view.setText(text);
+    }
 }

@@ -1,20 +1,29 @@
 package unnamed;
 
-/** MZ-GENERATED */
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * A listener of the views of the Shorts editor, made for its peer with the kind of views it
+ * listens to; the views it listens to register and unregister themselves.
+ */
 public class ViewListener {
-    public ShortsEditFragment3 peer;
-    public int arg1;
+    public final ShortsEditFragment3 peer;
+    public final int kind;
 
-    public ViewListener(ShortsEditFragment3 peer, int arg1) {
+    /** The headers registered now. */
+    public final Set<SortFilterHeader> headers = new CopyOnWriteArraySet<>();
+
+    public ViewListener(ShortsEditFragment3 peer, int kind) {
         this.peer = peer;
-        this.arg1 = arg1;
+        this.kind = kind;
     }
 
-    public void register(SortFilterHeader value) {
-        // MZ-TODO
+    public void register(SortFilterHeader header) {
+        headers.add(header);
     }
 
-    public void unregister(SortFilterHeader value) {
-        // MZ-TODO
+    public void unregister(SortFilterHeader header) {
+        headers.remove(header);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A view model, with the state and operations that {@code DispatchingCallable} and {@code
+ * MappingFunction3} use.
+ */
 public abstract class ViewModel {
     public String text;
     public Object stateChanges;

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.CancellationException;
 
-/** MZ-GENERATED */
+/**
+ * A view model store, with the state and operations that {@code DispatchTask}, {@code
+ * GoogleApiAvailabilityHelper} and {@code ListenerRegistration} use.
+ */
 public class ViewModelStore {
     public Object task;
     public Object target;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A view state, with the state and operations that {@code ActionConsumer3}, {@code
+ * ConfigurableViewFunction} and {@code ProviderGraph} use.
+ */
 public class ViewState {
     public EventSource arg0;
     public Object value;

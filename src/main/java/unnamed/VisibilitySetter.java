@@ -2,7 +2,10 @@ package unnamed;
 
 import j$.util.function.Consumer;
 
-/** MZ-GENERATED */
+/**
+ * A visibility setter, with the state and operations that {@code AdOverlayController} and {@code
+ * MultiCaseConsumer} use.
+ */
 public class VisibilitySetter implements Consumer {
     public int i;
     public int arg1;

@@ -1,14 +1,19 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A visibility tracker, with the state and operations that {@code EngagementPanelController2},
+ * {@code PlayerUiConfig} and {@code ReelVodOverlayPresenter} use.
+ */
 public class VisibilityTracker {
+    public boolean shown;
+
     public SeekConfig seekConfig;
 
     public void open() {
-        // MZ-TODO
+        shown = true;
     }
 
     public void show() {
-        // MZ-TODO
+        shown = true;
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
-/** MZ-GENERATED */
+/**
+ * A watch activity delegate, with the state and operations that {@code ComponentBinder}, {@code
+ * ConsumerDispatcher} and {@code DeferredActionRunner} use.
+ */
 public class WatchActivityDelegate {
     public Object startTime;
     public Object panelController;

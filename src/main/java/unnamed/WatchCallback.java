@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.common.base.Function;
 
-/** MZ-GENERATED */
+/**
+ * A watch callback, with the state and operations that {@code DispatchingRunnable}, {@code
+ * MultiStepAsyncFunction} and {@code OfflinePlayabilityChecker} use.
+ */
 public class WatchCallback implements Function {
     public Object target;
     public Object arg0;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A watch context, with the state and operations that {@code CallbackFunction}, {@code
+ * PlayerOverlayController} and {@code SubscriptionCreator} use.
+ */
 public class WatchContext {
     public EventMarker marker;
     public Object overlayState;

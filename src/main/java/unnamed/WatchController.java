@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A watch controller, with the state and operations that {@code CallbackFunction}, {@code
+ * FrameViewHolder} and {@code PlayerViewSource} use.
+ */
 public class WatchController {
     public Object settings;
     public Object panel;

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A web view fragment, with the state and operations that {@code BackPressCallback}, {@code
+ * LoaderWebViewClient} and {@code SwitchFunction2} use.
+ */
 public class WebViewFragment {
     public AdRenderContext eventLogger;
-    public Object progressLoader;
-    public Object rootView;
+    public android.view.View progressLoader;
+    public android.view.View rootView;
     public Object secondaryOption;
     public Object primaryOption;
     public Object hostActivity;

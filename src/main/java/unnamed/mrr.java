@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MZ-GENERATED */
+/**
+ * A mrr, with the state and operations that {@code BackstagePostDialogFragment}, {@code
+ * BackstagePostDialogPeer} and {@code SwitchFunction3} use.
+ */
 public class mrr {
     public Object c;
     public Object d;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** TODO */
+/**
+ * A ycv, with the state and operations that {@code CallbackListener} and {@code
+ * CallbackListenerDefaults} use.
+ */
 public class ycv {
 }

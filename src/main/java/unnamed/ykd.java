@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** MZ-GENERATED */
+/**
+ * A ykd, with the state and operations that {@code BackstagePostDialogFragment} and {@code
+ * ShortsEditController2} use.
+ */
 public class ykd implements Callable {
     public ShortsEditController2 arg0;
     public int arg1;

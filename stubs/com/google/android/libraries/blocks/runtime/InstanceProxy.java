@@ -8,17 +8,26 @@ import com.google.common.util.concurrent.ListenableFuture;
  * by numeric id with serialized messages.
  */
 public abstract class InstanceProxy {
-    /** Runs an asynchronous call of service {@code serviceTag} with serialized arguments. */
-    public abstract ListenableFuture a(int serviceTag, byte[] args);
+    /**
+     * Runs an asynchronous call of service {@code serviceTag} with serialized arguments. Arguments
+     * that don't parse fail the call back to the runtime.
+     */
+    public abstract ListenableFuture a(int serviceTag, byte[] args) throws Exception;
 
-    /** Starts a stream call; its values go to the writer of {@code serverHandle}. */
-    public abstract void b(int methodId, long serverHandle, byte[] args);
+    /**
+     * Starts a stream call; its values go to the writer of {@code serverHandle}. Arguments that
+     * don't parse fail the call back to the runtime.
+     */
+    public abstract void b(int methodId, long serverHandle, byte[] args) throws Exception;
 
     /** Whether the method {@code methodId} is a synchronous call. */
     public abstract boolean c(int methodId);
 
-    /** Runs a synchronous call and answers the serialized result. */
-    public abstract byte[] d(int methodId, byte[] args);
+    /**
+     * Runs a synchronous call and answers the serialized result. Arguments that don't parse fail
+     * the call back to the runtime.
+     */
+    public abstract byte[] d(int methodId, byte[] args) throws Exception;
 
     /** Runs an asynchronous call of service {@code serviceTag} without arguments. */
     public abstract ListenableFuture e(int serviceTag);

@@ -2,7 +2,10 @@ package com.google.android.apps.youtube.app.settings;
 
 import unnamed.ErrorReporter;
 
-/** MZ-GENERATED */
+/**
+ * The offline settings screen, with the state and operations that {@code DispatchingConsumer2},
+ * {@code MappingFunction3} and {@code OfflineDialogClickListener} use.
+ */
 public class OfflinePrefsFragment {
     public Object summaryUpdater;
     public Object downloadSettings;
@@ -20,12 +23,9 @@ public class OfflinePrefsFragment {
     public Object executor;
     public Object requireHostContext;
 
-    public Object toSummary(Object value) {
-        return null; // MZ-TODO
-    }
-
-    public Object toSummary(String value) {
-        return null; // MZ-TODO
+    /** The summary shown for a setting whose value is {@code value}: its text, or none. */
+    public static CharSequence toSummary(Object value) {
+        return value == null ? "" : value.toString();
     }
 
     public Object requireHostContext() {

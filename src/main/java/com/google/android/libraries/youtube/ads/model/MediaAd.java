@@ -1,6 +1,9 @@
 package com.google.android.libraries.youtube.ads.model;
 
-/** MZ-GENERATED */
+/**
+ * A media ad, with the state and operations that {@code AdOverlayController}, {@code
+ * SwitchPredicate3} and {@code TaskRunnable3} use.
+ */
 public class MediaAd {
     public Object l;
     public Object mS;

@@ -7,7 +7,10 @@ import unnamed.CloseCommand;
 import unnamed.InstreamAdPlayerOverlayRenderer;
 import unnamed.LoggingDirectives;
 
-/** MZ-GENERATED */
+/**
+ * A remote video ad, with the state and operations that {@code ParcelableCreator} and {@code
+ * TaskRunnable3} use.
+ */
 public class RemoteVideoAd {
     public Object c;
     public boolean arg0;

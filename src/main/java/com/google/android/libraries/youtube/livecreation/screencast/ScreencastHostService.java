@@ -1,6 +1,9 @@
 package com.google.android.libraries.youtube.livecreation.screencast;
 
-/** MZ-GENERATED */
+/**
+ * A screencast host service, with the state and operations that {@code DispatchRunnable} and
+ * {@code OfflineDialogClickListener} use.
+ */
 public class ScreencastHostService {
     public Object h;
     public static int u;

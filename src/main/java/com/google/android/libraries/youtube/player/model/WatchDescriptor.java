@@ -1,6 +1,9 @@
 package com.google.android.libraries.youtube.player.model;
 
-/** MZ-GENERATED */
+/**
+ * A watch descriptor, with the state and operations that {@code PipNotificationManager} and {@code
+ * WatchDescriptorListener} use.
+ */
 public class WatchDescriptor {
     public PlaybackStartDescriptor playbackStartDescriptor;
     public Object e;

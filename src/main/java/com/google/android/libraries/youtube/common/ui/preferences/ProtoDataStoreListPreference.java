@@ -2,7 +2,10 @@ package com.google.android.libraries.youtube.common.ui.preferences;
 
 import unnamed.ValueCallback;
 
-/** MZ-GENERATED */
+/**
+ * A proto data store list preference, with the state and operations that {@code
+ * PreferenceValueCallback}, {@code ResponseCallback} and {@code ResultDispatcher2} use.
+ */
 public class ProtoDataStoreListPreference {
     public ValueCallback H;
 

@@ -2,7 +2,10 @@ package com.google.android.libraries.youtube.creation.common.media;
 
 import unnamed.ShortsVideoMetadataBuilder;
 
-/** MZ-GENERATED */
+/**
+ * A shorts video metadata, with the state and operations that {@code ParcelableCreator}, {@code
+ * ShortsEditThumbnailController} and {@code ShortsVideoMetadataBuilder} use.
+ */
 public class ShortsVideoMetadata {
     public static ShortsVideoMetadataBuilder f;
     public static ShortsVideoMetadataBuilder builder;

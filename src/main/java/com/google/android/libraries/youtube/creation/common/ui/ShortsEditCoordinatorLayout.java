@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import unnamed.ViewListener;
+
 /** View used by {@code ShortsEditFragment2}. */
 public class ShortsEditCoordinatorLayout extends CoordinatorLayout {
     public ShortsEditCoordinatorLayout(Context context, AttributeSet attrs) {

@@ -2,7 +2,10 @@ package com.google.android.libraries.youtube.rendering.ui.permissions;
 
 import android.os.Parcel;
 
-/** MZ-GENERATED */
+/**
+ * A permission descriptor, with the state and operations that {@code LiveCreationPresenter},
+ * {@code MultiParcelCreator} and {@code ScreencastPermissions} use.
+ */
 public class PermissionDescriptor {
     public Parcel parcel;
 

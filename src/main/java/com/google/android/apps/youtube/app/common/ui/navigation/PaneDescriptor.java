@@ -2,7 +2,10 @@ package com.google.android.apps.youtube.app.common.ui.navigation;
 
 import unnamed.PlayerEvent;
 
-/** MZ-GENERATED */
+/**
+ * A pane descriptor, with the state and operations that {@code ActionConsumer3}, {@code
+ * EditorStateCallback} and {@code PaneManager} use.
+ */
 public class PaneDescriptor {
     public Object endpoint;
 

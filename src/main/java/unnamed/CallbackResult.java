@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a logging button callback is handed. */
+public interface CallbackResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told the outcome of creating a live broadcast. */
+public interface CreateCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a confirmation dialog hands to its callback. */
+public interface DialogResult {
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * The payload of an event: one of several messages, payloadCase telling which one payload holds; an ad event carries the id of its ad. No wire fields of it are known here, so it reads and writes as an empty message and its
+ * fields keep their defaults.
+ */
+public final class EventPayload extends ProtoMessage {
+    public String adId;
+
+    public int payloadCase;
+
+    public Object payload;
+
+    public static final EventPayload DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private EventPayload() {
+        this.adId = "";
+    }
+
+    static {
+        EventPayload instance = new EventPayload();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(EventPayload.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new EventPayload();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (EventPayload.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad listener that handles fullscreen changes during ads. */
+public interface FullscreenListener extends AdListener {
+}

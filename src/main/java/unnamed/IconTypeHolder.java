@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * An icon named by its icon type number (see StickerIcon). No wire fields of it are known here, so it reads and writes as an empty message and its
+ * fields keep their defaults.
+ */
+public final class IconTypeHolder extends ProtoMessage {
+    public int iconType;
+
+    public static final IconTypeHolder DEFAULT_INSTANCE;
+
+    public static final IconTypeHolder DEFAULT;
+
+    private static volatile ProtoParser parser;
+
+    private IconTypeHolder() {
+    }
+
+    static {
+        IconTypeHolder instance = new IconTypeHolder();
+        DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
+        ProtoMessage.registerDefaultInstance(IconTypeHolder.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new IconTypeHolder();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (IconTypeHolder.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad listener that handles ad impressions. */
+public interface ImpressionListener extends AdListener {
+}

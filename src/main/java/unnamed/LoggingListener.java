@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad listener that handles ad logging. */
+public interface LoggingListener extends AdListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of a play-queue transfer (see {@link QueueTransfer}). */
+public interface QueueTransferType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad listener that handles rendering ad layouts. */
+public interface RenderListener extends AdListener {
+}

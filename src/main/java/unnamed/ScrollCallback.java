@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the scrolling of a conversation list. */
+public interface ScrollCallback {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The extra settings of a media stream, stored with the stream and sent when a live stream is created. No wire fields of it are known here, so it reads and writes as an empty message and its
+ * fields keep their defaults.
+ */
+public final class StreamExtras extends ProtoMessage {
+    public static final StreamExtras DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private StreamExtras() {
+    }
+
+    static {
+        StreamExtras instance = new StreamExtras();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(StreamExtras.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new StreamExtras();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (StreamExtras.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

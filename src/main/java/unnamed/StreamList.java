@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The live streams of a channel. No wire fields of it are known here, so it reads and writes as an empty message and its
+ * fields keep their defaults.
+ */
+public final class StreamList extends ProtoMessage {
+    public java.util.List streams;
+
+    public static final StreamList DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private StreamList() {
+        this.streams = java.util.Collections.emptyList();
+    }
+
+    static {
+        StreamList instance = new StreamList();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(StreamList.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new StreamList();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (StreamList.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

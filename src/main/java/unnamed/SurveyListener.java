@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad listener that handles ad surveys. */
+public interface SurveyListener extends AdListener {
+}

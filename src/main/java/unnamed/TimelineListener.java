@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad listener that handles the ad timeline. */
+public interface TimelineListener extends AdListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store of the video streams that list presenters play inline. */
+public interface VideoStreamStore {
+}

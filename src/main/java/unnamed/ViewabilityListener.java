@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad listener that handles the ad's viewability. */
+public interface ViewabilityListener extends AdListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the billing library's log event message (obfuscated name). */
+public interface BillingEvent {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for a case-numbered library class (obfuscated name); the billing logger passes case 1
+ * as the transformer of its transport's events.
+ */
+public final class ErrorCode {
+    public final int caseId;
+
+    public ErrorCode(int caseId) {
+        this.caseId = caseId;
+    }
+}
