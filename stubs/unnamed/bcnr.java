@@ -97,6 +97,31 @@ public class bcnr implements beym, RxStreams.HasSource {
         return wrap(RxStreams.distinctUntilChanged(source));
     }
 
+    /** distinctUntilChanged(), under its {@link bcoc} name. */
+    public final bcnr A() {
+        return t();
+    }
+
+    /** filter(predicate), under its {@link bcoc} name. */
+    public final bcnr K(bcpz predicate) {
+        return G(predicate);
+    }
+
+    /** hide(): the same items, without the source's own type. */
+    public final bcnr K() {
+        return wrap(source);
+    }
+
+    /** ofType(type): only the items of {@code type}. */
+    public final bcnr k(Class type) {
+        return wrap(RxStreams.ofType(source, type));
+    }
+
+    /** map(mapper), under its {@link bcoc} name. */
+    public final bcnr W(bcpy mapper) {
+        return Q(mapper);
+    }
+
     /** onBackpressureLatest(): items are pushed as they come, so the stream is unchanged. */
     public final bcnr Y() {
         return this;
@@ -163,6 +188,11 @@ public class bcnr implements beym, RxStreams.HasSource {
     /** subscribe(onNext). */
     public final bcpa ax(bcpu onNext) {
         return RxStreams.subscribe(source, onNext, null, null);
+    }
+
+    /** subscribe(onNext), under its {@link bcoc} name. */
+    public final bcpa aC(bcpu onNext) {
+        return ax(onNext);
     }
 
     /** subscribe(onNext, onError). */

@@ -30,6 +30,11 @@ public final class Instant implements Temporal, Comparable<Instant> {
         return instant.toEpochMilli();
     }
 
+    /** The same as {@link #toEpochMilli()}, under the name some callers use. */
+    public long toMillis() {
+        return toEpochMilli();
+    }
+
     public long getEpochSecond() {
         return instant.getEpochSecond();
     }

@@ -85,11 +85,21 @@ public final class Optional<T> {
         return value != null ? value : supplier.get();
     }
 
-    public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+    /**
+     * The value, or else the throwable that {@code exceptionSupplier} gives is thrown. The app's
+     * code hands in suppliers of raw type, so the throwable is not declared (a checked one is
+     * thrown as it is, unchecked).
+     */
+    public T orElseThrow(Supplier<? extends Throwable> exceptionSupplier) {
         if (value != null) {
             return value;
         }
-        throw exceptionSupplier.get();
+        throw Optional.<RuntimeException>sneakyThrow(exceptionSupplier.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
     }
 
     /** A stream of the value, or an empty stream. */

@@ -98,6 +98,9 @@ public class AdRenderContext {
     public void attach(NavigationRequest arg0) {
     }
 
+    public void logVisualElement(Object arg0, Object arg1, Object arg2) {
+    }
+
     public void logVisible(NavigationRequest arg0, Object arg1) {
     }
 

@@ -8,7 +8,7 @@ public final class AnyMessage extends ProtoMessage {
 
     public static final AnyMessage DEFAULT_INSTANCE;
     public String typeUrl;
-    public long value;
+    public ProtoBytes value;
 
     static {
         AnyMessage instance = new AnyMessage();

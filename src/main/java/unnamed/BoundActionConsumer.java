@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Helper object used by {@code AsyncPacketQueue} and {@code TransitionTextureProcessor}. */
-public class BoundActionConsumer {
+import j$.util.function.Consumer;
+
+/**
+ * Acts on packets for the packet queue it is bound to, by kind. Kind 9 processes a packet that
+ * was still pending when the queue closed; kind 10 hands a pending packet on through the queue's
+ * executor; kind 11 releases the packet pair a {@link TransitionTextureProcessor} detached from a
+ * packet.
+ */
+public class BoundActionConsumer implements Consumer {
     public TransitionTextureProcessor transitionTextureProcessor;
     public int value;
     public AsyncPacketQueue asyncPacketQueue;
@@ -13,6 +20,26 @@ public class BoundActionConsumer {
 
     public BoundActionConsumer(TransitionTextureProcessor transitionTextureProcessor, int value) {
         this.transitionTextureProcessor = transitionTextureProcessor;
+        this.asyncPacketQueue = transitionTextureProcessor;
         this.value = value;
+    }
+
+    @Override
+    public void accept(Object item) {
+        switch (value) {
+            case 9:
+                asyncPacketQueue.processPacket((Packet2) item);
+                break;
+            case 10: {
+                Packet2 packet = (Packet2) item;
+                asyncPacketQueue.executor.execute(() -> asyncPacketQueue.processPacket(packet));
+                break;
+            }
+            case 11:
+                ((PacketPair) item).release();
+                break;
+            default:
+                throw new IllegalStateException("Unknown packet action kind " + value);
+        }
     }
 }

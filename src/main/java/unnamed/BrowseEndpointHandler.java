@@ -79,7 +79,7 @@ public final class BrowseEndpointHandler implements LifecycleBinder {
                 // callbacks.
                 tracker.mark("br_s");
                 // The request and both of its callbacks run on the same executor.
-                FutureHelper.addCallback(this.requestHandler.send(requestBuilder, executor), executor, new ResponseConsumer(this, 16), new ErrorConsumer(this));
+                FutureHelper.addCallback(this.requestHandler.send(requestBuilder, executor), executor, new ResponseConsumer(this, 16), new BrowseErrorConsumer(this));
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 /** The command message as buttons carry it, with its extension fields. */
-public class ButtonCommand extends aopn implements MessageLite {
+public class ButtonCommand extends ExtendableProtoMessage implements MessageLite {
     public static final ButtonCommand DEFAULT_INSTANCE = new ButtonCommand();
     public static final ButtonCommand defaultInstance = DEFAULT_INSTANCE;
     public Object extensionRegistry;
@@ -79,8 +79,6 @@ public class ButtonCommand extends aopn implements MessageLite {
         }
     }
 
-    /** The extension fields of this message. */
-    public final ExtensionFields extensions = new ExtensionFields(this);
     /** The same as {@link #extensions}. */
     public final ExtensionFields fieldSet = extensions;
 

@@ -13,20 +13,37 @@ public class ButtonUtils {
         throw new UnsupportedOperationException("ButtonUtils.configure");
     }
 
+    /** Whether the catalog fragment is added to an activity and not being removed. */
     public static boolean isActive(StickerCatalogFragment stickerCatalogFragment) {
-        throw new UnsupportedOperationException("ButtonUtils.isActive");
+        return isActive((androidx.fragment.app.Fragment) stickerCatalogFragment);
     }
 
+    /** Whether the page fragment is added to an activity and not being removed. */
     public static boolean isActive(StickerPageFragment stickerPageFragment) {
-        throw new UnsupportedOperationException("ButtonUtils.isActive");
+        return isActive((androidx.fragment.app.Fragment) stickerPageFragment);
+    }
+
+    private static boolean isActive(androidx.fragment.app.Fragment fragment) {
+        return fragment.isAdded() && !fragment.isRemoving() && fragment.getActivity() != null;
     }
 
     public static Object thumbnailOfSize(int value, int value2) {
         throw new UnsupportedOperationException("ButtonUtils.thumbnailOfSize");
     }
 
-    public static Object checkUri(Object item, Uri uri) {
-        throw new UnsupportedOperationException("ButtonUtils.checkUri");
+    /** The MIME type the content resolver gives for {@code uri}, or null when it knows none. */
+    public static String checkUri(Context context, Uri uri) {
+        return context.getContentResolver().getType(uri);
+    }
+
+    /**
+     * Makes the item loaded from a picked uri the picker's only selection; nothing changes when no
+     * item could be loaded or the uri has no known type.
+     */
+    public static void updateSelection(MediaPickerPresenter.SelectionModel model, UriResult result, String mimeType, Uri uri) {
+        if (result != null && mimeType != null) {
+            model.setSelection(ItemList.of(result));
+        }
     }
 
     public static Object formatPosition(Context context, long amount, long amount2) {

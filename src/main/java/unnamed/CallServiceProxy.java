@@ -24,7 +24,7 @@ public final class CallServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final void b(int methodId, long requestId, byte[] payload) {
+    public final void b(int methodId, long requestId, byte[] payload) throws aoqm {
         // Only the one stream id is accepted; any other id throws IllegalArgumentException with
         // the id appended.
         if (methodId != -1645247917) {
@@ -56,7 +56,7 @@ public final class CallServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] d(int methodId, byte[] payload) {
+    public final byte[] d(int methodId, byte[] payload) throws aoqm {
         if (methodId == -217778713) {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
             aopa message = (aopa) aops.parseFrom(aopa.a, payload, registry);

@@ -31,9 +31,9 @@ public final class DispatchingAction implements ActionHandler {
 				ResetEvent resetEvent = (ResetEvent) event;
 				// Views are notified only after the editor has been reset.
 				editController.resetEditor();
-				ViewActionConsumer viewUpdate = new ViewActionConsumer(14);
+				ViewActionConsumer2 viewUpdate = new ViewActionConsumer2(14);
 				editController.viewUpdates.ifPresent(viewUpdate);
-				ViewActionConsumer viewFinish = new ViewActionConsumer(15);
+				ViewActionConsumer2 viewFinish = new ViewActionConsumer2(15);
 				editController.viewFinish.ifPresent(viewFinish);
 				return ActionResult.DONE;
 			case 1:
@@ -54,11 +54,11 @@ public final class DispatchingAction implements ActionHandler {
 				editController = (EditController) target;
 				ResumeEvent resumeEvent = (ResumeEvent) event;
 				editController.refresh();
-				ViewActionConsumer viewUpdate1 = new ViewActionConsumer(5);
+				ViewActionConsumer2 viewUpdate1 = new ViewActionConsumer2(5);
 				editController.viewUpdates.ifPresent(viewUpdate1);
 				// The finish update is skipped while a recording is active.
 				if (!editController.hasActiveRecording()) {
-					ViewActionConsumer viewFinish1 = new ViewActionConsumer(6);
+					ViewActionConsumer2 viewFinish1 = new ViewActionConsumer2(6);
 					editController.viewFinish.ifPresent(viewFinish1);
 				}
 				return ActionResult.DONE;

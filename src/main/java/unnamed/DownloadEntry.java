@@ -2,34 +2,35 @@ package unnamed;
 
 /** A downloaded video as the downloads list shows it. */
 public class DownloadEntry {
-    public Object videoId;
+    public String videoId;
     public Object size;
     public Object secondaryText;
     public Thumbnail thumbnail;
     public Object description;
     public Object label;
     public boolean pendingApproval;
-    public Object status;
+    public VideoStatus status;
     public boolean hasOfflineData;
     public Object offlineInfo;
     public boolean hasExpiry;
     public boolean isLowStorage;
     public boolean complete;
     public Object baseScale;
-    public Object renderer;
+    public j$.util.Optional renderer;
     public Object id;
     public Object endpoint;
     public boolean neverExpires;
     public long lastUpdatedMillis;
     public boolean enabled;
-    public Object state;
-    public Object playabilityStatus;
+    /** The entry's playability state; callers read its ordinal. */
+    public Enum state;
+    public j$.util.Optional playabilityStatus;
     public boolean offlinePlaybackDisabled;
-    public Object offlinePlaybackInfo;
+    public j$.util.Optional offlinePlaybackInfo;
     public boolean playableOverride;
     public boolean singleVideo;
     public boolean detached;
-    public Object availability;
+    public j$.util.Optional availability;
     public long durationMillis;
     public Object title;
 

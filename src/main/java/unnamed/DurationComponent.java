@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code ShortsTrimFragment}. */
 public class DurationComponent {
-    public Supplier activityComponent;
+    public ActivityComponent activityComponent;
     public Object fragmentComponent;
     public SingletonComponent singletonComponent;
 }

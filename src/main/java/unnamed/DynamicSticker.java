@@ -7,7 +7,7 @@ public final class DynamicSticker extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final DynamicSticker DEFAULT_INSTANCE;
-    public String text;
+    public FormattedText text;
     public int fieldBits;
     public int style;
 

@@ -7,11 +7,17 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** Helper object used by {@code EffectCompletionCallback}, {@code ActionConsumer5} and {@code TransitionTextureProcessor}. */
 public class EffectProcessor {
+    /** The effect graph that runs the filters. */
+    public interface Graph {
+        /** Takes the events sent to the graph's effects. */
+        com.google.research.xeno.effect.EventManager getEventManager();
+    }
+
     public static LogTag LOG_TAG;
     public ImmutableSequence activeFilters;
     public EffectResult resultListener;
     public AtomicReference pendingFilters;
-    public Object graph;
+    public Graph graph;
     public Optional stateListener;
     public AtomicLong appliedGeneration;
     public AtomicLong requestedGeneration;
@@ -25,8 +31,9 @@ public class EffectProcessor {
         throw new UnsupportedOperationException("EffectProcessor.flushPending");
     }
 
+    /** A builder of an effect processor. */
     public static EffectProcessorBuilder builder() {
-        throw new UnsupportedOperationException("EffectProcessor.builder");
+        return new EffectProcessorBuilder();
     }
 
     public void close() {

@@ -9,7 +9,7 @@ public class EffectProcessorBuilder {
     public Optional effectTopology;
     public DrishtiCache drishtiCache;
     public ImageKind imageKind;
-    public Optional listener;
+    public EffectEventListener listener;
     public Optional stateListener;
 
     public void setImageKind(ImageKind imageKind) {
@@ -24,7 +24,14 @@ public class EffectProcessorBuilder {
         this.effectTopology = optional;
     }
 
-    public ExportPlan build() {
-        throw new UnsupportedOperationException("EffectProcessorBuilder.build");
+    /** An effect processor with no filters yet, telling this builder's state listener. */
+    public EffectProcessor build() {
+        EffectProcessor processor = new EffectProcessor();
+        processor.activeFilters = ArraySequence.EMPTY;
+        processor.pendingFilters = new java.util.concurrent.atomic.AtomicReference();
+        processor.stateListener = stateListener == null ? Optional.empty() : stateListener;
+        processor.appliedGeneration = new java.util.concurrent.atomic.AtomicLong();
+        processor.requestedGeneration = new java.util.concurrent.atomic.AtomicLong();
+        return processor;
     }
 }

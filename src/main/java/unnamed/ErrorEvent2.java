@@ -15,7 +15,7 @@ public class ErrorEvent2 {
     public void addTag(String arg0, String arg1) {
     }
 
-    public <R> R forAccount(Object arg0) {
+    public ServiceBundle forAccount(Object arg0) {
         return null;
     }
 

@@ -13,6 +13,11 @@ public class ErrorReporter {
     public static void report(Object arg0) {
     }
 
+    /** Logs {@code message} as an error of {@code level} in {@code category}. */
+    public static void report(ErrorLevel level, Object category, String message) {
+        Logger2.error(String.valueOf(category), level + ": " + message);
+    }
+
     public InfoMessageBuilder newBuilder() {
         return null;
     }

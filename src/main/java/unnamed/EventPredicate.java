@@ -1,10 +1,21 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsMusicController}, {@code CaptionsButtonController} and {@code WatchPageFragment}. */
-public class EventPredicate {
+/**
+ * A predicate picked by kind. Kind 6 passes the project states that are a
+ * {@link TimelineController} (as the shorts music controller's project stream needs).
+ */
+public class EventPredicate implements ItemPredicate {
     public int value;
 
     public EventPredicate(int value) {
         this.value = value;
+    }
+
+    @Override
+    public boolean test(Object item) {
+        if (value == 6) {
+            return item instanceof TimelineController;
+        }
+        throw new IllegalStateException("Unknown event predicate kind " + value);
     }
 }

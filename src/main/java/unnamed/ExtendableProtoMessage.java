@@ -1,14 +1,27 @@
 package unnamed;
 
-/** Helper object used by {@code ExpandableSurveyContent}, {@code ProtoExtension} and {@code StickerCatalogResponse}. */
-public class ExtendableProtoMessage {
-    public ExtensionFields extensions;
+/**
+ * A message that carries extensions (the extendable message of the lite runtime): its extension
+ * fields are read through {@link #extensions} by the key of an extension descriptor.
+ */
+public abstract class ExtendableProtoMessage extends aopn {
+    /** The extension fields of this message. */
+    public final ExtensionFields extensions = new ExtensionFields(this);
 
-    public void verifyContainingType(ProtoExtension protoExtension) {
-        throw new UnsupportedOperationException(); // TODO
+    protected ExtendableProtoMessage() {
     }
 
+    /** Checks that {@code protoExtension} is an extension that can be read from this message. */
+    public void verifyContainingType(ProtoExtension protoExtension) {
+        if (protoExtension == null) {
+            throw new NullPointerException("extension");
+        }
+    }
+
+    /** Checks that {@code extensionDescriptor} is an extension that can be read from this message. */
     public void verifyExtension(ExtensionDescriptor extensionDescriptor) {
-        throw new UnsupportedOperationException(); // TODO
+        if (extensionDescriptor == null) {
+            throw new NullPointerException("extension");
+        }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class FragmentComponent {
     public Object fragmentProvider;
     public Object accountComponent;
-    public Supplier activityComponent;
+    public ActivityComponent activityComponent;
     public Object projectStoreProvider;
     public Object durationSourceProvider;
     public MissingBinding playbackControllerProvider;

@@ -1,18 +1,31 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.concurrent.Callable;
 
 /** Helper object used by {@code CapabilityCheckRunner}, {@code ShortsStickerController} and {@code BaseInteractiveStickerController}. */
 public class FutureFactory {
-    public static NavigationRequest create(BoundsCallable boundsCallable) {
-        throw new UnsupportedOperationException("FutureFactory.create");
+    /**
+     * The future of {@code task} run now on the calling thread: an {@link AsyncCallable}'s own
+     * future, or a {@link Callable}'s result; a failure fails the future.
+     */
+    public static ListenableFuture create(Object task) {
+        try {
+            if (task instanceof AsyncCallable) {
+                return Futures.submitAsync((AsyncCallable) task, MoreExecutors.directExecutor());
+            }
+            return Futures.submit((Callable) task, MoreExecutors.directExecutor());
+        } catch (RuntimeException e) {
+            return Futures.immediateFailedFuture(e);
+        }
     }
 
     public static ListenableFuture getFuture(CapturedTask capturedTask) {
         throw new UnsupportedOperationException("FutureFactory.getFuture");
     }
 
-    public static NavigationRequest create(AddStickerTask addStickerTask) {
-        throw new UnsupportedOperationException("FutureFactory.create");
-    }
 }

@@ -20,6 +20,15 @@ public class IndexedClickListener implements View.OnClickListener {
         this.id = id;
     }
 
+    /** The tab index a click selects (kind 4). */
+    public int index;
+
+    public IndexedClickListener(Object owner, int index, int id) {
+        this.owner = owner;
+        this.index = index;
+        this.id = id;
+    }
+
     public IndexedClickListener(Object owner, int id) {
         this.owner = owner;
         this.id = id;
@@ -33,6 +42,11 @@ public class IndexedClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
+        if (id == 4 && owner instanceof StickerCatalogFragment) {
+            // Kind 4: a sticker catalog tab shows its page.
+            ((StickerCatalogFragment) owner).viewPager.l(index);
+            return;
+        }
         throw new UnsupportedOperationException(); // TODO
     }
 }

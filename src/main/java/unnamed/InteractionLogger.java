@@ -11,4 +11,11 @@ public class InteractionLogger extends AdRenderContext {
     public LoggableRequest createClick(Object arg0) {
         return null;
     }
+
+    /** The request that logs {@code element} on this screen; {@code send()} sends it. */
+    public LoggableRequest logElement(ElementLogger element) {
+        LoggableRequest request = element instanceof LoggableRequest ? (LoggableRequest) element : new LoggableRequest();
+        request.tracked = true;
+        return request;
+    }
 }

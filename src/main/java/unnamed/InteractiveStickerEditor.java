@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 public interface InteractiveStickerEditor 
 {
-    EventStream getStickerEvents();
+    ObservableStream getStickerEvents();
     void bindView(View view);
     /**
      * Same as showStickerWithScaling with an empty scaling.

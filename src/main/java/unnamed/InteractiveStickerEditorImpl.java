@@ -40,7 +40,7 @@ public final class InteractiveStickerEditorImpl implements InteractiveStickerEdi
     }
     
     @Override
-    public final EventStream getStickerEvents() {
+    public final ObservableStream getStickerEvents() {
         return disposables.asStream();
     }
     

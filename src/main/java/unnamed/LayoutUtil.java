@@ -24,4 +24,9 @@ public final class LayoutUtil {
     public static boolean isMirrored(View view) {
         return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
+
+    /** {@code view} as an optional: present when there is a view. */
+    public static j$.util.Optional wrapView(View view) {
+        return j$.util.Optional.ofNullable(view);
+    }
 }

@@ -6,12 +6,17 @@ import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 public class LocationSearchController {
     public LocationSearchView searchView;
     public AdRenderContext interactionLogger;
-    public ShortsEditFragment2 fragment;
+    public StickerCatalogFragment fragment;
     public Object searchPresenter;
-    public Object presenterFactory;
+    public PresenterFactory presenterFactory;
     public PermissionHandler permissionHandler;
 
     public PermissionHandler createPermissionHandler() {
         throw new UnsupportedOperationException("LocationSearchController.createPermissionHandler");
+    }
+
+    /** Makes the presenter of the location search view. */
+    public interface PresenterFactory {
+        Object create(LocationSearchView searchView, LocationSearchController controller, boolean showCurrentLocation);
     }
 }

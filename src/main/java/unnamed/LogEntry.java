@@ -21,6 +21,18 @@ public class LogEntry {
         this.logLevel = logLevel;
     }
 
+    /** The label of a timed impression entry (see {@link ImpressionLog}), or null. */
+    public String label;
+
+    /** The time of a timed impression entry, in milliseconds. */
+    public long timeMillis;
+
+    /** A timed impression entry: {@code label} at {@code timeMillis}. */
+    public LogEntry(String label, long timeMillis) {
+        this.label = label;
+        this.timeMillis = timeMillis;
+    }
+
     public static LogEntryBuilder builder() {
         throw new UnsupportedOperationException(); // TODO
     }

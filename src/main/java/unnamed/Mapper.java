@@ -28,6 +28,11 @@ public class Mapper implements Function2, java.util.function.Function {
         this.inputs = new Object[] {input};
     }
 
+    public Mapper(Object input0, Object input1, Object input2, Object input3, Object input4) {
+        this.kind = -1;
+        this.inputs = new Object[] {input0, input1, input2, input3, input4};
+    }
+
     public Mapper(Object input0, Object input1, Object input2, Object input3) {
         this.kind = -1;
         this.inputs = new Object[] {input0, input1, input2, input3};

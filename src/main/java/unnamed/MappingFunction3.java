@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.app.settings.AutoplayPrefsFragment;
 import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 import com.google.android.apps.youtube.app.settings.PrivacyPrefsFragment;
 import com.google.android.apps.youtube.app.settings.ThirdPartyPrefsFragment;
+import com.google.common.collect.ImmutableMap;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;

@@ -22,4 +22,11 @@ public class MediaEngineAudioController {
     public Object process() {
         return process;
     }
+
+    /** What this was made with, for the constructors that take the values given in order. */
+    public Object[] constructorArgs;
+
+    public MediaEngineAudioController(Object arg0, Object arg1, Object arg2) {
+        this.constructorArgs = new Object[] {arg0, arg1, arg2};
+    }
 }

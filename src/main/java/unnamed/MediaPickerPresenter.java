@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.net.Uri;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * A media picker presenter, with the state and operations that {@code ModeTaskCallback}, {@code
@@ -9,34 +14,58 @@ import android.support.v7.widget.Toolbar;
 public class MediaPickerPresenter {
     public boolean shown;
 
-    public Object buttons;
+    public Buttons buttons;
     public ViewHost viewHost;
     public Toolbar toolbar;
     public Object selectedItem;
-    public Object nextButton;
-    public Object selectionModel;
-    public Object mediaLoader;
-    public Object commandExecutor;
+    public View nextButton;
+    public SelectionModel selectionModel;
+    public MediaLoader mediaLoader;
+    public CommandExecutor commandExecutor;
     public boolean entryPoint;
-    public Object maxSelection;
+    public int maxSelection;
 
     public void resetSelection() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void refreshViews() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public boolean hasEntryPoint() {
         return entryPoint;
     }
 
-    public Object getMaxSelection() {
+    public int getMaxSelection() {
         return maxSelection;
     }
 
     public void dismiss() {
         shown = false;
+    }
+
+    /** The picker's quick-start buttons, by key, and whether they take input. */
+    public static final class Buttons {
+        public final Map buttonMap = new LinkedHashMap();
+        public boolean active;
+
+        public void setActive(boolean active) {
+            this.active = active;
+        }
+    }
+
+    /** Holds the picker's current selection. */
+    public static final class SelectionModel {
+        public ItemList selection;
+
+        public void setSelection(ItemList selection) {
+            this.selection = selection;
+        }
+    }
+
+    /** Reads the media item behind a picked uri. */
+    public interface MediaLoader {
+        UriResult load(Uri uri);
     }
 }

@@ -5,7 +5,13 @@ package unnamed;
  * SwitchPredicate3} use.
  */
 public class MessageEvent {
-    public Object type;
-    public Object payload;
+    /** The message type. */
+    public final int type;
+    /** What the message carries. */
+    public final Object payload;
 
+    public MessageEvent(Object payload, int type) {
+        this.payload = payload;
+        this.type = type;
+    }
 }

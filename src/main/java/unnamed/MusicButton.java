@@ -128,7 +128,7 @@ public final class MusicButton {
         .aD(new SoundBindingConsumer(this, 4), new ShortsErrorConsumer(12));
     disposables.e(soundSub);
 
-    bcpa audioSub = audioStore.observeState().A()
+    bcpa audioSub = audioStore.observeProjectState().A()
         .K(new ShortsTrimMapper(2))
         .k(TimelineController.class)
         .ab(scheduler)
@@ -193,7 +193,7 @@ public final class MusicButton {
   }
 
   public void updateAudioState() {
-    EditorProject project = audioStore.getProjectState();
+    EditorProject project = audioStore.getEditorProject();
     // Visibility follows the project only when it isn't observed through seekProvider.
     if (project != null && !settings.isVisibilityObserved()) {
       setButtonVisible(!TooltipPositioner.hidesSoundButton(project));

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.function.Consumer;
 
-/** Helper object used by {@code ShortsMusicController}. */
+/** Acts on the duration picker of a {@link ShortsMusicController}, by kind. */
 public class MusicControllerConsumer implements Consumer {
     public int value;
     public ShortsMusicController shortsMusicController;
@@ -12,8 +12,12 @@ public class MusicControllerConsumer implements Consumer {
         this.value = value;
     }
 
+    /** Kind 17 removes the music track from the duration picker ({@link ModeDisplay}). */
     @Override
-    public void accept(Object value) {
-        throw new UnsupportedOperationException("MusicControllerConsumer.accept");
+    public void accept(Object listener) {
+        if (value != 17) {
+            throw new IllegalStateException("Unknown music controller consumer kind " + value);
+        }
+        ((ModeDisplay) listener).clearTrack();
     }
 }

@@ -14,6 +14,6 @@ public class NavigationHelper {
     }
 
     public Object format(ToastPayload value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 }

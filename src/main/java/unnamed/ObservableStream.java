@@ -91,6 +91,30 @@ public class ObservableStream extends bcnr {
         return stream(Q(function(mapper)));
     }
 
+    /** The values on {@code scheduler}. */
+    public ObservableStream observeOn(bcom scheduler) {
+        return stream(V(scheduler));
+    }
+
+    /** Same as {@link #observeOn(bcom)}. */
+    public ObservableStream receiveOn(bcom scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** The values that {@code predicate} (a {@link bcpz} or an {@link ItemPredicate}) accepts. */
+    public ObservableStream filter(Object predicate) {
+        if (predicate instanceof bcpz) {
+            return stream(G((bcpz) predicate));
+        }
+        ItemPredicate test = (ItemPredicate) predicate;
+        return stream(G(test::test));
+    }
+
+    /** The values that are instances of {@code type}. */
+    public ObservableStream ofType(Class type) {
+        return filter((bcpz) type::isInstance);
+    }
+
     /** For each value, the values of the stream {@code mapper} gives, until the next value. */
     public ObservableStream switchMap(Object mapper) {
         return stream(af(function(mapper)));
@@ -166,6 +190,12 @@ public class ObservableStream extends bcnr {
                 downstream.complete();
             }));
         });
+    }
+
+    /** Waits for the first value and returns it, or null when the stream completes without one. */
+    public Object firstOrNull() {
+        java.util.Iterator<Object> values = RxStreams.blockingIterable(RxStreams.take(source(), 1)).iterator();
+        return values.hasNext() ? values.next() : null;
     }
 
     /** One shared subscription that replays the latest value to each new subscriber. */
@@ -250,6 +280,26 @@ public class ObservableStream extends bcnr {
     /** Same as {@link #subscribe(Object)}. */
     public Subscription subscribeWith(Object onNext) {
         return subscribe(onNext);
+    }
+
+    /** Same as {@link #subscribe(Object, Object)}. */
+    public Subscription subscribeCatching(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** Same as {@link #subscribe(Object)}. */
+    public Subscription listen(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    /** Same as {@link #subscribe(Object, Object)}. */
+    public Subscription listen(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** Same as {@link #subscribe(Object, Object)}. */
+    public Subscription listenCatching(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
     }
 
     /** Same as {@link #subscribe(Object, Object)}. */

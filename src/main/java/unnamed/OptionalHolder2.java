@@ -1,20 +1,19 @@
 package unnamed;
 
-/**
- * A optional holder2, with the state and operations that {@code HelperUtils}, {@code
- * SearchResultsFragment2} and {@code SearchResultsFragmentPeer} use.
- */
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Collects int flags, in the order added; {@link #build()} gives them as a list. */
 public class OptionalHolder2 {
-    /** The listeners added and not removed yet. */
-    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final List<Integer> flags = new ArrayList<>();
 
-    public Object build;
-
-    public void add(int value) {
-        listeners.add(value);
+    public void add(int flag) {
+        flags.add(flag);
     }
 
-    public Object build() {
-        return build;
+    /** The flags added, in order. */
+    public List<Integer> build() {
+        return Collections.unmodifiableList(new ArrayList<>(flags));
     }
 }

@@ -1,74 +1,38 @@
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
- * Message data read by {@code IndexedRunnable}, {@code ObjectFactory2} and {@code
- * PanelDragController}.
+ * An overlay over the player or a list item: the overlay state it shows, its regions, the
+ * listeners told of its drags, its view, and whether it shows. {@link #DEFAULT_INSTANCE} is the
+ * overlay of an item that has none of its own.
  */
-public final class Overlay extends ProtoMessage {
+public final class Overlay extends OverlayState {
+
+    public static final Overlay DEFAULT_INSTANCE = new Overlay();
+
+    /** Same as {@link #DEFAULT_INSTANCE}. */
+    public static final Overlay defaultInstance = DEFAULT_INSTANCE;
+
+    /** Same as {@link #DEFAULT_INSTANCE}. */
+    public static final Overlay DEFAULT = DEFAULT_INSTANCE;
+
     public boolean shown;
-
-
-    public static final Overlay DEFAULT_INSTANCE;
-
-    public static final Overlay defaultInstance;
-
-    public static final Overlay DEFAULT;
-
-    private static volatile ProtoParser parser;
-
     public Object regions;
-    public Object listeners;
-    public Object findOverlayView;
+    public final List<Object> listeners = new CopyOnWriteArrayList<>();
+
+    /** The overlay's view, or null. */
+    public Object overlayView;
+
+    public Overlay() {
+    }
 
     public void dismiss() {
         shown = false;
     }
 
     public Object findOverlayView() {
-        return findOverlayView;
-    }
-
-
-    private Overlay() {
-    }
-
-    static {
-        Overlay instance = new Overlay();
-        DEFAULT_INSTANCE = instance;
-        defaultInstance = instance;
-        DEFAULT = instance;
-        ProtoMessage.registerDefaultInstance(Overlay.class, instance);
-    }
-
-    @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-            case 3:
-                return new Overlay();
-            case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6: {
-                ProtoParser p = parser;
-                if (p == null) {
-                    synchronized (Overlay.class) {
-                        p = parser;
-                        if (p == null) {
-                            p = new LazyParser(DEFAULT_INSTANCE);
-                            parser = p;
-                        }
-                    }
-                }
-                return p;
-            }
-            default:
-                return null;
-        }
+        return overlayView;
     }
 }

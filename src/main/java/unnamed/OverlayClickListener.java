@@ -17,6 +17,6 @@ public class OverlayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // MZ-TODO: per-kind action
+        // TODO: the action of each kind is not known from the callers yet.
     }
 }

@@ -7,7 +7,7 @@ import java.util.function.Function;
 
 public final class OverlayCodec extends OverlayConverter {
     public static final int DEFAULT_VALUE;
-    static final MappingFunction parser;
+    static final ExtraConverter parser;
 
     static {
         DEFAULT_VALUE = 0;

@@ -17,7 +17,7 @@ public class OverlayConsumer implements Consumer, bcpu {
 
     @Override
     public void accept(Object value) {
-        // MZ-TODO: per-kind action
+        // TODO: the action of each kind is not known from the callers yet.
     }
 
     @Override

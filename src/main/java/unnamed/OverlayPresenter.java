@@ -11,10 +11,17 @@ public class OverlayPresenter {
     public Object visibilityStream;
 
     public void reset() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void update() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
+    }
+
+    /** What this was made with, for the constructors that take the values given in order. */
+    public Object[] constructorArgs;
+
+    public OverlayPresenter(Object arg0, Object arg1) {
+        this.constructorArgs = new Object[] {arg0, arg1};
     }
 }

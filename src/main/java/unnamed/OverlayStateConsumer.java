@@ -26,6 +26,6 @@ public class OverlayStateConsumer implements Consumer {
 
     @Override
     public void accept(Object value) {
-        // MZ-TODO: per-kind action
+        // TODO: the action of each kind is not known from the callers yet.
     }
 }

@@ -12,6 +12,6 @@ public class OverlayStreams {
     public Object flags;
 
     public void initialize() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

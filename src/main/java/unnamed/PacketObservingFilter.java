@@ -3,13 +3,13 @@ package unnamed;
 import com.google.mediapipe.framework.Packet;
 import com.google.research.xeno.effect.Effect;
 
-/** Helper object used by {@code AuxiliaryPacketListener}. */
-public class PacketObservingFilter {
-    public Object getElementSet() {
-        throw new UnsupportedOperationException("PacketObservingFilter.getElementSet");
-    }
+import java.util.Set;
 
-    public void onOutputPacket(Packet packet, String text, Effect effect) {
-        throw new UnsupportedOperationException("PacketObservingFilter.onOutputPacket");
-    }
+/** An effect filter that watches the output packets of the names in its element set. */
+public interface PacketObservingFilter {
+    /** The names of the output streams this filter is told of. */
+    Set getElementSet();
+
+    /** Told of a packet of the output stream {@code name} of {@code effect}. */
+    void onOutputPacket(Packet packet, String name, Effect effect);
 }

@@ -62,19 +62,19 @@ public class PairHolder {
     }
 
     public ItemDecorationFactory attach(Object value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 
     public Object createLoggingContext(AdRenderContext value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 
     public Object loadStatus(Session value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 
     public Object loadFallback(Session value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 
     public Object observeOfflineStatus() {
@@ -90,27 +90,34 @@ public class PairHolder {
     }
 
     public void publish(PlayerStateEvent value) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public Object bindMessage(Object arg0, ItemMessage arg1, ItemHolder arg2) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 
     public Object bindMessage(Object arg0, ItemMessage arg1, Object arg2) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 
     public static ButtonRenderer toPrimaryRenderer(ButtonIconBuilder value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 
     public static ButtonRenderer toSecondaryRenderer(ButtonIconBuilder value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 
     /** A holder of the pair ({@code first}, {@code second}). */
     public static PairHolder create(Integer first, Integer second) {
         return new PairHolder(first, second, null, (byte[]) null);
+    }
+
+    /** What this was made with, for the constructors that take the values given in order. */
+    public Object[] constructorArgs;
+
+    public PairHolder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+        this.constructorArgs = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6};
     }
 }

@@ -11,10 +11,10 @@ public class PanelItem {
     public Renderer renderer;
 
     public void schedule(String arg0, long arg1, boolean arg2, int arg3, boolean arg4, Object arg5, TaskPayload arg6, boolean arg7) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void log(String arg0, long arg1, boolean arg2, int arg3, boolean arg4, Bundle arg5, Object arg6, boolean arg7) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

@@ -11,4 +11,11 @@ public class PlayabilityResult {
     public Object fetch() {
         return fetch;
     }
+
+    /** What this was made with, for the constructors that take the values given in order. */
+    public Object[] constructorArgs;
+
+    public PlayabilityResult(Object arg0, Object arg1) {
+        this.constructorArgs = new Object[] {arg0, arg1};
+    }
 }

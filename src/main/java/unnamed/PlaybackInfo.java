@@ -20,9 +20,9 @@ public final class PlaybackInfo extends ProtoMessage {
     public FeatureFlags flags2;
     public SettingsInfo settings;
     public RequestData requestData;
-    public Object currentTimeMs;
+    public long currentTimeMs;
 
-    public Object getCurrentTimeMs() {
+    public long getCurrentTimeMs() {
         return currentTimeMs;
     }
 

@@ -8,10 +8,10 @@ public class PlaybackListener3 {
     public Object pending;
 
     public void onBound() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void onReelChanged() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

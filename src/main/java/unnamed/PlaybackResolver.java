@@ -12,10 +12,10 @@ public class PlaybackResolver {
     public CommandSource commandSource;
 
     public Object resolve(PlaybackStartDescriptor arg0, Optional arg1) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 
     public TrackingParams resolve(PlaybackState value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 }

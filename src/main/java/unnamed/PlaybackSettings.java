@@ -16,7 +16,6 @@ public class PlaybackSettings extends ProtoMessage {
     public int bitField0;
     public Object toggleEnabled;
     public Object observePrimary;
-    public PlaybackSettingsBuilder toBuilder;
     public Object primaryValue;
     public Object secondaryValue;
     public Object pipMode;
@@ -25,9 +24,6 @@ public class PlaybackSettings extends ProtoMessage {
         return observePrimary;
     }
 
-    public PlaybackSettingsBuilder toBuilder() {
-        return toBuilder;
-    }
 
     public Object primaryValue() {
         return primaryValue;

@@ -28,15 +28,17 @@ public class PlayerController {
     public Object state;
 
     public void closePanel() {
-        // MZ-TODO
+        panelOpen = false;
+        activePanel = null;
     }
 
     public void showPanel(CloseCommand value) {
-        // MZ-TODO
+        panelOpen = true;
+        activePanel = value;
     }
 
     public void collapse() {
-        // MZ-TODO
+        panelOpen = false;
     }
 
     public boolean isPanelOpen() {
@@ -80,15 +82,15 @@ public class PlayerController {
     }
 
     public void applyState() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void notifyChanged(boolean value) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void a(PlayerOverlayPresenter value) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void stop() {
@@ -128,7 +130,7 @@ public class PlayerController {
     }
 
     public void refresh() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public Object getState() {
@@ -138,5 +140,12 @@ public class PlayerController {
     /** Makes {@code panel} the active panel. */
     public void registerPanel(Object panel) {
         this.activePanel = panel;
+    }
+
+    /** What this was made with, for the constructors that take the values given in order. */
+    public Object[] constructorArgs;
+
+    public PlayerController(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object arg20, Object arg21, Object arg22, Object arg23, Object arg24, Object arg25, Object arg26, Object arg27, Object arg28, Object arg29) {
+        this.constructorArgs = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23, arg24, arg25, arg26, arg27, arg28, arg29};
     }
 }

@@ -10,6 +10,6 @@ public class PlayerControlsView {
     public Object pauseButton;
 
     public void reset() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

@@ -27,6 +27,9 @@ public abstract class PlayerEvent extends FragmentBase {
     /** The top bar this pane asks for, or null to keep the one it is given. */
     public PaneRequest bar;
 
+    /** The endpoint that navigated to this pane, or null. */
+    public NavigationEndpoint endpoint;
+
     /** Where the pane sends its tracking commands, or null. */
     public Object commands;
 

@@ -23,7 +23,7 @@ public class PlayerFacade {
     }
 
     public Object createMergedStream(EventPredicate arg0, EventPredicate arg1) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 
     public Object getLogger() {

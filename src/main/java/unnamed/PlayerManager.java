@@ -14,6 +14,6 @@ public class PlayerManager {
     }
 
     public void loadPlayerResponse(PlayerResponseModel arg0, Object arg1) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

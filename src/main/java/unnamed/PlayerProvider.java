@@ -12,10 +12,17 @@ public class PlayerProvider {
     public Object player;
 
     public void reset() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public Object getPlayer() {
         return player;
+    }
+
+    /** What this was made with, for the constructors that take the values given in order. */
+    public Object[] constructorArgs;
+
+    public PlayerProvider(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
+        this.constructorArgs = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11};
     }
 }

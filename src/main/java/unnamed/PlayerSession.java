@@ -25,7 +25,7 @@ public class PlayerSession {
     }
 
     public void checkThread() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public boolean isActive() {

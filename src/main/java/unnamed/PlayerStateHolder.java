@@ -8,6 +8,6 @@ public class PlayerStateHolder {
     public Object stateProvider;
 
     public void getStateSnapshot() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

@@ -12,6 +12,6 @@ public class PlaylistRepository {
     }
 
     public Object observePlaylist(String value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 }

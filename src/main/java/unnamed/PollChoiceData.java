@@ -7,11 +7,11 @@ public final class PollChoiceData extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public Object flags;
+    public int flags;
     public FormattedText text;
-    public Object strokeEndpoint;
-    public Object iconEndpoint;
-    public Object selected;
+    public CloseCommand strokeEndpoint;
+    public CloseCommand iconEndpoint;
+    public boolean selected;
     public int votePercentage;
     public FormattedText votePercentageText;
     public int bitField;

@@ -12,11 +12,11 @@ public class Presenter {
     public View view;
 
     public void refresh() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void reset(Object value) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public boolean isShowing() {
@@ -24,10 +24,21 @@ public class Presenter {
     }
 
     public void present(PresentContext arg0, PresentableModel arg1) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public View getView() {
         return view;
+    }
+
+    /** What this was made with, for the constructors that take the values given in order. */
+    public Object[] constructorArgs;
+
+    public Presenter(Object arg0, Object arg1, Object arg2, Object arg3) {
+        this.constructorArgs = new Object[] {arg0, arg1, arg2, arg3};
+    }
+
+    public Presenter(Object arg0, Object arg1) {
+        this.constructorArgs = new Object[] {arg0, arg1};
     }
 }

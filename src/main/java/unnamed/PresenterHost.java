@@ -9,6 +9,6 @@ public class PresenterHost {
     public MusicSeekController presenter;
 
     public void present(ItemData value) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

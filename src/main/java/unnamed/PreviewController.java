@@ -6,4 +6,6 @@ import j$.util.Optional;
 public class PreviewController {
     public Object state;
     public Optional listener;
+    /** The duration a preview plays for; null until set. */
+    public static j$.time.Duration defaultDuration;
 }

@@ -14,6 +14,6 @@ public class ProgressRenderer {
     public Object controller;
 
     public void render() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

@@ -13,11 +13,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * Mapping function whose conversion is selected by {@code kind}.
  */
-public final class ProtoMapper implements MappingFunction {
+public final class ProtoMapper implements Function {
     private final int kind;
 
     public ProtoMapper(int kind) {

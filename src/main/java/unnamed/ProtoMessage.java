@@ -185,6 +185,11 @@ public abstract class ProtoMessage implements MessageLite {
         return out.toByteArray();
     }
 
+    /** The encoding of this message as a byte string. */
+    public ProtoBytes toByteString() {
+        return ProtoBytes.fromBytes(toByteArray());
+    }
+
     /** The number of bytes of {@link #toByteArray()}. */
     public final int getSerializedSize() {
         return toByteArray().length;

@@ -5,7 +5,10 @@ package unnamed;
  * InjectableFragment} and {@code SwitchingProvider2} use.
  */
 public class ProtoStore extends ProtoParser {
+    /** The stored messages, as bytes, by key. */
+    public final java.util.Map<String, byte[]> entries = new java.util.concurrent.ConcurrentHashMap<>();
+
     public void put(String arg0, byte[] arg1) {
-        // MZ-TODO
+        entries.put(arg0, arg1.clone());
     }
 }

@@ -1,9 +1,52 @@
 package unnamed;
 
-import java.util.Collection;
+/** The recently used stickers, as stored. */
+public final class RecentStickersProto extends ProtoMessage {
+    public static final RecentStickersProto defaultInstance;
 
-/** Helper object used by {@code ProtoMapper}. */
-public class RecentStickersProto {
-    public static final RecentStickersProto DEFAULT_INSTANCE = new RecentStickersProto();
-    public Collection stickers;
+    private static volatile ProtoParser parser;
+
+    public static final RecentStickersProto DEFAULT_INSTANCE;
+    public java.util.Collection stickers = java.util.Collections.emptyList();
+
+    static {
+        RecentStickersProto instance = new RecentStickersProto();
+        defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(RecentStickersProto.class, instance);
+    }
+
+    private RecentStickersProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new RecentStickersProto();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (RecentStickersProto.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
 }

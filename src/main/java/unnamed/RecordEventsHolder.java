@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsCameraRecordFragmentViewController}. */
+/** Holds the stream of record events: whether recording can be started (a Boolean). */
 public class RecordEventsHolder {
-    public Object events;
+    public ObservableStream events;
 }

@@ -14,50 +14,50 @@ public class ReelActionHandler {
     public FrameLayout overlayContainer;
 
     public void onOverlayData(ObservableStream value) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void resumeAction() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void onPlaybackStart() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void reset() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void clear() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void onCancel() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void onConfirm() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void handlePlaybackEnd() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void handleSeek(ObservableStream value) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void onProgressHidden() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void clearInteractions() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void resetInteractions() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

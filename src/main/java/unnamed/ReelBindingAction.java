@@ -21,6 +21,6 @@ public class ReelBindingAction implements Consumer {
 
     @Override
     public void accept(Object value) {
-        // MZ-TODO: per-kind action
+        // TODO: the action of each kind is not known from the callers yet.
     }
 }

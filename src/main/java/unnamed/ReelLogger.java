@@ -8,6 +8,6 @@ import android.view.View;
  */
 public class ReelLogger {
     public void attach(View arg0, int arg1) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

@@ -18,14 +18,14 @@ public class ReelPlaybackHost {
     }
 
     public void onItemUnbound() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void onItemStarted() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void onItemResumed() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

@@ -12,6 +12,13 @@ public class Reporter {
     }
 
     public void flush() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
+    }
+
+    /** What this was made with, for the constructors that take the values given in order. */
+    public Object[] constructorArgs;
+
+    public Reporter(Object arg0, Object arg1, Object arg2, Object arg3) {
+        this.constructorArgs = new Object[] {arg0, arg1, arg2, arg3};
     }
 }

@@ -29,4 +29,10 @@ public class RequestData2 {
         this.arg5 = arg5;
     }
 
+    /** What this was made with, for the constructors that take the values given in order. */
+    public Object[] constructorArgs;
+
+    public RequestData2(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        this.constructorArgs = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};
+    }
 }

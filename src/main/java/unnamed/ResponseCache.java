@@ -1,17 +1,22 @@
 package unnamed;
 
-/**
- * A response cache, with the state and operations that {@code MultiCaseCallback} and {@code
- * WatchPageManager} use.
- */
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The watch responses kept for the videos of a watch page, by video id. */
 public class ResponseCache {
+    private final Map<String, VideoEntry> entries = new ConcurrentHashMap<>();
+
+    /** The response last received, or null. */
     public ServerResponse response;
 
-    public VideoEntry find(String value) {
-        return null; // MZ-TODO
+    /** The entry of {@code videoId}, or null when there is none. */
+    public VideoEntry find(String videoId) {
+        return videoId == null ? null : entries.get(videoId);
     }
 
-    public static void logFailure(Throwable value) {
-        // MZ-TODO
+    /** Logs a failure to load a response. */
+    public static void logFailure(Throwable error) {
+        Logger2.logThrowable("[Watch]", "Couldn't load a watch response", error);
     }
 }

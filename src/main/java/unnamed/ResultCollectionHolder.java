@@ -33,18 +33,18 @@ public class ResultCollectionHolder {
     }
 
     public Object getForVideo(String value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 
     public DownloadEntry find(String value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 
     public VideoResponse requestVideo(String value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 
     public File getFile(String value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 }

@@ -9,7 +9,7 @@ public class ResultCompleter {
     public Throwable error;
 
     public void set(LoadedEffect value) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void setException(IllegalStateException value) {

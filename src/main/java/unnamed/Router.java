@@ -7,4 +7,10 @@ package unnamed;
 public class Router {
     public Object source;
 
+    /** What this was made with, for the constructors that take the values given in order. */
+    public Object[] constructorArgs;
+
+    public Router(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        this.constructorArgs = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};
+    }
 }

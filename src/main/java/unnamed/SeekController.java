@@ -21,7 +21,7 @@ public class SeekController extends PlayerController {
     public boolean fineScrubbingEduShown;
 
     public void seekTo(long arg0, int arg1) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void setActive(boolean value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class SegmentCodec extends SegmentConverter {
-    static final MappingFunction parser = new ExtraConverter(11);
+    static final ExtraConverter parser = new ExtraConverter(11);
 
     public SegmentCodec() {}
 

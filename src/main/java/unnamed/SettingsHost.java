@@ -11,6 +11,6 @@ public class SettingsHost {
     public Object pendingResult;
 
     public void reset() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

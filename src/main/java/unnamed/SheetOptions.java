@@ -11,10 +11,10 @@ public class SheetOptions {
     public boolean pendingStop;
 
     public void refresh() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public static Object computeState(PlayerManager value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 }

@@ -10,11 +10,11 @@ import j$.util.Optional;
 public final class ShortsCameraGestureHandler implements ShortsScrollListener {
 
     public final CameraController cameraPresenter;
-    final ControlsView recordingStateSource;
+    final RecordingStateSource recordingStateSource;
     final ZoomSource zoomSource;
 
     
-    public ShortsCameraGestureHandler(CameraController cameraSourceCallback, ControlsView recordingStateSource, ZoomSource zoomSource) {
+    public ShortsCameraGestureHandler(CameraController cameraSourceCallback, RecordingStateSource recordingStateSource, ZoomSource zoomSource) {
         cameraPresenter = cameraSourceCallback;
         this.recordingStateSource = recordingStateSource;
         this.zoomSource = zoomSource;
@@ -32,7 +32,7 @@ public final class ShortsCameraGestureHandler implements ShortsScrollListener {
     
     @Override
     public void onRecordingCancelled() {
-        ((Optional) recordingStateSource.recordingState).ifPresent(new ViewActionConsumer(11));
+        ((Optional) recordingStateSource.recordingState).ifPresent(new ViewActionConsumer2(11));
     }
 
     @Override

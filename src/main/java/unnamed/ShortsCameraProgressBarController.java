@@ -105,7 +105,7 @@ public final class ShortsCameraProgressBarController extends SheetRouter impleme
 
     @Override
     public void hideTimestamp() {
-        getProgressBarView().ifPresent(new ViewActionConsumer(3));
+        getProgressBarView().ifPresent(new ViewActionConsumer2(3));
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class ShortsCameraProgressBarController extends SheetRouter impleme
 
     @Override
     public void refreshProgressBar() {
-        getProgressBarView().ifPresent(new ViewActionConsumer(1));
+        getProgressBarView().ifPresent(new ViewActionConsumer2(1));
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class ShortsCameraProgressBarController extends SheetRouter impleme
         int mask = 4;
         // Only states that pass the mask-4 filter and are of type TimelineController reach the
         // consumer, and they are delivered on the given scheduler.
-        subscription = projectManager.observeState()
+        subscription = projectManager.observeProjectState()
             .filter(new StateFilter(mask))
             .ofType(TimelineController.class)
             .observeOn(scheduler)
@@ -188,7 +188,7 @@ public final class ShortsCameraProgressBarController extends SheetRouter impleme
 
     @Override
     public void hideProgressBar() {
-        getProgressBarView().ifPresent(new ViewActionConsumer(2));
+        getProgressBarView().ifPresent(new ViewActionConsumer2(2));
     }
 
     @Override
@@ -362,7 +362,7 @@ public final class ShortsCameraProgressBarController extends SheetRouter impleme
             if (this.isLiveMode) {
                 if (this.projectState == null) {
                     this.reportWarning("ShortsProjectState is null in ShortsCameraProgressBarController#UpdateTimeStampValue", (Throwable) null);
-                    this.getFragmentView().ifPresent(new ViewActionConsumer(0));
+                    this.getFragmentView().ifPresent(new ViewActionConsumer2(0));
                 } else {
                     // Inside this branch isLiveMode is true, so the flag passed to totalOffset is
                     // always false.

@@ -45,7 +45,7 @@ public final class ShortsCameraRecordFragmentViewController extends SheetRouter 
 
     @Override
     public void resetRecordButton() {
-        this.getRecordButtonView().ifPresent(new ViewActionConsumer(10));
+        this.getRecordButtonView().ifPresent(new ViewActionConsumer2(10));
     }
 
     @Override
@@ -61,12 +61,12 @@ public final class ShortsCameraRecordFragmentViewController extends SheetRouter 
 
     @Override
     public void showRecordButton() {
-        this.getRecordButtonView().ifPresent(new ViewActionConsumer(9));
+        this.getRecordButtonView().ifPresent(new ViewActionConsumer2(9));
     }
 
     @Override
     public void onRecordPressed() {
-        getRecordButtonView().ifPresent(new ViewActionConsumer(4));
+        getRecordButtonView().ifPresent(new ViewActionConsumer2(4));
     }
 
     @Override
@@ -78,12 +78,12 @@ public final class ShortsCameraRecordFragmentViewController extends SheetRouter 
 
     @Override
     public void onRecordHoldStart() {
-        getRecordButtonView().ifPresent(new ViewActionConsumer(8));
+        getRecordButtonView().ifPresent(new ViewActionConsumer2(8));
     }
 
     @Override
     public void onRecordHoldEnd() {
-        getRecordButtonView().ifPresent(new ViewActionConsumer(7));
+        getRecordButtonView().ifPresent(new ViewActionConsumer2(7));
     }
 
     @Override
@@ -106,12 +106,12 @@ public final class ShortsCameraRecordFragmentViewController extends SheetRouter 
 
     @Override
     public void onRecordReleased() {
-        getRecordButtonView().ifPresent(new ViewActionConsumer(5));
+        getRecordButtonView().ifPresent(new ViewActionConsumer2(5));
     }
 
     @Override
     public void onRecordCancelled() {
-        getRecordButtonView().ifPresent(new ViewActionConsumer(6));
+        getRecordButtonView().ifPresent(new ViewActionConsumer2(6));
     }
 
 }

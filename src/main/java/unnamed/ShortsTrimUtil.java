@@ -41,4 +41,16 @@ public class ShortsTrimUtil {
     public static Object setupPreviewLayout(FixedAspectRatioFrameLayout fixedAspectRatioFrameLayout, Object item, Object item2) {
         throw new UnsupportedOperationException("ShortsTrimUtil.setupPreviewLayout");
     }
+
+    /** Logs a tap (interaction type 3) on the element {@code id} of the logger's screen. */
+    public static void logInteraction(VisualElementLogger logger, int id) {
+        if (logger.host instanceof AdRenderContext) {
+            ((AdRenderContext) logger.host).logInteraction(3, VisualElementIds.create(id), null);
+        }
+    }
+
+    /** Logs that the element {@code id} is shown. */
+    public static void logVisualElement(VisualElementLogger logger, int id) {
+        logger.logShown(VisualElementIds.create(id));
+    }
 }

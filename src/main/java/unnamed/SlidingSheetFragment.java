@@ -1,13 +1,35 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Base class used by {@code StickerCatalogFragment}. */
-public abstract class SlidingSheetFragment {
+/**
+ * A sheet shown in a dialog whose header and content slide in from below the display and slide
+ * out again when it closes. Base class of {@code StickerCatalogFragment}.
+ */
+public abstract class SlidingSheetFragment extends bu {
+    /** Slide time of the header and the content, in milliseconds. */
+    private static final long SLIDE_MILLIS = 300L;
+
+    /** Gives the logging context of the screen. */
+    public interface InteractionHost {
+        AdRenderContext getAdRenderContext();
+    }
+
+    public InteractionHost interactionHost;
+    public InteractionLogger interactionLogger;
+    /** The theme of the sheet's dialog. */
+    public int dialogTheme;
+    /** True while a slide-in has been started and has not ended. */
+    public boolean slideInPending;
+    /** The display height: how far below its place the sheet starts and ends. */
+    public int displayHeight;
+
+    @Override
     public abstract View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
 
     protected abstract View getContentView();
@@ -16,9 +38,41 @@ public abstract class SlidingSheetFragment {
 
     public abstract void setSpinnerVisible(boolean z);
 
+    @Override
     public abstract void onRequestPermissionsResult(int i, String[] strArr, int[] iArr);
 
+    @Override
     public abstract Dialog onCreateDialog(Bundle bundle);
 
-    public abstract void onSaveInstanceState(Bundle bundle);
+    /** The context the dialog is themed on. */
+    public Context getDialogContext() {
+        return requireContext();
+    }
+
+    /**
+     * Slides the header and the content into place ({@code in} true) or down by the display
+     * height ({@code in} false), then runs {@code onEnd}.
+     */
+    public void slideIn(boolean in, Runnable onEnd) {
+        float target = in ? 0f : (float) displayHeight;
+        View header = getHeaderView();
+        View content = getContentView();
+        if (header != null) {
+            header.animate().translationY(target).setDuration(SLIDE_MILLIS).start();
+        }
+        if (content == null) {
+            slideInPending = false;
+            onEnd.run();
+            return;
+        }
+        content.animate().translationY(target).setDuration(SLIDE_MILLIS).withEndAction(() -> {
+            slideInPending = false;
+            onEnd.run();
+        }).start();
+    }
+
+    /** Slides the sheet out, then closes it. */
+    public void closeCatalog() {
+        slideIn(false, this::dismiss);
+    }
 }

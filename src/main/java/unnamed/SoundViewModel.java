@@ -6,7 +6,7 @@ public class SoundViewModel {
         throw new UnsupportedOperationException("SoundViewModel.getSelectedSound");
     }
 
-    public Object observeSound() {
+    public bcoc observeSound() {
         throw new UnsupportedOperationException("SoundViewModel.observeSound");
     }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * RunnableTask} use.
  */
 public class StartupHandler {
+    /** The startup state last reported. */
+    public int state;
+
     public TraceRoot info;
     public Object base;
     public Object firstThumbReported;
@@ -13,7 +16,7 @@ public class StartupHandler {
     public Object firstThumbSignal;
 
     public void updateState(int value) {
-        // MZ-TODO
+        this.state = value;
     }
 
     public Object firstThumbSignal() {

@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsProjectManager}. */
-public class StateObservable {
-    public Object A() {
-        throw new UnsupportedOperationException("StateObservable.A");
+/**
+ * A stream of states (the stream of a {@link StreamSource}) that can also be had as the reactive
+ * {@link bcoc} Observable.
+ */
+public class StateObservable extends ObservableStream {
+
+    StateObservable(RxStreams.Source source) {
+        super(source);
+    }
+
+    /** This stream as a {@link bcoc} Observable. */
+    public bcoc A() {
+        return bcoc.wrap(source());
     }
 }

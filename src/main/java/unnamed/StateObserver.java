@@ -15,6 +15,6 @@ public class StateObserver implements bcpu {
 
     @Override
     public void a(Object value) {
-        // MZ-TODO: per-kind action
+        // TODO: the action of each kind is not known from the callers yet.
     }
 }

@@ -5,11 +5,14 @@ package unnamed;
  * TaskSwitchConsumer} use.
  */
 public class StatsReporter {
+    /** The parameters added, by name. */
+    public final java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
+
     public Object statKey;
     public Object statValue;
     public Object client;
 
     public void addParam(String arg0, String arg1) {
-        // MZ-TODO
+        params.put(arg0, arg1);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Helper object used by {@code StickerRenderCallback}. */
+/** A sticker's bounds as fractions (0 to 1) of the visible area's width and height. */
 public class StickerBounds {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 }

@@ -71,7 +71,7 @@ public final class StickerCatalogFragment extends SlidingSheetFragment {
         this.headerView = this.containerLayout.findViewById(R.id.sticker_catalog_container);
         this.viewPager = (RtlAwareViewPager) this.containerLayout.findViewById(R.id.sticker_catalog_page);
         this.viewPager.p(2);
-        this.pagerAdapter = new StickerCatalogPagerAdapter(this, getChildFragmentManager());
+        this.pagerAdapter = new StickerCatalogPagerAdapter(this, new FragmentHostManager(getChildFragmentManager()));
         this.viewPager.e(new PageChangeHandler(this, 2));
         this.tabsBar = (DefaultTabsBar) this.containerLayout.findViewById(R.id.sticker_page_tab_bar);
         ViewGroup viewGroup2;

@@ -4,5 +4,5 @@ package unnamed;
 public class StickerCatalogHeader {
     public int fieldBits;
     public DefaultButtonCommand closeButton;
-    public String title;
+    public FormattedText title;
 }

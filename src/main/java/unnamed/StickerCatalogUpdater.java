@@ -186,7 +186,7 @@ public final class StickerCatalogUpdater implements Runnable {
                                     // handler and no stickers are built on this pass.
                                     if (((List) emojis).isEmpty()) {
                                         Object handler = tapFeedbackController.handler;
-                                        DeferredAction deferredAction = new DeferredAction(stickerCatalogFragment, 12);
+                                        StickerCatalogRetry deferredAction = new StickerCatalogRetry(stickerCatalogFragment, 12);
                                         ((Handler) handler).post(deferredAction);
                                     } else {
                                         // Each emoji string becomes one DynamicSticker wrapped in

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
 
 final class StickerCodec extends StickerConverter {
-    static final MappingFunction parser = new ExtraConverter(7);
+    static final ExtraConverter parser = new ExtraConverter(7);
 
     public StickerCodec() {}
 

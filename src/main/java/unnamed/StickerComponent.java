@@ -14,4 +14,9 @@ public interface StickerComponent {
     /** Does nothing unless overridden. */
     default void onEvent(EditorEvent edit) {
     }
+
+    /** Whether this component handles {@code edit}; a component that handles none leaves it as is. */
+    default boolean acceptsEvent(EditorEvent edit) {
+        return false;
+    }
 }

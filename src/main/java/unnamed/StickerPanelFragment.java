@@ -66,7 +66,7 @@ public final class StickerPanelFragment extends SheetRouter {
         // This subscription lives in the controller's own set, so disposing the controller ends it
         // too.
         controller.disposables.add(
-            repository.projectUpdates().filter(new FilterFunction(12)).subscribe(new TextSpeechListener(controller, 4))
+            repository.observeProjectState().filter(new FilterFunction(12)).subscribe(new TextSpeechListener(controller, 4))
         );
         stickerPanel = controller;
 
@@ -75,7 +75,7 @@ public final class StickerPanelFragment extends SheetRouter {
 
         StickerPanelController controller2 = stickerPanel;
         disposables.add(
-            repository.projectUpdates().filter(new FilterFunction(13)).subscribe(new PanelBinder(this, controller2, 3))
+            repository.observeProjectState().filter(new FilterFunction(13)).subscribe(new PanelBinder(this, controller2, 3))
         );
     }
 }

@@ -83,4 +83,38 @@ public class StickerUtil {
     public static ProtoMessage readMessage(android.os.Bundle arguments, ProtoMessage defaultInstance) {
         return ProtoParser.readProto(arguments, "renderer", defaultInstance, null);
     }
+
+    /** {@code rect} normalized to {@code frame}: its centre and size as fractions of the frame's. */
+    public static NormalizedRect buildBounds(Rect frame, Rect rect) {
+        NormalizedRect normalized = new NormalizedRect();
+        float frameWidth = Math.max(1, frame.width());
+        float frameHeight = Math.max(1, frame.height());
+        normalized.xCenter = (rect.exactCenterX() - frame.left) / frameWidth;
+        normalized.yCenter = (rect.exactCenterY() - frame.top) / frameHeight;
+        normalized.width = rect.width() / frameWidth;
+        normalized.height = rect.height() / frameHeight;
+        return normalized;
+    }
+
+    /** {@code rect}'s edges as fractions of {@code visible}'s width and height. */
+    public static StickerBounds toStickerBounds(Rect rect, Rect visible) {
+        StickerBounds bounds = new StickerBounds();
+        float width = Math.max(1, visible.width());
+        float height = Math.max(1, visible.height());
+        bounds.left = (rect.left - visible.left) / width;
+        bounds.top = (rect.top - visible.top) / height;
+        bounds.right = (rect.right - visible.left) / width;
+        bounds.bottom = (rect.bottom - visible.top) / height;
+        return bounds;
+    }
+
+    /** The model of a text sticker made in {@code context} with the text of {@code text}. */
+    public static AudioSample createSticker(ShortsTarget sticker, StickerContext context, TextItemHolder text) {
+        return new AudioSample(sticker, context, text);
+    }
+
+    /** The model of a sticker rendered from {@code asset}, placed on {@code timeline}. */
+    public static AudioSample createStickerModel(ShortsTarget sticker, StickerAsset asset, TimelineController timeline) {
+        return new AudioSample(sticker, asset, timeline);
+    }
 }

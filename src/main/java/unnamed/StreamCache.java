@@ -1,15 +1,19 @@
 package unnamed;
 
 /**
- * A stream cache, with the state and operations that {@code BackgroundTask2} and {@code
- * PlaybackPrefetcher} use.
+ * The streams a prefetcher keeps: the stream of cached values, made on first use, and the stream of
+ * its events.
  */
 public class StreamCache {
-    public Object cached;
-    public Object events;
-    public Object create;
 
-    public Object create() {
-        return create;
+    /** The cached stream, or null until it is made. */
+    public ProcessorSubject cached;
+
+    /** Emits the prefetcher's events. */
+    public final ProcessorSubject events = new ProcessorSubject();
+
+    /** A new stream of cached values. */
+    public ProcessorSubject create() {
+        return new ProcessorSubject();
     }
 }

@@ -17,7 +17,7 @@ public class StreamFilter implements Predicate, bcpy {
     public boolean test(Object value) {
         switch (arg0) {
             default:
-                throw new IllegalStateException("MZ-TODO kind " + arg0);
+                throw new IllegalStateException("No behaviour known for kind " + arg0);
         }
     }
 
@@ -25,7 +25,7 @@ public class StreamFilter implements Predicate, bcpy {
     public Object a(Object value) {
         switch (arg0) {
             default:
-                throw new IllegalStateException("MZ-TODO kind " + arg0);
+                throw new IllegalStateException("No behaviour known for kind " + arg0);
         }
     }
 }

@@ -22,7 +22,7 @@ public class StreamFilters implements Predicate, bcpz {
     public boolean a(Object value) {
         switch (arg0) {
             default:
-                throw new IllegalStateException("MZ-TODO kind " + arg0);
+                throw new IllegalStateException("No behaviour known for kind " + arg0);
         }
     }
 }

@@ -22,7 +22,7 @@ public class StreamMappers implements Function, bcpy {
     public Object a(Object value) {
         switch (arg0) {
             default:
-                throw new IllegalStateException("MZ-TODO kind " + arg0);
+                throw new IllegalStateException("No behaviour known for kind " + arg0);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * <p>The offline loaders extend it and answer the loader calls ({@link #loadAllVideos} and the
  * others); a source that is not a loader refuses them.
  */
-public class StreamSource extends ObservableStream {
+public class StreamSource extends StateObservable {
 
     /** This source, under the names its callers read. */
     public final Object stream = this;
@@ -46,7 +46,7 @@ public class StreamSource extends ObservableStream {
     }
 
     /** This source as a stream. */
-    public ObservableStream observe() {
+    public StateObservable observe() {
         return this;
     }
 

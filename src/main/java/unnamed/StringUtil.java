@@ -94,6 +94,20 @@ public final class StringUtil {
         return Futures.transform(future, value -> ObjectsUtil.applyFunction(function, value), executor);
     }
 
+    /**
+     * The future that {@code function} gives for the future's value, run on {@code executor}. The
+     * function may be a guava {@code AsyncFunction} or any function (see
+     * {@link ObjectsUtil#applyFunction}); a result that is not a future is its value.
+     */
+    public static ListenableFuture transformAsync(Object future, Object function, Executor executor) {
+        return Futures.transformAsync((ListenableFuture) future, value -> {
+            Object result = function instanceof com.google.common.util.concurrent.AsyncFunction
+                    ? ((com.google.common.util.concurrent.AsyncFunction) function).apply(value)
+                    : ObjectsUtil.applyFunction(function, value);
+            return result instanceof ListenableFuture ? (ListenableFuture) result : Futures.immediateFuture(result);
+        }, executor);
+    }
+
     /** The locale of the fragment's context, or the default locale while it is detached. */
     public static Locale localeOf(Object fragment) {
         Context context = fragment instanceof Fragment ? ((Fragment) fragment).getContext() : null;

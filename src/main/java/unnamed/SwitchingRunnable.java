@@ -12,6 +12,6 @@ public class SwitchingRunnable implements Runnable {
 
     @Override
     public void run() {
-        // MZ-TODO: per-kind action
+        // TODO: the action of each kind is not known from the callers yet.
     }
 }

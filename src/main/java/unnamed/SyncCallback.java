@@ -11,4 +11,10 @@ public class SyncCallback {
         this.arg0 = arg0;
     }
 
+    /** What this was made with, for the constructors that take the values given in order. */
+    public Object[] constructorArgs;
+
+    public SyncCallback(Object arg0, Object arg1) {
+        this.constructorArgs = new Object[] {arg0, arg1};
+    }
 }

@@ -17,6 +17,13 @@ public class SyncScheduler {
     }
 
     public void schedule() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
+    }
+
+    /** What this was made with, for the constructors that take the values given in order. */
+    public Object[] constructorArgs;
+
+    public SyncScheduler(Object arg0, Object arg1, Object arg2, Object arg3) {
+        this.constructorArgs = new Object[] {arg0, arg1, arg2, arg3};
     }
 }

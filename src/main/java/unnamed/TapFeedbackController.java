@@ -57,6 +57,13 @@ public class TapFeedbackController {
         this.values = new Object[] {first, second, third};
     }
 
+    public TapFeedbackController(Object first, Object second, Object third, char[] unused1, short[] unused2) {
+        this.values = new Object[] {first, second, third};
+        this.storeProvider = first;
+        this.repositoryProvider = second;
+        this.cacheProvider = third;
+    }
+
     public TapFeedbackController(bdta first, bdta second, bdta third, byte[] unused1, char[] unused2, byte[] unused3) {
         this.values = new Object[] {first, second, third};
         this.storeProvider = first;

@@ -6,6 +6,6 @@ package unnamed;
  */
 public class TaskRunner3 {
     public LogEvent newEvent(int value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Schedules its pending work on an executor. */
-public interface TaskScheduler {
+/**
+ * A scheduler of the app's work: streams are observed on it like on any {@link bcom}, and it can
+ * be handed the executor that runs its pending work.
+ */
+public abstract class TaskScheduler extends bcom {
 
     /** Schedules the pending work on {@code executor} at {@code priority}. */
-    void submit(ScheduledExecutorService executor, Priority priority);
+    public abstract void submit(ScheduledExecutorService executor, Priority priority);
 }

@@ -11,7 +11,7 @@ public class ThemeSettings {
     public boolean enabled;
     public Object themeOverrideEnabled;
     public Object theme;
-    public Object useDarkerPalette;
+    public boolean useDarkerPalette;
     public ThemeMode themeMode;
 
     public boolean isEnabled() {
@@ -26,7 +26,7 @@ public class ThemeSettings {
         return theme;
     }
 
-    public Object useDarkerPalette() {
+    public boolean useDarkerPalette() {
         return useDarkerPalette;
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Helper object used by {@code StickerCatalogFragment} and {@code ThemedDialogFragment}. */
-public class ThemedDialog {
+import android.content.Context;
+
+/** A back-handling dialog shown in the theme given. */
+public class ThemedDialog extends BackHandlingDialog {
+
+    public ThemedDialog(Context context, int theme) {
+        super(context, theme);
+    }
 }

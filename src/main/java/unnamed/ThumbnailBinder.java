@@ -25,15 +25,15 @@ public class ThumbnailBinder implements Consumer {
     }
 
     public void bindThumbnail(ImageView arg0, ThumbnailRenderer arg1) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void unbindThumbnail(ImageView value) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     @Override
     public void accept(Object value) {
-        // MZ-TODO: per-kind action
+        // TODO: the action of each kind is not known from the callers yet.
     }
 }

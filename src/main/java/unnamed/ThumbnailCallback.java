@@ -41,11 +41,11 @@ public class ThumbnailCallback implements bcpu {
     }
 
     public void onThumbnailPublished() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     @Override
     public void a(Object value) {
-        // MZ-TODO: per-kind action
+        // TODO: the action of each kind is not known from the callers yet.
     }
 }

@@ -13,4 +13,10 @@ public class ThumbnailClickListener {
         this.arg1 = arg1;
     }
 
+    /** What this was made with, for the constructors that take the values given in order. */
+    public Object[] constructorArgs;
+
+    public ThumbnailClickListener(Object arg0) {
+        this.constructorArgs = new Object[] {arg0};
+    }
 }

@@ -18,15 +18,16 @@ public class TitleHolder {
     }
 
     public void set(String value) {
-        // MZ-TODO
+        this.currentValue = value;
     }
 
     public void clear() {
-        // MZ-TODO
+        this.currentValue = null;
+        this.label = null;
     }
 
     public void update(CharSequence value) {
-        // MZ-TODO
+        this.currentValue = value;
     }
 
     public void setLabel(Object value) {
@@ -34,10 +35,11 @@ public class TitleHolder {
     }
 
     public void bind(String value) {
-        // MZ-TODO
+        this.title = value;
+        this.currentValue = value;
     }
 
     public void showLabel(CharSequence value) {
-        // MZ-TODO
+        this.label = value;
     }
 }

@@ -15,6 +15,6 @@ public class ToggleTask implements Runnable {
 
     @Override
     public void run() {
-        // MZ-TODO: per-kind action
+        // TODO: the action of each kind is not known from the callers yet.
     }
 }

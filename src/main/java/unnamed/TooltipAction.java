@@ -15,6 +15,6 @@ public class TooltipAction implements Consumer {
 
     @Override
     public void accept(Object value) {
-        // MZ-TODO: per-kind action
+        // TODO: the action of each kind is not known from the callers yet.
     }
 }

@@ -7,6 +7,10 @@ import android.content.Context;
  * VerificationFragmentUtils} use.
  */
 public class TooltipController {
+    /** True once the tooltip is dismissed, and whether the user dismissed it. */
+    public boolean dismissed;
+    public boolean dismissedByUser;
+
     public Object handlers;
     public ClickCallback tooltip;
     public Long shownEventId;
@@ -14,6 +18,7 @@ public class TooltipController {
     public Object anchorHost;
 
     public void dismiss(boolean value) {
-        // MZ-TODO
+        this.dismissed = true;
+        this.dismissedByUser = value;
     }
 }

@@ -35,7 +35,7 @@ public final class TrackInfo extends ProtoMessage {
     public boolean muted;
 
     public void addDebug(String arg0, String arg1) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
 

@@ -17,6 +17,9 @@ public class Tracker {
 
     private final Map<String, Long> marks = new LinkedHashMap<>();
 
+    /** The client message sent with the tracked request, or null. */
+    private ClientMessage message;
+
     public Tracker(Object owner) {
         this(owner, null);
     }
@@ -34,5 +37,15 @@ public class Tracker {
     /** The recorded points and their times, in the order they were first reached. */
     public synchronized Map<String, Long> getMarks() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(marks));
+    }
+
+    /** Attaches the client message sent with the tracked request. */
+    public synchronized void attachMessage(ClientMessage message) {
+        this.message = message;
+    }
+
+    /** The attached client message, or null. */
+    public synchronized ClientMessage getMessage() {
+        return message;
     }
 }

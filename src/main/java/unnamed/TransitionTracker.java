@@ -10,6 +10,6 @@ public class TransitionTracker {
     public boolean active;
 
     public void finish() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

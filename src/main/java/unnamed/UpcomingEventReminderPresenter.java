@@ -33,7 +33,7 @@ public class UpcomingEventReminderPresenter extends RendererPresenter implements
     public final void addUpcomingEventReminders(ButtonUpdateEvent event) {
         OptionalValue optionalButton = event.button;
         if (optionalButton.isPresent()) {
-            ButtonData buttonData = (ButtonData) optionalButton.get();
+            ButtonRenderer buttonData = (ButtonRenderer) optionalButton.get();
             // Acts only when bit 64 of the button is set and a list has been bound; otherwise the
             // event is dropped.
             if ((buttonData.bitField & 64) != 0 && this.renderer != null) {
@@ -63,9 +63,9 @@ public class UpcomingEventReminderPresenter extends RendererPresenter implements
                 // button) are never touched.
                 for (int i = 0; i < currentRenderer.items.size(); i++) {
                     if ((((VideoRequest) currentRenderer.items.get(i)).bitField & 2) != 0) {
-                        ButtonData itemButton = ((VideoRequest) currentRenderer.items.get(i)).button;
+                        ButtonRenderer itemButton = ((VideoRequest) currentRenderer.items.get(i)).button;
                         if (itemButton == null) {
-                            itemButton = ButtonData.DEFAULT_INSTANCE;
+                            itemButton = ButtonRenderer.DEFAULT_INSTANCE;
                         }
                         ButtonCommand buttonCommand3 = itemButton.command;
                         if (buttonCommand3 == null) {

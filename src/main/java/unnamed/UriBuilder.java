@@ -4,14 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * A uri builder, with the state and operations that {@code PlayerModule}, {@code
- * SharedStateHolder} and {@code SwitchingProvider2} use.
+ * Builds the file uri of an app file from its module, directory, relative path and name.
  */
 public class UriBuilder {
     public Context context;
     public String module;
     public String fileName;
-    public Uri build;
     public String relativePath;
     public String directory;
 
@@ -27,8 +25,15 @@ public class UriBuilder {
         this.fileName = value;
     }
 
+    /** The file uri of {@code fileName} under the app's files, in the module, directory and path set. */
     public Uri build() {
-        return build;
+        java.io.File file = context.getFilesDir();
+        for (String part : new String[] {module, directory, relativePath, fileName}) {
+            if (part != null && !part.isEmpty()) {
+                file = new java.io.File(file, part);
+            }
+        }
+        return Uri.fromFile(file);
     }
 
     public void setRelativePath(String value) {

@@ -11,6 +11,8 @@ public class VideoBuilder {
     public Duration start;
     public List items;
     public UUID uuid;
+    /** Id of the track the item belongs to. */
+    public String id;
 
     public void addItem(TimelineItem timelineItem) {
         throw new UnsupportedOperationException("VideoBuilder.addItem");

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 /** Helper object used by {@code FieldSetterConsumer}, {@code SwitchPredicate3} and {@code SegmentEditAction}. */
-public class VideoBuilderImpl {
+public class VideoBuilderImpl extends VideoBuilder {
     public Duration fadeOut;
     public VideoEvent source;
     public Duration offset;

@@ -13,7 +13,7 @@ public class VideoEvent {
     public Object offset;
 
     public void load() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public Object startTime() {

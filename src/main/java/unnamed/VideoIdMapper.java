@@ -25,7 +25,7 @@ public class VideoIdMapper implements Function, Predicate {
     public Object apply(Object value) {
         switch (arg0) {
             default:
-                throw new IllegalStateException("MZ-TODO kind " + arg0);
+                throw new IllegalStateException("No behaviour known for kind " + arg0);
         }
     }
 
@@ -33,7 +33,7 @@ public class VideoIdMapper implements Function, Predicate {
     public boolean test(Object value) {
         switch (arg1) {
             default:
-                throw new IllegalStateException("MZ-TODO kind " + arg1);
+                throw new IllegalStateException("No behaviour known for kind " + arg1);
         }
     }
 }

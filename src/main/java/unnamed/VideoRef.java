@@ -12,7 +12,7 @@ public class VideoRef {
     public Object key;
 
     public void onReady() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public Object insetChanges() {

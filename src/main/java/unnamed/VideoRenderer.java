@@ -7,19 +7,19 @@ import android.view.TextureView;
  * ReelScrubPresenter} and {@code TaskRunnable3} use.
  */
 public class VideoRenderer {
-    public Object id;
-    public Object title;
+    public String id;
+    public String title;
     public Object thumbnailSource;
-    public Object size;
-    public Object totalVideoCount;
-    public Object alertMessage;
-    public Object updatedDate;
-    public Object isPrivate;
+    public int size;
+    public int totalVideoCount;
+    public AlertMessage alertMessage;
+    public java.util.Date updatedDate;
+    public boolean isPrivate;
     public ChannelInfo channel;
     public PlaybackStartImpl playbackStart;
     public Object surfaceWrappers;
 
     public void onRender(TextureView value) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

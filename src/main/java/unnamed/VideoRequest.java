@@ -15,7 +15,7 @@ public final class VideoRequest extends ProtoMessage {
     public Object innerRequest;
     public int bits;
     public int bitField;
-    public ButtonData button;
+    public ButtonRenderer button;
 
 
 

@@ -8,6 +8,6 @@ import android.view.View;
  */
 public class ViewBinderFactory {
     public Object create(View value) {
-        return null; // MZ-TODO
+        return null; // TODO: not known from the callers yet.
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code UriSelectionHandler}. */
-public class ViewHost {
-    public Object requireContext() {
-        throw new UnsupportedOperationException("ViewHost.requireContext");
-    }
+/** The fragment that shows the media picker's views (a {@link cf}, the fragment stand-in). */
+public class ViewHost extends cf {
 }

@@ -76,26 +76,26 @@ public class WatchActivityDelegate {
     public Object imageLoaderProvider;
 
     public void refresh() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void updateUi() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void onPlayerReady() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void refreshState() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void hideControls() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void refreshLayout() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

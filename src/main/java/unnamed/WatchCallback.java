@@ -28,7 +28,14 @@ public class WatchCallback implements Function {
     public Object apply(Object value) {
         switch (arg3) {
             default:
-                throw new IllegalStateException("MZ-TODO kind " + arg3);
+                throw new IllegalStateException("No behaviour known for kind " + arg3);
         }
+    }
+
+    /** What this was made with, for the constructors that take the values given in order. */
+    public Object[] constructorArgs;
+
+    public WatchCallback(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        this.constructorArgs = new Object[] {arg0, arg1, arg2, arg3, arg4};
     }
 }

@@ -13,7 +13,7 @@ public class WebViewFragment {
     public Object hostActivity;
 
     public void exitWithResult(int value) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public Object getHostActivity() {

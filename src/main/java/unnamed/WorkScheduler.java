@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A task scheduler that can also be asked to schedule its background work now. */
-public interface WorkScheduler extends TaskScheduler {
+public abstract class WorkScheduler extends TaskScheduler {
 
     /** Schedules the background work. */
-    void scheduleWork();
+    public abstract void scheduleWork();
 }

@@ -19,7 +19,7 @@ public class ykd implements Callable {
     public Object call() {
         switch (arg1) {
             default:
-                throw new IllegalStateException("MZ-TODO kind " + arg1);
+                throw new IllegalStateException("No behaviour known for kind " + arg1);
         }
     }
 }

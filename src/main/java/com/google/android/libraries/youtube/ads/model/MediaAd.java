@@ -5,7 +5,7 @@ package com.google.android.libraries.youtube.ads.model;
  * SwitchPredicate3} and {@code TaskRunnable3} use.
  */
 public class MediaAd {
-    public Object l;
+    public String l;
     public Object mS;
     public Object mR;
 

@@ -43,4 +43,16 @@ public class RtlAwareViewPager extends ViewPager {
     public void e(OnPageChangeListener listener) {
         addOnPageChangeListener(listener);
     }
+
+    /**
+     * The adapter position of page {@code page} as laid out: the same position left to right,
+     * counted from the other end right to left.
+     */
+    public int z(int page) {
+        PagerAdapter adapter = getAdapter();
+        if (adapter == null || getLayoutDirection() != LAYOUT_DIRECTION_RTL) {
+            return page;
+        }
+        return adapter.getCount() - 1 - page;
+    }
 }

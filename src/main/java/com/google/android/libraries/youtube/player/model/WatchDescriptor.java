@@ -13,7 +13,7 @@ public class WatchDescriptor {
     }
 
     public void prepareForIntent() {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public Object e() {

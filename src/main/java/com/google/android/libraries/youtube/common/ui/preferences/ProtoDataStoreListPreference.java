@@ -10,14 +10,14 @@ public class ProtoDataStoreListPreference {
     public ValueCallback H;
 
     public void ag(String value) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void ae(String arg0, String arg1) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 
     public void ah(String value) {
-        // MZ-TODO
+        // TODO: not known from the callers yet.
     }
 }

@@ -1,20 +1,32 @@
 package com.google.android.libraries.youtube.creation.common.media;
 
+import android.net.Uri;
+
 import unnamed.ShortsVideoMetadataBuilder;
 
-/**
- * A shorts video metadata, with the state and operations that {@code ParcelableCreator}, {@code
- * ShortsEditThumbnailController} and {@code ShortsVideoMetadataBuilder} use.
- */
-public class ShortsVideoMetadata {
-    public static ShortsVideoMetadataBuilder f;
-    public static ShortsVideoMetadataBuilder builder;
+/** Metadata of a Shorts video: its uri, width and height, duration and frame rate. */
+public abstract class ShortsVideoMetadata {
+    public final Uri videoUri;
+    public final int width;
+    public final int height;
+    public final long durationMs;
+    public final float frameRate;
 
-    public static ShortsVideoMetadataBuilder f() {
-        return f;
+    protected ShortsVideoMetadata(Uri videoUri, int width, int height, long durationMs, float frameRate) {
+        this.videoUri = videoUri;
+        this.width = width;
+        this.height = height;
+        this.durationMs = durationMs;
+        this.frameRate = frameRate;
     }
 
+    /** A new, empty builder. */
     public static ShortsVideoMetadataBuilder builder() {
-        return builder;
+        return new ShortsVideoMetadataBuilder();
+    }
+
+    /** Same as {@link #builder()}. */
+    public static ShortsVideoMetadataBuilder f() {
+        return builder();
     }
 }

@@ -13,4 +13,10 @@ public class PermissionDescriptor {
         this.parcel = parcel;
     }
 
+    /** What this was made with, for the constructors that take the values given in order. */
+    public Object[] constructorArgs;
+
+    public PermissionDescriptor(Object arg0, Object arg1, Object arg2) {
+        this.constructorArgs = new Object[] {arg0, arg1, arg2};
+    }
 }

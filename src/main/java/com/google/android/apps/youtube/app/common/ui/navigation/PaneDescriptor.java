@@ -1,19 +1,24 @@
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
+import unnamed.NavigationEndpoint;
 import unnamed.PlayerEvent;
 
-/**
- * A pane descriptor, with the state and operations that {@code ActionConsumer3}, {@code
- * EditorStateCallback} and {@code PaneManager} use.
- */
+/** Describes a pane by the endpoint that navigates to it. */
 public class PaneDescriptor {
-    public Object endpoint;
 
-    public Object getEndpoint() {
+    /** The endpoint of the pane, or null. */
+    public final NavigationEndpoint endpoint;
+
+    public PaneDescriptor(NavigationEndpoint endpoint) {
+        this.endpoint = endpoint;
+    }
+
+    public NavigationEndpoint getEndpoint() {
         return endpoint;
     }
 
-    public static Object of(PlayerEvent value) {
-        return null; // MZ-TODO
+    /** The descriptor of {@code pane}. */
+    public static PaneDescriptor of(PlayerEvent pane) {
+        return new PaneDescriptor(pane.endpoint);
     }
 }

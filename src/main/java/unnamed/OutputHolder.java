@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the output state of a renderer. */
+public class OutputHolder {
+    public final OutputState output = new OutputState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A surface that rendered output goes to. */
+public interface OutputSurface {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Refers to a track by its id. */
+public final class TrackRef {
+    public final String trackId;
+
+    public TrackRef(String trackId) {
+        this.trackId = trackId;
+    }
+}
