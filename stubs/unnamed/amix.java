@@ -29,6 +29,11 @@ public class amix {
         return delegate.get();
     }
 
+    /** transform(function): the value mapped by {@code function} (which must not give null), or absent. */
+    public amix b(com.google.common.base.Function function) {
+        return h() ? k(function.apply(c())) : this;
+    }
+
     /** or(defaultValue). */
     public Object e(Object defaultValue) {
         return delegate.or(defaultValue);

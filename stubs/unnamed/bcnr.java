@@ -142,6 +142,11 @@ public class bcnr implements beym, RxStreams.HasSource {
         return wrap(RxStreams.startWith(source, item));
     }
 
+    /** observeOn(scheduler), under its {@link bcoc} name. */
+    public final bcnr ab(bcom scheduler) {
+        return V(scheduler);
+    }
+
     /** scan(initial, accumulator). */
     public final bcnr ab(Object initial, bcpr accumulator) {
         return wrap(RxStreams.scan(source, initial, accumulator));

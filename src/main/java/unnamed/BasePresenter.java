@@ -2,6 +2,9 @@ package unnamed;
 
 /** The base presenter of a fragment. */
 public class BasePresenter {
+    /** Whether the presenter's fragment is shown. */
+    public boolean visible;
+
     private Object ctorArg0;
     private Object ctorArg1;
     private ErrorMessageProvider ctorArg2;
@@ -50,5 +53,13 @@ public class BasePresenter {
     }
 
     public BasePresenter() {
+    }
+
+    /** Runs once the presenter is set up; does nothing unless overridden. */
+    protected void onInit() {
+    }
+
+    /** Runs once the fragment's view {@code view} exists; does nothing unless overridden. */
+    protected void onViewCreated(android.view.View view) {
     }
 }

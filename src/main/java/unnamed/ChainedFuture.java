@@ -40,6 +40,12 @@ public class ChainedFuture extends ForwardingListenableFuture.SimpleForwardingLi
         return new ChainedFuture(Futures.transform(this, step::apply, executor));
     }
 
+    /** A future of what {@code function} makes of this one's value, run on {@code executor}. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ChainedFuture transform(Function function, Executor executor) {
+        return new ChainedFuture(Futures.transform(this, function, executor));
+    }
+
     public ListenableFuture transform(DownloadResultFunction downloadResultFunction, SameThreadExecutor sameThreadExecutor) {
         throw new UnsupportedOperationException("ChainedFuture.transform");
     }

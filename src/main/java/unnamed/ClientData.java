@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code MusicButton}. */
-public class ClientData {
+/** Client data attached to a logged element: a message of the kind the element's logging takes. */
+public abstract class ClientData extends ProtoMessage {
+
+    protected ClientData() {
+    }
 }

@@ -79,7 +79,7 @@ public class ClientLog {
         throw new UnsupportedOperationException("ClientLog.logVisualElement");
     }
 
-    public static Object isTextOverlay(Object item) {
+    public static boolean isTextOverlay(Object item) {
         throw new UnsupportedOperationException("ClientLog.isTextOverlay");
     }
 

@@ -5,8 +5,10 @@ import android.os.Bundle;
 
 /** Helper object used by {@code ThumbnailPickerFragment}. */
 public class CropImageFragment extends cf {
-    public Object croppedBitmaps;
-    public Object cropEvents;
+    /** The cropped bitmaps, as the user crops. */
+    public final bdsg croppedBitmaps = new bdsg();
+    /** The crop events (start and end of a crop gesture). */
+    public final bdsg cropEvents = new bdsg();
 
     public void an(Bundle bundle) {
         throw new UnsupportedOperationException("CropImageFragment.an");

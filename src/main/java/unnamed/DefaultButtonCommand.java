@@ -34,7 +34,7 @@ public class DefaultButtonCommand extends ButtonCommand {
             case 3:
                 return new DefaultButtonCommand();
             case 4:
-                return new MessageBuilder(ProtoMessage.getDefaultInstance(DefaultButtonCommand.class));
+                return new ExtensionBuilder(ProtoMessage.getDefaultInstance(DefaultButtonCommand.class));
             case 5:
                 return ProtoMessage.getDefaultInstance(DefaultButtonCommand.class);
             case 6:

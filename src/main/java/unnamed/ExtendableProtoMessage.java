@@ -4,9 +4,7 @@ package unnamed;
  * A message that carries extensions (the extendable message of the lite runtime): its extension
  * fields are read through {@link #extensions} by the key of an extension descriptor.
  */
-public abstract class ExtendableProtoMessage extends aopn {
-    /** The extension fields of this message. */
-    public final ExtensionFields extensions = new ExtensionFields(this);
+public abstract class ExtendableProtoMessage extends ExtendableProto {
 
     protected ExtendableProtoMessage() {
     }

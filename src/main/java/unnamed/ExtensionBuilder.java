@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Helper object used by {@code StickerPanelController}. */
-public class ExtensionBuilder {
-    public void setExtension(ExtensionField extensionField, Object item) {
-        throw new UnsupportedOperationException("ExtensionBuilder.setExtension");
+/** The builder of a command message that sets extensions keyed by an {@link ExtensionField}. */
+public class ExtensionBuilder extends ButtonIconBuilder {
+
+    public ExtensionBuilder(aopn defaultInstance) {
+        super(defaultInstance);
     }
 
-    public ExportPlan build() {
-        throw new UnsupportedOperationException("ExtensionBuilder.build");
+    /** Sets the extension {@code extensionField} (stored under its number) to {@code item}. */
+    public void setExtension(ExtensionField extensionField, Object item) {
+        setExtension(extensionField.number, item);
     }
 }

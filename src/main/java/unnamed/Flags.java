@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * that player events act on: its top offset, overlay state, close command and the collaborators
  * it tells about changes.
  */
-public class Flags {
+public class Flags extends PlayerEvent {
     /** Marker values that callers read before a flag-guarded step. */
     public static final int flagState = 0;
     public static final int defaultFlag = 0;

@@ -7,6 +7,8 @@ public final class InnerProto extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final InnerProto DEFAULT_INSTANCE;
+    public int bits;
+    public boolean enabled;
 
     static {
         InnerProto instance = new InnerProto();

@@ -1,10 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-
 /** Helper object used by {@code TtsCallbackFunction} and {@code ShortsTtsTooltipPresenter}. */
 public class InteractionLoggingHelper {
-    public Context context;
+    /** The logging context of the screen. */
+    public AdRenderContext context;
 
     public LoggableRequest createInteraction(LoggableRequest loggableRequest) {
         throw new UnsupportedOperationException("InteractionLoggingHelper.createInteraction");

@@ -12,15 +12,24 @@ public class MediaEngineAudioController {
     public Object responseEvents;
     public ImmutableSequence stageList;
     public Timeline RawTimeline;
-    public Object process;
 
     public MediaEngineAudioController(ImmutableSequence stageList, Timeline RawTimeline) {
         this.stageList = stageList;
         this.RawTimeline = RawTimeline;
     }
 
-    public Object process() {
-        return process;
+    /**
+     * Runs each stage of {@link #stageList}, in order, on the raw timeline, and gives the pair of
+     * timelines the stages worked on (both the raw timeline: the stages change it in place).
+     */
+    public ObjectPair process() {
+        for (Object stage : stageList) {
+            ((TimelineStage) stage).toRunnable(RawTimeline, RawTimeline).run();
+        }
+        ObjectPair result = new ObjectPair();
+        result.first = RawTimeline;
+        result.second = RawTimeline;
+        return result;
     }
 
     /** What this was made with, for the constructors that take the values given in order. */

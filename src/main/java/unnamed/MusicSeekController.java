@@ -12,13 +12,13 @@ import java.util.concurrent.Executor;
 /** Helper object used by {@code DefaultIconLoadCallback}, {@code SeekAccessibilityDelegate} and {@code OverlayDialogFragment}. */
 public class MusicSeekController {
     public LeadingIconHelper iconHelper;
-    public Object playbackController;
+    public ProgressListener playbackController;
     public Handler handler;
     public SeekCallbacks seekCallbacks;
     public Object loggingParent;
     public InteractionLogger logger;
     public View rootView;
-    public Object trackStore;
+    public jbm trackStore;
     public SoundButtonPresenter soundButton;
     public Context context;
     public PositionClock positionClock;

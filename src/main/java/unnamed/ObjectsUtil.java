@@ -429,4 +429,9 @@ public final class ObjectsUtil {
         button.style = style;
         return button;
     }
+
+    /** The type number stored in {@code value}; a value out of range (negative) gives 0, no type. */
+    public static int toType(int value) {
+        return value < 0 ? 0 : value;
+    }
 }

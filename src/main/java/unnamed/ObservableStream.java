@@ -30,8 +30,32 @@ public class ObservableStream extends bcnr {
         if (function instanceof bcpy) {
             return (bcpy) function;
         }
-        Function2 mapper = (Function2) function;
-        return mapper::a;
+        if (function instanceof Function2) {
+            Function2 mapper = (Function2) function;
+            return mapper::a;
+        }
+        java.util.function.Function mapper = (java.util.function.Function) function;
+        return mapper::apply;
+    }
+
+    private static bcpz predicate(Object predicate) {
+        if (predicate instanceof bcpz) {
+            return (bcpz) predicate;
+        }
+        if (predicate instanceof java.util.function.Predicate) {
+            java.util.function.Predicate test = (java.util.function.Predicate) predicate;
+            return test::test;
+        }
+        bcpy test = function(predicate);
+        return value -> Boolean.TRUE.equals(test.a(value));
+    }
+
+    private static bcpr combiner(Object combiner) {
+        if (combiner instanceof bcpr) {
+            return (bcpr) combiner;
+        }
+        BiFunction2 combine = (BiFunction2) combiner;
+        return combine::combine;
     }
 
     private static bcpu consumer(Object consumer) {
@@ -79,6 +103,47 @@ public class ObservableStream extends bcnr {
         return new ObservableStream(RxStreams.timer(delay, unit, scheduler));
     }
 
+    /** The default size of the buffers of the stream operators. */
+    public static final int bufferSize = 128;
+
+    /** Runs the delayed work of the streams given no scheduler. */
+    private static final bcom DEFAULT_SCHEDULER = new bdpn(java.util.concurrent.ForkJoinPool.commonPool());
+
+    /** A stream that sends 0L after {@code delay}, on the default scheduler, then completes. */
+    public static ObservableStream timer(long delay, TimeUnit unit) {
+        return am(delay, unit, DEFAULT_SCHEDULER);
+    }
+
+    /** Same as {@link #am(long, TimeUnit, bcom)}. */
+    public static ObservableStream timer(long delay, TimeUnit unit, bcom scheduler) {
+        return am(delay, unit, scheduler);
+    }
+
+    /** The values of both streams, as they come. */
+    public static ObservableStream merge(Object first, Object second) {
+        return new ObservableStream(RxStreams.merge(RxStreams.sourcesOf(first, second)));
+    }
+
+    /**
+     * The latest values of both streams, combined by {@code combiner} (a {@link bcpr} or a
+     * {@link BiFunction2}) each time either stream sends one, once both have.
+     */
+    public static ObservableStream combineLatest(Object first, Object second, Object combiner) {
+        bcpr combine = combiner(combiner);
+        return new ObservableStream(RxStreams.combineLatest(RxStreams.sourcesOf(first, second),
+                values -> combine.a(values[0], values[1])));
+    }
+
+    /** Same as {@link #combineLatest(Object, Object, Object)}. */
+    public static ObservableStream combine(Object first, Object second, Object combiner) {
+        return combineLatest(first, second, combiner);
+    }
+
+    /** Same as {@link #combineLatest(Object, Object, Object)}. */
+    public static ObservableStream combine2(Object first, Object second, Object combiner) {
+        return combineLatest(first, second, combiner);
+    }
+
     /** The values of all the streams, as they come. */
     public static ObservableStream ofSources(beym[] streams) {
         return new ObservableStream(RxStreams.merge(RxStreams.sourcesOf((Object[]) streams)));
@@ -99,6 +164,91 @@ public class ObservableStream extends bcnr {
     /** Same as {@link #observeOn(bcom)}. */
     public ObservableStream receiveOn(bcom scheduler) {
         return observeOn(scheduler);
+    }
+
+    /** Same as {@link #observeOn(bcom)}. */
+    public ObservableStream emitOn(bcom scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** This stream, subscribed to on {@code scheduler}. */
+    public ObservableStream subscribeOn(bcom scheduler) {
+        return new ObservableStream(RxStreams.subscribeOn(source(), scheduler));
+    }
+
+    /** Each value, and the completion, {@code delay} later on {@code scheduler}; an error at once. */
+    public ObservableStream delay(long delay, TimeUnit unit, bcom scheduler) {
+        RxStreams.Source upstream = source();
+        return new ObservableStream(downstream -> upstream.subscribe(RxStreams.child(downstream,
+                value -> downstream.add(scheduler.scheduleDirect(() -> downstream.next(value), delay, unit)),
+                () -> downstream.add(scheduler.scheduleDirect(downstream::complete, delay, unit)))));
+    }
+
+    /**
+     * The values; when none comes within {@code timeout} of the subscription or of the value
+     * before, the stream fails with a {@link java.util.concurrent.TimeoutException}.
+     */
+    public ObservableStream timeout(long timeout, TimeUnit unit) {
+        RxStreams.Source upstream = source();
+        return new ObservableStream(downstream -> {
+            java.util.concurrent.atomic.AtomicReference<bcpa> timer = new java.util.concurrent.atomic.AtomicReference<>();
+            Runnable restart = () -> {
+                bcpa next = DEFAULT_SCHEDULER.scheduleDirect(() -> downstream.error(
+                        new java.util.concurrent.TimeoutException("No value within " + timeout + " " + unit)), timeout, unit);
+                bcpa previous = timer.getAndSet(next);
+                if (previous != null) {
+                    previous.pD();
+                }
+            };
+            downstream.add(new bcpa() {
+                @Override
+                public void pD() {
+                    bcpa current = timer.getAndSet(null);
+                    if (current != null) {
+                        current.pD();
+                    }
+                }
+
+                @Override
+                public boolean lS() {
+                    return downstream.lS();
+                }
+            });
+            restart.run();
+            upstream.subscribe(RxStreams.child(downstream, value -> {
+                restart.run();
+                downstream.next(value);
+            }));
+        });
+    }
+
+    /** The values while {@code predicate} accepts them; the first one it refuses completes the stream. */
+    public ObservableStream takeWhile(Object predicate) {
+        bcpz test = predicate(predicate);
+        RxStreams.Source upstream = source();
+        return new ObservableStream(downstream -> upstream.subscribe(RxStreams.child(downstream, value -> {
+            if (test.a(value)) {
+                downstream.next(value);
+            } else {
+                downstream.complete();
+            }
+        })));
+    }
+
+    /** The values of type {@code type}. */
+    public ObservableStream asType(Class type) {
+        return stream(k(type));
+    }
+
+    /** Same as {@link #map(Object)}. */
+    public ObservableStream mapState(Object mapper) {
+        return map(mapper);
+    }
+
+    /** The stream that {@code transformer} (a {@link bcnv} or a mapper of streams) makes of this one. */
+    public ObservableStream transform(Object transformer) {
+        Object result = transformer instanceof bcnv ? ((bcnv) transformer).a(this) : function(transformer).a(this);
+        return from(result);
     }
 
     /** The values that {@code predicate} (a {@link bcpz} or an {@link ItemPredicate}) accepts. */
@@ -198,9 +348,45 @@ public class ObservableStream extends bcnr {
         return values.hasNext() ? values.next() : null;
     }
 
+    /** Same as {@link #publish()}. */
+    public ObservableStream share() {
+        return publish();
+    }
+
+    /** This shared stream, which connects at its first subscriber: the stream itself. */
+    public ObservableStream refCount() {
+        return this;
+    }
+
+    /** Same as {@link #publishLatest()}. */
+    public ObservableStream replayLatest() {
+        return publishLatest();
+    }
+
     /** One shared subscription that replays the latest value to each new subscriber. */
     public ObservableStream publishLatest() {
         return stream(aI());
+    }
+
+    /**
+     * This shared stream, kept connected from the {@code count}-th subscriber on (at once when
+     * {@code count} is 0 or less); the connection, whose disposal ends it, goes to
+     * {@code onConnect}.
+     */
+    public ObservableStream autoConnect(int count, Object onConnect) {
+        bcpu connected = consumer(onConnect);
+        if (count <= 0) {
+            connected.a(subscribe((bcpu) value -> { }, (bcpu) error -> { }));
+            return this;
+        }
+        RxStreams.Source shared = source();
+        java.util.concurrent.atomic.AtomicInteger subscribers = new java.util.concurrent.atomic.AtomicInteger();
+        return new ObservableStream(downstream -> {
+            shared.subscribe(downstream);
+            if (subscribers.incrementAndGet() == count) {
+                connected.a(subscribe((bcpu) value -> { }, (bcpu) error -> { }));
+            }
+        });
     }
 
     /** This stream, which connects at its first subscriber. */
@@ -229,7 +415,7 @@ public class ObservableStream extends bcnr {
      * A subscription to a stream: both the reactive {@link bcpa} and the app's
      * {@link Disposable}; disposing it ends the subscription.
      */
-    public static final class Subscription implements bcpa, StreamSubscription, unnamed.Subscription {
+    public static final class Subscription implements bcpa, StreamSubscription, SubscriptionHandle, unnamed.Subscription {
         private final bcpa delegate;
 
         Subscription(bcpa delegate) {

@@ -12,7 +12,7 @@ public class OfflineStore {
     public Object componentProvider;
     public Object options;
     public Object entityTable;
-    public Object videos;
+    public VideoTable videos;
     public Object streams;
     public Object status;
 
@@ -34,8 +34,13 @@ public class OfflineStore {
         return entityTable;
     }
 
-    public Object videos() {
+    public VideoTable videos() {
         return videos;
+    }
+
+    /** A reader of this store's offline videos; the store is already that of {@code account}. */
+    public OfflineReader openReader(SessionId account) {
+        return new OfflineReader(videos);
     }
 
     public Object streams() {

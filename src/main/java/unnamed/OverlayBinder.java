@@ -23,6 +23,10 @@ public interface OverlayBinder {
     default void bind(View view, DebugOverlayController debugOverlayController) {
     }
 
+    /** Binds the overlay to {@code view}, whose visibility {@code coordinator} sets. */
+    default void bindView(View view, VisibilityCoordinator coordinator) {
+    }
+
     /** The overlay's view is attached, in {@code state}. */
     default void onViewAttached(View view, ViewState state) {
     }

@@ -5,13 +5,13 @@ package unnamed;
  * {@code PlayerSlatePresenter} use.
  */
 public class OverlayEnvironment {
-    public Object overlayState;
+    public OverlayState overlayState;
     public Object flags;
     public Object overlayEvents;
     public Object playerEvents;
     public Object featureStore;
 
-    public Object getOverlayState() {
+    public OverlayState getOverlayState() {
         return overlayState;
     }
 

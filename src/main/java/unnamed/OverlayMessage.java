@@ -10,7 +10,7 @@ public final class OverlayMessage extends ProtoMessage {
     public int bitField0;
     public String title;
     public ProtoList items;
-    public String details;
+    public OverlayDetails details;
 
     static {
         OverlayMessage instance = new OverlayMessage();

@@ -1,12 +1,14 @@
 package unnamed;
 
 /** Message used by {@code ViewActionConsumer2}. */
-public final class OverlayProto extends ProtoMessage {
+public final class OverlayProto extends ClientData {
     public static final OverlayProto defaultInstance;
 
     private static volatile ProtoParser parser;
 
     public static final OverlayProto DEFAULT_INSTANCE;
+    public TimelineProto overlayInfo;
+    public int bitField1_;
 
     static {
         OverlayProto instance = new OverlayProto();

@@ -25,6 +25,25 @@ public class OverlayState {
     /** True while the overlay is active. */
     public boolean active;
 
+    // The player's streams that the overlay state is read with (RuntimeComponent.getOverlayState()):
+    // each is a stream stand-in that its reader casts to the kind it needs.
+    public Object stream;
+    public Object stateStream;
+    public Object sessionStream;
+    public Object timeStream;
+    public Object seekStreamHolder;
+    public Object target;
+    public Object state;
+    public Object updates;
+    public Object controlsStream;
+    public Object layoutStream;
+    public Object modeStream;
+    public Object playEvents;
+    public Object endEvents;
+    public Object adEvents;
+    public Object i;
+    public Object l;
+
     public amix playbackInfo = amix.j(null);
     public amix commandInfo = amix.j(null);
     public amix layoutInfo = amix.j(null);

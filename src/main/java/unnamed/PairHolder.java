@@ -89,8 +89,21 @@ public class PairHolder {
         return stream;
     }
 
-    public void publish(PlayerStateEvent value) {
-        // TODO: not known from the callers yet.
+    /** The events published on this holder, as they come. */
+    public final ProcessorSubject events = new ProcessorSubject();
+
+    /** The latest sticky event of each event class. */
+    public final java.util.Map<Class<?>, Object> stickyEvents = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Publishes {@code event}. */
+    public void publish(Object event) {
+        events.emit(event);
+    }
+
+    /** Publishes {@code event} and keeps it as the latest event of its class. */
+    public void publishSticky(Object event) {
+        stickyEvents.put(event.getClass(), event);
+        publish(event);
     }
 
     public Object bindMessage(Object arg0, ItemMessage arg1, ItemHolder arg2) {

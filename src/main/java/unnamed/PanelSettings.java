@@ -20,6 +20,10 @@ public class PanelSettings {
     public boolean overlayEnabled;
     public boolean clickEnabled;
     public boolean accessibilityEnabled;
+    /** Whether the miniplayer can be docked. */
+    public boolean dockingEnabled;
+    /** Style of the miniplayer, from 1. */
+    public int style;
 
     public boolean isAccessibilityEnabled() {
         return accessibilityEnabled;

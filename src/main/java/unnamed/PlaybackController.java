@@ -12,9 +12,9 @@ import java.util.List;
  * Controls the playback of one player: play, pause, stop, seek and resume, whether it plays when
  * ready and has window focus, and the session it plays; also what the clip editor keeps across a
  * pause (whether it was playing, the saved position, its view model and player) and the listeners
- * it tells of changes.
+ * it tells of changes. It is also the event logger that a seek overlay reports its flag to.
  */
-public class PlaybackController {
+public class PlaybackController extends EventLogger {
 
     /** Maps a playback state to the player state it stands for. */
     public static final ReadOnlyMap stateMap = new ReadOnlyMap();

@@ -9,7 +9,7 @@ public class PlayerComponents {
     public Object watchStateProvider;
     public Object overlayProvider;
     public Object bB;
-    public Object overlayState;
+    public OverlayState overlayState;
     public Object timestampEvents;
     public Object featureStore;
     public Object layoutEvents;
@@ -21,7 +21,7 @@ public class PlayerComponents {
         return bB;
     }
 
-    public Object getOverlayState() {
+    public OverlayState getOverlayState() {
         return overlayState;
     }
 

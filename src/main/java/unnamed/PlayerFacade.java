@@ -5,16 +5,17 @@ package unnamed;
  * MiniAppFragment} and {@code MiniAppPeer} use.
  */
 public class PlayerFacade {
-    public Object overlayState;
-    public Object playbackStream;
+    public OverlayState overlayState;
+    /** The player's events. */
+    public ObservableStream playbackStream;
     public Object playerCore;
     public Object logger;
 
-    public Object getOverlayState() {
+    public OverlayState getOverlayState() {
         return overlayState;
     }
 
-    public Object getPlaybackStream() {
+    public ObservableStream getPlaybackStream() {
         return playbackStream;
     }
 
@@ -22,8 +23,9 @@ public class PlayerFacade {
         return playerCore;
     }
 
-    public Object createMergedStream(EventPredicate arg0, EventPredicate arg1) {
-        return null; // TODO: not known from the callers yet.
+    /** The player's events that {@code first} or {@code second} accepts, merged as they come. */
+    public ObservableStream createMergedStream(EventPredicate first, EventPredicate second) {
+        return ObservableStream.merge(playbackStream.filter(first), playbackStream.filter(second));
     }
 
     public Object getLogger() {

@@ -17,6 +17,16 @@ public class ReadOnlyMap {
         return entries.containsKey(key);
     }
 
+    /** The value of {@code key}, or null when there is none. */
+    public Object get(Object key) {
+        return entries.get(key);
+    }
+
+    /** The entries. */
+    public java.util.Set entrySet() {
+        return java.util.Collections.unmodifiableMap(entries).entrySet();
+    }
+
     /** The value of {@code key}, or {@code defaultValue} when there is none. */
     public Object getOrDefault(Object key, Object defaultValue) {
         return entries.getOrDefault(key, defaultValue);

@@ -8,7 +8,7 @@ public final class SegmentMessage extends ProtoMessage {
 
     public long time;
     public static final SegmentMessage DEFAULT_INSTANCE;
-    public long segmentId;
+    public SegmentIdMessage segmentId;
     public int bitField0;
     public long offset;
 

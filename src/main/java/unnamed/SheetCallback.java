@@ -10,10 +10,6 @@ public interface SheetCallback {
 
     void resumeCamera();
 
-    void onInit();
-
-    void onViewCreated(View view);
-
     void onCancelClose(BottomSheet sheet);
 
     void onConfirmClose(BottomSheet sheet);

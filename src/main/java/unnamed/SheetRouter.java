@@ -25,6 +25,8 @@ public abstract class SheetRouter {
      */
     public boolean initialized;
     public boolean active;
+    /** Whether the fragment's view exists now: set when it is created, cleared when it goes. */
+    public boolean isAttached;
 
     public SheetRouter(cf fragment) {
         this.fragment = fragment;
@@ -60,6 +62,7 @@ public abstract class SheetRouter {
             return;
         }
         view = created;
+        isAttached = true;
         initialized = true;
         active = true;
         onViewCreated(created);
@@ -72,6 +75,7 @@ public abstract class SheetRouter {
             return;
         }
         view = null;
+        isAttached = false;
         onDestroyView();
         onDetached();
     }

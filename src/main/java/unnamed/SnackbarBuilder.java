@@ -44,8 +44,8 @@ public class SnackbarBuilder {
         return this;
     }
 
-    /** The finished description: this builder, which no longer changes once shown. */
-    public Object build() {
-        return this;
+    /** The finished description, holding the values set so far. */
+    public SnackbarModel build() {
+        return new SnackbarModel(this);
     }
 }

@@ -158,7 +158,7 @@ public final class StateConsumer2 implements Consumer2 {
                 AppComponentsProvider components = (AppComponentsProvider) target;
 
                 // Read only after playback has loaded and a response exists.
-                if (ps11.stage.has(LoadStage.VIDEO_PLAYBACK_LOADED) && resp != null) {
+                if (ps11.stage.has(VideoStage.VIDEO_PLAYBACK_LOADED) && resp != null) {
                     boolean autoAdvance = resp.g().ap();
                     components.autoAdvance = autoAdvance;
                     components.replay = resp.g().aq();
@@ -214,7 +214,7 @@ public final class StateConsumer2 implements Consumer2 {
                 PlaybackState state17 = (PlaybackState) arg;
                 FetchRequest request17 = (FetchRequest) target;
 
-                if (state17.stage == LoadStage.VIDEO_WATCH_LOADED) {
+                if (state17.stage == VideoStage.VIDEO_WATCH_LOADED) {
                     View view17 = (View) request17.view;
 
                     // Focus is moved to the view only on tablets: the root's focus is cleared
@@ -230,7 +230,7 @@ public final class StateConsumer2 implements Consumer2 {
                 PlaybackState state18 = (PlaybackState) arg;
                 PlayerResponseModel directResponse18 = state18.response;
 
-                if (state18.stage.has(LoadStage.VIDEO_PLAYBACK_LOADED) && directResponse18 != null) {
+                if (state18.stage.has(VideoStage.VIDEO_PLAYBACK_LOADED) && directResponse18 != null) {
                     AutoplayState watchSource18 = (AutoplayState) target;
                     boolean autoAdvance18 = directResponse18.g().ap();
                     watchSource18.autoAdvance = autoAdvance18;

@@ -1,17 +1,12 @@
 package unnamed;
 
 /**
- * A stream of states (the stream of a {@link StreamSource}) that can also be had as the reactive
- * {@link bcoc} Observable.
+ * A stream of states: the stream of a {@link StreamSource}, with the reactive operators of
+ * {@link bcnr} under their short names.
  */
 public class StateObservable extends ObservableStream {
 
     StateObservable(RxStreams.Source source) {
         super(source);
-    }
-
-    /** This stream as a {@link bcoc} Observable. */
-    public bcoc A() {
-        return bcoc.wrap(source());
     }
 }

@@ -7,7 +7,7 @@ public final class StickerMessage extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final StickerMessage DEFAULT_INSTANCE;
-    public String details;
+    public StickerDetails details;
     public int bitField0;
     public String label;
     public String text;

@@ -117,4 +117,11 @@ public class StickerUtil {
     public static AudioSample createStickerModel(ShortsTarget sticker, StickerAsset asset, TimelineController timeline) {
         return new AudioSample(sticker, asset, timeline);
     }
+
+    /** The prompt sticker renderer extension of {@code command}, or null when it has none. */
+    public static com.google.protos.youtube.api.innertube.PromptStickerRendererOuterClass$PromptStickerRenderer getPromptStickerRenderer(DefaultButtonCommand command) {
+        ExtensionDescriptor descriptor = com.google.protos.youtube.api.innertube.PromptStickerRendererOuterClass$PromptStickerRenderer.promptStickerRenderer;
+        Object value = command.extensions.getField(descriptor.key);
+        return (com.google.protos.youtube.api.innertube.PromptStickerRendererOuterClass$PromptStickerRenderer) value;
+    }
 }

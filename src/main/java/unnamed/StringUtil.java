@@ -108,6 +108,15 @@ public final class StringUtil {
         }, executor);
     }
 
+    /**
+     * The future's value, or, when it fails with a {@code type} failure, what {@code fallback}
+     * (any function, see {@link ObjectsUtil#applyFunction}) gives for that failure, run on
+     * {@code executor}.
+     */
+    public static ListenableFuture catching(ListenableFuture future, Class type, Object fallback, Executor executor) {
+        return Futures.catching(future, type, failure -> ObjectsUtil.applyFunction(fallback, failure), executor);
+    }
+
     /** The locale of the fragment's context, or the default locale while it is detached. */
     public static Locale localeOf(Object fragment) {
         Context context = fragment instanceof Fragment ? ((Fragment) fragment).getContext() : null;

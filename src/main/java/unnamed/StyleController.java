@@ -26,6 +26,26 @@ public class StyleController implements ThemePickerHost {
     public Context context;
     public Object colorList;
 
+    /** Where the picker sits on the page (see {@link ThemePickerHost#getPagePosition()}). */
+    public int pagePosition;
+
+    @Override
+    public ColorPaletteAdapter getPickerModel() {
+        return (ColorPaletteAdapter) adapter;
+    }
+
+    /** The tapped picker item becomes the selected colour and is applied. */
+    @Override
+    public void selectSticker(StickerView sticker) {
+        selectedColor = sticker;
+        applyColor(sticker);
+    }
+
+    @Override
+    public int getPagePosition() {
+        return pagePosition;
+    }
+
     public void applyColor(Object item) {
         throw new UnsupportedOperationException("StyleController.applyColor");
     }

@@ -1,12 +1,19 @@
 package unnamed;
 
-/** Helper object used by {@code EffectPickerPresenter}. */
+/** Holds stream subscriptions until they are all disposed together. */
 public class SubscriptionBag {
-    public void clear() {
-        throw new UnsupportedOperationException("SubscriptionBag.clear");
+    private final java.util.List<SubscriptionHandle> handles = new java.util.ArrayList<>();
+
+    /** Disposes every subscription held, and empties the bag. */
+    public synchronized void clear() {
+        for (SubscriptionHandle handle : handles) {
+            handle.dispose();
+        }
+        handles.clear();
     }
 
-    public void add(SubscriptionHandle subscriptionHandle) {
-        throw new UnsupportedOperationException("SubscriptionBag.add");
+    /** Holds {@code subscriptionHandle} until the next {@link #clear()}. */
+    public synchronized void add(SubscriptionHandle subscriptionHandle) {
+        handles.add(subscriptionHandle);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code EffectPickerPresenter}, {@code OverlayController} and {@code CommentVoteButtonBinder}. */
-public class SubscriptionHandle {
+/** A subscription to a stream, as the streams' subscribe methods give it; disposing it ends it. */
+public interface SubscriptionHandle extends Disposable {
 }

@@ -8,6 +8,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public abstract class TaskScheduler extends bcom {
 
+    /** Runs {@code run} as soon as the scheduler can. */
+    public bcpa schedule(Runnable run) {
+        return scheduleDirect(run);
+    }
+
     /** Schedules the pending work on {@code executor} at {@code priority}. */
     public abstract void submit(ScheduledExecutorService executor, Priority priority);
 }

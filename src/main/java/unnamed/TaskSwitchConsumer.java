@@ -337,7 +337,7 @@ public final class TaskSwitchConsumer implements Consumer2 {
                     if (config != null) {
                         MessageBuilder builder = (MessageBuilder) payload;
                         PlaybackStateTracker.merge(builder, config);
-                        PlaybackState state = (PlaybackState) builder.build();
+                        ProtoMessage state = builder.build();
                         ((PlaybackStateTracker) target).state = state;
                     }
                 }

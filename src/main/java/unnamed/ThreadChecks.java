@@ -6,20 +6,27 @@ public final class ThreadChecks {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** Fails when called on the main (UI) thread. */
     public static void checkBackgroundThread() {
-        throw new UnsupportedOperationException(); // TODO
+        if (isMainThread()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
     }
 
+    /** Fails when called off the main (UI) thread. */
     public static void checkMainThread() {
-        throw new UnsupportedOperationException(); // TODO
+        if (!isMainThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 
     public static void checkThread() {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** Same as {@link #checkMainThread()}. */
     public static void ensureMainThread() {
-        throw new UnsupportedOperationException(); // TODO
+        checkMainThread();
     }
 
     /** True on the main (UI) thread. */

@@ -134,11 +134,11 @@ public final class ThumbnailPickerFragment extends BaseThumbnailFragment impleme
         super.ah();
         int padding = gR().getResources().getDimensionPixelSize(mhmd.ismail.android.youtube.R.dimen.custom_thumbnail_picker_padding);
 
-        // R is the fragment's view field
-        R.getClass();
+        // mView is the fragment's view field
+        mView.getClass();
 
         Rect displayFrame = new Rect();
-        R.getWindowVisibleDisplayFrame(displayFrame);
+        mView.getWindowVisibleDisplayFrame(displayFrame);
 
         // In landscape on a wide screen the thumbnails get half the width.
         int availableWidth = (displayFrame.width() > displayFrame.height() && isWidePhone(displayFrame)) ?

@@ -45,4 +45,9 @@ public final class TimeUtil {
     public static long elapsedSince(Object startMillis) {
         return System.currentTimeMillis() - ((Number) startMillis).longValue();
     }
+
+    /** {@code offset}, with a negative offset (before the start) taken as 0. */
+    public static long normalize(long offset) {
+        return Math.max(0L, offset);
+    }
 }

@@ -9,11 +9,11 @@ public class Timeline {
     /** The timeline's tracks. */
     public List tracks;
 
-    public List segments() {
+    public amtx segments() {
         throw new UnsupportedOperationException("Timeline.segments");
     }
 
-    public Object transitions() {
+    public amtx transitions() {
         throw new UnsupportedOperationException("Timeline.transitions");
     }
 

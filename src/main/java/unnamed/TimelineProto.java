@@ -14,6 +14,8 @@ public final class TimelineProto extends ProtoMessage {
     public List items;
     public Duration duration;
     public int bitField0;
+    public InnerProto timeline;
+    public int bits;
     public Object snapshot;
 
     public void ensureItemsIsMutable() {

@@ -10,7 +10,7 @@ public final class TrackEditMessage extends ProtoMessage {
     public ProtoList items;
     public int bitField0;
     public String title;
-    public String details;
+    public TrackEditDetails details;
 
     static {
         TrackEditMessage instance = new TrackEditMessage();

@@ -23,7 +23,7 @@ public class ValueSource {
     }
 
     /** A shared stream of this value. */
-    public Object share() {
-        return toSubject();
+    public SharedStream share() {
+        return new SharedStream(toSubject());
     }
 }

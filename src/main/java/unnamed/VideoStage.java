@@ -7,6 +7,7 @@ public enum VideoStage {
     PLAYBACK_LOADED,
     VIDEO_REQUESTED,
     VIDEO_PLAYBACK_LOADED,
+    VIDEO_WATCH_LOADED,
     VIDEO_PLAYING,
     ENDED;
 
@@ -23,5 +24,10 @@ public enum VideoStage {
     /** True when this stage is {@code stage} or a later one. */
     public boolean isAtLeast(VideoStage stage) {
         return compareTo(stage) >= 0;
+    }
+
+    /** Same as {@link #isAtLeast(VideoStage)}: the video has reached {@code stage}. */
+    public boolean has(VideoStage stage) {
+        return isAtLeast(stage);
     }
 }

@@ -143,7 +143,7 @@ public final class ViewActionConsumer2 implements Consumer {
 			default:
 				MusicButton musicButton1 = (MusicButton) obj;
 				musicButton1.updateAudioState();
-				VeType veType = musicButton1.audioStore.getVeType();
+				VeType veType = musicButton1.getVeType();
 				long durationMs = ShortsTrimDurationSource.durationMsOf(veType);
 				// A positive duration builds a pending overlay whose inner timeline is enabled. A
 				// duration of zero or less clears the pending state to null.

@@ -16,7 +16,7 @@ public final class ViewModelState extends ProtoMessage {
     public static final ViewModelState DEFAULT_INSTANCE;
     public int sequence;
     public Object bounds;
-    public Object typeValue;
+    public int typeValue;
     public String thumbnailFileName;
     public String videoFileName;
 

@@ -6,10 +6,10 @@ package unnamed;
  */
 public class WatchContext {
     public EventMarker marker;
-    public Object overlayState;
+    public OverlayState overlayState;
     public Object playbackEvents;
 
-    public Object getOverlayState() {
+    public OverlayState getOverlayState() {
         return overlayState;
     }
 

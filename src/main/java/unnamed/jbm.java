@@ -18,4 +18,9 @@ public abstract class jbm {
 
     /** Clears what was recorded for the current editing session. */
     public abstract void o();
+
+    /** The selected track, or null; same as {@link #b()}. */
+    public ShortsCreationSelectedTrack getSelectedTrack() {
+        return b();
+    }
 }

@@ -5,5 +5,5 @@ import unnamed.ExtensionDescriptor;
 /** Helper object used by {@code InnertubeExtensionRegistry}, {@code ViewFunction} and {@code ShortsCameraActionConsumer}. */
 public class CommandExecutorCommandOuterClass$CommandExecutorCommand {
     public static final ExtensionDescriptor commandExecutorCommand = new ExtensionDescriptor(174116574, null, null);
-    public int b;
+    public java.util.List b = java.util.Collections.emptyList();
 }

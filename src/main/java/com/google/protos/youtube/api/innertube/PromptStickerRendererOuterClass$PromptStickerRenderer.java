@@ -6,11 +6,14 @@ import unnamed.ProtoMessage;
 
 /**
  * The PromptStickerRenderer message, registered as an extension (field 1354) of the messages that the
- * extension registries look it up on. It carries no fields of its own here.
+ * extension registries look it up on. Its fields live only in memory: the presence bits and the
+ * command to run for the prompt.
  */
 public final class PromptStickerRendererOuterClass$PromptStickerRenderer extends ProtoMessage {
     public static final PromptStickerRendererOuterClass$PromptStickerRenderer defaultInstance;
     public static final ExtensionDescriptor promptStickerRenderer;
+    public int bitField;
+    public unnamed.CloseCommand command;
 
     private PromptStickerRendererOuterClass$PromptStickerRenderer() {
     }
