@@ -206,6 +206,8 @@ public abstract class ActivityComponent {
     public BindingProvider commandDispatcherProvider;
     public BindingProvider commandRouter;
     public BindingProvider commandRouterProvider;
+    public BindingProvider buttonHandlerFactoryProvider;
+    public BindingProvider commandDispatcherProviderProvider;
     public BindingProvider commentEventsProvider;
     public BindingProvider compactConfigProvider;
     public BindingProvider compatActivityProvider;

@@ -1012,6 +1012,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.imageFlagsProvider = new MissingBinding("imageFlags");
         this.imageInitTaskProvider = new MissingBinding("imageInitTask");
         this.imageLoaderProvider = new MissingBinding("imageLoader");
+        this.ratingsServiceProvider = new MissingBinding("ratingsService");
         this.imageManagerProvider = new MissingBinding("imageManager");
         this.imageSettingsProvider = new MissingBinding("imageSettings");
         this.imageSourceProvider = new MissingBinding("imageSource");
@@ -2981,8 +2982,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.playerContextHolderProvider;
     }
 
-    public static TimeSource clockProvider(AppComponent arg0) {
-        return (TimeSource) arg0.clockProvider.get();
+    public static BindingProvider clockProvider(AppComponent arg0) {
+        return arg0.clockProvider;
     }
 
     public static BindingProvider backgroundSchedulerProvider(AppComponent arg0) {
@@ -3117,8 +3118,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.adJobsProvider;
     }
 
-    public static Executor backgroundExecutorProvider(AppComponent arg0) {
-        return (Executor) arg0.backgroundExecutorProvider.get();
+    public static BindingProvider backgroundExecutorProvider(AppComponent arg0) {
+        return arg0.backgroundExecutorProvider;
     }
 
     public static BindingProvider eventUploaderProvider(AppComponent arg0) {
@@ -10005,8 +10006,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.localStoreProvider;
     }
 
-    public static Executor secondaryExecutorProvider(AppComponent arg0) {
-        return (Executor) arg0.secondaryExecutorProvider.get();
+    public static BindingProvider secondaryExecutorProvider(AppComponent arg0) {
+        return arg0.secondaryExecutorProvider;
     }
 
     public static BindingProvider registryProvider(AppComponent arg0) {

@@ -47,7 +47,7 @@ public final class AsyncStepFunction implements AsyncTransform {
             }
             GroupKey groupKey = (GroupKey) this.second;
             String groupName = groupKey.groupName;
-            String qualifier = groupKey.qualifier;
+            String qualifier = groupKey.owner;
             int logLevel = MddLog.logLevel;
             FileGroupManager manager = (FileGroupManager) this.first;
             ((EventLogger) manager.eventLogger).logEvent(1049);
@@ -124,7 +124,7 @@ public final class AsyncStepFunction implements AsyncTransform {
                GroupKey groupKey = (GroupKey) item;
                // Groups already marked completed are skipped. The step waits for every remaining
                // future and then completes with null.
-               if (!groupKey.completed) {
+               if (!groupKey.downloaded) {
                   futures.add(manager.transformAsync(manager.getFileGroup(groupKey, false), new GroupAsyncFunction(manager, groupKey, this.first, 15)));
                }
             }

@@ -39,7 +39,7 @@ public final class CompositionHolder {
         Logger3 logger = CompositionLogger.logger;
         logger.trace(TimelineFormatter.describe(current, null));
 
-        for (Iterator segments = current.segments().elementIterator(); segments.hasNext(); ) {
+        for (Iterator segments = current.segments().iterator(); segments.hasNext(); ) {
             VideoSegment segment = (VideoSegment) segments.next();
             // Inactive segments are not checked, even when they have zero length.
             if (segment.isActive && segment.duration().isZero()) {
@@ -48,7 +48,7 @@ public final class CompositionHolder {
                 entry.log("MediaComposition Segment found of zero duration");
             }
         }
-        for (Iterator transitions = current.transitions().elementIterator(); transitions.hasNext(); ) {
+        for (Iterator transitions = current.transitions().iterator(); transitions.hasNext(); ) {
             SegmentTransition transition = (SegmentTransition) transitions.next();
             // A transition with at least one attached segment passes. Only one missing both ends
             // is reported.

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** A source of configuration snapshots. */
-public class ConfigSource {
-    public ConfigSnapshot snapshot() {
-        return null;
-    }
+/** Supplies the app's start-up configuration; the application object implements it. */
+public interface ConfigSource {
+    Config getConfig();
 }

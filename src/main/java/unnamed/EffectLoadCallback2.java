@@ -51,7 +51,7 @@ public final class EffectLoadCallback2 implements EffectCallback {
                 effectManager.loadedEffectNames.add(effectName);
             }
             // The load event is published before the callback runs.
-            effectManager.loadEvents.pA(new amtx(effectName));
+            effectManager.loadEvents.pA(com.google.common.collect.ImmutableSet.of(effectName));
             callback.accept(Optional.of(effectName));
         } else {
             ErrorLogger.log(LogLevel.ERROR, LogCategory.reels,

@@ -15,6 +15,28 @@ public class FragmentComponent {
     public MissingBinding errorReporterProvider;
     public Object buttonFactoryProvider;
 
+    /** The context binding; unbound until the graph sets it, so asking for its value fails. */
+    public BindingProvider contextProvider = new MissingBinding("context");
+
+    public static BindingProvider contextProvider(FragmentComponent component) {
+        return component.contextProvider;
+    }
+
+    /** The fragment binding of a fragment graph. */
+    public static bbph fragmentProvider(ProviderGraph graph) {
+        return ProviderGraph.fragmentProvider(graph);
+    }
+
+    /** The context binding of a fragment graph; not bound in the graph yet. */
+    public static BindingProvider context(ProviderGraph graph) {
+        return new MissingBinding("context");
+    }
+
+    /** The interaction logger binding of a fragment graph; not bound in the graph yet. */
+    public static BindingProvider interactionLoggerProvider(ProviderGraph graph) {
+        return new MissingBinding("interactionLogger");
+    }
+
     public Object createImageCacheLoader() {
         throw new UnsupportedOperationException("FragmentComponent.createImageCacheLoader");
     }

@@ -25,6 +25,19 @@ public class FragmentHelper {
         this.ctorArg3 = arg3;
     }
 
+    /**
+     * Holds the command router, button handler factory and image loader providers of a dialog;
+     * the last three arguments are kept in the order given.
+     */
+    public FragmentHelper(Object commandRouterProvider, Object buttonHandlerFactoryProvider, Object imageLoaderProvider, Object arg3, Object arg4, Object arg5) {
+        this.commandRouterProvider = commandRouterProvider;
+        this.buttonHandlerFactoryProvider = buttonHandlerFactoryProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.ctorArg0 = arg3;
+        this.ctorArg1 = arg4;
+        this.ctorArg2 = arg5;
+    }
+
     public FragmentHelper(Executor arg0, ModelProvider arg1, TtsController arg2) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;

@@ -72,7 +72,7 @@ class HiltFragmentWrapper extends bu implements bbpa {
             // Assumes the only subclass is SponsorshipsCelebrationDialog; any other subclass fails
             // this cast.
             SponsorshipsCelebrationDialog fragment = (SponsorshipsCelebrationDialog) this;
-            ComponentHolder component = (ComponentHolder) generated;
+            FragmentComponent component = (FragmentComponent) generated;
             FragmentHelper helper = new FragmentHelper(component.activityComponent.commandRouterProvider,
                     component.activityComponent.buttonHandlerFactoryProvider,
                     component.appComponent.imageLoaderProvider, null, null, null);

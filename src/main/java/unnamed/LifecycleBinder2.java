@@ -86,8 +86,8 @@ public final class LifecycleBinder2 implements LifecycleScopedComponent
     }
     
     public static void dispatchState(final Set set, final MiniplayerState miniplayerState) {
-        // The set must be an amtx, otherwise the cast throws ClassCastException.
-        final Iterator iterator = ((amtx) set).elementIterator();
+        // The set must be an ImmutableSet, otherwise the cast throws ClassCastException.
+        final Iterator iterator = ((com.google.common.collect.ImmutableSet) set).iterator();
         while (iterator.hasNext()) {
             ((StateConsumer2) iterator.next()).a(miniplayerState);
         }

@@ -9,9 +9,9 @@ public class LifecycleTracker implements Lifecycle2 {
     /** The lifecycle callbacks installed for start-up metrics, once installed. */
     public final AtomicReference<Object> callbacksRef = new AtomicReference<>();
 
-    public Object config;
+    public LogConfig config;
 
-    public Object flags;
+    public FlagConstants flags;
 
     /** The observers registered with the tracker. */
     public final List<Object> registry = new CopyOnWriteArrayList<>();

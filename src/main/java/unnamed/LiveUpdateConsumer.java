@@ -354,13 +354,13 @@ public final class LiveUpdateConsumer implements Consumer2 {
             LikeCount previous = (LikeCount)likeCounts.previous;
             // Only the count changes here. The holder's current like state is passed as both the
             // new and the old state.
-            LikeState likeState = ((LikeEngagementViewHolder)this.target).getLikeState();
+            LikeStateHolder likeState = ((LikeEngagementViewHolder)this.target).getLikeState();
             ((LikeEngagementViewHolder)this.target).updateLikeState(likeState, current, likeState, previous);
          }
          case 2 -> {
             ItemHolder likeStates = (ItemHolder)o;
-            LikeState current = (LikeState)likeStates.current;
-            LikeState previous = (LikeState)likeStates.previous;
+            LikeStateHolder current = (LikeStateHolder)likeStates.current;
+            LikeStateHolder previous = (LikeStateHolder)likeStates.previous;
             // Only the state changes here. The holder's current count is passed as both the new
             // and the old count.
             LikeCount count = ((LikeEngagementViewHolder)this.target).getLikeCount();

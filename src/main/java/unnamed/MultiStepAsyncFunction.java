@@ -260,14 +260,14 @@ public final class MultiStepAsyncFunction implements AsyncTransform
                         GroupKey key = (GroupKey) keyBuilder.instance;
                         DownloadRequest request = (DownloadRequest) requestObject;
                         String groupName = request.groupName;
-                        key.b |= 0x1;
-                        key.c = groupName;
+                        key.presenceBits |= 0x1;
+                        key.groupName = groupName;
                         DownloadCoordinator coordinator = (DownloadCoordinator) coordinatorObject;
                         String packageName = ((Context) coordinator.context).getPackageName();
                         keyBuilder.copyOnWrite();
                         GroupKey key2 = (GroupKey) keyBuilder.instance;
-                        key2.b = 0x2 | key2.b;
-                        key2.d = packageName;
+                        key2.presenceBits = 0x2 | key2.presenceBits;
+                        key2.owner = packageName;
                         GroupKey builtKey = (GroupKey) keyBuilder.build();
                         // The request's account and group config are cast to PresentMaybe, so this
                         // path requires both to be present.
@@ -538,10 +538,10 @@ public final class MultiStepAsyncFunction implements AsyncTransform
                 MessageBuilder keyBuilder = ((ProtoMessage) this.x).toBuilder();
                 keyBuilder.copyOnWrite();
                 GroupKey key = (GroupKey) keyBuilder.instance;
-                key.b |= 0x8;
-                // f is written explicitly false, with bit 0x8 set so the false value is kept as
+                key.presenceBits |= 0x8;
+                // downloaded is written explicitly false, with bit 0x8 set so the false value is kept as
                 // present.
-                key.f = false;
+                key.downloaded = false;
                 GroupKey builtKey = (GroupKey) keyBuilder.build();
                 return ((GroupStore) ((FileGroupManager) this.y).groupStore).writeGroup(builtKey, group);
             }

@@ -6,7 +6,7 @@ public final class NamedCounters extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public aora countersByName;
+    public ProtoMap countersByName = ProtoMap.EMPTY;
 
     static {
         NamedCounters instance = new NamedCounters();

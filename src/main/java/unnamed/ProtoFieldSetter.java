@@ -138,10 +138,10 @@ public final class ProtoFieldSetter implements ProtoFieldMutator {
                         msg8.copyOnWrite();
                         NamedCounters updatedCounters8 = (NamedCounters) msg8.instance;
                         NamedCounters defaultInstance8 = NamedCounters.defaultInstance;
-                        aora rawMap8 = updatedCounters8.countersByName;
+                        ProtoMap rawMap8 = updatedCounters8.countersByName;
                         // Copy the map before writing if it is still immutable.
-                        if (!rawMap8.b) {
-                            updatedCounters8.countersByName = rawMap8.a();
+                        if (!rawMap8.isMutable) {
+                            updatedCounters8.countersByName = rawMap8.mutableCopy();
                         }
                         updatedCounters8.countersByName.put(key8, Long.valueOf(longValue8));
                     }

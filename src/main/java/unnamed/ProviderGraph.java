@@ -1431,6 +1431,11 @@ public final class ProviderGraph implements ComponentContract, InjectorEntryPoin
      * Each xxxOf helper only forwards to an instance method of the graph. Whether callers get a
      * new object or a shared one is decided by that method, not here.
      */
+    /** The provider of the fragment this graph was built for. */
+    public static bbph fragmentProvider(ProviderGraph graph) {
+        return graph.fragment;
+    }
+
     static Lifecycle2 lifecycleOf(ProviderGraph graph) {
         return graph.getLifecycle2();
     }

@@ -450,7 +450,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
             if (wrapper.rendererCase == 1024) {
                 ErrorOverlayRenderer error = wrapper.rendererCase == 1024 ?
                     (ErrorOverlayRenderer) wrapper.payload : ErrorOverlayRenderer.DEFAULT_INSTANCE;
-                if ((error.flags & 1) != 0) {
+                if ((error.bitField0 & 1) != 0) {
                     OverlayRendererWrapper wrapper2 = payload.renderer == null ? OverlayRendererWrapper.DEFAULT_INSTANCE : payload.renderer;
                     ExtendableProto command = (wrapper2.rendererCase == 1024 ?
                         (ErrorOverlayRenderer) wrapper2.payload : ErrorOverlayRenderer.DEFAULT_INSTANCE).command;

@@ -350,7 +350,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
                     actionBinder = new DefaultActionBinder();
                 }
                 actionBinder.getClass();
-                amtx optionalActionBinder = new amtx(actionBinder);
+                com.google.common.collect.ImmutableSet optionalActionBinder = com.google.common.collect.ImmutableSet.of(actionBinder);
                 BottombarController bottombarController = (BottombarController) ((ProviderGraph) component).bottombarControllerProvider.a();
                 ShortsToolbar shortsToolbar = ((ProviderGraph) component).newShortsToolbar();
                 EditorHelper nextButtonFactory = (EditorHelper) ((ProviderGraph) component).nextButtonFactoryProvider.a();

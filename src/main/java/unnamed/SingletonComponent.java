@@ -937,6 +937,7 @@ public abstract class SingletonComponent {
     public BindingProvider imageFlagsProvider;
     public BindingProvider imageInitTaskProvider;
     public BindingProvider imageLoaderProvider;
+    public BindingProvider ratingsServiceProvider;
     public BindingProvider imageManagerProvider;
     public BindingProvider imageSettingsProvider;
     public BindingProvider imageSourceProvider;
@@ -2310,8 +2311,8 @@ public abstract class SingletonComponent {
         return arg0.uiSchedulerProvider;
     }
 
-    public static Context contextProvider(AppComponent arg0) {
-        return (Context) arg0.contextProvider.get();
+    public static BindingProvider contextProvider(AppComponent arg0) {
+        return arg0.contextProvider;
     }
 
     public static BindingProvider accountSourceProvider(AppComponent arg0) {

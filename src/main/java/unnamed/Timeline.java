@@ -9,11 +9,11 @@ public class Timeline {
     /** The timeline's tracks. */
     public List tracks;
 
-    public amtx segments() {
+    public com.google.common.collect.ImmutableSet segments() {
         throw new UnsupportedOperationException("Timeline.segments");
     }
 
-    public amtx transitions() {
+    public com.google.common.collect.ImmutableSet transitions() {
         throw new UnsupportedOperationException("Timeline.transitions");
     }
 

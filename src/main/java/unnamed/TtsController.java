@@ -9,7 +9,7 @@ public interface TtsController {
     /**
      * Language tags that let the Shorts TTS tooltip appear; SupportedLanguages reads this set.
      */
-    public static final ImmutableSet SUPPORTED_LANGUAGES = new amtx("en");
+    public static final ImmutableSet SUPPORTED_LANGUAGES = ImmutableSet.of("en");
 
     amol getTracks();
 

@@ -139,9 +139,9 @@ public final class VideoItemMapper implements Function {
         mappedRequest.getClass();
         builder.copyOnWrite();
         PositionedEntries instance = (PositionedEntries) builder.instance;
-        aora entries = instance.entries;
-        if (!entries.b) {
-            instance.entries = entries.a();
+        ProtoMap entries = instance.entries;
+        if (!entries.isMutable) {
+            instance.entries = entries.mutableCopy();
         }
         instance.entries.put(itemPosition, mappedRequest);
         result = (PositionedEntries) builder.build();

@@ -6,6 +6,7 @@ import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
 import unnamed.ProtoParser;
+import unnamed.arwo;
 
 /**
  * Message data read by {@code BackstagePostDialogFragment}, {@code DispatchingConsumer4} and {@code InnertubeExtensionRegistry}. No wire fields of it are known here, so it reads and writes as an

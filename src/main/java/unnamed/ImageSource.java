@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * An image message (thumbnail) that loaders and URI builders read. No wire fields of it are
+ * known here, so it reads and writes as empty.
+ */
+public final class ImageSource extends ProtoMessage {
+    public static final ImageSource DEFAULT_INSTANCE;
+
+    /** The same default instance, under the other name that callers use. */
+    public static final ImageSource DEFAULT;
+
+    private ImageSource() {
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ImageSource();
+        ProtoMessage.registerDefaultInstance(ImageSource.class, DEFAULT_INSTANCE);
+        DEFAULT = DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new ImageSource();
+            case NEW_BUILDER:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                return new LazyParser(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+}
