@@ -1134,12 +1134,12 @@ public abstract class ActivityComponent {
         return arg0.playbackStateProvider;
     }
 
-    public static Context contextProvider(ActivityComponent arg0) {
-        return (Context) arg0.contextProvider.get();
+    public static BindingProvider contextProvider(ActivityComponent arg0) {
+        return arg0.contextProvider;
     }
 
-    public static Context contextProvider(ActivityComponent2 arg0) {
-        return (Context) arg0.contextProvider.get();
+    public static BindingProvider contextProvider(ActivityComponent2 arg0) {
+        return arg0.contextProvider;
     }
 
     public static BindingProvider filterSourceProvider(ActivityComponent arg0) {
@@ -1358,8 +1358,8 @@ public abstract class ActivityComponent {
         return arg0.moduleBinderProvider;
     }
 
-    public static Context context(ActivityComponent arg0) {
-        return (Context) arg0.contextProvider.get();
+    public static BindingProvider context(ActivityComponent arg0) {
+        return arg0.contextProvider;
     }
 
     public static BindingProvider imageLoader(ActivityComponent arg0) {

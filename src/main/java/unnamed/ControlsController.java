@@ -25,4 +25,8 @@ public interface ControlsController {
     /** Does nothing unless overridden. */
     default void setClickAction(Runnable clickCallback) {
     }
+
+    /** Does nothing unless overridden. */
+    default void setListener(Runnable listener) {
+    }
 }

@@ -27,9 +27,9 @@ public class FragmentComponent {
         return ProviderGraph.fragmentProvider(graph);
     }
 
-    /** The context binding of a fragment graph; not bound in the graph yet. */
-    public static BindingProvider context(ProviderGraph graph) {
-        return new MissingBinding("context");
+    /** The context binding; the same one {@link #contextProvider(FragmentComponent)} gives. */
+    public static BindingProvider context(FragmentComponent component) {
+        return component.contextProvider;
     }
 
     /** The interaction logger binding of a fragment graph; not bound in the graph yet. */

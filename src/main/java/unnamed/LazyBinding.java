@@ -5,7 +5,7 @@ package unnamed;
  * once, later calls answer the same value. The provider is of either form the graph uses: one
  * that answers get() or one that answers a().
  */
-public final class LazyBinding extends LazyValue implements ScopedProvider, RegistrarDependency, LazyProvider {
+public final class LazyBinding extends LazyValue implements ScopedProvider, RegistrarDependency, LazyProvider, LazyInstance {
     private final Object provider;
 
     public LazyBinding(Object provider) {

@@ -2889,7 +2889,7 @@ final class ObjectFactory2 implements Provider, bbph {
                         AppComponent.backgroundExecutor(this.activityComponent));
             }
             case 242: {
-                return new NavigationSource(ActivityComponent.context(this.activityComponent2), ActivityComponent.navigator(this.activityComponent2),
+                return new NavigationSource((Context) ActivityComponent.context(this.activityComponent2).a(), ActivityComponent.navigator(this.activityComponent2),
                         AppComponent.navigationLogger(this.activityComponent),
                         ActivityComponent.backStack(this.activityComponent2),
                         AppComponent.historyStore(this.activityComponent),

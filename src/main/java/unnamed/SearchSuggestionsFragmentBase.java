@@ -20,7 +20,7 @@ public class SearchSuggestionsFragmentBase {
 
     public Object experimentFlags;
 
-    public Object hostActivity;
+    public android.app.Activity hostActivity;
 
     public Object identityHolder;
 
