@@ -23,4 +23,18 @@ public class aopm extends aopk {
         message.l.put(extension.d, extension.toFieldSetType(value));
         return this;
     }
+
+    /** Sets the extension {@code extension} (a descriptor or its key) of the message to {@code value}. */
+    public void setExtension(Object extension, Object value) {
+        aopn before = (aopn) instance;
+        copyOnWrite();
+        aopn message = (aopn) instance;
+        if (message != before) {
+            // The copy made for writing starts without extensions: carry the old ones over.
+            message.l = before.l.copy();
+        }
+        Object key = extension instanceof ExtensionDescriptor ? ((ExtensionDescriptor) extension).key
+                : extension instanceof aopq ? ((aopq) extension).d : extension;
+        message.l.put(key, value);
+    }
 }

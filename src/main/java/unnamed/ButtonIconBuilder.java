@@ -19,20 +19,6 @@ public class ButtonIconBuilder extends aopm {
         super(defaultInstance);
     }
 
-    /** Sets the extension {@code extension} (a descriptor or its key) of the message to {@code value}. */
-    public void setExtension(Object extension, Object value) {
-        aopn before = (aopn) instance;
-        copyOnWrite();
-        aopn message = (aopn) instance;
-        if (message != before) {
-            // The copy made for writing starts without extensions: carry the old ones over.
-            message.l = before.l.copy();
-        }
-        Object key = extension instanceof ExtensionDescriptor ? ((ExtensionDescriptor) extension).key
-                : extension instanceof aopq ? ((aopq) extension).d : extension;
-        message.l.put(key, value);
-    }
-
     /** The same as {@link #setExtension}. */
     public void putExtension(Object extension, Object value) {
         setExtension(extension, value);

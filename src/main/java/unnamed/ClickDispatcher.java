@@ -156,7 +156,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CommandContainer commandContainer = reportRenderer.submitButton;
                 // Each missing level falls back to its DEFAULT_INSTANCE, so a report with no
                 // submit button still dispatches a default command carrying the params.
-                ButtonRenderer buttonRenderer = (commandContainer == null ? CommandContainer.DEFAULT_INSTANCE : commandContainer).buttonRenderer;
+                ButtonRenderer buttonRenderer = (commandContainer == null ? CommandContainer.DEFAULT_INSTANCE : commandContainer).button;
                 CloseCommand closeCommand = (buttonRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonRenderer).command;
                 commandRouter.dispatchWithParams(closeCommand == null ? CloseCommand.DEFAULT_INSTANCE : closeCommand, reportParams.c());
                 ((gq) (Object) reportDialog).dismiss();

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The builder of a command message that sets extensions keyed by an {@link ExtensionField}. */
-public class ExtensionBuilder extends ButtonIconBuilder {
+public class ExtensionBuilder extends aopm {
 
     public ExtensionBuilder(aopn defaultInstance) {
         super(defaultInstance);
     }
 
-    /** Sets the extension {@code extensionField} (stored under its number) to {@code item}. */
+    /** Sets the extension {@code extensionField} (stored under its key) to {@code item}. */
     public void setExtension(ExtensionField extensionField, Object item) {
-        setExtension(extensionField.number, item);
+        setExtension((Object) extensionField, item);
     }
 }

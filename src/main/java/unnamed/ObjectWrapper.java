@@ -173,8 +173,8 @@ public final class ObjectWrapper {
         createBuilder.copyOnWrite();
         CommandContainer commandContainer = (CommandContainer) createBuilder.instance;
         buttonRenderer2.getClass();
-        commandContainer.renderer = buttonRenderer2;
-        commandContainer.bitField |= 1;
+        commandContainer.button = buttonRenderer2;
+        commandContainer.flags |= 1;
         return (CommandContainer) createBuilder.build();
     }
 

@@ -324,7 +324,7 @@ implements DragListener, DragStateListener, Recyclable {
         ThumbnailOverlay thumbnailOverlay = (overlayContainer.bitField0 & 1) != 0 ? (overlayContainer.thumbnailOverlay != null ? overlayContainer.thumbnailOverlay : ThumbnailOverlay.DEFAULT) : null;
         this.bindThumbnailOverlay(thumbnailOverlay);
         CommandContainer offerContainer = videoItemRenderer.offerContainer != null ? videoItemRenderer.offerContainer : CommandContainer.DEFAULT;
-        ButtonRenderer buttonRenderer = (offerContainer.bitField0 & 1) != 0 ? (offerContainer.button != null ? offerContainer.button : ButtonRenderer.DEFAULT) : null;
+        ButtonRenderer buttonRenderer = (offerContainer.flags & 1) != 0 ? (offerContainer.button != null ? offerContainer.button : ButtonRenderer.DEFAULT) : null;
         this.offerController.bind(buttonRenderer, itemData.renderContext);
         OverlayContainer detailsContainer = videoItemRenderer.detailsContainer != null ? videoItemRenderer.detailsContainer : OverlayContainer.DEFAULT;
         OverlayDetails overlayDetails = (detailsContainer.bitField0 & 4) != 0 ? (detailsContainer.details != null ? detailsContainer.details : OverlayDetails.DEFAULT) : null;

@@ -6,7 +6,7 @@ public class PollRenderer {
 
     public int bitField;
 
-    public Object buttonContainer;
+    public CommandContainer buttonContainer;
 
     public String hintKey;
 

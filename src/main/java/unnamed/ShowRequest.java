@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code CreationController}, {@code PostCreationCallback} and {@code ReactiveMapper}. */
 public class ShowRequest {
-    public Object actionLogger;
+    public ActionLogger actionLogger;
 
     public long delayMs;
 

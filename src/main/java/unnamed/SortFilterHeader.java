@@ -126,10 +126,10 @@ public final class SortFilterHeader extends ItemViewHolder {
             while (iterator.hasNext()) {
                 CommandContainer commandContainer = (CommandContainer) iterator.next();
                 if ((commandContainer.flags & 1) != 0) {
-                    if (commandContainer.renderer == null) {
+                    if (commandContainer.button == null) {
                         buttonRenderer = ButtonRenderer.DEFAULT_INSTANCE;
                     } else {
-                        buttonRenderer = commandContainer.renderer;
+                        buttonRenderer = commandContainer.button;
                     }
                     break;
                 }

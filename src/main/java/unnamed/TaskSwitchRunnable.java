@@ -185,11 +185,11 @@ public final class TaskSwitchRunnable implements Runnable {
 
                     builder.setText(TextFactory.toSpanned(title));
                     CommandContainer container = response1.button;
-                    ButtonRenderer renderer = (container == null ? CommandContainer.DEFAULT_INSTANCE : container).renderer;
+                    ButtonRenderer renderer = (container == null ? CommandContainer.DEFAULT_INSTANCE : container).button;
                     FormattedText label = null;
                     if (((renderer == null ? ButtonRenderer.DEFAULT_INSTANCE : renderer).flags & 64) != 0) {
                         CommandContainer labelContainer = response1.button;
-                        ButtonRenderer labelRenderer = (labelContainer == null ? CommandContainer.DEFAULT_INSTANCE : labelContainer).renderer;
+                        ButtonRenderer labelRenderer = (labelContainer == null ? CommandContainer.DEFAULT_INSTANCE : labelContainer).button;
                         label = (labelRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : labelRenderer).text;
                         label = (label != null) ? label : FormattedText.DEFAULT_INSTANCE;
                     }

@@ -565,7 +565,7 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
             for (int index = 0; index < buttons.size(); ++index) {
                 ButtonPresenter interaction = this.chipFactory.create(null, this.endpointTags);
                 ButtonRenderer renderer2;
-                if ((((CommandContainer) buttons.get(index)).bitField & 1) != 0) {
+                if ((((CommandContainer) buttons.get(index)).flags & 1) != 0) {
                     renderer2 = ((CommandContainer) buttons.get(index)).button;
                     if (renderer2 == null) {
                         renderer2 = ButtonRenderer.DEFAULT_INSTANCE;

@@ -154,7 +154,7 @@ public final class UpsellDialogFragment extends BaseAlertDialogFragment implemen
                     if (commandContainer == null) {
                         commandContainer = CommandContainer.DEFAULT;
                     }
-                    if ((commandContainer.bitField0 & 1) != 0) {
+                    if ((commandContainer.flags & 1) != 0) {
                         CommandContainer commandContainer2 = upsellData.actionButton;
                         if (commandContainer2 == null) {
                             commandContainer2 = CommandContainer.DEFAULT;
@@ -172,7 +172,7 @@ public final class UpsellDialogFragment extends BaseAlertDialogFragment implemen
                     if (dismissContainer == null) {
                         dismissContainer = CommandContainer.DEFAULT;
                     }
-                    if ((dismissContainer.bitField0 & 1) != 0) {
+                    if ((dismissContainer.flags & 1) != 0) {
                         CommandContainer dismissContainer2 = upsellData.dismissButton;
                         if (dismissContainer2 == null) {
                             dismissContainer2 = CommandContainer.DEFAULT;
