@@ -1,14 +1,29 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Static helpers used by {@code CapabilityCheckServiceDelegate}, {@code ChainedFunction} and {@code DispatchingObserver}. */
+import java.util.concurrent.Executor;
+
+/** Static future helpers, handing on to guava's {@link Futures}. */
 public final class FutureTransforms {
-    public static ListenableFuture transform(ListenableFuture listenableFuture, FutureValueMapper futureValueMapper, SameThreadExecutor sameThreadExecutor) {
-        throw new UnsupportedOperationException(); // TODO
+    private FutureTransforms() {
     }
 
-    public static Object transformAsync(ListenableFuture listenableFuture, ChainedFunction chainedFunction, DirectExecutor directExecutor) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The future's value mapped by {@code function}, run on {@code executor}. */
+    public static ListenableFuture transform(ListenableFuture future, Function function, Executor executor) {
+        return Futures.transform(future, function, executor);
+    }
+
+    /** The future that {@code function} returns for the future's value. */
+    public static ListenableFuture transformAsync(ListenableFuture future, AsyncFunction function, Executor executor) {
+        return Futures.transformAsync(future, function, executor);
+    }
+
+    /** On a failure of type {@code exceptionType}, the future that {@code fallback} returns for it. */
+    public static ListenableFuture catchingAsync(ListenableFuture future, Class exceptionType, AsyncFunction fallback, Executor executor) {
+        return Futures.catchingAsync(future, exceptionType, fallback, executor);
     }
 }
