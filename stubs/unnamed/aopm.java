@@ -12,20 +12,22 @@ public class aopm extends aopk {
 
     /** setExtension(extension, value). */
     public final aopm e(aopq extension, Object value) {
-        aopn before = (aopn) instance;
-        copyOnWrite();
-        aopn message = (aopn) instance;
+        aopn message = writableMessage();
         message.d(extension);
-        if (message != before) {
-            // The copy made for writing starts without extensions: carry the old ones over.
-            message.l = before.l.copy();
-        }
         message.l.put(extension.d, extension.toFieldSetType(value));
         return this;
     }
 
     /** Sets the extension {@code extension} (a descriptor or its key) of the message to {@code value}. */
     public void setExtension(Object extension, Object value) {
+        aopn message = writableMessage();
+        Object key = extension instanceof ExtensionDescriptor ? ((ExtensionDescriptor) extension).key
+                : extension instanceof aopq ? ((aopq) extension).d : extension;
+        message.l.put(key, value);
+    }
+
+    /** The message being built, made writable, with the extensions set so far. */
+    private aopn writableMessage() {
         aopn before = (aopn) instance;
         copyOnWrite();
         aopn message = (aopn) instance;
@@ -33,8 +35,6 @@ public class aopm extends aopk {
             // The copy made for writing starts without extensions: carry the old ones over.
             message.l = before.l.copy();
         }
-        Object key = extension instanceof ExtensionDescriptor ? ((ExtensionDescriptor) extension).key
-                : extension instanceof aopq ? ((aopq) extension).d : extension;
-        message.l.put(key, value);
+        return message;
     }
 }

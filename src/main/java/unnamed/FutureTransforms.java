@@ -14,12 +14,12 @@ public final class FutureTransforms {
 
     /** The future's value mapped by {@code function}, run on {@code executor}. */
     public static ListenableFuture transform(ListenableFuture future, Function function, Executor executor) {
-        return Futures.transform(future, function, executor);
+        return FutureUtil.transform(future, function, executor);
     }
 
     /** The future that {@code function} returns for the future's value. */
     public static ListenableFuture transformAsync(ListenableFuture future, AsyncFunction function, Executor executor) {
-        return Futures.transformAsync(future, function, executor);
+        return FutureHelper.chain(executor, future, function);
     }
 
     /** On a failure of type {@code exceptionType}, the future that {@code fallback} returns for it. */
