@@ -14,7 +14,7 @@ public final class FutureTransforms {
 
     /** The future's value mapped by {@code function}, run on {@code executor}. */
     public static ListenableFuture transform(ListenableFuture future, Function function, Executor executor) {
-        return FutureUtil.transform(future, function, executor);
+        return Futures.transform(future, function, executor);
     }
 
     /** The future that {@code function} returns for the future's value. */
