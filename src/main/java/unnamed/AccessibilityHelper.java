@@ -23,7 +23,7 @@ public class AccessibilityHelper {
     public void setEnabled(boolean arg0) {
     }
 
-    public static void setDelegate(ImageView arg0, ButtonAccessibilityDelegate arg1) {
+    public static void setDelegate(ImageView arg0, Object arg1) {
     }
 
     public boolean canShow() {
@@ -33,13 +33,13 @@ public class AccessibilityHelper {
     public void show(boolean arg0, boolean arg1, int arg2) {
     }
 
-    public void addListener(ImmersiveLiveControls arg0) {
+    public void addListener(Object arg0) {
     }
 
     public void hide(boolean arg0) {
     }
 
-    public void removeListener(ImmersiveLiveControls arg0) {
+    public void removeListener(Object arg0) {
     }
 
     public void refresh(boolean arg0) {

@@ -16,7 +16,7 @@ public final class AccessibilityUtils {
         return manager != null && manager.isEnabled();
     }
 
-    public static void setDelegate(RecyclerView recyclerView, AccessibilityDelegate2 accessibilityDelegate2) {
+    public static void setDelegate(RecyclerView recyclerView, Object accessibilityDelegate2) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -23,10 +23,10 @@ public class AdapterFactory {
         this.ctorArg1 = arg1;
     }
 
-    public void attach(SuggestedPlaylistVideosFragment arg0) {
+    public void attach(Object arg0) {
     }
 
-    public void detach(SuggestedPlaylistVideosFragment arg0) {
+    public void detach(Object arg0) {
     }
 
     public ThumbnailAdapter2 createAdapter(DataSource arg0) {

@@ -60,10 +60,10 @@ public class BitFieldReader {
         return Uri.parse(uri);
     }
 
-    public static void subscribe(CallPanelPresenter arg0) {
+    public static void subscribe(Object arg0) {
     }
 
-    public static void unsubscribe(CallPanelPresenter arg0) {
+    public static void unsubscribe(Object arg0) {
     }
 
     /** Throws unless called on the main thread. */
@@ -73,16 +73,16 @@ public class BitFieldReader {
         }
     }
 
-    public static void onObserverRegistered(SegmentOverlayController arg0) {
+    public static void onObserverRegistered(Object arg0) {
     }
 
-    public static void onObserverUnregistered(SegmentOverlayController arg0) {
+    public static void onObserverUnregistered(Object arg0) {
     }
 
-    public static void addObserver(PlayerSlatePresenter arg0) {
+    public static void addObserver(Object arg0) {
     }
 
-    public static void removeObserver(PlayerSlatePresenter arg0) {
+    public static void removeObserver(Object arg0) {
     }
 
     /** The color state list of theme attribute {@code attr} in {@code context}, or null. */
@@ -94,10 +94,10 @@ public class BitFieldReader {
         return context.getColorStateList(value.resourceId);
     }
 
-    public static void dispatchStart(PlaybackLifecycleObserver arg0) {
+    public static void dispatchStart(Object arg0) {
     }
 
-    public static void dispatchDetach(PlaybackLifecycleObserver arg0) {
+    public static void dispatchDetach(Object arg0) {
     }
 
     /** Sets the layout width and height of {@code view} (in pixels, or a LayoutParams constant). */
@@ -138,10 +138,10 @@ public class BitFieldReader {
     public static void detach(Object arg0) {
     }
 
-    public static void onListenerRegistered(WatchNextOverlayController arg0) {
+    public static void onListenerRegistered(Object arg0) {
     }
 
-    public static void onListenerUnregistered(WatchNextOverlayController arg0) {
+    public static void onListenerUnregistered(Object arg0) {
     }
 
     public static Object playbackStateName(int arg0) {
@@ -208,10 +208,10 @@ public class BitFieldReader {
         Log.e(TAG, slot + ": " + message);
     }
 
-    public static void i(LifecycleBinder2 arg0) {
+    public static void i(Object arg0) {
     }
 
-    public static void j(LifecycleBinder2 arg0) {
+    public static void j(Object arg0) {
     }
 
     public static ViewGroup.MarginLayoutParams createLayoutParams(int width, int height) {
@@ -238,16 +238,16 @@ public class BitFieldReader {
         return 0;
     }
 
-    public static void registerListener(ClipPanelController arg0) {
+    public static void registerListener(Object arg0) {
     }
 
-    public static void unregisterListener(ClipPanelController arg0) {
+    public static void unregisterListener(Object arg0) {
     }
 
-    public static void addLifecycleListener(SmartRemoteLifecycleObserver arg0) {
+    public static void addLifecycleListener(Object arg0) {
     }
 
-    public static void removeLifecycleListener(SmartRemoteLifecycleObserver arg0) {
+    public static void removeLifecycleListener(Object arg0) {
     }
 
     public static int current(long arg0, int arg1) {

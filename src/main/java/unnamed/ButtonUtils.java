@@ -14,7 +14,7 @@ public class ButtonUtils {
     }
 
     /** Whether the catalog fragment is added to an activity and not being removed. */
-    public static boolean isActive(StickerCatalogFragment stickerCatalogFragment) {
+    public static boolean isActive(Object stickerCatalogFragment) {
         return isActive((androidx.fragment.app.Fragment) stickerCatalogFragment);
     }
 

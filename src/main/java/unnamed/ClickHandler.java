@@ -11,7 +11,7 @@ public class ClickHandler implements View.OnClickListener {
     private int ctorArg2;
     private Object ctorArg3;
 
-    public ClickHandler(ShortsEditThumbnailController arg0, View arg1, int arg2) {
+    public ClickHandler(Object arg0, View arg1, int arg2) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;
         this.ctorArg2 = arg2;
@@ -26,7 +26,7 @@ public class ClickHandler implements View.OnClickListener {
         this.ctorArg0 = arg0;
     }
 
-    public ClickHandler(ActionButtonPresenter arg0, ImageView arg1, int arg2, Object arg3) {
+    public ClickHandler(Object arg0, ImageView arg1, int arg2, Object arg3) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;
         this.ctorArg2 = arg2;

@@ -14,7 +14,7 @@ public class ClickListener implements View.OnClickListener {
         this.ctorArg1 = arg1;
     }
 
-    public ClickListener(MusicDeeplinkPresenter arg0, int arg1, Object arg2) {
+    public ClickListener(Object arg0, int arg1, Object arg2) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;
         this.ctorArg2 = arg2;

@@ -69,7 +69,7 @@ public class ClipTrimViewModel extends ViewModel {
         throw new UnsupportedOperationException("ClipTrimViewModel.segmentCount");
     }
 
-    public static ClipTrimViewModel get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
+    public static ClipTrimViewModel get(Object shortsFullVideoPreviewFragment) {
         throw new UnsupportedOperationException("ClipTrimViewModel.get");
     }
 }

@@ -12,7 +12,7 @@ public class ComponentManager {
         this.ctorArg1 = arg1;
     }
 
-    public ComponentManager(InjectableActivity arg0) {
+    public ComponentManager(Object arg0) {
         this.ctorArg0 = arg0;
     }
 
@@ -34,6 +34,6 @@ public class ComponentManager {
     public static void setAccount(Object arg0, AccountId arg1) {
     }
 
-    public static void setAccountId(LiveSharedMdeFragment arg0, AccountId arg1) {
+    public static void setAccountId(Object arg0, AccountId arg1) {
     }
 }

@@ -30,9 +30,9 @@ public class ComponentManager2 {
         return null;
     }
 
-    public static void initializeArguments(EditThumbnailFragment arg0) {
+    public static void initializeArguments(Object arg0) {
     }
 
-    public static void register(ShortsFullVideoPreviewFragment arg0) {
+    public static void register(Object arg0) {
     }
 }

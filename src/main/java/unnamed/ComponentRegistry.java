@@ -25,7 +25,7 @@ public class ComponentRegistry {
     public ComponentRegistry() {
     }
 
-    public void register(Class arg0, ComponentFactory arg1) {
+    public void register(Class arg0, Object arg1) {
     }
 
     public Object get() {

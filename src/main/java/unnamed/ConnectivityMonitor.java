@@ -2,9 +2,9 @@ package unnamed;
 
 /** Watches network connectivity. */
 public class ConnectivityMonitor {
-    public void addListener(SlimStatusBarPresenter arg0) {
+    public void addListener(Object arg0) {
     }
 
-    public void removeListener(SlimStatusBarPresenter arg0) {
+    public void removeListener(Object arg0) {
     }
 }

@@ -54,7 +54,7 @@ public class ControllerFactory {
     public void openCategory(Object arg0) {
     }
 
-    public Object create(MainDownloadedVideoList arg0, PlaybackStartDescriptor arg1) {
+    public Object create(Object arg0, PlaybackStartDescriptor arg1) {
         return null;
     }
 

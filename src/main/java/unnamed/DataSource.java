@@ -4,7 +4,7 @@ import android.view.View;
 
 /** A source of list items: registers item factories and streams its items. */
 public class DataSource {
-    public void register(Class arg0, MysubsFilterButtonFactory arg1) {
+    public void register(Class arg0, Object arg1) {
     }
 
     public beym stream() {

@@ -11,7 +11,7 @@ public class DrawerExpansionStateController {
         this.id = id;
     }
 
-    public void addListener(SectionListDrawerController sectionListDrawerController) {
+    public void addListener(Object sectionListDrawerController) {
         throw new UnsupportedOperationException(); // TODO
     }
 

@@ -72,7 +72,7 @@ public class EditController {
         throw new UnsupportedOperationException("EditController.isEditing");
     }
 
-    public Object post(DeferredAction deferredAction) {
+    public Object post(Object deferredAction) {
         throw new UnsupportedOperationException("EditController.post");
     }
 

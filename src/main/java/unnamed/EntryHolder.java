@@ -14,7 +14,7 @@ public class EntryHolder {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public void post(DispatchingCallable dispatchingCallable) {
+    public void post(Object dispatchingCallable) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Helper object used by {@code MediaGridFragment}. */
 public class EventDispatch {
-    public static Object forFragment(MediaGridFragment mediaGridFragment) {
+    public static Object forFragment(Object mediaGridFragment) {
         throw new UnsupportedOperationException("EventDispatch.forFragment");
     }
 

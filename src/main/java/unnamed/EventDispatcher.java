@@ -40,9 +40,9 @@ public class EventDispatcher {
         return null;
     }
 
-    public void register(PlaylistHeaderPresenter arg0) {
+    public void register(Object arg0) {
     }
 
-    public void unregister(PlaylistHeaderPresenter arg0) {
+    public void unregister(Object arg0) {
     }
 }

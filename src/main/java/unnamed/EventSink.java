@@ -24,7 +24,7 @@ public class EventSink {
     public EventSink() {
     }
 
-    public void emit(SegmentEditAction arg0) {
+    public void emit(Object arg0) {
     }
 
     public void onEvent(CameraEvent arg0) {

@@ -5,11 +5,11 @@ public class EventSource {
     public Object events;
     public Object eventId;
 
-    public static EventSource create(DeferredAction2 arg0) {
+    public static EventSource create(Object arg0) {
         return null;
     }
 
-    public void addListener(OverlayCallback arg0) {
+    public void addListener(Object arg0) {
     }
 
     public boolean isAvailable() {
@@ -20,7 +20,7 @@ public class EventSource {
         return null;
     }
 
-    public Object subscribe(SwitchMapper arg0) {
+    public Object subscribe(Object arg0) {
         return null;
     }
 
@@ -28,7 +28,7 @@ public class EventSource {
         return null;
     }
 
-    public Object map(MappingFunction2 arg0) {
+    public Object map(Object arg0) {
         return null;
     }
 }

@@ -16,11 +16,11 @@ public class EventStream {
         return null;
     }
 
-    public Object subscribe(LiveUpdateConsumer arg0) {
+    public Object subscribe(Object arg0) {
         return null;
     }
 
-    public Object map(StreamMapper arg0) {
+    public Object map(Object arg0) {
         return null;
     }
 

@@ -8,7 +8,7 @@ public class ExecutorHolder {
     public static Object defaultHandler;
     public Object executor;
 
-    public static void subscribe(PostsElementsDialogFragment arg0, Object arg1, BannerRetryAction arg2, BannerRetryAction arg3) {
+    public static void subscribe(Object arg0, Object arg1, BannerRetryAction arg2, BannerRetryAction arg3) {
     }
 
     public static void observe(bhq arg0, Object arg1, SynchronousThreadRunner arg2, Callback2 arg3) {

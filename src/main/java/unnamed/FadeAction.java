@@ -18,7 +18,7 @@ public final class FadeAction implements Consumer, Runnable {
     private final Interpolator interpolator;
     private final float targetAlpha;
 
-    public FadeAction(FadingOpacityOverlayController controller, long duration, Interpolator interpolator, int kind) {
+    public FadeAction(Object controller, long duration, Interpolator interpolator, int kind) {
         this.kind = kind;
         this.target = controller;
         this.duration = duration;

@@ -24,7 +24,7 @@ public class FileGroupManager {
         return null;
     }
 
-    public ListenableFuture chain(ListenableFuture arg0, FileGroupStep arg1) {
+    public ListenableFuture chain(ListenableFuture arg0, Object arg1) {
         return null;
     }
 
@@ -52,7 +52,7 @@ public class FileGroupManager {
         return null;
     }
 
-    public ListenableFuture transformAsync(Object arg0, DownloadResultCallback arg1) {
+    public ListenableFuture transformAsync(Object arg0, Object arg1) {
         return null;
     }
 

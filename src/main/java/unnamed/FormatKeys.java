@@ -103,7 +103,7 @@ public class FormatKeys {
         }
     }
 
-    public static void applyEdit(EditBatch arg0, ItemCache arg1) {
+    public static void applyEdit(Object arg0, ItemCache arg1) {
     }
 
     public static void setTextOrGone(TextView view, CharSequence text) {

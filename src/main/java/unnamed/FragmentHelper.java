@@ -38,7 +38,7 @@ public class FragmentHelper {
         this.ctorArg2 = arg5;
     }
 
-    public FragmentHelper(Executor arg0, ModelProvider arg1, TtsController arg2) {
+    public FragmentHelper(Executor arg0, ModelProvider arg1, Object arg2) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;
         this.ctorArg2 = arg2;
@@ -56,7 +56,7 @@ public class FragmentHelper {
         return null;
     }
 
-    public static ViewModelFactory h(InjectableFragment arg0, biz arg1) {
+    public static ViewModelFactory h(Object arg0, biz arg1) {
         return null;
     }
 

@@ -12,7 +12,7 @@ public class FutureUtil {
         throw new UnsupportedOperationException("FutureUtil.immediateFuture");
     }
 
-    public static Object addCallback(ListenableFuture listenableFuture, PreviewAddCallback previewAddCallback, DirectExecutors directExecutors) {
+    public static Object addCallback(ListenableFuture listenableFuture, Object previewAddCallback, DirectExecutors directExecutors) {
         throw new UnsupportedOperationException("FutureUtil.addCallback");
     }
 

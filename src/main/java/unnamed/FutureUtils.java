@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 /** Static helpers used by {@code ActionConsumer3}, {@code DispatchingConsumer4} and {@code PipelineCallable}. */
 public final class FutureUtils {
-    public static Object addCallback(Object value, StickerCallback stickerCallback, DirectExecutor directExecutor) {
+    public static Object addCallback(Object value, Object stickerCallback, DirectExecutor directExecutor) {
         throw new UnsupportedOperationException(); // TODO
     }
 
@@ -21,7 +21,7 @@ public final class FutureUtils {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object submit(DeferredCall deferredCall, Executor executor) {
+    public static Object submit(Object deferredCall, Executor executor) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -7,7 +7,7 @@ public class ImageEditorState {
     public Object pendingContent;
     public ResponseLoader loader;
 
-    public void apply(EditorPluginConfig editorPluginConfig) {
+    public void apply(Object editorPluginConfig) {
         throw new UnsupportedOperationException("ImageEditorState.apply");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code CompositionHolder} and {@code LayerAssigner}. */
 public class ImmutableSequenceBuilder {
-    public void add(ConsumerAdapter consumerAdapter) {
+    public void add(Object consumerAdapter) {
         throw new UnsupportedOperationException("ImmutableSequenceBuilder.add");
     }
 

@@ -16,7 +16,7 @@ public class ItemListBuilder {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public void mapAll(MappingFunction3 mappingFunction3) {
+    public void mapAll(Object mappingFunction3) {
         throw new UnsupportedOperationException(); // TODO
     }
 

@@ -15,7 +15,7 @@ public class LayoutChangeListener implements View.OnLayoutChangeListener {
     private int ctorArg1;
     private Object ctorArg2;
 
-    public LayoutChangeListener(ReelPlayerActionsController arg0, int arg1, Object arg2) {
+    public LayoutChangeListener(Object arg0, int arg1, Object arg2) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;
         this.ctorArg2 = arg2;

@@ -10,7 +10,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     private ClickCallback ctorArg1;
     private int ctorArg2;
 
-    public LayoutListener(PlayerOverlayController arg0) {
+    public LayoutListener(Object arg0) {
         this.ctorArg0 = arg0;
     }
 

@@ -12,7 +12,7 @@ import j$.util.Optional;
 
 /** Helpers for layout parameters, themes and lifecycles. */
 public class LayoutParamsUtils {
-    public static void attachLifecycle(FlagNotifier arg0) {
+    public static void attachLifecycle(Object arg0) {
     }
 
     /** Throws unless called on the main thread. */
@@ -21,13 +21,13 @@ public class LayoutParamsUtils {
     }
 
 
-    public static void detachLifecycle(FlagNotifier arg0) {
+    public static void detachLifecycle(Object arg0) {
     }
 
-    public static void attach(OverlayController arg0) {
+    public static void attach(Object arg0) {
     }
 
-    public static void detach(OverlayController arg0) {
+    public static void detach(Object arg0) {
     }
 
     public static void clear() {
@@ -60,10 +60,10 @@ public class LayoutParamsUtils {
     }
 
 
-    public static void subscribe(OfflineSettingsPresenter arg0) {
+    public static void subscribe(Object arg0) {
     }
 
-    public static void unsubscribe(OfflineSettingsPresenter arg0) {
+    public static void unsubscribe(Object arg0) {
     }
 
     public static Object size(int arg0, int arg1) {
@@ -89,10 +89,10 @@ public class LayoutParamsUtils {
         return null;
     }
 
-    public static void bindLifecycle(ChapterScrimController arg0) {
+    public static void bindLifecycle(Object arg0) {
     }
 
-    public static void unbindLifecycle(ChapterScrimController arg0) {
+    public static void unbindLifecycle(Object arg0) {
     }
 
     /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */

@@ -20,7 +20,7 @@ public class LayoutState extends ProtoMessage implements MessageLite {
         return null;
     }
 
-    public void addListener(CollapseButtonController arg0) {
+    public void addListener(Object arg0) {
     }
 
     @Override

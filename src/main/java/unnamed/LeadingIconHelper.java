@@ -24,7 +24,7 @@ public class LeadingIconHelper {
     public void clear() {
     }
 
-    public void loadWithListener(Object arg0, UpsellImageListener arg1) {
+    public void loadWithListener(Object arg0, Object arg1) {
     }
 
     public void load(Object arg0) {

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Static helpers used by {@code WatchOnTvMenuController}. */
 public final class LifecycleListeners {
-    public static void onAdded(WatchOnTvMenuController watchOnTvMenuController) {
+    public static void onAdded(Object watchOnTvMenuController) {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static void onRemoved(WatchOnTvMenuController watchOnTvMenuController) {
+    public static void onRemoved(Object watchOnTvMenuController) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -75,7 +75,7 @@ public class MediaGridFragmentPeer {
         throw new UnsupportedOperationException("MediaGridFragmentPeer.onGridCreated");
     }
 
-    public Object setPickerListener(MediaImportListener mediaImportListener) {
+    public Object setPickerListener(Object mediaImportListener) {
         throw new UnsupportedOperationException("MediaGridFragmentPeer.setPickerListener");
     }
 }

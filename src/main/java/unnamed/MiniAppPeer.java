@@ -126,7 +126,7 @@ public class MiniAppPeer {
         this.sizeSource = sizeSource;
     }
 
-    public void attach(CoverageState coverageState) {
+    public void attach(Object coverageState) {
         throw new UnsupportedOperationException(); // TODO
     }
 
@@ -138,7 +138,7 @@ public class MiniAppPeer {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public void detach(CoverageState coverageState) {
+    public void detach(Object coverageState) {
         throw new UnsupportedOperationException(); // TODO
     }
 

@@ -4,7 +4,7 @@ import android.view.MenuItem;
 
 /** Base class of {@code AccountFeatureController}. */
 public abstract class Observable {
-    public static Observable combineLatest(Observable observable, BehaviorSubject behaviorSubject, ResultMapper resultMapper) {
+    public static Observable combineLatest(Observable observable, BehaviorSubject behaviorSubject, Object resultMapper) {
         throw new UnsupportedOperationException(); // TODO
     }
 
@@ -24,7 +24,7 @@ public abstract class Observable {
 
     public abstract boolean isOverflowItem();
 
-    public BooleanFlag map(ProxyFunction proxyFunction) {
+    public BooleanFlag map(Object proxyFunction) {
         throw new UnsupportedOperationException(); // TODO
     }
 
@@ -36,7 +36,7 @@ public abstract class Observable {
 
     public abstract void setIconTinter(DrawableTinter drawableTinter, int value);
 
-    public Disposable subscribe(ReelPlayerCallback reelPlayerCallback) {
+    public Disposable subscribe(Object reelPlayerCallback) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -15,7 +15,7 @@ public class ObservableSource {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public Object map(ProxyFunction proxyFunction) {
+    public Object map(Object proxyFunction) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -9,5 +9,5 @@ public class OverlayContent {
     public String title;
     public List items;
     public ContentRef ref;
-    public Object extra;
+    public ExtraData extra;
 }

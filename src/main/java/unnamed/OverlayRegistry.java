@@ -13,7 +13,7 @@ public class OverlayRegistry {
     public Object flags;
     public FadingOpacityOverlayApi fadeApi;
 
-    public void register(PlayerOverlayController value) {
+    public void register(Object value) {
         listeners.add(value);
     }
 }

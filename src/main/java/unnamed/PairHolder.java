@@ -106,11 +106,11 @@ public class PairHolder {
         publish(event);
     }
 
-    public Object bindMessage(Object arg0, ItemMessage arg1, ItemHolder arg2) {
+    public Object bindMessage(Object arg0, Object arg1, ItemHolder arg2) {
         return null; // TODO: not known from the callers yet.
     }
 
-    public Object bindMessage(Object arg0, ItemMessage arg1, Object arg2) {
+    public Object bindMessage(Object arg0, Object arg1, Object arg2) {
         return null; // TODO: not known from the callers yet.
     }
 

@@ -20,7 +20,7 @@ public class PaneManager {
 
     public Object playbackState;
 
-    public void addListener(TopBarController topBarController) {
+    public void addListener(Object topBarController) {
         throw new UnsupportedOperationException(); // TODO
     }
 

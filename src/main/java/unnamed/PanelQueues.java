@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 /** Static helpers used by {@code WatchPanelQueue}. */
 public final class PanelQueues {
-    public static ItemList createQueue(WatchPanelQueue watchPanelQueue, QueueDelegate queueDelegate, AccountProvider accountProvider) {
+    public static ItemList createQueue(Object watchPanelQueue, QueueDelegate queueDelegate, AccountProvider accountProvider) {
         throw new UnsupportedOperationException(); // TODO
     }
 

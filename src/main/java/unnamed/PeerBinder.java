@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code MediaGridFragment}. */
 public class PeerBinder {
-    public static void bind(MediaGridFragment mediaGridFragment, MediaGridFragmentPeer mediaGridFragmentPeer) {
+    public static void bind(Object mediaGridFragment, MediaGridFragmentPeer mediaGridFragmentPeer) {
         throw new UnsupportedOperationException("PeerBinder.bind");
     }
 }

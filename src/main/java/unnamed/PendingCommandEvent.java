@@ -8,7 +8,7 @@ public class PendingCommandEvent {
         throw new UnsupportedOperationException("PendingCommandEvent.command");
     }
 
-    public void execute(CommandMessage commandMessage, ActionConsumer actionConsumer, CommandFallback commandFallback) {
+    public void execute(CommandMessage commandMessage, Object actionConsumer, CommandFallback commandFallback) {
         throw new UnsupportedOperationException("PendingCommandEvent.execute");
     }
 }

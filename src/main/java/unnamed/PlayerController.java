@@ -90,7 +90,7 @@ public class PlayerController {
         // TODO: not known from the callers yet.
     }
 
-    public void a(PlayerOverlayPresenter value) {
+    public void a(Object value) {
         // TODO: not known from the callers yet.
     }
 

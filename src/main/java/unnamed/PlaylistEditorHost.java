@@ -29,7 +29,7 @@ public class PlaylistEditorHost {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public void dispatch(EditorStateCallback editorStateCallback) {
+    public void dispatch(Object editorStateCallback) {
         throw new UnsupportedOperationException(); // TODO
     }
 
@@ -45,7 +45,7 @@ public class PlaylistEditorHost {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public void save(FailureCallback failureCallback, ResultDispatcher resultDispatcher) {
+    public void save(FailureCallback failureCallback, Object resultDispatcher) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -6,7 +6,7 @@ import com.google.apps.tiktok.account.AccountId;
 public class ProjectSession extends RecordingController {
     public AccountId accountId;
 
-    public void addFragment(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment, String text) {
+    public void addFragment(Object shortsFullVideoPreviewFragment, String text) {
         throw new UnsupportedOperationException("ProjectSession.addFragment");
     }
 }

@@ -21,7 +21,7 @@ public class RenderContext {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public void putTag(String text, TintHolder tintHolder) {
+    public void putTag(String text, Object tintHolder) {
         throw new UnsupportedOperationException(); // TODO
     }
 

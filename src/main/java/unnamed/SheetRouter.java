@@ -81,7 +81,7 @@ public abstract class SheetRouter {
     }
 
     /** Passes an editor plugin's configuration to this presenter; subclasses that take one override it. */
-    public void applyConfig(EditorPluginConfig config) {
+    public void applyConfig(Object config) {
     }
 
     protected void onViewCreated(View view) {

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 /** Helper object used by {@code ResetTask}, {@code ShortsClipEditTrimController} and {@code ShortsTrimFragment}. */
 public class ShortsTrimUtil {
-    public static FragmentManager getFragmentManager(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment) {
+    public static FragmentManager getFragmentManager(Object shortsFullVideoPreviewFragment) {
         throw new UnsupportedOperationException("ShortsTrimUtil.getFragmentManager");
     }
 

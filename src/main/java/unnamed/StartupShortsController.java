@@ -14,7 +14,7 @@ public class StartupShortsController {
 
     public WarmupStore warmupStore;
 
-    public void resumeShorts(ProtoList protoList, ShortsState shortsState) {
+    public void resumeShorts(ProtoList protoList, Object shortsState) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code StickerManager}. */
 public class StickerClickListener {
-    public boolean onEditedStickerClick(StickerView stickerView) {
+    public boolean onEditedStickerClick(Object stickerView) {
         throw new UnsupportedOperationException("StickerClickListener.onEditedStickerClick");
     }
 }

@@ -7,6 +7,6 @@ public class StickerContent {
     public static final StickerContent DEFAULT_INSTANCE = new StickerContent();
     public int bitField0;
     public ContentRef ref;
-    public Object extra;
+    public ExtraData extra;
     public String text;
 }

@@ -6,11 +6,11 @@ public class SubmissionService {
 
     public Object context;
 
-    public void submitExisting(ResponseInfo responseInfo, String text, CommentRequest commentRequest, CommentDialogHost commentDialogHost) {
+    public void submitExisting(ResponseInfo responseInfo, String text, CommentRequest commentRequest, Object commentDialogHost) {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public void submitNew(String text, ResponseInfo responseInfo, CommentRequest commentRequest, CommentDialogHost commentDialogHost, Long value) {
+    public void submitNew(String text, ResponseInfo responseInfo, CommentRequest commentRequest, Object commentDialogHost, Long value) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

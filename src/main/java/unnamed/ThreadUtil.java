@@ -2,7 +2,7 @@ package unnamed;
 
 /** Static helpers used by {@code AccountFeatureController} and {@code ProxyFunction}. */
 public final class ThreadUtil {
-    public static void bindObserver(AccountFeatureController accountFeatureController) {
+    public static void bindObserver(Object accountFeatureController) {
         throw new UnsupportedOperationException(); // TODO
     }
 
@@ -10,7 +10,7 @@ public final class ThreadUtil {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static void unbindObserver(AccountFeatureController accountFeatureController) {
+    public static void unbindObserver(Object accountFeatureController) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

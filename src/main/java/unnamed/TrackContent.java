@@ -9,5 +9,5 @@ public class TrackContent {
     public int bitField0;
     public String title;
     public ContentRef ref;
-    public Object extra;
+    public ExtraData extra;
 }

@@ -15,7 +15,7 @@ public class LoadingFrameLayout extends FrameLayout {
     public void a() {
     }
 
-    public void f(DispatchRunnable2 arg0) {
+    public void f(Object arg0) {
     }
 
     public void showContent() {

@@ -4,7 +4,7 @@ import unnamed.ShortsFullVideoPreviewFragment;
 
 /** Helper object used by {@code ProviderGraph} and {@code ShortsClipEditTrimController}. */
 public class RecordingDurationControllerViewModel {
-    public static RecordingDurationControllerViewModel get(ShortsFullVideoPreviewFragment shortsFullVideoPreviewFragment, boolean flag) {
+    public static RecordingDurationControllerViewModel get(Object shortsFullVideoPreviewFragment, boolean flag) {
         throw new UnsupportedOperationException("RecordingDurationControllerViewModel.get");
     }
 }
