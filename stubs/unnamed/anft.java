@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 /**
  * Stands in for a library clock (obfuscated name): {@link #a} gives the current instant.

@@ -21,6 +21,11 @@ public abstract class aops extends ProtoMessage implements aorf, aonu {
         return dynamicMethod(aopr.values()[method.ordinal()], arg0, arg1);
     }
 
+    /** checkIsLite(extension): every extension here is a lite one, so it comes back as it is. */
+    public static aopq checkIsLite(aopq extension) {
+        return extension;
+    }
+
     /** An empty, frozen repeated field; writers replace it by {@link #mutableCopy} first. */
     public static aoqj emptyProtobufList() {
         return aoqj.EMPTY;

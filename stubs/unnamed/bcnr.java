@@ -87,6 +87,11 @@ public class bcnr implements beym, RxStreams.HasSource {
         return wrap(RxStreams.map(source, mapper));
     }
 
+    /** map(mapper), under its plain name. */
+    public final bcnr map(bcpy mapper) {
+        return Q(mapper);
+    }
+
     /** filter(predicate). */
     public final bcnr G(bcpz predicate) {
         return wrap(RxStreams.filter(source, predicate));

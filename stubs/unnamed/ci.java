@@ -12,6 +12,30 @@ public class ci extends AppCompatActivity implements bhq {
     public ci() {
     }
 
+    /**
+     * The listeners told that the activity's context is available. The served activity library
+     * predates its own hook for this, so this class keeps them and tells them before onCreate.
+     */
+    private final java.util.List<ContextListener> contextListeners = new java.util.ArrayList<>();
+    private android.content.Context availableContext;
+
+    /** addOnContextAvailableListener(listener): told at once when the context is already there. */
+    public final void addOnContextAvailableListener(ContextListener listener) {
+        if (availableContext != null) {
+            listener.onContextAvailable(availableContext);
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        availableContext = this;
+        for (ContextListener listener : new java.util.ArrayList<>(contextListeners)) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
     @Override
     public dd getSupportFragmentManager() {
         return dd.of(super.getSupportFragmentManager());

@@ -18,6 +18,11 @@ public abstract class qp {
     private androidx.recyclerview.widget.RecyclerView.AdapterDataObserver dataObserver;
     private FragmentManager.FragmentLifecycleCallbacks fragmentCallbacks;
 
+    /** AppCompatResources.getDrawable(context, resId): the drawable of resource {@code resId}. */
+    public static android.graphics.drawable.Drawable ac(android.content.Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+    }
+
     protected qp(byte[] unused) {
     }
 

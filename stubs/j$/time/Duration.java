@@ -12,6 +12,11 @@ public final class Duration implements Comparable<Duration> {
         this.duration = duration;
     }
 
+    /** The wrapped {@link java.time.Duration}. */
+    java.time.Duration javaDuration() {
+        return duration;
+    }
+
     private static Duration of(java.time.Duration duration) {
         return duration.isZero() ? ZERO : new Duration(duration);
     }

@@ -26,6 +26,11 @@ public final class Instant implements Temporal, Comparable<Instant> {
         return new Instant(java.time.Instant.ofEpochSecond(epochSecond, nanoAdjustment));
     }
 
+    /** This instant plus {@code duration}. */
+    public Instant plus(Duration duration) {
+        return new Instant(instant.plus(duration.javaDuration()));
+    }
+
     public long toEpochMilli() {
         return instant.toEpochMilli();
     }

@@ -90,6 +90,11 @@ public final class Optional<T> {
      * code hands in suppliers of raw type, so the throwable is not declared (a checked one is
      * thrown as it is, unchecked).
      */
+    /** The value, failing with NoSuchElementException when empty. */
+    public T orElseThrow() {
+        return get();
+    }
+
     public T orElseThrow(Supplier<? extends Throwable> exceptionSupplier) {
         if (value != null) {
             return value;

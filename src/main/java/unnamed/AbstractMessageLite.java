@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
+import java.util.Collection;
+import java.util.Objects;
+
+/** Helpers of messages' repeated fields. */
 public class AbstractMessageLite {
-    public static void addAll(aoqj aoqj, aoqj aoqj2) {
-        throw new UnsupportedOperationException("AbstractMessageLite.addAll");
+    /** Appends every value of {@code values} to {@code list}; a null value fails. */
+    @SuppressWarnings("unchecked")
+    public static void addAll(Iterable<?> values, Collection list) {
+        for (Object value : values) {
+            list.add(Objects.requireNonNull(value));
+        }
     }
 }

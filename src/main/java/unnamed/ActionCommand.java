@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLite;
 public class ActionCommand extends CloseCommand {
     public static final ActionCommand DEFAULT_INSTANCE = new ActionCommand();
     public Object params;
-    public Object state;
+    public MenuState state;
 
     static {
         ProtoMessage.registerDefaultInstance(ActionCommand.class, DEFAULT_INSTANCE);

@@ -9,6 +9,8 @@ public final class ActionDetails extends ProtoMessage {
 
     public int presenceBits;
     public int actionType;
+    /** The action's payload, or null; kept only in memory. */
+    public ActionPayload d;
 
     private ActionDetails() {
     }

@@ -13,6 +13,16 @@ public final class ActionRenderer extends ProtoMessage
 
     public int flags;
     public boolean hidden;
+    /** The action's content, or null. */
+    public ActionContent c;
+    /** The action's details, or null. */
+    public ActionDetails d;
+
+    /**
+     * The extension by which a command endpoint carries an action renderer. Its field number is not
+     * known here, so it is keyed as field 0 and extends no particular message type.
+     */
+    public static final aopq EXTENSION;
 
     private ActionRenderer() {
     }
@@ -20,6 +30,7 @@ public final class ActionRenderer extends ProtoMessage
     static {
         defaultInstance = new ActionRenderer();
         DEFAULT = defaultInstance;
+        EXTENSION = new aopq(null, defaultInstance, 0, false);
         ProtoMessage.registerDefaultInstance(ActionRenderer.class, defaultInstance);
     }
 

@@ -220,6 +220,9 @@ public abstract class ActivityComponent {
     public BindingProvider contentHostProvider;
     public BindingProvider context;
     public BindingProvider contextProvider;
+    public BindingProvider textServiceProvider;
+    public BindingProvider featureConfigProvider;
+    public BindingProvider configProviderProvider;
     public BindingProvider contextHolderProvider;
     public BindingProvider controlsDelegateProvider;
     public BindingProvider controlsHolderProvider;

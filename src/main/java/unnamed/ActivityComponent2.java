@@ -229,6 +229,9 @@ public class ActivityComponent2 extends ActivityComponent {
         this.connectivityMonitorProvider = new MissingBinding("connectivityMonitor");
         this.contentHostProvider = new MissingBinding("contentHost");
         this.contextProvider = new MissingBinding("context");
+        this.textServiceProvider = new MissingBinding("textService");
+        this.featureConfigProvider = appComponent.featureConfigProvider;
+        this.configProviderProvider = new MissingBinding("configProvider");
         this.context = this.contextProvider;
         this.contextHolderProvider = new MissingBinding("contextHolder");
         this.controlsDelegateProvider = new MissingBinding("controlsDelegate");

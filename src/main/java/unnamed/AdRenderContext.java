@@ -98,7 +98,18 @@ public class AdRenderContext {
     public void attach(NavigationRequest arg0) {
     }
 
+    /** Logs {@code element} as the root of the screen's elements, like {@link #attach}. */
+    public void attachRoot(Object element, Object parent, Object data) {
+    }
+
     public void logVisualElement(Object arg0, Object arg1, Object arg2) {
+    }
+
+    /**
+     * Logs {@code element} of {@code type} as the root of the screen's elements for
+     * {@code command}, with the command's source and target, like {@link #attachRoot}.
+     */
+    public void logRoot(Object element, VisualElementType type, Object command, Object source, Object target) {
     }
 
     public void logVisible(NavigationRequest arg0, Object arg1) {

@@ -92,17 +92,17 @@ public final class AdViewFactory implements RendererFactory {
     /**
      * Every provider is null-checked, so in this mode no field is null.
      */
-    public AdViewFactory(ComponentProvider lifecycleController, ComponentProvider adRequestSource,
-                         ComponentProvider dataStore, ComponentProvider requestFactory,
-                         ComponentProvider context, ComponentProvider logger,
-                         ComponentProvider configProvider, ComponentProvider clickHandler,
-                         ComponentProvider analytics, ComponentProvider accountProvider,
-                         ComponentProvider eventBus, ComponentProvider responseParser,
-                         ComponentProvider adSlot, ComponentProvider viewPool,
-                         ComponentProvider scheduler, ComponentProvider thumbnailLoader,
-                         ComponentProvider renderFactory, ComponentProvider imageLoader,
-                         ComponentProvider fetcher, ComponentProvider extraProvider,
-                         ComponentProvider navigator, ComponentProvider settingsStore, int variant) {
+    public AdViewFactory(Provider2 lifecycleController, Provider2 adRequestSource,
+                         Provider2 dataStore, Provider2 requestFactory,
+                         Provider2 context, Provider2 logger,
+                         Provider2 configProvider, Provider2 clickHandler,
+                         Provider2 analytics, Provider2 accountProvider,
+                         Provider2 eventBus, Provider2 responseParser,
+                         Provider2 adSlot, Provider2 viewPool,
+                         Provider2 scheduler, Provider2 thumbnailLoader,
+                         Provider2 renderFactory, Provider2 imageLoader,
+                         Provider2 fetcher, Provider2 extraProvider,
+                         Provider2 navigator, Provider2 settingsStore, int variant) {
         this.variant = variant;
         lifecycleController.getClass();
         this.lifecycleController = lifecycleController;
@@ -157,49 +157,49 @@ public final class AdViewFactory implements RendererFactory {
             // Field names do not describe the values they yield. For example, lifecycleController
             // yields the Context and adRequestSource yields the ViewFactory2. Every provider is
             // resolved again on each create call.
-            Context context = (Context) ((ComponentProvider) this.lifecycleController).get();
-            ViewFactory2 viewFactory = (ViewFactory2) ((ComponentProvider) this.adRequestSource).get();
-            EventBus2 eventBus = (EventBus2) ((ComponentProvider) this.dataStore).get();
+            Context context = (Context) ((Provider2) this.lifecycleController).get();
+            ViewFactory2 viewFactory = (ViewFactory2) ((Provider2) this.adRequestSource).get();
+            EventBus2 eventBus = (EventBus2) ((Provider2) this.dataStore).get();
             // Every resolved value is null-checked before the renderer is built, except context,
             // viewFactory, navigationSource and viewBinder.
             eventBus.getClass();
-            ImageManager imageManager = (ImageManager) ((ComponentProvider) this.logger).get();
+            ImageManager imageManager = (ImageManager) ((Provider2) this.logger).get();
             imageManager.getClass();
-            NavigationSource navigationSource = (NavigationSource) ((ComponentProvider) this.configProvider).get();
-            ItemController itemController = (ItemController) ((ComponentProvider) this.clickHandler).get();
+            NavigationSource navigationSource = (NavigationSource) ((Provider2) this.configProvider).get();
+            ItemController itemController = (ItemController) ((Provider2) this.clickHandler).get();
             itemController.getClass();
-            CommandRouter commandRouter = (CommandRouter) ((ComponentProvider) this.analytics).get();
+            CommandRouter commandRouter = (CommandRouter) ((Provider2) this.analytics).get();
             commandRouter.getClass();
-            PlaybackPreferences playbackPreferences = (PlaybackPreferences) ((ComponentProvider) this.accountProvider).get();
+            PlaybackPreferences playbackPreferences = (PlaybackPreferences) ((Provider2) this.accountProvider).get();
             playbackPreferences.getClass();
-            ViewBinder viewBinder = (ViewBinder) ((ComponentProvider) this.eventBus).get();
-            AccountArgs accountArgs = (AccountArgs) ((ComponentProvider) this.responseParser).get();
+            ViewBinder viewBinder = (ViewBinder) ((Provider2) this.eventBus).get();
+            AccountArgs accountArgs = (AccountArgs) ((Provider2) this.responseParser).get();
             accountArgs.getClass();
-            Clock clock = (Clock) ((ComponentProvider) this.adSlot).get();
+            Clock clock = (Clock) ((Provider2) this.adSlot).get();
             clock.getClass();
-            PreferenceStore preferenceStore = (PreferenceStore) ((ComponentProvider) this.viewPool).get();
+            PreferenceStore preferenceStore = (PreferenceStore) ((Provider2) this.viewPool).get();
             preferenceStore.getClass();
-            DownloadedVideoReader videoReader = (DownloadedVideoReader) ((ComponentProvider) this.scheduler).get();
+            DownloadedVideoReader videoReader = (DownloadedVideoReader) ((Provider2) this.scheduler).get();
             videoReader.getClass();
-            ImageLoader imageLoader = (ImageLoader) ((ComponentProvider) this.thumbnailLoader).get();
+            ImageLoader imageLoader = (ImageLoader) ((Provider2) this.thumbnailLoader).get();
             imageLoader.getClass();
-            ControlsDelegate controlsDelegate = (ControlsDelegate) ((ComponentProvider) this.renderFactory).get();
+            ControlsDelegate controlsDelegate = (ControlsDelegate) ((Provider2) this.renderFactory).get();
             controlsDelegate.getClass();
-            ObservableStream observableStream = (ObservableStream) ((ComponentProvider) this.imageLoader).get();
+            ObservableStream observableStream = (ObservableStream) ((Provider2) this.imageLoader).get();
             observableStream.getClass();
-            StreamScheduler streamScheduler = (StreamScheduler) ((ComponentProvider) this.fetcher).get();
+            StreamScheduler streamScheduler = (StreamScheduler) ((Provider2) this.fetcher).get();
             streamScheduler.getClass();
-            StreamSink streamSink = (StreamSink) ((ComponentProvider) this.extraProvider).get();
+            StreamSink streamSink = (StreamSink) ((Provider2) this.extraProvider).get();
             streamSink.getClass();
-            ConfigProvider configProvider = (ConfigProvider) ((ComponentProvider) this.navigator).get();
+            ConfigProvider configProvider = (ConfigProvider) ((Provider2) this.navigator).get();
             configProvider.getClass();
-            ShortsConfig shortsConfig = (ShortsConfig) ((ComponentProvider) this.settingsStore).get();
+            ShortsConfig shortsConfig = (ShortsConfig) ((Provider2) this.settingsStore).get();
             shortsConfig.getClass();
             group.getClass();
             // The requestFactory and context providers are passed through unresolved, so the
             // renderer resolves them itself.
-            return new InlineItemRenderer(context, viewFactory, eventBus, (ComponentProvider) this.requestFactory,
-                    (ComponentProvider) this.context, imageManager, navigationSource, itemController, commandRouter,
+            return new InlineItemRenderer(context, viewFactory, eventBus, (Provider2) this.requestFactory,
+                    (Provider2) this.context, imageManager, navigationSource, itemController, commandRouter,
                     playbackPreferences, viewBinder, accountArgs, clock, preferenceStore, videoReader, imageLoader,
                     controlsDelegate, observableStream, streamScheduler, streamSink,
                     configProvider, shortsConfig, group);

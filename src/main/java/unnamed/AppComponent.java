@@ -1012,6 +1012,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.imageFlagsProvider = new MissingBinding("imageFlags");
         this.imageInitTaskProvider = new MissingBinding("imageInitTask");
         this.imageLoaderProvider = new MissingBinding("imageLoader");
+        this.innertubeResolverProvider = new MissingBinding("innertubeResolver");
         this.ratingsServiceProvider = new MissingBinding("ratingsService");
         this.imageManagerProvider = new MissingBinding("imageManager");
         this.imageSettingsProvider = new MissingBinding("imageSettings");

@@ -188,6 +188,8 @@ public final class AppInitializer {
     Provider2 stateX2;
     Provider2 stateY2;
     Provider2 stateZ2;
+    Provider2 tokenStore, apiStore, userStore, uriListStore, queueStore, brandStore, adStore, buttonStore, logContextStore, inboxStore, historyStore, sessionStore, carrierStore, baseStore, cardStore;
+    EventBus2 tracker;
 
     // Maps a flag state to the status code written into the startup status message.
     private final int toStatusCode(int flag) {
@@ -512,7 +514,7 @@ public final class AppInitializer {
         // is on. The StartupObserver is always registered.
         application.registerActivityLifecycleCallbacks(new LifecycleCallbacks(tracker));
         if (tracker.config.isEnabled(268501961)) {
-            tracker.flags.observe(FlagConstants.PRIMARY).observeOn(tracker.scheduler).subscribe(new LifecycleSubscriber(tracker, 1));
+            tracker.flags.observe(FlagConstants.PRIMARY).observeOn(tracker.scheduler).subscribe(new LifecycleTrackerSubscriber(tracker, 1));
         }
         StartupObserver observer = new StartupObserver();
         tracker.registry.add(observer);

@@ -20,7 +20,7 @@ public final class ArrowStateDispatcher implements Function2 {
     }
 
     @Override
-    public final Object map(final Object o) throws IOException, MappingException {
+    public final Object map(final Object o) throws MappingException {
         final ArrowState arrowState = (ArrowState) o;
         if (arrowState instanceof IdleState) {
             return this.firstStateMapper.map((IdleState) arrowState);

@@ -1,10 +1,34 @@
 package unnamed;
 
-/** Base class of {@code PickerPanelFragment}. */
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * Base class of {@code PickerPanelFragment}: a fragment that, while attached, keeps its host
+ * activity and its arguments in {@link #activity} and {@link #arguments}.
+ */
 public abstract class BaseFragment2 extends unnamed.cf {
-    public Object arguments;
+    /** The fragment's arguments, as they were when it was attached. */
+    public Bundle arguments;
+
+    /** The host activity while attached; null otherwise. */
+    public Activity activity;
 
     public FragmentBase hostActivity;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.activity = getActivity();
+        this.arguments = getArguments();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        this.activity = null;
+    }
 
     public void close() {
         throw new UnsupportedOperationException(); // TODO

@@ -1,27 +1,56 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
+
 import androidx.preference.PreferenceFragmentCompat;
-import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
+import androidx.recyclerview.widget.RecyclerView;
 
-/** Base class of {@code SettingsFragment}. */
+/**
+ * Base class of {@code SettingsFragment}: the served preference fragment, whose list adapter the
+ * subclass builds ({@link #createPreferenceTree}), with the host accessors the subclass calls.
+ */
 public abstract class BasePreferenceFragment extends PreferenceFragmentCompat {
-    public abstract ListAdapter2 createPreferenceTree(PreferenceScreen preferenceScreen);
 
-    public PreferenceGroup g() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    /** The adapter of the list showing {@code preferenceScreen}. */
+    protected abstract ListAdapter2 createPreferenceTree(PreferenceScreen preferenceScreen);
 
+    /** The title of the screen. */
     public abstract ObservableValue getTitle();
 
-    public CharSequence ii(int value) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void onCreatePreferences(Bundle bundle, String text) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
+    /** Called once the fragment's view state has been restored. */
     public abstract void onViewStateRestored();
+
+    @Override
+    protected final RecyclerView.Adapter onCreateAdapter(PreferenceScreen preferenceScreen) {
+        return createPreferenceTree(preferenceScreen);
+    }
+
+    @Override
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+        onViewStateRestored();
+    }
+
+    /** The preferences are added by the subclass; there is no preference resource to load. */
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+    }
+
+    /** The string of resource {@code resId}. */
+    public final String getStringResource(int resId) {
+        return getString(resId);
+    }
+
+    /** The context of the host, or null while the fragment is not attached. */
+    public final Context getHostContext() {
+        return getContext();
+    }
+
+    /** The host activity, as the type the caller needs, or null while the fragment is not attached. */
+    @SuppressWarnings("unchecked")
+    public final <T> T getHostActivity() {
+        return (T) getActivity();
+    }
 }

@@ -62,4 +62,16 @@ public class BasePresenter {
     /** Runs once the fragment's view {@code view} exists; does nothing unless overridden. */
     protected void onViewCreated(android.view.View view) {
     }
+
+    /** Starts loading what the presenter shows; does nothing unless overridden. */
+    protected void loadEffects() {
+    }
+
+    /** Starts following the updates the presenter shows; does nothing unless overridden. */
+    protected void subscribeUpdates() {
+    }
+
+    /** Releases what the presenter holds; does nothing unless overridden. */
+    protected void release() {
+    }
 }

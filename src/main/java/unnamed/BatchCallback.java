@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Publishes each result of a committed batch to the observers of its key and of its item type.
  */
-final class BatchCallback implements ResultCallback {
+final class BatchCallback implements com.google.common.util.concurrent.FutureCallback {
     final EntityStore store;
 
     public BatchCallback(EntityStore store) {

@@ -33,7 +33,7 @@ public class BooleanFlag extends StreamSource implements beyn {
         return create(initial);
     }
 
-    public static BooleanFlag a(boolean initial) {
+    public static BooleanFlag a(Object initial) {
         return create(initial);
     }
 

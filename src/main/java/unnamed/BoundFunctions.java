@@ -4,7 +4,10 @@ import com.google.common.collect.ImmutableSet;
 
 import j$.util.function.Function;
 
-/** Helper object used by {@code EffectManager} and {@code LayerAssigner}. */
+/**
+ * Functions bound to one object, one per kind: 14 gives a segment's registered layout, 15 tells
+ * whether a segment is one of the set (a segment taking part in a transition).
+ */
 public class BoundFunctions implements Function {
     public SegmentRegistry segmentRegistry;
     public ImmutableSet immutableSet;
@@ -27,7 +30,14 @@ public class BoundFunctions implements Function {
     }
 
     @Override
-    public Object apply(Object value) {
-        throw new UnsupportedOperationException("BoundFunctions.apply");
+    public Object apply(Object item) {
+        switch (value) {
+            case 14:
+                return segmentRegistry.layoutOf(item);
+            case 15:
+                return immutableSet.contains(item);
+            default:
+                throw new UnsupportedOperationException("BoundFunctions.apply kind " + value);
+        }
     }
 }

@@ -8,6 +8,16 @@ public class ButtonIconBuilder extends aopm {
     public void addItem(ItemRenderer arg0) {
     }
 
+    /** Adds {@code item} to the items of the item section being built. */
+    public void addItem(SectionItemData item) {
+        copyOnWrite();
+        ItemSectionData section = (ItemSectionData) instance;
+        if (!section.contents.isModifiable()) {
+            section.contents = ProtoMessage.mutableCopy(section.contents);
+        }
+        section.contents.add(item);
+    }
+
     public void addFrame(MessageBuilder arg0) {
     }
 

@@ -14,7 +14,8 @@ public class ButtonRenderer extends ProtoMessage implements MessageLite {
     public Object icon;
     public static final ButtonRenderer defaultInstance = DEFAULT_INSTANCE;
     public Object styleValue;
-    public Object styleCase;
+    /** Case of the style oneof: 1 when {@link #style} holds a toggle button style. */
+    public int styleCase;
     public int presenceBits;
     public int bitField;
     public static final ButtonRenderer DEFAULT = DEFAULT_INSTANCE;

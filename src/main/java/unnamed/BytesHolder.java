@@ -2,5 +2,5 @@ package unnamed;
 
 /** Helper object used by {@code ProtoFieldExtractor}. */
 public class BytesHolder {
-    public long value;
+    public byte[] value;
 }

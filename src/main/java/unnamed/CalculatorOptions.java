@@ -1,6 +1,47 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
-public class CalculatorOptions {
-    public static TimeRange defaultInstance;
+/** Options of one calculator of an effect graph, parsed from their bytes. */
+public final class CalculatorOptions extends ProtoMessage {
+    public static final CalculatorOptions defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+
+    static {
+        CalculatorOptions instance = new CalculatorOptions();
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(CalculatorOptions.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new CalculatorOptions();
+            case 4:
+                return new aopk(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (CalculatorOptions.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
 }

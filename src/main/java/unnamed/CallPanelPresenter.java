@@ -110,11 +110,11 @@ public final class CallPanelPresenter extends PanelPresenterBase implements Life
    * ACTIVE, ON_HOLD and their SYSTEM_ variants count as active. PRE_ACTIVE and every other state
    * do not.
    */
-  public static boolean isActiveState(SessionState state) {
-    return state.equals(SessionState.ACTIVE)
-        || state.equals(SessionState.ON_HOLD)
-        || state.equals(SessionState.SYSTEM_ACTIVE)
-        || state.equals(SessionState.SYSTEM_ON_HOLD);
+  public static boolean isActiveState(CallState state) {
+    return state.equals(CallState.ACTIVE)
+        || state.equals(CallState.ON_HOLD)
+        || state.equals(CallState.SYSTEM_ACTIVE)
+        || state.equals(CallState.SYSTEM_ON_HOLD);
   }
 
   /**
@@ -156,9 +156,9 @@ public final class CallPanelPresenter extends PanelPresenterBase implements Life
    * compact view. For example, muted, ON_HOLD and full view gives false.
    */
   public static boolean shouldShowPanel(
-      boolean isMuted, SessionState state, PlayerViewState viewState, boolean panelAlreadyShown) {
+      boolean isMuted, CallState state, PlayerViewState viewState, boolean panelAlreadyShown) {
     boolean isActive =
-        state.equals(SessionState.ACTIVE) || state.equals(SessionState.SYSTEM_ACTIVE);
+        state.equals(CallState.ACTIVE) || state.equals(CallState.SYSTEM_ACTIVE);
     boolean isActiveTabActive = !isCompactView(viewState);
     if (isMuted) {
       if (isActive && isActiveTabActive) {
@@ -222,7 +222,7 @@ public final class CallPanelPresenter extends PanelPresenterBase implements Life
   public final boolean handlePreActive(StateTriple stateTriple, CallSession session) {
     if (!experiments.isPreActiveToastEnabled()
         || !((Boolean) stateTriple.first()).booleanValue()
-        || !Objects.equals(stateTriple.second(), SessionState.PRE_ACTIVE)) {
+        || !Objects.equals(stateTriple.second(), CallState.PRE_ACTIVE)) {
       return false;
     }
     if (session.canAccept()) {
@@ -307,7 +307,7 @@ public final class CallPanelPresenter extends PanelPresenterBase implements Life
     CallSession session = (CallSession) callSession.get();
     // hold() is called only when the player state is not blocking, playback is playing or ended,
     // and the session is ON_HOLD or SYSTEM_ON_HOLD.
-    if (!((PlayerStateProvider) featureProvider.get()).currentState().isBlocking() && playerArgs.state.isAnyOf(PlaybackState2.VIDEO_PLAYING, PlaybackState2.ENDED) && (session.getState().equals(SessionState.ON_HOLD) || session.getState().equals(SessionState.SYSTEM_ON_HOLD))) {
+    if (!((PlayerStateProvider) featureProvider.get()).currentState().isBlocking() && playerArgs.state.isAnyOf(PlaybackState2.VIDEO_PLAYING, PlaybackState2.ENDED) && (session.getState().equals(CallState.ON_HOLD) || session.getState().equals(CallState.SYSTEM_ON_HOLD))) {
       session.hold();
     }
   }

@@ -4,7 +4,7 @@ package unnamed;
  * Operations on one call. The int arguments are codes whose meaning is set by the implementation.
  */
 public interface CallSession {
-  SessionState getState();
+  CallState getState();
 
   EventSource getCallInfo();
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsCameraActionConsumer}. */
+/** What the camera was opened with: the feature description to show and the entry point. */
 public class CameraLaunchArgs {
     public Object featureDescription;
+    /** Where the camera was opened from, or null. */
+    public Object entryPoint;
 
     public Object entryPoint() {
-        throw new UnsupportedOperationException("CameraLaunchArgs.entryPoint");
+        return entryPoint;
     }
 }

@@ -17,4 +17,7 @@ public enum CapabilityCheckEventType {
 
     /** The number logged for this event type. */
     public final int l = ordinal();
+
+    /** The same number, under the name the capability service reads. */
+    public final int number = ordinal();
 }

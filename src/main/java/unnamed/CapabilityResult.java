@@ -11,6 +11,12 @@ public final class CapabilityResult extends ProtoMessage {
     public long d;
     public String e;
     public long f;
+    /** Presence bits of the test fields: 16 details, 32 testConfig. */
+    public int bitField0_;
+    /** Details of the media engine test, when it ran. */
+    public TestResultDetails details;
+    /** The configuration the test ran with. */
+    public TestConfig testConfig;
 
     private CapabilityResult() {
         this.e = "";

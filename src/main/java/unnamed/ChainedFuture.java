@@ -40,6 +40,17 @@ public class ChainedFuture extends ForwardingListenableFuture.SimpleForwardingLi
         return new ChainedFuture(Futures.transform(this, step::apply, executor));
     }
 
+    /** The future that the asynchronous {@code step} makes of this one's value, run on {@code executor}. */
+    public ChainedFuture transform(AsyncTransform step, Executor executor) {
+        return new ChainedFuture(Futures.transformAsync(this, step::apply, executor));
+    }
+
+    /** The future that {@code step} makes of this one's value, run on {@code executor}. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ChainedFuture transformAsync(com.google.common.util.concurrent.AsyncFunction step, Executor executor) {
+        return new ChainedFuture(Futures.transformAsync(this, step, executor));
+    }
+
     /** A future of what {@code function} makes of this one's value, run on {@code executor}. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ChainedFuture transform(Function function, Executor executor) {

@@ -1,29 +1,23 @@
 package unnamed;
 
-/** Helper object used by {@code ListItemAnimator}. */
+/**
+ * A change queued by {@code ListItemAnimator}: the old holder fading out, the new one fading in
+ * (either is cleared once its side is done), and where the view moves from and to.
+ */
 public class ChangeRecord {
-    public int id;
-
-    public RowHolder newHolder;
-
     public RowHolder oldHolder;
+    public RowHolder newHolder;
+    public final int fromX;
+    public final int fromY;
+    public final int toX;
+    public final int toY;
 
-    public Object owner;
-
-    public RowHolder rowHolder;
-
-    public int value;
-
-    public int value2;
-
-    public int value3;
-
-    public ChangeRecord(Object owner, RowHolder rowHolder, int id, int value, int value2, int value3) {
-        this.owner = owner;
-        this.rowHolder = rowHolder;
-        this.id = id;
-        this.value = value;
-        this.value2 = value2;
-        this.value3 = value3;
+    public ChangeRecord(RowHolder oldHolder, RowHolder newHolder, int fromX, int fromY, int toX, int toY) {
+        this.oldHolder = oldHolder;
+        this.newHolder = newHolder;
+        this.fromX = fromX;
+        this.fromY = fromY;
+        this.toX = toX;
+        this.toY = toY;
     }
 }

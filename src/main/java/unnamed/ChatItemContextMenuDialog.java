@@ -26,14 +26,6 @@ public final class ChatItemContextMenuDialog extends BaseDialogFragment {
 
     public SectionController menuController;
 
-    /**
-     * True only while the lifecycle is at least RESUMED, so it is false again once the dialog
-     * pauses.
-     */
-    public final boolean isResumed() {
-        return lifecycleRegistry.state.isAtLeast(LifecycleState.RESUMED);
-    }
-
     @Override // unnamed.BaseDialogFragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
@@ -46,7 +38,7 @@ public final class ChatItemContextMenuDialog extends BaseDialogFragment {
         // The endpoint is parsed only if no endpoint is already set, so an existing endpoint is
         // never replaced from the arguments.
         if (navigationEndpoint == null) {
-            Bundle bundle = this.arguments;
+            Bundle bundle = getArguments();
             if (bundle == null) {
                 // Without arguments there is nothing to build a menu from. Returning here skips
                 // the line below, so menuState keeps its DEFAULT value.

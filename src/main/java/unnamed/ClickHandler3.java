@@ -111,7 +111,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         Object resolver = composer.entityResolver.get();
                         String composerKey = composer.composerKey();
                         EndpointResolver endpointResolver = (EndpointResolver) resolver;
-                        EntityStore store = endpointResolver.storeProvider.storeFor(endpointResolver.scope);
+                        EntityStoreView store = endpointResolver.storeProvider.storeFor(endpointResolver.scope);
                         LiteMessageBuilder entityBuilder = ComposerEntity.DEFAULT_INSTANCE.createBuilder();
                         entityBuilder.copyOnWrite();
                         ComposerEntity entity = (ComposerEntity) entityBuilder.instance;

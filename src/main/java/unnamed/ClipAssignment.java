@@ -2,6 +2,6 @@ package unnamed;
 
 /** Helper object used by {@code FunctionDispatcher2} and {@code FilterPredicate3}. */
 public class ClipAssignment {
-    public String trackId;
+    public long trackId;
     public Object clip;
 }

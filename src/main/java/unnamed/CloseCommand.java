@@ -39,7 +39,7 @@ public class CloseCommand extends ButtonCommand {
             case 3:
                 return new CloseCommand();
             case 4:
-                return new MessageBuilder(ProtoMessage.getDefaultInstance(CloseCommand.class));
+                return new ExtendableMessageBuilder((aopn) ProtoMessage.getDefaultInstance(CloseCommand.class));
             case 5:
                 return ProtoMessage.getDefaultInstance(CloseCommand.class);
             case 6:

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistCollaborationSection}. */
-public class CollaborationSettings {
+/**
+ * The collaboration settings of a playlist: its collaborators, the invite link buttons and texts, and the contribution state. No wire fields of it are known here, so it reads and writes as an empty message.
+ */
+public final class CollaborationSettings extends ProtoMessage {
+    public static final CollaborationSettings DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
     public int bitField0;
 
     public CollaboratorsSection collaborators;
@@ -22,11 +28,44 @@ public class CollaborationSettings {
 
     public FormattedText shareText;
 
-    public Object dynamicMethod(MessageMethod messageMethod, Object value, Object value2) {
-        throw new UnsupportedOperationException(); // TODO
+    private CollaborationSettings() {
     }
 
-    public unnamed.aopk toBuilder() {
-        throw new UnsupportedOperationException(); // TODO
+    static {
+        CollaborationSettings instance = new CollaborationSettings();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(CollaborationSettings.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new CollaborationSettings();
+            case 4:
+                return new aopk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (CollaborationSettings.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
     }
 }

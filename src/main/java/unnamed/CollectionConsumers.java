@@ -4,7 +4,11 @@ import j$.util.function.Consumer;
 
 import java.util.LinkedHashSet;
 
-/** Helper object used by {@code LayerAssigner}. */
+/**
+ * Collection steps of the layer assignment, one per kind: 9 removes a segment from the pending
+ * set, 10 appends it to the layer list being built, 12 takes it out of the timeline (the layers
+ * are written back at the end).
+ */
 public class CollectionConsumers implements Consumer {
     public ImmutableSequenceBuilder immutableSequenceBuilder;
     public LinkedHashSet linkedHashSet;
@@ -27,7 +31,19 @@ public class CollectionConsumers implements Consumer {
     }
 
     @Override
-    public void accept(Object value) {
-        throw new UnsupportedOperationException("CollectionConsumers.accept");
+    public void accept(Object segment) {
+        switch (value) {
+            case 9:
+                linkedHashSet.remove(segment);
+                return;
+            case 10:
+                immutableSequenceBuilder.add(segment);
+                return;
+            case 12:
+                timeline.remove(segment);
+                return;
+            default:
+                throw new IllegalStateException("Unknown collection consumer kind " + value);
+        }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditController}. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Helper object used by {@code ShortsEditController}: the colours a colour picker offers. */
 public class ColorLabels {
+    /** The colours, as ARGB values, in picker order. */
+    public final List<Integer> colors = new ArrayList<>();
 }

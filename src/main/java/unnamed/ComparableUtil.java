@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code LayerAssigner}. */
+/** Helpers over comparable values. */
 public class ComparableUtil {
-    public static Comparable max(Comparable comparable, Object item) {
-        throw new UnsupportedOperationException("ComparableUtil.max");
+    /** The greater of the two; the first when they are equal. */
+    @SuppressWarnings("unchecked")
+    public static Comparable max(Comparable a, Object b) {
+        return a.compareTo(b) >= 0 ? a : (Comparable) b;
     }
 }

@@ -6,6 +6,7 @@ import com.google.apps.tiktok.account.AccountId;
 public class ComponentManager {
     private Object ctorArg0;
     private boolean ctorArg1;
+    private ExtrasHolder extrasHolder;
 
     public ComponentManager(Object arg0, boolean arg1) {
         this.ctorArg0 = arg0;
@@ -27,8 +28,12 @@ public class ComponentManager {
         return null;
     }
 
-    public Object getExtrasHolder() {
-        return null;
+    /** The holder of the activity's view-model creation extras, made at the first call. */
+    public ExtrasHolder getExtrasHolder() {
+        if (extrasHolder == null) {
+            extrasHolder = new ExtrasHolder(ctorArg0 instanceof androidx.activity.ComponentActivity);
+        }
+        return extrasHolder;
     }
 
     public static void setAccount(Object arg0, AccountId arg1) {

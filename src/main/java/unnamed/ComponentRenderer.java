@@ -2,33 +2,49 @@ package unnamed;
 
 import android.view.View;
 
-/** Contract used by {@code AdViewFactory}, {@code PlaylistHeaderPresenter} and {@code PlaylistVideoPresenter}. */
+/**
+ * A presenter of one item: binds a model to its view and releases it again. Presenters name
+ * their methods in one of two forms (getView or getRootView, bind or bindData, unbind with a data
+ * source or with a view-holder event); each form hands on to the other, so a presenter gives one.
+ */
 public interface ComponentRenderer {
-    Object ban = null;
 
-    Object bcqt = null;
-
-    Object state = null;
-
-    void bind(ItemData itemData, Object value);
-
-    void bindData(RenderContext renderContext, Object value);
-
-    default Object computeState() {
-        return null;
+    /** The presenter's view. */
+    default View getView() {
+        return getRootView();
     }
 
-    View getRootView();
-
-    View getView();
-
-    Class[] handleOperation(Class value, Object value2, int value3);
-
-    default void notifyStateChanged() {
+    /** Same as {@link #getView}. */
+    default View getRootView() {
+        return getView();
     }
 
-    default void present(ItemData itemData, Object value) {
+    /** Binds {@code model} with the item data of its place in the list. */
+    default void bind(ItemData itemData, Object model) {
+        RenderContext renderContext = new RenderContext();
+        renderContext.logger = itemData.renderContext;
+        bindData(renderContext, model);
     }
 
-    void unbind(DataSource dataSource);
+    /** Binds {@code model} in {@code renderContext}. */
+    default void bindData(RenderContext renderContext, Object model) {
+        ItemData itemData = new ItemData();
+        itemData.setRenderContext(renderContext.logger);
+        bind(itemData, model);
+    }
+
+    /** Same as {@link #bind}. */
+    default void present(ItemData itemData, Object model) {
+        bind(itemData, model);
+    }
+
+    /** Releases what the last bind took. */
+    default void unbind(DataSource dataSource) {
+        unbind((ViewHolderEvent) null);
+    }
+
+    /** Same as {@link #unbind(DataSource)}. */
+    default void unbind(ViewHolderEvent event) {
+        unbind((DataSource) null);
+    }
 }

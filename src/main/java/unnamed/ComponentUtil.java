@@ -32,4 +32,9 @@ public final class ComponentUtil {
     public static long toLong(Object value) {
         throw new UnsupportedOperationException(); // TODO
     }
+
+    /** Tunes a fade for the fade experiment: it runs over the platform's short animation time. */
+    public static void tuneFade(PopupHandle handle) {
+        handle.animationDuration = handle.view.getResources().getInteger(android.R.integer.config_shortAnimTime);
+    }
 }

@@ -7,6 +7,10 @@ public class ComposableTimeline {
     public MenuItemClickListener owner;
     public Object snapshotSource;
     public StickerChangeQueue stickerQueue;
+    /** Whether the timeline is in use; tasks are scheduled on it only while it is. */
+    public volatile boolean active;
+    /** Runs the timeline's tasks. */
+    public java.util.concurrent.Executor executor;
     /** A shared count; reading it loads the class. */
     public static int counter;
 

@@ -40,7 +40,7 @@ public final class ConfigFlagsProto extends ProtoMessage {
             case 3:
                 return new ConfigFlagsProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

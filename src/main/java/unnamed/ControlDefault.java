@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
+/** The payload of a control that keeps its default. */
 public class ControlDefault {
-    public static ControlDefault defaultInstance;
+    public static final ControlDefault defaultInstance = new ControlDefault();
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Message used by {@code EffectLoadTask}. */
+/** A float control: its value (bit 1) and its bounds (min bit 2, max bit 4). */
 public final class ControlFloatMsg extends ProtoMessage {
     public static final ControlFloatMsg defaultInstance;
 
     private static volatile ProtoParser parser;
 
     public int bitField0;
-    public long value;
-    public ClosedInterval min;
-    public Comparable max;
+    public float value;
+    public float min;
+    public float max;
 
     static {
         ControlFloatMsg instance = new ControlFloatMsg();
@@ -23,11 +23,12 @@ public final class ControlFloatMsg extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
                 return newMessageInfo(defaultInstance, "\u0000\u0000", null);
             case 3:
                 return new ControlFloatMsg();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
+/** An int control of an effect definition: value, and bounds min (bit 2) and max (bit 4). */
 public class ControlInt {
-    public static TimeRange defaultInstance;
-    public int value;
+    public static final ControlInt defaultInstance = new ControlInt();
     public int bitField0;
+    public int value;
     public int min;
     public int max;
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Message used by {@code EffectLoadTask}. */
+/** An int control: its value (bit 1) and its bounds (min bit 2, max bit 4). */
 public final class ControlIntMsg extends ProtoMessage {
     public static final ControlIntMsg defaultInstance;
 
     private static volatile ProtoParser parser;
 
     public int bitField0;
-    public long value;
-    public ClosedInterval min;
-    public Comparable max;
+    public int value;
+    public int min;
+    public int max;
 
     static {
         ControlIntMsg instance = new ControlIntMsg();
@@ -23,11 +23,12 @@ public final class ControlIntMsg extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
                 return newMessageInfo(defaultInstance, "\u0000\u0000", null);
             case 3:
                 return new ControlIntMsg();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

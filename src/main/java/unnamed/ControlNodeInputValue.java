@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Message used by {@code EffectLoadTask}. */
+/** One input of an effect graph: its name (bit 1) and a value of one kind (valueCase 2 int, 3 float, 4 boolean, 5 string, 6 calculator options). */
 public final class ControlNodeInputValue extends ProtoMessage {
     public static final ControlNodeInputValue defaultInstance;
 
     private static volatile ProtoParser parser;
 
     public int bitField0;
-    public String name;
+    public String name = "";
     public int valueCase;
-    public long value;
+    public Object value;
 
     static {
         ControlNodeInputValue instance = new ControlNodeInputValue();
@@ -23,11 +23,12 @@ public final class ControlNodeInputValue extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
                 return newMessageInfo(defaultInstance, "\u0000\u0000", null);
             case 3:
                 return new ControlNodeInputValue();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

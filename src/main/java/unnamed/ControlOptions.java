@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
+/** Runtime options of a control of an effect definition, serialized. */
 public class ControlOptions {
-    public static TimeRange defaultInstance;
-    public Object serialized;
+    public static final ControlOptions defaultInstance = new ControlOptions();
+    public ByteString serialized = ByteString.b;
 }

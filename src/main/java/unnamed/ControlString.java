@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
+/** A string control of an effect definition: the selected value and the options. */
 public class ControlString {
-    public static TimeRange defaultInstance;
-    public String selected;
-    public Object options;
+    public static final ControlString defaultInstance = new ControlString();
+    public String selected = "";
+    public java.util.List<String> options = java.util.Collections.emptyList();
 }

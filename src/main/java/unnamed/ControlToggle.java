@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
+/** A toggle control of an effect definition. */
 public class ControlToggle {
-    public static TimeRange defaultInstance;
+    public static final ControlToggle defaultInstance = new ControlToggle();
     public boolean enabled;
 }

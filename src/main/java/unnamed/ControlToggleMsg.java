@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Message used by {@code EffectLoadTask}. */
+/** A toggle control: whether it is on (bit 1). */
 public final class ControlToggleMsg extends ProtoMessage {
     public static final ControlToggleMsg defaultInstance;
 
@@ -21,11 +21,12 @@ public final class ControlToggleMsg extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
                 return newMessageInfo(defaultInstance, "\u0000\u0000", null);
             case 3:
                 return new ControlToggleMsg();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * Listener of the player controls overlay. Its implementations name the callbacks in several
  * forms, so every callback has an empty default and a listener overrides the ones it needs.
  */
-public interface ControlsListener {
+public interface ControlsListener extends EnabledListener {
     // on...Changed callbacks with controls updates and playback info
     default void onControlsStateChanged(ControlsState controlsState) {
     }
@@ -155,8 +155,6 @@ public interface ControlsListener {
     default void onPlayerViewModeChanged(PlayerViewMode enabled) {
     }
 
-    default void onEnabledChanged(boolean enabled) {
-    }
 
     default void onDetailsExpandedChanged(boolean isExpanded) {
     }

@@ -4,4 +4,8 @@ package unnamed;
 public class CreationFlowConstants {
     public static int FLAGS;
     public static int RESIZE_MODE;
+    /** The preview player's control, or null before one is set. */
+    public PlayerControl playerControl;
+    /** Whether the preview player is ready to take play and pause. */
+    public boolean playerReady;
 }

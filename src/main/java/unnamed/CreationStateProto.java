@@ -6,6 +6,10 @@ public final class CreationStateProto extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
+    /** Where creation was started from; bit 1 of presenceBits. */
+    public CreationContext context;
+    public int presenceBits;
+
     static {
         CreationStateProto instance = new CreationStateProto();
         defaultInstance = instance;

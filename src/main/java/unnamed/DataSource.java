@@ -7,6 +7,11 @@ public class DataSource {
     public void register(Class arg0, Object arg1) {
     }
 
+    /** Same as {@link #register}. */
+    public void put(Class type, Object factory) {
+        register(type, factory);
+    }
+
     public beym stream() {
         return null;
     }

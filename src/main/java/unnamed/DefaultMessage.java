@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Message data read by {@code DialogController}, {@code MiniAppFragment} and {@code MiniAppListener}. No wire fields of it are known here, so it reads and writes as an
- * empty message and its fields keep their defaults.
+ * An extendable message whose content is its extensions (such as an element renderer), read by
+ * {@code DialogController}, {@code MiniAppFragment} and {@code MiniAppListener}. No wire fields of
+ * it are known here, so it reads and writes as an empty message.
  */
-public final class DefaultMessage extends ProtoMessage {
+public final class DefaultMessage extends Message2 {
     public static final DefaultMessage DEFAULT_INSTANCE;
 
     private static volatile ProtoParser parser;
@@ -19,7 +20,7 @@ public final class DefaultMessage extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -29,7 +30,7 @@ public final class DefaultMessage extends ProtoMessage {
             case 3:
                 return new DefaultMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopm(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -1,12 +1,21 @@
 package unnamed;
 
-/** Helper object used by {@code TextureEffect}. */
-public class DefaultUserInteractionManager {
-    public static TimelineController create() {
-        throw new UnsupportedOperationException("DefaultUserInteractionManager.create");
+import com.google.research.xeno.effect.UserInteractionManager;
+
+/** The interaction manager an effect makes for itself when none is supplied. */
+public class DefaultUserInteractionManager implements UserInteractionManager {
+    private volatile boolean released;
+
+    public static DefaultUserInteractionManager create() {
+        return new DefaultUserInteractionManager();
     }
 
+    /** Releases the manager; later releases do nothing. */
     public void release() {
-        throw new UnsupportedOperationException("DefaultUserInteractionManager.release");
+        released = true;
+    }
+
+    public boolean isReleased() {
+        return released;
     }
 }

@@ -48,4 +48,9 @@ public final class DeviceUtils {
             view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
     }
+
+    /** The value as an Optional, empty when it is null. */
+    public static j$.util.Optional wrap(Object value) {
+        return j$.util.Optional.ofNullable(value);
+    }
 }

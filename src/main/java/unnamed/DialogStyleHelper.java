@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Contract used by {@code ClearQueueDialogController}. */
+import androidx.appcompat.app.AlertDialog;
+
+/** Makes dialog builders in the app's dialog style. */
 public interface DialogStyleHelper {
-    Object createBuilder(Context context);
+    /** A builder of a dialog shown in {@code context}. */
+    AlertDialog.Builder createBuilder(Context context);
 }

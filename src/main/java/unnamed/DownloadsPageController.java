@@ -69,7 +69,7 @@ public final class DownloadsPageController implements PageSectionSource, Section
         flatButtonRenderer.bitField0_ |= 32;
 
         return ReadOnlyList.of(
-                new SectionItem(
+                new PageItem(
                         (SectionContent) flatButtonRendererBuilder.build()));
     }
 

@@ -2,17 +2,18 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** Helper object used by {@code LayerAssigner}. */
+/** Comparisons between durations, read as "a is at most / less than / at least b". */
 public class DurationComparisons {
-    public static boolean isAtMost(unnamed.Duration duration, j$.time.Duration duration2) {
-        throw new UnsupportedOperationException("DurationComparisons.isAtMost");
+    public static boolean isAtMost(Duration a, Duration b) {
+        return a.compareTo(b) <= 0;
     }
 
-    public static boolean isLessThan(unnamed.Duration duration, j$.time.Duration duration2) {
-        throw new UnsupportedOperationException("DurationComparisons.isLessThan");
+    public static boolean isLessThan(Duration a, Duration b) {
+        return a.compareTo(b) < 0;
     }
 
-    public static boolean isAtLeast(Duration duration, Comparable comparable) {
-        throw new UnsupportedOperationException("DurationComparisons.isAtLeast");
+    @SuppressWarnings("unchecked")
+    public static boolean isAtLeast(Duration a, Comparable b) {
+        return a.compareTo((Duration) b) >= 0;
     }
 }

@@ -15,7 +15,7 @@ public class EditController {
     public Object timeline;
     public Object viewModel;
     public TimerController timer;
-    public ProjectRepository projectRepository;
+    public CreationProjectRepository projectRepository;
     public Object session;
     public Object flow;
     public CameraUiListener uiListener;
@@ -30,10 +30,10 @@ public class EditController {
     public RecordButtonTouchHandler recordButtonTouchHandler;
     public TimelineController mediaState;
     public CameraLaunchArgs launchArgs;
-    public Object featureDescriptionPresenter;
-    public Object speedState;
+    public FeatureDescriptionPresenter featureDescriptionPresenter;
+    public SpeedState speedState;
     public CameraCallbacks recordControlsCallbacks;
-    public Object layoutPickerController;
+    public LayoutPickerController layoutPickerController;
     public ViewportCallback viewportCallback;
 
     public boolean isCollectingMetrics() {

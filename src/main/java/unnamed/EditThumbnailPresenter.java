@@ -48,9 +48,9 @@ public final class EditThumbnailPresenter implements MediaPickerListener, MenuIt
      * getClass() throws on a null fragment before any transaction is built. The replace is
      * committed without a back stack entry.
      */
-    private void showFragment(FragmentBase fragment) {
+    private void showFragment(androidx.fragment.app.Fragment fragment) {
         fragment.getClass();
-        FragmentManagerBase fragmentManager = owner.getChildFragmentManager();
+        androidx.fragment.app.FragmentManager fragmentManager = owner.getChildFragmentManager();
         FragmentTransactionBase fragmentTransaction = new BackStackRecordBase(fragmentManager);
         fragmentTransaction.replace(R.id.edit_thumbnail_fragment_container, fragment);
         fragmentTransaction.commit();
@@ -182,7 +182,7 @@ public final class EditThumbnailPresenter implements MediaPickerListener, MenuIt
     public void showMediaPicker() {
         // A previously added picker is removed before a new one replaces it.
         if (this.mediaPickerFragment != null && this.mediaPickerFragment.isAdded()) {
-            FragmentManagerBase fragmentManager = owner.getChildFragmentManager();
+            androidx.fragment.app.FragmentManager fragmentManager = owner.getChildFragmentManager();
             FragmentTransactionBase fragmentTransaction = new BackStackRecordBase(fragmentManager);
             fragmentTransaction.remove(this.mediaPickerFragment);
             fragmentTransaction.commit();

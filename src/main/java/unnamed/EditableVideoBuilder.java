@@ -16,8 +16,11 @@ public class EditableVideoBuilder {
     public int width;
     public int height;
 
+    /** The metadata of a video at {@link #uri} of the given size, duration and frame times. */
     public VideoMetaData build() {
-        throw new UnsupportedOperationException("EditableVideoBuilder.build");
+        long duration = durationUs == null ? 0 : ((Number) durationUs).longValue();
+        return new VideoMetaData(uri == null ? null : uri.getPath(), uri, duration, width, height, 0, 0f,
+                frameTimes == null ? new long[0] : frameTimes);
     }
 
     public void setFrameTimes(long[] amount) {

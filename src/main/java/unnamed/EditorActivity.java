@@ -1,14 +1,13 @@
 package unnamed;
 
-import android.content.Intent;
+import android.app.Activity;
 
-/** Helper object used by {@code ThumbnailCallback2}. */
-public class EditorActivity {
-    public Object setResult(int value, Intent intent) {
-        throw new UnsupportedOperationException("EditorActivity.setResult");
-    }
+/** The activity of an editor, which finishes with its result and keeps its restored states. */
+public class EditorActivity extends Activity implements SavedStateHost {
+    private final RestoredStateRegistry restoredStates = new RestoredStateRegistry();
 
-    public VisualElement finish() {
-        throw new UnsupportedOperationException("EditorActivity.finish");
+    @Override
+    public RestoredStateRegistry getSavedStateRegistry() {
+        return restoredStates;
     }
 }

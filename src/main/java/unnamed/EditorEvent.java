@@ -1,16 +1,21 @@
 package unnamed;
 
-/** Helper object used by {@code TtsTooltipController}, {@code ObjectWrapper} and {@code FieldSetterConsumer}. */
+/** A sticker of the editor as its events carry it: its renderer and its id. */
 public class EditorEvent {
+    /** The sticker's renderer, or null. */
+    public InteractiveStickerRenderer renderer;
+    /** The sticker's id. */
+    public long stickerId;
+
     public InteractiveStickerRenderer getRenderer() {
-        throw new UnsupportedOperationException("EditorEvent.getRenderer");
+        return renderer;
     }
 
     public Object getId() {
-        throw new UnsupportedOperationException("EditorEvent.getId");
+        return stickerId;
     }
 
-    public boolean id() {
-        throw new UnsupportedOperationException("EditorEvent.id");
+    public long id() {
+        return stickerId;
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
-/** Helper object used by {@code TextureEffect}. */
+import com.google.research.aimatter.drishti.DrishtiCache;
+
+/** Builds the {@link EffectConfig} of one running effect. */
 public class EffectConfigBuilder {
     public long handle;
-    public Object cache;
+    public DrishtiCache cache;
 
-    public void setHandle(long amount) {
-        this.handle = amount;
+    public void setHandle(long handle) {
+        this.handle = handle;
     }
 
-    public ExportPlan build() {
-        throw new UnsupportedOperationException("EffectConfigBuilder.build");
+    public EffectConfig build() {
+        EffectConfig config = new EffectConfig();
+        config.handle = handle;
+        config.cache = cache;
+        return config;
     }
 }

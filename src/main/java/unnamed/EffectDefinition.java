@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
+/** An effect of the server effect config: id, details, graph id, and its controls (bit 16) and parameters (bit 8). */
 public class EffectDefinition {
-    public int id;
+    public String id;
     public String details;
-    public Object graphId;
+    public String graphId;
     public int bitField0;
     public NodeConfig nodeConfig;
     public ParamSet paramSet;

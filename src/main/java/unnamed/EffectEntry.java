@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
+/** One entry of the server effect config: the subpackage key, modes (primary bit 4, secondary bit 8) and the renderer listing its effects. */
 public class EffectEntry {
-    public Object subpackageKey;
+    public String subpackageKey;
     public int bitField0;
-    public Object primaryMode;
-    public Object secondaryMode;
+    public String primaryMode = "";
+    public String secondaryMode = "";
     public aopn renderer;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
+/** A graph of the server effect config: id, serialized graph, input (bit 2) and output (bit 4) stream names, calculator and type (bit 8). */
 public class EffectGraph {
-    public int id;
-    public ByteString graphBytes;
+    public String id;
+    public ByteString graphBytes = ByteString.b;
     public int bitField0;
-    public String inputStream;
-    public String outputStream;
-    public Object calculatorName;
+    public String inputStream = "";
+    public String outputStream = "";
+    public String calculatorName = "";
     public int graphType;
 }

@@ -1,19 +1,15 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
-public class EffectGraphConfigBuilder {
-    public Object instance;
+/** Builder of an {@link EffectGraphConfig}. */
+public class EffectGraphConfigBuilder extends aopk {
 
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException("EffectGraphConfigBuilder.copyOnWrite");
+    public EffectGraphConfigBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
     }
 
-    public ExportPlan build() {
-        throw new UnsupportedOperationException("EffectGraphConfigBuilder.build");
-    }
-    public Object calculatorName;
-
-    public void setCalculatorName(Object item) {
-        this.calculatorName = item;
+    /** Sets the calculator that runs the graph. */
+    public void setCalculatorName(String calculatorName) {
+        copyOnWrite();
+        ((EffectGraphConfig) instance).calculatorName = java.util.Objects.requireNonNull(calculatorName);
     }
 }

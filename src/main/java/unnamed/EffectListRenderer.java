@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.List;
-
-/** Helper object used by {@code EffectLoadTask}. */
+/** A list of effects as the server renders it. */
 public class EffectListRenderer {
-    public List items;
+    public java.util.List<DefaultButtonCommand> items = java.util.Collections.emptyList();
 }

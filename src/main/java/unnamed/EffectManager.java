@@ -20,25 +20,37 @@ public final class EffectManager implements ListMapper {
     public final Context context;
     public final StatusListener resultListener;
     public final RemoteAssetCache assetCache;
+    public final com.google.research.xeno.effect.RemoteAssetManager assetManager;
     public final MediaSettings options;
     public final java.util.Map loadedEffects = new java.util.HashMap();
     public final Object lock = new Object();
     public final List listeners = new java.util.ArrayList();
     public final java.util.Set loadedEffectNames = new java.util.HashSet();
     public final bdru loadEvents = new bdru();
+    /** Subpackage of the effects, by the key a server effect entry names. */
+    public static final java.util.Map subpackageIds = new java.util.HashMap();
+    /** The filter descriptors built from the server effect config, and the providers holding them. */
+    public final List descriptors = new java.util.ArrayList();
+    public final List models = new java.util.ArrayList();
+    /** Expected cache file of each effect's asset, by effect id, and the asset ids. */
+    public final java.util.Map assetFiles = new java.util.HashMap();
+    public final java.util.Set assetIds = new java.util.HashSet();
+    /** Set, under lock, once the server effect config is loaded. */
+    public boolean loaded;
 
     public EffectManager(Context context, StatusListener resultListener, MediaSettings mediaSettings) {
         this.context = context;
         this.resultListener = resultListener;
         RemoteAssetCache assetCache = new RemoteAssetCache(context);
         this.assetCache = assetCache;
+        this.assetManager = assetCache.remoteAssetManager;
         ImmutableMapping emptyValues = EffectDefaults.emptyValues;
         // The asset listing is discarded, and an IOException is swallowed, so construction always
         // continues.
         try {
             ImmutableSet.copyOf(context.getResources().getAssets().list(""));
         } catch (IOException e) {
-            EmptyValue empty = EmptyValue.EMPTY;
+            ImmutableSet empty = EmptyValue.EMPTY;
         }
         this.options = mediaSettings;
         // Failure does not abort construction. A status is sent to the listener, which was
@@ -98,5 +110,10 @@ public final class EffectManager implements ListMapper {
     static {
         version = 0;
         logger = new Logger3("vor");
+    }
+
+    /** Wakes the threads waiting on {@link #lock} for the effects to load; called holding it. */
+    public final void onEffectsLoaded() {
+        lock.notifyAll();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
+/** One asset of an effect: its asset id (bit 1). */
 public class EffectParam {
     public int bitField0;
-    public String assetId;
+    public String assetId = "";
 }

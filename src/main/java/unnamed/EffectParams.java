@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.List;
-
-/** Helper object used by {@code EffectLoadTask}. */
+/** The assets of an effect list item. */
 public class EffectParams {
-    public static TimeRange defaultInstance;
-    public List params;
+    public static final EffectParams defaultInstance = new EffectParams();
+    public java.util.List<EffectParam> params = java.util.Collections.emptyList();
 }

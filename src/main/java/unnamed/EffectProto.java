@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code ToIntExtractor}, {@code EffectLoadCallback2} and {@code EffectCreateCallback}. */
-public class EffectProto {
+/** An effect description handed to the effects engine, as a message. */
+public abstract class EffectProto extends ProtoMessage {
     /** Position of the effect in its list. */
     public int index;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
-public class EffectSubpackageId {
-    public static final EffectSubpackageId EFFECT_SUBPACKAGE_ID_UNSPECIFIED = new EffectSubpackageId();
+/** Subpackage an effect belongs to; only the unspecified one is known here. */
+public enum EffectSubpackageId {
+    EFFECT_SUBPACKAGE_ID_UNSPECIFIED
 }

@@ -11,6 +11,20 @@ public class EffectsControllerImpl {
     public EffectsView previewView;
     public anvt effectsService;
     public Object filterMapTable;
+    /** Callbacks waiting for an effect to load, by effect id; guarded by {@link #lock}. */
+    public final java.util.Map pendingCallbacks = new java.util.HashMap();
+    /** The view that shows the effects, or null when none is attached. */
+    public EffectsView effectsView;
+
+    /** Logs a failure to load effects. */
+    public void logError(Throwable error) {
+        Logger2.logThrowable("[Effects]", "Failed to load effects", error);
+    }
+
+    /** Forgets the selected effect. */
+    public void resetState() {
+        this.currentEffectId = null;
+    }
 
     public String getEffectName(String text) {
         throw new UnsupportedOperationException("EffectsControllerImpl.getEffectName");

@@ -9,6 +9,12 @@ public final class ElementContainer extends ProtoMessage {
 
     public int valueCase;
 
+    /** Which content the container holds (135739233: a section). */
+    public int contentCase;
+
+    /** The content of the kind {@link #contentCase} names. */
+    public Object content;
+
     public static final ElementContainer DEFAULT;
 
     public static final ElementContainer DEFAULT_INSTANCE;

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Static helpers used by {@code BaseInteractiveStickerController}, {@code CapabilityCheckServiceDelegate} and {@code TopBarUpdateConsumer}. */
-public final class EmptyList {
-    public static Object INSTANCE;
+import java.util.Collections;
+import java.util.List;
 
-    public static Object instance;
+/** The shared empty, unmodifiable list, under the two names its callers read. */
+public final class EmptyList {
+    public static final List INSTANCE = Collections.emptyList();
+
+    public static final List instance = INSTANCE;
+
+    private EmptyList() {
+    }
 }

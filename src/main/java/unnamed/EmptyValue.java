@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /** Helper object used by {@code ProviderGraph}, {@code ParcelableFactory} and {@code StreamSelector}. */
 public class EmptyValue {
-    public static final EmptyValue EMPTY = new EmptyValue();
+    /** The empty set. */
+    public static final ImmutableSet EMPTY = ImmutableSet.of();
     public static final EmptyValue INSTANCE = new EmptyValue();
 }

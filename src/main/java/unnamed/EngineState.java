@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsClipEditTrimController} and {@code DispatchingConsumer5}. */
-public class EngineState {
-    public Object ordinal() {
-        throw new UnsupportedOperationException("EngineState.ordinal");
-    }
+/** State of the media engine's playback, in this declaration order (callers map by ordinal). */
+public enum EngineState {
+    IDLE,
+    READY,
+    BUFFERING,
+    ENDED,
+    ASLEEP
 }

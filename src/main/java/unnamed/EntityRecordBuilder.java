@@ -8,7 +8,7 @@ public class EntityRecordBuilder {
         this.builder = liteMessageBuilder;
     }
 
-    public StoredEntity build(EntityStore entityStore) {
+    public StoredEntity build(EntityStoreView entityStore) {
         throw new UnsupportedOperationException(); // TODO
     }
 }

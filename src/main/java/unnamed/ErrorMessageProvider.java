@@ -6,6 +6,11 @@ public class ErrorMessageProvider {
         return null;
     }
 
+    /** Same as {@link #getMessage}. */
+    public String format(Throwable error) {
+        return getMessage(error);
+    }
+
     public Object describe(Throwable arg0) {
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** All the possible errors that can occur to be displayed in the UI. */
-public enum ErrorState {
+public enum ErrorState implements ArrowState {
     /**
      * Enum representing the state of having no internet connection at all. Uses the string {@link
      * R.string.lc_error_state_no_internet}.

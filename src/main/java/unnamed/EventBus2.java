@@ -34,4 +34,9 @@ public class EventBus2 {
 
     public void track(Event arg0) {
     }
+
+    /** Tracks {@code subscriber}: registers it for the events it subscribes to. */
+    public void track(Object subscriber) {
+        register(subscriber);
+    }
 }

@@ -1,23 +1,11 @@
 package unnamed;
 
-import android.app.ApplicationExitInfo;
-
-/** A subject that emits events and remembers the latest. */
-public class EventSubject {
+/**
+ * A subject that emits events and remembers the latest: an observable value ({@link BooleanFlag})
+ * whose setters ({@link #emit}, {@link #publish(Object)}, {@link #onNext}) hand on a new event.
+ */
+public class EventSubject extends BooleanFlag {
     public EventStream stream() {
         return null;
-    }
-
-    public void emit(Object arg0) {
-    }
-
-    public boolean hasValue() {
-        return false;
-    }
-
-    public void onNext(ApplicationExitInfo arg0) {
-    }
-
-    public void publish(Object arg0) {
     }
 }

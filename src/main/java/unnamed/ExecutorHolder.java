@@ -8,6 +8,14 @@ public class ExecutorHolder {
     public static Object defaultHandler;
     public Object executor;
 
+    public ExecutorHolder() {
+    }
+
+    /** A holder of {@code executor}. */
+    public ExecutorHolder(Object executor) {
+        this.executor = executor;
+    }
+
     public static void subscribe(Object arg0, Object arg1, BannerRetryAction arg2, BannerRetryAction arg3) {
     }
 

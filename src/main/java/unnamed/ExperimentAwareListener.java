@@ -2,13 +2,13 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
-final class ExperimentAwareListener implements ResultListener {
+final class ExperimentAwareListener implements ResultErrorListener {
     final ExperimentFlags handler;
     final ResponseSink sink;
 
-    final ResultListener delegate;
+    final ResultErrorListener delegate;
 
-    public ExperimentAwareListener(ExperimentFlags handler, ResponseSink sink, ResultListener delegate) {
+    public ExperimentAwareListener(ExperimentFlags handler, ResponseSink sink, ResultErrorListener delegate) {
         this.handler = handler;
         this.sink = sink;
         this.delegate = delegate;

@@ -1,18 +1,14 @@
 package unnamed;
 
-/** Helper object used by {@code StickerTextEditor}. */
-public class ExtendableMessageBuilder {
-    public Object instance;
+/** The builder of an extendable command message, which also puts extensions on it. */
+public class ExtendableMessageBuilder extends ExtensionBuilder {
 
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException("ExtendableMessageBuilder.copyOnWrite");
+    public ExtendableMessageBuilder(aopn defaultInstance) {
+        super(defaultInstance);
     }
 
-    public ExportPlan build() {
-        throw new UnsupportedOperationException("ExtendableMessageBuilder.build");
-    }
-
-    public void putExtension(Object item, AlignmentLog alignmentLog) {
-        throw new UnsupportedOperationException("ExtendableMessageBuilder.putExtension");
+    /** Sets the extension {@code extension} (a descriptor or its key) to {@code value}. */
+    public void putExtension(Object extension, Object value) {
+        setExtension(extension, value);
     }
 }

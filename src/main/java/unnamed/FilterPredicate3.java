@@ -79,12 +79,12 @@ public final class FilterPredicate3 implements Predicate {
             case 13: {
                 NamedItem type = (NamedItem) input;
                 ClientItem animationType = ClientItemConstants.DEFAULT_ITEM;
-                String name = type.name;
+                String name = type.c;
                 // value must be a non-null String; a null item name just fails to match.
                 return ((String) this.value).equals(name);
             }
             case 14: {
-                String name = ((NamedItem) input).name;
+                String name = ((NamedItem) input).c;
                 return ((String) this.value).equals(name);
             }
             case 15: {

@@ -13,6 +13,11 @@ public class FlagProvider {
         return false;
     }
 
+    /** Whether the engagement panel flag is on; unset, it reads as off. */
+    public boolean panelFlag() {
+        return false;
+    }
+
     public Object observeFlag() {
         return null;
     }

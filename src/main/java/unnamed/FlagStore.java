@@ -5,4 +5,9 @@ public class FlagStore {
     public boolean getBoolean(long amount, boolean flag) {
         throw new UnsupportedOperationException("FlagStore.getBoolean");
     }
+
+    /** The long value of a server flag; a flag the server has not set reads as 0. */
+    public long getLong(long flagId) {
+        return 0L;
+    }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
+import android.graphics.Typeface;
+
 import j$.util.Optional;
 
-/** Helper object used by {@code StickerTextEditor}. */
+/**
+ * One font the text editor offers: its family and variant, the name shown for it, its typeface
+ * once loaded, and how much its text size is adjusted.
+ */
 public class FontOption {
-    public Object sizeAdjustment;
-    public Object displayName;
+    /** The size adjustment of the font, empty when it has none. */
+    public Optional sizeAdjustment = Optional.empty();
+    public String displayName;
     public FontFamily family;
     public int variant;
+    /** The loaded typeface, or null while it isn't loaded. */
+    public Typeface loadedTypeface;
 
     public Optional typeface() {
-        throw new UnsupportedOperationException("FontOption.typeface");
+        return Optional.ofNullable(loadedTypeface);
     }
 }

@@ -142,8 +142,22 @@ public class FormatKeys {
     public static void refreshView(ImageView arg0, Object arg1, int arg2) {
     }
 
-    public static Object observe(View arg0, bcom arg1) {
-        return null;
+    /**
+     * The bounds of {@code view} each time its layout changes, delivered on {@code scheduler}. The
+     * layout listener is taken off at the first change after the subscription ends.
+     */
+    public static bcnr observe(View view, bcom scheduler) {
+        return bcnr.o(emitter -> view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                    int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                if (emitter.lS()) {
+                    v.removeOnLayoutChangeListener(this);
+                    return;
+                }
+                emitter.e(new android.graphics.Rect(left, top, right, bottom));
+            }
+        }), bcnk.LATEST).V(scheduler);
     }
 
     public static void setShown(View view, boolean shown) {

@@ -16,6 +16,12 @@ public class FragmentBase extends bu {
         return null;
     }
 
+    /** The fragment's onCreateView: the view that {@link #createView} builds. */
+    @Override
+    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return createView(inflater, container, savedInstanceState);
+    }
+
     /** The activity the fragment is attached to, or null before it is attached. */
     public android.app.Activity getHostActivity() {
         return getActivity();

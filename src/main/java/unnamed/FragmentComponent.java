@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code ObjectFactory2}, {@code HiltBaseFragment} and {@code ShortsFullVideoPreviewFragment}. */
-public class FragmentComponent {
+public class FragmentComponent extends FragmentGraphBindings {
     public Object fragmentProvider;
     public Object accountComponent;
     public ActivityComponent activityComponent;

@@ -9,4 +9,12 @@ public class FragmentRegistry {
     public void open() {
         throw new UnsupportedOperationException("FragmentRegistry.open");
     }
+
+    /** The fragment manager whose fragments this registry finds. */
+    public dd fragmentManager;
+
+    /** The fragment added under the tag, or null when there is none. */
+    public Object findByTag(String tag) {
+        return fragmentManager == null ? null : fragmentManager.f(tag);
+    }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditThumbnailFragment}, {@code LiveCreationPresenter} and {@code DispatchingAction}. */
-public class FragmentTransactionImpl extends dm {
+import androidx.fragment.app.FragmentManager;
+
+/** A fragment transaction on the given fragment manager. */
+public class FragmentTransactionImpl extends FragmentTransactionBase {
     public dd dd;
 
     public FragmentTransactionImpl(dd dd) {
         super(dd.real().beginTransaction());
         this.dd = dd;
+    }
+
+    public FragmentTransactionImpl(FragmentManager manager) {
+        super(manager.beginTransaction());
+        this.dd = unnamed.dd.of(manager);
     }
 }

@@ -18,11 +18,13 @@ public class GeneratedMessageLite {
         return new GeneratedExtension((ExtensionDescriptor) item);
     }
 
-    public static Object parseFrom(TimeRange timeRange, ByteString byteString) {
-        throw new UnsupportedOperationException("GeneratedMessageLite.parseFrom");
+    /** Parses {@code bytes} as a message of the default instance's type. */
+    public static ProtoMessage parseFrom(ProtoMessage defaultInstance, ProtoBytes bytes) {
+        return ProtoMessage.parseFrom(defaultInstance, bytes.toByteArray());
     }
 
-    public static Object parseFrom(TimeRange timeRange, ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        throw new UnsupportedOperationException("GeneratedMessageLite.parseFrom");
+    /** Parses {@code bytes} as a message of the default instance's type, with extensions. */
+    public static ProtoMessage parseFrom(ProtoMessage defaultInstance, ProtoBytes bytes, ExtensionRegistryLite registry) {
+        return ProtoMessage.parseFrom(defaultInstance, bytes, registry);
     }
 }

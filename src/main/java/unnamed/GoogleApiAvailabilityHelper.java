@@ -16,7 +16,7 @@ public final class GoogleApiAvailabilityHelper extends ActivityLifecycleHelper {
     public ViewModelStore completionSource = new ViewModelStore((boolean[]) null);
 
     public GoogleApiAvailabilityHelper(LifecycleFragment activity) {
-        super(activity, AvailabilityChecker.INSTANCE);
+        super(activity, ServicesAvailability.INSTANCE);
         lifecycleFragment.addCallback("GmsAvailabilityHelper", this);
     }
 

@@ -28,4 +28,19 @@ public class Identity {
     public long now() {
         return System.currentTimeMillis();
     }
+
+    /** Whether the subscriptions this identity stands for (a collection of types) include {@code type}. */
+    public boolean isSubscribed(Object type) {
+        return value instanceof java.util.Collection && ((java.util.Collection<?>) value).contains(type);
+    }
+
+    /** Whether the subscriptions this identity stands for include any of {@code types}. */
+    public boolean isSubscribedToAny(java.util.Collection<?> types) {
+        for (Object type : types) {
+            if (isSubscribed(type)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

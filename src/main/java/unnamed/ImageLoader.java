@@ -94,4 +94,9 @@ public class ImageLoader {
     public static Optional getAdPlacement(AdPod arg0, AdItem arg1) {
         return null;
     }
+
+    /** Loads the image that {@code image} describes; no caller shows into what, so it fails naming the call. */
+    public static Object load(ImageData image) {
+        throw new IllegalStateException("ImageLoader.load(ImageData)");
+    }
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
-/** Contract used by {@code PhotoPickerAdapter}. */
-public interface ImmutableSeq {
-    int CHARACTERISTICS = 0;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+import java.util.Spliterator;
 
-    int sizeHint = 0;
+/** An immutable list: its elements are fixed when it is made, and it rejects changes. */
+public abstract class ImmutableSeq extends AbstractList implements RandomAccess {
+    /** The characteristics of the list's spliterators: immutable, ordered, no null elements. */
+    public static final int CHARACTERISTICS = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
 
-    Integer get(int value);
+    /** The size a builder starts from when no size is known. */
+    public static final int sizeHint = 4;
 
-    Object size();
+    ImmutableSeq() {
+    }
+
+    /** The list of {@code elements}, in order. */
+    public static ImmutableSeq of(Object... elements) {
+        return elements.length == 0 ? ArrayImmutableSeq.EMPTY : new ArrayImmutableSeq(elements.clone());
+    }
 }

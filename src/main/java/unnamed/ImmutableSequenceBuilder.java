@@ -1,20 +1,18 @@
 package unnamed;
 
-/** Helper object used by {@code CompositionHolder} and {@code LayerAssigner}. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Collects elements in order and builds an {@link ImmutableSequence} of them. */
 public class ImmutableSequenceBuilder {
-    public void add(Object consumerAdapter) {
-        throw new UnsupportedOperationException("ImmutableSequenceBuilder.add");
+    private final List<Object> elements = new ArrayList<>();
+
+    /** Appends an element; null is refused. */
+    public void add(Object element) {
+        elements.add(java.util.Objects.requireNonNull(element));
     }
 
     public ImmutableSequence build() {
-        throw new UnsupportedOperationException("ImmutableSequenceBuilder.build");
-    }
-
-    public void add(VideoSegment videoSegment) {
-        throw new UnsupportedOperationException("ImmutableSequenceBuilder.add");
-    }
-
-    public void add(SegmentLayout segmentLayout) {
-        throw new UnsupportedOperationException("ImmutableSequenceBuilder.add");
+        return ImmutableSequence.of(elements.toArray());
     }
 }

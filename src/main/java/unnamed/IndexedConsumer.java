@@ -21,7 +21,7 @@ import mhmd.ismail.android.youtube.R;
  * Consumer whose action is chosen by kind; target is fixed at construction and each branch casts
  * it, and the accepted value, to the type it expects.
  */
-public final class IndexedConsumer implements Consumer {
+public final class IndexedConsumer implements Consumer, bcpu {
     private final int kind;
 
     public final Object target;
@@ -29,6 +29,12 @@ public final class IndexedConsumer implements Consumer {
     public IndexedConsumer(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Stream consumers hand each value on to {@link #accept}. */
+    @Override
+    public final void a(Object value) {
+        accept(value);
     }
 
     @Override

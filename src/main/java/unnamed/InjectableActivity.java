@@ -11,7 +11,7 @@ public class InjectableActivity extends BaseCompatActivity implements GeneratedC
     public InjectableActivity() {
         this.componentLock = new Object();
         this.injected = false;
-        addOnContextAvailableListener(new ContextListener(this, 2));
+        addOnContextAvailableListener(new DispatchingContextListener(this, 2));
     }
 
     @Override

@@ -26,6 +26,8 @@ public class IntSink {
     public Handler handler;
     public CameraHandle camera;
     public ZoomListener zoomListener;
+    /** The queue that camera tasks are posted to. */
+    public Handler eventQueue;
 
     public Object refresh() {
         throw new UnsupportedOperationException("IntSink.refresh");
@@ -37,6 +39,10 @@ public class IntSink {
 
     public ListenableFuture whenReady() {
         throw new UnsupportedOperationException("IntSink.whenReady");
+    }
+
+    public void setValue(int value) {
+        this.value = value;
     }
 
     public int getValue() {
@@ -66,6 +72,11 @@ public class IntSink {
                 Log.w("IntSink", "Camera request failed.", e);
             }
         }, Runnable::run);
+    }
+
+    /** Hands event {@code event} on; no caller shows to what, so it fails naming the event. */
+    public void dispatch(int event) {
+        throw new IllegalStateException("IntSink.dispatch " + event);
     }
 
     public void reportMissingZoomState(boolean flag) {

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-/** Holds an item and its previous and current values. */
-public class ItemHolder {
+/**
+ * Holds an item and its previous and current values; as a list's view holder ({@link RowHolder})
+ * it also holds the item's view.
+ */
+public class ItemHolder extends RowHolder {
     public Object key;
     public ItemCache newItem;
     public ItemCache oldItem;
@@ -17,13 +20,9 @@ public class ItemHolder {
     public Object enabled;
     public ItemRenderer renderer;
     public CloseCommand closeCommand;
-    private View ctorArg0;
-
-    public ItemHolder(View arg0) {
-        this.ctorArg0 = arg0;
-    }
-
-    public ItemHolder() {
+    /** A holder of the item shown in {@code itemView}. */
+    public ItemHolder(View itemView) {
+        super(itemView);
     }
 
     public boolean isReady() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /** Helper object used by {@code DispatchingConsumer3}, {@code DispatchingMapper} and {@code MappingFunction3}. */
 public class ItemListBuilder {
     public boolean enabled;
 
-    public EmptyValue items;
+    public ImmutableSet items;
 
     public Object title;
 
@@ -24,7 +26,7 @@ public class ItemListBuilder {
         this.enabled = enabled;
     }
 
-    public void setItems(EmptyValue emptyValue) {
-        this.items = emptyValue;
+    public void setItems(ImmutableSet items) {
+        this.items = items;
     }
 }

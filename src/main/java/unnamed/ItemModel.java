@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Contract used by {@code CommentVoteButtonBinder} and {@code ModelHolder}. */
-public interface ItemModel {
+/**
+ * The model of one list item: the playlist item data that {@code ModelHolder} hands to the
+ * presenters, also what {@code CommentVoteButtonBinder} opens a component session for.
+ */
+public class ItemModel extends PlaylistItemData {
 }

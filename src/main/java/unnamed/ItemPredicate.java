@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Tests an item; usable as the reactive predicate {@link bcpz}. */
-public interface ItemPredicate extends bcpz {
+/** Tests an item; usable as the reactive predicate {@link bcpz} and as a stream predicate. */
+public interface ItemPredicate extends bcpz, java.util.function.Predicate {
     boolean test(Object arg0);
 
     @Override

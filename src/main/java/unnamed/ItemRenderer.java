@@ -73,4 +73,9 @@ public final class ItemRenderer extends ProtoMessage {
     public void renderSequenceItem(int value, SequenceItemRequest sequenceItemRequest) {
         throw new UnsupportedOperationException(); // TODO
     }
+
+    /** Renders {@code rendererItem} at {@code index}; no caller shows how, so it fails naming the call. */
+    public void renderRendererItem(int index, RendererItem rendererItem) {
+        throw new IllegalStateException("renderRendererItem " + index);
+    }
 }

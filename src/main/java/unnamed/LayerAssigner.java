@@ -122,7 +122,7 @@ public final class LayerAssigner implements Consumer {
             // Grouped segments must leave currentElements here, or the outer loop never ends.
             Collection$_EL.stream(volGroup).forEach(new CollectionConsumers(currentElements, 9));
             SegmentLayout merged;
-            if (((ArraySequence) volGroup).size == 1) {
+            if (volGroup.size() == 1) {
                 merged = (SegmentLayout) ListUtil.getOnlyElement(volGroup);
             } else {
                 // The merged layer takes the lowest z-index that all members allow.

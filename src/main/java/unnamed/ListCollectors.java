@@ -9,5 +9,6 @@ public class ListCollectors {
     public static final Collector TO_LIST = Collectors.collectingAndThen(java.util.stream.Collectors.toList(), list -> FrozenList.fromCollection(list));
     /** Collects into a {@link ReadOnlyList}. */
     public static final Collector toReadOnlyList = Collectors.collectingAndThen(java.util.stream.Collectors.toList(), list -> ReadOnlyList.copyOf(list));
-    public static final ListCollectors TO_SNAPSHOT_LIST = new ListCollectors();
+    /** Collects into a {@link SnapshotList}. */
+    public static final Collector TO_SNAPSHOT_LIST = Collectors.collectingAndThen(java.util.stream.Collectors.toList(), list -> SnapshotList.copyOf(list.toArray()));
 }

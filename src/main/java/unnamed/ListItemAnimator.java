@@ -344,7 +344,7 @@ public class ListItemAnimator extends ItemAnimatorBase {
                 moves.addAll(pendingMoves);
                 movesLists.add(moves);
                 pendingMoves.clear();
-                IndexedRunnable mover = new IndexedRunnable((Object) this, (Object) moves, 7, (char[]) null);
+                Runnable mover = new PendingAnimationRunner(this, moves, 7);
                 if (removalsPending) {
                     // Moves are pending, so the batch is non-empty and its first view can carry
                     // the delayed post.
@@ -361,7 +361,7 @@ public class ListItemAnimator extends ItemAnimatorBase {
                 changes.addAll(pendingChanges);
                 changesLists.add(changes);
                 pendingChanges.clear();
-                IndexedRunnable changer = new IndexedRunnable((Object) this, (Object) changes, 8, (char[]) null);
+                Runnable changer = new PendingAnimationRunner(this, changes, 8);
                 if (removalsPending) {
                     // animateChange dereferences oldHolder, so every change record has a non-null
                     // oldHolder.
@@ -377,7 +377,7 @@ public class ListItemAnimator extends ItemAnimatorBase {
                 additions.addAll(pendingAdditions);
                 additionsLists.add(additions);
                 pendingAdditions.clear();
-                IndexedRunnable adder = new IndexedRunnable((Object) this, (Object) additions, 9, (char[]) null);
+                Runnable adder = new PendingAnimationRunner(this, additions, 9);
                 if (removalsPending || movesPending || changesPending) {
                     long delay;
                     if (true == removalsPending) {

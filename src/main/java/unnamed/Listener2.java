@@ -2,10 +2,10 @@ package unnamed;
 
 /** Listens to changes. */
 public class Listener2 {
-    private SwitchingProvider2 ctorArg0;
+    private Object ctorArg0;
     private Object ctorArg1;
 
-    public Listener2(SwitchingProvider2 arg0, Object arg1) {
+    public Listener2(Object arg0, Object arg1) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;
     }

@@ -15,6 +15,10 @@ public class LiveControlsLayout extends OverlayHost {
     public View topBar;
     public View topScrim;
     public View dimmableOverlay;
+    /** Tells whether the sequence has an entry before or after the current one. */
+    public ReelNavigator navigator;
+    /** The position of the current entry in the sequence, as {@link #navigator} reads it. */
+    public long currentEntry;
 
     public LiveControlsLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -10,6 +10,11 @@ public class Logger3 {
         this.ctorArg0 = arg0;
     }
 
+    /** The tag logged under. */
+    public String tag() {
+        return ctorArg0;
+    }
+
     public void apply(Object arg0) {
     }
 

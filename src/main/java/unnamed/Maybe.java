@@ -58,6 +58,17 @@ public final class Maybe<T> {
         return value;
     }
 
+    /** The mapped value, absent when this is absent or {@code mapper} gives null. */
+    @SuppressWarnings("unchecked")
+    public <R> Maybe<R> map(j$.util.function.Function mapper) {
+        return value == null ? (Maybe<R>) EMPTY : of((R) mapper.apply(value));
+    }
+
+    /** The value held, or {@code other} when absent. */
+    public T orElse(T other) {
+        return value != null ? value : other;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Maybe && Objects.equals(value, ((Maybe<?>) other).value);

@@ -7,8 +7,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 /** Helper object used by {@code StepFunction} and {@code ShortsClipEditTrimController}. */
 public class MediaImporter {
     public Object delegate;
-    public Object itemConverter;
-    public Object importer;
+    public ItemConverter itemConverter;
+    public Importer importer;
 
     public ListenableFuture importFile(Context context, String text) {
         throw new UnsupportedOperationException("MediaImporter.importFile");

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Contract used by {@code ClearQueueDialogController}. */
+import java.util.List;
+
+/** The queue of a remote playback session. */
 public interface MediaQueue {
-    Object getItems();
+    /** The items in the queue, in order. */
+    List getItems();
 }

@@ -304,4 +304,9 @@ public class MediaUtils {
                 ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, seconds)
                 : String.format(java.util.Locale.US, "%d:%02d", minutes, seconds);
     }
+
+    /** Logs a warning of the media code. */
+    public static void logWarning(String message) {
+        android.util.Log.w("MediaUtils", message);
+    }
 }

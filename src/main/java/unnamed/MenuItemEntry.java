@@ -4,6 +4,8 @@ package unnamed;
 public class MenuItemEntry {
     /** The value the entry was made with, or null. */
     public final Object value;
+    /** The open menu this entry stands for, when it is an entry of a cascading menu; else null. */
+    public MenuBuilder menu;
 
     public MenuItemEntry(Object value) {
         this.value = value;

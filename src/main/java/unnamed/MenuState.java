@@ -19,7 +19,7 @@ public final class MenuState extends ProtoMessage {
     public Object builder;
     public Object initialBuilder;
     public Object listener;
-    public Object selector;
+    public MenuSelector selector;
 
 
 

@@ -1,14 +1,23 @@
 package unnamed;
 
-/** Helper object used by {@code DialogController}, {@code DialogHeader} and {@code DispatchingConsumer4}. */
-public class Message2 {
-    public ExtensionFields extensions;
+/**
+ * A message that carries extensions, read as {@code extensions.get(descriptor.number)} once
+ * {@link #requireExtension} has checked the descriptor.
+ */
+public abstract class Message2 extends ExtendableProto {
 
-    public void requireExtension(ExtensionDescriptor extensionDescriptor) {
-        throw new UnsupportedOperationException(); // TODO
+    protected Message2() {
     }
 
+    /** Checks that {@code extensionDescriptor} is an extension that can be read from this message. */
+    public void requireExtension(ExtensionDescriptor extensionDescriptor) {
+        if (extensionDescriptor == null) {
+            throw new NullPointerException("extension");
+        }
+    }
+
+    /** Same as {@link #requireExtension}. */
     public void verifyExtension(ExtensionDescriptor extensionDescriptor) {
-        throw new UnsupportedOperationException(); // TODO
+        requireExtension(extensionDescriptor);
     }
 }

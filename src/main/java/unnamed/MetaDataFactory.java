@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditThumbnailPeer}. */
+/** Makes the options of reading a video's metadata. */
 public class MetaDataFactory {
     public static MetaDataOptions createOptions() {
-        throw new UnsupportedOperationException("MetaDataFactory.createOptions");
+        return new MetaDataOptions();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditThumbnailPeer}. */
+/** Options of reading a video's metadata: whether its audio track is read too. */
 public class MetaDataOptions {
     public boolean audioEnabled;
 
@@ -8,7 +8,10 @@ public class MetaDataOptions {
         this.audioEnabled = flag;
     }
 
-    public ExportPlan build() {
-        throw new UnsupportedOperationException("MetaDataOptions.build");
+    /** A copy of these options. */
+    public MetaDataOptions build() {
+        MetaDataOptions options = new MetaDataOptions();
+        options.audioEnabled = audioEnabled;
+        return options;
     }
 }

@@ -10,7 +10,7 @@ import mhmd.ismail.android.youtube.R;
  * skip-ad, paused, stop, autonav, then the plain playback state.
  */
 public final class Miniplayer
-implements PlayerStateListener {
+implements PlayerStateObserver {
     public final UrlResolver urlResolver;
     public final Provider2 playerHolder;
     public final AdRenderContext clientLogger;

@@ -11,7 +11,7 @@ import mhmd.ismail.android.youtube.R;
  * Shows or hides the rewind and forward icons based on available width and playback state.
  */
 public final class MiniplayerSeekIcons
-implements PlayerStateListener,
+implements PlayerStateObserver,
 LayoutListener {
     private final int iconSize;
     private final VisibilityPolicy visibilityPolicy;

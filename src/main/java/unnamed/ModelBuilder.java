@@ -23,6 +23,11 @@ public class ModelBuilder extends StreamSource {
     }
 
     /** Pushes the count {@code value}. */
+    /** Pushes {@code value} to the subscribers. */
+    public void push(Object value) {
+        onNext(value);
+    }
+
     public void pA(int value) {
         onNext((Object) value);
     }

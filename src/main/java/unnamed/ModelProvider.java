@@ -10,12 +10,15 @@ public class ModelProvider {
     public String text;
     public EffectSubpackageId effectSubpackageId;
 
-    public void addDescriptor(FilterMapTable$FilterDescriptor filterMapTableFilterDescriptor) {
-        throw new UnsupportedOperationException("ModelProvider.addDescriptor");
+    /** The filter descriptors of this provider's effects, in the order added. */
+    private final List descriptors = new java.util.ArrayList();
+
+    public void addDescriptor(com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor descriptor) {
+        descriptors.add(descriptor);
     }
 
     public List getDescriptors() {
-        throw new UnsupportedOperationException("ModelProvider.getDescriptors");
+        return java.util.Collections.unmodifiableList(descriptors);
     }
 
     public static void initialize(Context context) {

@@ -1,24 +1,18 @@
 package unnamed;
 
-/** Helper object used by {@code ListItemAnimator}. */
+/** A move queued by {@code ListItemAnimator}: the holder and where its view moves from and to. */
 public class MoveRecord {
     public RowHolder holder;
+    public final int fromX;
+    public final int fromY;
+    public final int toX;
+    public final int toY;
 
-    public int id;
-
-    public Object owner;
-
-    public int value;
-
-    public int value2;
-
-    public int value3;
-
-    public MoveRecord(Object owner, int id, int value, int value2, int value3) {
-        this.owner = owner;
-        this.id = id;
-        this.value = value;
-        this.value2 = value2;
-        this.value3 = value3;
+    public MoveRecord(RowHolder holder, int fromX, int fromY, int toX, int toY) {
+        this.holder = holder;
+        this.fromX = fromX;
+        this.fromY = fromY;
+        this.toX = toX;
+        this.toY = toY;
     }
 }

@@ -276,6 +276,16 @@ public class ObservableStream extends bcnr {
     }
 
     /** Same as {@link #distinctUntilChanged()}. */
+    public ObservableStream dedupe() {
+        return distinctUntilChanged();
+    }
+
+    /** This stream. */
+    public ObservableStream toStream() {
+        return this;
+    }
+
+    /** Same as {@link #distinctUntilChanged()}. */
     public ObservableStream distinct() {
         return distinctUntilChanged();
     }
@@ -451,6 +461,11 @@ public class ObservableStream extends bcnr {
     /** Sends each value to {@code onNext}; an error is thrown. */
     public Subscription subscribe(Object onNext) {
         return new Subscription(ax(consumer(onNext)));
+    }
+
+    /** Same as {@link #subscribe(Object)}. */
+    public Subscription forEachEvent(Object onNext) {
+        return subscribe(onNext);
     }
 
     /** Sends each value to {@code onNext} and an error to {@code onError}. */

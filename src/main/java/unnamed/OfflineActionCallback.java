@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * String id. Type 1 logs through an AdRenderContext and a LoggingElement. Any other type executes
  * a CommandProto on a CommandExecutor.
  */
-public final class OfflineActionCallback implements ResultCallback {
+public final class OfflineActionCallback implements OfflineResultCallback {
     private final int type;
     final Object value;
     final Object owner;

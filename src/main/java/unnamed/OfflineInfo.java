@@ -6,6 +6,7 @@ package unnamed;
  */
 public class OfflineInfo {
     public int presenceBits;
-    public Object offlineTypeNumber;
+    /** The number of the entry's {@link OfflineType}; read only when bit 0x40 of presenceBits is set. */
+    public int offlineTypeNumber;
 
 }

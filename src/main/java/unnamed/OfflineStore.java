@@ -11,7 +11,7 @@ public class OfflineStore {
     public Object settings;
     public Object componentProvider;
     public Object options;
-    public Object entityTable;
+    public OfflineRecordTable entityTable;
     public VideoTable videos;
     public Object streams;
     public Object status;
@@ -30,7 +30,7 @@ public class OfflineStore {
         return identityId;
     }
 
-    public Object entityTable() {
+    public OfflineRecordTable entityTable() {
         return entityTable;
     }
 

@@ -154,7 +154,7 @@ public final class OneVsOneEventView extends ItemViewHolder implements EventLine
             ProtoList protoList = oneVsOneRenderer.items;
             FlagSet flagSet = flags;
             ActionSink actionSink = this.actionSink;
-            boolean isEnabled = flagSet.isEnabled();
+            boolean isEnabled = flagSet.enabled;
             ListUtil2.bindText(textView, spannedText, plainText, protoList, null, isEnabled, actionSink);
         }
         EventActions eventActions = oneVsOneRenderer.actions;

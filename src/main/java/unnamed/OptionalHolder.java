@@ -12,5 +12,5 @@ public class OptionalHolder {
 
     public int state;
 
-    public Optional value;
+    public Object value;
 }

@@ -8,7 +8,8 @@ public class OverlayHolder {
     public boolean released;
 
     public OptionalMetadata value;
-    public Object c;
+    /** The overlay container, made lazily. */
+    public LazyContainer c;
     public Object descriptor;
 
     public void release() {

@@ -26,7 +26,7 @@ public class OverlayHost extends FrameLayout {
     public final OverlayStates overlayState = new OverlayStates();
 
     public final List<OverlayItem> overlays = new ArrayList<>();
-    public final List<PlayerStateListener> stateListeners = new ArrayList<>();
+    public final List<PlayerStateObserver> stateListeners = new ArrayList<>();
     public final List<MiniplayerControls> miniplayerControls = new ArrayList<>();
 
     public OverlayHost(Context context) {
@@ -46,7 +46,7 @@ public class OverlayHost extends FrameLayout {
         return overlays.isEmpty() ? Optional.empty() : Optional.of(overlays.get(0));
     }
 
-    public void addListener(PlayerStateListener listener) {
+    public void addListener(PlayerStateObserver listener) {
         stateListeners.add(listener);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Commands to open, replace, collapse or expand a panel, plus its visibility and lock state.
  */
-public interface PanelController extends PanelCallback {
+public interface PanelController {
 
 	boolean isDismissible();
 	boolean isLocked();

@@ -9,6 +9,7 @@ public final class PanelHost implements ControlsController {
     public final PanelStateSource panelProvider;
     private ViewGroup container;
     public CommentVoteButtonBinder panel;
+    public final PanelSheet sheet = new PanelSheet();
 
     public PanelHost(PanelStateSource provider) {
         this.panelProvider = provider;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
+/** One parameter of an effect definition: its name and value. */
 public class ParamEntry {
-    public String name;
+    public String name = "";
     public ParamValue value;
 }

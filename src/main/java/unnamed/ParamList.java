@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.List;
-
-/** Helper object used by {@code EffectLoadTask}. */
+/** A list value of a parameter. */
 public class ParamList {
-    public static TimeRange defaultInstance;
-    public List values;
+    public static final ParamList defaultInstance = new ParamList();
+    public aoqj values = aops.emptyProtobufList();
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Message used by {@code EffectLoadTask}. */
+/** A list value of a parameter. */
 public final class ParamListOut extends ProtoMessage {
     public static final ParamListOut defaultInstance;
 
     private static volatile ProtoParser parser;
 
-    public aoqj values;
+    public aoqj values = aops.emptyProtobufList();
 
     static {
         ParamListOut instance = new ParamListOut();
@@ -20,11 +20,12 @@ public final class ParamListOut extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
                 return newMessageInfo(defaultInstance, "\u0000\u0000", null);
             case 3:
                 return new ParamListOut();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

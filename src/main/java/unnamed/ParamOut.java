@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Message used by {@code EffectLoadTask}. */
+/** One parameter of an effect graph: its name (bit 1) and its value (valueCase 2). */
 public final class ParamOut extends ProtoMessage {
     public static final ParamOut defaultInstance;
 
     private static volatile ProtoParser parser;
 
     public int bitField0;
-    public String name;
-    public long value;
+    public String name = "";
     public int valueCase;
+    public Object value;
 
     static {
         ParamOut instance = new ParamOut();
@@ -23,11 +23,12 @@ public final class ParamOut extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
                 return newMessageInfo(defaultInstance, "\u0000\u0000", null);
             case 3:
                 return new ParamOut();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Message used by {@code EffectLoadTask}. */
+/** The value of a parameter: its text (bit 1), and a string (valueCase 1) or list (valueCase 2). */
 public final class ParamOutValue extends ProtoMessage {
     public static final ParamOutValue defaultInstance;
 
     private static volatile ProtoParser parser;
 
-    public String text;
     public int bitField0;
+    public ParamTextOut text;
     public int valueCase;
-    public long value;
+    public Object value;
 
     static {
         ParamOutValue instance = new ParamOutValue();
@@ -23,11 +23,12 @@ public final class ParamOutValue extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
                 return newMessageInfo(defaultInstance, "\u0000\u0000", null);
             case 3:
                 return new ParamOutValue();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

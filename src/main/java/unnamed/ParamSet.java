@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.List;
-
-/** Helper object used by {@code EffectLoadTask}. */
+/** The parameters of an effect definition. */
 public class ParamSet {
-    public static TimeRange defaultInstance;
-    public List entries;
+    public static final ParamSet defaultInstance = new ParamSet();
+    public java.util.List<ParamEntry> entries = java.util.Collections.emptyList();
 }

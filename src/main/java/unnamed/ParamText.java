@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
+/** The text of a parameter value. */
 public class ParamText {
-    public static TimeRange defaultInstance;
-    public String text;
+    public static final ParamText defaultInstance = new ParamText();
+    public String text = "";
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Message used by {@code EffectLoadTask}. */
+/** The text of a parameter value (valueCase 5). */
 public final class ParamTextOut extends ProtoMessage {
     public static final ParamTextOut defaultInstance;
 
     private static volatile ProtoParser parser;
 
     public int valueCase;
-    public long value;
+    public Object value;
 
     static {
         ParamTextOut instance = new ParamTextOut();
@@ -21,11 +21,12 @@ public final class ParamTextOut extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
                 return newMessageInfo(defaultInstance, "\u0000\u0000", null);
             case 3:
                 return new ParamTextOut();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

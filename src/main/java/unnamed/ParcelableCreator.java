@@ -611,19 +611,19 @@ public final class ParcelableCreator implements Parcelable.Creator {
          case 0:
             return new RemoteVideoAd[size];
          case 1:
-            return new LocalVideoAd[0];
+            return new LocalVideoAd[size];
          case 2:
-            return new SurveyAd[0];
+            return new SurveyAd[size];
          case 3:
-            return new SurveyInterstitialAd[0];
+            return new SurveyInterstitialAd[size];
          case 4:
             return new SurveyQuestionRendererModel[size];
          case 5:
-            return new ThrottledAd[0];
+            return new ThrottledAd[size];
          case 6:
             return new VideoAdTrackingModel[size];
          case 7:
-            return new VideoTrackingAd[0];
+            return new VideoTrackingAd[size];
          case 8:
             return new AutoValue_ShortsVideoMetadata[size];
          case 9:

@@ -44,7 +44,7 @@ public final class PendingFlusher {
         long minTimestamp = Long.MIN_VALUE;
         boolean allTypesPresent = true;
 
-        Iterator iterator = this.requiredTypes.k_2();
+        Iterator iterator = this.requiredTypes.iterator();
         while (iterator.hasNext()) {
             MediaType type = (MediaType) iterator.next();
             if (this.lastTimestampByType.containsKey(type)) {

@@ -63,11 +63,11 @@ public final class PhotoPickerInfiniteScrollFragment extends PhotoPickerFragment
         LifecycleHost lifecycleOwner = this.getViewLifecycleOwner();
         // The controller is not stored in a field. requireNonNull fails immediately if a view or
         // provider result is missing.
-        new PhotoGridController((CommandRouter) ((ComponentProvider) routerProvider).get(),
-                Objects.requireNonNull((SelectionListener) ((ComponentProvider) factoryHolder.selectionListenerProvider).get()),
-                Objects.requireNonNull((PickerSession) ((ComponentProvider) factoryHolder.pickerSessionProvider).get()),
-                Objects.requireNonNull((IntentHelper) ((ComponentProvider) factoryHolder.helperProvider).get()),
-                (IntentHelper) ((ComponentProvider) factoryHolder.fragmentHelperProvider).get(), lifecycleOwner,
+        new PhotoGridController((CommandRouter) ((Provider2) routerProvider).get(),
+                Objects.requireNonNull((SelectionListener) ((Provider2) factoryHolder.selectionListenerProvider).get()),
+                Objects.requireNonNull((PickerSession) ((Provider2) factoryHolder.pickerSessionProvider).get()),
+                Objects.requireNonNull((IntentHelper) ((Provider2) factoryHolder.helperProvider).get()),
+                (IntentHelper) ((Provider2) factoryHolder.fragmentHelperProvider).get(), lifecycleOwner,
                 Objects.requireNonNull(recyclerView), Objects.requireNonNull(progressIndicator),
                 Objects.requireNonNull(selectionViewModel));
     }

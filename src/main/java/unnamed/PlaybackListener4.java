@@ -2,21 +2,15 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** Helper object used by {@code DispatchingConsumer5}. */
-public class PlaybackListener4 {
-    public void onDurationChanged(Duration duration) {
-        throw new UnsupportedOperationException("PlaybackListener4.onDurationChanged");
-    }
+/** Told of the preview player's duration, state, errors, events and media source. */
+public interface PlaybackListener4 {
+    void onDurationChanged(Duration duration);
 
-    public void onPlaybackStateChanged(PlaybackState5 playbackState5) {
-        throw new UnsupportedOperationException("PlaybackListener4.onPlaybackStateChanged");
-    }
+    void onPlaybackStateChanged(PlaybackState5 playbackState);
 
-    public void onError(Exception exception) {
-        throw new UnsupportedOperationException("PlaybackListener4.onError");
-    }
+    void onError(Exception exception);
 
-    public void onPlaybackEvent(PlaybackEvent playbackEvent) {
-        throw new UnsupportedOperationException("PlaybackListener4.onPlaybackEvent");
-    }
+    void onPlaybackEvent(PlaybackEvent playbackEvent);
+
+    void onMediaSourceChanged(MediaSource source);
 }

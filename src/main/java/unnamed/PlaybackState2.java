@@ -18,6 +18,16 @@ public enum PlaybackState2 {
         return this == PLAYBACK_LOADED;
     }
 
+    /** True when this state is one of {@code states}. */
+    public boolean isAnyOf(PlaybackState2... states) {
+        for (PlaybackState2 state : states) {
+            if (this == state) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** True while the video is ready or playing. */
     public boolean isActive() {
         return this == READY || this == VIDEO_PLAYING;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code DispatchingConsumer5}. */
-public class PlaybackState5 {
-    public static final PlaybackState5 IDLE = new PlaybackState5();
-    public static final PlaybackState5 READY = new PlaybackState5();
-    public static final PlaybackState5 BUFFERING = new PlaybackState5();
-    public static final PlaybackState5 ENDED = new PlaybackState5();
-    public static final PlaybackState5 ASLEEP = new PlaybackState5();
+/** State of the preview player, one for each media engine state. */
+public enum PlaybackState5 {
+    IDLE,
+    READY,
+    BUFFERING,
+    ENDED,
+    ASLEEP
 }

@@ -41,8 +41,8 @@ public final class PlayerConfig extends ProtoMessage {
     public int flags;
     public FlagConfig A;
     public boolean trackSizeEnabled;
-    public Object fieldValid;
-    public Object muted;
+    public int fieldValid;
+    public boolean muted;
     public ScaleConfig scaleConfig;
     public OverlayConfig overlayConfig;
     public boolean enabled;

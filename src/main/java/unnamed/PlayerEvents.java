@@ -11,13 +11,13 @@ public class PlayerEvents {
     public Executor executor;
     public Object subscription;
     public Object events;
-    public Object stateChanges;
+    public ObservableStream stateChanges;
 
     public Object events() {
         return events;
     }
 
-    public Object stateChanges() {
+    public ObservableStream stateChanges() {
         return stateChanges;
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * SleepTimerController} and {@code TaskCallable} use.
  */
 public class PlayerInfo {
-    public Object active;
+    /** True while the player is active (shown full size). */
+    public boolean active;
     public Object ready;
     public boolean suppressed;
     public Object data;

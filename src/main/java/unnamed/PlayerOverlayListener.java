@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 /**
  * State of the player that its overlays show: playback, position, captions, navigation and style.
  */
-public interface PlayerOverlayListener {
+public interface PlayerOverlayListener extends EnabledListener {
     default void onCaptionsAvailable(boolean z) {
     }
 
@@ -108,8 +108,6 @@ public interface PlayerOverlayListener {
     default void onStateFlagsChanged(boolean first, boolean second, boolean third, boolean fourth) {
     }
 
-    default void onEnabledChanged(boolean enabled) {
-    }
 
     default void onStateRefreshed() {
     }

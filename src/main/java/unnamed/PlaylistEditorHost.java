@@ -1,21 +1,26 @@
 package unnamed;
 
 import android.app.Activity;
+
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import com.google.android.apps.youtube.app.fragments.PlaylistEditorFragment$EditorState;
 
 /** Helper object used by {@code EditorStateCallback}, {@code LoadingStateRunnable} and {@code SavePlaylistMenuProvider}. */
 public class PlaylistEditorHost {
     public Activity activity;
 
-    public Object buttonBinderFactory;
+    public TooltipBinderFactory buttonBinderFactory;
 
     public Object buttonConfig;
 
     public PlaylistEditorData editorData;
 
-    public Object errorFormatter;
+    public ErrorMessageProvider errorFormatter;
 
-    public Object loadingFrame;
+    public LoadingFrameLayout loadingFrame;
+
+    /** The logger of the editor's interactions. */
+    public InteractionLogger interactionLogger;
 
     public Object messageContext;
 
@@ -33,8 +38,9 @@ public class PlaylistEditorHost {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public Object getInteractionLogger() {
-        throw new UnsupportedOperationException(); // TODO
+    /** The logger of the editor's interactions. */
+    public InteractionLogger getInteractionLogger() {
+        return interactionLogger;
     }
 
     public void loadEditor(ResponseListener responseListener) {

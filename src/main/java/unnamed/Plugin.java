@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Callback interface used by {@code EditorPluginApi}, {@code ProviderGraph} and {@code ResultDispatcher2}. */
+/** A plugin of the image post editor, asked to load what an image posts request needs. */
 public interface Plugin {
+    /** Starts loading what the request needs. */
+    void requestLoad(ImagePostsRequest request);
+
+    /** Same as {@link #requestLoad}. */
+    default void apply(ImagePostsRequest request) {
+        requestLoad(request);
+    }
 }

@@ -2,40 +2,47 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-/** Helper object used by {@code SettingsFragment}. */
+/**
+ * The adapter of the settings list in the two-pane layout: it shows the rows of {@link #delegate}
+ * and is kept by the settings fragment so that a click can have both redraw their rows.
+ */
 public class PreferenceScreenWrapper extends ListAdapter2 {
-    public PreferenceScreenWrapper delegate;
+    public final SettingsFragment settingsFragment;
+    public final PreferenceListAdapter delegate;
 
-    public PreferenceListAdapter preferenceListAdapter;
-
-    public SettingsFragment settingsFragment;
-
-    public PreferenceScreenWrapper(SettingsFragment settingsFragment, PreferenceListAdapter preferenceListAdapter) {
+    public PreferenceScreenWrapper(SettingsFragment settingsFragment, PreferenceListAdapter delegate) {
         this.settingsFragment = settingsFragment;
-        this.preferenceListAdapter = preferenceListAdapter;
+        this.delegate = delegate;
+        PreferenceListAdapter.forwardChanges(delegate, this);
     }
 
+    @Override
     public int getItemCount() {
-        throw new UnsupportedOperationException(); // TODO
+        return delegate.getItemCount();
     }
 
-    public int getItemViewType(int value) {
-        throw new UnsupportedOperationException(); // TODO
+    @Override
+    public int getItemViewType(int position) {
+        return delegate.getItemViewType(position);
     }
 
+    @Override
+    public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return delegate.onCreateViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(ItemHolder holder, int position) {
+        delegate.onBindViewHolder(holder, position);
+    }
+
+    @Override
+    public void onViewRecycled(ItemHolder holder) {
+        delegate.onViewRecycled(holder);
+    }
+
+    /** Tells the list that every row may have changed, so that each is bound again. */
     public void notifyItemsChanged() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void onBindViewHolder(ItemHolder itemHolder, int value) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int value) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void onViewRecycled(ItemHolder itemHolder) {
-        throw new UnsupportedOperationException(); // TODO
+        notifyItemRangeChanged(0, getItemCount());
     }
 }

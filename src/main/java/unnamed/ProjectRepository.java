@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 
-/** Leaves the current creation project: the camera screen calls it when the user exits. */
+/** The effect picker's commands: read from its configuration, then looked up by entity key. */
 public interface ProjectRepository {
-    void exitProject(ProjectSnapshot projectSnapshot, Optional optional, Object item);
+    /** The select command of the effect with this entity key, or null. */
+    AssetItemSelectCommandOuterClass$AssetItemSelectCommand getCommand(String entityKey);
+
+    /** Reads the select commands of the configuration's entries. */
+    void processConfiguration(ItemList entries);
 }

@@ -111,6 +111,11 @@ public class ProtoBuilder {
         list("action").add(java.util.Objects.requireNonNull(action));
     }
 
+    /** Appends a track id to the repeated field {@code trackIds}. */
+    public final void addTrackIds(Object trackId) {
+        list("trackIds").add(java.util.Objects.requireNonNull(trackId));
+    }
+
     /** Appends all values to the repeated field {@code segments}. */
     public final void addAllSegments(Iterable<?> segments) {
         addAll("segments", segments);

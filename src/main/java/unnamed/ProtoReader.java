@@ -15,6 +15,24 @@ public final class ProtoReader {
         return new ProtoReader(buffer);
     }
 
+    /**
+     * Reads a message written to {@code in} as a byte array, with {@code parser}. Null bytes give
+     * null.
+     *
+     * @throws IllegalArgumentException for bytes that are not a valid message
+     */
+    public static ProtoMessage read(android.os.Parcel in, Object parser) {
+        byte[] bytes = in.createByteArray();
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            return MessageParser.parseFrom(parser, bytes, com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        } catch (InvalidProtocolException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     /** Whether all bytes were read. */
     public final boolean isAtEnd() {
         return this.position >= this.buffer.length;

@@ -50,4 +50,27 @@ public class ReadySignal implements ReadySource {
         });
         return filtered;
     }
+
+    /**
+     * A signal raised on the scheduler once this one is raised: the scheduler is a {@link bcom} or
+     * an {@link java.util.concurrent.Executor}; with any other (or none) it is raised at once.
+     */
+    public final ReadySignal observeOn(Object scheduler) {
+        ReadySignal scheduled = new ReadySignal();
+        whenReady(() -> {
+            if (scheduler instanceof bcom) {
+                ((bcom) scheduler).scheduleDirect(scheduled::signal);
+            } else if (scheduler instanceof java.util.concurrent.Executor) {
+                ((java.util.concurrent.Executor) scheduler).execute(scheduled::signal);
+            } else {
+                scheduled.signal();
+            }
+        });
+        return scheduled;
+    }
+
+    /** Runs the subscriber once the signal is raised. */
+    public final void subscribe(Runnable subscriber) {
+        whenReady(subscriber);
+    }
 }

@@ -97,7 +97,7 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
     public final RotationHelper rotationHelper;
     public final MetadataProvider metadataProvider;
     public final View.OnLayoutChangeListener layoutChangeListener;
-    public final PlayerStateListener playerStateListener;
+    public final PlayerStateObserver playerStateListener;
     public final ObservableStream visibilityStream;
     public final EventStream nextVideoStream;
     private final EventStream overlayStream;

@@ -14,4 +14,5 @@ public abstract class ReelWatchHost extends PlayerEvent {
 
     public abstract EventStream getLoadingStream();
     public abstract EventStream getStateSubject();
+    public abstract boolean handleBackPressed();
 }

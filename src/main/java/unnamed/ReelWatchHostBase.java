@@ -7,7 +7,7 @@ import android.os.Bundle;
  * and handles going back. onCreated, onResumed and saveInstanceState run after the fragment is
  * created and resumed and when its state is saved.
  */
-public abstract class ReelWatchHostBase extends PlayerEvent {
+public abstract class ReelWatchHostBase extends ReelWatchHost {
     @Override
     public void i(Bundle savedInstanceState) {
         super.i(savedInstanceState);

@@ -4,15 +4,16 @@ import android.animation.Animator;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-/** Helper object used by {@code ListItemAnimator}. */
+/**
+ * Follows the fade-out of a removed row started by {@code ListItemAnimator}: reports the removal
+ * started, and at the end restores the view's alpha, reports the removal finished and, once
+ * nothing else runs, that all animations finished.
+ */
 public class RemoveAnimationListener implements Animator.AnimatorListener {
-    public ListItemAnimator listItemAnimator;
-
-    public RowHolder rowHolder;
-
-    public View view;
-
-    public ViewPropertyAnimator viewPropertyAnimator;
+    public final ListItemAnimator listItemAnimator;
+    public final RowHolder rowHolder;
+    public final View view;
+    public final ViewPropertyAnimator viewPropertyAnimator;
 
     public RemoveAnimationListener(ListItemAnimator listItemAnimator, RowHolder rowHolder, ViewPropertyAnimator viewPropertyAnimator, View view) {
         this.listItemAnimator = listItemAnimator;
@@ -21,19 +22,25 @@ public class RemoveAnimationListener implements Animator.AnimatorListener {
         this.view = view;
     }
 
-    public void onAnimationCancel(Animator animator) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void onAnimationEnd(Animator animator) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void onAnimationRepeat(Animator animator) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
+    @Override
     public void onAnimationStart(Animator animator) {
-        throw new UnsupportedOperationException(); // TODO
+        listItemAnimator.dispatchRemoveStarting(rowHolder);
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        viewPropertyAnimator.setListener(null);
+        view.setAlpha(1.0f);
+        listItemAnimator.dispatchRemoveFinished(rowHolder);
+        listItemAnimator.removeAnimations.remove(rowHolder);
+        listItemAnimator.dispatchIfIdle();
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animator) {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code StepFunction} and {@code ComposedCallable}. */
-public class RenderingCheckpoint {
-    public static final RenderingCheckpoint CLIENT_SIDE_RENDERING_CHECKPOINT_MEDIA_ENGINE_COMPOSITION_LOADED = new RenderingCheckpoint();
+/** Points of client-side rendering that are logged when reached. */
+public enum RenderingCheckpoint {
+    CLIENT_SIDE_RENDERING_CHECKPOINT_PIPELINE_STARTED,
+    CLIENT_SIDE_RENDERING_CHECKPOINT_MEDIA_ENGINE_COMPOSITION_LOADED
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** Hands out the video repository of a session: one repository per session. */
 public class RepositoryFactory {
-    public NavigationRequest create(Object item) {
-        throw new UnsupportedOperationException("RepositoryFactory.create");
+    private final Map<Object, VideoRepository> repositories = new HashMap<>();
+
+    public synchronized VideoRepository create(Object session) {
+        return repositories.computeIfAbsent(session, key -> new VideoRepository());
     }
 }

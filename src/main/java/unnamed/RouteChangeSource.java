@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code SendToTvMenuController}. */
+/** The source of the changes of the available media routes. */
 public class RouteChangeSource {
-    public Object changes;
+    /** The route changes, one value each time the routes change. */
+    public ObservableStream changes;
 }

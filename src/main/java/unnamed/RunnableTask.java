@@ -262,10 +262,10 @@ public final class RunnableTask implements Runnable {
             case 19:
                 owner.stateD.get();
                 return;
-            // The status report runs before sendStatus(true).
+            // The status report runs before logStartupStatus(true).
             default:
                 ((StatusReporter) owner.stateS.get()).reportStatus();
-                owner.sendStatus(true);
+                owner.logStartupStatus(true);
                 return;
         }
     }

@@ -8,7 +8,7 @@ public interface SavedState {
 
     Bundle get(String text);
 
-    Object saveState();
+    Bundle saveState();
 
     void setSavedStateProvider(String text, ViewModelSaveCallback viewModelSaveCallback);
 }

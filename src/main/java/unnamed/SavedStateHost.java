@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ThumbnailCallback2}. */
-public class SavedStateHost {
-    public Object getSavedStateRegistry() {
-        throw new UnsupportedOperationException("SavedStateHost.getSavedStateRegistry");
-    }
+/** A host whose restored states can be read by key. */
+public interface SavedStateHost {
+    RestoredStateRegistry getSavedStateRegistry();
 }

@@ -9,6 +9,9 @@ public interface SectionController {
     /** A request for the content an action command names. */
     Object buildRequest(Object command);
 
+    /** Sends {@code request}; {@code callback} receives the response. */
+    void send(Object request, java.util.function.Consumer callback);
+
 
     Object getAdapter();
 

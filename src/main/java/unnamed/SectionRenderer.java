@@ -13,7 +13,7 @@ public final class SectionRenderer extends ProtoMessage {
 
     public String h;
 
-    public Object header;
+    public HeaderModel header;
 
     public int sectionType;
 

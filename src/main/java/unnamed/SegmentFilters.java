@@ -1,9 +1,12 @@
 package unnamed;
 
-import java.util.function.Predicate;
+import java.util.Objects;
 
-/** Helper object used by {@code LayerAssigner}. */
-public class SegmentFilters implements Predicate {
+/**
+ * Segment tests of the layer assignment, one per kind: 8 keeps the non-null ends of a transition,
+ * 9 keeps the graphical segments (those drawn at a z-index).
+ */
+public class SegmentFilters implements java.util.function.Predicate {
     public int value;
 
     public SegmentFilters(int value) {
@@ -11,7 +14,14 @@ public class SegmentFilters implements Predicate {
     }
 
     @Override
-    public boolean test(Object value) {
-        throw new UnsupportedOperationException("SegmentFilters.test");
+    public boolean test(Object segment) {
+        switch (value) {
+            case 8:
+                return Objects.nonNull(segment);
+            case 9:
+                return segment instanceof SegmentLayout;
+            default:
+                throw new IllegalStateException("Unknown segment filter kind " + value);
+        }
     }
 }

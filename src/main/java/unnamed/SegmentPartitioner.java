@@ -1,10 +1,16 @@
 package unnamed;
 
+import j$.util.function.Consumer;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 
-/** Helper object used by {@code LayerAssigner}. */
-public class SegmentPartitioner {
+/**
+ * Sorts each graphical segment (kind 0) into the constraining list when it takes part in a
+ * transition (its z-index must stay), or into the set of freely layered segments otherwise, and
+ * registers it.
+ */
+public class SegmentPartitioner implements Consumer {
     public int value;
     public List list;
     public LinkedHashSet linkedHashSet;
@@ -17,5 +23,19 @@ public class SegmentPartitioner {
         this.linkedHashSet = linkedHashSet;
         this.list = list;
         this.value = value;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void accept(Object segment) {
+        if (value != 0) {
+            throw new IllegalStateException("Unknown partitioner kind " + value);
+        }
+        segmentRegistry.register((SegmentLayout) segment);
+        if ((Boolean) boundFunctions.apply(segment)) {
+            list.add(segment);
+        } else {
+            linkedHashSet.add(segment);
+        }
     }
 }

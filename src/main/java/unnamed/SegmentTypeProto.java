@@ -1,11 +1,23 @@
 package unnamed;
 
-/** Helper object used by {@code MediaStateConverter}. */
-public class SegmentTypeProto {
-    public int number;
-    public static final SegmentTypeProto MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN = new SegmentTypeProto();
+/** Kind of a media engine segment; only the unknown kind (0) is known here. */
+public enum SegmentTypeProto {
+    MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN(0);
 
-    public static SegmentTypeProto forNumber(Object item) {
-        throw new UnsupportedOperationException("SegmentTypeProto.forNumber");
+    /** The wire number. */
+    public final int number;
+
+    SegmentTypeProto(int number) {
+        this.number = number;
+    }
+
+    /** The kind with this wire number, or null when none has it. */
+    public static SegmentTypeProto forNumber(int number) {
+        for (SegmentTypeProto type : values()) {
+            if (type.number == number) {
+                return type;
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/**
- * Marker interface with no members.
- */
-public interface Selectable {}
+/** Something the user can select; it stands for a value. */
+public interface Selectable {
+    /** The value this selectable stands for. */
+    Object getValue();
+}

@@ -5,4 +5,6 @@ package unnamed;
  * browse page. The wiring supplies the implementation; its callers only pass it on.
  */
 public interface Settings {
+    /** Settings with nothing set, which a converter reads in place of absent settings. */
+    Settings DEFAULT_INSTANCE = new Settings() {};
 }

@@ -849,9 +849,9 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
    }
 
    @Override
-   public final RecyclerView onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      RecyclerView view = super.onCreateView(inflater, container, savedInstanceState);
-      view.ah(null);
+   public final androidx.recyclerview.widget.RecyclerView onCreateRecyclerView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      androidx.recyclerview.widget.RecyclerView view = super.onCreateRecyclerView(inflater, container, savedInstanceState);
+      view.setItemAnimator(null);
       return view;
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code StepFunction}. */
 public class SettingsRefreshPolicy {
-    public Object clock;
-    public static Object refreshIntervalMs;
+    public Clock clock;
+    /** How old settings may get before they are refreshed. */
+    public static long refreshIntervalMs;
 }

@@ -124,7 +124,7 @@ public final class ShortsCameraCloseController extends BasePresenter implements 
                 if (timer != null && timer.isRunning()) {
                     editController.stopTimer();
                 }
-                ProjectRepository projectRepository = editController.projectRepository;
+                CreationProjectRepository projectRepository = editController.projectRepository;
                 Optional session = Optional.of(editController.session);
                 CreationProject project = (CreationProject) projectRepository.currentProject.getValue();
                 ProjectSnapshot snapshot;

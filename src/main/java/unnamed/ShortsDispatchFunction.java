@@ -165,7 +165,7 @@ public final class ShortsDispatchFunction implements bcpy {
                     ModelProvider holder = (ModelProvider) this.state;
                     AccountProvider ownerProvider = (AccountProvider) holder.accountSource;
                     SessionId sessionId = ownerProvider.current();
-                    EntityStore deviceStore = (EntityStore) holder.entityStore;
+                    EntityStoreFactory deviceStore = (EntityStoreFactory) holder.entityStore;
                     result = deviceStore.forSession(sessionId).observe(((UploadEntry) upload.get()).entityId, true).W(new ResultMapper(19));
                 }
                 return result;

@@ -15,6 +15,8 @@ public final class ShortsSettingsProto extends ProtoMessage {
     public int textAlignment;
     public int fontFamily;
     public int textStyle;
+    public String selectedEffectId = "";
+    public String selectedPresetId = "";
 
     static {
         ShortsSettingsProto instance = new ShortsSettingsProto();

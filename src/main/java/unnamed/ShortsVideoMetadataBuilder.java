@@ -4,40 +4,61 @@ import android.net.Uri;
 
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
 
-/** Helper object used by {@code ProtoFieldExtractor} and {@code ShortsEditThumbnailController}. */
+import java.io.File;
+
+/**
+ * Builds a {@link ShortsVideoMetadata}. A video given only by its file path gets the file's uri.
+ */
 public class ShortsVideoMetadataBuilder {
     public int height;
     public int width;
     public String path;
-
-    public ShortsVideoMetadata build() {
-        throw new UnsupportedOperationException("ShortsVideoMetadataBuilder.build");
-    }
-
-    public void setPath(String text) {
-        this.path = text;
-    }
-
-    public void setWidth(int value) {
-        this.width = value;
-    }
-
-    public void setHeight(int value) {
-        this.height = value;
-    }
     public Object mappedMetadata;
     public long durationMs;
     public Uri videoUri;
+    public float frameRate;
+
+    public ShortsVideoMetadata build() {
+        Uri uri = videoUri;
+        if (uri == null && path != null) {
+            uri = Uri.fromFile(new File(path));
+        }
+        return new Built(uri, width, height, durationMs, frameRate);
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
 
     public void setVideoUri(Uri uri) {
         this.videoUri = uri;
     }
 
-    public void setDurationMs(long amount) {
-        this.durationMs = amount;
+    public void setDurationMs(long durationMs) {
+        this.durationMs = durationMs;
     }
 
-    public void setMappedMetadata(Object item) {
-        this.mappedMetadata = item;
+    /** Same as {@link #setDurationMs}. */
+    public void setDurationMillis(long durationMs) {
+        setDurationMs(durationMs);
+    }
+
+    public void setMappedMetadata(Object mappedMetadata) {
+        this.mappedMetadata = mappedMetadata;
+    }
+
+    /** The metadata built. */
+    private static final class Built extends ShortsVideoMetadata {
+        Built(Uri videoUri, int width, int height, long durationMs, float frameRate) {
+            super(videoUri, width, height, durationMs, frameRate);
+        }
     }
 }

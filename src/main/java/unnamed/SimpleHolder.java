@@ -2,27 +2,18 @@ package unnamed;
 
 import android.view.View;
 
-/** Helper object used by {@code PhotoPickerAdapter}. */
-public class SimpleHolder {
-    public char[] cs;
-
-    public Object value;
-
-    public Object value2;
-
-    public Object value3;
-
-    public View view;
+/** The holder of a list row that only shows its view, such as a button row. */
+public class SimpleHolder extends ItemHolder {
+    /** The row's view. */
+    public final View view;
 
     public SimpleHolder(View view, Object value, Object value2, Object value3) {
+        super(view);
         this.view = view;
-        this.value = value;
-        this.value2 = value2;
-        this.value3 = value3;
     }
 
-    public SimpleHolder(View view, char[] cs) {
+    public SimpleHolder(View view, char[] unused) {
+        super(view);
         this.view = view;
-        this.cs = cs;
     }
 }

@@ -357,6 +357,7 @@ public abstract class SingletonComponent {
     public BindingProvider clientSourceProvider;
     public BindingProvider clientStateProvider;
     public BindingProvider clockProvider;
+    public BindingProvider innertubeResolverProvider;
     public BindingProvider clockAdapterProvider;
     public BindingProvider clockListenerProvider;
     public BindingProvider clockSourceProvider;

@@ -11,7 +11,7 @@ public final class SortFilterData extends ProtoMessage {
 
     public int flags;
 
-    public Object options;
+    public List options;
 
     public unnamed.aoon serialized;
 

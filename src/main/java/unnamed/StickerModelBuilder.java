@@ -182,7 +182,7 @@ public final class StickerModelBuilder
      */
     public final void dispatchSection(ReplyAddedResponse response) {
        ReplyPayload payload;
-       Iterator asIterator = ((ImmutableSet)StickerModelBuilder$ar$request).k_2();
+       Iterator asIterator = ((ImmutableSet)StickerModelBuilder$ar$request).iterator();
        while (asIterator.hasNext())
        {
            SectionItem section = (SectionItem)asIterator.next();

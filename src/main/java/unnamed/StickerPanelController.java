@@ -29,7 +29,7 @@ import mhmd.ismail.android.youtube.R;
 public final class StickerPanelController implements StickerHost {
     private static final String TAG = "aawv";
 
-    public final OverlayController overlayController;
+    public final CommentStickerOverlay overlayController;
     private final ViewGroup panel;
     public final Executor executor;
     private final ViewGroup stickerContainer;
@@ -45,7 +45,7 @@ public final class StickerPanelController implements StickerHost {
      * A layout without shorts_sticker_container is only logged. Every method that needs the
      * container then completes with false instead of throwing.
      */
-    public StickerPanelController(ViewGroup panel, TextView textView, OverlayController overlayController,
+    public StickerPanelController(ViewGroup panel, TextView textView, CommentStickerOverlay overlayController,
                                   Executor executor) {
         this.stickers = new ArrayList();
         this.project = null;

@@ -18,7 +18,7 @@ public final class StickerPanelFragment extends SheetRouter {
 
     public final StickerSource stickerSource;
     private final ShortsProjectManager repository;
-    private final OverlayController overlay;
+    private final CommentStickerOverlay overlay;
     public final Executor executor;
 
     private final DisposableSet disposables = new DisposableSet();
@@ -26,7 +26,7 @@ public final class StickerPanelFragment extends SheetRouter {
     private StickerPanelController stickerPanel;
 
     public StickerPanelFragment(FragmentBase fragmentBase, StickerSource stickerSource,
-                                  ShortsProjectManager repository, OverlayController overlay,
+                                  ShortsProjectManager repository, CommentStickerOverlay overlay,
                                   Executor executor) {
         super(fragmentBase);
         this.stickerSource = stickerSource;

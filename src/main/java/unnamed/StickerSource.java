@@ -4,5 +4,5 @@ package unnamed;
 public interface StickerSource {
 
     /** Attaches the panel that shows this source's stickers. */
-    void attachHost(StickerPanelController panel);
+    void attachHost(StickerHost panel);
 }

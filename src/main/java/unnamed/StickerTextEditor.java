@@ -43,7 +43,7 @@ import mhmd.ismail.android.youtube.R;
  * Edits a text sticker in place: styling, alignment, font, background and optional text-to-speech
  * voice. It commits the result to the frame renderer as a text or bitmap sticker.
  */
-public final class StickerTextEditor extends SheetCallback implements View.OnClickListener, StickerComponent {
+public final class StickerTextEditor extends BottomSheetStateCallback implements View.OnClickListener, StickerComponent {
 
     public final boolean ttsSupported;
 

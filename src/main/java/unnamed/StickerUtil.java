@@ -124,4 +124,43 @@ public class StickerUtil {
         Object value = command.extensions.getField(descriptor.key);
         return (com.google.protos.youtube.api.innertube.PromptStickerRendererOuterClass$PromptStickerRenderer) value;
     }
+
+    /**
+     * The project's interactive stickers, each as a command carrying its renderer in the
+     * interactive sticker extension; empty when the project has no interactive state.
+     */
+    public static List stickerStateFrom(TimelineController project) {
+        List commands = new java.util.ArrayList();
+        j$.util.Optional state = project.getInteractiveState();
+        if (state.isPresent()) {
+            for (Object sticker : ((InteractiveState) state.get()).stickers) {
+                ExtensionBuilder builder = (ExtensionBuilder) DefaultButtonCommand.DEFAULT_INSTANCE.createBuilder();
+                builder.setExtension(
+                        com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,
+                        ((StickerRendererData) sticker).renderer);
+                commands.add(builder.build());
+            }
+        }
+        return commands;
+    }
+
+    /** The sticker as the value of the interactive sticker extension: values are stored as they are. */
+    public static Object toInteractiveStickerRenderer(InteractiveStickerRenderer sticker) {
+        return java.util.Objects.requireNonNull(sticker);
+    }
+
+    /** Hands the purchase request of a purchase command to {@code router}, which runs it. */
+    public static void handleCommand(CommandRouter router, PurchaseManagerRequest request) {
+        router.handle(request);
+    }
+
+    /** Gives the edit text the look of the text item: colours, alignment and size. */
+    public static void applyStyle(android.app.Activity activity, android.widget.EditText editText, TextItemHolder item) {
+        editText.setTextColor(item.textColor);
+        editText.setBackgroundColor(item.backgroundColor);
+        editText.setTextAlignment(item.textAlignment);
+        if (item.textSize > 0) {
+            editText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, item.textSize);
+        }
+    }
 }

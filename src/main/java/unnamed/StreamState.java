@@ -22,13 +22,13 @@ public final class StreamState
         this.derivedState = derive(this.stateRelay);
         this.derivedRelay = BooleanFlag.a(Optional.empty());
         this.derivedStateB = derive(this.derivedRelay);
-        this.combinedState = ((ObservableStream) cinematicViewState.metadataStream).af(new WatchLayoutMapper(this, 13)).aI().e();
+        this.combinedState = ObservableStream.from(((ObservableStream) cinematicViewState.metadataStream).af(new WatchLayoutMapper(this, 13)).aI().e());
     }
     
     /**
      * Both derived streams use the same nhl(4) mapping and differ only in their relay.
      */
     private static ObservableStream derive(final ObservableStream observableStream) {
-        return observableStream.af(new nhl(4)).t().aI().e();
+        return ObservableStream.from(observableStream.af(new nhl(4)).t().aI().e());
     }
 }

@@ -108,6 +108,16 @@ public final class StringUtil {
         }, executor);
     }
 
+    /** Runs {@code callable} on {@code executor}; the future gives what it returns. */
+    public static ListenableFuture callAsync(java.util.concurrent.Callable callable, Executor executor) {
+        return Futures.submit(callable, executor);
+    }
+
+    /** Runs {@code callable} on {@code executor}; its future is the result. */
+    public static ListenableFuture submitAsync(com.google.common.util.concurrent.AsyncCallable callable, Executor executor) {
+        return Futures.submitAsync(callable, executor);
+    }
+
     /**
      * The future's value, or, when it fails with a {@code type} failure, what {@code fallback}
      * (any function, see {@link ObjectsUtil#applyFunction}) gives for that failure, run on

@@ -34,7 +34,7 @@ public final class SurfaceResultConsumer implements Callback2 {
     boolean shouldShowPanel =
         CallPanelPresenter.shouldShowPanel(
             (Boolean) triple.first(),
-            (SessionState) triple.second(),
+            (CallState) triple.second(),
             (PlayerViewState) triple.third(),
             CallPanelPresenter.isNativeSurface(command));
     presenter.openPanel(Optional.of(command), optional, Optional.empty(), shouldShowPanel);

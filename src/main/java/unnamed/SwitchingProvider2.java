@@ -1338,7 +1338,7 @@ public final class SwitchingProvider2 implements Provider {
         {
           // Insertion order is first callback, then every shared callback, then last callback. The
           // shared callbacks can be empty, in which case the set holds only the two fixed entries.
-          SetBuilder builder = ImmutableSet.i(3);
+          SetBuilder builder = new SetBuilder();
           builder.add(this.component.createFirstCallback());
           builder.addAll(this.component.getCallbacks());
           builder.add(this.component.createLastCallback());
@@ -1375,7 +1375,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 134:
         // The set is built from the single entry the component supplies.
-        return ImmutableSet.o(this.component.getSingleEntry());
+        return ImmutableSet.of(this.component.getSingleEntry());
 
       case 135:
         {
@@ -1387,7 +1387,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 136:
         // The set contains the sync member and the retry member, created fresh on each call.
-        return ImmutableSet.r(this.component.createSyncMember(), this.component.createRetryMember());
+        return ImmutableSet.of(this.component.createSyncMember(), this.component.createRetryMember());
 
       case 137:
         // As with the char[] null elsewhere, the byte[] cast only picks the constructor overload.
@@ -1614,7 +1614,7 @@ public final class SwitchingProvider2 implements Provider {
         {
           // Two fixed entries come before the extra entries and one comes after, in that order.
           // Duplicates collapse because the result is a set.
-          SetBuilder builder = ImmutableSet.i(4);
+          SetBuilder builder = new SetBuilder();
           builder.add(this.component.createLeadingEntry());
           builder.add(this.component.createMiddleEntry());
           builder.addAll(this.component.getExtraEntries());
@@ -1623,7 +1623,7 @@ public final class SwitchingProvider2 implements Provider {
         }
 
       case 168:
-        return ImmutableSet.r(
+        return ImmutableSet.of(
             this.component.createPrimaryStore(), this.component.createAccountStore());
 
       case 169:
@@ -1652,7 +1652,7 @@ public final class SwitchingProvider2 implements Provider {
       case 173:
         {
           Provider entriesProvider = this.component.fetcherEntriesProvider;
-          SetBuilder builder = ImmutableSet.i(2);
+          SetBuilder builder = new SetBuilder();
           // Every entry from the provider is added first and the single fetcher entry last. An
           // empty iterable leaves a one-element set.
           builder.addAll((Iterable) entriesProvider.get());
@@ -1724,7 +1724,7 @@ public final class SwitchingProvider2 implements Provider {
       case 184:
         // There are four extensions: the default one is created here, and the other three come
         // from their providers.
-        return ImmutableSet.t(
+        return ImmutableSet.of(
             (Extension) this.component.primaryExtensionProvider.get(),
             this.component.createDefaultExtension(),
             (Extension) this.component.secondExtensionProvider.get(),
@@ -2109,7 +2109,7 @@ public final class SwitchingProvider2 implements Provider {
      case 276: return new ViewState(((EventSource) (AppComponent.eventSourceProvider(component).get())));
  
      // ImmutableSet.o receives the single element supplied by the component for this set.
-     case 277: return ImmutableSet.o(AppComponent.setElement(component));
+     case 277: return ImmutableSet.of(AppComponent.setElement(component));
  
      // 278 and 281 build ScreenAdapter from the same two inputs. They differ in the trailing 0
      // versus 1, and 281 adds a null that selects another constructor.
@@ -3124,7 +3124,7 @@ public final class SwitchingProvider2 implements Provider {
                 );
 
             case 397: {
-                SetBuilder builder = ImmutableSet.i(15);
+                SetBuilder builder = new SetBuilder();
                 builder.add(AppComponent.createStartupInitTask(this.component));
                 builder.add((LoggingInitTask) AppComponent.loggingInitTaskProvider(this.component).get());
                 builder.add((InitTask) AppComponent.configInitTaskProvider(this.component).get());
@@ -3802,7 +3802,7 @@ public final class SwitchingProvider2 implements Provider {
       case 528:
         // Built as a set, so stores that compare equal collapse. Four providers can therefore give
         // fewer than four elements.
-        ImmutableSet byteSequenceKeyValueStores = ImmutableSet.t(this.component.localStoreProvider.get(), this.component.localStoreProvider2.get(), this.component.localStoreProvider3.get(), this.component.localStoreProvider4.get());
+        ImmutableSet byteSequenceKeyValueStores = ImmutableSet.of(this.component.localStoreProvider.get(), this.component.localStoreProvider2.get(), this.component.localStoreProvider3.get(), this.component.localStoreProvider4.get());
         return byteSequenceKeyValueStores;
 
       case 529:
@@ -4227,7 +4227,7 @@ public final class SwitchingProvider2 implements Provider {
       case 587:
         // 2 is the expected size given to the builder. The result holds all subscribers from
         // getSignalSubscribers plus one newly created subscriber, with equal elements collapsed.
-        SetBuilder i = ImmutableSet.i(2);
+        SetBuilder i = new SetBuilder();
         i.addAll(this.component.getSignalSubscribers());
         i.add(this.component.createSignalSubscriber());
         Object x = i.build();
@@ -4463,7 +4463,7 @@ public final class SwitchingProvider2 implements Provider {
                 {
                     EmptyValue emptyValue1 = EmptyValue.INSTANCE;
                     emptyValue1.getClass();
-                    return ImmutableSet.o(emptyValue1);
+                    return ImmutableSet.of(emptyValue1);
                 }
             case 622:
                 {
@@ -4493,7 +4493,7 @@ public final class SwitchingProvider2 implements Provider {
             case 627:
                 {
                     AppComponent component = this.component;
-                    ImmutableBuilder builder1 = ImmutableSet.i(12);
+                    ImmutableBuilder builder1 = new ImmutableBuilder();
                     builder1.addAll(component.baseContributions());
                     builder1.addAll(this.component.extraContributions());
                     EmptyValue emptyValue1 = EmptyValue.INSTANCE;

@@ -27,7 +27,7 @@ public final class TaskCallable implements Callable {
 
    // Runs the task picked by mode against the payload.
    @Override
-   public final Object call() {
+   public final Object call() throws Exception {
       // Any mode outside 0 to 19 falls to the default branch, which expects a PlayerProvider
       // payload.
       switch (mode) {

@@ -83,6 +83,11 @@ public final class TextFactory {
         return toSpanned(message);
     }
 
+    /** The message's text; the listener of its links is not used. */
+    public static Spanned formatWithLinks(Object message, Object linkListener) {
+        return toSpanned(message);
+    }
+
     /** The message's text, to be read out as a content description. */
     public static CharSequence toContentDescription(Object message) {
         return textOf(message);

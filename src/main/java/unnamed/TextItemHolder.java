@@ -20,7 +20,8 @@ public class TextItemHolder {
     public int backgroundMode;
     public String languageCode;
     public EditorEvent sticker;
-    public List pending;
+    /** Whether the item waits for its saved style to be loaded. */
+    public boolean pending;
     public Object font;
     public float textScale;
     public TextColor color;
@@ -30,8 +31,17 @@ public class TextItemHolder {
     public int direction;
     public boolean flipped;
 
+    /** The text item of an edited sticker: its event, and the text its renderer holds. */
     public static TextItemHolder of(EditorEvent editorEvent) {
-        throw new UnsupportedOperationException("TextItemHolder.of");
+        TextItemHolder holder = create();
+        holder.event = editorEvent;
+        holder.sticker = editorEvent;
+        InteractiveStickerRenderer renderer = editorEvent.getRenderer();
+        if (renderer != null && renderer.text != null) {
+            holder.text = renderer.text;
+            holder.displayText = renderer.text;
+        }
+        return holder;
     }
 
     public void setBackgroundMode(int value) {
@@ -42,12 +52,24 @@ public class TextItemHolder {
         this.displayText = text;
     }
 
-    public static TimelineController create() {
-        throw new UnsupportedOperationException("TextItemHolder.create");
+    /** A new, empty text item: no text, centred, 36 sp, white on no background. */
+    public static TextItemHolder create() {
+        TextItemHolder holder = new TextItemHolder();
+        holder.text = "";
+        holder.displayText = "";
+        holder.textAlignment = 4;
+        holder.alignment = 4;
+        holder.textSize = 36.0f;
+        holder.textColor = 0xFFFFFFFF;
+        holder.fontFamily = FontFamily.FONT_FAMILY_UNSPECIFIED;
+        holder.language = "und";
+        holder.textScale = 1.0f;
+        return holder;
     }
 
+    /** Same as {@link #of}. */
     public static TextItemHolder from(EditorEvent editorEvent) {
-        throw new UnsupportedOperationException("TextItemHolder.from");
+        return of(editorEvent);
     }
 
     public void setText(String text) {
@@ -58,7 +80,8 @@ public class TextItemHolder {
         throw new UnsupportedOperationException("TextItemHolder.transform");
     }
 
-    public void setFont(FontFamily fontFamily, Object item) {
-        throw new UnsupportedOperationException("TextItemHolder.setFont");
+    public void setFont(FontFamily fontFamily, Object font) {
+        this.fontFamily = fontFamily;
+        this.font = font;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code EffectLoadTask}. */
+/** A formatted text from the server, turned into a Spanned by TextFactory. */
 public class TextSpec {
-    public static TimeRange defaultInstance;
+    public static final TextSpec defaultInstance = new TextSpec();
+    public String text = "";
 }

@@ -24,9 +24,9 @@ public final class TextViewUpdater implements Consumer {
         PlaybackTimeController viewModel = this.viewModel;
         textView.setText(viewModel.segmentTitle);
 
-        // Shown only with chapters, a visible panel, no ad break, no description and isRtl set.
+        // Shown only while active, with a visible panel, no ad break, no description and isRtl set.
         // The title text is updated even while hidden.
-        boolean visible = viewModel.hasChapters
+        boolean visible = viewModel.active
                 && viewModel.panelVisible
                 && !viewModel.adBreak
                 && !showDescription

@@ -23,7 +23,7 @@ public final class ThemePickerController implements View.OnClickListener
      * CenterSnapHelper snaps the target's start edge to the list's start padding.
      */
     public static void setupRecyclerView(RecyclerView recyclerView) {
-        recyclerView.r = true;
+        recyclerView.setHasFixedSize(true);
         recyclerView.aj(new LinearLayoutManager(0));
         final CenterSnapHelper centerSnapHelper = new CenterSnapHelper();
         centerSnapHelper.attachToRecyclerView(recyclerView);

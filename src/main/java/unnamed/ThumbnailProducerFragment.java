@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 /** Helper object used by {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
-public class ThumbnailProducerFragment {
+public class ThumbnailProducerFragment extends androidx.fragment.app.Fragment {
     public boolean enabled;
 
     public void setEnabled(boolean flag) {

@@ -9,7 +9,7 @@ public final class ThumbnailRecord extends ProtoMessage {
     public int bitField;
     public String name;
     public boolean ready;
-    public long timestamp;
+    public TimestampInfo timestamp;
     public int type;
 
     static {

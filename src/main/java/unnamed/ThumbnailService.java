@@ -9,8 +9,11 @@ public class ThumbnailService {
     public Object storage;
     public Object host;
 
-    public Object keys() {
-        throw new UnsupportedOperationException("ThumbnailService.keys");
+    /** The storage keys of the video being edited. */
+    public ThumbnailKeys keys;
+
+    public ThumbnailKeys keys() {
+        return keys;
     }
 
     public Object saveThumbnail(Bitmap bitmap, long amount, Optional optional) {

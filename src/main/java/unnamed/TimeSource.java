@@ -23,4 +23,35 @@ public class TimeSource {
     public long currentTimeMillis() {
         return clock.currentTimeMillis();
     }
+
+    /** The timestamp that marks a time not yet set. */
+    public long defaultTimestamp() {
+        return Long.MIN_VALUE;
+    }
+
+    /** Whether this process runs in the foreground now (its importance is foreground or higher). */
+    public boolean isActive() {
+        return processState().importance <= android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+    }
+
+    /** Whether the main thread's message queue has nothing to run now. */
+    public boolean isIdle() {
+        return android.os.Looper.getMainLooper().getQueue().isIdle();
+    }
+
+    /** The importance code of this process now (the smaller, the more important). */
+    public int countA() {
+        return processState().importance;
+    }
+
+    /** The last memory-trim level that this process was given (0 when none). */
+    public int countB() {
+        return processState().lastTrimLevel;
+    }
+
+    private static android.app.ActivityManager.RunningAppProcessInfo processState() {
+        android.app.ActivityManager.RunningAppProcessInfo state = new android.app.ActivityManager.RunningAppProcessInfo();
+        android.app.ActivityManager.getMyMemoryState(state);
+        return state;
+    }
 }

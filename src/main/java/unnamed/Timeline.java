@@ -9,12 +9,33 @@ public class Timeline {
     /** The timeline's tracks. */
     public List tracks;
 
+    /** The segments, in the order they were added. */
+    private final java.util.LinkedHashSet<Object> segmentSet = new java.util.LinkedHashSet<>();
+    /** The transitions between segments, in the order they were added. */
+    private final java.util.LinkedHashSet<Object> transitionSet = new java.util.LinkedHashSet<>();
+
+    /** A copy of the segments. */
     public com.google.common.collect.ImmutableSet segments() {
-        throw new UnsupportedOperationException("Timeline.segments");
+        return com.google.common.collect.ImmutableSet.copyOf(segmentSet);
     }
 
+    /** A copy of the transitions. */
     public com.google.common.collect.ImmutableSet transitions() {
-        throw new UnsupportedOperationException("Timeline.transitions");
+        return com.google.common.collect.ImmutableSet.copyOf(transitionSet);
+    }
+
+    /** Adds a transition, or any other item as a segment. */
+    public void add(Object item) {
+        if (item instanceof SegmentTransition) {
+            transitionSet.add(item);
+        } else {
+            segmentSet.add(item);
+        }
+    }
+
+    /** Removes a segment or transition; returns whether it was there. */
+    public boolean remove(Object item) {
+        return segmentSet.remove(item) | transitionSet.remove(item);
     }
 
     public Object connections() {

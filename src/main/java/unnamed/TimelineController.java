@@ -33,6 +33,11 @@ public class TimelineController extends EditorProject {
         throw new UnsupportedOperationException("TimelineController.getClips");
     }
 
+    /** Moves the playback position to {@code value}: the same as {@link #seekTo}. */
+    public void setPosition(int value) {
+        seekTo(value);
+    }
+
     public void seekTo(int value) {
         throw new UnsupportedOperationException("TimelineController.seekTo");
     }

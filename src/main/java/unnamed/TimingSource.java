@@ -5,7 +5,7 @@ package unnamed;
  * ProviderGraph} and {@code SwitchingProvider2} use.
  */
 public class TimingSource {
-    public Object spans;
+    public SpanTable spans;
     public Object constants;
     public Object container;
     public Object tapTarget;

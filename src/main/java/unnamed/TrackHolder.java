@@ -2,5 +2,5 @@ package unnamed;
 
 /** Helper object used by {@code ProtoFieldExtractor}. */
 public class TrackHolder {
-    public Object selectedTrack;
+    public j$.util.Optional selectedTrack;
 }

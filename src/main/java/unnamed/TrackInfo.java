@@ -17,13 +17,13 @@ public final class TrackInfo extends ProtoMessage {
     public Object trackType;
     public boolean flagAr;
     public Object kind;
-    public Object trackId;
+    public long trackId;
     public int bits;
     public Object start;
     public Object label;
     public Object index;
     public int bitField;
-    public Object segmentType;
+    public int segmentType;
     public aoqj trackIds;
     public ComponentInfo componentInfo;
     public Settings settings;

@@ -9,7 +9,7 @@ public final class TrackInfoProto extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final TrackInfoProto DEFAULT_INSTANCE;
-    public Object segmentType;
+    public int segmentType;
     public int bitField;
     public ComponentInfoProto componentInfo;
     public SettingsProto settings;

@@ -44,7 +44,7 @@ public final class TrackProto extends ProtoMessage {
             case 3:
                 return new TrackProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -51,4 +51,10 @@ public interface TtsController {
     boolean hasTextFor(long entity, String language, String text);
 
     void bindListener(TtsEventListener listener, EditorDataService dataService);
+
+    /** The voice a new text item speaks with, or null when there is none. */
+    VoiceInfo defaultVoice();
+
+    /** The voice the entity's text speaks with. */
+    String voiceFor(long entity);
 }

@@ -1,11 +1,24 @@
 package unnamed;
 
-/** Helper object used by {@code ProtoFieldExtractor} and {@code SharedFileErrorHandler}. */
-public class UserType {
-    public static final UserType USER_TYPE_FIRST_TIME_USER = new UserType();
-    public static final UserType USER_TYPE_UNSPECIFIED_USER = new UserType();
+/** Kind of creation user stored in the user profile. */
+public enum UserType {
+    USER_TYPE_UNSPECIFIED_USER(0),
+    USER_TYPE_FIRST_TIME_USER(1);
 
-    public static DraftSaveAction forNumber(Object item) {
-        throw new UnsupportedOperationException("UserType.forNumber");
+    /** The stored number. */
+    public final int number;
+
+    UserType(int number) {
+        this.number = number;
+    }
+
+    /** The type with this stored number, or null when none has it. */
+    public static UserType forNumber(int number) {
+        for (UserType type : values()) {
+            if (type.number == number) {
+                return type;
+            }
+        }
+        return null;
     }
 }

@@ -1,24 +1,18 @@
 package unnamed;
 
-import android.accounts.Account;
-import j$.util.Optional;
-
-/** Helper object used by {@code CombinerFunction}, {@code CombiningFunction} and {@code ComposedTransitionFunction}. */
+/** Two values kept together: {@code first} and {@code second}, of whatever types the pairing code uses. */
 public class ValuePair {
-    public Account account;
+    public final Object first;
 
-    public Optional first;
+    public final Object second;
 
-    public Optional second;
-
-    public String text;
-
-    public ValuePair(String text, Account account) {
-        this.text = text;
-        this.account = account;
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
+    /** The pair of two player layouts. */
     public static Object of(PlayerLayout playerLayout, PlayerLayout playerLayout2) {
-        throw new UnsupportedOperationException(); // TODO
+        return new ValuePair(playerLayout, playerLayout2);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+import com.google.android.libraries.video.editablevideo.EditableVideoEdits;
 import com.google.android.libraries.video.media.VideoMetaData;
 
-/** Helper object used by {@code ShortsEditThumbnailPeer}. */
+/** Builds an {@link EditableVideo} of a video's metadata, with no edits yet. */
 public class VideoEditorBuilder {
     public Object item;
     public VideoMetaData metaData;
 
-    public ExportPlan build() {
-        throw new UnsupportedOperationException("VideoEditorBuilder.build");
-    }
-
     public VideoEditorBuilder(Object item) {
         this.item = item;
+    }
+
+    public EditableVideo build() {
+        return new EditableVideo(new EditableVideoEdits(), java.util.Objects.requireNonNull(metaData));
     }
 }

@@ -30,7 +30,7 @@ public class VideoItemRenderer {
 
     public ButtonCommand hint;
 
-    public Object inlineContent;
+    public ElementContainer inlineContent;
 
     public OverlayContainer menuContainer;
 

@@ -5,9 +5,11 @@ package unnamed;
  * and {@code MiniplayerFloatyViewController} use.
  */
 public class VideoRef {
-    public Object bottomInset;
+    /** The bottom inset, in pixels. */
+    public int bottomInset;
     public Object id;
-    public Object insetChanges;
+    /** Emits each change of the insets. */
+    public ObservableStream insetChanges;
     public Object videoId;
     public Object key;
 
@@ -15,7 +17,7 @@ public class VideoRef {
         // TODO: not known from the callers yet.
     }
 
-    public Object insetChanges() {
+    public ObservableStream insetChanges() {
         return insetChanges;
     }
 

@@ -7,9 +7,14 @@ import android.view.TextureView;
  * ReelScrubPresenter} and {@code TaskRunnable3} use.
  */
 public class VideoRenderer {
+    /** Gives the thumbnail of the rendered item. */
+    public interface ThumbnailSupplier {
+        Thumbnail toThumbnail();
+    }
+
     public String id;
     public String title;
-    public Object thumbnailSource;
+    public ThumbnailSupplier thumbnailSource;
     public int size;
     public int totalVideoCount;
     public AlertMessage alertMessage;

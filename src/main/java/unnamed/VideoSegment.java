@@ -2,16 +2,20 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** Helper object used by {@code CompositionHolder} and {@code LayerAssigner}. */
+/** A segment of a media composition: where it starts, how long it lasts and whether it is active. */
 public class VideoSegment {
     public boolean isActive;
-    public Duration startTime;
+    public Duration startTime = Duration.ZERO;
+    /** How long the segment lasts. */
+    public Duration length = Duration.ZERO;
 
+    /** How long the segment lasts. */
     public Duration duration() {
-        throw new UnsupportedOperationException("VideoSegment.duration");
+        return length;
     }
 
-    public boolean endTime() {
-        throw new UnsupportedOperationException("VideoSegment.endTime");
+    /** Where the segment ends: its start plus its length. */
+    public Duration endTime() {
+        return startTime.plus(length);
     }
 }

@@ -5,4 +5,14 @@ public final class ViewModelFactories {
     public static unnamed.biz forFragment(Object value, unnamed.biz biz) {
         throw new UnsupportedOperationException(); // TODO
     }
+
+    /** The view-model factory of an activity: the activity's default factory, handed on to. */
+    public static ViewModelFactory forActivity(Object activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return new ViewModelFactory(delegate);
+    }
+
+    /** The view-model factory of a fragment: the fragment's default factory, handed on to. */
+    public static ViewModelFactory createHiltFactory(Object fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return new ViewModelFactory(delegate);
+    }
 }

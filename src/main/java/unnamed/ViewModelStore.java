@@ -21,14 +21,35 @@ public class ViewModelStore {
     public ViewModelStore(byte[] unused0, byte[] unused1, char[] unused2) {
     }
 
+    /** A completion source: {@link #task} is a {@link PendingTask} that the setters complete. */
     public ViewModelStore(Object unused0) {
+        this.task = new PendingTask();
     }
 
     public void setResult(Object value) {
         this.result = value;
+        if (task instanceof PendingTask) {
+            ((PendingTask) task).setResult(value);
+        }
     }
 
     public void setException(CancellationException value) {
         this.exception = value;
+        if (task instanceof PendingTask) {
+            ((PendingTask) task).setException(value);
+        }
+    }
+
+    /** Fails the task with {@code failure}. */
+    public void setException(Exception failure) {
+        trySetException(failure);
+    }
+
+    /** Fails the task with {@code failure}; false when it had already completed. */
+    public boolean trySetException(Exception failure) {
+        if (failure instanceof CancellationException) {
+            this.exception = (CancellationException) failure;
+        }
+        return task instanceof PendingTask && ((PendingTask) task).setException(failure);
     }
 }

@@ -94,4 +94,14 @@ public class VisibilityController2 {
     public void update(boolean visible, boolean animate) {
         setVisible(visible, animate);
     }
+
+    /** Shows the view, fading it in. */
+    public void start() {
+        setVisible(true, true);
+    }
+
+    /** Hides the view, fading it out. */
+    public void stop() {
+        setVisible(false, true);
+    }
 }

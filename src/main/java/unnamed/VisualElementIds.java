@@ -17,4 +17,19 @@ public class VisualElementIds {
     public static Object clickId(int value) {
         throw new UnsupportedOperationException("VisualElementIds.clickId");
     }
+
+    /** The visual element id {@code id}, as a logging request's source names it. */
+    public static Object forElement(int id) {
+        return Integer.valueOf(id);
+    }
+
+    /** Same as {@link #forElement(int)}. */
+    public static Object forInteraction(int id) {
+        return forElement(id);
+    }
+
+    /** Same as {@link #forElement(int)}. */
+    public static Object fromId(int id) {
+        return forElement(id);
+    }
 }

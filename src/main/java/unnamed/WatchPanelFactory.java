@@ -114,7 +114,7 @@ public final class WatchPanelFactory implements Provider2 {
         }
 
         if (uiConfig.layoutHelper.style != 2) {
-          uiConfig.overlayController.addListener((PlayerStateListener) uiConfig.configSource.get());
+          uiConfig.overlayController.addListener((PlayerStateObserver) uiConfig.configSource.get());
         }
 
         // Styles are numbered from 1.

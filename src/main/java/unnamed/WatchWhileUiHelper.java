@@ -33,7 +33,7 @@ public final class WatchWhileUiHelper implements ValueSupplier
                                                    final Map activityHelpersMap) {
         final ActivityHelper activityHelper;
         if (activityHelpersMap.containsKey(host.getClass())) {
-            activityHelper = (ActivityHelper) ((ComponentProvider) activityHelpersMap.get(host.getClass())).get();
+            activityHelper = (ActivityHelper) ((Provider2) activityHelpersMap.get(host.getClass())).get();
         } else {
             activityHelper = new DefaultActivityHelper();
         }
@@ -72,7 +72,7 @@ public final class WatchWhileUiHelper implements ValueSupplier
     /**
      * Fails right away with NullPointerException if the provider yields null, not at first use.
      */
-    public static QualityProvider resolveProvider(final ComponentProvider qualityProviders) {
+    public static QualityProvider resolveProvider(final Provider2 qualityProviders) {
         QualityProvider qualityProvider = (QualityProvider) qualityProviders.get();
         Objects.requireNonNull(qualityProvider);
         return qualityProvider;
@@ -96,8 +96,8 @@ public final class WatchWhileUiHelper implements ValueSupplier
      * throws.
      */
     public static PrimaryOption selectPrimaryProvider(
-            ComponentProvider original,
-            ComponentProvider replacement,
+            Provider2 original,
+            Provider2 replacement,
             WatchFlags flags
     ) {
         final PrimaryOption primaryOption;
@@ -113,8 +113,8 @@ public final class WatchWhileUiHelper implements ValueSupplier
      * Same selection rule as selectPrimaryProvider, for the secondary option.
      */
     public static SecondaryOption selectSecondaryProvider(
-            ComponentProvider original,
-            ComponentProvider replacement,
+            Provider2 original,
+            Provider2 replacement,
             WatchFlags flags
     ) {
         final SecondaryOption secondaryOption;
@@ -249,7 +249,7 @@ public final class WatchWhileUiHelper implements ValueSupplier
      * tablet. Otherwise, or on an IllegalStateException during setup, it returns
      * SpotlightModeController.NONE, so the result is never null.
      */
-    public static SpotlightModeController createSpotlightModeController(final Context context, final HostActivity activity, final ExperimentReader experimentReader, final EntryHolder entryHolderOfBooleans, final SpotlightSettings spotlightSettings, final PaneStack paneStack, final ComponentProvider inlinePresentationScheduler, final InlinePlaybackLifecycleController inlineController, final ControlsController controller, final ComponentProvider adPlaybackBinding, final EndpointLoggerFactory endpointLoggerFactory, final ViewGroup fullscreenViewStub, final PlayerComponents playerComponents) {
+    public static SpotlightModeController createSpotlightModeController(final Context context, final HostActivity activity, final ExperimentReader experimentReader, final EntryHolder entryHolderOfBooleans, final SpotlightSettings spotlightSettings, final PaneStack paneStack, final Provider2 inlinePresentationScheduler, final InlinePlaybackLifecycleController inlineController, final ControlsController controller, final Provider2 adPlaybackBinding, final EndpointLoggerFactory endpointLoggerFactory, final ViewGroup fullscreenViewStub, final PlayerComponents playerComponents) {
         SpotlightModeController spotlightModeController;
         if (experimentReader.isEnabled(45357627L, false) && !DeviceUtils.isTablet(context)) {
             // The stub is inflated outside the try block, so a failure here propagates instead of

@@ -45,6 +45,11 @@ public final class Stream$Wrapper<T> implements Stream<T> {
     }
 
     @Override
+    public Stream<T> sorted(java.util.Comparator<? super T> comparator) {
+        return convert(stream.sorted(comparator));
+    }
+
+    @Override
     public boolean anyMatch(Predicate<? super T> predicate) {
         return stream.anyMatch(predicate);
     }

@@ -32,6 +32,8 @@ public interface Stream<T> {
 
     <R> Stream<R> flatMap(Function<? super T, ? extends Stream<? extends R>> mapper);
 
+    Stream<T> sorted(java.util.Comparator<? super T> comparator);
+
     boolean anyMatch(Predicate<? super T> predicate);
 
     boolean allMatch(Predicate<? super T> predicate);

@@ -92,8 +92,8 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
         return findContainingViewHolder(view);
     }
 
-    /** Same as {@link #getChildViewHolder}. */
-    public ViewHolder j(View child) {
-        return getChildViewHolder(child);
+    /** Same as {@link #getChildViewHolder}; the app's adapters make {@link unnamed.om} holders. */
+    public unnamed.om j(View child) {
+        return (unnamed.om) getChildViewHolder(child);
     }
 }

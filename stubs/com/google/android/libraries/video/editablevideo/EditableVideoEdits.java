@@ -14,6 +14,12 @@ public class EditableVideoEdits implements Parcelable {
     private long trimStartUs;
     private long trimEndUs;
 
+    /** No edits: the whole video is kept. */
+    public EditableVideoEdits() {
+        this.trimStartUs = 0;
+        this.trimEndUs = Long.MAX_VALUE;
+    }
+
     /** Reads what {@link #writeToParcel} wrote. */
     public EditableVideoEdits(Parcel in) {
         this.trimStartUs = in.readLong();

@@ -18,6 +18,8 @@ public class VideoMetaData implements Parcelable {
     public final long durationUs;
     /** The duration in microseconds (the same as {@link #durationUs}). */
     public final long h;
+    /** The time the video covers, from 0 to its duration, in microseconds. */
+    public final android.util.Range<Long> timeRange;
     public final int width;
     public final int height;
     public final int rotationDegrees;
@@ -31,6 +33,7 @@ public class VideoMetaData implements Parcelable {
         this.uri = uri;
         this.durationUs = durationUs;
         this.h = durationUs;
+        this.timeRange = new android.util.Range<>(0L, Math.max(0L, durationUs));
         this.width = width;
         this.height = height;
         this.rotationDegrees = rotationDegrees;

@@ -8,6 +8,9 @@ import unnamed.ExtensionDescriptor;
 public final class GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand {
     public static final ExtensionDescriptor googlePaymentPurchaseManagerCommand = new ExtensionDescriptor(22570, null, null);
 
+    /** The purchase request the command carries, or null. */
+    public unnamed.PurchaseManagerRequest c;
+
     private GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand() {
     }
 }

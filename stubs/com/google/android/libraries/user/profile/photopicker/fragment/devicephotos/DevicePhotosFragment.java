@@ -31,4 +31,11 @@ public class DevicePhotosFragment extends DevicePhotosFragmentBase {
     public SharedStateHolder aq;
     /** The factory of the photo grid's adapter. */
     public Object ar;
+    /** The latest device photos state handed to the fragment, if any. */
+    public unnamed.OptionalValue state = unnamed.OptionalValue.absent();
+
+    /** Takes the latest device photos state (loaded photos or a failure). */
+    public void f(unnamed.OptionalValue state) {
+        this.state = state;
+    }
 }

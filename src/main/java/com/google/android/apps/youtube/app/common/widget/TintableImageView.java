@@ -1,21 +1,25 @@
 package com.google.android.apps.youtube.app.common.widget;
 
+import android.content.Context;
 import android.content.res.ColorStateList;
-import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
 
-/** Contract used by {@code PlaylistHeaderPresenter}. */
-public interface TintableImageView {
-    void a(ColorStateList colorStateList);
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.ImageViewCompat;
 
-    void setBackground(GradientDrawable gradientDrawable);
+/** An image view whose image is tinted with a colour list that callers set. */
+public class TintableImageView extends AppCompatImageView {
 
-    void setImageDrawable(Object value);
+    public TintableImageView(Context context) {
+        super(context);
+    }
 
-    void setImageResource(int value);
+    public TintableImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
-    Object setOnClickListener(Object value);
-
-    void setPadding(int value, int value2, int value3, int value4);
-
-    Object setVisibility(int value);
+    /** Tints the image with {@code tint}; null removes the tint. */
+    public void a(ColorStateList tint) {
+        ImageViewCompat.setImageTintList(this, tint);
+    }
 }

@@ -1,10 +1,17 @@
 package com.google.android.apps.youtube.app.common.ui.playlist;
 
-import com.google.android.apps.youtube.app.common.widget.TintableImageView;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
 
-/** Contract used by {@code PlaylistHeaderPresenter}. */
-public interface PlaylistHeaderActionBarView {
-    TintableImageView findViewById(int value);
+/** The row of action buttons (share, save, edit, more, download) of a playlist header. */
+public class PlaylistHeaderActionBarView extends LinearLayout {
 
-    void setVisibility(int value);
+    public PlaylistHeaderActionBarView(Context context) {
+        super(context);
+    }
+
+    public PlaylistHeaderActionBarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

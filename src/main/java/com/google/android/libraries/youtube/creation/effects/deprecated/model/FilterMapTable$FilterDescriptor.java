@@ -15,6 +15,7 @@ public class FilterMapTable$FilterDescriptor {
 
     public FilterMapTable$FilterDescriptor(String arg0, String arg1, boolean arg2, boolean arg3) {
         this.ctorArg0 = arg0;
+        this.effectId = arg0;
         this.ctorArg1 = arg1;
         this.ctorArg2 = arg2;
         this.ctorArg3 = arg3;
@@ -22,6 +23,16 @@ public class FilterMapTable$FilterDescriptor {
 
     public FilterMapTable$FilterDescriptor(Parcel arg0) {
         this.ctorArg0 = arg0;
+    }
+
+    /** The descriptor of effect {@code effectId} in {@code descriptors}, or null. */
+    public static FilterMapTable$FilterDescriptor a(java.util.List descriptors, String effectId) {
+        for (Object descriptor : descriptors) {
+            if (java.util.Objects.equals(((FilterMapTable$FilterDescriptor) descriptor).effectId, effectId)) {
+                return (FilterMapTable$FilterDescriptor) descriptor;
+            }
+        }
+        return null;
     }
 
     public static boolean j(String arg0, String arg1) {

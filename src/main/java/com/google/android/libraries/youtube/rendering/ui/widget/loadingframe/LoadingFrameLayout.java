@@ -24,6 +24,11 @@ public class LoadingFrameLayout extends FrameLayout {
     public void showError(String arg0, boolean arg1) {
     }
 
+    /** Same as {@link #showError}. */
+    public void b(String message, boolean retryable) {
+        showError(message, retryable);
+    }
+
     public LoadingFrameLayout(Context context) {
         super(context);
     }

@@ -1,0 +1,34 @@
+package com.google.android.libraries.youtube.creation.playback;
+
+import android.os.Parcel;
+
+import com.google.android.libraries.youtube.player.sequencer.state.SequenceNavigatorState;
+
+/**
+ * Saved state of the Shorts creation sequence navigator: the sequence it last had (null before
+ * the first one), written to a parcel and read back from it.
+ */
+public class ShortsCreationSequenceNavigator$ShortsCreationSequenceNavigatorState implements SequenceNavigatorState {
+
+    /** The saved sequence, or null. */
+    public final Object sequence;
+
+    public ShortsCreationSequenceNavigator$ShortsCreationSequenceNavigatorState(Object sequence) {
+        this.sequence = sequence;
+    }
+
+    public ShortsCreationSequenceNavigator$ShortsCreationSequenceNavigatorState(Parcel parcel) {
+        this.sequence = parcel.readValue(
+                ShortsCreationSequenceNavigator$ShortsCreationSequenceNavigatorState.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(sequence);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * A client of a service or store that answers asynchronously: reads its value, updates it with a
+ * function, and runs remote calls.
+ */
+public interface ApiClient {
+    /** {@code future} as a fluent future, for chaining transforms. */
+    static FluentFuture from(ListenableFuture future) {
+        return FluentFuture.from(future);
+    }
+
+    /** The client's current value. */
+    ListenableFuture fetch();
+
+    /** Replaces the value with what {@code transform} makes of it; done when stored. */
+    ListenableFuture update(Object transform);
+
+    /** Runs {@code call} on the service; the pending result of the call. */
+    Object call(Object call);
+}

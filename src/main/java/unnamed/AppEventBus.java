@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A type of the component graph that DeferredActionRunner, the activity component's object
+ * factory, the app component's switching provider and TaskRunner use; the graph's wiring gives its
+ * implementation.
+ */
+public interface AppEventBus {
+}

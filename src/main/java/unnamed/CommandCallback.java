@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback that a {@link PanelCommand} carries along with the command it wraps. */
+public interface CommandCallback {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Turns button commands into the requests that carry them out. */
+public final class CommandConverter {
+    private CommandConverter() {
+    }
+
+    /** The navigation request that runs {@code command}. */
+    public static NavigationRequest convert(DefaultButtonCommand command) {
+        return new NavigationRequest(command);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type of the component graph that ComposedCallable and the fragment component use; the graph's
+ * wiring gives its implementation.
+ */
+public interface CommandLogger {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A type of the component graph that the app component's switching provider uses; the graph's
+ * wiring gives its implementation.
+ */
+public class ContainerHolder {
+    /** The value set on this object. */
+    public Object value;
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * A cue of the stream config, with the flag the client logs.
+ */
+public final class Cue extends ProtoMessage {
+
+    public static final Cue DEFAULT_INSTANCE;
+
+    public static final Cue a;
+
+    private static volatile ProtoParser parser;
+
+    public boolean flagB;
+
+    private Cue() {
+    }
+
+    static {
+        Cue instance = new Cue();
+        DEFAULT_INSTANCE = instance;
+        a = instance;
+        ProtoMessage.registerDefaultInstance(Cue.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new Cue();
+            case 4:
+                return new aopk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (Cue.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

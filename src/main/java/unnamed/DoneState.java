@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arrow state once the work finished. */
+public final class DoneState implements ArrowState {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * An object of the component graph that keeps the objects it was built with, and the module
+ * methods that build the graph's bindings under EmptyFactory. What each method builds isn't
+ * written yet: each fails naming itself, as a missing binding does, when a binding asks it for its
+ * value.
+ */
+public class EmptyFactory {
+    /** The objects this was built with, in the order given. */
+    public final Object[] dependencies;
+
+    public EmptyFactory(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    /** Builds the binding of EmptyFactory.create from the given dependencies. */
+    public static <T> T create(Object... dependencies) {
+        throw new MissingBinding("EmptyFactory.create").failure();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arrow state before anything started. */
+public final class IdleState implements ArrowState {
+}

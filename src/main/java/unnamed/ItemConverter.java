@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns a picked media item into the request that imports it. */
+public interface ItemConverter {
+    ImportRequest convert(MediaItem item);
+}

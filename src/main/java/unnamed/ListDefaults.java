@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Defaults of the lists a capability test builds. */
+public final class ListDefaults {
+
+    /** The flags a new list starts with: none. */
+    public static final int flags = 0;
+
+    private ListDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents the creation mode switcher. */
+public interface ModeSwitchPresenter {
+}

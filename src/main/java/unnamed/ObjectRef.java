@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable reference to one object, or null. */
+public final class ObjectRef {
+    public Object value;
+}

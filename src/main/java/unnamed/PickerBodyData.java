@@ -1,0 +1,63 @@
+package unnamed;
+
+/** The body element of a download options picker: its options and selection state. */
+public final class PickerBodyData extends ProtoMessage {
+
+    public static final PickerBodyData DEFAULT_INSTANCE;
+
+    /**
+     * The extension that carries this element data in a rendered element. Its field number is not
+     * known from the callers, so it is 0; the element converter reads it by this descriptor alone.
+     */
+    public static final ExtensionDescriptor EXTENSION;
+
+    private static volatile ProtoParser parser;
+
+    /** Presence bits: 1 options, 2 selection state, 8 logging context, 0x40 selection key. */
+    public int presenceBits;
+    public OptionsSection optionsSection;
+    public PickerSelectionState selectionState;
+    public String selectionKey;
+    public LoggingContext loggingContext;
+
+    private PickerBodyData() {}
+
+    static {
+        PickerBodyData instance = new PickerBodyData();
+        DEFAULT_INSTANCE = instance;
+        EXTENSION = new ExtensionDescriptor(0, PickerBodyData.class, instance);
+        ProtoMessage.registerDefaultInstance(PickerBodyData.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new PickerBodyData();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (PickerBodyData.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/** The properties of a download options picker element. */
+public final class PickerProperties extends ProtoMessage {
+
+    public static final PickerProperties DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    /** Presence bits: 2 enabled. */
+    public int presenceBits;
+    public boolean enabled;
+
+    private PickerProperties() {}
+
+    static {
+        PickerProperties instance = new PickerProperties();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(PickerProperties.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new PickerProperties();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (PickerProperties.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

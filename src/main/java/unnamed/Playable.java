@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something the player can play. */
+public interface Playable {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The module methods of the component graph that build its bindings under PlayerFactories. What
+ * each builds isn't written yet: each fails naming itself, as a missing binding does, when a
+ * binding asks it for its value.
+ */
+public final class PlayerFactories {
+    private PlayerFactories() {
+    }
+
+    /** Builds the binding of PlayerFactories.createExecutorSet from the given dependencies. */
+    public static <T> T createExecutorSet(Object... dependencies) {
+        throw new MissingBinding("PlayerFactories.createExecutorSet").failure();
+    }
+
+    /** Builds the binding of PlayerFactories.createFlagHolder from the given dependencies. */
+    public static <T> T createFlagHolder(Object... dependencies) {
+        throw new MissingBinding("PlayerFactories.createFlagHolder").failure();
+    }
+
+    /** Builds the binding of PlayerFactories.createFormatProvider from the given dependencies. */
+    public static <T> T createFormatProvider(Object... dependencies) {
+        throw new MissingBinding("PlayerFactories.createFormatProvider").failure();
+    }
+
+    /** Builds the binding of PlayerFactories.createLoader from the given dependencies. */
+    public static <T> T createLoader(Object... dependencies) {
+        throw new MissingBinding("PlayerFactories.createLoader").failure();
+    }
+
+    /** Builds the binding of PlayerFactories.createTracker from the given dependencies. */
+    public static <T> T createTracker(Object... dependencies) {
+        throw new MissingBinding("PlayerFactories.createTracker").failure();
+    }
+}

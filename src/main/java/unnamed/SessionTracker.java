@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * An object that IndexedConsumer, the activity component's object factory and the app component's
+ * switching provider build; it keeps the objects it was built with, in the order given, for the
+ * code that reads them.
+ */
+public class SessionTracker {
+    /** The objects this was built with, in the order given. */
+    public final Object[] dependencies;
+
+    public SessionTracker(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Settings the client logs, as flags.
+ */
+public final class SettingsInfo extends ProtoMessage {
+
+    public static final SettingsInfo DEFAULT_INSTANCE;
+
+    public static final SettingsInfo a;
+
+    private static volatile ProtoParser parser;
+
+    public boolean flagT;
+    public boolean flagZ;
+
+    private SettingsInfo() {
+    }
+
+    static {
+        SettingsInfo instance = new SettingsInfo();
+        DEFAULT_INSTANCE = instance;
+        a = instance;
+        ProtoMessage.registerDefaultInstance(SettingsInfo.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new SettingsInfo();
+            case 4:
+                return new aopk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (SettingsInfo.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

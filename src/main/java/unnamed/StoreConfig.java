@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of an entity store. */
+public interface StoreConfig {
+}

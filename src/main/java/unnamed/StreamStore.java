@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * The store of the streams of downloaded videos, by account; the database it keeps them in is
+ * {@link #store}. The program's offline component supplies how streams and status are read.
+ */
+public abstract class StreamStore {
+    /** The database the streams are kept in. */
+    public final Object store;
+
+    protected StreamStore(Object store) {
+        this.store = store;
+    }
+
+    /** The stored streams of {@code videoId} for the account {@code identity}. */
+    public abstract ListenableFuture getStreams(SessionId identity, String videoId);
+
+    /** The status of the store for the account {@code identity}. */
+    public abstract ListenableFuture getStatus(SessionId identity);
+}

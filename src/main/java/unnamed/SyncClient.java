@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An object that AppComponent and the app component's switching provider build; it keeps the
+ * objects it was built with, in the order given, for the code that reads them.
+ */
+public class SyncClient {
+    /** The objects this was built with, in the order given. */
+    public final Object[] dependencies;
+
+    public SyncClient(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of a sync controller. */
+public interface SyncConfig {
+}

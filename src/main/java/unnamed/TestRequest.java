@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Request of a media engine capability test: the input's uri and the test configuration.
+ */
+public final class TestRequest extends ProtoMessage {
+
+    public static final TestRequest DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    public String inputUri;
+    public TestConfig testConfig;
+
+    private TestRequest() {
+        this.inputUri = "";
+    }
+
+    static {
+        TestRequest instance = new TestRequest();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(TestRequest.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new TestRequest();
+            case 4:
+                return new aopk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (TestRequest.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The third option of an {@link OptionContainer}. No wire fields of it are known here, so it reads and
+ * writes as an empty message.
+ */
+public final class ThirdOption extends ProtoMessage {
+    public static final ThirdOption DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private ThirdOption() {
+    }
+
+    static {
+        ThirdOption instance = new ThirdOption();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(ThirdOption.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ThirdOption();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (ThirdOption.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad listener that tracks ad playback for reporting. */
+public interface TrackingListener extends AdListener {
+}

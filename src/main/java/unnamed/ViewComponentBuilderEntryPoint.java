@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A type of the component graph that the fragment component uses; the graph's wiring gives its
+ * implementation.
+ */
+public interface ViewComponentBuilderEntryPoint {
+    /** A new builder of a view component. */
+    ViewComponentBuilder viewComponentBuilder();
+}

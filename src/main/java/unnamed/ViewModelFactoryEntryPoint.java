@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A type of the component graph that the fragment component uses; the graph's wiring gives its
+ * implementation.
+ */
+public interface ViewModelFactoryEntryPoint {
+    /** The factory of the component's view-model factories. */
+    ViewModelFactoryFactory viewModelFactoryFactory();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * An object that the app component's switching provider builds; it keeps the objects it was built
+ * with, in the order given, for the code that reads them.
+ */
+public class Wrapper {
+    /** The objects this was built with, in the order given. */
+    public final Object[] dependencies;
+
+    public Wrapper(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    /** The instance set on this object. */
+    public Object instance;
+}

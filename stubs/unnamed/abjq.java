@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands in for an outside type (obfuscated name) that BackstagePostDialogFragment,
+ * BackstagePostDialogPeer and the activity component's switching provider use; the code shows no
+ * members of it.
+ */
+public interface abjq {
+}

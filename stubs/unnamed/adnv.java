@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for an outside type (obfuscated name) that BackstagePostDialogFragment and the
+ * activity component's switching provider use; the code shows no members of it.
+ */
+public interface adnv {
+}

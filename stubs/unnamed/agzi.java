@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for an outside class (obfuscated name) that the activity component's switching
+ * provider and ShortsEditController2 build. The code shows only its constructor, so it keeps the
+ * objects it was built with.
+ */
+public class agzi {
+    /** The objects this was built with, in the order given. */
+    public final Object[] dependencies;
+
+    public agzi(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+}
