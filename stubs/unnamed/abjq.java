@@ -6,4 +6,6 @@ package unnamed;
  * members of it.
  */
 public interface abjq {
+    /** a(...): the code calls it; what it gives isn't shown. */
+    <T> T a(Object... arguments);
 }

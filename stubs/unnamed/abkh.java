@@ -5,4 +5,6 @@ package unnamed;
  * and SwitchFunction3 use; the code shows no members of it.
  */
 public interface abkh {
+    /** c(...): the code calls it; what it gives isn't shown. */
+    <T> T c(Object... arguments);
 }

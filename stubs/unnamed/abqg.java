@@ -5,4 +5,6 @@ package unnamed;
  * activity component's switching provider use; the code shows no members of it.
  */
 public interface abqg {
+    /** c(...): the code calls it; what it gives isn't shown. */
+    <T> T c(Object... arguments);
 }

@@ -5,4 +5,6 @@ package unnamed;
  * activity component's switching provider use; the code shows no members of it.
  */
 public interface adnv {
+    /** iG(...): the code calls it; what it gives isn't shown. */
+    <T> T iG(Object... arguments);
 }

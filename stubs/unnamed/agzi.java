@@ -12,4 +12,14 @@ public class agzi {
     public agzi(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** i(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T i(Object... arguments) {
+        throw new MissingBinding("agzi.i").failure();
+    }
+
+    /** k(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T k(Object... arguments) {
+        throw new MissingBinding("agzi.k").failure();
+    }
 }

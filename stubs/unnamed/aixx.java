@@ -6,4 +6,6 @@ package unnamed;
  * members of it.
  */
 public interface aixx {
+    /** f(...): the code calls it; what it gives isn't shown. */
+    <T> T f(Object... arguments);
 }

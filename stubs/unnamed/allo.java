@@ -12,4 +12,9 @@ public class allo {
     public allo(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** e(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T e(Object... arguments) {
+        throw new MissingBinding("allo.e").failure();
+    }
 }

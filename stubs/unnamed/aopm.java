@@ -18,6 +18,12 @@ public class aopm extends aopk {
         return this;
     }
 
+    /** setExtension(extension, value), for an extension given by its {@link ExtensionDescriptor}. */
+    public final aopm e(ExtensionDescriptor extension, Object value) {
+        setExtension(extension, value);
+        return this;
+    }
+
     /** Sets the extension {@code extension} (a descriptor or its key) of the message to {@code value}. */
     public void setExtension(Object extension, Object value) {
         aopn message = writableMessage();

@@ -12,4 +12,7 @@ public class nkc {
     public nkc(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The stateSource set on this object. */
+    public Object stateSource;
 }

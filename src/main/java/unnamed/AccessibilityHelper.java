@@ -23,7 +23,14 @@ public class AccessibilityHelper {
     public void setEnabled(boolean arg0) {
     }
 
-    public static void setDelegate(ImageView arg0, Object arg1) {
+    /**
+     * Sets {@code delegate} as the accessibility delegate of {@code view}, when it is one (a
+     * {@link android.view.View.AccessibilityDelegate}).
+     */
+    public static void setDelegate(android.view.View view, Object delegate) {
+        if (delegate instanceof android.view.View.AccessibilityDelegate) {
+            view.setAccessibilityDelegate((android.view.View.AccessibilityDelegate) delegate);
+        }
     }
 
     public boolean canShow() {

@@ -6,4 +6,9 @@ package unnamed;
  * implementation.
  */
 public interface AccountSource {
+    /** fetch(...): the code calls it; what it gives isn't shown. */
+    <T> T fetch(Object... arguments);
+
+    /** The account in use now. */
+    Object current();
 }

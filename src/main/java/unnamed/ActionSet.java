@@ -11,4 +11,9 @@ public class ActionSet {
     public ActionSet(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** itemIterator(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T itemIterator(Object... arguments) {
+        throw new MissingBinding("ActionSet.itemIterator").failure();
+    }
 }

@@ -28,6 +28,22 @@ import java.util.function.Supplier;
  * here. ActivityComponent2 fills them.
  */
 public abstract class ActivityComponent {
+    public BindingProvider activityControllerProvider;
+    public BindingProvider albumStoreProvider;
+    public BindingProvider componentAP;
+    public BindingProvider componentGB;
+    public BindingProvider componentRegistryProvider;
+    public BindingProvider counterProvider;
+    public BindingProvider dialogBuilderProvider;
+    public BindingProvider displayProviderProvider;
+    public BindingProvider durationHelperProvider;
+    public BindingProvider editSessionProvider;
+    public BindingProvider endpointLoggerProvider;
+    /** The application component, the parent of the activity component. */
+    public SingletonComponent parent;
+    public BindingProvider resourceSourceProvider;
+    /** The activity-retained components. */
+    public RetainedComponents retained;
     public BindingProvider E;
     public BindingProvider EProvider;
     public BindingProvider H;
@@ -223,6 +239,12 @@ public abstract class ActivityComponent {
     public BindingProvider textServiceProvider;
     public BindingProvider featureConfigProvider;
     public BindingProvider configProviderProvider;
+    public BindingProvider activityHandleProvider;
+    public BindingProvider componentReferenceProvider;
+    public BindingProvider contentLoaderProvider;
+    public BindingProvider contextFactoryProvider;
+    public BindingProvider dataSourceProviderProvider;
+    public BindingProvider soundProvider;
     public BindingProvider contextHolderProvider;
     public BindingProvider controlsDelegateProvider;
     public BindingProvider controlsHolderProvider;
@@ -733,23 +755,23 @@ public abstract class ActivityComponent {
         return arg0.feedStateProvider;
     }
 
-    public static Object primaryFeature(ActivityComponent arg0) {
+    public static <T> T primaryFeature(ActivityComponent arg0) {
         throw new MissingBinding("primaryFeature").failure();
     }
 
-    public static Object coordinator(ActivityComponent arg0) {
+    public static <T> T coordinator(ActivityComponent arg0) {
         throw new MissingBinding("coordinator").failure();
     }
 
-    public static Object secondaryFeature(ActivityComponent arg0) {
+    public static <T> T secondaryFeature(ActivityComponent arg0) {
         throw new MissingBinding("secondaryFeature").failure();
     }
 
-    public static Object notificationHelper(ActivityComponent arg0) {
+    public static <T> T notificationHelper(ActivityComponent arg0) {
         throw new MissingBinding("notificationHelper").failure();
     }
 
-    public static Object mediaGridHelper(ActivityComponent arg0) {
+    public static <T> T mediaGridHelper(ActivityComponent arg0) {
         throw new MissingBinding("mediaGridHelper").failure();
     }
 
@@ -761,7 +783,7 @@ public abstract class ActivityComponent {
         return arg0.eventStreamProvider;
     }
 
-    public static Object activityParent(ActivityComponent arg0) {
+    public static <T> T activityParent(ActivityComponent arg0) {
         throw new MissingBinding("activityParent").failure();
     }
 
@@ -1129,7 +1151,7 @@ public abstract class ActivityComponent {
         return arg0.playerConfigProvider;
     }
 
-    public static Object sessionTracker(ActivityComponent arg0) {
+    public static <T> T sessionTracker(ActivityComponent arg0) {
         throw new MissingBinding("sessionTracker").failure();
     }
 
@@ -1441,7 +1463,7 @@ public abstract class ActivityComponent {
         return arg0.visibilityTrackerProvider;
     }
 
-    public static Object playlistActions(ActivityComponent arg0) {
+    public static <T> T playlistActions(ActivityComponent arg0) {
         throw new MissingBinding("playlistActions").failure();
     }
 
@@ -1473,23 +1495,23 @@ public abstract class ActivityComponent {
         return arg0.playbackMonitorProvider;
     }
 
-    public static Object watchNextSource(ActivityComponent arg0) {
+    public static <T> T watchNextSource(ActivityComponent arg0) {
         throw new MissingBinding("watchNextSource").failure();
     }
 
-    public static Object timeFormatter(ActivityComponent arg0) {
+    public static <T> T timeFormatter(ActivityComponent arg0) {
         throw new MissingBinding("timeFormatter").failure();
     }
 
-    public static Object offlineStore(ActivityComponent arg0) {
+    public static <T> T offlineStore(ActivityComponent arg0) {
         throw new MissingBinding("offlineStore").failure();
     }
 
-    public static Object castStatus(ActivityComponent arg0) {
+    public static <T> T castStatus(ActivityComponent arg0) {
         throw new MissingBinding("castStatus").failure();
     }
 
-    public static Object downloadManager(ActivityComponent arg0) {
+    public static <T> T downloadManager(ActivityComponent arg0) {
         throw new MissingBinding("downloadManager").failure();
     }
 
@@ -1545,7 +1567,7 @@ public abstract class ActivityComponent {
         return arg0.liveBadgeConfigProvider;
     }
 
-    public static Object newNavigationHandler(ActivityComponent arg0) {
+    public static <T> T newNavigationHandler(ActivityComponent arg0) {
         throw new MissingBinding("newNavigationHandler").failure();
     }
 
@@ -1577,7 +1599,7 @@ public abstract class ActivityComponent {
         return arg0.fontResolverProvider;
     }
 
-    public static Object trimDurationSource(ActivityComponent2 arg0) {
+    public static <T> T trimDurationSource(ActivityComponent2 arg0) {
         throw new MissingBinding("trimDurationSource").failure();
     }
 
@@ -1605,7 +1627,7 @@ public abstract class ActivityComponent {
         return arg0.editorCommandRouterProvider;
     }
 
-    public static Object performanceClass(ActivityComponent2 arg0) {
+    public static <T> T performanceClass(ActivityComponent2 arg0) {
         throw new MissingBinding("performanceClass").failure();
     }
 
@@ -1621,11 +1643,11 @@ public abstract class ActivityComponent {
         return arg0.viewGroupProvider;
     }
 
-    public static Object editorHolder(ActivityComponent2 arg0) {
+    public static <T> T editorHolder(ActivityComponent2 arg0) {
         throw new MissingBinding("editorHolder").failure();
     }
 
-    public static Object lifecycleScope(ActivityComponent2 arg0) {
+    public static <T> T lifecycleScope(ActivityComponent2 arg0) {
         throw new MissingBinding("lifecycleScope").failure();
     }
 

@@ -40,6 +40,20 @@ public class ActivityComponent2 extends ActivityComponent {
     }
 
     private void wireBindings0() {
+        this.activityControllerProvider = new MissingBinding("activityController");
+        this.albumStoreProvider = new MissingBinding("albumStore");
+        this.componentAP = new MissingBinding("componentAP");
+        this.componentGB = new MissingBinding("componentGB");
+        this.componentRegistryProvider = new MissingBinding("componentRegistry");
+        this.counterProvider = new MissingBinding("counter");
+        this.dialogBuilderProvider = new MissingBinding("dialogBuilder");
+        this.displayProviderProvider = new MissingBinding("displayProvider");
+        this.durationHelperProvider = new MissingBinding("durationHelper");
+        this.editSessionProvider = new MissingBinding("editSession");
+        this.endpointLoggerProvider = new MissingBinding("endpointLogger");
+        this.parent = appComponent;
+        this.resourceSourceProvider = new MissingBinding("resourceSource");
+        this.retained = new RetainedComponents(new SingletonComponents(appComponent), new MissingBinding("servicesState"));
         this.EProvider = new MissingBinding("E");
         this.E = this.EProvider;
         this.HProvider = new MissingBinding("H");
@@ -232,6 +246,12 @@ public class ActivityComponent2 extends ActivityComponent {
         this.textServiceProvider = new MissingBinding("textService");
         this.featureConfigProvider = appComponent.featureConfigProvider;
         this.configProviderProvider = new MissingBinding("configProvider");
+        this.activityHandleProvider = new MissingBinding("activityHandle");
+        this.componentReferenceProvider = new MissingBinding("componentReference");
+        this.contentLoaderProvider = new MissingBinding("contentLoader");
+        this.contextFactoryProvider = new MissingBinding("contextFactory");
+        this.dataSourceProviderProvider = new MissingBinding("dataSourceProvider");
+        this.soundProvider = new MissingBinding("sound");
         this.context = this.contextProvider;
         this.contextHolderProvider = new MissingBinding("contextHolder");
         this.controlsDelegateProvider = new MissingBinding("controlsDelegate");
@@ -1245,11 +1265,11 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("aU").failure();
     }
 
-    public static Object bG(ActivityComponent2 arg0) {
+    public static <T> T bG(ActivityComponent2 arg0) {
         throw new MissingBinding("bG").failure();
     }
 
-    public static Object eP(ActivityComponent2 arg0) {
+    public static <T> T eP(ActivityComponent2 arg0) {
         throw new MissingBinding("eP").failure();
     }
 
@@ -1257,7 +1277,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.brProvider;
     }
 
-    public static Object bP(ActivityComponent2 arg0) {
+    public static <T> T bP(ActivityComponent2 arg0) {
         throw new MissingBinding("bP").failure();
     }
 
@@ -1265,7 +1285,7 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("cs").failure();
     }
 
-    public static Object ep(ActivityComponent2 arg0) {
+    public static <T> T ep(ActivityComponent2 arg0) {
         throw new MissingBinding("ep").failure();
     }
 
@@ -1281,7 +1301,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.dvProvider;
     }
 
-    public static Object eD(ActivityComponent2 arg0) {
+    public static <T> T eD(ActivityComponent2 arg0) {
         throw new MissingBinding("eD").failure();
     }
 
@@ -1289,7 +1309,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.cBProvider;
     }
 
-    public static Object ew(ActivityComponent2 arg0) {
+    public static <T> T ew(ActivityComponent2 arg0) {
         throw new MissingBinding("ew").failure();
     }
 
@@ -1313,11 +1333,11 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.cAProvider;
     }
 
-    public static Object eh(ActivityComponent2 arg0) {
+    public static <T> T eh(ActivityComponent2 arg0) {
         throw new MissingBinding("eh").failure();
     }
 
-    public static Object gM(ActivityComponent2 arg0) {
+    public static <T> T gM(ActivityComponent2 arg0) {
         throw new MissingBinding("gM").failure();
     }
 
@@ -1325,7 +1345,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.coProvider;
     }
 
-    public static Object ee(ActivityComponent2 arg0) {
+    public static <T> T ee(ActivityComponent2 arg0) {
         throw new MissingBinding("ee").failure();
     }
 
@@ -1337,11 +1357,11 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.dlProvider;
     }
 
-    public static Object eK(ActivityComponent2 arg0) {
+    public static <T> T eK(ActivityComponent2 arg0) {
         throw new MissingBinding("eK").failure();
     }
 
-    public static Object hq(ActivityComponent2 arg0) {
+    public static <T> T hq(ActivityComponent2 arg0) {
         throw new MissingBinding("hq").failure();
     }
 
@@ -1365,7 +1385,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.bWProvider;
     }
 
-    public static Object bv(ActivityComponent2 arg0) {
+    public static <T> T bv(ActivityComponent2 arg0) {
         throw new MissingBinding("bv").failure();
     }
 
@@ -1381,7 +1401,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.hjProvider;
     }
 
-    public static Object eE(ActivityComponent2 arg0) {
+    public static <T> T eE(ActivityComponent2 arg0) {
         throw new MissingBinding("eE").failure();
     }
 
@@ -1389,7 +1409,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.cpProvider;
     }
 
-    public static Object eR() {
+    public static <T> T eR() {
         throw new MissingBinding("eR").failure();
     }
 
@@ -1421,7 +1441,7 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("access$2400").failure();
     }
 
-    public static Object bA(ActivityComponent2 arg0) {
+    public static <T> T bA(ActivityComponent2 arg0) {
         throw new MissingBinding("bA").failure();
     }
 
@@ -1433,43 +1453,43 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("access$1500").failure();
     }
 
-    public static Object dg(ActivityComponent2 arg0) {
+    public static <T> T dg(ActivityComponent2 arg0) {
         throw new MissingBinding("dg").failure();
     }
 
-    public static Object eC(ActivityComponent2 arg0) {
+    public static <T> T eC(ActivityComponent2 arg0) {
         throw new MissingBinding("eC").failure();
     }
 
-    public static Object hl(ActivityComponent2 arg0) {
+    public static <T> T hl(ActivityComponent2 arg0) {
         throw new MissingBinding("hl").failure();
     }
 
-    public static Object eL(ActivityComponent2 arg0) {
+    public static <T> T eL(ActivityComponent2 arg0) {
         throw new MissingBinding("eL").failure();
     }
 
-    public static Object eF(ActivityComponent2 arg0) {
+    public static <T> T eF(ActivityComponent2 arg0) {
         throw new MissingBinding("eF").failure();
     }
 
-    public static Object gF(ActivityComponent2 arg0) {
+    public static <T> T gF(ActivityComponent2 arg0) {
         throw new MissingBinding("gF").failure();
     }
 
-    public static Object el(ActivityComponent2 arg0) {
+    public static <T> T el(ActivityComponent2 arg0) {
         throw new MissingBinding("el").failure();
     }
 
-    public static Object eg(ActivityComponent2 arg0) {
+    public static <T> T eg(ActivityComponent2 arg0) {
         throw new MissingBinding("eg").failure();
     }
 
-    public static Object bi(ActivityComponent2 arg0) {
+    public static <T> T bi(ActivityComponent2 arg0) {
         throw new MissingBinding("bi").failure();
     }
 
-    public static Object gK(ActivityComponent2 arg0) {
+    public static <T> T gK(ActivityComponent2 arg0) {
         throw new MissingBinding("gK").failure();
     }
 
@@ -1485,7 +1505,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.cqProvider;
     }
 
-    public static Object cx(ActivityComponent2 arg0) {
+    public static <T> T cx(ActivityComponent2 arg0) {
         throw new MissingBinding("cx").failure();
     }
 
@@ -1497,7 +1517,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.dFProvider;
     }
 
-    public static Object hr(ActivityComponent2 arg0) {
+    public static <T> T hr(ActivityComponent2 arg0) {
         throw new MissingBinding("hr").failure();
     }
 
@@ -1521,7 +1541,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.dKProvider;
     }
 
-    public static Object ek(ActivityComponent2 arg0) {
+    public static <T> T ek(ActivityComponent2 arg0) {
         throw new MissingBinding("ek").failure();
     }
 
@@ -1541,7 +1561,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.bMProvider;
     }
 
-    public static Object gf(ActivityComponent2 arg0) {
+    public static <T> T gf(ActivityComponent2 arg0) {
         throw new MissingBinding("gf").failure();
     }
 
@@ -1573,7 +1593,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.bCProvider;
     }
 
-    public static Object gU(ActivityComponent2 arg0) {
+    public static <T> T gU(ActivityComponent2 arg0) {
         throw new MissingBinding("gU").failure();
     }
 
@@ -1581,11 +1601,11 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.bSProvider;
     }
 
-    public static Object ez(ActivityComponent2 arg0) {
+    public static <T> T ez(ActivityComponent2 arg0) {
         throw new MissingBinding("ez").failure();
     }
 
-    public static Object eA(ActivityComponent2 arg0) {
+    public static <T> T eA(ActivityComponent2 arg0) {
         throw new MissingBinding("eA").failure();
     }
 
@@ -1593,19 +1613,19 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.bqProvider;
     }
 
-    public static Object es(ActivityComponent2 arg0) {
+    public static <T> T es(ActivityComponent2 arg0) {
         throw new MissingBinding("es").failure();
     }
 
-    public static Object eq(ActivityComponent2 arg0) {
+    public static <T> T eq(ActivityComponent2 arg0) {
         throw new MissingBinding("eq").failure();
     }
 
-    public static Object er(ActivityComponent2 arg0) {
+    public static <T> T er(ActivityComponent2 arg0) {
         throw new MissingBinding("er").failure();
     }
 
-    public static Object ej(ActivityComponent2 arg0) {
+    public static <T> T ej(ActivityComponent2 arg0) {
         throw new MissingBinding("ej").failure();
     }
 
@@ -1625,19 +1645,19 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.cjProvider;
     }
 
-    public static Object bd(ActivityComponent2 arg0) {
+    public static <T> T bd(ActivityComponent2 arg0) {
         throw new MissingBinding("bd").failure();
     }
 
-    public static Object gJ(ActivityComponent2 arg0) {
+    public static <T> T gJ(ActivityComponent2 arg0) {
         throw new MissingBinding("gJ").failure();
     }
 
-    public static Object fb(ActivityComponent2 arg0) {
+    public static <T> T fb(ActivityComponent2 arg0) {
         throw new MissingBinding("fb").failure();
     }
 
-    public static Object fd(ActivityComponent2 arg0) {
+    public static <T> T fd(ActivityComponent2 arg0) {
         throw new MissingBinding("fd").failure();
     }
 
@@ -1645,7 +1665,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.cUProvider;
     }
 
-    public static Object eQ(ActivityComponent2 arg0) {
+    public static <T> T eQ(ActivityComponent2 arg0) {
         throw new MissingBinding("eQ").failure();
     }
 
@@ -1657,7 +1677,7 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("ch").failure();
     }
 
-    public static Object ef(ActivityComponent2 arg0) {
+    public static <T> T ef(ActivityComponent2 arg0) {
         throw new MissingBinding("ef").failure();
     }
 
@@ -1677,23 +1697,23 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.aWProvider;
     }
 
-    public static Object dN(ActivityComponent2 arg0) {
+    public static <T> T dN(ActivityComponent2 arg0) {
         throw new MissingBinding("dN").failure();
     }
 
-    public static Object dz(ActivityComponent2 arg0) {
+    public static <T> T dz(ActivityComponent2 arg0) {
         throw new MissingBinding("dz").failure();
     }
 
-    public static Object dU(ActivityComponent2 arg0) {
+    public static <T> T dU(ActivityComponent2 arg0) {
         throw new MissingBinding("dU").failure();
     }
 
-    public static Object di(ActivityComponent2 arg0) {
+    public static <T> T di(ActivityComponent2 arg0) {
         throw new MissingBinding("di").failure();
     }
 
-    public static Object eB(ActivityComponent2 arg0) {
+    public static <T> T eB(ActivityComponent2 arg0) {
         throw new MissingBinding("eB").failure();
     }
 
@@ -1701,11 +1721,11 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.cOProvider;
     }
 
-    public static Object aT(ActivityComponent2 arg0) {
+    public static <T> T aT(ActivityComponent2 arg0) {
         throw new MissingBinding("aT").failure();
     }
 
-    public static Object ho(ActivityComponent2 arg0) {
+    public static <T> T ho(ActivityComponent2 arg0) {
         throw new MissingBinding("ho").failure();
     }
 
@@ -1713,15 +1733,15 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.hgProvider;
     }
 
-    public static Object eG(ActivityComponent2 arg0) {
+    public static <T> T eG(ActivityComponent2 arg0) {
         throw new MissingBinding("eG").failure();
     }
 
-    public static Object dh(ActivityComponent2 arg0) {
+    public static <T> T dh(ActivityComponent2 arg0) {
         throw new MissingBinding("dh").failure();
     }
 
-    public static Object cH(ActivityComponent2 arg0) {
+    public static <T> T cH(ActivityComponent2 arg0) {
         throw new MissingBinding("cH").failure();
     }
 
@@ -1729,11 +1749,11 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.dLProvider;
     }
 
-    public static Object cI(ActivityComponent2 arg0) {
+    public static <T> T cI(ActivityComponent2 arg0) {
         throw new MissingBinding("cI").failure();
     }
 
-    public static Object dM(ActivityComponent2 arg0) {
+    public static <T> T dM(ActivityComponent2 arg0) {
         throw new MissingBinding("dM").failure();
     }
 
@@ -1741,11 +1761,11 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.daProvider;
     }
 
-    public static Object cP(ActivityComponent2 arg0) {
+    public static <T> T cP(ActivityComponent2 arg0) {
         throw new MissingBinding("cP").failure();
     }
 
-    public static Object en(ActivityComponent2 arg0) {
+    public static <T> T en(ActivityComponent2 arg0) {
         throw new MissingBinding("en").failure();
     }
 
@@ -1781,39 +1801,39 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.exProvider;
     }
 
-    public static Object bF(ActivityComponent2 arg0) {
+    public static <T> T bF(ActivityComponent2 arg0) {
         throw new MissingBinding("bF").failure();
     }
 
-    public static Object gb(ActivityComponent2 arg0) {
+    public static <T> T gb(ActivityComponent2 arg0) {
         throw new MissingBinding("gb").failure();
     }
 
-    public static Object gu(ActivityComponent2 arg0) {
+    public static <T> T gu(ActivityComponent2 arg0) {
         throw new MissingBinding("gu").failure();
     }
 
-    public static Object eH(ActivityComponent2 arg0) {
+    public static <T> T eH(ActivityComponent2 arg0) {
         throw new MissingBinding("eH").failure();
     }
 
-    public static Object cz(ActivityComponent2 arg0) {
+    public static <T> T cz(ActivityComponent2 arg0) {
         throw new MissingBinding("cz").failure();
     }
 
-    public static Object gQ(ActivityComponent2 arg0) {
+    public static <T> T gQ(ActivityComponent2 arg0) {
         throw new MissingBinding("gQ").failure();
     }
 
-    public static Object eu(ActivityComponent2 arg0) {
+    public static <T> T eu(ActivityComponent2 arg0) {
         throw new MissingBinding("eu").failure();
     }
 
-    public static Object cy(ActivityComponent2 arg0) {
+    public static <T> T cy(ActivityComponent2 arg0) {
         throw new MissingBinding("cy").failure();
     }
 
-    public static Object getTaskSet() {
+    public static <T> T getTaskSet() {
         throw new MissingBinding("getTaskSet").failure();
     }
 
@@ -1825,7 +1845,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.settingsSnapshotProvider;
     }
 
-    public static Object trackList(ActivityComponent2 arg0) {
+    public static <T> T trackList(ActivityComponent2 arg0) {
         throw new MissingBinding("trackList").failure();
     }
 
@@ -1837,7 +1857,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.assemblerDependencyProvider;
     }
 
-    public static Object scheduleHolder(ActivityComponent2 arg0) {
+    public static <T> T scheduleHolder(ActivityComponent2 arg0) {
         throw new MissingBinding("scheduleHolder").failure();
     }
 
@@ -1861,23 +1881,23 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.optionalValueProvider;
     }
 
-    public static Object registryDependency(ActivityComponent2 arg0) {
+    public static <T> T registryDependency(ActivityComponent2 arg0) {
         throw new MissingBinding("registryDependency").failure();
     }
 
-    public static Object shortsModule(ActivityComponent2 arg0) {
+    public static <T> T shortsModule(ActivityComponent2 arg0) {
         throw new MissingBinding("shortsModule").failure();
     }
 
-    public static Object formatCatalogSource(ActivityComponent2 arg0) {
+    public static <T> T formatCatalogSource(ActivityComponent2 arg0) {
         throw new MissingBinding("formatCatalogSource").failure();
     }
 
-    public static Object shortsSettingsModule(ActivityComponent2 arg0) {
+    public static <T> T shortsSettingsModule(ActivityComponent2 arg0) {
         throw new MissingBinding("shortsSettingsModule").failure();
     }
 
-    public static Object playbackPolicySource(ActivityComponent2 arg0) {
+    public static <T> T playbackPolicySource(ActivityComponent2 arg0) {
         throw new MissingBinding("playbackPolicySource").failure();
     }
 
@@ -1889,7 +1909,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.shortsInfoProvider;
     }
 
-    public static Object apiBinding(ActivityComponent2 arg0) {
+    public static <T> T apiBinding(ActivityComponent2 arg0) {
         throw new MissingBinding("apiBinding").failure();
     }
 
@@ -1901,11 +1921,11 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.viewportStateProvider;
     }
 
-    public static Object renderKey(ActivityComponent2 arg0) {
+    public static <T> T renderKey(ActivityComponent2 arg0) {
         throw new MissingBinding("renderKey").failure();
     }
 
-    public static Object surfaceState(ActivityComponent2 arg0) {
+    public static <T> T surfaceState(ActivityComponent2 arg0) {
         throw new MissingBinding("surfaceState").failure();
     }
 
@@ -1945,7 +1965,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.accountBridgeProvider;
     }
 
-    public static Object editorActivityHolder(ActivityComponent2 arg0) {
+    public static <T> T editorActivityHolder(ActivityComponent2 arg0) {
         throw new MissingBinding("editorActivityHolder").failure();
     }
 
@@ -1973,35 +1993,35 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.mediaDependencyProvider;
     }
 
-    public static Object externalBinder(ActivityComponent2 arg0) {
+    public static <T> T externalBinder(ActivityComponent2 arg0) {
         throw new MissingBinding("externalBinder").failure();
     }
 
-    public static Object headerLayout(ActivityComponent2 arg0) {
+    public static <T> T headerLayout(ActivityComponent2 arg0) {
         throw new MissingBinding("headerLayout").failure();
     }
 
-    public static Object toolbarLazySource(ActivityComponent2 arg0) {
+    public static <T> T toolbarLazySource(ActivityComponent2 arg0) {
         throw new MissingBinding("toolbarLazySource").failure();
     }
 
-    public static Object panelRouter(ActivityComponent2 arg0) {
+    public static <T> T panelRouter(ActivityComponent2 arg0) {
         throw new MissingBinding("panelRouter").failure();
     }
 
-    public static Object reelEventLogger(ActivityComponent2 arg0) {
+    public static <T> T reelEventLogger(ActivityComponent2 arg0) {
         throw new MissingBinding("reelEventLogger").failure();
     }
 
-    public static Object thumbSource(ActivityComponent2 arg0) {
+    public static <T> T thumbSource(ActivityComponent2 arg0) {
         throw new MissingBinding("thumbSource").failure();
     }
 
-    public static Object verificationDependency(ActivityComponent2 arg0) {
+    public static <T> T verificationDependency(ActivityComponent2 arg0) {
         throw new MissingBinding("verificationDependency").failure();
     }
 
-    public static Object prefsHelper(ActivityComponent2 arg0) {
+    public static <T> T prefsHelper(ActivityComponent2 arg0) {
         throw new MissingBinding("prefsHelper").failure();
     }
 
@@ -2057,11 +2077,11 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.coordinatorCallbackProvider;
     }
 
-    public static Object deviceMonitor(ActivityComponent2 arg0) {
+    public static <T> T deviceMonitor(ActivityComponent2 arg0) {
         throw new MissingBinding("deviceMonitor").failure();
     }
 
-    public static Object shortsTrimDurationSource(ActivityComponent2 arg0) {
+    public static <T> T shortsTrimDurationSource(ActivityComponent2 arg0) {
         throw new MissingBinding("shortsTrimDurationSource").failure();
     }
 
@@ -2073,7 +2093,7 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("shortsSupplier").failure();
     }
 
-    public static Object listenerSource(ActivityComponent2 arg0) {
+    public static <T> T listenerSource(ActivityComponent2 arg0) {
         throw new MissingBinding("listenerSource").failure();
     }
 
@@ -2137,7 +2157,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.reelHostProvider;
     }
 
-    public static Object ensureInitialized(ActivityComponent2 arg0) {
+    public static <T> T ensureInitialized(ActivityComponent2 arg0) {
         throw new MissingBinding("ensureInitialized").failure();
     }
 
@@ -2153,7 +2173,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.configSourceProvider;
     }
 
-    public static Object serviceHolder(ActivityComponent2 arg0) {
+    public static <T> T serviceHolder(ActivityComponent2 arg0) {
         throw new MissingBinding("serviceHolder").failure();
     }
 
@@ -2177,11 +2197,11 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.elementsLoaderProvider;
     }
 
-    public static Object elementsOptions(ActivityComponent2 arg0) {
+    public static <T> T elementsOptions(ActivityComponent2 arg0) {
         throw new MissingBinding("elementsOptions").failure();
     }
 
-    public static Object activityResultHost(ActivityComponent2 arg0) {
+    public static <T> T activityResultHost(ActivityComponent2 arg0) {
         throw new MissingBinding("activityResultHost").failure();
     }
 
@@ -2253,7 +2273,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.activityStateProvider;
     }
 
-    public static Object createSourceState(ActivityComponent2 arg0) {
+    public static <T> T createSourceState(ActivityComponent2 arg0) {
         throw new MissingBinding("createSourceState").failure();
     }
 
@@ -2289,7 +2309,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.lifecycleHolderProvider;
     }
 
-    public static Object getSyncManager(ActivityComponent2 arg0) {
+    public static <T> T getSyncManager(ActivityComponent2 arg0) {
         throw new MissingBinding("getSyncManager").failure();
     }
 
@@ -2297,7 +2317,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.remoteProvider;
     }
 
-    public static Object getStatusHolder(ActivityComponent2 arg0) {
+    public static <T> T getStatusHolder(ActivityComponent2 arg0) {
         throw new MissingBinding("getStatusHolder").failure();
     }
 
@@ -2349,7 +2369,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.coordinatorStateProvider;
     }
 
-    public static Object createAdapterFactory(ActivityComponent2 arg0) {
+    public static <T> T createAdapterFactory(ActivityComponent2 arg0) {
         throw new MissingBinding("createAdapterFactory").failure();
     }
 
@@ -2397,4 +2417,38 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.settingsProvider;
     }
 
+    /** The adapterFactory value of the activity; not built in the graph yet, so it fails naming itself. */
+    public <T> T adapterFactory() {
+        throw new MissingBinding("adapterFactory").failure();
+    }
+
+    /** The alternateThemeConfig value of the activity; not built in the graph yet, so it fails naming itself. */
+    public <T> T alternateThemeConfig() {
+        throw new MissingBinding("alternateThemeConfig").failure();
+    }
+
+    /** The durationSource value of the activity; not built in the graph yet, so it fails naming itself. */
+    public <T> T durationSource() {
+        throw new MissingBinding("durationSource").failure();
+    }
+
+    /** The flagsSupplier value of the activity; not built in the graph yet, so it fails naming itself. */
+    public <T> T flagsSupplier() {
+        throw new MissingBinding("flagsSupplier").failure();
+    }
+
+    /** The themeSource value of the activity; not built in the graph yet, so it fails naming itself. */
+    public <T> T themeSource() {
+        throw new MissingBinding("themeSource").failure();
+    }
+
+    /** The getBkProvider value; not built in the graph yet, so it fails naming itself. */
+    public <T> T getBkProvider(Object... arguments) {
+        throw new MissingBinding("getBkProvider").failure();
+    }
+
+    /** The stateStore value; not built in the graph yet, so it fails naming itself. */
+    public <T> T stateStore(Object... arguments) {
+        throw new MissingBinding("stateStore").failure();
+    }
 }

@@ -18,4 +18,13 @@ public abstract class AdOverlay {
 
     /** Removes the overlay and frees what it holds. */
     public abstract void release();
+
+    /** The ad paused. */
+    public abstract void onPause();
+
+    /** The ad resumed. */
+    public abstract void onResume();
+
+    /** The ad finished. */
+    public abstract void onFinish();
 }

@@ -33,7 +33,8 @@ public class AdapterFactory {
         return null;
     }
 
-    public ThumbnailAdapter2 createAdapter(ColorPalette arg0, boolean arg1) {
-        return null;
+    /** The adapter of a colour picker over the palette's colours. */
+    public ColorPaletteAdapter createAdapter(ColorPalette palette, boolean ttsSupported) {
+        return new ColorPaletteAdapter((android.content.Context) context, palette.labels, null, ttsSupported);
     }
 }

@@ -5,4 +5,15 @@ package unnamed;
  * the graph's wiring gives its implementation.
  */
 public interface AnalyticsStore {
+    /** checkInitialized(...): the code calls it; what it gives isn't shown. */
+    <T> T checkInitialized(Object... arguments);
+
+    /** checkThread(...): the code calls it; what it gives isn't shown. */
+    <T> T checkThread(Object... arguments);
+
+    /** getDatabase(...): the code calls it; what it gives isn't shown. */
+    <T> T getDatabase(Object... arguments);
+
+    /** getLog(...): the code calls it; what it gives isn't shown. */
+    <T> T getLog(Object... arguments);
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the component graph that the app component's switching provider uses; the graph's
- * wiring gives its implementation.
- */
-public interface AppClock {
+/** The app's clock, a {@link Clock} that the app component's switching provider hands on. */
+public class AppClock extends Clock {
 }

@@ -56,6 +56,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         wireBindings3();
         wireBindings4();
         wireBindings5();
+        this.applicationGraph = new ApplicationGraph(this);
         startUpValues();
     }
 
@@ -97,6 +98,14 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     private void wireBindings0() {
+        this.componentFactoryProvider = new MissingBinding("componentFactory");
+        this.sessionIdProvider = new MissingBinding("sessionId");
+        this.settingsHostProvider = new MissingBinding("settingsHost");
+        this.stickerUtilProvider = new MissingBinding("stickerUtil");
+        this.uiServicesProvider = new MissingBinding("uiServices");
+        this.featureSettingsProvider = new MissingBinding("featureSettings");
+        this.sharedServicesProvider = new MissingBinding("sharedServices");
+        this.themeProvider = new MissingBinding("theme");
         this.GProvider = new MissingBinding("G");
         this.G = this.GProvider;
         this.IProvider = new MissingBinding("I");
@@ -1013,6 +1022,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.imageInitTaskProvider = new MissingBinding("imageInitTask");
         this.imageLoaderProvider = new MissingBinding("imageLoader");
         this.innertubeResolverProvider = new MissingBinding("innertubeResolver");
+        this.themeCheckerProvider = new MissingBinding("themeChecker");
+        this.errorMessageProviderProvider = new MissingBinding("errorMessageProvider");
+        this.endpointLoggerProvider = new MissingBinding("endpointLogger");
         this.ratingsServiceProvider = new MissingBinding("ratingsService");
         this.imageManagerProvider = new MissingBinding("imageManager");
         this.imageSettingsProvider = new MissingBinding("imageSettings");
@@ -2963,7 +2975,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.processorFlagsProvider;
     }
 
-    public static Object extensionOf(AppComponent arg0) {
+    public static <T> T extensionOf(AppComponent arg0) {
         throw new MissingBinding("extensionOf").failure();
     }
 
@@ -3039,7 +3051,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.backgroundOptionsProvider;
     }
 
-    public static Object mediaSessionWrapper(AppComponent arg0) {
+    public static <T> T mediaSessionWrapper(AppComponent arg0) {
         throw new MissingBinding("mediaSessionWrapper").failure();
     }
 
@@ -3155,7 +3167,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.optionalFeatureProvider;
     }
 
-    public static Object hostLink(AppComponent arg0) {
+    public static <T> T hostLink(AppComponent arg0) {
         throw new MissingBinding("hostLink").failure();
     }
 
@@ -3299,7 +3311,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.qAProvider;
     }
 
-    public static Object ow(AppComponent arg0) {
+    public static <T> T ow(AppComponent arg0) {
         throw new MissingBinding("ow").failure();
     }
 
@@ -3331,7 +3343,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.ciProvider;
     }
 
-    public static Object vI(AppComponent arg0) {
+    public static <T> T vI(AppComponent arg0) {
         throw new MissingBinding("vI").failure();
     }
 
@@ -3343,11 +3355,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.cjProvider;
     }
 
-    public static Object nm(AppComponent arg0) {
+    public static <T> T nm(AppComponent arg0) {
         throw new MissingBinding("nm").failure();
     }
 
-    public static Object Bd(AppComponent arg0) {
+    public static <T> T Bd(AppComponent arg0) {
         throw new MissingBinding("Bd").failure();
     }
 
@@ -3363,7 +3375,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.oeProvider;
     }
 
-    public static Object AH(AppComponent arg0) {
+    public static <T> T AH(AppComponent arg0) {
         throw new MissingBinding("AH").failure();
     }
 
@@ -3375,35 +3387,35 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.oNProvider;
     }
 
-    public static Object ye(AppComponent arg0) {
+    public static <T> T ye(AppComponent arg0) {
         throw new MissingBinding("ye").failure();
     }
 
-    public static Object yf(AppComponent arg0) {
+    public static <T> T yf(AppComponent arg0) {
         throw new MissingBinding("yf").failure();
     }
 
-    public static Object yg(AppComponent arg0) {
+    public static <T> T yg(AppComponent arg0) {
         throw new MissingBinding("yg").failure();
     }
 
-    public static Object yh(AppComponent arg0) {
+    public static <T> T yh(AppComponent arg0) {
         throw new MissingBinding("yh").failure();
     }
 
-    public static Object yi(AppComponent arg0) {
+    public static <T> T yi(AppComponent arg0) {
         throw new MissingBinding("yi").failure();
     }
 
-    public static Object yl(AppComponent arg0) {
+    public static <T> T yl(AppComponent arg0) {
         throw new MissingBinding("yl").failure();
     }
 
-    public static Object px(AppComponent arg0) {
+    public static <T> T px(AppComponent arg0) {
         throw new MissingBinding("px").failure();
     }
 
-    public static Object rN(AppComponent arg0) {
+    public static <T> T rN(AppComponent arg0) {
         throw new MissingBinding("rN").failure();
     }
 
@@ -3431,7 +3443,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.fzProvider;
     }
 
-    public static Object sH(AppComponent arg0) {
+    public static <T> T sH(AppComponent arg0) {
         throw new MissingBinding("sH").failure();
     }
 
@@ -3467,11 +3479,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.hgProvider;
     }
 
-    public static Object jJ(AppComponent arg0) {
+    public static <T> T jJ(AppComponent arg0) {
         throw new MissingBinding("jJ").failure();
     }
 
-    public static Object ln(AppComponent arg0) {
+    public static <T> T ln(AppComponent arg0) {
         throw new MissingBinding("ln").failure();
     }
 
@@ -3491,7 +3503,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.lmProvider;
     }
 
-    public static Object Bi(AppComponent arg0) {
+    public static <T> T Bi(AppComponent arg0) {
         throw new MissingBinding("Bi").failure();
     }
 
@@ -3579,7 +3591,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.shelfRegistryProvider;
     }
 
-    public static Object accountSession(AppComponent arg0) {
+    public static <T> T accountSession(AppComponent arg0) {
         throw new MissingBinding("accountSession").failure();
     }
 
@@ -3771,7 +3783,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.elementLoggerProvider;
     }
 
-    public static Object contextHolderOf(AppComponent arg0) {
+    public static <T> T contextHolderOf(AppComponent arg0) {
         throw new MissingBinding("contextHolderOf").failure();
     }
 
@@ -3803,11 +3815,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.playerResponseCacheProvider;
     }
 
-    public static Object playerInfoCache(AppComponent arg0) {
+    public static <T> T playerInfoCache(AppComponent arg0) {
         throw new MissingBinding("playerInfoCache").failure();
     }
 
-    public static Object likeService(AppComponent arg0) {
+    public static <T> T likeService(AppComponent arg0) {
         throw new MissingBinding("likeService").failure();
     }
 
@@ -3815,7 +3827,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.backgroundExecutorProvider;
     }
 
-    public static Object navigationLogger(AppComponent arg0) {
+    public static <T> T navigationLogger(AppComponent arg0) {
         throw new MissingBinding("navigationLogger").failure();
     }
 
@@ -3823,11 +3835,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.historyStoreProvider;
     }
 
-    public static Object deepLinkHandler(AppComponent arg0) {
+    public static <T> T deepLinkHandler(AppComponent arg0) {
         throw new MissingBinding("deepLinkHandler").failure();
     }
 
-    public static Object sessionTracker(AppComponent arg0) {
+    public static <T> T sessionTracker(AppComponent arg0) {
         throw new MissingBinding("sessionTracker").failure();
     }
 
@@ -3907,7 +3919,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.booleanFlagProvider;
     }
 
-    public static Object routerOption(AppComponent arg0) {
+    public static <T> T routerOption(AppComponent arg0) {
         throw new MissingBinding("routerOption").failure();
     }
 
@@ -4007,7 +4019,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.shortsDataSourceProvider;
     }
 
-    public static Object innerComponent(AppComponent arg0) {
+    public static <T> T innerComponent(AppComponent arg0) {
         throw new MissingBinding("innerComponent").failure();
     }
 
@@ -4163,7 +4175,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.savingsConfigProvider;
     }
 
-    public static Object createPlaybackContext(AppComponent arg0) {
+    public static <T> T createPlaybackContext(AppComponent arg0) {
         throw new MissingBinding("createPlaybackContext").failure();
     }
 
@@ -4203,7 +4215,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.credentialStoreProvider;
     }
 
-    public static Object createAccountSupport(AppComponent arg0) {
+    public static <T> T createAccountSupport(AppComponent arg0) {
         throw new MissingBinding("createAccountSupport").failure();
     }
 
@@ -4375,19 +4387,19 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getDefaultAppName").failure();
     }
 
-    public static Object createAccountSyncData() {
+    public static <T> T createAccountSyncData() {
         throw new MissingBinding("createAccountSyncData").failure();
     }
 
-    public static Object constraintTriggerMap(AppComponent arg0) {
+    public static <T> T constraintTriggerMap(AppComponent arg0) {
         throw new MissingBinding("constraintTriggerMap").failure();
     }
 
-    public static Object createTaskScheduler(AppComponent arg0) {
+    public static <T> T createTaskScheduler(AppComponent arg0) {
         throw new MissingBinding("createTaskScheduler").failure();
     }
 
-    public static Object getFlagValue(AppComponent arg0) {
+    public static <T> T getFlagValue(AppComponent arg0) {
         throw new MissingBinding("getFlagValue").failure();
     }
 
@@ -4399,15 +4411,15 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return (android.os.PowerManager) ((AppComponent) arg0).application.getSystemService(android.content.Context.POWER_SERVICE);
     }
 
-    public static Object createResolver() {
+    public static <T> T createResolver() {
         throw new MissingBinding("createResolver").failure();
     }
 
-    public static Object createResolver(AppComponent arg0) {
+    public static <T> T createResolver(AppComponent arg0) {
         throw new MissingBinding("createResolver").failure();
     }
 
-    public static Object getSchedulerHandlers() {
+    public static <T> T getSchedulerHandlers() {
         throw new MissingBinding("getSchedulerHandlers").failure();
     }
 
@@ -4423,7 +4435,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.playbackHandlerProvider;
     }
 
-    public static Object getCacheHelper(AppComponent arg0) {
+    public static <T> T getCacheHelper(AppComponent arg0) {
         throw new MissingBinding("getCacheHelper").failure();
     }
 
@@ -4459,15 +4471,15 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.storageFileProvider;
     }
 
-    public static Object storageConfig(AppComponent arg0) {
+    public static <T> T storageConfig(AppComponent arg0) {
         throw new MissingBinding("storageConfig").failure();
     }
 
-    public static Object storageCallback(AppComponent arg0) {
+    public static <T> T storageCallback(AppComponent arg0) {
         throw new MissingBinding("storageCallback").failure();
     }
 
-    public static Object resourceOptions(AppComponent arg0) {
+    public static <T> T resourceOptions(AppComponent arg0) {
         throw new MissingBinding("resourceOptions").failure();
     }
 
@@ -4479,11 +4491,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.eventContextHolderProvider;
     }
 
-    public static Object eventRouting(AppComponent arg0) {
+    public static <T> T eventRouting(AppComponent arg0) {
         throw new MissingBinding("eventRouting").failure();
     }
 
-    public static Object wrappedContextHolder(AppComponent arg0) {
+    public static <T> T wrappedContextHolder(AppComponent arg0) {
         throw new MissingBinding("wrappedContextHolder").failure();
     }
 
@@ -4495,7 +4507,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.tripleExtraProvider;
     }
 
-    public static Object helperOptions(AppComponent arg0) {
+    public static <T> T helperOptions(AppComponent arg0) {
         throw new MissingBinding("helperOptions").failure();
     }
 
@@ -4511,7 +4523,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.eventTrackerProvider;
     }
 
-    public static Object playbackTrackerHandler(AppComponent arg0) {
+    public static <T> T playbackTrackerHandler(AppComponent arg0) {
         throw new MissingBinding("playbackTrackerHandler").failure();
     }
 
@@ -4527,7 +4539,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.secondaryIdentityProvider;
     }
 
-    public static Object recorderDependency(AppComponent arg0) {
+    public static <T> T recorderDependency(AppComponent arg0) {
         throw new MissingBinding("recorderDependency").failure();
     }
 
@@ -4555,7 +4567,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.mediaSourceProvider;
     }
 
-    public static Object mediaSetupDependency(AppComponent arg0) {
+    public static <T> T mediaSetupDependency(AppComponent arg0) {
         throw new MissingBinding("mediaSetupDependency").failure();
     }
 
@@ -4575,11 +4587,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.counterProvider;
     }
 
-    public static Object subscribeOptions(AppComponent arg0) {
+    public static <T> T subscribeOptions(AppComponent arg0) {
         throw new MissingBinding("subscribeOptions").failure();
     }
 
-    public static Object trackSetSource(AppComponent arg0) {
+    public static <T> T trackSetSource(AppComponent arg0) {
         throw new MissingBinding("trackSetSource").failure();
     }
 
@@ -4595,7 +4607,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.taskExecutorProvider;
     }
 
-    public static Object trackBinderSource(AppComponent arg0) {
+    public static <T> T trackBinderSource(AppComponent arg0) {
         throw new MissingBinding("trackBinderSource").failure();
     }
 
@@ -4603,7 +4615,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.trackLoaderProvider;
     }
 
-    public static Object optionalDependency(AppComponent arg0) {
+    public static <T> T optionalDependency(AppComponent arg0) {
         throw new MissingBinding("optionalDependency").failure();
     }
 
@@ -4619,7 +4631,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.eventFeederProvider;
     }
 
-    public static Object playerExecutor(AppComponent arg0) {
+    public static <T> T playerExecutor(AppComponent arg0) {
         throw new MissingBinding("playerExecutor").failure();
     }
 
@@ -4627,7 +4639,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.engineCallbackProvider;
     }
 
-    public static Object engineEventHandler(AppComponent arg0) {
+    public static <T> T engineEventHandler(AppComponent arg0) {
         throw new MissingBinding("engineEventHandler").failure();
     }
 
@@ -4639,11 +4651,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.engineOptionsProvider;
     }
 
-    public static Object shortsPlaybackOptions(AppComponent arg0) {
+    public static <T> T shortsPlaybackOptions(AppComponent arg0) {
         throw new MissingBinding("shortsPlaybackOptions").failure();
     }
 
-    public static Object eventPipeDependency(AppComponent arg0) {
+    public static <T> T eventPipeDependency(AppComponent arg0) {
         throw new MissingBinding("eventPipeDependency").failure();
     }
 
@@ -4695,7 +4707,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.sharedShortsStateProvider;
     }
 
-    public static Object settingsModuleDefaults() {
+    public static <T> T settingsModuleDefaults() {
         throw new MissingBinding("settingsModuleDefaults").failure();
     }
 
@@ -4727,7 +4739,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.adsTargetProvider;
     }
 
-    public static Object adsLayoutConfig(AppComponent arg0) {
+    public static <T> T adsLayoutConfig(AppComponent arg0) {
         throw new MissingBinding("adsLayoutConfig").failure();
     }
 
@@ -4739,7 +4751,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.scopeRegistryProvider;
     }
 
-    public static Object qualitySource(AppComponent arg0) {
+    public static <T> T qualitySource(AppComponent arg0) {
         throw new MissingBinding("qualitySource").failure();
     }
 
@@ -4759,7 +4771,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.scopeNameProvider;
     }
 
-    public static Object setElement(AppComponent arg0) {
+    public static <T> T setElement(AppComponent arg0) {
         throw new MissingBinding("setElement").failure();
     }
 
@@ -4791,7 +4803,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.sourceCounterProvider;
     }
 
-    public static Object playbackOverrides(AppComponent arg0) {
+    public static <T> T playbackOverrides(AppComponent arg0) {
         throw new MissingBinding("playbackOverrides").failure();
     }
 
@@ -4807,7 +4819,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.playbackExecutorProvider;
     }
 
-    public static Object playbackBridge(AppComponent arg0) {
+    public static <T> T playbackBridge(AppComponent arg0) {
         throw new MissingBinding("playbackBridge").failure();
     }
 
@@ -4823,7 +4835,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.playbackPacerProvider;
     }
 
-    public static Object playbackValidator(AppComponent arg0) {
+    public static <T> T playbackValidator(AppComponent arg0) {
         throw new MissingBinding("playbackValidator").failure();
     }
 
@@ -4871,7 +4883,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("playbackCounter").failure();
     }
 
-    public static Object playbackMetricsSink(AppComponent arg0) {
+    public static <T> T playbackMetricsSink(AppComponent arg0) {
         throw new MissingBinding("playbackMetricsSink").failure();
     }
 
@@ -4891,7 +4903,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.playbackMonitorProvider;
     }
 
-    public static Object playbackDependency(AppComponent arg0) {
+    public static <T> T playbackDependency(AppComponent arg0) {
         throw new MissingBinding("playbackDependency").failure();
     }
 
@@ -4943,7 +4955,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.sessionShortsStateProvider;
     }
 
-    public static Object dataModuleSource(AppComponent arg0) {
+    public static <T> T dataModuleSource(AppComponent arg0) {
         throw new MissingBinding("dataModuleSource").failure();
     }
 
@@ -4967,7 +4979,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.tokenSourceProvider;
     }
 
-    public static Object createStorageConfig(AppComponent arg0) {
+    public static <T> T createStorageConfig(AppComponent arg0) {
         throw new MissingBinding("createStorageConfig").failure();
     }
 
@@ -4983,7 +4995,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.fallbackContextHolderProvider;
     }
 
-    public static Object createPreferenceStore(AppComponent arg0) {
+    public static <T> T createPreferenceStore(AppComponent arg0) {
         throw new MissingBinding("createPreferenceStore").failure();
     }
 
@@ -5027,7 +5039,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.formatKeysProvider;
     }
 
-    public static Object createFormatConfig(AppComponent arg0) {
+    public static <T> T createFormatConfig(AppComponent arg0) {
         throw new MissingBinding("createFormatConfig").failure();
     }
 
@@ -5059,7 +5071,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.valueHolderProvider;
     }
 
-    public static Object createSettingsOptions(AppComponent arg0) {
+    public static <T> T createSettingsOptions(AppComponent arg0) {
         throw new MissingBinding("createSettingsOptions").failure();
     }
 
@@ -5087,7 +5099,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.requestHandlerProvider;
     }
 
-    public static Object createOptionalExecutor(AppComponent arg0) {
+    public static <T> T createOptionalExecutor(AppComponent arg0) {
         throw new MissingBinding("createOptionalExecutor").failure();
     }
 
@@ -5127,7 +5139,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.playbackTimerProvider;
     }
 
-    public static Object powerManager(AppComponent arg0) {
+    public static <T> T powerManager(AppComponent arg0) {
         throw new MissingBinding("powerManager").failure();
     }
 
@@ -5171,11 +5183,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.defaultShortsHolderProvider;
     }
 
-    public static Object createPrimaryShortsHolder(AppComponent arg0) {
+    public static <T> T createPrimaryShortsHolder(AppComponent arg0) {
         throw new MissingBinding("createPrimaryShortsHolder").failure();
     }
 
-    public static Object createSecondaryShortsHolder(AppComponent arg0) {
+    public static <T> T createSecondaryShortsHolder(AppComponent arg0) {
         throw new MissingBinding("createSecondaryShortsHolder").failure();
     }
 
@@ -5195,11 +5207,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.looperHolderProvider;
     }
 
-    public static Object createCarrierInfo(AppComponent arg0) {
+    public static <T> T createCarrierInfo(AppComponent arg0) {
         throw new MissingBinding("createCarrierInfo").failure();
     }
 
-    public static Object telephonyManager(AppComponent arg0) {
+    public static <T> T telephonyManager(AppComponent arg0) {
         throw new MissingBinding("telephonyManager").failure();
     }
 
@@ -5211,7 +5223,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.networkTypeProvider;
     }
 
-    public static Object createNetworkStatus(AppComponent arg0) {
+    public static <T> T createNetworkStatus(AppComponent arg0) {
         throw new MissingBinding("createNetworkStatus").failure();
     }
 
@@ -5231,7 +5243,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.secondaryConnectionStateProvider;
     }
 
-    public static Object createTracing(AppComponent arg0) {
+    public static <T> T createTracing(AppComponent arg0) {
         throw new MissingBinding("createTracing").failure();
     }
 
@@ -5263,7 +5275,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.databaseProvider;
     }
 
-    public static Object createFileNamer(AppComponent arg0) {
+    public static <T> T createFileNamer(AppComponent arg0) {
         throw new MissingBinding("createFileNamer").failure();
     }
 
@@ -5271,7 +5283,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.mainExecutorProvider;
     }
 
-    public static Object createPreferenceBundle(AppComponent arg0) {
+    public static <T> T createPreferenceBundle(AppComponent arg0) {
         throw new MissingBinding("createPreferenceBundle").failure();
     }
 
@@ -5283,11 +5295,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.secondaryTracingProvider;
     }
 
-    public static Object createSecurityOptions(AppComponent arg0) {
+    public static <T> T createSecurityOptions(AppComponent arg0) {
         throw new MissingBinding("createSecurityOptions").failure();
     }
 
-    public static Object createTrackerOptions(AppComponent arg0) {
+    public static <T> T createTrackerOptions(AppComponent arg0) {
         throw new MissingBinding("createTrackerOptions").failure();
     }
 
@@ -5355,7 +5367,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.profileRepositoryProvider;
     }
 
-    public static Object createDefaultShortsConfig(AppComponent arg0) {
+    public static <T> T createDefaultShortsConfig(AppComponent arg0) {
         throw new MissingBinding("createDefaultShortsConfig").failure();
     }
 
@@ -5391,7 +5403,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.imageSettingsProvider;
     }
 
-    public static Object clientVersion() {
+    public static <T> T clientVersion() {
         throw new MissingBinding("clientVersion").failure();
     }
 
@@ -5443,7 +5455,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.executorSetConfigProvider;
     }
 
-    public static Object createStartupInitTask(AppComponent arg0) {
+    public static <T> T createStartupInitTask(AppComponent arg0) {
         throw new MissingBinding("createStartupInitTask").failure();
     }
 
@@ -5459,19 +5471,19 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.flagsInitTaskProvider;
     }
 
-    public static Object createNetworkInitTask(AppComponent arg0) {
+    public static <T> T createNetworkInitTask(AppComponent arg0) {
         throw new MissingBinding("createNetworkInitTask").failure();
     }
 
-    public static Object createCacheInitTask(AppComponent arg0) {
+    public static <T> T createCacheInitTask(AppComponent arg0) {
         throw new MissingBinding("createCacheInitTask").failure();
     }
 
-    public static Object createAccountInitTask(AppComponent arg0) {
+    public static <T> T createAccountInitTask(AppComponent arg0) {
         throw new MissingBinding("createAccountInitTask").failure();
     }
 
-    public static Object createBackgroundInitTask(AppComponent arg0) {
+    public static <T> T createBackgroundInitTask(AppComponent arg0) {
         throw new MissingBinding("createBackgroundInitTask").failure();
     }
 
@@ -5491,7 +5503,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.downloadInitTaskProvider;
     }
 
-    public static Object createPlayerInitTask(AppComponent arg0) {
+    public static <T> T createPlayerInitTask(AppComponent arg0) {
         throw new MissingBinding("createPlayerInitTask").failure();
     }
 
@@ -5543,7 +5555,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.featureLoggerProvider;
     }
 
-    public static Object isSessionFlagEnabled(AppComponent arg0) {
+    public static <T> T isSessionFlagEnabled(AppComponent arg0) {
         throw new MissingBinding("isSessionFlagEnabled").failure();
     }
 
@@ -5555,7 +5567,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.networkClientProvider;
     }
 
-    public static Object cacheTimeout() {
+    public static <T> T cacheTimeout() {
         throw new MissingBinding("cacheTimeout").failure();
     }
 
@@ -5571,7 +5583,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.requestBuilderProvider;
     }
 
-    public static Object providerMap(AppComponent arg0) {
+    public static <T> T providerMap(AppComponent arg0) {
         throw new MissingBinding("providerMap").failure();
     }
 
@@ -5591,19 +5603,19 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.networkStateProvider;
     }
 
-    public static Object createTaskRunner(AppComponent arg0) {
+    public static <T> T createTaskRunner(AppComponent arg0) {
         throw new MissingBinding("createTaskRunner").failure();
     }
 
-    public static Object createSyncDelegate(AppComponent arg0) {
+    public static <T> T createSyncDelegate(AppComponent arg0) {
         throw new MissingBinding("createSyncDelegate").failure();
     }
 
-    public static Object accountProviderMap(AppComponent arg0) {
+    public static <T> T accountProviderMap(AppComponent arg0) {
         throw new MissingBinding("accountProviderMap").failure();
     }
 
-    public static Object createRemapper(AppComponent arg0) {
+    public static <T> T createRemapper(AppComponent arg0) {
         throw new MissingBinding("createRemapper").failure();
     }
 
@@ -5615,7 +5627,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.deviceInfoProvider;
     }
 
-    public static Object getEmptySetStatic() {
+    public static <T> T getEmptySetStatic() {
         throw new MissingBinding("getEmptySetStatic").failure();
     }
 
@@ -6051,7 +6063,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.policyStoreProvider;
     }
 
-    public static Object getEmptySet2() {
+    public static <T> T getEmptySet2() {
         throw new MissingBinding("getEmptySet2").failure();
     }
 
@@ -6387,7 +6399,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.taskObserverProvider;
     }
 
-    public static Object createEventSet(AppComponent arg0) {
+    public static <T> T createEventSet(AppComponent arg0) {
         throw new MissingBinding("createEventSet").failure();
     }
 
@@ -6527,7 +6539,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.taskQueueProvider;
     }
 
-    public static Object createSwm(AppComponent arg0) {
+    public static <T> T createSwm(AppComponent arg0) {
         throw new MissingBinding("createSwm").failure();
     }
 
@@ -6543,7 +6555,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.dispatcherProvider;
     }
 
-    public static Object getSharedPrefsTag() {
+    public static <T> T getSharedPrefsTag() {
         throw new MissingBinding("getSharedPrefsTag").failure();
     }
 
@@ -6555,7 +6567,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.helperProvider;
     }
 
-    public static Object createMdxAdapter(AppComponent arg0) {
+    public static <T> T createMdxAdapter(AppComponent arg0) {
         throw new MissingBinding("createMdxAdapter").failure();
     }
 
@@ -6639,7 +6651,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.deviceInfoProvider;
     }
 
-    public static Object getIdSettings(AppComponent arg0) {
+    public static <T> T getIdSettings(AppComponent arg0) {
         throw new MissingBinding("getIdSettings").failure();
     }
 
@@ -6675,7 +6687,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.notifierProvider;
     }
 
-    public static Object getCoordinatorSet(AppComponent arg0) {
+    public static <T> T getCoordinatorSet(AppComponent arg0) {
         throw new MissingBinding("getCoordinatorSet").failure();
     }
 
@@ -6703,7 +6715,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.configListenerProvider;
     }
 
-    public static Object createLifecycleOwner(AppComponent arg0) {
+    public static <T> T createLifecycleOwner(AppComponent arg0) {
         throw new MissingBinding("createLifecycleOwner").failure();
     }
 
@@ -6711,7 +6723,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.stringProvider;
     }
 
-    public static Object createPairHolder(AppComponent arg0) {
+    public static <T> T createPairHolder(AppComponent arg0) {
         throw new MissingBinding("createPairHolder").failure();
     }
 
@@ -6719,23 +6731,23 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.listItemProvider;
     }
 
-    public static Object createTitleResolver(AppComponent arg0) {
+    public static <T> T createTitleResolver(AppComponent arg0) {
         throw new MissingBinding("createTitleResolver").failure();
     }
 
-    public static Object createTitleResolver2(AppComponent arg0) {
+    public static <T> T createTitleResolver2(AppComponent arg0) {
         throw new MissingBinding("createTitleResolver2").failure();
     }
 
-    public static Object newRouteBuilder(AppComponent arg0) {
+    public static <T> T newRouteBuilder(AppComponent arg0) {
         throw new MissingBinding("newRouteBuilder").failure();
     }
 
-    public static Object createItemHandler(AppComponent arg0) {
+    public static <T> T createItemHandler(AppComponent arg0) {
         throw new MissingBinding("createItemHandler").failure();
     }
 
-    public static Object newFetcherOf(AppComponent arg0) {
+    public static <T> T newFetcherOf(AppComponent arg0) {
         throw new MissingBinding("newFetcherOf").failure();
     }
 
@@ -6743,7 +6755,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.scopedProvider3Provider;
     }
 
-    public static Object createAuthHolder(AppComponent arg0) {
+    public static <T> T createAuthHolder(AppComponent arg0) {
         throw new MissingBinding("createAuthHolder").failure();
     }
 
@@ -6787,7 +6799,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.executorServiceProvider;
     }
 
-    public static Object createPolicy(AppComponent arg0) {
+    public static <T> T createPolicy(AppComponent arg0) {
         throw new MissingBinding("createPolicy").failure();
     }
 
@@ -6807,7 +6819,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.flowSourceProvider;
     }
 
-    public static Object createSpec(AppComponent arg0) {
+    public static <T> T createSpec(AppComponent arg0) {
         throw new MissingBinding("createSpec").failure();
     }
 
@@ -6851,19 +6863,19 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.controllerConfigProvider;
     }
 
-    public static Object createEventSink(AppComponent arg0) {
+    public static <T> T createEventSink(AppComponent arg0) {
         throw new MissingBinding("createEventSink").failure();
     }
 
-    public static Object createPairHolder2(AppComponent arg0) {
+    public static <T> T createPairHolder2(AppComponent arg0) {
         throw new MissingBinding("createPairHolder2").failure();
     }
 
-    public static Object createAuthHolder2(AppComponent arg0) {
+    public static <T> T createAuthHolder2(AppComponent arg0) {
         throw new MissingBinding("createAuthHolder2").failure();
     }
 
-    public static Object createStateHolder(AppComponent arg0) {
+    public static <T> T createStateHolder(AppComponent arg0) {
         throw new MissingBinding("createStateHolder").failure();
     }
 
@@ -6871,7 +6883,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.settingsStoreProvider;
     }
 
-    public static Object createKeyStore(AppComponent arg0) {
+    public static <T> T createKeyStore(AppComponent arg0) {
         throw new MissingBinding("createKeyStore").failure();
     }
 
@@ -6899,15 +6911,15 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.providerBindingProvider;
     }
 
-    public static Object createRequestConfig(AppComponent arg0) {
+    public static <T> T createRequestConfig(AppComponent arg0) {
         throw new MissingBinding("createRequestConfig").failure();
     }
 
-    public static Object createBatchConfig(AppComponent arg0) {
+    public static <T> T createBatchConfig(AppComponent arg0) {
         throw new MissingBinding("createBatchConfig").failure();
     }
 
-    public static Object getSelectedAccountCpn(AppComponent arg0) {
+    public static <T> T getSelectedAccountCpn(AppComponent arg0) {
         throw new MissingBinding("getSelectedAccountCpn").failure();
     }
 
@@ -6915,7 +6927,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.clientContextProvider;
     }
 
-    public static Object createClientConfig(AppComponent arg0) {
+    public static <T> T createClientConfig(AppComponent arg0) {
         throw new MissingBinding("createClientConfig").failure();
     }
 
@@ -7063,7 +7075,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.monitorConfigProvider;
     }
 
-    public static Object getDisplayManager(AppComponent arg0) {
+    public static <T> T getDisplayManager(AppComponent arg0) {
         throw new MissingBinding("getDisplayManager").failure();
     }
 
@@ -7099,11 +7111,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.dispatcherSourceProvider;
     }
 
-    public static Object getFirstBinding(AppComponent arg0) {
+    public static <T> T getFirstBinding(AppComponent arg0) {
         throw new MissingBinding("getFirstBinding").failure();
     }
 
-    public static Object getSecondBinding(AppComponent arg0) {
+    public static <T> T getSecondBinding(AppComponent arg0) {
         throw new MissingBinding("getSecondBinding").failure();
     }
 
@@ -7159,11 +7171,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.presenterSourceProvider;
     }
 
-    public static Object createPresenterDelegate(AppComponent arg0) {
+    public static <T> T createPresenterDelegate(AppComponent arg0) {
         throw new MissingBinding("createPresenterDelegate").failure();
     }
 
-    public static Object createPresenterModel(AppComponent arg0) {
+    public static <T> T createPresenterModel(AppComponent arg0) {
         throw new MissingBinding("createPresenterModel").failure();
     }
 
@@ -7223,7 +7235,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.activeContextHolderProvider;
     }
 
-    public static Object getMediaRouteCategory(AppComponent arg0) {
+    public static <T> T getMediaRouteCategory(AppComponent arg0) {
         throw new MissingBinding("getMediaRouteCategory").failure();
     }
 
@@ -7239,11 +7251,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.routeFilterProvider;
     }
 
-    public static Object isMediaRouteDescriptionEnabled(AppComponent arg0) {
+    public static <T> T isMediaRouteDescriptionEnabled(AppComponent arg0) {
         throw new MissingBinding("isMediaRouteDescriptionEnabled").failure();
     }
 
-    public static Object getWorkerKey(AppComponent arg0) {
+    public static <T> T getWorkerKey(AppComponent arg0) {
         throw new MissingBinding("getWorkerKey").failure();
     }
 
@@ -7399,7 +7411,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.channelProvider2Provider;
     }
 
-    public static Object getPrefsContextHolder(AppComponent arg0) {
+    public static <T> T getPrefsContextHolder(AppComponent arg0) {
         throw new MissingBinding("getPrefsContextHolder").failure();
     }
 
@@ -7411,7 +7423,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.flagsProvider2Provider;
     }
 
-    public static Object createLayoutConfig(AppComponent arg0) {
+    public static <T> T createLayoutConfig(AppComponent arg0) {
         throw new MissingBinding("createLayoutConfig").failure();
     }
 
@@ -7531,15 +7543,15 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.hookSourceProvider;
     }
 
-    public static Object getDefaultEntry(AppComponent arg0) {
+    public static <T> T getDefaultEntry(AppComponent arg0) {
         throw new MissingBinding("getDefaultEntry").failure();
     }
 
-    public static Object getExtraEntry(AppComponent arg0) {
+    public static <T> T getExtraEntry(AppComponent arg0) {
         throw new MissingBinding("getExtraEntry").failure();
     }
 
-    public static Object getIdentityHolder() {
+    public static <T> T getIdentityHolder() {
         throw new MissingBinding("getIdentityHolder").failure();
     }
 
@@ -7563,19 +7575,19 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.localeHolderProvider;
     }
 
-    public static Object getFirstCacheFlagsContextHolder(AppComponent arg0) {
+    public static <T> T getFirstCacheFlagsContextHolder(AppComponent arg0) {
         throw new MissingBinding("getFirstCacheFlagsContextHolder").failure();
     }
 
-    public static Object getSecondCacheFlagsContextHolder(AppComponent arg0) {
+    public static <T> T getSecondCacheFlagsContextHolder(AppComponent arg0) {
         throw new MissingBinding("getSecondCacheFlagsContextHolder").failure();
     }
 
-    public static Object getThirdCacheFlagsContextHolder(AppComponent arg0) {
+    public static <T> T getThirdCacheFlagsContextHolder(AppComponent arg0) {
         throw new MissingBinding("getThirdCacheFlagsContextHolder").failure();
     }
 
-    public static Object getFourthCacheFlagsContextHolder(AppComponent arg0) {
+    public static <T> T getFourthCacheFlagsContextHolder(AppComponent arg0) {
         throw new MissingBinding("getFourthCacheFlagsContextHolder").failure();
     }
 
@@ -7591,7 +7603,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.triggerSettingsProvider;
     }
 
-    public static Object getAlertSchedule(AppComponent arg0) {
+    public static <T> T getAlertSchedule(AppComponent arg0) {
         throw new MissingBinding("getAlertSchedule").failure();
     }
 
@@ -7631,7 +7643,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.syncPreferencesProvider;
     }
 
-    public static Object createAlertMap() {
+    public static <T> T createAlertMap() {
         throw new MissingBinding("createAlertMap").failure();
     }
 
@@ -7663,7 +7675,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.imageCacheProvider;
     }
 
-    public static Object getComponentName(AppComponent arg0) {
+    public static <T> T getComponentName(AppComponent arg0) {
         throw new MissingBinding("getComponentName").failure();
     }
 
@@ -7683,7 +7695,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.holderOutputProvider;
     }
 
-    public static Object getRegistryEntry(AppComponent arg0) {
+    public static <T> T getRegistryEntry(AppComponent arg0) {
         throw new MissingBinding("getRegistryEntry").failure();
     }
 
@@ -7703,15 +7715,15 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.handlerSetProvider;
     }
 
-    public static Object firstSetEntry(AppComponent arg0) {
+    public static <T> T firstSetEntry(AppComponent arg0) {
         throw new MissingBinding("firstSetEntry").failure();
     }
 
-    public static Object createSyncListenerSet(AppComponent arg0) {
+    public static <T> T createSyncListenerSet(AppComponent arg0) {
         throw new MissingBinding("createSyncListenerSet").failure();
     }
 
-    public static Object lastSetEntry(AppComponent arg0) {
+    public static <T> T lastSetEntry(AppComponent arg0) {
         throw new MissingBinding("lastSetEntry").failure();
     }
 
@@ -7763,7 +7775,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.featureGateProvider;
     }
 
-    public static Object createBindingDescriptor(AppComponent arg0) {
+    public static <T> T createBindingDescriptor(AppComponent arg0) {
         throw new MissingBinding("createBindingDescriptor").failure();
     }
 
@@ -7775,7 +7787,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.featureGateDelegateProvider;
     }
 
-    public static Object isFeatureFlagEnabled(AppComponent arg0) {
+    public static <T> T isFeatureFlagEnabled(AppComponent arg0) {
         throw new MissingBinding("isFeatureFlagEnabled").failure();
     }
 
@@ -7783,7 +7795,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.managerServiceProvider;
     }
 
-    public static Object providerC(AppComponent arg0) {
+    public static <T> T providerC(AppComponent arg0) {
         throw new MissingBinding("providerC").failure();
     }
 
@@ -7823,7 +7835,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.accountCursorProvider;
     }
 
-    public static Object createResultLoader(AppComponent arg0) {
+    public static <T> T createResultLoader(AppComponent arg0) {
         throw new MissingBinding("createResultLoader").failure();
     }
 
@@ -7903,7 +7915,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.pipelineExtrasProvider;
     }
 
-    public static Object createRenderSettings(AppComponent arg0) {
+    public static <T> T createRenderSettings(AppComponent arg0) {
         throw new MissingBinding("createRenderSettings").failure();
     }
 
@@ -7915,11 +7927,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.eventContextHolderProvider;
     }
 
-    public static Object createEventOption(AppComponent arg0) {
+    public static <T> T createEventOption(AppComponent arg0) {
         throw new MissingBinding("createEventOption").failure();
     }
 
-    public static Object createFeatureFlagMap(AppComponent arg0) {
+    public static <T> T createFeatureFlagMap(AppComponent arg0) {
         throw new MissingBinding("createFeatureFlagMap").failure();
     }
 
@@ -7959,7 +7971,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.storeMonitorProvider;
     }
 
-    public static Object createActionSource(AppComponent arg0) {
+    public static <T> T createActionSource(AppComponent arg0) {
         throw new MissingBinding("createActionSource").failure();
     }
 
@@ -7983,7 +7995,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.contextSessionHandleProvider;
     }
 
-    public static Object createItemCache(AppComponent arg0) {
+    public static <T> T createItemCache(AppComponent arg0) {
         throw new MissingBinding("createItemCache").failure();
     }
 
@@ -8015,7 +8027,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.taskSourceProvider;
     }
 
-    public static Object injectTaskCoordinator(AppComponent arg0, TaskCoordinator arg1) {
+    public static <T> T injectTaskCoordinator(AppComponent arg0, TaskCoordinator arg1) {
         throw new MissingBinding("injectTaskCoordinator").failure();
     }
 
@@ -8067,7 +8079,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.accountLookupProvider;
     }
 
-    public static Object createTaskPayload(AppComponent arg0) {
+    public static <T> T createTaskPayload(AppComponent arg0) {
         throw new MissingBinding("createTaskPayload").failure();
     }
 
@@ -8075,7 +8087,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.featureStoreClientProvider;
     }
 
-    public static Object createFeatureStore(AppComponent arg0) {
+    public static <T> T createFeatureStore(AppComponent arg0) {
         throw new MissingBinding("createFeatureStore").failure();
     }
 
@@ -8107,7 +8119,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.secondaryAccountFilterProvider;
     }
 
-    public static Object contextFactoryInput(AppComponent arg0) {
+    public static <T> T contextFactoryInput(AppComponent arg0) {
         throw new MissingBinding("contextFactoryInput").failure();
     }
 
@@ -8115,7 +8127,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.syncGatewayProvider;
     }
 
-    public static Object createSyncOptions(AppComponent arg0) {
+    public static <T> T createSyncOptions(AppComponent arg0) {
         throw new MissingBinding("createSyncOptions").failure();
     }
 
@@ -8135,7 +8147,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.handleSourceProvider;
     }
 
-    public static Object componentFactoryInput(AppComponent arg0) {
+    public static <T> T componentFactoryInput(AppComponent arg0) {
         throw new MissingBinding("componentFactoryInput").failure();
     }
 
@@ -8147,7 +8159,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.dataStoreClientProvider;
     }
 
-    public static Object createDataOptions(AppComponent arg0) {
+    public static <T> T createDataOptions(AppComponent arg0) {
         throw new MissingBinding("createDataOptions").failure();
     }
 
@@ -8175,7 +8187,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.accountNotifierProvider;
     }
 
-    public static Object createSessionHandle(AppComponent arg0) {
+    public static <T> T createSessionHandle(AppComponent arg0) {
         throw new MissingBinding("createSessionHandle").failure();
     }
 
@@ -8231,7 +8243,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.coordinatorHookProvider;
     }
 
-    public static Object workerFactoryMap(AppComponent arg0) {
+    public static <T> T workerFactoryMap(AppComponent arg0) {
         throw new MissingBinding("workerFactoryMap").failure();
     }
 
@@ -8279,7 +8291,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.clientSessionProvider;
     }
 
-    public static Object getSessionSettings(AppComponent arg0) {
+    public static <T> T getSessionSettings(AppComponent arg0) {
         throw new MissingBinding("getSessionSettings").failure();
     }
 
@@ -8439,39 +8451,39 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.compositeServiceProvider;
     }
 
-    public static Object getEventHandlerSet(AppComponent arg0) {
+    public static <T> T getEventHandlerSet(AppComponent arg0) {
         throw new MissingBinding("getEventHandlerSet").failure();
     }
 
-    public static Object getStateHandlerSet(AppComponent arg0) {
+    public static <T> T getStateHandlerSet(AppComponent arg0) {
         throw new MissingBinding("getStateHandlerSet").failure();
     }
 
-    public static Object getErrorHandlerSet(AppComponent arg0) {
+    public static <T> T getErrorHandlerSet(AppComponent arg0) {
         throw new MissingBinding("getErrorHandlerSet").failure();
     }
 
-    public static Object getLayoutHandlerSet(AppComponent arg0) {
+    public static <T> T getLayoutHandlerSet(AppComponent arg0) {
         throw new MissingBinding("getLayoutHandlerSet").failure();
     }
 
-    public static Object getInputHandlerSet(AppComponent arg0) {
+    public static <T> T getInputHandlerSet(AppComponent arg0) {
         throw new MissingBinding("getInputHandlerSet").failure();
     }
 
-    public static Object getSessionHandlerSet(AppComponent arg0) {
+    public static <T> T getSessionHandlerSet(AppComponent arg0) {
         throw new MissingBinding("getSessionHandlerSet").failure();
     }
 
-    public static Object getPlaybackHandlerSet(AppComponent arg0) {
+    public static <T> T getPlaybackHandlerSet(AppComponent arg0) {
         throw new MissingBinding("getPlaybackHandlerSet").failure();
     }
 
-    public static Object getStartupHandlerSet(AppComponent arg0) {
+    public static <T> T getStartupHandlerSet(AppComponent arg0) {
         throw new MissingBinding("getStartupHandlerSet").failure();
     }
 
-    public static Object getShutdownHandlerSet(AppComponent arg0) {
+    public static <T> T getShutdownHandlerSet(AppComponent arg0) {
         throw new MissingBinding("getShutdownHandlerSet").failure();
     }
 
@@ -8483,7 +8495,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.secondaryValueSourceProvider;
     }
 
-    public static Object getExtraHandlerSet(AppComponent arg0) {
+    public static <T> T getExtraHandlerSet(AppComponent arg0) {
         throw new MissingBinding("getExtraHandlerSet").failure();
     }
 
@@ -8547,7 +8559,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.trackingHelperProvider;
     }
 
-    public static Object getTrackingSettings(AppComponent arg0) {
+    public static <T> T getTrackingSettings(AppComponent arg0) {
         throw new MissingBinding("getTrackingSettings").failure();
     }
 
@@ -8647,7 +8659,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.adCurrentMediaTimeMacroProvider;
     }
 
-    public static Object getMacroContext(AppComponent arg0) {
+    public static <T> T getMacroContext(AppComponent arg0) {
         throw new MissingBinding("getMacroContext").failure();
     }
 
@@ -8687,7 +8699,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.holderTargetProvider;
     }
 
-    public static Object getCommandImageLoader(AppComponent arg0) {
+    public static <T> T getCommandImageLoader(AppComponent arg0) {
         throw new MissingBinding("getCommandImageLoader").failure();
     }
 
@@ -8703,7 +8715,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.secondaryBackgroundScopeProvider;
     }
 
-    public static Object getContextInjector(AppComponent arg0) {
+    public static <T> T getContextInjector(AppComponent arg0) {
         throw new MissingBinding("getContextInjector").failure();
     }
 
@@ -8799,7 +8811,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.accessorProvider;
     }
 
-    public static Object getControlsDualHolder(AppComponent arg0) {
+    public static <T> T getControlsDualHolder(AppComponent arg0) {
         throw new MissingBinding("getControlsDualHolder").failure();
     }
 
@@ -8979,7 +8991,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getContextHolderB").failure();
     }
 
-    public static Object prepareContextHolder(AppComponent arg0) {
+    public static <T> T prepareContextHolder(AppComponent arg0) {
         throw new MissingBinding("prepareContextHolder").failure();
     }
 
@@ -9371,19 +9383,19 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.featureSetProvider;
     }
 
-    public static Object getPrimaryUploadRules(AppComponent arg0) {
+    public static <T> T getPrimaryUploadRules(AppComponent arg0) {
         throw new MissingBinding("getPrimaryUploadRules").failure();
     }
 
-    public static Object getSecondaryUploadRules(AppComponent arg0) {
+    public static <T> T getSecondaryUploadRules(AppComponent arg0) {
         throw new MissingBinding("getSecondaryUploadRules").failure();
     }
 
-    public static Object getPrimaryMergeRules(AppComponent arg0) {
+    public static <T> T getPrimaryMergeRules(AppComponent arg0) {
         throw new MissingBinding("getPrimaryMergeRules").failure();
     }
 
-    public static Object getSecondaryMergeRules(AppComponent arg0) {
+    public static <T> T getSecondaryMergeRules(AppComponent arg0) {
         throw new MissingBinding("getSecondaryMergeRules").failure();
     }
 
@@ -9467,7 +9479,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.audioControllerProvider;
     }
 
-    public static Object getSessionHelper(AppComponent arg0) {
+    public static <T> T getSessionHelper(AppComponent arg0) {
         throw new MissingBinding("getSessionHelper").failure();
     }
 
@@ -9475,7 +9487,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.wakePolicyProvider;
     }
 
-    public static Object createMdxProviders(AppComponent arg0) {
+    public static <T> T createMdxProviders(AppComponent arg0) {
         throw new MissingBinding("createMdxProviders").failure();
     }
 
@@ -9551,7 +9563,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.scopeHandleProvider;
     }
 
-    public static Object viewSupport(AppComponent arg0) {
+    public static <T> T viewSupport(AppComponent arg0) {
         throw new MissingBinding("viewSupport").failure();
     }
 
@@ -9595,11 +9607,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.adComponentSourceProvider;
     }
 
-    public static Object itemRenderer(AppComponent arg0) {
+    public static <T> T itemRenderer(AppComponent arg0) {
         throw new MissingBinding("itemRenderer").failure();
     }
 
-    public static Object modeMap(AppComponent arg0) {
+    public static <T> T modeMap(AppComponent arg0) {
         throw new MissingBinding("modeMap").failure();
     }
 
@@ -9619,11 +9631,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.networkStatusProvider;
     }
 
-    public static Object isSyncPolicyStrict(AppComponent arg0) {
+    public static <T> T isSyncPolicyStrict(AppComponent arg0) {
         throw new MissingBinding("isSyncPolicyStrict").failure();
     }
 
-    public static Object isSyncPolicyEager(AppComponent arg0) {
+    public static <T> T isSyncPolicyEager(AppComponent arg0) {
         throw new MissingBinding("isSyncPolicyEager").failure();
     }
 
@@ -9687,7 +9699,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.clockListenerProvider;
     }
 
-    public static Object routeOptions(AppComponent arg0) {
+    public static <T> T routeOptions(AppComponent arg0) {
         throw new MissingBinding("routeOptions").failure();
     }
 
@@ -9755,11 +9767,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.reportSourceProvider;
     }
 
-    public static Object reportFormat(AppComponent arg0) {
+    public static <T> T reportFormat(AppComponent arg0) {
         throw new MissingBinding("reportFormat").failure();
     }
 
-    public static Object reportRouter(AppComponent arg0) {
+    public static <T> T reportRouter(AppComponent arg0) {
         throw new MissingBinding("reportRouter").failure();
     }
 
@@ -9783,7 +9795,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.itemSourceProvider;
     }
 
-    public static Object modeGroup(AppComponent arg0) {
+    public static <T> T modeGroup(AppComponent arg0) {
         throw new MissingBinding("modeGroup").failure();
     }
 
@@ -9815,7 +9827,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.refreshStreamProvider;
     }
 
-    public static Object cacheOptions(AppComponent arg0) {
+    public static <T> T cacheOptions(AppComponent arg0) {
         throw new MissingBinding("cacheOptions").failure();
     }
 
@@ -9835,7 +9847,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.noticeCenterProvider;
     }
 
-    public static Object accountWatcher(AppComponent arg0) {
+    public static <T> T accountWatcher(AppComponent arg0) {
         throw new MissingBinding("accountWatcher").failure();
     }
 
@@ -9851,7 +9863,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.netTrackerProvider;
     }
 
-    public static Object fetchResultCache(AppComponent arg0) {
+    public static <T> T fetchResultCache(AppComponent arg0) {
         throw new MissingBinding("fetchResultCache").failure();
     }
 
@@ -9883,15 +9895,15 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.profileFallbackProvider;
     }
 
-    public static Object storedProfileSource(AppComponent arg0) {
+    public static <T> T storedProfileSource(AppComponent arg0) {
         throw new MissingBinding("storedProfileSource").failure();
     }
 
-    public static Object remoteProfileSource(AppComponent arg0) {
+    public static <T> T remoteProfileSource(AppComponent arg0) {
         throw new MissingBinding("remoteProfileSource").failure();
     }
 
-    public static Object localProfileSource(AppComponent arg0) {
+    public static <T> T localProfileSource(AppComponent arg0) {
         throw new MissingBinding("localProfileSource").failure();
     }
 
@@ -9903,7 +9915,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.resultCacheProvider;
     }
 
-    public static Object syncHandlers(AppComponent arg0) {
+    public static <T> T syncHandlers(AppComponent arg0) {
         throw new MissingBinding("syncHandlers").failure();
     }
 
@@ -9947,7 +9959,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.viewCacheProvider;
     }
 
-    public static Object registerStateController(StateController arg0) {
+    public static <T> T registerStateController(StateController arg0) {
         throw new MissingBinding("registerStateController").failure();
     }
 
@@ -10099,4 +10111,18 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("access$1100").failure();
     }
 
+    /** The commentDataSource value; not built in the graph yet, so it fails naming itself. */
+    public <T> T commentDataSource(Object... arguments) {
+        throw new MissingBinding("commentDataSource").failure();
+    }
+
+    /** The injectCallbacks value; not built in the graph yet, so it fails naming itself. */
+    public <T> T injectCallbacks(Object... arguments) {
+        throw new MissingBinding("injectCallbacks").failure();
+    }
+
+    /** The injectResolver value; not built in the graph yet, so it fails naming itself. */
+    public <T> T injectResolver(Object... arguments) {
+        throw new MissingBinding("injectResolver").failure();
+    }
 }

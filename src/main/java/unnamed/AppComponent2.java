@@ -176,11 +176,11 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("isLoudnessEnabled").failure();
     }
 
-    public static Object getAppName() {
+    public static <T> T getAppName() {
         throw new MissingBinding("getAppName").failure();
     }
 
-    public static Object createMainHandler() {
+    public static <T> T createMainHandler() {
         throw new MissingBinding("createMainHandler").failure();
     }
 
@@ -260,7 +260,7 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("adWidgetProvider").failure();
     }
 
-    public static Object adRenderLogger(Object arg0) {
+    public static <T> T adRenderLogger(Object arg0) {
         throw new MissingBinding("adRenderLogger").failure();
     }
 
@@ -272,7 +272,7 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("contentCacheProvider").failure();
     }
 
-    public static Object resources(Object arg0) {
+    public static <T> T resources(Object arg0) {
         throw new MissingBinding("resources").failure();
     }
 
@@ -308,15 +308,15 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("liveEventClientProvider").failure();
     }
 
-    public static Object nz(BindingProvider arg0) {
+    public static <T> T nz(BindingProvider arg0) {
         throw new MissingBinding("nz").failure();
     }
 
-    public static Object np(BindingProvider arg0) {
+    public static <T> T np(BindingProvider arg0) {
         throw new MissingBinding("np").failure();
     }
 
-    public static Object nC(BindingProvider arg0) {
+    public static <T> T nC(BindingProvider arg0) {
         throw new MissingBinding("nC").failure();
     }
 
@@ -344,7 +344,7 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("cp").failure();
     }
 
-    public static Object mA(BindingProvider arg0) {
+    public static <T> T mA(BindingProvider arg0) {
         throw new MissingBinding("mA").failure();
     }
 
@@ -380,39 +380,39 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("bp").failure();
     }
 
-    public static Object h(BindingProvider arg0) {
+    public static <T> T h(BindingProvider arg0) {
         throw new MissingBinding("h").failure();
     }
 
-    public static Object nA(BindingProvider arg0) {
+    public static <T> T nA(BindingProvider arg0) {
         throw new MissingBinding("nA").failure();
     }
 
-    public static Object nN(BindingProvider arg0) {
+    public static <T> T nN(BindingProvider arg0) {
         throw new MissingBinding("nN").failure();
     }
 
-    public static Object no(BindingProvider arg0) {
+    public static <T> T no(BindingProvider arg0) {
         throw new MissingBinding("no").failure();
     }
 
-    public static Object nF(BindingProvider arg0) {
+    public static <T> T nF(BindingProvider arg0) {
         throw new MissingBinding("nF").failure();
     }
 
-    public static Object ns(BindingProvider arg0) {
+    public static <T> T ns(BindingProvider arg0) {
         throw new MissingBinding("ns").failure();
     }
 
-    public static Object nx(BindingProvider arg0) {
+    public static <T> T nx(BindingProvider arg0) {
         throw new MissingBinding("nx").failure();
     }
 
-    public static Object nJ(BindingProvider arg0) {
+    public static <T> T nJ(BindingProvider arg0) {
         throw new MissingBinding("nJ").failure();
     }
 
-    public static Object nG(BindingProvider arg0) {
+    public static <T> T nG(BindingProvider arg0) {
         throw new MissingBinding("nG").failure();
     }
 
@@ -424,11 +424,11 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("hi").failure();
     }
 
-    public static Object nK(BindingProvider arg0) {
+    public static <T> T nK(BindingProvider arg0) {
         throw new MissingBinding("nK").failure();
     }
 
-    public static Object nM(BindingProvider arg0) {
+    public static <T> T nM(BindingProvider arg0) {
         throw new MissingBinding("nM").failure();
     }
 
@@ -444,11 +444,11 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("hv").failure();
     }
 
-    public static Object nB(BindingProvider arg0) {
+    public static <T> T nB(BindingProvider arg0) {
         throw new MissingBinding("nB").failure();
     }
 
-    public static Object ny(BindingProvider arg0) {
+    public static <T> T ny(BindingProvider arg0) {
         throw new MissingBinding("ny").failure();
     }
 
@@ -456,15 +456,15 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("nq").failure();
     }
 
-    public static Object nv(BindingProvider arg0) {
+    public static <T> T nv(BindingProvider arg0) {
         throw new MissingBinding("nv").failure();
     }
 
-    public static Object nw(BindingProvider arg0) {
+    public static <T> T nw(BindingProvider arg0) {
         throw new MissingBinding("nw").failure();
     }
 
-    public static Object nt(BindingProvider arg0) {
+    public static <T> T nt(BindingProvider arg0) {
         throw new MissingBinding("nt").failure();
     }
 
@@ -472,11 +472,11 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("il").failure();
     }
 
-    public static Object nu(BindingProvider arg0) {
+    public static <T> T nu(BindingProvider arg0) {
         throw new MissingBinding("nu").failure();
     }
 
-    public static Object v(BindingProvider arg0) {
+    public static <T> T v(BindingProvider arg0) {
         throw new MissingBinding("v").failure();
     }
 
@@ -512,11 +512,11 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("dl").failure();
     }
 
-    public static Object nL(BindingProvider arg0) {
+    public static <T> T nL(BindingProvider arg0) {
         throw new MissingBinding("nL").failure();
     }
 
-    public static Object nn(BindingProvider arg0) {
+    public static <T> T nn(BindingProvider arg0) {
         throw new MissingBinding("nn").failure();
     }
 
@@ -532,19 +532,19 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("ha").failure();
     }
 
-    public static Object nD(BindingProvider arg0) {
+    public static <T> T nD(BindingProvider arg0) {
         throw new MissingBinding("nD").failure();
     }
 
-    public static Object nH(BindingProvider arg0) {
+    public static <T> T nH(BindingProvider arg0) {
         throw new MissingBinding("nH").failure();
     }
 
-    public static Object nl(BindingProvider arg0) {
+    public static <T> T nl(BindingProvider arg0) {
         throw new MissingBinding("nl").failure();
     }
 
-    public static Object nE(BindingProvider arg0) {
+    public static <T> T nE(BindingProvider arg0) {
         throw new MissingBinding("nE").failure();
     }
 
@@ -648,7 +648,7 @@ public abstract class AppComponent2 extends RootComponent {
         return arg0.actionHandler2Provider;
     }
 
-    public static Object createImmutableEmptyList() {
+    public static <T> T createImmutableEmptyList() {
         throw new MissingBinding("createImmutableEmptyList").failure();
     }
 
@@ -680,7 +680,7 @@ public abstract class AppComponent2 extends RootComponent {
         return arg0.eventBusProvider;
     }
 
-    public static Object playerInfoSettings(AppComponent2 arg0) {
+    public static <T> T playerInfoSettings(AppComponent2 arg0) {
         throw new MissingBinding("playerInfoSettings").failure();
     }
 
@@ -688,15 +688,15 @@ public abstract class AppComponent2 extends RootComponent {
         return arg0.navigationCacheProvider;
     }
 
-    public static Object navigationPrefetcher(AppComponent2 arg0) {
+    public static <T> T navigationPrefetcher(AppComponent2 arg0) {
         throw new MissingBinding("navigationPrefetcher").failure();
     }
 
-    public static Object historyService(AppComponent2 arg0) {
+    public static <T> T historyService(AppComponent2 arg0) {
         throw new MissingBinding("historyService").failure();
     }
 
-    public static Object navigationSettings(AppComponent2 arg0) {
+    public static <T> T navigationSettings(AppComponent2 arg0) {
         throw new MissingBinding("navigationSettings").failure();
     }
 
@@ -720,15 +720,15 @@ public abstract class AppComponent2 extends RootComponent {
         return arg0.mediaSettingsProvider;
     }
 
-    public static Object captionStyleOption(AppComponent2 arg0) {
+    public static <T> T captionStyleOption(AppComponent2 arg0) {
         throw new MissingBinding("captionStyleOption").failure();
     }
 
-    public static Object captionSizeOption(AppComponent2 arg0) {
+    public static <T> T captionSizeOption(AppComponent2 arg0) {
         throw new MissingBinding("captionSizeOption").failure();
     }
 
-    public static Object captionFontOption(AppComponent2 arg0) {
+    public static <T> T captionFontOption(AppComponent2 arg0) {
         throw new MissingBinding("captionFontOption").failure();
     }
 
@@ -740,31 +740,31 @@ public abstract class AppComponent2 extends RootComponent {
         return arg0.playerFlagProvider;
     }
 
-    public static Object captionEdgeOption(AppComponent2 arg0) {
+    public static <T> T captionEdgeOption(AppComponent2 arg0) {
         throw new MissingBinding("captionEdgeOption").failure();
     }
 
-    public static Object captionWindowOption(AppComponent2 arg0) {
+    public static <T> T captionWindowOption(AppComponent2 arg0) {
         throw new MissingBinding("captionWindowOption").failure();
     }
 
-    public static Object trackSelectionOption(AppComponent2 arg0) {
+    public static <T> T trackSelectionOption(AppComponent2 arg0) {
         throw new MissingBinding("trackSelectionOption").failure();
     }
 
-    public static Object trackFilterOption(AppComponent2 arg0) {
+    public static <T> T trackFilterOption(AppComponent2 arg0) {
         throw new MissingBinding("trackFilterOption").failure();
     }
 
-    public static Object formatPolicyOption(AppComponent2 arg0) {
+    public static <T> T formatPolicyOption(AppComponent2 arg0) {
         throw new MissingBinding("formatPolicyOption").failure();
     }
 
-    public static Object formatFilterOption(AppComponent2 arg0) {
+    public static <T> T formatFilterOption(AppComponent2 arg0) {
         throw new MissingBinding("formatFilterOption").failure();
     }
 
-    public static Object formatLimitOption(AppComponent2 arg0) {
+    public static <T> T formatLimitOption(AppComponent2 arg0) {
         throw new MissingBinding("formatLimitOption").failure();
     }
 
@@ -780,27 +780,27 @@ public abstract class AppComponent2 extends RootComponent {
         return arg0.fallbackSourceConfigProvider;
     }
 
-    public static Object requestTimeoutOption(AppComponent2 arg0) {
+    public static <T> T requestTimeoutOption(AppComponent2 arg0) {
         throw new MissingBinding("requestTimeoutOption").failure();
     }
 
-    public static Object requestRetryOption(AppComponent2 arg0) {
+    public static <T> T requestRetryOption(AppComponent2 arg0) {
         throw new MissingBinding("requestRetryOption").failure();
     }
 
-    public static Object requestPriorityOption(AppComponent2 arg0) {
+    public static <T> T requestPriorityOption(AppComponent2 arg0) {
         throw new MissingBinding("requestPriorityOption").failure();
     }
 
-    public static Object requestCacheOption(AppComponent2 arg0) {
+    public static <T> T requestCacheOption(AppComponent2 arg0) {
         throw new MissingBinding("requestCacheOption").failure();
     }
 
-    public static Object requestHeadersOption(AppComponent2 arg0) {
+    public static <T> T requestHeadersOption(AppComponent2 arg0) {
         throw new MissingBinding("requestHeadersOption").failure();
     }
 
-    public static Object accountRegistryDependency(AppComponent2 arg0) {
+    public static <T> T accountRegistryDependency(AppComponent2 arg0) {
         throw new MissingBinding("accountRegistryDependency").failure();
     }
 
@@ -808,11 +808,11 @@ public abstract class AppComponent2 extends RootComponent {
         return arg0.formatCatalogProvider;
     }
 
-    public static Object shortsLayoutOption(AppComponent2 arg0) {
+    public static <T> T shortsLayoutOption(AppComponent2 arg0) {
         throw new MissingBinding("shortsLayoutOption").failure();
     }
 
-    public static Object shortsAudioOption(AppComponent2 arg0) {
+    public static <T> T shortsAudioOption(AppComponent2 arg0) {
         throw new MissingBinding("shortsAudioOption").failure();
     }
 
@@ -828,19 +828,19 @@ public abstract class AppComponent2 extends RootComponent {
         return arg0.componentConfigProvider;
     }
 
-    public static Object shortsCameraOption(AppComponent2 arg0) {
+    public static <T> T shortsCameraOption(AppComponent2 arg0) {
         throw new MissingBinding("shortsCameraOption").failure();
     }
 
-    public static Object shortsEffectsOption(AppComponent2 arg0) {
+    public static <T> T shortsEffectsOption(AppComponent2 arg0) {
         throw new MissingBinding("shortsEffectsOption").failure();
     }
 
-    public static Object shortsTimerOption(AppComponent2 arg0) {
+    public static <T> T shortsTimerOption(AppComponent2 arg0) {
         throw new MissingBinding("shortsTimerOption").failure();
     }
 
-    public static Object shortsExportOption(AppComponent2 arg0) {
+    public static <T> T shortsExportOption(AppComponent2 arg0) {
         throw new MissingBinding("shortsExportOption").failure();
     }
 
@@ -904,15 +904,15 @@ public abstract class AppComponent2 extends RootComponent {
         return arg0.channelModelProvider;
     }
 
-    public static Object adapterDependency(AppComponent2 arg0) {
+    public static <T> T adapterDependency(AppComponent2 arg0) {
         throw new MissingBinding("adapterDependency").failure();
     }
 
-    public static Object accountBridge(AppComponent2 arg0) {
+    public static <T> T accountBridge(AppComponent2 arg0) {
         throw new MissingBinding("accountBridge").failure();
     }
 
-    public static Object accountInfoSource(AppComponent2 arg0) {
+    public static <T> T accountInfoSource(AppComponent2 arg0) {
         throw new MissingBinding("accountInfoSource").failure();
     }
 
@@ -944,7 +944,7 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("statusReporterProvider").failure();
     }
 
-    public static Object componentProvider2(Object arg0) {
+    public static <T> T componentProvider2(Object arg0) {
         throw new MissingBinding("componentProvider2").failure();
     }
 
@@ -1036,7 +1036,7 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("getEntityTrackerProvider").failure();
     }
 
-    public static Object createDefaultList() {
+    public static <T> T createDefaultList() {
         throw new MissingBinding("createDefaultList").failure();
     }
 

@@ -6,4 +6,9 @@ package unnamed;
  * implementation.
  */
 public interface AppEventBus {
+    /** post(...): the code calls it; what it gives isn't shown. */
+    <T> T post(Object... arguments);
+
+    /** register(...): the code calls it; what it gives isn't shown. */
+    <T> T register(Object... arguments);
 }

@@ -9,9 +9,9 @@ public final class AppFactory {
     private AppFactory() {
     }
 
-    /** Builds the binding of AppFactory.createSettingsProvider from the given dependencies. */
-    public static <T> T createSettingsProvider(Object... dependencies) {
-        throw new MissingBinding("AppFactory.createSettingsProvider").failure();
+    /** The provider of the createSettings binding; not wired in the graph yet. */
+    public static BindingProvider createSettingsProvider(Object... dependencies) {
+        return new MissingBinding("AppFactory.createSettingsProvider");
     }
 
     /** Builds the binding of AppFactory.loadElementsSettings from the given dependencies. */

@@ -279,4 +279,16 @@ public class Assertions {
         }
         return value;
     }
+
+    /** Closes the closeable, ignoring an IOException; null is ignored. */
+    public static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (java.io.IOException e) {
+            // Nothing to do: the stream is done with either way.
+        }
+    }
 }

@@ -10,7 +10,7 @@ public final class AudioSegment extends ProtoMessage {
 
     public Long entityId;
     public int bits;
-    public Optional volume;
+    public float volume;
 
     static {
         AudioSegment instance = new AudioSegment();

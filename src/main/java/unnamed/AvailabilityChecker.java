@@ -11,4 +11,16 @@ public class AvailabilityChecker {
     public AvailabilityChecker(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The availabilityCache set on this object. */
+    public Object availabilityCache;
+
+    /** The context set on this object. */
+    public Object context;
+
+    /** The enabledFlag set on this object. */
+    public Object enabledFlag;
+
+    /** The executor set on this object. */
+    public Object executor;
 }

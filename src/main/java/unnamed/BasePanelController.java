@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Base class of {@code EngagementPanelController2}. */
-public abstract class BasePanelController {
+public abstract class BasePanelController extends PanelPresenter {
     public Object amhk;
 
     public Object bi$$ExternalSyntheticApiModelOutline1;

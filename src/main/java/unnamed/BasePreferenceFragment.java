@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +37,16 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat {
     /** The preferences are added by the subclass; there is no preference resource to load. */
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+    }
+
+    /** The screen of preferences shown, or null before one is set. */
+    public PreferenceGroup g() {
+        return getPreferenceScreen();
+    }
+
+    /** The string of resource {@code resId}. */
+    public CharSequence ii(int resId) {
+        return getString(resId);
     }
 
     /** The string of resource {@code resId}. */

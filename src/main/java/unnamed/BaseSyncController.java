@@ -8,14 +8,15 @@ package unnamed;
 public abstract class BaseSyncController {
     protected final Clock clock;
     protected final ConnectivityMonitor connectivityMonitor;
-    protected final StorageManager storageManager;
+    /** The storage manager (a {@code StorageManager}). */
+    protected final Object storageManager;
     protected final SyncRequestor syncRequestor;
     protected final ExperimentFlags experimentFlags;
     protected final SyncConfig syncConfig;
     /** The registration of the controller's message handler, once it has registered. */
     protected HandlerRegistration handler;
 
-    protected BaseSyncController(Clock clock, ConnectivityMonitor connectivityMonitor, StorageManager storageManager,
+    protected BaseSyncController(Clock clock, ConnectivityMonitor connectivityMonitor, Object storageManager,
             SyncRequestor syncRequestor, ExperimentFlags experimentFlags, SyncConfig syncConfig) {
         this.clock = clock;
         this.connectivityMonitor = connectivityMonitor;

@@ -1,27 +1,28 @@
 package unnamed;
 
-/** A subject that remembers its latest value. */
-public class BehaviorSubject {
-    private Object ctorArg0;
+/**
+ * A subject that remembers its latest value: an observable value ({@link BooleanFlag}) that hands
+ * each new value to its subscribers, a new subscriber getting the latest value first.
+ */
+public class BehaviorSubject extends BooleanFlag {
 
-    public BehaviorSubject(Object arg0) {
-        this.ctorArg0 = arg0;
+    /** A subject holding {@code initial}. */
+    public BehaviorSubject(Object initial) {
+        set(initial);
     }
 
+    /** A subject with no value yet. */
     public BehaviorSubject() {
     }
 
-    public void pA(Object arg0) {
-    }
-
-    public void onNext(boolean arg0) {
-    }
-
+    /** The values of this subject, as an Observable. */
+    @Override
     public Observable asObservable() {
-        return null;
+        return Observable.of(this);
     }
 
-    public Observable observeOn(Scheduler arg0) {
-        return null;
+    /** The values of this subject, delivered on {@code scheduler}. */
+    public Observable observeOn(Scheduler scheduler) {
+        return asObservable().observeOn(scheduler);
     }
 }

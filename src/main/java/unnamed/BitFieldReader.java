@@ -258,8 +258,9 @@ public class BitFieldReader {
         return 0;
     }
 
-    public static Object createRule(int arg0, int arg1) {
-        return null;
+    /** The rule that sets the width and height of layout parameters. */
+    public static LayoutRule createRule(int width, int height) {
+        return new SizeRule(width, height);
     }
 
     public static void logWarning(Object message) {
@@ -323,8 +324,9 @@ public class BitFieldReader {
         applyLayoutChange(view, change, type);
     }
 
-    public static boolean applyChange(ViewGroup.LayoutParams arg0, MarginApplier arg1) {
-        return false;
+    /** Applies {@code change} to {@code params}; true when it changed them. */
+    public static boolean applyChange(ViewGroup.LayoutParams params, MarginApplier change) {
+        return change.apply(params);
     }
 
     /**

@@ -1,8 +1,34 @@
 package unnamed;
 
-/** Helper object used by {@code CloseControllerGuard} and {@code ShortsCameraCloseController}. */
+/**
+ * A two-choice bottom sheet of a fragment: made with its host, its callback and what it shows;
+ * dismissing a shown sheet tells the callback.
+ */
 public class BottomSheet {
+    public final FragmentHost host;
+    public final SheetCallback callback;
+    public final SheetConfig config;
+    private boolean showing;
+
+    public BottomSheet(FragmentHost host, SheetCallback callback, SheetConfig config) {
+        this.host = host;
+        this.callback = callback;
+        this.config = config;
+    }
+
+    public void show() {
+        showing = true;
+    }
+
+    public boolean isShowing() {
+        return showing;
+    }
+
+    /** Hides the sheet; a shown sheet tells its callback. */
     public void dismiss() {
-        throw new UnsupportedOperationException("BottomSheet.dismiss");
+        if (showing) {
+            showing = false;
+            callback.onDismissed();
+        }
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * A type of the component graph that the app component's switching provider uses; the graph's
  * wiring gives its implementation.
  */
-public interface BoundProvider {
+public interface BoundProvider extends bdta {
 }

@@ -33,4 +33,13 @@ public class Builder {
     public <T> T create(Object... arguments) {
         throw new MissingBinding("Builder.create").failure();
     }
+
+    /** The arguments recorded by the setters, by method name. */
+    public final java.util.Map<String, Object[]> settings = new java.util.LinkedHashMap<>();
+
+    /** Records setOption's arguments on this object and returns it. */
+    public Builder setOption(Object... arguments) {
+        settings.put("setOption", arguments);
+        return this;
+    }
 }

@@ -13,4 +13,10 @@ public interface Builder3 {
 
     /** setEnabled(...): the code calls it; what it gives isn't shown. */
     <T> T setEnabled(Object... arguments);
+
+    /** setSettings(...): the code calls it; what it gives isn't shown. */
+    <T> T setSettings(Object... arguments);
+
+    /** setPolicy(...): the code calls it; what it gives isn't shown. */
+    <T> T setPolicy(Object... arguments);
 }

@@ -11,4 +11,14 @@ public class CacheManager {
     public CacheManager(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** clear(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T clear(Object... arguments) {
+        throw new MissingBinding("CacheManager.clear").failure();
+    }
+
+    /** remove(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T remove(Object... arguments) {
+        throw new MissingBinding("CacheManager.remove").failure();
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * the graph's wiring gives its implementation.
  */
 public interface CacheStore {
+    /** read(...): the code calls it; what it gives isn't shown. */
+    <T> T read(Object... arguments);
 }

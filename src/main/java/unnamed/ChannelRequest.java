@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 
 /** Message used by {@code ProtoFieldSetter}, {@code ChannelServiceProxy} and {@code EventBus}. */
 public final class ChannelRequest extends ProtoMessage {
@@ -8,7 +7,7 @@ public final class ChannelRequest extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public Context context;
+    public RequestContext context;
     public int bitField0;
 
     static {

@@ -10,7 +10,8 @@ public class ClarificationRenderer {
 
     public TextProto header;
 
-    public ImageProto icon;
+    /** The icon: an image, or a sticker renderer. */
+    public Object icon;
 
     public TextProto sectionTitle;
 

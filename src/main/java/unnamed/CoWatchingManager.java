@@ -11,4 +11,14 @@ public class CoWatchingManager {
     public CoWatchingManager(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** post(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T post(Object... arguments) {
+        throw new MissingBinding("CoWatchingManager.post").failure();
+    }
+
+    /** updateState(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T updateState(Object... arguments) {
+        throw new MissingBinding("CoWatchingManager.updateState").failure();
+    }
 }

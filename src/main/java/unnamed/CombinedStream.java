@@ -1,55 +1,16 @@
 package unnamed;
 
-import android.view.MenuItem;
-
-/** Helper object used by {@code AccountFeatureController}. */
+/**
+ * The values of the streams {@code mapper} gives for each value of {@code observable}, each
+ * followed until the next value comes.
+ */
 public class CombinedStream extends Observable {
-    public Observable observable;
-
-    public ProxyFunction proxyFunction;
+    public final Observable observable;
+    public final ProxyFunction proxyFunction;
 
     public CombinedStream(Observable observable, ProxyFunction proxyFunction) {
+        super(RxStreams.sourceOf(observable.switchMap(proxyFunction)));
         this.observable = observable;
         this.proxyFunction = proxyFunction;
-    }
-
-    public ActionViewProvider getActionViewProvider() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public int getGroupId() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public int getMenuItemId() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public int getOrder() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public CharSequence getTitle() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public boolean isOverflowItem() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void onMenuClosed() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public boolean onMenuItemClicked() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void onMenuItemCreated(MenuItem menuItem) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void setIconTinter(DrawableTinter drawableTinter, int value) {
-        throw new UnsupportedOperationException(); // TODO
     }
 }

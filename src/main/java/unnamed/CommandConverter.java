@@ -9,4 +9,9 @@ public final class CommandConverter {
     public static NavigationRequest convert(DefaultButtonCommand command) {
         return new NavigationRequest(command);
     }
+
+    /** The command run on tap for a command message: the message is itself the command. */
+    public static CloseCommand toCommand(CloseCommand command) {
+        return command;
+    }
 }

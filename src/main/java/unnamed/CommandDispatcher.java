@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import javax.inject.Provider;
 
 /**
  * Runs the commands handed to it: through the command router when it was made with one, otherwise

@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Helper object used by {@code AddToRemoteQueueCommandHandler}. */
-public class CommandException {
-    public String text;
+/** Thrown when a command lacks the endpoint a handler needs to carry it out. */
+public class CommandException extends Exception {
 
-    public CommandException(String text) {
-        this.text = text;
+    public CommandException(String message) {
+        super(message);
     }
 }

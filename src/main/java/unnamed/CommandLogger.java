@@ -4,5 +4,7 @@ package unnamed;
  * A type of the component graph that ComposedCallable and the fragment component use; the graph's
  * wiring gives its implementation.
  */
-public interface CommandLogger {
+public class CommandLogger {
+    /** The logger set on this object. */
+    public Object logger;
 }

@@ -46,7 +46,8 @@ public class CommentComposer {
 
     public InputDecorator inputDecorator;
 
-    public Object inputField;
+    /** The text field the comment is typed in. */
+    public android.widget.EditText inputField;
 
     public OfflineNoContentView interactionLogger;
 

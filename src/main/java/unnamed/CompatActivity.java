@@ -5,4 +5,9 @@ package unnamed;
  * provider and TaskRunner use; the graph's wiring gives its implementation.
  */
 public interface CompatActivity {
+    /** findViewById(...): the code calls it; what it gives isn't shown. */
+    <T> T findViewById(Object... arguments);
+
+    /** registerReceiver(...): the code calls it; what it gives isn't shown. */
+    <T> T registerReceiver(Object... arguments);
 }

@@ -4,6 +4,18 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 /** Helper object used by {@code CenteredModeScrollListener}, {@code StickerTextEditor} and {@code ShortsEditController}. */
 public class ComponentProvider2 {
+    /** The objects the component graph built this with, in the order given. */
+    public Object[] graphDependencies;
+
+    public ComponentProvider2() {
+    }
+
+    /** Built by the component graph, which hands it the objects it keeps. */
+    public ComponentProvider2(Object... graphDependencies) {
+        this();
+        this.graphDependencies = graphDependencies;
+    }
+
     public Object store;
     public long value;
 

@@ -18,7 +18,8 @@ public final class ComponentUtils {
      * The view-model factory a fragment hands out. No injected view models are registered for
      * these fragments, so the fragment's default factory serves them unchanged.
      */
-    public static ViewModelFactory wrapViewModelFactory(Object fragment, ViewModelFactory defaultFactory) {
-        return defaultFactory;
+    public static ViewModelFactory wrapViewModelFactory(Object fragment, biz defaultFactory) {
+        return defaultFactory instanceof ViewModelFactory
+                ? (ViewModelFactory) defaultFactory : new ViewModelFactory(defaultFactory);
     }
 }

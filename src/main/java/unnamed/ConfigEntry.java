@@ -3,5 +3,5 @@ package unnamed;
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class ConfigEntry {
     public int kind;
-    public boolean payload;
+    public Object payload;
 }

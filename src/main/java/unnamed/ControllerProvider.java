@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsCameraCloseController}. */
-public class ControllerProvider {
+/** A fragment that hands out the controller of its screen. */
+public interface ControllerProvider {
+    Object getController();
 }

@@ -11,6 +11,10 @@ public interface ControlsOverlayListener {
     default void onStateChanged(ControlsState arg0) {
     }
 
+    /** The same callback for the controls state of the overlay package. */
+    default void onStateChanged(com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState arg0) {
+    }
+
     default void applyStyle(ControlsOverlayStyle arg0) {
     }
 
@@ -47,7 +51,7 @@ public interface ControlsOverlayListener {
     default void dispatchRefresh() {
     }
 
-    default void onItemChanged(Object arg0, boolean arg1) {
+    default void onItemChanged(OverlayItem arg0, boolean arg1) {
     }
 
     default void updateTimes(long arg0, long arg1, long arg2, long arg3, long arg4) {

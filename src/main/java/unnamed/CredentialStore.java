@@ -4,5 +4,5 @@ package unnamed;
  * A type of the component graph that the fragment component's switching provider uses; the graph's
  * wiring gives its implementation.
  */
-public interface CredentialStore {
+public interface CredentialStore extends PageContext {
 }

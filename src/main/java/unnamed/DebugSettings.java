@@ -4,5 +4,7 @@ package unnamed;
  * A type of the component graph that the fragment component and ReelActions use; the graph's
  * wiring gives its implementation.
  */
-public interface DebugSettings {
+public class DebugSettings {
+    /** The enabled set on this object. */
+    public Object enabled;
 }

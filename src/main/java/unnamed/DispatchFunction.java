@@ -82,7 +82,7 @@ public final class DispatchFunction implements Function {
                 return ((TextView) obj).getMeasuredHeight();
             case 9:
                 int i = ValueSupplierConstants.INDEX;
-                return ((ValueSupplier) obj).get();
+                return ((ValueSupplier) obj).a();
             case 10:
                 return (String) ((Map.Entry) obj).getKey();
             case 11:

@@ -4,7 +4,7 @@ package unnamed;
  * Dispatches the startup signals: the input, output and state channels that startup tasks wait
  * on, and the ready signal raised once start ends (or fails).
  */
-public final class Dispatcher {
+public final class Dispatcher extends StartupHandler {
     public final Channel inputChannel = new Channel();
     public final Channel outputChannel = new Channel();
     public final Channel stateChannel = new Channel();
@@ -21,6 +21,15 @@ public final class Dispatcher {
     /** Bit 2 lets launch tasks run apart from the default group; bit 4 gates input tasks. */
     public Dispatcher(int flags) {
         this.flags = flags;
+    }
+
+    /** The objects the component graph built this with, in the order given; empty otherwise. */
+    public Object[] graphDependencies = new Object[0];
+
+    /** Built by the component graph from the objects of its bindings; it has no flag bits. */
+    public Dispatcher(Object... graphDependencies) {
+        this(0);
+        this.graphDependencies = graphDependencies;
     }
 
     public final int flags() {

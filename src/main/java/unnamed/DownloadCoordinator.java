@@ -27,4 +27,22 @@ public class DownloadCoordinator {
     public static <T> T startDownload(Object... dependencies) {
         throw new MissingBinding("DownloadCoordinator.startDownload").failure();
     }
+
+    /** The context set on this object. */
+    public Object context;
+
+    /** The executor set on this object. */
+    public Object executor;
+
+    /** The flags set on this object. */
+    public Object flags;
+
+    /** The gate set on this object. */
+    public Object gate;
+
+    /** The groupStore set on this object. */
+    public Object groupStore;
+
+    /** The progressReporter set on this object. */
+    public Object progressReporter;
 }

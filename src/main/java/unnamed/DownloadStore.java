@@ -17,4 +17,7 @@ public class DownloadStore {
     public static <T> T schedule(Object... dependencies) {
         throw new MissingBinding("DownloadStore.schedule").failure();
     }
+
+    /** The fetcher set on this object. */
+    public Object fetcher;
 }

@@ -13,4 +13,14 @@ public final class DrawableHelper {
             focused.clearFocus();
         }
     }
+
+    /** Hides the soft keyboard of {@code activity}'s window. */
+    public static void hideKeyboard(android.app.Activity activity) {
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        View focused = activity.getCurrentFocus();
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(focused != null ? focused.getWindowToken() : activity.getWindow().getDecorView().getWindowToken(), 0);
+        }
+    }
 }

@@ -4,7 +4,8 @@ import j$.time.Duration;
 
 /** Helper object used by {@code SabrSegmentBuffer}, {@code SeekAccessibilityDelegate} and {@code ActionRunnable2}. */
 public class Durations {
-    public static boolean isShorter(Object item, Duration duration) {
-        throw new UnsupportedOperationException("Durations.isShorter");
+    /** Whether {@code a} is shorter than {@code b}. */
+    public static boolean isShorter(Duration a, Duration b) {
+        return a.compareTo(b) < 0;
     }
 }

@@ -11,9 +11,9 @@ public class EditController {
     public RectOutputs rectOutputs;
     public FaceMetricsRecorder faceMetrics;
     public EffectRenderer effectRenderer;
-    public Object modeHost;
-    public Object timeline;
-    public Object viewModel;
+    public Optional modeHost = Optional.empty();
+    public CameraTimeline timeline;
+    public CameraControlsModel viewModel;
     public TimerController timer;
     public CreationProjectRepository projectRepository;
     public Object session;

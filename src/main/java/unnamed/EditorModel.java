@@ -1,11 +1,27 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditThumbnailController}. */
+import java.util.function.Consumer;
+
+/**
+ * The thumbnail editor's model: its player, state, current snapshot (pushed to
+ * {@link #snapshotSink} when it changes), its views and the selected frame.
+ */
 public class EditorModel {
-    public Object player;
+    public Player player;
     public State state;
     public EditorSnapshot snapshot;
-    public Object snapshotSink;
-    public Object views;
+    /** Receives each new snapshot. */
+    public Consumer<EditorSnapshot> snapshotSink;
+    public Views views;
     public FrameSelection selection;
+
+    /** The player of the video being edited. */
+    public interface Player {
+        void pause();
+    }
+
+    /** The editor's views. */
+    public static class Views {
+        public ToolbarController toolbar;
+    }
 }

@@ -1,7 +1,23 @@
 package unnamed;
 
-/** Helper object used by {@code MediaEventConverter}. */
-public class EffectClient {
-    public static final EffectClient SFV_EFFECT_CLIENT_UNKNOWN = new EffectClient();
-    public int number;
+/** Client of the effects engine; only the unknown one (0) is known here. */
+public enum EffectClient {
+    SFV_EFFECT_CLIENT_UNKNOWN(0);
+
+    /** The wire number. */
+    public final int number;
+
+    EffectClient(int number) {
+        this.number = number;
+    }
+
+    /** The constant with this wire number, or null when none has it. */
+    public static EffectClient forNumber(int number) {
+        for (EffectClient value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

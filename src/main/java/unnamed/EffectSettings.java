@@ -2,5 +2,5 @@ package unnamed;
 
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class EffectSettings {
-    public static TimeRange defaultInstance;
+    public static final EffectSettings defaultInstance = new EffectSettings();
 }

@@ -1,17 +1,26 @@
 package unnamed;
 
-import java.util.concurrent.TimeoutException;
-
-/** Helper object used by {@code ActionRunnable2}. */
+/** One encoding session of a pipeline, watched for progress; it ends failed or released. */
 public class EncoderSession {
     public EncoderWatchdog watchdog;
-    public Object pipeline;
+    public EncoderPipeline pipeline;
+    /** Why the session failed, or null. */
+    public Exception failure;
+    public boolean released;
 
-    public Object fail(TimeoutException timeoutException) {
-        throw new UnsupportedOperationException("EncoderSession.fail");
+    /** Fails the session with {@code e}, stopping its watchdog. */
+    public void fail(Exception e) {
+        failure = e;
+        if (watchdog != null) {
+            watchdog.stop();
+        }
     }
 
-    public Object release() {
-        throw new UnsupportedOperationException("EncoderSession.release");
+    /** Releases the session, stopping its watchdog. */
+    public void release() {
+        released = true;
+        if (watchdog != null) {
+            watchdog.stop();
+        }
     }
 }

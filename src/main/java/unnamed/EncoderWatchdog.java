@@ -6,9 +6,11 @@ public class EncoderWatchdog {
     public boolean enabled;
     public long lastProgressTime;
     public long timeoutMs;
-    public Object callback;
+    /** The listener of the watched encoder; its owner is the encoder session. */
+    public EncoderListener callback;
 
+    /** Stops watching; a timeout check after this only logs. */
     public void stop() {
-        throw new UnsupportedOperationException("EncoderWatchdog.stop");
+        stopped = true;
     }
 }

@@ -6,6 +6,15 @@ package unnamed;
  * and writes as empty.
  */
 public final class Endpoint extends ProtoMessage {
+    /** The objects the component graph built this with, in the order given. */
+    public Object[] graphDependencies;
+
+    /** Built by the component graph, which hands it the objects it keeps. */
+    public Endpoint(Object... graphDependencies) {
+        this();
+        this.graphDependencies = graphDependencies;
+    }
+
     public static final Endpoint DEFAULT_INSTANCE;
 
     /** The same default instance, under the other name that callers use. */

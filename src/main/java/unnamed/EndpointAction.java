@@ -2,6 +2,18 @@ package unnamed;
 
 /** Runs an endpoint with the providers it needs. */
 public class EndpointAction {
+    /** The objects the component graph built this with, in the order given. */
+    public Object[] graphDependencies;
+
+    public EndpointAction() {
+    }
+
+    /** Built by the component graph, which hands it the objects it keeps. */
+    public EndpointAction(Object... graphDependencies) {
+        this();
+        this.graphDependencies = graphDependencies;
+    }
+
     public Object headerRendererProvider;
     public Object playlistServiceProvider;
     public Object headerModelProvider;

@@ -12,4 +12,7 @@ public class Entity {
     public Entity(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The proto set on this object. */
+    public Object proto;
 }

@@ -9,7 +9,7 @@ public final class EntityRecord extends ProtoMessage {
 
     public String key;
 
-    public Object options;
+    public EntityOptions options;
 
     public ComposerEntity payload;
 

@@ -12,7 +12,7 @@ public class ErrorLogger implements Consumer2 {
     private static final String TAG = "ErrorLogger";
 
     /** The logger of classes that report through this one; set by the app's wiring. */
-    public static Object logger;
+    public static ClassLogger logger;
 
     /** Which call site made this handler; it is written with each message. */
     private final int kind;

@@ -4,7 +4,7 @@ package unnamed;
 public class EventConverters {
     public static amii client;
     public static amii errorType;
-    public static Object trackSet;
+    public static amii trackSet;
     public static amii playbackStatus;
     public static amii mediaInfo;
     public static amii stats;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.util.Pair;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebView;

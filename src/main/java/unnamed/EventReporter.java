@@ -15,7 +15,7 @@ public class EventReporter {
     private final Provider2 reportSource;
     private final Clock clock;
     private final ConfigSnapshot config;
-    private final List<LogEvent> pending = new ArrayList<>();
+    private final List<Object> pending = new ArrayList<>();
     private boolean logging;
 
     public EventReporter(Context context, Provider2 reportSource, Clock clock, ConfigSnapshot config) {
@@ -27,19 +27,19 @@ public class EventReporter {
 
     /** Starts logging: the events kept so far are handed on. */
     public void startLogging() {
-        List<LogEvent> kept;
+        List<Object> kept;
         synchronized (this) {
             logging = true;
             kept = new ArrayList<>(pending);
             pending.clear();
         }
-        for (LogEvent event : kept) {
+        for (Object event : kept) {
             send(event);
         }
     }
 
     /** Reports the event: kept until logging starts, handed on after. */
-    public void report(LogEvent event) {
+    public void report(Object event) {
         synchronized (this) {
             if (!logging) {
                 pending.add(event);
@@ -49,7 +49,7 @@ public class EventReporter {
         send(event);
     }
 
-    private void send(LogEvent event) {
+    private void send(Object event) {
         Object sink = reportSource.get();
         if (sink instanceof java.util.function.Consumer) {
             ((java.util.function.Consumer) sink).accept(event);

@@ -1,11 +1,21 @@
 package unnamed;
 
-/** Helper object used by {@code ActionRunnable2}. */
+import j$.time.Duration;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The source of a composition being exported: done once both its input and output are done, and
+ * watched for progress, so that a stall longer than {@link #watchdogTimeout} is reported once.
+ */
 public class ExportCompositionSource {
-    public Object inputDone;
-    public Object outputDone;
+    public final AtomicBoolean inputDone = new AtomicBoolean();
+    public final AtomicBoolean outputDone = new AtomicBoolean();
     public CompletionSignal completion;
-    public Object lastProgress;
-    public static Object watchdogTimeout;
+    /** When progress was last seen (a j$ Instant), or null. */
+    public final AtomicReference<Object> lastProgress = new AtomicReference<>();
+    /** How long the export may go without progress. */
+    public static Duration watchdogTimeout = Duration.ofSeconds(10);
     public ErrorListener errorListener;
 }

@@ -20,4 +20,15 @@ public class Extension {
     public Extension(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The defaultValue set on this object. */
+    public Object defaultValue;
+
+    /** The number set on this object. */
+    public Object number;
+
+    /** fromObject(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T fromObject(Object... arguments) {
+        throw new MissingBinding("Extension.fromObject").failure();
+    }
 }

@@ -17,4 +17,29 @@ public class FileStore {
     public static <T> T moveFile(Object... dependencies) {
         throw new MissingBinding("FileStore.moveFile").failure();
     }
+
+    /** The arguments recorded by the setters, by method name. */
+    public final java.util.Map<String, Object[]> settings = new java.util.LinkedHashMap<>();
+
+    /** The directory set on this object. */
+    public Object directory;
+
+    /** The tempCounter set on this object. */
+    public Object tempCounter;
+
+    /** checkState(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T checkState(Object... arguments) {
+        throw new MissingBinding("FileStore.checkState").failure();
+    }
+
+    /** lookup(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T lookup(Object... arguments) {
+        throw new MissingBinding("FileStore.lookup").failure();
+    }
+
+    /** Records put's arguments on this object and returns it. */
+    public FileStore put(Object... arguments) {
+        settings.put("put", arguments);
+        return this;
+    }
 }

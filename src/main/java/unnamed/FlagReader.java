@@ -5,6 +5,18 @@ package unnamed;
  * the default the caller passes.
  */
 public class FlagReader {
+    /** The objects the component graph built this with, in the order given. */
+    public Object[] graphDependencies;
+
+    public FlagReader() {
+    }
+
+    /** Built by the component graph, which hands it the objects it keeps. */
+    public FlagReader(Object... graphDependencies) {
+        this();
+        this.graphDependencies = graphDependencies;
+    }
+
     public boolean useReparentingLayout() {
         return false;
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class FlagSet {
+    public FlagSet() {
+    }
+
+    /** Built by the component graph from the objects of its bindings, which it doesn't keep. */
+    public FlagSet(Object... graphDependencies) {
+    }
+
 
   public boolean optionF;
   public boolean optionE;

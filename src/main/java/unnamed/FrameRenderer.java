@@ -14,6 +14,21 @@ public class FrameRenderer extends RenderTarget {
     public Object target;
     public Object texture;
     public static Logger3 logger;
+    /** Whether the renderer is drawing frames; frames are dropped while it is stopped. */
+    public volatile boolean isRunning;
+    /** How frames are scaled into the output. */
+    public int scaleMode;
+    /** Whether frames are drawn mirrored. */
+    public boolean mirrored;
+    /** The timestamp of the frame drawn next, in nanoseconds. */
+    public long timestamp;
+    /** The texture whose frame arrived last. */
+    public android.graphics.SurfaceTexture lastFrame;
+
+    /** Told that {@code texture} has a new frame; it is drawn with the next frame. */
+    public void onFrameAvailable(android.graphics.SurfaceTexture texture) {
+        this.lastFrame = texture;
+    }
 
     public boolean isReleased() {
         throw new UnsupportedOperationException("FrameRenderer.isReleased");

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditThumbnailController}. */
-public class FrameSelectorThumbnailProducerFragment {
+/** The thumbnail producer fragment of the frame selector. */
+public class FrameSelectorThumbnailProducerFragment extends ThumbnailProducerFragment {
 }

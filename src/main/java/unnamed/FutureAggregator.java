@@ -163,6 +163,6 @@ public final class FutureAggregator {
      * runs (a guava listening scheduled executor service), as the type the caller names.
      */
     public static <T> T decorate(ScheduledThreadPoolExecutor executor) {
-        return (T) MoreExecutors.listeningDecorator(executor);
+        return (T) ListeningExecutor.of(MoreExecutors.listeningDecorator(executor));
     }
 }

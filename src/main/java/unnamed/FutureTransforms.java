@@ -17,6 +17,11 @@ public final class FutureTransforms {
         return Futures.transform(future, function, executor);
     }
 
+    /** A future of the future that {@code step} makes of the value, run on {@code executor}. */
+    public static ListenableFuture transformAsync(ListenableFuture future, AsyncTransform step, Executor executor) {
+        return Futures.transformAsync(future, step::apply, executor);
+    }
+
     /** The future that {@code function} returns for the future's value. */
     public static ListenableFuture transformAsync(ListenableFuture future, AsyncFunction function, Executor executor) {
         return FutureHelper.chain(executor, future, function);

@@ -11,4 +11,9 @@ public class Gate3 {
     public Gate3(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** record(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T record(Object... arguments) {
+        throw new MissingBinding("Gate3.record").failure();
+    }
 }

@@ -27,11 +27,11 @@ public class GeneratedThumbnailsPeer {
 
     public CacheProvider cacheProvider;
 
-    public Object chipCloudPresenter;
+    public ChipCloudPresenter chipCloudPresenter;
 
     public CommandRouter commandRouter;
 
-    public Object dataSourceProvider;
+    public DataSourceProvider dataSourceProvider;
 
     public boolean dismissWithBackStack;
 
@@ -61,7 +61,8 @@ public class GeneratedThumbnailsPeer {
 
     public Object loadingVisibility;
 
-    public Object peerHost;
+    /** The fragment this peer serves. */
+    public GeneratedThumbnailsFragment peerHost;
 
     public Object previewAltRenderer;
 
@@ -83,7 +84,7 @@ public class GeneratedThumbnailsPeer {
 
     public Object tertiaryButtonHandler;
 
-    public Object themeProvider;
+    public ThemeProvider themeProvider;
 
     public unnamed.bcpa thumbnailDisposable;
 

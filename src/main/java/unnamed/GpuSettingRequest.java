@@ -11,4 +11,13 @@ public class GpuSettingRequest {
     public GpuSettingRequest(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The imageKind set on this object. */
+    public Object imageKind;
+
+    /** The options set on this object. */
+    public Object options;
+
+    /** The videoElement set on this object. */
+    public Object videoElement;
 }

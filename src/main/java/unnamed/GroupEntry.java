@@ -11,4 +11,7 @@ public class GroupEntry {
     public GroupEntry(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The group set on this object. */
+    public Object group;
 }

@@ -5,4 +5,6 @@ package unnamed;
  * implementation.
  */
 public interface HandlerRegistry {
+    /** createHandler(...): the code calls it; what it gives isn't shown. */
+    <T> T createHandler(Object... arguments);
 }

@@ -73,7 +73,7 @@ class HiltFragmentWrapperInjected extends bu implements bbpa {
             // Assumes every subclass is InjectedFragment; any other subclass throws
             // ClassCastException here.
             InjectedFragment fragment = (InjectedFragment) this;
-            ComponentHolder component = (ComponentHolder) generated;
+            ProviderGraph component = (ProviderGraph) generated;
             CommandDispatcherProvider commandDispatcherProvider =
                     (CommandDispatcherProvider) component.activityComponent.commandDispatcherProviderProvider.a();
             fragment.endpointLoggerFactory = commandDispatcherProvider;

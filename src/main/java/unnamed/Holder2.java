@@ -5,7 +5,12 @@ package unnamed;
  * use; only the calls the code makes on it are declared, and the graph's wiring gives its
  * implementation.
  */
-public interface Holder2 {
+public class Holder2 {
     /** value(...): the code calls it; what it gives isn't shown. */
-    <T> T value(Object... arguments);
+    public <T> T value(Object... arguments) {
+        throw new MissingBinding("Holder2.value").failure();
+    }
+
+    /** The renderer set on this object. */
+    public Object renderer;
 }

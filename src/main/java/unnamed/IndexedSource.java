@@ -11,4 +11,7 @@ public class IndexedSource {
     public IndexedSource(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The delegate set on this object. */
+    public Object delegate;
 }

@@ -9,6 +9,9 @@ public final class InfoResponse extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
+    /** The information of the broadcast, or null. */
+    public InfoWrapper info;
+
     private InfoResponse() {
     }
 

@@ -75,7 +75,7 @@ class InjectableFragment extends FragmentBase implements GeneratedComponentManag
             Object component = this.aZ();
             // Cast to SoundSearchFragment specifically for field injection
             SoundSearchFragment frag = (SoundSearchFragment) this;
-            ComponentHolder holder = (ComponentHolder) component;
+            ProviderGraph holder = (ProviderGraph) component;
             frag.themeProvider = (ThemeProvider) holder.appComponent.themeProvider.a();
             frag.componentFactory = (ComponentFactory) holder.activityComponent.parent.componentFactoryProvider.a();
             frag.processorFlags = (ProcessorFlags) holder.appComponent.processorFlagsProvider.a();

@@ -68,7 +68,7 @@ abstract class InjectingCommentDialog extends CommentDialogBase implements bbpa 
             this.injected = true;
             Object object = this.aZ();
             CommentDialog commentDialog = (CommentDialog) this;
-            ComponentHolder componentHolder = (ComponentHolder) object;
+            ProviderGraph componentHolder = (ProviderGraph) object;
             commentDialog.configProvider = (DataSavingConfig) componentHolder.singletons.dataSavingConfigProvider.a();
             commentDialog.linkResolver = (EndpointLogger) componentHolder.activities.endpointLoggerProvider.a();
             commentDialog.commentDataSource = componentHolder.singletons.commentDataSource();

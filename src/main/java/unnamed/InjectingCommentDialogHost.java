@@ -68,7 +68,7 @@ class InjectingCommentDialogHost extends RepostDialogFragment implements bbpa {
             this.injected = true;
             Object object = this.aZ();
             CommentDialogHost host = (CommentDialogHost) this;
-            ComponentHolder componentHolder = (ComponentHolder) object;
+            ProviderGraph componentHolder = (ProviderGraph) object;
             host.imageLoader = (ImageLoader) componentHolder.singletons.imageLoaderProvider.a();
             RetainedComponents retained = componentHolder.activities.retained;
             SingletonComponents singletons = retained.singletons;

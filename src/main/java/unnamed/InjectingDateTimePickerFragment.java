@@ -67,7 +67,7 @@ class InjectingDateTimePickerFragment extends bu implements bbpa {
             this.injected = true;
             Object object = this.aZ();
             DateTimePickerFragment dateTimePickerFragment = (DateTimePickerFragment) this;
-            FragmentComponents componentHolder = (FragmentComponents) object;
+            ProviderGraph componentHolder = (ProviderGraph) object;
             dateTimePickerFragment.cache = (InnertubeResolver) componentHolder.singletons.innertubeResolverProvider.a();
             // The date and time formatters are separate instances built from the same text
             // service.

@@ -65,7 +65,7 @@ class InjectingElementsBottomSheetFragment extends ElementsFragmentBase implemen
             this.injected = true;
             Object object = this.aZ();
             ElementsBottomSheetFragment elementsBottomSheetFragment = (ElementsBottomSheetFragment) this;
-            ComponentHolder componentHolder = (ComponentHolder) object;
+            ProviderGraph componentHolder = (ProviderGraph) object;
             elementsBottomSheetFragment.resourceProvider = bbpd.b(componentHolder.activities.resourceSourceProvider);
             elementsBottomSheetFragment.elementStore = (Counter) componentHolder.activities.counterProvider.a();
             elementsBottomSheetFragment.elementViewer = (ReelHost) componentHolder.elementsReelHostProvider.a();

@@ -3,6 +3,8 @@ package unnamed;
 /** Helper object used by {@code InteractiveStickerRendererOuterClass$InteractiveStickerRenderer}, {@code GeneratedExtensionRegistry} and {@code StickerLayoutCallback}. */
 public final class InteractiveStickerRenderer extends ProtoMessage {
     public int stickerCase;
+    /** The kind of sticker; 101 is counted by the thumbnail stats. */
+    public int type;
     public Object stickerValue;
     public int contentCase;
     public Object content;

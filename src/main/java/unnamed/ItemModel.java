@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The model of one list item: the playlist item data that {@code ModelHolder} hands to the
- * presenters, also what {@code CommentVoteButtonBinder} opens a component session for.
+ * The model a {@code ModelHolder} holds: the playlist item data that the presenters bind, or
+ * another model such as the subjects of a post composer.
  */
-public class ItemModel extends PlaylistItemData {
+public interface ItemModel {
 }

@@ -6,7 +6,7 @@ public class ItemPayload {
 
     public ItemEntity item;
 
-    public Object renderer;
+    public VideoItemRenderer renderer;
 
     public StyleData styleData;
 }

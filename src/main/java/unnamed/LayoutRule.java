@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Helper object used by {@code ControlsViewBinder}, {@code GravityRule} and {@code LayoutRuleSet}. */
-public class LayoutRule {
+import android.view.ViewGroup;
+
+/**
+ * One rule of a view's layout parameters. Made with a verb and an anchor it sets that
+ * {@link android.widget.RelativeLayout} rule (anchor 0 removes it); subclasses set other values.
+ */
+public class LayoutRule implements LayoutParamsChange {
     public int id;
 
     public int value;
@@ -12,5 +17,10 @@ public class LayoutRule {
     }
 
     public LayoutRule() {
+    }
+
+    @Override
+    public boolean apply(ViewGroup.LayoutParams params) {
+        return new RelativeRule(id, value).apply(params);
     }
 }

@@ -39,6 +39,11 @@ public final class ListUtils {
     }
 
     /** The single element of {@code items}; fails when there is none or more than one. */
+    /** Same as {@link #onlyElement}. */
+    public static Object getOnlyElement(Iterable items) {
+        return onlyElement(items);
+    }
+
     public static Object onlyElement(Iterable items) {
         java.util.Iterator iterator = items.iterator();
         if (!iterator.hasNext()) {

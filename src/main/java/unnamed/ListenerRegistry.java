@@ -5,6 +5,13 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class ListenerRegistry implements Tagged {
+    public ListenerRegistry() {
+    }
+
+    /** Built by the component graph from the objects of its bindings, which it doesn't keep. */
+    public ListenerRegistry(Object... graphDependencies) {
+    }
+
     /**
      * Weak keys let a listener with no other references drop out without removeListener. The set
      * is not synchronized.

@@ -11,4 +11,9 @@ public class Lookup {
     public Lookup(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** find(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T find(Object... arguments) {
+        throw new MissingBinding("Lookup.find").failure();
+    }
 }

@@ -21,7 +21,7 @@ import mhmd.ismail.android.youtube.R;
  * on the kind and is cast inside each case, so a wrong kind and argument pairing fails with
  * ClassCastException only when apply runs.
  */
-public final class MappingFunction3 implements ValueFunction {
+public final class MappingFunction3 implements com.google.common.base.Function {
     public final Object argument;
     private final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message of one markers list: its marker kind number (see {@link MarkerKind}) and presence flags.
+ * Message of one markers list: its marker kind number (see {@link MarkerKind}), its markers, chapters, display settings and tap command. Bits of flags: 128 displaySettings, 256 chapters.
  */
 public final class MarkersListProto extends ProtoMessage {
 
@@ -11,8 +11,14 @@ public final class MarkersListProto extends ProtoMessage {
 
     public int markerType;
     public int flags;
+    public aoqj markers;
+    public aoqj chapters;
+    public DisplaySettings displaySettings;
+    public CloseCommand command;
 
     private MarkersListProto() {
+        this.markers = aops.emptyProtobufList();
+        this.chapters = aops.emptyProtobufList();
     }
 
     static {

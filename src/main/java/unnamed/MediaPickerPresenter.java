@@ -17,7 +17,8 @@ public class MediaPickerPresenter {
     public Buttons buttons;
     public ViewHost viewHost;
     public Toolbar toolbar;
-    public Object selectedItem;
+    /** The item chosen in the picker, if any. */
+    public j$.util.Optional selectedItem = j$.util.Optional.empty();
     public View nextButton;
     public SelectionModel selectionModel;
     public MediaLoader mediaLoader;

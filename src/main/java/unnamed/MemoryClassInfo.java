@@ -4,7 +4,7 @@ package unnamed;
  * An object that the fragment component builds; it keeps the objects it was built with, in the
  * order given, for the code that reads them.
  */
-public class MemoryClassInfo {
+public class MemoryClassInfo implements MemoryInfo {
     /** The objects this was built with, in the order given. */
     public final Object[] dependencies;
 

@@ -1,16 +1,58 @@
 package unnamed;
 
-import android.view.SubMenu;
+/**
+ * The header of a section menu: its sub-menu. No wire fields of it are known here, so it reads and writes as an empty message.
+ */
+public final class MenuHeaderData extends ProtoMessage {
+    public static final MenuHeaderData DEFAULT_INSTANCE;
 
-/** Helper object used by {@code SectionMenu}, {@code SectionMenuHeader} and {@code SubMenu}. */
-public class MenuHeaderData {
-    public static Object DEFAULT;
+    public static final MenuHeaderData DEFAULT;
+
+    private static volatile ProtoParser parser;
 
     public int flags;
 
     public SubMenu subMenu;
 
-    public Object dynamicMethod(MessageMethod messageMethod, Object value, Object value2) {
-        throw new UnsupportedOperationException(); // TODO
+    private MenuHeaderData() {
+    }
+
+    static {
+        MenuHeaderData instance = new MenuHeaderData();
+        DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
+        ProtoMessage.registerDefaultInstance(MenuHeaderData.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new MenuHeaderData();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (MenuHeaderData.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
     }
 }

@@ -11,4 +11,7 @@ public class MessageDispatcher {
     public MessageDispatcher(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The messageSink set on this object. */
+    public Object messageSink;
 }

@@ -5,4 +5,6 @@ package unnamed;
  * provider use; the graph's wiring gives its implementation.
  */
 public interface ModelStore {
+    /** clear(...): the code calls it; what it gives isn't shown. */
+    <T> T clear(Object... arguments);
 }

@@ -19,7 +19,7 @@ import java.util.Map;
  * Bundles several unrelated callbacks. kind picks the branch in apply and decides what target and
  * arg must be; a mismatched pair fails with ClassCastException at the cast.
  */
-public final class MultiFunction2 implements Transform {
+public final class MultiFunction2 implements java.util.function.Function {
     private final int kind;
     public final Object target;
 
@@ -146,7 +146,7 @@ public final class MultiFunction2 implements Transform {
                 result = (String) arg;
                 break;
             case 10:
-                result = ((Transform) this.target).apply((MessageLite) arg);
+                result = ((java.util.function.Function) this.target).apply((MessageLite) arg);
                 break;
             case 11:
                 result = this.target;
@@ -158,7 +158,7 @@ public final class MultiFunction2 implements Transform {
                 ProtoDataStoreSwitchPreference.al((ProtoDataStoreSwitchPreference) this.target, (Boolean) arg);
                 break;
             case 14:
-                result = ((Transform) this.target).apply((MessageLite) arg);
+                result = ((java.util.function.Function) this.target).apply((MessageLite) arg);
                 break;
             case 15: {
                 Object component = FormatKeys.componentOf((Application) arg);

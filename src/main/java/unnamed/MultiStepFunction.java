@@ -28,7 +28,7 @@ import java.util.function.Consumer;
  * Single Transform whose behaviour is picked by kind; what first, second and input must be depends
  * on the kind, and a wrong pairing fails with a ClassCastException when apply runs.
  */
-public final class MultiStepFunction implements Transform {
+public final class MultiStepFunction implements java.util.function.Function {
    private final int kind;
    public final Object first;
    public final Object second;

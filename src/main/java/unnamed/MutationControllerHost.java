@@ -5,4 +5,6 @@ package unnamed;
  * implementation.
  */
 public interface MutationControllerHost {
+    /** getMutationController(...): the code calls it; what it gives isn't shown. */
+    <T> T getMutationController(Object... arguments);
 }

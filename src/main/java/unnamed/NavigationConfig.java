@@ -3,5 +3,6 @@ package unnamed;
 /** Helper object used by {@code FunctionDispatcher2}. */
 public class NavigationConfig {
     public static NavigationRequest DEFAULT_REQUEST;
-    public Object commandOverride;
+    /** The command that replaces the navigation's close command, when there is one. */
+    public j$.util.Optional commandOverride = j$.util.Optional.empty();
 }

@@ -335,6 +335,16 @@ public final class ObjectsUtil {
         return index(number);
     }
 
+    /** The switch index of a style number; 0 for an unknown number. */
+    public static int toStyle(int number) {
+        return index(number);
+    }
+
+    /** The switch index of an unplayable reason number; 0 for an unknown number. */
+    public static int unplayableReasonOrdinal(int number) {
+        return index(number);
+    }
+
     /** The switch index of a stream type number; 0 for an unknown number. */
     public static int streamTypeOrdinal(int number) {
         return index(number);
@@ -433,5 +443,10 @@ public final class ObjectsUtil {
     /** The type number stored in {@code value}; a value out of range (negative) gives 0, no type. */
     public static int toType(int value) {
         return value < 0 ? 0 : value;
+    }
+
+    /** What a playback source starts: its descriptor. */
+    public static com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor toDescriptor(PlaybackSource source) {
+        return source.descriptor;
     }
 }

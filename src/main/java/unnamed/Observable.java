@@ -1,42 +1,63 @@
 package unnamed;
 
-import android.view.MenuItem;
+/**
+ * A stream of values as the account and editing controllers name it: an {@link ObservableStream}
+ * whose operators keep this type, and whose {@link #publish()} gives a stream that starts when it
+ * is connected.
+ */
+public class Observable extends ObservableStream {
 
-/** Base class of {@code AccountFeatureController}. */
-public abstract class Observable {
-    public static Observable combineLatest(Observable observable, BehaviorSubject behaviorSubject, Object resultMapper) {
-        throw new UnsupportedOperationException(); // TODO
+    Observable(RxStreams.Source source) {
+        super(source);
+    }
+
+    /** The stream {@code stream} as an Observable. */
+    public static Observable of(Object stream) {
+        return stream instanceof Observable ? (Observable) stream : new Observable(RxStreams.sourceOf(stream));
+    }
+
+    /**
+     * The latest values of {@code first} and {@code second}, combined by {@code combiner} each
+     * time either sends one, once both have.
+     */
+    public static Observable combineLatest(Observable first, BehaviorSubject second, Object combiner) {
+        return of(ObservableStream.combineLatest(first, second, combiner));
     }
 
     public static Object combineLatest(ImageHelper imageHelper, Object value, Observable observable, ReadyCombiner readyCombiner) {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public abstract ActionViewProvider getActionViewProvider();
-
-    public abstract int getGroupId();
-
-    public abstract int getMenuItemId();
-
-    public abstract int getOrder();
-
-    public abstract CharSequence getTitle();
-
-    public abstract boolean isOverflowItem();
-
-    public BooleanFlag map(Object proxyFunction) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Each value mapped by {@code mapper}. */
+    @Override
+    public Observable map(Object mapper) {
+        return of(super.map(mapper));
     }
 
-    public abstract void onMenuClosed();
+    /** The values on {@code scheduler}. */
+    @Override
+    public Observable observeOn(bcom scheduler) {
+        return of(super.observeOn(scheduler));
+    }
 
-    public abstract boolean onMenuItemClicked();
+    /** One shared subscription to this stream, made when the result is connected. */
+    @Override
+    public Published publish() {
+        return new Published(RxStreams.sourceOf(super.publish()));
+    }
 
-    public abstract void onMenuItemCreated(MenuItem menuItem);
+    /** A shared stream that starts when {@link #connect()} is called. */
+    public static final class Published extends Observable implements SubscriptionHolder {
 
-    public abstract void setIconTinter(DrawableTinter drawableTinter, int value);
+        Published(RxStreams.Source source) {
+            super(source);
+        }
 
-    public Disposable subscribe(Object reelPlayerCallback) {
-        throw new UnsupportedOperationException(); // TODO
+        /** Starts the shared subscription; disposing the result ends it. */
+        @Override
+        public Disposable connect() {
+            return subscribe((bcpu) value -> {
+            });
+        }
     }
 }

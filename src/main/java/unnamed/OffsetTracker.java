@@ -22,7 +22,7 @@ public final class OffsetTracker
         this.offsetRelay = BooleanFlag.a(Optional.empty());
         // A present offset from the relay is routed through case 0 of SwitchFunction3 into
         // offsetSubject's ab. An empty offset is passed on as empty.
-        this.offsetStream = ObservableStream.from(this.offsetRelay.af(new SwitchFunction3(this.offsetSubject, 0)).Q(new OptionalMapper(1)).t().aI().e());
+        this.offsetStream = ObservableStream.from(this.offsetRelay.af(new SwitchFunction3(this.offsetSubject, 0)::a).Q(new OptionalMapper(1)::a).t().aI().e());
         this.scrollCallbacks = new RecyclerOwner(this);
         this.scrollListener = new OffsetScrollListener(this);
         this.attachListener = new ChildAttachListener(this);

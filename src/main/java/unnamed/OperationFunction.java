@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
  * hold different objects per constructor, so each case casts them back to the types its
  * constructor stored.
  */
-public final class OperationFunction implements MappingFunction {
+public final class OperationFunction implements java.util.function.Function {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,6 +4,18 @@ import j$.util.Optional;
 
 /** Helper object used by {@code AppComponent}, {@code MultiCaseConsumer} and {@code ProtoFieldExtractor}. */
 public class OptionalHolder {
+    /** The objects the component graph built this with, in the order given. */
+    public Object[] graphDependencies;
+
+    public OptionalHolder() {
+    }
+
+    /** Built by the component graph, which hands it the objects it keeps. */
+    public OptionalHolder(Object... graphDependencies) {
+        this();
+        this.graphDependencies = graphDependencies;
+    }
+
     public Optional controller;
 
     public int mode;
@@ -12,5 +24,5 @@ public class OptionalHolder {
 
     public int state;
 
-    public Object value;
+    public Optional value;
 }

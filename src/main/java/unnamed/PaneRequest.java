@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionBarColor_ThemedActionBarColor;
+import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,8 +12,11 @@ import java.util.List;
  * by {@link PaneRequestBuilder}.
  */
 public class PaneRequest {
-    public final AutoValue_ActionBarColor_ThemedActionBarColor actionBarColor;
-    public final AutoValue_ActionBarColor_ThemedActionBarColor textColor;
+    public final ActionBarColor actionBarColor;
+    public final ActionBarColor textColor;
+    public final ActionBarColor statusBarColor;
+    public final IconColors iconColors;
+    public final PaneVisibility visibility;
     public final ConstantSupplier titleSupplier;
     public final MappingFunction3 actionHandler;
     public final boolean overlaid;
@@ -29,6 +32,9 @@ public class PaneRequest {
     public PaneRequest(PaneRequestBuilder builder) {
         this.actionBarColor = builder.actionBarColor;
         this.textColor = builder.textColor;
+        this.statusBarColor = builder.statusBarColor;
+        this.iconColors = builder.iconColors;
+        this.visibility = builder.visibility;
         this.titleSupplier = builder.titleSupplier;
         this.actionHandler = builder.actionHandler;
         this.overlaid = builder.overlaid;

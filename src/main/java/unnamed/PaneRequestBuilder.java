@@ -1,16 +1,16 @@
 package unnamed;
 
-import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionBarColor_ThemedActionBarColor;
+import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;
 
 /** Helper object used by {@code ConstantSupplier}, {@code PanelProviders} and {@code PlaylistEditorPane}. */
 public class PaneRequestBuilder {
-    public AutoValue_ActionBarColor_ThemedActionBarColor actionBarColor;
+    public ActionBarColor actionBarColor;
 
     public MappingFunction3 actionHandler;
 
     public boolean overlaid;
 
-    public AutoValue_ActionBarColor_ThemedActionBarColor textColor;
+    public ActionBarColor textColor;
 
     public ConstantSupplier titleSupplier;
 
@@ -26,7 +26,7 @@ public class PaneRequestBuilder {
         return new PaneRequest(this);
     }
 
-    public void setActionBarColor(AutoValue_ActionBarColor_ThemedActionBarColor autoValue_ActionBarColor_ThemedActionBarColor) {
+    public void setActionBarColor(ActionBarColor autoValue_ActionBarColor_ThemedActionBarColor) {
         this.actionBarColor = autoValue_ActionBarColor_ThemedActionBarColor;
     }
 
@@ -38,7 +38,7 @@ public class PaneRequestBuilder {
         this.overlaid = enabled;
     }
 
-    public void setTextColor(AutoValue_ActionBarColor_ThemedActionBarColor autoValue_ActionBarColor_ThemedActionBarColor) {
+    public void setTextColor(ActionBarColor autoValue_ActionBarColor_ThemedActionBarColor) {
         this.textColor = autoValue_ActionBarColor_ThemedActionBarColor;
     }
 
@@ -48,5 +48,23 @@ public class PaneRequestBuilder {
 
     public void setTranslucent(boolean enabled) {
         this.translucent = enabled;
+    }
+
+    public ActionBarColor statusBarColor;
+
+    public IconColors iconColors;
+
+    public PaneVisibility visibility;
+
+    public void setStatusBarColor(ActionBarColor color) {
+        this.statusBarColor = color;
+    }
+
+    public void setIconColors(IconColors iconColors) {
+        this.iconColors = iconColors;
+    }
+
+    public void setVisibility(PaneVisibility visibility) {
+        this.visibility = visibility;
     }
 }

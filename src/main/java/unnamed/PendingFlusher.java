@@ -24,7 +24,7 @@ public final class PendingFlusher {
 
     public PendingFlusher() {
         this.pendingItems = new ArrayList();
-        this.lastTimestampByType = new EnumMap(MediaType.class);
+        this.lastTimestampByType = new EnumMap(TrackType.class);
         this.requiredTypes = EmptyValue.EMPTY;
         this.allowPartialFlush = false;
         this.released = false;
@@ -46,7 +46,7 @@ public final class PendingFlusher {
 
         Iterator iterator = this.requiredTypes.iterator();
         while (iterator.hasNext()) {
-            MediaType type = (MediaType) iterator.next();
+            TrackType type = (TrackType) iterator.next();
             if (this.lastTimestampByType.containsKey(type)) {
                 minTimestamp = Math.max(minTimestamp, (Long) this.lastTimestampByType.get(type));
             } else {

@@ -6,7 +6,7 @@ import j$.util.Optional;
 public class PendingValueStore {
     public Object lock;
     public Optional pendingValue;
-    public Object retainPending;
+    public boolean retainPending;
     public Object retainedValue;
     public boolean flushed;
     public FrameConsumer consumer;

@@ -12,4 +12,10 @@ public class PlaybackBinder {
     public PlaybackBinder(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The playback set on this object. */
+    public Object playback;
+
+    /** The session set on this object. */
+    public Object session;
 }

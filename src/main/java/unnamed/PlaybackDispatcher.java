@@ -11,4 +11,13 @@ public class PlaybackDispatcher {
     public PlaybackDispatcher(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The arguments recorded by the setters, by method name. */
+    public final java.util.Map<String, Object[]> settings = new java.util.LinkedHashMap<>();
+
+    /** Records setEnabled's arguments on this object and returns it. */
+    public PlaybackDispatcher setEnabled(Object... arguments) {
+        settings.put("setEnabled", arguments);
+        return this;
+    }
 }

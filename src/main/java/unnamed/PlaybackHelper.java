@@ -9,6 +9,18 @@ import java.util.concurrent.atomic.AtomicReference;
  * Until that context is set, or while the flags are off, the application uses its base context.
  */
 public class PlaybackHelper {
+    /** The objects the component graph built this with, in the order given. */
+    public Object[] graphDependencies;
+
+    public PlaybackHelper() {
+    }
+
+    /** Built by the component graph, which hands it the objects it keeps. */
+    public PlaybackHelper(Object... graphDependencies) {
+        this();
+        this.graphDependencies = graphDependencies;
+    }
+
     /** The flags (a LogConfig) deciding whether the locale context is used. */
     public Object flags;
     /** The flag config (a FlagConfig) saying whether app locales are on. */
@@ -17,4 +29,19 @@ public class PlaybackHelper {
     public Object context;
     /** The locale-configured context, empty until it is made. */
     public final AtomicReference<Context> startupTask = new AtomicReference<>();
+
+    /** As the thumbnail source of a thumbnail controller: whether thumbnails can be read now. */
+    public boolean ready;
+
+    private final java.util.Set<Object> attached = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Attaches a controller to the thumbnail source. */
+    public void attach(Object controller) {
+        attached.add(controller);
+    }
+
+    /** Detaches a controller from the thumbnail source. */
+    public void detach(Object controller) {
+        attached.remove(controller);
+    }
 }

@@ -18,7 +18,7 @@ public class PlaybackSettings extends ProtoMessage {
     public Object observePrimary;
     public Object primaryValue;
     public Object secondaryValue;
-    public Object pipMode;
+    public int pipMode;
 
     public Object observePrimary() {
         return observePrimary;
@@ -33,7 +33,7 @@ public class PlaybackSettings extends ProtoMessage {
         return secondaryValue;
     }
 
-    public Object getPipMode() {
+    public int getPipMode() {
         return pipMode;
     }
     private static volatile ProtoParser parser;

@@ -11,4 +11,26 @@ public class PlaybackStartCoordinator {
     public PlaybackStartCoordinator(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The config set on this object. */
+    public Object config;
+
+    /** The eventBus set on this object. */
+    public Object eventBus;
+
+    /** The registryProvider set on this object. */
+    public Provider2 registryProvider;
+
+    /** The resultProviders set on this object. */
+    public Object resultProviders;
+
+    /** createRequest(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T createRequest(Object... arguments) {
+        throw new MissingBinding("PlaybackStartCoordinator.createRequest").failure();
+    }
+
+    /** createTracker(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T createTracker(Object... arguments) {
+        throw new MissingBinding("PlaybackStartCoordinator.createTracker").failure();
+    }
 }

@@ -17,4 +17,7 @@ public class PlaybackStateTracker {
     public static <T> T merge(Object... dependencies) {
         throw new MissingBinding("PlaybackStateTracker.merge").failure();
     }
+
+    /** The state set on this object. */
+    public Object state;
 }

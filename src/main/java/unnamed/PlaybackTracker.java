@@ -11,4 +11,12 @@ public class PlaybackTracker {
     public PlaybackTracker(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The playing set on this object. */
+    public Object playing;
+
+    /** refresh(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T refresh(Object... arguments) {
+        throw new MissingBinding("PlaybackTracker.refresh").failure();
+    }
 }

@@ -17,26 +17,26 @@ public final class PlayerConfig extends ProtoMessage {
     public Object bufferMs;
     public Object bufferMaxMs;
     public Object bufferMinMs;
-    public Object flagA;
-    public Object flagL;
+    public boolean flagA;
+    public boolean flagL;
     public Object enumP;
     public long intQ;
-    public Object flagS;
-    public Object flagT;
-    public Object flagU;
+    public boolean flagS;
+    public boolean flagT;
+    public boolean flagU;
     public Object longV;
     public Object longW;
     public long longR;
     public Object longC;
     public Object longD;
-    public Object flagG;
+    public boolean flagG;
     public boolean flagP;
-    public Object flagH;
-    public Object flagI;
+    public boolean flagH;
+    public boolean flagI;
     public boolean flagO;
     public Object intE;
     public Object intF;
-    public Object flagE;
+    public boolean flagE;
     public Object longQ;
     public int flags;
     public FlagConfig A;
@@ -47,8 +47,8 @@ public final class PlayerConfig extends ProtoMessage {
     public OverlayConfig overlayConfig;
     public boolean enabled;
     public boolean allowed;
-    public Object usePillShapedEasySeek;
-    public Object audioLanguageSyncEnabled;
+    public boolean usePillShapedEasySeek;
+    public boolean audioLanguageSyncEnabled;
     public boolean stableVolumeForLiveEnabled;
 
     public boolean isEnabled() {
@@ -59,11 +59,11 @@ public final class PlayerConfig extends ProtoMessage {
         return allowed;
     }
 
-    public Object usePillShapedEasySeek() {
+    public boolean usePillShapedEasySeek() {
         return usePillShapedEasySeek;
     }
 
-    public Object isAudioLanguageSyncEnabled() {
+    public boolean isAudioLanguageSyncEnabled() {
         return audioLanguageSyncEnabled;
     }
 

@@ -19,9 +19,9 @@ public final class PlayerFactories {
         throw new MissingBinding("PlayerFactories.createFlagHolder").failure();
     }
 
-    /** Builds the binding of PlayerFactories.createFormatProvider from the given dependencies. */
-    public static <T> T createFormatProvider(Object... dependencies) {
-        throw new MissingBinding("PlayerFactories.createFormatProvider").failure();
+    /** The provider of the createFormat binding; not wired in the graph yet. */
+    public static BindingProvider createFormatProvider(Object... dependencies) {
+        return new MissingBinding("PlayerFactories.createFormatProvider");
     }
 
     /** Builds the binding of PlayerFactories.createLoader from the given dependencies. */

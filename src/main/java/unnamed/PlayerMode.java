@@ -6,5 +6,8 @@ package unnamed;
 public enum PlayerMode {
     NONE,
     MAXIMIZED,
-    PICTURE_IN_PICTURE
+    PICTURE_IN_PICTURE,
+    WATCH_WHILE_MINIMIZED,
+    WATCH_WHILE_PICTURE_IN_PICTURE,
+    IN_REEL_PIP
 }

@@ -18,7 +18,7 @@ public class PlayerSession {
     public PlaybackInfo currentPlayback;
     public Object currentToken;
     public PlayerResponseModel playerResponseModel;
-    public Object positionMillis;
+    public long positionMillis;
 
     public ViewportInfo getViewportInfo() {
         return viewportInfo;
@@ -48,7 +48,7 @@ public class PlayerSession {
         return playerResponseModel;
     }
 
-    public Object getPositionMillis() {
+    public long getPositionMillis() {
         return positionMillis;
     }
 }

@@ -20,7 +20,7 @@ public final class PlayerStateProto extends ProtoMessage {
     public String tag;
     public StatsProto stats;
     public DecoderConfigProto decoderConfig;
-    public Surface surface;
+    public int surface;
     public SizeProto size;
     public OptionsProto options;
     public List tracks;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code PlaylistItemProvider} and {@code PlaylistVideoPresenter}. */
-public class PlaylistItemData {
+public class PlaylistItemData implements ItemModel {
     public BadgeContainer badgeContainer;
 
     public int bitField;

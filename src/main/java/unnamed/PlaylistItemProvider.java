@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Exposes the PlaylistItemData type that PlaylistVideoPresenter.bind casts its model to.
+ * Exposes the item model, which PlaylistVideoPresenter.bind casts to PlaylistItemData.
  */
 public interface PlaylistItemProvider {
-    PlaylistItemData getItemData();
+    ItemModel getItemData();
 }

@@ -79,8 +79,8 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
             ViewportSource viewportSource) {
         // This same instance is passed to super and kept as dragDelegate. contentView is made its
         // content view at the end of the constructor.
-        ViewFactory2 viewFactory = new ViewFactory2(context, null, true);
-        super(context, commandRouter, pageScope, viewFactory, mhmd.ismail.android.youtube.R.layout.playlist_video_item, navSource, reelBindingFactory, contextHolder, experiments, experimentFlags, viewportSource);
+        super(context, commandRouter, pageScope, new ViewFactory2(context, null, true), mhmd.ismail.android.youtube.R.layout.playlist_video_item, navSource, reelBindingFactory, contextHolder, experiments, experimentFlags, viewportSource);
+        ViewFactory2 viewFactory = this.viewFactory;
 
         commandCallback = new ActionDisposer(Actions.disposeAction);
         this.dragDelegate = viewFactory;

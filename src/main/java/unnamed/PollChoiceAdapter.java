@@ -5,6 +5,18 @@ import java.util.List;
 
 /** Helper object used by {@code CommentComposer}, {@code DispatchingConsumer4} and {@code PollEditor}. */
 public class PollChoiceAdapter {
+    /** The objects the component graph built this with, in the order given. */
+    public Object[] graphDependencies;
+
+    public PollChoiceAdapter() {
+    }
+
+    /** Built by the component graph, which hands it the objects it keeps. */
+    public PollChoiceAdapter(Object... graphDependencies) {
+        this();
+        this.graphDependencies = graphDependencies;
+    }
+
     public BooleanFlag changes;
 
     public List<?> items;

@@ -2,6 +2,18 @@ package unnamed;
 
 /** Helper object used by {@code LazyValueSupplier}, {@code DispatchingConsumer4} and {@code SwitchingProvider}. */
 public class PollTypeHolder {
+    /** The objects the component graph built this with, in the order given. */
+    public Object[] graphDependencies;
+
+    public PollTypeHolder() {
+    }
+
+    /** Built by the component graph, which hands it the objects it keeps. */
+    public PollTypeHolder(Object... graphDependencies) {
+        this();
+        this.graphDependencies = graphDependencies;
+    }
+
     public Object primaryResource;
     public Object secondaryResource;
 }

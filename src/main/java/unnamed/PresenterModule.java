@@ -14,9 +14,9 @@ public final class PresenterModule {
         throw new MissingBinding("PresenterModule.forActivity").failure();
     }
 
-    /** Builds the binding of PresenterModule.fromDataSourceProvider from the given dependencies. */
-    public static <T> T fromDataSourceProvider(Object... dependencies) {
-        throw new MissingBinding("PresenterModule.fromDataSourceProvider").failure();
+    /** The provider of the fromDataSource binding; not wired in the graph yet. */
+    public static BindingProvider fromDataSourceProvider(Object... dependencies) {
+        return new MissingBinding("PresenterModule.fromDataSourceProvider");
     }
 
     /** Builds the binding of PresenterModule.fromDependencies from the given dependencies. */
@@ -24,9 +24,9 @@ public final class PresenterModule {
         throw new MissingBinding("PresenterModule.fromDependencies").failure();
     }
 
-    /** Builds the binding of PresenterModule.fromProvider from the given dependencies. */
-    public static <T> T fromProvider(Object... dependencies) {
-        throw new MissingBinding("PresenterModule.fromProvider").failure();
+    /** The provider of the from binding; not wired in the graph yet. */
+    public static BindingProvider fromProvider(Object... dependencies) {
+        return new MissingBinding("PresenterModule.fromProvider");
     }
 
     /** Builds the binding of PresenterModule.presenterOptions from the given dependencies. */

@@ -39,6 +39,16 @@ public class ProtoBuilder {
         return (B) this;
     }
 
+    /**
+     * Parses {@code bytes} as a message of this builder's type and merges it into the message
+     * being built; returns this builder.
+     *
+     * @throws ProtoMessage.ParseException for malformed bytes
+     */
+    public final <B extends ProtoBuilder> B mergeFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite registry) {
+        return mergeFrom(ProtoMessage.parseFrom(defaultInstance, bytes, registry));
+    }
+
     /** The message built so far, frozen, without the check of required fields. */
     @SuppressWarnings("unchecked")
     public final <T extends ProtoMessage> T buildPartial() {
@@ -114,6 +124,11 @@ public class ProtoBuilder {
     /** Appends a track id to the repeated field {@code trackIds}. */
     public final void addTrackIds(Object trackId) {
         list("trackIds").add(java.util.Objects.requireNonNull(trackId));
+    }
+
+    /** Appends a track set to the repeated field {@code tracks}. */
+    public final void addTracks(Object trackSet) {
+        list("tracks").add(java.util.Objects.requireNonNull(trackSet));
     }
 
     /** Appends all values to the repeated field {@code segments}. */

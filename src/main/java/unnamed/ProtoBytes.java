@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** An immutable run of bytes, such as a message's encoding (the lite runtime's byte string). */
-public interface ProtoBytes {
+public interface ProtoBytes extends ByteBlob {
     ProtoBytes EMPTY = fromBytes(new byte[0]);
 
     /** The bytes of {@code values}, copied. */

@@ -103,7 +103,7 @@ public final class ProtoFieldExtractor implements amil {
                 amix maybeV = (amix) obj;
                 // A present value never expires; otherwise the empty entry is used.
                 return (maybeV != null && maybeV.h())
-                        ? ExpiringValue.create(Optional.of((CreationResponse) ((OptionalHolder) maybeV.c()).value), Instant.ofEpochMilli(Long.MAX_VALUE))
+                        ? ExpiringValue.create(Optional.of((CreationResponse) ((CreationResponseHolder) maybeV.c()).value), Instant.ofEpochMilli(Long.MAX_VALUE))
                         : ExpiringValue.EMPTY;
             case 16:
                 return aoon.v((byte[]) ((BytesHolder) obj).value);

@@ -79,7 +79,7 @@ public final class ProtoFieldSetter implements ProtoFieldMutator {
                 // msg4 with no calls made.
                 Object entries4 = ((EntryHolder) obj).value;
                 aoes msg4 = (aoes) obj2;
-                Iterator it4 = ((amos) entries4).entrySet().k_2();
+                Iterator it4 = ((amos) entries4).entrySet().iterator();
                 while (it4.hasNext()) {
                     Map.Entry entry4 = (Map.Entry) it4.next();
                     msg4.a((String) entry4.getKey(), (Integer) entry4.getValue());
@@ -125,7 +125,7 @@ public final class ProtoFieldSetter implements ProtoFieldMutator {
             case 8: {
                 Object entries8 = ((EntryHolder) obj).value;
                 aopk msg8 = (aopk) obj2;
-                Iterator it8 = ((amos) entries8).entrySet().k_2();
+                Iterator it8 = ((amos) entries8).entrySet().iterator();
                 while (it8.hasNext()) {
                     Map.Entry entry8 = (Map.Entry) it8.next();
                     // Entries with a null count are skipped rather than stored.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Message used by {@code ProtoFieldExtractor}, {@code VerificationFragmentUtils} and {@code ProtoFieldSetter}. */
-public final class ProtoSettings extends ProtoMessage {
+public final class ProtoSettings extends aops {
     public static final ProtoSettings defaultInstance;
 
     private static volatile ProtoParser parser;
@@ -10,7 +10,7 @@ public final class ProtoSettings extends ProtoMessage {
     public Object thirdValue;
     public Object fourthValue;
     public boolean seventhFlag;
-    public Object firstFlag;
+    public boolean firstFlag;
     public boolean eighthFlag;
     public int bitField0;
 
@@ -21,7 +21,7 @@ public final class ProtoSettings extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -30,7 +30,7 @@ public final class ProtoSettings extends ProtoMessage {
             case 3:
                 return new ProtoSettings();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

@@ -981,6 +981,10 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     this.dataModule = dataModule;
     this.componentProvider = componentProvider;
     this.activityComponent = activityComponent;
+    this.activityGraph = activityComponent;
+    this.applicationGraph = appComponent == null ? null : appComponent.applicationGraph;
+    this.singletons = appComponent;
+    this.activities = activityComponent;
     // instance is passed only to this first initialize call and is not kept in any field of this
     // class.
     initialize(instance);
@@ -5174,7 +5178,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
   public BindingProvider errorHandlerProvider;
   private BindingProvider autoCropProvider;
   private BindingProvider renderContextProvider;
-  static BindingProvider renderContextProvider(ProviderGraph graph) { return graph.renderContextProvider; }
+  public static BindingProvider renderContextProvider(ProviderGraph graph) { return graph.renderContextProvider; }
   public BindingProvider factoryProvider;
   private BindingProvider stateProvider;
   public BindingProvider graphProvider;

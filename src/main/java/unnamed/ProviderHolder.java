@@ -11,4 +11,7 @@ public class ProviderHolder {
     public ProviderHolder(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The provider set on this object. */
+    public Object provider;
 }

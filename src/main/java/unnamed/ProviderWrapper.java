@@ -12,4 +12,7 @@ public class ProviderWrapper {
     public ProviderWrapper(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The holder set on this object. */
+    public Object holder;
 }

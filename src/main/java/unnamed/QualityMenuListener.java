@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
+
 /** Hears which entry of a video quality menu the user picked. */
 public interface QualityMenuListener {
     /** A quality of the full menu was picked. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayoutManager;
+
 /** Controls the reel watch pager: the current item, scrolling and the aspect fit of the player. */
 public class ReelController {
 
@@ -8,6 +10,9 @@ public class ReelController {
 
     /** Whether the user may scroll between reels. */
     public boolean scrollEnabled = true;
+
+    /** The layout manager of the pager, once attached; it follows {@link #scrollEnabled}. */
+    public ReelLinearLayoutManager layoutManager;
 
     /** Whether the player is switched to fit when asked to. */
     public boolean autoFit;

@@ -2,17 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
-/** Base class of {@code AddToRemoteQueueCommandHandler}. */
+/**
+ * Base class of the handlers of commands that add videos to the queue of the remote (TV) session:
+ * a subclass reads the video or playlist id from the command and adds it to {@link #getQueue()}.
+ */
 public abstract class RemoteQueueCommandHandler {
-    public Context context;
+    public final Context context;
 
-    public EventRouter eventRouter;
+    public final EventRouter eventRouter;
 
-    public PlaybackHandler playbackHandler;
+    public final PlaybackHandler playbackHandler;
 
-    public RemoteSession remoteSession;
+    public final RemoteSession remoteSession;
 
-    public ViewProvider viewProvider;
+    public final ViewProvider viewProvider;
 
     public RemoteQueueCommandHandler(RemoteSession remoteSession, PlaybackHandler playbackHandler, ViewProvider viewProvider, Context context, EventRouter eventRouter) {
         this.remoteSession = remoteSession;
@@ -22,11 +25,21 @@ public abstract class RemoteQueueCommandHandler {
         this.eventRouter = eventRouter;
     }
 
-    public abstract String getPlaylistId(CloseCommand closeCommand);
+    /** The id of the playlist {@code command} adds; throws when the command names none. */
+    protected abstract String getPlaylistId(CloseCommand command) throws CommandException;
 
-    public abstract String getVideoId(CloseCommand closeCommand);
+    /** The id of the video {@code command} adds; throws when the command names none. */
+    protected abstract String getVideoId(CloseCommand command) throws CommandException;
 
-    public abstract void onAddVideo(String text);
+    /** Adds the video {@code id} to the remote queue. */
+    public abstract void onAddVideo(String id);
 
-    public abstract void onAddVideos(String text);
+    /** Adds the videos of the playlist {@code id} to the remote queue. */
+    protected abstract void onAddVideos(String id);
+
+    /** The queue of the active remote session, or null when no session with a queue is active. */
+    protected QueueBridge getQueue() {
+        Object session = remoteSession.activeSession;
+        return session instanceof QueueBridge ? (QueueBridge) session : null;
+    }
 }

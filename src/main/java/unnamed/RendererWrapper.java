@@ -4,7 +4,7 @@ package unnamed;
  * Message data read by {@code FunctionDispatcher}, {@code LeaveBehindAdCtaOverlay} and {@code PlaylistHeaderPresenter}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
-public final class RendererWrapper extends ProtoMessage {
+public final class RendererWrapper extends ExtendableProto {
     public HeaderRenderer header;
 
     public ButtonRenderer renderer;
@@ -28,7 +28,7 @@ public final class RendererWrapper extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -38,7 +38,7 @@ public final class RendererWrapper extends ProtoMessage {
             case 3:
                 return new RendererWrapper();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopm(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 
 /** Message used by {@code ProtoFieldSetter}. */
 public final class ReportCommentRequest extends ProtoMessage {
@@ -8,7 +7,7 @@ public final class ReportCommentRequest extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public Context context;
+    public RequestContext context;
     public int bitField0;
 
     static {

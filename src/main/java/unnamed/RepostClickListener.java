@@ -268,7 +268,7 @@ public final class RepostClickListener implements View.OnClickListener {
                 break;
             case 13:
                 DateTimePickerFragment dateTimePickerFragment2 = (DateTimePickerFragment) target;
-                TimeFormatter timeFormatter = dateTimePickerFragment2.timeFormatter;
+                PickerFormatter timeFormatter = dateTimePickerFragment2.timeFormatter;
                 Context context = ((cf) target).A();
                 SelectedDateTime dateTime = dateTimePickerFragment2.dateTime;
                 // The time and date pickers differ in formatter, argument order and the last int
@@ -277,7 +277,7 @@ public final class RepostClickListener implements View.OnClickListener {
                 break;
             case 14:
                 DateTimePickerFragment dateTimePickerFragment3 = (DateTimePickerFragment) target;
-                TimeFormatter dateFormatter = dateTimePickerFragment3.dateFormatter;
+                PickerFormatter dateFormatter = dateTimePickerFragment3.dateFormatter;
                 Context context2 = ((cf) target).A();
                 SelectedDateTime dateTime2 = dateTimePickerFragment3.dateTime;
                 bcoc.v(new TimestampTask(dateFormatter, context2, dateTime2, 0)).g(new PickerResultHandler(target, 6)).I();

@@ -4,6 +4,18 @@ import java.util.concurrent.Executor;
 
 /** Helper object used by {@code SwitchFunction4}, {@code BrowseEndpointHandler} and {@code SwitchingProvider2}. */
 public class RequestHandler {
+    /** The objects the component graph built this with, in the order given. */
+    public Object[] graphDependencies;
+
+    public RequestHandler() {
+    }
+
+    /** Built by the component graph, which hands it the objects it keeps. */
+    public RequestHandler(Object... graphDependencies) {
+        this();
+        this.graphDependencies = graphDependencies;
+    }
+
     public RequestBuilder newRequestBuilder() {
         throw new UnsupportedOperationException("RequestHandler.newRequestBuilder");
     }

@@ -10,7 +10,7 @@ import mhmd.ismail.android.youtube.R;
 /**
  * Mapping function whose behaviour depends on mode. target is cast to the type each mode expects.
  */
-public final class ResultMapper implements MappingFunction {
+public final class ResultMapper implements java.util.function.Function {
     private final int mode;
     public final Object target;
 

@@ -1,21 +1,22 @@
 package unnamed;
 
-/** Helper object used by {@code ClarificationPresenter}. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Collects layout parameter changes and builds one change that applies them all in order. */
 public class RuleBuilder {
-    public byte[] values;
+    private final List<LayoutParamsChange> changes = new ArrayList<>();
 
-    public byte[] values2;
-
-    public RuleBuilder(byte[] values, byte[] values2) {
-        this.values = values;
-        this.values2 = values2;
+    public RuleBuilder(byte[] unused, byte[] unused2) {
     }
 
-    public void add(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Adds {@code change} after those added before. */
+    public void add(LayoutParamsChange change) {
+        changes.add(change);
     }
 
-    public Object build() {
-        throw new UnsupportedOperationException(); // TODO
+    /** The change that applies every change added so far. */
+    public CompositeLayoutParamsChange build() {
+        return new CompositeLayoutParamsChange(changes.toArray(new LayoutParamsChange[0]));
     }
 }

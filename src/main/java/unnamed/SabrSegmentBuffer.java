@@ -50,7 +50,7 @@ public abstract class SabrSegmentBuffer {
     volatile boolean scheduled;
     private volatile StreamerController streamer;
     final List segments;
-    final MediaType streamType;
+    final TrackType streamType;
     public final boolean useOptionalOverride;
     public final boolean usesPushReceiver;
 
@@ -58,7 +58,7 @@ public abstract class SabrSegmentBuffer {
      * The feature flags are read once here, so later flag changes do not affect an existing
      * buffer.
      */
-    public SabrSegmentBuffer(MediaType streamType, LogContext logContext, long baseTime, String label, ExperimentFlags requestContext, PlaybackSession flagProvider) {
+    public SabrSegmentBuffer(TrackType streamType, LogContext logContext, long baseTime, String label, ExperimentFlags requestContext, PlaybackSession flagProvider) {
         this.requestIdentifier = null;
         this.formatInitMetadata = new HashMap();
         this.initMetadata = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class SelectConfig {
-    public static TimeRange defaultInstance;
+    public static final SelectConfig defaultInstance = new SelectConfig();
     public int presenceBits;
     public ExtensibleProto command;
 }

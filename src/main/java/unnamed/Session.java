@@ -2,6 +2,18 @@ package unnamed;
 
 /** The app's network session; it can be reset after a memory trim or closed on sign-out. */
 public class Session {
+    /** The objects the component graph built this with, in the order given. */
+    public Object[] graphDependencies;
+
+    public Session() {
+    }
+
+    /** Built by the component graph, which hands it the objects it keeps. */
+    public Session(Object... graphDependencies) {
+        this();
+        this.graphDependencies = graphDependencies;
+    }
+
     private volatile boolean open = true;
     private volatile int resets;
 

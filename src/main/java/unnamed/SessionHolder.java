@@ -11,4 +11,10 @@ public class SessionHolder {
     public SessionHolder(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The accountProvider set on this object. */
+    public Provider2 accountProvider;
+
+    /** The storeFactory set on this object. */
+    public Object storeFactory;
 }

@@ -11,4 +11,7 @@ public class SessionLoader {
     public SessionLoader(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The pendingResult set on this object. */
+    public Object pendingResult;
 }

@@ -12,4 +12,15 @@ public class SessionTracker {
     public SessionTracker(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The callback set on this object. */
+    public Object callback;
+
+    /** The pipeline set on this object. */
+    public Object pipeline;
+
+    /** snapshot(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T snapshot(Object... arguments) {
+        throw new MissingBinding("SessionTracker.snapshot").failure();
+    }
 }

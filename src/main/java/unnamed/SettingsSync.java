@@ -22,4 +22,13 @@ public class SettingsSync {
     public <T> T start(Object... arguments) {
         throw new MissingBinding("SettingsSync.start").failure();
     }
+
+    /** The executor set on this object. */
+    public Object executor;
+
+    /** The primarySource set on this object. */
+    public Object primarySource;
+
+    /** The secondarySource set on this object. */
+    public Object secondarySource;
 }

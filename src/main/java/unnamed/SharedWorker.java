@@ -4,5 +4,5 @@ package unnamed;
  * A type of the component graph that the app component's switching provider uses; the graph's
  * wiring gives its implementation.
  */
-public interface SharedWorker {
+public interface SharedWorker extends Provider {
 }

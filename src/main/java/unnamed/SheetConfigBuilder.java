@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsCameraCloseController}. */
+/** Builds a {@link SheetConfig}. */
 public class SheetConfigBuilder {
     public int secondaryText;
     public int secondaryIcon;
@@ -24,6 +24,6 @@ public class SheetConfigBuilder {
     }
 
     public SheetConfig build() {
-        throw new UnsupportedOperationException("SheetConfigBuilder.build");
+        return new SheetConfig(primaryIcon, primaryText, secondaryIcon, secondaryText);
     }
 }

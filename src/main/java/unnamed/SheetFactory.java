@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsCameraCloseController}. */
+/** Makes the bottom sheets of a fragment. */
 public class SheetFactory {
-    public TimelineController create(FragmentHost fragmentHost, Object shortsCameraCloseController, SheetConfig sheetConfig) {
-        throw new UnsupportedOperationException("SheetFactory.create");
+    public BottomSheet create(FragmentHost fragmentHost, SheetCallback callback, SheetConfig sheetConfig) {
+        return new BottomSheet(fragmentHost, callback, sheetConfig);
     }
 }

@@ -362,7 +362,7 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
             }
 
             ShortsFullVideoPreviewFragment fragment = this.host;
-            TimelineController timeline = this.clipSource;
+            TimelineController clipTimeline = this.clipSource;
             Context context = fragment.requireContext();
             int id = getParentVeId();
             ListenableFuture result;
@@ -372,8 +372,8 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
                 case 129088:
                 case 169756:
                     result = ShortsTrimUtil.combineFutures(
-                            (ImmutableList) Collection$_EL.stream(timeline.getClips())
-                                    .map(new CallbackAdapter(timeline, 16))
+                            (ImmutableList) Collection$_EL.stream(clipTimeline.getClips())
+                                    .map(new CallbackAdapter(clipTimeline, 16))
                                     .map(new ImportMapper(this.localFileImporter, context, 5))
                                     .collect(ImmutableCollectors.TO_LIST),
                             this.ioExecutor

@@ -626,8 +626,8 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
       colorController.pickerPaged = (ViewGroup)optionsView.findViewById(R.id.text_color_picker_paged);
       RecyclerView pagedPicker = (RecyclerView)colorController.pickerPaged;
       colorController.pickerController = new ThemePickerController(colorController, pagedPicker);
-      ThemePickerController.configure(pagedPicker);
-      colorController.pickerController.bind();
+      ThemePickerController.setupRecyclerView(pagedPicker);
+      colorController.pickerController.show();
       // doneButton holds the paged color picker, which the layout listener later receives as its
       // colorPicker.
       textEditor.doneButton = colorController.pickerPaged;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** Helper object used by {@code ShortsErrorConsumer}. */
+/** The components observing the Shorts editor, joined only while its flag is on. */
 public class ShortsObserverRegistry {
-    public int flags;
-    public List observers;
+    public ShortsEditorComponent.FeatureCheck flags;
+    public final List observers = new ArrayList();
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 public final class ShortsState extends ProtoMessage
         implements ProtoMessageOrBuilder {
+    /** Built by the component graph from the objects of its bindings, which it doesn't keep. */
+    public ShortsState(Object... graphDependencies) {
+        this();
+    }
+
 
     public static final ShortsState defaultInstance;
     private static volatile ProtoParser parser;

@@ -28,6 +28,20 @@ import java.util.function.Supplier;
  * the graph reads is one field here. AppComponent fills them.
  */
 public abstract class SingletonComponent {
+    public BindingProvider componentFactoryProvider;
+    public BindingProvider sessionIdProvider;
+    public BindingProvider settingsHostProvider;
+    public BindingProvider stickerUtilProvider;
+    public BindingProvider uiServicesProvider;
+    public BindingProvider featureSettingsProvider;
+    /** The application component itself, under the name parent its readers use. */
+    public SingletonComponent parent = this;
+    /** The application component itself, under the name secondaryProviders its readers use. */
+    public SingletonComponent secondaryProviders = this;
+    public BindingProvider sharedServicesProvider;
+    /** The application component itself, under the name subcomponent its readers use. */
+    public SingletonComponent subcomponent = this;
+    public BindingProvider themeProvider;
     public BindingProvider G;
     public BindingProvider GProvider;
     public BindingProvider I;
@@ -358,6 +372,9 @@ public abstract class SingletonComponent {
     public BindingProvider clientStateProvider;
     public BindingProvider clockProvider;
     public BindingProvider innertubeResolverProvider;
+    public BindingProvider themeCheckerProvider;
+    public BindingProvider errorMessageProviderProvider;
+    public BindingProvider endpointLoggerProvider;
     public BindingProvider clockAdapterProvider;
     public BindingProvider clockListenerProvider;
     public BindingProvider clockSourceProvider;
@@ -2268,7 +2285,7 @@ public abstract class SingletonComponent {
     public Object providerAK;
     public Object providerEf;
     public bdta providerJR;
-    public Object applicationGraph;
+    public ApplicationGraph applicationGraph;
     public Object eventBusConfig;
     public Object flagOverride;
     public Object contextSourceProvider2;

@@ -66,16 +66,16 @@ public final class SoundSearchFragment extends InjectableFragment {
         int i = theme.ordinal();
         if (i != 0) {
             if (i == 1) {
-                this.backgroundAnimation.h(R.raw.background_dark);
-                this.ringAnimation.h(R.raw.ring_dark);
-                this.pulseAnimation.h(R.raw.pulse_dark);
-                this.buttonAnimation.h(R.raw.button_dark);
+                this.backgroundAnimation.setAnimation(R.raw.background_dark);
+                this.ringAnimation.setAnimation(R.raw.ring_dark);
+                this.pulseAnimation.setAnimation(R.raw.pulse_dark);
+                this.buttonAnimation.setAnimation(R.raw.button_dark);
             }
         } else {
-            this.backgroundAnimation.h(R.raw.background_light);
-            this.ringAnimation.h(R.raw.ring_light);
-            this.pulseAnimation.h(R.raw.pulse_light);
-            this.buttonAnimation.h(R.raw.button_light);
+            this.backgroundAnimation.setAnimation(R.raw.background_light);
+            this.ringAnimation.setAnimation(R.raw.ring_light);
+            this.pulseAnimation.setAnimation(R.raw.pulse_light);
+            this.buttonAnimation.setAnimation(R.raw.button_light);
         }
         // 0 is View.VISIBLE. This shows again the animations that showError hid.
         this.backgroundAnimation.setVisibility(0);
@@ -232,9 +232,9 @@ public final class SoundSearchFragment extends InjectableFragment {
         ThemeMode lightTheme = ThemeMode.LIGHT;
         // Unlike applyTheme, every theme other than LIGHT gets the dark error asset.
         if (theme == lightTheme) {
-            this.buttonAnimation.h(R.raw.button_error_light);
+            this.buttonAnimation.setAnimation(R.raw.button_error_light);
         } else {
-            this.buttonAnimation.h(R.raw.button_error_dark);
+            this.buttonAnimation.setAnimation(R.raw.button_error_dark);
         }
         this.backgroundAnimation.setVisibility(8);
         this.ringAnimation.setVisibility(8);

@@ -66,6 +66,16 @@ public class Span {
         this.upperClosed = false;
     }
 
+    /** The lower bound of a range, or null when it is unbounded below. */
+    public Comparable lowerBound() {
+        return lower;
+    }
+
+    /** Whether a range holds its lower bound. */
+    public boolean isLowerClosed() {
+        return lowerClosed;
+    }
+
     /** A range between the bounds; a null bound is unbounded on that side. */
     public Span(Comparable lower, boolean lowerClosed, Comparable upper, boolean upperClosed) {
         this.nameId = -1;

@@ -14,6 +14,8 @@ public class StartupHandler {
     public Object provider;
     public Object browseState;
     public Object firstThumbSignal;
+    /** The lifecycle state of start-up, whose first frame start-up watches. */
+    public LifecycleState lifecycleState;
 
     public void updateState(int value) {
         this.state = value;

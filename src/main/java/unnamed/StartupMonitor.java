@@ -9,6 +9,8 @@ public final class StartupMonitor {
     public final Object events;
     public final Object disposables;
     public final Provider2 provider;
+    /** The provider of the counter pair whose updates start-up watches. */
+    public Object scheduler;
     /** Whether this monitor started the profile. */
     public boolean started;
 

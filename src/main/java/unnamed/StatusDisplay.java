@@ -4,7 +4,7 @@ package unnamed;
  * A download status as the downloads list shows it: the text colour (a theme attribute), the
  * status text and, for partly playable downloads, an extra line (null when there is none).
  */
-public final class StatusDisplay {
+public final class StatusDisplay extends StatusText {
     /** The theme attribute of the text colour. */
     public final int colorAttr;
     /** The status text. */

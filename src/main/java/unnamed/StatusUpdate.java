@@ -7,6 +7,6 @@ package unnamed;
 public class StatusUpdate {
     public StatusInfo status;
     public int presenceBits;
-    public Object message;
+    public MessageText message;
 
 }

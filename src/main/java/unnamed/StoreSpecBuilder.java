@@ -16,4 +16,7 @@ public interface StoreSpecBuilder {
 
     /** setUri(...): the code calls it; what it gives isn't shown. */
     <T> T setUri(Object... arguments);
+
+    /** setDefaultValue(...): the code calls it; what it gives isn't shown. */
+    <T> T setDefaultValue(Object... arguments);
 }

@@ -26,7 +26,7 @@ public final class StreamSegmentBuffer extends SabrSegmentBuffer {
     private long lastSeekPosition;
     public volatile SabrStreamer activeTrackBinding;
 
-    public StreamSegmentBuffer(StreamType streamType, cli bufferSource,
+    public StreamSegmentBuffer(TrackType streamType, cli bufferSource,
                                ceb drmSessionManager, MenuItemEntry mediaSource,
                                ErrorHandler errorHandler, long startTimeMs, long totalDurationMs,
                                String dataReaderContext, ExperimentFlags experimentFlags,
@@ -74,7 +74,7 @@ public final class StreamSegmentBuffer extends SabrSegmentBuffer {
             for (EmbeddedMetadataWithSegment item : (List<EmbeddedMetadataWithSegment>) metadataBatch) {
                 SegmentEntry segment = item.bufferedMediaSegment;
                 SabrStreamer streamer = this.activeTrackBinding;
-                StreamType streamType = this.streamType;
+                TrackType streamType = this.streamType;
                 FormatIdOuterClass$FormatId formatId = segment.formatId;
                 long sequenceNumber = segment.startNumber;
                 // The processor gets the start time in milliseconds, so a start of 2,500,000

@@ -18,7 +18,7 @@ public class StyleController implements ThemePickerHost {
     public static ColorLabels COLOR_LABELS;
     public Object adapter;
     public ViewGroup pickerHolder;
-    public RecyclerView pickerPaged;
+    public ViewGroup pickerPaged;
     public ThemePickerController pickerController;
     public View paletteView;
     public BackgroundState backgroundState;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.SubMenu;
 import android.view.ViewGroup;
 
 /** Helper object used by {@code SectionMenuHeader}. */

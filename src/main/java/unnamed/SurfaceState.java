@@ -11,4 +11,7 @@ public class SurfaceState {
     public SurfaceState(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The surface set on this object. */
+    public Object surface;
 }

@@ -32,6 +32,10 @@ public final class SwitchingFunction implements Function {
         this.target = target;
     }
 
+    public SwitchingFunction(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public final Function andThen(Function after) {
         // Every kind uses the default composition.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.util.Pair;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -5335,10 +5336,10 @@ public final class SwitchingProvider2 implements Provider {
             case 743:
                 return new ItemBag();
             case 744:
-                // Hands this provider itself to ComponentScope. The null is untyped, so if
-                // ComponentScope gains another two-argument constructor taking a reference type
+                // Hands this provider itself to ComponentScopeImpl. The null is untyped, so if
+                // ComponentScopeImpl gains another two-argument constructor taking a reference type
                 // second, this call becomes ambiguous.
-                return new ComponentScope(this, null);
+                return new ComponentScopeImpl(this, null);
             case 745:
                 // Cases 742 and 745 both yield FlowController, through different constructors:
                 // host config with scope, or environment config alone.

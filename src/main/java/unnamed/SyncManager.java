@@ -11,4 +11,19 @@ public class SyncManager {
     public SyncManager(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The executor set on this object. */
+    public Object executor;
+
+    /** The fileStore set on this object. */
+    public Object fileStore;
+
+    /** The groupStore set on this object. */
+    public Object groupStore;
+
+    /** The sharedFiles set on this object. */
+    public Object sharedFiles;
+
+    /** The syncListener set on this object. */
+    public Object syncListener;
 }

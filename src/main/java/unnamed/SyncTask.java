@@ -11,4 +11,7 @@ public class SyncTask {
     public SyncTask(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The syncer set on this object. */
+    public Object syncer;
 }

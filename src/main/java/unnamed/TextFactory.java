@@ -52,6 +52,11 @@ public final class TextFactory {
         return "";
     }
 
+    /** The same as {@link #textOf}: the text of a message ("" for null). */
+    public static String fromMessage(Object message) {
+        return textOf(message);
+    }
+
     private static Object fieldValue(Object target, String name) {
         for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
             try {

@@ -5,6 +5,8 @@ import java.util.List;
 /** Helper object used by {@code InCardVideoRenderer}, {@code ThumbnailPickerFragment} and {@code TintHolder}. */
 public class ThumbnailData {
     public List autogenThumbnails;
+    /** The saved thumbnail editor state, or null. */
+    public ThumbnailEditorState state;
     public int presenceBits;
     public Object customThumbnail;
     public static final ThumbnailData DEFAULT_INSTANCE = new ThumbnailData();

@@ -5,9 +5,9 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class TimingInfo extends ProtoMessage {
-    public Object endTime;
+    public aooz endTime;
 
-    public Object startTime;
+    public aooz startTime;
 
     public static final TimingInfo DEFAULT_INSTANCE;
 

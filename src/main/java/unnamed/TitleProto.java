@@ -4,5 +4,5 @@ package unnamed;
 public class TitleProto {
     public boolean hasTrailingSpace;
 
-    public Object text;
+    public String text = "";
 }

@@ -11,4 +11,7 @@ public class ToggleModel {
     public ToggleModel(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The value set on this object. */
+    public Object value;
 }

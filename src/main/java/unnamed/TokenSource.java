@@ -11,4 +11,9 @@ public class TokenSource {
     public TokenSource(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** currentIdentity(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T currentIdentity(Object... arguments) {
+        throw new MissingBinding("TokenSource.currentIdentity").failure();
+    }
 }

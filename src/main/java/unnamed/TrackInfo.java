@@ -24,7 +24,7 @@ public final class TrackInfo extends ProtoMessage {
     public Object index;
     public int bitField;
     public int segmentType;
-    public aoqj trackIds;
+    public aoqj trackIds = aops.emptyProtobufList();
     public ComponentInfo componentInfo;
     public Settings settings;
     public ConfigFlags configFlags;

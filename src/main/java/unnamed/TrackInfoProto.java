@@ -19,7 +19,7 @@ public final class TrackInfoProto extends ProtoMessage {
     public long lengthMs;
     public float scale;
     public boolean muted;
-    public List trackIds;
+    public List trackIds = aops.emptyProtobufList();
 
     static {
         TrackInfoProto instance = new TrackInfoProto();

@@ -11,4 +11,9 @@ public class Transport {
     public Transport(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** send(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T send(Object... arguments) {
+        throw new MissingBinding("Transport.send").failure();
+    }
 }

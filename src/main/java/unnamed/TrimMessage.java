@@ -1,11 +1,10 @@
 package unnamed;
 
-import j$.time.Duration;
-
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class TrimMessage {
-    public static TimeRange defaultInstance;
+    public static final TrimMessage defaultInstance = new TrimMessage();
     public int sourceCase;
     public Object source;
-    public Duration duration;
+    /** How long the trimmed part lasts, as a time range message. */
+    public TimeRange duration;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class TypedStickerData {
-    public static TimeRange defaultInstance;
+    public static final TypedStickerData defaultInstance = new TypedStickerData();
     public int type;
 }

@@ -7,4 +7,12 @@ public class UpdateCallback {
     public UpdateCallback(int id) {
         this.id = id;
     }
+
+    /** The object whose update this callback takes, or null. */
+    public Object target;
+
+    public UpdateCallback(Object target, int id) {
+        this(id);
+        this.target = target;
+    }
 }

@@ -1,32 +1,36 @@
 package unnamed;
 
-/** Helper object used by {@code DispatchRunnable}, {@code MediaItemStore} and {@code AdaptiveBitrateController}. */
+/**
+ * One Runnable for the update jobs that are posted to another thread, chosen by kind, with the
+ * target and the two values of the job: a stream's status change (kind 12, posted by
+ * {@link StreamHealthMonitor}), an encode at a bitrate level (14), a poll item update (3), a
+ * conference update (16), a poll retry (17) and a stream status or failure reported to its
+ * callback (18, 19). No caller shows what any job does, so every kind throws
+ * IllegalStateException until it is known.
+ */
 public class UpdateRunnable implements Runnable {
-    public PollChoice pollChoice;
-    public MediaItemStore mediaItemStore;
-    public Object item;
-    public int value2;
-    public EncodeTask encodeTask;
-    public int value;
-    public AdaptiveBitrateController adaptiveBitrateController;
+    public final Object target;
+    public final Object first;
+    public final Object second;
+    public final int kind;
 
-    public UpdateRunnable(AdaptiveBitrateController adaptiveBitrateController, int value, EncodeTask encodeTask, int value2, Object item) {
-        this.adaptiveBitrateController = adaptiveBitrateController;
-        this.value = value;
-        this.encodeTask = encodeTask;
-        this.value2 = value2;
-        this.item = item;
+    /** The trailing argument is never read and only selects this constructor. */
+    public UpdateRunnable(Object target, Object first, Object second, int kind, Object overloadTag) {
+        this(target, first, second, kind);
     }
 
-    public UpdateRunnable(MediaItemStore mediaItemStore, PollChoice pollChoice, int value, int value2) {
-        this.mediaItemStore = mediaItemStore;
-        this.pollChoice = pollChoice;
-        this.value = value;
-        this.value2 = value2;
+    public UpdateRunnable(Object target, Object first, Object second, int kind) {
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("UpdateRunnable.run");
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("kind " + this.kind + " of " + this.target.getClass().getName());
+        }
     }
 }

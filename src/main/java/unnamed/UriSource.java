@@ -1,9 +1,8 @@
 package unnamed;
 
-import android.net.Uri;
 
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class UriSource {
-    public static TimeRange defaultInstance;
-    public Uri uri;
+    public static final UriSource defaultInstance = new UriSource();
+    public String uri = "";
 }

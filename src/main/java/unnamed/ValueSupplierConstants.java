@@ -1,6 +1,10 @@
 package unnamed;
 
-/** States used by {@code DispatchFunction}. */
-public enum ValueSupplierConstants {
-    INDEX;
+/** Constants of the value suppliers: the index of the supplied value. */
+public final class ValueSupplierConstants {
+    /** The index of the one value a supplier gives. */
+    public static final int INDEX = 0;
+
+    private ValueSupplierConstants() {
+    }
 }

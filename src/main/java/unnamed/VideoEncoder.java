@@ -8,8 +8,8 @@ import java.io.IOException;
 /** Helper object used by {@code BitrateAdjuster}, {@code AdaptiveBitrateController} and {@code ActionRunnable2}. */
 public class VideoEncoder {
     public int bitrate;
-    public Object framesQueued;
-    public Object framesEncoded;
+    public long framesQueued;
+    public long framesEncoded;
     public TargetSurface targetSurface;
     public Looper looper;
     public Handler handler;

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.text.Spanned;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 import com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView;
 
 /**
@@ -10,12 +12,28 @@ import com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView
  * bind it. Binding goes present, bindItem, bind and releasing goes release, recycle, unbind; a
  * subclass overrides the step it handles.
  */
-public abstract class VideoItemPresenter {
+public abstract class VideoItemPresenter implements ItemParent {
     public ActionSink actionSink;
 
     public View actionView;
 
-    public Object avatarLoader;
+    /** Loads the avatar images of the item. */
+    public ImageLoader avatarLoader;
+
+    /** Same as {@link #avatarLoader}. */
+    public ImageLoader imageBinder;
+
+    /** The view factory the item was made with, or null. */
+    public ViewFactory2 viewFactory;
+
+    /** The item's inflated layout; same as {@link #itemView}. */
+    public View itemView;
+
+    /** The view the item's menu opens from, or null when the layout has none. */
+    public View menuButton;
+
+    /** Same as {@link #menuButton}. */
+    public View anchorView;
 
     public BadgeRenderer badge;
 
@@ -58,7 +76,8 @@ public abstract class VideoItemPresenter {
 
     public Spanned title;
 
-    public Object titleView;
+    /** The item's title, or null when the layout has none. */
+    public TextView titleView;
 
     public Object value;
 
@@ -68,15 +87,21 @@ public abstract class VideoItemPresenter {
 
     public View view;
 
-    public View viewContext;
+    /** The context the item's views were made in. */
+    public Context viewContext;
 
     public VideoItemPresenter(Context context, ImageLoader imageLoader, ItemListener itemListener, View view, CommandRouter commandRouter, IconResolver iconResolver, Object value, Object value2, Object value3, ContextHolder contextHolder, FlagSet flagSet, ShortsConfig shortsConfig, ActionSink actionSink) {
         this.contextArg = context;
         this.context = context;
         this.imageLoader = imageLoader;
+        this.avatarLoader = imageLoader;
+        this.imageBinder = imageLoader;
         this.itemListener = itemListener;
         this.view = view;
         this.rootView = view;
+        this.itemView = view;
+        this.layoutView = view;
+        this.viewContext = context;
         this.commandRouter = commandRouter;
         this.iconResolver = iconResolver;
         this.value = value;
@@ -86,6 +111,27 @@ public abstract class VideoItemPresenter {
         this.flagSet = flagSet;
         this.shortsConfig = shortsConfig;
         this.actionSink = actionSink;
+    }
+
+    /**
+     * A presenter whose item is the layout {@code layoutId}, inflated here; its title and menu
+     * button are found in it by id.
+     */
+    public VideoItemPresenter(Context context, Object componentContext, CommandRouter commandRouter, ViewFactory2 viewFactory, int layoutId, NavigationSource navigationSource, Object actionHandler, ContextHolder contextHolder, Object experiments, ShortsConfig shortsConfig, Object impressionTracker) {
+        this.context = context;
+        this.contextArg = context;
+        this.viewContext = context;
+        this.commandRouter = commandRouter;
+        this.contextHolder = contextHolder;
+        this.shortsConfig = shortsConfig;
+        this.viewFactory = viewFactory;
+        this.layoutView = LayoutInflater.from(context).inflate(layoutId, null, false);
+        this.itemView = layoutView;
+        this.view = layoutView;
+        this.rootView = layoutView;
+        this.titleView = layoutView.findViewById(mhmd.ismail.android.youtube.R.id.title);
+        this.menuButton = layoutView.findViewById(mhmd.ismail.android.youtube.R.id.contextual_menu_anchor);
+        this.anchorView = menuButton;
     }
 
     /** Binds the item to {@code renderer}; hands on to {@link #bindItem}. */

@@ -6,6 +6,12 @@ public class VideoItemRenderer {
 
     public int bitField0;
 
+    /** More presence bits; bit 2 marks {@link #engagementElement} as set. */
+    public int bitField1;
+
+    /** The engagement element shown with the item. */
+    public ButtonCommand engagementElement;
+
     public FormattedText byline;
 
     public CloseCommand closeCommand;
@@ -34,9 +40,9 @@ public class VideoItemRenderer {
 
     public OverlayContainer menuContainer;
 
-    public Object menuEntries;
+    public java.util.List menuEntries;
 
-    public Object menuItems;
+    public java.util.List menuItems;
 
     public CommandContainer offerContainer;
 
@@ -60,7 +66,7 @@ public class VideoItemRenderer {
 
     public TextContent title;
 
-    public Object trackingData;
+    public ProtoBytes trackingData;
 
     public FormattedText viewCount;
 

@@ -8,6 +8,8 @@ public final class VideoMetadata extends ProtoMessage {
 
     public ProtoMessage thumbnail;
     public int bitField;
+    /** The stored metadata message of the video. */
+    public VideoMetadataProto proto;
 
     static {
         VideoMetadata instance = new VideoMetadata();

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditThumbnailController}. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** Hands out the video repository of a session: one repository per session. */
 public class VideoRepositoryFactory {
-    public Object create(Object session) {
-        throw new UnsupportedOperationException("VideoRepositoryFactory.create");
+    private final Map<Object, VideoRepository> repositories = new HashMap<>();
+
+    public synchronized VideoRepository create(Object session) {
+        return repositories.computeIfAbsent(session, key -> new VideoRepository());
     }
 }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
  * bound to it. Presenters hand it their inflated view under several names (register, attach,
  * setContentView, ...); all of them make that view the item's {@link #view}.
  */
-public class ViewFactory2 extends ItemListener implements ItemController, ItemHost {
+public class ViewFactory2 extends ItemListener implements ItemController, ItemHost, DragDelegate, ElementBinding {
     public final Context context;
     /** Optional tag given by the creator (the suggested action, or null). */
     public final Object value;

@@ -9,7 +9,7 @@ public final class VolumeEntry extends ProtoMessage {
     public static final VolumeEntry DEFAULT_INSTANCE;
     public int type;
     public int bits;
-    public long value;
+    public float value;
 
     static {
         VolumeEntry instance = new VolumeEntry();

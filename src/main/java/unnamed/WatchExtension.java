@@ -13,4 +13,16 @@ public class WatchExtension {
     public WatchExtension(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The bitField0 set on this object. */
+    public Object bitField0;
+
+    /** The bitField1 set on this object. */
+    public Object bitField1;
+
+    /** The buttonCommand set on this object. */
+    public Object buttonCommand;
+
+    /** The closeCommand set on this object. */
+    public Object closeCommand;
 }

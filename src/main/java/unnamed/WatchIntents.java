@@ -1,10 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
-/** Static helpers used by {@code PipNotificationManager}. */
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
+/** Intents that open the watch screen. */
 public final class WatchIntents {
-    public static Object createWatchIntent(Context context) {
-        throw new UnsupportedOperationException(); // TODO
+    private WatchIntents() {
+    }
+
+    /** An intent that opens the watch-while activity of this app. */
+    public static Intent createWatchIntent(Context context) {
+        return new Intent(context, MainActivity.class);
     }
 }

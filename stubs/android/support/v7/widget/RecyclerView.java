@@ -42,6 +42,11 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     }
 
     /** Same as {@link #setLayoutManager}. */
+    /** addItemDecoration(decoration), under the same short name as setLayoutManager. */
+    public void aj(ItemDecoration decoration) {
+        addItemDecoration(decoration);
+    }
+
     public void aj(LayoutManager layoutManager) {
         setLayoutManager(layoutManager);
     }

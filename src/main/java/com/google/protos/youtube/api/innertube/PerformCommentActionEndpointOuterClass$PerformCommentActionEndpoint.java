@@ -14,7 +14,8 @@ import unnamed.ProtoParser;
 public final class PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint extends ProtoMessage {
     public static final ExtensionDescriptor performCommentActionEndpoint;
 
-    public Object actions;
+    /** The actions the endpoint performs, in order. */
+    public java.util.List actions = java.util.Collections.emptyList();
 
     public static final PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint DEFAULT_INSTANCE;
 

@@ -20,13 +20,15 @@ public final class PostsElementsDialogRendererOuterClass$PostsElementsDialogRend
 
     public int b;
 
+    /** Which content {@link #d} holds: 2 an element message, otherwise an action command. */
     public int c;
 
-    public ActionCommand d;
+    /** The dialog's content, of the kind {@link #c} names. */
+    public Object d;
 
     public TitleText e;
 
-    public Object f;
+    public String f = "";
 
     public boolean h;
 

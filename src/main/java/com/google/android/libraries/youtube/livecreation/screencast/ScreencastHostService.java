@@ -5,7 +5,8 @@ package com.google.android.libraries.youtube.livecreation.screencast;
  * {@code OfflineDialogClickListener} use.
  */
 public class ScreencastHostService {
-    public Object h;
+    /** The service's shared preferences, where the stream configuration is kept. */
+    public android.content.SharedPreferences h;
     public static int u;
     public Object applicationContext;
 

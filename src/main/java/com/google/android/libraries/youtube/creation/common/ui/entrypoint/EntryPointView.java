@@ -13,4 +13,7 @@ public interface EntryPointView {
     EntryPointPresenter presenter();
 
     void setContentDescription(String text);
+
+    /** Enables or disables the button. */
+    void setEnabled(boolean enabled);
 }

@@ -1,0 +1,8 @@
+package com.google.android.apps.youtube.app.common.ui.bottomui;
+
+/**
+ * A type of the component graph that the watch activity's start-up steps uses; the graph's wiring
+ * gives its implementation.
+ */
+public interface BottomUiContainer {
+}

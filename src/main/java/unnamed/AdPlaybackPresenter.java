@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Presents an ad's call to action in its views, and keeps what it was last bound to. Made for the
+ * promoted sparkles layout or for the compact sparkles layout.
+ */
+public class AdPlaybackPresenter {
+    public final Context context;
+    public final Object commandRouter;
+    /** The component context of the compact layout, or null. */
+    public final Object componentContext;
+    public final Object imageLoader;
+    public final Object iconResolver;
+    public final Object viewBinder;
+    public final View rootView;
+    public final View contentView;
+    public final boolean compact;
+    public final Object tracker;
+    public final Object callbacks;
+    /** The overlay shown over the ad, or null. */
+    public Object overlay;
+    /** What the presenter was last bound to. */
+    public Object[] bound;
+
+    public AdPlaybackPresenter(Context context, Object commandRouter, Object imageLoader, Object iconResolver,
+            Object viewBinder, View rootView, View contentView, boolean compact, Object viewabilityTracker,
+            Object playerCallbacks) {
+        this.context = context;
+        this.commandRouter = commandRouter;
+        this.componentContext = null;
+        this.imageLoader = imageLoader;
+        this.iconResolver = iconResolver;
+        this.viewBinder = viewBinder;
+        this.rootView = rootView;
+        this.contentView = contentView;
+        this.compact = compact;
+        this.tracker = viewabilityTracker;
+        this.callbacks = playerCallbacks;
+    }
+
+    public AdPlaybackPresenter(Object componentContext, Object iconResolver, Object viewBinder, View rootView,
+            View contentView, boolean compact, Object imageLoader, Object clickTracker) {
+        this.context = componentContext instanceof Context ? (Context) componentContext : rootView.getContext();
+        this.commandRouter = null;
+        this.componentContext = componentContext;
+        this.imageLoader = imageLoader;
+        this.iconResolver = iconResolver;
+        this.viewBinder = viewBinder;
+        this.rootView = rootView;
+        this.contentView = contentView;
+        this.compact = compact;
+        this.tracker = clickTracker;
+        this.callbacks = null;
+    }
+
+    /** Binds the presenter to an ad's click data, content, ad data, muted renderer and chip background. */
+    public void bind(Object clickData, Object content, Object adData, Object mutedAdRenderer, Object background) {
+        this.bound = new Object[] {clickData, content, adData, mutedAdRenderer, background};
+    }
+}

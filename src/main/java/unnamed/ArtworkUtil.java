@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+/**
+ * Helpers of the offline artwork and playlist code. Where no caller shows what a helper makes, it
+ * fails naming itself.
+ */
+public final class ArtworkUtil {
+    private ArtworkUtil() {
+    }
+
+    /** Whether {@code context} lays its views out right to left. */
+    public static boolean isRtl(Context context) {
+        return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** A future that completes as the pending task {@code task} does. */
+    public static ListenableFuture toListenableFuture(Object task) {
+        SettableFuture<Object> future = SettableFuture.create();
+        PendingTask pending = (PendingTask) task;
+        pending.addSuccessListener(future::set);
+        pending.addFailureListener(future::setException);
+        return future;
+    }
+
+    public static void flushPendingEdits(ProgressTracker tracker, String id) {
+        throw new IllegalStateException("ArtworkUtil.flushPendingEdits");
+    }
+
+    public static Object toEntry(PlaylistInfo info, Object details, Object settings) {
+        throw new IllegalStateException("ArtworkUtil.toEntry");
+    }
+
+    public static Object build(Object artwork, Object key, Object options) {
+        throw new IllegalStateException("ArtworkUtil.build");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An attachment of a post. */
+public interface Attachment {
+}

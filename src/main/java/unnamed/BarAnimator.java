@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A type of the component graph that the watch activity's start-up steps uses; the graph's wiring
+ * gives its implementation.
+ */
+public class BarAnimator {
+    /** The executor set on this object. */
+    public Object executor;
+
+    /** The flags set on this object. */
+    public Object flags;
+
+    /** The pivotBar set on this object. */
+    public Object pivotBar;
+
+    /** The registrarProvider set on this object. */
+    public Provider2 registrarProvider;
+}

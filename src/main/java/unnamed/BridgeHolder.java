@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A type of the component graph that PanelProviders uses; the graph's wiring gives its
+ * implementation.
+ */
+public class BridgeHolder {
+    /** The owner set on this object. */
+    public Object owner;
+}

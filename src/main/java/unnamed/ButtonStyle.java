@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The styles of a button. */
+public enum ButtonStyle {
+    DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reads bytes of media data. */
+public interface ByteReader {
+}

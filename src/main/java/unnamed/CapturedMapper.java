@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Maps values with a captured target, chosen by kind. No caller shows what a kind does, so each fails naming it. */
+public final class CapturedMapper implements bcpy {
+    private final Object target;
+    private final int kind;
+
+    public CapturedMapper(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        throw new IllegalStateException("kind " + kind);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells that the user clicked something. */
+public interface ClickEvent {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Wraps the clip configuration of a watch endpoint.
+ */
+public final class ClipWrapper extends ProtoMessage {
+
+    public static final ClipWrapper DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    public ClipConfig clipConfig;
+
+    private ClipWrapper() {
+    }
+
+    static {
+        ClipWrapper instance = new ClipWrapper();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(ClipWrapper.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ClipWrapper();
+            case 4:
+                return new aopk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (ClipWrapper.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

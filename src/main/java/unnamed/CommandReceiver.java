@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives commands to run. */
+public interface CommandReceiver {
+    void onCommand(CloseCommand command);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of commands. */
+public interface CommandSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type of the component graph that the fragment component and the app component's switching
+ * provider use; the graph's wiring gives its implementation.
+ */
+public interface ComponentScope {
+}

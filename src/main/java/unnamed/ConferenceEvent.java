@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a live broadcast conference. */
+public interface ConferenceEvent {
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/** The call to action of an ad overlay: its text. */
+public final class CtaInfo extends ProtoMessage {
+
+    public static final CtaInfo DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    /** Presence bits. */
+    public int bitField0;
+    public CtaText ctaText;
+
+    private CtaInfo() {}
+
+    static {
+        CtaInfo instance = new CtaInfo();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(CtaInfo.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new CtaInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (CtaInfo.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the data that ad components show. */
+public interface DataController {
+}

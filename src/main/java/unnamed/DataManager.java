@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Gives the entity store of an account. */
+public interface DataManager {
+    /** The entity store of {@code account}. */
+    EntityStore forAccount(SettingRequest account);
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The response of a session detection, as saved in a bundle. No wire fields of it are known here, so
+ * it reads and writes as an empty message.
+ */
+public final class DetectionResponse extends ProtoMessage {
+    public static final DetectionResponse DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private DetectionResponse() {
+    }
+
+    static {
+        DetectionResponse instance = new DetectionResponse();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(DetectionResponse.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new DetectionResponse();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (DetectionResponse.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

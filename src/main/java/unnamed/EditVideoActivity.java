@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A type of the component graph that the activity component's switching provider and
- * ResponseCallback use; the graph's wiring gives its implementation.
- */
-public interface EditVideoActivity {
-}

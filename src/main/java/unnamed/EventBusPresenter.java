@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A type of the component graph that TaskRunner uses; the graph's wiring gives its implementation.
+ */
+public class EventBusPresenter {
+    /** The target set on this object. */
+    public Object target;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Called back when a scheduled event is due. */
+public interface EventCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks an event (such as a watch) in the logs. */
+public interface EventMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data carried by an extension. */
+public interface ExtensionData {
+}

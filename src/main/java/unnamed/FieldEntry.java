@@ -1,0 +1,53 @@
+package unnamed;
+
+/** One field entry of a feed response: its specification. */
+public final class FieldEntry extends ProtoMessage {
+
+    public static final FieldEntry DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    /** Presence bits. */
+    public int bitField;
+    public FieldSpec field;
+
+    private FieldEntry() {}
+
+    static {
+        FieldEntry instance = new FieldEntry();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(FieldEntry.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new FieldEntry();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (FieldEntry.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/** A response that lists feed fields. */
+public final class FieldsResponse extends ProtoMessage {
+
+    public static final FieldsResponse DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    /** Presence bits. */
+    public int bitField;
+    /** The field entries. */
+    public ProtoList entries;
+
+    private FieldsResponse() {
+        this.entries = aops.emptyProtobufList();
+    }
+
+    static {
+        FieldsResponse instance = new FieldsResponse();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(FieldsResponse.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new FieldsResponse();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (FieldsResponse.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

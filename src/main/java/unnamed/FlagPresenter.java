@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows a flag that a stream delivers. */
+public interface FlagPresenter {
+    void setFlag(Boolean flag);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One constraint a format must meet to be played. */
+public interface FormatConstraint {
+}

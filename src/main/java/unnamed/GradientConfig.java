@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * A gradient: its stops. Its wire field numbers are not known here, so it reads and writes as an empty
+ * message and its stops live only in memory.
+ */
+public final class GradientConfig extends ProtoMessage {
+    public static final GradientConfig DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    /** The stops, in order. */
+    public java.util.List stops = new java.util.ArrayList();
+
+    private GradientConfig() {
+    }
+
+    static {
+        GradientConfig instance = new GradientConfig();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(GradientConfig.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new GradientConfig();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (GradientConfig.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type of the component graph that the watch activity's start-up steps uses; the graph's wiring
+ * gives its implementation.
+ */
+public interface GridConfig {
+}

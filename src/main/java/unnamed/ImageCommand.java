@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * A command that carries an image: its kind ({@link #c}, bit 1) and the image spec ({@link #e}, bit 4).
+ * Its wire field numbers are not known here, so it reads and writes as an empty message and its fields
+ * live only in memory.
+ */
+public final class ImageCommand extends aops {
+    public static final ImageCommand DEFAULT_INSTANCE;
+
+    private static volatile aorl parser;
+
+    public int b;
+    /** The kind of image command. */
+    public int c;
+    /** The image spec. */
+    public ImageSpec e;
+
+    private ImageCommand() {
+    }
+
+    static {
+        ImageCommand instance = new ImageCommand();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(ImageCommand.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aopr method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ImageCommand();
+            case 4:
+                return new aopk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                aorl p = parser;
+                if (p == null) {
+                    synchronized (ImageCommand.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new aopl(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

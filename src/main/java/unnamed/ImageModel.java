@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a frame image shown in a filmstrip. */
+public interface ImageModel {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Logs impressions, timed from the start of a screen transition. */
+public interface ImpressionLogger {
+    /** Marks the start of a transition at {@code startTime}. */
+    void startTransition(long startTime);
+
+    /** Sends the impressions gathered so far under {@code label}. */
+    void flush(String label);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The module methods of the component graph that build its bindings under InlineKitModule. What
+ * each builds isn't written yet: each fails naming itself, as a missing binding does, when a
+ * binding asks it for its value.
+ */
+public final class InlineKitModule {
+    private InlineKitModule() {
+    }
+
+    /** Builds the binding of InlineKitModule.create from the given dependencies. */
+    public static <T> T create(Object... dependencies) {
+        throw new MissingBinding("InlineKitModule.create").failure();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A type of the component graph that the watch activity's start-up steps uses; the graph's wiring
+ * gives its implementation.
+ */
+public class LayoutBinder {
+    /** The gridConfig set on this object. */
+    public Object gridConfig;
+
+    /** The rootView set on this object. */
+    public Object rootView;
+}

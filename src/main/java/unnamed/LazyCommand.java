@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A command of the Shorts editor that the fragment component maps to its handler by type. */
+public interface LazyCommand {
+    /** The type of this command, under which its handler is made. */
+    Class<LazyCommand> TYPE = LazyCommand.class;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listeners told of a playback start. */
+public interface ListenerSet {
+}

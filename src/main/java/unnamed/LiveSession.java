@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session of a live stream being made. */
+public interface LiveSession {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for the status of a live stream. */
+public interface LiveStatusRequest {
+}

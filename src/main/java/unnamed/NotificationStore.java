@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the app's notifications. */
+public interface NotificationStore {
+}

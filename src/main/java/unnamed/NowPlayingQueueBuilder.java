@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An object that the watch component's factory builds; it keeps the objects it was built with, in
+ * the order given, for the code that reads them.
+ */
+public class NowPlayingQueueBuilder {
+    /** The objects this was built with, in the order given. */
+    public final Object[] dependencies;
+
+    public NowPlayingQueueBuilder(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout of a reel overlay for one endpoint. */
+public interface OverlayLayoutConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The theme of the player overlay. */
+public interface OverlayTheme {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type of the component graph that PanelProviders uses; the graph's wiring gives its
+ * implementation.
+ */
+public interface PaneStateCallback {
+}

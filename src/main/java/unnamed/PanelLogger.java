@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the interactions of an engagement panel. */
+public interface PanelLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bytes of media data that can be parsed. */
+public interface ParsableBytes {
+}

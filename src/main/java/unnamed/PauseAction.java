@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What to do with playback when the layout changes. */
+public enum PauseAction {
+    NONE,
+    PAUSE_TEMPORARILY,
+    UNPAUSE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a payload, or null. */
+public final class PayloadHolder {
+    public Payload payload;
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/** The plain-text description of a video. */
+public final class PlainDescription extends ProtoMessage {
+
+    public static final PlainDescription DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    /** Presence bits: 1 content. */
+    public int bitField;
+    /** The text. */
+    public String content;
+
+    private PlainDescription() {}
+
+    static {
+        PlainDescription instance = new PlainDescription();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(PlainDescription.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new PlainDescription();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (PlainDescription.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The playability settings stored by the app; its default instance is the store's default value.
+ */
+public final class PlayabilitySettings extends ProtoMessage {
+
+    public static final PlayabilitySettings DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private PlayabilitySettings() {
+    }
+
+    static {
+        PlayabilitySettings instance = new PlayabilitySettings();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(PlayabilitySettings.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new PlayabilitySettings();
+            case 4:
+                return new aopk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (PlayabilitySettings.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

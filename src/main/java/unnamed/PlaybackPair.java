@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A type of the component graph that PlayerModule uses; the graph's wiring gives its
+ * implementation.
+ */
+public class PlaybackPair {
+    /** The source set on this object. */
+    public Object source;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The texts shown about playback. */
+public interface PlaybackText {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of the player that a playback start is made on. */
+public interface PlayerSource2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the play queue of the watch page. */
+public interface QueueHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Wraps an item of the reel sequence with its renderer. */
+public class ReelItemWrapper {
+    public ReelCommandWrapper renderer;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sequence of reels. */
+public interface ReelSequence {
+}

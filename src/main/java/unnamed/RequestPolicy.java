@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a request is sent. */
+public enum RequestPolicy {
+    /** The usual way. */
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model resolved from an optional result. */
+public interface ResolvedModel {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * A stream of values whose operators keep it an RxStream: made from a value or from two streams
+ * one after the other, mapped, made distinct, and shared with its latest value replayed.
+ */
+public class RxStream extends ObservableStream {
+
+    RxStream(RxStreams.Source source) {
+        super(source);
+    }
+
+    private static RxStream rx(Object stream) {
+        return stream instanceof RxStream ? (RxStream) stream : new RxStream(RxStreams.sourceOf(stream));
+    }
+
+    /** A stream of {@code value} alone. */
+    public static RxStream just(Object value) {
+        return new RxStream(RxStreams.just(value));
+    }
+
+    /** The values of {@code first}, then, once it completes, those of {@code second}. */
+    public static RxStream concat(Object first, Object second) {
+        RxStreams.Source head = RxStreams.sourceOf(first);
+        RxStreams.Source tail = RxStreams.sourceOf(second);
+        return new RxStream(downstream -> head.subscribe(RxStreams.child(downstream, downstream::next,
+                () -> tail.subscribe(RxStreams.child(downstream, downstream::next)))));
+    }
+
+    @Override
+    public RxStream map(Object mapper) {
+        return rx(super.map(mapper));
+    }
+
+    @Override
+    public RxStream distinct() {
+        return rx(super.distinct());
+    }
+
+    @Override
+    public RxStream replayLatest() {
+        return rx(super.replayLatest());
+    }
+
+    /** This shared stream, connected at its first subscriber. */
+    public RxStream autoConnect() {
+        return rx(autoConnect(1, (bcpu) connection -> { }));
+    }
+}

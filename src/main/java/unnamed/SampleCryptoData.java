@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The encryption data of a media sample. */
+public interface SampleCryptoData {
+}

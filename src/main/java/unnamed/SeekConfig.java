@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How seeking in the reel player is set up. */
+public interface SeekConfig {
+}

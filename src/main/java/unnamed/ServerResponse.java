@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A response of the server, kept by the response cache. */
+public interface ServerResponse {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A type of the component graph that VerificationFragmentUtils uses; the graph's wiring gives its
+ * implementation.
+ */
+public interface ShortsEditControllerFactory {
+    /** create(...): the code calls it; what it gives isn't shown. */
+    <T> T create(Object... arguments);
+}

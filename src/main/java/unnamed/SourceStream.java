@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stream of a watch page's data, which the page's controller subscribes to. */
+public interface SourceStream {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The cached download statuses: their {@link Summary}. */
+public final class StatusCache {
+    public volatile Object summary;
+
+    public StatusCache(Object summary) {
+        this.summary = summary;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the latest status. */
+public interface StatusSink {
+    void setStatus(Status status);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response of the live streaming service to a stream request. */
+public interface StreamResponse {
+}

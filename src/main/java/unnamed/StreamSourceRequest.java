@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for the source of a live stream. */
+public interface StreamSourceRequest {
+}

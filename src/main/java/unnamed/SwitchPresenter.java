@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An object that the activity component's object factory builds; it keeps the objects it was built
+ * with, in the order given, for the code that reads them.
+ */
+public class SwitchPresenter {
+    /** The objects this was built with, in the order given. */
+    public final Object[] dependencies;
+
+    public SwitchPresenter(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Statistics of a thumbnail edit: the number of stickers counted ({@link #count}, bit 1) and the id
+ * of the edited video ({@link #id}, bit 2). Its wire field numbers are not known here, so it reads and
+ * writes as an empty message and its fields live only in memory.
+ */
+public final class ThumbnailStats extends ProtoMessage {
+    public static final ThumbnailStats DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    public int bitField0_;
+    public int count;
+    public String id = "";
+
+    private ThumbnailStats() {
+    }
+
+    static {
+        ThumbnailStats instance = new ThumbnailStats();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(ThumbnailStats.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ThumbnailStats();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (ThumbnailStats.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

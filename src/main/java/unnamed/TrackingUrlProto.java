@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * A tracking url message.
+ */
+public final class TrackingUrlProto extends ProtoMessage {
+
+    public static final TrackingUrlProto DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private TrackingUrlProto() {
+    }
+
+    static {
+        TrackingUrlProto instance = new TrackingUrlProto();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(TrackingUrlProto.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new TrackingUrlProto();
+            case 4:
+                return new aopk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (TrackingUrlProto.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

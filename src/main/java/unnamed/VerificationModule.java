@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A type of the component graph that VerificationFragmentUtils uses; the graph's wiring gives its
+ * implementation.
+ */
+public interface VerificationModule {
+    /** The module's value. */
+    Object get();
+}

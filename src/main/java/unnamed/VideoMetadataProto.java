@@ -1,0 +1,54 @@
+package unnamed;
+
+/** The stored metadata of an offline video. */
+public final class VideoMetadataProto extends ProtoMessage {
+
+    public static final VideoMetadataProto DEFAULT_INSTANCE;
+    public static final VideoMetadataProto defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    /** Presence bits. */
+    public int bitField;
+
+    private VideoMetadataProto() {}
+
+    static {
+        VideoMetadataProto instance = new VideoMetadataProto();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(VideoMetadataProto.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new VideoMetadataProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (VideoMetadataProto.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

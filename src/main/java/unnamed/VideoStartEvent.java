@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells that a video started playing. */
+public interface VideoStartEvent {
+}

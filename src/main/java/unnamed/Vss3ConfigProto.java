@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The configuration of video stats reporting (VSS 3).
+ */
+public final class Vss3ConfigProto extends ProtoMessage {
+
+    public static final Vss3ConfigProto DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private Vss3ConfigProto() {
+    }
+
+    static {
+        Vss3ConfigProto instance = new Vss3ConfigProto();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(Vss3ConfigProto.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new Vss3ConfigProto();
+            case 4:
+                return new aopk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (Vss3ConfigProto.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity that owns the watch page. */
+public interface WatchOwner {
+}

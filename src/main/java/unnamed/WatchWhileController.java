@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * A type of the component graph that the watch activity's start-up steps uses; the graph's wiring
+ * gives its implementation.
+ */
+public class WatchWhileController {
+    /** The activity set on this object. */
+    public Object activity;
+
+    /** The barAnimatorProvider set on this object. */
+    public Provider2 barAnimatorProvider;
+
+    /** The bottomUiProvider set on this object. */
+    public Provider2 bottomUiProvider;
+
+    /** The bufferEvents set on this object. */
+    public Object bufferEvents;
+
+    /** The componentsProvider set on this object. */
+    public Provider2 componentsProvider;
+
+    /** The config set on this object. */
+    public Object config;
+
+    /** The controlListenerProvider set on this object. */
+    public Provider2 controlListenerProvider;
+
+    /** The dispatcherProvider set on this object. */
+    public Provider2 dispatcherProvider;
+
+    /** The disposables set on this object. */
+    public Object disposables;
+
+    /** The flags set on this object. */
+    public Object flags;
+
+    /** The focusTrackerHost set on this object. */
+    public Object focusTrackerHost;
+
+    /** The gridProvider set on this object. */
+    public Provider2 gridProvider;
+
+    /** The layoutProvider set on this object. */
+    public Provider2 layoutProvider;
+
+    /** The loginControllerProvider set on this object. */
+    public Provider2 loginControllerProvider;
+
+    /** The navigationBarProvider set on this object. */
+    public Provider2 navigationBarProvider;
+
+    /** The navigatorProvider set on this object. */
+    public Provider2 navigatorProvider;
+
+    /** The paneContainer set on this object. */
+    public Object paneContainer;
+
+    /** The paneManagerProvider set on this object. */
+    public Provider2 paneManagerProvider;
+
+    /** The pendingFlag set on this object. */
+    public Object pendingFlag;
+
+    /** The pivotBarProvider set on this object. */
+    public Provider2 pivotBarProvider;
+
+    /** The playbackStateProvider set on this object. */
+    public Provider2 playbackStateProvider;
+
+    /** The playerCore set on this object. */
+    public Object playerCore;
+
+    /** The playerEventProvider set on this object. */
+    public Provider2 playerEventProvider;
+
+    /** The presenterProvider set on this object. */
+    public Provider2 presenterProvider;
+
+    /** The reelLoggerProvider set on this object. */
+    public Provider2 reelLoggerProvider;
+
+    /** The rootViewProvider set on this object. */
+    public Provider2 rootViewProvider;
+
+    /** The schedulerProvider set on this object. */
+    public Provider2 schedulerProvider;
+
+    /** The secondaryOptionProvider set on this object. */
+    public Provider2 secondaryOptionProvider;
+
+    /** The snapshotProvider set on this object. */
+    public Provider2 snapshotProvider;
+
+    /** The startupTaskProvider set on this object. */
+    public Provider2 startupTaskProvider;
+
+    /** The stateProvider set on this object. */
+    public Provider2 stateProvider;
+
+    /** The statusBarProvider set on this object. */
+    public Provider2 statusBarProvider;
+
+    /** The taskRunner set on this object. */
+    public Object taskRunner;
+
+    /** The vibratorHelper set on this object. */
+    public Object vibratorHelper;
+
+    /** The viewControllerProvider set on this object. */
+    public Provider2 viewControllerProvider;
+
+    /** The watchFlags set on this object. */
+    public Object watchFlags;
+
+    /** updateNavigationBar(...): the code calls it; what it gives isn't shown. */
+    public <T> T updateNavigationBar(Object... arguments) {
+        throw new MissingBinding("WatchWhileController.updateNavigationBar").failure();
+    }
+}
