@@ -88,7 +88,7 @@ public class bcnr implements beym, RxStreams.HasSource {
     }
 
     /** map(mapper), under its plain name. */
-    public final bcnr map(bcpy mapper) {
+    public bcnr map(bcpy mapper) {
         return Q(mapper);
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * {@link AppCompatActivity} (itself a FragmentActivity), because the code's AppCompat activity
  * stand-in {@link fw} must be one of these.
  */
-public class ci extends AppCompatActivity implements bhq {
+public class ci extends AppCompatActivity implements ej {
 
     public ci() {
     }

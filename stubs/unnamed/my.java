@@ -19,6 +19,11 @@ public abstract class my extends LinearSnapHelper {
         return super.calculateDistanceToFinalSnap(layoutManager.real(), targetView);
     }
 
+    /** findSnapView(layoutManager). */
+    public View b(nw layoutManager) {
+        return findSnapView(layoutManager.real());
+    }
+
     @Override
     public final int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
         return c(nw.of(layoutManager), targetView);

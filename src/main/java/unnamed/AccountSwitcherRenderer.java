@@ -22,7 +22,8 @@ public class AccountSwitcherRenderer {
 
     public Text name;
 
-    public Object statusTexts;
+    /** The status lines shown under the account name. */
+    public java.util.List statusTexts = java.util.Collections.emptyList();
 
     public ButtonCommand switchAccountButton;
 

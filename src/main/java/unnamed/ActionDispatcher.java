@@ -8,4 +8,7 @@ import java.util.concurrent.Executor;
 public interface ActionDispatcher {
     /** Runs {@code request}, delivering on {@code executor}; done when the action is. */
     ListenableFuture execute(ActionRequest request, Executor executor);
+
+    /** Runs the action that {@code action} builds, logged in {@code context}. */
+    void dispatch(Object action, LoggingContext context);
 }

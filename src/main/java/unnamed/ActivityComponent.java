@@ -28,6 +28,10 @@ import java.util.function.Supplier;
  * here. ActivityComponent2 fills them.
  */
 public abstract class ActivityComponent {
+    public BindingProvider componentRefProvider;
+    public BindingProvider liveBroadcastServiceProvider;
+    public BindingProvider screenStateTrackerProvider;
+    public BindingProvider screencastControllerProvider;
     public BindingProvider activityControllerProvider;
     public BindingProvider albumStoreProvider;
     public BindingProvider componentAP;

@@ -40,6 +40,10 @@ public class ActivityComponent2 extends ActivityComponent {
     }
 
     private void wireBindings0() {
+        this.componentRefProvider = new MissingBinding("componentRef");
+        this.liveBroadcastServiceProvider = new MissingBinding("liveBroadcastService");
+        this.screenStateTrackerProvider = new MissingBinding("screenStateTracker");
+        this.screencastControllerProvider = new MissingBinding("screencastController");
         this.activityControllerProvider = new MissingBinding("activityController");
         this.albumStoreProvider = new MissingBinding("albumStore");
         this.componentAP = new MissingBinding("componentAP");
@@ -2447,8 +2451,25 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("getBkProvider").failure();
     }
 
-    /** The stateStore value; not built in the graph yet, so it fails naming itself. */
+    /** The value of the stateStore binding. */
+    @SuppressWarnings("unchecked")
     public <T> T stateStore(Object... arguments) {
-        throw new MissingBinding("stateStore").failure();
+        return (T) stateStoreProvider.get();
+    }
+
+    /** The value of the scheduler binding. */
+    @SuppressWarnings("unchecked")
+    public <T> T scheduler(Object... arguments) {
+        return (T) schedulerProvider.get();
+    }
+
+    /** The bindingsMap value; not built in the graph yet, so it fails naming itself. */
+    public <T> T bindingsMap(Object... arguments) {
+        throw new MissingBinding("bindingsMap").failure();
+    }
+
+    /** The newResultCollectionHolder value; not built in the graph yet, so it fails naming itself. */
+    public <T> T newResultCollectionHolder(Object... arguments) {
+        throw new MissingBinding("newResultCollectionHolder").failure();
     }
 }

@@ -1,24 +1,29 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
- * An object that SettingsInitializer builds; it keeps the objects it was built with, in the order
- * given, for the code that reads them.
+ * The ad-signals configuration read at start: its level, the mask of its enabled features (one
+ * bit per feature, by the feature's ordinal) and the executor its work runs on.
  */
-public class AdSignalsConfig {
-    /** The objects this was built with, in the order given. */
-    public final Object[] dependencies;
+public final class AdSignalsConfig {
+    private final int level;
+    private final long featureMask;
+    public final Executor executor;
 
-    public AdSignalsConfig(Object... dependencies) {
-        this.dependencies = dependencies;
+    public AdSignalsConfig(int level, long featureMask, Executor executor) {
+        this.level = level;
+        this.featureMask = featureMask;
+        this.executor = executor;
     }
 
-    /** hasLevel(...): what it gives isn't written yet, so it fails naming itself. */
-    public <T> T hasLevel(Object... arguments) {
-        throw new MissingBinding("AdSignalsConfig.hasLevel").failure();
+    /** Whether the feature's bit is set in the feature mask. */
+    public boolean isEnabled(AdSignalsFeature feature) {
+        return (featureMask & (1L << feature.ordinal())) != 0;
     }
 
-    /** isEnabled(...): what it gives isn't written yet, so it fails naming itself. */
-    public <T> T isEnabled(Object... arguments) {
-        throw new MissingBinding("AdSignalsConfig.isEnabled").failure();
+    /** Whether the configured level reaches {@code level}. */
+    public boolean hasLevel(int level) {
+        return this.level >= level;
     }
 }

@@ -16,6 +16,9 @@ public interface ApiClient {
     /** The client's current value. */
     ListenableFuture fetch();
 
+    /** The client's value for {@code key}, such as an account. */
+    ListenableFuture fetch(Object key);
+
     /** Replaces the value with what {@code transform} makes of it; done when stored. */
     ListenableFuture update(Object transform);
 

@@ -98,6 +98,13 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     private void wireBindings0() {
+        this.pickerSettingsProvider = new MissingBinding("pickerSettings");
+        this.serviceLocatorProvider = new MissingBinding("serviceLocator");
+        this.viewStateStoreImpl = new MissingBinding("viewStateStoreImpl");
+        this.fragmentControllerProvider = new MissingBinding("fragmentController");
+        this.configurationStoreProvider = new MissingBinding("configurationStore");
+        this.stateBusProvider = new MissingBinding("stateBus");
+        this.stateManagerProvider = new MissingBinding("stateManager");
         this.componentFactoryProvider = new MissingBinding("componentFactory");
         this.sessionIdProvider = new MissingBinding("sessionId");
         this.settingsHostProvider = new MissingBinding("settingsHost");

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Contract used by {@code BedtimeReminder} and {@code SettingsUpdate}. */
 public interface BedtimeSettings {
-    Object getSnapshot();
+    /** The settings as they are now. */
+    SettingsSnapshot getSnapshot();
 
     boolean isEnabledSetting();
 
@@ -10,9 +11,11 @@ public interface BedtimeSettings {
 
     boolean isSystemControlled();
 
-    Object observe();
+    /** The settings, each time they change. */
+    ObservableStream observe();
 
-    Object setSnooze(boolean enabled, long time);
+    /** The change that sets the snooze state and the time it lasts until. */
+    SettingsEdit setSnooze(boolean enabled, long time);
 
     Object update(SettingsUpdate settingsUpdate);
 }

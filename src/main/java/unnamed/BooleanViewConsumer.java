@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.view.View;
+
 import j$.util.function.Consumer;
 
-/** Helper object used by {@code ShortsCameraSpeedController}. */
+/**
+ * Applies a flag to a view, by kind: 10 shows the view when the flag is true and hides it (gone)
+ * when false.
+ */
 public class BooleanViewConsumer implements Consumer {
     public int value;
     public boolean flag;
@@ -13,7 +18,11 @@ public class BooleanViewConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object value) {
-        throw new UnsupportedOperationException("BooleanViewConsumer.accept");
+    public void accept(Object view) {
+        if (value == 10) {
+            ((View) view).setVisibility(flag ? View.VISIBLE : View.GONE);
+            return;
+        }
+        throw new IllegalStateException("No view update of kind " + value);
     }
 }

@@ -18,7 +18,15 @@ public class ButtonIconBuilder extends aopm {
         section.contents.add(item);
     }
 
-    public void addFrame(MessageBuilder arg0) {
+    /** Adds the frame built by {@code frame} to the frames of the storyboard being built. */
+    public void addFrame(MessageBuilder frame) {
+        StoryboardFrameProto built = (StoryboardFrameProto) frame.build();
+        copyOnWrite();
+        StoryboardProto storyboard = (StoryboardProto) instance;
+        if (!storyboard.frames.c()) {
+            storyboard.frames = ProtoMessage.mutableCopy(storyboard.frames);
+        }
+        storyboard.frames.add(built);
     }
 
     public ButtonIconBuilder createBuilder() {

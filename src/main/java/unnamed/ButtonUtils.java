@@ -49,4 +49,14 @@ public class ButtonUtils {
     public static Object formatPosition(Context context, long amount, long amount2) {
         throw new UnsupportedOperationException("ButtonUtils.formatPosition");
     }
+
+    /** The size of {@code width} by {@code height}. */
+    public static android.util.Size createDimensions(int width, int height) {
+        return new android.util.Size(width, height);
+    }
+
+    /** Whether {@code fragment} is still added to its activity and not being removed. */
+    public static boolean isFragmentValid(FragmentBase fragment) {
+        return fragment != null && fragment.isAdded() && !fragment.isRemoving();
+    }
 }

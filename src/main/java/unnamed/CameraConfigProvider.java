@@ -5,7 +5,7 @@ import android.util.Size;
 
 import androidx.camera.camera2.internal.compat.quirk.PreviewUnderExposureQuirk;
 
-public final class CameraConfigProvider implements ViewFactory {
+public final class CameraConfigProvider implements UseCaseConfigFactory {
     final DisplayInfoProvider displayInfoProvider;
 
     public CameraConfigProvider(Context context) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code CameraConfigProvider}. */
+/** Builds the request settings of single captures; the template type starts at 0 (none set). */
 public class CaptureConfigBuilder {
     public int templateType;
 
-    public ExportPlan build() {
-        throw new UnsupportedOperationException("CaptureConfigBuilder.build");
+    public CameraRequestConfig build() {
+        return new CameraRequestConfig(templateType);
     }
 }

@@ -36,4 +36,9 @@ public class ChipCloudPresenter {
     public void recycle(DataSource dataSource) {
         throw new UnsupportedOperationException(); // TODO
     }
+
+    /** Same as {@link #recycle(DataSource)}. */
+    public void unbind(DataSource dataSource) {
+        recycle(dataSource);
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** States used by {@code BedtimeReminder} and {@code TimeOfDay}. */
+/** The calendars a time of day can be read in. */
 public enum Chronologies {
     ISO;
+
+    /** The calendar. */
+    public Chrono chrono() {
+        return Chrono.ISO;
+    }
 }

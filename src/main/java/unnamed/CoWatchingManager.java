@@ -21,4 +21,11 @@ public class CoWatchingManager {
     public <T> T updateState(Object... arguments) {
         throw new MissingBinding("CoWatchingManager.updateState").failure();
     }
+
+    /** The current co-watching session, or null. */
+    public CoWatchingSession session;
+
+    public void setSession(CoWatchingSession session) {
+        this.session = session;
+    }
 }

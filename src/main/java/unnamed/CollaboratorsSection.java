@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class CollaboratorsSection extends ProtoMessage {
-    public Object avatars;
+    public java.util.List avatars = java.util.Collections.emptyList();
 
     public int bitField0;
 

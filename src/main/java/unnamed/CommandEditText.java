@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.IBinder;
-import android.view.KeyEvent;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Helper object used by {@code CaseDispatchConsumer}. */
-public class CommandEditText {
+/** A text field that input commands write into; it logs and routes its command on each input. */
+public class CommandEditText extends AppCompatEditText {
     public boolean emojiEnabled;
     public Context hostContext;
     public PipelineContext trackerFactory;
@@ -15,28 +16,18 @@ public class CommandEditText {
     public CommandOuterClass$Command command;
     public CommandRouter commandRouter;
 
-    public int getSelectionStart() {
-        throw new UnsupportedOperationException("CommandEditText.getSelectionStart");
+    public CommandEditText(Context context) {
+        super(context);
+        this.hostContext = context;
     }
 
-    public int getSelectionEnd() {
-        throw new UnsupportedOperationException("CommandEditText.getSelectionEnd");
-    }
-
-    public Object getEditableText() {
-        throw new UnsupportedOperationException("CommandEditText.getEditableText");
+    public CommandEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.hostContext = context;
     }
 
     public void recordEmoji(EmojiInfo emojiInfo) {
         throw new UnsupportedOperationException("CommandEditText.recordEmoji");
-    }
-
-    public Object dispatchKeyEvent(KeyEvent keyEvent) {
-        throw new UnsupportedOperationException("CommandEditText.dispatchKeyEvent");
-    }
-
-    public IBinder getWindowToken() {
-        throw new UnsupportedOperationException("CommandEditText.getWindowToken");
     }
 
     public static Object commandArgs(CommandEditText commandEditText) {

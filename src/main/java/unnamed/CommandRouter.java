@@ -22,6 +22,13 @@ public class CommandRouter {
         this.ctorArg2 = arg2;
     }
 
+    /** Times the spans from {@code startEvent} to each of {@code endEvents} with a timer of {@code timerFactory}. */
+    public CommandRouter(TimerFactory timerFactory, ConsentFlowEvent startEvent, java.util.Set<ConsentFlowEvent> endEvents) {
+        this.startEvent = startEvent;
+        this.timer = timerFactory.newTimer();
+        this.params = endEvents;
+    }
+
     public void dispatch(Object arg0) {
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Helper object used by {@code CameraConfigProvider}. */
+import java.util.Map;
+
+/** An unmodifiable bundle of options, copied from a {@link StickerProvider}. */
 public class ConfigBundle {
+    final Map<Object, Object> options;
+
+    ConfigBundle(Map<Object, Object> options) {
+        this.options = options;
+    }
 }

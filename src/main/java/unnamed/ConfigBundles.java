@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Helper object used by {@code CameraConfigProvider}. */
+import java.util.Collections;
+import java.util.LinkedHashMap;
+
+/** Makes unmodifiable option bundles. */
 public class ConfigBundles {
-    public static ConfigBundle copyOf(StickerProvider stickerProvider) {
-        throw new UnsupportedOperationException("ConfigBundles.copyOf");
+    private ConfigBundles() {
+    }
+
+    /** A snapshot of the options in {@code bundle}: later puts on it don't show in the copy. */
+    public static ConfigBundle copyOf(StickerProvider bundle) {
+        return new ConfigBundle(Collections.unmodifiableMap(new LinkedHashMap<>(bundle.options)));
     }
 }

@@ -55,4 +55,11 @@ public final class ContentRenderer extends ProtoMessage {
                 return null;
         }
     }
+
+    /** Which content fields are set: bit 1 for {@link #run}. */
+    public int flags;
+    /** The run whose text describes the content, when bit 1 of flags is set. */
+    public Run run;
+    /** The content's runs. */
+    public java.util.List items = java.util.Collections.emptyList();
 }

@@ -69,4 +69,14 @@ public class ControllerFactory {
     public ControllerFactory(com.google.android.libraries.onegoogle.consent.model.PrivacyPrimitiveData primitiveData) {
         this.primitiveData = primitiveData;
     }
+
+    /** A new log event of a failed registration of type {@code eventType}. */
+    public LogEvent newFailureEvent(RegistrationEventType eventType) {
+        return new LogEventImpl(eventType);
+    }
+
+    /** A new log event of the target event {@code eventType}. */
+    public LogEvent newRegistrationEvent(TargetEventType eventType) {
+        return new LogEventImpl(eventType);
+    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ViewFunction}. */
-public class CreationFeature {
-    public Object getCurrent() {
-        throw new UnsupportedOperationException("CreationFeature.getCurrent");
-    }
+/** A creation feature with a current value. */
+public interface CreationFeature {
+    Object getCurrent();
 }

@@ -8,4 +8,11 @@ public class CreationFlowConstants {
     public PlayerControl playerControl;
     /** Whether the preview player is ready to take play and pause. */
     public boolean playerReady;
+
+    /** The surface actions registered, in order. */
+    public final java.util.List<SurfaceAction> surfaceActions = new java.util.ArrayList<>();
+
+    public void register(SurfaceAction action) {
+        surfaceActions.add(action);
+    }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 /** Helper object used by {@code CenteredModeScrollListener}, {@code ModeSwitcherAnimationListener} and {@code ErrorLogCallback}. */
 public class CreationModesSwitcherController {
-    public Object snapHelper;
-    public FontFamily currentMode;
-    public FixedList modes;
-    public FutureHelper modePresets;
+    public CenteredSnapHelper snapHelper;
+    public CreationMode currentMode;
+    public List modes;
+    /** The preset script of each mode that has one. */
+    public Map modePresets;
+    /** The scroller that shows the mode buttons. */
+    public android.support.v7.widget.RecyclerView recyclerView;
     public Object effectConfig;
     public AdRenderContext interactionLogger;
     public cf fragment;
@@ -16,8 +20,8 @@ public class CreationModesSwitcherController {
     public List animators;
     public azo scrollAnimation;
 
-    public Object getRecyclerView() {
-        throw new UnsupportedOperationException("CreationModesSwitcherController.getRecyclerView");
+    public android.support.v7.widget.RecyclerView getRecyclerView() {
+        return recyclerView;
     }
 
     public void selectMode(CreationMode creationMode) {

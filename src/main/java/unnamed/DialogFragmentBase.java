@@ -2,10 +2,6 @@ package unnamed;
 
 /** Base class of {@code CommentDialogBase}. */
 public abstract class DialogFragmentBase extends unnamed.bu {
-    public Object baom;
-
-    public Object baon;
-
     public abstract Object aZ();
 
     public abstract unnamed.bboj hI();

@@ -10,16 +10,17 @@ public final class DownloadResult {
     /** A rejected result; builders copy it and set the code. */
     public static final DownloadResult rejected = new DownloadResult(null, null, 0, true);
 
-    public final DownloadStatus status;
+    /** The download's status message, or null. */
+    public final Object status;
     public final Object extra;
     public final int code;
     public final boolean rejectedResult;
 
-    public DownloadResult(DownloadStatus status, Object extra) {
+    public DownloadResult(Object status, Object extra) {
         this(status, extra, 0, false);
     }
 
-    DownloadResult(DownloadStatus status, Object extra, int code, boolean rejectedResult) {
+    DownloadResult(Object status, Object extra, int code, boolean rejectedResult) {
         this.status = status;
         this.extra = extra;
         this.code = code;

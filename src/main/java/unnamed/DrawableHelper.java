@@ -23,4 +23,9 @@ public final class DrawableHelper {
             manager.hideSoftInputFromWindow(focused != null ? focused.getWindowToken() : activity.getWindow().getDecorView().getWindowToken(), 0);
         }
     }
+
+    /** Shows the string {@code resId} as a toast of {@code duration} in the context {@code messageContext}. */
+    public static void showMessage(Object messageContext, int resId, int duration) {
+        android.widget.Toast.makeText((android.content.Context) messageContext, resId, duration).show();
+    }
 }

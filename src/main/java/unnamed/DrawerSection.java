@@ -2,5 +2,5 @@ package unnamed;
 
 /** Helper object used by {@code SectionListDrawerController}. */
 public class DrawerSection {
-    public Object items;
+    public java.util.List items = java.util.Collections.emptyList();
 }

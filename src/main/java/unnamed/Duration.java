@@ -9,18 +9,15 @@ import java.util.List;
  * An amount of time, held to the nanosecond; the app's own form of a time-based duration, built
  * on {@link java.time.Duration}. {@link #millis} holds the whole amount in milliseconds.
  */
-public final class Duration implements TemporalAmount, Comparable<Duration> {
+public final class Duration extends DurationBase implements TemporalAmount, Comparable<Duration> {
 
     public static final Duration ZERO = new Duration(java.time.Duration.ZERO);
 
     private final java.time.Duration value;
 
-    /** The whole amount in milliseconds. */
-    public final long millis;
-
     private Duration(java.time.Duration value) {
+        super(value.toMillis());
         this.value = value;
-        this.millis = value.toMillis();
     }
 
     private static Duration of(java.time.Duration value) {

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Helper object used by {@code BedtimeReminder}. */
-public class DurationBase {
-    public long millis;
+/** An amount of time; {@link #millis} is the whole amount in milliseconds. */
+public abstract class DurationBase {
+    /** The whole amount in milliseconds. */
+    public final long millis;
+
+    protected DurationBase(long millis) {
+        this.millis = millis;
+    }
 }

@@ -1,23 +1,27 @@
 package unnamed;
 
-/** Helper object used by {@code ClipFileFilter}, {@code ShortsProjectManager} and {@code ShortsEditFragment2}. */
+/** A project open in the Shorts editor: its id, its uid, and the name of its directory. */
 public class EditorProject {
     public Integer targetVideoQuality;
+    public String projectId;
+    public String projectUid;
+    /** The name of the project's directory. */
+    public String projectName;
 
     public static boolean isCameraProject(EditorProject editorProject) {
         throw new UnsupportedOperationException("EditorProject.isCameraProject");
     }
 
     public String getProjectId() {
-        throw new UnsupportedOperationException("EditorProject.getProjectId");
+        return projectId;
     }
 
     public String getProjectUid() {
-        throw new UnsupportedOperationException("EditorProject.getProjectUid");
+        return projectUid;
     }
 
     public Object getProjectName() {
-        throw new UnsupportedOperationException("EditorProject.getProjectName");
+        return projectName;
     }
 
     public static boolean isClip(EditorProject editorProject) {

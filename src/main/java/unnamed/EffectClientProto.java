@@ -1,11 +1,23 @@
 package unnamed;
 
-/** Helper object used by {@code MediaEventConverter}. */
-public class EffectClientProto {
-    public int number;
-    public static final EffectClientProto MEDIA_ENGINE_CLIENT_UNKNOWN = new EffectClientProto();
+/** Client of the effects engine on the wire; only the unknown one (0) is known here. */
+public enum EffectClientProto {
+    MEDIA_ENGINE_CLIENT_UNKNOWN(0);
 
-    public static EffectClientProto forNumber(Object item) {
-        throw new UnsupportedOperationException("EffectClientProto.forNumber");
+    /** The wire number. */
+    public final int number;
+
+    EffectClientProto(int number) {
+        this.number = number;
+    }
+
+    /** The constant with this wire number, or null when none has it. */
+    public static EffectClientProto forNumber(int number) {
+        for (EffectClientProto value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
     }
 }

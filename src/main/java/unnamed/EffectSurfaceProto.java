@@ -1,11 +1,23 @@
 package unnamed;
 
-/** Helper object used by {@code MediaEventConverter}. */
-public class EffectSurfaceProto {
-    public int number;
-    public static final EffectSurfaceProto MEDIA_ENGINE_CLIENT_SURFACE_UNKNOWN = new EffectSurfaceProto();
+/** Surface of the effects engine on the wire; only the unknown one (0) is known here. */
+public enum EffectSurfaceProto {
+    MEDIA_ENGINE_CLIENT_SURFACE_UNKNOWN(0);
 
-    public static EffectSurfaceProto forNumber(Object item) {
-        throw new UnsupportedOperationException("EffectSurfaceProto.forNumber");
+    /** The wire number. */
+    public final int number;
+
+    EffectSurfaceProto(int number) {
+        this.number = number;
+    }
+
+    /** The constant with this wire number, or null when none has it. */
+    public static EffectSurfaceProto forNumber(int number) {
+        for (EffectSurfaceProto value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
     }
 }

@@ -6,7 +6,7 @@ public class EffectsControllerImpl {
     public SessionHandle sessionHandle;
     public Object lock;
     public String currentEffectId;
-    public Object effectCatalog;
+    public EffectCatalog effectCatalog;
     public static final EffectsControllerImpl NO_SELECTION = new EffectsControllerImpl();
     public EffectsView previewView;
     public anvt effectsService;
@@ -36,5 +36,11 @@ public class EffectsControllerImpl {
 
     public Object getSelectedFilterId() {
         throw new UnsupportedOperationException("EffectsControllerImpl.getSelectedFilterId");
+    }
+
+    /** The effects that can be chosen, looked up by id. */
+    public interface EffectCatalog {
+        /** The effect with this id, or null when the catalog has none. */
+        EffectInfo find(String id);
     }
 }

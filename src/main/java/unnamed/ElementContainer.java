@@ -4,7 +4,7 @@ package unnamed;
  * Message data read by {@code PlaylistVideoItemPresenter}, {@code PlaylistVideoItemPresenter2} and {@code ReelVodOverlayPresenter}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
-public final class ElementContainer extends ProtoMessage {
+public final class ElementContainer extends ExtendableProtoMessage {
     public ElementRenderer value;
 
     public int valueCase;
@@ -35,7 +35,7 @@ public final class ElementContainer extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -45,7 +45,7 @@ public final class ElementContainer extends ProtoMessage {
             case 3:
                 return new ElementContainer();
             case 4:
-                return new MessageBuilder(DEFAULT);
+                return new aopm(DEFAULT);
             case 5:
                 return DEFAULT;
             case 6: {

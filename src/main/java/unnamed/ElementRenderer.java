@@ -8,7 +8,7 @@ public class ElementRenderer extends ProtoMessage implements MessageLite {
     public Object data;
     public static final ElementRenderer defaultInstance = new ElementRenderer();
     public int flags;
-    public Object entries;
+    public java.util.List entries = java.util.Collections.emptyList();
 
     static {
         ProtoMessage.registerDefaultInstance(ElementRenderer.class, defaultInstance);

@@ -1,9 +1,24 @@
 package unnamed;
 
-/** States used by {@code ClickHandler3}, {@code CommentComposer} and {@code DialogClickListener}. */
-public enum EmptyImmutableList {
-    EMPTY,
-    INSTANCE;
+import java.util.Collections;
+import java.util.Iterator;
 
-    public int size;
+/** The empty immutable list. */
+public final class EmptyImmutableList extends ImmutableList {
+    /** The empty list. */
+    public static final EmptyImmutableList EMPTY = new EmptyImmutableList();
+
+    /** Same as {@link #EMPTY}. */
+    public static final EmptyImmutableList INSTANCE = EMPTY;
+
+    /** The number of elements: none. */
+    public final int size = 0;
+
+    private EmptyImmutableList() {
+    }
+
+    @Override
+    public Iterator listIterator() {
+        return Collections.emptyIterator();
+    }
 }

@@ -1,14 +1,8 @@
 package unnamed;
 
-/**
- * An object that TraceReporter builds; it keeps the objects it was built with, in the order given,
- * for the code that reads them.
- */
-public class EmptySink {
-    /** The objects this was built with, in the order given. */
-    public final Object[] dependencies;
+/** An event sink that takes nothing: the span walk of the start-up trace report hands it no events. */
+public class EmptySink extends EventSink {
 
-    public EmptySink(Object... dependencies) {
-        this.dependencies = dependencies;
+    public EmptySink() {
     }
 }

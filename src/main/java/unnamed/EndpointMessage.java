@@ -4,7 +4,7 @@ package unnamed;
  * Message data read by {@code DispatchingConsumer}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
-public final class EndpointMessage extends ProtoMessage {
+public final class EndpointMessage extends ExtendableProtoMessage {
     public static final EndpointMessage DEFAULT_INSTANCE;
 
     private static volatile ProtoParser parser;
@@ -19,7 +19,7 @@ public final class EndpointMessage extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -29,7 +29,7 @@ public final class EndpointMessage extends ProtoMessage {
             case 3:
                 return new EndpointMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopm(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

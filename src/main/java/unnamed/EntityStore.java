@@ -157,6 +157,30 @@ public class EntityStore implements EntityStoreView {
         return stream;
     }
 
+    /** The entity under {@code key} now, to be read by type. */
+    public Entry byId(String key) {
+        return new Entry(getEntityNow(key));
+    }
+
+    /** An entity read from the store, or nothing. */
+    public static final class Entry {
+        private final Object value;
+
+        Entry(Object value) {
+            this.value = value;
+        }
+
+        /** This entity when it is of class {@code type}, otherwise nothing. */
+        public Entry ofType(Class type) {
+            return type.isInstance(value) ? this : new Entry(null);
+        }
+
+        /** The entity, or null when there is none. */
+        public Object get() {
+            return value;
+        }
+    }
+
     /** The store itself, for callers that reach it through a holder. */
     public EntityStore getStore() {
         return this;

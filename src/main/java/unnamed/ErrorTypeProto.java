@@ -1,11 +1,23 @@
 package unnamed;
 
-/** Helper object used by {@code MediaEventConverter}. */
-public class ErrorTypeProto {
-    public int number;
-    public static final ErrorTypeProto MEDIA_ENGINE_ERROR_TYPE_UNKNOWN = new ErrorTypeProto();
+/** Error type of the media engine on the wire; only the unknown one (0) is known here. */
+public enum ErrorTypeProto {
+    MEDIA_ENGINE_ERROR_TYPE_UNKNOWN(0);
 
-    public static ErrorTypeProto forNumber(Object item) {
-        throw new UnsupportedOperationException("ErrorTypeProto.forNumber");
+    /** The wire number. */
+    public final int number;
+
+    ErrorTypeProto(int number) {
+        this.number = number;
+    }
+
+    /** The constant with this wire number, or null when none has it. */
+    public static ErrorTypeProto forNumber(int number) {
+        for (ErrorTypeProto value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
     }
 }

@@ -13,6 +13,11 @@ public class EventLogger {
     public static void log(String arg0) {
     }
 
+    /** Logs {@code event} with its code and values. */
+    public void log(LogEvent event) {
+        android.util.Log.i("EventLogger", "event " + event.code + " " + event.values());
+    }
+
     public void f(ProtoBuilder arg0) {
     }
 

@@ -13,5 +13,5 @@ public class EventPresenter {
     }
 
     /** The executor set on this object. */
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Collects the events of an editing session, in the order they happen. */
-public final class EventProcessor {
+/**
+ * Collects the events of an editing session, in the order they happen. As a relay it also hands
+ * each event given to {@link #emit} to the flows from {@link #asFlow()} that are subscribed then.
+ */
+public class EventProcessor {
     /** The objects the component graph built this with, in the order given. */
     public Object[] graphDependencies;
 
@@ -21,5 +24,18 @@ public final class EventProcessor {
 
     public synchronized void process(Object event) {
         events.add(event);
+    }
+
+    /** Hands each emitted event to the subscribers present then; nothing is replayed. */
+    private final RxStreams.Hub relay = new RxStreams.Hub(false, null);
+
+    /** Hands {@code event} to the current subscribers of {@link #asFlow()}. */
+    public void emit(Object event) {
+        relay.next(event);
+    }
+
+    /** The events given to {@link #emit} from the time of subscribing. */
+    public EventFlow asFlow() {
+        return new EventFlow(new ObservableStream(relay));
     }
 }

@@ -51,17 +51,17 @@ public final class ExitReason extends ProtoMessage {
     }
 
     /** The bitField set on this object. */
-    public Object bitField;
+    public int bitField;
 
     /** The description set on this object. */
-    public Object description;
+    public String description;
 
     /** The importance set on this object. */
-    public Object importance;
+    public int importance;
 
     /** The reason set on this object. */
-    public Object reason;
+    public int reason;
 
     /** The status set on this object. */
-    public Object status;
+    public int status;
 }

@@ -37,7 +37,7 @@ public class FeatureFlags {
     }
 
     public Object toBuilder() {
-        return null;
+        return new FeatureFlagsBuilder(this);
     }
 
     public boolean useAlternateChapterTitle() {

@@ -23,7 +23,7 @@ public final class FineScrubbingController {
             stream = stream.filter(new FilterPredicate(5));
         }
         ValueConsumer state = new ValueConsumer(this, 16);
-        ErrorConsumer error = new ErrorConsumer(11);
+        LoggingErrorConsumer error = new LoggingErrorConsumer(11);
         Disposable disposable = stream.subscribe(state, error);
         // The subscription is handed to the lifecycle rather than kept in a field.
         lifecycle.register(new SwitchCallable(disposable, 17));

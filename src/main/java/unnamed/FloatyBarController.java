@@ -469,19 +469,19 @@ public final class FloatyBarController implements CampaignCallbacks, ControlsStr
 
             Object b = session.getPlayerCore().playbackEvents;
             ViewUpdateConsumer eventConsumer = new ViewUpdateConsumer(this, 4);
-            ErrorConsumer errorConsumer = new ErrorConsumer(20);
+            LoggingErrorConsumer errorConsumer = new LoggingErrorConsumer(20);
             disposables[2] = ((ObservableStream) b).subscribe(eventConsumer, errorConsumer);
         } else {
             disposables = new Disposable[2];
 
             disposables[0] = session.getRouter().asStream().observeOn(scheduler).subscribe(
                     new ViewUpdateConsumer(this, 5),
-                    new ErrorConsumer(20)
+                    new LoggingErrorConsumer(20)
             );
 
             Object b = session.getPlayerCore().playbackEvents;
             ViewUpdateConsumer eventConsumer = new ViewUpdateConsumer(this, 4);
-            ErrorConsumer errorConsumer = new ErrorConsumer(20);
+            LoggingErrorConsumer errorConsumer = new LoggingErrorConsumer(20);
             disposables[1] = ((ObservableStream) b).subscribe(eventConsumer, errorConsumer);
         }
 
@@ -501,7 +501,7 @@ public final class FloatyBarController implements CampaignCallbacks, ControlsStr
                         .distinct()
                         .subscribe(
                                 new ViewUpdateConsumer(this, 7),
-                                new ErrorConsumer(20)
+                                new LoggingErrorConsumer(20)
                         )
         );
 
@@ -510,7 +510,7 @@ public final class FloatyBarController implements CampaignCallbacks, ControlsStr
                         .distinct()
                         .subscribe(
                                 new ViewUpdateConsumer(this, 0),
-                                new ErrorConsumer(20)
+                                new LoggingErrorConsumer(20)
                         )
         );
 
@@ -522,7 +522,7 @@ public final class FloatyBarController implements CampaignCallbacks, ControlsStr
                         .observeOn(scheduler)
                         .subscribe(
                                 new ViewUpdateConsumer(this, 2),
-                                new ErrorConsumer(20)
+                                new LoggingErrorConsumer(20)
                         )
         );
 

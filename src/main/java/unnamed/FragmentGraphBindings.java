@@ -7,6 +7,23 @@ package unnamed;
  * until the graph wires it to the case that builds it; each value accessor fails the same way.
  */
 public abstract class FragmentGraphBindings {
+    public BindingProvider accountComponent = new MissingBinding("accountComponent");
+    public BindingProvider actionSetBuilderProvider = new MissingBinding("actionSetBuilder");
+    public BindingProvider configWrapperProvider = new MissingBinding("configWrapper");
+    public BindingProvider creationComponent = new MissingBinding("creationComponent");
+    public BindingProvider editControllerProvider = new MissingBinding("editController");
+    public BindingProvider editorComponentProvider = new MissingBinding("editorComponent");
+    public BindingProvider fragmentInstance = new MissingBinding("fragmentInstance");
+    public BindingProvider frameRendererProvider = new MissingBinding("frameRenderer");
+    public BindingProvider guidelineEditorFactoryProvider = new MissingBinding("guidelineEditorFactory");
+    public BindingProvider lazyDependencyProvider = new MissingBinding("lazyDependency");
+    public BindingProvider projectManagerProvider = new MissingBinding("projectManager");
+    public BindingProvider providerMapProvider = new MissingBinding("providerMap");
+    public BindingProvider screenCaptureManagerProvider = new MissingBinding("screenCaptureManager");
+    public BindingProvider shortsEditControllerProvider = new MissingBinding("shortsEditController");
+    public BindingProvider tapFeedbackControllerProvider = new MissingBinding("tapFeedbackController");
+    public BindingProvider thumbnailDataControllerProvider = new MissingBinding("thumbnailDataController");
+    public BindingProvider toolbarHolderFactoryProvider = new MissingBinding("toolbarHolderFactory");
     public BindingProvider commentHintHandlerProvider = new MissingBinding("commentHintHandler");
     public BindingProvider commentReelHostProvider = new MissingBinding("commentReelHost");
     public BindingProvider elementsHintHandlerProvider = new MissingBinding("elementsHintHandler");
@@ -34,6 +51,8 @@ public abstract class FragmentGraphBindings {
     public ApplicationGraph applicationGraph;
     /** The application component, under the name the injecting dialog fragments read it by. */
     public AppComponent singletons;
+    /** The application component, under the name the base fragments read it by. */
+    public AppComponent singletonComponent;
     /** The activity's component, under the name the injecting dialog fragments read it by. */
     public ActivityComponent2 activities;
     public BindingProvider chatServiceBinding = new MissingBinding("chatService");
@@ -2989,5 +3008,15 @@ public abstract class FragmentGraphBindings {
     /** The trimStateProvider value of the graph; not built in the graph yet. */
     public <T> T trimStateProvider(Object... arguments) {
         throw new MissingBinding("trimStateProvider").failure();
+    }
+
+    /** The newMapHolder value; not built in the graph yet, so it fails naming itself. */
+    public <T> T newMapHolder(Object... arguments) {
+        throw new MissingBinding("newMapHolder").failure();
+    }
+
+    /** The newShortsToolbar value; not built in the graph yet, so it fails naming itself. */
+    public <T> T newShortsToolbar(Object... arguments) {
+        throw new MissingBinding("newShortsToolbar").failure();
     }
 }

@@ -121,28 +121,32 @@ public class GeneratedThumbnailsPeer {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object findPreviewView(Object value, int value2) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The preview image with view id {@code id} in {@code host}'s view. */
+    public static com.makeramen.RoundedImageView findPreviewView(GeneratedThumbnailsFragment host, int id) {
+        return (com.makeramen.RoundedImageView) host.ic().findViewById(id);
     }
 
     public unnamed.aoon getInvokingNavigation() {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object getLoadingIndicator(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The loading frame of {@code host}'s view. */
+    public static com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout getLoadingIndicator(GeneratedThumbnailsFragment host) {
+        return (com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout) host.ic().findViewById(mhmd.ismail.android.youtube.R.id.generated_thumbnail_loading_frame_layout);
     }
 
-    public static YouTubeAppCompatTextView getRandomizeButton(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The button that picks a random phrase, in {@code host}'s view. */
+    public static YouTubeAppCompatTextView getRandomizeButton(GeneratedThumbnailsFragment host) {
+        return (YouTubeAppCompatTextView) host.ic().findViewById(mhmd.ismail.android.youtube.R.id.randomize_phrase_button);
     }
 
     public int getThumbnailCount() {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object getThumbnailGallery(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The list of generated thumbnails in {@code host}'s view. */
+    public static android.support.v7.widget.RecyclerView getThumbnailGallery(GeneratedThumbnailsFragment host) {
+        return (android.support.v7.widget.RecyclerView) host.ic().findViewById(mhmd.ismail.android.youtube.R.id.thumbnail_gallery);
     }
 
     public Object getThumbnailsCommand() {

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ViewActionConsumer}. */
-public class HasLayout {
-    public ResizableLayout getLayout() {
-        throw new UnsupportedOperationException("HasLayout.getLayout");
-    }
+/** Something that owns a layout that can be resized. */
+public interface HasLayout {
+    ResizableLayout getLayout();
 }

@@ -97,10 +97,10 @@ class HiltBaseFragment
             // The flag is set before resolving, so a failing provider is not retried.
             injected = true;
             Object generated = aZ();
-            // These casts throw ClassCastException unless this is an InjectedFragment and the
-            // component is a FragmentComponent.
-            InjectedFragment fragment = (InjectedFragment) this;
-            FragmentComponent component = (FragmentComponent) generated;
+            // These casts throw ClassCastException unless this is a BaseInjectedFragment and the
+            // component is a ProviderGraph.
+            BaseInjectedFragment fragment = (BaseInjectedFragment) this;
+            ProviderGraph component = (ProviderGraph) generated;
             fragment.fragmentController = (FragmentController) component.singletonComponent.sharedComponent.fragmentControllerProvider.a();
             fragment.activityController = (ActivityController) component.activityComponent.activityControllerProvider.a();
             fragment.appController = (AppController) component.singletonComponent.appControllerProvider.a();

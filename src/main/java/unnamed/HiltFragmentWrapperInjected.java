@@ -70,9 +70,9 @@ class HiltFragmentWrapperInjected extends bu implements bbpa {
             // Raised first, so a nested or repeated call never resolves the providers twice.
             injectionDone = true;
             Object generated = aZ();
-            // Assumes every subclass is InjectedFragment; any other subclass throws
+            // Assumes every subclass is WrapperInjectedFragment; any other subclass throws
             // ClassCastException here.
-            InjectedFragment fragment = (InjectedFragment) this;
+            WrapperInjectedFragment fragment = (WrapperInjectedFragment) this;
             ProviderGraph component = (ProviderGraph) generated;
             CommandDispatcherProvider commandDispatcherProvider =
                     (CommandDispatcherProvider) component.activityComponent.commandDispatcherProviderProvider.a();

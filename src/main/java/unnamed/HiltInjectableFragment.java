@@ -62,9 +62,9 @@ class HiltInjectableFragment extends PlayerEvent implements GeneratedComponentMa
             this.injected = true;
 
             ProviderGraph componentImpl = (ProviderGraph) generatedComponent();
-            // This cast means only an InjectedFragment subclass can be injected here; any other
+            // This cast means only an InjectableInjectedFragment subclass can be injected here; any other
             // subclass fails with a ClassCastException.
-            InjectedFragment fragment = (InjectedFragment) this;
+            InjectableInjectedFragment fragment = (InjectableInjectedFragment) this;
             fragment.adRenderContextLazy = Providers.provide(componentImpl.appComponent.adRenderContextProvider);
             fragment.dataSavingConfig = (DataSavingConfig) componentImpl.appComponent.dataSavingConfigProvider.get();
             fragment.lifecycleOwner = componentImpl.activityComponent.lifecycleOwner();
@@ -77,7 +77,7 @@ class HiltInjectableFragment extends PlayerEvent implements GeneratedComponentMa
             fragment.lazySecondDependency = Providers.provide(componentImpl.secondDependencyProvider);
             fragment.lazyActivityDependency = Providers.provide(componentImpl.activityComponent.activityDependencyProvider);
             fragment.auxiliarySettingsHolder = (SettingsHolder)componentImpl.settingsHolderProvider.get();
-            AppComponentImpl appComponent = componentImpl.appComponent;
+            AppComponent appComponent = componentImpl.appComponent;
             fragment.viewStateStoreImpl = appComponent.viewStateStoreImpl;
             fragment.adRenderContext = (AdRenderContext)appComponent.adRenderContextProvider.get();
             fragment.protoArgumentReader = (ProtoArgumentReader)componentImpl.protoArgumentReaderProvider.get();

@@ -25,7 +25,8 @@ public abstract class HostFragment extends FragmentBase {
         return null;
     }
 
-    public Object getStringResource(int arg0) {
-        return null;
+    /** The string resource {@code arg0} in this fragment's context. */
+    public String getStringResource(int arg0) {
+        return getString(arg0);
     }
 }

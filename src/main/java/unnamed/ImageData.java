@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class ImageData extends ProtoMessage {
-    public Object sizes;
+    public java.util.List sizes = java.util.Collections.emptyList();
 
     public static final ImageData defaultInstance;
 

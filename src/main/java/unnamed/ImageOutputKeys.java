@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code CameraConfigProvider}. */
-public class ImageOutputKeys {
-    public static final ImageOutputKeys PREVIEW_SIZE = new ImageOutputKeys();
-    public static final ImageOutputKeys TARGET_ROTATION = new ImageOutputKeys();
+/** The keys of a use case's options bundle that describe its image output. */
+public enum ImageOutputKeys {
+    PREVIEW_SIZE,
+    TARGET_ROTATION
 }

@@ -18,7 +18,7 @@ public final class InfoMessage {
     public Object label;
 
     /** The presenceBits set on this object. */
-    public Object presenceBits;
+    public int presenceBits;
 
     /** toBuilder(...): what it gives isn't written yet, so it fails naming itself. */
     public <T> T toBuilder(Object... arguments) {

@@ -994,7 +994,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
     public final bcpa[] createSubscriptions(final AppComponents components) {
         return new bcpa[] {
             ((bcnr)components.getFeatureStore().updates).ax(new OverlayStateDispatcher(this, 14)),
-            ((bcnr)components.getPlayerCore().events).Y().ay(new OverlayStateDispatcher(this, 17), new ErrorConsumer(16))
+            ((bcnr)components.getPlayerCore().events).Y().ay(new OverlayStateDispatcher(this, 17), new LoggingErrorConsumer(16))
         };
     }
 

@@ -5,7 +5,8 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class InlineSurveyContent extends ProtoMessage {
-    public FullSizeVideoRenderer content;
+    /** The content, of the kind the content case names. */
+    public Object content;
 
     public int contentCase;
 

@@ -5,7 +5,8 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class InlineSurveyResponse extends ProtoMessage {
-    public ButtonsResponse content;
+    /** The content, of the kind the content case names. */
+    public Object content;
 
     public int contentCase;
 

@@ -1,48 +1,81 @@
 package unnamed;
 
-/** Helper object used by {@code BedtimeReminder}. */
-public class Instant {
-    public Object chronology;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
-    public long millis;
+/**
+ * A moment in time, {@link #millis} since the epoch, with its calendar fields read in the default
+ * time zone of the ISO {@link #chronology}.
+ */
+public class Instant {
+    public final Chrono chronology = Chrono.ISO;
+    public final long millis;
 
     public Instant(long time) {
         this.millis = time;
     }
 
-    public int dayOfMonth() {
-        throw new UnsupportedOperationException(); // TODO
+    private ZonedDateTime local() {
+        return java.time.Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
     }
 
-    public long get(TimeField timeField) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public int minuteOfDay() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public int monthOfYear() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public Instant plusDay() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public Object plusMillis(int value) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public Object plusMinutes(int value) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public Object toMillis() {
-        throw new UnsupportedOperationException(); // TODO
+    /** The instant at {@code newMillis}, in the same chronology. */
+    public Instant withMillis(long newMillis) {
+        return newMillis == millis ? this : new Instant(newMillis);
     }
 
     public int year() {
-        throw new UnsupportedOperationException(); // TODO
+        return local().getYear();
+    }
+
+    /** The month, 1 to 12. */
+    public int monthOfYear() {
+        return local().getMonthValue();
+    }
+
+    public int dayOfMonth() {
+        return local().getDayOfMonth();
+    }
+
+    /** The minutes since local midnight, 0 to 1439. */
+    public int minuteOfDay() {
+        ZonedDateTime local = local();
+        return local.getHour() * 60 + local.getMinute();
+    }
+
+    /** The value of {@code field} at this instant. */
+    public int get(TimeField field) {
+        switch (field) {
+            case MINUTE_OF_DAY:
+                return minuteOfDay();
+            case MILLI_OF_DAY:
+                return (int) (local().toLocalTime().toNanoOfDay() / 1_000_000L);
+            default:
+                throw new IllegalArgumentException("No field " + field);
+        }
+    }
+
+    /** This instant plus {@code value} milliseconds. */
+    public Instant plusMillis(int value) {
+        return withMillis(millis + value);
+    }
+
+    /** This instant plus {@code value} minutes. */
+    public Instant plusMinutes(int value) {
+        return withMillis(millis + value * 60_000L);
+    }
+
+    /** The same local time on the next day. */
+    public Instant plusDay() {
+        return withMillis(local().plusDays(1).toInstant().toEpochMilli());
+    }
+
+    /** This instant with the seconds and milliseconds of its minute dropped. */
+    public Instant truncateToMinute() {
+        return withMillis(local().withSecond(0).withNano(0).toInstant().toEpochMilli());
+    }
+
+    public long toMillis() {
+        return millis;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code CameraController} and {@code ShortsCameraActionConsumer}. */
-public class InteractionLogging {
+/** Logs the camera screen's interactions with its visual elements. */
+public interface InteractionLogging {
+    /** A log request for {@code element}; its log() records the element. */
+    LoggableRequest track(LoggingElement element);
 }

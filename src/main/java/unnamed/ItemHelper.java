@@ -9,8 +9,11 @@ import android.view.View;
  * each click as well.
  */
 public class ItemHelper implements View.OnClickListener {
-    /** The {@link CommandRouter} (or another handler) that receives clicked commands. */
-    private final Object router;
+    /**
+     * The {@link CommandRouter} (or another handler) that receives clicked commands; a bind may
+     * replace it.
+     */
+    public Object commandRouter;
     /** The clickable view, or a {@link ViewFactory2} holding it. */
     private final Object target;
     /** Told of each click when it is a {@link View.OnClickListener}; may be null. */
@@ -26,7 +29,7 @@ public class ItemHelper implements View.OnClickListener {
     }
 
     public ItemHelper(Object router, Object target, Object listener) {
-        this.router = router;
+        this.commandRouter = router;
         this.target = target;
         this.listener = listener;
     }
@@ -77,8 +80,8 @@ public class ItemHelper implements View.OnClickListener {
         if (clicked == null) {
             return;
         }
-        if (this.router instanceof CommandRouter) {
-            ((CommandRouter) this.router).dispatch(clicked, this.arguments);
+        if (this.commandRouter instanceof CommandRouter) {
+            ((CommandRouter) this.commandRouter).dispatch(clicked, this.arguments);
         }
         if (this.listener instanceof View.OnClickListener) {
             ((View.OnClickListener) this.listener).onClick(view);

@@ -51,10 +51,10 @@ public final class LaunchProto extends ProtoMessage {
     }
 
     /** The bitField0 set on this object. */
-    public Object bitField0;
+    public int bitField0;
 
     /** The bitField1 set on this object. */
-    public Object bitField1;
+    public int bitField1;
 
     /** The errorType set on this object. */
     public Object errorType;

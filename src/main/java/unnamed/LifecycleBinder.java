@@ -130,4 +130,9 @@ public interface LifecycleBinder extends bha {
     /** Does nothing unless overridden. */
     default void onPause(LifecycleOwnerRef owner) {
     }
+
+    /** The lifecycle state at which this binder is attached; null (none) unless overridden. */
+    default LifecycleState getTriggerState() {
+        return null;
+    }
 }

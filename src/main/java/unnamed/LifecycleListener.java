@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Start and stop callbacks. The interface itself sets no order between them.
+ * Start and stop callbacks. The interface itself sets no order between them. Implementers may
+ * instead override the owner-taking callbacks of {@link LifecycleBinder} and be added to a
+ * lifecycle as an observer; the plain callbacks then do nothing.
  */
-public interface LifecycleListener {
-    void onStart();
+public interface LifecycleListener extends LifecycleBinder {
+    default void onStart() {
+    }
 
-    void onStop();
+    default void onStop() {
+    }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Static helpers used by {@code WatchOnTvMenuController}. */
+/** Adds lifecycle-scoped components to, and removes them from, the app's lifecycle listeners. */
 public final class LifecycleListeners {
-    public static void onAdded(Object watchOnTvMenuController) {
-        throw new UnsupportedOperationException(); // TODO
+    private LifecycleListeners() {
     }
 
-    public static void onRemoved(Object watchOnTvMenuController) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Registers {@code component} so it gets its lifecycle callbacks. */
+    public static void onAdded(Object component) {
+        BitFieldReader.addLifecycleListener(component);
+    }
+
+    /** Undoes {@link #onAdded}. */
+    public static void onRemoved(Object component) {
+        BitFieldReader.removeLifecycleListener(component);
     }
 }

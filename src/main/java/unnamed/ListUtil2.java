@@ -22,8 +22,13 @@ public class ListUtil2 {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static SortAdapter createAdapter(Spinner spinner, Spinner spinner2, int value, int value2, int value3) {
-        throw new UnsupportedOperationException(); // TODO
+    /**
+     * A sort adapter for {@code spinner}: {@code contentsLayout} for the closed view,
+     * {@code itemLayout} for each open row, padded by {@code verticalPadding} pixels. The second
+     * spinner is the view whose context inflates the rows (the same spinner at the known call).
+     */
+    public static SortAdapter createAdapter(Spinner spinner, Spinner contextView, int contentsLayout, int itemLayout, int verticalPadding) {
+        return new SortAdapter(contextView.getContext(), contentsLayout, itemLayout, verticalPadding);
     }
 
     public static void openExternally(Context context, Uri uri) {

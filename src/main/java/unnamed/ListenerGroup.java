@@ -9,7 +9,7 @@ public class ListenerGroup {
     public Object errors;
 
     /** The listeners set on this object. */
-    public Object listeners;
+    public Listener[] listeners;
 
     /** notifyListeners(...): the code calls it; what it gives isn't shown. */
     public <T> T notifyListeners(Object... arguments) {

@@ -1,25 +1,15 @@
 package unnamed;
 
-import java.util.HashSet;
-import java.util.Map;
+/**
+ * Builder of a lite message, as {@code ApplyDispatcher}, {@code ClickHandler3} and
+ * {@code MultiFunction2} name it: every message builder ({@link MessageBuilder}) is one, so
+ * {@code message.toBuilder()} can be read as this type. The field writers are those of
+ * {@link ProtoBuilder}.
+ */
+public class LiteMessageBuilder extends ProtoBuilder {
 
-/** Helper object used by {@code ApplyDispatcher}, {@code ClickHandler3} and {@code ComposerEntity}. */
-public class LiteMessageBuilder {
-    public EntityRecord instance;
-
-    public void addAllPaths(HashSet hashSet) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public ComposerEntity build() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void putAllEntries(Map map) {
-        throw new UnsupportedOperationException(); // TODO
+    /** A builder of the default instance's type, starting empty. */
+    protected LiteMessageBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -133,12 +133,12 @@ public final class LiveUpdateConsumer implements Consumer2 {
          case 12 -> {
             ButtonHolder buttonHolder = (ButtonHolder)o;
             ExtensionHolder rendererData = buttonHolder.getRendererData();
-            ExtensionKey extension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            ExtensionDescriptor extension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             rendererData.verifyExtension(extension);
             // Renderers without a button extension are ignored.
             if (rendererData.extensions.hasField(extension.number)) {
                ExtensionHolder buttonData = buttonHolder.getRendererData();
-               ExtensionKey buttonExtension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+               ExtensionDescriptor buttonExtension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                buttonData.verifyExtension(buttonExtension);
                Object value = buttonData.extensions.getField(buttonExtension.number);
                Object rendererValue = value == null ? buttonExtension.defaultValue : buttonExtension.fromFieldValue(value);
@@ -350,8 +350,8 @@ public final class LiveUpdateConsumer implements Consumer2 {
          }
          case 3 -> {
             ItemHolder likeCounts = (ItemHolder)o;
-            LikeCount current = (LikeCount)likeCounts.current;
-            LikeCount previous = (LikeCount)likeCounts.previous;
+            LikeCountHolder current = (LikeCountHolder)likeCounts.current;
+            LikeCountHolder previous = (LikeCountHolder)likeCounts.previous;
             // Only the count changes here. The holder's current like state is passed as both the
             // new and the old state.
             LikeStateHolder likeState = ((LikeEngagementViewHolder)this.target).getLikeState();
@@ -363,17 +363,17 @@ public final class LiveUpdateConsumer implements Consumer2 {
             LikeStateHolder previous = (LikeStateHolder)likeStates.previous;
             // Only the state changes here. The holder's current count is passed as both the new
             // and the old count.
-            LikeCount count = ((LikeEngagementViewHolder)this.target).getLikeCount();
+            LikeCountHolder count = ((LikeEngagementViewHolder)this.target).getLikeCount();
             ((LikeEngagementViewHolder)this.target).updateLikeState(current, count, previous, count);
          }
          case 1 -> {
             ItemHolder replyCountPair = (ItemHolder)o;
-            ReplyCountEntity current = (ReplyCountEntity)replyCountPair.current;
-            ReplyCountEntity previous = (ReplyCountEntity)replyCountPair.previous;
+            ReplyCountHolder current = (ReplyCountHolder)replyCountPair.current;
+            ReplyCountHolder previous = (ReplyCountHolder)replyCountPair.previous;
             // A missing entity falls back to the default text and a count of 0.
-            String newReplyCount = current != null ? current.getReplyCount().text : ((LikeEngagementViewHolder)this.target).defaultReplyCount;
+            String newReplyCount = current != null ? current.getReplyCount().value : ((LikeEngagementViewHolder)this.target).defaultReplyCount;
             long newReplyCountNumber = current != null ? current.getReplyCountNumber().longValue() : 0L;
-            String previousReplyCountNumber = previous != null ? previous.getReplyCount().text : ((LikeEngagementViewHolder)this.target).defaultReplyCount;
+            String previousReplyCountNumber = previous != null ? previous.getReplyCount().value : ((LikeEngagementViewHolder)this.target).defaultReplyCount;
             long oldReplyCountNumber = previous != null ? previous.getReplyCountNumber().longValue() : 0L;
             // Animates only on growth with changed text. For example, 4 to 5 animates, while 5 to
             // 3 or an unchanged label just sets the text.

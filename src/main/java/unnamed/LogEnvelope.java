@@ -10,7 +10,7 @@ public final class LogEnvelope extends aopn {
     /** The default instance, as callers name it. */
     public static final LogEnvelope defaultInstance;
 
-    private static volatile ProtoParser parser;
+    private static volatile aorl parser;
 
     public int payloadCase;
     public Object payload;
@@ -26,7 +26,7 @@ public final class LogEnvelope extends aopn {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -40,12 +40,12 @@ public final class LogEnvelope extends aopn {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser p = parser;
+                aorl p = parser;
                 if (p == null) {
                     synchronized (LogEnvelope.class) {
                         p = parser;
                         if (p == null) {
-                            p = new LazyParser(DEFAULT_INSTANCE);
+                            p = new aopl(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }

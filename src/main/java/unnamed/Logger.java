@@ -40,4 +40,15 @@ public final class Logger {
             Log.e(TAG, text, cause);
         }
     }
+
+    /** Runs {@code task} on this thread and answers its result; a checked failure is wrapped. */
+    public static Object runBlocking(java.util.concurrent.Callable task) {
+        try {
+            return task.call();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,52 +1,74 @@
 package unnamed;
 
-/** Static helpers used by {@code CapabilityCheckRunner}, {@code CaseMapper} and {@code DispatchingRunnable}. */
+import android.util.Log;
+
+/**
+ * Static log helpers: each writes its message to the system log at the level its name says
+ * (c, d debug; i, info, log, n, o info; warn warning; e, error, logError error).
+ */
 public final class Logger4 {
+    private static final String TAG = "YouTube";
+
+    private Logger4() {
+    }
+
     public static void c(String text) {
-        throw new UnsupportedOperationException(); // TODO
+        Log.d(TAG, text);
     }
 
-    public static void d(String text, String text2) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Logs {@code prefix} followed by {@code text}. */
+    public static void d(String prefix, String text) {
+        Log.d(TAG, prefix + text);
     }
 
-    public static void e(String text, Object value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Logs {@code text} with the error (a Throwable, or any value, written after the text). */
+    public static void e(String text, Object error) {
+        logWithCause(text, error);
     }
 
     public static void error(String text) {
-        throw new UnsupportedOperationException(); // TODO
+        Log.e(TAG, text);
     }
 
-    public static void error(String text, Object value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Logs {@code text} with the error (a Throwable, or any value, written after the text). */
+    public static void error(String text, Object error) {
+        logWithCause(text, error);
     }
 
-    public static Object i(String text) {
-        throw new UnsupportedOperationException(); // TODO
+    public static void i(String text) {
+        Log.i(TAG, text);
     }
 
     public static void info(String text) {
-        throw new UnsupportedOperationException(); // TODO
+        Log.i(TAG, text);
     }
 
     public static void log(String text) {
-        throw new UnsupportedOperationException(); // TODO
+        Log.i(TAG, text);
     }
 
     public static void logError(String text) {
-        throw new UnsupportedOperationException(); // TODO
+        Log.e(TAG, text);
     }
 
-    public static Object n(String text) {
-        throw new UnsupportedOperationException(); // TODO
+    public static void n(String text) {
+        Log.i(TAG, text);
     }
 
-    public static void o(String text, String text2) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Logs {@code text} under the tag {@code tag}. */
+    public static void o(String tag, String text) {
+        Log.i(tag, text);
     }
 
     public static void warn(String text) {
-        throw new UnsupportedOperationException(); // TODO
+        Log.w(TAG, text);
+    }
+
+    private static void logWithCause(String text, Object error) {
+        if (error instanceof Throwable) {
+            Log.e(TAG, text, (Throwable) error);
+        } else {
+            Log.e(TAG, text + error);
+        }
     }
 }

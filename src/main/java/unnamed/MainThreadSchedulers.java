@@ -1,8 +1,24 @@
 package unnamed;
 
-/** Static helpers used by {@code CallPanelPresenter} and {@code WatchOnTvMenuController}. */
+/** The scheduler that runs stream work on the main thread. */
 public final class MainThreadSchedulers {
-    public static TaskScheduler get() {
-        throw new UnsupportedOperationException(); // TODO
+    private static volatile bcom mainThread;
+
+    private MainThreadSchedulers() {
+    }
+
+    /** One shared scheduler on the main looper, made at the first call. */
+    public static bcom get() {
+        bcom scheduler = mainThread;
+        if (scheduler == null) {
+            synchronized (MainThreadSchedulers.class) {
+                scheduler = mainThread;
+                if (scheduler == null) {
+                    scheduler = new ThreadScheduler();
+                    mainThread = scheduler;
+                }
+            }
+        }
+        return scheduler;
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
  * Sets one margin of margin layout parameters to {@link #value}. The side is {@link #id}: 0 left,
  * 1 bottom, 2 end, 3 start, 4 right, 5 top.
  */
-public class MarginApplier implements LayoutParamsChange {
+public class MarginApplier implements MarginOp {
     public final int value;
 
     public final int id;

@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Helper object used by {@code MediaRouteMenuController} and {@code WatchOnTvMenuController}. */
+/**
+ * The state of the cast session as a stream: {@link #changes} emits each change of the session
+ * (the value is what the subscriber's consumer reads; its menu entries re-check their visibility).
+ */
 public class MdxSessionState {
-    public EventStream changes;
+    /** The session's changes, replayed to no one: a subscriber sees only later changes. */
+    public final ObservableStream changes;
+
+    public MdxSessionState(ObservableStream changes) {
+        this.changes = changes;
+    }
 }

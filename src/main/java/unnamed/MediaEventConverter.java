@@ -68,10 +68,10 @@ class MediaEventConverter extends amii {
     }
     if ((playerState.bitField & 8) != 0) {
       amii playbackStatusReverse = EventConverters.playbackStatus.f();
-      PlaybackStatus playbackStatus = playerState.playbackStatus;
+      PlaybackStatusModel playbackStatus = playerState.playbackStatus;
       PlaybackStatusProto convertedPlaybackStatus;
       convertedPlaybackStatus = (PlaybackStatusProto) playbackStatusReverse.e(
-          playbackStatus == null ? PlaybackStatus.DEFAULT_INSTANCE : playbackStatus);
+          playbackStatus == null ? PlaybackStatusModel.DEFAULT_INSTANCE : playbackStatus);
       builder.copyOnWrite();
       PlayerStateProto playerStateProto = (PlayerStateProto) builder.instance;
       convertedPlaybackStatus.getClass();
@@ -231,8 +231,8 @@ class MediaEventConverter extends amii {
     if ((playerStateProto.bitField & 16) != 0) {
       amii playbackStatus = EventConverters.playbackStatus;
       PlaybackStatusProto playbackStatusProto = playerStateProto.playbackStatus;
-      PlaybackStatus convertedPlaybackStatus;
-      convertedPlaybackStatus = (PlaybackStatus) playbackStatus.e(
+      PlaybackStatusModel convertedPlaybackStatus;
+      convertedPlaybackStatus = (PlaybackStatusModel) playbackStatus.e(
           playbackStatusProto == null ? PlaybackStatusProto.DEFAULT_INSTANCE : playbackStatusProto);
       builder.copyOnWrite();
       PlayerState playerState = (PlayerState) builder.instance;

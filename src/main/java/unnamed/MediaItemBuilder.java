@@ -21,4 +21,7 @@ public class MediaItemBuilder {
     public MediaItemBuilder(PollChoice pollChoice) {
         this.pollChoice = pollChoice;
     }
+
+    /** The size the item is shown at. */
+    public android.util.Size dimensions;
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Parcelable;
 
+import androidx.appcompat.view.menu.MenuPresenter.Callback;
+
 /**
  * Presenter attached to a MenuBuilder. The Parcelable returned by onSaveInstanceState is what
  * onRestoreInstanceState takes back.

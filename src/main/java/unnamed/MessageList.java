@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Contract used by {@code AdComponentFactory} and {@code DevicePickerTransform}. */
-public interface MessageList {
+/**
+ * A repeated message field, as {@code AdComponentFactory} and {@code DevicePickerTransform} write
+ * it: frozen lists are replaced by a writable copy ({@code mutableCopy}) before the first add.
+ * {@link MessageArrayList} is the list messages hold.
+ */
+public interface MessageList<E> extends ProtoList<E> {
+    @Override
     boolean isModifiable();
 
+    @Override
     boolean isMutable();
 }

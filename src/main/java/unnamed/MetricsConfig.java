@@ -1,13 +1,28 @@
 package unnamed;
 
 /**
- * A type of the component graph that StartupTask uses; the graph's wiring gives its
- * implementation.
+ * The configuration of the start-up metrics: its mode (2 installs lifecycle callbacks, 1 a
+ * start-up timer, any other value neither) and the initializer that starts what the mode
+ * installed.
  */
 public class MetricsConfig {
-    /** The initializer set on this object. */
-    public Object initializer;
+    /** The mode of the start-up metrics. */
+    public Mode mode;
 
-    /** The mode set on this object. */
-    public Object mode;
+    /** Starts what the mode installed. */
+    public Initializer initializer;
+
+    /** A mode of the start-up metrics, by its value. */
+    public static final class Mode {
+        public final int value;
+
+        public Mode(int value) {
+            this.value = value;
+        }
+    }
+
+    /** Starts the start-up metrics. */
+    public interface Initializer {
+        void start();
+    }
 }

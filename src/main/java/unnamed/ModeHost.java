@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code ViewFunction}. */
-public class ModeHost {
-    public Object getModeValue() {
-        throw new UnsupportedOperationException("ModeHost.getModeValue");
-    }
+/** Holds a creation mode: its value and its name. */
+public interface ModeHost {
+    Object getModeValue();
 
-    public Object getModeName() {
-        throw new UnsupportedOperationException("ModeHost.getModeName");
-    }
+    Object getModeName();
 }

@@ -23,8 +23,8 @@ public class MusicSeekController {
     public Context context;
     public PositionClock positionClock;
     public long durationMs;
-    public Optional selection;
-    public PanelHost playback;
+    public WaveformSelection selection;
+    public ProgressListener playback;
     public long positionMs;
     public VeLogger veLogger;
     public ImageView waveformView;

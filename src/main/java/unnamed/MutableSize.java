@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Helper object used by {@code ViewFunction} and {@code ViewActionConsumer}. */
+import android.util.Size;
+
+/** A width and height that are set in place. */
 public class MutableSize {
     public int width;
     public int height;
 
-    public Object getCurrentSize() {
-        throw new UnsupportedOperationException("MutableSize.getCurrentSize");
+    /** The width and height held now. */
+    public Size getCurrentSize() {
+        return new Size(width, height);
     }
 }

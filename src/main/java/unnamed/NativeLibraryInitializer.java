@@ -1,23 +1,20 @@
 package unnamed;
 
 /**
- * Loads the native media library that the {@code media.interfaces} proxies bind to. The first call
- * of {@link #initialize()} loads it; later calls do nothing.
+ * Stand-in for the loader of the native media library that the {@code media.interfaces} proxies
+ * bind to. That library isn't part of this build and can't be had, so {@link #initialize()} binds
+ * nothing: it only records that the proxies asked for it, and the native methods stay unbound.
  */
 public final class NativeLibraryInitializer {
-
-    /** Name of the native media library, as {@link System#loadLibrary} takes it. */
-    public static final String LIBRARY_NAME = "media_interfaces";
 
     private static boolean initialized;
 
     private NativeLibraryInitializer() {
     }
 
-    /** Loads the native library once per process. */
+    /** Records the first request for the native library; later calls do nothing. */
     public static synchronized void initialize() {
         if (!initialized) {
-            System.loadLibrary(LIBRARY_NAME);
             initialized = true;
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsProjectManager}. */
+import java.util.UUID;
+
+/** Makes the nonces that new draft projects are created with: a fresh random one each call. */
 public class NonceGenerator {
-    public Object next() {
-        throw new UnsupportedOperationException("NonceGenerator.next");
+    public String next() {
+        return UUID.randomUUID().toString();
     }
 }

@@ -34,6 +34,12 @@ public class Observable extends ObservableStream {
         return of(super.map(mapper));
     }
 
+    /** Same as {@link #map(Object)}. */
+    @Override
+    public Observable map(bcpy mapper) {
+        return map((Object) mapper);
+    }
+
     /** The values on {@code scheduler}. */
     @Override
     public Observable observeOn(bcom scheduler) {

@@ -144,6 +144,16 @@ public class ObservableStream extends bcnr {
         return combineLatest(first, second, combiner);
     }
 
+    /**
+     * The latest values of three streams, combined by {@code combiner} (a {@link bcnr.Function3})
+     * each time any stream sends one, once all have.
+     */
+    public static ObservableStream combineLatest3(Object first, Object second, Object third, Object combiner) {
+        bcnr.Function3 combine = (bcnr.Function3) combiner;
+        return new ObservableStream(RxStreams.combineLatest(RxStreams.sourcesOf(first, second, third),
+                values -> combine.a(values[0], values[1], values[2])));
+    }
+
     /** The values of all the streams, as they come. */
     public static ObservableStream ofSources(beym[] streams) {
         return new ObservableStream(RxStreams.merge(RxStreams.sourcesOf((Object[]) streams)));
@@ -154,6 +164,27 @@ public class ObservableStream extends bcnr {
     /** Each value mapped by {@code mapper}. */
     public ObservableStream map(Object mapper) {
         return stream(Q(function(mapper)));
+    }
+
+    /** Each value mapped by {@code mapper}, as an ObservableStream. */
+    @Override
+    public ObservableStream map(bcpy mapper) {
+        return map((Object) mapper);
+    }
+
+    /** Same as {@link #map(Object)}. */
+    public ObservableStream mapWith(Object mapper) {
+        return map(mapper);
+    }
+
+    /** The latest values of this stream and {@code other}, combined by {@code combiner}. */
+    public ObservableStream combineWith(Object other, Object combiner) {
+        return combineLatest(this, other, combiner);
+    }
+
+    /** Each value is itself a stream (a single value); the values of all of them, as they come. */
+    public ObservableStream flatMapSingle() {
+        return new ObservableStream(RxStreams.flatMap(source(), value -> value));
     }
 
     /** The values on {@code scheduler}. */
@@ -363,6 +394,16 @@ public class ObservableStream extends bcnr {
         return publish();
     }
 
+    /** Same as {@link #share()}. */
+    public ObservableStream shared() {
+        return share();
+    }
+
+    /** Subscribes with no consumer, so the stream runs: values are dropped; an error is thrown. */
+    public Subscription start() {
+        return new Subscription(aw());
+    }
+
     /** This shared stream, which connects at its first subscriber: the stream itself. */
     public ObservableStream refCount() {
         return this;
@@ -425,7 +466,7 @@ public class ObservableStream extends bcnr {
      * A subscription to a stream: both the reactive {@link bcpa} and the app's
      * {@link Disposable}; disposing it ends the subscription.
      */
-    public static final class Subscription implements bcpa, StreamSubscription, SubscriptionHandle, unnamed.Subscription {
+    public static final class Subscription implements bcpa, StreamSubscription, SubscriptionHandle, unnamed.Subscription, SubscriptionToken {
         private final bcpa delegate;
 
         Subscription(bcpa delegate) {
@@ -466,6 +507,11 @@ public class ObservableStream extends bcnr {
     /** Same as {@link #subscribe(Object)}. */
     public Subscription forEachEvent(Object onNext) {
         return subscribe(onNext);
+    }
+
+    /** Same as {@link #subscribe(Object, Object)}. */
+    public Subscription observe(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
     }
 
     /** Sends each value to {@code onNext} and an error to {@code onError}. */

@@ -9,4 +9,9 @@ public final class OfflineUi {
     public static String toDescription(OfflineItem item) {
         return String.valueOf(item);
     }
+
+    /** The menu item that runs {@code action} on {@code request}, titled by string {@code titleRes}. */
+    public static OfflineMenuItem createMenuItem(android.content.Context context, VideoRequest request, ActionType action, int titleRes, OptionalValue icon, OptionalValue videoId) {
+        return new OfflineMenuItem(request, action, context.getText(titleRes), icon, videoId);
+    }
 }

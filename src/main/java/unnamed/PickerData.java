@@ -17,7 +17,7 @@ public final class PickerData extends ProtoMessage {
 
     public Text timezoneHeader_;
 
-    public Object timezones_;
+    public java.util.List timezones_ = java.util.Collections.emptyList();
 
     public Text title_;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackLifecycleObserver implements LifecycleListener, PlaybackListener {
+public final class PlaybackLifecycleObserver implements EventScopedListener, PlaybackListener {
     private static final SpringParams DEFAULT_SPRING = new SpringParams(3, 1.777F, 1.777F);
 
     private final EventBus eventBus;

@@ -20,8 +20,8 @@ public class PlaybackSettings extends ProtoMessage {
     public Object secondaryValue;
     public int pipMode;
 
-    public Object observePrimary() {
-        return observePrimary;
+    public ValueStream observePrimary() {
+        return (ValueStream) observePrimary;
     }
 
 

@@ -8,7 +8,7 @@ class PlaybackStatusConverter extends amii {
    */
   @Override
   protected final Object b(Object obj) {
-    PlaybackStatus from = (PlaybackStatus) obj;
+    PlaybackStatusModel from = (PlaybackStatusModel) obj;
 
     aopk reusedBuilder = PlaybackStatusProto.DEFAULT_INSTANCE.createBuilder();
 
@@ -42,21 +42,21 @@ class PlaybackStatusConverter extends amii {
   protected final Object c(Object obj) {
     PlaybackStatusProto from = (PlaybackStatusProto) obj;
 
-    aopk reusedBuilder = PlaybackStatus.DEFAULT_INSTANCE.createBuilder();
+    aopk reusedBuilder = PlaybackStatusModel.DEFAULT_INSTANCE.createBuilder();
 
     if ((from.bitField0 & 1) != 0) {
       PlaybackStateProto playbackState = PlaybackStateProto.forNumber(from.state);
       PlaybackState state = (PlaybackState) PlaybackConverters.playbackStateConverter.e(
         playbackState == null ? PlaybackStateProto.MEDIA_ENGINE_PLAYER_STATE_UNKNOWN : playbackState);
       reusedBuilder.copyOnWrite();
-      PlaybackStatus message = (PlaybackStatus) reusedBuilder.instance;
+      PlaybackStatusModel message = (PlaybackStatusModel) reusedBuilder.instance;
       message.state = state.number;
       message.bitField0 |= 1;
     }
     if ((from.bitField0 & 2) != 0) {
       long targetPlaylistPositionMs = from.targetPlaylistPositionMs;
       reusedBuilder.copyOnWrite();
-      PlaybackStatus message = (PlaybackStatus) reusedBuilder.instance;
+      PlaybackStatusModel message = (PlaybackStatusModel) reusedBuilder.instance;
       message.bitField0 |= 2;
       message.targetPlaylistPositionMs = targetPlaylistPositionMs;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public final class PlaybackTimer2 implements LifecycleListener {
+public final class PlaybackTimer2 implements EventScopedListener {
     private final CompositeDisposable disposables;
     private final PlayerComponent responseSource;
     public final Clock clock;

@@ -5,9 +5,9 @@ package unnamed;
  * DelayedStreamProvider} and {@code DispatchingCallable} use.
  */
 public class PlayerComponents {
-    public Object controllerProvider;
-    public Object watchStateProvider;
-    public Object overlayProvider;
+    public Provider controllerProvider;
+    public Provider watchStateProvider;
+    public Provider overlayProvider;
     public Object bB;
     public OverlayState overlayState;
     public Object timestampEvents;

@@ -42,7 +42,7 @@ public final class PlayerState extends ProtoMessage {
     public int client;
     public int errorType;
     public aoqj tracks;
-    public PlaybackStatus playbackStatus;
+    public PlaybackStatusModel playbackStatus;
     public MediaInfo mediaInfo;
     public String tag;
     public String name = "";

@@ -11,7 +11,7 @@ public final class PlayerStateProto extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final PlayerStateProto DEFAULT_INSTANCE;
-    public Object client;
+    public int client;
     public int bitField;
     public int errorType;
     public String name;

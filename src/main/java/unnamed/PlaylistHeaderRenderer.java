@@ -15,7 +15,7 @@ public final class PlaylistHeaderRenderer extends ProtoMessage {
 
     public int bitField1;
 
-    public Object bylines;
+    public java.util.List bylines = java.util.Collections.emptyList();
 
     public ImageData channelAvatar;
 

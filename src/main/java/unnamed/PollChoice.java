@@ -19,4 +19,9 @@ public class PollChoice {
     public boolean keepsDrawable() {
         throw new UnsupportedOperationException("PollChoice.keepsDrawable");
     }
+
+    /** The color resource that the choice's image is tinted with. */
+    public int resId;
+    /** The image shown when the choice's own can't be loaded, or null. */
+    public Object fallback;
 }

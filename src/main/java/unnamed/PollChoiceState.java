@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The live state of one poll choice: bit 1 of flags marks percentage as set, bit 2 votePercentage. */
+/**
+ * The live state of one poll choice: bit 1 of flags marks percentage as set, bit 2 votePercentage.
+ */
 public final class PollChoiceState extends ProtoMessage {
 
     public static final PollChoiceState DEFAULT_INSTANCE;
-    /** Same as {@link #DEFAULT_INSTANCE}, under the name callers read. */
-    public static final PollChoiceState defaultInstance;
 
     private static volatile ProtoParser parser;
 
@@ -21,7 +21,6 @@ public final class PollChoiceState extends ProtoMessage {
     static {
         PollChoiceState instance = new PollChoiceState();
         DEFAULT_INSTANCE = instance;
-        defaultInstance = instance;
         ProtoMessage.registerDefaultInstance(PollChoiceState.class, instance);
     }
 

@@ -4,8 +4,6 @@ package unnamed;
 public final class PollStateData extends ProtoMessage {
 
     public static final PollStateData DEFAULT_INSTANCE;
-    /** Same as {@link #DEFAULT_INSTANCE}, under the name callers read. */
-    public static final PollStateData defaultInstance;
 
     private static volatile ProtoParser parser;
 
@@ -21,7 +19,6 @@ public final class PollStateData extends ProtoMessage {
     static {
         PollStateData instance = new PollStateData();
         DEFAULT_INSTANCE = instance;
-        defaultInstance = instance;
         ProtoMessage.registerDefaultInstance(PollStateData.class, instance);
     }
 

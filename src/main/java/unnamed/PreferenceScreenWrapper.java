@@ -7,10 +7,11 @@ import android.view.ViewGroup;
  * and is kept by the settings fragment so that a click can have both redraw their rows.
  */
 public class PreferenceScreenWrapper extends ListAdapter2 {
-    public final SettingsFragment settingsFragment;
+    /** The settings fragment that shows this list. */
+    public final Object settingsFragment;
     public final PreferenceListAdapter delegate;
 
-    public PreferenceScreenWrapper(SettingsFragment settingsFragment, PreferenceListAdapter delegate) {
+    public PreferenceScreenWrapper(Object settingsFragment, PreferenceListAdapter delegate) {
         this.settingsFragment = settingsFragment;
         this.delegate = delegate;
         PreferenceListAdapter.forwardChanges(delegate, this);

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code ViewFunction} and {@code ViewActionConsumer}. */
-public class PreviewHost {
-    public void setPreviewSize(int value, int value2) {
-        throw new UnsupportedOperationException("PreviewHost.setPreviewSize");
-    }
+/** Hosts a camera or video preview: its size can be set, and its view read. */
+public interface PreviewHost {
+    void setPreviewSize(int width, int height);
 
-    public Object getPreviewView() {
-        throw new UnsupportedOperationException("PreviewHost.getPreviewView");
-    }
+    Object getPreviewView();
 }

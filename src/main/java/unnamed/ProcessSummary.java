@@ -51,8 +51,8 @@ public final class ProcessSummary extends ProtoMessage {
     }
 
     /** The bitField set on this object. */
-    public Object bitField;
+    public int bitField;
 
     /** The exitReason set on this object. */
-    public Object exitReason;
+    public ExitReason exitReason;
 }

@@ -9,7 +9,7 @@ public final class ProgressMap extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public Object records;
+    public Map records;
     public Map entries;
 
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsProjectManager}. */
+/** Makes and restores project states for ShortsProjectManager, and knows its cache directory. */
 public class ProjectStateFactory {
     public Object errorReporter;
-    public boolean experimentFlags;
+    public Object experimentFlags;
+    /** The directory for cached editor files. */
+    public java.io.File cacheDir;
     public Object supplier;
     public Object stateCreator;
 
-    public Object getCacheDir() {
-        throw new UnsupportedOperationException("ProjectStateFactory.getCacheDir");
+    public java.io.File getCacheDir() {
+        return cacheDir;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class PromptTerms extends ProtoMessage {
-    public Object terms;
+    public java.util.List terms = java.util.Collections.emptyList();
 
     public static final PromptTerms DEFAULT_INSTANCE;
 

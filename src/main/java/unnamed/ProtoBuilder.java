@@ -136,6 +136,29 @@ public class ProtoBuilder {
         addAll("segments", segments);
     }
 
+    /** Appends all values to the repeated field {@code paths}. */
+    public final void addAllPaths(Iterable<?> paths) {
+        addAll("paths", paths);
+    }
+
+    /** Puts every entry of {@code entries} in the map field {@code entries}. */
+    public final void putAllEntries(java.util.Map<?, ?> entries) {
+        java.util.Map<Object, Object> map = map("entries");
+        for (java.util.Map.Entry<?, ?> entry : entries.entrySet()) {
+            map.put(java.util.Objects.requireNonNull(entry.getKey()), java.util.Objects.requireNonNull(entry.getValue()));
+        }
+    }
+
+    /** Puts a record under {@code key} in the map field {@code records}. */
+    public final void putRecord(String key, ProtoMessage record) {
+        map("records").put(java.util.Objects.requireNonNull(key), java.util.Objects.requireNonNull(record));
+    }
+
+    /** Removes the record under {@code key} from the map field {@code records}. */
+    public final void removeRecord(String key) {
+        map("records").remove(java.util.Objects.requireNonNull(key));
+    }
+
     /** Appends all values to the repeated field {@code entries}. */
     public final void addAllEntries(Iterable<?> entries) {
         addAll("entries", entries);

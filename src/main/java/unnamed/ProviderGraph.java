@@ -984,6 +984,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     this.activityGraph = activityComponent;
     this.applicationGraph = appComponent == null ? null : appComponent.applicationGraph;
     this.singletons = appComponent;
+    this.singletonComponent = appComponent;
     this.activities = activityComponent;
     // instance is passed only to this first initialize call and is not kept in any field of this
     // class.

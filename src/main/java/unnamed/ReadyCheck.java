@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Helper object used by {@code ViewFunction}. */
+/**
+ * Checks again on the camera handler's thread whether the sink is ready, and stores the answer in
+ * the flag that ViewFunction returned.
+ */
 public class ReadyCheck implements Runnable {
     public int value;
     public AtomicBoolean atomicBoolean;
@@ -16,6 +19,6 @@ public class ReadyCheck implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("ReadyCheck.run");
+        atomicBoolean.set(intSink.ready);
     }
 }

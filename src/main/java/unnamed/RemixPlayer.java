@@ -23,17 +23,18 @@ public class RemixPlayer {
 
     /** What the player plays now: the uri of its current item (null when none) and its position. */
     public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.VisualRemixPlayerState currentState() {
-        androidx.media3.common.MediaItem item = player != null ? player.getCurrentMediaItem() : null;
-        android.net.Uri uri = item != null && item.localConfiguration != null ? item.localConfiguration.uri : null;
+        blz item = player != null ? player.getCurrentMediaItem() : null;
+        android.net.Uri uri = item != null && item.c != null ? item.c.a : null;
         return new com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.VisualRemixPlayerState(uri, player != null ? player.getCurrentPosition() : 0);
     }
 
     /** Moves the player to {@code positionMs}. */
     public void seekTo(long positionMs) {
-        player.seekTo(positionMs);
+        player.g(positionMs);
     }
 
+    /** Makes {@code exoPlayer} the player that plays the items, at the size x by y stored. */
     public void attachPlayer(ExoPlayer exoPlayer) {
-        throw new UnsupportedOperationException("RemixPlayer.attachPlayer");
+        this.player = exoPlayer;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Message data read by {@code FunctionDispatcher}, {@code LeaveBehindAdCtaOverlay} and {@code PlaylistHeaderPresenter}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
-public final class RendererWrapper extends ExtendableProto {
+public final class RendererWrapper extends ExtendableProtoMessage {
     public HeaderRenderer header;
 
     public ButtonRenderer renderer;

@@ -1,8 +1,7 @@
 package unnamed;
 
-/**
- * A type of the component graph that the app component's switching provider and TraceReporter use;
- * the graph's wiring gives its implementation.
- */
+/** Takes the reports of app start (trace spans, launches) handed to it. */
 public interface ReportSink {
+    /** Takes one report. */
+    void accept(Object report);
 }

@@ -31,4 +31,27 @@ public class RequestBuilder {
     public void setParams(Object item) {
         this.params = (List) item;
     }
+
+    /** The URI of the store's file. */
+    public android.net.Uri uri;
+    /** The message type the store's file is read as. */
+    public Object schema;
+    /** How the store keeps its file. */
+    public Object variant;
+
+    public void setUri(android.net.Uri uri) {
+        this.uri = uri;
+    }
+
+    public void setSchema(Object schema) {
+        this.schema = schema;
+    }
+
+    /** The store request of the URI, schema and variant set so far. */
+    public RequestFactory2 build() {
+        return new RequestFactory2(uri, schema, variant);
+    }
+
+    /** The parameters of the playback request. */
+    public Object request;
 }

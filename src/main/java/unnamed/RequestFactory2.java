@@ -6,7 +6,17 @@ package unnamed;
  * binding asks it for its value.
  */
 public final class RequestFactory2 {
-    private RequestFactory2() {
+    /** The URI of the store's file, when this is a store request built by a RequestBuilder. */
+    public final android.net.Uri uri;
+    /** The message type the store's file is read as. */
+    public final Object schema;
+    /** How the store keeps its file. */
+    public final Object variant;
+
+    public RequestFactory2(android.net.Uri uri, Object schema, Object variant) {
+        this.uri = uri;
+        this.schema = schema;
+        this.variant = variant;
     }
 
     /** Builds the binding of RequestFactory2.builder from the given dependencies. */

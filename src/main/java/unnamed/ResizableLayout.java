@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ViewActionConsumer}. */
-public class ResizableLayout {
-    public void setDimensions(int value, int value2) {
-        throw new UnsupportedOperationException("ResizableLayout.setDimensions");
-    }
+/** A layout whose width and height can be set. */
+public interface ResizableLayout {
+    void setDimensions(int width, int height);
 }

@@ -149,7 +149,7 @@ public final class ResponseCallback implements  Callback2{
                     errorMessage.show(errorResponseHandler.context.getString(R.string.common_error_response));
                     return;
                 }
-                ErrorResponse errorResponse = apiResponse.error;
+                ErrorResponse errorResponse = (ErrorResponse) apiResponse.error;
                 if (errorResponse== null){
                     errorResponse = ErrorResponse.DEFAULT_INSTANCE;
                 }
@@ -158,7 +158,7 @@ public final class ResponseCallback implements  Callback2{
                 // also keeps the dialog open.
                 if (key == 85492347) {
                     ErrorMessageProvider errorRequest = errorResponseHandler.errors;
-                    errorResponse = apiResponse.error;
+                    errorResponse = (ErrorResponse) apiResponse.error;
                     if (errorResponse == null){
                         errorResponse = ErrorResponse.DEFAULT_INSTANCE;
                     }

@@ -66,9 +66,9 @@ public final class ResultDispatcher implements ResultListener2 {
                 return;
             case 3:
                 PlaylistEditResponse editResponse2 = (PlaylistEditResponse) obj;
-                PlaylistEditorHost.onEditFinished(((SavePlaylistMenuProvider) this.target).host);
-                DrawableHelper.showMessage(((SavePlaylistMenuProvider) this.target).host.messageContext, R.string.edit_playlist_done, 0);
-                ((SavePlaylistMenuProvider) this.target).host.busyState.update(false);
+                PlaylistEditorHost.onEditFinished(((SavePlaylistMenuProvider) this.target).owner);
+                DrawableHelper.showMessage(((SavePlaylistMenuProvider) this.target).owner.messageContext, R.string.edit_playlist_done, 0);
+                ((SavePlaylistMenuProvider) this.target).owner.busyState.update(false);
                 return;
             case 4:
                 // Success moves the controller to state 4. Any other status resets it.

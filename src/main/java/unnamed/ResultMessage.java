@@ -4,7 +4,7 @@ package unnamed;
  * A result message; {@link #b} is the message the result carries. Its wire field numbers are not
  * known here, so it reads and writes as an empty message and its fields live only in memory.
  */
-public final class ResultMessage extends ProtoMessage {
+public final class ResultMessage extends ProtoMessage implements TrackerResult {
     public static final ResultMessage DEFAULT_INSTANCE;
 
     private static volatile ProtoParser parser;

@@ -474,7 +474,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       ScreenCategory category = ScreenCategory.UNKNOWN;
       // Called only for its state checks, so this throws when the peer is unavailable.
       this.getPeer();
-      return SearchScreen.SEARCH_RESULTS_FRAGMENT;
+      return ScreenType.SEARCH_RESULTS_FRAGMENT;
    }
    
    @Override

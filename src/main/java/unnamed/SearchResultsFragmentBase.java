@@ -2,21 +2,46 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Bundle;
+
 import java.util.Locale;
 
-/** Base class of {@code SearchResultsFragment2}. */
-public abstract class SearchResultsFragmentBase extends unnamed.cf {
+/**
+ * Base class of {@code SearchResultsFragment2}: an app fragment whose work is done by a peer
+ * ({@link SearchResultsFragmentPeer}) and which tracks its arguments, its resumed state and the
+ * account it runs for. The hooks the subclass chains to ({@link #handleIntent},
+ * {@link #onResumeFocus}, {@link #onAttachContext}, {@link #getTrackingTree},
+ * {@link #getStateChanges}, {@link #getTopBar}) do nothing or give null here.
+ */
+public abstract class SearchResultsFragmentBase extends FragmentBase {
+    /** The arguments given by {@link #setArguments}; null until then. */
     public Bundle arguments;
 
+    /** The account the fragment's components run for, as last set. */
     public AccountInfo componentOwner;
 
+    /** The lifecycle of the fragment's host, when one is handed in; null otherwise. */
     public Object fragmentLifecycle;
 
-    public abstract PeerComponent createPeerComponent();
+    /** The top bar shown when the subclass adds nothing of its own; null for the app's default. */
+    public PaneRequest defaultTopBar;
 
+    private boolean resumed;
+
+    protected abstract PeerComponent createPeerComponent();
+
+    /**
+     * The entry point of the component graph for this fragment: the component of the host
+     * activity when the activity holds one, else the activity itself. A host of the wrong type
+     * shows as a ClassCastException at the caller, which reports a missing entry point.
+     */
     public Object getEntryPoint() {
-        throw new UnsupportedOperationException(); // TODO
+        Object host = getActivity();
+        if (host instanceof GeneratedComponentManager) {
+            return ((GeneratedComponentManager) host).generatedComponent();
+        }
+        return host;
     }
 
     public abstract Locale getLocale();
@@ -25,33 +50,76 @@ public abstract class SearchResultsFragmentBase extends unnamed.cf {
 
     public abstract Class getPeerClass();
 
-    public abstract ScreenType getScreenType();
+    protected abstract ScreenType getScreenType();
 
     public abstract String getSearchQuery();
 
-    public abstract StateStream getStateChanges();
+    /** Changes of the fragment's state; none here. */
+    public StateStream getStateChanges() {
+        return null;
+    }
 
-    public abstract PaneRequest getTopBar();
+    /** The top bar this fragment asks for; here the default one. */
+    public PaneRequest getTopBar() {
+        return defaultTopBar;
+    }
 
-    public abstract CommandMessage getTrackingTree();
+    /** The command that opened this screen, for tracking; none here. */
+    public CommandMessage getTrackingTree() {
+        return null;
+    }
 
     public abstract Context getWrappedContext();
 
-    public abstract void handleIntent(Intent intent);
+    /** Handles an intent delivered to the fragment; nothing here. */
+    public void handleIntent(Intent intent) {
+    }
 
     public abstract boolean isSearchEnabled();
 
-    public abstract void onAttachContext(Context context);
+    /** Called when the fragment is attached to {@code context}; nothing here. */
+    public void onAttachContext(Context context) {
+    }
 
     public abstract void onNewIntent(Intent intent);
 
-    public abstract void onResumeFocus();
+    /** Called when the fragment regains focus; nothing here. */
+    public void onResumeFocus() {
+    }
 
-    public abstract void onViewportChanged(int value, int value2);
+    public abstract void onViewportChanged(int width, int height);
 
     public void setComponentOwner(AccountInfo accountInfo) {
         this.componentOwner = accountInfo;
     }
 
     public abstract void setComponentState(AccountInfo accountInfo, boolean enabled);
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        this.arguments = args;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resumed = true;
+    }
+
+    @Override
+    public void onPause() {
+        resumed = false;
+        super.onPause();
+    }
+
+    /** Whether the fragment is between onResume and onPause. */
+    public boolean isFragmentResumed() {
+        return resumed;
+    }
+
+    /** The resources of the attached context; fails when the fragment is not attached. */
+    public Resources requireResources() {
+        return requireContext().getResources();
+    }
 }

@@ -33,7 +33,8 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public Object experimentFlags;
 
-    public Object fragment;
+    /** The fragment this peer serves: the owner given at construction. */
+    public SearchResultsFragment2 fragment;
 
     public HeaderController headerController;
 
@@ -105,6 +106,7 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public SearchResultsFragmentPeer(Object owner, ScreenNavigator screenNavigator, PlayerVisibilityManager playerVisibilityManager, SearchResultsControllerFactory searchResultsControllerFactory, ChatPanelFactory chatPanelFactory, ControlsDelegate controlsDelegate, OptionalHolder2 optionalHolder2, ContextHolder contextHolder, UfuPlayback ufuPlayback, PipelineContext pipelineContext, ProcessorFlags processorFlags, HeaderController headerController, SearchBarHelper searchBarHelper, ConfigFlags configFlags, InstanceProvider instanceProvider, ShortsConfig shortsConfig, AdRenderContext adRenderContext, ConfigFlags configFlags2, UrlResolver urlResolver, int id, EventBus2 eventBus2, ConfigFlags configFlags3) {
         this.owner = owner;
+        this.fragment = (SearchResultsFragment2) owner;
         this.screenNavigator = screenNavigator;
         this.playerVisibilityManager = playerVisibilityManager;
         this.resultsControllerFactory = searchResultsControllerFactory;

@@ -10,7 +10,7 @@ public class SearchSuggestionsFragmentBase {
 
     public View cameraSearchAnchor;
 
-    public Object cameraTipStore;
+    public Provider cameraTipStore;
 
     public DialogBuilderFactory dialogBuilderFactory;
 
@@ -18,7 +18,7 @@ public class SearchSuggestionsFragmentBase {
 
     public Object errorLogger;
 
-    public Object experimentFlags;
+    public ExperimentFlags experimentFlags;
 
     public android.app.Activity hostActivity;
 
@@ -34,19 +34,19 @@ public class SearchSuggestionsFragmentBase {
 
     public Object searchHistoryClients;
 
-    public Object searchHistoryPaused;
+    public java.util.concurrent.atomic.AtomicBoolean searchHistoryPaused;
 
     public Object searchTitle;
 
-    public Object songSearchAnchor;
+    public View songSearchAnchor;
 
-    public Object songTipStore;
+    public Provider songTipStore;
 
     public android.widget.ListAdapter suggestionsAdapter;
 
     public android.widget.ListView suggestionsListView;
 
-    public Object tooltipManager;
+    public Provider tooltipManager;
 
-    public Object watchHistoryPaused;
+    public java.util.concurrent.atomic.AtomicBoolean watchHistoryPaused;
 }

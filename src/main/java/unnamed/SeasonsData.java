@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class SeasonsData extends ProtoMessage {
-    public Object items;
+    public java.util.List items = java.util.Collections.emptyList();
 
     public static final SeasonsData defaultInstance;
 

@@ -6,5 +6,5 @@ public class Section {
 
     public int bitField0;
 
-    public Object items;
+    public java.util.List items = java.util.Collections.emptyList();
 }

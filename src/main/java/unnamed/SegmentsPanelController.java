@@ -184,10 +184,10 @@ public final class SegmentsPanelController extends PanelController {
         PlayerEventsHub player = tracker.playerState;
         bcpa[] subscriptions = new bcpa[2];
         subscriptions[0] = ((bcnr) player.getEvents().playbackEvents).Y().V(tracker.eventSource)
-                .ay(new TrackerConsumer(tracker, 4), new ErrorConsumer(17));
+                .ay(new TrackerConsumer(tracker, 4), new LoggingErrorConsumer(17));
         Object sequenceEvents = player.getEvents().sequenceEvents;
         TrackerConsumer sequenceConsumer = new TrackerConsumer(tracker, 5);
-        ErrorConsumer errorConsumer = new ErrorConsumer(17);
+        LoggingErrorConsumer errorConsumer = new LoggingErrorConsumer(17);
         subscriptions[1] = ((bcnr) sequenceEvents).ay(sequenceConsumer, errorConsumer);
         // Both player subscriptions join the tracker's disposables, so release cancels them along
         // with the store observer.

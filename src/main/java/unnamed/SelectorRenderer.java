@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
 public class SelectorRenderer {
-    public Object chipClouds;
+    public java.util.List chipClouds = java.util.Collections.emptyList();
 
     public unnamed.aopn firstButton;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
-/** Helper object used by {@code CameraConfigProvider}. */
+/** Builds the request settings of a camera session; the template type starts at 0 (none set). */
 public class SessionConfigBuilder {
-    public ExportPlan build() {
-        throw new UnsupportedOperationException("SessionConfigBuilder.build");
-    }
-    public Object templateType;
+    public int templateType;
 
-    public void setTemplateType(Object item) {
-        this.templateType = item;
+    public void setTemplateType(int templateType) {
+        this.templateType = templateType;
+    }
+
+    public CameraRequestConfig build() {
+        return new CameraRequestConfig(templateType);
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code ActionDialogController}. */
-public class SettingsEdit {
-    public int id;
-
-    public SettingsEdit(int id) {
-        this.id = id;
-    }
+/** A pending change of stored settings, applied by {@link #commit()}. */
+public interface SettingsEdit {
+    /** Applies the change. */
+    void commit();
 }

@@ -7,6 +7,9 @@ package unnamed;
 public final class SettingsResponse extends ProtoMessage {
     public static final SettingsResponse DEFAULT_INSTANCE;
 
+    /** The settings extensions the response carries, or null; kept only in memory. */
+    public SettingsExtensions extensions;
+
     private SettingsResponse() {
     }
 

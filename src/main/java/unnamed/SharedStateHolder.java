@@ -608,7 +608,7 @@ public final class SharedStateHolder
                     if (!ExtensionHandler.EMPTY_RESULT.equals(result)) {
                         if (sink != null) {
                             try {
-                                ((ExtensionResult) FutureAggregator.getDone(result)).applyTo(sink);
+                                ((ExtensionResult) com.google.common.util.concurrent.Futures.getDone(result)).applyTo(sink);
                             } catch (ExecutionException e) {
                                 throw new RuntimeException(e);
                             }

@@ -213,11 +213,11 @@ public final class ShortsCameraProgressBarController extends SheetRouter impleme
             int size = segments.size();
             int totalDuration = segmentLen;
             for (int index = 0; index < size; index++) {
-                SegmentTiming timing = ((ViewModelState) segments.get(index)).timing;
+                ClipTiming timing = ((ViewModelState) segments.get(index)).timing;
                 if (timing == null) {
-                    timing = SegmentTiming.DEFAULT_INSTANCE;
+                    timing = ClipTiming.defaultInstance;
                 }
-                totalDuration += timing.durationMillis;
+                totalDuration += timing.durationMs;
             }
 
             if (totalDuration > 0) {
@@ -329,11 +329,11 @@ public final class ShortsCameraProgressBarController extends SheetRouter impleme
                 if (durationState == null) {
                     duration = 0;
                 } else {
-                    SegmentTiming timing = ((ViewModelState) durationState.getSegments().get(i)).timing;
+                    ClipTiming timing = ((ViewModelState) durationState.getSegments().get(i)).timing;
                     if (timing == null) {
-                        timing = SegmentTiming.DEFAULT_INSTANCE;
+                        timing = ClipTiming.defaultInstance;
                     }
-                    duration = timing.durationMillis;
+                    duration = timing.durationMs;
                 }
 
                 builder.setDuration(duration);

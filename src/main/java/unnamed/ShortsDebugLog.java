@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsErrorConsumer}. */
+import android.util.Log;
+
+/** Writes shorts-creation debug errors to the system log. */
 public class ShortsDebugLog {
+    private ShortsDebugLog() {
+    }
+
     public static void logError(String text) {
-        throw new UnsupportedOperationException("ShortsDebugLog.logError");
+        Log.e("ShortsCreation", text);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsErrorConsumer}. */
+/** Reports an error that a shorts-creation stream ended with, by logging it. */
 public class ShortsErrorReporter {
+    private ShortsErrorReporter() {
+    }
+
     public static void report(Throwable throwable) {
-        throw new UnsupportedOperationException("ShortsErrorReporter.report");
+        YouTubeLog.logError("[ShortsCreation][Android] Stream failed", throwable);
     }
 }

@@ -171,6 +171,14 @@ public final class ShortsProjectManager
     public final EditorProject getEditorProject() {
         return (EditorProject) this.projectStateSubject.getValue();
     }
+
+    public final EditorProject getProjectState() {
+        return this.getEditorProject();
+    }
+
+    public final TimelineController getEditorState() {
+        return this.getTimelineController();
+    }
     
     /**
      * If either argument is null, this completes with the current id and never touches storage.
@@ -278,6 +286,10 @@ public final class ShortsProjectManager
     
     public final StateObservable observeProjectState() {
         return this.projectStateSubject.observe();
+    }
+
+    public final StateObservable observeState() {
+        return this.observeProjectState();
     }
     
     /**

@@ -97,7 +97,7 @@ public final class ShortsViewMapper implements Function {
             case 9:
                 return ((SizeProvider) t).findPrimaryView();
             case 10:
-                return ((MusicControls) t).findControls();
+                return ((MusicControls) t).getDurationButton();
             case 11:
                 return ((CameraTimerControl) t).findTimerControls();
             case 12:
@@ -122,7 +122,7 @@ public final class ShortsViewMapper implements Function {
                 return ((Overlay) t).findOverlayView();
             default:
                 // Also reached for any kind outside 0 to 19.
-                return ((ShortsProgressBarControl) t).findProgressBar();
+                return ((ShortsProgressBarControl) t).getProgressBarView();
         }
     }
 

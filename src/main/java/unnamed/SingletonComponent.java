@@ -28,6 +28,15 @@ import java.util.function.Supplier;
  * the graph reads is one field here. AppComponent fills them.
  */
 public abstract class SingletonComponent {
+    public BindingProvider pickerSettingsProvider;
+    public BindingProvider serviceLocatorProvider;
+    public BindingProvider viewStateStoreImpl;
+    public BindingProvider fragmentControllerProvider;
+    public BindingProvider configurationStoreProvider;
+    /** The application component itself, under the name sharedComponent its readers use. */
+    public SingletonComponent sharedComponent = this;
+    public BindingProvider stateBusProvider;
+    public BindingProvider stateManagerProvider;
     public BindingProvider componentFactoryProvider;
     public BindingProvider sessionIdProvider;
     public BindingProvider settingsHostProvider;
@@ -2268,7 +2277,8 @@ public abstract class SingletonComponent {
     public SingletonComponent baseComponent;
     public Object providerCs;
     public Object extension;
-    public Object parentComponent;
+    /** The application component itself, under the name parentComponent its readers use. */
+    public SingletonComponent parentComponent = this;
     public AppComponent2 component;
     public Object bU;
     public Object lr;

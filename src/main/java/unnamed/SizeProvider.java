@@ -1,16 +1,17 @@
 package unnamed;
 
-/** Helper object used by {@code ViewFunction}, {@code ConfigurableViewFunction} and {@code ShortsViewMapper}. */
-public class SizeProvider {
-    public Object getSize() {
-        throw new UnsupportedOperationException("SizeProvider.getSize");
-    }
+/**
+ * Lookups on a sized camera control: its size, height and width, and its primary and secondary
+ * views. ViewFunction, ConfigurableViewFunction and ShortsViewMapper map a control to one of these.
+ */
+public interface SizeProvider {
+    Object getSize();
 
-    public Object getHeight() {
-        throw new UnsupportedOperationException("SizeProvider.getHeight");
-    }
+    Object getHeight();
 
-    public Object getWidth() {
-        throw new UnsupportedOperationException("SizeProvider.getWidth");
-    }
+    Object getWidth();
+
+    Object findPrimaryView();
+
+    Object findSecondaryView();
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ViewActionConsumer}. */
-public class SizedView {
-    public void setSize(int value, int value2) {
-        throw new UnsupportedOperationException("SizedView.setSize");
-    }
+/** A view whose width and height can be set. */
+public interface SizedView {
+    void setSize(int width, int height);
 }

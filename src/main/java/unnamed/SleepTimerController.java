@@ -305,7 +305,7 @@ public final class SleepTimerController
       resumeSubscriptions.add(
           ((ObservableStream) playerState.streams().stateChanges)
               .latest()
-              .subscribeWithErrors(new StateConsumer(this, 5), new ErrorConsumer(18)));
+              .subscribeWithErrors(new StateConsumer(this, 5), new LoggingErrorConsumer(18)));
     }
 
     // Listener registration runs only on the first resume.
@@ -501,7 +501,7 @@ public final class SleepTimerController
         .observeOn(mainScheduler)
         .subscribeWithErrors(
             new DispatchingConsumer(this, 18),
-            new ErrorConsumer(18));
+            new LoggingErrorConsumer(18));
 
     array[6] = playerStateStream
         .skipInitial()
@@ -509,23 +509,23 @@ public final class SleepTimerController
         .observeOn(mainScheduler)
         .subscribeWithErrors(
             new DispatchingConsumer(this, 13),
-            new ErrorConsumer(18));
+            new LoggingErrorConsumer(18));
 
     Object progressChanges = playerState.streams().progressChanges;
     DispatchingConsumer progressConsumer = new DispatchingConsumer(this, 20);
-    ErrorConsumer progressErrors = new ErrorConsumer(18);
+    LoggingErrorConsumer progressErrors = new LoggingErrorConsumer(18);
     array[7] = ((ObservableStream) progressChanges).subscribeWithErrors(progressConsumer, progressErrors);
 
     array[8] = ((ObservableStream) playerState.streams().stateChanges)
         .latest()
         .subscribeWithErrors(
             new StateConsumer(this, 5),
-            new ErrorConsumer(18));
+            new LoggingErrorConsumer(18));
 
     array[9] = urlResolver.events()
         .subscribeEvents(
             new EventConsumer(this, 4),
-            new ErrorConsumer(18));
+            new LoggingErrorConsumer(18));
 
     disposables.addAll(array);
   }

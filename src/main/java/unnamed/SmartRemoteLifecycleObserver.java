@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds the listener in jb and removes it in ji, both on the main thread.
  */
-public final class SmartRemoteLifecycleObserver implements LifecycleListener {
+public final class SmartRemoteLifecycleObserver implements LifecycleScopedComponent {
     public static final int DEFAULT_FLAG;
     private final DialManager dialManager;
     private final boolean smartRemoteEnabled;
@@ -22,19 +22,19 @@ public final class SmartRemoteLifecycleObserver implements LifecycleListener {
     }
 
     @Override
-    public void fV(LifecycleOwner owner) {
+    public void fV(bhq owner) {
     }
 
     @Override
-    public void gC(LifecycleOwner owner) {
+    public void gC(bhq owner) {
     }
 
     @Override
-    public void gD(LifecycleOwner owner) {
+    public void gD(bhq owner) {
     }
 
     @Override
-    public void gr(LifecycleOwner owner) {
+    public void gr(bhq owner) {
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SmartRemoteLifecycleObserver implements LifecycleListener {
     }
 
     @Override
-    public void jb(LifecycleOwner owner) {
+    public void jb(bhq owner) {
         // When disabled no listener is added, though ji still calls removeListener.
         if (!this.smartRemoteEnabled) {
             return;
@@ -58,7 +58,7 @@ public final class SmartRemoteLifecycleObserver implements LifecycleListener {
     }
 
     @Override
-    public void ji(LifecycleOwner owner) {
+    public void ji(bhq owner) {
         // Must stay on the main thread, matching the add in jb.
         BitFieldReader.checkMainThread();
         this.dialManager.removeListener(this.listener);

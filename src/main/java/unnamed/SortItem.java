@@ -16,6 +16,12 @@ public final class SortItem extends ProtoMessage {
 
     public boolean selected;
 
+    /**
+     * The option's label. Not read from the wire (no wire fields are known), so it stays null
+     * unless set in code; the sort adapter then shows an empty row label.
+     */
+    public Object title;
+
     private SortItem() {
     }
 

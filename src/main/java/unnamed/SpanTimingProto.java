@@ -51,7 +51,7 @@ public final class SpanTimingProto extends ProtoMessage {
     }
 
     /** The bitField0 set on this object. */
-    public Object bitField0;
+    public int bitField0;
 
     /** The count set on this object. */
     public Object count;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsCameraSpeedController}. */
+/** Builds a {@link SpeedOption} from the values set on it. */
 public class SpeedOptionBuilder {
     public String contentDescription;
     public int icon;
@@ -28,7 +28,13 @@ public class SpeedOptionBuilder {
         this.contentDescription = text;
     }
 
-    public ErrorEvent build() {
-        throw new UnsupportedOperationException("SpeedOptionBuilder.build");
+    public SpeedOption build() {
+        SpeedOption option = new SpeedOption();
+        option.speed = speed;
+        option.label = label;
+        option.text = text;
+        option.iconRes = icon;
+        option.contentDescription = contentDescription;
+        return option;
     }
 }

@@ -51,8 +51,8 @@ public final class StartupEvent extends ProtoMessage {
     }
 
     /** The bitField set on this object. */
-    public Object bitField;
+    public int bitField;
 
     /** The summary set on this object. */
-    public Object summary;
+    public ProcessSummary summary;
 }

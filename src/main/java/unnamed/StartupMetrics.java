@@ -6,13 +6,13 @@ package unnamed;
  */
 public class StartupMetrics {
     /** The config set on this object. */
-    public Object config;
+    public LogConfig config;
 
     /** The exitInfoProvider set on this object. */
     public Provider2 exitInfoProvider;
 
     /** The registry set on this object. */
-    public Object registry;
+    public MetricsRegistry registry;
 
     /** The timerProvider set on this object. */
     public Provider2 timerProvider;

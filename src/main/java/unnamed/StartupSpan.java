@@ -6,7 +6,7 @@ package unnamed;
  */
 public class StartupSpan {
     /** The active set on this object. */
-    public Object active;
+    public boolean active;
 
     /** end(...): the code calls it; what it gives isn't shown. */
     public <T> T end(Object... arguments) {

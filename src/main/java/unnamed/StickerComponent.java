@@ -12,6 +12,11 @@ public interface StickerComponent {
     boolean onStickerLongPressed(EditorEvent stickerEntry);
 
     /** Does nothing unless overridden. */
+    /** Handles an editor event, the same as {@link #onEvent}. */
+    default void handleEvent(EditorEvent event) {
+        onEvent(event);
+    }
+
     default void onEvent(EditorEvent edit) {
     }
 

@@ -1,32 +1,19 @@
 package unnamed;
 
-/** Helper object used by {@code StickerModelSource} and {@code CameraConfigProvider}. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A mutable bundle of options: each key holds one value, and a later put replaces it. */
 public class StickerProvider {
+    final Map<Object, Object> options = new LinkedHashMap<>();
+
+    /** A new, empty bundle. */
     public static StickerProvider create() {
-        throw new UnsupportedOperationException("StickerProvider.create");
+        return new StickerProvider();
     }
 
-    public void put(UseCaseConfigKeys useCaseConfigKeys, ExportPlan exportPlan) {
-        throw new UnsupportedOperationException("StickerProvider.put");
-    }
-
-    public void put(UseCaseConfigKeys useCaseConfigKeys, DefaultSessionUnpacker defaultSessionUnpacker) {
-        throw new UnsupportedOperationException("StickerProvider.put");
-    }
-
-    public void put(UseCaseConfigKeys useCaseConfigKeys, Object item) {
-        throw new UnsupportedOperationException("StickerProvider.put");
-    }
-
-    public void put(ImageOutputKeys imageOutputKeys, Size size) {
-        throw new UnsupportedOperationException("StickerProvider.put");
-    }
-
-    public void put(ImageOutputKeys imageOutputKeys, Integer number) {
-        throw new UnsupportedOperationException("StickerProvider.put");
-    }
-
-    public void put(UseCaseConfigKeys useCaseConfigKeys, Boolean flag) {
-        throw new UnsupportedOperationException("StickerProvider.put");
+    /** Sets {@code key} to {@code value}, replacing an earlier value. */
+    public void put(Object key, Object value) {
+        options.put(key, value);
     }
 }

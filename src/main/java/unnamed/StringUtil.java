@@ -145,4 +145,14 @@ public final class StringUtil {
     public static Locale resolveLocale(Object fragment) {
         return localeOf(fragment);
     }
+
+    /** A supplier that asks {@code supplier} once, on first use, and keeps its value. */
+    public static <T> com.google.common.base.Supplier<T> memoize(com.google.common.base.Supplier<T> supplier) {
+        return com.google.common.base.Suppliers.memoize(supplier);
+    }
+
+    /** Calls {@code callback} on {@code executor} when {@code future} completes. */
+    public static void addCallback(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, java.util.concurrent.Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
 }

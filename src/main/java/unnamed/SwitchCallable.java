@@ -28,14 +28,14 @@ public final class SwitchCallable implements Callable {
                 Object target;
                 Object value = target = this.target;
                 return ((PlayerOverlayPresenter) target).dispatcher.n().ay(new SwitchingConsumer2(value, 6),
-                        new ErrorConsumer(18));
+                        new LoggingErrorConsumer(18));
             }
             case 1: {
                 Object target = this.target;
                 return ((PlayerHolder) target).host.stream.t()
                         .G(new ValueMapper(target, 3))
                         .ay(new ValueConsumer(target, 17),
-                                new ErrorConsumer(13));
+                                new LoggingErrorConsumer(13));
             }
             // Unlike the other branches, this one returns a disposable that subscribes to nothing.
             // Disposing it clears the presenter's current view.
@@ -46,7 +46,7 @@ public final class SwitchCallable implements Callable {
             case 3: {
                 Object target = this.target;
                 SwitchingConsumer2 consumer = new SwitchingConsumer2(target, 7);
-                ErrorConsumer errorConsumer = new ErrorConsumer(19);
+                LoggingErrorConsumer errorConsumer = new LoggingErrorConsumer(19);
                 return ((OverlayVisibilityController) target).dispatcher.d.ay(consumer, errorConsumer);
             }
             case 4: {
@@ -58,14 +58,14 @@ public final class SwitchCallable implements Callable {
             }
             case 5: {
                 ActionConsumer actionConsumer = new ActionConsumer(1);
-                ErrorConsumer errorConsumer = new ErrorConsumer(20);
+                LoggingErrorConsumer errorConsumer = new LoggingErrorConsumer(20);
                 return ((MultiviewOverlayPresenter) this.target).dispatcher.d.ay(actionConsumer, errorConsumer);
             }
             case 6: {
                 Object target;
                 Object value = target = this.target;
                 return ((MultiviewOverlayPresenter) target).dispatcher.n().ay(new SwitchingConsumer2(value, 12),
-                        new ErrorConsumer(20));
+                        new LoggingErrorConsumer(20));
             }
             case 7: {
                 Object target;

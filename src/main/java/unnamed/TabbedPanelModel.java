@@ -2,5 +2,5 @@ package unnamed;
 
 /** Helper object used by {@code EngagementPanelController2}. */
 public class TabbedPanelModel {
-    public Object tabs;
+    public java.util.List tabs = java.util.Collections.emptyList();
 }

@@ -575,7 +575,7 @@ public final class TaskRunnable3 implements Runnable {
                 state1.status = status1;
                 // The callback is optional. With none, only the status, update and finish take
                 // effect.
-                state1.callback.ifPresent(new DispatchingConsumer6(this.primary, success, 13, (char[])null));
+                state1.callback.ifPresent(new DispatchingConsumer6(this.primary, success, 13));
                 ((LoadTask)loadTask_).state.update();
                 ((LoadTask)loadTask_).state.finish();
                 break;
@@ -587,7 +587,7 @@ public final class TaskRunnable3 implements Runnable {
                 state_.status = status;
                 state_.update();
                 LoadState state2 = ((LoadTask)loadTask).state;
-                state2.callback.ifPresent(new DispatchingConsumer6(this.primary, error, 14, (char[])null));
+                state2.callback.ifPresent(new DispatchingConsumer6(this.primary, error, 14));
                 ((LoadTask)loadTask).state.finish();
                 break;
             case 18:

@@ -6,11 +6,11 @@ package unnamed;
  */
 public class TermState {
     public Object source;
-    public Object termKeys;
+    public java.util.List termKeys = java.util.Collections.emptyList();
     public Object termValues;
     public Object termViews;
     public Object wordGroups;
-    public Object chipSelections;
+    public java.util.List chipSelections = java.util.Collections.emptyList();
 
     /** The chips of word group {@code index}. */
     public java.util.Collection getChips(int index) {

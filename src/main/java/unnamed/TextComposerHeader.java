@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Helper object used by {@code SwitchSupplier}. */
+/** The header of the text composer; its host resolves the strings it shows. */
 public class TextComposerHeader {
-    public Object host;
+    public Host host;
+
+    /** Resolves string resources for the header. */
+    public interface Host {
+        String resolveString(int resId);
+    }
 }

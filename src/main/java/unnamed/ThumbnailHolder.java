@@ -21,4 +21,7 @@ public class ThumbnailHolder extends om {
         super(frameLayout);
         this.frameLayout = frameLayout;
     }
+
+    /** The loader of the holder's thumbnails. */
+    public Object loader;
 }

@@ -1,20 +1,12 @@
 package unnamed;
 
-/** Helper object used by {@code BedtimeReminder}, {@code Chrono} and {@code Chronologies}. */
+/** A time of day: {@link #localMillis} since midnight, read in {@link #chronology}. */
 public class TimeOfDay {
-    public Chronologies chronologies;
+    public final Chrono chronology;
+    public final long localMillis;
 
-    public Chrono chronology;
-
-    public int id;
-
-    public long localMillis;
-
-    public int value;
-
-    public TimeOfDay(int id, int value, Chronologies chronologies) {
-        this.id = id;
-        this.value = value;
-        this.chronologies = chronologies;
+    public TimeOfDay(int hour, int minute, Chronologies chronologies) {
+        this.chronology = chronologies.chrono();
+        this.localMillis = (hour * 60L + minute) * 60_000L;
     }
 }

@@ -11,8 +11,21 @@ import java.io.File;
 import java.io.FilenameFilter;
 import java.util.List;
 
-/** Helper object used by {@code ShortsTimelineAdapter}, {@code StepFunction} and {@code ProviderGraph}. */
+/**
+ * A Shorts project on a timeline: its clips and segments, the playback position, and the directory
+ * that holds its files.
+ */
 public class TimelineController extends EditorProject {
+    /** The clips, in timeline order. */
+    public ItemList clips = ItemList.of();
+    /** The recorded segments, in order. */
+    public List segments = new java.util.ArrayList();
+    /** The directory that holds the project's files. */
+    public File projectDirectory;
+    /** The playback position. */
+    public int position;
+    /** Whether the project is in use. */
+    public boolean active;
     public Integer maxDurationMs;
     public String title;
     public ItemList creationSurfaces;
@@ -26,11 +39,11 @@ public class TimelineController extends EditorProject {
     public Object metadata;
 
     public int getCurrentPosition() {
-        throw new UnsupportedOperationException("TimelineController.getCurrentPosition");
+        return position;
     }
 
     public ItemList getClips() {
-        throw new UnsupportedOperationException("TimelineController.getClips");
+        return clips;
     }
 
     /** Moves the playback position to {@code value}: the same as {@link #seekTo}. */
@@ -39,15 +52,11 @@ public class TimelineController extends EditorProject {
     }
 
     public void seekTo(int value) {
-        throw new UnsupportedOperationException("TimelineController.seekTo");
+        this.position = value;
     }
 
     public void release() {
         throw new UnsupportedOperationException("TimelineController.release");
-    }
-
-    public String getProjectUid() {
-        throw new UnsupportedOperationException("TimelineController.getProjectUid");
     }
 
     public void setCreationSurfaces(ItemList itemList) {
@@ -71,7 +80,7 @@ public class TimelineController extends EditorProject {
     }
 
     public List getSegments() {
-        throw new UnsupportedOperationException("TimelineController.getSegments");
+        return segments;
     }
 
     public boolean isEditing() {
@@ -87,15 +96,21 @@ public class TimelineController extends EditorProject {
     }
 
     public boolean isActive() {
-        throw new UnsupportedOperationException("TimelineController.isActive");
+        return active;
     }
 
     public boolean hasSegments() {
-        throw new UnsupportedOperationException("TimelineController.hasSegments");
+        return !segments.isEmpty();
     }
 
+    /** The length of the project in milliseconds: the sum of its clips' durations. */
     public long getDuration() {
-        throw new UnsupportedOperationException("TimelineController.getDuration");
+        long total = 0;
+        for (Object clip : clips) {
+            ClipTiming timing = ((ViewModelState) clip).timing;
+            total += (timing == null ? ClipTiming.defaultInstance : timing).durationMs;
+        }
+        return total;
     }
 
     public boolean isEnabled() {
@@ -120,12 +135,14 @@ public class TimelineController extends EditorProject {
         throw new UnsupportedOperationException("TimelineController.isClipEditingLocked");
     }
 
-    public Bitmap loadThumbnail(String text) {
-        throw new UnsupportedOperationException("TimelineController.loadThumbnail");
+    /** The thumbnail stored in the project's file {@code name}, or null when it can't be read. */
+    public Bitmap loadThumbnail(String name) {
+        return android.graphics.BitmapFactory.decodeFile(getFile(name).getPath());
     }
 
-    public File getFile(String text) {
-        throw new UnsupportedOperationException("TimelineController.getFile");
+    /** The project's file {@code name}, in its directory. */
+    public File getFile(String name) {
+        return new File(projectDirectory, name);
     }
 
     public static Object buildMediaInfo(VideoMetaData videoMetaData, Uri uri) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class TimingSource {
     public SpanTable spans;
-    public Object constants;
+    public FlagConstants constants;
     public Object container;
     public Object tapTarget;
 

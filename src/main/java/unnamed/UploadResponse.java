@@ -34,4 +34,11 @@ public final class UploadResponse extends ProtoMessage {
                 return null;
         }
     }
+
+    /** The HTTP status of the response, or a negative number when there was none. */
+    public int statusCode;
+    /** The response's HTTP headers. */
+    public Object headers;
+    /** The stream of the response body, or null. */
+    public Object body;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code CameraConfigProvider}. */
-public class UseCaseConfigKeys {
-    public static final UseCaseConfigKeys SESSION_CONFIG = new UseCaseConfigKeys();
-    public static final UseCaseConfigKeys SESSION_UNPACKER = new UseCaseConfigKeys();
-    public static final UseCaseConfigKeys CAPTURE_CONFIG = new UseCaseConfigKeys();
-    public static final UseCaseConfigKeys CAPTURE_UNPACKER = new UseCaseConfigKeys();
-    public static final UseCaseConfigKeys VIDEO_USAGE = new UseCaseConfigKeys();
+/** The keys of a use case's options bundle that describe its session and capture setup. */
+public enum UseCaseConfigKeys {
+    SESSION_CONFIG,
+    SESSION_UNPACKER,
+    CAPTURE_CONFIG,
+    CAPTURE_UNPACKER,
+    VIDEO_USAGE
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Helper object used by {@code CameraConfigProvider}. */
-public class UseCaseType {
-    public static final UseCaseType IMAGE_CAPTURE = new UseCaseType();
-    public static final UseCaseType PREVIEW = new UseCaseType();
-    public static final UseCaseType VIDEO_CAPTURE = new UseCaseType();
-    public static final UseCaseType STREAM_SHARING = new UseCaseType();
-
-    public Object ordinal() {
-        throw new UnsupportedOperationException("UseCaseType.ordinal");
-    }
+/**
+ * The kinds of camera use case. {@link CameraConfigProvider} switches on the ordinal, so the
+ * order of the constants is part of its mapping.
+ */
+public enum UseCaseType {
+    IMAGE_CAPTURE,
+    PREVIEW,
+    IMAGE_ANALYSIS,
+    VIDEO_CAPTURE,
+    STREAM_SHARING
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueHolder
-    extends Holder
+    extends Holder implements MaybeValue
 {
 	/**
 	 * The value may be null, and may be replaced or cleared later.
@@ -16,5 +16,9 @@ public final class ValueHolder
 
 	public final Object value() {
 		return this.value;
+	}
+
+	public final boolean hasValue() {
+		return this.value != null;
 	}
 }

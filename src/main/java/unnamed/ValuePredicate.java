@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /** Tests values, chosen by kind. No caller shows what a kind tests, so each fails naming it. */
 public final class ValuePredicate implements Predicate {

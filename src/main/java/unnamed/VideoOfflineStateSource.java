@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Video source that uses entity type 130. It serves policy entities from the entity store and
  * relays legacy offline video events.
  */
-public final class VideoOfflineStateSource extends AbstractOfflineStateSource implements EventHandler {
+public final class VideoOfflineStateSource extends AbstractOfflineStateSource implements MessageHandler {
     private final EventProcessor transferStateRelay;
     private final InstanceProvider listenerRegistrar;
     /**

@@ -6,15 +6,13 @@ import android.view.MenuItem;
 
 import j$.util.Optional;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import mhmd.ismail.android.youtube.R;
 
 /**
  * Overflow entry that opens the watch-on-TV screen. Its visibility follows session state changes
  * delivered on the main thread.
  */
-public final class WatchOnTvMenuController implements MenuProvider, LifecycleListener {
+public final class WatchOnTvMenuController implements MenuProvider, LifecycleScopedComponent {
    public boolean visible;
    private final Activity activity;
    private final ThemeSettings themeSettings;
@@ -27,7 +25,7 @@ public final class WatchOnTvMenuController implements MenuProvider, LifecycleLis
       this.themeSettings = themeSettings;
       this.sessionState = sessionState;
       this.menuItem = Optional.empty();
-      // Subscribes at construction. onStop disposes the subscription and onStart resubscribes only
+      // Subscribes at construction. ji (stop) disposes the subscription and jb (start) resubscribes only
       // if it was disposed, so at most one is live.
       this.subscription = this.subscribe();
    }
@@ -37,23 +35,23 @@ public final class WatchOnTvMenuController implements MenuProvider, LifecycleLis
    }
 
    @Override
-   public final void onCreate(LifecycleSource owner) {
+   public final void gr(bhq owner) {
    }
 
    @Override
-   public final void onPause(LifecycleSource owner) {
+   public final void gD(bhq owner) {
    }
 
    @Override
-   public final void onResume(LifecycleSource owner) {
+   public final void fV(bhq owner) {
    }
 
    @Override
-   public final void onDestroy(LifecycleSource owner) {
+   public final void gC(bhq owner) {
    }
 
    @Override
-   public final void onListenerAdded() {
+   public final void register() {
       LifecycleListeners.onAdded(this);
    }
 
@@ -63,7 +61,7 @@ public final class WatchOnTvMenuController implements MenuProvider, LifecycleLis
    }
 
    @Override
-   public final void onStart(LifecycleSource owner) {
+   public final void jb(bhq owner) {
       if (this.subscription.isDisposed()) {
          this.subscription = this.subscribe();
       }
@@ -71,19 +69,18 @@ public final class WatchOnTvMenuController implements MenuProvider, LifecycleLis
    }
 
    @Override
-   public final void onListenerRemoved() {
+   public final void unregister() {
       LifecycleListeners.onRemoved(this);
    }
 
    @Override
-   public final LifecycleEvent getTargetEvent() {
+   public final LifecycleEvent getLifecycleEvent() {
       return LifecycleEvent.ON_START;
    }
 
    @Override
-   public final void onStop(LifecycleSource owner) {
-      // The cast requires the subscription object to be an AtomicReference.
-      DisposalHelper.dispose((AtomicReference) this.subscription);
+   public final void ji(bhq owner) {
+      this.subscription.dispose();
    }
 
    @Override

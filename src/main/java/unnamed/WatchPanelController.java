@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
 /**
  * Controls the panels of the watch page: the item shown, the overlay, the ad state and the queue
  * panel. What it does with a selection, a watch-next response, the header and its expansion is the

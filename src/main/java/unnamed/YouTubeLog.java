@@ -1,16 +1,24 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsErrorConsumer}. */
+import android.util.Log;
+
+/** Writes shorts-creation messages to the system log. */
 public class YouTubeLog {
-    public static void logError(String text, Throwable throwable) {
-        throw new UnsupportedOperationException("YouTubeLog.logError");
+    private static final String TAG = "YouTube";
+
+    private YouTubeLog() {
     }
 
-    public static void logTagged(String text, String text2) {
-        throw new UnsupportedOperationException("YouTubeLog.logTagged");
+    public static void logError(String text, Throwable throwable) {
+        Log.e(TAG, text, throwable);
+    }
+
+    /** Logs {@code text} under the tag {@code tag}. */
+    public static void logTagged(String tag, String text) {
+        Log.w(tag, text);
     }
 
     public static void log(String text) {
-        throw new UnsupportedOperationException("YouTubeLog.log");
+        Log.w(TAG, text);
     }
 }

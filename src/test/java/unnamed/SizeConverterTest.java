@@ -8,7 +8,7 @@ import org.junit.Test;
 public class SizeConverterTest {
     @Test
     public void copiesOnlyPresentFieldsBothWays() {
-        MessageBuilder builder = Size.DEFAULT_INSTANCE.createBuilder();
+        aopk builder = Size.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         Size size = (Size) builder.instance;
         size.bitField0 = 2;

@@ -32,4 +32,10 @@ public interface ExoPlayer extends bmm {
 
     /** Releases the player. */
     void y();
+
+    /** The media item playing now, or null. */
+    blz getCurrentMediaItem();
+
+    /** The position in the current item, in milliseconds. */
+    long getCurrentPosition();
 }

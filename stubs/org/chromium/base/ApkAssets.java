@@ -15,4 +15,9 @@ public final class ApkAssets {
     public static Object g(Future<?> future) throws InterruptedException, ExecutionException {
         return future.get();
     }
+
+    /** Runs {@code task} on {@code scope}; the future of its result. */
+    public static com.google.common.util.concurrent.ListenableFuture i(java.util.concurrent.Executor scope, java.util.concurrent.Callable task) {
+        return com.google.common.util.concurrent.Futures.submit(task, scope);
+    }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import unnamed.aekf;
+import unnamed.awby;
+
 /** Helper object used by {@code BackstagePostDialogFragment}. */
 public class BackstagePollEditorView extends View {
     public awby a_2;

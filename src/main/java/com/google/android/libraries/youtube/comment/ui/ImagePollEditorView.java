@@ -5,6 +5,8 @@ import android.support.v7.widget.GridLayoutManager;
 import android.util.AttributeSet;
 import android.view.View;
 
+import unnamed.nt;
+
 /** Helper object used by {@code BackstagePostDialogFragment}. */
 public class ImagePollEditorView extends View {
     public nt D;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Routes commands and log events for the current account. */
+public interface AccountCommandRouter {
+
+    /** Logs {@code event}. */
+    void log(LogEvent event);
+}

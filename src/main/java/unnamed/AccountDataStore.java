@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored profile data of one account. */
+public interface AccountDataStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored record of an account. */
+public class AccountRecord {
+}

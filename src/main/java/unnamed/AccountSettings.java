@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline settings of an account. */
+public class AccountSettings {
+}

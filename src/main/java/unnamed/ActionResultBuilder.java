@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Builds an action result: its kind, its status and its commands. */
+public class ActionResultBuilder {
+    public int kind;
+    public int status;
+    public Object commands;
+
+    public ActionResultBuilder() {
+    }
+
+    /** A builder starting from {@code result}. */
+    public ActionResultBuilder(ActionResult result) {
+    }
+
+    public void setCommands(Object commands) {
+        this.commands = commands;
+    }
+
+    public ActionResult build() {
+        return new ActionResult();
+    }
+}

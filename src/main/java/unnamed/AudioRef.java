@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A reference to an audio stream, by its key. */
+public interface AudioRef {
+    Object key();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Maps values with a captured class, chosen by kind. No caller shows what a kind does, so each fails naming it. */
+public final class ClassMapper implements java.util.function.Function {
+    private final Object target;
+    private final int kind;
+
+    public ClassMapper(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new IllegalStateException("kind " + kind);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why a prompt was closed. */
+public enum CloseReason {
+    NONE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A session of watching together with others. */
+public class CoWatchingSession {
+}

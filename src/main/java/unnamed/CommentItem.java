@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A comment shown in a comment dialog. */
+public class CommentItem {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/** The answer to a live broadcast create request that failed: its error. */
+public final class CreatePayload extends ProtoMessage {
+
+    public static final CreatePayload DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    /** The error, or null. */
+    public ErrorResponse error;
+
+    private CreatePayload() {}
+
+    static {
+        CreatePayload instance = new CreatePayload();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(CreatePayload.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new CreatePayload();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (CreatePayload.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The binding of a view to its data. */
+public class DataBinding {
+}

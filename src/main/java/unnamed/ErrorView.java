@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view that shows an error message. */
+public interface ErrorView {
+}

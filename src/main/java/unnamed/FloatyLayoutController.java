@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Lays out the floating player again after its state changes. */
+public interface FloatyLayoutController {
+    void updateLayout();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the floating player's controls may be shown. */
+public final class FloatyVisibilityState {
+    public boolean enabled;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a fullscreen modal is shown. */
+public interface FullscreenModalController {
+    void onModalShown();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The hint shown next to a view. */
+public class HintData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of a logged interaction. */
+public enum InteractionType {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Writes the items of the media repository. */
+public interface ItemWriter {
+}

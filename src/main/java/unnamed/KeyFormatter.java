@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Formats preference keys. */
+public final class KeyFormatter {
+    private KeyFormatter() {
+    }
+
+    /** {@code pattern} with its {@code %s} replaced by {@code value}. */
+    public static String format(String pattern, String value) {
+        return String.format(Locale.US, pattern, value);
+    }
+}

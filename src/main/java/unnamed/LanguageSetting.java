@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A language setting shown in a list preference. */
+public class LanguageSetting {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports the latency measured between a start event and an end event. */
+public interface LatencyReporter {
+}

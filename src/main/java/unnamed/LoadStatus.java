@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where a load stands. */
+public enum LoadStatus {
+    PENDING,
+    COMPLETED,
+    FAILED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the interactions of an ads section. */
+public interface LoggingService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The contents of a fullscreen modal. */
+public class ModalContentsRenderer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Replaces the contents of the fullscreen modal already shown. */
+public interface ModalContentsUpdater {
+    void update(ModalContentsRenderer contents);
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/** The command an ad overlay navigates with when it is opened. */
+public final class NavigationCommand extends ProtoMessage {
+
+    public static final NavigationCommand DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+
+
+    private NavigationCommand() {}
+
+    static {
+        NavigationCommand instance = new NavigationCommand();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(NavigationCommand.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new NavigationCommand();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (NavigationCommand.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

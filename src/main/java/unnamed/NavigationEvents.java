@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The stream of navigation events. */
+public final class NavigationEvents {
+    public final ObservableStream events;
+
+    public NavigationEvents(ObservableStream events) {
+        this.events = events;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How an operation ended. */
+public enum OperationResult {
+    SUCCESS,
+    ERROR
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the gestures on the screencast controls. */
+public interface OverlayGestureHandler {
+}

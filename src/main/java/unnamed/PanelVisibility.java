@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a panel is showing. */
+public interface PanelVisibility {
+    boolean isShowing();
+}

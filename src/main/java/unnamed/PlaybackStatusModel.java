@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * The playback status inside a player state message, as PlaybackStatusConverter reads it: bit 1
+ * of bitField0 marks state (a PlaybackState number), bit 2 targetPlaylistPositionMs; the fields
+ * are numbered 1 and 2 in that order. (The player controls' status is the enum PlaybackStatus.)
+ */
+public final class PlaybackStatusModel extends ProtoMessage {
+    public static final PlaybackStatusModel DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    /** Presence bits of the fields, in field order from bit 1. */
+    public int bitField0;
+    public int state;
+    public long targetPlaylistPositionMs;
+
+    private PlaybackStatusModel() {
+    }
+
+    static {
+        PlaybackStatusModel instance = new PlaybackStatusModel();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(PlaybackStatusModel.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = {"bitField0", "state", "targetPlaylistPositionMs"};
+                String schema = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000"
+                        + "\u0001\u1004\u0000"
+                        + "\u0002\u1002\u0001";
+                return newMessageInfo(DEFAULT_INSTANCE, schema, objects);
+            }
+            case 3:
+                return new PlaybackStatusModel();
+            case 4:
+                return new aopk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (PlaybackStatusModel.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

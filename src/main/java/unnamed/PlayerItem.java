@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that the player works on, such as an ad break schedule. */
+public interface PlayerItem {
+}

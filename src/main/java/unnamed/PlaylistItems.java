@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The items of a playlist that a list scrolls to. */
+public class PlaylistItems {
+}

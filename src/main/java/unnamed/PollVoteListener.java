@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a vote in a poll. */
+public interface PollVoteListener {
+}

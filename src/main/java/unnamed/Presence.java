@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether something is present. */
+public interface Presence {
+    boolean isPresent();
+}

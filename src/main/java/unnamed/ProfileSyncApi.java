@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client of the profile sync service. */
+public interface ProfileSyncApi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sequence of an item's writes. */
+public class ProgressSequence {
+}

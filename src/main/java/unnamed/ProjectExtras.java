@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Extra values a shorts project is created with. */
+public final class ProjectExtras {
+    public final Object values;
+
+    public ProjectExtras(Object values) {
+        this.values = values;
+    }
+}

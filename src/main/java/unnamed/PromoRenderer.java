@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * A promo shown in a list: its background style, icon (when iconCase is 3) and message. Its wire field numbers are not known here, so it reads and writes as an empty message
+ * and its fields live only in memory.
+ */
+public final class PromoRenderer extends ProtoMessage {
+
+    public static final PromoRenderer DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    public int bitField0;
+    public BackgroundPromoStyle backgroundStyle;
+    public PromoIcon icon;
+    public int iconCase;
+    public FormattedText message;
+
+    private PromoRenderer() {
+    }
+
+    static {
+        PromoRenderer instance = new PromoRenderer();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(PromoRenderer.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new PromoRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (PromoRenderer.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event received from elsewhere in the app. */
+public class ReceivedEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes the result a mapper makes. */
+public class ResultSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A reference to a cast screen: its id (bit 1 of {@link #bitField0}). */
+public final class ScreenReference {
+    public int bitField0;
+    public String screenId;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A panel that refreshes itself when its scroll bounds change. */
+public interface ScrollPanel {
+    void refresh();
+}

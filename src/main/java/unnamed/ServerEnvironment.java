@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The server environment a client registers with. */
+public enum ServerEnvironment {
+    PRODUCTION
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of a setting's value. */
+public interface SettingSource {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A request to show the sheet of a panel item. */
+public class SheetRequest {
+    public PanelItem panelItem;
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/** The answer to a live stream status request. */
+public final class StatusResponse extends aopn {
+
+    public static final StatusResponse DEFAULT_INSTANCE;
+    /** The same as {@link #DEFAULT_INSTANCE}. */
+    public static final StatusResponse DEFAULT;
+
+    private static volatile ProtoParser parser;
+
+    /** The status, or null. */
+    public StatusInfo status;
+
+    private StatusResponse() {}
+
+    static {
+        StatusResponse instance = new StatusResponse();
+        DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
+        aops.registerDefaultInstance(StatusResponse.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aopr operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new StatusResponse();
+            case 4:
+                return new ButtonIconBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (StatusResponse.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

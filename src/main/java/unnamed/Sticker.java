@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sticker placed in an edit. */
+public class Sticker {
+}

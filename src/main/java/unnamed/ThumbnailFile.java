@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The file of a generated thumbnail. */
+public class ThumbnailFile {
+    public final String path;
+
+    public ThumbnailFile(String path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of the toasts to show. */
+public interface ToastSource {
+    ObservableStream observeToasts();
+}

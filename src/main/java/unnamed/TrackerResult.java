@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a progress tracker is told. */
+public interface TrackerResult {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * A stream of the latest values of a setting or state: an {@link ObservableStream} whose operators
+ * keep giving value streams, and that can start with a default value.
+ */
+public class ValueStream extends ObservableStream {
+
+    ValueStream(RxStreams.Source source) {
+        super(source);
+    }
+
+    /** The stream as a value stream. */
+    public static ValueStream of(Object stream) {
+        return stream instanceof ValueStream ? (ValueStream) stream : new ValueStream(RxStreams.sourceOf(stream));
+    }
+
+    /**
+     * The latest values of the three streams, combined by {@code combiner} each time one of them
+     * sends a value, once all three have.
+     */
+    public static ValueStream combine(Object first, Object second, Object third, bcnr.Function3 combiner) {
+        return new ValueStream(RxStreams.combineLatest(RxStreams.sourcesOf(first, second, third),
+                values -> combiner.a(values[0], values[1], values[2])));
+    }
+
+    @Override
+    public ValueStream map(Object mapper) {
+        return of(super.map(mapper));
+    }
+
+    @Override
+    public ValueStream distinct() {
+        return of(super.distinct());
+    }
+
+    /** The stream starting with {@code initial}, before its first value. */
+    public ValueStream withDefault(Object initial) {
+        return of(startWith(initial));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A reference to a variant, by its key. */
+public interface VariantRef {
+    Object key();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to download a video. */
+public class VideoDownloadRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored entity of a list of videos. */
+public class VideoListEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view state values an ad view transition animates between. */
+public interface ViewStateValues {
+}

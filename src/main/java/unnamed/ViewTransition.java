@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A transition of an ad view. */
+public interface ViewTransition {
+}

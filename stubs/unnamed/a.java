@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Stands in for an obfuscated library helper whose static {@code q} takes the error that a stream
+ * handed to its error consumer: a Throwable is logged, anything else is ignored.
+ */
+public final class a {
+    private a() {
+    }
+
+    public static void q(Object error) {
+        if (error instanceof Throwable) {
+            Log.e("Stream", "Unhandled stream error", (Throwable) error);
+        }
+    }
+}
