@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * Stands in for the lite runtime's {@code GeneratedMessageLite.Builder} (obfuscated name): the
- * builder that generated messages hand out. Every {@link MessageBuilder} is one, so a message's
- * builder can be read as this type; its work is {@link ProtoBuilder}'s.
+ * builder that generated messages hand out; its work is {@link MessageBuilder}'s.
  */
-public class aopk extends LiteMessageBuilder {
+public class aopk extends MessageBuilder {
 
     public aopk(ProtoMessage defaultInstance) {
         super(defaultInstance);

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code CameraController}. */
-public class AccountIdProvider {
-    public String currentId() {
-        throw new UnsupportedOperationException("AccountIdProvider.currentId");
-    }
+/** Tells the id of the account signed in now. */
+public interface AccountIdProvider {
+    String currentId();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code ActionHandler} and {@code DispatchingAction}. */
-public class ActionEvent {
+/** An event of the camera screen's flow, which an {@link ActionEventHandler} handles. */
+public interface ActionEvent {
 }

@@ -655,15 +655,15 @@ public abstract class ActivityComponent {
     public Object providerAO;
     public Object squaredAppView;
 
-    public Object viewerState() {
+    public <T> T viewerState() {
         throw new MissingBinding("viewerState").failure();
     }
 
-    public Object navigationContext() {
+    public <T> T navigationContext() {
         throw new MissingBinding("navigationContext").failure();
     }
 
-    public Object timeBarStyle() {
+    public <T> T timeBarStyle() {
         throw new MissingBinding("timeBarStyle").failure();
     }
 

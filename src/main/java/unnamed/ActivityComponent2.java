@@ -645,7 +645,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.lifecycleOwnerProvider;
     }
 
-    public Object gP() {
+    public <T> T gP() {
         throw new MissingBinding("gP").failure();
     }
 
@@ -653,7 +653,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.PProvider;
     }
 
-    public Object Q() {
+    public <T> T Q() {
         throw new MissingBinding("Q").failure();
     }
 
@@ -669,11 +669,11 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.OProvider;
     }
 
-    public Object gI() {
+    public <T> T gI() {
         throw new MissingBinding("gI").failure();
     }
 
-    public Object aF() {
+    public <T> T aF() {
         throw new MissingBinding("aF").failure();
     }
 
@@ -693,15 +693,15 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.LProvider;
     }
 
-    public Object gd() {
+    public <T> T gd() {
         throw new MissingBinding("gd").failure();
     }
 
-    public Object F() {
+    public <T> T F() {
         throw new MissingBinding("F").failure();
     }
 
-    public Object gn() {
+    public <T> T gn() {
         throw new MissingBinding("gn").failure();
     }
 
@@ -709,23 +709,23 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.acProvider;
     }
 
-    public Object gr() {
+    public <T> T gr() {
         throw new MissingBinding("gr").failure();
     }
 
-    public Object gG() {
+    public <T> T gG() {
         throw new MissingBinding("gG").failure();
     }
 
-    public Object gh() {
+    public <T> T gh() {
         throw new MissingBinding("gh").failure();
     }
 
-    public Object fY() {
+    public <T> T fY() {
         throw new MissingBinding("fY").failure();
     }
 
-    public Object ga() {
+    public <T> T ga() {
         throw new MissingBinding("ga").failure();
     }
 
@@ -733,7 +733,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.gtProvider;
     }
 
-    public Object aQ() {
+    public <T> T aQ() {
         throw new MissingBinding("aQ").failure();
     }
 
@@ -749,11 +749,11 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("aL").failure();
     }
 
-    public Object gs() {
+    public <T> T gs() {
         throw new MissingBinding("gs").failure();
     }
 
-    public Object aO() {
+    public <T> T aO() {
         throw new MissingBinding("aO").failure();
     }
 
@@ -761,311 +761,311 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.hostActivityProvider;
     }
 
-    public Object cascadeCommandHandler() {
+    public <T> T cascadeCommandHandler() {
         throw new MissingBinding("cascadeCommandHandler").failure();
     }
 
-    public Object deltaCommandHandler() {
+    public <T> T deltaCommandHandler() {
         throw new MissingBinding("deltaCommandHandler").failure();
     }
 
-    public Object emberCommandHandler() {
+    public <T> T emberCommandHandler() {
         throw new MissingBinding("emberCommandHandler").failure();
     }
 
-    public Object facetCommandHandler() {
+    public <T> T facetCommandHandler() {
         throw new MissingBinding("facetCommandHandler").failure();
     }
 
-    public Object jsFunctionHandlerFactory() {
+    public <T> T jsFunctionHandlerFactory() {
         throw new MissingBinding("jsFunctionHandlerFactory").failure();
     }
 
-    public Object flareCommandHandler() {
+    public <T> T flareCommandHandler() {
         throw new MissingBinding("flareCommandHandler").failure();
     }
 
-    public Object frameCommandHandler() {
+    public <T> T frameCommandHandler() {
         throw new MissingBinding("frameCommandHandler").failure();
     }
 
-    public Object glyphCommandHandler() {
+    public <T> T glyphCommandHandler() {
         throw new MissingBinding("glyphCommandHandler").failure();
     }
 
-    public Object groveCommandHandler() {
+    public <T> T groveCommandHandler() {
         throw new MissingBinding("groveCommandHandler").failure();
     }
 
-    public Object harborCommandHandler() {
+    public <T> T harborCommandHandler() {
         throw new MissingBinding("harborCommandHandler").failure();
     }
 
-    public Object helixCommandHandler() {
+    public <T> T helixCommandHandler() {
         throw new MissingBinding("helixCommandHandler").failure();
     }
 
-    public Object horizonCommandHandler() {
+    public <T> T horizonCommandHandler() {
         throw new MissingBinding("horizonCommandHandler").failure();
     }
 
-    public Object islandCommandHandler() {
+    public <T> T islandCommandHandler() {
         throw new MissingBinding("islandCommandHandler").failure();
     }
 
-    public Object junctionCommandHandler() {
+    public <T> T junctionCommandHandler() {
         throw new MissingBinding("junctionCommandHandler").failure();
     }
 
-    public Object kernelCommandHandler() {
+    public <T> T kernelCommandHandler() {
         throw new MissingBinding("kernelCommandHandler").failure();
     }
 
-    public Object handlerSource() {
+    public <T> T handlerSource() {
         throw new MissingBinding("handlerSource").failure();
     }
 
-    public Object latticeCommandHandler() {
+    public <T> T latticeCommandHandler() {
         throw new MissingBinding("latticeCommandHandler").failure();
     }
 
-    public Object ledgerCommandHandler() {
+    public <T> T ledgerCommandHandler() {
         throw new MissingBinding("ledgerCommandHandler").failure();
     }
 
-    public Object mantleCommandHandler() {
+    public <T> T mantleCommandHandler() {
         throw new MissingBinding("mantleCommandHandler").failure();
     }
 
-    public Object meadowCommandHandler() {
+    public <T> T meadowCommandHandler() {
         throw new MissingBinding("meadowCommandHandler").failure();
     }
 
-    public Object meridianCommandHandler() {
+    public <T> T meridianCommandHandler() {
         throw new MissingBinding("meridianCommandHandler").failure();
     }
 
-    public Object mosaicCommandHandler() {
+    public <T> T mosaicCommandHandler() {
         throw new MissingBinding("mosaicCommandHandler").failure();
     }
 
-    public Object nebulaCommandHandler() {
+    public <T> T nebulaCommandHandler() {
         throw new MissingBinding("nebulaCommandHandler").failure();
     }
 
-    public Object nexusCommandHandler() {
+    public <T> T nexusCommandHandler() {
         throw new MissingBinding("nexusCommandHandler").failure();
     }
 
-    public Object orbitCommandHandler() {
+    public <T> T orbitCommandHandler() {
         throw new MissingBinding("orbitCommandHandler").failure();
     }
 
-    public Object prismCommandHandler() {
+    public <T> T prismCommandHandler() {
         throw new MissingBinding("prismCommandHandler").failure();
     }
 
-    public Object pulseCommandHandler() {
+    public <T> T pulseCommandHandler() {
         throw new MissingBinding("pulseCommandHandler").failure();
     }
 
-    public Object quarryCommandHandler() {
+    public <T> T quarryCommandHandler() {
         throw new MissingBinding("quarryCommandHandler").failure();
     }
 
-    public Object ridgeCommandHandler() {
+    public <T> T ridgeCommandHandler() {
         throw new MissingBinding("ridgeCommandHandler").failure();
     }
 
-    public Object rippleCommandHandler() {
+    public <T> T rippleCommandHandler() {
         throw new MissingBinding("rippleCommandHandler").failure();
     }
 
-    public Object summitCommandHandler() {
+    public <T> T summitCommandHandler() {
         throw new MissingBinding("summitCommandHandler").failure();
     }
 
-    public Object terraceCommandHandler() {
+    public <T> T terraceCommandHandler() {
         throw new MissingBinding("terraceCommandHandler").failure();
     }
 
-    public Object thresholdCommandHandler() {
+    public <T> T thresholdCommandHandler() {
         throw new MissingBinding("thresholdCommandHandler").failure();
     }
 
-    public Object tideCommandHandler() {
+    public <T> T tideCommandHandler() {
         throw new MissingBinding("tideCommandHandler").failure();
     }
 
-    public Object trellisCommandHandler() {
+    public <T> T trellisCommandHandler() {
         throw new MissingBinding("trellisCommandHandler").failure();
     }
 
-    public Object vectorCommandHandler() {
+    public <T> T vectorCommandHandler() {
         throw new MissingBinding("vectorCommandHandler").failure();
     }
 
-    public Object vertexCommandHandler() {
+    public <T> T vertexCommandHandler() {
         throw new MissingBinding("vertexCommandHandler").failure();
     }
 
-    public Object viaductCommandHandler() {
+    public <T> T viaductCommandHandler() {
         throw new MissingBinding("viaductCommandHandler").failure();
     }
 
-    public Object vistaCommandHandler() {
+    public <T> T vistaCommandHandler() {
         throw new MissingBinding("vistaCommandHandler").failure();
     }
 
-    public Object viewEnvironment() {
+    public <T> T viewEnvironment() {
         throw new MissingBinding("viewEnvironment").failure();
     }
 
-    public Object zenithCommandHandler() {
+    public <T> T zenithCommandHandler() {
         throw new MissingBinding("zenithCommandHandler").failure();
     }
 
-    public Object experimentSource() {
+    public <T> T experimentSource() {
         throw new MissingBinding("experimentSource").failure();
     }
 
-    public Object basaltCommandHandler() {
+    public <T> T basaltCommandHandler() {
         throw new MissingBinding("basaltCommandHandler").failure();
     }
 
-    public Object boulderCommandHandler() {
+    public <T> T boulderCommandHandler() {
         throw new MissingBinding("boulderCommandHandler").failure();
     }
 
-    public Object canopyCommandHandler() {
+    public <T> T canopyCommandHandler() {
         throw new MissingBinding("canopyCommandHandler").failure();
     }
 
-    public Object citadelCommandHandler() {
+    public <T> T citadelCommandHandler() {
         throw new MissingBinding("citadelCommandHandler").failure();
     }
 
-    public Object cometCommandHandler() {
+    public <T> T cometCommandHandler() {
         throw new MissingBinding("cometCommandHandler").failure();
     }
 
-    public Object coralCommandHandler() {
+    public <T> T coralCommandHandler() {
         throw new MissingBinding("coralCommandHandler").failure();
     }
 
-    public Object crystalCommandHandler() {
+    public <T> T crystalCommandHandler() {
         throw new MissingBinding("crystalCommandHandler").failure();
     }
 
-    public Object duneCommandHandler() {
+    public <T> T duneCommandHandler() {
         throw new MissingBinding("duneCommandHandler").failure();
     }
 
-    public Object eclipseCommandHandler() {
+    public <T> T eclipseCommandHandler() {
         throw new MissingBinding("eclipseCommandHandler").failure();
     }
 
-    public Object equinoxCommandHandler() {
+    public <T> T equinoxCommandHandler() {
         throw new MissingBinding("equinoxCommandHandler").failure();
     }
 
-    public Object fjordCommandHandler() {
+    public <T> T fjordCommandHandler() {
         throw new MissingBinding("fjordCommandHandler").failure();
     }
 
-    public Object galaxyCommandHandler() {
+    public <T> T galaxyCommandHandler() {
         throw new MissingBinding("galaxyCommandHandler").failure();
     }
 
-    public Object geyserCommandHandler() {
+    public <T> T geyserCommandHandler() {
         throw new MissingBinding("geyserCommandHandler").failure();
     }
 
-    public Object glacierCommandHandler() {
+    public <T> T glacierCommandHandler() {
         throw new MissingBinding("glacierCommandHandler").failure();
     }
 
-    public Object graniteCommandHandler() {
+    public <T> T graniteCommandHandler() {
         throw new MissingBinding("graniteCommandHandler").failure();
     }
 
-    public Object harvestCommandHandler() {
+    public <T> T harvestCommandHandler() {
         throw new MissingBinding("harvestCommandHandler").failure();
     }
 
-    public Object heronCommandHandler() {
+    public <T> T heronCommandHandler() {
         throw new MissingBinding("heronCommandHandler").failure();
     }
 
-    public Object ivoryCommandHandler() {
+    public <T> T ivoryCommandHandler() {
         throw new MissingBinding("ivoryCommandHandler").failure();
     }
 
-    public Object jadeCommandHandler() {
+    public <T> T jadeCommandHandler() {
         throw new MissingBinding("jadeCommandHandler").failure();
     }
 
-    public Object jasperCommandHandler() {
+    public <T> T jasperCommandHandler() {
         throw new MissingBinding("jasperCommandHandler").failure();
     }
 
-    public Object kestrelCommandHandler() {
+    public <T> T kestrelCommandHandler() {
         throw new MissingBinding("kestrelCommandHandler").failure();
     }
 
-    public Object lagoonCommandHandler() {
+    public <T> T lagoonCommandHandler() {
         throw new MissingBinding("lagoonCommandHandler").failure();
     }
 
-    public Object magnetCommandHandler() {
+    public <T> T magnetCommandHandler() {
         throw new MissingBinding("magnetCommandHandler").failure();
     }
 
-    public Object marbleCommandHandler() {
+    public <T> T marbleCommandHandler() {
         throw new MissingBinding("marbleCommandHandler").failure();
     }
 
-    public Object nimbusCommandHandler() {
+    public <T> T nimbusCommandHandler() {
         throw new MissingBinding("nimbusCommandHandler").failure();
     }
 
-    public Object oasisCommandHandler() {
+    public <T> T oasisCommandHandler() {
         throw new MissingBinding("oasisCommandHandler").failure();
     }
 
-    public Object onyxCommandHandler() {
+    public <T> T onyxCommandHandler() {
         throw new MissingBinding("onyxCommandHandler").failure();
     }
 
-    public Object pebbleCommandHandler() {
+    public <T> T pebbleCommandHandler() {
         throw new MissingBinding("pebbleCommandHandler").failure();
     }
 
-    public Object pineCommandHandler() {
+    public <T> T pineCommandHandler() {
         throw new MissingBinding("pineCommandHandler").failure();
     }
 
-    public Object quartzCommandHandler() {
+    public <T> T quartzCommandHandler() {
         throw new MissingBinding("quartzCommandHandler").failure();
     }
 
-    public Object ravenCommandHandler() {
+    public <T> T ravenCommandHandler() {
         throw new MissingBinding("ravenCommandHandler").failure();
     }
 
-    public Object saffronCommandHandler() {
+    public <T> T saffronCommandHandler() {
         throw new MissingBinding("saffronCommandHandler").failure();
     }
 
-    public Object sequoiaCommandHandler() {
+    public <T> T sequoiaCommandHandler() {
         throw new MissingBinding("sequoiaCommandHandler").failure();
     }
 
-    public Object getSchema() {
+    public <T> T getSchema() {
         throw new MissingBinding("getSchema").failure();
     }
 
-    public Object getEventSource() {
+    public <T> T getEventSource() {
         throw new MissingBinding("getEventSource").failure();
     }
 
@@ -1073,11 +1073,11 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("isRecordingActive").failure();
     }
 
-    public Object getTiming() {
+    public <T> T getTiming() {
         throw new MissingBinding("getTiming").failure();
     }
 
-    public Object getIdentityObject() {
+    public <T> T getIdentityObject() {
         throw new MissingBinding("getIdentityObject").failure();
     }
 
@@ -1089,23 +1089,23 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("getExtensionRegistry").failure();
     }
 
-    public Object refreshTracks() {
+    public <T> T refreshTracks() {
         throw new MissingBinding("refreshTracks").failure();
     }
 
-    public Object prepareLayout() {
+    public <T> T prepareLayout() {
         throw new MissingBinding("prepareLayout").failure();
     }
 
-    public Object getPlayerSession() {
+    public <T> T getPlayerSession() {
         throw new MissingBinding("getPlayerSession").failure();
     }
 
-    public Object getSecondaryContext() {
+    public <T> T getSecondaryContext() {
         throw new MissingBinding("getSecondaryContext").failure();
     }
 
-    public Object getHandlerRegistry() {
+    public <T> T getHandlerRegistry() {
         throw new MissingBinding("getHandlerRegistry").failure();
     }
 
@@ -1113,7 +1113,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.interactionLoggerProvider;
     }
 
-    public Object getViewConfig() {
+    public <T> T getViewConfig() {
         throw new MissingBinding("getViewConfig").failure();
     }
 
@@ -1121,7 +1121,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.navigationControllerProvider;
     }
 
-    public Object getDispatchOptions() {
+    public <T> T getDispatchOptions() {
         throw new MissingBinding("getDispatchOptions").failure();
     }
 
@@ -1129,27 +1129,27 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.contextHolderProvider;
     }
 
-    public Object bindingSource() {
+    public <T> T bindingSource() {
         throw new MissingBinding("bindingSource").failure();
     }
 
-    public Object binderTarget() {
+    public <T> T binderTarget() {
         throw new MissingBinding("binderTarget").failure();
     }
 
-    public Object elementsRuntime() {
+    public <T> T elementsRuntime() {
         throw new MissingBinding("elementsRuntime").failure();
     }
 
-    public Object elementsFlags() {
+    public <T> T elementsFlags() {
         throw new MissingBinding("elementsFlags").failure();
     }
 
-    public Object defaultBinding() {
+    public <T> T defaultBinding() {
         throw new MissingBinding("defaultBinding").failure();
     }
 
-    public Object extensionBinding() {
+    public <T> T extensionBinding() {
         throw new MissingBinding("extensionBinding").failure();
     }
 
@@ -1157,7 +1157,7 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("handlerMap").failure();
     }
 
-    public Object sessionConfig() {
+    public <T> T sessionConfig() {
         throw new MissingBinding("sessionConfig").failure();
     }
 
@@ -1169,63 +1169,63 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.overlayControllerProvider;
     }
 
-    public Object getRootView() {
+    public <T> T getRootView() {
         throw new MissingBinding("getRootView").failure();
     }
 
-    public Object getRetryHandler() {
+    public <T> T getRetryHandler() {
         throw new MissingBinding("getRetryHandler").failure();
     }
 
-    public Object getConnectionHolder() {
+    public <T> T getConnectionHolder() {
         throw new MissingBinding("getConnectionHolder").failure();
     }
 
-    public Object getShelfPresenter() {
+    public <T> T getShelfPresenter() {
         throw new MissingBinding("getShelfPresenter").failure();
     }
 
-    public Object getViewBindingHelper() {
+    public <T> T getViewBindingHelper() {
         throw new MissingBinding("getViewBindingHelper").failure();
     }
 
-    public Object getPresenterState() {
+    public <T> T getPresenterState() {
         throw new MissingBinding("getPresenterState").failure();
     }
 
-    public Object getPolicy() {
+    public <T> T getPolicy() {
         throw new MissingBinding("getPolicy").failure();
     }
 
-    public Object getNavigationRouter() {
+    public <T> T getNavigationRouter() {
         throw new MissingBinding("getNavigationRouter").failure();
     }
 
-    public Object getObserver() {
+    public <T> T getObserver() {
         throw new MissingBinding("getObserver").failure();
     }
 
-    public Object getOverlayListener() {
+    public <T> T getOverlayListener() {
         throw new MissingBinding("getOverlayListener").failure();
     }
 
-    public Object getReelRepository() {
+    public <T> T getReelRepository() {
         throw new MissingBinding("getReelRepository").failure();
     }
 
-    public Object getSeekHolder() {
+    public <T> T getSeekHolder() {
         throw new MissingBinding("getSeekHolder").failure();
     }
 
-    public Object getValueCache() {
+    public <T> T getValueCache() {
         throw new MissingBinding("getValueCache").failure();
     }
 
-    public Object getFetcher() {
+    public <T> T getFetcher() {
         throw new MissingBinding("getFetcher").failure();
     }
 
-    public Object playerVisibilityManager() {
+    public <T> T playerVisibilityManager() {
         throw new MissingBinding("playerVisibilityManager").failure();
     }
 
@@ -1233,7 +1233,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.headerControllerProvider;
     }
 
-    public Object playerVisibilityTracker() {
+    public <T> T playerVisibilityTracker() {
         throw new MissingBinding("playerVisibilityTracker").failure();
     }
 
@@ -1241,7 +1241,7 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.reelItemsManagerProvider;
     }
 
-    public Object sizeSource() {
+    public <T> T sizeSource() {
         throw new MissingBinding("sizeSource").failure();
     }
 
@@ -1257,11 +1257,11 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("activitySupplier").failure();
     }
 
-    public Object guidelineRendererFactory() {
+    public <T> T guidelineRendererFactory() {
         throw new MissingBinding("guidelineRendererFactory").failure();
     }
 
-    public Object thumbnailCallbacks() {
+    public <T> T thumbnailCallbacks() {
         throw new MissingBinding("thumbnailCallbacks").failure();
     }
 

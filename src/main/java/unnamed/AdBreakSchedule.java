@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The schedule of a player's ad breaks: where it came from, its logging data and its state. */
-public class AdBreakSchedule implements PlayerItem {
+public abstract class AdBreakSchedule implements PlayerItem {
     public AdSource source;
     public int state;
     public Object loggingData;

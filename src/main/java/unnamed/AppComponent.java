@@ -98,6 +98,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     private void wireBindings0() {
+        this.accountGateway = new MissingBinding("accountGateway");
+        this.adEventInterceptor = new MissingBinding("adEventInterceptor");
         this.pickerSettingsProvider = new MissingBinding("pickerSettings");
         this.serviceLocatorProvider = new MissingBinding("serviceLocator");
         this.viewStateStoreImpl = new MissingBinding("viewStateStoreImpl");
@@ -2378,15 +2380,15 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return this.traceSessions;
     }
 
-    public Object backgroundPolicy() {
+    public <T> T backgroundPolicy() {
         throw new MissingBinding("backgroundPolicy").failure();
     }
 
-    public Object ensureInitialized() {
+    public <T> T ensureInitialized() {
         throw new MissingBinding("ensureInitialized").failure();
     }
 
-    public Object createEventStream() {
+    public <T> T createEventStream() {
         throw new MissingBinding("createEventStream").failure();
     }
 
@@ -2394,27 +2396,27 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("createStateStream").failure();
     }
 
-    public Object featureValues() {
+    public <T> T featureValues() {
         throw new MissingBinding("featureValues").failure();
     }
 
-    public Object createViewModelStore() {
+    public <T> T createViewModelStore() {
         throw new MissingBinding("createViewModelStore").failure();
     }
 
-    public Object menuAction() {
+    public <T> T menuAction() {
         throw new MissingBinding("menuAction").failure();
     }
 
-    public Object overlayAction() {
+    public <T> T overlayAction() {
         throw new MissingBinding("overlayAction").failure();
     }
 
-    public Object footerAction() {
+    public <T> T footerAction() {
         throw new MissingBinding("footerAction").failure();
     }
 
-    public Object headerAction() {
+    public <T> T headerAction() {
         throw new MissingBinding("headerAction").failure();
     }
 
@@ -2426,7 +2428,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return (ProducerSupplier) this.producerSupplierProvider.get();
     }
 
-    public Object contextScope() {
+    public <T> T contextScope() {
         throw new MissingBinding("contextScope").failure();
     }
 
@@ -2438,11 +2440,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getFlagBucket").failure();
     }
 
-    public Object getMediaSessionState() {
+    public <T> T getMediaSessionState() {
         throw new MissingBinding("getMediaSessionState").failure();
     }
 
-    public Object checkThreadMonitoringConfig() {
+    public <T> T checkThreadMonitoringConfig() {
         throw new MissingBinding("checkThreadMonitoringConfig").failure();
     }
 
@@ -2450,15 +2452,15 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return this.experimentConfigProvider;
     }
 
-    public Object getSignInSet() {
+    public <T> T getSignInSet() {
         throw new MissingBinding("getSignInSet").failure();
     }
 
-    public Object getLoggingThreadFactory() {
+    public <T> T getLoggingThreadFactory() {
         throw new MissingBinding("getLoggingThreadFactory").failure();
     }
 
-    public Object getCriticalThreadFactory() {
+    public <T> T getCriticalThreadFactory() {
         throw new MissingBinding("getCriticalThreadFactory").failure();
     }
 
@@ -2466,35 +2468,35 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return this.secondaryWorkflowProvider;
     }
 
-    public Object checkThreadPriorityConfig() {
+    public <T> T checkThreadPriorityConfig() {
         throw new MissingBinding("checkThreadPriorityConfig").failure();
     }
 
-    public Object createSettingsHelper() {
+    public <T> T createSettingsHelper() {
         throw new MissingBinding("createSettingsHelper").failure();
     }
 
-    public Object prepareAccountSync() {
+    public <T> T prepareAccountSync() {
         throw new MissingBinding("prepareAccountSync").failure();
     }
 
-    public Object getWifiManager() {
+    public <T> T getWifiManager() {
         throw new MissingBinding("getWifiManager").failure();
     }
 
-    public Object createDefaultCallback() {
+    public <T> T createDefaultCallback() {
         throw new MissingBinding("createDefaultCallback").failure();
     }
 
-    public Object newAdapter() {
+    public <T> T newAdapter() {
         throw new MissingBinding("newAdapter").failure();
     }
 
-    public Object newSpeakerLookup() {
+    public <T> T newSpeakerLookup() {
         throw new MissingBinding("newSpeakerLookup").failure();
     }
 
-    public Object getWatchSet() {
+    public <T> T getWatchSet() {
         throw new MissingBinding("getWatchSet").failure();
     }
 
@@ -2502,51 +2504,51 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return this.accountManagerProvider;
     }
 
-    public Object createBatchTask() {
+    public <T> T createBatchTask() {
         throw new MissingBinding("createBatchTask").failure();
     }
 
-    public Object newHeartbeat() {
+    public <T> T newHeartbeat() {
         throw new MissingBinding("newHeartbeat").failure();
     }
 
-    public Object newWorker() {
+    public <T> T newWorker() {
         throw new MissingBinding("newWorker").failure();
     }
 
-    public Object getTertiaryWorkflow() {
+    public <T> T getTertiaryWorkflow() {
         throw new MissingBinding("getTertiaryWorkflow").failure();
     }
 
-    public Object createTaskSource() {
+    public <T> T createTaskSource() {
         throw new MissingBinding("createTaskSource").failure();
     }
 
-    public Object createTracerConfig() {
+    public <T> T createTracerConfig() {
         throw new MissingBinding("createTracerConfig").failure();
     }
 
-    public Object createTracerSink() {
+    public <T> T createTracerSink() {
         throw new MissingBinding("createTracerSink").failure();
     }
 
-    public Object createAccountDataStore() {
+    public <T> T createAccountDataStore() {
         throw new MissingBinding("createAccountDataStore").failure();
     }
 
-    public Object newViewController() {
+    public <T> T newViewController() {
         throw new MissingBinding("newViewController").failure();
     }
 
-    public Object createTikTokAccountStore() {
+    public <T> T createTikTokAccountStore() {
         throw new MissingBinding("createTikTokAccountStore").failure();
     }
 
-    public Object createListener() {
+    public <T> T createListener() {
         throw new MissingBinding("createListener").failure();
     }
 
-    public Object createFirstCallback() {
+    public <T> T createFirstCallback() {
         throw new MissingBinding("createFirstCallback").failure();
     }
 
@@ -2554,11 +2556,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getCallbacks").failure();
     }
 
-    public Object createLastCallback() {
+    public <T> T createLastCallback() {
         throw new MissingBinding("createLastCallback").failure();
     }
 
-    public Object createResolverSource() {
+    public <T> T createResolverSource() {
         throw new MissingBinding("createResolverSource").failure();
     }
 
@@ -2566,15 +2568,15 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getPoolSize").failure();
     }
 
-    public Object getSingleEntry() {
+    public <T> T getSingleEntry() {
         throw new MissingBinding("getSingleEntry").failure();
     }
 
-    public Object createSyncMember() {
+    public <T> T createSyncMember() {
         throw new MissingBinding("createSyncMember").failure();
     }
 
-    public Object createRetryMember() {
+    public <T> T createRetryMember() {
         throw new MissingBinding("createRetryMember").failure();
     }
 
@@ -2582,11 +2584,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return (PackageManager) this.packageManagerProvider.get();
     }
 
-    public Object getFeatureChecker() {
+    public <T> T getFeatureChecker() {
         throw new MissingBinding("getFeatureChecker").failure();
     }
 
-    public Object getFlagValueMap() {
+    public <T> T getFlagValueMap() {
         throw new MissingBinding("getFlagValueMap").failure();
     }
 
@@ -2598,27 +2600,27 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getOperationPolicies").failure();
     }
 
-    public Object prepareOperations() {
+    public <T> T prepareOperations() {
         throw new MissingBinding("prepareOperations").failure();
     }
 
-    public Object createAggregationConfig() {
+    public <T> T createAggregationConfig() {
         throw new MissingBinding("createAggregationConfig").failure();
     }
 
-    public Object createAggregationTracer() {
+    public <T> T createAggregationTracer() {
         throw new MissingBinding("createAggregationTracer").failure();
     }
 
-    public Object newRouteBuilder2() {
+    public <T> T newRouteBuilder2() {
         throw new MissingBinding("newRouteBuilder2").failure();
     }
 
-    public Object createLeadingEntry() {
+    public <T> T createLeadingEntry() {
         throw new MissingBinding("createLeadingEntry").failure();
     }
 
-    public Object createMiddleEntry() {
+    public <T> T createMiddleEntry() {
         throw new MissingBinding("createMiddleEntry").failure();
     }
 
@@ -2626,31 +2628,31 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getExtraEntries").failure();
     }
 
-    public Object createTrailingEntry() {
+    public <T> T createTrailingEntry() {
         throw new MissingBinding("createTrailingEntry").failure();
     }
 
-    public Object createPrimaryStore() {
+    public <T> T createPrimaryStore() {
         throw new MissingBinding("createPrimaryStore").failure();
     }
 
-    public Object createAccountStore() {
+    public <T> T createAccountStore() {
         throw new MissingBinding("createAccountStore").failure();
     }
 
-    public Object createAccountCache() {
+    public <T> T createAccountCache() {
         throw new MissingBinding("createAccountCache").failure();
     }
 
-    public Object createFetcherEntry() {
+    public <T> T createFetcherEntry() {
         throw new MissingBinding("createFetcherEntry").failure();
     }
 
-    public Object createFetchTask() {
+    public <T> T createFetchTask() {
         throw new MissingBinding("createFetchTask").failure();
     }
 
-    public Object initReleaser() {
+    public <T> T initReleaser() {
         throw new MissingBinding("initReleaser").failure();
     }
 
@@ -2658,15 +2660,15 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getRunnable").failure();
     }
 
-    public Object createDefaultExtension() {
+    public <T> T createDefaultExtension() {
         throw new MissingBinding("createDefaultExtension").failure();
     }
 
-    public Object createChannel() {
+    public <T> T createChannel() {
         throw new MissingBinding("createChannel").failure();
     }
 
-    public Object createAccountApi() {
+    public <T> T createAccountApi() {
         throw new MissingBinding("createAccountApi").failure();
     }
 
@@ -2674,23 +2676,23 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return this.accountDataProvider;
     }
 
-    public Object getAudioStore() {
+    public <T> T getAudioStore() {
         throw new MissingBinding("getAudioStore").failure();
     }
 
-    public Object getPlayerEntries() {
+    public <T> T getPlayerEntries() {
         throw new MissingBinding("getPlayerEntries").failure();
     }
 
-    public Object createSessionGuard() {
+    public <T> T createSessionGuard() {
         throw new MissingBinding("createSessionGuard").failure();
     }
 
-    public Object createRendererAccessor() {
+    public <T> T createRendererAccessor() {
         throw new MissingBinding("createRendererAccessor").failure();
     }
 
-    public Object createRendererScheduler() {
+    public <T> T createRendererScheduler() {
         throw new MissingBinding("createRendererScheduler").failure();
     }
 
@@ -2706,23 +2708,23 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("secondarySampleRate").failure();
     }
 
-    public Object isLoggingEnabled() {
+    public <T> T isLoggingEnabled() {
         throw new MissingBinding("isLoggingEnabled").failure();
     }
 
-    public Object loggingOptions() {
+    public <T> T loggingOptions() {
         throw new MissingBinding("loggingOptions").failure();
     }
 
-    public Object loggingConfig() {
+    public <T> T loggingConfig() {
         throw new MissingBinding("loggingConfig").failure();
     }
 
-    public Object healthConfigProto() {
+    public <T> T healthConfigProto() {
         throw new MissingBinding("healthConfigProto").failure();
     }
 
-    public Object platformStorage() {
+    public <T> T platformStorage() {
         throw new MissingBinding("platformStorage").failure();
     }
 
@@ -2730,59 +2732,59 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return this.elementsConfigProvider;
     }
 
-    public Object cacheEntry() {
+    public <T> T cacheEntry() {
         throw new MissingBinding("cacheEntry").failure();
     }
 
-    public Object prepareCache() {
+    public <T> T prepareCache() {
         throw new MissingBinding("prepareCache").failure();
     }
 
-    public Object primaryTransport() {
+    public <T> T primaryTransport() {
         throw new MissingBinding("primaryTransport").failure();
     }
 
-    public Object secondaryTransport() {
+    public <T> T secondaryTransport() {
         throw new MissingBinding("secondaryTransport").failure();
     }
 
-    public Object cacheTransport() {
+    public <T> T cacheTransport() {
         throw new MissingBinding("cacheTransport").failure();
     }
 
-    public Object uploadTransport() {
+    public <T> T uploadTransport() {
         throw new MissingBinding("uploadTransport").failure();
     }
 
-    public Object streamTransport() {
+    public <T> T streamTransport() {
         throw new MissingBinding("streamTransport").failure();
     }
 
-    public Object batchTransport() {
+    public <T> T batchTransport() {
         throw new MissingBinding("batchTransport").failure();
     }
 
-    public Object elementsTransport() {
+    public <T> T elementsTransport() {
         throw new MissingBinding("elementsTransport").failure();
     }
 
-    public Object collectorTransport() {
+    public <T> T collectorTransport() {
         throw new MissingBinding("collectorTransport").failure();
     }
 
-    public Object primaryAccount() {
+    public <T> T primaryAccount() {
         throw new MissingBinding("primaryAccount").failure();
     }
 
-    public Object secondaryAccount() {
+    public <T> T secondaryAccount() {
         throw new MissingBinding("secondaryAccount").failure();
     }
 
-    public Object defaultServiceEntry() {
+    public <T> T defaultServiceEntry() {
         throw new MissingBinding("defaultServiceEntry").failure();
     }
 
-    public Object settingsSnapshot() {
+    public <T> T settingsSnapshot() {
         throw new MissingBinding("settingsSnapshot").failure();
     }
 
@@ -2790,23 +2792,23 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("clientFlags").failure();
     }
 
-    public Object rpcChannel() {
+    public <T> T rpcChannel() {
         throw new MissingBinding("rpcChannel").failure();
     }
 
-    public Object stubOptions() {
+    public <T> T stubOptions() {
         throw new MissingBinding("stubOptions").failure();
     }
 
-    public Object displayStore() {
+    public <T> T displayStore() {
         throw new MissingBinding("displayStore").failure();
     }
 
-    public Object identityConfig() {
+    public <T> T identityConfig() {
         throw new MissingBinding("identityConfig").failure();
     }
 
-    public Object newRouteInfoBuilder() {
+    public <T> T newRouteInfoBuilder() {
         throw new MissingBinding("newRouteInfoBuilder").failure();
     }
 
@@ -2818,11 +2820,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return this.newSecurityProvider;
     }
 
-    public Object getBackgroundTaskSet() {
+    public <T> T getBackgroundTaskSet() {
         throw new MissingBinding("getBackgroundTaskSet").failure();
     }
 
-    public Object prepareClientDependencies() {
+    public <T> T prepareClientDependencies() {
         throw new MissingBinding("prepareClientDependencies").failure();
     }
 
@@ -2830,7 +2832,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return this.playbackConfigProvider;
     }
 
-    public Object createUsageTracker() {
+    public <T> T createUsageTracker() {
         throw new MissingBinding("createUsageTracker").failure();
     }
 
@@ -2838,11 +2840,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return this.taskSourceProvider;
     }
 
-    public Object createStats() {
+    public <T> T createStats() {
         throw new MissingBinding("createStats").failure();
     }
 
-    public Object createSignalSource() {
+    public <T> T createSignalSource() {
         throw new MissingBinding("createSignalSource").failure();
     }
 
@@ -2850,19 +2852,19 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getSignalSubscribers").failure();
     }
 
-    public Object createSignalSubscriber() {
+    public <T> T createSignalSubscriber() {
         throw new MissingBinding("createSignalSubscriber").failure();
     }
 
-    public Object newTransportFactory() {
+    public <T> T newTransportFactory() {
         throw new MissingBinding("newTransportFactory").failure();
     }
 
-    public Object newUsageRecorder() {
+    public <T> T newUsageRecorder() {
         throw new MissingBinding("newUsageRecorder").failure();
     }
 
-    public Object isFeatureFlagEnabledC() {
+    public <T> T isFeatureFlagEnabledC() {
         throw new MissingBinding("isFeatureFlagEnabledC").failure();
     }
 
@@ -2870,39 +2872,39 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("mapBindings").failure();
     }
 
-    public Object prepareStub() {
+    public <T> T prepareStub() {
         throw new MissingBinding("prepareStub").failure();
     }
 
-    public Object baseContributions() {
+    public <T> T baseContributions() {
         throw new MissingBinding("baseContributions").failure();
     }
 
-    public Object extraContributions() {
+    public <T> T extraContributions() {
         throw new MissingBinding("extraContributions").failure();
     }
 
-    public Object optionalContributions() {
+    public <T> T optionalContributions() {
         throw new MissingBinding("optionalContributions").failure();
     }
 
-    public Object debugContributions() {
+    public <T> T debugContributions() {
         throw new MissingBinding("debugContributions").failure();
     }
 
-    public Object featureContributions() {
+    public <T> T featureContributions() {
         throw new MissingBinding("featureContributions").failure();
     }
 
-    public Object pluginContributions() {
+    public <T> T pluginContributions() {
         throw new MissingBinding("pluginContributions").failure();
     }
 
-    public Object moduleContributions() {
+    public <T> T moduleContributions() {
         throw new MissingBinding("moduleContributions").failure();
     }
 
-    public Object additionalContribution() {
+    public <T> T additionalContribution() {
         throw new MissingBinding("additionalContribution").failure();
     }
 
@@ -2910,15 +2912,15 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("newStateMachine").failure();
     }
 
-    public Object createRegistry() {
+    public <T> T createRegistry() {
         throw new MissingBinding("createRegistry").failure();
     }
 
-    public Object settingsHandle() {
+    public <T> T settingsHandle() {
         throw new MissingBinding("settingsHandle").failure();
     }
 
-    public Object layoutUserConfig() {
+    public <T> T layoutUserConfig() {
         throw new MissingBinding("layoutUserConfig").failure();
     }
 
@@ -2930,23 +2932,23 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return (PlayerConfigHolder) this.configHolderProvider.get();
     }
 
-    public Object pipelineStore() {
+    public <T> T pipelineStore() {
         throw new MissingBinding("pipelineStore").failure();
     }
 
-    public Object pipelineState() {
+    public <T> T pipelineState() {
         throw new MissingBinding("pipelineState").failure();
     }
 
-    public Object pipelineOptions() {
+    public <T> T pipelineOptions() {
         throw new MissingBinding("pipelineOptions").failure();
     }
 
-    public Object userConfig() {
+    public <T> T userConfig() {
         throw new MissingBinding("userConfig").failure();
     }
 
-    public Object managerSettings() {
+    public <T> T managerSettings() {
         throw new MissingBinding("managerSettings").failure();
     }
 
@@ -2954,7 +2956,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return this.managerRefProvider;
     }
 
-    public Object newRequestQueue() {
+    public <T> T newRequestQueue() {
         throw new MissingBinding("newRequestQueue").failure();
     }
 
@@ -2962,11 +2964,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return this.policyProvider;
     }
 
-    public Object getPlayerCore() {
+    public <T> T getPlayerCore() {
         throw new MissingBinding("getPlayerCore").failure();
     }
 
-    public Object getRouter() {
+    public <T> T getRouter() {
         throw new MissingBinding("getRouter").failure();
     }
 
@@ -10131,5 +10133,37 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     /** The injectResolver value; not built in the graph yet, so it fails naming itself. */
     public <T> T injectResolver(Object... arguments) {
         throw new MissingBinding("injectResolver").failure();
+    }
+
+    // Members injection of objects that the switching provider builds, and the configuration it
+    // applies to this component. The members each one sets aren't known yet, so each fails naming
+    // itself, as a missing binding does.
+
+    public static void injectSyncRunner(Object instance) {
+        throw new MissingBinding("injectSyncRunner").failure();
+    }
+
+    public static void injectSyncPolicy(Object instance) {
+        throw new MissingBinding("injectSyncPolicy").failure();
+    }
+
+    public static void injectTaskBuffer(Object instance) {
+        throw new MissingBinding("injectTaskBuffer").failure();
+    }
+
+    public static void injectProfileFetchWorker(Object instance) {
+        throw new MissingBinding("injectProfileFetchWorker").failure();
+    }
+
+    public static void injectRecorderFetchWorker(Object instance) {
+        throw new MissingBinding("injectRecorderFetchWorker").failure();
+    }
+
+    public static void injectConfigWatcher(AppComponent component, Object instance) {
+        throw new MissingBinding("injectConfigWatcher").failure();
+    }
+
+    public static void applyConfig(AppComponent component, Object config) {
+        throw new MissingBinding("applyConfig").failure();
     }
 }

@@ -28,151 +28,151 @@ import java.util.function.Supplier;
  */
 public abstract class AppComponent2 extends RootComponent {
 
-    public Object isSessionResumeEnabled() {
+    public <T> T isSessionResumeEnabled() {
         throw new MissingBinding("isSessionResumeEnabled").failure();
     }
 
-    public Object isGaplessEnabled() {
+    public <T> T isGaplessEnabled() {
         throw new MissingBinding("isGaplessEnabled").failure();
     }
 
-    public Object isHdrPlaybackEnabled() {
+    public <T> T isHdrPlaybackEnabled() {
         throw new MissingBinding("isHdrPlaybackEnabled").failure();
     }
 
-    public Object isTunneledPlaybackEnabled() {
+    public <T> T isTunneledPlaybackEnabled() {
         throw new MissingBinding("isTunneledPlaybackEnabled").failure();
     }
 
-    public Object isChapterMarkerEnabled() {
+    public <T> T isChapterMarkerEnabled() {
         throw new MissingBinding("isChapterMarkerEnabled").failure();
     }
 
-    public Object isSurfaceReuseEnabled() {
+    public <T> T isSurfaceReuseEnabled() {
         throw new MissingBinding("isSurfaceReuseEnabled").failure();
     }
 
-    public Object isTrackSelectionEnabled() {
+    public <T> T isTrackSelectionEnabled() {
         throw new MissingBinding("isTrackSelectionEnabled").failure();
     }
 
-    public Object isCaptionLanguageEnabled() {
+    public <T> T isCaptionLanguageEnabled() {
         throw new MissingBinding("isCaptionLanguageEnabled").failure();
     }
 
-    public Object isCaptionLayoutEnabled() {
+    public <T> T isCaptionLayoutEnabled() {
         throw new MissingBinding("isCaptionLayoutEnabled").failure();
     }
 
-    public Object isCaptionTimingEnabled() {
+    public <T> T isCaptionTimingEnabled() {
         throw new MissingBinding("isCaptionTimingEnabled").failure();
     }
 
-    public Object isAdaptiveStreamEnabled() {
+    public <T> T isAdaptiveStreamEnabled() {
         throw new MissingBinding("isAdaptiveStreamEnabled").failure();
     }
 
-    public Object getStreamOptions() {
+    public <T> T getStreamOptions() {
         throw new MissingBinding("getStreamOptions").failure();
     }
 
-    public Object isOfflineCacheEnabled() {
+    public <T> T isOfflineCacheEnabled() {
         throw new MissingBinding("isOfflineCacheEnabled").failure();
     }
 
-    public Object isKeyRotationEnabled() {
+    public <T> T isKeyRotationEnabled() {
         throw new MissingBinding("isKeyRotationEnabled").failure();
     }
 
-    public Object isBandwidthCapEnabled() {
+    public <T> T isBandwidthCapEnabled() {
         throw new MissingBinding("isBandwidthCapEnabled").failure();
     }
 
-    public Object isSleepTimerEnabled() {
+    public <T> T isSleepTimerEnabled() {
         throw new MissingBinding("isSleepTimerEnabled").failure();
     }
 
-    public Object isBackgroundPlaybackEnabled() {
+    public <T> T isBackgroundPlaybackEnabled() {
         throw new MissingBinding("isBackgroundPlaybackEnabled").failure();
     }
 
-    public Object isBufferTuningEnabled() {
+    public <T> T isBufferTuningEnabled() {
         throw new MissingBinding("isBufferTuningEnabled").failure();
     }
 
-    public Object isPipEnabled() {
+    public <T> T isPipEnabled() {
         throw new MissingBinding("isPipEnabled").failure();
     }
 
-    public Object isBandwidthEstimateEnabled() {
+    public <T> T isBandwidthEstimateEnabled() {
         throw new MissingBinding("isBandwidthEstimateEnabled").failure();
     }
 
-    public Object isLegacyPlayerEnabled() {
+    public <T> T isLegacyPlayerEnabled() {
         throw new MissingBinding("isLegacyPlayerEnabled").failure();
     }
 
-    public Object isSubtitleRenderEnabled() {
+    public <T> T isSubtitleRenderEnabled() {
         throw new MissingBinding("isSubtitleRenderEnabled").failure();
     }
 
-    public Object isDrmEnabled() {
+    public <T> T isDrmEnabled() {
         throw new MissingBinding("isDrmEnabled").failure();
     }
 
-    public Object isPlaybackRateEnabled() {
+    public <T> T isPlaybackRateEnabled() {
         throw new MissingBinding("isPlaybackRateEnabled").failure();
     }
 
-    public Object getFloat() {
+    public <T> T getFloat() {
         throw new MissingBinding("getFloat").failure();
     }
 
-    public Object getDisplaySettings() {
+    public <T> T getDisplaySettings() {
         throw new MissingBinding("getDisplaySettings").failure();
     }
 
-    public Object isDecoderFallbackEnabled() {
+    public <T> T isDecoderFallbackEnabled() {
         throw new MissingBinding("isDecoderFallbackEnabled").failure();
     }
 
-    public Object isPrefetchEnabled() {
+    public <T> T isPrefetchEnabled() {
         throw new MissingBinding("isPrefetchEnabled").failure();
     }
 
-    public Object getDefaultHandle() {
+    public <T> T getDefaultHandle() {
         throw new MissingBinding("getDefaultHandle").failure();
     }
 
-    public Object elementsInteractionConfig() {
+    public <T> T elementsInteractionConfig() {
         throw new MissingBinding("elementsInteractionConfig").failure();
     }
 
-    public Object elementsDebugConfig() {
+    public <T> T elementsDebugConfig() {
         throw new MissingBinding("elementsDebugConfig").failure();
     }
 
-    public Object elementsLayoutConfig() {
+    public <T> T elementsLayoutConfig() {
         throw new MissingBinding("elementsLayoutConfig").failure();
     }
 
-    public Object elementsCacheConfig() {
+    public <T> T elementsCacheConfig() {
         throw new MissingBinding("elementsCacheConfig").failure();
     }
 
-    public Object isMuteEnabled() {
+    public <T> T isMuteEnabled() {
         throw new MissingBinding("isMuteEnabled").failure();
     }
 
-    public Object isAdBreakEnabled() {
+    public <T> T isAdBreakEnabled() {
         throw new MissingBinding("isAdBreakEnabled").failure();
     }
 
-    public Object isManifestCacheEnabled() {
+    public <T> T isManifestCacheEnabled() {
         throw new MissingBinding("isManifestCacheEnabled").failure();
     }
 
-    public Object isLoudnessEnabled() {
+    public <T> T isLoudnessEnabled() {
         throw new MissingBinding("isLoudnessEnabled").failure();
     }
 

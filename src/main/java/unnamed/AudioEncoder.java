@@ -2,17 +2,11 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-/** Helper object used by {@code AudioEncoderListener}. */
-public class AudioEncoder {
-    public void queueInput(ByteBuffer byteBuffer) {
-        throw new UnsupportedOperationException("AudioEncoder.queueInput");
-    }
+/** Encodes audio for an export: configured first, then fed input until its end is signalled. */
+public interface AudioEncoder {
+    void queueInput(ByteBuffer byteBuffer);
 
-    public void configure(AudioConfig audioConfig) {
-        throw new UnsupportedOperationException("AudioEncoder.configure");
-    }
+    void configure(AudioConfig audioConfig);
 
-    public void signalEndOfInput() {
-        throw new UnsupportedOperationException("AudioEncoder.signalEndOfInput");
-    }
+    void signalEndOfInput();
 }

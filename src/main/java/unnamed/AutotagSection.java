@@ -7,6 +7,8 @@ public class AutotagSection {
     public final Object host;
     public final LinearLayout container;
     public final DataBinding binding;
+    /** The view of the whole section. */
+    public android.view.View view;
 
     public AutotagSection(Object host, LinearLayout container, DataBinding binding) {
         this.host = host;

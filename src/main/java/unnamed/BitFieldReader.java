@@ -273,8 +273,9 @@ public class BitFieldReader {
     }
 
     /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
-    public static Optional findThemeColor(Context context, int attr) {
-        return themeColor(context, attr);
+    @SuppressWarnings("unchecked")
+    public static Optional<Integer> findThemeColor(Context context, int attr) {
+        return (Optional<Integer>) themeColor(context, attr);
     }
 
     /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
@@ -288,8 +289,9 @@ public class BitFieldReader {
     }
 
     /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
-    public static Optional resolveAttr(Context context, int attr) {
-        return themeColor(context, attr);
+    @SuppressWarnings("unchecked")
+    public static Optional<Integer> resolveAttr(Context context, int attr) {
+        return (Optional<Integer>) themeColor(context, attr);
     }
 
     /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */

@@ -2,9 +2,7 @@ package unnamed;
 
 import android.widget.TextView;
 
-/** Helper object used by {@code OverlayDialogFragment}. */
-public class ButtonControllerFactory {
-    public ButtonHandler create(TextView textView) {
-        throw new UnsupportedOperationException("ButtonControllerFactory.create");
-    }
+/** Makes the handler of a text button. */
+public interface ButtonControllerFactory {
+    ButtonHandler create(TextView textView);
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 
-/** Helper object used by {@code AeStableCallback}. */
+/** Small checks on camera capture results. */
 public class CaptureUtils {
-    public static boolean matchesTimestamp(TotalCaptureResult totalCaptureResult, long amount) {
-        throw new UnsupportedOperationException("CaptureUtils.matchesTimestamp");
+    private CaptureUtils() {
+    }
+
+    /** Whether the result's sensor timestamp is {@code timestampNs}; a result without one doesn't match. */
+    public static boolean matchesTimestamp(TotalCaptureResult result, long timestampNs) {
+        Long timestamp = result.get(CaptureResult.SENSOR_TIMESTAMP);
+        return timestamp != null && timestamp == timestampNs;
     }
 }

@@ -16,7 +16,7 @@ public class CloseCommand extends ButtonCommand {
     public static final CloseCommand a = DEFAULT_INSTANCE;
     public ByteData trackingParams;
     public int bitField0;
-    public static ProtoParser parser;
+    public static ProtoParser parser = new LazyParser(DEFAULT_INSTANCE);
     public aopn e;
 
     static {

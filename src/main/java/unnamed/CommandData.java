@@ -9,6 +9,9 @@ public final class CommandData extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
+    /** The command's options; null when unset. */
+    public CommandOptions options;
+
     private CommandData() {
     }
 

@@ -916,7 +916,7 @@ public final class ComponentFactory2 implements bbph {
             );
          case 102:
             return new NowTabEntry(
-               (ReelHost)this.screenModule.reelHost.a(),
+               (ReelHost)((ScreenComponent) this.screenModule).reelHost.a(),
                (CommandRouter)this.appModule.commandRouter.a(),
                (LiveNotificationBinder)this.appModule.liveNotificationBinder.a(),
                (EndpointCommandRunner)this.parentComponent.endpointCommandRunner.a()
@@ -928,7 +928,7 @@ public final class ComponentFactory2 implements bbph {
             // AdRenderContext comes from screenModule here. Cases 106, 108 and 109 take it from
             // parentComponent instead, and the lower cases take it through ComponentHolder.
             // Changing the source changes which scope's instance is used.
-            return new AdRenderLogger((AdRenderContext)this.screenModule.adRenderContext.a());
+            return new AdRenderLogger((AdRenderContext)((ScreenComponent) this.screenModule).adRenderContext.a());
          case 105:
             // Two trailing (byte[]) nulls choose a different constructor from case 45, which has
             // one. Keep the count when editing.
@@ -944,7 +944,7 @@ public final class ComponentFactory2 implements bbph {
             );
          case 106:
             return new AdWatchLayout(
-               this.screenModule.hostActivity,
+               ((ScreenComponent) this.screenModule).hostActivity,
                (AdRenderContext)this.parentComponent.adRenderContext.a(),
                (AdFeedbackSink)this.parentComponent.adFeedbackSink.a()
             );
@@ -971,7 +971,7 @@ public final class ComponentFactory2 implements bbph {
             // to AccountProvider. That provider's object must implement both types. Whether the
             // two calls return the same instance depends on that provider, not on this class.
             return new AdEngagementQueue(
-               this.screenModule.hostActivity,
+               ((ScreenComponent) this.screenModule).hostActivity,
                (AccountSource)this.parentComponent.accounts.a(),
                (ExperimentSettings)this.parentComponent.experimentSettings.a(),
                (AccountProvider)this.parentComponent.accounts.a(),
@@ -984,7 +984,7 @@ public final class ComponentFactory2 implements bbph {
             return new AdEngagementGroup(
                (AdEventInterceptor)this.parentComponent.extension.adEventInterceptor.a(),
                (AdRenderContext)this.parentComponent.adRenderContext.a(),
-               this.screenModule.hostActivity,
+               ((ScreenComponent) this.screenModule).hostActivity,
                (AnimationSettingsStore)this.parentComponent.animationSettingsStore.a(),
                (AccountProvider)this.parentComponent.accounts.a(),
                (AdRequestQueue)this.parentComponent.adRequestQueue.a(),

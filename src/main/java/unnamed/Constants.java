@@ -11,4 +11,51 @@ public final class Constants {
 
     private Constants() {
     }
+
+    // Module methods that the app component's switching provider calls; what each builds isn't
+    // written yet, so each fails naming itself, as a missing binding does.
+
+    public static <T> T createCache(Object... dependencies) {
+        throw new MissingBinding("Constants.createCache").failure();
+    }
+
+    public static <T> T createCodec(Object... dependencies) {
+        throw new MissingBinding("Constants.createCodec").failure();
+    }
+
+    public static <T> T createCrypto(Object... dependencies) {
+        throw new MissingBinding("Constants.createCrypto").failure();
+    }
+
+    public static <T> T createIo(Object... dependencies) {
+        throw new MissingBinding("Constants.createIo").failure();
+    }
+
+    public static <T> T createLimiter(Object... dependencies) {
+        throw new MissingBinding("Constants.createLimiter").failure();
+    }
+
+    public static <T> T createLoop(Object... dependencies) {
+        throw new MissingBinding("Constants.createLoop").failure();
+    }
+
+    public static <T> T createNet(Object... dependencies) {
+        throw new MissingBinding("Constants.createNet").failure();
+    }
+
+    public static <T> T createParser(Object... dependencies) {
+        throw new MissingBinding("Constants.createParser").failure();
+    }
+
+    public static <T> T createPool(Object... dependencies) {
+        throw new MissingBinding("Constants.createPool").failure();
+    }
+
+    public static <T> T createRetry(Object... dependencies) {
+        throw new MissingBinding("Constants.createRetry").failure();
+    }
+
+    public static <T> T createTimer(Object... dependencies) {
+        throw new MissingBinding("Constants.createTimer").failure();
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * use; the graph's wiring gives its implementation.
  */
 public interface DataStoreHandle {
+    /** Replaces the stored value by what {@code transform} makes of it, on {@code executor}; done when stored. */
+    com.google.common.util.concurrent.ListenableFuture update(Object transform, Object executor);
 }

@@ -10,7 +10,7 @@ import j$.util.Optional;
  * A single handler for several event kinds. The kind decides both how target is cast and which
  * event type is expected, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchingAction implements ActionHandler {
+public final class DispatchingAction implements ActionEventHandler {
 	private final int kind;
 	final Object target;
 
@@ -122,14 +122,14 @@ public final class DispatchingAction implements ActionHandler {
 				ShortsCameraStub shortsCameraStub = (ShortsCameraStub) event;
 				editController.onCameraReady();
 				return ActionResult.DONE;
-			case 7:
+			case 7: {
 				ShortsEditPresenter shortsEditPresenter = (ShortsEditPresenter) target;
 				PageEvent pageEvent = (PageEvent) event;
 				SelectionCallback selectionCallback = pageEvent.callback;
 				shortsEditPresenter.selectionCallback = selectionCallback;
 				PageState newPage = pageEvent.page;
 				shortsEditPresenter.showPage(newPage, 5);
-				return ActionResult.DONE;
+				return ActionResult.DONE; }
 			case 8:
 				ShortsEditPresenter shortsEditPresenter2 = (ShortsEditPresenter) target;
 				GenerateEvent generateEvent = (GenerateEvent) event;
@@ -197,7 +197,7 @@ public final class DispatchingAction implements ActionHandler {
 					// copyOnWrite() must precede each direct write to instance, so that messages
 					// already built are not mutated.
 					createBuilder.copyOnWrite();
-					((ShortsTrimPresenter) createBuilder.instance).startOffset = time;
+					((ShortsTrimPresenter) createBuilder.instance).startRange = time;
 					int val6 = ((ShortsTrimPresenter) createBuilder.instance).bitField0_;
 					// Each field write also sets its presence bit: 0x80 for start, 0x40 for end
 					// and 0x1 for the close command.
@@ -205,7 +205,7 @@ public final class DispatchingAction implements ActionHandler {
 					((ShortsTrimPresenter) createBuilder.instance).bitField0_ = valOr;
 					TimeRange time2 = ProtoParser.toProto(duration);
 					createBuilder.copyOnWrite();
-					((ShortsTrimPresenter) createBuilder.instance).endOffset = time2;
+					((ShortsTrimPresenter) createBuilder.instance).endRange = time2;
 					int val11 = ((ShortsTrimPresenter) createBuilder.instance).bitField0_;
 					int valOr2 = val11 | 0x40;
 					((ShortsTrimPresenter) createBuilder.instance).bitField0_ = valOr2;

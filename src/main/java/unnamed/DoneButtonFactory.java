@@ -2,9 +2,7 @@ package unnamed;
 
 import android.widget.TextView;
 
-/** Helper object used by {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
-public class DoneButtonFactory {
-    public TimelineController create(TextView textView) {
-        throw new UnsupportedOperationException("DoneButtonFactory.create");
-    }
+/** Makes the handler of a screen's done button. */
+public interface DoneButtonFactory {
+    ButtonHandler create(TextView textView);
 }

@@ -8,6 +8,26 @@ public final class DrawableHelper {
     }
 
     /** Makes {@code focused} give up focus; nothing happens for null. */
+    /**
+     * The next message in the parcel, parsed by {@code parser}, or null when none was written. The
+     * message is stored as {@link ProtoParcels#writeMessage} writes it: its length, then its bytes.
+     *
+     * @throws IllegalArgumentException when the bytes aren't a message of the parser's type
+     */
+    public static ProtoMessage readProto(android.os.Parcel parcel, ProtoParser parser) {
+        int length = parcel.readInt();
+        if (length < 0) {
+            return null;
+        }
+        byte[] bytes = new byte[length];
+        parcel.readByteArray(bytes);
+        try {
+            return parser.parseFrom(bytes);
+        } catch (ProtoParseException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     public static void releaseFocus(View focused) {
         if (focused != null) {
             focused.clearFocus();

@@ -5,9 +5,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.DurationButtonView;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
-/** Helper object used by {@code ShortsMusicController}. */
-public class DurationClickListenerFactory {
-    public CloseCommand create(ReelHost reelHost, View view, YouTubeTextView textView, DurationButtonView durationButtonView, int value, int value2) {
-        throw new UnsupportedOperationException("DurationClickListenerFactory.create");
-    }
+/** Makes the click listener of the Shorts duration button. */
+public interface DurationClickListenerFactory {
+    DurationClickListener create(ReelHost trackStore, View tooltipAnchor, YouTubeTextView durationText, DurationButtonView durationButton, int defaultDurationMs, int selectedDurationMs);
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code StickerTextEditor}. */
-public class EditorSessionHandler {
-    public void stop() {
-        throw new UnsupportedOperationException("EditorSessionHandler.stop");
-    }
+/** Starts and stops an editing session, with the callback that back navigation reaches. */
+public interface EditorSessionHandler {
+    void stop();
 
-    public void start(EditorBackCallback editorBackCallback) {
-        throw new UnsupportedOperationException("EditorSessionHandler.start");
-    }
+    void start(EditorBackCallback editorBackCallback);
 }

@@ -3,17 +3,14 @@ package unnamed;
 import com.google.mediapipe.framework.Packet;
 import com.google.research.xeno.effect.Effect;
 
-/** Helper object used by {@code SwitchSupplier}, {@code AuxiliaryPacketListener} and {@code ComposedCallable}. */
-public class EffectRenderer {
-    public void handleOutputPacket(Packet packet, String text, Effect effect) {
-        throw new UnsupportedOperationException("EffectRenderer.handleOutputPacket");
-    }
+/** Renders effects on the camera or editor frames: it takes the effect graph's output packets and tells the state it renders. */
+public interface EffectRenderer {
+    void handleOutputPacket(Packet packet, String text, Effect effect);
 
-    public Object currentState() {
-        throw new UnsupportedOperationException("EffectRenderer.currentState");
-    }
+    Object currentState();
 
-    public Object latestState() {
-        throw new UnsupportedOperationException("EffectRenderer.latestState");
-    }
+    Object latestState();
+
+    /** Renders {@code items}, with the optional frame setting given; the result is the rendered output. */
+    Object render(java.util.List items, j$.util.Optional options);
 }

@@ -37,8 +37,18 @@ public class ElementsFactory {
         return type.cast(((ComponentHolder) context.getApplicationContext()).getComponent());
     }
 
-    public static Object getEntryPoint(Context context, Class<AccountEntryPoint> value, Object value2) {
-        throw new UnsupportedOperationException(); // TODO
+    /**
+     * The entry point of type {@code type} for {@code account}: the component that the
+     * application's component manager gives, seen as {@code type}. The app builds one component
+     * for the account that is signed in, so {@code account} only names which one the caller
+     * expects; a component of another type fails with ClassCastException.
+     */
+    public static <T> T getEntryPoint(Context context, Class<T> type, Object account) {
+        Object application = context.getApplicationContext();
+        Object component = application instanceof GeneratedComponentManager
+                ? ((GeneratedComponentManager) application).generatedComponent()
+                : application;
+        return type.cast(component);
     }
 
     public static boolean hasImage(Thumbnail thumbnail) {

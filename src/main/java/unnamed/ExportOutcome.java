@@ -1,10 +1,8 @@
 package unnamed;
 
-import j$.time.Duration;
-
-/** Helper object used by {@code DispatchRunnable3}. */
+/** What an export produced: its length in milliseconds, its size in bytes, and its result code. */
 public class ExportOutcome {
-    public Duration duration;
-    public Object bytes;
+    public long duration;
+    public long bytes;
     public int code;
 }

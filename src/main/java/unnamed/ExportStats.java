@@ -1,17 +1,14 @@
 package unnamed;
 
-import j$.time.Duration;
-
-/** Helper object used by {@code DispatchRunnable3}. */
+/** The figures of a finished export: its length in milliseconds, its size in bytes, its result code. */
 public class ExportStats {
-    public Duration duration;
-    public Object bytes;
-    public Object item2;
-    public Object item;
+    public long duration;
+    public long bytes;
+    public int code;
 
-    public ExportStats(Duration duration, Object item, Object item2) {
+    public ExportStats(long duration, long bytes, int code) {
         this.duration = duration;
-        this.item = item;
-        this.item2 = item2;
+        this.bytes = bytes;
+        this.code = code;
     }
 }

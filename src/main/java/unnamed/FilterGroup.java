@@ -8,7 +8,7 @@ public final class FilterGroup extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public java.util.List options_;
+    public java.util.List options_ = java.util.Collections.emptyList();
 
     public boolean showAsChips_;
 
@@ -53,5 +53,22 @@ public final class FilterGroup extends ProtoMessage {
             default:
                 return null;
         }
+    }
+
+    /** The option at {@code index} of the group that {@code builder} builds. */
+    public static FilterOption getOptions(aopk builder, int index) {
+        return (FilterOption) ((FilterGroup) builder.instance).options_.get(index);
+    }
+
+    /**
+     * Replaces the option at {@code index} of the group that {@code builder} builds by what
+     * {@code option} builds. The list is copied first, so messages built earlier keep theirs.
+     */
+    public static void setOptions(aopk builder, int index, ProtoBuilder option) {
+        builder.copyOnWrite();
+        FilterGroup group = (FilterGroup) builder.instance;
+        java.util.List copy = new java.util.ArrayList(group.options_);
+        copy.set(index, option.build());
+        group.options_ = copy;
     }
 }

@@ -1,13 +1,22 @@
 package unnamed;
 
-/** Helper object used by {@code PlayerServiceProxy} and {@code ShortsProjectManager}. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** The server's experiment flags, by id; a flag the server has not set reads as its default. */
 public class FlagStore {
-    public boolean getBoolean(long amount, boolean flag) {
-        throw new UnsupportedOperationException("FlagStore.getBoolean");
+    /** The values the server has set, by flag id. */
+    public final Map<Long, Object> flags = new HashMap<>();
+
+    /** The boolean value of a server flag, or {@code defaultValue} when the server has not set it. */
+    public boolean getBoolean(long flagId, boolean defaultValue) {
+        Object value = flags.get(flagId);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     /** The long value of a server flag; a flag the server has not set reads as 0. */
     public long getLong(long flagId) {
-        return 0L;
+        Object value = flags.get(flagId);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 }

@@ -87,6 +87,11 @@ public final class FormatPolicy {
         handler.accept(buildError(all, null, 0));
     }
 
+    /** Hands the handler (a buffer's log context) an event named by code, with the details after it. */
+    public static void logEvent(ErrorHandler handler, String code, ArrayList details) {
+        reportError(handler, code, details);
+    }
+
     /** Reports a caught error with a message saying what failed. */
     public static void logError(ErrorReporter reporter, Throwable error, String message) {
         reporter.report(error, message);

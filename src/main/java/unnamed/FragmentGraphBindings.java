@@ -7,6 +7,7 @@ package unnamed;
  * until the graph wires it to the case that builds it; each value accessor fails the same way.
  */
 public abstract class FragmentGraphBindings {
+    public BindingProvider anchorProvider = new MissingBinding("anchor");
     public BindingProvider accountComponent = new MissingBinding("accountComponent");
     public BindingProvider actionSetBuilderProvider = new MissingBinding("actionSetBuilder");
     public BindingProvider configWrapperProvider = new MissingBinding("configWrapper");
@@ -3018,5 +3019,15 @@ public abstract class FragmentGraphBindings {
     /** The newShortsToolbar value; not built in the graph yet, so it fails naming itself. */
     public <T> T newShortsToolbar(Object... arguments) {
         throw new MissingBinding("newShortsToolbar").failure();
+    }
+
+    /** The host value; not built in the graph yet, so it fails naming itself. */
+    public <T> T host(Object... arguments) {
+        throw new MissingBinding("host").failure();
+    }
+
+    /** The panelModel value; not built in the graph yet, so it fails naming itself. */
+    public <T> T panelModel(Object... arguments) {
+        throw new MissingBinding("panelModel").failure();
     }
 }

@@ -9,7 +9,7 @@ import j$.util.Optional;
 
 /** Helper object used by {@code ShortsEditThumbnailFragment}, {@code ProviderGraph} and {@code ObjectWrapper}. */
 public class FrameRenderer extends RenderTarget {
-    public Size outputSize;
+    public android.util.Size outputSize;
     public Context context;
     public Object target;
     public Object texture;

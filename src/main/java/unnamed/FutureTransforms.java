@@ -27,6 +27,11 @@ public final class FutureTransforms {
         return FutureHelper.chain(executor, future, function);
     }
 
+    /** The future that the app's async {@code function} returns for the future's value. */
+    public static ListenableFuture transformAsync(ListenableFuture future, unnamed.AsyncFunction function, Executor executor) {
+        return Futures.transformAsync(future, function::apply, executor);
+    }
+
     /** On a failure of type {@code exceptionType}, the future that {@code fallback} returns for it. */
     public static ListenableFuture catchingAsync(ListenableFuture future, Class exceptionType, AsyncFunction fallback, Executor executor) {
         return Futures.catchingAsync(future, exceptionType, fallback, executor);

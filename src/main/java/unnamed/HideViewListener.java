@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.animation.Animator;
+import android.view.View;
 import android.widget.ImageView;
 
-/** Helper object used by {@code TopBarController}. */
+/** Hides (GONE) an image view when its animation, such as a fade out, ends or is cancelled. */
 public class HideViewListener implements Animator.AnimatorListener {
     public ImageView imageView;
 
@@ -11,19 +12,21 @@ public class HideViewListener implements Animator.AnimatorListener {
         this.imageView = imageView;
     }
 
+    @Override
     public void onAnimationCancel(Animator animator) {
-        throw new UnsupportedOperationException(); // TODO
+        imageView.setVisibility(View.GONE);
     }
 
+    @Override
     public void onAnimationEnd(Animator animator) {
-        throw new UnsupportedOperationException(); // TODO
+        imageView.setVisibility(View.GONE);
     }
 
+    @Override
     public void onAnimationRepeat(Animator animator) {
-        throw new UnsupportedOperationException(); // TODO
     }
 
+    @Override
     public void onAnimationStart(Animator animator) {
-        throw new UnsupportedOperationException(); // TODO
     }
 }

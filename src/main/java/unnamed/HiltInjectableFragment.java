@@ -62,7 +62,7 @@ class HiltInjectableFragment extends PlayerEvent implements GeneratedComponentMa
             this.injected = true;
 
             ProviderGraph componentImpl = (ProviderGraph) generatedComponent();
-            // This cast means only an InjectableInjectedFragment subclass can be injected here; any other
+            // This cast means only an InjectableInjectedFragment can be injected here; any other
             // subclass fails with a ClassCastException.
             InjectableInjectedFragment fragment = (InjectableInjectedFragment) this;
             fragment.adRenderContextLazy = Providers.provide(componentImpl.appComponent.adRenderContextProvider);

@@ -70,7 +70,7 @@ abstract class InjectingCommentDialog extends CommentDialogBase implements bbpa 
             CommentDialog commentDialog = (CommentDialog) this;
             ProviderGraph componentHolder = (ProviderGraph) object;
             commentDialog.configProvider = (DataSavingConfig) componentHolder.singletons.dataSavingConfigProvider.a();
-            commentDialog.linkResolver = (EndpointLogger) componentHolder.activities.endpointLoggerProvider.a();
+            commentDialog.linkResolver = (Navigator) componentHolder.activities.endpointLoggerProvider.a();
             commentDialog.commentDataSource = componentHolder.singletons.commentDataSource();
             commentDialog.scheduler = componentHolder.activities.scheduler();
             commentDialog.featureFlags = (FeatureFlags) componentHolder.singletons.secondaryProviders.featureFlagsProvider.a();

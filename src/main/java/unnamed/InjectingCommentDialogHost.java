@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 /**
- * Hilt-style base that fills CommentDialogHost's fields from the component on attach.
+ * Hilt-style base that fills CommentDialogHostFragment's fields from the component on attach.
  * injectMembers casts this to that class, so only that subclass may extend it.
  */
 class InjectingCommentDialogHost extends RepostDialogFragment implements bbpa {
@@ -67,7 +67,7 @@ class InjectingCommentDialogHost extends RepostDialogFragment implements bbpa {
         if (!this.injected) {
             this.injected = true;
             Object object = this.aZ();
-            CommentDialogHost host = (CommentDialogHost) this;
+            CommentDialogHostFragment host = (CommentDialogHostFragment) this;
             ProviderGraph componentHolder = (ProviderGraph) object;
             host.imageLoader = (ImageLoader) componentHolder.singletons.imageLoaderProvider.a();
             RetainedComponents retained = componentHolder.activities.retained;

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.text.Spanned;
 
 /** Base class of {@code CommentDialog}. */
-public abstract class InjectingFragmentS extends unnamed.bu {
+public abstract class InjectingFragmentS extends InjectingCommentDialog {
     public Object lastSeenTime;
 
     public DialogInterface.OnCancelListener onCancelListener;

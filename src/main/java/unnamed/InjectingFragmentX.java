@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Base class of {@code ElementsBottomSheetFragment}: a fragment that reads its arguments once it is
  * attached, and the activity it is attached to.
  */
-public abstract class InjectingFragmentX extends unnamed.cf {
+public abstract class InjectingFragmentX extends InjectingElementsBottomSheetFragment {
     /** The fragment's arguments, as they were when it was attached. */
     public Bundle arguments;
 

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsFullVideoPreviewFragment} and {@code SearchResultsFragment2}. */
+/** Messages for a fragment that the component graph can't inject. */
 public class InjectionErrors {
-    public static Object describeMismatch(cf cf, Class classValue, String text) {
-        throw new UnsupportedOperationException("InjectionErrors.describeMismatch");
+    private InjectionErrors() {
+    }
+
+    /**
+     * {@code prefix} followed by the class of the fragment found, e.g. "Attempt to inject a
+     * Fragment wrapper of type com.example.OtherFragment".
+     */
+    public static Object describeMismatch(cf fragment, Class expectedPeer, String prefix) {
+        return prefix + (fragment == null ? "null" : fragment.getClass().getName());
     }
 }

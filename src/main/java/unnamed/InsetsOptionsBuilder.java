@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Contract used by {@code InsetsOptions} and {@code MiniAppFragment}. */
+/** Builds {@link InsetsOptions}. */
 public interface InsetsOptionsBuilder {
-    Object build();
+    InsetsOptions build();
 
     void setEnabled(boolean enabled);
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.File;
-
 /** Helper object used by {@code AdLayoutConsumer}, {@code CompositionHolder} and {@code DispatchRunnable3}. */
 public class LogEntry {
     public static Object defaultInstance;
@@ -41,23 +39,48 @@ public class LogEntry {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** Writes an entry without a message: the cause alone, when one is set. */
     public void log() {
-        throw new UnsupportedOperationException(); // TODO
+        log("");
     }
 
-    public void log(String text) {
-        throw new UnsupportedOperationException(); // TODO
+    /**
+     * Writes {@code format}, filled in with {@code args} as {@link String#format} does, to the
+     * system log under the logger's tag, at this entry's level and with its cause.
+     */
+    public void log(String format, Object... args) {
+        String message = args.length == 0 ? format : String.format(java.util.Locale.ROOT, format, args);
+        if ((flags & CALLER_INFO) != 0) {
+            StackTraceElement[] stack = new Throwable().getStackTrace();
+            if (stack.length > 1) {
+                message = message + " [" + stack[1] + "]";
+            }
+        }
+        String tag = logger3 != null ? logger3.tag() : "YouTube";
+        int priority;
+        if (logLevel == LogLevel.INFO) {
+            priority = android.util.Log.INFO;
+        } else if (logLevel == LogLevel.WARNING) {
+            priority = android.util.Log.WARN;
+        } else {
+            priority = android.util.Log.ERROR;
+        }
+        if (cause != null) {
+            message = message + "\n" + android.util.Log.getStackTraceString(cause);
+        }
+        android.util.Log.println(priority, tag, message);
     }
 
-    public void log(String text, File file) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
+    /** Adds the place of the log call to the message. */
     public void withCallerInfo() {
-        throw new UnsupportedOperationException(); // TODO
+        flags |= CALLER_INFO;
     }
 
+    /** Same as {@link #withCallerInfo()}. */
     public void withContext() {
-        throw new UnsupportedOperationException(); // TODO
+        withCallerInfo();
     }
+
+    /** The bit of {@link #flags} that adds the caller's place to the message. */
+    private static final int CALLER_INFO = 1;
 }

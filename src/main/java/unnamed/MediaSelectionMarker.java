@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own.
  */
-public final class MediaSelectionMarker implements amar {
+public final class MediaSelectionMarker implements amar, ActionEvent {
 }

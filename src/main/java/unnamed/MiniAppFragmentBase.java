@@ -21,7 +21,29 @@ public abstract class MiniAppFragmentBase extends unnamed.cf {
 
     public abstract void attachState(AccountInfo accountInfo, boolean enabled);
 
-    public abstract ComponentManager createComponentManager();
+    protected abstract ComponentManager createComponentManager();
+
+    private volatile ComponentManager componentManager;
+
+    /** The manager of this fragment's component, made by {@link #createComponentManager} at first use. */
+    public final ComponentManager componentManager() {
+        ComponentManager manager = componentManager;
+        if (manager == null) {
+            synchronized (this) {
+                manager = componentManager;
+                if (manager == null) {
+                    manager = createComponentManager();
+                    componentManager = manager;
+                }
+            }
+        }
+        return manager;
+    }
+
+    /** The fragment's generated component (its component manager's). */
+    public Object aZ() {
+        return componentManager().generatedComponent();
+    }
 
     public Object gP() {
         throw new UnsupportedOperationException(); // TODO
@@ -35,7 +57,10 @@ public abstract class MiniAppFragmentBase extends unnamed.cf {
 
     public abstract Class getPeerClass();
 
-    public abstract InsetsConfig getSystemInsets();
+    /** How the fragment handles the system window insets; here they are applied. */
+    public InsetsConfig getSystemInsets() {
+        return InsetsConfig.DEFAULT;
+    }
 
     public abstract Context getWrappedContext();
 

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsClipEditTrimController} and {@code UpdateConsumer}. */
-public class PlayerControls {
-    public void unmute() {
-        throw new UnsupportedOperationException("PlayerControls.unmute");
-    }
+/** Mutes and unmutes the editor's player. */
+public interface PlayerControls {
+    void unmute();
 
-    public void mute() {
-        throw new UnsupportedOperationException("PlayerControls.mute");
-    }
+    void mute();
 }

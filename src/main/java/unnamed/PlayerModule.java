@@ -301,4 +301,12 @@ public final class PlayerModule implements Module {
         processor.getClass();
         return processor;
     }
+
+    // The module methods that the watch component's factory (ComponentFactory2) calls; what each
+    // builds isn't written yet, so each fails naming itself, as a missing binding does.
+    public static <T> T overlayFromActivity(Object activity) { throw new MissingBinding("PlayerModule.overlayFromActivity").failure(); }
+    public static <T> T controlsFromActivity(Object activity) { throw new MissingBinding("PlayerModule.controlsFromActivity").failure(); }
+    public static <T> T surfaceFromActivity(Object activity) { throw new MissingBinding("PlayerModule.surfaceFromActivity").failure(); }
+    public static <T> T fromLayoutMonitor(Object monitor) { throw new MissingBinding("PlayerModule.fromLayoutMonitor").failure(); }
+    public static <T> T fromSurfaceHost(Object surfaceHost) { throw new MissingBinding("PlayerModule.fromSurfaceHost").failure(); }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsFullVideoPreviewFragment}. */
-public class PlayerSubscription {
-    public void unsubscribe() {
-        throw new UnsupportedOperationException("PlayerSubscription.unsubscribe");
-    }
+/** A subscription to the preview player; unsubscribing ends it. */
+public interface PlayerSubscription {
+    void unsubscribe();
 }

@@ -26,5 +26,5 @@ public class PlaylistItemData implements ItemModel {
 
     public String videoId;
 
-    public Object videoIdContainer;
+    public VideoIdContainer videoIdContainer;
 }

@@ -2,17 +2,17 @@ package unnamed;
 
 /** Helper object used by {@code AttachmentButtonsController}. */
 public class PostData {
-    public Object attachmentRenderer;
+    public AttachmentRenderer attachmentRenderer;
 
     public AttachmentsData attachmentsData;
 
     public int bitField1_;
 
-    public Object commandData;
+    public CommandData commandData;
 
     public PostOptions postOptions;
 
     public QuizData quizData;
 
-    public Object textGenerationData;
+    public TextGenerationData textGenerationData;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Predicate;
 
-/** Helper object used by {@code ShortsClipEditTrimController}. */
+/** Keeps the optionals that hold a value (kind 19, the one kind callers use). */
 public class PresentFilter implements Predicate {
     public int value;
 
@@ -11,7 +11,13 @@ public class PresentFilter implements Predicate {
     }
 
     @Override
-    public boolean test(Object value) {
-        throw new UnsupportedOperationException("PresentFilter.test");
+    public boolean test(Object optional) {
+        if (value != 19) {
+            throw new IllegalStateException("No filter of kind " + value);
+        }
+        if (optional instanceof java.util.Optional) {
+            return ((java.util.Optional<?>) optional).isPresent();
+        }
+        return ((j$.util.Optional) optional).isPresent();
     }
 }

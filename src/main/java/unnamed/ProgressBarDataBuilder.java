@@ -8,13 +8,34 @@ public class ProgressBarDataBuilder {
     public int tickColor;
     public int progressColor;
     public int duration;
+    public int currentProgress;
+    public int maxProgress;
+    public int segmentCount;
+    public int color;
 
     public void setDuration(int value) {
         this.duration = value;
     }
 
     public ProgressBarData build() {
-        return new ProgressBarData(duration, progressColor, tickColor, alpha);
+        return new ProgressBarData(duration, progressColor, tickColor, alpha,
+                currentProgress, maxProgress, segmentCount, color);
+    }
+
+    public void setCurrentProgress(int value) {
+        this.currentProgress = value;
+    }
+
+    public void setMaxProgress(int value) {
+        this.maxProgress = value;
+    }
+
+    public void setSegmentCount(int value) {
+        this.segmentCount = value;
+    }
+
+    public void setColor(int value) {
+        this.color = value;
     }
 
     public void setProgressColor(int value) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /** Helper object used by {@code StickerModelBuilder}. */
-public class ProjectFileParams {
+public class ProjectFileParams extends FileParams {
     public File file;
     public Object clientProjectState;
     public static File UNSET_FILE;

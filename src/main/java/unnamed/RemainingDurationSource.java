@@ -2,9 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Helper object used by {@code ShortsSegmentImportController}. */
-public class RemainingDurationSource {
-    public Optional getRemainingDuration() {
-        throw new UnsupportedOperationException("RemainingDurationSource.getRemainingDuration");
-    }
+/** Tells how much recording time a project has left, when a limit applies. */
+public interface RemainingDurationSource {
+    Optional getRemainingDuration();
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistHeaderPresenter}, {@code PlaylistVideoPresenter} and {@code TintHolder}. */
+/**
+ * What a presenter is bound with besides its data: loggers for its interactions, and tags (extras
+ * by name, such as "nested_fragment_key") that the host sets for its parts.
+ */
 public class RenderContext {
+    private final java.util.Map<String, Object> tags = new java.util.HashMap<>();
+
     public InteractionLogger interactionLogger;
 
     public AdRenderContext logger;
@@ -9,20 +14,31 @@ public class RenderContext {
     /** The endpoint logger set by {@link #setLogger}. */
     public EndpointLogger endpointLogger;
 
-    public void attach(NavigationRequest navigationRequest, Object value) {
-        throw new UnsupportedOperationException(); // TODO
+    /**
+     * Logs that the element of {@code navigationRequest} was attached, through {@link #logger}
+     * when one is set; nothing is logged otherwise. {@code parent} (the parent element, when the
+     * caller has one) is not passed on: the logger attaches under its current screen.
+     */
+    public void attach(NavigationRequest navigationRequest, Object parent) {
+        if (logger != null) {
+            logger.attach(navigationRequest);
+        }
     }
 
-    public boolean getBoolean(String text, boolean enabled) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The tag under {@code key} when it is a boolean, else {@code defaultValue}. */
+    public boolean getBoolean(String key, boolean defaultValue) {
+        Object value = tags.get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
-    public Object getTags() {
-        throw new UnsupportedOperationException(); // TODO
+    /** All tags by name; changes to the map show in this context. */
+    public java.util.Map<String, Object> getTags() {
+        return tags;
     }
 
-    public void putTag(String text, Object tintHolder) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Stores {@code value} as the tag under {@code key}. */
+    public void putTag(String key, Object value) {
+        tags.put(key, value);
     }
 
     public void setLogger(EndpointLogger endpointLogger) {

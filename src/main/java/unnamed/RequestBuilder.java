@@ -47,9 +47,16 @@ public class RequestBuilder {
         this.schema = schema;
     }
 
-    /** The store request of the URI, schema and variant set so far. */
+    /** The body of an HTTP request. */
+    public byte[] body;
+    /** The HTTP method of the request, by number. */
+    public int httpMethod;
+    /** What prepares the request before it is sent, or null. */
+    public Object preparer;
+
+    /** The request of the values set so far. */
     public RequestFactory2 build() {
-        return new RequestFactory2(uri, schema, variant);
+        return new RequestFactory2(this);
     }
 
     /** The parameters of the playback request. */

@@ -6,17 +6,31 @@ package unnamed;
  * binding asks it for its value.
  */
 public final class RequestFactory2 {
-    /** The URI of the store's file, when this is a store request built by a RequestBuilder. */
+    /** The URI of the store's file or of the HTTP request, when this is a request built by a RequestBuilder. */
     public final android.net.Uri uri;
     /** The message type the store's file is read as. */
     public final Object schema;
     /** How the store keeps its file. */
     public final Object variant;
 
-    public RequestFactory2(android.net.Uri uri, Object schema, Object variant) {
-        this.uri = uri;
-        this.schema = schema;
-        this.variant = variant;
+    /** The body of an HTTP request, or null. */
+    public final byte[] body;
+    /** The HTTP method of the request, by number. */
+    public final int httpMethod;
+    /** What prepares the request before it is sent, or null. */
+    public final Object preparer;
+    /** The parameters of a playback request, or null. */
+    public final Object request;
+
+    /** The request of the values set on {@code builder}. */
+    public RequestFactory2(RequestBuilder builder) {
+        this.uri = builder.uri;
+        this.schema = builder.schema;
+        this.variant = builder.variant;
+        this.body = builder.body;
+        this.httpMethod = builder.httpMethod;
+        this.preparer = builder.preparer;
+        this.request = builder.request;
     }
 
     /** Builds the binding of RequestFactory2.builder from the given dependencies. */

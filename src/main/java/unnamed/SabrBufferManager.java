@@ -37,7 +37,7 @@ public final class SabrBufferManager extends BufferManager {
 	 */
 	public SabrBufferManager(ceb _drmSessionManager,
 							 MenuItemEntry _sabrContext,
-							 ErrorCallback _errorHandler,
+							 ErrorHandler _errorHandler,
 							 long _initialDurationMs,
 							 long _minDurationMs,
 							 ErrorCallback _errorCallback,

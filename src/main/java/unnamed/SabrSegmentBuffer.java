@@ -38,7 +38,7 @@ public abstract class SabrSegmentBuffer {
     public volatile FormatInitializationMetadataOuterClass$FormatInitializationMetadata initMetadata;
     private final String label;
     volatile long latestTimestamp;
-    final LogContext logContext;
+    final ErrorHandler logContext;
     public OptionalValue optionalOverride;
     private PushReceiverImpl pushReceiver;
     final PlaybackSession flagProvider;
@@ -58,7 +58,7 @@ public abstract class SabrSegmentBuffer {
      * The feature flags are read once here, so later flag changes do not affect an existing
      * buffer.
      */
-    public SabrSegmentBuffer(TrackType streamType, LogContext logContext, long baseTime, String label, ExperimentFlags requestContext, PlaybackSession flagProvider) {
+    public SabrSegmentBuffer(TrackType streamType, ErrorHandler logContext, long baseTime, String label, ExperimentFlags requestContext, PlaybackSession flagProvider) {
         this.requestIdentifier = null;
         this.formatInitMetadata = new HashMap();
         this.initMetadata = null;

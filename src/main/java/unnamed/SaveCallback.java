@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code TextStickerSaveTask}. */
-public class SaveCallback {
-    public void onSaved(boolean flag) {
-        throw new UnsupportedOperationException("SaveCallback.onSaved");
-    }
+/** Told whether saving a text sticker succeeded. */
+public interface SaveCallback {
+    void onSaved(boolean flag);
 }

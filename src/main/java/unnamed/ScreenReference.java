@@ -4,4 +4,6 @@ package unnamed;
 public final class ScreenReference {
     public int bitField0;
     public String screenId;
+    /** The screen's alternate id (bit 8 of {@link #bitField0}). */
+    public String altScreenId;
 }

@@ -274,21 +274,21 @@ public final class SearchFiltersDialogFragment extends BaseDialogFragment {
                 // If the spinner has no selection (position -1), no option matches. Every option
                 // reading 3 is then reset to 1.
                 if (i == selectedItemPosition) {
-                    aopk options = builder.getOptions(i).toBuilder();
+                    aopk options = FilterGroup.getOptions(builder, i).toBuilder();
                     options.copyOnWrite();
                     FilterOption filterOption = (FilterOption) options.instance;
                     filterOption.state_ = 2;
                     filterOption.bitField0_ |= 2;
-                    builder.setOptions(i, options);
+                    FilterGroup.setOptions(builder, i, options);
                 } else {
-                    int numberOf = NotificationTextEntry.numberOf(builder.getOptions(i).state_);
+                    int numberOf = NotificationTextEntry.numberOf(FilterGroup.getOptions(builder, i).state_);
                     if (numberOf != 0 && numberOf == 3) {
-                        aopk options2 = builder.getOptions(i).toBuilder();
+                        aopk options2 = FilterGroup.getOptions(builder, i).toBuilder();
                         options2.copyOnWrite();
                         FilterOption filterOption2 = (FilterOption) options2.instance;
                         filterOption2.state_ = 1;
                         filterOption2.bitField0_ |= 2;
-                        builder.setOptions(i, options2);
+                        FilterGroup.setOptions(builder, i, options2);
                     }
                 }
             }
@@ -303,21 +303,21 @@ public final class SearchFiltersDialogFragment extends BaseDialogFragment {
                 // 8 is View.GONE. Options behind hidden chips keep their state whatever it was.
                 if (chipCloudView.getChildAt(i2).getVisibility() != 8) {
                     if (((ChipView) chipCloudView.getChildAt(i2)).state == 1) {
-                        aopk options3 = builder2.getOptions(i2).toBuilder();
+                        aopk options3 = FilterGroup.getOptions(builder2, i2).toBuilder();
                         options3.copyOnWrite();
                         FilterOption filterOption3 = (FilterOption) options3.instance;
                         filterOption3.state_ = 2;
                         filterOption3.bitField0_ |= 2;
-                        builder2.setOptions(i2, options3);
+                        FilterGroup.setOptions(builder2, i2, options3);
                     } else {
-                        int numberOf2 = NotificationTextEntry.numberOf(builder2.getOptions(i2).state_);
+                        int numberOf2 = NotificationTextEntry.numberOf(FilterGroup.getOptions(builder2, i2).state_);
                         if (numberOf2 != 0 && numberOf2 == 3) {
-                            aopk options4 = builder2.getOptions(i2).toBuilder();
+                            aopk options4 = FilterGroup.getOptions(builder2, i2).toBuilder();
                             options4.copyOnWrite();
                             FilterOption filterOption4 = (FilterOption) options4.instance;
                             filterOption4.state_ = 1;
                             filterOption4.bitField0_ |= 2;
-                            builder2.setOptions(i2, options4);
+                            FilterGroup.setOptions(builder2, i2, options4);
                         }
                     }
                 }

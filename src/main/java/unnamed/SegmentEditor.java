@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsTrimFragment} and {@code EntityStripper}. */
-public class SegmentEditor {
-    public void markAttached(long amount) {
-        throw new UnsupportedOperationException("SegmentEditor.markAttached");
-    }
+/** Records when segments are attached to the timeline. */
+public interface SegmentEditor {
+    void markAttached(long amount);
 }

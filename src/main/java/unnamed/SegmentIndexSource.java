@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsCameraProgressBarController}. */
-public class SegmentIndexSource {
-    public int getSegmentIndex() {
-        throw new UnsupportedOperationException("SegmentIndexSource.getSegmentIndex");
-    }
+/** Tells which recorded segment is selected. */
+public interface SegmentIndexSource {
+    int getSegmentIndex();
 }

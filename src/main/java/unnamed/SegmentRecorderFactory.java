@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsClipEditTrimController}. */
-public class SegmentRecorderFactory {
-    public SegmentRecorder createRecorder() {
-        throw new UnsupportedOperationException("SegmentRecorderFactory.createRecorder");
-    }
+/** Makes the recorder of trimmed segments. */
+public interface SegmentRecorderFactory {
+    SegmentRecorder createRecorder();
 }

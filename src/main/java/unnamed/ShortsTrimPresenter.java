@@ -6,6 +6,8 @@ public final class ShortsTrimPresenter extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
+    /** Presence bits: 0x80 startRange, 0x40 endRange, 0x1 closeCommand. */
+    public int bitField0_;
     public TimeRange startRange;
     public TimeRange endRange;
     public CloseCommand closeCommand;

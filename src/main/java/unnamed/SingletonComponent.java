@@ -28,6 +28,8 @@ import java.util.function.Supplier;
  * the graph reads is one field here. AppComponent fills them.
  */
 public abstract class SingletonComponent {
+    public BindingProvider accountGateway;
+    public BindingProvider adEventInterceptor;
     public BindingProvider pickerSettingsProvider;
     public BindingProvider serviceLocatorProvider;
     public BindingProvider viewStateStoreImpl;
@@ -2276,7 +2278,8 @@ public abstract class SingletonComponent {
     public BindingProvider yCoordinateMacroProvider;
     public SingletonComponent baseComponent;
     public Object providerCs;
-    public Object extension;
+    /** The application component itself, under the name extension its readers use. */
+    public SingletonComponent extension = this;
     /** The application component itself, under the name parentComponent its readers use. */
     public SingletonComponent parentComponent = this;
     public AppComponent2 component;

@@ -8,15 +8,16 @@ import com.google.android.libraries.youtube.mdx.smartremote.MicrophoneView;
 public class SmartRemoteController {
     public View backButton;
 
-    public Object castButton;
+    public androidx.mediarouter.app.MediaRouteButton castButton;
 
     public Object commandSender;
 
     public View contentView;
 
-    public View context;
+    /** The context of the inflated remote layout (its theme is the layout's). */
+    public android.content.Context context;
 
-    public Object dpad;
+    public com.google.android.libraries.youtube.mdx.smartremote.DpadView dpad;
 
     public int flags;
 
@@ -26,7 +27,7 @@ public class SmartRemoteController {
 
     public Object interactionLogger;
 
-    public Object loadingSpinner;
+    public android.widget.ProgressBar loadingSpinner;
 
     public TextView loadingText;
 

@@ -37,7 +37,7 @@ public final class SortFilterHeader extends ItemViewHolder {
 
     public SortFilterHeader(Context context, ViewListener listener, IconPresenterFactory presenterFactory, TouchHelper touchHelper) {
         this.context = context;
-        typeface = Fonts.YOUTUBE_SANS_SEMIBOLD.load(context);
+        typeface = FontStyle.YOUTUBE_SANS_SEMIBOLD.getTypeface(context);
         this.listener = listener;
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         // Inflated with no parent, because this group is the view handed out by getView.

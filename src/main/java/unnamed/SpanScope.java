@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsFullVideoPreviewFragment}. */
-public class SpanScope {
-    public void close() {
-        throw new UnsupportedOperationException("SpanScope.close");
-    }
+/** An open stretch of tracing; closing it ends the stretch. */
+public abstract class SpanScope {
+    public abstract void close();
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsStickerController}. */
-public class StickerChangeListener {
-    public void notifyChanged() {
-        throw new UnsupportedOperationException("StickerChangeListener.notifyChanged");
-    }
+/** Told when the editor's stickers change. */
+public interface StickerChangeListener {
+    void notifyChanged();
 }

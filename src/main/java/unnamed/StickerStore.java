@@ -4,13 +4,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.function.Predicate;
 
-/** Helper object used by {@code ShortsStickerController}, {@code BaseInteractiveStickerController} and {@code SwitchingConsumer}. */
-public class StickerStore {
-    public ListenableFuture findStickers(Predicate predicate) {
-        throw new UnsupportedOperationException("StickerStore.findStickers");
-    }
+/** Holds the project's stickers: finds those that match, and writes pending changes out. */
+public interface StickerStore {
+    ListenableFuture findStickers(Predicate predicate);
 
-    public void flush() {
-        throw new UnsupportedOperationException("StickerStore.flush");
-    }
+    void flush();
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code BitrateAdjuster} and {@code AdaptiveBitrateController}. */
-public class StreamStats {
-    public long currentTimeUs() {
-        throw new UnsupportedOperationException("StreamStats.currentTimeUs");
-    }
+/** The timing of a live stream's encoder: the current time of the stream in microseconds. */
+public interface StreamStats {
+    long currentTimeUs();
 }

@@ -5,4 +5,6 @@ package unnamed;
  * implementation.
  */
 public interface SystemService {
+    /** The service's value. */
+    Object get();
 }

@@ -9,6 +9,9 @@ public final class TextGenerationData extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
+    /** Presence bits of the fields; bit 1 marks text generation as offered. */
+    public int bitField0_;
+
     private TextGenerationData() {
     }
 

@@ -41,7 +41,7 @@ public final class TextTrackBuffer extends SabrSegmentBuffer {
 
 	}
 
-	public TextTrackBuffer(ErrorCallback logContext, long startPositionUs, long minDurationUs, String serverId, ExperimentFlags flags, PlaybackSession config) {
+	public TextTrackBuffer(ErrorHandler logContext, long startPositionUs, long minDurationUs, String serverId, ExperimentFlags flags, PlaybackSession config) {
 		super(TrackType.TRACK_TYPE_TEXT, logContext, minDurationUs, serverId, flags, config);
 		int defaultValue = TimeConverter.DEFAULT_VALUE;
 		this.seekTo(startPositionUs);

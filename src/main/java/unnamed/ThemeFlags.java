@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code CameraController}. */
-public class ThemeFlags {
-    public boolean isEnabled() {
-        throw new UnsupportedOperationException("ThemeFlags.isEnabled");
-    }
+/** Whether the camera's theme feature is on. */
+public interface ThemeFlags {
+    boolean isEnabled();
 }

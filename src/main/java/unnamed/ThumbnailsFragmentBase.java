@@ -25,7 +25,7 @@ public abstract class ThumbnailsFragmentBase extends unnamed.cf {
 
     public abstract void attachState(AccountInfo accountInfo, boolean enabled);
 
-    public abstract ComponentManager createComponentManager();
+    protected abstract ComponentManager createComponentManager();
 
     public Object getEntryPoint() {
         throw new UnsupportedOperationException(); // TODO

@@ -2,9 +2,7 @@ package unnamed;
 
 import android.widget.TextView;
 
-/** Helper object used by {@code VoiceLanguageSelectorFragment}. */
-public class TooltipBinderFactory {
-    public TooltipBinder create(TextView textView) {
-        throw new UnsupportedOperationException("TooltipBinderFactory.create");
-    }
+/** Makes the binder that shows a button's tooltip. */
+public interface TooltipBinderFactory {
+    TooltipBinder create(TextView textView);
 }

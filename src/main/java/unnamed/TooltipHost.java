@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code TtsTooltipController} and {@code ShortsTtsTooltipPresenter}. */
-public class TooltipHost {
-    public void dismiss(int value) {
-        throw new UnsupportedOperationException("TooltipHost.dismiss");
-    }
+/** Shows a tooltip and dismisses it. */
+public interface TooltipHost {
+    /** Dismisses the tooltip, for the reason given by number. */
+    void dismiss(int reason);
 }

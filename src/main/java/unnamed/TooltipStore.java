@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsTtsTooltipPresenter}. */
-public class TooltipStore {
-    public void onTooltipClicked(EditorEvent editorEvent) {
-        throw new UnsupportedOperationException("TooltipStore.onTooltipClicked");
-    }
+/** Remembers the tooltips the user has interacted with. */
+public interface TooltipStore {
+    void onTooltipClicked(EditorEvent event);
 }

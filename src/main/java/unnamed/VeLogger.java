@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code MusicButton}. */
-public class VeLogger {
-    public LoggableRequest forType(VeType veType) {
-        throw new UnsupportedOperationException("VeLogger.forType");
-    }
+/** Logs interactions with visual elements by their type. */
+public interface VeLogger {
+    /** A log request for the element of type {@code veType}. */
+    LoggableRequest forType(VeType veType);
 }

@@ -227,4 +227,11 @@ public final class VerificationFragmentUtils implements VerificationModule {
     public Object get() {
         throw null;
     }
+
+    // Module methods that the switching providers call; what each builds isn't written yet, so
+    // each fails naming itself, as a missing binding does.
+    public static <T> T forResolver(Object... dependencies) { throw new MissingBinding("VerificationFragmentUtils.forResolver").failure(); }
+    public static <T> T create(Object... dependencies) { throw new MissingBinding("VerificationFragmentUtils.create").failure(); }
+    public static <T> T imagePostsFlowEntry() { throw new MissingBinding("VerificationFragmentUtils.imagePostsFlowEntry").failure(); }
+    public static <T> T imagePostsThumbnailEntry() { throw new MissingBinding("VerificationFragmentUtils.imagePostsThumbnailEntry").failure(); }
 }

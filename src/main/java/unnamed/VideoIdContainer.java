@@ -9,6 +9,12 @@ public final class VideoIdContainer extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
+    /** Presence bits of the fields; bit 1 marks {@link #videoId} as set. */
+    public int bitField;
+
+    /** The id of the video; empty when unset. */
+    public String videoId = "";
+
     private VideoIdContainer() {
     }
 

@@ -27,35 +27,79 @@ public final class ViewUtils {
         return OptionalInt.of(value.data);
     }
 
-    public static void attach(ViewGroup viewGroup, Object value) {
-        throw new UnsupportedOperationException(); // TODO
+    /**
+     * Makes {@code child} (a view) the last child of {@code parent}: it is first removed from any
+     * other parent; nothing changes when it is already a child of {@code parent}.
+     */
+    public static void attach(ViewGroup parent, Object child) {
+        View view = (View) child;
+        if (view == null || view.getParent() == parent) {
+            return;
+        }
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        parent.addView(view);
     }
 
+    /** The display metrics of {@code context}'s resources. */
     public static DisplayMetrics displayMetrics(Context context) {
-        throw new UnsupportedOperationException(); // TODO
+        return context.getResources().getDisplayMetrics();
     }
 
-    public static Object observeLayout(ViewGroup viewGroup, unnamed.bcom bcom) {
-        throw new UnsupportedOperationException(); // TODO
+    /**
+     * The bounds ({@link android.graphics.Rect}) of {@code view} each time its layout changes,
+     * delivered on {@code scheduler}.
+     */
+    public static unnamed.bcnr observeLayout(ViewGroup view, unnamed.bcom scheduler) {
+        return FormatKeys.observe(view, scheduler);
     }
 
-    public static Drawable resolveDrawable(Object value, int value2) {
-        throw new UnsupportedOperationException(); // TODO
+    /**
+     * The drawable that theme attribute {@code attr} of {@code context} (a {@link Context}) points
+     * at; null when the theme does not set it to a resource.
+     */
+    public static Drawable resolveDrawable(Object context, int attr) {
+        Context themed = (Context) context;
+        TypedValue value = new TypedValue();
+        if (!themed.getTheme().resolveAttribute(attr, value, true) || value.resourceId == 0) {
+            return null;
+        }
+        return themed.getDrawable(value.resourceId);
     }
 
-    public static void setTextOrHide(TextView textView, String text) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Shows {@code text} in {@code textView}, or hides the view (GONE) when the text is empty. */
+    public static void setTextOrHide(TextView textView, CharSequence text) {
+        textView.setText(text);
+        textView.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
     }
 
-    public static void setVisible(Object value, boolean enabled) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Shows {@code view} (a {@link View}) or hides it (GONE); a null view is ignored. */
+    public static void setVisible(Object view, boolean visible) {
+        if (view != null) {
+            ((View) view).setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Whether {@code view} is non-null and VISIBLE. */
+    public static boolean isVisible(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
     }
 
     public static Object toCommand(Object value) {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static void updateLayoutParams(View view, MarginUpdater marginUpdater, Class<BarLayoutParams> value) {
-        throw new UnsupportedOperationException(); // TODO
+    /**
+     * Applies {@code marginUpdater} to the margin layout parameters of {@code view} and sets them
+     * back; {@code type} names the parameters' kind and is not checked. Parameters without margins
+     * are left as they are.
+     */
+    public static void updateLayoutParams(View view, MarginUpdater marginUpdater, Class<?> type) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            marginUpdater.apply((ViewGroup.MarginLayoutParams) params);
+            view.setLayoutParams(params);
+        }
     }
 }

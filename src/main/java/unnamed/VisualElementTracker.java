@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsCameraRecordFragmentViewController}. */
-public class VisualElementTracker {
-    public LoggableRequest createRequest(VisualElementId visualElementId) {
-        throw new UnsupportedOperationException("VisualElementTracker.createRequest");
-    }
+/** Makes log requests for the camera screen's visual elements. */
+public interface VisualElementTracker {
+    LoggableRequest createRequest(VisualElementId visualElementId);
 }

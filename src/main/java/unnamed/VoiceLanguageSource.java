@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code VoiceLanguageSelectorFragment}. */
-public class VoiceLanguageSource {
-    public Object fetchLanguages() {
-        throw new UnsupportedOperationException("VoiceLanguageSource.fetchLanguages");
-    }
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Fetches the languages that text-to-speech voices are offered in. */
+public interface VoiceLanguageSource {
+    ListenableFuture fetchLanguages();
 }

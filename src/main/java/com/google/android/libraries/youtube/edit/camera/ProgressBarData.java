@@ -11,12 +11,26 @@ public final class ProgressBarData {
     public final int progressColor;
     public final int tickColor;
     public final int alpha;
+    /** The progress state that a parcel carries: current and maximum progress, segments, colour. */
+    public final int currentProgress;
+    public final int maxProgress;
+    public final int segmentCount;
+    public final int color;
 
     public ProgressBarData(int duration, int progressColor, int tickColor, int alpha) {
+        this(duration, progressColor, tickColor, alpha, 0, 0, 0, 0);
+    }
+
+    public ProgressBarData(int duration, int progressColor, int tickColor, int alpha,
+            int currentProgress, int maxProgress, int segmentCount, int color) {
         this.duration = duration;
         this.progressColor = progressColor;
         this.tickColor = tickColor;
         this.alpha = alpha;
+        this.currentProgress = currentProgress;
+        this.maxProgress = maxProgress;
+        this.segmentCount = segmentCount;
+        this.color = color;
     }
 
     /** A new builder with every value zero. */

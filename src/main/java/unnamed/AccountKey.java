@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The key of a stored account. */
+public interface AccountKey {
+    String id();
+}

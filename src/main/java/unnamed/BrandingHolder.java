@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the state of the channel branding. */
+public final class BrandingHolder {
+    public Object state;
+}

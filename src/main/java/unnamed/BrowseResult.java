@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a browse request. */
+public class BrowseResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes browse results. */
+public interface BrowseResultHandler {
+    void onResult(BrowseResult result);
+}

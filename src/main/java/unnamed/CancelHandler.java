@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a dialog is cancelled. */
+public interface CancelHandler {
+    void onCancel();
+}

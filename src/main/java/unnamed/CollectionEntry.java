@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A collection of a registry, by its key. */
+public interface CollectionEntry {
+    Object key();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Prepares close commands and emits them. */
+public interface CommandProducer {
+    Object prepare(CloseCommand command);
+
+    void emit(Object prepared);
+}

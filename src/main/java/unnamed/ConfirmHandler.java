@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a dialog is confirmed. */
+public interface ConfirmHandler {
+    void onConfirm();
+}

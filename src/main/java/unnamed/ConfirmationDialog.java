@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A confirmation dialog. */
+public class ConfirmationDialog {
+}

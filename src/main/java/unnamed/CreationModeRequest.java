@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to change the creation mode. */
+public class CreationModeRequest {
+}

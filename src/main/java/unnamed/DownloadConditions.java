@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The conditions a file group downloads under. Its wire field numbers are not known here, so it reads and writes as an empty message
+ * and its fields live only in memory.
+ */
+public final class DownloadConditions extends ProtoMessage {
+
+    public static final DownloadConditions DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private DownloadConditions() {
+    }
+
+    static {
+        DownloadConditions instance = new DownloadConditions();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(DownloadConditions.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new DownloadConditions();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (DownloadConditions.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the entity writer of a session. */
+public interface EntityWriterFactory {
+    EntityWriter forSession(SessionId session);
+}

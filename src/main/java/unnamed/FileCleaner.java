@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Removes files that no group needs any more. */
+public interface FileCleaner {
+    void clear();
+}

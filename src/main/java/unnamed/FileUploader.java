@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Uploads files. */
+public interface FileUploader {
+    ListenableFuture upload(FileParams params);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A guideline drawn over the video: its start and end points and its style. */
+public class Guideline {
+    public GuidelinePoint start;
+    public GuidelinePoint end;
+    public Object style;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters of the handler of imported media. */
+public class HandlerParams {
+}

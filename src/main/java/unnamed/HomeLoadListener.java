@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the home screen has loaded. */
+public interface HomeLoadListener {
+    void onHomeLoaded();
+}

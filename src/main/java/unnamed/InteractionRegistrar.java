@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Registers the interactions of launched controllers. */
+public interface InteractionRegistrar {
+}

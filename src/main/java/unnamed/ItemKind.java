@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of media an item section shows. */
+public enum ItemKind {
+    VIDEO
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a stored value. */
+public interface Key {
+}

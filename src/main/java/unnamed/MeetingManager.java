@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+
+/** Manages a meeting: its state, its sessions and the executor its work runs on. */
+public abstract class MeetingManager {
+    public final Executor executor;
+    public Object state;
+    public Optional coDoingSession = Optional.empty();
+    public Optional coWatchingSession = Optional.empty();
+    /** The pending end of co-watching, when one was started. */
+    public Optional coWatchingEnd = Optional.empty();
+
+    protected MeetingManager(Executor executor) {
+        this.executor = executor;
+    }
+
+    /** Checks that {@code state} allows the operation; throws IllegalStateException when not connected. */
+    public static void assertState(Object state) {
+        if (state == null) {
+            throw new IllegalStateException("Not connected to a meeting");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The cached metadata. */
+public interface MetadataCache {
+    /** The stored metadata, or an empty value. */
+    OptionalValue read();
+}

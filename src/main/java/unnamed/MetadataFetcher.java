@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fetches fresh metadata. */
+public interface MetadataFetcher {
+    Object fetch();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A transfer of an offline video. */
+public class OfflineTransfer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A video stored offline. */
+public interface OfflineVideoEntity {
+    String getVideoId();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Schedules the prefetch of content. */
+public interface PrefetchScheduler {
+    void schedulePrefetch();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes search queries. */
+public interface QueryHandler {
+    void submit(String query);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles reel responses. */
+public interface ReelResponseHandler {
+    void handle(ReelResponse response);
+}

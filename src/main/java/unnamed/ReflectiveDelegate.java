@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The object whose method is called by name. */
+public class ReflectiveDelegate {
+    public final Object target;
+
+    public ReflectiveDelegate(Object target) {
+        this.target = target;
+    }
+}

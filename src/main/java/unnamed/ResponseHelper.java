@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Answers whether measurement is enabled. */
+public interface ResponseHelper {
+    void respond(ResponseSink sink, boolean enabled);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts an operation that may be retried. */
+public interface RetryHost {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The count of cast routes in one bucket; bit 2 of bitField marks the count as set. Its wire field numbers are not known here, so it reads and writes as an empty message
+ * and its fields live only in memory.
+ */
+public final class RouteCount extends ProtoMessage {
+
+    public static final RouteCount DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    public int bitField;
+    public int count;
+
+    private RouteCount() {
+    }
+
+    static {
+        RouteCount instance = new RouteCount();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(RouteCount.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new RouteCount();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (RouteCount.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

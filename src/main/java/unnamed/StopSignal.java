@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A signal that ends a stream. */
+public interface StopSignal {
+}

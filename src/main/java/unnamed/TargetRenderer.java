@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The renderer of a target. Its wire field numbers are not known here, so it reads and writes as an empty message
+ * and its fields live only in memory.
+ */
+public final class TargetRenderer extends ProtoMessage {
+
+    public static final TargetRenderer DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private TargetRenderer() {
+    }
+
+    static {
+        TargetRenderer instance = new TargetRenderer();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(TargetRenderer.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new TargetRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (TargetRenderer.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

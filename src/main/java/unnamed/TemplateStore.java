@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stores processed templates by id. */
+public interface TemplateStore {
+    void put(String templateId, byte[] processed);
+}

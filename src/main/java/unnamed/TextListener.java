@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of text. */
+public interface TextListener {
+    void onText(String text);
+}

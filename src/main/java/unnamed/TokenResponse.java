@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A stored token, which may be empty. */
+public class TokenResponse {
+    public String token = "";
+}
