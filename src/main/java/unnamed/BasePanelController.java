@@ -4,20 +4,31 @@ import android.view.View;
 
 /** Base class of {@code EngagementPanelController2}. */
 public abstract class BasePanelController extends PanelPresenter {
-    public Object amhk;
-
-    public Object bi$$ExternalSyntheticApiModelOutline1;
-
     public InteractionHandler interactionHandler;
 
+    /** The model of the panel, as last bound; null before the first bind. */
+    public Object model;
+
+    /** The flag passed with the model at the last bind. */
+    public boolean bindFlag;
+
+    /** Listeners told when panels open and close, in the order added. */
+    public final java.util.Set<PanelListener> listeners = new java.util.LinkedHashSet<>();
+
+    /** The context the panel's content is rendered and logged with; null until set. */
+    public AdRenderContext interactionContext;
+
+    /** Adds {@code panelListener} to {@link #listeners}. */
     public void addListener(PanelListener panelListener) {
-        throw new UnsupportedOperationException(); // TODO
+        listeners.add(panelListener);
     }
 
     public abstract void attach();
 
-    public void bind(Object value, boolean enabled) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Binds the panel to {@code model}; subclasses rebuild their views from it after this. */
+    public void bind(Object model, boolean flag) {
+        this.model = model;
+        this.bindFlag = flag;
     }
 
     public abstract unnamed.amix getContentOptional();

@@ -300,8 +300,9 @@ public class BitFieldReader {
     }
 
     /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
-    public static Optional resolveThemeAttr(Context context, int attr) {
-        return themeColor(context, attr);
+    @SuppressWarnings("unchecked")
+    public static Optional<Integer> resolveThemeAttr(Context context, int attr) {
+        return (Optional<Integer>) themeColor(context, attr);
     }
 
     /** The color that theme attribute {@code attr} gives in {@code context}, or 0. */

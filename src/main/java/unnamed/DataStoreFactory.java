@@ -5,4 +5,6 @@ package unnamed;
  * implementation.
  */
 public interface DataStoreFactory {
+    /** open(...): the code calls it; what it gives isn't shown. */
+    <T> T open(Object... arguments);
 }

@@ -4,7 +4,10 @@ import android.animation.Animator;
 import android.view.View;
 import android.widget.ImageView;
 
-/** Hides (GONE) an image view when its animation, such as a fade out, ends or is cancelled. */
+/**
+ * Hides (GONE) an image view when its animation, such as a fade out, ends. A cancelled animation
+ * also ends, so the view is hidden then too.
+ */
 public class HideViewListener implements Animator.AnimatorListener {
     public ImageView imageView;
 
@@ -14,7 +17,6 @@ public class HideViewListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationCancel(Animator animator) {
-        imageView.setVisibility(View.GONE);
     }
 
     @Override

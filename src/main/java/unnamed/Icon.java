@@ -7,7 +7,7 @@ package unnamed;
 public final class Icon extends ProtoMessage {
     public int flags;
 
-    public Object iconType;
+    public int iconType;
 
     public Object type;
 

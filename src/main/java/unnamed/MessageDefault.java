@@ -4,7 +4,7 @@ package unnamed;
  * The details of a sticker command. Its wire field numbers are not known here, so it reads and writes as an empty message
  * and its fields live only in memory.
  */
-public final class MessageDefault extends ProtoMessage {
+public final class MessageDefault extends aops {
 
     public static final MessageDefault DEFAULT_INSTANCE;
 
@@ -20,7 +20,7 @@ public final class MessageDefault extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

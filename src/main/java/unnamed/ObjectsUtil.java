@@ -449,4 +449,10 @@ public final class ObjectsUtil {
     public static com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor toDescriptor(PlaybackSource source) {
         return source.descriptor;
     }
+
+    /** Completes {@code ref} with {@code result}; the future of the completed reference. */
+    public static ListenableFuture completeWith(ServiceRef ref, Object result) {
+        ref.complete(result);
+        return ref.result();
+    }
 }

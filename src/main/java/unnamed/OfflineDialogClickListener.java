@@ -158,7 +158,7 @@ public final class OfflineDialogClickListener implements DialogInterface.OnClick
                 // config or experiment 45664104.
                 OfflinePrefsFragment fragment = (OfflinePrefsFragment) this.target;
                 ErrorReporter reporter = fragment.errorReporter;
-                SnackbarSpecBuilder snackbarBuilder = SnackbarSpec.builder();
+                SnackbarBuilder snackbarBuilder = SnackbarSpec.builder();
                 snackbarBuilder.setDuration(0);
                 snackbarBuilder.setText(fragment.requireHostContext().getString(R.string.offline_actions_remove_all_snackbar_text));
                 reporter.show(snackbarBuilder.build());

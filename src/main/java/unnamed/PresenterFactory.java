@@ -105,7 +105,7 @@ public final class PresenterFactory implements ItemPresenterFactory {
                         parent);
             }
             case 2: {
-                return new PlaylistHeaderPresenter(
+                return new PlaylistVideoPresenter(
                         (Context) ((bdta) this.commandRouter).a(),
                         (Navigator) ((bdta) this.imageLoader).a(),
                         (CommandRouter) ((bdta) this.context).a(),

@@ -5,4 +5,6 @@ package unnamed;
  * wiring gives its implementation.
  */
 public interface ProtoStoreFactory {
+    /** createStore(...): the code calls it; what it gives isn't shown. */
+    <T> T createStore(Object... arguments);
 }

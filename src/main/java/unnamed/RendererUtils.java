@@ -9,4 +9,27 @@ public class RendererUtils {
         this.host = host;
         this.playlistId = playlistId;
     }
+
+    /** The icon command of {@code spec}, or null. */
+    public static CloseCommand findIconCommand(ItemSpec spec) {
+        return spec.iconCommand;
+    }
+
+    /** The first command of {@code renderer}'s commands, or null when it has none. */
+    public static CommandMessage findPrimaryCommand(ItemRenderer renderer) {
+        return commandAt(renderer, 0);
+    }
+
+    /** The second command of {@code renderer}'s commands, or null when it has fewer. */
+    public static CommandMessage findSecondaryCommand(ItemRenderer renderer) {
+        return commandAt(renderer, 1);
+    }
+
+    private static CommandMessage commandAt(ItemRenderer renderer, int index) {
+        if (!(renderer.commands instanceof java.util.List)) {
+            return null;
+        }
+        java.util.List commands = (java.util.List) renderer.commands;
+        return index < commands.size() && commands.get(index) instanceof CommandMessage ? (CommandMessage) commands.get(index) : null;
+    }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The module methods of the component graph that build its bindings under RequestFactory2. What
- * each builds isn't written yet: each fails naming itself, as a missing binding does, when a
- * binding asks it for its value.
- */
+/** A store or HTTP request, built by a {@link RequestBuilder}. */
 public final class RequestFactory2 {
     /** The URI of the store's file or of the HTTP request, when this is a request built by a RequestBuilder. */
     public final android.net.Uri uri;
@@ -33,13 +29,13 @@ public final class RequestFactory2 {
         this.request = builder.request;
     }
 
-    /** Builds the binding of RequestFactory2.builder from the given dependencies. */
-    public static <T> T builder(Object... dependencies) {
-        throw new MissingBinding("RequestFactory2.builder").failure();
+    /** A builder with no values set. */
+    public static RequestBuilder builder() {
+        return new RequestBuilder();
     }
 
-    /** Builds the binding of RequestFactory2.newBuilder from the given dependencies. */
-    public static <T> T newBuilder(Object... dependencies) {
-        throw new MissingBinding("RequestFactory2.newBuilder").failure();
+    /** A builder with no values set. */
+    public static RequestBuilder newBuilder() {
+        return new RequestBuilder();
     }
 }

@@ -29,10 +29,9 @@ final class RingScaleListener implements AudioListener {
         double base = clamped * 0.008585858585858586 + 0.3414141414141414;
         double rounded = Math.round(base * 100.0) / 100.0;
         float scale = (float) rounded;
-        ScaleValue scaleType = new ScaleValue(scale, scale);
-        AnimationKeyPath property = new AnimationKeyPath("Ring Scale");
-        ValueCallback valueRange = new ValueCallback(scaleType);
-        fragment.ringAnimation.b(property, AnimationProperty.SCALE, valueRange);
+        fragment.ringAnimation.addValueCallback(new com.airbnb.lottie.model.KeyPath("Ring Scale"),
+                com.airbnb.lottie.LottieProperty.TRANSFORM_SCALE,
+                new com.airbnb.lottie.value.LottieValueCallback<>(new com.airbnb.lottie.value.ScaleXY(scale, scale)));
     }
 
     @Override

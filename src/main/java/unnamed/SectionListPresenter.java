@@ -8,6 +8,18 @@ public class SectionListPresenter {
 
     public Object visibilityToken;
 
+    /** The section list shown, as last set; null before. */
+    public SectionListRenderer renderer;
+
+    /** The context the sections are rendered and logged with, as last set. */
+    public AdRenderContext interactionContext;
+
+    /** Sets the section list to show and its context; {@link #createViews} builds the views. */
+    public void setRenderer(SectionListRenderer renderer, AdRenderContext interactionContext) {
+        this.renderer = renderer;
+        this.interactionContext = interactionContext;
+    }
+
     public void addListener(PanelListener panelListener) {
         throw new UnsupportedOperationException(); // TODO
     }

@@ -195,7 +195,7 @@ public final class SubscriptionUpsellOfferCard extends ItemViewHolder {
       }
 
       FormatKeys.setTextOrHide(additionalInfoView, SpannableString.valueOf(builder));
-      ButtonPresenter presenter = this.primaryButtonPresenter;
+      ButtonHandler presenter = this.primaryButtonPresenter;
       DefaultButtonCommand command = renderer.primaryButton;
       DefaultButtonCommand button;
       // A missing button falls back to the default instance, so getExtension never gets null.

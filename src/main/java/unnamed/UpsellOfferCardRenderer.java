@@ -12,7 +12,8 @@ public class UpsellOfferCardRenderer {
 
     public ThumbnailDetails headerImage;
 
-    public ThumbnailDetails icon;
+    /** The icon, by {@link #iconCase}: a ThumbnailDetails image (case 9) or an Icon. */
+    public Object icon;
 
     public int iconCase;
 

@@ -91,6 +91,17 @@ public final class ViewUtils {
     }
 
     /**
+     * Applies {@code change} to the layout parameters of {@code view} when they are of
+     * {@code type}, and sets them back when that changed anything.
+     */
+    public static void applyTo(View view, LayoutParamsChange change, Class<?> type) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (type.isInstance(params) && change.apply(params)) {
+            view.setLayoutParams(params);
+        }
+    }
+
+    /**
      * Applies {@code marginUpdater} to the margin layout parameters of {@code view} and sets them
      * back; {@code type} names the parameters' kind and is not checked. Parameters without margins
      * are left as they are.

@@ -29,7 +29,7 @@ public final class EngagementPanelSectionListRendererOuterClass$EngagementPanelT
 
     public boolean selected;
 
-    public Object tabIdentifier;
+    public String tabIdentifier = "";
 
     public String title;
 

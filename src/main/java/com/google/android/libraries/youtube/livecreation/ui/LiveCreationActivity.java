@@ -1,8 +1,10 @@
 package com.google.android.libraries.youtube.livecreation.ui;
 
+import unnamed.ci;
+
 /**
- * A type of the component graph that the fragment component's switching provider uses; the graph's
- * wiring gives its implementation.
+ * The live stream creation screen, which the recording launcher starts. Its screen's code isn't part of this program; the activity is declared in the manifest so
+ * that the intents and component lookups that name it resolve.
  */
-public interface LiveCreationActivity {
+public class LiveCreationActivity extends ci {
 }

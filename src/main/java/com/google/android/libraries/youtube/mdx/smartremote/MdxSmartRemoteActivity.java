@@ -1,14 +1,13 @@
 package com.google.android.libraries.youtube.mdx.smartremote;
 
-import android.view.View;
+import unnamed.ci;
 
-/** Helper object used by {@code SmartRemoteFragment}. */
-public class MdxSmartRemoteActivity {
+/**
+ * The smart remote screen that hosts {@code SmartRemoteFragment}; the fragment reads its mode and
+ * flags and looks up its content view.
+ */
+public class MdxSmartRemoteActivity extends ci {
     public int flags;
 
     public int mode;
-
-    public View findViewById(int value) {
-        throw new UnsupportedOperationException(); // TODO
-    }
 }

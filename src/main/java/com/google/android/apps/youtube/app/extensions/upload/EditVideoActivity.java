@@ -1,10 +1,12 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
+import unnamed.ci;
+
 /**
- * A type of the component graph that the activity component's switching provider and
- * ResponseCallback use; the graph's wiring gives its implementation.
+ * The edit video screen. Its screen's code isn't part of this program; it holds the objects that
+ * ResponseCallback reads from it, and is declared in the manifest so that intents naming it resolve.
  */
-public class EditVideoActivity {
+public class EditVideoActivity extends ci {
     /** The projectSavesManager set on this object. */
     public Object projectSavesManager;
 

@@ -1,8 +1,10 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
+import unnamed.ci;
+
 /**
- * A type of the component graph that the activity component's switching provider uses; the graph's
- * wiring gives its implementation.
+ * The upload screen. Its screen's code isn't part of this program; the activity is declared in the manifest so
+ * that the intents and component lookups that name it resolve.
  */
-public interface UploadActivity {
+public class UploadActivity extends ci {
 }

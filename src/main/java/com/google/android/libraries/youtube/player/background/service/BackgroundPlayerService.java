@@ -1,8 +1,16 @@
 package com.google.android.libraries.youtube.player.background.service;
 
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
 /**
- * A type of the component graph that the app component's switching provider uses; the graph's
- * wiring gives its implementation.
+ * The background playback service that the app component's switching provider builds an intent
+ * for. Its code isn't part of this program: it offers no binding.
  */
-public interface BackgroundPlayerService {
+public class BackgroundPlayerService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 }
