@@ -16,11 +16,19 @@ public class LayoutState extends ProtoMessage implements MessageLite {
     protected LayoutState() {
     }
 
-    public Object getCurrent() {
-        return null;
+    /** The mode the player is shown in now; NONE until one is chosen. */
+    public PlaybackMode current = PlaybackMode.NONE;
+    /** Told when the player's mode is chosen or changes. */
+    public final java.util.List<PlaybackModeListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Returns the mode the player is shown in now. */
+    public PlaybackMode getCurrent() {
+        return current;
     }
 
-    public void addListener(Object arg0) {
+    /** Adds a listener told about the player's mode. */
+    public void addListener(PlaybackModeListener listener) {
+        listeners.add(listener);
     }
 
     @Override
