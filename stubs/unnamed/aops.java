@@ -31,6 +31,11 @@ public abstract class aops extends ProtoMessage implements aorf, aonu {
         return aoqj.EMPTY;
     }
 
+    /** An empty, frozen repeated int field; writers replace it by {@link #mutableCopy} first. */
+    public static aoqa emptyIntList() {
+        return aoqa.EMPTY;
+    }
+
     /**
      * Parses {@code bytes} as a message of the default instance's type.
      *

@@ -26,6 +26,12 @@ public abstract class dm {
         return this;
     }
 
+    /** remove(fragment). */
+    public final dm o(cf fragment) {
+        real.remove(fragment);
+        return this;
+    }
+
     /** commit(). */
     public final int e() {
         return real.commit();

@@ -30,6 +30,11 @@ public final class nw {
         return real;
     }
 
+    /** onSaveInstanceState(). */
+    public Parcelable R() {
+        return real.onSaveInstanceState();
+    }
+
     /** onRestoreInstanceState(state). */
     public void aa(Parcelable state) {
         real.onRestoreInstanceState(state);

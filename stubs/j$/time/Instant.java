@@ -31,6 +31,11 @@ public final class Instant implements Temporal, Comparable<Instant> {
         return new Instant(instant.plus(duration.javaDuration()));
     }
 
+    /** Whether this instant is after {@code other}. */
+    public boolean isAfter(Instant other) {
+        return instant.isAfter(other.instant);
+    }
+
     public long toEpochMilli() {
         return instant.toEpochMilli();
     }

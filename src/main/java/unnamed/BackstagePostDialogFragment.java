@@ -438,7 +438,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
             }
             actionBar.z(aijj.b(dialogTitle));
             actionBar.p(R.string.accessibility_close_dialog);
-            actionBar.t = new xsu(peer);
+            actionBar.setOnMenuItemClickListener(new xsu(peer));
             actionBar.t(new xrj(peer, 19));
             peer.x = actionBar.f().findItem(R.id.post_button);
             // The post button shows O while N is empty and P otherwise. P is set in i() only when
@@ -508,7 +508,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
                 // The editor uses a two-column grid. Spans come from xsl, which also receives the
                 // af flag.
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
-                gridLayoutManager.g = new xsl(imagePollEditorView, experimentEnabled);
+                gridLayoutManager.setSpanSizeLookup(new xsl(imagePollEditorView, experimentEnabled));
                 imagePollEditorView.aj(gridLayoutManager);
                 nt itemAnimator = imagePollEditorView.D;
                 // w() is called only on a pa animator.

@@ -6,7 +6,7 @@ import android.graphics.Rect;
  * Type 0 fades the overlay view. Any other type publishes the video height and current bounds to a
  * MiniplayerGeometry target.
  */
-public final class BoundsListener implements LayoutListener {
+public final class BoundsListener implements MiniplayerLayoutListener {
     private final int type;
     public final Object target;
 

@@ -9,6 +9,19 @@ public final class ChannelRequest extends ProtoMessage {
 
     public RequestContext context;
     public int bitField0;
+    /** The request's id, token, payload and mode, copied from the call that made it. */
+    public String id = "";
+    public String token = "";
+    public ByteString data = ByteString.b;
+    public RequestModes mode;
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public void setMode(RequestModes mode) {
+        this.mode = mode;
+    }
 
     static {
         ChannelRequest instance = new ChannelRequest();

@@ -7,14 +7,67 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.protobuf.MessageLite;
 
 import j$.util.Optional;
 
 import java.util.List;
 import java.util.UUID;
 
-/** Helper object used by {@code ClipListMerger}, {@code InteractiveStickerEditorImpl} and {@code MultiCaseConsumer}. */
-public class ClientLog {
+/**
+ * The client log message that the field setters ({@code KeyedFieldSetter}, {@code CodecFieldSetter})
+ * fill through a message builder, and static helpers used by {@code ClipListMerger},
+ * {@code InteractiveStickerEditorImpl} and {@code MultiCaseConsumer}.
+ */
+public class ClientLog extends ProtoMessage implements MessageLite {
+    public static final ClientLog DEFAULT_INSTANCE = new ClientLog();
+
+    static {
+        ProtoMessage.registerDefaultInstance(ClientLog.class, DEFAULT_INSTANCE);
+    }
+
+    /** Presence bits of the optional fields, in three words. */
+    public int presence0;
+    public int presence1;
+    public int presence2;
+    /** Extra key/value entries. */
+    public ProtoList<CodecEntry> extras = LiteMessage.emptyProtobufList();
+    public String codecName = "";
+    public boolean reuseMode;
+    public String mimeType = "";
+    public boolean hardwareAccelerated;
+    public PrefetchConfig prefetchConfig;
+    public boolean isLive;
+    public PlayerSettings playerSettings;
+    public String connectionType = "";
+    public String deviceId = "";
+    public String requestId = "";
+    public String clientId = "";
+    public boolean isOffline;
+    public int codecTypeIndex;
+    public String playbackTag = "";
+    public boolean isCached;
+
+    @Override
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(this, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new ClientLog();
+            case 4:
+                return new MessageBuilder(ProtoMessage.getDefaultInstance(ClientLog.class));
+            case 5:
+                return ProtoMessage.getDefaultInstance(ClientLog.class);
+            case 6:
+                return new LazyParser(ProtoMessage.getDefaultInstance(ClientLog.class));
+            default:
+                return null;
+        }
+    }
+
     public static void setViewVisibility(TextView textView, int value) {
         throw new UnsupportedOperationException("ClientLog.setViewVisibility");
     }
@@ -25,6 +78,11 @@ public class ClientLog {
 
     public static void setViewVisibility(View view, int value) {
         throw new UnsupportedOperationException("ClientLog.setViewVisibility");
+    }
+
+    /** {@code value} as an optional: empty for null (a cache miss). */
+    public static Optional toOptional(Object value) {
+        return Optional.ofNullable(value);
     }
 
     public static List clipsOf(ClipListProto clipListProto) {

@@ -50,8 +50,12 @@ public class ContextHolder {
         return arg1;
     }
 
-    public Object getListFlag(long arg0, byte[] arg1) {
-        return null;
+    /**
+     * A list flag, which reads as its default while the server has not set it; the callers' default
+     * is the empty message, an empty list.
+     */
+    public FlagList getListFlag(long arg0, byte[] arg1) {
+        return new FlagList(java.util.Collections.emptyList());
     }
 
     public ObservableStream observeFlag(long arg0) {

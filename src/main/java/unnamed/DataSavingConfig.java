@@ -5,8 +5,12 @@ package unnamed;
  * off (false), or as the default the caller passes.
  */
 public class DataSavingConfig extends ConfigProvider {
-    public Object getConfig() {
-        return null;
+    /** The app's configuration; the default (all unset) until one is received. */
+    protected volatile AppConfigMessage config = AppConfigMessage.DEFAULT_INSTANCE;
+
+    /** Returns the app's current configuration. */
+    public AppConfigMessage getConfig() {
+        return config;
     }
 
     public Object getSettings() {

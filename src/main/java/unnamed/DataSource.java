@@ -20,7 +20,7 @@ public class DataSource {
         return null;
     }
 
-    public Object trackingFor(HeroVideoRenderer arg0) {
+    public Object trackingFor(Object arg0) {
         return null;
     }
 

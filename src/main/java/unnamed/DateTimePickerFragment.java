@@ -123,7 +123,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
         MenuItem item = this.toolbar.f().findItem(mhmd.ismail.android.youtube.R.id.remove_button);
         if (!this.modernStyle && (this.pickerData.bitField0_ & 4) != 0 && this.storedTimestamp != null) {
             Toolbar menuToolbar = this.toolbar;
-            menuToolbar.t = new MenuRemoveListener(this, 2);
+            menuToolbar.setOnMenuItemClickListener(new MenuRemoveListener(this, 2));
             MenuItem removeItem = menuToolbar.f().findItem(mhmd.ismail.android.youtube.R.id.remove_button);
             aopn removeCommand = this.pickerData.removeButton_;
             if (removeCommand == null) {

@@ -173,7 +173,7 @@ public final class DispatchingConsumer2 implements Consumer2 {
                         return;
                     }
                     String summary = info.text;
-                    ((Preference) this.target).n(summary);
+                    ((Preference) this.target).setSummary(summary);
                     ViewSwitcher viewSwitcher = ((UpdatePlaybackAreaPreference) this.target).viewSwitcher;
                     // A missing switcher only skips showing child 0. The summary is already set.
                     if (viewSwitcher != null) {
@@ -198,7 +198,7 @@ public final class DispatchingConsumer2 implements Consumer2 {
                     // it is cleared at once. The trailing call runs in both cases.
                     FutureHelper.addCallback(((DataReminderPreference) this.target).reminderSource.fetch(), new ValueConsumer(this.target, 9));
                 } else {
-                    ((Preference) this.target).n("");
+                    ((Preference) this.target).setSummary("");
                 }
                 ((Preference) this.target).d();
                 return;

@@ -28,6 +28,13 @@ public final class DrawableHelper {
         }
     }
 
+    /** Shows the view, or hides it (GONE); nothing happens for null. */
+    public static void setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
     public static void releaseFocus(View focused) {
         if (focused != null) {
             focused.clearFocus();

@@ -462,7 +462,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                FragmentBase componentCallbacks = ((ComponentHolder) component).fragment;
+                FragmentBase componentCallbacks = ((ComponentGraph) component).fragment;
                 // The component must have been built for this fragment type; any other wrapper is
                 // rejected.
                 if (!(componentCallbacks instanceof EditThumbnailFragment)) {
@@ -471,20 +471,20 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
                 EditThumbnailFragment fragment = (EditThumbnailFragment) componentCallbacks;
                 fragment.getClass();
                 CropListener cropListener = (CropListener) ParcelHelper
-                        .toCropListener((FragmentHostActivity) ((ComponentHolder) component).activityComponent
+                        .toCropListener((FragmentHostActivity) ((ComponentGraph) component).activityComponent
                                 .parentComponent.hostComponent.activityProvider.get());
-                ((ComponentHolder) component).activityComponent.parentComponent.liveCreationHelperProvider.get();
-                AdRenderContext adRenderContext = (AdRenderContext) ((ComponentHolder) component).activityComponent
+                ((ComponentGraph) component).activityComponent.parentComponent.liveCreationHelperProvider.get();
+                AdRenderContext adRenderContext = (AdRenderContext) ((ComponentGraph) component).activityComponent
                         .parentComponent.adRenderContextProvider.get();
-                ((ComponentHolder) component).singletonComponent.executorProvider.get();
-                AccountProvider accountProvider = (AccountProvider) ((ComponentHolder) component).singletonComponent
+                ((ComponentGraph) component).singletonComponent.executorProvider.get();
+                AccountProvider accountProvider = (AccountProvider) ((ComponentGraph) component).singletonComponent
                         .accountProviderProvider.get();
-                ExperimentFlags experimentFlags = (ExperimentFlags) ((ComponentHolder) component).singletonComponent
+                ExperimentFlags experimentFlags = (ExperimentFlags) ((ComponentGraph) component).singletonComponent
                         .experimentFlagsProvider.get();
-                ((ComponentHolder) component).singletonComponent.appComponent.experimentFlagsProvider.get();
-                ((ComponentHolder) component).activityComponent.activityProvider.get();
-                ((ComponentHolder) component).mediaHelperProvider.get();
-                ((ComponentHolder) component).thumbnailHelperProvider.get();
+                ((ComponentGraph) component).singletonComponent.appComponent.experimentFlagsProvider.get();
+                ((ComponentGraph) component).activityComponent.activityProvider.get();
+                ((ComponentGraph) component).mediaHelperProvider.get();
+                ((ComponentGraph) component).thumbnailHelperProvider.get();
                 this.peer = new EditThumbnailPresenter(fragment, cropListener, adRenderContext,
                         accountProvider, experimentFlags);
                 // Registered on the base class registry; the observer is given peerLifecycle and

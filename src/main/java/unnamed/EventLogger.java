@@ -18,6 +18,11 @@ public class EventLogger {
         android.util.Log.i("EventLogger", "event " + event.code + " " + event.values());
     }
 
+    /** Logs {@code message}, a player state or event message, by its type and contents. */
+    public void log(ProtoMessage message) {
+        android.util.Log.i("EventLogger", message.getClass().getSimpleName() + " " + message);
+    }
+
     public void f(ProtoBuilder arg0) {
     }
 

@@ -150,7 +150,7 @@ public final class FloatyBarController implements CampaignCallbacks, ControlsStr
         PlayerState fBState = playbackState;
         this.playbackState = playbackState;
 
-        ConfigFlags configFlags = this.configStore.getConfig().playerConfig;
+        ConfigFlags configFlags = this.configStore.getConfig().playerFlags;
         // A missing player config falls back to the default instance, so the enabled check never
         // sees null.
         ConfigFlags flags = configFlags == null ? ConfigFlags.defaultInstance : configFlags;

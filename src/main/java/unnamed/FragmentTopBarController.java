@@ -64,7 +64,7 @@ public final class FragmentTopBarController implements OffsetChangedListener {
         this.endpointRunner = endpointRunner;
         this.collapsingToolbar = collapsingToolbar;
         this.flags = flags;
-        appBarLayout.i(this);
+        appBarLayout.addOnOffsetChangedListener(this);
         this.navColor = 0;
         this.backgroundColor = 0;
         this.backgroundColorOpaque = 0;
@@ -198,7 +198,7 @@ public final class FragmentTopBarController implements OffsetChangedListener {
             toolbar.setBackgroundColor(ColorInterpolator.blend(
                     c500TextColor & 0x00FFFFFF,
                     c500TextColor,
-                    appBarLayout.g(),
+                    appBarLayout.getTotalScrollRange(),
                     verticalOffset,
                     specificDetails.backgroundStart,
                     specificDetails.backgroundEnd));
@@ -209,7 +209,7 @@ public final class FragmentTopBarController implements OffsetChangedListener {
             toolbar.B(ColorInterpolator.blend(
                     navColor & 0x00FFFFFF,
                     navColor,
-                    appBarLayout.g(),
+                    appBarLayout.getTotalScrollRange(),
                     verticalOffset,
                     specificDetails.titleStart,
                     specificDetails.titleEnd));
@@ -224,7 +224,7 @@ public final class FragmentTopBarController implements OffsetChangedListener {
             int primaryTextColor = ColorInterpolator.blend(
                     BitFieldReader.resolveColor((Context) contextOptional.orElse(fragment), R.attr.ytTextPrimaryInverse),
                     BitFieldReader.resolveColor((Context) contextOptional.orElse(fragment), R.attr.ytInvertedBackground),
-                    appBarLayout.g(),
+                    appBarLayout.getTotalScrollRange(),
                     verticalOffset,
                     specificDetails.titleStart,
                     specificDetails.titleEnd);
@@ -250,9 +250,9 @@ public final class FragmentTopBarController implements OffsetChangedListener {
                 toolbar.p(R.string.abc_action_bar_up_description);
                 if (ParcelHelper.layoutConfig(endpointRunner).insetNavigation) {
                     Toolbar navToolbar = toolbar;
-                    // Requests layout only when n actually changes and e() is non-null.
-                    if (navToolbar.n != 0) {
-                        navToolbar.n = 0;
+                    // Requests layout only when the inset actually changes and e() is non-null.
+                    if (navToolbar.getContentInsetStartWithNavigation() != 0) {
+                        navToolbar.setContentInsetStartWithNavigation(0);
                         if (navToolbar.e() != null) {
                             navToolbar.requestLayout();
                         }
@@ -277,17 +277,8 @@ public final class FragmentTopBarController implements OffsetChangedListener {
     private final void applyOverflowColor(int foregroundColor) {
         ((MenuController) registrar.get()).setIconColor(foregroundColor);
         overflowIcon.mutate().setColorFilter(new PorterDuffColorFilter(foregroundColor, PorterDuff.Mode.SRC_IN));
-        toolbar.k();
-        ActionMenuView actionMenuView = toolbar.a;
-        actionMenuView.d();
-        MenuPresenter overflowMenuItem = actionMenuView.c;
         // If the overflow button does not exist yet, the icon is stored as pending instead.
-        if (overflowMenuItem.overflowButton != null) {
-            overflowMenuItem.overflowButton.setImageDrawable(overflowIcon);
-        } else {
-            overflowMenuItem.pendingIconSet = true;
-            overflowMenuItem.pendingIcon = overflowIcon;
-        }
+        toolbar.setOverflowIcon(overflowIcon);
     }
 
     /**

@@ -168,8 +168,8 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                     BitFieldReader.updateLayoutParams(sheet.sheetView, new HeightApplier(height), ViewGroup.LayoutParams.class);
                     sheet.behavior.au(height);
                     BottomSheetBehavior behavior = sheet.behavior;
-                    if (behavior.F != 5) {
-                        behavior.av(4);
+                    if (behavior.getState() != 5) {
+                        behavior.setState(4);
                         sheet.updateSheetState();
                     }
                 }

@@ -118,9 +118,9 @@ public class LayoutParamsUtils {
     }
 
 
-    /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
-    public static Optional resolveColorAttr(Context context, int attr) {
-        return BitFieldReader.resolveAttr(context, attr);
+    /** The color that theme attribute {@code attr} gives in {@code context}, or 0 when the theme doesn't set it. */
+    public static int resolveColorAttr(Context context, int attr) {
+        return BitFieldReader.resolveColor(context, attr);
     }
 
 

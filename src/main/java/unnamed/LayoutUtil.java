@@ -25,6 +25,16 @@ public final class LayoutUtil {
         return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
+    /** Colors the status bar of {@code activity}'s window. */
+    public static void setStatusBarColor(android.app.Activity activity, int color) {
+        activity.getWindow().setStatusBarColor(color);
+    }
+
+    /** A new builder of progress bar data. */
+    public static ProgressBarDataBuilder createBuilder() {
+        return com.google.android.libraries.youtube.edit.camera.ProgressBarData.builder();
+    }
+
     /** {@code view} as an optional: present when there is a view. */
     public static j$.util.Optional wrapView(View view) {
         return j$.util.Optional.ofNullable(view);

@@ -3,6 +3,6 @@ package unnamed;
 /** Helper object used by {@code ShortsEditThumbnailController}. */
 public class LoggingIds {
     public static VisualElementType forId(int value) {
-        throw new UnsupportedOperationException("LoggingIds.forId");
+        return VisualElementType.forId(value);
     }
 }

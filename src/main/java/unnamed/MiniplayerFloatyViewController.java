@@ -16,7 +16,7 @@ import mhmd.ismail.youtube.patches.MiniplayerPatch;
  * MINI_PLAYER inset, through commandRouter when the inset manager experiment is on and through
  * playbackController otherwise.
  */
-public final class MiniplayerFloatyViewController implements LayoutListener, MiniplayerDragListener, MiniplayerSizeListener {
+public final class MiniplayerFloatyViewController implements MiniplayerLayoutListener, MiniplayerDragListener, MiniplayerSizeListener {
     private final Context context;
     public final StateHolder stateHolder;
     private final ReelVisibilityTracker layoutConfig;

@@ -12,7 +12,7 @@ import mhmd.ismail.android.youtube.R;
  */
 public final class MiniplayerSeekIcons
 implements PlayerStateObserver,
-LayoutListener {
+MiniplayerBoundsListener {
     private final int iconSize;
     private final VisibilityPolicy visibilityPolicy;
     public final UrlResolver commandRouter;

@@ -152,7 +152,7 @@ public final class MultiFunction2 implements java.util.function.Function {
                 result = this.target;
                 break;
             case 12:
-                result = ((TwoStatePreference) this.target).a_3;
+                result = ((TwoStatePreference) this.target).isChecked();
                 break;
             case 13:
                 ProtoDataStoreSwitchPreference.al((ProtoDataStoreSwitchPreference) this.target, (Boolean) arg);

@@ -295,6 +295,14 @@ public final class ObjectsUtil {
         return number >= 0 ? number + 1 : 0;
     }
 
+    /**
+     * The switch indices of the button styles, in number order. Only the styles numbered 0 and 1
+     * are known here.
+     */
+    public static int[] buttonStyleValues() {
+        return new int[] {index(0), index(1)};
+    }
+
     /** The switch index of an enum number; 0 for an unknown number. */
     public static int enumForNumber(int number) {
         return index(number);

@@ -20,7 +20,7 @@ public final class PickerPanelFragment extends BaseFragment2 implements PickerPa
         Object obj = ((SupportedPickerPanelWrapper) arguments.getParcelable("picker_panel")).a;
         // With no payload or no presenter, this returns whatever rootView already held, which is
         // null on first creation.
-        if (obj != null && (component = ElementsFactory.createPresenter((DataSource) dataSourceProvider.get(), obj, viewGroup)) != null) {
+        if (obj != null && (component = (ComponentRenderer) ElementsFactory.createPresenter((DataSource) dataSourceProvider.get(), obj, viewGroup).orNull()) != null) {
             ItemData itemData = new ItemData();
             // This fragment travels to the presenter under "listenerKey" in the item data.
             itemData.put("listenerKey", this);

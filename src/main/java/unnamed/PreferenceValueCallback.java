@@ -41,7 +41,7 @@ public final class PreferenceValueCallback implements ValueCallback {
             if (this.kind == 1) {
                 String selectedValue = (String) value;
                 IntSettingWriter.write(NumberUtil.parseInt(selectedValue, -1), (CommandDispatcherProvider) this.data);
-                ((Preference) this.source).n((CharSequence) ((ListPreferenceOptions) this.preference).labels.get(selectedValue));
+                ((Preference) this.source).setSummary((CharSequence) ((ListPreferenceOptions) this.preference).labels.get(selectedValue));
                 return;
             }
             String valueStr = (String) value;
@@ -67,7 +67,7 @@ public final class PreferenceValueCallback implements ValueCallback {
         }
         int selectedIndex = -1;
         for (int i = 0; i < options.size(); i++) {
-            if (options.get(i).languageCode.equals(((ListPreference) this.preference).i)) {
+            if (options.get(i).languageCode.equals(((ListPreference) this.preference).getValue())) {
                 selectedIndex = i;
                 break;
             }
@@ -84,7 +84,7 @@ public final class PreferenceValueCallback implements ValueCallback {
             }
             commandRouter.execute(closeCommand, amtb.b);
         }
-        ((Preference) this.preference).n(selectedItem.displayName);
+        ((Preference) this.preference).setSummary(selectedItem.displayName);
         // Exactly one option, the one at selectedIndex, is marked selected; every other option is
         // cleared.
         for (int j = 0; j < options.size(); j++) {

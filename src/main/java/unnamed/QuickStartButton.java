@@ -84,11 +84,11 @@ public final class QuickStartButton {
             anim.setStartOffset(100 + position * 250);
             inflated.startAnimation(anim);
             LottieAnimationView lottie = (LottieAnimationView) inflated.findViewById(R.id.post_creation_quick_start_animation_icon);
-            lottie.h(this.buttonData.animationId);
-            lottie.o(0.25f);
+            lottie.setAnimation(this.buttonData.animationId);
+            lottie.setProgress(0.25f);
             // Drops by 0.1 per position: 0.6 at position 0, 0.4 at position 2, zero at position 6.
             lottie.r(0.6f - position * 0.1f);
-            lottie.g();
+            lottie.playAnimation();
         } else {
             ((ImageView) inflated.findViewById(R.id.post_creation_quick_start_icon)).setImageResource(this.buttonData.iconId);
         }

@@ -347,16 +347,16 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
     }
 
     /**
-     * Null views are ignored. The view is reset with o(0.0f) before it becomes visible and
+     * Null views are ignored. The view is reset to progress 0 before it becomes visible and
      * playback starts, so it never shows a stale frame.
      */
     public static void playAnimation(final LottieAnimationView lottieAnimationView) {
         if (lottieAnimationView == null) {
             return;
         }
-        lottieAnimationView.o(0.0f);
+        lottieAnimationView.setProgress(0.0f);
         ViewUtil.setVisible(lottieAnimationView, true);
-        lottieAnimationView.g();
+        lottieAnimationView.playAnimation();
     }
 
     /**
@@ -367,7 +367,7 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
             return;
         }
         lottieAnimationView.f();
-        lottieAnimationView.o(0.0f);
+        lottieAnimationView.setProgress(0.0f);
         ViewUtil.setVisible(lottieAnimationView, false);
     }
 

@@ -141,7 +141,7 @@ public final class RepostCreationFragment extends InjectingFragmentL {
             ViewGroup viewGroup = (ViewGroup) inflate.findViewById(R.id.user_mention_suggestions_bottom_sheet);
             this.textSource = this.mentionPresenter.createSuggestions(coordinatorLayout, this.contentEditor, viewGroup, closeCommand, this.eventLogger, 6, true);
         } else {
-            BottomSheetBehavior.ak(inflate.findViewById(R.id.user_mention_suggestions_bottom_sheet)).av(5);
+            BottomSheetBehavior.from(inflate.findViewById(R.id.user_mention_suggestions_bottom_sheet)).setState(5);
         }
         // The verification banner needs the experiment, flag 2048, a set status (bit 1), an
         // account resolver, and status c false.

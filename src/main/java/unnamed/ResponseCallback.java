@@ -476,22 +476,22 @@ public final class ResponseCallback implements  Callback2{
                     }
                 }
                 String[] resolutionChoices = OfflinePrefsHelper.getEntries(resolutions, res, false);
-                preference.e(resolutionChoices);
-                preference.h = OfflinePrefsHelper.getEntryValues(resolutions, false);
+                preference.setEntries(resolutionChoices);
+                preference.setEntryValues(OfflinePrefsHelper.getEntryValues(resolutions, false));
                 // A stored selection is kept. Only an unset preference gets a default.
-                if (preference.l() == null) {
+                if (preference.getEntry() == null) {
                     int resolutionId = QualityUtil.toValue(type, -1);
-                    // A value of -1 from k means the quality's value is not among the entries, so
+                    // A value of -1 from findIndexOfValue means the quality's value is not among the entries, so
                     // the first entry is selected instead.
-                    if (preference.k(String.valueOf(resolutionId)) != -1) {
-                        preference.o(String.valueOf(resolutionId));
+                    if (preference.findIndexOfValue(String.valueOf(resolutionId)) != -1) {
+                        preference.setValue(String.valueOf(resolutionId));
                     } else {
-                        preference.f(0);
+                        preference.setValueIndex(0);
                     }
                 }
                 // The summary always shows the current entry after the defaults above.
-                CharSequence summary = preference.l();
-                ((Preference) preference).n(summary);
+                CharSequence summary = preference.getEntry();
+                ((Preference) preference).setSummary(summary);
                 break;
             }
             case 16: {

@@ -62,7 +62,7 @@ public final class ResultDispatcher2 implements Callback2 {
         switch (this.caseIndex) {
             case 0:
                 EditTextPreference editTextPreference = (EditTextPreference) this.target;
-                editTextPreference.i((String) this.argument);
+                editTextPreference.setText((String) this.argument);
                 return;
             case 1:
                 ProtoDataStoreCheckBoxPreference checkBoxPreference = (ProtoDataStoreCheckBoxPreference) this.target;

@@ -70,7 +70,7 @@ public final class SavePlaylistMenuProvider implements EditorMenuProvider {
 				button.styleValue = 44;
 				button.styleCase = 1;
 
-				FormattedString title = TextUtil.fromString(activity.getResources().getString(R.string.save_playlist_menu_item_title));
+				FormattedText title = TextUtil.fromString(activity.getResources().getString(R.string.save_playlist_menu_item_title));
 				builder.copyOnWrite();
 				ButtonRenderer titledButton = (ButtonRenderer) builder.instance;
 				// Throws here if the string could not be turned into a title, before the button is

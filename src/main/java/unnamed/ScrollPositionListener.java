@@ -14,7 +14,7 @@ final class ScrollPositionListener extends qp {
     @Override
     public final void jG(RecyclerView recyclerView, int dx, int dy) {
         // Ignores scrolls unless the layout manager is linear and isScrollSettled reports true.
-        if (!(recyclerView.m instanceof LinearLayoutManager) || !LayoutUtil.isScrollSettled(recyclerView)) {
+        if (!(recyclerView.getLayoutManager() instanceof LinearLayoutManager) || !LayoutUtil.isScrollSettled(recyclerView)) {
             return;
         }
         IndexTracker shortsEngagementPanelFragmentPeer = this.owner;

@@ -158,12 +158,12 @@ public final class SegmentsPanelController extends PanelController {
         itemData.add(this.eventBus);
         this.viewProvider.bind(itemData, adContext);
         TrackerFactory helper = this.loggingHelper;
-        AppComponent c = ((ComponentHolder) helper.component).appComponent;
+        AppComponent c = ((ComponentGraph) helper.component).appComponent;
         SegmentsTracker tracker = new SegmentsTracker((StoreFactory) c.storeFactoryProvider.get(),
-                (AccountProvider) ((ComponentHolder) helper.component).appComponent.accountProvider.get(),
-                (CommandRouter) ((ComponentHolder) helper.component).activityComponent.commandRouterProvider.get(),
-                (PlayerEventsHub) ((ComponentHolder) helper.component).activityComponent.playerEventsProvider.get(),
-                (bcom) ((ComponentHolder) helper.component).appComponent.schedulerProvider.get(),
+                (AccountProvider) ((ComponentGraph) helper.component).appComponent.accountProvider.get(),
+                (CommandRouter) ((ComponentGraph) helper.component).activityComponent.commandRouterProvider.get(),
+                (PlayerEventsHub) ((ComponentGraph) helper.component).activityComponent.playerEventsProvider.get(),
+                (bcom) ((ComponentGraph) helper.component).appComponent.schedulerProvider.get(),
                 segmentsRendererShort);
 
         this.tracker = tracker;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Identifies the session (signed-in account, incognito or signed out) that data belongs to. */
-public interface SessionId {
+public interface SessionId extends UserIdentity {
 
     /** The session's id. */
     String getId();

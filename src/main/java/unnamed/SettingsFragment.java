@@ -245,20 +245,14 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
    }
 
    /**
-    * Loads the drawable from resource r only when no drawable is cached yet. A resource id of 0
+    * Loads the drawable from the icon resource only when no drawable is cached yet. A resource id of 0
     * means no icon, and nothing is tinted. Needs a host context; without one this does nothing.
     */
    private void applyIconTint(Preference preference) {
       Context context = this.getHostContext();
       if (preference != null && context != null) {
-         if (preference.s == null) {
-            int iconRes = preference.r;
-            if (iconRes != 0) {
-               preference.s = DrawableLoader.getDrawable(preference.j, iconRes);
-            }
-         }
-
-         Drawable icon = preference.s;
+         // getIcon() loads the drawable from the icon resource when none is cached yet.
+         Drawable icon = preference.getIcon();
          if (icon != null) {
             // SRC_IN keeps the icon's shape but replaces its colours with the primary text colour,
             // so icons follow the theme.
@@ -320,12 +314,12 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
       // Icon visibility is reset to off first; attachSetting turns it back on only when an icon
       // resolves. Dropping this reset would leave a stale icon on a preference whose category no
       // longer supplies one.
-      preference.J(false);
+      preference.setIconSpaceReserved(false);
       if (this.experiments.isSettingsIconsEnabled()) {
          this.applyIconTint(preference);
       }
 
-      String key = preference.t;
+      String key = preference.getKey();
       Optional.empty();
       if (this.getStringResource(R.string.privacy_key).equals(key)) {
          // A restricted identity goes straight into list with no summary or icon. Otherwise the
@@ -399,7 +393,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
             // The parent-tools listener is attached only when attachSetting did not put the
             // preference into list, that is, when a title was found.
             if (!list.contains(preference)) {
-               preference.o = new ParentToolsClickListener(this, 1);
+               preference.setOnPreferenceClickListener(new ParentToolsClickListener(this, 1));
             }
          } else if (this.getStringResource(R.string.pair_with_tv_key).equals(key)) {
             // Kept so the pair-with-TV preference can be reached after sorting. It goes into list
@@ -418,17 +412,17 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
                // With category click handling on, attachSetting has already set a MenuListener for
                // this link. This fallback listener is used only when that handling is off.
                if (!this.experiments.isCategoryClickHandlingEnabled()) {
-                  preference.o = new ParentToolsClickListener(this, 0);
+                  preference.setOnPreferenceClickListener(new ParentToolsClickListener(this, 0));
                }
             } else if (this.getStringResource(R.string.tos_key).equals(key)) {
                this.attachSetting((String)MenuUtils.findLinkSummary(this.getSettingItems(), SettingCategory.SETTING_CAT_YOUTUBE_TERMS_OF_SERVICE).orElse(null), list, preference, MenuUtils.findLinkIcon(this.getSettingItems(), SettingCategory.SETTING_CAT_YOUTUBE_TERMS_OF_SERVICE), Optional.of(SettingCategory.SETTING_CAT_YOUTUBE_TERMS_OF_SERVICE));
                if (!this.experiments.isCategoryClickHandlingEnabled()) {
-                  preference.o = new ParentToolsClickListener(this, 0);
+                  preference.setOnPreferenceClickListener(new ParentToolsClickListener(this, 0));
                }
             } else if (this.getStringResource(R.string.send_feedback_key).equals(key)) {
                this.attachSetting((String)MenuUtils.findLinkSummary(this.getSettingItems(), SettingCategory.SETTING_CAT_SEND_FEEDBACK).orElse(null), list, preference, MenuUtils.findLinkIcon(this.getSettingItems(), SettingCategory.SETTING_CAT_SEND_FEEDBACK), Optional.of(SettingCategory.SETTING_CAT_SEND_FEEDBACK));
                if (!this.experiments.isCategoryClickHandlingEnabled()) {
-                  preference.o = new ParentToolsClickListener(this, 0);
+                  preference.setOnPreferenceClickListener(new ParentToolsClickListener(this, 0));
                }
             }
          }
@@ -482,7 +476,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
                      // rather than left null, so an empty category never matches a link or
                      // category item.
                      if (linkCategory == category.orElse(null)) {
-                        preference.o = new MenuListener(this, linkItem, 0);
+                        preference.setOnPreferenceClickListener(new MenuListener(this, linkItem, 0));
                         break;
                      }
                   }
@@ -495,7 +489,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
                      }
 
                      if (itemCategory == category.orElse(null)) {
-                        preference.o = new MenuListener(this, categoryItem, 2);
+                        preference.setOnPreferenceClickListener(new MenuListener(this, categoryItem, 2));
                         break;
                      }
                   }
@@ -504,7 +498,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
                   // is NOTIFICATION. Their own category field is not read.
                   if (item.getClass().isInstance(NotificationSettingItem.DEFAULT_INSTANCE) && category.orElse(null) == SettingCategory.SETTING_CAT_NOTIFICATION) {
                      NotificationSettingItem notificationItem = (NotificationSettingItem)item;
-                     preference.o = new MenuListener(this, notificationItem, 3);
+                     preference.setOnPreferenceClickListener(new MenuListener(this, notificationItem, 3));
                      break;
                   }
                }
@@ -518,8 +512,8 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
             StickerIcon iconType = StickerIcon.fromValue(((IconRenderer)icon.get()).iconType);
             int iconRes = resolver.resolveIcon(iconType == null ? StickerIcon.UNKNOWN : iconType);
             if (iconRes != 0) {
-               preference.J(true);
-               preference.H(iconRes);
+               preference.setIconSpaceReserved(true);
+               preference.setIcon(iconRes);
                this.applyIconTint(preference);
             }
          }
@@ -534,7 +528,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
     */
    public final boolean handlePreferenceClick(Preference preference) {
       ControllerFactory handler = this.preferenceClickHandler;
-      String key = preference.t;
+      String key = preference.getKey();
       boolean isCaptions = handler.resolveString(R.string.captions_key).equals(key);
       boolean handled = true;
       if (isCaptions) {
@@ -898,7 +892,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
       if (((SettingsActivity)this.getHostActivity()).getLayoutMode().isDualPane()) {
          // In dual pane this value is kept from the clicked preference, and both adapters are told
          // to refresh, so the list shows the new state.
-         this.summary = preference.q;
+         this.summary = preference.getSummary();
          PreferenceScreenWrapper wrapper = this.preferenceScreenWrapper;
          if (wrapper != null) {
             wrapper.delegate.notifyItemsChanged();

@@ -47,10 +47,10 @@ public final class ShortsFirstLaunchManager {
         this.playerId = playerIdSource.playerId();
         // Computed once here. It is true only when the experiment is on and the saved-state entry
         // for dropShortsFirst maps to true. A missing entry gives false.
-        this.isDisabled = experiments.dropShortsFirstEnabled() && (Boolean) j$.util.Optional.ofNullable(activity.getSavedStateRegistry().a("dropShortsFirst")).map(new SwitchFunction5(2)).orElse(false);
+        this.isDisabled = experiments.dropShortsFirstEnabled() && (Boolean) j$.util.Optional.ofNullable(activity.getSavedStateRegistry().consumeRestoredStateForKey("dropShortsFirst")).map(new SwitchFunction5(2)).orElse(false);
         // The provider registered under the same key writes true only when the experiment is on,
         // and an empty bundle otherwise.
-        activity.getSavedStateRegistry().c("dropShortsFirst", experiments.dropShortsFirstEnabled() ? new DropShortsFirstBundleProvider(1) : new DropShortsFirstBundleProvider(0));
+        activity.getSavedStateRegistry().registerSavedStateProvider("dropShortsFirst", experiments.dropShortsFirstEnabled() ? new DropShortsFirstBundleProvider(1) : new DropShortsFirstBundleProvider(0));
     }
 
     public final bcoc observeShorts() {

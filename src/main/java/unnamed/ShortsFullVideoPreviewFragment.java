@@ -417,7 +417,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
             playbackController2.savedPosition = peer.clipTrimViewModel.getPlaybackPosition();
             peer.clipTrimViewModel.pause();
             peer.playbackController.addListener(peer);
-            peer.host.hX().getOnBackPressedDispatcher().b(peer.host, new ResetTask(peer));
+            peer.host.hX().getOnBackPressedDispatcher().addCallback(peer.host, new ResetTask(peer));
         } finally {
             TraceUtil.endSpan();
         }

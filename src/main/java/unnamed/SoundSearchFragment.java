@@ -80,7 +80,7 @@ public final class SoundSearchFragment extends InjectableFragment {
         // 0 is View.VISIBLE. This shows again the animations that showError hid.
         this.backgroundAnimation.setVisibility(0);
         this.ringAnimation.setVisibility(0);
-        this.buttonAnimation.g();
+        this.buttonAnimation.playAnimation();
         this.pulseAnimation.setVisibility(0);
     }
 

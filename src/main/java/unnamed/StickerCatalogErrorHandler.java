@@ -46,8 +46,6 @@ public final class StickerCatalogErrorHandler implements Callback2 {
             }
             case 5: {
                 Throwable th = (Throwable) obj;
-                // Reading a static field initializes its class if that has not happened yet.
-                long j = CacheCleaner.interval;
                 Logger2.errorWithCause("Failed to clear cache.", th);
                 return;
             }

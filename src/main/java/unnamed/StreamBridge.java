@@ -6,4 +6,14 @@ public interface StreamBridge {
 
     /** Completes the stream; a null error completes it normally. */
     void complete(Throwable error);
+
+    /**
+     * Sends each value of {@code stream} to {@code writer}, then ends the writer's stream when
+     * {@code stream} completes or fails. When the caller cancels, the subscription is disposed.
+     */
+    static void pipe(ObservableStream stream, com.google.android.libraries.blocks.runtime.RuntimeStreamWriter writer) {
+        bcpa subscription = RxStreams.subscribe(stream.source(), writer::write, error -> writer.complete((Throwable) error),
+                () -> writer.complete(null));
+        writer.setCancelHandler(cancelled -> subscription.pD());
+    }
 }

@@ -65,8 +65,8 @@ public final class SwitchFunction2 implements Function2 {
                 if (!(state.videoSaving || state.uploadSaving || state.downloadSaving || state.previewSaving || state.autoplaySaving)) {
                      DataSavingPrefsFragment dataSavingPrefsFragment = (DataSavingPrefsFragment) this.arg;
                      TwoStatePreference twoStatePreference = dataSavingPrefsFragment.dataSavingSwitch;
-                     if (twoStatePreference.a_3) {
-                         twoStatePreference.k(false);
+                     if (twoStatePreference.isChecked()) {
+                         twoStatePreference.setChecked(false);
                      }
                 }
                 

@@ -25,12 +25,10 @@ public final class SwitchPredicate2 implements Predicate {
             }
             case 19: {
                 final ControlListener listener = (ControlListener) o;
-                final int defaultFlags = ActionBarController.DEFAULT_FLAGS;
                 // This holds only while the listener is not showing.
                 return !listener.isShowing();
             }
             case 18: {
-                final int defaultFlags = ActionBarController.DEFAULT_FLAGS;
                 return o instanceof ActionBarColor;
             }
             case 17: {

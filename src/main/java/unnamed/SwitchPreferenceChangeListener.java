@@ -50,7 +50,7 @@ public class SwitchPreferenceChangeListener implements ddp {
         // The listener only accepts the preference it was built with; any other preference throws.
         if (preference != this.switchPreference) {
             throw new IllegalArgumentException("SwitchPreferenceChangeListener must be attached to the same SwitchPreference as was used for construction.");
-        } else if (this.switchPreference.a_3 == ((Boolean) paramsStore).booleanValue()) {
+        } else if (this.switchPreference.isChecked() == ((Boolean) paramsStore).booleanValue()) {
             // An unchanged value is accepted without logging or sending anything.
             return true;
         } else {
@@ -84,7 +84,7 @@ public class SwitchPreferenceChangeListener implements ddp {
                                 summary = FormattedText.defaultInstance;
                             }
                         }
-                        preference.n(TextFactory.toCharSequence(summary));
+                        preference.setSummary(TextFactory.toCharSequence(summary));
                     } else {
                         SettingsPreferenceHost host = this.owner;
                         SwitchSettingRenderer command = this.command;
@@ -100,7 +100,7 @@ public class SwitchPreferenceChangeListener implements ddp {
                             if (summary == null) {
                                 summary = FormattedText.defaultInstance;
                             }
-                            preference.n(TextFactory.toCharSequence(summary));
+                            preference.setSummary(TextFactory.toCharSequence(summary));
                         }
                     }
                     // The store is updated only after the command has been dispatched.
@@ -140,8 +140,8 @@ public class SwitchPreferenceChangeListener implements ddp {
                 summary = FormattedText.defaultInstance;
             }
         }
-        this.switchPreference.n(TextFactory.toCharSequence(summary));
+        this.switchPreference.setSummary(TextFactory.toCharSequence(summary));
         this.loggingContext.setSwitchValue(this.command, enabled);
-        this.switchPreference.k(enabled);
+        this.switchPreference.setChecked(enabled);
     }
 }

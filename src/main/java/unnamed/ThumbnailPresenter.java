@@ -14,5 +14,5 @@ public class ThumbnailPresenter {
         this.graphDependencies = graphDependencies;
     }
 
-    public Object placeholderView;
+    public android.view.View placeholderView;
 }

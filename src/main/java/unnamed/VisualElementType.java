@@ -5,6 +5,22 @@ public class VisualElementType {
     /** The type of an element logged with no more specific type. */
     public static final VisualElementType DEFAULT = new VisualElementType();
 
+    /** The id of the element type in interaction logs; 0 for {@link #DEFAULT}, which has none. */
+    public final int id;
+
+    public VisualElementType() {
+        this(0);
+    }
+
+    private VisualElementType(int id) {
+        this.id = id;
+    }
+
+    /** The element type with the logging id {@code id}. */
+    public static VisualElementType forId(int id) {
+        return new VisualElementType(id);
+    }
+
     public static ElementLogger fromId(int value) {
         throw new UnsupportedOperationException("VisualElementType.fromId");
     }

@@ -3,6 +3,6 @@ package unnamed;
 /** Helper object used by {@code ShortsFullVideoPreviewFragment} and {@code ThumbnailCommandHandler}. */
 public class VisualElementTypes {
     public static VisualElementType forId(int value) {
-        throw new UnsupportedOperationException("VisualElementTypes.forId");
+        return VisualElementType.forId(value);
     }
 }

@@ -87,7 +87,7 @@ public final class WatchPanelFactory implements Provider2 {
           // The slide transition takes its context from the logger holder's activity component,
           // not from the group.
           Context context = (Context)
-              ((ComponentHolder) loggerHolder.holder).activityComponent.contextProvider.get();
+              ((ComponentGraph) loggerHolder.holder).activityComponent.contextProvider.get();
           dragController.slide =
               new SlideTransition(context, dragController, hasOverlay);
           dragController.touchDispatcher.addHandler(dragController.slide);
@@ -178,9 +178,9 @@ public final class WatchPanelFactory implements Provider2 {
       ObservableStream titleStream = uiConfig.uiState.titleStream();
       ObservableStream subtitleStream = uiConfig.uiState.subtitleStream();
       UrlResolver titleUrlResolver = (UrlResolver)
-          ((ComponentHolder) titleControllerFactory.holder).activityComponent.urlResolverProvider.get();
+          ((ComponentGraph) titleControllerFactory.holder).activityComponent.urlResolverProvider.get();
       AccountManager titleAccountManager = (AccountManager)
-          ((ComponentHolder) titleControllerFactory.holder).appComponent.accountManagerProvider.get();
+          ((ComponentGraph) titleControllerFactory.holder).appComponent.accountManagerProvider.get();
       FloatyTitleController titleController =
           new FloatyTitleController(titleUrlResolver, titleAccountManager, titleStream, subtitleStream, group);
       titleController.urlResolver.bind(new ActionBinding(titleController, 13));
@@ -227,11 +227,11 @@ public final class WatchPanelFactory implements Provider2 {
       ObservableStream premiumStream = uiConfig.uiState.premiumStream();
       ObservableStream premiumBadgeStream = ((MiniplayerState) uiConfig.stateProvider.get()).premiumBadgeStream;
       UrlResolver badgeUrlResolver = (UrlResolver)
-          ((ComponentHolder) badgeControllerFactory.holder).activityComponent.urlResolverProvider.get();
+          ((ComponentGraph) badgeControllerFactory.holder).activityComponent.urlResolverProvider.get();
       AccountManager badgeAccountManager = (AccountManager)
-          ((ComponentHolder) badgeControllerFactory.holder).appComponent.accountManagerProvider.get();
+          ((ComponentGraph) badgeControllerFactory.holder).appComponent.accountManagerProvider.get();
       AccountIdentity accountIdentity = (AccountIdentity)
-          ((ComponentHolder) badgeControllerFactory.holder).appComponent.parentComponent
+          ((ComponentGraph) badgeControllerFactory.holder).appComponent.parentComponent
               .accountIdentityProvider.get();
       PremiumBadgeController badgeController = new PremiumBadgeController(badgeUrlResolver, badgeAccountManager,
           accountIdentity, badgeStream, premiumStream, premiumBadgeStream, badge, badgeIcon, badgeText);
@@ -276,11 +276,11 @@ public final class WatchPanelFactory implements Provider2 {
       ObservableStream observableStream2 = uiConfig.uiState.adStream();
       ObservableStream observableStream2_ = uiConfig.uiState.adStateStream();
       Context adContext = (Context)
-          ((ComponentHolder) adBadgeFactory.holder).activityComponent.contextProvider.get();
+          ((ComponentGraph) adBadgeFactory.holder).activityComponent.contextProvider.get();
       UrlResolver adUrlResolver = (UrlResolver)
-          ((ComponentHolder) adBadgeFactory.holder).activityComponent.urlResolverProvider.get();
+          ((ComponentGraph) adBadgeFactory.holder).activityComponent.urlResolverProvider.get();
       ProcessorFlags adProcessorFlags = (ProcessorFlags)
-          ((ComponentHolder) adBadgeFactory.holder).appComponent.processorFlagsProvider.get();
+          ((ComponentGraph) adBadgeFactory.holder).appComponent.processorFlagsProvider.get();
       AdRenderContext adRenderContext = new AdRenderContext(
           adContext, adUrlResolver, adProcessorFlags,
           observableStream2, observableStream2_, adBadgeSeparator, adBadge, sponsoredGradient);
@@ -320,20 +320,20 @@ public final class WatchPanelFactory implements Provider2 {
       ObservableStream observableStream3_ = uiConfig.uiState.controlsStream();
       ObservableStream observableStream3_2 = uiConfig.uiState.loadingStream();
       UrlResolver controlsUrlResolver = (UrlResolver)
-          ((ComponentHolder) controlsFactory.holder).activityComponent.urlResolverProvider.get();
-      ActivityComponent controlsComponent = ((ComponentHolder) controlsFactory.holder).activityComponent;
+          ((ComponentGraph) controlsFactory.holder).activityComponent.urlResolverProvider.get();
+      ActivityComponent controlsComponent = ((ComponentGraph) controlsFactory.holder).activityComponent;
       LazyValue lazyValue = controlsComponent.lazyValue;
       InteractionLogger controlsLogger = (InteractionLogger) controlsComponent.interactionLoggerProvider.get();
       ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor)
-          ((ComponentHolder) controlsFactory.holder).appComponent.connectivityMonitorProvider.get();
+          ((ComponentGraph) controlsFactory.holder).appComponent.connectivityMonitorProvider.get();
       ProcessorFlags controlsProcessorFlags = (ProcessorFlags)
-          ((ComponentHolder) controlsFactory.holder).appComponent.processorFlagsProvider.get();
+          ((ComponentGraph) controlsFactory.holder).appComponent.processorFlagsProvider.get();
       ClientFlags controlsClientFlags = (ClientFlags)
-          ((ComponentHolder) controlsFactory.holder).appComponent.clientFlagsProvider.get();
+          ((ComponentGraph) controlsFactory.holder).appComponent.clientFlagsProvider.get();
       MiniplayerViewHolder controlsViewHolder = (MiniplayerViewHolder)
-          ((ComponentHolder) controlsFactory.holder).activityComponent.miniplayerViewHolderProvider.get();
+          ((ComponentGraph) controlsFactory.holder).activityComponent.miniplayerViewHolderProvider.get();
       PanelSettings controlsSettings = (PanelSettings)
-          ((ComponentHolder) controlsFactory.holder).activityComponent.panelSettingsProvider.get();
+          ((ComponentGraph) controlsFactory.holder).activityComponent.panelSettingsProvider.get();
       MiniplayerControls miniplayerControls =
           new MiniplayerControls(controlsUrlResolver, lazyValue, controlsLogger, connectivityMonitor,
               controlsProcessorFlags, controlsClientFlags, controlsViewHolder, controlsSettings,
@@ -359,28 +359,28 @@ public final class WatchPanelFactory implements Provider2 {
 
       ComponentWrapper timeBarFactory = uiConfig.timeBarFactory;
       Context timeBarContext = (Context)
-          ((ComponentHolder) timeBarFactory.holder).activityComponent.contextProvider.get();
+          ((ComponentGraph) timeBarFactory.holder).activityComponent.contextProvider.get();
       PlayerControlBarDisplayer playerControlBarDisplayer = (PlayerControlBarDisplayer)
-          ((ComponentHolder) timeBarFactory.holder).activityComponent.controlBarDisplayerProvider.get();
+          ((ComponentGraph) timeBarFactory.holder).activityComponent.controlBarDisplayerProvider.get();
       ProgressBarDisplayer progressBarDisplayer = (ProgressBarDisplayer)
-          ((ComponentHolder) timeBarFactory.holder).activityComponent.progressBarDisplayerProvider.get();
+          ((ComponentGraph) timeBarFactory.holder).activityComponent.progressBarDisplayerProvider.get();
       ReelDataBindings reelDataBindings = (ReelDataBindings)
-          ((ComponentHolder) timeBarFactory.holder).activityComponent.reelDataBindingsProvider.get();
+          ((ComponentGraph) timeBarFactory.holder).activityComponent.reelDataBindingsProvider.get();
       AutoHideProgressBarController autoHideProgressBarController = (AutoHideProgressBarController)
-          ((ComponentHolder) timeBarFactory.holder).activityComponent.autoHideControllerProvider.get();
+          ((ComponentGraph) timeBarFactory.holder).activityComponent.autoHideControllerProvider.get();
       VendingDetailsModelMutator vendingDetailsModelMutator = (VendingDetailsModelMutator)
-          ((ComponentHolder) timeBarFactory.holder).activityComponent.detailsModelMutatorProvider.get();
+          ((ComponentGraph) timeBarFactory.holder).activityComponent.detailsModelMutatorProvider.get();
       TrickplaySeekableTimeline trickplaySeekableTimeline = (TrickplaySeekableTimeline)
-          ((ComponentHolder) timeBarFactory.holder).activityComponent.seekableTimelineProvider.get();
-      final ComponentHolder timeBarHolder = (ComponentHolder) timeBarFactory.holder;
+          ((ComponentGraph) timeBarFactory.holder).activityComponent.seekableTimelineProvider.get();
+      final ComponentGraph timeBarHolder = (ComponentGraph) timeBarFactory.holder;
       final ActivityComponent activityComponent = timeBarHolder.activityComponent;
       final AppComponent appComponent = timeBarHolder.appComponent;
       final TimeBarStyle timeBarStyle = activityComponent.timeBarStyle();
       DataSavingConfig dataSavingConfig = (DataSavingConfig) appComponent.dataSavingConfigProvider.get();
       PanelSettings timeBarSettings = (PanelSettings)
-          ((ComponentHolder) timeBarFactory.holder).activityComponent.panelSettingsProvider.get();
+          ((ComponentGraph) timeBarFactory.holder).activityComponent.panelSettingsProvider.get();
       ShortsConfig shortsConfig = (ShortsConfig)
-          ((ComponentHolder) timeBarFactory.holder).appComponent.shortsConfigProvider.get();
+          ((ComponentGraph) timeBarFactory.holder).appComponent.shortsConfigProvider.get();
       MiniplayerTimeBar playerBarTimeBar = new MiniplayerTimeBar(timeBarContext,
           playerControlBarDisplayer, progressBarDisplayer, reelDataBindings, autoHideProgressBarController,
           vendingDetailsModelMutator, trickplaySeekableTimeline, timeBarStyle, dataSavingConfig, timeBarSettings,
@@ -433,17 +433,17 @@ public final class WatchPanelFactory implements Provider2 {
       ComponentWrapper outlinesFactory = uiConfig.outlinesFactory;
       View playerView = host.getOverlayView();
       ReelDataBindings outlineBindings = (ReelDataBindings)
-          ((ComponentHolder) outlinesFactory.holder).activityComponent.reelDataBindingsProvider.get();
+          ((ComponentGraph) outlinesFactory.holder).activityComponent.reelDataBindingsProvider.get();
       ThemeConfig outlineTheme = (ThemeConfig)
-          ((ComponentHolder) outlinesFactory.holder).activityComponent.themeConfigProvider.get();
+          ((ComponentGraph) outlinesFactory.holder).activityComponent.themeConfigProvider.get();
       PanelSettings outlineSettings = (PanelSettings)
-          ((ComponentHolder) outlinesFactory.holder).activityComponent.panelSettingsProvider.get();
+          ((ComponentGraph) outlinesFactory.holder).activityComponent.panelSettingsProvider.get();
       OutlineConfig outlineConfig = (OutlineConfig)
-          ((ComponentHolder) outlinesFactory.holder).activityComponent.outlineConfigProvider.get();
+          ((ComponentGraph) outlinesFactory.holder).activityComponent.outlineConfigProvider.get();
       UrlResolver outlineUrlResolver = (UrlResolver)
-          ((ComponentHolder) outlinesFactory.holder).activityComponent.urlResolverProvider.get();
+          ((ComponentGraph) outlinesFactory.holder).activityComponent.urlResolverProvider.get();
       UrlResolver outlineSecondaryResolver = (UrlResolver)
-          ((ComponentHolder) outlinesFactory.holder).activityComponent.secondaryUrlResolverProvider.get();
+          ((ComponentGraph) outlinesFactory.holder).activityComponent.secondaryUrlResolverProvider.get();
       MiniplayerOutlines miniplayerOutlines =
           new MiniplayerOutlines(outlineBindings, outlineTheme, outlineSettings, outlineConfig,
               outlineUrlResolver, outlineSecondaryResolver, group, playerView);
@@ -452,9 +452,9 @@ public final class WatchPanelFactory implements Provider2 {
       miniplayerOutlines.urlResolver.bind(new OutlineBinding(miniplayerOutlines, 1));
       ComponentWrapper offlineSettingsFactory = uiConfig.offlineSettingsFactory;
       UrlResolver urlResolver = (UrlResolver)
-          ((ComponentHolder) offlineSettingsFactory.holder).activityComponent.urlResolverProvider.get();
+          ((ComponentGraph) offlineSettingsFactory.holder).activityComponent.urlResolverProvider.get();
       ThemeConfig themeConfig = (ThemeConfig)
-          ((ComponentHolder) offlineSettingsFactory.holder).activityComponent.themeConfigProvider.get();
+          ((ComponentGraph) offlineSettingsFactory.holder).activityComponent.themeConfigProvider.get();
       // The OfflineSettings instance is not stored in any field here. The binding on its adapter
       // is registered right after.
       OfflineSettings offlineSettings1 = new OfflineSettings(urlResolver, themeConfig, group);

@@ -13,6 +13,10 @@ import android.view.View;
  */
 public class MediaRouteButton extends View {
     private Drawable remoteIndicator;
+    /** The selector of the routes the button offers. */
+    private Object routeSelector;
+    /** The factory of the dialogs the button opens. */
+    private Object dialogFactory;
 
     public MediaRouteButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,6 +33,22 @@ public class MediaRouteButton extends View {
         }
         requestLayout();
         invalidate();
+    }
+
+    /** setRouteSelector(selector): the routes the button offers; no media router here has any. */
+    public void e(Object selector) {
+        if (selector == null) {
+            throw new IllegalArgumentException("selector must not be null");
+        }
+        routeSelector = selector;
+    }
+
+    /** setDialogFactory(factory): makes the chooser and controller dialogs. */
+    public void b(Object factory) {
+        if (factory == null) {
+            throw new IllegalArgumentException("factory must not be null");
+        }
+        dialogFactory = factory;
     }
 
     @Override

@@ -23,6 +23,11 @@ public final class Stream$Wrapper<T> implements Stream<T> {
         return new Stream$Wrapper<>(stream);
     }
 
+    /** The elements of {@code first}, then those of {@code second}. */
+    static <T> Stream<T> concat(Stream<? extends T> first, Stream<? extends T> second) {
+        return convert(java.util.stream.Stream.concat(unwrap(first), unwrap(second)));
+    }
+
     /** The java.util stream behind a stream, or null for null (as flatMap takes it). */
     @SuppressWarnings("unchecked")
     private static <R> java.util.stream.Stream<R> unwrap(Stream<? extends R> stream) {

@@ -26,6 +26,11 @@ public interface Stream<T> {
         return Stream$Wrapper.convert(java.util.stream.Stream.empty());
     }
 
+    /** The elements of {@code first}, then those of {@code second}. */
+    static <T> Stream<T> concat(Stream<? extends T> first, Stream<? extends T> second) {
+        return Stream$Wrapper.concat(first, second);
+    }
+
     Stream<T> filter(Predicate<? super T> predicate);
 
     <R> Stream<R> map(Function<? super T, ? extends R> mapper);

@@ -12,8 +12,10 @@ import android.view.View;
 public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     /** The adapter set, when it is one of the app's adapters; null otherwise. */
     public unnamed.no l;
-    /** The layout manager set, or null. */
-    public LayoutManager m;
+    /** A view of the layout manager set, or null. */
+    public unnamed.nw m;
+    /** Whether the view is attached to a window. */
+    public boolean q;
 
     public RecyclerView(Context context) {
         super(context);
@@ -38,7 +40,19 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     @Override
     public void setLayoutManager(LayoutManager layout) {
         super.setLayoutManager(layout);
-        m = layout;
+        m = layout == null ? null : unnamed.nw.of(layout);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        q = true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        q = false;
     }
 
     /** Same as {@link #setLayoutManager}. */

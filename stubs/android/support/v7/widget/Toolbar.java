@@ -77,6 +77,11 @@ public class Toolbar extends androidx.appcompat.widget.Toolbar {
         setSubtitleTextColor(color);
     }
 
+    /** Same as {@link #setTitle(int)}. */
+    public void y(int resId) {
+        setTitle(resId);
+    }
+
     /** Same as {@link #setTitle(CharSequence)}. */
     public void z(CharSequence title) {
         setTitle(title);

@@ -4,6 +4,7 @@ import com.google.common.base.Function;
 
 import java.util.function.Consumer;
 
+import unnamed.StreamBridge;
 import unnamed.StreamWriter;
 import unnamed.qqc;
 
@@ -13,7 +14,7 @@ import unnamed.qqc;
  * sends it to the native caller of {@code handle}. The native runtime is absent here: only the
  * Java side (closing, the cancel handler) is kept.
  */
-public class RuntimeStreamWriter implements StreamWriter, qqc {
+public class RuntimeStreamWriter implements StreamWriter, StreamBridge, qqc {
     private final long handle;
     private final Function serializer;
     private Consumer cancelHandler;
@@ -28,6 +29,27 @@ public class RuntimeStreamWriter implements StreamWriter, qqc {
     @Override
     public synchronized void setCancelHandler(Consumer handler) {
         this.cancelHandler = handler;
+    }
+
+    /**
+     * Sends {@code message}, serialized by the serializer, to the native caller (absent here: the
+     * bytes go nowhere). Nothing is sent once the stream has ended.
+     */
+    @Override
+    public synchronized void write(Object message) {
+        if (!closed) {
+            serializer.apply(message);
+        }
+    }
+
+    /** Ends the stream: normally for a null error, otherwise with {@code error}. */
+    @Override
+    public void complete(Throwable error) {
+        if (error == null) {
+            close();
+        } else {
+            c(error);
+        }
     }
 
     /** Ends the stream. */
