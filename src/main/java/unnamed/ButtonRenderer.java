@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLite;
 /** The button renderer message: the text, icon, style and commands of a button. */
 public class ButtonRenderer extends ProtoMessage implements MessageLite {
     public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
-    public Text text_;
+    public FormattedText text_;
     public int bitField0_;
     public Object iconType_;
     public Object style_;

@@ -134,7 +134,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
             aopq extension = aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             removeCommand.d(extension);
             Object value = removeCommand.l.l(extension.d);
-            Text text = ((ButtonRenderer) (value == null ? extension.b : extension.c(value))).text_;
+            FormattedText text = ((ButtonRenderer) (value == null ? extension.b : extension.c(value))).text_;
             removeItem.setTitle(TextFactory.create(text == null ? Text.DEFAULT_INSTANCE : text));
             item.setVisible(true);
         } else {
@@ -210,7 +210,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
                 aopq extension = aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 removeCommand.d(extension);
                 Object value = removeCommand.l.l(extension.d);
-                Text text = ((ButtonRenderer) (value == null ? extension.b : extension.c(value))).text_;
+                FormattedText text = ((ButtonRenderer) (value == null ? extension.b : extension.c(value))).text_;
                 remove.setText(TextFactory.create(text == null ? Text.DEFAULT_INSTANCE : text));
                 this.removeButton.setAllCaps(false);
                 YouTubeButton styledRemove = this.removeButton;

@@ -25,6 +25,24 @@ public final class LayoutUtil {
         return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
+    /**
+     * Key of the separator style an item asks for, beside the {@code "lineSeparatorGravityOverride"}
+     * entry that headers write.
+     */
+    public static final String SEPARATOR_STYLE_KEY = "lineSeparatorStyleOverride";
+    /** Key of the background color an item asks for. */
+    public static final String BACKGROUND_COLOR_KEY = "backgroundColorOverride";
+
+    /** Writes into {@code itemData} the separator style the item is drawn with. */
+    public static void setSeparatorStyle(ItemData itemData, int style) {
+        itemData.put(SEPARATOR_STYLE_KEY, style);
+    }
+
+    /** Writes into {@code itemData} the background color the item is drawn with. */
+    public static void setBackgroundColor(ItemData itemData, int color) {
+        itemData.put(BACKGROUND_COLOR_KEY, color);
+    }
+
     /** Colors the status bar of {@code activity}'s window. */
     public static void setStatusBarColor(android.app.Activity activity, int color) {
         activity.getWindow().setStatusBarColor(color);

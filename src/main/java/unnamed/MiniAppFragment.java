@@ -635,7 +635,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
             MiniAppController controller = (MiniAppController) ((ProviderGraph) component).dataModule.miniAppControllerProvider.a();
             PlaybackController playbackController = (PlaybackController) ((ProviderGraph) component).appComponent.appComponent.playbackControllerProvider.a();
             PanelNavigator panelNavigator = (PanelNavigator) ((ProviderGraph) component).appComponent.appComponent.panelNavigatorProvider.a();
-            ReelDataBindings reelDataBindings = ((ActivityEntryPoint) ((bboz) ((ComponentHolder) ((ProviderGraph) component).activityComponent.entryPointProvider.a()).component).aZ()).reelDataBindings();
+            ReelDataBindings reelDataBindings = ((ActivityEntryPoint) ((bboz) ((ComponentHolder) ((ProviderGraph) component).activityComponent.entryPointProvider.a()).getComponent()).aZ()).reelDataBindings();
             reelDataBindings.getClass();
             BackStackHolder backStackHolder = (BackStackHolder) ((ProviderGraph) component).activityComponent.backStackHolderProvider.a();
             SizeSource sizeSource = ((ProviderGraph) component).activityComponent.sizeSource();

@@ -111,8 +111,8 @@ public final class TimestampOverlayPresenter implements LifecycleListener, Marke
     }
 
     @Override
-    public final LifecycleEvent jh() {
-        return LifecycleEvent.ON_START;
+    public final LifecycleState jh() {
+        return LifecycleState.ON_START;
     }
 
     @Override
