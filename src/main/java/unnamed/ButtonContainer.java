@@ -7,7 +7,7 @@ package unnamed;
 public final class ButtonContainer extends ProtoMessage {
     public int bitField;
 
-    public ButtonData button;
+    public ButtonRenderer button;
 
     public ButtonRenderer renderer;
 

@@ -5,7 +5,8 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class DownloadButtonContainer extends ProtoMessage {
-    public OfflineStateData renderer;
+    /** The oneof value: an OfflineStateData (case 60572968) or a ButtonRenderer (case 65153809). */
+    public Object renderer;
 
     public int rendererCase;
 

@@ -103,7 +103,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
     private bcpa subscription;
     public Command primaryCommand;
     public Command editCommand;
-    public Command actionCommand;
+    public CloseCommand actionCommand;
     public Command overflowCommand;
     public Command heroCommand;
     private CinematicOverlayView cinematicOverlay;
@@ -311,8 +311,8 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
      */
     public static boolean hasBadgeFlag(PlaylistHeaderRenderer playlist) {
         ShareButtonContainer browse = playlist.shareButton;
-        ButtonData data = (browse == null ? ShareButtonContainer.defaultInstance : browse).button;
-        return ((data == null ? ButtonData.defaultInstance : data).bitField & 0x1000) != 0;
+        ButtonRenderer data = (browse == null ? ShareButtonContainer.defaultInstance : browse).button;
+        return ((data == null ? ButtonRenderer.defaultInstance : data).bitField & 0x1000) != 0;
     }
 
     /**
@@ -357,7 +357,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
                 aopq ext2 = aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 wrapper2.d(ext2);
                 Object extVal2 = wrapper2.l.l(ext2.d);
-                if ((((ButtonData) (extVal2 == null ? ext2.b : ext2.c(extVal2))).bitField & 0x2000) != 0) {
+                if ((((ButtonRenderer) (extVal2 == null ? ext2.b : ext2.c(extVal2))).bitField & 0x2000) != 0) {
                     aopn wrapper3 = this.playlist.moreButton;
                     if (wrapper3 == null) {
                         wrapper3 = RendererWrapper.defaultInstance;
@@ -365,15 +365,15 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
                     aopq ext3 = aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     wrapper3.d(ext3);
                     Object extVal3 = wrapper3.l.l(ext3.d);
-                    ButtonData buttonData = (ButtonData) (extVal3 == null ? ext3.b : ext3.c(extVal3));
-                    IconData icon = buttonData.icon;
+                    ButtonRenderer buttonData = (ButtonRenderer) (extVal3 == null ? ext3.b : ext3.c(extVal3));
+                    IconData icon = (IconData) buttonData.icon;
                     IconType iconType = IconType.forNumber((icon == null ? IconData.defaultInstance : icon).iconType);
                     int iconResId = this.iconResolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType);
                     this.moreButton.setImageResource(iconResId);
                     this.moreButton.setVisibility(View.VISIBLE);
 
-                    Command cmd = buttonData.command;
-                    this.actionCommand = cmd == null ? Command.defaultInstance : cmd;
+                    CloseCommand cmd = buttonData.command;
+                    this.actionCommand = cmd == null ? CloseCommand.defaultInstance : cmd;
                 } else {
                     hideMoreButton();
                 }
@@ -552,19 +552,19 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
         this.imageLoader.load(this.channelAvatar, avatar == null ? ImageData.defaultInstance : avatar);
 
         ButtonContainer actionContainer = this.playlist.actionButton;
-        ButtonData actionData;
+        ButtonRenderer actionData;
         if (((actionContainer == null ? ButtonContainer.defaultInstance : actionContainer).bitField & 1) != 0) {
             ButtonContainer actionContainer2 = this.playlist.actionButton;
             actionData = (actionContainer2 == null ? ButtonContainer.defaultInstance : actionContainer2).button;
             if (actionData == null) {
-                actionData = ButtonData.defaultInstance;
+                actionData = ButtonRenderer.defaultInstance;
             }
         } else {
             actionData = null;
         }
         this.actionButtonBinder.bind(actionData, visualElement);
 
-        ButtonData playData;
+        ButtonRenderer playData;
         // The play button shows only when the playButton oneof case is 63. Otherwise the whole
         // play-and-shuffle row is hidden as well. The shuffle branch below never shows that row,
         // so a shuffle button without a play button stays hidden.
@@ -573,7 +573,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
             aopq ext = aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             wrapper.d(ext);
             Object extVal = wrapper.l.l(ext.d);
-            playData = (ButtonData) (extVal == null ? ext.b : ext.c(extVal));
+            playData = (ButtonRenderer) (extVal == null ? ext.b : ext.c(extVal));
             playContainer.setVisibility(View.VISIBLE);
             playLabel.setVisibility(View.VISIBLE);
             playShuffleContainer.setVisibility(View.VISIBLE);
@@ -592,13 +592,13 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
         playContainer.setBackground(playBg);
         this.playContainer.setOnClickListener(new HeaderViewClickListener(this, 9));
 
-        ButtonData shuffleData;
+        ButtonRenderer shuffleData;
         if (this.playlist.shuffleButtonCase == 64) {
             aopn wrapper = (RendererWrapper) this.playlist.shuffleButton;
             aopq ext = aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             wrapper.d(ext);
             Object extVal = wrapper.l.l(ext.d);
-            shuffleData = (ButtonData) (extVal == null ? ext.b : ext.c(extVal));
+            shuffleData = (ButtonRenderer) (extVal == null ? ext.b : ext.c(extVal));
             shuffleContainer.setVisibility(View.VISIBLE);
             shuffleLabel.setVisibility(View.VISIBLE);
         } else {
@@ -649,14 +649,14 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
             offlineState = null;
         }
         DownloadButtonContainer buttonContainer = this.playlist.downloadButton;
-        ButtonData downloadData;
+        ButtonRenderer downloadData;
         if ((buttonContainer == null ? DownloadButtonContainer.defaultInstance : buttonContainer).rendererCase == 65153809) {
             if (buttonContainer == null) {
                 buttonContainer = DownloadButtonContainer.defaultInstance;
             }
             downloadData = buttonContainer.rendererCase == 65153809
-                    ? (ButtonData) buttonContainer.renderer
-                    : ButtonData.defaultInstance;
+                    ? (ButtonRenderer) buttonContainer.renderer
+                    : ButtonRenderer.defaultInstance;
         } else {
             downloadData = null;
         }
@@ -991,12 +991,12 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
         // Otherwise the current icon stays.
         if ((shareSource.bitField1 & 0x4000) != 0) {
             ShareButtonContainer shareContainer = shareSource.shareButton;
-            ButtonData shareData = (shareContainer == null ? ShareButtonContainer.defaultInstance : shareContainer).button;
+            ButtonRenderer shareData = (shareContainer == null ? ShareButtonContainer.defaultInstance : shareContainer).button;
             if (shareData == null) {
-                shareData = ButtonData.defaultInstance;
+                shareData = ButtonRenderer.defaultInstance;
             }
             if ((shareData.bitField & 4) != 0) {
-                IconData shareIcon = shareData.icon;
+                IconData shareIcon = (IconData) shareData.icon;
                 IconType iconType = IconType.forNumber((shareIcon == null ? IconData.defaultInstance : shareIcon).iconType);
                 int shareIconId = this.iconResolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType);
                 this.shareButton.setImageResource(shareIconId);
@@ -1012,7 +1012,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
         Object shortsValue = shortsWrapper.l.l(shortsExt.d);
         // Shorts shows only when its button data has bit 0x2000. A missing wrapper falls back to
         // default data, which hides it.
-        this.shortsButton.setVisibility((((ButtonData) (shortsValue == null ? shortsExt.b : shortsExt.c(shortsValue))).bitField & 0x2000) == 0
+        this.shortsButton.setVisibility((((ButtonRenderer) (shortsValue == null ? shortsExt.b : shortsExt.c(shortsValue))).bitField & 0x2000) == 0
                 ? View.GONE : View.VISIBLE);
 
         this.bindToggleIcon(this.playlist);

@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class ShareButtonContainer extends ProtoMessage {
-    public ButtonData button;
+    public ButtonRenderer button;
 
     public static final ShareButtonContainer defaultInstance;
 

@@ -45,7 +45,7 @@ public final class ShortsEditController2 implements zjk, aaip {
   public zkp audioSession;
   public zqz trackSelection;
   public final zwd editorStatus;
-  private final fd trackFragmentHolder;
+  private final EditorPartsHolder trackFragmentHolder;
   public final jbm selectedTrackStore;
   private final anja ioExecutor;
   public final bdta uploadHelperProvider;
@@ -59,13 +59,13 @@ public final class ShortsEditController2 implements zjk, aaip {
   private final bcom mainScheduler;
   public final bdta styleProvider;
   public final zvg dynamicAssetController;
-  private final fd audioAssetHolder;
+  private final EditorPartsHolder audioAssetHolder;
   private final zue voiceoverController;
-  private final fd voiceoverHolder;
+  private final EditorPartsHolder voiceoverHolder;
   private final abos textToSpeechHolder;
   private final zce audioDeviceMonitor;
   public final agpj featureFlags;
-  private final fd ttsHolder;
+  private final EditorPartsHolder ttsHolder;
   final bcoz disposables = new bcoz();
   public final zvh volumeController;
   public bcpa loadSubscription;
@@ -98,9 +98,9 @@ public final class ShortsEditController2 implements zjk, aaip {
       akac audioMetrics, wij playbackRouter, aaau shortsPlayer, fd eventLogHolder,
       zce audioDeviceMonitor, aabm projectRepository, zja viewDelegate,
       bdta styleProvider, bcom mainScheduler, xiz featureConfig,
-      fd ttsHolder, bfao audioControllerHolder, zrg audioFocus, ajon featureGate, ajpe themeProvider,
-      fd audioAssetHolder, fd voiceoverHolder, abos textToSpeechHolder,
-      fd trackFragmentHolder, bdta uploadHelperProvider,
+      EditorPartsHolder ttsHolder, bfao audioControllerHolder, zrg audioFocus, ajon featureGate, ajpe themeProvider,
+      EditorPartsHolder audioAssetHolder, EditorPartsHolder voiceoverHolder, abos textToSpeechHolder,
+      EditorPartsHolder trackFragmentHolder, bdta uploadHelperProvider,
       aalw projectStateFactory, zvu mediaSession) {
     this.trackFragmentHolder = trackFragmentHolder;
     // When the gate is on, the themed context replaces the passed one, and every later use of
@@ -540,7 +540,7 @@ public final class ShortsEditController2 implements zjk, aaip {
     // maps the result on the holder's executor. With it off, they stay null and the fallbacks from
     // the track future onward are used instead.
     if (this.featureFlags.aU()) {
-      fd trackHandler = this.trackFragmentHolder;
+      EditorPartsHolder trackHandler = this.trackFragmentHolder;
       jbm trackStore = (jbm) trackHandler.d;
       ShortsCreationSelectedTrack sctOptional = trackStore.b();
       ListenableFuture trackFuture;
@@ -575,7 +575,7 @@ public final class ShortsEditController2 implements zjk, aaip {
 
     aman optionalAcMedia;
     if (this.featureFlags.aU()) {
-      fd assetHandler = this.audioAssetHolder;
+      EditorPartsHolder assetHandler = this.audioAssetHolder;
       amol assets = ((zvg) assetHandler.d).b();
       amol acMedia = (amol) Collection$_EL.stream(assets).map(new zrm(18)).collect(amly.a);
       zhl acCallback = new zhl(assets, 6);
@@ -588,7 +588,7 @@ public final class ShortsEditController2 implements zjk, aaip {
     aman optionalVoiceoverMedia;
     // Voiceover media also requires audioEnabled, which was captured at bind.
     if (this.audioEnabled && this.featureFlags.aU()) {
-      fd voiceoverHandler = this.voiceoverHolder;
+      EditorPartsHolder voiceoverHandler = this.voiceoverHolder;
       amol voiceovers = ((zue) voiceoverHandler.b).a();
       amol voiceoverMedia = (amol) Collection$_EL.stream(voiceovers).map(new zrm(16)).collect(amly.a);
       optionalVoiceoverMedia = aman.d(aman.d(((aaqp) voiceoverHandler.d).j(voiceoverMedia))
@@ -645,7 +645,7 @@ public final class ShortsEditController2 implements zjk, aaip {
 
     ListenableFuture optionalTextToSpeechFuture;
     if (optionalTextToSpeechMedia == null) {
-      fd syncHandler = this.ttsHolder;
+      EditorPartsHolder syncHandler = this.ttsHolder;
       amol segments = getProjectState().h;
       // With no segments, nothing is submitted for text to speech.
       optionalTextToSpeechFuture = segments.isEmpty() ? aogx.u(amsw.a)

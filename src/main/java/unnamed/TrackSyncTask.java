@@ -7,9 +7,9 @@ public class TrackSyncTask implements Callable {
     public Object item;
     public int value;
     public amol amol;
-    public fd fd;
+    public EditorPartsHolder fd;
 
-    public TrackSyncTask(fd fd, amol amol, int value, Object item) {
+    public TrackSyncTask(EditorPartsHolder fd, amol amol, int value, Object item) {
         this.fd = fd;
         this.amol = amol;
         this.value = value;
