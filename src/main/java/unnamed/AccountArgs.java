@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 import java.io.File;
 
 /** Account-scoped arguments and listeners of a screen. */
@@ -12,9 +11,14 @@ public class AccountArgs {
     private Object ctorArg0;
     private Object ctorArg1;
 
-    public AccountArgs(View arg0, Object arg1) {
+    public AccountArgs(Object arg0, Object arg1) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;
+    }
+
+    /** Takes the one argument; the unread arrays only select this overload. */
+    public AccountArgs(Object arg0, char[] unused, byte[] unused2) {
+        this.ctorArg0 = arg0;
     }
 
     public AccountArgs(Object arg0) {

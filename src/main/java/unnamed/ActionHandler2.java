@@ -9,16 +9,21 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 /** Creates the controllers and suggestions of an action. */
 public class ActionHandler2 {
     public Object controller;
-    private BindingProvider ctorArg0;
-    private BindingProvider ctorArg1;
-    private BindingProvider ctorArg2;
-    private BindingProvider ctorArg3;
+    private BaseProvider ctorArg0;
+    private BaseProvider ctorArg1;
+    private BaseProvider ctorArg2;
+    private BaseProvider ctorArg3;
 
-    public ActionHandler2(BindingProvider arg0, BindingProvider arg1, BindingProvider arg2, BindingProvider arg3) {
+    public ActionHandler2(BaseProvider arg0, BaseProvider arg1, BaseProvider arg2, BaseProvider arg3) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;
         this.ctorArg2 = arg2;
         this.ctorArg3 = arg3;
+    }
+
+    /** The same four providers; the unread arrays only select this overload. */
+    public ActionHandler2(BaseProvider arg0, BaseProvider arg1, BaseProvider arg2, BaseProvider arg3, byte[] unused, char[] unused2) {
+        this(arg0, arg1, arg2, arg3);
     }
 
     public TextSource createSuggestions(CoordinatorLayout arg0, EditText arg1, ViewGroup arg2, CloseCommand arg3, AdRenderContext arg4, int arg5, boolean arg6) {

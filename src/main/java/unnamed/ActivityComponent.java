@@ -636,23 +636,23 @@ public abstract class ActivityComponent {
     public Object au;
     public Object aY;
     public Object aZ;
-    public Object aD;
+    public BindingProvider aD;
     public Object ag;
     public Object be;
     public Object bf;
-    public Object bB;
+    public BindingProvider bB;
     public Object bT;
     public Object a;
     public Provider providerQ;
     public Provider providerR;
-    public Object providerU;
-    public Object providerZ;
-    public Object providerAQ;
-    public Object providerAJ;
-    public Object providerAK;
+    public BindingProvider providerU;
+    public BindingProvider providerZ;
+    public BindingProvider providerAQ;
+    public BindingProvider providerAJ;
+    public BindingProvider providerAK;
     public Object providerD;
-    public Object providerAP;
-    public Object providerAO;
+    public BindingProvider providerAP;
+    public BindingProvider providerAO;
     public Object squaredAppView;
 
     public <T> T viewerState() {
@@ -1387,8 +1387,9 @@ public abstract class ActivityComponent {
         return arg0.moduleBinderProvider;
     }
 
-    public static BindingProvider context(ActivityComponent arg0) {
-        return arg0.contextProvider;
+    /** The context binding, typed as the activity it gives. */
+    public static ActivityBinding context(ActivityComponent arg0) {
+        return arg0.contextProvider::get;
     }
 
     public static BindingProvider imageLoader(ActivityComponent arg0) {

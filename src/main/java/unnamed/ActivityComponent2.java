@@ -1321,8 +1321,9 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.evProvider;
     }
 
-    public static BindingProvider et(ActivityComponent2 arg0) {
-        return arg0.etProvider;
+    /** The map that the et binding gives. */
+    public static Map et(ActivityComponent2 arg0) {
+        return (Map) arg0.etProvider.get();
     }
 
     public static BindingProvider gC(ActivityComponent2 arg0) {
@@ -1801,8 +1802,9 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("access$700").failure();
     }
 
-    public static BindingProvider ex(ActivityComponent2 arg0) {
-        return arg0.exProvider;
+    /** The map that the ex binding gives. */
+    public static Map ex(ActivityComponent2 arg0) {
+        return (Map) arg0.exProvider.get();
     }
 
     public static <T> T bF(ActivityComponent2 arg0) {

@@ -159,6 +159,16 @@ public class AdRenderContext {
         logClick(element, null);
     }
 
+    /** Logs a click on the visual element {@code element}, with no extra data. */
+    public void logClick(LoggingElement element) {
+        logClick(new NavigationRequest(element));
+    }
+
+    /** Logs {@code element} as visible, with {@code data}. */
+    public void logVisible(LoggingElement element, Object data) {
+        logVisible(new NavigationRequest(element), data);
+    }
+
     public void logShown(NavigationRequest arg0, Object arg1) {
     }
 

@@ -4,16 +4,21 @@ import android.widget.TextView;
 
 /** Helper object used by {@code PlaylistVideoItemPresenter2}. */
 public class ButtonFactory {
-    public BindingProvider bindingProvider;
+    public BaseProvider bindingProvider;
 
-    public BindingProvider bindingProvider2;
+    public BaseProvider bindingProvider2;
 
-    public BindingProvider bindingProvider3;
+    public BaseProvider bindingProvider3;
 
-    public ButtonFactory(BindingProvider bindingProvider, BindingProvider bindingProvider2, BindingProvider bindingProvider3) {
+    public ButtonFactory(BaseProvider bindingProvider, BaseProvider bindingProvider2, BaseProvider bindingProvider3) {
         this.bindingProvider = bindingProvider;
         this.bindingProvider2 = bindingProvider2;
         this.bindingProvider3 = bindingProvider3;
+    }
+
+    /** The same three providers; the unread arrays only select this overload. */
+    public ButtonFactory(BaseProvider bindingProvider, BaseProvider bindingProvider2, BaseProvider bindingProvider3, byte[] unused, byte[] unused2) {
+        this(bindingProvider, bindingProvider2, bindingProvider3);
     }
 
     public ButtonHandler create(TextView textView) {

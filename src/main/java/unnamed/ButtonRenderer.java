@@ -40,7 +40,7 @@ public class ButtonRenderer extends ProtoMessage implements MessageLite {
     public String accessibilityLabel;
     public int bits;
     public AccessibilityData accessibility;
-    public Object navigationCommand;
+    public CloseCommand navigationCommand;
     public Object iconType;
     public Object iconCase;
     public Object compact;

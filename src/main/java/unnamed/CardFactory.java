@@ -14,11 +14,20 @@ public class CardFactory {
 
     public ImageLoader imageLoader;
 
+    /** The context provider, then the three dependency providers, when built from providers; else null. */
+    public BaseProvider[] providers;
+
     public CardFactory(Context context, ImageLoader imageLoader, EndpointLogger endpointLogger, HeaderFactory headerFactory, int id) {
         this.context = context;
         this.imageLoader = imageLoader;
         this.endpointLogger = endpointLogger;
         this.headerFactory = headerFactory;
+        this.id = id;
+    }
+
+    /** Takes the context and three dependencies as providers; the unread array only selects this overload. */
+    public CardFactory(BaseProvider context, BaseProvider first, BaseProvider second, BaseProvider third, int id, Object unused) {
+        this.providers = new BaseProvider[] {context, first, second, third};
         this.id = id;
     }
 }

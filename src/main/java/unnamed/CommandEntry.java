@@ -3,6 +3,6 @@ package unnamed;
 /** Helper object used by {@code CaseMapper} and {@code EffectPickerPresenter}. */
 public class CommandEntry {
     public int kind;
-    public long value;
+    public Object value;
     public int index;
 }

@@ -256,9 +256,9 @@ public final class ComponentFactory {
         this.executorProvider = executorProvider;
     }
 
-    public ComponentFactory(Provider textPaint, Provider cronetProvider, Provider converterMap,
-            Provider linkColor, Provider flagsProvider, Provider textColor, Provider consentConfig,
-            Provider executorProvider, Provider context, byte[] overloadMarker, char[] charMarker) {
+    public ComponentFactory(Provider2 textPaint, Provider2 cronetProvider, Provider2 converterMap,
+            Provider2 linkColor, Provider2 flagsProvider, Provider2 textColor, Provider2 consentConfig,
+            Provider2 executorProvider, Provider2 context, byte[] overloadMarker, char[] charMarker) {
         Objects.requireNonNull(textPaint);
         this.textPaint = textPaint;
         Objects.requireNonNull(cronetProvider);

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Helper object used by {@code SuggestionDeleteTask}. */
-public class DeliveryException {
+/** Thrown by {@code SuggestionDeleteTask} when a pending delivery fails; wraps the failure. */
+public class DeliveryException extends RuntimeException {
     public Throwable throwable;
 
     public DeliveryException(Throwable throwable) {
+        super(throwable);
         this.throwable = throwable;
     }
 }

@@ -6,8 +6,8 @@ import android.util.DisplayMetrics;
 /** Static helpers used by {@code SearchBarHelper} and {@code TopBarController}. */
 public final class DisplayUtils {
     /** {@code dp} density-independent pixels in pixels of {@code displayMetrics}' display. */
-    public static float dpToPx(DisplayMetrics displayMetrics, int dp) {
-        return android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics);
+    public static int dpToPx(DisplayMetrics displayMetrics, int dp) {
+        return (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics);
     }
 
     /** The width of the display in pixels, in the current orientation. */

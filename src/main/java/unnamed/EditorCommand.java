@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistEditorPane}. */
-public class EditorCommand {
+/** The editor command that {@code PlaylistEditorPane} and {@code ShortsEditThumbnailController} read; its extensions carry the request. */
+public class EditorCommand extends ExtendableMessage {
     public FormattedString title;
 }

@@ -28,8 +28,8 @@ public class FragmentComponent extends FragmentGraphBindings {
     }
 
     /** The context binding; the same one {@link #contextProvider(FragmentComponent)} gives. */
-    public static BindingProvider context(FragmentComponent component) {
-        return component.contextProvider;
+    public static ContextBinding context(FragmentComponent component) {
+        return component.contextProvider::get;
     }
 
     /** The interaction logger binding of a fragment graph; not bound in the graph yet. */

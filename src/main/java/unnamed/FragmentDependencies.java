@@ -28,13 +28,13 @@ public class FragmentDependencies {
 
     public unnamed.bdta bdta9;
 
-    public Object contentLoaderProvider;
+    public unnamed.bdta contentLoaderProvider;
 
     public Context context;
 
     public unnamed.bdta contextProvider;
 
-    public Object dataSourceProvider;
+    public unnamed.bdta dataSourceProvider;
 
     public unnamed.bdta elementsConfigProvider;
 
@@ -75,6 +75,18 @@ public class FragmentDependencies {
         this.bdta10 = bdta10;
         this.bdta11 = bdta11;
         this.values = values;
+        // The providers in the order the fragment's injector passes them.
+        this.presenterProvider = bdta;
+        this.errorMessageProvider = bdta2;
+        this.contextProvider = bdta3;
+        this.executorProvider = bdta4;
+        this.rendererRegistryProvider = bdta5;
+        this.dataSourceProvider = bdta6;
+        this.contentLoaderProvider = bdta7;
+        this.menuControllerProvider = bdta8;
+        this.eventBusProvider = bdta9;
+        this.elementsConfigProvider = bdta10;
+        this.featureFlagsProvider = bdta11;
     }
 
     public FragmentDependencies(Object owner, Object value, Object value2, float[] amounts) {

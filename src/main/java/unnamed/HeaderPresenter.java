@@ -23,6 +23,17 @@ public class HeaderPresenter {
         this.cs = cs;
     }
 
+    /** The owner and id alone. */
+    public HeaderPresenter(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+    /** The owner and id; the unread array only selects this overload. */
+    public HeaderPresenter(Object owner, int id, Object unused) {
+        this(owner, id);
+    }
+
     public void detach(ViewHolderEvent viewHolderEvent) {
         throw new UnsupportedOperationException(); // TODO
     }

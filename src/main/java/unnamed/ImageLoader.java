@@ -85,6 +85,11 @@ public class ImageLoader {
     public void loadImage(ImageView arg0, ThumbnailDetails arg1) {
     }
 
+    /** Loads {@code image} into {@code view} with {@code options}: same as {@link #load(ImageView, Object, ImageOptions)}. */
+    public void loadImage(ImageView view, Object image, ImageOptions options) {
+        load(view, image, options);
+    }
+
     public void preload(ThumbnailDetails arg0, int arg1, int arg2) {
     }
 

@@ -21,6 +21,14 @@ public class ItemFactory {
         this.ctorArg3 = arg3;
     }
 
+    /** Takes the context and both dependencies as providers; the unread array only selects this overload. */
+    public ItemFactory(BaseProvider context, BaseProvider arg1, BaseProvider arg2, int arg3, Object unused) {
+        this.context = context;
+        this.ctorArg1 = arg1;
+        this.ctorArg2 = arg2;
+        this.ctorArg3 = arg3;
+    }
+
     protected ItemParent create(ViewGroup arg0) {
         return null;
     }

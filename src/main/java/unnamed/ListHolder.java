@@ -11,4 +11,14 @@ public final class ListHolder {
     public ListHolder(List items) {
         this.items = items;
     }
+
+    /** A single value and its kind, held in place of a list (items is then null). */
+    public Object value;
+    public int kind;
+
+    public ListHolder(Object value, int kind) {
+        this.items = null;
+        this.value = value;
+        this.kind = kind;
+    }
 }

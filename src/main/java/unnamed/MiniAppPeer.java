@@ -45,7 +45,7 @@ public class MiniAppPeer {
 
     public Object gate;
 
-    public Object host;
+    public MiniAppFragment host;
 
     public InteractionLogger interactionLogger;
 

@@ -73,7 +73,7 @@ public class NavigationSource {
         this.arg15 = arg15;
     }
 
-    public Object createBadge(ViewStub arg0, Object arg1) {
+    public OfflineBadgePresenter createBadge(ViewStub arg0, Object arg1) {
         return null; // TODO: not known from the callers yet.
     }
 

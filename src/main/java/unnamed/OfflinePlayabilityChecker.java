@@ -156,7 +156,7 @@ public final class OfflinePlayabilityChecker {
             final TransferStreams selectedStreams = ((PlaybackData) offlineVideoPolicy.get()).getTransferStreams();
             // Null transfer streams are treated as no streams, which ends in false below.
             List<VideoStream> streamsList = selectedStreams != null
-                    ? flattenStreams(selectedStreams) : EmptyImmutableList.INSTANCE;
+                    ? flattenStreams(selectedStreams) : java.util.Collections.emptyList();
             VideoStream audioStream = null, videoStream = null;
 
             // If several streams share a type, the last one in list order wins.

@@ -10,7 +10,7 @@ public final class PlayerConfigHolder extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public Object configCase;
+    public int configCase;
     public Object config;
     public Observable2 playerConfig;
     public Object secondaryConfig;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Helper object used by {@code PipController} and {@code ReelPlayerPagePresenter}. */
 public class PlayerResponseData {
-    public Object configHolder;
+    public PlayerConfigHolder configHolder;
 }

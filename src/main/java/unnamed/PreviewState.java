@@ -7,7 +7,7 @@ package unnamed;
 public class PreviewState {
     public boolean playing;
 
-    public Object previewView;
+    public android.view.View previewView;
     public boolean visible;
 
     public void pause() {

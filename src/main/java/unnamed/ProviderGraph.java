@@ -3097,8 +3097,8 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     private Provider enProvider;
     private Provider evProvider;
     public bbph fProvider;
-    private Provider fQProvider;
-    private Provider fRProvider;
+    private BaseProvider fQProvider;
+    private BaseProvider fRProvider;
     private Provider fTProvider;
     private Provider fUProvider;
     private Provider fVProvider;
@@ -3506,7 +3506,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
         QueueItem queueItem = (QueueItem) queueObject;
         ImmutableSet set;
         if (booleanValue) {
-            set = new ActionSet(queueItem);
+            set = ImmutableSet.of(queueItem);
         } else {
             set = EmptyValue.EMPTY;
         }
@@ -3519,7 +3519,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
         // plugin is never created.
         if (experimentFlags1.isAudioEnabled()) {
             Plugin plugin1 = (Plugin) fQProvider1.a();
-            set1 = new ActionSet(plugin1);
+            set1 = ImmutableSet.of(plugin1);
         } else {
             set1 = EmptyValue.EMPTY;
         }
@@ -3532,7 +3532,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
         // the flag is off.
         if (experimentFlags2.isVideoEnabled()) {
             Plugin plugin2 = (Plugin) fRProvider1.a();
-            set2 = new ActionSet(plugin2);
+            set2 = ImmutableSet.of(plugin2);
         } else {
             set2 = EmptyValue.EMPTY;
         }
@@ -3589,7 +3589,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
      */
     static Set buildSinglePluginSet(ProviderGraph graph) {
         Plugin plugin3 = (Plugin) graph.eQProvider.a();
-        return new ActionSet(plugin3);
+        return ImmutableSet.of(plugin3);
     }
 
     static void inspectContext(ProviderGraph graph) {

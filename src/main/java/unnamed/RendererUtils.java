@@ -10,6 +10,11 @@ public class RendererUtils {
         this.playlistId = playlistId;
     }
 
+    /** The same two objects; the unread array only selects this overload. */
+    public RendererUtils(Object host, Object playlistId, char[] unused) {
+        this(host, playlistId);
+    }
+
     /** The icon command of {@code spec}, or null. */
     public static CloseCommand findIconCommand(ItemSpec spec) {
         return spec.iconCommand;

@@ -26,7 +26,7 @@ public final class SettingCategory {
 
     public static SettingCategory SETTING_CAT_PLAYBACK;
 
-    public static Object SETTING_CAT_PRIVACY;
+    public static SettingCategory SETTING_CAT_PRIVACY;
 
     public static Object SETTING_CAT_SEND_FEEDBACK;
 

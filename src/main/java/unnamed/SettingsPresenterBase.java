@@ -70,7 +70,7 @@ public abstract class SettingsPresenterBase {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public boolean isRestricted(SettingsContext settingsContext) {
+    public static boolean isRestricted(SettingsContext settingsContext) {
         throw new UnsupportedOperationException(); // TODO
     }
 

@@ -14,6 +14,9 @@ public class SwitcherFactory {
 
     public Object valueArg;
 
+    /** The provider of the context (a Provider2 or an InstanceProvider), when built from providers; else null. */
+    public Object contextProvider;
+
     public SwitcherFactory(Context context, Object value, int id) {
         this.context = context;
         this.value = value;
@@ -25,5 +28,19 @@ public class SwitcherFactory {
         this.linkFactory = linkFactory;
         this.id = id;
         this.valueArg = value;
+    }
+
+    /** Takes the context and the value as providers; the unread array only selects this overload. */
+    public SwitcherFactory(Provider2 contextProvider, Provider2 value, int id, Object unused) {
+        this.contextProvider = contextProvider;
+        this.value = value;
+        this.id = id;
+    }
+
+    /** Takes the context and the value as providers. */
+    public SwitcherFactory(InstanceProvider contextProvider, InstanceProvider value, int id) {
+        this.contextProvider = contextProvider;
+        this.value = value;
+        this.id = id;
     }
 }

@@ -6,8 +6,9 @@ import j$.util.Optional;
 
 /** Static helpers used by {@code SearchBarHelper}. */
 public final class ThemeUtils {
-    public static Optional resolveColor(Context context, int value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The colour that theme attribute {@code value} gives in {@code context}, if it gives one. */
+    public static Optional<Integer> resolveColor(Context context, int value) {
+        return BitFieldReader.resolveThemeAttr(context, value);
     }
 
     public static Drawable resolveDrawable(Context context, int value) {

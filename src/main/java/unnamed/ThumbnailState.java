@@ -30,6 +30,11 @@ public class ThumbnailState {
         return selectedThumbnail;
     }
 
+    /** Makes {@code thumbnail} the selected thumbnail and tells the subscribers. */
+    public void selectThumbnail(ThumbnailProto thumbnail) {
+        selectedThumbnail.pA(thumbnail);
+    }
+
     /** The cropped bitmap, now and on each change. */
     public bcoc croppedBitmapChanges() {
         return croppedBitmap;

@@ -50,6 +50,11 @@ public final class Stream$Wrapper<T> implements Stream<T> {
     }
 
     @Override
+    public Stream<T> limit(long maxSize) {
+        return convert(stream.limit(maxSize));
+    }
+
+    @Override
     public Stream<T> sorted(java.util.Comparator<? super T> comparator) {
         return convert(stream.sorted(comparator));
     }

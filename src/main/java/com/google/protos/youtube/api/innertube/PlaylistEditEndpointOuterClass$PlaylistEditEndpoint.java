@@ -15,7 +15,8 @@ import unnamed.ProtoParser;
 public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends ProtoMessage {
     public static final ExtensionDescriptor playlistEditEndpoint;
 
-    public List<?> actions;
+    /** The edit actions, a repeated field: empty until set. */
+    public List actions = unnamed.LiteMessage.emptyProtobufList();
 
     public static final PlaylistEditEndpointOuterClass$PlaylistEditEndpoint DEFAULT_INSTANCE;
 
@@ -63,7 +64,8 @@ public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends P
         }
     }
 
+    /** Makes the repeated field {@code actions} writable. */
     public void ensureActionsMutable() {
-        throw new UnsupportedOperationException(); // TODO
+        actions = ProtoMessage.mutableCopy(actions);
     }
 }
