@@ -1191,8 +1191,9 @@ public abstract class ActivityComponent {
         return arg0.tapFeedbackControllerProvider;
     }
 
-    public static BindingProvider experimentConfig(ActivityComponent arg0) {
-        return arg0.experimentConfigProvider;
+    /** The experiment config that the activity's binding gives. */
+    public static ExperimentConfig experimentConfig(ActivityComponent arg0) {
+        return (ExperimentConfig) arg0.experimentConfigProvider.get();
     }
 
     public static BindingProvider clockSourceProvider(ActivityComponent arg0) {
@@ -1291,8 +1292,8 @@ public abstract class ActivityComponent {
         return arg0.batteryStateProvider;
     }
 
-    public static BindingProvider timeSource(ActivityComponent arg0) {
-        return arg0.timeSourceProvider;
+    public static TimeSource timeSource(ActivityComponent arg0) {
+        return (TimeSource) arg0.timeSourceProvider.get();
     }
 
     public static BindingProvider subscriptionStoreProvider(ActivityComponent arg0) {

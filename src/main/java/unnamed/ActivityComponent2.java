@@ -1117,8 +1117,8 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("getViewConfig").failure();
     }
 
-    public BindingProvider getNavigationController() {
-        return this.navigationControllerProvider;
+    public NavigationController getNavigationController() {
+        return (NavigationController) this.navigationControllerProvider.get();
     }
 
     public <T> T getDispatchOptions() {
@@ -1165,8 +1165,8 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.viewBinderProvider;
     }
 
-    public BindingProvider overlayController() {
-        return this.overlayControllerProvider;
+    public OverlayController overlayController() {
+        return (OverlayController) this.overlayControllerProvider.get();
     }
 
     public <T> T getRootView() {
@@ -1939,8 +1939,8 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.producerDependencyProvider;
     }
 
-    public static BindingProvider paneRequest(ActivityComponent2 arg0) {
-        return arg0.paneRequestProvider;
+    public static PaneRequest paneRequest(ActivityComponent2 arg0) {
+        return (PaneRequest) arg0.paneRequestProvider.get();
     }
 
     public static BindingProvider commandDispatcherProvider(ActivityComponent2 arg0) {
@@ -1963,8 +1963,8 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("searchBarHelper").failure();
     }
 
-    public static BindingProvider searchBarHelper(ActivityComponent2 arg0) {
-        return arg0.searchBarHelperProvider;
+    public static SearchBarHelper searchBarHelper(ActivityComponent2 arg0) {
+        return (SearchBarHelper) arg0.searchBarHelperProvider.get();
     }
 
     public static BindingProvider accountBridgeProvider(ActivityComponent2 arg0) {
@@ -2031,8 +2031,8 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("prefsHelper").failure();
     }
 
-    public static BindingProvider adapterFactory(ActivityComponent2 arg0) {
-        return arg0.adapterFactoryProvider;
+    public static AdapterFactory adapterFactory(ActivityComponent2 arg0) {
+        return (AdapterFactory) arg0.adapterFactoryProvider.get();
     }
 
     public static BindingProvider switcherDependencyProvider(ActivityComponent2 arg0) {
@@ -2171,8 +2171,8 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.actionSourceProvider;
     }
 
-    public static BindingProvider launchConfig(ActivityComponent2 arg0) {
-        return arg0.launchConfigProvider;
+    public static LaunchConfig launchConfig(ActivityComponent2 arg0) {
+        return (LaunchConfig) arg0.launchConfigProvider.get();
     }
 
     public static BindingProvider configSourceProvider(ActivityComponent2 arg0) {
@@ -2335,8 +2335,9 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.viewBinderProvider;
     }
 
-    public static BindingProvider getPlaybackHostProvider(ActivityComponent2 arg0) {
-        return arg0.playbackHostProvider;
+    /** The playback host that the activity's binding gives. */
+    public static PlaybackHost getPlaybackHostProvider(ActivityComponent2 arg0) {
+        return (PlaybackHost) arg0.playbackHostProvider.get();
     }
 
     public static BindingProvider getPlaybackSessionProvider(ActivityComponent2 arg0) {

@@ -2960,8 +2960,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("newRequestQueue").failure();
     }
 
-    public BindingProvider policy() {
-        return this.policyProvider;
+    public Policy policy() {
+        return (Policy) this.policyProvider.get();
     }
 
     public <T> T getPlayerCore() {
@@ -4908,8 +4908,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.mediaManagerProvider;
     }
 
-    public static BindingProvider playbackMonitor(AppComponent arg0) {
-        return arg0.playbackMonitorProvider;
+    public static PlaybackMonitor playbackMonitor(AppComponent arg0) {
+        return (PlaybackMonitor) arg0.playbackMonitorProvider.get();
     }
 
     public static <T> T playbackDependency(AppComponent arg0) {
@@ -5696,8 +5696,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.executorProvider;
     }
 
-    public static BindingProvider provideTrackerPool(AppComponent arg0) {
-        return arg0.trackerPoolProvider;
+    public static TrackerPool provideTrackerPool(AppComponent arg0) {
+        return (TrackerPool) arg0.trackerPoolProvider.get();
     }
 
     public static BindingProvider provideDispatcher(AppComponent arg0) {
@@ -5748,8 +5748,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.observerOptionProvider;
     }
 
-    public static BindingProvider provideServiceArgs(AppComponent arg0) {
-        return arg0.serviceArgsProvider;
+    public static ServiceArgs provideServiceArgs(AppComponent arg0) {
+        return (ServiceArgs) arg0.serviceArgsProvider.get();
     }
 
     public static BindingProvider provideSetEntry(AppComponent arg0) {
@@ -5800,8 +5800,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.registryObserverProvider;
     }
 
-    public static BindingProvider provideModuleConfig(AppComponent arg0) {
-        return arg0.moduleConfigProvider;
+    public static ModuleConfig provideModuleConfig(AppComponent arg0) {
+        return (ModuleConfig) arg0.moduleConfigProvider.get();
     }
 
     public static BindingProvider provideGateSource(AppComponent arg0) {
@@ -6480,8 +6480,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.accessAuditorProvider;
     }
 
-    public static BindingProvider provideRuntimeSetting(AppComponent arg0) {
-        return arg0.runtimeSettingProvider;
+    public static FeatureSetting provideRuntimeSetting(AppComponent arg0) {
+        return (FeatureSetting) arg0.runtimeSettingProvider.get();
     }
 
     public static BindingProvider provideInfoBroker(AppComponent arg0) {

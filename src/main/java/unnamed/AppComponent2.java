@@ -932,7 +932,7 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("remixSourceProvider").failure();
     }
 
-    public static BindingProvider interactionLogger(Object arg0) {
+    public static InteractionLogger interactionLogger(Object arg0) {
         throw new MissingBinding("interactionLogger").failure();
     }
 

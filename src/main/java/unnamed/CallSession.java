@@ -34,7 +34,7 @@ public interface CallSession {
 
   void setAction(int intBitFlag);
 
-  void setActionWithData(int intBitFlag, ActionData actionData);
+  void setActionWithData(int intBitFlag, Duration duration);
 
   void hangUp();
 }

@@ -25,6 +25,11 @@ public class CardFactory {
         this.id = id;
     }
 
+    /** Takes the context and three dependencies as providers. */
+    public CardFactory(BaseProvider context, BaseProvider first, BaseProvider second, BaseProvider third, int id) {
+        this(context, first, second, third, id, null);
+    }
+
     /** Takes the context and three dependencies as providers; the unread array only selects this overload. */
     public CardFactory(BaseProvider context, BaseProvider first, BaseProvider second, BaseProvider third, int id, Object unused) {
         this.providers = new BaseProvider[] {context, first, second, third};

@@ -88,7 +88,7 @@ public abstract class FragmentGraphBindings {
     public BindingProvider compactStateProvider = new MissingBinding("compactState");
     public BindingProvider configOptionsProvider = new MissingBinding("configOptions");
     public BindingProvider configStateProvider = new MissingBinding("configState");
-    public BindingProvider contextInstanceProvider = new MissingBinding("contextInstance");
+    public bdta contextInstanceProvider = new MissingBinding("contextInstance");
     public BindingProvider controllerFactoryProvider = new MissingBinding("controllerFactory");
     public BindingProvider dataSourceProvider = new MissingBinding("dataSource");
     public BindingProvider dataSourceProviderProvider = new MissingBinding("dataSourceProvider");

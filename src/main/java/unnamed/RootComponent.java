@@ -25,8 +25,8 @@ import java.util.function.Supplier;
 /** The application component as the graph's root: its static accessors read the shared fields. */
 public abstract class RootComponent extends SingletonComponent {
 
-    public BindingProvider serviceContext() {
-        return this.serviceContextProvider;
+    public ServiceContext serviceContext() {
+        return (ServiceContext) this.serviceContextProvider.get();
     }
 
     public static BindingProvider iconResolverProvider(RootComponent arg0) {
