@@ -7,7 +7,6 @@ public final class DrawableHelper {
     private DrawableHelper() {
     }
 
-    /** Makes {@code focused} give up focus; nothing happens for null. */
     /**
      * The next message in the parcel, parsed by {@code parser}, or null when none was written. The
      * message is stored as {@link ProtoParcels#writeMessage} writes it: its length, then its bytes.
@@ -15,12 +14,10 @@ public final class DrawableHelper {
      * @throws IllegalArgumentException when the bytes aren't a message of the parser's type
      */
     public static ProtoMessage readProto(android.os.Parcel parcel, ProtoParser parser) {
-        int length = parcel.readInt();
-        if (length < 0) {
+        byte[] bytes = ProtoParcels.readBytes(parcel);
+        if (bytes == null) {
             return null;
         }
-        byte[] bytes = new byte[length];
-        parcel.readByteArray(bytes);
         try {
             return parser.parseFrom(bytes);
         } catch (ProtoParseException e) {
@@ -35,6 +32,7 @@ public final class DrawableHelper {
         }
     }
 
+    /** Makes {@code focused} give up focus; nothing happens for null. */
     public static void releaseFocus(View focused) {
         if (focused != null) {
             focused.clearFocus();

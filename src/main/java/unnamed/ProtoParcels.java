@@ -13,13 +13,19 @@ public final class ProtoParcels {
 
     /** The next message in the parcel, of the default instance's type, or null when none was written. */
     public static ProtoMessage readMessage(Parcel parcel, ProtoMessage defaultInstance) {
+        byte[] bytes = readBytes(parcel);
+        return bytes == null ? null : ProtoMessage.parseFrom(defaultInstance, bytes);
+    }
+
+    /** The encoding of the next message in the parcel, or null when none was written. */
+    public static byte[] readBytes(Parcel parcel) {
         int length = parcel.readInt();
         if (length < 0) {
             return null;
         }
         byte[] bytes = new byte[length];
         parcel.readByteArray(bytes);
-        return ProtoMessage.parseFrom(defaultInstance, bytes);
+        return bytes;
     }
 
     /** Writes the message (or null) in the form {@link #readMessage} reads. */
