@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.`GetShortsSourceVideoCommandOuter
 import org.chromium.base.ApkAssets
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
+import kotlin.Result
 
 // The trailing array parameters of the constructors only tell the overloads apart.
 class ApiRequestClient : BaseService {

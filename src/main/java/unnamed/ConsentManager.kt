@@ -15,6 +15,7 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
+import kotlin.Result
 
 /**
  * Each field's meaning depends on which constructor built the object, and every method casts a
