@@ -15,4 +15,16 @@ public final class a {
             Log.e("Stream", "Unhandled stream error", (Throwable) error);
         }
     }
+
+    /** The consumer form of {@link #q}: a Throwable handed to it is logged, anything else is ignored. */
+    public static void D(Object value) {
+        q(value);
+    }
+
+    /** checkState(condition, message): throws IllegalStateException with the message when false. */
+    public static void bD(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

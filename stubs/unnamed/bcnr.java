@@ -33,6 +33,11 @@ public class bcnr implements beym, RxStreams.HasSource {
         return new bcnr(source);
     }
 
+    /** toObservable(): the same items as an Observable. */
+    public final bcoc ah() {
+        return bcoc.wrap(source);
+    }
+
     // ----- factories -----
 
     /** empty(). */
@@ -129,6 +134,29 @@ public class bcnr implements beym, RxStreams.HasSource {
 
     /** onBackpressureLatest(): items are pushed as they come, so the stream is unchanged. */
     public final bcnr Y() {
+        return this;
+    }
+
+    /** doOnNext(action): {@code action} sees each item before it goes downstream. */
+    public final bcnr C(bcpu action) {
+        return wrap(RxStreams.doOnNext(source, action));
+    }
+
+    /** doAfterNext(action): {@code action} sees each item after it has gone downstream. */
+    public final bcnr D(bcpu action) {
+        return wrap(downstream -> source.subscribe(RxStreams.child(downstream, value -> {
+            downstream.next(value);
+            action.a(value);
+        })));
+    }
+
+    /** doOnError(action): {@code action} sees the error before it goes downstream. */
+    public final bcnr y(bcpu action) {
+        return wrap(RxStreams.doOnError(source, action));
+    }
+
+    /** onBackpressureBuffer(capacity): items are pushed as they come, so the stream is unchanged. */
+    public final bcnr aF(int capacity) {
         return this;
     }
 

@@ -99,6 +99,11 @@ public class bcoc implements bcof, RxStreams.HasSource {
         return wrap(RxStreams.map(source, mapper));
     }
 
+    /** flatMap(mapper): the mapper gives a stream for each item; all their items come through. */
+    public final bcoc M(bcpy mapper) {
+        return wrap(RxStreams.flatMap(source, mapper));
+    }
+
     /** switchMap(mapper): the mapper gives a stream for each item. */
     public final bcoc am(bcpy mapper) {
         return wrap(RxStreams.switchMap(source, mapper));

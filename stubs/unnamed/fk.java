@@ -22,4 +22,9 @@ public class fk {
     public void f() {
         delegate.show();
     }
+
+    /** setDisplayHomeAsUpEnabled(boolean). */
+    public void j(boolean showHomeAsUp) {
+        delegate.setDisplayHomeAsUpEnabled(showHomeAsUp);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Stands in for androidx's {@code RecyclerView.LayoutManager} (obfuscated name): a view of a
  * served layout manager. {@link #G} is its width when the view was made.
  */
-public final class nw {
+public final class nw implements LayoutManager {
 
     private final RecyclerView.LayoutManager real;
 
@@ -27,6 +27,11 @@ public final class nw {
 
     /** The served layout manager. */
     public RecyclerView.LayoutManager real() {
+        return real;
+    }
+
+    @Override
+    public RecyclerView.LayoutManager served() {
         return real;
     }
 

@@ -50,6 +50,10 @@ public final class Duration implements Comparable<Duration> {
         return of(duration.plus(other.duration));
     }
 
+    public Duration plusSeconds(long seconds) {
+        return of(duration.plusSeconds(seconds));
+    }
+
     public Duration plusMinutes(long minutes) {
         return of(duration.plusMinutes(minutes));
     }
@@ -88,6 +92,10 @@ public final class Duration implements Comparable<Duration> {
 
     public long toMillis() {
         return duration.toMillis();
+    }
+
+    public long toNanos() {
+        return duration.toNanos();
     }
 
     @Override

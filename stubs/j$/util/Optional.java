@@ -39,6 +39,12 @@ public final class Optional<T> {
         return value;
     }
 
+    /** or(supplier): this when a value is present, else the optional that {@code supplier} gives. */
+    @SuppressWarnings("unchecked")
+    public Optional<T> or(java.util.function.Supplier<? extends Optional<? extends T>> supplier) {
+        return isPresent() ? this : (Optional<T>) supplier.get();
+    }
+
     public boolean isPresent() {
         return value != null;
     }

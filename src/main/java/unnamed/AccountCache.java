@@ -5,4 +5,6 @@ package unnamed;
  * app component's switching provider use; the graph's wiring gives its implementation.
  */
 public interface AccountCache {
+    /** Prepares the cached account records for use at start-up. */
+    void initialize();
 }

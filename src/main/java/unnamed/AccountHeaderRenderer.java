@@ -170,9 +170,9 @@ public final class AccountHeaderRenderer implements ItemParent {
 				Object value = manageButtonForBind.extensions.getExtension(extension2.number);
 				// An unset extension falls back to the extension's default value.
 				ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extension2.defaultValue : extension2.fromValue(value));
-				Text buttonText = buttonRenderer.text;
+				FormattedText buttonText = buttonRenderer.text;
 				if (buttonText == null) {
-					buttonText = Text.DEFAULT;
+					buttonText = FormattedText.DEFAULT;
 				}
 				this.manageAccountView.setText(TextFactory.toSpanned(buttonText));
 				tooltipBinder.clickListener = new ButtonClickListener(this, buttonRenderer, 7);
@@ -222,13 +222,13 @@ public final class AccountHeaderRenderer implements ItemParent {
 					IconResolver thumbnailResolver = this.thumbnailResolver;
 					ButtonRenderer buttonRenderer = (ButtonRenderer) value2;
 					Context context = switchAccountView.getContext();
-					IconType icon = buttonRenderer.icon;
+					IconDescriptor icon = buttonRenderer.icon;
 					if (icon == null) {
-						icon = IconType.DEFAULT;
+						icon = IconDescriptor.DEFAULT;
 					}
 					// Icon numbers that StickerIcon does not know are mapped to UNKNOWN before
 					// resolving, so an unrecognised value still reaches the resolver.
-					StickerIcon iconType = StickerIcon.fromNumber(icon.type);
+					StickerIcon iconType = StickerIcon.fromNumber(icon.iconType);
 					Drawable tintedDrawable = FormatKeys.getTintedDrawable(context, thumbnailResolver.resolve(iconType == null ? StickerIcon.UNKNOWN : iconType),
 							R.attr.ytTextPrimary);
 					// Mirrors the icon in right-to-left layouts.

@@ -8,7 +8,7 @@ public final class AccountItemModel {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object newRecentActions() {
+    public static RecentActionList newRecentActions() {
         throw new UnsupportedOperationException(); // TODO
     }
 

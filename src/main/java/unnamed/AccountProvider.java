@@ -2,6 +2,14 @@ package unnamed;
 
 /** Tells the current account, identity and session. */
 public class AccountProvider {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public AccountProvider(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public SessionId getIdentity() {
         return null;
     }

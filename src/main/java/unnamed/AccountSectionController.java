@@ -8,7 +8,7 @@ import mhmd.ismail.android.youtube.R;
  * Supplies the adapter for the account section. The adapter exists only after bindItems, so
  * getAdapter returns null before the first call.
  */
-public final class AccountSectionController implements SectionController {
+public final class AccountSectionController implements SectionAdapterSource {
 	public DataSource adapter;
 	private final Context context;
 	private final ErrorMessageProvider errorMessageProvider;

@@ -57,7 +57,7 @@ public final class ActionConsumer3 implements Consumer {
             ViewState state = (ViewState) value;
             // getClass throws NullPointerException on a null state before anything is stored.
             state.getClass();
-            ((StateHolder) this.target).states[0] = state;
+            ((StateHolder) this.target).state = state;
             return;
          }
          case 4: {

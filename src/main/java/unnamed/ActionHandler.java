@@ -3,7 +3,15 @@ package unnamed;
 import android.view.View;
 
 /** Handles an action event of the UI. */
-public class ActionHandler {
+public class ActionHandler implements bcpu {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public ActionHandler(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public Object eventBus;
     public Object eventSink;
     public static amol REQUIRED_PERMISSIONS;
@@ -30,6 +38,31 @@ public class ActionHandler {
     }
 
     public void execute() {
+    }
+
+    /** The render context, button and muted form of the ad last bound, or null. */
+    public AdRenderContext boundContext;
+    public ButtonRenderer boundButton;
+    public ProtoMessage boundMutedRenderer;
+
+    /**
+     * Binds an ad's button (null when it has none) and its muted form (a MutedAdRenderer or
+     * MutedSparklesRenderer), which the ad's views read.
+     */
+    public void bind(AdRenderContext context, ButtonRenderer button, ProtoMessage mutedRenderer) {
+        this.boundContext = context;
+        this.boundButton = button;
+        this.boundMutedRenderer = mutedRenderer;
+    }
+
+    /** As a stream's error handler (made with a kind number): logs the failure it is handed. */
+    @Override
+    public void a(Object failure) {
+        if (failure instanceof Throwable) {
+            ErrorLogger.log("Stream failed", (Throwable) failure);
+        } else {
+            ErrorLogger.log(LogLevel.ERROR, LogCategory.creation, "Stream failed: " + failure);
+        }
     }
 
     public static Object completed() {

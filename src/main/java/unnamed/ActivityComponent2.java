@@ -649,24 +649,32 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("gP").failure();
     }
 
-    public BindingProvider P() {
-        return this.PProvider;
+    /** The value of the P binding. */
+    @SuppressWarnings("unchecked")
+    public <T> T P() {
+        return (T) this.PProvider.get();
     }
 
     public <T> T Q() {
         throw new MissingBinding("Q").failure();
     }
 
-    public BindingProvider N() {
-        return this.NProvider;
+    /** The value of the N binding. */
+    @SuppressWarnings("unchecked")
+    public <T> T N() {
+        return (T) this.NProvider.get();
     }
 
-    public BindingProvider M() {
-        return this.MProvider;
+    /** The value of the M binding. */
+    @SuppressWarnings("unchecked")
+    public <T> T M() {
+        return (T) this.MProvider.get();
     }
 
-    public BindingProvider O() {
-        return this.OProvider;
+    /** The value of the O binding. */
+    @SuppressWarnings("unchecked")
+    public <T> T O() {
+        return (T) this.OProvider.get();
     }
 
     public <T> T gI() {
@@ -1109,8 +1117,8 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("getHandlerRegistry").failure();
     }
 
-    public BindingProvider getInteractionLogger() {
-        return this.interactionLoggerProvider;
+    public InteractionLogger getInteractionLogger() {
+        return (InteractionLogger) this.interactionLoggerProvider.get();
     }
 
     public <T> T getViewConfig() {
@@ -2103,7 +2111,7 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("listenerSource").failure();
     }
 
-    public static ComponentProvider logger(ActivityComponent2 arg0) {
+    public static Logger3 logger(ActivityComponent2 arg0) {
         throw new MissingBinding("logger").failure();
     }
 
@@ -2420,8 +2428,8 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.navigationHolderProvider;
     }
 
-    public static BindingProvider getSettingsProvider(ActivityComponent2 arg0) {
-        return arg0.settingsProvider;
+    public static ProjectManagerHolder getSettingsProvider(ActivityComponent2 arg0) {
+        return (ProjectManagerHolder) arg0.settingsProvider.get();
     }
 
     /** The adapterFactory value of the activity; not built in the graph yet, so it fails naming itself. */

@@ -60,4 +60,39 @@ public class AdPlaybackPresenter {
     public void bind(Object clickData, Object content, Object adData, Object mutedAdRenderer, Object background) {
         this.bound = new Object[] {clickData, content, adData, mutedAdRenderer, background};
     }
+
+    /** The inline playback last asked for and not stopped, or null. */
+    public InlineAdPlayback inlinePlayback;
+
+    /**
+     * Asks for inline playback of the ad in {@code adData} for the item {@code id}: none until the
+     * ad has loaded.
+     */
+    public PlaybackOperation requestInlinePlayback(int id, Object lifecycleController, Object adData, boolean loaded) {
+        if (!loaded) {
+            return PlaybackOperation.none();
+        }
+        this.inlinePlayback = new InlineAdPlayback(id, lifecycleController, adData);
+        return this.inlinePlayback;
+    }
+
+    /** Stops the inline playback of the ad in {@code adData}, when it is the one asked for. */
+    public void stopInlinePlayback(Object adData) {
+        if (this.inlinePlayback != null && this.inlinePlayback.adData == adData) {
+            this.inlinePlayback = null;
+        }
+    }
+
+    /** The inline playback of an ad for one item, under the lifecycle controller that runs it. */
+    public static final class InlineAdPlayback implements PlaybackOperation {
+        public final int id;
+        public final Object lifecycleController;
+        public final Object adData;
+
+        InlineAdPlayback(int id, Object lifecycleController, Object adData) {
+            this.id = id;
+            this.lifecycleController = lifecycleController;
+            this.adData = adData;
+        }
+    }
 }

@@ -68,6 +68,11 @@ public class AdRenderContext {
         return null;
     }
 
+    /** The element that new elements are logged under: the current screen. */
+    public Object currentElement() {
+        return currentScreen();
+    }
+
     public void clearScreen() {
     }
 
@@ -96,6 +101,21 @@ public class AdRenderContext {
     }
 
     public void attach(NavigationRequest arg0) {
+    }
+
+    /** Logs {@code element} as attached under {@code parent}, like {@link #attach(NavigationRequest)}. */
+    public void attach(NavigationRequest element, Object parent) {
+        attach(element);
+    }
+
+    /** Same as {@link #attach}. */
+    public void markAttached(NavigationRequest element) {
+        attach(element);
+    }
+
+    /** Logs {@code element} as shown, like {@link #logVisible(NavigationRequest)}. */
+    public void send(NavigationRequest element) {
+        logVisible(element);
     }
 
     /** Logs {@code element} as the root of the screen's elements, like {@link #attach}. */
@@ -228,6 +248,11 @@ public class AdRenderContext {
     }
 
     public void startScreen(Object arg0, CloseCommand arg1, Object arg2) {
+    }
+
+    /** Same as {@link #startScreen}. */
+    public void setScreen(Object screen, CloseCommand command, Object data) {
+        startScreen(screen, command, data);
     }
 
     public void logRootImpression(Object arg0, Object arg1, Object arg2) {

@@ -42,7 +42,7 @@ public final class ApiCallServiceProxy extends InstanceProxy {
         ApiRequestClient apiClient = (ApiRequestClient) channelService;
         // The request is built from a builder copy of the parsed payload and run on the client's
         // service stub.
-        ApiRequest apiRequest = apiClient.buildApiRequest(builder);
+        PayloadRequest apiRequest = apiClient.buildPayloadRequest(builder);
         ListenableFuture call = ((ServiceStub) apiClient.serviceStub).execute(apiRequest, executor);
         // Both callbacks write to the same stream and run on anho.INSTANCE.
         FutureHelper.addCallback(

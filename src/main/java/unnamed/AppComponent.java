@@ -640,7 +640,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.dispatchSettingProvider = new CachedProvider(new SwitchingProvider2(this, 753)); // FeatureSetting
         this.dispatchSettingsProvider = new MissingBinding("dispatchSettings");
         this.dispatcherProvider = new MissingBinding("dispatcher");
-        this.dispatcher2Provider = new CachedProvider(new SwitchingProvider2(this, 893)); // Dispatcher2
+        this.dispatcher2Provider = new CachedProvider(new SwitchingProvider2(this, 893)); // PlaybackDispatcher
         this.dispatcherConfigProvider = new MissingBinding("dispatcherConfig");
         this.dispatcherExtraProvider = new MissingBinding("dispatcherExtra");
         this.dispatcherHandlerProvider = new MissingBinding("dispatcherHandler");
@@ -2420,8 +2420,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("headerAction").failure();
     }
 
-    public AdRenderContext interactionLogger() {
-        return (AdRenderContext) this.interactionLoggerProvider.get();
+    public InteractionLogger interactionLogger() {
+        return (InteractionLogger) this.interactionLoggerProvider.get();
     }
 
     public ProducerSupplier producerSupplier() {
@@ -2584,7 +2584,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return (PackageManager) this.packageManagerProvider.get();
     }
 
-    public <T> T getFeatureChecker() {
+    public FeatureChecker getFeatureChecker() {
         throw new MissingBinding("getFeatureChecker").failure();
     }
 
@@ -5756,8 +5756,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.setEntryProvider;
     }
 
-    public static BindingProvider provideSetEntries(AppComponent arg0) {
-        return arg0.setEntriesProvider;
+    public static java.util.Set provideSetEntries(AppComponent arg0) {
+        return (java.util.Set) arg0.setEntriesProvider.get();
     }
 
     public static BindingProvider provideHolderEntries(AppComponent arg0) {
@@ -5920,8 +5920,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.graphSourceProvider;
     }
 
-    public static BindingProvider provideStateStore(AppComponent arg0) {
-        return arg0.stateStoreProvider;
+    public static StateStore provideStateStore(AppComponent arg0) {
+        return (StateStore) arg0.stateStoreProvider.get();
     }
 
     public static BindingProvider provideEventCoordinator(AppComponent arg0) {
@@ -6072,8 +6072,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.policyStoreProvider;
     }
 
-    public static <T> T getEmptySet2() {
-        throw new MissingBinding("getEmptySet2").failure();
+    /** An empty set. */
+    public static java.util.Set getEmptySet2() {
+        return com.google.common.collect.ImmutableSet.of();
     }
 
     public static BindingProvider provideDefaultSyncHandler(AppComponent arg0) {
@@ -7728,7 +7729,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("firstSetEntry").failure();
     }
 
-    public static <T> T createSyncListenerSet(AppComponent arg0) {
+    public static java.util.Set createSyncListenerSet(AppComponent arg0) {
         throw new MissingBinding("createSyncListenerSet").failure();
     }
 
@@ -10008,8 +10009,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.settingsSourceProvider;
     }
 
-    public static PlaybackQueue playbackQueueProvider(AppComponent arg0) {
-        return (PlaybackQueue) arg0.playbackQueueProvider.get();
+    public static BindingProvider playbackQueueProvider(AppComponent arg0) {
+        return arg0.playbackQueueProvider;
     }
 
     public static BindingProvider playbackObserverProvider(AppComponent arg0) {

@@ -320,7 +320,7 @@ public abstract class AppComponent2 extends RootComponent {
         throw new MissingBinding("nC").failure();
     }
 
-    public static BindingProvider jy(BindingProvider arg0) {
+    public static bbph jy(BindingProvider arg0) {
         throw new MissingBinding("jy").failure();
     }
 

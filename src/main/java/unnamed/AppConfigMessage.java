@@ -16,6 +16,12 @@ public final class AppConfigMessage extends ProtoMessage {
     public MdxQueueConfig mdxConfig;
     public StartupConfig startupConfig;
     public QueueSettings queueSettings;
+    /** The player settings; null when unset. */
+    public SettingsProto settings;
+    /** The data-saving settings; null when unset. */
+    public DataSavingSettings dataSaving;
+    /** The search bar configuration; null when unset. */
+    public SearchBarConfig searchBarConfig;
 
     private AppConfigMessage() {
     }

@@ -147,7 +147,7 @@ public final class AppInitializer {
     Provider2 stateX;
     public Provider2 stateY;
     public Provider2 stateZ;
-    Settings settings;
+    bcom settings;
     RegistrarDependency listenerA;
     RegistrarDependency listenerB;
     RegistrarDependency listenerC;

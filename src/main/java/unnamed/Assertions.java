@@ -76,20 +76,69 @@ public class Assertions {
         return false;
     }
 
-    public static int resolveUnit(int arg0) {
-        return 0;
+    /**
+     * The case number of a text size unit (0 unspecified, 1 dp, 2 sp): the unit plus one, or 0 for
+     * a unit that is not known.
+     */
+    public static int resolveUnit(int unit) {
+        return unit >= 0 && unit <= 2 ? unit + 1 : 0;
     }
 
-    public static int resolveWeight(Context arg0, int arg1) {
-        return 0;
+    /**
+     * The case number of a setting toggle mode (0 to 3): the mode plus one, or 0 for a mode that
+     * is not known.
+     */
+    public static int toMode(int mode) {
+        return mode >= 0 && mode <= 3 ? mode + 1 : 0;
     }
 
-    public static int resolveColor(Context arg0) {
-        return 0;
+    /**
+     * The case number of a line style (0 unspecified, 1 none, 2 single, 3 double): the style plus
+     * one, or 0 for a style that is not known.
+     */
+    public static int resolveLineStyle(int style) {
+        return style >= 0 && style <= 3 ? style + 1 : 0;
     }
 
-    public static int resolveTextSize(SpannableString arg0, int arg1) {
-        return 0;
+    /** {@code weight} with the system's font weight adjustment added, kept within 1 to 1000. */
+    public static int resolveWeight(Context context, int weight) {
+        int adjustment = context.getResources().getConfiguration().fontWeightAdjustment;
+        if (adjustment == android.content.res.Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED) {
+            return weight;
+        }
+        return Math.max(1, Math.min(1000, weight + adjustment));
+    }
+
+    /** The colour scheme fonts are loaded for: the night mode bits of the context's configuration. */
+    public static int resolveColor(Context context) {
+        return context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+    }
+
+    /** The absolute text size, in pixels, set on {@code text} at {@code position}; 0 when none is. */
+    public static int resolveTextSize(SpannableString text, int position) {
+        android.text.style.AbsoluteSizeSpan[] spans = text.getSpans(position, position, android.text.style.AbsoluteSizeSpan.class);
+        if (spans.length == 0) {
+            return 0;
+        }
+        android.text.style.AbsoluteSizeSpan span = spans[spans.length - 1];
+        return span.getDip() ? 0 : span.getSize();
+    }
+
+    /**
+     * The scale at which the image at {@code src} is requested: the screen density ({@code dpi}
+     * over 160) times the scale of a source pixel, at most {@code maxScale} when that is positive.
+     */
+    public static float computeScale(String src, int dpi, float pxScale, int maxScale) {
+        float scale = dpi / 160f * pxScale;
+        return maxScale > 0 ? Math.min(scale, maxScale) : scale;
+    }
+
+    /**
+     * Sets {@code span} on {@code text} from {@code start} to {@code end}; an inclusive span also
+     * covers text later inserted at its ends.
+     */
+    public static void applySpan(SpannableString text, Object span, int start, boolean inclusive, int end) {
+        text.setSpan(span, start, end, inclusive ? android.text.Spanned.SPAN_INCLUSIVE_INCLUSIVE : android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public static boolean isValid(Object arg0) {
@@ -120,8 +169,12 @@ public class Assertions {
     }
 
 
-    public static Object styleOf(int arg0) {
-        return null;
+    /**
+     * The section header style numbered {@code arg0}: the number itself for the known styles 1 to
+     * 14, 0 (unknown) for any other.
+     */
+    public static int styleOf(int arg0) {
+        return arg0 >= 1 && arg0 <= 14 ? arg0 : 0;
     }
 
     /** Throws NullPointerException when {@code value} is null. */
@@ -251,6 +304,24 @@ public class Assertions {
         return 0;
     }
 
+    /**
+     * The case number of an enum value read from a message (a component kind, an orientation): the
+     * value plus one, or 0 for a negative value, which no enum value has.
+     */
+    public static int forNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    /** The enum value a layout or type number reads as: the number itself, or 0 for a negative number. */
+    public static int fromNumber(int number) {
+        return number >= 0 ? number : 0;
+    }
+
+    /** The case number of a broadcast type: the type plus one, or 0 for a negative type. */
+    public static int forTypeNumber(int type) {
+        return type >= 0 ? type + 1 : 0;
+    }
+
     /** Throws IllegalStateException when {@code condition} is false. */
     public static void checkState(boolean condition) {
         if (!condition) {
@@ -290,5 +361,18 @@ public class Assertions {
         } catch (java.io.IOException e) {
             // Nothing to do: the stream is done with either way.
         }
+    }
+
+    /** The number that a stored action code stands for, or 0 (unset) for a code no action has. */
+    public static int decodeAction(int code) {
+        return EnumCodes.decode(code);
+    }
+
+    /**
+     * The enum number of a stored test type: the stored value itself (callers treat 0 as 1 and
+     * switch on the number minus one, so raw 2 reaches case 1).
+     */
+    public static int ci(int value) {
+        return value;
     }
 }

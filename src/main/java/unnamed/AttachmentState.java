@@ -10,7 +10,7 @@ public class AttachmentState {
 
     public Object editorContainer;
 
-    public Object events;
+    public AttachmentEvents events;
 
     public Optional presenter;
 

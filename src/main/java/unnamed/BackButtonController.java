@@ -17,12 +17,12 @@ public final class BackButtonController implements LifecycleBinder {
     public final HeaderPresenter headerPresenter;
     public final HeaderViewBinder headerViewBinder;
     private final CommandDispatcherProvider eventLogger;
-    public final MenuPresenter menuPresenter;
+    public final HeaderPresenter menuPresenter;
     private final DataSourceProvider accountHolder;
     public final SettingsHost settingsHost;
     public Toolbar toolbar;
 
-    public BackButtonController(Provider2 controllerHolder, HeaderPresenter headerPresenter, HeaderViewBinder headerViewBinder, MenuPresenter menuPresenter, CommandDispatcherProvider eventLogger, DataSourceProvider accountHolder, SettingsHost settingsHost) {
+    public BackButtonController(Provider2 controllerHolder, HeaderPresenter headerPresenter, HeaderViewBinder headerViewBinder, HeaderPresenter menuPresenter, CommandDispatcherProvider eventLogger, DataSourceProvider accountHolder, SettingsHost settingsHost) {
         this.controllerHolder = controllerHolder;
         this.headerPresenter = headerPresenter;
         this.headerViewBinder = headerViewBinder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 
 /** The base dialog fragment of the app; {@link #dialog} is its dialog once made. */
@@ -10,8 +11,16 @@ public class BaseDialogFragment extends bu {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog created = super.onCreateDialog(savedInstanceState);
+        Dialog created = createDialog(requireContext());
+        if (created == null) {
+            created = super.onCreateDialog(savedInstanceState);
+        }
         dialog = created;
         return created;
+    }
+
+    /** The dialog a subclass makes for {@code context}; null here, so bu makes its own. */
+    public BaseDialog createDialog(Context context) {
+        return null;
     }
 }

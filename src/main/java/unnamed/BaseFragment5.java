@@ -10,15 +10,15 @@ public abstract class BaseFragment5 extends unnamed.cf {
 
     public PaneRequest basePaneRequest;
 
-    public Bundle n;
 
-    public Object paneController;
+    public PaneController paneController;
 
     public PaneRequest getPaneDescriptor() {
         return this.basePaneRequest;
     }
 
+    /** The view the pane shows: the loading frame that holds the content. */
     public View wrapContentView(LoadingFrameLayout loadingFrameLayout) {
-        throw new UnsupportedOperationException(); // TODO
+        return loadingFrameLayout;
     }
 }

@@ -37,7 +37,10 @@ public abstract class BasePanelController extends PanelPresenter {
 
     public abstract View getView();
 
-    public abstract Class[] handleEvent(Class value, Object value2, int value3);
+    /** Handles a bus event; a panel that takes none lists no classes (op -1) and ignores others. */
+    public Class[] handleEvent(Class value, Object value2, int value3) {
+        return value3 == -1 ? new Class[0] : null;
+    }
 
     public abstract boolean handleScrollRequest(String text, int value, int value2, Runnable runnable);
 
@@ -49,15 +52,24 @@ public abstract class BasePanelController extends PanelPresenter {
 
     public abstract void onHide();
 
-    public abstract void onPageScrollStateChanged(int value);
+    /** Does nothing unless overridden. */
+    public void onPageScrollStateChanged(int value) {
+    }
 
-    public abstract void onPageScrolled(float amount);
+    /** Does nothing unless overridden. */
+    public void onPageScrolled(float amount) {
+    }
 
     public abstract void onShow();
 
-    public abstract void onTabSelected(int value, boolean enabled);
+    /** Does nothing unless overridden. */
+    public void onTabSelected(int value, boolean enabled) {
+    }
 
-    public abstract boolean onTabUnselected(int value);
+    /** Whether the panel handled leaving its tab; false unless overridden. */
+    public boolean onTabUnselected(int value) {
+        return false;
+    }
 
     public abstract void pause();
 

@@ -6,8 +6,18 @@ package unnamed;
  */
 public abstract class BaseShortsFragment extends cf {
 
+    private Object component;
+
     /** Makes the manager of this fragment's component. */
     protected abstract ComponentManager createComponentManager();
+
+    /** The fragment's component, made by its component manager on first use. */
+    public Object aZ() {
+        if (component == null) {
+            component = createComponentManager().generatedComponent();
+        }
+        return component;
+    }
 
     /** Starts the trace of a transition between the two given states. */
     public abstract void beginTransitionTrace(int from, int to);

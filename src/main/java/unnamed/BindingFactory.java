@@ -2,6 +2,14 @@ package unnamed;
 
 /** Helper object used by {@code FixedRecyclerHost}. */
 public class BindingFactory {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public BindingFactory(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public unnamed.bdta bdta;
 
     public int id;

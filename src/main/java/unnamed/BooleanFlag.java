@@ -46,6 +46,17 @@ public class BooleanFlag extends StreamSource implements beyn {
         return hub.latest();
     }
 
+    /** Same as {@link #value()}. */
+    public Object aG() {
+        return value();
+    }
+
+    /** The latest value, or {@code defaultValue} before the first. */
+    public Object orDefault(Object defaultValue) {
+        Object value = value();
+        return value != null ? value : defaultValue;
+    }
+
     /** Whether the flag holds a value. */
     public boolean hasValue() {
         return hub.latest() != null;

@@ -5,12 +5,12 @@ package unnamed;
  * dismissing a shown sheet tells the callback.
  */
 public class BottomSheet {
-    public final FragmentHost host;
+    public final androidx.fragment.app.FragmentManager host;
     public final SheetCallback callback;
     public final SheetConfig config;
     private boolean showing;
 
-    public BottomSheet(FragmentHost host, SheetCallback callback, SheetConfig config) {
+    public BottomSheet(androidx.fragment.app.FragmentManager host, SheetCallback callback, SheetConfig config) {
         this.host = host;
         this.callback = callback;
         this.config = config;

@@ -1,29 +1,44 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import j$.util.Optional;
 
-/** Base class used by {@code ShortsSegmentImportController}. */
+/**
+ * A bottom sheet shown in a dialog: the subclass gives its content view and title, and is told
+ * when the sheet is created, shown, dismissed and closed. Its fragments go to the fragment
+ * manager it is made with.
+ */
 public abstract class BottomSheetController {
-    public boolean flag4;
-    public boolean flag3;
-    public boolean flag2;
-    public boolean flag;
-    public Optional optional;
-    public AdRenderContext adRenderContext;
-    public dd dd;
-    public Object item;
+    public final Context context;
+    public final dd fragmentManager;
+    public final AdRenderContext adRenderContext;
+    public final Optional optional;
+    public final boolean flag;
+    public final boolean flag2;
+    public final boolean flag3;
+    public final boolean flag4;
+    /** The dialog that shows the sheet. */
+    protected final SheetDialog sheetDialog;
 
-    public BottomSheetController(Object item, dd dd, AdRenderContext adRenderContext, Optional optional, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
-        this.item = item;
-        this.dd = dd;
+    public BottomSheetController(Context context, dd fragmentManager, AdRenderContext adRenderContext, Optional optional, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+        this.context = context;
+        this.fragmentManager = fragmentManager;
         this.adRenderContext = adRenderContext;
         this.optional = optional;
         this.flag = flag;
         this.flag2 = flag2;
         this.flag3 = flag3;
         this.flag4 = flag4;
+        this.sheetDialog = new SheetDialog(context);
+    }
+
+    /** The fragment manager that the sheet's fragments are added to. */
+    protected dd getSheetFragmentManager() {
+        return fragmentManager;
     }
 
     protected abstract View getContentView();
@@ -36,11 +51,38 @@ public abstract class BottomSheetController {
 
     public abstract void clearMediaSelection();
 
-    public abstract void onShow();
+    /** Shows the sheet's dialog with its title and content view. */
+    public void onShow() {
+        View content = getContentView();
+        if (content.getParent() == null) {
+            sheetDialog.setContentView(content);
+        }
+        sheetDialog.setTitle(getTitle());
+        sheetDialog.show();
+    }
 
-    public abstract void onSheetCreated();
+    /** The sheet is created: it can be cancelled only when {@link #canDismiss()} allows it. */
+    public void onSheetCreated() {
+        sheetDialog.setCancelable(canDismiss());
+    }
 
     public abstract boolean onBackPressed();
 
     protected abstract boolean canDismiss();
+
+    /** The dialog of a bottom sheet, with the context its content is made in. */
+    public static class SheetDialog extends BottomSheetDialog {
+        /** The context the sheet's content is made in. */
+        public Context dialogContext;
+
+        public SheetDialog(Context context) {
+            super(context);
+            this.dialogContext = context;
+        }
+
+        /** Hides the sheet. */
+        public void dismissSheet() {
+            dismiss();
+        }
+    }
 }

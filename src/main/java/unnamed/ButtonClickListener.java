@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Helper object used by {@code AccountHeaderRenderer}, {@code CollapseButtonController} and {@code DispatchingConsumer6}. */
+/** Hears the click of a button, chosen by kind. */
 public class ButtonClickListener implements View.OnClickListener {
     public ButtonRenderer buttonRenderer;
 
@@ -21,7 +21,28 @@ public class ButtonClickListener implements View.OnClickListener {
         this.id = id;
     }
 
+    /** A second object the click works with (kind 3: the activity of the playlist editor). */
+    public Object extra;
+
+    public ButtonClickListener(Object owner, Object extra, int id) {
+        this.owner = owner;
+        this.extra = extra;
+        this.id = id;
+    }
+
+    /**
+     * Kind 3: the save button of the playlist editor saves the playlist, as the save menu item
+     * does without modern buttons. Other kinds are handled by their owners' code.
+     */
     public void onClick(View view) {
-        throw new UnsupportedOperationException(); // TODO
+        switch (id) {
+            case 3: {
+                SavePlaylistMenuProvider provider = (SavePlaylistMenuProvider) owner;
+                provider.owner.save(new FailureCallback(provider, 15), new ResultDispatcher(provider, 3));
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("ButtonClickListener kind " + id);
+        }
     }
 }

@@ -6,7 +6,8 @@ import com.google.protobuf.MessageLite;
 public class ButtonCommand extends ExtendableProtoMessage implements MessageLite {
     public static final ButtonCommand DEFAULT_INSTANCE = new ButtonCommand();
     public static final ButtonCommand defaultInstance = DEFAULT_INSTANCE;
-    public Object extensionRegistry;
+    /** The extension fields of this command, under the name some readers use. */
+    public final ExtensionFields extensionRegistry = extensions;
 
     static {
         ProtoMessage.registerDefaultInstance(ButtonCommand.class, DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 /** The button renderer message: the text, icon, style and commands of a button. */
-public class ButtonRenderer extends ProtoMessage implements MessageLite {
+public class ButtonRenderer extends ButtonRendererModel implements MessageLite {
     public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
     public FormattedText text_;
     public int bitField0_;
@@ -11,27 +11,20 @@ public class ButtonRenderer extends ProtoMessage implements MessageLite {
     public Object style_;
     public FormattedText j;
     public FormattedText text;
-    public Object icon;
     public static final ButtonRenderer defaultInstance = DEFAULT_INSTANCE;
     public Object styleValue;
-    /** Case of the style oneof: 1 when {@link #style} holds a toggle button style. */
-    public int styleCase;
     public int presenceBits;
     public int bitField;
     public static final ButtonRenderer DEFAULT = DEFAULT_INSTANCE;
-    public Object style;
     public ActionCommand enableCommand;
     public ButtonCommand confirmCommand;
     public int flags;
-    public int bitField0;
-    public aoon trackingParams;
     public int b;
     public NavigationData y;
     public IconDescriptor g;
     public CloseCommand q;
     public AccessibilityInfo u;
     public InnertubeCommand innertubeCommand;
-    public CloseCommand command;
     public FormattedText label;
     public CloseCommand clickCommand;
     public Object value;
@@ -39,7 +32,6 @@ public class ButtonRenderer extends ProtoMessage implements MessageLite {
     public ContentDescription contentDescription;
     public String accessibilityLabel;
     public int bits;
-    public AccessibilityData accessibility;
     public CloseCommand navigationCommand;
     public Object iconType;
     public Object iconCase;
@@ -78,7 +70,7 @@ public class ButtonRenderer extends ProtoMessage implements MessageLite {
             case 3:
                 return new ButtonRenderer();
             case 4:
-                return new MessageBuilder(ProtoMessage.getDefaultInstance(ButtonRenderer.class));
+                return new ButtonRendererBuilder(ProtoMessage.getDefaultInstance(ButtonRenderer.class));
             case 5:
                 return ProtoMessage.getDefaultInstance(ButtonRenderer.class);
             case 6:

@@ -1,14 +1,9 @@
 package unnamed;
 
-/** Helper object used by {@code GeneratedThumbnailsFragment}. */
-public class ButtonRendererBuilder {
-    public ButtonRenderer instance;
+/** The builder of a {@link ButtonRenderer}. */
+public class ButtonRendererBuilder extends MessageBuilder {
 
-    public ButtonRenderer build() {
-        return this.instance;
-    }
-
-    public void copyOnWrite() {
-        throw new UnsupportedOperationException(); // TODO
+    public ButtonRendererBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -5,8 +5,33 @@ import android.net.Uri;
 
 /** Helper object used by {@code ObjectFactory2}, {@code TransferRecordStore} and {@code ShortsProjectManager}. */
 public class ButtonUtils {
+
+    /** Enables or disables {@code container} and every view inside it. */
+    public static void setEnabledState(android.view.ViewGroup container, boolean enabled) {
+        container.setEnabled(enabled);
+        for (int i = 0; i < container.getChildCount(); i++) {
+            android.view.View child = container.getChildAt(i);
+            if (child instanceof android.view.ViewGroup) {
+                setEnabledState((android.view.ViewGroup) child, enabled);
+            } else {
+                child.setEnabled(enabled);
+            }
+        }
+    }
+    /** The project id without surrounding blanks; null stays null. */
     public static String normalizeProjectId(String text) {
-        throw new UnsupportedOperationException("ButtonUtils.normalizeProjectId");
+        return text == null ? null : text.trim();
+    }
+
+    /**
+     * A future of the project stored under {@code projectKey} in {@code repository}: present when
+     * there is one, empty otherwise.
+     */
+    public static com.google.common.util.concurrent.ListenableFuture fetchProject(VideoRepository repository, Object projectKey) {
+        return com.google.common.util.concurrent.Futures.transform(
+                Recording.toFuture(repository.lookup(String.valueOf(projectKey))),
+                j$.util.Optional::ofNullable,
+                com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
     public static void configure(ButtonHandler buttonHandler, String text, boolean flag, int value, int value2, Object item) {
@@ -58,5 +83,15 @@ public class ButtonUtils {
     /** Whether {@code fragment} is still added to its activity and not being removed. */
     public static boolean isFragmentValid(FragmentBase fragment) {
         return fragment != null && fragment.isAdded() && !fragment.isRemoving();
+    }
+
+    /** Runs {@code command} with {@code executor}, as a command run with a map that is not read. */
+    public static void executeCommand(CommandExecutor executor, CloseCommand command) {
+        executor.execute(command);
+    }
+
+    /** Hands a command event to its handler, which runs the command. */
+    public static void handleCommand(CapabilityCommandHandler handler, ActionCommand command) {
+        handler.run(command);
     }
 }

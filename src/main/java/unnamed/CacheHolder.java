@@ -105,6 +105,11 @@ public final class CacheHolder implements EntityStoreProvider, SessionListener, 
     }
 
     @Override
+    public final EntityStoreView forAccount(Object account) {
+        return account instanceof SessionId ? storeFor((SessionId) account) : currentStore();
+    }
+
+    @Override
     public final Class[] handle(Class cls, Object obj, int i) {
         // Op -1 asks which event types this handler accepts, 0 delivers one event, and any other
         // value is rejected.

@@ -195,21 +195,21 @@ public final class CaseDispatchConsumer implements bcpu {
 
             case 6: {
                 Rect videoBounds = (Rect) param;
-                ThumbnailEditorFragment videoPreviewFragment = (ThumbnailEditorFragment) target;
+                ThumbnailPickerFragment videoPreviewFragment = (ThumbnailPickerFragment) target;
                 videoPreviewFragment.thumbnailState.setCropRect(videoBounds);
                 break;
             }
 
             case 7: {
                 Bitmap bitmap = (Bitmap) param;
-                ThumbnailEditorFragment videoPreviewFragment = (ThumbnailEditorFragment) target;
+                ThumbnailPickerFragment videoPreviewFragment = (ThumbnailPickerFragment) target;
                 videoPreviewFragment.thumbnailState.setBitmap(bitmap);
                 break;
             }
 
             case 8: {
                 ThumbnailSelection customization = (ThumbnailSelection) param;
-                ThumbnailEditorFragment videoPreviewFragment = (ThumbnailEditorFragment) target;
+                ThumbnailPickerFragment videoPreviewFragment = (ThumbnailPickerFragment) target;
 
                 if (customization.equals(ThumbnailSelection.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL) && videoPreviewFragment.cropFragment.isCustomThumbnailEnabled()) {
                     isCaseMatched = true;
@@ -228,7 +228,7 @@ public final class CaseDispatchConsumer implements bcpu {
 
             case 9: {
                 amix videoItem = (amix) param;
-                ThumbnailEditorFragment videoPreviewFragment = (ThumbnailEditorFragment) target;
+                ThumbnailPickerFragment videoPreviewFragment = (ThumbnailPickerFragment) target;
                 videoPreviewFragment.thumbnailViewer.setImageBitmap((Bitmap) videoItem.c());
                 break;
             }
@@ -238,7 +238,7 @@ public final class CaseDispatchConsumer implements bcpu {
                 // Despite its name, this flag is true for existing custom thumbnails as well as
                 // new ones.
                 boolean isNewCustomThumbnail = customization == ThumbnailSelection.THUMBNAIL_SELECTION_EXISTING_CUSTOM_THUMBNAIL || customization == ThumbnailSelection.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL;
-                ThumbnailOption thumbnailButton = (ThumbnailOption) target;
+                ThumbnailViewHolder thumbnailButton = (ThumbnailViewHolder) target;
                 thumbnailButton.thumbnailButton.setSelected(isNewCustomThumbnail);
 
                 // Resource 0 clears the border image.
@@ -248,7 +248,7 @@ public final class CaseDispatchConsumer implements bcpu {
                 // In this branch the label is GONE and the button itself is announced. Otherwise
                 // the label is visible and the button is skipped, so only one of the two is ever
                 // announced.
-                if (!isNewCustomThumbnail && thumbnailButton.adapter.isCustomThumbnailEnabled() && customization != ThumbnailSelection.THUMBNAIL_SELECTION_UNKNOWN) {
+                if (!isNewCustomThumbnail && thumbnailButton.adapter.hasCustomThumbnail() && customization != ThumbnailSelection.THUMBNAIL_SELECTION_UNKNOWN) {
                     thumbnailButton.changeLabelContainer.setVisibility(8);
                     thumbnailButton.changeLabel.setImportantForAccessibility(2);
                     thumbnailButton.thumbnailButton.setImportantForAccessibility(1);
@@ -265,7 +265,7 @@ public final class CaseDispatchConsumer implements bcpu {
 
             case 11: {
                 Bitmap bitmap = (Bitmap) param;
-                ThumbnailOption thumbnailButton = (ThumbnailOption) target;
+                ThumbnailViewHolder thumbnailButton = (ThumbnailViewHolder) target;
                 thumbnailButton.thumbnailButton.setImageBitmap(bitmap);
 
                 Spanned spannedText = TextFactory.toSpanned(thumbnailButton.getSelectedThumbnail());
@@ -283,11 +283,11 @@ public final class CaseDispatchConsumer implements bcpu {
                     Object actionTarget = target;
                     Matrix matrix = new Matrix();
                     ImageView.ScaleType scaleType = ImageView.ScaleType.MATRIX;
-                    ((ThumbnailOption) actionTarget).thumbnailButton.setScaleType(scaleType);
+                    ((ThumbnailViewHolder) actionTarget).thumbnailButton.setScaleType(scaleType);
 
-                    float viewWidth = ((ThumbnailOption) actionTarget).thumbnailButton.getWidth();
+                    float viewWidth = ((ThumbnailViewHolder) actionTarget).thumbnailButton.getWidth();
                     float imageWidth = thumbnailRect.width();
-                    float viewHeight = ((ThumbnailOption) actionTarget).thumbnailButton.getHeight();
+                    float viewHeight = ((ThumbnailViewHolder) actionTarget).thumbnailButton.getHeight();
                     float imageHeight = thumbnailRect.height();
 
                     // The rect is scaled to fill the view, then postTranslate moves its top-left
@@ -301,7 +301,7 @@ public final class CaseDispatchConsumer implements bcpu {
                     float translateY = -thumbnailRect.top * sy;
                     matrix.postTranslate(translateX, translateY);
 
-                    ((ThumbnailOption) actionTarget).thumbnailButton.setImageMatrix(matrix);
+                    ((ThumbnailViewHolder) actionTarget).thumbnailButton.setImageMatrix(matrix);
                 }
                 break;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ActionConsumer3}. */
+/** Hosts a cast button: the binder that binds each button it is given. */
 public class CastButtonHost {
-    public Object buttonBinder;
+    public CastButtonBinder buttonBinder;
 }

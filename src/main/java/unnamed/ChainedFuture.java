@@ -51,6 +51,32 @@ public class ChainedFuture extends ForwardingListenableFuture.SimpleForwardingLi
         return new ChainedFuture(Futures.transformAsync(this, step, executor));
     }
 
+    /**
+     * A future of what {@code function} makes of this one's value, run on {@code executor}; the
+     * function may be any that {@link ObjectsUtil#applyFunction} takes.
+     */
+    public ChainedFuture transform(Object function, Executor executor) {
+        return new ChainedFuture(StringUtil.transform(this, function, executor));
+    }
+
+    /**
+     * A future that answers this one's value, or, when this one fails with a {@code type} failure,
+     * the value that {@code fallback} (any function that {@link ObjectsUtil#applyFunction} takes)
+     * makes of the failure, on {@code executor}.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <X extends Throwable> ChainedFuture catching(Class<X> type, Object fallback, Executor executor) {
+        return new ChainedFuture(Futures.catching(this, type, failure -> ObjectsUtil.applyFunction(fallback, failure), executor));
+    }
+
+    /**
+     * The future that {@code step} gives for this one's value, run on {@code executor}; the step
+     * may be any function that {@link StringUtil#transformAsync} takes.
+     */
+    public ChainedFuture transformAsync(Object step, Executor executor) {
+        return new ChainedFuture(StringUtil.transformAsync(this, step, executor));
+    }
+
     /** A future of what {@code function} makes of this one's value, run on {@code executor}. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ChainedFuture transform(Function function, Executor executor) {

@@ -123,8 +123,8 @@ public final class ChapterScrimController implements ControlsListener, Lifecycle
                 final FormattedText text = renderer.b;
                 final Spanned spanned = TextFormatter.toSpanned(text == null ? FormattedText.DEFAULT_INSTANCE : text);
                 final IconSpec icon = renderer.c;
-                final IconType iconType = IconType.forNumber((icon == null ? IconSpec.DEFAULT_INSTANCE : icon).iconType);
-                scrimRenderer.setContent(spanned, iconType == null ? IconType.UNKNOWN : iconType, direction);
+                final StickerIcon iconType = StickerIcon.forNumber((icon == null ? IconSpec.DEFAULT_INSTANCE : icon).iconType);
+                scrimRenderer.setMessage(spanned, iconType == null ? StickerIcon.UNKNOWN : iconType, direction);
                 this.scrimPresenter.publishTimingUpdate(this.startTimeMs, this.endTimeMs, this.durationMs, scrimRenderer);
             }
             // The pending scrim is consumed on every chapter change in this branch, whether or not

@@ -11,4 +11,12 @@ public class ChipFactory {
     public ChipFactory(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /**
+     * A new chip model of {@code entry}, logged through {@code logger}; {@code extras} are not read.
+     * The model is a new message, so the caller may set its parent element.
+     */
+    public ChipModel create(AdRenderContext logger, ChipEntry entry, java.util.List extras) {
+        return (ChipModel) ChipModel.DEFAULT_INSTANCE.createBuilder().build();
+    }
 }

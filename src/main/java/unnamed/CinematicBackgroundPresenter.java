@@ -108,14 +108,14 @@ public final class CinematicBackgroundPresenter implements Bindable {
         bcpa[] disposables = new bcpa[5];
 
         bcnr observed = ((bcnr) this.metadataSource.backgroundStream).t().Y().V(this.lifecycleOwner);
-        ViewUpdater videoConsumer = new ViewUpdater(background, 7);
+        CinematicViewUpdater videoConsumer = new CinematicViewUpdater(background, 7);
         LoggingHandler errorHandler = new LoggingHandler(5);
         bcpa disposable0 = observed.ay(videoConsumer, errorHandler);
         disposables[0] = disposable0;
 
         bcpa disposable1 = ((bcnr) this.stateSource.viewState().backgroundUpdates)
                 .Y().V(this.lifecycleOwner)
-                .ay(new ViewUpdater(background, 8), new LoggingHandler(5));
+                .ay(new CinematicViewUpdater(background, 8), new LoggingHandler(5));
         disposables[1] = disposable1;
 
         bcpa disposable2 = this.stateSource.imageUpdates().Y().V(this.lifecycleOwner)
@@ -134,7 +134,7 @@ public final class CinematicBackgroundPresenter implements Bindable {
                 .am(containerConsumer)
                 .i(bcnk.LATEST)
                 .V(this.lifecycleOwner)
-                .ay(new ViewUpdater(this, 9), new LoggingHandler(5));
+                .ay(new CinematicViewUpdater(this, 9), new LoggingHandler(5));
         disposables[4] = disposable4;
 
         this.disposables.g(disposables);

@@ -12,6 +12,10 @@ public final class ClassMapper implements java.util.function.Function {
 
     @Override
     public Object apply(Object value) {
+        // Kind 10 (ProtoConverter's set of item references) casts each value to the captured class.
+        if (kind == 10) {
+            return ((Class) target).cast(value);
+        }
         throw new IllegalStateException("kind " + kind);
     }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
-/** Helper object used by {@code StickerTextEditor}, {@code SmartRemoteTooltipTask} and {@code LayoutListener}. */
-public class ClickCallback {
+/**
+ * A tooltip: a content view shown in a popup below its anchor view. It is made with the content
+ * and the anchor (content first), three placement values and the style it is shown in.
+ */
+public class ClickCallback implements TooltipHost {
     public View view2;
     public int value4;
     public int value3;
@@ -18,12 +22,36 @@ public class ClickCallback {
         this.onDismissListener = tooltipCallback;
     }
 
-    public boolean isShowing() {
-        throw new UnsupportedOperationException("ClickCallback.isShowing");
+    /** Whether a touch outside the tooltip dismisses it; it does unless told otherwise. */
+    public boolean dismissOnOutsideTouch = true;
+    private PopupWindow popup;
+
+    public void setDismissOnOutsideTouch(boolean dismissOnOutsideTouch) {
+        this.dismissOnOutsideTouch = dismissOnOutsideTouch;
     }
 
-    public void dismiss(int value) {
-        throw new UnsupportedOperationException("ClickCallback.dismiss");
+    /** Shows the content below the anchor; a tooltip that is showing stays as it is. */
+    public void show() {
+        if (isShowing()) {
+            return;
+        }
+        View content = viewGroup != null ? viewGroup : view;
+        View anchor = viewGroup != null ? view : view2;
+        popup = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
+        popup.setOutsideTouchable(dismissOnOutsideTouch);
+        popup.showAsDropDown(anchor);
+    }
+
+    public boolean isShowing() {
+        return popup != null && popup.isShowing();
+    }
+
+    /** Hides the tooltip; {@code reason} tells why. */
+    public void dismiss(int reason) {
+        if (popup != null) {
+            popup.dismiss();
+            popup = null;
+        }
     }
 
     public ClickCallback(ViewGroup viewGroup, View view, int value, int value2, int value3, int value4) {

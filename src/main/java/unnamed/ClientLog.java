@@ -40,6 +40,8 @@ public class ClientLog extends ProtoMessage implements MessageLite {
     public boolean isLive;
     public PlayerSettings playerSettings;
     public String connectionType = "";
+    /** The parsed client connection type (a ClientConnectionType number); 0 when unset. */
+    public int clientConnectionType;
     public String deviceId = "";
     public String requestId = "";
     public String clientId = "";
@@ -68,6 +70,11 @@ public class ClientLog extends ProtoMessage implements MessageLite {
         }
     }
 
+    /** Logs the metadata text {@code text} of the media playing for the screen of {@code context}. */
+    public static void handle(Context context, String text) {
+        android.util.Log.i("ClientLog", context.getClass().getSimpleName() + ": " + text);
+    }
+
     public static void setViewVisibility(TextView textView, int value) {
         throw new UnsupportedOperationException("ClientLog.setViewVisibility");
     }
@@ -81,6 +88,11 @@ public class ClientLog extends ProtoMessage implements MessageLite {
     }
 
     /** {@code value} as an optional: empty for null (a cache miss). */
+    /** The entry that {@code template} builds for {@code position}. */
+    public static PositionedEntry createEntry(EntryTemplate template, long position) {
+        return template.entryAt(position);
+    }
+
     public static Optional toOptional(Object value) {
         return Optional.ofNullable(value);
     }

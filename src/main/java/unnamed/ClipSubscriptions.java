@@ -1,20 +1,19 @@
 package unnamed;
 
-import java.util.List;
-
 /** Helper object used by {@code ShortsDispatchFunction}, {@code DispatchingConsumer6} and {@code ShortsEditController}. */
 public class ClipSubscriptions {
     public Object metadata;
     public ClipSubscriptionSet subscriptionSet;
     public EffectPickerPresenter timelineSubject;
-    public Object scheduler;
+    public bcom scheduler;
     public EffectPickerPresenter snapshotSubject;
-    public List disposables;
-    public Object attached;
+    public final DisposableGroup disposables = new DisposableGroup();
+    /** Whether a timeline is attached. */
+    public final BooleanFlag attached = new BooleanFlag();
     public TrackState trackState;
     public ClipSubscriptionSet state;
 
-    public Object changes() {
+    public Observable changes() {
         throw new UnsupportedOperationException("ClipSubscriptions.changes");
     }
 }

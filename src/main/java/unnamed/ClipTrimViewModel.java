@@ -29,16 +29,30 @@ public class ClipTrimViewModel extends ViewModel {
         throw new UnsupportedOperationException("ClipTrimViewModel.snapshotState");
     }
 
-    public Object isPlaying() {
-        throw new UnsupportedOperationException("ClipTrimViewModel.isPlaying");
+    /** Whether the clips play. */
+    public boolean playing;
+    /** Where playback of the clips is; null until it is set. */
+    public Object playbackPosition;
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public void setPlaying(boolean playing) {
+        this.playing = playing;
     }
 
     public Object getPlaybackPosition() {
-        throw new UnsupportedOperationException("ClipTrimViewModel.getPlaybackPosition");
+        return playbackPosition;
     }
 
+    public void setPlaybackPosition(Object playbackPosition) {
+        this.playbackPosition = playbackPosition;
+    }
+
+    /** Stops the clips playing; the position stays. */
     public void pause() {
-        throw new UnsupportedOperationException("ClipTrimViewModel.pause");
+        playing = false;
     }
 
     public Duration getTotalDuration() {

@@ -1,18 +1,21 @@
 package unnamed;
 
-/** Helper object used by {@code FragmentTopBarController} and {@code MainCollapsingToolbarLayout}. */
+/**
+ * How a collapsing toolbar recolors while it collapses: for the background and the title, a mode
+ * (2: blend) and the fractions of the collapse range where blending starts and ends.
+ */
 public class CollapseBehavior {
-    public Object backgroundEnd;
+    public float backgroundEnd;
 
     public int backgroundMode;
 
-    public Object backgroundStart;
+    public float backgroundStart;
 
     public int iconMode;
 
-    public Object titleEnd;
+    public float titleEnd;
 
     public int titleMode;
 
-    public Object titleStart;
+    public float titleStart;
 }

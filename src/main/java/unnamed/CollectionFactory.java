@@ -6,6 +6,16 @@ import java.util.function.Supplier;
 public class CollectionFactory implements Supplier {
     public int value;
 
+    /** An empty, unmodifiable set. */
+    public static java.util.Set emptySet() {
+        return com.google.common.collect.ImmutableSet.of();
+    }
+
+    /** An unmodifiable map of the three keys to their values, in the order given. */
+    public static java.util.Map mapOf(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3) {
+        return com.google.common.collect.ImmutableMap.of(k1, v1, k2, v2, k3, v3);
+    }
+
     public CollectionFactory(int value) {
         this.value = value;
     }

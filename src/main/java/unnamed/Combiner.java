@@ -1,10 +1,27 @@
 package unnamed;
 
 /** Helper object used by {@code SwitchingFunction}, {@code ThumbnailController} and {@code SegmentOverlayController}. */
-public class Combiner {
+public class Combiner implements bcnr.Function3 {
     public int value;
 
     public Combiner(int value) {
         this.value = value;
+    }
+
+    /**
+     * Kind 14 makes the scrim's clip from the metadata panel width, the visible height and the
+     * scroll offset (the three ints, in that order of the streams).
+     */
+    @Override
+    public Object a(Object first, Object second, Object third) {
+        if (value == 14) {
+            return new ContainerClipContext(((Number) third).intValue(), ((Number) second).intValue(), ((Number) first).intValue());
+        }
+        throw new IllegalStateException("Combiner kind " + value);
+    }
+
+    /** The binding {@code Combiner.combine} of the component graph: no caller shows what it builds, so it fails naming itself. */
+    public static <T> T combine(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        throw new MissingBinding("Combiner.combine").failure();
     }
 }

@@ -23,7 +23,7 @@ public interface CommandDispatcherProvider {
         return null;
     }
 
-    default Object getLoggingContext() {
+    default VisualElementLogger getLoggingContext() {
         return null;
     }
 
@@ -31,7 +31,7 @@ public interface CommandDispatcherProvider {
         return null;
     }
 
-    default Object getDispatcher() {
+    default AdRenderContext getDispatcher() {
         return null;
     }
 

@@ -17,13 +17,15 @@ public final class CommandHolder extends ProtoMessage {
 
     public Commands commands;
 
-    public Object data;
+    /** The message whose bits and command a holder submits. */
+    public CommandHolder data;
 
     public int flags;
 
     public MenuData menu;
 
-    public Object renderer;
+    /** Where the holder's commands go. */
+    public CommandSinkHolder renderer;
 
     public static final CommandHolder DEFAULT;
 

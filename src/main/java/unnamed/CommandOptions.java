@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class CommandOptions extends ProtoMessage {
     public int bitField0_;
+    /** The view the command came from, or null. */
+    public Object sourceView;
+    /** The logging context of the command, or null. */
+    public LoggingContext loggingContext;
 
     public static final CommandOptions DEFAULT_INSTANCE;
 
@@ -52,7 +56,16 @@ public final class CommandOptions extends ProtoMessage {
         }
     }
 
-    public static Object newBuilder() {
-        throw new UnsupportedOperationException(); // TODO
+    /** A builder of options. */
+    public static CommandOptionsBuilder newBuilder() {
+        return new CommandOptionsBuilder();
+    }
+
+    /** Options with {@code sourceView} and {@code loggingContext}. */
+    public static CommandOptions of(Object sourceView, LoggingContext loggingContext) {
+        CommandOptions options = new CommandOptions();
+        options.sourceView = sourceView;
+        options.loggingContext = loggingContext;
+        return options;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Helper object used by {@code SwitchRunnable}. */
 public class CommandOwner {
-    public Object options;
+    /** The renderer whose command the owner routes. */
+    public ButtonRenderer options;
 
     public CommandRouter router;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code StepFunction} and {@code OfflineActionCallback}. */
-public class CommandProto {
+/**
+ * A command message as the offline actions and the steps of a chain hand it on: a
+ * {@link CloseCommand} that a command executor or dispatcher runs.
+ */
+public class CommandProto extends CloseCommand {
 }

@@ -6,7 +6,8 @@ public final class CommandResolver {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static CommandHandler resolve(ItemData itemData) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The command router that {@code itemData} carries under "commandRouter", or null. */
+    public static CommandRouter resolve(ItemData itemData) {
+        return (CommandRouter) itemData.get("commandRouter");
     }
 }

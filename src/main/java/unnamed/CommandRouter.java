@@ -8,6 +8,14 @@ import java.util.Map;
  * arguments.
  */
 public class CommandRouter {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public CommandRouter(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public Object startEvent;
     public Object timer;
     public Object options;
@@ -27,6 +35,18 @@ public class CommandRouter {
         this.startEvent = startEvent;
         this.timer = timerFactory.newTimer();
         this.params = endEvents;
+    }
+
+    /** The command context, the handlers in order, and the account service it routes for. */
+    public CommandContext commandContext;
+    public Object handlers;
+    public AccountService accountService;
+
+    /** Routes through the handlers given, in order, in the command context and for the account service. */
+    public CommandRouter(CommandContext context, Object handlers, AccountService service) {
+        this.commandContext = context;
+        this.handlers = handlers;
+        this.accountService = service;
     }
 
     public void dispatch(Object arg0) {

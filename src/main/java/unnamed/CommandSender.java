@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Sends commands. */
-public class CommandSender {
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/** Sends command requests. */
+public interface CommandSender {
+    /** Sends {@code request}, finishing on {@code executor}; done with the response. */
+    ListenableFuture send(CommandRequest request, Executor executor);
 }

@@ -51,7 +51,8 @@ public class CommentComposer {
 
     public OfflineNoContentView interactionLogger;
 
-    public Object keyProvider;
+    /** Tells the session whose flags the composer reads and writes. */
+    public AccountProvider keyProvider;
 
     public List<?> linkPreview;
 
@@ -69,9 +70,9 @@ public class CommentComposer {
 
     public Optional pendingEdit;
 
-    public Object pendingWork;
+    public PendingWork pendingWork = new PendingWork();
 
-    public Object pollEditor;
+    public PollEditor pollEditor;
 
     public Optional pollModel;
 
@@ -95,7 +96,7 @@ public class CommentComposer {
 
     public TextProvider textProvider;
 
-    public Object uploadManager;
+    public UploadManager uploadManager;
 
     public boolean userInteracted;
 

@@ -197,7 +197,7 @@ public final class CommentVoteButtonBinder {
             icon.setVisibility(0);
         }
         if (lottieVisible && animation != null) {
-            animation.e(true);
+            animation.loop(true);
             animation.setVisibility(0);
         }
     }

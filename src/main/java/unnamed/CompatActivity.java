@@ -1,13 +1,19 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.View;
+
 /**
- * A type of the component graph that DeferredActionRunner, the fragment component's switching
- * provider and TaskRunner use; the graph's wiring gives its implementation.
+ * The activity as the startup tasks and the fragment component's switching provider see it: an
+ * activity (an AppCompat activity implements these with its own methods) whose views they find,
+ * whose system services they read and with which they register receivers.
  */
 public interface CompatActivity {
-    /** findViewById(...): the code calls it; what it gives isn't shown. */
-    <T> T findViewById(Object... arguments);
+    <T extends View> T findViewById(int id);
 
-    /** registerReceiver(...): the code calls it; what it gives isn't shown. */
-    <T> T registerReceiver(Object... arguments);
+    Intent registerReceiver(BroadcastReceiver receiver, IntentFilter filter);
+
+    Object getSystemService(String name);
 }

@@ -9,8 +9,8 @@ public final class ComponentBuilders {
     private ComponentBuilders() {
     }
 
-    /** Builds the binding of ComponentBuilders.newBuilder from the given dependencies. */
-    public static <T> T newBuilder(Object... dependencies) {
-        throw new MissingBinding("ComponentBuilders.newBuilder").failure();
+    /** A builder of a component for the given context and store configuration. */
+    public static ComponentBuilder newBuilder(android.content.Context context, Object config) {
+        return new ComponentBuilder(context, config);
     }
 }

@@ -333,7 +333,7 @@ public final class ComponentFactory {
      * that moment. All nine provider results must be non-null, as must requestConfig, url and
      * postBody. requestOptions, cookie and etag are passed through and may be null.
      */
-    public final PlayerRequest createRequest(RequestConfig requestConfig,
+    public final PlayerHttpRequest createRequest(RequestConfig requestConfig,
             RequestOptions requestOptions, int priority, String url, byte[] postBody,
             int connectTimeout, int readTimeout, int maxRetries, String cookie, String etag) {
         Object cronetEngine = this.cronetProvider;
@@ -345,7 +345,7 @@ public final class ComponentFactory {
         Object handler = this.converterMap;
         Object apiKey = this.textColor;
         Object contextHolder = this.flagsProvider;
-        return new PlayerRequest(Objects.requireNonNull((CronetEngine) ((Provider) cronetEngine).get()),
+        return new PlayerHttpRequest(Objects.requireNonNull((CronetEngine) ((Provider) cronetEngine).get()),
                 Objects.requireNonNull((DeviceInfo) ((Provider) deviceInfo).get()),
                 Objects.requireNonNull((ApiConfig) ((Provider) apiConfig).get()),
                 Objects.requireNonNull((AccountFlags) ((Provider) accountFlags).get()),
@@ -798,7 +798,7 @@ public final class ComponentFactory {
                                     run.parseField(StyleRun.legacyLayout ? 88 : 40, FontExtensionSet.TABLE));
                         }
 
-                        ProtoMessage extSet;
+                        ExtensionSet extSet;
                         if (run.fontExtensions == null) {
                             UpbMiniTable table = FontExtensionSet.TABLE;
                             extSet = EmptyFontExtensionSet.INSTANCE;
@@ -938,7 +938,7 @@ public final class ComponentFactory {
                                     ((ErrorLogger) logger).log(LogType.LOG_TYPE_MISSING_FIELD, log,
                                             "AttachmentRun contains element with no type");
                                 } else {
-                                    ProtoMessage typeSet;
+                                    ExtensionSet typeSet;
                                     if (element.typeExtensions == null && element.hasType()) {
                                         element.typeExtensions = new TypeExtensionSet(
                                                 element.parseField(AttachmentElement.legacyLayout ? 16 : 12, TypeExtensionSet.TABLE));
@@ -962,7 +962,7 @@ public final class ComponentFactory {
                                                     "Image of ImageType missing in Attachment");
                                         } else {
                                             ImageSource mainSource = imageType.getMain();
-                                            ProtoMessage imageExtSet;
+                                            ExtensionSet imageExtSet;
                                             if (element.imageExtensions == null &&
                                                     (element.imageExtensions != null || element.hasBit(8, 2))) {
                                                 element.imageExtensions = new ImageExtensionSet(
@@ -1225,7 +1225,7 @@ public final class ComponentFactory {
                                                     }
                                                 }
 
-                                                Assertions.applySpan(buffer, new AttachmentSpan(layoutProps, alignment), start, true, length);
+                                                Assertions.applySpan(buffer, new AttachmentSpan(layoutProps, alignment), start, true, start + length);
                                             }
                                         }
                                     }

@@ -88,4 +88,7 @@ public interface ComponentHolder {
   static BindingProvider watchUiProvider(ComponentHolder holder) { return new MissingBinding("watchUi"); }
   static BindingProvider watchUpdatesProvider(ComponentHolder holder) { return new MissingBinding("watchUpdates"); }
   static BindingProvider wrapperProvider(ComponentHolder holder) { return new MissingBinding("wrapper"); }
+
+  /** The entity store of {@code session}, which CacheHolder asks for; not wired in the graph yet either. */
+  default EntityStore createStore(SessionId session) { throw new MissingBinding("entityStore").failure(); }
 }

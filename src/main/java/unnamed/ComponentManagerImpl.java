@@ -1,13 +1,16 @@
 package unnamed;
 
-/** Helper object used by {@code GeneratedThumbnailsFragment}, {@code ShortsEditFragment2} and {@code ShortsTrimFragment}. */
-public class ComponentManagerImpl {
-    public boolean enabled;
+/**
+ * The component manager of a fragment: made with the fragment it serves and whether it is
+ * enabled.
+ */
+public class ComponentManagerImpl extends ComponentManager {
+    public final Object fragment;
+    public final boolean enabled;
 
-    public ShortsEditFragment2 shortsEditFragment2;
-
-    public ComponentManagerImpl(ShortsEditFragment2 shortsEditFragment2, boolean enabled) {
-        this.shortsEditFragment2 = shortsEditFragment2;
+    public ComponentManagerImpl(Object fragment, boolean enabled) {
+        super(fragment, enabled);
+        this.fragment = fragment;
         this.enabled = enabled;
     }
 }

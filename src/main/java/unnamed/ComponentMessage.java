@@ -23,6 +23,25 @@ public final class ComponentMessage extends aops implements aorf {
     public CloseCommand r;
     public CloseCommand s;
     public String e;
+    /** Presence bits read by the live setup screen (4: the component is not a plain chat update); kept in memory only. */
+    public int bitField0;
+    /** The component's kind, or null; kept in memory only. */
+    public ComponentKind kind;
+    /**
+     * Presence bits of the live stream fields below, kept in memory only: 2 for the stream id,
+     * 0x2000000 for the thumbnail, 0x40000000 for the chat options.
+     */
+    public int bitField0_;
+    /** The id of the live stream, kept in memory only. */
+    public String streamId = "";
+    /** The stream's chat options, or null; kept in memory only. */
+    public ChatOptions chatOptions_;
+    /** The stream's shared metadata, or null; kept in memory only. */
+    public SharedMetadata metadata_;
+    /** The stream's audience, or null; kept in memory only. */
+    public AudienceProto audience;
+    /** The stream's thumbnail, or null; kept in memory only. */
+    public ThumbnailProto thumbnail_;
 
     static {
         ComponentMessage componentMessage = new ComponentMessage();

@@ -2,6 +2,14 @@ package unnamed;
 
 /** A registry of components. */
 public class ComponentRegistry {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public ComponentRegistry(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public static final ComponentRegistry INSTANCE = new ComponentRegistry();
     private Object ctorArg0;
     private Object ctorArg1;

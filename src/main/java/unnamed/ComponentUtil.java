@@ -5,6 +5,23 @@ import android.view.View;
 
 /** Static helpers used by {@code ByteData}, {@code CameraPresenter} and {@code ConfigurableViewFunction}. */
 public final class ComponentUtil {
+    /**
+     * The first of the fragment, its parent fragments and its activity that is of the given type;
+     * fails when none is.
+     */
+    public static <T> T get(androidx.fragment.app.Fragment fragment, Class<T> type) {
+        for (androidx.fragment.app.Fragment f = fragment; f != null; f = f.getParentFragment()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        android.app.Activity activity = fragment.getActivity();
+        if (type.isInstance(activity)) {
+            return type.cast(activity);
+        }
+        throw new IllegalStateException("No " + type.getName() + " holds " + fragment);
+    }
+
     public static void ensureInitialized() {
         throw new UnsupportedOperationException(); // TODO
     }

@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEdi
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
-import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -324,8 +324,8 @@ public final class ComposedCallable implements Callable {
                     }
                 }
 
-                HandoffGateCommandOuterClass.HandoffGateCommand command =
-                        (HandoffGateCommandOuterClass.HandoffGateCommand) this.first;
+                HandoffGateCommandOuterClass$HandoffGateCommand command =
+                        (HandoffGateCommandOuterClass$HandoffGateCommand) this.first;
 
                 SingleStream b1 = SingleStream.just(noExternalDevices);
 

@@ -30,7 +30,7 @@ public class CompositeDisposable implements Disposable {
     }
 
     /** Adds each of {@code disposables}. */
-    public void addAll(Disposable[] disposables) {
+    public void addAll(Disposable... disposables) {
         for (Disposable disposable : disposables) {
             add(disposable);
         }

@@ -6,4 +6,9 @@ import java.util.List;
 public class Composition {
     public List segments;
     public Timeline timeline;
+
+    /** How long the composition plays: the duration of its timeline. */
+    public j$.time.Duration getDuration() {
+        return timeline.duration();
+    }
 }

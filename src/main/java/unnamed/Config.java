@@ -4,6 +4,14 @@ import android.os.Handler;
 
 /** A configuration of flags and defaults. */
 public class Config {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public Config(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public Object flags;
     public String value;
     public Object errorProvider;

@@ -9,6 +9,8 @@ package unnamed;
 public final class ConfigFlags extends ProtoMessage {
     /** The default option value. */
     public static final int DEFAULT = 0;
+    /** Read so that the class is set up before the flags are used; its value isn't used. */
+    public static int defaultValue;
     /** All switches off. */
     public static final ConfigFlags defaultInstance = new ConfigFlags(false, false, false);
     /** Same as {@link #defaultInstance}, under the name the track converter reads. */

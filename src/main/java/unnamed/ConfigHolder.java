@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * Player configuration read by playback, prefetching and the watch page: switches, the flag
- * source and context, and the subject that reports shown controls. The wiring supplies the
- * implementation.
+ * source and context, and the subject that reports shown controls. The switching providers build
+ * it from the objects they keep; each switch is a flag of the first {@link ProcessorFlags} among
+ * them, stored under the switch's own name, and a flag never stored (or no flag store) reads as
+ * off.
  */
-public abstract class ConfigHolder {
+public class ConfigHolder {
     /** The config context of the flags, a ConfigContext. */
     public Object flags;
     /** The source the switches are read from, a FlagSource. */
@@ -13,23 +15,64 @@ public abstract class ConfigHolder {
     /** The subject told when the controls are shown. */
     public Object controlsShownSubject;
 
+    /** The objects this was built with, in the order given. */
+    public final Object[] dependencies;
+    private final ProcessorFlags flagStore;
+
+    public ConfigHolder(Object... dependencies) {
+        this.dependencies = dependencies;
+        ProcessorFlags store = null;
+        for (Object dependency : dependencies) {
+            if (dependency instanceof ProcessorFlags) {
+                store = (ProcessorFlags) dependency;
+                break;
+            }
+        }
+        this.flagStore = store;
+    }
+
+    /** Whether the given flag store turns the player configuration's streams on. */
+    public static boolean isEnabled(ProcessorFlags flags) {
+        return flags != null && flags.getBoolean("ConfigHolder.isEnabled", false);
+    }
+
+    private boolean flag(String name) {
+        return this.flagStore != null && this.flagStore.getBoolean(name, false);
+    }
+
     /** Whether a stream marked private may be handed off to a prefetched playback. */
-    public abstract boolean allowsFlaggedStreamHandOff();
+    public boolean allowsFlaggedStreamHandOff() {
+        return flag("allowsFlaggedStreamHandOff");
+    }
 
     /** Whether a VP9 DRM stream may be handed off to a prefetched playback. */
-    public abstract boolean allowsVp9DrmHandOff();
+    public boolean allowsVp9DrmHandOff() {
+        return flag("allowsVp9DrmHandOff");
+    }
 
-    public abstract boolean isEventDispatchEnabled();
+    public boolean isEventDispatchEnabled() {
+        return flag("isEventDispatchEnabled");
+    }
 
-    public abstract boolean isExtendedEventsEnabled();
+    public boolean isExtendedEventsEnabled() {
+        return flag("isExtendedEventsEnabled");
+    }
 
-    public abstract boolean isObserverEnabled();
+    public boolean isObserverEnabled() {
+        return flag("isObserverEnabled");
+    }
 
-    public abstract boolean isFeatureEnabled();
+    public boolean isFeatureEnabled() {
+        return flag("isFeatureEnabled");
+    }
 
     /** Whether watch page cues are held back. */
-    public abstract boolean isSuppressed();
+    public boolean isSuppressed() {
+        return flag("isSuppressed");
+    }
 
     /** Whether the stable volume choice is kept across videos. */
-    public abstract boolean persistStableVolume();
+    public boolean persistStableVolume() {
+        return flag("persistStableVolume");
+    }
 }

@@ -17,31 +17,36 @@ public class ConfigProvider {
         return false;
     }
 
-    public Object mentionsFlag() {
-        return null;
+    /** The flag, off while the server has not set it. */
+    public BooleanFlag mentionsFlag() {
+        return BooleanFlag.create(Boolean.FALSE);
     }
 
-    public Object booleanFlag(long arg0) {
-        return null;
+    /** The flag numbered {@code arg0}, holding {@link #isFlagEnabled(long)}. */
+    public BooleanFlag booleanFlag(long arg0) {
+        return BooleanFlag.create(isFlagEnabled(arg0));
     }
 
     public boolean isFlagEnabled(long arg0) {
         return false;
     }
 
-    public Object quickStartAnimationFlag() {
-        return null;
+    /** The flag, off while the server has not set it. */
+    public BooleanFlag quickStartAnimationFlag() {
+        return BooleanFlag.create(Boolean.FALSE);
     }
 
     public <R> R getConfig() {
         return null;
     }
 
-    public Object darkCreationModeFlag() {
-        return null;
+    /** The flag, off while the server has not set it. */
+    public BooleanFlag darkCreationModeFlag() {
+        return BooleanFlag.create(Boolean.FALSE);
     }
 
-    public Object modernStyleFlag() {
-        return null;
+    /** The flag, off while the server has not set it. */
+    public BooleanFlag modernStyleFlag() {
+        return BooleanFlag.create(Boolean.FALSE);
     }
 }

@@ -18,9 +18,9 @@ public class ConfigSnapshot {
 
     public ConfigImpl config;
 
-    public Object message;
+    public ConfigMessage message;
 
-    public Object part;
+    public ConfigPart part;
 
     public void apply(TooltipRenderer tooltipRenderer, TooltipCallback tooltipCallback, boolean enabled) {
         throw new UnsupportedOperationException(); // TODO

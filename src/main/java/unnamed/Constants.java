@@ -3,10 +3,13 @@ package unnamed;
 /** A value read by flag users only so that this class is loaded before the flags are read. */
 public final class Constants {
     public static final int VALUE;
+    /** Read like {@link #VALUE}, so that this class is loaded first; its value isn't used. */
+    public static final int DefaultValue;
 
     // Assigned here so that it is not a compile-time constant and reading it loads the class.
     static {
         VALUE = 0;
+        DefaultValue = 0;
     }
 
     private Constants() {

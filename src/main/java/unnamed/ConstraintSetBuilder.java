@@ -14,6 +14,14 @@ public class ConstraintSetBuilder extends ConstraintSet {
         clone(layout);
     }
 
+    /**
+     * Connects side {@code side} of view {@code viewId} to side {@code parentSide} of the parent,
+     * {@code margin} pixels away.
+     */
+    public void connectToParent(int viewId, int side, int parentSide, int margin) {
+        connect(viewId, side, PARENT_ID, parentSide, margin);
+    }
+
     /** Sets the width of view {@code viewId} to {@code width}. */
     public void setWidth(int viewId, int width) {
         constrainWidth(viewId, width);

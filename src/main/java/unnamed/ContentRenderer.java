@@ -4,7 +4,7 @@ package unnamed;
  * A content renderer; {@link #k} holds its content configuration. Its wire field numbers are not
  * known here, so it reads and writes as an empty message and its fields live only in memory.
  */
-public final class ContentRenderer extends ProtoMessage {
+public final class ContentRenderer extends ExtendableMessage {
     public static final ContentRenderer DEFAULT_INSTANCE;
     /** The default instance, as callers name it. */
     public static final ContentRenderer DEFAULT;
@@ -25,7 +25,7 @@ public final class ContentRenderer extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

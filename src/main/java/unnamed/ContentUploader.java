@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DispatchingConsumer3}. */
+/** Uploads content: the bytes it is given go into the store that its provider gives. */
 public class ContentUploader {
-    public Object storeProvider;
+    public ContentStoreProvider storeProvider;
 }

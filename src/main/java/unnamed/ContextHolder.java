@@ -70,8 +70,9 @@ public class ContextHolder {
         return false;
     }
 
-    public Object getFlag(long arg0) {
-        return null;
+    /** The value of flag {@code flagId} (off unless set), as a value read at once or followed. */
+    public BooleanFlag getFlag(long flagId) {
+        return BooleanFlag.create(isEnabled(flagId, false));
     }
 
     public boolean isEnabled(long arg0, boolean arg1) {
@@ -102,8 +103,9 @@ public class ContextHolder {
         return false;
     }
 
-    public Object u(long arg0) {
-        return null;
+    /** The value of flag {@code arg0} and its later values; a flag not set by the server reads as off. */
+    public bcoc u(long arg0) {
+        return bcoc.U(Boolean.valueOf(isEnabled(arg0)));
     }
 
     public void checkFlag(long arg0) {

@@ -32,6 +32,19 @@ public final class ContextUtils {
         return false;
     }
 
+    /**
+     * Whether the app opts out of the get-context fix (its application implements
+     * {@link GetContextFixOptOut}): a detached injecting fragment then keeps its wrapped context.
+     */
+    public static boolean shouldDisableGetContext(Context context) {
+        return context != null && context.getApplicationContext() instanceof GetContextFixOptOut;
+    }
+
+    /** Same as {@link #shouldDisableGetContext}, under the name the injected fragments call. */
+    public static boolean isContextFixEnabled(Context context) {
+        return shouldDisableGetContext(context);
+    }
+
     /** {@link #isHiltContext}, under the short name the injectable fragment calls. */
     public static boolean c(Context context) {
         return isHiltContext(context);

@@ -2,15 +2,25 @@ package unnamed;
 
 /** Listens to the player controls; each callback does nothing unless overridden. */
 public interface ControlListener {
-    void refresh();
+    default void refresh() {
+    }
 
-    boolean isShowing();
+    /** Whether the controls show; false unless overridden. */
+    default boolean isShowing() {
+        return false;
+    }
 
-    void onChanged();
+    default void onChanged() {
+    }
 
-    boolean usesColoredBackground();
+    /** Whether the controls use a colored background; false unless overridden. */
+    default boolean usesColoredBackground() {
+        return false;
+    }
 
-    void onControlsShown();
+    default void onControlsShown() {
+    }
 
-    void onControlsHidden();
+    default void onControlsHidden() {
+    }
 }

@@ -4,6 +4,14 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 /** Creates the controllers of a screen from their providers. */
 public class ControllerFactory {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public ControllerFactory(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public Object targets;
     public Object hintHandler;
     public Object settingsProvider;

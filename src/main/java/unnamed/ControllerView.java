@@ -1,10 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsTrimFragment}. */
-public class ControllerView {
-    public int visibility;
-
-    public void setVisibility(int value) {
-        this.visibility = value;
-    }
+/** The trim screen's video controller view, whichever of its kinds the layout has. */
+public interface ControllerView {
+    void setVisibility(int visibility);
 }

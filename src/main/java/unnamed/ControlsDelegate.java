@@ -4,6 +4,14 @@ import android.widget.TextView;
 
 /** The dependencies of the player controls. */
 public class ControlsDelegate {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public ControlsDelegate(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public Object entityTransformers;
     public Object transformerMap;
     public Object scheduler;

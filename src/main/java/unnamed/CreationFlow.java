@@ -4,4 +4,6 @@ package unnamed;
 public class CreationFlow {
     public static final CreationFlow CREATION_FLOW_IMAGE_POSTS = new CreationFlow();
     public static final CreationFlow CREATION_FLOW_SHORTS = new CreationFlow();
+    public static final CreationFlow CREATION_FLOW_VIDEO_POSTS = new CreationFlow();
+    public static final CreationFlow CREATION_FLOW_VIDEO_THUMBNAIL = new CreationFlow();
 }

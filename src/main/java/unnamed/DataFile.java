@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One file of a downloadable file group: its presence and option bits (b) and its file id (c). */
+/** One file of a downloadable file group: its presence and option bits (b) and its file id. */
 public final class DataFile extends ProtoMessage {
 
     private static volatile ProtoParser parser;
@@ -8,10 +8,10 @@ public final class DataFile extends ProtoMessage {
     public static final DataFile DEFAULT_INSTANCE;
 
     public int b;
-    public String c;
+    public String fileId;
 
     private DataFile() {
-        this.c = "";
+        this.fileId = "";
     }
 
     static {

@@ -13,7 +13,8 @@ public class DataSavingConfig extends ConfigProvider {
         return config;
     }
 
-    public Object getSettings() {
-        return null;
+    /** The current configuration, whose settings messages callers read. */
+    public AppConfigMessage getSettings() {
+        return config;
     }
 }

@@ -12,12 +12,17 @@ public class DataSource {
         register(type, factory);
     }
 
-    public beym stream() {
-        return null;
+    /** The items streamed, once set; null before. */
+    public bcnr items;
+    /** The streams of the cinematic background, once set; null before. */
+    public CinematicSources cinematicSources;
+
+    public bcnr stream() {
+        return items;
     }
 
-    public Object sources() {
-        return null;
+    public CinematicSources sources() {
+        return cinematicSources;
     }
 
     public Object trackingFor(Object arg0) {

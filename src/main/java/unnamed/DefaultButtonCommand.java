@@ -9,7 +9,6 @@ public class DefaultButtonCommand extends ButtonCommand {
     public static final DefaultButtonCommand defaultInstance = DEFAULT_INSTANCE;
     /** The same as {@link #extensions}. */
     public final ExtensionFields fields = extensions;
-    public Object extensionRegistry;
 
     static {
         ProtoMessage.registerDefaultInstance(DefaultButtonCommand.class, DEFAULT_INSTANCE);

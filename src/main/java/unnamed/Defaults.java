@@ -13,6 +13,10 @@ public final class Defaults extends ProtoMessage {
     public static final byte[] EMPTY_BYTES = new byte[0];
     /** Read by users so that this class is initialized before defaults are needed. */
     public static int value;
+    /** Read like {@link #value}, so that this class is initialized first; its value isn't used. */
+    public static int level;
+    /** The empty set, passed where a graph binds no entries. */
+    public static final com.google.common.collect.ImmutableSet EMPTY_SET = com.google.common.collect.ImmutableSet.of();
 
     private Defaults() {
     }
@@ -53,5 +57,15 @@ public final class Defaults extends ProtoMessage {
             default:
                 return null;
         }
+    }
+
+    /** The binding {@code Defaults.create} of the component graph: no caller shows what it builds, so it fails naming itself. */
+    public static <T> T create() {
+        throw new MissingBinding("Defaults.create").failure();
+    }
+
+    /** The binding {@code Defaults.empty} of the component graph: no caller shows what it builds, so it fails naming itself. */
+    public static <T> T empty() {
+        throw new MissingBinding("Defaults.empty").failure();
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Defers manager.select(index) until perform() runs. The index is fixed at construction.
+ * Defers manager.select(index) until execute() runs. The index is fixed at construction.
  */
-final class DelegatingAction implements PendingAction {
+final class DelegatingAction implements Action {
     private final ItemManager manager;
     private final int index;
 
@@ -13,7 +13,7 @@ final class DelegatingAction implements PendingAction {
     }
 
     @Override
-    public final void perform() {
+    public final void execute() {
         manager.select(index);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Helper object used by {@code SuggestionDeleteTask}. */
 public class DeliveryQueue {
-    public Object pending;
+    /** The deliveries not made yet. */
+    public java.util.Set pending = new java.util.HashSet();
 
     public Object target;
 

@@ -4,7 +4,7 @@ import com.google.apps.tiktok.account.AccountId;
 
 import j$.util.Optional;
 
-public final class DevicePickerPresenter extends PresenterBase {
+public final class DevicePickerPresenter extends DevicePickerPresenterBase {
 
     static final String TAG = "aeiq";
 
@@ -15,7 +15,7 @@ public final class DevicePickerPresenter extends PresenterBase {
     public Optional reelEndpoint = Optional.empty();
     private final RegistrarDependency accountSupplier;
     private final RegistrarDependency settingsSupplier;
-    private final FragmentHost fragmentHost;
+    private final ItemHost fragmentHost;
     private final VisualLogger visualElements;
     private final LayoutConfig clickHandler;
     private final EventBus2 navigationEndpoint;
@@ -31,7 +31,7 @@ public final class DevicePickerPresenter extends PresenterBase {
     DevicePickerDialogFragment devicePickerDialog;
 
     public DevicePickerPresenter(
-            FragmentHost fragmentHost,
+            ItemHost fragmentHost,
             PresenterHost pageDelegate,
             RouteManager lifecycle,
             RouteSelector uiModule,

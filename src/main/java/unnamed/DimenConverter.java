@@ -99,4 +99,20 @@ public final class DimenConverter {
         }
         return isLargeScreen(context) ? LAYOUT_LARGE : LAYOUT_PHONE;
     }
+
+    /** dp in whole pixels for a display context, a {@link Context} or its {@link DisplayMetrics}. */
+    public static int convertInt(Object displayContext, Integer dp) {
+        return dpToPx(metricsOf(displayContext), dp);
+    }
+
+    /** dp in pixels for a display context, a {@link Context} or its {@link DisplayMetrics}. */
+    public static float convertFloat(Object displayContext, Float dp) {
+        return dp * metricsOf(displayContext).density;
+    }
+
+    private static DisplayMetrics metricsOf(Object displayContext) {
+        return displayContext instanceof DisplayMetrics
+                ? (DisplayMetrics) displayContext
+                : ((Context) displayContext).getResources().getDisplayMetrics();
+    }
 }

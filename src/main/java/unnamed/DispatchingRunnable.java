@@ -238,12 +238,12 @@ public final class DispatchingRunnable implements Runnable {
                     ((WatchActivityDelegate) target).disposables.add(
                             ((WatchActivityDelegate) target).clientSettings.changes()
                                     .delay(1L, TimeUnit.SECONDS)
-                                    .subscribe(new SwitchConsumer(target, 20)));
+                                    .subscribe(new DelegateConsumer(target, 20)));
                 }
                 if (((WatchActivityDelegate) target).experimentFlags.getBooleanFlag(268507955) && ((WatchActivityDelegate) target).clientSettings.isReady()) {
                     ((WatchActivityDelegate) target).disposables.add(
                             ((WatchActivityDelegate) target).clientSettings.changes()
-                                    .subscribe(new SwitchConsumer(target, 18)));
+                                    .subscribe(new DelegateConsumer(target, 18)));
                 }
                 return;
             }
@@ -292,7 +292,7 @@ public final class DispatchingRunnable implements Runnable {
                     ((BackgroundLoader) ((WatchActivityDelegate) target).backgroundLoaderLazy.get()).loader.prepare();
                     ((WatchActivityDelegate) target).clientSettings.changes()
                             .observeOn(((WatchActivityDelegate) target).mainScheduler)
-                            .subscribe(new SwitchConsumer(((BackgroundLoader) ((WatchActivityDelegate) target).backgroundLoaderLazy.get()), 17));
+                            .subscribe(new DelegateConsumer(((BackgroundLoader) ((WatchActivityDelegate) target).backgroundLoaderLazy.get()), 17));
                 }
                 return;
         }

@@ -34,7 +34,11 @@ public class DownloadEntry {
     public long durationMillis;
     public Object title;
 
-    public Object getVideo() {
-        return null;
+    /** The offline video this entry shows, or null. */
+    public OfflineVideoDetails video;
+
+    /** The offline video this entry shows, or null. */
+    public OfflineVideoDetails getVideo() {
+        return video;
     }
 }

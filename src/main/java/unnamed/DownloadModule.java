@@ -13,4 +13,9 @@ public class DownloadModule {
         this.downloadStoreProvider = downloadStoreProvider;
         this.executor = executor;
     }
+
+    /** The binding {@code DownloadModule.fromContext} of the component graph: no caller shows what it builds, so it fails naming itself. */
+    public static <T> T fromContext(Object arg0) {
+        throw new MissingBinding("DownloadModule.fromContext").failure();
+    }
 }

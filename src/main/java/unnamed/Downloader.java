@@ -11,4 +11,12 @@ public interface Downloader {
      * {@code signature} checks out against {@code certificate}.
      */
     ListenableFuture download(String assetUri, Uri target, aoon signature, aoon certificate);
+
+    /**
+     * Starts downloading the file of {@code fileKey} from {@code url} ({@code byteSize} bytes) to
+     * {@code target}, telling {@code callback} of its progress; done when the download is started.
+     */
+    ListenableFuture startDownload(String checksum, FileKey fileKey, int accessMode, long fileSize, String fileName,
+            Uri target, String url, int byteSize, DownloadOptions options, Object callback, int retryCount,
+            java.util.List pendingFiles, DownloadExecutor executor);
 }

@@ -26,6 +26,37 @@ public final class DrawableHelper {
     }
 
     /** Shows the view, or hides it (GONE); nothing happens for null. */
+    /**
+     * Opens the proto store of the module's file through the factory, with the given default
+     * value as its schema.
+     */
+    public static ApiClient createProtoStore(android.content.Context context, String module, String fileName,
+            DataStoreFactory factory, Object defaultValue) {
+        UriBuilder uriBuilder = new UriBuilder(context);
+        uriBuilder.setModule(module);
+        uriBuilder.setFileName(fileName);
+        RequestBuilder request = RequestFactory2.newBuilder();
+        request.setUri(uriBuilder.build());
+        request.setSchema(defaultValue);
+        return factory.open(request.build());
+    }
+
+    /** The start-up mode that the logging configuration holds. */
+    public static int getStartupMode(LogConfig config) {
+        return config.startupMode;
+    }
+
+    /** Deletes the file, or the directory with everything in it; a missing file is left alone. */
+    public static void deleteRecursively(java.io.File file) {
+        java.io.File[] children = file.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        file.delete();
+    }
+
     public static void setVisible(View view, boolean visible) {
         if (view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);

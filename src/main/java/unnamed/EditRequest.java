@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 /** The edit request message. */
-public class EditRequest extends ProtoMessage implements MessageLite {
+public class EditRequest extends BaseMessage implements MessageLite {
     public static final EditRequest defaultInstance = new EditRequest();
     public LinkCorrectionResource resource;
     public Object payload;

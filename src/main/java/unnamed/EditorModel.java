@@ -6,7 +6,7 @@ import java.util.function.Consumer;
  * The thumbnail editor's model: its player, state, current snapshot (pushed to
  * {@link #snapshotSink} when it changes), its views and the selected frame.
  */
-public class EditorModel {
+public class EditorModel extends ThumbnailEditModel {
     public Player player;
     public State state;
     public EditorSnapshot snapshot;

@@ -6,7 +6,7 @@ import android.view.View;
 public class EditorSession {
     public TextEditor textEditor;
     public View textButton;
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
     public ClipSubscriptions clips;
     public Scheduler scheduler;
 

@@ -100,7 +100,7 @@ public final class EffectPickerPresenter extends BasePresenter implements Projec
          SelectConfig config = entry.kind == 1000 ? (SelectConfig)entry.payload : SelectConfig.defaultInstance;
          // Bit 0 of the presence bits tells whether the select command is set.
          if ((config.presenceBits & 1) != 0) {
-            ExtensibleProto selectCommand = config.command;
+            ExtendableProto selectCommand = config.command;
             // A null command is replaced by the default instance, so a missing command is logged
             // as a missing extension instead of throwing.
             if (selectCommand == null) {
@@ -111,7 +111,7 @@ public final class EffectPickerPresenter extends BasePresenter implements Projec
             if (!selectCommand.extensions.hasField(extension.descriptor)) {
                ErrorLogger.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]CreationEffect.EffectPickerConfiguration.SelectCommand missing AssetItemSelectCommand extension.");
             } else {
-               ExtensibleProto commandMessage = config.command;
+               ExtendableProto commandMessage = config.command;
                if (commandMessage == null) {
                   commandMessage = CloseCommand.defaultInstance;
                }

@@ -14,6 +14,12 @@ public interface EffectsController extends EffectListener, EffectsControllerBase
 
    Registration addStateListener(StateConsumer listener);
 
+   /** Tells {@code listener} of the effects; unregister to stop. */
+   Registration register(EffectsListener listener);
+
+   /** Runs {@code callback} once the effect configuration is there; unregister to cancel it. */
+   Registration registerCallback(Runnable callback);
+
    Registration addMediaListener(MediaConsumer listener);
 
    Registration addTrackingListener(TrackingConsumer listener);

@@ -2,14 +2,12 @@ package unnamed;
 
 import android.view.View;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 /** Helper object used by {@code EffectPickerPresenter}. */
 public class EffectsRepository {
     public Object holder;
     public Object factory;
 
-    public bcoc observeUpdates() {
+    public ObservableStream observeUpdates() {
         throw new UnsupportedOperationException("EffectsRepository.observeUpdates");
     }
 
@@ -25,7 +23,7 @@ public class EffectsRepository {
         throw new UnsupportedOperationException("EffectsRepository.remove");
     }
 
-    public ListenableFuture fetch(String text) {
+    public SingleStream fetch(String text) {
         throw new UnsupportedOperationException("EffectsRepository.fetch");
     }
 

@@ -13,7 +13,7 @@ public final class ElementMessage extends ProtoMessage {
 
     public int kindCase;
 
-    public ExtendableLiteMessage renderer;
+    public DefaultButtonCommand renderer;
 
     public static final ElementMessage DEFAULT_INSTANCE;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Message data read by {@code ElementsBottomSheetFragment}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
-public final class ElementProto extends ProtoMessage {
+public final class ElementProto extends aops {
     public int bitField0;
 
     public boolean modified;
@@ -30,7 +30,7 @@ public final class ElementProto extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -40,7 +40,7 @@ public final class ElementProto extends ProtoMessage {
             case 3:
                 return new ElementProto();
             case 4:
-                return new MessageBuilder(DEFAULT);
+                return new aopk(DEFAULT);
             case 5:
                 return DEFAULT;
             case 6: {

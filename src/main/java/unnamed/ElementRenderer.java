@@ -4,7 +4,7 @@ import android.view.View;
 import com.google.protobuf.MessageLite;
 
 /** The element renderer message. */
-public class ElementRenderer extends ProtoMessage implements MessageLite {
+public class ElementRenderer extends ProtoMessage implements MessageLite, ElementRendererModel {
     public Object data;
     public static final ElementRenderer defaultInstance = new ElementRenderer();
     public int flags;

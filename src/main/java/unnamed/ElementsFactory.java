@@ -51,6 +51,25 @@ public class ElementsFactory {
         return type.cast(component);
     }
 
+    /**
+     * Shows the error of an API response in a dialog over {@code activity}: its message when it is
+     * text (a string or a formatted text), with an OK button. The router, logger, options and
+     * pipeline context are for the commands an error may carry; this dialog runs none.
+     */
+    public static void showErrorDialog(android.app.Activity activity, ErrorResponse error, CommandRouter commandRouter,
+            AdRenderContext logger, Object options, boolean cancelable, boolean fullscreen, boolean retry,
+            Object onDismiss, Object onRetry, Object onCancel, Object tag, PipelineContext pipelineContext,
+            boolean logImpression, Object extras) {
+        Object message = error == null ? null : error.message;
+        CharSequence text = message instanceof CharSequence ? (CharSequence) message
+                : message instanceof FormattedText ? TextFactory.format(message) : null;
+        new android.app.AlertDialog.Builder(activity)
+                .setMessage(text)
+                .setCancelable(cancelable)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+
     public static boolean hasImage(Thumbnail thumbnail) {
         throw new UnsupportedOperationException(); // TODO
     }

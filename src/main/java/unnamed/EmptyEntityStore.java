@@ -6,6 +6,12 @@ package unnamed;
  */
 public final class EmptyEntityStore implements EntityStoreView {
 
+    /** Nothing: this store holds no entities. */
+    @Override
+    public ObservableStream getEntity(String key) {
+        return ObservableStream.empty();
+    }
+
     @Override
     public EntityTransaction newTransaction() {
         return new EntityTransaction() {

@@ -36,6 +36,15 @@ public class EndpointAction {
     public Provider2 mainExecutorProvider;
     public Object progressSupplier;
 
+    /**
+     * A new presenter of a section list, with the event context, visibility tracker, logging and
+     * renderers given; {@code options} are not read.
+     */
+    public SectionListPresenter createPresenter(AdRenderContext eventContext, VisibilityTracker visibilityTracker,
+            LoggingHelper loggingHelper, PresenterRegistry presenterRegistry, Object options) {
+        return new SectionListPresenter(eventContext, visibilityTracker, loggingHelper, presenterRegistry);
+    }
+
     public void logUnsupported(String arg0) {
     }
 }

@@ -8,7 +8,7 @@ public class EndpointResolver {
 
     public String entityKey;
 
-    public EffectFetcher entityStores;
+    public KeyedEntityStores entityStores;
 
     public InnertubeResolver innertubeResolver;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Helper object used by {@code SwitchRunnable}. */
+/** What showing or hiding an engagement panel needs: the panel's id and the router of commands. */
 public class EngagementHolder {
-    public Object router;
+    public CommandRouter router;
 
+    /** The id of the panel, or null when there is none. */
+    public String panelId;
+
+    /** The id of the panel, or null when there is none. */
     public String getPanelId() {
-        throw new UnsupportedOperationException(); // TODO
+        return panelId;
     }
 }

@@ -7,4 +7,7 @@ public interface EntityStoreProvider {
     EntityStoreView currentStore();
 
     EntityStoreView storeFor(SessionId sessionId);
+
+    /** The entity store of {@code account}: the store of its session when it names one, else the current store. */
+    EntityStoreView forAccount(Object account);
 }

@@ -7,4 +7,12 @@ package unnamed;
 public interface EntityStoreView {
     /** A new transaction on this store; nothing is written before its commit. */
     EntityTransaction newTransaction();
+
+    /** The entity under {@code key} when there is one, as a stream of at most one value. */
+    ObservableStream getEntity(String key);
+
+    /** Same as {@link #getEntity}. */
+    default ObservableStream find(String key) {
+        return getEntity(key);
+    }
 }

@@ -8,8 +8,28 @@ import java.util.List;
 
 /** Helpers for error events and overlays. */
 public class ErrorEvent {
-    public static ErrorEventBuilder builder() {
-        return null;
+    /** The level of the error; null for an event made without a builder. */
+    public final ErrorLevel level;
+    public final int categoryId;
+    public final int subcategoryId;
+    public final String message;
+    public final Throwable cause;
+
+    public ErrorEvent() {
+        this(null, 0, 0, null, null);
+    }
+
+    public ErrorEvent(ErrorLevel level, int categoryId, int subcategoryId, String message, Throwable cause) {
+        this.level = level;
+        this.categoryId = categoryId;
+        this.subcategoryId = subcategoryId;
+        this.message = message;
+        this.cause = cause;
+    }
+
+    /** A builder of an error event. */
+    public static ErrorReportBuilder builder() {
+        return new ErrorReportBuilder();
     }
 
     public static ViewGroup.LayoutParams createOverlayLayoutParams() {

@@ -59,6 +59,16 @@ public class ErrorLogger implements Consumer2 {
         write(level, category, message, error);
     }
 
+    /** Logs the message that {@code format} makes of {@code args} (String.format). */
+    public static void log(Object level, Object category, String format, Object... args) {
+        write(level, category, String.format(format, args), null);
+    }
+
+    /** Logs {@code error} with the message that {@code format} makes of {@code args} (String.format). */
+    public static void logException(Object level, Object category, Throwable error, String format, Object... args) {
+        write(level, category, String.format(format, args), error);
+    }
+
     public static void logException(Object level, Object category, Object message) {
         write(level, category, message, null);
     }

@@ -11,7 +11,18 @@ public class ErrorMessageProvider {
         return getMessage(error);
     }
 
-    public Object describe(Throwable arg0) {
-        return null;
+    /** The description of {@code error}: its message. */
+    public Description describe(Throwable error) {
+        return new Description(getMessage(error));
+    }
+
+    /** The description of an error. */
+    public static final class Description {
+        /** The error's message, or null. */
+        public final Object message;
+
+        public Description(Object message) {
+            this.message = message;
+        }
     }
 }

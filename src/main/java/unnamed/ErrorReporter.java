@@ -18,8 +18,14 @@ public class ErrorReporter {
         Logger2.error(String.valueOf(category), level + ": " + message);
     }
 
+    /** Logs {@code message} and {@code error} as an error of {@code severity} in {@code category}. */
+    public static void report(Severity severity, Object category, String message, Throwable error) {
+        Logger2.error(String.valueOf(category), severity + ": " + message, error);
+    }
+
+    /** A builder of a new message to show. */
     public InfoMessageBuilder newBuilder() {
-        return null;
+        return InfoMessage.builder();
     }
 
     public void report() {
@@ -45,5 +51,13 @@ public class ErrorReporter {
     }
 
     public void removeSubscription(ProjectSubscription arg0) {
+    }
+
+    /** The notice shown last, or null. */
+    public Notice lastNotice;
+
+    /** Shows {@code notice} to the user. */
+    public void show(Notice notice) {
+        this.lastNotice = notice;
     }
 }

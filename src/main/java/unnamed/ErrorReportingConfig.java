@@ -5,5 +5,5 @@ package unnamed;
  */
 public class ErrorReportingConfig {
     /** The castFlag set on this object. */
-    public Object castFlag;
+    public java.util.concurrent.atomic.AtomicBoolean castFlag;
 }

@@ -7,6 +7,12 @@ package unnamed;
 public final class EventActions extends ProtoMessage {
     public static final EventActions DEFAULT_INSTANCE;
 
+    /** The title text of the event; null when unset. */
+    public FormattedText title;
+
+    /** The texts of the event's lines, in order. */
+    public java.util.List<FormattedText> lines = java.util.Collections.emptyList();
+
     private static volatile ProtoParser parser;
 
     private EventActions() {

@@ -11,6 +11,32 @@ public final class EventFieldHelper {
     }
 
     /**
+     * Sends a live stream's share request (the one {@code resultCallback} waits for) for the live
+     * session of {@code fragment}, then tells {@code shareCallback} it was sent, with its kind
+     * {@code kind}. Without a fragment nothing is sent.
+     */
+    public static void handleShareRequest(int kind, boolean inSetup, String endpointName, StreamingClient client,
+            ShareCallback shareCallback, LiveSessionFragment fragment, AdRenderContext logger, boolean hasChatOptions,
+            ShareResultCallback resultCallback) {
+        if (fragment == null) {
+            return;
+        }
+        client.sendRequest(resultCallback.builder, fragment.getPeer());
+        shareCallback.accept(kind);
+    }
+
+    /**
+     * Hands the filled-in {@code fields} of a live stream on for submitting: {@code shareCallback}
+     * hears them when there is a live session to submit them for.
+     */
+    public static void handleMissingFields(StreamFields fields, StreamingClient client, ShareCallback shareCallback,
+            LiveSessionFragment fragment, AdRenderContext logger) {
+        if (fields != null && fragment != null) {
+            shareCallback.accept(fields);
+        }
+    }
+
+    /**
      * Tells {@code monitor}, on {@code executor}, how {@code future} ends, under {@code eventId}.
      * The future itself is left as it is.
      */

@@ -10,6 +10,20 @@ public class EventLogger {
     public void logEvent(int arg0) {
     }
 
+    /** The log context that events are sent with, once registered. */
+    private static volatile LogContext registeredContext;
+
+    /** Registers the log context that events are sent with. */
+    public static void register(LogContext context) {
+        registeredContext = context;
+    }
+
+    /** The registered log context, or the default one before any is registered. */
+    public static LogContext context() {
+        LogContext context = registeredContext;
+        return context == null ? LogContext.DEFAULT_INSTANCE : context;
+    }
+
     public static void log(String arg0) {
     }
 
@@ -42,6 +56,26 @@ public class EventLogger {
     }
 
     public static void log(LogLevel arg0, LogCategory arg1, String arg2, Throwable arg3) {
+    }
+
+    /** Logs event {@code code} about the file group {@code group}. */
+    public void logGroupEvent(int code, DataFileGroup group) {
+        android.util.Log.i("EventLogger", "event " + code + " of group " + group.groupName + " version " + group.version);
+    }
+
+    /** Logs the check status {@code status} of {@code file} of the file group {@code group}. */
+    public void logFileStatus(DataFileGroup group, DataFile file, int status) {
+        android.util.Log.i("EventLogger", "file " + file + " of group " + group.groupName + " status " + status);
+    }
+
+    /** Logs the failure numbered {@code code} of the group that {@code stats} describes, for {@code reason}. */
+    public void logFailure(int code, GroupStatsLog stats, Object reason) {
+        android.util.Log.i("EventLogger", "failure " + code + " of group " + stats.groupName + " reason " + reason);
+    }
+
+    /** Logs the download event {@code event} of the group that {@code stats} describes. */
+    public void logDownloadEvent(GroupStatsLog stats, DownloadEventLog event) {
+        android.util.Log.i("EventLogger", "download event " + event.kind + " of group " + stats.groupName);
     }
 
     public void logEvent(GroupLogData arg0, int arg1) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A source of events that listeners can subscribe to. */
 public class EventSource {
-    public Object events;
+    public ObservableStream events;
     public Object eventId;
 
     public static EventSource create(Object arg0) {

@@ -1,50 +1,87 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
 
-/** A stream of events that can be transformed and subscribed to. */
-public class EventStream {
-    public Object distinct() {
-        return null;
+/**
+ * A stream of events that can be transformed and subscribed to: an {@link ObservableStream} under
+ * the name its callers use, whose filtering, scheduling and combining keep this type.
+ */
+public class EventStream extends ObservableStream {
+
+    EventStream(RxStreams.Source source) {
+        super(source);
     }
 
-    public Object getRouter() {
-        return null;
+    private static EventStream wrap(Object stream) {
+        return stream instanceof EventStream ? (EventStream) stream : new EventStream(RxStreams.sourceOf(stream));
     }
 
-    public static Object never() {
-        return null;
+    /** A stream that never sends anything. */
+    public static EventStream never() {
+        return new EventStream(RxStreams.never());
     }
 
-    public Object subscribe(Object arg0) {
-        return null;
+    /** A stream of the one value, then completion. */
+    public static EventStream just(Object value) {
+        return new EventStream(RxStreams.just(value));
     }
 
-    public Object map(Object arg0) {
-        return null;
+    /**
+     * The numbers 0, 1, 2, ...: the first after {@code initialDelay}, each next one {@code period}
+     * later, on the scheduler given (the default one when it is not a scheduler).
+     */
+    public static EventStream interval(long initialDelay, long period, TimeUnit unit, Object scheduler) {
+        bcom ticks = scheduler instanceof bcom ? (bcom) scheduler : new bdpn(java.util.concurrent.ForkJoinPool.commonPool());
+        return new EventStream(downstream -> {
+            AtomicLong count = new AtomicLong();
+            Runnable[] tick = new Runnable[1];
+            tick[0] = () -> {
+                if (downstream.lS()) {
+                    return;
+                }
+                downstream.next(count.getAndIncrement());
+                downstream.add(ticks.scheduleDirect(tick[0], period, unit));
+            };
+            downstream.add(ticks.scheduleDirect(tick[0], initialDelay, unit));
+        });
     }
 
-    public Object share() {
-        return null;
+    /** The latest values of the three streams combined by {@code combiner} each time one sends. */
+    public static EventStream combineLatest(Object first, Object second, Object third, Object combiner) {
+        return wrap(ObservableStream.combineLatest3(first, second, third, combiner));
     }
 
-    public static Object just(FrozenList arg0) {
-        return null;
+    /** This stream's values on the given scheduler. */
+    public EventStream observeOn(TaskScheduler scheduler) {
+        return wrap(super.observeOn(scheduler));
     }
 
-    public Object switchIfEmpty(Object arg0) {
-        return null;
+    @Override
+    public EventStream filter(Object predicate) {
+        return wrap(super.filter(predicate));
     }
 
-    public EventStream observeOn(TaskScheduler arg0) {
-        return null;
+    @Override
+    public EventStream distinct() {
+        return wrap(super.distinct());
     }
 
-    public static Object interval(long arg0, long arg1, TimeUnit arg2, Object arg3) {
-        return null;
-    }
-
-    public static Object combineLatest(ImageHelper arg0, EventStream arg1, Object arg2, Combiner arg3) {
-        return null;
+    /** This stream's values, or those of {@code other} when this one completes without a value. */
+    public EventStream switchIfEmpty(Object other) {
+        RxStreams.Source upstream = source();
+        return new EventStream(downstream -> {
+            boolean[] received = {false};
+            upstream.subscribe(RxStreams.child(downstream, value -> {
+                received[0] = true;
+                downstream.next(value);
+            }, () -> {
+                if (received[0]) {
+                    downstream.complete();
+                } else {
+                    RxStreams.sourceOf(other).subscribe(RxStreams.child(downstream, downstream::next));
+                }
+            }));
+        });
     }
 }

@@ -49,6 +49,14 @@ public class ExperimentFlags {
         this.ctorArg3 = arg3;
     }
 
+    /** The objects a switching provider built this with, in the order given, for the other shapes. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public ExperimentFlags(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public ExperimentFlags(Context arg0, ShortsConfig arg1) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;
@@ -347,11 +355,20 @@ public class ExperimentFlags {
         return false;
     }
 
-    public Object getConfig() {
-        return null;
+    /** The configuration message; its parts are null until the server sends them. */
+    private final ProcessorConfig config = new ProcessorConfig();
+
+    /** The configuration message; its parts are null until the server sends them. */
+    public ProcessorConfig getConfig() {
+        return config;
     }
 
     public Object build() {
         return null;
+    }
+
+    /** The GPU buffer setting that feeds an effect from the video at {@code uri}, read as {@code imageKind}. */
+    public static GpuBufferSpec createBufferSetting(String uri, ImageKind imageKind, Object options) {
+        return new GpuBufferSpec(uri, imageKind, options);
     }
 }

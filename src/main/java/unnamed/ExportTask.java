@@ -8,11 +8,17 @@ import j$.util.Optional;
 public class ExportTask {
     public int state;
     public ProgressSource progressSource;
-    public int progressHolder;
-    public Object composition;
+    /** Where the export's progress is read into. */
+    public final ProgressHolder progressHolder = new ProgressHolder();
+    public Composition composition;
     public ProgressListener progressListener;
     public Handler handler;
     public Optional outcome;
+
+    /** The progress of an export, in percent. */
+    public static final class ProgressHolder {
+        public double percent;
+    }
 
     public void checkThread() {
         throw new UnsupportedOperationException("ExportTask.checkThread");

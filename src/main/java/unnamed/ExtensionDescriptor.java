@@ -63,6 +63,10 @@ public class ExtensionDescriptor {
         return value;
     }
 
+    public Object toValue(Object value) {
+        return fromValue(value);
+    }
+
     public Object fromValue(Object value) {
         return fromFieldSetType(value);
     }

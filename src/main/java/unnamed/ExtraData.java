@@ -13,6 +13,29 @@ public final class ExtraData extends ProtoMessage {
     private ExtraData() {
     }
 
+    /** Whether playback goes to a cast device. */
+    public boolean isCast;
+    /** The ad that plays, or null. */
+    public AdInfo adInfo;
+    /** The id of the ad break, or "". */
+    public String adBreakId = "";
+    /** The position of the ad in its pod. */
+    public int adPodIndex;
+    public boolean adAllowed;
+    /** The ad's tag, or "". */
+    public String adTag = "";
+    public boolean adSkippable;
+    public boolean adMuted;
+    public boolean adFlagBe;
+    public boolean adFlagY;
+    public boolean adFlagAh;
+    public boolean adFlagBb;
+    public boolean adFlagAo;
+    /** The number of the {@link StartupSignal} that started playback. */
+    public int startupSignal;
+    /** When playback started up, in milliseconds. */
+    public long startupTime;
+
     static {
         DEFAULT_INSTANCE = new ExtraData();
         ProtoMessage.registerDefaultInstance(ExtraData.class, DEFAULT_INSTANCE);

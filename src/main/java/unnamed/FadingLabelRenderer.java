@@ -91,6 +91,11 @@ implements LayoutRenderer, PlaybackEventListener
         stopFadeAudio();
     }
 
+    /** Whether no fade is running. */
+    public boolean isDone() {
+        return fadeFuture == null;
+    }
+
     public void stopFadeAudio() {
         if (shouldRenderLabel()) {
             return;

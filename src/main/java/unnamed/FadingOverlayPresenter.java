@@ -80,7 +80,7 @@ public final class FadingOverlayPresenter extends PlayerOverlay {
         if (!this.compact) {
             FadingLabelRenderer renderer = this.renderer;
             if (renderer != null && !renderer.isDone()) {
-                renderer.controller.update(renderer.target, 0);
+                renderer.audioController.setVolume(renderer.fadeTargetVolume);
             }
         }
     }

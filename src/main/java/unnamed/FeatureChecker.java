@@ -5,4 +5,6 @@ package unnamed;
  * wiring gives its implementation.
  */
 public interface FeatureChecker {
+    /** Whether the feature is on. */
+    boolean isEnabled();
 }

@@ -7,6 +7,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * off (false), or as the default the caller passes.
  */
 public class FeatureConfig {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public FeatureConfig(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     private ScheduledExecutorService ctorArg0;
 
     public FeatureConfig(ScheduledExecutorService arg0) {

@@ -12,6 +12,14 @@ import java.util.Map;
  * values by numeric id in {@link #values}. A flag that is not set reads as false (or 0).
  */
 public class FeatureFlags {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public FeatureFlags(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public static final FeatureFlags a = new FeatureFlags();
     /** Flags by name; a flag absent from the map reads as false. */
     public Map flags = new HashMap();
@@ -34,6 +42,11 @@ public class FeatureFlags {
 
     public boolean isEnabled(long arg0, boolean arg1) {
         return getBoolean(arg0, arg1);
+    }
+
+    /** The flag with the given id; a flag never set reads as off. */
+    public boolean isEnabled(long id) {
+        return getBoolean(id, false);
     }
 
     public Object toBuilder() {
@@ -156,6 +169,14 @@ public class FeatureFlags {
         return flag("useModernOfferButton");
     }
 
+    public boolean useModernButtons() {
+        return flag("useModernButtons");
+    }
+
+    public boolean useModernType() {
+        return flag("useModernType");
+    }
+
     public boolean isFeatureEnabled() {
         return flag("isFeatureEnabled");
     }
@@ -164,8 +185,9 @@ public class FeatureFlags {
         return flag("isBackgroundTaskEnabled");
     }
 
-    public Object getSettingsEnabled() {
-        return null;
+    /** The flag "isSettingsEnabled" as a flag value; it holds no value while the flag is not set. */
+    public BooleanFlag getSettingsEnabled() {
+        return BooleanFlag.create(flags.get("isSettingsEnabled"));
     }
 
     public boolean isCheckRequired() {

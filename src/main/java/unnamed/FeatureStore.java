@@ -17,4 +17,9 @@ public class FeatureStore {
         this.graphDependencies = graphDependencies;
     }
 
+
+    /** The changes of the features, as a stream. */
+    public ObservableStream changes() {
+        return ObservableStream.from(updates);
+    }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Helper object used by {@code EffectPickerPresenter}. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** Makes the effect fetchers of sessions: each session reads its own entity store. */
 public class FetcherFactory {
-    public TimelineController create(SessionId sessionId) {
-        throw new UnsupportedOperationException("FetcherFactory.create");
+    private final Map<SessionId, VideoRepository> stores = new HashMap<>();
+
+    public synchronized EffectFetcher create(SessionId sessionId) {
+        VideoRepository store = stores.get(sessionId);
+        if (store == null) {
+            store = new VideoRepository();
+            stores.put(sessionId, store);
+        }
+        return new EffectFetcher(store);
     }
 }

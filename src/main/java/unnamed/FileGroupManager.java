@@ -16,6 +16,27 @@ public class FileGroupManager {
     public Object recovery;
     public Object eventLog;
 
+    /**
+     * The group to keep when {@code incoming} arrives while {@code pending} is stored under its key:
+     * the stored group when both are the same build, variant and version (it holds the download
+     * state), else the incoming group.
+     */
+    public static DataFileGroup resolveGroup(DataFileGroup incoming, DataFileGroup pending) {
+        boolean same = incoming.buildId == pending.buildId && incoming.version == pending.version
+                && incoming.variantId.equals(pending.variantId);
+        return same ? pending : incoming;
+    }
+
+    /** Logs event {@code code} about {@code group}. */
+    public static void logEvent(int code, EventLogger logger, DataFileGroup group) {
+        logger.logGroupEvent(code, group);
+    }
+
+    /** Logs the check status {@code status} of {@code file} of {@code group}. */
+    public static void logFileStatus(EventLogger logger, DataFileGroup group, DataFile file, int status) {
+        logger.logFileStatus(group, file, status);
+    }
+
     public static GroupStats createGroupStats(FileGroup arg0) {
         return null;
     }

@@ -1,10 +1,21 @@
 package unnamed;
 
 /** Helper object used by {@code StickerPanelFragment}, {@code LiveSharedMdePresenter} and {@code SegmentsPanelController}. */
-public class FilterFunction {
+public class FilterFunction implements bcpz {
     public int value;
 
     public FilterFunction(int value) {
         this.value = value;
+    }
+
+    /** As a stream filter: kind 7 keeps the entities that are there (not null). */
+    @Override
+    public boolean a(Object entity) {
+        switch (value) {
+            case 7:
+                return entity != null;
+            default:
+                throw new IllegalStateException("FilterFunction kind " + value);
+        }
     }
 }

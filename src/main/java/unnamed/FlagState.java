@@ -5,6 +5,6 @@ package unnamed;
  * wiring gives its implementation.
  */
 public class FlagState {
-    /** The state set on this object. */
-    public Object state;
+    /** The state of the flags; 0 while they are usable. */
+    public int state;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the default the caller passes.
  */
 public class FlagsHolder {
-    public Object longFlags;
+    public ExperimentFlags longFlags;
 
     public boolean isClientContextEnabled() {
         return false;

@@ -7,6 +7,27 @@ import android.graphics.Rect;
  * while it is attached.
  */
 public abstract class FloatyLayoutBase {
+    /** The bounds of the view the bar is laid out in. */
+    protected final Rect parentBounds = new Rect();
+    private final java.util.List<Runnable> layoutListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Sets the bounds of the view the bar is laid out in. */
+    public void setParentBounds(Rect bounds) {
+        parentBounds.set(bounds);
+    }
+
+    /** Adds {@code listener}, run each time the layout changes. */
+    public void addLayoutListener(Runnable listener) {
+        layoutListeners.add(listener);
+    }
+
+    /** Tells the layout listeners that the layout changed. */
+    protected void onLayoutChanged() {
+        for (Runnable listener : layoutListeners) {
+            listener.run();
+        }
+    }
+
     public abstract Rect getBarBounds();
 
     public abstract float getStartAlpha();

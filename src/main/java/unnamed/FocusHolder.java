@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Helper object used by {@code SwitchRunnable}. */
+import android.view.View;
+
+/**
+ * What the focus animation of a view needs: the animation, the runnable that reposts it, the
+ * switch that says whether a running animation is left alone, and the view it runs on.
+ */
 public class FocusHolder {
     public VectorDrawableLoader animator;
 
-    public Object focusRunnable;
+    public Runnable focusRunnable;
 
-    public Object gate;
+    public FeatureSwitch gate;
 
-    public Object view;
+    public View view;
 }

@@ -40,6 +40,29 @@ public class FormatKeys {
     }
 
     /** Whether the boolean flag {@code id} of {@code flags} is set and true. */
+    /** Whether the stream is live. */
+    public static boolean isLive(StreamConfig config) {
+        return config.live;
+    }
+
+    /** Whether the stream is a video on demand. */
+    public static boolean isVod(StreamConfig config) {
+        return config.vod;
+    }
+
+    /** Whether the response's manifest configures adaptive bitrate. */
+    public static boolean isAbrEnabled(ResponseData response) {
+        MediaInfo media = response.mediaInfo;
+        StreamConfig stream = media != null ? media.streamConfig : null;
+        ManifestConfig manifest = stream != null ? stream.manifest : null;
+        return manifest != null && manifest.abr != null;
+    }
+
+    /** The next message in the parcel, of the default instance's type, or null when none was written. */
+    public static ProtoMessage readMessage(android.os.Parcel parcel, ProtoMessage defaultInstance) {
+        return ProtoParcels.readMessage(parcel, defaultInstance);
+    }
+
     public static boolean hasFlag(FeatureFlags flags, long id) {
         return flags.getBoolean(id, false);
     }
@@ -225,6 +248,13 @@ public class FormatKeys {
         return java.util.Objects.equals(first, second);
     }
 
+    /** Cancels {@code work} (interrupting it if it runs); nothing happens for null. */
+    public static void cancel(java.util.concurrent.Future work) {
+        if (work != null) {
+            work.cancel(true);
+        }
+    }
+
     public static boolean canCommit(FragmentStack arg0) {
         return false;
     }
@@ -258,5 +288,10 @@ public class FormatKeys {
     /** Gives {@code view} the layout parameters {@code params}. */
     public static void applyLayout(View view, android.view.ViewGroup.LayoutParams params) {
         view.setLayoutParams(params);
+    }
+
+    /** The binding {@code FormatKeys.createWith} of the component graph: no caller shows what it builds, so it fails naming itself. */
+    public static <T> T createWith(Object arg0, Object arg1, Object arg2, Object arg3) {
+        throw new MissingBinding("FormatKeys.createWith").failure();
     }
 }

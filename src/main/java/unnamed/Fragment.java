@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-
-/** Base class used by {@code ErrorStateFragment}, {@code StickerCatalogPagerAdapter} and {@code ObjectFactory2}. */
-public abstract class Fragment {
-    public Context getContext() {
-        throw new UnsupportedOperationException("Fragment.getContext");
-    }
+/**
+ * A fragment of the app, as the code names it without an import: the app's fragment ({@link cf}),
+ * a served androidx fragment with the short method names the code calls.
+ */
+public abstract class Fragment extends cf {
 }

@@ -4,6 +4,14 @@ import android.content.Context;
 
 /** Helper object used by {@code SuggestedPlaylistVideosFragment} and {@code SuggestedPlaylistVideosFragmentBase}. */
 public class FragmentDependencies {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public FragmentDependencies(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public float[] amounts;
 
     public unnamed.bdta bdta;

@@ -992,8 +992,8 @@ public abstract class FragmentGraphBindings {
     }
 
     /** The getAccountData binding of the graph. */
-    public static BindingProvider getAccountDataProvider(FragmentGraphBindings graph) {
-        return graph.getAccountDataProvider;
+    public static ShortsEditControllerFactory getAccountDataProvider(FragmentGraphBindings graph) {
+        return (ShortsEditControllerFactory) graph.getAccountDataProvider.get();
     }
 
     /** The getAccountProfile binding of the graph. */
@@ -1017,8 +1017,8 @@ public abstract class FragmentGraphBindings {
     }
 
     /** The getCacheLimit binding of the graph. */
-    public static BindingProvider getCacheLimitProvider(FragmentGraphBindings graph) {
-        return graph.getCacheLimitProvider;
+    public static java.util.Map getCacheLimitProvider(FragmentGraphBindings graph) {
+        return (java.util.Map) graph.getCacheLimitProvider.get();
     }
 
     /** The getCache binding of the graph. */
@@ -1437,8 +1437,8 @@ public abstract class FragmentGraphBindings {
     }
 
     /** The music binding of the graph. */
-    public static bbph musicProvider(ProviderGraph graph) {
-        return graph.musicProvider;
+    public static MusicProvider musicProvider(ProviderGraph graph) {
+        return (MusicProvider) graph.musicProvider.get();
     }
 
     /** The musicService binding of the graph. */

@@ -6,6 +6,14 @@ import java.util.concurrent.Executor;
 
 /** Creates the controllers of a fragment from their providers. */
 public class FragmentHelper {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public FragmentHelper(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public Object owner;
     public Object flags;
     public Object sessionStore;
@@ -44,7 +52,7 @@ public class FragmentHelper {
         this.ctorArg2 = arg2;
     }
 
-    public Object createController(Map arg0) {
+    public TooltipController createController(Map arg0) {
         return null;
     }
 

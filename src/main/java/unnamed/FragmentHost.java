@@ -18,9 +18,10 @@ public interface FragmentHost {
 
     Context getContext();
 
-    Object getResources();
+    android.content.res.Resources getResources();
 
-    Object getViewAnimatorHost();
+    /** The view that holds the host's view animator. */
+    View getViewAnimatorHost();
 
     boolean isDestroying();
 

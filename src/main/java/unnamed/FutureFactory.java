@@ -28,4 +28,8 @@ public class FutureFactory {
         throw new UnsupportedOperationException("FutureFactory.getFuture");
     }
 
+    /** Same as {@link #create(Object)}. */
+    public static ListenableFuture submit(Object task) {
+        return create(task);
+    }
 }

@@ -230,6 +230,8 @@ public final class FutureHelper {
                 future = (ListenableFuture) arg;
             } else if (callbackExecutor == null && arg instanceof Executor) {
                 callbackExecutor = (Executor) arg;
+            } else if (arg instanceof CallbackOptions) {
+                continue; // options, not a handler
             } else {
                 handlers.add(arg);
             }

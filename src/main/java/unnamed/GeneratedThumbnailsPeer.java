@@ -13,17 +13,17 @@ public class GeneratedThumbnailsPeer {
 
     public Object animatorSet;
 
-    public Object backgroundAltRenderer;
+    public ComponentRenderer backgroundAltRenderer;
 
-    public Object backgroundPreviewAltVisibility;
+    public VisibilityController2 backgroundPreviewAltVisibility;
 
-    public Object backgroundPreviewVisibility;
+    public VisibilityController2 backgroundPreviewVisibility;
 
-    public Object backgroundRenderer;
+    public ComponentRenderer backgroundRenderer;
 
-    public Object bottomButtonHandler;
+    public TooltipBinder bottomButtonHandler;
 
-    public Object buttonControllerFactory;
+    public TooltipBinderFactory buttonControllerFactory;
 
     public CacheProvider cacheProvider;
 
@@ -35,13 +35,13 @@ public class GeneratedThumbnailsPeer {
 
     public boolean dismissWithBackStack;
 
-    public Object emptyStateVisibility;
+    public VisibilityController2 emptyStateVisibility;
 
     public ErrorMessageProvider errorMessageProvider;
 
     public ErrorReporter errorReporter;
 
-    public Object errorStateVisibility;
+    public VisibilityController2 errorStateVisibility;
 
     public EventBus eventBus;
 
@@ -55,34 +55,34 @@ public class GeneratedThumbnailsPeer {
 
     public ImageFetcher imageFetcher;
 
-    public Object ioExecutor;
+    public Executor ioExecutor;
 
     public unnamed.bcpa loadDisposable;
 
-    public Object loadingVisibility;
+    public VisibilityController2 loadingVisibility;
 
     /** The fragment this peer serves. */
     public GeneratedThumbnailsFragment peerHost;
 
-    public Object previewAltRenderer;
+    public ComponentRenderer previewAltRenderer;
 
-    public Object previewAltVisibility;
+    public VisibilityController2 previewAltVisibility;
 
-    public Object previewRenderer;
+    public ComponentRenderer previewRenderer;
 
-    public Object previewVisibility;
+    public VisibilityController2 previewVisibility;
 
-    public Object requestContext;
+    public ThumbnailsService requestContext;
 
     public RequestTracker requestTracker;
 
-    public Object secondaryButtonHandler;
+    public TooltipBinder secondaryButtonHandler;
 
     public SettingsProvider settingsProvider;
 
     public ShortsConfig shortsConfig;
 
-    public Object tertiaryButtonHandler;
+    public TooltipBinder tertiaryButtonHandler;
 
     public ThemeProvider themeProvider;
 
@@ -90,7 +90,7 @@ public class GeneratedThumbnailsPeer {
 
     public ThumbnailGalleryLayoutManager thumbnailLayoutManager;
 
-    public Object topButtonHandler;
+    public TooltipBinder topButtonHandler;
 
     public GeneratedThumbnailsPeer(GeneratedThumbnailsFragment generatedThumbnailsFragment, AdRenderContext adRenderContext, SettingsProvider settingsProvider, ImageFetcher imageFetcher, DataSourceProvider dataSourceProvider, AdapterFactory adapterFactory, CommandRouter commandRouter, RequestTracker requestTracker, ThemeProvider themeProvider, CacheProvider cacheProvider, ExecutorSource executorSource, ErrorReporter errorReporter, ChipCloudPresenter chipCloudPresenter, ErrorMessageProvider errorMessageProvider, EventBus eventBus, EventBus2 eventBus2, Executor executor, ShortsConfig shortsConfig) {
         this.generatedThumbnailsFragment = generatedThumbnailsFragment;
@@ -149,8 +149,13 @@ public class GeneratedThumbnailsPeer {
         return (android.support.v7.widget.RecyclerView) host.ic().findViewById(mhmd.ismail.android.youtube.R.id.thumbnail_gallery);
     }
 
-    public Object getThumbnailsCommand() {
-        throw new UnsupportedOperationException(); // TODO
+    /** The command that opened the screen; null until the fragment's arguments are read. */
+    public com.google.protos.youtube.api.innertube.GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand thumbnailsCommand;
+
+    /** The command that opened the screen, or its default when none is set. */
+    public com.google.protos.youtube.api.innertube.GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand getThumbnailsCommand() {
+        return thumbnailsCommand != null ? thumbnailsCommand
+                : com.google.protos.youtube.api.innertube.GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.DEFAULT_INSTANCE;
     }
 
     public void setupGallery() {

@@ -13,11 +13,11 @@ public class GpuSettingRequest {
     }
 
     /** The imageKind set on this object. */
-    public Object imageKind;
+    public j$.util.Optional imageKind = j$.util.Optional.empty();
 
     /** The options set on this object. */
     public Object options;
 
     /** The videoElement set on this object. */
-    public Object videoElement;
+    public j$.util.Optional videoElement = j$.util.Optional.empty();
 }

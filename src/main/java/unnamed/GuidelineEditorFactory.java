@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 /** Helper object used by {@code ShortsEditThumbnailFragment}. */
 public class GuidelineEditorFactory {
-    public Object create(ThumbnailToolbarHolder thumbnailToolbarHolder, Object item, GuidelineRenderer guidelineRenderer, Object item2, View view, ShortsEditModeListener shortsEditModeListener, PlayerConfig2 playerConfig2, Optional optional, EditorSetupCallback editorSetupCallback) {
+    public ShortsEditController create(ThumbnailToolbarHolder thumbnailToolbarHolder, Object item, GuidelineRenderer guidelineRenderer, Object item2, View view, ShortsEditModeListener shortsEditModeListener, PlayerConfig2 playerConfig2, Optional optional, EditorSetupCallback editorSetupCallback) {
         throw new UnsupportedOperationException("GuidelineEditorFactory.create");
     }
 }

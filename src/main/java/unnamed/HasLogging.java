@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Callback interface used by {@code ShortsEditThumbnailFragment}. */
+/** A fragment that logs for an account: the account and how it was set. */
 public interface HasLogging {
+    AccountInfo getLoggingTree();
+
+    void setLoggingTree(AccountInfo accountInfo, boolean force);
+
+    void setLoggingTreeField(AccountInfo accountInfo);
 }

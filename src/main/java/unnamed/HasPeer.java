@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Callback interface used by {@code ShortsEditThumbnailFragment}. */
+import android.content.Context;
+
+/** A fragment that has a peer: the peer, its class, and the context the peer works in. */
 public interface HasPeer {
+    Object peer2();
+
+    Class getPeerClass();
+
+    Context getAppContext();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Callback interface used by {@code ShortsEditThumbnailFragment}. */
+import java.util.Locale;
+
+/** A fragment that traces in the user's locale. */
 public interface HasTracing {
+    Locale getUserLocale();
 }

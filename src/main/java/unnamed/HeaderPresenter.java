@@ -4,6 +4,14 @@ import android.content.Context;
 
 /** Helper object used by {@code BackButtonController}. */
 public class HeaderPresenter {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public HeaderPresenter(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public Context context;
 
     public char[] cs;

@@ -4,6 +4,14 @@ import android.view.View;
 
 /** Helper object used by {@code CommentDialog}, {@code ElementsBottomSheetFragment} and {@code EngagementPanelTitleHeader}. */
 public class HintHandler {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public HintHandler(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public CommandRouter commandRouter;
 
     public EndpointCommandRunner endpointCommandRunner;

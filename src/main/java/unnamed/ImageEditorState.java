@@ -5,7 +5,7 @@ public class ImageEditorState {
     public Object editorSettings;
     public Object content;
     public Object pendingContent;
-    public ResponseLoader loader;
+    public MediaPickerPresenter.MediaLoader loader;
 
     public void apply(Object editorPluginConfig) {
         throw new UnsupportedOperationException("ImageEditorState.apply");

@@ -1,35 +1,21 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditThumbnailController}. */
-public class ImageHelper {
-    public long amount;
-    public boolean flag;
+/**
+ * A subject that holds one value (a position in milliseconds, or a playing flag) and hands each
+ * new value to its subscribers, a new subscriber getting the latest value first.
+ */
+public class ImageHelper extends BehaviorSubject {
 
-    public Object distinctUntilChanged() {
-        throw new UnsupportedOperationException("ImageHelper.distinctUntilChanged");
+    public ImageHelper(long initial) {
+        super(initial);
     }
 
-    public void onNext(long amount) {
-        throw new UnsupportedOperationException("ImageHelper.onNext");
+    public ImageHelper(boolean initial) {
+        super(initial);
     }
 
-    public void onNext(boolean flag) {
-        throw new UnsupportedOperationException("ImageHelper.onNext");
-    }
-
-    public ImageHelper(boolean flag) {
-        this.flag = flag;
-    }
-
-    public ImageHelper(long amount) {
-        this.amount = amount;
-    }
-
-    public Object getValue() {
-        throw new UnsupportedOperationException("ImageHelper.getValue");
-    }
-
-    public void emit(boolean flag) {
-        throw new UnsupportedOperationException("ImageHelper.emit");
+    /** The values of this subject, each one left out when it equals the one before. */
+    public ObservableStream distinctUntilChanged() {
+        return asStream().distinctUntilChanged();
     }
 }

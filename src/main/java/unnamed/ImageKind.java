@@ -2,4 +2,6 @@ package unnamed;
 
 /** Helper object used by {@code MultiCaseConsumer}, {@code CapabilityCheckRunner} and {@code SwitchFunction4}. */
 public class ImageKind {
+    /** The default kind, used when a test names none. */
+    public static final ImageKind d = new ImageKind();
 }

@@ -30,8 +30,8 @@ public final class ImageLoadCallable implements Callable {
                 // Like mode 0, but it observes the owner's content view, not the object itself.
                 return FormatKeys.observeLayout(((ContentViewOwner) this._thisPeer).contentView).map(new ViewInsetFunction(this._thisPeer, this._fragmentRef, 5));
             case 1:
-                // The view's flag e selects the cached composition loader over the uncached one.
-                if (((LottieAnimationView) this._thisPeer).e) {
+                // The view's cache-composition flag selects the cached composition loader over the uncached one.
+                if (CompositionLoader.cachesComposition((LottieAnimationView) this._thisPeer)) {
                     return CompositionLoader.loadCached(((LottieAnimationView) this._thisPeer).getContext(), this._fragmentRef);
                 }
                 return CompositionLoader.load(((LottieAnimationView) this._thisPeer).getContext(), this._fragmentRef, null);

@@ -6,6 +6,14 @@ import java.util.concurrent.Executor;
 
 /** Loads images (thumbnails, icons, ad assets) into views and reports the outcome. */
 public class ImageLoader {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public ImageLoader(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public Object databaseSupplier;
     public Object eventDispatcher;
     public Object fallbackStream;
@@ -42,8 +50,20 @@ public class ImageLoader {
         load(view, image);
     }
 
+    /** Loads the image at {@code uri} into {@code view}; the options don't change what is loaded. */
+    public void load(android.net.Uri uri, Object options, ImageView view) {
+        load(view, uri);
+    }
+
     public Object load() {
         return null;
+    }
+
+    /**
+     * Loads the image at {@code uri} for {@code callback}, which gets the image when it is loaded;
+     * like {@link #load(ImageView, Object)} this loader has no image source yet.
+     */
+    public void load(android.net.Uri uri, bcpu callback) {
     }
 
     public static void logError(Throwable arg0) {

@@ -10,7 +10,15 @@ public final class ImageSource extends ProtoMessage {
     /** The same default instance, under the other name that callers use. */
     public static final ImageSource DEFAULT;
 
+    /** The url of the image; empty when unset. */
+    public String src = "";
+
     private ImageSource() {
+    }
+
+    /** The url of the image. */
+    public String getSrc() {
+        return src;
     }
 
     static {

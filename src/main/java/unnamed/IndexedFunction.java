@@ -1,10 +1,26 @@
 package unnamed;
 
-/** Helper object used by {@code PlaybackStateCoordinator}, {@code ShortsClipEditTrimController} and {@code FloatyBarController}. */
-public class IndexedFunction {
+/**
+ * One mapping function for several streams and optionals, chosen by kind ({@link #value}), with
+ * the object the caller bound. No caller shows what a kind maps to, so each kind throws
+ * IllegalStateException until that is known.
+ */
+public class IndexedFunction implements Function2 {
     public int value;
+    /** The object the caller bound, or null. */
+    public final Object target;
 
     public IndexedFunction(int value) {
+        this(null, value);
+    }
+
+    public IndexedFunction(Object target, int value) {
+        this.target = target;
         this.value = value;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new IllegalStateException("kind " + value);
     }
 }

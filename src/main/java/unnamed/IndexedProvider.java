@@ -497,7 +497,7 @@ final class IndexedProvider implements bbph {
             case 183: {
                 abje appDependency = AppComponent.Au(appComponent);
                 Activity activity = (Activity) ActivityComponent2.cl(activityComponent).a();
-                ifa activityHelper = ActivityComponent2.access$700(activityComponent);
+                ifa activityHelper = (ifa) ActivityComponent2.access$700(activityComponent);
                 abjq activityDependency = (abjq) ActivityComponent2.dv(activityComponent).a();
                 Map map = ActivityComponent2.ex(activityComponent);
                 Map otherMap = ActivityComponent2.et(activityComponent);

@@ -12,6 +12,6 @@ public class IndexedSource {
         this.dependencies = dependencies;
     }
 
-    /** The delegate set on this object. */
-    public Object delegate;
+    /** The delegate set on this object; ImageLoadCallable reads its entries by index. */
+    public java.util.List<?> delegate;
 }

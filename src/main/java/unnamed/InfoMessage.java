@@ -1,18 +1,15 @@
 package unnamed;
 
 /**
- * The module methods of the component graph that build its bindings under InfoMessage. What each
- * builds isn't written yet: each fails naming itself, as a missing binding does, when a binding
- * asks it for its value.
+ * A message shown to the user in a snackbar-like bar: its text, whether the user may dismiss it,
+ * and its label. Edited through an {@link InfoMessageBuilder}.
  */
 public final class InfoMessage {
-    private InfoMessage() {
-    }
+    /** The text shown. */
+    public String text;
 
-    /** Builds the binding of InfoMessage.builder from the given dependencies. */
-    public static <T> T builder(Object... dependencies) {
-        throw new MissingBinding("InfoMessage.builder").failure();
-    }
+    /** Whether the user may dismiss the message; true unless set otherwise. */
+    public boolean dismissible = true;
 
     /** The label set on this object. */
     public Object label;
@@ -20,8 +17,25 @@ public final class InfoMessage {
     /** The presenceBits set on this object. */
     public int presenceBits;
 
-    /** toBuilder(...): what it gives isn't written yet, so it fails naming itself. */
-    public <T> T toBuilder(Object... arguments) {
-        throw new MissingBinding("InfoMessage.toBuilder").failure();
+    InfoMessage() {
+    }
+
+    /** A builder of a new message. */
+    public static InfoMessageBuilder builder() {
+        return new InfoMessageBuilder(new InfoMessage());
+    }
+
+    /** A builder that starts from this message's values; this message stays unchanged. */
+    public InfoMessageBuilder toBuilder() {
+        return new InfoMessageBuilder(this);
+    }
+
+    InfoMessage copy() {
+        InfoMessage copy = new InfoMessage();
+        copy.text = this.text;
+        copy.dismissible = this.dismissible;
+        copy.label = this.label;
+        copy.presenceBits = this.presenceBits;
+        return copy;
     }
 }

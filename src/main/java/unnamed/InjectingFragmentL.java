@@ -2,5 +2,4 @@ package unnamed;
 
 /** Base class of {@code RepostCreationFragment}. */
 public abstract class InjectingFragmentL extends unnamed.bu {
-    public Object angq;
 }

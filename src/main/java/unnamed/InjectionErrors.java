@@ -9,7 +9,7 @@ public class InjectionErrors {
      * {@code prefix} followed by the class of the fragment found, e.g. "Attempt to inject a
      * Fragment wrapper of type com.example.OtherFragment".
      */
-    public static Object describeMismatch(cf fragment, Class expectedPeer, String prefix) {
+    public static String describeMismatch(cf fragment, Class expectedPeer, String prefix) {
         return prefix + (fragment == null ? "null" : fragment.getClass().getName());
     }
 }

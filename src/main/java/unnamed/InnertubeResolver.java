@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Contract used by {@code DateTimePickerFragment} and {@code RepostCreationFragment}. */
+/** The entity store of the signed-in account, to read entities and to edit them in batches. */
 public interface InnertubeResolver {
     ScheduleEditor editor();
 
-    Object store();
+    /** The store the entities are read from. */
+    EntityStoreView store();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code DispatchingConsumer}. */
+/** An event of a change of the window insets of a view. */
 public class InsetsEvent {
-    public Object insets;
+    public WindowInsetsBounds insets;
 }

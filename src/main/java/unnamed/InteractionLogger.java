@@ -12,6 +12,13 @@ public class InteractionLogger extends AdRenderContext {
         return null;
     }
 
+    /** The request that tracks the visual element {@code element} on this screen. */
+    public LoggableRequest track(VisualElement element) {
+        LoggableRequest request = new LoggableRequest();
+        request.tracked = true;
+        return request;
+    }
+
     /** The request that logs {@code element} on this screen; {@code send()} sends it. */
     public LoggableRequest logElement(ElementLogger element) {
         LoggableRequest request = element instanceof LoggableRequest ? (LoggableRequest) element : new LoggableRequest();

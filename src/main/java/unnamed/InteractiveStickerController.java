@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-/** Helper object used by {@code StickerManager}. */
-public class InteractiveStickerController implements InteractiveStickerHandler {
+/** Base of the interactive sticker controllers: keeps the sticker renderer, data and model it is given. */
+public abstract class InteractiveStickerController implements InteractiveStickerHandler {
     public DefaultButtonCommand stickerRenderer;
     public DefaultButtonCommand stickerData;
     public InteractiveStickerRenderer stickerModel;

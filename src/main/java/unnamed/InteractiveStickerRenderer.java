@@ -8,6 +8,8 @@ public final class InteractiveStickerRenderer extends ProtoMessage {
     public Object stickerValue;
     public int contentCase;
     public Object content;
+    /** The id of the group of stickers this one belongs to. */
+    public long groupId;
     public long time;
     public OffsetMessage offsets;
     public static final InteractiveStickerRenderer defaultInstance;

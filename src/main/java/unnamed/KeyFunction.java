@@ -10,6 +10,10 @@ public final class KeyFunction implements java.util.function.Function {
 
     @Override
     public Object apply(Object value) {
+        // Kind 3 (ProtoConverter's map of item references) keys each reference by its key.
+        if (kind == 3) {
+            return ((ItemRef) value).key();
+        }
         throw new IllegalStateException("kind " + kind);
     }
 }

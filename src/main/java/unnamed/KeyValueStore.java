@@ -11,5 +11,10 @@ public interface KeyValueStore {
     /** Stores the value; the flag is a write option of the store. */
     void write(String key, byte[] value, boolean flag);
 
+    /** Stores the value with the default write options, as {@link #put} does. */
+    default void write(String key, byte[] value) {
+        put(key, value);
+    }
+
     void remove(String key);
 }

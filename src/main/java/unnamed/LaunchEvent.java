@@ -7,7 +7,8 @@ package unnamed;
 public final class LaunchEvent extends ProtoMessage {
     public int payloadCase;
 
-    public Object request;
+    /** The launch request, for a launch payload. */
+    public LaunchRequest request;
 
     public Object sourceInfo;
 

@@ -8,8 +8,8 @@ import java.util.function.Consumer;
  * One layout callback chosen by kind, holding up to two owners: a Runnable handed to an ad
  * controller (kinds 18 and 19 of PromotedSparklesLayout), a consumer of an optional bottom-bar
  * listener (kind 18 without owner) and a global-layout listener that waits to show the cast
- * tooltip (kind 15). No caller shows what any kind does, so every kind throws
- * IllegalStateException until it is known.
+ * tooltip (kind 15). Kind 18 tells the bottom-bar listener that a layout was applied; no caller
+ * shows what the other kinds do, so they throw IllegalStateException until it is known.
  */
 public final class LayoutCallback implements Runnable, Consumer, ViewTreeObserver.OnGlobalLayoutListener {
     private final Object owner;
@@ -37,6 +37,11 @@ public final class LayoutCallback implements Runnable, Consumer, ViewTreeObserve
 
     @Override
     public final void accept(Object value) {
+        // Kind 18 tells the bottom-bar listener that a layout has been applied.
+        if (this.kind == 18 && this.owner == null) {
+            ((BottombarController.Listener) value).onLayoutApplied();
+            return;
+        }
         throw new IllegalStateException("kind " + this.kind);
     }
 

@@ -4,6 +4,14 @@ import android.content.Context;
 
 /** Helper object used by {@code CommentDialog}, {@code DevicePickerPresenter} and {@code PlaylistVideoItemPresenter}. */
 public class LayoutConfig {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public LayoutConfig(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public PlayerComponents components;
 
     public Context context;
@@ -59,8 +67,12 @@ public class LayoutConfig {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public Object timestampStateChanges() {
-        throw new UnsupportedOperationException(); // TODO
+    /** The changes of the timestamp state of the comments, as the wiring sets them. */
+    public ObservableStream timestampStates;
+
+    /** The changes of the timestamp state of the comments. */
+    public ObservableStream timestampStateChanges() {
+        return timestampStates;
     }
 
     public void track(AdRenderContext adRenderContext, VideoItemRenderer videoItemRenderer) {

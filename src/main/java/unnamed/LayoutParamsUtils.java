@@ -12,6 +12,19 @@ import j$.util.Optional;
 
 /** Helpers for layout parameters, themes and lifecycles. */
 public class LayoutParamsUtils {
+    /**
+     * The watch set of the given kind over the set's members, with the options given. No caller
+     * reads the set yet, so the binding fails naming itself until one shows what it holds.
+     */
+    /** The header of {@code response}; the empty header when it has none. */
+    public static HeaderInfo extractHeader(ResponseData response) {
+        return response.header != null ? response.header : HeaderInfo.a;
+    }
+
+    public static WatchSet createSet(int kind, java.util.Set members, WatchOptions options) {
+        throw new MissingBinding("LayoutParamsUtils.createSet").failure();
+    }
+
     public static void attachLifecycle(Object arg0) {
     }
 
@@ -165,5 +178,15 @@ public class LayoutParamsUtils {
     /** Whether the reels ad overlay is supported with {@code flags}; see {@link #isSupported}. */
     public static boolean isReelsSupported(Object flags) {
         return false;
+    }
+
+    /** The binding {@code LayoutParamsUtils.createPrimary} of the component graph: no caller shows what it builds, so it fails naming itself. */
+    public static <T> T createPrimary(Object arg0, Object arg1, Object arg2, Object arg3) {
+        throw new MissingBinding("LayoutParamsUtils.createPrimary").failure();
+    }
+
+    /** The binding {@code LayoutParamsUtils.createSecondary} of the component graph: no caller shows what it builds, so it fails naming itself. */
+    public static <T> T createSecondary(Object arg0, Object arg1, Object arg2, Object arg3) {
+        throw new MissingBinding("LayoutParamsUtils.createSecondary").failure();
     }
 }

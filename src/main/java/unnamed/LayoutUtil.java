@@ -15,6 +15,17 @@ public final class LayoutUtil {
                 && secondary != null && secondary.equals(registry.getSecondaryLabel());
     }
 
+    /**
+     * A builder of a camera progress bar segment recorded from {@code sourceType}, in the bar's
+     * progress and tick colors (the only source type known is the unknown one).
+     */
+    public static ProgressBarDataBuilder createBuilderForSource(VisualSourceType sourceType) {
+        ProgressBarDataBuilder builder = com.google.android.libraries.youtube.edit.camera.ProgressBarData.builder();
+        builder.setProgressColor(mhmd.ismail.android.youtube.R.color.shorts_multi_segment_progress_bar_progress_color);
+        builder.setTickColor(mhmd.ismail.android.youtube.R.color.shorts_multi_segment_progress_bar_tick_color);
+        return builder;
+    }
+
     /** Whether the list has stopped scrolling. */
     public static boolean isScrollSettled(RecyclerView recyclerView) {
         return recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE;

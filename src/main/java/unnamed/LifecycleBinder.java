@@ -28,6 +28,10 @@ public interface LifecycleBinder extends bha {
     }
 
     /** Does nothing unless overridden. */
+    default void onDestroyView(LifecycleOwner arg0) {
+    }
+
+    /** Does nothing unless overridden. */
     default void onCreate(BindingState bindingState) {
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /** The lifecycle states of a screen. */
 public enum LifecycleState {
     ON_CREATE, ON_START, RESUMED;
-    public Object firstFrame;
+    public ObservableStream firstFrame;
 }

@@ -27,7 +27,7 @@ public final class LifecycleSubscriber implements ScopedLifecycleObserver {
     public final void fV(bhq owner) {
         // Any earlier subscription goes through IndexedConsumer(14) before being replaced, so
         // repeated calls never hold two.
-        subscription.ifPresent(new IndexedConsumer(14));
+        subscription.ifPresent(new SubscriptionDisposer(14));
         bcoc source = host.stateUpdates().ah().W(new ShortsStateMapper(1)).A();
         // Flag 45628789 controls the delay. Zero or negative uses the source as is. Any positive
         // value routes it through DelayedSwitchMapper.
@@ -37,7 +37,7 @@ public final class LifecycleSubscriber implements ScopedLifecycleObserver {
     }
 
     public final void gD(bhq owner) {
-        subscription.ifPresent(new IndexedConsumer(14));
+        subscription.ifPresent(new SubscriptionDisposer(14));
         // Reset to empty so the next fV starts without a stale handle.
         subscription = j$.util.Optional.empty();
     }

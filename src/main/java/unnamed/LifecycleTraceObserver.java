@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditThumbnailFragment} and {@code ShortsTrimFragment}. */
-public class LifecycleTraceObserver {
-    public LifecycleRegistry lifecycleRegistry;
-    public Object item;
+import androidx.lifecycle.LifecycleObserver;
+
+/**
+ * Observes a fragment's own lifecycle on behalf of its component state, together with the
+ * lifecycle registry that the fragment reports to.
+ */
+public class LifecycleTraceObserver implements LifecycleObserver {
+    public final LifecycleRegistry lifecycleRegistry;
+    public final Object item;
 
     public LifecycleTraceObserver(Object item, LifecycleRegistry lifecycleRegistry) {
         this.item = item;

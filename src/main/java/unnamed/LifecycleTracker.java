@@ -9,7 +9,7 @@ public class LifecycleTracker implements Lifecycle2 {
     /** The lifecycle callbacks installed for start-up metrics, once installed. */
     public final AtomicReference<Object> callbacksRef = new AtomicReference<>();
 
-    public LogConfig config;
+    public MetricsConfig config;
 
     public FlagConstants flags;
 

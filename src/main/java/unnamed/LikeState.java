@@ -14,6 +14,8 @@ public final class LikeState extends ProtoMessage {
     public int e;
     public int i;
     public boolean o;
+    /** The viewer's rating of the item. */
+    public LikeStatus status = LikeStatus.INDIFFERENT;
 
     private LikeState() {
     }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 public final class ListHolder {
+    /** A holder of the empty list. */
+    public static final ListHolder EMPTY = new ListHolder(java.util.Collections.emptyList());
+
     public final List items;
 
     /**

@@ -6,6 +6,14 @@ import android.view.View;
 
 /** Helper object used by {@code PlaylistItemHolder}. */
 public class ListItemPresenter {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public ListItemPresenter(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public CommandHost commandHost;
 
     public Context context;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Helper object used by {@code PreferenceValueCallback}. */
+import java.util.Map;
+
+/** The options of a list preference: the label shown for each value. */
 public class ListPreferenceOptions {
-    public Object labels;
+    /** The label of each option, by its value. */
+    public Map<String, CharSequence> labels = new java.util.HashMap<>();
 }

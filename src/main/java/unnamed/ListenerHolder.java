@@ -29,6 +29,14 @@ public final class ListenerHolder {
         this.key = null;
     }
 
+    /** The further listeners added, such as the panels' scroll listeners, in the order added. */
+    public final java.util.List<Object> added = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Adds a further listener. */
+    public final void add(Object listener) {
+        added.add(listener);
+    }
+
     public final void post(ResultCallback2 callback) {
         TaskRunnable2 task = new TaskRunnable2(this, callback, 0);
         this.executor.execute(task);

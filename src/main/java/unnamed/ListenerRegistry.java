@@ -17,6 +17,14 @@ public final class ListenerRegistry implements Tagged {
      * is not synchronized.
      */
     public final Set listeners = Collections.newSetFromMap(new WeakHashMap());
+    /** The adapters registered with {@link #register}, each with the executor it is notified on. */
+    public final java.util.Map<ListenerAdapter, java.util.concurrent.Executor> executorListeners = new java.util.LinkedHashMap<>();
+
+    /** Registers {@code adapter} to be notified on {@code executor}. */
+    public final void register(java.util.concurrent.Executor executor, ListenerAdapter adapter) {
+        this.executorListeners.put(adapter, executor);
+    }
+
     public String primaryLabel;
     public String secondaryLabel;
 

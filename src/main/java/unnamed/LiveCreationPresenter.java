@@ -1531,6 +1531,12 @@ public final class LiveCreationPresenter implements CreationListener,
     this.showSnackbar(this.fragmentHost.getResources().getString(R.string.lc_error_generic), 0);
   }
 
+  /** A cancelled crop returns to the live fragment, as a finished one does. */
+  @Override
+  public final void onCropCancelled() {
+    this.finishCrop();
+  }
+
   @Override
   public final void finishCrop() {
     final FragmentHost fragmentHost = this.fragmentHost;

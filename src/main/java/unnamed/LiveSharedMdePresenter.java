@@ -56,7 +56,7 @@ import java.util.concurrent.Executor;
  * pendingBroadcast wins over currentBroadcast.
  */
 public final class LiveSharedMdePresenter implements View.OnClickListener, ViewTreeObserver.OnGlobalLayoutListener, ChatListener,
-        ControlListener, CreateListener, LiveEventListener, MetadataListener, RequestListener, SettingsListener, ThumbnailListener {
+        ControlListener, CreateListener, LiveEventListener, MetadataListener, RequestListener, SettingsListener, ThumbnailListener, LiveSession {
     public LatencyTracker latencyTracker;
     public String broadcastId;
     public FrameLayout liveScreenLayout;
@@ -325,7 +325,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
     private final void loadBroadcastElement() {
         String key = elementKey;
         if (key != null && !TextUtils.isEmpty(key)) {
-            videoRepository.observe(elementKey, true).K(new MapFunction(7)).W(new FilterFunction(5)).k(VideoMetadata.class)
+            videoRepository.observe(elementKey, true).K(new FilterFunction(7)).W(new MapFunction(5)).k(VideoMetadata.class)
                     .ab(scheduler).aC(new LiveUpdateConsumer(this, 7));
         }
     }
@@ -356,7 +356,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
             this.playerController.registerPanel(sharedRenderer);
             if (engagementPanelCommand == null) {
                 aopm commandBuilder = (aopm) CloseCommand.DEFAULT_INSTANCE.createBuilder();
-                aopq showEngagementPanelEndpoint = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+                ExtensionDescriptor showEngagementPanelEndpoint = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
                 aopk endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                 aopk identifierBuilder = EngagementPanelIdentifier.DEFAULT_INSTANCE.createBuilder();
                 identifierBuilder.copyOnWrite();
@@ -394,7 +394,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                     fullBleed ? SnapState.ENGAGEMENT_PANEL_SNAP_STATE_FULL_BLEED : SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER));
             if (mfkPanelCommand == null) {
                 aopm commandBuilder = (aopm) CloseCommand.DEFAULT_INSTANCE.createBuilder();
-                aopq showEngagementPanelEndpoint = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+                ExtensionDescriptor showEngagementPanelEndpoint = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
                 aopk endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                 aopk identifierBuilder = EngagementPanelIdentifier.DEFAULT_INSTANCE.createBuilder();
                 identifierBuilder.copyOnWrite();
@@ -667,7 +667,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
      * bundle.
      */
     public static LiveSharedMdeFragment newInstanceWithParams(AccountId accountId, String getBroadcastSetupParams) {
-        LiveSharedMdeFragment fragment = LiveSharedMdeFragment.create(accountId);
+        LiveSharedMdeFragment fragment = LiveSharedMdeFragment.newInstance(accountId);
         Bundle bundle = fragment.n;
         if (bundle != null && getBroadcastSetupParams != null) {
             bundle.putString("ARG_SERIALIZED_GET_BROADCAST_SETUP_PARAMS", getBroadcastSetupParams);
@@ -678,7 +678,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
 
     public static LiveSharedMdeFragment newInstanceWithBroadcast(AccountId accountId, LiveBroadcast broadcast) {
         broadcast.getClass();
-        LiveSharedMdeFragment fragment = LiveSharedMdeFragment.create(accountId);
+        LiveSharedMdeFragment fragment = LiveSharedMdeFragment.newInstance(accountId);
         Bundle bundle = fragment.n;
         if (bundle != null) {
             bundle.putParcelable("ARG_GET_BROADCAST_RESPONSE", new ParcelableMessageLite(broadcast));
@@ -692,7 +692,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
      * Always marks the fragment as editing a scheduled broadcast, even without setup params.
      */
     public static LiveSharedMdeFragment newInstanceForEditing(AccountId accountId, String getBroadcastSetupParams) {
-        LiveSharedMdeFragment fragment = LiveSharedMdeFragment.create(accountId);
+        LiveSharedMdeFragment fragment = LiveSharedMdeFragment.newInstance(accountId);
         Bundle bundle = fragment.n;
         if (bundle != null) {
             bundle.putBoolean("ARG_IS_EDITING_SCHEDULED_BROADCAST", true);
@@ -904,13 +904,13 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                     panelView.setVisibility(0);
                     if (panelView.getVisibility() == 0) {
                         AdRenderContext context1 = this.adRenderContext;
-                        VisualElement beautyElement = VisualElements.forId(195894);
+                        VisualElementId beautyElement = VisualElements.forId(195894);
                         context1.logImpression(new NavigationRequest(beautyElement));
                         AdRenderContext context2 = this.adRenderContext;
-                        VisualElement switchCameraElement = VisualElements.forId(195895);
+                        VisualElementId switchCameraElement = VisualElements.forId(195895);
                         context2.logImpression(new NavigationRequest(switchCameraElement));
                         AdRenderContext context3 = this.adRenderContext;
-                        VisualElement orientationElement = VisualElements.forId(213161);
+                        VisualElementId orientationElement = VisualElements.forId(213161);
                         context3.logImpression(new NavigationRequest(orientationElement));
                     }
                 } else {
@@ -1164,7 +1164,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
             if ((buttonFlags & 4) != 0 && (buttonFlags & 0x20000) != 0) {
                 ImageButton closeButton = this.closeButton;
                 AccessibilityData accessibility = button.accessibility;
-                closeButton.setContentDescription((accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : accessibility).label);
+                closeButton.setContentDescription((accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : accessibility).label.label);
             }
         }
         View toolbar = view.findViewById(mhmd.ismail.android.youtube.R.id.sharedmde_toolbar);
@@ -1229,7 +1229,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                     if ((button.bitField0 & 0x20000) != 0) {
                         ImageButton epButton = openEpButton;
                         AccessibilityData accessibility = button.accessibility;
-                        epButton.setContentDescription((accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : accessibility).label);
+                        epButton.setContentDescription((accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : accessibility).label.label);
                     }
                 }
             }
@@ -1258,7 +1258,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
             if (extractedRenderer != null && scheduledButtonView != null) {
                 if ((0x20000 & extractedRenderer.bitField0) != 0) {
                     AccessibilityData accessibility = extractedRenderer.accessibility;
-                    scheduledButtonView.setContentDescription((accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : accessibility).label);
+                    scheduledButtonView.setContentDescription((accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : accessibility).label.label);
                 }
                 if ((extractedRenderer.bitField0 & 4) != 0) {
                     IconResolver iconResolver = this.iconResolver;
@@ -2376,5 +2376,55 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
             panel.setVisibility(8);
         }
         liveView.showNudge();
+    }
+
+    /** Mutes the stream's audio; set by the wiring, or null. */
+    public MuteControl muteControl;
+    /** The bus of the session's live events, set by the wiring; {@link #listener} follows it. */
+    public EventBus2 liveEvents;
+    /** What follows the session's live events: this presenter. */
+    public final Object listener = this;
+    /** The id of the capture session waiting to start, or null. */
+    public String pendingSessionId;
+    /** Whether the stream sends audio only. */
+    public boolean audioOnly;
+
+    public boolean isAudioOnly() {
+        return audioOnly;
+    }
+
+    /** Whether a pending broadcast has started playing. */
+    public boolean isStreamActive() {
+        return pendingBroadcast != null && startPlayed;
+    }
+
+    /** Whether a pending broadcast is being set up and has not started playing. */
+    public boolean isStreamSetup() {
+        return pendingBroadcast != null && !startPlayed;
+    }
+
+    /** Ends the broadcast being set up, as the countdown cancel does. */
+    public void endBroadcast() {
+        liveView.onCloseBroadcast();
+        closing = true;
+        launchBroadcast(5);
+    }
+
+    /** Shows the orientation nudge or the countdown, as the chosen orientation asks. */
+    public void handleOrientation() {
+        toggleOrientationNudge();
+    }
+
+    public void refreshLayout() {
+        liveView.refreshPanels();
+    }
+
+    /** Shows again the controls that the countdown and the nudge hide. */
+    public void restoreState() {
+        showControls();
+    }
+
+    public void hideShareMenu() {
+        dismissShareMenu();
     }
 }

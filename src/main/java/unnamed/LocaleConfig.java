@@ -1,16 +1,27 @@
 package unnamed;
 
-/**
- * The module methods of the component graph that build its bindings under LocaleConfig. What each
- * builds isn't written yet: each fails naming itself, as a missing binding does, when a binding
- * asks it for its value.
- */
+import android.content.res.Configuration;
+import android.os.LocaleList;
+import java.util.Locale;
+
+/** Reads the locales of a configuration. */
 public final class LocaleConfig {
     private LocaleConfig() {
     }
 
-    /** Builds the binding of LocaleConfig.getLocales from the given dependencies. */
-    public static <T> T getLocales(Object... dependencies) {
-        throw new MissingBinding("LocaleConfig.getLocales").failure();
+    /** The configuration's locales, the preferred first. */
+    public static LocaleSet getLocales(Configuration configuration) {
+        LocaleList locales = configuration.getLocales();
+        return new LocaleSet() {
+            @Override
+            public Locale get(int index) {
+                return locales.get(index);
+            }
+
+            @Override
+            public boolean isEmpty() {
+                return locales.isEmpty();
+            }
+        };
     }
 }

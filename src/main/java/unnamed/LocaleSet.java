@@ -1,12 +1,12 @@
 package unnamed;
 
-/**
- * A type of the component graph that TaskRunner uses; the graph's wiring gives its implementation.
- */
-public interface LocaleSet {
-    /** get(...): the code calls it; what it gives isn't shown. */
-    <T> T get(Object... arguments);
+import java.util.Locale;
 
-    /** isEmpty(...): the code calls it; what it gives isn't shown. */
-    <T> T isEmpty(Object... arguments);
+/** An ordered list of locales, the preferred first. */
+public interface LocaleSet {
+    /** The locale at the index. */
+    Locale get(int index);
+
+    /** Whether the list holds no locale. */
+    boolean isEmpty();
 }

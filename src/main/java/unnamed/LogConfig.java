@@ -5,6 +5,9 @@ package unnamed;
  * (false), or as the default the caller passes.
  */
 public class LogConfig {
+    /** The start-up mode the server set (1 watches the first thumbnail); 0 when it set none. */
+    public int startupMode;
+
     public boolean isEnabled(int arg0) {
         return false;
     }

@@ -10,6 +10,13 @@ public class LoggableRequest extends ElementLogger {
     public boolean required;
     public ClientData clientData;
 
+    /** Whether the request was dropped; nothing more of it is logged. */
+    public boolean cancelled;
+
+    public void cancel() {
+        this.cancelled = true;
+    }
+
     public void setRequired(boolean flag) {
         this.required = flag;
     }

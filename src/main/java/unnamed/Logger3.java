@@ -2,6 +2,14 @@ package unnamed;
 
 /** Logs under a tag. */
 public class Logger3 {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public Logger3(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public Object observers;
     public Object view;
     private String ctorArg0;

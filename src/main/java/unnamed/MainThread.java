@@ -10,6 +10,11 @@ public final class MainThread {
     private MainThread() {
     }
 
+    /** A scheduler that runs its work on the main thread. */
+    public static TaskScheduler scheduler() {
+        return new ExecutorTaskScheduler(MainThread::post);
+    }
+
     /** Runs {@code task} later on the main thread. */
     public static void post(Runnable task) {
         HANDLER.post(task);

@@ -112,7 +112,7 @@ public final class MappingFunction2 implements Function2 {
             }
             case 16: {
                 final List list3 = (List) value;
-                return ImmutableSet.o(list3);
+                return ImmutableSet.copyOf(list3);
             }
             // The same parsing as kind 7.
             case 17: {

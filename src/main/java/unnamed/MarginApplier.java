@@ -6,12 +6,13 @@ import android.view.ViewGroup;
  * Sets one margin of margin layout parameters to {@link #value}. The side is {@link #id}: 0 left,
  * 1 bottom, 2 end, 3 start, 4 right, 5 top.
  */
-public class MarginApplier implements MarginOp {
+public class MarginApplier extends MarginModifier implements MarginOp {
     public final int value;
 
     public final int id;
 
     public MarginApplier(int value, int id) {
+        super(id, value, 0, 0);
         this.value = value;
         this.id = id;
     }

@@ -31,6 +31,7 @@ public abstract class MeasurementComponent {
     public static final class MeasurementLog {
         public final Channel error = new Channel(Log.ERROR);
         public final Channel warn = new Channel(Log.WARN);
+        public final Channel verbose = new Channel(Log.VERBOSE);
     }
 
     /** One level of the measurement log. */
@@ -49,6 +50,11 @@ public abstract class MeasurementComponent {
         /** Logs {@code message} with {@code value}. */
         public void logValue(String message, Object value) {
             Log.println(priority, TAG, message + ": " + value);
+        }
+
+        /** Logs {@code message} with two values. */
+        public void logValues(String message, Object first, Object second) {
+            Log.println(priority, TAG, message + ": " + first + ", " + second);
         }
     }
 }

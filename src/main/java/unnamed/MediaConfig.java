@@ -6,6 +6,8 @@ public final class MediaConfig extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
+    /** The quality menu's settings; null when unset. */
+    public QualityMenuConfig qualityMenuConfig;
     public int bitField0;
     public int maxForemostBufferSizeKib;
     public int preferredBitrateKbps;

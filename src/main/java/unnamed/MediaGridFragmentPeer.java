@@ -11,12 +11,67 @@ import com.google.android.libraries.youtube.creation.mediapicker.MediaGridRecycl
 import java.util.List;
 import java.util.concurrent.Executor;
 
-/** Helper object used by {@code EditThumbnailPresenter} and {@code MediaGridFragment}. */
+/**
+ * The presenter of a media grid fragment: it holds the grid's views, the collaborators the
+ * component graph gives it and the grid's arguments.
+ */
 public class MediaGridFragmentPeer {
+    public cf fragment;
+    public com.google.apps.tiktok.account.AccountId accountId;
+    public Executor secondaryExecutor;
+    public LoggingCommands loggingCommands;
+    public AlbumStore albumStore;
+    public PickerSettings pickerSettings;
+    public ComponentHolder bannerFactory;
+    public ComponentHolder loggerFactory;
+    public NavigationHelper navigationHelper;
+    /** The arguments the grid fragment was made with. */
+    public MediaGridArguments arguments;
+
+    public MediaGridFragmentPeer(cf fragment, Activity activity, Context activityContext,
+            com.google.apps.tiktok.account.AccountId accountId, Executor executor, Executor secondaryExecutor,
+            AdRenderContext visualElementRoot, LoggingCommands loggingCommands, CreationSession session,
+            AlbumStore albumStore, MediaRepository mediaRepository, PickerSettings pickerSettings,
+            ComponentHolder actionHandlerFactory, ComponentHolder albumSelectorFactory, ComponentHolder bannerFactory,
+            ComponentHolder loggerFactory, NavigationHelper navigationHelper, MediaGridArguments arguments) {
+        this.fragment = fragment;
+        this.activity = activity;
+        this.context = activityContext;
+        this.accountId = accountId;
+        this.executor = executor;
+        this.secondaryExecutor = secondaryExecutor;
+        this.visualElementRoot = visualElementRoot;
+        this.loggingCommands = loggingCommands;
+        this.session = session;
+        this.albumStore = albumStore;
+        this.mediaRepository = mediaRepository;
+        this.pickerSettings = pickerSettings;
+        this.actionHandlerFactory = actionHandlerFactory;
+        this.albumSelectorFactory = albumSelectorFactory;
+        this.bannerFactory = bannerFactory;
+        this.loggerFactory = loggerFactory;
+        this.navigationHelper = navigationHelper;
+        this.arguments = arguments;
+    }
+
     public Context context;
     public boolean pickerMode;
-    public ThemePickerController pickerController;
-    public ShortsEditFragment2 fragment;
+    /** Loads the device media of the grid and tells of the media and albums found. */
+    public interface MediaPicker {
+        /** The grid is shown again: the media are read again when they may have changed. */
+        void onResume();
+
+        /** Loads the media of {@code mediaType} with the selection settings, at most {@code limit} when given. */
+        void load(int mediaType, Object selectionConfig, j$.util.Optional limit);
+
+        /** The media found, each time they change. */
+        bcoc mediaUpdates();
+
+        /** The albums found, each time they change. */
+        bcoc albumUpdates();
+    }
+
+    public MediaPicker pickerController;
     public boolean embedded;
     public boolean albumSelectionEnabled;
     public Object permissionBanner;
@@ -44,7 +99,8 @@ public class MediaGridFragmentPeer {
     public AdRenderContext interactionLogger;
     public VisualElement visualElement;
     public CreationSession session;
-    public List subscriptions;
+    /** The subscriptions of the grid, disposed together. */
+    public final bcoz subscriptions = new bcoz();
     public Object hostFragment;
 
     public boolean isPartialAccess() {

@@ -16,7 +16,7 @@ public final class MediaInfo extends ProtoMessage {
     public ChannelInfo channel;
     public FilterConfig filter;
     public TrackConfig trackConfig;
-    public Object flags;
+    public int flags;
 
 
 

@@ -146,7 +146,7 @@ public final class MediaItemStore {
         // one for now.
         if (item.drawable == null) {
             Uri uri = item.uri;
-            this.loadExecutor.execute(new ActionRunnable(this, uri, 15, null));
+            this.loadExecutor.execute(new MediaStoreTask(this, uri, 15, null));
         }
         if (item.drawable != null && item.thumbnail == null) {
             MediaItemBuilder builder = new MediaItemBuilder(item);
@@ -180,22 +180,22 @@ public final class MediaItemStore {
     }
 
     public final bcpa enqueueAdd(AddRequest request) {
-        TaskRunnable2 runnable = new TaskRunnable2(request, 17);
+        MediaRequestConsumer runnable = new MediaRequestConsumer(request, 17);
         return this.addRequests.aC(runnable);
     }
 
     public final bcpa enqueueRemove(RemoveRequest removeRequest) {
-        TaskRunnable2 runnable = new TaskRunnable2(removeRequest, 18);
+        MediaRequestConsumer runnable = new MediaRequestConsumer(removeRequest, 18);
         return this.removeRequests.aC(runnable);
     }
 
     public final bcpa enqueueSelect(SelectRequest selectRequest) {
-        TaskRunnable2 runnable = new TaskRunnable2(selectRequest, 15);
+        MediaRequestConsumer runnable = new MediaRequestConsumer(selectRequest, 15);
         return this.selectRequests.aC(runnable);
     }
 
     public final bcpa enqueueItem(ItemRequest itemRequest) {
-        TaskRunnable2 runnable = new TaskRunnable2(itemRequest, 14);
+        MediaRequestConsumer runnable = new MediaRequestConsumer(itemRequest, 14);
         return this.itemRequests.aC(runnable);
     }
 
@@ -219,7 +219,7 @@ public final class MediaItemStore {
             PollChoice cached = (PollChoice) this.itemsByUri.get(item.uri);
             resultBuilder.h(cached);
         }
-        this.callbackExecutor.execute(alzu.h(new ActionRunnable(this, resultBuilder, 18)));
+        this.callbackExecutor.execute(alzu.h(new MediaStoreTask(this, resultBuilder, 18)));
     }
 
     public final void clear() {
@@ -244,7 +244,7 @@ public final class MediaItemStore {
         }
         this.uris.clear();
         amol inserted = insertAll(merged);
-        this.callbackExecutor.execute(alzu.h(new ActionRunnable(this, inserted, 14)));
+        this.callbackExecutor.execute(alzu.h(new MediaStoreTask(this, inserted, 14)));
     }
 
     /**
@@ -286,7 +286,7 @@ public final class MediaItemStore {
         if (removed.isEmpty()) {
             return;
         }
-        this.callbackExecutor.execute(new ActionRunnable(this, removed, 17));
+        this.callbackExecutor.execute(new MediaStoreTask(this, removed, 17));
     }
 
     /**

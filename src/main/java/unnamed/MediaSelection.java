@@ -2,5 +2,6 @@ package unnamed;
 
 /** Contract used by {@code ActivityComponent2}, {@code SwitchingConsumer3} and {@code SwitchingProvider}. */
 public interface MediaSelection {
-    Object getItems();
+    /** The selected items, in order. */
+    java.util.List getItems();
 }

@@ -17,6 +17,15 @@ public abstract class MeetingManager {
         this.executor = executor;
     }
 
+    /** Ends co-watching; the future completes when it has ended. */
+    public abstract com.google.common.util.concurrent.ListenableFuture endCoWatching();
+
+    /** Disconnects from the meeting, once its sessions have ended; gives what the disconnect gives. */
+    public abstract Object disconnect() throws Exception;
+
+    /** Clears the meeting's state after the disconnect; the future completes when it is cleared. */
+    public abstract com.google.common.util.concurrent.ListenableFuture clearState();
+
     /** Checks that {@code state} allows the operation; throws IllegalStateException when not connected. */
     public static void assertState(Object state) {
         if (state == null) {

@@ -58,4 +58,32 @@ public final class MenuUtils {
     public static boolean isLiveChatRenderer(LiveChatRenderer renderer) {
         return renderer != null && renderer != LiveChatRenderer.DEFAULT_INSTANCE;
     }
+
+    /** The footer text of a menu: the string {@code resId}, with its styling, in {@code context}. */
+    public static CharSequence getFooterText(android.content.Context context, int resId) {
+        return context.getText(resId);
+    }
+
+    /**
+     * Writes the event's title and its first five lines into {@code lines}; a line the event does
+     * not have is hidden.
+     */
+    public static void bindActions(EventLines lines, EventActions actions) {
+        if (lines.getTitle() != null) {
+            lines.getTitle().setText(actions.title == null ? "" : TextFactory.toSpanned(actions.title));
+        }
+        TextView[] views = {lines.getLine0(), lines.getLine1(), lines.getLine2(), lines.getLine3(), lines.getLine4()};
+        for (int i = 0; i < views.length; i++) {
+            TextView view = views[i];
+            if (view == null) {
+                continue;
+            }
+            if (i < actions.lines.size() && actions.lines.get(i) != null) {
+                view.setText(TextFactory.toSpanned(actions.lines.get(i)));
+                view.setVisibility(View.VISIBLE);
+            } else {
+                view.setVisibility(View.GONE);
+            }
+        }
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 /**
  * The configuration of the start-up metrics: its mode (2 installs lifecycle callbacks, 1 a
  * start-up timer, any other value neither) and the initializer that starts what the mode
- * installed.
+ * installed. Its flags are those of the logging configuration.
  */
-public class MetricsConfig {
+public class MetricsConfig extends LogConfig {
+    /** The application whose activity and component callbacks mode 2 installs. */
+    public Object application;
+
     /** The mode of the start-up metrics. */
     public Mode mode;
 

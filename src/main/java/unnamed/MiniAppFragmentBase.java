@@ -5,13 +5,6 @@ import java.util.Locale;
 
 /** Base class of {@code MiniAppFragment}. */
 public abstract class MiniAppFragmentBase extends unnamed.cf {
-    public unnamed.cf F;
-
-    public Object aa;
-
-    public Object auwx;
-
-    public Object dmh;
 
     public AccountInfo pendingState;
 

@@ -53,7 +53,7 @@ public class MiniAppPeer {
 
     public MiniAppController miniAppController;
 
-    public Object modalState;
+    public ModalState modalState;
 
     public Object navigator;
 

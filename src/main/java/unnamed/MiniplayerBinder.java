@@ -23,19 +23,19 @@ public final class MiniplayerBinder implements BindableController {
     // current ones.
     TransitionHost host = ((NextGenWatchState) scope.get()).getHost();
     NextGenWatchController delegate = ((NextGenWatchState) scope.get()).getController();
-    Observable2 stateStream = ((StreamSource) provider.source).observe().map(new StreamMappers(18));
-    Observable2 hostStream = stateStream.map(new BoundStreamMappers(host, 9));
+    ObservableStream stateStream = ((StreamSource) provider.source).observe().map(new StreamMappers(18));
+    ObservableStream hostStream = stateStream.map(new BoundStreamMappers(host, 9));
     ComposedTransitionFunction animatingOrDragging = new ComposedTransitionFunction(2);
     TransitionInputs state = this.state;
     // distinctUntilChanged lets the host mapping run only when the "idle or dragging" result
     // flips, not on every input emission.
-    Observable2 activeStream =
+    ObservableStream activeStream =
         Observable2.combineLatest(state.animationStates, state.draggingStates, animatingOrDragging)
             .distinctUntilChanged()
             .map(new BoundStreamMappers(hostStream, 7));
     // Each state emission is combined with the latest values of two derived streams. Emissions
     // that arrive before both have produced a value are dropped.
-    Observable2 resolveStream =
+    ObservableStream resolveStream =
         stateStream
             .map(new StreamMappers(15))
             .withLatestFromPair(

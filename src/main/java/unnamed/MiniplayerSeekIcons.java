@@ -105,7 +105,7 @@ MiniplayerBoundsListener {
             }
         }
         (forward ? this.forwardIcon : this.rewindIcon).setImageDrawable(drawable);
-        imageView.setOnClickListener(new SeekClickListener(this, forward, 2));
+        imageView.setOnClickListener(new SeekIconClickListener(this, forward, 2));
     }
 
     @Override

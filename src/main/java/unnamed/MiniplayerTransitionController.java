@@ -9,7 +9,7 @@ public final class MiniplayerTransitionController implements BindableController,
   private final RegistrarDependency scope;
   private final CompositeDisposable disposables;
   private final BooleanFlag optionalState;
-  private final Observable2 activeUpdates;
+  private final ObservableStream activeUpdates;
 
   public MiniplayerTransitionController(
       UrlResolver scopeResolver,
@@ -19,12 +19,12 @@ public final class MiniplayerTransitionController implements BindableController,
     this.disposables = new CompositeDisposable();
     // The controller slot starts empty. Downstream streams see a controller only between bind and
     // unbind.
-    Observable2 stateStream = ((StreamSource) playerStates.source).observe().map(new StreamMappers(12));
+    ObservableStream stateStream = ((StreamSource) playerStates.source).observe().map(new StreamMappers(12));
     this.optionalState = BooleanFlag.of(Optional.empty());
-    Observable2 controllerStream = optionalState.map(new BoundStreamMappers(nextGenWatchState, 4));
-    Observable2 distinctStates = stateStream.map(new StreamMappers(13)).distinctUntilChanged();
-    Observable2 axisStream = stateStream.map(new StreamMappers(14));
-    Observable2 activeUpdateInfo =
+    ObservableStream controllerStream = optionalState.map(new BoundStreamMappers(nextGenWatchState, 4));
+    ObservableStream distinctStates = stateStream.map(new StreamMappers(13)).distinctUntilChanged();
+    ObservableStream axisStream = stateStream.map(new StreamMappers(14));
+    ObservableStream activeUpdateInfo =
         nextGenWatchState.animationStates
             .map(new BoundStreamMappers(distinctStates, 6))
             .withLatestFrom(axisStream, new ComposedTransitionFunction(0));

@@ -12,9 +12,10 @@ public class ModalPeer {
 
     public DefaultButtonCommand currentCommand;
 
-    public Object host;
+    /** The dialog fragment the modal is shown in. */
+    public bu host;
 
-    public Object modalState;
+    public ModalState modalState;
 
     public CommandRouter navigator;
 
@@ -22,7 +23,7 @@ public class ModalPeer {
 
     public DefaultMessage pendingContent;
 
-    public Object webViewBinder;
+    public ModalContentBinder webViewBinder;
 
     public Object createView() {
         throw new UnsupportedOperationException(); // TODO

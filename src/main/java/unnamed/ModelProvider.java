@@ -6,6 +6,14 @@ import java.util.List;
 
 /** Helper object used by {@code ProviderGraph}, {@code ComponentFactory2} and {@code ShortsDispatchFunction}. */
 public class ModelProvider {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public ModelProvider(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public String text2;
     public String text;
     public EffectSubpackageId effectSubpackageId;

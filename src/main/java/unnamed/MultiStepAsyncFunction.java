@@ -340,7 +340,7 @@ public final class MultiStepAsyncFunction implements AsyncTransform
                 ListenableFuture future;
                 // Files without bit 0x100 need no check and succeed at once.
                 if ((file.b & 0x100) != 0) {
-                    String fileId = file.c;
+                    String fileId = file.fileId;
                     ExperimentFlags flags = (ExperimentFlags) flagsObject;
                     FileBundle bundle = ((FileResolver) flags.resolver).open(file);
                     // A missing metadata bit 0x2 or a missing spec bit 0x1 both report the file

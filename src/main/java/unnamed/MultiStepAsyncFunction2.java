@@ -61,7 +61,7 @@ public final class MultiStepAsyncFunction2 implements AsyncTransform {
                             .withLogSite("com/google/android/libraries/notifications/internal/systemtray/impl/NotificationBuilderHelper",
                                     "fetchBitmapInternal", 1052, "NotificationBuilderHelper.java"))
                             .log("Failed to download image on first attempt, retrying.");
-                    return (ListenableFuture) ((ValueSupplier) this.target).get();
+                    return (ListenableFuture) ((ValueSupplier) this.target).a();
                 }
                 // The source is loaded first, and its result is combined with the cached payload
                 // by PairTransform on the calling thread.

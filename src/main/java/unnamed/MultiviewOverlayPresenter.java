@@ -166,7 +166,7 @@ public final class MultiviewOverlayPresenter implements ControlsListener, Multiv
     public final void hM() {
         if (((MultiviewState) this.settingsA.a()).f()) {
             FutureHelper.m(config.b(new FlagPredicate(7)),
-                    new FailureConsumer(5));
+                    new FailureLogger(5));
         }
     }
 

@@ -32,13 +32,13 @@ public final class MultiviewSelectionController implements ToggleListener {
      * returns true.
      */
     public final void registerListeners() {
-        ListenerRegistration task = new ListenerRegistration(this, 18);
+        MultiviewSelectionTask task = new MultiviewSelectionTask(this, 18);
         this.dispatcher.P(task);
 
         this.registrar.B(this);
 
         if (this.flags.aF()) {
-            ListenerRegistration secondTask = new ListenerRegistration(this, 19);
+            MultiviewSelectionTask secondTask = new MultiviewSelectionTask(this, 19);
             this.dispatcher.P(secondTask);
         }
     }

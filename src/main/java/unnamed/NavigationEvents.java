@@ -7,4 +7,9 @@ public final class NavigationEvents {
     public NavigationEvents(ObservableStream events) {
         this.events = events;
     }
+
+    /** The navigation event that a launch logs: the launch event itself. */
+    public static Object fromLaunch(LaunchEvent event) {
+        return event;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Contract used by {@code ActionConsumer3} and {@code NavigationListener}. */
+/** Logs the navigation events of the app (launches, page changes). */
 public interface NavigationLogger {
+
+    /** Logs {@code event}. */
+    void log(Object event);
 }

@@ -21,4 +21,7 @@ public interface Navigator {
 
     /** Registers a listener told of navigations. */
     void addListener(Object listener);
+
+    /** Loads the image of {@code thumbnail} into {@code view}, as {@code options} ask. */
+    void loadImage(android.widget.ImageView view, ThumbnailInfo thumbnail, ImageOptions options);
 }

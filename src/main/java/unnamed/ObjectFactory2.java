@@ -136,8 +136,8 @@ final class ObjectFactory2 implements Provider, bbph {
                 ActivityComponent activityComponent3 = this.activityComponent2;
                 // Six providers, each cast to BaseProvider. Any one that is not a BaseProvider
                 // throws ClassCastException here rather than later. The (byte[]) null selects this
-                // RendererFactory constructor; cases 31 and 52 use other ones.
-                return new RendererFactory((BaseProvider) FragmentComponent.contextProvider(fragmentComponent3), (BaseProvider) AppComponent.trackerProvider(appComponent2), (BaseProvider) ActivityComponent.commandRouterProvider(activityComponent3), (BaseProvider) ActivityComponent.listStateProvider(activityComponent3), (BaseProvider) ActivityComponent.rendererConfigProvider(activityComponent3), (BaseProvider) ActivityComponent.viewBinderProvider(activityComponent3), 2, (byte[]) null);
+                // factory constructor; cases 31 and 52 use other ones.
+                return new ProvidedRendererFactory((BaseProvider) FragmentComponent.contextProvider(fragmentComponent3), (BaseProvider) AppComponent.trackerProvider(appComponent2), (BaseProvider) ActivityComponent.commandRouterProvider(activityComponent3), (BaseProvider) ActivityComponent.listStateProvider(activityComponent3), (BaseProvider) ActivityComponent.rendererConfigProvider(activityComponent3), (BaseProvider) ActivityComponent.viewBinderProvider(activityComponent3), 2, (byte[]) null);
             case 10:
                 Context context3 = (Context) FragmentComponent.contextProvider(this.fragmentComponent).get();
                 Tracker tracker = (Tracker) AppComponent.trackerProvider(this.activityComponent).get();
@@ -294,7 +294,7 @@ final class ObjectFactory2 implements Provider, bbph {
                 AppComponent appComponent10 = this.activityComponent;
                 // Plain providers with no BaseProvider casts, and a trailing 0. Cases 9 and 52
                 // reach RendererFactory through other constructors.
-                return new RendererFactory(ActivityComponent.activityProvider(activityComponent11), AppComponent.trackerProvider(appComponent10), ActivityComponent.viewFactory2Provider(activityComponent11), ActivityComponent.commandRouterProvider(activityComponent11), ActivityComponent.viewBinderProvider(activityComponent11), AppComponent2.iconResolverProvider(AppComponent.appComponent2(appComponent10)), 0);
+                return new ProvidedRendererFactory(ActivityComponent.activityProvider(activityComponent11), AppComponent.trackerProvider(appComponent10), ActivityComponent.viewFactory2Provider(activityComponent11), ActivityComponent.commandRouterProvider(activityComponent11), ActivityComponent.viewBinderProvider(activityComponent11), AppComponent2.iconResolverProvider(AppComponent.appComponent2(appComponent10)), 0);
             case 32:
                 ActivityComponent activityComponent12 = this.activityComponent2;
                 AppComponent appComponent11 = this.activityComponent;
@@ -404,7 +404,7 @@ final class ObjectFactory2 implements Provider, bbph {
                 ActivityComponent activityComponent24 = this.activityComponent2;
                 AppComponent appComponent22 = this.activityComponent;
                 FragmentComponent fragmentComponent12 = this.fragmentComponent;
-                return new RendererFactory((BaseProvider) ActivityComponent.activityProvider(activityComponent24), (BaseProvider) AppComponent.trackerProvider(appComponent22), (BaseProvider) ActivityComponent.commandRouterProvider(activityComponent24), (BaseProvider) AppComponent2.iconResolverProvider(AppComponent.appComponent2(appComponent22)), (BaseProvider) ActivityComponent.allocationHolderProvider(activityComponent24), (BaseProvider) FragmentComponent.rendererStateProvider(fragmentComponent12), 4, (short[]) null);
+                return new ProvidedRendererFactory((BaseProvider) ActivityComponent.activityProvider(activityComponent24), (BaseProvider) AppComponent.trackerProvider(appComponent22), (BaseProvider) ActivityComponent.commandRouterProvider(activityComponent24), (BaseProvider) AppComponent2.iconResolverProvider(AppComponent.appComponent2(appComponent22)), (BaseProvider) ActivityComponent.allocationHolderProvider(activityComponent24), (BaseProvider) FragmentComponent.rendererStateProvider(fragmentComponent12), 4, (short[]) null);
             case 53:
                 // No dependencies; each create2 call for this id constructs a new
                 // TooltipPositioner.
@@ -2102,7 +2102,7 @@ final class ObjectFactory2 implements Provider, bbph {
                 InstanceProvider experimentConfigProvider = RootComponent.liveExperimentConfigProvider(AppComponent.rootComponent(activityComponent));
                 InstanceProvider appShortsConfigProvider = AppComponent.shortsConfigProvider(activityComponent);
                 InstanceProvider deviceInfoProvider = RootComponent.deviceInfoProvider(AppComponent.rootComponent(activityComponent));
-                return new ItemPresenterFactory(contextProvider, eventLoggerProvider, iconResolverProvider, commandRouterProvider, viewBinderProvider, itemCommandProvider, inlineStateProvider, inlineEventsProvider, itemHostProvider, itemStateProvider, navigationSourceProvider, viewDecoratorProvider, itemEventsProvider, actionHandlerProvider, shortsConfigProvider, localCacheProvider, experimentConfigProvider, appShortsConfigProvider, deviceInfoProvider);
+                return new ProvidedItemPresenterFactory(contextProvider, eventLoggerProvider, iconResolverProvider, commandRouterProvider, viewBinderProvider, itemCommandProvider, inlineStateProvider, inlineEventsProvider, itemHostProvider, itemStateProvider, navigationSourceProvider, viewDecoratorProvider, itemEventsProvider, actionHandlerProvider, shortsConfigProvider, localCacheProvider, experimentConfigProvider, appShortsConfigProvider, deviceInfoProvider);
             }
             // Each provider is cast to InjectableProvider, which fails at this point if a
             // binding's provider is not that subtype. The char[] null selects the
@@ -2539,8 +2539,8 @@ final class ObjectFactory2 implements Provider, bbph {
             }
             case 201: {
                 return new SectionHeaderViewHolder(FragmentComponent.context(this.fragmentComponent).a(),
-                        ActivityComponent.viewFactory(this.activityComponent2).a(),
-                        AppComponent.featureConfig(this.activityComponent).a());
+                        (ViewFactory2) ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        (ShortsConfig) AppComponent.featureConfig(this.activityComponent).a());
             }
             case 202: {
                 // This variant takes a viewFactory and ends in 3. Case 298 builds
@@ -2553,17 +2553,17 @@ final class ObjectFactory2 implements Provider, bbph {
                 // ending in 1 here and 0 there. An edit to one call does not carry over to the
                 // other.
                 return new SectionMenuHeader(ActivityComponent.context(this.activityComponent2).a(),
-                        FragmentComponent.lifecycleOwner(this.fragmentComponent).a(),
-                        ActivityComponent.dialogHelper(this.activityComponent2).a(),
-                        FragmentComponent.headerController(this.fragmentComponent).a(),
+                        (ComponentFactory) FragmentComponent.lifecycleOwner(this.fragmentComponent).a(),
+                        (MenuCallback) ActivityComponent.dialogHelper(this.activityComponent2).a(),
+                        (SectionFactory) FragmentComponent.headerController(this.fragmentComponent).a(),
                         1);
             }
             case 204: {
                 // Unlike case 203, this takes headerController and the fragment viewFactory
                 // instead of lifecycleOwner and dialogHelper, and ends in 0.
                 return new SectionMenuHeader(ActivityComponent.context(this.activityComponent2).a(),
-                        FragmentComponent.headerController(this.fragmentComponent).a(),
-                        FragmentComponent.viewFactory(this.fragmentComponent).a(),
+                        (SectionFactory) FragmentComponent.headerController(this.fragmentComponent).a(),
+                        (ViewFactory2) FragmentComponent.viewFactory(this.fragmentComponent).a(),
                         0);
             }
             case 205: {
@@ -2571,8 +2571,8 @@ final class ObjectFactory2 implements Provider, bbph {
             }
             case 206: {
                 return new LinkSubMenuViewHolder(ActivityComponent.context(this.activityComponent2).a(),
-                        ActivityComponent.commandRouter(this.activityComponent2).a(),
-                        ActivityComponent.viewFactory(this.activityComponent2).a());
+                        (CommandRouter) ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        (ViewFactory2) ActivityComponent.viewFactory(this.activityComponent2).a());
             }
             case 207: {
                 return new AccountMenuController(ActivityComponent.context(this.activityComponent2).a(),
@@ -2624,12 +2624,12 @@ final class ObjectFactory2 implements Provider, bbph {
             }
             case 214: {
                 return new MysubsContentFilterViewHolder(ActivityComponent.context(this.activityComponent2).a(),
-                        ActivityComponent.lifecycle(this.activityComponent2).a(),
-                        ActivityComponent.actionDispatcher(this.activityComponent2).a(),
-                        FragmentComponent.headerController(this.fragmentComponent).a(),
-                        FragmentComponent.lifecycleOwner(this.fragmentComponent).a(),
-                        AppComponent.clientConfig(this.activityComponent).a(),
-                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a());
+                        (AdapterFactory) ActivityComponent.lifecycle(this.activityComponent2).a(),
+                        (HintHandler) ActivityComponent.actionDispatcher(this.activityComponent2).a(),
+                        (SectionFactory) FragmentComponent.headerController(this.fragmentComponent).a(),
+                        (ComponentFactory) FragmentComponent.lifecycleOwner(this.fragmentComponent).a(),
+                        (ProcessorFlags) AppComponent.clientConfig(this.activityComponent).a(),
+                        (FeatureFlags) AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a());
             }
             case 215: {
                 // Goes through the static ShelfFactory.create rather than a constructor.
@@ -2650,11 +2650,11 @@ final class ObjectFactory2 implements Provider, bbph {
             }
             case 216: {
                 return new DismissedEntryRenderer(FragmentComponent.context(this.fragmentComponent).a(),
-                        ActivityComponent.commandRouter(this.activityComponent2).a(),
-                        ActivityComponent.viewFactory(this.activityComponent2).a(),
-                        ActivityComponent.dismissalHandler(this.activityComponent2).a(),
-                        ActivityComponent.snackbarHelper(this.activityComponent2).a(),
-                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a());
+                        (CommandRouter) ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        (ViewFactory2) ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        (EntryActionHandler) ActivityComponent.dismissalHandler(this.activityComponent2).a(),
+                        (VisualTracker) ActivityComponent.snackbarHelper(this.activityComponent2).a(),
+                        (FeatureFlags) AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a());
             }
             case 217: {
                 return new SearchEntryPresenter(FragmentComponent.context(this.fragmentComponent).a(),
@@ -2687,42 +2687,42 @@ final class ObjectFactory2 implements Provider, bbph {
             }
             case 222: {
                 return new PlaylistNotificationPresenter(ActivityComponent.context(this.activityComponent2).a(),
-                        AppComponent.timeSource(this.activityComponent).a(),
-                        ActivityComponent.notificationManager(this.activityComponent2).a());
+                        (bcom) AppComponent.timeSource(this.activityComponent).a(),
+                        (ControlsDelegate) ActivityComponent.notificationManager(this.activityComponent2).a());
             }
             case 223: {
                 return new PlaylistItemContainer(ActivityComponent.context(this.activityComponent2).a(),
-                        AppComponent.imageManager(this.activityComponent).a(),
-                        ActivityComponent.viewFactory(this.activityComponent2).a(),
-                        ActivityComponent.commandRouter(this.activityComponent2).a(),
-                        ActivityComponent.interactionLogger(this.activityComponent2).a(),
-                        AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)).a());
+                        (CommandHost) AppComponent.imageManager(this.activityComponent).a(),
+                        (ViewFactory2) ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        (CommandRouter) ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        (ViewBinder) ActivityComponent.interactionLogger(this.activityComponent2).a(),
+                        (IconResolver) AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)).a());
             }
             case 224: {
                 // featureConfig appears twice, once from AppComponent2 and once from AppComponent.
                 // These are two separate lookups, and their positions must stay as written.
                 // scrollController and playlistActions go in as holders, without a().
                 return new PlaylistVideoItemPresenter(ActivityComponent.context(this.activityComponent2).a(),
-                        AppComponent.imageManager(this.activityComponent).a(),
-                        ActivityComponent.commandRouter(this.activityComponent2).a(),
-                        AppComponent.playbackService(this.activityComponent).a(),
-                        ActivityComponent.snackbarHelper(this.activityComponent2).a(),
-                        ActivityComponent.interactionLogger(this.activityComponent2).a(),
-                        ActivityComponent.themeResolver(this.activityComponent2).a(),
-                        ActivityComponent.actionDispatcher(this.activityComponent2).a(),
-                        FragmentComponent.navigationSource(this.fragmentComponent).a(),
-                        FragmentComponent.scrollController(this.fragmentComponent),
-                        AppComponent2.eventBus(AppComponent.appComponent2(this.activityComponent)).a(),
-                        FragmentComponent.presenterAdapter(this.fragmentComponent).a(),
-                        AppComponent2.featureConfig(AppComponent.appComponent2(this.activityComponent)).a(),
-                        AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
-                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a(),
-                        AppComponent.contextHolder(this.activityComponent).a(),
-                        ActivityComponent.playlistActions(this.activityComponent2),
-                        AppComponent.offlineManager(this.activityComponent).a(),
-                        ActivityComponent.visibilityTracker(this.activityComponent2).a(),
-                        AppComponent.featureConfig(this.activityComponent).a(),
-                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
+                        (CommandHost) AppComponent.imageManager(this.activityComponent).a(),
+                        (CommandRouter) ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        (Clock) AppComponent.playbackService(this.activityComponent).a(),
+                        (OfferBinderFactory) ActivityComponent.snackbarHelper(this.activityComponent2).a(),
+                        (ViewBinder) ActivityComponent.interactionLogger(this.activityComponent2).a(),
+                        (DataSource) ActivityComponent.themeResolver(this.activityComponent2).a(),
+                        (HintHandler) ActivityComponent.actionDispatcher(this.activityComponent2).a(),
+                        (NavigationSource) FragmentComponent.navigationSource(this.fragmentComponent).a(),
+                        (OfferFactory) FragmentComponent.scrollController(this.fragmentComponent),
+                        (LayoutConfig) AppComponent2.eventBus(AppComponent.appComponent2(this.activityComponent)).a(),
+                        (ReelBindingFactory) FragmentComponent.presenterAdapter(this.fragmentComponent).a(),
+                        (ShortsConfig) AppComponent2.featureConfig(AppComponent.appComponent2(this.activityComponent)).a(),
+                        (Experiments) AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
+                        (FeatureFlags) AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a(),
+                        (ContextHolder) AppComponent.contextHolder(this.activityComponent).a(),
+                        (Provider2) ActivityComponent.playlistActions(this.activityComponent2),
+                        (ThumbnailSelector) AppComponent.offlineManager(this.activityComponent).a(),
+                        (CommandDispatcherProvider) ActivityComponent.visibilityTracker(this.activityComponent2).a(),
+                        (ShortsConfig) AppComponent.featureConfig(this.activityComponent).a(),
+                        (ViewportSource) AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
             }
             case 225: {
                 // Passes the same 21 arguments in the same order as case 224. Only the constructed
@@ -2800,14 +2800,14 @@ final class ObjectFactory2 implements Provider, bbph {
             }
             case 233: {
                 return new ShelfHeaderPresenter(FragmentComponent.context(this.fragmentComponent).a(),
-                        FragmentComponent.viewFactory(this.fragmentComponent).a(),
-                        AppComponent.imageManager(this.activityComponent).a(),
-                        ActivityComponent.commandRouter(this.activityComponent2).a(),
-                        FragmentComponent.interactionLogger(this.fragmentComponent).a(),
-                        AppComponent.shelfCache(this.activityComponent).a(),
-                        AppComponent.clientConfig(this.activityComponent).a(),
-                        AppComponent.contextHolder(this.activityComponent).a(),
-                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a());
+                        (ViewFactory2) FragmentComponent.viewFactory(this.fragmentComponent).a(),
+                        (ImageLoader) AppComponent.imageManager(this.activityComponent).a(),
+                        (CommandRouter) ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        (ViewBinder) FragmentComponent.interactionLogger(this.fragmentComponent).a(),
+                        (AutonavSettings) AppComponent.shelfCache(this.activityComponent).a(),
+                        (ProcessorFlags) AppComponent.clientConfig(this.activityComponent).a(),
+                        (ContextHolder) AppComponent.contextHolder(this.activityComponent).a(),
+                        (FeatureFlags) AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a());
             }
             case 234: {
                 return new GridPresenter(ActivityComponent.context(this.activityComponent2).a(),
@@ -2819,8 +2819,8 @@ final class ObjectFactory2 implements Provider, bbph {
             }
             case 235: {
                 return new ShowingResultsForHolder(ActivityComponent.context(this.activityComponent2).a(),
-                        ActivityComponent.viewFactory(this.activityComponent2).a(),
-                        ActivityComponent.commandRouter(this.activityComponent2).a());
+                        (ViewFactory2) ActivityComponent.viewFactory(this.activityComponent2).a(),
+                        (CommandRouter) ActivityComponent.commandRouter(this.activityComponent2).a());
             }
             case 236: {
                 return new SuggestionPresenter(FragmentComponent.context(this.fragmentComponent).a(),
@@ -2993,7 +2993,7 @@ final class ObjectFactory2 implements Provider, bbph {
             }
             case 256: {
                 return new TitleAndButtonListHeaderHolder(ActivityComponent.context(this.activityComponent2).a(),
-                        ActivityComponent.commandRouter(this.activityComponent2).a());
+                        (CommandRouter) ActivityComponent.commandRouter(this.activityComponent2).a());
             }
             case 257: {
                 // resolved for the binding's side effects, not passed on
@@ -3117,11 +3117,11 @@ final class ObjectFactory2 implements Provider, bbph {
             }
             case 268: {
                 return new OneVsOneEventView(ActivityComponent.context(this.activityComponent2).a(),
-                        AppComponent.imageManager(this.activityComponent).a(),
-                        ActivityComponent.commandRouter(this.activityComponent2).a(),
-                        ActivityComponent.experimentFlags(this.activityComponent2).a(),
-                        AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
-                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
+                        (ImageLoader) AppComponent.imageManager(this.activityComponent).a(),
+                        (CommandRouter) ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        (ViewStubHelper) ActivityComponent.experimentFlags(this.activityComponent2).a(),
+                        (FlagSet) AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
+                        (ActionSink) AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
             }
             case 269: {
                 return new SearchPanel(ActivityComponent.context(this.activityComponent2).a(),
@@ -3175,11 +3175,11 @@ final class ObjectFactory2 implements Provider, bbph {
             }
             case 275: {
                 return new MetadataRowViewHolder(FragmentComponent.context(this.fragmentComponent).a(),
-                        ActivityComponent.commandRouter(this.activityComponent2).a());
+                        (CommandRouter) ActivityComponent.commandRouter(this.activityComponent2).a());
             }
             case 276: {
                 return new MetadataRowHeaderViewHolder(ActivityComponent.context(this.activityComponent2).a(),
-                        ActivityComponent.commandRouter(this.activityComponent2).a());
+                        (CommandRouter) ActivityComponent.commandRouter(this.activityComponent2).a());
             }
             case 277: {
                 return new SubscribePresenter(FragmentComponent.context(this.fragmentComponent).a(),
@@ -3187,7 +3187,7 @@ final class ObjectFactory2 implements Provider, bbph {
             }
             case 278: {
                 return new WatchCardHeaderHeroView(ActivityComponent.context(this.activityComponent2).a(),
-                        ActivityComponent.themeResolver(this.activityComponent2).a());
+                        (DataSource) ActivityComponent.themeResolver(this.activityComponent2).a());
             }
             case 279: {
                 return new VideoListPresenter(FragmentComponent.context(this.fragmentComponent).a(),
@@ -3220,7 +3220,7 @@ final class ObjectFactory2 implements Provider, bbph {
                 // Takes clientConfig as well as both featureConfig lookups. The interaction logger
                 // comes from the fragment component, while context and viewFactory come from the
                 // activity component.
-                return new MenuProvider(ActivityComponent.context(this.activityComponent2).a(),
+                return new ProvidedMenuProvider(ActivityComponent.context(this.activityComponent2).a(),
                         AppComponent.imageManager(this.activityComponent).a(),
                         ActivityComponent.commandRouter(this.activityComponent2).a(),
                         ActivityComponent.viewFactory(this.activityComponent2).a(),

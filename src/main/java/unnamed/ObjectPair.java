@@ -4,4 +4,13 @@ package unnamed;
 public class ObjectPair {
     public Object first;
     public Object second;
+
+    public ObjectPair() {
+    }
+
+    /** A pair of {@code first} and {@code second}; the marker only tells this constructor apart. */
+    public ObjectPair(Object first, Object second, char[] marker) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -271,6 +271,10 @@ public final class ObjectWrapper {
         return builder.build();
     }
 
+    public final ObservableStream flatMapWith(bcnr stream, ViewUpdater viewUpdater) {
+        return flatMapWith(ObservableStream.from(stream), viewUpdater);
+    }
+
     public final ObservableStream flatMapWith(ObservableStream observableStream, ViewUpdater viewUpdater) {
         ViewUpdaterFunction function = new ViewUpdaterFunction(viewUpdater, 13);
         return ObservableStream.combineLatest((StreamSource) this.delegate, observableStream, function);

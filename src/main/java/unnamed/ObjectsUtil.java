@@ -25,6 +25,11 @@ public final class ObjectsUtil {
     // ----- checks -----
 
     /** @throws IllegalArgumentException when {@code condition} is false */
+    /** Whether the app runs in a restricted environment: a test harness or a monkey run. */
+    public static boolean isRestrictedEnvironment() {
+        return android.app.ActivityManager.isRunningInTestHarness() || android.app.ActivityManager.isUserAMonkey();
+    }
+
     public static void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();
@@ -462,5 +467,46 @@ public final class ObjectsUtil {
     public static ListenableFuture completeWith(ServiceRef ref, Object result) {
         ref.complete(result);
         return ref.result();
+    }
+
+    /**
+     * The tabs bar for the context that {@code resolver} was built with, inflated as {@link
+     * TabsBarSupplier} inflates it for a plain context.
+     */
+    public static Object createTabs(UrlResolver resolver, ContextHolder panelConfig) {
+        return new TabsBarSupplier(resolver.source, panelConfig, 1).get();
+    }
+
+    /** The binding {@code ObjectsUtil.create} of the component graph: no caller shows what it builds, so it fails naming itself. */
+    public static <T> T create() {
+        throw new MissingBinding("ObjectsUtil.create").failure();
+    }
+
+    /** Runs {@code test} on {@code value}. */
+    public static boolean invokeTest(TestFunction test, Object value) {
+        return test.test(value);
+    }
+
+    /**
+     * The case number of a list entry type (0 to 3): the type plus one, or 0 for a type that is
+     * not known.
+     */
+    public static int toEntryType(int typeCode) {
+        return typeCode >= 0 && typeCode <= 3 ? typeCode + 1 : 0;
+    }
+
+    /** Hands {@code value} to the emitter that {@code state} holds. */
+    public static void emit(EmitterState state, Object value) {
+        state.emit(value);
+    }
+
+    /** The number that a stored enum code stands for, or 0 (unset) for a code no value has. */
+    public static int toEnumValue(int code) {
+        return EnumCodes.decode(code);
+    }
+
+    /** The enum number that a stored mode value stands for; the stored values are the numbers. */
+    public static int toEnumNumber(int value) {
+        return value;
     }
 }

@@ -24,8 +24,28 @@ public class Observable extends ObservableStream {
         return of(ObservableStream.combineLatest(first, second, combiner));
     }
 
-    public static Object combineLatest(ImageHelper imageHelper, Object value, Observable observable, ReadyCombiner readyCombiner) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The latest values of the three streams, combined by {@code combiner} once all have one. */
+    public static Observable combineLatest(Object first, Object second, Object third, bcnr.Function3 combiner) {
+        return of(ObservableStream.combineLatest3(first, second, third, combiner));
+    }
+
+    /**
+     * The values, each one handed on one {@code unit} after it came unless another came within
+     * that time.
+     */
+    public Observable debounce(java.util.concurrent.TimeUnit unit) {
+        RxStreams.Source upstream = RxStreams.sourceOf(this);
+        bcom scheduler = new bdpn(java.util.concurrent.ForkJoinPool.commonPool());
+        return new Observable(downstream -> {
+            java.util.concurrent.atomic.AtomicReference<bcpa> pending = new java.util.concurrent.atomic.AtomicReference<>();
+            upstream.subscribe(RxStreams.child(downstream, value -> {
+                bcpa next = scheduler.scheduleDirect(() -> downstream.next(value), 1L, unit);
+                bcpa previous = pending.getAndSet(next);
+                if (previous != null) {
+                    previous.pD();
+                }
+            }));
+        });
     }
 
     /** Each value mapped by {@code mapper}. */

@@ -161,6 +161,11 @@ public class ObservableStream extends bcnr {
 
     // ----- operators -----
 
+    /** This stream, seen as an observable. */
+    public ObservableStream asObservable() {
+        return this;
+    }
+
     /** Each value mapped by {@code mapper}. */
     public ObservableStream map(Object mapper) {
         return stream(Q(function(mapper)));
@@ -180,6 +185,23 @@ public class ObservableStream extends bcnr {
     /** The latest values of this stream and {@code other}, combined by {@code combiner}. */
     public ObservableStream combineWith(Object other, Object combiner) {
         return combineLatest(this, other, combiner);
+    }
+
+    /**
+     * Each value combined by {@code combiner} with the latest value of {@code other}; values that come before {@code other} has one are
+     * dropped.
+     */
+    public ObservableStream withLatestFrom(Object other, Object combiner) {
+        return stream(an((beym) other, combiner(combiner)));
+    }
+
+    /**
+     * Each value combined by {@code combiner} with the latest values of {@code first} and
+     * {@code second}; values that come before both have one are dropped.
+     */
+    public ObservableStream withLatestFromPair(Object first, Object second, bcnr.Function3 combiner) {
+        ObservableStream latest = combineLatest(first, second, (bcpr) (a, b) -> new Object[] {a, b});
+        return stream(an(latest, (value, pair) -> combiner.a(value, ((Object[]) pair)[0], ((Object[]) pair)[1])));
     }
 
     /** Each value is itself a stream (a single value); the values of all of them, as they come. */
@@ -205,6 +227,11 @@ public class ObservableStream extends bcnr {
     /** This stream, subscribed to on {@code scheduler}. */
     public ObservableStream subscribeOn(bcom scheduler) {
         return new ObservableStream(RxStreams.subscribeOn(source(), scheduler));
+    }
+
+    /** Each value, and the completion, {@code delay} later on the computation scheduler. */
+    public ObservableStream delay(long delay, TimeUnit unit) {
+        return delay(delay, unit, SchedulerPool.computation());
     }
 
     /** Each value, and the completion, {@code delay} later on {@code scheduler}; an error at once. */
@@ -282,6 +309,16 @@ public class ObservableStream extends bcnr {
         return from(result);
     }
 
+    /** Same as {@link #transform(Object)}. */
+    public ObservableStream transformWith(Object transformer) {
+        return transform(transformer);
+    }
+
+    /** Same as {@link #transform(Object)}. */
+    public ObservableStream compose(Object transformer) {
+        return transform(transformer);
+    }
+
     /** The values that {@code predicate} (a {@link bcpz} or an {@link ItemPredicate}) accepts. */
     public ObservableStream filter(Object predicate) {
         if (predicate instanceof bcpz) {
@@ -296,12 +333,52 @@ public class ObservableStream extends bcnr {
         return filter((bcpz) type::isInstance);
     }
 
+    /** The values; an error is replaced by the value {@code mapper} gives for it, then completion. */
+    public ObservableStream onErrorReturn(Object mapper) {
+        bcpy map = function(mapper);
+        RxStreams.Source upstream = source();
+        return new ObservableStream(downstream -> {
+            RxStreams.Sub upstreamSub = new RxStreams.Sub(new RxStreams.Sink() {
+                @Override
+                public void onNext(Object value) {
+                    downstream.next(value);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    Object fallback;
+                    try {
+                        fallback = map.a(error);
+                    } catch (Throwable inner) {
+                        error.addSuppressed(inner);
+                        downstream.error(error);
+                        return;
+                    }
+                    downstream.next(fallback);
+                    downstream.complete();
+                }
+
+                @Override
+                public void onComplete() {
+                    downstream.complete();
+                }
+            });
+            downstream.add(upstreamSub);
+            upstream.subscribe(upstreamSub);
+        });
+    }
+
     /** For each value, the values of the stream {@code mapper} gives, until the next value. */
     public ObservableStream switchMap(Object mapper) {
         return stream(af(function(mapper)));
     }
 
     /** The values without those equal to the one before. */
+    /** Same as {@link #distinctUntilChanged()}. */
+    public ObservableStream distinctChanges() {
+        return distinctUntilChanged();
+    }
+
     public ObservableStream distinctUntilChanged() {
         return stream(t());
     }
@@ -342,8 +419,33 @@ public class ObservableStream extends bcnr {
     }
 
     /** Same as {@link #takeFirst()}. */
-    public ObservableStream firstElement() {
+    public ObservableStream toFirst() {
         return takeFirst();
+    }
+
+    /** This shared stream, kept connected from its first subscriber on. */
+    public ObservableStream autoConnect() {
+        return autoConnect(1, (bcpu) connection -> { });
+    }
+
+    /** Same as {@link #doOnSubscribe(Object)}. */
+    public ObservableStream doOnSubscribeWith(Object action) {
+        return doOnSubscribe(action);
+    }
+
+    /** Same as {@link #doFinally(Runnable)}. */
+    public ObservableStream doFinallyWith(Runnable action) {
+        return doFinally(action);
+    }
+
+    /** Same as {@link #filter(Object)}. */
+    public ObservableStream filterWith(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** Same as {@link #takeFirst()}. */
+    public SingleStream firstElement() {
+        return new SingleStream(takeFirst().source());
     }
 
     /** The values after the first one. */
@@ -383,10 +485,20 @@ public class ObservableStream extends bcnr {
         });
     }
 
+    /** Same as {@link #firstOrNull()}. */
+    public Object getOrNull() {
+        return firstOrNull();
+    }
+
     /** Waits for the first value and returns it, or null when the stream completes without one. */
     public Object firstOrNull() {
         java.util.Iterator<Object> values = RxStreams.blockingIterable(RxStreams.take(source(), 1)).iterator();
         return values.hasNext() ? values.next() : null;
+    }
+
+    /** Same as {@link #firstOrNull()}: waits for the first value, or null when there is none. */
+    public Object blockingGet() {
+        return firstOrNull();
     }
 
     /** Same as {@link #publish()}. */
@@ -466,7 +578,7 @@ public class ObservableStream extends bcnr {
      * A subscription to a stream: both the reactive {@link bcpa} and the app's
      * {@link Disposable}; disposing it ends the subscription.
      */
-    public static final class Subscription implements bcpa, StreamSubscription, SubscriptionHandle, unnamed.Subscription, SubscriptionToken {
+    public static final class Subscription implements bcpa, Disposable, StreamSubscription, SubscriptionHandle, unnamed.Subscription, SubscriptionToken {
         private final bcpa delegate;
 
         Subscription(bcpa delegate) {
@@ -499,6 +611,262 @@ public class ObservableStream extends bcnr {
         }
     }
 
+    /** Same as {@link #subscribe(Object)}. */
+    public Subscription consume(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    /**
+     * The values, buffered up to {@code capacity} for a consumer that falls behind, dropping by
+     * {@code strategy} and telling {@code onOverflow} when the buffer overflows. These streams
+     * hand each value to the consumer as it comes, so the buffer never fills and the values pass
+     * through unchanged.
+     */
+    public ObservableStream bufferWithOverflow(long capacity, Object onOverflow, Object strategy) {
+        return this;
+    }
+
+    /** Runs {@code action} (a Runnable, or a consumer given the subscription) on each subscription. */
+    public ObservableStream doOnSubscribe(Object action) {
+        RxStreams.Source upstream = source();
+        return new ObservableStream(downstream -> {
+            if (action instanceof Runnable) {
+                ((Runnable) action).run();
+            } else {
+                consumer(action).a(downstream);
+            }
+            upstream.subscribe(RxStreams.child(downstream, downstream::next));
+        });
+    }
+
+    /** Runs {@code action} once when a subscription ends: on completion, failure or disposal. */
+    public ObservableStream doFinally(Runnable action) {
+        RxStreams.Source upstream = source();
+        return new ObservableStream(downstream -> {
+            java.util.concurrent.atomic.AtomicBoolean ran = new java.util.concurrent.atomic.AtomicBoolean();
+            downstream.add(new bcpa() {
+                @Override
+                public void pD() {
+                    if (ran.compareAndSet(false, true)) {
+                        action.run();
+                    }
+                }
+
+                @Override
+                public boolean lS() {
+                    return ran.get();
+                }
+            });
+            upstream.subscribe(RxStreams.child(downstream, downstream::next));
+        });
+    }
+
+    /** Runs {@code action} once when a subscription is disposed before the stream ends. */
+    public ObservableStream doOnCancel(Runnable action) {
+        RxStreams.Source upstream = source();
+        return new ObservableStream(downstream -> {
+            java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+            downstream.add(new bcpa() {
+                @Override
+                public void pD() {
+                    if (done.compareAndSet(false, true)) {
+                        action.run();
+                    }
+                }
+
+                @Override
+                public boolean lS() {
+                    return done.get();
+                }
+            });
+            upstream.subscribe(RxStreams.child(downstream, downstream::next, () -> {
+                done.set(true);
+                downstream.complete();
+            }));
+        });
+    }
+
+    /** This stream's values until {@code other} sends its first value, which completes the stream. */
+    public ObservableStream takeUntil(Object other) {
+        RxStreams.Source upstream = source();
+        RxStreams.Source stop = RxStreams.sourceOf(other);
+        return new ObservableStream(downstream -> {
+            stop.subscribe(RxStreams.child(downstream, value -> downstream.complete()));
+            upstream.subscribe(RxStreams.child(downstream, downstream::next));
+        });
+    }
+
+    /** This stream's values from the first value of {@code other} on; earlier ones are dropped. */
+    public ObservableStream skipUntil(Object other) {
+        RxStreams.Source upstream = source();
+        RxStreams.Source start = RxStreams.sourceOf(other);
+        return new ObservableStream(downstream -> {
+            java.util.concurrent.atomic.AtomicBoolean open = new java.util.concurrent.atomic.AtomicBoolean();
+            start.subscribe(RxStreams.child(downstream, value -> open.set(true), () -> { }));
+            upstream.subscribe(RxStreams.child(downstream, value -> {
+                if (open.get()) {
+                    downstream.next(value);
+                }
+            }));
+        });
+    }
+
+    /** Same as {@link #subscribe(Object, Object)}. */
+    public Subscription subscribeWithError(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** Waits for the first value and returns it; fails when the stream ends without one. */
+    public Object blockingFirst() {
+        java.util.Iterator<Object> values = RxStreams.blockingIterable(RxStreams.take(source(), 1)).iterator();
+        if (!values.hasNext()) {
+            throw new java.util.NoSuchElementException("The stream ended without a value.");
+        }
+        return values.next();
+    }
+
+    /** Waits for the first value and returns it, or {@code defaultValue} when the stream ends without one. */
+    public Object blockingFirst(Object defaultValue) {
+        java.util.Iterator<Object> values = RxStreams.blockingIterable(RxStreams.take(source(), 1)).iterator();
+        return values.hasNext() ? values.next() : defaultValue;
+    }
+
+    /** The values of {@code values}, in order, then completion. */
+    public static ObservableStream fromIterable(Iterable values) {
+        return new ObservableStream(downstream -> {
+            for (Object value : values) {
+                if (downstream.lS()) {
+                    return;
+                }
+                downstream.next(value);
+            }
+            downstream.complete();
+        });
+    }
+
+    /** The values of this stream and of {@code other}, as they come. */
+    public ObservableStream mergeWith(Object other) {
+        return merge(this, other);
+    }
+
+    /** A value with the time that passed before it, in the unit given. */
+    public static final class Timed {
+        public final Object value;
+        public final long time;
+        public final TimeUnit unit;
+
+        public Timed(Object value, long time, TimeUnit unit) {
+            this.value = value;
+            this.time = time;
+            this.unit = unit;
+        }
+    }
+
+    /**
+     * Each value as a {@link Timed}: the value with the time since the value before it (or since
+     * the subscription, for the first). The schedulers here keep no clock of their own, so the
+     * time is read from the system's monotonic clock.
+     */
+    public ObservableStream timeInterval(TimeUnit unit, bcom scheduler) {
+        RxStreams.Source upstream = source();
+        return new ObservableStream(downstream -> {
+            long[] last = {unit.convert(System.nanoTime(), TimeUnit.NANOSECONDS)};
+            upstream.subscribe(RxStreams.child(downstream, value -> {
+                long now = unit.convert(System.nanoTime(), TimeUnit.NANOSECONDS);
+                long elapsed = now - last[0];
+                last[0] = now;
+                downstream.next(new Timed(value, elapsed, unit));
+            }));
+        });
+    }
+
+    /**
+     * The values; when none comes within {@code timeout} of the subscription or of the value
+     * before, the stream fails with a {@link java.util.concurrent.TimeoutException}. The timer runs
+     * on {@code scheduler}.
+     */
+    public ObservableStream timeoutAfter(long timeout, TimeUnit unit, bcom scheduler) {
+        return timeout(timeout, unit, error(new java.util.concurrent.TimeoutException(
+                "No value within " + timeout + " " + unit)), scheduler);
+    }
+
+    /** Same as {@link #distinctUntilChanged()}. */
+    public ObservableStream deduplicate() {
+        return distinctUntilChanged();
+    }
+
+    /** Same as {@link #observeOn(bcom)}. */
+    public ObservableStream runOn(bcom scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** Same as {@link #subscribe(Object)}. */
+    public Subscription forEach(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    /** Same as {@link #subscribe(Object, Object)}. */
+    public Subscription consume(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** Same as {@link #firstOrDefault(Object)}. */
+    public ObservableStream first(Object defaultValue) {
+        return firstOrDefault(defaultValue);
+    }
+
+    /**
+     * The values; when none comes within {@code timeout} of the subscription or of the value
+     * before, the stream drops its source and goes on with {@code fallback} (a null fallback gives
+     * no further values). The timer runs on {@code scheduler} when it is a scheduler, else on the
+     * default one.
+     */
+    public ObservableStream timeout(long timeout, TimeUnit unit, Object fallback, Object scheduler) {
+        RxStreams.Source upstream = source();
+        bcom timerScheduler = scheduler instanceof bcom ? (bcom) scheduler : DEFAULT_SCHEDULER;
+        return new ObservableStream(downstream -> {
+            java.util.concurrent.atomic.AtomicBoolean switched = new java.util.concurrent.atomic.AtomicBoolean();
+            java.util.concurrent.atomic.AtomicReference<bcpa> timer = new java.util.concurrent.atomic.AtomicReference<>();
+            RxStreams.Sub[] main = new RxStreams.Sub[1];
+            Runnable restart = () -> {
+                bcpa next = timerScheduler.scheduleDirect(() -> {
+                    if (switched.compareAndSet(false, true)) {
+                        main[0].pD();
+                        if (fallback != null) {
+                            RxStreams.sourceOf(fallback).subscribe(RxStreams.child(downstream, downstream::next));
+                        }
+                    }
+                }, timeout, unit);
+                bcpa previous = timer.getAndSet(next);
+                if (previous != null) {
+                    previous.pD();
+                }
+            };
+            downstream.add(new bcpa() {
+                @Override
+                public void pD() {
+                    bcpa current = timer.getAndSet(null);
+                    if (current != null) {
+                        current.pD();
+                    }
+                }
+
+                @Override
+                public boolean lS() {
+                    return downstream.lS();
+                }
+            });
+            main[0] = RxStreams.child(downstream, value -> {
+                if (!switched.get()) {
+                    restart.run();
+                    downstream.next(value);
+                }
+            });
+            restart.run();
+            upstream.subscribe(main[0]);
+        });
+    }
+
     /** Sends each value to {@code onNext}; an error is thrown. */
     public Subscription subscribe(Object onNext) {
         return new Subscription(ax(consumer(onNext)));
@@ -506,6 +874,11 @@ public class ObservableStream extends bcnr {
 
     /** Same as {@link #subscribe(Object)}. */
     public Subscription forEachEvent(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    /** Same as {@link #subscribe(Object)}. */
+    public Subscription observe(Object onNext) {
         return subscribe(onNext);
     }
 

@@ -91,7 +91,7 @@ public final class OfflineDownloadsManager {
      */
     public static ImmutableSet getDownloadedVideoIds(DownloadedVideoCollection collection) {
         if (collection == null) {
-            return EmptyValue.INSTANCE;
+            return EmptyValue.EMPTY;
         }
         return (ImmutableSet) Collection$_EL.stream(collection.getDownloads()).filter(new DownloadFilter(11)).map(new DownloadIdMapper(1)).collect(SetCollectors.TO_SET);
     }

@@ -33,6 +33,13 @@ public final class OfflineNoContentView {
     private final LinkControllerFactory linkAdapterFactory;
     public ProgressBar loadSpinner;
     public TextView errorMessageText;
+    /** The views of the no-content message shown to an offline-eligible viewer; null until bound. */
+    public ImageView imageView;
+    public TextView titleView;
+    public TextView bodyView;
+    public ContentButton actionButton;
+    public android.view.View actionContainer;
+    public android.view.View errorView;
     public final ContextHolder experimentFlags;
     private final PairHolder eligibilityChecker;
     private final PairHolder statusProvider;
@@ -73,6 +80,25 @@ public final class OfflineNoContentView {
         if (spinner != null) {
             spinner.setVisibility(8);
         }
+    }
+
+    /** Shows the no-content screen. */
+    public final void show() {
+        this.container.setVisibility(android.view.View.VISIBLE);
+    }
+
+    /** Hides the no-content screen. */
+    public final void hide() {
+        this.container.setVisibility(android.view.View.GONE);
+    }
+
+    /** Logs that the element {@code elementId} was shown; a null logger is logged and ignored. */
+    public static void logImpression(AdRenderContext logger, int elementId) {
+        if (logger == null) {
+            Logger2.log("No valid interaction logger.");
+            return;
+        }
+        logger.logImpression(new NavigationRequest(ElementIds.of(elementId)));
     }
 
     /**

@@ -6,6 +6,14 @@ import android.widget.CompoundButton;
 
 /** Helper object used by {@code MysubsContentFilterViewHolder}, {@code PlaylistEditPresenter} and {@code SettingsFragment}. */
 public class OfflineSettings {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public OfflineSettings(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public UrlResolver adapter;
 
     public CharSequence charSequence;

@@ -60,6 +60,20 @@ public class OfflineStore {
         return ObservableStream.from(changes.G(type::isInstance));
     }
 
+    /**
+     * The record under {@code key} in the entity table when there is one, as a stream of at most
+     * one value; the table is read when the stream is subscribed.
+     */
+    public ObservableStream fetch(String key) {
+        return ObservableStream.just(key).switchMap((bcpy) k -> {
+            OfflineRecordTable table = entityTable;
+            Object loaded = table == null ? null : Futures.getUnchecked(table.load((String) k));
+            Object record = loaded instanceof java.util.Optional ? ((java.util.Optional) loaded).orElse(null)
+                    : loaded instanceof j$.util.Optional ? ((j$.util.Optional) loaded).orElse(null) : loaded;
+            return record == null ? ObservableStream.empty() : ObservableStream.just(record);
+        });
+    }
+
     /** The store's streams, from which the caller reads those of {@code videoId}. */
     public ListenableFuture getStreams(SessionId identity, String videoId) {
         return Futures.immediateFuture(streams);

@@ -10,6 +10,11 @@ public class OptionalHolder {
     public OptionalHolder() {
     }
 
+    /** A holder of the one value. */
+    public static OptionalHolder wrap(Object value) {
+        return new OptionalHolder(value);
+    }
+
     /** Built by the component graph, which hands it the objects it keeps. */
     public OptionalHolder(Object... graphDependencies) {
         this();

@@ -19,7 +19,10 @@ public final class Overlay extends OverlayState {
     public static final Overlay DEFAULT = DEFAULT_INSTANCE;
 
     public boolean shown;
-    public Object regions;
+    /** The regions of the overlay that can be touched ({@link OverlayRegion}s). */
+    public List<Object> regions = new CopyOnWriteArrayList<>();
+    /** How the overlay is placed on the screen, or null when it is not placed. */
+    public android.graphics.Matrix transform;
     public final List<Object> listeners = new CopyOnWriteArrayList<>();
 
     /** The overlay's view, or null. */

@@ -108,7 +108,7 @@ public final class OverlayActionConsumer implements Consumer {
             case 18: {
                 Bindable bindable = (Bindable) arg;
                 Set keys = SharedSets.EMPTY_SET;
-                bindable.bind(null, null);
+                bindable.bind();
                 return;
             }
             case 19:

@@ -34,7 +34,7 @@ public final class OverlayCombiners implements bcpr {
                 // keeps the overlay if it is already visible.
                 return !Objects.equals(scheduledEvent.videoId, currentVideoId) ?
                     OverlayVisibilityAction.HIDE :
-                    (scheduledEvent.state.isIn(PlayerStatus.VIDEO_PLAYING) ?
+                    (((PlayerState) scheduledEvent.state).isAnyOf(PlayerState.VIDEO_PLAYING) ?
                         OverlayVisibilityAction.START_SHOW :
                         OverlayVisibilityAction.CONTINUE_SHOWING_IF_VISIBLE);
             case 2:

@@ -63,6 +63,13 @@ public final class OverlayController implements ControlsListener, PlayerOverlayL
     /**
      * Only FULLSCREEN and MAXIMIZED count as fullscreen. Every other mode returns true.
      */
+    /** The watch observer that is active between its start and stop, or null. */
+    public WatchLifecycleObserver activeObserver;
+
+    public final void setActive(WatchLifecycleObserver observer) {
+        this.activeObserver = observer;
+    }
+
     public static boolean isNotFullscreen(PlayerViewMode mode) {
         return mode != PlayerViewMode.FULLSCREEN && mode != PlayerViewMode.MAXIMIZED;
     }

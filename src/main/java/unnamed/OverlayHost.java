@@ -14,7 +14,7 @@ import java.util.List;
  * player state and of the miniplayer controls, the video overlay controller, and the stream of
  * its overlay state.
  */
-public class OverlayHost extends FrameLayout {
+public class OverlayHost extends ControlsHost {
 
     /** Controller of the video overlay, or null. */
     public VideoOverlayController overlayController;

@@ -42,6 +42,11 @@ public interface OverlayLifecycleListener {
         return LifecycleState.ON_START;
     }
 
+    /** The lifecycle state this listener reports: that of {@link #getLifecycleState} unless overridden. */
+    default LifecycleState getCurrentState() {
+        return getLifecycleState();
+    }
+
     /** Does nothing unless overridden. */
     default void onAttach() {
     }

@@ -11,6 +11,7 @@ public final class OverlayMessage extends ProtoMessage {
     public String title;
     public ProtoList items;
     public OverlayDetails details;
+    public PairMessage pair;
 
     static {
         OverlayMessage instance = new OverlayMessage();

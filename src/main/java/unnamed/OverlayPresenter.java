@@ -5,8 +5,8 @@ package unnamed;
  * {@code DeferredTask} and {@code InlineMutedControlsOverlay} use.
  */
 public class OverlayPresenter {
-    public Object listener;
-    public Object visibilitySource;
+    public OverlayVisibilityListener listener;
+    public EventSource visibilitySource;
     public StreamSubscription subscription;
     public Object visibilityStream;
 

@@ -7,6 +7,6 @@ package unnamed;
 public class OverlaySettings {
     public Object primaryEnabled;
     public Object secondaryEnabled;
-    public Object types;
+    public amix types;
 
 }

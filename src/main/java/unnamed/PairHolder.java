@@ -5,8 +5,16 @@ package unnamed;
  * AdComponentFactory} and {@code BaseMessageFactory} use.
  */
 public class PairHolder {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public PairHolder(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public Object visibilityStream;
-    public Session first;
+    public Object first;
     public Object second;
     public Object settings;
     public Object value;
@@ -57,6 +65,13 @@ public class PairHolder {
         this.arg5 = arg5;
     }
 
+    /** Starts the start-up span of the given id: the span is active until it is ended. */
+    public StartupSpan startSpan(SpanId id) {
+        StartupSpan span = new StartupSpan();
+        span.active = true;
+        return span;
+    }
+
     public Object getPlayerMode() {
         return playerMode;
     }
@@ -69,12 +84,14 @@ public class PairHolder {
         return null; // TODO: not known from the callers yet.
     }
 
-    public Object loadStatus(Session value) {
-        return null; // TODO: not known from the callers yet.
+    /** The offline status this holder observes, as one status value; none when it observes none. */
+    public StatusSingle loadStatus(Session session) {
+        return StatusSingle.from(observeOfflineStatus != null ? observeOfflineStatus : ObservableStream.empty());
     }
 
-    public Object loadFallback(Session value) {
-        return null; // TODO: not known from the callers yet.
+    /** The status read from the entities this holder observes, as one status value; none when it observes none. */
+    public StatusSingle loadFallback(Session session) {
+        return StatusSingle.from(observeEntities != null ? observeEntities : ObservableStream.empty());
     }
 
     public Object observeOfflineStatus() {
@@ -85,8 +102,9 @@ public class PairHolder {
         return observeEntities;
     }
 
-    public Object stream() {
-        return stream;
+    /** The stream this holder keeps. */
+    public ObservableStream stream() {
+        return ObservableStream.from(stream);
     }
 
     /** The events published on this holder, as they come. */

@@ -2,7 +2,12 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
-/** Contract used by {@code ActionConsumer3}. */
+/** Opens panes: shows the pane that a descriptor names. */
 public interface PaneNavigator {
     void navigateTo(PaneDescriptor paneDescriptor);
+
+    /** Same as {@link #navigateTo}. */
+    default void open(PaneDescriptor paneDescriptor) {
+        navigateTo(paneDescriptor);
+    }
 }

@@ -18,6 +18,23 @@ public class PaneRequestBuilder {
 
     public final java.util.List<TopBarFunction> transforms = new java.util.ArrayList<>();
 
+    public PaneRequestBuilder() {
+    }
+
+    /** A builder holding what {@code base} asks for, to change some of it. */
+    public PaneRequestBuilder(PaneRequest base) {
+        this.actionBarColor = base.actionBarColor;
+        this.textColor = base.textColor;
+        this.statusBarColor = base.statusBarColor;
+        this.iconColors = base.iconColors;
+        this.visibility = base.visibility;
+        this.titleSupplier = base.titleSupplier;
+        this.actionHandler = base.actionHandler;
+        this.overlaid = base.overlaid;
+        this.translucent = base.translucent;
+        this.transforms.addAll(base.transforms);
+    }
+
     public void addTransform(TopBarFunction topBarFunction) {
         transforms.add(topBarFunction);
     }

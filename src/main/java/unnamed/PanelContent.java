@@ -6,7 +6,8 @@ package unnamed;
  */
 public class PanelContent {
     public Object panel;
-    public Object contentCase;
+    /** The field number of the content held (154115041 for the segments panel). */
+    public int contentCase;
     public Object content;
 
 }

@@ -7,7 +7,8 @@ import android.os.Bundle;
  * DispatchingConsumer4} and {@code EventHandler} use.
  */
 public class PanelItem {
-    public Object section;
+    /** The section the item holds, or null. */
+    public PanelSection section;
     public Renderer renderer;
 
     public void schedule(String arg0, long arg1, boolean arg2, int arg3, boolean arg4, Object arg5, TaskPayload arg6, boolean arg7) {

@@ -5,7 +5,7 @@ package unnamed;
  * PanelProviders} and {@code ReactiveMapper} use.
  */
 public class PanelLayout {
-    public Object target;
+    public android.view.View target;
     public Object view;
     public Object configs;
     public static int defaultMode;

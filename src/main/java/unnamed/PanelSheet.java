@@ -20,6 +20,19 @@ public class PanelSheet {
         listeners.add(listener);
     }
 
+    /** The size the sheet takes when open. */
+    private PanelSize size = PanelSize.EXPANDED;
+
+    /** Sets the size the sheet takes when open. */
+    public void setSize(PanelSize size) {
+        this.size = size;
+    }
+
+    /** The size the sheet takes when open. */
+    public PanelSize getSize() {
+        return size;
+    }
+
     /** Whether the sheet is open, in any state other than closed. */
     public boolean isOpen() {
         return state != STATE_CLOSED;

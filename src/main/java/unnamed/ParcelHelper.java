@@ -37,6 +37,34 @@ public final class ParcelHelper {
     // ----- writing -----
 
     /** Writes a field header for {@code size} bytes. */
+    /**
+     * Sets {@code out} to the largest rectangle of aspect ratio {@code ratio} (width over height)
+     * that fits in {@code bounds}, centered in it.
+     */
+    public static void fitAspectRatio(float ratio, android.graphics.Rect bounds, android.graphics.Rect out) {
+        int width = bounds.width();
+        int height = bounds.height();
+        if (ratio <= 0f || width <= 0 || height <= 0) {
+            out.set(bounds);
+            return;
+        }
+        int fitWidth = width;
+        int fitHeight = Math.round(width / ratio);
+        if (fitHeight > height) {
+            fitHeight = height;
+            fitWidth = Math.round(height * ratio);
+        }
+        int left = bounds.left + (width - fitWidth) / 2;
+        int top = bounds.top + (height - fitHeight) / 2;
+        out.set(left, top, left + fitWidth, top + fitHeight);
+    }
+
+    /** The player feature flags of the runner's app config; the default when it has none. */
+    public static PlayerConfig getFeatureFlags(EndpointCommandRunner runner) {
+        PlayerConfig config = runner.getConfig().playerConfig;
+        return config != null ? config : PlayerConfig.DEFAULT_INSTANCE;
+    }
+
     public static void writeHeader(Parcel parcel, int fieldId, int size) {
         if (size >= 0xFFFF) {
             parcel.writeInt(0xFFFF0000 | fieldId);
@@ -352,5 +380,32 @@ public final class ParcelHelper {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** The search bar configuration of the app's configuration, or its default when unset. */
+    public static SearchBarConfig searchBarConfig(EndpointCommandRunner runner) {
+        SearchBarConfig config = runner.getConfig().searchBarConfig;
+        return config == null ? SearchBarConfig.DEFAULT_INSTANCE : config;
+    }
+
+    /** Whether the search bar shows the wordmark. */
+    public static boolean showWordmark(EndpointCommandRunner runner) {
+        return searchBarConfig(runner).showWordmark;
+    }
+
+    /** Whether the search bar shows the voice button. */
+    public static boolean showVoice(EndpointCommandRunner runner) {
+        return searchBarConfig(runner).showVoice;
+    }
+
+    /** The name of the microphone style, or empty when none is set. */
+    public static j$.util.Optional micStyle(EndpointCommandRunner runner) {
+        String style = searchBarConfig(runner).micStyle;
+        return style == null || style.isEmpty() ? j$.util.Optional.empty() : j$.util.Optional.of(style);
+    }
+
+    /** The binding {@code ParcelHelper.createOverlay} of the component graph: no caller shows what it builds, so it fails naming itself. */
+    public static <T> T createOverlay(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
+        throw new MissingBinding("ParcelHelper.createOverlay").failure();
     }
 }

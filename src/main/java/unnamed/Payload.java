@@ -2,9 +2,9 @@ package unnamed;
 
 /** The payload a payload holder carries. */
 public final class Payload {
-    public final Object value;
+    public final Object payload;
 
     public Payload(Object value) {
-        this.value = value;
+        this.payload = value;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code DispatchingConsumer6}. */
 public class PayloadView {
-    public Object reporter;
+    public ReelErrorReporter reporter;
 
     public Object refresh() {
         throw new UnsupportedOperationException("PayloadView.refresh");

@@ -2,13 +2,12 @@ package unnamed;
 
 import android.view.LayoutInflater;
 
-/** Helper object used by {@code ShortsEditThumbnailFragment}. */
-public class PeerLayoutInflater {
-    public ShortsEditThumbnailFragment shortsEditThumbnailFragment;
-    public LayoutInflater layoutInflater;
-
-    public PeerLayoutInflater(LayoutInflater layoutInflater, ShortsEditThumbnailFragment shortsEditThumbnailFragment) {
-        this.layoutInflater = layoutInflater;
-        this.shortsEditThumbnailFragment = shortsEditThumbnailFragment;
+/**
+ * The context that the thumbnail editor fragment hands to the views it inflates: a
+ * {@link LayoutInflaterWrapper} of the fragment's inflater.
+ */
+public class PeerLayoutInflater extends LayoutInflaterWrapper {
+    public PeerLayoutInflater(LayoutInflater layoutInflater, Object fragment) {
+        super(layoutInflater, fragment);
     }
 }

@@ -6,8 +6,9 @@ import android.content.Intent;
 
 /** Static helpers used by {@code PipNotificationManager}. */
 public final class PendingIntents {
-    public static Object forActivity(Context context, int value, Intent intent) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The pending intent that starts the activity of {@code intent}, under {@code requestCode}. */
+    public static PendingIntent forActivity(Context context, int requestCode, Intent intent) {
+        return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public static PendingIntent getActivity(Context context, Intent intent, int value) {

@@ -46,7 +46,7 @@ public final class PickerSelectionListener implements SelectionListener {
             }
             Iterator it = ((Map) controller.buttons.buttonMap).values().iterator();
             while (it.hasNext()) {
-                ((QuickStartButton) it.next()).bindSelection(items);
+                ((QuickStartButton) it.next()).bindSelection(amol.n(items));
             }
             // Next is enabled only when at least one item is selected.
             controller.nextButton.setEnabled(size > 0);

@@ -25,10 +25,10 @@ final class PipActionReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // With new logging on, every registered action's logging element goes to ActionConsumer
+        // With new logging on, every registered action's logging element goes to PipLoggingConsumer
         // kind 9 on each broadcast, before the sent action is looked up.
         if (this.experiments.isNewLoggingEnabled()) {
-            Collection$_EL.stream(this.controller.actionsByName.values()).map(new DispatchFunction(3)).filter(new ActionPredicate(19)).map(new DispatchFunction(4)).forEach(new ActionConsumer(this.adsHelper, 9));
+            Collection$_EL.stream(this.controller.actionsByName.values()).map(new DispatchFunction(3)).filter(new ActionPredicate(19)).map(new DispatchFunction(4)).forEach(new PipLoggingConsumer(this.adsHelper, 9));
         }
         PipAction action = (PipAction) this.controller.actionsByName.get(intent.getAction());
         // Unknown action names are ignored. An action with a null callback only gets its logging

@@ -108,7 +108,7 @@ public final class PipController {
     }
 
     public final void refreshActions() {
-        Collection$_EL.stream(this.actionsByName.values()).map(new DispatchFunction(1)).filter(new ActionPredicate(18)).map(new DispatchFunction(2)).forEach(new ActionConsumer(this, 5));
+        Collection$_EL.stream(this.actionsByName.values()).map(new DispatchFunction(1)).filter(new ActionPredicate(18)).map(new DispatchFunction(2)).forEach(new PipLoggingConsumer(this, 5));
     }
 
     /**
@@ -201,9 +201,9 @@ public final class PipController {
         if (this.receiverRegistered) {
             amol previousActions = this.currentActions;
             Stream stream = Collection$_EL.stream(previousActions).filter(new ScopeFilter(pipActions, 12)).map(new DispatchFunction(1));
-            stream.filter(new ActionPredicate(18)).map(new DispatchFunction(2)).forEach(new ActionConsumer(this, 7));
+            stream.filter(new ActionPredicate(18)).map(new DispatchFunction(2)).forEach(new PipLoggingConsumer(this, 7));
             Stream stream2 = Collection$_EL.stream(pipActions).filter(new ScopeFilter(this, 13)).map(new DispatchFunction(1));
-            stream2.filter(new ActionPredicate(18)).map(new DispatchFunction(2)).forEach(new ActionConsumer(this, 8));
+            stream2.filter(new ActionPredicate(18)).map(new DispatchFunction(2)).forEach(new PipLoggingConsumer(this, 8));
         }
         this.currentActions = pipActions;
         // Under this flag, the observer hears of changes only while the receiver is registered.
@@ -221,7 +221,7 @@ public final class PipController {
     }
 
     public final void applyActionStates() {
-        Collection$_EL.stream(this.currentActions).map(new DispatchFunction(1)).filter(new ActionPredicate(18)).map(new DispatchFunction(2)).forEach(new ActionConsumer(this, 4));
+        Collection$_EL.stream(this.currentActions).map(new DispatchFunction(1)).filter(new ActionPredicate(18)).map(new DispatchFunction(2)).forEach(new PipLoggingConsumer(this, 4));
     }
 
     /**

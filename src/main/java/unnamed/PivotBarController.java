@@ -9,11 +9,11 @@ public class PivotBarController {
 
     public ParamMap commandExtras;
 
-    public Object commandRouter;
+    public ActionCommandDispatcher commandRouter;
 
     public Configuration configuration;
 
-    public Object dispatcherProvider;
+    public CommandDispatcherProvider dispatcherProvider;
 
     public EntryHolder executor;
 
@@ -25,18 +25,28 @@ public class PivotBarController {
 
     public int pivotBarOffset;
 
-    public Object shortsConfig;
+    public ShortsConfig shortsConfig;
 
-    public Object tabSelector;
+    public TabSelector tabSelector;
 
-    public Object visibility;
+    /** The visibility of the pivot bar (a View visibility), as it changes. */
+    public BooleanFlag visibility;
 
-    public Object observable() {
+    /** The pivot bar attached, or null. */
+    public com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar pivotBar;
+
+    /** Attaches the pivot bar that this controller drives. */
+    public void attach(com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar bar) {
+        this.pivotBar = bar;
+    }
+
+    public ObservableStream observable() {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** Selects the tab at {@code value}, as the app asks (reason 0). */
     public void selectTab(int value) {
-        throw new UnsupportedOperationException(); // TODO
+        tabSelector.select(value, 0);
     }
 
     public void setPivotBarOffset(int value) {

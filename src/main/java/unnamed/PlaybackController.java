@@ -33,6 +33,14 @@ public class PlaybackController extends EventLogger {
     public ClipTrimViewModel viewModel;
     public final List<Object> listeners = new ArrayList<>();
 
+    /** The insets reported through {@link #setInset}. */
+    public final InsetSource reportedInsets = new InsetSource();
+
+    /** Reports {@code inset} pixels taken by {@code type}. */
+    public void setInset(InsetType type, int inset) {
+        reportedInsets.setInset(type, inset);
+    }
+
     /** True while playback may not be started or paused from the seek bar. */
     public boolean playbackLocked;
     public boolean isMuted;
@@ -148,6 +156,12 @@ public class PlaybackController extends EventLogger {
         active = currentSession != null;
     }
 
+    /** Gets ready to play: brought up to date with its session, the view attached. */
+    public void prepare() {
+        viewAttached = true;
+        update();
+    }
+
     /** Same as {@link #update()}. */
     public void refresh() {
         update();
@@ -155,6 +169,18 @@ public class PlaybackController extends EventLogger {
 
     public boolean isActive() {
         return active;
+    }
+
+    /** The prefetched response handed to this playback, with what it was prefetched for; null before. */
+    public volatile Object handedOffResponse;
+    public volatile Object handedOffDescriptor;
+    public volatile Object handedOffOptions;
+
+    /** Takes a prefetched player response for {@code descriptor}, to start from instead of fetching. */
+    public void handOff(Object response, Object descriptor, Object options) {
+        this.handedOffDescriptor = descriptor;
+        this.handedOffOptions = options;
+        this.handedOffResponse = response;
     }
 
     public Object getSnapshotSource() {

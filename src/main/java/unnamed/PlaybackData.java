@@ -7,6 +7,8 @@ package unnamed;
 public class PlaybackData {
     public Object offlineVideoPolicy;
     public TransferStreams transferStreams;
+    /** The player response of the video, or null before one arrived. */
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
 
     public Object getOfflineVideoPolicy() {
         return offlineVideoPolicy;

@@ -9,6 +9,9 @@ public interface PlaybackEventLogger {
     /** Logs a tracking event. */
     void logTrackingEvent(int event);
 
+    /** Logs a tracking event with the context it came from. */
+    void logTrackingEvent(int event, EventContext context);
+
     /** Logs playback progress (the percentage watched). */
     void logProgress(int percent);
 }

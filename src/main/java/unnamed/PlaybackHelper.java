@@ -36,6 +36,14 @@ public class PlaybackHelper {
     private final java.util.Set<Object> attached = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     /** Attaches a controller to the thumbnail source. */
+    /** Applies the app's default locales to the configuration of the helper's context. */
+    public void applyLocales() {
+        android.content.res.Resources resources = ((android.content.Context) this.context).getResources();
+        android.content.res.Configuration configuration = new android.content.res.Configuration(resources.getConfiguration());
+        configuration.setLocales(android.os.LocaleList.getDefault());
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
+
     public void attach(Object controller) {
         attached.add(controller);
     }

@@ -9,4 +9,7 @@ public interface PlaybackLoadListener {
     void onPlayerError(PlaybackError error);
 
     void onWatchNextError(PlaybackError error);
+
+    /** The watch-next response of request {@code requestId} arrived. */
+    void onWatchNext(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel response, String requestId);
 }

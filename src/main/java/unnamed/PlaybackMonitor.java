@@ -7,7 +7,7 @@ package unnamed;
 public class PlaybackMonitor {
     public Object listener;
     public Object stateStream;
-    public Object playbackData;
+    public PlaybackData playbackData;
 
     /** True while the monitored playback runs. */
     public boolean active;
@@ -16,7 +16,7 @@ public class PlaybackMonitor {
         return active;
     }
 
-    public Object getPlaybackData() {
+    public PlaybackData getPlaybackData() {
         return playbackData;
     }
 }

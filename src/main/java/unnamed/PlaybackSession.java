@@ -9,7 +9,8 @@ import java.util.Set;
  * ActionRunnable2} and {@code AdaptiveFormatSelector} use.
  */
 public class PlaybackSession {
-    public Object playerAnalytics;
+    /** The player's analytics events. */
+    public ObservableStream playerAnalytics;
     public boolean pendingUpdate;
     public Object qualityConstraintsOption;
     public Object trackInfo;
@@ -20,12 +21,12 @@ public class PlaybackSession {
     public Object stateSink;
     public Object watchSource;
     public Object flags;
-    public Object primaryFlags;
-    public Object secondaryFlags;
-    public Object experiments;
-    public Object currentVideoId;
-    public Object controller;
-    public Object loggerProvider;
+    public ClientFlags primaryFlags;
+    public ClientFlags secondaryFlags;
+    public ClientFlags experiments;
+    public j$.util.Optional currentVideoId = j$.util.Optional.empty();
+    public j$.util.Optional controller = j$.util.Optional.empty();
+    public Provider2 loggerProvider;
     public Object stream;
     public Object experimentFlags;
     public Object sabrFlags;

@@ -25,12 +25,24 @@ public class PlaybackSettings extends ProtoMessage {
     }
 
 
-    public Object primaryValue() {
-        return primaryValue;
+    /** Applies {@code request}: each value it carries replaces the current one. */
+    public void applyEdit(EditSettingsRequest request) {
+        if (request.primaryValue != null) {
+            this.primaryValue = request.primaryValue;
+        }
+        if (request.secondaryValue != null) {
+            this.secondaryValue = request.secondaryValue;
+        }
     }
 
-    public Object secondaryValue() {
-        return secondaryValue;
+    /** The primary value, or empty when it is unset. */
+    public j$.util.Optional primaryValue() {
+        return j$.util.Optional.ofNullable(primaryValue);
+    }
+
+    /** The secondary value, or empty when it is unset. */
+    public j$.util.Optional secondaryValue() {
+        return j$.util.Optional.ofNullable(secondaryValue);
     }
 
     public int getPipMode() {

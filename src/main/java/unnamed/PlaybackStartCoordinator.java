@@ -33,4 +33,14 @@ public class PlaybackStartCoordinator {
     public <T> T createTracker(Object... arguments) {
         throw new MissingBinding("PlaybackStartCoordinator.createTracker").failure();
     }
+
+    /** start(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T start(Object... arguments) {
+        throw new MissingBinding("PlaybackStartCoordinator.start").failure();
+    }
+
+    /** execute(...): what it gives isn't written yet, so it fails naming itself. */
+    public <T> T execute(Object... arguments) {
+        throw new MissingBinding("PlaybackStartCoordinator.execute").failure();
+    }
 }

@@ -33,7 +33,7 @@ public final class PlaybackTimer2 implements EventScopedListener {
     public final void jb(LifecycleSource owner) {
         this.disposables.d();
         CompositeDisposable compositeDisposable = this.disposables;
-        compositeDisposable.g(new Disposable[] {((ObservableStream) this.responseSource.getOverlayState().stream).ay(new PlaybackEventConsumer(this, 7), new ActionHandler(19))});
+        compositeDisposable.g(new Disposable[] {((ObservableStream) this.responseSource.getOverlayState().stream).subscribe(new PlaybackEventConsumer(this, 7), new ActionHandler(19))});
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  */
 public class PlayerArgs {
     public PlaybackState2 state;
-    public PlaybackState2 stage;
+    public VideoStage stage;
     public PlayerResponseModel playerResponse;
     public boolean controlsVisible;
     public Object blockingState;

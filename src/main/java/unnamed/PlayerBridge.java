@@ -33,4 +33,7 @@ public interface PlayerBridge {
 
     /** Emits each new player state. */
     ObservableStream stateChanges();
+
+    /** The DRM family of the current video's streams, one of the {@link DrmUtils} types. */
+    int drmType();
 }

@@ -10,12 +10,12 @@ public class PlayerComponents {
     public Provider overlayProvider;
     public Object bB;
     public OverlayState overlayState;
-    public Object timestampEvents;
-    public Object featureStore;
-    public Object layoutEvents;
-    public Object activeEntity;
+    public ObservableStream timestampEvents;
+    public FeatureStore featureStore;
+    public ObservableStream layoutEvents;
+    public ActiveEntity activeEntity;
     public bcnr playbackEvents;
-    public Object o;
+    public Streams o;
 
     public Object bB() {
         return bB;
@@ -25,19 +25,19 @@ public class PlayerComponents {
         return overlayState;
     }
 
-    public Object timestampEvents() {
+    public ObservableStream timestampEvents() {
         return timestampEvents;
     }
 
-    public Object getFeatureStore() {
+    public FeatureStore getFeatureStore() {
         return featureStore;
     }
 
-    public Object layoutEvents() {
+    public ObservableStream layoutEvents() {
         return layoutEvents;
     }
 
-    public Object getActiveEntity() {
+    public ActiveEntity getActiveEntity() {
         return activeEntity;
     }
 
@@ -45,7 +45,19 @@ public class PlayerComponents {
         return playbackEvents;
     }
 
-    public Object o() {
+    public Streams o() {
         return o;
+    }
+
+    /** The player's state streams, each a stream stand-in that its reader casts. */
+    public static class Streams {
+        public Object b;
+        public Object c;
+        public Object m;
+    }
+
+    /** The binding {@code PlayerComponents.create} of the component graph: no caller shows what it builds, so it fails naming itself. */
+    public static <T> T create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+        throw new MissingBinding("PlayerComponents.create").failure();
     }
 }

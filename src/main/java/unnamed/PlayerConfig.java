@@ -19,7 +19,7 @@ public final class PlayerConfig extends ProtoMessage {
     public Object bufferMinMs;
     public boolean flagA;
     public boolean flagL;
-    public Object enumP;
+    public int enumP;
     public long intQ;
     public boolean flagS;
     public boolean flagT;
@@ -37,7 +37,7 @@ public final class PlayerConfig extends ProtoMessage {
     public Object intE;
     public Object intF;
     public boolean flagE;
-    public Object longQ;
+    public long longQ;
     public int flags;
     public FlagConfig A;
     public boolean trackSizeEnabled;

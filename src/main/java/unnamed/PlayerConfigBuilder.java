@@ -22,6 +22,16 @@ public class PlayerConfigBuilder {
         throw new UnsupportedOperationException("PlayerConfigBuilder.build");
     }
     public boolean showControls;
+    public boolean enabled;
+    public float scale;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setScale(float scale) {
+        this.scale = scale;
+    }
 
     public void setShowControls(boolean flag) {
         this.showControls = flag;

@@ -8,11 +8,11 @@ public class PlayerController {
     public boolean released;
 
     public ListenerHolder listeners;
-    public Object panelHost;
+    public PanelHost panelHost;
     public Object enabled;
     public PlayerHolder playerHolder;
     public Object timer;
-    public Object formatTracker;
+    public FormatTracker formatTracker;
     public StableVolumeController stableVolumeController;
     public boolean panelOpen;
     public Object activePanel;

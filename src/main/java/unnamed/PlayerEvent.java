@@ -31,7 +31,7 @@ public abstract class PlayerEvent extends FragmentBase {
     public NavigationEndpoint endpoint;
 
     /** Where the pane sends its tracking commands, or null. */
-    public Object commands;
+    public AdRenderContext commands;
 
     /** The pane's own response data, read by the player request mapping. */
     public ResponseFlags responseFlags;
@@ -62,12 +62,17 @@ public abstract class PlayerEvent extends FragmentBase {
         this.args = args;
     }
 
+    /** The state of this pane: the one last restored into it, or null. */
+    public Object toState() {
+        return restoredState;
+    }
+
     /** Keeps the saved fragment state to restore into this pane. */
     public void restoreState(Object state) {
         this.restoredState = state;
     }
 
-    public Object getCommands() {
+    public AdRenderContext getCommands() {
         return commands;
     }
 

@@ -6,8 +6,10 @@ package unnamed;
  */
 public class PlayerEventSource {
     public Object clipRanges;
-    public Object listeners;
-    public Object events;
+    /** The listeners of the player's events. */
+    public final java.util.Set<PlayerEventListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<>();
+    /** The streams of the player's events. */
+    public PlayerEventStreamSet events;
     public Object controlsStates;
     public Object playbackRequests;
 

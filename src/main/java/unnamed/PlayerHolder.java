@@ -8,7 +8,7 @@ public class PlayerHolder {
     public ReadyListener listener;
     public Object progress;
     public Object player;
-    public Object updates;
+    public bcoc updates;
     public Object host;
 
 }

@@ -2,4 +2,22 @@ package unnamed;
 
 /** The host of the player; handed on as the data source information of a stream. */
 public class PlayerHost {
+    /** The player's core, or null before the player is made. */
+    protected PlayerCore playerCore;
+    /** The state the player's overlays show. */
+    protected OverlayState overlayState;
+    /** The player's configuration. */
+    protected PlayerConfigProvider.Config config;
+
+    public PlayerCore getPlayerCore() {
+        return playerCore;
+    }
+
+    public OverlayState getOverlayState() {
+        return overlayState;
+    }
+
+    public PlayerConfigProvider.Config getConfig() {
+        return config;
+    }
 }

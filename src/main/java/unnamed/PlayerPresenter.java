@@ -6,13 +6,17 @@ package unnamed;
  */
 public class PlayerPresenter {
     public Object defaultState;
-    public Object player;
-    public Object listener;
+    /** The player host shown, once there is one. */
+    public j$.util.Optional player = j$.util.Optional.empty();
+    /** The scroll listener, made once and kept. */
+    public j$.util.Optional listener = j$.util.Optional.empty();
     public Object activeState;
-    public Object items;
+    /** The playlist items, once loaded. */
+    public j$.util.Optional items = j$.util.Optional.empty();
     public PresenterState currentState;
     public ReadyState readyState;
-    public Object position;
+    /** The position asked for, if any. */
+    public j$.util.Optional position = j$.util.Optional.empty();
     public Object scrollState;
     public Object lastPosition;
     public FallbackState fallbackState;
@@ -25,15 +29,29 @@ public class PlayerPresenter {
 
     /** The entry at {@code position}, or null when there is none. */
     public Object findEntry(int position) {
-        if (items instanceof java.util.List) {
-            java.util.List list = (java.util.List) items;
+        Object loaded = items.orElse(null);
+        if (loaded instanceof java.util.List) {
+            java.util.List list = (java.util.List) loaded;
             return position >= 0 && position < list.size() ? list.get(position) : null;
         }
         return null;
     }
 
+    /** The message of a failed check that the presenter is in {@code expected}. */
+    public String describeState(PresenterState expected) {
+        return "Expected state " + expected + " but the presenter is in " + currentState;
+    }
+
     public void selectEntry(int arg0, boolean arg1) {
         // TODO: not known from the callers yet.
+    }
+
+    /** The values applied last by {@link #applySpring}, or null. */
+    public SpringParams spring;
+
+    /** Applies {@code params} to the presenter, replacing the ones applied before. */
+    public void applySpring(SpringParams params) {
+        this.spring = params;
     }
 
     public void setState(Object value) {

@@ -5,10 +5,12 @@ package unnamed;
  * RunnableTask2} and {@code SwitchingConsumer3} use.
  */
 public class PlayerProvider {
-    public Object holderProvider;
+    public Provider2 holderProvider;
     public Object listener;
-    public Object viewFinder;
-    public Object bufferSetting;
+    /** The view finder, once there is one. */
+    public j$.util.Optional viewFinder = j$.util.Optional.empty();
+    /** The GPU buffer setting kept for the view finder, as an optional. */
+    public final java.util.concurrent.atomic.AtomicReference bufferSetting = new java.util.concurrent.atomic.AtomicReference(j$.util.Optional.empty());
     public Object player;
 
     public void reset() {

@@ -12,7 +12,8 @@ public final class PlayerSettings extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public Object presence;
+    /** Presence bits: 64 enabled. */
+    public int presence;
     public boolean enabled;
     public boolean autoReplayAllowed;
     public boolean legacyLayout;

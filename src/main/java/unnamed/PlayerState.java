@@ -78,6 +78,16 @@ public final class PlayerState extends ProtoMessage {
         return new Builder();
     }
 
+    /** True when this state is one of {@code states}. */
+    public boolean isAnyOf(PlayerState... states) {
+        for (PlayerState state : states) {
+            if (this == state) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean isPlaying() {
         return playing;
     }

@@ -11,7 +11,8 @@ public class PlaylistEditorHost {
 
     public TooltipBinderFactory buttonBinderFactory;
 
-    public Object buttonConfig;
+    /** Whether the editor uses modern buttons. */
+    public FeatureFlags buttonConfig;
 
     public PlaylistEditorData editorData;
 
@@ -24,11 +25,12 @@ public class PlaylistEditorHost {
 
     public Object messageContext;
 
-    public FragmentRegistry paneController;
+    public PaneNavigator paneController;
 
     public Object paneSource;
 
-    public Object typeConfig;
+    /** Whether the editor uses the modern type. */
+    public FeatureFlags typeConfig;
 
     public void bindEditor(PlaylistEditorData playlistEditorData, PlaylistEditorFragment$EditorState editorState) {
         throw new UnsupportedOperationException(); // TODO

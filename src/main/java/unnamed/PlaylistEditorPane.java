@@ -65,7 +65,7 @@ public final class PlaylistEditorPane extends BaseFragment5 {
 		request.setPlaylistId(playlistId);
 		request.setRequestMode(RequestMode.DEFAULT);
 		loadingFrame.c();
-		playlistService.fetch(request, new ResponseCallback(this, 9));
+		playlistService.fetch(request, new PlaylistLoadCallback(this));
 	}
 
 	@Override

@@ -5,11 +5,13 @@ package unnamed;
  * ResultCallback} use.
  */
 public class PlaylistEvent {
-    public Object id;
+    /** The id of the playlist the event is about. */
+    public String id;
     public String argument;
 
     public PlaylistEvent(String argument) {
         this.argument = argument;
+        this.id = argument;
     }
 
 }

@@ -183,7 +183,7 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
     @Override
     public final void bind(ItemData itemData, Object object) {
         PlaylistItemData playlistItemData = (PlaylistItemData) object;
-        RenderContext renderContext = itemData.renderContext;
+        AdRenderContext renderContext = itemData.renderContext;
         CommandRouter commandRouter = (CommandRouter) itemData.get("commandRouter");
         // Without a router in itemData the one from the constructor or the previous bind stays in
         // use.

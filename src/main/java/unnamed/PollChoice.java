@@ -10,7 +10,11 @@ public class PollChoice {
     public Thumbnail thumbnail;
     public Drawable drawable;
     public String path;
+    /** The extras stored with the item; null when none are. */
+    public ItemExtras extras;
     public int columnIndex;
+    /** The upload of the choice's image, or null. */
+    public Object image;
 
     public boolean isReusable() {
         throw new UnsupportedOperationException("PollChoice.isReusable");

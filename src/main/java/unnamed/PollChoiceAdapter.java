@@ -19,7 +19,7 @@ public class PollChoiceAdapter {
 
     public BooleanFlag changes;
 
-    public List<?> items;
+    public List items;
 
     public Optional pendingRemoval;
 

@@ -1,22 +1,39 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * A type of the component graph that SettingsInitializer and TaskRunner use; the graph's wiring
- * gives its implementation.
+ * Watches the device's power-save mode: once registered for its changes, it keeps whether the
+ * device is in power-save mode now.
  */
-public class PowerSaveMonitor {
-    /** The config set on this object. */
-    public Object config;
+public class PowerSaveMonitor extends BroadcastReceiver {
+    /** The app's configuration, which says whether power-save detection is on. */
+    public EndpointCommandRunner config;
 
-    /** The context set on this object. */
-    public Object context;
+    /** The activity the monitor registers with. */
+    public CompatActivity context;
 
-    /** The future set on this object. */
-    public Object future;
+    /** The pending work observed with the activity's lifecycle, or null. */
+    public ListenableFuture future;
 
-    /** The powerManager set on this object. */
-    public Object powerManager;
+    /** The power manager read for the mode, once registered. */
+    public PowerManager powerManager;
 
-    /** The registered set on this object. */
-    public Object registered;
+    /** Whether the monitor is registered for power-save changes. */
+    public boolean registered;
+
+    /** Whether the device was in power-save mode at the last change. */
+    public volatile boolean powerSaveMode;
+
+    @Override
+    public void onReceive(Context receiverContext, Intent intent) {
+        PowerManager manager = this.powerManager;
+        if (manager != null) {
+            this.powerSaveMode = manager.isPowerSaveMode();
+        }
+    }
 }

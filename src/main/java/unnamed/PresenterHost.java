@@ -5,7 +5,8 @@ package unnamed;
  * OverlayDialogFragment} and {@code ShelfHeaderPresenter} use.
  */
 public class PresenterHost {
-    public Object deviceStream;
+    /** The devices that can be picked, as they change. */
+    public ObservableStream deviceStream;
     public MusicSeekController presenter;
 
     public void present(ItemData value) {

@@ -4,7 +4,7 @@ package unnamed;
  * A preview state, with the state and operations that {@code ButtonActionConsumer}, {@code
  * DispatchRunnable3} and {@code LiveCreationPresenter} use.
  */
-public class PreviewState {
+public class PreviewState extends PreviewHandle {
     public boolean playing;
 
     public android.view.View previewView;

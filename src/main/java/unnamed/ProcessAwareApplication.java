@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * Splits startup by process. Only the main process runs initializeApp; secondary processes just
  * submit scheduled work.
  */
-public abstract class ProcessAwareApplication extends BaseApplication implements ConfigSource {
+public abstract class ProcessAwareApplication extends BaseApplication implements WorkConfigSource {
     private Boolean cachedMainProcess = null;
     @Override
     public final Config getConfig() {

@@ -7,8 +7,12 @@ package unnamed;
 public final class ProcessorConfig {
     /** The offline settings. */
     public OfflineConfig offlineConfig;
+    /** The batching settings of logged events; null until the server sends them. */
+    public BatchingConfig batchingConfig;
     /** The cast button settings. */
     public CastButtonSettings m;
     /** The media settings (quality menu and the like). */
     public MediaConfig mediaConfig;
+    /** The leave-behind ad overlay settings. */
+    public LeaveBehindAdConfig leaveBehindConfig;
 }

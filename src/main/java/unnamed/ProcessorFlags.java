@@ -56,4 +56,10 @@ public class ProcessorFlags {
     public boolean getBoolean(long id, boolean defaultValue) {
         return getBoolean(Long.toString(id), defaultValue);
     }
+
+    /** The stored long value of the flag with the given id, or the default when it was never stored. */
+    public long getLong(long id, long defaultValue) {
+        SharedPreferences p = prefs();
+        return p == null ? defaultValue : p.getLong(Long.toString(id), defaultValue);
+    }
 }

@@ -30,8 +30,55 @@ public class ProgressTracker {
         tracked.add(key);
     }
 
+    /**
+     * Applies the batch: each key tracked is announced as changed on the store this tracker edits
+     * (its first dependency, when that is a {@link VideoRepository}), and the batch is emptied.
+     */
+    public void commit() {
+        if (dependencies.length > 0 && dependencies[0] instanceof VideoRepository) {
+            for (Object key : tracked) {
+                ((VideoRepository) dependencies[0]).changes.emit(key);
+            }
+        }
+        tracked.clear();
+    }
+
+    /** Queues {@code entity} to be written by the batch; committing announces it as changed. */
+    public void put(Object entity) {
+        track(entity);
+    }
+
+    /** Queues the removal of the entry under {@code key}; committing announces the key as changed. */
+    public void remove(String key) {
+        track(key);
+    }
+
     /** Stops tracking {@code key}, if it is tracked. */
     public void untrack(String key) {
         tracked.remove(key);
+    }
+
+    /** Adds the asset usage entity that {@code builder} builds to the batch. */
+    public void putBuilder(AssetItemUsageStateEntityBuilder builder) {
+        track(builder.build());
+    }
+
+    /** Adds the updated record {@code update} to the batch. */
+    public void addUpdate(Object update) {
+        track(update);
+    }
+
+    /** Adds the entry that {@code builder} holds to the batch. */
+    public void addEntry(Object builder) {
+        track(builder);
+    }
+
+    /**
+     * Applies the batch (see {@link #commit()}); the store is in memory, so the future is already
+     * done when it is returned.
+     */
+    public com.google.common.util.concurrent.ListenableFuture finish() {
+        commit();
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
 }

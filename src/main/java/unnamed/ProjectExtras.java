@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Extra values a shorts project is created with. */
-public final class ProjectExtras {
+public class ProjectExtras {
     public final Object values;
 
     public ProjectExtras(Object values) {

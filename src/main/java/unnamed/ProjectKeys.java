@@ -2,7 +2,8 @@ package unnamed;
 
 /** Helper object used by {@code StepFunction} and {@code ShortsProjectManager}. */
 public class ProjectKeys {
-    public static Object toProjectKey(String text) {
-        throw new UnsupportedOperationException("ProjectKeys.toProjectKey");
+    /** The key that a project is stored under in the repository: its id. */
+    public static String toProjectKey(String projectId) {
+        return projectId;
     }
 }

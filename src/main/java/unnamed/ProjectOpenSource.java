@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsProjectManager}. */
-public class ProjectOpenSource {
+/** Where a project is opened from; it is kept with the project as its extra values. */
+public class ProjectOpenSource extends ProjectExtras {
+    public ProjectOpenSource(Object values) {
+        super(values);
+    }
 }

@@ -12,4 +12,22 @@ public class ProjectStateFactory {
     public java.io.File getCacheDir() {
         return cacheDir;
     }
+
+    /**
+     * A future of the stored project {@code projectId} (empty when there is none, or no
+     * repository). The id of the project active at the call is given for the log.
+     */
+    public com.google.common.util.concurrent.ListenableFuture loadProject(String activeProjectId, String projectId,
+            j$.util.Optional repository, j$.util.Optional sessionScope) {
+        Logger2.logInfo("ProjectStateFactory", "Loading project " + projectId + " while " + activeProjectId + " is active");
+        if (!repository.isPresent()) {
+            return FutureAggregator.immediateFuture(j$.util.Optional.empty());
+        }
+        return ButtonUtils.fetchProject((VideoRepository) repository.get(), ProjectKeys.toProjectKey(projectId));
+    }
+
+    /** The stored project {@code projectId}, or null when the repository has none. */
+    public TimelineController getProject(String projectId, VideoRepository repository, SessionScope sessionScope) {
+        return (TimelineController) repository.lookup(ProjectKeys.toProjectKey(projectId)).firstOrNull();
+    }
 }

@@ -37,15 +37,15 @@ public final class ProtoConverter implements Function2 {private final int mode; 
 				ItemHolder itemHolder = (ItemHolder) obj;
 				ItemKeyPair keyPair = ItemKeyUtil.parse(itemHolder.key);
 				String itemId = keyPair.key;
-				OfflineEntityEventBuilder builder = OfflineEntityEvent.builder();
-				builder.setKey(itemId);
-				builder.setSubKey(keyPair.subKey);
+				OfflineEntityEventBuilder builder = OfflineEntityEvent.newBuilder();
+				builder.setEntityId(itemId);
+				builder.setEntityType(keyPair.subKey);
 				ItemCache newItem = itemHolder.newItem;
 				ItemCache oldItem = itemHolder.oldItem;
 				// ADD when only the new item exists, UPDATE when both exist, DELETE when only the
 				// old one exists, UNKNOWN when neither does.
-				builder.setEventType(newItem != null ? (oldItem == null ? EntityEventType.ADD : EntityEventType.UPDATE) : (oldItem != null ? EntityEventType.DELETE : EntityEventType.UNKNOWN));
-				builder.entityUpdate = itemHolder;
+				builder.setEntityEventType(newItem != null ? (oldItem == null ? OfflineEntityEventType.ADD : OfflineEntityEventType.UPDATE) : (oldItem != null ? OfflineEntityEventType.DELETE : OfflineEntityEventType.UNKNOWN));
+				builder.entityUpdate = new EntityUpdate(itemId, newItem);
 				return builder.build();
 			}
 			case 6:

@@ -218,6 +218,16 @@ public abstract class ProtoMessage implements MessageLite {
         return message;
     }
 
+    /** The enum (or int) field at the offset of the upb message at {@code pointer}; 0 when unset. */
+    public static int getEnumField(long pointer, long offset) {
+        return UpbBackedMessage.readInt(pointer, offset);
+    }
+
+    /** The float field at the offset of the upb message at {@code pointer}; 0 when unset. */
+    public static float getScaledField(long pointer, long offset) {
+        return UpbBackedMessage.readFloat(pointer, offset);
+    }
+
     /**
      * Returns the extension given, typed as the caller's extension type; the form kept from the
      * runtime, where only lite extensions are accepted.

@@ -20,6 +20,9 @@ public final class ProtoSettings extends aops {
         ProtoMessage.registerDefaultInstance(ProtoSettings.class, instance);
     }
 
+    /** The default instance, under the name the store factories use. */
+    public static final ProtoSettings DEFAULT = defaultInstance;
+
     @Override
     protected final Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

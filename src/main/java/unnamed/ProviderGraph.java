@@ -2794,7 +2794,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     static TrimResult getTrimResult(ProviderGraph graph) {
         // Each call goes through the activity component's trimLoaderProvider. A bound value that
         // is not a ShortsTrimLoader throws ClassCastException before trimResults runs.
-        return ((ShortsTrimLoader) graph.activityComponent.trimLoaderProvider.get()).trimResults();
+        return (TrimResult) ((ShortsTrimLoader) graph.activityComponent.trimLoaderProvider.get()).trimResults();
     }
 
     static Object getBoundObject(ProviderGraph graph) {
@@ -3805,7 +3805,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     }
 
     static AccountProvider createAccountProvider(ProviderGraph providerGraph) {
-        return new AccountProvider(providerGraph.activityComponent.mProvider, providerGraph.appComponent.providerLb, providerGraph.activityComponent.providerAJ, providerGraph.appComponent.providerNt, providerGraph.activityComponent.providerAK, providerGraph.appComponent.component.providerG, bbpi.c(providerGraph.activityComponent.providerD), providerGraph.appComponent.component.providerCs, providerGraph.appComponent.providerS, null, null, null, null);
+        return new AccountProvider(providerGraph.activityComponent.mProvider, providerGraph.appComponent.providerLb, providerGraph.activityComponent.providerAJ, providerGraph.appComponent.providerNt, providerGraph.activityComponent.providerAK, providerGraph.appComponent.component.providerG, bbpi.c((bdta) providerGraph.activityComponent.providerD), providerGraph.appComponent.component.providerCs, providerGraph.appComponent.providerS, null, null, null, null);
     }
 
     static TapFeedbackController createTapFeedbackController(ProviderGraph providerGraph) {
@@ -5355,17 +5355,17 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     // setting is added or removed.
     MapBuilder b = MapFactory.builder(46);
     SettingsProvider debugStore = (SettingsProvider) debugComponent.debugStoreProvider.get();
-    FieldReader debugReader = new FieldReader(3);
+    SettingFieldReader debugReader = new SettingFieldReader(3);
     FieldWriter debugWriter = new FieldWriter(5);
     b.put("EnableInteractionLoggingCrashes", new SettingBinding(debugStore, debugReader, debugWriter, 0));
     // Each entry fetches its store from the provider again rather than reusing the previous one.
     // Whether that yields one shared instance depends on the provider's scope.
     SettingsProvider debugStore2 = (SettingsProvider) this.appComponent.applicationGraph.appComponent.debugStoreProvider.get();
-    FieldReader debugReader2 = new FieldReader(2);
+    SettingFieldReader debugReader2 = new SettingFieldReader(2);
     FieldWriter debugWriter2 = new FieldWriter(4);
     b.put("DebugCsi204Logging", new SettingBinding(debugStore2, debugReader2, debugWriter2, 0));
     SettingsProvider debugStore3 = (SettingsProvider) this.appComponent.applicationGraph.appComponent.debugStoreProvider.get();
-    FieldReader debugReader3 = new FieldReader(0);
+    SettingFieldReader debugReader3 = new SettingFieldReader(0);
     FieldWriter debugWriter3 = new FieldWriter(3);
     b.put("DebugCsiTickTimeSinceStart", new SettingBinding(debugStore3, debugReader3, debugWriter3, 0));
     BindingProvider recsOverlay = this.appComponent.applicationGraph.recsOverlayProvider;
@@ -5415,27 +5415,27 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     DependentWriter selectQualityWriter = new DependentWriter(experiments, secondaryExperiments, 13, null);
     b.put("data_saving_pref_select_quality_every_video_key", new SettingBinding(dataSavingStore8, selectQualityReader, selectQualityWriter, 0));
     SettingsProvider playbackStore = (SettingsProvider) this.appComponent.playbackStoreProvider.get();
-    FieldReader doubleTapReader = new FieldReader(10);
+    SettingFieldReader doubleTapReader = new SettingFieldReader(10);
     PlaybackSettingWriter doubleTapWriter = new PlaybackSettingWriter(9);
     b.put("double_tap_skip_duration", new SettingBinding(playbackStore, doubleTapReader, doubleTapWriter, 0));
     SettingsProvider playbackStore2 = (SettingsProvider) this.appComponent.playbackStoreProvider.get();
-    FieldReader nerdStatsReader = new FieldReader(11);
+    SettingFieldReader nerdStatsReader = new SettingFieldReader(11);
     PlaybackSettingWriter nerdStatsWriter = new PlaybackSettingWriter(10);
     b.put("nerd_stats_enabled", new SettingBinding(playbackStore2, nerdStatsReader, nerdStatsWriter, 0));
     SettingsProvider playbackStore3 = (SettingsProvider) this.appComponent.playbackStoreProvider.get();
     AutonavSetting autonav = (AutonavSetting) this.appComponent.autonavProvider.get();
-    FieldReader autonavReader = new FieldReader(12);
+    SettingFieldReader autonavReader = new SettingFieldReader(12);
     // autonav is fetched only for this null check. A null from its provider throws while the
     // settings map is still being built, so the map is never returned.
     Objects.requireNonNull(autonav);
     PlaybackSettingWriter autonavWriter = new PlaybackSettingWriter(11);
     b.put("autonav", new SettingBinding(playbackStore3, autonavReader, autonavWriter, 0));
     SettingsProvider adStore = (SettingsProvider) this.appComponent.applicationGraph.adStoreProvider.get();
-    FieldReader frequencyCapReader = new FieldReader(19);
+    SettingFieldReader frequencyCapReader = new SettingFieldReader(19);
     AdSettingWriter frequencyCapWriter = new AdSettingWriter(16);
     b.put("BypassFrequencyCap", new SettingBinding(adStore, frequencyCapReader, frequencyCapWriter, 0));
     SettingsProvider adStore2 = (SettingsProvider) this.appComponent.applicationGraph.adStoreProvider.get();
-    FieldReader intervalReader = new FieldReader(20);
+    SettingFieldReader intervalReader = new SettingFieldReader(20);
     AdSettingWriter intervalWriter = new AdSettingWriter(17);
     b.put("SetCustomInterval", new SettingBinding(adStore2, intervalReader, intervalWriter, 0));
     FetchRequest voiceStore = (FetchRequest) this.appComponent.applicationGraph.voiceStoreProvider.get();
@@ -5977,7 +5977,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     public final AccountContext sessionAccountContext() {
         // Returns the trim session's own instance, so callers share whatever that session holds
         // rather than getting a new context.
-        return ((TrimSession) trimSessionProvider.a()).accountContext;
+        return (AccountContext) ((TrimSession) trimSessionProvider.a()).accountContext;
     }
 
     public final CaptureState captureState() {
@@ -6202,7 +6202,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
         ConfigStore configStore = (ConfigStore) appComponent.configStoreProvider.a();
         IdentityTracker identityTracker = (IdentityTracker) appComponent.identityTrackerProvider.a();
         SingletonComponent singletonComponent = appComponent.singletonComponent;
-        QualityReporter qualityReporter = singletonComponent.qualityReporter();
+        QualityReporter qualityReporter = (QualityReporter) singletonComponent.qualityReporter();
         EditorDelegate editorDelegate = (EditorDelegate) singletonComponent.editorDelegateProvider.a();
         FlagReader flagReader = (FlagReader) appComponent.flagReaderProvider.a();
         MediaQueue mediaQueue = appComponent.singletonComponent.mediaQueue();

@@ -6,7 +6,9 @@ package unnamed;
  */
 public class QualityPreference {
     public Object qualityValue;
-    public FormattedText footerText;
-    public Object mode;
+    /** The footer text (a FormattedText message), or null. */
+    public Object footerText;
+    /** The preference's mode; 3 is the mode whose confirmation names the advanced menu. */
+    public int mode;
 
 }

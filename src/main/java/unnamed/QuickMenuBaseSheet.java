@@ -17,4 +17,15 @@ public abstract class QuickMenuBaseSheet extends bu {
     protected abstract AdapterView.OnItemClickListener getOnItemClickListener();
 
     protected abstract String getTitle();
+
+    /** The adapter of the list, made by {@link #createListAdapter()} on first use. */
+    protected ListAdapter adapter;
+
+    /** The list's adapter, made by {@link #createListAdapter()} the first time it is asked for. */
+    protected final ListAdapter listAdapter() {
+        if (adapter == null) {
+            adapter = createListAdapter();
+        }
+        return adapter;
+    }
 }

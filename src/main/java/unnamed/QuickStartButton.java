@@ -87,7 +87,7 @@ public final class QuickStartButton {
             lottie.setAnimation(this.buttonData.animationId);
             lottie.setProgress(0.25f);
             // Drops by 0.1 per position: 0.6 at position 0, 0.4 at position 2, zero at position 6.
-            lottie.r(0.6f - position * 0.1f);
+            lottie.setSpeed(0.6f - position * 0.1f);
             lottie.playAnimation();
         } else {
             ((ImageView) inflated.findViewById(R.id.post_creation_quick_start_icon)).setImageResource(this.buttonData.iconId);

@@ -1,8 +1,19 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsCameraProgressBarController}, {@code IndexedRunnable} and {@code ShortsProgressBarControl}. */
+import j$.time.Duration;
+
+/** The recording session of the camera: how long the current recording has run, and its listener. */
 public class RecordingController {
-    public Object getElapsedTime() {
-        throw new UnsupportedOperationException("RecordingController.getElapsedTime");
+    /** How long the current recording has run. */
+    public Duration elapsedTime = Duration.ZERO;
+    /** Told of the recording's progress, or null. */
+    public Object listener;
+
+    public Duration getElapsedTime() {
+        return elapsedTime;
+    }
+
+    public void setListener(Object listener) {
+        this.listener = listener;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code DispatchingConsumer}. */
+/** Controls the chip bar of the Shorts page: its header, its chips and their logging. */
 public class ReelChipBarController {
-    public Object chipBar;
+    public ChipBar chipBar;
 
-    public Object chipFactory;
+    public ChipFactory chipFactory;
 
     public unnamed.amol chips;
 
@@ -12,28 +12,34 @@ public class ReelChipBarController {
 
     public Object extraChip;
 
-    public Object flags;
+    public ShortsConfig flags;
 
-    public Object headerView;
+    public ChipBarHeaderView headerView;
 
-    public Object loggingHost;
+    public CommandDispatcherProvider loggingHost;
 
     public ViewMarginAdjuster marginAdjuster;
 
-    public Object rootView;
+    /** The root view of the page, once it exists. */
+    public j$.util.Optional rootView = j$.util.Optional.empty();
 
     public int scrollState;
 
     public Object selection;
 
-    public Object shortsConfig;
+    public ShortsConfig shortsConfig;
 
-    public Object stateSink;
+    /** Takes each new state of the chip bar. */
+    public BooleanFlag stateSink;
 
-    public Object toolbarHolder;
+    public ToolbarHolder toolbarHolder;
 
-    public Object chipAdapter() {
-        throw new UnsupportedOperationException(); // TODO
+    /** The adapter of the chips; set by the page that shows the bar. */
+    public ChipAdapter chipAdapter;
+
+    /** The adapter of the chips. */
+    public ChipAdapter chipAdapter() {
+        return chipAdapter;
     }
 
     public void updateToolbar() {

@@ -16,4 +16,6 @@ public class ReelController {
 
     /** Whether the player is switched to fit when asked to. */
     public boolean autoFit;
+    /** The player, or null while none is attached. */
+    public ReelPlayerHandle player;
 }

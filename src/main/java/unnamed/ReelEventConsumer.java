@@ -80,8 +80,8 @@ public final class ReelEventConsumer implements bcpu {
                 return;
             case 4:
                 PlayerStateEvent byProduct4 = (PlayerStateEvent) byProductObj;
-                int playerResponse4 = byProduct4.state.ordinal();
-                // Only ordinal 7 updates the snapshot; a missing response stores a null content
+                int playerResponse4 = byProduct4.state;
+                // Only state 7 updates the snapshot; a missing response stores a null content
                 // id.
                 if (playerResponse4 != 7) {
                     return;

@@ -8,6 +8,9 @@ public final class ReelViewState {
      * Scale starts at 1.0; label stays null until a caller assigns it.
      */
     public float scale = 1.0f;
+    public String videoId;
+    public float playbackRate = 1.0f;
+    public ReelPlayerHandle player;
 
     public ReelViewState(ReelContext owner) {
         this.owner = owner;

@@ -15,4 +15,9 @@ public abstract class ReelWatchHost extends PlayerEvent {
     public abstract EventStream getLoadingStream();
     public abstract EventStream getStateSubject();
     public abstract boolean handleBackPressed();
+
+    /** Closes the reel pager, as the back button does. */
+    public void closeReel() {
+        handleBackPressed();
+    }
 }

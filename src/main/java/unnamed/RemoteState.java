@@ -6,5 +6,5 @@ public interface RemoteState {
 
     Object getConnectionState();
 
-    Object getScreen();
+    RemoteScreen getScreen();
 }

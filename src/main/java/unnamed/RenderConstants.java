@@ -1,6 +1,10 @@
 package unnamed;
 
-/** States used by {@code DispatchingConsumer3}. */
-public enum RenderConstants {
-    DEFAULT_ID;
+/** Constants of element rendering. */
+public final class RenderConstants {
+    /** The id of an element that names no particular id. */
+    public static final int DEFAULT_ID = 0;
+
+    private RenderConstants() {
+    }
 }

@@ -43,6 +43,25 @@ public class RequestBuilder {
         this.uri = uri;
     }
 
+    /** The components the request opens with, in the order added. */
+    public final List components = new java.util.ArrayList();
+
+    /** The value the store reads as before anything is stored, and the handler of its results. */
+    public Object defaultValue;
+    public Object handler;
+
+    public void setDefaultValue(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public void setHandler(Object handler) {
+        this.handler = handler;
+    }
+
+    public void addComponent(Object component) {
+        this.components.add(component);
+    }
+
     public void setSchema(Object schema) {
         this.schema = schema;
     }

@@ -14,5 +14,7 @@ public class ResponseData {
     public ErrorInfo errorInfo;
     public SourceInfo sourceInfo;
     public CommentFlags commentFlags;
+    /** The response's header, or null when it has none. */
+    public HeaderInfo header;
 
 }

@@ -1,12 +1,24 @@
 package unnamed;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
 
 /**
  * A result collection holder, with the state and operations that {@code ActionConsumer4}, {@code
  * DispatchTask} and {@code LiveSharedMdeFragment} use.
  */
 public class ResultCollectionHolder {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public ResultCollectionHolder(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
     public Object target;
     public Object screenContext;
     public Object entries;
@@ -32,12 +44,22 @@ public class ResultCollectionHolder {
         this.arg2 = arg2;
     }
 
-    public Object getForVideo(String value) {
-        return null; // TODO: not known from the callers yet.
+    /** The entries (a map of {@link DownloadEntry} by key) that show video {@code videoId}. */
+    public Collection getForVideo(String videoId) {
+        List found = new ArrayList();
+        if (entries instanceof Map) {
+            for (Object entry : ((Map) entries).values()) {
+                if (entry instanceof DownloadEntry && videoId.equals(((DownloadEntry) entry).videoId)) {
+                    found.add(entry);
+                }
+            }
+        }
+        return found;
     }
 
-    public DownloadEntry find(String value) {
-        return null; // TODO: not known from the callers yet.
+    /** The entry under {@code key}, or null when there is none. */
+    public DownloadEntry find(String key) {
+        return entries instanceof Map ? (DownloadEntry) ((Map) entries).get(key) : null;
     }
 
     public VideoResponse requestVideo(String value) {

@@ -12,8 +12,15 @@ public final class RetryScheduler {
         this.listener = listener;
     }
 
-    /** Told that no retries are left. */
+    /** Makes the retries and is told when they are used up. */
     public interface Listener {
+        /**
+         * Makes the next attempt for {@code key}; when it fails, the attempt hands its status to
+         * {@code next}'s retryAfterDelay, which holds one retry less.
+         */
+        void onRetry(String key, RetryableStateChange next);
+
+        /** Told that no retries are left. */
         void onRetriesExhausted();
     }
 }

@@ -15,7 +15,8 @@ public final class RuntimeFactory {
     }
 
     /** Builds the binding of RuntimeFactory.createImageRequest from the given dependencies. */
-    public static <T> T createImageRequest(Object... dependencies) {
+    public static <T> T createImageRequest(Object... dependencies)
+            throws com.google.android.libraries.multiplatform.elements.ElementsException {
         throw new MissingBinding("RuntimeFactory.createImageRequest").failure();
     }
 

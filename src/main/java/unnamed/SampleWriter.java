@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code SwitchingConsumer3}. */
+/** Writes samples into its sink. */
 public class SampleWriter {
-    public Object sink;
+    public SampleSink sink;
 }

@@ -65,8 +65,10 @@ public class ScopeComponent {
     }
 
 
-    public BindingProvider ac() {
-        return this.acProvider;
+    /** The value of the ac binding. */
+    @SuppressWarnings("unchecked")
+    public <T> T ac() {
+        return (T) this.acProvider.get();
     }
 
     public static BindingProvider q(ScopeComponent arg0) {

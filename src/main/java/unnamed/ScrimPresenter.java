@@ -55,8 +55,8 @@ public final class ScrimPresenter implements Bindable {
     public final void bind() {
         // Nine subscriptions are created here. Adding one means growing this array.
         bcpa[] disposables = new bcpa[9];
-        disposables[0] = ((bcnr) this.config.indexSubject).Y().V(this.scheduler).ay(new ResultHandler(this, 12), new ErrorHandler(7));
-        disposables[1] = ((bcnr) this.config.indexSubject).aK().Y().V(this.scheduler).ay(new ResultHandler(this, 11), new ErrorHandler(7));
+        disposables[0] = ((bcnr) this.config.indexSubject).Y().V(this.scheduler).ay(new ScrimPageConsumer(this, 12), new ErrorHandler(7));
+        disposables[1] = ((bcnr) this.config.indexSubject).aK().Y().V(this.scheduler).ay(new ScrimPageConsumer(this, 11), new ErrorHandler(7));
         disposables[2] = this.stream.l(new ScrimBinding(this, 3)).Y().V(this.scheduler).ay(new ErrorHandler(6), new ErrorHandler(7));
         disposables[3] = ((bcnr) this.settings.stream).t().l(new ScrimBinding(this, 4)).Y().V(this.scheduler).ay(new ErrorHandler(6), new ErrorHandler(7));
         disposables[4] = this.dataSource.stream().l(new ScrimBinding(this, 5)).Y().V(this.scheduler).ay(new ErrorHandler(6), new ErrorHandler(7));

@@ -24,6 +24,8 @@ import mhmd.ismail.android.youtube.R;
 public final class SearchBarHelper implements SearchStateListener {
   public View searchView;
   public AnimationSet animationSet;
+  public AnimationSet searchBoxAnimation;
+  public boolean ready, showIcon, showLogo, staticBackground;
   public final Context context;
   public final boolean showSearchBox;
   public final boolean showWordmark;

@@ -52,7 +52,7 @@ public final class SearchFiltersDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Returns empty for a null bundle, a missing key, or a value whose parse throws aoqm. Callers
+     * Returns empty for a null bundle, a missing key, or a value whose parse throws ProtoParseException. Callers
      * cannot tell these three cases apart.
      */
     public static Optional readSearchFilters(Bundle bundle) {
@@ -60,7 +60,7 @@ public final class SearchFiltersDialogFragment extends BaseDialogFragment {
             try {
                 return Optional.of((SearchFilters) ProtoParser.readProto(bundle, "innertube_search_filters",
                         SearchFilters.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()));
-            } catch (aoqm e) {
+            } catch (ProtoParseException e) {
                 return Optional.empty();
             }
         } else {

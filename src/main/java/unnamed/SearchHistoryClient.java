@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code SuggestionDeleteTask}. */
+/** The client of the search history of one identity: its request context and services. */
 public class SearchHistoryClient {
-    public Object deleteService;
+    public SuggestionDeleteService deleteService;
 
-    public Object networkClient;
+    public NetworkClient networkClient;
 
     public Object requestContext;
 

@@ -4,18 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-/** Contract used by {@code SearchBarHelper}. */
+/** Hears the state of the search bar: its query, and when it resets. */
 public interface SearchStateListener {
-    boolean ready = false;
-
-    Object searchBoxAnimation = null;
-
-    boolean showIcon = false;
-
-    boolean showLogo = false;
-
-    boolean staticBackground = false;
-
     default void bindSearchClick(View view, NavigationEndpoint navigationEndpoint) {
     }
 

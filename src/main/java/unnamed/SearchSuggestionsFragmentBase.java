@@ -16,13 +16,13 @@ public class SearchSuggestionsFragmentBase {
 
     public ErrorEventLogger errorEventLogger;
 
-    public Object errorLogger;
+    public ObjectWrapper errorLogger;
 
     public ExperimentFlags experimentFlags;
 
     public android.app.Activity hostActivity;
 
-    public Object identityHolder;
+    public IdentityHolder identityHolder;
 
     public int lastVisiblePosition;
 
@@ -32,7 +32,7 @@ public class SearchSuggestionsFragmentBase {
 
     public EditText searchEditText;
 
-    public Object searchHistoryClients;
+    public SearchHistoryClients searchHistoryClients;
 
     public java.util.concurrent.atomic.AtomicBoolean searchHistoryPaused;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Loads the content of a section (a menu or list) and hands out its requests. */
-public interface SectionController {
+public interface SectionController extends SectionAdapterSource {
 
     /** The section's current content. */
     Object get();
@@ -11,9 +11,4 @@ public interface SectionController {
 
     /** Sends {@code request}; {@code callback} receives the response. */
     void send(Object request, java.util.function.Consumer callback);
-
-
-    Object getAdapter();
-
-    void bindItems(Class modelClass);
 }

@@ -6,6 +6,23 @@ import android.view.View;
 public class SectionListPresenter {
     public ListController listController;
 
+    /** What the presenter was made with: its event context, visibility tracker, logging and renderers. */
+    public AdRenderContext eventContext;
+    public VisibilityTracker visibilityTracker;
+    public LoggingHelper loggingHelper;
+    public PresenterRegistry presenterRegistry;
+
+    public SectionListPresenter() {
+    }
+
+    public SectionListPresenter(AdRenderContext eventContext, VisibilityTracker visibilityTracker,
+            LoggingHelper loggingHelper, PresenterRegistry presenterRegistry) {
+        this.eventContext = eventContext;
+        this.visibilityTracker = visibilityTracker;
+        this.loggingHelper = loggingHelper;
+        this.presenterRegistry = presenterRegistry;
+    }
+
     public Object visibilityToken;
 
     /** The section list shown, as last set; null before. */

@@ -8,10 +8,10 @@ public class Segment {
     /** The listeners added and not removed yet. */
     public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    public Object flagC;
-    public Object flagF;
-    public Object flagJ;
-    public Object flagS;
+    public boolean flagC;
+    public boolean flagF;
+    public boolean flagJ;
+    public boolean flagS;
     public Object button;
     public Object container;
     public static Segment a;

@@ -87,7 +87,7 @@ public final class SegmentOverlayController implements ActiveStateListener, Over
         if (activeState) {
             this.visibilityRegistry.addListener(listener);
             // Both streams are subscribed only while active and disposed together.
-            this.subscriptions.g(activeStream.ax(new ActionCallbacks(this, 11)), visibleStream.aw());
+            this.subscriptions.g(activeStream.ax(new ActionCallbackConsumer(this, 11)), visibleStream.aw());
         } else {
             this.visibilityRegistry.removeListener(listener);
             this.subscriptions.d();

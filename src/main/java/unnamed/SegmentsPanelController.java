@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
-public final class SegmentsPanelController extends PanelController {
+public final class SegmentsPanelController extends BasePanelController {
     private final RegistrarDependency sectionProvider;
     private final ElementViewHost viewProvider;
     private final AdRenderContext eventBus;

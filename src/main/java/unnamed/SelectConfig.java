@@ -4,5 +4,5 @@ package unnamed;
 public class SelectConfig {
     public static final SelectConfig defaultInstance = new SelectConfig();
     public int presenceBits;
-    public ExtensibleProto command;
+    public ExtendableProto command;
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Helper object used by {@code EffectPickerPresenter} and {@code SwitchingProvider}. */
 public class SelectionSource {
-    public Object selections;
+    /** The selections as they are made. */
+    public final BooleanFlag selections = new BooleanFlag();
 
     public Object getIds() {
         throw new UnsupportedOperationException("SelectionSource.getIds");

@@ -64,8 +64,43 @@ public class ServiceContext {
         Toast.makeText(androidContext(), message, Toast.LENGTH_SHORT).show();
     }
 
+    /** A new client context for a request, carrying the first object this holds as its client info. */
+    public ClientContext buildClientContext() {
+        ClientContext clientContext = new ClientContext();
+        clientContext.clientInfo = context;
+        return clientContext;
+    }
+
+    /** The page last made active by {@link #setActivePage}, or null. */
+    public volatile Object activePage;
+
+    /** Records {@code page} as the active page of the store this holds. */
+    public void setActivePage(Object page) {
+        this.activePage = page;
+    }
+
+    /**
+     * Performs an offline action on {@code entry} through the held offline video store: a future of
+     * the entry's stored video, or of null for a null entry or one without a video id.
+     */
+    public com.google.common.util.concurrent.ListenableFuture handleEntry(DownloadEntry entry) {
+        if (entry == null || entry.videoId == null || entry.videoId.isEmpty()) {
+            return com.google.common.util.concurrent.Futures.immediateFuture(null);
+        }
+        return ((OfflineVideoStore) store).fetchVideo(entry.videoId);
+    }
+
     /** Hides the held view. */
     public void hide() {
         ((View) context).setVisibility(View.GONE);
+    }
+
+    /**
+     * Whether the downloaded entry has an issue to show instead of its status: it waits for
+     * approval, needs a playability action, can't be played, or its rental expired.
+     */
+    public static boolean hasIssue(DownloadEntry entry, boolean rentalExpired) {
+        return entry.pendingApproval || ReelEndpointFactory.needsPlayabilityAction(entry)
+                || ReelEndpointFactory.isNotPlayable(entry) || rentalExpired;
     }
 }

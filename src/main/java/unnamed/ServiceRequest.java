@@ -27,6 +27,17 @@ public abstract class ServiceRequest {
         this.mode = mode;
     }
 
+    /** The information of the client the request is sent from; null until set. */
+    private ClientInfo clientInfo;
+
+    public ClientInfo getClientInfo() {
+        return clientInfo;
+    }
+
+    public void setClientInfo(ClientInfo clientInfo) {
+        this.clientInfo = clientInfo;
+    }
+
     /** The tracking parameters of the command the request was made for; null until set. */
     public ByteData getTrackingParams() {
         return trackingParams;

@@ -33,6 +33,11 @@ public final class ServiceStub {
         return Futures.transform(response, converter::convert, executor);
     }
 
+    /** Same as {@link #executeAsync}. */
+    public ListenableFuture<Object> execute(Object request, Executor executor) {
+        return executeAsync(request, executor);
+    }
+
     /** Sends the request; the response is converted on the thread that completes it. */
     public ListenableFuture<Object> execute(Object request) {
         return executeAsync(request, MoreExecutors.directExecutor());

@@ -13,8 +13,8 @@ public class SessionHolder {
     }
 
     /** The accountProvider set on this object. */
-    public Provider2 accountProvider;
+    public AccountFlags accountProvider;
 
     /** The storeFactory set on this object. */
-    public Object storeFactory;
+    public AccountRepositories storeFactory;
 }

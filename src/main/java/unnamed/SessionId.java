@@ -10,7 +10,7 @@ public interface SessionId extends UserIdentity {
     String getName();
 
     /** The key that stores of this session are kept under. */
-    Object key();
+    String key();
 
     /** True for an incognito session. */
     boolean isIncognito();

@@ -18,8 +18,9 @@ public class SessionManagerFactory {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static String legacyVideoKey(String text) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The key under which the legacy download store keeps the summary of video {@code videoId}. */
+    public static String legacyVideoKey(String videoId) {
+        return EntityKeys.build(VideoSummaryEntity.class.getName(), videoId);
     }
 
     public static String toDisplayKey(String text) {
@@ -34,7 +35,13 @@ public class SessionManagerFactory {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object videoEntityKey(String text) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The key under which the entity store keeps the {@link VideoEntity} of video {@code videoId}. */
+    public static String videoEntityKey(String videoId) {
+        return EntityKeys.build(VideoEntity.class.getName(), videoId);
+    }
+
+    /** The binding {@code SessionManagerFactory.create} of the component graph: no caller shows what it builds, so it fails naming itself. */
+    public static <T> T create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+        throw new MissingBinding("SessionManagerFactory.create").failure();
     }
 }

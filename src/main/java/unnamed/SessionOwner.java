@@ -1,10 +1,15 @@
 package unnamed;
 
-/** Helper object used by {@code ActionRunnable2}, {@code PipController} and {@code PlaybackService}. */
+/** Owns the player session of a playback service, and the state that holds it. */
 public class SessionOwner {
-    public Object session;
+    /** The player session now, or null. */
+    public PlayerSession session;
 
-    public ActivityComponent2 getSessionState() {
-        throw new UnsupportedOperationException(); // TODO
+    /** The state of the session; null before a session starts. */
+    public PlayerSessionState sessionState;
+
+    /** The state of the session; null before a session starts. */
+    public PlayerSessionState getSessionState() {
+        return sessionState;
     }
 }

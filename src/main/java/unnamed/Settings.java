@@ -7,4 +7,14 @@ package unnamed;
 public interface Settings {
     /** Settings with nothing set, which a converter reads in place of absent settings. */
     Settings DEFAULT_INSTANCE = new Settings() {};
+
+    /** The offline playlists at this moment, or null when these settings hold none. */
+    default PlaylistSnapshot getPlaylistSnapshot() {
+        return null;
+    }
+
+    /** The downloads loaded for these settings, or null when these settings hold none. */
+    default ResultCollectionHolder getResultHolder() {
+        return null;
+    }
 }

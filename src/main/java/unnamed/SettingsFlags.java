@@ -12,12 +12,15 @@ public final class SettingsFlags {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object getLoggingConfig(EndpointCommandRunner endpointCommandRunner) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The start-up configuration that holds the logging settings; the default when unset. */
+    public static StartupConfig getLoggingConfig(EndpointCommandRunner endpointCommandRunner) {
+        StartupConfig config = endpointCommandRunner.getConfig().startupConfig;
+        return config == null ? StartupConfig.DEFAULT_INSTANCE : config;
     }
 
+    /** Whether the start-up configuration turns the background sync on. */
     public static boolean isSyncEnabled(EndpointCommandRunner endpointCommandRunner) {
-        throw new UnsupportedOperationException(); // TODO
+        return getLoggingConfig(endpointCommandRunner).syncEnabled;
     }
 
     public static boolean isTabletMode(DataSavingConfig dataSavingConfig) {

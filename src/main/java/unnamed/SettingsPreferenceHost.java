@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Helper object used by {@code ListPreferenceChangeListener}, {@code PreferenceValueCallback} and {@code SwitchPreferenceChangeListener}. */
+/** What the settings preferences work with: the router of their commands, loggers and stores. */
 public class SettingsPreferenceHost {
     public CommandRouter commandRouter;
 
-    public Object config;
+    /** Whether selecting an option also sends its command. */
+    public FeatureSwitch config;
 
     public Object context;
 
@@ -12,11 +13,12 @@ public class SettingsPreferenceHost {
 
     public Object elementLogger;
 
-    public Object settingsLogger;
+    public SettingsLogger settingsLogger;
 
-    public Object settingsStore;
+    public LanguageOptionStore settingsStore;
 
-    public static Object getSettingKey(SwitchSettingRenderer switchSettingRenderer) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The key of the setting that {@code switchSettingRenderer} switches. */
+    public static SettingKey getSettingKey(SwitchSettingRenderer switchSettingRenderer) {
+        return new SettingKey(switchSettingRenderer.settingKey);
     }
 }

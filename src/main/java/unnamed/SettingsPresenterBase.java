@@ -86,6 +86,12 @@ public abstract class SettingsPresenterBase {
 
     public abstract void onVisibilityChanged(boolean enabled);
 
+    /** Forgets the sheet shown and the renderer it was shown with. */
+    public void reset() {
+        this.settingsSheet = null;
+        this.renderer = null;
+    }
+
     public void setRenderer(SettingsSheetRenderer settingsSheetRenderer) {
         this.renderer = settingsSheetRenderer;
     }

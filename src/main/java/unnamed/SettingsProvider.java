@@ -37,8 +37,11 @@ public interface SettingsProvider {
     /** Replaces the settings by {@code updater}'s result on the current settings; the new settings. */
     Object update(Object updater);
 
-    /** Same as {@link #update(Object)}, when the result is not needed. */
-    default void b(Object updater) {
-        update(updater);
+    /** Same as {@link #update(Object)}, as a future of the new settings. */
+    default ListenableFuture b(Object updater) {
+        Object result = update(updater);
+        return result instanceof ListenableFuture
+                ? (ListenableFuture) result
+                : com.google.common.util.concurrent.Futures.immediateFuture(result);
     }
 }

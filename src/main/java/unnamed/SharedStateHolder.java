@@ -57,6 +57,8 @@ public final class SharedStateHolder
 
     public Object primary;
     public Object secondary;
+    /** The visual element logger of a holder that carries one; null otherwise. */
+    public Object logger;
 
     public SharedStateHolder()
     {

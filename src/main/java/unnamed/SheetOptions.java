@@ -7,7 +7,7 @@ package unnamed;
 public class SheetOptions {
     public Object defaultEdgeMode;
     public Object state;
-    public Object playerProvider;
+    public Provider2 playerProvider;
     public boolean pendingStop;
 
     public void refresh() {

@@ -138,7 +138,7 @@ public final class ShortsCameraActionConsumer implements Consumer {
                 int tracks = (Integer) value;
 
                 // Case 4 posts a deferred action that carries the track count.
-                DeferredAction tag = new DeferredAction(this.payload, tracks, 14, null);
+                TrackCountTag tag = new TrackCountTag(this.payload, tracks, 14, null);
                 ((EditController) this.payload).post(tag);
 
                 break;

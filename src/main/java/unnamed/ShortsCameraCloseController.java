@@ -72,7 +72,7 @@ public final class ShortsCameraCloseController extends BasePresenter implements 
 
     @Override
     protected final void onViewCreated(View view) {
-        FragmentHost fragmentHost = this.fragment.getChildFragmentManager();
+        androidx.fragment.app.FragmentManager fragmentHost = this.fragment.getChildFragmentManager();
         SheetConfigBuilder builder = SheetConfig.builder();
         builder.setPrimaryIcon(R.drawable.yt_outline_trash_can_black_24);
         builder.setPrimaryText(R.string.shorts_camera_close_confirmation_reshoot);

@@ -375,7 +375,7 @@ public final class ShortsCameraProgressBarController extends SheetRouter impleme
                     long minutes = Duration.ofSeconds(totalSeconds).toMinutes() % 60L;
                     long seconds = totalSeconds % 60L;
                     String text = String.format(Locale.getDefault(), "%d:%02d", Long.valueOf(minutes), Long.valueOf(seconds));
-                    Runnable task = new TaskRunnable(this, text, 11, null);
+                    Runnable task = new TimestampTextTask(this, text, 11, null);
                     // Runs inline on the main thread; from any other thread it is handed to the
                     // executor.
                     if (Assertions.isMainThread()) {

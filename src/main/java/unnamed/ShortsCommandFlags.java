@@ -15,6 +15,8 @@ public final class ShortsCommandFlags extends ProtoMessage
     /** Presence bits of the optional fields. */
     public int bitField0;
     public CloseCommand closeCommand;
+    /** The button command that opens the creation modes; null when unset. */
+    public aopn command;
     public Object content;
     public int flags;
 

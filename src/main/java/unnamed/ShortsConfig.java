@@ -16,6 +16,21 @@ public class ShortsConfig {
         this.flags = flags;
     }
 
+    /** Whether the settings send the later start-up tasks to the primary queue. */
+    public static boolean usesPrimaryQueue(ShortsSettings settings) {
+        return settings.usePrimaryStartupQueue;
+    }
+
+    /** Whether the settings defer the later start-up tasks to those already queued. */
+    public static boolean usesDeferredTasks(ShortsSettings settings) {
+        return settings.deferStartupTasks;
+    }
+
+    /** The start-up configuration of the app's configuration; the default when unset. */
+    public static StartupConfig resolve(EndpointCommandRunner config) {
+        return SettingsFlags.getLoggingConfig(config);
+    }
+
     /** The settings source this was built with. */
     public Object settings() {
         return source;
@@ -26,6 +41,11 @@ public class ShortsConfig {
         return flags != null ? flags.getBoolean(id, defaultValue) : defaultValue;
     }
 
+    /** The long flag with the given id, or the default when it was never stored. */
+    public long getLong(long id, long defaultValue) {
+        return flags != null ? flags.getLong(id, defaultValue) : defaultValue;
+    }
+
     /** The flag with the given id, or the default when it was never stored. */
     public boolean isEnabled(long id, boolean defaultValue) {
         return getBoolean(id, defaultValue);
@@ -34,6 +54,14 @@ public class ShortsConfig {
     /** The named flag; off when it was never stored. */
     private boolean flag(String name) {
         return flags != null && flags.getBoolean(name, false);
+    }
+
+    public boolean isChipParentLoggingEnabled() {
+        return flag("isChipParentLoggingEnabled");
+    }
+
+    public boolean isToolbarLoggingEnabled() {
+        return flag("isToolbarLoggingEnabled");
     }
 
     public boolean hideOnShorts() {

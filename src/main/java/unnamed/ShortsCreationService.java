@@ -4,7 +4,16 @@ import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$Cr
 
 /** Static helpers used by {@code DispatchFunction}. */
 public final class ShortsCreationService {
-    public static Object resolve(CreationModesCommandOuterClass$CreationModesCommand creationModesCommand) {
-        throw new UnsupportedOperationException(); // TODO
+
+    private ShortsCreationService() {
+    }
+
+    /**
+     * The flags that {@code creationModesCommand} carries, or {@link ShortsCommandFlags#DEFAULT_INSTANCE}
+     * when it has none, so callers never see null.
+     */
+    public static ShortsCommandFlags resolve(CreationModesCommandOuterClass$CreationModesCommand creationModesCommand) {
+        ShortsCommandFlags flags = creationModesCommand.commandFlags;
+        return flags == null ? ShortsCommandFlags.DEFAULT_INSTANCE : flags;
     }
 }

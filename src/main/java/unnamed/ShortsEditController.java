@@ -188,7 +188,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
             // Every handler that accepts the event adds its view to the popup, in the map's
             // iteration order.
             for (Map.Entry entry : (Set<Map.Entry>)tooltipController.handlers.entrySet()) {
-               if (((TtsTooltipController)entry.getValue()).canHandle(event)) {
+               if (((TtsTooltipController)entry.getValue()).shouldShowTooltip(event)) {
                   if (tooltipController.tooltip != null) {
                      tooltip.addView(((TtsTooltipController)entry.getValue()).createView(tooltip, event, tooltipController.tooltip));
                      shownTooltips.add(entry.getValue());
@@ -199,7 +199,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
             if (!shownTooltips.isEmpty()) {
                // A single matching handler acts directly; several are offered in the popup.
                if (shownTooltips.size() == 1) {
-                  ((TtsTooltipController)shownTooltips.get(0)).handle(event);
+                  ((TtsTooltipController)shownTooltips.get(0)).maybeShowTooltip(event);
                   // With exactly one match, the handler runs directly. No event id is recorded and
                   // the anchor view is never attached.
                   return;
@@ -327,15 +327,15 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
          EditorEvent event = textItem.event;
          boolean isActive;
          if (event != null) {
-            isActive = textEditor.speechService.isEnabledFor(Optional.of(event.getId()));
+            isActive = textEditor.speechService.canPlay(Optional.of(event.getId()));
          } else {
-            if (textEditor.speechService.getActiveItem() == null) {
+            if (textEditor.speechService.getEntity() == null) {
                isActive = false;
                textEditor.setTtsIcon(isActive ? 2 : 3);
                return;
             }
 
-            isActive = textEditor.speechService.isEnabledFor(Optional.empty());
+            isActive = textEditor.speechService.canPlay(Optional.empty());
          }
 
          textEditor.setTtsIcon(isActive ? 2 : 3);
@@ -530,7 +530,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
             overlayView.findViewById(R.id.vertical_line).setVisibility(0);
             if (textEditor.ttsSupported) {
                textEditor.speechService.prepare();
-               Disposable speechStateDisposable = textEditor.speechService.observeState().subscribe(new TextSpeechListener(textEditor, 8));
+               Disposable speechStateDisposable = textEditor.speechService.events().subscribe(new TextSpeechListener(textEditor, 8));
                textEditor.subscriptions.add(speechStateDisposable);
                // The watcher is added at most once; release removes it and releases the speech
                // service.

@@ -144,7 +144,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             EditorSetupCallback editorSetupCallback = peer.setupCallback;
             editorSetupCallback.getClass();
             peer.componentController = componentFactory.createController(bottomBarController, editController, guidelineController, bottomBarModelProvider, inflate, input, playerConfig2, overlayState, editorSetupCallback);
-            peer.componentController.attach(inflate, 116194, true, true);
+            peer.componentController.setUpEditor(inflate, 116194, true, true);
             ShortsEditFragment2 fragment = peer.fragment;
             amol permissions = ActionHandler.REQUIRED_PERMISSIONS;
             PermissionHandler permissionHandler = new PermissionHandler(fragment, permissions);
@@ -416,7 +416,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             ShortsEditFragment3 peer = getPeer();
             peer.playbackController.stop();
             peer.editController.release();
-            peer.componentController.destroy();
+            peer.componentController.release();
             peer.controllerListener.target = null;
             peer.recordingController.detach();
             peer.overlayController.detach();
@@ -636,7 +636,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             aR();
             ShortsEditFragment3 peer = getPeer();
             peer.lifecycleDispatcher.addObserver(peer);
-            peer.componentController.resume();
+            peer.componentController.onResume();
             ProgressTracker progressTracker = peer.progressTracker;
             TimerTrace pendingTrace = progressTracker.pendingTrace;
             // The pending trace is marked once and cleared, so later resumes do not mark it again.
@@ -681,7 +681,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             // detached. The open popup and the project subscription are also dropped, and the
             // subscription field is nulled so it is not removed twice.
             peer.lifecycleDispatcher.removeObserver(peer);
-            peer.componentController.pause();
+            peer.componentController.onPause();
             EditorPopup popup = peer.popup;
             if (popup != null) {
                 popup.dismiss();

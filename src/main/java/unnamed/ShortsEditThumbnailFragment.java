@@ -238,7 +238,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 			// addListener call in onResume.
 			Objects.requireNonNull(editCallbacks);
 			editorModel.listenerRegistry.removeListener(editCallbacks);
-			editorModel.shortsEditController.pause();
+			editorModel.shortsEditController.onPause();
 			Disposable progressSubscription = peer2.progressSubscription;
 			if (progressSubscription != null) {
 				AtomicHelper.dispose((AtomicReference) progressSubscription);
@@ -273,8 +273,8 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 			EditEventListener editCallbacks = editorModel.editCallbacks;
 			Objects.requireNonNull(editCallbacks);
 			editorModel.listenerRegistry.addListener(editCallbacks);
-			editorModel.shortsEditController.resume();
-			ShortsEditThumbnailController.setControlsEnabled(thumbnailView, true);
+			editorModel.shortsEditController.onResume();
+			ShortsEditThumbnailController.setEditControlsEnabled(thumbnailView, true);
 			peer2.playingSubject.emit(false);
 			ShortsVideoTrimView2 filmstripView = thumbnailView.findViewById(R.id.shorts_timeline_filmstrip);
 			// Shows a non-cancelable processing indicator and disables the controls when flag bit
@@ -291,8 +291,8 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 				peer2.deferredAction = deferredAction;
 				peer2.deferredAction.show();
 				((ThumbnailLogger) peer2.loggerProvider.get()).logClick(new NavigationRequest(VisualElements.createVeId(162861)));
-				ShortsEditThumbnailController.setControlsEnabled(thumbnailView, false);
-				peer2.updateViewState(thumbnailView, 4);
+				ShortsEditThumbnailController.setEditControlsEnabled(thumbnailView, false);
+				peer2.setToolbarVisibility(thumbnailView, 4);
 			}
 			EditParams params = peer2.editParams;
 			if ((params.flags & 0x200) != 0) {

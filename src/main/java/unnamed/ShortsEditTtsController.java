@@ -19,6 +19,7 @@ public final class ShortsEditTtsController {
     public final String defaultVoice;
     public ClickCallback tooltip;
     public View tooltipView;
+    public LayoutListener layoutListener;
 
     public ShortsEditTtsController(FragmentBase fragment, ExperimentFlags flags, CommentVoteButtonBinder listener) {
         context = fragment.getHostContext();

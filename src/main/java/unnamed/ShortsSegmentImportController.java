@@ -208,7 +208,7 @@ public final class ShortsSegmentImportController extends BottomSheetController {
                         args11.maxDurationMillis = durationMs;
                     }
                     MediaGridArguments args12 = (MediaGridArguments) builder.build();
-                    existingFragment = MediaGridFragment.create(this.account, args12);
+                    existingFragment = MediaGridFragment.newInstance(this.account, args12);
                 }
                 dd fragmentManager = getSheetFragmentManager();
                 dm transaction = new bc(fragmentManager);

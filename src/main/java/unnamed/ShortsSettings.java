@@ -7,6 +7,10 @@ package unnamed;
 public class ShortsSettings {
     public boolean reelPipEnabled;
     public boolean adjustsMarginsForCollapse;
+    /** Whether the watch activity's later start-up tasks go to the primary queue (else the secondary). */
+    public boolean usePrimaryStartupQueue;
+    /** Whether the later start-up tasks are put only where absent, deferring to those queued before. */
+    public boolean deferStartupTasks;
 
     public boolean isReelPipEnabled() {
         return reelPipEnabled;

@@ -233,7 +233,7 @@ public final class ShortsTrimFragment extends BaseFragment4 implements
     public void onResume() {
         // Unlike the check-and-end pattern used elsewhere, here the trace token is closed by
         // try-with-resources.
-        try (TraceToken t = componentManager.beginTrace()) {
+        try (TraceToken t = super.componentManager.beginTrace()) {
             superOnResume();
             final ShortsTrimFragmentPeer c = this.getPeer();
             if (c.progressController != null) {
@@ -737,7 +737,7 @@ public final class ShortsTrimFragment extends BaseFragment4 implements
     @Override
     public void onDestroy() {
         // The scope is closed by try-with-resources even if superOnDestroy throws.
-        try (TraceToken t = componentManager.enterScope()) {
+        try (TraceToken t = super.componentManager.enterScope()) {
             superOnDestroy();
             // destroyed is set only after superOnDestroy returns, so getPeer still works for
             // anything that runs during the superclass teardown. Every later call to getPeer
@@ -748,7 +748,7 @@ public final class ShortsTrimFragment extends BaseFragment4 implements
 
     @Override
     public void onPause() {
-        try (TraceToken t = componentManager.beginTrace()) {
+        try (TraceToken t = super.componentManager.beginTrace()) {
             superOnPause();
             final ShortsTrimFragmentPeer c = this.getPeer();
             // Unbinding happens before the peer pauses, mirroring the order used in onResume.
@@ -922,7 +922,7 @@ public final class ShortsTrimFragment extends BaseFragment4 implements
                         primaryEditorDelegate, secondaryEditorDelegate, segmentEditor, flagsSupplier);
                 // The lifecycle trace observer is added together with the peer, so it is
                 // registered only once per instance.
-                registry.addObserver(new LifecycleTraceObserver(componentManager, lifecycleRegistry));
+                registry.addObserver(new LifecycleTraceObserver(super.componentManager, lifecycleRegistry));
             }
         } catch (Throwable e) {
             try {

@@ -35,6 +35,13 @@ public class ShortsTrimProgressBuilder {
     public Object overlayConfig;
     public Object segments;
 
+    /** The look of the progress bar, or null. */
+    public ProgressBarConfig progressConfig;
+
+    public void setProgressConfig(ProgressBarConfig progressConfig) {
+        this.progressConfig = progressConfig;
+    }
+
     public void setSegments(Object item) {
         this.segments = item;
     }

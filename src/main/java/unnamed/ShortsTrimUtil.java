@@ -22,11 +22,11 @@ public class ShortsTrimUtil {
         throw new UnsupportedOperationException("ShortsTrimUtil.readFileWithLimit");
     }
 
-    public static Object createConfirmDialog(Context context, DialogStyle dialogStyle, ConfirmAction confirmAction, ConfirmAction confirmAction2) {
+    public static android.app.Dialog createConfirmDialog(Context context, DialogStyle dialogStyle, ConfirmAction confirmAction, ConfirmAction confirmAction2) {
         throw new UnsupportedOperationException("ShortsTrimUtil.createConfirmDialog");
     }
 
-    public static Object extractMetadata(Object item, Object item2) {
+    public static com.google.android.libraries.video.media.VideoMetaData extractMetadata(Object item, Object item2) {
         throw new UnsupportedOperationException("ShortsTrimUtil.extractMetadata");
     }
 

@@ -1,19 +1,20 @@
 package unnamed;
 
 /**
- * A type of the component graph that the app component's switching provider uses; the graph's
- * wiring gives its implementation.
+ * The Shorts watch page's view model as the app component's switching provider uses it: the
+ * streams of its editability, selection and watch-next responses. The graph's wiring gives its
+ * implementation.
  */
 public interface ShortsWatchFragmentViewModel {
-    /** editabilityUpdates(...): the code calls it; what it gives isn't shown. */
-    <T> T editabilityUpdates(Object... arguments);
+    /** Whether the current Short can be edited, as it changes, told to the two listeners given. */
+    ObservableStream editabilityUpdates(Object editableListener, Object notEditableListener);
 
     /** playerStateStream(...): the code calls it; what it gives isn't shown. */
     <T> T playerStateStream(Object... arguments);
 
-    /** selectionStream(...): the code calls it; what it gives isn't shown. */
-    <T> T selectionStream(Object... arguments);
+    /** The selected Short, as it changes. */
+    ObservableStream selectionStream();
 
-    /** watchNextResponses(...): the code calls it; what it gives isn't shown. */
-    <T> T watchNextResponses(Object... arguments);
+    /** The watch-next responses, as they arrive. */
+    ObservableStream watchNextResponses();
 }

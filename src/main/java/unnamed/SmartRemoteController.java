@@ -25,13 +25,13 @@ public class SmartRemoteController {
 
     public boolean hideCastIcon;
 
-    public Object interactionLogger;
+    public AdRenderContext interactionLogger;
 
     public android.widget.ProgressBar loadingSpinner;
 
     public TextView loadingText;
 
-    public Object mdxManager;
+    public MdxSessionListeners mdxManager;
 
     public MicrophoneView mic;
 
@@ -47,7 +47,7 @@ public class SmartRemoteController {
 
     public boolean sessionActive;
 
-    public Object settingsStore;
+    public Provider2 settingsStore;
 
     public Object tapMic;
 
@@ -55,13 +55,27 @@ public class SmartRemoteController {
 
     public Object tooltipOptions;
 
-    public Object uiHelper;
+    public RemoteUiHelper uiHelper;
 
     public TextView voiceQuery;
 
     public String[] voiceTipTexts;
 
     public TextView voiceTips;
+
+    /** The connection state last shown, or null before the first. */
+    public Object connectionState;
+
+    /**
+     * Shows a connection to the screen named {@code screenName}: the name goes into the title and
+     * the state is kept as the one shown.
+     */
+    public void updateConnection(Object connectionState, String screenName) {
+        this.connectionState = connectionState;
+        if (title != null) {
+            title.setText(screenName);
+        }
+    }
 
     public void refresh() {
         throw new UnsupportedOperationException(); // TODO

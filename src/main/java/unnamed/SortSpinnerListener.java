@@ -36,7 +36,7 @@ final class SortSpinnerListener implements AdapterView.OnItemSelectedListener {
         // The command runs only for this endpoint type, and only once the header has been bound
         // (itemData set).
         if (endpoint.type == 60487319 && this.header.itemData != null) {
-            CommandHandler resolve = CommandResolver.resolve(this.header.itemData);
+            CommandRouter resolve = CommandResolver.resolve(this.header.itemData);
             if (resolve != null) {
                 Endpoint endpoint2 = itemAt.endpoint;
                 if (endpoint2 == null) {

@@ -16,7 +16,7 @@ public final class SourceInfo extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public Object sourceType;
+    public int sourceType;
     public int bitField0;
     /** Code of the visual source type. */
     public int typeCode;

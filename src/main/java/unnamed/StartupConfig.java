@@ -9,6 +9,15 @@ public final class StartupConfig extends ProtoMessage {
 
     public boolean observeOnScheduler;
 
+    /** Whether start-up logging also sends to the apiary logging service. */
+    public boolean apiaryLoggingEnabled;
+
+    /** Whether the watch page registers for the device's power-save changes. */
+    public boolean powerSaveDetection;
+
+    /** Whether start-up starts the background sync. */
+    public boolean syncEnabled;
+
     public static final StartupConfig DEFAULT_INSTANCE;
 
     private static volatile ProtoParser parser;
@@ -54,7 +63,19 @@ public final class StartupConfig extends ProtoMessage {
         }
     }
 
+    /** Whether the Shorts warmup waits until a Shorts session has started. */
+    public boolean deferredWarmup;
+
+    /** Whether a resumed Shorts session reads its state from the warmup store. */
+    public boolean warmupStoreRead;
+
+    /** Whether the Shorts warmup waits until a Shorts session has started. */
     public boolean useDeferredWarmup() {
-        throw new UnsupportedOperationException(); // TODO
+        return deferredWarmup;
+    }
+
+    /** Whether a resumed Shorts session reads its state from the warmup store. */
+    public boolean readWarmupStore() {
+        return warmupStoreRead;
     }
 }

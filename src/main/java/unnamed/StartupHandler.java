@@ -12,8 +12,10 @@ public class StartupHandler {
     public Object base;
     public Object firstThumbReported;
     public Object provider;
-    public Object browseState;
-    public Object firstThumbSignal;
+    /** The browse page's start-up state. */
+    public BrowseState browseState;
+    /** Signals the first thumbnail shown. */
+    public ObservableStream firstThumbSignal;
     /** The lifecycle state of start-up, whose first frame start-up watches. */
     public LifecycleState lifecycleState;
 
@@ -21,7 +23,12 @@ public class StartupHandler {
         this.state = value;
     }
 
-    public Object firstThumbSignal() {
+    public ObservableStream firstThumbSignal() {
         return firstThumbSignal;
+    }
+
+    /** The browse page's start-up state: the stream whose signals count with the first thumbnail. */
+    public static class BrowseState {
+        public Object source;
     }
 }

@@ -6,11 +6,11 @@ public class StartupShortsController {
 
     public Object lifecycleSource;
 
-    public Object loggerProvider;
+    public Provider2 loggerProvider;
 
-    public Object sessionProvider;
+    public Provider2 sessionProvider;
 
-    public Object startupConfig;
+    public StartupConfig startupConfig;
 
     public WarmupStore warmupStore;
 

@@ -9,4 +9,7 @@ public interface StartupTracker {
 
     /** Ends the trace {@code name}. */
     void finish(String name);
+
+    /** Marks that start-up reached {@code stage}. */
+    void mark(StartupStage stage);
 }

@@ -14,7 +14,7 @@ public class StateController {
 
     public StateSource stateSource;
 
-    public List<?> subscriptions;
+    public List subscriptions;
 
     public StateController(StateSource stateSource, ConfigHolder configHolder) {
         this.stateSource = stateSource;

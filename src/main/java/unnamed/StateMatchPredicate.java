@@ -75,10 +75,10 @@ public final class StateMatchPredicate implements ItemPredicate {
                 }
                 return false;
             case 9:
-                return ((PlaybackStateWrapper) target).state.isAnyOf(PlayerState.READY, PlayerState.ENDED,
+                return ((PlayerState) ((PlaybackStateWrapper) target).state).isAnyOf(PlayerState.READY, PlayerState.ENDED,
                         PlayerState.VIDEO_PLAYING);
             case 10:
-                return ((PlaybackStateWrapper) target).state
+                return ((PlayerState) ((PlaybackStateWrapper) target).state)
                         .isAnyOf(PlayerState.PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES);
             case 11:
                 return ((PlayerArgs) target).stage.equals(VideoStage.PLAYBACK_LOADED)

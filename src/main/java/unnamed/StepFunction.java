@@ -35,7 +35,7 @@ public final class StepFunction extends TransformFunction
             // returned unchanged.
             default: {
                 final CommandProto command = (CommandProto)o;
-                ((CommandHandler)((CommandDispatcher)payload).handler).handle(command);
+                ((CommandDispatcher)payload).dispatch(command);
                 return command;
             }
             case 0: {
@@ -149,7 +149,7 @@ public final class StepFunction extends TransformFunction
                 return ((MediaImporter)payload).importer.startImport((ImportRequest)o, 4);
             }
             case 16: {
-                return ((PlayerConfigModel)payload).c;
+                return ((PlayerConfigModel)payload).c();
             }
             case 17: {
                 ((ProtoMutator)payload).apply(o = (MessageBuilder)o);

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code SwitchPredicate}. */
+/** Tags a sticker with the id of the group it belongs to. */
 public class StickerTag {
-    public Object value;
+    /** The group id. */
+    public long value;
 }

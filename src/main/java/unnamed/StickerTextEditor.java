@@ -807,7 +807,7 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                 } else {
                     voiceValue = speechService.voiceFor(event.id());
                 }
-                ttsManager.anchor = btnView;
+                ttsManager.tooltipView = btnView;
                 voicePopup: {
                     View btnRef;
                     ViewGroup popupView;
@@ -815,7 +815,7 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                     List voicesList;
                     Object buttonsRef;
                     try {
-                        btnRef = ttsManager.anchor;
+                        btnRef = ttsManager.tooltipView;
                         btnRef.getClass();
                         LayoutInflater inflater = LayoutInflater.from(ttsManager.context);
                         int layoutId = R.layout.shorts_edit_popup;
@@ -830,7 +830,7 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                         int voicesId = R.array.shorts_edit_tts_voices;
                         String[] voiceValues = res2.getStringArray(voicesId);
                         voicesList = Arrays.asList(voiceValues);
-                        CommentVoteButtonBinder binder = ttsManager.voiceList;
+                        CommentVoteButtonBinder binder = ttsManager.listener;
                         Context ctxVal = popupView.getContext();
                         int mapSize = FixedList.DEFAULT_SIZE;
                         FixedListBuilder buttonsBuilder = new FixedListBuilder();

@@ -22,6 +22,17 @@ public class StickerUtil {
         return new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
     }
 
+    /** The leave-behind ad settings that {@code flags} hold, or the defaults when the server sent none. */
+    public static LeaveBehindAdConfig getConfig(ProcessorFlags flags) {
+        LeaveBehindAdConfig config = flags.getConfig().leaveBehindConfig;
+        return config != null ? config : LeaveBehindAdConfig.DEFAULT_INSTANCE;
+    }
+
+    /** Whether the id of {@code request} is one of {@code ids}. */
+    public static boolean matches(List ids, Request request) {
+        return ids.contains(request.id);
+    }
+
     /** Throws for a host operation that the host doesn't support. */
     public static void unsupportedOperation() {
         throw new UnsupportedOperationException();

@@ -8,6 +8,21 @@ public class Store {
         this.owner = owner;
     }
 
+    /** The player args loaded last, or null. */
+    public PlayerArgs args;
+    /** The state event dispatched last, or null. */
+    public PlayerStateEvent stateEvent;
+
+    /** Loads {@code args} into the store. */
+    public void load(PlayerArgs args, Object unused) {
+        this.args = args;
+    }
+
+    /** Hands {@code event} to the store as its latest state event. */
+    public void dispatch(PlayerStateEvent event, Object unused) {
+        this.stateEvent = event;
+    }
+
     public void write(byte[] values, String text) {
         throw new UnsupportedOperationException(); // TODO
     }

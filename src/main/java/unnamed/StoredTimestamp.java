@@ -6,5 +6,6 @@ public interface StoredTimestamp {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    Object getTimestamp();
+    /** The stored time; its field c is in seconds. */
+    PendingEdit getTimestamp();
 }

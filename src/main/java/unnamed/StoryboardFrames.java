@@ -37,6 +37,10 @@ public final class StoryboardFrames {
 
    }
 
+   public StoryboardFrames(Thumbnail thumbnail) {
+      this(thumbnail == null ? null : thumbnail.images);
+   }
+
    public StoryboardFrames(List frames) {
       this.proto = null;
       this.frames = frames;

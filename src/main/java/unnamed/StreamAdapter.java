@@ -4,7 +4,7 @@ package unnamed;
  * A stream adapter, with the state and operations that {@code ControllerCallbackAdapter} and
  * {@code PlayerSlatePresenter} use.
  */
-public class StreamAdapter {
+public class StreamAdapter implements bcnv {
     public int arg0;
     public int arg1;
 
@@ -13,4 +13,9 @@ public class StreamAdapter {
         this.arg1 = arg1;
     }
 
+    /** The upstream as it is: the events reach the subscriber in the order and thread they come. */
+    @Override
+    public beym a(bcnr upstream) {
+        return upstream;
+    }
 }

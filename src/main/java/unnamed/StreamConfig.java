@@ -15,6 +15,14 @@ public final class StreamConfig extends ProtoMessage {
     public Timing timing;
     public Cue cue;
     public Segment segment;
+    /** Whether the stream is live. */
+    public boolean live;
+    /** Whether the stream is a video on demand (not live, and not a live recording). */
+    public boolean vod;
+    /** The start of the live window, in milliseconds; 0 when the stream is not live. */
+    public long liveStartMs;
+    /** The end of the live window, in milliseconds; 0 when the stream is not live. */
+    public long liveEndMs;
     private static volatile ProtoParser parser;
 
     static {

@@ -15,7 +15,9 @@ public final class StreamElementSerializer implements Function {
         switch (this.kind) {
             case 18:
             case 19:
-                // The snapshot (18) and the updates (19) of SnapshotWriterProxy are messages.
+            case 20:
+                // The snapshot (18) and the updates (19) of SnapshotWriterProxy, and the media
+                // repository's updates (20), are messages.
                 return ((ProtoMessage) element).toByteArray();
             default:
                 throw new IllegalStateException("Unknown stream element kind " + this.kind);

@@ -13,6 +13,11 @@ public class StreamFilters implements Predicate, bcpz {
         this.arg0 = arg0;
     }
 
+    /** The stream's values that the predicate accepts. */
+    public static ObservableStream filter(ObservableStream stream, Object predicate) {
+        return stream.filter(predicate);
+    }
+
     @Override
     public boolean test(Object value) {
         return a(value);

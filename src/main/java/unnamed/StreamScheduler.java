@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A stream scheduler, with the state and operations that {@code AdViewFactory}, {@code
- * ComposedCallable} and {@code MediaRepository} use.
+ * The scheduler that a stream's values are delivered on (used with observeOn); the app's graph
+ * gives the one that does the scheduling.
  */
-public class StreamScheduler {
+public abstract class StreamScheduler extends bcom {
 }

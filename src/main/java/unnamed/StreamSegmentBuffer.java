@@ -25,6 +25,26 @@ public final class StreamSegmentBuffer extends SabrSegmentBuffer {
     public final List pendingSegments = new ArrayList();
     private long lastSeekPosition;
     public volatile SabrStreamer activeTrackBinding;
+    /** Whether every segment of the track is loaded. */
+    public volatile boolean loadingFinished;
+    /** Whether the track's last segment is known. */
+    public volatile boolean hasFinalSegment;
+    /** The end of the track, in microseconds; 0 while unknown. */
+    public volatile long endTimeUs;
+    /** The request that the last format read came from. */
+    public volatile String currentRequestId;
+
+    /** Marks the track fully buffered: its loading counts as finished. */
+    public final void signalFullyBuffered() {
+        this.loadingFinished = true;
+    }
+
+    /** Skips the queued samples before {@code positionUs}; the number skipped. */
+    public final synchronized int skip(long positionUs) {
+        int count = mediaBuffer.getSkipCount(positionUs, loadingFinished);
+        mediaBuffer.skip(count);
+        return count;
+    }
 
     public StreamSegmentBuffer(TrackType streamType, cli bufferSource,
                                ceb drmSessionManager, MenuItemEntry mediaSource,

@@ -7,6 +7,9 @@ public interface StreamWriter {
     /** Sets what runs when the caller cancels the stream; it gets this writer. */
     void setCancelHandler(Consumer handler);
 
+    /** Writes one element to the stream. */
+    void write(Object element);
+
     /** Ends the stream. */
     void close();
 }

@@ -33,6 +33,11 @@ public final class StringUtil {
         return value == null || value.toString().isEmpty();
     }
 
+    /** Same as {@link #isNullOrEmpty(Object)}. */
+    public static boolean an(Object value) {
+        return isNullOrEmpty(value);
+    }
+
     /** Null-safe string equality. */
     public static boolean areEqual(String first, String second) {
         return Objects.equals(first, second);
@@ -108,6 +113,26 @@ public final class StringUtil {
         }, executor);
     }
 
+    /** {@code future} as a future that steps can be chained to. */
+    public static ChainableFuture chain(ListenableFuture future) {
+        return new ChainableFuture(future);
+    }
+
+    /** Combines {@code futures}: the combined work runs once all are done, whether they succeeded or not. */
+    public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllDone(Iterable futures) {
+        return Futures.whenAllComplete(futures);
+    }
+
+    /** The future that {@code step} gives for the future's value, run on {@code executor}. */
+    public static ListenableFuture chain(ListenableFuture future, AsyncStep step, Executor executor) {
+        return transformAsync(future, step, executor);
+    }
+
+    /** The result of {@code function} on the future's value, run on {@code executor}. */
+    public static ListenableFuture map(ListenableFuture future, Object function, Executor executor) {
+        return transform(future, function, executor);
+    }
+
     /** Runs {@code callable} on {@code executor}; the future gives what it returns. */
     public static ListenableFuture callAsync(java.util.concurrent.Callable callable, Executor executor) {
         return Futures.submit(callable, executor);
@@ -149,6 +174,12 @@ public final class StringUtil {
     /** A supplier that asks {@code supplier} once, on first use, and keeps its value. */
     public static <T> com.google.common.base.Supplier<T> memoize(com.google.common.base.Supplier<T> supplier) {
         return com.google.common.base.Suppliers.memoize(supplier);
+    }
+
+    /** A supplier that asks {@code supplier} for its value once and then keeps giving that value. */
+    public static ProducerSupplier memoize(ProducerSupplier supplier) {
+        com.google.common.base.Supplier<Object> once = com.google.common.base.Suppliers.memoize(supplier::get);
+        return once::get;
     }
 
     /** Calls {@code callback} on {@code executor} when {@code future} completes. */

@@ -12,7 +12,7 @@ public class SuggestedPlaylistVideosPresenter {
 
     public Context context;
 
-    public Object controller;
+    public Disposable controller;
 
     public DataSourceProvider dataSourceProvider;
 
@@ -26,7 +26,7 @@ public class SuggestedPlaylistVideosPresenter {
 
     public FeatureFlags featureFlags;
 
-    public Object listenerRegistry;
+    public PresenterListeners listenerRegistry;
 
     public LoadingFrameLayout loadingFrameLayout;
 

@@ -68,11 +68,11 @@ public final class SuggestionDeleteTask implements Runnable {
                 } catch (IOException e) {
                     ObjectWrapper errorLogger = ((SearchSuggestionsFragmentBase) this.owner).errorLogger;
                     ErrorEventLogger eventLogger = ((SearchSuggestionsFragmentBase) this.owner).errorEventLogger;
-                    if (errorLogger.isEnabled() && eventLogger != null) {
+                    if (errorLogger.isLoggingEnabled() && eventLogger != null) {
                         eventLogger.logError("IOException", "DeleteSuggestion");
                     }
 
-                    ((SearchSuggestionsFragmentBase) this.owner).errorLogger.log("Error deleting search suggestions", e);
+                    ((SearchSuggestionsFragmentBase) this.owner).errorLogger.logError("Error deleting search suggestions", e);
                     Logger2.error("Error deleting search suggestions", e);
                     this.finishOnUiThread();
                 }

@@ -6,5 +6,5 @@ package unnamed;
  */
 public class Switch2 {
     /** The enabled set on this object. */
-    public Object enabled;
+    public boolean enabled;
 }

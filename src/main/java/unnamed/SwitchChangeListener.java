@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Helper object used by {@code PlaylistCollaborationSection}. */
-public class SwitchChangeListener {
+import android.widget.CompoundButton;
+
+/**
+ * Hears a switch change, chosen by kind. Kind 10: the collaboration switch of a {@link
+ * PlaylistCollaborationSection}; a checked switch allows contributions, and the change is sent
+ * through {@link PlaylistCollaborationSection#setContributionsClosed(boolean)}.
+ */
+public class SwitchChangeListener implements CompoundButton.OnCheckedChangeListener {
     public int id;
 
     public Object owner;
@@ -9,5 +15,16 @@ public class SwitchChangeListener {
     public SwitchChangeListener(Object owner, int id) {
         this.owner = owner;
         this.id = id;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        switch (id) {
+            case 10:
+                ((PlaylistCollaborationSection) owner).setContributionsClosed(isChecked);
+                return;
+            default:
+                throw new IllegalStateException("No switch change of kind " + id);
+        }
     }
 }

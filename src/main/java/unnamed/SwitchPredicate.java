@@ -137,23 +137,23 @@ public final class SwitchPredicate implements Predicate {
 				StickerValue stickerValue;
 				// Other kind cases, and value kinds other than 2, fall back to default instances,
 				// so they compare the default renderer.
-				if (element.kindCase == 107) {
-					stickerValue = (StickerValue) element.kindValue;
+				if (element.contentCase == 107) {
+					stickerValue = (StickerValue) element.content;
 				} else {
 					stickerValue = StickerValue.DEFAULT_INSTANCE;
 				}
 				InteractiveStickerRendererOuterClass$InteractiveStickerRenderer interactiveRenderer =
 						(stickerValue.kindCase == 2 ? (StickerRendererData) stickerValue.kindValue : StickerRendererData.DEFAULT_INSTANCE).renderer;
 				return !(interactiveRenderer == null ? InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.DEFAULT_INSTANCE : interactiveRenderer)
-						.equals(this.operand) && event.getRenderer().kindCase != 102 ? false : z;
+						.equals(this.operand) && event.getRenderer().contentCase != 102 ? false : z;
 			}
 			case 3 : {
 				// Type 3: operand carries the interactive extension. An unset value compares
 				// against the extension default.
 				InteractiveStickerRenderer element = ((EditorEvent) obj).getRenderer();
 				StickerValue stickerValue;
-				if (element.kindCase == 107) {
-					stickerValue = (StickerValue) element.kindValue;
+				if (element.contentCase == 107) {
+					stickerValue = (StickerValue) element.content;
 				} else {
 					stickerValue = StickerValue.DEFAULT_INSTANCE;
 				}
@@ -163,7 +163,7 @@ public final class SwitchPredicate implements Predicate {
 						renderer == null ? InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.DEFAULT_INSTANCE : renderer;
 				Object operand = this.operand;
 				ExtensionField extension = LiteMessage.checkIsLite(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer);
-				ExtendableLiteMessage message = (ExtendableLiteMessage) operand;
+				DefaultButtonCommand message = (DefaultButtonCommand) operand;
 				message.ensureExtension(extension);
 				Object value = message.fields.getField(extension.number);
 				return current.equals(value == null ? extension.defaultValue : extension.convertValue(value));
@@ -176,7 +176,7 @@ public final class SwitchPredicate implements Predicate {
 				// Type 5 never looks at the tested event. It is true only when the operand's kind
 				// is 154115041 and its payload renderer has the element extension.
 				if (elementCommand.kind == 154115041) {
-					ExtendableLiteMessage renderer = ((ElementMessage) elementCommand.payload).renderer;
+					DefaultButtonCommand renderer = ((ElementMessage) elementCommand.payload).renderer;
 					if (renderer == null) {
 						renderer = DefaultButtonCommand.DEFAULT_INSTANCE;
 					}

@@ -249,7 +249,7 @@ public final class SwitchRunnable implements Runnable {
       case 12:
         ListHolder listHolder = (ListHolder) target;
         CommandEvent event = (CommandEvent) target;
-        listHolder.list.add(event);
+        listHolder.items.add(event);
         break;
       
       case 13:

@@ -94,10 +94,10 @@ public final class SwitcherButtonBinder {
         ((Optional) this.state).ifPresent(new IntArgConsumer(this, count, 16));
     }
 
-    public final ImageSource buildState() {
+    public final SourcePolicy buildState() {
         // Throws NullPointerException until setInternal has set state.
         this.state.getClass();
-        return new ImageSource((Boolean) this.state, this.loaded, ((amog) this.holder).g(), ((amog) this.extra).g());
+        return new SourcePolicy((Boolean) this.state, this.loaded, ((amog) this.holder).g(), ((amog) this.extra).g());
     }
 
     public final void addListener(SourceRule listener) {

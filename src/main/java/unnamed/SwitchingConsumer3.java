@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Control;
+import com.google.research.xeno.effect.Control$GpuBufferSetting;
 
 import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
@@ -172,7 +173,7 @@ public final class SwitchingConsumer3 implements Consumer {
             ControlRef controlRef = (ControlRef) obj;
             Control control = (Control) controlRef.effect.controls.get(controlRef.controlName);
             if (control != null) {
-               Control.GpuBufferSetting gpuBufferSetting = control.c;
+               Control$GpuBufferSetting gpuBufferSetting = control.c;
                if (gpuBufferSetting != null) {
                   Object modeHolder = this.thisObject;
                   Object provider = this.otherObject;

@@ -2009,7 +2009,7 @@ public final class SwitchingProvider implements Provider, bbph {
       // The scheduled executor provider's value is cast to ScheduledRunner here and in case 178,
       // and to Executor in cases 119, 149, 179, 183 and 194. That value must satisfy both types,
       // or one of these ids fails at creation.
-      return new CameraScreen((Executor) SingletonComponent.executorProvider(this.appComponent).a(),
+      return new ProvidedCameraScreen((Executor) SingletonComponent.executorProvider(this.appComponent).a(),
           (ScheduledRunner) SingletonComponent.scheduledExecutorProvider(this.appComponent).a(),
           (FeatureFlags) CoreComponent.featureFlagsProvider(SingletonComponent.coreComponent(this.appComponent)).a(),
           (AccountSource) SingletonComponent.accountSourceProvider(this.appComponent).a(),
@@ -2213,9 +2213,9 @@ public final class SwitchingProvider implements Provider, bbph {
       }
 
       case 217: {
-        // StateProvider receives this SwitchingProvider itself, not resolved values. Ids 253, 283,
+        // The factory receives this SwitchingProvider itself, not resolved values. Ids 253, 283,
         // 295, 296 and 298 build the same type the same way, but each id is its own binding.
-        return new StateProvider(this);
+        return new ProvidedFactory(this);
       }
 
       case 218: {
@@ -2543,7 +2543,7 @@ public final class SwitchingProvider implements Provider, bbph {
       }
 
       case 253: {
-        return new StateProvider(this);
+        return new ProvidedFactory(this);
       }
 
       case 254: {
@@ -2757,7 +2757,7 @@ public final class SwitchingProvider implements Provider, bbph {
       }
 
       case 283: {
-        return new StateProvider(this);
+        return new ProvidedFactory(this);
       }
 
       case 284: {
@@ -2874,11 +2874,11 @@ public final class SwitchingProvider implements Provider, bbph {
       }
 
       case 295: {
-        return new StateProvider(this);
+        return new ProvidedFactory(this);
       }
 
       case 296: {
-        return new StateProvider(this);
+        return new ProvidedFactory(this);
       }
 
       case 297: {
@@ -2886,7 +2886,7 @@ public final class SwitchingProvider implements Provider, bbph {
       }
 
       case 298: {
-        return new StateProvider(this);
+        return new ProvidedFactory(this);
       }
 
       case 299: {
@@ -3084,7 +3084,7 @@ public final class SwitchingProvider implements Provider, bbph {
       case 340: return new ShortsRouter((PlaybackSession) ActivityComponent2.getPlaybackSessionProvider(activityComponent).get(), FragmentComponent.getTextProvider(fragmentComponent), (ErrorMessageProvider) AppComponent.getErrorMessageProvider(appComponent).get());
       case 341: return ModelFactories.createSessionModel((Context) ActivityComponent2.getActivityProvider(activityComponent).get(), (PlaybackSession) ActivityComponent2.getPlaybackSessionProvider(activityComponent).get());
       case 342: return new Paginator(ActivityComponent2.getLifecycleHolder(activityComponent), 12);
-      case 343: return new ClearQueueDialogController((Context) ActivityComponent2.getActivityProvider(activityComponent).get(), AppComponent.getClockProvider(appComponent), (RemoteSession) AppComponent.getRemoteSessionProvider(appComponent).get(), ActivityComponent2.getPlaybackSessionProvider(activityComponent), ActivityComponent2.getScrollState(activityComponent), (EndpointCommandRunner) AppComponent.getEndpointCommandRunnerProvider(appComponent).get(), (LifecycleOwner) ActivityComponent2.getLifecycleOwnerProvider(activityComponent).get(), ActivityComponent2.getSyncManager(activityComponent));
+      case 343: return new ClearQueueDialogController((Context) ActivityComponent2.getActivityProvider(activityComponent).get(), AppComponent.getClockProvider(appComponent), (RemoteSession) AppComponent.getRemoteSessionProvider(appComponent).get(), ActivityComponent2.getPlaybackSessionProvider(activityComponent), ActivityComponent2.getScrollState(activityComponent), (EndpointCommandRunner) AppComponent.getEndpointCommandRunnerProvider(appComponent).get(), (LifecycleOwner) ActivityComponent2.getLifecycleOwnerProvider(activityComponent).get(), (QueueDialogListener) ActivityComponent2.getSyncManager(activityComponent));
       case 344: return new NavigationSource(ActivityComponent2.getActivityProvider(activityComponent), AppComponent.getVideoHolderProvider(appComponent), FragmentComponent.getNavigationInputProvider(fragmentComponent), ActivityComponent2.getWatchInputProvider(activityComponent), FragmentComponent.getNavigationPolicyProvider(fragmentComponent), FragmentComponent.getNavigationOverlayProvider(fragmentComponent), AppComponent.getUserAgentProvider(appComponent), AppComponent.getProcessorFlagsProvider(appComponent), FragmentComponent.getStreamCoordinatorProvider(fragmentComponent), AppComponent.getRequestContextProvider(appComponent), AppComponent.getPrefetchConfigProvider(appComponent), AppComponent2.getPlaybackHistoryProvider(AppComponent.getAppComponent2(appComponent)), AppComponent.getQueryConfigProvider(appComponent), AppComponent.getTransportProvider(appComponent), AppComponent2.getImageCacheProvider(AppComponent.getAppComponent2(appComponent)), AppComponent2.getImageBitmapProvider(AppComponent.getAppComponent2(appComponent)), AppComponent.getSessionStoreProvider(appComponent), AppComponent.getListenerProvider(appComponent), AppComponent.getGlobalConfigProvider(appComponent), AppComponent.getSharedStateProvider(appComponent), AppComponent.getAccountProvider(appComponent), null);
       case 345: return new ActivityPresenter((Activity) ActivityComponent2.getActivityProvider(activityComponent).get(), (AccountProvider) AppComponent.getAccountProvider(appComponent).get(), (CredentialStore) AppComponent.getCredentialStoreProvider(appComponent).get(), AppComponent.createAccountSupport(appComponent), (ErrorMessageProvider) AppComponent.getErrorMessageProvider(appComponent).get(), (EventBus2) AppComponent.getEventBusProvider(appComponent).get(), (CommandRouter) ActivityComponent2.getCommandRouterProvider(activityComponent).get(), (Executor) AppComponent.getMainExecutorProvider(appComponent).get());
       case 346: return new Resolver(AppComponent.getWatchConfigProvider(appComponent), AppComponent.getUserAgentProvider(appComponent), FragmentComponent.getResolverInputProvider(fragmentComponent), AppComponent.getSharedStateProvider(appComponent), AppComponent.getRequestContextProvider(appComponent), AppComponent.getCacheRegistryProvider(appComponent), AppComponent.getListenerProvider(appComponent), AppComponent.getDataExecutorProvider(appComponent), AppComponent.getAccountProvider(appComponent), AppComponent.getGlobalConfigProvider(appComponent), null);
@@ -3182,7 +3182,7 @@ public final class SwitchingProvider implements Provider, bbph {
 
       case 394: return VerificationFragmentUtils.createWithProvider(FragmentComponent.getAccountDataProvider(fragmentComponent), (ShortsProjectManager) FragmentComponent.getShortsProjectProvider(fragmentComponent).get(), (NavigationHolder) ActivityComponent2.getNavigationHolderProvider(activityComponent).get());
       case 395: return VerificationFragmentUtils.getSettingsModel(ActivityComponent2.getSettingsProvider(activityComponent));
-      case 396: return VerificationFragmentUtils.getLifecycleObserver(FragmentComponent.createVerificationState(fragmentComponent), FragmentComponent.getCacheLimitProvider(fragmentComponent));
+      case 396: return VerificationFragmentUtils.getLifecycleObserver((FragmentHelper) FragmentComponent.createVerificationState(fragmentComponent), FragmentComponent.getCacheLimitProvider(fragmentComponent));
       // The state is resolved before wrapping. A null from its provider makes Optional.of throw
       // instead of yielding an empty Optional.
       case 397: return Optional.of((ImageEditorState) FragmentComponent.getImageEditorStateProvider(fragmentComponent).get());

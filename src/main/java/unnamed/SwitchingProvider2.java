@@ -251,7 +251,7 @@ public final class SwitchingProvider2 implements Provider {
                         (EndpointCommandRunner) this.component.endpointCommandRunnerProvider.get());
                 return a;
             case 1414:
-                a = new WatchFlags((RuntimeFlags) this.component.watchFlagsSourceProvider.get());
+                a = new WatchFlags((ExperimentFlags) this.component.watchFlagsSourceProvider.get());
                 return a;
             // Ids 1415 and 1416 build identical pipelines from the same inputs. Each call still
             // creates a separate pipeline.
@@ -776,7 +776,7 @@ public final class SwitchingProvider2 implements Provider {
           return Helpers.create((Context) component.commandClassProvider.get());
         }
         case 26: {
-          return VerificationFragmentUtils.createWatchSet(component.getSignInSet(), (Context) component.commandClassProvider.get(), Maybe.of(component.getLoggingThreadFactory()));
+          return VerificationFragmentUtils.createWatchSet((Set) component.getSignInSet(), (Context) component.commandClassProvider.get(), Maybe.of(component.getLoggingThreadFactory()));
         }
         case 27: {
           return new Config(component.scheduledExecutorProvider, component.backgroundExecutorProvider, (Handler) component.handlerProvider.get(), (Clock) component.clockProvider.get(), new FormatKeys(null), (FeatureFlags) component.featureFlagsProvider.get(), (Dispatcher) component.dispatcherProvider.get());
@@ -1266,14 +1266,14 @@ public final class SwitchingProvider2 implements Provider {
 
       case 119:
         return new ImageLoader(
-            (TaskRunner) this.component.taskRunnerProvider.get(),
+            (TaskRunner3) this.component.taskRunnerProvider.get(),
             (Tracer2) this.component.tracerProvider.get(),
             (Pipeline) this.component.pipelineProvider.get(),
             (Logger) this.component.scheduledServiceProvider.get(),
             (Executor) this.component.executorProvider.get());
 
       case 120:
-        return new TaskRunner(
+        return new TaskRunner3(
             (TaskSource) this.component.createTaskSource(),
             Maybe.of(this.component.taskRunnerOptionsProvider),
             (Service) this.component.serviceProvider.get());
@@ -1748,13 +1748,13 @@ public final class SwitchingProvider2 implements Provider {
           // The level is read from the config in both branches. Only the account differs: it is
           // the present AccountInfo or null, so Reporter must accept a null account.
           if (optional.isPresent()) {
-            int level = config.level;
+            int level = (int) config.level;
             // get() is only reached when isPresent() is true, so it cannot throw
             // NoSuchElementException.
             AccountInfo account = (AccountInfo) optional.get();
             reporter = new Reporter(observer, level, flagReader, account);
           } else {
-            int level = config.level;
+            int level = (int) config.level;
             reporter = new Reporter(observer, level, flagReader, null);
           }
           return reporter;
@@ -2223,7 +2223,7 @@ public final class SwitchingProvider2 implements Provider {
  
      // trackSelector comes straight from the component accessor, not from a provider. The three
      // ShortsState values come from three distinct providers and are not interchangeable.
-     case 289: return new MediaTrackInfo(((ApiClient) (AppComponent.playbackApiClientProvider(component).get())), ((ObservableStream) (AppComponent.observableStreamProvider(component).get())), ((ProcessorFlags) (AppComponent.processorFlagsProvider(component).get())), AppComponent.trackSelector(component), ((Scheduler) (AppComponent.trackSchedulerProvider(component).get())), ((ShortsState) (AppComponent.shortsStateProvider(component).get())), ((ShortsState) (AppComponent.trackShortsStateProvider(component).get())), ((ShortsState) (AppComponent.mediaShortsStateProvider(component).get())));
+     case 289: return new ProvidedMediaTrackInfo(((ApiClient) (AppComponent.playbackApiClientProvider(component).get())), ((ObservableStream) (AppComponent.observableStreamProvider(component).get())), ((ProcessorFlags) (AppComponent.processorFlagsProvider(component).get())), AppComponent.trackSelector(component), ((Scheduler) (AppComponent.trackSchedulerProvider(component).get())), ((ShortsState) (AppComponent.shortsStateProvider(component).get())), ((ShortsState) (AppComponent.trackShortsStateProvider(component).get())), ((ShortsState) (AppComponent.mediaShortsStateProvider(component).get())));
  
      // 290 to 293 each wrap the same Message in a different adapter factory. Each id is its own
      // binding.
@@ -3442,7 +3442,7 @@ public final class SwitchingProvider2 implements Provider {
             return new NoopTracker();
             }
         case 451:
-            return new DefaultSettings();
+            return DefaultSettings.DEFAULT_INSTANCE;
         case 452:
             return MediaModule.create((Context) component.commandClassProvider.get(), component.storageFactoryProvider);
         case 453:
@@ -3617,7 +3617,7 @@ public final class SwitchingProvider2 implements Provider {
     int id = this.factoryId;
     switch (id) {
       case 500:
-        Stats stats = this.component.statsProvider.get();
+        Stats stats = (Stats) this.component.statsProvider.get();
         return new StatsHolder(stats);
 
       case 501:
@@ -3631,7 +3631,7 @@ public final class SwitchingProvider2 implements Provider {
         return stats4;
 
       case 502:
-        Logger logger = this.component.loggerProvider.get();
+        Logger logger = (Logger) this.component.loggerProvider.get();
         // A new Identity is built on every call, around the logger current at that moment.
         Identity identity4 = new Identity(logger);
         return identity4;
@@ -3690,7 +3690,7 @@ public final class SwitchingProvider2 implements Provider {
         return scopedEventBus;
 
       case 511:
-        FeatureConfig featureConfig = new FeatureConfig(this.component.featureSourceProvider.get());
+        FeatureConfig featureConfig = new FeatureConfig((ScheduledExecutorService) this.component.featureSourceProvider.get());
         return featureConfig;
 
       case 512:
@@ -3752,11 +3752,11 @@ public final class SwitchingProvider2 implements Provider {
         return ((Wrapped) Values.of(this.component.backgroundTasksProvider.get())).value;
 
       case 521:
-        Context gatewayContext = this.component.contextProvider.get();
-        Requester gatewayRequester = this.component.requesterProvider.get();
-        EventHub gatewayEventHub = this.component.eventHubProvider.get();
-        ExperimentConfig gatewayExperiments = this.component.experimentsProvider.get();
-        Executor gatewayExecutor = this.component.backgroundExecutorProvider.get();
+        Context gatewayContext = (Context) this.component.contextProvider.get();
+        Requester gatewayRequester = (Requester) this.component.requesterProvider.get();
+        EventHub gatewayEventHub = (EventHub) this.component.eventHubProvider.get();
+        ExperimentConfig gatewayExperiments = (ExperimentConfig) this.component.experimentsProvider.get();
+        Executor gatewayExecutor = (Executor) this.component.backgroundExecutorProvider.get();
         Object clientOptions = this.component.clientOptionsProvider.get();
         // Runs after all six dependencies above have been fetched and before Gateway.create. Any
         // side effect it has therefore sees those instances already resolved.
@@ -3809,7 +3809,7 @@ public final class SwitchingProvider2 implements Provider {
       case 529:
         // The spec is registered before build() is called, and the built result is returned rather
         // than the builder.
-        ExperimentFlags entityLocalStore = new ExperimentFlags(RefreshEntity.class, "QT__REFRESH_ENTITY");
+        EntityStoreBuilder entityLocalStore = new EntityStoreBuilder(RefreshEntity.class, "QT__REFRESH_ENTITY");
         entityLocalStore.register(EntityFactory.refreshSpec);
         return entityLocalStore.build();
 
@@ -3819,7 +3819,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 531:
         // Same pattern as the refresh entity store: register first, then return the built value.
-        ExperimentFlags entityLocalStore2 = new ExperimentFlags(TransferEntity.class, "QT__TRANSFER_ENTITY");
+        EntityStoreBuilder entityLocalStore2 = new EntityStoreBuilder(TransferEntity.class, "QT__TRANSFER_ENTITY");
         entityLocalStore2.register(EntityFactory.transferSpec);
         return entityLocalStore2.build();
 
@@ -3848,7 +3848,7 @@ public final class SwitchingProvider2 implements Provider {
         return memoryPersistentState;
 
       case 536:
-        Generator generator1 = this.component.generatorProvider.get();
+        Generator generator1 = (Generator) this.component.generatorProvider.get();
         int d = Defaults.level;
         // Turns a null from the generator provider into an immediate NullPointerException, so
         // callers never receive null from this id.
@@ -3951,19 +3951,19 @@ public final class SwitchingProvider2 implements Provider {
         return tapFeedbackController;
 
       case 550:
-        KeyVault keyVault = this.component.keyVaultProvider.get();
+        KeyVault keyVault = (KeyVault) this.component.keyVaultProvider.get();
         Key key = (Key) this.component.keyProvider.get();
-        CipherSource cipher = this.component.cipherProvider.get();
-        CipherSource cipher2 = this.component.cipherProvider2.get();
-        TimeSource playbackClock = this.component.clockProvider.get();
-        PlaybackEvents playbackEvents = this.component.playbackEventsProvider.get();
-        TransferTracker transferTracker = this.component.transferTrackerProvider.get();
+        CipherSource cipher = (CipherSource) this.component.cipherProvider.get();
+        CipherSource cipher2 = (CipherSource) this.component.cipherProvider2.get();
+        TimeSource playbackClock = (TimeSource) this.component.clockProvider.get();
+        PlaybackEvents playbackEvents = (PlaybackEvents) this.component.playbackEventsProvider.get();
+        TransferTracker transferTracker = (TransferTracker) this.component.transferTrackerProvider.get();
         // Optional.of throws NullPointerException when getPlaybackConfig returns null, so a
         // missing config fails here rather than being carried as an empty Optional.
         Optional playbackConfig = Optional.of(this.component.getPlaybackConfig());
         // Obtained but not passed on.
         this.component.startupProvider.get();
-        PlaybackQueue playbackQueue = this.component.playbackQueueProvider.get();
+        PlaybackQueue playbackQueue = (PlaybackQueue) this.component.playbackQueueProvider.get();
         // The nine arguments are positional. Key order is keyVault, key, then the two cipher
         // sources, then clock, events, tracker, config and queue, and swapping two values of the
         // same type would still compile.
@@ -3984,7 +3984,7 @@ public final class SwitchingProvider2 implements Provider {
         return tapFeedbackFlags;
 
       case 552:
-        SettingsProvider videoPlayerConfiguration = this.component.videoPlayerConfigurationProvider.get();
+        SettingsProvider videoPlayerConfiguration = (SettingsProvider) this.component.videoPlayerConfigurationProvider.get();
         // Same rule as the generator id: a null configuration is rejected here rather than
         // returned.
         if (videoPlayerConfiguration == null) {
@@ -3993,10 +3993,10 @@ public final class SwitchingProvider2 implements Provider {
         return videoPlayerConfiguration;
 
       case 553:
-        Context taskContext = this.component.contextProvider.get();
+        Context taskContext = (Context) this.component.contextProvider.get();
         String appName = AppComponent.getDefaultAppName();
         TaskExecutor taskExecutor = (TaskExecutor) this.component.backgroundExecutorProvider.get();
-        AppInfo appInfo = this.component.appInfoProvider.get();
+        AppInfo appInfo = (AppInfo) this.component.appInfoProvider.get();
         Relay bindTaskScheduler = (Relay) this.component.relayProvider.get();
         // The scheduler comes from the relay provider and must be a Relay, or the cast fails. The
         // task factory built from context, app name, executor and app info is bound alongside the
@@ -4053,13 +4053,13 @@ public final class SwitchingProvider2 implements Provider {
         return m;
 
       case 560:
-        Context bridgeContext = this.component.contextProvider.get();
+        Context bridgeContext = (Context) this.component.contextProvider.get();
         // The lazy wrapper is resolved at once by the get() in the constructor call below, so the
         // handler is created together with the bridge.
         LazyValue handlerLazy = Providers.lazy(this.component.handlerProvider);
         UsageTracker usageTracker = this.component.createUsageTracker();
-        Executor bridgeExecutor = this.component.secondaryExecutorProvider.get();
-        TimeBase timeBase = this.component.timeBaseProvider.get();
+        Executor bridgeExecutor = (Executor) this.component.secondaryExecutorProvider.get();
+        TimeBase timeBase = (TimeBase) this.component.timeBaseProvider.get();
         // The bridge is always constructed with an enabled value of true.
         Values enabled = Values.of(true);
         Bridge bridge = new Bridge(
@@ -4201,7 +4201,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 584:
         Runner mediatorRunner = (Runner) this.component.runnerProvider.get();
-        TimeSource mediatorClock = this.component.clockProvider.get();
+        TimeSource mediatorClock = (TimeSource) this.component.clockProvider.get();
         MediatorPolicy mediatorPolicy = MediatorPolicy.INSTANCE;
         // Every branch that fetches a value it does not use still runs that provider. Any creation
         // or caching side effect of that provider happens before the object below is built.
@@ -4220,7 +4220,7 @@ public final class SwitchingProvider2 implements Provider {
         return runner2;
 
       case 586:
-        Handle deviceSignalHandler = new Handle(this.component.createSignalSource(), this.component.signalSinkProvider);
+        Handle deviceSignalHandler = new ProvidedHandle(this.component.createSignalSource(), this.component.signalSinkProvider);
         // A new usage tracker is created per call through the component rather than taken from a
         // provider.
         return deviceSignalHandler;
@@ -4292,7 +4292,7 @@ public final class SwitchingProvider2 implements Provider {
         return Factory4.create(this.component.contextProvider.get());
 
       case 598:
-        Context transmitterContext = this.component.contextProvider.get();
+        Context transmitterContext = (Context) this.component.contextProvider.get();
         // The context is fetched before the registry lookup. The registry's current value is read
         // on every call, so a later change to it is picked up.
         return ComponentRegistry.INSTANCE.get().create(transmitterContext);
@@ -4339,7 +4339,7 @@ public final class SwitchingProvider2 implements Provider {
                     // The pool config decides which executor is handed out. Both providers are
                     // read from the component, but only the chosen one is resolved, so the other
                     // executor is not created by this call.
-                    if (((PoolConfig) component.poolConfigProvider.get()).useCustomExecutor) {
+                    if ((boolean) ((PoolConfig) component.poolConfigProvider.get()).useCustomExecutor) {
                         executor = (Executor) customExecutorProvider.get();
                     } else {
                         executor = (Executor) listeningExecutorProvider.get();
@@ -4365,8 +4365,8 @@ public final class SwitchingProvider2 implements Provider {
                     // poolSize is used as both core and maximum size and must be at least 1. The
                     // constructor rejects negative sizes, and setMaximumPoolSize rejects zero or
                     // negative ones.
-                    int poolSize = poolConfig1.poolSize;
-                    int priority = poolConfig1.threadPriority;
+                    int poolSize = (int) poolConfig1.poolSize;
+                    int priority = (int) poolConfig1.threadPriority;
                     PriorityThreadFactory threadFactory1 = new PriorityThreadFactory(priority, 1);
                     RejectHandler rejectHandler1 = new RejectHandler();
                     // ScheduledThreadPoolExecutor runs only its core threads over an unbounded
@@ -4421,7 +4421,7 @@ public final class SwitchingProvider2 implements Provider {
                     // The seed is the clock reading, so two Randoms built at the same reading
                     // produce identical sequences. With a fixed clock the sequence is
                     // reproducible.
-                    long seed = ((Clock) this.component.clockProvider.get()).now();
+                    long seed = ((Clock) this.component.clockProvider.get()).currentTimeMillis();
                     return new Random(seed);
                 }
             case 612:
@@ -4826,16 +4826,16 @@ public final class SwitchingProvider2 implements Provider {
                     // One snapshot is taken, and both part and message are read from it, so they
                     // describe the same config.
                     ConfigSnapshot configSnapshot1 = configSource1.snapshot();
-                    ConfigPart configPart = configSnapshot1.part;
+                    ConfigPart configPart = (ConfigPart) configSnapshot1.part;
                     // A missing part or message counts as its DEFAULT. Enabling needs the part's
                     // state to be 0 and the message's enabled bit, and settings are copied only in
                     // that case.
                     if ((configPart == null ? ConfigPart.DEFAULT : configPart).state == 0) {
-                        ConfigMessage configMessage = configSnapshot1.message;
+                        ConfigMessage configMessage = (ConfigMessage) configSnapshot1.message;
                         if ((configMessage == null ? ConfigMessage.DEFAULT : configMessage).enabled) {
                             Builder3 builder3 = Factory2.builder();
                             builder3.setEnabled(true);
-                            ConfigMessage configMessage1 = configSnapshot1.message;
+                            ConfigMessage configMessage1 = (ConfigMessage) configSnapshot1.message;
                             builder3.setSettings((configMessage1 == null ? ConfigMessage.DEFAULT : configMessage1).settings);
                             value = builder3.build();
                             return value;
@@ -4932,20 +4932,20 @@ public final class SwitchingProvider2 implements Provider {
                     // One snapshot is read and reused, so the primary and fallback checks see the
                     // same message.
                     ConfigSnapshot configSnapshot1 = configSource1.snapshot();
-                    ConfigMessage configMessage = configSnapshot1.message;
+                    ConfigMessage configMessage = (ConfigMessage) configSnapshot1.message;
                     // Primary wins over fallback when both are enabled. When neither is, a
                     // disabled config is built instead.
                     if ((configMessage == null ? ConfigMessage.DEFAULT : configMessage).primaryEnabled) {
-                        ConfigMessage configMessage1 = configSnapshot1.message;
+                        ConfigMessage configMessage1 = (ConfigMessage) configSnapshot1.message;
                         // menuProvider is resolved only when usesOverride is set. Otherwise null
                         // (optional1) is passed as the override.
-                        value = ElementsFactory.create((configMessage1 == null ? ConfigMessage.DEFAULT : configMessage1).primaryValue, (configMessage1 == null ? ConfigMessage.DEFAULT : configMessage1).usesOverride ? (Optional2) menuProvider.get() : optional1);
+                        value = ElementsFactory.create((DataSource) (configMessage1 == null ? ConfigMessage.DEFAULT : configMessage1).primaryValue, (configMessage1 == null ? ConfigMessage.DEFAULT : configMessage1).usesOverride ? (Optional2) menuProvider.get() : optional1);
                         return value;
                     }
-                    ConfigMessage configMessage2 = configSnapshot1.message;
+                    ConfigMessage configMessage2 = (ConfigMessage) configSnapshot1.message;
                     if ((configMessage2 == null ? ConfigMessage.DEFAULT : configMessage2).fallbackEnabled) {
                         // Same override rule as the primary branch, applied to fallbackValue.
-                        value = ElementsFactory.create((configMessage2 == null ? ConfigMessage.DEFAULT : configMessage2).fallbackValue, (configMessage2 == null ? ConfigMessage.DEFAULT : configMessage2).usesOverride ? (Optional2) menuProvider.get() : optional1);
+                        value = ElementsFactory.create((DataSource) (configMessage2 == null ? ConfigMessage.DEFAULT : configMessage2).fallbackValue, (configMessage2 == null ? ConfigMessage.DEFAULT : configMessage2).usesOverride ? (Optional2) menuProvider.get() : optional1);
                         return value;
                     }
                     Builder5 builder5 = Factory4.builder();
@@ -5961,10 +5961,10 @@ public final class SwitchingProvider2 implements Provider {
                 return AuthUtils.createState((AuthHolder) AppComponent.getAuthHolderProvider2(component).get());
             /* 892 */
             case 892:
-                return new Adder((Clock) AppComponent.getClockProvider(component).get(), (Dispatcher2) AppComponent.getDispatcher2Provider(component).get(), (StateStore) AppComponent.getStateStoreProvider(component).get(), (Cooldown) AppComponent.getCooldownProvider(component).get());
+                return new Adder((Clock) AppComponent.getClockProvider(component).get(), (PlaybackDispatcher) AppComponent.getDispatcher2Provider(component).get(), (StateStore) AppComponent.getStateStoreProvider(component).get(), (Cooldown) AppComponent.getCooldownProvider(component).get());
             /* 893 */
             case 893:
-                return new Dispatcher2(AppComponent.getDispatcherSourceProvider(component), (Buffer) AppComponent.getBufferProvider(component).get(), (Provider3) AppComponent.getProvider3Provider(component).get(), (PlaybackClock) AppComponent.getPlaybackClockProvider(component).get(), (Transfer) AppComponent.getTransferProvider(component).get(), (AccountService) AppComponent.getAccountServiceProvider(component).get(), (Executor) AppComponent.getExecutorProvider(component).get(), (BackgroundExecutor) AppComponent.getDispatcherProvider(component).get(), (TextFormatter) AppComponent.getFormatterProvider(component).get(), (Cooldown) AppComponent.getCooldownProvider(component).get(), (TaskFactory) AppComponent.getTaskFactoryProvider(component).get(), (EventBus) AppComponent.getEventBusProvider(component).get(), (TimeSource) AppComponent.getTimeSourceProvider2(component).get());
+                return new PlaybackDispatcher(AppComponent.getDispatcherSourceProvider(component), (Buffer) AppComponent.getBufferProvider(component).get(), (Provider3) AppComponent.getProvider3Provider(component).get(), (PlaybackClock) AppComponent.getPlaybackClockProvider(component).get(), (Transfer) AppComponent.getTransferProvider(component).get(), (AccountService) AppComponent.getAccountServiceProvider(component).get(), (Executor) AppComponent.getExecutorProvider(component).get(), (BackgroundExecutor) AppComponent.getDispatcherProvider(component).get(), (TextFormatter) AppComponent.getFormatterProvider(component).get(), (Cooldown) AppComponent.getCooldownProvider(component).get(), (TaskFactory) AppComponent.getTaskFactoryProvider(component).get(), (EventBus) AppComponent.getEventBusProvider(component).get(), (TimeSource) AppComponent.getTimeSourceProvider2(component).get());
             /* 894 */
             case 894:
                 return Modules.createForContext((Context) AppComponent.getContextProvider(component).get());
@@ -7115,7 +7115,7 @@ public final class SwitchingProvider2 implements Provider {
         return new ProviderListener(AppComponent.getTrackingSourceProvider(this.component));
 
       case 1236:
-        return new TrackingListener(AppComponent.getTrackingSourceProvider(this.component), ((TrackingHelper) AppComponent.getTrackingHelperProvider(this.component).get()), ((ProcessorFlags) AppComponent.getProcessorFlagsProvider(this.component).get()));
+        return new ProvidedTrackingListener(AppComponent.getTrackingSourceProvider(this.component), ((TrackingHelper) AppComponent.getTrackingHelperProvider(this.component).get()), ((ProcessorFlags) AppComponent.getProcessorFlagsProvider(this.component).get()));
 
       case 1237:
         return new TrackingHelper(AppComponent.getTrackingSettings(this.component), ((BitFieldReader) AppComponent.getBitFieldReaderProvider(this.component).get()));

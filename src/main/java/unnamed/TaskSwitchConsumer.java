@@ -147,7 +147,7 @@ public final class TaskSwitchConsumer implements Consumer2 {
                 // The error event is built only when a reporter is present, but the log line below
                 // is always written.
                 if (reporter != null) {
-                    ErrorEventBuilder errorBuilder = ErrorEvent.builder();
+                    ErrorReportBuilder errorBuilder = ErrorEvent.builder();
                     errorBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                     errorBuilder.categoryId = 45;
                     errorBuilder.subcategoryId = 150;

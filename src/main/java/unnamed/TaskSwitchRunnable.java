@@ -73,7 +73,7 @@ public final class TaskSwitchRunnable implements Runnable {
                     }
                 } catch (ExecutionException e) {
                     Account2 acc = (Account2) ((RegistrarDependency) ((WatchNextTask) scheduler).reporterProvider).get();
-                    ErrorEventBuilder builder = ErrorEvent.builder();
+                    ErrorReportBuilder builder = ErrorEvent.builder();
                     builder.categoryId = 21;
                     builder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                     builder.setMessage(TextUtils.isEmpty(e.getMessage())

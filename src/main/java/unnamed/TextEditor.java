@@ -12,7 +12,6 @@ import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEdi
 
 import j$.util.Optional;
 
-import java.util.List;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -28,7 +27,8 @@ public class TextEditor implements View.OnClickListener {
     public View ttsButton;
     public LayoutListener ttsLayoutListener;
     public TextItemHolder textState;
-    public List subscriptions;
+    /** The subscriptions of the editor, disposed together. */
+    public final DisposableGroup subscriptions = new DisposableGroup();
     public Object overlayView;
     public boolean useAlignment;
     public AdRenderContext currentSticker;
@@ -37,7 +37,17 @@ public class TextEditor implements View.OnClickListener {
     public boolean hasTrackedView;
     public PlaybackSurface trackedView;
     public boolean enabled;
-    public Object configProvider;
+    /** Gives the text style parameters in force. */
+    public interface StyleSource {
+        TextStyleParams current();
+    }
+
+    /** Logs the editor's navigation events. */
+    public interface EventSink {
+        void logEvent(NavigationRequest request);
+    }
+
+    public StyleSource configProvider;
     public Object hasSpeech;
     public boolean ttsSupported;
     public ImageView ttsIcon;
@@ -53,7 +63,8 @@ public class TextEditor implements View.OnClickListener {
     public View confirmButton;
     public SeekBar sizeSeekBar;
     public Activity activity;
-    public Object lifecycleOwner;
+    /** Gives the font picker state. */
+    public java.util.function.Supplier lifecycleOwner;
     public TextColorState fontFamily;
     public StyleController styleController;
     public View doneButton;
@@ -62,7 +73,7 @@ public class TextEditor implements View.OnClickListener {
     public int alignCodeOnClick;
     public int alignCodeDefault;
     public int alignCodeEmpty;
-    public Object eventLogger;
+    public EventSink eventLogger;
 
     public boolean isTtsActive() {
         throw new UnsupportedOperationException("TextEditor.isTtsActive");
@@ -87,7 +98,7 @@ public class TextEditor implements View.OnClickListener {
         throw new UnsupportedOperationException("TextEditor.applyFontSelection");
     }
 
-    public Object observeChanges() {
+    public ObservableStream observeChanges() {
         throw new UnsupportedOperationException("TextEditor.observeChanges");
     }
 

@@ -88,6 +88,16 @@ public final class TextFactory {
         return toSpanned(message);
     }
 
+    /** The message's text; the link handler and the style are not used. */
+    public static Spanned createLinkedText(Object message, Object linkHandler, Object style) {
+        return toSpanned(message);
+    }
+
+    /** The message's text; the span options are not used. */
+    public static Spanned toSpannedWithOptions(Object message, Object options) {
+        return toSpanned(message);
+    }
+
     /** The message's text; the listener of its links is not used. */
     public static Spanned formatWithLinks(Object message, Object linkListener) {
         return toSpanned(message);

@@ -11,7 +11,8 @@ public final class TextProto extends ProtoMessage {
 
     public int bitField0_;
 
-    public Object runs;
+    /** The runs the text is made of, in order. */
+    public List runs = java.util.Collections.emptyList();
 
     public String simpleText;
 

@@ -5,11 +5,11 @@ package unnamed;
  * PivotBarUtils} and {@code PlaylistVideoPresenter} use.
  */
 public class ThemeSettings {
-    public Object manualOverride;
+    public boolean manualOverride;
     public String appearance;
-    public Object darkThemeApplied;
+    public boolean darkThemeApplied;
     public boolean enabled;
-    public Object themeOverrideEnabled;
+    public boolean themeOverrideEnabled;
     public Object theme;
     public boolean useDarkerPalette;
     public ThemeMode themeMode;
@@ -18,7 +18,7 @@ public class ThemeSettings {
         return enabled;
     }
 
-    public Object isThemeOverrideEnabled() {
+    public boolean isThemeOverrideEnabled() {
         return themeOverrideEnabled;
     }
 

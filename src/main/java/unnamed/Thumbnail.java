@@ -18,6 +18,8 @@ public final class Thumbnail extends ProtoMessage
     public AccessibilityData accessibility;
     public int width;
     public int height;
+    /** The thumbnail's image at each size (url, width and height), or null; kept in memory only. */
+    public StoryboardProto images;
 
     private Thumbnail() {
     }

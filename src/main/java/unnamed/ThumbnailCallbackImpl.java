@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsClipEditTrimController}. */
-public class ThumbnailCallbackImpl {
-    public int value;
-    public ShortsClipEditTrimController shortsClipEditTrimController;
+/** The thumbnail callback of the clip timeline of a clip trim controller ({@code owner}). */
+public class ThumbnailCallbackImpl extends ThumbnailCallback {
+    public final int value;
 
-    public ThumbnailCallbackImpl(ShortsClipEditTrimController shortsClipEditTrimController, int value) {
-        this.shortsClipEditTrimController = shortsClipEditTrimController;
+    public ThumbnailCallbackImpl(Object owner, int value) {
+        super(owner, value);
+        this.owner = owner;
         this.value = value;
     }
 }

@@ -207,6 +207,14 @@ public final class ThumbnailController
         updateThumbnail(resetState, (Thumbnail) null, (Bitmap) null);
     }
 
+    /** The live stream orientation the thumbnails follow (2 vertical, 3 horizontal); 0 before any. */
+    public int streamOrientation;
+
+    /** Makes the thumbnails follow the live stream orientation {@code orientation}. */
+    public final void syncOrientation(FeatureFlags flags, int orientation, PlayerController player) {
+        this.streamOrientation = orientation;
+    }
+
     public final void refreshThumbnails() {
         // Each call adds new subscriptions. The playback stream is delivered on
         // subscribeScheduler.

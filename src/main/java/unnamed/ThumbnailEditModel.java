@@ -20,18 +20,18 @@ public class ThumbnailEditModel {
     public Object dataController;
     public Object config;
     public Object editController;
-    public Object componentFactory;
+    public android.content.Context componentFactory;
     public static final ThumbnailEditModel KEY = new ThumbnailEditModel();
     public Object restorer;
     public ThumbnailToolbarHolder toolbarHolder;
     public GuidelineEditorFactory editorFactory;
     public GuidelineRendererFactory guidelineRendererFactory;
-    public Object callbacks;
-    public Object shortsEditController;
+    public Map callbacks;
+    public ShortsEditController shortsEditController;
     public Object viewProvider;
     public EditEventListener editCallbacks;
-    public Object providers;
-    public Object listenerRegistry;
+    public Map providers;
+    public final ListenerRegistry listenerRegistry = new ListenerRegistry();
     public Object shortsConfig;
 
     public ThumbnailEditModel(HostFragment hostFragment, GuidelineEditorFactory guidelineEditorFactory, ShortsEditController2 shortsEditController2, ShortsProjectManager shortsProjectManager, ZoomController zoomController, EditStateStore editStateStore, DaggerProvider daggerProvider, ThumbnailToolbarHolder thumbnailToolbarHolder, ConfigWrapper configWrapper, ThumbnailDataController thumbnailDataController, GuidelineRendererFactory guidelineRendererFactory, FrameRenderer frameRenderer, Map map, Map map2) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code ShortsEditThumbnailFragment}. */
-public class ThumbnailEventListener {
+public class ThumbnailEventListener extends EditEventListener {
     public Object item2;
     public Object item;
 

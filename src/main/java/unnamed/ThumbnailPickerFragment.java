@@ -42,6 +42,7 @@ public final class ThumbnailPickerFragment extends BaseThumbnailFragment impleme
     public RenderRequest renderRequest;
     public final bcoz compositeDisposable = new bcoz();
     public final AtomicBoolean loaded = new AtomicBoolean();
+    public final AtomicBoolean badResolutionNoticeShown = new AtomicBoolean();
 
     /**
      * A screen counts as wide when the visible frame is wider than

@@ -7,21 +7,9 @@ import java.util.Locale;
 
 /** Base class of {@code GeneratedThumbnailsFragment}. */
 public abstract class ThumbnailsFragmentBase extends unnamed.cf {
-    public CallbackListenerDefaults a;
-
-    public Object bad;
-
-    public Object baf;
-
-    public Object ban;
-
-    public Object bdqw;
-
-    public Object biq;
 
     public AccountInfo fragmentState;
 
-    public Bundle n;
 
     public abstract void attachState(AccountInfo accountInfo, boolean enabled);
 

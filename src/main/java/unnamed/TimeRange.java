@@ -6,6 +6,9 @@ public final class TimeRange extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
+    /** The range's value, as logged (its start). */
+    public long value;
+
     public static final TimeRange DEFAULT = new TimeRange();
 
     static {

@@ -39,6 +39,14 @@ public class TimeSource {
         return android.os.Looper.getMainLooper().getQueue().isIdle();
     }
 
+    /**
+     * Whether cached files should be cleared now: when the system last asked this process to
+     * release all the memory it can (trim level TRIM_MEMORY_COMPLETE).
+     */
+    public boolean shouldClearCache() {
+        return processState().lastTrimLevel >= android.content.ComponentCallbacks2.TRIM_MEMORY_COMPLETE;
+    }
+
     /** The importance code of this process now (the smaller, the more important). */
     public int countA() {
         return processState().importance;

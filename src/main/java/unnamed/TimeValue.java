@@ -5,6 +5,11 @@ public final class TimeValue extends aopn {
 
     public static final TimeValue DEFAULT_INSTANCE;
 
+    /** Whole seconds of the time. */
+    public long seconds;
+    /** Nanoseconds past the whole seconds. */
+    public int nanos;
+
     private static volatile ProtoParser parser;
 
     private TimeValue() {}

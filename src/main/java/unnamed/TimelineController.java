@@ -95,6 +95,10 @@ public class TimelineController extends EditorProject {
         throw new UnsupportedOperationException("TimelineController.selection");
     }
 
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
     public boolean isActive() {
         return active;
     }

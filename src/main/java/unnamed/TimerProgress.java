@@ -9,4 +9,14 @@ public abstract class TimerProgress {
   public abstract Duration getTotalDuration();
 
   public abstract long getElapsedMillis();
+
+  /** The base length: the total duration. */
+  public Duration getBase() {
+    return getTotalDuration();
+  }
+
+  /** The elapsed time in whole seconds. */
+  public long getExtraSeconds() {
+    return getElapsedMillis() / 1000L;
+  }
 }

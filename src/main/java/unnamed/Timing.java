@@ -14,6 +14,15 @@ public final class Timing {
     /** Time in milliseconds the span's work spent waiting, when a caller records it; 0 otherwise. */
     public long waitTime;
 
+    /** The timing with no span recorded, read where a message carries none. */
+    public static final Timing DEFAULT_INSTANCE = new Timing(0L);
+    /** The same default, under the name the client log reads. */
+    public static final Timing a = DEFAULT_INSTANCE;
+    /** The start, in milliseconds, of what is timed. */
+    public long start;
+    /** The timing mode that the client log records. */
+    public int flagM;
+
     /** Records a span end at the given elapsed-realtime millisecond. */
     public Timing(long endTime) {
         this.endTime = endTime;

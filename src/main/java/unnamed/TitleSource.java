@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ActionConsumer3}. */
+/** The source of the app bar's title: the header of the page. */
 public class TitleSource {
-    public Object header;
+    public TitleHeader header;
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 /**
  * The response message of a toggle request, the type an {@link ApiRequestClient} stub answers. It
- * carries no fields that the app reads here.
+ * carries whether the toggle is on.
  */
-public final class ToggleResponse extends ProtoMessage {
+public final class ToggleResponse extends aops {
     public static final ToggleResponse DEFAULT_INSTANCE;
+
+    /** Whether the toggle is on. */
+    public boolean enabled;
 
     private ToggleResponse() {
     }
@@ -16,7 +19,7 @@ public final class ToggleResponse extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -25,7 +28,7 @@ public final class ToggleResponse extends ProtoMessage {
             case NEW_MUTABLE_INSTANCE:
                 return new ToggleResponse();
             case NEW_BUILDER:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

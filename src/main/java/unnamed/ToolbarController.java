@@ -2,6 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code LayoutChangeDispatcher}, {@code ShortsEditController} and {@code ShortsEditThumbnailController}. */
 public class ToolbarController {
+    /** Whether the toolbar was laid out once already. */
+    public boolean laidOut;
+
     public void reset() {
         throw new UnsupportedOperationException("ToolbarController.reset");
     }

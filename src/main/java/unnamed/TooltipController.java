@@ -11,7 +11,8 @@ public class TooltipController {
     public boolean dismissed;
     public boolean dismissedByUser;
 
-    public Object handlers;
+    /** The tooltip handlers, in the order they were added. */
+    public final java.util.Map handlers = new java.util.LinkedHashMap();
     public ClickCallback tooltip;
     public Long shownEventId;
     public Context context;

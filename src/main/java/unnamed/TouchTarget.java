@@ -2,13 +2,14 @@ package unnamed;
 
 import android.view.View;
 
-/** Helper object used by {@code SwitchRunnable} and {@code TouchTargetHolder}. */
+/** A view whose touch area is grown around an anchor while it is enabled. */
 public class TouchTarget {
     public View anchor;
 
-    public Object view;
+    public View view;
 
-    public Object isEnabled() {
-        throw new UnsupportedOperationException(); // TODO
+    /** Whether the view takes touches: it is enabled. */
+    public boolean isEnabled() {
+        return view != null && view.isEnabled();
     }
 }

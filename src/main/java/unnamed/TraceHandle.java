@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditThumbnailFragment}. */
-public class TraceHandle {
+/** The trace of one lifecycle call: closing it ends the trace. */
+public class TraceHandle implements AutoCloseable {
+    @Override
     public void close() {
-        throw new UnsupportedOperationException("TraceHandle.close");
+        TraceUtil.end();
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditThumbnailFragment}. */
+/** Ends the traces of lifecycle calls. */
 public class TraceManager {
+    /** Ends the trace that the current thread began last. */
     public static void endSection() {
-        throw new UnsupportedOperationException("TraceManager.endSection");
+        TraceUtil.end();
     }
 }

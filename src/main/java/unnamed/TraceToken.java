@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsTrimFragment}. */
-public class TraceToken {
+/** The trace of one lifecycle call: closing it ends the trace. */
+public class TraceToken implements AutoCloseable {
+    @Override
+    public void close() {
+        TraceUtil.end();
+    }
 }

@@ -22,15 +22,26 @@ public class TraceUtil {
         DEPTH.get()[0]++;
     }
 
-    public static void endSpan() {
-        throw new UnsupportedOperationException("TraceUtil.endSpan");
-    }
-
-    public static void endTrace() {
-        throw new UnsupportedOperationException("TraceUtil.endTrace");
-    }
-
+    /** Ends the trace that the current thread began last; with none open it does nothing. */
     public static void end() {
-        throw new UnsupportedOperationException("TraceUtil.end");
+        int[] depth = DEPTH.get();
+        if (depth[0] > 0) {
+            depth[0]--;
+        }
+    }
+
+    /** Same as {@link #end()}. */
+    public static void endSpan() {
+        end();
+    }
+
+    /** Same as {@link #end()}. */
+    public static void endTrace() {
+        end();
+    }
+
+    /** How many traces the current thread has begun and not ended. */
+    public static int depth() {
+        return DEPTH.get()[0];
     }
 }

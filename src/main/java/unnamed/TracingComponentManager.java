@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditThumbnailFragment}. */
-public class TracingComponentManager {
-    public boolean flag;
-    public ShortsEditThumbnailFragment shortsEditThumbnailFragment;
-
-    public TracingComponentManager(ShortsEditThumbnailFragment shortsEditThumbnailFragment, boolean flag) {
-        this.shortsEditThumbnailFragment = shortsEditThumbnailFragment;
-        this.flag = flag;
+/** The component manager of the thumbnail editor fragment. */
+public class TracingComponentManager extends ComponentManagerImpl {
+    public TracingComponentManager(Object fragment, boolean enabled) {
+        super(fragment, enabled);
     }
 }

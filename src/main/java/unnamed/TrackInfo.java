@@ -12,9 +12,9 @@ public final class TrackInfo extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public Object flagAa;
-    public Object flagI;
-    public Object trackType;
+    public boolean flagAa;
+    public boolean flagI;
+    public int trackType;
     public boolean flagAr;
     public Object kind;
     public long trackId;

@@ -7,4 +7,9 @@ public final class TrackRef {
     public TrackRef(String trackId) {
         this.trackId = trackId;
     }
+
+    /** The key of the track: its id. */
+    public Object key() {
+        return trackId;
+    }
 }

@@ -8,6 +8,14 @@ import java.util.Map;
 
 /** Tracks the latency of a request: the times at which its named points were reached. */
 public class Tracker {
+    /** The objects a switching provider built this with, in the order given. */
+    public Object[] dependencies;
+
+    /** Built by a switching provider from the objects it keeps, in the order given. */
+    public Tracker(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
 
     /** The object this tracker reports for (a context, clock or component). */
     private final Object owner;

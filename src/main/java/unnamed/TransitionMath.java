@@ -5,7 +5,27 @@ import android.graphics.RectF;
 
 /** The geometry of the miniplayer's transitions: scaled rectangles and side ratios. */
 public final class TransitionMath {
-    private TransitionMath() {
+    /** The transition's progress, from 0 (full player) to 1 (miniplayer). */
+    public final ObservableStream progressStream;
+    /** The vertical offset of the player during the transition. */
+    public final ObservableStream offsetStream;
+    /** The player's size during the transition. */
+    public final ObservableStream sizeStream;
+    /** The player's position during the transition. */
+    public final ObservableStream positionStream;
+    /** The transition's combined state, which the miniplayer's dark stream follows. */
+    public final ObservableStream h;
+    /** The state of the transition's animation. */
+    public final StateHolder animationState;
+
+    /** The streams of one miniplayer transition, as the player's graph builds them. */
+    public TransitionMath(ObservableStream progressStream, ObservableStream offsetStream, ObservableStream sizeStream, ObservableStream positionStream, ObservableStream h, StateHolder animationState) {
+        this.progressStream = progressStream;
+        this.offsetStream = offsetStream;
+        this.sizeStream = sizeStream;
+        this.positionStream = positionStream;
+        this.h = h;
+        this.animationState = animationState;
     }
 
     /**

@@ -9,7 +9,20 @@ public class TransitionTracker {
     public long startTime;
     public boolean active;
 
+    /** The target and video of the transition being tracked; null when none is. */
+    public String targetId;
+    public String videoId;
+
+    /** Starts tracking the transition to {@code videoId} of {@code targetId} at {@code startTime}. */
+    public void start(String targetId, String videoId, long startTime, int reason) {
+        this.targetId = targetId;
+        this.videoId = videoId;
+        this.startTime = startTime;
+    }
+
+    /** Ends the tracked transition: it forgets its target and video. */
     public void finish() {
-        // TODO: not known from the callers yet.
+        this.targetId = null;
+        this.videoId = null;
     }
 }

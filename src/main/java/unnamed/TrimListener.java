@@ -15,7 +15,7 @@ public class TrimListener {
         this.item = item;
     }
 
-    public NavigationRequest create(ExportPlan exportPlan) {
+    public ShortsTrimFragmentPeer.ProgressController create(ExportPlan exportPlan) {
         throw new UnsupportedOperationException("TrimListener.create");
     }
 }

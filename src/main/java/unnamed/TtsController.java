@@ -52,6 +52,9 @@ public interface TtsController {
 
     void bindListener(TtsEventListener listener, EditorDataService dataService);
 
+    /** The stream of the controller's playback events. */
+    ObservableStream events();
+
     /** The voice a new text item speaks with, or null when there is none. */
     VoiceInfo defaultVoice();
 

@@ -37,6 +37,8 @@ public abstract class UpbBackedMessage implements WrappedMessage {
     public long nativePointer;
     /** The same address, under the name that some views read. */
     public long messagePointer;
+    /** The same address, under the name that the text views read. */
+    public long bits;
 
     /** A view of a new empty message laid out by the table. */
     protected UpbBackedMessage(UpbMiniTable miniTable) {
@@ -52,6 +54,7 @@ public abstract class UpbBackedMessage implements WrappedMessage {
         this.upbMessage = message;
         this.nativePointer = addressOf(message);
         this.messagePointer = this.nativePointer;
+        this.bits = this.nativePointer;
     }
 
     private static long addressOf(UpbMessage message) {
@@ -201,6 +204,32 @@ public abstract class UpbBackedMessage implements WrappedMessage {
             elements.add(message.upbMessage);
         }
         write(-fieldNumber, elements);
+    }
+
+    /** The same as {@link #readMessage}, under the name that the text views use. */
+    public final UpbMessage parseField(int offset, UpbMiniTable miniTable) {
+        return readMessage(offset, miniTable);
+    }
+
+    /** The same as {@link #readString}, under the name that the text views use. */
+    public final String getStringField(int offset) {
+        return readString(offset);
+    }
+
+    /** The value stored at the offset (or, at minus a field number, under that number), or null. */
+    protected final Object readSlot(long offset) {
+        return read(this.nativePointer, offset);
+    }
+
+    /** Stores the value at the offset (or, at minus a field number, under that number); null clears it. */
+    protected final void writeSlot(long offset, Object value) {
+        write(offset, value);
+    }
+
+    /** The offsets at which values are stored, in no particular order. */
+    protected final java.util.Set<Long> slotOffsets() {
+        Map<Long, Object> slots = slots(this.nativePointer);
+        return slots == null ? java.util.Collections.emptySet() : new java.util.HashSet<>(slots.keySet());
     }
 
     /** The string at the offset; empty when none is stored. */

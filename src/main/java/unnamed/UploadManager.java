@@ -9,4 +9,16 @@ public abstract class UploadManager {
 
     /** Starts uploading {@code session} with {@code params}; done when the upload has started. */
     public abstract ListenableFuture startUpload(UploadSession session, Object params);
+
+    /** Cancels the upload of {@code upload}; nothing happens when it is null or done. */
+    public abstract void cancel(Object upload);
+
+    /** The kept upload with id {@code uploadId}, or null; {@code options} may be null. */
+    public abstract UploadInfo findUpload(String uploadId, Object options);
+
+    /** Keeps {@code info} as the upload's current state. */
+    public abstract void saveUpload(UploadInfo info);
+
+    /** Starts keeping the upload of {@code request}. */
+    public abstract void addUpload(UploadRequest request);
 }

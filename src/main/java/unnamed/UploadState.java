@@ -9,8 +9,8 @@ public class UploadState {
     public Object counts;
 
     /** The isReady set on this object. */
-    public Object isReady;
+    public boolean isReady;
 
     /** The isRunning set on this object. */
-    public Object isRunning;
+    public boolean isRunning;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code UriSelectionHandler}. */
+import android.net.Uri;
+
+/** What a media loader read for a uri: the uri of the loaded item. */
 public class UriResult {
+    public Uri uri;
 }

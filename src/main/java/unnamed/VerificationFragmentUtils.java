@@ -159,7 +159,7 @@ public final class VerificationFragmentUtils implements VerificationModule {
         return new CommandRouter(commandContext, builder.build(), service);
     }
 
-    public static StreamSource bindSubscription(UrlResolver resolver, StreamSource source) {
+    public static ObservableStream bindSubscription(UrlResolver resolver, StreamSource source) {
         EventStream observable = resolver.resolveStream();
         return source.transform(new StreamTransformer(observable, 0));
     }
@@ -234,4 +234,9 @@ public final class VerificationFragmentUtils implements VerificationModule {
     public static <T> T create(Object... dependencies) { throw new MissingBinding("VerificationFragmentUtils.create").failure(); }
     public static <T> T imagePostsFlowEntry() { throw new MissingBinding("VerificationFragmentUtils.imagePostsFlowEntry").failure(); }
     public static <T> T imagePostsThumbnailEntry() { throw new MissingBinding("VerificationFragmentUtils.imagePostsThumbnailEntry").failure(); }
+
+    /** The binding {@code VerificationFragmentUtils.fragmentVerifier} of the component graph: no caller shows what it builds, so it fails naming itself. */
+    public static <T> T fragmentVerifier(Object arg0, Object arg1, Object arg2) {
+        throw new MissingBinding("VerificationFragmentUtils.fragmentVerifier").failure();
+    }
 }

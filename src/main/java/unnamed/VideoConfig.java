@@ -11,9 +11,9 @@ public class VideoConfig {
     public Object bitrateTarget;
     public Object bitrateX;
     public Object bitrateY;
-    public Object flagJ;
-    public Object preferHdr;
-    public Object bitrateMode;
+    public boolean flagJ;
+    public boolean preferHdr;
+    public int bitrateMode;
     public boolean enabled;
     public Object value;
     public static VideoConfig a;

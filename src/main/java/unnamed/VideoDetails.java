@@ -10,9 +10,12 @@ public final class VideoDetails extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public Object b;
-    public Object c;
-    public Object e;
+    /** Presence bits: 1 for the width, 4 for the height, 8 for the source. */
+    public int b;
+    /** The video's width. */
+    public int c;
+    /** The video's height. */
+    public int e;
     public VideoSource f;
     public Object flags1;
     public Object extension;

@@ -21,7 +21,7 @@ public final class VideoElementListBuilder
         Maybe optionalConfig = this.optionalConfig;
         // An absent config or an empty load both give an empty list; otherwise the list holds
         // exactly one item.
-        Maybe optionalVideoElement = !optionalConfig.isPresent() ? EmptyMetadata.INSTANCE : buildVideoElement((VideoElementConfig) optionalConfig.get());
+        Maybe optionalVideoElement = !optionalConfig.isPresent() ? Maybe.empty() : buildVideoElement((VideoElementConfig) optionalConfig.get());
         if (optionalVideoElement.isPresent()) {
             MessageBuilder itemBuilder = ItemRenderer.DEFAULT_INSTANCE.createBuilder();
             ElementModel element = (ElementModel) optionalVideoElement.get();

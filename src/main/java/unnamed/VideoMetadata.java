@@ -10,6 +10,10 @@ public final class VideoMetadata extends ProtoMessage {
     public int bitField;
     /** The stored metadata message of the video. */
     public VideoMetadataProto proto;
+    /** The title of the video. */
+    public String title = "";
+    /** The description of the video. */
+    public String description = "";
 
     static {
         VideoMetadata instance = new VideoMetadata();
@@ -27,7 +31,7 @@ public final class VideoMetadata extends ProtoMessage {
             case 3:
                 return new VideoMetadata();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new VideoMetadataBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

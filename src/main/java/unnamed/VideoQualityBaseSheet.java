@@ -17,4 +17,15 @@ public abstract class VideoQualityBaseSheet extends bu {
     protected abstract String getTitle();
 
     protected abstract AdapterView.OnItemClickListener getOnItemClickListener();
+
+    /** The adapter of the list, made by {@link #createListAdapter()} on first use. */
+    protected ListAdapter adapter;
+
+    /** The list's adapter, made by {@link #createListAdapter()} the first time it is asked for. */
+    protected final ListAdapter listAdapter() {
+        if (adapter == null) {
+            adapter = createListAdapter();
+        }
+        return adapter;
+    }
 }

@@ -50,7 +50,7 @@ public final class VideoQualityMenuFragment extends VideoQualityBaseSheet
     public ExperimentFlags resourceHelper;
 
     public VideoQualityMenuView menuView
-            = new VideoQualityBasicMenuView(this);
+            = new VideoQualityMenuViewImpl(this);
 
     @Override
     public final View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -13,6 +13,20 @@ public class VideoRef {
     public Object videoId;
     public Object key;
 
+    /** Points this reference at the video of {@code update}. */
+    public void update(VideoRefUpdate update) {
+        this.videoId = update.videoId;
+        this.key = update.key;
+    }
+
+    /** The insets reported through {@link #setInset}. */
+    public final InsetSource reportedInsets = new InsetSource();
+
+    /** Reports {@code inset} pixels taken by {@code type}. */
+    public void setInset(InsetType type, int inset) {
+        reportedInsets.setInset(type, inset);
+    }
+
     public void onReady() {
         // TODO: not known from the callers yet.
     }

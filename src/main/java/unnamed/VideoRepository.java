@@ -30,6 +30,11 @@ public class VideoRepository {
     }
 
     /** The entity of {@code key} now, once, or no value when there is none. */
+    /** The entity under {@code key}, now and at each change, as an Observable. */
+    public bcoc observe(String key) {
+        return observe(key, true).ah();
+    }
+
     public ObservableStream lookup(String key) {
         Object current = entities.get(key);
         return current != null ? ObservableStream.just(current) : ObservableStream.empty();

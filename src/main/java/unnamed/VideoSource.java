@@ -12,7 +12,8 @@ public final class VideoSource extends ProtoMessage {
 
     public Object uri;
     public VideoPayload d;
-    public Object b;
+    /** Presence bits: 2 for the payload. */
+    public int b;
 
 
 

@@ -26,6 +26,21 @@ public enum VideoStage {
         return compareTo(stage) >= 0;
     }
 
+    /** True from the video's request until it plays: requested, loaded or playing. */
+    public boolean isActiveStage() {
+        return isAtLeast(VIDEO_REQUESTED) && this != ENDED;
+    }
+
+    /** True once the video's playback or watch data has loaded, before it plays. */
+    public boolean isLoadedStage() {
+        return this == VIDEO_PLAYBACK_LOADED || this == VIDEO_WATCH_LOADED;
+    }
+
+    /** True at the last stage, when the video has ended. */
+    public boolean isTerminalStage() {
+        return this == ENDED;
+    }
+
     /** Same as {@link #isAtLeast(VideoStage)}: the video has reached {@code stage}. */
     public boolean has(VideoStage stage) {
         return isAtLeast(stage);

@@ -5,6 +5,7 @@ package unnamed;
  * PendingEditsDispatcher} use.
  */
 public class VideoStateEvent {
-    public Object id;
+    /** The id of the video the event is about. */
+    public String id;
 
 }

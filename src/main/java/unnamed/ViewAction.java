@@ -10,6 +10,14 @@ public class ViewAction implements Consumer {
         this.value = value;
     }
 
+    /** The object the action works on, or null. */
+    public Object target;
+
+    public ViewAction(Object target, int value) {
+        this.target = target;
+        this.value = value;
+    }
+
     @Override
     public void accept(Object value) {
         throw new UnsupportedOperationException("ViewAction.accept");

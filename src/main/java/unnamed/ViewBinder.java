@@ -63,7 +63,7 @@ public class ViewBinder implements bcpu, Consumer {
         bindTo(anchor, command, renderer, context);
     }
 
-    public void bindMenu(ImageView anchor, MenuData menu, PlaylistItemData item, RenderContext context) {
+    public void bindMenu(ImageView anchor, MenuData menu, PlaylistItemData item, AdRenderContext context) {
         bindTo(anchor, menu, item, context);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code ActionConsumer3}. */
+import android.view.ViewGroup;
+
+/** Controls the container that views are added to and removed from. */
 public class ViewContainerController {
-    public Object container;
+    public ViewGroup container;
 }

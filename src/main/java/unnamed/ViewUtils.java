@@ -113,4 +113,14 @@ public final class ViewUtils {
             view.setLayoutParams(params);
         }
     }
+
+    /** The binding {@code ViewUtils.createViewBinder} of the component graph: no caller shows what it builds, so it fails naming itself. */
+    public static <T> T createViewBinder(Object arg0) {
+        throw new MissingBinding("ViewUtils.createViewBinder").failure();
+    }
+
+    /** The binding {@code ViewUtils.createViewSet} of the component graph: no caller shows what it builds, so it fails naming itself. */
+    public static <T> T createViewSet(Object arg0, Object arg1, Object arg2) {
+        throw new MissingBinding("ViewUtils.createViewSet").failure();
+    }
 }

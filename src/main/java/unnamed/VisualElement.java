@@ -1,7 +1,12 @@
 package unnamed;
 
 /** Helper object used by {@code InteractiveStickerEditorImpl}, {@code ShortsEditController} and {@code ShortsSegmentImportController}. */
-public class VisualElement {
+public class VisualElement extends NavigationRequest {
+    /** The element with id {@code id}, logged against that id. */
+    public VisualElement(VisualElementId id) {
+        super(id);
+    }
+
     public static LoggableRequest of(int value) {
         throw new UnsupportedOperationException("VisualElement.of");
     }

@@ -57,6 +57,11 @@ public class VisualElementLogger {
         events.add(request);
     }
 
+    /** Logs an interaction with the element {@code request} names. */
+    public void logVisualElement(NavigationRequest request) {
+        events.add(request);
+    }
+
     public void setNavigation(NavigationRequest request) {
         this.navigation = request;
     }

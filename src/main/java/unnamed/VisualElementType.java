@@ -21,6 +21,11 @@ public class VisualElementType {
         return new VisualElementType(id);
     }
 
+    /** The element type of the visual element type number {@code veType} of logging directives. */
+    public static VisualElementType forVeType(int veType) {
+        return forId(veType);
+    }
+
     public static ElementLogger fromId(int value) {
         throw new UnsupportedOperationException("VisualElementType.fromId");
     }

@@ -5,4 +5,9 @@ public class VisualElementTypes {
     public static VisualElementType forId(int value) {
         return VisualElementType.forId(value);
     }
+
+    /** The same as {@link #forId}. */
+    public static VisualElementType of(int value) {
+        return forId(value);
+    }
 }

@@ -6,9 +6,10 @@ package unnamed;
  */
 public class WatchController {
     public Object settings;
-    public Object panel;
+    /** The panel that holds the player view, or null while there is none. */
+    public ViewProvider panel;
 
-    public Object getPanel() {
+    public ViewProvider getPanel() {
         return panel;
     }
 }

@@ -8,6 +8,10 @@ public final class WatchFlags {
     public final ExperimentFlags experiments;
     public final BooleanFlag defaultValue;
     public boolean isEnabledFlag;
+    /** Whether a configuration change refetches the orientation config; false until set. */
+    public boolean flagF;
+    /** Whether the watch panel queue follows the shared queue, and whether it leaves descriptors unwrapped; false until set. */
+    public boolean syncEnabled, skipDescriptorWrapping;
     public final ObservableStream flagsValue;
     public final boolean flag45642791;
     public final boolean enabled;

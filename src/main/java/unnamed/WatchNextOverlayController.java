@@ -323,7 +323,7 @@ public final class WatchNextOverlayController implements LifecycleListener, Visi
             if (handler != null) {
                 handler.register();
                 // Kept in lifecycleSubscriptions so resetState and ji dispose it.
-                this.lifecycleSubscriptions.e(handler.visibilityUpdates().ay(new ActionCallbacks(this, 8), new ErrorLogger(16)));
+                this.lifecycleSubscriptions.e(handler.visibilityUpdates().ay(new ActionCallbackConsumer(this, 8), new ErrorLogger(16)));
             }
         }
     }

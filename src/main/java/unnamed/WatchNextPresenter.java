@@ -45,14 +45,14 @@ public class WatchNextPresenter
             ExtendableMessage content = results.content;
             if(content == null)
                 content = ContentRenderer.DEFAULT;
-            ExtensionInfo extension = MessageBase.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            ExtensionDescriptor extension = MessageBase.checkIsLite(ElementRendererOuterClass.elementRenderer);
             content.verifyExtension(extension);
             if(content.extensions.hasField(extension.descriptor))
             {
                 ExtendableMessage content1 = results.content;
                 if(content1 == null)
                     content1 = ContentRenderer.DEFAULT;
-                ExtensionInfo extension1 = MessageBase.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                ExtensionDescriptor extension1 = MessageBase.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 content1.verifyExtension(extension1);
                 Object obj = content1.extensions.getField(extension1.descriptor);
                 // Extension values are stored in raw form. They are converted through the

@@ -11,6 +11,9 @@ public final class WatchNextResponseProto extends ProtoMessage {
 
     public ExtensionContainer extension;
 
+    /** The contents of the response, or null when it has none. */
+    public ContentsWrapper contents;
+
     private WatchNextResponseProto() {
     }
 

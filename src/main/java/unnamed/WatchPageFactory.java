@@ -3,7 +3,7 @@ package unnamed;
 public interface WatchPageFactory {
     WatchPageSelector getSelector();
     /**
-     * Builds one session for each input, bound to the given state source.
+     * Builds one session for each input, in the given page context.
      */
-    WatchPageSession createSession(Object input, StateSource stateSource);
+    WatchPageSession createSession(Object input, PageContext context);
 }

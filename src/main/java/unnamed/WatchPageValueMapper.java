@@ -6,7 +6,7 @@ import j$.util.Optional;
  * The kind picks one PlayerService stream. Kinds 0, 7 and 15 return the same stream, as do 1 and
  * 3, and 2 and 8.
  */
-public final class WatchPageValueMapper implements ValueFunction {
+public final class WatchPageValueMapper implements amil {
     private final int kind;
 
     public WatchPageValueMapper(int kind) {

@@ -30,4 +30,8 @@ public final class IntStream {
     public <U> Stream<U> mapToObj(java.util.function.IntFunction<? extends U> mapper) {
         return Stream$Wrapper.convert(stream.mapToObj(mapper));
     }
+
+    public int sum() {
+        return stream.sum();
+    }
 }

@@ -46,6 +46,13 @@ public interface Stream<T> {
         return Stream$Wrapper.convert(items.stream().limit(maxSize));
     }
 
+    /** The ints that {@code mapper} gives for the elements, in order. */
+    default IntStream mapToInt(java.util.function.ToIntFunction<? super T> mapper) {
+        java.util.List<T> items = new java.util.ArrayList<>();
+        forEach(items::add);
+        return IntStream.of(items.stream().mapToInt(mapper).toArray());
+    }
+
     boolean anyMatch(Predicate<? super T> predicate);
 
     boolean allMatch(Predicate<? super T> predicate);

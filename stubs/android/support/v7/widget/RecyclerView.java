@@ -14,6 +14,8 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     public unnamed.no l;
     /** A view of the layout manager set, or null. */
     public unnamed.nw m;
+    /** The layout manager set, when it is one of the app's own; null otherwise. */
+    public unnamed.RecyclerLayoutManager mLayout;
     /** Whether the view is attached to a window. */
     public boolean q;
 
@@ -41,6 +43,7 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     public void setLayoutManager(LayoutManager layout) {
         super.setLayoutManager(layout);
         m = layout == null ? null : unnamed.nw.of(layout);
+        mLayout = layout instanceof unnamed.RecyclerLayoutManager ? (unnamed.RecyclerLayoutManager) layout : null;
     }
 
     @Override

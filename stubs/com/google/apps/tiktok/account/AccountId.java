@@ -8,6 +8,11 @@ public final class AccountId {
         this.id = id;
     }
 
+    /** The id as a number. */
+    public int getId() {
+        return id;
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof AccountId && ((AccountId) obj).id == id;

@@ -5,4 +5,6 @@ package com.google.android.gms.measurement.internal;
  * Play services: the service object that measurement calls go through.
  */
 public class AppMeasurementDynamiteService {
+    /** The measurement host the service's calls go to. */
+    public unnamed.MeasurementHost a;
 }

@@ -2,12 +2,13 @@ package com.google.protos.youtube.elements;
 
 import com.google.protobuf.MessageLite;
 import unnamed.LazyParser;
-import unnamed.MessageBuilder;
-import unnamed.MessageMethod;
+import unnamed.aopk;
+import unnamed.aopn;
+import unnamed.aopr;
 import unnamed.ProtoMessage;
 
 /** The command message of element views. */
-public class CommandOuterClass$Command extends ProtoMessage implements MessageLite {
+public class CommandOuterClass$Command extends aopn implements MessageLite {
     public static final CommandOuterClass$Command DEFAULT_INSTANCE = new CommandOuterClass$Command();
 
     static {
@@ -17,8 +18,13 @@ public class CommandOuterClass$Command extends ProtoMessage implements MessageLi
     protected CommandOuterClass$Command() {
     }
 
+    /** The command with nothing set. */
+    public static CommandOuterClass$Command getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
-    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -27,7 +33,7 @@ public class CommandOuterClass$Command extends ProtoMessage implements MessageLi
             case 3:
                 return new CommandOuterClass$Command();
             case 4:
-                return new MessageBuilder(ProtoMessage.getDefaultInstance(CommandOuterClass$Command.class));
+                return new aopk(ProtoMessage.getDefaultInstance(CommandOuterClass$Command.class));
             case 5:
                 return ProtoMessage.getDefaultInstance(CommandOuterClass$Command.class);
             case 6:

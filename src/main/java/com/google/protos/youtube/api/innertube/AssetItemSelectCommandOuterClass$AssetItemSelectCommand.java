@@ -10,8 +10,8 @@ import unnamed.ProtoMessage;
 /** The command that selects an asset item. */
 public class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends ProtoMessage implements MessageLite {
     public static final AssetItemSelectCommandOuterClass$AssetItemSelectCommand DEFAULT_INSTANCE = new AssetItemSelectCommandOuterClass$AssetItemSelectCommand();
-    public Object b;
-    public Object c;
+    public java.util.List b = unnamed.LiteMessage.emptyProtobufList();
+    public java.util.List c = unnamed.LiteMessage.emptyProtobufList();
     public String d;
 
     static {

@@ -8,6 +8,11 @@ import unnamed.ExtensionDescriptor;
 public final class AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand {
     public static final ExtensionDescriptor assetItemUsedNewAssetCommand = new ExtensionDescriptor(1209, null, null);
 
+    /** The id of the asset used; empty when unset. */
+    public String assetId = "";
+    /** The key of the asset's usage-state entity; empty when unset. */
+    public String entityKey = "";
+
     private AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand() {
     }
 }

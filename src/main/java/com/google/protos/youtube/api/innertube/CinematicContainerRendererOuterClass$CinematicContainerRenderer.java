@@ -12,6 +12,8 @@ import unnamed.ProtoMessage;
 public class CinematicContainerRendererOuterClass$CinematicContainerRenderer extends ProtoMessage implements MessageLite {
     public static final CinematicContainerRendererOuterClass$CinematicContainerRenderer DEFAULT_INSTANCE = new CinematicContainerRendererOuterClass$CinematicContainerRenderer();
     public CinematicImageSource c;
+    /** The number of the background style (see {@code CinematicStyle}). */
+    public int style;
 
     static {
         ProtoMessage.registerDefaultInstance(CinematicContainerRendererOuterClass$CinematicContainerRenderer.class, DEFAULT_INSTANCE);

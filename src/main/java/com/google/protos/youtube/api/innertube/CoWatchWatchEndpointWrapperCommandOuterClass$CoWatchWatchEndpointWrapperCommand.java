@@ -16,7 +16,7 @@ public final class CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndp
 
     public int bitField;
 
-    public unnamed.aopn command;
+    public unnamed.CloseCommand command;
 
     public static final CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand DEFAULT_INSTANCE;
 

@@ -8,6 +8,11 @@ import unnamed.ExtensionDescriptor;
 public final class DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand {
     public static final ExtensionDescriptor downloadMyVideoCommand = new ExtensionDescriptor(488328102, null, null);
 
+    /** The id of the video to download. */
+    public String videoId = "";
+    /** The title of the video to download. */
+    public String videoTitle = "";
+
     private DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand() {
     }
 }

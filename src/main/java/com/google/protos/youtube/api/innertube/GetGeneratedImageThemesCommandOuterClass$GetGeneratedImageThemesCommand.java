@@ -8,6 +8,9 @@ import unnamed.ExtensionDescriptor;
 public final class GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand {
     public static final ExtensionDescriptor getGeneratedImageThemesCommand = new ExtensionDescriptor(1451, null, null);
 
+    /** Presence bits of the fields; 1 marks the command as set. */
+    public int bitField0;
+
     private GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand() {
     }
 }

@@ -18,6 +18,15 @@ public final class GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnail
 
     public Object d;
 
+    /** Presence bits: 0x40 for count_, 0x80 for startIndex_. */
+    public int bitField0_;
+
+    /** Where the generated thumbnails start; unset when bit 0x80 is clear. */
+    public Object startIndex_;
+
+    /** How many thumbnails to generate; unset when bit 0x40 is clear. */
+    public int count_;
+
     public static final GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand DEFAULT_INSTANCE;
 
     private static volatile ProtoParser parser;

@@ -8,6 +8,9 @@ import unnamed.ExtensionDescriptor;
 public final class GetLocationCommandOuterClass$GetLocationCommand {
     public static final ExtensionDescriptor getLocationCommand = new ExtensionDescriptor(324237090, null, null);
 
+    /** The command's data, or null. */
+    public unnamed.LocationCommandData e;
+
     private GetLocationCommandOuterClass$GetLocationCommand() {
     }
 }

@@ -8,6 +8,11 @@ import unnamed.ExtensionDescriptor;
 public final class GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand {
     public static final ExtensionDescriptor googlePaymentPurchaseManagerCommand = new ExtensionDescriptor(22570, null, null);
 
+    /** The command that starts the purchase. */
+    public unnamed.EndpointCommand startCommand;
+    /** The parameters of the purchase. */
+    public unnamed.PurchaseParams purchaseParams;
+
     /** The purchase request the command carries, or null. */
     public unnamed.PurchaseManagerRequest c;
 

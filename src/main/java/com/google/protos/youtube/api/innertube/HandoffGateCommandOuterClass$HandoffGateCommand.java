@@ -6,11 +6,15 @@ import unnamed.ProtoMessage;
 
 /**
  * The HandoffGateCommand message, registered as an extension (field 489362936) of the messages that the
- * extension registries look it up on. It carries no fields of its own here.
+ * extension registries look it up on. Its wire field numbers are not known here, so its fields live
+ * only in memory.
  */
 public final class HandoffGateCommandOuterClass$HandoffGateCommand extends ProtoMessage {
     public static final HandoffGateCommandOuterClass$HandoffGateCommand defaultInstance;
     public static final ExtensionDescriptor handoffGateCommand;
+
+    /** The device the handoff goes to, or null. */
+    public unnamed.HandoffTarget target;
 
     private HandoffGateCommandOuterClass$HandoffGateCommand() {
     }

@@ -12,6 +12,9 @@ public final class LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngage
     public static final LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer defaultInstance;
     public static final ExtensionDescriptor liveChatEngagementPanelInputRenderer;
 
+    /** The input panel data the renderer carries, or null; kept in memory only. */
+    public unnamed.InputPanelData b;
+
     private LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer() {
     }
 

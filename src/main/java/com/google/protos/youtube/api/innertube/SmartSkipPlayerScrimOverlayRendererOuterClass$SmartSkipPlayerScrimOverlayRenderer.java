@@ -12,6 +12,11 @@ public final class SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayer
     public static final SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer defaultInstance;
     public static final ExtensionDescriptor smartSkipPlayerScrimOverlayRenderer;
 
+    /** The scrim's text; null when unset. */
+    public unnamed.FormattedText b;
+    /** The scrim's icon; null when unset. */
+    public unnamed.IconSpec c;
+
     private SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer() {
     }
 

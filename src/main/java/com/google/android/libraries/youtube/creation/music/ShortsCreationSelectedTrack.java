@@ -94,6 +94,26 @@ public final class ShortsCreationSelectedTrack implements Parcelable {
         return optionalDurationMs;
     }
 
+    /** The audio's duration in milliseconds; 0 when not known. */
+    public long durationMs() {
+        return (Long) optionalDurationMs.orElse(0L);
+    }
+
+    /** Whether the track was picked by the user (a picked track counts as an edit). */
+    public boolean J() {
+        return selected;
+    }
+
+    /** Whether the track was restored with its project rather than picked in this session. */
+    public boolean K() {
+        return restored;
+    }
+
+    /** Whether the sound button animates for this track: it does for a picked track. */
+    public boolean isAnimated() {
+        return selected;
+    }
+
     @Override
     public int describeContents() {
         return 0;

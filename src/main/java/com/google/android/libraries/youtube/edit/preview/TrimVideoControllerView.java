@@ -7,12 +7,14 @@ import android.widget.FrameLayout;
 import unnamed.TrimListener;
 
 /** View used by {@code ShortsFullVideoPreviewFragment} and {@code ShortsTrimFragment}. */
-public class TrimVideoControllerView extends FrameLayout {
+public class TrimVideoControllerView extends FrameLayout implements unnamed.ControllerView {
     public TrimVideoControllerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public TrimListener trimListener;
+    /** The play button of the controller, or null. */
+    public android.widget.ImageView playButton;
 
     public void resetTrim() {
         throw new UnsupportedOperationException("TrimVideoControllerView.resetTrim");

@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 import unnamed.TrimListener;
 
 /** View used by {@code ShortsTrimFragment}. */
-public class UnifyTrimVideoControllerView extends FrameLayout {
+public class UnifyTrimVideoControllerView extends FrameLayout implements unnamed.ControllerView {
     public UnifyTrimVideoControllerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public Object tapFeedbackController;
+    public unnamed.ShortsTrimFragmentPeer.TapFeedback tapFeedbackController;
     public TrimListener trimListener;
 }

@@ -1,5 +1,13 @@
 package com.google.android.libraries.youtube.innertube.model.ads;
 
-/** The model of an ad break renderer. */
+import unnamed.AdBreakRendererProto;
+
+/** The model of an ad break renderer: the renderer message it wraps. */
 public class AdBreakRendererModel {
+    /** The renderer message. */
+    public final AdBreakRendererProto proto;
+
+    public AdBreakRendererModel(AdBreakRendererProto proto) {
+        this.proto = proto;
+    }
 }

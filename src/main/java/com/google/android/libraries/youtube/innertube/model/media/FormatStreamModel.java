@@ -10,8 +10,11 @@ public class FormatStreamModel {
         return null;
     }
 
-    public Object hasStableVolume() {
-        return null;
+    /** Whether the stream's audio is loudness-normalized (stable volume). */
+    public boolean stableVolume;
+
+    public boolean hasStableVolume() {
+        return stableVolume;
     }
 
     public int e() {

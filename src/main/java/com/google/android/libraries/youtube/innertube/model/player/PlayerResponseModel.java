@@ -5,6 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoStreaming
 
 import unnamed.PlaybackConfig;
 import unnamed.PlaybackMetadata;
+import unnamed.PlayerResponseData;
 
 /**
  * The player response of one video: its details, streaming data, player configuration and
@@ -45,6 +46,17 @@ public interface PlayerResponseModel {
     /** True for a live stream. */
     boolean isLive();
 
+    /** The details of the video; its live flag is that of the response. */
+    default Details getVideoDetails() {
+        return this::isLive;
+    }
+
+    /** The details of a video. */
+    interface Details {
+        /** True when the video is live content. */
+        boolean isLiveContent();
+    }
+
     /** True when the playback rate must stay at normal speed or below. */
     boolean isSpeedLimited();
 
@@ -65,4 +77,22 @@ public interface PlayerResponseModel {
 
     /** The playback metadata. */
     PlaybackMetadata getPlaybackMetadata();
+
+    /** The player response message itself. */
+    PlayerResponseData getPlayerResponse();
+
+    /** The response's playability status. */
+    unnamed.PlayabilityStatusProto x();
+
+    /** The response message the model was made from. */
+    unnamed.PlayerResponseProto getPlayerResponseProto();
+
+    /** What the response says about autoplay after this video. */
+    interface AutoplayInfo {
+        /** Whether another video may autoplay after this one. */
+        boolean av();
+    }
+
+    /** The response's autoplay information. */
+    AutoplayInfo g();
 }

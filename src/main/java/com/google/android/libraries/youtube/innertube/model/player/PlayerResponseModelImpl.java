@@ -11,6 +11,20 @@ public class PlayerResponseModelImpl {
 
     public VideoStreamingData videoStreamingData;
 
+    /** The response message, or null when the model was made from its parts. */
+    public unnamed.PlayerResponseProto playerResponse;
+
+    /** The mutable context of the response, or null. */
+    public PlayerResponseModelImpl$MutableContext mutableContext;
+
+    /** The model of response {@code playerResponse}, received at {@code time}. */
+    public PlayerResponseModelImpl(unnamed.PlayerResponseProto playerResponse, long time, VideoStreamingData videoStreamingData, PlayerResponseModelImpl$MutableContext mutableContext) {
+        this.playerResponse = playerResponse;
+        this.time = time;
+        this.videoStreamingData = videoStreamingData;
+        this.mutableContext = mutableContext;
+    }
+
     public PlayerResponseModelImpl(PlaybackMetadata playbackMetadata, long time, VideoStreamingData videoStreamingData) {
         this.playbackMetadata = playbackMetadata;
         this.time = time;

@@ -21,6 +21,11 @@ public class LoadingFrameLayout extends FrameLayout {
     public void showContent() {
     }
 
+    /** Shows the loading state, as {@link #c()} does. */
+    public void show() {
+        c();
+    }
+
     public void showError(String arg0, boolean arg1) {
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Handles the information of an account. */
+public interface AccountHandler {
+    /** Handles {@code info}; done once it is handled. */
+    ListenableFuture handle(AccountInfo info);
+}

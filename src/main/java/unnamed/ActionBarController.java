@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the action bar of the reel watch pager. */
+public interface ActionBarController {
+}

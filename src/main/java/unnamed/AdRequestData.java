@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data an ad is requested with. */
+public class AdRequestData {
+}

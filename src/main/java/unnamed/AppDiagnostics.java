@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports the app's diagnostics. */
+public interface AppDiagnostics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The specification of an artwork image: which image, and its size. */
+public interface ArtworkSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data sent to the assistant. */
+public class AssistantData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's audio track changed. */
+public final class AudioTrackChangeEvent {
+}

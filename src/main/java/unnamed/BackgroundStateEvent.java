@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app went to or came from the background during playback. */
+public final class BackgroundStateEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs beacons. */
+public interface BeaconLogger {
+    void logBeacon(BeaconParams params);
+}

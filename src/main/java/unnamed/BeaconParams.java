@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters of a beacon. */
+public class BeaconParams {
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * A bundle's setting: the key under which its element is stored (bit 0x10).
+ * No wire fields of it are known here, so it reads and writes as an empty message and its
+ * fields live only in memory.
+ */
+public final class BundleSetting extends aops {
+
+    public static final BundleSetting DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    /** The extension that carries this message. */
+    public static final aopq extension;
+
+    /** Presence bits; 0x10 for the element key. */
+    public int bitField0;
+
+    /** The key under which the setting's element is stored. */
+    public String elementKey = "";
+
+    private BundleSetting() {}
+
+    static {
+        BundleSetting instance = new BundleSetting();
+        DEFAULT_INSTANCE = instance;
+        aops.registerDefaultInstance(BundleSetting.class, instance);
+        extension = new aopq(null, instance, 0, false);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aopr operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new BundleSetting();
+            case 4:
+                return new aopk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (BundleSetting.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

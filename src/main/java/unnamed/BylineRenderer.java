@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The byline renderer of the miniplayer: its text and the duration shown. Bit 1 of {@link #flags} marks the text as set. Its wire field numbers are not known here, so it reads and writes as an empty message and
+ * its fields live only in memory.
+ */
+public final class BylineRenderer extends ProtoMessage {
+    public static final BylineRenderer DEFAULT_INSTANCE = new BylineRenderer();
+
+    private static volatile ProtoParser parser;
+
+    public int flags;
+    public TextRun text;
+    public long duration;
+
+    private BylineRenderer() {
+    }
+
+    static {
+        ProtoMessage.registerDefaultInstance(BylineRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new BylineRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (BylineRenderer.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

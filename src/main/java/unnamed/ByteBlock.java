@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A block of bytes. */
+public class ByteBlock {
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/** The capability tests that a command asks to run, carried as an extension of the command. */
+public final class CapabilityList extends ProtoMessage {
+
+    public static final CapabilityList a;
+
+    private static volatile ProtoParser parser;
+
+    /** The extension of a command that carries the list; its field number is not known here. */
+    public static final ExtensionDescriptor b;
+
+    /** The tests to run, in order ({@link CapabilityTest} messages). */
+    public java.util.List c = new java.util.ArrayList();
+
+    private CapabilityList() {
+    }
+
+    static {
+        CapabilityList instance = new CapabilityList();
+        a = instance;
+        ProtoMessage.registerDefaultInstance(CapabilityList.class, instance);
+        b = new ExtensionDescriptor(0, CapabilityList.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(a, "\u0000\u0000", null);
+            case 3:
+                return new CapabilityList();
+            case 4:
+                return new MessageBuilder(a);
+            case 5:
+                return a;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (CapabilityList.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(a);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+/**
+ * The connection to a capability test service: once connected it runs the test with the test's
+ * bytes, timing the run, and completes the runner's bind future with the result. A lost
+ * connection fails the future.
+ */
+public final class CapabilityServiceConnection implements ServiceConnection {
+    private final CapabilityCheckRunner runner;
+    private final CapabilityTest test;
+
+    public CapabilityServiceConnection(CapabilityCheckRunner runner, CapabilityTest test) {
+        this.runner = runner;
+        this.test = test;
+    }
+
+    @Override
+    public void onServiceConnected(ComponentName name, IBinder binder) {
+        if (!(binder instanceof DeviceCapabilityCheckService)) {
+            runner.bindFuture.setException(new IllegalStateException("The test service is not in this process: " + name));
+            return;
+        }
+        DeviceCapabilityCheckService service = (DeviceCapabilityCheckService) binder;
+        runner.service = service;
+        try {
+            runner.lastStartTime.set(System.currentTimeMillis());
+            byte[] result = service.runTest(test.toByteArray());
+            runner.lastEndTime.set(System.currentTimeMillis());
+            runner.bindFuture.set(result);
+        } catch (RuntimeException e) {
+            runner.bindFuture.setException(e);
+        }
+    }
+
+    @Override
+    public void onServiceDisconnected(ComponentName name) {
+        runner.service = null;
+        runner.bindFuture.setException(new IllegalStateException("The test service disconnected: " + name));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The events of casting that are logged. */
+public enum CastEvent {
+    CAST_TRANSFER_TO_LOCAL_USED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The source of a chain of states. */
+public interface ChainSource {
+    ObservableStream states();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Holds the close button of the live setup screen.
+ * No wire fields of it are known here, so it reads and writes as an empty message and its
+ * fields live only in memory.
+ */
+public final class CloseButtonHolder extends aops {
+
+    public static final CloseButtonHolder DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    /** The button, or null. */
+    public ButtonRendererModel button;
+
+    private CloseButtonHolder() {}
+
+    static {
+        CloseButtonHolder instance = new CloseButtonHolder();
+        DEFAULT_INSTANCE = instance;
+        aops.registerDefaultInstance(CloseButtonHolder.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aopr operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new CloseButtonHolder();
+            case 4:
+                return new aopk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (CloseButtonHolder.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

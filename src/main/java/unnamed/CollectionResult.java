@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of collecting video list entries. */
+public class CollectionResult {
+}

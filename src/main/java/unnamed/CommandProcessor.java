@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Processes a command; the result is the command's outcome. */
+public interface CommandProcessor {
+    Object process(Object command);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The spec of the components a component adapter shows. */
+public interface ComponentSpec {
+}

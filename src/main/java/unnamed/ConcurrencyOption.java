@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Shared actions of the stream helpers. */
+public final class ConcurrencyOption {
+    /** The action that does nothing, run when there is nothing to undo. */
+    public static final Runnable EMPTY_ACTION = () -> {
+    };
+
+    private ConcurrencyOption() {
+    }
+}

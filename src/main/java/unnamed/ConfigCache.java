@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Caches a configuration value. */
+public interface ConfigCache {
+    /** The cached value. */
+    ListenableFuture load();
+}

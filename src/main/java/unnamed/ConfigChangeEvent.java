@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The device configuration (orientation, size) changed. */
+public final class ConfigChangeEvent {
+}

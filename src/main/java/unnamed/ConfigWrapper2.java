@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A configuration that a page view binder reads. */
+public interface ConfigWrapper2 {
+}

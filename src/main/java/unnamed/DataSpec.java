@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes the data to read. */
+public class DataSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the dispatcher of actions. */
+public interface DispatcherProvider {
+    Object get();
+}

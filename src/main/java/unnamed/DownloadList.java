@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/** Lists downloads. */
+public interface DownloadList {
+    /** The downloads, in order. */
+    List getDownloads();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of an effect. */
+public class EffectEvent {
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * An engagement panel: its snap states and its content.
+ * No wire fields of it are known here, so it reads and writes as an empty message and its
+ * fields live only in memory.
+ */
+public final class EngagementPanelRenderer extends aops {
+
+    public static final EngagementPanelRenderer DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    /** The snap states (SnapState numbers) the panel may take. */
+    public aoqa snapStates = aops.emptyIntList();
+
+    /** The panel's content, or null. */
+    public CommandHeader content;
+
+    private EngagementPanelRenderer() {}
+
+    static {
+        EngagementPanelRenderer instance = new EngagementPanelRenderer();
+        DEFAULT_INSTANCE = instance;
+        aops.registerDefaultInstance(EngagementPanelRenderer.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aopr operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new EngagementPanelRenderer();
+            case 4:
+                return new aopk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (EngagementPanelRenderer.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Watches entities in its entity store. */
+public class EntityWatcher {
+    public EntityStore entityStore;
+}

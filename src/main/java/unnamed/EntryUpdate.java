@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update of an entry. */
+public class EntryUpdate {
+}

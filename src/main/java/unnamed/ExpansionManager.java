@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages the expansion of the watch page. */
+public interface ExpansionManager {
+}

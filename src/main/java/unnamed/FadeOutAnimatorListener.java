@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * One callback of the player's streams and views, chosen by kind. No caller shows what a kind
+ * does, so each kind throws IllegalStateException until that is known.
+ */
+public final class FadeOutAnimatorListener extends android.animation.AnimatorListenerAdapter {
+    private final Object owner;
+    private final int kind;
+
+    public FadeOutAnimatorListener(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onAnimationEnd(android.animation.Animator animation) {
+        throw unknownKind();
+    }
+
+    private IllegalStateException unknownKind() {
+        return new IllegalStateException("kind " + this.kind);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A feature switch: whether the feature is on. */
+public interface FeatureSwitch {
+    boolean isEnabled();
+}

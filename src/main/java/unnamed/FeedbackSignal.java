@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The signal a tap feedback sends on success. */
+public class FeedbackSignal {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A fixed number. */
+public final class FixedValue {
+    public final float value;
+
+    public FixedValue(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+/**
+ * Tests a flag source for the owner's settings, chosen by kind. No caller shows which flag kind 9
+ * tests, so it throws IllegalStateException naming the kind.
+ */
+public final class FlagPredicate implements Predicate<Object> {
+    public final Object settings;
+    private final int kind;
+
+    /** A predicate of kind {@code kind} with no settings of an owner. */
+    public FlagPredicate(int kind) {
+        this(null, kind);
+    }
+
+    public FlagPredicate(Object settings, int kind) {
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Object flagSource) {
+        throw new IllegalStateException("FlagPredicate kind " + kind + " is not known from its callers");
+    }
+}

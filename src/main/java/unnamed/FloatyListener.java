@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of what happens to the miniplayer's floaty bar. */
+public interface FloatyListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data of a video frame. */
+public class FrameData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How frames are turned. */
+public enum FrameOrientation {
+    standard
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that a playback host handles. */
+public final class HostEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The high-quality-video state of the player changed. */
+public final class HqvChangeEvent {
+}

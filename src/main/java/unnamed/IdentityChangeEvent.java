@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The signed-in identity that playback runs under changed. */
+public final class IdentityChangeEvent {
+}

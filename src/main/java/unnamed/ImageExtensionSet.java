@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMessage;
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+/**
+ * The extensions of an attachment element's image (its image properties among them).
+ */
+public final class ImageExtensionSet extends ExtensionSet {
+    /** The layout of the message. */
+    public static final UpbMiniTable TABLE = UpbMiniTable.b("");
+    /** Whether the message is laid out for 32-bit pointers, which moves its sub-message offsets. */
+    public static final boolean legacyLayout = !UpbBackedMessage.is64Bit;
+
+    /** A view of the message. */
+    public ImageExtensionSet(UpbMessage message) {
+        super(message);
+    }
+
+    /** A view of a new empty message. */
+    public ImageExtensionSet() {
+        super(TABLE);
+    }
+}

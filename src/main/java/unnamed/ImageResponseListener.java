@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told the responses of the image requests of a page view binder. */
+public interface ImageResponseListener {
+}

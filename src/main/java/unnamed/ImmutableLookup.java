@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An immutable lookup table. */
+public class ImmutableLookup {
+}

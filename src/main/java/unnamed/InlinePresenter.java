@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents an inline (in-feed) player. */
+public interface InlinePresenter {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Does its work on the value given and answers with the result. */
+public interface Invokable {
+    Object invoke(Object value);
+}

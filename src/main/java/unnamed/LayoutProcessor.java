@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Processes the layout of stickers. */
+public class LayoutProcessor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a failed load falls back to. */
+public class LoadFallbackInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A track that was loaded. */
+public class LoadedTrack {
+}

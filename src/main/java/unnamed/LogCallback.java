@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a log request is done. */
+public interface LogCallback {
+    void onLogged(boolean success);
+}

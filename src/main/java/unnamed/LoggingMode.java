@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a command is logged. */
+public enum LoggingMode {
+    DEFAULT
+}

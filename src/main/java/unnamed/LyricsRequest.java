@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for lyrics. */
+public class LyricsRequest {
+}

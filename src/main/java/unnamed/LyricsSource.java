@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where lyrics are loaded from. */
+public class LyricsSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules work on the main thread. */
+public interface MainScheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline markers of a video, by kind. */
+public interface MarkersMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The autoplay timeout of a remote (cast) session changed. */
+public final class MdxAutoplayTimeoutEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The flags of measurement. */
+public enum MeasurementFlags {
+    CLIENT_SIDE_UPLOAD
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Hosts measurement: gives its coordinator and the client of the service. */
+public interface MeasurementHost {
+    AnalyticsCoordinator coordinator();
+
+    MeasurementServiceClient serviceClient();
+}

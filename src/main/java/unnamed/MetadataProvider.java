@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the metadata of a reel. */
+public interface MetadataProvider {
+}

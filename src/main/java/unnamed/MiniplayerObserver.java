@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes the miniplayer's state. */
+public class MiniplayerObserver {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Registers observers. */
+public interface ObserverRegistry {
+    void addObserver(Object observer);
+
+    void removeObserver(Object observer);
+}

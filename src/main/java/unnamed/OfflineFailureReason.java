@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a video can't be taken offline. */
+public class OfflineFailureReason {
+}

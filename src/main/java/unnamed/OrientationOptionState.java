@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * The state of the stream orientation option: the chosen orientation, less one.
+ * No wire fields of it are known here, so it reads and writes as an empty message and its
+ * fields live only in memory.
+ */
+public final class OrientationOptionState extends aops {
+
+    public static final OrientationOptionState DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    /** Presence bits; 1 for the orientation. */
+    public int bitField0;
+
+    /** The chosen orientation state less one. */
+    public int orientation;
+
+    private OrientationOptionState() {}
+
+    static {
+        OrientationOptionState instance = new OrientationOptionState();
+        DEFAULT_INSTANCE = instance;
+        aops.registerDefaultInstance(OrientationOptionState.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aopr operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new OrientationOptionState();
+            case 4:
+                return new aopk(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (OrientationOptionState.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/** A logged event of a player overlay. */
+public final class OverlayEventMessage extends ProtoMessage {
+    public static final OverlayEventMessage DEFAULT_INSTANCE;
+    /** The same as {@link #DEFAULT_INSTANCE}. */
+    public static final OverlayEventMessage defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+
+    private OverlayEventMessage() {
+    }
+
+    static {
+        OverlayEventMessage instance = new OverlayEventMessage();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(OverlayEventMessage.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new OverlayEventMessage();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (OverlayEventMessage.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

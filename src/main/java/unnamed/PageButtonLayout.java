@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout of the page buttons of a page view binder. */
+public interface PageButtonLayout {
+}

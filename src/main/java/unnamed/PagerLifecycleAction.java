@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * One callback of the player's streams and views, chosen by kind. No caller shows what a kind
+ * does, so each kind throws IllegalStateException until that is known.
+ */
+public final class PagerLifecycleAction implements java.util.concurrent.Callable<Object> {
+    private final Object owner;
+    private final Object second;
+    private final int kind;
+
+    public PagerLifecycleAction(Object owner, Object second, int kind) {
+        this.owner = owner;
+        this.second = second;
+        this.kind = kind;
+    }
+    public PagerLifecycleAction(Object owner, Object second, int kind, Object unused) {
+        this.owner = owner;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call() {
+        throw unknownKind();
+    }
+
+    private IllegalStateException unknownKind() {
+        return new IllegalStateException("kind " + this.kind);
+    }
+}

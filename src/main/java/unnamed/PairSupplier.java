@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a pair of values. */
+public interface PairSupplier {
+    android.util.Pair get();
+}

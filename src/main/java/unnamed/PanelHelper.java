@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps an engagement panel controller with the panel it shows. */
+public interface PanelHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells whether the app holds a runtime permission. */
+public interface PermissionChecker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An elapsed playback duration, reported as it grows. */
+public final class PlaybackDurationEvent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/** Moves a playback to a position. */
+public interface PlaybackSeeker {
+    void seekTo(Duration position);
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The status of a playback; flag 512 marks statusErrorCode. Its wire field numbers are not known here, so it reads and writes as an empty message
+ * and its fields live only in memory.
+ */
+public final class PlaybackStatusMessage extends ProtoMessage {
+    public static final PlaybackStatusMessage defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public int flags;
+    public int statusErrorCode;
+
+    private PlaybackStatusMessage() {
+    }
+
+    static {
+        PlaybackStatusMessage instance = new PlaybackStatusMessage();
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(PlaybackStatusMessage.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new PlaybackStatusMessage();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (PlaybackStatusMessage.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the event streams of the player. */
+public interface PlayerEventsHub {
+    PlayerComponent.Events getEvents();
+}

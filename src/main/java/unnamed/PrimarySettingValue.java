@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value of the primary setting. */
+public class PrimarySettingValue {
+}

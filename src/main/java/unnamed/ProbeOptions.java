@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a media file is probed with. */
+public class ProbeOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item to process. */
+public class ProcessItem {
+}

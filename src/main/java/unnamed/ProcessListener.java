@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the processing of items. */
+public interface ProcessListener {
+}

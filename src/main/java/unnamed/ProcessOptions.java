@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options items are processed with. */
+public class ProcessOptions {
+}

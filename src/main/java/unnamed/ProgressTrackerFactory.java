@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes progress trackers. */
+public interface ProgressTrackerFactory {
+    ProgressTracker newTracker();
+}

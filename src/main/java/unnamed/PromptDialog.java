@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A dialog that prompts the user. */
+public interface PromptDialog {
+    void show();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value held as a message. */
+public class ProtoValue {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The {@link MediaTrackInfo} that a switching provider builds from the objects it keeps, in the order given.
+ * No caller shows what its operations do, so each fails naming itself until one does.
+ */
+public class ProvidedMediaTrackInfo implements MediaTrackInfo {
+    /** The objects this was built with, in the order given. */
+    public final Object[] dependencies;
+
+    public ProvidedMediaTrackInfo(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public QualitySetting qualityFor(String arg0) {
+        throw new MissingBinding("ProvidedMediaTrackInfo.qualityFor").failure();
+    }
+
+
+    @Override
+    public QualitySetting settingFor(String arg0) {
+        throw new MissingBinding("ProvidedMediaTrackInfo.settingFor").failure();
+    }
+
+
+    @Override
+    public boolean isUpdatePending() {
+        throw new MissingBinding("ProvidedMediaTrackInfo.isUpdatePending").failure();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/** Publishes a list of items. */
+public interface Publisher2 {
+    /** The items published. */
+    List list();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Is told when the reel player rebinds. */
+public interface RebindCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the commanders of the reel player's actions. */
+public interface ReelCommanderFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of a reel's data. */
+public interface ReelDataSource {
+}

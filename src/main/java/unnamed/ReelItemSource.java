@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of the reel pager's items. */
+public interface ReelItemSource {
+}

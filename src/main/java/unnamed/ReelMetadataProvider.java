@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the metadata of the reel being shown. */
+public interface ReelMetadataProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renderer data of a reel. */
+public interface ReelRendererData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the reel viewing session. */
+public interface ReelSessionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a request came from. */
+public class RequestOrigin {
+}

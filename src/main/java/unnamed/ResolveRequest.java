@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to resolve a command. */
+public class ResolveRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a response that a command handler reacts to. */
+public abstract class ResponseModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes one keyed result of a start request. */
+public interface ResultProvider {
+    ResultEntry create();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response of a batch of rows. */
+public class RowBatchResponse {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response with the details of rows. */
+public class RowDetailResponse {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context of the screen that a watch-next response was loaded for. */
+public interface ScreenContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scrolls the list that hosts an inline player. */
+public interface ScrollHelper {
+}

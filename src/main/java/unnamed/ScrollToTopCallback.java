@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a chat panel's list should go back to its top. */
+public interface ScrollToTopCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the gestures of fine scrubbing. */
+public interface ScrubGestureHandler {
+}

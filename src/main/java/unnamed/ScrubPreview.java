@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preview shown over the time bar while the user scrubs. */
+public interface ScrubPreview {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value of the secondary setting. */
+public class SecondarySettingValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the seek overlay. */
+public interface SeekOverlayState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether data was sent. */
+public enum SendResult {
+    success,
+    failure
+}

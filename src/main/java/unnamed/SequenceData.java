@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data of a reel sequence. */
+public interface SequenceData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The message of a service request. */
+public class ServiceRequestProto {
+}

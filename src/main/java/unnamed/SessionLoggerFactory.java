@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the logger of a session. */
+public interface SessionLoggerFactory {
+    SessionLogger forSession(SessionId sessionId);
+}

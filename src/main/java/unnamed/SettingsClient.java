@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client that settings are fetched through. */
+public class SettingsClient {
+}

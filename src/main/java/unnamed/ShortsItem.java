@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of the shorts shelf. */
+public class ShortsItem {
+}

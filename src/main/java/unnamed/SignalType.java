@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The signals a playback's events carry. */
+public enum SignalType {
+    NAVIGATION
+}

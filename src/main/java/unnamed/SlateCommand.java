@@ -1,0 +1,54 @@
+package unnamed;
+
+/** A command that shows a slate over the player. */
+public final class SlateCommand extends ProtoMessage {
+    public static final SlateCommand DEFAULT_INSTANCE;
+    /** The same as {@link #DEFAULT_INSTANCE}. */
+    public static final SlateCommand defaultInstance;
+
+    private static volatile ProtoParser parser;
+
+    public SlateProto slate;
+
+    private SlateCommand() {
+    }
+
+    static {
+        SlateCommand instance = new SlateCommand();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        ProtoMessage.registerDefaultInstance(SlateCommand.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 3:
+                return new SlateCommand();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (SlateCommand.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

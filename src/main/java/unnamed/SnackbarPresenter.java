@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows snackbars. */
+public interface SnackbarPresenter {
+    void show(Object snackbar);
+}

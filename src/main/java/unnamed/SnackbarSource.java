@@ -1,0 +1,8 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** A source of the snackbar to show, if any. */
+public interface SnackbarSource {
+    Optional getSnackbar();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where pages snap to, for a page view binder. */
+public interface SnapToFrameData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A clip of a source video, with the range of the source it covers. */
+public interface SourceClip {
+    Object getRange();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps the reel player page with its state. */
+public interface StateHelper {
+}

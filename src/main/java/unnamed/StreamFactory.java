@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the streams that the floaty bar waits on. */
+public interface StreamFactory {
+    BehaviorSource create();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Publishes a stream of values. */
+public interface StreamPublisher {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resolves a string key to its text. */
+public interface StringResolver {
+    Object resolve(String key);
+}

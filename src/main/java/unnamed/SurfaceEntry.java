@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a surface that feedback is shown on. */
+public class SurfaceEntry {
+}

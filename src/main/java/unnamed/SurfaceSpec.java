@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes a surface that feedback is shown on. */
+public class SurfaceSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a value that is read and changed under the value's own monitor. */
+public class SyncHolder {
+    public Object value;
+}

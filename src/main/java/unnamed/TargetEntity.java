@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entity that is the target of an observed key. */
+public interface TargetEntity {
+}

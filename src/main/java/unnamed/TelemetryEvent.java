@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event reported as telemetry. */
+public class TelemetryEvent {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Edits text overlays: the fragment it belongs to and the controller overlays are added through.
+ */
+public class TextOverlayEditor {
+    public HostActivityProvider fragment;
+    public Object overlayController;
+
+    public TextOverlayEditor(HostActivityProvider fragment, Object overlayController) {
+        this.fragment = fragment;
+        this.overlayController = overlayController;
+    }
+}

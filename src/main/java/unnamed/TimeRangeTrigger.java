@@ -1,0 +1,58 @@
+package unnamed;
+
+/** A suggested action's trigger that shows it while the playback position lies in [startMs, endMs). */
+public final class TimeRangeTrigger extends aopn {
+
+    public static final TimeRangeTrigger DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    /** The extension that carries this message. */
+    public static final aopq timeRangeTrigger;
+
+    public long startMs;
+    public long endMs;
+    public boolean showWithoutControls;
+    public boolean requiresPlayback;
+
+    private TimeRangeTrigger() {}
+
+    static {
+        TimeRangeTrigger instance = new TimeRangeTrigger();
+        DEFAULT_INSTANCE = instance;
+        aops.registerDefaultInstance(TimeRangeTrigger.class, instance);
+        timeRangeTrigger = new aopq(null, instance, 0, false);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aopr operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new TimeRangeTrigger();
+            case 4:
+                return new aopm(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (TimeRangeTrigger.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the configuration of a page's toolbar. */
+public class ToolbarHolder {
+    public ShortsConfig config;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for tracks. */
+public class TrackRequest {
+}

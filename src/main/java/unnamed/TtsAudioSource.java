@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of text-to-speech audio. */
+public class TtsAudioSource {
+}

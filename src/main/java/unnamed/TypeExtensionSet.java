@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMessage;
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+/**
+ * The extensions of an attachment element's type (the image type among them).
+ */
+public final class TypeExtensionSet extends ExtensionSet {
+    /** The layout of the message. */
+    public static final UpbMiniTable TABLE = UpbMiniTable.b("");
+    /** Whether the message is laid out for 32-bit pointers, which moves its sub-message offsets. */
+    public static final boolean legacyLayout = !UpbBackedMessage.is64Bit;
+
+    /** A view of the message. */
+    public TypeExtensionSet(UpbMessage message) {
+        super(message);
+    }
+
+    /** A view of a new empty message. */
+    public TypeExtensionSet() {
+        super(TABLE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entity that names its own type. */
+public interface TypedEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports the outcome of an upload job. */
+public class UploadJobReporter {
+}

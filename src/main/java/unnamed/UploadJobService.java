@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The job service that runs uploads. */
+public class UploadJobService {
+}

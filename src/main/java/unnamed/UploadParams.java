@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters an upload is started with. */
+public class UploadParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of an upload step. */
+public class UploadResult {
+}

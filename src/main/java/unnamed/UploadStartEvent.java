@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells that an upload started. */
+public interface UploadStartEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a video changes. */
+public interface VideoChangeListener {
+    void onVideoChanged(String videoId, VideoChangeType type);
+}

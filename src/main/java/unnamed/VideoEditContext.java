@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a video is edited in. */
+public class VideoEditContext {
+}

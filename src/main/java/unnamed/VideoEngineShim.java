@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The video engine as the captions button reaches it: the dispatcher of its logged interactions. */
+public interface VideoEngineShim {
+    Dispatcher getDispatcher();
+
+    /** Dispatches the interactions logged against a request. */
+    interface Dispatcher {
+        /** Dispatches the interaction of {@code request} now. */
+        void dispatch(NavigationRequest request, Object data);
+
+        /** Dispatches the interaction of {@code request} once the pending work is done. */
+        void dispatchDelayed(NavigationRequest request, Object data);
+    }
+}

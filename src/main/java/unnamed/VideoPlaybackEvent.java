@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a video's playback. */
+public interface VideoPlaybackEvent {
+}

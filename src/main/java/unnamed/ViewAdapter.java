@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapts the views of a list that hosts an inline player. */
+public interface ViewAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a card's view. */
+public interface ViewEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A source of visibility events. */
+public interface VisibilityEventSource {
+    /** Emits each visibility event. */
+    ObservableStream stream();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapts a vote button of an overlay panel. */
+public interface VoteButtonAdapter {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/** The contents of a watch-next response; rendererCase 78882851 marks the results renderer. */
+public final class WatchNextContents extends aopn {
+
+    public static final WatchNextContents DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    public int rendererCase;
+    public Object renderer;
+
+    private WatchNextContents() {}
+
+    static {
+        WatchNextContents instance = new WatchNextContents();
+        DEFAULT_INSTANCE = instance;
+        aops.registerDefaultInstance(WatchNextContents.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(aopr operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new WatchNextContents();
+            case 4:
+                return new aopm(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (WatchNextContents.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the changes of the watch page's videos. */
+public interface WatchPageListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response of a watch request. */
+public class WatchResponse {
+}

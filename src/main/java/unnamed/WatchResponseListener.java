@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the streamed watch responses of a playback. */
+public interface WatchResponseListener {
+}
