@@ -25,6 +25,20 @@ public class AccountArgs {
         this.ctorArg0 = arg0;
     }
 
+    /**
+     * Copies the image at {@code url} into the file that {@code target} names; the future ends
+     * with the target once the copy is done, or with the failure.
+     */
+    public com.google.common.util.concurrent.ListenableFuture create(String url, android.net.Uri target) {
+        try (java.io.InputStream in = new java.net.URL(url).openStream();
+             java.io.OutputStream out = new java.io.FileOutputStream(target.getPath())) {
+            in.transferTo(out);
+            return com.google.common.util.concurrent.Futures.immediateFuture(target);
+        } catch (java.io.IOException | RuntimeException e) {
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture(e);
+        }
+    }
+
     public static File createFile(Context arg0, String arg1) {
         return null;
     }

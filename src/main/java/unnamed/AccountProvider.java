@@ -46,6 +46,11 @@ public class AccountProvider {
         return null;
     }
 
+    /** Same as {@link #isSignedIn()}. */
+    public boolean isLoggedIn() {
+        return isSignedIn();
+    }
+
     public boolean isSignedIn() {
         return false;
     }

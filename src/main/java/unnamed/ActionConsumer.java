@@ -548,7 +548,7 @@ public final class ActionConsumer implements Callback2 {
                 return;
             }
             case 18: {
-                ThumbnailState state = (ThumbnailState) input;
+                ThumbnailEditState state = (ThumbnailEditState) input;
                 // A null state throws NullPointerException here, before anything is stored.
                 state.getClass();
                 Object payload;

@@ -169,7 +169,7 @@ public final class ActionConsumer4 implements Consumer2 {
                         return;
                     }
                     if (!suppressed) {
-                        ListAdapter2 listener = queue.listener;
+                        ListAdapter2 listener = (ListAdapter2) queue.listener;
                         if (listener != null) {
                             listener.refresh();
                         }

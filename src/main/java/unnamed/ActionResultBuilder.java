@@ -11,6 +11,9 @@ public class ActionResultBuilder {
 
     /** A builder starting from {@code result}. */
     public ActionResultBuilder(ActionResult result) {
+        this.kind = result.kind;
+        this.status = result.status;
+        this.commands = result.commands;
     }
 
     public void setCommands(Object commands) {
@@ -18,6 +21,6 @@ public class ActionResultBuilder {
     }
 
     public ActionResult build() {
-        return new ActionResult();
+        return new ActionResult(kind, status, commands);
     }
 }

@@ -465,6 +465,7 @@ public abstract class ActivityComponent {
     public BindingProvider playerControllerProvider;
     public BindingProvider playerDependencyProvider;
     public BindingProvider playerEventsBridgeProvider;
+    public BindingProvider playerEventsProvider;
     public BindingProvider playerInsetsProvider;
     public BindingProvider playerListenerProvider;
     public BindingProvider playerServiceProvider;
@@ -1147,7 +1148,7 @@ public abstract class ActivityComponent {
         return arg0.muteStateProvider;
     }
 
-    public static ComponentProvider clickHandler(ActivityComponent arg0) {
+    public static <T> T clickHandler(ActivityComponent arg0) {
         throw new MissingBinding("clickHandler").failure();
     }
 

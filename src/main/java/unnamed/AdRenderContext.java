@@ -108,6 +108,16 @@ public class AdRenderContext {
         attach(element);
     }
 
+    /** Same as {@link #dispatch(NavigationRequest, Object)}. */
+    public void dispatchAsync(NavigationRequest element, Object data) {
+        dispatch(element, data);
+    }
+
+    /** Same as {@link #dispatch(int, NavigationRequest, Object)}. */
+    public void dispatchWithType(int type, NavigationRequest element, Object data) {
+        dispatch(type, element, data);
+    }
+
     /** Same as {@link #attach}. */
     public void markAttached(NavigationRequest element) {
         attach(element);
@@ -242,6 +252,21 @@ public class AdRenderContext {
 
     public Object getTrackingData() {
         return null;
+    }
+
+    /** Logs the screen's element {@code screen} as the root of the screen's elements, like {@link #attachRoot}. */
+    public void attachScreen(ScreenVisualElement screen) {
+        attachRoot(screen, null, null);
+    }
+
+    /** Logs {@code element} as visible under {@code parent}, like {@link #logVisible(NavigationRequest, Object)}. */
+    public void logChildVisible(NavigationRequest element, Object parent) {
+        logVisible(element, parent);
+    }
+
+    /** Logs the selected {@code element} as visible under {@code parent}, like {@link #logChildVisible}. */
+    public void logSelectedChildVisible(NavigationRequest element, Object parent) {
+        logChildVisible(element, parent);
     }
 
     public void updateClientData(NavigationRequest arg0, InteractionData arg1) {

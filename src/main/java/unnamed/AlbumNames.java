@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code MediaGridFragment}. */
 public class AlbumNames {
-    public static Object displayNameRes(Album album) {
+    public static int displayNameRes(Album album) {
         throw new UnsupportedOperationException("AlbumNames.displayNameRes");
     }
 }

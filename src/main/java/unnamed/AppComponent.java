@@ -35,6 +35,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     private final ScheduledExecutorService scheduledExecutor;
     private final TraceSessions traceSessions = new TraceSessions();
     public BindingProvider executorConfigProvider;
+    public BindingProvider storeFactoryProvider = new MissingBinding("storeFactory");
     public BindingProvider taskGraphProvider;
     public BindingProvider trimHandlerProvider;
     public BindingProvider threadPriorityControllerProvider;
@@ -3428,8 +3429,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("rN").failure();
     }
 
-    public static List of(AppComponent arg0) {
-        return (List) arg0.ofProvider.get();
+    public static BindingProvider of(AppComponent arg0) {
+        return arg0.ofProvider;
     }
 
     public static BindingProvider sq(AppComponent arg0) {

@@ -12,6 +12,8 @@ public final class AppConfigMessage extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public PlayerConfig playerConfig;
+    /** The player settings, or null when the configuration has none. */
+    public PlayerConfigProto playerSettings;
     public ConfigFlags playerFlags;
     public MdxQueueConfig mdxConfig;
     public StartupConfig startupConfig;
@@ -22,6 +24,8 @@ public final class AppConfigMessage extends ProtoMessage {
     public DataSavingSettings dataSaving;
     /** The search bar configuration; null when unset. */
     public SearchBarConfig searchBarConfig;
+    /** Whether the app shows its tablet layouts. */
+    public boolean tablet;
 
     private AppConfigMessage() {
     }

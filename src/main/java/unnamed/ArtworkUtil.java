@@ -39,4 +39,9 @@ public final class ArtworkUtil {
     public static Object build(Object artwork, Object key, Object options) {
         throw new IllegalStateException("ArtworkUtil.build");
     }
+
+    /** The tracked key of {@code ref}: the key it refers to. */
+    public static TrackedKey toTrackedKey(KeyRef ref) {
+        return new TrackedKey(String.valueOf(ref.value));
+    }
 }

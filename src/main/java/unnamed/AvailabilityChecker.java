@@ -12,15 +12,15 @@ public class AvailabilityChecker {
         this.dependencies = dependencies;
     }
 
-    /** The availabilityCache set on this object. */
-    public Object availabilityCache;
+    /** The cache of the availability answer, made on first use. */
+    public AvailabilityCache availabilityCache;
 
-    /** The context set on this object. */
-    public Object context;
+    /** The context the availability client is made for. */
+    public android.content.Context context;
 
-    /** The enabledFlag set on this object. */
-    public Object enabledFlag;
+    /** Whether the check is on; when off, the answer is true without asking. */
+    public Provider2 enabledFlag;
 
-    /** The executor set on this object. */
-    public Object executor;
+    /** The executor the follow-up steps run on. */
+    public java.util.concurrent.Executor executor;
 }

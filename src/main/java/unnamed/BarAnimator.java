@@ -9,7 +9,7 @@ public class BarAnimator {
     public Object executor;
 
     /** The flags set on this object. */
-    public Object flags;
+    public ExperimentFlags flags;
 
     /** The pivotBar set on this object. */
     public Object pivotBar;

@@ -11,17 +11,31 @@ public class BaseViewHolder {
     private CommandDispatcherProvider ctorArg1;
     private CommandRouter ctorArg2;
 
+    /** The context the holder's views are made with, or null. */
+    protected final Context context;
+    /** The holder's root view: a frame its item's views are added to; null without a context. */
+    protected View rootView;
+    /** The toast the holder shows over its item, or null before one is shown. */
+    protected View toastView;
+    /** The secondary image of the item (such as a leading icon), or null. */
+    protected android.widget.ImageView secondaryImage;
+
     public BaseViewHolder(Context arg0, CommandDispatcherProvider arg1, CommandRouter arg2) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;
         this.ctorArg2 = arg2;
+        this.context = arg0;
+        this.rootView = arg0 == null ? null : new android.widget.FrameLayout(arg0);
     }
 
     public BaseViewHolder(ViewGroup arg0) {
         this.ctorArg0 = arg0;
+        this.context = arg0 == null ? null : arg0.getContext();
+        this.rootView = arg0;
     }
 
     public BaseViewHolder() {
+        this.context = null;
     }
 
     protected int getTextColor(Object arg0) {

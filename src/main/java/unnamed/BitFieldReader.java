@@ -288,6 +288,11 @@ public class BitFieldReader {
         return themeColor(context, attr);
     }
 
+    /** Same as {@link #resolveAttr(Context, int)}. */
+    public static Optional<Integer> findColor(Context context, int attr) {
+        return resolveAttr(context, attr);
+    }
+
     /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
     @SuppressWarnings("unchecked")
     public static Optional<Integer> resolveAttr(Context context, int attr) {

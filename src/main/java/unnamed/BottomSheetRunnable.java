@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Work on a bottom sheet, chosen by kind: kind 0 sizes a {@link BottomSheetHeightController}'s sheet
- * to its content, once its behavior is there.
+ * Work on a bottom sheet, chosen by kind: kind 0 sizes a {@link BottomSheetHeightController}'s
+ * sheet to its content, once its behavior is there.
  */
 public final class BottomSheetRunnable implements Runnable {
     private final Object target;

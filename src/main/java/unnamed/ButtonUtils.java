@@ -94,4 +94,21 @@ public class ButtonUtils {
     public static void handleCommand(CapabilityCommandHandler handler, ActionCommand command) {
         handler.run(command);
     }
+
+    /**
+     * Runs {@code commands} (a list of commands, or one command; nothing for null) through
+     * {@code router}, each with {@code source} as its argument.
+     */
+    public static void dispatchCommands(CommandRouter router, Object commands, Object source) {
+        if (commands == null) {
+            return;
+        }
+        if (commands instanceof Iterable) {
+            for (Object command : (Iterable) commands) {
+                router.execute(command, source);
+            }
+        } else {
+            router.execute(commands, source);
+        }
+    }
 }

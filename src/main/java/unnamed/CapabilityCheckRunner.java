@@ -445,12 +445,12 @@ public final class CapabilityCheckRunner implements CapabilityCommandHandler {
         capabilityCheckEvent3.e=finalCapabilityResult;
         capabilityCheckEvent3.b|=0x4;
         CapabilityCheckEvent finalCapabilityCheckEvent=(CapabilityCheckEvent)eventBuilder.build();
-        EnvelopeBuilder envelopeBuilder=(EnvelopeBuilder)Envelope.a.createBuilder();
+        EnvelopeBuilder envelopeBuilder=(EnvelopeBuilder)Envelope.DEFAULT_INSTANCE.createBuilder();
         envelopeBuilder.copyOnWrite();
         Envelope envelope=(Envelope)envelopeBuilder.instance;
         finalCapabilityCheckEvent.getClass();
-        envelope.d=finalCapabilityCheckEvent;
-        envelope.c=456;
+        envelope.payload=finalCapabilityCheckEvent;
+        envelope.payloadCase=456;
         Envelope finalEnvelope=(Envelope)envelopeBuilder.build();
         RunnableAdapter runnableAdapter=new RunnableAdapter(this, finalEnvelope, 5, (char[]) null);
         runnable=runnableAdapter;

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Helper object used by {@code ShelfHeaderPresenter}. */
-public class CheckedChangeDispatcher {
+import android.widget.CompoundButton;
+
+/**
+ * Hears a toggle of a shelf header, chosen by kind. Kind 2: the autoplay toggle; its new state
+ * becomes the autoplay setting, when it differs from it.
+ */
+public class CheckedChangeDispatcher implements CompoundButton.OnCheckedChangeListener {
     public AutonavSettings autonavSettings;
 
     public int id;
@@ -12,5 +17,12 @@ public class CheckedChangeDispatcher {
         this.owner = owner;
         this.autonavSettings = autonavSettings;
         this.id = id;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        if (id == 2 && autonavSettings != null && autonavSettings.isEnabled() != isChecked) {
+            autonavSettings.setEnabled(isChecked);
+        }
     }
 }

@@ -8,6 +8,10 @@ public final class CinematicViewState {
 
 	public Object touchImageView;
 	public Object dismissedSignal;
+	public Object backgroundViews;
+	public Object hostViews;
+	public Object layoutProvider;
+	public Object hostProvider;
 	public final Object metadataStream;
 	public final Object layoutStream;
 	public final Object playerSizeStream;

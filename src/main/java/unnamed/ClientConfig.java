@@ -7,7 +7,7 @@ import com.google.apps.tiktok.account.AccountId;
  * off (false), or as the default the caller passes.
  */
 public class ClientConfig {
-    public Object settings;
+    public ClientSettings settings;
     public String clientName;
     public static int mode;
 

@@ -235,8 +235,8 @@ public final class ClipStateConsumer implements Consumer2 {
             }
             case 6: {
                 final PlayerArgs playerArgs = (PlayerArgs) value;
-                final PlaybackState2 playerState = playerArgs.stage;
-                if (playerState == PlaybackState2.PLAYBACK_LOADED) {
+                final VideoStage playerState = playerArgs.stage;
+                if (playerState == VideoStage.PLAYBACK_LOADED) {
                     final PlayerResponseModel playerResponse = playerArgs.playerResponse;
                     if (playerResponse != null) {
                         final ClipPanelController clipPanelController3 = (ClipPanelController) target;

@@ -25,4 +25,9 @@ public interface CloseController {
     void showCloseButton();
 
     void enableCloseButton();
+
+    /** Closing the controller takes its close button away. */
+    default void close() {
+        hideCloseButton();
+    }
 }

@@ -9,6 +9,10 @@ public final class CollectingFunction implements com.google.common.base.Function
     public final java.util.Set set;
     private final int kind;
 
+    public CollectingFunction(Object source, int kind) {
+        this(source, null, kind);
+    }
+
     public CollectingFunction(Object source, java.util.Set set, int kind) {
         this.source = source;
         this.set = set;

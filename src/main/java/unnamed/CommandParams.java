@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The parameters of a command. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * The parameters of a command. Its wire field numbers are not known here, so it reads and writes as
+ * an empty message and its fields live only in memory.
  */
 public final class CommandParams extends ProtoMessage {
     public static final CommandParams defaultInstance;

@@ -579,6 +579,11 @@ public final class CommentVoteButtonBinder {
         setViewsVisible(views, false);
     }
 
+    /** Reel animation variant: cancels the load and animations and hides the controller views. */
+    public final void reset() {
+        resetViews((List) controller);
+    }
+
     /**
      * Empties the container, detaches the presenter callback and releases the current session.
      */

@@ -381,7 +381,7 @@ public final class ComponentFactory {
         PlayerSession playerSession = (PlayerSession) ((Provider) this.linkColor).get();
         Objects.requireNonNull(playerSession);
         VideoSource videoSource = (VideoSource) ((Provider) this.textPaint).get();
-        PlayerConfig config = (PlayerConfig) ((Provider) this.cronetProvider).get();
+        PlaybackStateConfig config = (PlaybackStateConfig) ((Provider) this.cronetProvider).get();
         Objects.requireNonNull(config);
         Objects.requireNonNull(videoId);
 

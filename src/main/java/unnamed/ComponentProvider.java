@@ -29,6 +29,11 @@ public final class ComponentProvider implements ComponentPart135, ComponentPart1
         return new InstanceSession(this.appComponent, this.moduleHolder, this.self);
     }
 
+    /** The instance this provides. */
+    public final Object get() {
+        return provider.get();
+    }
+
     @Override
     public final Instance getProvider() {
         return (Instance) provider.get();

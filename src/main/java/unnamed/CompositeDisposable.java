@@ -29,6 +29,25 @@ public class CompositeDisposable implements Disposable {
         disposable.dispose();
     }
 
+    /** Adds the stream subscription {@code subscription}, as {@link #add(Disposable)} does. */
+    public void add(bcpa subscription) {
+        if (subscription == null || subscription instanceof Disposable) {
+            add((Disposable) subscription);
+            return;
+        }
+        add(new Disposable() {
+            @Override
+            public void dispose() {
+                subscription.pD();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return subscription.lS();
+            }
+        });
+    }
+
     /** Adds each of {@code disposables}. */
     public void addAll(Disposable... disposables) {
         for (Disposable disposable : disposables) {

@@ -6,6 +6,9 @@ public final class ConcurrencyOption {
     public static final Runnable EMPTY_ACTION = () -> {
     };
 
+    /** Same as {@link #EMPTY_ACTION}. */
+    public static final Runnable NO_OP = EMPTY_ACTION;
+
     private ConcurrencyOption() {
     }
 }

@@ -5,6 +5,8 @@ public final class Constants {
     public static final int VALUE;
     /** Read like {@link #VALUE}, so that this class is loaded first; its value isn't used. */
     public static final int DefaultValue;
+    /** The default tag: an empty tag message. */
+    public static final Tag DEFAULT_TAG = new Tag();
 
     // Assigned here so that it is not a compile-time constant and reading it loads the class.
     static {

@@ -8,5 +8,6 @@ public class ContentFilter {
 
     public SortFilter sortFilter;
 
-    public FormattedText value;
+    /** The filter's value: its title (FormattedText) for kind 1, its header (FilterHeader) for kind 6. */
+    public Object value;
 }

@@ -112,6 +112,10 @@ public interface ControlsListener extends EnabledListener {
     default void onTimeBarChanged(boolean z) {
     }
 
+    /** The time bar changed to {@code state}. */
+    default void onTimeBarChanged(TimeBarState state) {
+    }
+
     default void onViewTypeChanged(PlayerViewType viewType) {
     }
 

@@ -21,7 +21,7 @@ import java.util.Set;
  * the bottom text margin, the timestamp padding and the bottom inset reported to the system. In
  * the modern overlay it also rearranges the constraints of the time bar and buttons.
  */
-public final class ControlsOverlayController implements VisibilityListener, InsetsListener, ControlsListener {
+public final class ControlsOverlayController implements VisibilityListener, ControlsListener {
     public static final int DEFAULT_OFFSET;
     private static final Rect EMPTY_RECT;
     public final ControlsVisibilityController visibilityController;
@@ -36,7 +36,7 @@ public final class ControlsOverlayController implements VisibilityListener, Inse
     public PopupHandle fullscreenLayer;
     public final EngagementPanelController playbackState;
     private final Binder2 systemInsetsHandler;
-    public final PlayerLayoutState playerLayoutState;
+    public final PlayerDisplayLayout playerLayoutState;
     public View timestampsView;
     public View liveTimestampView;
     private final ComponentProvider configProvider;
@@ -82,7 +82,7 @@ public final class ControlsOverlayController implements VisibilityListener, Inse
         EMPTY_RECT = new Rect(0, 0, zero, zero);
     }
 
-    public ControlsOverlayController(final Context context, final OverlayStyler playerOverlaySizer, final PlayerLayoutState playerLayoutState, final Experiments experiments, final Binder2 systemInsetsHandler, final ControlsVisibilityController visibilityController, final EngagementPanelController playbackState, final PlayerOverlayPresenter presenter, final PlayerEventsSource playerEventsSource, final SettingsIntentFactory featureFlags, final Experiments experiments2, final ComponentProvider componentProvider, final ComponentProvider componentProvider2) {
+    public ControlsOverlayController(final Context context, final OverlayStyler playerOverlaySizer, final PlayerDisplayLayout playerLayoutState, final Experiments experiments, final Binder2 systemInsetsHandler, final ControlsVisibilityController visibilityController, final EngagementPanelController playbackState, final PlayerOverlayPresenter presenter, final PlayerEventsSource playerEventsSource, final SettingsIntentFactory featureFlags, final Experiments experiments2, final ComponentProvider componentProvider, final ComponentProvider componentProvider2) {
         this.anchorVisibleRect = new Rect();
         this.viewVisibleRect = new Rect();
         this.context = context;

@@ -4,27 +4,27 @@ package unnamed;
  * Streams that feed the miniplayer controls overlay, one per overlay property.
  */
 public interface ControlsStreams {
-    Observable2 getAutoHideStream();
+    ObservableStream getAutoHideStream();
 
-    Observable2 getDurationStream();
+    ObservableStream getDurationStream();
 
-    Observable2 getEnabledStream();
+    ObservableStream getEnabledStream();
 
-    Observable2 getFlagStream();
+    ObservableStream getFlagStream();
 
-    Observable2 getLoadingStream();
+    ObservableStream getLoadingStream();
 
-    Observable2 getOverlayStream();
+    ObservableStream getOverlayStream();
 
-    Observable2 getProgressStream();
+    ObservableStream getProgressStream();
 
-    Observable2 getStateStream();
+    ObservableStream getStateStream();
 
-    Observable2 getStyleStream();
+    ObservableStream getStyleStream();
 
-    Observable2 getSubtitleStream();
+    ObservableStream getSubtitleStream();
 
-    Observable2 getTitleStream();
+    ObservableStream getTitleStream();
 
-    Observable2 getVisibilityStream();
+    ObservableStream getVisibilityStream();
 }

@@ -8,13 +8,14 @@ import java.util.List;
 public class CreationController {
     public android.app.Activity activity;
 
-    public Object bottombarMode;
+    /** The mode of the bottom bar, as it changes. */
+    public BooleanFlag bottombarMode;
 
     public LiveChatActionPanel buttonPresenter;
 
-    public Object commandHandler;
+    public CommandRouter commandHandler;
 
-    public Object eventLogger;
+    public ShortsCreationEventLogger eventLogger;
 
     public Object gridState;
 
@@ -26,11 +27,12 @@ public class CreationController {
 
     public ShowRequest showRequest;
 
-    public List<?> shownTooltips;
+    /** The keys of the tooltips shown. */
+    public List<String> shownTooltips = new java.util.ArrayList<>();
 
     public Exporter spinner;
 
-    public Object tooltipPresenter;
+    public CreationTooltipPresenter tooltipPresenter;
 
     public void handleError() {
         throw new UnsupportedOperationException(); // TODO

@@ -280,7 +280,7 @@ public final class DeferredActionRunner implements Runnable {
                 ViewStub extendedFabStub = (ViewStub) host.activity.findViewById(R.id.extended_fab_view_stub);
 
                 // When this returns true, initialized stays unset, so a later run tries again.
-                if (LayoutComponentsFilter.hideFloatingMicrophoneButton(helper.initialized)) {
+                if (LayoutComponentsFilter.hideFloatingMicrophoneButton((boolean) helper.initialized)) {
                     return;
                 }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One stream consumer of the watch activity's delegate and its parts, chosen by kind. No caller shows what a kind does, so each kind throws
- * IllegalStateException until that is known.
+ * One stream consumer of the watch activity's delegate and its parts, chosen by kind. No caller
+ * shows what a kind does, so each kind throws IllegalStateException until that is known.
  */
 public final class DelegateConsumer implements Consumer2 {
     private final Object owner;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The detail of an entry. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * The detail of an entry. Its wire field numbers are not known here, so it reads and writes as an
+ * empty message and its fields live only in memory.
  */
 public final class Detail extends ProtoMessage {
     public static final Detail DEFAULT_INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holds the detail of an entry; bit 1 of bitField marks it. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * Holds the detail of an entry; bit 1 of bitField marks it. Its wire field numbers are not known
+ * here, so it reads and writes as an empty message and its fields live only in memory.
  */
 public final class DetailHolder extends ProtoMessage {
     public static final DetailHolder DEFAULT_INSTANCE;

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code DevicePickerTransform}. */
+/** The devices of the device picker: the one connected now and the one being connected, if any. */
 public class DeviceSelection {
-    public Object currentDevice;
+    /** The device connected now, or null. */
+    public VideoItem currentDevice;
 
-    public Object pendingDevice;
+    /** The device being connected, or null. */
+    public VideoItem pendingDevice;
 }

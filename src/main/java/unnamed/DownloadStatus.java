@@ -29,6 +29,20 @@ public final class DownloadStatus extends aops {
     public String attribution = "";
     public boolean restored;
 
+    /** For an offline download's status: the transfer it is about, or null; kept in memory only. */
+    public DownloadTransfer transfer;
+
+    /** For an offline download's status: the state it reports (read by its ordinal), or null; kept in memory only. */
+    public Enum state;
+
+    public DownloadTransfer getTransfer() {
+        return transfer;
+    }
+
+    public Enum getState() {
+        return state;
+    }
+
     private DownloadStatus() {}
 
     static {

@@ -56,6 +56,16 @@ public final class DownloadsPageController implements PageSectionSource, Section
         }
     }
 
+    /** A builder of a new, empty downloads page section. */
+    public static ButtonIconBuilder newSectionBuilder() {
+        return (ButtonIconBuilder) SectionRenderer.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /** The page sections when there are none to show: an empty list. */
+    public static FrozenList emptySections() {
+        return EmptyFrozenList.INSTANCE;
+    }
+
     public static ReadOnlyList buildDisclaimerResponse() {
         MessageBuilder flatButtonRendererBuilder =
                 SectionContent.DEFAULT_INSTANCE.createBuilder();

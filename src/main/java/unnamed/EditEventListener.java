@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditThumbnailFragment}. */
-public class EditEventListener {
+/** Listens to the edit events of the thumbnail editor; it is kept in the editor's listener registry. */
+public class EditEventListener extends Listener2 {
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An event with the time elapsed since an entry was published, and the entry's kind. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * An event with the time elapsed since an entry was published, and the entry's kind. Its wire field
+ * numbers are not known here, so it reads and writes as an empty message and its fields live only
+ * in memory.
  */
 public final class ElapsedEvent extends ProtoMessage {
     public static final ElapsedEvent DEFAULT_INSTANCE;

@@ -7,4 +7,9 @@ public class EmptyValue {
     /** The empty set. */
     public static final ImmutableSet EMPTY = ImmutableSet.of();
     public static final EmptyValue INSTANCE = new EmptyValue();
+
+    /** The elements of the empty set: none. */
+    public java.util.Iterator elements() {
+        return EMPTY.iterator();
+    }
 }

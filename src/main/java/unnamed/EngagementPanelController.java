@@ -57,6 +57,11 @@ public final class EngagementPanelController implements ControlsListener {
         tracker.addCallback(new ControllerTask(this, 2, null));
     }
 
+    /** True while playback plays. */
+    public final boolean isActive() {
+        return this.playing;
+    }
+
     private boolean isUnlocked() {
         return !this.locked;
     }

@@ -23,6 +23,11 @@ public final class EntityKeys {
         return forType(type, id);
     }
 
+    /** The same as {@link #forType}. */
+    public static String makeKey(int type, String id) {
+        return forType(type, id);
+    }
+
     /** The key of the entity {@code id} of the type named {@code typeName}. */
     public static String build(String typeName, String id) {
         return typeName + SEPARATOR + id;

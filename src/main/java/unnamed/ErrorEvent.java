@@ -32,8 +32,17 @@ public class ErrorEvent {
         return new ErrorReportBuilder();
     }
 
-    public static ViewGroup.LayoutParams createOverlayLayoutParams() {
-        return null;
+    /**
+     * The layout params of a window drawn over other apps (such as the screencast overlays): it
+     * wraps its content, is translucent and doesn't take focus.
+     */
+    public static android.view.WindowManager.LayoutParams createOverlayLayoutParams() {
+        return new android.view.WindowManager.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                android.graphics.PixelFormat.TRANSLUCENT);
     }
 
     public static Object find(List arg0, String arg1) {
@@ -49,5 +58,10 @@ public class ErrorEvent {
     }
 
     public static void setErrorField(String arg0, MessageBuilder arg1) {
+    }
+
+    /** The video id that the request asks for. */
+    public static String idOf(VideoRequest request) {
+        return request.videoId;
     }
 }

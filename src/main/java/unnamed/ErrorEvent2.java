@@ -23,7 +23,7 @@ public class ErrorEvent2 {
         return null;
     }
 
-    public Object createRequest(Object arg0) {
+    public SettingRequest createRequest(Object arg0) {
         return null;
     }
 }

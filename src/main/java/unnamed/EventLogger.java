@@ -32,6 +32,11 @@ public class EventLogger {
         android.util.Log.i("EventLogger", "event " + event.code + " " + event.values());
     }
 
+    /** Logs an event of {@code type}. */
+    public void log(EventType type) {
+        android.util.Log.i("EventLogger", "event " + type);
+    }
+
     /** Logs {@code message}, a player state or event message, by its type and contents. */
     public void log(ProtoMessage message) {
         android.util.Log.i("EventLogger", message.getClass().getSimpleName() + " " + message);

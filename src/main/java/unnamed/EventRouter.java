@@ -14,6 +14,16 @@ public class EventRouter {
 
     public Object owner;
 
+    /** The overlay attached to this router and its config, or null. */
+    public Object overlay;
+    public Object overlayConfig;
+
+    /** Attaches {@code overlay} with {@code config}; it replaces any overlay attached before. */
+    public void attach(Object overlay, Object config) {
+        this.overlay = overlay;
+        this.overlayConfig = config;
+    }
+
     public EventRouter(AccountStore2 accountStore2, EventBus2 eventBus2, AccountProvider accountProvider) {
         this.accountStore2 = accountStore2;
         this.eventBus2 = eventBus2;

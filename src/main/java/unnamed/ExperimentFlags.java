@@ -194,6 +194,14 @@ public class ExperimentFlags {
         return null;
     }
 
+    /**
+     * Queues {@code work} under the task {@code taskName}: a future of the work's own future,
+     * which the caller starts once it gets it.
+     */
+    public ListenableFuture enqueue(String taskName, ListenableFuture work) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(work);
+    }
+
     public Object lookup(String arg0) {
         return null;
     }
@@ -215,6 +223,21 @@ public class ExperimentFlags {
     }
 
     public boolean isAsyncLayoutEnabled() {
+        return false;
+    }
+
+    /** Whether the watch screen draws edge to edge; off, as every flag not received is. */
+    public boolean isEdgeToEdgeEnabled() {
+        return false;
+    }
+
+    /** Whether the navigation bar divider's animation is turned off; off, as every flag not received is. */
+    public boolean isDividerAnimationDisabled() {
+        return false;
+    }
+
+    /** Whether seek sync is turned off; off, as every flag not received is. */
+    public boolean isSeekSyncDisabled() {
         return false;
     }
 
@@ -370,5 +393,10 @@ public class ExperimentFlags {
     /** The GPU buffer setting that feeds an effect from the video at {@code uri}, read as {@code imageKind}. */
     public static GpuBufferSpec createBufferSetting(String uri, ImageKind imageKind, Object options) {
         return new GpuBufferSpec(uri, imageKind, options);
+    }
+
+    /** The endpoint that navigates to the pane; empty when the pane has none. */
+    public j$.util.Optional resolvePane(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane) {
+        return j$.util.Optional.ofNullable(pane.endpoint);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class FabHelper {
     /** The config set on this object. */
-    public Object config;
+    public FeatureSwitch config;
 
     /** The currentState set on this object. */
     public Object currentState;

@@ -22,9 +22,9 @@ public final class FallbackFutures {
     }
 
     /**
-     * {@code future}, or, when it fails with a failure of one of the classes in {@code failureTypes},
-     * what {@code fallback} (any of the app's function types) makes of the failure on
-     * {@code executor}.
+     * {@code future}, or, when it fails with a failure of one of the classes in {@code
+     * failureTypes}, what {@code fallback} (any of the app's function types) makes of the failure
+     * on {@code executor}.
      */
     public static ListenableFuture withFallback(ListenableFuture future, Set failureTypes, Object fallback, Executor executor) {
         return Futures.catchingAsync(future, Throwable.class, failure -> {

@@ -41,4 +41,13 @@ public abstract class FeatureHost {
 
     /** Resumes the transfer of {@code video}. */
     public abstract void resumeTransfer(OfflineVideo video);
+
+    /** Supplies the offline manager. */
+    public Provider managerProvider;
+
+    /** Supplies the tracker of the current batch of transfers. */
+    public Provider batchTrackerProvider;
+
+    /** A batch of transfers finished with {@code result}. */
+    public abstract void onBatchComplete(Object result);
 }

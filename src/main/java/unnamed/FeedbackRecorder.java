@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Records that the user got feedback of a gesture (a haptic tick). */
+/** Gives the user feedback of a gesture: records a haptic tick, shows controls. */
 public interface FeedbackRecorder {
     void record();
+
+    /** Shows the controls of what the user touched, as feedback. */
+    void showControls();
 }

@@ -21,8 +21,9 @@ public class FetchRequest {
         return null;
     }
 
-    public Object fetch() {
-        return null;
+    /** The value, loaded: a future of the current value. */
+    public ListenableFuture fetch() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(current());
     }
 
     public Object execute() {

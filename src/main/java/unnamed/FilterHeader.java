@@ -1,10 +1,9 @@
 package unnamed;
 
-import android.view.SubMenu;
-
-/** Helper object used by {@code MysubsContentFilterViewHolder} and {@code SubMenu}. */
+/** The header of a content filter: its flags (bit 1: it has a sub menu) and its sub menu. */
 public class FilterHeader {
-    public static FilterHeader DEFAULT;
+    /** The header with no flags and no sub menu. */
+    public static final FilterHeader DEFAULT = new FilterHeader();
 
     public int flags;
 

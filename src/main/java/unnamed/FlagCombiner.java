@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * One callback of the player's streams and views, chosen by kind. No caller shows what a kind
- * does, so each kind throws IllegalStateException until that is known.
+ * One three-value combiner of the reel overlay's flags and sizes, chosen by kind. No caller shows
+ * what a kind combines to, so each kind throws IllegalStateException until that is known.
  */
-public final class FlagCombiner implements bcpr, BiFunction2 {
+public final class FlagCombiner implements bcnr.Function3 {
     private final int kind;
 
     public FlagCombiner(int kind) {
@@ -12,16 +12,7 @@ public final class FlagCombiner implements bcpr, BiFunction2 {
     }
 
     @Override
-    public final Object a(Object first, Object second) {
-        throw unknownKind();
-    }
-
-    @Override
-    public final Object combine(Object first, Object second) {
-        return a(first, second);
-    }
-
-    private IllegalStateException unknownKind() {
-        return new IllegalStateException("kind " + this.kind);
+    public final Object a(Object first, Object second, Object third) {
+        throw new IllegalStateException("kind " + this.kind);
     }
 }

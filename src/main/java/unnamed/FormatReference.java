@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A reference to a stream format by its format value. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * A reference to a stream format by its format value. Its wire field numbers are not known here, so
+ * it reads and writes as an empty message and its fields live only in memory.
  */
 public final class FormatReference extends ProtoMessage {
     public static final FormatReference defaultInstance;

@@ -1,14 +1,26 @@
 package unnamed;
 
-/**
- * An object that HiltFragment builds; it keeps the objects it was built with, in the order given,
- * for the code that reads them.
- */
-public class FragmentBoundContextWrapper {
-    /** The objects this was built with, in the order given. */
-    public final Object[] dependencies;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
-    public FragmentBoundContextWrapper(Object... dependencies) {
-        this.dependencies = dependencies;
+/**
+ * The context of an injecting fragment: it wraps the fragment's base context (or the context of
+ * the inflater it clones) and keeps the fragment it belongs to, so that views inflated with it
+ * can reach the fragment's component.
+ */
+public class FragmentBoundContextWrapper extends ContextWrapper {
+    /** The fragment this context belongs to. */
+    public final Fragment fragment;
+
+    public FragmentBoundContextWrapper(Context base, Fragment fragment) {
+        super(base);
+        this.fragment = fragment;
+    }
+
+    public FragmentBoundContextWrapper(LayoutInflater inflater, Fragment fragment) {
+        super(inflater.getContext());
+        this.fragment = fragment;
     }
 }

@@ -3030,4 +3030,19 @@ public abstract class FragmentGraphBindings {
     public <T> T panelModel(Object... arguments) {
         throw new MissingBinding("panelModel").failure();
     }
+
+    /** The eventStream binding of the graph; not built in the graph yet. */
+    public static BindingProvider eventStream(FragmentGraphBindings graph) {
+        return new MissingBinding("eventStream");
+    }
+
+    /** The profilerSupplier binding of the graph; not built in the graph yet. */
+    public static BindingProvider profilerSupplier(FragmentGraphBindings graph) {
+        return new MissingBinding("profilerSupplier");
+    }
+
+    /** The panelSource binding of the graph; not built in the graph yet. */
+    public static BindingProvider panelSourceProvider(FragmentGraphBindings graph) {
+        return new MissingBinding("panelSource");
+    }
 }

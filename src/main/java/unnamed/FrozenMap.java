@@ -65,8 +65,8 @@ public class FrozenMap extends AbstractMap {
     }
 
     /** The keys, in order. */
-    public Set keys() {
-        return entries.keySet();
+    public com.google.common.collect.ImmutableSet keys() {
+        return com.google.common.collect.ImmutableSet.copyOf(entries.keySet());
     }
 
     @Override

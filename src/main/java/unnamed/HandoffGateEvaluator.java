@@ -9,8 +9,8 @@ import java.util.function.Supplier;
 public class HandoffGateEvaluator {
     public HandoffSessionManager sessionManager;
     public HandoffFlags flags;
-    public Object playerProvider;
-    public Object remoteState;
+    public HandoffPlayerProvider playerProvider;
+    public RemoteReadyState remoteState;
     /** Whether the account allows the session. */
     public Supplier accountCheck;
     public bcom scheduler;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The device a handoff goes to: its device id and screen id. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * The device a handoff goes to: its device id and screen id. Its wire field numbers are not known
+ * here, so it reads and writes as an empty message and its fields live only in memory.
  */
 public final class HandoffTarget extends ProtoMessage {
     public static final HandoffTarget defaultInstance;

@@ -59,6 +59,13 @@ public class ImageLoader {
         return null;
     }
 
+    /** The flags an ad overlay is shown with for {@code settings}: on when the settings enable it. */
+    public FlagSet toFlagSet(AdVideoSettings settings) {
+        FlagSet flags = new FlagSet();
+        flags.enabled = settings.enabled;
+        return flags;
+    }
+
     /**
      * Loads the image at {@code uri} for {@code callback}, which gets the image when it is loaded;
      * like {@link #load(ImageView, Object)} this loader has no image source yet.

@@ -18,6 +18,10 @@ public final class IndexedRunnable implements Runnable {
         this.target = target;
     }
 
+    public IndexedRunnable(int kind) {
+        this(null, kind);
+    }
+
     public IndexedRunnable(LiveCreationPresenter target, int kind) {
         this.kind = kind;
         this.target = target;

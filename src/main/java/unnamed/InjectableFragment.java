@@ -77,14 +77,14 @@ class InjectableFragment extends FragmentBase implements GeneratedComponentManag
             SoundSearchFragment frag = (SoundSearchFragment) this;
             ProviderGraph holder = (ProviderGraph) component;
             frag.themeProvider = (ThemeProvider) holder.appComponent.themeProvider.a();
-            frag.componentFactory = (ComponentFactory) holder.activityComponent.parent.componentFactoryProvider.a();
-            frag.processorFlags = (ProcessorFlags) holder.appComponent.processorFlagsProvider.a();
+            frag.recognizerFactory = (RecognizerFactory) holder.activityComponent.parent.componentFactoryProvider.a();
+            frag.searchboxStatsProvider = (ProcessorFlags) holder.appComponent.processorFlagsProvider.a();
             frag.protoStore = (ProtoStore) holder.appComponent.protoStoreProvider.a();
             CurrentSessionIdProvider sessionIdProvider = (CurrentSessionIdProvider) holder.appComponent.parent.sessionIdProvider.a();
-            frag.lazyDependency = Providers.b(holder.appComponent.lazyDependencyProvider);
-            frag.settingsHost = (SettingsHost) holder.appComponent.parent.settingsHostProvider.a();
-            frag.featureSettings = (FeatureSettings) holder.appComponent.featureSettingsProvider.a();
-            frag.flagsProvider = (FlagsProvider) holder.activityComponent.parent.flagsProvider.a();
+            frag.executorProvider = Providers.b(holder.appComponent.lazyDependencyProvider);
+            frag.recognitionStats = (SettingsHost) holder.appComponent.parent.settingsHostProvider.a();
+            frag.featureSettings = (FeatureFlags) holder.appComponent.featureSettingsProvider.a();
+            frag.voiceSettings = (ConfigProvider) holder.activityComponent.parent.flagsProvider.a();
         }
     }
 

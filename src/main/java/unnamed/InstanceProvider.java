@@ -5,8 +5,9 @@ package unnamed;
  * of the value when they fetch the dependency later, or more than once; the dependency graph's own
  * providers supply it.
  */
-public interface InstanceProvider {
+public interface InstanceProvider extends Provider2 {
 
     /** The instance this provider supplies. */
+    @Override
     Object get();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code MysubsContentFilterViewHolder}. */
-public class ItemRegistry {
+/** The data source of a filter row: the item factories registered by model class. */
+public class ItemRegistry extends DataSource {
 }

@@ -6,8 +6,8 @@ package unnamed;
  */
 public class KeyRegistry {
     /** The pendingKeys set on this object. */
-    public Object pendingKeys;
+    public final java.util.Set<Object> pendingKeys = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     /** The pinnedKeys set on this object. */
-    public Object pinnedKeys;
+    public final java.util.Set<Object> pinnedKeys = java.util.concurrent.ConcurrentHashMap.newKeySet();
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Holds a listener and its key. Callbacks are posted through an executor built from the given
  * looper.
  */
-public final class ListenerHolder {
+public class ListenerHolder {
     private final Executor executor;
     public volatile Object listener;
     public volatile ListenerKey key;

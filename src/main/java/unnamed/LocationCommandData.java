@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The data of a get-location command. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * The data of a get-location command. Its wire field numbers are not known here, so it reads and
+ * writes as an empty message and its fields live only in memory.
  */
 public final class LocationCommandData extends ProtoMessage {
     public static final LocationCommandData defaultInstance;

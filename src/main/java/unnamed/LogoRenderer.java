@@ -7,7 +7,8 @@ package unnamed;
 public final class LogoRenderer extends ProtoMessage {
     public int flags;
 
-    public ProtoMessage trackingParams;
+    /** The tracking bytes of the logo; empty when unset. */
+    public ByteString trackingParams = ByteString.b;
 
     public static final LogoRenderer defaultInstance;
 

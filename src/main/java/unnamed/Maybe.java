@@ -4,24 +4,25 @@ import java.util.Objects;
 
 /**
  * A value that may be absent. Absent values are equal to each other; present ones are equal when
- * their values are.
+ * their values are. A present value is a {@link PresentMaybe} (a {@link PresentValue}).
  *
  * @param <T> the type of the value
  */
-public final class Maybe<T> {
+public class Maybe<T> {
 
     private static final Maybe<?> EMPTY = new Maybe<>(null);
 
-    private final T value;
+    /** The value held; null when absent. */
+    public final T value;
 
-    private Maybe(T value) {
+    Maybe(T value) {
         this.value = value;
     }
 
     /** A value holding {@code value}, absent for null. */
     @SuppressWarnings("unchecked")
     public static <T> Maybe<T> of(T value) {
-        return value == null ? (Maybe<T>) EMPTY : new Maybe<>(value);
+        return value == null ? (Maybe<T>) EMPTY : new PresentMaybe<>(value);
     }
 
     /** Same as {@link #of(Object)}. */

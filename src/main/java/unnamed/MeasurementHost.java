@@ -5,4 +5,12 @@ public interface MeasurementHost {
     AnalyticsCoordinator coordinator();
 
     MeasurementServiceClient serviceClient();
+
+    MeasurementClient getMeasurementClient();
+
+    ListenerRegistry getListenerRegistry();
+
+    ResponseHelper getResponseHelper();
+
+    boolean isMeasurementEnabled();
 }

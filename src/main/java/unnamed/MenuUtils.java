@@ -86,4 +86,69 @@ public final class MenuUtils {
             }
         }
     }
+
+    /**
+     * The summary of the setting category {@code category} among {@code items}: the text of the
+     * first category item of that category whose summary is set (bit 1), or null.
+     */
+    public static String getCategorySummary(java.util.List items, Object category) {
+        for (Object item : items) {
+            if (item instanceof SettingCategoryItem && categoryOf(((SettingCategoryItem) item).category) == category) {
+                SettingCategoryItem categoryItem = (SettingCategoryItem) item;
+                if ((categoryItem.presentFields & 1) == 0) {
+                    return null;
+                }
+                return TextFactory.format(categoryItem.summaryText == null ? FormattedText.DEFAULT_INSTANCE : categoryItem.summaryText).toString();
+            }
+        }
+        return null;
+    }
+
+    /** The icon of the setting category {@code category} among {@code items}, when set (bit 2). */
+    public static j$.util.Optional getCategoryIcon(java.util.List items, Object category) {
+        for (Object item : items) {
+            if (item instanceof SettingCategoryItem && categoryOf(((SettingCategoryItem) item).category) == category) {
+                SettingCategoryItem categoryItem = (SettingCategoryItem) item;
+                if ((categoryItem.presentFields & 2) == 0) {
+                    return j$.util.Optional.empty();
+                }
+                return j$.util.Optional.of(categoryItem.icon == null ? IconRenderer.DEFAULT_INSTANCE : categoryItem.icon);
+            }
+        }
+        return j$.util.Optional.empty();
+    }
+
+    /** The summary of the link {@code category} among {@code items}, when set (bit 1). */
+    public static j$.util.Optional findLinkSummary(java.util.List items, Object category) {
+        for (Object item : items) {
+            if (item instanceof SettingLinkItem && categoryOf(((SettingLinkItem) item).category) == category) {
+                SettingLinkItem link = (SettingLinkItem) item;
+                if ((link.presentFields & 1) == 0) {
+                    return j$.util.Optional.empty();
+                }
+                return j$.util.Optional.of(TextFactory.format(link.summaryText == null ? FormattedText.DEFAULT_INSTANCE : link.summaryText).toString());
+            }
+        }
+        return j$.util.Optional.empty();
+    }
+
+    /** The icon of the link {@code category} among {@code items}, when set (bit 2). */
+    public static j$.util.Optional findLinkIcon(java.util.List items, Object category) {
+        for (Object item : items) {
+            if (item instanceof SettingLinkItem && categoryOf(((SettingLinkItem) item).category) == category) {
+                SettingLinkItem link = (SettingLinkItem) item;
+                if ((link.presentFields & 2) == 0) {
+                    return j$.util.Optional.empty();
+                }
+                return j$.util.Optional.of(link.icon == null ? IconRenderer.DEFAULT_INSTANCE : link.icon);
+            }
+        }
+        return j$.util.Optional.empty();
+    }
+
+    /** The category that a raw category value names; unknown values give SETTING_CAT_UNKNOWN. */
+    private static SettingCategory categoryOf(Object value) {
+        SettingCategory category = SettingCategory.fromValue(value);
+        return category == null ? SettingCategory.SETTING_CAT_UNKNOWN : category;
+    }
 }

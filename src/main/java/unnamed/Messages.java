@@ -1,12 +1,18 @@
 package unnamed;
 
-/** Helper object used by {@code DeviceOrientationTracker}, {@code ViewActionConsumer2} and {@code ShortsEditFragment2}. */
+/**
+ * The messages of the checks that a fragment's component was built for it: the given text, then
+ * the type of the fragment found and the peer type it was to be injected with.
+ */
 public class Messages {
-    public static Object describe(cf cf, Class classValue, String text) {
-        throw new UnsupportedOperationException("Messages.describe");
+    private Messages() {
     }
 
-    public static Object format(cf cf, Class classValue, String text) {
-        throw new UnsupportedOperationException("Messages.format");
+    public static String describe(cf cf, Class classValue, String text) {
+        return ErrorMessages.wrapperMismatch(cf, classValue, text);
+    }
+
+    public static String format(cf cf, Class classValue, String text) {
+        return ErrorMessages.wrapperMismatch(cf, classValue, text);
     }
 }

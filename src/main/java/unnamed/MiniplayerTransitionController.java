@@ -5,6 +5,8 @@ import j$.util.Optional;
 public final class MiniplayerTransitionController implements BindableController, TransitionRatioProvider {
 
   public static final Observable2 sharedState = Observable2.createBehavior();
+  /** The progress of no transition: a single 0. */
+  public static final ObservableStream IDLE = ObservableStream.just(Float.valueOf(0.0F));
   public float transitionRatio = 0.0F;
   private final RegistrarDependency scope;
   private final CompositeDisposable disposables;

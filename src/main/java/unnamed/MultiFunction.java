@@ -79,9 +79,9 @@ public final class MultiFunction implements Function {
         long number = -1L;
         switch (index) {
             case 0:
-                return ((ThumbnailState) arg).thumbnail;
+                return ((ThumbnailEditState) arg).thumbnail;
             case 1:
-                return ((ThumbnailState) arg).editProto;
+                return ((ThumbnailEditState) arg).editProto;
             case 2:
                 // Returns the field as it stands, null included; no Optional wrapping here.
                 return ((EditableVideo) arg).b;

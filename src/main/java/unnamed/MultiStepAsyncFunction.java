@@ -218,11 +218,11 @@ public final class MultiStepAsyncFunction implements AsyncTransform
                                 RegisterCall registerCall = new RegisterCall(client, handle, settings, 5);
                                 UnregisterCall unregisterCall = new UnregisterCall(client, 20);
                                 RegistrationBuilder registration = new RegistrationBuilder();
-                                registration.register = registerCall;
-                                registration.unregister = unregisterCall;
+                                registration.registerMethod = registerCall;
+                                registration.unregisterMethod = unregisterCall;
                                 registration.holder = handle;
                                 registration.features = new Feature[]{ClientFeatures.AVAILABILITY};
-                                registration.methodKey = 4507;
+                                registration.minVersion = 4507;
                                 client.registerListener(registration.build());
                             }
                             // Any Throwable from the availability check is turned into a value by

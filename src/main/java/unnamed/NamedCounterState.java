@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A name with the time it was set and three counters; bits 2 (name), 0x80 (time), 0x40, 0x20 and 0x10 (counters) of bitField0 mark what is set. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * A name with the time it was set and three counters; bits 2 (name), 0x80 (time), 0x40, 0x20 and
+ * 0x10 (counters) of bitField0 mark what is set. Its wire field numbers are not known here, so it
+ * reads and writes as an empty message and its fields live only in memory.
  */
 public final class NamedCounterState extends ProtoMessage {
     public static final NamedCounterState defaultInstance;

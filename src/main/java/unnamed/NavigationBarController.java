@@ -13,10 +13,10 @@ public class NavigationBarController {
     }
 
     /** The activity set on this object. */
-    public Object activity;
+    public android.app.Activity activity;
 
     /** The dividerController set on this object. */
-    public Object dividerController;
+    public DividerController dividerController;
 
     /** The dividerListener set on this object. */
     public Object dividerListener;
@@ -25,8 +25,8 @@ public class NavigationBarController {
     public Object executor;
 
     /** The flags set on this object. */
-    public Object flags;
+    public ExperimentFlags flags;
 
     /** The initialized set on this object. */
-    public Object initialized;
+    public boolean initialized;
 }

@@ -11,6 +11,9 @@ public final class NotificationSettingItem extends ProtoMessage {
 
     public FormattedText summaryText;
 
+    /** The endpoint a click on the setting opens; null when unset. */
+    public CloseCommand endpoint;
+
     public static final NotificationSettingItem DEFAULT_INSTANCE;
 
     private static volatile ProtoParser parser;

@@ -121,7 +121,7 @@ final class ObjectFactory2 implements Provider, bbph {
             case 7:
                 // The panel-source provider is passed unresolved, so PanelController controls when
                 // it is read.
-                return new PanelController(FragmentComponent.panelSourceProvider(this.fragmentComponent));
+                return new ProvidedPanelController(FragmentComponent.panelSourceProvider(this.fragmentComponent));
             case 8:
                 ActivityComponent activityComponent2 = this.activityComponent2;
                 AppComponent appComponent = this.activityComponent;
@@ -1132,7 +1132,7 @@ final class ObjectFactory2 implements Provider, bbph {
                     AppComponent.eventLoggerProvider(activityComponent).get();
                 AccountService accountService = (AccountService)
                     AppComponent.accountServiceProvider(activityComponent).get();
-                return new MenuPresenter(activity, commandRouter, eventLogger, accountService);
+                return new ProvidedMenuPresenter(activity, commandRouter, eventLogger, accountService);
             }
             // The playlist adder is passed as a provider, so it is not resolved while this case
             // runs. All the other inputs are fetched immediately. The navigation helper and

@@ -126,6 +126,11 @@ public final class ObjectsUtil {
         return Objects.equals(first, second);
     }
 
+    /** The items of {@code stream}, each paired with {@code value}. */
+    public static bcnr withValue(bcnr stream, Object value) {
+        return stream.Q(item -> android.util.Pair.create(item, value));
+    }
+
     /** True for a present optional, or for any other non-null value. */
     public static boolean isPresent(Object value) {
         if (value instanceof j$.util.Optional) {
@@ -508,5 +513,40 @@ public final class ObjectsUtil {
     /** The enum number that a stored mode value stands for; the stored values are the numbers. */
     public static int toEnumNumber(int value) {
         return value;
+    }
+
+    /**
+     * The number of a shelf header style type: the number {@code styleType} holds, or 0 (unknown)
+     * when it holds none or a negative one.
+     */
+    public static int decodeStyle(Object styleType) {
+        return styleType instanceof Number && ((Number) styleType).intValue() > 0 ? ((Number) styleType).intValue() : 0;
+    }
+
+    /** The number of a survey style: the number {@code style} holds, or 0 (unknown). */
+    public static int surveyStyleOf(Object style) {
+        return decodeStyle(style);
+    }
+
+    /** The number of a survey's tap behavior: the number {@code behavior} holds, or 0 (unknown). */
+    public static int tapBehaviorOf(Object behavior) {
+        return decodeStyle(behavior);
+    }
+
+    /** The number of a survey card style: the number {@code style} holds, or 0 (unknown). */
+    public static int cardStyleOf(Object style) {
+        return decodeStyle(style);
+    }
+
+    /** The text that accessibility services read for {@code text}: its plain text; empty for null. */
+    public static CharSequence accessibilityTextOf(FormattedText text) {
+        return text == null ? "" : TextFactory.toSpanned(text).toString();
+    }
+
+    /** Ends {@code subscription} unless it is null or has ended already. */
+    public static void dispose(bcpa subscription) {
+        if (subscription != null && !subscription.lS()) {
+            subscription.pD();
+        }
     }
 }

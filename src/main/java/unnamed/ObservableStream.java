@@ -154,6 +154,17 @@ public class ObservableStream extends bcnr {
                 values -> combine.a(values[0], values[1], values[2])));
     }
 
+    /** Same as {@link #combineLatest3}. */
+    public static ObservableStream combine3(Object first, Object second, Object third, Object combiner) {
+        return combineLatest3(first, second, third, combiner);
+    }
+
+    /** The latest values of the four streams, combined by {@code combiner}. */
+    public static ObservableStream combine4(Object first, Object second, Object third, Object fourth, bcpw combiner) {
+        return new ObservableStream(RxStreams.combineLatest(RxStreams.sourcesOf(first, second, third, fourth),
+                values -> combiner.a(values[0], values[1], values[2], values[3])));
+    }
+
     /** The values of all the streams, as they come. */
     public static ObservableStream ofSources(beym[] streams) {
         return new ObservableStream(RxStreams.merge(RxStreams.sourcesOf((Object[]) streams)));
@@ -175,6 +186,21 @@ public class ObservableStream extends bcnr {
     @Override
     public ObservableStream map(bcpy mapper) {
         return map((Object) mapper);
+    }
+
+    /** Same as {@link #doOnNext(Object)}. */
+    public ObservableStream peek(Object action) {
+        return doOnNext(action);
+    }
+
+    /** Same as {@link #map(Object)}. */
+    public ObservableStream mapEach(Object mapper) {
+        return map(mapper);
+    }
+
+    /** Each value goes to {@code action} (a consumer) before it goes on. */
+    public ObservableStream doOnNext(Object action) {
+        return stream(C(consumer(action)));
     }
 
     /** Same as {@link #map(Object)}. */

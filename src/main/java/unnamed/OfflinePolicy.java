@@ -7,6 +7,9 @@ package unnamed;
 public final class OfflinePolicy extends ProtoMessage {
     public int status;
 
+    /** When the offline copy expires, in epoch seconds; 0 when it never does. Kept in memory only. */
+    public long expirationTimeSeconds;
+
     public static final OfflinePolicy DEFAULT_INSTANCE;
 
     private static volatile ProtoParser parser;

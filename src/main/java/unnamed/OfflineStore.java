@@ -43,8 +43,9 @@ public class OfflineStore {
         return new OfflineReader(videos);
     }
 
-    public Object streams() {
-        return streams;
+    /** The store's table of offline streams. */
+    public OfflineStreamStore streams() {
+        return (OfflineStreamStore) streams;
     }
 
     /** This store, when it is the store of {@code accountId}; otherwise a failed future. */

@@ -49,6 +49,11 @@ public class OptionalValue {
     }
 
     /** Same as {@link #fromNullable(Object)}. */
+    public static OptionalValue ofNullable(Object value) {
+        return fromNullable(value);
+    }
+
+    /** Same as {@link #fromNullable(Object)}. */
     public static OptionalValue wrap(Object value) {
         return fromNullable(value);
     }

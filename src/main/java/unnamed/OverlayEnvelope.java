@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The envelope an overlay is placed in. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * The envelope an overlay is placed in. Its wire field numbers are not known here, so it reads and
+ * writes as an empty message and its fields live only in memory.
  */
 public final class OverlayEnvelope extends ProtoMessage {
     public static final OverlayEnvelope defaultInstance;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The position of an overlay. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * The position of an overlay. Its wire field numbers are not known here, so it reads and writes as
+ * an empty message and its fields live only in memory.
  */
 public final class OverlayPosition extends ProtoMessage {
     public static final OverlayPosition defaultInstance;

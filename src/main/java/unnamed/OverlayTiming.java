@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * When an overlay shows: bits 1 (startMs) and 2 (endMs) of bitField0 mark what is set. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * When an overlay shows: bits 1 (startMs) and 2 (endMs) of bitField0 mark what is set. Its wire
+ * field numbers are not known here, so it reads and writes as an empty message and its fields live
+ * only in memory.
  */
 public final class OverlayTiming extends ProtoMessage {
     public static final OverlayTiming defaultInstance;

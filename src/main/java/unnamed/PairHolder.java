@@ -72,8 +72,8 @@ public class PairHolder {
         return span;
     }
 
-    public Object getPlayerMode() {
-        return playerMode;
+    public PlayerViewMode getPlayerMode() {
+        return (PlayerViewMode) playerMode;
     }
 
     public ItemDecorationFactory attach(Object value) {

@@ -3,8 +3,8 @@ package unnamed;
 import j$.util.Optional;
 
 /**
- * A pair of values; bit 1 of bitField0 marks the second as set. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * A pair of values; bit 1 of bitField0 marks the second as set. Its wire field numbers are not
+ * known here, so it reads and writes as an empty message and its fields live only in memory.
  */
 public final class PairMessage extends ProtoMessage {
     public static final PairMessage defaultInstance;

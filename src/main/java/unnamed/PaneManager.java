@@ -4,7 +4,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 /** Helper object used by {@code TopBarController}. */
 public class PaneManager {
-    public Object activity;
+    public android.app.Activity activity;
 
     public ControlListener controlListener;
 
@@ -12,11 +12,11 @@ public class PaneManager {
 
     public BitFieldReader lifecycleDispatcher;
 
-    public Object paneContainer;
+    public android.view.View paneContainer;
 
     public Object paneListener;
 
-    public Object paneStack;
+    public PaneStack paneStack;
 
     public Object playbackState;
 

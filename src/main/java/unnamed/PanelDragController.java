@@ -32,6 +32,8 @@ public final class PanelDragController implements TouchInterceptor, ScaleListene
    private final LayoutDirectionProvider layoutDirection;
    private final int slop;
    public View anchorView;
+   public View miniplayerView;
+   public Provider2 visualElements;
    public Overlay overlay;
    public Interceptor interceptor;
    public View handleView;

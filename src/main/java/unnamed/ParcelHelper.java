@@ -59,6 +59,11 @@ public final class ParcelHelper {
         out.set(left, top, left + fitWidth, top + fitHeight);
     }
 
+    /** Whether a state is on: a Boolean state by its value, any other state by being set. */
+    public static boolean isActive(Object state) {
+        return state instanceof Boolean ? (Boolean) state : state != null;
+    }
+
     /** The player feature flags of the runner's app config; the default when it has none. */
     public static PlayerConfig getFeatureFlags(EndpointCommandRunner runner) {
         PlayerConfig config = runner.getConfig().playerConfig;
@@ -407,5 +412,23 @@ public final class ParcelHelper {
     /** The binding {@code ParcelHelper.createOverlay} of the component graph: no caller shows what it builds, so it fails naming itself. */
     public static <T> T createOverlay(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
         throw new MissingBinding("ParcelHelper.createOverlay").failure();
+    }
+
+    /**
+     * The switch "ParcelHelper.isEnabled" of {@code flags}, as the other switches of the flag store
+     * are read by name; off for null flags or a switch never stored.
+     */
+    public static boolean isEnabled(ProcessorFlags flags) {
+        return flags != null && flags.getBoolean("ParcelHelper.isEnabled", false);
+    }
+
+    /** The key of {@code tooltip}, or null when it has none. */
+    public static String keyOf(TooltipRenderer tooltip) {
+        return tooltip == null ? null : tooltip.getKey();
+    }
+
+    /** Whether the app's configuration asks for the tablet layouts. */
+    public static boolean isTablet(EndpointCommandRunner runner) {
+        return runner.getConfig().tablet;
     }
 }

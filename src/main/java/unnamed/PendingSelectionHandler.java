@@ -20,5 +20,5 @@ public abstract class PendingSelectionHandler {
     public abstract boolean shouldRefresh();
 
     /** Selects the item with id {@code id}. */
-    public abstract void select(String id);
+    public abstract void select(CharSequence id);
 }

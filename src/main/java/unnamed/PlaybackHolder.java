@@ -5,17 +5,17 @@ package unnamed;
  * gives its implementation.
  */
 public class PlaybackHolder {
-    /** The active set on this object. */
-    public Object active;
+    /** Whether the holder is active; its teardown runs once, when this is cleared. */
+    public boolean active;
 
     /** The disposable set on this object. */
     public Object disposable;
 
-    /** The listeners set on this object. */
-    public Object listeners;
+    /** The holders registered for playback; a holder removes itself on teardown. */
+    public java.util.Collection listeners;
 
-    /** The pendingResume set on this object. */
-    public Object pendingResume;
+    /** Whether a resume is pending for when playback is ready. */
+    public boolean pendingResume;
 
     /** The runner set on this object. */
     public Object runner;

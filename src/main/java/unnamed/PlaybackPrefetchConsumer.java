@@ -159,7 +159,7 @@ public final class PlaybackPrefetchConsumer implements ResultListener2 {
         // then delivered on callbackExecutor. The non-playable status captured here travels with
         // the callback, and failures go to ErrorHandlerConsumer.
         FutureHelper.addCallback(FutureChain.from(future).transform(
-                    new ChainedFunction(checker, state, 18, null),
+                    new DownloadCheckResultFunction(checker, state, 18, null),
                     (Executor) checker.transformExecutor),
             (Executor) checker.callbackExecutor,
             new ErrorHandlerConsumer(17),

@@ -38,7 +38,14 @@ public class PlaybackSession {
     public String sessionName;
     public SessionConfig sessionConfig;
     public Object pendingValue;
-    public Object features;
+    public Features features;
+
+    /** The features a session has. */
+    public interface Features {
+        /** Whether the session's overlay is on. */
+        boolean isOverlayEnabled();
+    }
+
     public Object overlay;
     public Object overlayConfig;
     public PlaybackService arg0;

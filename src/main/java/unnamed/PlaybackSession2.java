@@ -2,61 +2,72 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** States used by {@code MultiCaseCallback}, {@code MultiCaseConsumer} and {@code SwitchingConsumer3}. */
-public enum PlaybackSession2 {
-    INVALID_PLAYER_STATES;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
-    public Object callbackProvider;
+/**
+ * A session of playing along with others: the playback state of the local player it follows (the
+ * fields of {@link PlaybackState4}), whether it is enabled and ready, the video it plays and the
+ * task that loads it. Talking to the other side is the subclass's work.
+ */
+public abstract class PlaybackSession2 extends PlaybackState4 {
+    /**
+     * The player state codes that stand for no playback state; a player state event with one of
+     * them updates the state but notifies nobody. The app's wiring adds the codes it knows.
+     */
+    public static final Set<Integer> INVALID_PLAYER_STATES = new CopyOnWriteArraySet<>();
 
+    /** Gives the callback the playback is reported to. */
+    public SessionCallbackProvider callbackProvider;
     public boolean enabled;
-
-    public Object loadTask;
-
-    public Object playbackInfo;
-
     public boolean ready;
-
+    /** The task that loads the current video, or null. */
+    public Object loadTask;
+    /** The information of the current playback, or null. */
+    public Object playbackInfo;
+    /** Publishes true when the local player seeks. */
     public BooleanFlag seekEvents;
+    /** The current state of the session. */
+    public SessionStateSource state;
 
-    public Object state;
+    private String currentVideoId;
 
+    /** The position of the local player, in milliseconds. */
     public long currentPositionMs() {
-        throw new UnsupportedOperationException(); // TODO
+        return positionMs;
     }
 
-    public Object getCurrentState() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public Optional getCurrentVideoId() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
+    /** The playback state code: 0 none, 1 loading, 2 playing, 3 paused, 4 ended. */
     public int getStatusCode() {
-        throw new UnsupportedOperationException(); // TODO
+        return playbackState;
     }
 
-    public boolean isCurrentVideo(String text) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The id of the video the session plays, if any. */
+    public Optional getCurrentVideoId() {
+        return Optional.ofNullable(currentVideoId);
     }
 
-    public boolean isSessionActive() {
-        throw new UnsupportedOperationException(); // TODO
+    public void setCurrentVideoId(String videoId) {
+        this.currentVideoId = videoId;
     }
 
-    public void notifyStateChanged() {
-        throw new UnsupportedOperationException(); // TODO
+    /** Whether {@code videoId} is the video the session plays. */
+    public boolean isCurrentVideo(String videoId) {
+        return currentVideoId != null && currentVideoId.equals(videoId);
     }
 
-    public void runLoadTask(Object value) {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    /** The state of the session as its callbacks receive it. */
+    public abstract Object getCurrentState();
 
-    public void setCurrentVideoId(String text) {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    /** Whether the session is connected and playing along. */
+    public abstract boolean isSessionActive();
 
-    public void updatePlayback() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    /** Tells the other side that the playback state changed. */
+    public abstract void notifyStateChanged();
+
+    /** Runs {@code loadTask}, which loads the current video. */
+    public abstract void runLoadTask(Object loadTask);
+
+    /** Sends the current playback to the other side. */
+    public abstract void updatePlayback();
 }

@@ -28,6 +28,16 @@ public enum PlaybackState2 {
         return false;
     }
 
+    /** True when this state bears the name of one of the given player states. */
+    public boolean isIn(VideoPlayerState... states) {
+        for (VideoPlayerState state : states) {
+            if (state.name().equals(name())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** True while the video is ready or playing. */
     public boolean isActive() {
         return this == READY || this == VIDEO_PLAYING;

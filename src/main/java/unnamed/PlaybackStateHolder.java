@@ -9,9 +9,10 @@ public class PlaybackStateHolder {
     public Object featureConfig;
     public Disposable subscription;
     public Object listener;
-    public Object playbackMonitor;
+    /** Tells whether playback updates are suppressed now. */
+    public PlaybackMonitor playbackMonitor;
     public String lastVideoId;
-    public Object refreshSource;
+    public AsyncSource refreshSource;
     public int mode;
     public Object state;
     public Object stateValue;

@@ -8,7 +8,7 @@ public class PlaybackStateWrapper {
 
     public Object state;
 
-    public Object states;
+    public PlaybackPhases states;
 
     public String title;
 

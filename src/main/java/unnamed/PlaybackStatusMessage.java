@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The status of a playback; flag 512 marks statusErrorCode. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * The status of a playback; flag 512 marks statusErrorCode. Its wire field numbers are not known
+ * here, so it reads and writes as an empty message and its fields live only in memory.
  */
 public final class PlaybackStatusMessage extends ProtoMessage {
     public static final PlaybackStatusMessage defaultInstance;

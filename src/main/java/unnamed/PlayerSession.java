@@ -16,7 +16,8 @@ public class PlayerSession {
     public boolean active;
     public boolean buffering;
     public PlaybackInfo currentPlayback;
-    public Object currentToken;
+    /** The continuation token of the session's current page, or null. */
+    public String currentToken;
     public PlayerResponseModel playerResponseModel;
     public long positionMillis;
 
@@ -40,7 +41,7 @@ public class PlayerSession {
         return currentPlayback;
     }
 
-    public Object getCurrentToken() {
+    public String getCurrentToken() {
         return currentToken;
     }
 

@@ -396,6 +396,11 @@ public final class PlayerSlatePresenter
         }
     }
 
+    public final void showSlate(SlateProto slate)
+    {
+        showSlate();
+    }
+
     public final void onRetry()
     {
         // The ad flag is cleared first, because showSlate does nothing while isAdPlaying is true.

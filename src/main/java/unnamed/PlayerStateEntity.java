@@ -11,6 +11,10 @@ public final class PlayerStateEntity extends ProtoMessage {
 
     public int presenceBits;
     public String contentId;
+    /** The ordinal of the {@link PlayerPlaybackState}; presence bit 2. */
+    public int playerState;
+    /** The ordinal of the {@link AdsState}; presence bit 4. */
+    public int adsState;
 
     private PlayerStateEntity() {
         this.contentId = "";

@@ -7,7 +7,11 @@ package unnamed;
 public class PlayerStateHolder {
     public Object stateProvider;
 
-    public void getStateSnapshot() {
-        // TODO: not known from the callers yet.
+    /** The player's screen mode now, or null when it is neither full screen nor in the background. */
+    public ScreenMode screenMode;
+
+    /** The player's state now: its screen mode. */
+    public ScreenModeEvent getStateSnapshot() {
+        return new ScreenModeEvent(screenMode);
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
  * its implementation.
  */
 public class PlayerTimer {
-    /** The clock set on this object. */
-    public Object clock;
+    /** The clock the ticks are timed by. */
+    public Clock clock;
 
-    /** The lastTime set on this object. */
-    public Object lastTime;
+    /** When the timer last ticked, in milliseconds since the epoch. */
+    public long lastTime;
 
-    /** The settings set on this object. */
-    public Object settings;
+    /** Whether the timer ticks, and how often. */
+    public TimerSettings settings;
 
     /** tick(...): the code calls it; what it gives isn't shown. */
     public <T> T tick(Object... arguments) {

@@ -2,15 +2,13 @@ package unnamed;
 
 import android.view.View;
 
-/** Contract used by {@code TintHolder}. */
+/** An item that hosts a player inline: its playback, container and activation. */
 public interface PlayerViewHost {
     PlaybackController getPlaybackController();
 
     PlaybackInfo getPlaybackInfo();
 
     View getPlayerContainer();
-
-    byte[] getTrackingParams(Object value);
 
     Class[] handleMessage(Class value, Object value2, int value3);
 
@@ -19,8 +17,6 @@ public interface PlayerViewHost {
     boolean isSameItem(AutoplayItem autoplayItem);
 
     void onActivated();
-
-    void onBind(RenderContext renderContext, Object value);
 
     void onDeactivated();
 

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 /**
  * Receives the result of a creation request and applies it to owner.
  */
-final class PostCreationCallback implements ResultListener {
+final class PostCreationCallback implements CreationResultCallback {
     final CreationController owner;
 
     public PostCreationCallback(CreationController owner) {

@@ -1,10 +1,9 @@
 package unnamed;
 
-/**
- * A type of the component graph that MultiStepAsyncFunction and the app component's switching
- * provider use; the graph's wiring gives its implementation.
- */
-public class PresentMaybe {
-    /** The value set on this object. */
-    public Object value;
+/** The present form of a {@link Maybe}, which {@link Maybe#of} makes for a non-null value. */
+public class PresentMaybe<T> extends PresentValue<T> {
+
+    PresentMaybe(T value) {
+        super(value);
+    }
 }

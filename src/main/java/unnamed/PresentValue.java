@@ -1,8 +1,9 @@
 package unnamed;
 
-/**
- * A type of the component graph that the app component's switching provider uses; the graph's
- * wiring gives its implementation.
- */
-public interface PresentValue {
+/** A {@link Maybe} that holds a value; {@link #value} is never null. */
+public class PresentValue<T> extends Maybe<T> {
+
+    PresentValue(T value) {
+        super(value);
+    }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * implementation.
  */
 public class PreviewSettings {
-    /** The enabled set on this object. */
-    public Object enabled;
+    /** Whether the preview's frame sync is wanted; false until set. */
+    public boolean enabled;
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-import android.view.MenuItem;
-import android.view.ViewGroup;
+import android.content.Context;
+import android.os.Parcelable;
+
+import androidx.appcompat.view.menu.MenuPresenter.Callback;
 
 /**
- * The {@link MenuPresenter} that a switching provider builds from the objects it keeps, in the order given.
- * No caller shows what its operations do, so each fails naming itself until one does.
+ * The {@link MenuPresenter} that a switching provider builds from the objects it keeps, in the
+ * order given. No caller shows what its operations do, so each fails naming itself until one does.
  */
 public class ProvidedMenuPresenter implements MenuPresenter {
     /** The objects this was built with, in the order given. */
@@ -16,361 +18,57 @@ public class ProvidedMenuPresenter implements MenuPresenter {
     }
 
     @Override
-    public void onRestoreInstanceState(Parcelable arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.onRestoreInstanceState").failure();
+    public void initForMenu(Context context, MenuBuilder menuBuilder) {
+        throw new MissingBinding("ProvidedMenuPresenter.initForMenu").failure();
     }
-
 
     @Override
-    public Parcelable onSaveInstanceState() {
-        throw new MissingBinding("ProvidedMenuPresenter.onSaveInstanceState").failure();
+    public void onCloseMenu(MenuBuilder menuBuilder, boolean closing) {
+        throw new MissingBinding("ProvidedMenuPresenter.onCloseMenu").failure();
     }
-
 
     @Override
-    public int getId() {
-        throw new MissingBinding("ProvidedMenuPresenter.getId").failure();
+    public void updateMenuView() {
+        throw new MissingBinding("ProvidedMenuPresenter.updateMenuView").failure();
     }
-
 
     @Override
-    public boolean collapseItemActionView(MenuItemImpl arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.collapseItemActionView").failure();
+    public void setCallback(Callback callback) {
+        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
     }
-
 
     @Override
-    public boolean expandItemActionView(MenuItemImpl arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.expandItemActionView").failure();
+    public boolean onSubMenuSelected(SubMenuBuilder subMenuBuilder) {
+        throw new MissingBinding("ProvidedMenuPresenter.onSubMenuSelected").failure();
     }
-
 
     @Override
     public boolean flagActionItems() {
         throw new MissingBinding("ProvidedMenuPresenter.flagActionItems").failure();
     }
 
-
     @Override
-    public boolean onSubMenuSelected(SubMenuBuilder arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.onSubMenuSelected").failure();
+    public boolean expandItemActionView(MenuItemImpl menuItemImpl) {
+        throw new MissingBinding("ProvidedMenuPresenter.expandItemActionView").failure();
     }
 
-
     @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
+    public boolean collapseItemActionView(MenuItemImpl menuItemImpl) {
+        throw new MissingBinding("ProvidedMenuPresenter.collapseItemActionView").failure();
     }
 
-
     @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
+    public int getId() {
+        throw new MissingBinding("ProvidedMenuPresenter.getId").failure();
     }
 
-
     @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
+    public Parcelable onSaveInstanceState() {
+        throw new MissingBinding("ProvidedMenuPresenter.onSaveInstanceState").failure();
     }
 
-
     @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
-    }
-
-
-    @Override
-    public void setCallback(Callback arg0) {
-        throw new MissingBinding("ProvidedMenuPresenter.setCallback").failure();
+    public void onRestoreInstanceState(Parcelable parcelable) {
+        throw new MissingBinding("ProvidedMenuPresenter.onRestoreInstanceState").failure();
     }
 }

@@ -32,7 +32,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Component that owns one provider per binding. Each provider is a {@link SwitchingProvider}
  * keyed by a binding id, optionally wrapped by {@code bbpd.d} or {@code bbpl.b}.
  */
-public final class ProviderGraph extends FragmentGraphBindings implements ComponentContract, InjectorEntryPoint, ProviderEntryPoint, AccessorEntryPoint, bboy, FragmentEntryPoints, ViewEntryPoints, ShortsEntryPoints, ComponentMarker, ComponentInitializer, ComponentScope, ComponentDisposer, ComponentCloser, ComponentListener, ComponentObserver, ComponentTracker, ComponentSupport, alkc, alsp, alts, amas, ComponentEntryPoint, ComponentInjector, ComponentBindings, InjectionEntryPoint, BindingEntryPoint, GraphEntryPoint, FragmentHost, LifecycleSource, ActivityScope, ProviderSource, FragmentEntryPoint, ViewModelFactoryEntryPoint, ViewComponentBuilderEntryPoint, AccountFragmentEntryPoint {
+public final class ProviderGraph extends FragmentGraphBindings implements ComponentContract, InjectorEntryPoint, ProviderEntryPoint, AccessorEntryPoint, bboy, FragmentEntryPoints, ViewEntryPoints, ShortsEntryPoints, ComponentMarker, ComponentInitializer, ComponentScope, ComponentDisposer, ComponentCloser, ComponentListener, ComponentObserver, ComponentTracker, ComponentSupport, alkc, alsp, alts, amas, ComponentEntryPoint, ComponentInjector, ComponentBindings, InjectionEntryPoint, BindingEntryPoint, GraphEntryPoint, LifecycleSource, ActivityScope, ProviderSource, FragmentEntryPoint, ViewModelFactoryEntryPoint, ViewComponentBuilderEntryPoint, AccountFragmentEntryPoint {
 
   /**
    * None of bindingProvider1 to bindingProvider266 is assigned directly in the constructor body,
@@ -5570,7 +5570,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
   public final ViewFactory createViewFactory() {
     FragmentBase host = (FragmentBase) ((ActivityRef) fragment).instance;
     ItemList items = ItemLists.create();
-    return new ViewFactory(host, items);
+    return new ProvidedViewFactory(host, items);
   }
 
   public final void wireCommandPipeline() {

@@ -1,14 +1,22 @@
 package unnamed;
 
+import java.util.concurrent.RejectedExecutionHandler;
+import java.util.concurrent.ThreadPoolExecutor;
+
 /**
- * An object that the app component's switching provider builds; it keeps the objects it was built
- * with, in the order given, for the code that reads them.
+ * The handler of the tasks that the app's scheduled executor refuses (those submitted after it
+ * shut down): each is logged and dropped.
  */
-public class RejectHandler {
+public class RejectHandler implements RejectedExecutionHandler {
     /** The objects this was built with, in the order given. */
     public final Object[] dependencies;
 
     public RejectHandler(Object... dependencies) {
         this.dependencies = dependencies;
+    }
+
+    @Override
+    public void rejectedExecution(Runnable task, ThreadPoolExecutor executor) {
+        Logger4.warn("Task rejected by " + executor + ", dropped: " + task);
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public class RendererItem {
     public int rendererCase;
-    public MenuRendererProto renderer;
+    /** The renderer that rendererCase names. */
+    public Object renderer;
 
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The record of a request: its key, version, raw and resolved url and referrer, and client id. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * The record of a request: its key, version, raw and resolved url and referrer, and client id. Its
+ * wire field numbers are not known here, so it reads and writes as an empty message and its fields
+ * live only in memory.
  */
 public final class RequestRecord extends ProtoMessage {
     public static final RequestRecord DEFAULT_INSTANCE;

@@ -28,7 +28,8 @@ public class RequestTracker {
 
     public LogConfig logConfig;
 
-    public Object pending;
+    /** The requests waiting for their result, by account. */
+    public final java.util.Map<String, Object> pending = new java.util.concurrent.ConcurrentHashMap<>();
 
     public ProcessorFlags processorFlags;
 

@@ -62,7 +62,8 @@ public class ResultCollectionHolder {
         return entries instanceof Map ? (DownloadEntry) ((Map) entries).get(key) : null;
     }
 
-    public VideoResponse requestVideo(String value) {
+    /** Requests the video {@code value} again; @throws ExecutionException when the request fails */
+    public VideoResponse requestVideo(String value) throws java.util.concurrent.ExecutionException {
         return null; // TODO: not known from the callers yet.
     }
 

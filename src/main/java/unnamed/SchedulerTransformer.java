@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One stream transformer with a scheduler, for several streams, chosen by kind. No caller shows what a kind does, so each kind throws
- * IllegalStateException until that is known.
+ * One stream transformer with a scheduler, for several streams, chosen by kind. No caller shows
+ * what a kind does, so each kind throws IllegalStateException until that is known.
  */
 public final class SchedulerTransformer implements bcnv {
     private final Object scheduler;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Holds the content of a section; contentCase 55419609 is a section list. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * Holds the content of a section; contentCase 55419609 is a section list. Its wire field numbers
+ * are not known here, so it reads and writes as an empty message and its fields live only in
+ * memory.
  */
 public final class SectionContentHolder extends ProtoMessage {
     public static final SectionContentHolder DEFAULT_INSTANCE;

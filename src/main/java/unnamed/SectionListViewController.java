@@ -22,6 +22,15 @@ public abstract class SectionListViewController {
 
     public ViewGroup viewGroup;
 
+    /** The root view of the section list; set when the views are made. */
+    public android.view.View rootView;
+
+    /** The list of the sections; set when the views are made. */
+    public android.support.v7.widget.RecyclerView recyclerView;
+
+    /** The content next to the list; set when the views are made. */
+    public android.view.View contentView;
+
     public SectionListViewController(ViewGroup viewGroup, SectionController sectionController, AdapterFactory adapterFactory, DataSourceProvider dataSourceProvider, Navigator navigator, EventBus2 eventBus2, ErrorMessageProvider errorMessageProvider, AdRenderContext adRenderContext) {
         this.viewGroup = viewGroup;
         this.sectionController = sectionController;
@@ -33,13 +42,13 @@ public abstract class SectionListViewController {
         this.adRenderContext = adRenderContext;
     }
 
-    public abstract void addItems(ItemLayout itemLayout, DrawerSection drawerSection, boolean enabled);
+    protected abstract void addItems(ItemLayout itemLayout, DrawerSection drawerSection, boolean enabled);
 
     public void bindState(ItemData itemData, BindingContext bindingContext, int value) {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public abstract void initViews();
+    protected abstract void initViews();
 
     public void onCommandUpdated(MessageBuilder messageBuilder) {
         throw new UnsupportedOperationException(); // TODO

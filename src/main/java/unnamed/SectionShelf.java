@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A shelf of a section; bits 2 (title) and 0x1000 (content holder) of bitField mark what is set. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * A shelf of a section; bits 2 (title) and 0x1000 (content holder) of bitField mark what is set.
+ * Its wire field numbers are not known here, so it reads and writes as an empty message and its
+ * fields live only in memory.
  */
 public final class SectionShelf extends ProtoMessage {
     public static final SectionShelf DEFAULT_INSTANCE;

@@ -7,13 +7,13 @@ package unnamed;
 public class SeekController extends PlayerController {
     public boolean disabled;
     public Object settings;
-    public Object featureFlags;
+    public ExperimentFlags featureFlags;
     public PlaybackMonitor monitor;
     public TaskScheduler scheduler;
     public Object subscription;
     public Object playerState;
-    public Object holderProvider;
-    public Object syncProvider;
+    public Provider2 holderProvider;
+    public Provider2 syncProvider;
     public boolean active;
     public boolean speedmasterEduShown;
     public boolean easySeekEduShown;

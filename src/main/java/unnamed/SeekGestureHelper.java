@@ -46,6 +46,11 @@ public final class SeekGestureHelper {
         }
     }
 
+    /** Shows or hides the seek overlay. */
+    public final void setVisible(boolean visible) {
+        this.overlayBinder.setActive(visible);
+    }
+
     public final void setSeeking(boolean isSeeking) {
         // Does nothing when unchanged, so shown and hidden are logged once per transition.
         if(this.seeking == isSeeking) {

@@ -101,7 +101,7 @@ public final class SegmentsPanelController extends BasePanelController {
             }
 
             segmentsTracker.clearSegments(tracker);
-            tracker.commit().L();
+            tracker.commit();
             // Cleared so that onShow and onHide become no-ops after release. The binding below is
             // reset even when there was no tracker.
             this.tracker = null;

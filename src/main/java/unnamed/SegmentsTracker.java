@@ -39,7 +39,7 @@ public final class SegmentsTracker {
             tracker.put(builder.build());
         }
 
-        tracker.commit().L();
+        tracker.commit();
     }
 
     /**

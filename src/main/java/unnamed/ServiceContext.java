@@ -103,4 +103,9 @@ public class ServiceContext {
         return entry.pendingApproval || ReelEndpointFactory.needsPlayabilityAction(entry)
                 || ReelEndpointFactory.isNotPlayable(entry) || rentalExpired;
     }
+
+    /** Whether the command is among the commands held as this context's second object. */
+    public boolean handlesCommand(CloseCommand command) {
+        return store instanceof java.util.Collection && ((java.util.Collection) store).contains(command);
+    }
 }

@@ -13,6 +13,9 @@ public final class SettingCategoryItem extends ProtoMessage {
 
     public FormattedText summaryText;
 
+    /** The icon of the category; present when bit 2 of presentFields is set. */
+    public IconRenderer icon;
+
     public static final SettingCategoryItem DEFAULT_INSTANCE;
 
     private static volatile ProtoParser parser;

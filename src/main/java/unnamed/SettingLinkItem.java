@@ -7,6 +7,18 @@ package unnamed;
 public final class SettingLinkItem extends ProtoMessage {
     public Object category;
 
+    /** Bit 1: summaryText is set; bit 2: icon is set. */
+    public int presentFields;
+
+    /** The summary shown under the link. */
+    public FormattedText summaryText;
+
+    /** The icon of the link. */
+    public IconRenderer icon;
+
+    /** The endpoint a click on the setting opens; null when unset. */
+    public CloseCommand endpoint;
+
     public static final SettingLinkItem DEFAULT_INSTANCE;
 
     private static volatile ProtoParser parser;

@@ -453,7 +453,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
          if (summaryText == null) {
             list.add(preference);
          } else {
-            preference.P(summaryText);
+            preference.setSummary(summaryText);
             if (this.experiments.isCategoryClickHandlingEnabled()) {
                Iterator iterator = this.getSettingItems().iterator();
 

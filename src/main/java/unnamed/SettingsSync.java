@@ -24,11 +24,11 @@ public class SettingsSync {
     }
 
     /** The executor set on this object. */
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     /** The primarySource set on this object. */
-    public Object primarySource;
+    public j$.util.Optional primarySource = j$.util.Optional.empty();
 
     /** The secondarySource set on this object. */
-    public Object secondarySource;
+    public j$.util.Optional secondarySource = j$.util.Optional.empty();
 }

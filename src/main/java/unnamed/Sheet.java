@@ -9,7 +9,7 @@ import android.graphics.Rect;
  * animates to, its visible and touchable rects, its size limits, the state it is in (and the one it
  * goes back to), and the animator that moves it.
  */
-public class Sheet {
+public class Sheet extends MiniplayerPositioner {
 
     /** State while a snap is in flight. */
     public static final int STATE_SNAPPING = 5;
@@ -98,6 +98,39 @@ public class Sheet {
     public void applyBounds(Rect rect) {
         bounds.set(rect);
         refresh();
+    }
+
+    /** Moves the sheet to the corner of {@link #position}, kept {@link #padding} from the edges. */
+    @Override
+    public void applyPosition() {
+        if (position < 1 || position > 4) {
+            return;
+        }
+        int w = bounds.width();
+        int h = bounds.height();
+        boolean left = position == 1 || position == 3;
+        boolean top = position == 1 || position == 2;
+        int x = left ? padding : width - padding - w;
+        int y = top ? padding : height - padding - h;
+        applyBounds(new Rect(x, y, x + w, y + h));
+    }
+
+    /**
+     * Switches the sheet's side between {@link #minSize} and {@link #maxSize}, keeping its shape,
+     * then puts it back in its corner.
+     */
+    @Override
+    public void toggleSize() {
+        int w = bounds.width();
+        int h = bounds.height();
+        int size = currentSize >= maxSize ? minSize : maxSize;
+        if (w <= 0 || h <= 0 || size <= 0 || size == Integer.MAX_VALUE) {
+            return;
+        }
+        currentSize = size;
+        int newHeight = Math.round(size * (h / (float) w));
+        bounds.set(bounds.left, bounds.top, bounds.left + size, bounds.top + newHeight);
+        applyPosition();
     }
 
     /** Snaps the sheet to {@code state}. */

@@ -7,4 +7,7 @@ public interface SheetTransition {
     void cancel();
 
     void finish();
+
+    /** Moves the transition to {@code progress}, from 0 to 1. */
+    void update(float progress);
 }

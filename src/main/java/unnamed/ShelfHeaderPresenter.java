@@ -29,7 +29,7 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
     private final Context context;
     private final ImageLoader imageLoader;
     private final CommandRouter navigator;
-    private final PresenterHost adapter;
+    private final ViewFactory2 adapter;
     private final ViewBinder viewBinder;
     private final AutonavSettings experiments;
     private final ProcessorFlags interactionTracker;

@@ -121,7 +121,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
    public final void onPause() {
    }
 
-   public final void addDisposable(Disposable disposable) {
+   public final void addDisposable(bcpa disposable) {
       this.disposables.add(disposable);
    }
 
@@ -552,7 +552,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
                Objects.requireNonNull(textEditor.ttsButton);
                // The toggle starts out disabled.
                textEditor.ttsButton.setEnabled(false);
-               View tooltipView = LayoutInflater.from(textEditor.fragment.getViewContext()).inflate(R.layout.shorts_tts_educational_dialog, null);
+               View tooltipView = LayoutInflater.from(textEditor.fragment.A()).inflate(R.layout.shorts_tts_educational_dialog, null);
                View anchorView = (View)Objects.requireNonNull(textEditor.ttsButton);
                Optional.empty();
                textEditor.ttsTooltip = new ClickCallback(tooltipView, anchorView, 2, 2, 0, R.style.CreationEducationalDialog);

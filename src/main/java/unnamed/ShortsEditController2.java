@@ -90,6 +90,16 @@ public final class ShortsEditController2 implements zjk, aaip {
   private boolean isOverlayShowing;
   private unnamed.abje eventLogger;
   EditableVideo editableVideo;
+  /** The track the preview plays, kept across a restart of the fragment; null for none. */
+  public String currentTrackId;
+  /** The video's duration in milliseconds, kept across a restart of the fragment. */
+  public long videoDurationMs;
+  /** The editor callbacks the fragment sets while its view exists; null otherwise. */
+  public EditorHelper callbacks;
+
+  public final void setVideoDurationMs(long videoDurationMs) {
+    this.videoDurationMs = videoDurationMs;
+  }
 
   public ShortsEditController2(Context context, Executor backgroundExecutor, anja ioExecutor,
       bhq fileHelper, jbm selectedTrackStore, agpj featureFlags, aasu analytics,

@@ -415,7 +415,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             u();
             ShortsEditFragment3 peer = getPeer();
             peer.playbackController.stop();
-            peer.editController.release();
+            peer.editController.releaseAll();
             peer.componentController.release();
             peer.controllerListener.target = null;
             peer.recordingController.detach();

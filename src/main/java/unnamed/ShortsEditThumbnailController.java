@@ -41,7 +41,7 @@ public final class ShortsEditThumbnailController implements PresenterBase {
     public final Provider2 timeSource;
     public EditParams editParams;
     public final EditorComponent sessionStore;
-    public ThumbnailState thumbnailState = null;
+    public ThumbnailEditState thumbnailState = null;
     public StateAction deferredAction;
     public final HostFragment fragment;
 

@@ -119,6 +119,11 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
     }
 
     @Override
+    public final AccountInfo getComponentHandle() {
+        return this.componentManager.accountInfo;
+    }
+
+    @Override
     public final Class getPeerClass() {
         return ShortsClipEditTrimController.class;
     }

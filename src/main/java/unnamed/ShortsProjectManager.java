@@ -150,11 +150,11 @@ public final class ShortsProjectManager
             final IllegalStateException ex = new IllegalStateException();
             Logger2.logError("ProjectStateFactory", "Creating ShortsEditorProjectState with null project state.", ex);
             final Object reporter = factory.errorReporter;
-            final ErrorEventBuilder builder = ErrorEvent.builder();
+            final ErrorReportBuilder builder = ErrorEvent.builder();
             builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-            builder.categoryCode = 40;
+            builder.categoryId = 40;
             builder.setMessage("[ShortsCreation][Android][Edit] Creating ShortsEditorProjectState with null project state.");
-            builder.setThrowable(ex);
+            builder.setCause(ex);
             final ErrorEvent event = builder.build();
             ((Account2)reporter).report(event);
             // Defaults to false, so an absent flag keeps the report-only path.

@@ -30,8 +30,20 @@ public class ShortsTrimUtil {
         throw new UnsupportedOperationException("ShortsTrimUtil.extractMetadata");
     }
 
-    public static void unbindTrimCallbacks(Object item, ShortsVideoTrimView2 shortsVideoTrimView2, ShortsTrimFragmentPeer shortsTrimFragmentPeer, ShortsTrimFragmentPeer shortsTrimFragmentPeer2) {
-        throw new UnsupportedOperationException("ShortsTrimUtil.unbindTrimCallbacks");
+    /**
+     * Binds the trim callbacks of a resumed trim screen: {@code listener} joins the trim state's
+     * callbacks (once), for the controller view and the trim session given.
+     */
+    public static void bindTrimCallbacks(ControllerView controllerView, Object trimSession, ShortsTrimFragmentPeer listener,
+            ShortsTrimFragmentPeer owner, java.util.List callbacks) {
+        if (!callbacks.contains(listener)) {
+            callbacks.add(listener);
+        }
+    }
+
+    /** Unbinds what {@link #bindTrimCallbacks} bound: {@code listener} leaves the owner's trim callbacks. */
+    public static void unbindTrimCallbacks(Object trimSession, ShortsVideoTrimView2 trimView, ShortsTrimFragmentPeer listener, ShortsTrimFragmentPeer owner) {
+        owner.trimState.callbacks.remove(listener);
     }
 
     public static Object getPreviewRenderer(Context context) {

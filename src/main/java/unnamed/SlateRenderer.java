@@ -18,6 +18,8 @@ public final class SlateRenderer extends aopn {
     public java.util.List<CommandContainer> items = java.util.Collections.emptyList();
     /** The slate image, or null. */
     public ImageSet thumbnail;
+    /** The slate message this renderer shows, or null. */
+    public SlateProto slate;
 
     private SlateRenderer() {}
 

@@ -10,7 +10,13 @@ public class StatsReporter {
 
     public Object statKey;
     public Object statValue;
-    public Object client;
+    public Client client;
+
+    /** Where stats are reported. */
+    public interface Client {
+        /** Reports {@code value} of the stat {@code key} for the item {@code id}. */
+        void report(Object key, Object id, Object value);
+    }
 
     public void addParam(String arg0, String arg1) {
         params.put(arg0, arg1);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Selects a status by its number. Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * Selects a status by its number. Its wire field numbers are not known here, so it reads and writes
+ * as an empty message and its fields live only in memory.
  */
 public final class StatusSelector extends ProtoMessage {
     public static final StatusSelector defaultInstance;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stored settings: the mode (bit 2 of bitField0) and a payload (payloadCase 4 for a PayloadMessage). Its wire field numbers are not known here, so it reads and writes as an empty message
- * and its fields live only in memory.
+ * Stored settings: the mode (bit 2 of bitField0) and a payload (payloadCase 4 for a
+ * PayloadMessage). Its wire field numbers are not known here, so it reads and writes as an empty
+ * message and its fields live only in memory.
  */
 public final class StoredSettings extends ProtoMessage {
     public static final StoredSettings DEFAULT_INSTANCE;

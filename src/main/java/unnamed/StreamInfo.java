@@ -10,6 +10,13 @@ public final class StreamInfo extends ProtoMessage {
     public int kind;
     public PayloadInfo payloadInfo;
 
+    /** Whether the stream downloaded completely; kept in memory only. */
+    public boolean complete;
+
+    public boolean isComplete() {
+        return complete;
+    }
+
     private StreamInfo() {
     }
 

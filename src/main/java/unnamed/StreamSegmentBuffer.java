@@ -4,6 +4,7 @@ import androidx.media3.common.Format;
 
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.android.libraries.youtube.media.interfaces.QoeError;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -186,4 +186,9 @@ public final class StringUtil {
     public static void addCallback(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, java.util.concurrent.Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
+
+    /** {@code first} when it is not null, else {@code second}. */
+    public static <T> T firstNonNull(T first, T second) {
+        return first != null ? first : second;
+    }
 }

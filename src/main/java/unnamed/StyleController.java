@@ -13,7 +13,8 @@ public class StyleController implements ThemePickerHost {
     public Activity activity;
     public RoundedCornersEditText editText;
     public Object callback;
-    public Object flagsProvider;
+    /** Holds the flags the style controller reads. */
+    public ValueHolder flagsProvider;
     public AdapterFactory adapterFactory;
     public static ColorLabels COLOR_LABELS;
     public Object adapter;

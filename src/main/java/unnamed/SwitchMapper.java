@@ -107,7 +107,7 @@ public final class SwitchMapper implements bcpy {
           }
           return amtf.a;
         case 16:
-          return ((Boolean) obj).booleanValue() ? ((PanelController) this.captured).enabledStream.Q(new PanelEventMapper(1)) : ((PanelController) this.captured).disabledStream.Q(new PanelStateMapper(7));
+          return ((Boolean) obj).booleanValue() ? ((PanelToggleStreams) this.captured).enabledStream.Q(new PanelEventMapper(1)) : ((PanelToggleStreams) this.captured).disabledStream.Q(new PanelStateMapper(7));
         case 17:
           return Pair.create(this.captured, (Boolean) obj);
         case 18:

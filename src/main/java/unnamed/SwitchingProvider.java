@@ -1335,7 +1335,7 @@ public final class SwitchingProvider implements Provider, bbph {
       // Three separate ChangeTracker instances go to three argument positions of the same type.
       // None is shared, and swapping them still compiles, so argument order is the only thing that
       // keeps them apart.
-      return new EffectsController((Executor) SingletonComponent.executorProvider(this.appComponent).a(),
+      return new ProvidedEffectsController((Executor) SingletonComponent.executorProvider(this.appComponent).a(),
           (VideoRegistry) CoreComponent.videoRegistryProvider(SingletonComponent.coreComponent(this.appComponent)).a(),
           (SharedHolder) ActivityComponent.sharedHolder(this.activityComponent), new ChangeTracker(),
           (EditorSession) FragmentComponent.editorSessionProvider(this.fragmentComponent).a(),

@@ -1595,7 +1595,7 @@ public final class SwitchingProvider2 implements Provider {
         }
 
       case 164:
-        return new Provider2((ResourceManager) this.component.resourceManagerProvider.get());
+        return new ValueProvider2((ResourceManager) this.component.resourceManagerProvider.get());
 
       case 165:
         // Each call creates a new SecureRandom, so consumers do not share one generator instance.
@@ -2566,14 +2566,14 @@ public final class SwitchingProvider2 implements Provider {
                 // separate bindings built from the same clock and key registry.
                 return new ThroughputMonitor(
                         (AppClock) AppComponent.appClockProvider(this.component).get(),
-                        (KeyRegistry) AppComponent.keyProvider(this.component).get(),
+                        (ThroughputListeners) AppComponent.keyProvider(this.component).get(),
                         1
                 );
 
             case 333:
                 return new ThroughputMonitor(
                         (AppClock) AppComponent.appClockProvider(this.component).get(),
-                        (KeyRegistry) AppComponent.keyProvider(this.component).get(),
+                        (ThroughputListeners) AppComponent.keyProvider(this.component).get(),
                         2
                 );
 
@@ -3175,7 +3175,7 @@ public final class SwitchingProvider2 implements Provider {
         }
         // Reached only when id matches no case, that is, outside 300 to 399. The id becomes the
         // error message.
-        throw new AssertionError(this.id);
+        throw new AssertionError(this.factoryId);
     }
     /**
      * One provider type serves many bindings. factoryId fixes which case of resolve() an instance
@@ -6122,7 +6122,7 @@ public final class SwitchingProvider2 implements Provider {
                     (SharedPreferences) AppComponent.getPrefsProvider(this.component).get(), 
                     (Executor) AppComponent.getBackgroundProvider(this.component).get());
             case 917:
-                return new CacheFactory(
+                return new ProvidedCacheFactory(
                     AppComponent.getRemoteProvider(this.component), 
                     (Clock) AppComponent.getClockProvider(this.component).get());
             case 918:
@@ -7704,11 +7704,11 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 1346: {
                 AppComponent component35 = this.component;
-                return new ShortsFlags((EndpointCommandRunner) AppComponent.endpointCommandRunnerProvider(component35).get(), (ProcessorFlags) AppComponent.processorFlagsProvider(this.component).get());
+                return new ShortsConfig((EndpointCommandRunner) AppComponent.endpointCommandRunnerProvider(component35).get(), (ProcessorFlags) AppComponent.processorFlagsProvider(this.component).get());
             }
             case 1347: {
                 AppComponent component36 = this.component;
-                return new ShortsFlags((EndpointCommandRunner) AppComponent.endpointCommandRunnerProvider(component36).get(), (ProcessorFlags) AppComponent.processorFlagsProvider(this.component).get());
+                return new ShortsConfig((EndpointCommandRunner) AppComponent.endpointCommandRunnerProvider(component36).get(), (ProcessorFlags) AppComponent.processorFlagsProvider(this.component).get());
             }
             case 1348: {
                 AppComponent component37 = this.component;

@@ -16,6 +16,14 @@ public final class SyncListener implements Consumer2 {
         this.kind = kind;
     }
 
+    /** The number of updates the owner was told of. */
+    public int updates;
+
+    /** Tells the listener the owner's files were updated. */
+    public final void notifyUpdate() {
+        updates++;
+    }
+
     @Override
     public final void accept(Object change) {
         switch (this.kind) {

@@ -13,5 +13,5 @@ public class SyncTask {
     }
 
     /** The syncer set on this object. */
-    public Object syncer;
+    public Syncer syncer;
 }

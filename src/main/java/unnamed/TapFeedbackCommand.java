@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The command a tap sends with its feedback: the next button, the endpoint and the feedback signal, each with its presence bit in c (1, 2, 4), and g, whose bit 8 is always set.
+ * The command a tap sends with its feedback: the next button, the endpoint and the feedback signal,
+ * each with its presence bit in c (1, 2, 4), and g, whose bit 8 is always set.
  */
 public final class TapFeedbackCommand extends aops {
     public static final TapFeedbackCommand defaultInstance;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A unit of work run by a task runner. */
-public interface Task {
+public interface Task extends Runnable {
 
     /** Runs the work. */
     default void execute() {

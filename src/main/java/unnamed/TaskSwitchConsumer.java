@@ -52,8 +52,8 @@ public final class TaskSwitchConsumer implements Consumer2 {
                 // copyOnWrite runs before each direct write to the builder's instance.
                 if (!TextUtils.isEmpty((CharSequence) valueRef)) {
                     holder.copyOnWrite();
-                    EventRecord messageHolder = (EventRecord) holder.instance;
-                    EventRecord period = EventRecord.DEFAULT_INSTANCE;
+                    FlowEventRecord messageHolder = (FlowEventRecord) holder.instance;
+                    FlowEventRecord period = FlowEventRecord.DEFAULT_INSTANCE;
                     valueRef.getClass();
                     messageHolder.flags |= 0x100;
                     messageHolder.primaryId = (String) valueRef;
@@ -61,8 +61,8 @@ public final class TaskSwitchConsumer implements Consumer2 {
                 Object str = payload;
                 if (!TextUtils.isEmpty((CharSequence) str)) {
                     holder.copyOnWrite();
-                    EventRecord messageHolder = (EventRecord) holder.instance;
-                    EventRecord period = EventRecord.DEFAULT_INSTANCE;
+                    FlowEventRecord messageHolder = (FlowEventRecord) holder.instance;
+                    FlowEventRecord period = FlowEventRecord.DEFAULT_INSTANCE;
                     str.getClass();
                     messageHolder.flags |= 0x80;
                     messageHolder.secondaryId = (String) str;
@@ -160,12 +160,12 @@ public final class TaskSwitchConsumer implements Consumer2 {
                 MetadataUpdateCommand command = (MetadataUpdateCommand) payload;
                 // The onErrorCommand runs only when the component's flags are negative, that is,
                 // when the int's top bit is set. A missing command runs the default instance.
-                if (!((command.commandCase == 1 ? (ComponentMessage) command.command : ComponentMessage.DEFAULT_INSTANCE).flags < 0)) {
+                if (!((command.commandCase == 1 ? (ComponentMessage) command.command : ComponentMessage.DEFAULT_INSTANCE).c < 0)) {
                     return;
                 }
 
                 Object router = holderg.commandRouter;
-                CloseCommand o = (command.commandCase == 1 ? (ComponentMessage) command.command : ComponentMessage.DEFAULT_INSTANCE).onErrorCommand;
+                CloseCommand o = (command.commandCase == 1 ? (ComponentMessage) command.command : ComponentMessage.DEFAULT_INSTANCE).s;
                 ((CommandRouter) router).execute(o == null ? CloseCommand.DEFAULT_INSTANCE : o);
                 return;
             case 12:
@@ -293,7 +293,7 @@ public final class TaskSwitchConsumer implements Consumer2 {
                 return;
             case 3:
                 WatchNextResponseModel watchNextResponseModel = (WatchNextResponseModel) value;
-                ((WatchPageFactory) payload).getSelector().fromWatchNext(watchNextResponseModel).ifPresent(new ResultConsumer(target, payload, 11, null));
+                ((WatchPageFactory) payload).getSelector().fromWatchNext(watchNextResponseModel).ifPresent(new SelectedSessionConsumer(target, payload, 11, null));
                 return;
             default:
                 MessageBuilder messageBuilder2 = (MessageBuilder) value;
@@ -304,15 +304,15 @@ public final class TaskSwitchConsumer implements Consumer2 {
 
                 String str3 = (String) pair.first;
                 messageBuilder2.copyOnWrite();
-                EventRecord messageHolder2 = (EventRecord) messageBuilder2.instance;
-                EventRecord period2 = EventRecord.DEFAULT_INSTANCE;
+                FlowEventRecord messageHolder2 = (FlowEventRecord) messageBuilder2.instance;
+                FlowEventRecord period2 = FlowEventRecord.DEFAULT_INSTANCE;
                 str3.getClass();
                 messageHolder2.flags |= 0x400000;
                 messageHolder2.pairKey = str3;
 
                 String str4 = ((EntryProto) pair.second).name;
                 messageBuilder2.copyOnWrite();
-                EventRecord messageHolder3 = (EventRecord) messageBuilder2.instance;
+                FlowEventRecord messageHolder3 = (FlowEventRecord) messageBuilder2.instance;
                 str4.getClass();
                 messageHolder3.flags |= 0x200000;
                 messageHolder3.entryName = str4;
@@ -320,14 +320,14 @@ public final class TaskSwitchConsumer implements Consumer2 {
                 long entryTimeMs = ((EntryProto) pair.second).timeMs;
                 TimeProto entryTime = ((EntryLogger) target).timeConverter.toTime(entryTimeMs);
                 messageBuilder2.copyOnWrite();
-                EventRecord messageHolder4 = (EventRecord) messageBuilder2.instance;
+                FlowEventRecord messageHolder4 = (FlowEventRecord) messageBuilder2.instance;
                 entryTime.getClass();
                 messageHolder4.entryTime = entryTime;
                 messageHolder4.flags |= 0x1000000;
                 return;
             case 2:
                 PlayerResponseModel model = (PlayerResponseModel) value;
-                ((WatchPageFactory) payload).getSelector().fromPlayerResponse(model).ifPresent(new ResultConsumer(target, payload, 10, null));
+                ((WatchPageFactory) payload).getSelector().fromPlayerResponse(model).ifPresent(new SelectedSessionConsumer(target, payload, 10, null));
                 return;
             case 1:
                 PlayerResponseModel model2 = ((PlayerResponseEvent) value).playerResponse;

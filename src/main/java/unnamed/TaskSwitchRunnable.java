@@ -174,7 +174,7 @@ public final class TaskSwitchRunnable implements Runnable {
                 if (response1.items.isEmpty()) {
                     NoticeController controller = helper.noticeController;
                     OfflineActionCallback callback = new OfflineActionCallback(helper, response1, 2);
-                    ActionRunnable runnable = new ActionRunnable(helper, response1, 9);
+                    NoticeActionRunnable runnable = new NoticeActionRunnable(helper, response1, 9);
                     ErrorReporter reporter = (ErrorReporter) controller.presenter;
                     NoticeBuilder builder = Notice.builder();
                     builder.applyDefaults();
@@ -227,7 +227,7 @@ public final class TaskSwitchRunnable implements Runnable {
             case 4:
                 Object data2 = payload;
                 PlayerSlatePresenter presenter4 = (PlayerSlatePresenter) target;
-                presenter4.showSlate((SlateProto) data2);
+                presenter4.updateAdPlaceholder((ImageSet) data2);
                 return;
 
             case 3:
@@ -237,7 +237,7 @@ public final class TaskSwitchRunnable implements Runnable {
                 return;
 
             case 2:
-                SlateCommand description = (SlateCommand) payload;
+                SlateRenderer description = (SlateRenderer) payload;
                 SlateProto axutRef = description.slate;
                 if (axutRef == null) {
                     axutRef = SlateProto.DEFAULT_INSTANCE;

@@ -14,5 +14,6 @@ public class TextStickerController {
     public ShortsProjectManager projectManager;
     public Object textItems;
     public StickerHolder sticker;
-    public Object stickerProvider;
+    /** Gives the sticker the controller edits. */
+    public bdta stickerProvider;
 }

@@ -12,5 +12,6 @@ public class TextStickerController2 {
     public LinearLayout generatorLayout;
     public RoundedCornersEditText textInput;
     public StickerHolder sticker;
-    public Object stickerProvider;
+    /** Gives the sticker the controller edits. */
+    public bdta stickerProvider;
 }

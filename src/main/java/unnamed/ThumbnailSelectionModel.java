@@ -2,7 +2,8 @@ package unnamed;
 
 /** Helper object used by {@code CaseDispatchConsumer}. */
 public class ThumbnailSelectionModel {
-    public Object thumbnailSubject;
+    /** The selected thumbnail (an optional bitmap), the latest one first to new subscribers. */
+    public final BehaviorSubject thumbnailSubject = new BehaviorSubject();
 
     public static boolean isBadResolution(ThumbnailSelection thumbnailSelection) {
         throw new UnsupportedOperationException("ThumbnailSelectionModel.isBadResolution");

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class TimelineStore {
     /** The timeline set on this object. */
-    public Object timeline;
+    public EditableTimeline timeline;
 
     /** prepare(...): the code calls it; what it gives isn't shown. */
     public <T> T prepare(Object... arguments) {

@@ -1,8 +1,13 @@
 package unnamed;
 
-/**
- * A type of the component graph that the app component's switching provider uses; the graph's
- * wiring gives its implementation.
- */
-public interface TimerSettings {
+/** The settings of a periodic player timer: whether it ticks, and the interval between ticks. */
+public class TimerSettings {
+    /** Whether the timer ticks; false until set. */
+    public boolean enabled;
+    /** The least time between two ticks, in milliseconds. */
+    public long intervalMillis;
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public class ToolbarController {
     /** Whether the toolbar was laid out once already. */
     public boolean laidOut;
+    /** The state the toolbar shows, or null before one is set. */
+    public BottomBarPresenter state;
+
+    public void setState(BottomBarPresenter state) {
+        this.state = state;
+    }
 
     public void reset() {
         throw new UnsupportedOperationException("ToolbarController.reset");

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Contract used by {@code ConfigSnapshot}, {@code PostCreationCallback} and {@code RunnableTask2}. */
+/** A tooltip to show, named by its key. */
 public interface TooltipRenderer {
+
+    /** The key the tooltip is recorded under, or null when it has none. */
+    String getKey();
 }

@@ -1,29 +1,18 @@
 package unnamed;
 
 /**
- * One callback of the player's streams and views, chosen by kind. No caller shows what a kind
- * does, so each kind throws IllegalStateException until that is known.
+ * One four-value combiner of the reel overlay's top offset, chosen by kind. No caller shows what a
+ * kind combines to, so each kind throws IllegalStateException until that is known.
  */
-public final class TopOffsetCombiner implements bcpr, BiFunction2 {
-    private final Object owner;
+public final class TopOffsetCombiner implements bcpw {
     private final int kind;
 
-    public TopOffsetCombiner(Object owner, int kind) {
-        this.owner = owner;
+    public TopOffsetCombiner(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public final Object a(Object first, Object second) {
-        throw unknownKind();
-    }
-
-    @Override
-    public final Object combine(Object first, Object second) {
-        return a(first, second);
-    }
-
-    private IllegalStateException unknownKind() {
-        return new IllegalStateException("kind " + this.kind);
+    public final Object a(Object first, Object second, Object third, Object fourth) {
+        throw new IllegalStateException("kind " + this.kind);
     }
 }

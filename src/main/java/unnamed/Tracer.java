@@ -31,9 +31,9 @@ public class Tracer {
         }
     }
 
-    /** Keeps {@code snapshot} as the last committed trace and returns it. */
-    public List<String> commit(List<String> snapshot) {
+    /** Keeps {@code snapshot} as the last committed trace; the future holds it. */
+    public com.google.common.util.concurrent.ListenableFuture<List<String>> commit(List<String> snapshot) {
         this.committed = snapshot;
-        return snapshot;
+        return com.google.common.util.concurrent.Futures.immediateFuture(snapshot);
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class TrackingData extends ProtoMessage {
-    public Object data;
+    /** The tracking bytes. */
+    public ProtoBytes data;
 
     public static final TrackingData defaultInstance;
 

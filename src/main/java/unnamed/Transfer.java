@@ -5,8 +5,11 @@ package unnamed;
  * TransferRecordStore use; the graph's wiring gives its implementation.
  */
 public class Transfer {
-    /** The id set on this object. */
-    public Object id;
+    /** The id of the transfer. */
+    public String id;
+
+    /** The state of the transfer, or null before it is known. */
+    public OfflineTransferState state;
 
     /** The payload set on this object. */
     public Object payload;

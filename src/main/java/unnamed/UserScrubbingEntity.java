@@ -11,6 +11,8 @@ public final class UserScrubbingEntity extends ProtoMessage {
 
     public int presenceBits;
     public int scrubbingType;
+    /** Whether the user scrubs; presence bit 2. */
+    public boolean scrubbing;
 
     private UserScrubbingEntity() {
     }

@@ -38,4 +38,9 @@ public class ValueStream extends ObservableStream {
     public ValueStream withDefault(Object initial) {
         return of(startWith(initial));
     }
+
+    /** Same as {@link #transform(Object)}. */
+    public ObservableStream applyTransform(Object transformer) {
+        return transform(transformer);
+    }
 }

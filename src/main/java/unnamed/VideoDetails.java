@@ -17,9 +17,9 @@ public final class VideoDetails extends ProtoMessage {
     /** The video's height. */
     public int e;
     public VideoSource f;
-    public Object flags1;
-    public Object extension;
-    public Object flags2;
+    public int flags1;
+    public ExtensionValue extension;
+    public int flags2;
     public ButtonCommand byline;
     public String videoId;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableSet;
-
 import java.util.List;
 
 /**
@@ -23,5 +21,5 @@ public abstract class VideoListSyncer {
     public abstract Object syncToken();
 
     /** Delivers {@code result} for {@code keys} to {@code callback}. */
-    public abstract void deliver(ImmutableSet keys, CollectionResult result, LoadCallback callback);
+    public abstract void deliver(java.util.Set keys, CollectionResult result, LoadCallback callback);
 }

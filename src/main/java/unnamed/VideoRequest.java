@@ -16,6 +16,8 @@ public final class VideoRequest extends ProtoMessage {
     public int bits;
     public int bitField;
     public ButtonRenderer button;
+    /** The id of the video asked for; empty when unset. */
+    public String videoId = "";
 
 
 

@@ -52,6 +52,11 @@ public class ViewFactory2 extends ItemListener implements ItemController, ItemHo
         bindData(itemData);
     }
 
+    /** Same as {@link #bindData}. */
+    public void present(ItemData itemData) {
+        bindData(itemData);
+    }
+
     @Override
     public void bind(ItemData itemData) {
         this.itemData = itemData;

@@ -4,4 +4,7 @@ package unnamed;
 public interface VisibilityEventSource {
     /** Emits each visibility event. */
     ObservableStream stream();
+
+    /** Whether the source shows now. */
+    boolean isVisible();
 }

@@ -11,7 +11,7 @@ public class WatchActivityDelegate {
     public Provider2 panelController;
     public Provider2 overlayController;
     public Provider2 modelProvider;
-    public Object accountFlags;
+    public AccountProvider accountFlags;
     public Provider2 eventsProvider;
     public Provider2 settingsSyncProvider;
     public Provider2 actionHandlerProvider;
@@ -21,7 +21,7 @@ public class WatchActivityDelegate {
     public Provider2 pageSetterProvider;
     public Provider2 navigationHolderProvider;
     public Provider2 pivotProvider;
-    public Object registry;
+    public OwnerObserverRegistry registry;
     public Provider2 startupObserverProvider;
     public Provider2 navigationObserverProvider;
     public Provider2 playbackObserverProvider;
@@ -53,7 +53,7 @@ public class WatchActivityDelegate {
     public Provider2 subscriptionsProvider;
     public Provider2 experimentProvider;
     public ShortsSettings shortsConfig;
-    public Object playbackControllerSupplier;
+    public Provider2 playbackControllerSupplier;
     public Provider2 viewModelStoreProvider;
     public Object playerState;
     public Provider2 lifecycleProvider;

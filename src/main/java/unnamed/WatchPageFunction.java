@@ -90,12 +90,12 @@ public final class WatchPageFunction implements Function {
                 Object defaultValue = extension == null ? liteDescriptor.defaultValue : liteDescriptor.fromFieldValue(extension);
                 
                 PlaybackHost watchPage = (PlaybackHost) target;
-                MessageBuilder msgBuilder = ((CommandMetadata) defaultValue).toBuilder();
+                MessageBuilder msgBuilder = ((WatchCommandMetadata) defaultValue).toBuilder();
                 String videoId = watchPage.getSession().getId();
                 
                 // Copies before mutation so the message the builder came from stays unchanged.
                 msgBuilder.copyOnWrite();
-                CommandMetadata msg = (CommandMetadata) msgBuilder.instance;
+                WatchCommandMetadata msg = (WatchCommandMetadata) msgBuilder.instance;
                 // Throws NullPointerException on a null session id, before the field is written.
                 videoId.getClass();
                 // Bit 1 marks videoId as set. Without it, the field would read as absent.
@@ -103,7 +103,7 @@ public final class WatchPageFunction implements Function {
                 msg.videoId = videoId;
                 
                 Object builtMsg = msgBuilder.build();
-                builder.setExtension(descriptor, (CommandMetadata) builtMsg);
+                builder.setExtension(descriptor, (WatchCommandMetadata) builtMsg);
                 return (CloseCommand) builder.build();
                 
             case 5:
@@ -160,13 +160,13 @@ public final class WatchPageFunction implements Function {
                 // unlisted kind reads the second.
                 Void v = (Void) value;
                 ValuePair holder = (ValuePair) target;
-                return holder.first.value;
+                return ((Holder) holder.first).value;
             }
                 
             default: {
                 Void v = (Void) value;
                 ValuePair holder2 = (ValuePair) target;
-                return holder2.second.value;
+                return ((Holder) holder2.second).value;
             }
         }
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class WatchWhileController {
     /** The activity set on this object. */
-    public Object activity;
+    public android.app.Activity activity;
 
     /** The barAnimatorProvider set on this object. */
     public Provider2 barAnimatorProvider;
@@ -30,10 +30,10 @@ public class WatchWhileController {
     public Provider2 dispatcherProvider;
 
     /** The disposables set on this object. */
-    public Object disposables;
+    public CompositeDisposable disposables;
 
     /** The flags set on this object. */
-    public Object flags;
+    public ExperimentFlags flags;
 
     /** The focusTrackerHost set on this object. */
     public Object focusTrackerHost;
@@ -111,7 +111,7 @@ public class WatchWhileController {
     public Provider2 viewControllerProvider;
 
     /** The watchFlags set on this object. */
-    public Object watchFlags;
+    public ExperimentFlags watchFlags;
 
     /** updateNavigationBar(...): the code calls it; what it gives isn't shown. */
     public <T> T updateNavigationBar(Object... arguments) {

@@ -54,7 +54,7 @@ public final class WatchWhileRunnable implements Runnable
                 paneManager.controlListener = (ControlListener) controller.controlListenerProvider.get();
                 paneManager.playbackState = playbackState;
 
-                PaneStack paneStack = paneManager.paneStack;
+                PaneStack paneStack = (PaneStack) paneManager.paneStack;
                 paneStack.owner = paneManager;
                 paneStack.setNavigationListener(paneManager);
                 paneManager.paneStack.addStackListener(paneManager);
@@ -62,7 +62,7 @@ public final class WatchWhileRunnable implements Runnable
                 paneManager.paneStack.addTransactionListener(paneManager);
                 paneManager.paneStack.setChangeCallback(new PaneCallback(paneManager, 0));
 
-                paneStack = paneManager.paneStack;
+                paneStack = (PaneStack) paneManager.paneStack;
                 // Each saved state, including those in every pane's back stack entries, gets the
                 // activity's class loader before anything reads it. Null primary and secondary
                 // states are skipped.
@@ -128,13 +128,13 @@ public final class WatchWhileRunnable implements Runnable
                             final PlaybackHolder playbackHolder3 = (PlaybackHolder) seekController.holderProvider.get();
                             // The active flag makes teardown happen once: the runner is stopped
                             // and cleared, the holder is unregistered and its disposable released.
-                            if (playbackHolder3.active) {
+                            if ((boolean) playbackHolder3.active) {
                                 playbackHolder3.active = false;
 
                                 playbackHolder3.runner.stop();playbackHolder3.runner.clear();playbackHolder3.listeners.remove(playbackHolder3);AtomicDisposable.dispose((AtomicReference)playbackHolder3.disposable);
                             }
                             // A pending resume is carried over so sync resumes once it is ready.
-                            if (((PlaybackHolder) seekController.holderProvider.get()).pendingResume) {
+                            if ((boolean) ((PlaybackHolder) seekController.holderProvider.get()).pendingResume) {
                                 ((SeekSync) seekController.syncProvider.get()).resumeOnReady = true;
                             }
                         }
@@ -146,23 +146,23 @@ public final class WatchWhileRunnable implements Runnable
             case 6: {
                 final WatchWhileController controller = (WatchWhileController) payload;
                 final LoginController loginController = (LoginController) controller.loginControllerProvider.get();
-                final EventDispatcher eventDispatcher = loginController.eventDispatcher;
-                final PlaybackEventHandler eventHandler = loginController.eventHandler;
+                final EventDispatcher eventDispatcher = (EventDispatcher) loginController.eventDispatcher;
+                final PlaybackEventHandler eventHandler = (PlaybackEventHandler) loginController.eventHandler;
                 Objects.requireNonNull(eventHandler);
                 eventDispatcher.subscribe(eventHandler, PlaybackProgress.class, new EventHandler(eventHandler, 2));
                 final LoginController loginController2 = (LoginController) controller.loginControllerProvider.get();
                 final Navigator navigator = (Navigator) controller.navigatorProvider.get();
-                final HostActivity host = loginController2.activity;
+                final HostActivity host = (HostActivity) loginController2.activity;
                 final ListenableFuture listenableFuture;
                 // The account fetch and login flow run only when enabled, signed in and ready,
                 // then the store refreshes from the fetched result. Otherwise the store just
                 // refreshes with false. Errors in either path are logged.
                 if (loginController2.isEnabled && loginController2.isSignedIn && loginController2.isReady) {
-                    final MainActivity activity = controller.activity;
+                    final MainActivity activity = (MainActivity) controller.activity;
                     final ListenableFuture accountFuture = ExecutorHolder.runWithLifecycle(host,
-                            FutureTransforms.transform(((AccountSource) ((ComponentProvider) loginController2.accountStore.sourceProvider).get()).fetch(), new AccountMapper(12), DirectExecutor.INSTANCE),
+                            FutureTransforms.transform((ListenableFuture) ((AccountSource) ((ComponentProvider) loginController2.accountStore.sourceProvider).get()).fetch(), new AccountMapper(12), DirectExecutor.INSTANCE),
                             new LoginFlowFunction(loginController2, activity, navigator, 1));
-                    final AccountStore accountStore = loginController2.accountStore;
+                    final AccountStore accountStore = (AccountStore) loginController2.accountStore;
                     Objects.requireNonNull(accountStore);
                     listenableFuture = FutureTransforms.transformAsync(accountFuture, new AccountRefreshFunction(accountStore, 2), DirectExecutor.INSTANCE);
                 } else {
@@ -192,7 +192,7 @@ public final class WatchWhileRunnable implements Runnable
                 // The payload must also be a PivotCallback. The bottom bar container is required,
                 // and a missing pivot_bar throws NullPointerException.
                 final PivotBarController pivotBarController = (PivotBarController) controller.pivotBarProvider.get();
-                final MainActivity activity = controller.activity;
+                final MainActivity activity = (MainActivity) controller.activity;
                 final View view2 = activity.findViewById(R.id.bottom_bar_container);
                 final BooleanFlag booleanFlag = ((PivotBar) activity.findViewById(R.id.pivot_bar)).visibilityFlag;
                 Objects.requireNonNull(view2);
@@ -237,7 +237,7 @@ public final class WatchWhileRunnable implements Runnable
                 ((ReelLogger) controller.reelLoggerProvider.get()).attach((View) controller.rootViewProvider.get(), 7);
                 controller.activity.findViewById(R.id.slim_status_bar_player_container).setBackground(((StatusBarBackground) controller.statusBarProvider.get()).drawable);
                 View childAt = ((ViewGroup) controller.rootViewProvider.get()).findViewById(R.id.next_gen_watch_container_layout);
-                final MainActivity mainActivity = controller.activity;
+                final MainActivity mainActivity = (MainActivity) controller.activity;
                 Objects.requireNonNull(mainActivity);
                 final AccessibilityLayerLayout ca = DrawableHelper.findAccessibilityLayer(mainActivity);
                 // The accessibility layer is optional. Without it the watch container is simply
@@ -254,7 +254,7 @@ public final class WatchWhileRunnable implements Runnable
                     navigationBarController.initialized = true;
                     final DividerController dividerController = navigationBarController.dividerController;
                     final NavigationBarDividerLayout dividerLayout = (NavigationBarDividerLayout) navigationBarController.activity.findViewById(R.id.navigation_bar_divider_frame);
-                    final DividerListener dividerListener = navigationBarController.dividerListener;
+                    final DividerListener dividerListener = (DividerListener) navigationBarController.dividerListener;
                     dividerController.dividerLayout = dividerLayout;
                     // The divider frame may be absent. The listener is attached only when it
                     // exists.
@@ -300,7 +300,7 @@ public final class WatchWhileRunnable implements Runnable
                 ((WatchWhileController) payload).activity.setDefaultKeyMode(0);
                 return;
             case 17:
-                ((StartupTask) ((WatchWhileController) payload).startupTaskProvider.get()).execute();
+                ((StartupTask) ((WatchWhileController) payload).startupTaskProvider.get()).run();
                 return;
             case 18: {
                 final WatchWhileController controller = (WatchWhileController) payload;

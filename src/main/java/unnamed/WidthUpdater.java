@@ -1,10 +1,18 @@
 package unnamed;
 
-/** Helper object used by {@code SectionListDrawerController} and {@code SubscriptionUpsellOfferCard}. */
-public class WidthUpdater {
+import android.view.ViewGroup;
+
+/** Sets the width of layout params. */
+public class WidthUpdater implements LayoutParamsEdit {
+    /** The width to set, in pixels. */
     public int id;
 
     public WidthUpdater(int id) {
         this.id = id;
+    }
+
+    @Override
+    public void apply(ViewGroup.LayoutParams params) {
+        params.width = id;
     }
 }

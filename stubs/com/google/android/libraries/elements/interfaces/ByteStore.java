@@ -13,4 +13,9 @@ public abstract class ByteStore {
 
     /** Stores {@code value} under {@code key}; a null value removes the key. */
     public abstract void j(String key, byte[] value);
+
+    /** Same as {@link #j}: stores {@code value} under {@code key}. */
+    public void put(String key, byte[] value) {
+        j(key, value);
+    }
 }

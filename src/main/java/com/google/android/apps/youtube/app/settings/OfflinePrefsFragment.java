@@ -1,13 +1,14 @@
 package com.google.android.apps.youtube.app.settings;
 
 import unnamed.ErrorReporter;
+import unnamed.SummaryUpdater;
 
 /**
  * The offline settings screen, with the state and operations that {@code DispatchingConsumer2},
  * {@code MappingFunction3} and {@code OfflineDialogClickListener} use.
  */
 public class OfflinePrefsFragment {
-    public Object summaryUpdater;
+    public SummaryUpdater summaryUpdater;
     public Object downloadSettings;
     public ErrorReporter errorReporter;
     public Object offlineConfig;

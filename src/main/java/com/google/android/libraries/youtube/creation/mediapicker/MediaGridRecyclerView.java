@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.creation.mediapicker;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView;
 
 import unnamed.ComponentHolder;
 import unnamed.GridListener;

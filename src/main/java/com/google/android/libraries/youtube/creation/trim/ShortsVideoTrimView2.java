@@ -21,7 +21,8 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     }
 
     public TrimSeekListener seekListener;
-    public Object frameArea;
+    /** The area the filmstrip frames are drawn in. */
+    public final android.graphics.Rect frameArea = new android.graphics.Rect();
     public FilmstripListener H;
     public AdRenderContext interactionLogger;
 

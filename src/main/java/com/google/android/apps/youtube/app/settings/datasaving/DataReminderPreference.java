@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.app.settings.datasaving;
 
-/** Helper object used by {@code DispatchingConsumer2}. */
+/** The data reminder setting: where its reminder state is loaded from. */
 public class DataReminderPreference {
-    public Object reminderSource;
+    public unnamed.AsyncSource reminderSource;
 }

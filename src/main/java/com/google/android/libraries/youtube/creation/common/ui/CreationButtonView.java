@@ -6,7 +6,8 @@ import android.widget.FrameLayout;
 
 /** A button of the creation camera: an icon with an optional label. */
 public class CreationButtonView extends FrameLayout {
-    public Object icon;
+    /** The icon of the button, or null before it is bound. */
+    public android.widget.ImageView icon;
 
     public void setState(int arg0) {
     }

@@ -2,6 +2,20 @@ package com.google.android.libraries.youtube.innertube.model.media;
 
 /** A media format stream of a video: its itag, quality and stream properties. */
 public class FormatStreamModel {
+    /** The stream message this model was made from, or null. */
+    public unnamed.FormatStream formatStream;
+    /** The DRM family the stream is played with, or null. */
+    public String drmFamily;
+
+    public FormatStreamModel() {
+    }
+
+    /** The model of {@code formatStream}, played with the DRM family {@code drmFamily} (or null). */
+    public FormatStreamModel(unnamed.FormatStream formatStream, String drmFamily) {
+        this.formatStream = formatStream;
+        this.drmFamily = drmFamily;
+    }
+
     public int g;
     public Object f;
     public static boolean highResolutionEnabled;

@@ -8,6 +8,13 @@ import java.util.Set;
  */
 public abstract class PlayerConfigModel {
 
+    /** The settings of the ads shown over the video; none set unless the response gives them. */
+    public unnamed.AdVideoSettings videoSettings = unnamed.AdVideoSettings.DEFAULT_INSTANCE;
+
+    public unnamed.AdVideoSettings getVideoSettings() {
+        return videoSettings;
+    }
+
     /** A fraction (0 to 1) that the live-edge playback rate is computed from. */
     public abstract float b();
 

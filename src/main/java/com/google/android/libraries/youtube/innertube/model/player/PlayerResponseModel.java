@@ -57,6 +57,15 @@ public interface PlayerResponseModel {
         boolean isLiveContent();
     }
 
+    /** The response's player details. */
+    PlayerDetails getDetails();
+
+    /** What a response says about the player that plays it. */
+    interface PlayerDetails {
+        /** True when the response prefers the alternate player. */
+        boolean prefersAlternate();
+    }
+
     /** True when the playback rate must stay at normal speed or below. */
     boolean isSpeedLimited();
 
@@ -84,6 +93,9 @@ public interface PlayerResponseModel {
     /** The response's playability status. */
     unnamed.PlayabilityStatusProto x();
 
+    /** The response's player configuration. */
+    unnamed.atcc y();
+
     /** The response message the model was made from. */
     unnamed.PlayerResponseProto getPlayerResponseProto();
 
@@ -91,8 +103,49 @@ public interface PlayerResponseModel {
     interface AutoplayInfo {
         /** Whether another video may autoplay after this one. */
         boolean av();
+
+        /** Whether playback advances to the next video on its own. */
+        boolean ap();
+
+        /** Whether this video plays again when it ends. */
+        boolean aq();
     }
 
     /** The response's autoplay information. */
     AutoplayInfo g();
+
+    /** The response's video metadata. */
+    VideoMetadata h();
+
+    /** The video metadata of a response. */
+    final class VideoMetadata {
+        /** The metadata entries (such as the music entries: artist, track). */
+        public final java.util.List p;
+
+        public VideoMetadata(java.util.List p) {
+            this.p = p;
+        }
+    }
+
+    /** The response's playback tracking configuration. */
+    TrackingConfig i();
+
+    /** The playback tracking configuration of a response. */
+    final class TrackingConfig {
+        /** The VSS3 (playback statistics) configuration. */
+        public final Vss3ConfigModel k;
+
+        public TrackingConfig(Vss3ConfigModel k) {
+            this.k = k;
+        }
+    }
+
+    /** The response's playback status. */
+    PlaybackStatus l();
+
+    /** The playback status of a response. */
+    interface PlaybackStatus {
+        /** The status code. */
+        long e();
+    }
 }

@@ -5,12 +5,12 @@ package com.google.android.apps.youtube.app.common.ui.navigation;
  * gives its implementation.
  */
 public class Pane {
-    /** The backStack set on this object. */
-    public Object backStack;
+    /** The pane's back stack. */
+    public PaneBackStack backStack = new PaneBackStack();
 
-    /** The primaryState set on this object. */
-    public Object primaryState;
+    /** The saved state of the pane's primary fragment, or null. */
+    public android.os.Bundle primaryState;
 
-    /** The secondaryState set on this object. */
-    public Object secondaryState;
+    /** The saved state of the pane's secondary fragment, or null. */
+    public android.os.Bundle secondaryState;
 }

@@ -6,5 +6,5 @@ package com.google.android.apps.youtube.app.common.ui.navigation;
  */
 public class PaneBackStack$BackStackEntry {
     /** The savedState set on this object. */
-    public Object savedState;
+    public android.os.Bundle savedState;
 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The download config of a file group.
+ * No wire fields of it are known here, so it reads and writes as an empty message and its
+ * fields live only in memory.
+ */
+public final class GroupConfig extends ProtoMessage {
+
+    public static final GroupConfig DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private GroupConfig() {}
+
+    static {
+        GroupConfig instance = new GroupConfig();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(GroupConfig.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod operation, Object arg0, Object arg1) {
+        switch (operation.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new GroupConfig();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (GroupConfig.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the local player a handoff checks. */
+public interface HandoffPlayerProvider {
+    HandoffPlayer getPlayer();
+}

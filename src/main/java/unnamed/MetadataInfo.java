@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The metadata of a broadcast that a metadata update sets. */
+public class MetadataInfo {
+}

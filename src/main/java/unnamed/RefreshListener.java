@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an offline video was refreshed. */
+public interface RefreshListener {
+    void onRefresh();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * What a format selection chose: the format now selected, why it was selected, and the bandwidth
+ * sample it was chosen with. The selector reads the current format back on the next selection.
+ */
+public class SelectionOutput {
+    /** The format selected; null before the first selection. */
+    public VideoFormat current;
+    /** The reason code of the selection. */
+    public int reason;
+    /** The bandwidth sample the selection was made with. */
+    public BandwidthSample bandwidth;
+}

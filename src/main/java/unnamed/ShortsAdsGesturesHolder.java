@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The holder of the gestures renderer of Shorts ads: the command that carries it. Its wire field numbers are not known here, so it reads and writes as an empty message and
+ * its fields live only in memory.
+ */
+public final class ShortsAdsGesturesHolder extends ProtoMessage {
+    public static final ShortsAdsGesturesHolder DEFAULT_INSTANCE = new ShortsAdsGesturesHolder();
+
+    private static volatile ProtoParser parser;
+
+    public ButtonCommand renderer;
+
+    private ShortsAdsGesturesHolder() {
+    }
+
+    static {
+        ProtoMessage.registerDefaultInstance(ShortsAdsGesturesHolder.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ShortsAdsGesturesHolder();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (ShortsAdsGesturesHolder.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

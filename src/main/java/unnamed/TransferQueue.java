@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A queue of offline transfers. */
+public interface TransferQueue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One offline transfer's work. */
+public interface TransferTask extends Runnable {
+}

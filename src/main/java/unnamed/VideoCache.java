@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Caches the responses of offline videos. */
+public interface VideoCache {
+    void put(VideoResponse video);
+}
