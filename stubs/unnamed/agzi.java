@@ -18,6 +18,11 @@ public class agzi {
         throw new MissingBinding("agzi.i").failure();
     }
 
+    /** g(...): what it does isn't written yet, so it fails naming itself. */
+    public void g(Object... arguments) {
+        throw new MissingBinding("agzi.g").failure();
+    }
+
     /** k(...): what it gives isn't written yet, so it fails naming itself. */
     public <T> T k(Object... arguments) {
         throw new MissingBinding("agzi.k").failure();

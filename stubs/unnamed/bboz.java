@@ -6,6 +6,13 @@ package unnamed;
  */
 public interface bboz {
 
-    /** generatedComponent(). */
-    Object aZ();
+    /** generatedComponent(); implementations give this or {@link #generatedComponent}. */
+    default Object aZ() {
+        return generatedComponent();
+    }
+
+    /** The generated component, under its served name; same as {@link #aZ}. */
+    default Object generatedComponent() {
+        return aZ();
+    }
 }

@@ -6,6 +6,13 @@ package unnamed;
  */
 public interface bbpa extends bboz {
 
-    /** componentManager(). */
-    Object hI();
+    /** componentManager(); implementations give this or {@link #componentManager}. */
+    default Object hI() {
+        return componentManager();
+    }
+
+    /** The component manager, under its served name; same as {@link #hI}. */
+    default Object componentManager() {
+        return hI();
+    }
 }

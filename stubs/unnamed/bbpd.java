@@ -47,4 +47,10 @@ public final class bbpd implements bbph, bbnl {
         }
         return result;
     }
+
+    /** The value; same as {@link #a}. */
+    @Override
+    public Object get() {
+        return a();
+    }
 }

@@ -237,4 +237,9 @@ public class bcnr implements beym, RxStreams.HasSource {
     public final bcpa ay(bcpu onNext, bcpu onError) {
         return RxStreams.subscribe(source, onNext, onError, null);
     }
+
+    /** subscribe(onNext, onError), under its {@link bcoc} name. */
+    public final bcpa aD(bcpu onNext, bcpu onError) {
+        return ay(onNext, onError);
+    }
 }

@@ -124,21 +124,21 @@ public final class ActionConsumer implements Callback2 {
                             break;
                         }
                         ViewModelState viewModelState = (ViewModelState) items.get(index);
-                        Timing timing = viewModelState.timing;
+                        ClipTiming timing = viewModelState.timing;
                         // Missing timing or bounds fall back to default instances, so such items
                         // get the default's start, left and top.
                         if (timing == null) {
-                            timing = Timing.DEFAULT_INSTANCE;
+                            timing = ClipTiming.defaultInstance;
                         }
                         long start = timing.start;
-                        Bounds bounds = viewModelState.bounds;
+                        ClipBounds bounds = viewModelState.bounds;
                         if (bounds == null) {
-                            bounds = Bounds.DEFAULT_INSTANCE;
+                            bounds = ClipBounds.DEFAULT_INSTANCE;
                         }
                         long left = bounds.left;
-                        Bounds topBounds = viewModelState.bounds;
+                        ClipBounds topBounds = viewModelState.bounds;
                         if (topBounds == null) {
-                            topBounds = Bounds.DEFAULT_INSTANCE;
+                            topBounds = ClipBounds.DEFAULT_INSTANCE;
                         }
                         long top = topBounds.top;
                         amom builder = new amom();
@@ -163,14 +163,14 @@ public final class ActionConsumer implements Callback2 {
                         segmentBuilder.index = index;
                         segmentBuilder.bitField0 |= 1;
                         segmentBuilder.setStartTime(startTime);
-                        Bounds endBounds = viewModelState.bounds;
+                        ClipBounds endBounds = viewModelState.bounds;
                         if (endBounds == null) {
-                            endBounds = Bounds.DEFAULT_INSTANCE;
+                            endBounds = ClipBounds.DEFAULT_INSTANCE;
                         }
                         segmentBuilder.setLeft(endBounds.left);
-                        Bounds durationBounds = viewModelState.bounds;
+                        ClipBounds durationBounds = viewModelState.bounds;
                         if (durationBounds == null) {
-                            durationBounds = Bounds.DEFAULT_INSTANCE;
+                            durationBounds = ClipBounds.DEFAULT_INSTANCE;
                         }
                         segmentBuilder.setTop(durationBounds.top);
                         segments.add(segmentBuilder.build());
@@ -292,9 +292,9 @@ public final class ActionConsumer implements Callback2 {
                 list.add(0, payload);
                 List list1 = new ArrayList<>(list.size());
                 list1.addAll(list);
-                aopk builder = StickerCatalogRequest.DEFAULT_INSTANCE.createBuilder();
+                aopk builder = RecentStickersProto.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
-                StickerCatalogRequest catalog = (StickerCatalogRequest) builder.instance;
+                RecentStickersProto catalog = (RecentStickersProto) builder.instance;
                 aoqj stickerList = catalog.stickers;
                 // The default request's sticker list may be immutable, so a mutable copy is needed
                 // before adding.
@@ -305,7 +305,7 @@ public final class ActionConsumer implements Callback2 {
                 aonu.addAll(list1, catalog.stickers);
                 // Flag 0 is Base64.DEFAULT: the output is padded and wrapped with a line break
                 // every 76 characters.
-                String encoded = Base64.encodeToString(((StickerCatalogRequest) builder.build()).toByteArray(), 0);
+                String encoded = Base64.encodeToString(((RecentStickersProto) builder.build()).toByteArray(), 0);
                 StepFunction step = new StepFunction(encoded, 8);
                 anho executor = anho.INSTANCE;
                 // Failures of the submitted fetch go to ErrorHandler(9); success is not observed

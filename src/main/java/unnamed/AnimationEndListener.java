@@ -9,11 +9,11 @@ import android.animation.AnimatorSet;
  * once that set is null.
  */
 final class AnimationEndListener extends AnimatorListenerAdapter {
-    final PeerHolder owner;
+    final GeneratedThumbnailsFragment owner;
     /** The listener told that a consent manager's animation ended, or null. */
     final ProgressListener listener;
 
-    public AnimationEndListener(PeerHolder owner) {
+    public AnimationEndListener(GeneratedThumbnailsFragment owner) {
         this.owner = owner;
         this.listener = null;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -8,9 +7,9 @@ import com.google.common.util.concurrent.ListenableFuture;
  * function, and runs remote calls.
  */
 public interface ApiClient {
-    /** {@code future} as a fluent future, for chaining transforms. */
-    static FluentFuture from(ListenableFuture future) {
-        return FluentFuture.from(future);
+    /** {@code future} as a chain, for chaining transforms of any of the app's function types. */
+    static FutureChain from(ListenableFuture future) {
+        return FutureChain.from(future);
     }
 
     /** The client's current value. */

@@ -641,7 +641,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.dispatchSettingProvider = new CachedProvider(new SwitchingProvider2(this, 753)); // FeatureSetting
         this.dispatchSettingsProvider = new MissingBinding("dispatchSettings");
         this.dispatcherProvider = new MissingBinding("dispatcher");
-        this.dispatcher2Provider = new CachedProvider(new SwitchingProvider2(this, 893)); // PlaybackDispatcher
+        this.dispatcher2Provider = new CachedProvider(new SwitchingProvider2(this, 893)); // DispatcherService
         this.dispatcherConfigProvider = new MissingBinding("dispatcherConfig");
         this.dispatcherExtraProvider = new MissingBinding("dispatcherExtra");
         this.dispatcherHandlerProvider = new MissingBinding("dispatcherHandler");
@@ -2537,7 +2537,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("createAccountDataStore").failure();
     }
 
-    public <T> T newViewController() {
+    public ViewControllerFactory newViewController() {
         throw new MissingBinding("newViewController").failure();
     }
 

@@ -44,4 +44,9 @@ public final class ArtworkUtil {
     public static TrackedKey toTrackedKey(KeyRef ref) {
         return new TrackedKey(String.valueOf(ref.value));
     }
+
+    /** The binding {@code ArtworkUtil.createHost} of the component graph: no caller shows what it builds, so it fails naming itself. */
+    public static <T> T createHost(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+        throw new MissingBinding("ArtworkUtil.createHost").failure();
+    }
 }

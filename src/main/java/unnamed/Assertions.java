@@ -233,6 +233,14 @@ public class Assertions {
 
 
     /** Throws IllegalStateException when {@code condition} is false. */
+    public static void bv(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+
+    /** Throws IllegalStateException when {@code condition} is false. */
     public static void check(boolean condition, String message) {
         if (!condition) {
             throw new IllegalStateException(message);
@@ -315,6 +323,11 @@ public class Assertions {
     /** The enum value a layout or type number reads as: the number itself, or 0 for a negative number. */
     public static int fromNumber(int number) {
         return number >= 0 ? number : 0;
+    }
+
+    /** Same as {@link #forNumber(int)}. */
+    public static int enumNumber(int number) {
+        return forNumber(number);
     }
 
     /** The case number of a broadcast type: the type plus one, or 0 for a negative type. */

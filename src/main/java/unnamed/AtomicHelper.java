@@ -40,6 +40,14 @@ public class AtomicHelper {
         return false;
     }
 
+    /** Empties {@code reference} unless it is marked ended; the subscription it held is not ended. */
+    public static void clear(AtomicReference reference) {
+        Object current = reference.get();
+        if (current != DISPOSED) {
+            reference.compareAndSet(current, null);
+        }
+    }
+
     /**
      * Puts {@code next} in {@code reference} without ending the subscription it held. When the
      * reference is already marked ended, {@code next} is ended instead and false is returned.

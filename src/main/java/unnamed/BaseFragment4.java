@@ -18,6 +18,14 @@ public abstract class BaseFragment4 extends Fragment {
     /** The lifecycle registry of the fragment itself. */
     protected final LifecycleRegistry registry = new LifecycleRegistry(this);
     private Object entryPoint;
+    /** The fragment's arguments, or null; kept in step with {@link #setArguments}. */
+    public Bundle mArguments;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        this.mArguments = args;
+    }
 
     /** Makes the manager of this fragment's component. */
     protected abstract ComponentManager createComponentManager();

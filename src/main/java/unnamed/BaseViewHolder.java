@@ -13,6 +13,8 @@ public class BaseViewHolder {
 
     /** The context the holder's views are made with, or null. */
     protected final Context context;
+    /** The render context the holder's interactions are logged in, or null. */
+    protected final AdRenderContext renderContext;
     /** The holder's root view: a frame its item's views are added to; null without a context. */
     protected View rootView;
     /** The toast the holder shows over its item, or null before one is shown. */
@@ -25,17 +27,20 @@ public class BaseViewHolder {
         this.ctorArg1 = arg1;
         this.ctorArg2 = arg2;
         this.context = arg0;
+        this.renderContext = arg1 == null ? null : arg1.getRenderContext();
         this.rootView = arg0 == null ? null : new android.widget.FrameLayout(arg0);
     }
 
     public BaseViewHolder(ViewGroup arg0) {
         this.ctorArg0 = arg0;
         this.context = arg0 == null ? null : arg0.getContext();
+        this.renderContext = null;
         this.rootView = arg0;
     }
 
     public BaseViewHolder() {
         this.context = null;
+        this.renderContext = null;
     }
 
     protected int getTextColor(Object arg0) {

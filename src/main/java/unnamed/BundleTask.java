@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 /** Helper object used by {@code ShortsTrimFragment}. */
-public class BundleTask {
+public class BundleTask implements java.util.concurrent.Callable {
     public Object item;
     public int value;
     public Context context;
@@ -15,5 +15,11 @@ public class BundleTask {
         this.context = context;
         this.value = value;
         this.item = item;
+    }
+
+    /** What each case reads from the bundle isn't known yet, so it fails naming itself. */
+    @Override
+    public Object call() {
+        throw new UnsupportedOperationException("BundleTask case " + value);
     }
 }

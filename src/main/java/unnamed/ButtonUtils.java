@@ -34,6 +34,11 @@ public class ButtonUtils {
                 com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
+    /** The projects of {@code sessionScope} stored in {@code repository}, as they change. */
+    public static ObservableStream observeProjects(VideoRepository repository, SessionScope sessionScope) {
+        throw new UnsupportedOperationException("ButtonUtils.observeProjects");
+    }
+
     public static void configure(ButtonHandler buttonHandler, String text, boolean flag, int value, int value2, Object item) {
         throw new UnsupportedOperationException("ButtonUtils.configure");
     }

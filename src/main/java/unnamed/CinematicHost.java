@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Hosts the cinematic background; its view is inflated when the host is ready. */
-public interface CinematicHost {
+/** Hosts the cinematic background and its metadata view; its view is inflated when the host is ready. */
+public interface CinematicHost extends MetadataViewController {
     /** What runs once the host is ready. */
     Ready whenReady();
 

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsClipEditTrimController}. */
-public class ClipRemover {
+/**
+ * Removes a clip from the clip editor's player; {@code callback} is told when it is done.
+ */
+public interface ClipRemover {
+
+    /** Removes the clip at {@code index}, then runs {@code callback}. */
+    void removeClip(int index, RemoveCallback callback);
 }

@@ -12,6 +12,9 @@ public final class ClipTiming extends ProtoMessage {
     /** The clip's duration in milliseconds. */
     public int durationMs;
 
+    /** Where the clip starts, in milliseconds. */
+    public long start;
+
     private ClipTiming() {
     }
 

@@ -13,7 +13,8 @@ public class ClipTrimViewModel extends ViewModel {
     public boolean isLoaded;
     public int position;
     public boolean hasEdits;
-    public Object store;
+    /** The store of the clips' state. */
+    public ClipStateStore store;
     public List segments;
     public VideoEditSession editSession;
     public List segmentIds;

@@ -17,7 +17,8 @@ public class ComponentProvider2 {
     }
 
     public Object store;
-    public long value;
+    /** The object this provides (a provider or a stream, as the caller casts it). */
+    public Object value;
 
     public void loadState(ConcurrentHashMap concurrentHashMap) {
         throw new UnsupportedOperationException("ComponentProvider2.loadState");

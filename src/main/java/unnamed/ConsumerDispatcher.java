@@ -69,9 +69,9 @@ public final class ConsumerDispatcher implements Consumer2 {
                 // Reasons 8, 5 and 7 each track one input. True adds the reason and false removes
                 // it, so each is present only while its input is true.
                 if (booleanValue) {
-                    ((ControlsVisibility) target).addReason(8);
+                    ((ControlsVisibilityReasons) target).addReason(8);
                 } else {
-                    ((ControlsVisibility) target).removeReason(8);
+                    ((ControlsVisibilityReasons) target).removeReason(8);
                 }
                 return;
             }
@@ -84,9 +84,9 @@ public final class ConsumerDispatcher implements Consumer2 {
                 boolean booleanValue = (Boolean) value;
                 Object target = this.target;
                 if (booleanValue) {
-                    ((ControlsVisibility) target).addReason(5);
+                    ((ControlsVisibilityReasons) target).addReason(5);
                 } else {
-                    ((ControlsVisibility) target).removeReason(5);
+                    ((ControlsVisibilityReasons) target).removeReason(5);
                 }
                 return;
             }
@@ -95,9 +95,9 @@ public final class ConsumerDispatcher implements Consumer2 {
                 boolean booleanValue = (Boolean) ((Optional) value).map(new OptionalMapper(0)).orElse(false);
                 Object target = this.target;
                 if (booleanValue) {
-                    ((ControlsVisibility) target).addReason(7);
+                    ((ControlsVisibilityReasons) target).addReason(7);
                 } else {
-                    ((ControlsVisibility) target).removeReason(7);
+                    ((ControlsVisibilityReasons) target).removeReason(7);
                 }
                 return;
             }

@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface ContainerEntryPoint {
     /** getComponent(...): the code calls it; what it gives isn't shown. */
-    <T> T getComponent(Object... arguments);
+    Builder getComponent(Object... arguments);
 }

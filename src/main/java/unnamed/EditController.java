@@ -35,6 +35,22 @@ public class EditController {
     public CameraCallbacks recordControlsCallbacks;
     public LayoutPickerController layoutPickerController;
     public ViewportCallback viewportCallback;
+    /** The handler of the editor's commands. */
+    public CommandHandler2 commandHandler;
+    /** Where the editor's commands come from. */
+    public Object source;
+    /** The overlay shown over the camera, when there is one. */
+    public Optional overlay = Optional.empty();
+    /** The controller of the recording in progress, or null. */
+    public RecordingController recordingController;
+    /** Whether the editor's state changed since it was last brought up to date. */
+    public boolean dirty;
+    /** Whether the editor is ready to take commands. */
+    public boolean ready;
+
+    public boolean isReady() {
+        return ready;
+    }
 
     public boolean isCollectingMetrics() {
         throw new UnsupportedOperationException("EditController.isCollectingMetrics");

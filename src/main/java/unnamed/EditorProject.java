@@ -32,6 +32,10 @@ public class EditorProject {
         throw new UnsupportedOperationException("EditorProject.isCompact");
     }
 
+    public static boolean needsImport(EditorProject editorProject) {
+        throw new UnsupportedOperationException("EditorProject.needsImport");
+    }
+
     public static boolean isSupported(EditorProject editorProject) {
         throw new UnsupportedOperationException("EditorProject.isSupported");
     }

@@ -18,7 +18,7 @@ public final class EmptyImmutableList extends ImmutableList {
     }
 
     @Override
-    public Iterator listIterator() {
-        return Collections.emptyIterator();
+    public java.util.ListIterator listIterator() {
+        return Collections.emptyListIterator();
     }
 }

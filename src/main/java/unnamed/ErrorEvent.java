@@ -49,8 +49,9 @@ public class ErrorEvent {
         return null;
     }
 
-    public static Object widgetOf(InteractivityWidgetActions$AddInteractivityWidgetAction arg0) {
-        return null;
+    /** The widget that {@code action} adds; the default widget when it carries none. */
+    public static InteractivityWidget widgetOf(InteractivityWidgetActions$AddInteractivityWidgetAction action) {
+        return action.widget != null ? action.widget : InteractivityWidget.DEFAULT_INSTANCE;
     }
 
     public static Intent createIntent(Activity arg0, boolean arg1, boolean arg2) {

@@ -40,6 +40,35 @@ public class EventDispatcher {
         return null;
     }
 
+    /** One subscription: the subscriber, the type of event it takes and the handler told of it. */
+    private static final class EventSubscription {
+        final Object subscriber;
+        final Class eventType;
+        final Consumer2 handler;
+
+        EventSubscription(Object subscriber, Class eventType, Consumer2 handler) {
+            this.subscriber = subscriber;
+            this.eventType = eventType;
+            this.handler = handler;
+        }
+    }
+
+    private final java.util.List<EventSubscription> subscriptions = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Tells {@code handler} of every event of {@code eventType} posted later, for {@code subscriber}. */
+    public void subscribe(Object subscriber, Class eventType, Consumer2 handler) {
+        this.subscriptions.add(new EventSubscription(subscriber, eventType, handler));
+    }
+
+    /** Hands {@code event} to the handler of each subscription whose event type it is, in the order subscribed. */
+    public void post(Object event) {
+        for (EventSubscription subscription : this.subscriptions) {
+            if (subscription.eventType.isInstance(event)) {
+                subscription.handler.accept(event);
+            }
+        }
+    }
+
     public void register(Object arg0) {
     }
 

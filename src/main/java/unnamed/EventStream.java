@@ -67,6 +67,26 @@ public class EventStream extends ObservableStream {
         return wrap(super.distinct());
     }
 
+    @Override
+    public EventStream map(Object mapper) {
+        return wrap(super.map(mapper));
+    }
+
+    @Override
+    public EventStream map(bcpy mapper) {
+        return wrap(super.map(mapper));
+    }
+
+    @Override
+    public EventStream distinctUntilChanged() {
+        return wrap(super.distinctUntilChanged());
+    }
+
+    /** Each value as a {@link Timed}, with the time since the value before it, in {@code unit}. */
+    public EventStream timeInterval(TimeUnit unit) {
+        return wrap(super.timeInterval(unit, null));
+    }
+
     /** This stream's values, or those of {@code other} when this one completes without a value. */
     public EventStream switchIfEmpty(Object other) {
         RxStreams.Source upstream = source();

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * passes.
  */
 public class ExperimentFlags {
-    public ExperimentFlags flagStore;
+    public FlagStore flagStore;
     public Object panelController;
     public Object flags;
     public Object resolver;
@@ -124,6 +124,11 @@ public class ExperimentFlags {
 
     public boolean isEnabled(long arg0, boolean arg1) {
         return arg1;
+    }
+
+    /** The flag with the given id; off when it was not received. */
+    public boolean isEnabled(long id) {
+        return isEnabled(id, false);
     }
 
     public int getDefaultDurationMs() {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Helper object used by {@code ShortsClipEditTrimController} and {@code ReelDataRepository}. */
-public class FetchCallback implements AsyncFunction {
+public class FetchCallback implements AsyncFunction, com.google.common.util.concurrent.AsyncFunction {
     public int value;
     public ImmutableList immutableList;
     public MediaTaskRunner mediaTaskRunner;

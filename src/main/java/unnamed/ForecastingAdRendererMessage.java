@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The renderer of a forecasting ad, carried in a parcel. No field of it is read here. */
+/** The renderer of a forecasting ad, carried in a parcel: its impression pings. */
 public final class ForecastingAdRendererMessage extends ProtoMessage {
     public static final ForecastingAdRendererMessage DEFAULT_INSTANCE;
+
+    /** The ad's impression ping urls; kept in memory only. */
+    public java.util.List b = java.util.Collections.emptyList();
 
     private ForecastingAdRendererMessage() {
     }

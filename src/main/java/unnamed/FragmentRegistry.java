@@ -2,6 +2,12 @@ package unnamed;
 
 /** Helper object used by {@code FragmentBase}, {@code ReelWatchFunction} and {@code DispatchingAction}. */
 public class FragmentRegistry {
+    /** The fragment entries known, by their tag. */
+    public static final java.util.Map entriesByTag = new java.util.concurrent.ConcurrentHashMap();
+
+    /** The entry of the fragment shown now, or null. */
+    public FragmentEntry current;
+
     public void reset() {
         throw new UnsupportedOperationException("FragmentRegistry.reset");
     }

@@ -33,7 +33,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
      * Built on the first mG and never replaced. getPeer refuses to return it before then or once
      * il has set destroyed.
      */
-    private GeneratedThumbnailsPeer peer;
+    GeneratedThumbnailsPeer peer;
     private final PeerHandler tracker = new PeerHandler(this);
     private Context wrappedContext;
     /**

@@ -11,7 +11,7 @@ public class GeneratedThumbnailsPeer {
 
     public AdapterFactory adapterFactory;
 
-    public Object animatorSet;
+    public android.animation.AnimatorSet animatorSet;
 
     public ComponentRenderer backgroundAltRenderer;
 

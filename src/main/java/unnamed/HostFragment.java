@@ -17,6 +17,27 @@ public abstract class HostFragment extends FragmentBase {
         return getActivity();
     }
 
+    /** The parent this fragment is hosted by: its parent fragment, or else its activity. */
+    public Object hostState() {
+        androidx.fragment.app.Fragment parent = getParentFragment();
+        return parent != null ? parent : getActivity();
+    }
+
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        onAttachContext(context);
+    }
+
+    /** Called once the fragment is attached to {@code context}; injecting subclasses inject here. */
+    public void onAttachContext(android.content.Context context) {
+    }
+
+    /** The layout inflater of the fragment before a subclass wraps it. */
+    protected final android.view.LayoutInflater getBaseLayoutInflater() {
+        return super.onGetLayoutInflater(null);
+    }
+
     public Object gN() {
         return null;
     }

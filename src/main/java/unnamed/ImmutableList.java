@@ -1,20 +1,62 @@
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
+import java.util.RandomAccess;
 
-/** Helper object used by {@code ShortsClipEditTrimController}, {@code PostMenuClickListener} and {@code PollChoiceSource}. */
-public class ImmutableList {
-    public Iterator listIterator() {
-        throw new UnsupportedOperationException("ImmutableList.listIterator");
+/**
+ * A list that can't be changed after it is made: its elements are copied in when it is built.
+ */
+public class ImmutableList extends AbstractList implements RandomAccess {
+    private final Object[] elements;
+
+    /** An empty list. */
+    protected ImmutableList() {
+        this(new Object[0]);
     }
 
-    public static ImmutableList copyOf(ArrayList arrayList) {
-        throw new UnsupportedOperationException("ImmutableList.copyOf");
+    private ImmutableList(Object[] elements) {
+        this.elements = elements;
     }
 
+    /** A list of the elements of {@code collection}, in its order. */
+    public static ImmutableList copyOf(Collection collection) {
+        if (collection instanceof ImmutableList) {
+            return (ImmutableList) collection;
+        }
+        return new ImmutableList(collection.toArray());
+    }
+
+    /** A list of the elements of {@code list}, in order. */
     public static ImmutableList copyOf(List list) {
-        throw new UnsupportedOperationException("ImmutableList.copyOf");
+        return copyOf((Collection) list);
+    }
+
+    /** A list of the elements of {@code list}, in order. */
+    public static ImmutableList copyOf(ArrayList list) {
+        return copyOf((Collection) list);
+    }
+
+    /** A list of {@code elements}, in order. */
+    public static ImmutableList of(Object... elements) {
+        return new ImmutableList(Arrays.copyOf(elements, elements.length));
+    }
+
+    /** A builder that collects elements for a new list. */
+    public static ImmutableListBuilder builder() {
+        return new ImmutableListBuilder();
+    }
+
+    @Override
+    public Object get(int index) {
+        return elements[index];
+    }
+
+    @Override
+    public int size() {
+        return elements.length;
     }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Helper object used by {@code ShortsClipEditTrimController} and {@code PostMenuClickListener}. */
+/**
+ * Collects elements, in the order added, for a new {@link ImmutableList}.
+ */
 public class ImmutableListBuilder {
+    private final List elements = new ArrayList();
+
+    /** The list of the elements added so far. */
     public ImmutableList build() {
-        throw new UnsupportedOperationException("ImmutableListBuilder.build");
+        return ImmutableList.copyOf(elements);
     }
 
-    public Object add(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException("ImmutableListBuilder.add");
+    /** Adds {@code element}; gives this builder. */
+    public ImmutableListBuilder add(Object element) {
+        elements.add(element);
+        return this;
     }
 }

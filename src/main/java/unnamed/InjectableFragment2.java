@@ -28,6 +28,9 @@ class InjectableFragment2 extends bu implements bbpa {
    */
   private boolean injected = false;
 
+  /** The peer built on injection. */
+  FragmentPeer peer;
+
   /** Default constructor. */
   public InjectableFragment2() {}
 
@@ -92,13 +95,13 @@ class InjectableFragment2 extends bu implements bbpa {
       // on later calls.
       injected = true;
       ProviderGraph graph = (ProviderGraph) aZ();
-      ((PeerHolder) this).peer =
+      this.peer =
           new FragmentPeer((Context) graph.activityComponent.contextProvider.a(),
           (ViewFactory) graph.activityComponent.viewFactoryProvider.a(),
           (AccountService) graph.appComponent.accountServiceProvider.a(),
           new SectionAdapter((Context) graph.activityComponent.contextProvider.a(),
           (SectionController) graph.activityComponent.sectionControllerProvider.a()),
-          Objects.requireNonNull(((ComponentHolder) ((bboz) ((ComponentManagerHolder) graph.activityComponent.componentManagerHolderProvider.a()).componentManager).aZ()).getComponent()));
+          Objects.requireNonNull(((ComponentHolder) ((bboz) ((bbpa) graph.activityComponent.componentManagerHolderProvider.a()).hI()).aZ()).getComponent()));
     }
   }
 

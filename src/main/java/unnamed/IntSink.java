@@ -28,6 +28,25 @@ public class IntSink {
     public ZoomListener zoomListener;
     /** The queue that camera tasks are posted to. */
     public Handler eventQueue;
+    /** Tracks the camera session for logging, or null. */
+    public SessionTracker sessionTracker;
+    /** Whether the camera session has started. */
+    public boolean started;
+    /** Whether the camera session is paused. */
+    public boolean paused;
+    /** Whether the camera session has stopped. */
+    public boolean stopped;
+    /** The request waiting for the session, or null. */
+    public Object pending;
+
+    /** Posts {@code task} to the camera event queue, ahead of the queued tasks when {@code first}. */
+    public void post(Runnable task, boolean first) {
+        if (first) {
+            eventQueue.postAtFrontOfQueue(task);
+        } else {
+            eventQueue.post(task);
+        }
+    }
 
     public Object refresh() {
         throw new UnsupportedOperationException("IntSink.refresh");

@@ -17,7 +17,7 @@ public class ItemHolder extends RowHolder {
     public Object current;
     public Object previous;
     public ItemCache cache;
-    public Object enabled;
+    public boolean enabled;
     public ItemRenderer renderer;
     public CloseCommand closeCommand;
     /** A holder of the item shown in {@code itemView}. */

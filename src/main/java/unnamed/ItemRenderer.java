@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class ItemRenderer extends ProtoMessage {
-    public Object commands;
+    public ProtoList commands;
 
     public ElementModel dB;
 
@@ -13,7 +13,7 @@ public final class ItemRenderer extends ProtoMessage {
 
     public int h;
 
-    public Object title;
+    public TextRun title;
 
     public unnamed.aoon trackingParams;
 

@@ -43,4 +43,10 @@ public class LeadingIconHelper {
     public Object bind(ThumbnailDetails arg0) {
         return null;
     }
+
+    /** Binds the image that {@code image} describes, as {@link #load(Object)} does. */
+    public Object bind(ImageSpec image) {
+        load(image);
+        return null;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-final class ListLoadCallback implements LoadCallback {
+final class ListLoadCallback extends LoadCallback {
     final boolean useSecondary;
     final CaptionsButtonController owner;
 

@@ -17,6 +17,12 @@ public final class ListUtils {
     }
 
     /** Whether both lists hold equal elements in the same order (two nulls are equal). */
+    /** The list's elements in a new array of the given element type, in order. */
+    public static Object[] toArray(List list, Class elementType) {
+        Object[] array = (Object[]) java.lang.reflect.Array.newInstance(elementType, list.size());
+        return list.toArray(array);
+    }
+
     public static boolean listsEqual(List first, List second) {
         return Objects.equals(first, second);
     }

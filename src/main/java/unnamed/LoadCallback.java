@@ -5,6 +5,10 @@ public class LoadCallback {
     private CommentDialog ctorArg0;
     private int ctorArg1;
 
+    /** A callback of a subclass that handles the outcome itself. */
+    protected LoadCallback() {
+    }
+
     public LoadCallback(CommentDialog arg0, int arg1) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;

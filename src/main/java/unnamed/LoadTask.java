@@ -1,10 +1,31 @@
 package unnamed;
 
-/** A load in progress: the state it reports its status, updates and end through. */
-public class LoadTask {
-    public final LoadState state;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public LoadTask(LoadState state) {
-        this.state = state;
+/**
+ * A step of the thumbnail editor's load, run when the video load is done, fixed to one case by
+ * {@link #kind}: 2 hands the loaded video to the frame-selector thumbnail producer for the request
+ * and edit parameters. What it gives isn't known yet, so it fails naming itself.
+ */
+public class LoadTask implements AsyncFunction {
+    public final VideoLoader videoLoader;
+    public final ThumbnailRequest request;
+    public final EditParams editParams;
+    public final FrameSelectorThumbnailProducerFragment producer;
+    private final int kind;
+
+    public LoadTask(VideoLoader videoLoader, ThumbnailRequest request, EditParams editParams,
+            FrameSelectorThumbnailProducerFragment producer, int kind) {
+        this.videoLoader = videoLoader;
+        this.request = request;
+        this.editParams = editParams;
+        this.producer = producer;
+        this.kind = kind;
+    }
+
+    @Override
+    public ListenableFuture apply(Object loaded) {
+        throw new UnsupportedOperationException("LoadTask case " + kind);
     }
 }

@@ -116,14 +116,14 @@ public final class MultiFunction2 implements java.util.function.Function {
                 if (!success) {
                     Object error = response.error;
                     Exception exception = (Exception) (error == null ? new ResponseException("unexpected empty error") : error);
-                    ((ResponseHandler) handler).onError(exception);
+                    ((RemoteCallHandler) handler).onError(exception);
                 } else {
                     Object value = response.value;
                     if (value == null) {
                         ResponseException emptyResponse = new ResponseException("unexpected empty response");
-                        ((ResponseHandler) handler).onError(emptyResponse);
+                        ((RemoteCallHandler) handler).onError(emptyResponse);
                     } else {
-                        ObserverHolder holder = ((ResponseHandler) handler).observerHolder;
+                        ObserverHolder holder = ((RemoteCallHandler) handler).observerHolder;
                         MessageLite message = (MessageLite) value;
                         ((ResponseObserver) holder.observer).onResponse(message);
                     }
@@ -137,7 +137,7 @@ public final class MultiFunction2 implements java.util.function.Function {
                 if (exception instanceof InterruptedException) {
                     Thread.currentThread().interrupt();
                 }
-                ((ResponseHandler) this.target).onError(exception);
+                ((RemoteCallHandler) this.target).onError(exception);
                 result = exception;
                 break;
             }

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import mhmd.ismail.android.youtube.R;
 
-public final class NoSoundOverlayPresenter extends BaseView implements SubscriptionProvider, LifecycleListener {
+public final class NoSoundOverlayPresenter extends LazyOverlayView implements SubscriptionProvider, LifecycleListener {
     private static final long FADE_DURATION_MILLIS = TimeUnit.SECONDS.toMillis(1L);
     private AnimatorSet fadeAnimator;
     private Spanned message;
@@ -79,7 +79,7 @@ public final class NoSoundOverlayPresenter extends BaseView implements Subscript
         bcpa[] subscriptions = new bcpa[1];
         Object stream = components.o().b;
         SwitchingConsumer2 consumer = new SwitchingConsumer2(this, 14);
-        ActionConsumer errorConsumer = new ActionConsumer(2);
+        ErrorConsumer2 errorConsumer = new ErrorConsumer2(2);
         subscriptions[0] = ((bcnr) stream).ay(consumer, errorConsumer);
         return subscriptions;
     }
@@ -122,7 +122,7 @@ public final class NoSoundOverlayPresenter extends BaseView implements Subscript
         disposables.d();
         bcpa subscription = bcnr.o(new ContextSupplier(context, 1),
                         bcnk.LATEST)
-                .ax(new SwitchingConsumer(this, 11));
+                .ax(new OverlayMessageConsumer(this, 11));
         disposables.e(subscription);
     }
 

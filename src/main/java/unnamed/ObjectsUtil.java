@@ -26,6 +26,11 @@ public final class ObjectsUtil {
 
     /** @throws IllegalArgumentException when {@code condition} is false */
     /** Whether the app runs in a restricted environment: a test harness or a monkey run. */
+    /** {@code value} as a Long. */
+    public static Long box(long value) {
+        return value;
+    }
+
     public static boolean isRestrictedEnvironment() {
         return android.app.ActivityManager.isRunningInTestHarness() || android.app.ActivityManager.isUserAMonkey();
     }

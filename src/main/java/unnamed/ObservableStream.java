@@ -306,6 +306,23 @@ public class ObservableStream extends bcnr {
         });
     }
 
+    /** This stream's values, or {@code value} alone when it completes without one. */
+    public ObservableStream defaultIfEmpty(Object value) {
+        RxStreams.Source upstream = source();
+        return new ObservableStream(downstream -> {
+            boolean[] received = {false};
+            upstream.subscribe(RxStreams.child(downstream, item -> {
+                received[0] = true;
+                downstream.next(item);
+            }, () -> {
+                if (!received[0]) {
+                    downstream.next(value);
+                }
+                downstream.complete();
+            }));
+        });
+    }
+
     /** The values while {@code predicate} accepts them; the first one it refuses completes the stream. */
     public ObservableStream takeWhile(Object predicate) {
         bcpz test = predicate(predicate);

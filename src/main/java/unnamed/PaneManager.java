@@ -4,7 +4,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 /** Helper object used by {@code TopBarController}. */
 public class PaneManager {
-    public android.app.Activity activity;
+    public androidx.fragment.app.FragmentActivity activity;
 
     public ControlListener controlListener;
 

@@ -4,6 +4,13 @@ import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;
 
 /** Helper object used by {@code ConstantSupplier}, {@code PanelProviders} and {@code PlaylistEditorPane}. */
 public class PaneRequestBuilder {
+    /** The listener told of the pane's top bar events; null until set. */
+    public Object listener;
+
+    public void setListener(Object listener) {
+        this.listener = listener;
+    }
+
     public ActionBarColor actionBarColor;
 
     public MappingFunction3 actionHandler;

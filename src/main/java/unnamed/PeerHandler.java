@@ -62,6 +62,10 @@ public class PeerHandler {
         attachInfo(info, forProxy);
     }
 
+    public void updateAccountInfo(AccountInfo info, boolean rebind) {
+        attachInfo(info, rebind);
+    }
+
     /** Throws unless called on the main thread, where the fragment's peer may be changed. */
     public void verifyMutation() {
         if (Looper.getMainLooper() != Looper.myLooper()) {
@@ -196,6 +200,14 @@ public class PeerHandler {
 
     public TraceScope beginDismiss() {
         return new Section("onDismiss");
+    }
+
+    public TraceScope openScope() {
+        return new Section("lifecycle");
+    }
+
+    public TraceScope openDestroyScope() {
+        return new Section("onDestroy");
     }
 
     public SpanScope openLifecycleScope() {

@@ -35,6 +35,13 @@ public class PivotBarController {
     /** The pivot bar attached, or null. */
     public com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar pivotBar;
 
+    /** The callbacks told of the pivot bar's changes, in the order added. */
+    public final java.util.List<Object> callbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addCallback(Object callback) {
+        this.callbacks.add(callback);
+    }
+
     /** Attaches the pivot bar that this controller drives. */
     public void attach(com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar bar) {
         this.pivotBar = bar;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class PlaybackMonitor {
     public Object listener;
-    public Object stateStream;
+    public ObservableStream stateStream;
     public PlaybackData playbackData;
 
     /** True while the monitored playback runs. */

@@ -10,7 +10,7 @@ public class PlaybackRequest {
     public Object source;
     public PlayerBridge playerBridge;
     public PlayerBridge player;
-    public Object bridge;
+    public PlayerBridge bridge;
     public PlayerBridge obj2;
     public PlaybackStartDescriptor playbackStartDescriptor;
     public boolean arg2;
@@ -26,6 +26,9 @@ public class PlaybackRequest {
 
     public PlaybackRequest(PlayerBridge obj2, PlaybackStartDescriptor playbackStartDescriptor, boolean arg2) {
         this.obj2 = obj2;
+        this.bridge = obj2;
+        this.player = obj2;
+        this.playerBridge = obj2;
         this.playbackStartDescriptor = playbackStartDescriptor;
         this.arg2 = arg2;
         this.constantName = null;

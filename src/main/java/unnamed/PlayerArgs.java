@@ -12,6 +12,6 @@ public class PlayerArgs {
     public PlayerResponseModel playerResponse;
     public boolean controlsVisible;
     public Object blockingState;
-    public Object response;
+    public PlayerResponseModel response;
 
 }

@@ -36,4 +36,25 @@ public interface PlayerBridge {
 
     /** The DRM family of the current video's streams, one of the {@link DrmUtils} types. */
     int drmType();
+
+    /** Emits each event of the player. */
+    ObservableStream events();
+
+    /** Emits each state of the video. */
+    ObservableStream videoState();
+
+    /** Emits each state of the player. */
+    ObservableStream playerState();
+
+    /** Emits the playback progress. */
+    ObservableStream progress();
+
+    /** Emits each seek. */
+    ObservableStream seeks();
+
+    /** The state of the ads of the playback. */
+    int getAdState();
+
+    /** Where the id of a clip made of the playback goes. */
+    Object getClipIdSink();
 }

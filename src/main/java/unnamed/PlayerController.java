@@ -22,7 +22,8 @@ public class PlayerController {
     public boolean windowFocus;
     public boolean playing;
     public Object playbackEvents;
-    public Object playbackPosition;
+    /** The playback position in milliseconds. */
+    public long playbackPosition;
     /** The editor playback: pause, resume and seek. */
     public ProgressListener playback;
     public Playback currentPlayback;
@@ -118,7 +119,7 @@ public class PlayerController {
         return playbackEvents;
     }
 
-    public Object getPlaybackPosition() {
+    public long getPlaybackPosition() {
         return playbackPosition;
     }
 

@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  * fragments): their arguments, the state restored into them, whether the pane is attached and
  * open, and the top bar the pane asks for, if any.
  */
-public abstract class PlayerEvent extends FragmentBase {
+public abstract class PlayerEvent extends FragmentBase implements com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor.Source {
 
     /** Arguments of the fragment; null until set. */
     public Bundle args;
@@ -82,5 +82,10 @@ public abstract class PlayerEvent extends FragmentBase {
      */
     public static View wrapContent(Object layoutFlags, Object layoutHelper, Object scrollHelper, View content) {
         return content;
+    }
+
+    @Override
+    public NavigationEndpoint paneEndpoint() {
+        return endpoint;
     }
 }

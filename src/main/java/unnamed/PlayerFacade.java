@@ -8,8 +8,8 @@ public class PlayerFacade {
     public OverlayState overlayState;
     /** The player's events. */
     public ObservableStream playbackStream;
-    public Object playerCore;
-    public Object logger;
+    public SubtitleSession playerCore;
+    public PlayerLogger logger;
 
     public OverlayState getOverlayState() {
         return overlayState;
@@ -19,7 +19,7 @@ public class PlayerFacade {
         return playbackStream;
     }
 
-    public Object getPlayerCore() {
+    public SubtitleSession getPlayerCore() {
         return playerCore;
     }
 
@@ -28,7 +28,7 @@ public class PlayerFacade {
         return ObservableStream.merge(playbackStream.filter(first), playbackStream.filter(second));
     }
 
-    public Object getLogger() {
+    public PlayerLogger getLogger() {
         return logger;
     }
 }

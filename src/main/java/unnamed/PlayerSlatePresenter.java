@@ -396,6 +396,7 @@ public final class PlayerSlatePresenter
         }
     }
 
+    /** Shows the slate as {@link #showSlate()} does; the slate shown is the one this presenter holds. */
     public final void showSlate(SlateProto slate)
     {
         showSlate();

@@ -14,6 +14,9 @@ public interface PreviewConfigBuilder {
     /** setFastSeekEnabled(...): the code calls it; what it gives isn't shown. */
     <T> T setFastSeekEnabled(Object... arguments);
 
+    /** setFrameSyncEnabled(...): the code calls it; what it gives isn't shown. */
+    <T> T setFrameSyncEnabled(Object... arguments);
+
     /** setPaused(...): the code calls it; what it gives isn't shown. */
     <T> T setPaused(Object... arguments);
 }

@@ -15,4 +15,8 @@ public final class ProcessorConfig {
     public MediaConfig mediaConfig;
     /** The leave-behind ad overlay settings. */
     public LeaveBehindAdConfig leaveBehindConfig;
+    /** The snapshot of the app config that ad events are mapped with. */
+    public AppConfigSnapshot appConfigSnapshot;
+    /** The flags of ad pings. */
+    public AdPingFlags adPingFlags;
 }

@@ -14,5 +14,5 @@ public class ProviderWrapper {
     }
 
     /** The holder set on this object. */
-    public Object holder;
+    public ProviderHolder holder;
 }

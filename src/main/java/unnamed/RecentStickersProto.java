@@ -7,7 +7,8 @@ public final class RecentStickersProto extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final RecentStickersProto DEFAULT_INSTANCE;
-    public java.util.Collection stickers = java.util.Collections.emptyList();
+    /** The sticker commands, newest first (field 1). */
+    public aoqj stickers = aops.emptyProtobufList();
 
     static {
         RecentStickersProto instance = new RecentStickersProto();
@@ -25,11 +26,12 @@ public final class RecentStickersProto extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+                return newMessageInfo(defaultInstance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+                        new Object[] {"stickers", DefaultButtonCommand.class});
             case 3:
                 return new RecentStickersProto();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

@@ -20,6 +20,11 @@ public final class ReelEndpointFactory {
         return entry.playabilityStatus != null && entry.playabilityStatus.isPresent() && !entry.playableOverride;
     }
 
+    /** Whether the entry's video is unavailable: the entry carries an availability notice. */
+    public static boolean isUnavailable(DownloadEntry entry) {
+        return entry.availability != null && entry.availability.isPresent();
+    }
+
     /** Whether the entry's video can't be played offline. */
     public static boolean isNotPlayable(DownloadEntry entry) {
         return entry.offlinePlaybackDisabled && !entry.playableOverride;
@@ -75,5 +80,10 @@ public final class ReelEndpointFactory {
     /** The status text of a downloaded video no rule explains: the generic download error. */
     public static String formatDownloadStatus(android.content.Context context, DownloadEntry entry) {
         return context.getString(mhmd.ismail.android.youtube.R.string.downloaded_video_error_generic);
+    }
+
+    /** The status line of a complete offline playlist: how many downloaded videos it holds. */
+    public static String formatPlaylistStatus(android.content.Context context, MainDownloadedVideoList list) {
+        return formatDownloadSummary(context, list);
     }
 }

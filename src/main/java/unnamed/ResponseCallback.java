@@ -289,7 +289,7 @@ public final class ResponseCallback implements  Callback2{
                 break;
             }
             case 7: {
-                ItemMessage itemMountReqest = (ItemMessage) input;
+                ShareEndpointResponse itemMountReqest = (ShareEndpointResponse) input;
                 // The loading indicator, the latency mark and stage 5 are applied before the
                 // response is checked, so they run on both outcomes.
                 ConsumerAction invalidationRequestInner = new ConsumerAction(18);

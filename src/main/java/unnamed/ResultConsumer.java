@@ -40,15 +40,15 @@ public final class ResultConsumer implements Consumer {
                 ((ByteSink) this.target).write((byte[]) obj);
                 return;
             case 2:
-                // Builds an ItemMessage from an ItemHolder's renderer and binds it through the
+                // Builds an ItemStateMessage from an ItemHolder's renderer and binds it through the
                 // PairHolder.
                 PairHolder pairHolder = (PairHolder) obj;
                 MessageBuilder builder =
-                        ItemMessage.DEFAULT_INSTANCE.createBuilder();
+                        ItemStateMessage.DEFAULT_INSTANCE.createBuilder();
                 // Each write calls copyOnWrite and then rereads builder.instance, because
                 // copyOnWrite can replace the instance.
                 builder.copyOnWrite();
-                ItemMessage message = (ItemMessage) builder.instance;
+                ItemStateMessage message = (ItemStateMessage) builder.instance;
                 // enabled is always set. Presence bits: 1 text, 2 enabled, 4 secondary button, 8
                 // primary button, 16 close command.
                 message.bits |= 2;
@@ -65,7 +65,7 @@ public final class ResultConsumer implements Consumer {
                 if (titleSeq != null) {
                     String titleStr = titleSeq.toString();
                     builder.copyOnWrite();
-                    ItemMessage inner = (ItemMessage) builder.instance;
+                    ItemStateMessage inner = (ItemStateMessage) builder.instance;
                     // getClass() serves as a null check before the assignment.
                     titleStr.getClass();
                     inner.bits |= 1;
@@ -76,7 +76,7 @@ public final class ResultConsumer implements Consumer {
                 if (renderer.commands.size() > 0) {
                     ProtoList commandsList = renderer.commands;
                     builder.copyOnWrite();
-                    ItemMessage inner = (ItemMessage) builder.instance;
+                    ItemStateMessage inner = (ItemStateMessage) builder.instance;
                     inner.ensureItemsMutable();
                     ListUtils2.addAll(commandsList, inner.items);
                 }
@@ -86,7 +86,7 @@ public final class ResultConsumer implements Consumer {
                     ButtonRenderer primaryRenderer =
                             PairHolder.toPrimaryRenderer((ButtonIconBuilder) primaryCmd.toBuilder());
                     builder.copyOnWrite();
-                    ItemMessage inner = (ItemMessage) builder.instance;
+                    ItemStateMessage inner = (ItemStateMessage) builder.instance;
                     primaryRenderer.getClass();
                     inner.primaryButton = primaryRenderer;
                     inner.bits |= 8;
@@ -98,7 +98,7 @@ public final class ResultConsumer implements Consumer {
                     ButtonRenderer secondaryButtonRenderer =
                             PairHolder.toSecondaryRenderer((ButtonIconBuilder) secondaryCmd.toBuilder());
                     builder.copyOnWrite();
-                    ItemMessage inner = (ItemMessage) builder.instance;
+                    ItemStateMessage inner = (ItemStateMessage) builder.instance;
                     secondaryButtonRenderer.getClass();
                     inner.secondaryButton = secondaryButtonRenderer;
                     inner.bits |= 4;
@@ -107,7 +107,7 @@ public final class ResultConsumer implements Consumer {
                 CloseCommand closeCmdFromRenderer = ((ItemHolder) this.target).closeCommand;
                 if (closeCmdFromRenderer != null) {
                     builder.copyOnWrite();
-                    ItemMessage inner = (ItemMessage) builder.instance;
+                    ItemStateMessage inner = (ItemStateMessage) builder.instance;
                     inner.closeCommand = closeCmdFromRenderer;
                     inner.bits |= 16;
                 }
@@ -118,7 +118,7 @@ public final class ResultConsumer implements Consumer {
                 SessionId sessionId = ((AccountProvider) pairHolder.accounts).sessionId();
                 ItemHolder holder = (ItemHolder) this.target;
                 pairHolder.bindMessage(((ExperimentFlags) experimentsRuntime).resolve(sessionId),
-                        (ItemMessage) builder.build(), holder);
+                        (ItemStateMessage) builder.build(), holder);
                 return;
             case 3:
                 ((SectionHost) this.target).store.put("sectionListController", obj);
@@ -142,9 +142,9 @@ public final class ResultConsumer implements Consumer {
                 boolean enabledFlag = !Objects.equals(itemSpec.enabledFlag, Boolean.FALSE);
 
                 MessageBuilder builder2 =
-                        ItemMessage.DEFAULT_INSTANCE.createBuilder();
+                        ItemStateMessage.DEFAULT_INSTANCE.createBuilder();
                 builder2.copyOnWrite();
-                ItemMessage message2 = (ItemMessage) builder2.instance;
+                ItemStateMessage message2 = (ItemStateMessage) builder2.instance;
                 int bits = message2.bits | 2;
                 message2.bits = bits;
                 message2.enabled = enabledFlag;
@@ -152,7 +152,7 @@ public final class ResultConsumer implements Consumer {
                 String titleText = itemSpec.title;
                 if (titleText != null) {
                     builder2.copyOnWrite();
-                    ItemMessage m = (ItemMessage) builder2.instance;
+                    ItemStateMessage m = (ItemStateMessage) builder2.instance;
                     m.bits |= 1;
                     m.text = titleText;
                 }
@@ -163,7 +163,7 @@ public final class ResultConsumer implements Consumer {
                     // with the renderer's commands.
                     TextRun subTextRun = TextFactory.toTextRun(subtitleText);
                     builder2.copyOnWrite();
-                    ItemMessage m = (ItemMessage) builder2.instance;
+                    ItemStateMessage m = (ItemStateMessage) builder2.instance;
                     subTextRun.getClass();
                     m.ensureItemsMutable();
                     m.items.add(subTextRun);
@@ -175,7 +175,7 @@ public final class ResultConsumer implements Consumer {
                 if (primaryIconBuilder != null) {
                     ButtonRenderer pr2 = PairHolder.toPrimaryRenderer(primaryIconBuilder);
                     builder2.copyOnWrite();
-                    ItemMessage m = (ItemMessage) builder2.instance;
+                    ItemStateMessage m = (ItemStateMessage) builder2.instance;
                     pr2.getClass();
                     m.primaryButton = pr2;
                     m.bits |= 8;
@@ -186,7 +186,7 @@ public final class ResultConsumer implements Consumer {
                 if (secondaryIconBuilder != null) {
                     ButtonRenderer sr2 = PairHolder.toSecondaryRenderer(secondaryIconBuilder);
                     builder2.copyOnWrite();
-                    ItemMessage m = (ItemMessage) builder2.instance;
+                    ItemStateMessage m = (ItemStateMessage) builder2.instance;
                     sr2.getClass();
                     m.secondaryButton = sr2;
                     m.bits |= 4;
@@ -195,7 +195,7 @@ public final class ResultConsumer implements Consumer {
                 CloseCommand iconCloseCommand = RendererUtils.findIconCommand(itemSpec);
                 if (iconCloseCommand != null) {
                     builder2.copyOnWrite();
-                    ItemMessage m = (ItemMessage) builder2.instance;
+                    ItemStateMessage m = (ItemStateMessage) builder2.instance;
                     m.closeCommand = iconCloseCommand;
                     m.bits |= 16;
                 }
@@ -204,7 +204,7 @@ public final class ResultConsumer implements Consumer {
                 SessionId sessionId2 = ((AccountProvider) pairHolder2.accounts).sessionId();
                 // Unlike case 2, the message is bound with no holder.
                 pairHolder2.bindMessage(((ExperimentFlags) experimentsRuntime2).resolve(sessionId2),
-                        (ItemMessage) builder2.build(), null);
+                        (ItemStateMessage) builder2.build(), null);
                 return;
             case 9:
                 ((OverlayView) ((DialogFragmentHost) obj)

@@ -98,19 +98,19 @@ public final class RunnableTask2 implements Runnable {
                 }
                 break;
             case 5:
-                ((ResponseHandler) this.second).onError((Exception) this.first);
+                ((RemoteCallHandler) this.second).onError((Exception) this.first);
                 break;
             case 6:
-                ((ResponseHandler) this.second).onError((Exception) this.first);
+                ((RemoteCallHandler) this.second).onError((Exception) this.first);
                 break;
             case 7:
-                ((ResponseHandler) this.second).onError((Exception) this.first);
+                ((RemoteCallHandler) this.second).onError((Exception) this.first);
                 break;
             case 8:
-                ((ResponseHandler) this.second).onError((Exception) this.first);
+                ((RemoteCallHandler) this.second).onError((Exception) this.first);
                 break;
             case 9:
-                ((ResponseHandler) this.second).onError((Exception) this.first);
+                ((RemoteCallHandler) this.second).onError((Exception) this.first);
                 break;
             case 10:
                 ((CoWatchingManager) this.second).updateState((CoWatchingState) this.first);

@@ -6,6 +6,11 @@ public interface SessionId extends UserIdentity {
     /** The session's id. */
     String getId();
 
+    /** The id of the session's account: the session's id. */
+    default String getAccountId() {
+        return getId();
+    }
+
     /** The account name, if any. */
     String getName();
 

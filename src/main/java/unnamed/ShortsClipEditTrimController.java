@@ -373,7 +373,7 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
                 case 169756:
                     result = ShortsTrimUtil.combineFutures(
                             (ImmutableList) Collection$_EL.stream(clipTimeline.getClips())
-                                    .map(new CallbackAdapter(clipTimeline, 16))
+                                    .map(new ClipImportSource(clipTimeline, 16))
                                     .map(new ImportMapper(this.localFileImporter, context, 5))
                                     .collect(ImmutableCollectors.TO_LIST),
                             this.ioExecutor
@@ -694,7 +694,7 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
         }
     }
 
-    ThumbnailAdapter thumbnailAdapter;
+    ThumbnailAdapterImpl thumbnailAdapter;
     ThumbnailCallback thumbnailCallback;
 
     /**

@@ -78,7 +78,7 @@ public final class ShortsEditController2 implements zjk, aaip {
   public final wij playbackRouter;
   public final aaau shortsPlayer;
   private bcpa projectSubscription;
-  private final fd eventLogHolder;
+  private final aasu eventLogHolder;
   private final bfao audioControllerHolder;
   public final xiz featureConfig;
   public aaig audioGraph;
@@ -101,11 +101,21 @@ public final class ShortsEditController2 implements zjk, aaip {
     this.videoDurationMs = videoDurationMs;
   }
 
+  /** The editor's tooltip was dismissed. */
+  public final void onTooltipDismissed() {
+    throw new UnsupportedOperationException("ShortsEditController2.onTooltipDismissed");
+  }
+
+  /** Brings the controller's state up to date with the editor's. */
+  public final void refreshState() {
+    throw new UnsupportedOperationException("ShortsEditController2.refreshState");
+  }
+
   public ShortsEditController2(Context context, Executor backgroundExecutor, anja ioExecutor,
       bhq fileHelper, jbm selectedTrackStore, agpj featureFlags, aasu analytics,
       zjn editorComponent, zwd editorStatus, zvh volumeController,
       zvg dynamicAssetController, zue voiceoverController, anja uiExecutor,
-      akac audioMetrics, wij playbackRouter, aaau shortsPlayer, fd eventLogHolder,
+      akac audioMetrics, wij playbackRouter, aaau shortsPlayer, aasu eventLogHolder,
       zce audioDeviceMonitor, aabm projectRepository, zja viewDelegate,
       bdta styleProvider, bcom mainScheduler, xiz featureConfig,
       EditorPartsHolder ttsHolder, bfao audioControllerHolder, zrg audioFocus, ajon featureGate, ajpe themeProvider,
@@ -661,7 +671,7 @@ public final class ShortsEditController2 implements zjk, aaip {
       optionalTextToSpeechFuture = segments.isEmpty() ? aogx.u(amsw.a)
           : ((aniz) (anja) syncHandler.c).submit(alzu.i(new TrackSyncTask(syncHandler, segments, 4, null)));
     } else {
-      optionalTextToSpeechFuture = optionalTextToSpeechMedia.g(new ResultMapper(1), this.backgroundExecutor);
+      optionalTextToSpeechFuture = optionalTextToSpeechMedia.g(new TextToSpeechMediaMapper(1), this.backgroundExecutor);
     }
 
     // SyncRunnable and UploadRunnable both run on the background executor and receive the same
@@ -855,7 +865,7 @@ public final class ShortsEditController2 implements zjk, aaip {
     this.disposables.e(this.shortsPlayer.C().t().V(this.mainScheduler)
                            .ax(new zkf(this, 1)));
     // Replaces any callback previously set on the shared track store.
-    this.selectedTrackStore.k = new SelectionCallback(this, 0);
+    this.selectedTrackStore.k = new TrackSelectionCallback(this, 0);
   }
 
   /**

@@ -11,6 +11,9 @@ import android.view.ViewGroup;
  * ({@link #aZ()}) and the fragment's own lifecycle calls under the short names the subclass uses.
  */
 public abstract class ShortsEditFragmentBase extends cf {
+    /** Keeps the fragment's account and traces its lifecycle calls. */
+    protected final PeerHandler componentManager = new PeerHandler(this);
+
     private Object component;
 
     /** Makes the manager of this fragment's component. */

@@ -8,11 +8,11 @@ public class ShortsTrimDurationSource {
         throw new UnsupportedOperationException("ShortsTrimDurationSource.getDuration");
     }
 
-    public static Object getRecordingDuration(TimelineController timelineController) {
+    public static long getRecordingDuration(TimelineController timelineController) {
         throw new UnsupportedOperationException("ShortsTrimDurationSource.getRecordingDuration");
     }
 
-    public static Object getRecordingDurationFor(TimelineController timelineController, Object item) {
+    public static long getRecordingDurationFor(TimelineController timelineController, Object item) {
         throw new UnsupportedOperationException("ShortsTrimDurationSource.getRecordingDurationFor");
     }
 

@@ -590,11 +590,11 @@ public final class ShortsTrimFragment extends BaseFragment4 implements
                         || launchMode == 7
                         || launchMode == 0
                         || launchMode == 10) {
-                    PendingEdits pendingEdits = null;
+                    TrimPendingEdits pendingEdits = null;
                     if (c.sourceUri != null) {
-                        pendingEdits = new PendingEdits(null, c.sourceUri, 0L);
+                        pendingEdits = new TrimPendingEdits(null, c.sourceUri, 0L);
                     } else if (c.metadata != null) {
-                        pendingEdits = new PendingEdits(null, c.metadata.uri, 0L);
+                        pendingEdits = new TrimPendingEdits(null, c.metadata.uri, 0L);
                     } else {
                         ErrorLogger.log(LogLevel.WARNING,
                                 LogCategory.logging,
@@ -678,8 +678,8 @@ public final class ShortsTrimFragment extends BaseFragment4 implements
     }
 
     @Override
-    public Lifecycle getLifecycle() {
-        return lifecycleRegistry;
+    public bhj getLifecycle() {
+        return bhj.of(lifecycleRegistry);
     }
 
     @Override
@@ -776,7 +776,7 @@ public final class ShortsTrimFragment extends BaseFragment4 implements
                 bundle.putParcelable("preview_video_uri_for_photo_import",
                         c.previewPhotoUri);
             }
-            PendingEdits pendingEdits = c.pendingEdits;
+            TrimPendingEdits pendingEdits = c.pendingEdits;
             if (pendingEdits != null) {
                 // The saved video keeps uri, rotation, size and frame rate, and the edits object
                 // is reused. The key frame list is cut down to a single entry at time 0.

@@ -186,7 +186,7 @@ public class ShortsTrimFragmentPeer {
     public long trimDurationMs;
     public Uri sourceUri;
     public VideoMetaData metadata;
-    public PendingEdits pendingEdits;
+    public TrimPendingEdits pendingEdits;
     public final LoggingState loggingState = new LoggingState();
     public MetadataFactory metadataFactory;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code ShortsFullVideoPreviewFragment}, {@code SoundButtonPresenter} and {@code WatchPageFragment}. */
-public class ShortsTrimSubscriber {
+public class ShortsTrimSubscriber implements bcpu {
     public SoundButtonPresenter soundButtonPresenter;
     public ShortsTrimFragmentPeer shortsTrimFragmentPeer;
     public int value;
@@ -20,5 +20,11 @@ public class ShortsTrimSubscriber {
     public ShortsTrimSubscriber(SoundButtonPresenter soundButtonPresenter, int value) {
         this.soundButtonPresenter = soundButtonPresenter;
         this.value = value;
+    }
+
+    /** What each case does with the item isn't known yet, so it fails naming itself. */
+    @Override
+    public void a(Object value) {
+        throw new UnsupportedOperationException("ShortsTrimSubscriber case " + this.value);
     }
 }

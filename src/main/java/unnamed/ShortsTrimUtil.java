@@ -18,7 +18,7 @@ public class ShortsTrimUtil {
         throw new UnsupportedOperationException("ShortsTrimUtil.combineFutures");
     }
 
-    public static Object readFileWithLimit(AccountArgs accountArgs, String text, long amount) {
+    public static Object readFileWithLimit(AccountArgs accountArgs, String text, long amount) throws java.io.IOException {
         throw new UnsupportedOperationException("ShortsTrimUtil.readFileWithLimit");
     }
 
@@ -26,7 +26,7 @@ public class ShortsTrimUtil {
         throw new UnsupportedOperationException("ShortsTrimUtil.createConfirmDialog");
     }
 
-    public static com.google.android.libraries.video.media.VideoMetaData extractMetadata(Object item, Object item2) {
+    public static com.google.android.libraries.video.media.VideoMetaData extractMetadata(Object item, Object item2) throws java.io.IOException {
         throw new UnsupportedOperationException("ShortsTrimUtil.extractMetadata");
     }
 

@@ -6,5 +6,5 @@ package unnamed;
  */
 public class StatusBarBackground {
     /** The drawable set on this object. */
-    public Object drawable;
+    public android.graphics.drawable.Drawable drawable;
 }

@@ -230,7 +230,7 @@ public final class StickerCallback implements angz
                     status.version = intVersion;
                     // fileCount is the number of files in the group, e.g. 3 files give fileCount
                     // 3.
-                    intVersion = downloadRequest.dataFileGroup.files.size();
+                    intVersion = downloadRequest.dataFileGroup.g.size();
                     attribution = downloadRequest.dataFileGroup.source;
                     statusBuilder.copyOnWrite();
                     status = (DownloadStatus)statusBuilder.instance;

@@ -4,7 +4,7 @@ package unnamed;
 public class StickerRenderer {
     public static Object DEFAULT_INSTANCE;
 
-    public unnamed.aops details;
+    public MessageDefault details;
 
     public int iconValue;
 

@@ -28,6 +28,17 @@ public class StickerUtil {
         return config != null ? config : LeaveBehindAdConfig.DEFAULT_INSTANCE;
     }
 
+    /** The app config snapshot that {@code flags} hold, or null when the server sent none. */
+    public static AppConfigSnapshot getConfigSnapshot(ProcessorFlags flags) {
+        return flags.getConfig().appConfigSnapshot;
+    }
+
+    /** The ad ping flags that {@code flags} hold, or the defaults when the server sent none. */
+    public static AdPingFlags getFlags(ProcessorFlags flags) {
+        AdPingFlags pingFlags = flags.getConfig().adPingFlags;
+        return pingFlags != null ? pingFlags : AdPingFlags.DEFAULT_INSTANCE;
+    }
+
     /** Whether the id of {@code request} is one of {@code ids}. */
     public static boolean matches(List ids, Request request) {
         return ids.contains(request.id);

@@ -26,4 +26,12 @@ public class Store {
     public void write(byte[] values, String text) {
         throw new UnsupportedOperationException(); // TODO
     }
+
+    /**
+     * Opens the data store that the request names (its file and schema). No caller shows which
+     * store implementation serves it, so it fails naming itself until one does.
+     */
+    public <T> T open(Object request) {
+        throw new MissingBinding("Store.open").failure();
+    }
 }

@@ -123,6 +123,11 @@ public final class TextFactory {
         return toSpanned(message);
     }
 
+    /** Same as {@link #fromFormattedText(Object)}, for a formatted string message. */
+    public static CharSequence fromFormattedString(Object message) {
+        return fromFormattedText(message);
+    }
+
     /** The message's text. */
     public static CharSequence fromText(Object message) {
         return toSpanned(message);

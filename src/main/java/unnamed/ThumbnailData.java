@@ -12,6 +12,10 @@ public class ThumbnailData {
     public static final ThumbnailData DEFAULT_INSTANCE = new ThumbnailData();
     public LabelText customChangeLabel;
     public LabelText changeLabel;
+    /** The command that starts the verification a custom thumbnail needs, or null. */
+    public CloseCommand verificationCommand;
+    /** Whether a permission must be checked before an image is picked. */
+    public boolean requiresPermissionCheck;
 
     public byte[] toByteArray() {
         throw new UnsupportedOperationException("ThumbnailData.toByteArray");

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.video.media.VideoMetaData;
 
 /** Helper object used by {@code ShortsClipEditTrimController}, {@code ResultDispatcher2} and {@code ShortsEditThumbnailController}. */
-public class ThumbnailRequest {
+public class ThumbnailRequest implements com.google.common.util.concurrent.AsyncFunction {
     public Object item;
     public int value;
     public VideoMetaData videoMetaData;
@@ -16,5 +16,11 @@ public class ThumbnailRequest {
         this.videoMetaData = videoMetaData;
         this.value = value;
         this.item = item;
+    }
+
+    /** What each case makes of the loaded thumbnails isn't known yet, so it fails naming itself. */
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture apply(Object loaded) {
+        throw new UnsupportedOperationException("ThumbnailRequest case " + value);
     }
 }

@@ -11,9 +11,19 @@ public final class TimeRange extends ProtoMessage {
 
     public static final TimeRange DEFAULT = new TimeRange();
 
+    /** The default instance, under the name the speech tracks read. */
+    public static final TimeRange DEFAULT_INSTANCE;
+
+    /** Where a range of a track starts, in milliseconds. */
+    public int c;
+
+    /** How long a range of a track lasts, in milliseconds. */
+    public int d;
+
     static {
         TimeRange instance = new TimeRange();
         defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
         ProtoMessage.registerDefaultInstance(TimeRange.class, instance);
     }
 

@@ -71,6 +71,13 @@ public class TimelineController extends EditorProject {
         this.maxDurationMs = number;
     }
 
+    /** The track the project's short plays; null for none. */
+    public com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack selectedTrack;
+
+    public void setSelectedTrack(com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack track) {
+        this.selectedTrack = track;
+    }
+
     public void setTargetVideoQuality(Integer number) {
         this.targetVideoQuality = number;
     }

@@ -7,7 +7,7 @@ public final class TrimEvent extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public static final TrimEvent DEFAULT_INSTANCE;
-    public String details;
+    public TrimEventDetails details;
     public int bits;
 
     static {

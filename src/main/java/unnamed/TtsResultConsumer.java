@@ -12,7 +12,7 @@ import mhmd.ismail.android.youtube.R;
  * Callback whose classId picks the handler. 0 handles a speech synthesis result, 1 handles an
  * offline content status, and any other value handles a sharing command error.
  */
-public final class TtsResultConsumer implements ResultCallback {
+public final class TtsResultConsumer implements Callback2 {
     private final int $r8$classId;
     public final Object receiver;
     public final Object payload;

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Helper object used by {@code ShortsClipEditTrimController} and {@code SmartRemoteTooltipTask}. */
 public class VideoEditor {
-    public Object indices;
+    /** The indices of the clips kept, in order. */
+    public java.util.List indices;
     public Object timeline;
 
     public static Object computeTimeline(Object item) {

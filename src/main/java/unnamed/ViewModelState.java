@@ -15,7 +15,7 @@ public final class ViewModelState extends ProtoMessage {
     public String name;
     public static final ViewModelState DEFAULT_INSTANCE;
     public int sequence;
-    public Object bounds;
+    public ClipBounds bounds;
     public int typeValue;
     public String thumbnailFileName;
     public String videoFileName;

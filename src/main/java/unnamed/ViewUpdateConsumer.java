@@ -94,10 +94,10 @@ public final class ViewUpdateConsumer implements Consumer2 {
                         controller.queueSubject.onNext(Optional.empty());
                         break;
                     case 8:
-                        if (playerArgs.response == null || playerArgs.response.y() == null) {
+                        if (playerArgs.response == null || playerArgs.response.videoDetails() == null) {
                             break;
                         }
-                        final VideoDetails videoDetails = playerArgs.response.y();
+                        final VideoDetails videoDetails = playerArgs.response.videoDetails();
                         // Runs once; each break leaves with at most one byline emitted. The first
                         // matching source wins, and hidden stays true, blocking further bylines
                         // until ordinal 0 resets it.

@@ -40,7 +40,7 @@ public class WatchActivityDelegate {
     public ClientSettings clientSettings;
     public Provider2 notificationPermissionLazy;
     public Object connectivityHandler;
-    public Object mainScheduler;
+    public bcom mainScheduler;
     public Provider2 backgroundLoaderLazy;
     public StartupQueues listeners;
     public FlagConfig flagConfig;

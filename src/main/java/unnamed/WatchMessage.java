@@ -50,6 +50,6 @@ public final class WatchMessage extends ProtoMessage {
         }
     }
 
-    /** The snapshotLimit set on this object. */
-    public Object snapshotLimit;
+    /** How many snapshots the watch page keeps; 0 (none) when unset. */
+    public int snapshotLimit;
 }

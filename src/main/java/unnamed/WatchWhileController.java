@@ -6,7 +6,7 @@ package unnamed;
  */
 public class WatchWhileController {
     /** The activity set on this object. */
-    public android.app.Activity activity;
+    public androidx.fragment.app.FragmentActivity activity;
 
     /** The barAnimatorProvider set on this object. */
     public Provider2 barAnimatorProvider;
@@ -36,7 +36,7 @@ public class WatchWhileController {
     public ExperimentFlags flags;
 
     /** The focusTrackerHost set on this object. */
-    public Object focusTrackerHost;
+    public EventBus2 focusTrackerHost;
 
     /** The gridProvider set on this object. */
     public Provider2 gridProvider;

@@ -23,6 +23,8 @@ public abstract class aamh {
     public amol g = amol.o(new Object[0]);
     /** The text-to-speech media segments. */
     public amol h = amol.o(new Object[0]);
+    /** The media composition, or null. */
+    public bben i;
 
     /** The editor audio, when there is one. */
     public abstract Optional a();

@@ -9,6 +9,8 @@ public final class zrg {
 
     /** The focus request held. */
     public Optional e = Optional.empty();
+    /** The audio manager the focus is requested from, or null. */
+    public android.media.AudioManager audioManager;
 
     public zrg() {
     }

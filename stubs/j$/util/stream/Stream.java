@@ -57,11 +57,30 @@ public interface Stream<T> {
 
     boolean allMatch(Predicate<? super T> predicate);
 
+    /** True when no element matches {@code predicate}. */
+    default boolean noneMatch(Predicate<? super T> predicate) {
+        return !anyMatch(predicate);
+    }
+
     void forEach(Consumer<? super T> action);
 
     T reduce(T identity, BinaryOperator<T> accumulator);
 
     Optional<T> findFirst();
+
+    /** The elements in an array that {@code generator} makes for their number. */
+    default Object[] toArray(java.util.function.IntFunction generator) {
+        java.util.List<T> items = new java.util.ArrayList<>();
+        forEach(items::add);
+        return items.toArray((Object[]) generator.apply(items.size()));
+    }
+
+    /** The number of elements. */
+    default long count() {
+        long[] count = {0};
+        forEach(item -> count[0]++);
+        return count[0];
+    }
 
     <R, A> R collect(java.util.stream.Collector<? super T, A, R> collector);
 }

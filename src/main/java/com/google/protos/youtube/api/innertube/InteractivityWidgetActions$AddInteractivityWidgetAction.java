@@ -15,6 +15,9 @@ public class InteractivityWidgetActions$AddInteractivityWidgetAction extends Pro
         ProtoMessage.registerDefaultInstance(InteractivityWidgetActions$AddInteractivityWidgetAction.class, DEFAULT_INSTANCE);
     }
 
+    /** The widget to add, or null. */
+    public unnamed.InteractivityWidget widget;
+
     protected InteractivityWidgetActions$AddInteractivityWidgetAction() {
     }
 

@@ -5,9 +5,9 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigMo
 import unnamed.ForecastingAdRendererMessage;
 
 /** A forecasting ad. */
-public class ForecastingAd {
+public class ForecastingAd extends PlayerAd {
     /** The ad's renderer message. */
-    public Object a_3;
+    public ForecastingAdRendererMessage a_3;
     private final String ctorArg0;
     private final byte[] ctorArg1;
     private final String ctorArg2;
@@ -28,5 +28,11 @@ public class ForecastingAd {
         this.ctorArg6 = arg6;
         this.ctorArg7 = arg7;
         this.a_3 = renderer;
+    }
+
+    /** The ad's impression pings: those of its renderer. */
+    @Override
+    public Object ab() {
+        return a_3 == null ? java.util.Collections.emptyList() : a_3.b;
     }
 }

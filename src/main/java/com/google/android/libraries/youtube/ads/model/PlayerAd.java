@@ -6,6 +6,11 @@ public class PlayerAd {
     /** The id of the ad's video. */
     public String l;
 
+    /** The ad's impression pings: none unless the kind of ad has some. */
+    public Object ab() {
+        return java.util.Collections.emptyList();
+    }
+
     /** The id the ad is logged under: its video's id. */
     public Object aA() {
         return l;

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.SurfaceView;
 import android.view.TextureView;
-import android.widget.ImageView;
+
+import unnamed.zka;
+import unnamed.zkc;
 
 /** View used by {@code ShortsEditController} and {@code ShortsEditController2}. */
 public class ShortsPlayerVideoView extends TextureView {
@@ -13,6 +15,18 @@ public class ShortsPlayerVideoView extends TextureView {
     }
 
     public SurfaceView b;
-    public Object e;
-    public ImageView a;
+    /** The player configuration of the texture path. */
+    public zkc e;
+    /** The texture view the player renders to when it doesn't use {@link #b}. */
+    public TextureView a;
+
+    /** Renders through {@link #b}, telling {@code callback} about its surface. */
+    public void a(zkc config, zka callback) {
+        b.getHolder().addCallback(callback);
+    }
+
+    /** Releases the texture path. */
+    public void b() {
+        throw new UnsupportedOperationException("ShortsPlayerVideoView.b");
+    }
 }

@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import unnamed.abje;
+import unnamed.agpj;
+import unnamed.zjn;
+import unnamed.zka;
+import unnamed.zko;
 import unnamed.zkc;
 
 /** View used by {@code ShortsEditThumbnailFragment}, {@code ShortsEditFragment2} and {@code ShortsEditController}. */
@@ -22,15 +26,26 @@ public class ShortsPlayerView extends FrameLayout {
     public ShortsPlayerVideoView videoView;
     public abje t;
     public Executor g;
-    public List f;
+    /** The editor component the view plays for, set while a player is attached; null otherwise. */
+    public zjn f;
     public zkc h;
     public ShortsPlayerVideoView a;
-    public Object d;
-    public String u;
-    public String i;
-    public Object s;
+    /** The view's UI work, which {@link UiWork#a} ends when the player is detached. */
+    public UiWork d;
+    public agpj u;
+    public zko i;
+    /** The surface callback, when the view renders through a SurfaceView. */
+    public zka s;
     public ShortsPlayerImageView c;
     public Object playerSurface;
+
+    /** The view's UI work: {@link #h} is the executor it runs on. */
+    public abstract static class UiWork {
+        public Executor h;
+
+        /** Ends the work. */
+        public abstract void a();
+    }
 
     public void g(float ratio) {
         throw new UnsupportedOperationException("ShortsPlayerView.g");

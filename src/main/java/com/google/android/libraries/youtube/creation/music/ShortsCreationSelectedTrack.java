@@ -79,6 +79,11 @@ public final class ShortsCreationSelectedTrack implements Parcelable {
         return builder();
     }
 
+    /** The track that a project's saved audio segment stands for. */
+    public static ShortsCreationSelectedTrack D(unnamed.AudioSegment segment) {
+        throw new UnsupportedOperationException("ShortsCreationSelectedTrack.D");
+    }
+
     /** The track's audio file, or null. */
     public Uri e() {
         return audioUri;

@@ -26,6 +26,20 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     public FilmstripListener H;
     public AdRenderContext interactionLogger;
 
+    /** How the filmstrip frames fit a width: {@link #thumbnailWidth} is the width of one frame. */
+    public static final class FrameLayoutInfo {
+        public final int thumbnailWidth;
+
+        public FrameLayoutInfo(int thumbnailWidth) {
+            this.thumbnailWidth = thumbnailWidth;
+        }
+    }
+
+    /** How the filmstrip frames fit {@code width} pixels. */
+    public FrameLayoutInfo measureFrames(int width) {
+        throw new UnsupportedOperationException("ShortsVideoTrimView2.measureFrames");
+    }
+
     public void resetView() {
         throw new UnsupportedOperationException("ShortsVideoTrimView2.resetView");
     }

@@ -96,6 +96,12 @@ public interface PlayerResponseModel {
     /** The response's player configuration. */
     unnamed.atcc y();
 
+    /** The response's video details message (its byline extensions and flags). */
+    unnamed.VideoDetails videoDetails();
+
+    /** The stream data the response's streams are read from. */
+    VideoStreamingData M();
+
     /** The response message the model was made from. */
     unnamed.PlayerResponseProto getPlayerResponseProto();
 

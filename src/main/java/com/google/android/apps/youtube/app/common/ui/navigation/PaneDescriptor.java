@@ -1,7 +1,6 @@
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
 import unnamed.NavigationEndpoint;
-import unnamed.PlayerEvent;
 
 /** Describes a pane by the endpoint that navigates to it. */
 public class PaneDescriptor {
@@ -17,8 +16,13 @@ public class PaneDescriptor {
         return endpoint;
     }
 
+    /** A pane that knows the endpoint that navigated to it. */
+    public interface Source {
+        NavigationEndpoint paneEndpoint();
+    }
+
     /** The descriptor of {@code pane}. */
-    public static PaneDescriptor of(PlayerEvent pane) {
-        return new PaneDescriptor(pane.endpoint);
+    public static PaneDescriptor of(Source pane) {
+        return new PaneDescriptor(pane.paneEndpoint());
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The logger of the player's interactions; it logs only while enabled. */
+public interface PlayerLogger {
+    boolean isEnabled();
+}

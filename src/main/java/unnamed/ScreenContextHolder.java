@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the context of the screen a suggested action shows on, or null. */
+public class ScreenContextHolder {
+    public Object screenContext;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The helper a shorts upload is handed when the upload-helper flag is on.
+ */
+public interface zuy {
+}
