@@ -74,4 +74,28 @@ public class bcnl implements RxStreams.HasSource {
     public final bcpa J(Action onComplete) {
         return RxStreams.subscribe(source, null, null, onComplete::a);
     }
+
+    /** subscribe(): starts the work; a failure is thrown. */
+    public final bcpa I() {
+        return RxStreams.subscribe(source, null, null, null);
+    }
+
+    /** blockingAwait(): starts the work and returns once it has ended; a failure is thrown. */
+    public final void L() {
+        java.util.concurrent.CountDownLatch ended = new java.util.concurrent.CountDownLatch(1);
+        Throwable[] failure = new Throwable[1];
+        RxStreams.subscribe(source, null, error -> {
+            failure[0] = (Throwable) error;
+            ended.countDown();
+        }, ended::countDown);
+        try {
+            ended.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+        if (failure[0] != null) {
+            throw new IllegalStateException(failure[0]);
+        }
+    }
 }

@@ -103,7 +103,7 @@ public class bcnr implements beym, RxStreams.HasSource {
     }
 
     /** distinctUntilChanged(). */
-    public final bcnr t() {
+    public bcnr t() {
         return wrap(RxStreams.distinctUntilChanged(source));
     }
 
@@ -171,7 +171,7 @@ public class bcnr implements beym, RxStreams.HasSource {
     }
 
     /** startWithItem(item). */
-    public final bcnr ad(Object item) {
+    public bcnr ad(Object item) {
         return wrap(RxStreams.startWith(source, item));
     }
 
@@ -202,7 +202,7 @@ public class bcnr implements beym, RxStreams.HasSource {
     }
 
     /** replay(1): the result shares one upstream subscription and replays the latest item. */
-    public final bcnr aI() {
+    public bcnr aI() {
         return wrap(RxStreams.replayLatest(source));
     }
 
@@ -212,7 +212,7 @@ public class bcnr implements beym, RxStreams.HasSource {
     }
 
     /** autoConnect(): a shared stream connects at its first subscriber, so it is returned as is. */
-    public final bcnr e() {
+    public bcnr e() {
         return this;
     }
 

@@ -79,6 +79,11 @@ public class bcoc implements bcof, RxStreams.HasSource {
         return wrap(source);
     }
 
+    /** The same items, as a plain stream that subscribers reach this one through. */
+    public final bcoc S() {
+        return wrap(source);
+    }
+
     /** ofType(type): only the items of {@code type}. */
     public final bcoc k(Class type) {
         return wrap(RxStreams.ofType(source, type));

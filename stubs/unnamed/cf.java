@@ -121,6 +121,11 @@ public class cf extends DialogFragment implements bhq {
         return (ci) getActivity();
     }
 
+    /** getActivity(), under the name the app's code reads. */
+    public final ci activity() {
+        return (ci) getActivity();
+    }
+
     /** requireActivity(). */
     public final ci hX() {
         return (ci) requireActivity();

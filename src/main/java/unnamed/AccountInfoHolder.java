@@ -2,7 +2,10 @@ package unnamed;
 
 /** Holds the account info of a fragment. */
 public interface AccountInfoHolder {
-    AccountInfo getAccountInfo();
+    /** The account info of the fragment: the same as {@link #getComponentHandle()}. */
+    default AccountInfo getAccountInfo() {
+        return getComponentHandle();
+    }
 
     AccountInfo getComponentHandle();
 }

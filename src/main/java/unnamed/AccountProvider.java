@@ -18,7 +18,7 @@ public class AccountProvider {
         return null;
     }
 
-    public SettingRequest getAccount() {
+    public SessionId getAccount() {
         return null;
     }
 
@@ -42,7 +42,7 @@ public class AccountProvider {
         return null;
     }
 
-    public Object getCurrentIdentity() {
+    public SessionId getCurrentIdentity() {
         return null;
     }
 

@@ -14,6 +14,14 @@ public class ActionBarConsumer implements Consumer {
         this.id = id;
     }
 
+    /** The object (the top bar controller) that kind {@code id} works for. */
+    public Object owner;
+
+    public ActionBarConsumer(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
     public void accept(Object value) {
         throw new UnsupportedOperationException(); // TODO
     }

@@ -44,8 +44,8 @@ public final class ActionConsumer7 implements Consumer {
                 // copyOnWrite must come before reading instance, or the edit could land on a
                 // message the builder still shares.
                 messageBuilder.copyOnWrite();
-                PayloadMessage payloadMessage = (PayloadMessage) messageBuilder.instance;
-                PayloadMessage payloadMessage2 = PayloadMessage.DEFAULT_INSTANCE;
+                BytePayloadMessage payloadMessage = (BytePayloadMessage) messageBuilder.instance;
+                BytePayloadMessage payloadMessage2 = BytePayloadMessage.DEFAULT_INSTANCE;
                 // Throws NullPointerException on a null argument before any field is written, so
                 // the message is left untouched.
                 byteString.getClass();
@@ -103,8 +103,8 @@ public final class ActionConsumer7 implements Consumer {
                 aoon byteString2 = (aoon) obj;
                 aopk messageBuilder2 = (aopk) this.target;
                 messageBuilder2.copyOnWrite();
-                PayloadMessage payloadMessage3 = (PayloadMessage) messageBuilder2.instance;
-                PayloadMessage payloadMessage4 = PayloadMessage.DEFAULT_INSTANCE;
+                BytePayloadMessage payloadMessage3 = (BytePayloadMessage) messageBuilder2.instance;
+                BytePayloadMessage payloadMessage4 = BytePayloadMessage.DEFAULT_INSTANCE;
                 byteString2.getClass();
                 payloadMessage3.bitField0 |= 32;
                 payloadMessage3.payload = byteString2;

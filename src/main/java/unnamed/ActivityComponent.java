@@ -284,6 +284,7 @@ public abstract class ActivityComponent {
     public BindingProvider dialogProvider;
     public BindingProvider dialogConfigProvider;
     public BindingProvider dialogHelperProvider;
+    public BindingProvider editorFlagsProvider;
     public BindingProvider dialogLayoutProvider;
     public BindingProvider dismissalHandlerProvider;
     public BindingProvider dispatcherProvider;
@@ -342,6 +343,7 @@ public abstract class ActivityComponent {
     public BindingProvider headerBarProvider;
     public BindingProvider headerConfigProvider;
     public BindingProvider headerControllerProvider;
+    public BindingProvider imageFetcherProvider = new MissingBinding("imageFetcher");
     public BindingProvider headerLayoutHelperProvider;
     public BindingProvider hgProvider;
     public BindingProvider hintHandlerProvider;
@@ -1412,6 +1414,21 @@ public abstract class ActivityComponent {
 
     public static BindingProvider dialogHelper(ActivityComponent arg0) {
         return arg0.dialogHelperProvider;
+    }
+
+    /** The activity's dialog helper. */
+    public Object dialogHelper() {
+        return dialogHelperProvider.get();
+    }
+
+    /** A new trim range calculator for a trim screen. */
+    public TrimRangeCalculator createTrimRangeCalculator() {
+        return new TrimRangeCalculator();
+    }
+
+    /** The editor's flags. */
+    public EditorFlags editorFlags() {
+        return (EditorFlags) editorFlagsProvider.get();
     }
 
     public static BindingProvider commandRouter(ActivityComponent arg0) {

@@ -1237,8 +1237,8 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("playerVisibilityManager").failure();
     }
 
-    public BindingProvider headerController() {
-        return this.headerControllerProvider;
+    public HeaderController headerController() {
+        return (HeaderController) this.headerControllerProvider.get();
     }
 
     public <T> T playerVisibilityTracker() {
@@ -1967,8 +1967,8 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.layoutMetricsProvider;
     }
 
-    public static BindingProvider searchBarHelper() {
-        throw new MissingBinding("searchBarHelper").failure();
+    public SearchBarHelper searchBarHelper() {
+        return searchBarHelper(this);
     }
 
     public static SearchBarHelper searchBarHelper(ActivityComponent2 arg0) {

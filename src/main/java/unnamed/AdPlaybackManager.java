@@ -115,7 +115,7 @@ public final class AdPlaybackManager implements AdManager {
             EventConsumer playConsumer = new EventConsumer(this, 13);
             ErrorLogger playErrorLogger = new ErrorLogger(15);
             ((ObservableStream) playEvents).subscribe(playConsumer, playErrorLogger);
-            playbackController.getFeatureStore().getEvents().subscribe(new EventConsumer(this, 14));
+            playbackController.getFeatureStore().changes().subscribe(new EventConsumer(this, 14));
             Object endEvents = playbackController.getOverlayState().endEvents;
             EventConsumer endConsumer = new EventConsumer(this, 15);
             ErrorLogger endErrorLogger = new ErrorLogger(15);

@@ -48,8 +48,13 @@ public class AdRenderContext {
         this.ctorArg7 = arg7;
     }
 
-    public Object currentCsn() {
+    public String currentCsn() {
         return null;
+    }
+
+    /** The nonce of the current screen: same as {@link #currentCsn()}. */
+    public Object getScreenNonce() {
+        return currentCsn();
     }
 
     public static Object forId(int arg0) {
@@ -211,7 +216,7 @@ public class AdRenderContext {
     public void logInteraction(NavigationRequest arg0) {
     }
 
-    public void logInteraction(NavigationRequest arg0, Object arg1) {
+    public void logInteraction(LoggingContext arg0, Object arg1) {
     }
 
     public void dispatch(int arg0, NavigationRequest arg1, Object arg2) {

@@ -35,6 +35,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     private final ScheduledExecutorService scheduledExecutor;
     private final TraceSessions traceSessions = new TraceSessions();
     public BindingProvider executorConfigProvider;
+    public BindingProvider requestTrackerProvider = new MissingBinding("requestTracker");
     public BindingProvider storeFactoryProvider = new MissingBinding("storeFactory");
     public BindingProvider taskGraphProvider;
     public BindingProvider trimHandlerProvider;
@@ -2965,11 +2966,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return (Policy) this.policyProvider.get();
     }
 
-    public <T> T getPlayerCore() {
+    public PlayerCore getPlayerCore() {
         throw new MissingBinding("getPlayerCore").failure();
     }
 
-    public <T> T getRouter() {
+    public Router getRouter() {
         throw new MissingBinding("getRouter").failure();
     }
 

@@ -26,6 +26,8 @@ public final class AppConfigMessage extends ProtoMessage {
     public SearchBarConfig searchBarConfig;
     /** Whether the app shows its tablet layouts. */
     public boolean tablet;
+    /** Whether the Shorts editor offers clip editing. */
+    public boolean clipEditEnabled;
 
     private AppConfigMessage() {
     }

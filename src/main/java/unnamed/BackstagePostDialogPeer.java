@@ -140,7 +140,7 @@ public class BackstagePostDialogPeer {
 
     public Optional aq;
 
-    public Object ar;
+    public j$.util.Optional ar;
 
     public Object as;
 

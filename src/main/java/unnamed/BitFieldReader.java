@@ -85,6 +85,11 @@ public class BitFieldReader {
     public static void removeObserver(Object arg0) {
     }
 
+    /** Same as {@link #resolveColorStateList}. */
+    public static ColorStateList themeColorList(Context context, int attr) {
+        return resolveColorStateList(context, attr);
+    }
+
     /** The color state list of theme attribute {@code attr} in {@code context}, or null. */
     public static ColorStateList resolveColorStateList(Context context, int attr) {
         TypedValue value = new TypedValue();

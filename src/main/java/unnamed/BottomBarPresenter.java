@@ -14,7 +14,8 @@ public class BottomBarPresenter {
 
     public View expandyToolbar;
     public ItemFactory itemFactory;
-    public Object settings;
+    /** The app's configuration, which says whether clip editing is offered. */
+    public EndpointCommandRunner settings;
     public Object featuredItem;
     public boolean stickersEnabled;
     public ToolbarFactory toolbarFactory;

@@ -140,6 +140,10 @@ public final class CaptionsButtonController
                 new ListLoadCallback(this, playbackReady));
     }
 
+    public final void showTracks(List tracks) { chooseDefaultTrack(tracks); }
+
+    public final void onButtonPressed(boolean longPress) { updateCaptionsButton(subtitleSession.getCurrentTrack()); }
+
     public final void chooseDefaultTrack(List tracks) {
         // With captions off, or with zero or one track, nothing is selected and the picker is
         // cleared.

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Contract used by {@code TopBarController}. */
 public interface ChangeStream {
-    Object changes();
+    ObservableStream changes();
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The live chat toggle of the setup screen: its settings.
+ * The live chat toggle of the setup screen: its settings, as the stream fields the creation screen
+ * checks.
  * No wire fields of it are known here, so it reads and writes as an empty message and its
  * fields live only in memory.
  */
-public final class ChatToggle extends aops {
+public final class ChatToggle extends aops implements StreamFields {
 
     public static final ChatToggle DEFAULT_INSTANCE;
 

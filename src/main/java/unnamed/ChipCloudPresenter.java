@@ -25,6 +25,23 @@ public class ChipCloudPresenter {
         this.shortsConfig2 = shortsConfig2;
     }
 
+    /** The view factory and data source provider of the generated thumbnails screen, when built for it. */
+    public ViewFactory2 viewFactory2;
+
+    public DataSourceProvider dataSourceProvider;
+
+    /** The chip cloud renderer given at construction, if any. */
+    public ChipCloudRenderer renderer;
+
+    /** The presenter of the generated thumbnails screen, with the chip cloud it shows. */
+    public ChipCloudPresenter(Context context, ViewFactory2 viewFactory, DataSourceProvider dataSourceProvider, ChipCloudRenderer renderer, ShortsConfig shortsConfig) {
+        this.context = context;
+        this.viewFactory2 = viewFactory;
+        this.dataSourceProvider = dataSourceProvider;
+        this.renderer = renderer;
+        this.shortsConfig = shortsConfig;
+    }
+
     public View getView() {
         throw new UnsupportedOperationException(); // TODO
     }

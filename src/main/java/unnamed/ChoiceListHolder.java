@@ -4,5 +4,5 @@ package unnamed;
 public class ChoiceListHolder {
     public Object choiceList;
 
-    public Object state;
+    public Provider state;
 }

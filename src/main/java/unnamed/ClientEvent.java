@@ -5,7 +5,8 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class ClientEvent extends ProtoMessage {
-    public ShortsFirstEvent event;
+    /** The value of the event case set in eventCase. */
+    public Object event;
 
     public int eventCase;
 

@@ -385,7 +385,7 @@ public final class ClipStateConsumer implements Consumer2 {
                     // The arrow takes completeColor while its image is tinted with the
                     // ytCallToAction attribute color.
                     final int completeColor = uploadArrowView2.completeColor;
-                    final int accentColor = BitFieldReader.resolveColorAttr(uploadArrowView2.getContext(), R.attr.ytCallToAction);
+                    final int accentColor = BitFieldReader.resolveColor(uploadArrowView2.getContext(), R.attr.ytCallToAction);
                     uploadArrowView2.setArrowColor(completeColor);
                     if (uploadArrowView2.arrowImage != null) {
                         uploadArrowView2.arrowImage.setTint(ColorStateList.valueOf(accentColor));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code SwitchingFunction}, {@code ThumbnailController} and {@code SegmentOverlayController}. */
-public class Combiner implements bcnr.Function3 {
+public class Combiner implements bcnr.Function3, bcpr {
     public int value;
 
     public Combiner(int value) {
@@ -16,6 +16,15 @@ public class Combiner implements bcnr.Function3 {
     public Object a(Object first, Object second, Object third) {
         if (value == 14) {
             return new ContainerClipContext(((Number) third).intValue(), ((Number) second).intValue(), ((Number) first).intValue());
+        }
+        throw new IllegalStateException("Combiner kind " + value);
+    }
+
+    /** Kind 13 pairs the thumbnail controller's overlay state (first) with its session state (second). */
+    @Override
+    public Object a(Object first, Object second) {
+        if (value == 13) {
+            return android.util.Pair.create(first, second);
         }
         throw new IllegalStateException("Combiner kind " + value);
     }

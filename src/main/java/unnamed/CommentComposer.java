@@ -36,7 +36,7 @@ public class CommentComposer {
 
     public Optional discardObserver;
 
-    public Object entityResolver;
+    public Provider entityResolver;
 
     public IntegerFuture entitySubscription;
 
@@ -56,7 +56,7 @@ public class CommentComposer {
 
     public List<?> linkPreview;
 
-    public Object modelProvider;
+    public Provider modelProvider;
 
     public Object navigationLogger;
 
@@ -78,7 +78,7 @@ public class CommentComposer {
 
     public Optional quizController;
 
-    public Object renderer;
+    public PollRenderer renderer;
 
     public Object replyTarget;
 
@@ -112,7 +112,7 @@ public class CommentComposer {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public Object getText() {
+    public String getText() {
         throw new UnsupportedOperationException(); // TODO
     }
 

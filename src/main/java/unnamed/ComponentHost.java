@@ -50,17 +50,17 @@ public class ComponentHost {
     }
 
     /** getFeatureStore(...): what it gives isn't written yet, so it fails naming itself. */
-    public <T> T getFeatureStore(Object... arguments) {
+    public FeatureStore getFeatureStore(Object... arguments) {
         throw new MissingBinding("ComponentHost.getFeatureStore").failure();
     }
 
     /** getOverlayState(...): what it gives isn't written yet, so it fails naming itself. */
-    public <T> T getOverlayState(Object... arguments) {
+    public OverlayState getOverlayState(Object... arguments) {
         throw new MissingBinding("ComponentHost.getOverlayState").failure();
     }
 
     /** getStateEvents(...): what it gives isn't written yet, so it fails naming itself. */
-    public <T> T getStateEvents(Object... arguments) {
+    public ObservableStream getStateEvents(Object... arguments) {
         throw new MissingBinding("ComponentHost.getStateEvents").failure();
     }
 }

@@ -13,6 +13,9 @@ public final class ComponentProvider implements ComponentPart135, ComponentPart1
 
     private final AppComponent appComponent;
 
+    /** The player state values this component gives out as they change. */
+    public ObservableStream state;
+
     public ComponentProvider() {
         throw null;
     }

@@ -33,15 +33,15 @@ public class ControllerFactory {
     public Object selectionListenerProvider;
     public Object pickerSessionProvider;
     public Object helperProvider;
-    private ComponentProvider ctorArg0;
-    private ComponentProvider ctorArg1;
-    private ComponentProvider ctorArg2;
-    private ComponentProvider ctorArg3;
-    private ComponentProvider ctorArg4;
+    private BindingProvider ctorArg0;
+    private BindingProvider ctorArg1;
+    private BindingProvider ctorArg2;
+    private BindingProvider ctorArg3;
+    private BindingProvider ctorArg4;
     private char[] ctorArg5;
     private char[] ctorArg6;
 
-    public ControllerFactory(ComponentProvider arg0, ComponentProvider arg1, ComponentProvider arg2, ComponentProvider arg3, ComponentProvider arg4, char[] arg5, char[] arg6) {
+    public ControllerFactory(BindingProvider arg0, BindingProvider arg1, BindingProvider arg2, BindingProvider arg3, BindingProvider arg4, char[] arg5, char[] arg6) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;
         this.ctorArg2 = arg2;
@@ -49,6 +49,12 @@ public class ControllerFactory {
         this.ctorArg4 = arg4;
         this.ctorArg5 = arg5;
         this.ctorArg6 = arg6;
+        // The photo picker hands its providers in this order.
+        this.commandRouterProvider = arg0;
+        this.selectionListenerProvider = arg1;
+        this.pickerSessionProvider = arg2;
+        this.helperProvider = arg3;
+        this.fragmentHelperProvider = arg4;
     }
 
     public Object loadSettings() {

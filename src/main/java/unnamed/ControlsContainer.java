@@ -14,4 +14,7 @@ public abstract class ControlsContainer {
 
     /** Runs {@code task} when the container next lays out its controls. */
     public abstract void schedule(Runnable task);
+
+    /** Puts the controls into the display state {@code state}. */
+    public abstract void setState(int state);
 }

@@ -6,7 +6,8 @@ import android.widget.FrameLayout;
 
 /** The host of the player controls: the layout the controls are shown in. */
 public class ControlsHost extends FrameLayout {
-    public Object controlsVisibility;
+    /** The visibility state of the controls as it changes. */
+    public ObservableStream controlsVisibility;
 
     public ControlsHost(Context context) {
         super(context);

@@ -2,13 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 /**
- * Base of the live creation crop fragment: a plain fragment that keeps its arguments in
- * {@link #mArguments}, in step with {@link #setArguments}.
+ * Base of the live creation crop fragment: one of the app's fragments, which keeps its arguments
+ * in {@link #mArguments}, in step with {@link #setArguments}.
  */
-public abstract class CropFragmentBase extends Fragment {
+public abstract class CropFragmentBase extends FragmentBase {
 
     /** The fragment's arguments, or null. */
     public Bundle mArguments;

@@ -29,7 +29,7 @@ public final class DeferredCall implements Callable {
             case 3:
                 // Only states that pass the filter reach the dispatcher, and a repeated state is
                 // not delivered twice.
-                return ((OverlayVisibilityPresenter) target).stateProvider.get().filter(new StateFunction(3)).distinctUntilChanged().subscribeWithErrors(new OverlayStateDispatcher(target, 10), new ErrorReporter(13));
+                return ((AutoplayController) target).stateProvider.get().filter(new StateFunction(3)).distinctUntilChanged().subscribeWithErrors(new OverlayStateDispatcher(target, 10), new ErrorReporter(13));
             case 4:
                 return Observable2.combine(((CombinedStatePresenter) target).stateStream.distinctUntilChanged(), ((CombinedStatePresenter) target).configStream, new ComputeFunction(2)).subscribe(new PresenterObserver(target, 15));
             case 5:

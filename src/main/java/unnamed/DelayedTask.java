@@ -11,4 +11,9 @@ public abstract class DelayedTask {
 
     /** Runs the task. */
     public abstract void fire();
+
+    /** Runs the task now; the same as {@link #fire}. */
+    public final void execute() {
+        fire();
+    }
 }

@@ -134,7 +134,7 @@ public final class DispatchingCallable implements Callable {
             }
             case 19: {
                 final ResultMapper resultMapper2 = new ResultMapper(this.first, 14);
-                return ((ServiceSource) this.second).get().map(resultMapper2);
+                return ((ObservableStream) ((ServiceSource) this.second).get()).map(resultMapper2);
             }
             // Covers type 20 and any value not listed above. Here first and second swap roles
             // relative to the other cases.

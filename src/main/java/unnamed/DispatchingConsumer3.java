@@ -75,7 +75,7 @@ public final class DispatchingConsumer3 implements Consumer {
         return;
       case 6:
         PlayerUiEvent event6 = (PlayerUiEvent) obj;
-        ControlsPresenter self6 = (ControlsPresenter) this.target;
+        ControlsContainer self6 = (ControlsContainer) this.target;
         // The event is ignored. Any event sets state 3.
         self6.setState(3);
         return;
@@ -125,8 +125,8 @@ public final class DispatchingConsumer3 implements Consumer {
         Bytes bytes13 = Bytes.copyFrom((byte[]) obj);
         MessageBuilder self13 = (MessageBuilder) this.target;
         self13.copyOnWrite();
-        PayloadMessage message13 = (PayloadMessage) self13.instance;
-        PayloadMessage defaultInstance13 = PayloadMessage.DEFAULT_INSTANCE;
+        BytesPayloadMessage message13 = (BytesPayloadMessage) self13.instance;
+        BytesPayloadMessage defaultInstance13 = BytesPayloadMessage.DEFAULT_INSTANCE;
         // Presence bit 0x10 is set along with the payload.
         message13.fieldBits |= 0x10;
         message13.payload = bytes13;
@@ -152,13 +152,13 @@ public final class DispatchingConsumer3 implements Consumer {
         int i = ElementsRuntimeImpl.i;
         return;
       case 18:
-        CommandHandler handler18 = (CommandHandler) obj;
+        ResolvedCommandHandler handler18 = (ResolvedCommandHandler) obj;
         ParamMap params18 = ElementsCommandBridge.EMPTY_PARAMS;
         // Cases 18 and 19 behave the same. The target is the command handed to each handler.
         handler18.handle((ResolvedCommand) this.target);
         return;
       case 19:
-        CommandHandler handler19 = (CommandHandler) obj;
+        ResolvedCommandHandler handler19 = (ResolvedCommandHandler) obj;
         ParamMap params19 = ElementsCommandBridge.EMPTY_PARAMS;
         handler19.handle((ResolvedCommand) this.target);
         return;

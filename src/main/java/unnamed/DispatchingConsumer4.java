@@ -103,7 +103,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 return;
             case 5:
                 {
-                    AttachmentButtonsController buttons1 = (AttachmentButtonsController) o;
+                    PollEditorButtons buttons1 = (PollEditorButtons) o;
                     CommentComposer composer = (CommentComposer) this.target;
                     PollType pollType = composer.getPollType();
                     int length = composer.getText().length();

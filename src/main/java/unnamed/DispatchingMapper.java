@@ -293,7 +293,7 @@ public final class DispatchingMapper extends Mapper {
                 try {
                     ProgressTracker edit = ((Database) ((StreamStore) store).store).edit();
                     edit.insert(entry.toRecord((VideoRepository) ((StreamStore) store).store));
-                    edit.commit().finish();
+                    edit.commit().I();
                     inserted = true;
                 } catch (RuntimeException e) {
                     Logger2.e("Issue with insertStream in entityStore", e);

@@ -8,8 +8,12 @@ public enum DownloadStreamState {
 
     public final int number;
 
+    /** The same number, under the name the stream messages are written with. */
+    public final int value;
+
     DownloadStreamState(int number) {
         this.number = number;
+        this.value = number;
     }
 
     /** The protocol number of the state. */

@@ -3,6 +3,6 @@ package unnamed;
 /** Helper object used by {@code ShortsTrimFragment}. */
 public class DurationComponent {
     public ActivityComponent activityComponent;
-    public Object fragmentComponent;
+    public FragmentGraphBindings fragmentComponent;
     public SingletonComponent singletonComponent;
 }

@@ -73,7 +73,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
             toolbar.inflateMenu(R.menu.lc_crop_toolbar_menu);
             // The peer's onMenuItemClick acts only on the save item and returns false for the
             // rest.
-            toolbar.mOnMenuItemClickListener = peer;
+            toolbar.setOnMenuItemClickListener(peer);
             toolbar.setNavigationOnClickListener(new DelegatingClickListener(peer, 19));
             peer.saveMenuItem = toolbar.getMenu().findItem(R.id.lc_crop_save_button);
             // No children means a first creation, so the picker is shown. Otherwise the last
@@ -353,7 +353,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
         try {
             super.onActivityCreated(savedInstanceState);
             EditThumbnailPresenter peer = getPeer();
-            Bundle bundle = peer.owner.mArguments;
+            Bundle bundle = peer.owner.getArguments();
             // Only a non-null File under "file_uri" replaces the value; otherwise the restored one
             // stays.
             if (bundle != null && bundle.containsKey("file_uri")) {
@@ -491,7 +491,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
                 // this fragment's own lifecycleRegistry.
                 mLifecycleRegistry.addObserver(new AccountLifecycleObserver(this.peerLifecycle, this.lifecycleRegistry));
             }
-            FragmentBase parent = mParentFragment;
+            androidx.fragment.app.Fragment parent = getParentFragment();
             // The parent's account is taken only when none is set yet, so it never overwrites an
             // account set earlier. This check runs on every attach.
             if (parent instanceof AccountStateHolder) {

@@ -24,6 +24,11 @@ public class EditorProject {
         return projectName;
     }
 
+    /** Whether the configuration turns clip editing on in the editor. */
+    public static boolean isClipEditEnabled(AppConfigMessage config) {
+        return config.clipEditEnabled;
+    }
+
     public static boolean isClip(EditorProject editorProject) {
         throw new UnsupportedOperationException("EditorProject.isClip");
     }

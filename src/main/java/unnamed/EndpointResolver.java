@@ -26,6 +26,14 @@ public class EndpointResolver {
         this.bcom = bcom;
     }
 
+    /** The entity keys included for this resolver, in the order first included. */
+    public final java.util.Set<String> includedKeys = new java.util.LinkedHashSet<>();
+
+    /** Includes the entity of {@code key}; including it again changes nothing. */
+    public void include(String key) {
+        includedKeys.add(key);
+    }
+
     public static boolean isResolvable(String text) {
         throw new UnsupportedOperationException(); // TODO
     }

@@ -69,9 +69,23 @@ public class EventDispatcher {
         }
     }
 
-    public void register(Object arg0) {
+    /** The listeners registered, in the order registered. */
+    private final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void register(Object listener) {
+        listeners.add(listener);
     }
 
-    public void unregister(Object arg0) {
+    public void unregister(Object listener) {
+        listeners.remove(listener);
+    }
+
+    /** Hands {@code event} to each registered listener that takes events ({@link Consumer2}). */
+    public void dispatch(Object event) {
+        for (Object listener : listeners) {
+            if (listener instanceof Consumer2) {
+                ((Consumer2) listener).accept(event);
+            }
+        }
     }
 }

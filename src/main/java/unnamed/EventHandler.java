@@ -141,13 +141,13 @@ public final class EventHandler implements Consumer2 {
 
         if (k == 3) {
             VideoState state = (VideoState) value;
-            SessionSettings settings = (SessionSettings) this.owner;
+            BackgroundModeSettings settings = (BackgroundModeSettings) this.owner;
             AccountProvider accountProvider = settings.accountProvider;
 
             SessionId session = accountProvider.current();
             // Active maps to 1 and inactive to 2.
             int bgModeVal = true == state.isActive ? 1 : 2;
-            int accountHash = SessionSettings.accountHash(session);
+            int accountHash = BackgroundModeSettings.accountHash(session);
             int paramIdx = PrefDefaults.DEFAULT;
 
             boolean sameMode = bgModeVal == settings.prefs.getInt(131973);
@@ -417,7 +417,7 @@ public final class EventHandler implements Consumer2 {
                     String entityKey = handleEntity.entityKey();
                     // The write stays staged until commit() is run.
                     tracker.write(entityKey, request, keyBytes);
-                    tracker.commit().run();
+                    tracker.commit().I();
                 }
             }
             return;

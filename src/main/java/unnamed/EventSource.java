@@ -16,8 +16,9 @@ public class EventSource {
         return false;
     }
 
-    public Object toObservable() {
-        return null;
+    /** The events as a stream. */
+    public ObservableStream toObservable() {
+        return events;
     }
 
     public Object subscribe(Object arg0) {

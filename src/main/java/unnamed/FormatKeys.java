@@ -24,6 +24,13 @@ public class FormatKeys {
         this.ctorArg0 = arg0;
     }
 
+    /** Throws IllegalStateException when the operation is no longer active. */
+    public static void requireActive(OperationState state) {
+        if (!state.active) {
+            throw new IllegalStateException("The operation is no longer active.");
+        }
+    }
+
     public static void setText(TextView view, CharSequence text) {
         view.setText(text);
     }

@@ -22,6 +22,27 @@ public class FragmentBase extends bu {
         return createView(inflater, container, savedInstanceState);
     }
 
+    /** The fragment's onResume: the served one, then {@link #resume()}. */
+    @Override
+    public void ah() {
+        super.ah();
+        resume();
+    }
+
+    /** Called when the fragment resumes; subclasses start their work here. */
+    public void resume() {
+    }
+
+    /** The context the fragment is attached to; the fragment must be attached. */
+    public Context requireHostContext() {
+        return requireContext();
+    }
+
+    /** The fragment's arguments, or null when it has none. */
+    public Bundle getArgumentsBundle() {
+        return getArguments();
+    }
+
     /** The activity the fragment is attached to, or null before it is attached. */
     public android.app.Activity getHostActivity() {
         return getActivity();

@@ -3,17 +3,16 @@ package unnamed;
 /** Helper object used by {@code ObjectFactory2}, {@code HiltBaseFragment} and {@code ShortsFullVideoPreviewFragment}. */
 public class FragmentComponent extends FragmentGraphBindings {
     public Object fragmentProvider;
-    public Object accountComponent;
+    public ModuleScope accountComponent;
     public ActivityComponent activityComponent;
-    public Object projectStoreProvider;
-    public Object durationSourceProvider;
+    public BindingProvider projectStoreProvider = new MissingBinding("projectStore");
+    public BindingProvider durationSourceProvider = new MissingBinding("durationSource");
     public MissingBinding playbackControllerProvider;
     public AppComponent appComponent;
-    public Object editorServicesProvider;
+    public BindingProvider editorServicesProvider = new MissingBinding("editorServices");
     public MissingBinding interactionLoggerProvider;
-    public Object navigatorProvider;
     public MissingBinding errorReporterProvider;
-    public Object buttonFactoryProvider;
+    public BindingProvider buttonFactoryProvider = new MissingBinding("buttonFactory");
 
     /** The context binding; unbound until the graph sets it, so asking for its value fails. */
     public BindingProvider contextProvider = new MissingBinding("context");

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Function;
 
 /** Helper object used by {@code ReelWatchPagerFragment} and {@code RepostCreationFragment}. */
-public class FragmentFunction implements Function {
+public class FragmentFunction implements Function, com.google.common.base.Function {
     public int id;
 
     public Object owner;

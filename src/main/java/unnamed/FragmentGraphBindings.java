@@ -400,6 +400,8 @@ public abstract class FragmentGraphBindings {
     public BindingProvider uiConditionProvider = new MissingBinding("uiCondition");
     public BindingProvider uiServicesProvider = new MissingBinding("uiServices");
     public BindingProvider urlResolverProvider = new MissingBinding("urlResolver");
+    public BindingProvider fragmentConfigFlagsProvider = new MissingBinding("fragmentConfigFlags");
+    public BindingProvider layoutModeProvider = new MissingBinding("layoutMode");
     public BindingProvider videoEventsProvider = new MissingBinding("videoEvents");
     public BindingProvider videoProbeProvider = new MissingBinding("videoProbe");
     public BindingProvider videosExperimentControllerProvider = new MissingBinding("videosExperimentController");
@@ -2229,6 +2231,26 @@ public abstract class FragmentGraphBindings {
     /** The buildPreviewSettings value of the graph; not built in the graph yet. */
     public <T> T buildPreviewSettings(Object... arguments) {
         throw new MissingBinding("buildPreviewSettings").failure();
+    }
+
+    /** The searchResultsControllerFactory value of the graph; not built in the graph yet. */
+    public <T> T searchResultsControllerFactory(Object... arguments) {
+        throw new MissingBinding("searchResultsControllerFactory").failure();
+    }
+
+    /** The chatPanelFactory value of the graph; not built in the graph yet. */
+    public <T> T chatPanelFactory(Object... arguments) {
+        throw new MissingBinding("chatPanelFactory").failure();
+    }
+
+    /** The controlsDelegate value of this graph; not built in the graph yet. */
+    public <T> T controlsDelegate(Object... arguments) {
+        return controlsDelegate(this);
+    }
+
+    /** The ufuPlayback value of the graph; not built in the graph yet. */
+    public <T> T ufuPlayback(Object... arguments) {
+        throw new MissingBinding("ufuPlayback").failure();
     }
 
     /** The componentBuilder value of the graph; not built in the graph yet. */

@@ -11,6 +11,11 @@ public class FragmentTransactionImpl extends FragmentTransactionBase {
         this.dd = dd;
     }
 
+    /** A transaction on the fragment manager that {@code helper} views. */
+    public FragmentTransactionImpl(FragmentManagerHelper helper) {
+        this(helper.manager);
+    }
+
     public FragmentTransactionImpl(FragmentManager manager) {
         super(manager.beginTransaction());
         this.dd = unnamed.dd.of(manager);

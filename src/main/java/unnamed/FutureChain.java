@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * A future that further steps can be chained to; each step gives a new chain and leaves this one
  * as it is. A step may be any of the app's function shapes: guava's or Java's {@code Function},
- * guava's {@code AsyncFunction}, {@link angz}, {@link AsyncTransform}, or {@link MappingFunction}.
+ * guava's {@code AsyncFunction}, {@link angz} or {@link AsyncTransform}.
  */
 public class FutureChain extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> {
 
@@ -79,9 +79,6 @@ public class FutureChain extends ForwardingListenableFuture.SimpleForwardingList
         }
         if (step instanceof java.util.function.Function) {
             return ((java.util.function.Function) step).apply(value);
-        }
-        if (step instanceof MappingFunction) {
-            return ((MappingFunction) step).apply(value);
         }
         throw new IllegalArgumentException("Not a function step: " + step);
     }

@@ -1,14 +1,24 @@
 package unnamed;
 
-/** Helper object used by {@code GeneratedThumbnailsFragment}. */
+/**
+ * The component of the generated thumbnails screen, which its fragment reads to build its peer:
+ * the app and activity components it hangs from, the activity's retained component and its own
+ * bindings.
+ */
 public class GeneratedThumbnailsPeer_ComponentImpl {
-    public Object activityComponent;
+    public ActivityComponent2 activityComponent;
 
-    public Object appComponent;
+    public AppComponent appComponent;
 
-    public Object executorSourceProvider;
+    public BindingProvider executorSourceProvider = new MissingBinding("executorSource");
 
     public unnamed.bbpf fragmentFactory;
 
-    public Object retainedComponent;
+    /** The bindings of the activity's retained component. */
+    public final RetainedBindings retainedComponent = new RetainedBindings();
+
+    /** The bindings of the activity's retained component that the screen reads. */
+    public static final class RetainedBindings {
+        public BindingProvider cacheProviderProvider = new MissingBinding("cacheProvider");
+    }
 }

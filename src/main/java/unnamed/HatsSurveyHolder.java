@@ -20,6 +20,7 @@ public final class HatsSurveyHolder {
     public Object resizeCommand;
     public Object surveyCommand;
     public Object repositionCommand;
+    public Object flingCommand;
 
     public HatsSurveyHolder() {
     }

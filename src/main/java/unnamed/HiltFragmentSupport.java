@@ -2,11 +2,18 @@ package unnamed;
 
 /** Static helpers used by {@code DevicePhotosFragmentBase}, {@code ExtraFragmentHiltBase} and {@code PhotoPickerFragmentBase}. */
 public final class HiltFragmentSupport {
+    /** @throws IllegalStateException with {@code text} when {@code enabled} is false */
     public static void checkState(boolean enabled, String text) {
-        throw new UnsupportedOperationException(); // TODO
+        if (!enabled) {
+            throw new IllegalStateException(text);
+        }
     }
 
+    /**
+     * The view-model factory of the fragment {@code value}: a factory that hands each request on to
+     * the fragment's default factory {@code biz}.
+     */
     public static ViewModelFactory wrapFactory(Object value, unnamed.biz biz) {
-        throw new UnsupportedOperationException(); // TODO
+        return new ViewModelFactory(biz);
     }
 }

@@ -78,7 +78,7 @@ class HiltPhoneVerificationSheet extends HostFragment implements ComponentSource
         // Called from both onAttach overloads; the flag makes later calls do nothing.
         if (!injectionDone) {
             injectionDone = true;
-            ComponentHolder component = ((ComponentHolder) generatedComponent());
+            VerificationFragmentComponent component = (VerificationFragmentComponent) generatedComponent();
             VerificationSheet sheet = ((VerificationSheet) this);
             VerificationFragment verificationFragment = ((VerificationFragment) component.activityComponent.retainedComponent.verificationFragmentProvider.get());
             // A null from the provider fails here at injection rather than later at first use of

@@ -91,7 +91,7 @@ class HiltVerificationDialog extends HostFragment implements ComponentSource {
         // Both onAttach overloads call this; the flag makes the fields be set only once.
         if (!injectionDone) {
             injectionDone = true;
-            ComponentHolder component = ((ComponentHolder)generatedComponent());
+            VerificationFragmentComponent component = (VerificationFragmentComponent) generatedComponent();
             VerificationDialog dialog = ((VerificationDialog)this);
 
             // Inject everything in VerificationDialog

@@ -60,7 +60,7 @@ abstract class HiltVerificationFragment extends VerificationFragmentBase impleme
         // Both onAttach overloads call this, so the flag limits injection to a single run.
         if (!injectionDone) {
             injectionDone = true;
-            ComponentHolder injector = (ComponentHolder) generatedComponent();
+            VerificationFragmentComponent injector = (VerificationFragmentComponent) generatedComponent();
             VerificationFragment fragment = ((VerificationFragment) this);
             fragment.navigator = ((Navigator) injector.activityComponent.navigatorProvider.get());
             fragment.resultHandler = ((VerificationResultHandler) injector.activityComponent.resultHandlerProvider.get());

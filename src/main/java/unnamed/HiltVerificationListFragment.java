@@ -99,7 +99,7 @@ class HiltVerificationListFragment extends HostFragment implements ComponentSour
         // Guards against double injection, since both onAttach overloads call here.
         if (!injectionDone) {
             injectionDone = true;
-            ComponentHolder component = ((ComponentHolder)generatedComponent());
+            VerificationFragmentComponent component = (VerificationFragmentComponent) generatedComponent();
             VerificationListFragment fragment = ((VerificationListFragment)this);
             VerificationFragment verificationFragment = ((VerificationFragment)component.activityComponent.retainedComponent.verificationFragmentProvider.get());
             // A null from the provider fails here at injection rather than at first use.

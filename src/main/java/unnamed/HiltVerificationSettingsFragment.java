@@ -82,7 +82,7 @@ class HiltVerificationSettingsFragment extends HostFragment implements Component
         // Both onAttach overloads call this; the flag stops a second injection.
         if (!injectionDone) {
             injectionDone = true;
-            ComponentHolder component = ((ComponentHolder)generatedComponent());
+            VerificationFragmentComponent component = (VerificationFragmentComponent) generatedComponent();
             VerificationSettingsFragment fragment = ((VerificationSettingsFragment)this);
             VerificationFragment verificationFragment = ((VerificationFragment)component.activityComponent.retainedComponent.verificationFragmentProvider.get());
             // A null from the provider fails here at injection.

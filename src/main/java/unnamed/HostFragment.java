@@ -33,6 +33,29 @@ public abstract class HostFragment extends FragmentBase {
     public void onAttachContext(android.content.Context context) {
     }
 
+    /** The fragment's view, once created. */
+    @Override
+    public void ai(android.view.View view, android.os.Bundle savedInstanceState) {
+        super.ai(view, savedInstanceState);
+        rootView = view;
+        onViewCreated(savedInstanceState);
+    }
+
+    /** Called once the fragment's view is created and kept in {@code rootView}; subclasses set the view up here. */
+    public void onViewCreated(android.os.Bundle savedInstanceState) {
+    }
+
+    /** The resources of the context the fragment is attached to; it must be attached. */
+    public android.content.res.Resources requireResources() {
+        return requireContext().getResources();
+    }
+
+    /** The fragment's default view-model factory, as a ViewModelFactory that hands each request on to it. */
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return new ViewModelFactory(super.getDefaultViewModelProviderFactory());
+    }
+
     /** The layout inflater of the fragment before a subclass wraps it. */
     protected final android.view.LayoutInflater getBaseLayoutInflater() {
         return super.onGetLayoutInflater(null);
@@ -42,8 +65,9 @@ public abstract class HostFragment extends FragmentBase {
         return null;
     }
 
-    public Object getSupportFragmentManager() {
-        return null;
+    /** The fragment manager of the activity hosting this fragment. */
+    public dd getSupportFragmentManager() {
+        return dd.of(requireActivity().getSupportFragmentManager());
     }
 
     /** The string resource {@code arg0} in this fragment's context. */

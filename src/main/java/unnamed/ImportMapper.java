@@ -2,8 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-/** Helper object used by {@code ShortsClipEditTrimController}. */
-public class ImportMapper {
+import java.util.function.Function;
+
+/**
+ * Maps the path of a clip's file to the future of its import through {@link #mediaImporter}
+ * (used by {@code ShortsClipEditTrimController}).
+ */
+public class ImportMapper implements Function {
     public int value;
     public Context context;
     public MediaImporter mediaImporter;
@@ -12,5 +17,11 @@ public class ImportMapper {
         this.mediaImporter = mediaImporter;
         this.context = context;
         this.value = value;
+    }
+
+    /** Imports the file at {@code path}; the result is the import's future. */
+    @Override
+    public Object apply(Object path) {
+        return mediaImporter.importFile(context, (String) path);
     }
 }

@@ -12,4 +12,9 @@ public class InjectionErrors {
     public static String describeMismatch(cf fragment, Class expectedPeer, String prefix) {
         return prefix + (fragment == null ? "null" : fragment.getClass().getName());
     }
+
+    /** Same message as {@link #describeMismatch}, for a fragment of any type. */
+    public static String formatWrongType(Object fragment, Class expectedPeer, String prefix) {
+        return prefix + (fragment == null ? "null" : fragment.getClass().getName());
+    }
 }

@@ -12,6 +12,11 @@ public class InteractionLogger extends AdRenderContext {
         return null;
     }
 
+    /** Logs the client event {@code event}, handing it on as a request to {@link #log(NavigationRequest)}. */
+    public void log(LogEventEnvelope event) {
+        log(new NavigationRequest(event));
+    }
+
     /** The request that tracks the visual element {@code element} on this screen. */
     public LoggableRequest track(VisualElement element) {
         LoggableRequest request = new LoggableRequest();

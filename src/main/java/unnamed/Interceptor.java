@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Decides whether a panel's touches go on to the views under it. */
-public class Interceptor {
-    /** Whether touches pass through to the views under the panel. */
-    public boolean passThrough;
+/**
+ * Decides whether a panel's touches go on to the views under it: the overlay state's
+ * {@code passThrough}.
+ */
+public class Interceptor extends OverlayState {
 }

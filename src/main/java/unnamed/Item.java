@@ -15,6 +15,11 @@ public final class Item {
         return id;
     }
 
+    /** The key the item is stored under: its video id. */
+    public String getKey() {
+        return id;
+    }
+
     /** The stored status of the video, or null while unknown. */
     public EntityStatus status;
     /** The format the video is kept in. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code CommentDialog}. */
-public interface KeyboardHelper {
+/** The submitter of the comment that a comment dialog is editing, under the name the dialog gives it. */
+public class KeyboardHelper extends CommentSubmitter {
 }

@@ -10,9 +10,9 @@ public class LikeContext {
 
     public Executor executor;
 
-    public Object settingsProvider;
+    public Provider settingsProvider;
 
-    public Object storeProvider;
+    public Provider storeProvider;
 
     public boolean isEligible(Object value, boolean enabled, Object value2) {
         throw new UnsupportedOperationException(); // TODO

@@ -200,10 +200,7 @@ public class LikeEngagementViewHolder extends BaseViewHolder {
         contentContainer.setMinimumWidth(statsContainerWidth);
         // ConstraintLayout keeps its own minimum width apart from View's. It is written, and a
         // relayout requested, only when the value changes.
-        if (statsContainerWidth != contentContainer.mMinWidth) {
-            contentContainer.mMinWidth = statsContainerWidth;
-            contentContainer.requestLayout();
-        }
+        contentContainer.setMinWidth(statsContainerWidth);
         int iconType;
         if ((tickerStats.flags & 1) != 0) {
             likeContainer.setVisibility(View.VISIBLE);

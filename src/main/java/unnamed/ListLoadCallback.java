@@ -15,7 +15,7 @@ final class ListLoadCallback extends LoadCallback {
     public final void onError(Object request, Exception error) {
         // The request carries nothing. Any load error falls back to the default track.
         Void ignored = (Void) request;
-        owner.trackSelector.chooseDefault();
+        owner.chooseDefaultTrack(java.util.Collections.emptyList());
     }
 
     @Override

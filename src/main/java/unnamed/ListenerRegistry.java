@@ -24,6 +24,10 @@ public final class ListenerRegistry implements Tagged {
     public final void register(java.util.concurrent.Executor executor, ListenerAdapter adapter) {
         this.executorListeners.put(adapter, executor);
     }
+    /** Adds {@code listener} to {@link #listeners}. */
+    public final void register(Object listener) { this.listeners.add(listener); }
+    /** Removes {@code listener} from {@link #listeners}. */
+    public final void unregister(Object listener) { this.listeners.remove(listener); }
 
     public String primaryLabel;
     public String secondaryLabel;

@@ -15,7 +15,7 @@ import mhmd.ismail.android.youtube.R;
  * from ChatProviders as its presenter.
  */
 public final class LiveChatActionPanel implements EngagementPanel {
-    private final PanelCallback panelCallback;
+    private final PanelRegistry panelCallback;
     private RelativeLayout panelView;
     private LiveChatInputPanel panelPresenter;
 

@@ -73,7 +73,7 @@ public final class LiveCreationPresenter implements CreationListener,
   private PermissionFlow permissionRequest;
   public StreamHolder lazyStreamHolder;
   public CaptureHolder lazyCaptureHolder;
-  public StateListener audioListener;
+  public CreationModeListener audioListener;
   public CaptureState captureState;
   public SurfaceHolder.Callback surfaceCallback;
   public boolean pendingSubmit;
@@ -584,7 +584,7 @@ public final class LiveCreationPresenter implements CreationListener,
 
   @Override
   public final void forwardState(final CreationMode state) {
-    final StateListener audioListener = this.audioListener;
+    final CreationModeListener audioListener = this.audioListener;
     if (audioListener != null) {
       audioListener.onState(state);
     }
@@ -1287,7 +1287,7 @@ public final class LiveCreationPresenter implements CreationListener,
     if (liveFragment == null) {
       return;
     }
-    if (liveFragment.getPeer().handleLiveChatToggle(streamFields, false)) {
+    if (liveFragment.getPeer().handleLiveChatToggle((ChatToggle) streamFields, false)) {
       return;
     }
     EventFieldHelper.handleMissingFields(streamFields, this.networkStore, new ShareCallback(this, 0), liveFragment, this.renderContext);

@@ -27,12 +27,13 @@ import mhmd.ismail.android.youtube.R;
  * onAttach(Context), and after il() sets destroyed the instance can neither reach it nor be
  * attached again.
  */
-public final class LiveSharedMdeFragment extends cf
+public final class LiveSharedMdeFragment extends BaseFragment
 		implements PeerFragment, ComponentHolder, bboz, ComponentManagerHolder, PeerHolder, Tracked {
 	private LiveSharedMdePresenter peer;
 	private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 	private Context context;
 	private boolean destroyed;
+	private final PeerHandler delegate = new PeerHandler(this);
 
 	@Deprecated
 	public LiveSharedMdeFragment() {
@@ -70,21 +71,21 @@ public final class LiveSharedMdeFragment extends cf
 		delegate.startTrace();
 		View view;
 		try {
-			createViewSuper(inflater, container, savedInstanceState);
+			super.onCreateView(inflater, container, savedInstanceState);
 			LiveSharedMdePresenter presenter = getPeer();
 			// shareMenu is assigned in i(), so i() must have run before the view is created.
 			presenter.shareMenu.start();
 			view = inflater.inflate(R.layout.lc_shared_mde_fragment, container, false);
-			presenter.rootView = view;
+			presenter.contentView = view;
 			presenter.closeButton = view.findViewById(R.id.lc_shared_mde_close_button);
-			presenter.cancelCountdownButton = view.findViewById(R.id.cancel_countdown_button);
-			presenter.networkOperationView = view.findViewById(R.id.live_shared_mde_network_operation);
+			presenter.countdownCancelButton = view.findViewById(R.id.cancel_countdown_button);
+			presenter.operationView = view.findViewById(R.id.live_shared_mde_network_operation);
 			presenter.openEpButton = view.findViewById(R.id.lc_open_ep_button);
 			presenter.liveContainer = view.findViewById(R.id.preview_screen_container);
 			presenter.toolbar = view.findViewById(R.id.mde_expandy_toolbar);
 			presenter.descriptionView = view.findViewById(R.id.creation_feature_description_view);
-			presenter.backgroundOverlay = view.findViewById(R.id.mfk_background_overlay);
-			presenter.networkOperationView.setListener(new PresenterListener(presenter, 2));
+			presenter.overlayView = view.findViewById(R.id.mfk_background_overlay);
+			presenter.operationView.setListener(new PresenterListener(presenter, 2));
 			view.setOnClickListener(presenter);
 			presenter.closeButton.setOnClickListener(presenter);
 
@@ -94,9 +95,9 @@ public final class LiveSharedMdeFragment extends cf
 				presenter.setupToolbar(view);
 			presenter.findHostView().ifPresent(new PresenterConsumer(presenter, 4));
 			// The host may have no activity; anchorView is then left unchanged.
-			FragmentActivity activity = presenter.host.gR();
+			ci activity = presenter.fragment.gR();
 			if (activity != null) {
-				presenter.anchorView = activity.findViewById(presenter.anchorId);
+				presenter.anchorView = activity.findViewById(presenter.toolbarContainerId);
 			}
 
 			// Logs the visual element of this screen.
@@ -116,8 +117,8 @@ public final class LiveSharedMdeFragment extends cf
 	@Override
 	public void aL(Intent intent) {
 		// Requires the fragment to be attached, because getContext() returns null otherwise.
-		if (IntentTracing.shouldPropagate(intent, getContext().getApplicationContext())) {
-			TraceIntents.attach(intent);
+		if (IntentUtil.isForApp(intent, getContext().getApplicationContext())) {
+			FutureCallables.attachTraceInfo(intent);
 		}
 		super.aL(intent);
 	}
@@ -181,10 +182,10 @@ public final class LiveSharedMdeFragment extends cf
 
 		// The try-with-resources closes the trace scope even if stopping throws.
 		try (Scope ignored = delegate.startTraceScope()) {
-			stopSuper();
+			super.ad();
 			final LiveSharedMdePresenter peer = getPeer();
-			Fragment fragment = peer.host;
-			Bundle args = fragment.mArguments;
+			LiveSharedMdeFragment fragment = peer.fragment;
+			Bundle args = fragment.getArguments();
 			// After removal, a later i() that reads these same arguments no longer sees the
 			// response. broadcastSetup then stays unset, so the toolbar is not set up.
 			if (args != null) {
@@ -201,9 +202,9 @@ public final class LiveSharedMdeFragment extends cf
 	public void ah() {
 
 		try (Scope ignored = delegate.startTraceScope()) {
-			resumeSuper();
+			super.ah();
 			LiveSharedMdePresenter peer = getPeer();
-			FragmentActivity act = peer.host.gR();
+			ci act = peer.fragment.gR();
 			// A finishing activity is left alone, so the orientation and immersive mode are only
 			// changed for an activity that stays.
 			if (act != null && !act.isFinishing()) {
@@ -250,7 +251,7 @@ public final class LiveSharedMdeFragment extends cf
 	* */
 	@Override
 	public void setArguments(Bundle args) {
-		Bundle arguments = this.mArguments;
+		Bundle arguments = getArguments();
 		// A null bundle is accepted the first time. After that, only the same Bundle instance
 		// passes; any other bundle, including null, is rejected.
 		Checks.checkArgument(arguments == null || arguments == args,
@@ -260,8 +261,8 @@ public final class LiveSharedMdeFragment extends cf
 
 	@Override
 	public void aw(Intent intent) {
-		if (IntentTracing.shouldPropagate(intent, getContext().getApplicationContext())) {
-			TraceIntents.attach(intent);
+		if (IntentUtil.isForApp(intent, getContext().getApplicationContext())) {
+			FutureCallables.attachTraceInfo(intent);
 		}
 		// The intent goes through aL, which repeats the same tracing check before calling super.
 		aL(intent);
@@ -291,7 +292,7 @@ public final class LiveSharedMdeFragment extends cf
 		delegate.startTrace();
 		LayoutInflater result;
 		try {
-			LayoutInflater inflater = getLayoutInflaterSuper();
+			LayoutInflater inflater = super.fF(savedInstanceState);
 			// Order matters: the FragmentContextWrapper is applied on top of the inflater already
 			// cloned with LayoutInflaterContext.
 			LayoutInflater themeInflater = inflater.cloneInContext(new LayoutInflaterContext(inflater, this));
@@ -328,19 +329,19 @@ public final class LiveSharedMdeFragment extends cf
 	public void i(Bundle savedInstanceState) {
 		delegate.startTrace();
 		try {
-			createSuper(savedInstanceState);
+			super.i(savedInstanceState);
 			LiveSharedMdePresenter presenter = getPeer();
-			Bundle bundle = presenter.host.mArguments;
+			Bundle bundle = presenter.fragment.getArguments();
 			// Each field is read only when its key is present. A missing key leaves the
 			// presenter's current value as it is.
 			if (bundle != null && bundle.containsKey("ARG_IS_EDITING_SCHEDULED_BROADCAST"))
 				presenter.isEditingScheduled = bundle.getBoolean("ARG_IS_EDITING_SCHEDULED_BROADCAST", false);
 			if (bundle != null && bundle.containsKey("ARG_SERIALIZED_GET_BROADCAST_SETUP_PARAMS"))
-				presenter.serializedSetupParams = bundle.getString("ARG_SERIALIZED_GET_BROADCAST_SETUP_PARAMS");
+				presenter.goLiveParams = bundle.getString("ARG_SERIALIZED_GET_BROADCAST_SETUP_PARAMS");
 			if (bundle != null && bundle.containsKey("ARG_SERIALIZED_TITLE"))
-				presenter.title = bundle.getString("ARG_SERIALIZED_TITLE");
+				presenter.titleOverride = bundle.getString("ARG_SERIALIZED_TITLE");
 			if (bundle != null && bundle.containsKey("ARG_SERIALIZED_DESCRIPTION"))
-				presenter.description = bundle.getString("ARG_SERIALIZED_DESCRIPTION");
+				presenter.descriptionOverride = bundle.getString("ARG_SERIALIZED_DESCRIPTION");
 			if (bundle != null && bundle.containsKey("ARG_SERIALIZED_GAME_PACKAGE_NAME"))
 				presenter.gamePackageName = bundle.getString("ARG_SERIALIZED_GAME_PACKAGE_NAME");
 			if (bundle != null && bundle.containsKey("ARG_SERIALIZED_IS_SCREENCAST_FROM_INTENT"))
@@ -402,7 +403,7 @@ public final class LiveSharedMdeFragment extends cf
 	public void il() {
 
 		try (Scope scope = delegate.startTraceScope2()) {
-			destroyViewSuper();
+			super.il();
 			// Set only after the super call. From here on, getPeer() throws and onAttach refuses
 			// to run.
 			destroyed = true;
@@ -416,7 +417,7 @@ public final class LiveSharedMdeFragment extends cf
 	public void j() {
 
 		try (Scope ignored = delegate.startTraceScope()) {
-			pauseSuper();
+			super.j();
 			LiveSharedMdePresenter presenter = getPeer();
 			presenter.eventBus.pD();
 			presenter.layoutObserver.ifPresent(new PresenterConsumer(presenter, 5));
@@ -566,10 +567,10 @@ public final class LiveSharedMdeFragment extends cf
 		LiveSharedMdePresenter peer = getPeer();
 		// Visible nudge that should no longer show: switch to the countdown. Hidden nudge that now
 		// should show: display it.
-		if (peer.nudgeVisible && !peer.shouldShowNudge()) {
+		if (peer.orientationNudgeShown && !peer.shouldShowNudge()) {
 			peer.showCountdown(peer.getOrientationState());
 		}
-		if (!peer.nudgeVisible && peer.shouldShowNudge()) {
+		if (!peer.orientationNudgeShown && peer.shouldShowNudge()) {
 			peer.showOrientationNudge();
 		}
 	}

@@ -105,6 +105,18 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
     public ImageButton countdownCancelButton;
     public ImageButton shareEventButton;
     public NetworkOperationView operationView;
+    /** The views and launch arguments that the fragment binds into the presenter. */
+    public View toolbar;
+    public View anchorView;
+    public BroadcastResponse broadcastResponse;
+    public BroadcastSetup broadcastSetup;
+    public Command closeCommand;
+    public boolean isEditingScheduled;
+    public boolean isUnlisted;
+    public String gamePackageName;
+    public boolean screencastFromIntent;
+    /** The view tree observer this presenter listens to for global layout, while it listens. */
+    public Optional layoutObserver = Optional.empty();
     public final bcoz eventBus = new bcoz();
     private boolean chatEnabled = true;
     public String lastTitle = "";

@@ -242,10 +242,10 @@ public final class LiveUpdateConsumer implements Consumer2 {
          }
          case 7 -> {
             LiveConferenceUpdate liveConferenceUpdate = (LiveConferenceUpdate)o;
-            // An active conference fixes the layout state at 2 and saves it. Any pending task is
+            // An active conference fixes the orientation at 2 and saves it. Any pending task is
             // resumed on the executor.
             if (liveConferenceUpdate.getLiveConferenceState().active) {
-               ((LiveSharedMdePresenter)this.target).layoutState = 2;
+               ((LiveSharedMdePresenter)this.target).orientation = 2;
                ((LiveSharedMdePresenter)this.target).saveOrientationState(2);
                if (((LiveSharedMdePresenter)this.target).pendingTask != null) {
                   ((LiveSharedMdePresenter)this.target).executor.execute(TraceWrapper.wrap(new ResumeTask(this.target, 18)));

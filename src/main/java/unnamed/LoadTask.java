@@ -14,6 +14,8 @@ public class LoadTask implements AsyncFunction {
     public final EditParams editParams;
     public final FrameSelectorThumbnailProducerFragment producer;
     private final int kind;
+    /** The state of the load this step belongs to: its status and the callback told of its end. */
+    public final LoadState state = new LoadState();
 
     public LoadTask(VideoLoader videoLoader, ThumbnailRequest request, EditParams editParams,
             FrameSelectorThumbnailProducerFragment producer, int kind) {

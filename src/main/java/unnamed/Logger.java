@@ -9,6 +9,11 @@ public final class Logger {
     private Logger() {
     }
 
+    /** Logs, at info level, that the owner of this logger is at work. */
+    public void info() {
+        Log.i(TAG, "info");
+    }
+
     public static void logError(String message) {
         Log.e(TAG, message);
     }

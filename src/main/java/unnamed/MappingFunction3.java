@@ -120,23 +120,23 @@ public final class MappingFunction3 implements com.google.common.base.Function {
                 commandMessage2.bitField |= 0x40000000;
                 return ImmutableList.of(new CommandWrapper((CommandMessage) builder5.build()));
             case 9:
-                final Settings settings = (Settings) obj;
+                final WatchSettings settings = (WatchSettings) obj;
                 final MessageBuilder builder7 = settings.toBuilder();
                 // The stored index is the multiview state plus one; for example, state 2 stores 3.
                 final int n = ((MultiviewOverlayPresenter) this.argument).getMultiviewState() + 1;
                 builder7.copyOnWrite();
-                final Settings settings2 = (Settings) builder7.instance;
+                final WatchSettings settings2 = (WatchSettings) builder7.instance;
                 settings2.bitField |= 0x20000;
-                settings2.index = n;
+                settings2.u = n;
                 return builder7.build();
             case 10:
-                final MessageLite messageLite = (Settings) obj;
+                final ProtoMessage messageLite = (KeyCountSettings) obj;
                 final MessageBuilder builder8 = messageLite.toBuilder();
                 final Object argument2 = this.argument;
                 argument2.getClass();
                 // Per-key counter. A missing key counts as 0, so the first call stores 1 and the
                 // next stores 2.
-                final Map unmodifiableMap = DesugarCollections.unmodifiableMap(((Settings) builder8.instance).settings);
+                final Map unmodifiableMap = DesugarCollections.unmodifiableMap(((KeyCountSettings) builder8.instance).settings);
                 int intValue;
                 if (unmodifiableMap.containsKey(argument2)) {
                     intValue = (int) unmodifiableMap.get(argument2);
@@ -148,7 +148,7 @@ public final class MappingFunction3 implements com.google.common.base.Function {
                 // the original message.
                 final MessageBuilder builder9 = messageLite.toBuilder();
                 builder9.copyOnWrite();
-                final Settings settings3 = (Settings) builder9.instance;
+                final KeyCountSettings settings3 = (KeyCountSettings) builder9.instance;
                 if (!(settings3.settings = settings3.settings).mutable) {
                     // The map is copied when it is not mutable, so putAll never changes a map the
                     // source message still holds.

@@ -25,6 +25,16 @@ public final class MediaGridArguments extends ProtoMessage {
         ProtoMessage.registerDefaultInstance(MediaGridArguments.class, instance);
     }
 
+    /** Sets the flags every picker of this kind starts with on {@code arguments}. */
+    public static void setDefaultFlags(MediaGridArguments arguments) {
+        throw new UnsupportedOperationException("MediaGridArguments.setDefaultFlags");
+    }
+
+    /** Sets the flags of a segment import on {@code arguments}. */
+    public static void setImportFlags(MediaGridArguments arguments) {
+        throw new UnsupportedOperationException("MediaGridArguments.setImportFlags");
+    }
+
     @Override
     protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -74,7 +74,7 @@ public class MediaGridFragmentPeer {
     public MediaPicker pickerController;
     public boolean embedded;
     public boolean albumSelectionEnabled;
-    public Object permissionBanner;
+    public PermissionBanner permissionBanner;
     public boolean limitSelection;
     public Object adapter;
     public int mediaType;
@@ -95,7 +95,7 @@ public class MediaGridFragmentPeer {
     public ViewGroup gridContainer;
     public MediaGridRecyclerView recyclerView;
     public boolean addGridListener;
-    public Object experiments;
+    public MediaGridExperiments experiments;
     public AdRenderContext interactionLogger;
     public VisualElement visualElement;
     public CreationSession session;

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.MenuItem;
 
-/** Implemented by the classes that handle this role; see the implementers. */
-public interface MenuItemListener {
+/** Handles a click on a menu item, such as one of a toolbar's menu. */
+public interface MenuItemListener extends androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
 
     boolean onMenuItemClick(MenuItem item);
 }

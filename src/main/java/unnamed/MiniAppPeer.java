@@ -37,7 +37,7 @@ public class MiniAppPeer {
 
     public Flag2 flag2;
 
-    public Object flags;
+    public ClientFlags flags;
 
     public FloatyBarDimensions floatyBarDimensions;
 

@@ -14,6 +14,12 @@ public class ModelProvider {
         this.dependencies = dependencies;
     }
 
+    /** Gives the account whose models are read. */
+    public Object accountSource;
+    /** The store the models' entities are kept in. */
+    public Object entityStore;
+    /** The name shown for a model that has none. */
+    public String defaultName;
     public String text2;
     public String text;
     public EffectSubpackageId effectSubpackageId;

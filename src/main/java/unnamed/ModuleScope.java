@@ -28,6 +28,7 @@ import java.util.function.Supplier;
 public abstract class ModuleScope {
     public BindingProvider accountDataProvider;
     public BindingProvider accountIdProvider;
+    public BindingProvider storeProvider;
     public BindingProvider accountPreferencesProvider;
     public BindingProvider accountServicesProvider;
     public BindingProvider commandLoggerProvider;

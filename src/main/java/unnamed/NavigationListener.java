@@ -6,7 +6,7 @@ public class NavigationListener {
 
     public NavigationLogger navigationLogger;
 
-    public Object service;
+    public Provider service;
 
     public NavigationListener(NavigationLogger navigationLogger, NavigationHost navigationHost) {
         this.navigationLogger = navigationLogger;

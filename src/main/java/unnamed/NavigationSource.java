@@ -8,7 +8,8 @@ import android.view.ViewStub;
  * ObjectFactory2} and {@code PlaybackStateCoordinator} use.
  */
 public class NavigationSource {
-    public Object navigationEvents;
+    /** The navigation events of this source as they happen. */
+    public ObservableStream navigationEvents;
     public BindingProvider arg0;
     public BindingProvider arg1;
     public BindingProvider arg2;

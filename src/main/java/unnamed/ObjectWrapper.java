@@ -280,7 +280,7 @@ public final class ObjectWrapper {
         return ObservableStream.combineLatest((StreamSource) this.delegate, observableStream, function);
     }
 
-    public final PanelPresenter createPresenter(AdRenderContext adRenderContext, Navigator navigator, PanelCommandHandler commandHandler, PanelStateListener stateListener) {
+    public final PanelPresenter createPresenter(AdRenderContext adRenderContext, VisibilityTracker visibilityTracker, LoggingHelper loggingHelper, PresenterRegistry presenterRegistry) {
         EngagementPanelFactory factory = (EngagementPanelFactory) this.delegate;
         Context context = (Context) ((Provider2) factory.contextProvider).get();
         // Each provided dependency is null-checked, so a null one throws NullPointerException
@@ -301,7 +301,7 @@ public final class ObjectWrapper {
         adRenderContext.getClass();
         // Passed as the provider itself, not resolved here.
         Object obj = factory.dataProvider;
-        EngagementPanelController2 engagementPanelController = new EngagementPanelController2(context, (Provider2) obj, featureFlags, endpointAction, panelHelper, accountContext, iconResolver, eventBus, adRenderContext, navigator, commandHandler, stateListener);
+        EngagementPanelController2 engagementPanelController = new EngagementPanelController2(context, (Provider2) obj, featureFlags, endpointAction, panelHelper, accountContext, iconResolver, eventBus, adRenderContext, visibilityTracker, loggingHelper, presenterRegistry);
         return engagementPanelController;
     }
 

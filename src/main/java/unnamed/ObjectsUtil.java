@@ -24,17 +24,17 @@ public final class ObjectsUtil {
 
     // ----- checks -----
 
-    /** @throws IllegalArgumentException when {@code condition} is false */
-    /** Whether the app runs in a restricted environment: a test harness or a monkey run. */
     /** {@code value} as a Long. */
     public static Long box(long value) {
         return value;
     }
 
+    /** Whether the app runs in a restricted environment: a test harness or a monkey run. */
     public static boolean isRestrictedEnvironment() {
         return android.app.ActivityManager.isRunningInTestHarness() || android.app.ActivityManager.isUserAMonkey();
     }
 
+    /** @throws IllegalArgumentException when {@code condition} is false */
     public static void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();
@@ -160,6 +160,31 @@ public final class ObjectsUtil {
     /** True for a non-null value. */
     public static boolean checkValue(Object value) {
         return value != null;
+    }
+
+    /** True for a non-null command. */
+    public static boolean checkCommand(DefaultButtonCommand command) {
+        return command != null;
+    }
+
+    /** The wire number of a clip's fit mode: its number or enum ordinal; 0 (unset) for none. */
+    public static int fitFromValue(Object fit) {
+        return numberOf(fit);
+    }
+
+    /** The wire number of a clip's blend mode: its number or enum ordinal; 0 (unset) for none. */
+    public static int blendFromValue(Object blend) {
+        return numberOf(blend);
+    }
+
+    private static int numberOf(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        if (value instanceof Enum) {
+            return ((Enum<?>) value).ordinal();
+        }
+        return 0;
     }
 
     /** True for a non-null value. */
@@ -553,5 +578,10 @@ public final class ObjectsUtil {
         if (subscription != null && !subscription.lS()) {
             subscription.pD();
         }
+    }
+
+    /** Tells {@code listener} of {@code value}. */
+    public static void notifyListener(ValueListener listener, Object value) {
+        listener.onValue(value);
     }
 }

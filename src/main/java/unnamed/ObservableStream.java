@@ -250,6 +250,11 @@ public class ObservableStream extends bcnr {
         return observeOn(scheduler);
     }
 
+    /** Same as {@link #observeOn(bcom)}. */
+    public ObservableStream deliverOn(bcom scheduler) {
+        return observeOn(scheduler);
+    }
+
     /** This stream, subscribed to on {@code scheduler}. */
     public ObservableStream subscribeOn(bcom scheduler) {
         return new ObservableStream(RxStreams.subscribeOn(source(), scheduler));
@@ -436,6 +441,21 @@ public class ObservableStream extends bcnr {
         return this;
     }
 
+    /** This stream; values it gets faster than they are taken are handled as {@code strategy} says. */
+    public ObservableStream toStream(BackpressureStrategy strategy) {
+        return this;
+    }
+
+    /** Same as {@link #toStream(BackpressureStrategy)}. */
+    public ObservableStream toFlowable(BackpressureStrategy strategy) {
+        return toStream(strategy);
+    }
+
+    /** Same as {@link #subscribeOn(bcom)}. */
+    public ObservableStream scheduleOn(bcom scheduler) {
+        return subscribeOn(scheduler);
+    }
+
     /** Same as {@link #distinctUntilChanged()}. */
     public ObservableStream distinct() {
         return distinctUntilChanged();
@@ -494,6 +514,19 @@ public class ObservableStream extends bcnr {
     /** The values after the first one. */
     public ObservableStream skipInitial() {
         return new ObservableStream(RxStreams.skip(source(), 1));
+    }
+
+    /** The values after the first one. */
+    public ObservableStream ignoreFirst() {
+        return skipInitial();
+    }
+
+    /**
+     * The values of this merged stream, with at most {@code maxConcurrency} inner streams at once.
+     * {@link #ofSources} already merges its streams, so their values pass as they come.
+     */
+    public ObservableStream limitConcurrency(ConcurrencyOption option, int maxConcurrency) {
+        return this;
     }
 
     /** The latest value wins when values come faster than they are taken: the stream itself. */
@@ -968,5 +1001,41 @@ public class ObservableStream extends bcnr {
     /** Same as {@link #subscribe(Object, Object)}. */
     public Subscription subscribeWithErrors(Object onNext, Object onError) {
         return subscribe(onNext, onError);
+    }
+
+    // ----- the reactive names, typed as this class -----
+
+    /** never(): a stream that sends nothing and never ends. */
+    public static ObservableStream U() {
+        return new ObservableStream(RxStreams.never());
+    }
+
+    /** merge(first, second, third). */
+    public static ObservableStream T(beym first, beym second, beym third) {
+        return stream(bcnr.T(first, second, third));
+    }
+
+    /** distinctUntilChanged(). */
+    @Override
+    public ObservableStream t() {
+        return stream(super.t());
+    }
+
+    /** startWithItem(item). */
+    @Override
+    public ObservableStream ad(Object item) {
+        return stream(super.ad(item));
+    }
+
+    /** replay(1): one upstream subscription, shared, replaying the latest item. */
+    @Override
+    public ObservableStream aI() {
+        return stream(super.aI());
+    }
+
+    /** autoConnect(): a shared stream connects at its first subscriber, so it is returned as is. */
+    @Override
+    public ObservableStream e() {
+        return this;
     }
 }

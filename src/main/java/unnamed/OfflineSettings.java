@@ -50,7 +50,7 @@ public class OfflineSettings {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public Object getSummary() {
+    public String getSummary() {
         throw new UnsupportedOperationException(); // TODO
     }
 

@@ -114,9 +114,9 @@ public final class OverlayCombiners implements bcpr {
                 }
                 return ordinal == 1;
             case 16:
-                return PlaybackStateCoordinator.isStateActive((Integer) first, (Integer) second);
+                return PlaybackStateCoordinator.isEligibleState((Integer) first, (Integer) second);
             case 17:
-                return PlaybackStateCoordinator.isNotBlocked((Boolean) first, (Integer) second);
+                return PlaybackStateCoordinator.isAllowedState((Boolean) first, (Integer) second);
             case 18:
                 PlaybackStartAction autoplayStatus = (PlaybackStartAction) first;
                 bdta disableLoopObservable = (bdta) second;

@@ -10,7 +10,7 @@ public class OverlayRegistry {
 
     public BitFieldReader reporter;
     public OverlayApi api;
-    public Object flags;
+    public Provider flags;
     public FadingOpacityOverlayApi fadeApi;
 
     public void register(Object value) {

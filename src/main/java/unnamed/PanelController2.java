@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Contract used by {@code DispatchingConsumer4}. */
+/** Controls a panel that items are attached to. */
 public interface PanelController2 {
+    /** Attaches {@code item} to the panel. */
+    void attach(PanelItem item);
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class PanelDragController implements TouchInterceptor, ScaleListener, TouchListener {
+public final class PanelDragController implements ScaleListener {
    public final PanelSettings settings;
    public final MiniplayerAccessibilityDelegate titleProvider;
    public final DragState state;

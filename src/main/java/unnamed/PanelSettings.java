@@ -5,7 +5,8 @@ package unnamed;
  * PanelDragController} and {@code StateConsumer2} use.
  */
 public class PanelSettings {
-    public Object dpScale;
+    /** The scale of one dp in pixels. */
+    public float dpScale;
     public float flingScale;
     public boolean enabled;
     public boolean interceptable;

@@ -13,6 +13,8 @@ public final class PausedState extends ProtoMessage {
     public CommandEndpoint navigationEndpoint;
     /** The alpha of the scrim, from 0 to 1. */
     public float scrimAlpha;
+    /** The elements of the buttons shown over the paused reel, or null. */
+    public ElementData buttons;
 
     private PausedState() {
     }

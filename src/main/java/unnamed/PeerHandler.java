@@ -28,6 +28,7 @@ public class PeerHandler {
     public AccountInfo pendingEventState;
     public AccountInfo ownerAccountInfo;
     public AccountInfo accountOverride;
+    public AccountInfo accountInfoRef;
 
     public PeerHandler(Object fragment) {
         this.fragment = fragment;
@@ -81,7 +82,7 @@ public class PeerHandler {
     }
 
     /** A section that closing ends, once. */
-    private final class Section extends SpanScope implements TraceScope, TraceSection {
+    private final class Section extends SpanScope implements TraceScope, TraceSection, Scope {
         private boolean open = true;
 
         Section(String event) {
@@ -128,6 +129,10 @@ public class PeerHandler {
         begin("lifecycle");
     }
 
+    public void startTrace() {
+        begin("lifecycle");
+    }
+
     public void beginSpan() {
         begin("lifecycle");
     }
@@ -164,6 +169,14 @@ public class PeerHandler {
 
     public TraceScope beginScope() {
         return new Section("lifecycle");
+    }
+
+    public Scope startTraceScope() {
+        return new Section("lifecycle");
+    }
+
+    public Scope startTraceScope2() {
+        return new Section("onDestroyView");
     }
 
     public TraceScope begin() {

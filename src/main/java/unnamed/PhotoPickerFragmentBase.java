@@ -26,13 +26,13 @@ class PhotoPickerFragmentBase extends HostFragment implements bbpa, HiltHost {
         if (HostChecks.isReady(hostState()) && !injected) {
             injected = true;
             PhotoPickerInfiniteScrollFragment executor = (PhotoPickerInfiniteScrollFragment) this;
-            ComponentHolder component = (ComponentHolder) generatedComponent();
+            PickerFragmentComponent component = (PickerFragmentComponent) generatedComponent();
             executor.viewModelProvider = component.viewModelProvider();
             executor.selectionListener = (SelectionListener) component.parent.component.selectionListenerProvider.get();
             executor.visualElements = (SharedStateHolder) component.root.component.visualElementsProvider.get();
             // Providers are passed rather than resolved instances. Instances are fetched later,
             // when onViewCreated builds the controller.
-            executor.factoryHolder = new ControllerFactory((ComponentProvider) component.commandRouterProvider, (ComponentProvider) component.parent.component.selectionListenerProvider, (ComponentProvider) component.parent.component.pickerSessionProvider, (ComponentProvider) component.parent.component.helperProvider, (ComponentProvider) component.fragmentHelperProvider, (char[]) null, (char[]) null);
+            executor.factoryHolder = new ControllerFactory((BindingProvider) component.commandRouterProvider, (BindingProvider) component.parent.component.selectionListenerProvider, (BindingProvider) component.parent.component.pickerSessionProvider, (BindingProvider) component.parent.component.helperProvider, (BindingProvider) component.fragmentHelperProvider, (char[]) null, (char[]) null);
         }
     }
 

@@ -10,6 +10,13 @@ public class PlaybackData {
     /** The player response of the video, or null before one arrived. */
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
 
+    /** The video's thumbnail, or null when it has none. */
+    public Thumbnail thumbnail;
+
+    public Thumbnail getThumbnail() {
+        return thumbnail;
+    }
+
     public Object getOfflineVideoPolicy() {
         return offlineVideoPolicy;
     }

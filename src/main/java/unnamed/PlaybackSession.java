@@ -12,7 +12,8 @@ public class PlaybackSession {
     /** The player's analytics events. */
     public ObservableStream playerAnalytics;
     public boolean pendingUpdate;
-    public Object qualityConstraintsOption;
+    /** The quality constraints of the session, when there are any. */
+    public j$.util.Optional qualityConstraintsOption = j$.util.Optional.empty();
     public Object trackInfo;
     public LazyView arrowViewHolder;
     public Object player;
@@ -20,7 +21,7 @@ public class PlaybackSession {
     public Object config;
     public Object stateSink;
     public Object watchSource;
-    public Object flags;
+    public ClientFlags flags;
     public ClientFlags primaryFlags;
     public ClientFlags secondaryFlags;
     public ClientFlags experiments;
@@ -28,11 +29,11 @@ public class PlaybackSession {
     public j$.util.Optional controller = j$.util.Optional.empty();
     public Provider2 loggerProvider;
     public Object stream;
-    public Object experimentFlags;
-    public Object sabrFlags;
+    public ClientFlags experimentFlags;
+    public ClientFlags sabrFlags;
     public Object sortRules;
-    public Object featureFlags;
-    public Object flagReader;
+    public ClientFlags featureFlags;
+    public ClientFlags flagReader;
     public Object scheduler;
     public Disposable subscription;
     public String sessionName;

@@ -15,7 +15,8 @@ public class PlaybackStateHolder {
     public AsyncSource refreshSource;
     public int mode;
     public Object state;
-    public Object stateValue;
+    /** The code of the playback state (3 while the queue is shown). */
+    public int stateValue;
     public boolean enabled;
     public boolean available;
 

@@ -11,7 +11,8 @@ public class PlayerArgs {
     public VideoStage stage;
     public PlayerResponseModel playerResponse;
     public boolean controlsVisible;
-    public Object blockingState;
+    /** The state blocking playback, when there is one. */
+    public j$.util.Optional blockingState = j$.util.Optional.empty();
     public PlayerResponseModel response;
 
 }

@@ -8,6 +8,8 @@ public class PlayerHost {
     protected OverlayState overlayState;
     /** The player's configuration. */
     protected PlayerConfigProvider.Config config;
+    /** The list the player's items are shown in, or null before it is made. */
+    protected android.support.v7.widget.RecyclerView recyclerView;
 
     public PlayerCore getPlayerCore() {
         return playerCore;
@@ -19,5 +21,9 @@ public class PlayerHost {
 
     public PlayerConfigProvider.Config getConfig() {
         return config;
+    }
+
+    public android.support.v7.widget.RecyclerView getRecyclerView() {
+        return recyclerView;
     }
 }

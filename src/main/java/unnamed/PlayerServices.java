@@ -5,29 +5,52 @@ package unnamed;
  * SleepTimerController} use.
  */
 public class PlayerServices {
-    public Object current;
-    public Object streams;
-    public Object playbackEvents;
-    public Object events;
-    public Object playerCore;
+    public Streams streams = new Streams();
+    public Current current = new Current();
+    public ObservableStream playbackEvents;
+    public Events events = new Events();
+    public Playback playerCore;
 
-    public Object current() {
+    public Current current() {
         return current;
     }
 
-    public Object streams() {
+    public Streams streams() {
         return streams;
     }
 
-    public Object playbackEvents() {
+    /** The player's playback events; a new subscriber of {@code latest()} gets the last one first. */
+    public ObservableStream playbackEvents() {
         return playbackEvents;
     }
 
-    public Object events() {
+    public Events events() {
         return events;
     }
 
-    public Object getPlayerCore() {
+    public Playback getPlayerCore() {
         return playerCore;
+    }
+
+    /** The player's state and progress changes. */
+    public static final class Streams {
+        public ObservableStream stateChanges;
+        public ObservableStream progressChanges;
+    }
+
+    /** The current playback: its updates. */
+    public static final class Current {
+        public Object updates;
+    }
+
+    /** The player's events: the end of each video. */
+    public static final class Events {
+        public ObservableStream videoEnded;
+    }
+
+    /** Controls the playback of the player. */
+    public interface Playback {
+        /** Pauses playback. */
+        void pause();
     }
 }

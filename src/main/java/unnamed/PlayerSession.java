@@ -9,7 +9,8 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 public class PlayerSession {
     public StreamInfo streamInfo;
     public boolean released;
-    public Object listeners;
+    /** The listeners told of the session's release. */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public int releaseCount;
     public SessionController controller;
     public ViewportInfo viewportInfo;

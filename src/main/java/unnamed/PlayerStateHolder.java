@@ -5,7 +5,7 @@ package unnamed;
  * ComponentFactory2} and {@code MultiCaseFunction} use.
  */
 public class PlayerStateHolder {
-    public Object stateProvider;
+    public Provider stateProvider;
 
     /** The player's screen mode now, or null when it is neither full screen nor in the background. */
     public ScreenMode screenMode;

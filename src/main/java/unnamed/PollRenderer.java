@@ -13,4 +13,12 @@ public class PollRenderer {
     public Object publishMode;
 
     public String titleKey;
+
+    /** The key of the poll's entity. */
+    public String entityKey;
+
+    /** The keys of the two entities linked to the poll. */
+    public String firstLinkedKey;
+
+    public String secondLinkedKey;
 }

@@ -16,4 +16,10 @@ public class PollTypeHolder {
 
     public Object primaryResource;
     public Object secondaryResource;
+    /** The poll type selection renderer shown. */
+    public Object renderer;
+    /** Handles the hint of the selection's image type button. */
+    public Object hintHandler;
+    /** Gives the interaction logging context of the hint. */
+    public Object dispatcherProvider;
 }

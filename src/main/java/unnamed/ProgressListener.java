@@ -9,4 +9,7 @@ public interface ProgressListener {
     public void resume();
 
     public boolean onSeek(long position);
+
+    /** Called when the work ends: the failure, if any, and the outcome, if any. */
+    public void onFinished(j$.util.Optional failure, j$.util.Optional outcome);
 }

@@ -17,12 +17,22 @@ public class ProgressTracker {
     public TimerTrace pendingTrace;
     /** The interaction event being logged. */
     public YouTubeAccountArgs currentEvent;
+    /** Starts the interaction events logged through {@link #currentEvent}; null when none are. */
+    public InteractionEventSource logger;
 
     /** The keys or records tracked so far, in the order first tracked. */
     public final java.util.Set<Object> tracked = new java.util.LinkedHashSet<>();
 
     public ProgressTracker(Object... dependencies) {
         this.dependencies = dependencies;
+    }
+
+    /** The progress last written, 0 at first. */
+    public float progress;
+
+    /** Writes the progress of the tracked work. */
+    public void setProgress(float progress) {
+        this.progress = progress;
     }
 
     /** Starts tracking {@code key}; tracking it again changes nothing. */
@@ -33,14 +43,26 @@ public class ProgressTracker {
     /**
      * Applies the batch: each key tracked is announced as changed on the store this tracker edits
      * (its first dependency, when that is a {@link VideoRepository}), and the batch is emptied.
+     * The batch is applied at once; the work returned has already ended.
      */
-    public void commit() {
+    public bcnl commit() {
         if (dependencies.length > 0 && dependencies[0] instanceof VideoRepository) {
             for (Object key : tracked) {
                 ((VideoRepository) dependencies[0]).changes.emit(key);
             }
         }
         tracked.clear();
+        return bcnl.g();
+    }
+
+    /** The logger of the tracked events: its {@code flush()} writes them out at once (a commit). */
+    public Flusher getLogger() {
+        return this::commit;
+    }
+
+    /** Writes out what was tracked. */
+    public interface Flusher {
+        void flush();
     }
 
     /** Queues {@code entity} to be written by the batch; committing announces it as changed. */
@@ -66,6 +88,39 @@ public class ProgressTracker {
     /** Adds the updated record {@code update} to the batch. */
     public void addUpdate(Object update) {
         track(update);
+    }
+
+    /** Adds {@code item} to the batch. */
+    public void add(Object item) {
+        track(item);
+    }
+
+    /** Queues {@code entity} to be written by the batch. */
+    public void putEntity(Object entity) {
+        track(entity);
+    }
+
+    /** Queues the metadata record {@code metadata} to be written by the batch. */
+    public void putMetadata(Object metadata) {
+        track(metadata);
+    }
+
+    /** Queues {@code entry} to be set by the batch. */
+    public void set(Object entry) {
+        track(entry);
+    }
+
+    /** Queues the clearing of the entry under {@code key}; committing announces the key as changed. */
+    public void clear(String key) {
+        track(key);
+    }
+
+    /**
+     * Stages the write of {@code request} (serialized as {@code bytes}) under {@code key}; the write
+     * stays staged until {@link #commit()} runs, which announces the key as changed.
+     */
+    public void write(String key, Object request, byte[] bytes) {
+        track(key);
     }
 
     /** Adds the entry that {@code builder} holds to the batch. */

@@ -5189,7 +5189,6 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
   private bbph thumbnailProvider;
   private bbph interactionProvider;
   private BindingProvider collectionProvider;
-  private BindingProvider viewBinderProvider;
   private BindingProvider scrollProvider;
   private BindingProvider imageRendererProvider;
   private BindingProvider singleImageRendererProvider;

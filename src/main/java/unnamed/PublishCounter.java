@@ -11,7 +11,7 @@ public final class PublishCounter extends ProtoMessage {
 
     public Object timestampSeconds;
     public Object value;
-    public Object seconds;
+    public long seconds;
 
 
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
 import j$.util.Optional;
 
 /** Helper object used by {@code DispatchingConsumer} and {@code PlayerModule}. */
 public class ReelWatchFragment {
     public Optional currentSelection;
 
-    public Object pager;
+    public ReelWatchPagerViewPager pager;
 
     public Object pagerAdapter;
 

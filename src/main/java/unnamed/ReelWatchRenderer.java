@@ -43,6 +43,18 @@ public final class ReelWatchRenderer extends ProtoMessage
     public int mainFlags;
     public int extraFlags;
 
+    /**
+     * The elements the reel's player shows (pivot button, button bar, meta panel, info panel, recs
+     * debug overlay) and its paused state. Their wire field numbers are not known here, so they
+     * live only in memory, like the presence bits above.
+     */
+    public ElementData pivotElements;
+    public ElementData buttonBarElements;
+    public ElementData metaPanelElements;
+    public ElementData infoPanelElements;
+    public ElementData recsElements;
+    public PausedState pausedState;
+
     private ReelWatchRenderer() {
         this.k = "";
     }

@@ -9,7 +9,7 @@ public final class RegistrationRequest extends ProtoMessage {
 
     /** One bit per field that is set: 1 for registration. */
     public int presenceBits;
-    public Registration registration;
+    public RegistrationMessage registration;
 
     private RegistrationRequest() {
     }

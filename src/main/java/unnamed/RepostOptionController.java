@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code RepostClickListener}. */
+/** Handles the repost option of a post: logs its click and runs its command. */
 public class RepostOptionController {
-    public Object commandRouter;
+    public CommandRouter commandRouter;
 
-    public Object interactionLogger;
+    public AdRenderContext interactionLogger;
 
     public Object renderer;
 }

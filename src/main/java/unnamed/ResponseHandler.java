@@ -137,7 +137,7 @@ public final class ResponseHandler implements ResultListener2 {
                 context6.refreshSequence();
                 return;
             case 5:
-                DeferredTask context7 = (DeferredTask) this.target;
+                DelayedTask context7 = (DelayedTask) this.target;
                 // The response is ignored. The task runs only if it is still scheduled.
                 if (context7.isScheduled()) {
                     context7.execute();
@@ -256,8 +256,8 @@ public final class ResponseHandler implements ResultListener2 {
                     authResult.response = authResponse;
                     authResult.presenceBits |= 1;
                     ((StreamBridge) device2).write((AuthResponseEnvelope) authResponseBuilder.build());
-                } catch (aoqm e) {
-                    parseError = e;
+                } catch (ProtoParseException e) {
+                    parseError = new aoqm(e);
                 } finally {
                     ((StreamBridge) device2).complete(parseError);
                 }
@@ -267,8 +267,8 @@ public final class ResponseHandler implements ResultListener2 {
                 MessageBuilder registrationRequestBuilder = RegistrationRequest.DEFAULT_INSTANCE.createBuilder();
                 // The payload bytes are re-parsed as Registration. A parse failure propagates
                 // before anything is written or closed. The write comes before the close.
-                Registration registrationRequest =
-                        (Registration) ProtoParser.parse(authResponse.toByteArray(), Registration.DEFAULT_INSTANCE);
+                RegistrationMessage registrationRequest =
+                        (RegistrationMessage) ProtoParser.parse(authResponse.toByteArray(), RegistrationMessage.DEFAULT_INSTANCE);
                 registrationRequest.getClass();
                 registrationRequestBuilder.copyOnWrite();
                 RegistrationRequest request = (RegistrationRequest) registrationRequestBuilder.instance;

@@ -127,13 +127,13 @@ public final class ResultConsumer implements Consumer {
                 AtomicHelper.clear((AtomicReference) this.target);
                 return;
             case 5:
-                ((ItemController) this.target).onLoaded((Result) obj);
+                ((ItemResultObserver) this.target).onLoaded((Result) obj);
                 return;
             case 6:
-                ((ItemController) this.target).onUpdated((Result) obj);
+                ((ItemResultObserver) this.target).onUpdated((Result) obj);
                 return;
             case 7:
-                ((ItemController) this.target).onRemoved((Result) obj);
+                ((ItemResultObserver) this.target).onRemoved((Result) obj);
                 return;
             case 8:
                 ItemSpec itemSpec = (ItemSpec) this.target;

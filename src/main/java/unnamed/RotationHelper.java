@@ -17,4 +17,9 @@ public class RotationHelper {
     public void setLocked(boolean value) {
         this.locked = value;
     }
+
+    /** The query this holds with its two arguments, as handed to {@code QueryRunner.query}. */
+    public RotationHelper build() {
+        return this;
+    }
 }

@@ -13,4 +13,9 @@ public class Router {
     public Router(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         this.constructorArgs = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};
     }
+
+    /** The router's source (the routes it hands out) as a stream. */
+    public ObservableStream asStream() {
+        return ObservableStream.from(source);
+    }
 }

@@ -7,7 +7,10 @@ public final class ScreenEvents {
         void onScreenEvent(ScreenEvent event);
     }
 
-    private ScreenEvents() {
+    /** The screen events as they happen. */
+    public ObservableStream events;
+
+    public ScreenEvents() {
     }
 
     /** Hands {@code event} to {@code target}. */

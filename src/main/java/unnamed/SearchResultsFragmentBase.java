@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 
 import java.util.Locale;
 
@@ -11,7 +12,7 @@ import java.util.Locale;
  * Base class of {@code SearchResultsFragment2}: an app fragment whose work is done by a peer
  * ({@link SearchResultsFragmentPeer}) and which tracks its arguments, its resumed state and the
  * account it runs for. The hooks the subclass chains to ({@link #handleIntent},
- * {@link #onResumeFocus}, {@link #onAttachContext}, {@link #getTrackingTree},
+ * {@link #onResumeFocus}, {@link #getTrackingTree},
  * {@link #getStateChanges}, {@link #getTopBar}) do nothing or give null here.
  */
 public abstract class SearchResultsFragmentBase extends FragmentBase {
@@ -21,8 +22,11 @@ public abstract class SearchResultsFragmentBase extends FragmentBase {
     /** The account the fragment's components run for, as last set. */
     public AccountInfo componentOwner;
 
-    /** The lifecycle of the fragment's host, when one is handed in; null otherwise. */
-    public Object fragmentLifecycle;
+    /** The fragment's own lifecycle, set when the fragment is attached. */
+    public bhj fragmentLifecycle;
+
+    /** The fragment this one is nested in, set when the fragment is attached; null at the top level. */
+    public FragmentBase parentFragment;
 
     /** The top bar shown when the subclass adds nothing of its own; null for the app's default. */
     public PaneRequest defaultTopBar;
@@ -77,8 +81,16 @@ public abstract class SearchResultsFragmentBase extends FragmentBase {
 
     public abstract boolean isSearchEnabled();
 
-    /** Called when the fragment is attached to {@code context}; nothing here. */
+    /** Called when the fragment is attached to {@code context}: notes its lifecycle and its parent fragment. */
     public void onAttachContext(Context context) {
+        fragmentLifecycle = aa;
+        androidx.fragment.app.Fragment parent = getParentFragment();
+        parentFragment = parent instanceof FragmentBase ? (FragmentBase) parent : null;
+    }
+
+    /** The layout inflater the host gives, before the subclass wraps it. */
+    public LayoutInflater getBaseLayoutInflater() {
+        return aG();
     }
 
     public abstract void onNewIntent(Intent intent);

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import android.view.Window;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Helper object used by {@code SearchResultsFragment2} and {@code SearchScrollListener}. */
 public class SearchResultsFragmentPeer extends SearchListenerBase {
@@ -25,13 +27,13 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public Object coordinatorLayout;
 
-    public Object displayFlags;
+    public SearchDisplayFlags displayFlags;
 
     public View eventBus;
 
     public EventBus2 eventBus2;
 
-    public Object experimentFlags;
+    public ExperimentFlags experimentFlags;
 
     /** The fragment this peer serves: the owner given at construction. */
     public SearchResultsFragment2 fragment;
@@ -42,15 +44,16 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public InstanceProvider instanceProvider;
 
-    public Object interactionLogger;
+    /** Logs the screen's interactions: the ad render context given at construction. */
+    public AdRenderContext interactionLogger;
 
-    public Object layoutFlags;
+    public SearchDisplayFlags layoutFlags;
 
     public Object layoutHelper;
 
-    public Object listMonitorProvider;
+    public Provider2 listMonitorProvider;
 
-    public List<?> listenerRegistry;
+    public List<Object> listenerRegistry;
 
     public OptionalHolder2 optionalHolder2;
 
@@ -64,7 +67,8 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public ProcessorFlags processorFlags;
 
-    public Object queryEditor;
+    /** The search bar whose query the screen clears: the search bar helper given at construction. */
+    public SearchBarHelper queryEditor;
 
     public SearchResultsController resultsController;
 
@@ -84,13 +88,14 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public SearchSession searchSession;
 
-    public Object searchSessionFactory;
+    public SearchSessionFactory searchSessionFactory;
 
     public ShortsConfig shortsConfig;
 
     public Object shortsSettings;
 
-    public List<?> trackingActive;
+    /** Whether interaction tracking has been started for this peer. */
+    public final AtomicBoolean trackingActive = new AtomicBoolean();
 
     public ReelPlayerOverlayView2 trackingFlags;
 
@@ -102,7 +107,7 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public VoiceSearchController voiceSearchController;
 
-    public Object windowController;
+    public Window windowController;
 
     public SearchResultsFragmentPeer(Object owner, ScreenNavigator screenNavigator, PlayerVisibilityManager playerVisibilityManager, SearchResultsControllerFactory searchResultsControllerFactory, ChatPanelFactory chatPanelFactory, ControlsDelegate controlsDelegate, OptionalHolder2 optionalHolder2, ContextHolder contextHolder, UfuPlayback ufuPlayback, PipelineContext pipelineContext, ProcessorFlags processorFlags, HeaderController headerController, SearchBarHelper searchBarHelper, ConfigFlags configFlags, InstanceProvider instanceProvider, ShortsConfig shortsConfig, AdRenderContext adRenderContext, ConfigFlags configFlags2, UrlResolver urlResolver, int id, EventBus2 eventBus2, ConfigFlags configFlags3) {
         this.owner = owner;
@@ -119,10 +124,12 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
         this.processorFlags = processorFlags;
         this.headerController = headerController;
         this.searchBarHelper = searchBarHelper;
+        this.queryEditor = searchBarHelper;
         this.configFlags = configFlags;
         this.instanceProvider = instanceProvider;
         this.shortsConfig = shortsConfig;
         this.adRenderContext = adRenderContext;
+        this.interactionLogger = adRenderContext;
         this.configFlags2 = configFlags2;
         this.urlResolver = urlResolver;
         this.id = id;

@@ -6,8 +6,8 @@ package unnamed;
  */
 public class SearchState {
     public Object title;
-    public Object defaultItems;
-    public Object flag;
+    public Provider2 defaultItems;
+    public ObservableFlag flag;
     public Object compactItems;
     public Object items;
     public Object extraItems;

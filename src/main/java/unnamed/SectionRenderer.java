@@ -9,7 +9,8 @@ public final class SectionRenderer extends ProtoMessage {
 
     public unnamed.aopn content;
 
-    public Object f;
+    /** The section's entries (repeated). */
+    public ProtoList f = LiteMessage.emptyProtobufList();
 
     public String h;
 
@@ -64,7 +65,10 @@ public final class SectionRenderer extends ProtoMessage {
         }
     }
 
+    /** Replaces a frozen entry list by a writable copy, so that entries can be added to it. */
     public void ensureEntriesIsMutable() {
-        throw new UnsupportedOperationException(); // TODO
+        if (!f.isModifiable()) {
+            f = ProtoMessage.mutableCopy(f);
+        }
     }
 }

@@ -19,8 +19,8 @@ public final class SeekClickListener implements View.OnClickListener, View.OnLon
         CaptionsButtonController controller = owner;
         // Logging needs watch parameters and requires playback to have reached the loaded stage.
         if (controller.watchLoggingParams.isPresent()
-                && controller.flags.isInStage(VideoStage.VIDEO_PLAYBACK_LOADED)) {
-            controller.playbackController.getInteractionLogger()
+                && controller.playbackState.reached(PlaybackState.VIDEO_PLAYBACK_LOADED)) {
+            controller.videoEngine.getDispatcher()
                     .logInteraction(3, new NavigationRequest((LoggingParams) controller.watchLoggingParams.get()), null);
         }
         action.run();
@@ -31,8 +31,8 @@ public final class SeekClickListener implements View.OnClickListener, View.OnLon
         owner.onButtonPressed(true);
         CaptionsButtonController controller = owner;
         if (controller.watchLoggingParams.isPresent()
-                && controller.flags.isInStage(VideoStage.VIDEO_PLAYBACK_LOADED)) {
-            controller.playbackController.getInteractionLogger()
+                && controller.playbackState.reached(PlaybackState.VIDEO_PLAYBACK_LOADED)) {
+            controller.videoEngine.getDispatcher()
                     .logInteraction(1025, new NavigationRequest((LoggingParams) controller.watchLoggingParams.get()), null);
         }
         action.run();

@@ -15,6 +15,16 @@ public class Segment {
     public Object button;
     public Object container;
     public static Segment a;
+    /** The segment's progress settings; null when it has none. */
+    public ProgressSettings config;
+    /** Makes the tracker that the segment's progress is written through. */
+    public ProgressTrackerFactory trackerFactory;
+
+    /** A segment's progress: its flags (0x800000: the progress is written) and its value. */
+    public static final class ProgressSettings {
+        public int flags;
+        public float value;
+    }
 
     public void addButton(ButtonRenderer value) {
         listeners.add(value);

@@ -5,7 +5,8 @@ package unnamed;
  * SwitchRunnable2} and {@code SwitchingProvider} use.
  */
 public class ServiceHolder {
-    public Object updates;
+    /** The service's updates as they come. */
+    public ObservableStream updates;
     public Object logger;
     public BindingProvider serviceHolderSourceProvider;
     public int arg1;

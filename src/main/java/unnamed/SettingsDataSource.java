@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code SettingsFragment}. */
+/** The source of the settings screen's data: the stream of settings updates. */
 public class SettingsDataSource {
-    public Object settingsUpdates;
+    /** The settings updates, as they come. */
+    public ObservableStream settingsUpdates;
 }

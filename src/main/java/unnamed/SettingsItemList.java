@@ -8,7 +8,7 @@ public interface SettingsItemList {
 
     List<?> getItems();
 
-    List<?> getMutableItems();
+    List<Object> getMutableItems();
 
     Disposable observe(SettingsItemObserver settingsItemObserver);
 }

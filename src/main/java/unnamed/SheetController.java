@@ -1,10 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
 
 /** Contract used by {@code OfflineSettingsPresenter}. */
 public interface SheetController {
     void dismiss();
 
-    Optional sheetEvents();
+    /** The sheet's events (each with its position) as they happen. */
+    ObservableStream sheetEvents();
 }

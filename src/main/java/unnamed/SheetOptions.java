@@ -5,7 +5,8 @@ package unnamed;
  * StateConsumer2} use.
  */
 public class SheetOptions {
-    public Object defaultEdgeMode;
+    /** The edge mode a sheet starts with. */
+    public int defaultEdgeMode;
     public Object state;
     public Provider2 playerProvider;
     public boolean pendingStop;

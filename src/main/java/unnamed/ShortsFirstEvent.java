@@ -7,7 +7,8 @@ package unnamed;
 public final class ShortsFirstEvent extends ProtoMessage {
     public int bitField0_;
 
-    public ShortsShownEvent payload;
+    /** The value of the payload case set in payloadCase. */
+    public Object payload;
 
     public int payloadCase;
 

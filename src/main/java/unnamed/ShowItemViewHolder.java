@@ -46,7 +46,7 @@ public final class ShowItemViewHolder {
         // channel_avatar may be absent from the layout, so the click listener is attached only
         // when it exists.
         if (avatarView != null) {
-            avatarView.setOnClickListener(new ClickDispatcher(this, 19, null));
+            avatarView.setOnClickListener(new ClickListener(this, 19, null));
         }
         contextualMenuAnchor = rootView.findViewById(R.id.contextual_menu_anchor);
         titleView = (TextView) rootView.findViewById(R.id.title);

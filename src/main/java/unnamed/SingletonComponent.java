@@ -2306,6 +2306,11 @@ public abstract class SingletonComponent {
     public AppComponent appComponent;
     public AppComponent2 appComponent2;
 
+    /** The chip cloud renderer binding; not built in the graph yet. */
+    public <T> T getChipCloudRenderer() {
+        throw new MissingBinding("chipCloudRenderer").failure();
+    }
+
     public Object anchorCommandHandler() {
         throw new MissingBinding("anchorCommandHandler").failure();
     }

@@ -14,7 +14,7 @@ public class SpotlightModeControllerImpl {
 
     public ExperimentReader experimentReader;
 
-    public Object focusRestoreCallback;
+    public j$.util.Optional focusRestoreCallback;
 
     public InlinePlaybackLifecycleController inlinePlaybackLifecycleController;
 

@@ -11,7 +11,7 @@ public class StartupHandler {
     public TraceRoot info;
     public Object base;
     public Object firstThumbReported;
-    public Object provider;
+    public Provider provider;
     /** The browse page's start-up state. */
     public BrowseState browseState;
     /** Signals the first thumbnail shown. */

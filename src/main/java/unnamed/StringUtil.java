@@ -138,6 +138,21 @@ public final class StringUtil {
         return Futures.submit(callable, executor);
     }
 
+    /** Same as {@link #callAsync}: runs {@code callable} on {@code executor}. */
+    public static ListenableFuture submit(java.util.concurrent.Callable callable, Executor executor) {
+        return callAsync(callable, executor);
+    }
+
+    /** Same as {@link #transformAsync}: the future that {@code function} gives for the future's value. */
+    public static ListenableFuture chainAsync(ListenableFuture future, Object function, Executor executor) {
+        return transformAsync(future, function, executor);
+    }
+
+    /** Same as {@link #catching}: a {@code type} failure is replaced by what {@code fallback} gives. */
+    public static ListenableFuture recover(ListenableFuture future, Class type, Object fallback, Executor executor) {
+        return catching(future, type, fallback, executor);
+    }
+
     /** Runs {@code callable} on {@code executor}; its future is the result. */
     public static ListenableFuture submitAsync(com.google.common.util.concurrent.AsyncCallable callable, Executor executor) {
         return Futures.submitAsync(callable, executor);

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Helper object used by {@code CommentSubmitter}, {@code RepostClickListener} and {@code ResponseInfo}. */
 public class SubmissionService {
-    public Object connectivity;
+    public NetworkStatus connectivity;
 
-    public Object context;
+    public android.content.Context context;
 
     public void submitExisting(ResponseInfo responseInfo, String text, CommentRequest commentRequest, Object commentDialogHost) {
         throw new UnsupportedOperationException(); // TODO

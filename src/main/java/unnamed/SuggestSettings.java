@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code DispatchingConsumer2}. */
+/** The settings of the on-device suggest index: the networks it may fetch on and its query. */
 public class SuggestSettings {
     public boolean cellularAllowed;
 
-    public Object query;
+    public String query;
 
     public boolean wifiOnly;
 }

@@ -87,7 +87,7 @@ public final class SwitchMapper implements bcpy {
           // calling it.
           return ((Boolean) obj).booleanValue() ? (bcof) ((Callable) this.captured).call() : bcoc.I();
         case 12:
-          return bcnw.t(new DeferredCall(this.captured, (Long) obj, 1, null));
+          return bcnw.t(new StoreWriteCallable(this.captured, (Long) obj, 1, null));
         case 13:
           // Non-engagement panels map to an empty result, and all others to the captured value.
           return ((PanelType) obj) == PanelType.NON_ENGAGEMENT_PANEL ? bcnr.E() : this.captured;

@@ -125,7 +125,7 @@ public final class SwitchingConsumer implements Consumer
                     final ProgressTracker tracker = segment.trackerFactory.create();
                     tracker.setProgress(segment.config.value);
                     // The subscription is disposed right after it is made.
-                    AtomicHelper.dispose((AtomicReference)tracker.commit().subscribe());
+                    AtomicHelper.dispose((AtomicReference)tracker.commit().I());
                 }
                 break;
             case 16 : {

@@ -52,6 +52,14 @@ public final class TextFactory {
         return "";
     }
 
+    /** A text run holding {@code text}. */
+    public static TextRun toTextRun(String text) {
+        MessageBuilder builder = TextRun.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((TextRun) builder.instance).text = text;
+        return (TextRun) builder.build();
+    }
+
     /** The same as {@link #textOf}: the text of a message ("" for null). */
     public static String fromMessage(Object message) {
         return textOf(message);

@@ -6,8 +6,9 @@ import java.util.List;
 
 /** Static helpers used by {@code ChapterScrimController}, {@code DispatchingConsumer2} and {@code RatingAdBinder}. */
 public final class TextFormatter {
-    public static Object format(Resources resources, int value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** {@code value} written as a number in the locale of {@code resources}. */
+    public static String format(Resources resources, int value) {
+        return java.text.NumberFormat.getInstance(resources.getConfiguration().locale).format(value);
     }
 
     public static Object format(FormattedString formattedString, CommandRouter commandRouter, boolean enabled) {

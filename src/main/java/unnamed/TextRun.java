@@ -7,6 +7,9 @@ public final class TextRun extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
+    /** The text of the run. */
+    public String text = "";
+
     private TextRun() {
     }
 

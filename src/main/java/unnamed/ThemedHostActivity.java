@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Contract used by {@code SettingsFragment}. */
+/** The activity that hosts the settings screen, as {@code SettingsFragment} sees it. */
 public interface ThemedHostActivity {
-    Object getLifecycle();
+    /** The activity's lifecycle. */
+    bhj getLifecycle();
 }

@@ -11,4 +11,13 @@ public class ThemedView {
     }
 
     public ActionMeta item;
+
+    /** The camera preview's controller (a {@code CameraPreviewController}). */
+    public Object previewController;
+
+    /** The controller of the camera preview's surface state (a {@code SurfaceStateController}). */
+    public Object surfaceController;
+
+    /** Whether the camera preview is in use; stopping the camera clears it. */
+    public boolean enabled;
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * from either a playback result or the watch-next data.
  */
 public final class ThumbnailController
-        implements PlayerListener, LifecycleAware, ResultListener  {
+        implements PlayerListener, LifecycleAware  {
     public final PlayerFacade dataManager;
     public final bdta sessionProvider;
     private final bcom subscribeScheduler;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.Locale;
 
 /** Base class of {@code GeneratedThumbnailsFragment}. */
-public abstract class ThumbnailsFragmentBase extends unnamed.cf {
+public abstract class ThumbnailsFragmentBase extends unnamed.bu {
 
     public AccountInfo fragmentState;
 
@@ -31,7 +31,9 @@ public abstract class ThumbnailsFragmentBase extends unnamed.cf {
 
     public abstract void onLayoutChanged(int value, int value2);
 
-    public abstract void processIntent(Intent intent);
+    /** Handles an intent delivered to the fragment; the base has nothing of its own to do with it. */
+    public void processIntent(Intent intent) {
+    }
 
     public abstract void releaseTrace();
 

@@ -20,5 +20,5 @@ public class ToolbarHost {
 
     public ViewGroup container;
 
-    public Object stateProvider;
+    public Provider stateProvider;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code LiveSharedMdeFragment} and {@code SearchResultsFragment2}. */
-public class TraceLifecycleObserver {
+/**
+ * Observes a fragment's lifecycle for tracing, for {@code LiveSharedMdeFragment} and
+ * {@code SearchResultsFragment2}.
+ */
+public class TraceLifecycleObserver implements androidx.lifecycle.LifecycleObserver {
     public LifecycleTracker lifecycleTracker;
 
     public PeerHandler peerHandler;

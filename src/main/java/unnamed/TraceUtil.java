@@ -22,6 +22,12 @@ public class TraceUtil {
         DEPTH.get()[0]++;
     }
 
+    /** Begins a trace on the current thread, as a scope whose {@code close} ends it. */
+    public static TraceScope beginTraceSection() {
+        beginTrace();
+        return TraceUtil::end;
+    }
+
     /** Ends the trace that the current thread began last; with none open it does nothing. */
     public static void end() {
         int[] depth = DEPTH.get();

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Contract used by {@code TranscriptSearchCommandHandler}. */
 public interface TranscriptEntryPoint {
-    Object transcriptSearchClient();
+    ApiRequestClient transcriptSearchClient();
 }

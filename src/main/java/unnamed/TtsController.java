@@ -52,6 +52,9 @@ public interface TtsController {
 
     void bindListener(TtsEventListener listener, EditorDataService dataService);
 
+    /** Readies the speech engine before its events are observed. */
+    void prepare();
+
     /** The stream of the controller's playback events. */
     ObservableStream events();
 

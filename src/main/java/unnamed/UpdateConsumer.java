@@ -30,7 +30,7 @@ public final class UpdateConsumer implements Consumer2 {
 		int kind = this.kind;
 		switch (kind) {
 			case 0: {
-				PlayerControls pkt = (PlayerControls) this.target;
+				PlayerEnabledState pkt = (PlayerEnabledState) this.target;
 				EventSubject subject2 = pkt.subject;
 				StateChange stateChange = (StateChange) value;
 				// Only the first value seeds the subject, and later state changes do not overwrite
@@ -72,7 +72,7 @@ public final class UpdateConsumer implements Consumer2 {
 			}
 			case 2: {
 				PlayerItem par = (PlayerItem) ((ItemHolder) value).value;
-				PlayerControls pkt3 = (PlayerControls) this.target;
+				PlayerEnabledState pkt3 = (PlayerEnabledState) this.target;
 				pkt3.item = par;
 				if (!pkt3.subject.hasValue()) {
 					EventSubject subject = pkt3.subject;

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Contract used by {@code DispatchingConsumer2}. */
+/** Told of each new value of something it follows. */
 public interface ValueListener {
+    /** Called with the new {@code value}. */
+    void onValue(Object value);
 }

@@ -11,5 +11,8 @@ public interface VideoEngineShim {
 
         /** Dispatches the interaction of {@code request} once the pending work is done. */
         void dispatchDelayed(NavigationRequest request, Object data);
+
+        /** Logs an interaction of the given type (3 a click, 1025 a long press) against {@code request}. */
+        void logInteraction(int type, NavigationRequest request, Object data);
     }
 }

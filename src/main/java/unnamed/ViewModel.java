@@ -6,9 +6,10 @@ package unnamed;
  */
 public abstract class ViewModel {
     public String text;
-    public Object stateChanges;
+    /** The model's state changes as they come. */
+    public ObservableStream stateChanges;
 
-    public Object stateChanges() {
+    public ObservableStream stateChanges() {
         return stateChanges;
     }
 }

@@ -338,7 +338,7 @@ public final class ViewUpdateConsumer implements Consumer2 {
                 final Integer intValue = (Integer) value;
                 final FloatyBoxLayout floatyBoxLayout = (FloatyBoxLayout) target;
                 // The value is unused; bounds are recomputed from the stored screen size.
-                floatyBoxLayout.updateBounds(floatyBoxLayout.screenWidth, floatyBoxLayout.screenHeight);
+                floatyBoxLayout.layoutForScreen(floatyBoxLayout.screenWidth, floatyBoxLayout.screenHeight);
                 return;
         }
     }

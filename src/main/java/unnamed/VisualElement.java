@@ -7,6 +7,11 @@ public class VisualElement extends NavigationRequest {
         super(id);
     }
 
+    /** The visual element of type {@code value}, to be logged. */
+    public static LoggableRequest create(int value) {
+        return VisualElementType.of(value);
+    }
+
     public static LoggableRequest of(int value) {
         throw new UnsupportedOperationException("VisualElement.of");
     }

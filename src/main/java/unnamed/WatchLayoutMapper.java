@@ -97,7 +97,7 @@ public final class WatchLayoutMapper implements Function2 {
             case 13:
                 int ordinal = ((MetadataLayout) obj).ordinal();
                 StreamState streamState = (StreamState) this.target;
-                return ordinal != 1 ? streamState.primaryStream : streamState.secondaryStream;
+                return ordinal != 1 ? streamState.derivedState : streamState.derivedStateB;
             case 14:
                 return ((Boolean) obj).booleanValue() ? this.target : ObservableStream.just(MiniplayerState.INACTIVE);
             case 15:
@@ -114,7 +114,7 @@ public final class WatchLayoutMapper implements Function2 {
                         cinematicViewState.backgroundViews = new ViewContainer(frameLayout, cinematicView, scrimView, viewById);
 
                         ((ViewContainer) cinematicViewState.backgroundViews).scrimView.setClipToOutline(true);
-                        ((ViewContainer) cinematicViewState.backgroundViews).imageView.setClipToOutline(true);
+                        ((ViewContainer) cinematicViewState.backgroundViews).backgroundView.setClipToOutline(true);
                     }
                     return ObservableStream.just(cinematicViewState.backgroundViews);
                 } else if (((CinematicViewState) this.target).hostViews != null) {
@@ -122,7 +122,7 @@ public final class WatchLayoutMapper implements Function2 {
                 } else {
                     CinematicViewState cinematicViewState2 = (CinematicViewState) this.target;
                     CinematicHost cinematicHost = (CinematicHost) ((LazyValue) cinematicViewState2.hostProvider).get();
-                    BooleanFlag createStream = new BooleanFlag();
+                    bdrr createStream = new bdrr();
 
                     cinematicHost.whenReady().then(new TabletCinematicViewInflater(cinematicViewState2, cinematicHost, createStream));
                     return createStream;

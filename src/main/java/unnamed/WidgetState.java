@@ -2,9 +2,18 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 
-/** Static helpers used by {@code SwitchPredicate} and {@code SwitchingProvider2}. */
+/** The state of one interactivity widget, keyed by the widget that an add-widget action carries. */
 public final class WidgetState {
-    public static Object fromWidgetAction(InteractivityWidgetActions$AddInteractivityWidgetAction addInteractivityWidgetAction) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The widget this state belongs to: the action's widget, or the default widget when it carries none. */
+    public final Object key;
+
+    public WidgetState(Object key) {
+        this.key = key;
+    }
+
+    /** The state of the widget that {@code addInteractivityWidgetAction} adds. */
+    public static WidgetState fromWidgetAction(InteractivityWidgetActions$AddInteractivityWidgetAction addInteractivityWidgetAction) {
+        InteractivityWidget widget = addInteractivityWidgetAction.widget;
+        return new WidgetState(widget != null ? widget : InteractivityWidget.DEFAULT_INSTANCE);
     }
 }

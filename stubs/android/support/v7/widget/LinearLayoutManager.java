@@ -34,6 +34,11 @@ public class LinearLayoutManager extends androidx.recyclerview.widget.LinearLayo
         return findLastVisibleItemPosition();
     }
 
+    /** Same as {@link #requestLayout}: the list this lays out, if any, lays out again. */
+    public void ar() {
+        requestLayout();
+    }
+
     /** Same as {@link #startSmoothScroll}, after the scroller takes its target position. */
     public void bi(unnamed.oi smoothScroller) {
         startSmoothScroll(smoothScroller.prepare());

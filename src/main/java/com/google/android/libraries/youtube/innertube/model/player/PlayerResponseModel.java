@@ -84,6 +84,21 @@ public interface PlayerResponseModel {
     /** The playback configuration. */
     PlaybackConfig getPlaybackConfig();
 
+    /** The clip the response plays, or null when it plays no clip. */
+    ClipInfo getClipInfo();
+
+    /** The clip of a response: its id. */
+    final class ClipInfo {
+        public final String clipId;
+
+        public ClipInfo(String clipId) {
+            this.clipId = clipId;
+        }
+    }
+
+    /** The playback data of the response (its thumbnail). */
+    unnamed.PlaybackData getPlaybackData();
+
     /** The playback metadata. */
     PlaybackMetadata getPlaybackMetadata();
 

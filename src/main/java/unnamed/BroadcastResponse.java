@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * The response of a broadcast setup request, carried in a live setup fragment's arguments: its setup container, and whether the broadcast is listed. No wire fields of it are known here, so it reads and writes as an empty message and its
+ * fields keep their defaults.
+ */
+public final class BroadcastResponse extends ProtoMessage {
+    public SetupContainer setupContainer;
+
+    public boolean listed;
+
+    public static final BroadcastResponse DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private BroadcastResponse() {
+    }
+
+    static {
+        BroadcastResponse instance = new BroadcastResponse();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(BroadcastResponse.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new BroadcastResponse();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (BroadcastResponse.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The setup of a broadcast on the live setup screen, with its header. No wire fields of it are known here, so it reads and writes as an empty message and its
+ * fields keep their defaults.
+ */
+public final class BroadcastSetup extends ProtoMessage {
+    public SetupHeader header;
+
+    public static final BroadcastSetup DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private BroadcastSetup() {
+    }
+
+    static {
+        BroadcastSetup instance = new BroadcastSetup();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(BroadcastSetup.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new BroadcastSetup();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (BroadcastSetup.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

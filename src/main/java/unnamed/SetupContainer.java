@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The container of a broadcast setup response, holding its wrapper. No wire fields of it are known here, so it reads and writes as an empty message and its
+ * fields keep their defaults.
+ */
+public final class SetupContainer extends ProtoMessage {
+    public SetupWrapper wrapper;
+
+    public static final SetupContainer DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private SetupContainer() {
+    }
+
+    static {
+        SetupContainer instance = new SetupContainer();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(SetupContainer.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new SetupContainer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (SetupContainer.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}

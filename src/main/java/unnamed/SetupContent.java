@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The content of a broadcast setup wrapper, holding the setup itself. No wire fields of it are known here, so it reads and writes as an empty message and its
+ * fields keep their defaults.
+ */
+public final class SetupContent extends ProtoMessage {
+    public BroadcastSetup setup;
+
+    public static final SetupContent DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    private SetupContent() {
+    }
+
+    static {
+        SetupContent instance = new SetupContent();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(SetupContent.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new SetupContent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (SetupContent.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
+    }
+}
