@@ -32,6 +32,10 @@ public final class Instant implements Temporal, Comparable<Instant> {
     }
 
     /** Whether this instant is after {@code other}. */
+    public Instant minusMillis(long millis) {
+        return new Instant(instant.minusMillis(millis));
+    }
+
     public boolean isAfter(Instant other) {
         return instant.isAfter(other.instant);
     }

@@ -8,6 +8,24 @@ public class AccountStore {
         this.loads++;
     }
 
+    /** The stored record of each account, by account id. */
+    private final java.util.Map<String, Object> records = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Stores {@code record} as the record of the account {@code accountId}. */
+    public void save(String accountId, Object record) {
+        records.put(accountId, record);
+    }
+
+    /** The stored record of the account of {@code identity}, or null when none is stored. */
+    public com.google.common.util.concurrent.ListenableFuture load(SessionId identity) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(records.get(identity.getAccountId()));
+    }
+
+    /** Whether the user lets the app post notifications. */
+    public static boolean areNotificationsEnabled(android.content.Context context) {
+        return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
     /** Prepares the given account cache for use at start-up. */
     public static void initialize(AccountCache cache) {
         cache.initialize();

@@ -4,7 +4,7 @@ package unnamed;
 public class ActionButtonRenderer {
     public int bitField0;
 
-    public Object command;
+    public CloseCommand command;
 
     public int flags;
 

@@ -45,6 +45,23 @@ public abstract class ActivityComponent {
     public BindingProvider endpointLoggerProvider;
     /** The application component, the parent of the activity component. */
     public SingletonComponent parent;
+    /** The application component this activity component belongs to (same as {@link #parent}). */
+    public SingletonComponent app;
+    public BindingProvider editorSettingsProvider;
+    public BindingProvider bundleFactoryProvider;
+    public BindingProvider audioFocusHolderProvider;
+    public BindingProvider textInputStateProvider;
+
+    /** The account arguments of the activity, from its binding. */
+    @SuppressWarnings("unchecked")
+    public <T> T accountArgs() {
+        return (T) accountArgsProvider.get();
+    }
+
+    /** The font data provider of the activity; not built in the graph yet, so it fails naming itself. */
+    public <T> T fontDataProvider() {
+        throw new MissingBinding("fontDataProvider").failure();
+    }
     public BindingProvider resourceSourceProvider;
     /** The activity-retained components. */
     public RetainedComponents retained;
@@ -645,7 +662,7 @@ public abstract class ActivityComponent {
     public Object bf;
     public BindingProvider bB;
     public Object bT;
-    public Object a;
+    public SingletonComponent a;
     public Provider providerQ;
     public Provider providerR;
     public BindingProvider providerU;
@@ -1195,8 +1212,9 @@ public abstract class ActivityComponent {
     }
 
     /** The experiment config that the activity's binding gives. */
-    public static ExperimentConfig experimentConfig(ActivityComponent arg0) {
-        return (ExperimentConfig) arg0.experimentConfigProvider.get();
+    @SuppressWarnings("unchecked")
+    public static <T> T experimentConfig(ActivityComponent arg0) {
+        return (T) arg0.experimentConfigProvider.get();
     }
 
     public static BindingProvider clockSourceProvider(ActivityComponent arg0) {

@@ -56,6 +56,12 @@ public class ActivityComponent2 extends ActivityComponent {
         this.editSessionProvider = new MissingBinding("editSession");
         this.endpointLoggerProvider = new MissingBinding("endpointLogger");
         this.parent = appComponent;
+        this.app = appComponent;
+        this.editorSettingsProvider = new MissingBinding("editorSettings");
+        this.bundleFactoryProvider = new MissingBinding("bundleFactory");
+        this.audioFocusHolderProvider = new MissingBinding("audioFocusHolder");
+        this.textInputStateProvider = new MissingBinding("textInputState");
+        this.a = appComponent;
         this.resourceSourceProvider = new MissingBinding("resourceSource");
         this.retained = new RetainedComponents(new SingletonComponents(appComponent), new MissingBinding("servicesState"));
         this.EProvider = new MissingBinding("E");
@@ -1358,6 +1364,18 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.coProvider;
     }
 
+    public static <T> T bf(ActivityComponent2 arg0) {
+        throw new MissingBinding("bf").failure();
+    }
+
+    public static <T> T gD(ActivityComponent2 arg0) {
+        throw new MissingBinding("gD").failure();
+    }
+
+    public static <T> T bg(ActivityComponent2 arg0) {
+        throw new MissingBinding("bg").failure();
+    }
+
     public static <T> T ee(ActivityComponent2 arg0) {
         throw new MissingBinding("ee").failure();
     }
@@ -2335,7 +2353,7 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("getStatusHolder").failure();
     }
 
-    public static ScrollState getScrollState(ActivityComponent2 arg0) {
+    public static <T> T getScrollState(ActivityComponent2 arg0) {
         throw new MissingBinding("getScrollState").failure();
     }
 

@@ -8,6 +8,9 @@ public final class AdOverlayRenderer extends ProtoMessage {
 
     public static final AdOverlayRenderer DEFAULT_INSTANCE;
 
+    /** The content of the overlay, or null when it has none. */
+    public AdOverlayContent content;
+
 
     private AdOverlayRenderer() {
     }

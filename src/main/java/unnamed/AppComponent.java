@@ -337,6 +337,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.bpProvider = new MissingBinding("bp");
         this.bqProvider = new MissingBinding("bq");
         this.bq = this.bqProvider;
+        this.r = new MissingBinding("r");
+        this.tabControllerProvider = new MissingBinding("tabController");
+        this.app = this;
         this.bridgeProvider = new CachedProvider(new SwitchingProvider2(this, 560)); // Bridge
         this.bridgeTargetProvider = new MissingBinding("bridgeTarget");
         this.broadcastFlowProvider = new MissingBinding("broadcastFlow");

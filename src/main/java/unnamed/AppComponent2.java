@@ -28,6 +28,10 @@ import java.util.function.Supplier;
  */
 public abstract class AppComponent2 extends RootComponent {
 
+    public <T> T w() {
+        throw new MissingBinding("w").failure();
+    }
+
     public <T> T isSessionResumeEnabled() {
         throw new MissingBinding("isSessionResumeEnabled").failure();
     }

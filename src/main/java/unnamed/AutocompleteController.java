@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code RepostCreationFragment}. */
+/** The text autocompletion of the repost screen, with the create-post command it feeds. */
 public class AutocompleteController {
-    public ControlsView target;
+    public RepostCommandTarget target;
 }

@@ -7,6 +7,19 @@ import android.net.Uri;
 public class ButtonUtils {
 
     /** Enables or disables {@code container} and every view inside it. */
+    /**
+     * {@code drawable} tinted with the color resource {@code colorResId} (a mutated copy, so other
+     * users of the drawable keep their color); 0 leaves it untinted.
+     */
+    public static android.graphics.drawable.Drawable tint(Context context, android.graphics.drawable.Drawable drawable, int colorResId) {
+        if (colorResId == 0) {
+            return drawable;
+        }
+        android.graphics.drawable.Drawable tinted = androidx.core.graphics.drawable.DrawableCompat.wrap(drawable.mutate());
+        androidx.core.graphics.drawable.DrawableCompat.setTint(tinted, androidx.core.content.ContextCompat.getColor(context, colorResId));
+        return tinted;
+    }
+
     public static void setEnabledState(android.view.ViewGroup container, boolean enabled) {
         container.setEnabled(enabled);
         for (int i = 0; i < container.getChildCount(); i++) {

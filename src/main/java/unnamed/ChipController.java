@@ -6,7 +6,7 @@ import android.view.View;
 public class ChipController {
     public View chipView;
 
-    public Object commandRouter;
+    public CommandRouter commandRouter;
 
     public Object listenerRegistry;
 

@@ -12,6 +12,8 @@ public class ClipSubscriptions {
     public final BooleanFlag attached = new BooleanFlag();
     public TrackState trackState;
     public ClipSubscriptionSet state;
+    /** The controllers the clips are bound to; null until first set. */
+    public StickerControllerSet subscriptions;
 
     public Observable changes() {
         throw new UnsupportedOperationException("ClipSubscriptions.changes");

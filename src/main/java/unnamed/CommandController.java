@@ -2,5 +2,5 @@ package unnamed;
 
 /** Helper object used by {@code DismissClickListener}. */
 public class CommandController {
-    public Object commandRouter;
+    public CommandRouter commandRouter;
 }

@@ -14,7 +14,8 @@ public class CommandMessage extends ProtoMessage implements MessageLite {
     public int bits;
     public CloseCommand close;
     public DataPayload data;
-    public Object payloadBytes;
+    /** The payload bytes; empty when unset. */
+    public aoon payloadBytes = aoon.b;
 
     static {
         ProtoMessage.registerDefaultInstance(CommandMessage.class, defaultInstance);

@@ -15,5 +15,5 @@ public class ConfigPart {
     }
 
     /** The state set on this object. */
-    public Object state;
+    public int state;
 }

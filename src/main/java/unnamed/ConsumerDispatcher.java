@@ -142,7 +142,7 @@ public final class ConsumerDispatcher implements Consumer2 {
                 innerMessage.getClass();
                 outerInstance.sourceInfo = innerMessage;
                 outerInstance.payloadCase = 1;
-                ((ShortsFirstLaunchManager) target).recordLaunch(true, outerBuilder);
+                ((ShortsFirstLaunchManager) target).finishWithState(true, (aopk) outerBuilder);
                 return;
             }
             case 14: {
@@ -179,7 +179,7 @@ public final class ConsumerDispatcher implements Consumer2 {
                 innerMessage.getClass();
                 outerInstance.sourceInfo = innerMessage;
                 outerInstance.payloadCase = 1;
-                ((ShortsFirstLaunchManager) target).recordLaunch(false, outerBuilder);
+                ((ShortsFirstLaunchManager) target).finishWithState(false, (aopk) outerBuilder);
                 return;
             }
             case 17: {

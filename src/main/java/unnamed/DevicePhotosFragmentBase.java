@@ -35,12 +35,12 @@ public class DevicePhotosFragmentBase extends HostFragment implements bbpa, Hilt
         if (HostChecks.isReady(hostState()) && !injected) {
             injected = true;
             DevicePhotosFragment executor = (DevicePhotosFragment) this;
-            ComponentHolder component = (ComponentHolder) generatedComponent();
+            PickerFragmentComponent component = (PickerFragmentComponent) generatedComponent();
             // The options are read from the holder when injection runs, not looked up later.
             executor.a = ((PickerOptionsHolder) component.parent.component.pickerOptionsProvider.get()).options;
             // The adapter factory receives providers, so their instances are fetched only when an
             // adapter is built.
-            executor.ar = new PhotoPickerAdapterFactory((ComponentProvider) component.parent.component.imageLoaderProvider, (ComponentProvider) component.root.component.clickLoggerProvider, (ComponentProvider) component.root.component.visualElementsProvider, (ComponentProvider) component.parent.component.photoSourceProvider, (ComponentProvider) component.parent.component.activityHelperProvider, (char[]) null, (byte[]) null, (byte[]) null);
+            executor.ar = new PhotoPickerAdapterFactory((BindingProvider) component.parent.component.imageLoaderProvider, (BindingProvider) component.root.component.clickLoggerProvider, (BindingProvider) component.root.component.visualElementsProvider, (BindingProvider) component.parent.component.photoSourceProvider, (BindingProvider) component.parent.component.activityHelperProvider, (char[]) null, (byte[]) null, (byte[]) null);
             executor.am = (SelectionListener) component.parent.component.selectionListenerProvider.get();
             executor.ap = (SharedStateHolder) component.root.component.visualElementsProvider.get();
             executor.b = (VisualElementLogger) component.root.component.veLoggerProvider.get();

@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 
-/** Helper object used by {@code RepostClickListener}. */
-public class DialogActionListener {
+/**
+ * Hears a button of a confirmation dialog that acts on another dialog. Kind 16, the positive
+ * button of the discard-post confirmation: the post's dialog is dismissed, discarding the post.
+ */
+public class DialogActionListener implements DialogInterface.OnClickListener {
     public Dialog dialog;
 
     public int id;
@@ -14,5 +18,16 @@ public class DialogActionListener {
         this.dialog = dialog;
         this.id = id;
         this.value = value;
+    }
+
+    @Override
+    public void onClick(DialogInterface confirmation, int which) {
+        switch (id) {
+            case 16:
+                dialog.dismiss();
+                return;
+            default:
+                throw new IllegalStateException("DialogActionListener kind " + id);
+        }
     }
 }

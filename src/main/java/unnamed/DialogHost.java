@@ -5,5 +5,6 @@ import android.content.Context;
 /** The host of a dialog. */
 public class DialogHost {
     public Context context;
-    public Object pendingAction;
+    /** The playlist action the dialog confirms, or null. */
+    public RendererUtils pendingAction;
 }

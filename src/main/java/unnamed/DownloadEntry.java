@@ -11,7 +11,8 @@ public class DownloadEntry {
     public boolean pendingApproval;
     public VideoStatus status;
     public boolean hasOfflineData;
-    public Object offlineInfo;
+    /** The offline data of the entry, when it has any. */
+    public j$.util.Optional offlineInfo = j$.util.Optional.empty();
     public boolean hasExpiry;
     public boolean isLowStorage;
     public boolean complete;

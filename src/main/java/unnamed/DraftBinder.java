@@ -10,6 +10,8 @@ public abstract class DraftBinder {
     public final Clock clock;
     public final Executor executor;
     public int titleColor;
+    /** The drafts bound, in list order; empty until the first non-empty result. */
+    public java.util.List drafts = new java.util.ArrayList();
 
     protected DraftBinder(Context context, Clock clock, Executor executor) {
         this.context = context;

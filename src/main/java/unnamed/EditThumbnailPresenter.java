@@ -191,15 +191,15 @@ public final class EditThumbnailPresenter implements MediaPickerListener, MenuIt
         if (ObjectsUtil.isMediaGridEnabled()) {
             AccountId accountId = this.accountIdConverter.toAccountId(this.accountProvider.getCurrentAccount());
             // Each write to builder.instance is preceded by copyOnWrite and paired with its bit in
-            // bitField0_; keep both when adding a field.
+            // bitField0; keep both when adding a field.
             MessageBuilder builder = MediaGridArguments.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             MediaGridArguments grid_args_message = (MediaGridArguments) builder.instance;
-            grid_args_message.bitField0_ |= 1;
-            grid_args_message.mediaType = 1;
+            grid_args_message.bitField0 |= 1;
+            grid_args_message.mediaFilter = 1;
             builder.copyOnWrite();
             MediaGridArguments grid_args_message0 = (MediaGridArguments) builder.instance;
-            grid_args_message0.bitField0_ |= 2;
+            grid_args_message0.bitField0 |= 2;
             grid_args_message0.multiSelect = false;
             builder.copyOnWrite();
             MediaGridArguments.resetSelectionLimits((MediaGridArguments) builder.instance);
@@ -207,17 +207,17 @@ public final class EditThumbnailPresenter implements MediaPickerListener, MenuIt
             MediaGridArguments.resetFilters((MediaGridArguments) builder.instance);
             builder.copyOnWrite();
             MediaGridArguments grid_args_message1 = (MediaGridArguments) builder.instance;
-            grid_args_message1.bitField0_ = grid_args_message1.bitField0_ | 2048;
-            grid_args_message1.embedded = true;
+            grid_args_message1.bitField0 = grid_args_message1.bitField0 | 2048;
+            grid_args_message1.nestedMode = true;
             builder.copyOnWrite();
             MediaGridArguments grid_args_message2 = (MediaGridArguments) builder.instance;
-            grid_args_message2.bitField0_ = grid_args_message2.bitField0_ | 64;
+            grid_args_message2.bitField0 = grid_args_message2.bitField0 | 64;
             grid_args_message2.initialTab = 0;
             MediaPickerContext mediaPickerContext = MediaPickerContext.MEDIA_PICKER_CONTEXT_LIVE_CREATION;
             builder.copyOnWrite();
             MediaGridArguments media_grid_args = (MediaGridArguments) builder.instance;
-            media_grid_args.mediaPickerContext = mediaPickerContext.getNumber();
-            media_grid_args.bitField0_ = media_grid_args.bitField0_ | 256;
+            media_grid_args.pickerContext = mediaPickerContext.getNumber();
+            media_grid_args.bitField0 = media_grid_args.bitField0 | 256;
             MediaGridArguments build = (MediaGridArguments) builder.build();
             this.mediaPickerFragment = MediaGridFragment.newInstance(accountId, build);
         } else {

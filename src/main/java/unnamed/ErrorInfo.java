@@ -4,7 +4,8 @@ package unnamed;
 public class ErrorInfo extends RuntimeException {
     public static final ErrorInfo a = new ErrorInfo();
     public boolean fatal;
-    public Object code;
+    /** The number of the error's code. */
+    public int code;
     public Object response;
 
     public ErrorInfo() {

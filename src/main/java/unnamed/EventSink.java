@@ -27,6 +27,11 @@ public class EventSink {
     public void emit(Object arg0) {
     }
 
+    /** Sends {@code event} in {@code context}: the same as {@link #emit}. */
+    public void send(EventContext context, Object event) {
+        emit(event);
+    }
+
     public void onEvent(CameraEvent arg0) {
     }
 

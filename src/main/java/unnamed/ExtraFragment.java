@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * A type of the component graph that ExtraFragmentHiltBase uses; the graph's wiring gives its
- * implementation.
+ * The fragment that ExtraFragmentHiltBase injects: it holds the fields the injector fills.
  */
-public class ExtraFragment {
+public class ExtraFragment extends ExtraFragmentHiltBase {
     /** The factoryHolder set on this object. */
     public Object factoryHolder;
 

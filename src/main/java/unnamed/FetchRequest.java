@@ -17,7 +17,7 @@ public class FetchRequest {
         return null;
     }
 
-    public ListenableFuture update(Object arg0, anho arg1) {
+    public ListenableFuture update(Object arg0, java.util.concurrent.Executor arg1) {
         return null;
     }
 

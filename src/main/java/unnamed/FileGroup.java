@@ -6,8 +6,10 @@ import com.google.protobuf.MessageLite;
 public class FileGroup extends ProtoMessage implements MessageLite {
     public static final FileGroup DEFAULT_INSTANCE = new FileGroup();
     public Object metadata;
-    public Object o;
-    public ProtoMessage c;
+    /** The group's files (repeated). */
+    public ProtoList o = LiteMessage.emptyProtobufList();
+    /** The group's bookkeeping data, or null. */
+    public GroupMetadata c;
     public int b;
     public Object d;
     public Object groupName;

@@ -130,6 +130,47 @@ public abstract class FragmentGraphBindings {
     public BindingProvider syncStateProvider = new MissingBinding("syncState");
     public BindingProvider tooltipPositionerProvider = new MissingBinding("tooltipPositioner");
     public BindingProvider viewBinderProvider = new MissingBinding("viewBinder");
+    public BindingProvider visualElementRootProvider = new MissingBinding("visualElementRoot");
+    public BindingProvider loggingCommandsProvider = new MissingBinding("loggingCommands");
+    public BindingProvider actionHandlerFactoryProvider = new MissingBinding("actionHandlerFactory");
+    public BindingProvider albumSelectorFactoryProvider = new MissingBinding("albumSelectorFactory");
+    public BindingProvider bannerFactoryProvider = new MissingBinding("bannerFactory");
+    public BindingProvider loggerFactoryProvider = new MissingBinding("loggerFactory");
+    public BindingProvider playerEnvironmentProvider = new MissingBinding("playerEnvironment");
+    public BindingProvider initializerHolderProvider = new MissingBinding("initializerHolder");
+    public BindingProvider switchFactoryProvider = new MissingBinding("switchFactory");
+    public BindingProvider editCallbacksProvider = new MissingBinding("editCallbacks");
+    public BindingProvider shortsOptionsProvider = new MissingBinding("shortsOptions");
+    public BindingProvider viewBinderFactoryProvider = new MissingBinding("viewBinderFactory");
+    public BindingProvider frameProviderProvider = new MissingBinding("frameProvider");
+    public BindingProvider componentFactoryProvider = new MissingBinding("componentFactory");
+    public BindingProvider editorHelperProvider = new MissingBinding("editorHelper");
+    public BindingProvider pluginSettingsProvider = new MissingBinding("pluginSettings");
+    public BindingProvider pluginFactoriesProvider = new MissingBinding("pluginFactories");
+    public BindingProvider bottomBarControllerProvider = new MissingBinding("bottomBarController");
+    public BindingProvider shortsInitializerProvider = new MissingBinding("shortsInitializer");
+    public BindingProvider trimHelperProvider = new MissingBinding("trimHelper");
+    public BindingProvider interactiveStickerEditorProvider = new MissingBinding("interactiveStickerEditor");
+    public BindingProvider actionBinderProvider = new MissingBinding("actionBinder");
+    public BindingProvider bottombarControllerProvider = new MissingBinding("bottombarController");
+    public BindingProvider nextButtonFactoryProvider = new MissingBinding("nextButtonFactory");
+    public BindingProvider editorOverlayProvider = new MissingBinding("editorOverlay");
+    public BindingProvider stickerCallbacksProvider = new MissingBinding("stickerCallbacks");
+    public BindingProvider textStickerControllerProvider = new MissingBinding("textStickerController");
+    public BindingProvider textStickerController2Provider = new MissingBinding("textStickerController2");
+    public BindingProvider playbackListenerFactoryProvider = new MissingBinding("playbackListenerFactory");
+    public BindingProvider pluginMapProvider = new MissingBinding("pluginMap");
+    public bbph editorDependenciesProvider = () -> {
+        throw new MissingBinding("editorDependencies").failure();
+    };
+    public bbph pluginDependenciesProvider = () -> {
+        throw new MissingBinding("pluginDependencies").failure();
+    };
+
+    /** The plugins of the graph by key; not bound in the graph yet, so asking for it fails. */
+    public java.util.Map pluginMap() {
+        return (java.util.Map) pluginMapProvider.get();
+    }
     public BindingProvider viewFactoryProvider = new MissingBinding("viewFactory");
     public BindingProvider viewModelProvider = new MissingBinding("viewModel");
     public BindingProvider activityContextProvider = new MissingBinding("activityContext");

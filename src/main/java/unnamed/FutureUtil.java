@@ -4,6 +4,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /** Helper object used by {@code DispatchingMapper}, {@code StickerPanelController} and {@code OperationFunction}. */
 public class FutureUtil {
+    /** Throws IllegalStateException on the main thread: the store work that follows blocks. */
+    public static void checkThread() {
+        if (ObjectsUtil.isMainThread()) {
+            throw new IllegalStateException("Must not be called on the main thread.");
+        }
+    }
+
     public static ListenableFuture immediateFuture(boolean flag) {
         throw new UnsupportedOperationException("FutureUtil.immediateFuture");
     }

@@ -3,5 +3,6 @@ package unnamed;
 /** Helper object used by {@code ShortsEditFragment2}. */
 public class GestureOverlay {
     public LegacyGestureDetector gestureDetector;
-    public Object gestureEvents;
+    /** The gestures seen on the overlay, as they happen. */
+    public bcoc gestureEvents;
 }

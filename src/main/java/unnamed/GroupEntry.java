@@ -13,5 +13,5 @@ public class GroupEntry {
     }
 
     /** The group set on this object. */
-    public Object group;
+    public FileGroup group;
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class Guideline {
     public GuidelinePoint start;
     public GuidelinePoint end;
-    public Object style;
+    /** The style number of the line. */
+    public int style;
 }

@@ -5,6 +5,6 @@ package unnamed;
  * the code makes on it are declared, and the graph's wiring gives its implementation.
  */
 public interface HealthState {
-    /** mode(...): the code calls it; what it gives isn't shown. */
-    <T> T mode(Object... arguments);
+    /** The logging mode; the app component uses the lazy executor backend only in mode 1. */
+    int mode();
 }

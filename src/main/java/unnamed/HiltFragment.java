@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class HiltFragment extends BaseDialogFragment implements ComponentHolder {
+class HiltFragment extends BaseDialogFragment implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
     private boolean contextAvailable;

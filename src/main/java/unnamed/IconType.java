@@ -16,7 +16,7 @@ public class IconType {
 
     public static IconType UNKNOWN;
 
-    public Object number;
+    public int number;
 
     public int type;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code PlaylistVideoPresenter}. */
 public class ImageOptionsBuilder {
-    public ThumbnailClearCallback callback;
+    public ImageLoadCallback callback;
 
     public boolean fadeIn;
 

@@ -38,9 +38,9 @@ public final class IndexedRunnable implements Runnable {
                 // it goes. The task reposts itself after either one, so it repeats until its
                 // callbacks are removed from mainHandler.
                 if (((LiveCreationPresenter) target).featureFlags.isTimestampStoreEnabled()){
-                    ((LiveCreationPresenter) target).loadStreamById(((LiveCreationPresenter) target).reporter.now().toEpochMilli());
+                    ((LiveCreationPresenter) target).loadStreamById(((LiveCreationPresenter) target).clock.now().toEpochMilli());
                 } else {
-                    Clock clock = ((LiveCreationPresenter) target).reporter;
+                    Clock clock = ((LiveCreationPresenter) target).clock;
                     SharedPreferences.Editor edit = ((LiveCreationPresenter) target).preferences.edit();
                     edit.putLong("SHARED_PREF_LS_TIMESTAMP_KEY", clock.now().toEpochMilli());
                     // commit writes synchronously and its boolean result is ignored.

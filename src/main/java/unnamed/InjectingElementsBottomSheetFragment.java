@@ -67,10 +67,10 @@ class InjectingElementsBottomSheetFragment extends ElementsFragmentBase implemen
             ElementsBottomSheetFragment elementsBottomSheetFragment = (ElementsBottomSheetFragment) this;
             ProviderGraph componentHolder = (ProviderGraph) object;
             elementsBottomSheetFragment.resourceProvider = bbpd.b(componentHolder.activities.resourceSourceProvider);
-            elementsBottomSheetFragment.elementStore = (Counter) componentHolder.activities.counterProvider.a();
+            elementsBottomSheetFragment.elementStore = (PairHolder) componentHolder.activities.counterProvider.a();
             elementsBottomSheetFragment.elementViewer = (ReelHost) componentHolder.elementsReelHostProvider.a();
             elementsBottomSheetFragment.hintPresenter = (HintHandler) componentHolder.elementsHintHandlerProvider.a();
-            elementsBottomSheetFragment.experimentFlags = (ExperimentFlagsProvider) componentHolder.activities.experimentFlagsProvider.a();
+            elementsBottomSheetFragment.experimentFlags = (ExperimentFlags) componentHolder.activities.experimentFlagsProvider.a();
         }
     }
 

@@ -13,7 +13,8 @@ import java.util.concurrent.ExecutorService;
 /** Helper object used by {@code ViewFunction}, {@code IndexedViewConsumer} and {@code SwitchConsumer}. */
 public class IntSink {
     public StateObserver observer;
-    public Object dispatcher;
+    /** Where the sink's observer is handed on. */
+    public ObserverDispatcher dispatcher;
     public Object listeners;
     public Executor executor;
     public boolean frameReceived;

@@ -36,7 +36,7 @@ public final class LaunchEvent extends ProtoMessage {
             case 3:
                 return new LaunchEvent();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

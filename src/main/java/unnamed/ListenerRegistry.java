@@ -29,6 +29,9 @@ public final class ListenerRegistry implements Tagged {
     /** Removes {@code listener} from {@link #listeners}. */
     public final void unregister(Object listener) { this.listeners.remove(listener); }
 
+    /** Registers {@code callback} to be told of events: the same as {@link #register(Object)}. */
+    public final void registerCallback(Object callback) { register(callback); }
+
     public String primaryLabel;
     public String secondaryLabel;
 

@@ -15,4 +15,9 @@ public class LoadingState {
     }
 
     public Object spinnerContainer;
+
+    /** The loading indicator: the spinner's container view, or null while no view is bound. */
+    public android.view.View getIndicator() {
+        return (android.view.View) spinnerContainer;
+    }
 }

@@ -8,6 +8,10 @@ public final class LoggingData extends ProtoMessage {
 
     public static final LoggingData DEFAULT_INSTANCE;
     public CreationLoggingData creationData;
+    /** Presence bits of the fields below; bit 2 marks elementId. */
+    public int flags;
+    /** The id of the visual element the command is logged against. */
+    public int elementId;
     public int bitField1;
 
     static {

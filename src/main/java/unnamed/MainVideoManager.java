@@ -28,8 +28,12 @@ public abstract class MainVideoManager {
         writer.edit().track(key);
     }
 
-    /** The result of adding the entity {@code key} with {@code options}. */
-    public abstract DownloadResult finishAdd(EntityKey key, Object extra, AddVideoOptions options);
+    /**
+     * The result of adding the entity {@code key} with {@code options}; it waits for the add's
+     * work, whose failure it throws as an ExecutionException.
+     */
+    public abstract DownloadResult finishAdd(EntityKey key, Object extra, AddVideoOptions options)
+            throws java.util.concurrent.ExecutionException;
 
     /** Makes the entity keys of videos. */
     public interface EntityKeys {

@@ -17,6 +17,8 @@ public final class MediaGridArguments extends ProtoMessage {
     public CloseCommand closeCommand;
     public aoqj mimeTypes;
     public long maxDurationMillis;
+    /** The tab the picker opens on (bit 0x40). */
+    public int initialTab;
 
     static {
         MediaGridArguments instance = new MediaGridArguments();

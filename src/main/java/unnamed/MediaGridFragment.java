@@ -623,7 +623,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
                 ComponentHolder bannerFactory = (ComponentHolder) ((ProviderGraph) component).bannerFactoryProvider.a();
                 ComponentHolder loggerFactory = (ComponentHolder) ((ProviderGraph) component).loggerFactoryProvider.a();
                 NavigationHelper navigationHelper = ((ProviderGraph) component).newNavigationHelper();
-                Bundle arguments = ((ProviderGraph) component).fragmentArguments();
+                Bundle arguments = ((ProviderGraph) component).arguments();
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) ((ProviderGraph) component).appComponent.parentComponent.extensionRegistryProvider.a();
                 // Building the peer requires the proto argument under this key. A fragment created
                 // without it fails here rather than running with default arguments.

@@ -131,6 +131,17 @@ public class MediaGridFragmentPeer {
         throw new UnsupportedOperationException("MediaGridFragmentPeer.onGridCreated");
     }
 
+    /** The file shown as already selected when the grid opens, or null. */
+    public com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile preselectedFile;
+
+    /** Told of what the user does in the picker, or null. */
+    public MediaPickerListener listener;
+
+    /** Sets the listener told of what the user does in the picker. */
+    public void setListener(MediaPickerListener listener) {
+        this.listener = listener;
+    }
+
     public Object setPickerListener(Object mediaImportListener) {
         throw new UnsupportedOperationException("MediaGridFragmentPeer.setPickerListener");
     }

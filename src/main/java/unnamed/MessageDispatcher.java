@@ -12,6 +12,6 @@ public class MessageDispatcher {
         this.dependencies = dependencies;
     }
 
-    /** The messageSink set on this object. */
-    public Object messageSink;
+    /** Takes the messages this dispatches. */
+    public java.util.function.Consumer<String> messageSink;
 }

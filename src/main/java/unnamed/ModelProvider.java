@@ -35,6 +35,11 @@ public class ModelProvider {
         return java.util.Collections.unmodifiableList(descriptors);
     }
 
+    /** The filter descriptors of this provider's effects; the same as {@link #getDescriptors}. */
+    public List getEffects() {
+        return getDescriptors();
+    }
+
     public static void initialize(Context context) {
         throw new UnsupportedOperationException("ModelProvider.initialize");
     }

@@ -561,23 +561,23 @@ final class ObjectFactory2 implements Provider, bbph {
             case 82:
                 Context context9 = (Context) ActivityComponent.activityProvider(this.activityComponent2).get();
                 ProducerSupplier producerSupplier3 = (ProducerSupplier) FragmentComponent.producerSupplierProvider(this.fragmentComponent).get();
-                Tracker tracker5 = (Tracker) AppComponent.trackerProvider(this.activityComponent).get();
+                ImageManager tracker5 = (ImageManager) AppComponent.trackerProvider(this.activityComponent).get();
                 CommandRouter commandRouter4 = (CommandRouter) ActivityComponent.commandRouterProvider(this.activityComponent2).get();
                 IconResolver iconResolver3 = (IconResolver) AppComponent2.iconResolverProvider(AppComponent.appComponent2(this.activityComponent)).get();
                 ViewBinder viewBinder2 = (ViewBinder) ActivityComponent.viewBinderProvider(this.activityComponent2).get();
-                ImageLoader imageLoader2 = (ImageLoader) AppComponent.imageLoaderProvider(this.activityComponent).get();
-                PromoTracker promoTracker2 = (PromoTracker) AppComponent.promoTrackerProvider(this.activityComponent).get();
-                PromoEventBus promoEventBus2 = (PromoEventBus) AppComponent.promoEventBusProvider(this.activityComponent).get();
+                Navigator imageLoader2 = (Navigator) AppComponent.imageLoaderProvider(this.activityComponent).get();
+                DataStore promoTracker2 = (DataStore) AppComponent.promoTrackerProvider(this.activityComponent).get();
+                InteractionLogger promoEventBus2 = (InteractionLogger) AppComponent.promoEventBusProvider(this.activityComponent).get();
                 EventBus2 eventBus22 = (EventBus2) AppComponent.eventBus2Provider(this.activityComponent).get();
                 InlinePlaybackLifecycleController controller2 = (InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackLifecycleControllerProvider(this.activityComponent2).get();
-                PlayerBinder playerBinder2 = (PlayerBinder) ActivityComponent.playerBinderProvider(this.activityComponent2).get();
-                HoverState hoverState2 = (HoverState) ActivityComponent.hoverStateProvider(this.activityComponent2).get();
-                MuteState muteState2 = (MuteState) ActivityComponent.muteStateProvider(this.activityComponent2).get();
-                ActionHandler2 actionHandler22 = (ActionHandler2) AppComponent2.actionHandler2Provider(AppComponent.appComponent2(this.activityComponent)).get();
+                ViewPool playerBinder2 = (ViewPool) ActivityComponent.playerBinderProvider(this.activityComponent2).get();
+                AnalyticsTracker hoverState2 = (AnalyticsTracker) ActivityComponent.hoverStateProvider(this.activityComponent2).get();
+                ThumbnailRenderer muteState2 = (ThumbnailRenderer) ActivityComponent.muteStateProvider(this.activityComponent2).get();
+                AdRequestSource actionHandler22 = (AdRequestSource) AppComponent2.actionHandler2Provider(AppComponent.appComponent2(this.activityComponent)).get();
                 ActivityComponent activityComponent48 = this.activityComponent2;
                 // Same dependency list as case 80, except that the ActivityComponent
                 // ActionHandler2 is left out and a trailing 0 is added.
-                return new AdViewFactory(context9, producerSupplier3, tracker5, commandRouter4, iconResolver3, viewBinder2, imageLoader2, promoTracker2, promoEventBus2, eventBus22, controller2, playerBinder2, hoverState2, muteState2, actionHandler22, ActivityComponent.clickHandler(activityComponent48), (StateHolder) ActivityComponent.stateHolderProvider(activityComponent48).get(), (ShortsConfig) AppComponent2.shortsConfigProvider(AppComponent.appComponent2(this.activityComponent)).get(), (ContextHolder) AppComponent.contextHolderProvider(this.activityComponent).get(), (FlagSource) AppComponent2.flagSourceProvider(AppComponent.appComponent2(this.activityComponent)).get(), (ShortsConfig) AppComponent.shortsConfigProvider(this.activityComponent).get(), (ElementsConfig) AppComponent2.elementsConfigProvider(AppComponent.appComponent2(this.activityComponent)).get(), 0);
+                return new AdViewFactory(context9, producerSupplier3, tracker5, commandRouter4, iconResolver3, viewBinder2, imageLoader2, promoTracker2, promoEventBus2, eventBus22, controller2, playerBinder2, hoverState2, muteState2, actionHandler22, (AdSlot) ActivityComponent.clickHandler(activityComponent48), (ClickHandler) ActivityComponent.stateHolderProvider(activityComponent48).get(), (ShortsConfig) AppComponent2.shortsConfigProvider(AppComponent.appComponent2(this.activityComponent)).get(), (ContextHolder) AppComponent.contextHolderProvider(this.activityComponent).get(), (ExtraProvider) AppComponent2.flagSourceProvider(AppComponent.appComponent2(this.activityComponent)).get(), (ShortsConfig) AppComponent.shortsConfigProvider(this.activityComponent).get(), (ConfigProvider) AppComponent2.elementsConfigProvider(AppComponent.appComponent2(this.activityComponent)).get(), 0);
             case 83:
                 Context context10 = (Context) ActivityComponent.activityProvider(this.activityComponent2).get();
                 Tracker tracker6 = (Tracker) AppComponent.trackerProvider(this.activityComponent).get();
@@ -622,22 +622,22 @@ final class ObjectFactory2 implements Provider, bbph {
                 return new PromoItemFactory(context12, tracker8, commandRouter7, iconResolver6, viewBinder5, imageLoader5, promoTracker5, promoEventBus5, actionHandler25, eventBus25, ActivityComponent.clickHandler(activityComponent51), (StateHolder) ActivityComponent.stateHolderProvider(activityComponent51).get(), 3, (byte[]) null);
             case 86:
                 Context context13 = (Context) ActivityComponent.activityProvider(this.activityComponent2).get();
-                Tracker tracker9 = (Tracker) AppComponent.trackerProvider(this.activityComponent).get();
+                ImageLoader tracker9 = (ImageLoader) AppComponent.trackerProvider(this.activityComponent).get();
                 CommandRouter commandRouter8 = (CommandRouter) ActivityComponent.commandRouterProvider(this.activityComponent2).get();
                 IconResolver iconResolver7 = (IconResolver) AppComponent2.iconResolverProvider(AppComponent.appComponent2(this.activityComponent)).get();
                 ViewBinder viewBinder6 = (ViewBinder) ActivityComponent.viewBinderProvider(this.activityComponent2).get();
-                ImageLoader imageLoader6 = (ImageLoader) AppComponent.imageLoaderProvider(this.activityComponent).get();
-                PromoTracker promoTracker6 = (PromoTracker) AppComponent.promoTrackerProvider(this.activityComponent).get();
-                PromoEventBus promoEventBus6 = (PromoEventBus) AppComponent.promoEventBusProvider(this.activityComponent).get();
+                ImpressionLogger imageLoader6 = (ImpressionLogger) AppComponent.imageLoaderProvider(this.activityComponent).get();
+                ThumbnailLoader promoTracker6 = (ThumbnailLoader) AppComponent.promoTrackerProvider(this.activityComponent).get();
+                ActionLogger promoEventBus6 = (ActionLogger) AppComponent.promoEventBusProvider(this.activityComponent).get();
                 ActionHandler2 actionHandler26 = (ActionHandler2) AppComponent2.actionHandler2Provider(AppComponent.appComponent2(this.activityComponent)).get();
                 EventBus2 eventBus26 = (EventBus2) AppComponent.eventBus2Provider(this.activityComponent).get();
                 InlinePlaybackLifecycleController controller3 = (InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackLifecycleControllerProvider(this.activityComponent2).get();
                 // PlayerConfig comes from the activity holder. Cases 86 to 88, 93 and 94 all pass
                 // it right after the inline playback controller.
-                PlayerConfig playerConfig = (PlayerConfig) ActivityComponent.playerConfigProvider(this.activityComponent2).get();
+                PlaybackStateSource playerConfig = (PlaybackStateSource) ActivityComponent.playerConfigProvider(this.activityComponent2).get();
                 ActivityComponent activityComponent52 = this.activityComponent2;
-                ClickHandler clickHandler = ActivityComponent.clickHandler(activityComponent52);
-                StateHolder stateHolder = (StateHolder) ActivityComponent.stateHolderProvider(activityComponent52).get();
+                ViewabilityTracker clickHandler = (ViewabilityTracker) ActivityComponent.clickHandler(activityComponent52);
+                PlayerCallbacks stateHolder = (PlayerCallbacks) ActivityComponent.stateHolderProvider(activityComponent52).get();
                 // Resolved but not passed on.
                 ShortsConfig shortsConfig = (ShortsConfig) AppComponent2.shortsConfigProvider(AppComponent.appComponent2(this.activityComponent)).get();
                 // The trailing 1 and (byte[]) null select this PromotedSparklesFactory
@@ -645,13 +645,13 @@ final class ObjectFactory2 implements Provider, bbph {
                 return new PromotedSparklesFactory(context13, tracker9, commandRouter8, iconResolver7, viewBinder6, imageLoader6, promoTracker6, promoEventBus6, actionHandler26, eventBus26, controller3, playerConfig, clickHandler, stateHolder, 1, (byte[]) null);
             case 87:
                 Context context14 = (Context) ActivityComponent.activityProvider(this.activityComponent2).get();
-                Tracker tracker10 = (Tracker) AppComponent.trackerProvider(this.activityComponent).get();
+                ImageLoader tracker10 = (ImageLoader) AppComponent.trackerProvider(this.activityComponent).get();
                 CommandRouter commandRouter9 = (CommandRouter) ActivityComponent.commandRouterProvider(this.activityComponent2).get();
                 IconResolver iconResolver8 = (IconResolver) AppComponent2.iconResolverProvider(AppComponent.appComponent2(this.activityComponent)).get();
                 ViewBinder viewBinder7 = (ViewBinder) ActivityComponent.viewBinderProvider(this.activityComponent2).get();
-                ImageLoader imageLoader7 = (ImageLoader) AppComponent.imageLoaderProvider(this.activityComponent).get();
-                PromoTracker promoTracker7 = (PromoTracker) AppComponent.promoTrackerProvider(this.activityComponent).get();
-                PromoEventBus promoEventBus7 = (PromoEventBus) AppComponent.promoEventBusProvider(this.activityComponent).get();
+                ImpressionLogger imageLoader7 = (ImpressionLogger) AppComponent.imageLoaderProvider(this.activityComponent).get();
+                ThumbnailLoader promoTracker7 = (ThumbnailLoader) AppComponent.promoTrackerProvider(this.activityComponent).get();
+                ActionLogger promoEventBus7 = (ActionLogger) AppComponent.promoEventBusProvider(this.activityComponent).get();
                 ActionHandler2 actionHandler27 = (ActionHandler2) AppComponent2.actionHandler2Provider(AppComponent.appComponent2(this.activityComponent)).get();
                 EventBus2 eventBus27 = (EventBus2) AppComponent.eventBus2Provider(this.activityComponent).get();
                 // Same object as this.activityComponent, held under a shorter name for the lookups
@@ -661,9 +661,9 @@ final class ObjectFactory2 implements Provider, bbph {
                 WindowState windowState = (WindowState) AppComponent.windowStateProvider(appComponent31).get();
                 ActivityComponent activityComponent53 = this.activityComponent2;
                 InlinePlaybackLifecycleController controller4 = (InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackLifecycleControllerProvider(activityComponent53).get();
-                PlayerConfig playerConfig4 = (PlayerConfig) ActivityComponent.playerConfigProvider(activityComponent53).get();
-                ClickHandler clickHandler2 = ActivityComponent.clickHandler(activityComponent53);
-                StateHolder stateHolder2 = (StateHolder) ActivityComponent.stateHolderProvider(activityComponent53).get();
+                PlaybackStateSource playerConfig4 = (PlaybackStateSource) ActivityComponent.playerConfigProvider(activityComponent53).get();
+                ViewabilityTracker clickHandler2 = (ViewabilityTracker) ActivityComponent.clickHandler(activityComponent53);
+                PlayerCallbacks stateHolder2 = (PlayerCallbacks) ActivityComponent.stateHolderProvider(activityComponent53).get();
                 // Resolved but not passed on.
                 ShortsConfig shortsConfig2 = (ShortsConfig) AppComponent2.shortsConfigProvider(AppComponent.appComponent2(appComponent31)).get();
                 return new PromotedSparklesFactory(context14, tracker10, commandRouter9, iconResolver8, viewBinder7, imageLoader7, promoTracker7, promoEventBus7, actionHandler27, eventBus27, controller4, playerConfig4, clickHandler2, stateHolder2, 0);
@@ -671,7 +671,7 @@ final class ObjectFactory2 implements Provider, bbph {
                 ActivityComponent activityComponent54 = this.activityComponent2;
                 // Resolves the same fourteen values as cases 93 and 94, inline and in argument
                 // order.
-                return new PromotedSparklesFactory((Context) ActivityComponent.activityProvider(activityComponent54).get(), (Tracker) AppComponent.trackerProvider(this.activityComponent).get(), (CommandRouter) ActivityComponent.commandRouterProvider(activityComponent54).get(), (IconResolver) AppComponent2.iconResolverProvider(AppComponent.appComponent2(this.activityComponent)).get(), (ViewBinder) ActivityComponent.viewBinderProvider(activityComponent54).get(), (ImageLoader) AppComponent.imageLoaderProvider(this.activityComponent).get(), (PromoTracker) AppComponent.promoTrackerProvider(this.activityComponent).get(), (PromoEventBus) AppComponent.promoEventBusProvider(this.activityComponent).get(), (ActionHandler2) AppComponent2.actionHandler2Provider(AppComponent.appComponent2(this.activityComponent)).get(), (EventBus2) AppComponent.eventBus2Provider(this.activityComponent).get(), (InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackLifecycleControllerProvider(activityComponent54).get(), (PlayerConfig) ActivityComponent.playerConfigProvider(activityComponent54).get(), ActivityComponent.clickHandler(activityComponent54), (StateHolder) ActivityComponent.stateHolderProvider(activityComponent54).get(), 2, (char[]) null);
+                return new PromotedSparklesFactory((Context) ActivityComponent.activityProvider(activityComponent54).get(), (ImageLoader) AppComponent.trackerProvider(this.activityComponent).get(), (CommandRouter) ActivityComponent.commandRouterProvider(activityComponent54).get(), (IconResolver) AppComponent2.iconResolverProvider(AppComponent.appComponent2(this.activityComponent)).get(), (ViewBinder) ActivityComponent.viewBinderProvider(activityComponent54).get(), (ImpressionLogger) AppComponent.imageLoaderProvider(this.activityComponent).get(), (ThumbnailLoader) AppComponent.promoTrackerProvider(this.activityComponent).get(), (ActionLogger) AppComponent.promoEventBusProvider(this.activityComponent).get(), (ActionHandler2) AppComponent2.actionHandler2Provider(AppComponent.appComponent2(this.activityComponent)).get(), (EventBus2) AppComponent.eventBus2Provider(this.activityComponent).get(), (InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackLifecycleControllerProvider(activityComponent54).get(), (PlaybackStateSource) ActivityComponent.playerConfigProvider(activityComponent54).get(), (ViewabilityTracker) ActivityComponent.clickHandler(activityComponent54), (PlayerCallbacks) ActivityComponent.stateHolderProvider(activityComponent54).get(), 2, (char[]) null);
             case 89:
                 Context context15 = (Context) ActivityComponent.activityProvider(this.activityComponent2).get();
                 Tracker tracker11 = (Tracker) AppComponent.trackerProvider(this.activityComponent).get();
@@ -728,34 +728,34 @@ final class ObjectFactory2 implements Provider, bbph {
                 return new PromoOverlayFactory(context18, tracker14, commandRouter13, iconResolver12, viewBinder11, imageLoader11, promoTracker11, promoEventBus11, actionHandler211, eventBus211, ActivityComponent.clickHandler(activityComponent58), (StateHolder) ActivityComponent.stateHolderProvider(activityComponent58).get(), (ShortsConfig) AppComponent2.shortsConfigProvider(AppComponent.appComponent2(this.activityComponent)).get(), (ProcessorFlags) AppComponent.processorFlagsProvider(this.activityComponent).get(), 0);
             case 93:
                 Context context19 = (Context) ActivityComponent.activityProvider(this.activityComponent2).get();
-                Tracker tracker15 = (Tracker) AppComponent.trackerProvider(this.activityComponent).get();
+                ImageLoader tracker15 = (ImageLoader) AppComponent.trackerProvider(this.activityComponent).get();
                 CommandRouter commandRouter14 = (CommandRouter) ActivityComponent.commandRouterProvider(this.activityComponent2).get();
                 IconResolver iconResolver13 = (IconResolver) AppComponent2.iconResolverProvider(AppComponent.appComponent2(this.activityComponent)).get();
                 ViewBinder viewBinder12 = (ViewBinder) ActivityComponent.viewBinderProvider(this.activityComponent2).get();
-                ImageLoader imageLoader12 = (ImageLoader) AppComponent.imageLoaderProvider(this.activityComponent).get();
-                PromoTracker promoTracker12 = (PromoTracker) AppComponent.promoTrackerProvider(this.activityComponent).get();
-                PromoEventBus promoEventBus12 = (PromoEventBus) AppComponent.promoEventBusProvider(this.activityComponent).get();
+                ImpressionLogger imageLoader12 = (ImpressionLogger) AppComponent.imageLoaderProvider(this.activityComponent).get();
+                ThumbnailLoader promoTracker12 = (ThumbnailLoader) AppComponent.promoTrackerProvider(this.activityComponent).get();
+                ActionLogger promoEventBus12 = (ActionLogger) AppComponent.promoEventBusProvider(this.activityComponent).get();
                 ActionHandler2 actionHandler212 = (ActionHandler2) AppComponent2.actionHandler2Provider(AppComponent.appComponent2(this.activityComponent)).get();
                 EventBus2 eventBus212 = (EventBus2) AppComponent.eventBus2Provider(this.activityComponent).get();
                 InlinePlaybackLifecycleController controller5 = (InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackLifecycleControllerProvider(this.activityComponent2).get();
-                PlayerConfig playerConfig2 = (PlayerConfig) ActivityComponent.playerConfigProvider(this.activityComponent2).get();
+                PlaybackStateSource playerConfig2 = (PlaybackStateSource) ActivityComponent.playerConfigProvider(this.activityComponent2).get();
                 ActivityComponent activityComponent59 = this.activityComponent2;
-                return new PromotedSparklesFactory(context19, tracker15, commandRouter14, iconResolver13, viewBinder12, imageLoader12, promoTracker12, promoEventBus12, actionHandler212, eventBus212, controller5, playerConfig2, ActivityComponent.clickHandler(activityComponent59), (StateHolder) ActivityComponent.stateHolderProvider(activityComponent59).get(), 3, (short[]) null);
+                return new PromotedSparklesFactory(context19, tracker15, commandRouter14, iconResolver13, viewBinder12, imageLoader12, promoTracker12, promoEventBus12, actionHandler212, eventBus212, controller5, playerConfig2, (ViewabilityTracker) ActivityComponent.clickHandler(activityComponent59), (PlayerCallbacks) ActivityComponent.stateHolderProvider(activityComponent59).get(), 3, (short[]) null);
             case 94:
                 Context context20 = (Context) ActivityComponent.activityProvider(this.activityComponent2).get();
-                Tracker tracker16 = (Tracker) AppComponent.trackerProvider(this.activityComponent).get();
+                ImageLoader tracker16 = (ImageLoader) AppComponent.trackerProvider(this.activityComponent).get();
                 CommandRouter commandRouter15 = (CommandRouter) ActivityComponent.commandRouterProvider(this.activityComponent2).get();
                 IconResolver iconResolver14 = (IconResolver) AppComponent2.iconResolverProvider(AppComponent.appComponent2(this.activityComponent)).get();
                 ViewBinder viewBinder13 = (ViewBinder) ActivityComponent.viewBinderProvider(this.activityComponent2).get();
-                ImageLoader imageLoader13 = (ImageLoader) AppComponent.imageLoaderProvider(this.activityComponent).get();
-                PromoTracker promoTracker13 = (PromoTracker) AppComponent.promoTrackerProvider(this.activityComponent).get();
-                PromoEventBus promoEventBus13 = (PromoEventBus) AppComponent.promoEventBusProvider(this.activityComponent).get();
+                ImpressionLogger imageLoader13 = (ImpressionLogger) AppComponent.imageLoaderProvider(this.activityComponent).get();
+                ThumbnailLoader promoTracker13 = (ThumbnailLoader) AppComponent.promoTrackerProvider(this.activityComponent).get();
+                ActionLogger promoEventBus13 = (ActionLogger) AppComponent.promoEventBusProvider(this.activityComponent).get();
                 ActionHandler2 actionHandler213 = (ActionHandler2) AppComponent2.actionHandler2Provider(AppComponent.appComponent2(this.activityComponent)).get();
                 EventBus2 eventBus213 = (EventBus2) AppComponent.eventBus2Provider(this.activityComponent).get();
                 InlinePlaybackLifecycleController controller6 = (InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackLifecycleControllerProvider(this.activityComponent2).get();
-                PlayerConfig playerConfig3 = (PlayerConfig) ActivityComponent.playerConfigProvider(this.activityComponent2).get();
+                PlaybackStateSource playerConfig3 = (PlaybackStateSource) ActivityComponent.playerConfigProvider(this.activityComponent2).get();
                 ActivityComponent activityComponent60 = this.activityComponent2;
-                return new PromotedSparklesFactory(context20, tracker16, commandRouter15, iconResolver14, viewBinder13, imageLoader13, promoTracker13, promoEventBus13, actionHandler213, eventBus213, controller6, playerConfig3, ActivityComponent.clickHandler(activityComponent60), (StateHolder) ActivityComponent.stateHolderProvider(activityComponent60).get(), 4, (int[]) null);
+                return new PromotedSparklesFactory(context20, tracker16, commandRouter15, iconResolver14, viewBinder13, imageLoader13, promoTracker13, promoEventBus13, actionHandler213, eventBus213, controller6, playerConfig3, (ViewabilityTracker) ActivityComponent.clickHandler(activityComponent60), (PlayerCallbacks) ActivityComponent.stateHolderProvider(activityComponent60).get(), 4, (int[]) null);
             case 95:
                 Context context21 = (Context) ActivityComponent.activityProvider(this.activityComponent2).get();
                 Tracker tracker17 = (Tracker) AppComponent.trackerProvider(this.activityComponent).get();
@@ -1140,36 +1140,36 @@ final class ObjectFactory2 implements Provider, bbph {
             case 117: {
                 Activity activity = (Activity)
                     ActivityComponent.contextProvider(activityComponent2).get();
-                AccountData accountData = (AccountData)
+                PageContext accountData = (PageContext)
                     AppComponent.accountDataProvider(activityComponent).get();
-                NavigationHelper navigationHelper = FragmentComponent.navigationHelper(fragmentComponent);
-                EventLogger eventLogger = (EventLogger)
+                CommandRouter navigationHelper = (CommandRouter) FragmentComponent.navigationHelper(fragmentComponent);
+                ImageLoader eventLogger = (ImageLoader)
                     AppComponent.eventLoggerProvider(activityComponent).get();
-                PlaybackClock playbackClock = (PlaybackClock)
+                ClientLogger playbackClock = (ClientLogger)
                     AppComponent.playbackClockProvider(activityComponent).get();
-                AccountRepository accountRepository = (AccountRepository)
+                AccountProvider accountRepository = (AccountProvider)
                     AppComponent.accountRepositoryProvider(activityComponent).get();
-                InstanceProvider playlistAdderProvider = FragmentComponent.playlistAdderProvider(fragmentComponent);
+                Provider2 playlistAdderProvider = (Provider2) FragmentComponent.playlistAdderProvider(fragmentComponent);
                 VisualElements visualElements = (VisualElements)
                     AppComponent.visualElementsProvider(activityComponent).get();
                 Analytics analytics = (Analytics)
                     AppComponent.analyticsProvider(activityComponent).get();
-                AccountCache accountCache = (AccountCache)
+                AccountStore2 accountCache = (AccountStore2)
                     AppComponent.accountCacheProvider(activityComponent).get();
-                ClickTracker clickTracker = (ClickTracker)
+                Tracker clickTracker = (Tracker)
                     AppComponent.clickTrackerProvider(activityComponent).get();
                 TapFeedbackController tapFeedbackController = (TapFeedbackController)
                     ActivityComponent.tapFeedbackControllerProvider(activityComponent2).get();
                 IconResolver iconResolver = (IconResolver)
                     RootComponent.iconResolverProvider(AppComponent.rootComponent(activityComponent)).get();
-                CommandDispatcher commandDispatcher = (CommandDispatcher)
+                CommandDispatcherProvider commandDispatcher = (CommandDispatcherProvider)
                     ActivityComponent.commandDispatcherProvider(activityComponent2).get();
                 ButtonUtils buttonUtils = (ButtonUtils)
                     RootComponent.buttonUtilsProvider(AppComponent.rootComponent(activityComponent)).get();
                 // Experiment config comes from the activity component's direct accessor. Other
                 // cases use the root, live root or app experiment config bindings instead, and
                 // these are separate sources of the same type.
-                ExperimentConfig experimentConfig = ActivityComponent.experimentConfig(activityComponent2);
+                ExperimentFlags experimentConfig = (ExperimentFlags) ActivityComponent.experimentConfig(activityComponent2);
                 return new AccountHeaderRenderer(activity, accountData, navigationHelper, eventLogger, playbackClock, accountRepository, playlistAdderProvider, visualElements, analytics, accountCache, clickTracker, tapFeedbackController, iconResolver, commandDispatcher, experimentConfig);
             }
             case 118: {
@@ -1336,11 +1336,11 @@ final class ObjectFactory2 implements Provider, bbph {
             case 128: {
                 Context context = (Context)
                     ActivityComponent.contextProvider(activityComponent2).get();
-                EventLogger eventLogger = (EventLogger)
+                ImageLoader eventLogger = (ImageLoader)
                     AppComponent.eventLoggerProvider(activityComponent).get();
-                ViewFactory viewFactory = (ViewFactory)
+                ViewFactory2 viewFactory = (ViewFactory2)
                     ActivityComponent.viewFactoryProvider(activityComponent2).get();
-                PlaybackState playbackState = (PlaybackState)
+                BinderFactory playbackState = (BinderFactory)
                     FragmentComponent.playbackStateProvider(fragmentComponent).get();
                 return new ChannelCardPresenter(context, eventLogger, viewFactory, playbackState);
             }
@@ -1483,11 +1483,11 @@ final class ObjectFactory2 implements Provider, bbph {
                     ActivityComponent.contextProvider(activityComponent2).get();
                 ListHelper listHelper = (ListHelper)
                     FragmentComponent.listHelperProvider(fragmentComponent).get();
-                SearchHistory searchHistory = (SearchHistory)
+                ViewListener searchHistory = (ViewListener)
                     ActivityComponent.searchHistoryProvider(activityComponent2).get();
-                SettingsStore settingsStore = (SettingsStore)
+                IconPresenterFactory settingsStore = (IconPresenterFactory)
                     ActivityComponent.settingsStoreProvider(activityComponent2).get();
-                PlaybackState playbackState = (PlaybackState)
+                TouchHelper playbackState = (TouchHelper)
                     ActivityComponent.playbackStateProvider(activityComponent2).get();
                 return new SortFilterHeader(context, searchHistory, settingsStore, playbackState);
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Helper object used by {@code ActionRunnable2}. */
+/** Wraps the state observer of an {@link IntSink} for its dispatcher (used by {@code ActionRunnable2}). */
 public class ObserverWrapper {
+    /** The observer wrapped. */
+    public final StateObserver observer;
+
+    public ObserverWrapper(StateObserver observer) {
+        this.observer = observer;
+    }
 }

@@ -10,7 +10,7 @@ public final class OverlayStyleWrapper extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public Object styleConfig;
+    public OverlayStyleConfig styleConfig;
 
 
 

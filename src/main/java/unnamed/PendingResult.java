@@ -7,14 +7,15 @@ package unnamed;
 public class PendingResult {
     public int state;
     public Object result;
-    public Object future;
+    /** The future of the download already running, or null. */
+    public com.google.common.util.concurrent.ListenableFuture future;
     public Object value;
 
     public int getState() {
         return state;
     }
 
-    public Object getFuture() {
+    public com.google.common.util.concurrent.ListenableFuture getFuture() {
         return future;
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-/** Helper object used by {@code DevicePhotosFragmentBase}. */
+/**
+ * Builds the photo picker's adapters from the providers of their dependencies (used by {@code
+ * DevicePhotosFragmentBase}); the instances are fetched only when an adapter is built.
+ */
 public class PhotoPickerAdapterFactory {
     public byte[] arg3;
     public byte[] arg2;
     public char[] arg;
-    public ComponentProvider componentProvider5;
-    public ComponentProvider componentProvider4;
-    public ComponentProvider componentProvider3;
-    public ComponentProvider componentProvider2;
-    public ComponentProvider componentProvider;
+    public BindingProvider componentProvider5;
+    public BindingProvider componentProvider4;
+    public BindingProvider componentProvider3;
+    public BindingProvider componentProvider2;
+    public BindingProvider componentProvider;
 
-    public PhotoPickerAdapterFactory(ComponentProvider componentProvider, ComponentProvider componentProvider2, ComponentProvider componentProvider3, ComponentProvider componentProvider4, ComponentProvider componentProvider5, char[] arg, byte[] arg2, byte[] arg3) {
+    public PhotoPickerAdapterFactory(BindingProvider componentProvider, BindingProvider componentProvider2, BindingProvider componentProvider3, BindingProvider componentProvider4, BindingProvider componentProvider5, char[] arg, byte[] arg2, byte[] arg3) {
         this.componentProvider = componentProvider;
         this.componentProvider2 = componentProvider2;
         this.componentProvider3 = componentProvider3;

@@ -42,6 +42,8 @@ public class PickerFragmentComponent {
         public BindingProvider selectionListenerProvider = new MissingBinding("selectionListener");
         public BindingProvider veLoggerProvider = new MissingBinding("veLogger");
         public BindingProvider visualElementsProvider = new MissingBinding("visualElements");
+        /** The configuration of the picker's fragments; null until the graph sets it. */
+        public Object fragmentConfig;
 
         /** The picker's event callback; not built in the graph yet. */
         public <T> T createEventCallback() {

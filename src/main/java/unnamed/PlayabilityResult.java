@@ -6,9 +6,10 @@ package unnamed;
  */
 public class PlayabilityResult {
     public Object changes;
-    public Object fetch;
+    /** The future of the playability fetch, or null before one is started. */
+    public com.google.common.util.concurrent.ListenableFuture fetch;
 
-    public Object fetch() {
+    public com.google.common.util.concurrent.ListenableFuture fetch() {
         return fetch;
     }
 

@@ -59,8 +59,9 @@ public class PlayerController {
         playing = true;
     }
 
-    public Object getVideoId() {
-        return videoId;
+    /** The id of the video the player holds, or null. */
+    public String getVideoId() {
+        return (String) videoId;
     }
 
     public Object getNextId() {

@@ -20,7 +20,8 @@ public class PlayerPresenter {
     public Object scrollState;
     public Object lastPosition;
     public FallbackState fallbackState;
-    public Object preferActive;
+    /** Whether the active state is preferred over the expanded one. */
+    public boolean preferActive;
     public Object expandedState;
     public int delay;
     public boolean delayPending;

@@ -6,7 +6,7 @@ public class PlaylistButtonController {
 
     public PlaylistHint hint;
 
-    public Object logger;
+    public AdRenderContext logger;
 
     public Object panelContext;
 

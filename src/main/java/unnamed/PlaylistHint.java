@@ -2,5 +2,5 @@ package unnamed;
 
 /** Helper object used by {@code DismissClickListener} and {@code PlaylistButtonController}. */
 public class PlaylistHint {
-    public Object indicator;
+    public android.view.View indicator;
 }

@@ -35,6 +35,21 @@ public class ProgressTracker {
         this.progress = progress;
     }
 
+    /** The result the tracked work ended with, or null until it ends with one. */
+    public TrackerResult result;
+    /** The failure the tracked work ended with, or null. */
+    public Throwable failure;
+
+    /** The tracked work ended with {@code result}. */
+    public void onResult(TrackerResult result) {
+        this.result = result;
+    }
+
+    /** The tracked work ended with {@code failure}. */
+    public void onFailure(Throwable failure) {
+        this.failure = failure;
+    }
+
     /** Starts tracking {@code key}; tracking it again changes nothing. */
     public void track(Object key) {
         tracked.add(key);
@@ -53,6 +68,19 @@ public class ProgressTracker {
         }
         tracked.clear();
         return bcnl.g();
+    }
+
+    /** The stage the tracked work reached last, 0 at first. */
+    public int stage;
+
+    /** Records that the tracked work reached {@code stage}. */
+    public void setStage(int stage) {
+        this.stage = stage;
+    }
+
+    /** The editor of this batch: the tracker itself, whose {@link #commit} applies what was tracked. */
+    public ProgressTracker getEditor() {
+        return this;
     }
 
     /** The logger of the tracked events: its {@code flush()} writes them out at once (a commit). */

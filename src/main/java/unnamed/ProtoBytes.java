@@ -37,4 +37,9 @@ public interface ProtoBytes extends ByteBlob {
 
     /** A copy of the bytes; same as {@link #toByteArray()}. */
     byte[] toBytes();
+
+    /** A copy of the bytes; same as {@link #toByteArray()}. */
+    default byte[] copyBytes() {
+        return toByteArray();
+    }
 }

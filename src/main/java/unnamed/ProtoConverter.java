@@ -20,6 +20,8 @@ import java.util.Objects;
  * conversion.
  */
 public final class ProtoConverter implements Function2 {private final int mode; public ProtoConverter(int mode) { this.mode=mode; }
+	/** The message of type {@code type} packed in {@code any}: its value parsed as that type. */
+	public static ProtoMessage convert(AnyMessage any, Class type) { return ProtoMessage.parseFrom(ProtoMessage.getDefaultInstance(type), any.value.toByteArray()); }
 	@Override
 	public final Object convert(Object obj) {
 		switch (mode) {

@@ -16,4 +16,12 @@ public final class ProtoEnums {
     public static int fromNumber(int number) {
         return number >= 0 && number <= MAX_RESOLUTION ? number + 1 : 0;
     }
+
+    /**
+     * The switch index of an error code number: the number plus one, 0 for a number no code has
+     * (a negative one).
+     */
+    public static int errorCodeIndex(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

@@ -592,6 +592,9 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
   public final ComponentProvider componentProvider;
 
   public final ActivityComponent2 activityComponent;
+  /** The activity component, under the names the fragments' injectors read it by. */
+  public final ActivityComponent activityScope;
+  public final ActivityComponent parent;
 
   /**
    * These fields are declared in the order they are assigned in the constructor, not in numeric
@@ -980,7 +983,10 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     this.appComponent = appComponent;
     this.dataModule = dataModule;
     this.componentProvider = componentProvider;
+    this.componentHolder = componentProvider;
     this.activityComponent = activityComponent;
+    this.activityScope = activityComponent;
+    this.parent = activityComponent;
     this.activityGraph = activityComponent;
     this.applicationGraph = appComponent == null ? null : appComponent.applicationGraph;
     this.singletons = appComponent;
@@ -3471,12 +3477,12 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
         Integer zeroKey = 0;
         ZuaConfig zuaConfig = graph.createZua();
         Integer twoKey = 2;
-        Provider buProvider = graph.buProvider;
-        ZjnEditor zjn = (ZjnEditor) graph.bdProvider.a();
-        ZueController zue = (ZueController) graph.bbProvider.a();
-        FrameRenderer frameRenderer = (FrameRenderer) graph.bcProvider.a();
-        ExperimentFlags experimentFlags = (ExperimentFlags) graph.appComponent.component.bqProvider.a();
-        AbjeHandle abjeHandle = graph.appComponent.component.getDefaultHandle();
+        bdta buProvider = (bdta) graph.buProvider;
+        PlayerController zjn = (PlayerController) graph.bdProvider.a();
+        TtsController zue = (TtsController) graph.bbProvider.a();
+        TooltipStore frameRenderer = (TooltipStore) graph.bcProvider.a();
+        ClientConfig experimentFlags = (ClientConfig) graph.appComponent.component.bqProvider.a();
+        InteractionLoggingHelper abjeHandle = graph.appComponent.component.getDefaultHandle();
         ShortsTtsTooltipPresenter tooltip = new ShortsTtsTooltipPresenter(buProvider, zjn, zue, frameRenderer, experimentFlags, abjeHandle);
         Integer oneKey = 1;
         // The local named bsProvider holds ivmProvider.
@@ -3492,7 +3498,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
      * flag-gated sets, and 28 unconditional adds. Adding a plugin means raising that hint.
      */
     static Set buildEnabledSet(ProviderGraph graph) {
-        SetBuilder setBuilder = ImmutableSet.builderWithExpectedSize(32);
+        ImmutableSet.Builder setBuilder = ImmutableSet.builderWithExpectedSize(32);
         Plugin plugin = (Plugin) graph.fdProvider.a();
         // getClass() acts as a null check. A null plugin throws NullPointerException here, before
         // the builder is touched.
@@ -6083,22 +6089,22 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
         return new SelectionHandler(selectionStateProvider, null, null, null, null, null);
     }
 
-    public final ProgressHandler progressHandler() {
-        ProgressSource source = (ProgressSource) progressSourceProvider.a();
+    public final ShortsProgressBarControl progressHandler() {
+        ShortsCameraProgressBarController source = (ShortsCameraProgressBarController) progressSourceProvider.a();
         return new DelegatingTracker(source);
     }
 
-    public final ViewState viewState() {
+    public final ViewStateImpl viewState() {
         ViewStateSource source = (ViewStateSource) viewStateSourceProvider.a();
         return new ViewStateImpl(source);
     }
 
     public final SpeedControl speedControl() {
-        SpeedGate gate = (SpeedGate) speedGateProvider.a();
+        ShortsCameraSpeedController gate = (ShortsCameraSpeedController) speedGateProvider.a();
         return new GatedSpeedControl(gate);
     }
 
-    public final PlaybackState playbackState() {
+    public final PlaybackStateImpl playbackState() {
         PlaybackStateSource source = (PlaybackStateSource) playbackStateSourceProvider.a();
         return new PlaybackStateImpl(source);
     }

@@ -2,15 +2,18 @@ package unnamed;
 
 /** Helper object used by {@code MultiCaseFunction} and {@code DispatchRunnable3}. */
 public class ReadOnlyListBuilder {
+    private final java.util.ArrayList elements = new java.util.ArrayList();
+
+    /** A read-only list of the elements added so far, in the order added. */
     public ReadOnlyList build() {
-        throw new UnsupportedOperationException("ReadOnlyListBuilder.build");
+        return ReadOnlyList.copyOf(elements);
     }
 
-    public void add(SequenceEntry sequenceEntry) {
-        throw new UnsupportedOperationException("ReadOnlyListBuilder.add");
+    public void add(Object element) {
+        elements.add(element);
     }
 
-    public void addAll(SequenceEntry[] sequenceEntry) {
-        throw new UnsupportedOperationException("ReadOnlyListBuilder.addAll");
+    public void addAll(Object[] elements) {
+        java.util.Collections.addAll(this.elements, elements);
     }
 }

@@ -7,7 +7,7 @@ public final class ReelCommandWrapper extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public Object rendererCase;
+    public int rendererCase;
     public Object rendererPayload;
     public Object renderer;
 

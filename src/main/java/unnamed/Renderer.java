@@ -11,7 +11,8 @@ public class Renderer extends ProtoMessage {
     private Renderer() {
     }
 
-    public Object flags;
+    /** One bit per field that is set: 1024 for extension. */
+    public int flags;
     public ExtensionRenderer extension;
     public Object trackingParams;
 

@@ -1,10 +1,23 @@
 package unnamed;
 
-/** Helper object used by {@code DismissClickListener}. */
+/** Controls a button made from an action button renderer: its logging context and its state. */
 public class RendererController {
-    public Object loggingContext;
+    public LoggingScope loggingContext;
 
     public ActionButtonRenderer renderer;
 
-    public Object stateController;
+    public ButtonState stateController;
+
+    /** The logging context of the button: the logger its interactions go to. */
+    public static class LoggingScope {
+        public AdRenderContext interactionLogger;
+    }
+
+    /** The state of the button: whether it is enabled, and the action it takes by default. */
+    public abstract static class ButtonState {
+        public boolean enabled;
+
+        /** Takes the button's default action. */
+        public abstract void performDefault();
+    }
 }

@@ -89,7 +89,7 @@ public final class RepostClickListener implements View.OnClickListener {
                     }
                     // Copies the entered text into the create-post command before dispatching it.
                     AutocompleteController autocompleteController = repostCreationFragment4.autocompleteController;
-                    ControlsView controlsView = (ControlsView) autocompleteController.target;
+                    RepostCommandTarget controlsView = autocompleteController.target;
                     ((CommentEndpoint) controlsView.endpoint).text = trim;
                     // The edited endpoint is handed to the router in this args map under the tag
                     // key.

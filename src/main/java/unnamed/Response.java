@@ -7,9 +7,10 @@ public final class Response extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public Object entityKeysToGc;
+    /** The keys of the entities to collect; empty when none are named. */
+    public java.util.List<String> entityKeysToGc = java.util.Collections.emptyList();
 
-    public Object getEntityKeysToGc() {
+    public java.util.List<String> getEntityKeysToGc() {
         return entityKeysToGc;
     }
 

@@ -312,9 +312,9 @@ public final class ResponseCallback implements  Callback2{
                     Logger.logError("ResolveUrl response does not contain endpoint.");
                     String errorMessage = "[ExternalShareCommandResolver][SendIntent] ResolveUrl response does not contain endpoint.";
                     ButtonCommand messageCommand = self1.errorReporter;
-                    ErrorEventBuilder errorBuilder = ErrorEvents.builder();
+                    ErrorReportBuilder errorBuilder = ErrorEvent.builder();
                     errorBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-                    errorBuilder.category = 14;
+                    errorBuilder.categoryId = 14;
                     errorBuilder.setMessage(errorMessage);
                     messageCommand.report(errorBuilder.build());
                     ServiceEndpoint sharePayload = (ServiceEndpoint) second;

@@ -328,7 +328,7 @@ public final class ResultCallback implements Consumer2 {
                 // NullPointerException before it is stored in a message.
                 removedVideoId.getClass();
                 offlineVideoEndpoint.type = 1;
-                offlineVideoEndpoint.videoId = removedVideoId;
+                offlineVideoEndpoint.videoId = (String) removedVideoId;
                 final OfflineVideoEndpointOuterClass$OfflineVideoEndpoint endpointMessage = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint)builder2.build();
                 final MessageBuilder builder3 = VideoRequest.defaultInstance.createBuilder();
                 final MessageBuilder builder4 = InnerRequest.defaultInstance.createBuilder();

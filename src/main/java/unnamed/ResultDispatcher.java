@@ -107,7 +107,7 @@ public final class ResultDispatcher implements ResultListener2 {
                 // A cancelled load is skipped so a late result cannot overwrite the fragment's
                 // title or list.
                 if (listValue.hasValue() && !((DownloadsListFragment) this.target).loadFuture.isCancelled()) {
-                    ((DownloadsListFragment) this.target).titleText = ((MainDownloadedVideoList) listValue.value()).titleText;
+                    ((DownloadsListFragment) this.target).titleText = ((MainDownloadedVideoList) listValue.value()).title;
                     ((DownloadsListFragment) this.target).pendingResult = null;
                     ((DownloadsListFragment) this.target).listController().refresh();
                     HeaderController headerController = ((DownloadsListFragment) this.target).headerController;

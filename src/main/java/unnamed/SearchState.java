@@ -11,6 +11,7 @@ public class SearchState {
     public Object compactItems;
     public Object items;
     public Object extraItems;
-    public Object query;
+    /** The query text; empty when not searching. */
+    public String query = "";
 
 }

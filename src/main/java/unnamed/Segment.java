@@ -13,7 +13,8 @@ public class Segment {
     public boolean flagJ;
     public boolean flagS;
     public Object button;
-    public Object container;
+    /** The view the segment's button is shown in. */
+    public android.view.ViewGroup container;
     public static Segment a;
     /** The segment's progress settings; null when it has none. */
     public ProgressSettings config;

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Helper object used by {@code AppComponent}, {@code CaseMapper} and {@code DispatchingConsumer2}. */
 public class SessionManagerFactory {
+    /** The failure for an item whose result is present but not valid. */
+    public static IllegalStateException invalidResultError(String key) {
+        return new IllegalStateException("Invalid result for " + key);
+    }
+
+    /** The failure for an item that has no result. */
+    public static IllegalStateException missingResultError(String key) {
+        return new IllegalStateException("No result for " + key);
+    }
+
     public static Object defaultKey() {
         throw new UnsupportedOperationException(); // TODO
     }

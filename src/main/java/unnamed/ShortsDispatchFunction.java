@@ -83,7 +83,7 @@ public final class ShortsDispatchFunction implements bcpy {
                 Optional controller = ((AudioSession) value).stickerController;
                 Object clipContainer = this.state;
                 ClipSubscriptions clips = (ClipSubscriptions) clipContainer;
-                ClipSubscriptionSet subs = clips.subscriptions;
+                StickerControllerSet subs = clips.subscriptions;
                 j$.util.Optional.empty();
                 j$.util.Optional.empty();
                 j$.util.Optional.empty();
@@ -97,7 +97,7 @@ public final class ShortsDispatchFunction implements bcpy {
                 if (currentD == null) {
                     throw new NullPointerException("Null mediaEngineStickerController");
                 }
-                clips.subscriptions = new ClipSubscriptionSet(currentA, currentB, currentC, currentD);
+                clips.subscriptions = new StickerControllerSet(currentA, currentB, currentC, currentD);
                 // changed is true only when the rebuilt set's stickerController differs from the
                 // incoming one. Only then are refresh and the dispatch run.
                 if (!clips.subscriptions.stickerController.equals(controller)) {

@@ -109,7 +109,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             // getClass() throws NullPointerException on a null config, so initialization fails
             // here rather than inside the controller.
             playerConfig.getClass();
-            shortsEditController2.initialize(playerEnvironment, v, wrapperView, peer, null, playerConfig, peer.playerOptions, new SwitchedCondition(peer, 1), EditorCallbacks.builder().build());
+            shortsEditController2.initialize(playerEnvironment, v, wrapperView, peer, null, playerConfig, peer.playerOptions, new SwitchedCondition(peer, 1), EditorCallbacks.builder().buildPlayback());
             ShortsEditController2 restoredController = peer.editController;
             if (savedInstanceState != null) {
                 // The track id is restored only when the audio-balance key is also present, even
@@ -322,7 +322,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
                 ErrorReporter errorReporter = (ErrorReporter) ((ProviderGraph) component).activityScope.errorReporterProvider.a();
                 EditorHelper editorHelper = (EditorHelper) ((ProviderGraph) component).editorHelperProvider.a();
                 BundleFactory bundleFactory = (BundleFactory) ((ProviderGraph) component).activityScope.bundleFactoryProvider.a();
-                Bundle arguments = ((ProviderGraph) component).fragmentArguments();
+                Bundle arguments = ((ProviderGraph) component).arguments();
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) ((ProviderGraph) component).parent.app.extensionRegistryProvider.a();
                 // The arguments must carry the proto under this key. Otherwise the check fails
                 // before parsing, instead of the parser seeing a missing entry.

@@ -272,6 +272,8 @@ public abstract class SingletonComponent {
     public BindingProvider boundRequestFactoryProvider;
     public BindingProvider bpProvider;
     public BindingProvider bq;
+    public BindingProvider r;
+    public BindingProvider tabControllerProvider;
     public BindingProvider bqProvider;
     public BindingProvider bridgeProvider;
     public BindingProvider bridgeTargetProvider;
@@ -2302,7 +2304,8 @@ public abstract class SingletonComponent {
     public Object eventBusConfig;
     public Object flagOverride;
     public Object contextSourceProvider2;
-    public Object app;
+    /** The application component itself, under the name some injectors read it by. */
+    public SingletonComponent app;
     public AppComponent appComponent;
     public AppComponent2 appComponent2;
 

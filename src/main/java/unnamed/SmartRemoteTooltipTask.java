@@ -164,49 +164,49 @@ private final int caseId;
             case 8: {
                 // Cases 8 to 15 take an ItemList argument and an ItemUpdate target, and apply one
                 // kind of change each.
-                ItemList itemList = (ItemList) argument;
+                ItemUpdateTarget itemList = (ItemUpdateTarget) argument;
                 int i = ItemListConfig.flags;
                 itemList.applyInsert((ItemUpdate) target);
                 return;
             }
             case 9: {
-                ItemList itemList2 = (ItemList) argument;
+                ItemUpdateTarget itemList2 = (ItemUpdateTarget) argument;
                 int i2 = ItemListConfig.flags;
                 itemList2.applyRemove((ItemUpdate) target);
                 return;
             }
             case 10: {
-                ItemList itemList5 = (ItemList) argument;
+                ItemUpdateTarget itemList5 = (ItemUpdateTarget) argument;
                 int i5 = ItemListConfig.flags;
                 itemList5.applyMove((ItemUpdate) target);
                 return;
             }
             case 11: {
-                ItemList itemList6 = (ItemList) argument;
+                ItemUpdateTarget itemList6 = (ItemUpdateTarget) argument;
                 int i6 = ItemListConfig.flags;
                 itemList6.applyReplace((ItemUpdate) target);
                 return;
             }
             case 12: {
-                ItemList itemList7 = (ItemList) argument;
+                ItemUpdateTarget itemList7 = (ItemUpdateTarget) argument;
                 int i7 = ItemListConfig.flags;
                 itemList7.applyClear((ItemUpdate) target);
                 return;
             }
             case 13: {
-                ItemList itemList9 = (ItemList) argument;
+                ItemUpdateTarget itemList9 = (ItemUpdateTarget) argument;
                 int i9 = ItemListConfig.flags;
                 itemList9.applyReload((ItemUpdate) target);
                 return;
             }
             case 14: {
-                ItemList itemList10 = (ItemList) argument;
+                ItemUpdateTarget itemList10 = (ItemUpdateTarget) argument;
                 int i10 = ItemListConfig.flags;
                 itemList10.applyScroll((ItemUpdate) target);
                 return;
             }
             case 15: {
-                ItemList itemList3 = (ItemList) argument;
+                ItemUpdateTarget itemList3 = (ItemUpdateTarget) argument;
                 int i3 = ItemListConfig.flags;
                 ItemUpdate itemUpdate = (ItemUpdate) target;
                 itemList3.applyUpdate(itemUpdate);

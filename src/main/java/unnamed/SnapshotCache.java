@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.Snapshot;
+
 /** The cache of pushed items: lookups by key, and snapshots of its refs and sequences. */
 public interface SnapshotCache {
     Object lookup(String key);

@@ -7,10 +7,11 @@ package unnamed;
  */
 public class SoundBindingConsumer implements bcpu {
     public int value;
-    public MusicButton musicButton;
+    /** The {@link MusicButton} that kinds 3 to 5 bind to. */
+    public Object target;
 
-    public SoundBindingConsumer(MusicButton musicButton, int value) {
-        this.musicButton = musicButton;
+    public SoundBindingConsumer(Object target, int value) {
+        this.target = target;
         this.value = value;
     }
 
@@ -18,13 +19,13 @@ public class SoundBindingConsumer implements bcpu {
     public void a(Object item) {
         switch (value) {
             case 3:
-                musicButton.setButtonVisible((Boolean) item);
+                ((MusicButton) target).setButtonVisible((Boolean) item);
                 break;
             case 4:
-                musicButton.updateIcon();
+                ((MusicButton) target).updateIcon();
                 break;
             case 5:
-                musicButton.updateAudioState();
+                ((MusicButton) target).updateAudioState();
                 break;
             default:
                 throw new IllegalStateException("Unknown sound binding kind " + value);

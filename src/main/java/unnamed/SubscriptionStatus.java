@@ -4,5 +4,5 @@ package unnamed;
 public class SubscriptionStatus {
     public boolean isDone;
     public boolean isPlaylist;
-    public long remainingCount;
+    public int remainingCount;
 }

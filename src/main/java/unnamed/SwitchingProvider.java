@@ -772,12 +772,12 @@ public final class SwitchingProvider implements Provider, bbph {
 		}
 		case 69: {
 			Provider jumpDependencyProvider = ProviderGraph.jumpDependencyProvider(fragmentComponent);
-			JumpTarget jumpTarget = ProviderGraph.jumpTarget(fragmentComponent);
-			JumpController jumpController = ProviderGraph.jumpController(fragmentComponent);
-			JumpLoader jumpLoader = ProviderGraph.jumpLoader(fragmentComponent);
+			HeaderPresenter jumpTarget = (HeaderPresenter) ProviderGraph.jumpTarget(fragmentComponent);
+			HeaderViewBinder jumpController = (HeaderViewBinder) ProviderGraph.jumpController(fragmentComponent);
+			HeaderPresenter jumpLoader = (HeaderPresenter) ProviderGraph.jumpLoader(fragmentComponent);
 			CommandDispatcherProvider commandDispatcher = (CommandDispatcherProvider) ActivityComponent2
 					.commandDispatcherProvider(activityComponent).get();
-			ControlsHolder controlsHolder = (ControlsHolder) ActivityComponent2
+			DataSourceProvider controlsHolder = (DataSourceProvider) ActivityComponent2
 					.controlsHolderProvider(activityComponent).get();
 			SettingsHost settingsHost = (SettingsHost) ActivityComponent2.settingsHostProvider(activityComponent).get();
 			return new BackButtonController(jumpDependencyProvider, jumpTarget, jumpController, jumpLoader,
@@ -3084,7 +3084,7 @@ public final class SwitchingProvider implements Provider, bbph {
       case 340: return new ShortsRouter((PlaybackSession) ActivityComponent2.getPlaybackSessionProvider(activityComponent).get(), FragmentComponent.getTextProvider(fragmentComponent), (ErrorMessageProvider) AppComponent.getErrorMessageProvider(appComponent).get());
       case 341: return ModelFactories.createSessionModel((Context) ActivityComponent2.getActivityProvider(activityComponent).get(), (PlaybackSession) ActivityComponent2.getPlaybackSessionProvider(activityComponent).get());
       case 342: return new Paginator(ActivityComponent2.getLifecycleHolder(activityComponent), 12);
-      case 343: return new ClearQueueDialogController((Context) ActivityComponent2.getActivityProvider(activityComponent).get(), AppComponent.getClockProvider(appComponent), (RemoteSession) AppComponent.getRemoteSessionProvider(appComponent).get(), ActivityComponent2.getPlaybackSessionProvider(activityComponent), ActivityComponent2.getScrollState(activityComponent), (EndpointCommandRunner) AppComponent.getEndpointCommandRunnerProvider(appComponent).get(), (LifecycleOwner) ActivityComponent2.getLifecycleOwnerProvider(activityComponent).get(), (QueueDialogListener) ActivityComponent2.getSyncManager(activityComponent));
+      case 343: return new ClearQueueDialogController((Context) ActivityComponent2.getActivityProvider(activityComponent).get(), AppComponent.getClockProvider(appComponent), (RemoteSession) AppComponent.getRemoteSessionProvider(appComponent).get(), ActivityComponent2.getPlaybackSessionProvider(activityComponent), ActivityComponent2.getScrollState(activityComponent), (DataSavingConfig) AppComponent.getEndpointCommandRunnerProvider(appComponent).get(), (DialogStyleHelper) ActivityComponent2.getLifecycleOwnerProvider(activityComponent).get(), (QueueDialogListener) ActivityComponent2.getSyncManager(activityComponent));
       case 344: return new NavigationSource(ActivityComponent2.getActivityProvider(activityComponent), AppComponent.getVideoHolderProvider(appComponent), FragmentComponent.getNavigationInputProvider(fragmentComponent), ActivityComponent2.getWatchInputProvider(activityComponent), FragmentComponent.getNavigationPolicyProvider(fragmentComponent), FragmentComponent.getNavigationOverlayProvider(fragmentComponent), AppComponent.getUserAgentProvider(appComponent), AppComponent.getProcessorFlagsProvider(appComponent), FragmentComponent.getStreamCoordinatorProvider(fragmentComponent), AppComponent.getRequestContextProvider(appComponent), AppComponent.getPrefetchConfigProvider(appComponent), AppComponent2.getPlaybackHistoryProvider(AppComponent.getAppComponent2(appComponent)), AppComponent.getQueryConfigProvider(appComponent), AppComponent.getTransportProvider(appComponent), AppComponent2.getImageCacheProvider(AppComponent.getAppComponent2(appComponent)), AppComponent2.getImageBitmapProvider(AppComponent.getAppComponent2(appComponent)), AppComponent.getSessionStoreProvider(appComponent), AppComponent.getListenerProvider(appComponent), AppComponent.getGlobalConfigProvider(appComponent), AppComponent.getSharedStateProvider(appComponent), AppComponent.getAccountProvider(appComponent), null);
       case 345: return new ActivityPresenter((Activity) ActivityComponent2.getActivityProvider(activityComponent).get(), (AccountProvider) AppComponent.getAccountProvider(appComponent).get(), (CredentialStore) AppComponent.getCredentialStoreProvider(appComponent).get(), AppComponent.createAccountSupport(appComponent), (ErrorMessageProvider) AppComponent.getErrorMessageProvider(appComponent).get(), (EventBus2) AppComponent.getEventBusProvider(appComponent).get(), (CommandRouter) ActivityComponent2.getCommandRouterProvider(activityComponent).get(), (Executor) AppComponent.getMainExecutorProvider(appComponent).get());
       case 346: return new Resolver(AppComponent.getWatchConfigProvider(appComponent), AppComponent.getUserAgentProvider(appComponent), FragmentComponent.getResolverInputProvider(fragmentComponent), AppComponent.getSharedStateProvider(appComponent), AppComponent.getRequestContextProvider(appComponent), AppComponent.getCacheRegistryProvider(appComponent), AppComponent.getListenerProvider(appComponent), AppComponent.getDataExecutorProvider(appComponent), AppComponent.getAccountProvider(appComponent), AppComponent.getGlobalConfigProvider(appComponent), null);
@@ -3130,9 +3130,9 @@ public final class SwitchingProvider implements Provider, bbph {
       case 374: return new OfflineSettings((Downloader) AppComponent2.getDownloaderProvider(AppComponent.getAppComponent2(appComponent)).get(), (CommandDispatcherProvider) ActivityComponent2.getDispatcherProvider(activityComponent).get(), (SavingsConfig) AppComponent.getOfflineSavingsConfigProvider(appComponent).get());
       case 375: {
         Activity activity = (Activity) ActivityComponent2.getActivityProvider(activityComponent).get();
-        CredentialStore credentialStore1 = (CredentialStore) AppComponent.getCredentialStoreProvider(appComponent).get();
-        CredentialHelper credentialHelper = FragmentComponent.getCredentialHelper(fragmentComponent);
-        VideoHolder videoHolder1 = (VideoHolder) AppComponent.getVideoHolderProvider(appComponent).get();
+        PageContext credentialStore1 = (PageContext) AppComponent.getCredentialStoreProvider(appComponent).get();
+        CommandRouter credentialHelper = (CommandRouter) FragmentComponent.getCredentialHelper(fragmentComponent);
+        ImageLoader videoHolder1 = (ImageLoader) AppComponent.getVideoHolderProvider(appComponent).get();
         ClientLogger clientLogger1 = (ClientLogger) AppComponent.getClientLoggerProvider(appComponent).get();
         AccountProvider accountProvider1 = (AccountProvider) AppComponent.getAccountProvider(appComponent).get();
         Provider headerConfigProvider = FragmentComponent.getHeaderConfigProvider(fragmentComponent);
@@ -3144,7 +3144,7 @@ public final class SwitchingProvider implements Provider, bbph {
         IconResolver iconResolver1 = (IconResolver) AppComponent2.getIconResolverProvider(AppComponent.getAppComponent2(appComponent)).get();
         CommandDispatcherProvider commandDispatcherProvider1 = (CommandDispatcherProvider) ActivityComponent2.getDispatcherProvider(activityComponent).get();
         ButtonUtils buttonUtils1 = (ButtonUtils) AppComponent2.getButtonUtilsProvider(AppComponent.getAppComponent2(appComponent)).get();
-        SavingsConfig savingsConfig1 = FragmentComponent.getSavingsConfig(fragmentComponent);
+        ExperimentFlags savingsConfig1 = (ExperimentFlags) FragmentComponent.getSavingsConfig(fragmentComponent);
         return new AccountHeaderRenderer(activity, credentialStore1, credentialHelper, videoHolder1, clientLogger1, accountProvider1, headerConfigProvider, visualElements1, analytics1, accountStore21, tracker1, tapFeedbackController1, iconResolver1, commandDispatcherProvider1, savingsConfig1);
       }
       case 376: return new CompactLinkViewHolder((Context) ActivityComponent2.getActivityProvider(activityComponent).get(), (VideoHolder) AppComponent.getVideoHolderProvider(appComponent).get(), (IconResolver) AppComponent2.getIconResolverProvider(AppComponent.getAppComponent2(appComponent)).get(), (CommandRouter) ActivityComponent2.getCommandRouterProvider(activityComponent).get(), (CommandDispatcherProvider) ActivityComponent2.getDispatcherProvider(activityComponent).get());
@@ -3180,7 +3180,7 @@ public final class SwitchingProvider implements Provider, bbph {
       case 392: return ViewCreators.createView((FragmentBase) FragmentComponent.getFragmentProvider(fragmentComponent).get(), (ItemSource) FragmentComponent.getItemSourceProvider(fragmentComponent).get(), (PlayerSource) AppComponent.getPlayerSourceProvider(appComponent).get(), (StreamCoordinator) FragmentComponent.getStreamCoordinatorProvider(fragmentComponent).get(), (FeatureConfig) AppComponent2.getFeatureProvider(AppComponent.getAppComponent2(appComponent)).get(), (PlaybackMonitor) FragmentComponent.getPlaybackMonitorProvider(fragmentComponent).get());
       case 393: return new DelegatingProvider(this);
 
-      case 394: return VerificationFragmentUtils.createWithProvider(FragmentComponent.getAccountDataProvider(fragmentComponent), (ShortsProjectManager) FragmentComponent.getShortsProjectProvider(fragmentComponent).get(), (NavigationHolder) ActivityComponent2.getNavigationHolderProvider(activityComponent).get());
+      case 394: return VerificationFragmentUtils.createWithProvider(FragmentComponent.getAccountDataProvider(fragmentComponent), (ShortsProjectManager) FragmentComponent.getShortsProjectProvider(fragmentComponent).get(), (EditOptions) ActivityComponent2.getNavigationHolderProvider(activityComponent).get());
       case 395: return VerificationFragmentUtils.getSettingsModel(ActivityComponent2.getSettingsProvider(activityComponent));
       case 396: return VerificationFragmentUtils.getLifecycleObserver((FragmentHelper) FragmentComponent.createVerificationState(fragmentComponent), FragmentComponent.getCacheLimitProvider(fragmentComponent));
       // The state is resolved before wrapping. A null from its provider makes Optional.of throw

@@ -480,7 +480,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new ReelLifecycle((PipelineContext) a);
             case 1447: {
                 ImageLoader imageLoader = (ImageLoader) this.component.imageLoaderProvider.get();
-                Mixer mixer = (Mixer) this.component.mixerProvider.get();
+                Scheduler mixer = (Scheduler) this.component.mixerProvider.get();
                 AppComponent appComponent = this.component;
                 Clock clock = (Clock) appComponent.clockProvider.get();
                 TimingLogger timingLogger = (TimingLogger) appComponent.timingLoggerProvider.get();
@@ -491,14 +491,14 @@ public final class SwitchingProvider2 implements Provider {
                 ElapsedTimer elapsedTimer = (ElapsedTimer) appComponent.elapsedTimerProvider.get();
                 EndpointAction endpointAction = new EndpointAction(clock, timingLogger, endpointDependency,
                         offlineStore, accountProvider, mixerSource, elapsedTimer);
-                // The io executor provider is cast to ExecutionService here. The provider's object
+                // The io executor provider is cast to the repository's executor type (anja) here. The provider's object
                 // must implement that type as well as Executor.
-                ExecutionService executionService = (ExecutionService) this.component.ioExecutorProvider.get();
-                ShortsWatchFragmentViewModel viewModel =
-                        (ShortsWatchFragmentViewModel) this.component.reelViewModelProvider.get();
-                LoggingClient loggingClient = (LoggingClient) this.component.loggingClientProvider.get();
-                ElementsPopupScheduler elementsPopupScheduler =
-                        (ElementsPopupScheduler) this.component.elementsPopupSchedulerProvider.get();
+                anja executionService = (anja) this.component.ioExecutorProvider.get();
+                PlayerController viewModel =
+                        (PlayerController) this.component.reelViewModelProvider.get();
+                OfflineManager loggingClient = (OfflineManager) this.component.loggingClientProvider.get();
+                ExperimentFlags elementsPopupScheduler =
+                        (ExperimentFlags) this.component.elementsPopupSchedulerProvider.get();
                 return new ReelDataRepository(imageLoader, mixer, endpointAction, executionService, viewModel,
                         loggingClient, elementsPopupScheduler);
             }
@@ -902,7 +902,7 @@ public final class SwitchingProvider2 implements Provider {
           return new MinLogLevelUpdatingFlagListener(10);
         }
         case 58: {
-          return new ClientLogger((FeatureFlags) component.featureFlagsProvider.get(), Optional.of((LogSink) component.flagLogSinkProvider.get()));
+          return new ClientLogger((TaskRunner3) component.featureFlagsProvider.get(), Optional.of((LogSink) component.flagLogSinkProvider.get()));
         }
         case 59: {
           return new ConfigHelper((FeatureFlags) component.featureFlagsProvider.get());

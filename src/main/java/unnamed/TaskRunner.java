@@ -248,7 +248,7 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
 
-                ((BrightnessController) host.brightnessProvider.get()).apply(host.appearance.value);
+                ((BrightnessController) host.brightnessProvider.get()).apply(host.appearance);
                 return;
             }
             case 18:

@@ -18,12 +18,6 @@ public final class TimeFormatter {
 
     /** A time in milliseconds as the player shows it: m:ss, or h:mm:ss from one hour on. */
     public static String o(long time) {
-        long totalSeconds = time / 1000L;
-        long hours = totalSeconds / 3600L;
-        long minutes = (totalSeconds / 60L) % 60L;
-        long seconds = totalSeconds % 60L;
-        return hours > 0L
-                ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, seconds)
-                : String.format(java.util.Locale.US, "%d:%02d", minutes, seconds);
+        return MediaUtils.formatDuration(time);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code DismissClickListener}. */
 public class ToggleController {
-    public Object router;
+    public CommandRouter router;
 
     public boolean toggled;
 

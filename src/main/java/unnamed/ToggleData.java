@@ -7,6 +7,12 @@ package unnamed;
 public final class ToggleData extends ProtoMessage {
     public static final ToggleData defaultInstance;
 
+    /** The flags of the toggled state; bit 8 marks a command to run. */
+    public int flags;
+
+    /** The command run when the toggle is pressed in this state, or null. */
+    public CloseCommand command;
+
     private static volatile ProtoParser parser;
 
     private ToggleData() {

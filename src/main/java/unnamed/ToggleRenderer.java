@@ -2,5 +2,5 @@ package unnamed;
 
 /** Helper object used by {@code DismissClickListener}, {@code HeroVideoCardView} and {@code ReminderController}. */
 public class ToggleRenderer extends ActionButtonRenderer {
-    public Object toggledData;
+    public ToggleData toggledData;
 }

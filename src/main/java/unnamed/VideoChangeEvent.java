@@ -7,7 +7,8 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  * ReelEventConsumer} use.
  */
 public class VideoChangeEvent {
-    public Object id;
+    /** The id of the video the event is about. */
+    public String id;
     public String videoId;
     public PlayerResponseModel playerResponse;
 

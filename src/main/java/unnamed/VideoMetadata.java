@@ -21,6 +21,9 @@ public final class VideoMetadata extends ProtoMessage {
         ProtoMessage.registerDefaultInstance(VideoMetadata.class, instance);
     }
 
+    /** The default instance, by the name some callers use. */
+    public static final VideoMetadata DEFAULT_INSTANCE = defaultInstance;
+
     @Override
     protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

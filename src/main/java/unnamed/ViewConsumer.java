@@ -1,15 +1,14 @@
 package unnamed;
 
-import android.view.View;
-
 /** Helper object used by {@code LiveSharedMdeFragment}, {@code PipelineCallable} and {@code SwitchingConsumer3}. */
 public class ViewConsumer {
     public int id;
 
-    public View view;
+    /** What the consumer acts on; its type depends on {@code id}. */
+    public Object target;
 
-    public ViewConsumer(View view, int id) {
-        this.view = view;
+    public ViewConsumer(Object target, int id) {
+        this.target = target;
         this.id = id;
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /** Static helpers used by {@code SuggestedPlaylistVideosFragmentBase}. */
 public final class ViewModelFactories {
-    public static unnamed.biz forFragment(Object value, unnamed.biz biz) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The view-model factory of a fragment: the fragment's default factory, handed on to. */
+    public static ViewModelFactory forFragment(Object fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return new ViewModelFactory(delegate);
     }
 
     /** The view-model factory of an activity: the activity's default factory, handed on to. */

@@ -45,6 +45,15 @@ public class ViewModelStore {
         trySetException(failure);
     }
 
+    /** Completes the task with {@code value}; false when it had already completed. */
+    public boolean trySetResult(Object value) {
+        if (!(task instanceof PendingTask) || !((PendingTask) task).setResult(value)) {
+            return false;
+        }
+        this.result = value;
+        return true;
+    }
+
     /** Fails the task with {@code failure}; false when it had already completed. */
     public boolean trySetException(Exception failure) {
         if (failure instanceof CancellationException) {

@@ -12,7 +12,8 @@ import unnamed.LoggingDirectives;
  * TaskRunnable3} use.
  */
 public class RemoteVideoAd {
-    public Object c;
+    /** The ad video's id; empty or null when the ad has none. */
+    public String c;
     public boolean arg0;
     public int arg1;
     public long arg2;

@@ -2,6 +2,7 @@ package com.google.android.libraries.youtube.logging.interaction;
 
 /** A screen of interaction logging. */
 public class InteractionLoggingScreen {
-    public Object screenType;
+    /** The number of the screen's type. */
+    public int screenType;
     public String screenId;
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
+import unnamed.ProjectSavesManager;
+import unnamed.ProtoParser;
 import unnamed.ci;
 
 /**
@@ -8,13 +10,13 @@ import unnamed.ci;
  */
 public class EditVideoActivity extends ci {
     /** The projectSavesManager set on this object. */
-    public Object projectSavesManager;
+    public ProjectSavesManager projectSavesManager;
 
     /** The protoParser set on this object. */
-    public Object protoParser;
+    public ProtoParser protoParser;
 
     /** The resourcePath set on this object. */
-    public Object resourcePath;
+    public String resourcePath;
 
     /** The videoMetadata set on this object. */
     public Object videoMetadata;
