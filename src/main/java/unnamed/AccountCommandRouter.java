@@ -4,5 +4,5 @@ package unnamed;
 public interface AccountCommandRouter {
 
     /** Logs {@code event}. */
-    void log(LogEvent event);
+    void log(ErrorEvent event);
 }

@@ -338,7 +338,7 @@ public final class ActionConsumer implements Callback2 {
                     overlay.state = 1;
                     return;
                 }
-                if (((FeatureFlags) this.target).flags.getBoolean(45407731L, false) && item instanceof ClipItem) {
+                if (((FeatureFlags) this.target).getBoolean(45407731L, false) && item instanceof ClipItem) {
                     ClipItem clip = (ClipItem) item;
                     clip.timeSpan = (TimeSpan) payload;
                     clip.state = 1;
@@ -535,7 +535,7 @@ public final class ActionConsumer implements Callback2 {
                 // runs before the error dialog is shown.
                 controller.isSeekBarMode = true;
                 ((View) this.target).findViewById(R.id.shorts_timeline_filmstrip).setVisibility(8);
-                DeferredAction deferred = controller.deferredAction;
+                StateAction deferred = controller.deferredAction;
                 if (deferred != null) {
                     controller.runDeferredAction(deferred);
                 }

@@ -222,7 +222,7 @@ public final class ActionConsumer7 implements Consumer {
                 return;
             case 18:
                 PickerFragmentPeer pickerFragmentPeer = (PickerFragmentPeer) this.target;
-                PickerAdapter pickerAdapter = pickerFragmentPeer.pickerAdapter;
+                MultiSelectAdapter pickerAdapter = pickerFragmentPeer.adapter;
                 RecyclerView recyclerView = (RecyclerView) obj;
                 // The adapter and decoration are attached before visibility is set. The list is
                 // GONE (8) while the selection is EMPTY and VISIBLE (0) otherwise.
@@ -236,7 +236,7 @@ public final class ActionConsumer7 implements Consumer {
                 Object obj2 = this.target;
                 PickerFragmentPeer pickerFragmentPeer2 = (PickerFragmentPeer) obj2;
                 // The button is enabled exactly when at least one item is selected.
-                pickerFragmentPeer2.updateButtonState(button, pickerFragmentPeer2.viewModel.getSelectedCount() != 0);
+                pickerFragmentPeer2.setButtonEnabled(button, pickerFragmentPeer2.viewModel.getSelectedCount() != 0);
                 button.setOnClickListener(new ClickHandler(obj2, 1));
                 return;
             default:
@@ -247,7 +247,7 @@ public final class ActionConsumer7 implements Consumer {
                 // Each call adds a new subscription, kept in subscriptions so it can be released
                 // together with the others.
                 bcpa subscription = viewModel.selectionUpdates.A().aC(new ViewModelSubscriber(obj3, button2, 19, null));
-                pickerFragmentPeer3.subscriptions.add(subscription);
+                pickerFragmentPeer3.disposables.e(subscription);
                 return;
         }
     }

@@ -651,7 +651,12 @@ public class ActivityComponent2 extends ActivityComponent {
         return this.lifecycleOwnerProvider;
     }
 
-    public <T> T gP() {
+    /** The gP binding, whose aj() gives the value the graph hands on. */
+    public interface GpBinding {
+        Object aj();
+    }
+
+    public GpBinding gP() {
         throw new MissingBinding("gP").failure();
     }
 
@@ -751,8 +756,9 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("aQ").failure();
     }
 
-    public BindingProvider W() {
-        return this.WProvider;
+    /** The W binding: the peer holder whose aU() gives the peer. */
+    public alrr W() {
+        return (alrr) this.WProvider.get();
     }
 
     public Supplier aM() {
@@ -791,7 +797,12 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("facetCommandHandler").failure();
     }
 
-    public <T> T jsFunctionHandlerFactory() {
+    /** Makes the handler of JS function commands over a lazy command resolver. */
+    public interface JsFunctionHandlerFactory {
+        Object create(LazyBinding resolver);
+    }
+
+    public JsFunctionHandlerFactory jsFunctionHandlerFactory() {
         throw new MissingBinding("jsFunctionHandlerFactory").failure();
     }
 
@@ -1251,8 +1262,8 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("playerVisibilityTracker").failure();
     }
 
-    public BindingProvider reelItemsManager() {
-        return this.reelItemsManagerProvider;
+    public ReelItemsManager reelItemsManager() {
+        return (ReelItemsManager) this.reelItemsManagerProvider.get();
     }
 
     public <T> T sizeSource() {

@@ -2405,6 +2405,13 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("featureValues").failure();
     }
 
+    /** A store of entries by key: lookup finds a key's entry and resolve gives its value. */
+    public interface EntryStore {
+        Object lookup(Object key);
+
+        Object resolve(Object entry);
+    }
+
     public <T> T createViewModelStore() {
         throw new MissingBinding("createViewModelStore").failure();
     }
@@ -5601,8 +5608,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("providerMap").failure();
     }
 
-    public static ScheduledExecutorService featureSourceProvider(AppComponent arg0) {
-        return (ScheduledExecutorService) arg0.featureSourceProvider.get();
+    public static BindingProvider featureSourceProvider(AppComponent arg0) {
+        return arg0.featureSourceProvider;
     }
 
     public static BindingProvider preloadSourceProvider(AppComponent arg0) {

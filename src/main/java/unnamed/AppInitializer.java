@@ -188,7 +188,7 @@ public final class AppInitializer {
     Provider2 stateX2;
     Provider2 stateY2;
     Provider2 stateZ2;
-    Provider2 tokenStore, apiStore, userStore, uriListStore, queueStore, brandStore, adStore, buttonStore, logContextStore, inboxStore, historyStore, sessionStore, carrierStore, baseStore, cardStore;
+    Provider2 tokenStore, apiStore, userStore, uriListStore, queueStore, brandStore, adStore, buttonStore, logContextStore, inboxStore, historyStore, sessionStore, carrierStore, baseStore, cardStore, codeStore, deviceStore, navStore, menuStore, argStore;
     EventBus2 tracker;
 
     // Maps a flag state to the status code written into the startup status message.

@@ -239,8 +239,14 @@ public class BitFieldReader {
         return null;
     }
 
+    /** The packed flags as an int (their low 32 bits). */
     public static int pack(Long arg0) {
-        return 0;
+        return arg0.intValue();
+    }
+
+    /** The byte of {@code packed} at index {@code field} (0 is the lowest byte). */
+    public static int extract(int packed, int field) {
+        return (packed >>> (field * 8)) & 0xFF;
     }
 
     public static void registerListener(Object arg0) {

@@ -8,6 +8,9 @@ public interface BuilderFactory2 {
     /** build(...): the code calls it; what it gives isn't shown. */
     <T> T build(Object... arguments);
 
+    /** setConfig(...): sets the player config the built object uses. */
+    <T> T setConfig(Object... arguments);
+
     /** setShortsConfig(...): the code calls it; what it gives isn't shown. */
     <T> T setShortsConfig(Object... arguments);
 }

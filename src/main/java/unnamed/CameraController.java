@@ -37,6 +37,8 @@ public final class CameraController {
     public Optional cameraInfoOptional;
     public Size previewSize;
     public boolean frontFacing;
+    /** Whether the preview is running. */
+    public boolean active;
     public final Matrix previewMatrix;
     public final Matrix sensorMatrix;
     public final boolean isTablet;

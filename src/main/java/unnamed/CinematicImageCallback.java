@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
 
 /** Helper object used by {@code PlaylistHeaderPresenter}. */
-public class CinematicImageCallback {
+public class CinematicImageCallback extends ImageLoadCallback {
     public CinematicContainerRendererOuterClass$CinematicContainerRenderer cinematicContainerRenderer;
 
     public boolean enabled;
@@ -14,5 +14,11 @@ public class CinematicImageCallback {
         this.playlistHeaderPresenter = playlistHeaderPresenter;
         this.cinematicContainerRenderer = cinematicContainerRenderer;
         this.enabled = enabled;
+    }
+
+    /** With the background image cleared there is nothing to show: hides the cinematic header. */
+    @Override
+    public void onImageCleared(android.widget.ImageView imageView) {
+        playlistHeaderPresenter.hideCinematicHeader();
     }
 }

@@ -30,6 +30,13 @@ public class ClickCallback implements TooltipHost {
         this.dismissOnOutsideTouch = dismissOnOutsideTouch;
     }
 
+    /** Run when the tooltip's content is clicked, or null for none. */
+    public View.OnClickListener action;
+
+    public void setAction(View.OnClickListener action) {
+        this.action = action;
+    }
+
     /** Shows the content below the anchor; a tooltip that is showing stays as it is. */
     public void show() {
         if (isShowing()) {
@@ -37,6 +44,9 @@ public class ClickCallback implements TooltipHost {
         }
         View content = viewGroup != null ? viewGroup : view;
         View anchor = viewGroup != null ? view : view2;
+        if (action != null) {
+            content.setOnClickListener(action);
+        }
         popup = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
         popup.setOutsideTouchable(dismissOnOutsideTouch);
         popup.showAsDropDown(anchor);

@@ -31,19 +31,19 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (type) {
             case 4:
                 ShortsEditThumbnailController controller = (ShortsEditThumbnailController) target;
-                ((InteractionLogger) controller.interactionLoggerProvider.get()).logClick(new NavigationRequest(VisualElementIds.fromId(162859)));
+                ((InteractionLogger) controller.loggerProvider.get()).logClick(new NavigationRequest(VisualElementIds.fromId(162859)));
                 // The container is read once and handed to both future handlers, so they get the
                 // same view whose controls are disabled below.
                 View thumbnailSelectContainer = controller.fragment.ic();
                 // Editing state and controls are switched off before extraction starts.
-                controller.editingObserver.pA(true);
+                controller.playingSubject.pA(true);
                 controller.setEditControlsEnabled(thumbnailSelectContainer, false);
                 // Milliseconds times 1000 gives microseconds, e.g. 2500 ms becomes 2,500,000. The
                 // long literal keeps the product out of int overflow.
                 long seekTimeInMicros = controller.editor.getVideoSource().getPositionMillis() * 1000L;
 
                 ListenableFuture thumbnailFuture = controller.editor.getVideoSource().extractFrame(
-                        Uri.parse(controller.videoInfo.uri), seekTimeInMicros);
+                        Uri.parse(controller.editParams.videoUri), seekTimeInMicros);
 
                 ActionConsumer successAction = new ActionConsumer(controller, thumbnailSelectContainer, 19, null);
                 ThumbnailCallback2 failureHandler = new ThumbnailCallback2(controller, thumbnailSelectContainer, seekTimeInMicros, 1);
@@ -159,7 +159,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ButtonRenderer buttonRenderer = (commandContainer == null ? CommandContainer.DEFAULT_INSTANCE : commandContainer).button;
                 CloseCommand closeCommand = (buttonRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonRenderer).command;
                 commandRouter.dispatchWithParams(closeCommand == null ? CloseCommand.DEFAULT_INSTANCE : closeCommand, reportParams.c());
-                ((gq) (Object) reportDialog).dismiss();
+                reportDialog.dismiss();
                 break;
             case 18:
                 SectionHolder sectionHolder = (SectionHolder) this.target;
@@ -195,7 +195,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 fragment.openImagePicker();
                 break;
             case 15:
-                ((gq) this.target).dismiss();
+                ((android.content.DialogInterface) this.target).dismiss();
                 break;
             case 10:
                 ((ReelActionHandler) ((ReelInteractionManager) this.target).actionHandler).onCancel();
@@ -217,7 +217,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 3:
                 ShortsEditThumbnailController peer = (ShortsEditThumbnailController) this.target;
-                ((InteractionLogger) peer.interactionLoggerProvider.get()).logClick(new NavigationRequest(VisualElementIds.fromId(162860)));
+                ((InteractionLogger) peer.loggerProvider.get()).logClick(new NavigationRequest(VisualElementIds.fromId(162860)));
                 peer.closeHandler.close();
                 break;
             case 11:

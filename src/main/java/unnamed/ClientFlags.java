@@ -20,4 +20,24 @@ public class ClientFlags {
     public boolean isEnabled(long arg0, boolean arg1) {
         return arg1;
     }
+
+    /** Whether the mini app clears the player overlays; unset, so off. */
+    public boolean overlayClearingEnabled() {
+        return false;
+    }
+
+    /** Whether the mini app restores its saved state; unset, so off. */
+    public boolean miniAppStateRestoreEnabled() {
+        return false;
+    }
+
+    /** Whether the mini app observes the player state; unset, so off. */
+    public boolean playerStateObservationEnabled() {
+        return false;
+    }
+
+    /** Whether playback is restored when the mini app closes; unset, so off. */
+    public boolean restorePlaybackEnabled() {
+        return false;
+    }
 }

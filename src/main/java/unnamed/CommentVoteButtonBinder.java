@@ -38,6 +38,8 @@ public final class CommentVoteButtonBinder {
     public final Object itemViews;
     public final Object items;
     public Object pendingTask;
+    /** The voice buttons of the text-to-speech tooltip, as the editor last built them. */
+    public Object buttons;
 
     /**
      * Comment vote buttons. Each getClass() call fails fast with a NullPointerException on a null

@@ -17,6 +17,11 @@ public final class CompletableTask {
         return new CompletableTask(action, null);
     }
 
+    /** A task that is already complete: starting it does nothing. */
+    public static CompletableTask complete() {
+        return new CompletableTask(() -> { }, null);
+    }
+
     /** The same task, run on {@code scheduler}. */
     public CompletableTask runOn(bcom scheduler) {
         return new CompletableTask(action, scheduler);

@@ -160,7 +160,7 @@ public final class ComponentFactory2 implements bbph {
             (PlayerConfig)AppComponent.playerConfigProvider(this.parentComponent).a()
          );
       case 12:
-         return new PlaybackCoordinator(
+         return new SessionPlaybackCoordinator(
             (SessionGateway)ActivityComponent.sessionGatewayProvider(this.appModule).a(),
             ActivityComponent.sessionStateProvider(this.appModule),
             (BackgroundOptions)AppComponent.backgroundOptionsProvider(this.parentComponent).a(),
@@ -283,7 +283,7 @@ public final class ComponentFactory2 implements bbph {
          // Only providers are passed, so this method resolves nothing for this case.
          // playerInterfacesProvider appears in two positions, so the two slots are told apart by
          // position alone.
-         return new WatchPanelFactory(
+         return new WatchPanelProviders(
             ActivityComponent.activityProvider(this.appModule),
             ActivityComponent.inlinePlayerHandleProvider(this.appModule),
             ActivityComponent.commandDispatcherProvider(this.appModule),

@@ -12,6 +12,11 @@ public class Config {
         this.dependencies = dependencies;
     }
 
+    /** Shows {@code message} on {@code view}. */
+    public static void showError(ErrorView view, String message) {
+        view.showError(message);
+    }
+
     public Object flags;
     public String value;
     public Object errorProvider;

@@ -38,6 +38,18 @@ public class ContextHolder {
         return false;
     }
 
+    /** The bytes extension {@code key} of {@code settings}, or {@code defaultValue} when it is not set. */
+    public static byte[] bytesExtension(SettingsExtensions settings, long key, byte[] defaultValue) {
+        Object value = settings.values.get(key);
+        return value instanceof byte[] ? (byte[]) value : defaultValue;
+    }
+
+    /** The string extension {@code key} of {@code settings}, or {@code defaultValue} when it is not set. */
+    public static String stringExtension(SettingsExtensions settings, long key, String defaultValue) {
+        Object value = settings.values.get(key);
+        return value instanceof String ? (String) value : defaultValue;
+    }
+
     public static Object readFlag(Object arg0, long arg1, byte[] arg2) {
         return null;
     }

@@ -14,4 +14,12 @@ public class DataStore {
         this.graphDependencies = graphDependencies;
     }
 
+    /** The variants of the tips marked as shown. */
+    private final java.util.Set<Integer> shownTips = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Applies the update: marks the tip of its variant as shown. */
+    public void update(StoreUpdate update) {
+        shownTips.add(update.variant);
+    }
+
 }

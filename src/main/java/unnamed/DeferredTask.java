@@ -177,10 +177,10 @@ public final class DeferredTask implements Runnable {
                 // example, 100 - 16.5 gives 83.
                 rect2.top -= padding;
                 rect2.bottom += padding;
-                ((OverlayController) this.secondary).requireContainer().setTouchDelegate(new TouchDelegate(rect2, view2));
+                ((WatchNextOverlayController) this.secondary).requireContainer().setTouchDelegate(new TouchDelegate(rect2, view2));
                 return;
             case 17:
-                OverlayController overlayController = (OverlayController) this.primary;
+                WatchNextOverlayController overlayController = (WatchNextOverlayController) this.primary;
                 Object obj6 = this.secondary;
                 overlayController.requireContainer().removeAllViews();
                 overlayController.updateVisibilitySubject();
@@ -192,7 +192,7 @@ public final class DeferredTask implements Runnable {
                 ((Runnable) obj6).run();
                 return;
             case 18:
-                OverlayController overlayController2 = (OverlayController) this.primary;
+                WatchNextOverlayController overlayController2 = (WatchNextOverlayController) this.primary;
                 // Without a container nothing is added or bound.
                 if (overlayController2.container == null) {
                     return;

@@ -283,7 +283,7 @@ public final class DispatchingConsumer implements bcpu {
                 return;
             }
             case 19: {
-                OverlayPlayerState playerState = (OverlayPlayerState)value;
+                ReelPlayerState playerState = (ReelPlayerState)value;
                 ReelVodOverlayPresenter presenter = (ReelVodOverlayPresenter)this.target;
                 // Repeating the same state is ignored, so reelDataSource is notified only on a
                 // change.

@@ -200,7 +200,7 @@ public final class DispatchingConsumer2 implements Consumer2 {
                 } else {
                     ((Preference) this.target).setSummary("");
                 }
-                ((Preference) this.target).d();
+                ((DataReminderPreference) this.target).d();
                 return;
             case 13:
                 PlaybackStateWrapper playbackStateWrapper = (PlaybackStateWrapper) o;

@@ -446,7 +446,7 @@ public final class DispatchingMapper extends Mapper {
                     String fileName = KeyEncoder.encode((Key) key);
                     File target = new File(((FileStore) storeObject).directory, fileName);
                     FileUtil.createParentDirs(file);
-                    FileWriteUtil.write(bytes, file, ImmutableSet.p(new WriteMode[]{WriteMode.APPEND}));
+                    FileWriteUtil.write(bytes, file, ImmutableSet.copyOf(new WriteMode[]{WriteMode.APPEND}));
                     FileUtil.createParentDirs(target);
                     FileStore.moveFile(file, target);
                     return null;

@@ -102,7 +102,7 @@ public final class DispatchingPredicate implements Predicate {
                 // replaced in between. This test has a side effect: it returns true only when it
                 // actually removed the entry.
                 synchronized (lock) {
-                    EffectSelectionRequest request = (EffectSelectionRequest) ((RequestTracker) this.secondary).pending.get(account);
+                    PendingAccountRequest request = (PendingAccountRequest) ((RequestTracker) this.secondary).pending.get(account);
                     if (request != null && TextUtils.equals(request.accountId, (CharSequence) accountId)) {
                         ((RequestTracker) this.secondary).pending.remove(account);
                         removed = true;

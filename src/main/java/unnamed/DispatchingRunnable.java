@@ -147,10 +147,10 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             case 13:
                 ObserverBinding binding = (ObserverBinding) ((WatchActivityDelegate) target).observerBindingLazy.get();
-                ((ObservableModel) binding.observable).addObserver((Observer) binding.observer);
+                ((ObservableModel) binding.observable).addObserver((unnamed.Observer) binding.observer);
                 return;
             case 14:
-                ((StartupTask) target).execute();
+                ((StartupTask) target).run();
                 return;
             case 15:
                 ((CallbackHost) ((WatchActivityDelegate) target).callbackHostLazy.get())

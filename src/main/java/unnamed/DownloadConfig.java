@@ -5,4 +5,10 @@ public class DownloadConfig {
     public InteractionLoggerHolder loggerHolder;
     public String groupName;
     public boolean downloadFlag;
+    /** Whether downloads may be requested in one batch request. */
+    public boolean batchRequestEnabled;
+
+    public boolean isBatchRequestEnabled() {
+        return batchRequestEnabled;
+    }
 }

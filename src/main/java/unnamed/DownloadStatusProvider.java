@@ -32,7 +32,7 @@ public final class DownloadStatusProvider implements StatusSource {
     private final Executor executor;
     public final ShortsConfig experiments;
     public final ImageLoader accountProvider;
-    private final ServiceContext videoStore;
+    private final StoreFactory videoStore;
     private final StatusAggregator statusAggregator;
     public final Context context;
 
@@ -45,7 +45,7 @@ public final class DownloadStatusProvider implements StatusSource {
                                   Executor executor,
                                   ShortsConfig experiments,
                                   ImageLoader accountProvider,
-                                  ServiceContext videoStore,
+                                  StoreFactory videoStore,
                                   StatusAggregator statusAggregator) {
         this.context = context;
         this.downloadCache = downloadCache;

@@ -20,4 +20,9 @@ public class DownloadStore {
 
     /** The fetcher set on this object. */
     public Object fetcher;
+
+    /** Writes {@code message} to the system log at {@code priority} (an android.util.Log level). */
+    public void log(int priority, String message) {
+        android.util.Log.println(priority, "DownloadStore", message);
+    }
 }

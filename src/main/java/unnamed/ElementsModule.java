@@ -9,6 +9,11 @@ public final class ElementsModule {
     private ElementsModule() {
     }
 
+    /** Builds the binding of ElementsModule.create from the given dependencies. */
+    public static <T> T create(Object... dependencies) {
+        throw new MissingBinding("ElementsModule.create").failure();
+    }
+
     /** Builds the binding of ElementsModule.createDefault from the given dependencies. */
     public static <T> T createDefault(Object... dependencies) {
         throw new MissingBinding("ElementsModule.createDefault").failure();

@@ -34,6 +34,26 @@ public class EndpointResolver {
         includedKeys.add(key);
     }
 
+    /** The live registrations: key, callback and event type of each. */
+    public final java.util.List<Object[]> registrations = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Registers {@code callback} for events of {@code eventType} on {@code key}; disposing ends it. */
+    public bcpa register(Object key, ComposerCallback callback, Class<?> eventType) {
+        Object[] registration = {key, callback, eventType};
+        registrations.add(registration);
+        return new bcpa() {
+            @Override
+            public void pD() {
+                registrations.remove(registration);
+            }
+
+            @Override
+            public boolean lS() {
+                return !registrations.contains(registration);
+            }
+        };
+    }
+
     public static boolean isResolvable(String text) {
         throw new UnsupportedOperationException(); // TODO
     }

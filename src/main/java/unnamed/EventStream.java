@@ -82,6 +82,16 @@ public class EventStream extends ObservableStream {
         return wrap(super.distinctUntilChanged());
     }
 
+    @Override
+    public EventStream mapEach(Object mapper) {
+        return wrap(super.mapEach(mapper));
+    }
+
+    @Override
+    public EventStream distinctValues() {
+        return wrap(super.distinctValues());
+    }
+
     /** Each value as a {@link Timed}, with the time since the value before it, in {@code unit}. */
     public EventStream timeInterval(TimeUnit unit) {
         return wrap(super.timeInterval(unit, null));

@@ -26,7 +26,7 @@ class ExtraFragmentHiltBase extends HostFragment implements bbpa, HiltHost {
         if (HostChecks.isReady(hostState()) && !injected) {
             injected = true;
             ExtraFragment executor = (ExtraFragment) this;
-            ComponentHolder component = (ComponentHolder) generatedComponent();
+            PickerFragmentComponent component = (PickerFragmentComponent) generatedComponent();
             executor.viewModelProvider = component.viewModelProvider();
             executor.selectionListener = (SelectionListener) component.parent.component.selectionListenerProvider.get();
             executor.visualElements = (SharedStateHolder) component.root.component.visualElementsProvider.get();

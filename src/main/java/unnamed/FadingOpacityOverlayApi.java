@@ -60,6 +60,21 @@ public interface FadingOpacityOverlayApi {
     /** Hides the overlay. */
     void hide();
 
+    /** Same as {@link #setCallback}. */
+    default void setRenderer(FadingLabelRenderer renderer) {
+        setCallback(renderer);
+    }
+
+    /** Puts the overlay back to hidden, ready for a new label. */
+    default void reset() {
+        hide();
+    }
+
+    /** Same as {@link #showLabel}. */
+    default void startLabel(String text, int duration) {
+        showLabel(text, duration);
+    }
+
     /** Fades the overlay in: the same as {@link #show()}. */
     default void fadeIn() {
         show();

@@ -181,6 +181,10 @@ public class FeatureFlags {
         return flag("isFeatureEnabled");
     }
 
+    public boolean isAutonavEnabled() {
+        return flag("isAutonavEnabled");
+    }
+
     public Boolean isBackgroundTaskEnabled() {
         return flag("isBackgroundTaskEnabled");
     }
@@ -210,6 +214,11 @@ public class FeatureFlags {
     }
 
     public static void apply(Object arg0, Context arg1, YouTubeAppCompatTextView arg2) {
+    }
+
+    /** Same as {@link #apply}. */
+    public static void applyStyle(Object style, Context context, YouTubeAppCompatTextView view) {
+        apply(style, context, view);
     }
 
     public static void applyTypography(Object arg0, Context arg1, YouTubeAppCompatTextView arg2) {

@@ -38,8 +38,9 @@ public class FetchRequest {
         return null;
     }
 
-    public Object read() {
-        return null;
+    /** The value, read: the same future as {@link #fetch}. */
+    public ListenableFuture read() {
+        return fetch();
     }
 
     public void addListener(ListenerCallback arg0, SameThreadExecutor arg1) {

@@ -11,6 +11,10 @@ public class FileStore {
 
     public FileStore(Object... dependencies) {
         this.dependencies = dependencies;
+        // Built from the app context and the store's name.
+        if (dependencies.length == 2 && dependencies[0] instanceof android.content.Context && dependencies[1] instanceof String) {
+            this.directory = new java.io.File(((android.content.Context) dependencies[0]).getFilesDir(), (String) dependencies[1]);
+        }
     }
 
     /** Builds the binding of FileStore.moveFile from the given dependencies. */
@@ -21,11 +25,11 @@ public class FileStore {
     /** The arguments recorded by the setters, by method name. */
     public final java.util.Map<String, Object[]> settings = new java.util.LinkedHashMap<>();
 
-    /** The directory set on this object. */
-    public Object directory;
+    /** The directory the store's files are kept in: the named directory in the app's files directory. */
+    public java.io.File directory;
 
-    /** The tempCounter set on this object. */
-    public Object tempCounter;
+    /** Counts the writes, to give each temp file its own name. */
+    public final java.util.concurrent.atomic.AtomicInteger tempCounter = new java.util.concurrent.atomic.AtomicInteger();
 
     /** checkState(...): what it gives isn't written yet, so it fails naming itself. */
     public <T> T checkState(Object... arguments) {

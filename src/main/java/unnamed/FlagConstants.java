@@ -12,6 +12,15 @@ public final class FlagConstants {
     public static final int PRIMARY = 0;
     public static final int SECONDARY = 1;
     public static final int TERTIARY = 2;
+    /** Byte indices of the mode, kind and state fields of packed flags (see BitFieldReader.extract). */
+    public static final int FIELD_MODE = 0;
+    public static final int FIELD_KIND = 1;
+    public static final int FIELD_STATE = 2;
+
+    /** Whether a packed field holds a value (is nonzero). */
+    public static boolean isSet(int field) {
+        return field != 0;
+    }
 
     /** The tag that reports of this state carry. */
     public final String tag;

@@ -35,7 +35,7 @@ public final class FloatyBarController implements CampaignCallbacks, ControlsStr
     public final ModelBuilder queueSubject;
     private final ExperimentFlags experimentConfig;
     private PlayerState playbackState;
-    public final PanelDragController progressController;
+    public final BooleanFlag progressController;
     private final EndpointCommandRunner configStore;
     public final BooleanFlag adStateSubject;
     public final BooleanFlag statusSubject;
@@ -65,6 +65,7 @@ public final class FloatyBarController implements CampaignCallbacks, ControlsStr
     public final ModelBuilder hidingSubject;
     private final ObservableStream changeStream;
     public final ObservableStream playerStateStream;
+    public final BooleanFlag playerStateSubject = new BooleanFlag();
     public boolean hidden = false;
     private final CompositeDisposable lifecycleSubscriptions;
 
@@ -84,7 +85,7 @@ public final class FloatyBarController implements CampaignCallbacks, ControlsStr
                                final ActionHolder listeners,
                                final PlaybackStateHolder queue,
                                ScreenEvents screenEvents,
-                               final PanelDragController progressController,
+                               final BooleanFlag progressController,
                                final ExperimentFlags experimentConfig,
                                final Provider2 backgroundCoordinatorLazy,
                                ContextHolder flags) {
@@ -329,7 +330,7 @@ public final class FloatyBarController implements CampaignCallbacks, ControlsStr
 
                     ModelBuilder m = this.hidingSubject;
 
-                    optional.ifPresent(new ProgressConsumer(m, 2));
+                    optional.ifPresent(m::push);
 
                     this.titleHolder.set(playerResponse.N());
 

@@ -202,7 +202,7 @@ public class FormatKeys {
     }
 
     /** Hides the soft keyboard of {@code editText}'s window. */
-    public static void hideKeyboard(EditText editText) {
+    public static void hideKeyboard(View editText) {
         InputMethodManager manager = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null) {
             manager.hideSoftInputFromWindow(editText.getWindowToken(), 0);

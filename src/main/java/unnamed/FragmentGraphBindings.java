@@ -2294,8 +2294,13 @@ public abstract class FragmentGraphBindings {
         throw new MissingBinding("ufuPlayback").failure();
     }
 
+    /** Builds a child component of the graph. */
+    public interface GraphComponentBuilder {
+        Object build();
+    }
+
     /** The componentBuilder value of the graph; not built in the graph yet. */
-    public <T> T componentBuilder(Object... arguments) {
+    public GraphComponentBuilder componentBuilder(Object... arguments) {
         throw new MissingBinding("componentBuilder").failure();
     }
 

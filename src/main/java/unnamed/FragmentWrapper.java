@@ -8,7 +8,7 @@ public class FragmentWrapper {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public Object hostContext() {
+    public android.content.Context hostContext() {
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -102,6 +102,10 @@ public final class FutureHelper {
         return Futures.transform(future, function, MoreExecutors.directExecutor());
     }
 
+    public static ListenableFuture transform(Object owner, ListenableFuture future, j$.util.function.Function function) {
+        return Futures.transform(future, function::apply, MoreExecutors.directExecutor());
+    }
+
     public static ListenableFuture transformAsync(Object owner, ListenableFuture future, AsyncFunction function) {
         return Futures.transformAsync(future, function, MoreExecutors.directExecutor());
     }

@@ -5,8 +5,9 @@ import java.util.concurrent.Executor;
 
 /** Static helpers used by {@code ActionConsumer3}, {@code DispatchingConsumer4} and {@code PipelineCallable}. */
 public final class FutureUtils {
-    public static Object addCallback(Object value, Object stickerCallback, DirectExecutor directExecutor) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The future of {@code function} applied to the value of {@code value}, run on {@code executor}. */
+    public static Object addCallback(Object value, angz function, Executor executor) {
+        return com.google.common.util.concurrent.Futures.transformAsync((ListenableFuture) value, function::a, executor);
     }
 
     /** Runs {@code callback} with the outcome of {@code future} once it is done, on the thread that completes it. */
@@ -27,8 +28,12 @@ public final class FutureUtils {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object submit(Object deferredCall, Executor executor) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Runs {@code deferredCall} (a Callable) on {@code executor}; the future holds its result. */
+    public static ListenableFuture submit(Object deferredCall, Executor executor) {
+        com.google.common.util.concurrent.ListenableFutureTask task =
+                com.google.common.util.concurrent.ListenableFutureTask.create((java.util.concurrent.Callable) deferredCall);
+        executor.execute(task);
+        return task;
     }
 
     /** The binding {@code FutureUtils.chain} of the component graph: no caller shows what it builds, so it fails naming itself. */

@@ -231,8 +231,8 @@ public final class IndexedConsumer implements Consumer, bcpu {
                 // built.
                 float left = (float) (cameraXView.getLeft() + cameraXView.getRight());
                 float top = (float) (cameraXView.getTop() + cameraXView.getBottom());
-                Matrix matrix = cameraController2.previewTransform;
-                Matrix matrix2 = cameraController2.inverseTransform;
+                Matrix matrix = cameraController2.previewMatrix;
+                Matrix matrix2 = cameraController2.sensorMatrix;
                 float width3 = (float) cameraXView.getWidth();
                 float width4 = (float) size.getWidth();
                 float height = (float) cameraXView.getHeight();

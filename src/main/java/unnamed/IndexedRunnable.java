@@ -118,7 +118,7 @@ public final class IndexedRunnable implements Runnable {
                 ((Set) toolController.tooltipStore.shown).add("RELATED_SOUND_TOOLTIP");
                 return;
             case 17:
-                VisibilityController2 visibilityController2 = ((ShortsCameraSpeedController) target).visibilityController;
+                VisibilityController2 visibilityController2 = ((ShortsCameraSpeedController) target).speedEntity;
                 if (visibilityController2 != null) {
                     // 8 is View.GONE; nothing happens when no visibility controller is attached.
                     visibilityController2.setVisibility(8);

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Helper object used by {@code ClickHandler3}, {@code CommentComposer} and {@code RunnableTask2}. */
 public class InputDecorator {
-    public Object anchorView;
+    /** The view the input is fitted to. */
+    public android.view.View anchorView;
 
     public Object spanColor;
 

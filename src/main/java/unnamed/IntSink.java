@@ -15,7 +15,8 @@ public class IntSink {
     public StateObserver observer;
     /** Where the sink's observer is handed on. */
     public ObserverDispatcher dispatcher;
-    public Object listeners;
+    /** The listeners told of the sink's updates. */
+    public final java.util.Set listeners = new java.util.concurrent.CopyOnWriteArraySet();
     public Executor executor;
     public boolean frameReceived;
     public float recordingStartValue;
@@ -39,6 +40,14 @@ public class IntSink {
     public boolean stopped;
     /** The request waiting for the session, or null. */
     public Object pending;
+
+    /** Stops the camera session at once: it is no longer started or paused, and nothing is pending. */
+    public void stop() {
+        started = false;
+        paused = false;
+        stopped = true;
+        pending = null;
+    }
 
     /** Posts {@code task} to the camera event queue, ahead of the queued tasks when {@code first}. */
     public void post(Runnable task, boolean first) {

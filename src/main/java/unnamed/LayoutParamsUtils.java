@@ -189,4 +189,15 @@ public class LayoutParamsUtils {
     public static <T> T createSecondary(Object arg0, Object arg1, Object arg2, Object arg3) {
         throw new MissingBinding("LayoutParamsUtils.createSecondary").failure();
     }
+
+    /**
+     * The first value of {@code stream} as a future: null when the stream completes without one,
+     * failed with the stream's error.
+     */
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(bcnr stream) {
+        com.google.common.util.concurrent.SettableFuture<Object> future = com.google.common.util.concurrent.SettableFuture.create();
+        RxStreams.subscribe(RxStreams.take(stream.source(), 1), future::set,
+                error -> future.setException((Throwable) error), () -> future.set(null));
+        return future;
+    }
 }

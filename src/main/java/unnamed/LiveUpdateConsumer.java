@@ -387,11 +387,11 @@ public final class LiveUpdateConsumer implements Consumer2 {
             // Errors from the reply count subscription are logged, not rethrown.
             Throwable e = (Throwable)o;
             LogEventBuilder builder = LogEvent.builder();
-            builder.setSeverity(LogSeverity.ERROR_LEVEL_ERROR);
-            builder.bugCode = 13;
+            builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+            builder.priority = 13;
             builder.setMessage("Exception while subscribing to replyCountEntity");
-            builder.setException(e);
-            LogEvent event = builder.build();
+            builder.setThrowable(e);
+            ErrorEvent event = builder.build();
             ((LikeEngagementViewHolder)this.target).commandRouter.log(event);
          }
          // Every kind not listed above resets the stream state; the event itself is not inspected.

@@ -45,6 +45,11 @@ public class LoggableRequest extends ElementLogger {
         throw new UnsupportedOperationException("LoggableRequest.log");
     }
 
+    /** Logs an impression of the element, that is, logs it as shown. */
+    public void logImpression() {
+        logShown();
+    }
+
     public void setVisible(boolean flag) {
         this.visible = flag;
     }

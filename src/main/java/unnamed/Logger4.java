@@ -35,6 +35,11 @@ public final class Logger4 {
         logWithCause(text, error);
     }
 
+    /** Logs {@code prefix} and {@code text} with the error, as {@link #error(String, Object)} does. */
+    public static void error(String prefix, String text, Object error) {
+        logWithCause(prefix + text, error);
+    }
+
     public static void i(String text) {
         Log.i(TAG, text);
     }

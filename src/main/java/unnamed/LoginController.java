@@ -18,11 +18,11 @@ public class LoginController {
     public Object eventHandler;
 
     /** The isEnabled set on this object. */
-    public Object isEnabled;
+    public boolean isEnabled;
 
     /** The isReady set on this object. */
-    public Object isReady;
+    public boolean isReady;
 
     /** The isSignedIn set on this object. */
-    public Object isSignedIn;
+    public boolean isSignedIn;
 }

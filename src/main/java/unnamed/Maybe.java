@@ -8,7 +8,7 @@ import java.util.Objects;
  *
  * @param <T> the type of the value
  */
-public class Maybe<T> {
+public class Maybe<T> implements WatchOptions {
 
     private static final Maybe<?> EMPTY = new Maybe<>(null);
 

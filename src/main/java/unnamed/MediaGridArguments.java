@@ -32,6 +32,17 @@ public final class MediaGridArguments extends ProtoMessage {
         throw new UnsupportedOperationException("MediaGridArguments.setDefaultFlags");
     }
 
+    /** Clears the selection limit of {@code arguments}: no duration limit and no maximum duration. */
+    public static void resetSelectionLimits(MediaGridArguments arguments) {
+        arguments.durationLimitEnabled = false;
+        arguments.maxDurationMillis = 0L;
+    }
+
+    /** Clears the mime type filter of {@code arguments}, so that media of every type shows. */
+    public static void resetFilters(MediaGridArguments arguments) {
+        arguments.mimeTypes = aops.emptyProtobufList();
+    }
+
     /** Sets the flags of a segment import on {@code arguments}. */
     public static void setImportFlags(MediaGridArguments arguments) {
         throw new UnsupportedOperationException("MediaGridArguments.setImportFlags");

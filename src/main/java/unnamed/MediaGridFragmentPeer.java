@@ -28,6 +28,16 @@ public class MediaGridFragmentPeer {
     /** The arguments the grid fragment was made with. */
     public MediaGridArguments arguments;
 
+    /** A new media grid fragment of the account that shows the media of {@code mediaFilter}. */
+    public static MediaGridFragment newFragment(int mediaFilter, com.google.apps.tiktok.account.AccountId accountId) {
+        MessageBuilder builder = MediaGridArguments.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        MediaGridArguments arguments = (MediaGridArguments) builder.instance;
+        arguments.bitField0 |= 1;
+        arguments.mediaFilter = mediaFilter;
+        return MediaGridFragment.newInstance(accountId, (MediaGridArguments) builder.build());
+    }
+
     public MediaGridFragmentPeer(cf fragment, Activity activity, Context activityContext,
             com.google.apps.tiktok.account.AccountId accountId, Executor executor, Executor secondaryExecutor,
             AdRenderContext visualElementRoot, LoggingCommands loggingCommands, CreationSession session,

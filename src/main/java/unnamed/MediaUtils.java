@@ -22,6 +22,11 @@ public class MediaUtils {
      * authentication callback.
      */
     /** The int value of a boxed number. */
+    /** Logs that loading {@code file} failed with {@code error}; the load's cancellation signal is not used. */
+    public static void reportLoadError(Object signal, Object file, Throwable error) {
+        android.util.Log.e("MediaUtils", "Failed to load " + file, error);
+    }
+
     public static int toIntValue(Object value) {
         return ((Number) value).intValue();
     }

@@ -2,7 +2,14 @@ package unnamed;
 
 /** Helper object used by {@code MiniAppFragment}, {@code MiniAppPeer} and {@code MiniAppState}. */
 public class MiniAppController {
-    public Object flags;
+    public ClientFlags flags;
 
     public MiniAppState state;
+
+    /** Lets go of a web view the mini app no longer shows: destroys it. */
+    public void release(android.webkit.WebView webView) {
+        if (webView != null) {
+            webView.destroy();
+        }
+    }
 }

@@ -21,13 +21,14 @@ public class MiniAppPeer {
 
     public Context context;
 
-    public CameraSession controller;
+    public MiniAppController controller;
 
     public DefaultButtonCommand currentCommand;
 
     public Object dataSource;
 
-    public ViewOwnerDisposable disposables;
+    /** The subscriptions of the shown view; disposed together when the view is torn down. */
+    public final bcoz disposables = new bcoz();
 
     public EngagementPanelTracker engagementPanelTracker;
 
@@ -55,7 +56,7 @@ public class MiniAppPeer {
 
     public ModalState modalState;
 
-    public Object navigator;
+    public MiniAppNavigator navigator;
 
     public PanelController panelController;
 
@@ -71,7 +72,7 @@ public class MiniAppPeer {
 
     public PlayerFacade playerFacade;
 
-    public Object playerState;
+    public WatchWhileStateSource playerState;
 
     public PlayerVisibilityTracker playerVisibilityTracker;
 
@@ -87,11 +88,12 @@ public class MiniAppPeer {
 
     public SizeSource sizeSource;
 
-    public Object stateHolder;
+    public final MiniAppStateHolder stateHolder = new MiniAppStateHolder();
 
     public ThemeResolver themeResolver;
 
-    public Object viewModelHolder;
+    /** The mini app's view model: its back stack. */
+    public BackStackHolder viewModelHolder;
 
     public Object visibilityState;
 
@@ -120,9 +122,11 @@ public class MiniAppPeer {
         this.shortsConfig = shortsConfig;
         this.reelItemsManager = reelItemsManager;
         this.miniAppController = miniAppController;
+        this.controller = miniAppController;
         this.playbackController = playbackController;
         this.reelDataBindings = reelDataBindings;
         this.backStackHolder = backStackHolder;
+        this.viewModelHolder = backStackHolder;
         this.sizeSource = sizeSource;
     }
 

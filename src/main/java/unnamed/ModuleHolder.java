@@ -74,11 +74,21 @@ public class ModuleHolder extends AccountComponent {
         throw new MissingBinding("adapterHost").failure();
     }
 
-    public Object presenterFactory() {
+    /** Makes a presenter from its arguments, the project manager and the context binder. */
+    public interface PresenterMaker {
+        Object createPresenter(Object args, Object projectManager, Object contextBinder);
+    }
+
+    public PresenterMaker presenterFactory() {
         throw new MissingBinding("presenterFactory").failure();
     }
 
-    public Object indexedFactory() {
+    /** Makes the binding of the given entries by index. */
+    public interface IndexedMaker {
+        Object af(Object entries);
+    }
+
+    public IndexedMaker indexedFactory() {
         throw new MissingBinding("indexedFactory").failure();
     }
 

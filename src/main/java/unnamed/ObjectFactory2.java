@@ -320,7 +320,7 @@ final class ObjectFactory2 implements Provider, bbph {
             case 34:
                 // Resolves the fragment's AccountSwitcher before constructing the binder. Case 35
                 // shows how an AccountSwitcher is assembled.
-                return new SwitcherButtonBinder((AccountSwitcher) FragmentComponent.accountSwitcherProvider(this.fragmentComponent).get());
+                return new AccountSwitcherBinder((AccountSwitcher) FragmentComponent.accountSwitcherProvider(this.fragmentComponent).get());
             case 35:
                 // Twelve resolved values. ShortsConfig comes from alternateShortsConfigProvider,
                 // not from the shortsConfigProvider used by the other cases.
@@ -1266,7 +1266,7 @@ final class ObjectFactory2 implements Provider, bbph {
                     ActivityComponent.playerControllerProvider(activityComponent2).get();
                 ActionHandler actionHandler = (ActionHandler)
                     ActivityComponent.actionHandlerProvider(activityComponent2).get();
-                return new ControlsPresenter(activity, commandRouter, iconResolver, playerController, actionHandler);
+                return new PlayerControlsPresenter(activity, commandRouter, iconResolver, playerController, actionHandler);
             }
             case 124: {
                 Context context = (Context)
@@ -2727,27 +2727,27 @@ final class ObjectFactory2 implements Provider, bbph {
             case 225: {
                 // Passes the same 21 arguments in the same order as case 224. Only the constructed
                 // class differs.
-                return new PlaylistVideoItemPresenter2(ActivityComponent.context(this.activityComponent2).a(),
-                        AppComponent.imageManager(this.activityComponent).a(),
-                        ActivityComponent.commandRouter(this.activityComponent2).a(),
-                        AppComponent.playbackService(this.activityComponent).a(),
-                        ActivityComponent.snackbarHelper(this.activityComponent2).a(),
-                        ActivityComponent.interactionLogger(this.activityComponent2).a(),
-                        ActivityComponent.themeResolver(this.activityComponent2).a(),
-                        ActivityComponent.actionDispatcher(this.activityComponent2).a(),
-                        FragmentComponent.navigationSource(this.fragmentComponent).a(),
-                        FragmentComponent.scrollController(this.fragmentComponent),
-                        AppComponent2.eventBus(AppComponent.appComponent2(this.activityComponent)).a(),
-                        FragmentComponent.presenterAdapter(this.fragmentComponent).a(),
-                        AppComponent2.featureConfig(AppComponent.appComponent2(this.activityComponent)).a(),
-                        AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
-                        AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a(),
-                        AppComponent.contextHolder(this.activityComponent).a(),
-                        ActivityComponent.playlistActions(this.activityComponent2),
-                        AppComponent.offlineManager(this.activityComponent).a(),
-                        ActivityComponent.visibilityTracker(this.activityComponent2).a(),
-                        AppComponent.featureConfig(this.activityComponent).a(),
-                        AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
+                return new PlaylistVideoItemPresenter2((Context) ActivityComponent.context(this.activityComponent2).a(),
+                        (ComponentContext) AppComponent.imageManager(this.activityComponent).a(),
+                        (CommandRouter) ActivityComponent.commandRouter(this.activityComponent2).a(),
+                        (Clock) AppComponent.playbackService(this.activityComponent).a(),
+                        (ButtonFactory) ActivityComponent.snackbarHelper(this.activityComponent2).a(),
+                        (ViewBinder) ActivityComponent.interactionLogger(this.activityComponent2).a(),
+                        (DataSource) ActivityComponent.themeResolver(this.activityComponent2).a(),
+                        (HintHandler) ActivityComponent.actionDispatcher(this.activityComponent2).a(),
+                        (NavigationSource) FragmentComponent.navigationSource(this.fragmentComponent).a(),
+                        (OfferFactory) FragmentComponent.scrollController(this.fragmentComponent),
+                        (LayoutConfig) AppComponent2.eventBus(AppComponent.appComponent2(this.activityComponent)).a(),
+                        (ActionHandler2) FragmentComponent.presenterAdapter(this.fragmentComponent).a(),
+                        (ShortsConfig) AppComponent2.featureConfig(AppComponent.appComponent2(this.activityComponent)).a(),
+                        (ExperimentFlags) AppComponent2.featureFlags(AppComponent.appComponent2(this.activityComponent)).a(),
+                        (FeatureFlags) AppComponent2.errorReporter(AppComponent.appComponent2(this.activityComponent)).a(),
+                        (ContextHolder) AppComponent.contextHolder(this.activityComponent).a(),
+                        (Provider2) ActivityComponent.playlistActions(this.activityComponent2),
+                        (ElementFactory) AppComponent.offlineManager(this.activityComponent).a(),
+                        (CommandDispatcherProvider) ActivityComponent.visibilityTracker(this.activityComponent2).a(),
+                        (ShortsConfig) AppComponent.featureConfig(this.activityComponent).a(),
+                        (ImpressionTracker) AppComponent2.elementsConfig(AppComponent.appComponent2(this.activityComponent)).a());
             }
             case 226: {
                 return new TransitionHandler(ActivityComponent.context(this.activityComponent2).a());
@@ -2865,7 +2865,7 @@ final class ObjectFactory2 implements Provider, bbph {
             case 240: {
                 // The command resolver is passed as the AppComponent2 holder itself, not resolved.
                 // Cases 244 and 245 pass it the same way.
-                return new PlayerLayout(AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)),
+                return new PlayerLayoutPresenter(AppComponent2.commandResolver(AppComponent.appComponent2(this.activityComponent)),
                         ActivityComponent.actionDispatcher(this.activityComponent2),
                         FragmentComponent.context(this.fragmentComponent),
                         ActivityComponent.accessibilityState(this.activityComponent2));

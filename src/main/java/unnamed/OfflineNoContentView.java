@@ -123,11 +123,11 @@ public final class OfflineNoContentView {
         ListenableFuture<Boolean> hasOffline = BitFieldReader.toFuture(this.statusProvider.observeOfflineStatus());
 
         ListenableFuture<Boolean> hasContent = BitFieldReader.toFuture(
-                this.eligibilityChecker.observeEntities()
-                        .filterItems(new IndexedFunction(7))
-                        .mapItems(new IndexedFunction(8))
-                        .firstItem()
-                        .mapResult(new IndexedFunction(9))
+                ObservableStream.from(this.eligibilityChecker.observeEntities())
+                        .filter(new IndexedFunction(7))
+                        .map(new IndexedFunction(8))
+                        .firstElement()
+                        .map(new IndexedFunction(9))
         );
 
         ListenableFuture dataFuture = this.downloadManager.hasOfflineContent();

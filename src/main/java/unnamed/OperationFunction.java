@@ -100,7 +100,7 @@ public final class OperationFunction implements java.util.function.Function {
             case 0:
                 // Only the filtered, mapped clusters are tracked. They also supply the keys
                 // removed below.
-                ImmutableSet inclusiveClusters = (ImmutableSet) Collection$_EL.stream((FrozenList) input).filter(new SwitchPredicate(6)).map(new SwitchFunction(11))
+                ImmutableSet inclusiveClusters = (ImmutableSet) Collection$_EL.stream((FrozenList) input).filter(new PresentFilter(6)).map(new SwitchFunction(11))
                         .collect(SetCollectors.TO_SET);
                 ReelEndpointFactory.trackAll((ProgressTracker) this.first, inclusiveClusters);
                 // Copy first, so the removal below leaves the set in slot third untouched.
@@ -112,7 +112,7 @@ public final class OperationFunction implements java.util.function.Function {
                 ((Map) this.fourth).put(this.second, unionClusters);
                 return null;
             case 1:
-                inclusiveClusters = (ImmutableSet) Collection$_EL.stream((FrozenList) input).filter(new SwitchPredicate(6)).map(new SwitchFunction(15))
+                inclusiveClusters = (ImmutableSet) Collection$_EL.stream((FrozenList) input).filter(new PresentFilter(6)).map(new SwitchFunction(15))
                         .collect(SetCollectors.TO_SET);
                 ReelEndpointFactory.trackAll((ProgressTracker) this.first, inclusiveClusters);
                 unionClusters = ListUtils.mutableCopy((Iterable) this.third);
@@ -231,7 +231,7 @@ public final class OperationFunction implements java.util.function.Function {
                 if (optional.isEmpty() || (((TimelineController) optional.get()).isStale() && !((TimelineController) optional.get()).isPinned())) {
                     if (!optional.isEmpty()) {
                         // The stale project is discarded before its replacement is created.
-                        ShortsProjectManager.discardProject((TimelineController) optional.get());
+                        ShortsProjectManager.releaseProject((TimelineController) optional.get());
                     }
                     // Command flags and extras are applied, and state stored, only when extras are
                     // present.

@@ -6,8 +6,9 @@ package unnamed;
  */
 public class PanelLayout {
     public android.view.View target;
-    public Object view;
-    public Object configs;
+    public android.view.View view;
+    /** The config of each panel type. */
+    public java.util.Map<PanelType, PanelConfig> configs;
     public static int defaultMode;
 
 }

@@ -118,7 +118,7 @@ public final class PanelProviders implements SystemService {
 	 * The delegate is accepted as Object and cast to TopBarDelegate, so any other type throws
 	 * ClassCastException.
 	 */
-	public static TopBarController createPanelController(Activity activity, ControlsHost controlsHost,
+	public static TopBarPanelController createPanelController(Activity activity, ControlsHost controlsHost,
 			ResolverHolder resolverHolder, EventProcessor eventProcessor, PaneRequest paneRequest,
 			ModifierChainScope modifierScope, TransitionController transitionController,
 			OverlayController overlayController, ValueProvider firstProvider, PlaybackConfig playbackConfig,
@@ -127,7 +127,7 @@ public final class PanelProviders implements SystemService {
 			ItemSource itemSource, ScrollObserver scrollObserver, ScrollState scrollState, ShortsConfig firstConfig,
 			ShortsConfig secondConfig, EducationController educationController, ExperimentConfig experimentConfig,
 			ShortsConfig thirdConfig) {
-		return new TopBarController(activity, controlsHost, resolverHolder, eventProcessor, paneRequest,
+		return new TopBarPanelController(activity, controlsHost, resolverHolder, eventProcessor, paneRequest,
 				modifierScope, transitionController, overlayController, firstProvider, playbackConfig, swapTask,
 				coordinator, secondProvider, (TopBarDelegate) delegate, thirdProvider, urlResolver, visibilityTracker,
 				itemSource, scrollObserver, scrollState, firstConfig, secondConfig, educationController,

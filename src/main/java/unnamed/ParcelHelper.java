@@ -59,6 +59,11 @@ public final class ParcelHelper {
         out.set(left, top, left + fitWidth, top + fitHeight);
     }
 
+    /** The content description of the app logo: the app's label (the flags pick no other text here). */
+    public static String getContentDescription(Object flags, android.content.Context context) {
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
     /** Whether a state is on: a Boolean state by its value, any other state by being set. */
     public static boolean isActive(Object state) {
         return state instanceof Boolean ? (Boolean) state : state != null;

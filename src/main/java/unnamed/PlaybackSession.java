@@ -34,7 +34,7 @@ public class PlaybackSession {
     public Object sortRules;
     public ClientFlags featureFlags;
     public ClientFlags flagReader;
-    public Object scheduler;
+    public TaskScheduler scheduler;
     public Disposable subscription;
     public String sessionName;
     public SessionConfig sessionConfig;

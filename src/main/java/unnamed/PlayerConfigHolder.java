@@ -19,6 +19,11 @@ public final class PlayerConfigHolder extends ProtoMessage {
         return secondaryConfig;
     }
 
+    /** The primary config: the one in {@link #config}. */
+    public Object primaryConfig() {
+        return config;
+    }
+
 
     private PlayerConfigHolder() {
     }

@@ -7,7 +7,7 @@ package unnamed;
 public class PlayerControlsView {
     public boolean autoHideEnabled;
     public CameraAnimation cameraAnimation;
-    public Object pauseButton;
+    public android.view.View pauseButton;
 
     public void reset() {
         // TODO: not known from the callers yet.

@@ -13,8 +13,9 @@ public class PlayerEvents {
     public Object events;
     public ObservableStream stateChanges;
 
-    public Object events() {
-        return events;
+    /** The stream of the player's events. */
+    public ObservableStream events() {
+        return ObservableStream.from(events);
     }
 
     public ObservableStream stateChanges() {

@@ -199,7 +199,7 @@ public final class PlayerModule implements Module {
             ConfigContext primaryConfig,
             ConfigContext secondaryConfig
     ) {
-        return ElementsFactory.create(enabled, firstDependency, secondDependency, thirdDependency, fourthDependency,
+        return ElementsModule.create(enabled, firstDependency, secondDependency, thirdDependency, fourthDependency,
                 primaryConfig, secondaryConfig);
     }
 

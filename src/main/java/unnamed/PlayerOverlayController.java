@@ -26,12 +26,12 @@ public final class PlayerOverlayController implements SubscriptionCreator, Auton
   public long lastPlayTimeMillis;
   public long durationMillis;
 
-  public final FlagSet playerFlags;
+  public final FeatureFlags playerFlags;
   public boolean initialized;
   public final ViewModelStore primaryContext;
   public final ViewModelStore secondaryContext;
   public final RegistrarDependency playerProvider;
-  public final FlagSet overlayFlags;
+  public final FeatureFlags overlayFlags;
   public final RegistrarDependency eventLoggerProvider;
   public final String playerStatePath;
   public final String playerTimePath;
@@ -45,7 +45,7 @@ public final class PlayerOverlayController implements SubscriptionCreator, Auton
   private final VisibilityListener visibilityListener;
   private final PlayerStateListener playerStateListener;
   private final WatchNextStore watchNextStore;
-  public final FlagSet settingsFlags;
+  public final FeatureFlags settingsFlags;
   public Optional optionalPlayer;
   public final VisibilityEventSource visibilityEvents;
   private final OverlayRegistry overlayRegistry;
@@ -54,8 +54,8 @@ public final class PlayerOverlayController implements SubscriptionCreator, Auton
       PlayerStateHolder playerStateHolder, AccountFlags accountFlags, Scheduler scheduler,
       VideoStage videoStage, ControlsOverlayStore controlsOverlayStore, VideoDataStore videoDataStore, LayoutStore layoutStore,
       ViewModelStore primaryContext, ViewModelStore secondaryContext, WatchNextStore watchNextStore,
-      RegistrarDependency playerProvider, FlagSet playerFlags, FlagSet settingsFlags,
-      OverlayRegistry overlayRegistry, FlagSet overlayFlags, VisibilityEventSource visibilityEvents,
+      RegistrarDependency playerProvider, FeatureFlags playerFlags, FeatureFlags settingsFlags,
+      OverlayRegistry overlayRegistry, FeatureFlags overlayFlags, VisibilityEventSource visibilityEvents,
       RegistrarDependency eventLoggerProvider) {
     this.playerEvents = playerEvents;
     this.playerStateHolder = playerStateHolder;

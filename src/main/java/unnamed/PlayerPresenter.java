@@ -55,6 +55,20 @@ public class PlayerPresenter {
         this.spring = params;
     }
 
+    /**
+     * Starts a smooth scroll of {@code view} to {@code position} and keeps it as the last position;
+     * false, with nothing done, when the position is outside the view's adapter.
+     */
+    public boolean tryScroll(int position, Object items, androidx.recyclerview.widget.RecyclerView view) {
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = view.getAdapter();
+        if (adapter == null || position < 0 || position >= adapter.getItemCount()) {
+            return false;
+        }
+        lastPosition = j$.util.Optional.of(position);
+        view.smoothScrollToPosition(position);
+        return true;
+    }
+
     public void setState(Object value) {
         this.state = value;
     }

@@ -6,7 +6,8 @@ package unnamed;
  */
 public class PlayerProvider {
     public Provider2 holderProvider;
-    public Object listener;
+    /** The listener told of the player, once there is one. */
+    public j$.util.Optional listener = j$.util.Optional.empty();
     /** The view finder, once there is one. */
     public j$.util.Optional viewFinder = j$.util.Optional.empty();
     /** The GPU buffer setting kept for the view finder, as an optional. */

@@ -9,6 +9,9 @@ import com.google.android.apps.youtube.app.fragments.PlaylistEditorFragment$Edit
 public class PlaylistEditorHost {
     public Activity activity;
 
+    /** Whether a save of the editor is pending. */
+    public final BusyState busyState = new BusyState();
+
     public TooltipBinderFactory buttonBinderFactory;
 
     /** Whether the editor uses modern buttons. */

@@ -467,14 +467,14 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
 
         // Subscribe to events
         eventBus.register(this);
-        this.disposables.e(this.headerUpdates.ab(this.owner).aD(new HeaderConsumer(this, 11), new ErrorConsumer(5)));
-        this.disposables.e(this.thumbnailUpdates.ab(this.owner).aD(new HeaderConsumer(this, 5), new ErrorConsumer(6)));
-        this.disposables.e(this.titleUpdates.ab(this.owner).aD(new HeaderConsumer(this, 6), new ErrorConsumer(7)));
+        this.disposables.e(this.headerUpdates.ab(this.owner).aD(new HeaderConsumer(this, 11), new LoggingErrorConsumer(5)));
+        this.disposables.e(this.thumbnailUpdates.ab(this.owner).aD(new HeaderConsumer(this, 5), new LoggingErrorConsumer(6)));
+        this.disposables.e(this.titleUpdates.ab(this.owner).aD(new HeaderConsumer(this, 6), new LoggingErrorConsumer(7)));
         // Uses the incoming renderer's id because this.playlist has not been assigned yet.
-        this.disposables.e(this.playlistRepository.forIdentity(this.watchRepository.getIdentity()).H(playlist.playlistId).V(this.owner).ay(new HeaderConsumer(this, 7), new ErrorConsumer(8)));
-        this.disposables.e(this.downloadUpdates.ab(this.owner).aD(new HeaderConsumer(this, 9), new ErrorConsumer(9)));
-        this.disposables.e(this.likeUpdates.ab(this.owner).aD(new HeaderConsumer(this, 12), new ErrorConsumer(10)));
-        this.disposables.e(this.sortUpdates.ab(this.owner).aD(new HeaderConsumer(this, 13), new ErrorConsumer(11)));
+        this.disposables.e(this.playlistRepository.forIdentity(this.watchRepository.getIdentity()).H(playlist.playlistId).V(this.owner).ay(new HeaderConsumer(this, 7), new LoggingErrorConsumer(8)));
+        this.disposables.e(this.downloadUpdates.ab(this.owner).aD(new HeaderConsumer(this, 9), new LoggingErrorConsumer(9)));
+        this.disposables.e(this.likeUpdates.ab(this.owner).aD(new HeaderConsumer(this, 12), new LoggingErrorConsumer(10)));
+        this.disposables.e(this.sortUpdates.ab(this.owner).aD(new HeaderConsumer(this, 13), new LoggingErrorConsumer(11)));
 
         PlaylistHeaderRenderer oldPlaylist = this.playlist;
         this.playlist = playlist;

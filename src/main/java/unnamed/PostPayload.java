@@ -4,7 +4,7 @@ package unnamed;
  * Message data read by {@code RepostClickListener}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
-public final class PostPayload extends ProtoMessage {
+public final class PostPayload extends aops {
     public int b;
 
     public String g;
@@ -23,7 +23,7 @@ public final class PostPayload extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

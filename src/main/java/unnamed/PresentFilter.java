@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Predicate;
 
-/** Keeps the optionals that hold a value (kind 19, the one kind callers use). */
+/** Keeps the optionals that hold a value (kinds 6 and 19, the kinds callers use). */
 public class PresentFilter implements Predicate {
     public int value;
 
@@ -12,7 +12,7 @@ public class PresentFilter implements Predicate {
 
     @Override
     public boolean test(Object optional) {
-        if (value != 19) {
+        if (value != 6 && value != 19) {
             throw new IllegalStateException("No filter of kind " + value);
         }
         if (optional instanceof java.util.Optional) {

@@ -19,4 +19,6 @@ public final class ProcessorConfig {
     public AppConfigSnapshot appConfigSnapshot;
     /** The flags of ad pings. */
     public AdPingFlags adPingFlags;
+    /** The settings page's client settings. */
+    public SettingsPageConfig settingsPageConfig;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A stream that values are pushed into; each new subscriber first gets the latest value pushed
  * (if any), then the values pushed after it subscribed.
  */
-public class ProcessorSubject extends ObservableStream {
+public class ProcessorSubject extends EventStream {
 
     private final RxStreams.Hub hub;
 

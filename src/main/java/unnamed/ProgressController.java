@@ -5,7 +5,8 @@ package unnamed;
  * SwitchingProvider} and {@code WatchPanelFactory} use.
  */
 public class ProgressController {
-    public Object interactionLogger;
+    /** The logger of the controller's elements (the one it is built with). */
+    public InteractionLogger interactionLogger;
     public Object eventSource;
     public Object listener;
     public Object displayer;
@@ -15,6 +16,7 @@ public class ProgressController {
     public ProgressController(HostFragment arg0, InteractionLogger arg1) {
         this.arg0 = arg0;
         this.arg1 = arg1;
+        this.interactionLogger = arg1;
     }
 
 }

@@ -590,6 +590,9 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
    * SwitchingProvider created in the constructor.
    */
   public final ComponentProvider componentProvider;
+  /** Bindings the mini app's injector reads that no case of the graph builds yet. */
+  public final BindingProvider webViewFactoryProvider = new MissingBinding("webViewFactory");
+  public final BindingProvider engagementPanelTrackerProvider = new MissingBinding("engagementPanelTracker");
 
   public final ActivityComponent2 activityComponent;
   /** The activity component, under the names the fragments' injectors read it by. */
@@ -1805,7 +1808,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     static AudioTrack getAudioTrack(ProviderGraph graph) {
         // newFragmentMediaMapper runs only to reach its audioTrackProvider. That field must be a
         // BindingProvider or the cast throws ClassCastException.
-        AudioTrack audioTrack = (AudioTrack) ((BindingProvider) graph.newFragmentMediaMapper().audioTrackProvider).get();
+        AudioTrack audioTrack = (AudioTrack) ((BindingProvider) graph.<ProviderGraph>newFragmentMediaMapper().audioTrackProvider).get();
         // A provider that yields null fails here with NullPointerException instead of later at the
         // caller.
         audioTrack.getClass();
@@ -2852,7 +2855,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
         // are new per call, so no two adapters share state.
         ComponentAdapter componentAdapter = new ComponentAdapter(thumbnailSource);
         ThumbnailState thumbnailState = new ThumbnailState();
-        return new ThumbnailAdapter(componentAdapter, thumbnailState);
+        return new ThumbnailSourceAdapter(componentAdapter, thumbnailState);
     }
 
     static Object createShortsCardFactory(ProviderGraph graph) {
@@ -3793,7 +3796,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     }
 
     static ApiRequestClient createApiRequestClient(ProviderGraph providerGraph) {
-        return new ApiRequestClient((RequestContext) providerGraph.appComponent.providerGl.a(), (RequestConfig) providerGraph.appComponent.providerFq.a(), (ExecutorHolder) providerGraph.appComponent.providerGm.a(), (Executor) providerGraph.appComponent.sProvider.a(), (ContextHolder) providerGraph.appComponent.configSnapshotProvider.a());
+        return new ApiRequestClient((RequestContext) providerGraph.appComponent.providerGl.a(), (ServiceEnvironment) providerGraph.appComponent.providerFq.a(), (ServiceOptions) providerGraph.appComponent.providerGm.a(), (Executor) providerGraph.appComponent.sProvider.a(), (ServiceFlags) providerGraph.appComponent.configSnapshotProvider.a());
     }
 
     static RendererUtils createRendererUtils(ProviderGraph providerGraph) {
@@ -5594,7 +5597,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
   }
 
   public final FragmentWrapper getFragmentWrapper() {
-    FragmentBase host = (FragmentBase) ((ActivityRef) fragment).instance;
+    Object host = ((ActivityRef) fragment).instance;
     // Only a host that is a FragmentWrapper can be injected. Any other fragment type throws
     // IllegalStateException, with a message naming the host and FragmentPeer.
     if (!(host instanceof FragmentWrapper)) {

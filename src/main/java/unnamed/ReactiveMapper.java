@@ -125,7 +125,7 @@ public final class ReactiveMapper implements Function2 {
                 return ObservableStream.empty();
             case 8:
                 SleepTimerSnapshot snap = (SleepTimerSnapshot) input;
-                SleepTimerStatus noTimer = SleepTimerController.NO_TIMER;
+                TimerProgress noTimer = SleepTimerController.NO_TIMER;
                 // Here target is a SleepTimerState. ACTIVE_TIMED matches on state alone; any other
                 // target matches only a stopped end-of-video timer.
                 if (target == SleepTimerState.ACTIVE_TIMED) {

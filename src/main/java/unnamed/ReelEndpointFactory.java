@@ -48,6 +48,13 @@ public final class ReelEndpointFactory {
                 && java.util.Objects.equals(((OfflineStore) value).identityId(), store.identityId()));
     }
 
+    /** Has {@code tracker} track each of {@code keys}. */
+    public static void trackAll(ProgressTracker tracker, Iterable keys) {
+        for (Object key : keys) {
+            tracker.track(key);
+        }
+    }
+
     /** {@code future} as a fluent future, for the steps chained on it. */
     public static com.google.common.util.concurrent.FluentFuture wrapFuture(com.google.common.util.concurrent.ListenableFuture future) {
         return com.google.common.util.concurrent.FluentFuture.from(future);

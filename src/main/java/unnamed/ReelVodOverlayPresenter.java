@@ -366,7 +366,7 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
         if (lottieAnimationView == null) {
             return;
         }
-        lottieAnimationView.f();
+        lottieAnimationView.cancelAnimation();
         lottieAnimationView.setProgress(0.0f);
         ViewUtil.setVisible(lottieAnimationView, false);
     }

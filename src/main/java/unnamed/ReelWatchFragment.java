@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
 import j$.util.Optional;
 
-/** Helper object used by {@code DispatchingConsumer} and {@code PlayerModule}. */
-public class ReelWatchFragment {
+/** The fragment of the reel watch pager; used by {@code DispatchingConsumer} and {@code PlayerModule}. */
+public class ReelWatchFragment extends FragmentBase {
     public Optional currentSelection;
 
     public ReelWatchPagerViewPager pager;
@@ -12,10 +12,6 @@ public class ReelWatchFragment {
     public Object pagerAdapter;
 
     public Object playerLayer;
-
-    public Object hY() {
-        throw new UnsupportedOperationException(); // TODO
-    }
 
     public boolean hasPendingSelection() {
         throw new UnsupportedOperationException(); // TODO

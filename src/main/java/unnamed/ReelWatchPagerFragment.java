@@ -19,6 +19,7 @@ public final class ReelWatchPagerFragment extends ReelWatchHostBase implements P
     public Optional pendingState;
     public Bundle arguments;
     public ReelWatchPagerViewPager viewPager;
+    public PaneHost paneHost;
     public ReelWatchState watchState;
     private ReelWatchPagerAdapter pagerAdapter;
     private final ProcessorSubject stateSubject;
@@ -339,7 +340,7 @@ public final class ReelWatchPagerFragment extends ReelWatchHostBase implements P
             this.viewPager.addPageListener(this);
             this.viewPager.setPageAdapter(this.pagerAdapter);
         }
-        UrlResolver resolver = new UrlResolver(this.lifecycleRegistry);
+        UrlResolver resolver = new UrlResolver(this.getLifecycle());
         // The flag decides which lifecycle observer is registered, and only one of the two ever
         // is.
         if (this.experimentFlags.flags.bindsToView()) {

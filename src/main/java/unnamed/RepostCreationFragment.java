@@ -199,7 +199,7 @@ public final class RepostCreationFragment extends InjectingFragmentL {
         // Flag 1024 subscribes to events for key l. Subscriptions collected here are disposed in
         // onDismiss.
         if ((this.repostRenderer.b & 1024) != 0 && accountProvider.isPresent()) {
-            disposableListBuilder.h(((EndpointResolver) accountProvider.get()).register(this.repostRenderer.l, new TaskRunnable2(this, 20), SubscriptionEvent.class));
+            disposableListBuilder.h(((EndpointResolver) accountProvider.get()).register(this.repostRenderer.l, new ComposerCallback(this, 20), SubscriptionEvent.class));
         }
         this.pendingDisposables = disposableListBuilder.g();
         if ((this.repostRenderer.b & 1024) != 0) {

@@ -6,5 +6,5 @@ public class RepostOptionController {
 
     public AdRenderContext interactionLogger;
 
-    public Object renderer;
+    public RepostOptionRenderer renderer;
 }

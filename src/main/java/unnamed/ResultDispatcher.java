@@ -143,7 +143,7 @@ public final class ResultDispatcher implements ResultListener2 {
                     // Bit 8 of bitField0 gates the trackingParams read, so tracking is logged only
                     // when that bit is set.
                     if ((response.bitField0 & 8) != 0) {
-                        ((SuggestedPlaylistVideosFragment) ((SuggestedVideosPresenter) this.target).fragment).elementLogger.log(new ByteContent(response.trackingParams.toByteArray()));
+                        ((SuggestedPlaylistVideosFragment) ((SuggestedVideosPresenter) this.target).fragment).interactionLogger.logImpression(new ByteContent(response.trackingParams.toByteArray()));
                     }
                     RendererWrapper rendererWrapper = (response.content == null ? SuggestionsContent.DEFAULT_INSTANCE : response.content).renderer;
                     HeaderRenderer headerRenderer = (rendererWrapper == null ? RendererWrapper.DEFAULT_INSTANCE : rendererWrapper).header;

@@ -304,7 +304,7 @@ public final class ResultDispatcher2 implements Callback2 {
                         // The thumbnail loads on the binder's executor. Success goes to case 13
                         // and failure to DraftErrorHandler.
                         ListenableFuture future = StringUtil.submit(draftTask, draftBinder2.executor);
-                        FutureCallbacks.addCallbacks(draftBinder2.context, future, new DraftErrorHandler(obj8, 6),
+                        FutureHelper.addCallbacks(draftBinder2.context, future, new DraftErrorHandler(obj8, 6),
                                 new ResultDispatcher2(obj8, thumbnailView, 13, null));
                     }
                     TextView durationView = viewHolder2.durationView;
@@ -364,10 +364,10 @@ public final class ResultDispatcher2 implements Callback2 {
                             "[ShortsCreation][Android][Edit]Error generating a thumbnail with effects", error);
                 }
                 ShortsEditController2 controller = (ShortsEditController2) this.target;
-                controller.startUpload((ThumbnailRequest) this.argument, null);
+                controller.startUpload((avfc) this.argument, null);
                 return;
             case 16:
-                ((ShortsEditController2) this.target).startUpload((ThumbnailRequest) this.argument, (String) obj);
+                ((ShortsEditController2) this.target).startUpload((avfc) this.argument, (String) obj);
                 return;
             case 17:
                 Throwable error2 = (Throwable) obj;

@@ -131,7 +131,7 @@ public final class RunnableTask2 implements Runnable {
                 ErrorLogCallback onFailure = new ErrorLogCallback(4);
                 ResultDispatcher2 onSuccess = new ResultDispatcher2(this.second, this.first, 11);
                 // Both the success and failure callbacks are registered against loader.owner.
-                FutureCallbacks.addCallback(loader.owner, future, onFailure, onSuccess);
+                FutureHelper.addCallback(loader.owner, future, onFailure, onSuccess);
                 break;
             }
             case 14:

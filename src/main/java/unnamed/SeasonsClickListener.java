@@ -7,13 +7,25 @@ import android.view.View;
 public class SeasonsClickListener implements View.OnClickListener {
     public Activity activity;
 
-    public Object adapter;
+    /** The seasons the popup lists. */
+    public final SeasonsAdapter adapter = new SeasonsAdapter();
 
     public SeasonsClickListener(Activity activity) {
         this.activity = activity;
     }
 
+    /** Shows the seasons in a popup under the view; a picked season's title goes on the view. */
     public void onClick(View view) {
-        throw new UnsupportedOperationException(); // TODO
+        android.widget.ListPopupWindow popup = new android.widget.ListPopupWindow(activity);
+        popup.setAdapter(adapter);
+        popup.setAnchorView(view);
+        popup.setModal(true);
+        popup.setOnItemClickListener((parent, item, position, id) -> {
+            if (view instanceof android.widget.TextView) {
+                ((android.widget.TextView) view).setText(adapter.getItem(position).text);
+            }
+            popup.dismiss();
+        });
+        popup.show();
     }
 }

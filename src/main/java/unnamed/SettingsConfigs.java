@@ -2,8 +2,10 @@ package unnamed;
 
 /** Static helpers used by {@code SettingsFragment}. */
 public final class SettingsConfigs {
-    public static Object getClientSettings(ProcessorFlags processorFlags) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The settings page's client settings of the flags' config; the default when it has none. */
+    public static SettingsPageConfig getClientSettings(ProcessorFlags processorFlags) {
+        SettingsPageConfig config = processorFlags.getConfig().settingsPageConfig;
+        return config != null ? config : SettingsPageConfig.DEFAULT_INSTANCE;
     }
 
     public static boolean isDataSavingHidden(DataSavingConfig dataSavingConfig) {

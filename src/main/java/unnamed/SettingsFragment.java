@@ -621,7 +621,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
                   instance.endpoint = decoratedEndpoint;
                   instance.presentFields |= 1;
                   UnlimitedRenderer updated = (UnlimitedRenderer)builder.build();
-                  ListUtils2 updatedEndpoint = updated.endpoint;
+                  CloseCommand updatedEndpoint = updated.endpoint;
                   intent.putExtra("navigation_endpoint", (updatedEndpoint == null ? CloseCommand.DEFAULT_INSTANCE : updatedEndpoint).toByteArray());
                   ((SettingsItemList)handler.itemList).getMutableItems().set(index, updated);
                }

@@ -19,5 +19,8 @@ public interface SharedFileRepository {
 
     public ListenableFuture deleteFileEntry(FileEntry fileEntry);
 
+    /** Removes the shared file stored under {@code key}. */
+    public ListenableFuture remove(FileKey key);
+
     public ListenableFuture updateFileEntry(FileEntry fileEntry, SharedFile sharedFile);
 }

@@ -158,7 +158,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             if (peer.advancedEditingEnabled) {
                 peer.effectsController.attach(inflate);
                 ShortsEditController controller = peer.componentController;
-                bcoc effectUpdates = peer.effectsController.observeUpdates();
+                bcoc effectUpdates = peer.effectsController.observeUpdates().ah();
                 ShortsEditController controller2 = peer.componentController;
                 controller2.getClass();
                 controller.addDisposable(effectUpdates.aC(new EventListener(controller2, 3)));

@@ -79,7 +79,7 @@ public class ShortsEditFragment3 implements androidx.lifecycle.LifecycleObserver
     public TextStickerController2 textStickerController2;
     public ErrorReporter errorReporter;
     public ShortsErrorHandler errorListener;
-    public Object pluginProviders;
+    public java.util.Map pluginProviders;
     public PlaybackControl playbackController;
     public ControllerListener controllerListener;
     public MediaSession mediaSession;

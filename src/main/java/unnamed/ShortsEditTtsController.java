@@ -17,6 +17,8 @@ public final class ShortsEditTtsController {
     public final Context context;
     public PreviewPlayer previewPlayer;
     public final String defaultVoice;
+    /** Each offered voice by its value, for looking up the voice an item uses. */
+    public final java.util.Map<Object, Object> voiceNames = new java.util.HashMap<>();
     public ClickCallback tooltip;
     public View tooltipView;
     public LayoutListener layoutListener;
@@ -32,6 +34,9 @@ public final class ShortsEditTtsController {
         this.defaultVoice = (String) localeVoices.get(0);
         // Flag voices come first, then the array entries after the default.
         this.voices = FluentSequence.concat(voices, localeVoices.subList(1, localeVoices.size())).toReadOnlySet();
+        for (Object voice : this.voices) {
+            voiceNames.put(voice, voice);
+        }
         fragment.getLifecycle().addObserver(new TtsLifecycleObserver(this, 0));
     }
 

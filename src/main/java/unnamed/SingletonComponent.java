@@ -1998,7 +1998,7 @@ public abstract class SingletonComponent {
     public BindingProvider subscriptionStoreProvider;
     public BindingProvider subscriptionsProvider;
     public BindingProvider switchProvider;
-    public BindingProvider switchingProvider;
+    public Object switchingProvider;
     public BindingProvider syncProvider;
     public BindingProvider syncCallbackProvider;
     public BindingProvider syncClientProvider;

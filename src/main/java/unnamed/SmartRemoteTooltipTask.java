@@ -49,9 +49,9 @@ private final int caseId;
             view.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutCallback(controller, tooltipHelper, 15, null));
             FetchRequest store = (FetchRequest) controller.settingsStore.get();
             RequestFunction apply = new RequestFunction(17);
-            // Writes the setting through RequestFunction(17) with ResultCallback(11) handling the
+            // Writes the setting through RequestFunction(17) with SettingWriteFailureLogger(11) logging a failed
             // result, tied to the fragment.
-            FutureHelper.addCallback(controller.fragment, store.update(apply, DirectExecutor.INSTANCE), new ResultCallback(11), FutureHelper.noOp);
+            FutureHelper.addCallback(controller.fragment, store.update(apply, DirectExecutor.INSTANCE), new SettingWriteFailureLogger(11), FutureHelper.noOp);
         }
         return;
             }
@@ -69,7 +69,7 @@ private final int caseId;
                     FetchRequest settingRequest = (FetchRequest) controller2.settingsStore.get();
                     RequestFunction settingGetter = new RequestFunction(19);
                     ListenableFuture future = settingRequest.update(settingGetter, DirectExecutor.INSTANCE);
-                    FutureHelper.addCallback(fragmentBase, future, new ResultCallback(10), FutureHelper.noOp);
+                    FutureHelper.addCallback(fragmentBase, future, new SettingWriteFailureLogger(10), FutureHelper.noOp);
                 }
                 SmartRemoteController controller3 = (SmartRemoteController) target;
                 // In mode 4 the settings read and the case-0 follow-up happen only while the cast
@@ -79,7 +79,7 @@ private final int caseId;
                     if (!controller3.hideCastIcon) {
                         SmartRemoteController controller4 = (SmartRemoteController) target;
                 FragmentBase fragment = controller4.fragment;
-                FutureHelper.addCallback(fragment, FutureHelper.transform(fragment, ((FetchRequest) controller4.settingsStore.get()).read(), new RequestFunction(16)), new ResultCallback(13), new SmartRemoteTooltipTask(target, 0));
+                FutureHelper.addCallback(fragment, FutureHelper.transform(fragment, ((FetchRequest) controller4.settingsStore.get()).read(), new RequestFunction(16)), new FailureLogger(13), new SmartRemoteTooltipTask(target, 0));
                 return;
                     }
             return;
@@ -106,7 +106,7 @@ private final int caseId;
                         if (command == null) {
                             command = ActionCommand.DEFAULT_INSTANCE;
                         }
-                        ((ActionHandler) target).commandRouter.execute(command);
+                        ((CommandRouter) ((ActionHandler) target).commandRouter).execute(command);
                     }
             return;
                 }

@@ -10,7 +10,8 @@ public class StartupHandler {
 
     public TraceRoot info;
     public Object base;
-    public Object firstThumbReported;
+    /** Whether the home page load has been reported once the first thumbnail showed. */
+    public final java.util.concurrent.atomic.AtomicBoolean firstThumbReported = new java.util.concurrent.atomic.AtomicBoolean();
     public Provider provider;
     /** The browse page's start-up state. */
     public BrowseState browseState;

@@ -109,7 +109,7 @@ public final class StickerCallback implements angz
                 // only the File in argument.
                 case 1: {
                     Void void_ = (Void)input;
-                    FilenameFilter filenamefilter = TimelineController.FILENAME_FILTER;
+                    FilenameFilter filenamefilter = TimelineController.FILTER;
                     Object input2 = argument;
                     StickerModelBuilder builder = FileParams.newBuilder();
                     File file = (File) input2;

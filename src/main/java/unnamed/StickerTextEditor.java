@@ -834,7 +834,7 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                         Context ctxVal = popupView.getContext();
                         int mapSize = FixedList.DEFAULT_SIZE;
                         FixedListBuilder buttonsBuilder = new FixedListBuilder();
-                        Object listRef = binder.voices;
+                        Object listRef = binder.container;
                         listRef.getClass();
                         for (int i = 0; i < ((ArrayFixedList) listRef).size; ++i) {
                             String itemName = (String) ((List) listRef).get(i);
@@ -858,7 +858,7 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                         ex2.toString();
                         break voicePopup;
                     }
-                    Object defaultNameObj = ttsManager.voiceNames.getOrDefault(voiceValue, ttsManager.defaultVoiceName);
+                    Object defaultNameObj = ttsManager.voiceNames.getOrDefault(voiceValue, ttsManager.defaultVoice);
                     String defaultName = (String) defaultNameObj;
                     // Labels are taken from the voices array by the same index, so there must be
                     // no more buttons than voice names.

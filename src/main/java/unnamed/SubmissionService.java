@@ -6,6 +6,15 @@ public class SubmissionService {
 
     public android.content.Context context;
 
+    /**
+     * Tells the user that the comment could not be sent: shows {@code message}. The detail, origin,
+     * request, response, host, start time and retry flags describe the failed submission.
+     */
+    public void showError(CharSequence message, Object detail, int origin, CommentRequest commentRequest, ResponseInfo responseInfo,
+            Object commentDialogHost, Long startTime, boolean retryable, boolean fromRetry) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
+    }
+
     public void submitExisting(ResponseInfo responseInfo, String text, CommentRequest commentRequest, Object commentDialogHost) {
         throw new UnsupportedOperationException(); // TODO
     }

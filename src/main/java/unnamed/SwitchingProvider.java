@@ -167,7 +167,7 @@ public final class SwitchingProvider implements Provider, bbph {
 			OptionalValue optionalValue34 = OptionalValue
 					.of(AppComponent2.formatFilterOption(AppComponent.appComponent2(appComponent)));
 
-			return new FormatSelector(list, list1, list2, settingsSnapshot3, optionalValue31,
+			return new FormatChooser(list, list1, list2, settingsSnapshot3, optionalValue31,
 					optionalValue32, optionalValue33, optionalValue34);
 		}
 		case 4:
@@ -1112,7 +1112,7 @@ public final class SwitchingProvider implements Provider, bbph {
                                 // Those bindings can differ from this.accountBindings.
                                 ModuleScope ownerBindings = ((SwitchingProvider) viewModelFactory.switchingProvider).accountBindings;
                                 Map extras = SwitchingProvider.this.accountBindings.getExtras();
-                                o = new ResponseHandler(
+                                o = new RenderResponseHandler(
                                         renderConfig,
                                         extras,
                                         amtb.b,
@@ -1195,13 +1195,13 @@ public final class SwitchingProvider implements Provider, bbph {
                                 o = new ViewModelFactory(SwitchingProvider.this);
                                 return o;
                             case 419:
-                                o = new ThumbnailAdapter(
+                                o = new ThumbnailSourceAdapter(
                                         (cf) ((bbpf) SwitchingProvider.this.accountBindings.hostFactory).a,
                                         SwitchingProvider.this.accountBindings.adapterHost(),
                                         SwitchingProvider.this.accountBindings.thumbnailSource());
                                 return o;
                             case 420:
-                                o = new ThumbnailLoader(
+                                o = new ThumbnailSourceLoader(
                                         (cf) ((bbpf) SwitchingProvider.this.accountBindings.hostFactory).a,
                                         (TaskQueue) SwitchingProvider.this.fragmentComponent.taskQueueProvider.a(),
                                         new ObjectWrapper(SwitchingProvider.this.accountBindings.thumbnailSource()));
@@ -1229,7 +1229,7 @@ public final class SwitchingProvider implements Provider, bbph {
                                         (char[]) null);
                                 return o;
                             case 425:
-                                o = new CacheHolder((Context) SwitchingProvider.this.fragmentComponent.contextProvider.a());
+                                o = new ContextCacheHolder((Context) SwitchingProvider.this.fragmentComponent.contextProvider.a());
                                 return o;
                             case 426:
                                 // This Panel call has a different argument list from case 424,
@@ -1284,7 +1284,7 @@ public final class SwitchingProvider implements Provider, bbph {
                                 return o;
                             case 435:
                                 o = ComponentResolver.resolve(
-                                        ((ComponentHost) (cf) ((bbpf) SwitchingProvider.this.accountBindings.hostFactory).a).componentSource(),
+                                        ((ComponentHost) ((bbpf) SwitchingProvider.this.accountBindings.hostFactory).a).componentSource(),
                                         ComponentResolver.DEFAULT);
                                 return o;
                             default:
@@ -2296,7 +2296,7 @@ public final class SwitchingProvider implements Provider, bbph {
         ShortsProjectManager shortsProjectManager = (ShortsProjectManager) ActivityComponent2.shortsProjectManagerProvider(activityComponent).get();
         MediaSelection mediaSelection = ActivityComponent2.mediaSelection(activityComponent);
         Executor executor = (Executor) AppComponent.executorProvider(appComponent).get();
-        return new StickerPanelController(fragmentBase, stickerPanel, shortsProjectManager, mediaSelection, executor);
+        return new StickerPanelHost(fragmentBase, stickerPanel, shortsProjectManager, mediaSelection, executor);
       }
 
       case 227: {

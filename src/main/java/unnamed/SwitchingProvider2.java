@@ -278,7 +278,7 @@ public final class SwitchingProvider2 implements Provider {
                         this.component.presenterDependencyProvider);
                 return a;
             case 1419: {
-                ViewModelStore store = (ViewModelStore) this.component.createViewModelStore();
+                AppComponent.EntryStore store = this.component.createViewModelStore();
                 ImmutableSet supportedPolicies = AudioPolicies.SUPPORTED_POLICIES;
                 // The store resolves the entry for the unspecified background-audio policy.
                 a = store.resolve(store.lookup(AudioPolicy.BACKGROUND_AUDIO_POLICY_UNSPECIFIED));
@@ -664,7 +664,7 @@ public final class SwitchingProvider2 implements Provider {
           return ResourceHelper.forContext((Context) component.commandClassProvider.get(), AppComponent2.getAppName());
         }
         case 3: {
-          return component.switchingProvider.component;
+          return ((SwitchingProvider2) component.switchingProvider).component;
         }
         case 4: {
           return new HideFabButtonBehavior(1);
@@ -1952,7 +1952,7 @@ public final class SwitchingProvider2 implements Provider {
  
      case 224: return ModuleFactory.createNoOp();
  
-     case 225: return new TransactionScope(((ExecutorWrapper) (AppComponent.executorProvider(component).get())), ((TaskQueue) (AppComponent.taskQueueProvider(component).get())));
+     case 225: return new QueuedTransactionScope(((ExecutorWrapper) (AppComponent.executorProvider(component).get())), ((TaskQueue) (AppComponent.taskQueueProvider(component).get())));
  
      case 226: return ModuleHelper.createAdpc(((Context) (AppComponent.contextProvider(component).get())), AppComponent.helperOptions(component));
  
@@ -4425,7 +4425,7 @@ public final class SwitchingProvider2 implements Provider {
                     return new Random(seed);
                 }
             case 612:
-                return (Clock) Optional.of((Clock) this.component.baseClockProvider.get()).or(new SwitchingSupplier(1));
+                return (Clock) OptionalValue.of((Clock) this.component.baseClockProvider.get()).or(new SwitchingSupplier(1));
             case 613:
                 {
                     Random random = (Random) this.component.randomProvider.get();
@@ -4717,7 +4717,7 @@ public final class SwitchingProvider2 implements Provider {
             case 656:
                 {
                     AppComponent component = this.component;
-                    ConfigHolder configHolder1 = component.configHolder();
+                    PlayerConfigHolder configHolder1 = component.configHolder();
                     ShortsConfig shortsConfig1 = (ShortsConfig) component.shortsConfigProvider.get();
                     BuilderFactory2 builder2 = Factory.builder();
                     builder2.setConfig(configHolder1.primaryConfig());
@@ -4772,10 +4772,10 @@ public final class SwitchingProvider2 implements Provider {
                 }
             case 663:
                 {
-                    // The Looper is taken from the wrapper's reference field, which requires the
-                    // result of Optional.of to be a Wrapper2. The Handler then posts to that
+                    // The Looper is taken from the present value's value field, which requires the
+                    // result of Maybe.of to be a PresentValue. The Handler then posts to that
                     // Looper's thread.
-                    Looper looper1 = (Looper) ((Wrapper2) Optional.of((Looper) this.component.looperProvider.get())).reference;
+                    Looper looper1 = (Looper) ((PresentValue) Maybe.of((Looper) this.component.looperProvider.get())).value;
                     return new Handler(looper1);
                 }
             case 664:
@@ -4939,13 +4939,13 @@ public final class SwitchingProvider2 implements Provider {
                         ConfigMessage configMessage1 = (ConfigMessage) configSnapshot1.message;
                         // menuProvider is resolved only when usesOverride is set. Otherwise null
                         // (optional1) is passed as the override.
-                        value = ElementsFactory.create((DataSource) (configMessage1 == null ? ConfigMessage.DEFAULT : configMessage1).primaryValue, (configMessage1 == null ? ConfigMessage.DEFAULT : configMessage1).usesOverride ? (Optional2) menuProvider.get() : optional1);
+                        value = ElementsModule.create((DataSource) (configMessage1 == null ? ConfigMessage.DEFAULT : configMessage1).primaryValue, (configMessage1 == null ? ConfigMessage.DEFAULT : configMessage1).usesOverride ? (Optional2) menuProvider.get() : optional1);
                         return value;
                     }
                     ConfigMessage configMessage2 = (ConfigMessage) configSnapshot1.message;
                     if ((configMessage2 == null ? ConfigMessage.DEFAULT : configMessage2).fallbackEnabled) {
                         // Same override rule as the primary branch, applied to fallbackValue.
-                        value = ElementsFactory.create((DataSource) (configMessage2 == null ? ConfigMessage.DEFAULT : configMessage2).fallbackValue, (configMessage2 == null ? ConfigMessage.DEFAULT : configMessage2).usesOverride ? (Optional2) menuProvider.get() : optional1);
+                        value = ElementsModule.create((DataSource) (configMessage2 == null ? ConfigMessage.DEFAULT : configMessage2).fallbackValue, (configMessage2 == null ? ConfigMessage.DEFAULT : configMessage2).usesOverride ? (Optional2) menuProvider.get() : optional1);
                         return value;
                     }
                     Builder5 builder5 = Factory4.builder();
@@ -6011,11 +6011,11 @@ public final class SwitchingProvider2 implements Provider {
     private final Object create8() {
         int factoryId = this.factoryId;
         switch (factoryId) {
-            // SessionState takes the session provider itself rather than its value, so the session
-            // is resolved when SessionState asks for it. Adding .get() here would construct it at
+            // LoggedSessionState takes the session provider itself rather than its value, so the session
+            // is resolved when LoggedSessionState asks for it. Adding .get() here would construct it at
             // this point instead. The other three arguments are resolved now.
             case 900:
-                return new SessionState(
+                return new LoggedSessionState(
                     AppComponent.getSessionProvider(this.component), 
                     (LogConfig) AppComponent.getLogConfigProvider(this.component).get(), 
                     (Clock) AppComponent.getClockProvider(this.component).get(), 
@@ -6116,7 +6116,7 @@ public final class SwitchingProvider2 implements Provider {
                     return new LoaderHelper(dialAppId, primaryProvider, experimentFlags, executor);
                 }
             case 916:
-                return new CacheHolder(
+                return new PreferenceCacheHolder(
                     (CacheFactory) AppComponent.getCacheFactoryProvider(this.component).get(), 
                     (Clock) AppComponent.getClockProvider(this.component).get(), 
                     (SharedPreferences) AppComponent.getPrefsProvider(this.component).get(), 
@@ -6132,7 +6132,7 @@ public final class SwitchingProvider2 implements Provider {
                     (TaskRunner) AppComponent.getTaskRunnerProvider(this.component).get(), 
                     (LocaleHelper) AppComponent.getLocaleProvider(this.component).get());
             case 919:
-                return new ViewFactory2(
+                return new CooldownKeyFactory(
                     (Clock) AppComponent.getClockProvider(this.component).get(), 
                     Providers.wrap(AppComponent.getKeyProvider(this.component)), 
                     Providers.wrap(AppComponent.getHashProvider(this.component)), 
@@ -6779,11 +6779,11 @@ public final class SwitchingProvider2 implements Provider {
             // cases use accountCursorProvider. The Cursor2 bindings are distinct, so the one
             // chosen matters.
             case 1030:
-                return new ApiRequestClient((RequestContext) AppComponent.requestContextProvider(this.component).get(), (SessionHandle) AppComponent.sessionHandleProvider(this.component).get(), (Cursor2) AppComponent.accountCursorProvider(this.component).get(), (ContextHolder) AppComponent.contextHolderProvider(this.component).get(), AppComponent.createResultLoader(this.component));
+                return new ApiRequestClient((RequestContext) AppComponent.requestContextProvider(this.component).get(), (ServiceEnvironment) AppComponent.sessionHandleProvider(this.component).get(), (IdentityProvider) AppComponent.accountCursorProvider(this.component).get(), (ServiceOptions) AppComponent.contextHolderProvider(this.component).get(), (ServiceFlags) AppComponent.createResultLoader(this.component));
             case 1031:
                 return new RequestExecutor((SessionHandle) AppComponent.sessionHandleProvider(this.component).get(), (Cursor2) AppComponent.cursorProvider(this.component).get(), (AccountProvider) AppComponent.accountProviderSource(this.component).get(), (EndpointCommandRunner) AppComponent.endpointCommandRunnerProvider(this.component).get(), (RequestContext) AppComponent.requestContextProvider(this.component).get());
             case 1032:
-                return new ResultDispatcher((ResultLoader) AppComponent.resultLoaderProvider(this.component).get(), (ListeningExecutor) AppComponent.listeningExecutorProvider(this.component).get(), (ClockedContextService) AppComponent.clockedContextServiceProvider(this.component).get(), (Executor) AppComponent.executorProvider(this.component).get());
+                return new LoaderResultDispatcher((ResultLoader) AppComponent.resultLoaderProvider(this.component).get(), (ListeningExecutor) AppComponent.listeningExecutorProvider(this.component).get(), (ClockedContextService) AppComponent.clockedContextServiceProvider(this.component).get(), (Executor) AppComponent.executorProvider(this.component).get());
             case 1033:
                 return new ResultLoader(AppComponent.resultSourceProvider(this.component), (ResultCollectionHolder) AppComponent.resultCollectionHolderProvider(this.component).get());
             // getSharedPrefsTag is not given the component. 1034 and 1090 both pass it, so
@@ -6817,7 +6817,7 @@ public final class SwitchingProvider2 implements Provider {
             // requestCursorProvider, and its trailing typed nulls select a different constructor
             // overload.
             case 1042:
-                return new ApiRequestClient((RequestContext) AppComponent.requestContextProvider(this.component).get(), (SessionHandle) AppComponent.sessionHandleProvider(this.component).get(), (AccountProvider) AppComponent.accountProviderSource(this.component).get(), (Cursor2) AppComponent.requestCursorProvider(this.component).get(), (ContextHolder) AppComponent.contextHolderProvider(this.component).get(), (char[]) null, (short[]) null);
+                return new ApiRequestClient((RequestContext) AppComponent.requestContextProvider(this.component).get(), (ServiceEnvironment) AppComponent.sessionHandleProvider(this.component).get(), (IdentityProvider) AppComponent.accountProviderSource(this.component).get(), (ServiceOptions) AppComponent.requestCursorProvider(this.component).get(), (ServiceFlags) AppComponent.contextHolderProvider(this.component).get(), (char[]) null, (short[]) null);
             // Optional.of rejects null, so createEventOption must return non-null or this case
             // throws NullPointerException.
             case 1043:
@@ -7305,7 +7305,7 @@ public final class SwitchingProvider2 implements Provider {
         return new VideoObserver(AppComponent.getTrackingSourceProvider(this.component), AppComponent.getAccountServiceProvider(this.component), AppComponent.getVideoSourceProvider(this.component), AppComponent.getAdOverlayControllerProvider(this.component), ((BitFieldReader) AppComponent.getBitFieldReaderProvider(this.component).get()), ((TrackingHelper) AppComponent.getTrackingHelperProvider(this.component).get()), ((ProcessorFlags) AppComponent.getProcessorFlagsProvider(this.component).get()), ((Executor) AppComponent.getBackgroundExecutorProvider(this.component).get()));
 
       case 1285:
-        return new ConfigWrapper();
+        return new DefaultConfigWrapper();
 
       case 1286:
         return new PlayerFrame(((AccountService) AppComponent.getAccountServiceProvider(this.component).get()));

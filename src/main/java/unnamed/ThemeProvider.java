@@ -26,6 +26,11 @@ public interface ThemeProvider {
         return getTheme();
     }
 
+    /** Gives {@code context} the theme of {@link #getThemedContext()}. */
+    default void applyTheme(Context context) {
+        context.getTheme().setTo(getThemedContext().getTheme());
+    }
+
     /** The current theme mode (light, dark or following the system). */
     ThemeMode getThemeMode();
 }

@@ -60,7 +60,7 @@ public final class TranscriptSearchCommandHandler implements CommandExecutor {
         TranscriptSearchCommand response = (TranscriptSearchCommand) (value == null ? descriptor.b : descriptor.c(value));
         TranscriptSearchParams rawEndpoint = response.searchParams;
         TranscriptSearchParams endpoint = rawEndpoint == null ? TranscriptSearchParams.DEFAULT_INSTANCE : rawEndpoint;
-        ServiceClient serviceHolder = apiRequestClient.serviceClient;
+        ServiceEnvironment serviceHolder = apiRequestClient.environment;
         Object serviceStub = apiRequestClient.serviceStub;
         TranscriptSearchRequest request = new TranscriptSearchRequest(serviceHolder, ((RequestContextProvider) serviceStub).get(), endpoint,
                 ((FlagReader) apiRequestClient.settings).getClientConfig());

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code TranscriptSearchCommandHandler}, {@code TranscriptSearchParams} and {@code TranscriptSearchService}. */
 public class TranscriptSearchRequest {
-    public ServiceClient serviceClient;
+    public ServiceEnvironment serviceClient;
 
     public ByteData trackingParams;
 
@@ -12,7 +12,7 @@ public class TranscriptSearchRequest {
 
     public Object value2;
 
-    public TranscriptSearchRequest(ServiceClient serviceClient, Object value, TranscriptSearchParams transcriptSearchParams, Object value2) {
+    public TranscriptSearchRequest(ServiceEnvironment serviceClient, Object value, TranscriptSearchParams transcriptSearchParams, Object value2) {
         this.serviceClient = serviceClient;
         this.value = value;
         this.transcriptSearchParams = transcriptSearchParams;

@@ -176,7 +176,7 @@ public final class UpdateConsumer implements Consumer2 {
 							ObjectsUtil.checkState(v5.player.isPresent());
 							if (!optional4.isEmpty() && ((Integer) optional4.get()).intValue() >= 0) {
 								v5.position = optional4;
-								if (((PlayerHost) v5.player.get()).getRecyclerView().E == 0) {
+								if (((PlayerHost) v5.player.get()).getRecyclerView().getScrollState() == 0) {
 									int i6 = (Integer) v5.position.get();
 									Object obj5 = v5.items.get();
 									RecyclerView rv3 = ((PlayerHost) v5.player.get()).getRecyclerView();
@@ -187,7 +187,7 @@ public final class UpdateConsumer implements Consumer2 {
 									v5.setState(v5.activeState);
 									return;
 								}
-								// While E is nonzero, a position that repeats lastPosition leaves
+								// While the list is scrolling, a position that repeats lastPosition leaves
 								// the state unchanged.
 								if (!optional4.equals(v5.lastPosition)) {
 									v5.setState(v5.activeState);
@@ -203,7 +203,7 @@ public final class UpdateConsumer implements Consumer2 {
 						ObjectsUtil.checkState(v5.player.isPresent());
 						if (!optional4.isEmpty() && ((Integer) optional4.get()).intValue() >= 0) {
 							v5.position = optional4;
-							if (((PlayerHost) v5.player.get()).getRecyclerView().E != 0) {
+							if (((PlayerHost) v5.player.get()).getRecyclerView().getScrollState() != 0) {
 								v5.setState(v5.preferActive ? v5.activeState : v5.expandedState);
 								return;
 							}

@@ -30,6 +30,11 @@ public class ValueStream extends ObservableStream {
     }
 
     @Override
+    public ValueStream map(bcpy mapper) {
+        return of(super.map(mapper));
+    }
+
+    @Override
     public ValueStream distinct() {
         return of(super.distinct());
     }

@@ -6,6 +6,11 @@ public class VideoEditor {
     public java.util.List indices;
     public Object timeline;
 
+    /** Drops the computed timeline, so the next use computes it again. */
+    public void invalidate() {
+        timeline = null;
+    }
+
     public static Object computeTimeline(Object item) {
         throw new UnsupportedOperationException("VideoEditor.computeTimeline");
     }

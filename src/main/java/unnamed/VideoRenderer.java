@@ -22,7 +22,8 @@ public class VideoRenderer {
     public boolean isPrivate;
     public ChannelInfo channel;
     public PlaybackStartImpl playbackStart;
-    public Object surfaceWrappers;
+    /** The EGL surface made for each texture view surface, made once and then reused. */
+    public final java.util.Map surfaceWrappers = new java.util.concurrent.ConcurrentHashMap();
 
     public void onRender(TextureView value) {
         // TODO: not known from the callers yet.

@@ -58,4 +58,9 @@ public class VideoRepository {
     public ProgressTracker edit() {
         return newTracker();
     }
+
+    /** The playlist entity stored under {@code playlistId}, once, or no value when there is none. */
+    public ObservableStream getPlaylist(String playlistId) {
+        return lookup(playlistId);
+    }
 }

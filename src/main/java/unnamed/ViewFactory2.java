@@ -30,6 +30,11 @@ public class ViewFactory2 extends ItemListener implements ItemController, ItemHo
         this.enabledState = enabled;
     }
 
+    /** An item that reacts to clicks, tagged with {@code value}. */
+    public ViewFactory2(Context context, Object value) {
+        this(context, value, true);
+    }
+
     public void addView(FrameLayout frameLayout) {
         setContentView(frameLayout);
     }

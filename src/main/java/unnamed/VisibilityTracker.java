@@ -16,4 +16,11 @@ public class VisibilityTracker {
     public void show() {
         shown = true;
     }
+
+    /** The overlay attached last, whose visibility this tracks. */
+    public Object attached;
+
+    public void attach(Object overlay) {
+        this.attached = overlay;
+    }
 }

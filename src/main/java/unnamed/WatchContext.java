@@ -13,7 +13,8 @@ public class WatchContext {
         return overlayState;
     }
 
-    public Object getPlaybackEvents() {
-        return playbackEvents;
+    /** The stream of playback events. */
+    public ObservableStream getPlaybackEvents() {
+        return ObservableStream.from(playbackEvents);
     }
 }

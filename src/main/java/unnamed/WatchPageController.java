@@ -53,4 +53,14 @@ public final class WatchPageController implements WatchPageOperations {
             (ObservableStream) dependencies.target;
         return watchStream.subscribeWith(consumer);
     }
+
+    @Override
+    public final Disposable observeState(Consumer2 consumer) {
+        return ((ObservableStream) dependencies.target).subscribeWith(consumer);
+    }
+
+    @Override
+    public final Disposable observeTransitions(Consumer2 consumer) {
+        return ((ObservableStream) dependencies.payload).subscribeWith(consumer);
+    }
 }

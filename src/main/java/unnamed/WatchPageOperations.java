@@ -7,4 +7,8 @@ public interface WatchPageOperations {
      */
     Disposable bindWatchPage(WatchPageFactory factory);
     Disposable bindPlayerResponse(WatchPageFactory factory);
+    /** Gives each watch-page state (the stream bindPlayerResponse binds) to the consumer. */
+    Disposable observeState(Consumer2 consumer);
+    /** Gives each watch-page transition (the stream bindWatchPage binds) to the consumer. */
+    Disposable observeTransitions(Consumer2 consumer);
 }

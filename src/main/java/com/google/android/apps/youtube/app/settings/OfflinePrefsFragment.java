@@ -29,7 +29,8 @@ public class OfflinePrefsFragment {
         return value == null ? "" : value.toString();
     }
 
-    public Object requireHostContext() {
-        return requireHostContext;
+    /** The context of the fragment's host. */
+    public android.content.Context requireHostContext() {
+        return (android.content.Context) requireHostContext;
     }
 }

@@ -40,6 +40,9 @@ public interface PlayerResponseModel {
     /** The subtitle text shown while the video plays. */
     String I();
 
+    /** The thumbnail of the video shown while it plays, or null. */
+    Object f();
+
     /** The content id, or null when the response has none. */
     String contentId();
 

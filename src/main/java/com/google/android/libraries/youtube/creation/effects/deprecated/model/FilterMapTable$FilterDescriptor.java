@@ -35,6 +35,11 @@ public class FilterMapTable$FilterDescriptor {
         return null;
     }
 
+    /** Whether the filter table (a list of descriptors) has a descriptor for {@code effectId}. */
+    public static boolean contains(Object table, String effectId) {
+        return a((java.util.List) table, effectId) != null;
+    }
+
     public static boolean j(String arg0, String arg1) {
         return false;
     }

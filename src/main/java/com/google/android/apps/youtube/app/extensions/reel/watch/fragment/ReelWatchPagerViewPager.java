@@ -9,6 +9,7 @@ import java.util.List;
 
 import unnamed.PagerStateListener;
 import unnamed.ReelWatchPagerFragment;
+import unnamed.ReelWatchPagerAdapter;
 
 /**
  * The two-page pager of the reel watch screen: page 0 is the watch page, page 1 the browse page.
@@ -62,5 +63,12 @@ public class ReelWatchPagerViewPager extends FrameLayout {
 
     public void addPageListener(ReelWatchPagerFragment listener) {
         pageListeners.add(listener);
+    }
+
+    /** The adapter of the pages, once set. */
+    public ReelWatchPagerAdapter pageAdapter;
+
+    public void setPageAdapter(ReelWatchPagerAdapter adapter) {
+        this.pageAdapter = adapter;
     }
 }
