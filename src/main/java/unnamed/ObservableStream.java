@@ -720,19 +720,7 @@ public class ObservableStream extends bcnr {
         RxStreams.Source upstream = source();
         return new ObservableStream(downstream -> {
             java.util.concurrent.atomic.AtomicBoolean ran = new java.util.concurrent.atomic.AtomicBoolean();
-            downstream.add(new bcpa() {
-                @Override
-                public void pD() {
-                    if (ran.compareAndSet(false, true)) {
-                        action.run();
-                    }
-                }
-
-                @Override
-                public boolean lS() {
-                    return ran.get();
-                }
-            });
+            downstream.add(runOnce(ran, action));
             upstream.subscribe(RxStreams.child(downstream, downstream::next));
         });
     }
@@ -742,24 +730,29 @@ public class ObservableStream extends bcnr {
         RxStreams.Source upstream = source();
         return new ObservableStream(downstream -> {
             java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
-            downstream.add(new bcpa() {
-                @Override
-                public void pD() {
-                    if (done.compareAndSet(false, true)) {
-                        action.run();
-                    }
-                }
-
-                @Override
-                public boolean lS() {
-                    return done.get();
-                }
-            });
+            downstream.add(runOnce(done, action));
             upstream.subscribe(RxStreams.child(downstream, downstream::next, () -> {
                 done.set(true);
                 downstream.complete();
             }));
         });
+    }
+
+    /** A disposable that runs {@code action} the first time it is disposed, unless {@code flag} is already set. */
+    private static bcpa runOnce(java.util.concurrent.atomic.AtomicBoolean flag, Runnable action) {
+        return new bcpa() {
+            @Override
+            public void pD() {
+                if (flag.compareAndSet(false, true)) {
+                    action.run();
+                }
+            }
+
+            @Override
+            public boolean lS() {
+                return flag.get();
+            }
+        };
     }
 
     /** This stream's values until {@code other} sends its first value, which completes the stream. */
