@@ -92,7 +92,7 @@ public final class DispatchCallback implements Consumer2 {
                                     .map(new OptionalMapper(10))
                                     .startWith(Optional.empty())
                                     .subscribe(new DispatchCallback(target, 10),
-                                            new ErrorConsumer(1))
+                                            new LoggingErrorConsumer(1))
                     );
                 }
                 return;
@@ -111,7 +111,7 @@ public final class DispatchCallback implements Consumer2 {
                                     .map(new OptionalMapper(10))
                                     .startWith(Optional.empty())
                                     .subscribe(new DispatchCallback(target, 10),
-                                            new ErrorConsumer(0))
+                                            new LoggingErrorConsumer(0))
                     );
                 } else if (binding.isOffline()) {
                     // When offline and the title does not match, all entries are fetched and
@@ -123,7 +123,7 @@ public final class DispatchCallback implements Consumer2 {
                                     .map(new OptionalMapper(10))
                                     .startWith(Optional.empty())
                                     .subscribe(new DispatchCallback(target, 11),
-                                            new ErrorConsumer(2))
+                                            new LoggingErrorConsumer(2))
                     );
                 }
                 return;

@@ -110,7 +110,7 @@ public final class DraftSaveFunction implements AsyncTransform {
                         // thrown.
                         if (pending == null) {
                             Object request = this.request;
-                            ErrorBuilder errorBuilder = DownloadException.builder();
+                            DownloadExceptionBuilder errorBuilder = DownloadException.builder();
                             errorBuilder.code = DownloadResultCode.GROUP_NOT_FOUND_ERROR;
                             errorBuilder.message = "Nothing to download for file group: ".concat(String.valueOf(((GroupRequest) request).groupName));
                             DownloadException exception = errorBuilder.build();

@@ -58,14 +58,14 @@ public final class PipelineCallable implements Callable {
                 {
                     Object target;
                     Object owner = target = this.target;
-                    return ((ObservableStream) ((SleepTimerController) target).playerState.streams().stateChanges).latest().subscribeWithErrors(new StateConsumer(owner, 5), new ErrorConsumer(18));
+                    return ((ObservableStream) ((SleepTimerController) target).playerState.streams().stateChanges).latest().subscribeWithErrors(new StateConsumer(owner, 5), new LoggingErrorConsumer(18));
                 }
             case 5:
                 {
                     Object target;
                     Object owner = target = this.target;
                     SleepTimerController controller = (SleepTimerController) target;
-                    return controller.playerState.playbackEvents().latest().observeOn(controller.mainScheduler).subscribeWithErrors(new DispatchingConsumer(owner, 18), new ErrorConsumer(18));
+                    return controller.playerState.playbackEvents().latest().observeOn(controller.mainScheduler).subscribeWithErrors(new DispatchingConsumer(owner, 18), new LoggingErrorConsumer(18));
                 }
             case 6:
                 {
