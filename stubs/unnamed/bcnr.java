@@ -88,7 +88,7 @@ public class bcnr implements beym, RxStreams.HasSource {
     // ----- operators -----
 
     /** map(mapper). */
-    public final bcnr Q(bcpy mapper) {
+    public bcnr Q(bcpy mapper) {
         return wrap(RxStreams.map(source, mapper));
     }
 
@@ -98,7 +98,7 @@ public class bcnr implements beym, RxStreams.HasSource {
     }
 
     /** filter(predicate). */
-    public final bcnr G(bcpz predicate) {
+    public bcnr G(bcpz predicate) {
         return wrap(RxStreams.filter(source, predicate));
     }
 
@@ -127,6 +127,11 @@ public class bcnr implements beym, RxStreams.HasSource {
         return wrap(RxStreams.ofType(source, type));
     }
 
+    /** firstElement(): the first item, if any. */
+    public final bcnw j() {
+        return bcnw.wrap(RxStreams.take(source, 1));
+    }
+
     /** map(mapper), under its {@link bcoc} name. */
     public final bcnr W(bcpy mapper) {
         return Q(mapper);
@@ -138,7 +143,7 @@ public class bcnr implements beym, RxStreams.HasSource {
     }
 
     /** doOnNext(action): {@code action} sees each item before it goes downstream. */
-    public final bcnr C(bcpu action) {
+    public bcnr C(bcpu action) {
         return wrap(RxStreams.doOnNext(source, action));
     }
 
@@ -181,7 +186,7 @@ public class bcnr implements beym, RxStreams.HasSource {
     }
 
     /** scan(initial, accumulator). */
-    public final bcnr ab(Object initial, bcpr accumulator) {
+    public bcnr ab(Object initial, bcpr accumulator) {
         return wrap(RxStreams.scan(source, initial, accumulator));
     }
 
@@ -241,5 +246,100 @@ public class bcnr implements beym, RxStreams.HasSource {
     /** subscribe(onNext, onError), under its {@link bcoc} name. */
     public final bcpa aD(bcpu onNext, bcpu onError) {
         return ay(onNext, onError);
+    }
+
+    // ----- operators SwitchFunction3 calls -----
+
+    /** concatWith(other): the items of this stream, then, once it completes, those of {@code other}. */
+    public bcnr n(beym other) {
+        RxStreams.Source next = RxStreams.sourceOf(other);
+        return wrap(downstream -> source.subscribe(RxStreams.child(downstream, downstream::next,
+                () -> next.subscribe(RxStreams.child(downstream, downstream::next)))));
+    }
+
+    /** doFinally(action): {@code action} runs once when the subscription ends, completes or fails. */
+    public bcnr x(Runnable action) {
+        return wrap(downstream -> {
+            java.util.concurrent.atomic.AtomicBoolean ran = new java.util.concurrent.atomic.AtomicBoolean();
+            downstream.add(new bcpa() {
+                @Override
+                public void pD() {
+                    if (ran.compareAndSet(false, true)) {
+                        action.run();
+                    }
+                }
+
+                @Override
+                public boolean lS() {
+                    return ran.get();
+                }
+            });
+            source.subscribe(RxStreams.child(downstream, downstream::next));
+        });
+    }
+
+    /** doOnSubscribe(action): {@code action} is given each new subscription before items flow. */
+    public final bcnr B(bcpu action) {
+        return wrap(downstream -> {
+            action.a(downstream);
+            source.subscribe(RxStreams.child(downstream, downstream::next));
+        });
+    }
+
+    /** publish(): one upstream subscription shared by all subscribers, connected by {@link #e()}. */
+    public final bcnr s() {
+        return ac();
+    }
+
+    /** serialize(): items are pushed one at a time already, so the stream is unchanged. */
+    public final bcnr C() {
+        return this;
+    }
+
+    /** The same items, as a plain stream (hide()). */
+    public final bcnr pJ() {
+        return K();
+    }
+
+    /** mergeWith(other): the items of both streams, as they come. */
+    public final bcnr Z(beym other) {
+        return wrap(RxStreams.merge(source, RxStreams.sourceOf(other)));
+    }
+
+    /** onErrorReturn(mapper): on failure, the value the mapper gives for the error, then completion. */
+    public final bcnr aa(bcpy mapper) {
+        return wrap(downstream -> {
+            RxStreams.Sub upstream = new RxStreams.Sub(new RxStreams.Sink() {
+                @Override
+                public void onNext(Object value) {
+                    downstream.next(value);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    Object value;
+                    try {
+                        value = mapper.a(error);
+                    } catch (Throwable failure) {
+                        downstream.error(failure);
+                        return;
+                    }
+                    downstream.next(value);
+                    downstream.complete();
+                }
+
+                @Override
+                public void onComplete() {
+                    downstream.complete();
+                }
+            });
+            downstream.add(upstream);
+            source.subscribe(upstream);
+        });
+    }
+
+    /** flatMap(mapper): the mapper gives a stream for each item, whose items all go downstream. */
+    public final bcnr H(bcpy mapper) {
+        return wrap(RxStreams.flatMap(source, mapper));
     }
 }

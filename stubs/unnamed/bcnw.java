@@ -55,6 +55,16 @@ public class bcnw implements RxStreams.HasSource {
         });
     }
 
+    /** defaultIfEmpty(item), as the single it gives: the same as {@link #C}. */
+    public final bcnw j(Object item) {
+        return C(item);
+    }
+
+    /** subscribe(onSuccess): an error is thrown. */
+    public final bcpa Q(bcpu onSuccess) {
+        return RxStreams.subscribe(source, onSuccess, null, null);
+    }
+
     /** map(mapper). */
     public final bcnw v(bcpy mapper) {
         return wrap(RxStreams.map(source, mapper));

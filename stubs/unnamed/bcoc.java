@@ -69,6 +69,11 @@ public class bcoc implements bcof, RxStreams.HasSource {
         return wrap(RxStreams.distinctUntilChanged(source));
     }
 
+    /** skip(1): the items after the first. */
+    public final bcoc aR() {
+        return wrap(RxStreams.skip(source, 1));
+    }
+
     /** filter(predicate). */
     public final bcoc K(bcpz predicate) {
         return wrap(RxStreams.filter(source, predicate));
@@ -132,6 +137,11 @@ public class bcoc implements bcof, RxStreams.HasSource {
     /** blockingIterable(). */
     public final Iterable aF() {
         return RxStreams.blockingIterable(source);
+    }
+
+    /** blockingGet(): waits for the first item and gives it. */
+    public final Object L() {
+        return aF().iterator().next();
     }
 
     // ----- subscribing -----

@@ -106,6 +106,11 @@ public class cf extends DialogFragment implements bhq {
         return super.getContext();
     }
 
+    /** requireContext(): the context, failing when the fragment is not attached. */
+    public Context gN() {
+        return requireContext();
+    }
+
     /** getActivity(). */
     /** Same as {@link #isAdded()}. */
     public final boolean az() {
@@ -124,6 +129,11 @@ public class cf extends DialogFragment implements bhq {
     /** getActivity(), under the name the app's code reads. */
     public final ci activity() {
         return (ci) getActivity();
+    }
+
+    /** requireArguments(): the fragment's arguments, which it must have. */
+    public final Bundle gO() {
+        return requireArguments();
     }
 
     /** requireActivity(). */

@@ -66,6 +66,11 @@ public final class Duration implements Comparable<Duration> {
         return of(duration.minusMillis(millis));
     }
 
+    /** This duration without its sign. */
+    public Duration abs() {
+        return of(duration.abs());
+    }
+
     public boolean isZero() {
         return duration.isZero();
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Static helpers used by {@code AccessibilityDelegate} and {@code PlaylistHeaderPresenter}. */
+import android.view.View;
+
+/** Accessibility delegates used by {@code PlaylistHeaderPresenter}. */
 public final class AccessibilityDelegates {
-    public static AccessibilityDelegate DEFAULT;
+    /** The platform's default delegate: no changes to what the view reports. */
+    public static final View.AccessibilityDelegate DEFAULT = new View.AccessibilityDelegate();
+
+    private AccessibilityDelegates() {
+    }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
-/** Helper object used by {@code DismissClickListener}. */
-public class AccountActionController {
-    public Object prompter;
+/**
+ * Runs an account action for {@code DismissClickListener}: at once when {@link #status} is ready,
+ * otherwise after {@link #prompter} has asked the user about {@link #target}.
+ */
+public abstract class AccountActionController {
+    /** Asks the user before an action; the callback runs when the user agrees. */
+    public interface Prompter {
+        void prompt(Object target, Object message, ProceedCallback callback);
+    }
 
-    public Object status;
+    public Prompter prompter;
+
+    public ReadySource status;
 
     public Object target;
 
-    public void proceed() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+    /** Runs the action. */
+    public abstract void proceed();
 }

@@ -25,6 +25,11 @@ public class AccountArgs {
         this.ctorArg0 = arg0;
     }
 
+    /** The like renderer in the form the action cells bind: the renderer as it is. */
+    public LikeRenderer convert(LikeRenderer renderer) {
+        return renderer;
+    }
+
     /**
      * Copies the image at {@code url} into the file that {@code target} names; the future ends
      * with the target once the copy is done, or with the failure.

@@ -1,14 +1,20 @@
 package unnamed;
 
 /**
- * An object that the deferred start-up actions builds; it keeps the objects it was built with, in
- * the order given, for the code that reads them.
+ * Takes the account events that a logged-in start subscribes to: each event has the watch
+ * activity's settings synced with it (a start without a login syncs them with null instead).
  */
-public class AccountEventHandler {
-    /** The objects this was built with, in the order given. */
-    public final Object[] dependencies;
+public final class AccountEventHandler implements bcpu {
+    private final WatchActivityDelegate host;
+    private final int kind;
 
-    public AccountEventHandler(Object... dependencies) {
-        this.dependencies = dependencies;
+    public AccountEventHandler(Object host, int kind) {
+        this.host = (WatchActivityDelegate) host;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object event) {
+        FutureHelper.addCallback(((SettingsSyncer) host.settingsSyncProvider.get()).sync(event), new ResultHandler(0));
     }
 }

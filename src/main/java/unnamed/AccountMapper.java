@@ -1,14 +1,20 @@
 package unnamed;
 
-/**
- * An object that the watch activity's start-up steps builds; it keeps the objects it was built
- * with, in the order given, for the code that reads them.
- */
-public class AccountMapper {
-    /** The objects this was built with, in the order given. */
-    public final Object[] dependencies;
+import com.google.common.base.Function;
 
-    public AccountMapper(Object... dependencies) {
-        this.dependencies = dependencies;
+/**
+ * Maps the account that the watch activity's start-up fetches: the fetched account is handed on
+ * as it is to the login flow that follows.
+ */
+public final class AccountMapper implements Function {
+    private final int kind;
+
+    public AccountMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object account) {
+        return account;
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
-/**
- * An object that the watch activity's start-up steps builds; it keeps the objects it was built
- * with, in the order given, for the code that reads them.
- */
-public class AccountRefreshFunction {
-    /** The objects this was built with, in the order given. */
-    public final Object[] dependencies;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public AccountRefreshFunction(Object... dependencies) {
-        this.dependencies = dependencies;
+/** Refreshes the account store from the result of the login step (true when an account was found). */
+public final class AccountRefreshFunction implements AsyncFunction {
+    private final AccountStore accountStore;
+    private final int kind;
+
+    public AccountRefreshFunction(AccountStore accountStore, int kind) {
+        this.accountStore = accountStore;
+        this.kind = kind;
+    }
+
+    @Override
+    public ListenableFuture apply(Object result) {
+        return accountStore.refresh(Boolean.TRUE.equals(result));
     }
 }

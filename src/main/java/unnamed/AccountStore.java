@@ -8,6 +8,15 @@ public class AccountStore {
         this.loads++;
     }
 
+    /** Supplies the source the accounts are fetched from (a {@link ComponentProvider}). */
+    public Object sourceProvider;
+
+    /** Rereads the records ({@link #reload}); the store is in memory, so the future is already done. */
+    public com.google.common.util.concurrent.ListenableFuture refresh(boolean force) {
+        reload();
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
+    }
+
     /** The stored record of each account, by account id. */
     private final java.util.Map<String, Object> records = new java.util.concurrent.ConcurrentHashMap<>();
 

@@ -14,4 +14,14 @@ public class AccountStore2 {
         this.graphDependencies = graphDependencies;
     }
 
+    /** The prompt last dismissed for each account, and why it was closed. */
+    public final java.util.Map<Object, CloseCommand> dismissedPrompts = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.Map<Object, CloseReason> dismissReasons = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Records that the prompt {@code command} of {@code account} was dismissed, for {@code reason}. */
+    public void dismiss(com.google.android.libraries.youtube.account.identity.AccountIdentity account, CloseReason reason, CloseCommand command) {
+        dismissedPrompts.put(account, command);
+        dismissReasons.put(account, reason);
+    }
+
 }

@@ -99,7 +99,7 @@ public final class ActionConsumer implements Callback2 {
                     }
                     ModeCallback callback = controller.callback;
                     if (callback != null) {
-                        callback.applyMode((CreationMode) this.payload);
+                        callback.onModeSelected((CreationMode) this.payload);
                         return;
                     }
                 } else if (Objects.equals(flag, Boolean.TRUE)) {
@@ -539,7 +539,7 @@ public final class ActionConsumer implements Callback2 {
                 if (deferred != null) {
                     controller.runDeferredAction(deferred);
                 }
-                ft dialog = controller.resources.createDialog(controller.fragment.gN());
+                ft dialog = new ft(controller.fragment.gN());
                 dialog.setTitle(controller.fragment.gN().getString(R.string.shorts_edit_thumbnail_error_dialog_title));
                 dialog.f(controller.fragment.gN().getString(R.string.shorts_edit_thumbnail_error_dialog_message));
                 dialog.setPositiveButton(android.R.string.ok, new DialogClickListener(dialogPayload, 10));
@@ -581,7 +581,7 @@ public final class ActionConsumer implements Callback2 {
                 // Same recovery as case 19, but through the peer.
                 Logger2.error("Failed to generate thumbnail.", (Throwable) input);
                 ShortsEditThumbnailPeer peer = (ShortsEditThumbnailPeer) this.payload;
-                ((EditLogger) peer.loggerProvider.get()).logError();
+                ((EditLogger) peer.supplierF.get()).logError();
                 peer.loadingState.pA(falseFlag);
                 peer.setControlsEnabled((View) this.target, true);
                 return;

@@ -208,13 +208,13 @@ public final class ActionConsumer7 implements Consumer {
                 MediaGridViewHolder holder = itemViewHolder.getContentHolder();
                 // Only thumbnail holders are bound. A null file for the position skips binding
                 // without error.
-                if (holder instanceof ThumbnailViewHolder) {
+                if (holder instanceof ThumbnailHolder) {
                     Object hostTarget = this.target;
                     int adapterPosition = itemViewHolder.b();
                     MediaGridHost mediaGridHost2 = (MediaGridHost) hostTarget;
                     DeviceLocalFile deviceLocalFile = mediaGridHost2.getFile(adapterPosition);
                     if (deviceLocalFile != null) {
-                        mediaGridHost2.bindThumbnail((ThumbnailViewHolder) holder, deviceLocalFile);
+                        mediaGridHost2.bindThumbnail((ThumbnailHolder) holder, deviceLocalFile);
                         return;
                     }
                     return;

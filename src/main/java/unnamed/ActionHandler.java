@@ -40,6 +40,15 @@ public class ActionHandler implements bcpu {
     public void execute() {
     }
 
+    /** The kind of the action last handed to {@link #handle(int)}, or 0 before. */
+    public int handledKind;
+
+    /** Handles the action of the given kind: the kind is kept and the action executed. */
+    public void handle(int kind) {
+        this.handledKind = kind;
+        execute();
+    }
+
     /** The render context, button and muted form of the ad last bound, or null. */
     public AdRenderContext boundContext;
     public ButtonRenderer boundButton;
@@ -67,5 +76,15 @@ public class ActionHandler implements bcpu {
 
     public static Object completed() {
         return null;
+    }
+
+    /** The data action last handed to {@link #handleAction}, and the payload bytes it came with; null before. */
+    public DataPayload lastAction;
+    public byte[] lastPayload;
+
+    /** Takes the data action of a command together with the command's payload bytes. */
+    public void handleAction(DataPayload action, byte[] payload) {
+        this.lastAction = action;
+        this.lastPayload = payload;
     }
 }

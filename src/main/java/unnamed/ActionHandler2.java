@@ -37,6 +37,14 @@ public class ActionHandler2 {
     public void dismiss() {
     }
 
+    /** The element model rendered last, or null. */
+    public ElementRendererModel renderedModel;
+
+    /** Renders {@code model}: it becomes the element shown. */
+    public void render(ElementRendererModel model) {
+        this.renderedModel = model;
+    }
+
     public void updateText(String arg0) {
     }
 

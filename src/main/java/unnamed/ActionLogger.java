@@ -8,4 +8,7 @@ public interface ActionLogger {
 
     /** Logs a finished entry for this action. */
     void log(LogEntry entry);
+
+    /** Logs a finished session entry for this action. */
+    void log(SessionLogEntry entry);
 }

@@ -155,9 +155,9 @@ public final class ActionRunnable2 implements Runnable {
                             TimeoutException e = new TimeoutException("Encoder timeout");
                             ((EncoderSession) encoder).fail(e);
                             // 3000 ms after the failure a follow-up session task runs on the
-                            // pipeline executor, then TaskRunnable(5) on the same executor.
+                            // pipeline executor, then NoopRunnable(5) on the same executor.
                             FutureHelper.scheduleAsync(new SessionTask(encoder, 2), 3000L, TimeUnit.MILLISECONDS, ((EncoderSession) encoder).pipeline.executor)
-                                    .addListener(new TaskRunnable(5), ((EncoderSession) encoder).pipeline.executor);
+                                    .addListener(new NoopRunnable(5), ((EncoderSession) encoder).pipeline.executor);
                             return;
                         }
                         EncoderLog.warn("Check timeout after the watchdog stopped.");

@@ -6,9 +6,9 @@ import android.app.Activity;
 public class ActivityCallback {
     public Activity activity;
 
-    public DownloadResultCallback downloadResultCallback;
+    public DownloadRequestCallback downloadResultCallback;
 
-    public ActivityCallback(Activity activity, DownloadResultCallback downloadResultCallback) {
+    public ActivityCallback(Activity activity, DownloadRequestCallback downloadResultCallback) {
         this.activity = activity;
         this.downloadResultCallback = downloadResultCallback;
     }

@@ -28,6 +28,13 @@ import java.util.function.Supplier;
  * here. ActivityComponent2 fills them.
  */
 public abstract class ActivityComponent {
+    /** The activity component itself, under the names parentComponent and hostComponent that fragment injectors read. */
+    public final ActivityComponent parentComponent = this;
+    public final ActivityComponent hostComponent = this;
+    /** Provides the live creation helper of the activity. */
+    public BindingProvider liveCreationHelperProvider;
+    /** Provides the root visual-element render context of the activity. */
+    public BindingProvider adRenderContextProvider;
     public BindingProvider componentRefProvider;
     public BindingProvider liveBroadcastServiceProvider;
     public BindingProvider screenStateTrackerProvider;

@@ -1270,8 +1270,9 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("sizeSource").failure();
     }
 
-    public BindingProvider dispatcher() {
-        return this.dispatcherProvider;
+    /** The dispatcher that {@link #dispatcherProvider} gives. */
+    public Dispatcher dispatcher() {
+        return (Dispatcher) this.dispatcherProvider.get();
     }
 
     public Supplier editorSupplier() {

@@ -9,6 +9,10 @@ public final class AdBreakRendererProto extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
+    /** The pings sent when the break starts and when it ends (empty unless set). */
+    public java.util.List<Object> startPings = java.util.Collections.emptyList();
+    public java.util.List<Object> endPings = java.util.Collections.emptyList();
+
     private AdBreakRendererProto() {
     }
 

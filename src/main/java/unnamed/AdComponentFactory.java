@@ -497,7 +497,7 @@ public final class AdComponentFactory {
     public final void bindCampaign(CampaignRenderer campaign) {
         ImageSpec icon = campaign.image;
         if (icon == null) icon = ImageSpec.DEFAULT_INSTANCE;
-        ThumbnailLoader loader = (ThumbnailLoader) this.badgeView;
+        ImageLoader loader = (ImageLoader) this.badgeView;
         loader.load((ImageView) this.dataSource, icon);
 
         FormattedText title = campaign.title;
@@ -544,7 +544,7 @@ public final class AdComponentFactory {
     public final ClarificationPresenter createCard(int i, ViewGroup vg) {
         return new ClarificationPresenter(
                 Objects.requireNonNull((Context) ((ActivityRef) dataSource).value),
-                Objects.requireNonNull((ThumbnailLoader) ((Provider2) executor).get()),
+                Objects.requireNonNull((ImageLoader) ((Provider2) executor).get()),
                 Objects.requireNonNull((CommandRouter) ((Provider2) container).get()),
                 Objects.requireNonNull((ViewBinder) ((Provider2) endpoint).get()),
                 Objects.requireNonNull((Handler) ((Provider2) badgeView).get()),
@@ -556,7 +556,7 @@ public final class AdComponentFactory {
     public final SmallClarificationPresenter createPresenter(int i, ViewGroup vg) {
         return new SmallClarificationPresenter(
                 Objects.requireNonNull((Context) ((ActivityRef) dataSource).value),
-                Objects.requireNonNull((ThumbnailLoader) ((Provider2) executor).get()),
+                Objects.requireNonNull((ImageLoader) ((Provider2) executor).get()),
                 Objects.requireNonNull((CommandRouter) ((Provider2) container).get()),
                 Objects.requireNonNull((ViewBinder) ((Provider2) endpoint).get()),
                 Objects.requireNonNull((Handler) ((Provider2) badgeView).get()),
@@ -568,7 +568,7 @@ public final class AdComponentFactory {
     public final LargeClarificationPresenter createBinder(ViewGroup vg) {
         return new LargeClarificationPresenter(
                 Objects.requireNonNull((Context) ((ActivityRef) dataSource).value),
-                Objects.requireNonNull((ThumbnailLoader) ((Provider2) executor).get()),
+                Objects.requireNonNull((ImageLoader) ((Provider2) executor).get()),
                 Objects.requireNonNull((CommandRouter) ((Provider2) container).get()),
                 Objects.requireNonNull((ViewBinder) ((Provider2) endpoint).get()),
                 Objects.requireNonNull((Handler) ((Provider2) badgeView).get()),

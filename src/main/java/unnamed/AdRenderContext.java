@@ -48,8 +48,39 @@ public class AdRenderContext {
         this.ctorArg7 = arg7;
     }
 
+    /** The extended requests logged under each ad handle started, in the order logged. */
+    public final java.util.Map<AdHandle, java.util.List<ExtendedRequest>> extendedLog = new java.util.LinkedHashMap<>();
+
+    /** Registers {@code element} with the screen's elements: the same as {@link #attach(NavigationRequest)}. */
+    public void register(NavigationRequest element) {
+        attach(element);
+    }
+
+    /** Starts logging the events of the ad {@code handle}. */
+    public void start(AdHandle handle) {
+        extendedLog.putIfAbsent(handle, new java.util.ArrayList<>());
+    }
+
+    /** Logs {@code request} under the ad {@code handle}. */
+    public void logExtended(AdHandle handle, ExtendedRequest request) {
+        extendedLog.computeIfAbsent(handle, key -> new java.util.ArrayList<>()).add(request);
+    }
+
     public String currentCsn() {
         return null;
+    }
+
+    /** Whether the screen's interactions are being tracked (between startTracking and stopTracking). */
+    public boolean tracking;
+
+    /** Starts tracking the screen's interactions. */
+    public void startTracking() {
+        tracking = true;
+    }
+
+    /** Stops tracking the screen's interactions. */
+    public void stopTracking() {
+        tracking = false;
     }
 
     /** The nonce of the current screen: same as {@link #currentCsn()}. */
@@ -69,8 +100,9 @@ public class AdRenderContext {
         return null;
     }
 
-    public Object currentScreen() {
-        return null;
+    /** The screen being logged: the same as {@link #getCurrentScreen()}. */
+    public InteractionLoggingScreen currentScreen() {
+        return getCurrentScreen();
     }
 
     /** The element that new elements are logged under: the current screen. */
@@ -138,6 +170,16 @@ public class AdRenderContext {
     }
 
     public void logVisualElement(Object arg0, Object arg1, Object arg2) {
+    }
+
+    /** Logs {@code element} as the root of the screen's elements, like {@link #attachRoot}. */
+    public void logScreen(Object element, Object parent, Object data) {
+        attachRoot(element, parent, data);
+    }
+
+    /** Logs {@code element} as shown, like {@link #send}. */
+    public void logEvent(NavigationRequest element) {
+        send(element);
     }
 
     /**
@@ -244,6 +286,11 @@ public class AdRenderContext {
     }
 
     public void track(NavigationRequest arg0, Object arg1) {
+    }
+
+    /** Tracks {@code renderer} against its click tracking parameters, as {@link #track(NavigationRequest, Object)}. */
+    public void track(ContentRenderer renderer, ClickTrackingParams params, Object extra) {
+        track(new NavigationRequest(params), extra);
     }
 
     public void logAttached(NavigationRequest arg0) {

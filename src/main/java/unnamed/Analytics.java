@@ -5,7 +5,8 @@ import android.content.Context;
 
 /** Checks account features for analytics. */
 public class Analytics {
-    public Object featureChecker;
+    /** Asks the account service about the features of accounts. */
+    public AccountFeatureChecker featureChecker;
     public Object accountManager;
     private BindingProvider ctorArg0;
     private UrlResolver ctorArg1;

@@ -14,6 +14,6 @@ public interface AnalyticsStore {
     /** getDatabase(...): the code calls it; what it gives isn't shown. */
     <T> T getDatabase(Object... arguments);
 
-    /** getLog(...): the code calls it; what it gives isn't shown. */
-    <T> T getLog(Object... arguments);
+    /** The log of measurement that the store writes to. */
+    MeasurementComponent.MeasurementLog getLog();
 }

@@ -12,6 +12,8 @@ public final class AppConfigMessage extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public PlayerConfig playerConfig;
+    /** The snapshot settings of the watch page; null when unset. */
+    public WatchMessage snapshotSettings;
     /** The player settings, or null when the configuration has none. */
     public PlayerConfigProto playerSettings;
     public ConfigFlags playerFlags;
@@ -24,6 +26,10 @@ public final class AppConfigMessage extends ProtoMessage {
     public DataSavingSettings dataSaving;
     /** The search bar configuration; null when unset. */
     public SearchBarConfig searchBarConfig;
+    /** The toolbar layout settings; null when unset. */
+    public ToolbarLayoutConfig toolbarLayout;
+    /** The bedtime reminder configuration; null when unset. */
+    public ConfigProto bedtimeConfig;
     /** Whether the app shows its tablet layouts. */
     public boolean tablet;
     /** Whether the Shorts editor offers clip editing. */

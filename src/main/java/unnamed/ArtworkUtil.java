@@ -40,6 +40,16 @@ public final class ArtworkUtil {
         throw new IllegalStateException("ArtworkUtil.build");
     }
 
+    /** The artwork request of thumbnail {@code thumbnail}, timed by {@code clock}: not known here, so it fails naming itself. */
+    public static Object fromThumbnail(ThumbnailDetails thumbnail, PlaybackClock clock) {
+        throw new IllegalStateException("ArtworkUtil.fromThumbnail");
+    }
+
+    /** The artwork request of {@code spec} in {@code imageContext}: not known here, so it fails naming itself. */
+    public static Object fromSpec(Object imageContext, FeatureFlags flags, ArtworkSpec spec) {
+        throw new IllegalStateException("ArtworkUtil.fromSpec");
+    }
+
     /** The tracked key of {@code ref}: the key it refers to. */
     public static TrackedKey toTrackedKey(KeyRef ref) {
         return new TrackedKey(String.valueOf(ref.value));

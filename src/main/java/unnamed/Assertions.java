@@ -16,6 +16,23 @@ public class Assertions {
         return null;
     }
 
+    /**
+     * The number of the status {@code status}: a number as it is, an enum constant by its
+     * position, and 0 for null.
+     */
+    public static int statusCode(Object status) {
+        if (status == null) {
+            return 0;
+        }
+        if (status instanceof Number) {
+            return ((Number) status).intValue();
+        }
+        if (status instanceof Enum) {
+            return ((Enum<?>) status).ordinal();
+        }
+        throw new IllegalArgumentException("Not a status: " + status);
+    }
+
     /** {@code prefix} followed by {@code value}. */
     public static String concat(Object value, String prefix) {
         return prefix + value;
@@ -74,6 +91,11 @@ public class Assertions {
 
     public static boolean isSet(Object arg0) {
         return false;
+    }
+
+    /** An enum number as read from a message: the number itself, or 0 (unset) for a negative one no enum has. */
+    public static int normalizeEnum(int value) {
+        return value >= 0 ? value : 0;
     }
 
     /**
@@ -265,8 +287,9 @@ public class Assertions {
         return 0;
     }
 
-    public static Object toSequenceType(int arg0) {
-        return null;
+    /** The switch index of a sequence type number (the number plus 1); 0 for a negative number. */
+    public static int toSequenceType(int number) {
+        return number >= 0 ? number + 1 : 0;
     }
 
     public static int getKind(Object arg0) {

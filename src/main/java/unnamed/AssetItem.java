@@ -7,4 +7,8 @@ public class AssetItem {
     public String assetId;
     public String assetLoggingId;
     public List assetParams;
+    /** The command that selects the asset; null when it has none. */
+    public ButtonCommand selectCommand;
+    /** The data sent along with the asset's selection. */
+    public List assetParallelData;
 }

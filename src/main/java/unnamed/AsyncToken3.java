@@ -15,6 +15,11 @@ public class AsyncToken3 extends ObservableStream {
         return new AsyncToken3(RxStreams.sourceOf(super.map(mapper)));
     }
 
+    @Override
+    public AsyncToken3 map(bcpy mapper) {
+        return new AsyncToken3(RxStreams.sourceOf(super.map(mapper)));
+    }
+
     /** Waits for the first value; throws when the stream ends without one. */
     public Object blockingFirst() {
         Iterator<Object> values = RxStreams.blockingIterable(RxStreams.take(source(), 1)).iterator();

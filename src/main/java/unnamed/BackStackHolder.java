@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Contract used by {@code MiniAppFragment} and {@code MiniAppPeer}. */
-public interface BackStackHolder {
-    boolean canGoBack();
+/** The mini app's view model: its back stack, and the state of its web view. */
+public abstract class BackStackHolder {
+    /** The state of the mini app's web view. */
+    public static final class WebState {
+        /** The web view's state updates. */
+        public final ProcessorSubject updates = new ProcessorSubject();
+    }
 
-    void goBack();
+    public final WebState webState = new WebState();
+
+    public abstract boolean canGoBack();
+
+    public abstract void goBack();
 }

@@ -6,13 +6,13 @@ package unnamed;
  */
 public class BarAnimator {
     /** The executor set on this object. */
-    public Object executor;
+    public android.os.Handler executor;
 
     /** The flags set on this object. */
     public ExperimentFlags flags;
 
     /** The pivotBar set on this object. */
-    public Object pivotBar;
+    public j$.util.Optional pivotBar;
 
     /** The registrarProvider set on this object. */
     public Provider2 registrarProvider;

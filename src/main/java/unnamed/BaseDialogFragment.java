@@ -9,6 +9,23 @@ public class BaseDialogFragment extends bu {
     /** The dialog, from its creation on. */
     public Dialog dialog;
 
+    /** The dialog as this base class made it (the same as {@link #dialog} when it is made). */
+    public Dialog baseDialog;
+
+    /** The fragment's arguments, read at its creation; null when it has none. */
+    public Bundle arguments;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        arguments = getArguments();
+        super.onCreate(savedInstanceState);
+    }
+
+    /** The resources of the fragment's context. */
+    public android.content.res.Resources getResourcesProvider() {
+        return requireContext().getResources();
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog created = createDialog(requireContext());
@@ -16,6 +33,7 @@ public class BaseDialogFragment extends bu {
             created = super.onCreateDialog(savedInstanceState);
         }
         dialog = created;
+        baseDialog = created;
         return created;
     }
 

@@ -43,4 +43,19 @@ public class BaseFragment extends FragmentBase {
     protected ComponentManager createPeerFactory() {
         return null;
     }
+
+    /** The component manager of the fragment, under the name some fragments give it: the peer factory. */
+    protected ComponentManager createComponentManager() {
+        return createPeerFactory();
+    }
+
+    private ComponentManager componentManager;
+
+    /** The fragment's component, made by its component manager on first use. */
+    public Object generatedComponent() {
+        if (componentManager == null) {
+            componentManager = createComponentManager();
+        }
+        return componentManager.generatedComponent();
+    }
 }

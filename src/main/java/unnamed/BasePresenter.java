@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The base presenter of a fragment. */
-public class BasePresenter {
+public class BasePresenter implements MessageHandler {
     /** Whether the presenter's fragment is shown. */
     public boolean visible;
 
@@ -73,5 +73,85 @@ public class BasePresenter {
 
     /** Releases what the presenter holds; does nothing unless overridden. */
     protected void release() {
+    }
+
+    /** Whether the presenter loads what it shows by itself when it starts; on unless turned off. */
+    protected boolean autoLoadEnabled = true;
+
+    public void setAutoLoadEnabled(boolean enabled) {
+        this.autoLoadEnabled = enabled;
+    }
+
+    /** An entity was added: what the presenter shows is loaded again. */
+    protected void onEntityAdded(EntityAddedEvent event) {
+        loadEffects();
+    }
+
+    /** An entity was updated: what the presenter shows is loaded again. */
+    protected void onEntityUpdated(EntityUpdatedEvent event) {
+        loadEffects();
+    }
+
+    /** An entity was removed: what the presenter shows is loaded again. */
+    protected void onEntityRemoved(EntityRemovedEvent event) {
+        loadEffects();
+    }
+
+    /** The playlist changed: what the presenter shows is loaded again. */
+    protected void onPlaylistChanged(PlaylistChangedEvent event) {
+        loadEffects();
+    }
+
+    /** The playlist was removed: the presenter lets go of what it holds. */
+    protected void onPlaylistRemoved(PlaylistRemovedEvent event) {
+        release();
+    }
+
+    /** The content should be refreshed: what the presenter shows is loaded again. */
+    protected void onContentRefresh(ContentRefreshEvent event) {
+        loadEffects();
+    }
+
+    /** The model bound by {@link #m}, or null. */
+    public Object b;
+
+    /** The view the presenter shows its model in, once it has one. */
+    protected android.view.View view;
+
+    /** The presenter's view, or null before it has one. */
+    public android.view.View j() {
+        return view;
+    }
+
+    /** Binds {@code model} and refreshes the view from it ({@link #l} then {@link #p}). */
+    public void m(Object model) {
+        this.b = model;
+        l();
+        p();
+    }
+
+    /** Whether the presenter is shown. */
+    public boolean q() {
+        return visible;
+    }
+
+    /** Shows or hides the presenter and its view; {@code animate} asks for an animated change. */
+    public void n(boolean visible, boolean animate) {
+        this.visible = visible;
+        if (view != null) {
+            view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+
+    /** Refreshes the view's listeners from the model; does nothing unless overridden. */
+    protected void l() {
+    }
+
+    /** Refreshes the view's content from the model; does nothing unless overridden. */
+    protected void p() {
+    }
+
+    /** Runs when the presenter is released; does nothing unless overridden. */
+    protected void r() {
     }
 }

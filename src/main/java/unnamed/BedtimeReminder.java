@@ -347,7 +347,7 @@ public final class BedtimeReminder implements CallSession {
     @Override
     public EventSource getCallInfo() {
         ProcessorSubject stateSubject = this.stateHolder;
-        return stateSubject.toObservable();
+        return EventSource.of(stateSubject.toObservable());
     }
 
     @Override

@@ -16,7 +16,7 @@ import j$.util.Optional;
 public class BitFieldReader {
     private static final String TAG = "BitFieldReader";
 
-    private static Optional themeColor(Context context, int attr) {
+    private static Optional<Integer> themeColor(Context context, int attr) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
             return Optional.empty();
@@ -151,6 +151,16 @@ public class BitFieldReader {
 
     public static Object playbackStateName(int arg0) {
         return null;
+    }
+
+    /** The completion of the step whose future is {@code future}. */
+    public static Completion toCompletion(com.google.common.util.concurrent.ListenableFuture future) {
+        return new Completion(future);
+    }
+
+    /** Whether {@code flags} have the registry take the fading opacity overlay too. */
+    public static boolean isFlagEnabled(FlagsConfig flags) {
+        return flags.isFadingOverlayEnabled();
     }
 
     public static void logError(Object message) {
@@ -311,7 +321,7 @@ public class BitFieldReader {
     }
 
     /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
-    public static Optional readAttrOptional(Context context, int attr) {
+    public static Optional<Integer> readAttrOptional(Context context, int attr) {
         return themeColor(context, attr);
     }
 
@@ -402,8 +412,10 @@ public class BitFieldReader {
         applyLayoutChange(view, change, type);
     }
 
-    public static Object wrap(Object arg0) {
-        return null;
+    /** A future or stream as a stream: a future gives its value once done (see {@link FutureStream}). */
+    public static ObservableStream wrap(Object futureOrStream) {
+        return ObservableStream.from(futureOrStream instanceof com.google.common.util.concurrent.ListenableFuture
+                ? new FutureStream((com.google.common.util.concurrent.ListenableFuture) futureOrStream) : futureOrStream);
     }
 
     /**

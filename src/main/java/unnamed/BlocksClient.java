@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Contract used by {@code DevicePickerTransform}. */
-public interface BlocksClient {
+import com.google.android.libraries.blocks.runtime.BaseClient;
+
+/** A client of a blocks runtime instance, as {@code DevicePickerTransform} reads its name and version. */
+public abstract class BlocksClient extends BaseClient {
+    protected BlocksClient(long handle) {
+        super(handle);
+    }
 }

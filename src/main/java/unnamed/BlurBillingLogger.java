@@ -23,6 +23,11 @@ public final class BlurBillingLogger {
         this.disabled = true;
     }
 
+    /** A builder of the value form: its flag and, when set, its tag. */
+    public static ValueBuilder newBuilder() {
+        return new ValueBuilder();
+    }
+
     public BlurBillingLogger(boolean value, String tag) {
         this.disabled = value;
         this.backend = tag;

@@ -9,6 +9,9 @@ public final class BrowseResponseProto extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
+    /** The actions the response carries, in order; they live only in memory. */
+    public java.util.List o = java.util.Collections.emptyList();
+
     private BrowseResponseProto() {
     }
 

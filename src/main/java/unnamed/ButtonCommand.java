@@ -36,12 +36,14 @@ public class ButtonCommand extends ExtendableProtoMessage implements MessageLite
         return false;
     }
 
-    public Object getRestriction() {
-        return null;
+    /** The restriction the command carries; none is read from the message here, so empty. */
+    public j$.util.Optional getRestriction() {
+        return j$.util.Optional.empty();
     }
 
-    public Object getPlayerBar() {
-        return null;
+    /** The player bar extension the command carries; none is read from the message here, so empty. */
+    public j$.util.Optional getPlayerBar() {
+        return j$.util.Optional.empty();
     }
 
     public Object getLoadingTitle() {

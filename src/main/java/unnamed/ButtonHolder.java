@@ -56,7 +56,10 @@ public final class ButtonHolder extends ProtoMessage {
         }
     }
 
-    public Object getRendererData() {
-        throw new UnsupportedOperationException(); // TODO
+    /** The data of the holder's renderer, whose extensions carry its button; the default when unset. */
+    public ExtensionHolder rendererData;
+
+    public ExtensionHolder getRendererData() {
+        return rendererData == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererData;
     }
 }

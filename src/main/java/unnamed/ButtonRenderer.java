@@ -36,8 +36,8 @@ public class ButtonRenderer extends ButtonRendererModel implements MessageLite {
     public Object iconType;
     public Object iconCase;
     public Object compact;
-    public Object menuCommand;
-    public Object dismissCommand;
+    public CloseCommand menuCommand;
+    public CloseCommand dismissCommand;
     public Object endpoint;
     public Object trackingData;
     public Object loggingUrl;

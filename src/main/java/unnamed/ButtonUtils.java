@@ -129,4 +129,40 @@ public class ButtonUtils {
             router.execute(commands, source);
         }
     }
+
+    /**
+     * Adds to {@code conditions} the condition that {@code column} equals {@code value} (the
+     * comparison {@code op} 2, equality, the only one the key queries have), after registering the
+     * column with {@code index}.
+     */
+    public static void addCondition(TransferColumns column, int op, long value, ExperimentFlags index, java.util.List conditions) {
+        index.addColumn(column);
+        conditions.add(new ColumnCondition(column, value));
+    }
+
+    /** The key query of {@code conditions}, over the columns registered with {@code index}. */
+    public static ColumnQuery buildQuery(ExperimentFlags index, java.util.List conditions) {
+        return new ColumnQuery(conditions);
+    }
+
+    /**
+     * Fits {@code text} to {@code maxWidth} pixels: lays the given style span and colour (an int)
+     * over the whole text, and narrows it when it measures wider than {@code maxWidth}.
+     */
+    public static void fitText(android.text.SpannableString text, Object style, Object color, float maxWidth, Object options) {
+        int flags = android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
+        if (style != null) {
+            text.setSpan(style, 0, text.length(), flags);
+        }
+        if (color instanceof Integer) {
+            text.setSpan(new android.text.style.ForegroundColorSpan((Integer) color), 0, text.length(), flags);
+        }
+        if (options != null) {
+            text.setSpan(options, 0, text.length(), flags);
+        }
+        float measured = new android.text.TextPaint().measureText(text, 0, text.length());
+        if (maxWidth > 0 && measured > maxWidth) {
+            text.setSpan(new android.text.style.ScaleXSpan(maxWidth / measured), 0, text.length(), flags);
+        }
+    }
 }

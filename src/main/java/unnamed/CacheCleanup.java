@@ -1,14 +1,20 @@
 package unnamed;
 
 /**
- * An object that the deferred start-up actions builds; it keeps the objects it was built with, in
- * the order given, for the code that reads them.
+ * A clean-up of the offline entity cache that the deferred start-up actions run on the cache's
+ * executor: the cache forgets the session it last served, so it starts clean.
  */
-public class CacheCleanup {
-    /** The objects this was built with, in the order given. */
-    public final Object[] dependencies;
+public final class CacheCleanup implements Runnable {
+    private final CacheKeys cacheKeys;
+    private final int kind;
 
-    public CacheCleanup(Object... dependencies) {
-        this.dependencies = dependencies;
+    public CacheCleanup(CacheKeys cacheKeys, int kind) {
+        this.cacheKeys = cacheKeys;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        cacheKeys.refreshSession(null);
     }
 }

@@ -35,6 +35,7 @@ public final class CameraController {
     public Consumer listener;
     public Optional cameraOptional;
     public Optional cameraInfoOptional;
+    public Optional primaryControl = Optional.empty(), secondaryControl = Optional.empty();
     public Size previewSize;
     public boolean frontFacing;
     /** Whether the preview is running. */

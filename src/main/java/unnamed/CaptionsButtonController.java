@@ -39,6 +39,9 @@ public final class CaptionsButtonController
     private final Context context;
     private TouchImageView captionsButton;
     public boolean captionsEnabled;
+    /** Whether the captions stream starts with {@link #initialValue}; unset, it passes as it comes. */
+    public boolean emitInitial;
+    public Object initialValue;
 
     public Optional watchLoggingParams;
     public PlaybackState playbackState = PlaybackState.NEW;

@@ -44,7 +44,7 @@ public final class CaseDispatchConsumer implements bcpu {
                 // A number with no enum value becomes the unknown setting, so neither field is
                 // ever set to null.
                 audioFormat = (audioFormat == null) ? VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : audioFormat;
-                MediaTrackInfo mediaTrackInfo = (MediaTrackInfo) target;
+                ProvidedMediaTrackInfo mediaTrackInfo = (ProvidedMediaTrackInfo) target;
                 mediaTrackInfo.qualitySetting = audioFormat;
                 audioFormat = VideoQualitySetting.forNumber(audioFormatDescriptor.alternateQualitySetting);
                 audioFormat = (audioFormat == null) ? VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : audioFormat;
@@ -64,7 +64,7 @@ public final class CaseDispatchConsumer implements bcpu {
                 // Only configurations 3 and 10 mark the track as restricted; every other value
                 // clears the flag.
                 isCaseMatched = (configuration == 3 || configuration == 10);
-                MediaTrackInfo mediaTrackInfo = (MediaTrackInfo) target;
+                ProvidedMediaTrackInfo mediaTrackInfo = (ProvidedMediaTrackInfo) target;
                 mediaTrackInfo.restricted = isCaseMatched;
                 mediaTrackInfo.refresh();
                 break;

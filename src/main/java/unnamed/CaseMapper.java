@@ -84,7 +84,7 @@ public final class CaseMapper implements amil
 			}
 			case 17: {
 				final ProgressMap progressMap = (ProgressMap)input;
-				final String currentKey = ((OrientationWatcher)this.secondValue).getKey();
+				final String currentKey = ((OrientationWatcher)this.secondValue).getConfigName();
 				ProgressEntry entry = ProgressEntry.DEFAULT_INSTANCE;
 				// A missing key falls back to the default entry, so the stored count starts from
 				// that entry's count plus one.
@@ -100,8 +100,8 @@ public final class CaseMapper implements amil
 				((ProgressEntry)entryBuilder.instance).count = count;
 				final ProgressEntry updatedEntry = (ProgressEntry)entryBuilder.build();
 				final aopk mapBuilder = progressMap.toBuilder();
-				mapBuilder.ae(key);
-				mapBuilder.ad(key, updatedEntry);
+				mapBuilder.removeEntries(key);
+				mapBuilder.putEntries(key, updatedEntry);
 				return mapBuilder.build();
 			}
 			case 16: {
@@ -223,9 +223,9 @@ public final class CaseMapper implements amil
 				final String key = (String)this.firstValue;
 				final KeyedEvent event = new KeyedEvent(key);
 				final ActionHandler handler = (ActionHandler)this.secondValue;
-				handler.eventBus.post(event);
+				((EventBus2) handler.eventBus).post(event);
 				final KeyedUpdate update = new KeyedUpdate(key);
-				handler.eventSink.accept(update);
+				((Consumer2) handler.eventSink).accept(update);
 				return ActionHandler.completed();
 			}
 			case 7: {
@@ -242,13 +242,13 @@ public final class CaseMapper implements amil
 				return result;
 			}
 			case 6: {
-				final PlayabilityStatus status = (PlayabilityStatus)input;
+				final PlayabilityState status = (PlayabilityState)input;
 				// Cases 5 and 6 are identical, as are 18 and 19.
-				return status == PlayabilityStatus.PLAYABLE || OfflinePlayabilityChecker.isAllowed((Optional)this.firstValue, status);
+				return status == PlayabilityState.PLAYABLE || OfflinePlayabilityChecker.hasValidStreamRange((Optional)this.firstValue, status);
 			}
 			case 5: {
-				final PlayabilityStatus status = (PlayabilityStatus)input;
-				return status == PlayabilityStatus.PLAYABLE || OfflinePlayabilityChecker.isAllowed((Optional)this.firstValue, status);
+				final PlayabilityState status = (PlayabilityState)input;
+				return status == PlayabilityState.PLAYABLE || OfflinePlayabilityChecker.hasValidStreamRange((Optional)this.firstValue, status);
 			}
 			case 4: {
 				final Optional result = (Optional)input;
@@ -278,7 +278,7 @@ public final class CaseMapper implements amil
 				final VideoListEntity listEntity = (VideoListEntity)this.firstValue;
 				final amol mappedVideos = (amol)Collection$_EL.stream(videos).map(new SwitchingFunction(delegate, 11)).collect(amly.a);
 				final MainDownloadedVideoListBuilder listBuilder = delegate.newListBuilder(listEntity);
-				listBuilder.setVideos(mappedVideos);
+				listBuilder.setVideos(ItemList.copyOf(mappedVideos));
 				listBuilder.setNumUnapprovedVideos(Collection$_EL.stream(mappedVideos).filter(new SwitchingPredicate(3)).count());
 				return listBuilder.build();
 			}

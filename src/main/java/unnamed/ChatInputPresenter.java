@@ -25,6 +25,12 @@ public final class ChatInputPresenter
     public View actionPanel;
     public View inputView;
     public InputPanelRenderer renderer;
+    /** For clicks on the edit text: the feature gate, the views, and where the input goes. */
+    public final FeatureFlags features = featureFlags;
+    public View rootView;
+    public View overlayView;
+    public RendererDispatcher dispatcher;
+    public InputData inputData;
     private NavigationRequest navigationRequest;
 
     public ChatInputPresenter(Context appContext,

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * (conversation list, author photo container), the services that feed and render it, and the
  * saved state it is restored from.
  */
-public class ChatPanelPresenter {
+public class ChatPanelPresenter extends SearchResultsScreenController {
     public final EventRouter eventRouter;
     public final Provider2 sessionProvider;
     public final AdapterFactory adapterFactory;

@@ -11,6 +11,11 @@ public interface ChatSession {
     DefaultChatSession getDelegate();
     ChatDisplayState getDisplayState();
     ChatEventBus getEventBus();
+
+    /** The stream of the messages the session posts on its event bus. */
+    default ObservableStream messages() {
+        return getEventBus().messages();
+    }
     ChatHeaderModel getHeaderModel();
     String getIdentifier();
     ChatInputState getInputState();

@@ -8,7 +8,7 @@ public class ChipController {
 
     public CommandRouter commandRouter;
 
-    public Object listenerRegistry;
+    public ListenerRegistry listenerRegistry;
 
     public ChipData renderer;
 
@@ -18,7 +18,8 @@ public class ChipController {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** Whether a click on the chip reloads its content: the chip is the selected one already. */
     public static boolean shouldReload(ChipData chipData) {
-        throw new UnsupportedOperationException(); // TODO
+        return chipData.selected;
     }
 }

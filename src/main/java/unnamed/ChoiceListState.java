@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Helper object used by {@code SwitchingConsumer3}. */
+import androidx.recyclerview.widget.RecyclerView;
+
+/** The state of a poll editor's choice list: the scroll listener it follows the list with. */
 public class ChoiceListState {
-    public Object items;
+    public RecyclerView.OnScrollListener items;
 }

@@ -18,6 +18,8 @@ public final class ClearQueueDialogController implements PageChangeListener {
     private final boolean confirmEnabled;
 
     public final QueueDialogListener dialogListener;
+    public Provider2 castSession;
+    public QueueDialogListener navigator;
 
     public ClearQueueDialogController(Context context, Provider2 playerStateProvider, RemoteSession queueSource, Provider2 remotePlayerProvider, MdxStateTracker stateTracker, DataSavingConfig dataSavingConfig, DialogStyleHelper dialogStyleHelper, QueueDialogListener dialogListener) {
         this.context = context;

@@ -10,7 +10,8 @@ public final class ClientEvent extends ProtoMessage {
 
     public int eventCase;
 
-    public ProtoEvent payload;
+    /** The event's payload; which message is told by {@link #payloadCase}. */
+    public ProtoMessage payload;
 
     public int payloadCase;
 

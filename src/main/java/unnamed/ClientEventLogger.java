@@ -4,6 +4,9 @@ package unnamed;
 public interface ClientEventLogger {
     void log(ClientEvent clientEvent);
 
+    /** Logs the event that {@code envelope} wraps. */
+    void log(LogEnvelope envelope);
+
     void log(Object value, Object value2);
 
     void logAt(ClientEvent clientEvent, long time);

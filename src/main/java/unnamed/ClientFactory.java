@@ -1,19 +1,29 @@
 package unnamed;
 
-/** Helper object used by {@code ClientState} and {@code DevicePickerTransform}. */
-public class ClientFactory {
-    public ClientState clientState;
+import java.util.function.Supplier;
 
-    public int id;
+/**
+ * Makes the blocks client of a client state for {@code DevicePickerTransform}. Clients are
+ * instances of the native blocks runtime, which is absent here, so none can be made.
+ */
+public class ClientFactory implements Supplier {
+    public final ClientState clientState;
 
-    public Object owner;
+    public final int id;
 
-    public Object value;
+    public final Object owner;
+
+    public final Object value;
 
     public ClientFactory(Object owner, ClientState clientState, int id, Object value) {
         this.owner = owner;
         this.clientState = clientState;
         this.id = id;
         this.value = value;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("the native blocks runtime is not available");
     }
 }

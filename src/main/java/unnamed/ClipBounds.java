@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a clip of a timeline sits: its left and top positions. */
-public final class ClipBounds extends ProtoMessage {
+public class ClipBounds extends ProtoMessage {
 
     public static final ClipBounds DEFAULT_INSTANCE;
 
@@ -10,7 +10,7 @@ public final class ClipBounds extends ProtoMessage {
     public long left;
     public long top;
 
-    private ClipBounds() {
+    protected ClipBounds() {
     }
 
     static {

@@ -460,7 +460,7 @@ public final class ClipStateConsumer implements Consumer2 {
             case 19: {
                 final ClickEvent clickEvent2 = (ClickEvent) value;
                 final Flags flags7 = (Flags) target;
-                final DialogController dialogController = flags7.dialogController;
+                final PanelDialogController dialogController = flags7.dialogController;
                 // With a dialog controller present, back navigation never happens, so a click
                 // while the dialog is not showing has no effect.
                 if (dialogController != null) {

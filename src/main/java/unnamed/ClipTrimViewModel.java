@@ -18,7 +18,16 @@ public class ClipTrimViewModel extends ViewModel {
     public List segments;
     public VideoEditSession editSession;
     public List segmentIds;
-    public Object timeline;
+    /** The timeline the clips' segments are added to. */
+    public interface SegmentTimeline {
+        /** A new segment id, not given out before. */
+        long nextSegmentId();
+
+        /** Runs {@code command} (such as an {@link AddSegmentCommand}) on the timeline. */
+        void execute(Object command);
+    }
+
+    public SegmentTimeline timeline;
     public AudioVolumeController audioController;
     public boolean initialized;
     public boolean dirty;

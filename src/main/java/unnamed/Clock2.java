@@ -5,6 +5,6 @@ package unnamed;
  * the graph's wiring gives its implementation.
  */
 public interface Clock2 {
-    /** uptimeMillis(...): the code calls it; what it gives isn't shown. */
-    <T> T uptimeMillis(Object... arguments);
+    /** The milliseconds since the device booted, not counting deep sleep. */
+    long uptimeMillis();
 }

@@ -13,6 +13,10 @@ public class CloseCommand extends ButtonCommand {
     public aoon clickTrackingParams;
     public int bitField;
     public Object payload;
+    /** Presence bits of the navigation fields: 1 for {@link #url}. */
+    public int flags;
+    /** The url the command navigates to, when bit 1 of {@link #flags} is set. */
+    public String url;
     public static final CloseCommand a = DEFAULT_INSTANCE;
     public ByteData trackingParams;
     public int bitField0;

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Helper object used by {@code ShortsEditFragment2} and {@code StreamSelector}. */
 public class CollectionUtil {
-    public static Object textItemsOf(Object item) {
+    /** The text items among the timeline metadata {@code item}. */
+    public static java.util.List textItemsOf(Object item) {
         throw new UnsupportedOperationException("CollectionUtil.textItemsOf");
     }
 }

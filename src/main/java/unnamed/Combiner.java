@@ -1,11 +1,36 @@
 package unnamed;
 
 /** Helper object used by {@code SwitchingFunction}, {@code ThumbnailController} and {@code SegmentOverlayController}. */
-public class Combiner implements bcnr.Function3, bcpr {
+public class Combiner implements bcnr.Function3, bcpr, bcpy {
     public int value;
+    /** The objects a kind works with, when built with them. */
+    public Object first;
+    public Object second;
 
     public Combiner(int value) {
         this.value = value;
+    }
+
+    /** The same as the three-argument form; {@code unused} only tells this form apart. */
+    public Combiner(Object first, Object second, int value, Object unused) {
+        this(first, second, value);
+    }
+
+    /** Made with one object to work with; {@link #second} stays null. */
+    public Combiner(Object first, int value) {
+        this(first, null, value);
+    }
+
+    public Combiner(Object first, Object second, int value) {
+        this.first = first;
+        this.second = second;
+        this.value = value;
+    }
+
+    /** Maps one item with the objects it was built with; no caller shows what a kind makes, so it fails naming the kind. */
+    @Override
+    public Object a(Object item) {
+        throw new IllegalStateException("Combiner kind " + value);
     }
 
     /**

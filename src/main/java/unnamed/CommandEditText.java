@@ -11,10 +11,21 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 public class CommandEditText extends AppCompatEditText {
     public boolean emojiEnabled;
     public Context hostContext;
-    public PipelineContext trackerFactory;
+    public ProgressTrackerFactory trackerFactory;
     public ByteData trackingParams;
     public CommandOuterClass$Command command;
-    public CommandRouter commandRouter;
+    /** Routes the field's command with its arguments. */
+    public interface Router {
+        /** The routing of {@code command} with {@code args}, sent by {@link Routing#send()}. */
+        Routing route(Object command, Object args);
+    }
+
+    /** A routing of a command, not yet sent. */
+    public interface Routing {
+        void send();
+    }
+
+    public Router commandRouter;
 
     public CommandEditText(Context context) {
         super(context);

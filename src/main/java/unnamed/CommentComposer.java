@@ -60,7 +60,7 @@ public class CommentComposer {
 
     public Object navigationLogger;
 
-    public Object networkState;
+    public NetworkStatus networkState;
 
     public PanelController panelController;
 
@@ -148,8 +148,9 @@ public class CommentComposer {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public Object isSubmitting() {
-        throw new UnsupportedOperationException(); // TODO
+    /** Whether a post is being submitted now. */
+    public boolean isSubmitting() {
+        return submitting;
     }
 
     public void refreshInput() {

@@ -40,6 +40,11 @@ public final class CommentVoteButtonBinder {
     public Object pendingTask;
     /** The voice buttons of the text-to-speech tooltip, as the editor last built them. */
     public Object buttons;
+    /** Editor variant: the next button's factory, toolbar and flags, and the button once made. */
+    public Object buttonFactory;
+    public Object toolbar;
+    public Object experimentFlags;
+    public Object button;
 
     /**
      * Comment vote buttons. Each getClass() call fails fast with a NullPointerException on a null
@@ -81,7 +86,7 @@ public final class CommentVoteButtonBinder {
     public CommentVoteButtonBinder(
             EditorHost host,
             AdRenderContext renderContext,
-            EditorSession session,
+            ShortsEditController2 session,
             EditorNavigator navigator,
             ExperimentFlags flags,
             EditorConfig config
@@ -92,6 +97,14 @@ public final class CommentVoteButtonBinder {
         this.itemViews = navigator;
         this.presenter = flags;
         this.items = config;
+        this.buttonFactory = host;
+        this.toolbar = navigator;
+        this.experimentFlags = flags;
+    }
+
+    /** Editor variant: makes the next button usable. */
+    public final void refresh() {
+        ((ButtonHandler) button).setEnabled(true);
     }
 
     /**

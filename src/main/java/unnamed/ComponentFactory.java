@@ -333,6 +333,21 @@ public final class ComponentFactory {
      * that moment. All nine provider results must be non-null, as must requestConfig, url and
      * postBody. requestOptions, cookie and etag are passed through and may be null.
      */
+    /**
+     * Editor-factory variant: a new ShortsEditController from the nine providers this factory was
+     * made with, in their order, and the given arguments.
+     */
+    public final ShortsEditController createController(BottomBarController bottomBar, ShortsEditController2 playbackController,
+            Object handler, Object tooltip, View parent, ShortsEditCallbacks editCallbacks, PlayerConfig2 config,
+            Optional editorCallback, EditorSetupCallback callbacks) {
+        return new ShortsEditController((Executor) ((Provider2) textPaint).get(), (ExperimentFlags) ((Provider2) cronetProvider).get(),
+                (EditorSession) ((Provider2) converterMap).get(), (ClipSubscriptions) ((Provider2) linkColor).get(),
+                (FlowHost) ((Provider2) flagsProvider).get(), (ComponentProvider2) ((Provider2) textColor).get(),
+                (EndpointAction) ((Provider2) consentConfig).get(), (RequestData2) ((Provider2) executorProvider).get(),
+                (Context) ((Provider2) context).get(), bottomBar, playbackController, (MainHandler) handler, (Provider2) tooltip,
+                parent, editCallbacks, config, editorCallback, callbacks);
+    }
+
     public final PlayerHttpRequest createRequest(RequestConfig requestConfig,
             RequestOptions requestOptions, int priority, String url, byte[] postBody,
             int connectTimeout, int readTimeout, int maxRetries, String cookie, String etag) {

@@ -33,6 +33,11 @@ public class ComponentManager2 {
     public static void initializeArguments(Object arg0) {
     }
 
+    /** Same as {@link #initializeArguments}: readies {@code fragment} before its arguments are set. */
+    public static void initialize(Object fragment) {
+        initializeArguments(fragment);
+    }
+
     public static void register(Object arg0) {
     }
 }

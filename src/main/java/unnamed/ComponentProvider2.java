@@ -20,6 +20,11 @@ public class ComponentProvider2 {
     /** The object this provides (a provider or a stream, as the caller casts it). */
     public Object value;
 
+    /** The updates of the provided object, which is then a stream. */
+    public ObservableStream getUpdates() {
+        return ObservableStream.from(value);
+    }
+
     public void loadState(ConcurrentHashMap concurrentHashMap) {
         throw new UnsupportedOperationException("ComponentProvider2.loadState");
     }

@@ -36,8 +36,19 @@ public class ComponentRegistry {
     public void register(Class arg0, Object arg1) {
     }
 
-    public Object get() {
-        return null;
+    private final Factory factory = new Factory();
+
+    /** The registry's current component factory. */
+    public Factory get() {
+        return factory;
+    }
+
+    /** Builds the registry's component for a context. */
+    public static final class Factory {
+        /** The component for {@code context}; not known here, so it fails as a missing binding does. */
+        public <T> T create(android.content.Context context) {
+            throw new MissingBinding("ComponentRegistry.create").failure();
+        }
     }
 
     public ComponentHandle lookup(ComponentKey arg0) {

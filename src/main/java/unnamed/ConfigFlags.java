@@ -41,6 +41,11 @@ public final class ConfigFlags extends ProtoMessage {
         this.useHost = useHost;
     }
 
+    /** Whether the feature switch that {@link #featureFlag} holds is on. */
+    public boolean isFeatureEnabled() {
+        return featureFlag;
+    }
+
     public static ConfigFlagsBuilder builder() {
         return new ConfigFlagsBuilder();
     }

@@ -15,4 +15,7 @@ public final class ConfigStore {
     }
 
     public final ConfigState state = new ConfigState();
+
+    /** The batcher of this store; every binding that reads it from one store shares it. */
+    public final Batcher batcher = new Batcher();
 }

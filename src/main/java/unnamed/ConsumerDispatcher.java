@@ -39,7 +39,7 @@ public final class ConsumerDispatcher implements Consumer2 {
                 // Only a panel that is open and not yet dismissed is dismissed, so repeated states
                 // do nothing.
                 if (!state.isDismissed() && state.isOpen()) {
-                    ((PanelController) ((WatchActivityDelegate) target).panelController.get()).panel.dismiss();
+                    ((WatchPanelController) ((WatchActivityDelegate) target).panelController.get()).panel.dismiss();
                 }
                 return;
             }
@@ -195,7 +195,7 @@ public final class ConsumerDispatcher implements Consumer2 {
                     requestInstance.actionType = 3;
                     requestInstance.bitField0 |= 1;
                     LaunchAction request = (LaunchAction) requestBuilder.build();
-                    EventLogger logger = manager.eventLogger;
+                    ClientEventLogger logger = manager.eventLogger;
                     ButtonIconBuilder outerBuilder = (ButtonIconBuilder) LogEnvelope.defaultInstance.createBuilder();
                     MessageBuilder innerBuilder = LaunchLogEntry.defaultInstance.createBuilder();
                     innerBuilder.copyOnWrite();

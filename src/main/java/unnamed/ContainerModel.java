@@ -2,9 +2,9 @@ package unnamed;
 
 /** The model of a container: who owns it. */
 public final class ContainerModel {
-    public final Object owner;
+    public final StateSource owner;
 
-    public ContainerModel(Object owner) {
+    public ContainerModel(StateSource owner) {
         this.owner = owner;
     }
 }

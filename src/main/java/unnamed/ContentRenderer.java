@@ -13,6 +13,8 @@ public final class ContentRenderer extends ExtendableMessage {
 
     /** The content configuration, or null. */
     public ContentConfig k;
+    /** The tracking parameters of clicks on the content, or null. */
+    public aoon trackingParams;
 
     private ContentRenderer() {
     }

@@ -5,4 +5,6 @@ package unnamed;
  * gives its implementation.
  */
 public interface ContentViewController {
+    /** Attaches to the activity's content view. */
+    void attach(android.view.View content);
 }

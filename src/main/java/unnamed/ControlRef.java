@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code SwitchingConsumer3}. */
-public class ControlRef {
-    public Object controlName;
+import com.google.research.xeno.effect.Effect;
 
-    public Object effect;
+/** A control of an effect, named by {@code controlName}, for {@code SwitchingConsumer3}. */
+public class ControlRef {
+    public String controlName;
+
+    public Effect effect;
 }

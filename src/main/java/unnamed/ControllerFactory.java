@@ -7,6 +7,14 @@ public class ControllerFactory {
     /** The objects a switching provider built this with, in the order given. */
     public Object[] dependencies;
 
+    /**
+     * The view side of the live setup screen in {@code activity}, which also keeps the screen's
+     * orientation: the activity itself, which must be one.
+     */
+    public static LiveSharedMdeView createOrientationController(FragmentHostActivity activity) {
+        return (LiveSharedMdeView) activity;
+    }
+
     /** Built by a switching provider from the objects it keeps, in the order given. */
     public ControllerFactory(Object... dependencies) {
         this.dependencies = dependencies;
@@ -57,11 +65,11 @@ public class ControllerFactory {
         this.fragmentHelperProvider = arg4;
     }
 
-    public Object loadSettings() {
+    public com.google.common.util.concurrent.ListenableFuture loadSettings() {
         return null;
     }
 
-    public Object buildPayload(boolean arg0) {
+    public ProtoBuilder buildPayload(boolean arg0) {
         return null;
     }
 

@@ -11,13 +11,18 @@ public class CreationController {
     /** The mode of the bottom bar, as it changes. */
     public BooleanFlag bottombarMode;
 
-    public LiveChatActionPanel buttonPresenter;
+    public CreationButtonPresenter buttonPresenter;
 
     public CommandRouter commandHandler;
 
     public ShortsCreationEventLogger eventLogger;
 
-    public Object gridState;
+    /** The state the creation grid keeps; written out when the creation flow resets. */
+    public interface GridState {
+        void flush();
+    }
+
+    public GridState gridState;
 
     public InteractionClient interactionClient;
 

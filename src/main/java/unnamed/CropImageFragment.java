@@ -10,6 +10,13 @@ public class CropImageFragment extends cf {
     /** The crop events (start and end of a crop gesture). */
     public final bdsg cropEvents = new bdsg();
 
+    /** Whether the user may make a custom thumbnail by cropping an image. */
+    public boolean customThumbnailEnabled;
+
+    public boolean isCustomThumbnailEnabled() {
+        return customThumbnailEnabled;
+    }
+
     public void an(Bundle bundle) {
         throw new UnsupportedOperationException("CropImageFragment.an");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditThumbnailFragment}. */
-public class DaggerProvider {
+/** A provider of one binding of the component graph, as the thumbnail editor holds it. */
+public interface DaggerProvider {
+    Object get();
 }

@@ -7,4 +7,9 @@ public final class DataSavingController {
     public DataSavingController(Provider2 provider) {
         this.provider = provider;
     }
+
+    /** Applies the data saving settings; no caller shows how, so it fails naming itself. */
+    public void applyDataSaving() {
+        throw new IllegalStateException("DataSavingController.applyDataSaving");
+    }
 }

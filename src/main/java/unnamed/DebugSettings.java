@@ -5,6 +5,6 @@ package unnamed;
  * wiring gives its implementation.
  */
 public class DebugSettings {
-    /** The enabled set on this object. */
-    public Object enabled;
+    /** Whether the debug setting is on. */
+    public boolean enabled;
 }

@@ -10,6 +10,8 @@ public final class Defaults extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     /** The empty bytes read when nothing is stored. */
+    /** The edit time a batch of pending edits starts with: none set. */
+    public static final PublishCounter DEFAULT_OPTIONS = PublishCounter.DEFAULT_INSTANCE;
     public static final byte[] EMPTY_BYTES = new byte[0];
     /** Read by users so that this class is initialized before defaults are needed. */
     public static int value;

@@ -8,6 +8,8 @@ package unnamed;
 public final class DeferredAction implements ActionCallback {
     private final int kind;
     public final Object target;
+    /** Finds the value a dispatching action hands on; set by whoever makes such an action. */
+    public ValueFinder source;
 
     public DeferredAction(Object target, int kind) {
         this.kind = kind;

@@ -25,7 +25,7 @@ public final class DeferredCall implements Callable {
                 return ((TimestampOverlayPresenter) target).markerRegistry.get().subscribe(new StateObserver(target, 18));
             case 2:
                 // Kinds 2, 7 and 11 return a DeferredTask without subscribing to anything.
-                return new DeferredTask(target, 1);
+                return new DeferredTask((ProgressTracker) target, 1);
             case 3:
                 // Only states that pass the filter reach the dispatcher, and a repeated state is
                 // not delivered twice.
@@ -37,17 +37,17 @@ public final class DeferredCall implements Callable {
             case 6:
                 return ((PlayerStatePresenter) target).visibilityStream.subscribe(new PresenterObserver(target, 16));
             case 7:
-                return new DeferredTask(target, 0);
+                return new DeferredTask((ProgressTracker) target, 0);
             case 8:
                 // Playback events are delivered on the presenter's scheduler, not on the emitting
                 // thread.
                 return ((PlayerStatePresenter) target).player.playbackEvents().asObservable().observeOn(((PlayerStatePresenter) target).scheduler).subscribeWithErrors(new PresenterObserver(target, 17), new LoggingErrorHandler(19));
             case 9:
-                return ((PanelStateSource) ((ControlsView) target).stateSource).stateStream().subscribeWithErrors(new PresenterObserver(target, 20), new LoggingErrorHandler(20));
+                return ((PanelStateSource) ((ControlsStateView) target).stateSource).stateStream().subscribeWithErrors(new PresenterObserver(target, 20), new LoggingErrorHandler(20));
             case 10:
-                return ((Observable2) ((ControlsView) target).stateStream).subscribe(new BinderObserver(target, 1));
+                return ((Observable2) ((ControlsStateView) target).stateStream).subscribe(new BinderObserver(target, 1));
             case 11:
-                return new DeferredTask(target, 2);
+                return new DeferredTask((ProgressTracker) target, 2);
             case 12:
                 // Six subscriptions are returned as one group, and the array size must match the
                 // six filled slots. The first three observers receive the time controller, and the

@@ -199,9 +199,9 @@ public final class DeferredTask implements Runnable {
                 }
                 View overlayView = overlayController2.overlayPresenter.getView();
                 overlayController2.requireContainer().addView(overlayView);
-                ObservableStream observableStream = overlayController2.pendingTask;
+                bcnr observableStream = overlayController2.pendingTask;
                 if (observableStream != null) {
-                    OverlayPresenter overlayPresenter = overlayController2.overlayPresenter;
+                    SuggestedActionsPresenter overlayPresenter = overlayController2.overlayPresenter;
                     StreamSubscription subscription = overlayPresenter.subscription;
                     // The old subscription is disposed before a new one is stored, so at most one
                     // combined stream stays subscribed.

@@ -47,7 +47,7 @@ public final class DeferredTaskCallable implements AsyncSupplier {
                 BoundOperation operation = new BoundOperation(this.owner, 17);
                 Object source = this.source;
                 SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
-                return ((StateHolder) ((AccountController) source).state).update(operation, executor);
+                return ((DataStoreHandle) ((AccountController) source).state).update(operation, executor);
             }
             case 6: {
                 AccountSelector selector = (AccountSelector) ((Provider2) this.source).get();

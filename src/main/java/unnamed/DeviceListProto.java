@@ -7,7 +7,7 @@ import java.util.List;
  * empty message and its fields keep their defaults.
  */
 public final class DeviceListProto extends ProtoMessage {
-    public List<?> devices_;
+    public MessageList devices_ = MessageArrayList.EMPTY;
 
     public static final DeviceListProto DEFAULT_INSTANCE;
 

@@ -197,7 +197,7 @@ public final class DevicePickerTransform implements Function2 {
                 }
                 else {
                     Object registry = this.DevicePicker_this_f$1;
-                    SwitchSupplier keySupplier = new SwitchSupplier(8);
+                    SwitchSupplier2 keySupplier = new SwitchSupplier2(8);
                     ClientFactory factory = new ClientFactory(registry, ((ClientState)obj), 6, null);
                     // The client is reused from the registry cache, or created by the factory on
                     // first use.

@@ -5,7 +5,8 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class DialogContainer extends ProtoMessage {
-    public ConfirmDialogRenderer content;
+    /** The dialog's content; which renderer is told by the content case. */
+    public Object content;
 
     public int contentCase;
 

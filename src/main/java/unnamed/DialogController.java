@@ -22,6 +22,12 @@ public final class DialogController {
     public final SessionId clientState;
     public final EndpointResolver actionFactory;
     public Disposable disposable;
+    /** The community guidelines banner: a ready view, or its model, container, loader and owner. */
+    public View bannerView;
+    public Object bannerModel;
+    public android.view.ViewGroup bannerContainer;
+    public AsyncSource bannerLoader;
+    public Object owner;
 
     public DialogController(Navigator navigator, SectionPresenter presenter, SectionPresenterFactory presenterFactory, TaskRunner2 eventBus, HostFragment fragment, DialogRenderer dialogRenderer, SessionId clientState, EndpointResolver actionFactory) {
         // Starts as EmptyDisposable so disposeAll is valid before any real subscription is

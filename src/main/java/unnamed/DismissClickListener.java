@@ -196,11 +196,11 @@ public final class DismissClickListener implements View.OnClickListener {
                 break;
 
             case 16:
-                ((OverlayController) payload).handleClick();
+                ((ClickCommand) payload).handleClick();
                 break;
 
             case 17:
-                ((PanelDragController) payload).panel.close();
+                ((PanelDragController) payload).closer.close();
                 break;
 
             case 18:

@@ -173,11 +173,11 @@ public final class DispatchCallback implements Consumer2 {
                 if (cmd != null) {
                     String ownerId = co.getId();
                     // Read the owner id stored in the command's extension, if present.
-                    Extension ownerExt = Extensions.checkIsLite(PlaybackProto.ownerExtension);
+                    ExtensionDescriptor ownerExt = Extensions.checkIsLite(PlaybackProto.ownerExtension);
                     cmd.initExtension(ownerExt);
                     Object ownerId2 = null;
                     if (cmd.extensions.has(ownerExt.number)) {
-                        Extension ownerExt2 = Extensions.checkIsLite(PlaybackProto.ownerExtension);
+                        ExtensionDescriptor ownerExt2 = Extensions.checkIsLite(PlaybackProto.ownerExtension);
                         cmd.initExtension(ownerExt2);
                         Object val = cmd.extensions.get(ownerExt2.number);
                         if (val == null) {
@@ -213,11 +213,11 @@ public final class DispatchCallback implements Consumer2 {
                 if (cmd != null) {
                     String descId = description.getDescription();
                     // Read the owner id stored in the command's extension, if present.
-                    Extension ownerExt = Extensions.checkIsLite(PlaybackProto.ownerExtension);
+                    ExtensionDescriptor ownerExt = Extensions.checkIsLite(PlaybackProto.ownerExtension);
                     cmd.initExtension(ownerExt);
                     Object ownerId2 = null;
                     if (cmd.extensions.has(ownerExt.number)) {
-                        Extension ownerExt2 = Extensions.checkIsLite(PlaybackProto.ownerExtension);
+                        ExtensionDescriptor ownerExt2 = Extensions.checkIsLite(PlaybackProto.ownerExtension);
                         cmd.initExtension(ownerExt2);
                         Object val = cmd.extensions.get(ownerExt2.number);
                         if (val == null) {
@@ -259,7 +259,7 @@ public final class DispatchCallback implements Consumer2 {
                 OfferBinding binding = (OfferBinding) target;
                 // Emitted values reach kind 14, which casts them to Boolean and refreshes only on
                 // true. A null value would fail when unboxed there.
-                binding.repository.getFlow().observeOn(new Combiner(target, event, 19, null))
+                binding.repository.getFlow().map(new Combiner(target, event, 19, null))
                         .subscribe(new DispatchCallback(target, 14));
                 return;
             }

@@ -183,7 +183,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
 
             case 3:
-                ErrorDispatcher dispatcher = (ErrorDispatcher) first;
+                ExportErrorDispatcher dispatcher = (ExportErrorDispatcher) first;
                 ExportSession failedSession = dispatcher.session;
                 int state = failedSession.state;
 

@@ -270,7 +270,7 @@ public final class DispatchingConsumer implements bcpu {
             case 18: {
                 float offset = ((Integer)value).intValue();
                 ReelVodOverlayPresenter presenter = (ReelVodOverlayPresenter)this.target;
-                View[] views = new View[]{presenter.overlayContainer, presenter.gestureSurface, presenter.leftSeekAnimation, presenter.rightSeekAnimation, presenter.scrimView};
+                View[] views = new View[]{presenter.overlayView, presenter.controlsView, presenter.leftSeekAnimation, presenter.rightSeekAnimation, presenter.scrimView};
                 for(; index < 5; index++) {
                     View view = views[index];
                     if(view != null) {
@@ -303,8 +303,8 @@ public final class DispatchingConsumer implements bcpu {
                     return;
                 }
 
-                // Example: pendingOffset 12 plus offset 30 applies a margin of 42.
-                int margin = presenter.pendingOffset + offset.intValue();
+                // Example: overlayOffset 12 plus offset 30 applies a margin of 42.
+                int margin = presenter.overlayOffset + offset.intValue();
                 BitFieldReader.updateLayoutParams(group, new MarginApplier(margin, 5), ViewGroup.MarginLayoutParams.class);
                 return;
             }

@@ -251,18 +251,18 @@ public final class DispatchingConsumer6 implements Consumer {
                 {
                     CommandHandler handler = (CommandHandler) this.target;
                     // The view is refreshed whether or not a reporter exists.
-                    Object payload = handler.payload;
+                    Object payload = handler.dependency;
                     Optional optional = (Optional) value;
                     ((PayloadView) payload).refresh();
-                    if (((PayloadView) handler.payload).reporter != null) {
+                    if (((PayloadView) handler.dependency).reporter != null) {
                         Object argument = this.argument;
                         // Reports 20 when value holds something and 19 when it is empty, passing
                         // argument as the string. Nothing is reported without a reporter.
                         if (optional.isPresent()) {
-                            ((PayloadView) handler.payload).reporter.report(20, (String) argument);
+                            ((PayloadView) handler.dependency).reporter.report(20, (String) argument);
                             return;
                         }
-                        ((PayloadView) handler.payload).reporter.report(19, (String) argument);
+                        ((PayloadView) handler.dependency).reporter.report(19, (String) argument);
                     }
                     return;
                 }
@@ -272,12 +272,12 @@ public final class DispatchingConsumer6 implements Consumer {
                     Object target = this.target;
                     Object argument = this.argument;
                     // Both listeners are attached before the fetch is started.
-                    button.setOnCheckedChangeListener(new ToggleListener(argument, target, 3, null));
+                    button.setOnCheckedChangeListener(new PickerToggleListener((FetchRequest) ((PickerFragmentPeer) argument).hostNavigator.delegate));
                     button.setOnClickListener(new ButtonClickListener(argument, 20));
                     PickerFragmentPeer peer = (PickerFragmentPeer) argument;
                     // Both steps run on the inline executor. An IOException from the fetch or the
                     // transform is recovered by ResultTransform(18); other failures stay failed.
-                    ChainedFuture future = ChainedFuture.from(((FetchRequest) peer.hostNavigator.request).fetch()).transform(new ResultTransform(17), InlineExecutor.INSTANCE)
+                    ChainedFuture future = ChainedFuture.from(((FetchRequest) peer.hostNavigator.delegate).fetch()).transform(new ResultTransform(17), InlineExecutor.INSTANCE)
                             .catching(IOException.class, new ResultTransform(18), InlineExecutor.INSTANCE);
                     CompletionAction onDone = new CompletionAction(button, 6);
                     ActionConsumer onError = new ActionConsumer(argument, button, 2, null);
@@ -343,9 +343,9 @@ public final class DispatchingConsumer6 implements Consumer {
                         Object argument = this.argument;
                         SelectionState selected = (SelectionState) optional.get();
                         ShortsEditFragment fragment = (ShortsEditFragment) argument;
-                        ListenableFuture future = fragment.store.load();
+                        ListenableFuture future = fragment.cameraProjectLoader.load();
                         ErrorHandler errorHandler = new ErrorHandler(14);
-                        SelectionCallback callback = new SelectionCallback(argument, (Object) selected, target, 7, (byte[]) null);
+                        SelectionCallback callback = new LoadedSelectionCallback(argument, (Object) selected, target, 7, (byte[]) null);
                         FutureHelper.addCallback(future, fragment.executor, errorHandler, callback);
                     }
                 }

@@ -164,7 +164,7 @@ public final class DispatchingMapper extends Mapper {
                 requestBuilder.httpMethod = 2;
                 // A preparer is attached only when the flag is on. Otherwise the request is built
                 // without one.
-                if (((Config) this.second).flags.isEnabled()) {
+                if (((ExperimentFlags) ((Config) this.second).flags).isEnabled()) {
                     PreparerBuilder preparerBuilder = Preparer.create();
                     preparerBuilder.setOrigin(Origin.MEDIA_ONESIE_REQUEST_PREPARER);
                     requestBuilder.preparer = preparerBuilder.build();
@@ -216,7 +216,7 @@ public final class DispatchingMapper extends Mapper {
                 Object message = this.first;
                 Object key = this.second;
                 MessageBuilder builder = container.toBuilder();
-                ProtoBytes payload = ((MessageLite) message).toByteString();
+                ProtoBytes payload = ((ProtoMessage) message).toByteString();
                 // Null checks on key and payload before the map is touched.
                 key.getClass();
                 payload.getClass();
@@ -414,7 +414,7 @@ public final class DispatchingMapper extends Mapper {
                 MessageBuilder statusBuilder = Status.DEFAULT.createBuilder();
                 statusBuilder.copyOnWrite();
                 Status status = (Status) statusBuilder.instance;
-                status.position_ = playbackState.value;
+                status.position_ = playbackState.number;
                 // Bit 2 marks position as set, and bit 1 of bitField1_ marks status.
                 status.bitField_ |= 2;
                 Status builtStatus = (Status) statusBuilder.build();

@@ -87,12 +87,12 @@ public final class DispatchingRunnable implements Runnable {
                 }
                 return;
             case 3:
-                ((OverlayController) target).requestApply();
-                ((OverlayController) target).handler.removeCallbacks(((OverlayController) target).applyRunnable);
+                ((OverlayController) target).applyNow();
+                ((OverlayController) target).handler.removeCallbacks(((OverlayController) target).maybeApply);
                 // Hold-to-speed takes over the gesture and returns early, so the overlay
                 // visibility toggle below runs only when the feature is off or an ad is playing.
                 if (((OverlayController) target).settings.isHoldToSpeedEnabled() && !((OverlayController) target).adPlaying) {
-                    SpeedController speedController = ((OverlayController) target).controller;
+                    HoldSpeedController speedController = ((OverlayController) target).controller;
                     speedController.setActive(true);
                     // Remember the current rate once and raise it to at least 2x.
                     if (!speedController.savedRate.isPresent()) {
@@ -105,7 +105,7 @@ public final class DispatchingRunnable implements Runnable {
                     return;
                 }
                 ((OverlayController) target).visibilityPolicy.apply(!((OverlayController) target).fullscreen);
-                ((OverlayController) target).sink.emit(OverlayToggleEvent.create());
+                ((OverlayController) target).eventSink.emit(OverlayToggleEvent.create());
                 return;
             case 4:
                 ((ControlsOverlayHost) target).handler.removeCallbacks(((ControlsOverlayHost) target).hideRunnable);

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Helper object used by {@code SwitchingProvider}, {@code DraftSaveFunction} and {@code PlaylistHeaderPresenter}. */
 public class DownloadConfig {
-    public InteractionLoggerHolder loggerHolder;
+    /** Holds the logger of the download events. */
+    public Holder loggerHolder;
     public String groupName;
     public boolean downloadFlag;
     /** Whether downloads may be requested in one batch request. */

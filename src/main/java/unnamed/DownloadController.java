@@ -11,4 +11,12 @@ public class DownloadController {
     public DownloadController(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The last status set for each offline id. */
+    public final java.util.Map<String, Integer> statuses = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Sets the status of the download of {@code request} under {@code offlineId}. */
+    public void updateStatus(VideoDownloadRequest request, String offlineId, int status, boolean flag) {
+        statuses.put(offlineId, status);
+    }
 }

@@ -14,6 +14,8 @@ public class DownloadEntry {
     /** The offline data of the entry, when it has any. */
     public j$.util.Optional offlineInfo = j$.util.Optional.empty();
     public boolean hasExpiry;
+    /** When the entry's offline copy expires, in epoch milliseconds; read when {@link #hasExpiry}. */
+    public long expiryTimeMillis;
     public boolean isLowStorage;
     public boolean complete;
     public Object baseScale;

@@ -28,4 +28,12 @@ public final class DownloadNotifier {
     public static void handleFailure(Throwable error) {
         Logger2.logThrowable(TAG, "Failed to clear download notifications", error);
     }
+
+    /** The status shown last for each download, by the download's id. */
+    public final java.util.Map<String, Integer> shownStatus = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Shows {@code status} as the status of the download {@code id}. */
+    public void showStatus(String id, int status) {
+        shownStatus.put(id, status);
+    }
 }

@@ -48,5 +48,8 @@ public class DownloadState {
         public abstract boolean isStreaming();
 
         public abstract boolean isFinished();
+
+        /** The quality of the stream item. */
+        public abstract int getQuality();
     }
 }

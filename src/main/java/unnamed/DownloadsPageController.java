@@ -17,6 +17,8 @@ public final class DownloadsPageController implements PageSectionSource, Section
     public final SectionLoader delegate;
     private final Executor executor;
     public final AccountProvider accountProvider;
+    /** Loads the flag that picks the mode of the page request (2 when true, 1 when false). */
+    public AsyncLoader loader;
 
     public DownloadsPageController(
             OfflineStoreProvider storeProvider,
@@ -149,6 +151,11 @@ public final class DownloadsPageController implements PageSectionSource, Section
                                 20))
                 .map(new DownloadsMappers(2))
                 .onErrorResumeWith(SingleValue.just(0));
+    }
+
+    /** The number of downloaded videos, as a stream. */
+    public final EventStream observe() {
+        return new EventStream(loadCount().source());
     }
 
     @Override

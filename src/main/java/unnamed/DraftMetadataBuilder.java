@@ -11,7 +11,14 @@ public class DraftMetadataBuilder {
 
     public DraftMetadataBuilder(ProtoBuilder protoBuilder) {
         this.protoBuilder = protoBuilder;
+        this.builder = protoBuilder;
     }
+    /** Stamps the metadata with the time of its last update. */
+    public void setUpdatedMillis(long millis) {
+        builder.copyOnWrite();
+        ((DraftMetadataProto) builder.instance).lastModifiedTimestampMillis = millis;
+    }
+
     public DraftSaveAction lastSaveAction;
 
     public void setLastSaveAction(DraftSaveAction draftSaveAction) {

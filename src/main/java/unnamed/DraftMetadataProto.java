@@ -11,6 +11,13 @@ public final class DraftMetadataProto extends ProtoMessage {
     public String key;
     public long createdMillis;
     public Object lastSaveAction;
+    /** Presence bits of the fields a draft row shows: 128 title, 64 duration, 4 last change. */
+    public int flags;
+    public String projectTitle;
+    public long lastModifiedTimestampMillis;
+    public long compositionDurationMillis;
+    /** The draft's thumbnail, or null when it has none. */
+    public String thumbnailPath;
 
     static {
         DraftMetadataProto instance = new DraftMetadataProto();

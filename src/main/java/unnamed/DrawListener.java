@@ -1,14 +1,22 @@
 package unnamed;
 
-/**
- * An object that the watch activity's start-up steps builds; it keeps the objects it was built
- * with, in the order given, for the code that reads them.
- */
-public class DrawListener {
-    /** The objects this was built with, in the order given. */
-    public final Object[] dependencies;
+import android.view.View;
+import android.view.ViewTreeObserver;
 
-    public DrawListener(Object... dependencies) {
-        this.dependencies = dependencies;
+/** Tracks the draws of the watch activity's root view: it counts them. */
+public final class DrawListener implements ViewTreeObserver.OnDrawListener {
+    public final View view;
+    public final Provider2 stateProvider;
+    /** The number of draws seen. */
+    public int draws;
+
+    public DrawListener(View view, Provider2 stateProvider) {
+        this.view = view;
+        this.stateProvider = stateProvider;
+    }
+
+    @Override
+    public void onDraw() {
+        draws++;
     }
 }

@@ -8,6 +8,26 @@ public final class DrawableHelper {
     }
 
     /**
+     * The attach state of {@code view}: whether it is attached to a window now, then true at each
+     * attach and false at each detach.
+     */
+    public static bcnr attachStateChanges(View view) {
+        bdrr states = bdrr.a(view.isAttachedToWindow());
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                states.pA(true);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                states.pA(false);
+            }
+        });
+        return states;
+    }
+
+    /**
      * The next message in the parcel, parsed by {@code parser}, or null when none was written. The
      * message is stored as {@link ProtoParcels#writeMessage} writes it: its length, then its bytes.
      *
@@ -55,6 +75,28 @@ public final class DrawableHelper {
             }
         }
         file.delete();
+    }
+
+    /** Whether the window draws the system bars' backgrounds: set when {@code enabled}, cleared otherwise. */
+    public static void applyWindowFlags(android.app.Activity activity, boolean enabled) {
+        int flag = android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
+        if (enabled) {
+            activity.getWindow().addFlags(flag);
+        } else {
+            activity.getWindow().clearFlags(flag);
+        }
+    }
+
+    /** The activity's accessibility layer container, or null when it has none. */
+    public static com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout findAccessibilityLayer(android.app.Activity activity) {
+        View layer = activity.findViewById(mhmd.ismail.android.youtube.R.id.accessibility_layer_container);
+        return layer instanceof com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout
+                ? (com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout) layer : null;
+    }
+
+    /** Whether the draws of the root view are tracked: only when a task runner is given to track them. */
+    public static boolean isDrawTrackingEnabled(Object taskRunner) {
+        return taskRunner != null;
     }
 
     public static void setVisible(View view, boolean visible) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** Helper object used by {@code DispatchRunnable3}. */
+/** Checks of durations against limits. */
 public class DurationChecks {
-    public static boolean check(unnamed.Duration duration, j$.time.Duration duration2) {
-        throw new UnsupportedOperationException("DurationChecks.check");
+    /** Whether {@code duration} is longer than {@code limit}. */
+    public static boolean check(Duration limit, Duration duration) {
+        return duration.compareTo(limit) > 0;
     }
 }

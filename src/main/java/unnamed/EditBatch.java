@@ -17,8 +17,8 @@ public final class EditBatch extends ProgressTracker implements PendingEdits {
     private final Clock clock;
     private final AdapterMap adapters;
     private final StoreConfig config;
-    private final ComponentHolder callbackSource;
-    private final ComponentHolder itemResolver;
+    private final InstanceHolder callbackSource;
+    private final ItemResolver itemResolver;
     private final ComponentHolder errorHandlerSource;
     /**
      * Synchronized so edits can be added from more than one thread.
@@ -66,7 +66,7 @@ public final class EditBatch extends ProgressTracker implements PendingEdits {
         throw new IllegalStateException("Cannot commit a set of pending edits more than once.");
     }
 
-    public EditBatch(Clock clock, Map map, StoreConfig config, ImageLoader imageLoader, ComponentHolder callbackSource, ComponentHolder itemResolver, ComponentHolder errorHandlerSource, ItemFactory itemFactory) {
+    public EditBatch(Clock clock, Map map, StoreConfig config, ImageLoader imageLoader, InstanceHolder callbackSource, ItemResolver itemResolver, ComponentHolder errorHandlerSource, ItemFactory itemFactory) {
         this.editTime = Defaults.DEFAULT_OPTIONS;
         this.pendingEdits = DesugarCollections.synchronizedList(new ArrayList());
         this.committed = new AtomicBoolean(false);
@@ -82,7 +82,7 @@ public final class EditBatch extends ProgressTracker implements PendingEdits {
 
     @Override
     public final void addAdd(ItemData itemData) {
-        ComponentHolder itemResolver = this.itemResolver;
+        ItemResolver itemResolver = this.itemResolver;
         this.pendingEdits.add(PutEdit.create(this.imageLoader, this.adapters, itemResolver.toItem(itemData), this.editTime, this.config, this.clock));
     }
 

@@ -10,5 +10,5 @@ public class EditParams {
     public Object url;
     public Object durationMillis;
     public int flags;
-    public Object videoId;
+    public String videoId;
 }

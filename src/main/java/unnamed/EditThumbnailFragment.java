@@ -322,7 +322,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
     }
 
     @Override
-    protected final ComponentManager2 createComponentManager() {
+    protected final ComponentManager createComponentManager() {
         return new PeerComponentManager(this);
     }
 
@@ -336,8 +336,8 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
-        return this.lifecycleRegistry;
+    public final bhj getLifecycle() {
+        return bhj.of(this.lifecycleRegistry);
     }
 
     @Override

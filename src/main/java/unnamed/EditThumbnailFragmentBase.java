@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 
@@ -8,6 +9,28 @@ import android.view.LayoutInflater;
  * {@link #onStartFragment} and {@link #onPauseFragment}, which a subclass may wrap.
  */
 public abstract class EditThumbnailFragmentBase extends BaseFragment {
+
+    /** The lifecycle the framework moves for this fragment, as of its last attach. */
+    protected bhj mLifecycleRegistry;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mLifecycleRegistry = aa;
+    }
+
+    /** Makes the manager of the fragment's component. */
+    protected abstract ComponentManager createComponentManager();
+
+    /** The command that the fragment's saved state is kept under; the base fragment has none. */
+    protected CloseCommand createSavedStateRegistry() {
+        return null;
+    }
+
+    /** The callback the fragment gives its host; the base fragment gives none. */
+    protected HostCallback getFragmentHostCallback() {
+        return null;
+    }
 
     /** Called with an intent the host received for this fragment; the base has no use for it. */
     public void onNewIntent(Intent intent) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands a value of the editor to a target, chosen by kind. No caller shows what a kind does, so each fails naming it.
  */
-public final class EditorConsumer implements java.util.function.Consumer {
+public final class EditorConsumer implements j$.util.function.Consumer {
     private final Object target;
     private final int kind;
 

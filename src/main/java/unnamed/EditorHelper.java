@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code ShortsEditFragment2}. */
-public class EditorHelper {
+public class EditorHelper implements EditorConfig {
     public Object item;
     public ShortsEditFragment3 shortsEditFragment3;
     public Object component;

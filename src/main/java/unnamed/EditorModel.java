@@ -15,6 +15,18 @@ public class EditorModel extends ThumbnailEditModel {
     public Views views;
     public FrameSelection selection;
 
+    public EditorModel() {
+    }
+
+    /** A model of the thumbnail editor of {@code hostFragment}, with the parts the thumbnail fragment builds. */
+    public EditorModel(HostFragment hostFragment, GuidelineEditorFactory guidelineEditorFactory, ShortsEditController2 shortsEditController2,
+            ShortsProjectManager shortsProjectManager, ZoomController zoomController, EditStateStore editStateStore, DaggerProvider daggerProvider,
+            ThumbnailToolbarHolder thumbnailToolbarHolder, ConfigWrapper configWrapper, ThumbnailDataController thumbnailDataController,
+            GuidelineRendererFactory guidelineRendererFactory, FrameRenderer frameRenderer, java.util.Map map, java.util.Map map2) {
+        super(hostFragment, guidelineEditorFactory, shortsEditController2, shortsProjectManager, zoomController, editStateStore, daggerProvider,
+                thumbnailToolbarHolder, configWrapper, thumbnailDataController, guidelineRendererFactory, frameRenderer, map, map2);
+    }
+
     /** The player of the video being edited. */
     public interface Player {
         void pause();

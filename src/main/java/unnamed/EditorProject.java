@@ -8,6 +8,22 @@ public class EditorProject {
     /** The name of the project's directory. */
     public String projectName;
 
+    /** Whether the project has been saved to its repository. */
+    public boolean saved;
+
+    /** The item selected in the project, or null. */
+    public Object selectedItem;
+
+    /** The item selected in the project, when there is one. */
+    public j$.util.Optional selection() {
+        return j$.util.Optional.ofNullable(selectedItem);
+    }
+
+    /** Whether {@code editorProject} has been saved to its repository. */
+    public static boolean isSaved(EditorProject editorProject) {
+        return editorProject.saved;
+    }
+
     public static boolean isCameraProject(EditorProject editorProject) {
         throw new UnsupportedOperationException("EditorProject.isCameraProject");
     }
@@ -39,6 +55,14 @@ public class EditorProject {
 
     public static boolean needsImport(EditorProject editorProject) {
         throw new UnsupportedOperationException("EditorProject.needsImport");
+    }
+
+    /** Whether the project's clips may be edited (trimmed, reordered, removed). */
+    public boolean clipEditingSupported;
+
+    /** Whether {@code editorProject} is a project whose clips may be edited; false for none. */
+    public static boolean supportsClipEditing(EditorProject editorProject) {
+        return editorProject != null && editorProject.clipEditingSupported;
     }
 
     public static boolean isSupported(EditorProject editorProject) {

@@ -7,6 +7,9 @@ package unnamed;
 public final class ElementRef extends ProtoMessage {
     public static final ElementRef DEFAULT_INSTANCE;
 
+    /** The id of the element referred to; it lives only in memory. */
+    public int id;
+
     private ElementRef() {
     }
 

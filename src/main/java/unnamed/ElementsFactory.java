@@ -90,6 +90,20 @@ public class ElementsFactory {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /**
+     * The address of the image of {@code set} to show in a view of {@code width} by
+     * {@code height}: the set carries no sizes here, so the first image that has an address; null
+     * when none has.
+     */
+    public static Uri thumbnailUri(ImageSet set, int width, int height) {
+        for (ImageSource image : set.images) {
+            if (image != null && !image.getSrc().isEmpty()) {
+                return Uri.parse(image.getSrc());
+            }
+        }
+        return null;
+    }
+
     public static Uri thumbnailUri(ImageSource imageSource, int value) {
         throw new UnsupportedOperationException(); // TODO
     }

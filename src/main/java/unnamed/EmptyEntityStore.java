@@ -12,6 +12,18 @@ public final class EmptyEntityStore implements EntityStoreView {
         return ObservableStream.empty();
     }
 
+    /** Nothing: this store keeps no metadata. */
+    @Override
+    public StoreResult getMetadata(String key) {
+        return StoreResult.of(null);
+    }
+
+    /** No keys: this store holds no entities. */
+    @Override
+    public StoreResult queryKeys(Object query) {
+        return StoreResult.of(FrozenList.of());
+    }
+
     @Override
     public EntityTransaction newTransaction() {
         return new EntityTransaction() {
@@ -21,8 +33,14 @@ public final class EmptyEntityStore implements EntityStoreView {
             }
 
             @Override
-            public void commit() {
+            public void putMetadata(String key, Object metadata) {
+                // Nothing is kept for a session that is not current.
+            }
+
+            @Override
+            public StoreResult commit() {
                 // Nothing was kept, so nothing is written.
+                return StoreResult.of(null);
             }
         };
     }

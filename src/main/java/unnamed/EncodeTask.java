@@ -1,5 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code AdaptiveBitrateController} and {@code DelayedActionRunnable}. */
-public class EncodeTask {
+public abstract class EncodeTask {
+    /** Encodes at the level the task was scheduled for. */
+    public abstract void execute();
 }

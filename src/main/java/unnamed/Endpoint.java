@@ -5,7 +5,7 @@ package unnamed;
  * and the id and key of the entity it points at. Its wire schema isn't known here, so it reads
  * and writes as empty.
  */
-public final class Endpoint extends ProtoMessage {
+public final class Endpoint extends ProtoMessage implements ResultEndpoint {
     /** The objects the component graph built this with, in the order given. */
     public Object[] graphDependencies;
 

@@ -33,9 +33,16 @@ public class EntityStore implements EntityStoreView {
 
     private final Map<String, Object> entities = new LinkedHashMap<>();
 
+    private final Map<String, EntityMetadata> metadata = new HashMap<>();
+
     public EntityStore(ImageLoader imageLoader, Executor callbackExecutor) {
         this.imageLoader = imageLoader;
         this.callbackExecutor = callbackExecutor;
+    }
+
+    /** A new batch of edits to the store; nothing is written until it is committed. */
+    public ProgressTracker transaction() {
+        return new ProgressTracker(this);
     }
 
     /** An entity that names its own key; other entities are keyed by their class name. */
@@ -118,8 +125,32 @@ public class EntityStore implements EntityStoreView {
         return get(key);
     }
 
+    @Override
+    public synchronized StoreResult getMetadata(String key) {
+        return StoreResult.of(metadata.get(key));
+    }
+
+    @Override
+    public StoreResult queryKeys(Object query) {
+        ColumnQuery columnQuery = (ColumnQuery) query;
+        List<Object> keys = new ArrayList<>();
+        synchronized (this) {
+            for (Map.Entry<String, Object> entry : entities.entrySet()) {
+                if (columnQuery.matches(entry.getValue())) {
+                    keys.add(entry.getKey());
+                }
+            }
+        }
+        return StoreResult.of(FrozenList.copyOf(keys));
+    }
+
     /** The entity under {@code key} now, when there is one, then each later value stored under it. */
     public ObservableStream observe(String key) {
+        return observe(key, true);
+    }
+
+    /** The entity stored under {@code key}: the present one, if any, then each one stored later. */
+    public ObservableStream H(String key) {
         return observe(key, true);
     }
 
@@ -228,6 +259,7 @@ public class EntityStore implements EntityStoreView {
     public final class Transaction implements EntityTransaction {
         private final Map<String, Object> puts = new LinkedHashMap<>();
         private final List<String> removals = new ArrayList<>();
+        private final Map<String, EntityMetadata> metadataPuts = new LinkedHashMap<>();
 
         @Override
         public void put(Object value) {
@@ -245,15 +277,28 @@ public class EntityStore implements EntityStoreView {
         }
 
         @Override
-        public void commit() {
+        public void putMetadata(String key, Object value) {
+            metadataPuts.put(key, (EntityMetadata) value);
+        }
+
+        @Override
+        public StoreResult commit() {
             for (String key : removals) {
                 EntityStore.this.remove(key);
+                synchronized (EntityStore.this) {
+                    metadata.remove(key);
+                }
             }
             for (Map.Entry<String, Object> entry : puts.entrySet()) {
                 EntityStore.this.put(entry.getKey(), entry.getValue());
             }
+            synchronized (EntityStore.this) {
+                metadata.putAll(metadataPuts);
+            }
             removals.clear();
             puts.clear();
+            metadataPuts.clear();
+            return StoreResult.of(null);
         }
     }
 }

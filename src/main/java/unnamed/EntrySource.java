@@ -13,8 +13,4 @@ public class EntrySource {
         this.text = text;
         this.seasonSelectedCallback = seasonSelectedCallback;
     }
-
-    public Object forIdentity(Identity identity) {
-        throw new UnsupportedOperationException(); // TODO
-    }
 }

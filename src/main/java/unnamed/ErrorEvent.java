@@ -28,6 +28,20 @@ public class ErrorEvent {
     }
 
     /** A builder of an error event. */
+    /** Appends {@code badges} to {@code builder}: each badge of a list in turn, or the one badge given; nothing for null. */
+    public static void appendBadges(android.text.SpannableStringBuilder builder, Object badges) {
+        if (badges == null) {
+            return;
+        }
+        if (badges instanceof Iterable) {
+            for (Object badge : (Iterable<?>) badges) {
+                appendBadges(builder, badge);
+            }
+            return;
+        }
+        builder.append(badges instanceof CharSequence ? (CharSequence) badges : String.valueOf(badges));
+    }
+
     public static ErrorReportBuilder builder() {
         return new ErrorReportBuilder();
     }
@@ -59,6 +73,18 @@ public class ErrorEvent {
     }
 
     public static void setErrorField(String arg0, MessageBuilder arg1) {
+    }
+
+    /** Stops the screencast host service from {@code context} (a {@link android.content.Context}). */
+    public static void stopScreencast(Object context) {
+        android.content.Context androidContext = (android.content.Context) context;
+        androidContext.stopService(new android.content.Intent(androidContext,
+                com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService.class));
+    }
+
+    /** The key that identifies {@code element}; null for a null element. */
+    public static Object keyOf(ConvertedElement element) {
+        return element == null ? null : element.key;
     }
 
     /** The video id that the request asks for. */

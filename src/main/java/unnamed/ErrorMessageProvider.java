@@ -2,6 +2,14 @@ package unnamed;
 
 /** Turns errors into messages shown to the user. */
 public class ErrorMessageProvider {
+    /** Where messages are shown, once set. */
+    public android.content.Context context;
+
+    /** Shows {@code message} to the user, as a long toast. */
+    public void show(String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
+    }
+
     public String getMessage(Throwable arg0) {
         return null;
     }

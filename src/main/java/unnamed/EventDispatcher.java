@@ -4,7 +4,8 @@ import java.util.concurrent.Executor;
 
 /** Dispatches events to registered listeners. */
 public class EventDispatcher {
-    public Object d;
+    /** The changes of the overlay list ({@link ChangeEvent}), the latest first for a new subscriber. */
+    public final ProcessorSubject d = new ProcessorSubject();
     private Object ctorArg0;
     private Object ctorArg1;
     private Provider ctorArg2;
@@ -36,8 +37,9 @@ public class EventDispatcher {
         this.ctorArg10 = arg10;
     }
 
-    public Object n() {
-        return null;
+    /** The items of the overlay list after each change of {@link #d}. */
+    public bcnr n() {
+        return d.Q(event -> ((ChangeEvent) event).items);
     }
 
     /** One subscription: the subscriber, the type of event it takes and the handler told of it. */

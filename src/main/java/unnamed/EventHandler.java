@@ -85,9 +85,9 @@ public final class EventHandler implements Consumer2 {
                     R.string.pref_app_language_dialog_cancel,
                     new DialogButtonListener(0));
 
-            AlertDialogHandle dialog = builder.create();
+            AlertDialogHandle dialog = new AlertDialogHandle(builder.show());
 
-            // These lookups run against the created dialog. Each result is checked before use, so
+            // These lookups run against the shown dialog. Each result is checked before use, so
             // a layout without the id fails here and never reaches setText.
             TextView subtitle = (TextView) dialog.findViewById(R.id.app_language_pref_confirm_subtitle);
             StringUtil.requireNonNull(subtitle);
@@ -102,7 +102,7 @@ public final class EventHandler implements Consumer2 {
             message.setText(R.string.pref_app_language_dialog_message_no_lang_name);
 
             // -1 and -2 are AlertDialog's positive and negative button ids. These listeners are
-            // set on the button views after create(), so the click handling happens in them, with
+            // set on the button views after show(), so the click handling happens in them, with
             // the dialog and the logged requests in hand.
             Button confirmBtn = dialog.getButton(-1);
             confirmBtn.setOnClickListener(new ConfirmListener(presenter, confirmRequest, localeInfo, confirmBtn, dialog, 1));
@@ -114,7 +114,7 @@ public final class EventHandler implements Consumer2 {
 
         if (k == 1) {
             Throwable error = (Throwable) value;
-            ((AppInitializer) this.owner).logFailure(error);
+            ((AppInitializer) this.owner).reportError(error);
             return;
         }
 
@@ -313,7 +313,7 @@ public final class EventHandler implements Consumer2 {
 
                     // With the skip-prompt flag on, a non-default, still-clickable item is shown
                     // only when eligible; otherwise the handler returns with nothing shown.
-                    if (presenter.offlineFlags.shouldSkipPrompt()
+                    if (presenter.settingsFlags.shouldSkipPrompt()
                             && !(Boolean) settingsTuple.first()
                             && !disableOnClick) {
                         if (!eligible) {
@@ -323,10 +323,10 @@ public final class EventHandler implements Consumer2 {
                     }
 
                     // Tracking params are registered before the sheet is shown.
-                    if (presenter.offlineFlags.shouldLogEligibility()) {
-                        CommandDispatcherProvider dispatcherProvider = presenter.loggingHelper;
+                    if (presenter.settingsFlags.shouldLogEligibility()) {
+                        CommandDispatcherProvider dispatcherProvider = presenter.commandDispatcherProvider;
                         Renderer panelRenderer2 = panelItem.renderer;
-                        dispatcherProvider.get().register(new NavigationRequest(panelRenderer2.trackingParams));
+                        dispatcherProvider.getInteractionLogger().register(new NavigationRequest(panelRenderer2.trackingParams));
                     }
 
                     ((SheetView) presenter).show(enableCmd, confirmDialog, disableOnClick, eligible);
@@ -344,7 +344,7 @@ public final class EventHandler implements Consumer2 {
             Optional<PanelSettings> optionalPanel = Optional.of(panelSettings);
 
             OfflineSettingsPresenter presenter = (OfflineSettingsPresenter) this.owner;
-            presenter.fetchSettings(triggerSettings, optionalPanel);
+            presenter.loadSettings(triggerSettings, optionalPanel);
             return;
         }
 
@@ -352,13 +352,13 @@ public final class EventHandler implements Consumer2 {
         if (k == 10) {
             SettingsTuple triggerSettings = (SettingsTuple) value;
             OfflineSettingsPresenter presenter = (OfflineSettingsPresenter) this.owner;
-            presenter.fetchSettings(triggerSettings, Optional.empty());
+            presenter.loadSettings(triggerSettings, Optional.empty());
             return;
         }
 
         if (k == 11) {
             ResponseEvent response = (ResponseEvent) value;
-            ((ResponseHandler) this.owner).handle(response);
+            ((ResponseHandler) this.owner).dispatch(response);
             return;
         }
 
@@ -408,8 +408,8 @@ public final class EventHandler implements Consumer2 {
                     RequestMessage requestMessage = (RequestMessage) requestBuilder.instance;
                     // getClass() here serves only as a null check on config.
                     config.getClass();
-                    requestMessage.config = config;
-                    requestMessage.flags |= 2;
+                    requestMessage.g = config;
+                    requestMessage.b |= 2;
 
                     RequestMessage request = (RequestMessage) requestBuilder.build();
                     ProgressTracker tracker = entityStore.transaction();
@@ -591,7 +591,7 @@ public final class EventHandler implements Consumer2 {
             if (modalData != null && (modalData.flags & 0x10000) != 0) {
                 peer.pendingCommand = command;
 
-                CommandRouter router = peer.navigator;
+                CommandRouter router = peer.commandRouter;
 
                 ActionCommand actionCmd = modalData.tapCommand;
                 if (actionCmd == null) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** Logs events. */
-public class EventLogger {
+public class EventLogger implements PlaybackEventLogger {
     public void e(int arg0, boolean arg1) {
     }
 
@@ -57,6 +57,11 @@ public class EventLogger {
     public void logGroupEvent(GroupStats arg0, int arg1) {
     }
 
+    /** Logs {@code value} for the group that {@code stats} describes. */
+    public void logGroupValue(GroupStats stats, long value) {
+        android.util.Log.i("EventLogger", "value " + value + " of group " + stats);
+    }
+
     public static void log(LogLevel arg0, LogCategory arg1, String arg2) {
     }
 
@@ -84,5 +89,23 @@ public class EventLogger {
     }
 
     public void logEvent(GroupLogData arg0, int arg1) {
+    }
+
+    /** Logs the tracking event {@code event}. */
+    @Override
+    public void logTrackingEvent(int event) {
+        android.util.Log.i("EventLogger", "tracking event " + event);
+    }
+
+    /** Logs the tracking event {@code event} with the context it came from. */
+    @Override
+    public void logTrackingEvent(int event, EventContext context) {
+        android.util.Log.i("EventLogger", "tracking event " + event + " from " + context);
+    }
+
+    /** Logs playback progress, the percentage watched. */
+    @Override
+    public void logProgress(int percent) {
+        android.util.Log.i("EventLogger", "playback progress " + percent + "%");
     }
 }

@@ -5,6 +5,13 @@ public class EventSource {
     public ObservableStream events;
     public Object eventId;
 
+    /** A source whose events are {@code events}. */
+    public static EventSource of(ObservableStream events) {
+        EventSource source = new EventSource();
+        source.events = events;
+        return source;
+    }
+
     public static EventSource create(Object arg0) {
         return null;
     }

@@ -13,6 +13,11 @@ public class EventStream extends ObservableStream {
         super(source);
     }
 
+    /** The stream that routes this stream's events to its subscribers: this stream. */
+    public EventStream getRouter() {
+        return this;
+    }
+
     private static EventStream wrap(Object stream) {
         return stream instanceof EventStream ? (EventStream) stream : new EventStream(RxStreams.sourceOf(stream));
     }
@@ -52,6 +57,22 @@ public class EventStream extends ObservableStream {
         return wrap(ObservableStream.combineLatest3(first, second, third, combiner));
     }
 
+    /** The latest values of the four streams combined by {@code combiner} each time one sends. */
+    public static EventStream combine4(Object first, Object second, Object third, Object fourth, bcpw combiner) {
+        return wrap(ObservableStream.combine4(first, second, third, fourth, combiner));
+    }
+
+    @Override
+    public EventStream replayLatest() {
+        return wrap(super.replayLatest());
+    }
+
+    /** Each value combined by {@code combiner} with the latest value of {@code other}. */
+    @Override
+    public EventStream withLatestFrom(Object other, Object combiner) {
+        return wrap(super.withLatestFrom(other, combiner));
+    }
+
     /** This stream's values on the given scheduler. */
     public EventStream observeOn(TaskScheduler scheduler) {
         return wrap(super.observeOn(scheduler));
@@ -60,6 +81,11 @@ public class EventStream extends ObservableStream {
     @Override
     public EventStream filter(Object predicate) {
         return wrap(super.filter(predicate));
+    }
+
+    @Override
+    public EventStream ofType(Class type) {
+        return wrap(super.ofType(type));
     }
 
     @Override
@@ -90,6 +116,11 @@ public class EventStream extends ObservableStream {
     @Override
     public EventStream distinctValues() {
         return wrap(super.distinctValues());
+    }
+
+    @Override
+    public EventStream combineWith(Object other, Object combiner) {
+        return wrap(super.combineWith(other, combiner));
     }
 
     /** Each value as a {@link Timed}, with the time since the value before it, in {@code unit}. */

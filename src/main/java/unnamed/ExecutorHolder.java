@@ -6,20 +6,33 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class ExecutorHolder {
     public static final ExecutorHolder LOG_ERRORS = new ExecutorHolder();
     public static Object defaultHandler;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 
     public ExecutorHolder() {
     }
 
     /** A holder of {@code executor}. */
     public ExecutorHolder(Object executor) {
-        this.executor = executor;
+        this.executor = (java.util.concurrent.Executor) executor;
     }
 
     public static void subscribe(Object arg0, Object arg1, BannerRetryAction arg2, BannerRetryAction arg3) {
     }
 
     public static void observe(bhq arg0, Object arg1, SynchronousThreadRunner arg2, Callback2 arg3) {
+    }
+
+    /**
+     * Runs {@code step} on the value of {@code future} for {@code host} (the step runs where the
+     * future completes); the answer is the future of the step's result.
+     */
+    public static ListenableFuture runWithLifecycle(Object host, ListenableFuture future, com.google.common.util.concurrent.AsyncFunction step) {
+        return com.google.common.util.concurrent.Futures.transformAsync(future, step, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    /** Hands the end of {@code future} to {@code callback} for {@code host}; {@code errors} names how failures are treated. */
+    public static void addCallback(Object host, ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, ExecutorHolder errors) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
     public static void listen(Object arg0, ListenableFuture arg1, ResultHandler arg2, Object arg3) {

@@ -1,14 +1,24 @@
 package unnamed;
 
-/**
- * An object that the deferred start-up actions and bdpn build; it keeps the objects it was built
- * with, in the order given, for the code that reads them.
- */
-public class ExecutorScheduler {
-    /** The objects this was built with, in the order given. */
-    public final Object[] dependencies;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
-    public ExecutorScheduler(Object... dependencies) {
-        this.dependencies = dependencies;
+/** A scheduler that runs its work on one executor; it hands on to {@link ExecutorBackedScheduler}. */
+public final class ExecutorScheduler extends TaskScheduler {
+    private final ExecutorBackedScheduler scheduler;
+
+    public ExecutorScheduler(Executor executor) {
+        this.scheduler = new ExecutorBackedScheduler(executor);
+    }
+
+    @Override
+    public bcpa scheduleDirect(Runnable run, long delay, TimeUnit unit) {
+        return scheduler.scheduleDirect(run, delay, unit);
+    }
+
+    @Override
+    public void submit(ScheduledExecutorService executor, Priority priority) {
+        scheduler.submit(executor, priority);
     }
 }

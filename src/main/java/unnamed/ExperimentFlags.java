@@ -90,6 +90,11 @@ public class ExperimentFlags {
         return false;
     }
 
+    /** Whether drafts without a positive duration count as broken. */
+    public boolean checksDuration() {
+        return false;
+    }
+
     public Object getFullDuration() {
         return null;
     }
@@ -278,8 +283,9 @@ public class ExperimentFlags {
         return false;
     }
 
-    public Object observe(long arg0) {
-        return null;
+    /** The value of the boolean flag as a stream: the value it has now (see {@link #getBoolean}). */
+    public ObservableStream observe(long flag) {
+        return ObservableStream.just(getBoolean(flag, false));
     }
 
     public boolean useModernizedBottomBar() {
@@ -319,6 +325,14 @@ public class ExperimentFlags {
 
     public boolean isPlayerRefreshEnabled() {
         return false;
+    }
+
+    /** The columns registered for key queries. */
+    public final java.util.Set<Object> indexedColumns = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Registers {@code column} as one that key queries test. */
+    public void addColumn(Object column) {
+        indexedColumns.add(column);
     }
 
     public void addTrustedUri(Uri arg0) {

@@ -32,4 +32,9 @@ public class Experiments {
     public boolean isEnabled(long arg0) {
         return false;
     }
+
+    /** The flag {@code id}, or {@code defaultValue} when no value was received for it. */
+    public boolean isEnabled(long id, boolean defaultValue) {
+        return defaultValue;
+    }
 }

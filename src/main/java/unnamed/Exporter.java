@@ -12,6 +12,16 @@ public class Exporter {
     public ColorPickerCallback callback;
     public Handler handler;
 
+    /** The names of the codecs the export uses, as far as known: the primary and the secondary one. */
+    public Optional primaryCodecName = Optional.empty();
+    public Optional secondaryCodecName = Optional.empty();
+
+    /** Told of the names of the codecs the export uses (each empty when unknown). */
+    public void onCodecNames(Optional primaryName, Optional secondaryName) {
+        this.primaryCodecName = primaryName;
+        this.secondaryCodecName = secondaryName;
+    }
+
     public void finish() {
         throw new UnsupportedOperationException("Exporter.finish");
     }

@@ -18,6 +18,13 @@ public abstract class ExtendableProto extends aopn {
         }
     }
 
+    /** Checks that {@code extension} is an extension that can be read from this message. */
+    public void verifyExtension(ExtensionDescriptor extension) {
+        if (extension == null) {
+            throw new NullPointerException("extension");
+        }
+    }
+
     /** Checks that {@code protoExtension} is an extension that can be read from this message. */
     public void verifyExtensionType(ProtoExtension protoExtension) {
         if (protoExtension == null) {

@@ -4,7 +4,7 @@ package unnamed;
  * A message that carries extensions (the extendable message of the lite runtime): its extension
  * fields are read through {@link #extensions} by the key of an extension descriptor.
  */
-public abstract class ExtendableProtoMessage extends ExtendableProto {
+public abstract class ExtendableProtoMessage extends Message2 {
 
     protected ExtendableProtoMessage() {
     }

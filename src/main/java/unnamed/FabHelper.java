@@ -4,7 +4,7 @@ package unnamed;
  * A type of the component graph that the deferred start-up actions uses; the graph's wiring gives
  * its implementation.
  */
-public class FabHelper {
+public class FabHelper implements android.view.View.OnClickListener {
     /** The config set on this object. */
     public FeatureSwitch config;
 
@@ -24,7 +24,7 @@ public class FabHelper {
     public Object fabTouch;
 
     /** The handler set on this object. */
-    public Object handler;
+    public android.os.Handler handler;
 
     /** The initialized set on this object. */
     public Object initialized;
@@ -34,6 +34,14 @@ public class FabHelper {
 
     /** The positionStore set on this object. */
     public Object positionStore;
+
+    /** A click on the fab goes to its listener, when that listener takes clicks. */
+    @Override
+    public void onClick(android.view.View view) {
+        if (fabListener instanceof android.view.View.OnClickListener) {
+            ((android.view.View.OnClickListener) fabListener).onClick(view);
+        }
+    }
 
     /** buildPrimaryState(...): the code calls it; what it gives isn't shown. */
     public <T> T buildPrimaryState(Object... arguments) {

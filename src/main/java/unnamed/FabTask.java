@@ -1,14 +1,17 @@
 package unnamed;
 
-/**
- * An object that the deferred start-up actions builds; it keeps the objects it was built with, in
- * the order given, for the code that reads them.
- */
-public class FabTask {
-    /** The objects this was built with, in the order given. */
-    public final Object[] dependencies;
+/** A task that the deferred start-up actions post on the fab helper's handler: it updates the fab's position. */
+public final class FabTask implements Runnable {
+    private final FabHelper helper;
+    private final int kind;
 
-    public FabTask(Object... dependencies) {
-        this.dependencies = dependencies;
+    public FabTask(FabHelper helper, int kind) {
+        this.helper = helper;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        helper.updatePosition();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code ActionConsumer3}, {@code CallPanelPresenter} and {@code ControllerCallbackAdapter}. */
-public class FailureCallback {
+public class FailureCallback implements TaskFailureListener {
     public int id;
 
     public Object owner;
@@ -13,5 +13,18 @@ public class FailureCallback {
     public FailureCallback(Object owner, int id) {
         this.owner = owner;
         this.id = id;
+    }
+
+    /**
+     * Kind 7 fails its owner's task (a {@link ViewModelStore}) with {@code failure}; no caller
+     * shows what other kinds do, so they fail naming the kind.
+     */
+    @Override
+    public void onFailure(Exception failure) {
+        if (id == 7) {
+            ((ViewModelStore) owner).setException(failure);
+            return;
+        }
+        throw new IllegalStateException("FailureCallback kind " + id, failure);
     }
 }

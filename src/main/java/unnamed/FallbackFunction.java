@@ -5,7 +5,8 @@ import com.google.common.base.Function;
 /**
  * Turns the failure of a future into a value, so that the next step sees a result. Made by an
  * {@link ApiRequestClient} (id 15), it answers the response that the failed request's
- * {@link ErrorInfo} carries.
+ * {@link ErrorInfo} carries. Made without an owner with id 16, it answers a failed availability
+ * check with false.
  */
 public final class FallbackFunction implements Function<Object, Object> {
     private final Object owner;
@@ -16,8 +17,16 @@ public final class FallbackFunction implements Function<Object, Object> {
         this.id = id;
     }
 
+    /** The form without an owner: id 16 answers a failed availability check as "not available". */
+    public FallbackFunction(int id) {
+        this(null, id);
+    }
+
     @Override
     public Object apply(Object failure) {
+        if (this.id == 16) {
+            return false;
+        }
         return ((ErrorInfo) failure).response;
     }
 }

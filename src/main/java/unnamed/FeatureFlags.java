@@ -81,6 +81,14 @@ public class FeatureFlags {
         return flag("useSeekEducation");
     }
 
+    public boolean shouldSkipPrompt() {
+        return flag("shouldSkipPrompt");
+    }
+
+    public boolean shouldLogEligibility() {
+        return flag("shouldLogEligibility");
+    }
+
     public boolean isVoiceResultForced() {
         return flag("isVoiceResultForced");
     }

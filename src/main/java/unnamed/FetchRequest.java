@@ -26,8 +26,9 @@ public class FetchRequest {
         return com.google.common.util.concurrent.Futures.immediateFuture(current());
     }
 
-    public Object execute() {
-        return null;
+    /** Runs the request: the same future as {@link #fetch}. */
+    public ListenableFuture execute() {
+        return fetch();
     }
 
     public ListenableFuture submit(Object arg0, Object arg1) {

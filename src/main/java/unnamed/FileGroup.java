@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLite;
 /** The file group message: a named group of downloaded files. */
 public class FileGroup extends ProtoMessage implements MessageLite {
     public static final FileGroup DEFAULT_INSTANCE = new FileGroup();
-    public Object metadata;
+    public GroupMetadata metadata;
     /** The group's files (repeated). */
     public ProtoList o = LiteMessage.emptyProtobufList();
     /** The group's bookkeeping data, or null. */

@@ -17,9 +17,23 @@ public class FileStore {
         }
     }
 
-    /** Builds the binding of FileStore.moveFile from the given dependencies. */
-    public static <T> T moveFile(Object... dependencies) {
-        throw new MissingBinding("FileStore.moveFile").failure();
+    /**
+     * Moves {@code source} onto {@code target}, replacing it; a thread interrupted before the move
+     * stops there with InterruptedException.
+     */
+    public static void moveFile(java.io.File source, java.io.File target) throws java.io.IOException, InterruptedException {
+        if (Thread.interrupted()) {
+            throw new InterruptedException();
+        }
+        java.nio.file.Files.move(source.toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    /** The cleanups handed to the store, run by the next {@link #checkState()}. */
+    private final java.util.List<Runnable> pendingCleanups = new java.util.ArrayList<>();
+
+    /** Hands {@code cleanup} to the store, to run at its next state check. */
+    public synchronized void addCleanup(Runnable cleanup) {
+        pendingCleanups.add(cleanup);
     }
 
     /** The arguments recorded by the setters, by method name. */
@@ -31,9 +45,16 @@ public class FileStore {
     /** Counts the writes, to give each temp file its own name. */
     public final java.util.concurrent.atomic.AtomicInteger tempCounter = new java.util.concurrent.atomic.AtomicInteger();
 
-    /** checkState(...): what it gives isn't written yet, so it fails naming itself. */
-    public <T> T checkState(Object... arguments) {
-        throw new MissingBinding("FileStore.checkState").failure();
+    /** Checks the store's state: runs the cleanups handed to it since the last check. */
+    public void checkState() {
+        java.util.List<Runnable> cleanups;
+        synchronized (this) {
+            cleanups = new java.util.ArrayList<>(pendingCleanups);
+            pendingCleanups.clear();
+        }
+        for (Runnable cleanup : cleanups) {
+            cleanup.run();
+        }
     }
 
     /** lookup(...): what it gives isn't written yet, so it fails naming itself. */

@@ -10,6 +10,10 @@ public class FineScrubbingOverlayController {
     /** Whether the player controls may show while the overlay is open. */
     public boolean controlsEnabled;
     private OverlayState2 state = OverlayState2.CLOSED;
+    /** The seek offsets, in seconds, that the overlay scrubs to. */
+    public final ProcessorSubject d = new ProcessorSubject();
+    private final ProcessorSubject states = new ProcessorSubject();
+    private final ProcessorSubject openStates = new ProcessorSubject();
 
     public FineScrubbingOverlayController(float range) {
         this.range = range;
@@ -17,6 +21,18 @@ public class FineScrubbingOverlayController {
 
     public void setState(OverlayState2 state) {
         this.state = state;
+        states.emit(state);
+        openStates.emit(isOpen());
+    }
+
+    /** The overlay's states: the state set last, then each state set. */
+    public bcnr a() {
+        return states;
+    }
+
+    /** Whether the overlay is open, after each state set. */
+    public bcnr b() {
+        return openStates;
     }
 
     public OverlayState2 getState() {

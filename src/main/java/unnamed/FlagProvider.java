@@ -18,7 +18,13 @@ public class FlagProvider {
         return false;
     }
 
-    public Object observeFlag() {
-        return null;
+    /** The flag's value as a stream; unset, it reads as off. */
+    public ObservableStream observeFlag() {
+        return ObservableStream.just(Boolean.FALSE);
+    }
+
+    /** The flag {@code flagId}; unset, it reads as {@code defaultValue}. */
+    public boolean getBoolean(long flagId, boolean defaultValue) {
+        return defaultValue;
     }
 }

@@ -35,7 +35,7 @@ public class Flags extends PlayerEvent {
     public final SizeObserver sizeObserver;
     public final DismissHandler dismissHandler;
     public final CloseConfig config;
-    public final DialogController dialogController;
+    public final PanelDialogController dialogController;
     public final BackNavigator backNavigator;
     public final Optional modeHandler;
     private final PlaybackControls playbackControls;
@@ -49,7 +49,7 @@ public class Flags extends PlayerEvent {
     private Object listener;
 
     public Flags(SizeObserver sizeObserver, DismissHandler dismissHandler, CloseConfig config,
-            DialogController dialogController, BackNavigator backNavigator, Optional modeHandler,
+            PanelDialogController dialogController, BackNavigator backNavigator, Optional modeHandler,
             PlaybackControls playbackControls, ViewObserver viewObserver) {
         this.sizeObserver = sizeObserver;
         this.dismissHandler = dismissHandler;

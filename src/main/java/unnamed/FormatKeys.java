@@ -93,8 +93,22 @@ public class FormatKeys {
         return value instanceof Number ? ((Number) value).doubleValue() : 0.0;
     }
 
-    public static Object fromView(View arg0) {
-        return null;
+    /**
+     * The changes of the window insets of {@code view}, as {@link InsetsEvent}s; the view's own
+     * handling of the insets goes on as before.
+     */
+    public static ObservableStream fromView(View view) {
+        StreamSubject subject = StreamSubject.create();
+        view.setOnApplyWindowInsetsListener((v, insets) -> {
+            InsetsEvent event = new InsetsEvent();
+            event.insets = new WindowInsetsBounds();
+            event.insets.bounds.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                    insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+            subject.emit(event);
+            return v.onApplyWindowInsets(insets);
+        });
+        view.requestApplyInsets();
+        return subject;
     }
 
     public static void setBackground(TextView arg0, ColorDrawable arg1, int arg2) {
@@ -221,8 +235,21 @@ public class FormatKeys {
     public static void setClickHandler(TextView arg0, Object arg1) {
     }
 
-    public static View viewEvents(View arg0, bcom arg1) {
-        return null;
+    /** The logging data of {@code context} (a {@link LoggingContext}): its command context; null for none. */
+    public static Object toLoggingData(Object context) {
+        return context == null ? null : ((LoggingContext) context).commandContext;
+    }
+
+    /** The refresh requests that {@code source} (a stream) sends. */
+    public static ObservableStream refreshEvents(Object source) {
+        return ObservableStream.from(source);
+    }
+
+    /** The layout changes of {@code view} (each time, the view), observed on {@code scheduler}. */
+    public static ObservableStream viewEvents(View view, bcom scheduler) {
+        StreamSubject subject = StreamSubject.create();
+        view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> subject.emit(v));
+        return subject.observeOn(scheduler);
     }
 
     public static Object componentOf(Application arg0) {

@@ -92,6 +92,16 @@ public final class FormatPolicy {
         reportError(handler, code, details);
     }
 
+    /** Whether {@code format} meets every one of {@code constraints} in {@code session}. */
+    public static boolean accepts(PlaybackSession session, com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel format, FormatConstraint[] constraints) {
+        for (FormatConstraint constraint : constraints) {
+            if (!constraint.accepts(session, format)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Reports a caught error with a message saying what failed. */
     public static void logError(ErrorReporter reporter, Throwable error, String message) {
         reporter.report(error, message);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 /** The formatted text message: text made of runs with styles and commands. */
-public class FormattedText extends ProtoMessage implements MessageLite {
+public class FormattedText extends ProtoMessage implements MessageLite, RunText {
     public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
     public static final FormattedText defaultInstance = DEFAULT_INSTANCE;
     public static final FormattedText DEFAULT = DEFAULT_INSTANCE;

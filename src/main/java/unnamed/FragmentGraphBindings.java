@@ -6,12 +6,14 @@ package unnamed;
  * Each provider is a MissingBinding, which fails naming the binding when asked for its value,
  * until the graph wires it to the case that builds it; each value accessor fails the same way.
  */
-public abstract class FragmentGraphBindings {
+public abstract class FragmentGraphBindings implements ComponentInstance {
     public BindingProvider anchorProvider = new MissingBinding("anchor");
-    public BindingProvider accountComponent = new MissingBinding("accountComponent");
+    /** The component of the fragment's account; unset until the graph sets it. */
+    public ModuleScope accountComponent;
     public BindingProvider actionSetBuilderProvider = new MissingBinding("actionSetBuilder");
     public BindingProvider configWrapperProvider = new MissingBinding("configWrapper");
-    public BindingProvider creationComponent = new MissingBinding("creationComponent");
+    /** The component of the creation flow the fragment belongs to; unset until the graph sets it. */
+    public ModuleScope creationComponent;
     public BindingProvider editControllerProvider = new MissingBinding("editController");
     public BindingProvider editorComponentProvider = new MissingBinding("editorComponent");
     public BindingProvider fragmentInstance = new MissingBinding("fragmentInstance");

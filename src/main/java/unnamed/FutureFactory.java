@@ -28,6 +28,11 @@ public class FutureFactory {
         throw new UnsupportedOperationException("FutureFactory.getFuture");
     }
 
+    /** Runs {@code task} on the main thread, after what is queued there. */
+    public static void post(Runnable task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    }
+
     /** Same as {@link #create(Object)}. */
     public static ListenableFuture submit(Object task) {
         return create(task);

@@ -10,6 +10,12 @@ import java.util.concurrent.ExecutionException;
 /** Logs the failures of futures whose results nobody waits for. */
 public class FutureLogging {
 
+    /** Hands the outcome of {@code future} to {@code callback}, which logs a failure. */
+    public static void logFailures(ListenableFuture future, LoggingCallback callback) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback,
+                com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
     /** Watches {@code future}: a failure is logged under the logger's case number; a success is not. */
     public static void addLoggingCallback(ListenableFuture future, ExceptionLogger logger) {
         future.addListener(() -> {

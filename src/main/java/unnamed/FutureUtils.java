@@ -10,9 +10,19 @@ public final class FutureUtils {
         return com.google.common.util.concurrent.Futures.transformAsync((ListenableFuture) value, function::a, executor);
     }
 
+    /** {@code future} as a fluent future, which chains further work. */
+    public static com.google.common.util.concurrent.FluentFuture wrap(ListenableFuture future) {
+        return com.google.common.util.concurrent.FluentFuture.from(future);
+    }
+
     /** Runs {@code callback} with the outcome of {@code future} once it is done, on the thread that completes it. */
     public static void addCallback(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback) {
         com.google.common.util.concurrent.Futures.addCallback(future, callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    /** The future of {@code function} applied to the value of {@code future}, run on {@code executor}. */
+    public static ListenableFuture transform(ListenableFuture future, java.util.function.Function function, Executor executor) {
+        return com.google.common.util.concurrent.Futures.transform(future, function::apply, executor);
     }
 
     public static ListenableFuture combine(ListenableFuture listenableFuture, ListenableFuture listenableFuture2) {

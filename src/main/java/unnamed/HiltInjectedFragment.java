@@ -77,7 +77,7 @@ class HiltInjectedFragment extends CustomFragmentBase implements ComponentManage
         if (!this.injected) {
             this.injected = true;
             this.generatedComponent();
-            FragmentWrapper fragmentWrapper = (FragmentWrapper)this;
+            FragmentWrapper fragmentWrapper = (FragmentWrapper) (Object) this;
         }
     }
 

@@ -31,6 +31,26 @@ public class HintHandler {
         this.endpointCommandRunner = endpointCommandRunner;
     }
 
+    /** The hint showing now, the view it is anchored to and the context it is logged in; null when none. */
+    public HintData shownHint;
+    public View hintAnchor;
+    public AdRenderContext hintContext;
+
+    /**
+     * Shows {@code hint} (with its data {@code data}) at {@code anchor}, logged in
+     * {@code renderContext}, unless a hint is showing already; {@code result} is marked handled
+     * when it is shown.
+     */
+    public void show(HintData hint, View anchor, HintData data, AdRenderContext renderContext, HintResult result) {
+        if (shownHint != null) {
+            return;
+        }
+        this.shownHint = hint;
+        this.hintAnchor = anchor;
+        this.hintContext = renderContext;
+        result.handled = true;
+    }
+
     public Object attach(Object value, View view, Endpoint endpoint, AdRenderContext adRenderContext) {
         throw new UnsupportedOperationException(); // TODO
     }

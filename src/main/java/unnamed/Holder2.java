@@ -12,5 +12,5 @@ public class Holder2 {
     }
 
     /** The renderer set on this object. */
-    public Object renderer;
+    public CommandDispatcherProvider renderer;
 }

@@ -61,8 +61,9 @@ public abstract class HostFragment extends FragmentBase {
         return super.onGetLayoutInflater(null);
     }
 
-    public Object gN() {
-        return null;
+    /** The context of the host this fragment is attached to; throws when it isn't attached. */
+    public android.content.Context gN() {
+        return requireContext();
     }
 
     /** The fragment manager of the activity hosting this fragment. */

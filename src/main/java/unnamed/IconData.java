@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Message naming an icon: the number of its icon type ({@code IconType}, {@code StickerIcon}). */
-public final class IconData extends ProtoMessage {
+/**
+ * Message naming an icon: the number of its icon type ({@code IconType}, {@code StickerIcon}). It
+ * is the icon message that button renderers hold ({@link IconDescriptor}).
+ */
+public final class IconData extends IconDescriptor {
     public static final IconData defaultInstance;
 
     /** The default instance under the name most callers use. */

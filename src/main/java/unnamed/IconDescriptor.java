@@ -4,7 +4,7 @@ package unnamed;
  * Message data read by {@code CommentDialog}, {@code LiveSharedMdePresenter} and {@code MusicDeeplinkPresenter}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
-public final class IconDescriptor extends ProtoMessage {
+public class IconDescriptor extends ProtoMessage {
     public static IconDescriptor a;
 
     public int b;
@@ -19,7 +19,7 @@ public final class IconDescriptor extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    private IconDescriptor() {
+    protected IconDescriptor() {
     }
 
     static {
@@ -30,7 +30,7 @@ public final class IconDescriptor extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -24,6 +24,16 @@ public class Identity {
         return value;
     }
 
+    /** The id of this identity as text, or null when it stands for nothing. */
+    public String getId() {
+        return value == null ? null : value.toString();
+    }
+
+    /** Runs {@code task} on {@code executor}, when the identity serves as a task runner; the future gives its result. */
+    public com.google.common.util.concurrent.ListenableFuture submit(java.util.concurrent.Callable task, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(task, executor);
+    }
+
     /** The current time in milliseconds, when the identity serves as a clock. */
     public long now() {
         return System.currentTimeMillis();

@@ -10,6 +10,10 @@ public class ImageLoadListener {
     protected void onImageReset() {
     }
 
+    /** The image of {@code view} was cleared. */
+    public void onImageCleared(ImageView view) {
+    }
+
     protected void onLoadFailed(ImageView arg0) {
     }
 }

@@ -79,6 +79,11 @@ public class ImageLoader {
     public void setActive(boolean arg0) {
     }
 
+    /** Logs that the startup reached {@code signal}. */
+    public void logSignal(StartupSignal signal) {
+        android.util.Log.i("ImageLoader", "Startup signal " + signal);
+    }
+
     public KeyCache cacheFor(boolean arg0) {
         return null;
     }
@@ -87,7 +92,7 @@ public class ImageLoader {
         return null;
     }
 
-    public Object getOfflineVideoEntries(String arg0) {
+    public bcoc getOfflineVideoEntries(String arg0) {
         return null;
     }
 

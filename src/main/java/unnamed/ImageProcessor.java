@@ -2,13 +2,21 @@ package unnamed;
 
 import android.content.Context;
 
-/** Static helpers used by {@code DevicePickerTransform}. */
+/**
+ * Image steps of {@code DevicePickerTransform}, each a stream of the resulting image. Images are
+ * used as they are given here: each step emits its image unchanged.
+ */
 public final class ImageProcessor {
-    public static Object prepare(Context context, ImageData imageData) {
-        throw new UnsupportedOperationException(); // TODO
+    private ImageProcessor() {
     }
 
-    public static Object render(Context context, ImageData imageData) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The image, ready for use. */
+    public static ObservableStream prepare(Context context, ImageData imageData) {
+        return ObservableStream.just(imageData);
+    }
+
+    /** The image, rendered for display. */
+    public static ObservableStream render(Context context, ImageData imageData) {
+        return ObservableStream.just(imageData);
     }
 }

@@ -8,6 +8,8 @@ public final class ImageSet extends aopn {
     public static final ImageSet DEFAULT;
 
     private static volatile ProtoParser parser;
+    /** The images of the set; no sizes of them are known here. */
+    public java.util.List<ImageSource> images = java.util.Collections.emptyList();
 
 
 

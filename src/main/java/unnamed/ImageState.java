@@ -15,6 +15,9 @@ public class ImageState {
     public ImageState(Object owner, Object value, char[] cs) {
         this.owner = owner;
         this.value = value;
+        // The first value is the image and the second the extra that goes with it.
+        this.image = owner instanceof ImageData ? (ImageData) owner : null;
+        this.extra = value;
         this.cs = cs;
     }
 }

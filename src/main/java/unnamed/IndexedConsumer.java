@@ -176,14 +176,14 @@ public final class IndexedConsumer implements Consumer, bcpu {
                 int minimizePiPModeLayout = intSink.state();
                 if (sessionTracker != null) {
                     SessionTracker sessionTracker2 = intSink.sessionTracker;
-                    MessageBuilder createBuilder = LogEntry.defaultInstance.createBuilder();
+                    MessageBuilder createBuilder = SessionLogEntry.defaultInstance.createBuilder();
                     SessionSnapshot build = (SessionSnapshot) sessionTracker2.snapshot().build();
                     createBuilder.copyOnWrite();
-                    LogEntry logEntry = (LogEntry) createBuilder.instance;
+                    SessionLogEntry logEntry = (SessionLogEntry) createBuilder.instance;
                     build.getClass();
                     logEntry.sessionSnapshot = build;
                     logEntry.flags |= 16;
-                    LogEntry build2 = (LogEntry) createBuilder.build();
+                    SessionLogEntry build2 = (SessionLogEntry) createBuilder.build();
                     // callback is replaced by a new action on every call; the entry is logged only
                     // if that action is non-null.
                     sessionTracker2.callback = ((PipelineContext) sessionTracker2.pipeline).newAction(246);

@@ -1,17 +1,14 @@
 package unnamed;
 
-import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-/** Helper object used by {@code MediaGridFragment} and {@code SearchResultsFragment2}. */
-public class InflaterContext extends ContextWrapper {
-    public LayoutInflater layoutInflater;
+/**
+ * The context that {@code MediaGridFragment} and {@code SearchResultsFragment2} hand to the views
+ * they inflate: the fragment's inflater context, giving out inflaters cloned for itself.
+ */
+public class InflaterContext extends InflaterContextWrapper {
 
-    public MediaGridFragment mediaGridFragment;
-
-    public InflaterContext(LayoutInflater layoutInflater, MediaGridFragment mediaGridFragment) {
-        super(null);
-        this.layoutInflater = layoutInflater;
-        this.mediaGridFragment = mediaGridFragment;
+    public InflaterContext(LayoutInflater layoutInflater, Object fragment) {
+        super(layoutInflater, fragment);
     }
 }

@@ -41,6 +41,13 @@ public class IntSink {
     /** The request waiting for the session, or null. */
     public Object pending;
 
+    /**
+     * The state code of the camera session: 3 stopped, 2 paused, 1 started, 0 not started yet.
+     */
+    public int state() {
+        return stopped ? 3 : paused ? 2 : started ? 1 : 0;
+    }
+
     /** Stops the camera session at once: it is no longer started or paused, and nothing is pending. */
     public void stop() {
         started = false;

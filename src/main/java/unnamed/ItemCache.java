@@ -6,7 +6,7 @@ public class ItemCache extends DisplayItem {
         return null;
     }
 
-    public Object getKey() {
+    public String getKey() {
         return null;
     }
 

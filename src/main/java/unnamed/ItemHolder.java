@@ -12,7 +12,8 @@ public class ItemHolder extends RowHolder {
     public ItemCache oldItem;
     public ItemCache item;
     public PlaylistRef playlist;
-    public Object renderData;
+    /** The item's render data, once there is some. */
+    public j$.util.Optional renderData = j$.util.Optional.empty();
     public ItemCache value;
     public Object current;
     public Object previous;

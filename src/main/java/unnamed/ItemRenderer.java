@@ -70,6 +70,18 @@ public final class ItemRenderer extends ProtoMessage {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** The items, options and header last given to {@link #render(java.util.List, ItemOptions, Object)}. */
+    public java.util.List renderedItems;
+    public ItemOptions renderedOptions;
+    public Object renderedHeader;
+
+    /** Renders {@code items} with {@code options}, under {@code header} (null for none). */
+    public void render(java.util.List items, ItemOptions options, Object header) {
+        this.renderedItems = items;
+        this.renderedOptions = options;
+        this.renderedHeader = header;
+    }
+
     public void renderSequenceItem(int value, SequenceItemRequest sequenceItemRequest) {
         throw new UnsupportedOperationException(); // TODO
     }

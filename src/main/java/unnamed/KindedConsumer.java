@@ -64,7 +64,7 @@ public final class KindedConsumer implements Consumer {
             // Nothing is dispatched unless both bit 1 and bit 2 of the response flags are set.
             if ((response.flags & 2) != 0 && (response.flags & 1) != 0) {
                 ProtoBuilder builder = CommandMessage.defaultInstance.createBuilder();
-                String command = response.command;
+                ActionCommand command = response.command;
                 // Every write through builder.instance follows a copyOnWrite call on the same
                 // builder; keep that pairing when adding fields.
                 builder.copyOnWrite();

@@ -7,6 +7,27 @@ import java.util.Map;
 
 /** Marks the moments of a screen's start-up, by name, with the time each was reached. */
 public class LatencyTracker {
+    /** The id of the latency action the tracker marks, or 0 for none. */
+    public final int actionId;
+
+    public LatencyTracker() {
+        this(0);
+    }
+
+    public LatencyTracker(int actionId) {
+        this.actionId = actionId;
+    }
+
+    /** Makes the tracker of a latency action. */
+    public interface Factory {
+        LatencyTracker create(int actionId);
+    }
+
+    /** Marks the start of the action. */
+    public void start() {
+        mark("start");
+    }
+
     /** The time (elapsed realtime, ms) of each mark, in the order marked. */
     public final Map<String, Long> marks = new LinkedHashMap<>();
 

@@ -126,7 +126,7 @@ public class LayoutParamsUtils {
 
 
     /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
-    public static Optional resolveThemeColor(Context context, int attr) {
+    public static Optional<Integer> resolveThemeColor(Context context, int attr) {
         return BitFieldReader.resolveAttr(context, attr);
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite;
 
 /** The layout state message. */
 public class LayoutState extends ProtoMessage implements MessageLite {
-    public Object mode;
+    public LayoutMode mode;
     public static final LayoutState DEFAULT_INSTANCE = new LayoutState();
     public Object stateValue;
     public int presenceBits;

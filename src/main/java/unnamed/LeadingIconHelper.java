@@ -44,6 +44,12 @@ public class LeadingIconHelper {
         return null;
     }
 
+    /** Binds the thumbnail's image, as {@link #loadWithListener(Object, Object)} does with {@code listener}. */
+    public Object bind(ThumbnailData thumbnail, boolean visible, boolean fade, Object listener) {
+        loadWithListener(thumbnail, listener);
+        return null;
+    }
+
     /** Binds the image that {@code image} describes, as {@link #load(Object)} does. */
     public Object bind(ImageSpec image) {
         load(image);

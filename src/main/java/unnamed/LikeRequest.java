@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code LikeStatusCallable}. */
 public class LikeRequest {
-    public ResultEndpoint endpoint;
+    public Endpoint endpoint;
 
     public Object extras;
 

@@ -1,31 +1,67 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
-/** Helper object used by {@code ApiRequestClie}, {@code CaseMapper} and {@code LikeStatusCallable}. */
-public class LikeResponse {
+/**
+ * The stored like state: when it was last updated, in all and for each key, the record of the last
+ * publish in all and by key, and the keys that are blocked. No wire fields of it are known here, so
+ * it reads and writes as an empty message and its fields live only in memory.
+ */
+public final class LikeResponse extends aops {
+    public static final LikeResponse DEFAULT_INSTANCE;
+
+    /** Presence bits: 1 for {@link #lastUpdated}. */
     public int bitField0;
 
-    public List keys;
+    /** The keys whose updates are blocked. */
+    public List keys = java.util.Collections.emptyList();
 
-    public Object lastUpdated;
+    /** When the state was last updated; null when never. */
+    public aosc lastUpdated;
 
-    public Object record;
+    /** The record of the last publish; null when none. */
+    public PublishCounter record;
 
-    public Object recordsByKey;
+    /** The record of the last publish of each key. */
+    public Map recordsByKey = ProtoMap.EMPTY;
 
-    public Object dynamicMethod(MessageMethod messageMethod, Object value, Object value2) {
-        throw new UnsupportedOperationException(); // TODO
+    /** When each key was last updated. */
+    private ProtoMap timestamps = ProtoMap.EMPTY;
+
+    private LikeResponse() {
     }
 
-    public Object getMutableTimestamps() {
-        throw new UnsupportedOperationException(); // TODO
+    static {
+        DEFAULT_INSTANCE = new LikeResponse();
+        ProtoMessage.registerDefaultInstance(LikeResponse.class, DEFAULT_INSTANCE);
     }
 
-    public unnamed.aopk toBuilder() {
-        throw new UnsupportedOperationException(); // TODO
+    /** When each key was last updated, as a map this message owns and the caller may change. */
+    public Map getMutableTimestamps() {
+        if (!timestamps.isMutable()) {
+            timestamps = timestamps.mutableCopy();
+        }
+        return timestamps;
     }
 
-    /** The response with nothing set. */
-    public static final LikeResponse DEFAULT_INSTANCE = new LikeResponse();
+    @Override
+    protected final Object dynamicMethod(aopr method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new LikeResponse();
+            case NEW_BUILDER:
+                return new aopk(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                return new LazyParser(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
 }

@@ -18,6 +18,10 @@ public final class ListHolder {
     /** A single value and its kind, held in place of a list (items is then null). */
     public Object value;
     public int kind;
+    /** The navigator that runs the commands of the list. */
+    public Object navigator;
+    /** The state of the list shown, with its items. */
+    public ItemListState state;
 
     public ListHolder(Object value, int kind) {
         this.items = null;

@@ -70,6 +70,15 @@ public final class ListUtils {
         return list.get(list.size() - 1);
     }
 
+    /** A new list of {@code function} applied to each element of {@code list}, in order. */
+    public static List transform(List list, java.util.function.Function function) {
+        List result = new java.util.ArrayList(list.size());
+        for (Object item : list) {
+            result.add(function.apply(item));
+        }
+        return result;
+    }
+
     /** The same as {@link #getLast}. */
     public static Object last(List list) {
         return getLast(list);

@@ -6,7 +6,7 @@ package unnamed;
  * {@code message.toBuilder()} can be read as this type. The field writers are those of
  * {@link ProtoBuilder}.
  */
-public class LiteMessageBuilder extends ProtoBuilder {
+public class LiteMessageBuilder extends LiteBuilder {
 
     /** A builder of the default instance's type, starting empty. */
     protected LiteMessageBuilder(ProtoMessage defaultInstance) {

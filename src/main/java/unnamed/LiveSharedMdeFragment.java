@@ -73,8 +73,8 @@ public final class LiveSharedMdeFragment extends BaseFragment
 		try {
 			super.onCreateView(inflater, container, savedInstanceState);
 			LiveSharedMdePresenter presenter = getPeer();
-			// shareMenu is assigned in i(), so i() must have run before the view is created.
-			presenter.shareMenu.start();
+			// latencyTracker is assigned in i(), so i() must have run before the view is created.
+			presenter.latencyTracker.start();
 			view = inflater.inflate(R.layout.lc_shared_mde_fragment, container, false);
 			presenter.contentView = view;
 			presenter.closeButton = view.findViewById(R.id.lc_shared_mde_close_button);
@@ -209,7 +209,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 			// changed for an activity that stays.
 			if (act != null && !act.isFinishing()) {
 				act.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-				ImmersiveModeHelper.apply(act);
+				LiveEligibility.apply(act);
 				peer.onOrientationLocked();
 			}
 		}
@@ -318,8 +318,13 @@ public final class LiveSharedMdeFragment extends BaseFragment
 	}
 
 	@Override
-	public Lifecycle getLifecycle() {
-		return lifecycleRegistry;
+	public bhj getLifecycle() {
+		return bhj.of(lifecycleRegistry);
+	}
+
+	@Override
+	public ComponentInstance getComponent() {
+		return (ComponentInstance) aZ();
 	}
 
 	/*
@@ -386,8 +391,8 @@ public final class LiveSharedMdeFragment extends BaseFragment
 					(presenter).closeCommand = command;
 				}
 			}
-			// A new share menu replaces any previous one on every call.
-			presenter.shareMenu = presenter.menuProvider.create(232);
+			// A new latency tracker replaces any previous one on every call.
+			presenter.latencyTracker = presenter.menuProvider.create(232);
 		} catch (Throwable e) {
 			try {
 				TraceUtil.endTrace();
@@ -454,7 +459,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 							invalidEntryPoint);
 				}
 				ProviderGraph component2 = (ProviderGraph) component;
-				Fragment instance = (Fragment) ((bbpf) component2.fragmentInstance).a;
+				FragmentBase instance = (FragmentBase) ((bbpf) component2.fragmentInstance).a;
 				// The component must have been built for this fragment type; any other instance is
 				// rejected before use.
 				if (!(instance instanceof LiveSharedMdeFragment)) {
@@ -463,56 +468,56 @@ public final class LiveSharedMdeFragment extends BaseFragment
 				}
 				LiveSharedMdeFragment fragment = (LiveSharedMdeFragment) instance;
 				fragment.getClass();
-				LiveBroadcastService liveBroadcastService =
-						(LiveBroadcastService) component2.activityComponent.liveBroadcastServiceProvider.a();
+				LiveController liveBroadcastService =
+						(LiveController) component2.activityComponent.liveBroadcastServiceProvider.a();
 				CommandRouter commandRouter = (CommandRouter) component2.activityComponent.commandRouterProvider.a();
 				Executor executor = (Executor) component2.accountComponent.executorProvider.a();
-				LiveStreamController liveStreamController =
-						(LiveStreamController) component2.accountComponent.applicationComponent.liveStreamControllerProvider.a();
+				IconResolver liveStreamController =
+						(IconResolver) component2.accountComponent.applicationComponent.liveStreamControllerProvider.a();
 				AdRenderContext adRenderContext = (AdRenderContext) component2.accountComponent.adRenderContextProvider.a();
-				((AccountEntryPoint) ((bboz) ((ComponentRef) component2.activityComponent.componentRefProvider.a()).component)
+				((AccountEntryPoint) ((bboz) ((ComponentReference) component2.activityComponent.componentRefProvider.a()).component)
 						.aZ()).accountScope().getClass();
-				ErrorHandler errorHandler = (ErrorHandler) component2.activityComponent.errorHandlerProvider.a();
-				OrientationController orientationController = ControllerFactory.createOrientationController(
-						(FragmentActivity) component2.activityComponent.activityProvider.a());
+				PlayerController errorHandler = (PlayerController) component2.activityComponent.errorHandlerProvider.a();
+				LiveSharedMdeView orientationController = ControllerFactory.createOrientationController(
+						(FragmentHostActivity) component2.activityComponent.activityProvider.a());
 				TapFeedbackController tapFeedbackController =
 						(TapFeedbackController) component2.tapFeedbackControllerProvider.a();
-				LiveCreationConfig liveCreationConfig =
-						(LiveCreationConfig) component2.accountComponent.liveCreationConfigProvider.a();
-				FeatureFlags featureFlags = (FeatureFlags) component2.activityComponent.featureFlagsProvider.a();
-				CreationEventLogger creationEventLogger =
-						(CreationEventLogger) component2.accountComponent.creationEventLoggerProvider.a();
-				PipelineContext pipelineContext = (PipelineContext) component2.accountComponent.pipelineContextProvider.a();
-				NetworkMonitor networkMonitor =
-						(NetworkMonitor) component2.accountComponent.applicationComponent.networkMonitorProvider.a();
-				PermissionHelper permissionHelper = (PermissionHelper) component2.accountComponent.permissionHelperProvider.a();
-				ImmersiveModeHelper immersiveModeHelper =
-						(ImmersiveModeHelper) component2.accountComponent.applicationComponent.immersiveModeHelperProvider.a();
-				ResultCollectionHolder resultCollectionHolder =
-						(ResultCollectionHolder) component2.accountComponent.resultCollectionHolderProvider.a();
+				ImageLoader liveCreationConfig =
+						(ImageLoader) component2.accountComponent.liveCreationConfigProvider.a();
+				PipelineContext featureFlags = (PipelineContext) component2.activityComponent.featureFlagsProvider.a();
+				FlowLogger creationEventLogger =
+						(FlowLogger) component2.accountComponent.creationEventLoggerProvider.a();
+				MdeControlsViewModel pipelineContext = (MdeControlsViewModel) component2.accountComponent.pipelineContextProvider.a();
+				ContentStore networkMonitor =
+						(ContentStore) component2.accountComponent.applicationComponent.networkMonitorProvider.a();
+				ElementStore permissionHelper = (ElementStore) component2.accountComponent.permissionHelperProvider.a();
+				LiveEligibility immersiveModeHelper =
+						(LiveEligibility) component2.accountComponent.applicationComponent.immersiveModeHelperProvider.a();
+				FeatureFlags resultCollectionHolder =
+						(FeatureFlags) component2.accountComponent.resultCollectionHolderProvider.a();
 				bbnl lazyDependency = bbpd.b(component2.lazyDependencyProvider);
-				FeatureConfig featureConfig =
-						(FeatureConfig) component2.accountComponent.applicationComponent.featureConfigProvider.a();
-				Integer containerViewId = ((LayoutEntryPoint) ((bboz) ((ComponentRef) component2.activityComponent
+				UpsellStyleConfig featureConfig =
+						(UpsellStyleConfig) component2.accountComponent.applicationComponent.featureConfigProvider.a();
+				Integer containerViewId = ((LayoutEntryPoint) ((bboz) ((ComponentReference) component2.activityComponent
 						.componentRefProvider.a()).component).aZ()).containerViewId();
 				// Fails with a NullPointerException on a null id before it is unboxed.
 				containerViewId.getClass();
 				int containerViewIdValue = containerViewId;
-				AccessibilityHelper accessibilityHelper =
-						(AccessibilityHelper) component2.accountComponent.accessibilityHelperProvider.a();
-				DialogFactory dialogFactory =
-						(DialogFactory) component2.accountComponent.applicationComponent.dialogFactoryProvider.a();
-				ScreenCaptureManager screenCaptureManager =
-						(ScreenCaptureManager) component2.screenCaptureManagerProvider.a();
-				ScreencastController screencastController =
-						(ScreencastController) component2.activityComponent.screencastControllerProvider.a();
+				BroadcastStatusHolder accessibilityHelper =
+						(BroadcastStatusHolder) component2.accountComponent.accessibilityHelperProvider.a();
+				YtEventLogger dialogFactory =
+						(YtEventLogger) component2.accountComponent.applicationComponent.dialogFactoryProvider.a();
+				ElementHolder screenCaptureManager =
+						(ElementHolder) component2.screenCaptureManagerProvider.a();
+				ElementResolver screencastController =
+						(ElementResolver) component2.activityComponent.screencastControllerProvider.a();
 				Clock clock = (Clock) component2.accountComponent.clockProvider.a();
 				ColorPickerCallback colorPickerCallback = (ColorPickerCallback) component2.colorPickerCallbackProvider.a();
 				Map bindings = component2.activityComponent.bindingsMap();
 				bcom scheduler = (bcom) component2.accountComponent.schedulerProvider.a();
-				ResultCollectionHolder createdResultCollectionHolder =
+				FeatureFlags createdResultCollectionHolder =
 						component2.activityComponent.newResultCollectionHolder();
-				ThumbnailManager thumbnailManager = (ThumbnailManager) component2.accountComponent.thumbnailManagerProvider.a();
+				ThumbnailController thumbnailManager = (ThumbnailController) component2.accountComponent.thumbnailManagerProvider.a();
 				VideoRepository videoRepository = (VideoRepository) component2.creationComponent.videoRepositoryProvider.a();
 				peer =
 						new LiveSharedMdePresenter(fragment,

@@ -58,6 +58,14 @@ import java.util.concurrent.Executor;
 public final class LiveSharedMdePresenter implements View.OnClickListener, ViewTreeObserver.OnGlobalLayoutListener, ChatListener,
         ControlListener, CreateListener, LiveEventListener, MetadataListener, RequestListener, SettingsListener, ThumbnailListener, LiveSession {
     public LatencyTracker latencyTracker;
+    /** Makes the latency tracker of the screen's start-up, by latency action id. */
+    public LatencyTracker.Factory menuProvider = LatencyTracker::new;
+    /** The interaction logger, the feature flags and the lazy broadcast state source, under the names the fragment reads. */
+    public final AdRenderContext logger;
+    public final FeatureFlags feature;
+    public final RegistrarDependency dataSource;
+    /** The view side, under the name the action callbacks read: it carries out their navigation actions. */
+    public final LiveSharedMdeView navigator;
     public String broadcastId;
     public FrameLayout liveScreenLayout;
     public ImageButton openEpButton;
@@ -212,6 +220,10 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         this.scheduler = scheduler;
         this.liveLogger = liveLogger;
         this.thumbnailController = thumbnailController;
+        this.logger = adRenderContext;
+        this.feature = featureFlags;
+        this.dataSource = clockProvider;
+        this.navigator = liveView;
     }
 
     /**
@@ -715,6 +727,17 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         }
         altq.b(fragment, accountId);
         return fragment;
+    }
+
+    /** The host activity's toolbar container, when the fragment is attached and the activity has one. */
+    public final Optional findHostView() {
+        ci activity = fragment.gR();
+        return activity == null ? Optional.empty() : Optional.ofNullable(activity.findViewById(toolbarContainerId));
+    }
+
+    /** The activity was locked to portrait: the panels are laid out again for it. */
+    public final void onOrientationLocked() {
+        refreshLayout();
     }
 
     public final void dismissShareMenu() {
@@ -2425,6 +2448,11 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
     /** Shows the orientation nudge or the countdown, as the chosen orientation asks. */
     public void handleOrientation() {
         toggleOrientationNudge();
+    }
+
+    /** Lays the panels out again for the current state. */
+    public final void refreshState() {
+        refreshLayout();
     }
 
     public void refreshLayout() {

@@ -86,4 +86,7 @@ public interface LiveSharedMdeView {
     void applyOverlayConfig(OverlayConfig overlayConfig);
 
     void onStreamStarted();
+
+    /** Carries out the navigation action {@code action} of the screen. */
+    void handleAction(int action);
 }

@@ -144,21 +144,21 @@ public final class LiveUpdateConsumer implements Consumer2 {
                Object rendererValue = value == null ? buttonExtension.defaultValue : buttonExtension.fromFieldValue(value);
                ButtonRenderer renderer = (ButtonRenderer)rendererValue;
                Segment segment = (Segment)this.target;
-               Icon currentIcon = segment.button.icon;
+               IconDescriptor currentIcon = segment.button.icon;
                // The button is replaced only when both the current and the new icon have flag bit
                // 1 set and their types differ.
-               if (((currentIcon == null ? Icon.defaultInstance : currentIcon).flags & 1) != 0) {
-                  Icon newIcon = renderer.icon;
-                  if (((newIcon == null ? Icon.defaultInstance : newIcon).flags & 1) != 0) {
-                     Icon segmentIcon = segment.button.icon;
-                     IconType buttonType = IconType.fromNumber((segmentIcon == null ? Icon.defaultInstance : segmentIcon).type);
+               if (((currentIcon == null ? IconDescriptor.DEFAULT_INSTANCE : currentIcon).b & 1) != 0) {
+                  IconDescriptor newIcon = renderer.icon;
+                  if (((newIcon == null ? IconDescriptor.DEFAULT_INSTANCE : newIcon).b & 1) != 0) {
+                     IconDescriptor segmentIcon = segment.button.icon;
+                     IconType buttonType = IconType.fromNumber((segmentIcon == null ? IconDescriptor.DEFAULT_INSTANCE : segmentIcon).iconType);
                      // Unrecognised numbers map to UNKNOWN, so two different unrecognised types
                      // compare equal and cause no replacement.
                      if (buttonType == null) {
                         buttonType = IconType.UNKNOWN;
                      }
 
-                     IconType type = IconType.fromNumber((newIcon == null ? Icon.defaultInstance : newIcon).type);
+                     IconType type = IconType.fromNumber((newIcon == null ? IconDescriptor.DEFAULT_INSTANCE : newIcon).iconType);
                      if (type == null) {
                         type = IconType.UNKNOWN;
                      }
@@ -242,22 +242,22 @@ public final class LiveUpdateConsumer implements Consumer2 {
          }
          case 7 -> {
             LiveConferenceUpdate liveConferenceUpdate = (LiveConferenceUpdate)o;
-            // An active conference fixes the orientation at 2 and saves it. Any pending task is
-            // resumed on the executor.
+            // An active conference fixes the orientation at 2 and saves it. With a retouch
+            // controller, its task is resumed on the executor.
             if (liveConferenceUpdate.getLiveConferenceState().active) {
                ((LiveSharedMdePresenter)this.target).orientation = 2;
                ((LiveSharedMdePresenter)this.target).saveOrientationState(2);
-               if (((LiveSharedMdePresenter)this.target).pendingTask != null) {
+               if (((LiveSharedMdePresenter)this.target).retouchController != null) {
                   ((LiveSharedMdePresenter)this.target).executor.execute(TraceWrapper.wrap(new ResumeTask(this.target, 18)));
                }
             }
 
-            if (liveConferenceUpdate.getLiveConferenceState().active && ((LiveSharedMdePresenter)this.target).streamSettings.isEnabled()) {
-               Bundle extras = ((LiveSharedMdePresenter)this.target).sessionState.extras;
+            if (liveConferenceUpdate.getLiveConferenceState().active && ((LiveSharedMdePresenter)this.target).liveView.isThumbnailSyncEnabled()) {
+               Bundle extras = ((LiveSharedMdePresenter)this.target).fragment.getArguments();
                if (extras == null || extras.getBoolean("is_using_auto_generated_thumbnail", true)) {
                   ((LiveSharedMdePresenter)this.target)
-                     .eventLogger
-                     .logEvent(((LiveSharedMdePresenter)this.target).liveLogger, 2, ((LiveSharedMdePresenter)this.target).eventIdentifier);
+                     .thumbnailController
+                     .syncOrientation(((LiveSharedMdePresenter)this.target).liveLogger, 2, ((LiveSharedMdePresenter)this.target).playerController);
                   ((LiveSharedMdePresenter)this.target).refreshState();
                   ((LiveSharedMdePresenter)this.target).resetPanels();
                }

@@ -10,6 +10,19 @@ public class LoggableRequest extends ElementLogger {
     public boolean required;
     public ClientData clientData;
 
+    /** The client that logs the request, and the request, when made from them; else null. */
+    public InteractionClient client;
+    public NavigationRequest request;
+
+    public LoggableRequest() {
+    }
+
+    /** A request of {@code client} that logs {@code request}. */
+    public LoggableRequest(InteractionClient client, NavigationRequest request) {
+        this.client = client;
+        this.request = request;
+    }
+
     /** Whether the request was dropped; nothing more of it is logged. */
     public boolean cancelled;
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Helper object used by {@code MediaGridFragment}. */
+/** Commands made ready for interaction logging. */
 public class LoggingCommands {
-    public static Object withVisualElement(AdRenderContext adRenderContext, CloseCommand closeCommand, int value) {
-        throw new UnsupportedOperationException("LoggingCommands.withVisualElement");
+    /**
+     * {@code closeCommand} as the logging context {@code adRenderContext} wraps it for the element
+     * {@code value} (a visual element id) that sends it.
+     */
+    public static CloseCommand withVisualElement(AdRenderContext adRenderContext, CloseCommand closeCommand, int value) {
+        return adRenderContext.wrap(closeCommand);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class LoginController {
     /** The accountStore set on this object. */
-    public Object accountStore;
+    public AccountStore accountStore;
 
     /** The activity set on this object. */
     public Object activity;

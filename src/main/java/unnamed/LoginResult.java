@@ -1,14 +1,24 @@
 package unnamed;
 
-/**
- * An object that the watch activity's start-up steps builds; it keeps the objects it was built
- * with, in the order given, for the code that reads them.
- */
-public class LoginResult {
-    /** The objects this was built with, in the order given. */
-    public final Object[] dependencies;
+import com.google.common.util.concurrent.FutureCallback;
 
-    public LoginResult(Object... dependencies) {
-        this.dependencies = dependencies;
+/** Takes the end of the watch activity's login start-up: the result is kept, a failure logged. */
+public final class LoginResult implements FutureCallback {
+    private final int kind;
+    /** The result the login start-up ended with, or null before. */
+    public Object result;
+
+    public LoginResult(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        this.result = result;
+    }
+
+    @Override
+    public void onFailure(Throwable failure) {
+        Logger4.error("Login start-up failed.", failure);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ({@code ApplyDispatcher}, {@code DispatchingMapper}) give their own mapping; a plain mapper is
  * made with the kind of mapping it does and what that mapping reads.
  */
-public class Mapper implements Function2, java.util.function.Function {
+public class Mapper implements Function2, java.util.function.Function, com.google.common.base.Function {
 
     /** Kind of mapping, for a plain mapper; -1 for a subclass. */
     public final int kind;

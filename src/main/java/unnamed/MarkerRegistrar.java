@@ -14,6 +14,11 @@ public class MarkerRegistrar {
         listeners.computeIfAbsent(type, t -> new CopyOnWriteArraySet<>()).add(listener);
     }
 
+    /** Same as {@link #h}. */
+    public void addListener(MarkerType type, MarkerListener listener) {
+        h(type, listener);
+    }
+
     /** Removes {@code listener} from the listeners of markers of {@code type}. */
     public synchronized void l(MarkerType type, MarkerListener listener) {
         Set<MarkerListener> set = listeners.get(type);

@@ -52,6 +52,11 @@ public abstract class MeasurementComponent {
             Log.println(priority, TAG, message + ": " + value);
         }
 
+        /** Same as {@link #logValues}: logs {@code message} with two values. */
+        public void log(String message, Object first, Object second) {
+            logValues(message, first, second);
+        }
+
         /** Logs {@code message} with two values. */
         public void logValues(String message, Object first, Object second) {
             Log.println(priority, TAG, message + ": " + first + ", " + second);

@@ -280,7 +280,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             // creation or media actions. Other modes ignore these events.
             if (peer2.isShortsCreation() || peer2.hasMediaActions()) {
                 ComponentHolder holder = peer2.actionHandlerFactory;
-                peer2.actionHandler = new GalleryActionHandler(peer2.fragment.hY(), peer2.context, peer2.albumSelectionEnabled || !peer2.embedded, (AccountId) ((SwitchingProvider) holder.component).accountScope.accountIdProvider.a(), (AdRenderContext) ((SwitchingProvider) holder.component).fragmentGraph.visualElementRootProvider.a());
+                peer2.actionHandler = new GalleryActionHandler(peer2.fragment.hY(), peer2.context, peer2.albumSelectionEnabled || !peer2.embedded, (AccountId) ((SwitchingProvider) holder.getComponent()).accountBindings.accountIdProvider.a(), (AdRenderContext) ((SwitchingProvider) holder.getComponent()).fragmentComponent.visualElementRootProvider.a());
                 EventDispatch.addListener(view, GridItemEvent.class, new PeerEventHandler(peer2, 5));
                 EventDispatch.addListener(view, GridActionEvent.class, new PeerEventHandler(peer2, 6));
                 EventDispatch.addListener(view, GridPermissionEvent.class, new PeerEventHandler(peer2, 7));
@@ -290,7 +290,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
                     // of a logged wrapper.
                     CloseCommand command = closeCommand == null ? null : LoggingCommands.withVisualElement(peer2.visualElementRoot, closeCommand, 121662);
                     ComponentHolder holder2 = peer2.albumSelectorFactory;
-                    peer2.albumSelector = new AlbumSelector(peer2.context, peer2.fragment.hY(), command, peer2.mediaType, (LoggingCommands) ((SwitchingProvider) holder2.component).fragmentGraph.loggingCommandsProvider.a(), (AccountId) ((SwitchingProvider) holder2.component).accountScope.accountIdProvider.a(), (AccountServices) ((SwitchingProvider) holder2.component).accountScope.servicesProvider.a());
+                    peer2.albumSelector = new AlbumSelector(peer2.context, peer2.fragment.hY(), command, peer2.mediaType, (LoggingCommands) ((SwitchingProvider) holder2.getComponent()).fragmentComponent.loggingCommandsProvider.a(), (AccountId) ((SwitchingProvider) holder2.getComponent()).accountBindings.accountIdProvider.a(), (AccountServices) ((SwitchingProvider) holder2.getComponent()).accountBindings.accountServicesProvider.a());
                 }
             }
             // The navigation bar is set to pure black whenever the view is created, whatever the
@@ -327,7 +327,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             }
             peer2.gridContainer = (ViewGroup) view.findViewById(R.id.gallery_grid_container);
             peer2.recyclerView = (MediaGridRecyclerView) peer2.gridContainer.findViewById(R.id.media_grid_recycler_view);
-            peer2.recyclerView.gridCallback = new ComponentHolder(peer2, null);
+            peer2.recyclerView.gridCallback = new GridCallback(peer2, null);
             // The optional GridListener is added before PeerGridListener, so both listen to the
             // same grid in that order.
             if (peer2.addGridListener) {

@@ -51,6 +51,7 @@ public class MediaGridFragmentPeer {
         this.executor = executor;
         this.secondaryExecutor = secondaryExecutor;
         this.visualElementRoot = visualElementRoot;
+        this.interactionLogger = new GridLogger(visualElementRoot);
         this.loggingCommands = loggingCommands;
         this.session = session;
         this.albumStore = albumStore;
@@ -66,19 +67,45 @@ public class MediaGridFragmentPeer {
 
     public Context context;
     public boolean pickerMode;
-    /** Loads the device media of the grid and tells of the media and albums found. */
-    public interface MediaPicker {
+    /** Loads the device media of the grid and tells of the media, albums and selection found. */
+    public abstract static class MediaPicker {
+        /** The selected media, each time they change. */
+        public bcoc selection;
+
         /** The grid is shown again: the media are read again when they may have changed. */
-        void onResume();
+        public abstract void onResume();
 
         /** Loads the media of {@code mediaType} with the selection settings, at most {@code limit} when given. */
-        void load(int mediaType, Object selectionConfig, j$.util.Optional limit);
+        public abstract void load(int mediaType, Object selectionConfig, j$.util.Optional limit);
 
         /** The media found, each time they change. */
-        bcoc mediaUpdates();
+        public abstract bcoc mediaUpdates();
 
         /** The albums found, each time they change. */
-        bcoc albumUpdates();
+        public abstract bcoc albumUpdates();
+    }
+
+    /** The adapter of the media grid. */
+    public interface GridAdapter {
+        /** Whether the grid's media are loaded already. */
+        boolean I();
+
+        /** Registers {@code observer} to be told of changes of the adapter's data. */
+        void z(AdapterObserver observer);
+    }
+
+    /** Logs the grid's visual elements under the root logging context. */
+    public static final class GridLogger {
+        private final AdRenderContext logger;
+
+        public GridLogger(AdRenderContext logger) {
+            this.logger = logger;
+        }
+
+        /** A log of {@code element}, sent by its {@link ElementLog#commit()}. */
+        public ElementLog logElement(NavigationRequest element) {
+            return new ElementLog(logger, element);
+        }
     }
 
     public MediaPicker pickerController;
@@ -86,7 +113,7 @@ public class MediaGridFragmentPeer {
     public boolean albumSelectionEnabled;
     public PermissionBanner permissionBanner;
     public boolean limitSelection;
-    public Object adapter;
+    public GridAdapter adapter;
     public int mediaType;
     public Object selectionConfig;
     public MediaRepository mediaRepository;
@@ -106,7 +133,7 @@ public class MediaGridFragmentPeer {
     public MediaGridRecyclerView recyclerView;
     public boolean addGridListener;
     public MediaGridExperiments experiments;
-    public AdRenderContext interactionLogger;
+    public GridLogger interactionLogger;
     public VisualElement visualElement;
     public CreationSession session;
     /** The subscriptions of the grid, disposed together. */

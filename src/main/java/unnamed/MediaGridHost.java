@@ -9,5 +9,5 @@ public abstract class MediaGridHost {
     /** The file of the cell at {@code position}, or null. */
     public abstract DeviceLocalFile getFile(int position);
 
-    public abstract void bindThumbnail(ThumbnailViewHolder holder, DeviceLocalFile file);
+    public abstract void bindThumbnail(ThumbnailHolder holder, DeviceLocalFile file);
 }

@@ -51,6 +51,12 @@ public final class MediaRepository extends Instance {
     return (EditRequest) mutator.build();
   }
 
+  /** The device media of {@code mediaType} the cache holds. */
+  public java.util.List getMedia(int mediaType) { return cache.mediaOfType(mediaType); }
+
+  /** The device media of {@code mediaType} the cache holds, by album name. */
+  public java.util.Map getMediaByAlbum(int mediaType) { return cache.mediaByAlbum(mediaType); }
+
   public static Optional mapOptional(Optional optional) {
     return optional.map(new ConfigurableViewFunction(1));
   }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public class MediaRequest {
     public Object mediaId;
-    public Object startTime;
+    /** Where the request starts in the media. */
+    public j$.time.Duration startTime;
 
 }

@@ -4,11 +4,11 @@ import j$.time.Duration;
 
 /** Helper object used by {@code ClipListUpdater}. */
 public class MediaSegments {
-    public static Object createSegment(Object item, unnamed.Duration duration, j$.time.Duration duration2, Object item2, Object item3, Object item4, Object item5, long amount) {
+    public static MediaSegment createSegment(Object item, j$.time.Duration duration, j$.time.Duration duration2, Object item2, Object item3, Object item4, Object item5, long amount) {
         throw new UnsupportedOperationException("MediaSegments.createSegment");
     }
 
-    public static Object createStillSegment(Object item, unnamed.Duration duration, j$.time.Duration duration2, Object item2, Object item3, Object item4, long amount) {
+    public static MediaSegment createStillSegment(Object item, j$.time.Duration duration, j$.time.Duration duration2, Object item2, Object item3, Object item4, long amount) {
         throw new UnsupportedOperationException("MediaSegments.createStillSegment");
     }
 }

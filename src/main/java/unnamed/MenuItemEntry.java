@@ -6,6 +6,8 @@ public class MenuItemEntry {
     public final Object value;
     /** The open menu this entry stands for, when it is an entry of a cascading menu; else null. */
     public MenuBuilder menu;
+    /** The entry's button, when it is an entry of a menu renderer; else null. */
+    public ButtonRenderer c;
 
     public MenuItemEntry(Object value) {
         this.value = value;

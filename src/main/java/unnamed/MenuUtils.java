@@ -146,6 +146,26 @@ public final class MenuUtils {
         return j$.util.Optional.empty();
     }
 
+    /**
+     * The hint of a search box: the platform's search hint. The flags ask for a hint for music or
+     * kids search; no other hint text is in the app's resources.
+     */
+    public static String getSearchHint(android.content.Context context, boolean music, boolean kids) {
+        return context.getString(androidx.appcompat.R.string.abc_search_hint);
+    }
+
+    /** Whether the provided value is a renderer that carries a refinement chip renderer. */
+    public static boolean hasRefinements(ValueProvider valueProvider) {
+        Object value = valueProvider.get();
+        return value instanceof ExtendableProto && ((ExtendableProto) value).extensions.hasField(
+                com.google.protos.youtube.api.innertube.RefinementChipRendererOuterClass.refinementChipRenderer.descriptor);
+    }
+
+    /** Whether a feature is bound: both its config and its settings are there. */
+    public static boolean isEnabled(Object featureConfig, FeatureSettings settings) {
+        return featureConfig != null && settings != null;
+    }
+
     /** The category that a raw category value names; unknown values give SETTING_CAT_UNKNOWN. */
     private static SettingCategory categoryOf(Object value) {
         SettingCategory category = SettingCategory.fromValue(value);

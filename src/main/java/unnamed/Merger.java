@@ -2,6 +2,9 @@ package unnamed;
 
 /** Is told the events of a consent flow as they happen. */
 public abstract class Merger {
+    /** The settings of the flow's toggle (an {@link AppSettings}), or null. */
+    public Object settings;
+
     public abstract void onEvent(ConsentFlowEvent event);
 
     /** The binding {@code Merger.create} of the component graph: no caller shows what it builds, so it fails naming itself. */

@@ -35,4 +35,8 @@ public interface MessageHandler {
     default Class[] resolveClasses(Class type, Object event, int op) {
         throw new UnsupportedOperationException("resolveClasses");
     }
+
+    default Class[] handleOperation(Class type, Object event, int op) {
+        throw new UnsupportedOperationException("handleOperation");
+    }
 }

@@ -110,7 +110,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
             handler.verifyMutation();
          }
 
-         host.gP().k = transition;
+         host.setExitTransition(transition);
          MiniAppState state = peer.controller.state;
          DefaultMessage content;
          // A saved renderer is wrapped in a fresh message so it can stand in for the command's
@@ -709,6 +709,6 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
          handler.verifyMutation();
       }
 
-      super.gP().i = content;
+      super.setEnterTransition(content);
    }
 }

@@ -38,8 +38,9 @@ public abstract class MiniAppFragmentBase extends unnamed.cf {
         return componentManager().generatedComponent();
     }
 
-    public Object gP() {
-        throw new UnsupportedOperationException(); // TODO
+    /** The command that opened the fragment: the navigation endpoint in its arguments. */
+    public aopn getCommand() {
+        return NavigationEndpoints.parse(n == null ? null : n.getByteArray("navigation_endpoint"));
     }
 
     public abstract AccountInfo getEventState();

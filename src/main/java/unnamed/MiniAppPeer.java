@@ -25,7 +25,13 @@ public class MiniAppPeer {
 
     public DefaultButtonCommand currentCommand;
 
-    public Object dataSource;
+    /** The engagement panel's state, as the mini app follows it. */
+    public static final class PanelStateSource {
+        /** The panel's state, now and at each change. */
+        public final bdrr panelState = new bdrr();
+    }
+
+    public PanelStateSource dataSource;
 
     /** The subscriptions of the shown view; disposed together when the view is torn down. */
     public final bcoz disposables = new bcoz();
@@ -44,7 +50,13 @@ public class MiniAppPeer {
 
     public MiniAppFragment fragment;
 
-    public Object gate;
+    /** Chooses what drives the mini app's view state. */
+    public interface Gate {
+        /** Whether the view's attach state drives it, rather than the shared visibility stream. */
+        boolean useViewAttachState();
+    }
+
+    public Gate gate;
 
     public MiniAppFragment host;
 
@@ -84,7 +96,12 @@ public class MiniAppPeer {
 
     public ShortsConfig shortsConfig;
 
-    public Object sizeHolder;
+    /** The stream of the mini app's sizes. */
+    public static final class SizeHolder {
+        public bcoc source;
+    }
+
+    public SizeHolder sizeHolder;
 
     public SizeSource sizeSource;
 
@@ -95,9 +112,22 @@ public class MiniAppPeer {
     /** The mini app's view model: its back stack. */
     public BackStackHolder viewModelHolder;
 
-    public Object visibilityState;
+    /** The shared visibility of the mini app. */
+    public static final class VisibilityState {
+        /** The visibility, now and at each change. */
+        public final bdrr changes = new bdrr();
+    }
 
-    public Object webViewBridge;
+    public VisibilityState visibilityState;
+
+    /** Joins the mini app's web views to the app. */
+    public WebViewBridge webViewBridge;
+
+    /** Joins a web view to the app. */
+    public interface WebViewBridge {
+        /** Joins {@code webView}. */
+        void attach(android.webkit.WebView webView);
+    }
 
     public WebViewFactory webViewFactory;
 

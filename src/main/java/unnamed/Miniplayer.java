@@ -34,6 +34,13 @@ implements PlayerStateObserver {
     private Runnable retryAction;
     private ClickCommand clickCommand;
     private boolean autonavEnabled;
+    /** The last state the player reported, the floaty state and player view it is shown with, and whether it is active. */
+    public int currentState;
+    public FloatyState floatyState;
+    public PlayerViewState playerView;
+    public boolean isActive;
+    /** The seek icons of the last update, or null. */
+    public SeekIcons seekIcons;
 
     public Miniplayer(UrlResolver urlResolver, Provider2 playerHolder, AdRenderContext clientLogger, ProgressTracker progressTracker, ProcessorFlags processorFlags, VideoSession videoSession, PlaybackControls playbackControls, MiniplayerConfig playerState, MiniplayerControls miniplayerControls, ObservableStream uiEventSink, ObservableStream uiDataSink, ObservableStream uiStateSink) {
         this.urlResolver = urlResolver;
@@ -123,6 +130,17 @@ implements PlayerStateObserver {
             }
             miniplayerControls.bindState(this.state, this.retryAction);
         }
+    }
+
+    /** Same as {@link #updateView()}. */
+    public final void updateViews() {
+        this.updateView();
+    }
+
+    /** Applies {@code update}: kind 18 brings the seek icons to show, kind 19 clears them; then repaints. */
+    public final void applyUpdate(MiniplayerUpdate update) {
+        this.seekIcons = update.kind == 18 ? (SeekIcons) update.value : null;
+        this.updateView();
     }
 
     /**

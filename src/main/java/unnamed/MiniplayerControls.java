@@ -18,10 +18,12 @@ import mhmd.ismail.android.youtube.R;
 public final class MiniplayerControls {
     public final RemoteSession parent;
     public final MiniplayerConfig playerState;
-    public final Set listeners;
+    public final Set<MiniplayerListener> listeners;
     public final ImageView button;
     public final ProgressBar progressBar;
     public Drawable stopDrawable;
+    /** Gives the player that the stop button stops. */
+    public PlayerControllerSource playerSource;
     private Drawable autonavDrawable;
     private Drawable skipNextDrawable;
     private Drawable playDrawable;

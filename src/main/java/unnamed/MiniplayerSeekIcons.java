@@ -29,6 +29,8 @@ MiniplayerBoundsListener {
     private int seekMode;
     private boolean rewindShown;
     private boolean forwardShown;
+    /** The seek icons given to show, or null. */
+    public SeekIcons icons;
 
     public MiniplayerSeekIcons(Context context, UrlResolver urlResolver, Navigator navigator, PlayerControllerProvider controllerProvider, SeekIconResolver seekIconResolver, MiniplayerConfig config, LayoutProvider layoutProvider, VisibilityPolicy visibilityPolicy) {
         // 3 is the only seekMode in which the icons can be shown.
@@ -106,6 +108,11 @@ MiniplayerBoundsListener {
         }
         (forward ? this.forwardIcon : this.rewindIcon).setImageDrawable(drawable);
         imageView.setOnClickListener(new SeekIconClickListener(this, forward, 2));
+    }
+
+    /** Same as {@link #setSeekIcon(ImageView, boolean)}. */
+    public final void updateIcon(ImageView imageView, boolean forward) {
+        this.setSeekIcon(imageView, forward);
     }
 
     @Override

@@ -53,7 +53,10 @@ public class ModelProvider {
     /** The executor that a consent primitive's prewarm runs on. */
     public java.util.concurrent.Executor executor;
     /** The renderer of a consent primitive that this provider hands on to. */
-    private PrimitiveRenderer renderer;
+    public PrimitiveRenderer renderer;
+    /** The converter of the renderer into a presentable model, and the presenter that shows it. */
+    public Object converter;
+    public Object presenter;
 
     /** A provider of the consent primitive that {@code renderer} renders, prewarming on {@code executor}. */
     public ModelProvider(java.util.concurrent.Executor executor, PrimitiveRenderer renderer) {

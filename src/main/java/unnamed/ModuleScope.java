@@ -49,6 +49,19 @@ public abstract class ModuleScope {
     public BindingProvider serviceBridgeProvider;
     public BindingProvider videoRepositoryProvider;
     public BindingProvider viewModelFactoryProvider;
+    /** The application component, the parent of the account component. */
+    public SingletonComponent applicationComponent;
+    public BindingProvider executorProvider;
+    public BindingProvider adRenderContextProvider;
+    public BindingProvider liveCreationConfigProvider;
+    public BindingProvider creationEventLoggerProvider;
+    public BindingProvider pipelineContextProvider;
+    public BindingProvider permissionHelperProvider;
+    public BindingProvider resultCollectionHolderProvider;
+    public BindingProvider accessibilityHelperProvider;
+    public BindingProvider clockProvider;
+    public BindingProvider schedulerProvider;
+    public BindingProvider thumbnailManagerProvider;
     public Object hostFactory;
     public AppComponent appComponent;
 

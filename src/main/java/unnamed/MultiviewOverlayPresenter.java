@@ -12,6 +12,10 @@ public final class MultiviewOverlayPresenter implements ControlsListener, Multiv
     public boolean enabled;
     public CommentVoteButtonBinder currentView;
     private boolean bound;
+    public boolean selected;
+    public boolean attached;
+    public Provider2 subtitleStateProvider, remoteSessionProvider, videoSelectorProvider, loadTrackerProvider;
+    public PlayerComponent playerComponent;
     private final UrlResolver eventBus;
     public final EventDispatcher dispatcher;
     public final RegistrarDependency settingsA;
@@ -123,6 +127,7 @@ public final class MultiviewOverlayPresenter implements ControlsListener, Multiv
         this.eventBus.P(new SwitchCallable(this, 7));
         this.eventBus.P(new SwitchCallable(this, 8));
         this.bound = true;
+        this.attached = true;
     }
 
     public final void hideContainer() {

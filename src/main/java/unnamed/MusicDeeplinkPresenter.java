@@ -96,6 +96,16 @@ public final class MusicDeeplinkPresenter extends BasePresenter implements Lifec
     }
 
     @Override
+    public final WatchPageSelector getSelector() {
+        return h();
+    }
+
+    @Override
+    public final WatchPageSession createSession(Object input, PageContext context) {
+        return iX(input, (NavigationSink) context);
+    }
+
+    @Override
     public final WatchPageSelector h() {
         return new SelectorFactory(10);
     }
@@ -127,7 +137,7 @@ public final class MusicDeeplinkPresenter extends BasePresenter implements Lifec
         }
         disposables.e(provider.bB().Y()
                 .V(bcou.a())
-                .ay(new SwitchingConsumer2(this, 13), new ActionConsumer(0)));
+                .ay(new SwitchingConsumer2(this, 13), new LoggingErrorConsumer(0)));
     }
 
     @Override

@@ -22,7 +22,7 @@ public class NavigationBarController {
     public Object dividerListener;
 
     /** The executor set on this object. */
-    public Object executor;
+    public android.os.Handler executor;
 
     /** The flags set on this object. */
     public ExperimentFlags flags;

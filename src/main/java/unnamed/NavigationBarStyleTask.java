@@ -1,14 +1,17 @@
 package unnamed;
 
-/**
- * An object that the watch activity's start-up steps builds; it keeps the objects it was built
- * with, in the order given, for the code that reads them.
- */
-public class NavigationBarStyleTask {
-    /** The objects this was built with, in the order given. */
-    public final Object[] dependencies;
+/** Applies the navigation bar's style again on each buffered event of the watch activity. */
+public final class NavigationBarStyleTask implements bcpu {
+    private final WatchWhileController controller;
+    private final int kind;
 
-    public NavigationBarStyleTask(Object... dependencies) {
-        this.dependencies = dependencies;
+    public NavigationBarStyleTask(Object controller, int kind) {
+        this.controller = (WatchWhileController) controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object event) {
+        controller.updateNavigationBar();
     }
 }

@@ -17,6 +17,15 @@ public class NavigationController {
     public NavigationRequest request;
     /** The last click tracked, once there is one. */
     public Optional lastClickEvent = Optional.empty();
+    /** The request used when the button's command gives none: one logged against nothing. */
+    public static final NavigationRequest DEFAULT_REQUEST = new NavigationRequest(null);
+    /** The button's command, once there is one. */
+    public Optional command = Optional.empty();
+
+    /** The button's command, when there is one. */
+    public Optional getCommand() {
+        return command;
+    }
 
     public NavigationController(bdta primaryProvider, bdta commonProvider, bdta navigationConfigProvider,
             bdta navigationStateProvider, char[] unused) {

@@ -7,6 +7,9 @@ package unnamed;
 public final class NavigationEndpoint extends ProtoMessage {
     public ExtensionFields extensions;
 
+    /** The arguments the endpoint was made from (such as those of a Shorts watch endpoint), or null. */
+    public EndpointArgs args;
+
     public static final NavigationEndpoint defaultInstance;
 
     private static volatile ProtoParser parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Contract used by {@code MusicDeeplinkPresenter}. */
-public interface NavigationSink {
+public interface NavigationSink extends PageContext {
     void x(NavigationRequest navigationRequest, Object value);
 }

@@ -29,6 +29,19 @@ public final class ObjectsUtil {
         return value;
     }
 
+    /** Whether the media grid picker replaces the older media picker; off until the app's configuration turns it on. */
+    private static volatile boolean mediaGridEnabled;
+
+    /** Whether the media grid picker replaces the older media picker. */
+    public static boolean isMediaGridEnabled() {
+        return mediaGridEnabled;
+    }
+
+    /** Turns the media grid picker on or off, as the app's configuration says. */
+    public static void setMediaGridEnabled(boolean enabled) {
+        mediaGridEnabled = enabled;
+    }
+
     /** Whether the app runs in a restricted environment: a test harness or a monkey run. */
     public static boolean isRestrictedEnvironment() {
         return android.app.ActivityManager.isRunningInTestHarness() || android.app.ActivityManager.isUserAMonkey();
@@ -298,6 +311,14 @@ public final class ObjectsUtil {
     /** True on the main (UI) thread. */
     public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    /** The app-wide switch that {@link #isEnabled()} reads; off until the app turns it on. */
+    public static volatile boolean enabled;
+
+    /** Whether the app-wide switch for the optional checks of callers is on. */
+    public static boolean isEnabled() {
+        return enabled;
     }
 
     /** Takes a value and ignores it. */

@@ -178,6 +178,11 @@ public class ObservableStream extends bcnr {
     }
 
     /** Each value mapped by {@code mapper}. */
+    /** Same as {@link #map(Object)}. */
+    public ObservableStream mapResult(Object mapper) {
+        return map(mapper);
+    }
+
     public ObservableStream map(Object mapper) {
         return stream(Q(function(mapper)));
     }
@@ -376,6 +381,11 @@ public class ObservableStream extends bcnr {
         return stream(G(test::test));
     }
 
+    /** Each value cast to {@code type}; a value of another type ends the stream with a ClassCastException. */
+    public ObservableStream cast(Class type) {
+        return map((bcpy) type::cast);
+    }
+
     /** The values that are instances of {@code type}. */
     public ObservableStream ofType(Class type) {
         return filter((bcpz) type::isInstance);
@@ -451,6 +461,14 @@ public class ObservableStream extends bcnr {
         return toStream(strategy);
     }
 
+    /**
+     * This stream as an event flow; {@code mode} says what is done with values the subscriber is
+     * not ready for (the stand-in streams keep no backlog, so no mode changes what is delivered).
+     */
+    public EventFlow toFlow(BackpressureMode mode) {
+        return new EventFlow(this);
+    }
+
     /** Same as {@link #subscribeOn(bcom)}. */
     public ObservableStream scheduleOn(bcom scheduler) {
         return subscribeOn(scheduler);
@@ -458,6 +476,26 @@ public class ObservableStream extends bcnr {
 
     /** Same as {@link #distinctUntilChanged()}. */
     public ObservableStream distinct() {
+        return distinctUntilChanged();
+    }
+
+    /** Same as {@link #filter(Object)}. */
+    public ObservableStream filterEvents(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** Same as {@link #map(Object)}. */
+    public ObservableStream mapEvents(Object mapper) {
+        return map(mapper);
+    }
+
+    /** Same as {@link #distinctUntilChanged()}. */
+    public ObservableStream distinctEvents() {
+        return distinctUntilChanged();
+    }
+
+    /** Same as {@link #distinctUntilChanged()}: the values that differ from the one before. */
+    public ObservableStream observeChanges() {
         return distinctUntilChanged();
     }
 
@@ -476,7 +514,17 @@ public class ObservableStream extends bcnr {
         return stream(ad(first));
     }
 
+    /** Same as {@link #startWith(Object)}, as an {@link EventStream}. */
+    public EventStream startWithValue(Object first) {
+        return new EventStream(RxStreams.sourceOf(startWith(first)));
+    }
+
     /** Only the first value, then completion. */
+    /** Same as {@link #takeFirst()}: the first item only. */
+    public ObservableStream first() {
+        return takeFirst();
+    }
+
     public ObservableStream takeFirst() {
         return new ObservableStream(RxStreams.take(source(), 1));
     }
@@ -654,7 +702,7 @@ public class ObservableStream extends bcnr {
      * A subscription to a stream: both the reactive {@link bcpa} and the app's
      * {@link Disposable}; disposing it ends the subscription.
      */
-    public static final class Subscription implements bcpa, Disposable, StreamSubscription, SubscriptionHandle, unnamed.Subscription, SubscriptionToken {
+    public static final class Subscription extends StreamHandle implements bcpa, Disposable, StreamSubscription, SubscriptionHandle, unnamed.Subscription, SubscriptionToken {
         private final bcpa delegate;
 
         Subscription(bcpa delegate) {
@@ -715,6 +763,23 @@ public class ObservableStream extends bcnr {
         });
     }
 
+    /**
+     * debounce(timeout, unit): a value goes downstream, on the default scheduler, only when no
+     * other follows it within {@code timeout}; a burst gives its last value.
+     */
+    public ObservableStream debounce(long timeout, TimeUnit unit) {
+        RxStreams.Source upstream = source();
+        return new ObservableStream(downstream -> {
+            java.util.concurrent.atomic.AtomicReference<bcpa> pending = new java.util.concurrent.atomic.AtomicReference<>();
+            upstream.subscribe(RxStreams.child(downstream, value -> {
+                bcpa previous = pending.getAndSet(DEFAULT_SCHEDULER.scheduleDirect(() -> downstream.next(value), timeout, unit));
+                if (previous != null) {
+                    previous.pD();
+                }
+            }));
+        });
+    }
+
     /** Runs {@code action} once when a subscription ends: on completion, failure or disposal. */
     public ObservableStream doFinally(Runnable action) {
         RxStreams.Source upstream = source();
@@ -736,6 +801,20 @@ public class ObservableStream extends bcnr {
                 downstream.complete();
             }));
         });
+    }
+
+    /** Runs {@code action} when the stream completes, before the completion is passed on. */
+    public ObservableStream doOnComplete(Runnable action) {
+        RxStreams.Source upstream = source();
+        return new ObservableStream(downstream -> upstream.subscribe(RxStreams.child(downstream, downstream::next, () -> {
+            action.run();
+            downstream.complete();
+        })));
+    }
+
+    /** Same as {@link #doOnCancel(Runnable)}. */
+    public ObservableStream doOnDispose(Runnable action) {
+        return doOnCancel(action);
     }
 
     /** A disposable that runs {@code action} the first time it is disposed, unless {@code flag} is already set. */
@@ -936,6 +1015,11 @@ public class ObservableStream extends bcnr {
         });
     }
 
+    /** Same as {@link #subscribe(Object)}. */
+    public Subscription subscribeAction(Object onNext) {
+        return subscribe(onNext);
+    }
+
     /** Sends each value to {@code onNext}; an error is thrown. */
     public Subscription subscribe(Object onNext) {
         return new Subscription(ax(consumer(onNext)));
@@ -996,6 +1080,21 @@ public class ObservableStream extends bcnr {
         return subscribe(onNext, onError);
     }
 
+    /** Same as {@link #subscribe(Object, Object)}. */
+    public Subscription subscribeWithErrorHandler(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** Same as {@link #subscribe(Object, Object)}. */
+    public Subscription forEachWithErrorHandler(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** Same as {@link #distinctUntilChanged()}. */
+    public ObservableStream distinctUpdates() {
+        return distinctUntilChanged();
+    }
+
     // ----- the reactive names, typed as this class -----
 
     /** never(): a stream that sends nothing and never ends. */
@@ -1006,6 +1105,42 @@ public class ObservableStream extends bcnr {
     /** merge(first, second, third). */
     public static ObservableStream T(beym first, beym second, beym third) {
         return stream(bcnr.T(first, second, third));
+    }
+
+    /** map(mapper). */
+    @Override
+    public ObservableStream Q(bcpy mapper) {
+        return stream(super.Q(mapper));
+    }
+
+    /** filter(predicate). */
+    @Override
+    public ObservableStream G(bcpz predicate) {
+        return stream(super.G(predicate));
+    }
+
+    /** doOnNext(action). */
+    @Override
+    public ObservableStream C(bcpu action) {
+        return stream(super.C(action));
+    }
+
+    /** scan(initial, accumulator). */
+    @Override
+    public ObservableStream ab(Object initial, bcpr accumulator) {
+        return stream(super.ab(initial, accumulator));
+    }
+
+    /** concatWith(other). */
+    @Override
+    public ObservableStream n(beym other) {
+        return stream(super.n(other));
+    }
+
+    /** doFinally(action). */
+    @Override
+    public ObservableStream x(Runnable action) {
+        return stream(super.x(action));
     }
 
     /** distinctUntilChanged(). */

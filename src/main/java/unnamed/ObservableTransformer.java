@@ -20,7 +20,7 @@ public final class ObservableTransformer implements ObservableOperator {
                         ? upstream.distinctUntilChanged().startWith(controller.initialValue)
                         : upstream;
             case 1:
-                return ObservableStream.combineLatest(upstream, ((PlaybackSession) payload).stream, new Function2(8));
+                return ObservableStream.combineLatest(upstream, ((PlaybackSession) payload).stream, new Combiner(8));
             case 2:
                 ObservableStream skipSource = ((ObservableStream) payload);
                 return skipSource.switchMap(new WatchLayoutMapper(upstream, 16));

@@ -8,7 +8,7 @@ public class OfferBinding {
 
     public Object channelId;
 
-    public Object repository;
+    public OfferRepository repository;
 
     public void bind(VideoItemRenderer videoItemRenderer) {
         throw new UnsupportedOperationException(); // TODO

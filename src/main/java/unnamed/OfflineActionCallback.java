@@ -14,6 +14,9 @@ public final class OfflineActionCallback implements OfflineResultCallback {
 
     public OfflineActionCallback(Object owner, Object value, int id) { this.type = id; this.value = value; this.owner = owner; }
 
+    /** A callback of {@code owner} with no value. */
+    public OfflineActionCallback(Object owner, int id) { this(owner, null, id); }
+
     @Override
     public final void handleResult(Object result, int i) {
         switch (this.type) {

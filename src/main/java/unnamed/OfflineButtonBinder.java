@@ -4,5 +4,6 @@ import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 
 /** Contract used by {@code PlaylistHeaderPresenter}. */
 public interface OfflineButtonBinder {
-    Object bind(String text, OfflineArrowView offlineArrowView, int value, Object value2);
+    /** Binds the offline button of playlist {@code text} to its arrow view; the controller keeps it current. */
+    OfflineButtonController bind(String text, OfflineArrowView offlineArrowView, int value, Object value2);
 }

@@ -8,5 +8,7 @@ public class OfflineInfo {
     public int presenceBits;
     /** The number of the entry's {@link OfflineType}; read only when bit 0x40 of presenceBits is set. */
     public int offlineTypeNumber;
+    /** The entity that plays the entry offline (an OfflineVideoRef, ShortsRef or ReelRef), or null. */
+    public Object entity;
 
 }

@@ -5,7 +5,22 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 /** Helper object used by {@code MysubsContentFilterViewHolder}, {@code PlaylistEditPresenter} and {@code SettingsFragment}. */
-public class OfflineSettings {
+public class OfflineSettings extends ProtoMessage {
+    /**
+     * The settings message with nothing set, which builders start from. As a message it carries
+     * {@link #enabled} (presence bit 2 of {@link #presenceBits}); no wire fields of it are known
+     * here, so it reads and writes as an empty message.
+     */
+    public static final OfflineSettings DEFAULT_INSTANCE;
+
+    private static volatile ProtoParser parser;
+
+    static {
+        OfflineSettings instance = new OfflineSettings();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(OfflineSettings.class, instance);
+    }
+
     /** The objects a switching provider built this with, in the order given. */
     public Object[] dependencies;
 
@@ -46,8 +61,36 @@ public class OfflineSettings {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public Object dynamicMethod(MessageMethod messageMethod, Object value, Object value2) {
-        throw new UnsupportedOperationException(); // TODO
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                // No wire fields are known for this message: it reads and writes as empty.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new OfflineSettings();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser p = parser;
+                if (p == null) {
+                    synchronized (OfflineSettings.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new LazyParser(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                return null;
+        }
     }
 
     public String getSummary() {
@@ -56,9 +99,5 @@ public class OfflineSettings {
 
     public void setToggled(boolean enabled) {
         this.toggled = enabled;
-    }
-
-    public ProtoBuilder toBuilder() {
-        throw new UnsupportedOperationException(); // TODO
     }
 }

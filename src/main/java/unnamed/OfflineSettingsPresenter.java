@@ -20,7 +20,7 @@ public final class OfflineSettingsPresenter extends SettingsPresenterBase implem
     public final RegistrarDependency auxiliaryDependency;
     private final bhq lifecycleOwner;
     public final ConfigSource baseConfigSource;
-    private final FeatureFlags featureFlags;
+    final FeatureFlags featureFlags;
     public final FeatureFlags settingsFlags;
     private final RegistrarDependency dataDependency;
     public final RegistrarDependency presenterDependency;
@@ -169,6 +169,11 @@ public final class OfflineSettingsPresenter extends SettingsPresenterBase implem
         Callback2 response = new ResponseCallback(this, tupleSettings, pirformanceTaskOpt,0);
         ExecutorHolder.observe(owner, list.fetch(2) , threadRuner , response);
     }
+    /** Whether {@code settings} set a trigger for downloads. */
+    public static boolean hasTrigger(AccountSettings settings) {
+        return settings != null && settings.hasTrigger;
+    }
+
     /**
      * With uncertain false this is b1 && b2. With uncertain true the context must also not be
      * restricted. For example, true, true and a restricted context give false.

@@ -22,6 +22,29 @@ public class OfflineStore {
     /** Emits each change made to the store. */
     public final ProcessorSubject changes = new ProcessorSubject();
 
+    /** The new-video counts of the offline playlists, by playlist id. */
+    public static final class PlaylistCounts {
+        private final java.util.Map<String, Integer> newVideoCounts = new java.util.concurrent.ConcurrentHashMap<>();
+
+        /** The playlist's count of new videos since it was last synced; 0 when none is stored. */
+        public int getNewVideoCount(String playlistId) {
+            Integer count = newVideoCounts.get(playlistId);
+            return count == null ? 0 : count;
+        }
+
+        /** Stores the playlist's count of new videos. */
+        public void setNewVideoCount(String playlistId, int count) {
+            newVideoCounts.put(playlistId, count);
+        }
+    }
+
+    private final PlaylistCounts playlistCounts = new PlaylistCounts();
+
+    /** The new-video counts of the store's playlists. */
+    public PlaylistCounts getPlaylistCounts() {
+        return playlistCounts;
+    }
+
     public OfflineStore(Object identityId) {
         this.identityId = identityId;
     }

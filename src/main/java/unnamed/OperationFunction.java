@@ -237,13 +237,13 @@ public final class OperationFunction implements java.util.function.Function {
                     // present.
                     if (this.second != null) {
                         ShortsProjectManager manager = (ShortsProjectManager) volumeId;
-                        editorProject = manager.projectFactory.create(manager.idSource.nextId(), manager.owner, Optional.ofNullable(location), Optional.ofNullable(key));
+                        editorProject = manager.projectStateFactory.create(manager.nonceGenerator.next(), manager.activeProjectId, Optional.ofNullable(location), Optional.ofNullable(key));
                         editorProject.setCommandFlags((ShortsCommandFlags) commandFlags);
                         editorProject.setExtras((ProjectExtras) this.second);
-                        manager.storeState(editorProject);
+                        manager.publishProjectState(editorProject);
                     } else {
                         ShortsProjectManager manager = (ShortsProjectManager) volumeId;
-                        editorProject = manager.projectFactory.create(manager.idSource.nextId(), manager.owner, Optional.ofNullable(location), Optional.ofNullable(key));
+                        editorProject = manager.projectStateFactory.create(manager.nonceGenerator.next(), manager.activeProjectId, Optional.ofNullable(location), Optional.ofNullable(key));
                     }
                     ((ShortsProjectManager) volumeId).clearEditorCache();
                     transferId = editorProject.getProjectId();
@@ -263,9 +263,9 @@ public final class OperationFunction implements java.util.function.Function {
                     } else {
                         z = false;
                     }
-                    ((ShortsProjectManager) volumeId).refreshProjectAsync((VideoRepository) location, transferId, z, (ProjectObserver) key);
+                    ((ShortsProjectManager) volumeId).registerProject((VideoRepository) location, transferId, z, (SessionScope) key);
                 }
-                ((ShortsProjectManager) volumeId).storeState(editorProject);
+                ((ShortsProjectManager) volumeId).publishProjectState(editorProject);
                 return result;
             case 4:
                 FrozenMap map = (FrozenMap) input;

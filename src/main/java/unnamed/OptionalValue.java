@@ -86,6 +86,16 @@ public class OptionalValue {
         return value != null ? value : Objects.requireNonNull(defaultValue, "use orNull() instead of or(null)");
     }
 
+    /** Same as {@link #or(Object)}. */
+    public Object valueOr(Object defaultValue) {
+        return or(defaultValue);
+    }
+
+    /** Same as {@link #or(Object)}. */
+    public Object orElse(Object defaultValue) {
+        return or(defaultValue);
+    }
+
     /** The value held, or null when absent. */
     public Object orNull() {
         return value;

@@ -33,6 +33,19 @@ public final class OrientationWatcher implements AttachableComponent {
         this.listenersSupplier = listenersSupplier;
     }
 
+    /** The orientation state last applied: true for the landscape config. */
+    public boolean lastState;
+
+    /** Whether the current orientation setting selects the landscape config. */
+    public final boolean computeState() {
+        return "landscape_watch_cf".equals(getConfigName());
+    }
+
+    /** Applies the orientation state {@code landscape}; no caller shows how, so it fails naming it. */
+    public final void applyState(boolean landscape) {
+        throw new IllegalStateException("no way known to apply the orientation state " + landscape);
+    }
+
     public final String getConfigName() {
         // Only an orientation of exactly 1 selects the landscape config; every other value,
         // including 0, gives portrait.

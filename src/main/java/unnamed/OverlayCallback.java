@@ -56,6 +56,14 @@ public final class OverlayCallback implements SizeListener {
         }
     }
 
+    /** Whether the overlay this callback serves is attached to its group. */
+    public boolean attached;
+
+    /** Told that the overlay is attached to its group. */
+    public final void onAttached() {
+        this.attached = true;
+    }
+
     public OverlayCallback(Object obj, int i) {
         this.callbackType = i;
         this.target = obj;

@@ -4,7 +4,7 @@ package unnamed;
  * Settings of a player overlay (time bar, scrubbing, captions and bottom bar visibility, modern
  * miniplayer, style and background, enabled), and, as a message, its overlay renderer.
  */
-public class OverlayConfig extends ProtoMessage {
+public class OverlayConfig extends aops {
 
     public static final OverlayConfig DEFAULT_INSTANCE;
 
@@ -48,7 +48,7 @@ public class OverlayConfig extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -58,7 +58,7 @@ public class OverlayConfig extends ProtoMessage {
             case 3:
                 return new OverlayConfig();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -38,6 +38,24 @@ public final class OverlayController implements ControlsListener, PlayerOverlayL
     private boolean logUri;
     public boolean released;
     public boolean stateCaptured;
+    /** The video, its captions and audio controllers, and the flags that the per-video stream callbacks read. */
+    public ExperimentFlags experiments;
+    public CaptionsButtonController captionsController;
+    public String videoId;
+    public PlayerService audioController;
+    public OverlayLayout overlayLayout;
+    public static final long DEFAULT_WINDOW_MS = 60_000L;
+    public PlayerManager playerManager;
+    public ClipWindow clipWindow;
+    public HoldSpeedController controller;
+    public OverlayVisibilityPolicy visibilityPolicy;
+
+    /** The overlay state of the player. */
+    public final OverlayState getOverlayState() {
+        return playerComponent.getOverlayState();
+    }
+    /** The overlay that zoom updates go to, or null while none is shown. */
+    public Object overlay;
 
     public OverlayController(Handler handler, SeekGestureHelper scrubberController, OverlayScheduler scheduler, PlayerComponent playerComponent, ControlsStateSource listenableAccumulatorStub, ProcessorSubject eventSink, PairHolder animatorListener, PlayerStateOverlay playerStateOverlay, PlayerTracker playerTracker, PlayerHostListenerRegistry playerHostListeners, RemoteSession playerRegistry, FlagProvider dimensionInsetLeft, FlagProvider dimensionInsetRight) {
         this.handler = handler;
@@ -280,6 +298,21 @@ public final class OverlayController implements ControlsListener, PlayerOverlayL
         playerStateOverlay.hide();
         scrubberController.setVisible(false);
         scheduler.cancel();
+    }
+
+    /** Same as {@link #applyNow()}. */
+    public final void dismiss() {
+        this.applyNow();
+    }
+
+    /** Same as {@link #applyNow()}. */
+    public final void hide() {
+        this.applyNow();
+    }
+
+    /** Runs the apply that is otherwise posted, now. */
+    public final void present() {
+        this.maybeApply.run();
     }
 
     public final void captureState() {

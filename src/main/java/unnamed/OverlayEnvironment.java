@@ -9,7 +9,7 @@ public class OverlayEnvironment {
     public Object flags;
     public Object overlayEvents;
     public Object playerEvents;
-    public Object featureStore;
+    public FeatureStore featureStore;
 
     public OverlayState getOverlayState() {
         return overlayState;
@@ -19,15 +19,17 @@ public class OverlayEnvironment {
         return flags;
     }
 
-    public Object overlayEvents() {
-        return overlayEvents;
+    /** The overlay's events, as a stream. */
+    public ObservableStream overlayEvents() {
+        return ObservableStream.from(overlayEvents);
     }
 
-    public Object playerEvents() {
-        return playerEvents;
+    /** The player's events, as a stream. */
+    public ObservableStream playerEvents() {
+        return ObservableStream.from(playerEvents);
     }
 
-    public Object getFeatureStore() {
+    public FeatureStore getFeatureStore() {
         return featureStore;
     }
 }

@@ -10,9 +10,15 @@ public class OverlayHolder {
     public OptionalMetadata value;
     /** The overlay container, made lazily. */
     public LazyContainer c;
-    public Object descriptor;
+    /** Describes the overlay held. */
+    public OverlayDescriptor descriptor;
 
     public void release() {
         released = true;
+    }
+
+    /** Takes the overlay into use again: it is no longer released. */
+    public void activate() {
+        released = false;
     }
 }

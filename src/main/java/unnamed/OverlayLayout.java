@@ -9,6 +9,19 @@ public class OverlayLayout {
     public final LayoutState state;
     public final Rect bounds;
 
+    /** How the overlay takes part in the layout: whether it takes touches. */
+    public static final class Params {
+        /** Whether the overlay takes touches. */
+        public boolean interactive;
+    }
+
+    private final Params params = new Params();
+
+    /** How the overlay takes part in the layout. */
+    public Params params() {
+        return params;
+    }
+
     public OverlayLayout(Boolean firstFlag, Boolean secondFlag, LayoutState state, Rect bounds) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

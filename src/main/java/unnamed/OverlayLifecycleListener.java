@@ -42,6 +42,16 @@ public interface OverlayLifecycleListener {
         return LifecycleState.ON_START;
     }
 
+    /** The lifecycle stage at which the listener registers: ON_START unless overridden. */
+    default LifecycleStage getRegistrationEvent() {
+        return LifecycleStage.ON_START;
+    }
+
+    /** The lifecycle event that the listener's creation is tied to: ON_START unless overridden. */
+    default LifecycleEvent getCreateEvent() {
+        return LifecycleEvent.ON_START;
+    }
+
     /** The lifecycle state this listener reports: that of {@link #getLifecycleState} unless overridden. */
     default LifecycleState getCurrentState() {
         return getLifecycleState();

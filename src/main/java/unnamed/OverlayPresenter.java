@@ -4,11 +4,16 @@ package unnamed;
  * A overlay presenter, with the state and operations that {@code ControllerCallbackAdapter},
  * {@code DeferredTask} and {@code InlineMutedControlsOverlay} use.
  */
-public class OverlayPresenter {
+public class OverlayPresenter extends TimeBarPresenter {
     public OverlayVisibilityListener listener;
     public EventSource visibilitySource;
     public StreamSubscription subscription;
     public Object visibilityStream;
+
+    /** Sets the listener told when the overlay is shown or hidden, in place of the one before. */
+    public void addListener(OverlayVisibilityListener listener) {
+        this.listener = listener;
+    }
 
     public void reset() {
         // TODO: not known from the callers yet.

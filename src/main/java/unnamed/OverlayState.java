@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * layout and display info. It is changed through a {@link PendingState} ({@link #toPending()}),
  * which builds the next state.
  */
-public class OverlayState {
+public class OverlayState extends MutedOverlayState {
     public int videoState;
     public ControlsState controlsState;
     public ButtonCommand command;

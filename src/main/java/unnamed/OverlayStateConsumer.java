@@ -10,7 +10,7 @@ public class OverlayStateConsumer implements Consumer {
     public boolean showFullscreenControls;
     public boolean arg1;
     public int arg2;
-    public OverlayPresenter overlayPresenter;
+    public Object overlayPresenter;
     public int arg1Arg;
 
     public OverlayStateConsumer(boolean showFullscreenControls, boolean arg1, int arg2) {
@@ -19,7 +19,7 @@ public class OverlayStateConsumer implements Consumer {
         this.arg2 = arg2;
     }
 
-    public OverlayStateConsumer(OverlayPresenter overlayPresenter, int arg1Arg) {
+    public OverlayStateConsumer(Object overlayPresenter, int arg1Arg) {
         this.overlayPresenter = overlayPresenter;
         this.arg1Arg = arg1Arg;
     }

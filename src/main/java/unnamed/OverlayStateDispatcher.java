@@ -31,11 +31,11 @@ public final class OverlayStateDispatcher implements bcpu {
         int kind = this.kind;
         // Locals used by cases 10 and 5.
         boolean enabled = false;
-        VoteButtonAdapter selected = null;
+        CommentVoteButtonBinder selected = null;
         switch (kind) {
             case 0:
                 // An empty value does nothing.
-                Optional.ofNullable((CloseCommand) ((Optional) obj).orElse(null)).ifPresent(new ActionConsumer(this.target, 20));
+                Optional.ofNullable((CloseCommand) ((Optional) obj).orElse(null)).ifPresent(new ControllerCallback(this.target, 20));
                 return;
             case 1:
                 {
@@ -59,8 +59,8 @@ public final class OverlayStateDispatcher implements bcpu {
                     // The accessibility delegate is installed again on every value, before the
                     // present/absent branch runs.
                     ChaptersButtonAccessibilityDelegate delegate = new ChaptersButtonAccessibilityDelegate(controller);
-                    ban.n(controller.chapterHolder.view, delegate);
-                    optional.ifPresentOrElse(new ActionConsumer(target, 18), new ActionRunnable(target, 19));
+                    ban.n(controller.chapterButton.view, delegate);
+                    optional.ifPresentOrElse(new ControllerCallback(target, 18), new ActionRunnable(target, 19));
                     return;
                 }
             case 4:
@@ -71,12 +71,12 @@ public final class OverlayStateDispatcher implements bcpu {
                 }
             case 5:
                 {
-                    PanelContent panel = (PanelContent) this.target;
+                    PanelHost panel = (PanelHost) this.target;
                     List panelContents = (List) obj;
                     // Runs only while no panel is set and the list is non-empty. If no adapter
                     // matches, the panel is set to null.
                     if (panel.panel == null && !panelContents.isEmpty()) {
-                        for (VoteButtonAdapter adapter : (List<VoteButtonAdapter>) panelContents) {
+                        for (CommentVoteButtonBinder adapter : (List<CommentVoteButtonBinder>) panelContents) {
                             VoteData data = (VoteData) adapter.controller;
                             int dataKind = data.kind;
                             if (VoteTypes.typeOf(dataKind) != 3) {

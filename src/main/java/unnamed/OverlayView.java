@@ -51,6 +51,16 @@ public class OverlayView extends View {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** The overlay settings last applied. */
+    public OverlaySettings settings;
+
+    /** Applies {@code settings} to the view: keeps them and lays the view out again with them. */
+    public void applyConfig(OverlaySettings settings) {
+        this.settings = settings;
+        requestLayout();
+        invalidate();
+    }
+
     public void setBytes(byte[] values) {
         this.bytes = values;
     }

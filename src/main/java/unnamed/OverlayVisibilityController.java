@@ -9,6 +9,7 @@ public final class OverlayVisibilityController implements PlaybackListener {
     public final RemoteSession playerListener;
     public final MultiviewState settings;
     public final PlayerComponents wrapper;
+    public PlaybackClock playerState;
 
     public OverlayVisibilityController(UrlResolver eventBus, EventDispatcher dispatcher, RemoteSession playerListener, MultiviewState settings, PlayerComponents wrapper) {
         this.eventBus = eventBus;

@@ -132,6 +132,15 @@ public class PairHolder {
         return null; // TODO: not known from the callers yet.
     }
 
+    /**
+     * A builder of the button's command: from {@code renderer} when there is one, else from
+     * {@code command}; null when both are null.
+     */
+    public static ButtonIconBuilder pickCommand(Object renderer, Object command) {
+        Object chosen = renderer != null ? renderer : command;
+        return chosen == null ? null : (ButtonIconBuilder) ((ProtoMessage) chosen).toBuilder();
+    }
+
     public static ButtonRenderer toPrimaryRenderer(ButtonIconBuilder value) {
         return null; // TODO: not known from the callers yet.
     }

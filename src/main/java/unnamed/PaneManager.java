@@ -8,7 +8,7 @@ public class PaneManager {
 
     public ControlListener controlListener;
 
-    public Object executor;
+    public android.os.Handler executor;
 
     public BitFieldReader lifecycleDispatcher;
 

@@ -15,6 +15,12 @@ public interface PanelController {
 	void setEnabled(boolean enabled);
 	void collapse();
 	void expand();
+	default void collapse(boolean animate) { collapse(); }
+	default void expand(boolean animate) { expand(); }
+	void open(int mode, boolean animate);
+	void dismiss(boolean animate);
 	CharSequence getTitle();
 	Command getCommand();
+	/** Redraws the panel from its current state. */
+	void refresh();
 }

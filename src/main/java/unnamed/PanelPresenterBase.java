@@ -59,6 +59,15 @@ public abstract class PanelPresenterBase {
     }
 
     /** True when the player view is compact, that is, not the active view. */
+    /** The providers of the url resolver and of the download statuses, set by the app's wiring. */
+    public RegistrarDependency urlResolverProvider;
+    public RegistrarDependency statusProvider;
+
+    /** The feature {@code state}, as a stream of it. */
+    public static ObservableStream observeFeature(FeatureState state) {
+        return ObservableStream.just(state);
+    }
+
     public static boolean isCompactView(PlayerViewState viewState) {
         return !viewState.isActive();
     }

@@ -27,6 +27,63 @@ public final class ParcelHelper {
     private ParcelHelper() {
     }
 
+    /** The toolbar layout settings of the app's config, or the default ones when unset. */
+    public static ToolbarLayoutConfig layoutConfig(EndpointCommandRunner runner) {
+        ToolbarLayoutConfig config = runner.getConfig().toolbarLayout;
+        return config == null ? ToolbarLayoutConfig.DEFAULT : config;
+    }
+
+    /**
+     * The key of the account session that {@code flags} are kept for, or null when the session is
+     * not known.
+     */
+    public static String getAccountKey(ProcessorFlags flags) {
+        Object session = flags.session == null ? null : flags.session.getSession();
+        return session instanceof SessionId ? ((SessionId) session).key() : null;
+    }
+
+    /** Whether the search screen takes results back from the assistant. */
+    public static boolean isAssistantEnabled(SearchResultsFragmentPeer.AssistantSettings settings) {
+        return settings != null && settings.enabled;
+    }
+
+    /** The bedtime reminder configuration of the app's config, or an empty one when unset. */
+    public static ConfigProto getProto(EndpointCommandRunner runner) {
+        ConfigProto config = runner.getConfig().bedtimeConfig;
+        return config == null ? new ConfigProto() : config;
+    }
+
+    /** Whether the bedtime reminder starts on its executor (see {@link ConfigProto#asyncStart}). */
+    public static boolean isShortsEnabled(EndpointCommandRunner runner) {
+        return getProto(runner).asyncStart;
+    }
+
+    /**
+     * Whether the home screen uses its touch-feedback theme: while data saving is on in the app's
+     * config (unset, it is off), as the caller names the result.
+     */
+    public static boolean useTouchFeedback(EndpointCommandRunner runner, LogConfig logConfig) {
+        DataSavingSettings settings = runner.getConfig().dataSaving;
+        return (settings == null ? DataSavingSettings.DEFAULT_INSTANCE : settings).enabled;
+    }
+
+    /** Whether bedtime timer lengths are read as minutes (see {@link ConfigProto#timerInMinutes}). */
+    public static boolean usesMinutes(EndpointCommandRunner runner) {
+        return getProto(runner).timerInMinutes;
+    }
+
+    /** The bedtime client settings of {@code flags}, or the default ones when none were sent. */
+    public static BedtimeConfig getPrefs(ProcessorFlags flags) {
+        BedtimeConfig config = flags.getConfig().bedtimeConfig;
+        return config == null ? BedtimeConfig.DEFAULT : config;
+    }
+
+    /** The snooze length in seconds from the bedtime client settings; 12 hours when unset. */
+    public static long getSnoozeDuration(ProcessorFlags flags) {
+        long seconds = getPrefs(flags).snoozeSeconds;
+        return seconds > 0 ? seconds : java.util.concurrent.TimeUnit.HOURS.toSeconds(12L);
+    }
+
     /** Thrown for a parcel that is not in the expected form. */
     public static final class ParseException extends RuntimeException {
         public ParseException(String message, Parcel parcel) {
@@ -62,6 +119,16 @@ public final class ParcelHelper {
     /** The content description of the app logo: the app's label (the flags pick no other text here). */
     public static String getContentDescription(Object flags, android.content.Context context) {
         return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    /** The crop listener of the activity that hosts the thumbnail editor: the activity itself, which must be one. */
+    public static CropListener toCropListener(FragmentHostActivity activity) {
+        return (CropListener) activity;
+    }
+
+    /** Whether an ad label mode labels the ad as sponsored: any mode set (not 0) does. */
+    public static boolean isSponsoredLabel(int labelMode) {
+        return labelMode != 0;
     }
 
     /** Whether a state is on: a Boolean state by its value, any other state by being set. */

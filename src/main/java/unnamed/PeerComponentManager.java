@@ -1,19 +1,21 @@
 package unnamed;
 
-/** Helper object used by {@code EditThumbnailFragment}, {@code LiveSharedMdeFragment} and {@code MediaGridFragment}. */
-public class PeerComponentManager {
-    public EditThumbnailFragment editThumbnailFragment;
+/**
+ * The component manager of a fragment that has a peer: it holds the fragment, and whether the
+ * fragment's component is made for the fragment alone.
+ */
+public class PeerComponentManager extends ComponentManager {
+    public final Object fragment;
 
-    public boolean enabled;
+    public final boolean enabled;
 
-    public LiveSharedMdeFragment liveSharedMdeFragment;
-
-    public PeerComponentManager(LiveSharedMdeFragment liveSharedMdeFragment, boolean enabled) {
-        this.liveSharedMdeFragment = liveSharedMdeFragment;
+    public PeerComponentManager(Object fragment, boolean enabled) {
+        super(fragment, enabled);
+        this.fragment = fragment;
         this.enabled = enabled;
     }
 
-    public PeerComponentManager(EditThumbnailFragment editThumbnailFragment) {
-        this.editThumbnailFragment = editThumbnailFragment;
+    public PeerComponentManager(Object fragment) {
+        this(fragment, false);
     }
 }

@@ -13,4 +13,7 @@ public interface PendingValue {
 
     /** The pending value with {@code mapper} applied to the error, if one comes. */
     PendingValue mapError(Object mapper);
+
+    /** Hands the value to {@code callback} when it comes, or the error in its place. */
+    void subscribe(com.google.common.util.concurrent.FutureCallback callback);
 }

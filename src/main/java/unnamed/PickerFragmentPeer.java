@@ -20,6 +20,7 @@ public final class PickerFragmentPeer extends FragmentPeer {
     public final ResultsCoordinator resultsCoordinator;
     public final MultiSelectViewModel viewModel;
     public final AdRenderContext pickerStateStore;
+    public cf listController;
 
     public PickerFragmentPeer(cf fragment, MultiSelectAdapter adapter, ObjectWrapper hostNavigator, ResultsCoordinator resultsCoordinator, AdRenderContext pickerStateStore, SectionController sectionController, EventLogger eventLogger) {
         super(fragment);

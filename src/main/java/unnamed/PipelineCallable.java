@@ -210,13 +210,13 @@ public final class PipelineCallable implements Callable {
                 {
                     Object target;
                     Object owner = target = this.target;
-                    return ((PlaybackBinder) target).playback.progressEvents().subscribeWithErrors(new PlayerConsumer(owner, 6), new FailureConsumer(14));
+                    return ((PlaybackBinder) target).playback.progressEvents().subscribeWithErrors(new PlayerConsumer(owner, 6), new FailureLogger(14));
                 }
             default:
                 {
                     Object target;
                     PlayerConsumer consumer = new PlayerConsumer(target = this.target, 5);
-                    FailureConsumer failure = new FailureConsumer(14);
+                    FailureConsumer failure = new FailureLogger(14);
                     return ((PlaybackBinder) target).session.stateUpdates.subscribeWithErrors(consumer, failure);
                 }
         }

@@ -14,8 +14,8 @@ public class PlaybackBinder {
     }
 
     /** The playback set on this object. */
-    public Object playback;
+    public ProgressEventSource playback;
 
     /** The session set on this object. */
-    public Object session;
+    public SessionStateUpdates session;
 }

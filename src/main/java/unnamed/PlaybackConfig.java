@@ -10,6 +10,8 @@ public final class PlaybackConfig extends ProtoMessage {
     public boolean flagG;
     public boolean flagR;
     public ExtraConfig extraConfig;
+    /** The inline controls config; not kept in the encoded message (its field number is not known). */
+    public InlineControlsConfig inlineControls;
 
     private PlaybackConfig() {
     }

@@ -18,5 +18,14 @@ public class PlaybackHolder {
     public boolean pendingResume;
 
     /** The runner set on this object. */
-    public Object runner;
+    public Runner runner;
+
+    /** Runs the holder's playback work. */
+    public interface Runner {
+        /** Stops the work. */
+        void stop();
+
+        /** Drops the work queued. */
+        void clear();
+    }
 }

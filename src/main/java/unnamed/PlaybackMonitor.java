@@ -5,7 +5,8 @@ package unnamed;
  * SwitchingProvider} and {@code SwitchingProvider2} use.
  */
 public class PlaybackMonitor {
-    public Object listener;
+    /** Raised when the monitored playback signals its listener. */
+    public ReadySignal listener;
     public ObservableStream stateStream;
     public PlaybackData playbackData;
 
@@ -14,6 +15,16 @@ public class PlaybackMonitor {
 
     public boolean isActive() {
         return active;
+    }
+
+    /** The monitor's state now; it is read through {@link #isSuppressed()}. */
+    public PlaybackMonitor getState() {
+        return this;
+    }
+
+    /** Whether playback updates are suppressed now: while the monitored playback does not run. */
+    public boolean isSuppressed() {
+        return !active;
     }
 
     public PlaybackData getPlaybackData() {

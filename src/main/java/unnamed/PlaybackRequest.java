@@ -7,7 +7,13 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
  * ClipStateConsumer} and {@code DevicePickerTransform} use.
  */
 public class PlaybackRequest {
-    public Object source;
+    public Source source;
+
+    /** Where a request comes from, told by its kind. */
+    public interface Source {
+        /** The kind of the source; 1 is a source that makes the stream active. */
+        int getKind();
+    }
     public PlayerBridge playerBridge;
     public PlayerBridge player;
     public PlayerBridge bridge;

@@ -16,11 +16,11 @@ public class PlaybackSession {
     public j$.util.Optional qualityConstraintsOption = j$.util.Optional.empty();
     public Object trackInfo;
     public LazyView arrowViewHolder;
-    public Object player;
+    public SessionPlayer player;
     public PlaybackStartDescriptor startDescriptor;
     public Object config;
-    public Object stateSink;
-    public Object watchSource;
+    public java.util.function.Consumer stateSink;
+    public WatchSource watchSource;
     public ClientFlags flags;
     public ClientFlags primaryFlags;
     public ClientFlags secondaryFlags;
@@ -57,11 +57,12 @@ public class PlaybackSession {
     public boolean debugLogging;
     public boolean dataSaverAllowed;
     public PlayerResponseModel playerResponse;
-    public Object model;
+    public SessionModel model;
     public Object currentState;
     public Object parserConfig;
     public boolean errorTolerant;
-    public Object position;
+    /** The playback position, in milliseconds. */
+    public long position;
     public int dataSaverHeight;
     public int maxHeightCap;
     public boolean pruneEnabled;
@@ -139,7 +140,7 @@ public class PlaybackSession {
         return this;
     }
 
-    public Object model() {
+    public SessionModel model() {
         return model;
     }
 
@@ -159,7 +160,7 @@ public class PlaybackSession {
         return errorTolerant;
     }
 
-    public Object getPosition() {
+    public long getPosition() {
         return position;
     }
 

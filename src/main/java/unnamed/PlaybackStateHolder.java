@@ -14,7 +14,8 @@ public class PlaybackStateHolder {
     public String lastVideoId;
     public AsyncSource refreshSource;
     public int mode;
-    public Object state;
+    /** The streams of the player's responses and playback states. */
+    public Streams state;
     /** The code of the playback state (3 while the queue is shown). */
     public int stateValue;
     public boolean enabled;
@@ -26,5 +27,18 @@ public class PlaybackStateHolder {
 
     public boolean isAvailable() {
         return available;
+    }
+
+    /** The streams of one player: its responses and its playback states. */
+    public static final class Streams {
+        /** The player responses, each as it arrives. */
+        public final ObservableStream playerResponses;
+        /** The playback states, each as it changes. */
+        public final ObservableStream playbackStates;
+
+        public Streams(ObservableStream playerResponses, ObservableStream playbackStates) {
+            this.playerResponses = playerResponses;
+            this.playbackStates = playbackStates;
+        }
     }
 }

@@ -8,6 +8,8 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  */
 public class PlayerArgs {
     public PlaybackState2 state;
+    /** What the video player is doing: the video, an interstitial, or an interruption. */
+    public VideoPlayerState videoPlayerState;
     public VideoStage stage;
     public PlayerResponseModel playerResponse;
     public boolean controlsVisible;

@@ -57,4 +57,10 @@ public interface PlayerBridge {
 
     /** Where the id of a clip made of the playback goes. */
     Object getClipIdSink();
+
+    /** The information of the current playback, or null before one started. */
+    Object getPlaybackInfo();
+
+    /** How the current playback was started, or null before one started. */
+    com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor getStartDescriptor();
 }

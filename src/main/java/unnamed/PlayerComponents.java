@@ -8,7 +8,8 @@ public class PlayerComponents {
     public Provider controllerProvider;
     public Provider watchStateProvider;
     public Provider overlayProvider;
-    public Object bB;
+    /** The player's responses as they come. */
+    public bcnr bB;
     public OverlayState overlayState;
     public ObservableStream timestampEvents;
     public FeatureStore featureStore;
@@ -17,7 +18,7 @@ public class PlayerComponents {
     public bcnr playbackEvents;
     public Streams o;
 
-    public Object bB() {
+    public bcnr bB() {
         return bB;
     }
 

@@ -12,6 +12,10 @@ public final class PlayerConfigProto extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public boolean captionsSupported;
+    /** Whether the player core is attached to the player's event source before it starts. */
+    public boolean attachEventsEnabled;
+    /** Whether the seek position is kept in sync. */
+    public boolean seekSyncEnabled;
 
     private PlayerConfigProto() {
     }

@@ -4,6 +4,9 @@ package unnamed;
 public interface PlayerConfigProvider {
     Config getConfig();
 
+    /** The player's configuration, then each change of it. */
+    bcoc k();
+
     /** The player's configuration: whether its setting is on, and which features it has. */
     interface Config {
         /** Whether the player setting is enabled. */

@@ -9,9 +9,15 @@ public class PlayerController {
 
     public ListenerHolder listeners;
     public PanelHost panelHost;
-    public Object enabled;
+    public boolean enabled;
     public PlayerHolder playerHolder;
-    public Object timer;
+    /** The timer of the controller, stopped once the controller is released. */
+    public Timer timer;
+
+    /** A timer that can be stopped. */
+    public interface Timer {
+        void stop();
+    }
     public FormatTracker formatTracker;
     public StableVolumeController stableVolumeController;
     public boolean panelOpen;
@@ -28,6 +34,8 @@ public class PlayerController {
     public ProgressListener playback;
     public Playback currentPlayback;
     public Object state;
+    /** Where the player's stats are reported. */
+    public StatsReporter stats;
 
     public void closePanel() {
         panelOpen = false;
@@ -116,8 +124,8 @@ public class PlayerController {
         playing = true;
     }
 
-    public Object playbackEvents() {
-        return playbackEvents;
+    public ObservableStream playbackEvents() {
+        return ObservableStream.from(playbackEvents);
     }
 
     public long getPlaybackPosition() {

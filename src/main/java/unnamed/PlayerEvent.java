@@ -67,6 +67,16 @@ public abstract class PlayerEvent extends FragmentBase implements com.google.and
         return restoredState;
     }
 
+    private LifecycleEvents lifecycleEvents;
+
+    /** The lifecycle events of this pane's fragment; made on the first call, on the main thread. */
+    public LifecycleEvents lifecycle() {
+        if (lifecycleEvents == null) {
+            lifecycleEvents = new LifecycleEvents(this);
+        }
+        return lifecycleEvents;
+    }
+
     /** Keeps the saved fragment state to restore into this pane. */
     public void restoreState(Object state) {
         this.restoredState = state;

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * PlayerOverlayController} and {@code SendToTvMenuController} use.
  */
 public class PlayerEvents {
-    public Object source;
+    public Source source;
     public Executor executor;
     public Object subscription;
     public Object events;
@@ -20,5 +20,11 @@ public class PlayerEvents {
 
     public ObservableStream stateChanges() {
         return stateChanges;
+    }
+
+    /** Where the player's event stream comes from. */
+    public interface Source {
+        /** The stream of the player's events. */
+        EventStream getEventStream();
     }
 }

@@ -6,9 +6,22 @@ package unnamed;
  */
 public class PlayerHolder {
     public ReadyListener listener;
-    public Object progress;
-    public Object player;
+    /** The progress to show, a number. */
+    public Holder progress;
+    /** The player view that shows the progress. */
+    public ProgressIndicator player;
     public bcoc updates;
-    public Object host;
+    /** The host whose stream of values the holder follows. */
+    public Host host;
+
+    /** A host of a stream of values. */
+    public static final class Host {
+        /** The host's values, each as it comes. */
+        public final ObservableStream stream;
+
+        public Host(ObservableStream stream) {
+            this.stream = stream;
+        }
+    }
 
 }

@@ -10,6 +10,8 @@ public class PlayerHost {
     protected PlayerConfigProvider.Config config;
     /** The list the player's items are shown in, or null before it is made. */
     protected android.support.v7.widget.RecyclerView recyclerView;
+    /** The controller of the player, which reports its stats. */
+    public PlayerController playerController;
 
     public PlayerCore getPlayerCore() {
         return playerCore;

@@ -7,7 +7,7 @@ package unnamed;
 public class PlayerInfo {
     /** True while the player is active (shown full size). */
     public boolean active;
-    public Object ready;
+    public boolean ready;
     public boolean suppressed;
     public Object data;
     public float speed;

@@ -8,6 +8,13 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  */
 public class PlayerManager {
     public Object playerCore;
+    /** The current playback, or null. */
+    public TimeBarHost playback;
+
+    /** The current playback, or null. */
+    public TimeBarHost getPlayback() {
+        return playback;
+    }
 
     public Object getPlayerCore() {
         return playerCore;

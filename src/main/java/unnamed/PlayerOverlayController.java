@@ -43,7 +43,7 @@ public final class PlayerOverlayController implements SubscriptionCreator, Auton
   public final String doubleTapToSeekPath;
   private final Scheduler scheduler;
   private final VisibilityListener visibilityListener;
-  private final PlayerStateListener playerStateListener;
+  private final OverlayControllerListener playerStateListener;
   private final WatchNextStore watchNextStore;
   public final FeatureFlags settingsFlags;
   public Optional optionalPlayer;
@@ -52,7 +52,7 @@ public final class PlayerOverlayController implements SubscriptionCreator, Auton
 
   public PlayerOverlayController(PlayerEvents playerEvents,
       PlayerStateHolder playerStateHolder, AccountFlags accountFlags, Scheduler scheduler,
-      VideoStage videoStage, ControlsOverlayStore controlsOverlayStore, VideoDataStore videoDataStore, LayoutStore layoutStore,
+      VideoStageStore videoStage, ControlsOverlayStore controlsOverlayStore, VideoDataStore videoDataStore, LayoutStore layoutStore,
       ViewModelStore primaryContext, ViewModelStore secondaryContext, WatchNextStore watchNextStore,
       RegistrarDependency playerProvider, FeatureFlags playerFlags, FeatureFlags settingsFlags,
       OverlayRegistry overlayRegistry, FeatureFlags overlayFlags, VisibilityEventSource visibilityEvents,
@@ -81,12 +81,12 @@ public final class PlayerOverlayController implements SubscriptionCreator, Auton
     this.scheduler = scheduler;
     // These listeners are registered in the constructor, so they are active from construction on.
     // They are not among the disposables returned by createSubscriptions.
-    this.visibilityListener = new VisibilityListener(this);
+    this.visibilityListener = new OverlayControllerListener(this);
     videoStage.addListener(this.visibilityListener);
-    this.playerStateListener = new PlayerStateListener(this);
+    this.playerStateListener = new OverlayControllerListener(this);
     this.watchNextStore = watchNextStore;
     videoDataStore.addListener(this.playerStateListener);
-    controlsOverlayStore.listeners.add(new ControlsListener(this));
+    controlsOverlayStore.listeners.add(new OverlayControllerListener(this));
     layoutStore.addListener(new LayoutListener(this));
     this.settingsFlags = settingsFlags;
     // Stays empty until createSubscriptions stores the context.

@@ -12,13 +12,14 @@ public class PlayerProvider {
     public j$.util.Optional viewFinder = j$.util.Optional.empty();
     /** The GPU buffer setting kept for the view finder, as an optional. */
     public final java.util.concurrent.atomic.AtomicReference bufferSetting = new java.util.concurrent.atomic.AtomicReference(j$.util.Optional.empty());
-    public Object player;
+    /** The player, as a live value. */
+    public androidx.lifecycle.LiveData player;
 
     public void reset() {
         // TODO: not known from the callers yet.
     }
 
-    public Object getPlayer() {
+    public androidx.lifecycle.LiveData getPlayer() {
         return player;
     }
 

@@ -22,7 +22,7 @@ import mhmd.ismail.android.youtube.R;
  * progress, load state and screen-mode events.
  */
 public final class PlayerSlatePresenter
-    implements OverlayLifecycleListener, LoadCallback, SubscriptionProvider, MessageHandler
+    implements OverlayLifecycleListener, ImageFetcher.Callback, SubscriptionProvider, MessageHandler
 {
 
     public PlayerSlatePresenter(Context context, SlateHost slatehost, Router router, Executor executor1, ImageFetcher imagefetcher, 

@@ -51,6 +51,11 @@ public class PlayerStateEvent {
         return state == 5 || state == 6;
     }
 
+    /** Whether the player takes interaction: in every state but the error state (8). */
+    public boolean isEnabled() {
+        return state != 8;
+    }
+
     /** States 9 and 10 count as seeking. */
     public boolean isSeeking() {
         return state == 9 || state == 10;

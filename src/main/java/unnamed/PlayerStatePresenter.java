@@ -31,6 +31,15 @@ public abstract class PlayerStatePresenter {
     /** Shows {@code renderer}'s element; null shows none. */
     public abstract void bindElement(ElementRendererProto renderer);
 
+    /** The element renderer that the response's extension holds, or null when it holds none. */
+    public static ElementRendererProto findElement(WatchNextResponseProto response) {
+        ExtensionContainer extension = response == null ? null : response.extension;
+        if (extension != null && extension.value instanceof ElementRendererProto) {
+            return (ElementRendererProto) extension.value;
+        }
+        return null;
+    }
+
     /** The player as the presenter reads it: its playback events. */
     public interface Player {
         EventStream playbackEvents();

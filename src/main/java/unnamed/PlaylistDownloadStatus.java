@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Contract used by {@code PlaylistHeaderPresenter}. */
+/** Download status of the offline playlists, for {@code PlaylistHeaderPresenter}. */
 public interface PlaylistDownloadStatus {
-    Object observeNewVideoCount(String text);
+    /** The playlist's count of new videos not yet downloaded; empty when it is not known. */
+    bcnw observeNewVideoCount(String playlistId);
 }

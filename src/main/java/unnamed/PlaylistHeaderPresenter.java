@@ -67,7 +67,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
     private final bcoc downloadUpdates;
     private final int horizontalPaddingPx;
     private final bcoz disposables;
-    private final EntrySource playlistRepository;
+    private final EntityStoreFactory playlistRepository;
     private final int halfWidthPx;
     private final ToggleButtonBinder toggleIconBinder;
     private final int iconPaddingPx;
@@ -171,7 +171,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
             ClientFlags accessibilityHelper,
             ExperimentFlags experiments,
             ThemeProvider themeProvider,
-            EntrySource playlistRepository,
+            EntityStoreFactory playlistRepository,
             IdentityProvider watchRepository,
             bcoc headerUpdates,
             bcoc thumbnailUpdates,
@@ -445,6 +445,19 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
             return ((OfflineStoreProvider) downloadCountProvider.a()).getStore().getPlaylistCounts().getNewVideoCount(playlist.playlistId);
         }
         return 0;
+    }
+
+    /** The new-video count last read by {@link #computeState()}. */
+    public int state;
+
+    /** The playlist's new-video count now (see {@link #getNewVideoCount()}). */
+    public final int computeState() {
+        return getNewVideoCount();
+    }
+
+    /** Refreshes the download button after the count changed. */
+    public final void notifyStateChanged() {
+        updateDownloadButton();
     }
 
     /**
@@ -781,7 +794,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
         // are enabled.
         if (downloadSupport.isOfflineAvailable(playlistId)) {
             OfflineDownloadManager downloadMgr = this.downloadManager;
-            DownloadResultCallback onError = new DownloadResultCallback(this, playlistId, 0);
+            DownloadRequestCallback onError = new DownloadRequestCallback(this, playlistId, 0);
 
             ActivityCallback callback = new ActivityCallback(this.activity, onError);
             if (((DownloadConfig) downloadMgr.config).isBatchRequestEnabled()) {

@@ -11,7 +11,12 @@ public class PlaylistRepository {
         return playlists;
     }
 
-    public Object observePlaylist(String value) {
-        return null; // TODO: not known from the callers yet.
+    /** The stream of each playlist the repository holds, by playlist id. */
+    public final java.util.Map<String, ObservableStream> playlistsById = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The playlist {@code playlistId}, now and on each change; empty when the repository has none. */
+    public ObservableStream observePlaylist(String playlistId) {
+        ObservableStream playlist = playlistsById.get(playlistId);
+        return playlist != null ? playlist : ObservableStream.empty();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Message data read by {@code DispatchingConsumer4}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
-public final class PollEditorCommands extends ProtoMessage {
+public class PollEditorCommands extends ProtoMessage {
     public int bitField;
 
     public CloseCommand closeCommand;
@@ -13,7 +13,7 @@ public final class PollEditorCommands extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    private PollEditorCommands() {
+    protected PollEditorCommands() {
     }
 
     static {
@@ -23,7 +23,7 @@ public final class PollEditorCommands extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

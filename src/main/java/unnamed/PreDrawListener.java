@@ -1,14 +1,32 @@
 package unnamed;
 
-/**
- * An object that the watch activity's start-up steps builds; it keeps the objects it was built
- * with, in the order given, for the code that reads them.
- */
-public class PreDrawListener {
-    /** The objects this was built with, in the order given. */
-    public final Object[] dependencies;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewTreeObserver;
 
-    public PreDrawListener(Object... dependencies) {
-        this.dependencies = dependencies;
+/**
+ * Waits for the first draw of the watch activity's root view: at its first pre-draw it notes that
+ * the root view is drawn, stops listening, and lets the draw go on.
+ */
+public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+    public final Activity activity;
+    public final View view;
+    public final Provider2 stateProvider;
+    public final Object taskRunner;
+    /** Whether the root view reached its first draw. */
+    public boolean drawn;
+
+    public PreDrawListener(Activity activity, View view, Provider2 stateProvider, Object taskRunner) {
+        this.activity = activity;
+        this.view = view;
+        this.stateProvider = stateProvider;
+        this.taskRunner = taskRunner;
+    }
+
+    @Override
+    public boolean onPreDraw() {
+        drawn = true;
+        view.getViewTreeObserver().removeOnPreDrawListener(this);
+        return true;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A presenter listener, with the state and operations that {@code LiveSharedMdeFragment} and
  * {@code UpdateConsumer} use.
  */
-public class PresenterListener {
+public class PresenterListener extends ScrollListener {
     public LiveSharedMdePresenter presenter;
     public int arg1;
     public PlayerPresenter v2;

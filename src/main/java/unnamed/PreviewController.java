@@ -16,7 +16,8 @@ public class PreviewController {
         this.graphDependencies = graphDependencies;
     }
 
-    public Object state;
+    /** The state of the preview, or null before there is one. */
+    public PreviewState state;
     public Optional listener;
     /** The duration a preview plays for; null until set. */
     public static j$.time.Duration defaultDuration;

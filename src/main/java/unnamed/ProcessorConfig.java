@@ -19,6 +19,8 @@ public final class ProcessorConfig {
     public AppConfigSnapshot appConfigSnapshot;
     /** The flags of ad pings. */
     public AdPingFlags adPingFlags;
+    /** The bedtime reminder's client settings; null until the server sends them. */
+    public BedtimeConfig bedtimeConfig;
     /** The settings page's client settings. */
     public SettingsPageConfig settingsPageConfig;
 }

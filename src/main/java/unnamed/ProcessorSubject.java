@@ -37,6 +37,11 @@ public class ProcessorSubject extends EventStream {
         return this;
     }
 
+    /** The values pushed, as a stream: the latest first, then each change. */
+    public ObservableStream observeChanges() {
+        return this;
+    }
+
     /** Same as {@link #toObservable()}. */
     public ObservableStream observe() {
         return this;

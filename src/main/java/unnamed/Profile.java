@@ -14,6 +14,11 @@ public interface Profile {
         return get();
     }
 
+    /** The offline stores of this profile, under the name some callers use. */
+    default OfflineStores store() {
+        return get();
+    }
+
     /** The offline store that holds the profile's videos and streams. */
     OfflineStore getStore();
 

@@ -13,6 +13,8 @@ public class ProgressTracker {
 
     /** The latency action started for a pending import, reported and cleared when it ends. */
     public LatencyAction pendingAction;
+    /** Starts the latency actions of imports ({@link #pendingAction}); null when none are measured. */
+    public LatencyLogger latencyLogger;
     /** The timer trace of a pending screen load, marked and cleared when the screen draws. */
     public TimerTrace pendingTrace;
     /** The interaction event being logged. */
@@ -70,6 +72,30 @@ public class ProgressTracker {
         return bcnl.g();
     }
 
+    /** The tracking params of the interaction logged, as {@link #attach(ByteData)} set them. */
+    public ByteData trackingParams;
+    /** The API token the interaction is sent with, or null. */
+    public ApiToken apiToken;
+    /** Whether {@link #send()} has run. */
+    public boolean sent;
+
+    /** Logs the interaction with {@code trackingParams}. */
+    public void attach(ByteData trackingParams) {
+        this.trackingParams = trackingParams;
+    }
+
+    /** Sends the interaction with {@code token}; returns this tracker. */
+    public ProgressTracker withToken(ApiToken token) {
+        this.apiToken = token;
+        return this;
+    }
+
+    /** Sends the interaction: what was tracked is committed, and the tracker is marked sent. */
+    public void send() {
+        commit();
+        sent = true;
+    }
+
     /** The stage the tracked work reached last, 0 at first. */
     public int stage;
 
@@ -91,6 +117,16 @@ public class ProgressTracker {
     /** Writes out what was tracked. */
     public interface Flusher {
         void flush();
+    }
+
+    /** Queues {@code record} to be inserted by the batch; committing announces it as changed. */
+    public void insert(Object record) {
+        track(record);
+    }
+
+    /** Queues {@code entity} to be written under {@code key}; committing announces the key as changed. */
+    public void put(String key, Object entity) {
+        track(key);
     }
 
     /** Queues {@code entity} to be written by the batch; committing announces it as changed. */

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Helper object used by {@code ClipListUpdater}. */
+/** Durations of Shorts projects. */
 public class ProjectDurations {
+    /** The total duration of the clips of {@code project}, in milliseconds. */
+    public static long totalDurationMs(TimelineController project) {
+        return project.getDuration();
+    }
 }

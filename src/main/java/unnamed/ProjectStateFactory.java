@@ -26,6 +26,14 @@ public class ProjectStateFactory {
         return ButtonUtils.fetchProject((VideoRepository) repository.get(), ProjectKeys.toProjectKey(projectId));
     }
 
+    /**
+     * A new project with the nonce {@code nonce} and the id {@code projectId}, made by the state
+     * creator for the repository and session scope given (each may be empty).
+     */
+    public TimelineController create(String nonce, String projectId, j$.util.Optional repository, j$.util.Optional sessionScope) {
+        return ((ProjectStateCreator) stateCreator).create(nonce, projectId, j$.util.Optional.empty(), repository, sessionScope, (java.util.function.Supplier) supplier);
+    }
+
     /** The stored project {@code projectId}, or null when the repository has none. */
     public TimelineController getProject(String projectId, VideoRepository repository, SessionScope sessionScope) {
         return (TimelineController) repository.lookup(ProjectKeys.toProjectKey(projectId)).firstOrNull();

@@ -149,6 +149,26 @@ public class ProtoBuilder {
         }
     }
 
+    /** Puts an entry under {@code key} in the map field {@code entries}. */
+    public final void putEntries(String key, ProtoMessage entry) {
+        map("entries").put(java.util.Objects.requireNonNull(key), java.util.Objects.requireNonNull(entry));
+    }
+
+    /** Removes the entry under {@code key} from the map field {@code entries}. */
+    public final void removeEntries(String key) {
+        map("entries").remove(java.util.Objects.requireNonNull(key));
+    }
+
+    /** Puts an int under {@code key} in the map field {@code ints}. */
+    public final void putInt(String key, int value) {
+        map("ints").put(java.util.Objects.requireNonNull(key), value);
+    }
+
+    /** Puts a boolean under {@code key} in the map field {@code booleans}. */
+    public final void putBoolean(String key, boolean value) {
+        map("booleans").put(java.util.Objects.requireNonNull(key), value);
+    }
+
     /** Puts a record under {@code key} in the map field {@code records}. */
     public final void putRecord(String key, ProtoMessage record) {
         map("records").put(java.util.Objects.requireNonNull(key), java.util.Objects.requireNonNull(record));
@@ -202,6 +222,11 @@ public class ProtoBuilder {
     /** Removes the entry under {@code key} from the map field {@code entries}. */
     public final void removeEntry(String key) {
         map("entries").remove(java.util.Objects.requireNonNull(key));
+    }
+
+    /** Puts {@code value} under {@code key} in the message's map field (its only one). */
+    public final void putMapField(String key, Object value) {
+        map("mapField").put(java.util.Objects.requireNonNull(key), java.util.Objects.requireNonNull(value));
     }
 
     /** Sets the string field {@code continuationToken}. */

@@ -16,6 +16,22 @@ public class ProtoDataStore {
         this.graphDependencies = graphDependencies;
     }
 
+    /** The data last written by {@link #update}; null before. */
+    private Object data;
+
+    /**
+     * Replaces the stored data by {@code transform} applied to it, on {@code executor}; the
+     * future gives the new data.
+     */
+    public ListenableFuture update(com.google.common.base.Function transform, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(() -> {
+            synchronized (this) {
+                data = transform.apply(data);
+                return data;
+            }
+        }, executor);
+    }
+
     public ListenableFuture getData() {
         throw new UnsupportedOperationException(); // TODO
     }

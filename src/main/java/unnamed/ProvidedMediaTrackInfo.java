@@ -24,8 +24,20 @@ public class ProvidedMediaTrackInfo implements MediaTrackInfo {
     }
 
 
+    /** The quality setting chosen, and the one for the other kind of network. */
+    public VideoQualitySetting qualitySetting;
+    public VideoQualitySetting alternateQualitySetting;
+    /** Whether the quality the user may choose is restricted. */
+    public boolean restricted;
+    private volatile boolean updatePending;
+
+    /** The settings above changed: the next read sees an update pending. */
+    public void refresh() {
+        updatePending = true;
+    }
+
     @Override
     public boolean isUpdatePending() {
-        throw new MissingBinding("ProvidedMediaTrackInfo.isUpdatePending").failure();
+        return updatePending;
     }
 }

@@ -28,6 +28,12 @@ public class ProvidedPanelController implements PanelController {
 
 
     @Override
+    public void refresh() {
+        throw new MissingBinding("ProvidedPanelController.refresh").failure();
+    }
+
+
+    @Override
     public void expand() {
         throw new MissingBinding("ProvidedPanelController.expand").failure();
     }
@@ -36,6 +42,18 @@ public class ProvidedPanelController implements PanelController {
     @Override
     public void collapse() {
         throw new MissingBinding("ProvidedPanelController.collapse").failure();
+    }
+
+
+    @Override
+    public void open(int mode, boolean animate) {
+        throw new MissingBinding("ProvidedPanelController.open").failure();
+    }
+
+
+    @Override
+    public void dismiss(boolean animate) {
+        throw new MissingBinding("ProvidedPanelController.dismiss").failure();
     }
 
 

@@ -9,8 +9,8 @@ public final class PublishCounter extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    public Object timestampSeconds;
-    public Object value;
+    public long timestampSeconds;
+    public long value;
     public long seconds;
 
 

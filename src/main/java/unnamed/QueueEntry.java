@@ -2,7 +2,8 @@ package unnamed;
 
 /** Helper object used by {@code DispatchingConsumer3}, {@code FloatyBarController} and {@code ItemListBuilder}. */
 public class QueueEntry {
-    public Object player;
+    /** The player the entry plays in, read for its state. */
+    public EntryPlayer player;
 
     public String text;
 

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Helper object used by {@code DevicePickerTransform}. */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** The queue that {@code DevicePickerTransform} syncs: requests go to it and operations apply to it. */
 public class QueueSyncTask {
-    public Object queue;
+    /** A queue that takes requests; each gives a future of its result. */
+    public interface SyncQueue {
+        ListenableFuture submit(QueueRequest request);
+    }
+
+    public SyncQueue queue;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code FunctionDispatcher2}, {@code LensLabelConsumer} and {@code ZoomControl}. */
-public class Range<T> {
+/** The bounds of a clip made from a time range (see {@link RangeFactory#fromTimeRange}). */
+public class Range<T> extends ClipBounds {
 }

@@ -71,7 +71,7 @@ public final class ReactiveMapper implements Function2 {
                             .doOnSubscribe(new RequestAction(req, 9))
                             .observeOn(host.ioScheduler)
                             .doOnNext(new PairedCallback(target, req, 11, null))
-                            .doOnComplete(new RequestCallback(req, 3))
+                            .doOnComplete(new RequestAction(req, 3))
                             .doOnDispose(new RequestAction(req, 10));
                 } else {
                     return ObservableStream.just(0L);

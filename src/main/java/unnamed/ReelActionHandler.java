@@ -10,7 +10,7 @@ import java.util.List;
 public class ReelActionHandler {
     public List cells;
     public OverlayView overlay;
-    public Object root;
+    public android.view.View root;
     public FrameLayout overlayContainer;
 
     public void onOverlayData(ObservableStream value) {
@@ -31,6 +31,11 @@ public class ReelActionHandler {
 
     public void clear() {
         // TODO: not known from the callers yet.
+    }
+
+    /** Lets go of the handler's overlay work when its page unbinds: the same as {@link #clear()}. */
+    public void release() {
+        clear();
     }
 
     public void onCancel() {

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Logs the events of the reel (shorts) player. */
-public interface ReelEventLogger {
+/** Logs the events of the reel (shorts) player; its stream sends those events. */
+public class ReelEventLogger {
+    /** The events of the reel player. */
+    public ObservableStream stream;
 }

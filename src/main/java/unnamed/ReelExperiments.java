@@ -23,4 +23,16 @@ public abstract class ReelExperiments {
     public abstract boolean isSeekOverlayEnabled();
 
     public abstract boolean useEndpointLazyLoaderCheck();
+
+    /** Whether a reel player view follows the state of its reel model while bound. */
+    public abstract boolean observeModelEnabled();
+
+    /** Whether a reel player view follows the state changes of its subscription while bound. */
+    public abstract boolean observeSubscriptionEnabled();
+
+    /** Whether a reel player view follows the state of its content presenter while bound. */
+    public abstract boolean observeContentEnabled();
+
+    /** Whether a reel player view releases its action handler when its page unbinds. */
+    public abstract boolean releaseActionHandlerEnabled();
 }

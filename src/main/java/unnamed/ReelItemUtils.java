@@ -24,6 +24,15 @@ public final class ReelItemUtils {
         return overlays;
     }
 
+    /**
+     * Whether {@code endpoint} plays an ad. No field of the endpoint that marks an ad is known
+     * here, so it fails naming itself.
+     */
+    public static boolean isAdEndpoint(
+            com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        throw new IllegalStateException("ReelItemUtils.isAdEndpoint");
+    }
+
     /** The pivot button's elements, or null. */
     public static ElementData getPivotElements(ReelWatchRenderer renderer) {
         return renderer == null ? null : renderer.pivotElements;

@@ -5,9 +5,11 @@ package unnamed;
  * ChainedCallable} and {@code CinematicBackgroundController} use.
  */
 public class ReelItemsManager {
-    public Object updates;
+    /** The updates of the reel items. */
+    public ObservableStream updates;
     public bcnr layoutChanges;
-    public Object stream;
+    /** The stream of the layout the items are shown in. */
+    public ObservableStream stream;
     public boolean active;
 
     public boolean isActive() {

@@ -11,8 +11,15 @@ public abstract class ReelPagePresenter {
     /** The view group that holds the page. */
     protected final ViewGroup container;
 
+    /** The page's own view, in which the page's frame views are found: the container. */
+    protected final ViewGroup itemView;
+
+    /** The item bound to the page, or null while none is. */
+    protected ReelItem currentItem;
+
     protected ReelPagePresenter(ViewGroup container) {
         this.container = container;
+        this.itemView = container;
     }
 
     public abstract OverlayVisibilityListener2 getPlayerView();

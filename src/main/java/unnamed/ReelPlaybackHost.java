@@ -8,8 +8,10 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
  * ReelPreviewPresenter} and {@code ReelVodPresenter} use.
  */
 public class ReelPlaybackHost {
-    public Object sessionState;
-    public Object player;
+    /** The state of the host's playback session. */
+    public ReelContext sessionState;
+    /** The host's player, when it has one. */
+    public j$.util.Optional player = j$.util.Optional.empty();
 
     /** Shows the first frame and the current frame snapshot of the reel of {@code endpoint}. */
     public void showFrames(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint, ImageView firstFrame, ImageView currentFrame) {

@@ -358,7 +358,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
             commentView.setEnabled(!buttonRenderer.disabled);
             commentView.setAlpha(buttonRenderer.disabled ? 0.3f : 1.0f);
             if (logEvents && (buttonRenderer.flags & 0x200000) != 0) {
-                sendCommand(buttonRenderer.endpoint);
+                sendCommand((CommandEndpoint) buttonRenderer.endpoint);
             }
             buttonStyler.applyIcon(commentView, R.drawable.ic_right_comment_32c);
             BitFieldReader.applyLayoutParams(commentView, new FixedMargin(buttonHeight),
@@ -374,7 +374,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                 : shareCommand);
         if (shareRenderer != null) {
             if (logEvents && (shareRenderer.flags & 0x200000) != 0) {
-                sendCommand(shareRenderer.endpoint);
+                sendCommand((CommandEndpoint) shareRenderer.endpoint);
             }
             shareView = (TextView) inflateCellButton(container, R.layout.reel_player_right_cell,
                     R.drawable.ic_right_share_32c);
@@ -420,14 +420,14 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
             // Besides the renderer being present, remix also needs bit 4 of its flags.
             if ((remixRenderer.flags & 4) != 0) {
                 if (logEvents && (remixRenderer.flags & 0x200000) != 0) {
-                    sendCommand(remixRenderer.endpoint);
+                    sendCommand((CommandEndpoint) remixRenderer.endpoint);
                 }
-                IconSpec icon = remixRenderer.icon;
+                IconDescriptor icon = remixRenderer.icon;
                 // An icon number with no known StickerIcon falls back to UNKNOWN before it is
                 // resolved.
                 StickerIcon stickerIcon = StickerIcon.fromNumber((icon == null
-                        ? IconSpec.DEFAULT_INSTANCE
-                        : icon).iconNumber);
+                        ? IconDescriptor.DEFAULT_INSTANCE
+                        : icon).iconType);
                 remixView = (TextView) inflateCellButton(container, R.layout.reel_player_right_cell,
                         iconResolver.resolve(stickerIcon == null ? StickerIcon.UNKNOWN : stickerIcon));
                 remixButton = remixView;
@@ -440,10 +440,10 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                 setRunText(remixView, remixRenderer.label == null
                         ? RunText.DEFAULT_INSTANCE
                         : remixRenderer.label);
-                IconSpec icon1 = remixRenderer.icon;
+                IconDescriptor icon1 = remixRenderer.icon;
                 StickerIcon stickerIcon1 = StickerIcon.fromNumber((icon1 == null
-                        ? IconSpec.DEFAULT_INSTANCE
-                        : icon1).iconNumber);
+                        ? IconDescriptor.DEFAULT_INSTANCE
+                        : icon1).iconType);
                 buttonStyler.applyIcon(remixView, iconResolver.resolve(
                         stickerIcon1 == null ? StickerIcon.UNKNOWN : stickerIcon1));
                 BitFieldReader.applyLayoutParams(remixView, new FixedMargin(buttonHeight),

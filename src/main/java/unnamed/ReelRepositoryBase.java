@@ -9,6 +9,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 public abstract class ReelRepositoryBase {
     /** Scheduler the repository's requests run on. */
     protected final Scheduler scheduler;
+    /** Where the responses that the repository builds come from; null until it is set. */
+    protected Object responseSource;
 
     protected ReelRepositoryBase(Scheduler scheduler) {
         this.scheduler = scheduler;

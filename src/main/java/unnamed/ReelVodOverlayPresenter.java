@@ -300,7 +300,7 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
         // flag supplier result leaves the field null.
         if (this.experiments.isEnhancedOverlayEnabled() && this.experiments.isPlaybackObserverEnabled()) {
             this.disposeDisposable();
-            this.pendingDisposable = (DisposableHandle) Optional.ofNullable((Flag2) this.flagSupplier.get()).map(new CallbackAdapter(this, 18)).orElse(null);
+            this.pendingDisposable = (DisposableHandle) Optional.ofNullable((Flag2) this.flagSupplier.get()).map(new MapperTwo(this, 18)).orElse(null);
         }
         final AdRenderContext interactionLogger = this.visualElementLogger.getInteractionLogger();
         interactionLogger.logVisibility(new NavigationRequest(VisualElements.of(54318)));

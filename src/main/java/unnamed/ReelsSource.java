@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Contract used by {@code ShortsFirstLaunchManager}. */
+/** Source of the reels that a shorts-first launch waits for. */
 public interface ReelsSource {
-    Object reels();
+    /** The source name of each reel shown, as it is shown (null or empty when it has none). */
+    bcoc reels();
 }

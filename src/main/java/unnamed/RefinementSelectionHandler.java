@@ -7,10 +7,10 @@ import java.lang.ref.WeakReference;
  * selection controller to item data, and it fans each selection change out to the listeners
  * involved.
  */
-public final class RefinementSelectionHandler implements ListenerRegistrar, SelectionListener {
-    final ControlsView controller;
+public final class RefinementSelectionHandler implements ListenerRegistrar, RefinementSelectionListener {
+    final RefinementControls controller;
 
-    public RefinementSelectionHandler(ControlsView controls) {
+    public RefinementSelectionHandler(RefinementControls controls) {
         this.controller = controls;
     }
 
@@ -23,7 +23,7 @@ public final class RefinementSelectionHandler implements ListenerRegistrar, Sele
             if (arg instanceof ValueProvider) {
                 ValueProvider valueProvider = (ValueProvider) arg;
                 if (MenuUtils.hasRefinements(valueProvider)) {
-                    ControlsView controls = this.controller;
+                    RefinementControls controls = this.controller;
                     itemData.put("refinement_selection_listener", controls.selectionListener);
                     itemData.put("refinement_selection_controller", controls.selectionController);
                 }
@@ -43,12 +43,12 @@ public final class RefinementSelectionHandler implements ListenerRegistrar, Sele
         // Tell the previously selected item's listener first, then the new one.
         if (previous != null) {
             SelectionItem previousSelection = (SelectionItem) previous;
-            SelectionListener previousListener = delegate.findListener(previousSelection);
+            RefinementSelectionListener previousListener = delegate.findListener(previousSelection);
             if (previousListener != null) {
                 previousListener.onSelectionChanged(previousSelection, previousIndex);
             }
         }
-        SelectionListener listener = delegate.findListener(selection);
+        RefinementSelectionListener listener = delegate.findListener(selection);
         if (listener != null) {
             listener.onSelectionChanged(selection, selectionIndex);
         }
@@ -56,7 +56,7 @@ public final class RefinementSelectionHandler implements ListenerRegistrar, Sele
         // without error.
         Object weak = this.controller.weakListener;
         if (weak != null) {
-            SelectionListener target = (SelectionListener) ((WeakReference) weak).get();
+            RefinementSelectionListener target = (RefinementSelectionListener) ((WeakReference) weak).get();
             if (target != null) {
                 target.onSelectionChanged(selection, selectionIndex);
             }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Helper object used by {@code DismissClickListener}. */
+/** A listener of a chip's reload, for {@code DismissClickListener}: it resets its content while active. */
 public class ReloadListener {
+    /** Starts the content over. */
+    public interface Resettable {
+        void reset();
+    }
+
     public boolean active;
 
-    public Object refresher;
+    public Resettable refresher;
 }

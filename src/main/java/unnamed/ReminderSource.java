@@ -2,5 +2,6 @@ package unnamed;
 
 /** Contract used by {@code BedtimeReminder}. */
 public interface ReminderSource {
-    Object observeEnabled();
+    /** Whether the reminder is enabled, now and at each change. */
+    ObservableStream observeEnabled();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Message data read by {@code EventHandler}, {@code MappingFunction3} and {@code
  * PlayableVideoCallback}.
  */
-public class Renderer extends ProtoMessage {
+public class Renderer extends ProtoMessage implements Extensions.ResponseSlot {
 
     public static final Renderer DEFAULT_INSTANCE;
 
@@ -15,6 +15,14 @@ public class Renderer extends ProtoMessage {
     public int flags;
     public ExtensionRenderer extension;
     public Object trackingParams;
+
+    /** The response carried as this renderer's extension, or null. */
+    public Response response;
+
+    @Override
+    public void setResponse(Response response) {
+        this.response = response;
+    }
 
     private static volatile ProtoParser parser;
 

@@ -7,7 +7,8 @@ package unnamed;
 public final class RendererWrapper extends ExtendableProtoMessage {
     public HeaderRenderer header;
 
-    public ButtonRenderer renderer;
+    /** The renderer held; which one is told by {@link #rendererCase}. */
+    public Object renderer;
 
     public int rendererCase;
 

@@ -270,7 +270,7 @@ public final class RepostClickListener implements View.OnClickListener {
                 DateTimePickerFragment dateTimePickerFragment2 = (DateTimePickerFragment) target;
                 PickerFormatter timeFormatter = dateTimePickerFragment2.timeFormatter;
                 Context context = ((cf) target).A();
-                SelectedDateTime dateTime = dateTimePickerFragment2.dateTime;
+                beto dateTime = dateTimePickerFragment2.dateTime;
                 // The time and date pickers differ in formatter, argument order and the last int
                 // (1 vs 0). Results go to PickerResultHandler modes 5 and 6.
                 bcoc.v(new TimestampTask(timeFormatter, dateTime, context, 1)).g(new PickerResultHandler(target, 5)).I();
@@ -279,7 +279,7 @@ public final class RepostClickListener implements View.OnClickListener {
                 DateTimePickerFragment dateTimePickerFragment3 = (DateTimePickerFragment) target;
                 PickerFormatter dateFormatter = dateTimePickerFragment3.dateFormatter;
                 Context context2 = ((cf) target).A();
-                SelectedDateTime dateTime2 = dateTimePickerFragment3.dateTime;
+                beto dateTime2 = dateTimePickerFragment3.dateTime;
                 bcoc.v(new TimestampTask(dateFormatter, context2, dateTime2, 0)).g(new PickerResultHandler(target, 6)).I();
                 break;
             case 15:

@@ -311,7 +311,7 @@ public final class ResponseCallback implements  Callback2{
                     // proceeds by sending an intent built from second.
                     Logger.logError("ResolveUrl response does not contain endpoint.");
                     String errorMessage = "[ExternalShareCommandResolver][SendIntent] ResolveUrl response does not contain endpoint.";
-                    ButtonCommand messageCommand = self1.errorReporter;
+                    Account2 messageCommand = self1.errorReporter;
                     ErrorReportBuilder errorBuilder = ErrorEvent.builder();
                     errorBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                     errorBuilder.categoryId = 14;

@@ -52,6 +52,11 @@ public final class ResultCallback implements Consumer2 {
         this.target = target;
     }
 
+    /** Takes {@code result}, as {@link #accept} does. */
+    public final void onResult(Object result) {
+        accept(result);
+    }
+
     @Override
     public final void accept(Object offlineEntity) {
         switch (this.branch) {
@@ -232,23 +237,23 @@ public final class ResultCallback implements Consumer2 {
                     break;
                 }
             case 10:
-                ((OfflineArrowActionPresenter)this.argument).onFilterChanged((SubscriptionStatus)this.target, (Boolean)offlineEntity);
+                ((OfflineArrowActionPresenter)this.argument).onFilterChanged((ArrowStatus)this.target, (Boolean)offlineEntity);
                 break;
             case 11:
                 // Only a false result is handled. A matching video id refreshes that video.
                 // Otherwise a non-empty playlistId refreshes the playlist. Otherwise nothing
                 // happens.
                 if (!(boolean)offlineEntity) {
-                    final OfflineVideoEntity entity = ((OfflineVideoEntityHolder)this.target).getEntity();
+                    final OfflineVideoStatusChangedEventType entity = ((OfflineVideoEntityHolder)this.target).getEntity();
                     final String videoId = entity.getVideoId();
                     final OfflineSubscription offlineSubscription = (OfflineSubscription)this.argument;
                     if (videoId.equals(offlineSubscription.videoId)) {
                         // The subscription goes into disposables so it ends together with them.
-                        offlineSubscription.disposables.add(offlineSubscription.repository.getVideo(videoId).map(new MapperFunction(10)).filter(new ActionPredicate(11)).observeOn(offlineSubscription.scheduler).subscribe(new SubscriptionCallback(this.argument, 16), new ErrorConsumer(10)));
+                        offlineSubscription.disposables.add(offlineSubscription.repository.getVideo(videoId).map(new MapperFunction(10)).filter(new ActionPredicate(11)).observeOn(offlineSubscription.scheduler).subscribe(new SubscriptionCallback(this.argument, 16), new LoggingErrorConsumer(10)));
                         break;
                     }
                     if (!StringUtil.isNullOrEmpty(offlineSubscription.playlistId)) {
-                        offlineSubscription.disposables.add(offlineSubscription.repository.getPlaylist(offlineSubscription.playlistId).map(new MapperFunction(11)).map(new VideoIdMapper(videoId, 4)).filter(new ActionPredicate(12)).observeOn(offlineSubscription.scheduler).subscribe(new SubscriptionCallback(this.argument, 12), new ErrorConsumer(6)));
+                        offlineSubscription.disposables.add(offlineSubscription.repository.getPlaylist(offlineSubscription.playlistId).map(new MapperFunction(11)).map(new VideoIdMapper(videoId, 4)).filter(new ActionPredicate(12)).observeOn(offlineSubscription.scheduler).subscribe(new SubscriptionCallback(this.argument, 12), new LoggingErrorConsumer(6)));
                         break;
                     }
                     break;
@@ -357,7 +362,7 @@ public final class ResultCallback implements Consumer2 {
                 final ImageView imageView = (ImageView)this.target;
                 imageView.setContentDescription(imageView.getContext().getString(descriptionId));
                 imageView.setSelected(fullscreen);
-                if (!((ActionButtonPresenter)this.argument).flags.isEnabled(45639350L, false)) {
+                if (!((ActionButtonPresenter)this.argument).styleProvider.isEnabled(45639350L, false)) {
                     // 16384 is AccessibilityEvent.TYPE_ANNOUNCEMENT. It is sent only when the flag
                     // is off.
                     imageView.sendAccessibilityEvent(16384);
@@ -384,10 +389,10 @@ public final class ResultCallback implements Consumer2 {
                 final TwoStatePreference twoStatePreference = (TwoStatePreference)this.argument;
                 // The summary reads waiting for Wi-Fi until the clock reports a Wi-Fi connection.
                 if (!clock.isWifiConnected()) {
-                    twoStatePreference.o(R.string.offline_waiting_for_wifi);
+                    twoStatePreference.setSummary(R.string.offline_waiting_for_wifi);
                     break;
                 }
-                twoStatePreference.o(R.string.add_to_offline_start);
+                twoStatePreference.setSummary(R.string.add_to_offline_start);
                 break;
             default:
                 // Any unhandled branch shows the max-storage snackbar. This requires target to be

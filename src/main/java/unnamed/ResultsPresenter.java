@@ -12,8 +12,13 @@ public class ResultsPresenter {
         this.dependencies = dependencies;
     }
 
-    /** The state set on this object. */
-    public Object state;
+    /** The state of this presenter. */
+    public final State state = new State();
+
+    /** The state of a presenter: whether results are pending. */
+    public static final class State {
+        public boolean pending;
+    }
 
     /** onResults(...): what it gives isn't written yet, so it fails naming itself. */
     public <T> T onResults(Object... arguments) {

@@ -67,7 +67,7 @@ public final class ResumeInitializer implements AppLifecycleObserver {
 
   public final void initialize() {
     // The task is handed to the dispatcher's schedule rather than run on the resume callback.
-    DeferredTask callback = new DeferredTask(this, 4);
+    Runnable callback = new ResumeWorkTask(this);
     dispatcher.schedule(callback);
   }
 

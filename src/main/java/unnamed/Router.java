@@ -5,7 +5,13 @@ package unnamed;
  * and {@code RuntimeComponent} use.
  */
 public class Router {
-    public Object source;
+    /** Where the router's routes come from. */
+    public Source source;
+
+    /** Gives the routes a router hands out, as a stream. */
+    public interface Source {
+        EventStream stream();
+    }
 
     /** What this was made with, for the constructors that take the values given in order. */
     public Object[] constructorArgs;
@@ -16,6 +22,6 @@ public class Router {
 
     /** The router's source (the routes it hands out) as a stream. */
     public ObservableStream asStream() {
-        return ObservableStream.from(source);
+        return source.stream();
     }
 }

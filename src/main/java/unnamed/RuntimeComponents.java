@@ -15,4 +15,6 @@ interface RuntimeComponents {
     PlaybackTimer getRequestQueue();
 
     PlayerServices getNavigationState();
+
+    PlaybackOwner getPlayerCore();
 }

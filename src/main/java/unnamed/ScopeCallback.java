@@ -13,6 +13,14 @@ public class ScopeCallback implements Consumer {
         this.value = value;
     }
 
+    /** The object a callback of another kind works for. */
+    public Object target;
+
+    public ScopeCallback(Object target, int value) {
+        this.target = target;
+        this.value = value;
+    }
+
     public ScopeCallback(SpeedOption speedOption, int value) {
         this.speedOption = speedOption;
         this.value = value;

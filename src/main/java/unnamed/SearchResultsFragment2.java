@@ -34,7 +34,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
     * Lifecycle handed out by getLifecycle(); the list controller and the trace observer are
     * registered on it.
     */
-   public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
+   public final FragmentLifecycleRegistry lifecycleRegistry = new FragmentLifecycleRegistry(this);
    private final PeerHandler componentHelper = new PeerHandler(this);
    
    @Deprecated
@@ -139,7 +139,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
          LayoutInflater actionBarInflater = LayoutInflater.from(((Context) themedContext.orElse(hostActivity)));
          View actionBar = peer.actionBarController.createActionBarView(actionBarInflater);
          TextView queryView = (TextView) actionBar.findViewById(mhmd.ismail.android.youtube.R.id.search_query);
-         FragmentHostActivity activity = peer.fragment.getHostActivity();
+         Activity activity = peer.fragment.getHostActivity();
          // Either may be missing, so the hint is set only when both are present.
          if (activity != null && queryView != null) {
             queryView.setHint(MenuUtils.getSearchHint(activity.getBaseContext(), false, false));
@@ -300,7 +300,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
                   if (ParcelHelper.isAssistantEnabled(peer.assistantSettings)) {
                      data.getClass();
                      String csn = data.getStringExtra("AssistantCsn");
-                     SearchResultsController p = peer.resultsController;
+                     SearchResultsScreenController p = peer.resultsController;
                      p.getClass();
                      csn.getClass();
                      p.onAssistantResult(csn, peer.interactionLogger.getScreenNonce());
@@ -478,7 +478,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    }
    
    @Override
-   public final CommandMessage getTrackingTree() {
+   public final ButtonCommand getTrackingTree() {
       super.getTrackingTree();
       // The endpoint may be null.
       return this.getPeer().getEndpoint();
@@ -486,7 +486,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Override 
    public final String getSearchQuery() {
-      SearchResultsController controller = this.getPeer().resultsController;
+      SearchResultsScreenController controller = this.getPeer().resultsController;
       // Requires the controller that onCreateView creates; fails with NullPointerException before
       // that.
       controller.getClass();
@@ -532,7 +532,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Override
    public final boolean isSearchEnabled() {
-      SearchResultsController controller = this.getPeer().resultsController;
+      SearchResultsScreenController controller = this.getPeer().resultsController;
       controller.getClass();
       return controller.isSearchEnabled();
    }
@@ -550,7 +550,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    }
    
    @Override 
-   public final Lifecycle2 getLifecycle() {
+   public final bhj getLifecycle() {
       return this.lifecycleRegistry;
    }
 
@@ -600,7 +600,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
          super.onPause();
          // The controller must exist, so the view must have been created before the fragment
          // pauses.
-         SearchResultsController controller = this.getPeer().resultsController;
+         SearchResultsScreenController controller = this.getPeer().resultsController;
          controller.getClass();
          controller.pause();
       }
@@ -621,7 +621,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       this.componentHelper.beginTrace();
       try {
          super.onSaveInstanceState(outState);
-         SearchResultsController p = this.getPeer().resultsController;
+         SearchResultsScreenController p = this.getPeer().resultsController;
          // The controller is null if no view was ever created, so saving is skipped then.
          if (p != null) {
             p.saveState(outState);
@@ -654,7 +654,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
 
          // Cleared on every resume so a deferred load runs only once.
          peer.pendingLoad = false;
-         SearchResultsController p = peer.resultsController;
+         SearchResultsScreenController p = peer.resultsController;
          p.getClass();
          // Attached here and cleared in onDestroy.
          p.listener = peer;
@@ -754,7 +754,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
          super.onDestroy();
          SearchResultsFragmentPeer peer = this.getPeer();
          if (peer.isOrientationLocked()) {
-            FragmentHostActivity hostActivity = peer.fragment.getHostActivity();
+            Activity hostActivity = peer.fragment.getHostActivity();
             if (hostActivity != null) {
                // -1 is ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED and releases the orientation
                // lock.
@@ -762,7 +762,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
             }
          }
          
-         SearchResultsController p = peer.resultsController;
+         SearchResultsScreenController p = peer.resultsController;
          p.getClass();
          // Detaches the listener that onResume set, so the controller no longer calls back into
          // the peer.
@@ -790,7 +790,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    @Override 
    public final void onConfigurationChanged(Configuration configuration) {
       super.onConfigurationChanged(configuration);
-      SearchResultsController p = this.getPeer().resultsController;
+      SearchResultsScreenController p = this.getPeer().resultsController;
       p.getClass();
       // The controller must already exist; it fails with NullPointerException if no view was ever
       // created.

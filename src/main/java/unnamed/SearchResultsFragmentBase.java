@@ -69,11 +69,23 @@ public abstract class SearchResultsFragmentBase extends FragmentBase {
     }
 
     /** The command that opened this screen, for tracking; none here. */
-    public CommandMessage getTrackingTree() {
+    public ButtonCommand getTrackingTree() {
         return null;
     }
 
     public abstract Context getWrappedContext();
+
+    /** What the host activity offers its fragments. */
+    public interface HostComponent {
+        /** The context themed for the fragment's bars, when the host has one. */
+        j$.util.Optional getThemeContext();
+    }
+
+    /** The host activity as a {@link HostComponent}; one with no theme context when it is none. */
+    public HostComponent getHostComponent() {
+        android.app.Activity host = getHostActivity();
+        return host instanceof HostComponent ? (HostComponent) host : j$.util.Optional::empty;
+    }
 
     /** Handles an intent delivered to the fragment; nothing here. */
     public void handleIntent(Intent intent) {

@@ -11,7 +11,13 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public AdRenderContext adRenderContext;
 
-    public Object assistantSettings;
+    /** The assistant settings of the search screen. */
+    public static final class AssistantSettings {
+        /** Whether results may come back from the assistant. */
+        public boolean enabled;
+    }
+
+    public AssistantSettings assistantSettings;
 
     public ChatPanelFactory chatPanelFactory;
 
@@ -70,9 +76,15 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
     /** The search bar whose query the screen clears: the search bar helper given at construction. */
     public SearchBarHelper queryEditor;
 
-    public SearchResultsController resultsController;
+    public SearchResultsScreenController resultsController;
 
-    public Object resultsControllerConfig;
+    /** How the results controller is made. */
+    public static final class ResultsControllerConfig {
+        /** Whether the results are shown by a chat panel controller instead of the list one. */
+        public boolean useChatPanel;
+    }
+
+    public ResultsControllerConfig resultsControllerConfig;
 
     public SearchResultsControllerFactory resultsControllerFactory;
 
@@ -92,7 +104,13 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public ShortsConfig shortsConfig;
 
-    public Object shortsSettings;
+    /** The shorts setting of the search screen. */
+    public static final class ShortsSettings {
+        /** Whether shorts are shown in the results. */
+        public boolean enabled;
+    }
+
+    public ShortsSettings shortsSettings;
 
     /** Whether interaction tracking has been started for this peer. */
     public final AtomicBoolean trackingActive = new AtomicBoolean();
@@ -103,7 +121,7 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public UrlResolver urlResolver;
 
-    public Object visibilityTracker;
+    public VisibilityTracker visibilityTracker;
 
     public VoiceSearchController voiceSearchController;
 
@@ -141,16 +159,23 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /**
+     * The endpoint that opened the search: the "navigation_endpoint" bytes of the fragment's
+     * arguments, or null when there are none.
+     */
     public ButtonCommand getEndpoint() {
-        throw new UnsupportedOperationException(); // TODO
+        android.os.Bundle arguments = fragment.arguments;
+        byte[] bytes = arguments == null ? null : arguments.getByteArray("navigation_endpoint");
+        return bytes == null ? null : (ButtonCommand) ProtoMessage.parseFrom(ButtonCommand.DEFAULT_INSTANCE, bytes);
     }
 
     public boolean isOrientationLocked() {
         return this.pendingLoad;
     }
 
-    public Object isShortsEnabled() {
-        throw new UnsupportedOperationException(); // TODO
+    /** Whether the shorts configuration turns shorts on for the screen. */
+    public boolean isShortsEnabled() {
+        return shortsConfig != null && shortsConfig.isEnabled();
     }
 
     public void loadResults() {

@@ -4,5 +4,11 @@ package unnamed;
 public class SearchSession {
     public Object executor;
 
-    public Object tokenSource;
+    public TokenFetcher tokenSource;
+
+    /** Gives the token of a search session. */
+    public interface TokenFetcher {
+        /** A future of the session's token. */
+        com.google.common.util.concurrent.ListenableFuture fetchToken();
+    }
 }

@@ -6,12 +6,18 @@ package unnamed;
  */
 public class SeekController extends PlayerController {
     public boolean disabled;
-    public Object settings;
+    public DataSavingConfig settings;
     public ExperimentFlags featureFlags;
     public PlaybackMonitor monitor;
     public TaskScheduler scheduler;
     public Object subscription;
-    public Object playerState;
+    public PlayState playerState;
+
+    /** The player's state as the seek sync reads it. */
+    public static class PlayState {
+        /** Whether the player is playing. */
+        public boolean isPlaying;
+    }
     public Provider2 holderProvider;
     public Provider2 syncProvider;
     public boolean active;

@@ -12,7 +12,8 @@ public class Segment {
     public boolean flagF;
     public boolean flagJ;
     public boolean flagS;
-    public Object button;
+    /** The button the segment shows. */
+    public ButtonRenderer button;
     /** The view the segment's button is shown in. */
     public android.view.ViewGroup container;
     public static Segment a;

@@ -7,5 +7,8 @@ public enum SelectionState {
     EMPTY,
     UNSELECTED,
     SELECTED,
-    MAX
+    MAX;
+
+    /** Whether the state holds a selection: true for SELECTED only. */
+    public final boolean active = "SELECTED".equals(name());
 }

@@ -23,4 +23,13 @@ public final class ServiceClient extends BaseClient {
             TargetService target = ((TargetServiceProxy) proxy).target;
         }
     }
+
+    /**
+     * Prepares the payment service for a purchase. The service runs in the native runtime, which is
+     * absent, so the future fails and no purchase is made.
+     */
+    public static com.google.common.util.concurrent.ListenableFuture prepare() {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(
+                new IllegalStateException("the payment service is not available"));
+    }
 }

@@ -37,6 +37,21 @@ public class ServiceContext {
         this(context, second);
     }
 
+    /**
+     * The service of {@code identity}, when the held object makes one per identity: a function from
+     * the identity to its service context, whose {@link #store} is the identity's request store.
+     */
+    @SuppressWarnings("unchecked")
+    public ServiceContext forIdentity(SessionId identity) {
+        return (ServiceContext) ((java.util.function.Function<Object, Object>) context).apply(identity);
+    }
+
+    /** A new request of this service, made by the held object, a supplier of requests. */
+    @SuppressWarnings("unchecked")
+    public <T extends BaseRequest> T newRequest() {
+        return (T) ((java.util.function.Supplier<Object>) context).get();
+    }
+
     /** The held context, or the context of the held view. */
     private Context androidContext() {
         if (context instanceof Context) {
@@ -102,6 +117,11 @@ public class ServiceContext {
     public static boolean hasIssue(DownloadEntry entry, boolean rentalExpired) {
         return entry.pendingApproval || ReelEndpointFactory.needsPlayabilityAction(entry)
                 || ReelEndpointFactory.isNotPlayable(entry) || rentalExpired;
+    }
+
+    /** Runs {@code command} through the command router held as this context's second object. */
+    public void execute(Object command) {
+        ((CommandRouter) executor).execute(command);
     }
 
     /** Whether the command is among the commands held as this context's second object. */

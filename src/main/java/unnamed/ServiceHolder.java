@@ -12,7 +12,8 @@ public class ServiceHolder {
     public int arg1;
     public Object executor;
     public Object modelProvider;
-    public Object service;
+    /** The service held, or null. */
+    public StoppableService service;
 
     public ServiceHolder(BindingProvider serviceHolderSourceProvider, int arg1) {
         this.serviceHolderSourceProvider = serviceHolderSourceProvider;
@@ -24,7 +25,7 @@ public class ServiceHolder {
         this.modelProvider = modelProvider;
     }
 
-    public Object getService() {
+    public StoppableService getService() {
         return service;
     }
 }

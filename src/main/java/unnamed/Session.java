@@ -15,6 +15,8 @@ public class Session {
     }
 
     private volatile boolean open = true;
+    /** Whether the session is active at the moment. */
+    public volatile boolean active;
     private volatile int resets;
 
     /** Drops what the session holds; the session stays usable. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code ActionConsumer7}, {@code DevicePickerTransform} and {@code IndexedConsumer}. */
-public class SessionCallback implements Runnable {
+public class SessionCallback implements Runnable, java.util.function.Consumer {
     public int id;
 
     public Object owner;
@@ -21,5 +21,11 @@ public class SessionCallback implements Runnable {
 
     public void run() {
         throw new UnsupportedOperationException(); // TODO
+    }
+
+    @Override
+    public void accept(Object value) {
+        // No caller in this tree shows what an id does with the value.
+        throw new IllegalStateException("SessionCallback " + id + " has no known action");
     }
 }

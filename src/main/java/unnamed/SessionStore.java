@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Helper object used by {@code CameraController}, {@code SwitchingProvider2} and {@code SwitchingProvider}. */
+import j$.util.Optional;
+
+/** Holds the current logging session: {@code CameraController}, {@code ReelPlayerCallback} and the switching providers use it. */
 public class SessionStore {
+    /** The id of the current session, or null while none is open. */
+    public SessionId currentSessionId;
+
+    /** The id of the current session, when one is open. */
+    public Optional findSessionId() {
+        return Optional.ofNullable(currentSessionId);
+    }
 }

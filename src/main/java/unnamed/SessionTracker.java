@@ -19,8 +19,8 @@ public class SessionTracker {
     /** The pipeline set on this object. */
     public Object pipeline;
 
-    /** snapshot(...): what it gives isn't written yet, so it fails naming itself. */
-    public <T> T snapshot(Object... arguments) {
-        throw new MissingBinding("SessionTracker.snapshot").failure();
+    /** A builder of a snapshot of the session now. */
+    public ProtoBuilder snapshot() {
+        return SessionSnapshot.DEFAULT_INSTANCE.createBuilder();
     }
 }

@@ -23,6 +23,17 @@ public final class SettingsFlags {
         return getLoggingConfig(endpointCommandRunner).syncEnabled;
     }
 
+    /** The player settings of the configuration; the default when unset. */
+    public static PlayerConfigProto getPlayerConfig(DataSavingConfig config) {
+        PlayerConfigProto settings = config.getSettings().playerSettings;
+        return settings == null ? PlayerConfigProto.DEFAULT_INSTANCE : settings;
+    }
+
+    /** Whether the player settings keep the seek position in sync. */
+    public static boolean isSeekSyncEnabled(DataSavingConfig config) {
+        return getPlayerConfig(config).seekSyncEnabled;
+    }
+
     public static boolean isTabletMode(DataSavingConfig dataSavingConfig) {
         throw new UnsupportedOperationException(); // TODO
     }

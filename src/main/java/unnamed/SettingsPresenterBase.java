@@ -14,23 +14,36 @@ public abstract class SettingsPresenterBase {
 
     public ConfigSource configSource;
 
-    public Object dataStore;
+    /** The provider of the feature state. */
+    public RegistrarDependency dataStore;
 
     public Executor executor;
 
     public CommandDispatcherProvider loggingHelper;
 
-    public Object mainScheduler;
+    public TaskScheduler mainScheduler;
 
-    public Object offlineFlags;
+    public FlagProvider offlineFlags;
 
     public SettingsSheetRenderer renderer;
 
-    public Object sessionProvider;
+    /** The provider of the toast source. */
+    public RegistrarDependency sessionProvider;
 
     public SettingsService settingsService;
 
-    public Object settingsSheet;
+    /** The sheet shown, or null. */
+    public SettingsSheet settingsSheet;
+
+    /** A settings sheet: the subject of its state. */
+    public static class SettingsSheet {
+        public final ProcessorSubject state = new ProcessorSubject();
+    }
+
+    /** The feature {@code state}, as a stream of it. */
+    public static ObservableStream observeFeature(FeatureState state) {
+        return ObservableStream.just(state);
+    }
 
     public Object value;
 

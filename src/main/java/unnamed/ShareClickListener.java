@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Helper object used by {@code PlaylistHeaderPresenter}. */
-public class ShareClickListener {
+public class ShareClickListener implements android.view.View.OnClickListener {
     public char[] cs;
 
     public int id;
@@ -18,5 +18,11 @@ public class ShareClickListener {
         this.value2 = value2;
         this.id = id;
         this.cs = cs;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        // No caller in this tree shows what an id does on a click.
+        throw new IllegalStateException("ShareClickListener " + id + " has no known action");
     }
 }

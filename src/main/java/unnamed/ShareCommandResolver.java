@@ -7,7 +7,7 @@ public abstract class ShareCommandResolver {
     public Optional loadingIndicator = Optional.empty();
     public ProgressTracker progressTracker;
     public Navigator navigator;
-    public ButtonCommand errorReporter;
+    public Account2 errorReporter;
 
     /** Shares {@code payload} by sending an intent. */
     public abstract void sendIntent(ServiceEndpoint payload);

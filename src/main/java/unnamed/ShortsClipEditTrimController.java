@@ -75,7 +75,7 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
     private ListenableFuture pendingThumbnailFuture;
     public final boolean isRecordingMode;
     public final RecordingDurationControllerViewModel durationController;
-    Disposable pendingLoadFuture;
+    bcpa pendingLoadFuture;
 
     public final SegmentRecorder segmentRecorder;
 
@@ -157,6 +157,7 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
             endRange = TimeRange.DEFAULT;
         }
         this.trimEndTime = ProtoParser.toDuration(endRange);
+        this.targetDuration = this.trimEndTime;
         this.eventLogger = eventLogger;
         this.scheduler = scheduler;
         this.uiExecutor = uiExecutor;
@@ -169,7 +170,61 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
         }
         this.segmentConfig = closeCommand;
         this.isRecordingMode = featureFlags.isRecordingModeEnabled();
+        this.durationPolicy = new DurationPolicy(featureFlags.getDefaultDurationMs());
         this.durationController = RecordingDurationControllerViewModel.get(host, isRecordingMode);
+    }
+
+    /**
+     * The preview fragment's form: it hands the project's store handle, which {@link #projectStore}
+     * keeps. The trim config, local file importer, media task runner, dialog style, segment
+     * controller, media source, scheduler and visual element logger have no counterpart among its
+     * arguments and stay null; the editor services, interaction logger, range calculator, screen
+     * tracker, navigator, account store, state bus and error reporter are not used here.
+     */
+    public ShortsClipEditTrimController(ShortsFullVideoPreviewFragment host, AccountId accountId, Context context,
+            StoreHandle projectStore, ShortsTrimDurationSource durationSource, PlaybackController playbackController,
+            ImageCacheLoader timelineController, ThumbnailLoader thumbnailLoader, ShortsTrimSettings editSession,
+            FetchRequest videoProvider, EditorServices editorServices, ShortsTrimLoader progressTracker,
+            InteractionLogger interactionEvents, ShortsProjectManager videoRepository, TrimRangeCalculator rangeCalculator,
+            ScreenStateTracker screenStateTracker, ShortsNavigator navigator, ExperimentFlags featureFlags,
+            AccountArgs localFileReader, StoreHandle accountStore, ShortsTrimPresenter config, PlaybackEventLogger eventLogger,
+            StateBus stateBus, Executor uiExecutor, Executor ioExecutor, ErrorReporter errorReporter,
+            ProgressTracker interactionLogger) {
+        this(host, accountId, context, null, SegmentRecorder::new, playbackController, timelineController, thumbnailLoader,
+                editSession, videoProvider, null, progressTracker, null, videoRepository, durationSource, null, null,
+                featureFlags, localFileReader, null, config, eventLogger instanceof EventLogger ? (EventLogger) eventLogger : null,
+                null, uiExecutor, ioExecutor, null, interactionLogger);
+        this.projectStore = projectStore;
+    }
+
+    /** The store handle of the project, when the preview fragment's form made this; null otherwise. */
+    public StoreHandle projectStore;
+
+    /** The trace of the first clip list's load, finished when that list arrives. */
+    public final TraceHolder traceHolder = new TraceHolder(null, null);
+    /** The project whose clips are edited: the clip source, once it is set. */
+    public TimelineController project;
+    /** Whether the project may last {@link #maxDurationSeconds} instead of the duration policy's default. */
+    public boolean useMaxDurationSeconds;
+    /** The maximum duration chosen for the project, in seconds. */
+    public final androidx.lifecycle.MutableLiveData<Integer> maxDurationSeconds = new androidx.lifecycle.MutableLiveData<>();
+    /** How long the project may last by default. */
+    public DurationPolicy durationPolicy;
+    /** The music track selected for the Short. */
+    public final MusicTrackSelection trackSelection = new MusicTrackSelection();
+    /** The duration the clips share when they are trimmed; the trim end at first. */
+    public Duration targetDuration;
+    /** Converts trimmed clips into segments. */
+    public final ClipConverter clipConverter = new ClipConverter();
+
+    /** A new clip list is coming: the view model counts as not initialized until it is rebuilt. */
+    public final void beginClipUpdate() {
+        this.clipTrimViewModel.initialized = false;
+    }
+
+    /** Whether new clips are trimmed to share the target duration: in recording mode. */
+    public final boolean shouldTrimClips() {
+        return this.isRecordingMode;
     }
 
     /**
@@ -282,7 +337,7 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
 
     public final void cancelPendingLoad() {
         // Only a live load is disposed, so a null or already disposed load is left alone.
-        if (pendingLoadFuture != null && !pendingLoadFuture.isDisposed()) {
+        if (pendingLoadFuture != null && !pendingLoadFuture.lS()) {
             AtomicHelper.dispose((AtomicReference) pendingLoadFuture);
         }
     }
@@ -292,6 +347,7 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
     public final void setClipSource(EditorProject timeline) {
         TimelineController currentTimeline = (TimelineController) timeline;
         this.clipSource = currentTimeline;
+        this.project = currentTimeline;
 
         ClipTrimViewModel viewModel = this.clipTrimViewModel;
         if (viewModel.isLoaded) {
@@ -737,6 +793,11 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
             progressIndicator.setSegments(concatenatedArray);
             progressIndicator.refresh();
         }
+    }
+
+    /** Stops the preview's playback. */
+    public final void stopPreview() {
+        this.playbackController.stop();
     }
 
     public final void updateEditControls(int index, boolean show) {

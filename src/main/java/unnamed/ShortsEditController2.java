@@ -317,6 +317,11 @@ public final class ShortsEditController2 implements zjk, aaip {
     }
   }
 
+  /** Same as {@link #releaseAll()}. */
+  public final void release() {
+    releaseAll();
+  }
+
   /**
    * editFragment is cleared early, so callbacks arriving during the rest of the release find no
    * fragment. Each pending file goes through zhr(6) before the list is emptied.
@@ -720,6 +725,18 @@ public final class ShortsEditController2 implements zjk, aaip {
     this.audioDeviceSubscription = this.audioDeviceMonitor.c().aD(new xtr(this, 18), new xtr(this.audioDeviceMonitor, 19));
     this.analytics.W(ayll.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_CHANGE_INITIAL, 3, amol.q(this.audioDeviceMonitor.a(), this.audioDeviceMonitor.b()));
     this.viewDelegate.a();
+  }
+
+  /** Same as {@link #bind}: each argument must be of the kind bind takes there. */
+  public final void initialize(Object eventLogger, ShortsPlayerView view, android.view.View container, Object editFragment,
+      Object audioModule, Object config, Object playback, Object callbacks, Object playerController) {
+    bind((abje) eventLogger, view, (ShortsPlayerViewContainer) container, (iux) editFragment, (zyo) audioModule, (zkc) config, (wij) playback, (zko) callbacks, (zjo) playerController);
+  }
+
+  /** Same as {@link #initialize}. */
+  public final void bind(Object eventLogger, ShortsPlayerView view, android.view.View container, Object editFragment,
+      Object audioModule, Object config, Object playback, Object callbacks, Object playerController) {
+    initialize(eventLogger, view, container, editFragment, audioModule, config, playback, callbacks, playerController);
   }
 
   /**

@@ -23,6 +23,8 @@ public final class ShortsEditFragment extends SheetRouter {
    public final Executor executor;
    public final CameraProjectLoader cameraProjectLoader;
    public final ShortsEditor shortsEditor;
+   /** The store of the editor's edit sessions. */
+   public EditSessionStore sessionStore;
 
    public ShortsEditFragment(
 	   HostActivity host,

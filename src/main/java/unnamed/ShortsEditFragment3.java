@@ -72,7 +72,13 @@ public class ShortsEditFragment3 implements androidx.lifecycle.LifecycleObserver
     public RecordingController recordingController;
     public EffectsRepository effectsController;
     public Object editorKey;
-    public EndpointChecker previewController;
+    /** Attaches the editor's preview to its views. */
+    public interface PreviewAttacher {
+        void attach(android.view.View root, Object editorKey, AdRenderContext interactionLogger,
+                com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer playerContainer, boolean enabled);
+    }
+
+    public PreviewAttacher previewController;
     public ShortsProjectManager projectManager;
     public TextStickerController textStickerController;
     public TextInputState textInputState;

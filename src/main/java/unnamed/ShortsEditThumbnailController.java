@@ -38,12 +38,18 @@ public final class ShortsEditThumbnailController implements PresenterBase {
     public final EditorModel editorModel;
     public SubscriptionHandle pendingSubscription;
     public SubscriptionHandle progressSubscription;
+    /** The load of the video being edited, disposed with the screen; null when none runs. */
+    public SubscriptionHandle loadSubscription;
+    /** Makes the processing indicator shown while the video is processed. */
+    public final Supplier progressSubscriptionFactory = StateAction::new;
     public final Provider2 timeSource;
     public EditParams editParams;
     public final EditorComponent sessionStore;
     public ThumbnailEditState thumbnailState = null;
     public StateAction deferredAction;
     public final HostFragment fragment;
+    public ThumbnailEditor editor;
+    public SheetDismisser closeHandler;
 
     public ShortsEditThumbnailController(HostFragment fragment,
                                          ShompleActivityBase dispatcher,
@@ -84,6 +90,26 @@ public final class ShortsEditThumbnailController implements PresenterBase {
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /**
+     * The thumbnail fragment's form: the video store is the repository of {@code editSession}, the
+     * editor and logger come from {@code editor} and {@code activity}, and {@code editModel} must
+     * be an {@link EditorModel}. The dispatcher, scheduler, time and clock sources, frame cache,
+     * video loader and lifecycle helper have no counterpart among its arguments and stay null; the
+     * event logger, account store, video supplier, clock, task runner, coordinator and config store
+     * are not used here.
+     */
+    public ShortsEditThumbnailController(HostFragment fragment, Dispatcher dispatcher, EditSession editSession,
+            EventLogger eventLogger, AccountStore accountStore, DaggerProvider videoSupplier, Clock clock,
+            TaskRunner taskRunner, Supplier editor, EditorComponent editorComponent, Supplier activity,
+            ThumbnailEditModel editModel, ThumbnailCoordinator editCallbacks, EditorConfigStore editorConfigStore) {
+        this(fragment, null, new Share() {
+            @Override
+            public Object get() {
+                return editSession;
+            }
+        }, new VideoRepositoryFactory(), null, null, null, null, editor, editorComponent, activity, (EditorModel) editModel, null, null);
     }
 
     @Override

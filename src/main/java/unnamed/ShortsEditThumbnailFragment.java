@@ -73,7 +73,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 			CreationButtonView backButton = view.findViewById(R.id.edit_thumbnail_back);
 			backButton.setOnClickListener(new ClickDispatcher(peer, 3));
 			view.findViewById(R.id.edit_thumbnail_done).setOnClickListener(new ClickDispatcher(peer, 4));
-			FragmentManager fragmentManager = peer.fragment.getChildFragmentManager();
+			dd fragmentManager = peer.fragment.hY();
 			ThumbnailEditModel model = peer.editorModel;
 			PlayerConfigBuilder playerConfigBuilder = PlayerConfig2.builder();
 			playerConfigBuilder.setShowControls(false);
@@ -117,7 +117,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 			// default is constructed on every call, even when a provider exists.
 			Provider provider = (Provider) Map$_EL.getOrDefault(model.providers, ThumbnailEditModel.KEY, new SupplierFactory(2));
 			ViewList viewList = (ViewList) provider.get();
-			Collection$_EL.forEach(viewList, new ActionConsumer(5));
+			Collection$_EL.forEach(viewList, new PluginRunner(5));
 			// Reuses a selector fragment already held by the child fragment manager under this
 			// tag, for example one restored with saved state, so only one instance is added.
 			ThumbnailSelectorFragment thumbnailSelectorFragment = (ThumbnailSelectorFragment) fragmentManager.findFragmentByTag("frame_selector_thumbnail_producer_fragment_tag");
@@ -245,7 +245,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 			}
 			// A shown processing indicator is passed to runDeferredAction, dismissed and cleared.
 			// The next onResume then starts with no indicator.
-			DeferredAction deferredAction = peer2.deferredAction;
+			StateAction deferredAction = peer2.deferredAction;
 			if (deferredAction != null) {
 				peer2.runDeferredAction(deferredAction);
 				peer2.deferredAction.dismiss();
@@ -281,7 +281,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 			// 0x200 is set. The same happens when not in seek-bar mode and the filmstrip's Y()
 			// returns true.
 			if ((peer2.editParams.flags & 0x200) != 0 || !peer2.isSeekBarMode && filmstripView.Y()) {
-				DeferredAction deferredAction = (DeferredAction) peer2.progressSubscriptionFactory.get();
+				StateAction deferredAction = (StateAction) peer2.progressSubscriptionFactory.get();
 				deferredAction.reset();
 				deferredAction.setCancelable(false);
 				deferredAction.setOnCancelListener(new ListenerAdapter(peer2.dispatcher, 2));
@@ -304,7 +304,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 			} else {
 				// Without flag bit 0x200 no fetch runs, so an indicator shown above is made
 				// cancelable again.
-				DeferredAction deferredAction = peer2.deferredAction;
+				StateAction deferredAction = peer2.deferredAction;
 				if (deferredAction != null) {
 					deferredAction.setCancelable(true);
 				}
@@ -490,7 +490,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 				FrameRenderer frameRenderer = (FrameRenderer) entryPoint.frameRendererProvider.get();
 				Map providers = (Map) entryPoint.providerMapProvider.get();
 				Map callbacks = entryPoint.newMapHolder();
-				ThumbnailEditModel editModel = new ThumbnailEditModel(modelFragment, editorFactory, editController, projectManager, zoomController, editStateStore, editorStateProvider, toolbarHolder, config, dataController, guidelineRendererFactory, frameRenderer, providers, callbacks);
+				ThumbnailEditModel editModel = new EditorModel(modelFragment, editorFactory, editController, projectManager, zoomController, editStateStore, editorStateProvider, toolbarHolder, config, dataController, guidelineRendererFactory, frameRenderer, providers, callbacks);
 				Context context1 = (Context) entryPoint.appComponent.contextProvider.get();
 				Executor mainExecutor = (Executor) entryPoint.appComponent.mainExecutorProvider.get();
 				Executor ioExecutor = (Executor) entryPoint.appComponent.ioExecutorProvider.get();

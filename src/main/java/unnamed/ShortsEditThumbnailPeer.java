@@ -47,6 +47,8 @@ public final class ShortsEditThumbnailPeer {
     public final Supplier supplierF;
     public Disposable thumbnailSubscription;
     public VideoMetaData videoMetaData;
+    public Supplier interactionLoggerProvider;
+    public SheetDismisser closeHandler;
 
     public ShortsEditThumbnailPeer(FragmentBase fragment, ThumbnailService imageLoader, ComponentProvider2 frameSelector, AccountIdHolder accountId, SessionHandle sessionHandle, RepositoryFactory repositoryFactory, Scheduler scheduler, Provider2 editorFactory, DoneButtonFactory buttonFactory, Clock clock, FrameCache frameCache, Supplier supplierE, Supplier supplierF) {
         this.filmstripFailed = false;

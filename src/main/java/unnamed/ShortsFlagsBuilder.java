@@ -20,6 +20,16 @@ public final class ShortsFlagsBuilder {
         this.state |= 2;
     }
 
+    /** Same as {@link #setIsShortsContext}. */
+    public final void setShortsEnabled(boolean value) {
+        setIsShortsContext(value);
+    }
+
+    /** Same as {@link #buildShortsFlags}. */
+    public final ShortsFlags build() {
+        return buildShortsFlags();
+    }
+
     public final ShortsFlags buildShortsFlags() {
         // Names only the unset flags, for example state 1 gives " isShortsChipSelected".
         if (this.state != 3) {

@@ -37,6 +37,12 @@ public final class ShortsProjectManager
     public final ProjectModelConverter modelConverter;
     public final ExperimentFlags experimentFlags;
     public final Account2 errorReporter;
+    /** The wall clock that draft metadata is stamped with. */
+    public final Clock clock = new Clock();
+    /** The flags under the name the draft code reads them by: the same object as experimentFlags. */
+    public final ExperimentFlags experimentConfig;
+    /** Where the projects' directories are kept. */
+    public final StorageEnvironment environment;
     
     public ShortsProjectManager(final NonceGenerator nonceGenerator, final ProjectStateFactory projectStateFactory, final ProjectModelConverter modelConverter, final ExperimentFlags experimentFlags, final Account2 errorReporter) {
         this.activeProjectId = "DraftProject";
@@ -47,6 +53,32 @@ public final class ShortsProjectManager
         this.modelConverter = modelConverter;
         this.experimentFlags = experimentFlags;
         this.errorReporter = errorReporter;
+        this.experimentConfig = experimentFlags;
+        this.environment = new StorageEnvironment(projectStateFactory);
+    }
+
+    /** Commits the edit batch {@code batch}; a failure is logged as one to {@code action}. */
+    public static final void saveProjectId(final String action, final ProgressTracker batch) {
+        try {
+            batch.commit();
+        } catch (RuntimeException e) {
+            logProjectStateError(e, " Failed to " + action);
+        }
+    }
+
+    /**
+     * Commits the stored project {@code projectName} in {@code videoRepository}: its key is
+     * announced as changed there. The callback and flag are not used here.
+     */
+    public final void commitProject(final String projectName, final VideoRepository videoRepository, final EditCallback callback, final boolean b) {
+        final ProgressTracker batch = videoRepository.newTracker();
+        batch.track(ProjectKeys.toProjectKey(projectName));
+        saveProjectId("commit the project " + projectName, batch);
+    }
+
+    /** Loads the active project again from {@code videoRepository}: a future of it, empty when none is stored. */
+    public final ListenableFuture loadProjectData(final VideoRepository videoRepository, final EditCallback callback) {
+        return fetchProject(this.activeProjectId, videoRepository);
     }
     
     /**
@@ -286,6 +318,11 @@ public final class ShortsProjectManager
     
     public final StateObservable observeProjectState() {
         return this.projectStateSubject.observe();
+    }
+
+    /** The project's video as it changes: the same stream as {@link #observeProjectState()}. */
+    public final StateObservable observeVideo() {
+        return this.observeProjectState();
     }
 
     public final StateObservable observeState() {

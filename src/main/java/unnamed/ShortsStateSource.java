@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsFirstLaunchManager}. */
+/** The state of the shorts pager that a shorts-first launch follows. */
 public class ShortsStateSource {
-    public Object updates;
+    /** The index of the short shown: the current one, then each change. */
+    public final bcoc updates;
+
+    public ShortsStateSource(bcoc updates) {
+        this.updates = updates;
+    }
 }

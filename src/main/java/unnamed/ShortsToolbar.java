@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditFragment2}. */
-public class ShortsToolbar {
-    public Object getView() {
-        throw new UnsupportedOperationException("ShortsToolbar.getView");
+import android.view.View;
+
+/** The toolbar of the shorts editor: the view it shows, set by the code that builds it. */
+public class ShortsToolbar implements EditorNavigator {
+    /** The toolbar's view, or null before it is made. */
+    public View view;
+
+    public View getView() {
+        return view;
     }
 }

@@ -757,6 +757,9 @@ public abstract class SingletonComponent {
     public BindingProvider featureProvider;
     public BindingProvider featureClockProvider;
     public BindingProvider featureConfigProvider;
+    public BindingProvider liveStreamControllerProvider;
+    public BindingProvider immersiveModeHelperProvider;
+    public BindingProvider dialogFactoryProvider;
     public BindingProvider featureContextHolderProvider;
     public BindingProvider featureEvaluatorProvider;
     public BindingProvider featureFlagsProvider;

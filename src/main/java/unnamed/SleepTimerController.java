@@ -15,7 +15,7 @@ import mhmd.ismail.android.youtube.R;
  * Tracks the sleep timer state and reacts to player and lifecycle events.
  */
 public final class SleepTimerController
-    implements AppLifecycleObserver, PlayerStateListener, NotificationCallback, PlayerModeListener {
+    implements AppLifecycleObserver, NotificationCallback, PlayerModeListener {
   public static final Duration TIMEOUT = Duration.ofSeconds(5);
 
   public final HostActivity activity;
@@ -43,6 +43,8 @@ public final class SleepTimerController
   public final BooleanFlag stateSubject = BooleanFlag.create(SleepTimerState.INACTIVE);
   public final BooleanFlag pausedState = BooleanFlag.create(false);
   public final BooleanFlag pausedFlag = BooleanFlag.create(false);
+  /** The same flag as {@link #pausedFlag}: whether the timer paused playback. */
+  public final BooleanFlag pauseStream = pausedFlag;
   private final boolean timerModeEnabled;
   public final boolean timerEnabled;
   public final boolean clearOnCancel;
@@ -363,7 +365,7 @@ public final class SleepTimerController
         activity,
         executorSource.fetch(),
         new FailureCallback(20),
-        new ResultCallback(this, 2));
+        new TargetedAction(this, 2));
   }
 
   @Override
@@ -597,7 +599,7 @@ public final class SleepTimerController
   }
 
   public final void clearScheduledTimer() {
-    expirationAction.ifPresent(new ActionConsumer(this, 19));
+    expirationAction.ifPresent(new TargetedAction(this, 19));
   }
 
   /**

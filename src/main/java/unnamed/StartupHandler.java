@@ -9,7 +9,8 @@ public class StartupHandler {
     public int state;
 
     public TraceRoot info;
-    public Object base;
+    /** The start-up state this handler reports into. */
+    public Base base;
     /** Whether the home page load has been reported once the first thumbnail showed. */
     public final java.util.concurrent.atomic.AtomicBoolean firstThumbReported = new java.util.concurrent.atomic.AtomicBoolean();
     public Provider provider;
@@ -26,6 +27,27 @@ public class StartupHandler {
 
     public ObservableStream firstThumbSignal() {
         return firstThumbSignal;
+    }
+
+    /** The start-up state: the tracker told of the first thumbnail, and the state codes by kind. */
+    public static class Base {
+        public final FirstThumbTracker tracker;
+        public final FlagConstants states;
+
+        public Base(FirstThumbTracker tracker, FlagConstants states) {
+            this.tracker = tracker;
+            this.states = states;
+        }
+
+        /** The state code of {@code kind} ({@link AppState#CURRENT}, ...); 0 while unset. */
+        public int getState(int kind) {
+            return states.toFlag(kind);
+        }
+    }
+
+    /** Told when the first thumbnail has shown. */
+    public interface FirstThumbTracker {
+        void onFirstThumb();
     }
 
     /** The browse page's start-up state: the stream whose signals count with the first thumbnail. */

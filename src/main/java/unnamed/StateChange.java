@@ -5,9 +5,10 @@ package unnamed;
  * UpdateConsumer} use.
  */
 public class StateChange {
-    public Object state;
+    /** The player view's state after the change. */
+    public PlayerViewState state;
 
-    public Object getState() {
+    public PlayerViewState getState() {
         return state;
     }
 }

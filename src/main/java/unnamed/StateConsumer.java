@@ -97,18 +97,18 @@ public final class StateConsumer implements Consumer2 {
                 SeekIcons seekIcons = (SeekIcons) ((Optional) obj).orElse(null);
                 MiniplayerSeekIcons miniplayerSeekIcons = (MiniplayerSeekIcons) this.target;
                 miniplayerSeekIcons.icons = seekIcons;
-                miniplayerSeekIcons.updateIcon(miniplayerSeekIcons.rewindButton, false);
-                miniplayerSeekIcons.updateIcon(miniplayerSeekIcons.forwardButton, true);
+                miniplayerSeekIcons.updateIcon(miniplayerSeekIcons.rewindIcon, false);
+                miniplayerSeekIcons.updateIcon(miniplayerSeekIcons.forwardIcon, true);
                 return;
             }
             case 6:
                 // Only the value 2 in modern mode applies outlines; every other value is ignored.
                 if (((Integer) obj).intValue() == 2) {
                     MiniplayerOutlines miniplayerOutlines = (MiniplayerOutlines) this.target;
-                    if (miniplayerOutlines.floatyState.isModern()) {
-                        miniplayerOutlines.applyOutline((View) miniplayerOutlines.viewProvider.get());
-                        miniplayerOutlines.applyOutline(miniplayerOutlines.backgroundView);
-                        miniplayerOutlines.applyOutline(miniplayerOutlines.foregroundView);
+                    if (miniplayerOutlines.playerState.isModern()) {
+                        miniplayerOutlines.applyOutline((View) miniplayerOutlines.miniplayerHolder.get());
+                        miniplayerOutlines.applyOutline(miniplayerOutlines.surface);
+                        miniplayerOutlines.applyOutline(miniplayerOutlines.chromeView);
                         return;
                     }
                     return;
@@ -187,7 +187,7 @@ public final class StateConsumer implements Consumer2 {
                         // is set last.
                         if (!overlayManager.initialized) {
                             overlayManager.initialState = overlayManager.stateSource.current();
-                            overlayManager.stateSource.addListener(new OverlayStateListener(overlayManager, 1));
+                            overlayManager.stateSource.addListener(new OverlayInitTask(overlayManager, 1));
                             Object configValue = overlayManager.config.value;
                             overlayManager.handler.execute(new OverlaySyncTask(overlayManager, configValue, 0));
                             overlayManager.handler.execute(new OverlayInitTask(overlayManager, 3));

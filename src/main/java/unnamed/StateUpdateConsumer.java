@@ -111,7 +111,7 @@ public final class StateUpdateConsumer implements Consumer2 {
                     PlayerArgs args = (PlayerArgs) o;
                     PlayerOverlayController controller = (PlayerOverlayController) this.target;
                     if (controller.initialized) {
-                        VideoPlayerState state = args.state;
+                        VideoPlayerState state = args.videoPlayerState;
                         AdsState adsState;
                         // Interstitials and interruptions report ads playing and set
                         // autonavEnabled, which makes cases 4 and 8 skip their updates. Otherwise

@@ -21,4 +21,9 @@ public class StatsReporter {
     public void addParam(String arg0, String arg1) {
         params.put(arg0, arg1);
     }
+
+    /** Reports {@code value} of the stat {@code key}: it is sent with the parameters. */
+    public void report(String key, String value) {
+        addParam(key, value);
+    }
 }

@@ -8,6 +8,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface StatusSource {
     StatusDisplay getStatuses();
 
+    /** The statuses, as a stream of the current ones. */
+    default ObservableStream observeStatus() {
+        return ObservableStream.just(getStatuses());
+    }
+
     StatusDisplay statusForVideo(int priority, DownloadEntry videoStatus);
 
     ListenableFuture loadAllStatuses();

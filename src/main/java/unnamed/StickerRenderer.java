@@ -9,4 +9,7 @@ public class StickerRenderer {
     public int iconValue;
 
     public int kind;
+
+    /** The id of the sticker; empty when unset. */
+    public String stickerId = "";
 }

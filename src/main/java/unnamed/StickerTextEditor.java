@@ -163,7 +163,7 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
         AdRenderContext adRenderContext = currentSticker;
         if (adRenderContext != null && adRenderContext.currentScreen() != null) {
             MessageBuilder mb = AlignmentLog.DEFAULT.createBuilder();
-            String id = this.currentSticker.currentScreen().id;
+            String id = this.currentSticker.currentScreen().screenId;
             mb.copyOnWrite();
             AlignmentLog alignMessage = (AlignmentLog) mb.instance;
             // Throws NullPointerException here if the screen has no id, before the field is
@@ -205,7 +205,7 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
         // With speech on, an empty new item takes its look from the last saved style, loaded
         // asynchronously. In that case this item is not restored directly.
         if (isTextEmpty && hasSpeech) {
-            FutureHelper.addCallback(this.fragment, executor.load(), new ResultCallback(this, 11));
+            FutureHelper.addCallback(this.fragment, executor.load(), new SavedTextStyleCallback(this));
             return;
         }
         TextItemHolder textStateLocal = this.textState;

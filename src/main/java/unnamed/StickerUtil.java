@@ -69,6 +69,11 @@ public class StickerUtil {
         return Futures.immediateFuture(ArraySnapshotList.EMPTY);
     }
 
+    /** {@code text}'s UTF-8 bytes in Base64 (no line breaks), so the text travels as plain ASCII. */
+    public static String encodeString(String text) {
+        return java.util.Base64.getEncoder().encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     /** Whether the text is empty or only whitespace. */
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();
@@ -140,6 +145,13 @@ public class StickerUtil {
         return new AudioSample(sticker, asset, timeline);
     }
 
+    /** The sticker id of the sticker renderer that {@code command} carries; empty when it carries none. */
+    public static String getStickerId(DefaultButtonCommand command) {
+        StickerRenderer renderer = (StickerRenderer) command.extensions.getField(
+                com.google.protos.youtube.api.innertube.StickerCatalogRendererOuterClass.stickerRenderer.key);
+        return renderer == null ? "" : renderer.stickerId;
+    }
+
     /** The prompt sticker renderer extension of {@code command}, or null when it has none. */
     public static com.google.protos.youtube.api.innertube.PromptStickerRendererOuterClass$PromptStickerRenderer getPromptStickerRenderer(DefaultButtonCommand command) {
         ExtensionDescriptor descriptor = com.google.protos.youtube.api.innertube.PromptStickerRendererOuterClass$PromptStickerRenderer.promptStickerRenderer;
@@ -174,6 +186,26 @@ public class StickerUtil {
     /** Hands the purchase request of a purchase command to {@code router}, which runs it. */
     public static void handleCommand(CommandRouter router, PurchaseManagerRequest request) {
         router.handle(request);
+    }
+
+    /** The fragment of {@code activity} that handles post dialogs, or null when none is added. */
+    public static PostDialogHandler findDialogHandler(ci activity) {
+        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PostDialogHandler) {
+                return (PostDialogHandler) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** Dispatches {@code command} through {@code router}. */
+    public static void dispatch(CommandRouter router, EndpointCommand command) {
+        router.dispatch(command);
+    }
+
+    /** The click tracking parameters of {@code renderer}, or null when it has none. */
+    public static ClickTrackingParams getTrackingParams(ContentRenderer renderer) {
+        return renderer.trackingParams == null ? null : new ClickTrackingParams(renderer.trackingParams.toByteArray());
     }
 
     /** Gives the edit text the look of the text item: colours, alignment and size. */

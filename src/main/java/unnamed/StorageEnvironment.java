@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Helper object used by {@code ClipFileFilter}. */
+import java.io.File;
+
+/** Where the Shorts projects keep their files: the directory the project state factory names. */
 public class StorageEnvironment {
-    public Object projectsRoot() {
-        throw new UnsupportedOperationException("StorageEnvironment.projectsRoot");
+    private final ProjectStateFactory factory;
+
+    public StorageEnvironment(ProjectStateFactory factory) {
+        this.factory = factory;
+    }
+
+    /** The directory under which each project has a directory of its own. */
+    public File projectsRoot() {
+        return factory.getCacheDir();
     }
 }

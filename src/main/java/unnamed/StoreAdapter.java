@@ -7,7 +7,7 @@ public final class StoreAdapter implements KeyValueStore {
     /**
      * Memoized, so the store is created on first use and then shared by every call.
      */
-    public final ProducerSupplier storeSupplier = StringUtil.memoize(new SwitchSupplier(12));
+    public final ProducerSupplier storeSupplier = StringUtil.memoize((ProducerSupplier) MemoryByteStore::new);
 
     @Override
     public final EventSource observe(String key) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes a value to a store, chosen by kind. No caller shows what a kind does, so each fails naming it.
  */
-public final class StoreWriteCallable implements java.util.concurrent.Callable {
+public final class StoreWriteCallable implements java.util.concurrent.Callable, com.google.common.util.concurrent.AsyncCallable {
     private final Object target;
     private final Object value;
     private final int kind;
@@ -17,7 +17,7 @@ public final class StoreWriteCallable implements java.util.concurrent.Callable {
     }
 
     @Override
-    public Object call() {
+    public com.google.common.util.concurrent.ListenableFuture call() {
         throw new IllegalStateException("kind " + kind);
     }
 }

@@ -366,7 +366,7 @@ public final class StreamControlsOverlay {
         }
 
         // Check again in 1 second.
-        handler.postDelayed(new DeferredTask(this, 10, null), 1000);
+        handler.postDelayed(new StreamControlsTask(this, 10, null), 1000);
     }
 
     /**
@@ -514,7 +514,7 @@ public final class StreamControlsOverlay {
         if (autoHideEnabled) {
             recordInteraction();
             // The first check is posted 10 s out, matching the idle limit in autoHide.
-            handler.postDelayed(new DeferredTask(this, 9, null), 10000);
+            handler.postDelayed(new StreamControlsTask(this, 9, null), 10000);
             if (!streamHeader.isShown()) {
                 streamHeader.setVisibility(View.VISIBLE);
             }

@@ -54,4 +54,22 @@ public final class StreamEntry extends ProtoMessage {
                 return null;
         }
     }
+
+    /** The streams put for this entry, in the order put; they live only in memory. */
+    public final Streams holder = new Streams();
+
+    /** The streams of an entry. */
+    public static final class Streams {
+        public final java.util.List<ProtoMessage> streams = new java.util.ArrayList<>();
+
+        /** Adds {@code stream} to the entry's streams. */
+        public void putStream(ProtoMessage stream) {
+            streams.add(stream);
+        }
+    }
+
+    /** The record that stores this entry in {@code repository}: the entry, under its id. */
+    public Object toRecord(VideoRepository repository) {
+        return java.util.Map.entry(id, this);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class StreamHolder {
     public Object state;
-    public Object stream;
+    public ObservableStream stream;
     public Object observable;
     public DependencyProvider dependencyProvider;
     public LiveCreationPresenter arg1;

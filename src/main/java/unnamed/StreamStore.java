@@ -14,6 +14,16 @@ public abstract class StreamStore {
         this.store = store;
     }
 
+    /** The key of the stored entity of the download {@code key}: the key's text as its id. */
+    public static EntityKey entityKey(String key) {
+        MessageBuilder builder = EntityKey.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        EntityKey entityKey = (EntityKey) builder.instance;
+        entityKey.c = key;
+        entityKey.b |= 1;
+        return (EntityKey) builder.build();
+    }
+
     /** The stored streams of {@code videoId} for the account {@code identity}. */
     public abstract ListenableFuture getStreams(SessionId identity, String videoId);
 

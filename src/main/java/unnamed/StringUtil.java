@@ -118,6 +118,11 @@ public final class StringUtil {
         return new ChainableFuture(future);
     }
 
+    /** Combines {@code futures}: the combined work runs once all have succeeded; a failure of one fails it. */
+    public static SuccessCombiner whenAll(java.util.List futures) {
+        return new SuccessCombiner(Futures.whenAllSucceed((Iterable<ListenableFuture<?>>) futures));
+    }
+
     /** Combines {@code futures}: the combined work runs once all are done, whether they succeeded or not. */
     public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllDone(Iterable futures) {
         return Futures.whenAllComplete(futures);

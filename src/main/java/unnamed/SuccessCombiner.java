@@ -20,4 +20,9 @@ public final class SuccessCombiner {
     public ListenableFuture call(Callable callable, Executor executor) {
         return combiner.call(callable, executor);
     }
+
+    /** Same as {@link #call}. */
+    public ListenableFuture combine(Callable callable, Executor executor) {
+        return call(callable, executor);
+    }
 }

@@ -35,6 +35,19 @@ public final class SuggestedActionsPresenter {
         this.view = new FrameLayout(context);
     }
 
+    /** The subscription that keeps the presenter's state up to date, or null. */
+    public StreamSubscription subscription;
+    /** The stream of the presenter's visibility, combined with the pending task's state. */
+    public Object visibilityStream;
+    /** The action bound last, or null before one is bound. */
+    public OverlayRenderer boundRenderer;
+
+    /** Binds {@code renderer}; its impressions are logged in the render context of {@code itemData}. */
+    public void bind(ItemData itemData, OverlayRenderer renderer) {
+        this.renderContext = itemData.renderContext;
+        this.boundRenderer = renderer;
+    }
+
     /** The view the action is shown in. */
     public FrameLayout getView() {
         return view;

@@ -1,10 +1,18 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsEditThumbnailFragment}. */
-public class SupplierFactory {
+/**
+ * The provider of the thumbnail editor's plugins when none is registered for its key: it gives an
+ * empty list. {@code value} tells which call site made it.
+ */
+public class SupplierFactory implements Provider {
     public int value;
 
     public SupplierFactory(int value) {
         this.value = value;
+    }
+
+    @Override
+    public Object get() {
+        return ViewList.of();
     }
 }

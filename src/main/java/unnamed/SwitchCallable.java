@@ -57,7 +57,7 @@ public final class SwitchCallable implements Callable {
                 return ((bcnr) stream).ax(consumer);
             }
             case 5: {
-                ActionConsumer actionConsumer = new ActionConsumer(1);
+                TargetedAction actionConsumer = new TargetedAction(this.target, 1);
                 LoggingErrorConsumer errorConsumer = new LoggingErrorConsumer(20);
                 return ((MultiviewOverlayPresenter) this.target).dispatcher.d.ay(actionConsumer, errorConsumer);
             }
@@ -123,7 +123,7 @@ public final class SwitchCallable implements Callable {
             case 15: {
                 Object target;
                 Object value = target = this.target;
-                OverlayController overlayController;
+                FineScrubbingOverlayController overlayController;
                 // The mapper is built around the same overlayController whose d stream it is then
                 // applied to.
                 ReactiveMapper mapper = new ReactiveMapper(overlayController = ((FineScrubbingOverlay) target).overlayController, 0);
@@ -154,7 +154,7 @@ public final class SwitchCallable implements Callable {
                         .Q(keyMapper)
                         .t()
                         .ay(new TargetedFunction(value, 7),
-                                new ActionConsumer(14));
+                                new LoggingErrorConsumer(14));
             }
             // This branch covers kind 20 and any larger value.
             default: {

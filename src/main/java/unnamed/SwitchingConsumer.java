@@ -13,7 +13,7 @@ import java.util.function.Consumer;
  * One consumer whose behavior is chosen by type. Each type expects its own argument class and
  * casts to it, so a mismatched argument throws ClassCastException.
  */
-public final class SwitchingConsumer implements Consumer
+public final class SwitchingConsumer implements Consumer, bcpu
 {
     private final int type;
     public static final int DEFAULT_TYPE = 0;
@@ -21,6 +21,17 @@ public final class SwitchingConsumer implements Consumer
     public SwitchingConsumer(int type) {
         super();
         this.type = type;
+    }
+
+    /** A consumer of {@code type} built for {@code owner}; the types read nothing of it. */
+    public SwitchingConsumer(Object owner, int type) {
+        this(type);
+    }
+
+    /** Same as {@link #accept}, as a stream consumer. */
+    @Override
+    public final void a(Object it) {
+        accept(it);
     }
 
     @Override

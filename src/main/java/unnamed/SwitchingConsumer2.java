@@ -80,10 +80,10 @@ public final class SwitchingConsumer2 implements Consumer2 {
                     // when an overlay exists. In both cases bind is skipped.
                     if (list.isEmpty()) {
                         PlayerOverlayPresenter presenter = (PlayerOverlayPresenter) target;
-                        VisibilityController2 overlay = presenter.overlay;
+                        VisibilityController2 overlay = presenter.controlsView;
                         if (overlay != null) {
                             ((FrameLayout) overlay.container).removeAllViews();
-                            presenter.selectedBinder = null;
+                            presenter.currentView = null;
                         }
                         return;
                     }
@@ -104,12 +104,12 @@ public final class SwitchingConsumer2 implements Consumer2 {
                         // and later ones are ignored. If none match, the previous selection is
                         // kept and re-bound below.
                         if (--count == 6) {
-                            ((PlayerOverlayPresenter) target).selectedBinder = binder;
+                            ((PlayerOverlayPresenter) target).currentView = binder;
                             break;
                         }
                     }
                     PlayerOverlayPresenter presenter = (PlayerOverlayPresenter) target;
-                    presenter.bind(presenter.selectedBinder);
+                    presenter.showView(presenter.currentView);
                     return;
                 }
             case 7:
@@ -126,12 +126,12 @@ public final class SwitchingConsumer2 implements Consumer2 {
                             continue;
                         }
                         OverlayVisibilityController controller = (OverlayVisibilityController) this.target;
-                        controller.placeholder = holder;
-                        controller.placeholder.activate();
+                        controller.overlayHolder = holder;
+                        controller.overlayHolder.activate();
                         // The placeholder is activated even when there is no current source. In
                         // that case the controller is hidden right away.
-                        if (controller.source.current() == null) {
-                            controller.setVisibility(8);
+                        if (controller.playerListener.current() == null) {
+                            controller.setContainerVisibility(8);
                         }
                         break;
                     }
@@ -140,20 +140,20 @@ public final class SwitchingConsumer2 implements Consumer2 {
             case 8:
                 {
                     PlaybackStateWrapper wrapper = (PlaybackStateWrapper) obj;
-                    PlayerState state = wrapper.state;
+                    PlayerState state = (PlayerState) wrapper.state;
                     OverlayVisibilityController controller = (OverlayVisibilityController) this.target;
-                    OverlayHolder placeholder = controller.placeholder;
+                    OverlayHolder placeholder = controller.overlayHolder;
                     // The placeholder is always released on ENDED. On PLAYBACK_PENDING it is
                     // released only when the player is not playing. Nulling the field after
                     // release keeps a later event from releasing it twice.
                     if (state.equals(PlayerState.ENDED) && placeholder != null) {
                         placeholder.release();
-                        controller.placeholder = null;
+                        controller.overlayHolder = null;
                         return;
                     }
                     if (wrapper.state.equals(PlayerState.PLAYBACK_PENDING) && placeholder != null && !controller.playerState.isPlaying()) {
                         placeholder.release();
-                        controller.placeholder = null;
+                        controller.overlayHolder = null;
                     }
                     return;
                 }
@@ -188,7 +188,7 @@ public final class SwitchingConsumer2 implements Consumer2 {
                                     closeCommand = CloseCommand.DEFAULT;
                                 }
                             }
-                            ((MultiviewOverlayPresenter) this.target).closeCommand = closeCommand;
+                            ((MultiviewOverlayPresenter) this.target).style = closeCommand;
                         }
                     }
                     return;
@@ -229,7 +229,7 @@ public final class SwitchingConsumer2 implements Consumer2 {
                 if (((PlaybackStateWrapper) obj).state.equals(PlayerState.PLAYBACK_PENDING)) {
                     MultiviewOverlayPresenter presenter = (MultiviewOverlayPresenter) this.target;
                     presenter.selected = false;
-                    presenter.reset();
+                    presenter.hideContainer();
                 }
                 return;
             case 12:
@@ -252,13 +252,13 @@ public final class SwitchingConsumer2 implements Consumer2 {
                                     // the decrement). Example: a count of 8 selects, while a
                                     // missing value becomes 1, then 0, and is skipped.
                                     if (--count == 7) {
-                                        presenter.selectedBinder = binder;
+                                        presenter.currentView = binder;
                                         presenter.selected = true;
                                         // The binder is shown now only if the presenter is
                                         // attached and the session has a current video. It stays
                                         // recorded as selected either way.
                                         if (presenter.attached && ((RemoteSession) presenter.remoteSessionProvider.get()).currentVideo() != null) {
-                                            presenter.showBinder(binder);
+                                            presenter.showView(binder);
                                         }
                                         return;
                                     }
@@ -276,7 +276,7 @@ public final class SwitchingConsumer2 implements Consumer2 {
                         return;
                     }
                     Object target = this.target;
-                    Optional optional = MusicDeeplinkPresenter.findOverlay(response);
+                    Optional optional = MusicDeeplinkPresenter.findMonochromeMusicEndpoint(response);
                     if (optional.isPresent()) {
                         Object overlay = optional.get();
                         ((OverlayPresenterBase) target).setOverlay(overlay);
@@ -297,7 +297,7 @@ public final class SwitchingConsumer2 implements Consumer2 {
                     // A blocking state always clears the text, whatever the player response holds.
                     if (!blocked) {
                         PlayerResponseModel playerResponse = args.playerResponse;
-                        PlayerConfig config;
+                        com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel config;
                         if (playerResponse != null) {
                             config = playerResponse.getPlayerConfig();
                         } else {

@@ -86,12 +86,8 @@ public final class SwitchingConsumer3 implements Consumer {
             ChoiceListHolder listHolder = (ChoiceListHolder) this.otherObject;
             listHolder.choiceList.setVisibility(0);
             listHolder.state.ifPresent(new ViewConsumer(this.thisObject, 14));
-            List list = listHolder.choiceList.O;
-            // The list may be null. When present it is emptied before the new items are handed
-            // over.
-            if (list != null) {
-               list.clear();
-            }
+            // The list's scroll listeners are removed before the new one is handed over.
+            listHolder.choiceList.clearOnScrollListeners();
             // state must be present here, since get() on an empty Optional throws
             // NoSuchElementException.
             listHolder.choiceList.aJ(((ChoiceListState) listHolder.state.get()).items);

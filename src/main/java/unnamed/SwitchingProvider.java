@@ -29,7 +29,7 @@ import java.util.function.Supplier;
 import mhmd.ismail.android.youtube.R;
 
 /** Builds the binding selected by {@code caseId} from the app, account, activity and fragment graphs. */
-public final class SwitchingProvider implements Provider, bbph {
+public final class SwitchingProvider implements Provider, bbph, ComponentInstance {
 	/**
 	 * App-wide graph, reached directly and through AppComponent.appComponent2 for its second half.
 	 */

@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * The response message of a sync request, the type an {@link ApiRequestClient} stub answers. It
- * carries no fields that the app reads here.
+ * The response message of a sync request, the type an {@link ApiRequestClient} stub answers. Its
+ * presence bits are the only field the app reads here; they live only in memory.
  */
 public final class SyncResponse extends ProtoMessage {
     public static final SyncResponse DEFAULT_INSTANCE;
+
+    /** Presence bits; 0x20 marks a response that needs no further sync. */
+    public int bitField0_;
 
     private SyncResponse() {
     }

@@ -5,7 +5,12 @@ package unnamed;
  * OfflineVideoSyncController} and {@code SwitchingProvider2} use.
  */
 public class SyncScheduler {
-    public Object store;
+    /** A store whose content is loaded as a stream. */
+    public interface Store {
+        ObservableStream load();
+    }
+
+    public Store store;
     public Provider provider9;
     public BitFieldReader bitFieldReader2;
     public ProcessorFlags processorFlags;

@@ -59,6 +59,11 @@ final class TelemetryReporter implements CompletionListener {
         return null;
     }
 
+    /** Reports {@code event} in {@code context}; no caller shows how, so it fails naming the event. */
+    public final void report(TelemetryEvent event, LoggingContext context) {
+        throw new IllegalStateException("no way known to report " + event);
+    }
+
     @Override
     public final void onComplete(PendingTask task) {
         if (this.client.shouldReportTelemetry()) {

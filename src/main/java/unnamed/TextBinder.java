@@ -5,4 +5,9 @@ public interface TextBinder {
     void onStart(Object request);
 
     void onStop(Object request);
+
+    /** Binds {@code value}: starts with it, as {@link #onStart} does. */
+    default void bind(Object value) {
+        onStart(value);
+    }
 }

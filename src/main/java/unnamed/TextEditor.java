@@ -114,4 +114,12 @@ public class TextEditor implements View.OnClickListener {
     public void detach() {
         throw new UnsupportedOperationException("TextEditor.detach");
     }
+
+    /** The recording state the overlay shows, as last updated; null before the first update. */
+    public Object shownState;
+
+    /** Shows the overlay for the recording state {@code state}. */
+    public void update(Object state) {
+        this.shownState = state;
+    }
 }

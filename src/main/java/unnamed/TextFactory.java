@@ -85,6 +85,11 @@ public final class TextFactory {
         return new SpannableString(textOf(message));
     }
 
+    /** The message's text as a spanned string, or null for a null message. */
+    public static Spanned build(Object message) {
+        return message == null ? null : toSpanned(message);
+    }
+
     /** Same as {@link #toSpanned(Object)}. */
     public static Spanned format(Object message) {
         return toSpanned(message);

@@ -279,8 +279,8 @@ public final class ThumbnailCommandHandler implements CommandExecutor {
                     EntityStore entityStore = ((EntityStoreFactory) holder).forSession(sessionId);
                     // Only an AssetItemUsageStateEntity that passes the filter is updated, through
                     // the same store it came from.
-                    entityStore.getEntity(assetId).g(AssetItemUsageStateEntity.class).l(new EntityPresencePredicate(9)).k(new AssetUsageUpdater(entityStore, assetId, command, 13)).n(new ActionConsumer6(entityStore, 19))
-                            .P();
+                    entityStore.getEntity(assetId).ofType(AssetItemUsageStateEntity.class).filter(new EntityPresencePredicate(9)).map(new AssetUsageUpdater(entityStore, assetId, command, 13)).doOnNext(new ActionConsumer6(entityStore, 19))
+                            .start();
                 }
                 Object dependency = this.dependency;
                 String entityKey = command.assetId;

@@ -19,10 +19,15 @@ public class ThumbnailEditModel {
     public HostFragment hostFragment;
     public Object dataController;
     public Object config;
-    public Object editController;
+    public ShortsEditController2 editController;
     public android.content.Context componentFactory;
     public static final ThumbnailEditModel KEY = new ThumbnailEditModel();
-    public Object restorer;
+    /** Restores the editor's state saved in a bundle under a key. */
+    public interface StateRestorer {
+        void restore(android.content.Context context, android.os.Bundle savedState, Object extra, Object key);
+    }
+
+    public StateRestorer restorer;
     public ThumbnailToolbarHolder toolbarHolder;
     public GuidelineEditorFactory editorFactory;
     public GuidelineRendererFactory guidelineRendererFactory;
@@ -49,6 +54,14 @@ public class ThumbnailEditModel {
         this.frameRenderer = frameRenderer;
         this.map = map;
         this.map2 = map2;
+        // The names the thumbnail fragment reads the same parts by.
+        this.editController = shortsEditController2;
+        this.editorFactory = guidelineEditorFactory;
+        this.toolbarHolder = thumbnailToolbarHolder;
+        this.dataController = thumbnailDataController;
+        this.config = configWrapper;
+        this.providers = map;
+        this.callbacks = map2;
     }
 
     public ThumbnailEditModel() {

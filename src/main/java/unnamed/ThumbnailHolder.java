@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Helper object used by {@code ResultCallback}, {@code MultiSelectAdapter} and {@code TaskRunnable3}. */
-public class ThumbnailHolder extends om {
+public class ThumbnailHolder extends MediaGridViewHolder {
     public FrameLayout frameLayout;
     public ListenableFuture future;
     public CancellationSignal signal;
@@ -24,4 +24,7 @@ public class ThumbnailHolder extends om {
 
     /** The loader of the holder's thumbnails. */
     public Object loader;
+
+    /** The cache the holder's thumbnails are saved in. */
+    public Object cache;
 }

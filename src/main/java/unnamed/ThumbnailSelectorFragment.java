@@ -2,8 +2,8 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Helper object used by {@code ShortsEditThumbnailFragment}. */
-public class ThumbnailSelectorFragment {
+/** The frame selector fragment of the thumbnail editor, kept by the child fragment manager under its tag. */
+public class ThumbnailSelectorFragment extends FrameSelectorThumbnailProducerFragment {
     public boolean visible;
 
     public void setVisible(boolean flag) {

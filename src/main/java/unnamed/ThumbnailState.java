@@ -59,6 +59,13 @@ public class ThumbnailState {
     }
     public Bitmap bitmap;
     public Rect cropRect;
+    /** Whether the custom thumbnail (the one the user picked) is the selected one. */
+    public boolean customSelected;
+
+    /** Makes the custom thumbnail the selected one. */
+    public void selectCustomThumbnail() {
+        customSelected = true;
+    }
 
     public void setCropRect(Rect rect) {
         this.cropRect = rect;

@@ -10,6 +10,9 @@ public abstract class ThumbnailsFragmentBase extends unnamed.bu {
 
     public AccountInfo fragmentState;
 
+    /** Set once the fragment has been asked to dismiss; never cleared. */
+    public boolean d;
+
 
     public abstract void attachState(AccountInfo accountInfo, boolean enabled);
 
@@ -36,6 +39,18 @@ public abstract class ThumbnailsFragmentBase extends unnamed.bu {
     }
 
     public abstract void releaseTrace();
+
+    @Override
+    public void dismiss() {
+        d = true;
+        super.dismiss();
+    }
+
+    @Override
+    public void dismissAllowingStateLoss() {
+        d = true;
+        super.dismissAllowingStateLoss();
+    }
 
     public void setFragmentState(AccountInfo accountInfo) {
         this.fragmentState = accountInfo;

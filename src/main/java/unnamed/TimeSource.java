@@ -34,6 +34,18 @@ public class TimeSource {
         return processState().importance <= android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 
+    /** The current time in milliseconds since the epoch, as text. */
+    public OptionalValue getCurrent() {
+        return OptionalValue.of(String.valueOf(currentTimeMillis()));
+    }
+
+    /** The seconds from now until the next local midnight, when a nightly task runs. */
+    public long getDelay() {
+        java.time.ZonedDateTime current = java.time.Instant.ofEpochMilli(currentTimeMillis()).atZone(java.time.ZoneId.systemDefault());
+        java.time.ZonedDateTime midnight = current.toLocalDate().plusDays(1).atStartOfDay(current.getZone());
+        return java.time.Duration.between(current, midnight).getSeconds();
+    }
+
     /** Whether the main thread's message queue has nothing to run now. */
     public boolean isIdle() {
         return android.os.Looper.getMainLooper().getQueue().isIdle();

@@ -8,6 +8,9 @@ import j$.time.Duration;
  */
 public final class TimeUtil {
 
+    /** The zero duration, the default when no time is given. */
+    public static final Duration DEFAULT = Duration.ZERO;
+
     private TimeUtil() {
     }
 

@@ -38,8 +38,23 @@ public class Timeline {
         return segmentSet.remove(item) | transitionSet.remove(item);
     }
 
-    public Object connections() {
-        throw new UnsupportedOperationException("Timeline.connections");
+    /** The connections between the timeline's items: its transitions. */
+    public static final class Connections {
+        private final java.util.Collection<Object> transitions;
+
+        Connections(java.util.Collection<Object> transitions) {
+            this.transitions = transitions;
+        }
+
+        /** The transitions, in the order they were added. */
+        public java.util.Iterator entries() {
+            return transitions.iterator();
+        }
+    }
+
+    /** The connections between the timeline's items, as they are now. */
+    public Connections connections() {
+        return new Connections(transitions());
     }
 
     public List items() {

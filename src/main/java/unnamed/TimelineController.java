@@ -59,12 +59,46 @@ public class TimelineController extends EditorProject {
         throw new UnsupportedOperationException("TimelineController.release");
     }
 
+    /** Whether the project is out of date, and whether it is pinned (kept even when out of date). */
+    public boolean stale;
+    public boolean pinned;
+
+    public boolean isStale() {
+        return stale;
+    }
+
+    public boolean isPinned() {
+        return pinned;
+    }
+
+    /** The command flags and the extra values the project was created with; null when unset. */
+    public ShortsCommandFlags commandFlags;
+    public ProjectExtras extras;
+
+    public void setCommandFlags(ShortsCommandFlags flags) {
+        this.commandFlags = flags;
+    }
+
+    public void setExtras(ProjectExtras extras) {
+        this.extras = extras;
+    }
+
     public void setCreationSurfaces(ItemList itemList) {
         this.creationSurfaces = itemList;
     }
 
     public void setTitle(String text) {
         this.title = text;
+    }
+
+    /** The duration the project may last, in milliseconds: its maximum duration, 0 when none is set. */
+    public int getDurationMs() {
+        return maxDurationMs == null ? 0 : maxDurationMs;
+    }
+
+    /** Lets the project last {@code durationMs} milliseconds: sets its maximum duration. */
+    public void setDurationMs(int durationMs) {
+        setMaxDurationMs(durationMs);
     }
 
     public void setMaxDurationMs(Integer number) {

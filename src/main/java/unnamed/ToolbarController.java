@@ -15,6 +15,11 @@ public class ToolbarController {
         throw new UnsupportedOperationException("ToolbarController.reset");
     }
 
+    /** Lays the toolbar out again for its new size. */
+    public void refresh() {
+        throw new UnsupportedOperationException("ToolbarController.refresh");
+    }
+
     public void initialize() {
         throw new UnsupportedOperationException("ToolbarController.initialize");
     }

@@ -271,6 +271,11 @@ public final class TopBarController implements ActionBarHost, PaneStateListener 
         attachedPane = pane;
     }
 
+    /** The search bar's action bar view, inflated with {@code inflater}; it becomes {@link #actionBarView}. */
+    public final View createActionBarView(LayoutInflater inflater) {
+        return actionBarView = searchBarHelper.inflateView(inflater);
+    }
+
     public final View createActionBarView(ActionBarState state, PaneInfo paneInfo) {
         SearchBarHelper helper = this.searchBarHelper;
         LayoutInflater inflater = LayoutInflater.from(activity);

@@ -7,7 +7,15 @@ package unnamed;
 public final class TopOffsetCombiner implements bcpw {
     private final int kind;
 
+    /** The presenter whose overlay the offset is for, or null. */
+    private final Object owner;
+
     public TopOffsetCombiner(int kind) {
+        this(null, kind);
+    }
+
+    public TopOffsetCombiner(Object owner, int kind) {
+        this.owner = owner;
         this.kind = kind;
     }
 

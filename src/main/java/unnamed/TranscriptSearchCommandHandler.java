@@ -17,13 +17,13 @@ public final class TranscriptSearchCommandHandler implements CommandExecutor {
     public final CommandRouter commandRouter;
     private final Executor executor;
     private final ci fragmentActivity;
-    private final EntityStoreFactory dataStoreFactory;
+    private final PageController dataStoreFactory;
     private final AccountProvider identity;
     public final AdRenderContext clientLogger;
 
     public TranscriptSearchCommandHandler(ErrorEvent2 accounts, ErrorMessageProvider transcriptState,
                                            CommandRouter commandRouter, Executor executor,
-                                           ci fragmentActivity, EntityStoreFactory dataStoreFactory,
+                                           ci fragmentActivity, PageController dataStoreFactory,
                                            AccountProvider identity, AdRenderContext clientLogger) {
         this.accounts = accounts;
         // getClass throws early on a null argument, so a bad wiring fails at construction.

@@ -4,7 +4,7 @@ package unnamed;
  * A stored offline transfer: its key, its transfer state and failure reason, and its stored
  * content. Changed copies are made with {@link #toBuilder()}.
  */
-public final class TransferEntity implements EntityData {
+public final class TransferEntity implements EntityData, EntityStore.Keyed {
     private final String key;
     private final OfflineTransferState transferState;
     private final TransferFailureReason failureReason;
@@ -31,6 +31,17 @@ public final class TransferEntity implements EntityData {
     /** Why the transfer failed, or null when no reason is stored. */
     public TransferFailureReason getFailureReason() {
         return failureReason;
+    }
+
+    /** The key the entity is stored under, for the store. */
+    @Override
+    public String entityKey() {
+        return key;
+    }
+
+    /** The stored content of the transfer. */
+    public TransferEntityData getCotn() {
+        return content;
     }
 
     /** A builder starting from this entity's key, state, failure reason and content. */

@@ -4,7 +4,7 @@ package unnamed;
  * Transforms a value into another. Subclasses ({@code StepFunction}, {@code SwitchFunction4}) give
  * their own transform; a plain one is made with the kind of transform it does.
  */
-public class TransformFunction implements Function2, java.util.function.Function {
+public class TransformFunction implements Function2, java.util.function.Function, com.google.common.base.Function {
 
     /** Kind of transform, for a plain one; -1 for a subclass. */
     public final int kind;

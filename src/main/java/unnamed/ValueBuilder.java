@@ -30,6 +30,11 @@ public final class ValueBuilder {
      * Needs setIsPlaylistsContext and setPlaylistId first. Otherwise it throws and names every
      * missing property, for example "Missing required properties: isPlaylistsContext playlistId".
      */
+    /** The value with the flag set (false when never set) and the tag, if any. */
+    public final BlurBillingLogger build() {
+        return new BlurBillingLogger(this.enabled, (String) this.value);
+    }
+
     public final BlurBillingLogger buildPlaylistsContext() {
         if (this.state == 1 && this.value != null) {
             return new BlurBillingLogger(this.enabled, (String) this.value);

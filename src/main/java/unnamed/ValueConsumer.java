@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** Helper object used by {@code DispatchRunnable3}, {@code DispatchingConsumer2} and {@code FineScrubbingController}. */
-public class ValueConsumer implements Consumer {
+public class ValueConsumer implements Consumer, bcpu {
     public int id;
 
     public Object owner;
@@ -15,5 +15,11 @@ public class ValueConsumer implements Consumer {
 
     public void accept(Object value) {
         throw new UnsupportedOperationException(); // TODO
+    }
+
+    /** As a stream consumer ({@code bcpu}), hands the value to accept. */
+    @Override
+    public void a(Object value) {
+        accept(value);
     }
 }

@@ -10,6 +10,14 @@ public class VideoBuilderImpl extends VideoBuilder {
     public Duration trim;
     public Duration position;
 
+    public VideoBuilderImpl() {
+    }
+
+    /** A builder of an item that plays {@code source}. */
+    public VideoBuilderImpl(VideoEvent source) {
+        this.source = source;
+    }
+
     public void setFadeOut(Duration duration) {
         this.fadeOut = duration;
     }

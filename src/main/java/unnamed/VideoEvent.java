@@ -7,8 +7,8 @@ package unnamed;
 public class VideoEvent {
     public Object metadata;
     public ButtonCommand command;
-    public Object startTime;
-    public Object uri;
+    public j$.time.Duration startTime;
+    public android.net.Uri uri;
     public boolean valid;
     public Object offset;
 
@@ -16,11 +16,11 @@ public class VideoEvent {
         // TODO: not known from the callers yet.
     }
 
-    public Object startTime() {
+    public j$.time.Duration startTime() {
         return startTime;
     }
 
-    public Object uri() {
+    public android.net.Uri uri() {
         return uri;
     }
 

@@ -59,6 +59,11 @@ public class VideoRepository {
         return newTracker();
     }
 
+    /** The video entity stored under {@code videoId}, once, or no value when there is none. */
+    public ObservableStream getVideo(String videoId) {
+        return lookup(videoId);
+    }
+
     /** The playlist entity stored under {@code playlistId}, once, or no value when there is none. */
     public ObservableStream getPlaylist(String playlistId) {
         return lookup(playlistId);

@@ -5,9 +5,10 @@ package unnamed;
  * SwitchFunction2} use.
  */
 public class VideoSelection {
-    public Object selectedVideoIds;
+    /** The ids of the videos selected. */
+    public java.util.List<Object> selectedVideoIds = new java.util.ArrayList<>();
 
-    public Object getSelectedVideoIds() {
+    public java.util.List<Object> getSelectedVideoIds() {
         return selectedVideoIds;
     }
 }

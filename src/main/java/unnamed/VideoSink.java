@@ -10,6 +10,11 @@ public class VideoSink {
         throw new UnsupportedOperationException("VideoSink.accept");
     }
 
+    /** Takes the video of {@code event}: its metadata goes to {@link #accept}. */
+    public void onVideo(VideoEvent event) {
+        accept((VideoMetaData) event.metadata);
+    }
+
     public Object onProgress(Duration duration) {
         throw new UnsupportedOperationException("VideoSink.onProgress");
     }

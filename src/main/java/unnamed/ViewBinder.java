@@ -42,6 +42,11 @@ public class ViewBinder implements bcpu, Consumer {
         this.kind = kind;
     }
 
+    /** Binds {@code binding} to {@code host}: the binding keeps the host its views belong to. */
+    public static void bind(Object host, DataBinding binding) {
+        binding.host = host;
+    }
+
     /** Binds the root view. */
     public void bind(View root) {
         this.root = root;

@@ -9,6 +9,12 @@ public class VisibilityTracker {
 
     public SeekConfig seekConfig;
 
+    /** Starts over: nothing shown and nothing attached. */
+    public void reset() {
+        shown = false;
+        attached = null;
+    }
+
     public void open() {
         shown = true;
     }

@@ -52,8 +52,12 @@ public class VisualElements {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static Object ref(int value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** A reference to the element {@code value}. */
+    public static ElementRef ref(int value) {
+        MessageBuilder builder = ElementRef.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((ElementRef) builder.instance).id = value;
+        return (ElementRef) builder.build();
     }
 
     public static Object root(int value) {

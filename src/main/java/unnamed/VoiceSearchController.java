@@ -4,7 +4,13 @@ import android.content.Intent;
 
 /** Helper object used by {@code DeferredTask}, {@code SearchResultsFragment2} and {@code SearchResultsFragmentPeer}. */
 public class VoiceSearchController {
-    public Object recognizer;
+    public Recognizer recognizer;
+
+    /** The speech recognizer of a voice search. */
+    public interface Recognizer {
+        /** Starts listening again from the beginning. */
+        void restart();
+    }
 
     public boolean isAvailable() {
         throw new UnsupportedOperationException(); // TODO

@@ -12,7 +12,7 @@ public class WatchActivityDelegate {
     public Provider2 overlayController;
     public Provider2 modelProvider;
     public AccountProvider accountFlags;
-    public Provider2 eventsProvider;
+    public StreamProvider eventsProvider;
     public Provider2 settingsSyncProvider;
     public Provider2 actionHandlerProvider;
     public Provider2 controllerProvider;
@@ -97,5 +97,11 @@ public class WatchActivityDelegate {
 
     public void refreshLayout() {
         // TODO: not known from the callers yet.
+    }
+
+    /** Supplies a stream of events. */
+    public interface StreamProvider extends Provider2 {
+        @Override
+        ObservableStream get();
     }
 }

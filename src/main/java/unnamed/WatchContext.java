@@ -13,6 +13,12 @@ public class WatchContext {
         return overlayState;
     }
 
+    /** The playback events that {@code first} or {@code second} selects, merged as they come. */
+    public ObservableStream createMergedStream(Selector first, Selector second) {
+        ObservableStream events = getPlaybackEvents();
+        return ObservableStream.merge(events.filter(first), events.filter(second));
+    }
+
     /** The stream of playback events. */
     public ObservableStream getPlaybackEvents() {
         return ObservableStream.from(playbackEvents);

@@ -14,15 +14,15 @@ public class WatchExtension {
         this.dependencies = dependencies;
     }
 
-    /** The bitField0 set on this object. */
-    public Object bitField0;
+    /** Presence bits; 0x800000 marks {@link #buttonCommand} as set. */
+    public int bitField0;
 
-    /** The bitField1 set on this object. */
-    public Object bitField1;
+    /** Presence bits; 0x200000 marks {@link #closeCommand} as set. */
+    public int bitField1;
 
-    /** The buttonCommand set on this object. */
-    public Object buttonCommand;
+    /** The command whose element the watch page shows, or null. */
+    public ButtonCommand buttonCommand;
 
-    /** The closeCommand set on this object. */
-    public Object closeCommand;
+    /** The command that closes the multiview, or null. */
+    public CloseCommand closeCommand;
 }

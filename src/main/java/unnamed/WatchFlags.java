@@ -13,6 +13,8 @@ public final class WatchFlags {
     /** Whether the watch panel queue follows the shared queue, and whether it leaves descriptors unwrapped; false until set. */
     public boolean syncEnabled, skipDescriptorWrapping;
     public final ObservableStream flagsValue;
+    /** The same stream as {@link #flagsValue}. */
+    public final ObservableStream updates;
     public final boolean flag45642791;
     public final boolean enabled;
     public final long timeoutMs;
@@ -29,6 +31,7 @@ public final class WatchFlags {
         // With flag 45631116 off, flagsValue is a constant false stream; with it on, it is the
         // default flag, initially false.
         flagsValue = !(isEnabledFlag = experiments.getBoolean(45631116L, false)) ? ObservableStream.just(defaultFlag) : booleanFlag;
+        updates = flagsValue;
 
         if (!(flag45642791 = experiments.getBoolean(45642791L, false))) {
             ObservableStream.just(defaultFlag);

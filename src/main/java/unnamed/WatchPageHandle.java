@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code MusicDeeplinkPresenter}. */
-public interface WatchPageHandle {
+/** The session of a watch page bound by {@code MusicDeeplinkPresenter}. */
+public interface WatchPageHandle extends WatchPageSession {
 }

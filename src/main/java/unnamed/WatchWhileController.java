@@ -15,13 +15,13 @@ public class WatchWhileController {
     public Provider2 bottomUiProvider;
 
     /** The bufferEvents set on this object. */
-    public Object bufferEvents;
+    public PlayerEvents bufferEvents;
 
     /** The componentsProvider set on this object. */
     public Provider2 componentsProvider;
 
     /** The config set on this object. */
-    public Object config;
+    public DataSavingConfig config;
 
     /** The controlListenerProvider set on this object. */
     public Provider2 controlListenerProvider;
@@ -69,7 +69,16 @@ public class WatchWhileController {
     public Provider2 playbackStateProvider;
 
     /** The playerCore set on this object. */
-    public Object playerCore;
+    public PlayerCore playerCore;
+
+    /** The player's core, which the start-up attaches and starts. */
+    public interface PlayerCore {
+        /** Attaches the core to the player's event source. */
+        void attach(PlayerEventSource source);
+
+        /** Starts the core. */
+        void start();
+    }
 
     /** The playerEventProvider set on this object. */
     public Provider2 playerEventProvider;

@@ -120,7 +120,7 @@ public final class WatchWhileRunnable implements Runnable
                 if (SettingsFlags.isSeekSyncEnabled(seekController.settings) && !seekController.featureFlags.isSeekSyncDisabled()) {
                     final PlaybackMonitor monitor = seekController.monitor;
                     final TaskScheduler scheduler = seekController.scheduler;
-                    seekController.subscription = monitor.stateStream.observeOn(scheduler).subscribe(new SeekListener(payload, 16));
+                    seekController.subscription = monitor.stateStream.observeOn(scheduler).subscribe(new SeekSyncListener(payload, 16));
                     // When the monitor is already active, sync is turned off whether or not
                     // playback is running.
                     if (seekController.monitor.isActive()) {
@@ -359,7 +359,7 @@ public final class WatchWhileRunnable implements Runnable
                     if (barAnimator.flags.isEdgeToEdgeEnabled() && barAnimator.pivotBar.isPresent()) {
                         barAnimator.executor.post(new BarTask(barAnimator, 0));
                     } else {
-                        barAnimator.executor.post(new ToggleTask(barAnimator, 20));
+                        barAnimator.executor.post(new BarTask(barAnimator, 20));
                     }
                 }
                 return;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The upload part of an image poll editor: {@code c} is the command that starts the upload. No
- * wire fields of it are known here, so it reads and writes as an empty message and its fields
- * keep their defaults.
+ * The commands of an image poll editor: the poll editor commands it extends, and {@code c}, the
+ * command that starts the upload. No wire fields of it are known here, so it reads and writes as
+ * an empty message and its fields keep their defaults.
  */
-public final class ashc extends ProtoMessage {
+public final class ashc extends PollEditorCommands {
     public static final ashc a;
 
     public aopn c;

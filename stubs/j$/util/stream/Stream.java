@@ -53,6 +53,13 @@ public interface Stream<T> {
         return IntStream.of(items.stream().mapToInt(mapper).toArray());
     }
 
+    /** The longs that {@code mapper} gives for the elements, in order. */
+    default LongStream mapToLong(java.util.function.ToLongFunction<? super T> mapper) {
+        java.util.List<T> items = new java.util.ArrayList<>();
+        forEach(items::add);
+        return LongStream.of(items.stream().mapToLong(mapper).toArray());
+    }
+
     boolean anyMatch(Predicate<? super T> predicate);
 
     boolean allMatch(Predicate<? super T> predicate);

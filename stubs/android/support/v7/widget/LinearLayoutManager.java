@@ -9,6 +9,9 @@ import android.os.Parcelable;
  * its methods.
  */
 public class LinearLayoutManager extends androidx.recyclerview.widget.LinearLayoutManager {
+    /** Whether the list may lay out items ahead of a scroll (item prefetch); on by default. */
+    public boolean p = true;
+
     /** A vertical layout manager. */
     public LinearLayoutManager() {
         super(null);
@@ -42,6 +45,21 @@ public class LinearLayoutManager extends androidx.recyclerview.widget.LinearLayo
     /** Same as {@link #startSmoothScroll}, after the scroller takes its target position. */
     public void bi(unnamed.oi smoothScroller) {
         startSmoothScroll(smoothScroller.prepare());
+    }
+
+    @Override
+    public void collectAdjacentPrefetchPositions(int dx, int dy,
+            androidx.recyclerview.widget.RecyclerView.State state, LayoutPrefetchRegistry registry) {
+        if (p) {
+            super.collectAdjacentPrefetchPositions(dx, dy, state, registry);
+        }
+    }
+
+    @Override
+    public void collectInitialPrefetchPositions(int adapterItemCount, LayoutPrefetchRegistry registry) {
+        if (p) {
+            super.collectInitialPrefetchPositions(adapterItemCount, registry);
+        }
     }
 
     /** Whether the list scrolls vertically; subclasses override this one. */

@@ -7,6 +7,8 @@ package com.google.research.xeno.effect;
 public class Effect {
     /** The effect's id. */
     public final String effectId;
+    /** The effect's controls by name. */
+    public final java.util.Map<String, Control> controls = new java.util.HashMap<>();
 
     protected Effect(String effectId) {
         this.effectId = effectId;

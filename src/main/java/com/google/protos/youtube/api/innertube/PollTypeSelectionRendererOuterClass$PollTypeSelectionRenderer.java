@@ -19,7 +19,7 @@ public final class PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer
 
     public arwo c;
 
-    public unnamed.aopn d;
+    public unnamed.Message2 d;
 
     public unnamed.aopn e;
 

@@ -47,6 +47,15 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends ProtoMe
     public int source;
     public int sequenceType;
 
+    /**
+     * The sequence the reel plays in, marked by bit 0x1000 of {@code bitField0_}; not kept in the
+     * encoded message.
+     */
+    public unnamed.SequenceData sequenceData;
+
+    /** Whether the reel opens in the alternate layout; not kept in the encoded message. */
+    public boolean alternateLayout;
+
     private ReelWatchEndpointOuterClass$ReelWatchEndpoint() {
         this.videoId = "";
         this.i = "";

@@ -1,6 +1,10 @@
 package com.google.android.apps.youtube.app.settings;
 
 import unnamed.ErrorReporter;
+import unnamed.ExperimentReader;
+import unnamed.IdentityProvider;
+import unnamed.OfflineSettingsConfig;
+import unnamed.OfflineTransferControl;
 import unnamed.SummaryUpdater;
 
 /**
@@ -9,20 +13,26 @@ import unnamed.SummaryUpdater;
  */
 public class OfflinePrefsFragment {
     public SummaryUpdater summaryUpdater;
-    public Object downloadSettings;
+    public Setting downloadSettings;
     public ErrorReporter errorReporter;
-    public Object offlineConfig;
-    public Object experiments;
+    public OfflineSettingsConfig offlineConfig;
+    public ExperimentReader experiments;
     public Object subscriptions;
     public Object mainScheduler;
     public Object transferRemover;
-    public Object transferManager;
-    public Object identityProvider;
+    public OfflineTransferControl transferManager;
+    public IdentityProvider identityProvider;
     public Object storeProvider;
     public Object removeAllSubscription;
     public Object legacyRemover;
     public Object executor;
     public Object requireHostContext;
+
+    /** A setting of the screen, read for its current value. */
+    public interface Setting {
+        /** The setting's current value. */
+        Object getValue();
+    }
 
     /** The summary shown for a setting whose value is {@code value}: its text, or none. */
     public static CharSequence toSummary(Object value) {

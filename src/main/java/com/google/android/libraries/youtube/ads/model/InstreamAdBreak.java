@@ -4,7 +4,8 @@ import com.google.android.libraries.youtube.innertube.model.ads.AdBreakRendererM
 
 /** An ad break within a video. */
 public class InstreamAdBreak {
-    public Object b;
+    /** The renderer model of the break. */
+    public final AdBreakRendererModel b;
     private AdBreakRendererModel ctorArg0;
     private int ctorArg1;
     private boolean ctorArg2;
@@ -15,6 +16,7 @@ public class InstreamAdBreak {
 
     public InstreamAdBreak(AdBreakRendererModel arg0, int arg1, boolean arg2, String arg3, String arg4, String arg5, byte[] arg6) {
         this.ctorArg0 = arg0;
+        this.b = arg0;
         this.ctorArg1 = arg1;
         this.ctorArg2 = arg2;
         this.ctorArg3 = arg3;
@@ -23,8 +25,9 @@ public class InstreamAdBreak {
         this.ctorArg6 = arg6;
     }
 
+    /** The pings sent when the break starts. */
     public Object h() {
-        return null;
+        return b.d();
     }
 
     public Long a() {
@@ -35,7 +38,8 @@ public class InstreamAdBreak {
         return null;
     }
 
+    /** The pings sent when the break ends. */
     public Object g() {
-        return null;
+        return b.c();
     }
 }

@@ -25,4 +25,9 @@ public class YouTubeTextView extends AppCompatTextView {
         setClickable(enabled);
         setFocusable(enabled);
     }
+
+    /** Same as {@link #setClickEnabled}. */
+    public void f(boolean enabled) {
+        setClickEnabled(enabled);
+    }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import android.support.v7.widget.RecyclerView;
 
-import unnamed.ComponentHolder;
+import unnamed.GridCallback;
 import unnamed.GridListener;
 import unnamed.PeerGridListener;
 
@@ -18,7 +18,7 @@ public class MediaGridRecyclerView extends RecyclerView {
     public MediaGridRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-    public ComponentHolder gridCallback;
+    public GridCallback gridCallback;
 
     public void aJ(GridListener gridListener) {
         throw new UnsupportedOperationException("MediaGridRecyclerView.aJ");

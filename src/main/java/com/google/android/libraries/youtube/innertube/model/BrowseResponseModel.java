@@ -5,11 +5,13 @@ import unnamed.SectionList;
 
 /** The model of a browse response. */
 public class BrowseResponseModel {
-    public Object a;
+    /** The response message. */
+    public final BrowseResponseProto a;
     private BrowseResponseProto ctorArg0;
 
     public BrowseResponseModel(BrowseResponseProto arg0) {
         this.ctorArg0 = arg0;
+        this.a = arg0;
     }
 
     public SectionList e() {

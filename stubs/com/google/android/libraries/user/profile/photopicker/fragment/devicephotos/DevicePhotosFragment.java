@@ -38,4 +38,11 @@ public class DevicePhotosFragment extends DevicePhotosFragmentBase {
     public void f(unnamed.OptionalValue state) {
         this.state = state;
     }
+
+    /** Shows the latest device photos state again in the photo grid, when there is one. */
+    public void g() {
+        if (aj != null && state.isPresent()) {
+            aj.setPhotos(((unnamed.DevicePhotosState) state.get()).photos);
+        }
+    }
 }

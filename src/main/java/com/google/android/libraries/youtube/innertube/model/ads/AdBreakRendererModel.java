@@ -10,4 +10,14 @@ public class AdBreakRendererModel {
     public AdBreakRendererModel(AdBreakRendererProto proto) {
         this.proto = proto;
     }
+
+    /** The pings sent when the break starts. */
+    public java.util.List<Object> d() {
+        return proto.startPings;
+    }
+
+    /** The pings sent when the break ends. */
+    public java.util.List<Object> c() {
+        return proto.endPings;
+    }
 }

@@ -11,6 +11,9 @@ public abstract class PlayerConfigModel {
     /** The settings of the ads shown over the video; none set unless the response gives them. */
     public unnamed.AdVideoSettings videoSettings = unnamed.AdVideoSettings.DEFAULT_INSTANCE;
 
+    /** The configuration of the player's overlay, or null when the response gives none. */
+    public unnamed.OverlayConfig overlayConfig;
+
     public unnamed.AdVideoSettings getVideoSettings() {
         return videoSettings;
     }

@@ -123,16 +123,19 @@ public interface PlayerResponseModel {
     /** The response message the model was made from. */
     unnamed.PlayerResponseProto getPlayerResponseProto();
 
-    /** What the response says about autoplay after this video. */
-    interface AutoplayInfo {
+    /** What the response says about autoplay after this video, and its playback config. */
+    abstract class AutoplayInfo {
+        /** The playback config of the response, or null. */
+        public PlaybackConfig playbackConfig;
+
         /** Whether another video may autoplay after this one. */
-        boolean av();
+        public abstract boolean av();
 
         /** Whether playback advances to the next video on its own. */
-        boolean ap();
+        public abstract boolean ap();
 
         /** Whether this video plays again when it ends. */
-        boolean aq();
+        public abstract boolean aq();
     }
 
     /** The response's autoplay information. */

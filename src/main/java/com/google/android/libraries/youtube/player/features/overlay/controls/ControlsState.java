@@ -6,11 +6,16 @@ import unnamed.PlaybackStatus;
 public class ControlsState {
     /** The playback status that the controls show. */
     public PlaybackStatus a_2;
-    public Object b;
+    /** The same playback status, under the name other callers read. */
+    public PlaybackStatus state;
+    /** Whether the controls are hidden (the second constructor argument). */
+    public boolean b;
     private boolean ctorArg1;
 
     public ControlsState(PlaybackStatus arg0, boolean arg1) {
         this.a_2 = arg0;
+        this.state = arg0;
+        this.b = arg1;
         this.ctorArg1 = arg1;
     }
 

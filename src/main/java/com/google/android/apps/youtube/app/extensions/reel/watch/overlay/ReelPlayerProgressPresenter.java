@@ -86,4 +86,9 @@ public class ReelPlayerProgressPresenter extends FrameLayout {
         this.hidden = hidden;
         setVisibility(hidden ? View.INVISIBLE : View.VISIBLE);
     }
+
+    /** Shows or hides the bar: the reverse of {@link #setHidden}. */
+    public void setVisible(boolean visible) {
+        setHidden(!visible);
+    }
 }

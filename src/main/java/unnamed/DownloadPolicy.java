@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The policy a download runs under. */
+public enum DownloadPolicy {
+    /** The usual policy. */
+    DEFAULT
+}

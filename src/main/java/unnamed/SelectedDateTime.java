@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Contract used by {@code RepostClickListener} and {@code TimestampTask}. */
-public interface SelectedDateTime {
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A running service that can be stopped. */
+public interface StoppableService {
+    /** Stops the service. */
+    void stop();
+}

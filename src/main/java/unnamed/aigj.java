@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The progress of playback. */
+public interface aigj {
+    /** The position reached, in milliseconds. */
+    long c();
+}
