@@ -27,4 +27,14 @@ public final class a {
             throw new IllegalStateException(message);
         }
     }
+
+    /** The enum number {@code number} of a proto enum field as it is stored; 0 when unset or negative. */
+    public static int cR(int number) {
+        return number < 0 ? 0 : number;
+    }
+
+    /** The parent reference under which a child page of {@code logger} is logged: the logger itself. */
+    public static Object G(adnw logger) {
+        return logger;
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
  * calls none of its methods.
  */
 public interface aboi {
+
+    /** The entity store of {@code identity}. */
+    abqg c(afxy identity);
 }

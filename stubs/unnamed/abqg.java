@@ -7,4 +7,7 @@ package unnamed;
 public interface abqg {
     /** c(...): the code calls it; what it gives isn't shown. */
     <T> T c(Object... arguments);
+
+    /** The entities stored under {@code key}: the current one first when {@code withCurrent}, then each change. */
+    bcnr i(String key, boolean withCurrent);
 }

@@ -6,4 +6,7 @@ package unnamed;
  * members of it.
  */
 public interface afyf {
+
+    /** The current identity. */
+    afxy a();
 }

@@ -5,4 +5,7 @@ package unnamed;
  * with. The code calls none of its methods.
  */
 public interface aisg {
+
+    /** The element item of {@code element}. */
+    aire d(arnc element);
 }

@@ -16,4 +16,16 @@ public final class alek {
     public static biz q(Object fragment, ViewModelProvider.Factory delegate) {
         return biz.of(delegate);
     }
+
+    /**
+     * Whether {@code intent} is meant for this app: its component or package is that of
+     * {@code context}.
+     */
+    public static boolean r(android.content.Intent intent, android.content.Context context) {
+        String own = context.getPackageName();
+        if (intent.getComponent() != null) {
+            return own.equals(intent.getComponent().getPackageName());
+        }
+        return own.equals(intent.getPackage());
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * name): a {@link bboj}; {@code includeViewModel} records whether the fragment's component also
  * carries its view model.
  */
-public final class altq extends bboj {
+public class altq extends bboj {
 
     private static final java.util.Map<cf, com.google.apps.tiktok.account.AccountId> ACCOUNTS =
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());

@@ -138,7 +138,7 @@ public class bcnr implements beym, RxStreams.HasSource {
     }
 
     /** onBackpressureLatest(): items are pushed as they come, so the stream is unchanged. */
-    public final bcnr Y() {
+    public bcnr Y() {
         return this;
     }
 
@@ -196,7 +196,7 @@ public class bcnr implements beym, RxStreams.HasSource {
     }
 
     /** switchMap(mapper): the mapper gives a stream for each item. */
-    public final bcnr af(bcpy mapper) {
+    public bcnr af(bcpy mapper) {
         return wrap(RxStreams.switchMap(source, mapper));
     }
 

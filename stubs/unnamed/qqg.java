@@ -6,4 +6,7 @@ package unnamed;
  * members of it.
  */
 public interface qqg {
+
+    /** The current time. */
+    java.time.Instant g();
 }

@@ -6,4 +6,7 @@ package unnamed;
  * SequenceItemInPlayerSpaceAvailableTrigger use; the code shows no members of it.
  */
 public interface xor {
+
+    /** Stops telling {@code uploader} of upload changes. */
+    void l(xog uploader);
 }

@@ -12,4 +12,14 @@ public class yth {
     public yth(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** A copy of {@code drawable} tinted with {@code color}, or null for null. */
+    public android.graphics.drawable.Drawable b(android.graphics.drawable.Drawable drawable, Integer color) {
+        if (drawable == null) {
+            return null;
+        }
+        android.graphics.drawable.Drawable tinted = drawable.mutate();
+        tinted.setTint(color);
+        return tinted;
+    }
 }

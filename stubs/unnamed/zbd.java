@@ -7,4 +7,9 @@ package unnamed;
 public class zbd {
     /** The command of the draft. */
     public aqlu b;
+
+    /** Forgets the draft command {@link #b}: the dialog closed and the draft is done with. */
+    public void f() {
+        b = null;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Message data read by {@code AccessibilityData}, {@code AccessibilityDelegateBase} and {@code AccessibilityHelper}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
-public final class Accessibility extends ProtoMessage {
+public class Accessibility extends ProtoMessage {
     public AccessibilityData data;
 
     public int flags;
@@ -17,7 +17,7 @@ public final class Accessibility extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    private Accessibility() {
+    protected Accessibility() {
     }
 
     static {
@@ -28,7 +28,7 @@ public final class Accessibility extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

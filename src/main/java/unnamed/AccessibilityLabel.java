@@ -4,14 +4,12 @@ package unnamed;
  * Message data read by {@code AccessibilityData}, {@code AccessibilityInfo} and {@code CommentDialog}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
-public final class AccessibilityLabel extends ProtoMessage {
+public final class AccessibilityLabel extends Accessibility {
     public int bitField0;
 
     public String description;
 
-    public int flags;
-
-    public CharSequence label;
+    // flags and label are those of Accessibility, which this label is.
 
     public String text;
 

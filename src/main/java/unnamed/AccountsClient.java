@@ -11,4 +11,15 @@ public class AccountsClient {
     public AccountsClient(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** Logs {@code event} in {@code context} through the first event logger this was built with. */
+    public void logEvent(ClientEvent event, Object context) {
+        for (Object dependency : dependencies) {
+            if (dependency instanceof ClientEventLogger) {
+                ((ClientEventLogger) dependency).log(event, context);
+                return;
+            }
+        }
+        throw new IllegalStateException("no event logger to log " + event + " with");
+    }
 }

@@ -542,7 +542,7 @@ public final class ActionConsumer implements Callback2 {
                 ft dialog = new ft(controller.fragment.gN());
                 dialog.setTitle(controller.fragment.gN().getString(R.string.shorts_edit_thumbnail_error_dialog_title));
                 dialog.f(controller.fragment.gN().getString(R.string.shorts_edit_thumbnail_error_dialog_message));
-                dialog.setPositiveButton(android.R.string.ok, new DialogClickListener(dialogPayload, 10));
+                dialog.setPositiveButton(android.R.string.ok, new IndexedDialogListener(dialogPayload, 10));
                 dialog.b(false);
                 dialog.create().show();
                 return;

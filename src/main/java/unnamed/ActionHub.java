@@ -2,5 +2,6 @@ package unnamed;
 
 /** Helper object used by {@code EngagementPanelTitleHeader}. */
 public class ActionHub {
-    public Object events;
+    /** The events of the header's actions. */
+    public bcnr events;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ClickHandler3}. */
+/** Hands a click of its button on to its listener ({@code ClickHandler3} kind 14). */
 public class ActionRelay {
-    public Object listener;
+    public RelayListener listener;
 }

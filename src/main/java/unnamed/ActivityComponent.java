@@ -264,6 +264,18 @@ public abstract class ActivityComponent {
     public BindingProvider contentHostProvider;
     public BindingProvider context;
     public BindingProvider contextProvider;
+    /** Bindings the watch panel's factory reads. */
+    public BindingProvider panelSettingsProvider;
+    public BindingProvider controlBarDisplayerProvider;
+    public BindingProvider progressBarDisplayerProvider;
+    public BindingProvider reelDataBindingsProvider;
+    public BindingProvider autoHideControllerProvider;
+    public BindingProvider detailsModelMutatorProvider;
+    public BindingProvider seekableTimelineProvider;
+    public BindingProvider miniplayerViewHolderProvider;
+    public BindingProvider themeConfigProvider;
+    public BindingProvider outlineConfigProvider;
+    public BindingProvider secondaryUrlResolverProvider;
     public BindingProvider textServiceProvider;
     public BindingProvider featureConfigProvider;
     public BindingProvider configProviderProvider;

@@ -253,6 +253,17 @@ public class ActivityComponent2 extends ActivityComponent {
         this.connectivityMonitorProvider = new MissingBinding("connectivityMonitor");
         this.contentHostProvider = new MissingBinding("contentHost");
         this.contextProvider = new MissingBinding("context");
+        this.panelSettingsProvider = new MissingBinding("panelSettings");
+        this.controlBarDisplayerProvider = new MissingBinding("controlBarDisplayer");
+        this.progressBarDisplayerProvider = new MissingBinding("progressBarDisplayer");
+        this.reelDataBindingsProvider = new MissingBinding("reelDataBindings");
+        this.autoHideControllerProvider = new MissingBinding("autoHideController");
+        this.detailsModelMutatorProvider = new MissingBinding("detailsModelMutator");
+        this.seekableTimelineProvider = new MissingBinding("seekableTimeline");
+        this.miniplayerViewHolderProvider = new MissingBinding("miniplayerViewHolder");
+        this.themeConfigProvider = new MissingBinding("themeConfig");
+        this.outlineConfigProvider = new MissingBinding("outlineConfig");
+        this.secondaryUrlResolverProvider = new MissingBinding("secondaryUrlResolver");
         this.textServiceProvider = new MissingBinding("textService");
         this.featureConfigProvider = appComponent.featureConfigProvider;
         this.configProviderProvider = new MissingBinding("configProvider");

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** Static helpers used by {@code WatchWhileUiHelper}. */
-public final class ActivityHelper {
+public class ActivityHelper {
     public static Object fromActivity(Activity activity) {
         throw new UnsupportedOperationException(); // TODO
     }

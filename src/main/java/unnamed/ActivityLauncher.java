@@ -11,4 +11,18 @@ public class ActivityLauncher {
     public ActivityLauncher(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /**
+     * Starts the activity of {@code intent} from the first context this was built with; {@code
+     * renderer}, the sheet that asked for it, is not needed to start it.
+     */
+    public void launch(android.content.Intent intent, Object renderer) {
+        for (Object dependency : dependencies) {
+            if (dependency instanceof android.content.Context) {
+                ((android.content.Context) dependency).startActivity(intent);
+                return;
+            }
+        }
+        throw new IllegalStateException("no context to launch " + intent + " from");
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The content of a Shorts ad overlay: the command it navigates with. */
-public final class AdOverlayContent extends ProtoMessage {
+public final class AdOverlayContent extends AdRendererContent {
 
     public static final AdOverlayContent DEFAULT_INSTANCE;
 

@@ -198,6 +198,11 @@ public class AdRenderContext {
     public void logInteraction(int arg0, NavigationRequest arg1, Object arg2) {
     }
 
+    /** Same as {@link #logInteraction(int, NavigationRequest, Object)}. */
+    public void log(int type, NavigationRequest request, Object extra) {
+        logInteraction(type, request, extra);
+    }
+
     public void record(NavigationRequest arg0) {
     }
 

@@ -2,16 +2,17 @@ package unnamed;
 
 /**
  * The content of an ad overlay renderer: the endpoint its impressions are tracked with. Its wire field numbers are not known here, so it reads and writes as an empty message and
- * its fields live only in memory.
+ * its fields live only in memory. {@link AdOverlayContent} is this content as the ad overlay
+ * renderer holds it.
  */
-public final class AdRendererContent extends ProtoMessage {
+public class AdRendererContent extends ProtoMessage {
     public static final AdRendererContent DEFAULT_INSTANCE = new AdRendererContent();
 
     private static volatile ProtoParser parser;
 
     public CommandEndpoint trackingEndpoint;
 
-    private AdRendererContent() {
+    protected AdRendererContent() {
     }
 
     static {
@@ -19,7 +20,7 @@ public final class AdRendererContent extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -323,7 +323,7 @@ public final class AdaptiveFormatSelector extends FormatSelector {
 													selectedFormatObj.height()),
 											qualityConstraints,
 											playerConfig,
-											clock.getPosition())) {
+											(int) clock.getPosition())) {
 										long wallTime = computeAdjustedTime(playbackEdgeTimeUs, chunkStart, adjustedBw);
 										StreamingConfig cfg = playerConfig.c.e;
 										if (cfg == null) {
@@ -660,7 +660,7 @@ public final class AdaptiveFormatSelector extends FormatSelector {
 				}
 
 				int audioRate = defaultAudioBitrate((Integer) bandwidthSupplier.get(), vf0.height());
-				if (!StreamSelector.fitsBandwidth(vf0.timeMs(), audioRate, qualityConstraints, playerConfig, clock.getPosition())) {
+				if (!StreamSelector.fitsBandwidth(vf0.timeMs(), audioRate, qualityConstraints, playerConfig, (int) clock.getPosition())) {
 					chosen = false;
 					continue;
 				}

@@ -7,7 +7,7 @@ import android.content.Context;
 public class Analytics {
     /** Asks the account service about the features of accounts. */
     public AccountFeatureChecker featureChecker;
-    public Object accountManager;
+    public AccountFeatureChecker accountManager;
     private BindingProvider ctorArg0;
     private UrlResolver ctorArg1;
     private Object ctorArg2;

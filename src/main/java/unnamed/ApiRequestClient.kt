@@ -22,6 +22,19 @@ class ApiRequestClient : BaseService {
     @JvmField
     val serviceStub: Any
 
+    /** The header of LiveStreamClient's requests: the environment this client sends them in. */
+    @JvmField
+    val header: RequestHeader = RequestHeader(environment)
+
+    /** LiveStreamClient's name for serviceStub. */
+    val primaryDependency: Any get() = serviceStub
+
+    /** LiveStreamClient's name for identityProvider. */
+    val secondaryDependency: Any get() = identityProvider
+
+    /** LiveStreamClient's name for settings. */
+    val flagSource: Any get() = settings
+
     /**
      * identities goes into settings and monitor into identityProvider. This is the layout
      * buildToggleRequest and sendToggleRequest read: settings as IdentityProvider,
@@ -322,6 +335,12 @@ class ApiRequestClient : BaseService {
         this.settings = executor
         this.serviceStub = createStub(PremiereResponse.DEFAULT_INSTANCE, requestContext, ResponseDecoders(7), RequestInspectors(10))
     }
+
+    /** A new request that sets a broadcast's details. */
+    fun newDetailsRequest(): DetailsRequest = DetailsRequest()
+
+    /** Sends a details request through the stub held in serviceStub. */
+    fun sendDetailsRequest(request: DetailsRequest): ListenableFuture<*> = (serviceStub as ServiceStub).execute(request)
 
     fun submitWithFallback(request: IdentityRequest, executor: Executor): ListenableFuture<*> {
         // settings must hold the stub here. Only failures of type ErrorInfo are handed to the

@@ -39,6 +39,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     public BindingProvider storeFactoryProvider = new MissingBinding("storeFactory");
     public BindingProvider taskGraphProvider;
     public BindingProvider trimHandlerProvider;
+    /** The module the app's bindings are read from: this component holds them itself. */
+    public final AppComponent appModule = this;
+    /** Bindings not wired in the graph yet: each fails naming itself when it is used. */
+    public BindingProvider stickerModelProvider = new MissingBinding("stickerModel");
+    public BindingProvider actionRegistryProvider = new MissingBinding("actionRegistry");
     public BindingProvider threadPriorityControllerProvider;
     public BindingProvider threadPriorityManagerProvider;
     public BindingProvider appInitializerProvider;
@@ -1729,6 +1734,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.remoteConfigProvider = new CachedProvider(new SwitchingProvider2(this, 370)); // RemoteConfig
         this.remoteContextHolderProvider = new MissingBinding("remoteContextHolder");
         this.remoteSessionProvider = new MissingBinding("remoteSession");
+        this.clientFlagsProvider = new MissingBinding("clientFlags");
+        this.accountIdentityProvider = new MissingBinding("accountIdentity");
         this.remoteSettingsProvider = new CachedProvider(new SwitchingProvider2(this, 358)); // RemoteSettings
         this.remoteShortsConfigProvider = new MissingBinding("remoteShortsConfig");
         this.remoteShortsHolderProvider = new MissingBinding("remoteShortsHolder");

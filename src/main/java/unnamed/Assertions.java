@@ -280,7 +280,9 @@ public class Assertions {
         return 0;
     }
 
-    public static void withSource(String arg0, String arg1) {
+    /** {@code description} after its {@code source} prefix, e.g. "source.formatevaluator;" + description. */
+    public static String withSource(String description, String source) {
+        return source + description;
     }
 
     public static int resolveStyle(Object arg0) {

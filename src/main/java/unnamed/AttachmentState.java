@@ -16,12 +16,17 @@ public class AttachmentState {
 
     public AttachmentRenderer renderer;
 
-    public Object isImagePoll() {
-        throw new UnsupportedOperationException(); // TODO
+    /** Whether the choices of the attached poll are images (otherwise they are texts). */
+    public boolean imagePoll;
+
+    /** Whether a poll is attached (display state 3) whose choices are images. */
+    public boolean isImagePoll() {
+        return displayState == 3 && imagePoll;
     }
 
-    public Object isTextPoll() {
-        throw new UnsupportedOperationException(); // TODO
+    /** Whether a poll is attached (display state 3) whose choices are texts. */
+    public boolean isTextPoll() {
+        return displayState == 3 && !imagePoll;
     }
 
     public void showElement(ElementRenderer elementRenderer) {

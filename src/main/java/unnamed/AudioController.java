@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A type of the component graph that InlineMutedControlsOverlay and the app component's switching
- * provider use; the graph's wiring gives its implementation.
+ * Mutes and unmutes the player's audio; InlineMutedControlsOverlay and the app component's
+ * switching provider use it, and the graph's wiring gives its implementation.
  */
 public interface AudioController {
-    /** isMuted(...): the code calls it; what it gives isn't shown. */
-    <T> T isMuted(Object... arguments);
+    /** Whether the player's audio is muted. */
+    boolean isMuted();
 
-    /** toggleMute(...): the code calls it; what it gives isn't shown. */
-    <T> T toggleMute(Object... arguments);
+    /** Mutes the audio when it plays and unmutes it when it is muted. */
+    void toggleMute();
 }

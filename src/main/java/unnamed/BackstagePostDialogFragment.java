@@ -106,16 +106,16 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
             if (peer.ag) {
                 apry verificationRenderer = peer.u;
                 if ((verificationRenderer.d & 0x2000) != 0) {
-                    awdy verification = verificationRenderer.W;
-                    if (((verification == null ? awdy.a : verification).b & 1) != 0 && !peer.aq.isEmpty() && !peer.aq.isEmpty()) {
-                        awdy currentVerification = peer.u.W;
-                        awdz verificationState = (currentVerification == null ? awdy.a : currentVerification).c;
-                        if (!(verificationState == null ? awdz.a : verificationState).c) {
+                    VerificationInfo verification = verificationRenderer.W;
+                    if (((verification == null ? VerificationInfo.DEFAULT_INSTANCE : verification).b & 1) != 0 && !peer.aq.isEmpty() && !peer.aq.isEmpty()) {
+                        VerificationInfo currentVerification = peer.u.W;
+                        VerificationStatus verificationState = (currentVerification == null ? VerificationInfo.DEFAULT_INSTANCE : currentVerification).c;
+                        if (!(verificationState == null ? VerificationStatus.DEFAULT_INSTANCE : verificationState).c) {
                             ViewGroup bannerContainer = (ViewGroup) createdView.findViewById(R.id.external_link_verification_banner);
                             abjq commandResolver = peer.f;
-                            awdy bannerVerification = peer.u.W;
-                            awdz bannerState = (bannerVerification == null ? awdy.a : bannerVerification).c;
-                            awdz bannerData = bannerState == null ? awdz.a : bannerState;
+                            VerificationInfo bannerVerification = peer.u.W;
+                            VerificationStatus bannerState = (bannerVerification == null ? VerificationInfo.DEFAULT_INSTANCE : bannerVerification).c;
+                            VerificationStatus bannerData = bannerState == null ? VerificationStatus.DEFAULT_INSTANCE : bannerState;
                             adnw interactionLogger = peer.k;
                             xqb linkHelper = (xqb) peer.aq.get();
                             peer.as = Optional.of(new aata(commandResolver, bannerData, interactionLogger, bannerContainer, linkHelper));
@@ -539,7 +539,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
                 Object linkHelper = peer.aq.get();
                 String linkKey = peer.u.J;
                 xrp linkListener = new xrp(peer, 9);
-                subscriptions.h(((xqb) linkHelper).a(linkKey, linkListener, aoxd.class));
+                subscriptions.h(((xqb) linkHelper).a(linkKey, linkListener, SubscriptionEvent.class));
             }
             if ((peer.u.c & 0x8000000) != 0) {
                 subscriptions.h(peer.a_2.g().aC(new xrp(peer, 10)));

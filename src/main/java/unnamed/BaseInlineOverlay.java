@@ -50,6 +50,21 @@ public abstract class BaseInlineOverlay implements bha {
         return (pendingFlags & flag) != 0;
     }
 
+    /** Tells the overlay that its video is loading (see {@link #onLoadingChanged}). */
+    protected final void showLoading() {
+        onLoadingChanged(true);
+    }
+
+    /** Tells the overlay that its video is no longer loading (see {@link #onLoadingChanged}). */
+    protected final void hideLoading() {
+        onLoadingChanged(false);
+    }
+
+    /** Queues a full refresh of the overlay (flag 1). */
+    protected final void refreshOverlayStateInternal() {
+        queueFlag(1);
+    }
+
     /** Whether the owner is between its start and its stop. */
     public final boolean isStarted() {
         return started;

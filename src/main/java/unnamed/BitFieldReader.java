@@ -305,7 +305,7 @@ public class BitFieldReader {
     }
 
     /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
-    public static Optional resolveColorAttribute(Context context, int attr) {
+    public static Optional<Integer> resolveColorAttribute(Context context, int attr) {
         return themeColor(context, attr);
     }
 
@@ -433,6 +433,16 @@ public class BitFieldReader {
 
     public static void logLayoutWarning(Object slot, Object layout, String message) {
         Log.w(TAG, slot + " " + layout + ": " + message);
+    }
+
+    /** {@code stream} as a flowable stream (see {@link FlowableStream#of}). */
+    public static FlowableStream toFlowable(ObservableStream stream) {
+        return FlowableStream.of(stream);
+    }
+
+    /** The field {@code field} of the packed flags {@code packed} (see {@link #extract}). */
+    public static int read(Long packed, int field) {
+        return extract(pack(packed), field);
     }
 
     public static Object read(Long arg0, Object arg1) {

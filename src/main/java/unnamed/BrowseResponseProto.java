@@ -11,6 +11,10 @@ public final class BrowseResponseProto extends ProtoMessage {
 
     /** The actions the response carries, in order; they live only in memory. */
     public java.util.List o = java.util.Collections.emptyList();
+    /** Presence bits of the fields below (0x8000000: {@link #y}). */
+    public int b;
+    /** The response's event data, when bit 0x8000000 of {@link #b} is set. */
+    public ResponseEventData y;
 
     private BrowseResponseProto() {
     }

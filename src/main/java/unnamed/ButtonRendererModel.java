@@ -12,7 +12,7 @@ public abstract class ButtonRendererModel extends ProtoMessage {
     /** Presence bits: 4 for the icon, 0x1000 for the command, 0x20000 for accessibility, 0x200000 for tracking params. */
     public int bitField0;
     public AccessibilityData accessibility;
-    public IconDescriptor icon;
+    public IconSpec icon;
     public CloseCommand command;
     /** Case of the style oneof: 1 when {@link #style} holds a toggle button style. */
     public int styleCase;

@@ -16,7 +16,7 @@ public final class CacheHolder implements EntityStoreProvider, SessionListener, 
     private final ComponentHolder storeFactory;
     private final AccountProvider accountProvider;
     private SessionId session;
-    private EntityStore store;
+    EntityStore store;
     private final EmptyEntityStore emptyStore;
 
     public CacheHolder(Context context, ComponentHolder storeFactory, EventBus2 eventBus, AccountProvider accountProvider, Executor executor, ItemFactory itemFactory) {

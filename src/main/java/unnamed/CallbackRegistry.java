@@ -1,14 +1,20 @@
 package unnamed;
 
+import android.os.Looper;
+
+import java.util.HashMap;
 import java.util.Map;
 
-/** Helper object used by {@code LazySupplier}, {@code SwitchingProvider2} and {@code WatchWhileUiHelper}. */
+/** The callbacks registered by id, before the registry is created. */
 public class CallbackRegistry {
-    public Map callbacks;
+    public Map callbacks = new HashMap();
 
     public boolean created;
 
+    /** Throws IllegalStateException off the main thread. */
     public static void assertMainThread() {
-        throw new UnsupportedOperationException(); // TODO
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread.");
+        }
     }
 }

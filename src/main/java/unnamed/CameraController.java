@@ -37,6 +37,11 @@ public final class CameraController {
     public Optional cameraInfoOptional;
     public Optional primaryControl = Optional.empty(), secondaryControl = Optional.empty();
     public Size previewSize;
+    /** The converter of the preview's surface texture (or null), the preview view, the effect pipeline and the listeners of the camera's frames. */
+    public TextureConverter textureConverter;
+    public android.view.View previewView;
+    public Object pipeline;
+    public final java.util.List listeners = new java.util.ArrayList();
     public boolean frontFacing;
     /** Whether the preview is running. */
     public boolean active;
@@ -147,6 +152,20 @@ public final class CameraController {
         }
 
         this.getCameraView().ifPresent(new IndexedConsumer(this, 18));
+    }
+
+    /** Forgets the camera state held: no camera, camera info or preview size, and no preview running. */
+    public final void resetState() {
+        this.cameraOptional = Optional.empty();
+        this.cameraInfoOptional = Optional.empty();
+        this.previewSize = null;
+        this.active = false;
+    }
+
+    /** Brings the preview in line with the camera state held: refreshes it and applies its transform. */
+    public final void syncState() {
+        this.refreshPreview();
+        this.applyPreviewTransform();
     }
 
     public final boolean isRecording() {

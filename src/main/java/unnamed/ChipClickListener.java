@@ -22,7 +22,20 @@ public class ChipClickListener implements View.OnClickListener {
         this.id = id;
     }
 
+    /**
+     * Kind 10 is a follow-up chip of an inline survey card: clicking it adds its command to the
+     * card's chosen answers, or takes it out again when it was chosen.
+     */
     public void onClick(View view) {
-        throw new UnsupportedOperationException(); // TODO
+        if (id != 10) {
+            throw new UnsupportedOperationException("ChipClickListener kind " + id);
+        }
+        TintHolder card = (TintHolder) owner;
+        if (closeCommand == null || card.selectedEndpoints == null) {
+            return;
+        }
+        if (!card.selectedEndpoints.remove(closeCommand)) {
+            card.selectedEndpoints.add(closeCommand);
+        }
     }
 }

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.view.View;
 
 /** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
-public class ChipCloudPresenter {
+public class ChipCloudPresenter implements ItemParent {
     public Context context;
 
     public DataSource dataSource;
 
-    public Object selectionEvents;
+    /** The chip selections made, the latest first for a new subscriber. */
+    public final bdrr selectionEvents = new bdrr();
 
     public ShortsConfig shortsConfig;
 

@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class ChipCloudRenderer extends ProtoMessage {
-    public Object chips;
+    public java.util.List chips = new java.util.ArrayList();
 
     public Object selectionBehavior;
 

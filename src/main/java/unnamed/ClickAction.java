@@ -13,8 +13,16 @@ public class ClickAction implements View.OnClickListener {
         this.id = id;
     }
 
+    /**
+     * Kind 15 is the navigation button of a photo picker page: the page is closed (taken off its
+     * fragment manager's back stack). The other kinds have no behaviour known here.
+     */
     public void onClick(View view) {
-        throw new UnsupportedOperationException(); // TODO
+        if (id == 15) {
+            ((androidx.fragment.app.Fragment) owner).getParentFragmentManager().popBackStack();
+            return;
+        }
+        throw new UnsupportedOperationException("ClickAction kind " + id);
     }
 
     public void perform() {

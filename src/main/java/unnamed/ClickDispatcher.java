@@ -245,7 +245,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 8:
                 VisibilityController controller3 = (VisibilityController) this.target;
-                VisibilityListener gestureDetectorCompat = controller3.listener;
+                VisibilityListener gestureDetectorCompat = controller3.listener();
                 // With no listener attached, the click is ignored.
                 if (gestureDetectorCompat == null)
                     return;

@@ -6,7 +6,8 @@ import android.view.View;
  * One click listener for the buttons of the Shorts and live overlays, chosen by kind; the owner is
  * the overlay (or controls view) that set it. Kind 17 is the Shorts overlay's play/pause button:
  * a tap performs the action its icon shows (play while paused, pause while playing) and then
- * updates the icon. Kinds whose action no caller shows throw IllegalStateException, naming the
+ * updates the icon. Kind 18 is the reel VOD overlay's play/pause button (its controls toggle
+ * playback). Kinds whose action no caller shows throw IllegalStateException, naming the
  * kind.
  */
 public final class ClickHandler2 implements View.OnClickListener {
@@ -31,6 +32,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 overlay.updatePlayPauseIcon();
                 return;
             }
+            case 18:
+                ((ReelPlayPauseControls) this.owner).togglePlayback();
+                return;
             default:
                 throw new IllegalStateException("ClickHandler2 kind " + this.kind + " has no action for " + this.owner);
         }

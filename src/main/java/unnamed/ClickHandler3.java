@@ -36,7 +36,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // composer; otherwise it only logs and clears the current items.
                 if ((composer.renderer.fieldsSet & 67108864) != 0) {
                     composer.closeObserver.ifPresent(new ButtonActionConsumer(12));
-                    PanelController panelController = composer.panelController;
+                    PollTypeHolder panelController = composer.panelController;
                     Object panel = panelController.panel;
                     DispatchingConsumer4 consumer = new DispatchingConsumer4(panelController, 15);
                     ((Optional) panel).ifPresent(consumer);

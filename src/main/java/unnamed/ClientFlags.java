@@ -5,12 +5,20 @@ package unnamed;
  * or as the default the caller passes.
  */
 public class ClientFlags {
+    /** Whether format selection re-reads the viewport at each evaluation; unset, so off. */
+    public boolean staleCheckEnabled;
+
     public boolean isEnabled(long arg0) {
         return false;
     }
 
     public boolean getBoolean(long arg0, boolean arg1) {
         return arg1;
+    }
+
+    /** The number value of {@code flag}; 0 while the server has not set it. */
+    public long getLong(long flag) {
+        return 0L;
     }
 
     public boolean useQualityCallback() {

@@ -15,6 +15,11 @@ public class ClipSubscriptions {
     /** The controllers the clips are bound to; null until first set. */
     public StickerControllerSet subscriptions;
 
+    /** Drops the subscriptions made for the controllers bound before, so new ones can be made. */
+    public void refresh() {
+        disposables.clear();
+    }
+
     public Observable changes() {
         throw new UnsupportedOperationException("ClipSubscriptions.changes");
     }

@@ -18,4 +18,9 @@ public interface CommandExecutor {
     default Object prepare(CommandOuterClass$Command arg0, CommandOptions arg1) {
         return null;
     }
+
+    /** A run of the element {@code command} for {@code context} in {@code mode}; see {@link CommandRun}. */
+    default CommandRun execute(CommandOuterClass$Command command, CommandContext context, int mode) {
+        return new CommandRun(this, command, context, mode);
+    }
 }

@@ -20,6 +20,11 @@ public final class CommandHandler2 {
         return Optional.ofNullable(ClientLog.resolve(ClientLog.unwrap(command)));
     }
 
+    /** The command that {@code source} carries: extracted when it is a command, else empty. */
+    public static Optional lookup(Object source) {
+        return source instanceof CloseCommand ? extractCommand((CloseCommand) source) : Optional.empty();
+    }
+
     public final void handleCommand(CloseCommand command) {
         // Only the first command is handled.
         if (!this.handled) {

@@ -13,7 +13,7 @@ public final class CommandHolder extends ProtoMessage {
 
     public int bits;
 
-    public CloseCommand command;
+    public HeldCommand command;
 
     public Commands commands;
 

@@ -14,13 +14,13 @@ public class CommentComposer {
 
     public PollChoiceAdapter choiceAdapter;
 
-    public Object choiceSelector;
+    public Optional choiceSelector = Optional.empty();
 
-    public Object choiceSource;
+    public PollChoiceSource choiceSource;
 
-    public Object choiceView;
+    public PollChoicesView choiceView;
 
-    public Object choices;
+    public List choices;
 
     public View choicesContainer;
 
@@ -28,7 +28,7 @@ public class CommentComposer {
 
     public Optional closeObserver;
 
-    public Object commandExecutor;
+    public CommandExecutor commandExecutor;
 
     public CommandRouter commandRouter;
 
@@ -36,7 +36,7 @@ public class CommentComposer {
 
     public Optional discardObserver;
 
-    public Provider entityResolver;
+    public Optional entityResolver = Optional.empty();
 
     public IntegerFuture entitySubscription;
 
@@ -49,7 +49,7 @@ public class CommentComposer {
     /** The text field the comment is typed in. */
     public android.widget.EditText inputField;
 
-    public OfflineNoContentView interactionLogger;
+    public AdRenderContext interactionLogger;
 
     /** Tells the session whose flags the composer reads and writes. */
     public AccountProvider keyProvider;
@@ -58,11 +58,11 @@ public class CommentComposer {
 
     public Provider modelProvider;
 
-    public Object navigationLogger;
+    public AdRenderContext navigationLogger;
 
     public NetworkStatus networkState;
 
-    public PanelController panelController;
+    public PollTypeHolder panelController;
 
     public Object params;
 
@@ -84,7 +84,7 @@ public class CommentComposer {
 
     public View replyTargetView;
 
-    public Object resolver;
+    public ChoiceIconResolver resolver;
 
     public UiThreadScheduler scheduler;
 
@@ -92,7 +92,7 @@ public class CommentComposer {
 
     public Object targetId;
 
-    public Object textChoiceList;
+    public PollChoicesView textChoiceList;
 
     public TextProvider textProvider;
 
@@ -100,20 +100,29 @@ public class CommentComposer {
 
     public boolean userInteracted;
 
+    /** Closes the composer: the typed text and the reply target are dropped and nothing is being submitted. */
     public void close() {
-        throw new UnsupportedOperationException(); // TODO
+        if (inputField != null) {
+            inputField.setText("");
+            inputField.clearFocus();
+        }
+        replyTarget = null;
+        submitting = false;
+        refreshState();
     }
 
+    /** The key of the composer's entity: the id of the target it composes for. */
     public String composerKey() {
-        throw new UnsupportedOperationException(); // TODO
+        return String.valueOf(targetId);
     }
 
     public PollType getPollType() {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** The text typed, or "" when there is none. */
     public String getText() {
-        throw new UnsupportedOperationException(); // TODO
+        return inputField == null || inputField.getText() == null ? "" : inputField.getText().toString();
     }
 
     public void handlePrimaryClick() {
@@ -140,12 +149,15 @@ public class CommentComposer {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** Whether the text typed is empty or blank. */
     public boolean isEmptyText() {
-        throw new UnsupportedOperationException(); // TODO
+        return getText().trim().isEmpty();
     }
 
+    /** Whether a poll is attached (its attachment shows in display state 3). */
     public boolean isPollMode() {
-        throw new UnsupportedOperationException(); // TODO
+        return attachmentState != null && attachmentState.isPresent()
+                && ((AttachmentState) attachmentState.get()).displayState == 3;
     }
 
     /** Whether a post is being submitted now. */
@@ -153,16 +165,23 @@ public class CommentComposer {
         return submitting;
     }
 
+    /** Brings what depends on the typed text up to date (see {@link #refreshState}). */
     public void refreshInput() {
-        throw new UnsupportedOperationException(); // TODO
+        refreshState();
     }
 
+    /** Brings the composer's views up to date: the reply target shows while there is one. */
     public void refreshState() {
-        throw new UnsupportedOperationException(); // TODO
+        if (replyTargetView != null) {
+            FormatKeys.setVisible(replyTargetView, replyTarget != null);
+        }
     }
 
-    public void replaceItems(EmptyImmutableList emptyImmutableList) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Replaces the attached items with {@code items}; the composer has an attachment while they are not empty. */
+    public void replaceItems(EmptyImmutableList items) {
+        this.imageAttachment = items;
+        this.hasAttachment = !items.isEmpty();
+        refreshState();
     }
 
     public void resumeEditing() {
@@ -173,11 +192,15 @@ public class CommentComposer {
         this.submitting = enabled;
     }
 
+    /** Starts submitting the post when it is valid: the composer is then marked as submitting. */
     public void submit() {
-        throw new UnsupportedOperationException(); // TODO
+        if (validate()) {
+            setSubmitting(true);
+        }
     }
 
+    /** Whether the post can be published: it is not being submitted already and has text or an attachment. */
     public boolean validate() {
-        throw new UnsupportedOperationException(); // TODO
+        return !submitting && (!isEmptyText() || hasAttachment);
     }
 }

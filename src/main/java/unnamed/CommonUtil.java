@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 
-/** Helpers of futures. */
+/** Helpers of futures and of stored keys. */
 public final class CommonUtil {
     private CommonUtil() {
     }
@@ -13,5 +13,10 @@ public final class CommonUtil {
      */
     public static Futures.FutureCombiner whenAllComplete(Iterable futures) {
         return Futures.whenAllComplete(futures);
+    }
+
+    /** The group key stored as {@code text}, in the form {@link FileGroupUtil#serializeGroupKey} writes. */
+    public static GroupKey deserializeGroupKey(String text) throws GroupKeyFormatException {
+        return FileGroupUtil.deserializeGroupKey(text);
     }
 }

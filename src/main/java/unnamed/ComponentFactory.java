@@ -508,6 +508,16 @@ public final class ComponentFactory {
                 position);
     }
 
+    /** A button component inflated from {@code layoutRes}; this factory's context is a Context or its provider. */
+    public final ButtonComponent create(android.view.ViewGroup parent, int layoutRes) {
+        return ButtonComponent.inflate(this.context, parent, layoutRes);
+    }
+
+    /** A plain button component made with {@code params}. */
+    public final ButtonComponent createWithParams(android.view.ViewGroup parent, Map params) {
+        return ButtonComponent.create(this.context, params);
+    }
+
     public final PageViewBinder createViewBinder(ImagePoolExpiryPeriod watchWhile,
             SnapToFrameData tacticData, PageButtonLayout prefetchPages,
             Provider imageDownloaderProvider, View view,

@@ -30,7 +30,7 @@ public final class ComponentInfo extends ProtoMessage {
             case 3:
                 return new ComponentInfo();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {

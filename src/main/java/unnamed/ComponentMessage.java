@@ -42,6 +42,12 @@ public final class ComponentMessage extends aops implements aorf {
     public AudienceProto audience;
     /** The stream's thumbnail, or null; kept in memory only. */
     public ThumbnailProto thumbnail_;
+    /** The text of a live stream metadata update (presence bit 2), kept in memory only. */
+    public String messageText = "";
+    /** The component's info, or null (presence bit 0x20000000); kept in memory only. */
+    public ComponentInfo componentInfo;
+    /** The stream's info, or null (presence bit 0x2000000); kept in memory only. */
+    public StreamInfo streamInfo;
 
     static {
         ComponentMessage componentMessage = new ComponentMessage();

@@ -47,6 +47,17 @@ public class ComposableTimeline {
         throw new UnsupportedOperationException("ComposableTimeline.createResult");
     }
 
+    /** The time, in microseconds, at which the timeline was last asked to redraw. */
+    public volatile long refreshTimeUs;
+
+    /** Redraws the timeline at timeUs: the metadata applied last goes out on the update stream again. */
+    public void refreshAt(long timeUs) {
+        refreshTimeUs = timeUs;
+        if (updates.hasValue()) {
+            updates.onNext(updates.value());
+        }
+    }
+
     /** Applies the project metadata to the timeline and sends it on the update stream. */
     public void applyMetadata(Object metadata) {
         updates.onNext(metadata);

@@ -9,6 +9,9 @@ public final class ConcurrencyOption {
     /** Same as {@link #EMPTY_ACTION}. */
     public static final Runnable NO_OP = EMPTY_ACTION;
 
+    /** Same as {@link #EMPTY_ACTION}. */
+    public static final Runnable defaultAction = EMPTY_ACTION;
+
     /** The default option of a stream that merges others: each inner stream's values as they come. */
     public static final ConcurrencyOption DEFAULT = new ConcurrencyOption();
 

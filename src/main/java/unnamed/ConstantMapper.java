@@ -13,7 +13,8 @@ public class ConstantMapper implements Function {
         this.id = id;
     }
 
+    /** Maps any value to the constant it holds (its owner). */
     public Object apply(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+        return owner;
     }
 }

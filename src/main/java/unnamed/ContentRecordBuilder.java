@@ -8,8 +8,13 @@ public class ContentRecordBuilder {
 
     public String key;
 
-    public Object build() {
-        throw new UnsupportedOperationException(); // TODO
+    /** The record of the key, content and attributes set. */
+    public ContentRecord build() {
+        ContentRecord record = new ContentRecord();
+        record.key = key;
+        record.content = content;
+        record.attributes = attributes;
+        return record;
     }
 
     public void setAttributes(Object value) {

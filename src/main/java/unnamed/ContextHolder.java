@@ -11,7 +11,7 @@ import android.widget.TextView;
  */
 public class ContextHolder {
     public Object context;
-    public Object identityProvider;
+    public SessionId identityProvider;
     private Object ctorArg0;
     private Object ctorArg1;
     private Object ctorArg2;

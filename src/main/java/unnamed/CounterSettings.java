@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class CounterSettings extends ProtoMessage {
-    public Object counter;
+    public PublishCounter counter;
 
     public static final CounterSettings DEFAULT_INSTANCE;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code WatchWhileUiHelper}. */
-public class DefaultActivityHelper {
+/** The helper of an activity that has no helper of its own registered ({@code WatchWhileUiHelper}). */
+public class DefaultActivityHelper extends ActivityHelper {
 }

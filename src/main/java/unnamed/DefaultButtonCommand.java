@@ -9,6 +9,8 @@ public class DefaultButtonCommand extends ButtonCommand {
     public static final DefaultButtonCommand defaultInstance = DEFAULT_INSTANCE;
     /** The same as {@link #extensions}. */
     public final ExtensionFields fields = extensions;
+    /** The endpoint the command navigates to, or null; not kept in the encoded message. */
+    public CommandEndpoint endpoint;
 
     static {
         ProtoMessage.registerDefaultInstance(DefaultButtonCommand.class, DEFAULT_INSTANCE);

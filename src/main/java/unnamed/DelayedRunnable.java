@@ -19,7 +19,15 @@ public class DelayedRunnable implements Runnable {
         this.id = id;
     }
 
+    /**
+     * Kind 8 is the hide of a {@code PipNotificationManager}: it takes the notification down. The
+     * other kinds have no behaviour known here.
+     */
     public void run() {
-        throw new UnsupportedOperationException(); // TODO
+        if (id == 8) {
+            ((PipNotificationManager) owner).cancelNotification();
+            return;
+        }
+        throw new UnsupportedOperationException("DelayedRunnable kind " + id);
     }
 }

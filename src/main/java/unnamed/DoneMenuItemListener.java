@@ -43,7 +43,7 @@ public final class DoneMenuItemListener implements MenuItem.OnMenuItemClickListe
         }
         // Kept in the fragment's list so dismissWithEndpoint reaches it. Returning true consumes
         // the click.
-        fragment.subscriptions.add(observableChain.subscribeWith(new ResultHandler(fragment, renderer, 6)));
+        fragment.subscriptions.add(observableChain.subscribeWith(new DoneResultHandler(fragment, renderer, 6)));
         return true;
     }
 }

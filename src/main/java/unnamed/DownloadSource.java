@@ -14,6 +14,8 @@ public final class DownloadSource extends ProtoMessage {
     public String url = "";
     /** The size of the file in bytes. */
     public int byteSize;
+    /** The entry of the shared file this source offers, or null. */
+    public FileEntry fileEntry;
 
     private DownloadSource() {
     }

@@ -14,20 +14,24 @@ public interface DragController {
 
     void detach(Object value);
 
+    /** The drag controller among the extras of {@code itemData}, or null when the list can't be reordered. */
     public static DragController from(ItemData itemData) {
-        throw new UnsupportedOperationException(); // TODO
+        return ItemDataExtras.find(itemData, DragController.class);
     }
 
+    /** Same as {@link #from}. */
     public static DragController fromItemData(ItemData itemData) {
-        throw new UnsupportedOperationException(); // TODO
+        return from(itemData);
     }
 
+    /** The item layout among the extras of {@code itemData}, or null. */
     public static ItemLayout getItemLayout(ItemData itemData) {
-        throw new UnsupportedOperationException(); // TODO
+        return ItemDataExtras.find(itemData, ItemLayout.class);
     }
 
+    /** Same as {@link #getItemLayout}. */
     public static ItemLayout layoutFrom(ItemData itemData) {
-        throw new UnsupportedOperationException(); // TODO
+        return getItemLayout(itemData);
     }
 
     void removeCallback(PlaylistVideoItemPresenter playlistVideoItemPresenter);

@@ -7,7 +7,8 @@ import com.google.protos.youtube.api.innertube.PostsElementsDialogRendererOuterC
 
 /** Static helpers used by {@code PostsElementsDialogFragment}. */
 public final class DurationUtil2 {
-    public static MessageLite parseProto(Bundle bundle, String text, PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer postsElementsDialogRenderer, ExtensionRegistryLite extensionRegistryLite) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The message stored in {@code bundle} under {@code key}, parsed as {@code defaultInstance}'s type; null when none is stored. */
+    public static MessageLite parseProto(Bundle bundle, String key, PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer defaultInstance, ExtensionRegistryLite extensionRegistryLite) {
+        return ProtoParser.readProto(bundle, key, defaultInstance, extensionRegistryLite);
     }
 }

@@ -72,6 +72,19 @@ public class EditController {
         throw new UnsupportedOperationException("EditController.resetEditor");
     }
 
+    /** Resets the editor, as {@link #resetEditor} does. */
+    public void reset() {
+        resetEditor();
+    }
+
+    /** Brings {@code controller} up to date when its state changed since the last time. */
+    public static void update(EditController controller) {
+        if (controller.dirty) {
+            controller.dirty = false;
+            controller.refresh();
+        }
+    }
+
     public void refresh() {
         throw new UnsupportedOperationException("EditController.refresh");
     }

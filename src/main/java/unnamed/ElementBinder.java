@@ -9,6 +9,11 @@ public class ElementBinder {
     /** The element data bound last, or null. */
     public ElementData data;
 
+    /** Binds {@code data} into the container bound last; {@code itemData} is the item's context. */
+    public void bind(ItemData itemData, ElementData data) {
+        bind(container, data, false);
+    }
+
     /** Binds {@code data} into {@code container}, without animation. */
     public void bind(android.view.ViewGroup container, ElementData data) {
         bind(container, data, false);
@@ -28,6 +33,13 @@ public class ElementBinder {
             container.measure(widthSpec, heightSpec);
         }
     }
+    /** Binds the data bound last into the container bound last again. */
+    public void reactivate() {
+        if (container != null && data != null) {
+            bind(container, data, false);
+        }
+    }
+
     public void unbind() {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * recommendations, paused buttons), as an element factory makes it from a proto. No wire
  * fields of it are known here, so it reads and writes as empty.
  */
-public final class ElementData extends ProtoMessage {
+public final class ElementData extends ProtoMessage implements ReelRendererData {
     public static final ElementData DEFAULT_INSTANCE;
 
     private ElementData() {

@@ -6,8 +6,9 @@ public final class ElementIds {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** The visual element numbered {@code value}, to be logged against that id. */
     public static VisualElement of(int value) {
-        throw new UnsupportedOperationException(); // TODO
+        return new VisualElement(NavigationIds.of(value));
     }
 
     public static Object ofType(int value) {

@@ -4,6 +4,9 @@ package unnamed;
 public final class ElementType {
     public final int id;
 
+    /** The element type of the watch page's list; no caller gives its numeric id, so it carries 0. */
+    public static final ElementType WATCH_NEXT = new ElementType(0);
+
     private ElementType(int id) {
         this.id = id;
     }

@@ -51,6 +51,11 @@ public class ElementsFactory {
         return type.cast(component);
     }
 
+    /** The same as {@link #getEntryPoint}. */
+    public static <T> T entryPoint(Context context, Class<T> type, Object account) {
+        return getEntryPoint(context, type, account);
+    }
+
     /**
      * Shows the error of an API response in a dialog over {@code activity}: its message when it is
      * text (a string or a formatted text), with an OK button. The router, logger, options and

@@ -23,6 +23,9 @@ public final class Endpoint extends ProtoMessage implements ResultEndpoint {
     /** The field number of the payload that {@link #payload} holds (0 when none). */
     public int type;
     public Object payload;
+    /** The case of the endpoint's value (its field number), and the value. */
+    public int typeTag;
+    public Object value;
     public String id;
     public String key;
 

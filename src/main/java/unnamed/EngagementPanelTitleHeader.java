@@ -182,7 +182,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
      */
     private void attachClickLogging(View target, ButtonRenderer renderer) {
         if (renderer != null && (renderer.flags & 1024) != 0) {
-            Endpoint endpoint = renderer.endpoint == null ? Endpoint.DEFAULT : renderer.endpoint;
+            Endpoint endpoint = renderer.endpoint == null ? Endpoint.DEFAULT : (Endpoint) renderer.endpoint;
             // Only this endpoint case carries a command for the hint handler.
             if (endpoint.typeTag == 102716411) {
                 hintHandler.attach(endpoint.typeTag == 102716411 ? (EndpointCommand) endpoint.value
@@ -1064,7 +1064,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             viewBinder.bind(overflowMenuAnchor, renderer, renderer, loggingParams);
             if (renderer != null) {
                 AccessibilityData accessibility = renderer.accessibility;
-                String label;
+                CharSequence label;
                 if (((accessibility == null ? AccessibilityData.DEFAULT : accessibility).flags & 1) != 0) {
                     AccessibilityData accessibility1 = renderer.accessibility;
                     Accessibility resolved = (accessibility1 == null ? AccessibilityData.DEFAULT : accessibility1).label;

@@ -30,6 +30,8 @@ public class EntityStore implements EntityStoreView {
     public final Map<Class, EntityObserver> typeObservers = new HashMap<>();
     /** Set when the store's session has ended. */
     public volatile boolean closed;
+    /** The values cached for the store's session, by {@link CacheKey}. */
+    public final java.util.concurrent.ConcurrentMap<Object, Object> entries = new java.util.concurrent.ConcurrentHashMap<>();
 
     private final Map<String, Object> entities = new LinkedHashMap<>();
 
@@ -162,6 +164,19 @@ public class EntityStore implements EntityStoreView {
         ObservableStream updates = currentValues(observerForKey(key));
         Object entity = getEntityNow(key);
         return withCurrent && entity != null ? updates.startWith(entity) : updates;
+    }
+
+    /** Same as {@link #observe(String, boolean)}. */
+    public ObservableStream observeEntity(String key, boolean withCurrent) {
+        return observe(key, withCurrent);
+    }
+
+    /**
+     * The entity stored under the key of {@code filter}'s entity (see {@link #keyOf}): the present
+     * one, if any, then each one stored later.
+     */
+    public ObservableStream observe(EntityFilter filter) {
+        return observe(keyOf(filter.entity));
     }
 
     /** The entities that the edits of {@code observer} leave, skipping removals. */

@@ -6,6 +6,22 @@ package unnamed;
 public interface EntityStoreProvider {
     EntityStoreView currentStore();
 
+    /** A new batch of entities written together to the current store, in one transaction. */
+    default EntityBatch beginBatch() {
+        EntityTransaction transaction = currentStore().newTransaction();
+        return new EntityBatch() {
+            @Override
+            public void add(MutableEntity entity) {
+                transaction.put(entity);
+            }
+
+            @Override
+            public Object commit() {
+                return transaction.commit();
+            }
+        };
+    }
+
     EntityStoreView storeFor(SessionId sessionId);
 
     /** Same as {@link #storeFor}. */

@@ -18,8 +18,8 @@ public final class EntityUpdate {
     }
 
     /** The entity as it is after the change. */
-    public Object getEntity() {
-        return entity;
+    public MutableEntity getEntity() {
+        return (MutableEntity) entity;
     }
 
     @Override

@@ -10,6 +10,13 @@ public class EntryHolder {
         this.componentTask = componentTask;
     }
 
+    /** The task that supplies the entry from flags, when it is built from one. */
+    public FlagTask flagTask;
+
+    public EntryHolder(FlagTask flagTask) {
+        this.flagTask = flagTask;
+    }
+
     public static EntryHolder getInstance() {
         throw new UnsupportedOperationException(); // TODO
     }

@@ -87,6 +87,11 @@ public class ErrorEvent {
         return element == null ? null : element.key;
     }
 
+    /** Whether {@code route} is a known route: it has a name to show (the route stand-in has only an id and a name). */
+    public static boolean isKnown(dcc route) {
+        return route.name != null && !route.name.isEmpty();
+    }
+
     /** The video id that the request asks for. */
     public static String idOf(VideoRequest request) {
         return request.videoId;

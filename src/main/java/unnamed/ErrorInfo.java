@@ -6,7 +6,7 @@ public class ErrorInfo extends RuntimeException {
     public boolean fatal;
     /** The number of the error's code. */
     public int code;
-    public Object response;
+    public NetworkResponse response;
 
     public ErrorInfo() {
     }

@@ -31,11 +31,14 @@ public class ErrorReporter {
     public void report() {
     }
 
-    public static Object forContext(Context arg0) {
-        return null;
+    /** The reporter of errors in {@code context}: errors are logged, whatever the context. */
+    public static ErrorReporter forContext(Context context) {
+        return new ErrorReporter(0);
     }
 
-    public static void report(Throwable arg0, String arg1) {
+    /** Logs {@code message} and {@code error} as an error. */
+    public static void report(Throwable error, String message) {
+        Logger2.logError("ErrorReporter", message, error);
     }
 
     public void show(Object arg0) {

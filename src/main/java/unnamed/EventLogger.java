@@ -4,6 +4,8 @@ import java.io.IOException;
 
 /** Logs events. */
 public class EventLogger implements PlaybackEventLogger {
+    /** The component holder the logger belongs to (a {@link ComponentGraph}). */
+    public Object holder;
     public void e(int arg0, boolean arg1) {
     }
 

@@ -32,6 +32,11 @@ public class EventSink {
         emit(event);
     }
 
+    /** Sends {@code event} logged under {@code flowType}: the same as {@link #emit}. */
+    public void send(Event event, FlowType flowType) {
+        emit(event);
+    }
+
     public void onEvent(CameraEvent arg0) {
     }
 

@@ -36,7 +36,8 @@ public class EventSource {
         return null;
     }
 
-    public Object map(Object arg0) {
-        return null;
+    /** The events, each mapped by {@code mapper}. */
+    public ObservableStream map(Object mapper) {
+        return events.map(mapper);
     }
 }

@@ -246,6 +246,31 @@ public class ExperimentFlags {
         return false;
     }
 
+    /** Whether the engagement panel is on; off, as every flag not received is. */
+    public boolean isEngagementPanelEnabled() {
+        return false;
+    }
+
+    /** Whether the comments overlay is on; off, as every flag not received is. */
+    public boolean isCommentsOverlayEnabled() {
+        return false;
+    }
+
+    /** Whether the comments overlay is live; off, as every flag not received is. */
+    public boolean isCommentsOverlayLive() {
+        return false;
+    }
+
+    /** Whether feedback is on; off, as every flag not received is. */
+    public boolean isFeedbackEnabled() {
+        return false;
+    }
+
+    /** Whether the mini player is linked to the watch page; off, as every flag not received is. */
+    public boolean isMiniPlayerLinked() {
+        return false;
+    }
+
     /** Whether seek sync is turned off; off, as every flag not received is. */
     public boolean isSeekSyncDisabled() {
         return false;
@@ -362,6 +387,14 @@ public class ExperimentFlags {
         return false;
     }
 
+    public boolean isPlayPauseButtonEnabled() {
+        return false;
+    }
+
+    public boolean isPlayPauseAnimationEnabled() {
+        return false;
+    }
+
     public boolean isAudioEnabled() {
         return false;
     }
@@ -407,6 +440,11 @@ public class ExperimentFlags {
 
     public Object build() {
         return null;
+    }
+
+    /** The panel state to take: {@code current} when it is present, else {@code fallback}. */
+    public static amix resolveState(amix current, amix fallback) {
+        return current.h() ? current : fallback;
     }
 
     /** The GPU buffer setting that feeds an effect from the video at {@code uri}, read as {@code imageKind}. */

@@ -17,6 +17,15 @@ public final class FallbackFunction implements Function<Object, Object> {
         this.id = id;
     }
 
+    /**
+     * The form for a fallback that runs on {@code executor} (the caller passes the same executor to
+     * the fallback future, so this one only names it): id 16 answers "not available".
+     */
+    public FallbackFunction(Object owner, Object executor, int id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
     /** The form without an owner: id 16 answers a failed availability check as "not available". */
     public FallbackFunction(int id) {
         this(null, id);

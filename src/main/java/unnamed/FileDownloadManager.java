@@ -45,6 +45,21 @@ public class FileDownloadManager {
     }
 
     /**
+     * Looks through the subscriptions {@code files} from {@code index} up to {@code count}, one at
+     * a time, for one whose shared file is downloaded completely and found on disk: the future of
+     * the first such subscription (a {@link DownloadSource}), or of null when none is.
+     */
+    public ListenableFuture checkFilesFrom(List files, int index, int count) {
+        if (index >= count) {
+            return com.google.common.util.concurrent.Futures.immediateFuture(null);
+        }
+        DownloadSource subscription = (DownloadSource) files.get(index);
+        FileEntry entry = subscription.fileEntry;
+        return StringUtil.transformAsync(((SharedFileRepository) this.repository).fetchFileEntry(entry),
+                new SharedFileLookupFunction(this, entry, subscription, files, index, count), (Executor) this.executor);
+    }
+
+    /**
      * The future of the uri that the shared file {@code fileKey} of storage type {@code type} is
      * downloaded to (see {@link DownloadUtil#sharedFileUri}); the checksum doesn't change the place.
      */

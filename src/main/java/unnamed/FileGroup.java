@@ -14,6 +14,8 @@ public class FileGroup extends ProtoMessage implements MessageLite {
     public Object d;
     public Object groupName;
     public Object files;
+    /** Whether the group keeps its files apart, in a structure of its own. */
+    public boolean isolated;
 
     static {
         ProtoMessage.registerDefaultInstance(FileGroup.class, DEFAULT_INSTANCE);

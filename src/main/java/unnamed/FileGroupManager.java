@@ -45,8 +45,27 @@ public class FileGroupManager {
         return null;
     }
 
-    public ListenableFuture chain(ListenableFuture arg0, Object arg1) {
-        return null;
+    /** Runs {@code step} on this manager's executor with the value of {@code future}, once it succeeds. */
+    public ListenableFuture chain(ListenableFuture future, Object step) {
+        return transformAsync(future, step);
+    }
+
+    /** The value of {@code future} mapped by {@code function} on this manager's executor. */
+    public ListenableFuture transform(ListenableFuture future, Object function) {
+        return StringUtil.transform(future, function, (java.util.concurrent.Executor) this.executor);
+    }
+
+    /**
+     * The group stored under {@code key} as downloaded ({@code downloaded} true) or as pending,
+     * read from {@link #store}; null when none is.
+     */
+    public ListenableFuture getFileGroup(GroupKey key, boolean downloaded) {
+        ProtoBuilder builder = key.toBuilder();
+        builder.copyOnWrite();
+        GroupKey instance = (GroupKey) builder.instance;
+        instance.presenceBits |= 8;
+        instance.downloaded = downloaded;
+        return ((FileGroupStore) this.store).readGroup((GroupKey) builder.build());
     }
 
     public static boolean isSameGroup(FileGroup arg0, FileGroup arg1) {
@@ -73,8 +92,9 @@ public class FileGroupManager {
         return null;
     }
 
-    public ListenableFuture transformAsync(Object arg0, Object arg1) {
-        return null;
+    /** The future that {@code function} gives for the value of {@code future}, run on this manager's executor. */
+    public ListenableFuture transformAsync(Object future, Object function) {
+        return StringUtil.transformAsync(future, function, (java.util.concurrent.Executor) this.executor);
     }
 
     public ReadOnlyMap findExistingFiles(Object arg0, ReadOnlyMap arg1) {

@@ -9,5 +9,5 @@ public interface FilterChipBinder {
 
     View getView();
 
-    Object observe();
+    bcoc observe();
 }

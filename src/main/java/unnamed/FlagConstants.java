@@ -16,6 +16,8 @@ public final class FlagConstants {
     public static final int FIELD_MODE = 0;
     public static final int FIELD_KIND = 1;
     public static final int FIELD_STATE = 2;
+    /** The field that the startup stage is read from (see BitFieldReader.read): the state field. */
+    public static final int MASK = FIELD_STATE;
 
     /** Whether a packed field holds a value (is nonzero). */
     public static boolean isSet(int field) {

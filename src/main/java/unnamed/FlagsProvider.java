@@ -11,7 +11,8 @@ public class FlagsProvider {
         this.processorFlags = processorFlags;
     }
 
-    public Object getFlags() {
-        throw new UnsupportedOperationException(); // TODO
+    /** Whether the posts dialog is shown in creation mode, read from the stored flags (off by default). */
+    public java.util.function.Supplier<Boolean> getFlags() {
+        return () -> processorFlags.getBoolean("posts_creation_mode", false);
     }
 }

@@ -8,6 +8,8 @@ public final class FloatyBarListener implements PlaybackListener {
     public boolean active;
     public Miniplayer listener;
     public final SubscriptionSet disposables;
+    /** The miniplayer listeners handed to each miniplayer this listener is given. */
+    public final IndexedSet schedulers = new IndexedSet();
 
     public FloatyBarListener(final FloatyBarController host) {
         this.host = host;

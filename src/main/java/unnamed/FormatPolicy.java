@@ -102,6 +102,42 @@ public final class FormatPolicy {
         return true;
     }
 
+    /**
+     * The number of pending chunks to keep: the index of the first chunk that starts
+     * {@code fromUs} or more after {@code currentTimeUs} and that {@code dropFilter} drops, or all
+     * of them when there is none. The session is the one the chunks are played in.
+     */
+    public static int pruneAndCount(PlaybackSession session, java.util.List chunks, long currentTimeUs, long fromUs,
+            java.util.function.Predicate dropFilter) {
+        for (int i = 0; i < chunks.size(); i++) {
+            TimeRange chunk = (TimeRange) chunks.get(i);
+            if (chunk.start - currentTimeUs >= fromUs && dropFilter.test(chunk)) {
+                return i;
+            }
+        }
+        return chunks.size();
+    }
+
+    /**
+     * Whether the format with id {@code formatId} may be picked by default for {@code videoId}:
+     * its itag is among the format itags that {@code config} allows, or the config allows all.
+     */
+    public static boolean isPreferred(QualitySettingsProvider settings, String videoId,
+            com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel config, String formatId) {
+        java.util.Set allowed = config.O();
+        return allowed == null || allowed.isEmpty() || allowed.contains(FormatIds.keyOf(formatId));
+    }
+
+    /**
+     * Whether {@code format} is stale at {@code timeUs}: a live format whose bitrate the config
+     * limit no longer admits (live streams can lower the limit while playing).
+     */
+    public static boolean isStale(QualitySettingsProvider settings, VideoFormat format, String videoId,
+            com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel config, boolean isLive, long timeUs) {
+        long limit = config.z();
+        return isLive && limit > 0 && format.timeMs() > limit;
+    }
+
     /** Reports a caught error with a message saying what failed. */
     public static void logError(ErrorReporter reporter, Throwable error, String message) {
         reporter.report(error, message);

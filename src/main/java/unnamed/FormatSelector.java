@@ -13,10 +13,22 @@ public abstract class FormatSelector {
     protected final PlaybackSession session;
     /** The track formats are chosen from. */
     protected final TrackInfo trackInfo;
+    /** Where the selector's debug lines go: the track's debug log. */
+    protected final TrackInfo logger;
 
     protected FormatSelector(PlaybackSession session, TrackInfo trackInfo) {
         this.session = session;
         this.trackInfo = trackInfo;
+        this.logger = trackInfo;
+    }
+
+    /**
+     * Whether {@code format} may be picked by default for {@code videoId} under {@code config} at
+     * {@code timeUs}: see {@link FormatPolicy#isPreferred}.
+     */
+    protected static boolean isFormatPreferred(QualitySettingsProvider settings, VideoFormat format, String videoId,
+            PlayerConfigModel config, long timeUs) {
+        return FormatPolicy.isPreferred(settings, videoId, config, format.id());
     }
 
     /** Chooses among {@code availableFormats} at {@code currentTimeUs} and writes the choice to {@code output}. */

@@ -235,7 +235,7 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
         if (!current.listeners.isEmpty()) {
             FrozenList listeners = FrozenList.copyOf(current.listeners);
             StreamSegmentBuffer streamSegmentBuffer = this.streamer;
-            long timeOffsetUs = streamSegmentBuffer.timeOffsetUs;
+            long timeOffsetUs = streamSegmentBuffer.latestTimestamp;
             ArrayList arrayList = new ArrayList();
             EmbeddedMetadataWithSegment embeddedMetadataWithSegment = new EmbeddedMetadataWithSegment(listeners, current, timeOffsetUs);
             // Queued under the lock and drained only once a track binding exists.
@@ -265,7 +265,7 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
             current.lastSegmentEndUs = sampleStartUs;
         }
         StreamSegmentBuffer streamSegmentBuffer2 = this.streamer;
-        streamSegmentBuffer2.segmentEndTimeUs = current.getStartTime() + current.estimateDuration();
+        streamSegmentBuffer2.bufferedEnd = current.getStartTime() + current.estimateDuration();
     }
 
     @Override
@@ -303,6 +303,16 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
         buildUpon.id = FormatKeys.buildId(formatId.itag, formatId.xtags);
         this.format = new Format(buildUpon);
         this.streamer.updateFormat(this.format);
+    }
+
+    @Override
+    public final void sampleData(ParsableBuffer data, int length) {
+        appendSampleData(data, length);
+    }
+
+    @Override
+    public final void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        outputSample(timeUs, flags, size, offset, (SampleCryptoData) cryptoData);
     }
 
     @Override

@@ -38,6 +38,17 @@ public class FrameRenderer extends RenderTarget {
         throw new UnsupportedOperationException("FrameRenderer.redraw");
     }
 
+    /**
+     * Draws {@code texture} into {@code holder}'s surface at {@code width} x {@code height}: they
+     * become this renderer's texture, target and output size, and the frame is redrawn.
+     */
+    public void render(GlTexture texture, EglSurfaceHolder holder, int width, int height) {
+        this.texture = texture;
+        this.target = holder;
+        this.outputSize = new android.util.Size(width, height);
+        redraw();
+    }
+
     public void render(Packet2 packet2) {
         throw new UnsupportedOperationException("FrameRenderer.render");
     }

@@ -43,4 +43,19 @@ public class FrameSnapshotController {
 
     public void setCurrentFrameView(View arg0) {
     }
+
+    /** The position of the frame the snapshot shows, in milliseconds (set by {@link #seekTo}). */
+    public long snapshotPositionMs;
+    /** The video whose frame is shown (set by {@link #show}), or null. */
+    public Object shownVideo;
+
+    /** Moves the snapshot to the frame at the position. */
+    public void seekTo(long positionMs, j$.util.Optional frame) {
+        this.snapshotPositionMs = positionMs;
+    }
+
+    /** Shows the frame of the video. */
+    public void show(Object video, j$.util.Optional frame) {
+        this.shownVideo = video;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code ProxyFunction}. */
+/** Holds the function that {@code ProxyFunction} hands its other kinds on to. */
 public class FunctionHolder {
-    public Object delegate;
+    public ArgumentsFunction delegate;
 }

@@ -72,6 +72,12 @@ public class FutureChain extends ForwardingListenableFuture.SimpleForwardingList
         return this;
     }
 
+    /** Tells {@code callback}, a handler of any kind that {@link FutureHelper} accepts, of the outcome, on {@code executor}. */
+    public FutureChain addCallback(Object callback, Executor executor) {
+        FutureHelper.attach(this, executor, callback, callback);
+        return this;
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Object applyStep(Object step, Object value) {
         if (step instanceof com.google.common.base.Function) {

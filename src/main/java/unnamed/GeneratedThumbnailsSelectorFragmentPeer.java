@@ -258,7 +258,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             if (disposable != null) {
                 bdqw.f((AtomicReference) disposable);
             }
-            this.thumbnailDisposable = ((ThumbnailSource) this.termState.source).observe().t().V(this.mainScheduler).ay(new ResponseConsumer(this, 4), new ErrorConsumer(4));
+            this.thumbnailDisposable = ((ThumbnailSource) this.termState.source).observe().t().V(this.mainScheduler).ay(new ResponseConsumer(this, 4), new LoggingErrorConsumer(4));
         }
     }
 
@@ -338,7 +338,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             this.thumbnailAdapter.setItems(this.thumbnailItems);
             this.thumbnailAdapter.addBinder(new DataBinder(9));
             this.thumbnailAdapter.addBinder(new ThumbnailNavigationListener(this.navigationController));
-            this.thumbnailAdapter.addBinder(new ThumbnailListener(this, 8));
+            this.thumbnailAdapter.addBinder(new ThumbnailSelectionBinder(this, 8));
             this.thumbnailAdapter.addBinder(new DataBinder(2));
             this.thumbnailAdapter.addBinder(new DataBinder(3));
             this.peerHost.A();
@@ -752,7 +752,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         // others contribute only word groups and selection behaviors.
         this.chipCloudPresenter.recycle((DataSource) this.dataSourceProvider.get());
         ChipCloudRenderer chipCloudRenderer2 = getChipCloudRenderer(this.selectorRenderer, 0);
-        ItemParent presenter = ElementsFactory.createPresenter((DataSource) this.dataSourceProvider.get(), chipCloudRenderer2, getChipCloudContainer(this.peerHost));
+        ItemParent presenter = (ItemParent) ElementsFactory.createPresenter((DataSource) this.dataSourceProvider.get(), chipCloudRenderer2, getChipCloudContainer(this.peerHost)).orNull();
         presenter.getClass();
         this.chipCloudPresenter = (ChipCloudPresenter) presenter;
         // chipCloudParams is one map reused across calls, so each put overwrites the value from

@@ -1,9 +1,20 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
+/**
+ * A request for generated thumbnails: the request config and session it is sent with, its client
+ * context and info, the click tracking of the navigation that asked for it, the prompt text and
+ * number, and the index of the selected term of each chip cloud.
+ */
 public class GetThumbnailsRequest {
+    public final Object requestConfig;
+
+    public final Object session;
+
+    public final boolean debug;
+
     public Object clientContext;
 
     public Object clientInfo;
@@ -14,12 +25,19 @@ public class GetThumbnailsRequest {
 
     public Integer number;
 
-    public List<?> selectedIndices;
+    public List<Integer> selectedIndices = new ArrayList<>();
 
     public String text;
 
+    public GetThumbnailsRequest(Object requestConfig, Object session, boolean debug) {
+        this.requestConfig = requestConfig;
+        this.session = session;
+        this.debug = debug;
+    }
+
+    /** The request carries no navigation tracking. */
     public void clearNavigation() {
-        throw new UnsupportedOperationException(); // TODO
+        this.navigation = null;
     }
 
     public void setNavigation(unnamed.aoon aoon) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Callback interface used by {@code ShortsEditThumbnailFragment}, {@code InjectableActivity} and {@code HiltInjectableFragment}. */
-public interface HasAndroidInjector extends GeneratedComponentManager {
+public interface HasAndroidInjector {
 }

@@ -44,6 +44,10 @@ public final class HatsSurveyHolder {
      * Inflates once and caches the result in surveyCommand. If another object already sits in that
      * slot, the cast throws.
      */
+    public final HatsHorizontalSurvey horizontalSurvey() {
+        return getHorizontalSurvey();
+    }
+
     public final HatsHorizontalSurvey getHorizontalSurvey() {
         if (this.surveyCommand == null) {
             View instance = this.inflateView(R.layout.hats_horizontal_survey);

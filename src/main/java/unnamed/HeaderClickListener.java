@@ -25,6 +25,12 @@ public class HeaderClickListener implements View.OnClickListener {
         this.id = id;
     }
 
+    public HeaderClickListener(Object owner, Object value, int id) {
+        this.owner = owner;
+        this.value = value;
+        this.id = id;
+    }
+
     public HeaderClickListener(Object owner, OfflineSyncHandler offlineSyncHandler, int id, Object value) {
         this.owner = owner;
         this.offlineSyncHandler = offlineSyncHandler;

@@ -6,5 +6,6 @@ public class HeaderExtras {
 
     public int kind;
 
-    public HeaderConfig value;
+    /** The value of the kind {@link #kind} names. */
+    public Object value;
 }

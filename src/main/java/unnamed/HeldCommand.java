@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * Message data read by {@code PlaylistVideoItemPresenter} and {@code ViewBinder}. No wire fields of it are known here, so it reads and writes as an
- * empty message and its fields keep their defaults.
+ * The command a command holder runs when its item is clicked, read by {@code PlaylistVideoItemPresenter}
+ * and {@code ViewBinder}: a close command, so readers that take the holder's command as one read it
+ * too. No wire fields of its own are known here.
  */
-public final class HeldCommand extends ProtoMessage {
+public final class HeldCommand extends CloseCommand {
     public static final HeldCommand defaultInstance;
-
-    private static volatile ProtoParser parser;
-
-    private HeldCommand() {
-    }
 
     static {
         HeldCommand instance = new HeldCommand();
@@ -18,35 +14,22 @@ public final class HeldCommand extends ProtoMessage {
         ProtoMessage.registerDefaultInstance(HeldCommand.class, instance);
     }
 
+    private HeldCommand() {
+    }
+
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
             case 3:
                 return new HeldCommand();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new ExtendableMessageBuilder((aopn) ProtoMessage.getDefaultInstance(HeldCommand.class));
             case 5:
-                return defaultInstance;
-            case 6: {
-                ProtoParser p = parser;
-                if (p == null) {
-                    synchronized (HeldCommand.class) {
-                        p = parser;
-                        if (p == null) {
-                            p = new LazyParser(defaultInstance);
-                            parser = p;
-                        }
-                    }
-                }
-                return p;
-            }
+                return ProtoMessage.getDefaultInstance(HeldCommand.class);
+            case 6:
+                return new LazyParser(ProtoMessage.getDefaultInstance(HeldCommand.class));
             default:
-                return null;
+                return super.dynamicMethod(method, arg0, arg1);
         }
     }
 }

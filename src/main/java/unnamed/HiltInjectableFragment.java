@@ -87,7 +87,7 @@ class HiltInjectableFragment extends PlayerEvent implements GeneratedComponentMa
             fragment.viewProvider = (ViewProvider)componentImpl.appComponent.viewProviderProvider.get();
             fragment.timeSource = (TimeSource)componentImpl.appComponent.parentComponent.timeSourceProvider.get();
             fragment.layoutStore = (LayoutStore)componentImpl.appComponent.layoutStoreProvider.get();
-            ComponentRoot rootComponent = (ComponentRoot) ((HasAndroidInjector) ((ComponentHolder) componentImpl.activityComponent.componentHolderProvider.get()).getComponent()).generatedComponent();
+            ComponentRoot rootComponent = (ComponentRoot) ((GeneratedComponentManager) ((ComponentHolder) componentImpl.activityComponent.componentHolderProvider.get()).getComponent()).generatedComponent();
             FlagSource flagSource = rootComponent.getFlagSource();
             // A missing flag source stops injection here, leaving the fields assigned above set
             // and the ones below unset.

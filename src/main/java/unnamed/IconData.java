@@ -4,7 +4,7 @@ package unnamed;
  * Message naming an icon: the number of its icon type ({@code IconType}, {@code StickerIcon}). It
  * is the icon message that button renderers hold ({@link IconDescriptor}).
  */
-public final class IconData extends IconDescriptor {
+public final class IconData extends IconSpec {
     public static final IconData defaultInstance;
 
     /** The default instance under the name most callers use. */
@@ -12,8 +12,6 @@ public final class IconData extends IconDescriptor {
 
     private static volatile ProtoParser parser;
 
-    /** The number of the icon's type. */
-    public int iconType;
 
     static {
         IconData instance = new IconData();

@@ -1,18 +1,19 @@
 package unnamed;
 
 /**
- * An icon: the number of its icon type. Its wire schema isn't known here, so it reads and
- * writes as empty.
+ * An icon: the number of its icon type ({@link #iconType}, inherited) and its presence bits. Its
+ * wire schema isn't known here, so it reads and writes as empty.
  */
-public final class IconSpec extends ProtoMessage {
+public class IconSpec extends IconDescriptor {
     public static final IconSpec DEFAULT_INSTANCE;
 
     /** The same default instance, under the other names that callers use. */
     public static final IconSpec DEFAULT;
 
-    public int iconType;
+    /** Presence bits of the icon's fields (1: its icon type). */
+    public int flags;
 
-    private IconSpec() {
+    protected IconSpec() {
     }
 
     static {
@@ -22,7 +23,7 @@ public final class IconSpec extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;

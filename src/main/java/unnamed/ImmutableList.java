@@ -11,6 +11,9 @@ import java.util.RandomAccess;
  * A list that can't be changed after it is made: its elements are copied in when it is built.
  */
 public class ImmutableList extends AbstractList implements RandomAccess {
+    /** A shared count; reading it loads the class. */
+    public static int d;
+
     private final Object[] elements;
 
     /** An empty list. */

@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 /**
  * A dialog button listener; the id picks what a click does. 3 is the OK button of the inline
  * playback dialog: it stores the checked choice (2 on, 1 Wi-Fi only, 0 off) and logs a tap on it.
+ * 10 is the OK button of the thumbnail editor's error dialog: it closes the dialog, and the editor
+ * goes on in the seek-bar mode it was switched to.
  */
 public class IndexedDialogListener implements DialogInterface.OnClickListener {
     public final int id;
@@ -18,6 +20,10 @@ public class IndexedDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        if (this.id == 10) {
+            dialog.dismiss();
+            return;
+        }
         if (this.id != 3) {
             throw new IllegalStateException("no handling known for id " + this.id);
         }

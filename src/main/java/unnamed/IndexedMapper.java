@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Function;
 
 /** Helper object used by {@code PostMenuClickListener}, {@code SwitchCallable} and {@code SwitchingProvider2}. */
-public class IndexedMapper implements Function, bcpz {
+public class IndexedMapper implements Function, java.util.function.IntFunction, bcpz {
     public int id;
 
     public Object owner;
@@ -15,6 +15,12 @@ public class IndexedMapper implements Function, bcpz {
     public IndexedMapper(Object owner, int id) {
         this.owner = owner;
         this.id = id;
+    }
+
+    /** The item at {@code index} of the owner's list (built with a list and a limit). */
+    @Override
+    public Object apply(int index) {
+        return ((java.util.List) owner).get(index);
     }
 
     public Object apply(Object value) {

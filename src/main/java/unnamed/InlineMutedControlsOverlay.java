@@ -1024,7 +1024,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
             if (fromValue != null) {
                 InlineMutedControlsOverlay.LOGGER.c().j("com/google/android/apps/youtube/app/player/overlay/InteractiveInlineMutedControlsOverlay", "onCreate", 343, "InteractiveInlineMutedControlsOverlay.java").s("onCreate#prewarm");
                 final bcnl prewarmStream = ((PrewarmController)this.playbackProvider.a()).prewarm(fromValue, SEEK_INTERVAL);
-                this.disposables.e(prewarmStream.v().u(this.scheduler).J(new ActionConsumer(this, 14)));
+                this.disposables.e(prewarmStream.v().u(this.scheduler).J(new PrewarmCompletion(this, 14)));
             }
         }
     }

@@ -11,7 +11,7 @@ public final class InlineTimeBarController implements TimeBarListener {
     private final PlayerEventSource eventBus;
     public final FragmentBase fragment;
     public final UrlResolver lifecycleOwner;
-    public final SubscriptionProvider dispatcher;
+    public final StreamHolder dispatcher;
     public final InlinePresenter presenter;
     public final Optional optionalHost;
     public final InlineTimeBarWrapper timeBar;
@@ -27,7 +27,7 @@ public final class InlineTimeBarController implements TimeBarListener {
     public Optional pauseAction;
     Optional pendingListener;
 
-    public InlineTimeBarController(FragmentBase fragment, UrlResolver lifecycleOwner, SubscriptionProvider dispatcher, InlinePresenter presenter, Optional optionalHost, PlayerEventSource eventBus, InlineTimeBarWrapper timeBar, AccessibilityHelper playerController, InteractionLogger logger, ViewAdapter adapter, PlayerViewModel viewModel, ScrollHelper scrollHelper, ShortsSettings settings, ShortsConfig featureFlags, ShortsConfig experimentFlags) {
+    public InlineTimeBarController(FragmentBase fragment, UrlResolver lifecycleOwner, StreamHolder dispatcher, InlinePresenter presenter, Optional optionalHost, PlayerEventSource eventBus, InlineTimeBarWrapper timeBar, AccessibilityHelper playerController, InteractionLogger logger, ViewAdapter adapter, PlayerViewModel viewModel, ScrollHelper scrollHelper, ShortsSettings settings, ShortsConfig featureFlags, ShortsConfig experimentFlags) {
         this.resumeAction = Optional.empty();
         this.pauseAction = Optional.empty();
         this.pendingListener = Optional.empty();

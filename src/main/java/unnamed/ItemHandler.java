@@ -2,8 +2,11 @@ package unnamed;
 
 import android.view.MenuItem;
 
-/** Helper object used by {@code PostsElementsDialogFragment}. */
-public class ItemHandler {
+/**
+ * Receives the stored response of a {@code PostsElementsDialogFragment}'s done key (kind 18) and
+ * enables the done button only while that response holds an item to save (input kind 1).
+ */
+public class ItemHandler implements Consumer2 {
     public int id;
 
     public MenuItem menuItem;
@@ -11,5 +14,11 @@ public class ItemHandler {
     public ItemHandler(MenuItem menuItem, int id) {
         this.menuItem = menuItem;
         this.id = id;
+    }
+
+    @Override
+    public void accept(Object value) {
+        ResponseInput input = ((ResponseWrapper) value).getInput();
+        menuItem.setEnabled(input != null && input.kind == 1);
     }
 }

@@ -17,7 +17,8 @@ public class ItemLookup implements Function {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static ReorderSupport find(ItemData itemData, Class<ReorderSupport> value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The extra of {@code itemData} of class {@code type}, or null when it has none. */
+    public static ReorderSupport find(ItemData itemData, Class<ReorderSupport> type) {
+        return ItemDataExtras.find(itemData, type);
     }
 }

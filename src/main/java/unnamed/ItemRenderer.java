@@ -62,8 +62,29 @@ public final class ItemRenderer extends ProtoMessage {
         }
     }
 
-    public static ViewBinder create(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The item entity this renderer was made of, and the store it is written to. */
+    public Object entity;
+    public VideoRepository store;
+
+    /** Makes the renderer of the item entity {@code value}; {@link Binder#bindTo} names its store. */
+    public static Binder create(Object value) {
+        return new Binder(value);
+    }
+
+    /** Makes an {@link ItemRenderer} of one item entity for one store. */
+    public static final class Binder {
+        private final Object entity;
+
+        Binder(Object entity) {
+            this.entity = entity;
+        }
+
+        public ItemRenderer bindTo(VideoRepository store) {
+            ItemRenderer renderer = new ItemRenderer();
+            renderer.entity = entity;
+            renderer.store = store;
+            return renderer;
+        }
     }
 
     public void render(ItemData itemData) {

@@ -69,6 +69,18 @@ public abstract class ItemViewHolder {
         bindItem(itemData, renderer);
     }
 
+    /** Binds the item to {@code renderer} in {@code renderContext}. */
+    public void present(RenderContext renderContext, Object renderer) {
+        bound = true;
+        invalid = false;
+        onBind(renderContext, renderer);
+    }
+
+    /** Binds in a render context; a holder that binds with item data alone binds with none. */
+    protected void onBind(RenderContext renderContext, Object renderer) {
+        onBind((ItemData) null, renderer);
+    }
+
     // ---- unbinding ----
 
     /** Releases what the item holds from {@code dataSource} once it leaves the list. */

@@ -180,6 +180,11 @@ public class LayoutParamsUtils {
         return false;
     }
 
+    /** Whether the watch page adds its playlist binder as a view provider; with no flag for it, it does not. */
+    public static boolean isPlaylistBinderVisible(Object flags) {
+        return false;
+    }
+
     /** The binding {@code LayoutParamsUtils.createPrimary} of the component graph: no caller shows what it builds, so it fails naming itself. */
     public static <T> T createPrimary(Object arg0, Object arg1, Object arg2, Object arg3) {
         throw new MissingBinding("LayoutParamsUtils.createPrimary").failure();

@@ -13,7 +13,11 @@ public class LayoutRunnable implements Runnable {
         this.id = id;
     }
 
+    /** Kind 6 lays the view out again, after the layout pass it was posted from. */
     public void run() {
-        throw new UnsupportedOperationException(); // TODO
+        if (id != 6) {
+            throw new UnsupportedOperationException("LayoutRunnable kind " + id);
+        }
+        view.requestLayout();
     }
 }

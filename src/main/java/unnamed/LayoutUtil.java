@@ -68,4 +68,57 @@ public final class LayoutUtil {
     public static j$.util.Optional wrapView(View view) {
         return j$.util.Optional.ofNullable(view);
     }
+
+    /** The case of a HATS survey option that holds a {@link HatsOptionRenderer}. */
+    private static final int HATS_OPTION_CASE = 84469192;
+
+    /** A new view of one HATS survey answer, added to {@code parent} when {@code attach} is set. */
+    public static View inflateOptionView(android.content.Context context, android.view.ViewGroup parent, boolean attach) {
+        android.widget.TextView view = new android.widget.TextView(context);
+        view.setGravity(android.view.Gravity.CENTER);
+        if (attach && parent != null) {
+            parent.addView(view);
+        }
+        return view;
+    }
+
+    /** Shows {@code option}'s label in {@code view} (a text view), and hands its clicks to {@code listener}. */
+    public static void bindOptionView(View view, HatsOptionRenderer option, IconResolver iconResolver,
+            View.OnClickListener listener) {
+        CharSequence label = option.getLabel() == null ? "" : TextFactory.toSpanned(option.getLabel());
+        if (view instanceof android.widget.TextView) {
+            ((android.widget.TextView) view).setText(label);
+        }
+        view.setContentDescription(label);
+        view.setOnClickListener(listener);
+    }
+
+    /** The label of the first HATS answer of {@code options} (HATS option wrappers), or null. */
+    public static CharSequence startLabelOf(java.util.List options) {
+        for (int i = 0; i < options.size(); i++) {
+            CharSequence label = hatsLabel((HatsOptionWrapper) options.get(i));
+            if (label != null) {
+                return label;
+            }
+        }
+        return null;
+    }
+
+    /** The label of the last HATS answer of {@code options} (HATS option wrappers), or null. */
+    public static CharSequence endLabelOf(java.util.List options) {
+        for (int i = options.size() - 1; i >= 0; i--) {
+            CharSequence label = hatsLabel((HatsOptionWrapper) options.get(i));
+            if (label != null) {
+                return label;
+            }
+        }
+        return null;
+    }
+
+    private static CharSequence hatsLabel(HatsOptionWrapper wrapper) {
+        if (wrapper.optionCase != HATS_OPTION_CASE || wrapper.option == null || wrapper.option.getLabel() == null) {
+            return null;
+        }
+        return TextFactory.toSpanned(wrapper.option.getLabel());
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A value computed on first use and kept: {@link #get()} calls {@link #compute()} once, and
  * later calls return the same value.
  */
-public abstract class LazyValue {
+public abstract class LazyValue implements Provider2 {
 
     private volatile boolean computed;
     private Object value;

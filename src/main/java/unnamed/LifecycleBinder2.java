@@ -56,10 +56,10 @@ public final class LifecycleBinder2 implements LifecycleScopedComponent
         final ObservableStream g = coordinator.g;
         final ObservableStream playerEvents = ((aiam) playerProvider.a()).bo().Y();
         // ad(true) supplies true as the starting value before either player source emits.
-        final ObservableStream ready = ObservableStream.h(((ObservableStream) ((aiam) playerProvider.a()).o().c).Y(), playerEvents.Q(new nhl(5)), new nfi(5)).ad(true).t();
+        final ObservableStream ready = ObservableStream.h(((ObservableStream) ((aiam) playerProvider.a()).o().c).Y(), playerEvents.Q(new nhl(5)), new ComposedTransitionFunction(5)).ad(true).t();
         final ObservableStream combined = ObservableStream.S(ObservableStream.i(ObservableStream.i(this.activeFlag, (beym) activeSource, this.visibleFlag, new TripleFunctions(11)).t().af(new gwy(metadataStream, state, 15)).t(), ready, d, new TripleFunctions(12)), g.Q(new nhl(6))).t().aI().e();
         final ObservableStream sizes = neo.a;
-        this.positionStream = ObservableStream.h(sizes, combined, new nfi(4)).t().aI().e();
+        this.positionStream = ObservableStream.h(sizes, combined, new ComposedTransitionFunction(4)).t().aI().e();
         final ObservableStream h = transitionMath.h;
         final ObservableStream f = streamState.combinedState;
         final ObservableStream aI2 = this.positionStream.af(new gwy(h, f, 16)).t().aI().e();
@@ -73,15 +73,15 @@ public final class LifecycleBinder2 implements LifecycleScopedComponent
         }
         this.darkStream = darkStream;
         this.sizeStream = sizes.Q(new nhl(8)).t().af(new WatchLayoutMapper(combined, 14)).t().aI().e();
-        this.stateStream = ObservableStream.h(this.positionStream, this.sizeStream, new nfi(6)).t().aI().e();
+        this.stateStream = ObservableStream.h(this.positionStream, this.sizeStream, new ComposedTransitionFunction(6)).t().aI().e();
     }
     
     /**
-     * Calls c on every listener in the set.
+     * Unbinds every listener in the set.
      */
     public static void cancelAll(final Set set) {
-        for (final StateListener listener : (Set<StateListener>) set) {
-            listener.c();
+        for (final Bindable listener : (Set<Bindable>) set) {
+            listener.unbind();
         }
     }
     
@@ -96,7 +96,7 @@ public final class LifecycleBinder2 implements LifecycleScopedComponent
     private static bcpa bindStream(final bcom scheduler, final ObservableStream observableStream, final Set set) {
         // Each set gets its own subscription observed on the scheduler. The D, y and ay callbacks
         // all receive that same set.
-        return observableStream.Q(new nhl(7)).t().Y().V(scheduler).D(new ghq(set, 10)).y(new ghq(set, 11)).ay(new ndm(set, 20), new nhp(2));
+        return observableStream.Q(new nhl(7)).t().Y().V(scheduler).D(new ghq(set, 10)).y(new ghq(set, 11)).ay(new StateConsumer2(set, 20), new nhp(2));
     }
     
     @Override

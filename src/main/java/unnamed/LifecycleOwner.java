@@ -19,7 +19,8 @@ public class LifecycleOwner {
     public Object handlers;
     public Object fallback;
 
-    public Object dialogBuilder(Context arg0) {
-        return null;
+    /** A builder of a dialog shown in {@code context}. */
+    public android.app.AlertDialog.Builder dialogBuilder(Context context) {
+        return new android.app.AlertDialog.Builder(context);
     }
 }

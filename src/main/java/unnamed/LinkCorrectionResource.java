@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLite;
 /** The message of a link correction resource. */
 public class LinkCorrectionResource extends ProtoMessage implements MessageLite {
     public static final LinkCorrectionResource defaultInstance = new LinkCorrectionResource();
-    public Object entries;
+    public java.util.List entries = new java.util.ArrayList();
 
     static {
         ProtoMessage.registerDefaultInstance(LinkCorrectionResource.class, defaultInstance);

@@ -8,4 +8,9 @@ public final class ListDefaults {
 
     private ListDefaults() {
     }
+
+    /** Gives {@code controller} the flags a new list starts with. */
+    public static void apply(WatchListController controller) {
+        controller.flags = flags;
+    }
 }

@@ -171,4 +171,95 @@ public final class MenuUtils {
         SettingCategory category = SettingCategory.fromValue(value);
         return category == null ? SettingCategory.SETTING_CAT_UNKNOWN : category;
     }
+
+    /** The overlay shown with a video item's time or byline, read at the clock's time: {@code overlay} while it is shown, else null. */
+    public static Overlay timeStatus(android.content.Context context, Clock clock, Overlay overlay) {
+        return overlay != null && overlay.shown ? overlay : null;
+    }
+
+    /** Same as {@link #timeStatus}. */
+    public static Overlay resolveOverlay(android.content.Context context, Clock clock, Overlay overlay) {
+        return timeStatus(context, clock, overlay);
+    }
+
+    /** The first entry of {@code entries} of class {@code type}, or null. */
+    private static <T> T first(java.util.List entries, Class<T> type) {
+        if (entries == null) {
+            return null;
+        }
+        for (Object entry : entries) {
+            if (type.isInstance(entry)) {
+                return type.cast(entry);
+            }
+        }
+        return null;
+    }
+
+    /** The badge shown inline with a video item: the first of its badges, or null. */
+    public static Badge findInlineBadge(FrozenList badges) {
+        return first(badges, Badge.class);
+    }
+
+    /** The badges among a video item's overlays, in order. */
+    public static Badge[] badges(FrozenList overlays) {
+        java.util.List<Badge> found = new java.util.ArrayList<>();
+        if (overlays != null) {
+            for (Object entry : overlays) {
+                if (entry instanceof Badge) {
+                    found.add((Badge) entry);
+                }
+            }
+        }
+        return found.toArray(new Badge[0]);
+    }
+
+    /** The structured badge among a video item's badges, or null. */
+    public static StructuredBadge findStructuredBadge(FrozenList badges) {
+        return first(badges, StructuredBadge.class);
+    }
+
+    /** The button among a video item's overlays, or null. */
+    public static ButtonWrapper findButtonWrapper(FrozenList overlays) {
+        return first(overlays, ButtonWrapper.class);
+    }
+
+    /**
+     * The menu actions of a video item: its menu buttons that are there (null entries dropped), in
+     * order. The caller keeps the list and hands it back to {@link #releaseMenuActions} when the
+     * item is unbound.
+     */
+    public static java.util.List createMenuActions(ItemData itemData, VideoItemRenderer renderer, java.util.List buttons,
+            DataSource dataSource, MenuCoordinator coordinator,
+            com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout swipeLayout) {
+        java.util.List actions = new java.util.ArrayList();
+        for (Object button : buttons) {
+            if (button != null) {
+                actions.add(button);
+            }
+        }
+        return actions;
+    }
+
+    /** Releases the menu actions {@link #createMenuActions} made: the list is emptied. */
+    public static void releaseMenuActions(MenuCoordinator coordinator,
+            com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout swipeLayout, java.util.List actions,
+            DataSource dataSource) {
+        if (actions != null) {
+            actions.clear();
+        }
+    }
+
+    /** Same as {@link #createMenuActions}, for a list that can be reordered. */
+    public static java.util.List bindMenu(ItemData itemData, VideoItemRenderer renderer, java.util.List buttons,
+            DataSource dataSource, ReorderSupport reorderSupport,
+            com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout swipeLayout) {
+        return createMenuActions(itemData, renderer, buttons, dataSource, null, swipeLayout);
+    }
+
+    /** Same as {@link #releaseMenuActions}. */
+    public static void unbindMenu(ReorderSupport reorderSupport,
+            com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout swipeLayout, java.util.List actions,
+            DataSource dataSource) {
+        releaseMenuActions(null, swipeLayout, actions, dataSource);
+    }
 }

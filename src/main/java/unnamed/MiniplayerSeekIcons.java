@@ -111,6 +111,11 @@ MiniplayerBoundsListener {
     }
 
     /** Same as {@link #setSeekIcon(ImageView, boolean)}. */
+    public final void bindSeekButton(ImageView imageView, boolean forward) {
+        this.setSeekIcon(imageView, forward);
+    }
+
+    /** Same as {@link #setSeekIcon(ImageView, boolean)}. */
     public final void updateIcon(ImageView imageView, boolean forward) {
         this.setSeekIcon(imageView, forward);
     }

@@ -14,6 +14,9 @@ public class ModelProvider {
         this.dependencies = dependencies;
     }
 
+    /** The model this provider gives, once it is made. */
+    public Object model;
+
     /** Gives the account whose models are read. */
     public Object accountSource;
     /** The store the models' entities are kept in. */

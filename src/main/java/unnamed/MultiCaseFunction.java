@@ -259,7 +259,7 @@ public final class MultiCaseFunction implements Function2 {
                     CommandProducer producer = (CommandProducer) this.secondary;
                     producer.emit(producer.prepare(close));
                     // The handler takes secondary first and primary second.
-                    return optCmd.map(new CommandHandler(this.secondary, this.primary, 2, null));
+                    return optCmd.map(new CommandPrepareFunction(this.secondary, this.primary, 2, null));
 
                 case 11:
                     CommandOuterClass$Command cmd1 = (CommandOuterClass$Command) input;
@@ -398,7 +398,7 @@ public final class MultiCaseFunction implements Function2 {
                     if ((response.bitField0_ & 0x20) != 0) {
                         return AsyncCompletion.completed();
                     }
-                    return AsyncCompletion.fromRunnable(new TaskRunnable(this.secondary, (LiteMessage) this.primary, response, 16));
+                    return AsyncCompletion.fromRunnable(new SyncResponseTask(this.secondary, (LiteMessage) this.primary, response, 16));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import mhmd.ismail.android.youtube.R;
 
-public final class MysubsFilterButtonFactory implements ItemFactory {
+public final class MysubsFilterButtonFactory implements ViewItemFactory {
     public final ComponentFactory itemFactory;
     public final FeatureFlags flags;
     public final ClickListener clickListener;
@@ -21,7 +21,7 @@ public final class MysubsFilterButtonFactory implements ItemFactory {
     public final ItemParent create(ViewGroup viewGroup) {
         // The layout is picked on each create call. All buttons share the single click listener
         // stored in their config.
-        ComponentHolder componentHolder = this.itemFactory.create(null,
+        ButtonComponent componentHolder = this.itemFactory.create(null,
                 true != this.flags.isModernType() ? R.layout.mysubs_content_filter_button :
                         R.layout.mysubs_content_filter_button_modern_type);
         ParametersHolder parametersHolder = componentHolder.config;

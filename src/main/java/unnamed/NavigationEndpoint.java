@@ -4,7 +4,7 @@ package unnamed;
  * Message data read by {@code TopBarController}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
-public final class NavigationEndpoint extends ProtoMessage {
+public class NavigationEndpoint extends ProtoMessage {
     public ExtensionFields extensions;
 
     /** The arguments the endpoint was made from (such as those of a Shorts watch endpoint), or null. */
@@ -14,7 +14,7 @@ public final class NavigationEndpoint extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    private NavigationEndpoint() {
+    protected NavigationEndpoint() {
     }
 
     static {
@@ -24,7 +24,7 @@ public final class NavigationEndpoint extends ProtoMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -13,7 +13,8 @@ public class NavigationHelper {
         this.arg1 = arg1;
     }
 
-    public Object format(ToastPayload value) {
-        return null; // TODO: not known from the callers yet.
+    /** The toast message made of {@code value}, empty when there is no payload. */
+    public j$.util.Optional format(ToastPayload value) {
+        return j$.util.Optional.ofNullable(value);
     }
 }

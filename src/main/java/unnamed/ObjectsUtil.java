@@ -42,6 +42,11 @@ public final class ObjectsUtil {
         mediaGridEnabled = enabled;
     }
 
+    /** Whether file reads should be skipped here: on the main thread, where no disk is read. */
+    public static boolean shouldSkip() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
+
     /** Whether the app runs in a restricted environment: a test harness or a monkey run. */
     public static boolean isRestrictedEnvironment() {
         return android.app.ActivityManager.isRunningInTestHarness() || android.app.ActivityManager.isUserAMonkey();
@@ -429,6 +434,11 @@ public final class ObjectsUtil {
         return index(number);
     }
 
+    /** The switch index of an enum number (a playback mode's, for one); 0 for an unknown number. */
+    public static int forNumber(int number) {
+        return index(number);
+    }
+
     /** The switch index of a vote level number; 0 for an unknown number. */
     public static int toVoteLevel(int number) {
         return index(number);
@@ -604,5 +614,14 @@ public final class ObjectsUtil {
     /** Tells {@code listener} of {@code value}. */
     public static void notifyListener(ValueListener listener, Object value) {
         listener.onValue(value);
+    }
+
+    /**
+     * Logs {@code message} with {@code cause} through {@code api}, at the log site given (class,
+     * method, line and file).
+     */
+    public static void logWithCause(amuy.Api api, String message, String className, String method, int line,
+            String file, Throwable cause) {
+        api.j(className, method, line, file).i(cause).s(message);
     }
 }

@@ -193,6 +193,34 @@ public class ObservableStream extends bcnr {
         return map((Object) mapper);
     }
 
+    /** A single of the list of all values of this stream, given once the stream completes. */
+    public SingleStream toList() {
+        RxStreams.Source upstream = RxStreams.sourceOf(this);
+        return new SingleStream(downstream -> {
+            java.util.List<Object> items = new java.util.ArrayList<>();
+            upstream.subscribe(RxStreams.child(downstream, items::add, () -> {
+                downstream.next(items);
+                downstream.complete();
+            }));
+        });
+    }
+
+    /** The items of the streams that {@code mapper} gives for each value, as they come. */
+    public ObservableStream flatMap(Object mapper) {
+        return stream(H(function(mapper)));
+    }
+
+    /** The items of the iterable that {@code mapper} gives for each value, in order. */
+    public ObservableStream flatMapIterable(Object mapper) {
+        bcpy toIterable = function(mapper);
+        RxStreams.Source upstream = RxStreams.sourceOf(this);
+        return new ObservableStream(downstream -> upstream.subscribe(RxStreams.child(downstream, value -> {
+            for (Object item : (Iterable<?>) toIterable.a(value)) {
+                downstream.next(item);
+            }
+        })));
+    }
+
     /** Same as {@link #doOnNext(Object)}. */
     public ObservableStream peek(Object action) {
         return doOnNext(action);
@@ -370,6 +398,11 @@ public class ObservableStream extends bcnr {
     /** Same as {@link #transform(Object)}. */
     public ObservableStream compose(Object transformer) {
         return transform(transformer);
+    }
+
+    /** The stream that {@code converter} (a mapper of streams) makes of this one; as {@link #transform(Object)}. */
+    public ObservableStream convert(Object converter) {
+        return transform(converter);
     }
 
     /** The values that {@code predicate} (a {@link bcpz} or an {@link ItemPredicate}) accepts. */
@@ -1050,6 +1083,11 @@ public class ObservableStream extends bcnr {
         return subscribe(onNext);
     }
 
+    /** Runs the stream now and returns its first value, waiting for it (as {@link #blockingFirst()}). */
+    public Object execute() {
+        return blockingFirst();
+    }
+
     /** Same as {@link #subscribe(Object)}. */
     public Subscription subscribeWith(Object onNext) {
         return subscribe(onNext);
@@ -1076,6 +1114,11 @@ public class ObservableStream extends bcnr {
     }
 
     /** Same as {@link #subscribe(Object, Object)}. */
+    public Subscription subscribeBoth(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** Same as {@link #subscribe(Object, Object)}. */
     public Subscription subscribeWithErrors(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }
@@ -1093,6 +1136,90 @@ public class ObservableStream extends bcnr {
     /** Same as {@link #distinctUntilChanged()}. */
     public ObservableStream distinctUpdates() {
         return distinctUntilChanged();
+    }
+
+    /** Each value goes to {@code action} (a consumer, or a function whose result is dropped) before it goes on. */
+    public ObservableStream doOnSuccess(Object action) {
+        bcpu each = action instanceof bcpy ? value -> ((bcpy) action).a(value) : consumer(action);
+        return stream(C(each));
+    }
+
+    /** An error goes to {@code action} (a consumer, or a function whose result is dropped) before it goes on. */
+    public ObservableStream doOnError(Object action) {
+        bcpu each = action instanceof bcpy ? error -> ((bcpy) action).a(error) : consumer(action);
+        return new ObservableStream(RxStreams.doOnError(source(), each));
+    }
+
+    /** Each value mapped by {@code mapper}; a value it maps to null is dropped. */
+    public ObservableStream mapNotNull(Object mapper) {
+        bcpy f = function(mapper);
+        RxStreams.Source upstream = source();
+        return new ObservableStream(downstream -> upstream.subscribe(RxStreams.child(downstream, value -> {
+            Object mapped = f.a(value);
+            if (mapped != null) {
+                downstream.next(mapped);
+            }
+        })));
+    }
+
+    /**
+     * For each value, the values of the stream {@code mapper} gives, one stream after another: a
+     * stream is subscribed when the one before has completed, so their values never interleave.
+     */
+    public ObservableStream concatMap(Object mapper) {
+        bcpy f = function(mapper);
+        RxStreams.Source upstream = source();
+        return new ObservableStream(downstream -> {
+            java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>();
+            // [0]: a mapped stream is running; [1]: the upstream has completed.
+            boolean[] state = new boolean[2];
+            Runnable[] drain = new Runnable[1];
+            drain[0] = () -> {
+                Object next;
+                synchronized (queue) {
+                    if (state[0]) {
+                        return;
+                    }
+                    next = queue.poll();
+                    if (next == null) {
+                        if (state[1]) {
+                            downstream.complete();
+                        }
+                        return;
+                    }
+                    state[0] = true;
+                }
+                RxStreams.Source inner;
+                try {
+                    inner = RxStreams.sourceOf(f.a(next));
+                } catch (Throwable error) {
+                    downstream.error(error);
+                    return;
+                }
+                inner.subscribe(RxStreams.child(downstream, downstream::next, () -> {
+                    synchronized (queue) {
+                        state[0] = false;
+                    }
+                    drain[0].run();
+                }));
+            };
+            upstream.subscribe(RxStreams.child(downstream, value -> {
+                synchronized (queue) {
+                    queue.add(value);
+                }
+                drain[0].run();
+            }, () -> {
+                synchronized (queue) {
+                    state[1] = true;
+                }
+                drain[0].run();
+            }));
+        });
+    }
+
+    /** The first value, as a stream of at most one value. */
+    public SingleStream firstResult() {
+        return firstElement();
     }
 
     // ----- the reactive names, typed as this class -----
@@ -1165,5 +1292,32 @@ public class ObservableStream extends bcnr {
     @Override
     public ObservableStream e() {
         return this;
+    }
+
+    /** merge(first, second). */
+    public static ObservableStream S(beym first, beym second) {
+        return stream(bcnr.S(first, second));
+    }
+
+    /** combineLatest(first, second, combiner). */
+    public static ObservableStream h(beym first, beym second, bcpr combiner) {
+        return stream(bcnr.h(first, second, combiner));
+    }
+
+    /** combineLatest(first, second, third, combiner). */
+    public static ObservableStream i(beym first, beym second, beym third, bcnr.Function3 combiner) {
+        return stream(bcnr.i(first, second, third, combiner));
+    }
+
+    /** onBackpressureLatest(): items are pushed as they come, so the stream is unchanged. */
+    @Override
+    public ObservableStream Y() {
+        return this;
+    }
+
+    /** switchMap(mapper): the mapper gives a stream for each item. */
+    @Override
+    public ObservableStream af(bcpy mapper) {
+        return stream(super.af(mapper));
     }
 }

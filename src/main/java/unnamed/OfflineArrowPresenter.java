@@ -18,6 +18,7 @@ public class OfflineArrowPresenter {
     public final int mode;
     public final String videoId;
     public final ServiceContext arrowViewHolderFactory;
+    public final OfflineButtonController serviceContext;
 
     public OfflineArrowPresenter(Provider2 scheduler,
                                  ShortsConfig bindingSource,
@@ -37,6 +38,7 @@ public class OfflineArrowPresenter {
         this.videoId = videoId;
         // Holds the arrow view together with its click callback.
         this.arrowViewHolderFactory = new ServiceContext(arrowView, clickCallback);
+        this.serviceContext = new OfflineButtonController(arrowView, clickCallback);
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Presenter for the offline settings sheet. Most lifecycle callbacks do nothing; closing,
  * visibility changes and cancel all dismiss the sheet.
  */
-public final class OfflineSettingsPresenter extends SettingsPresenterBase implements OverlayLifecycleListener {
+public final class OfflineSettingsPresenter extends SettingsPresenterBase implements OverlayLifecycleListener, SheetView {
     public final CommandDispatcherProvider commandDispatcherProvider;
     public final RegistrarDependency settingsDependency;
     public final ConfigSource configSource;
@@ -168,6 +168,11 @@ public final class OfflineSettingsPresenter extends SettingsPresenterBase implem
         // the optional as third. Observation is tied to the lifecycle owner.
         Callback2 response = new ResponseCallback(this, tupleSettings, pirformanceTaskOpt,0);
         ExecutorHolder.observe(owner, list.fetch(2) , threadRuner , response);
+    }
+    /** Shows the settings sheet; with clicks disabled its button carries no enable command. */
+    @Override
+    public final void show(Object enableCommand, Object confirmDialog, boolean disableOnClick, boolean eligible) {
+        show(disableOnClick ? Optional.empty() : Optional.of((CloseCommand) enableCommand), Optional.empty(), Optional.ofNullable(confirmDialog), eligible);
     }
     /** Whether {@code settings} set a trigger for downloads. */
     public static boolean hasTrigger(AccountSettings settings) {

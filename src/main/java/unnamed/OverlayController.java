@@ -283,6 +283,11 @@ public final class OverlayController implements ControlsListener, PlayerOverlayL
         this.disposables.add(visibilitySubscription);
     }
 
+    /** Brings the overlay up to date now, as {@link #applyNow} does. */
+    public final void update() {
+        this.applyNow();
+    }
+
     public final void applyNow() {
         // Removes the posted maybeApply so it does not run again after this immediate apply.
         this.handler.removeCallbacks(this.maybeApply);

@@ -229,9 +229,9 @@ public final class OverlayStateDispatcher implements bcpu {
                     // ENDED clears the response, PLAYBACK_LOADED or VIDEO_PLAYING replaces it, and
                     // other states keep the previous one. The presenter then always receives the
                     // overlay's current value.
-                    if (playbackState.state.matches(VideoState.ENDED)) {
+                    if (VideoState.matches(playbackState.state, VideoState.ENDED)) {
                         overlay.playerResponse = null;
-                    } else if (playbackState.state.matches(VideoState.PLAYBACK_LOADED, VideoState.VIDEO_PLAYING)) {
+                    } else if (VideoState.matches(playbackState.state, VideoState.PLAYBACK_LOADED, VideoState.VIDEO_PLAYING)) {
                         PlayerResponseModel response = playbackState.getPlayerResponse();
                         if (!ObjectsUtil.equal(response, overlay.playerResponse)) {
                             overlay.playerResponse = response;

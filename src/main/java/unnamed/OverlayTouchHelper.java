@@ -15,6 +15,8 @@ import j$.util.Optional;
 public class OverlayTouchHelper {
     /** The content layer; null until attached. */
     public FrameLayout rootView;
+    /** The content layer, under the name the ad overlay view reads; null until attached. */
+    public View contentView;
     private TextView messageView;
 
     /** Adds the content layer, hidden, to {@code overlay}. */
@@ -27,6 +29,7 @@ public class OverlayTouchHelper {
         rootView.setVisibility(View.GONE);
         overlay.addView(rootView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        contentView = rootView;
     }
 
     /** Removes the shown content and hides the layer. */
@@ -54,6 +57,16 @@ public class OverlayTouchHelper {
             rootView.setClickable(false);
         }
         rootView.setVisibility(View.VISIBLE);
+    }
+
+    /** Removes a shown error: the same as {@link #clearContent()}. */
+    public void clearError() {
+        clearContent();
+    }
+
+    /** The same as {@link #reset()}. */
+    public void resetOverlay() {
+        reset();
     }
 
     /** Returns the layer to its first state: empty and hidden. */

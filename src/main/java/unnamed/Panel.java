@@ -22,6 +22,19 @@ public class Panel {
         this.cs = cs;
     }
 
+    /** The lifecycle the panel follows, its owner's supplier and its scroll policy, when built for a spotlight. */
+    public Object lifecycle;
+    public Object ownerSupplier;
+    public ScrollPolicy scrollPolicy;
+
+    /** A panel that follows {@code lifecycle}, with the callback registry {@code registrySupplier} supplies. */
+    public Panel(Object lifecycle, Object ownerSupplier, LazySupplier registrySupplier, ScrollPolicy scrollPolicy) {
+        this.lifecycle = lifecycle;
+        this.ownerSupplier = ownerSupplier;
+        this.registrySupplier = registrySupplier;
+        this.scrollPolicy = scrollPolicy;
+    }
+
     public Panel(unnamed.bdta bdta, unnamed.bdta bdta2, unnamed.bdta bdta3, char[] cs) {
         this.bdta = bdta;
         this.bdta2 = bdta2;

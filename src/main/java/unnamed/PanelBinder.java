@@ -3,6 +3,12 @@ package unnamed;
 /** Helper object used by {@code StickerPanelFragment} and {@code WatchPageFragment}. */
 public class PanelBinder {
     public int value;
+    /** The subscriptions that follow the owner's playback; cleared before each attach. */
+    public final bcoz bounds = new bcoz();
+    /** The player whose playback the binder follows. */
+    public WatchPlayer owner;
+    /** Whether the owner's playback has started and not stopped since. */
+    public boolean playing;
     public StickerPanelController stickerPanelController;
     public StickerPanelFragment stickerPanelFragment;
 

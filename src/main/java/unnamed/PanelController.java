@@ -21,6 +21,12 @@ public interface PanelController {
 	void dismiss(boolean animate);
 	CharSequence getTitle();
 	Command getCommand();
+	/** The subscriptions the panel makes to {@code player}; none unless overridden. */
+	default bcpa[] getParts(WatchPlayer player) { return new bcpa[0]; }
 	/** Redraws the panel from its current state. */
 	void refresh();
+	/** The state the panel is in, when it is known. */
+	amix currentState();
+	/** The state the panel takes when none is set, when it has one. */
+	amix defaultState();
 }

@@ -20,7 +20,11 @@ public final class PanelDragController implements ScaleListener {
    public final DragState state;
    public final FeedbackRecorder feedback;
    public final Sheet sheet;
-   public final TouchHandler touchHandler;
+   public TouchHandler touchHandler;
+   /** The touch handlers of the miniplayer, the player's overlay and the slide transition. */
+   public final TouchDispatcher touchDispatcher = new TouchDispatcher();
+   public Object playerOverlay;
+   public SlideTransition slide;
    private final WatchState watchState;
    private final SheetDismisser controller;
    public final SheetDismisser closer;
@@ -112,6 +116,11 @@ public final class PanelDragController implements ScaleListener {
 
    public final void addExemptViews(View... views) {
       Collections.addAll(this.exemptViews, views);
+   }
+
+   /** Same as {@link #addExemptViews}: touches on the miniplayer's controls don't drag it. */
+   public final void bindControls(View... controls) {
+      this.addExemptViews(controls);
    }
 
    public final void dismissWithLog() {

@@ -32,6 +32,19 @@ public class PanelState {
     public boolean open;
     public boolean dismissed;
 
+    /** The listeners of the panel's state. */
+    public final Listeners listeners = new Listeners();
+
+    /** Keeps the listeners of a panel's state. */
+    public static final class Listeners {
+        public final java.util.List<Object> registered = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        /** Adds {@code listener}. */
+        public void register(Object listener) {
+            registered.add(listener);
+        }
+    }
+
     private PanelState(String constantName) {
         this.constantName = constantName;
     }

@@ -27,6 +27,11 @@ public final class ParcelHelper {
     private ParcelHelper() {
     }
 
+    /** The HATS survey model of the inline survey {@code survey}. */
+    public static SurveyModel toSurveyModel(InlineSurveyRenderer survey) {
+        return new InlineSurveyModel(survey);
+    }
+
     /** The toolbar layout settings of the app's config, or the default ones when unset. */
     public static ToolbarLayoutConfig layoutConfig(EndpointCommandRunner runner) {
         ToolbarLayoutConfig config = runner.getConfig().toolbarLayout;
@@ -492,6 +497,15 @@ public final class ParcelHelper {
      */
     public static boolean isEnabled(ProcessorFlags flags) {
         return flags != null && flags.getBoolean("ParcelHelper.isEnabled", false);
+    }
+
+    /**
+     * Whether the overlay's two streams are combined: the switch "ParcelHelper.shouldCombine" of
+     * {@code flags}, read by name like the other switches; off for null flags or a switch never
+     * stored, so the fallback stream is used.
+     */
+    public static boolean shouldCombine(ProcessorFlags flags) {
+        return flags != null && flags.getBoolean("ParcelHelper.shouldCombine", false);
     }
 
     /** The key of {@code tooltip}, or null when it has none. */

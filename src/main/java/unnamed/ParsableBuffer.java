@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Bytes read in order from a position, as unsigned bytes and big-endian numbers, up to a limit.
  */
-public final class ParsableBuffer {
+public final class ParsableBuffer implements ParsableBytes {
     /** The bytes. */
     public final byte[] data;
     /** The index of the next byte to read. */

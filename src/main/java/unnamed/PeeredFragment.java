@@ -27,9 +27,23 @@ public abstract class PeeredFragment extends unnamed.cf {
 
     public abstract void aX(unnamed.alzw alzw);
 
+    /** The component manager, once made. */
+    private volatile unnamed.altq componentManager;
+
+    /** The fragment's component, from the component manager that {@link #b()} makes once. */
     public Object aZ() {
-        throw new UnsupportedOperationException(); // TODO
+        unnamed.altq manager = componentManager;
+        if (manager == null) {
+            synchronized (this) {
+                manager = componentManager;
+                if (manager == null) {
+                    manager = b();
+                    componentManager = manager;
+                }
+            }
+        }
+        return manager.aZ();
     }
 
-    public abstract unnamed.altq b();
+    protected abstract unnamed.altq b();
 }

@@ -9,7 +9,7 @@ public final class PendingEdit extends ProtoMessage {
 
     public long c;
 
-    public Object count;
+    public long count;
 
     public static final PendingEdit DEFAULT_INSTANCE;
 

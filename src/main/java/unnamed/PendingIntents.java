@@ -11,7 +11,8 @@ public final class PendingIntents {
         return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
-    public static PendingIntent getActivity(Context context, Intent intent, int value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** The pending intent that starts the activity of {@code intent}, with the PendingIntent {@code flags}. */
+    public static PendingIntent getActivity(Context context, Intent intent, int flags) {
+        return PendingIntent.getActivity(context, 0, intent, flags);
     }
 }

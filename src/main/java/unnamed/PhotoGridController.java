@@ -11,7 +11,7 @@ public class PhotoGridController {
 
     public IntentHelper intentHelper2;
 
-    public LifecycleHost lifecycleHost;
+    public androidx.lifecycle.LifecycleOwner lifecycleHost;
 
     public LinearProgressIndicator linearProgressIndicator;
 
@@ -23,7 +23,7 @@ public class PhotoGridController {
 
     public SelectionListener selectionListener;
 
-    public PhotoGridController(CommandRouter commandRouter, SelectionListener selectionListener, PickerSession pickerSession, IntentHelper intentHelper, IntentHelper intentHelper2, LifecycleHost lifecycleHost, RecyclerView recyclerView, LinearProgressIndicator linearProgressIndicator, PhotoSelectionViewModel photoSelectionViewModel) {
+    public PhotoGridController(CommandRouter commandRouter, SelectionListener selectionListener, PickerSession pickerSession, IntentHelper intentHelper, IntentHelper intentHelper2, androidx.lifecycle.LifecycleOwner lifecycleHost, RecyclerView recyclerView, LinearProgressIndicator linearProgressIndicator, PhotoSelectionViewModel photoSelectionViewModel) {
         this.commandRouter = commandRouter;
         this.selectionListener = selectionListener;
         this.pickerSession = pickerSession;

@@ -49,10 +49,10 @@ public final class PhotoPickerInfiniteScrollFragment extends PhotoPickerFragment
     @Override
     public final void onViewCreated(Bundle savedInstanceState) {
         super.onViewCreated(savedInstanceState);
-        Toolbar toolbar = (MaterialToolbar) rootView.findViewById(R.id.photo_picker_infinite_scroll_toolbar);
-        toolbar.y(R.string.op3_picker_browse_face_groups_title);
+        MaterialToolbar toolbar = (MaterialToolbar) rootView.findViewById(R.id.photo_picker_infinite_scroll_toolbar);
+        toolbar.setTitle(R.string.op3_picker_browse_face_groups_title);
         selectionListener.register(this);
-        toolbar.t(new ClickAction(this, 15));
+        toolbar.setNavigationOnClickListener(new ClickAction(this, 15));
         PhotoSelectionViewModel selectionViewModel = (PhotoSelectionViewModel) viewModelProvider.get(PhotoSelectionViewModel.class);
         RecyclerView recyclerView = rootView.findViewById(R.id.photo_picker_recycler_grid);
         LinearProgressIndicator progressIndicator = rootView.findViewById(R.id.photo_picker_loading_view);
@@ -60,7 +60,7 @@ public final class PhotoPickerInfiniteScrollFragment extends PhotoPickerFragment
         // is created.
         ControllerFactory factoryHolder = this.factoryHolder;
         Object routerProvider = factoryHolder.commandRouterProvider;
-        LifecycleHost lifecycleOwner = this.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         // The controller is not stored in a field. requireNonNull fails immediately if a view or
         // provider result is missing.
         new PhotoGridController((CommandRouter) ((Provider2) routerProvider).get(),

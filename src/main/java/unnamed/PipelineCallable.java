@@ -117,7 +117,7 @@ public final class PipelineCallable implements Callable {
                 {
                     Object target;
                     Object owner = target = this.target;
-                    return ((SectionController) target).fragment.lifecycle().events().distinct().subscribeWithErrors(new ViewConsumer(owner, 19), new LoggingErrorConsumer(13));
+                    return ((SearchResultsFragmentPeer) target).fragment.lifecycle().events().distinct().subscribeWithErrors(new ViewConsumer(owner, 19), new LoggingErrorConsumer(13));
                 }
             case 10:
                 {
@@ -173,7 +173,7 @@ public final class PipelineCallable implements Callable {
                     } else {
                         clientInfo = null;
                     }
-                    ProtoBuilder payloadBuilder = (ProtoBuilder) ReelPayload.DEFAULT.createBuilder();
+                    aopm payloadBuilder = (aopm) ReelPayload.DEFAULT.createBuilder();
                     ExtensionDescriptor extension = ClientExtension.EXTENSION;
                     MessageBuilder extensionBuilder = ClientExtension.DEFAULT.createBuilder();
                     // getClass() is a null check on clientInfo before it is stored in the

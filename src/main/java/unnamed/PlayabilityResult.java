@@ -5,7 +5,8 @@ package unnamed;
  * PipelineCallable} and {@code SwitchingProvider2} use.
  */
 public class PlayabilityResult {
-    public Object changes;
+    /** The playability results as they change. */
+    public ObservableStream changes;
     /** The future of the playability fetch, or null before one is started. */
     public com.google.common.util.concurrent.ListenableFuture fetch;
 

@@ -14,7 +14,8 @@ public class PlaybackSession {
     public boolean pendingUpdate;
     /** The quality constraints of the session, when there are any. */
     public j$.util.Optional qualityConstraintsOption = j$.util.Optional.empty();
-    public Object trackInfo;
+    /** The user's video quality settings for this playback. */
+    public MediaTrackInfo trackInfo;
     public LazyView arrowViewHolder;
     public SessionPlayer player;
     public PlaybackStartDescriptor startDescriptor;
@@ -31,7 +32,8 @@ public class PlaybackSession {
     public Object stream;
     public ClientFlags experimentFlags;
     public ClientFlags sabrFlags;
-    public Object sortRules;
+    /** Whether quality lists are ordered highest first; unset, so off. */
+    public Toggle sortRules = () -> false;
     public ClientFlags featureFlags;
     public ClientFlags flagReader;
     public TaskScheduler scheduler;
@@ -40,6 +42,16 @@ public class PlaybackSession {
     public SessionConfig sessionConfig;
     public Object pendingValue;
     public Features features;
+
+    /** How quality lists are ordered: {@code reverse} puts the highest quality first. */
+    public static final class SortConfig {
+        public boolean reverse;
+    }
+
+    /** A switch of the session, on or off. */
+    public interface Toggle {
+        boolean isEnabled();
+    }
 
     /** The features a session has. */
     public interface Features {
@@ -52,7 +64,8 @@ public class PlaybackSession {
     public PlaybackService arg0;
     public PlaybackRequest arg1;
     public boolean active;
-    public Object bufferedThreshold;
+    /** The video height above which a stream counts as over the buffered cap. */
+    public int bufferedThreshold;
     public int bandwidthOverride;
     public boolean debugLogging;
     public boolean dataSaverAllowed;
@@ -68,17 +81,17 @@ public class PlaybackSession {
     public boolean pruneEnabled;
     public boolean mergeExtras;
     public boolean groupByKey;
-    public Object sortConfig;
-    public Object allowHdr;
+    public SortConfig sortConfig = new SortConfig();
+    public boolean allowHdr;
     public boolean abrCapable;
-    public Object preferSingle;
+    public boolean preferSingle;
     public boolean preferUnique;
     public boolean useHeightCap;
     public Set fallbackTypes;
     public boolean visible;
     public Object playback;
     public boolean audioOnly;
-    public Object currentEntry;
+    public PlaybackEntry currentEntry;
 
     public PlaybackSession(PlaybackService arg0, PlaybackRequest arg1) {
         this.arg0 = arg0;
@@ -97,11 +110,11 @@ public class PlaybackSession {
         }
     }
 
-    public Object getBufferedThreshold() {
+    public int getBufferedThreshold() {
         return bufferedThreshold;
     }
 
-    public Object getFlags() {
+    public ClientFlags getFlags() {
         return flags;
     }
 
@@ -188,11 +201,11 @@ public class PlaybackSession {
         return groupByKey;
     }
 
-    public Object sortConfig() {
+    public SortConfig sortConfig() {
         return sortConfig;
     }
 
-    public Object allowHdr() {
+    public boolean allowHdr() {
         return allowHdr;
     }
 
@@ -200,7 +213,7 @@ public class PlaybackSession {
         return abrCapable;
     }
 
-    public Object preferSingle() {
+    public boolean preferSingle() {
         return preferSingle;
     }
 
@@ -241,7 +254,7 @@ public class PlaybackSession {
         return audioOnly;
     }
 
-    public Object getCurrentEntry() {
+    public PlaybackEntry getCurrentEntry() {
         return currentEntry;
     }
 

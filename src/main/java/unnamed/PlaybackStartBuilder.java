@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-/** Helper object used by {@code PipNotificationManager}. */
+/** Builds the start of a playback from a watch endpoint ({@link WatchEndpoints#create}). */
 public class PlaybackStartBuilder {
     public Object endpoint;
 
     public PlaybackStartDescriptor build() {
-        throw new UnsupportedOperationException(); // TODO
+        return new WatchEndpointDescriptor((WatchEndpoints.Endpoint) endpoint);
     }
 }

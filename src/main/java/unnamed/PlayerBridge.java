@@ -43,6 +43,9 @@ public interface PlayerBridge {
     /** Emits each state of the video. */
     ObservableStream videoState();
 
+    /** Emits the player's controller. */
+    ObservableStream controller();
+
     /** Emits each state of the player. */
     ObservableStream playerState();
 

@@ -12,6 +12,10 @@ public final class PlayerConfig extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
+    /** The player settings; null when the response gives none, which reads as the defaults. */
+    public PlayerSettings settings;
+    /** The adaptive streaming settings; null when the response gives none. */
+    public StreamingConfig e;
     public VideoConfig video;
     public DrmConfig drm;
     public Object bufferMs;
@@ -82,8 +86,8 @@ public final class PlayerConfig extends ProtoMessage {
     }
 
     /** A builder of the config of a player with {@code settings}. */
-    public static PlayerConfigBuilder builder(PlayerSettings settings) {
-        return new PlayerConfigBuilder();
+    public static PlayerBuilder builder(PlayerSettings settings) {
+        return new PlayerBuilder();
     }
 
     /** A config that is enabled or not, the rest as by default. */

@@ -124,6 +124,15 @@ public class PlayerController {
         playing = true;
     }
 
+    /** Runs {@code binding} now; the answer is the subscription it makes. */
+    public Object bind(java.util.concurrent.Callable binding) {
+        try {
+            return binding.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public ObservableStream playbackEvents() {
         return ObservableStream.from(playbackEvents);
     }

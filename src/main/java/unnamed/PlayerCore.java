@@ -5,6 +5,8 @@ package unnamed;
  */
 public class PlayerCore {
     private volatile boolean interactionBlocked;
+    /** Hands the player's events to its listeners on the main thread. */
+    public final PlayerEventDispatcher events = new PlayerEventDispatcher();
 
     /** The player's active states as they change. */
     public ObservableStream activeStates;

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 public class PlayerOverlay {
 
     /** The player this overlay follows, or null. */
-    public Object player;
+    public OverlayPlayer player;
 
     /** The services the overlay was made with, in order. */
     public final Object[] services;

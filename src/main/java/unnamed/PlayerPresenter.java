@@ -28,6 +28,16 @@ public class PlayerPresenter {
     public Object collapsedState;
     public Object state;
 
+    /** The height of the playlist entry point last given, and its fixed pixel height. */
+    public int entryPointHeight;
+    public int entryPointFixedHeight;
+
+    /** Takes the height of the playlist entry point and its fixed pixel height. */
+    public void setEntryPointHeight(int height, int fixedHeight) {
+        this.entryPointHeight = height;
+        this.entryPointFixedHeight = fixedHeight;
+    }
+
     /** The entry at {@code position}, or null when there is none. */
     public Object findEntry(int position) {
         Object loaded = items.orElse(null);

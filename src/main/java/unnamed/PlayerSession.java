@@ -21,6 +21,8 @@ public class PlayerSession {
     public String currentToken;
     public PlayerResponseModel playerResponseModel;
     public long positionMillis;
+    /** Whether the video playing may not be shown in picture-in-picture. */
+    public boolean pipDisabled;
 
     public ViewportInfo getViewportInfo() {
         return viewportInfo;

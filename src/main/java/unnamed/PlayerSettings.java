@@ -23,7 +23,8 @@ public final class PlayerSettings extends ProtoMessage {
     public boolean smartDownloadsEnabled;
     public boolean offlineBuffering;
     public boolean offlineSupported;
-    public Object reportsCancellation;
+    /** Whether a cancelled streaming watch is reported as an error. */
+    public boolean reportsCancellation;
 
     public boolean isAutoReplayAllowed() {
         return autoReplayAllowed;
@@ -57,7 +58,7 @@ public final class PlayerSettings extends ProtoMessage {
         return offlineSupported;
     }
 
-    public Object reportsCancellation() {
+    public boolean reportsCancellation() {
         return reportsCancellation;
     }
 

@@ -10,23 +10,25 @@ public final class PlayerUiConfig {
     public final cl fragmentHost;
     public final ContentLoader adLoader;
     public final TaskScheduler adScheduler;
-    public final ActionLogger clickLogger;
-    public final ActionLogger impressionLogger;
-    public final ActionLogger renderLogger;
+    public final ComponentWrapper titleControllerFactory;
+    public final ComponentWrapper badgeControllerFactory;
+    public final ComponentWrapper adBadgeFactory;
     public final RegistrarDependency viewProvider;
-    public final ActionLogger slotLogger;
-    public final ActionLogger timerLogger;
-    public final ActionLogger startLogger;
-    public final ActionLogger stopLogger;
-    public final ActionLogger errorLogger;
-    public final ActionLogger dismissLogger;
+    public final ComponentWrapper playPauseFactory;
+    public final ComponentWrapper controlsFactory;
+    public final ComponentWrapper progressFactory;
+    public final ComponentWrapper timeBarFactory;
+    public final ComponentWrapper outlinesFactory;
+    public final ComponentWrapper offlineSettingsFactory;
     public final ControlsStreams uiState;
     public final LayoutHelper layoutHelper;
-    public final RegistrarDependency navigator;
+    public final RegistrarDependency stateProvider;
     public final RegistrarDependency configSource;
     public final RegistrarDependency flagSource;
     public final RegistrarDependency timingSource;
     public final FloatyBarController adRouter;
+    /** The floaty bar listeners made for this config's miniplayer. */
+    public final IndexedSet floatyListeners = new IndexedSet();
     public final OverlayHost overlayController;
     /**
      * Starts false in the constructor. Nothing in this class sets it again.
@@ -48,19 +50,19 @@ public final class PlayerUiConfig {
             ContentLoader adLoader,
             TaskScheduler adScheduler,
             OverlayHost overlayController,
-            ActionLogger clickLogger,
-            ActionLogger impressionLogger,
-            ActionLogger renderLogger,
+            ComponentWrapper titleControllerFactory,
+            ComponentWrapper badgeControllerFactory,
+            ComponentWrapper adBadgeFactory,
             RegistrarDependency viewProvider,
-            ActionLogger slotLogger,
-            ActionLogger timerLogger,
-            ActionLogger startLogger,
-            ActionLogger stopLogger,
-            ActionLogger errorLogger,
-            ActionLogger dismissLogger,
+            ComponentWrapper playPauseFactory,
+            ComponentWrapper controlsFactory,
+            ComponentWrapper progressFactory,
+            ComponentWrapper timeBarFactory,
+            ComponentWrapper outlinesFactory,
+            ComponentWrapper offlineSettingsFactory,
             ControlsStreams uiState,
             LayoutHelper layoutHelper,
-            RegistrarDependency navigator,
+            RegistrarDependency stateProvider,
             RegistrarDependency configSource,
             RegistrarDependency flagSource,
             RegistrarDependency timingSource
@@ -73,25 +75,25 @@ public final class PlayerUiConfig {
         this.adLoader = adLoader;
         this.adScheduler = adScheduler;
 
-        this.clickLogger = clickLogger;
-        this.impressionLogger = impressionLogger;
-        this.renderLogger = renderLogger;
+        this.titleControllerFactory = titleControllerFactory;
+        this.badgeControllerFactory = badgeControllerFactory;
+        this.adBadgeFactory = adBadgeFactory;
 
         this.viewProvider = viewProvider;
 
-        this.slotLogger = slotLogger;
-        this.timerLogger = timerLogger;
-        this.startLogger = startLogger;
-        this.stopLogger = stopLogger;
-        this.errorLogger = errorLogger;
-        this.dismissLogger = dismissLogger;
+        this.playPauseFactory = playPauseFactory;
+        this.controlsFactory = controlsFactory;
+        this.progressFactory = progressFactory;
+        this.timeBarFactory = timeBarFactory;
+        this.outlinesFactory = outlinesFactory;
+        this.offlineSettingsFactory = offlineSettingsFactory;
 
         this.uiState = uiState;
 
         this.overlayController = overlayController;
 
         this.layoutHelper = layoutHelper;
-        this.navigator = navigator;
+        this.stateProvider = stateProvider;
         this.configSource = configSource;
         this.flagSource = flagSource;
         this.timingSource = timingSource;
@@ -112,5 +114,15 @@ public final class PlayerUiConfig {
      */
     public final void bindClickClose(View view) {
         view.setOnClickListener(new DismissClickListener(this, 12));
+    }
+
+    /** Same as {@link #bindClickClose(View)}. */
+    public final void setCloseButton(View view) {
+        this.bindClickClose(view);
+    }
+
+    /** Same as {@link #bindClickOpen(View)}. */
+    public final void setExpandView(View view) {
+        this.bindClickOpen(view);
     }
 }

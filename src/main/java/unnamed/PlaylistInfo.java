@@ -4,7 +4,7 @@ package unnamed;
  * What a playlist video item tells about its playlist; kept as the {@code info} of
  * {@code PlaylistDetails} and {@code PlaylistEntry}.
  */
-public final class PlaylistInfo {
+public final class PlaylistInfo implements QuickStartInfo {
     /** The playlist's id. */
     public String id;
 

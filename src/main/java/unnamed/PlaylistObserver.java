@@ -5,6 +5,6 @@ package unnamed;
  * #scheduler}.
  */
 public class PlaylistObserver {
-    public Provider2 storeProvider;
+    public java.util.function.Supplier<EntityStore> storeProvider;
     public bcom scheduler;
 }

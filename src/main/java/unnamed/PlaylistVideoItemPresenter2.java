@@ -173,7 +173,7 @@ implements DragListener, DragStateListener, Recyclable {
      * second overlay built within one bind.
      */
     private OverlayView buildCardView(ElementModel elementModel, ItemPayload itemPayload, ContextValue contextValue) {
-        PlayerConfigBuilder playerConfigBuilder = PlayerConfig.builder((PlayerSettings) this.clientProvider.get());
+        PlayerBuilder playerConfigBuilder = PlayerConfig.builder((PlayerSettings) this.clientProvider.get());
         playerConfigBuilder.setEnabled(false);
         PlayerConfig playerConfig = playerConfigBuilder.build();
         OverlayView overlayView = new OverlayView(this.context, playerConfig);

@@ -35,16 +35,30 @@ public class PollChoiceAdapter {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** Whether an item of the adapter holds a choice (the image choices it shows). */
     public boolean hasImageChoices() {
-        throw new UnsupportedOperationException(); // TODO
+        if (items == null) {
+            return false;
+        }
+        for (Object item : items) {
+            Optional choice = ((PollChoiceItem) item).choice;
+            if (choice != null && choice.isPresent()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void notifyChanged() {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public void removeItem(int value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Removes the item at {@code index} and announces the change. */
+    public void removeItem(int index) {
+        items.remove(index);
+        if (changes != null) {
+            changes.onNext(items);
+        }
     }
 
     public void removeLast() {

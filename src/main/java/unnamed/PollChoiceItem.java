@@ -14,7 +14,9 @@ public class PollChoiceItem {
 
     public Object text;
 
+    /** Whether the item holds nothing: no choice and no text. */
     public boolean isBlank() {
-        throw new UnsupportedOperationException(); // TODO
+        return (choice == null || !choice.isPresent())
+                && (text == null || text.toString().trim().isEmpty());
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * empty message and its fields keep their defaults.
  */
 public final class PollChoiceList extends ProtoMessage {
-    public List items;
+    public ProtoList items = LiteMessage.emptyProtobufList();
 
     public static final PollChoiceList DEFAULT_INSTANCE;
 

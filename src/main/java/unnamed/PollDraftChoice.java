@@ -4,7 +4,7 @@ package unnamed;
 public class PollDraftChoice {
     public boolean correct;
 
-    public Object subtext;
+    public String subtext = "";
 
-    public Object text;
+    public String text = "";
 }

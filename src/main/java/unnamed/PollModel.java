@@ -7,11 +7,15 @@ import java.util.List;
 public class PollModel {
     public List drafts;
 
+    /** The state the poll is published with, once it is set. */
+    public Optional publishState = Optional.empty();
+
     public Optional getPublishState() {
-        throw new UnsupportedOperationException(); // TODO
+        return publishState;
     }
 
+    /** Whether the poll has draft choices. */
     public boolean hasDrafts() {
-        throw new UnsupportedOperationException(); // TODO
+        return drafts != null && !drafts.isEmpty();
     }
 }

@@ -21,4 +21,16 @@ public class PollRenderer {
     public String firstLinkedKey;
 
     public String secondLinkedKey;
+
+    /** Which optional fields are set, by bit (1 << 26: closing the composer is allowed). */
+    public int fieldsSet;
+
+    /** The link section of the composer, or null. */
+    public LinkSectionProto linkSection;
+
+    /** The count the composer started with. */
+    public int initialCount;
+
+    /** The command of the composer's close button, or null when it has none. */
+    public CloseCommand closeCommand;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * empty message and its fields keep their defaults.
  */
 public final class PollSettingsData extends ProtoMessage {
-    public Object value;
+    public String value = "";
 
     public static final PollSettingsData DEFAULT_INSTANCE;
 

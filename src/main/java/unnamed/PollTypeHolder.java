@@ -22,4 +22,12 @@ public class PollTypeHolder {
     public Object hintHandler;
     /** Gives the interaction logging context of the hint. */
     public Object dispatcherProvider;
+
+    /** The panel's view, once it is shown. */
+    public j$.util.Optional panel = j$.util.Optional.empty();
+
+    /** Closes the panel: its view is hidden. */
+    public void close() {
+        panel.ifPresent(view -> ((android.view.View) view).setVisibility(android.view.View.GONE));
+    }
 }

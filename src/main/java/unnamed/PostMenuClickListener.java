@@ -87,7 +87,7 @@ public final class PostMenuClickListener implements MenuItemListener {
                                 list1Immutable = builder1.build();
                                 break;
                             }
-                            PollChoice choice1 = (PollChoice) list1.get(i);
+                            PollChoiceInput choice1 = (PollChoiceInput) list1.get(i);
                             // One invalid choice discards the whole list, not just that choice.
                             if (!choice1.isValid()) {
                                 list1Immutable = EmptyImmutableList.EMPTY;
@@ -239,7 +239,7 @@ public final class PostMenuClickListener implements MenuItemListener {
                                 }
                                 ImmutableListBuilder builder1 = new ImmutableListBuilder();
                                 for (PollChoiceItem item1 : (List<PollChoiceItem>) adapter1.items) {
-                                    PollChoice choice1 = (PollChoice) item1.choice.orElse(null);
+                                    PollChoiceInput choice1 = (PollChoiceInput) item1.choice.orElse(null);
                                     // An item without a choice makes the whole image list empty;
                                     // items whose choice has no image are skipped.
                                     if (choice1 == null) {
@@ -261,20 +261,20 @@ public final class PostMenuClickListener implements MenuItemListener {
                                         instance1.image = image;
                                         instance1.bitField |= 2;
                                         PollChoiceMessage message1 = (PollChoiceMessage) builder.build();
-                                        MessageBuilder builder2 = PollChoiceData.DEFAULT_INSTANCE.createBuilder();
+                                        MessageBuilder builder2 = PollChoiceTextData.DEFAULT_INSTANCE.createBuilder();
                                         // The label falls back to defaultLabel when none is set.
                                         String label = (String) item1.label.orElse(item1.defaultLabel);
                                         builder2.copyOnWrite();
-                                        PollChoiceData data = (PollChoiceData) builder2.instance;
+                                        PollChoiceTextData data = (PollChoiceTextData) builder2.instance;
                                         label.getClass();
                                         data.bitField |= 1;
                                         data.text = label;
                                         builder2.copyOnWrite();
-                                        PollChoiceData data1 = (PollChoiceData) builder2.instance;
+                                        PollChoiceTextData data1 = (PollChoiceTextData) builder2.instance;
                                         message1.getClass();
                                         data1.choice = message1;
                                         data1.bitField |= 2;
-                                        builder1.add((PollChoiceData) builder2.build());
+                                        builder1.add((PollChoiceTextData) builder2.build());
                                     }
                                 }
                                 imageChoiceData = builder1.build();
@@ -301,22 +301,22 @@ public final class PostMenuClickListener implements MenuItemListener {
                                 // is set only when non-blank, while the correct flag is always
                                 // set.
                                 if (!draft1.text.trim().isEmpty()) {
-                                    MessageBuilder builder = PollChoiceData.DEFAULT_INSTANCE.createBuilder();
+                                    MessageBuilder builder = PollChoiceTextData.DEFAULT_INSTANCE.createBuilder();
                                     String s1 = draft1.text.trim();
                                     builder.copyOnWrite();
-                                    PollChoiceData instance = (PollChoiceData) builder.instance;
+                                    PollChoiceTextData instance = (PollChoiceTextData) builder.instance;
                                     s1.getClass();
                                     instance.bitField |= 1;
                                     instance.text = s1;
                                     if (!draft1.subtext.trim().isEmpty()) {
                                         String s2 = draft1.subtext.trim();
                                         builder.copyOnWrite();
-                                        PollChoiceData instance1 = (PollChoiceData) builder.instance;
+                                        PollChoiceTextData instance1 = (PollChoiceTextData) builder.instance;
                                         s2.getClass();
                                         instance1.bitField |= 4;
                                         instance1.subtext = s2;
                                     }
-                                    PollChoiceData data1 = (PollChoiceData) builder.build();
+                                    PollChoiceTextData data1 = (PollChoiceTextData) builder.build();
                                     MessageBuilder builder2 = PollChoiceEntry.DEFAULT_INSTANCE.createBuilder();
                                     builder2.copyOnWrite();
                                     PollChoiceEntry instance1 = (PollChoiceEntry) builder2.instance;

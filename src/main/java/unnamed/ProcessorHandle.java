@@ -2,5 +2,5 @@ package unnamed;
 
 /** Helper object used by {@code DispatchRunnable3}. */
 public class ProcessorHandle {
-    public Object processor;
+    public FrameProcessor processor;
 }

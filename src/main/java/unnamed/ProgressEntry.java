@@ -13,9 +13,9 @@ public final class ProgressEntry extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public int count;
-    public Object total;
-    public Object base;
-    public Object rate;
+    public int total;
+    public int base;
+    public int rate;
 
     /** Counts one more for {@code entry}. */
     public static void updateEntry(ProgressEntry entry) {

@@ -72,6 +72,14 @@ public class ProgressTracker {
         return bcnl.g();
     }
 
+    /** The work of applying this batch ({@link #commit()}), run when it is subscribed. */
+    public ObservableChain build() {
+        return new ObservableChain(bcnl.p(() -> {
+            commit();
+            return null;
+        }));
+    }
+
     /** The tracking params of the interaction logged, as {@link #attach(ByteData)} set them. */
     public ByteData trackingParams;
     /** The API token the interaction is sent with, or null. */

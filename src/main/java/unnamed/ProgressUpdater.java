@@ -21,9 +21,20 @@ public final class ProgressUpdater {
         this.flags = flags;
     }
 
-    /** Records the new playback and controls state. */
+    /** The listener told of each update once {@link #start} ran, or null before. */
+    private PlayerOverlayListener listener;
+
+    /** Records the new playback and controls state and, once started, tells the listener. */
     public void update(Object playbackState, ControlsState controlsState) {
         this.playbackState = playbackState;
         this.controlsState = controlsState;
+        if (listener != null) {
+            listener.onStateRefreshed();
+        }
+    }
+
+    /** Starts telling {@code listener} of every later update. */
+    public void start(PlayerOverlayListener listener) {
+        this.listener = listener;
     }
 }

@@ -10,7 +10,7 @@ public final class ProtoUtils {
     }
 
     /** A writable copy of the list of a repeated field. */
-    public static List mutableCopy(ProtoList protoList) {
+    public static ProtoList mutableCopy(ProtoList protoList) {
         return ProtoMessage.mutableCopy(protoList);
     }
 }

@@ -34,6 +34,18 @@ public class ProvidedPanelController implements PanelController {
 
 
     @Override
+    public amix currentState() {
+        throw new MissingBinding("ProvidedPanelController.currentState").failure();
+    }
+
+
+    @Override
+    public amix defaultState() {
+        throw new MissingBinding("ProvidedPanelController.defaultState").failure();
+    }
+
+
+    @Override
     public void expand() {
         throw new MissingBinding("ProvidedPanelController.expand").failure();
     }

@@ -42,7 +42,7 @@ public final class ProxyFunction implements Function2 {
    }
 
    @Override
-   public final Object apply(Object input) throws IOException, ServiceException {
+   public final Object apply(Object input) {
       switch(this.kind) {
       case 0: {
          Boolean enabled = (Boolean)input;
@@ -82,7 +82,7 @@ public final class ProxyFunction implements Function2 {
                if (((AccountFeatureController)controller).analytics.isAccountAvailable(account)) {
                   Analytics analytics = ((AccountFeatureController)controller).analytics;
                   ThreadUtil.checkBackgroundThread();
-                  if (analytics.accountManager.checkFeatures(account, new String[]{AccountServiceFeature.DEFAULT.id}).intValue() == 1) {
+                  if (analytics.accountManager.checkFeatures(account, new String[]{AccountFeature.DEFAULT.featureName}).intValue() == 1) {
                      result = false;
                   }
                } else {

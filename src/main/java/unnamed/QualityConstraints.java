@@ -51,6 +51,27 @@ public final class QualityConstraints {
         return allowedFormats.isEmpty() || allowedFormats.contains(itag) ? 0 : 1;
     }
 
+    /**
+     * The streams of {@code streams} these constraints allow, in their order: a video stream (one
+     * with a height) must lie within the height bounds, and every stream's itag must pass
+     * {@link #validate}. The grouping and HDR settings of the session don't narrow the list here.
+     */
+    public java.util.List filter(java.util.List streams, boolean groupByKey, boolean allowHdr) {
+        java.util.List kept = new java.util.ArrayList();
+        for (Object item : streams) {
+            com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel stream =
+                    (com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel) item;
+            int height = stream.d();
+            if (height > 0 && (height > maxHeight || height < minHeight)) {
+                continue;
+            }
+            if (validate(stream.e()) == 0) {
+                kept.add(stream);
+            }
+        }
+        return kept;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof QualityConstraints)) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code PlaylistVideoItemPresenter}. */
+/** What a video item tells about the playlist it is shown in ({@link PlaylistInfo}). */
 public interface QuickStartInfo {
 }

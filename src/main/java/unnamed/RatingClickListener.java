@@ -35,7 +35,16 @@ public class RatingClickListener implements View.OnClickListener {
         this.likeStatus = likeStatus;
     }
 
+    /**
+     * Kind 1 is a star of an inline survey card's rating: the rating {@code id} is chosen and its
+     * follow-up shown, described by the star's label. The like-button form has no behaviour known
+     * here.
+     */
     public void onClick(View view) {
-        throw new UnsupportedOperationException(); // TODO
+        if (owner instanceof TintHolder && value == 1) {
+            ((TintHolder) owner).showFollowUp(false, id, spanned, null, null, ratingSurveyOption);
+            return;
+        }
+        throw new UnsupportedOperationException("RatingClickListener");
     }
 }

@@ -22,7 +22,24 @@ public class RatingTouchListener implements View.OnTouchListener {
         this.imageView = imageView;
     }
 
+    /**
+     * While a star of an inline survey card is pressed, the stars up to its rating {@code id} show
+     * as chosen; when the press ends they show the chosen rating again. The touch is not consumed,
+     * so the click still comes.
+     */
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        throw new UnsupportedOperationException(); // TODO
+        TintHolder card = (TintHolder) owner;
+        switch (motionEvent.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                card.updateRatingStates(id);
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                card.updateRatingStates(card.selectedIndex);
+                break;
+            default:
+                break;
+        }
+        return false;
     }
 }

@@ -12,6 +12,14 @@ public class ReelActionHandler {
     public OverlayView overlay;
     public android.view.View root;
     public FrameLayout overlayContainer;
+    /** The interactions of the reel bound last, or null. */
+    public InteractionsRenderer interactions;
+
+    /** Binds the reel's interactions: they are shown in {@code container}. */
+    public void bindInteractions(FrameLayout container, InteractionsRenderer interactions) {
+        this.overlayContainer = container;
+        this.interactions = interactions;
+    }
 
     public void onOverlayData(ObservableStream value) {
         // TODO: not known from the callers yet.

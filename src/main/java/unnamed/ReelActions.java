@@ -31,6 +31,9 @@ import mhmd.ismail.youtube.patches.components.ShortsFilter;
  */
 public final class ReelActions {
     public final ElementBinder infoPanelBinder, buttonBarBinder, pivotBinder, metaPanelBinder;
+    /** The binders a rebind reactivates: meta panel, button bar, pivot and info panel. */
+    public final ElementBinder headerBinder, footerBinder, controlsBinder, extraBinder;
+    public final ReelFeatureFlags flags;
     private final ElementRenderer pausedRenderer, infoRenderer, ageGateRenderer;
     private final CommandDispatcherProvider dispatcherProvider;
     private final CommandDispatcherProvider dispatcher;
@@ -90,6 +93,11 @@ public final class ReelActions {
         this.playStateProvider = playStateProvider;
         this.rotationHelper = rotationHelper;
         this.reelFlags = reelFlags;
+        this.flags = reelFlags;
+        this.headerBinder = metaPanelBinder;
+        this.footerBinder = buttonBarBinder;
+        this.controlsBinder = pivotBinder;
+        this.extraBinder = infoPanelBinder;
         this.shortsConfig = shortsConfig;
         this.settingsProvider = settingsProvider;
         this.settings = settings;
@@ -108,6 +116,41 @@ public final class ReelActions {
 
     public static Stream emptyStream() {
         return Stream.of();
+    }
+
+    /** The action views kept out of the overlay's exclusions: none are held statically. */
+    public static Stream actionViews() {
+        return emptyStream();
+    }
+
+    /** Shows an element (an error overlay's) the way the age gate is shown. */
+    public void showElement(ReelRendererData element, AccessibilityHelper accessibilityHelper) {
+        showAgeGate((ElementData) element, accessibilityHelper);
+    }
+
+    /** Binds the elements of a changed renderer. */
+    public void updateRenderer(ReelWatchRenderer renderer) {
+        this.renderer = renderer;
+        bindElements(renderer);
+    }
+
+    /** Swiping away leaves the paused state. */
+    public void onSwipe() {
+        hidePausedState();
+    }
+
+    /** At the end of the video the recommendations overlay is cleared for the next one. */
+    public void onVideoEnded() {
+        clearRecsOverlay();
+    }
+
+    public void pause() {
+        showPausedState(0);
+    }
+
+    /** {@code positionMs} is where playback resumes; the paused state is hidden. */
+    public void resume(long positionMs) {
+        hidePausedState();
     }
 
     /**
@@ -298,7 +341,7 @@ public final class ReelActions {
      * rebuilt. With a null renderer nothing is bound after the optional clear.
      */
     public void bind(String id, ReelWatchRenderer renderer2, boolean animate,
-                     ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint, int panelPosition) {
+                     ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint, long panelPosition) {
         // Inside this method footerId is this string, and this.footerId is the int view id.
         String footerId = id;
         if (!this.shortsConfig.keepsHeader()) {

@@ -37,7 +37,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
     public final ReelActionsFacade actionHandler;
     public final PlaybackListener3 overlayListener;
     public final ShortsMessageService reelWatchService;
-    public final OverlayController overlayController;
+    public final OverlayTouchHelper overlayController;
     public final FrameSnapshotController controlsPresenter;
     public final GestureDetectorHelper touchHandler;
     public final ReelCommander seekFeedbackController;
@@ -89,9 +89,9 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
         CommandRouter commandRouter,
         ReelActionHandler interactionController,
         NavigationState navigationState,
-        ComponentFactory componentFactory,
+        ReelComponentFactory componentFactory,
         FrameSnapshotController controlsPresenter,
-        ReelActionsFactory reelActionsFactory,
+        ReelActionsFacadeFactory reelActionsFactory,
         Experiments experiments,
         PlayerController playerController,
         ReelItemInteractions reelItemDescriptor,
@@ -103,7 +103,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
         ToastHelper toastHelper,
         TapFeedbackFactory tapFeedbackFactory,
         ReelDepChain3 reelDepChain3,
-        ComponentFactory componentFactory2,
+        ReelComponentFactory componentFactory2,
         SwitcherButtonBinder switcherButtonBinder,
         TouchGuard touchGuard) {
         super(context);
@@ -111,7 +111,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
         this.playerState = playerState;
         this.commandRouter = commandRouter;
         this.experiments = experiments;
-        overlayController = new OverlayController();
+        overlayController = new OverlayTouchHelper();
         touchHandler = componentFactory.createSection(this);
         this.controlsPresenter = controlsPresenter;
         this.navigationState = navigationState;
@@ -576,7 +576,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
     }
 
     @Override
-    public final OverlayController getOverlayController() { return overlayController; }
+    public final OverlayTouchHelper getOverlayController() { return overlayController; }
 
     @Override
     public final View getTapTarget() { return tapFeedbackView; }

@@ -4,5 +4,10 @@ package unnamed;
 public interface ReelComponentFactory {
     GestureDetectorHelper createGestureDetector(Object overlay);
 
+    /** The same as {@link #createGestureDetector}, under the name the ad overlay view calls. */
+    default GestureDetectorHelper createSection(Object overlay) {
+        return createGestureDetector(overlay);
+    }
+
     ReelCommander createCommander(Object buttonBinder, Object gestureHandler);
 }

@@ -26,4 +26,17 @@ public class ReelDataBindings {
     public boolean isActive() {
         return active;
     }
+
+    /** The listeners registered with the bindings, first registered first. */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Registers {@code listener} with the bindings. */
+    public void register(Object listener) {
+        listeners.add(listener);
+    }
+
+    /** Registers {@code listener} to hear of the player mode changes the outlines follow. */
+    public void addOutlineListener(PlayerModeListener listener) {
+        listeners.add(listener);
+    }
 }

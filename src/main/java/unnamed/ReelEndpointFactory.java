@@ -172,4 +172,34 @@ public final class ReelEndpointFactory {
     public static boolean shouldShowLazyLoader(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         return EndpointUtil.getSequenceData(endpoint) != null;
     }
+
+    /**
+     * One code for an offline action: the entity type in the high bits, then the action and its
+     * variant, a byte each; for example (306, 4, 2) gives 306 << 16 | 4 << 8 | 2.
+     */
+    public static int encodeType(int entityType, int action, int variant) {
+        return entityType << 16 | (action & 0xFF) << 8 | (variant & 0xFF);
+    }
+
+    /**
+     * The sequence item of an endpoint opened on its own: default playback settings and no
+     * streaming data yet (that comes with the player response).
+     */
+    public static SequenceItem createSequence(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return new SequenceItem(ReelPlaybackSettings.DEFAULT_INSTANCE, null, false);
+    }
+
+    /** The layout of a reel overlay for the endpoint. */
+    public static OverlayLayoutConfig createLayoutConfig(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return new EndpointLayout(endpoint);
+    }
+
+    /** The layout of a reel overlay for one endpoint: the endpoint it was made for. */
+    public static final class EndpointLayout implements OverlayLayoutConfig {
+        public final com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint;
+
+        public EndpointLayout(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+            this.endpoint = endpoint;
+        }
+    }
 }

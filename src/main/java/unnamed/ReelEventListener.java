@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Implemented by the classes that handle this role; see the implementers. */
-public interface ReelEventListener {
+public interface ReelEventListener extends ReelOverlay {
 }

@@ -8,6 +8,9 @@ public interface ReelFeatureFlags {
 
     boolean isRebindReuseEnabled();
 
+    /** Whether a rebind also reactivates the info panel's binder. */
+    boolean isExtraRebindEnabled();
+
     boolean useHeartTapFeedback();
 
     boolean keepsControlGroupState();

@@ -11,7 +11,7 @@ public final class ReelPlaybackSettings extends ProtoMessage {
 
     public Object loopBehavior;
 
-    public Object playbackMode;
+    public int playbackMode;
 
     public static final ReelPlaybackSettings DEFAULT_INSTANCE;
 

@@ -315,18 +315,18 @@ public final class ReelPlayerCallback implements Consumer2 {
             case 2:
                 LayoutInsetsEvent layoutInsetsEvent = (LayoutInsetsEvent) event;
                 ReelVodOverlayPresenter reelVodOverlayPresenter4 = (ReelVodOverlayPresenter) owner;
-                View leftIndicator = reelVodOverlayPresenter4.seekIndicatorLeft;
+                View leftIndicator = reelVodOverlayPresenter4.leftSeekAnimation;
                 // Both indicators must exist. If either is null, neither margin changes.
-                if (leftIndicator != null && reelVodOverlayPresenter4.seekIndicatorRight != null) {
+                if (leftIndicator != null && reelVodOverlayPresenter4.rightSeekAnimation != null) {
                     Rect rect = layoutInsetsEvent.insets.rect;
                     int[] computedInsets = AccessibilityHelper.offsets;
                     // 1 is View.LAYOUT_DIRECTION_RTL. In RTL the start indicator takes the right
                     // inset and the end indicator takes the left inset.
                     boolean isRtl = leftIndicator.getLayoutDirection() == 1;
-                    View startView = reelVodOverlayPresenter4.seekIndicatorLeft;
+                    View startView = reelVodOverlayPresenter4.leftSeekAnimation;
                     int startInset = isRtl ? rect.right : rect.left;
                     BitFieldReader.applyParams(startView, new MarginApplier(startInset, 3), ViewGroup.MarginLayoutParams.class);
-                    View endView = reelVodOverlayPresenter4.seekIndicatorRight;
+                    View endView = reelVodOverlayPresenter4.rightSeekAnimation;
                     int endInset = isRtl ? rect.left : rect.right;
                     BitFieldReader.applyParams(endView, new MarginApplier(endInset, 2), ViewGroup.MarginLayoutParams.class);
                     return;

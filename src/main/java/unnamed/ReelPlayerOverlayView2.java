@@ -45,7 +45,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
     private final View tapFeedbackView;
     public final PlaybackController playbackController;
     public final FrameSnapshotController frameSnapshotController;
-    public final SubscriptionProvider subscriptionProvider;
+    public final ControlsVisibilitySource subscriptionProvider;
     private final View overlayLayout;
     public final ReelPlayerProgressPresenter progressBar;
     private final ShortsConfig shortsConfig;
@@ -86,7 +86,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
     private List gestureExcludeRects;
     private final CommandSender commandSender;
 
-    public ReelPlayerOverlayView2(Context context, PlayerState playerState, CommandDispatcherProvider dispatcherProvider, ReelActionHandler actionHandler, ReelNavigator reelNavigator, ReelComponentFactory componentFactory, FrameSnapshotController frameSnapshotController, ReelActionsFactory reelActionsFactory, ExperimentFlags experimentFlags, PlaybackController playbackController, AccessibilityHelper accessibilityHelper, ShortsConfig shortsConfig, ReelFeatureFlags reelFeatureFlags, PlaybackListener3 playbackListener3, SubscriptionProvider subscriptionProvider, CommandSender commandSender, SnackbarSource snackbarSource, TapFeedbackFactory tapFeedbackFactory, AdComponentFactory adComponentFactory, ReelComponentFactory reelComponentFactory, SwitcherButtonBinder switcherButtonBinder, AccessibilityState accessibilityState, Executor executor, ClickTracker clickTracker) {
+    public ReelPlayerOverlayView2(Context context, PlayerState playerState, CommandDispatcherProvider dispatcherProvider, ReelActionHandler actionHandler, ReelNavigator reelNavigator, ReelComponentFactory componentFactory, FrameSnapshotController frameSnapshotController, ReelActionsFactory reelActionsFactory, ExperimentFlags experimentFlags, PlaybackController playbackController, AccessibilityHelper accessibilityHelper, ShortsConfig shortsConfig, ReelFeatureFlags reelFeatureFlags, PlaybackListener3 playbackListener3, ControlsVisibilitySource subscriptionProvider, CommandSender commandSender, SnackbarSource snackbarSource, TapFeedbackFactory tapFeedbackFactory, AdComponentFactory adComponentFactory, ReelComponentFactory reelComponentFactory, SwitcherButtonBinder switcherButtonBinder, AccessibilityState accessibilityState, Executor executor, ClickTracker clickTracker) {
         super(context);
 
         this.currentEndpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE;

@@ -23,7 +23,7 @@ public final class ReelRightPanel extends FrameLayout implements bbpa {
     public FrameLayout adOverlay;
 
     /** Position of the panel whose ad overlay sits on top. */
-    public int panelPosition;
+    public long panelPosition;
 
     public ReelRightPanel(Context context) {
         super(context);

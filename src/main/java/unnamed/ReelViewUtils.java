@@ -13,4 +13,9 @@ public final class ReelViewUtils {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
+
+    /** The endpoint the command navigates to; the default endpoint when it has none. */
+    public static CommandEndpoint getEndpoint(DefaultButtonCommand command) {
+        return command.endpoint == null ? CommandEndpoint.DEFAULT_INSTANCE : command.endpoint;
+    }
 }

@@ -103,6 +103,35 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
     private final EventStream overlayStream;
     public final ObservableStream reelRendererStream;
     public final ReelScalingOptions scalingOptions;
+    // The members below are those of the video-on-demand form, which ReelVodPresenter builds
+    // through the second constructor, inflates and drives.
+    public View rootView, contentStartAnchor, contentEndAnchor, loadingSpinner, playPauseTouchArea, timeBarReferenceView;
+    public ViewGroup actionBarGhostView, chipBarContainer, actionBarContainer, videoMetadataContainer, tapFeedbackContainer, bottomBar;
+    public ImageView frame0ImageView, currentFrameSnapshotImageView;
+    public TouchImageView playPauseView;
+    public LottieAnimationView playButtonAnimation, pauseButtonAnimation, metadataGhostAnimation;
+    public PopupHandle chipBarFader, actionBarFader, metadataFader;
+    public TimeBarFader timeBar;
+    public int chipBarTopMargin;
+    public String boundEndpointId;
+    public Optional hostController = Optional.empty(), playPauseControls = Optional.empty(), tapFeedback = Optional.empty(), overlayExtension = Optional.empty();
+    public final List fadeInAnimators = new ArrayList(), fadeOutAnimators = new ArrayList();
+    public final AnimatorSet ghostAnimator = new AnimatorSet();
+    public final bcoz bindDisposables = new bcoz(), extraDisposables = new bcoz();
+    public ExperimentFlags experimentFlags;
+    public bdta fragmentHostProvider;
+    public ReelBindingFactory playPauseControlsFactory;
+    public ReelInteractionHelper playbackController, overlayBinder, overlayBinding, playbackMonitor;
+    public ViewFaderFactory viewFaderFactory, tapFeedbackFactory;
+    public VisibilityController overlayController;
+    public EndpointValidator endpointFilter;
+    public ReelStateHolder stateHolder;
+    public ReelStateObserver stateObserver;
+    public View.OnLayoutChangeListener metadataLayoutListener;
+    public ReelDataBindings scrubState;
+    public ReelLifecycleState timeBarState;
+    public bcnr hostEvents, visibilityEvents;
+    public bcoc playerEvents;
 
     @Override
     public void setOverlayVisible(final boolean visible) {
@@ -473,6 +502,108 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
         builder2.setTopOffset(topOffsetStream);
         builder.alignment = builder2.build();
         this.scalingOptions = builder.build();
+    }
+
+    /**
+     * The video-on-demand form. The interaction helper follows playback, binds to the overlay and
+     * gives the state changes; the data bindings give the scrub updates and host events; the
+     * lifecycle state gives the time-bar progress; the lazy overlay provider gives the optional
+     * extension and the lazy host provider the fragment host. Members of the element-overlay form
+     * that none of these gives stay null.
+     */
+    public ReelVodOverlayPresenter(final Context context, final fd fragmentHost, final ReelBindingFactory playPauseControlsFactory, final ReelComponentContext componentContext, final ReelInteractionHelper interactionHelper, final ReelStateHolder stateHolder, final ExperimentFlags experimentFlags, final ReelSessionState sessionState, final ReelDataBindings reelDataBindings, final ReelEventLogger eventLogger, final bdta lazyOverlayProvider, final ReelLifecycleState lifecycleState, final VisibilityStream visibilityStream, final AccessibilityHelper accessibilityHelper, final bdta lazyControlsProvider, final bdta lazyHostProvider, final ReelPlayerStateListener playerStateListener, final TimeFormatter timeFormatter, final CommandDispatcherProvider visualElementLogger, final CommandRouter commandRouter, final EndpointValidator endpointValidator, final VisibilityController visibilityController, final ox rotationHelper, final QuickSeekOverlay quickSeekOverlay) {
+        super(context, (byte[]) null);
+        this.overlayAnimator = new AnimatorSet();
+        this.overlayAnimators = new ArrayList();
+        this.transitionAnimators = new ArrayList();
+        this.lifecycleDisposables = new DisposableBag();
+        this.playbackDisposables = new DisposableBag();
+        this.exclusionRect = new Rect();
+        this.optionalPlayer = this.pendingSeek = this.pendingDismiss = this.currentRenderer = this.optionalPlayerBinding = Optional.empty();
+        this.overlayMode = 2;
+        this.isIdle = true;
+        this.context = context;
+        this.hostActivity = null;
+        this.ambientRenderer = null;
+        this.playerEventLogger = null;
+        this.visibilityTracker = null;
+        this.controlsHelper = new ControlsHelper();
+        this.playerCallbacks = null;
+        this.experiments = null;
+        this.reelDataSource = null;
+        this.reelDataBindings = reelDataBindings;
+        this.reelItemsManager = null;
+        this.accessibilityHelper = accessibilityHelper;
+        this.playerSupplier = this.flagSupplier = null;
+        this.landscapeFlag = new BooleanFlag();
+        this.hasVideoFlag = BooleanFlag.create(true);
+        this.isMuted = BooleanFlag.create(false);
+        this.derivedFlag = new ValueSource(true).share();
+        this.endpointValidator = this.endpointFilter = endpointValidator;
+        this.playbackEventsSource = null;
+        this.visualElementLogger = visualElementLogger;
+        this.commandRouter = commandRouter;
+        this.overlayHost = null;
+        this.visibilityController = this.overlayController = visibilityController;
+        this.rotationHelper = rotationHelper;
+        this.metadataProvider = null;
+        this.layoutChangeListener = this.metadataLayoutListener = new OverlayLayoutChangeListener(this, 5);
+        this.playerStateListener = playerStateListener;
+        this.visibilityStream = this.reelRendererStream = null;
+        this.nextVideoStream = this.overlayStream = null;
+        this.scalingOptions = ReelScalingOptions.of(ScaleMode.SMART_SCALE);
+        this.quickSeekOverlay = quickSeekOverlay;
+        this.experimentFlags = experimentFlags;
+        this.fragmentHostProvider = lazyHostProvider;
+        this.playPauseControlsFactory = playPauseControlsFactory;
+        this.playbackController = this.overlayBinder = this.playbackMonitor = interactionHelper;
+        this.viewFaderFactory = this.tapFeedbackFactory = new ViewFaderFactory(context.getResources().getInteger(mhmd.ismail.android.youtube.R.integer.fade_duration_fast));
+        this.stateHolder = stateHolder;
+        // The loading spinner stays until the held state reaches 2, the playing state.
+        this.stateObserver = state -> {
+            if (state == 2 && this.loadingSpinner != null) {
+                ViewUtil.setVisible(this.loadingSpinner, false);
+            }
+        };
+        this.scrubState = reelDataBindings;
+        this.hostEvents = reelDataBindings.events;
+        this.timeBarState = lifecycleState;
+        this.visibilityEvents = visibilityStream.events;
+        this.playerEvents = eventLogger.stream.ah();
+        this.overlayExtension = Optional.ofNullable(lazyOverlayProvider.a());
+    }
+
+    /** Hides {@code lottieAnimationView}: the same as stopAnimation. */
+    public static void hideAnimation(final LottieAnimationView lottieAnimationView) {
+        stopAnimation(lottieAnimationView);
+    }
+
+    /** Enables or disables a touch area; a null area is ignored. */
+    public static void setTouchAreaActive(final View touchArea, final boolean active) {
+        if (touchArea != null) {
+            touchArea.setEnabled(active);
+            touchArea.setClickable(active);
+        }
+    }
+
+    /** Ends following the playback of the video-on-demand form; both play/pause animations end hidden. */
+    public void resetState() {
+        this.playbackController.stop();
+        stopAnimation(this.playButtonAnimation);
+        stopAnimation(this.pauseButtonAnimation);
+    }
+
+    /** Puts the loading spinner back and hides the frame images of the video-on-demand form. */
+    public void resetViews() {
+        if (this.loadingSpinner != null) {
+            ViewUtil.setVisible(this.loadingSpinner, true);
+        }
+        if (this.frame0ImageView != null) {
+            ViewUtil.setVisible(this.frame0ImageView, false);
+        }
+        if (this.currentFrameSnapshotImageView != null) {
+            ViewUtil.setVisible(this.currentFrameSnapshotImageView, false);
+        }
     }
 
     @Override

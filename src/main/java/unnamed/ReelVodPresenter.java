@@ -89,7 +89,7 @@ public final class ReelVodPresenter extends ReelPresenterBase {
         reelVodOverlayPresenter.contentEndAnchor = reelVodOverlayPresenter.rootView.findViewById(R.id.content_end_anchor);
         // The host controller is present only with the play/pause button flag on and a non-null
         // fragment host. Otherwise it stays empty and onPlayerStateChanged skips it.
-        reelVodOverlayPresenter.hostController = reelVodOverlayPresenter.experimentFlags.isPlayPauseButtonEnabled() ? Optional.ofNullable((fd) reelVodOverlayPresenter.fragmentHostProvider.a()).map(new CallbackAdapter(reelVodOverlayPresenter, 19)) : Optional.empty();
+        reelVodOverlayPresenter.hostController = reelVodOverlayPresenter.experimentFlags.isPlayPauseButtonEnabled() ? Optional.ofNullable((fd) reelVodOverlayPresenter.fragmentHostProvider.a()).map(new MapperTwo(reelVodOverlayPresenter, 19)) : Optional.empty();
         reelVodOverlayPresenter.playbackController.attach(reelVodOverlayPresenter, reelVodOverlayPresenter);
         reelVodOverlayPresenter.loadingSpinner = reelVodOverlayPresenter.rootView.findViewById(R.id.reel_loading_spinner);
         reelVodOverlayPresenter.overlayBinding = reelVodOverlayPresenter.overlayBinder.bind(reelVodOverlayPresenter);
@@ -106,7 +106,7 @@ public final class ReelVodPresenter extends ReelPresenterBase {
             PlayerControlsConfig playerControlsConfig = (PlayerControlsConfig) ((bdta) playPauseControlsFactory.controlsConfigProvider).a();
             playerControlsConfig.getClass();
             touchImageView.getClass();
-            ControlsView controlsView = new ControlsView(controlsContext, playerController, commandDispatcherProvider2, playerControlsConfig, touchImageView);
+            ReelPlayPauseControls controlsView = new ReelPlayPauseControls(controlsContext, playerController, commandDispatcherProvider2, playerControlsConfig, touchImageView);
             TouchImageView touchImageView2 = (TouchImageView) controlsView.playPauseView;
             ClickHandler2 clickHandler2 = new ClickHandler2(controlsView, 18);
             touchImageView2.setOnClickListener(clickHandler2);

@@ -55,6 +55,21 @@ public final class ReelWatchRenderer extends ProtoMessage
     public ElementData recsElements;
     public PausedState pausedState;
 
+    /**
+     * What the reel player views read of the reel through {@link ReelWatchUtils}: whether it is
+     * a Short, whether the video is shown rotated, whether it is a vertical video, whether its ads
+     * may be skipped, its playback settings and timing, its ads metadata and its ad footer. Their
+     * wire field numbers are not known here either, so they live only in memory.
+     */
+    public boolean shortsReel;
+    public boolean rotated;
+    public boolean verticalVideo;
+    public boolean adsSkippable;
+    public ReelPlaybackSettings playbackSettings;
+    public ReelTiming timing;
+    public AdsMetadata adsMetadata;
+    public AdFooterRenderer adFooter;
+
     private ReelWatchRenderer() {
         this.k = "";
     }

@@ -16,6 +16,27 @@ public class RendererUtils {
     }
 
     /** The icon command of {@code spec}, or null. */
+    /**
+     * Sets the start margin of {@code view} to {@code margin} and gives the margin it had; null,
+     * with nothing changed, when the view's layout parameters have no margins.
+     */
+    public static Integer replaceMargin(android.view.View view, int margin) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (!(params instanceof android.view.ViewGroup.MarginLayoutParams)) {
+            return null;
+        }
+        android.view.ViewGroup.MarginLayoutParams marginParams = (android.view.ViewGroup.MarginLayoutParams) params;
+        int previous = marginParams.getMarginStart();
+        marginParams.setMarginStart(margin);
+        view.setLayoutParams(marginParams);
+        return previous;
+    }
+
+    /** What {@code renderer} tells about the playlist its video is shown in, or null. */
+    public static QuickStartInfo getQuickStartInfo(VideoItemRenderer renderer) {
+        return PlaylistItemUtils.getPlaylistInfo(renderer);
+    }
+
     public static CloseCommand findIconCommand(ItemSpec spec) {
         return spec.iconCommand;
     }

@@ -33,6 +33,15 @@ public final class RequestContext extends aops {
     public final Object optionalExecutor;
     public final Object networkMonitor;
 
+    /**
+     * The config the requests of this context are built with, the provider of the session they are
+     * sent for ({@link SessionProvider}), and whether they are sent for debugging; not given by the
+     * app graph, so they are set by whoever builds such requests.
+     */
+    public Object requestConfig;
+    public Object sessionProvider;
+    public boolean debug;
+
     private RequestContext() {
         this(null, null, null, null, null, null, null, null, null, null);
     }

@@ -3,4 +3,17 @@ package unnamed;
 /** Decorates requests while its feature ({@link #config}) is enabled. */
 public class RequestDecorator {
     public FeatureConfig config;
+
+    /**
+     * A copy of {@code request} filled in from {@code params} where it has no value: the media is
+     * the params' video and the start their start time. The options hold nothing a media request
+     * keeps.
+     */
+    public static MediaRequest decorate(MediaRequest request, RequestOptions options, RequestParams params) {
+        MediaRequest decorated = new MediaRequest();
+        decorated.mediaId = request.mediaId != null || params == null ? request.mediaId : params.videoId;
+        decorated.startTime = request.startTime != null || params == null ? request.startTime
+                : j$.time.Duration.ofMillis((long) (params.startSeconds * 1000));
+        return decorated;
+    }
 }

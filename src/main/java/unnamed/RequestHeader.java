@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The header the live streaming API requests are made with: the client's context of the call. */
+/** The header the live streaming API requests are made with: the environment of the client that sends them. */
 public class RequestHeader {
-    /** The client context the requests carry, or null. */
-    public final Object clientContext;
+    /** The environment the requests are sent in. */
+    public final ServiceEnvironment environment;
 
-    public RequestHeader(Object clientContext) {
-        this.clientContext = clientContext;
+    public RequestHeader(ServiceEnvironment environment) {
+        this.environment = environment;
     }
 }

@@ -419,9 +419,9 @@ public final class ResponseCallback implements  Callback2{
                 Logger.logError("Error getting stored language");
                 GeneralPrefsFragment generalPrefsFragment = ((GeneralPrefsFragment) this.first);
                 LanguagePrefsController languagePrefsControoler = generalPrefsFragment.languagePrefsController;
-                // G(true) is called on the preference after binding, here and in type 14.
+                // The preference is enabled after binding, here and in type 14.
                 languagePrefsControoler.bind((ProtoDataStoreListPreference) this.third, (LanguageSetting) this.second, "");
-                ((Preference) this.third).G(true);
+                ((Preference) this.third).setEnabled(true);
                 return;
             }
             case 14: {
@@ -429,7 +429,7 @@ public final class ResponseCallback implements  Callback2{
                 GeneralPrefsFragment generalPrefsFragment1 = ((GeneralPrefsFragment) this.first);
                 LanguagePrefsController languagePrefsControoler1 = generalPrefsFragment1.languagePrefsController;
                 languagePrefsControoler1.bind((ProtoDataStoreListPreference) this.third, (LanguageSetting) this.second, stringThLang);
-                ((Preference) this.third).G(true);
+                ((Preference) this.third).setEnabled(true);
                 break;
             }
             case 15: {
@@ -525,7 +525,7 @@ public final class ResponseCallback implements  Callback2{
                 final String separator = " · ";
                 // Two formatted strings joined by " · ", used part first and free part second.
                 String spaceStatus = str + separator + str2;
-                smart_downloads_preference.ad(spaceStatus);
+                smart_downloads_preference.setSummaryOn(spaceStatus);
                 break;
             }
             case 17: {

@@ -4,5 +4,5 @@ package unnamed;
 public class ResponseFlags {
     public int fieldPresence;
 
-    public Object flagValue;
+    public boolean flagValue;
 }

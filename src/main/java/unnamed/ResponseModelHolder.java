@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Holds one response model, or null when the response has not arrived. */
-public final class ResponseModelHolder {
+public class ResponseModelHolder {
     public final Object model;
 
     public ResponseModelHolder(Object model) {

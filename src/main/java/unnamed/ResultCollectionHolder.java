@@ -67,6 +67,18 @@ public class ResultCollectionHolder {
         return null; // TODO: not known from the callers yet.
     }
 
+    /**
+     * Collects {@code entries} for the window from {@code start} to {@code end} (callers pass
+     * start and start + length), for the given account or sync token and settings value.
+     *
+     * @throws java.util.concurrent.ExecutionException when the collection fails (declared for
+     *     the callers, who report it for every requested id)
+     */
+    public CollectionResult collect(int start, int end, Object account, Object settings, List entries, boolean complete)
+            throws java.util.concurrent.ExecutionException {
+        return new CollectionResult(start, end, account, settings, new ArrayList(entries), complete);
+    }
+
     public File getFile(String value) {
         return null; // TODO: not known from the callers yet.
     }

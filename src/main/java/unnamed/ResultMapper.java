@@ -19,6 +19,14 @@ public final class ResultMapper implements java.util.function.Function {
         this.target = target;
     }
 
+    /**
+     * The value present in {@code value} mapped by {@code mapper}, as an optional; an absent value
+     * stays absent. {@code spec} describes that result and changes nothing of it.
+     */
+    public static OptionalValue mapResult(ResultMapper mapper, ResultSpec spec, OptionalValue value) {
+        return value.isPresent() ? OptionalValue.fromNullable(mapper.apply(value.get())) : value;
+    }
+
     @Override
     public final Object apply(Object input) {
         switch (this.mode) {

@@ -109,7 +109,7 @@ public abstract class SabrSegmentBuffer {
         return formatId.itag + "." + formatId.lastModified + "." + formatId.xtags;
     }
 
-    public abstract SabrStreamer createFormatState(FormatIdOuterClass$FormatId formatId, String label) throws SabrException;
+    public abstract FormatBuffer createFormatState(FormatIdOuterClass$FormatId formatId, String label) throws SabrException;
 
     public abstract void seekTo(long time);
 
@@ -494,17 +494,17 @@ public abstract class SabrSegmentBuffer {
             if (receiver == null) {
                 return;
             }
-            SabrStreamer streamer = receiver.streamer;
+            FormatBuffer streamer = receiver.streamer;
             if (streamer == null) {
                 return;
             }
-            SegmentEntry currentSegment = streamer.currentSegment();
+            SegmentMetadata currentSegment = streamer.getStreamInfo();
             if (currentSegment == null) {
                 return;
             }
             // If the receiver's current segment is at or after the first removed one, it is
             // flagged so the receiver knows its data was discarded.
-            if (currentSegment.sequenceNumber >= segment.sequenceNumber) {
+            if (currentSegment.startNumber >= segment.sequenceNumber) {
                 receiver.segmentsDiscarded = true;
             }
         }
@@ -618,7 +618,7 @@ public abstract class SabrSegmentBuffer {
      * The receiver is kept in pushReceiver only when usesPushReceiver is on; discardSegmentAt
      * reads it only in that mode.
      */
-    final MediaPushReceiver createPushReceiver(String clientPlaybackNonce, Supplier configSupplier, PushReceiverConfig config) {
+    final MediaPushReceiver createPushReceiver(String clientPlaybackNonce, Supplier configSupplier, ErrorReporter config) {
         if (this.usesPushReceiver) {
             this.pushReceiver = new PushReceiverImpl(this, clientPlaybackNonce, configSupplier, config, this.label);
             return this.pushReceiver;

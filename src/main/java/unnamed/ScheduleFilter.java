@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
-public class ScheduleFilter {
+/**
+ * A transformer of the chip selection stream of {@code GeneratedThumbnailsSelectorFragmentPeer}
+ * (kind 1): a selection equal to the one before is dropped, so only changes pass.
+ */
+public class ScheduleFilter implements bcnv {
     public int id;
 
     public int value;
@@ -9,5 +12,13 @@ public class ScheduleFilter {
     public ScheduleFilter(int id, int value) {
         this.id = id;
         this.value = value;
+    }
+
+    @Override
+    public beym a(bcnr upstream) {
+        if (id != 1) {
+            throw new IllegalStateException("Unknown schedule filter kind " + id);
+        }
+        return upstream.t();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
 /** The preview shown over the time bar while the user scrubs. */
-public interface ScrubPreview {
+public class ScrubPreview {
+    /** Whether the preview shows while the bar is scrubbed. */
+    public boolean enabled;
 }

@@ -33,6 +33,16 @@ public abstract class SearchResultsFragmentBase extends FragmentBase {
 
     private boolean resumed;
 
+    private LifecycleEvents lifecycleEvents;
+
+    /** The lifecycle events of this fragment; made on the first call, on the main thread. */
+    public LifecycleEvents lifecycle() {
+        if (lifecycleEvents == null) {
+            lifecycleEvents = new LifecycleEvents(this);
+        }
+        return lifecycleEvents;
+    }
+
     protected abstract PeerComponent createPeerComponent();
 
     /**

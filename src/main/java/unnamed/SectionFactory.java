@@ -30,7 +30,8 @@ public class SectionFactory {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** The controller of a sub menu shown in {@code viewGroup}. */
     public SubMenuController createSubMenuController(ViewGroup viewGroup) {
-        throw new UnsupportedOperationException(); // TODO
+        return new SubMenuController(viewGroup);
     }
 }

@@ -139,7 +139,7 @@ public final class SectionMenuHeader implements ItemParent {
                 for (CommandContainer commandContainer : (List<CommandContainer>) items) {
                     // Only containers with bit 1 set become buttons; all others are skipped.
                     if ((commandContainer.flags & 1) != 0) {
-                        ComponentHolder componentHolder = ((ComponentFactory) this.menuFactory).createWithParams(null, map);
+                        ButtonComponent componentHolder = ((ComponentFactory) this.menuFactory).createWithParams(null, map);
                         ButtonRenderer buttonRenderer = commandContainer.button;
                         if (buttonRenderer == null) {
                             buttonRenderer = ButtonRenderer.DEFAULT;

@@ -24,12 +24,19 @@ public class SectionPresenter {
         this.value4 = value4;
     }
 
+    /** The element presenter bound last, and the render context it was bound in. */
+    public ElementPresenter elementPresenter;
+    public RenderContext renderContext;
+
+    /** Shows {@code elementPresenter} in {@code renderContext}: its view becomes this presenter's view. */
     public void bind(RenderContext renderContext, ElementPresenter elementPresenter) {
-        throw new UnsupportedOperationException(); // TODO
+        this.renderContext = renderContext;
+        this.elementPresenter = elementPresenter;
     }
 
+    /** The view of the element presenter bound, or null before one is. */
     public View getView() {
-        throw new UnsupportedOperationException(); // TODO
+        return elementPresenter == null ? null : elementPresenter.getView();
     }
 
     public void reset(Object value, AdRenderContext adRenderContext) {

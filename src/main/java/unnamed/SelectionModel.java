@@ -2,5 +2,5 @@ package unnamed;
 
 /** Contract used by {@code PostMenuClickListener}. */
 public interface SelectionModel {
-    Object getSelectedItems();
+    java.util.Collection getSelectedItems();
 }

@@ -9,6 +9,10 @@ public class SelectionOutput {
     public VideoFormat current;
     /** The reason code of the selection. */
     public int reason;
+    /** The trigger code of the selection. */
+    public int trigger;
+    /** The number of pending chunks kept with the selection. */
+    public int chunkCount;
     /** The bandwidth sample the selection was made with. */
     public BandwidthSample bandwidth;
 }

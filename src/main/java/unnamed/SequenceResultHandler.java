@@ -79,7 +79,7 @@ public final class SequenceResultHandler implements ResultListener2 {
                 if (composableTimeline.active) {
                     long timelineUs = this.timestampMs;
                     composableTimeline.executor.execute(
-                            FutureCallables.wrap(new TimelineTask(timeline, timelineUs, 1)));
+                            FutureCallables.wrap(new TimelineRefreshTask(timeline, timelineUs, 1)));
                 }
 
                 ((File) file).getAbsolutePath();

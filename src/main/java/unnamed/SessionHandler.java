@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code ProxyFunction}. */
+/** A handler of sessions, with the matcher that tells which values it handles ({@code ProxyFunction}). */
 public interface SessionHandler {
-    Object getMatcher();
+    SessionMatcher getMatcher();
 }

@@ -72,11 +72,11 @@ public final class ShortsDispatchFunction implements bcpy {
             }
             case 5: {
                 beto accountModel = (beto) value;
-                return bcnl.p(new DeferredTask(this.state, accountModel, 4));
+                return bcnl.p(java.util.concurrent.Executors.callable(new DeferredTask(this.state, accountModel, 4)));
             }
             case 6: {
                 beto accountData = (beto) value;
-                return bcnl.p(new DeferredTask(this.state, accountData, 5));
+                return bcnl.p(java.util.concurrent.Executors.callable(new DeferredTask(this.state, accountData, 5)));
             }
             case 7: {
                 boolean changed = false;
@@ -120,7 +120,7 @@ public final class ShortsDispatchFunction implements bcpy {
             case 9: {
                 List pickedEntries = (List) value;
                 amos base = MediaItem.DEFAULTS;
-                MediaItemBuilder builder = new MediaItemBuilder(null);
+                MediaItem.Builder builder = new MediaItem.Builder(null);
                 builder.setType(MediaItemType.FOLDER);
                 // pickedEntries must be non-empty, or get(0) throws IndexOutOfBoundsException.
                 builder.file = j$.util.Optional.of((DeviceLocalFile) pickedEntries.get(0));
@@ -166,7 +166,7 @@ public final class ShortsDispatchFunction implements bcpy {
                     AccountProvider ownerProvider = (AccountProvider) holder.accountSource;
                     SessionId sessionId = ownerProvider.current();
                     EntityStoreFactory deviceStore = (EntityStoreFactory) holder.entityStore;
-                    result = deviceStore.forSession(sessionId).observe(((UploadEntry) upload.get()).entityId, true).W(new ResultMapper(19));
+                    result = deviceStore.forSession(sessionId).observe(((UploadEntry) upload.get()).entityId, true).ah().W(new ResultMapper2(19));
                 }
                 return result;
             }

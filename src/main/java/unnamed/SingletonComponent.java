@@ -1658,6 +1658,8 @@ public abstract class SingletonComponent {
     public BindingProvider remoteConfigProvider;
     public BindingProvider remoteContextHolderProvider;
     public BindingProvider remoteSessionProvider;
+    public BindingProvider clientFlagsProvider;
+    public BindingProvider accountIdentityProvider;
     public BindingProvider remoteSettingsProvider;
     public BindingProvider remoteShortsConfigProvider;
     public BindingProvider remoteShortsHolderProvider;

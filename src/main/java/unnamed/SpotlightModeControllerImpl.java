@@ -5,12 +5,12 @@ import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecy
 import com.google.android.apps.youtube.app.ui.inline.spotlight.SpotlightScrimLayout;
 
 /** Helper object used by {@code Panel}, {@code SpotlightTarget} and {@code SpotlightTargetImpl}. */
-public class SpotlightModeControllerImpl {
+public class SpotlightModeControllerImpl implements SpotlightModeController {
     public EndpointLoggerFactory endpointLoggerFactory;
 
     public EntryHolder entryHolder;
 
-    public Object eventBus;
+    public EventBus2 eventBus;
 
     public ExperimentReader experimentReader;
 
@@ -32,7 +32,7 @@ public class SpotlightModeControllerImpl {
 
     public View uiExecutor;
 
-    public Object visibilityTracker;
+    public SpotlightVisibilityTracker visibilityTracker = new SpotlightVisibilityTracker();
 
     public SpotlightModeControllerImpl(EntryHolder entryHolder, ExperimentReader experimentReader, EndpointLoggerFactory endpointLoggerFactory, Panel panel, SpotlightSettings spotlightSettings, PaneStack paneStack, InlinePlaybackLifecycleController inlinePlaybackLifecycleController, SpotlightScrimLayout spotlightScrimLayout, SpotlightTargetImpl spotlightTargetImpl) {
         this.entryHolder = entryHolder;
@@ -44,5 +44,8 @@ public class SpotlightModeControllerImpl {
         this.inlinePlaybackLifecycleController = inlinePlaybackLifecycleController;
         this.spotlightScrimLayout = spotlightScrimLayout;
         this.spotlightTargetImpl = spotlightTargetImpl;
+        this.target = spotlightTargetImpl;
+        // Work for the spotlight runs on the scrim's UI thread.
+        this.uiExecutor = spotlightScrimLayout;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Helper object used by {@code WatchWhileUiHelper}. */
+/**
+ * A task of the spotlight mode controller, run on its UI thread. Kind 16 sets up the start state:
+ * no item is spotlighted yet, so the scrim is hidden.
+ */
 public class SpotlightTask implements Runnable {
     public int id;
 
@@ -12,6 +15,9 @@ public class SpotlightTask implements Runnable {
     }
 
     public void run() {
-        throw new UnsupportedOperationException(); // TODO
+        if (id != 16) {
+            throw new IllegalStateException("Unknown spotlight task kind " + id);
+        }
+        ((SpotlightModeControllerImpl) owner).spotlightScrimLayout.setVisibility(android.view.View.GONE);
     }
 }

@@ -74,7 +74,7 @@ public final class StateConsumer2 implements Consumer2 {
                     // request.
                     if (options4.pendingStop) {
                         options4.pendingStop = false;
-                        ((PlayerManager) options4.playerProvider.get()).getPlayerCore().stop();
+                        ((PlaybackController) ((PlayerManager) options4.playerProvider.get()).getPlayerCore()).stop();
                     }
                 }
                 break;

@@ -17,6 +17,11 @@ import java.util.List;
  */
 public class StickerUtil {
 
+    /** The command of the close button of the composer that {@code renderer} describes, or null. */
+    public static CloseCommand findCommand(PollRenderer renderer) {
+        return renderer.closeCommand;
+    }
+
     /** The view's bounds in its parent, read from the view at the time of the call. */
     public static Rect boundsOf(View view) {
         return new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
@@ -216,5 +221,26 @@ public class StickerUtil {
         if (item.textSize > 0) {
             editText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, item.textSize);
         }
+    }
+
+    /** Whether an editor event carries a sticker renderer. */
+    public static boolean checkRenderer(InteractiveStickerRenderer renderer) {
+        return renderer != null;
+    }
+
+    /** Whether the editor event is a sticker's event (not an exit or resume marker) with a renderer. */
+    public static boolean checkEvent(EditorEvent event) {
+        return event != EditorEvent.EXIT && event != EditorEvent.EXIT_SHOW_PICKER && event != EditorEvent.RESUME
+                && checkRenderer(event.getRenderer());
+    }
+
+    /** Whether the renderer holds a set state: it is present and not the default instance. */
+    public static boolean checkRendererState(InteractiveStickerRenderer renderer) {
+        return renderer != null && renderer != InteractiveStickerRenderer.defaultInstance;
+    }
+
+    /** Whether the renderer carries content of some case. */
+    public static boolean checkRendererContent(InteractiveStickerRenderer renderer) {
+        return renderer != null && renderer.contentCase != 0;
     }
 }

@@ -13,6 +13,16 @@ public class StreamFilters implements Predicate, bcpz {
         this.arg0 = arg0;
     }
 
+    /** The playback start events of {@code events}: those that {@code predicate} accepts. */
+    public static ObservableStream startedEvents(Object events, Object predicate) {
+        return ObservableStream.from(events).filter(predicate);
+    }
+
+    /** The playback stop events of {@code events}: those that {@code predicate} accepts. */
+    public static ObservableStream stoppedEvents(Object events, Object predicate) {
+        return ObservableStream.from(events).filter(predicate);
+    }
+
     /** The stream's values that the predicate accepts. */
     public static ObservableStream filter(ObservableStream stream, Object predicate) {
         return stream.filter(predicate);

@@ -46,7 +46,7 @@ public final class StreamInfo extends ProtoMessage {
             case 3:
                 return new StreamInfo();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -5,7 +5,7 @@ package unnamed;
  * WatchPageFunction} use.
  */
 public class StreamOwner {
-    public Object source;
+    public StreamSource source;
     public Object scope;
 
 }

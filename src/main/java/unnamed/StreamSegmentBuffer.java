@@ -172,7 +172,7 @@ public final class StreamSegmentBuffer extends SabrSegmentBuffer {
                         }
                     }
                 } else {
-                    ErrorBuilder builder = new ErrorBuilder("player.exception");
+                    ErrorReport builder = new ErrorReport("player.exception");
                     builder.withState(streamer.playback.currentState());
                     builder.code = "c.NoMatchingFormatForFormatIdOnEmbeddedMetadata";
                     // The three format id fields are joined in the order itag, xtags, lastModified, so values 1, 2

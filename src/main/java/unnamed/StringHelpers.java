@@ -2,7 +2,8 @@ package unnamed;
 
 /** Static helpers used by {@code PostMenuClickListener}. */
 public final class StringHelpers {
+    /** {@code text}, or "" for null. */
     public static String toNonNull(String text) {
-        throw new UnsupportedOperationException(); // TODO
+        return text == null ? "" : text;
     }
 }

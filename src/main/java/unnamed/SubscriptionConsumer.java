@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Helper object used by {@code PostsElementsDialogFragment}. */
+/**
+ * Runs over the subscriptions a {@code PostsElementsDialogFragment} keeps: kind 17 ends each one
+ * as the dialog is dismissed.
+ */
 public class SubscriptionConsumer implements Consumer {
     public int id;
 
@@ -11,6 +14,9 @@ public class SubscriptionConsumer implements Consumer {
     }
 
     public void accept(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+        if (id != 17) {
+            throw new IllegalStateException("Unknown subscription consumer kind " + id);
+        }
+        ((bcpa) value).pD();
     }
 }

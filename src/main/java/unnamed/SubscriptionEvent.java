@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Contract used by {@code RepostCreationFragment}. */
+/** The type of the link entities that {@code BackstagePostDialogFragment} and {@code RepostCreationFragment} follow. */
 public interface SubscriptionEvent {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ObjectFactory2} and {@code PlayerModule} use.
  */
 public class SuggestedAction {
-    public int first;
+    public Object first;
     public Object second;
     public Object lifecycle;
     public Object settingsStore;

@@ -13,7 +13,11 @@ public class SurveyClickListener implements View.OnClickListener {
         this.id = id;
     }
 
+    /** Kinds 16 and 17 are the close button of an inline survey card: the survey is dismissed. */
     public void onClick(View view) {
-        throw new UnsupportedOperationException(); // TODO
+        if (id != 16 && id != 17) {
+            throw new UnsupportedOperationException("SurveyClickListener kind " + id);
+        }
+        ((TintHolder) owner).dismissSurvey();
     }
 }

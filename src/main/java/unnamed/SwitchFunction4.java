@@ -68,8 +68,8 @@ public final class SwitchFunction4 extends TransformFunction {
                 long timestamp = ((Clock) ((TimeComponent) ((TimestampUpdater) payload).component).clock).now().toEpochMilli();
                 builder.copyOnWrite();
                 PivotBarSettings instance = (PivotBarSettings) builder.instance;
-                instance.bitField |= 4;
-                instance.timestampMillis = timestamp;
+                instance.b |= 4;
+                instance.e = timestamp;
                 return (PivotBarSettings) builder.build();
             }
             case 4: {

@@ -66,7 +66,7 @@ public final class SwitchRunnable2 implements Task {
             case 5:
                 LifecycleBinder binder = (LifecycleBinder) target;
                 Object observerProvider = binder.observerProvider;
-                ((HostActivity) binder.activity).getLifecycle().observe((LifecycleWatcher) ((RegistrarDependency) observerProvider).get());
+                ((HostActivity) binder.activity).getLifecycle().addObserver(new LifecycleWatcherObserver((LifecycleWatcher) ((RegistrarDependency) observerProvider).get()));
                 break;
             case 6:
                 Object loaderTarget = target;

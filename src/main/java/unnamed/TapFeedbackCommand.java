@@ -7,6 +7,8 @@ package unnamed;
 public final class TapFeedbackCommand extends aops {
     public static final TapFeedbackCommand defaultInstance;
     private static volatile aorl parser;
+    /** The extension of a reel payload that carries this command. */
+    public static final aopq extension;
 
     /** Presence bits. */
     public int c;
@@ -19,6 +21,7 @@ public final class TapFeedbackCommand extends aops {
         TapFeedbackCommand instance = new TapFeedbackCommand();
         defaultInstance = instance;
         aops.registerDefaultInstance(TapFeedbackCommand.class, instance);
+        extension = new aopq(null, instance, 0, false);
     }
 
     private TapFeedbackCommand() {

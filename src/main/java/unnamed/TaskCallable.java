@@ -93,9 +93,9 @@ public final class TaskCallable implements Callable {
                .t()
                .G(new EnumSetPredicate(EnumSet.of(UiElement.PIVOT_BAR), 16))
                .Q(new ValueTransform(10))
-               .ax(new IndexedFunction(payload, 7));
+               .ax(new IndexedConsumer2(payload, 7));
          case 13:
-            return FormatKeys.fromView((View)payload).ax(new IndexedFunction(payload, 11));
+            return FormatKeys.fromView((View)payload).ax(new IndexedConsumer2(payload, 11));
          case 14:
             // Mode 14 returns the payload unchanged.
             return payload;

@@ -210,7 +210,7 @@ public final class TaskRunnable2 implements Runnable {
                 AsyncDispatcher dispatcherSelector = new AsyncDispatcher(fetcher, 7);
                 PendingTask pendingTask = TaskAdapter.toTask(FutureChains.map(
                         FutureWrapper.from(FutureAggregator.submit(dispatcherSelector, refresher.executor)),
-                        new ResultMapper(11), refresher.executor));
+                        new ResultMapper2(11), refresher.executor));
                 SuccessCallback callback = new SuccessCallback(observer, 7);
                 pendingTask.addSuccessCallback(refresher.executor, callback);
                 FailureCallback failureCallback = new FailureCallback(observer, 7);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import java.util.function.Consumer;
 
-/** Helper object used by {@code GeneratedThumbnailsSelectorFragmentPeer}. */
-public class TermCollector {
+/** Collects the words of a prompt term into a list (kind 20, {@code GeneratedThumbnailsSelectorFragmentPeer}). */
+public class TermCollector implements Consumer<Object> {
     public int id;
 
     public List list;
@@ -11,5 +12,10 @@ public class TermCollector {
     public TermCollector(List list, int id) {
         this.list = list;
         this.id = id;
+    }
+
+    @Override
+    public void accept(Object word) {
+        list.add(word);
     }
 }

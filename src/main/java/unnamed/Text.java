@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Message data read by {@code AccountHeaderRenderer}, {@code AccountSwitcherRenderer} and {@code AttachmentButtonsController}. No wire fields of it are known here, so it reads and writes as an
- * empty message and its fields keep their defaults.
+ * empty message and its fields keep their defaults. As an image source it is read as a
+ * {@link NavigationEndpoint} by {@code PlaylistVideoItemPresenter}.
  */
-public final class Text extends ProtoMessage {
+public final class Text extends NavigationEndpoint {
     public TextContent content;
 
     public static final Text DEFAULT;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Message data read by {@code PlaylistVideoItemPresenter2}, {@code ReelAdOverlayView} and {@code TaskRunnable3}. No wire fields of it are known here, so it reads and writes as an
- * empty message and its fields keep their defaults.
+ * empty message and its fields keep their defaults. It is a formatted text, read as one by
+ * {@code PlaylistVideoItemPresenter}.
  */
-public final class TextContent extends ProtoMessage {
+public final class TextContent extends FormattedText {
     public Object text;
 
     public static final TextContent DEFAULT;

@@ -4,7 +4,7 @@ package unnamed;
  * A thumbnail click listener, with the state and operations that {@code LeaveBehindAdCtaOverlay}
  * and {@code TaskRunnable3} use.
  */
-public class ThumbnailClickListener {
+public class ThumbnailClickListener implements android.view.View.OnClickListener {
     public LeaveBehindAdCtaOverlay arg0;
     public int arg1;
 
@@ -18,5 +18,13 @@ public class ThumbnailClickListener {
 
     public ThumbnailClickListener(Object arg0) {
         this.constructorArgs = new Object[] {arg0};
+    }
+
+    /** A poll's image passes its click on to the poll view it was made for, whose listener handles it. */
+    @Override
+    public void onClick(android.view.View view) {
+        if (constructorArgs != null && constructorArgs[0] instanceof android.view.View) {
+            ((android.view.View) constructorArgs[0]).performClick();
+        }
     }
 }

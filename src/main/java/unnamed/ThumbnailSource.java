@@ -4,7 +4,8 @@ package unnamed;
 public class ThumbnailSource {
     public Object tracker;
 
-    public Object observe() {
-        throw new UnsupportedOperationException(); // TODO
+    /** The values of the source's tracker stream. */
+    public ObservableStream observe() {
+        return ObservableStream.from(tracker);
     }
 }

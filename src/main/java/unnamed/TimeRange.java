@@ -14,6 +14,12 @@ public final class TimeRange extends ProtoMessage {
     /** The default instance, under the name the speech tracks read. */
     public static final TimeRange DEFAULT_INSTANCE;
 
+    /** Where a pending chunk starts, in microseconds. */
+    public long start;
+    /** Where a pending chunk ends, in microseconds. */
+    public long end;
+    /** The format a pending chunk is loaded in, or null when not known. */
+    public VideoFormat format;
     /** Where a range of a track starts, in milliseconds. */
     public int c;
 

@@ -521,7 +521,7 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
                 LinearLayout videoInfoLayout = this.rootView.findViewById(mhmd.ismail.android.youtube.R.id.video_info_view);
                 if (videoInfoLayout != null) {
                     videoInfoLayout.setPadding(0, 0, 0, 0);
-                    videoInfoLayout.setBackgroundColor(BitFieldReader.resolveColor(this.context, mhmd.ismail.android.youtube.R.attr.ytBaseBackground)
+                    videoInfoLayout.setBackgroundColor(BitFieldReader.findThemeColor(this.context, mhmd.ismail.android.youtube.R.attr.ytBaseBackground)
                             .orElse(0));
                     View thumbnailLayout = videoInfoLayout.findViewById(mhmd.ismail.android.youtube.R.id.thumbnail_layout);
                     LayoutParamsChange[] thumbnailLayoutMargins = new LayoutParamsChange[]{new MarginApplier(0, 5), new MarginApplier(0, 1)};

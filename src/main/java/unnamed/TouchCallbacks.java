@@ -62,7 +62,7 @@ public interface TouchCallbacks {
 
     void onClearState();
 
-    OverlayController getOverlayController();
+    OverlayTouchHelper getOverlayController();
 
     View getTapTarget();
 

@@ -34,8 +34,25 @@ public final class TrackInfo extends ProtoMessage {
     public float scale;
     public boolean muted;
 
-    public void addDebug(String arg0, String arg1) {
-        // TODO: not known from the callers yet.
+    /** The errors reported while the track was selected, oldest first. */
+    public final java.util.List reportedErrors = new java.util.ArrayList();
+
+    /** Records {@code error} among the track's {@link #reportedErrors}. */
+    public void report(Object error) {
+        reportedErrors.add(error);
+    }
+
+    /** The debug entries recorded for the track, each as "key.value", oldest first. */
+    public final java.util.List debugEntries = new java.util.ArrayList();
+
+    /** Records the debug entry {@code key} with {@code value}. */
+    public void addDebug(String key, String value) {
+        debugEntries.add(key + "." + value);
+    }
+
+    /** Same as {@link #addDebug}: records a debug line under {@code key}. */
+    public void log(String key, String value) {
+        addDebug(key, value);
     }
 
 

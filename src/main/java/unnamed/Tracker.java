@@ -14,6 +14,8 @@ public class Tracker {
     /** Built by a switching provider from the objects it keeps, in the order given. */
     public Tracker(Object... dependencies) {
         this.dependencies = dependencies;
+        this.owner = dependencies.length > 0 ? dependencies[0] : null;
+        this.extra = null;
     }
 
 

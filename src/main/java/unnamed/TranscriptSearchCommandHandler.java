@@ -20,6 +20,15 @@ public final class TranscriptSearchCommandHandler implements CommandExecutor {
     private final PageController dataStoreFactory;
     private final AccountProvider identity;
     public final AdRenderContext clientLogger;
+    /** Where the navigation requests of a search's results are dispatched: the client logger. */
+    public final AdRenderContext eventDispatcher;
+    /** Shows the results of a search, or null while no view is attached. */
+    public ResultsView resultsView;
+
+    /** Shows the segments a search found. */
+    public interface ResultsView {
+        void show(java.util.List results);
+    }
 
     public TranscriptSearchCommandHandler(ErrorEvent2 accounts, ErrorMessageProvider transcriptState,
                                            CommandRouter commandRouter, Executor executor,
@@ -42,6 +51,7 @@ public final class TranscriptSearchCommandHandler implements CommandExecutor {
         this.identity = identity;
         clientLogger.getClass();
         this.clientLogger = clientLogger;
+        this.eventDispatcher = clientLogger;
     }
 
     @Override
@@ -106,6 +116,11 @@ public final class TranscriptSearchCommandHandler implements CommandExecutor {
         ProgressTracker progressTracker = videoRepository.edit();
         progressTracker.putEntity(request);
         progressTracker.commit().L();
+    }
+
+    /** Writes the search state {@code value} for the panel key {@code key}; an empty key writes nothing. */
+    public final void updateState(String key, SearchStateValue value) {
+        storeTranscriptState(key, TranscriptSearchState.valueOf(value.name()));
     }
 
     @Override

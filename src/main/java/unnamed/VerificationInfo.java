@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message data read by {@code RepostCreationFragment}, {@code RepostRenderer} and {@code VerificationStatus}. No wire fields of it are known here, so it reads and writes as an
+ * Message data read by {@code BackstagePostDialogFragment}, {@code RepostCreationFragment}, {@code RepostRenderer} and {@code VerificationStatus}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
 public final class VerificationInfo extends ProtoMessage {

@@ -223,4 +223,106 @@ public abstract class VideoItemPresenter implements ItemParent {
     public void setTitle(Spanned spanned) {
         this.title = spanned;
     }
+
+    /** The byline last set: its text, the overlay shown with it, and whether the item tells of a playlist. */
+    public Spanned bylineText;
+    public Overlay bylineOverlay;
+    public boolean bylineInPlaylist;
+
+    public void setBylineText(Spanned text, Overlay overlay, boolean inPlaylist) {
+        this.bylineText = text;
+        this.bylineOverlay = overlay;
+        this.bylineInPlaylist = inPlaylist;
+    }
+
+    /** Same as {@link #setBylineText}. */
+    public void bindTimeStatus(Spanned text, Overlay overlay, boolean inPlaylist) {
+        setBylineText(text, overlay, inPlaylist);
+    }
+
+    /** The status line last set: its text, its plain form, the badges or runs with it, and its overlay. */
+    public Spanned statusText;
+    public CharSequence statusPlainText;
+    public Object[] statusBadges;
+    public Overlay statusOverlay;
+
+    public void setStatus(Spanned text, CharSequence plainText, Object[] badges, Overlay overlay) {
+        this.statusText = text;
+        this.statusPlainText = plainText;
+        this.statusBadges = badges;
+        this.statusOverlay = overlay;
+    }
+
+    /** Same as {@link #setStatus}, for the subtitle line. */
+    public void bindSubtitle(Spanned text, CharSequence plainText, Object[] runs, Overlay overlay) {
+        setStatus(text, plainText, runs, overlay);
+    }
+
+    /** Same as {@link #setThumbnail(NavigationEndpoint)}. */
+    public void bindThumbnail(Text thumbnail) {
+        setThumbnail((NavigationEndpoint) thumbnail);
+    }
+
+    /** The playlist the item tells of, last set, or null. */
+    public QuickStartInfo quickStartInfo;
+
+    public void setQuickStartInfo(QuickStartInfo info) {
+        this.quickStartInfo = info;
+    }
+
+    /** Same as {@link #setQuickStartInfo}. */
+    public void bindPlaylistInfo(PlaylistInfo info) {
+        setQuickStartInfo(info);
+    }
+
+    /** The badges last set: the inline one, and all of them. */
+    public Badge inlineBadge;
+    public Badge[] badges;
+
+    public void setInlineBadge(Badge badge) {
+        this.inlineBadge = badge;
+    }
+
+    public void bindBadges(Badge[] badges) {
+        this.badges = badges;
+        setInlineBadge(badges.length > 0 ? badges[0] : null);
+    }
+
+    /** The thumbnail overlay and overlay details last set, or null. */
+    public ThumbnailOverlay thumbnailOverlayRenderer;
+    public OverlayDetails overlayDetails;
+
+    public void bindThumbnailOverlay(ThumbnailOverlay overlay) {
+        this.thumbnailOverlayRenderer = overlay;
+    }
+
+    public void bindOverlayDetails(OverlayDetails details) {
+        this.overlayDetails = details;
+    }
+
+    /** The inline element last bound (an element renderer or a section) with its item data, and its extras. */
+    public Object inlineElement;
+    public ItemData inlineElementData;
+    public Object inlineExtras;
+
+    public void bindElement(ItemData itemData, ElementRenderer element) {
+        this.inlineElementData = itemData;
+        this.inlineElement = element;
+    }
+
+    /** Same as {@link #bindElement}, for a section. */
+    public void bindSection(ItemData itemData, Section section) {
+        this.inlineElementData = itemData;
+        this.inlineElement = section;
+    }
+
+    public void bindExtras(ItemData itemData, Object extras) {
+        this.inlineElementData = itemData;
+        this.inlineExtras = extras;
+    }
+
+    /** Same as {@link #bindExtras}. */
+    public void refreshSection(ItemData itemData, Object extras) {
+        bindExtras(itemData, extras);
+    }
 }

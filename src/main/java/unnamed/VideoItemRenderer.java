@@ -73,4 +73,7 @@ public class VideoItemRenderer {
     public TextContent viewCountText;
 
     public boolean watched;
+
+    /** The playlist the video is shown in, or null. */
+    public PlaylistInfo playlistInfo;
 }

@@ -40,6 +40,11 @@ public class VideoRepository {
         return current != null ? ObservableStream.just(current) : ObservableStream.empty();
     }
 
+    /** A query of the entity under {@code key}, once: as {@link #lookup(String)}. */
+    public ObservableStream query(String key) {
+        return lookup(key);
+    }
+
     /** Same as {@link #lookup(String)}. */
     public ObservableStream fetch(String key) {
         return lookup(key);

@@ -29,6 +29,22 @@ public class VideoState {
     /** True while the video plays in the foreground. */
     public boolean isActive;
 
+    /**
+     * Whether {@code state} is one of the named stages: the stage itself, or a state of another
+     * kind (a player or playback state) named as the stage.
+     */
+    public static boolean matches(Object state, VideoState... stages) {
+        if (state == null) {
+            return false;
+        }
+        for (VideoState stage : stages) {
+            if (state == stage || (stage.constantName != null && stage.constantName.equals(state.toString()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private VideoState(String constantName) {
         this.constantName = constantName;
     }

@@ -62,6 +62,12 @@ public class ViewBinder implements bcpu, Consumer {
         bindTo(anchor, commands, renderer, context);
     }
 
+    public void bind(View root, View anchor, Commands commands, VideoItemRenderer renderer,
+            AdRenderContext context) {
+        this.root = root;
+        bindTo(anchor, commands, renderer, context);
+    }
+
     public void bindClickCommand(View root, View anchor, HeldCommand command, VideoItemRenderer renderer,
             AdRenderContext context) {
         this.root = root;

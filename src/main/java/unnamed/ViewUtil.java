@@ -7,19 +7,32 @@ import android.widget.TextView;
 
 /** Static helpers used by {@code LinkSubMenuViewHolder}, {@code ReelPlayerActionsController} and {@code ReelPlayerPagePresenter}. */
 public final class ViewUtil {
+    private ViewUtil() {
+    }
+
+    /** Shows {@code spanned} in {@code textView}. */
     public static void bindText(TextView textView, Spanned spanned) {
-        throw new UnsupportedOperationException(); // TODO
+        textView.setText(spanned);
     }
 
     public static boolean isVisible(View view) {
-        throw new UnsupportedOperationException(); // TODO
+        return view.getVisibility() == View.VISIBLE;
     }
 
-    public static void reattach(ViewGroup viewGroup, ViewGroup viewGroup2) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Moves {@code child} into {@code container}, out of the parent it is in, if any. */
+    public static void reattach(ViewGroup container, ViewGroup child) {
+        if (child.getParent() == container) {
+            return;
+        }
+        if (child.getParent() instanceof ViewGroup) {
+            ((ViewGroup) child.getParent()).removeView(child);
+        }
+        container.addView(child);
     }
 
+    /** Shows {@code view}, or takes it out of the layout (GONE); gives the view. */
     public static Object setVisible(View view, boolean enabled) {
-        throw new UnsupportedOperationException(); // TODO
+        view.setVisibility(enabled ? View.VISIBLE : View.GONE);
+        return view;
     }
 }

@@ -24,8 +24,9 @@ public class VisualElements {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** The visual element id numbered {@code value}. */
     public static VisualElementId create(int value) {
-        throw new UnsupportedOperationException(); // TODO
+        return NavigationIds.of(value);
     }
 
     public static Object createTracked(int value) {

@@ -34,7 +34,7 @@ public final class WatchPageFragment extends WatchFragmentBase {
 
     public WatchPageFragment() {
         this.disposables = new bcoz();
-        this.visibilityListener = new VisibilityListener(this, 1);
+        this.visibilityListener = new PageVisibilityListener(this, 1);
     }
 
     /**
@@ -116,7 +116,7 @@ public final class WatchPageFragment extends WatchFragmentBase {
 
         this.lifecycleSignals.n(new ShortsErrorConsumer(17)).P();
         this.toolbarHelper.toolbarStates();
-        this.disposables.e(this.toolbarHelper.toolbarStates().aC(new ShortsTrimSubscriber(this, 20)));
+        this.disposables.e(this.toolbarHelper.toolbarStates().aC(new ToolbarStateConsumer(this, 20)));
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class WatchPanelFactory implements Provider2 {
     WatchFragment fragment = (WatchFragment) this.mainPanelComponent.fragmentProvider.get();
     // rootView must be set first, because later lookups (416, 427, 429, 671) search under it.
     fragment.rootView = (CoordinatorLayout) fragment.coordinatorProvider.get();
-    PlayerHost host = (PlayerHost) fragment.hostProvider.get();
+    WatchPlayerHost host = (WatchPlayerHost) fragment.hostProvider.get();
     // Deferred view and presenter are read up front. Either may be null, and both are checked near
     // the end.
     DeferredView deferredView = host.getDeferredView();
@@ -62,7 +62,7 @@ public final class WatchPanelFactory implements Provider2 {
         PanelDragController dragController = (PanelDragController) uiConfig.flagSource.get();
         dragController.handleView = group;
         dragController.anchorView = view;
-        dragController.playerOverlay = ((PlayerHost) dragController.config.get()).getPlayerOverlay();
+        dragController.playerOverlay = ((WatchPlayerHost) dragController.config.get()).getPlayerOverlay();
 
         // The swipe handler is registered before its listeners are assigned. Handlers go to the
         // dispatcher in the order swipe handler, overlay, then slide transition.
@@ -73,7 +73,7 @@ public final class WatchPanelFactory implements Provider2 {
           dragController.touchHandler =
               new SwipeTouchHandler(viewConfiguration);
           dragController.touchDispatcher.addHandler(dragController.touchHandler);
-          SwipeTouchHandler touchHandler = dragController.touchHandler;
+          SwipeTouchHandler touchHandler = (SwipeTouchHandler) dragController.touchHandler;
           touchHandler.gestureListener = dragController;
           touchHandler.tapListener = dragController;
           dragController.overlay.listeners.add(dragController);
@@ -82,7 +82,7 @@ public final class WatchPanelFactory implements Provider2 {
 
         final PanelSettings panelSettings = dragController.settings;
         if (panelSettings.swipeEnabled) {
-          final LoggerHolder loggerHolder = dragController.logger;
+          final EventLogger loggerHolder = dragController.logger;
           final boolean hasOverlay = panelSettings.overlayEnabled;
           // The slide transition takes its context from the logger holder's activity component,
           // not from the group.
@@ -179,12 +179,12 @@ public final class WatchPanelFactory implements Provider2 {
       ObservableStream subtitleStream = uiConfig.uiState.subtitleStream();
       UrlResolver titleUrlResolver = (UrlResolver)
           ((ComponentGraph) titleControllerFactory.holder).activityComponent.urlResolverProvider.get();
-      AccountManager titleAccountManager = (AccountManager)
+      UiThreadScheduler titleAccountManager = (UiThreadScheduler)
           ((ComponentGraph) titleControllerFactory.holder).appComponent.accountManagerProvider.get();
       FloatyTitleController titleController =
           new FloatyTitleController(titleUrlResolver, titleAccountManager, titleStream, subtitleStream, group);
-      titleController.urlResolver.bind(new ActionBinding(titleController, 13));
-      titleController.urlResolver.bind(new ActionBinding(titleController, 14));
+      titleController.host.bind(new ActionBinding(titleController, 13));
+      titleController.host.bind(new ActionBinding(titleController, 14));
       uiConfig.fragmentHost.addController(titleController);
 
       View badge;
@@ -225,7 +225,7 @@ public final class WatchPanelFactory implements Provider2 {
       ComponentWrapper badgeControllerFactory = uiConfig.badgeControllerFactory;
       ObservableStream badgeStream = uiConfig.uiState.badgeStream();
       ObservableStream premiumStream = uiConfig.uiState.premiumStream();
-      ObservableStream premiumBadgeStream = ((MiniplayerState) uiConfig.stateProvider.get()).premiumBadgeStream;
+      ObservableStream premiumBadgeStream = ((PlaybackStateCoordinator) uiConfig.stateProvider.get()).startedStream;
       UrlResolver badgeUrlResolver = (UrlResolver)
           ((ComponentGraph) badgeControllerFactory.holder).activityComponent.urlResolverProvider.get();
       AccountManager badgeAccountManager = (AccountManager)
@@ -291,7 +291,7 @@ public final class WatchPanelFactory implements Provider2 {
       ActionBinding actionBinding2 = new ActionBinding(adRenderContext, 8);
       ((UrlResolver) adRenderContext.eventSource).bind(actionBinding2);
 
-      PlayPauseController controls;
+      MiniplayerControls controls;
 
       // Only modern style 1 takes play/pause and a circular progress bar from the holder. Every
       // other case, including modern styles 2 and 3, uses the floaty ids.
@@ -324,18 +324,18 @@ public final class WatchPanelFactory implements Provider2 {
       ActivityComponent controlsComponent = ((ComponentGraph) controlsFactory.holder).activityComponent;
       LazyValue lazyValue = controlsComponent.lazyValue;
       InteractionLogger controlsLogger = (InteractionLogger) controlsComponent.interactionLoggerProvider.get();
-      ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor)
+      ProgressTracker connectivityMonitor = (ProgressTracker)
           ((ComponentGraph) controlsFactory.holder).appComponent.connectivityMonitorProvider.get();
       ProcessorFlags controlsProcessorFlags = (ProcessorFlags)
           ((ComponentGraph) controlsFactory.holder).appComponent.processorFlagsProvider.get();
-      ClientFlags controlsClientFlags = (ClientFlags)
+      VideoSession controlsClientFlags = (VideoSession)
           ((ComponentGraph) controlsFactory.holder).appComponent.clientFlagsProvider.get();
-      MiniplayerViewHolder controlsViewHolder = (MiniplayerViewHolder)
+      PlaybackControls controlsViewHolder = (PlaybackControls)
           ((ComponentGraph) controlsFactory.holder).activityComponent.miniplayerViewHolderProvider.get();
-      PanelSettings controlsSettings = (PanelSettings)
+      MiniplayerConfig controlsSettings = (MiniplayerConfig)
           ((ComponentGraph) controlsFactory.holder).activityComponent.panelSettingsProvider.get();
-      MiniplayerControls miniplayerControls =
-          new MiniplayerControls(controlsUrlResolver, lazyValue, controlsLogger, connectivityMonitor,
+      Miniplayer miniplayerControls =
+          new Miniplayer(controlsUrlResolver, lazyValue, controlsLogger, connectivityMonitor,
               controlsProcessorFlags, controlsClientFlags, controlsViewHolder, controlsSettings,
               controls, observableStream3, observableStream3_, observableStream3_2);
 
@@ -397,19 +397,19 @@ public final class WatchPanelFactory implements Provider2 {
       group.setTag(group.getId(), new Object[]{floatyBarListener});
       uiConfig.floatyListeners.add(floatyBarListener);
 
-      AdScheduler adScheduler = uiConfig.adScheduler;
+      MiniplayerListener adScheduler = (MiniplayerListener) uiConfig.adScheduler;
       IndexedSet schedulers = floatyBarListener.schedulers;
       schedulers.add(adScheduler);
 
       // This applies only if the new FloatyBarListener already holds a controls instance. That
       // instance also receives the scheduler just added.
-      MiniplayerControls previousControls = floatyBarListener.controls;
+      Miniplayer previousControls = floatyBarListener.listener;
       if (previousControls != null) {
-        previousControls.addScheduler(adScheduler);
+        previousControls.addListener(adScheduler);
       }
 
-      floatyBarListener.attached = true;
-      floatyBarListener.controls = miniplayerControls;
+      floatyBarListener.active = true;
+      floatyBarListener.listener = miniplayerControls;
       int j = 0;
 
       // Every scheduler in the listener's set is copied into the new controls, including the one
@@ -421,24 +421,24 @@ public final class WatchPanelFactory implements Provider2 {
           break;
         }
 
-        AdScheduler adScheduler2 = (AdScheduler) pendingSchedulers.valueAt(j);
-        miniplayerControls.addScheduler(adScheduler2);
+        MiniplayerListener adScheduler2 = (MiniplayerListener) pendingSchedulers.valueAt(j);
+        miniplayerControls.addListener(adScheduler2);
         ++j;
       }
 
       // The playback monitor starts only after all schedulers are attached to the controls.
-      miniplayerControls.playbackMonitor.start(miniplayerControls.playbackListener);
+      miniplayerControls.progressUpdater.start(miniplayerControls.listener);
       uiConfig.overlayController.addListener(miniplayerControls);
 
       ComponentWrapper outlinesFactory = uiConfig.outlinesFactory;
       View playerView = host.getOverlayView();
       ReelDataBindings outlineBindings = (ReelDataBindings)
           ((ComponentGraph) outlinesFactory.holder).activityComponent.reelDataBindingsProvider.get();
-      ThemeConfig outlineTheme = (ThemeConfig)
+      PlayerModeHost outlineTheme = (PlayerModeHost)
           ((ComponentGraph) outlinesFactory.holder).activityComponent.themeConfigProvider.get();
-      PanelSettings outlineSettings = (PanelSettings)
+      MiniplayerConfig outlineSettings = (MiniplayerConfig)
           ((ComponentGraph) outlinesFactory.holder).activityComponent.panelSettingsProvider.get();
-      OutlineConfig outlineConfig = (OutlineConfig)
+      VisibilityPolicy outlineConfig = (VisibilityPolicy)
           ((ComponentGraph) outlinesFactory.holder).activityComponent.outlineConfigProvider.get();
       UrlResolver outlineUrlResolver = (UrlResolver)
           ((ComponentGraph) outlinesFactory.holder).activityComponent.urlResolverProvider.get();
@@ -448,8 +448,8 @@ public final class WatchPanelFactory implements Provider2 {
           new MiniplayerOutlines(outlineBindings, outlineTheme, outlineSettings, outlineConfig,
               outlineUrlResolver, outlineSecondaryResolver, group, playerView);
 
-      miniplayerOutlines.reelBindings.addOutlineListener(miniplayerOutlines);
-      miniplayerOutlines.urlResolver.bind(new OutlineBinding(miniplayerOutlines, 1));
+      outlineBindings.addOutlineListener(miniplayerOutlines);
+      miniplayerOutlines.commandRouter.bind(new OutlineBinding(miniplayerOutlines, 1));
       ComponentWrapper offlineSettingsFactory = uiConfig.offlineSettingsFactory;
       UrlResolver urlResolver = (UrlResolver)
           ((ComponentGraph) offlineSettingsFactory.holder).activityComponent.urlResolverProvider.get();
@@ -526,10 +526,10 @@ public final class WatchPanelFactory implements Provider2 {
     final WatchFragment watchFragment = fragment;
     // Both Lazy fields must be assigned before 474–475 read them into the environment. Otherwise
     // the adapter would receive the earlier values.
-    Supplier2 primarySupplier = new Supplier2(watchFragment, 15);
+    Supplier2 primarySupplier = new WatchFragmentSupplier(watchFragment, 15);
     fragment.primaryLazy = new Lazy(primarySupplier);
     final WatchFragment watchFragment2 = fragment;
-    Supplier2 secondarySupplier = new Supplier2(watchFragment2, 16);
+    Supplier2 secondarySupplier = new WatchFragmentSupplier(watchFragment2, 16);
     fragment.secondaryLazy = new Lazy(secondarySupplier);
 
     WatchListAdapterFactory adapterFactory = fragment.adapterFactory;
@@ -620,7 +620,7 @@ public final class WatchPanelFactory implements Provider2 {
     controllerSubject.onNext(Optional.of(new ListControllerRef(controllerHolder)));
     HeaderBinder headerBinder = fragment.headerBinder;
     WatchListController headerController = fragment.listController;
-    Supplier2 refreshAction = new Supplier2(fragment, 17);
+    Supplier2 refreshAction = new WatchFragmentSupplier(fragment, 17);
     ((ValueSink) headerBinder.controllerSink).accept(headerController);
     headerBinder.refreshAction = refreshAction;
     WatchListController defaultsController = fragment.listController;

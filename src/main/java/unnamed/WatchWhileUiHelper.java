@@ -23,7 +23,7 @@ import mhmd.ismail.android.youtube.R;
  * Static factories that pick layouts, menu sheets and providers from flags, plus the spotlight
  * controller setup.
  */
-public final class WatchWhileUiHelper implements ValueSupplier
+public final class WatchWhileUiHelper implements Provider2
 {
     /**
      * The lookup uses the host's exact runtime class, so a subclass of a registered activity gets
@@ -46,7 +46,7 @@ public final class WatchWhileUiHelper implements ValueSupplier
      * ClassCastException.
      */
     public static QualityMenuHost getQualitiesQuickMenuSheet(final HostActivity host) {
-        final BaseFragment qualityMenuPanelHost = host
+        final androidx.fragment.app.Fragment qualityMenuPanelHost = host
                 .getSupportFragmentManager()
                 .findFragmentByTag("VIDEO_QUALITIES_QUICK_MENU_BOTTOM_SHEET_FRAGMENT");
         if (qualityMenuPanelHost != null) {
@@ -60,7 +60,7 @@ public final class WatchWhileUiHelper implements ValueSupplier
      * an instance.
      */
     public static VideoQualityMenuFragment getQualitiesMenuSheet(final HostActivity host) {
-        final BaseFragment qualityMenuFragmentDialog = host
+        final androidx.fragment.app.Fragment qualityMenuFragmentDialog = host
                 .getSupportFragmentManager()
                 .findFragmentByTag("VIDEO_QUALITIES_MENU_BOTTOM_SHEET_FRAGMENT");
         if (qualityMenuFragmentDialog != null) {
@@ -259,7 +259,7 @@ public final class WatchWhileUiHelper implements ValueSupplier
             final LinearLayout spotlightLayout = (LinearLayout) scrim.getChildAt(0);
             try {
                 final SpotlightTargetImpl spotlightTarget = new SpotlightTargetImpl(controller, endpointLoggerFactory, adPlaybackBinding, inlinePresentationScheduler, playerComponents, scrim.getContext(), spotlightLayout);
-                final Lifecycle2 lifecycle = activity.getLifecycle();
+                final androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
                 Objects.requireNonNull(activity);
                 final Panel panel = new Panel(lifecycle, new SpotlightLifecycleSupplier(activity, 0), SupplierUtils.memoize(new SpotlightLifecycleSupplier(activity, 2)), ScrollPolicy.INSTANCE);
                 // Scrim opacity comes from an experiment value given in percent

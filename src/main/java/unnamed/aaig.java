@@ -11,6 +11,9 @@ public class aaig {
     /** A second input of the factory, or null. */
     public final Object extra;
 
+    /** The component the factory builds from: the same object as {@link #source}. */
+    public final Object a_2;
+
     /** A factory building from {@code source} alone. */
     public aaig(Object source) {
         this(source, null);
@@ -20,5 +23,6 @@ public class aaig {
     public aaig(Object source, Object extra) {
         this.source = source;
         this.extra = extra;
+        this.a_2 = source;
     }
 }

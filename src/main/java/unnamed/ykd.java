@@ -7,10 +7,11 @@ import java.util.concurrent.Callable;
  * ShortsEditController2} use.
  */
 public class ykd implements Callable {
-    public ShortsEditController2 arg0;
+    /** The object the task works on. */
+    public Object arg0;
     public int arg1;
 
-    public ykd(ShortsEditController2 arg0, int arg1) {
+    public ykd(Object arg0, int arg1) {
         this.arg0 = arg0;
         this.arg1 = arg1;
     }

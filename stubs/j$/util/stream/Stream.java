@@ -39,6 +39,13 @@ public interface Stream<T> {
 
     Stream<T> sorted(java.util.Comparator<? super T> comparator);
 
+    /** The elements in their natural order. */
+    default Stream<T> sorted() {
+        java.util.List<T> items = new java.util.ArrayList<>();
+        forEach(items::add);
+        return Stream$Wrapper.convert(items.stream().sorted());
+    }
+
     /** At most the first {@code maxSize} elements. */
     default Stream<T> limit(long maxSize) {
         java.util.List<T> items = new java.util.ArrayList<>();

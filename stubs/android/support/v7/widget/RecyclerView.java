@@ -19,6 +19,9 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     /** Whether the view is attached to a window. */
     public boolean q;
 
+    /** The item animations scheduled on the view and not run yet; its owner may clear them. */
+    public java.util.List w = new java.util.ArrayList();
+
     public RecyclerView(Context context) {
         super(context);
     }

@@ -30,6 +30,16 @@ public final class AutoValue_VideoEncoderOptions extends VideoEncoderOptions imp
     }
 
     @Override
+    public int c() {
+        return width;
+    }
+
+    @Override
+    public int b() {
+        return height;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }

@@ -53,8 +53,14 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends ProtoMe
      */
     public unnamed.SequenceData sequenceData;
 
-    /** Whether the reel opens in the alternate layout; not kept in the encoded message. */
+    /**
+     * Whether the reel opens in the alternate (right-hand side) layout, in swipe mode, with its
+     * navigation locked to a loop, and looping; not kept in the encoded message.
+     */
     public boolean alternateLayout;
+    public boolean swipeMode;
+    public boolean loop;
+    public boolean looping;
 
     private ReelWatchEndpointOuterClass$ReelWatchEndpoint() {
         this.videoId = "";

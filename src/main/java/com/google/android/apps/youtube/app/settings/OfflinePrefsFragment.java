@@ -1,11 +1,14 @@
 package com.google.android.apps.youtube.app.settings;
 
+import unnamed.DisposableGroup;
 import unnamed.ErrorReporter;
 import unnamed.ExperimentReader;
 import unnamed.IdentityProvider;
+import unnamed.ObservableStream;
 import unnamed.OfflineSettingsConfig;
 import unnamed.OfflineTransferControl;
 import unnamed.SummaryUpdater;
+import unnamed.bcom;
 
 /**
  * The offline settings screen, with the state and operations that {@code DispatchingConsumer2},
@@ -17,16 +20,31 @@ public class OfflinePrefsFragment {
     public ErrorReporter errorReporter;
     public OfflineSettingsConfig offlineConfig;
     public ExperimentReader experiments;
-    public Object subscriptions;
-    public Object mainScheduler;
-    public Object transferRemover;
+    public DisposableGroup subscriptions;
+    public bcom mainScheduler;
+    public Remover transferRemover;
     public OfflineTransferControl transferManager;
     public IdentityProvider identityProvider;
-    public Object storeProvider;
+    public StoreProvider storeProvider;
     public Object removeAllSubscription;
-    public Object legacyRemover;
+    public Remover legacyRemover;
     public Object executor;
     public Object requireHostContext;
+
+    /** Removes all offline content for a request; the stream tells when it is done. */
+    public interface Remover {
+        ObservableStream request(Object request);
+    }
+
+    /** Supplies the offline store that the legacy removal empties. */
+    public interface StoreProvider {
+        ClearableStore get();
+    }
+
+    /** A store that can be emptied. */
+    public interface ClearableStore {
+        void clear();
+    }
 
     /** A setting of the screen, read for its current value. */
     public interface Setting {

@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import unnamed.aekf;
+import j$.util.Optional;
+
 import unnamed.awby;
 
 /** Helper object used by {@code BackstagePostDialogFragment}. */
@@ -12,6 +14,9 @@ public class BackstagePollEditorView extends View {
     public awby a_2;
 
     public Boolean c;
+
+    /** The poll editor's host object, once the dialog sets it. */
+    public Optional d = Optional.empty();
 
     public aekf e;
 

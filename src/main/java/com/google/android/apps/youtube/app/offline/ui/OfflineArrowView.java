@@ -9,7 +9,7 @@ import android.widget.ImageView;
  * The download arrow of an item: shows whether it is downloading (with the progress) or complete,
  * tinted with a colour that callers set.
  */
-public class OfflineArrowView extends ImageView {
+public class OfflineArrowView extends ImageView implements unnamed.ProgressIndicator {
 
     /** Tint that callers set for the arrow. */
     public ColorStateList o;
@@ -57,5 +57,24 @@ public class OfflineArrowView extends ImageView {
     public void setProgress(int progress) {
         this.progress = progress;
         invalidate();
+    }
+
+    /** Shows {@code fraction} (0 to 1) as progress out of 100. */
+    @Override
+    public void setProgress(float fraction) {
+        setProgress(Math.round(fraction * 100));
+    }
+
+    /** Shows neither downloading nor complete, with no progress. */
+    @Override
+    public void resetProgress() {
+        this.downloading = false;
+        this.complete = false;
+        setProgress(0);
+    }
+
+    @Override
+    public void hide() {
+        setVisibility(GONE);
     }
 }

@@ -14,6 +14,9 @@ public abstract class PlayerConfigModel {
     /** The configuration of the player's overlay, or null when the response gives none. */
     public unnamed.OverlayConfig overlayConfig;
 
+    /** The player config message of the response. */
+    public unnamed.PlayerConfig c = unnamed.PlayerConfig.DEFAULT_INSTANCE;
+
     public unnamed.AdVideoSettings getVideoSettings() {
         return videoSettings;
     }
@@ -41,6 +44,15 @@ public abstract class PlayerConfigModel {
 
     /** The codecs blocked. */
     public abstract Set Q();
+
+    /** The lowest codec profile and level a video decoder must support, or null for any. */
+    public abstract unnamed.ProfileLevel B();
+
+    /**
+     * The buffered time, in microseconds, from which pending chunks may be dropped on a downswitch
+     * at playback position {@code positionMs}.
+     */
+    public abstract long u(long positionMs);
 
     /** True when the bandwidth supplier's reading is not added as overhead. */
     public abstract boolean aC();

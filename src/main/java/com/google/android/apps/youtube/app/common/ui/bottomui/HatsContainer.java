@@ -5,7 +5,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Helper object used by {@code HatsSurveyHolder} and {@code TintHolder}. */
+import unnamed.HatsSurveyHolder;
+
+/** Holds a HATS survey view in its content view; {@link #refresh()} shows the survey set last. */
 public class HatsContainer extends View {
     public boolean animateChanges;
 
@@ -13,16 +15,34 @@ public class HatsContainer extends View {
 
     public HatsHorizontalSurvey survey;
 
+    private HatsSurveyHolder views;
+
     public HatsContainer(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
 
-    public Object getViews() {
-        throw new UnsupportedOperationException(); // TODO
+    /** The survey views of this container, made once. */
+    public HatsSurveyHolder getViews() {
+        if (views == null) {
+            views = new HatsSurveyHolder(this);
+        }
+        return views;
     }
 
+    /** Shows the survey set last in the content view (when both are there) and lays the container out again. */
     public void refresh() {
-        throw new UnsupportedOperationException(); // TODO
+        if (contentView != null && survey instanceof View) {
+            View surveyView = (View) survey;
+            if (surveyView.getParent() != contentView) {
+                if (surveyView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) surveyView.getParent()).removeView(surveyView);
+                }
+                contentView.removeAllViews();
+                contentView.addView(surveyView);
+            }
+        }
+        requestLayout();
+        invalidate();
     }
 
     public void setSurvey(HatsHorizontalSurvey hatsHorizontalSurvey) {

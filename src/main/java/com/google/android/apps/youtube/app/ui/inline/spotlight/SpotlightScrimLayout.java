@@ -1,13 +1,12 @@
 package com.google.android.apps.youtube.app.ui.inline.spotlight;
 
-import android.view.View;
-import android.widget.LinearLayout;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-/** Contract used by {@code WatchWhileUiHelper}. */
-public interface SpotlightScrimLayout {
-    LinearLayout getChildAt(int value);
-
-    View getContext();
-
-    void setBackgroundColor(int value);
+/** The scrim drawn behind a spotlighted item; its first child lays out the item. */
+public class SpotlightScrimLayout extends FrameLayout {
+    public SpotlightScrimLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

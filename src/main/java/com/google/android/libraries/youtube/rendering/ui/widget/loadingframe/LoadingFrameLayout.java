@@ -7,7 +7,13 @@ import unnamed.DispatchRunnable2;
 
 /** A frame that shows a loading state over its content. */
 public class LoadingFrameLayout extends FrameLayout {
-    public Object stateViews;
+    /** The views of the frame's states. */
+    public StateViews stateViews;
+
+    /** The views of the frame's states: the content view, shown once loaded. */
+    public static class StateViews {
+        public android.view.View contentView;
+    }
 
     public void c() {
     }

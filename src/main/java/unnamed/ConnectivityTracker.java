@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the network connection for the playlist controller; the wiring gives its implementation. */
+public interface ConnectivityTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline that trick play seeks on; the wiring gives its implementation. */
+public interface TrickplaySeekableTimeline {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of the watch list. */
+public interface WatchItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of image uploads. */
+public interface aexo {
+}

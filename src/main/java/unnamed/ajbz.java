@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The items of one attachment list of the post dialog. */
+public final class ajbz extends yfz {
+}
