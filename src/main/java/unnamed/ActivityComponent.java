@@ -266,6 +266,8 @@ public abstract class ActivityComponent {
     public BindingProvider contextProvider;
     /** Bindings the watch panel's factory reads. */
     public BindingProvider panelSettingsProvider;
+    /** Bindings the reel preview page reads. */
+    public BindingProvider reelControllerProvider, identityHelperProvider, displayHelperProvider, sectionBinderProvider;
     public BindingProvider controlBarDisplayerProvider;
     public BindingProvider progressBarDisplayerProvider;
     public BindingProvider reelDataBindingsProvider;

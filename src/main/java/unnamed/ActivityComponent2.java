@@ -254,6 +254,10 @@ public class ActivityComponent2 extends ActivityComponent {
         this.contentHostProvider = new MissingBinding("contentHost");
         this.contextProvider = new MissingBinding("context");
         this.panelSettingsProvider = new MissingBinding("panelSettings");
+        this.reelControllerProvider = new MissingBinding("reelController");
+        this.identityHelperProvider = new MissingBinding("identityHelper");
+        this.displayHelperProvider = new MissingBinding("displayHelper");
+        this.sectionBinderProvider = new MissingBinding("sectionBinder");
         this.controlBarDisplayerProvider = new MissingBinding("controlBarDisplayer");
         this.progressBarDisplayerProvider = new MissingBinding("progressBarDisplayer");
         this.reelDataBindingsProvider = new MissingBinding("reelDataBindings");

@@ -44,6 +44,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     /** Bindings not wired in the graph yet: each fails naming itself when it is used. */
     public BindingProvider stickerModelProvider = new MissingBinding("stickerModel");
     public BindingProvider actionRegistryProvider = new MissingBinding("actionRegistry");
+    /** Bindings the reel preview page reads. */
+    public BindingProvider healthCheckerProvider = new MissingBinding("healthChecker");
+    public BindingProvider reelFlagsProvider = new MissingBinding("reelFlags");
+    public BindingProvider reelContextProvider = new MissingBinding("reelContext");
     public BindingProvider threadPriorityControllerProvider;
     public BindingProvider threadPriorityManagerProvider;
     public BindingProvider appInitializerProvider;
@@ -2569,6 +2573,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public <T> T createFirstCallback() {
         throw new MissingBinding("createFirstCallback").failure();
+    }
+
+    public ClientSettings getClientSettings() {
+        throw new MissingBinding("getClientSettings").failure();
     }
 
     public Iterable getCallbacks() {

@@ -76,6 +76,11 @@ public class Assertions {
         return prefix + value;
     }
 
+    /** {@code prefix} followed by {@code value}: the same as format. */
+    public static String describe(int value, String prefix) {
+        return format(value, prefix);
+    }
+
 
     /** Throws IllegalStateException when {@code condition} is false. */
     public static void checkState(boolean condition, String message) {

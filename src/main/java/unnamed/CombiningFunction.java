@@ -13,11 +13,16 @@ import java.util.List;
  * One BiFunction2 covering many pairings. caseId fixes the expected argument types and the result,
  * and any id above 19 takes the default branch.
  */
-public final class CombiningFunction implements BiFunction2 {
+public final class CombiningFunction implements BiFunction2, bcpr {
   private final int caseId;
 
   public CombiningFunction(int caseId) {
     this.caseId = caseId;
+  }
+
+  @Override
+  public final Object a(Object arg1, Object arg2) {
+    return combine(arg1, arg2);
   }
 
   @Override

@@ -88,6 +88,15 @@ public interface ComponentHolder {
   static BindingProvider watchUiProvider(ComponentHolder holder) { return new MissingBinding("watchUi"); }
   static BindingProvider watchUpdatesProvider(ComponentHolder holder) { return new MissingBinding("watchUpdates"); }
   static BindingProvider wrapperProvider(ComponentHolder holder) { return new MissingBinding("wrapper"); }
+  static <T> T factory(ComponentHolder holder) { throw new MissingBinding("factory").failure(); }
+  static BindingProvider pageSettingsProvider(ComponentHolder holder) { return new MissingBinding("pageSettings"); }
+  static BindingProvider commandFactoryProvider(ComponentHolder holder) { return new MissingBinding("commandFactory"); }
+  static BindingProvider commonDependencyProvider(ComponentHolder holder) { return new MissingBinding("commonDependency"); }
+  static BindingProvider loadStateProvider(ComponentHolder holder) { return new MissingBinding("loadState"); }
+  static BindingProvider snackbarDependencyProvider(ComponentHolder holder) { return new MissingBinding("snackbarDependency"); }
+  static BindingProvider likeDependencyProvider(ComponentHolder holder) { return new MissingBinding("likeDependency"); }
+  static BindingProvider endpointCheckerProvider(ComponentHolder holder) { return new MissingBinding("endpointChecker"); }
+  static <T> T frameCoordinator(ComponentHolder holder) { throw new MissingBinding("frameCoordinator").failure(); }
 
   /** The entity store of {@code session}, which CacheHolder asks for; not wired in the graph yet either. */
   default EntityStore createStore(SessionId session) { throw new MissingBinding("entityStore").failure(); }

@@ -96,7 +96,7 @@ public final class ComposedCallable implements Callable {
                 try {
                     // An ExecutionException means the awaited step failed. It is reported under
                     // the session's log tag, and the renderer is never built or started.
-                    optional = (Optional) FutureAggregator.getDone((Future) this.second);
+                    optional = (Optional) FutureAggregator.getDoneChecked((Future) this.second);
                 } catch (ExecutionException e) {
                     String str = ((DefaultEditSession) ((ExportPipeline) this.first).session).logTag;
                     ((BasePipeline) this.first).reportError(e, str);
@@ -352,7 +352,7 @@ public final class ComposedCallable implements Callable {
                     // counts as true.
                     b3 = ((ObservableStream) ((HandoffGateEvaluator) this.third).playerProvider.getPlayer().stateStream)
                             .firstElement()
-                            .transform(new PlayerStateMapper(9))
+                            .map(new PlayerStateMapper(9))
                             .timeout(500L, TimeUnit.MILLISECONDS, SingleStream.just(true));
                 }
 

@@ -8,6 +8,13 @@ public class DefaultEditSession {
     public ErrorSink errorReporter;
     /** The tag of this session's log lines. */
     public String logTag;
+    /** The size of the exported frames. */
+    public android.util.Size outputSize;
+
+    /** The size of the exported frames. */
+    public android.util.Size getOutputSize() {
+        return outputSize;
+    }
 
     /** Takes the errors of an export pipeline. */
     public interface ErrorSink {

@@ -35,6 +35,14 @@ public class ExecutorHolder {
         com.google.common.util.concurrent.Futures.addCallback(future, callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
+    /**
+     * Hands the end of {@code future}, on {@code executor}, to {@code onSuccess} or to
+     * {@code onFailure} (handlers of the kinds {@link FutureHelper} accepts).
+     */
+    public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor, Object onFailure, Object onSuccess) {
+        FutureHelper.attach(future, executor, onFailure, onSuccess);
+    }
+
     public static void listen(Object arg0, ListenableFuture arg1, ResultHandler arg2, Object arg3) {
     }
 }

@@ -37,8 +37,9 @@ public class FileGroupManager {
         logger.logFileStatus(group, file, status);
     }
 
-    public static GroupStats createGroupStats(FileGroup arg0) {
-        return null;
+    /** The statistics that describe {@code group} in the log: its name. */
+    public static GroupStats createGroupStats(FileGroup group) {
+        return new GroupStats(group.groupName == null ? null : String.valueOf(group.groupName));
     }
 
     public ListenableFuture createIsolatedStructure(FileGroup arg0) {
@@ -68,20 +69,40 @@ public class FileGroupManager {
         return ((FileGroupStore) this.store).readGroup((GroupKey) builder.build());
     }
 
-    public static boolean isSameGroup(FileGroup arg0, FileGroup arg1) {
-        return false;
+    /**
+     * Whether {@code stored} is {@code current} unchanged: the two are equal once their metadata
+     * (which holds the times they were stored) is set aside.
+     */
+    public static boolean isSameGroup(FileGroup current, FileGroup stored) {
+        return withoutMetadata(current).equals(withoutMetadata(stored));
     }
 
-    public static GroupLogData toLogData(FileGroup arg0) {
-        return null;
+    private static FileGroup withoutMetadata(FileGroup group) {
+        ProtoBuilder builder = group.toBuilder();
+        builder.copyOnWrite();
+        FileGroup copy = (FileGroup) builder.instance;
+        copy.c = null;
+        copy.metadata = null;
+        return (FileGroup) builder.build();
+    }
+
+    /** What the log records of {@code group}: its name. */
+    public static GroupLogData toLogData(FileGroup group) {
+        return new GroupLogData(group.groupName == null ? null : String.valueOf(group.groupName));
     }
 
     public ListenableFuture subscribeGroupFiles(FileGroup arg0, int arg1, int arg2) {
         return null;
     }
 
-    public Object isolatedFileUris(FileGroup arg0) {
-        return null;
+    /** The place of each file of {@code group} in the group's isolated structure (see {@link FileGroupUtil}). */
+    public FileUriMap isolatedFileUris(FileGroup group) {
+        android.net.Uri root = FileGroupUtil.isolatedRootUri((android.content.Context) this.context, null, group);
+        FileUriMap uris = new FileUriMap();
+        for (Object file : (Iterable<?>) group.files) {
+            uris.put((DataFile) file, FileGroupUtil.isolatedFileUri(root, (DataFile) file));
+        }
+        return uris;
     }
 
     public ListenableFuture handleFailedDownload(FileGroup arg0, DataFile arg1, FileKey arg2, long arg3) {

@@ -24,6 +24,21 @@ public class FrameRenderer extends RenderTarget {
     public long timestamp;
     /** The texture whose frame arrived last. */
     public android.graphics.SurfaceTexture lastFrame;
+    /** The executor frames are drawn on, the source they come from and the callback told of each. */
+    public java.util.concurrent.Executor executor;
+    public FrameSource source;
+    public FrameCallback frameCallback;
+
+    public FrameRenderer() {
+    }
+
+    /** A renderer of the frames of {@code source} into an output of {@code width} by {@code height}, on {@code executor}. */
+    public FrameRenderer(java.util.concurrent.Executor executor, FrameSource source, FrameCallback frameCallback, int width, int height) {
+        this.executor = executor;
+        this.source = source;
+        this.frameCallback = frameCallback;
+        this.outputSize = new android.util.Size(width, height);
+    }
 
     /** Told that {@code texture} has a new frame; it is drawn with the next frame. */
     public void onFrameAvailable(android.graphics.SurfaceTexture texture) {

@@ -73,6 +73,11 @@ public final class FutureAggregator {
         return FutureHelper.getDone(future);
     }
 
+    /** The value of a future that is done; a failure is thrown as its ExecutionException. */
+    public static <T> T getDoneChecked(Future future) throws ExecutionException {
+        return (T) Futures.getDone(future);
+    }
+
     /**
      * Waits for {@code future} and returns its value. A failure is thrown as the
      * {@link ExecutionException} that callers catch.

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** The logged data of a file group. */
+/** What the log records of a file group: the name of the group. */
 public class GroupLogData {
+    /** The name of the group. */
+    public final String groupName;
+
+    public GroupLogData(String groupName) {
+        this.groupName = groupName;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(groupName);
+    }
 }

@@ -12,6 +12,8 @@ public class ImmutableCollectors {
     public static final Collector TO_LIST = Collectors.collectingAndThen(java.util.stream.Collectors.toList(), list -> ImmutableList.copyOf(list));
     /** Collects into an {@link ImmutableSequence}. */
     public static final Collector TO_SEQUENCE = Collectors.collectingAndThen(java.util.stream.Collectors.toList(), list -> ImmutableSequence.of(list.toArray()));
+    /** Collects into an {@link ImmutableSeq}, in encounter order. */
+    public static final Collector toImmutableSeq = Collectors.collectingAndThen(java.util.stream.Collectors.toList(), list -> ImmutableSeq.of(list.toArray()));
     /** Collects into a guava {@link ImmutableSet}. */
     public static final Collector TO_SET = Collectors.collectingAndThen(java.util.stream.Collectors.toList(), list -> ImmutableSet.copyOf(list));
 

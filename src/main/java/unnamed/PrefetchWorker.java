@@ -27,7 +27,7 @@ public final class PrefetchWorker implements Runnable {
      */
     private static final ItemViewHolder prefetchPosition(
             RecyclerView recyclerView, int position, long deadlineNanos) {
-        int childCount = recyclerView.g.getChildCount();
+        int childCount = recyclerView.getChildCount();
         int i = 0;
         while (true) {
             if (i >= childCount) {
@@ -53,7 +53,7 @@ public final class PrefetchWorker implements Runnable {
                     recyclerView.U(false);
                 }
             }
-            ItemViewHolder holder = RecyclerView.k(recyclerView.g.getChildAt(i));
+            ItemViewHolder holder = RecyclerView.k(recyclerView.getChildAt(i));
             if (holder.position == position && !holder.isInvalid()) {
                 break;
             }
@@ -66,7 +66,7 @@ public final class PrefetchWorker implements Runnable {
         // Posts only when no run is pending; run resets frameDeadline to 0 in its finally block.
         // The scroll vector is recorded either way.
         if (view.q && this.frameDeadline == 0) {
-            this.frameDeadline = RecyclerView.aA();
+            this.frameDeadline = System.nanoTime();
             view.post(this);
         }
         PrefetchRegistry scrollEntry = view.M;
@@ -150,7 +150,7 @@ public final class PrefetchWorker implements Runnable {
                         if (holder != null && holder.nestedRecyclerView != null && holder.isBound() && !holder.isInvalid()) {
                             RecyclerView prefetchView = (RecyclerView) holder.nestedRecyclerView.get();
                             if (prefetchView != null) {
-                                if (prefetchView.x && prefetchView.g.getChildCount() != 0) {
+                                if (prefetchView.isLaidOut() && prefetchView.getChildCount() != 0) {
                                     prefetchView.Z();
                                 }
                                 PrefetchRegistry scrollEntry = prefetchView.M;
@@ -158,7 +158,7 @@ public final class PrefetchWorker implements Runnable {
                                 if (scrollEntry.count != 0) {
                                     try {
                                         RecyclerLayoutState layoutState = prefetchView.N;
-                                        ListAdapter2 adapter = prefetchView.l;
+                                        RecyclerView.Adapter adapter = prefetchView.getAdapter();
                                         // The layout state is reset before fetching nested
                                         // positions, with itemCount taken from the nested adapter.
                                         layoutState.layoutStep = 1;

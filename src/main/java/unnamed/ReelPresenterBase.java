@@ -29,4 +29,9 @@ public abstract class ReelPresenterBase {
     public abstract boolean hasOverlay();
 
     public abstract void onActivated();
+
+    /** The playback host of the reel, when the presenter keeps one; none by default. */
+    public j$.util.Optional getPlaybackHost() {
+        return j$.util.Optional.empty();
+    }
 }

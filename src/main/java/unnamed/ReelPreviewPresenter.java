@@ -30,17 +30,17 @@ public final class ReelPreviewPresenter extends ReelPagePresenter {
                                 ViewGroup container, ViewGroup parent) {
         super(container);
         ComponentHolder wrapper = (ComponentHolder) bridge.wrapper;
-        ComponentFactory2 factory = (ComponentFactory2) wrapper.factory;
+        ComponentFactory2 factory = (ComponentFactory2) ComponentHolder.factory(wrapper);
         Context context = (Context) factory.appModule.contextProvider.get();
-        PageSettings settings = (PageSettings) factory.screenModule.pageSettingsProvider.get();
+        PageSettings settings = (PageSettings) ComponentHolder.pageSettingsProvider(factory.screenModule).get();
         ReelController commandDispatcher = (ReelController) factory.appModule.reelControllerProvider.get();
         HealthChecker healthCheck = (HealthChecker) factory.parentComponent.healthCheckerProvider.get();
         IdentityHelper identityHelper = (IdentityHelper) factory.appModule.identityHelperProvider.get();
-        CommandFactory commandFactory = (CommandFactory) factory.screenModule.commandFactoryProvider.get();
-        ComponentHolder commonDependency = (ComponentHolder) factory.screenModule.commonDependencyProvider.get();
-        LoadStateTracker loadState = (LoadStateTracker) factory.screenModule.loadStateProvider.get();
-        ComponentHolder snackbarDep = (ComponentHolder) factory.screenModule.snackbarDependencyProvider.get();
-        ComponentHolder likeDep = (ComponentHolder) factory.screenModule.likeDependencyProvider.get();
+        CommandFactory commandFactory = (CommandFactory) ComponentHolder.commandFactoryProvider(factory.screenModule).get();
+        ComponentHolder commonDependency = (ComponentHolder) ComponentHolder.commonDependencyProvider(factory.screenModule).get();
+        LoadStateTracker loadState = (LoadStateTracker) ComponentHolder.loadStateProvider(factory.screenModule).get();
+        ComponentHolder snackbarDep = (ComponentHolder) ComponentHolder.snackbarDependencyProvider(factory.screenModule).get();
+        ComponentHolder likeDep = (ComponentHolder) ComponentHolder.likeDependencyProvider(factory.screenModule).get();
         CommandRouter shareManager = (CommandRouter) factory.appModule.commandRouterProvider.get();
         DialogHelper dialog = (DialogHelper) factory.appModule.dialogHelperProvider.get();
         ReelFlags reelFlags = (ReelFlags) factory.parentComponent.reelFlagsProvider.get();
@@ -49,8 +49,8 @@ public final class ReelPreviewPresenter extends ReelPagePresenter {
         ReelContext responseCache = (ReelContext) factory.parentComponent.reelContextProvider.get();
         ClientSettings reelContext = factory.parentComponent.getClientSettings();
         ErrorReporter servicesException = (ErrorReporter) factory.parentComponent.errorReporterProvider.get();
-        EndpointChecker reelCommandHandler = (EndpointChecker) factory.screenModule.endpointCheckerProvider.get();
-        FrameCoordinatorHandle frameCoordinator = factory.screenModule.frameCoordinator;
+        EndpointChecker reelCommandHandler = (EndpointChecker) ComponentHolder.endpointCheckerProvider(factory.screenModule).get();
+        FrameCoordinatorHandle frameCoordinator = ComponentHolder.frameCoordinator(factory.screenModule);
         SectionBinder previewCfg = (SectionBinder) factory.appModule.sectionBinderProvider.get();
         ReelPreviewView host = new ReelPreviewView(context, settings, commandDispatcher, healthCheck, identityHelper, commandFactory,
                 commonDependency, loadState, snackbarDep, likeDep, shareManager, dialog, reelFlags,

@@ -318,8 +318,8 @@ public final class ReelVodPresenter extends ReelPresenterBase {
         reelVodOverlayPresenter3.ghostAnimator.setDuration(300L);
         reelVodOverlayPresenter3.ghostAnimator.playTogether(reelVodOverlayPresenter3.fadeInAnimators);
         reelVodOverlayPresenter3.ghostAnimator.start();
-        reelVodOverlayPresenter3.metadataGhostAnimation.o(0.0f);
-        reelVodOverlayPresenter3.metadataGhostAnimation.g();
+        reelVodOverlayPresenter3.metadataGhostAnimation.setProgress(0.0f);
+        reelVodOverlayPresenter3.metadataGhostAnimation.playAnimation();
         ViewUtils.setVisible(reelVodOverlayPresenter3.metadataGhostAnimation, true);
         ViewUtils.setVisible(reelVodOverlayPresenter3.actionBarGhostView, true);
         ViewUtils.setVisible(reelVodOverlayPresenter3.playPauseView, false);

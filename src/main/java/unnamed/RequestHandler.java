@@ -4,6 +4,9 @@ import java.util.concurrent.Executor;
 
 /** Helper object used by {@code SwitchFunction4}, {@code BrowseEndpointHandler} and {@code SwitchingProvider2}. */
 public class RequestHandler {
+    /** The state the module of a handler starts in. */
+    public static final ModuleState defaultState = new ModuleState();
+
     /** The objects the component graph built this with, in the order given. */
     public Object[] graphDependencies;
 

@@ -5,4 +5,7 @@ public interface ShortsCreationEventLogger {
 
     /** Logs {@code eventType}. */
     void logEvent(UploadShortsEventType eventType);
+
+    /** Logs {@code eventType} as an event of {@code level}, with the number {@code code}. */
+    void logUploadEvent(UploadShortsEventType eventType, ErrorLevel level, int code);
 }

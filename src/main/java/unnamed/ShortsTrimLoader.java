@@ -9,11 +9,11 @@ import android.content.Context;
 public class ShortsTrimLoader {
     public CommandDispatcherProvider dispatcherProvider;
     public Context context;
-    public Object trackListener;
+    public TrackListener trackListener;
     public ExperimentFlags experimentFlags;
     public Object selectedTrackBuilder;
     public LoadCallback loadCallback;
-    public Object eventLogger;
+    public ShortsCreationEventLogger eventLogger;
     public Object commandExecutor;
     public int position;
     public Object trimResults;

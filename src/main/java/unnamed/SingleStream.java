@@ -44,6 +44,11 @@ public class SingleStream extends ObservableStream {
         return new SingleStream(RxStreams.sourceOf(super.map(mapper)));
     }
 
+    @Override
+    public SingleStream map(bcpy mapper) {
+        return map((Object) mapper);
+    }
+
     /** This single, with its value delivered on {@code scheduler}. */
     public SingleStream observeOn(bcom scheduler) {
         return new SingleStream(RxStreams.observeOn(RxStreams.sourceOf(this), scheduler));

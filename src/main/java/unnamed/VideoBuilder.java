@@ -35,4 +35,11 @@ public class VideoBuilder {
     public void setPosition(Duration duration) {
         this.position = duration;
     }
+
+    /** The range of its source that the item covers, as its clip gives it. */
+    public Object range;
+
+    public void setRange(Object range) {
+        this.range = range;
+    }
 }

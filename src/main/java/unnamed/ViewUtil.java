@@ -35,4 +35,9 @@ public final class ViewUtil {
         view.setVisibility(enabled ? View.VISIBLE : View.GONE);
         return view;
     }
+
+    /** Whether {@code player} is there and ready to play. */
+    public static boolean isReady(FrameCoordinatorHandle player) {
+        return player != null && player.isReady();
+    }
 }

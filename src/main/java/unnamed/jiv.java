@@ -16,6 +16,11 @@ public final class jiv implements Consumer2 {
 
     @Override
     public final void accept(Object value) {
+        // Kind 16 adds the show and hide animators of one control view to a controls animator.
+        if (this.kind == 16) {
+            ((ControlsAnimator) this.endpoint).addViewAnimators((android.view.View) value);
+            return;
+        }
         throw new IllegalStateException("kind " + this.kind);
     }
 }

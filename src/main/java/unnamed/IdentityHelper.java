@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the identity (the signed-in account) that a reel preview page acts for; the graph provides it. */
+public interface IdentityHelper {
+}
