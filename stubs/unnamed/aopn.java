@@ -31,16 +31,24 @@ public abstract class aopn extends aops {
 
         /** getField(descriptor): the stored value, or null. */
         public Object l(Object descriptor) {
-            return values.get(descriptor);
+            return values.get(key(descriptor));
         }
 
         /** hasField(descriptor). */
         public boolean o(Object descriptor) {
-            return values.containsKey(descriptor);
+            return values.containsKey(key(descriptor));
         }
 
         void put(Object descriptor, Object value) {
-            values.put(descriptor, value);
+            values.put(key(descriptor), value);
+        }
+
+        /** An extension is keyed by its field number, whichever descriptor names it. */
+        private static Object key(Object descriptor) {
+            if (descriptor instanceof aopq.Descriptor) {
+                return ((aopq.Descriptor) descriptor).number;
+            }
+            return descriptor instanceof ExtensionDescriptor ? ((ExtensionDescriptor) descriptor).key : descriptor;
         }
 
         Extensions copy() {

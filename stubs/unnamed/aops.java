@@ -26,6 +26,11 @@ public abstract class aops extends ProtoMessage implements aorf, aonu {
         return extension;
     }
 
+    /** checkIsLite(extension) for an extension given by its descriptor: see {@link GeneratedMessageLite#checkIsLite(ExtensionDescriptor)}. */
+    public static aopq checkIsLite(ExtensionDescriptor extension) {
+        return GeneratedMessageLite.checkIsLite(extension);
+    }
+
     /** An empty, frozen repeated field; writers replace it by {@link #mutableCopy} first. */
     public static aoqj emptyProtobufList() {
         return aoqj.EMPTY;

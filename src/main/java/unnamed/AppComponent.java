@@ -104,6 +104,55 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         initializer.executor = this.scheduledExecutor;
         initializer.guideCache = new FixedProvider(new GuideCache(new File(this.application.getCacheDir(), "guide")));
         initializer.stateS2 = new FixedProvider(new SpanReporter());
+        // No account is bound at start: the optional user is absent (signed out).
+        initializer.optionalUser = j$.util.Optional.empty();
+        // The controls delegate over the graph's controls state (as case 1281 holds it).
+        initializer.accountManager = new ControlsDelegate(this.controlsStateProvider.get());
+        initializer.sessionStore = new FixedProvider(new AppSessionManager());
+        // Time-based start-up watches (first frame, first thumbnail) run on the computation scheduler.
+        initializer.settings = SchedulerPool.computation();
+        StartupMonitor startupMonitor = new StartupMonitor(this.playbackClockProvider, this.profileProvider, this.account3Provider);
+        // The counter pair start-up watches: no source of its updates is known, so it sends none.
+        PairHolder startupCounter = new PairHolder();
+        startupCounter.second = ObservableStream.U();
+        startupMonitor.scheduler = new FixedProvider(startupCounter);
+        initializer.apiStore = new FixedProvider(startupMonitor);
+        // The user's data loads on the app's default background scheduler.
+        initializer.userStore = new FixedProvider(new UserDataLoader(new FixedProvider(SchedulerPool.DEFAULT)));
+        // The bridge is attached through a resolver that holds the app (no lifecycle): it starts at once.
+        initializer.clockSource = new UrlResolver(this.application);
+        initializer.bridge = (Bridge) this.bridgeProvider.get();
+        // No trusted URLs are configured: the list is empty (null), and nothing is added to the flags.
+        initializer.uriListStore = new FixedProvider(new UriList(null));
+        initializer.queueStore = this.experimentFlagsProvider;
+        initializer.adStore = new CachedProvider(new SwitchingProvider2(this, 750)); // EventReporter
+        // The app's configuration holder: the default configuration until the server sends one.
+        initializer.networkClient = (EndpointCommandRunner) this.endpointCommandRunnerProvider.get();
+        initializer.buttonStore = new FixedProvider(new BackgroundWorkScheduler(this.scheduledExecutor));
+        // The context log requests are sent with; its headers are set at start when apiary logging is on.
+        initializer.logContextStore = new FixedProvider(new LogContext());
+        initializer.tracker = (EventBus2) this.eventBusProvider.get();
+        // The subscriber tracked on the event bus at start: the reporter of the app's log events.
+        initializer.inboxStore = initializer.adStore;
+        initializer.carrierStore = new FixedProvider(new DeviceCarrierMonitor(this.application));
+        initializer.baseStore = new FixedProvider(new JsEnvironmentStandIn());
+        initializer.throttleA = (Throttle) this.throttleProvider.get();
+        // Step 19 only creates this binding early; no reader shows which binding it is, so it holds
+        // a bare object until that is known (an open question of the start, not a real binding).
+        initializer.stateD = new FixedProvider(new Object());
+        // The app-wide start-up lifecycle tracker (no search fragment): metrics flags as the log
+        // config's, the flag states of the tracing resources, changes observed on the main thread.
+        LifecycleTracker lifecycleTracker = new LifecycleTracker(null);
+        lifecycleTracker.config = new MetricsConfig();
+        lifecycleTracker.flags = initializer.resources;
+        lifecycleTracker.scheduler = MainThreadSchedulers.get();
+        initializer.lifecycleTracker = new FixedProvider(lifecycleTracker);
+        SignedOutOfflineSync offlineSync = new SignedOutOfflineSync();
+        initializer.tokenStore = new FixedProvider(new OfflineVideoSyncController((Clock) this.clockProvider.get(),
+                new ConnectivityMonitor(), offlineSync, offlineSync, (ExperimentFlags) this.experimentFlagsProvider.get(),
+                (EventBus2) this.eventBusProvider.get(), new FixedProvider(offlineSync), new FixedProvider(offlineSync),
+                new MissingBinding("offlineKeyStore"), offlineSync, new SyncScheduler(null, null, null),
+                new SignedOutOfflineSync.CacheCleanerImpl(), offlineSync));
         this.appInitializerProvider = new FixedProvider(initializer);
         this.launchInfoProvider = new FixedProvider(new LaunchInfo());
     }
@@ -168,12 +217,12 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.accountNotifierProvider = new CachedProvider(new SwitchingProvider2(this, 797)); // AccountNotifier
         this.accountPreferencesProvider = new MissingBinding("accountPreferences");
         this.accountProviderProvider = new MissingBinding("accountProvider");
-        this.accountProviderSourceProvider = new MissingBinding("accountProviderSource");
+        this.accountProviderSourceProvider = new FixedProvider(new AccountProvider());
         this.accountProviderSupplierProvider = new MissingBinding("accountProviderSupplier");
         this.accountProviderSupplier = this.accountProviderSupplierProvider;
         this.accountRecordProvider = new CachedProvider(new SwitchingProvider2(this, 79)); // Account2
         this.accountRepositoryProvider = new MissingBinding("accountRepository");
-        this.accountServiceProvider = new MissingBinding("accountService");
+        this.accountServiceProvider = new FixedProvider(new AccountService());
         this.accountSourceProvider = new MissingBinding("accountSource");
         this.accountStateProvider = new MissingBinding("accountState");
         this.accountStoreProvider = new CachedProvider(new SwitchingProvider2(this, 52)); // AccountStore
@@ -313,7 +362,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.badgeSourceProvider = new MissingBinding("badgeSource");
         this.baseProvider = new MissingBinding("base");
         this.baseAccountArgsProvider = new MissingBinding("baseAccountArgs");
-        this.baseClockProvider = new CachedProvider(new SwitchingProvider2(this, 612)); // Clock
+        this.baseClockProvider = new FixedProvider(new AppClock()); // Clock (the optional base of case 612)
         this.baseUrlResolverProvider = new MissingBinding("baseUrlResolver");
         this.batchedEndpointProvider = new CachedProvider(new SwitchingProvider2(this, 76)); // BatchedEndpoint
         this.bbProvider = new MissingBinding("bb");
@@ -528,7 +577,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.containerHolderProvider = new MissingBinding("containerHolder");
         this.contentCacheProvider = new MissingBinding("contentCache");
         this.contentGateProvider = new MissingBinding("contentGate");
-        this.contextProvider = new MissingBinding("context");
+        this.contextProvider = new FixedProvider(application);
     }
 
     private void wireBindings1() {
@@ -570,7 +619,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.coordinatorListenerProvider = new MissingBinding("coordinatorListener");
         this.coordinatorQueueProvider = new MissingBinding("coordinatorQueue");
         this.coordinatorReporterProvider = new MissingBinding("coordinatorReporter");
-        this.coordinatorSourceProvider = new MissingBinding("coordinatorSource");
+        this.coordinatorSourceProvider = new FixedProvider(ObservableStream.U());
         this.coordinatorStateProvider = new MissingBinding("coordinatorState");
         this.coreProvider = new MissingBinding("core");
         this.counterProvider = new MissingBinding("counter");
@@ -729,7 +778,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.embedConfigProvider = new MissingBinding("embedConfig");
         this.encoderProvider = new MissingBinding("encoder");
         this.endpointProvider = new CachedProvider(new SwitchingProvider2(this, 66)); // Endpoint
-        this.endpointCommandRunnerProvider = new MissingBinding("endpointCommandRunner");
+        this.endpointCommandRunnerProvider = new FixedProvider(new EndpointCommandRunner());
         this.endpointCommandRunner = this.endpointCommandRunnerProvider;
         this.endpointDependencyProvider = new MissingBinding("endpointDependency");
         this.endpointGatewayProvider = new MissingBinding("endpointGateway");
@@ -783,7 +832,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.eventStreamProvider = new MissingBinding("eventStream");
         this.eventTrackerProvider = new MissingBinding("eventTracker");
         this.eventUploaderProvider = new MissingBinding("eventUploader");
-        this.executorProvider = new MissingBinding("executor");
+        this.executorProvider = new FixedProvider(this.scheduledExecutor);
         this.executorBundleProvider = new MissingBinding("executorBundle");
         this.executorHolderProvider = new MissingBinding("executorHolder");
         this.executorHolderProvider2Provider = new MissingBinding("executorHolderProvider2");
@@ -796,7 +845,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.executorServiceProvider2Provider = new MissingBinding("executorServiceProvider2");
         this.executorSetConfigProvider = new MissingBinding("executorSetConfig");
         this.experimentConfigProvider = new MissingBinding("experimentConfig");
-        this.experimentFlagsProvider = new MissingBinding("experimentFlags");
+        this.experimentFlagsProvider = new FixedProvider(new ExperimentFlags());
         this.experimentFlags = this.experimentFlagsProvider;
         this.experimentFlagsProvider2Provider = new MissingBinding("experimentFlagsProvider2");
         this.experimentFlagsProvider2 = this.experimentFlagsProvider2Provider;
@@ -968,7 +1017,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.guideDataProvider = new MissingBinding("guideData");
         this.guideHelperProvider = new MissingBinding("guideHelper");
         this.haProvider = new MissingBinding("ha");
-        this.handleSourceProvider = new MissingBinding("handleSource");
+        this.handleSourceProvider = new FixedProvider(new HandleSource() { });
         this.handlerProvider = new CachedProvider(new SwitchingProvider2(this, 663)); // Handler
         this.handlerDependencyProvider = new MissingBinding("handlerDependency");
         this.handlerMapProvider = new MissingBinding("handlerMap");
@@ -1019,7 +1068,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.homeControllerProvider = new MissingBinding("homeController");
         this.homeLayoutProvider = new MissingBinding("homeLayout");
         this.hookSourceProvider = new MissingBinding("hookSource");
-        this.hostConfigProvider = new MissingBinding("hostConfig");
+        this.hostConfigProvider = new FixedProvider(new HostConfig() { });
         this.hostOverridesProvider = new MissingBinding("hostOverrides");
         this.hostSettingsProvider = new MissingBinding("hostSettings");
         this.hvProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
@@ -1184,7 +1233,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.lifecycleProvider = new MissingBinding("lifecycle");
         this.lifecycleOwnerProvider = new MissingBinding("lifecycleOwner");
         this.lifecycleStoreProvider = new MissingBinding("lifecycleStore");
-        this.lightweightExecutorProvider = new MissingBinding("lightweightExecutor");
+        this.lightweightExecutorProvider = new FixedProvider(this.scheduledExecutor);
         this.likeHandlerProvider = new MissingBinding("likeHandler");
         this.likeListenerProvider = new MissingBinding("likeListener");
         this.linkCacheProvider = new MissingBinding("linkCache");
@@ -1245,7 +1294,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.longProvider = new MissingBinding("long");
         this.lookupProvider = new CachedProvider(new SwitchingProvider2(this, 151)); // Lookup
         this.loopSourceProvider = new MissingBinding("loopSource");
-        this.looperProvider = new MissingBinding("looper");
+        this.looperProvider = new FixedProvider(Looper.getMainLooper());
         this.looperHolderProvider = new CachedProvider(new SwitchingProvider2(this, 347)); // LooperHolder
         this.lsProvider = new MissingBinding("ls");
         this.luProvider = new MissingBinding("lu");
@@ -1479,7 +1528,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playabilitySourceProvider = new MissingBinding("playabilitySource");
         this.playbackApiClientProvider = new MissingBinding("playbackApiClient");
         this.playbackAvailabilityProvider = new MissingBinding("playbackAvailability");
-        this.playbackClockProvider = new MissingBinding("playbackClock");
+        this.playbackClockProvider = new FixedProvider(new DevicePlaybackClock(application));
         this.playbackConfigProvider = new MissingBinding("playbackConfig");
         this.playbackControllerProvider = new MissingBinding("playbackController");
         this.playbackDelegateProvider = new MissingBinding("playbackDelegate");
@@ -1603,9 +1652,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.privacyStateProvider = new MissingBinding("privacyState");
         this.processRunnerProvider = new MissingBinding("processRunner");
         this.processorArgsProvider = new CachedProvider(new SwitchingProvider2(this, 1426)); // ProcessorArgs
-        this.processorFlagsProvider = new MissingBinding("processorFlags");
+        this.processorFlagsProvider = new CachedProvider(new SwitchingProvider2(this, 1086)); // ProcessorFlags
         this.producerSupplierProvider = new MissingBinding("producerSupplier");
-        this.profileProvider = new MissingBinding("profile");
+        this.profileProvider = new FixedProvider(new SignedOutProfile());
         this.profileFallbackProvider = new CachedProvider(new SwitchingProvider2(this, 1184)); // ProfileFallback
         this.profileFlagsProvider = new MissingBinding("profileFlags");
         this.profileLoaderProvider = new CachedProvider(new SwitchingProvider2(this, 1183)); // ProfileLoader
@@ -1895,7 +1944,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.secondaryConnectionStateProvider = new CachedProvider(new SwitchingProvider2(this, 364)); // ConnectionState
         this.secondaryContextHolderProvider = new MissingBinding("secondaryContextHolder");
         this.secondaryDualHolderProvider = new MissingBinding("secondaryDualHolder");
-        this.secondaryExecutorProvider = new MissingBinding("secondaryExecutor");
+        this.secondaryExecutorProvider = new FixedProvider(this.scheduledExecutor);
         this.secondaryExperimentsProvider = new MissingBinding("secondaryExperiments");
         this.secondaryFetchRequestProvider = new MissingBinding("secondaryFetchRequest");
         this.secondaryFetchWorkerProvider = new MissingBinding("secondaryFetchWorker");
@@ -1997,7 +2046,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.sharedContextHolderProvider = new MissingBinding("sharedContextHolder");
         this.sharedExecutorProvider = new MissingBinding("sharedExecutor");
         this.sharedPairHolderProvider = new MissingBinding("sharedPairHolder");
-        this.sharedPreferencesProvider = new MissingBinding("sharedPreferences");
+        this.sharedPreferencesProvider = new CachedProvider((bdta) () -> android.preference.PreferenceManager.getDefaultSharedPreferences(this.application));
         this.sharedPrefsProvider = new MissingBinding("sharedPrefs");
         this.sharedScopeProvider = new MissingBinding("sharedScope");
         this.sharedShortsConfigProvider = new MissingBinding("sharedShortsConfig");
@@ -2164,12 +2213,12 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.threadSourceProvider = new MissingBinding("threadSource");
         this.threadStatsProvider = new MissingBinding("threadStats");
         this.throttleProvider = new CachedProvider(new SwitchingProvider2(this, 236)); // Throttle
-        this.throttleSourceProvider = new MissingBinding("throttleSource");
+        this.throttleSourceProvider = this.sharedPreferencesProvider;
         this.throughputMonitorProvider = new MissingBinding("throughputMonitor");
         this.thumbnailCacheProvider = new MissingBinding("thumbnailCache");
         this.thumbnailLoaderProvider = new MissingBinding("thumbnailLoader");
         this.thumbnailSourceProvider = new MissingBinding("thumbnailSource");
-        this.timeBaseProvider = new MissingBinding("timeBase");
+        this.timeBaseProvider = new FixedProvider(new TimeBase() { });
         this.timeKeeperProvider = new MissingBinding("timeKeeper");
         this.timeServiceProvider = new MissingBinding("timeService");
         this.timeSourceProvider = new CachedProvider(new SwitchingProvider2(this, 614)); // TimeSource
@@ -2860,7 +2909,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public <T> T createUsageTracker() {
-        throw new MissingBinding("createUsageTracker").failure();
+        return (T) new UsageTracker() { };
     }
 
     public BindingProvider getTaskSource() {

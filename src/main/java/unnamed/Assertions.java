@@ -330,8 +330,9 @@ public class Assertions {
         return 0;
     }
 
+    /** The case number of a toggle state read from a command: as {@link #forNumber(int)}. */
     public static int toToggleState(int arg0) {
-        return 0;
+        return forNumber(arg0);
     }
 
     public static int toPhaseValue(int arg0) {

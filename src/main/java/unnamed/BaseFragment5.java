@@ -6,7 +6,20 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 
 /** Base class of {@code PlaylistEditorPane}. */
 public abstract class BaseFragment5 extends unnamed.cf {
+    /** The host activity while attached; null otherwise. */
     public Object activity;
+
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        this.activity = getActivity();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        this.activity = null;
+    }
 
     public PaneRequest basePaneRequest;
 

@@ -22,6 +22,11 @@ public class ButtonHandler {
     public void bind(ButtonRenderer arg0, Object arg1, Object arg2) {
     }
 
+    /** Shows {@code renderer} on the button in {@code context} (null for none): binds it. */
+    public void present(ButtonRenderer renderer, Object context) {
+        bind(renderer, context, null);
+    }
+
     public void update(boolean arg0) {
     }
 

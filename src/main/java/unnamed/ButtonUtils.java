@@ -52,8 +52,14 @@ public class ButtonUtils {
         throw new UnsupportedOperationException("ButtonUtils.observeProjects");
     }
 
+    /** Binds to {@code buttonHandler} a button labelled {@code text} in style {@code value}, logged under {@code item}. */
     public static void configure(ButtonHandler buttonHandler, String text, boolean flag, int value, int value2, Object item) {
-        throw new UnsupportedOperationException("ButtonUtils.configure");
+        ButtonRenderer renderer = ButtonRenderer.defaultInstance.newMutableInstance();
+        renderer.text = TextFactory.fromString(text);
+        renderer.bitField0 |= 64;
+        renderer.style = value;
+        renderer.styleCase = 1;
+        buttonHandler.bind(renderer, item, null);
     }
 
     /** Whether the catalog fragment is added to an activity and not being removed. */

@@ -350,7 +350,7 @@ public final class CallbackFunction implements AsyncTransform {
                 Object finalDescriptor = this.inputB;
 
                 if (present) {
-                    PlaybackCoordinator specificLoader = ((PlaybackLoader)titan).coordinator;
+                    PlayerLoadCoordinator specificLoader = ((PlaybackLoader)titan).coordinator;
                     WatchContext credential = ((PlaybackRequest)transferState).watchContext();
                     LoadResult successfulLoaderResult = (LoadResult)mainLoaderResult.get();
                     // Called before any loader state is changed.

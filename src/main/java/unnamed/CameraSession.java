@@ -7,7 +7,7 @@ import mhmd.ismail.android.youtube.R;
 public class CameraSession {
     public boolean aeLocked;
     public Object camera;
-    public Object state;
+    public CameraSessionState state;
 
     public void release() {
     }

@@ -6,8 +6,8 @@ import android.os.IBinder;
 
 /**
  * The connection to a capability test service: once connected it runs the test with the test's
- * bytes, timing the run, and completes the runner's bind future with the result. A lost
- * connection fails the future.
+ * bytes on the runner's executor, timing the run, and completes the runner's bind future with the
+ * result. A lost connection fails the future.
  */
 public final class CapabilityServiceConnection implements ServiceConnection {
     private final CapabilityCheckRunner runner;
@@ -26,14 +26,18 @@ public final class CapabilityServiceConnection implements ServiceConnection {
         }
         DeviceCapabilityCheckService service = (DeviceCapabilityCheckService) binder;
         runner.service = service;
-        try {
-            runner.lastStartTime.set(System.currentTimeMillis());
-            byte[] result = service.runTest(test.toByteArray());
-            runner.lastEndTime.set(System.currentTimeMillis());
-            runner.bindFuture.set(result);
-        } catch (RuntimeException e) {
-            runner.bindFuture.setException(e);
-        }
+        // Run off the main thread, where a call from another process would arrive: the test
+        // services refuse the main thread, on which this callback comes.
+        runner.executor.execute(() -> {
+            try {
+                runner.lastStartTime.set(System.currentTimeMillis());
+                byte[] result = service.runTest(test.toByteArray());
+                runner.lastEndTime.set(System.currentTimeMillis());
+                runner.bindFuture.set(result);
+            } catch (RuntimeException e) {
+                runner.bindFuture.setException(e);
+            }
+        });
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class CombinerFunction implements bcpr {
                 {
                     boolean capturedIsVideo = ((Boolean) a).booleanValue();
                     int visibility = ((Integer) b).intValue();
-                    return new VisibilityState(capturedIsVideo, visibility);
+                    return new CaptureVisibility(capturedIsVideo, visibility);
                 }
             case 17:
                 {

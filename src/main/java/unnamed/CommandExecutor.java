@@ -15,7 +15,7 @@ public interface CommandExecutor {
         return false;
     }
 
-    default Object prepare(CommandOuterClass$Command arg0, CommandOptions arg1) {
+    default PreparedCommand prepare(CommandOuterClass$Command arg0, CommandOptions arg1) {
         return null;
     }
 

@@ -6,5 +6,5 @@ package unnamed;
  */
 public class CommandLogger {
     /** The logger set on this object. */
-    public Object logger;
+    public UriLogger logger;
 }

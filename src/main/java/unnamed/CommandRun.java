@@ -21,12 +21,12 @@ public final class CommandRun {
 
     /**
      * Runs the command: the executor prepares it with default options, and the prepared command
-     * runs when it is a runnable.
+     * runs when there is one.
      */
     public void run() {
-        Object prepared = executor.prepare(command, CommandOptions.DEFAULT_INSTANCE);
-        if (prepared instanceof Runnable) {
-            ((Runnable) prepared).run();
+        PreparedCommand prepared = executor.prepare(command, CommandOptions.DEFAULT_INSTANCE);
+        if (prepared != null) {
+            prepared.execute();
         }
     }
 

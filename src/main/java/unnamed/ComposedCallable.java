@@ -201,7 +201,7 @@ public final class ComposedCallable implements Callable {
                     // the next one.
                     if (activity != null) {
                         overlayEditor.overlayController.addOverlay(activity, canvas, rect, holder, optionalPos1, optionalPos2,
-                                optionalPos3, new OverlayCallback(overlayEditor, 1), new OverlayListener(overlayEditor),
+                                optionalPos3, new OverlayCallback(overlayEditor, 1), new TextOverlayListener(overlayEditor),
                                 Optional.of(internalDuration), Optional.of(control), Optional.of(placement));
                     }
 
@@ -497,7 +497,7 @@ public final class ComposedCallable implements Callable {
 
                 PlayerResponseModel responseModel;
                 try {
-                    PlayerResponses fetcher = (PlayerResponses) provider.playerFetcher;
+                    OfflinePlayerFetcher fetcher = (OfflinePlayerFetcher) provider.playerFetcher;
                     OfflineType format = OfflineType.OFFLINE_NOW;
                     byte[] extra = (byte[]) ((TapFeedbackController) controller).playbackParams;
                     String videoId = (String) ((TapFeedbackController) controller).videoId;
@@ -524,7 +524,7 @@ public final class ComposedCallable implements Callable {
 
                 Iterator iterator = slots.iterator();
                 while (iterator.hasNext()) {
-                    FormatOption source = (FormatOption) iterator.next();
+                    OfflineFormatOption source = (OfflineFormatOption) iterator.next();
                     VideoStreamingData streamingData = responseModel.getStreamingData();
 
                     int currentIndex = ((List) controller.formatOptions).indexOf(source);
@@ -539,11 +539,11 @@ public final class ComposedCallable implements Callable {
                     int encoding = ((QualitySelector) ((OfflineFormatResolver) provider).qualitySelector).getQualityCap(type);
                     int index = FormatMapping.toItag(type, -1);
 
-                    FormatOption replacement = null;
+                    OfflineFormatOption replacement = null;
                     // A format type with no mapping (toItag returns -1) drops the option from the
                     // results.
                     if (index >= 0) {
-                        PlayerResponses videoController = (PlayerResponses) ((OfflineFormatResolver) provider).playerFetcher;
+                        OfflinePlayerFetcher videoController = (OfflinePlayerFetcher) ((OfflineFormatResolver) provider).playerFetcher;
                         // A muxed format needs only the first selection. Otherwise a second format
                         // must also be found, or the option is dropped.
                         boolean direction = PlayerResponses.isMuxed(index);
@@ -556,7 +556,7 @@ public final class ComposedCallable implements Callable {
                                 // Only the last option gets no upper bound on the second format's
                                 // selection.
                                 int targetIndex = currentIndex == endIndex ? Integer.MAX_VALUE : index;
-                                downstream = ((PlayerResponses) ((OfflineFormatResolver) provider).playerFetcher)
+                                downstream = ((OfflinePlayerFetcher) ((OfflineFormatResolver) provider).playerFetcher)
                                         .selectFormat(index, targetIndex, encoding, streamingData, false, responseModel.getPlayerConfig());
                             }
 
@@ -581,17 +581,17 @@ public final class ComposedCallable implements Callable {
                                             : source.sizeText;
 
                                     builder.copyOnWrite();
-                                    FormatOption innerInstance = (FormatOption) builder.instance;
+                                    OfflineFormatOption innerInstance = (OfflineFormatOption) builder.instance;
                                     durationText.getClass();
                                     innerInstance.bitField0 |= 4;
                                     innerInstance.sizeText = durationText;
 
                                     builder.copyOnWrite();
-                                    innerInstance = (FormatOption) builder.instance;
+                                    innerInstance = (OfflineFormatOption) builder.instance;
                                     innerInstance.formatType = type.number;
                                     innerInstance.bitField0 |= 2;
 
-                                    replacement = (FormatOption) builder.build();
+                                    replacement = (OfflineFormatOption) builder.build();
                                 }
                             }
                         }

@@ -99,8 +99,14 @@ public class ControlsDelegate {
         return null;
     }
 
+    /** The controls state this delegate was built with. */
     public ControlsState currentState() {
-        return null;
+        for (Object dependency : this.dependencies == null ? new Object[0] : this.dependencies) {
+            if (dependency instanceof ControlsState) {
+                return (ControlsState) dependency;
+            }
+        }
+        throw new IllegalStateException("built without a controls state");
     }
 
     public Controls getControls() {

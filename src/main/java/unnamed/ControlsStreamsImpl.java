@@ -47,11 +47,11 @@ public final class ControlsStreamsImpl implements ControlsStreams {
     }
 
     /**
-     * Argument order matters. StreamSelector receives the fallback (observable3) first and the
+     * Argument order matters. ModeStreamSelector receives the fallback (observable3) first and the
      * floaty bar source (observable2) second, and is re-evaluated for each modeStream value.
      */
     private static final Observable2 combineStreams(Observable2 observable, Observable2 observable2, Observable2 observable3) {
-        return observable.switchLatest(new StreamSelector(observable3, observable2, 13));
+        return observable.switchLatest(new ModeStreamSelector(observable3, observable2, 13));
     }
 
     @Override

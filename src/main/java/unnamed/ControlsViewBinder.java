@@ -52,10 +52,10 @@ public final class ControlsViewBinder extends ViewBinder {
                 controls.secondaryOverlayLayer = new PopupHandle((ViewGroup) controls.controlsView.findViewById(R.id.suggested_actions_container), controls.fadeDuration, 8);
                 controls.fullscreenLayer = new PopupHandle((FrameLayout) controls.controlsView.findViewById(R.id.multiview_button), controls.fadeDuration, 8);
                 PlayerOverlayPresenter overlayPresenter = controls.controlsListener;
-                overlayPresenter.b = controls.fullscreenLayer;
-                CommentVoteButtonBinder pendingBinder = overlayPresenter.c;
+                overlayPresenter.controlsView = controls.fullscreenLayer;
+                CommentVoteButtonBinder pendingBinder = overlayPresenter.currentView;
                 if (pendingBinder != null) {
-                    overlayPresenter.b(pendingBinder);
+                    overlayPresenter.showView(pendingBinder);
                 }
                 controls.controlsContainer = controls.controlsView.findViewById(R.id.timestamps_container);
                 controls.timestampsView = controls.controlsView.findViewById(R.id.timestamps_tap_container);
@@ -67,7 +67,7 @@ public final class ControlsViewBinder extends ViewBinder {
                     controls.optionalOverlayHandler = Optional.of(new PopupHandle((FrameLayout) root.findViewById(R.id.player_video_heading), controls.fadeDuration, 8));
                     controls.optionalOverlayHandler.ifPresent(new HeadingHandler(controls, 14));
                     controls.bottomContainer = (FrameLayout) root.findViewById(R.id.related_action_container);
-                    RelatedActionsPresenter actions = (RelatedActionsPresenter) controls.visibilitySubject.a();
+                    RelatedActionsPresenter actions = (RelatedActionsPresenter) controls.visibilitySubject.get();
                     PopupHandle popupHandle = new PopupHandle(controls.bottomContainer, controls.fadeDuration, 4);
                     // Otherwise the new popup handle is dropped and actions.e keeps its earlier
                     // value.
@@ -82,15 +82,15 @@ public final class ControlsViewBinder extends ViewBinder {
                     controls.playPauseReplayButton = root.findViewById(R.id.time_bar_play_pause_replay_button);
                 }
                 controls.observeLayout();
-                if (controls.isLegacyLayoutEnabled) {
+                if (controls.isLegacyLayout) {
                     BitFieldReader.cG(controls.controlsView, new LayoutRule(3, R.id.center_anchor), RelativeLayout.LayoutParams.class);
                 }
                 controls.timeBar = controls.controlsView.findViewById(R.id.time_bar_reference_view);
                 // The guard above makes sure these subscriptions are added only once while both
                 // views stay set.
-                controls.disposables.e(controls.timestampPaddingSubject.ax(new ObserverAdapter(controls, 19)));
-                controls.disposables.e(controls.textSideMarginSubject.aC(new ObserverAdapter(controls, 20)));
-                bcoz disposables = controls.disposables;
+                controls.disposables.e(controls.timestampPaddingSubject.ax(new ControlsOverlayObserver(controls, 19)));
+                controls.disposables.e(controls.textSideMarginSubject.aC(new ControlsOverlayObserver(controls, 20)));
+                SubscriptionGroup disposables = controls.disposables;
                 bcoc alphaSubj = controls.scrimAlphaSubject;
                 View controlsView = controls.controlsView;
                 disposables.e(alphaSubj.aC(new OverlayStateDispatcher(controlsView, 1)));
@@ -119,14 +119,14 @@ public final class ControlsViewBinder extends ViewBinder {
                     PlayerControlsPatch.setFullscreenCloseButton(closeView);
                     panelCtrl.optionalButton = panelCtrl.createButtonAnimation(closeView);
                     closeView.getClass();
-                    panelCtrl.b.bindButton(closeView);
+                    panelCtrl.actionButtons.bindButton(closeView);
                     // The second fullscreen button is wired only under one of these conditions;
                     // the close button is wired either way.
-                    if (panelCtrl.f.a() || panelCtrl.f.b() || panelCtrl.f.f() == 4) {
+                    if (panelCtrl.stateProvider.showsPanelOnly() || panelCtrl.stateProvider.splitsOnPause() || panelCtrl.stateProvider.getMode() == 4) {
                         ImageView changeFullscreenView = (ImageView) root.findViewById(R.id.cf_fullscreen_button);
                         panelCtrl.optionalPanel = panelCtrl.createButtonAnimation(changeFullscreenView);
                         changeFullscreenView.getClass();
-                        panelCtrl.b.bindButton(changeFullscreenView);
+                        panelCtrl.actionButtons.bindButton(changeFullscreenView);
                         return;
                     }
                 }
@@ -158,7 +158,7 @@ public final class ControlsViewBinder extends ViewBinder {
                 // Optional, so the following action is skipped.
                 live.e = Optional.ofNullable(root.findViewById(R.id.time_bar_reference_view));
                 live.e.ifPresent(new ViewAction(live, 3));
-                live.a.e(new NavigationRequest(VisualElements.c(139609)));
+                live.a.logShown(new NavigationRequest(VisualElements.c(139609)));
                 return;
             }
             case 4: {
@@ -178,13 +178,13 @@ public final class ControlsViewBinder extends ViewBinder {
                 QuickActionsPresenter presenter = (QuickActionsPresenter) this.target;
                 presenter.n = quickActionsElementContainer;
                 if (!presenter.e) {
-                    presenter.n.addView(presenter.a.kD());
+                    presenter.n.addView(presenter.a.getView());
                 }
                 // Each bind adds another layout listener and builds a new popup handle; nothing
                 // here checks for an earlier bind.
                 quickActionsContainer.addOnLayoutChangeListener(new LayoutChangeHandler(this.target, 15));
                 presenter.p = new PopupHandle(quickActionsContainer, presenter.h, true == presenter.q.d() ? 4 : 8);
-                presenter.p.g(new PopupStateListener(this.target, 4));
+                presenter.p.setListener(new PopupStateListener(this.target, 4));
                 presenter.k(false);
                 return;
             }

@@ -216,7 +216,7 @@ public final class DispatchTask implements Runnable {
                         long updatedMillis = value.updatedTimestampMillis;
                         // Converting to seconds truncates. For example, 1999 ms becomes 1 s.
                         long updatedSeconds = TimeUnit.MILLISECONDS.toSeconds(updatedMillis);
-                        MainDownloadedVideoList existing = (MainDownloadedVideoList) ((ImageLoader) ((VideoListSyncer) syncer).listStore)
+                        MainDownloadedVideoList existing = (MainDownloadedVideoList) ((VideoRepository) ((VideoListSyncer) syncer).listStore)
                                 .lookup(key).blockingGet();
                         // Only keys already present in the list store produce an entry. Keys that
                         // are not stored are left out of the collection, but they are still passed

@@ -21,6 +21,8 @@ public final class Dispatcher extends StartupHandler {
     /** Bit 2 lets launch tasks run apart from the default group; bit 4 gates input tasks. */
     public Dispatcher(int flags) {
         this.flags = flags;
+        // Start-up begins in the create state; its first frame is what start-up watches.
+        this.lifecycleState = LifecycleState.ON_CREATE;
     }
 
     /** The objects the component graph built this with, in the order given; empty otherwise. */

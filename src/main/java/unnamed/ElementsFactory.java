@@ -75,8 +75,9 @@ public class ElementsFactory {
                 .show();
     }
 
+    /** Whether {@code thumbnail} holds at least one image to load. */
     public static boolean hasImage(Thumbnail thumbnail) {
-        throw new UnsupportedOperationException(); // TODO
+        return thumbnail != null && thumbnail.images != null && !thumbnail.images.frames.isEmpty();
     }
 
     public static boolean hasThumbnail(Object value) {

@@ -38,4 +38,25 @@ public class EventProcessor {
     public EventFlow asFlow() {
         return new EventFlow(new ObservableStream(relay));
     }
+
+    /** Makes the measurement events that {@link #processEvent} takes; made by {@link #ensureInitialized}. */
+    private EventFactory eventFactory;
+
+    /** The factory of this processor's events. */
+    public synchronized EventFactory eventFactory() {
+        ensureInitialized();
+        return eventFactory;
+    }
+
+    /** Makes this processor's event factory when it has none yet. */
+    public synchronized void ensureInitialized() {
+        if (eventFactory == null) {
+            eventFactory = new EventFactory();
+        }
+    }
+
+    /** Collects the measurement {@code event}, logged under {@code name}. */
+    public void processEvent(com.google.android.gms.measurement.internal.EventParcel event, String name) {
+        process(event);
+    }
 }

@@ -78,6 +78,17 @@ public class EventStream extends ObservableStream {
         return wrap(super.observeOn(scheduler));
     }
 
+    /** This stream's values on the given scheduler. */
+    @Override
+    public EventStream observeOn(bcom scheduler) {
+        return wrap(super.observeOn(scheduler));
+    }
+
+    /** {@code stream} as an event stream. */
+    public static EventStream fromStream(Object stream) {
+        return wrap(stream);
+    }
+
     @Override
     public EventStream filter(Object predicate) {
         return wrap(super.filter(predicate));

@@ -15,6 +15,8 @@ public class FileGroupManager {
     public Object clock;
     public Object recovery;
     public Object eventLog;
+    /** Downloads the files of the data file groups, and says which are downloaded. */
+    public DataFileDownloader fileDownloader;
 
     /**
      * The group to keep when {@code incoming} arrives while {@code pending} is stored under its key:
@@ -120,5 +122,43 @@ public class FileGroupManager {
 
     public ReadOnlyMap findExistingFiles(Object arg0, ReadOnlyMap arg1) {
         return arg1;
+    }
+    /**
+     * Downloads the files of {@code group} from index {@code from} up to {@code to}, one after
+     * another; the future gives true once all are downloaded, false at the first that is not.
+     */
+    public ListenableFuture downloadFiles(DataFileGroup group, int from, int to) {
+        if (from >= to) {
+            return com.google.common.util.concurrent.Futures.immediateFuture(true);
+        }
+        ListenableFuture file = fileDownloader.download(group, (DataFile) group.files.get(from));
+        return transformAsync(file, (com.google.common.util.concurrent.AsyncFunction<Object, Object>) done ->
+                (Boolean) done ? downloadFiles(group, from + 1, to) : com.google.common.util.concurrent.Futures.immediateFuture(false));
+    }
+
+    /**
+     * Logs the outcome of the download of {@code file} of {@code group} (its failure code, 0 when
+     * it did not fail); the future gives whether the download succeeded.
+     */
+    public ListenableFuture handleDownloadResult(DownloadResult result, DataFile file, DataFileGroup group) {
+        logFileStatus((EventLogger) this.logger, group, file, result.code);
+        return com.google.common.util.concurrent.Futures.immediateFuture(result.code == 0 && !result.rejectedResult);
+    }
+
+    /**
+     * Checks whether every file of {@code group} (stored under {@code key}) is downloaded and runs
+     * {@code nextStep} with that Boolean; {@code callback} is told the outcome.
+     */
+    public ListenableFuture verifyGroup(GroupKey key, DataFileGroup group, AsyncStep nextStep, LoggingCallback callback) {
+        java.util.List<ListenableFuture<Object>> checks = new java.util.ArrayList<>();
+        for (Object file : group.files) {
+            checks.add(fileDownloader.isDownloaded(group, (DataFile) file));
+        }
+        ListenableFuture allDownloaded = com.google.common.util.concurrent.Futures.transform(
+                com.google.common.util.concurrent.Futures.allAsList(checks), states -> !states.contains(false),
+                (java.util.concurrent.Executor) this.executor);
+        ListenableFuture result = transformAsync(allDownloaded, nextStep);
+        com.google.common.util.concurrent.Futures.addCallback(result, callback, (java.util.concurrent.Executor) this.executor);
+        return result;
     }
 }

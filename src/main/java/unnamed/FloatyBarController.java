@@ -66,6 +66,9 @@ public final class FloatyBarController implements CampaignCallbacks, ControlsStr
     private final ObservableStream changeStream;
     public final ObservableStream playerStateStream;
     public final BooleanFlag playerStateSubject = new BooleanFlag();
+    /** This controller's streams under the names that ControlsStreamsImpl reads, each got at subscription. */
+    public final Observable2 titleSource = Observable2.defer(this::getTitleStream), styleSource = Observable2.defer(this::getStyleStream), stateSource = Observable2.defer(this::getStateStream), flagSource = Observable2.defer(this::getFlagStream), enabledSource = Observable2.defer(this::getEnabledStream), durationSource = Observable2.defer(this::getDurationStream), overlaySource = Observable2.defer(this::getOverlayStream), subtitleSource = Observable2.defer(this::getSubtitleStream), loadingSource = Observable2.defer(this::getLoadingStream), progressSource = Observable2.defer(this::getProgressStream);
+    public final Observable2 visibilitySource() { return Observable2.defer(this::getVisibilityStream); }
     public boolean hidden = false;
     private final CompositeDisposable lifecycleSubscriptions;
 

@@ -32,7 +32,7 @@ public final class FlowLogEntry extends ProtoMessage {
             case 3:
                 return new FlowLogEntry();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -60,6 +60,16 @@ public final class FormatPolicy {
         add(key, value, details);
     }
 
+    /** The entry {@code path} (of {@code type}, holding {@code data}) of the response {@code name}, as "name.path.type.data". */
+    public static String format(String name, String path, int type, Object data) {
+        return name + "." + path + "." + type + "." + data;
+    }
+
+    /** Adds {@code request} to {@code queue} (an {@link HttpRequestQueue}); its response goes to {@code callback}. */
+    public static void enqueue(Object queue, RequestFactory2 request, java.util.function.Consumer callback) {
+        ((HttpRequestQueue) queue).add(request, callback);
+    }
+
     private static String message(ArrayList details) {
         return String.join(";", details);
     }

@@ -94,7 +94,7 @@ public final class FunctionAdapter implements Function {
             case 2:
                 PlaybackState playbackState = (PlaybackState) obj;
                 // Cases 2 and 3 ignore their input and return a value taken from target.
-                return Float.valueOf((float) ((Logger) this.target).level());
+                return Float.valueOf((float) ((LevelSource) this.target).level());
             case 3:
                 PlaybackState playbackState2 = (PlaybackState) obj;
                 return Float.valueOf((float) ((FixedValue) this.target).value);

@@ -10,6 +10,16 @@ public class ItemMapper implements Function, bcpy {
         this.value = value;
     }
 
+    /** The objects a kind maps with, when built with them. */
+    public Object context;
+    public Object request;
+
+    public ItemMapper(Object context, Object request, int value) {
+        this(value);
+        this.context = context;
+        this.request = request;
+    }
+
     @Override
     public Object apply(Object value) {
         if (this.value == 4) {

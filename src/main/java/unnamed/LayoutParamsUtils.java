@@ -205,4 +205,14 @@ public class LayoutParamsUtils {
                 error -> future.setException((Throwable) error), () -> future.set(null));
         return future;
     }
+
+    /**
+     * The values of {@code values} that come while the latest value of {@code gate} is true; none
+     * pass before {@code gate} has a value. {@code processor} takes no part in the gating.
+     */
+    public static ObservableStream gate(EventStream values, ObservableStream gate, LayoutProcessor processor) {
+        return values.withLatestFrom(gate, (bcpr) (value, open) -> new Object[] {value, open})
+                .filter((bcpz) pair -> Boolean.TRUE.equals(((Object[]) pair)[1]))
+                .map((bcpy) pair -> ((Object[]) pair)[0]);
+    }
 }

@@ -16,6 +16,11 @@ public final class LifecycleConsumer implements Consumer2 {
 
     @Override
     public void accept(Object value) {
+        // Kind 0 takes the time to the first frame of start-up and logs it.
+        if (this.kind == 0) {
+            android.util.Log.i("AppStart", "First frame after start: " + value);
+            return;
+        }
         throw unknownKind();
     }
 

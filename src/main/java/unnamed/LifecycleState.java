@@ -3,5 +3,13 @@ package unnamed;
 /** The lifecycle states of a screen. */
 public enum LifecycleState {
     ON_CREATE, ON_START, RESUMED;
-    public ObservableStream firstFrame;
+    /**
+     * The time (ns) of the first frame drawn on the main thread after subscription, then completion.
+     */
+    public ObservableStream firstFrame = new ObservableStream(downstream ->
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                    android.view.Choreographer.getInstance().postFrameCallback(frameTimeNanos -> {
+                        downstream.next(frameTimeNanos);
+                        downstream.complete();
+                    })));
 }

@@ -8,6 +8,8 @@ public final class LoadResult {
     public final Object header;
     /** Whether the result can be shown as it is, without a fallback. */
     public final boolean ready;
+    /** The response loaded, where the load gives one; null otherwise. */
+    public Object response;
 
     public LoadResult(List items, Object header, boolean ready) {
         this.items = items;

@@ -16,6 +16,12 @@ public final class LoaderTask implements Runnable {
 
     @Override
     public void run() {
+        // Kind 19 is the start-up load of the user's data (RunnableTask step 2). The data belongs
+        // to a signed-in account; with the account stand-ins answering signed out there is none.
+        if (this.kind == 19 && this.loader instanceof UserDataLoader) {
+            android.util.Log.i("UserDataLoader", "No user data to load: signed out");
+            return;
+        }
         throw unknownKind();
     }
 

@@ -84,7 +84,7 @@ public final class MultiTaskRunnable implements Runnable {
 				Object source = payload;
 				// When the source is not ready no segment is added, yet the commit and the seek
 				// below still run.
-				if(((ClipSource)source).isReady()) {
+				if(((SourceClip)source).isReady()) {
 					Optional optional = (Optional)extra;
 					TimelineEdit edit = store.timeline.beginEdit();
 					SourceClip clip = (SourceClip)source;
@@ -274,7 +274,7 @@ public final class MultiTaskRunnable implements Runnable {
 			}
 			
 			case 11: {
-				CommandResolver resolver = (CommandResolver)target;
+				CommandRequestResolver resolver = (CommandRequestResolver)target;
 				ResolveRequest request = (ResolveRequest)payload;
 				AsyncResult result = resolver.resolve(request);
 				Object object = extra;
@@ -395,7 +395,7 @@ public final class MultiTaskRunnable implements Runnable {
 						text.setText(str);
 					}
 					
-					ButtonPresenter presenter = ((ButtonPresenterFactory)dialogHolder.presenterFactory).create((TextView)dialogHolder.confirmButton);
+					ButtonHandler presenter = ((ButtonPresenterFactory)dialogHolder.presenterFactory).create((TextView)dialogHolder.confirmButton);
 					ButtonIconBuilder buttonIconBuilder = (ButtonIconBuilder)ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
 					
 					buttonIconBuilder.copyOnWrite();
@@ -412,7 +412,7 @@ public final class MultiTaskRunnable implements Runnable {
 					Context context = (Context)dialogHolder.context;
 					CharSequence okStr = context.getText(R.string.ok);
 					((TextView)dialogHolder.confirmButton).setContentDescription(okStr);
-					((TextView)dialogHolder.confirmButton).setOnClickListener(new DialogClickListener(dialogHolder, 12));
+					((TextView)dialogHolder.confirmButton).setOnClickListener(new ConfirmClickListener(dialogHolder, 12));
 					
 					((PromptDialog)dialogHolder.dialog).show();
 				}

@@ -165,6 +165,11 @@ public class ObservableStream extends bcnr {
                 values -> combiner.a(values[0], values[1], values[2], values[3])));
     }
 
+    /** Same as {@link #combine4}. */
+    public static ObservableStream combine(Object first, Object second, Object third, Object fourth, bcpw combiner) {
+        return combine4(first, second, third, fourth, combiner);
+    }
+
     /** The values of all the streams, as they come. */
     public static ObservableStream ofSources(beym[] streams) {
         return new ObservableStream(RxStreams.merge(RxStreams.sourcesOf((Object[]) streams)));
@@ -486,6 +491,11 @@ public class ObservableStream extends bcnr {
 
     /** This stream; values it gets faster than they are taken are handled as {@code strategy} says. */
     public ObservableStream toStream(BackpressureStrategy strategy) {
+        return this;
+    }
+
+    /** This stream; values it gets faster than they are taken are handled as {@code mode} says. */
+    public ObservableStream toStream(BackpressureMode mode) {
         return this;
     }
 

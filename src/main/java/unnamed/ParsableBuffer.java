@@ -33,6 +33,13 @@ public final class ParsableBuffer implements ParsableBytes {
         this.position = position;
     }
 
+    /** Reads the next {@code length} bytes into {@code target} from {@code offset}. */
+    @Override
+    public void readBytes(byte[] target, int offset, int length) {
+        System.arraycopy(data, position, target, offset, length);
+        position += length;
+    }
+
     /** Moves the position {@code count} bytes on. */
     public void skipBytes(int count) {
         setPosition(position + count);

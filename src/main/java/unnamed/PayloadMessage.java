@@ -14,6 +14,12 @@ public final class PayloadMessage extends aops implements aorf {
         aops.registerDefaultInstance(PayloadMessage.class, payloadMessage);
     }
 
+    /** The default instance, under the name some callers use. */
+    public static final PayloadMessage defaultInstance = DEFAULT_INSTANCE;
+    /** Which value the message holds (1: a type name in {@link #value}), and the value. */
+    public int valueCase;
+    public Object value;
+
     private PayloadMessage() {
     }
 

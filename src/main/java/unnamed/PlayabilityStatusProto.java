@@ -9,6 +9,14 @@ public final class PlayabilityStatusProto extends ProtoMessage {
 
     public int bitField0_;
     public int statusCode;
+    /**
+     * The message of the status's error, whether the error may go away when tried again, and
+     * whether the video may be taken offline; no wire fields of these are known, so they live only
+     * in memory.
+     */
+    public String errorMessage;
+    public boolean errorRetryable;
+    public boolean offlineable;
 
     private PlayabilityStatusProto() {
     }

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
  * RuntimeComponents} and {@code SwitchingProvider2} use.
  */
 public class PlaybackLoader {
-    public PlaybackCoordinator coordinator;
+    public PlayerLoadCoordinator coordinator;
     public boolean cancelled;
     public PlaybackLoadListener output;
     public ErrorMessageProvider errorFormatter;

@@ -15,6 +15,10 @@ public final class PlaybackStateCoordinator {
     public boolean started;
     public String shownVideoId;
     public boolean facadeShown;
+    /** Whether playback has started ({@link #startedStream}), as the mode ControlsStreamsImpl selects its streams by. */
+    public final Observable2 modeStream = Observable2.defer(() -> PlaybackStateCoordinator.this.startedStream);
+    /** The providers of the current playback snapshot, as the player's wiring publishes them; none until then. */
+    public final Observable2 playerStateStream = Observable2.createBehavior();
 
 
     public PlaybackStateCoordinator(final AppComponent appComponent, final UrlResolver preNavigationHandler,

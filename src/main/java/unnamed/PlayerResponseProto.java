@@ -10,6 +10,8 @@ public final class PlayerResponseProto extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public VideoQualityOverrides qualityOverrides;
+    /** The response's tracking params, or null; no wire field of it is known, so it lives only in memory. */
+    public byte[] trackingParams;
 
     private PlayerResponseProto() {
     }

@@ -54,11 +54,17 @@ public final class PlaylistRequest extends ProtoMessage {
         }
     }
 
+    /** The id of the playlist requested. */
+    public String playlistId;
+
+    /** The mode the request is sent in. */
+    public Object requestMode;
+
     public void setPlaylistId(String text) {
-        throw new UnsupportedOperationException(); // TODO
+        this.playlistId = text;
     }
 
     public void setRequestMode(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+        this.requestMode = value;
     }
 }

@@ -5,9 +5,10 @@ import android.view.View;
 /**
  * Shows and hides one view, fading it in and out over {@link #animationDuration} milliseconds when
  * asked to animate. A hidden view gets the hidden visibility given (View.INVISIBLE keeps its layout
- * space, View.GONE does not). A disabled handle keeps its view hidden.
+ * space, View.GONE does not). A disabled handle keeps its view hidden. The listener set through
+ * {@link #setListener} is told of each show and hide.
  */
-public class PopupHandle {
+public class PopupHandle extends VisibilityController2 {
 
     public final View view;
     /** Fade duration in milliseconds. */
@@ -24,6 +25,7 @@ public class PopupHandle {
     }
 
     public PopupHandle(View view, long animationDuration, int hiddenVisibility) {
+        super(view, animationDuration, hiddenVisibility);
         this.view = view;
         this.animationDuration = animationDuration;
         this.hiddenVisibility = hiddenVisibility;
@@ -86,5 +88,6 @@ public class PopupHandle {
         } else {
             view.setVisibility(hiddenVisibility);
         }
+        notifyListener(show);
     }
 }

@@ -33,4 +33,7 @@ public interface Profile {
 
     /** Starts the profile's offline work. */
     void start();
+
+    /** The database of this profile. */
+    ProfileDatabase getDatabase();
 }

@@ -29,6 +29,18 @@ public class ProgressTracker {
         this.dependencies = dependencies;
     }
 
+    /** The id the tracked work is for, or null until set. */
+    public String id;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    /** The end of the tracked work as a flow: its result (null until it ends with one). */
+    public AsyncFlow completion() {
+        return AsyncFlow.of(result);
+    }
+
     /** The progress last written, 0 at first. */
     public float progress;
 

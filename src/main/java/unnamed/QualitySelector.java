@@ -11,4 +11,9 @@ public class QualitySelector {
     public QualitySelector(Object... dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The highest quality that {@code type} may be kept in; nothing in the tree sets a cap, so none ({@code Integer.MAX_VALUE}). */
+    public int getQualityCap(FormatType type) {
+        return Integer.MAX_VALUE;
+    }
 }

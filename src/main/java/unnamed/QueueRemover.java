@@ -2,9 +2,9 @@ package unnamed;
 
 /** Removes items from the queues in its store. */
 public class QueueRemover {
-    public Object store;
+    public QueueStore store;
 
-    public QueueRemover(Object store) {
+    public QueueRemover(QueueStore store) {
         this.store = store;
     }
 }

@@ -12,23 +12,23 @@ public class QuickActionsPresenter {
         this.dependencies = dependencies;
     }
 
-    /** The a set on this object. */
-    public Object a;
+    /** The quick-action element shown in the element container. */
+    public ElementHolder a;
 
-    /** The e set on this object. */
-    public Object e;
+    /** Whether the element's view is kept out of the element container. */
+    public boolean e;
 
-    /** The h set on this object. */
-    public Object h;
+    /** The fade duration of the quick actions container, in milliseconds. */
+    public long h;
 
-    /** The n set on this object. */
-    public Object n;
+    /** The element container; null until bound. */
+    public android.view.ViewGroup n;
 
-    /** The p set on this object. */
-    public Object p;
+    /** The popup handle of the quick actions container; null until bound. */
+    public PopupHandle p;
 
-    /** The q set on this object. */
-    public Object q;
+    /** The feature flags; {@code d()} keeps a hidden container's layout space. */
+    public SettingsIntentFactory q;
 
     /** k(...): what it gives isn't written yet, so it fails naming itself. */
     public <T> T k(Object... arguments) {

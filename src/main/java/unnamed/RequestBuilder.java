@@ -73,6 +73,19 @@ public class RequestBuilder {
     /** What prepares the request before it is sent, or null. */
     public Object preparer;
 
+    /** The HTTP headers of the request, by name, in the order added. */
+    public final java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
+    /** The tag the request's network traffic is counted under, or null. */
+    public TrafficTag trafficTag;
+
+    public void addHeader(String name, String value) {
+        headers.put(name, value);
+    }
+
+    public void setTrafficTag(TrafficTag trafficTag) {
+        this.trafficTag = trafficTag;
+    }
+
     /** The request of the values set so far. */
     public RequestFactory2 build() {
         return new RequestFactory2(this);

@@ -5,6 +5,19 @@ public class RequestDecorator {
     public FeatureConfig config;
 
     /**
+     * Fills the defaults of the request record that {@code builder} builds: a new unique key where
+     * it has none; bit 1 then marks the defaults filled.
+     */
+    public static void fillDefaults(MessageBuilder builder) {
+        builder.copyOnWrite();
+        RequestRecord record = (RequestRecord) builder.instance;
+        if (record.key.isEmpty()) {
+            record.key = java.util.UUID.randomUUID().toString();
+        }
+        record.presenceBits |= 1;
+    }
+
+    /**
      * A copy of {@code request} filled in from {@code params} where it has no value: the media is
      * the params' video and the start their start time. The options hold nothing a media request
      * keeps.

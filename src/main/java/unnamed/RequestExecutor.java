@@ -29,4 +29,12 @@ public class RequestExecutor {
                 environment.send(request.context, request.requestBuilder().build(), null);
         return com.google.common.util.concurrent.Futures.transform(response, answer -> answer, executor);
     }
+
+    /**
+     * Sends {@code request} in {@link #environment}, without a request context; the environment
+     * takes no headers, so {@code headers} are not sent. The future gives the answer.
+     */
+    public com.google.common.util.concurrent.ListenableFuture execute(ServiceRequestProto request, amos headers) {
+        return environment.send(null, request, null);
+    }
 }

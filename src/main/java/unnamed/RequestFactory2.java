@@ -18,8 +18,14 @@ public final class RequestFactory2 {
     /** The parameters of a playback request, or null. */
     public final Object request;
 
+    /** The HTTP headers of the request, and the tag its traffic is counted under (or null). */
+    public final java.util.Map<String, String> headers;
+    public final TrafficTag trafficTag;
+
     /** The request of the values set on {@code builder}. */
     public RequestFactory2(RequestBuilder builder) {
+        this.headers = new java.util.LinkedHashMap<>(builder.headers);
+        this.trafficTag = builder.trafficTag;
         this.uri = builder.uri;
         this.schema = builder.schema;
         this.variant = builder.variant;

@@ -16,4 +16,12 @@ public class RequestScope {
         this.factory = factory;
         this.bound = bound;
     }
+
+    /**
+     * {@code raw} as this scope keeps it: cut to the scope's bound in characters (the unbounded
+     * scope's bound is {@code Long.MAX_VALUE}, so it keeps it whole); null stays null.
+     */
+    public String resolve(String raw) {
+        return raw == null || raw.length() <= bound ? raw : raw.substring(0, (int) bound);
+    }
 }

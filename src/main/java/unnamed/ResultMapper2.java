@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Maps a result by kind, with no target: kind 11 turns freshly fetched metadata into a refresh
- * result for the observer, kind 19 turns a stored upload entity into a present optional.
+ * Maps a result by kind, with no target: kind 6 turns a stored item entity into a present optional,
+ * kind 11 turns freshly fetched metadata into a refresh result for the observer, kind 19 turns a
+ * stored upload entity into a present optional.
  */
 public final class ResultMapper2 implements java.util.function.Function, bcpy {
     private final int kind;
@@ -22,6 +23,7 @@ public final class ResultMapper2 implements java.util.function.Function, bcpy {
             case 11:
                 // Fetched metadata is fresh, so the result is available whenever a value came.
                 return RefreshResults.from(OptionalValue.fromNullable(value));
+            case 6:
             case 19:
                 return j$.util.Optional.ofNullable(value);
             default:

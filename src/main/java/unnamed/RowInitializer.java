@@ -11,4 +11,14 @@ import java.util.concurrent.Executor;
 public abstract class RowInitializer {
     public FeatureConfig config;
     public Executor executor;
+
+    /** Fetches the response of type {@code type} for request {@code code} with {@code trackers}; no caller shows how, so it fails naming itself. */
+    public static ListenableFuture fetch(ProgressTrackerFactory trackers, int code, Class type) {
+        throw new MissingBinding("RowInitializer.fetch").failure();
+    }
+
+    /** Applies {@code requiredStatuses} to {@code rows} in place; no caller shows how, so it fails naming itself. */
+    public static void applyDirect(FrozenList rows, FrozenMap requiredStatuses) {
+        throw new MissingBinding("RowInitializer.applyDirect").failure();
+    }
 }

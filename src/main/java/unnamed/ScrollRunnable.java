@@ -16,6 +16,10 @@ public class ScrollRunnable implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("ScrollRunnable.run");
+        // Kind 17: scrolls the selector so the checked language button is in view.
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        radioButton.getDrawingRect(bounds);
+        voiceLanguageSelectorFragment.scrollView.offsetDescendantRectToMyCoords(radioButton, bounds);
+        voiceLanguageSelectorFragment.scrollView.scrollTo(0, bounds.top);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * empty message and its fields keep their defaults.
  */
 public final class SearchFilters extends ProtoMessage {
-    public List<?> groups_;
+    public List<?> groups_ = aops.emptyProtobufList();
 
     public static final SearchFilters DEFAULT_INSTANCE;
 

@@ -39,8 +39,21 @@ public class SectionPresenter {
         return elementPresenter == null ? null : elementPresenter.getView();
     }
 
+    /** The section rendered last, the context it was rendered in and its parameters (or null). */
+    public Object section;
+    public AdRenderContext adRenderContext;
+    public FrozenMap params;
+
+    /** Resets what this presenter shows to {@code value} (null for nothing) in {@code adRenderContext}, without parameters. */
     public void reset(Object value, AdRenderContext adRenderContext) {
-        throw new UnsupportedOperationException(); // TODO
+        render(value, adRenderContext, null);
+    }
+
+    /** Renders {@code section} in {@code adRenderContext} with {@code params}: it becomes what this presenter shows. */
+    public void render(Object section, AdRenderContext adRenderContext, FrozenMap params) {
+        this.section = section;
+        this.adRenderContext = adRenderContext;
+        this.params = params;
     }
 
     public void setHost(Object value) {

@@ -7,6 +7,18 @@ public class SegmentException extends RuntimeException {
     public GraphicalSegmentAction graphicalSegmentAction;
     public SegmentAction segmentAction;
     public IllegalArgumentException illegalArgumentException;
+    /** Whether the failed work may be tried again (a rejected media segment's metadata); false for edits. */
+    public boolean retryable;
+
+    /** A failure of media segment work, which may be tried again when {@code retryable}. */
+    public SegmentException(String message, boolean retryable) {
+        super(message);
+        this.retryable = retryable;
+    }
+
+    public boolean isRetryable() {
+        return retryable;
+    }
 
     public SegmentException(IllegalArgumentException illegalArgumentException, SegmentAction segmentAction) {
         this.illegalArgumentException = illegalArgumentException;

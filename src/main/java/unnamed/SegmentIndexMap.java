@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The index of a media stream's segments. */
-public interface SegmentIndexMap {
+public interface SegmentIndexMap extends coe {
 }

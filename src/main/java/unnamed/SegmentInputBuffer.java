@@ -27,4 +27,15 @@ public final class SegmentInputBuffer implements ByteReader {
         parsed = true;
         bufferedChunks.clear();
     }
+
+    /** Reads from the bytes of the current push: the number read, or -1 when none are left. */
+    @Override
+    public int read(byte[] target, int offset, int length) {
+        if (input == null || !input.hasRemaining()) {
+            return -1;
+        }
+        int count = Math.min(length, input.remaining());
+        input.get(target, offset, count);
+        return count;
+    }
 }

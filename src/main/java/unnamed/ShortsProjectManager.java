@@ -80,6 +80,13 @@ public final class ShortsProjectManager
     public final ListenableFuture loadProjectData(final VideoRepository videoRepository, final EditCallback callback) {
         return fetchProject(this.activeProjectId, videoRepository);
     }
+
+    /** Makes the project that {@code bundle} names active; the future gives it as stored in {@code videoRepository}, empty without one. */
+    public final ListenableFuture activateProject(final Bundle bundle, final VideoRepository videoRepository, final ProjectRequestOptions options) {
+        this.activeProjectId = bundle.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID");
+        this.activeProjectUid = bundle.getString("SHORTS_PROJECT_ACTIVE_PROJECT_UID");
+        return videoRepository == null ? FutureAggregator.immediateFuture(Optional.empty()) : fetchProject(this.activeProjectId, videoRepository);
+    }
     
     /**
      * The tag is joined to str with no separator, so str supplies its own leading space or

@@ -14,7 +14,7 @@ public class ShortsTrimLoader {
     public Object selectedTrackBuilder;
     public LoadCallback loadCallback;
     public ShortsCreationEventLogger eventLogger;
-    public Object commandExecutor;
+    public CommandRequestExecutor commandExecutor;
     public int position;
     public Object trimResults;
     public ObservableStream changes;

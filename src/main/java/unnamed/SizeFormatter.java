@@ -11,6 +11,11 @@ public final class SizeFormatter {
     private SizeFormatter() {
     }
 
+    /** {@code bytes} in the largest unit below it, with one decimal. */
+    public static String formatSize(Resources resources, long bytes) {
+        return formatSize(resources, bytes, false);
+    }
+
     /** {@code bytes} in the largest unit below it, with one decimal when {@code shortForm} is false. */
     public static String formatSize(Resources resources, long bytes, boolean shortForm) {
         double value = bytes;

@@ -4,7 +4,7 @@ package unnamed;
  * A source function, with the state and operations that {@code SleepTimerController} and {@code
  * TtsCallbackFunction} use.
  */
-public class SourceFunction {
+public class SourceFunction implements j$.util.function.Function {
     public EventFlowable events;
     public int arg1;
     public int arg0;
@@ -16,6 +16,12 @@ public class SourceFunction {
 
     public SourceFunction(int arg0) {
         this.arg0 = arg0;
+    }
+
+    /** No caller shows what a kind maps a value to, so it fails naming the kind. */
+    @Override
+    public Object apply(Object value) {
+        throw new IllegalStateException("SourceFunction kind " + arg0 + "/" + arg1);
     }
 
 }

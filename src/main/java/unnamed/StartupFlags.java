@@ -9,8 +9,14 @@ public final class StartupFlags {
     private StartupFlags() {
     }
 
-    /** Builds the binding of StartupFlags.isPrewarmEnabled from the given dependencies. */
+    /**
+     * Whether the application is prewarmed at start, as the log config (the one dependency) says.
+     * No config flag that turns prewarming on is known, and a flag the server has not set reads as
+     * off, so it is off.
+     */
     public static <T> T isPrewarmEnabled(Object... dependencies) {
-        throw new MissingBinding("StartupFlags.isPrewarmEnabled").failure();
+        LogConfig config = (LogConfig) dependencies[0];
+        config.getClass();
+        return (T) Boolean.FALSE;
     }
 }

@@ -35,6 +35,10 @@ public final class StickerManager implements StickerApi
     private final bhq taskRunner;
     private final InteractiveStickerEditor controllerEventSink;
     public final int mode;
+    /** What lays out the stickers, the stream of the main events, and the layout state. */
+    public LayoutProcessor layoutProcessor;
+    public EventStream mainStream;
+    public StickerLayoutState state;
     private final Set stickerControllers;
     private final Set stickerListeners;
     /**

@@ -79,6 +79,16 @@ public class StickerUtil {
         return java.util.Base64.getEncoder().encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
+    /** The key of {@code command}: its serialized bytes in Base64 (no line breaks). */
+    public static String commandKey(CommandEndpoint command) {
+        return java.util.Base64.getEncoder().encodeToString(command.toByteArray());
+    }
+
+    /** {@code source} as a present optional. */
+    public static j$.util.Optional fromSource(StickerSource source) {
+        return j$.util.Optional.of(source);
+    }
+
     /** Whether the text is empty or only whitespace. */
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();

@@ -150,10 +150,10 @@ public final class StreamSegmentBuffer extends SabrSegmentBuffer {
                             synchronized (SabrLock.class) {
                                 streamer.handleRejectedMetadata();
                                 boolean pruneSafe = streamer.context.sessionConfig.experiments.isEnabled(45658690L);
-                                BufferManager bufferManager = streamer.bufferManager;
+                                SabrBufferManager bufferManager = streamer.bufferManager;
                                 // A disposed BufferManager is reported and left untouched.
                                 if (bufferManager.disposed) {
-                                    ErrorHandler eventListener = bufferManager.errorHandler;
+                                    ErrorCallback eventListener = bufferManager.errorHandler;
                                     ArrayList context = new ArrayList();
                                     FormatPolicy.putDetail(
                                             "c",

@@ -14,6 +14,12 @@ public class SubscriptionGroup {
         subscriptions.add(subscription);
     }
 
+    /** Adds {@code subscription} (the reactive composite's name); true, as it is always added. */
+    public boolean e(bcpa subscription) {
+        add(subscription);
+        return true;
+    }
+
     public synchronized void addAll(Object... subscriptions) {
         for (Object subscription : subscriptions) {
             add(subscription);

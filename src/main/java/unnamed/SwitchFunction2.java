@@ -90,7 +90,7 @@ public final class SwitchFunction2 implements Function2 {
                 }
                 // TypedEntity items get filter mode 1. Everything else is cast to LegacyEntity
                 // with mode 0 and throws if it is neither.
-                return keyStream.combineWith(BitFieldReader.toFlowable(((EntityWatcher) this.arg).entityStore.observe(filter)), new ResultMapper(6));
+                return keyStream.combineWith(BitFieldReader.toFlowable(((EntityWatcher) this.arg).entityStore.observe(filter)), new ResultMapper2(6));
 
             }
             case 7: {
@@ -114,7 +114,7 @@ public final class SwitchFunction2 implements Function2 {
                 StreamHost streamHost = (StreamHost) this.arg;
                
                 // An empty Optional yields an empty stream instead of null.
-                StreamPublisher publisher = (StreamPublisher) optional.map(new MappingFunction(streamHost.source, 16)).orElse(FlowableStream.empty());
+                StreamPublisher publisher = (StreamPublisher) optional.map(new SourceMapping(streamHost.source, 16)).orElse(FlowableStream.empty());
                 return publisher;
                
             }

@@ -59,7 +59,7 @@ public final class SwitchFunction4 extends TransformFunction {
             }
             case 2: {
                 String name = (String) input;
-                return ((EntryResolver) payload).resolve(name);
+                return ((StringResolver) payload).resolve(name);
             }
             case 3: {
                 MessageBuilder builder = ((PivotBarSettings) input).toBuilder();
@@ -158,7 +158,7 @@ public final class SwitchFunction4 extends TransformFunction {
             }
             case 7: {
                 RequestMessage request = (RequestMessage) input;
-                return ((RequestHandler) payload).handle(request);
+                return ((RequestMessageHandler) payload).handle(request);
             }
             case 8: {
                 Map defaults = TypeRegistry.registry;

@@ -671,7 +671,7 @@ public final class SwitchingProvider2 implements Provider {
         }
         case 5: {
           // The event bus configuration is always supplied as present here.
-          return new EventBus2((Executor) component.executorProvider.get(), (Clock) component.clockProvider.get(), Optional.of(component.eventBusConfig));
+          return new EventBus2((Executor) component.executorProvider.get(), (Clock) component.clockProvider.get(), Optional.ofNullable(component.eventBusConfig));
         }
         case 6: {
           return new HandlerScheduler((Clock) component.clockProvider.get(), AppComponent2.createMainHandler());

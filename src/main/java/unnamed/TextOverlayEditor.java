@@ -5,9 +5,9 @@ package unnamed;
  */
 public class TextOverlayEditor {
     public HostActivityProvider fragment;
-    public Object overlayController;
+    public TextOverlayHost overlayController;
 
-    public TextOverlayEditor(HostActivityProvider fragment, Object overlayController) {
+    public TextOverlayEditor(HostActivityProvider fragment, TextOverlayHost overlayController) {
         this.fragment = fragment;
         this.overlayController = overlayController;
     }

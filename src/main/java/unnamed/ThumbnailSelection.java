@@ -6,4 +6,6 @@ public class ThumbnailSelection {
     public static final ThumbnailSelection THUMBNAIL_SELECTION_EXISTING_CUSTOM_THUMBNAIL = new ThumbnailSelection();
     public static final ThumbnailSelection THUMBNAIL_SELECTION_UNKNOWN = new ThumbnailSelection();
     public static Object mode;
+    /** The number of the selection's kind. */
+    public int c;
 }

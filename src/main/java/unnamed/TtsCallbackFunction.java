@@ -74,7 +74,7 @@ public final class TtsCallbackFunction implements angz {
                 Object target = this.holder;
                 // Runs the task on the executor held in dependency, keyed by the id of the track
                 // held in input.
-                return aogx.y(alzu.i(new TaskCallable((Object) source, (Object) id, target, 16, (short[]) null)), (Executor) executor);
+                return aogx.y(alzu.i(new TtsTaskCallable((Object) source, (Object) id, target, 16, (short[]) null)), (Executor) executor);
             }
             case 1: {
                 MediaPlayerSetup setup = (MediaPlayerSetup) this.holder;
@@ -141,7 +141,7 @@ public final class TtsCallbackFunction implements angz {
                     Object name = this.dependency;
                     Object store = this.holder;
                     Uri uri = UriUtil.fromFile((File) file);
-                    result = ((InteractionLoggingHelper) ((FileStoreContext) store).helper).registerUri((String) name, uri);
+                    result = ((UriRegistry) ((FileStoreContext) store).helper).registerUri((String) name, uri);
                 }
                 return result;
             }
@@ -151,7 +151,7 @@ public final class TtsCallbackFunction implements angz {
                 Void unused = (Void) o;
                 Object store = ((FileStoreContext) this.holder).fileStore;
                 Object value = this.input;
-                return ((FileStore) store).put(this.dependency, value);
+                return ((AsyncKeyStore) store).put(this.dependency, value);
             }
             case 5: {
                 Optional optional = (Optional) o;
@@ -210,11 +210,11 @@ public final class TtsCallbackFunction implements angz {
                     ((ServiceRequest) request).setClientInfo(info);
                 }
                 Object executor = this.dependency;
-                return ((ServiceClient) this.input).execute((IdentityRequest) request, (Executor) executor);
+                return ((IdentityServiceClient) this.input).execute((IdentityRequest) request, (Executor) executor);
             }
             case 9: {
                 AccountId accountId = (AccountId) o;
-                ServiceClient client = (ServiceClient) this.holder;
+                IdentityServiceClient client = (IdentityServiceClient) this.holder;
                 // The executor comes from the account resolved for the input identity; the
                 // incoming account id is not read.
                 AccountId resolvedId = ((ClientConfig) client.configProvider.a()).getAccountId((Identity) this.input);

@@ -10,6 +10,9 @@ import java.util.Map;
  * the video and the events it publishes.
  */
 public final class TtsControllerImpl {
+    /** The default timeout of a speech task in milliseconds; nothing in the tree gives one, so none (null). */
+    public static final Long DEFAULT_TIMEOUT_MS = null;
+
     /** Whether speech is being made or played. */
     public final State ttsState = new State();
     /** The track the user has selected. */

@@ -7,6 +7,11 @@ public abstract class UploadManager {
     /** The confirmation dialog of the current upload. */
     public ConfirmationDialogHolder dialog;
 
+    /** The privacy setting kept for an upload (see {@link UploadInfo#privacy}) of {@code status}: the status itself. */
+    public static PrivacyStatus toPrivacySetting(PrivacyStatus status) {
+        return status;
+    }
+
     /** Starts uploading {@code session} with {@code params}; done when the upload has started. */
     public abstract ListenableFuture startUpload(UploadSession session, Object params);
 

@@ -37,7 +37,7 @@ public class VisibilityController2 {
         this.listener = listener;
     }
 
-    private void notifyListener(boolean visible) {
+    protected void notifyListener(boolean visible) {
         if (listener != null) {
             listener.onVisibilityChanged(visible);
         }

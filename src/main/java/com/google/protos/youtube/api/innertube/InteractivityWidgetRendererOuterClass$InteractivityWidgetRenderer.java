@@ -8,6 +8,9 @@ import unnamed.ExtensionDescriptor;
 public final class InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer {
     public static final ExtensionDescriptor interactivityWidgetRenderer = new ExtensionDescriptor(1146, null, null);
 
+    /** The command whose element renderer draws the widget, or null. */
+    public unnamed.ButtonCommand d;
+
     private InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer() {
     }
 }

@@ -1,8 +1,17 @@
 package com.google.android.libraries.youtube.mdx.smartremote;
 
-import unnamed.ClickAction;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
 
-/** Contract used by {@code SmartRemoteFragment}. */
-public interface MicrophoneView {
-    void setOnClickListener(ClickAction clickAction);
+/** The microphone button of the smart remote screen, inflated from its layout (a view, like {@link DpadView}). */
+public class MicrophoneView extends View {
+
+    public MicrophoneView(Context context) {
+        super(context);
+    }
+
+    public MicrophoneView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
