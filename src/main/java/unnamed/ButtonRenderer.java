@@ -61,7 +61,7 @@ public class ButtonRenderer extends ButtonRendererModel implements MessageLite {
     }
 
     @Override
-    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(aopr method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

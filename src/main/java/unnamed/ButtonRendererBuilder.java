@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The builder of a {@link ButtonRenderer}. */
-public class ButtonRendererBuilder extends MessageBuilder {
+public class ButtonRendererBuilder extends ButtonIconBuilder {
 
     public ButtonRendererBuilder(ProtoMessage defaultInstance) {
-        super(defaultInstance);
+        super((aopn) defaultInstance);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The fields of a button renderer message ({@link ButtonRenderer}) that the live setup screen and
  * its dialogs read: presence bits, accessibility, icon, command, style and tracking params.
  */
-public abstract class ButtonRendererModel extends ProtoMessage {
+public abstract class ButtonRendererModel extends aopn {
 
     /** A button renderer with nothing set. */
     public static final ButtonRendererModel DEFAULT_INSTANCE = new ButtonRenderer();

@@ -37,7 +37,7 @@ public final class PlaylistContributionState extends ProtoMessage {
             case 3:
                 return new PlaylistContributionState();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

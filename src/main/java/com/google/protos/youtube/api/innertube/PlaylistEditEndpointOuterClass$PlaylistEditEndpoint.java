@@ -43,7 +43,7 @@ public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends P
             case 3:
                 return new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new unnamed.aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
