@@ -14,6 +14,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.protos.youtube.api.innertube.ShowDialogCommandOuterClass$ShowDialogCommand;
+
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -150,5 +154,39 @@ public class ThumbnailCommandHandlerTest {
         assertEquals(List.of("2/0//viewer"), logged);
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(context.getString(R.string.download_started_text, ""), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void showDialogCommandSetByItsDescriptorReachesThePresenter() throws Exception {
+        // The dialog command has no builder here; this instance stands in for one read off the wire.
+        Constructor<ShowDialogCommandOuterClass$ShowDialogCommand> make =
+                ShowDialogCommandOuterClass$ShowDialogCommand.class.getDeclaredConstructor();
+        make.setAccessible(true);
+        ShowDialogCommandOuterClass$ShowDialogCommand dialogCommand = make.newInstance();
+        dialogCommand.bitField0 = 4;
+        dialogCommand.dialogTag = "picked";
+        ExtendableMessageBuilder builder = CloseCommand.DEFAULT_INSTANCE.createBuilder();
+        builder.setExtension(ShowDialogCommandOuterClass$ShowDialogCommand.showDialogCommand, dialogCommand);
+        byte[] converted = {1, 2};
+        List<Object> renderers = new ArrayList<>();
+        ElementConverter converter = new ElementConverter() {
+            @Override
+            public ConvertedElement convert(Object renderer) {
+                renderers.add(renderer);
+                ConvertedElement element = new ConvertedElement();
+                element.data = converted;
+                return element;
+            }
+        };
+        DialogPresenter presenter = new DialogPresenter(RuntimeEnvironment.getApplication(), null);
+        ThumbnailCommandHandler handler = new ThumbnailCommandHandler(presenter, converter, dialogs(), 6);
+
+        handler.executeWithMap(CloseCommand.DEFAULT_INSTANCE, null);
+        assertNull(presenter.dialogBytes);
+
+        handler.executeWithMap(builder.build(), null);
+        assertEquals(List.of(DialogRenderer.DEFAULT_INSTANCE), renderers);
+        assertSame(converted, presenter.dialogBytes);
+        assertEquals("picked", ((DialogOptions) presenter.options).tag);
     }
 }
