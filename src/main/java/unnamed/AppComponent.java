@@ -153,6 +153,12 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
                 (EventBus2) this.eventBusProvider.get(), new FixedProvider(offlineSync), new FixedProvider(offlineSync),
                 new MissingBinding("offlineKeyStore"), offlineSync, new SyncScheduler(null, null, null),
                 new SignedOutOfflineSync.CacheCleanerImpl(), offlineSync));
+        // Post-launch steps (BackgroundTask2 cases 1, 3, 8): data saving over the default app
+        // configuration until the server sends one; the graph's device playback clock; the warm-up
+        // off (no flag known to turn it on), on the app executor.
+        initializer.flagsK = new LazyBinding(new FixedProvider(new DataSavingController(new FixedProvider(new DataSavingConfig()))));
+        initializer.deviceStore = this.playbackClockProvider;
+        initializer.stateM = new FixedProvider(new WarmupTask(false, new FixedProvider(this.scheduledExecutor)));
         this.appInitializerProvider = new FixedProvider(initializer);
         this.launchInfoProvider = new FixedProvider(new LaunchInfo());
     }

@@ -341,7 +341,7 @@ public final class AppInitializer {
         phase0Group.add(127, new RunnableTask(this, 15));
         phase0Group.addIf(117, new DeferredInitTask(this, 5), enableTask117);
         phase0Group.addIf(141, new BackgroundTask(5), false);
-        phase0Group.withOptions(256, 0).add(45, new PostLaunchTask(this, 4));
+        phase0Group.withOptions(256, 0).add(45, new BackgroundTask2(this, 4));
         TaskGroup phase1Group = this.gateway.newGroup(0, 1);
         phase1Group.addIf(141, new BackgroundTask(5), false);
         phase1Group.addIf(118, new ServiceTask(this, 14), enableTask118);
@@ -420,10 +420,10 @@ public final class AppInitializer {
         secondaryInputGroup.add(82, new DeferredInitTask(this, 19));
         TaskGroup backgroundGroup = this.gateway.newGroup(2, 0).after(launchGroup);
         backgroundGroup.add(18, new DeferredInitTask(this, 20));
-        backgroundGroup.add(47, new PostLaunchTask(this, 1));
+        backgroundGroup.add(47, new BackgroundTask2(this, 1));
         backgroundGroup.add(97, new PostLaunchTask(this, 0));
         backgroundGroup.add(58, new PostLaunchTask(this, 2));
-        backgroundGroup.add(69, new PostLaunchTask(this, 3));
+        backgroundGroup.add(69, new BackgroundTask2(this, 3));
         backgroundGroup.add(37, new PostLaunchTask(this, 5));
         backgroundGroup.add(75, new PostLaunchTask(this, 6));
         backgroundGroup.add(108, new PostLaunchTask(this, 7));
@@ -458,7 +458,7 @@ public final class AppInitializer {
         backgroundGroup.add(29, new RunnableTask(this, 19));
         backgroundGroup.add(25, new DeferredInitTask(this, 8));
         backgroundGroup.addIf(136, new DeferredInitTask(this, 18), enableTask136);
-        backgroundGroup.add(89, new PostLaunchTask(this, 8));
+        backgroundGroup.add(89, new BackgroundTask2(this, 8));
         backgroundGroup.add(110, new ServiceTask(this, 6));
         backgroundGroup.addIf(91, new ServiceTask(this, 17), enableTask91);
         backgroundGroup.add(112, new FeatureTask(this, 5));

@@ -28,4 +28,11 @@ public abstract class QuickMenuBaseSheet extends bu {
         }
         return adapter;
     }
+
+    /** The sheet's onCreateView: makes the list's adapter, which the subclass's view then shows. */
+    @Override
+    public android.view.View N(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+        listAdapter();
+        return super.N(inflater, container, savedInstanceState);
+    }
 }
