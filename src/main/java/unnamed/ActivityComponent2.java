@@ -39,6 +39,39 @@ public class ActivityComponent2 extends ActivityComponent {
         wireBindings1();
     }
 
+    private static final Map<Activity, ActivityComponent2> BY_ACTIVITY = new java.util.WeakHashMap<>();
+
+    /**
+     * The component of {@code activity}, built at its first use from the application's component
+     * and kept until the activity is destroyed. It binds the activity, a dialog builder over it, and
+     * as the command dispatcher provider ("settings") the activity itself when it is one (dialogs
+     * read that provider off their host activity).
+     */
+    public static synchronized ActivityComponent2 forActivity(Activity activity) {
+        ActivityComponent2 component = BY_ACTIVITY.get(activity);
+        if (component == null) {
+            AppComponent app = (AppComponent) ((ComponentHolder) activity.getApplication()).getComponent();
+            component = new ActivityComponent2(app, new ScopeComponent(app));
+            component.activityProvider = new FixedProvider(activity);
+            component.dialogBuilderProvider = () -> DialogBuilder.forActivity(activity);
+            if (activity instanceof CommandDispatcherProvider) {
+                component.settingsProvider = new FixedProvider(activity);
+            }
+            BY_ACTIVITY.put(activity, component);
+            if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+                ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(
+                        (androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                                synchronized (ActivityComponent2.class) {
+                                    BY_ACTIVITY.remove(activity);
+                                }
+                            }
+                        });
+            }
+        }
+        return component;
+    }
+
     private void wireBindings0() {
         this.componentRefProvider = new MissingBinding("componentRef");
         this.liveBroadcastServiceProvider = new MissingBinding("liveBroadcastService");

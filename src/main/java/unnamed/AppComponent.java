@@ -173,14 +173,15 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.configurationStoreProvider = new MissingBinding("configurationStore");
         this.stateBusProvider = new MissingBinding("stateBus");
         this.stateManagerProvider = new MissingBinding("stateManager");
-        this.componentFactoryProvider = new MissingBinding("componentFactory");
-        this.sessionIdProvider = new MissingBinding("sessionId");
-        this.settingsHostProvider = new MissingBinding("settingsHost");
+        // Sound search's recognizer factory: a config for each request (the recognizer itself is not written).
+        this.componentFactoryProvider = new FixedProvider((RecognizerFactory) (audio, listener, sampleRate, language, stats, mode, encoding, channels, endpointParams, fallbackLanguage) -> new RecognizerConfig());
+        this.sessionIdProvider = new FixedProvider(new CurrentSessionIdProvider() {});
+        this.settingsHostProvider = new FixedProvider(new SettingsHost());
         this.stickerUtilProvider = new MissingBinding("stickerUtil");
         this.uiServicesProvider = new MissingBinding("uiServices");
-        this.featureSettingsProvider = new MissingBinding("featureSettings");
+        this.featureSettingsProvider = new FixedProvider(new FeatureFlags()); // no server flags
         this.sharedServicesProvider = new MissingBinding("sharedServices");
-        this.themeProvider = new MissingBinding("theme");
+        this.themeProvider = new FixedProvider(new DeviceThemeProvider(application));
         this.GProvider = new MissingBinding("G");
         this.G = this.GProvider;
         this.IProvider = new MissingBinding("I");
@@ -269,7 +270,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.adMediaTimeMacroProvider = new MissingBinding("adMediaTimeMacro");
         this.adNavigationProvider = new MissingBinding("adNavigation");
         this.adOverlayControllerProvider = new CachedProvider(new SwitchingProvider2(this, 1241)); // AdOverlayController
-        this.adRenderContextProvider = new MissingBinding("adRenderContext");
+        // The app's interaction logger; no caller shows the providers it is built over.
+        this.adRenderContextProvider = new CachedProvider((bdta) () -> new AdRenderContext(null, null, null, null, null, null, null, null, null, null, null));
         this.adRenderContext = this.adRenderContextProvider;
         this.adRequestQueueProvider = new MissingBinding("adRequestQueue");
         this.adRequestQueue = this.adRequestQueueProvider;
@@ -752,6 +754,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.dyProvider = new MissingBinding("dy");
         this.eProvider = new MissingBinding("e");
         this.e = this.eProvider;
+        // Fragment graphs wrap it at construction; nothing reads it yet.
+        this.providerJR = new MissingBinding("JR");
         this.eIProvider = new MissingBinding("eI");
         this.eSProvider = new MissingBinding("eS");
         this.editControllerProvider = new MissingBinding("editController");
@@ -948,7 +952,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.flagSourceProvider = new MissingBinding("flagSource");
         this.flagStateProvider = new MissingBinding("flagState");
         this.flagStoreProvider = new CachedProvider(new SwitchingProvider2(this, 1111)); // ContextFlagStore
-        this.flagsProvider = new MissingBinding("flags");
+        // Read as ConfigProvider by InjectableFragment; SwitchingProvider2 casts it to Flags (open).
+        this.flagsProvider = new FixedProvider(new ConfigProvider());
         this.flagsConfigProvider = new MissingBinding("flagsConfig");
         this.flagsHolderProvider = new MissingBinding("flagsHolder");
         this.flagsInitTaskProvider = new MissingBinding("flagsInitTask");
@@ -1227,7 +1232,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.layoutShortsConfigProvider = new MissingBinding("layoutShortsConfig");
         this.layoutStateProvider = new MissingBinding("layoutState");
         this.layoutStoreProvider = new MissingBinding("layoutStore");
-        this.lazyDependencyProvider = new MissingBinding("lazyDependency");
+        this.lazyDependencyProvider = new FixedProvider(this.scheduledExecutor);
         this.lazyHandlerProvider = new MissingBinding("lazyHandler");
         this.lazyHolderSourceProvider = new MissingBinding("lazyHolderSource");
         this.lazyRegistrationsProvider = new MissingBinding("lazyRegistrations");
@@ -1670,7 +1675,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.progressTrackerProvider = new MissingBinding("progressTracker");
         this.promoEventBusProvider = new MissingBinding("promoEventBus");
         this.promoTrackerProvider = new MissingBinding("promoTracker");
-        this.protoStoreProvider = new MissingBinding("protoStore");
+        this.protoStoreProvider = new FixedProvider(new ProtoStore());
         this.protoStoreFactoryProvider = new MissingBinding("protoStoreFactory");
         this.provider3Provider = new CachedProvider(new SwitchingProvider2(this, 896)); // Provider3
         this.providerAProvider = new CachedProvider(new SwitchingProvider2(this, 663)); // Handler

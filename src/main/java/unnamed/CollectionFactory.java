@@ -20,8 +20,17 @@ public class CollectionFactory implements Supplier {
         this.value = value;
     }
 
+    /** Kind 12: an empty bundle (the pager's missing arguments); 14 and 15: a new list to collect into. */
     @Override
-    public ClipTrimViewModel get() {
-        throw new UnsupportedOperationException("CollectionFactory.get");
+    public Object get() {
+        switch (value) {
+            case 12:
+                return new android.os.Bundle();
+            case 14:
+            case 15:
+                return new java.util.ArrayList();
+            default:
+                throw new UnsupportedOperationException("CollectionFactory.get");
+        }
     }
 }

@@ -24,8 +24,18 @@ public class ComponentManager {
         return null;
     }
 
+    private Object component;
+
+    /**
+     * The component of what this manager serves, built at the first call. A {@link HiltFragment}'s
+     * is a FragmentComponent (its injectMembers reads one); for other owners no caller shows the
+     * component's type yet, so there is none (null).
+     */
     public Object generatedComponent() {
-        return null;
+        if (component == null && ctorArg0 instanceof HiltFragment) {
+            component = FragmentComponent.forFragment((HiltFragment) ctorArg0);
+        }
+        return component;
     }
 
     /** The holder of the activity's view-model creation extras, made at the first call. */

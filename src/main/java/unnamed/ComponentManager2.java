@@ -10,8 +10,22 @@ public class ComponentManager2 {
         this.ctorArg0 = arg0;
     }
 
+    private Object component;
+
+    /**
+     * The component of the fragment this manager serves, built at the first call: for an
+     * InjectableFragment a ProviderGraph over its host activity's component, an account component
+     * and the application's component (InjectableFragment.injectFields reads one); none otherwise.
+     */
     public Object aZ() {
-        return null;
+        if (component == null && ctorArg0 instanceof InjectableFragment) {
+            cf fragment = (cf) ctorArg0;
+            ActivityComponent2 activityComponent = ActivityComponent2.forActivity(fragment.requireActivity());
+            AppComponent app = activityComponent.appComponent;
+            ModuleHolder account = new ModuleHolder(app);
+            component = new ProviderGraph(app, account, new ComponentProvider(app, account), activityComponent, fragment);
+        }
+        return component;
     }
 
     public static Object c(ContextWrapper arg0) {

@@ -14,6 +14,19 @@ public class FragmentComponent extends FragmentGraphBindings {
     public MissingBinding errorReporterProvider;
     public BindingProvider buttonFactoryProvider = new MissingBinding("buttonFactory");
 
+    /**
+     * The component of {@code fragment}: the fragment, its host activity's component and the
+     * application's component.
+     */
+    public static FragmentComponent forFragment(androidx.fragment.app.Fragment fragment) {
+        FragmentComponent component = new FragmentComponent();
+        component.fragmentProvider = fragment;
+        ActivityComponent2 activityComponent = ActivityComponent2.forActivity(fragment.requireActivity());
+        component.activityComponent = activityComponent;
+        component.appComponent = activityComponent.appComponent;
+        return component;
+    }
+
     /** The context binding; unbound until the graph sets it, so asking for its value fails. */
     public BindingProvider contextProvider = new MissingBinding("context");
 

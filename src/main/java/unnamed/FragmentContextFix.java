@@ -9,8 +9,12 @@ public final class FragmentContextFix {
     private FragmentContextFix() {
     }
 
-    /** Builds the binding of FragmentContextFix.isDisabled from the given dependencies. */
+    /**
+     * Whether the fragment context fix is turned off for the context's app: no setting known to
+     * turn it off, so it stays on (false), and a detached fragment's getContext() gives null.
+     */
+    @SuppressWarnings("unchecked")
     public static <T> T isDisabled(Object... dependencies) {
-        throw new MissingBinding("FragmentContextFix.isDisabled").failure();
+        return (T) Boolean.FALSE;
     }
 }

@@ -77,6 +77,7 @@ class InjectableFragment extends FragmentBase implements GeneratedComponentManag
             SoundSearchFragment frag = (SoundSearchFragment) this;
             ProviderGraph holder = (ProviderGraph) component;
             frag.themeProvider = (ThemeProvider) holder.appComponent.themeProvider.a();
+            frag.eventLogger = (AdRenderContext) holder.appComponent.adRenderContextProvider.a();
             frag.recognizerFactory = (RecognizerFactory) holder.activityComponent.parent.componentFactoryProvider.a();
             frag.searchboxStatsProvider = (ProcessorFlags) holder.appComponent.processorFlagsProvider.a();
             frag.protoStore = (ProtoStore) holder.appComponent.protoStoreProvider.a();

@@ -4951,6 +4951,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
 		provider23 = bbpd.d(new SwitchingProvider(this.appComponent, this.dataModule, this.activityComponent, this.parentComponent, 23));
 		provider14 = bbpd.d(new SwitchingProvider(this.appComponent, this.dataModule, this.activityComponent, this.parentComponent, 14));
 		this.cachedProvider2 = new bbpc();
+		this.provider1 = new bbpc();
 		provider29 = bbpd.d(new SwitchingProvider(this.appComponent, this.dataModule, this.activityComponent, this.parentComponent, 29));
 		// Casting back to SwitchingProvider always succeeds because provider2 is assigned a new
 		// SwitchingProvider in the same expression.
