@@ -18,7 +18,8 @@ public class SessionHandle {
         throw new UnsupportedOperationException("SessionHandle.forceClose");
     }
 
+    /** The session of the signed-in account; none (null) while signed out, the only state the app knows. */
     public Object getSession() {
-        throw new UnsupportedOperationException("SessionHandle.getSession");
+        return null;
     }
 }

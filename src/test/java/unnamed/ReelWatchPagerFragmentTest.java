@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The two-page shorts pager that holds the watch page and the browse page. */
+@RunWith(RobolectricTestRunner.class)
+public class ReelWatchPagerFragmentTest {
+
+    @Test
+    public void pagerWiresItsViewAndBackLeavesTheBrowsePage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ReelWatchPagerFragment fragment = new ReelWatchPagerFragment();
+        fragment.experimentFlags = new ReelWatchConfig(() -> false, true);
+        fragment.eventBus = new ReelEventLogger();
+        fragment.eventBus.stream = ObservableStream.empty();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        ReelWatchPagerViewPager pager = fragment.viewPager;
+        assertNotNull(pager.pageAdapter);
+        assertEquals(1, pager.offscreenLimit);
+        assertTrue(fragment.fullscreenEnabled);
+
+        // Selecting the browse page marks it; back returns to the watch page.
+        fragment.onSelected(1);
+        pager.setCurrentPage(1);
+        assertTrue(pager.browseSelected);
+        assertTrue(fragment.isBrowsePage());
+        Bundle saved = new Bundle();
+        fragment.saveInstanceState(saved);
+        assertEquals(1, saved.getInt("reel_watch_pager_current_item"));
+        assertTrue(fragment.handleBackPressed());
+        assertEquals(0, pager.getCurrentPage());
+
+        // On the watch page without a watch fragment, back is not handled here.
+        assertFalse(fragment.handleBackPressed());
+    }
+}

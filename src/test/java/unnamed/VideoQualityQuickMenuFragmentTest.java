@@ -1,0 +1,104 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mhmd.ismail.android.youtube.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The quick video quality menu sheet: preset settings, and a row that opens the full menu. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoQualityQuickMenuFragmentTest {
+
+    private final List<String> confirmations = new ArrayList<>();
+    private final List<VideoQualitySetting> settings = new ArrayList<>();
+    private VideoQualityMenuFragmentTest.Host host;
+
+    private VideoQualityQuickMenuFragment showQuickMenu() {
+        host = Robolectric.buildActivity(VideoQualityMenuFragmentTest.Host.class).setup().get();
+        QualityMenuStateSource source = () -> new QualityMenuState(Optional.empty(),
+                VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER, null, confirmations::add);
+        ProcessorFlags config = new ProcessorFlags(null, host, null);
+        VideoQualityQuickMenuFragment fragment = new VideoQualityQuickMenuFragment();
+        fragment.qualitySettingsSource = source;
+        fragment.configStore = config;
+        fragment.loggingSessionFactory = () -> null;
+        fragment.advancedMenuFragment = new VideoQualityMenuFragment();
+        fragment.advancedMenuFragment.qualitySettingsSource = source;
+        fragment.advancedMenuFragment.configStore = config;
+        fragment.setClickListener(new QualityMenuListener() {
+            @Override
+            public void onQualitySelected(VideoQuality quality) {
+            }
+
+            @Override
+            public void onResolutionSelected(int resolution) {
+            }
+
+            @Override
+            public void onSettingSelected(VideoQualitySetting setting) {
+                settings.add(setting);
+            }
+        });
+        fragment.show(host);
+        ShadowLooper.idleMainLooper();
+        return fragment;
+    }
+
+    @Test
+    public void presetRowIsConfirmedReportedAndClosesTheSheet() {
+        VideoQualityQuickMenuFragment fragment = showQuickMenu();
+        ListView list = fragment.getView().findViewById(R.id.bottom_sheet_list_view);
+        MenuItemAdapter rows = fragment.getItemList();
+        assertEquals(4, rows.getCount());
+        VideoQualityQuickMenuItem dataSaver = (VideoQualityQuickMenuItem) rows.getItem(2);
+        assertEquals(VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER, dataSaver.setting);
+        assertTrue(dataSaver.isSelected);
+        // Without the footer action the footer is plain text that takes no clicks.
+        TextView footer = list.findViewById(R.id.bottom_sheet_footer_text);
+        assertEquals(host.getText(R.string.video_quality_quick_menu_settings_footer_info_2).toString(),
+                footer.getText().toString());
+        assertFalse(footer.hasOnClickListeners());
+
+        // List position 2 is the higher-quality row, after the header.
+        list.performItemClick(null, 2, 0);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of(VideoQualitySetting.VIDEO_QUALITY_SETTING_HIGHER_QUALITY), settings);
+        assertEquals(List.of(host.getString(R.string.video_quality_menu_per_playback_duration_confirmation,
+                host.getString(R.string.video_quality_quick_menu_higher_quality))), confirmations);
+        assertFalse(fragment.isAdded());
+    }
+
+    @Test
+    public void advancedRowOpensTheFullMenu() {
+        VideoQualityQuickMenuFragment fragment = showQuickMenu();
+        ListView list = fragment.getView().findViewById(R.id.bottom_sheet_list_view);
+
+        list.performItemClick(null, 4, 0);
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(fragment.isAdded());
+        assertNotNull(host.getSupportFragmentManager().findFragmentByTag("VIDEO_QUALITIES_MENU_BOTTOM_SHEET_FRAGMENT"));
+        assertTrue(fragment.advancedMenuFragment.isAdded());
+        assertTrue(settings.isEmpty());
+        assertTrue(confirmations.isEmpty());
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mhmd.ismail.android.youtube.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The bottom sheet that picks the voice language from suggested and all languages. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceLanguageSelectorFragmentTest {
+
+    /** A host told of the picks and dismissals, as the sheet expects of its activity. */
+    public static class LanguageHost extends ci implements VoiceLanguageCallback {
+        int dismissals;
+
+        @Override
+        protected void onCreate(android.os.Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+        }
+
+        @Override
+        public void onLanguageSelected(String language, String country) {
+        }
+
+        @Override
+        public void onDismissed() {
+            dismissals++;
+        }
+    }
+
+    private static LanguageSection section(String... codes) {
+        LanguageSection section = new LanguageSection();
+        section.title = TextFactory.fromString("Languages");
+        List<LanguageItem> items = new ArrayList<>();
+        for (String code : codes) {
+            LanguageOption option = LanguageOption.defaultInstance.newMutableInstance();
+            option.languageCode = code;
+            option.displayName = "name-" + code;
+            LanguageItem item = new LanguageItem();
+            item.item = option;
+            item.itemCase = 64166933;
+            items.add(item);
+        }
+        section.items = items;
+        return section;
+    }
+
+    @Test
+    public void sheetShowsButtonsKeepsOneSelectionAndTellsHostOfDismissal() {
+        LanguageHost host = Robolectric.buildActivity(LanguageHost.class).setup().get();
+        VoiceLanguageSelectorFragment fragment = VoiceLanguageSelectorFragment.newInstance(
+                VoiceLanguageSelectorRenderer.defaultInstance,
+                new AdRenderContext(null, null, null, null, null, null, null, null));
+        fragment.languageSource = SettableFuture::create;
+        fragment.buttonFactory = TooltipBinder::new;
+        fragment.selectedLanguage = "fr";
+
+        fragment.show(host.getSupportFragmentManager(), "voice");
+        ShadowLooper.idleMainLooper();
+
+        View root = fragment.getView();
+        assertSame(host, fragment.listener);
+        assertEquals(host.getString(R.string.select_voice_language),
+                ((TextView) root.findViewById(R.id.title)).getText().toString());
+        assertEquals(host.getString(android.R.string.cancel),
+                ((TextView) root.findViewById(R.id.cancel_button)).getText().toString());
+        assertEquals(host.getString(R.string.ok_button),
+                ((TextView) root.findViewById(R.id.apply_button)).getText().toString());
+
+        // The sections are built (and rebuilt) in place; the selected language comes checked.
+        LayoutInflater inflater = LayoutInflater.from(root.getContext());
+        RadioGroup suggested = fragment.suggestedGroup;
+        RadioGroup all = fragment.allLanguageGroup;
+        new RebuildSectionClickListener(fragment, inflater, suggested, section("en", "fr")).onClick(null);
+        new RebuildSectionClickListener(fragment, inflater, all, section("de")).onClick(null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, suggested.getChildCount());
+        RadioButton french = (RadioButton) suggested.getChildAt(2);
+        assertEquals("name-fr", french.getText().toString());
+        assertTrue(french.isChecked());
+
+        // A check in one group clears the other.
+        ((RadioButton) all.getChildAt(1)).setChecked(true);
+        assertEquals(-1, suggested.getCheckedRadioButtonId());
+        assertFalse(french.isChecked());
+
+        fragment.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, host.dismissals);
+    }
+}
