@@ -150,7 +150,7 @@ public final class PrefetchWorker implements Runnable {
                         if (holder != null && holder.nestedRecyclerView != null && holder.isBound() && !holder.isInvalid()) {
                             RecyclerView prefetchView = (RecyclerView) holder.nestedRecyclerView.get();
                             if (prefetchView != null) {
-                                if (prefetchView.isLaidOut() && prefetchView.getChildCount() != 0) {
+                                if (prefetchView.hasPendingAdapterUpdates() && prefetchView.getChildCount() != 0) {
                                     prefetchView.Z();
                                 }
                                 PrefetchRegistry scrollEntry = prefetchView.M;

@@ -151,7 +151,7 @@ public final class StreamSegmentBuffer extends SabrSegmentBuffer {
                                 streamer.handleRejectedMetadata();
                                 boolean pruneSafe = streamer.context.sessionConfig.experiments.isEnabled(45658690L);
                                 SabrBufferManager bufferManager = streamer.bufferManager;
-                                // A disposed BufferManager is reported and left untouched.
+                                // A disposed SabrBufferManager is reported and left untouched.
                                 if (bufferManager.disposed) {
                                     ErrorCallback eventListener = bufferManager.errorHandler;
                                     ArrayList context = new ArrayList();

@@ -670,7 +670,7 @@ public final class SwitchingProvider2 implements Provider {
           return new HideFabButtonBehavior(1);
         }
         case 5: {
-          // The event bus configuration is always supplied as present here.
+          // The event bus configuration is supplied when the component holds one.
           return new EventBus2((Executor) component.executorProvider.get(), (Clock) component.clockProvider.get(), Optional.ofNullable(component.eventBusConfig));
         }
         case 6: {
