@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Helper object used by {@code ShortsFullVideoPreviewFragment} and {@code MediaGridFragment}. */
+/**
+ * The construction checks of the peer fragments' constructors (ShortsFullVideoPreviewFragment,
+ * MediaGridFragment): they make sure the component framework is set up before a fragment is made.
+ * The framework here needs no setting up (components are built when a fragment attaches), so
+ * there is nothing to check.
+ */
 public class ConstructionChecks {
     public static void verify() {
-        throw new UnsupportedOperationException("ConstructionChecks.verify");
     }
 
     public static void check() {
-        throw new UnsupportedOperationException("ConstructionChecks.check");
     }
 }
