@@ -2,7 +2,8 @@ package unnamed;
 
 /** Helper object used by {@code MediaGridFragment}. */
 public class ArgumentsHelper {
+    /** Stores the grid's arguments as the fragment's proto argument (read back when it attaches). */
     public static void putArguments(Object mediaGridFragment, MediaGridArguments mediaGridArguments) {
-        throw new UnsupportedOperationException("ArgumentsHelper.putArguments");
+        FragmentArguments.put((androidx.fragment.app.Fragment) mediaGridFragment, mediaGridArguments);
     }
 }

@@ -54,7 +54,12 @@ public final class MediaGridArguments extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+                // The fields the callers mark present, each numbered by its presence bit + 1.
+                return newMessageInfo(defaultInstance, "\u0000\u0009\u0000\u0001\u0001\u000f\u0009\u0000\u0000\u0000"
+                        + "\u0001\u1004\u0000\u0002\u1007\u0001\u0005\u1007\u0004\u0007\u1004\u0006\u0008\u1009\u0007"
+                        + "\u0009\u100c\u0008\f\u1007\u000b\u000e\u1004\r\u000f\u1002\u000e",
+                        new Object[] {"bitField0", "mediaFilter", "multiSelect", "durationLimitEnabled", "initialTab",
+                            "closeCommand", "pickerContext", "nestedMode", "visualElementId", "maxDurationMillis"});
             case 3:
                 return new MediaGridArguments();
             case 4:

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Resumes a presenter's pending work on its executor, chosen by kind: kind 18 is posted by a
- * {@link LiveSharedMdePresenter} once its conference is active. No caller shows what is resumed,
- * so each kind throws IllegalStateException until it is known.
+ * {@link LiveSharedMdePresenter} once its conference is active and has fixed the orientation; it
+ * brings the retouch controller up to date as the orientation toggle does. Other kinds throw
+ * IllegalStateException.
  */
 public final class ResumeTask implements Runnable {
     private final Object target;
@@ -17,6 +18,10 @@ public final class ResumeTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 18:
+                // The same update the orientation toggle posts (UpdateTask kind 20).
+                new UpdateTask((LiveSharedMdePresenter) this.target, 20).run();
+                return;
             default:
                 throw new IllegalStateException("ResumeTask kind " + this.kind + " of " + this.target.getClass().getName());
         }
