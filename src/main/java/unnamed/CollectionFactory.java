@@ -20,10 +20,15 @@ public class CollectionFactory implements Supplier {
         this.value = value;
     }
 
-    /** Kind 12: an empty bundle (the pager's missing arguments); 14 and 15: a new list to collect into. */
+    /**
+     * Kind 9: the camera future when no camera is connected, failed with IllegalStateException;
+     * kind 12: an empty bundle (the pager's missing arguments); 14 and 15: a new list to collect into.
+     */
     @Override
     public Object get() {
         switch (value) {
+            case 9:
+                return com.google.common.util.concurrent.Futures.immediateFailedFuture(new IllegalStateException("Camera not connected"));
             case 12:
                 return new android.os.Bundle();
             case 14:
