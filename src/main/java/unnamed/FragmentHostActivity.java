@@ -6,7 +6,7 @@ public interface FragmentHostActivity {
 
     String getString(int value);
 
-    FragmentHost getSupportFragmentManager();
+    androidx.fragment.app.FragmentManager getSupportFragmentManager();
 
     void setRequestedOrientation(int value);
 }
