@@ -70,31 +70,6 @@ public final class DescriptorBuilder {
             return 0L;
         }
 
-        @Override
-        public boolean isPaused() {
-            return false;
-        }
-
-        /** No start options are given. */
-        @Override
-        public boolean D() {
-            return false;
-        }
-
-        @Override
-        public int B() {
-            return 0;
-        }
-
-        @Override
-        public int A() {
-            return 0;
-        }
-
-        @Override
-        public boolean G() {
-            return false;
-        }
 
         @Override
         public String getIdentifier() {

@@ -66,6 +66,11 @@ public class ObservableStream extends bcnr {
         return receiver::accept;
     }
 
+    /** A side-effect action: a consumer, or a function whose result is dropped. */
+    private static bcpu action(Object action) {
+        return action instanceof bcpy ? value -> ((bcpy) action).a(value) : consumer(action);
+    }
+
     // ----- factories -----
 
     /** A stream of one value, then completion. */
@@ -562,7 +567,6 @@ public class ObservableStream extends bcnr {
         return new EventStream(RxStreams.sourceOf(startWith(first)));
     }
 
-    /** Only the first value, then completion. */
     /** Same as {@link #takeFirst()}: the first item only. */
     public ObservableStream first() {
         return takeFirst();
@@ -1150,14 +1154,12 @@ public class ObservableStream extends bcnr {
 
     /** Each value goes to {@code action} (a consumer, or a function whose result is dropped) before it goes on. */
     public ObservableStream doOnSuccess(Object action) {
-        bcpu each = action instanceof bcpy ? value -> ((bcpy) action).a(value) : consumer(action);
-        return stream(C(each));
+        return stream(C(action(action)));
     }
 
     /** An error goes to {@code action} (a consumer, or a function whose result is dropped) before it goes on. */
     public ObservableStream doOnError(Object action) {
-        bcpu each = action instanceof bcpy ? error -> ((bcpy) action).a(error) : consumer(action);
-        return new ObservableStream(RxStreams.doOnError(source(), each));
+        return new ObservableStream(RxStreams.doOnError(source(), action(action)));
     }
 
     /** Each value mapped by {@code mapper}; a value it maps to null is dropped. */

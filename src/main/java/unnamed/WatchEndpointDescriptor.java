@@ -32,31 +32,6 @@ public final class WatchEndpointDescriptor extends PlaybackStartDescriptor {
         return TimeUnit.SECONDS.toMillis(watchEndpoint.startSeconds);
     }
 
-    @Override
-    public boolean isPaused() {
-        return false;
-    }
-
-    /** No start options are given. */
-    @Override
-    public boolean D() {
-        return false;
-    }
-
-    @Override
-    public int B() {
-        return 0;
-    }
-
-    @Override
-    public int A() {
-        return 0;
-    }
-
-    @Override
-    public boolean G() {
-        return false;
-    }
 
     @Override
     public String getIdentifier() {

@@ -43,20 +43,30 @@ public abstract class PlaybackStartDescriptor {
     /** The start position in milliseconds. */
     public abstract long getStartPositionMs();
 
-    /** True when the playback starts paused. */
-    public abstract boolean isPaused();
+    /** True when the playback starts paused; by default it doesn't. */
+    public boolean isPaused() {
+        return false;
+    }
 
-    /** True when the start options below apply. */
-    public abstract boolean D();
+    /** True when the start options below apply; by default no start options are given. */
+    public boolean D() {
+        return false;
+    }
 
     /** The start option. */
-    public abstract int B();
+    public int B() {
+        return 0;
+    }
 
     /** The resume option. */
-    public abstract int A();
+    public int A() {
+        return 0;
+    }
 
     /** True when playback options are turned off for this start. */
-    public abstract boolean G();
+    public boolean G() {
+        return false;
+    }
 
     /** The id that errors of this playback are reported with. */
     public abstract String getIdentifier();
