@@ -8,7 +8,12 @@ public class AccountService {
     public void unregister(Object arg0) {
     }
 
-    public void addListener(NavigationListener arg0) {
+    /** The listeners added, in the order added. */
+    public final java.util.List<NavigationListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Adds {@code listener} to the listeners of account changes. */
+    public void addListener(NavigationListener listener) {
+        this.listeners.add(listener);
     }
 
     /** The device facts read last, or null. */

@@ -56,6 +56,7 @@ public class ActivityComponent2 extends ActivityComponent {
             component.dialogBuilderProvider = () -> DialogBuilder.forActivity(activity);
             if (activity instanceof CommandDispatcherProvider) {
                 component.settingsProvider = new FixedProvider(activity);
+                component.commandDispatcherProviderProvider = component.settingsProvider;
             }
             BY_ACTIVITY.put(activity, component);
             if (activity instanceof androidx.lifecycle.LifecycleOwner) {

@@ -159,6 +159,16 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         initializer.flagsK = new LazyBinding(new FixedProvider(new DataSavingController(new FixedProvider(new DataSavingConfig()))));
         initializer.deviceStore = this.playbackClockProvider;
         initializer.stateM = new FixedProvider(new WarmupTask(false, new FixedProvider(this.scheduledExecutor)));
+        // Post-launch steps 0 and 6: each starts a tracker of start-up traces; step 6 first loads the
+        // stored offline browse data (signed out, none is stored).
+        initializer.stateK = new FixedProvider(new StartupTraceTracker());
+        initializer.stateP = new FixedProvider(new StartupTraceTracker());
+        initializer.menuStore = new FixedProvider(offlineSync);
+        // Post-launch step 5: the app-level navigation listener (no activity: no logger, no host),
+        // added to the graph's account service.
+        NavigationListener navigationListener = new NavigationListener(null, null);
+        navigationListener.service = this.accountServiceProvider;
+        initializer.navStore = new FixedProvider(navigationListener);
         this.appInitializerProvider = new FixedProvider(initializer);
         this.launchInfoProvider = new FixedProvider(new LaunchInfo());
     }
@@ -952,7 +962,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.flagSourceProvider = new MissingBinding("flagSource");
         this.flagStateProvider = new MissingBinding("flagState");
         this.flagStoreProvider = new CachedProvider(new SwitchingProvider2(this, 1111)); // ContextFlagStore
-        // Read as ConfigProvider by InjectableFragment; SwitchingProvider2 casts it to Flags (open).
+        // Read as ConfigProvider by InjectableFragment (sound search); the graph's other readers take it as Object.
         this.flagsProvider = new FixedProvider(new ConfigProvider());
         this.flagsConfigProvider = new MissingBinding("flagsConfig");
         this.flagsHolderProvider = new MissingBinding("flagsHolder");
@@ -1108,7 +1118,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.themeCheckerProvider = new MissingBinding("themeChecker");
         this.errorMessageProviderProvider = new MissingBinding("errorMessageProvider");
         this.endpointLoggerProvider = new MissingBinding("endpointLogger");
-        this.ratingsServiceProvider = new MissingBinding("ratingsService");
+        this.ratingsServiceProvider = new FixedProvider((RatingsService) (bytes, defaultInstance) -> (TransactionResponse) ProtoMessage.parseFrom((ProtoMessage) defaultInstance, bytes)); // parses as the default's type
         this.imageManagerProvider = new MissingBinding("imageManager");
         this.imageSettingsProvider = new MissingBinding("imageSettings");
         this.imageSourceProvider = new MissingBinding("imageSource");

@@ -421,11 +421,11 @@ public final class AppInitializer {
         TaskGroup backgroundGroup = this.gateway.newGroup(2, 0).after(launchGroup);
         backgroundGroup.add(18, new DeferredInitTask(this, 20));
         backgroundGroup.add(47, new BackgroundTask2(this, 1));
-        backgroundGroup.add(97, new PostLaunchTask(this, 0));
+        backgroundGroup.add(97, new BackgroundTask2(this, 0));
         backgroundGroup.add(58, new PostLaunchTask(this, 2));
         backgroundGroup.add(69, new BackgroundTask2(this, 3));
-        backgroundGroup.add(37, new PostLaunchTask(this, 5));
-        backgroundGroup.add(75, new PostLaunchTask(this, 6));
+        backgroundGroup.add(37, new BackgroundTask2(this, 5));
+        backgroundGroup.add(75, new BackgroundTask2(this, 6));
         backgroundGroup.add(108, new PostLaunchTask(this, 7));
         backgroundGroup.add(74, new ComponentTask(this, 19, null));
         backgroundGroup.add(76, new ComponentTask(this, 20, null));

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base class of {@code SettingsFragment}: the served preference fragment, whose list adapter the
  * subclass builds ({@link #createPreferenceTree}), with the host accessors the subclass calls.
  */
-public abstract class BasePreferenceFragment extends PreferenceFragmentCompat {
+public abstract class BasePreferenceFragment extends PreferenceScreenHolder {
 
     /** The adapter of the list showing {@code preferenceScreen}. */
     protected abstract ListAdapter2 createPreferenceTree(PreferenceScreen preferenceScreen);

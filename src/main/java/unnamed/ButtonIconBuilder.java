@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A builder of command messages. */
-public class ButtonIconBuilder extends aopm {
+/** A builder of command messages; it also puts extensions on them. */
+public class ButtonIconBuilder extends ExtensionBuilder {
     public void addRun(ButtonIconBuilder arg0) {
     }
 

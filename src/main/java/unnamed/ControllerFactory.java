@@ -80,8 +80,9 @@ public class ControllerFactory {
         return null;
     }
 
-    public Object resolveString(int arg0) {
-        return null;
+    /** The string of resource {@code resId}, read from the activity this factory serves. */
+    public Object resolveString(int resId) {
+        return ((android.content.Context) activity).getString(resId);
     }
 
     /** The consent primitive a consent flow's log entries are made for. */

@@ -32,6 +32,11 @@ public class EditConsumer implements Consumer {
 
     @Override
     public void accept(Object value) {
+        if (this.value == 8 && snapshotListBuilder != null) {
+            // The sticker panel's comment command joins the list being built.
+            snapshotListBuilder.add(value);
+            return;
+        }
         throw new UnsupportedOperationException("EditConsumer.accept");
     }
 }

@@ -110,7 +110,8 @@ public class ElementsFactory {
         return null;
     }
 
+    /** The image's url, or null when it has none (the one image has no other sizes to pick from). */
     public static Uri thumbnailUri(ImageSource imageSource, int value) {
-        throw new UnsupportedOperationException(); // TODO
+        return imageSource == null || imageSource.getSrc().isEmpty() ? null : Uri.parse(imageSource.getSrc());
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The builder of an extendable command message, which also puts extensions on it. */
-public class ExtendableMessageBuilder extends ExtensionBuilder {
+/**
+ * The builder of an extendable command message, which also puts extensions on it; callers take it
+ * as the command builder ({@link ButtonIconBuilder}) too.
+ */
+public class ExtendableMessageBuilder extends ButtonIconBuilder {
 
     public ExtendableMessageBuilder(aopn defaultInstance) {
         super(defaultInstance);

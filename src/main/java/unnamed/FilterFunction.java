@@ -14,6 +14,10 @@ public class FilterFunction implements bcpz {
         switch (value) {
             case 7:
                 return entity != null;
+            case 12:
+            case 13:
+                // The sticker panel's project streams keep only timeline projects.
+                return entity instanceof TimelineController;
             default:
                 throw new IllegalStateException("FilterFunction kind " + value);
         }

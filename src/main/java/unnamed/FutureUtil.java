@@ -11,12 +11,14 @@ public class FutureUtil {
         }
     }
 
+    /** A future that already holds {@code flag}. */
     public static ListenableFuture immediateFuture(boolean flag) {
-        throw new UnsupportedOperationException("FutureUtil.immediateFuture");
+        return com.google.common.util.concurrent.Futures.immediateFuture(flag);
     }
 
+    /** A future that already holds {@code snapshotList}. */
     public static ListenableFuture immediateFuture(SnapshotList snapshotList) {
-        throw new UnsupportedOperationException("FutureUtil.immediateFuture");
+        return com.google.common.util.concurrent.Futures.immediateFuture(snapshotList);
     }
 
     public static Object addCallback(ListenableFuture listenableFuture, Object previewAddCallback, DirectExecutors directExecutors) {

@@ -11,8 +11,12 @@ public class LocationSearchController {
     public PresenterFactory presenterFactory;
     public PermissionHandler permissionHandler;
 
+    /**
+     * A new handler for the permission answers the fragment forwards. Nothing in this tree shows
+     * which permission or callback it carries, so it is made without them.
+     */
     public PermissionHandler createPermissionHandler() {
-        throw new UnsupportedOperationException("LocationSearchController.createPermissionHandler");
+        return new PermissionHandler(null, null);
     }
 
     /** Makes the presenter of the location search view. */

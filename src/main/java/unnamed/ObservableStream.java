@@ -754,6 +754,7 @@ public class ObservableStream extends bcnr {
 
         Subscription(bcpa delegate) {
             this.delegate = delegate;
+            set(delegate);
         }
 
         @Override

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code StickerPanelFragment} and {@code WatchPageFragment}. */
-public class PanelBinder {
+/**
+ * Helper object used by {@code StickerPanelFragment} and {@code WatchPageFragment}. As the sticker
+ * panel's consumer (kind 3) it takes each new timeline project as the fragment's project.
+ */
+public class PanelBinder implements bcpu {
     public int value;
     /** The subscriptions that follow the owner's playback; cleared before each attach. */
     public final bcoz bounds = new bcoz();
@@ -16,5 +19,13 @@ public class PanelBinder {
         this.stickerPanelFragment = stickerPanelFragment;
         this.stickerPanelController = stickerPanelController;
         this.value = value;
+    }
+
+    @Override
+    public void a(Object value) {
+        if (this.value != 3) {
+            throw new IllegalStateException("PanelBinder kind " + this.value);
+        }
+        stickerPanelFragment.project = (TimelineController) value;
     }
 }

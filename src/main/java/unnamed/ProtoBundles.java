@@ -9,7 +9,8 @@ public final class ProtoBundles {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** The renderer that fragment arguments carry under "renderer" (as StickerUtil.readMessage reads it), or null. */
     public static RepostRenderer readMessage(Bundle bundle, RepostRenderer repostRenderer) {
-        throw new UnsupportedOperationException(); // TODO
+        return (RepostRenderer) StickerUtil.readMessage(bundle, repostRenderer);
     }
 }

@@ -276,6 +276,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
 
    @Override
    public final void onDetach() {
+      super.onDetach();
       // Cleared here regardless of the icons flag, so the host never keeps a callback to a
       // detached fragment.
       this.settingsHost.callbacks = null;

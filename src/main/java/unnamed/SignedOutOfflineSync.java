@@ -4,7 +4,7 @@ package unnamed;
  * The offline (downloads) sync while no account is signed in (the sign-in stand-in answers signed
  * out): downloads are off, there is no store to watch or refresh, and every sync task is declined.
  */
-public final class SignedOutOfflineSync implements StorageManager, SyncRequestor, SyncConfig, OfflineFlags, OfflineRefresher, StoreBinder {
+public final class SignedOutOfflineSync implements StorageManager, SyncRequestor, SyncConfig, OfflineFlags, OfflineRefresher, StoreBinder, OfflineBrowseStore {
     @Override
     public boolean isOfflineEnabled() {
         return false;
@@ -25,6 +25,11 @@ public final class SignedOutOfflineSync implements StorageManager, SyncRequestor
     @Override
     public void refresh() {
         // Offline videos belong to a signed-in account; signed out there are none to refresh.
+    }
+
+    @Override
+    public void load() {
+        // Offline browse data is stored for a signed-in account; signed out none is stored to read.
     }
 
     @Override

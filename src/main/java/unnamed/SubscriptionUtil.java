@@ -4,7 +4,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** Static helpers used by {@code SettingsFragment}. */
 public final class SubscriptionUtil {
+    /** Ends the subscription held in {@code atomicReference}, if any; a null reference is ignored. */
     public static void disposeQuietly(AtomicReference atomicReference) {
-        throw new UnsupportedOperationException(); // TODO
+        if (atomicReference != null) {
+            AtomicHelper.dispose(atomicReference);
+        }
     }
 }

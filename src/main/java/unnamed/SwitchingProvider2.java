@@ -1170,7 +1170,7 @@ public final class SwitchingProvider2 implements Provider {
         return SessionManagerFactory.create(
             this.component.sessionConfigProvider,
             this.component.sessionStoreProvider,
-            (Flags) this.component.flagsProvider.get(),
+            this.component.flagsProvider.get(),
             (ActivityStatus) this.component.activityStatusProvider.get(),
             (Dispatcher) this.component.eventSinkProvider.get(),
             (Experiments) this.component.experimentsProvider.get(),
@@ -6141,7 +6141,7 @@ public final class SwitchingProvider2 implements Provider {
             case 920:
                 return new PrefsMigrator((SettingsProvider) AppComponent.getApiClientProvider(this.component).get());
             case 921:
-                return ViewFactory.createFlagStore((ExperimentFlags) AppComponent.getFlagsProvider(this.component).get());
+                return ViewFactory.createFlagStore(AppComponent.getFlagsProvider(this.component).get());
             case 922:
                 return ViewBuilders.createSuggestionCard(
                     (Flag2) AppComponent.getFlag2Provider(this.component).get(), 

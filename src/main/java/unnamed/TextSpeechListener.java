@@ -13,6 +13,11 @@ public class TextSpeechListener implements bcpu {
 
     @Override
     public void a(Object value) {
+        if (id == 4) {
+            // The sticker panel's controller takes each new timeline project as its project.
+            ((StickerPanelController) owner).project = (TimelineController) value;
+            return;
+        }
         // No caller in this tree shows what an id does with the value.
         throw new IllegalStateException("TextSpeechListener " + id + " has no known action");
     }

@@ -10,7 +10,8 @@ public class UserMentionController {
     public DependencyHolder dependencies;
     public MentionSuggestionsPresenter presenter;
 
+    /** Hides the mention search (its container). */
     public void hide() {
-        throw new UnsupportedOperationException("UserMentionController.hide");
+        ((android.view.View) container).setVisibility(android.view.View.GONE);
     }
 }

@@ -6,8 +6,9 @@ public class VisualElementIds {
         throw new UnsupportedOperationException("VisualElementIds.of");
     }
 
+    /** A logging request for the visual element {@code value}. */
     public static NavigationRequest create(int value) {
-        throw new UnsupportedOperationException("VisualElementIds.create");
+        return new NavigationRequest(forElement(value));
     }
 
     public static Object elementId(int value) {

@@ -30,7 +30,8 @@ public class VisualElementType {
         throw new UnsupportedOperationException("VisualElementType.fromId");
     }
 
+    /** A logging request for the visual element of type {@code value}, made by no client. */
     public static LoggableRequest of(int value) {
-        throw new UnsupportedOperationException("VisualElementType.of");
+        return new LoggableRequest(null, VisualElementIds.create(value));
     }
 }

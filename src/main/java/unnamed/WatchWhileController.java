@@ -4,7 +4,38 @@ package unnamed;
  * A type of the component graph that the watch activity's start-up steps uses; the graph's wiring
  * gives its implementation.
  */
-public class WatchWhileController {
+public class WatchWhileController implements FocusTracker {
+    /**
+     * The controller of the activity of {@code component}, wired from it: the app's flags and event
+     * bus; the root view that {@link WatchWhileUiHelper#inflateWatchWhileLayout} inflates (once); and
+     * the screen's reel logger, status bar background, navigation bar and layout binder, built once.
+     * The bindings of steps that the launcher doesn't run are left unset, those that a run step
+     * reads only behind a flag fail with their name.
+     */
+    public WatchWhileController(ActivityComponent2 component) {
+        this.activity = (androidx.fragment.app.FragmentActivity) component.activityProvider.get();
+        this.flags = (ExperimentFlags) component.appComponent.experimentFlagsProvider.get();
+        this.watchFlags = this.flags;
+        this.config = new DataSavingConfig();
+        this.focusTrackerHost = (EventBus2) component.appComponent.eventBusProvider.get();
+        this.rootViewProvider = new CachedProvider((BindingProvider) () ->
+                WatchWhileUiHelper.inflateWatchWhileLayout(activity, new FlagReader(), flags));
+        this.reelLoggerProvider = new FixedProvider(new ReelLogger());
+        this.statusBarProvider = new FixedProvider(new StatusBarBackground());
+        NavigationBarController navigationBar = new NavigationBarController();
+        navigationBar.activity = activity;
+        navigationBar.dividerController = new DividerController();
+        navigationBar.executor = new android.os.Handler(android.os.Looper.getMainLooper());
+        navigationBar.flags = flags;
+        this.navigationBarProvider = new FixedProvider(navigationBar);
+        this.layoutProvider = new FixedProvider(new LayoutBinder());
+        // No class of the graph is a GridConfig: the layout binder keeps none.
+        this.gridProvider = new FixedProvider(null);
+        this.snapshotProvider = new MissingBinding("snapshot");
+        this.componentsProvider = new MissingBinding("components");
+        this.barAnimatorProvider = new MissingBinding("barAnimator");
+    }
+
     /** The activity set on this object. */
     public androidx.fragment.app.FragmentActivity activity;
 

@@ -1,19 +1,26 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.youtube.app.common.ui.navigationbar.NavigationBarDividerLayout;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+
+import mhmd.ismail.android.youtube.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Starts the application from its manifest and opens the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +34,17 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.getWindow());
         assertTrue(activity.getWindow().getDecorView().isShown());
-        System.out.println("The launcher shows:\n" + describe(activity.findViewById(android.R.id.content), ""));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        System.out.println("The launcher shows:\n" + describe(content, ""));
+
+        // The start-up steps set the watch-while root as content, find the pane container in it and
+        // show the navigation bar's divider once their posted work runs.
+        assertSame(activity.controller.rootViewProvider.get(), content.getChildAt(0));
+        assertSame(content.findViewById(R.id.pane_fragment_container), activity.controller.paneContainer);
+        assertTrue(content.findViewById(R.id.bottom_bar_container).findViewById(R.id.pivot_bar) instanceof PivotBar);
+        NavigationBarDividerLayout divider = content.findViewById(R.id.navigation_bar_divider_frame);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, divider.getVisibility());
     }
 
     /** The view tree below {@code view}, a line a view: its class and, for text, the text. */

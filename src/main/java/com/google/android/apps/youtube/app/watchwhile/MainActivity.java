@@ -1,10 +1,33 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
+
+import unnamed.ActivityComponent2;
+import unnamed.WatchWhileController;
+import unnamed.WatchWhileRunnable;
 
 /**
  * The launcher activity: the watch-while screen. Its content view, bars and fragments are set
  * up by the watch-while controllers of its activity component.
  */
 public class MainActivity extends AppCompatActivity {
+    /**
+     * The start-up steps of the screen that its controller's bindings serve, the content view
+     * first, since the others look their views up in it.
+     */
+    private static final int[] START_STEPS = {14, 18, 2, 3, 7, 10, 12, 16, 20};
+
+    /** The controller that the start-up steps set up the screen with. */
+    public WatchWhileController controller;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        controller = new WatchWhileController(ActivityComponent2.forActivity(this));
+        for (int step : START_STEPS) {
+            new WatchWhileRunnable(controller, step).run();
+        }
+    }
 }

@@ -1,10 +1,12 @@
 package com.google.android.libraries.youtube.livecreation.ui;
 
+import unnamed.FragmentHostActivity;
 import unnamed.ci;
 
 /**
  * The live stream creation screen, which the recording launcher starts. Its screen's code isn't part of this program; the activity is declared in the manifest so
- * that the intents and component lookups that name it resolve.
+ * that the intents and component lookups that name it resolve. It hosts the live creation fragments,
+ * which cast it to {@link FragmentHostActivity}.
  */
-public class LiveCreationActivity extends ci {
+public class LiveCreationActivity extends ci implements FragmentHostActivity {
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.youtube.rendering.ui.spec.typography;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.TextView;
 
 /** Helper object used by {@code EngagementPanelTitleHeader}, {@code GeneratedThumbnailsFragment} and {@code GeneratedThumbnailsSelectorFragmentPeer}. */
@@ -19,6 +20,12 @@ public class YouTubeAppCompatTextView extends TextView {
 
     public YouTubeAppCompatTextView(Context context) {
         super(context);
+        this.context = context;
+    }
+
+    /** The constructor that layout inflation calls. */
+    public YouTubeAppCompatTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         this.context = context;
     }
 }

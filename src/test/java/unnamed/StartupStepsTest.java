@@ -1,0 +1,24 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The post-launch startup steps that the app's start runs (BackgroundTask2 steps 0, 5 and 6). */
+@RunWith(RobolectricTestRunner.class)
+public class StartupStepsTest {
+    @Test
+    public void startAddsNavigationListenerAndStartsTraceTrackers() {
+        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).getComponent();
+        AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+        AccountService accountService = (AccountService) component.accountServiceProvider.get();
+        assertEquals(1, accountService.listeners.size());
+        assertTrue(accountService.listeners.contains(initializer.navStore.get()));
+        assertTrue(((StartupTracker) initializer.stateK.get()).isActive("start"));
+        assertTrue(((StartupTracker) initializer.stateP.get()).isActive("start"));
+    }
+}
