@@ -3,6 +3,7 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.MessageLite;
 import unnamed.DefaultButtonCommand;
 import unnamed.ExtensionDescriptor;
+import unnamed.ExtensionField;
 import unnamed.LazyParser;
 import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
@@ -41,7 +42,10 @@ public class InteractiveStickerRendererOuterClass$InteractiveStickerRenderer ext
         }
     }
 
-    /** The extension that carries this message, at field number 1343. */
+    /**
+     * The extension that carries this message, at field number 1343; an {@link ExtensionField},
+     * as the sticker panel and the sticker predicates read it.
+     */
     public static final ExtensionDescriptor interactiveStickerRenderer =
-            new ExtensionDescriptor(1343, InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.class, DEFAULT_INSTANCE);
+            new ExtensionField(1343, InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.class, DEFAULT_INSTANCE);
 }
