@@ -1,0 +1,146 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Point;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mhmd.ismail.android.youtube.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The sticker catalog sheet of the shorts editor: shown in a dialog, it slides in with its searches wired and takes catalog responses. */
+@RunWith(RobolectricTestRunner.class)
+public class StickerCatalogFragmentTest {
+
+    private final List<Object> logged = new ArrayList<>();
+    private final AdRenderContext renderContext = new AdRenderContext() {
+        @Override
+        public void logVisualElement(Object element, Object parent, Object data) {
+            logged.add(element);
+        }
+    };
+    private final List<Object> presenterViews = new ArrayList<>();
+
+    private StickerCatalogFragment show(FragmentActivity host) {
+        StickerCatalogFragment fragment = new StickerCatalogFragment();
+        fragment.interactionHost = () -> renderContext;
+        fragment.interactionLogger = new InteractionLogger();
+        fragment.themeConfig = new ThemeSettings();
+        fragment.experimentConfig = new ContextHolder(host);
+        fragment.tabsConfig = new FeatureFlags();
+        fragment.searchViewInflater = new ServiceContext(host, null);
+        fragment.locationSearchController = new LocationSearchController();
+        fragment.locationSearchController.presenterFactory = (view, controller, current) -> {
+            presenterViews.add(view);
+            return new Object();
+        };
+        fragment.userMentionController = new UserMentionController();
+        fragment.userMentionController.dependencies = new DependencyHolder();
+        fragment.userMentionController.dependencies.first = new Provider2() {
+            @Override
+            public Object get() {
+                return host;
+            }
+        };
+        fragment.userMentionController.dependencies.second = new Provider2() {
+            @Override
+            public Object get() {
+                return null;
+            }
+        };
+        fragment.presenter = new CatalogPresenter();
+        fragment.dialogTheme = R.style.Theme_AppCompat_Dialog;
+        // Shown at once; the main looper is not run, so the slide-in (and the page request at its
+        // end) stays pending.
+        fragment.showNow(host.getSupportFragmentManager(), "catalog");
+        return fragment;
+    }
+
+    @Test
+    public void sheetStartsBelowDisplayWithSpinnerAndWiredSearches() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StickerCatalogFragment fragment = show(host);
+
+        assertTrue(fragment.getDialog() instanceof ThemedDialog);
+        assertTrue(fragment.getDialog().isShowing());
+        assertEquals(1, logged.size());
+        Point display = new Point();
+        ((WindowManager) host.getSystemService("window")).getDefaultDisplay().getSize(display);
+        assertEquals(display.y, fragment.displayHeight);
+        assertEquals((float) display.y, fragment.viewPager.getTranslationY(), 0f);
+        assertTrue(fragment.slideInPending);
+        assertEquals(View.VISIBLE, fragment.containerLayout.findViewById(R.id.spinner).getVisibility());
+        assertSame(fragment.pagerAdapter, fragment.viewPager.getAdapter());
+
+        LocationSearchView search = fragment.locationSearchView;
+        assertSame(search, fragment.locationSearchController.searchView);
+        assertSame(fragment, fragment.locationSearchController.fragment);
+        assertEquals(List.of(search), presenterViews);
+        assertNotNull(fragment.locationSearchController.permissionHandler);
+        UserMentionController mentions = fragment.userMentionController;
+        assertSame(fragment.userMentionContainer, mentions.container);
+        assertSame(fragment.userMentionContainer, mentions.presenter.viewGroup);
+        assertSame(renderContext, mentions.presenter.adRenderContext);
+        assertSame(mentions.suggestionsCommand, mentions.presenter.closeCommand);
+        assertEquals(2, mentions.pageLimit);
+        assertSame(renderContext, fragment.presenter.renderContext);
+    }
+
+    @Test
+    public void backClosesOpenSearchesFirst() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StickerCatalogFragment fragment = show(host);
+        BackHandlingDialog dialog = (BackHandlingDialog) fragment.getDialog();
+
+        fragment.locationSearchView.setVisibility(View.VISIBLE);
+        fragment.userMentionContainer.setVisibility(View.VISIBLE);
+        dialog.backDispatcher.onBackPressed();
+        assertEquals(View.GONE, fragment.locationSearchView.getVisibility());
+        assertEquals(View.VISIBLE, fragment.userMentionContainer.getVisibility());
+        dialog.backDispatcher.onBackPressed();
+        assertEquals(View.GONE, fragment.userMentionContainer.getVisibility());
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void firstResponseSetsPagesAndPosition() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StickerCatalogFragment fragment = show(host);
+        StickerCatalogResponse response = new StickerCatalogResponse();
+        response.pageCount = 3;
+        response.selectedPage = 2;
+
+        // What the fetch's success handler (Callback kind 16) posts for the response.
+        new StickerCatalogUpdater(fragment, response).run();
+
+        assertEquals(3, fragment.pagerAdapter.getCount());
+        assertEquals(2, fragment.currentPosition);
+        assertEquals(2, fragment.viewPager.a());
+        assertFalse(fragment.restorePosition);
+
+        // A later response no longer moves the position.
+        response.selectedPage = 0;
+        new StickerCatalogUpdater(fragment, response).run();
+        assertEquals(2, fragment.currentPosition);
+        Bundle saved = new Bundle();
+        fragment.onSaveInstanceState(saved);
+        assertEquals(2, saved.getInt("position"));
+    }
+}
