@@ -54,9 +54,14 @@ public class ActivityComponent2 extends ActivityComponent {
             component = new ActivityComponent2(app, new ScopeComponent(app));
             component.activityProvider = new FixedProvider(activity);
             component.dialogBuilderProvider = () -> DialogBuilder.forActivity(activity);
+            component.contextProvider = component.activityProvider;
+            component.progressTrackerProvider = new CachedProvider((bdta) () -> new ProgressTracker(activity));
             if (activity instanceof CommandDispatcherProvider) {
                 component.settingsProvider = new FixedProvider(activity);
                 component.commandDispatcherProviderProvider = component.settingsProvider;
+            }
+            if (activity instanceof com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity) {
+                component.liveCreationHelperProvider = () -> ((com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity) activity).presenter;
             }
             BY_ACTIVITY.put(activity, component);
             if (activity instanceof androidx.lifecycle.LifecycleOwner) {
@@ -74,9 +79,11 @@ public class ActivityComponent2 extends ActivityComponent {
     }
 
     private void wireBindings0() {
+        this.adRenderContextProvider = appComponent.adRenderContextProvider;
+        this.liveCreationHelperProvider = new MissingBinding("liveCreationHelper");
         this.componentRefProvider = new MissingBinding("componentRef");
         this.liveBroadcastServiceProvider = new MissingBinding("liveBroadcastService");
-        this.screenStateTrackerProvider = new MissingBinding("screenStateTracker");
+        this.screenStateTrackerProvider = new CachedProvider((bdta) ScreenStateTracker::new);
         this.screencastControllerProvider = new MissingBinding("screencastController");
         this.activityControllerProvider = new MissingBinding("activityController");
         this.albumStoreProvider = new MissingBinding("albumStore");
@@ -549,7 +556,9 @@ public class ActivityComponent2 extends ActivityComponent {
         this.profileStateProvider = new MissingBinding("profileState");
         this.progressTrackerProvider = new MissingBinding("progressTracker");
         this.projectProvider = new MissingBinding("project");
-        this.projectManagerProvider = new MissingBinding("projectManager");
+        this.projectManagerProvider = new CachedProvider((bdta) () -> new ShortsProjectManager(new NonceGenerator(),
+                new ProjectStateFactory(), new ProjectModelConverter(), (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
+                new Account2()));
         this.projectStateStoreProvider = new MissingBinding("projectStateStore");
         this.projectStoreProvider = new MissingBinding("projectStore");
         this.providerAsProvider = new MissingBinding("providerAs");
@@ -664,7 +673,11 @@ public class ActivityComponent2 extends ActivityComponent {
         this.tokenStoreProvider = new MissingBinding("tokenStore");
         this.toolbarDependencyProvider = new MissingBinding("toolbarDependency");
         this.topicConfigProvider = new MissingBinding("topicConfig");
-        this.trimLoaderProvider = new MissingBinding("trimLoader");
+        // The trim loader in the argument order of the fragment graph's trim loader case; the
+        // values this graph does not bind (bridges, job manager, data source, loaders) are null.
+        this.trimLoaderProvider = new CachedProvider((bdta) () -> new ShortsTrimLoader(activityProvider.get(),
+                appComponent.executorProvider.get(), null, null, null, null, null, null, null, null,
+                projectManagerProvider.get(), appComponent.experimentFlagsProvider.get(), null, null, null));
         this.uiConfigProvider = new MissingBinding("uiConfig");
         this.updateObserverProvider = new MissingBinding("updateObserver");
         this.uploadJobManagerProvider = new MissingBinding("uploadJobManager");
@@ -2266,8 +2279,10 @@ public class ActivityComponent2 extends ActivityComponent {
         return arg0.configSourceProvider;
     }
 
+    /** The service holder: the application's. */
+    @SuppressWarnings("unchecked")
     public static <T> T serviceHolder(ActivityComponent2 arg0) {
-        throw new MissingBinding("serviceHolder").failure();
+        return (T) arg0.appComponent.serviceHolderProvider.get();
     }
 
     public static BindingProvider elementRendererProvider(ActivityComponent2 arg0) {

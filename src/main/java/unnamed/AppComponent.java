@@ -181,7 +181,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.viewStateStoreImpl = new MissingBinding("viewStateStoreImpl");
         this.fragmentControllerProvider = new MissingBinding("fragmentController");
         this.configurationStoreProvider = new MissingBinding("configurationStore");
-        this.stateBusProvider = new MissingBinding("stateBus");
+        this.stateBusProvider = new CachedProvider((bdta) StateBus::new);
         this.stateManagerProvider = new MissingBinding("stateManager");
         // Sound search's recognizer factory: a config for each request (the recognizer itself is not written).
         this.componentFactoryProvider = new FixedProvider((RecognizerFactory) (audio, listener, sampleRate, language, stats, mode, encoding, channels, endpointParams, fallbackLanguage) -> new RecognizerConfig());
@@ -233,8 +233,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.accountManagerProvider = new MissingBinding("accountManager");
         this.accountNotifierProvider = new CachedProvider(new SwitchingProvider2(this, 797)); // AccountNotifier
         this.accountPreferencesProvider = new MissingBinding("accountPreferences");
-        this.accountProviderProvider = new MissingBinding("accountProvider");
         this.accountProviderSourceProvider = new FixedProvider(new AccountProvider());
+        this.accountProviderProvider = this.accountProviderSourceProvider;
         this.accountProviderSupplierProvider = new MissingBinding("accountProviderSupplier");
         this.accountProviderSupplier = this.accountProviderSupplierProvider;
         this.accountRecordProvider = new CachedProvider(new SwitchingProvider2(this, 79)); // Account2
@@ -370,7 +370,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.bSProvider = new MissingBinding("bS");
         this.bVProvider = new MissingBinding("bV");
         this.backgroundProvider = new MissingBinding("background");
-        this.backgroundExecutorProvider = new MissingBinding("backgroundExecutor");
+        this.backgroundExecutorProvider = new FixedProvider(this.scheduledExecutor);
         this.backgroundOptionsProvider = new MissingBinding("backgroundOptions");
         this.backgroundSchedulerProvider = new MissingBinding("backgroundScheduler");
         this.backgroundScopeProvider = new MissingBinding("backgroundScope");
@@ -842,7 +842,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.eventHubProvider = new MissingBinding("eventHub");
         this.eventInitTaskProvider = new MissingBinding("eventInitTask");
         this.eventLogAdapterProvider = new MissingBinding("eventLogAdapter");
-        this.eventLoggerProvider = new MissingBinding("eventLogger");
+        this.eventLoggerProvider = new CachedProvider((bdta) EventLogger::new);
         this.eventProcessorProvider = new CachedProvider(new SwitchingProvider2(this, 214)); // EventProcessor
         this.eventQueueProvider = new MissingBinding("eventQueue");
         this.eventRecorderProvider = new MissingBinding("eventRecorder");
@@ -931,7 +931,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.fetchFilterProvider = new MissingBinding("fetchFilter");
         this.fetchLoopProvider = new CachedProvider(new SwitchingProvider2(this, 1177)); // FetchLoop
         this.fetchManagerProvider = new MissingBinding("fetchManager");
-        this.fetchRequestProvider = new MissingBinding("fetchRequest");
+        this.fetchRequestProvider = new CachedProvider((bdta) FetchRequest::new);
         this.fetchSchedulerProvider = new MissingBinding("fetchScheduler");
         this.fetchSourceProvider = new MissingBinding("fetchSource");
         this.fetchWorkerProvider = new MissingBinding("fetchWorker");
@@ -1161,7 +1161,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.intentProvider = new CachedProvider(new SwitchingProvider2(this, 1394)); // Intent
         this.interactionHubProvider = new CachedProvider(new SwitchingProvider2(this, 1363)); // InteractionHub
         this.interactionJournalProvider = new MissingBinding("interactionJournal");
-        this.interactionLoggerProvider = new MissingBinding("interactionLogger");
+        this.interactionLoggerProvider = new CachedProvider((BindingProvider) InteractionLogger::new); // InteractionLogger
         this.interactionPolicyProvider = new CachedProvider(new SwitchingProvider2(this, 1345)); // InteractionPolicy
         this.interactionReporterProvider = new MissingBinding("interactionReporter");
         this.interceptHolderProvider = new CachedProvider(new SwitchingProvider2(this, 565)); // NetworkHolder
@@ -1583,7 +1583,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playbackStateProvider = new MissingBinding("playbackState");
         this.playbackStatsProvider = new MissingBinding("playbackStats");
         this.playbackStoreProvider = new CachedProvider(new SwitchingProvider2(this, 552)); // SettingsProvider
-        this.playbackTextProvider = new MissingBinding("playbackText");
+        this.playbackTextProvider = new FixedProvider(new PlaybackText() { });
         this.playbackTimerProvider = new MissingBinding("playbackTimer");
         this.playbackVerifierProvider = new MissingBinding("playbackVerifier");
         this.playbackWorkerProvider = new MissingBinding("playbackWorker");
@@ -2305,7 +2305,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.typefaceProvider = new MissingBinding("typeface");
         this.uProvider = new MissingBinding("u");
         this.uHProvider = new MissingBinding("uH");
-        this.uiExecutorProvider = new MissingBinding("uiExecutor");
+        this.uiExecutorProvider = new FixedProvider(androidx.core.content.ContextCompat.getMainExecutor(application)); // the main thread
         this.uiSchedulerProvider = new MissingBinding("uiScheduler");
         this.unitProvider = new MissingBinding("unit");
         this.updateProvider = new MissingBinding("update");

@@ -18,4 +18,21 @@ public class ComponentGraph {
     public BindingProvider mediaHelperProvider;
     /** Provides the thumbnail helper of the screen. */
     public BindingProvider thumbnailHelperProvider;
+
+    /**
+     * The component of {@code fragment} (EditThumbnailFragment reads one): the fragment, its host
+     * activity's component and the application's. Its own helpers are a media helper and a store of
+     * live stream thumbnails, each made for the screen (the fragment reads neither value).
+     */
+    public static ComponentGraph forFragment(FragmentBase fragment) {
+        ComponentGraph graph = new ComponentGraph();
+        graph.fragment = fragment;
+        ActivityComponent2 activityComponent = ActivityComponent2.forActivity(fragment.requireActivity());
+        graph.activityComponent = activityComponent;
+        graph.appComponent = activityComponent.appComponent;
+        graph.singletonComponent = activityComponent.appComponent;
+        graph.mediaHelperProvider = new FixedProvider(new MediaHelper());
+        graph.thumbnailHelperProvider = new FixedProvider(new ThumbnailStore());
+        return graph;
+    }
 }

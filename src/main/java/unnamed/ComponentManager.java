@@ -46,7 +46,28 @@ public class ComponentManager {
         return extrasHolder;
     }
 
-    public static void setAccount(Object arg0, AccountId arg1) {
+    /**
+     * Gives the fragment the account it works for: the account's id is kept in its arguments
+     * (under {@link AccountIntents#EXTRA_ACCOUNT_ID}, its other arguments kept), where
+     * {@link #getAccount} reads it when its component is built.
+     */
+    public static void setAccount(Object fragment, AccountId accountId) {
+        androidx.fragment.app.Fragment target = (androidx.fragment.app.Fragment) fragment;
+        android.os.Bundle arguments = target.getArguments();
+        if (arguments == null) {
+            arguments = new android.os.Bundle();
+        }
+        arguments.putInt(AccountIntents.EXTRA_ACCOUNT_ID, accountId.getId());
+        target.setArguments(arguments);
+    }
+
+    /** The account that {@link #setAccount} gave {@code fragment}, or null when it was given none. */
+    public static AccountId getAccount(androidx.fragment.app.Fragment fragment) {
+        android.os.Bundle arguments = fragment.getArguments();
+        if (arguments == null || !arguments.containsKey(AccountIntents.EXTRA_ACCOUNT_ID)) {
+            return null;
+        }
+        return new AccountId(arguments.getInt(AccountIntents.EXTRA_ACCOUNT_ID));
     }
 
     public static void setAccountId(Object arg0, AccountId arg1) {

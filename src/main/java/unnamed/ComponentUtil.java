@@ -22,8 +22,11 @@ public final class ComponentUtil {
         throw new IllegalStateException("No " + type.getName() + " holds " + fragment);
     }
 
+    /**
+     * Makes sure the component framework is ready before a fragment is made; the app's components
+     * are built when the application starts, so there is nothing left to do here.
+     */
     public static void ensureInitialized() {
-        throw new UnsupportedOperationException(); // TODO
     }
 
     public static Logger3 forView(View view) {

@@ -15,4 +15,13 @@ public class FragmentComponentManager extends ComponentManager {
         this.shortsEditThumbnailFragment = shortsEditThumbnailFragment;
         this.flag = flag;
     }
+
+    /** The component of the full-video preview fragment this manager serves: its FragmentComponent; none otherwise. */
+    @Override
+    public Object generatedComponent() {
+        if (shortsFullVideoPreviewFragment == null) {
+            return super.generatedComponent();
+        }
+        return FragmentComponent.forFragment(shortsFullVideoPreviewFragment);
+    }
 }

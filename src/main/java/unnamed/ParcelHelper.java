@@ -126,9 +126,14 @@ public final class ParcelHelper {
         return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
     }
 
-    /** The crop listener of the activity that hosts the thumbnail editor: the activity itself, which must be one. */
+    /**
+     * The crop listener of the activity that hosts the thumbnail editor: the presenter of its live
+     * creation flow (which opens the editor and closes it on a crop or a cancel), or the activity
+     * itself when it is one.
+     */
     public static CropListener toCropListener(FragmentHostActivity activity) {
-        return (CropListener) activity;
+        return activity instanceof CropListener ? (CropListener) activity
+                : ((com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity) activity).presenter;
     }
 
     /** Whether an ad label mode labels the ad as sponsored: any mode set (not 0) does. */

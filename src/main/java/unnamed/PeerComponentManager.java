@@ -18,4 +18,15 @@ public class PeerComponentManager extends ComponentManager {
     public PeerComponentManager(Object fragment) {
         this(fragment, false);
     }
+
+    private ComponentGraph graph;
+
+    /** The fragment's component: for an EditThumbnailFragment a ComponentGraph (its onAttach reads one). */
+    @Override
+    public Object generatedComponent() {
+        if (graph == null && fragment instanceof EditThumbnailFragment) {
+            graph = ComponentGraph.forFragment((EditThumbnailFragment) fragment);
+        }
+        return graph != null ? graph : super.generatedComponent();
+    }
 }

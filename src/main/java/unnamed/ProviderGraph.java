@@ -1211,6 +1211,24 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     // They are the only initialize steps that find all of those fields already set.
     initialize8();
     initialize9();
+    bindTrimScreen();
+  }
+
+  /**
+   * The fragment bindings the trim screen's attach (ShortsTrimFragment.onAttach) reads first: one
+   * element tracker and one view binder per fragment graph, the app's interaction logger, and the
+   * endpoint resolver the activity holds (the graph reads activityComponent.afProvider as one).
+   */
+  private void bindTrimScreen() {
+    elementTrackerProvider = new CachedProvider((BindingProvider) ElementTracker::new);
+    interactionLoggerProvider = appComponent.interactionLoggerProvider;
+    viewBinderProvider = new CachedProvider((BindingProvider) ViewBinder::new);
+  }
+
+  /** The endpoint resolver of the fragment's activity. */
+  @Override
+  public final <T> T endpointResolver(Object... arguments) {
+    return (T) activityComponent.afProvider.a();
   }
   /**
    * Holds the provider fields of one graph, plus static helpers. Each helper either hands out a

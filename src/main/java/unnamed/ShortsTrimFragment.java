@@ -858,7 +858,7 @@ public final class ShortsTrimFragment extends BaseFragment4 implements
                 }
                 ProviderGraph graph = (ProviderGraph) component;
                 Fragment root =
-                        (Fragment) ((ActivityRef) graph.fragment).host;
+                        (Fragment) ((bbpf) graph.fragment).a;
                 // The host the graph was built for must be this fragment type. Otherwise the peer
                 // would be wired to the wrong fragment.
                 if (!(root instanceof ShortsTrimFragment)) {

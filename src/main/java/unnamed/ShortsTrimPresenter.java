@@ -26,7 +26,10 @@ public final class ShortsTrimPresenter extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+                // The fields DispatchingAction sets, each numbered by its presence bit + 1.
+                return newMessageInfo(defaultInstance, "\u0000\u0003\u0000\u0001\u0001\u0008\u0003\u0000\u0000\u0000"
+                        + "\u0001\u1009\u0000\u0007\u1009\u0006\u0008\u1009\u0007",
+                        new Object[] {"bitField0_", "closeCommand", "endRange", "startRange"});
             case 3:
                 return new ShortsTrimPresenter();
             case 4:

@@ -22,7 +22,13 @@ public class ShortsTrimSettings {
         this.listener = Optional.ofNullable(item);
     }
 
+    /** The item of the latest update asked for, and the callback to tell of it; null before the first. */
+    public Object requestedItem;
+    public ClipEditCallback updateCallback;
+
+    /** Asks for an update of the settings for {@code item}; the latest request replaces the one before. */
     public void requestUpdate(Object item, ClipEditCallback clipEditCallback) {
-        throw new UnsupportedOperationException("ShortsTrimSettings.requestUpdate");
+        this.requestedItem = item;
+        this.updateCallback = clipEditCallback;
     }
 }

@@ -20,6 +20,10 @@ public final class TimeRange extends ProtoMessage {
     public long end;
     /** The format a pending chunk is loaded in, or null when not known. */
     public VideoFormat format;
+    /** As a duration message: its whole seconds (field 1) and the nanoseconds past them (field 2). */
+    public long seconds;
+    public int nanos;
+
     /** Where a range of a track starts, in milliseconds. */
     public int c;
 
@@ -39,7 +43,9 @@ public final class TimeRange extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+                // As a duration message (ProtoParser.toProto/toDuration): seconds in field 1, nanoseconds in field 2.
+                return newMessageInfo(defaultInstance, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000"
+                        + "\u0001\u0002\u0002\u0004", new Object[] {"seconds", "nanos"});
             case 3:
                 return new TimeRange();
             case 4:

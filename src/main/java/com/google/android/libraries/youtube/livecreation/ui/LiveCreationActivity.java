@@ -1,6 +1,7 @@
 package com.google.android.libraries.youtube.livecreation.ui;
 
 import unnamed.FragmentHostActivity;
+import unnamed.LiveCreationPresenter;
 import unnamed.ci;
 
 /**
@@ -9,4 +10,9 @@ import unnamed.ci;
  * which cast it to {@link FragmentHostActivity}.
  */
 public class LiveCreationActivity extends ci implements FragmentHostActivity {
+    /**
+     * The presenter of the live creation flow this activity hosts, set by the screen that builds it;
+     * the thumbnail editor reports its crop to it (see ParcelHelper.toCropListener).
+     */
+    public LiveCreationPresenter presenter;
 }

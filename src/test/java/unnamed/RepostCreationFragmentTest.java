@@ -1,0 +1,163 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mhmd.ismail.android.youtube.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The repost composer dialog: fills its header and avatar from the repost renderer, counts the text against the limit and cancels. */
+@RunWith(RobolectricTestRunner.class)
+public class RepostCreationFragmentTest {
+
+    /** The app's activity type, in the app theme, as the discard confirmation's context. */
+    public static class ComposerHost extends ci {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+        }
+    }
+
+    /** Records the images it is asked to load. */
+    static final class RecordingImages extends ImageLoader {
+        final List<Object> loaded = new ArrayList<>();
+
+        @Override
+        public void load(ImageView view, Object image) {
+            loaded.add(image);
+        }
+    }
+
+    private static FormattedText text(String plain) {
+        FormattedText text = FormattedText.DEFAULT_INSTANCE.newMutableInstance();
+        text.plainText = plain;
+        return text;
+    }
+
+    private static RepostRenderer renderer(int limit) {
+        ButtonRenderer button = ButtonRenderer.DEFAULT_INSTANCE.newMutableInstance();
+        button.j = text("Post");
+        aopm command = new aopm(ButtonCommand.DEFAULT_INSTANCE);
+        command.e(aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer), button);
+        RepostRenderer renderer = RepostRenderer.DEFAULT_INSTANCE.newMutableInstance();
+        renderer.c = text("Repost");
+        renderer.f = text("Ann");
+        renderer.h = text("Public");
+        renderer.g = text("Say something");
+        renderer.d = (aopn) command.build();
+        renderer.i = limit;
+        ImageSource avatar = ImageSource.DEFAULT_INSTANCE.newMutableInstance();
+        avatar.src = "content://avatars/ann";
+        renderer.e = avatar;
+        return renderer;
+    }
+
+    /**
+     * Shows the dialog with the renderer argument. The renderer's message has no known wire fields,
+     * so the one built here takes the argument's place once onCreate has read it.
+     */
+    private static RepostCreationFragment show(ci host, RepostRenderer renderer) {
+        RepostCreationFragment fragment = new RepostCreationFragment();
+        fragment.imageLoader = new RecordingImages();
+        Bundle args = new Bundle();
+        ProtoParser.putMessage(args, "renderer", RepostRenderer.DEFAULT_INSTANCE);
+        fragment.setArguments(args);
+        fragment.experiments = new ConfigProvider();
+        fragment.repository = new AccountProvider();
+        fragment.accessibilityHelper = new AccessibilityHelper();
+        fragment.dialogFactory = new DialogBuilderFactory();
+        FragmentManager manager = host.getSupportFragmentManager();
+        manager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentCreated(@NonNull FragmentManager fm, @NonNull Fragment f, Bundle state) {
+                if (f == fragment) {
+                    fragment.repostRenderer = renderer;
+                }
+            }
+        }, false);
+        fragment.show(manager, "repost");
+        ShadowLooper.idleMainLooper();
+        return fragment;
+    }
+
+    private static String textOf(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void headerFromRendererAndButtonFollowsTheTextLimit() {
+        ComposerHost host = Robolectric.buildActivity(ComposerHost.class).setup().get();
+        RepostCreationFragment fragment = show(host, renderer(10));
+
+        View root = fragment.getView();
+        assertEquals("Repost", textOf(root, R.id.repost_header_title));
+        assertEquals("Ann", textOf(root, R.id.repost_author_text));
+        assertEquals("Public", textOf(root, R.id.repost_privacy));
+        assertEquals("Say something", ((EditText) root.findViewById(R.id.content)).getHint().toString());
+        assertEquals(List.of(Uri.parse("content://avatars/ann")), ((RecordingImages) fragment.imageLoader).loaded);
+        TextView button = root.findViewById(R.id.repost_button);
+        TextView counter = root.findViewById(R.id.repost_character_count);
+        assertEquals("Post", button.getText().toString());
+        assertFalse(button.isEnabled());
+        assertEquals("0/10", counter.getText().toString());
+        assertEquals(View.INVISIBLE, counter.getVisibility());
+
+        fragment.contentEditor.setText("hello");
+        assertTrue(button.isEnabled());
+        assertEquals("5/10", counter.getText().toString());
+        assertEquals(View.INVISIBLE, counter.getVisibility());
+
+        fragment.contentEditor.setText("hello world");
+        assertFalse(button.isEnabled());
+        assertEquals("11/10", counter.getText().toString());
+        assertEquals(View.VISIBLE, counter.getVisibility());
+    }
+
+    @Test
+    public void cancelAsksBeforeDiscardingTextAndClosesWhenBlank() {
+        ComposerHost host = Robolectric.buildActivity(ComposerHost.class).setup().get();
+        RepostCreationFragment fragment = show(host, renderer(10));
+        View cancel = fragment.getView().findViewById(R.id.repost_cancel);
+
+        fragment.contentEditor.setText("draft");
+        cancel.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertNotSame(fragment.getDialog(), confirm);
+        assertTrue(confirm.isShowing());
+        assertTrue(fragment.getDialog().isShowing());
+        confirm.dismiss();
+
+        fragment.contentEditor.setText("  ");
+        cancel.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("repost"));
+    }
+}
