@@ -53,6 +53,9 @@ public class ActivityComponent2 extends ActivityComponent {
             AppComponent app = (AppComponent) ((ComponentHolder) activity.getApplication()).getComponent();
             component = new ActivityComponent2(app, new ScopeComponent(app));
             component.activityProvider = new FixedProvider(activity);
+            if (activity instanceof ci) {
+                component.fragmentActivityProvider = component.activityProvider;
+            }
             component.dialogBuilderProvider = () -> DialogBuilder.forActivity(activity);
             component.contextProvider = component.activityProvider;
             component.progressTrackerProvider = new CachedProvider((bdta) () -> new ProgressTracker(activity));
@@ -95,7 +98,7 @@ public class ActivityComponent2 extends ActivityComponent {
         this.displayProviderProvider = new MissingBinding("displayProvider");
         this.durationHelperProvider = new MissingBinding("durationHelper");
         this.editSessionProvider = new MissingBinding("editSession");
-        this.endpointLoggerProvider = new MissingBinding("endpointLogger");
+        this.endpointLoggerProvider = new CachedProvider((BindingProvider) EndpointLogger::new); // EndpointLogger
         this.parent = appComponent;
         this.app = appComponent;
         this.editorSettingsProvider = new MissingBinding("editorSettings");
@@ -312,12 +315,12 @@ public class ActivityComponent2 extends ActivityComponent {
         this.textServiceProvider = new MissingBinding("textService");
         this.featureConfigProvider = appComponent.featureConfigProvider;
         this.configProviderProvider = new MissingBinding("configProvider");
-        this.activityHandleProvider = new MissingBinding("activityHandle");
+        this.activityHandleProvider = new CachedProvider((BindingProvider) ActivityHandle::new); // ActivityHandle
         this.componentReferenceProvider = new MissingBinding("componentReference");
         this.contentLoaderProvider = new MissingBinding("contentLoader");
         this.contextFactoryProvider = new MissingBinding("contextFactory");
         this.dataSourceProviderProvider = new MissingBinding("dataSourceProvider");
-        this.soundProvider = new MissingBinding("sound");
+        this.soundProvider = new CachedProvider((BindingProvider) () -> this.soundViewModelProvider.get()); // the sound view model
         this.context = this.contextProvider;
         this.contextHolderProvider = new MissingBinding("contextHolder");
         this.controlsDelegateProvider = new MissingBinding("controlsDelegate");
@@ -560,7 +563,7 @@ public class ActivityComponent2 extends ActivityComponent {
                 new ProjectStateFactory(), new ProjectModelConverter(), (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
                 new Account2()));
         this.projectStateStoreProvider = new MissingBinding("projectStateStore");
-        this.projectStoreProvider = new MissingBinding("projectStore");
+        this.projectStoreProvider = new CachedProvider((BindingProvider) ShortsProjectStore::new); // ShortsProjectStore
         this.providerAsProvider = new MissingBinding("providerAs");
         this.providerAs = this.providerAsProvider;
         this.providerAtProvider = new MissingBinding("providerAt");
@@ -608,7 +611,8 @@ public class ActivityComponent2 extends ActivityComponent {
         this.resultProvider = new MissingBinding("result");
         this.routerProvider = new MissingBinding("router");
         this.sProvider = new MissingBinding("s");
-        this.schedulerProvider = new MissingBinding("scheduler");
+        this.schedulerProvider = new CachedProvider((BindingProvider) () -> new Scheduler(null,
+                (java.util.concurrent.ScheduledExecutorService) appComponent.executorProvider.get(), null, null, null)); // Scheduler on the app's scheduled executor
         this.schedulerProvider2Provider = new MissingBinding("schedulerProvider2");
         this.schedulerProvider2 = this.schedulerProvider2Provider;
         this.screenNavigatorProvider = new MissingBinding("screenNavigator");
@@ -644,9 +648,9 @@ public class ActivityComponent2 extends ActivityComponent {
         this.shortsSettingsProvider = new MissingBinding("shortsSettings");
         this.snackbarProvider = new MissingBinding("snackbar");
         this.snackbarHelperProvider = new MissingBinding("snackbarHelper");
-        this.soundViewModelProvider = new MissingBinding("soundViewModel");
+        this.soundViewModelProvider = new CachedProvider((BindingProvider) SoundViewModel::new); // SoundViewModel
         this.stateHolderProvider = new MissingBinding("stateHolder");
-        this.stateStoreProvider = new MissingBinding("stateStore");
+        this.stateStoreProvider = new CachedProvider((BindingProvider) PairHolder::new); // PairHolder
         this.statusSourceProvider = new MissingBinding("statusSource");
         this.styleProvider = new MissingBinding("style");
         this.subscribeAdapterFactoryProvider = new MissingBinding("subscribeAdapterFactory");
@@ -2536,14 +2540,16 @@ public class ActivityComponent2 extends ActivityComponent {
         throw new MissingBinding("alternateThemeConfig").failure();
     }
 
-    /** The durationSource value of the activity; not built in the graph yet, so it fails naming itself. */
+    private final BindingProvider durationSourceBinding = new CachedProvider((BindingProvider) ShortsTrimDurationSource::new);
+
+    /** The source of the trim durations of the activity's project, one per activity. */
     public <T> T durationSource() {
-        throw new MissingBinding("durationSource").failure();
+        return (T) durationSourceBinding.get();
     }
 
-    /** The flagsSupplier value of the activity; not built in the graph yet, so it fails naming itself. */
+    /** Supplies the app's experiment flags when asked. */
     public <T> T flagsSupplier() {
-        throw new MissingBinding("flagsSupplier").failure();
+        return (T) (java.util.function.Supplier) () -> appComponent.experimentFlagsProvider.get();
     }
 
     /** The themeSource value of the activity; not built in the graph yet, so it fails naming itself. */

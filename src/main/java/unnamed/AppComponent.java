@@ -679,7 +679,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.dataProviderProvider = new MissingBinding("dataProvider");
         this.dataReaderProvider = new MissingBinding("dataReader");
         this.dataSaverSourceProvider = new MissingBinding("dataSaverSource");
-        this.dataSavingConfigProvider = new MissingBinding("dataSavingConfig");
+        this.dataSavingConfigProvider = new CachedProvider((BindingProvider) DataSavingConfig::new); // DataSavingConfig
         this.dataSavingStoreProvider = new CachedProvider(new SwitchingProvider2(this, 552)); // SettingsProvider
         this.dataSourceProvider = new MissingBinding("dataSource");
         this.dataStoreProvider = new CachedProvider(new SwitchingProvider2(this, 981)); // DataStore
@@ -912,7 +912,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.featureRegistryProvider = new MissingBinding("featureRegistry");
         this.featureSetProvider = new CachedProvider(new SwitchingProvider2(this, 528)); // ImmutableSet
         this.featureSettingProvider = new CachedProvider(new SwitchingProvider2(this, 753)); // FeatureSetting
-        this.featureSourceProvider = new MissingBinding("featureSource");
+        this.featureSourceProvider = new CachedProvider((BindingProvider) () -> this.executorProvider.get()); // the app's scheduled executor, which FeatureConfig (case 511) is made with
         this.featureSourceDelegateProvider = new MissingBinding("featureSourceDelegate");
         this.featureStateProvider = new MissingBinding("featureState");
         this.featureStoreProvider = new CachedProvider(new SwitchingProvider2(this, 1045)); // FeatureStore
@@ -1094,7 +1094,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.hostSettingsProvider = new MissingBinding("hostSettings");
         this.hvProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.iEProvider = new MissingBinding("iE");
-        this.iconResolverProvider = new MissingBinding("iconResolver");
+        this.iconResolverProvider = new CachedProvider((BindingProvider) IconResolver::new); // IconResolver
         this.identityProvider = new MissingBinding("identity");
         this.identityProvider2Provider = new MissingBinding("identityProvider2");
         this.identityProvider2 = this.identityProvider2Provider;
@@ -1113,7 +1113,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.imageDecoderProvider = new MissingBinding("imageDecoder");
         this.imageFlagsProvider = new MissingBinding("imageFlags");
         this.imageInitTaskProvider = new MissingBinding("imageInitTask");
-        this.imageLoaderProvider = new MissingBinding("imageLoader");
+        this.imageLoaderProvider = new CachedProvider((BindingProvider) ImageLoader::new); // ImageLoader
         this.innertubeResolverProvider = new MissingBinding("innertubeResolver");
         this.themeCheckerProvider = new MissingBinding("themeChecker");
         this.errorMessageProviderProvider = new MissingBinding("errorMessageProvider");
@@ -1356,7 +1356,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.mediaHandlerProvider = new MissingBinding("mediaHandler");
         this.mediaHelperProvider = new CachedProvider(new SwitchingProvider2(this, 1148)); // MediaHelper
         this.mediaManagerProvider = new MissingBinding("mediaManager");
-        this.mediaPlayerFactoryProvider = new MissingBinding("mediaPlayerFactory");
+        this.mediaPlayerFactoryProvider = new CachedProvider((BindingProvider) MediaPlayerFactory::new); // MediaPlayerFactory
         this.mediaSettingsProvider = new MissingBinding("mediaSettings");
         this.mediaSetupProvider = new CachedProvider(new SwitchingProvider2(this, 233)); // MediaSetup
         this.mediaShortsStateProvider = new MissingBinding("mediaShortsState");
@@ -1998,7 +1998,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.secureRandomProvider = new MissingBinding("secureRandom");
         this.selectableActionProvider = new MissingBinding("selectableAction");
         this.senderSourceProvider = new MissingBinding("senderSource");
-        this.sequentialExecutorProvider = new MissingBinding("sequentialExecutor");
+        this.sequentialExecutorProvider = new CachedProvider((BindingProvider) () -> com.google.common.util.concurrent.MoreExecutors.newSequentialExecutor((java.util.concurrent.Executor) this.executorProvider.get())); // runs the app executor's tasks one at a time
         this.serialExecutorProvider = new MissingBinding("serialExecutor");
         this.serialThreadFactoryProvider = new MissingBinding("serialThreadFactory");
         this.serverFlagsProvider = new MissingBinding("serverFlags");
@@ -2373,7 +2373,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.videoMetadataProvider = new MissingBinding("videoMetadata");
         this.videoObserverProvider = new CachedProvider(new SwitchingProvider2(this, 1284)); // VideoObserver
         this.videoPlayerConfigurationProvider = new MissingBinding("videoPlayerConfiguration");
-        this.videoProcessorProvider = new MissingBinding("videoProcessor");
+        this.videoProcessorProvider = new CachedProvider((BindingProvider) VideoProcessor::new); // VideoProcessor
         this.videoQualityStoreProvider = new CachedProvider(new SwitchingProvider2(this, 552)); // SettingsProvider
         this.videoShortsFlagsProvider = new MissingBinding("videoShortsFlags");
         this.videoSourceProvider = new MissingBinding("videoSource");
@@ -2470,8 +2470,13 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("backgroundPolicy").failure();
     }
 
+    /**
+     * Makes sure the app component is ready before a binding that needs it is built; the component
+     * is built and started with the application, so nothing is left to do (its one caller ignores
+     * the result).
+     */
     public <T> T ensureInitialized() {
-        throw new MissingBinding("ensureInitialized").failure();
+        return null;
     }
 
     public <T> T createEventStream() {
@@ -10218,9 +10223,19 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("access$1100").failure();
     }
 
-    /** The commentDataSource value; not built in the graph yet, so it fails naming itself. */
+    /**
+     * The comments' source of the playing video, one per app: the player's components that it
+     * reads, which have no active entity while the player's own components aren't built.
+     */
+    private final BindingProvider commentDataSourceBinding = new CachedProvider((BindingProvider) () -> {
+        LayoutConfig source = new LayoutConfig((Context) contextProvider.get());
+        source.components = new PlayerComponents();
+        return source;
+    });
+
+    /** The comments' source of the playing video. */
     public <T> T commentDataSource(Object... arguments) {
-        throw new MissingBinding("commentDataSource").failure();
+        return (T) commentDataSourceBinding.get();
     }
 
     /** The injectCallbacks value; not built in the graph yet, so it fails naming itself. */

@@ -34,6 +34,8 @@ public final class AppConfigMessage extends ProtoMessage {
     public boolean tablet;
     /** Whether the Shorts editor offers clip editing. */
     public boolean clipEditEnabled;
+    /** The comment flags (compact profile, timestamp, dismiss button); null when unset. */
+    public CommentFlags commentFlags;
 
     private AppConfigMessage() {
     }

@@ -12,8 +12,19 @@ public class ClipEditConsumer implements Consumer {
         this.value = value;
     }
 
+    /**
+     * Kind 13 takes the preview view of the clip editor (ShortsFullVideoPreviewFragment's view
+     * creation): the editor handles its clicks (ShortsClipEditTrimController.onClick). No caller
+     * shows what the other kinds do.
+     */
     @Override
     public void accept(Object value) {
-        throw new UnsupportedOperationException("ClipEditConsumer.accept");
+        switch (this.value) {
+            case 13:
+                ((android.view.View) value).setOnClickListener(shortsClipEditTrimController);
+                return;
+            default:
+                throw new IllegalStateException("kind " + this.value);
+        }
     }
 }

@@ -532,7 +532,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
         }
         // With no config, compact profile, timestamp and dismiss button are all off. Compact
         // profile ignores featureEnabled.
-        final ResponseData config = configProvider.getConfig();
+        final AppConfigMessage config = configProvider.getConfig();
         boolean isCompactProfile = false;
         if (config != null) {
             final CommentFlags flags = config.commentFlags;

@@ -11,7 +11,15 @@ public class CommentDialogTask implements Runnable {
         this.id = id;
     }
 
+    /**
+     * Kind 0, posted on a CommentDialog's input once its view is built: runs after the initial
+     * comment is set, and puts the caret at the end of it.
+     */
     public void run() {
-        throw new UnsupportedOperationException(); // TODO
+        if (id != 0) {
+            throw new UnsupportedOperationException(); // TODO
+        }
+        android.widget.EditText input = ((CommentDialog) owner).commentEditText;
+        input.setSelection(input.getText().length());
     }
 }

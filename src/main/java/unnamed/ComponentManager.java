@@ -20,8 +20,18 @@ public class ComponentManager {
     public ComponentManager() {
     }
 
+    /**
+     * The component of the fragment this manager serves, built at the first call: as for
+     * ComponentManager2's InjectableFragment, a ProviderGraph over its host activity's component
+     * (the fragment bases that hold this manager cast aZ() to one); none for an activity.
+     */
     public Object aZ() {
-        return null;
+        if (component == null && ctorArg0 instanceof cf && !(ctorArg0 instanceof HiltFragment)) {
+            ActivityComponent2 activityComponent = ActivityComponent2.forActivity(((cf) ctorArg0).requireActivity());
+            ModuleHolder account = new ModuleHolder(activityComponent.appComponent);
+            component = new ProviderGraph(activityComponent.appComponent, account, new ComponentProvider(activityComponent.appComponent, account), activityComponent, (cf) ctorArg0);
+        }
+        return component;
     }
 
     private Object component;

@@ -58,7 +58,7 @@ public final class EditThumbnailPresenter implements MediaPickerListener, MenuIt
 
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
-        int menuItemId = ((MenuItemImpl) menuItem).mId;
+        int menuItemId = menuItem.getItemId();
         if (menuItemId == R.id.lc_crop_save_button) {
             CropListener cropListener = callback;
             try {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Logs the endpoints the user navigates through. */
-public class EndpointLogger {
+public class EndpointLogger implements Navigator {
     public void log(NavigationRequest arg0, Object arg1) {
     }
 
@@ -21,5 +21,27 @@ public class EndpointLogger {
     }
 
     public void log(Object arg0, Object arg1, Object arg2) {
+    }
+
+    // The same binding is read as the comment dialog's link resolver (a Navigator); its
+    // navigation isn't written yet.
+    public void navigate(Object command) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void navigate(Object command, java.util.Map arguments) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void navigateAll(Object commands, java.util.Map arguments) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void addListener(Object listener) {
+        throw new UnsupportedOperationException(); // TODO
+    }
+
+    public void loadImage(android.widget.ImageView view, ThumbnailInfo thumbnail, ImageOptions options) {
+        throw new UnsupportedOperationException(); // TODO
     }
 }

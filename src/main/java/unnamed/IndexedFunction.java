@@ -21,6 +21,13 @@ public class IndexedFunction implements Function2 {
 
     @Override
     public Object apply(Object input) {
-        throw new IllegalStateException("kind " + value);
+        switch (value) {
+            case 1:
+                // The clip editor's preview view (ShortsClipEditTrimController.findPreviewView):
+                // the video preview estate in the fragment's root view, whose clicks the editor handles.
+                return ((android.view.View) input).findViewById(mhmd.ismail.android.youtube.R.id.video_preview_estate);
+            default:
+                throw new IllegalStateException("kind " + value);
+        }
     }
 }

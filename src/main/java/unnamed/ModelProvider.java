@@ -43,8 +43,14 @@ public class ModelProvider {
         return getDescriptors();
     }
 
+    /** The application context the models are read with; kept by the first {@link #initialize}. */
+    public static volatile Context applicationContext;
+
+    /** Readies the models for use with the application of {@code context}; later calls change nothing. */
     public static void initialize(Context context) {
-        throw new UnsupportedOperationException("ModelProvider.initialize");
+        if (applicationContext == null) {
+            applicationContext = context.getApplicationContext();
+        }
     }
 
     public ModelProvider(EffectSubpackageId effectSubpackageId, String text, String text2) {

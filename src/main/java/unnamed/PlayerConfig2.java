@@ -5,11 +5,20 @@ public class PlayerConfig2 {
     public float aspectRatio;
     public boolean autoSnappingEnabled;
 
+    /** As the builder set them: letterboxed, scaled to fill, controls shown, enabled, and the scale. */
+    public boolean letterboxed;
+    public boolean scaleToFill;
+    public boolean showControls;
+    public boolean enabled;
+    public float scale;
+
+    /** A new builder, with every setting at its zero value. */
     public static PlayerConfigBuilder newBuilder() {
-        throw new UnsupportedOperationException("PlayerConfig2.newBuilder");
+        return new PlayerConfigBuilder();
     }
 
+    /** Same as {@link #newBuilder()}. */
     public static PlayerConfigBuilder builder() {
-        throw new UnsupportedOperationException("PlayerConfig2.builder");
+        return newBuilder();
     }
 }

@@ -18,8 +18,16 @@ public class PlayerConfigBuilder {
         this.scaleToFill = flag;
     }
 
+    /** A config with the settings made so far. */
     public PlayerConfig2 build() {
-        throw new UnsupportedOperationException("PlayerConfigBuilder.build");
+        PlayerConfig2 config = new PlayerConfig2();
+        config.aspectRatio = aspectRatio;
+        config.letterboxed = letterboxed;
+        config.scaleToFill = scaleToFill;
+        config.showControls = showControls;
+        config.enabled = enabled;
+        config.scale = scale;
+        return config;
     }
     public boolean showControls;
     public boolean enabled;

@@ -1223,6 +1223,52 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     elementTrackerProvider = new CachedProvider((BindingProvider) ElementTracker::new);
     interactionLoggerProvider = appComponent.interactionLoggerProvider;
     viewBinderProvider = new CachedProvider((BindingProvider) ViewBinder::new);
+    // The comment dialog's host of its root view, and the hint handler that shows hints over it.
+    commentReelHostProvider = new CachedProvider((BindingProvider) () -> new ReelHost(null, null, null));
+    commentHintHandlerProvider = new CachedProvider((BindingProvider) () ->
+        new HintHandler((ReelHost) commentReelHostProvider.get(), null, null, null));
+    experimentFlagsProvider = appComponent.experimentFlagsProvider;
+    schedulerProvider = new CachedProvider((BindingProvider) () ->
+        new ListeningSchedulerImpl((java.util.concurrent.ScheduledExecutorService) appComponent.executorProvider.get()));
+    progressListenerProvider = new CachedProvider((BindingProvider) () -> new TrimListener(this));
+    durationListenerProvider = new CachedProvider((BindingProvider) () -> {
+      // The duration controller reads its activity, fragment and app bindings off this component.
+      DurationComponent component = new DurationComponent();
+      component.activityComponent = activityComponent;
+      component.fragmentComponent = this;
+      component.singletonComponent = appComponent;
+      return new TrimListener(component);
+    });
+    tapFeedbackProvider = new CachedProvider((BindingProvider) () -> new TrimListener(this));
+    trimSessionFactoryProvider = new CachedProvider((BindingProvider) () -> new TrimListener(this));
+    durationDisplayFactoryProvider = new CachedProvider((BindingProvider) () -> new TrimListener(this));
+    accountSessionProvider = new CachedProvider((BindingProvider) AccountSession::new);
+    subscriptionManagerProvider = new CachedProvider((BindingProvider) SubscriptionManager::new);
+    segmentEditorProvider = new CachedProvider((BindingProvider) AttachedSegments::new);
+  }
+
+  /** The trim screen's event reporter. */
+  @Override
+  public final <T> T trimEventReporter(Object... arguments) {
+    return (T) new TrimEventReporter();
+  }
+
+  /** The trim screen's state. */
+  @Override
+  public final <T> T trimStateProvider(Object... arguments) {
+    return (T) new TrimStateProvider();
+  }
+
+  /** The editor delegate of the hosting activity. */
+  @Override
+  public final <T> T primaryEditorDelegate(Object... arguments) {
+    return (T) activityEditorDelegate();
+  }
+
+  /** The editor delegate shaped by the experiment flags. */
+  @Override
+  public final <T> T secondaryEditorDelegate(Object... arguments) {
+    return (T) flaggedEditorDelegate();
   }
 
   /** The endpoint resolver of the fragment's activity. */

@@ -13,8 +13,12 @@ public class ShortsPlayerViewContainer extends FrameLayout {
         super(context, attrs);
     }
 
+    /** The config of the player this container holds; null until {@link #applyConfig}. */
+    public PlayerConfig2 config;
+
+    /** Holds its player as {@code playerConfig2} says (the config replaces the one before). */
     public void applyConfig(PlayerConfig2 playerConfig2) {
-        throw new UnsupportedOperationException("ShortsPlayerViewContainer.applyConfig");
+        this.config = playerConfig2;
     }
 
     public void a(zkc zkc) {

@@ -16,7 +16,8 @@ public class TrimVideoControllerView extends FrameLayout implements unnamed.Cont
     /** The play button of the controller, or null. */
     public android.widget.ImageView playButton;
 
+    /** Puts the controller back to its first state: no trim is reported, so its trim listener is let go. */
     public void resetTrim() {
-        throw new UnsupportedOperationException("TrimVideoControllerView.resetTrim");
+        this.trimListener = null;
     }
 }
