@@ -28,7 +28,7 @@ import java.util.function.Supplier;
  * to) is that case, created once and then kept; a binding that no case builds is a
  * MissingBinding, which fails with the binding's name when it is used.
  */
-public class ActivityComponent2 extends ActivityComponent {
+public class ActivityComponent2 extends ActivityComponent implements ThemeConfigEntryPoint {
     public final AppComponent appComponent;
     public final ScopeComponent scopeComponent;
 
@@ -316,9 +316,12 @@ public class ActivityComponent2 extends ActivityComponent {
         this.featureConfigProvider = appComponent.featureConfigProvider;
         this.configProviderProvider = new MissingBinding("configProvider");
         this.activityHandleProvider = new CachedProvider((BindingProvider) ActivityHandle::new); // ActivityHandle
-        this.componentReferenceProvider = new MissingBinding("componentReference");
+        this.componentReferenceProvider = new CachedProvider((BindingProvider) () -> { // the reference whose component is this one, for its entry points
+            ComponentReference reference = new ComponentReference();
+            reference.component = new bboz() { @Override public Object aZ() { return ActivityComponent2.this; } };
+            return reference; });
         this.contentLoaderProvider = new MissingBinding("contentLoader");
-        this.contextFactoryProvider = new MissingBinding("contextFactory");
+        this.contextFactoryProvider = new CachedProvider((BindingProvider) () -> new DeviceThemeProvider((Context) this.contextProvider.get())); // contexts in the activity's theme
         this.dataSourceProviderProvider = new MissingBinding("dataSourceProvider");
         this.soundProvider = new CachedProvider((BindingProvider) () -> this.soundViewModelProvider.get()); // the sound view model
         this.context = this.contextProvider;
@@ -2530,14 +2533,16 @@ public class ActivityComponent2 extends ActivityComponent {
         return (ProjectManagerHolder) arg0.settingsProvider.get();
     }
 
-    /** The adapterFactory value of the activity; not built in the graph yet, so it fails naming itself. */
+    private final BindingProvider adapterFactoryBinding = new CachedProvider((BindingProvider) () -> new AdapterFactory(contextProvider.get(), null));
+
+    /** The activity's registry of its screens that log interactions (attached on start, detached on stop), one per activity. */
     public <T> T adapterFactory() {
-        throw new MissingBinding("adapterFactory").failure();
+        return (T) adapterFactoryBinding.get();
     }
 
-    /** The alternateThemeConfig value of the activity; not built in the graph yet, so it fails naming itself. */
+    /** The activity's other theme config, taken while the app's theme is dark: the app's dark theme. */
     public <T> T alternateThemeConfig() {
-        throw new MissingBinding("alternateThemeConfig").failure();
+        return (T) ThemeConfig.of(mhmd.ismail.android.youtube.R.style.Theme_YouTube_Dark);
     }
 
     private final BindingProvider durationSourceBinding = new CachedProvider((BindingProvider) ShortsTrimDurationSource::new);
@@ -2552,9 +2557,15 @@ public class ActivityComponent2 extends ActivityComponent {
         return (T) (java.util.function.Supplier) () -> appComponent.experimentFlagsProvider.get();
     }
 
-    /** The themeSource value of the activity; not built in the graph yet, so it fails naming itself. */
+    /** The context whose theme the activity's screens follow (dark or light): the activity's context. */
     public <T> T themeSource() {
-        throw new MissingBinding("themeSource").failure();
+        return (T) contextProvider.get();
+    }
+
+    /** The activity's theme config: the app's dark or light theme, as the activity's own theme is. */
+    @Override
+    public ThemeConfig themeConfig() {
+        return ThemeConfigs.forStyles(themeSource(), mhmd.ismail.android.youtube.R.style.Theme_YouTube_Dark, mhmd.ismail.android.youtube.R.style.Theme_YouTube_Light);
     }
 
     /** The getBkProvider value; not built in the graph yet, so it fails naming itself. */

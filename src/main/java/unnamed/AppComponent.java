@@ -326,7 +326,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.animationSettingsStore = this.animationSettingsStoreProvider;
         this.apiClientProvider = new MissingBinding("apiClient");
         this.apiRequestClientProvider = new MissingBinding("apiRequestClient");
-        this.appClockProvider = new MissingBinding("appClock");
+        this.appClockProvider = new CachedProvider((BindingProvider) AppClock::new); // AppClock
         this.appControllerProvider = new MissingBinding("appController");
         this.appInfoProvider = new MissingBinding("appInfo");
         this.appInfoUpdaterProvider = new CachedProvider(new SwitchingProvider2(this, 794)); // AppInfoUpdater
@@ -897,10 +897,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.fallbackTargetProvider = new MissingBinding("fallbackTarget");
         this.fcProvider = new MissingBinding("fc");
         this.featureProvider = new CachedProvider(new SwitchingProvider2(this, 511)); // FeatureConfig
-        this.featureClockProvider = new MissingBinding("featureClock");
+        this.featureClockProvider = new FixedProvider(new FeatureClock() { });
         this.featureConfigProvider = new CachedProvider(new SwitchingProvider2(this, 511)); // FeatureConfig
-        this.featureContextHolderProvider = new MissingBinding("featureContextHolder");
-        this.featureEvaluatorProvider = new MissingBinding("featureEvaluator");
+        this.featureContextHolderProvider = new CachedProvider(new SwitchingProvider2(this, 267)); // ContextHolder
+        this.featureEvaluatorProvider = new FixedProvider(new FeatureEvaluator() { });
         this.featureFlagsProvider = new CachedProvider(new SwitchingProvider2(this, 399)); // FeatureFlags
         this.featureGateProvider = new CachedProvider(new SwitchingProvider2(this, 1012)); // FeatureGate
         this.featureGateDelegateProvider = new MissingBinding("featureGateDelegate");
@@ -1115,9 +1115,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.imageInitTaskProvider = new MissingBinding("imageInitTask");
         this.imageLoaderProvider = new CachedProvider((BindingProvider) ImageLoader::new); // ImageLoader
         this.innertubeResolverProvider = new MissingBinding("innertubeResolver");
-        this.themeCheckerProvider = new MissingBinding("themeChecker");
+        this.themeCheckerProvider = new CachedProvider((BindingProvider) () -> (ThemeChecker) () -> ((ThemeProvider) this.themeProvider.get()).getTheme() == AppTheme.DARK); // on while the app's theme is dark
         this.errorMessageProviderProvider = new MissingBinding("errorMessageProvider");
-        this.endpointLoggerProvider = new MissingBinding("endpointLogger");
+        this.endpointLoggerProvider = new CachedProvider((BindingProvider) EndpointLogger::new); // EndpointLogger
         this.ratingsServiceProvider = new FixedProvider((RatingsService) (bytes, defaultInstance) -> (TransactionResponse) ProtoMessage.parseFrom((ProtoMessage) defaultInstance, bytes)); // parses as the default's type
         this.imageManagerProvider = new MissingBinding("imageManager");
         this.imageSettingsProvider = new MissingBinding("imageSettings");
@@ -1532,7 +1532,19 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.pfProvider = new MissingBinding("pf");
         this.pipelineProvider = new MissingBinding("pipeline");
         this.pipelineConfigProvider = new MissingBinding("pipelineConfig");
-        this.pipelineContextProvider = new MissingBinding("pipelineContext");
+        // A tracker per request kind. No latency action is made (nothing binds their logger), which
+        // the readers of newAction skip.
+        this.pipelineContextProvider = new FixedProvider(new PipelineContext() {
+            @Override
+            public Tracker createTracker(int kind) {
+                return new Tracker((Object) kind);
+            }
+
+            @Override
+            public Object newAction(int kind) {
+                return null;
+            }
+        });
         this.pipelineExtrasProvider = new MissingBinding("pipelineExtras");
         this.pipelineFilterProvider = new MissingBinding("pipelineFilter");
         this.pipelineHandlerProvider = new MissingBinding("pipelineHandler");
@@ -1953,7 +1965,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.secondRouterListenerProvider = new MissingBinding("secondRouterListener");
         this.secondaryProvider = new MissingBinding("secondary");
         this.secondaryAccountFilterProvider = new MissingBinding("secondaryAccountFilter");
-        this.secondaryAdapterFactoryProvider = new MissingBinding("secondaryAdapterFactory");
+        this.secondaryAdapterFactoryProvider = new CachedProvider((BindingProvider) () -> new AdapterFactory((short[]) null, (byte[]) null, (byte[]) null)); // AdapterFactory, made as case 844 makes it
         this.secondaryBackgroundScopeProvider = new MissingBinding("secondaryBackgroundScope");
         this.secondaryBitFieldReaderProvider = new MissingBinding("secondaryBitFieldReader");
         this.secondaryChannelStoreProvider = new CachedProvider(new SwitchingProvider2(this, 1328)); // ChannelStore
@@ -2030,7 +2042,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.sessionDependencyProvider = new MissingBinding("sessionDependency");
         this.sessionFetcherProvider = new MissingBinding("sessionFetcher");
         this.sessionFlagStoreProvider = new CachedProvider(new SwitchingProvider2(this, 1111)); // ContextFlagStore
-        this.sessionFlagsProvider = new MissingBinding("sessionFlags");
+        this.sessionFlagsProvider = new FixedProvider(new SessionFlags() { });
         this.sessionHandleProvider = new CachedProvider(new SwitchingProvider2(this, 1087)); // SessionHandle
         this.sessionHandlerProvider = new MissingBinding("sessionHandler");
         this.sessionListenerProvider = new MissingBinding("sessionListener");
@@ -2064,7 +2076,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.shareListenerProvider = new MissingBinding("shareListener");
         this.shareTargetsProvider = new MissingBinding("shareTargets");
         this.sharedAssetsProvider = new MissingBinding("sharedAssets");
-        this.sharedContextHolderProvider = new MissingBinding("sharedContextHolder");
+        this.sharedContextHolderProvider = new CachedProvider(new SwitchingProvider2(this, 298)); // ContextHolder
         this.sharedExecutorProvider = new MissingBinding("sharedExecutor");
         this.sharedPairHolderProvider = new MissingBinding("sharedPairHolder");
         this.sharedPreferencesProvider = new CachedProvider((bdta) () -> android.preference.PreferenceManager.getDefaultSharedPreferences(this.application));
@@ -5666,8 +5678,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.featureLoggerProvider;
     }
 
+    /** Whether the session's flag is on: the session flags set none, so it reads off. */
     public static <T> T isSessionFlagEnabled(AppComponent arg0) {
-        throw new MissingBinding("isSessionFlagEnabled").failure();
+        return (T) Boolean.FALSE;
     }
 
     public static String appIdentifier() {

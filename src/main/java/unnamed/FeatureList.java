@@ -9,8 +9,8 @@ public final class FeatureList {
     private FeatureList() {
     }
 
-    /** Builds the binding of FeatureList.of from the given dependencies. */
+    /** The list of the given features, in order; it can't be changed. */
     public static <T> T of(Object... dependencies) {
-        throw new MissingBinding("FeatureList.of").failure();
+        return (T) java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
     }
 }

@@ -47,6 +47,11 @@ public class IndexedClickListener implements View.OnClickListener {
             ((StickerCatalogFragment) owner).viewPager.l(index);
             return;
         }
+        if (id == 8 && owner instanceof PlaylistInfoFragment) {
+            // Kind 8: the playlist details toolbar's navigation button closes the dialog.
+            ((PlaylistInfoFragment) owner).dismiss();
+            return;
+        }
         throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -3169,7 +3169,7 @@ public final class SwitchingProvider2 implements Provider {
                         LazyValues.wrap(AppComponent.logConfigProvider(this.component)),
                         (FeatureClock) AppComponent.featureClockProvider(this.component).get(),
                         FeatureList.of(
-                                AppComponent.isSessionFlagEnabled(this.component)
+                                (Boolean) AppComponent.isSessionFlagEnabled(this.component)
                         )
                 );
         }

@@ -46,6 +46,11 @@ public class ThumbnailCallback implements bcpu {
 
     @Override
     public void a(Object value) {
-        // TODO: the action of each kind is not known from the callers yet.
+        // Kinds 6 to 12 (the thumbnail picker and its thumbnail buttons) are the first commit's
+        // CaseDispatchConsumer kinds of the same number, for the same target.
+        if (arg1 >= 6 && arg1 <= 12 && viewHolder != null) {
+            new CaseDispatchConsumer(viewHolder, arg1).a(value);
+        }
+        // TODO: the action of the other kinds is not known from the callers yet.
     }
 }

@@ -8,4 +8,9 @@ public class ThumbnailSelection {
     public static Object mode;
     /** The number of the selection's kind. */
     public int c;
+    /**
+     * Whether the selection's image is below the resolution a thumbnail needs; none of the kinds
+     * above is such a selection.
+     */
+    public boolean badResolution;
 }

@@ -6,6 +6,6 @@ public class ThumbnailSelectionModel {
     public final BehaviorSubject thumbnailSubject = new BehaviorSubject();
 
     public static boolean isBadResolution(ThumbnailSelection thumbnailSelection) {
-        throw new UnsupportedOperationException("ThumbnailSelectionModel.isBadResolution");
+        return thumbnailSelection.badResolution;
     }
 }

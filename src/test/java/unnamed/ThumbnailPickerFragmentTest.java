@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import mhmd.ismail.android.youtube.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The custom thumbnail picker, added to its host's content with its crop screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ThumbnailPickerFragmentTest {
+
+    @Test
+    public void addsCropScreenAndKeepsPickerShownWithoutData() {
+        ci host = Robolectric.buildActivity(ci.class).setup().get();
+        ThumbnailPickerFragment picker = new ThumbnailPickerFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View root = picker.getView();
+        CropImageFragment crop = (CropImageFragment) picker.getChildFragmentManager().findFragmentById(R.id.crop_container);
+        assertSame(picker.cropFragment, crop);
+        assertEquals(1280, crop.getArguments().getInt("widthRatio"));
+        assertEquals(720, crop.getArguments().getInt("heightRatio"));
+        // The crop screen's ready signal: without data the picker stays and the bar takes its colour.
+        assertEquals(View.VISIBLE, root.findViewById(R.id.thumbnail_picker_container).getVisibility());
+        assertEquals(BitFieldReader.resolveColor(host, R.attr.backgroundTertiary), host.getWindow().getNavigationBarColor());
+        // A 320 px wide screen: two rows of two 148 x 83 thumbnails with 8 px gaps.
+        assertEquals(3 * 8 + 2 * 83, root.findViewById(R.id.thumbnail_picker).getLayoutParams().height);
+
+        // The image the crop screen loads becomes the picker's picked image.
+        Bitmap image = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
+        crop.cropEvents.pA(image);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(image, picker.thumbnailState.getSelectedBitmap().c());
+    }
+
+    @Test
+    public void withoutGeneratedThumbnailsShowsOnlyTheImageAndToastsWhenItCannotLoad() {
+        ci host = Robolectric.buildActivity(ci.class).setup().get();
+        ThumbnailPickerFragment picker = new ThumbnailPickerFragment();
+        // Thumbnail data as a render request gives it, here without generated thumbnails.
+        ThumbnailData data = new ThumbnailData();
+        data.autogenThumbnails = new ArrayList();
+        picker.thumbnailData = data;
+        Bundle args = new Bundle();
+        args.putString("imageSelectedKey", Uri.fromFile(new File(host.getCacheDir(), "gone.png")).toString());
+        picker.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, picker.getView().findViewById(R.id.thumbnail_picker_container).getVisibility());
+        assertEquals(host.getString(R.string.mde_thumbnail_image_loading_failed), ShadowToast.getTextOfLatestToast());
+    }
+}
