@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.android.libraries.youtube.common.ui.YouTubeButton;
+import com.google.apps.tiktok.account.AccountId;
+
+import j$.time.Duration;
+
+import mhmd.ismail.android.youtube.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The full-video preview of a clip project, opened as DispatchingAction opens it, its peer injected from the app's graph. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortsFullVideoPreviewFragmentTest {
+
+    /** The app's activity type, in the app theme, as the editor's host. */
+    public static class Host extends ci {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+        }
+    }
+
+    @Test
+    public void showsDisabledDoneButtonEduTextAndPlaysTheClipsTrimWindow() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        // As DispatchingAction (kind 11) builds it: the trim window from 100 ms to the clip's duration.
+        MessageBuilder builder = ShortsTrimPresenter.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ShortsTrimPresenter arguments = (ShortsTrimPresenter) builder.instance;
+        arguments.startRange = ProtoParser.toProto(Duration.ofMillis(100L));
+        arguments.endRange = ProtoParser.toProto(Duration.ofMillis(15000L));
+        arguments.bitField0_ |= 0x80 | 0x40;
+        ShortsFullVideoPreviewFragment fragment = new ShortsFullVideoPreviewFragment();
+        ComponentManager2.register(fragment);
+        ComponentManager.setAccount(fragment, new AccountId(1));
+        FragmentArguments.put(fragment, (ShortsTrimPresenter) builder.build());
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "fullVideoPreviewFragment").commitNow();
+
+        YouTubeButton done = fragment.getView().findViewById(R.id.clip_edit_confirm_button);
+        assertEquals(host.getString(R.string.clip_edit_done), done.getText().toString());
+        assertFalse(done.isEnabled());
+        assertEquals(host.getString(R.string.clip_edit_edu_text),
+                ((TextView) fragment.getView().findViewById(R.id.clip_edit_edu_text)).getText().toString());
+        // The editor takes the preview's clicks (mute), and resuming starts the preview playing.
+        assertTrue(fragment.getView().findViewById(R.id.video_preview_estate).hasOnClickListeners());
+        ShortsClipEditTrimController peer = fragment.getPeer();
+        assertTrue(peer.playbackController.playing);
+        assertEquals(Duration.ofMillis(100L), peer.trimStartTime);
+        assertEquals(Duration.ofMillis(15000L), peer.trimEndTime);
+    }
+
+    @Test
+    public void peerExistsOnlyOnceAttachedAndAMissingTrimWindowIsEmpty() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ShortsFullVideoPreviewFragment fragment = new ShortsFullVideoPreviewFragment();
+        ComponentManager.setAccount(fragment, new AccountId(1));
+        assertThrows(IllegalStateException.class, fragment::getPeer);
+
+        // No trim presenter argument: both bounds fall back to the default range, zero.
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "fullVideoPreviewFragment").commitNow();
+        assertEquals(Duration.ZERO, fragment.getPeer().trimStartTime);
+        assertEquals(Duration.ZERO, fragment.getPeer().trimEndTime);
+    }
+}
