@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import mhmd.ismail.android.youtube.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The comment composer dialog, injected from its fragment graph: it shows the draft, offers send only for changed non-blank text, and locks while sending. */
+@RunWith(RobolectricTestRunner.class)
+public class CommentDialogTest {
+
+    /** The app's activity type, in the app theme, as an entry point whose fragments get their graph from its component. */
+    public static class CommentHost extends ci implements bboz {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+        }
+
+        @Override
+        public Object aZ() {
+            return (bboj.Source) fragment -> new ComponentManagerImpl(fragment, true).generatedComponent();
+        }
+    }
+
+    private static CommentDialog show(CommentHost host, CharSequence draft, boolean retry) {
+        Bundle args = new Bundle();
+        args.putCharSequence("comment_text", draft);
+        args.putBoolean("retry", retry);
+        CommentDialog dialog = new CommentDialog();
+        dialog.setArguments(args);
+        dialog.u(host.getSupportFragmentManager(), "comment");
+        ShadowLooper.idleMainLooper();
+        return dialog;
+    }
+
+    @Test
+    public void showsDraftAndOffersSendOnlyForChangedNonBlankText() {
+        CommentHost host = Robolectric.buildActivity(CommentHost.class).setup().get();
+        CommentDialog dialog = show(host, "  first draft ", false);
+
+        assertTrue(dialog.getDialog().isShowing());
+        EditText input = dialog.getView().findViewById(R.id.comment);
+        View send = dialog.getView().findViewById(R.id.send_button);
+        assertEquals("  first draft ", input.getText().toString());
+        assertEquals(input.length(), input.getSelectionStart());
+        assertTrue(input.hasFocus());
+        // The unchanged draft can't be sent again.
+        assertNotEquals(View.VISIBLE, send.getVisibility());
+
+        input.append("!");
+        assertEquals(View.VISIBLE, send.getVisibility());
+        input.setText("first draft\n");
+        assertNotEquals(View.VISIBLE, send.getVisibility());
+        input.setText(" \n");
+        assertNotEquals(View.VISIBLE, send.getVisibility());
+        assertTrue(dialog.isTextEmpty());
+    }
+
+    @Test
+    public void retriedDraftCanBeSentAtOnceAndSendingLocksTheDialog() {
+        CommentHost host = Robolectric.buildActivity(CommentHost.class).setup().get();
+        CommentDialog dialog = show(host, "first draft", true);
+        View send = dialog.getView().findViewById(R.id.send_button);
+        assertEquals(View.VISIBLE, send.getVisibility());
+
+        send.performClick();
+        assertTrue(dialog.getDialog().isShowing());
+        assertFalse(shadowOf(dialog.getDialog()).isCancelable());
+        assertFalse(dialog.getView().findViewById(R.id.comment).isEnabled());
+        assertNotEquals(View.VISIBLE, send.getVisibility());
+    }
+
+    @Test
+    public void sendingAnUnchangedDraftOnlyCloses() {
+        CommentHost host = Robolectric.buildActivity(CommentHost.class).setup().get();
+        CommentDialog dialog = show(host, "first draft", false);
+
+        dialog.getView().findViewById(R.id.send_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.getDialog() != null && dialog.getDialog().isShowing());
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("comment"));
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+
+import mhmd.ismail.android.youtube.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The suggested playlist videos sheet, injected from the app's component graph, up to its
+ * creation (its view's presenter loads nothing yet).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SuggestedPlaylistVideosFragmentTest {
+
+    @Test
+    public void createdInLightSheetThemeOfLightApp() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SuggestedPlaylistVideosFragment fragment = new SuggestedPlaylistVideosFragment();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "suggested_playlist_videos")
+                .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
+
+        assertEquals(R.style.Theme_YouTube_SuggestedPlaylistVideos_Light, fragment.getTheme());
+    }
+}
