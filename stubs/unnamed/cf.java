@@ -309,11 +309,11 @@ public class cf extends DialogFragment implements bhq {
 
     @Override
     public void onPause() {
-        il();
+        af();
     }
 
     /** onPause(). */
-    public void il() {
+    public void af() {
         super.onPause();
     }
 
@@ -329,12 +329,12 @@ public class cf extends DialogFragment implements bhq {
 
     @Override
     public void onDestroyView() {
-        af();
+        j();
         mView = null;
     }
 
     /** onDestroyView(). */
-    public void af() {
+    public void j() {
         super.onDestroyView();
     }
 
@@ -350,11 +350,11 @@ public class cf extends DialogFragment implements bhq {
 
     @Override
     public void onDetach() {
-        j();
+        il();
     }
 
     /** onDetach(). */
-    public void j() {
+    public void il() {
         super.onDetach();
     }
 

@@ -28,7 +28,7 @@ import java.util.function.Supplier;
  * to) is that case, created once and then kept; a binding that no case builds is a
  * MissingBinding, which fails with the binding's name when it is used.
  */
-public class ActivityComponent2 extends ActivityComponent implements ThemeConfigEntryPoint {
+public class ActivityComponent2 extends ActivityComponent implements ThemeConfigEntryPoint, LayoutEntryPoint, AccountEntryPoint {
     public final AppComponent appComponent;
     public final ScopeComponent scopeComponent;
 
@@ -58,6 +58,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
             }
             component.dialogBuilderProvider = () -> DialogBuilder.forActivity(activity);
             component.contextProvider = component.activityProvider;
+            component.context = component.contextProvider;
             component.progressTrackerProvider = new CachedProvider((bdta) () -> new ProgressTracker(activity));
             if (activity instanceof CommandDispatcherProvider) {
                 component.settingsProvider = new FixedProvider(activity);
@@ -84,10 +85,10 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
     private void wireBindings0() {
         this.adRenderContextProvider = appComponent.adRenderContextProvider;
         this.liveCreationHelperProvider = new MissingBinding("liveCreationHelper");
-        this.componentRefProvider = new MissingBinding("componentRef");
-        this.liveBroadcastServiceProvider = new MissingBinding("liveBroadcastService");
+        this.componentRefProvider = () -> this.componentReferenceProvider.get(); // the reference to this component, for its account and layout entry points
+        this.liveBroadcastServiceProvider = new MissingBinding("liveBroadcastService").unbuilt(LiveController.class); // read by the live metadata editor's attach, used on its first create request
         this.screenStateTrackerProvider = new CachedProvider((bdta) ScreenStateTracker::new);
-        this.screencastControllerProvider = new MissingBinding("screencastController");
+        this.screencastControllerProvider = new MissingBinding("screencastController").unbuilt(ElementResolver.class); // read by the live metadata editor's attach, used when it shows an element
         this.activityControllerProvider = new MissingBinding("activityController");
         this.albumStoreProvider = new MissingBinding("albumStore");
         this.componentAP = new MissingBinding("componentAP");
@@ -165,7 +166,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.adRenderLoggerProvider = new MissingBinding("adRenderLogger");
         this.adSurfaceProvider = new MissingBinding("adSurface");
         this.adUiProvider = new MissingBinding("adUi");
-        this.adapterFactoryProvider = new MissingBinding("adapterFactory");
+        this.adapterFactoryProvider = new CachedProvider((BindingProvider) () -> new AdapterFactory((short[]) null, (byte[]) null, (byte[]) null)); // AdapterFactory, made as the app's case 844 makes it
         this.aeProvider = new MissingBinding("ae");
         this.afProvider = new MissingBinding("af");
         this.ahProvider = new MissingBinding("ah");
@@ -284,7 +285,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.colorResolverProvider = new MissingBinding("colorResolver");
         this.commandDispatcherProvider = new MissingBinding("commandDispatcher");
         this.commandDispatcher = this.commandDispatcherProvider;
-        this.commandRouterProvider = new MissingBinding("commandRouter");
+        this.commandRouterProvider = new CachedProvider((BindingProvider) () -> new CommandRouter()); // the activity's router (the app's case 1439 needs the unbound config)
         this.commandRouter = this.commandRouterProvider;
         this.commentEventsProvider = new MissingBinding("commentEvents");
         this.compactConfigProvider = new MissingBinding("compactConfig");
@@ -322,7 +323,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
             return reference; });
         this.contentLoaderProvider = new MissingBinding("contentLoader");
         this.contextFactoryProvider = new CachedProvider((BindingProvider) () -> new DeviceThemeProvider((Context) this.contextProvider.get())); // contexts in the activity's theme
-        this.dataSourceProviderProvider = new MissingBinding("dataSourceProvider");
+        this.dataSourceProviderProvider = new CachedProvider((BindingProvider) () -> new DataSourceProvider() { }); // no list data source of its own
         this.soundProvider = new CachedProvider((BindingProvider) () -> this.soundViewModelProvider.get()); // the sound view model
         this.context = this.contextProvider;
         this.contextHolderProvider = new MissingBinding("contextHolder");
@@ -377,8 +378,8 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.elementsThemeProvider = new MissingBinding("elementsTheme");
         this.engagementStateProvider = new MissingBinding("engagementState");
         this.entryPointProvider = new MissingBinding("entryPoint");
-        this.errorHandlerProvider = new MissingBinding("errorHandler");
-        this.errorReporterProvider = new MissingBinding("errorReporter");
+        this.errorHandlerProvider = new CachedProvider((BindingProvider) PlayerController::new); // the controller of the activity's player panels
+        this.errorReporterProvider = new CachedProvider((BindingProvider) () -> ErrorReporter.forContext((Context) this.activityProvider.get()));
         this.etProvider = new MissingBinding("et");
         this.evProvider = new MissingBinding("ev");
         this.eventBusProvider = new MissingBinding("eventBus");
@@ -670,7 +671,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.syncConfigProvider = new MissingBinding("syncConfig");
         this.tapFeedbackControllerProvider = new MissingBinding("tapFeedbackController");
         this.themeHelperProvider = new MissingBinding("themeHelper");
-        this.themeProviderProvider = new MissingBinding("themeProvider");
+        this.themeProviderProvider = this.contextFactoryProvider; // the activity's theme
         this.themeResolverProvider = new MissingBinding("themeResolver");
         this.themeSpecProvider = new MissingBinding("themeSpec");
         this.themesProvider = new MissingBinding("themes");
@@ -680,8 +681,9 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.tokenStoreProvider = new MissingBinding("tokenStore");
         this.toolbarDependencyProvider = new MissingBinding("toolbarDependency");
         this.topicConfigProvider = new MissingBinding("topicConfig");
-        // The trim loader in the argument order of the fragment graph's trim loader case; the
-        // values this graph does not bind (bridges, job manager, data source, loaders) are null.
+        // The trim loader in the argument order of the fragment graph's trim loader case (the
+        // full-video preview's attach reads it); what this graph doesn't bind is null, and the
+        // loader reads none of what it is made with.
         this.trimLoaderProvider = new CachedProvider((bdta) () -> new ShortsTrimLoader(activityProvider.get(),
                 appComponent.executorProvider.get(), null, null, null, null, null, null, null, null,
                 projectManagerProvider.get(), appComponent.experimentFlagsProvider.get(), null, null, null));
@@ -696,7 +698,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.videoTrackerProvider = new MissingBinding("videoTracker");
         this.viewBinderProvider = new MissingBinding("viewBinder");
         this.viewDecoratorProvider = new MissingBinding("viewDecorator");
-        this.viewFactoryProvider = new MissingBinding("viewFactory");
+        this.viewFactoryProvider = new CachedProvider((BindingProvider) () -> new ViewFactory2((Context) this.contextProvider.get(), null)); // as the generated thumbnails screen reads it
         this.viewFactory2Provider = new MissingBinding("viewFactory2");
         this.viewGroupProvider = new MissingBinding("viewGroup");
         this.viewStateCacheProvider = new MissingBinding("viewStateCache");
@@ -2585,13 +2587,35 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         return (T) schedulerProvider.get();
     }
 
-    /** The bindingsMap value; not built in the graph yet, so it fails naming itself. */
+    /** The activity's map of bindings by key; the graph contributes no entries to it. */
     public <T> T bindingsMap(Object... arguments) {
-        throw new MissingBinding("bindingsMap").failure();
+        return (T) java.util.Collections.emptyMap();
     }
 
-    /** The newResultCollectionHolder value; not built in the graph yet, so it fails naming itself. */
+    /** Feature flags made anew at each call, as the app's case 399 makes them. */
     public <T> T newResultCollectionHolder(Object... arguments) {
-        throw new MissingBinding("newResultCollectionHolder").failure();
+        return (T) new SwitchingProvider2(appComponent, 399).get();
+    }
+
+    /**
+     * The id of the activity's toolbar container, which the live metadata editor hides while it
+     * shows (LiveSharedMdePresenter.toolbarContainerId); the activities here have none in their
+     * layouts, so no view has it.
+     */
+    @Override
+    public Integer containerViewId() {
+        return android.view.View.NO_ID;
+    }
+
+    /** The scope of the account the activity works in: the activity's scope component. */
+    @Override
+    public Object accountScope() {
+        return scopeComponent;
+    }
+
+    /** The account's stored playback settings; not built in the graph yet, so it fails naming itself. */
+    @Override
+    public AccountEntryPoint.SettingsStore settingsStore() {
+        throw new MissingBinding("settingsStore").failure();
     }
 }

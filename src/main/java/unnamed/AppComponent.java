@@ -35,7 +35,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     private final ScheduledExecutorService scheduledExecutor;
     private final TraceSessions traceSessions = new TraceSessions();
     public BindingProvider executorConfigProvider;
-    public BindingProvider requestTrackerProvider = new MissingBinding("requestTracker");
+    public BindingProvider requestTrackerProvider = new CachedProvider(new SwitchingProvider2(this, 951)); // RequestTracker
     public BindingProvider storeFactoryProvider = new MissingBinding("storeFactory");
     public BindingProvider taskGraphProvider;
     public BindingProvider trimHandlerProvider;
@@ -558,7 +558,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.compositeResolverStateProvider = new CachedProvider(new SwitchingProvider2(this, 1278)); // ResolverState
         this.compositeServiceProvider = new MissingBinding("compositeService");
         this.compositionProvider = new MissingBinding("composition");
-        this.configProvider = new MissingBinding("config");
+        this.configProvider = new CachedProvider(new SwitchingProvider2(this, 27)); // Config (the command router of case 1439 is made with it)
         this.configCacheProvider = new MissingBinding("configCache");
         this.configCursorProvider = new MissingBinding("configCursor");
         this.configFetcherProvider = new MissingBinding("configFetcher");
@@ -720,7 +720,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.dispatchHookProvider = new MissingBinding("dispatchHook");
         this.dispatchSettingProvider = new CachedProvider(new SwitchingProvider2(this, 753)); // FeatureSetting
         this.dispatchSettingsProvider = new MissingBinding("dispatchSettings");
-        this.dispatcherProvider = new MissingBinding("dispatcher");
+        this.dispatcherProvider = new CachedProvider(new SwitchingProvider2(this, 20)); // Dispatcher, which Config (case 27) is made with
         this.dispatcher2Provider = new CachedProvider(new SwitchingProvider2(this, 893)); // DispatcherService
         this.dispatcherConfigProvider = new MissingBinding("dispatcherConfig");
         this.dispatcherExtraProvider = new MissingBinding("dispatcherExtra");
@@ -819,7 +819,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.errorLoggerProvider = new MissingBinding("errorLogger");
         this.errorLoggerRegistryProvider = new MissingBinding("errorLoggerRegistry");
         this.errorLoggerRegistry = this.errorLoggerRegistryProvider;
-        this.errorMessageProvider = new MissingBinding("errorMessage");
+        this.errorMessageProvider = new CachedProvider((BindingProvider) () -> { ErrorMessageProvider messages = new ErrorMessageProvider(); messages.context = application; return messages; });
         this.errorMessageMacroProvider = new MissingBinding("errorMessageMacro");
         this.errorReporterProvider = new MissingBinding("errorReporter");
         this.errorSourceProvider = new MissingBinding("errorSource");
@@ -1095,6 +1095,13 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.hvProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.iEProvider = new MissingBinding("iE");
         this.iconResolverProvider = new CachedProvider((BindingProvider) IconResolver::new); // IconResolver
+        // What the live metadata editor reads off the app: the icon resolver, live streaming's
+        // eligibility (no experiment ids are known to tag its flow events with) and its event
+        // logger, whose flow logger isn't built (it fails naming itself when used).
+        this.liveStreamControllerProvider = this.iconResolverProvider;
+        this.immersiveModeHelperProvider = new CachedProvider((BindingProvider) () -> new LiveEligibility(null));
+        this.dialogFactoryProvider = new CachedProvider((BindingProvider) () ->
+                new YtEventLogger((FlowLogger) new MissingBinding("flowLogger").unbuilt(FlowLogger.class).get()));
         this.identityProvider = new MissingBinding("identity");
         this.identityProvider2Provider = new MissingBinding("identityProvider2");
         this.identityProvider2 = this.identityProvider2Provider;
@@ -1166,7 +1173,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.interactionReporterProvider = new MissingBinding("interactionReporter");
         this.interceptHolderProvider = new CachedProvider(new SwitchingProvider2(this, 565)); // NetworkHolder
         this.internalIdMacroProvider = new MissingBinding("internalIdMacro");
-        this.ioExecutorProvider = new MissingBinding("ioExecutor");
+        this.ioExecutorProvider = this.executorProvider; // the app's executor
         this.ioSchedulerProvider = new MissingBinding("ioScheduler");
         this.itemBagProvider = new CachedProvider(new SwitchingProvider2(this, 743)); // ItemBag
         this.itemCacheProvider = new MissingBinding("itemCache");
@@ -1421,7 +1428,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.networkExecutorProvider = new MissingBinding("networkExecutor");
         this.networkHelperProvider = new MissingBinding("networkHelper");
         this.networkHolderProvider = new MissingBinding("networkHolder");
-        this.networkMonitorProvider = new MissingBinding("networkMonitor");
+        this.networkMonitorProvider = new CachedProvider((BindingProvider) NetworkMonitor::new); // NetworkMonitor, which keeps the content put in it
         this.networkPolicyProvider = new MissingBinding("networkPolicy");
         this.networkProfileProvider = new MissingBinding("networkProfile");
         this.networkSettingsProvider = new MissingBinding("networkSettings");
@@ -2061,7 +2068,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.setEntryProvider = new MissingBinding("setEntry");
         this.setExtrasProvider = new MissingBinding("setExtras");
         this.setOptionsProvider = new MissingBinding("setOptions");
-        this.settingsProvider = new MissingBinding("settings");
+        this.settingsProvider = new CachedProvider((BindingProvider) () -> new SettingsProviderImpl()); // settings kept in memory, none stored yet
         this.settingsCacheProvider = new MissingBinding("settingsCache");
         this.settingsDefaultsProvider = new MissingBinding("settingsDefaults");
         this.settingsListenerProvider = new MissingBinding("settingsListener");
@@ -2092,7 +2099,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.shelfConfigProvider = new MissingBinding("shelfConfig");
         this.shelfRegistryProvider = new MissingBinding("shelfRegistry");
         this.shelfStateProvider = new MissingBinding("shelfState");
-        this.shortsConfigProvider = new MissingBinding("shortsConfig");
+        this.shortsConfigProvider = new CachedProvider(new SwitchingProvider2(this, 385)); // ShortsConfig
         this.shortsConfigProvider2Provider = new MissingBinding("shortsConfigProvider2");
         this.shortsControllerProvider = new MissingBinding("shortsController");
         this.shortsDataSourceProvider = new MissingBinding("shortsDataSource");

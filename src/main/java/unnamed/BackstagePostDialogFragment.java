@@ -1055,7 +1055,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
             aopq headerExtension = aops.checkIsLite(ElementRendererOuterClass.elementRenderer);
             headerMessage.d(headerExtension);
             Object headerValue = headerMessage.l.l(headerExtension.d);
-            arnc headerElement = (arnc) (headerValue == null ? headerExtension.b : headerExtension.c(headerValue));
+            ElementRenderer headerElement = (ElementRenderer) (headerValue == null ? headerExtension.b : headerExtension.c(headerValue));
             peer.ap = Optional.of(new aaqp((aisg) ((fyg) headerFactory.a_2).c.as.a(), (airk) ((fyg) headerFactory.a_2).d.o.a(),
                     (abos) ((fyg) headerFactory.a_2).c.X.a(), headerElement));
             aaig attachmentsFactory = peer.aL;

@@ -63,12 +63,12 @@ public abstract class EditThumbnailFragmentBase extends BaseFragment {
     }
 
     @Override
-    public void il() {
+    public void af() {
         onPauseFragment();
     }
 
     /** Pauses the fragment. */
     public void onPauseFragment() {
-        super.il();
+        super.af();
     }
 }

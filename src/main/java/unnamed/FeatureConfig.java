@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * The configuration of a feature. The flags come from the server; a flag it has not set reads as
  * off (false), or as the default the caller passes.
  */
-public class FeatureConfig {
+public class FeatureConfig implements UpsellStyleConfig {
     /** The objects a switching provider built this with, in the order given. */
     public Object[] dependencies;
 
@@ -41,6 +41,12 @@ public class FeatureConfig {
     }
 
     public boolean shouldWrap() {
+        return false;
+    }
+
+    /** Whether the upsell dialog uses the modern layout; a flag not set, so off. */
+    @Override
+    public boolean useModernStyle() {
         return false;
     }
 

@@ -40,7 +40,7 @@ public class FragmentComponent extends FragmentGraphBindings {
         return account;
     }
 
-    /** The fragment's argument message, as its creator stored it (FragmentArguments.put). */
+    /** The fragment this component was made for. */
     private androidx.fragment.app.Fragment fragment() {
         return (androidx.fragment.app.Fragment) ((bbpf) fragmentProvider).a;
     }

@@ -484,7 +484,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 						(TapFeedbackController) component2.tapFeedbackControllerProvider.a();
 				ImageLoader liveCreationConfig =
 						(ImageLoader) component2.accountComponent.liveCreationConfigProvider.a();
-				PipelineContext featureFlags = (PipelineContext) component2.activityComponent.featureFlagsProvider.a();
+				PipelineContext featureFlags = (PipelineContext) component2.appComponent.pipelineContextProvider.a();
 				FlowLogger creationEventLogger =
 						(FlowLogger) component2.accountComponent.creationEventLoggerProvider.a();
 				MdeControlsViewModel pipelineContext = (MdeControlsViewModel) component2.accountComponent.pipelineContextProvider.a();

@@ -51,6 +51,32 @@ public class ModuleHolder extends AccountComponent {
         this.videoRepositoryProvider = new MissingBinding("videoRepository");
         this.viewModelFactoryProvider = new MissingBinding("viewModelFactory");
         this.appComponent = appComponent;
+        this.applicationComponent = appComponent;
+        wireLiveBindings(appComponent);
+    }
+
+    /**
+     * The account's bindings that the live metadata editor's attach (LiveSharedMdeFragment.onAttach)
+     * reads: the app's executor, ad render context, image loader and clock, the app's feature flags,
+     * the element store of the live setup screen, the creation flow's video repository, the main
+     * thread's scheduler; the controls view model and broadcast status holder have no members.
+     * The creation flow logger isn't built (it fails naming itself when used), nor is the player's
+     * thumbnail controller, which needs the player's graph (none: the screen reads it only while
+     * its view syncs thumbnails).
+     */
+    private void wireLiveBindings(AppComponent appComponent) {
+        this.executorProvider = appComponent.executorProvider;
+        this.adRenderContextProvider = appComponent.adRenderContextProvider;
+        this.liveCreationConfigProvider = appComponent.imageLoaderProvider; // ImageLoader
+        this.clockProvider = appComponent.clockProvider;
+        this.resultCollectionHolderProvider = appComponent.featureFlagsProvider; // FeatureFlags
+        this.permissionHelperProvider = new CachedProvider((BindingProvider) ElementStore::new); // ElementStore
+        this.videoRepositoryProvider = new CachedProvider((BindingProvider) VideoRepository::new);
+        this.schedulerProvider = () -> bcou.a();
+        this.pipelineContextProvider = new CachedProvider((BindingProvider) () -> new MdeControlsViewModel() { });
+        this.accessibilityHelperProvider = new CachedProvider((BindingProvider) () -> new BroadcastStatusHolder() { });
+        this.creationEventLoggerProvider = new MissingBinding("creationEventLogger").unbuilt(FlowLogger.class);
+        this.thumbnailManagerProvider = () -> null;
     }
 
 

@@ -18,7 +18,8 @@ public final class PostLaunchTask implements Runnable {
 
     @Override
     public final void run() {
-        // The work of this startup step is not part of the source; the step only marks its
-        // place in the task groups.
+        // The steps left here (2 and 7) are the first commit's BackgroundTask2 steps of the same
+        // number; they read the initializer's codeStore and argStore, which nothing binds yet, so
+        // the step only marks its place in the task groups.
     }
 }

@@ -1212,6 +1212,24 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     initialize8();
     initialize9();
     bindTrimScreen();
+    bindLiveSharedMde();
+  }
+
+  /**
+   * The fragment bindings the live metadata editor's attach (LiveSharedMdeFragment.onAttach) reads:
+   * the account component (this graph's data module, which also holds the creation flow's video
+   * repository), the tap feedback controller the graph's factory makes, the color picker callback
+   * (case 224), and the source of the set-up broadcast's state, which has no state until one is
+   * pushed. The element holder that shows the broadcast's element isn't built (it fails naming
+   * itself when used).
+   */
+  private void bindLiveSharedMde() {
+    accountComponent = dataModule;
+    creationComponent = dataModule;
+    tapFeedbackControllerProvider = new CachedProvider((BindingProvider) () -> createTapFeedbackController(this));
+    colorPickerCallbackProvider = provider224;
+    lazyDependencyProvider = new CachedProvider((BindingProvider) () -> new BroadcastStateSource(new bdrr()));
+    screenCaptureManagerProvider = new MissingBinding("screenCaptureManager").unbuilt(ElementHolder.class);
   }
 
   /**
@@ -4091,6 +4109,8 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
      */
     private final void initialize(cf fragmentBase) {
         this.fragment = bbpf.b(fragmentBase);
+        // The fragment's own binding, under the name the fragments' peers read it by.
+        this.fragmentInstance = (bbpf) this.fragment;
         // Both placeholders are assigned before any SwitchingProvider is built, so the fields are
         // non-null from here on. This method fills only cProvider, through bbpc.b further down.
         this.cProvider = new bbpc();

@@ -2,7 +2,10 @@ package unnamed;
 
 /** Static helpers used by {@code GeneratedThumbnailsFragment}. */
 public final class SafeInit {
+    /**
+     * Makes sure the component framework is ready before the fragment is made; the app's
+     * components are built when the application starts, so there is nothing left to do here.
+     */
     public static void init() {
-        throw new UnsupportedOperationException(); // TODO
     }
 }

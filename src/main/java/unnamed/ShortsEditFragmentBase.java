@@ -56,7 +56,7 @@ public abstract class ShortsEditFragmentBase extends cf {
         super.ah();
     }
 
-    /** The fragment's own {@link #il} (onPause). */
+    /** The fragment's own {@link #il} (onDetach). */
     protected final void v() {
         super.il();
     }
@@ -66,12 +66,12 @@ public abstract class ShortsEditFragmentBase extends cf {
         super.n();
     }
 
-    /** The fragment's own {@link #af} (onDestroyView). */
+    /** The fragment's own {@link #af} (onPause). */
     protected final void aQ() {
         super.af();
     }
 
-    /** The fragment's own {@link #j} (onDetach). */
+    /** The fragment's own {@link #j} (onDestroyView). */
     protected final void u() {
         super.j();
     }

@@ -2314,9 +2314,13 @@ public abstract class SingletonComponent {
     public AppComponent appComponent;
     public AppComponent2 appComponent2;
 
-    /** The chip cloud renderer binding; not built in the graph yet. */
+    /**
+     * The chip cloud renderer binding: the empty renderer, which a chip cloud presenter holds until
+     * it is given the renderer of a response to present.
+     */
+    @SuppressWarnings("unchecked")
     public <T> T getChipCloudRenderer() {
-        throw new MissingBinding("chipCloudRenderer").failure();
+        return (T) ChipCloudRenderer.DEFAULT_INSTANCE;
     }
 
     public Object anchorCommandHandler() {

@@ -18,8 +18,14 @@ public abstract class ThumbnailsFragmentBase extends unnamed.bu {
 
     protected abstract ComponentManager createComponentManager();
 
+    private GeneratedThumbnailsPeer_ComponentImpl entryPoint;
+
+    /** The fragment's component, which its attach reads to build the peer; built at the first call. */
     public Object getEntryPoint() {
-        throw new UnsupportedOperationException(); // TODO
+        if (entryPoint == null) {
+            entryPoint = GeneratedThumbnailsPeer_ComponentImpl.forFragment(this);
+        }
+        return entryPoint;
     }
 
     public abstract AccountInfo getFragmentState();

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The full-video preview of a clip project, opened as DispatchingAction opens it, its peer injected from the app's graph. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +36,8 @@ public class ShortsFullVideoPreviewFragmentTest {
 
     @Test
     public void showsDisabledDoneButtonEduTextAndPlaysTheClipsTrimWindow() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        Host host = controller.get();
         // As DispatchingAction (kind 11) builds it: the trim window from 100 ms to the clip's duration.
         MessageBuilder builder = ShortsTrimPresenter.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
@@ -60,6 +62,9 @@ public class ShortsFullVideoPreviewFragmentTest {
         assertTrue(peer.playbackController.playing);
         assertEquals(Duration.ofMillis(100L), peer.trimStartTime);
         assertEquals(Duration.ofMillis(15000L), peer.trimEndTime);
+        // Pausing and stopping the host (CREATED) stops the preview; the peer outlives both.
+        controller.pause().stop();
+        assertFalse(fragment.getPeer().playbackController.playing);
     }
 
     @Test

@@ -11,8 +11,8 @@ import unnamed.ci;
  */
 public class LiveCreationActivity extends ci implements FragmentHostActivity {
     /**
-     * The presenter of the live creation flow this activity hosts, set by the screen that builds it;
-     * the thumbnail editor reports its crop to it (see ParcelHelper.toCropListener).
+     * The presenter of the live creation flow this activity hosts; the thumbnail editor reports its
+     * crop to it (see ParcelHelper.toCropListener). Nothing in this tree sets it yet, so it is null.
      */
     public LiveCreationPresenter presenter;
 }
