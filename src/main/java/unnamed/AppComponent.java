@@ -2099,7 +2099,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.shelfConfigProvider = new MissingBinding("shelfConfig");
         this.shelfRegistryProvider = new MissingBinding("shelfRegistry");
         this.shelfStateProvider = new MissingBinding("shelfState");
-        this.shortsConfigProvider = new CachedProvider(new SwitchingProvider2(this, 385)); // ShortsConfig
+        this.shortsConfigProvider = new CachedProvider(new SwitchingProvider2(this, 299)); // ShortsConfig
         this.shortsConfigProvider2Provider = new MissingBinding("shortsConfigProvider2");
         this.shortsControllerProvider = new MissingBinding("shortsController");
         this.shortsDataSourceProvider = new MissingBinding("shortsDataSource");

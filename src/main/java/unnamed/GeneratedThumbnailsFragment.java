@@ -589,7 +589,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
                     ChipCloudPresenter chipCloudPresenter = new ChipCloudPresenter((Context) generatedThumbnailsPeer_ComponentImpl.activityComponent.contextProvider.a(), (ViewFactory2) generatedThumbnailsPeer_ComponentImpl.activityComponent.viewFactoryProvider.a(), (DataSourceProvider) generatedThumbnailsPeer_ComponentImpl.activityComponent.dataSourceProviderProvider.a(),
                             generatedThumbnailsPeer_ComponentImpl.appComponent.singletonComponent.getChipCloudRenderer(), (ShortsConfig) generatedThumbnailsPeer_ComponentImpl.appComponent.shortsConfigProvider.a());
                     ErrorMessageProvider errorMessageProvider = (ErrorMessageProvider) generatedThumbnailsPeer_ComponentImpl.appComponent.errorMessageProvider.a();
-                    EventBus eventBus = (EventBus) generatedThumbnailsPeer_ComponentImpl.appComponent.eventBusProvider.a();
+                    EventBus2 eventBus = (EventBus2) generatedThumbnailsPeer_ComponentImpl.appComponent.eventBusProvider.a();
                     EventBus2 eventBus2 = (EventBus2) generatedThumbnailsPeer_ComponentImpl.appComponent.eventBus2Provider.a();
                     Executor executor = (Executor) generatedThumbnailsPeer_ComponentImpl.appComponent.ioExecutorProvider.a();
                     ShortsConfig shortsConfig = (ShortsConfig) generatedThumbnailsPeer_ComponentImpl.appComponent.shortsConfigProvider.a();

@@ -43,7 +43,7 @@ public class GeneratedThumbnailsPeer {
 
     public VisibilityController2 errorStateVisibility;
 
-    public EventBus eventBus;
+    public EventBus2 eventBus;
 
     public EventBus2 eventBus2;
 
@@ -92,7 +92,7 @@ public class GeneratedThumbnailsPeer {
 
     public TooltipBinder topButtonHandler;
 
-    public GeneratedThumbnailsPeer(GeneratedThumbnailsFragment generatedThumbnailsFragment, AdRenderContext adRenderContext, SettingsProvider settingsProvider, ImageFetcher imageFetcher, DataSourceProvider dataSourceProvider, AdapterFactory adapterFactory, CommandRouter commandRouter, RequestTracker requestTracker, ThemeProvider themeProvider, CacheProvider cacheProvider, ExecutorSource executorSource, ErrorReporter errorReporter, ChipCloudPresenter chipCloudPresenter, ErrorMessageProvider errorMessageProvider, EventBus eventBus, EventBus2 eventBus2, Executor executor, ShortsConfig shortsConfig) {
+    public GeneratedThumbnailsPeer(GeneratedThumbnailsFragment generatedThumbnailsFragment, AdRenderContext adRenderContext, SettingsProvider settingsProvider, ImageFetcher imageFetcher, DataSourceProvider dataSourceProvider, AdapterFactory adapterFactory, CommandRouter commandRouter, RequestTracker requestTracker, ThemeProvider themeProvider, CacheProvider cacheProvider, ExecutorSource executorSource, ErrorReporter errorReporter, ChipCloudPresenter chipCloudPresenter, ErrorMessageProvider errorMessageProvider, EventBus2 eventBus, EventBus2 eventBus2, Executor executor, ShortsConfig shortsConfig) {
         this.generatedThumbnailsFragment = generatedThumbnailsFragment;
         this.adRenderContext = adRenderContext;
         this.settingsProvider = settingsProvider;

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Helper object used by {@code GeneratedThumbnailsFragment}. */
-public class LifecycleCallback {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Observes the lifecycle of {@code GeneratedThumbnailsFragment}: each event of the observed lifecycle moves the
+ * fragment's own lifecycle registry too.
+ */
+public class LifecycleCallback implements LifecycleEventObserver {
     public unnamed.bhr bhr;
 
     public PeerHandler peerHandler;
@@ -9,5 +16,10 @@ public class LifecycleCallback {
     public LifecycleCallback(PeerHandler peerHandler, unnamed.bhr bhr) {
         this.peerHandler = peerHandler;
         this.bhr = bhr;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        bhr.handleLifecycleEvent(event);
     }
 }

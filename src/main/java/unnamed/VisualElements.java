@@ -61,8 +61,9 @@ public class VisualElements {
         return (ElementRef) builder.build();
     }
 
+    /** The visual element id numbered {@code value}, as the root of a screen's elements. */
     public static Object root(int value) {
-        throw new UnsupportedOperationException(); // TODO
+        return create(value);
     }
 
     public static Object rootForId(int value) {
