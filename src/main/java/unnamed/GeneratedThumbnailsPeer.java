@@ -94,6 +94,7 @@ public class GeneratedThumbnailsPeer {
 
     public GeneratedThumbnailsPeer(GeneratedThumbnailsFragment generatedThumbnailsFragment, AdRenderContext adRenderContext, SettingsProvider settingsProvider, ImageFetcher imageFetcher, DataSourceProvider dataSourceProvider, AdapterFactory adapterFactory, CommandRouter commandRouter, RequestTracker requestTracker, ThemeProvider themeProvider, CacheProvider cacheProvider, ExecutorSource executorSource, ErrorReporter errorReporter, ChipCloudPresenter chipCloudPresenter, ErrorMessageProvider errorMessageProvider, EventBus2 eventBus, EventBus2 eventBus2, Executor executor, ShortsConfig shortsConfig) {
         this.generatedThumbnailsFragment = generatedThumbnailsFragment;
+        this.peerHost = generatedThumbnailsFragment;
         this.adRenderContext = adRenderContext;
         this.settingsProvider = settingsProvider;
         this.imageFetcher = imageFetcher;
@@ -110,6 +111,8 @@ public class GeneratedThumbnailsPeer {
         this.eventBus = eventBus;
         this.eventBus2 = eventBus2;
         this.executor = executor;
+        // The executor the screen's fetches run on.
+        this.ioExecutor = executor;
         this.shortsConfig = shortsConfig;
     }
 
