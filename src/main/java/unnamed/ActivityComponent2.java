@@ -94,7 +94,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.componentAP = new MissingBinding("componentAP");
         this.componentGB = new MissingBinding("componentGB");
         this.componentRegistryProvider = new MissingBinding("componentRegistry");
-        this.counterProvider = new MissingBinding("counter");
+        this.counterProvider = new CachedProvider((BindingProvider) PairHolder::new); // the element store the elements sheet makes logging contexts with
         this.dialogBuilderProvider = new MissingBinding("dialogBuilder");
         this.displayProviderProvider = new MissingBinding("displayProvider");
         this.durationHelperProvider = new MissingBinding("durationHelper");
@@ -107,7 +107,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.audioFocusHolderProvider = new MissingBinding("audioFocusHolder");
         this.textInputStateProvider = new MissingBinding("textInputState");
         this.a = appComponent;
-        this.resourceSourceProvider = new MissingBinding("resourceSource");
+        this.resourceSourceProvider = new CachedProvider((BindingProvider) ComponentsHolder::new); // the holder of the components the elements sheet builds its player config from (none known)
         this.retained = new RetainedComponents(new SingletonComponents(appComponent), new MissingBinding("servicesState"));
         this.EProvider = new MissingBinding("E");
         this.E = this.EProvider;
@@ -150,7 +150,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.actionSourceProvider = new MissingBinding("actionSource");
         this.activityProvider = new MissingBinding("activity");
         this.activityCallbacksProvider = new MissingBinding("activityCallbacks");
-        this.activityContextProvider = new MissingBinding("activityContext");
+        this.activityContextProvider = new CachedProvider((BindingProvider) () -> this.activityProvider.get()); // the activity
         this.activityDependencyProvider = new MissingBinding("activityDependency");
         this.activityLifecycleProvider = new MissingBinding("activityLifecycle");
         this.activityRefProvider = new MissingBinding("activityRef");
@@ -181,7 +181,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.appContextProvider = new MissingBinding("appContext");
         this.appStateProvider = new MissingBinding("appState");
         this.appearanceHelperProvider = new MissingBinding("appearanceHelper");
-        this.applicationContextProvider = new MissingBinding("applicationContext");
+        this.applicationContextProvider = new FixedProvider(appComponent.application);
         this.assemblerDependencyProvider = new MissingBinding("assemblerDependency");
         this.audioExporterProvider = new MissingBinding("audioExporter");
         this.audioFocusProvider = new MissingBinding("audioFocus");
@@ -209,7 +209,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.baProvider = new MissingBinding("ba");
         this.ba = this.baProvider;
         this.backStackProvider = new MissingBinding("backStack");
-        this.backStackHolderProvider = new MissingBinding("backStackHolder");
+        this.backStackHolderProvider = new CachedProvider((BindingProvider) MiniAppBackStack::new); // the mini app's web view history
         this.backgroundLoaderProvider = new MissingBinding("backgroundLoader");
         this.badgeLinkOpenerProvider = new MissingBinding("badgeLinkOpener");
         this.bannerProvider = new MissingBinding("banner");
@@ -305,7 +305,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.sectionBinderProvider = new MissingBinding("sectionBinder");
         this.controlBarDisplayerProvider = new MissingBinding("controlBarDisplayer");
         this.progressBarDisplayerProvider = new MissingBinding("progressBarDisplayer");
-        this.reelDataBindingsProvider = new MissingBinding("reelDataBindings");
+        this.reelDataBindingsProvider = new CachedProvider((BindingProvider) () -> new ReelDataBindings(new bdrr(), new bdrr(), ObservableStream.from(new bdrr()), ObservableStream.from(new bdrr()))); // no events, updates or sizes yet
         this.autoHideControllerProvider = new MissingBinding("autoHideController");
         this.detailsModelMutatorProvider = new MissingBinding("detailsModelMutator");
         this.seekableTimelineProvider = new MissingBinding("seekableTimeline");
@@ -377,7 +377,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.elementsLoaderProvider = new MissingBinding("elementsLoader");
         this.elementsThemeProvider = new MissingBinding("elementsTheme");
         this.engagementStateProvider = new MissingBinding("engagementState");
-        this.entryPointProvider = new MissingBinding("entryPoint");
+        this.entryPointProvider = new CachedProvider((BindingProvider) () -> new ActivityEntryPointHolder(this)); // the activity's entry point
         this.errorHandlerProvider = new CachedProvider((BindingProvider) PlayerController::new); // the controller of the activity's player panels
         this.errorReporterProvider = new CachedProvider((BindingProvider) () -> ErrorReporter.forContext((Context) this.activityProvider.get()));
         this.etProvider = new MissingBinding("et");
@@ -389,7 +389,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.executorsProvider = new MissingBinding("executors");
         this.exitHandlerProvider = new MissingBinding("exitHandler");
         this.experimentConfigProvider = new MissingBinding("experimentConfig");
-        this.experimentFlagsProvider = new MissingBinding("experimentFlags");
+        this.experimentFlagsProvider = appComponent.experimentFlagsProvider;
         this.featureFlagsProvider = new MissingBinding("featureFlags");
         this.feedConfigProvider = new MissingBinding("feedConfig");
         this.feedLayoutProvider = new MissingBinding("feedLayout");
@@ -606,7 +606,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.queueStoreProvider = new MissingBinding("queueStore");
         this.rProvider = new MissingBinding("r");
         this.reelHostProvider = new MissingBinding("reelHost");
-        this.reelItemsManagerProvider = new MissingBinding("reelItemsManager");
+        this.reelItemsManagerProvider = new CachedProvider((BindingProvider) ReelItemsManager::new);
         this.refreshControllerProvider = new MissingBinding("refreshController");
         this.remoteProvider = new MissingBinding("remote");
         this.remoteConfigProvider = new MissingBinding("remoteConfig");
@@ -672,7 +672,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.tapFeedbackControllerProvider = new MissingBinding("tapFeedbackController");
         this.themeHelperProvider = new MissingBinding("themeHelper");
         this.themeProviderProvider = this.contextFactoryProvider; // the activity's theme
-        this.themeResolverProvider = new MissingBinding("themeResolver");
+        this.themeResolverProvider = new FixedProvider(new ThemeResolver() { }); // the type has no members yet
         this.themeSpecProvider = new MissingBinding("themeSpec");
         this.themesProvider = new MissingBinding("themes");
         this.thumbnailLoaderProvider = new MissingBinding("thumbnailLoader");
@@ -1329,16 +1329,18 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         return (HeaderController) this.headerControllerProvider.get();
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T playerVisibilityTracker() {
-        throw new MissingBinding("playerVisibilityTracker").failure();
+        return (T) new PlayerVisibilityTracker() { }; // the type has no members yet
     }
 
     public ReelItemsManager reelItemsManager() {
         return (ReelItemsManager) this.reelItemsManagerProvider.get();
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T sizeSource() {
-        throw new MissingBinding("sizeSource").failure();
+        return (T) new SizeSource() { }; // the type has no members yet
     }
 
     /** The dispatcher that {@link #dispatcherProvider} gives. */

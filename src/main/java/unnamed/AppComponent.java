@@ -374,7 +374,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.backgroundOptionsProvider = new MissingBinding("backgroundOptions");
         this.backgroundSchedulerProvider = new MissingBinding("backgroundScheduler");
         this.backgroundScopeProvider = new MissingBinding("backgroundScope");
-        this.backgroundServiceProvider = new MissingBinding("backgroundService");
+        this.backgroundServiceProvider = this.backgroundExecutorProvider; // the background executor service
         this.backgroundStoreProvider = new CachedProvider(new SwitchingProvider2(this, 552)); // SettingsProvider
         this.backgroundTasksProvider = new MissingBinding("backgroundTasks");
         this.badgeSourceProvider = new MissingBinding("badgeSource");
@@ -517,7 +517,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.clientContextProvider = new MissingBinding("clientContext");
         this.clientDualHolderProvider = new MissingBinding("clientDualHolder");
         this.clientErrorLoggerProvider = new MissingBinding("clientErrorLogger");
-        this.clientInfoProvider = new MissingBinding("clientInfo");
+        this.clientInfoProvider = new FixedProvider(ClientInfo.DEFAULT); // no client info filled in
         this.clientLoggerProvider = new CachedProvider(new SwitchingProvider2(this, 58)); // ClientLogger
         this.clientNameProvider = new MissingBinding("clientName");
         this.clientOptionsProvider = new MissingBinding("clientOptions");
@@ -586,7 +586,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.connectionSourceProvider = new MissingBinding("connectionSource");
         this.connectionStateProvider = new CachedProvider(new SwitchingProvider2(this, 364)); // ConnectionState
         this.connectivityProvider = new MissingBinding("connectivity");
-        this.connectivityMonitorProvider = new MissingBinding("connectivityMonitor");
+        this.connectivityMonitorProvider = new CachedProvider((BindingProvider) ConnectivityMonitor::new);
         this.connectivityObserverProvider = new MissingBinding("connectivityObserver");
         this.connectivitySourceProvider = new MissingBinding("connectivitySource");
         this.connectorProvider = new MissingBinding("connector");
@@ -732,7 +732,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.dispatcherTargetProvider = new MissingBinding("dispatcherTarget");
         this.displayBufferProvider = new MissingBinding("displayBuffer");
         this.displayContextProvider = new MissingBinding("displayContext");
-        this.distributorProvider = new MissingBinding("distributor");
+        this.distributorProvider = new FixedProvider(new Distributor() { }); // the type has no members yet
         this.dlProvider = new MissingBinding("dl");
         this.documentProvider = new MissingBinding("document");
         this.documentStoreProvider = new MissingBinding("documentStore");
@@ -1461,7 +1461,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.observableConfigProvider = new MissingBinding("observableConfig");
         this.observableSourceProvider = new MissingBinding("observableSource");
         this.observableStreamProvider = new MissingBinding("observableStream");
-        this.observerProvider = new MissingBinding("observer");
+        this.observerProvider = new FixedProvider(new Observer() { }); // the type has no members yet
         this.observerOptionProvider = new MissingBinding("observerOption");
         this.observerSourceProvider = new MissingBinding("observerSource");
         this.oeProvider = new MissingBinding("oe");
@@ -1526,10 +1526,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.paneOptionsProvider = new MissingBinding("paneOptions");
         this.panelProvider = new MissingBinding("panel");
         this.panelConfigProvider = new MissingBinding("panelConfig");
-        this.panelControllerProvider = new MissingBinding("panelController");
+        this.panelControllerProvider = new CachedProvider((BindingProvider) ProvidedPanelController::new); // PanelController
         this.panelDependencyProvider = new MissingBinding("panelDependency");
         this.panelItemProvider = new MissingBinding("panelItem");
-        this.panelNavigatorProvider = new MissingBinding("panelNavigator");
+        this.panelNavigatorProvider = new FixedProvider(new PanelNavigator() { }); // the type has no members yet
         this.panelStateProvider = new MissingBinding("panelState");
         this.pcProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.pdProvider = new MissingBinding("pd");
@@ -1570,7 +1570,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playbackAvailabilityProvider = new MissingBinding("playbackAvailability");
         this.playbackClockProvider = new FixedProvider(new DevicePlaybackClock(application));
         this.playbackConfigProvider = new MissingBinding("playbackConfig");
-        this.playbackControllerProvider = new MissingBinding("playbackController");
+        this.playbackControllerProvider = new CachedProvider((BindingProvider) () -> new PlaybackController(this.executorProvider.get(), null, new MediaSourceFactory(), this.playbackTextProvider.get(), new TaskRunner2(), (Clock) this.clockProvider.get(), new EditStateStore(), (ExperimentFlags) this.experimentFlagsProvider.get(), new MediaSourceFactory(), new MediaSourceFactory())); // as the editor's fragment component makes it, without an activity's service holder
         this.playbackDelegateProvider = new MissingBinding("playbackDelegate");
         this.playbackEngineProvider = new CachedProvider(new SwitchingProvider2(this, 825)); // PlaybackEngine
         this.playbackEventsProvider = new MissingBinding("playbackEvents");
@@ -1611,7 +1611,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playerConfigProvider = new MissingBinding("playerConfig");
         this.playerContextHolderProvider = new MissingBinding("playerContextHolder");
         this.playerEnvironmentProvider = new MissingBinding("playerEnvironment");
-        this.playerFacadeProvider = new MissingBinding("playerFacade");
+        this.playerFacadeProvider = new CachedProvider((BindingProvider) PlayerFacade::new);
         this.playerFlagProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
         this.playerFlagsProvider = new MissingBinding("playerFlags");
         this.playerFrameProvider = new CachedProvider(new SwitchingProvider2(this, 1286)); // PlayerFrame
@@ -7919,8 +7919,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.featureGateDelegateProvider;
     }
 
+    /** Whether the feature gate's flag is on: off, as a flag no server value has set reads. */
+    @SuppressWarnings("unchecked")
     public static <T> T isFeatureFlagEnabled(AppComponent arg0) {
-        throw new MissingBinding("isFeatureFlagEnabled").failure();
+        return (T) Boolean.FALSE;
     }
 
     public static BindingProvider managerServiceProvider(AppComponent arg0) {

@@ -30,8 +30,11 @@ public abstract class BaseFragment2 extends unnamed.cf {
         this.activity = null;
     }
 
+    /** Closes this fragment: takes it out of the fragment manager that holds it, if any. */
     public void close() {
-        throw new UnsupportedOperationException(); // TODO
+        if (isAdded()) {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
     }
 
     public abstract void dismissPanel();

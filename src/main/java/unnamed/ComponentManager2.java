@@ -32,12 +32,24 @@ public class ComponentManager2 {
         return null;
     }
 
+    /** The activity that {@code arg0} wraps, or null when it wraps none. */
     public static Object findActivity(ContextWrapper arg0) {
-        return null;
+        return ContextUtils.findActivity(arg0);
     }
 
+    /**
+     * The component of the photo picker fragment this manager serves, built at the first call: a
+     * PickerFragmentComponent hanging from the picker bindings its host (parent fragment or
+     * activity) gives as its component, and from the app's; none for other fragments.
+     */
     public Object generatedComponent() {
-        return null;
+        if (component == null && (ctorArg0 instanceof PhotoPickerFragmentBase || ctorArg0 instanceof DevicePhotosFragmentBase)) {
+            HostFragment fragment = (HostFragment) ctorArg0;
+            ActivityComponent2 activityComponent = ActivityComponent2.forActivity(fragment.requireActivity());
+            PickerFragmentComponent.Bindings picker = (PickerFragmentComponent.Bindings) ((bboz) fragment.hostState()).aZ();
+            component = new PickerFragmentComponent(fragment, picker, PickerFragmentComponent.Bindings.forApp(activityComponent.appComponent), activityComponent);
+        }
+        return component;
     }
 
     public static Object unwrapActivity(ContextWrapper arg0) {

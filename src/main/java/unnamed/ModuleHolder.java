@@ -40,9 +40,9 @@ public class ModuleHolder extends AccountComponent {
         this.editorModuleProvider = new MissingBinding("editorModule");
         this.entryDataProvider = new MissingBinding("entryData");
         this.entryTrackerProvider = new MissingBinding("entryTracker");
-        this.interactionLoggerProvider = new MissingBinding("interactionLogger");
+        this.interactionLoggerProvider = appComponent.interactionLoggerProvider;
         this.mediaEngineProvider = new MissingBinding("mediaEngine");
-        this.miniAppControllerProvider = new MissingBinding("miniAppController");
+        this.miniAppControllerProvider = new CachedProvider((BindingProvider) MiniAppController::new);
         this.musicHolderProvider = new MissingBinding("musicHolder");
         this.panelSourceProvider = new MissingBinding("panelSource");
         this.projectManagerProvider = new MissingBinding("projectManager");

@@ -28,7 +28,7 @@ public class OverlayView extends View {
     public ContextValue renderContext;
 
     public OverlayView(Object owner, PlayerConfig playerConfig) {
-        super(null);
+        super(owner instanceof Context ? (Context) owner : null); // its callers pass their context as the owner
         this.owner = owner;
         this.playerConfig = playerConfig;
     }
@@ -39,8 +39,11 @@ public class OverlayView extends View {
         this.playerConfig = playerConfig;
     }
 
+    /** Binds the element given as its serialized bytes: keeps them and lays the view out again. */
     public void bind(byte[] values) {
-        throw new UnsupportedOperationException(); // TODO
+        setBytes(values);
+        requestLayout();
+        invalidate();
     }
 
     public void bind(Object value, Object value2) {

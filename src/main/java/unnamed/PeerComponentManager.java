@@ -21,13 +21,13 @@ public class PeerComponentManager extends ComponentManager {
 
     private ComponentGraph graph;
 
-    /** The fragment's component: for an EditThumbnailFragment a ComponentGraph, for a LiveSharedMdeFragment a ProviderGraph (their onAttach read one). */
+    /** The fragment's component: for an EditThumbnailFragment a ComponentGraph, for a LiveSharedMdeFragment or a MiniAppFragment a ProviderGraph (their onAttach read one). */
     @Override
     public Object generatedComponent() {
         if (graph == null && fragment instanceof EditThumbnailFragment) {
             graph = ComponentGraph.forFragment((EditThumbnailFragment) fragment);
         }
-        if (graph == null && fragment instanceof LiveSharedMdeFragment) {
+        if (graph == null && (fragment instanceof LiveSharedMdeFragment || fragment instanceof MiniAppFragment)) {
             return aZ(); // the ProviderGraph over the host's activity component, which its onAttach reads
         }
         return graph != null ? graph : super.generatedComponent();

@@ -2,12 +2,14 @@ package unnamed;
 
 /** Static helpers used by {@code PhotoPickerAdapter} and {@code PhotoPickerInfiniteScrollFragment}. */
 public final class PhotoPickerFlags {
+    /** Whether the picker's pages take the art-style layout; no flag turns it on here, so off. */
     public static boolean artStyleEnabled() {
-        throw new UnsupportedOperationException(); // TODO
+        return false;
     }
 
+    /** Whether the picker's pages apply window insets themselves; no flag turns it on here, so off. */
     public static boolean insetsEnabled() {
-        throw new UnsupportedOperationException(); // TODO
+        return false;
     }
 
     public static boolean systemPickerDisabled() {

@@ -8,16 +8,57 @@ package unnamed;
  */
 public class PickerFragmentComponent {
     /** The picker component the fragment's component hangs from. */
-    public final Link parent = new Link();
+    public final Link parent;
     /** The app component at the root of the graph. */
-    public final Link root = new Link();
+    public final Link root;
+    /** The fragment this component serves; null for one made unwired. */
+    public final androidx.fragment.app.Fragment fragment;
+
+    /** A component with no binding wired. */
+    public PickerFragmentComponent() {
+        this.parent = new Link();
+        this.root = new Link();
+        this.fragment = null;
+    }
+
+    /**
+     * The component of {@code fragment}, hanging from the picker's bindings {@code picker} (given by
+     * the fragment's host) and the app's {@code app}: its command router is the host activity's,
+     * its helper one that asks the fragment's package manager.
+     */
+    public PickerFragmentComponent(androidx.fragment.app.Fragment fragment, Bindings picker, Bindings app, ActivityComponent2 activityComponent) {
+        this.fragment = fragment;
+        this.parent = new Link(picker);
+        this.root = new Link(app);
+        this.commandRouterProvider = activityComponent.commandRouterProvider;
+        this.fragmentHelperProvider = new CachedProvider((BindingProvider) () -> {
+            IntentHelper helper = new IntentHelper(null);
+            helper.packageManager = fragment.requireContext().getPackageManager();
+            return helper;
+        });
+    }
 
     public BindingProvider commandRouterProvider = new MissingBinding("commandRouter");
     public BindingProvider fragmentHelperProvider = new MissingBinding("fragmentHelper");
 
-    /** The fragment's view model lookup; not built in the graph yet. */
+    /**
+     * The fragment's view model lookup: the picker's selection view model, kept by the host
+     * activity so that the picker's pages share it, over the picker's selection source.
+     */
     public <T> T viewModelProvider() {
-        throw new MissingBinding("viewModelProvider").failure();
+        if (fragment == null) {
+            throw new MissingBinding("viewModelProvider").failure();
+        }
+        PhotoSelectionSource source = (PhotoSelectionSource) parent.component.selectionSourceProvider.get();
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <V extends androidx.lifecycle.ViewModel> V create(Class<V> type) {
+                return (V) new PhotoSelectionViewModel(source);
+            }
+        };
+        ViewModelLookup lookup = type -> new androidx.lifecycle.ViewModelProvider(fragment.requireActivity(), factory).get(type);
+        return (T) lookup;
     }
 
     /** The fragment's controller factory; not built in the graph yet. */
@@ -27,7 +68,15 @@ public class PickerFragmentComponent {
 
     /** A link to a component the fragment's component hangs from. */
     public static final class Link {
-        public final Bindings component = new Bindings();
+        public final Bindings component;
+
+        Link() {
+            this(new Bindings());
+        }
+
+        Link(Bindings component) {
+            this.component = component;
+        }
     }
 
     /** The bindings of the picker and app components that the picker fragments read. */
@@ -40,10 +89,32 @@ public class PickerFragmentComponent {
         public BindingProvider pickerOptionsProvider = new MissingBinding("pickerOptions");
         public BindingProvider pickerSessionProvider = new MissingBinding("pickerSession");
         public BindingProvider selectionListenerProvider = new MissingBinding("selectionListener");
+        /** The picker's selection source, which its selection view model follows. */
+        public BindingProvider selectionSourceProvider = new MissingBinding("selectionSource");
         public BindingProvider veLoggerProvider = new MissingBinding("veLogger");
         public BindingProvider visualElementsProvider = new MissingBinding("visualElements");
         /** The configuration of the picker's fragments; null until the graph sets it. */
         public Object fragmentConfig;
+
+        private static final java.util.Map<AppComponent, Bindings> APP_BINDINGS = new java.util.WeakHashMap<>();
+
+        /**
+         * The app-wide bindings the picker fragments read, one set per app component: the visual
+         * element logger, and the visual elements holder that carries it.
+         */
+        public static synchronized Bindings forApp(AppComponent app) {
+            Bindings bindings = APP_BINDINGS.get(app);
+            if (bindings == null) {
+                bindings = new Bindings();
+                VisualElementLogger logger = new VisualElementLogger();
+                SharedStateHolder visualElements = new SharedStateHolder();
+                visualElements.logger = logger;
+                bindings.veLoggerProvider = new FixedProvider(logger);
+                bindings.visualElementsProvider = new FixedProvider(visualElements);
+                APP_BINDINGS.put(app, bindings);
+            }
+            return bindings;
+        }
 
         /** The picker's event callback; not built in the graph yet. */
         public <T> T createEventCallback() {

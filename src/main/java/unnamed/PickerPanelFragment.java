@@ -32,6 +32,7 @@ public final class PickerPanelFragment extends BaseFragment2 implements PickerPa
 
     @Override
     public final void onPause() {
+        super.onPause();
     }
 
     @Override

@@ -591,8 +591,8 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
    */
   public final ComponentProvider componentProvider;
   /** Bindings the mini app's injector reads that no case of the graph builds yet. */
-  public final BindingProvider webViewFactoryProvider = new MissingBinding("webViewFactory");
-  public final BindingProvider engagementPanelTrackerProvider = new MissingBinding("engagementPanelTracker");
+  public final BindingProvider webViewFactoryProvider = new FixedProvider(new WebViewFactory() { }); // the type has no members yet
+  public final BindingProvider engagementPanelTrackerProvider = new FixedProvider(new EngagementPanelTracker() { }); // the type has no members yet
 
   public final ActivityComponent2 activityComponent;
   /** The activity component, under the names the fragments' injectors read it by. */
@@ -1245,6 +1245,10 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     commentReelHostProvider = new CachedProvider((BindingProvider) () -> new ReelHost(null, null, null));
     commentHintHandlerProvider = new CachedProvider((BindingProvider) () ->
         new HintHandler((ReelHost) commentReelHostProvider.get(), null, null, null));
+    // The elements sheet's host of its element view, and the hint handler that shows hints over it.
+    elementsReelHostProvider = new CachedProvider((BindingProvider) () -> new ReelHost(null, null, null));
+    elementsHintHandlerProvider = new CachedProvider((BindingProvider) () ->
+        new HintHandler((ReelHost) elementsReelHostProvider.get(), null, null, null));
     experimentFlagsProvider = appComponent.experimentFlagsProvider;
     schedulerProvider = new CachedProvider((BindingProvider) () ->
         new ListeningSchedulerImpl((java.util.concurrent.ScheduledExecutorService) appComponent.executorProvider.get()));

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Helper object used by {@code ShortsEditThumbnailFragment}. */
 public class ThreadAsserts {
+    /** Fails when called off the main (UI) thread, as {@link ThreadChecks#checkMainThread()} does. */
     public static void checkMainThread() {
-        throw new UnsupportedOperationException("ThreadAsserts.checkMainThread");
+        ThreadChecks.checkMainThread();
     }
 }
