@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The component of a photo picker fragment: its own bindings, and those of the picker component
  * ({@link #parent}) and the app component ({@link #root}) it hangs from, under the names the
- * picker fragments' injection reads. No binding is wired in the graph yet: each provider is a
- * MissingBinding, and each value accessor fails as one, naming the binding when it is used.
+ * picker fragments' injection reads. ComponentManager2 builds it for a fragment: the picker
+ * bindings come from the fragment's host, the app's from {@link Bindings#forApp}. A binding not
+ * wired is a MissingBinding, and a value accessor not built fails as one, naming the binding.
  */
 public class PickerFragmentComponent {
     /** The picker component the fragment's component hangs from. */

@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+
+import mhmd.ismail.android.youtube.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The mini app screen, attached to its host activity, its peer built from its fragment graph. */
+@RunWith(RobolectricTestRunner.class)
+public class MiniAppFragmentTest {
+
+    /** The app's activity type, in the app theme, as the mini app's host. */
+    public static class Host extends ci {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+        }
+    }
+
+    @Test
+    public void attachBuildsItsPeerFromTheFragmentGraph() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        FragmentManager manager = host.getSupportFragmentManager();
+        // No caller in the tree adds the mini app; held at CREATED, attach and create run on the manager's path.
+        MiniAppFragment fragment = new MiniAppFragment();
+        manager.beginTransaction().add(android.R.id.content, fragment, "MiniAppFragment")
+                .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        MiniAppPeer peer = fragment.getPeer();
+        assertSame(fragment, peer.fragment);
+        assertSame(ActivityComponent2.forActivity(host).commandRouterProvider.get(), peer.commandRouter);
+        assertSame(ActivityComponent2.forActivity(host).backStackHolderProvider.get(), peer.viewModelHolder);
+        // The mini app draws under the system bars: its insets are off whatever the base config says.
+        assertTrue(InsetsConfig.DEFAULT.options.enabled);
+        assertFalse(fragment.getSystemInsets().options.enabled);
+    }
+
+    @Test
+    public void peerLivesFromAttachToDetachAndArgumentsAreSetOnce() {
+        MiniAppFragment fresh = new MiniAppFragment();
+        assertEquals("peer() called before initialized.",
+                assertThrows(IllegalStateException.class, fresh::getPeer).getMessage());
+        Bundle args = new Bundle();
+        fresh.an(args);
+        fresh.an(args);
+        assertThrows(IllegalArgumentException.class, () -> fresh.an(new Bundle()));
+
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        MiniAppFragment fragment = new MiniAppFragment();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "MiniAppFragment")
+                .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertEquals("peer() called after destroyed.",
+                assertThrows(IllegalStateException.class, fragment::getPeer).getMessage());
+    }
+}
