@@ -37,9 +37,9 @@ public final class alxb {
         Trace.beginSection(sectionName("lifecycle"));
     }
 
-    /** A span for the pause callback. */
+    /** A span for the detach callback. */
     public alyx a() {
-        return span("onPause");
+        return span("onDetach");
     }
 
     /** A span for a destroy callback. */

@@ -381,7 +381,7 @@ public abstract class ActivityComponent {
     public BindingProvider headerBarProvider;
     public BindingProvider headerConfigProvider;
     public BindingProvider headerControllerProvider;
-    public BindingProvider imageFetcherProvider = new CachedProvider((BindingProvider) () -> new ResolverImageFetcher((android.content.Context) this.contextProvider.get()));
+    public BindingProvider imageFetcherProvider = new MissingBinding("imageFetcher").unbuilt(ImageFetcher.class); // the generated thumbnails peer only keeps it
     public BindingProvider headerLayoutHelperProvider;
     public BindingProvider hgProvider;
     public BindingProvider hintHandlerProvider;

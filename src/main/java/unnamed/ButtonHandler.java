@@ -10,6 +10,13 @@ public class ButtonHandler {
     public void reset() {
     }
 
+    /** Shows or hides the button's label (GONE when hidden). */
+    public void setVisible(boolean visible) {
+        if (label != null) {
+            label.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+
     public void bind(ButtonRenderer arg0, AdRenderContext arg1) {
     }
 

@@ -14,7 +14,7 @@ public final class ErrorMessages {
         return text + foundName + " (expected for " + expectedName + ")";
     }
 
-    public static String describe(unnamed.cf cf, Class<GeneratedThumbnailsPeer> value, String text) {
+    public static String describe(unnamed.cf cf, Class<GeneratedThumbnailsSelectorFragmentPeer> value, String text) {
         return message(cf, value, text);
     }
 

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import mhmd.ismail.android.youtube.R;
 
 /**
- * Fragment that owns one GeneratedThumbnailsPeer and forwards its callbacks to super and the peer.
+ * Fragment that owns one GeneratedThumbnailsSelectorFragmentPeer and forwards its callbacks to super and the peer.
  * Most callbacks run inside a trace scope that is closed on both normal and exceptional exit.
  */
 public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase implements PeerProvider, bboz, ComponentManagerHolder, ContextProvider, FragmentStateHolder {
@@ -33,7 +33,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
      * Built on the first mG and never replaced. getPeer refuses to return it before then or once
      * il has set destroyed.
      */
-    GeneratedThumbnailsPeer peer;
+    GeneratedThumbnailsSelectorFragmentPeer peer;
     private final PeerHandler tracker = new PeerHandler(this);
     private Context wrappedContext;
     /**
@@ -115,10 +115,10 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
     }
 
     @Override
-    public final GeneratedThumbnailsPeer getPeer() {
+    public final GeneratedThumbnailsSelectorFragmentPeer getPeer() {
         // Valid only between the first mG and il. Outside that window it throws instead of
         // returning a missing or stale peer.
-        GeneratedThumbnailsPeer peer = this.peer;
+        GeneratedThumbnailsSelectorFragmentPeer peer = this.peer;
         if (peer == null) {
             throw new IllegalStateException("peer() called before initialized.");
         } else if (this.destroyed) {
@@ -140,7 +140,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final Class getPeerClass() {
-        return GeneratedThumbnailsPeer.class;
+        return GeneratedThumbnailsSelectorFragmentPeer.class;
     }
 
     @Override
@@ -264,9 +264,9 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
         try {
             // Everything on the peer is assigned before updateButtons, setupGallery and the fetch
             // start, so none of them meet an unset handler or visibility controller.
-            GeneratedThumbnailsPeer peer = getPeer();
-            GeneratedThumbnailsPeer.getLoadingIndicator(peer.peerHost).show();
-            YouTubeAppCompatTextView randomizeButton = GeneratedThumbnailsPeer.getRandomizeButton(peer.peerHost);
+            GeneratedThumbnailsSelectorFragmentPeer peer = getPeer();
+            GeneratedThumbnailsSelectorFragmentPeer.getLoadingFrame(peer.peerHost).show();
+            YouTubeAppCompatTextView randomizeButton = GeneratedThumbnailsSelectorFragmentPeer.getRandomizeButton(peer.peerHost);
             FeatureFlags.applyStyle(TextStyles.of(3, 4), peer.peerHost.A(), randomizeButton);
             peer.topButtonHandler = peer.buttonControllerFactory.create(randomizeButton);
             peer.topButtonHandler.clickListener = new DoneClickListener(peer, 16);
@@ -280,7 +280,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
             YouTubeAppCompatTextView youTubeAppCompatTextView3 = (YouTubeAppCompatTextView) peer.peerHost.ic().findViewById(R.id.yt_save_playlist_thumbnail_button);
             FeatureFlags.applyStyle(TextStyles.of(3, 3), peer.peerHost.A(), youTubeAppCompatTextView3);
             peer.secondaryButtonHandler = peer.buttonControllerFactory.create(youTubeAppCompatTextView3);
-            TooltipBinder secondaryButtonHandler = peer.secondaryButtonHandler;
+            ButtonHandler secondaryButtonHandler = peer.secondaryButtonHandler;
             // copyOnWrite must run before instance fields are written directly, so the shared
             // DEFAULT_INSTANCE is left alone. Only style_ is set, and bit 1 of bitField0_ marks it
             // as present.
@@ -301,10 +301,10 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
             peer.emptyStateVisibility = new VisibilityController2(peer.peerHost.ic().findViewById(R.id.generated_thumbnails_toolbar));
             peer.errorStateVisibility = new VisibilityController2(peer.peerHost.ic().findViewById(R.id.generation_options_container));
             peer.loadingVisibility = new VisibilityController2(peer.peerHost.ic().findViewById(R.id.preview_loading_container));
-            peer.previewVisibility = new VisibilityController2(GeneratedThumbnailsPeer.findPreviewView(peer.peerHost, R.id.generate_thumbnails_preview));
-            peer.previewAltVisibility = new VisibilityController2(GeneratedThumbnailsPeer.findPreviewView(peer.peerHost, R.id.generate_thumbnails_preview_alt));
-            peer.backgroundPreviewVisibility = new VisibilityController2(GeneratedThumbnailsPeer.findPreviewView(peer.peerHost, R.id.generate_thumbnails_preview_background));
-            peer.backgroundPreviewAltVisibility = new VisibilityController2(GeneratedThumbnailsPeer.findPreviewView(peer.peerHost, R.id.generate_thumbnails_preview_background_alt));
+            peer.previewVisibility = new VisibilityController2(GeneratedThumbnailsSelectorFragmentPeer.findPreviewView(peer.peerHost, R.id.generate_thumbnails_preview));
+            peer.previewAltVisibility = new VisibilityController2(GeneratedThumbnailsSelectorFragmentPeer.findPreviewView(peer.peerHost, R.id.generate_thumbnails_preview_alt));
+            peer.backgroundPreviewVisibility = new VisibilityController2(GeneratedThumbnailsSelectorFragmentPeer.findPreviewView(peer.peerHost, R.id.generate_thumbnails_preview_background));
+            peer.backgroundPreviewAltVisibility = new VisibilityController2(GeneratedThumbnailsSelectorFragmentPeer.findPreviewView(peer.peerHost, R.id.generate_thumbnails_preview_background_alt));
             // Only these five controllers get a 300 ms duration. The toolbar and options-container
             // controllers keep their own default.
             peer.loadingVisibility.durationMs = 300;
@@ -318,7 +318,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
             Optional of = (peer.getThumbnailsCommand().bitField0_ & 128) != 0 ? Optional.of(peer.getThumbnailsCommand().startIndex_) : Optional.empty();
             Optional of2 = (peer.getThumbnailsCommand().bitField0_ & 64) != 0 ? Optional.of(Integer.valueOf(peer.getThumbnailsCommand().count_)) : Optional.empty();
             GetThumbnailsRequest createGetThumbnailsRequest = peer.createGetThumbnailsRequest(false, Optional.empty(), of, of2);
-            peer.updateButtons();
+            peer.setupPreviewRenderers();
             peer.setupGallery();
             FutureHelper.observe(peer.peerHost, peer.requestContext.fetch(createGetThumbnailsRequest, peer.ioExecutor), new PeerCallback(peer, 5), new PeerCallback(peer, 6));
         } catch (Throwable e) {
@@ -409,7 +409,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
         this.tracker.enterScope();
         try {
             super.i(savedInstanceState);
-            GeneratedThumbnailsPeer peer = getPeer();
+            GeneratedThumbnailsSelectorFragmentPeer peer = getPeer();
             peer.peerHost.r(2, R.style.GeneratedThumbnailsDialog);
             peer.themeProvider.applyTheme(peer.peerHost.A());
         } catch (Throwable e) {
@@ -454,7 +454,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
         TraceScope begin = this.tracker.begin();
         try {
             super.j();
-            GeneratedThumbnailsPeer peer = getPeer();
+            GeneratedThumbnailsSelectorFragmentPeer peer = getPeer();
             peer.clearPendingAnimations();
             // AnimationEndListener restarts only a non-null animatorSet, so clearing it here stops
             // an ending animation from starting the set again.
@@ -512,7 +512,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
         this.tracker.enterScope();
         try {
             super.m();
-            GeneratedThumbnailsPeer peer = getPeer();
+            GeneratedThumbnailsSelectorFragmentPeer peer = getPeer();
             // Requires ai to have run first, because emptyStateVisibility and errorStateVisibility
             // are assigned there and are null before that.
             Dialog dialog = peer.peerHost.e;
@@ -575,31 +575,31 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
                 if (parentFragment instanceof GeneratedThumbnailsFragment) {
                     GeneratedThumbnailsFragment generatedThumbnailsFragment = (GeneratedThumbnailsFragment) parentFragment;
                     AdRenderContext adRenderContext = (AdRenderContext) generatedThumbnailsPeer_ComponentImpl.appComponent.adRenderContextProvider.a();
-                    SettingsProvider settingsProvider = (SettingsProvider) generatedThumbnailsPeer_ComponentImpl.appComponent.settingsProvider.a();
-                    ImageFetcher imageFetcher = (ImageFetcher) generatedThumbnailsPeer_ComponentImpl.activityComponent.imageFetcherProvider.a();
+                    LoggerBridge settingsProvider = (LoggerBridge) generatedThumbnailsPeer_ComponentImpl.loggerBridgeProvider.a();
+                    ConfigSnapshot imageFetcher = (ConfigSnapshot) generatedThumbnailsPeer_ComponentImpl.appComponent.configSnapshotProvider.a();
                     DataSourceProvider dataSourceProvider = (DataSourceProvider) generatedThumbnailsPeer_ComponentImpl.activityComponent.dataSourceProviderProvider.a();
                     AdapterFactory adapterFactory = (AdapterFactory) generatedThumbnailsPeer_ComponentImpl.activityComponent.adapterFactoryProvider.a();
                     CommandRouter commandRouter = (CommandRouter) generatedThumbnailsPeer_ComponentImpl.activityComponent.commandRouterProvider.a();
-                    RequestTracker requestTracker = (RequestTracker) generatedThumbnailsPeer_ComponentImpl.appComponent.requestTrackerProvider.a();
+                    bcom requestTracker = (bcom) generatedThumbnailsPeer_ComponentImpl.mainSchedulerProvider.a();
                     ThemeProvider themeProvider = (ThemeProvider) generatedThumbnailsPeer_ComponentImpl.activityComponent.themeProviderProvider.a();
-                    CacheProvider cacheProvider = (CacheProvider) generatedThumbnailsPeer_ComponentImpl.retainedComponent.cacheProviderProvider.a();
-                    ExecutorSource executorSource = (ExecutorSource) generatedThumbnailsPeer_ComponentImpl.executorSourceProvider.a();
+                    RequestContext cacheProvider = (RequestContext) generatedThumbnailsPeer_ComponentImpl.requestContextProvider.a();
+                    ButtonControllerFactory executorSource = (ButtonControllerFactory) generatedThumbnailsPeer_ComponentImpl.buttonControllerFactoryProvider.a();
                     FeatureFlags featureFlags = (FeatureFlags) generatedThumbnailsPeer_ComponentImpl.appComponent.singletonComponent.featureFlagsProvider.a();
                     ErrorReporter errorReporter = (ErrorReporter) generatedThumbnailsPeer_ComponentImpl.activityComponent.errorReporterProvider.a();
                     ChipCloudPresenter chipCloudPresenter = new ChipCloudPresenter((Context) generatedThumbnailsPeer_ComponentImpl.activityComponent.contextProvider.a(), (ViewFactory2) generatedThumbnailsPeer_ComponentImpl.activityComponent.viewFactoryProvider.a(), (DataSourceProvider) generatedThumbnailsPeer_ComponentImpl.activityComponent.dataSourceProviderProvider.a(),
                             generatedThumbnailsPeer_ComponentImpl.appComponent.singletonComponent.getChipCloudRenderer(), (ShortsConfig) generatedThumbnailsPeer_ComponentImpl.appComponent.shortsConfigProvider.a());
                     ErrorMessageProvider errorMessageProvider = (ErrorMessageProvider) generatedThumbnailsPeer_ComponentImpl.appComponent.errorMessageProvider.a();
-                    EventBus2 eventBus = (EventBus2) generatedThumbnailsPeer_ComponentImpl.appComponent.eventBusProvider.a();
+                    EventBus eventBus = (EventBus) generatedThumbnailsPeer_ComponentImpl.eventBusProvider.a();
                     EventBus2 eventBus2 = (EventBus2) generatedThumbnailsPeer_ComponentImpl.appComponent.eventBus2Provider.a();
                     Executor executor = (Executor) generatedThumbnailsPeer_ComponentImpl.appComponent.ioExecutorProvider.a();
                     ShortsConfig shortsConfig = (ShortsConfig) generatedThumbnailsPeer_ComponentImpl.appComponent.shortsConfigProvider.a();
-                    this.peer = new GeneratedThumbnailsPeer(generatedThumbnailsFragment, adRenderContext, settingsProvider, imageFetcher, dataSourceProvider, adapterFactory, commandRouter, requestTracker, themeProvider, cacheProvider, executorSource, errorReporter, chipCloudPresenter,
+                    this.peer = new GeneratedThumbnailsSelectorFragmentPeer(generatedThumbnailsFragment, adRenderContext, settingsProvider, imageFetcher, dataSourceProvider, adapterFactory, commandRouter, requestTracker, themeProvider, cacheProvider, executorSource, errorReporter, chipCloudPresenter,
                             errorMessageProvider, eventBus, eventBus2, executor, shortsConfig);
                     // Registered only together with the peer, so the tracker and lifecycleRegistry
                     // are hooked up once per instance.
                     this.aa.b(new LifecycleCallback(this.tracker, this.lifecycleRegistry));
                 } else {
-                    throw new IllegalStateException(ErrorMessages.describe(parentFragment, GeneratedThumbnailsPeer.class, "Attempt to inject a Fragment wrapper of type "));
+                    throw new IllegalStateException(ErrorMessages.describe(parentFragment, GeneratedThumbnailsSelectorFragmentPeer.class, "Attempt to inject a Fragment wrapper of type "));
                 }
             }
             // Unlike il, this path requires the themes dialog to be in the host's fragment manager
@@ -652,7 +652,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
     @Override
     public final void onConfigurationChanged(Configuration config) {
         super.onConfigurationChanged(config);
-        GeneratedThumbnailsPeer peer = getPeer();
+        GeneratedThumbnailsSelectorFragmentPeer peer = getPeer();
         peer.peerHost.A();
         int thumbnailCount = peer.getThumbnailCount();
         // Margins are read again from resources on every configuration change, and a new layout
@@ -660,7 +660,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
         int dimensionPixelOffset = peer.peerHost.hW().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_margin);
         int dimensionPixelOffset2 = peer.peerHost.hW().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_item_margin);
         peer.thumbnailLayoutManager = new ThumbnailGalleryLayoutManager(thumbnailCount, dimensionPixelOffset, dimensionPixelOffset2);
-        GeneratedThumbnailsPeer.getThumbnailGallery(peer.peerHost).aj(peer.thumbnailLayoutManager);
+        GeneratedThumbnailsSelectorFragmentPeer.getThumbnailGallery(peer.peerHost).aj(peer.thumbnailLayoutManager);
     }
 
     @Override

@@ -1,17 +1,37 @@
 package unnamed;
 
 /**
- * The component of the generated thumbnails screen, which its fragment reads to build its peer:
- * the app and activity components it hangs from, the activity's retained component and its own
- * bindings.
+ * The component of the generated thumbnails screen, which its fragment reads to build its peer
+ * (GeneratedThumbnailsSelectorFragmentPeer): the app and activity components it hangs from and its
+ * own bindings.
  */
 public class GeneratedThumbnailsPeer_ComponentImpl {
     public ActivityComponent2 activityComponent;
 
     public AppComponent appComponent;
 
-    /** The screen's executor source; the peer only keeps it (the type has no members). */
-    public BindingProvider executorSourceProvider = new FixedProvider(new ExecutorSource() { });
+    /** Makes the handler of each of the screen's text buttons, bound to its view. */
+    public BindingProvider buttonControllerFactoryProvider = new FixedProvider((ButtonControllerFactory) textView -> {
+        ButtonHandler handler = new ButtonHandler();
+        handler.label = textView;
+        return handler;
+    });
+
+    /** The logger the preview renderers keep (the type has no members). */
+    public BindingProvider loggerBridgeProvider = new FixedProvider(new LoggerBridge() { });
+
+    /** The scheduler the peer's streams and preview renderers deliver on: the main thread's. */
+    public BindingProvider mainSchedulerProvider = new CachedProvider((BindingProvider) ThreadScheduler::new);
+
+    /** The event bus the peer keeps (the app graph binds the other bus type under that name). */
+    public BindingProvider eventBusProvider = new CachedProvider((BindingProvider) EventBus::new);
+
+    /**
+     * The context the screen's thumbnail requests are built with: the app's context and IO
+     * executor. (The app graph's own RequestContext needs a client name that no line of the tree
+     * gives.) Its request config and session provider are left for whoever builds such requests.
+     */
+    public BindingProvider requestContextProvider;
 
     public unnamed.bbpf fragmentFactory;
 
@@ -24,15 +44,10 @@ public class GeneratedThumbnailsPeer_ComponentImpl {
         component.activityComponent = ActivityComponent2.forActivity(fragment.requireActivity());
         component.appComponent = component.activityComponent.appComponent;
         component.fragmentFactory = new bbpf(fragment);
+        AppComponent app = component.appComponent;
+        component.requestContextProvider = new CachedProvider((BindingProvider) () -> new RequestContext(null,
+                (android.content.Context) app.contextProvider.get(), (java.util.concurrent.Executor) app.ioExecutorProvider.get(),
+                null, null, null, null, null, null, null));
         return component;
-    }
-
-    /** The bindings of the activity's retained component. */
-    public final RetainedBindings retainedComponent = new RetainedBindings();
-
-    /** The bindings of the activity's retained component that the screen reads. */
-    public static final class RetainedBindings {
-        /** The retained cache provider; the peer only keeps it (the type has no members). */
-        public BindingProvider cacheProviderProvider = new FixedProvider(new CacheProvider() { });
     }
 }

@@ -77,11 +77,11 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
     public final DataSourceProvider dataSourceProvider;
     private final LoggerBridge loggerBridge;
     private final ErrorReporter errorReporter;
-    public final Clock clock;
+    public final ButtonControllerFactory buttonControllerFactory;
     private final ErrorMessageProvider errorMessageProvider;
     public final Executor ioExecutor;
 
-    public GeneratedThumbnailsSelectorFragmentPeer(GeneratedThumbnailsFragment generatedThumbnailsFragment, AdRenderContext adRenderContext, LoggerBridge loggerBridge2, ConfigSnapshot configSnapshot, DataSourceProvider dataSourceProvider2, AdapterFactory adapterFactory2, CommandRouter commandRouter, bcom scheduler, ThemeProvider themeProvider2, RequestContext requestContext2, Clock clock2, ErrorReporter errorReporter2, ChipCloudPresenter chipCloudPresenter2, ErrorMessageProvider errorMessageProvider2, EventBus eventBus2, EventBus2 musicRouter2, Executor executor, ShortsConfig shortsConfig) {
+    public GeneratedThumbnailsSelectorFragmentPeer(GeneratedThumbnailsFragment generatedThumbnailsFragment, AdRenderContext adRenderContext, LoggerBridge loggerBridge2, ConfigSnapshot configSnapshot, DataSourceProvider dataSourceProvider2, AdapterFactory adapterFactory2, CommandRouter commandRouter, bcom scheduler, ThemeProvider themeProvider2, RequestContext requestContext2, ButtonControllerFactory buttonControllerFactory2, ErrorReporter errorReporter2, ChipCloudPresenter chipCloudPresenter2, ErrorMessageProvider errorMessageProvider2, EventBus eventBus2, EventBus2 musicRouter2, Executor executor, ShortsConfig shortsConfig) {
         this.peerHost = generatedThumbnailsFragment;
         this.navigationController = adRenderContext;
         this.loggerBridge = loggerBridge2;
@@ -92,7 +92,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         this.mainScheduler = scheduler;
         this.themeProvider = themeProvider2;
         this.requestContext = requestContext2;
-        this.clock = clock2;
+        this.buttonControllerFactory = buttonControllerFactory2;
         this.errorReporter = errorReporter2;
         this.chipCloudPresenter = chipCloudPresenter2;
         this.errorMessageProvider = errorMessageProvider2;

@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Observes the lifecycle of {@code MediaGridFragment and MiniAppFragment}: each event of the observed lifecycle moves the
- * fragment's own lifecycle registry too.
+ * Observes the lifecycle of {@code MediaGridFragment} and {@code MiniAppFragment}: each event of
+ * the observed lifecycle moves the fragment's own lifecycle registry too.
  */
 public class PeerLifecycleObserver implements LifecycleEventObserver {
     public unnamed.bhr bhr;

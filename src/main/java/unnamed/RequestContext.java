@@ -97,4 +97,12 @@ public final class RequestContext extends aops {
                 throw null;
         }
     }
+
+    /**
+     * Sends a generated thumbnails request with its work on {@code executor}, as the selector's
+     * view step does. How such a request goes over the wire is not in this tree, so it refuses.
+     */
+    public com.google.common.util.concurrent.ListenableFuture fetch(GetThumbnailsRequest request, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException("RequestContext: the generated thumbnails request's wire form is not known");
+    }
 }

@@ -8,7 +8,12 @@ public class TextStyleBuilder {
 
     public int fontWeight;
 
+    /** The style of the values set so far: a copy, which later changes to this builder don't reach. */
     public Object build() {
-        throw new UnsupportedOperationException(); // TODO
+        TextStyleBuilder style = new TextStyleBuilder();
+        style.fontFamily = fontFamily;
+        style.fontSize = fontSize;
+        style.fontWeight = fontWeight;
+        return style;
     }
 }

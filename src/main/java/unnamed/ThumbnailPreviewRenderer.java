@@ -41,4 +41,11 @@ public class ThumbnailPreviewRenderer {
     public void render(ItemData itemData, MusicThumbnailRenderer musicThumbnailRenderer) {
         throw new UnsupportedOperationException(); // TODO
     }
+
+    /** Lets go of the shown thumbnail when the screen's view goes: clears the preview image. */
+    public void unbind(DataSource dataSource) {
+        if (roundedImageView != null) {
+            roundedImageView.setImageDrawable(null);
+        }
+    }
 }

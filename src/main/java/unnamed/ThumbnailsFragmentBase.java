@@ -32,7 +32,7 @@ public abstract class ThumbnailsFragmentBase extends unnamed.bu {
 
     public abstract Locale getLocale();
 
-    public abstract GeneratedThumbnailsPeer getPeer();
+    public abstract GeneratedThumbnailsSelectorFragmentPeer getPeer();
 
     public abstract Class getPeerClass();
 

@@ -69,8 +69,8 @@ public class GeneratedThumbnailsFragmentTest {
         manager.beginTransaction().add(android.R.id.content, themes, "GetGeneratedImageThemesDialogFragment").commitNow();
         GeneratedThumbnailsFragment fragment = addSelector(manager);
 
-        GeneratedThumbnailsPeer peer = fragment.getPeer();
-        assertSame(fragment, peer.generatedThumbnailsFragment);
+        GeneratedThumbnailsSelectorFragmentPeer peer = fragment.getPeer();
+        assertSame(fragment, peer.peerHost);
         // The themes dialog underneath is hidden from accessibility while the selector is up.
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, themes.requireView().getImportantForAccessibility());
         assertEquals(R.style.GeneratedThumbnailsDialog, fragment.getTheme());
