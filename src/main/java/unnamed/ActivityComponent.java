@@ -381,7 +381,7 @@ public abstract class ActivityComponent {
     public BindingProvider headerBarProvider;
     public BindingProvider headerConfigProvider;
     public BindingProvider headerControllerProvider;
-    public BindingProvider imageFetcherProvider = new MissingBinding("imageFetcher").unbuilt(ImageFetcher.class); // the generated thumbnails peer only keeps it
+    public BindingProvider imageFetcherProvider = new MissingBinding("imageFetcher");
     public BindingProvider headerLayoutHelperProvider;
     public BindingProvider hgProvider;
     public BindingProvider hintHandlerProvider;

@@ -176,7 +176,7 @@ public class PeerHandler {
     }
 
     public Scope startTraceScope2() {
-        return new Section("onDestroyView");
+        return new Section("onDetach");
     }
 
     public TraceScope begin() {
@@ -192,7 +192,7 @@ public class PeerHandler {
     }
 
     public TraceScope beginDestroyScope() {
-        return new Section("onDestroy");
+        return new Section("onDetach");
     }
 
     public TraceScope beginDestroyViewScope() {
@@ -200,7 +200,7 @@ public class PeerHandler {
     }
 
     public TraceScope beginDestroyView() {
-        return new Section("onDestroyView");
+        return new Section("onDetach");
     }
 
     public TraceScope release() {
@@ -220,7 +220,7 @@ public class PeerHandler {
     }
 
     public TraceScope openDestroyScope() {
-        return new Section("onDestroy");
+        return new Section("onDetach");
     }
 
     public SpanScope openLifecycleScope() {
@@ -268,7 +268,7 @@ public class PeerHandler {
     }
 
     public TraceSpan openDestroySpan() {
-        return new SpanSection("onDestroy");
+        return new SpanSection("onDetach");
     }
 
     public TraceSpan traceLifecycleEvent() {

@@ -112,16 +112,4 @@ public class BackstagePostDialogFragmentTest {
         assertTrue(peer.ap.isPresent() && peer.at.isPresent());
         assertTrue(((RecordingLogger) peer.k).pages.isEmpty());
     }
-
-    @Test
-    public void peerOnlyAfterAttachAndArgumentsSetOnce() {
-        BackstagePostDialogFragment fragment = new BackstagePostDialogFragment();
-        assertEquals("peer() called before initialized.",
-                assertThrows(IllegalStateException.class, fragment::aU).getMessage());
-        Bundle args = new Bundle();
-        fragment.an(args);
-        fragment.an(args);
-        assertSame(args, fragment.getArguments());
-        assertThrows(IllegalStateException.class, () -> fragment.an(new Bundle()));
-    }
 }

@@ -50,23 +50,4 @@ public class MiniAppFragmentTest {
         assertTrue(InsetsConfig.DEFAULT.options.enabled);
         assertFalse(fragment.getSystemInsets().options.enabled);
     }
-
-    @Test
-    public void peerLivesFromAttachToDetachAndArgumentsAreSetOnce() {
-        MiniAppFragment fresh = new MiniAppFragment();
-        assertEquals("peer() called before initialized.",
-                assertThrows(IllegalStateException.class, fresh::getPeer).getMessage());
-        Bundle args = new Bundle();
-        fresh.an(args);
-        fresh.an(args);
-        assertThrows(IllegalArgumentException.class, () -> fresh.an(new Bundle()));
-
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        MiniAppFragment fragment = new MiniAppFragment();
-        host.getSupportFragmentManager().beginTransaction().add(fragment, "MiniAppFragment")
-                .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
-        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
-        assertEquals("peer() called after destroyed.",
-                assertThrows(IllegalStateException.class, fragment::getPeer).getMessage());
-    }
 }

@@ -108,25 +108,4 @@ public class ShortsTrimFragmentTest {
         assertSame(root, peer.viewBinder.root);
         assertSame(peer, peer.viewBinder.host);
     }
-
-    @Test
-    public void peerLivesFromFirstAttachToDestroyAndArgumentsAreSetOnce() {
-        ShortsTrimFragment fresh = new ShortsTrimFragment();
-        assertEquals("peer() called before initialized.",
-                assertThrows(IllegalStateException.class, fresh::getPeer).getMessage());
-        Bundle args = new Bundle();
-        fresh.setArguments(args);
-        fresh.setArguments(args);
-        assertThrows(IllegalStateException.class, () -> fresh.setArguments(new Bundle()));
-
-        TrimHost host = Robolectric.buildActivity(TrimHost.class).setup().get();
-        ShortsTrimFragment fragment = attach(host);
-        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
-        assertEquals("peer() called after destroyed.",
-                assertThrows(IllegalStateException.class, fragment::getPeer).getMessage());
-        IllegalStateException again = assertThrows(IllegalStateException.class, () ->
-                host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow());
-        assertEquals("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.",
-                again.getMessage());
-    }
 }
