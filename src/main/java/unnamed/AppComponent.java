@@ -35,7 +35,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     private final ScheduledExecutorService scheduledExecutor;
     private final TraceSessions traceSessions = new TraceSessions();
     public BindingProvider executorConfigProvider;
-    public BindingProvider requestTrackerProvider = new CachedProvider(new SwitchingProvider2(this, 951)); // RequestTracker
+    public BindingProvider requestTrackerProvider = new MissingBinding("requestTracker");
     public BindingProvider storeFactoryProvider = new MissingBinding("storeFactory");
     public BindingProvider taskGraphProvider;
     public BindingProvider trimHandlerProvider;
@@ -1972,7 +1972,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.secondRouterListenerProvider = new MissingBinding("secondRouterListener");
         this.secondaryProvider = new MissingBinding("secondary");
         this.secondaryAccountFilterProvider = new MissingBinding("secondaryAccountFilter");
-        this.secondaryAdapterFactoryProvider = new CachedProvider((BindingProvider) () -> new AdapterFactory((short[]) null, (byte[]) null, (byte[]) null)); // AdapterFactory, made as case 844 makes it
+        this.secondaryAdapterFactoryProvider = new CachedProvider(new SwitchingProvider2(this, 844)); // AdapterFactory
         this.secondaryBackgroundScopeProvider = new MissingBinding("secondaryBackgroundScope");
         this.secondaryBitFieldReaderProvider = new MissingBinding("secondaryBitFieldReader");
         this.secondaryChannelStoreProvider = new CachedProvider(new SwitchingProvider2(this, 1328)); // ChannelStore

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,8 +12,6 @@ public class CallbackRegistry {
 
     /** Throws IllegalStateException off the main thread. */
     public static void assertMainThread() {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("Must be called on the main thread.");
-        }
+        ThreadChecks.checkMainThread();
     }
 }

@@ -27,9 +27,7 @@ public class ComponentManager {
      */
     public Object aZ() {
         if (component == null && ctorArg0 instanceof cf && !(ctorArg0 instanceof HiltFragment)) {
-            ActivityComponent2 activityComponent = ActivityComponent2.forActivity(((cf) ctorArg0).requireActivity());
-            ModuleHolder account = new ModuleHolder(activityComponent.appComponent);
-            component = new ProviderGraph(activityComponent.appComponent, account, new ComponentProvider(activityComponent.appComponent, account), activityComponent, (cf) ctorArg0);
+            component = ProviderGraph.forFragment((cf) ctorArg0);
         }
         return component;
     }

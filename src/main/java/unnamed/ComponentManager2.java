@@ -19,11 +19,7 @@ public class ComponentManager2 {
      */
     public Object aZ() {
         if (component == null && ctorArg0 instanceof InjectableFragment) {
-            cf fragment = (cf) ctorArg0;
-            ActivityComponent2 activityComponent = ActivityComponent2.forActivity(fragment.requireActivity());
-            AppComponent app = activityComponent.appComponent;
-            ModuleHolder account = new ModuleHolder(app);
-            component = new ProviderGraph(app, account, new ComponentProvider(app, account), activityComponent, fragment);
+            component = ProviderGraph.forFragment((cf) ctorArg0);
         }
         return component;
     }

@@ -23,11 +23,7 @@ public class ComponentManagerImpl extends ComponentManager {
     @Override
     public Object generatedComponent() {
         if (graph == null && fragment instanceof cf) {
-            cf host = (cf) fragment;
-            ActivityComponent2 activityComponent = ActivityComponent2.forActivity(host.requireActivity());
-            AppComponent app = activityComponent.appComponent;
-            ModuleHolder account = new ModuleHolder(app);
-            graph = new ProviderGraph(app, account, new ComponentProvider(app, account), activityComponent, host);
+            graph = ProviderGraph.forFragment((cf) fragment);
         }
         return graph != null ? graph : super.generatedComponent();
     }

@@ -12,6 +12,9 @@ import java.util.Set;
  * video format would play on, and the codec a stream is a fallback format of.
  */
 public final class ItagClassifier {
+    /** The device's decoders and encoders, read once at the first {@link #find}. */
+    private static MediaCodecInfo[] codecs;
+
     private ItagClassifier() {
     }
 
@@ -23,7 +26,9 @@ public final class ItagClassifier {
      */
     public static CodecMatch find(PlaybackSession session, String mimeType, Set allowed, Set blocked,
             ProfileLevel profileLevel, int maxResolution, CodecQuery query) {
-        MediaCodecInfo[] codecs = new MediaCodecList(MediaCodecList.REGULAR_CODECS).getCodecInfos();
+        if (codecs == null) {
+            codecs = new MediaCodecList(MediaCodecList.REGULAR_CODECS).getCodecInfos();
+        }
         for (MediaCodecInfo info : codecs) {
             if (info.isEncoder() || !supportsType(info, query.mimeType)) {
                 continue;

@@ -962,6 +962,17 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
 
   public bbph provider386;
 
+  /**
+   * The graph of {@code fragment}: over its host activity's component, a new account component and
+   * the application's component, as the fragment component managers build it.
+   */
+  public static ProviderGraph forFragment(cf fragment) {
+    ActivityComponent2 activityComponent = ActivityComponent2.forActivity(fragment.requireActivity());
+    AppComponent app = activityComponent.appComponent;
+    ModuleHolder account = new ModuleHolder(app);
+    return new ProviderGraph(app, account, new ComponentProvider(app, account), activityComponent, fragment);
+  }
+
   public ProviderGraph() {
     // Every call of this constructor ends in a NullPointerException. A ProviderGraph can only be
     // built through the five-argument constructor.
