@@ -56,6 +56,9 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
             if (activity instanceof ci) {
                 component.fragmentActivityProvider = component.activityProvider;
             }
+            if (activity instanceof HostActivity) {
+                component.hostActivityProvider = component.activityProvider;
+            }
             component.dialogBuilderProvider = () -> DialogBuilder.forActivity(activity);
             component.contextProvider = component.activityProvider;
             component.context = component.contextProvider;

@@ -1,7 +1,25 @@
 package unnamed;
 
-import androidx.appcompat.app.AppCompatActivity;
+/**
+ * The base activity that hosts the app's fragments: an entry point whose component builds each
+ * fragment's component, of the type that the fragment's injection reads.
+ */
+public class HostActivity extends fw implements bboz, FragmentHostActivity, ThemedHostActivity {
 
-/** The base activity that hosts the app's fragments. */
-public class HostActivity extends AppCompatActivity {
+    @Override
+    public Object aZ() {
+        return (bboj.Source) HostActivity::fragmentComponent;
+    }
+
+    /**
+     * The component of {@code fragment}: the post dialog reads a gbr, the sponsorship dialog's
+     * base a FragmentComponent, the other screens the fragment graph over this activity's
+     * component.
+     */
+    private static Object fragmentComponent(cf fragment) {
+        if (fragment instanceof BackstagePostDialogFragment) {
+            return gbr.forFragment(fragment);
+        }
+        return fragment instanceof HiltFragmentWrapper ? FragmentComponent.forFragment(fragment) : ProviderGraph.forFragment(fragment);
+    }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.apps.tiktok.account.AccountId;
 
 import java.util.ArrayList;
@@ -29,20 +30,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The post composer: attached from its own component graph and created from its renderer or command argument. */
 @RunWith(RobolectricTestRunner.class)
 public class BackstagePostDialogFragmentTest {
-
-    /** An app activity, in the app theme, whose component gives the post dialog's component. */
-    public static class ComposerHost extends ci implements bboz {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-
-        @Override
-        public Object aZ() {
-            return (bboj.Source) gbr::forFragment;
-        }
-    }
 
     /** Records the pages the dialog starts. */
     static final class RecordingLogger implements adnw {
@@ -68,7 +55,7 @@ public class BackstagePostDialogFragmentTest {
      * CREATED. The start step and the logger are the test's: no line of the tree gives the peer
      * one; they take their place once the peer is made at attach.
      */
-    private static BackstagePostDialogFragment create(ComposerHost host, Bundle args, int[] starts) {
+    private static BackstagePostDialogFragment create(MainActivity host, Bundle args, int[] starts) {
         BackstagePostDialogFragment fragment = new BackstagePostDialogFragment();
         fragment.an(args);
         altq.b(fragment, new AccountId(7));
@@ -90,7 +77,7 @@ public class BackstagePostDialogFragmentTest {
 
     @Test
     public void createdFromTheRendererArgumentWithThePostButtonTextAndTheKeyboardMode() {
-        ComposerHost host = Robolectric.buildActivity(ComposerHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         int modeBefore = host.getWindow().getAttributes().softInputMode;
         Bundle args = new Bundle();
         ProtoParser.putMessage(args, "renderer", apry.a);

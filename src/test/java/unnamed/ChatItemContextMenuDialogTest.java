@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -28,15 +30,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The live chat item's context menu dialog: it requests the menu of the item's endpoint. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatItemContextMenuDialogTest {
-
-    /** A host with the AppCompat theme that the dialog's builder needs. */
-    public static class Host extends FragmentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.Theme_AppCompat_Light);
-            super.onCreate(savedInstanceState);
-        }
-    }
 
     /** Records the menu requests it is asked to build and send. */
     static final class RecordingController implements SectionController {
@@ -71,7 +64,7 @@ public class ChatItemContextMenuDialogTest {
         }
     }
 
-    private static ChatItemContextMenuDialog show(Host host, RecordingController controller) {
+    private static ChatItemContextMenuDialog show(MainActivity host, RecordingController controller) {
         Bundle args = new Bundle();
         args.putByteArray("navigation_endpoint", ActionCommand.DEFAULT_INSTANCE.toByteArray());
         ChatItemContextMenuDialog dialog = new ChatItemContextMenuDialog();
@@ -84,7 +77,7 @@ public class ChatItemContextMenuDialogTest {
 
     @Test
     public void showsTitledMenuAndRequestsItsContent() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecordingController controller = new RecordingController();
         ChatItemContextMenuDialog fragment = show(host, controller);
 
@@ -101,7 +94,7 @@ public class ChatItemContextMenuDialogTest {
 
     @Test
     public void rotatingToLandscapeOnPhoneDismisses() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatItemContextMenuDialog fragment = show(host, new RecordingController());
 
         Configuration portrait = new Configuration(host.getResources().getConfiguration());
@@ -119,7 +112,7 @@ public class ChatItemContextMenuDialogTest {
 
     @Test
     public void withoutArgumentsClosesAndKeepsDefaultState() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatItemContextMenuDialog fragment = new ChatItemContextMenuDialog();
         fragment.menuController = new RecordingController();
         host.getSupportFragmentManager().beginTransaction().add(fragment, "menu").commitNow();

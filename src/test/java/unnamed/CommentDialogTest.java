@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
 import mhmd.ismail.android.youtube.R;
 
 import org.junit.Test;
@@ -23,21 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class CommentDialogTest {
 
-    /** The app's activity type, in the app theme, as an entry point whose fragments get their graph from its component. */
-    public static class CommentHost extends ci implements bboz {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-
-        @Override
-        public Object aZ() {
-            return (bboj.Source) fragment -> new ComponentManagerImpl(fragment, true).generatedComponent();
-        }
-    }
-
-    private static CommentDialog show(CommentHost host, CharSequence draft, boolean retry) {
+    private static CommentDialog show(MainActivity host, CharSequence draft, boolean retry) {
         Bundle args = new Bundle();
         args.putCharSequence("comment_text", draft);
         args.putBoolean("retry", retry);
@@ -50,7 +38,7 @@ public class CommentDialogTest {
 
     @Test
     public void showsDraftAndOffersSendOnlyForChangedNonBlankText() {
-        CommentHost host = Robolectric.buildActivity(CommentHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         CommentDialog dialog = show(host, "  first draft ", false);
 
         assertTrue(dialog.getDialog().isShowing());
@@ -73,7 +61,7 @@ public class CommentDialogTest {
 
     @Test
     public void retriedDraftCanBeSentAtOnceAndSendingLocksTheDialog() {
-        CommentHost host = Robolectric.buildActivity(CommentHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         CommentDialog dialog = show(host, "first draft", true);
         View send = dialog.getView().findViewById(R.id.send_button);
         assertEquals(View.VISIBLE, send.getVisibility());
@@ -87,7 +75,7 @@ public class CommentDialogTest {
 
     @Test
     public void sendingAnUnchangedDraftOnlyCloses() {
-        CommentHost host = Robolectric.buildActivity(CommentHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         CommentDialog dialog = show(host, "first draft", false);
 
         dialog.getView().findViewById(R.id.send_button).performClick();

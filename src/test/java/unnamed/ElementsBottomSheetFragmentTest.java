@@ -9,9 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import mhmd.ismail.android.youtube.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,21 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ElementsBottomSheetFragmentTest {
 
-    /** The app's host activity type, in the app theme, as an entry point whose fragments get their graph from its component. */
-    public static class SheetHost extends HostActivity implements bboz {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-
-        @Override
-        public Object aZ() {
-            return (bboj.Source) fragment -> new ComponentManagerImpl(fragment, true).generatedComponent();
-        }
-    }
-
-    private static ElementsBottomSheetFragment show(SheetHost host, Bundle args) {
+    private static ElementsBottomSheetFragment show(MainActivity host, Bundle args) {
         ElementsBottomSheetFragment sheet = new ElementsBottomSheetFragment();
         sheet.setArguments(args);
         sheet.show(host.getSupportFragmentManager(), "elements");
@@ -47,7 +32,7 @@ public class ElementsBottomSheetFragmentTest {
 
     @Test
     public void showsTheElementInAnExpandedSheetThatCantBeHidden() {
-        SheetHost host = Robolectric.buildActivity(SheetHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         Bundle args = new Bundle();
         ProtoParser.putMessage(args, "element", ElementProto.DEFAULT);
         ElementsBottomSheetFragment sheet = show(host, args);
@@ -67,7 +52,7 @@ public class ElementsBottomSheetFragmentTest {
 
     @Test
     public void sheetWithoutAnElementIsRefused() {
-        SheetHost host = Robolectric.buildActivity(SheetHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         Bundle args = new Bundle();
         args.putString("hintLabel", "label");
         IllegalStateException refused = assertThrows(IllegalStateException.class, () -> show(host, args));

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand;
 
 import mhmd.ismail.android.youtube.R;
@@ -28,15 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The generated thumbnails selector, attached over the image themes dialog that opens it, its peer built from its component. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneratedThumbnailsFragmentTest {
-
-    /** The app's activity type, in the app theme, as the selector's host. */
-    public static class Host extends ci {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-    }
 
     /** The image themes dialog under the selector, as ThumbnailCommandHandler tags it; only its view is read. */
     public static class ThemesDialog extends cf {
@@ -63,7 +55,7 @@ public class GeneratedThumbnailsFragmentTest {
 
     @Test
     public void attachesOverTheThemesDialogAndShowsTheSelector() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentManager manager = host.getSupportFragmentManager();
         ThemesDialog themes = new ThemesDialog();
         manager.beginTransaction().add(android.R.id.content, themes, "GetGeneratedImageThemesDialogFragment").commitNow();
@@ -93,10 +85,10 @@ public class GeneratedThumbnailsFragmentTest {
         assertThrows(IllegalStateException.class, () -> fresh.an(new Bundle()));
 
         // Without the themes dialog that opens it, attaching fails.
-        Host alone = Robolectric.buildActivity(Host.class).setup().get();
+        MainActivity alone = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertThrows(NullPointerException.class, () -> addSelector(alone.getSupportFragmentManager()));
 
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentManager manager = host.getSupportFragmentManager();
         ThemesDialog themes = new ThemesDialog();
         manager.beginTransaction().add(android.R.id.content, themes, "GetGeneratedImageThemesDialogFragment").commitNow();

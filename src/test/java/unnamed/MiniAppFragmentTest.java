@@ -6,10 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -23,18 +23,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MiniAppFragmentTest {
 
-    /** The app's activity type, in the app theme, as the mini app's host. */
-    public static class Host extends ci {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-    }
-
     @Test
     public void attachBuildsItsPeerFromTheFragmentGraph() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentManager manager = host.getSupportFragmentManager();
         // No caller in the tree adds the mini app; held at CREATED, attach and create run on the manager's path.
         MiniAppFragment fragment = new MiniAppFragment();

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.ArrayList;
@@ -35,15 +36,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The repost composer dialog: fills its header and avatar from the repost renderer, counts the text against the limit and cancels. */
 @RunWith(RobolectricTestRunner.class)
 public class RepostCreationFragmentTest {
-
-    /** The app's activity type, in the app theme, as the discard confirmation's context. */
-    public static class ComposerHost extends ci {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-    }
 
     /** Records the images it is asked to load. */
     static final class RecordingImages extends ImageLoader {
@@ -113,7 +105,7 @@ public class RepostCreationFragmentTest {
 
     @Test
     public void headerFromRendererAndButtonFollowsTheTextLimit() {
-        ComposerHost host = Robolectric.buildActivity(ComposerHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         RepostCreationFragment fragment = show(host, renderer(10));
 
         View root = fragment.getView();
@@ -142,7 +134,7 @@ public class RepostCreationFragmentTest {
 
     @Test
     public void cancelAsksBeforeDiscardingTextAndClosesWhenBlank() {
-        ComposerHost host = Robolectric.buildActivity(ComposerHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         RepostCreationFragment fragment = show(host, renderer(10));
         View cancel = fragment.getView().findViewById(R.id.repost_cancel);
 

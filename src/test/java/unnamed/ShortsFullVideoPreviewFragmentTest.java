@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.widget.TextView;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 import com.google.apps.tiktok.account.AccountId;
 
@@ -25,19 +25,10 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ShortsFullVideoPreviewFragmentTest {
 
-    /** The app's activity type, in the app theme, as the editor's host. */
-    public static class Host extends ci {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-    }
-
     @Test
     public void showsDisabledDoneButtonEduTextAndPlaysTheClipsTrimWindow() {
-        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
-        Host host = controller.get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity host = controller.get();
         // As DispatchingAction (kind 11) builds it: the trim window from 100 ms to the clip's duration.
         MessageBuilder builder = ShortsTrimPresenter.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
@@ -69,7 +60,7 @@ public class ShortsFullVideoPreviewFragmentTest {
 
     @Test
     public void peerExistsOnlyOnceAttachedAndAMissingTrimWindowIsEmpty() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShortsFullVideoPreviewFragment fragment = new ShortsFullVideoPreviewFragment();
         ComponentManager.setAccount(fragment, new AccountId(1));
         assertThrows(IllegalStateException.class, fragment::getPeer);

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.edit.preview.UnifyTrimVideoControllerView;
 
 import mhmd.ismail.android.youtube.R;
@@ -31,15 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The trim screen: attached from its fragment graph, it creates its view with the trim controller shown and its tap feedback set up. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsTrimFragmentTest {
-
-    /** The app's activity type, in the app theme, as the trim screen's host. */
-    public static class TrimHost extends ci {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-    }
 
     /** Trim settings without crop, a 1 s shortest trim and the slider shown from 3 s. */
     static final class Settings implements ShortsTrimFragmentPeer.TrimSettings {
@@ -67,7 +58,7 @@ public class ShortsTrimFragmentTest {
      * graph doesn't bind; the screen only keeps it) and the trim settings, which take the peer's
      * place once it is made.
      */
-    private static ShortsTrimFragment attach(TrimHost host) {
+    private static ShortsTrimFragment attach(MainActivity host) {
         ActivityComponent2.forActivity(host).afProvider = new FixedProvider(new EndpointResolver(null, null, null));
         ShortsTrimFragment fragment = new ShortsTrimFragment();
         FragmentManager manager = host.getSupportFragmentManager();
@@ -87,7 +78,7 @@ public class ShortsTrimFragmentTest {
 
     @Test
     public void createsItsViewWithTheTrimControllerShown() {
-        TrimHost host = Robolectric.buildActivity(TrimHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShortsTrimFragment fragment = attach(host);
         ShortsTrimFragmentPeer peer = fragment.getPeer();
         assertSame(fragment, peer.fragment);

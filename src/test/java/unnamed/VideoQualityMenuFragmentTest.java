@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 
 import j$.util.Optional;
@@ -27,18 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class VideoQualityMenuFragmentTest {
 
-    /** An activity in the app's theme, as the player's host is. */
-    public static class Host extends ci {
-        @Override
-        protected void onCreate(android.os.Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-    }
-
     @Test
     public void pickedRowIsConfirmedReportedAndClosesTheSheet() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> confirmations = new ArrayList<>();
         List<Integer> resolutions = new ArrayList<>();
         VideoQualityMenuFragment fragment = new VideoQualityMenuFragment();

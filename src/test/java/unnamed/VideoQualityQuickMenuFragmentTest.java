@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 
 import j$.util.Optional;
@@ -29,10 +30,10 @@ public class VideoQualityQuickMenuFragmentTest {
 
     private final List<String> confirmations = new ArrayList<>();
     private final List<VideoQualitySetting> settings = new ArrayList<>();
-    private VideoQualityMenuFragmentTest.Host host;
+    private MainActivity host;
 
     private VideoQualityQuickMenuFragment showQuickMenu() {
-        host = Robolectric.buildActivity(VideoQualityMenuFragmentTest.Host.class).setup().get();
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
         QualityMenuStateSource source = () -> new QualityMenuState(Optional.empty(),
                 VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER, null, confirmations::add);
         ProcessorFlags config = new ProcessorFlags(null, host, null);

@@ -1,8 +1,7 @@
 package com.google.android.apps.youtube.app.settings;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import unnamed.FragmentHostActivity;
+import unnamed.HostActivity;
 import unnamed.ThemedHostActivity;
 import unnamed.bhj;
 
@@ -10,7 +9,7 @@ import unnamed.bhj;
  * The settings screen; its fragments read whether it shows one pane or two. It hosts the settings
  * fragment, which reaches it as a {@link FragmentHostActivity} and a {@link ThemedHostActivity}.
  */
-public class SettingsActivity extends AppCompatActivity implements FragmentHostActivity, ThemedHostActivity {
+public class SettingsActivity extends HostActivity {
     /** Two panes from a screen width of this many dp on. */
     private static final int DUAL_PANE_MIN_WIDTH_DP = 600;
 

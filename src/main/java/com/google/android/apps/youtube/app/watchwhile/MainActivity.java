@@ -2,9 +2,9 @@ package com.google.android.apps.youtube.app.watchwhile;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import unnamed.ActivityComponent2;
+import unnamed.HostActivity;
 import unnamed.WatchWhileController;
 import unnamed.WatchWhileRunnable;
 
@@ -12,7 +12,7 @@ import unnamed.WatchWhileRunnable;
  * The launcher activity: the watch-while screen. Its content view, bars and fragments are set
  * up by the watch-while controllers of its activity component.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends HostActivity {
     /**
      * The start-up steps of the screen that its controller's bindings serve, the content view
      * first, since the others look their views up in it.

@@ -1,15 +1,15 @@
 package com.google.android.libraries.youtube.livecreation.ui;
 
 import unnamed.FragmentHostActivity;
+import unnamed.HostActivity;
 import unnamed.LiveCreationPresenter;
-import unnamed.ci;
 
 /**
  * The live stream creation screen, which the recording launcher starts. Its screen's code isn't part of this program; the activity is declared in the manifest so
  * that the intents and component lookups that name it resolve. It hosts the live creation fragments,
  * which cast it to {@link FragmentHostActivity}.
  */
-public class LiveCreationActivity extends ci implements FragmentHostActivity {
+public class LiveCreationActivity extends HostActivity {
     /**
      * The presenter of the live creation flow this activity hosts; the thumbnail editor reports its
      * crop to it (see ParcelHelper.toCropListener). Nothing in this tree sets it yet, so it is null.

@@ -1,14 +1,14 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
+import unnamed.HostActivity;
 import unnamed.ProjectSavesManager;
 import unnamed.ProtoParser;
-import unnamed.ci;
 
 /**
  * The edit video screen. Its screen's code isn't part of this program; it holds the objects that
  * ResponseCallback reads from it, and is declared in the manifest so that intents naming it resolve.
  */
-public class EditVideoActivity extends ci {
+public class EditVideoActivity extends HostActivity {
     /** The projectSavesManager set on this object. */
     public ProjectSavesManager projectSavesManager;
 

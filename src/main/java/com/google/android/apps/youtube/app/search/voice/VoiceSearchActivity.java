@@ -3,10 +3,10 @@ package com.google.android.apps.youtube.app.search.voice;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import unnamed.ConsentFragment;
+import unnamed.HostActivity;
 import unnamed.VoiceSearchController;
 
 /**
@@ -14,7 +14,7 @@ import unnamed.VoiceSearchController;
  * the class is loaded before they log. While the user is asked for consent, the consent fragment
  * shows in {@link #consentContainer}; once it is answered the search goes on.
  */
-public class VoiceSearchActivity extends FragmentActivity {
+public class VoiceSearchActivity extends HostActivity {
     /** Read only to load this class; its value means nothing. */
     public static int classLoadMarker;
 

@@ -3,10 +3,10 @@ package com.google.android.apps.youtube.app.search.voice;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import unnamed.ConsentFragment;
+import unnamed.HostActivity;
 import unnamed.VoiceSearchController;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.VoiceSearchController;
  * are hidden; once consent is answered the fragment goes, the search views come back and the
  * {@link #controller} goes on with the search.
  */
-public class VoiceSearchActivityV2 extends FragmentActivity {
+public class VoiceSearchActivityV2 extends HostActivity {
     /** The consent fragment while it is shown; null otherwise. */
     public ConsentFragment consentFragment;
 

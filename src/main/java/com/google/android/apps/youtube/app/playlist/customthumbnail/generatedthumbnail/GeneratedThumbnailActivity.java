@@ -1,10 +1,10 @@
 package com.google.android.apps.youtube.app.playlist.customthumbnail.generatedthumbnail;
 
-import unnamed.ci;
+import unnamed.HostActivity;
 
 /**
  * The activity that shows the generated thumbnails of a playlist. It is started with the
  * serialized command under "navigation_endpoint" and the account attached.
  */
-public class GeneratedThumbnailActivity extends ci {
+public class GeneratedThumbnailActivity extends HostActivity {
 }
