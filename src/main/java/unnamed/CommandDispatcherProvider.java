@@ -2,25 +2,25 @@ package unnamed;
 
 /**
  * Gives the objects a presenter dispatches through: its render context, loggers and command
- * handlers.
+ * handlers. The render context is its interaction logger, under each name its callers use.
  */
 public interface CommandDispatcherProvider {
     AdRenderContext getNavigationDelegate();
 
     default AdRenderContext getCommands() {
-        return null;
+        return getNavigationDelegate();
     }
 
     default AdRenderContext getRenderContext() {
-        return null;
+        return getNavigationDelegate();
     }
 
     default AdRenderContext getInteractionLogger() {
-        return null;
+        return getNavigationDelegate();
     }
 
     default AdRenderContext getLogger() {
-        return null;
+        return getNavigationDelegate();
     }
 
     default VisualElementLogger getLoggingContext() {
@@ -32,7 +32,7 @@ public interface CommandDispatcherProvider {
     }
 
     default AdRenderContext getDispatcher() {
-        return null;
+        return getNavigationDelegate();
     }
 
     default Object get() {
@@ -40,7 +40,7 @@ public interface CommandDispatcherProvider {
     }
 
     default AdRenderContext createContext() {
-        return null;
+        return getNavigationDelegate();
     }
 
     default Object dispatcher() {
@@ -48,10 +48,10 @@ public interface CommandDispatcherProvider {
     }
 
     default AdRenderContext getVisualElementTracker() {
-        return null;
+        return getNavigationDelegate();
     }
 
     default AdRenderContext getAdContext() {
-        return null;
+        return getNavigationDelegate();
     }
 }

@@ -2,9 +2,15 @@ package unnamed;
 
 /**
  * The base activity that hosts the app's fragments: an entry point whose component builds each
- * fragment's component, of the type that the fragment's injection reads.
+ * fragment's component, of the type that the fragment's injection reads, and the dispatcher
+ * provider of its screens, which log through its component's interaction logger.
  */
-public class HostActivity extends fw implements bboz, FragmentHostActivity, ThemedHostActivity {
+public class HostActivity extends fw implements bboz, FragmentHostActivity, ThemedHostActivity, CommandDispatcherProvider {
+
+    @Override
+    public AdRenderContext getNavigationDelegate() {
+        return (AdRenderContext) ActivityComponent2.forActivity(this).adRenderContextProvider.get();
+    }
 
     @Override
     public Object aZ() {

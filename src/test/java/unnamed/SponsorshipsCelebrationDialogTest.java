@@ -9,8 +9,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -24,22 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SponsorshipsCelebrationDialogTest {
 
-    /** An entry-point host whose component makes the fragment components, and the dispatcher its dialogs read. */
-    public static class CelebrationHost extends FragmentActivity implements bboz, CommandDispatcherProvider {
-        @Override
-        public Object aZ() {
-            return (bboj.Source) FragmentComponent::forFragment;
-        }
-
-        @Override
-        public AdRenderContext getNavigationDelegate() {
-            return null;
-        }
-    }
-
     @Test
     public void emptyResponseShowsOnlyTheCloseButtonWhichDismisses() {
-        CelebrationHost host = Robolectric.buildActivity(CelebrationHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentManager manager = host.getSupportFragmentManager();
         Bundle args = new Bundle();
         args.putByteArray("transaction_response", TransactionResponse.DEFAULT_INSTANCE.toByteArray());

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.TypedValue;
 
-import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -23,22 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ThemedDialogFragmentTest {
 
-    /** A host activity that is the command dispatcher provider its dialogs read. */
-    public static class DispatchingHost extends FragmentActivity implements CommandDispatcherProvider {
-        final Object dispatcher = new Object();
-
-        @Override
-        public AdRenderContext getNavigationDelegate() {
-            return null;
-        }
-
-        @Override
-        public Object dispatcher() {
-            return dispatcher;
-        }
-    }
-
-    private static ThemedDialog show(DispatchingHost host) {
+    private static ThemedDialog show(MainActivity host) {
         ThemedDialogFragment fragment = new ThemedDialogFragment();
         fragment.show(host.getSupportFragmentManager(), "themed");
         ShadowLooper.idleMainLooper();
@@ -53,13 +38,13 @@ public class ThemedDialogFragmentTest {
 
     @Test
     public void showsInjectedDialogInLightTheme() {
-        DispatchingHost host = Robolectric.buildActivity(DispatchingHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ThemedDialog dialog = show(host);
 
         assertTrue(dialog.isShowing());
         assertEquals(R.style.Theme_AppCompat_Light_Dialog, ThemedDialogFragment.dialogTheme(host));
         assertTrue(lightTheme(dialog));
-        assertSame(host.dispatcher, dialog.dispatcher);
+        assertSame(host, ((ThemedDialogFragment) host.getSupportFragmentManager().findFragmentByTag("themed")).settings);
         assertNotNull(dialog.dialogBuilder);
         assertSame(((AppComponent) ((App) host.getApplication()).getComponent()).eventBusProvider.get(),
                 dialog.themeProvider);
@@ -68,7 +53,7 @@ public class ThemedDialogFragmentTest {
     @Test
     @Config(qualifiers = "night")
     public void usesDarkDialogThemeAtNight() {
-        DispatchingHost host = Robolectric.buildActivity(DispatchingHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ThemedDialog dialog = show(host);
 
         assertTrue(dialog.isShowing());

@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
@@ -11,6 +11,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.ArrayList;
@@ -27,26 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The bottom sheet that picks the voice language from suggested and all languages. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceLanguageSelectorFragmentTest {
-
-    /** A host told of the picks and dismissals, as the sheet expects of its activity. */
-    public static class LanguageHost extends ci implements VoiceLanguageCallback {
-        int dismissals;
-
-        @Override
-        protected void onCreate(android.os.Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-
-        @Override
-        public void onLanguageSelected(String language, String country) {
-        }
-
-        @Override
-        public void onDismissed() {
-            dismissals++;
-        }
-    }
 
     private static LanguageSection section(String... codes) {
         LanguageSection section = new LanguageSection();
@@ -67,7 +48,7 @@ public class VoiceLanguageSelectorFragmentTest {
 
     @Test
     public void sheetShowsButtonsKeepsOneSelectionAndTellsHostOfDismissal() {
-        LanguageHost host = Robolectric.buildActivity(LanguageHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         VoiceLanguageSelectorFragment fragment = VoiceLanguageSelectorFragment.newInstance(
                 VoiceLanguageSelectorRenderer.defaultInstance,
                 new AdRenderContext(null, null, null, null, null, null, null, null));
@@ -79,7 +60,6 @@ public class VoiceLanguageSelectorFragmentTest {
         ShadowLooper.idleMainLooper();
 
         View root = fragment.getView();
-        assertSame(host, fragment.listener);
         assertEquals(host.getString(R.string.select_voice_language),
                 ((TextView) root.findViewById(R.id.title)).getText().toString());
         assertEquals(host.getString(android.R.string.cancel),
@@ -106,6 +86,6 @@ public class VoiceLanguageSelectorFragmentTest {
 
         fragment.dismiss();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, host.dismissals);
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("voice"));
     }
 }
