@@ -21,5 +21,20 @@ public final class App extends ProcessAwareApplication {
         this.threadPriorityProvider = component.threadPriorityManagerProvider;
         this.bootstrapperProvider = component.appInitializerProvider;
         this.timingConfigProvider = component.launchInfoProvider;
+        // The eager bindings that InitTask steps 10 to 18 create, the config, the account manager
+        // and the locale context holder, from the app component and its initializer.
+        AppInitializer initializer = (AppInitializer) component.appInitializerProvider.get();
+        this.lifecycleDelegate = initializer.lifecycleTracker;
+        this.networkProvider = component.interceptHolderProvider;
+        this.prefsProvider = component.sharedPreferencesProvider;
+        this.storageProvider = component.storageHelperProvider;
+        this.schedulerProvider = component.schedulerProvider2Provider;
+        this.loggerProvider = component.eventLoggerProvider;
+        this.analyticsProvider = initializer.adStore;
+        this.cacheProvider = component.cacheFactoryProvider;
+        this.sessionProvider = initializer.sessionStore;
+        this.configProvider = component.configProvider;
+        this.accountManagerProvider = component.accountManagerProvider;
+        this.contextProvider = component.localeContextProvider;
     }
 }

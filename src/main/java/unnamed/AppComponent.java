@@ -53,6 +53,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     public BindingProvider appInitializerProvider;
     public BindingProvider launchInfoProvider;
     public BindingProvider memoryMonitorProvider;
+    public BindingProvider localeContextProvider;
 
     public AppComponent(Application application) {
         this.application = application;
@@ -171,6 +172,12 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         initializer.navStore = new FixedProvider(navigationListener);
         this.appInitializerProvider = new FixedProvider(initializer);
         this.launchInfoProvider = new FixedProvider(new LaunchInfo());
+        // The context the application reads assets and resources from once its locales are
+        // applied (no locale context is made at start: the base context serves).
+        PlaybackHelper localeContext = new PlaybackHelper();
+        localeContext.flags = logConfig;
+        localeContext.context = this.application;
+        this.localeContextProvider = new FixedProvider(localeContext);
     }
 
     private void wireBindings0() {
@@ -230,7 +237,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.accountLoaderProvider = new MissingBinding("accountLoader");
         this.accountLocalConfigProvider = new CachedProvider(new SwitchingProvider2(this, 785)); // LocalConfig
         this.accountLookupProvider = new MissingBinding("accountLookup");
-        this.accountManagerProvider = new MissingBinding("accountManager");
+        this.accountManagerProvider = new FixedProvider(new AccountManager());
         this.accountNotifierProvider = new CachedProvider(new SwitchingProvider2(this, 797)); // AccountNotifier
         this.accountPreferencesProvider = new MissingBinding("accountPreferences");
         this.accountProviderSourceProvider = new FixedProvider(new AccountProvider());
@@ -1937,7 +1944,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.scheduleProvider = new MissingBinding("schedule");
         this.scheduleHolderProvider = new CachedProvider(new SwitchingProvider2(this, 326)); // ScheduleHolder
         this.scheduleSourceProvider = new MissingBinding("scheduleSource");
-        this.scheduledExecutorProvider = new MissingBinding("scheduledExecutor");
+        this.scheduledExecutorProvider = new FixedProvider(this.scheduledExecutor);
         this.scheduledRunnerProvider = new MissingBinding("scheduledRunner");
         this.scheduledServiceProvider = new MissingBinding("scheduledService");
         this.scheduledTaskSourceProvider = new MissingBinding("scheduledTaskSource");
