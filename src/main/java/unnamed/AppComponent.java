@@ -574,7 +574,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.configSnapshotProvider = new CachedProvider(new SwitchingProvider2(this, 764)); // ConfigSnapshot
         this.configSourceProvider = new MissingBinding("configSource");
         this.configStorageProvider = new MissingBinding("configStorage");
-        this.configStoreProvider = new MissingBinding("configStore");
+        this.configStoreProvider = new CachedProvider((BindingProvider) ConfigStore::new); // case 107 reads the pipeline filter (case 899), which nothing builds yet
         this.configStoreExtrasProvider = new MissingBinding("configStoreExtras");
         this.configSyncHandlerProvider = new MissingBinding("configSyncHandler");
         this.configValueProvider = new MissingBinding("configValue");
@@ -640,7 +640,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.coordinatorSourceProvider = new FixedProvider(ObservableStream.U());
         this.coordinatorStateProvider = new MissingBinding("coordinatorState");
         this.coreProvider = new MissingBinding("core");
-        this.counterProvider = new MissingBinding("counter");
+        this.counterProvider = new CachedProvider((BindingProvider) Counter::new);
         this.counterSourceProvider = new MissingBinding("counterSource");
         this.cpProvider = new MissingBinding("cp");
         this.cp = this.cpProvider;
@@ -1366,7 +1366,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.mediaPlayerFactoryProvider = new CachedProvider((BindingProvider) MediaPlayerFactory::new); // MediaPlayerFactory
         this.mediaSettingsProvider = new MissingBinding("mediaSettings");
         this.mediaSetupProvider = new CachedProvider(new SwitchingProvider2(this, 233)); // MediaSetup
-        this.mediaShortsStateProvider = new MissingBinding("mediaShortsState");
+        this.mediaShortsStateProvider = new CachedProvider(new SwitchingProvider2(this, 297)); // ShortsState
         this.mediaSourceProvider = new MissingBinding("mediaSource");
         this.mediaTimeMacroProvider = new MissingBinding("mediaTimeMacro");
         this.mediaTrackInfoProvider = new CachedProvider(new SwitchingProvider2(this, 289)); // MediaTrackInfo
@@ -1460,7 +1460,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.objectWrapperProvider = new MissingBinding("objectWrapper");
         this.observableConfigProvider = new MissingBinding("observableConfig");
         this.observableSourceProvider = new MissingBinding("observableSource");
-        this.observableStreamProvider = new MissingBinding("observableStream");
+        this.observableStreamProvider = new FixedProvider(ObservableStream.U());
         this.observerProvider = new FixedProvider(new Observer() { }); // the type has no members yet
         this.observerOptionProvider = new MissingBinding("observerOption");
         this.observerSourceProvider = new MissingBinding("observerSource");
@@ -1566,7 +1566,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.plannerSourceProvider = new MissingBinding("plannerSource");
         this.plannerStoreProvider = new MissingBinding("plannerStore");
         this.playabilitySourceProvider = new MissingBinding("playabilitySource");
-        this.playbackApiClientProvider = new MissingBinding("playbackApiClient");
+        this.playbackApiClientProvider = new CachedProvider((BindingProvider) ProtoDataStore::new); // the store the session and its quality settings read
         this.playbackAvailabilityProvider = new MissingBinding("playbackAvailability");
         this.playbackClockProvider = new FixedProvider(new DevicePlaybackClock(application));
         this.playbackConfigProvider = new MissingBinding("playbackConfig");
@@ -1609,7 +1609,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playerBridgeProvider = new MissingBinding("playerBridge");
         this.playerBubblesSchedulerProvider = new MissingBinding("playerBubblesScheduler");
         this.playerConfigProvider = new MissingBinding("playerConfig");
-        this.playerContextHolderProvider = new MissingBinding("playerContextHolder");
+        this.playerContextHolderProvider = new CachedProvider(new SwitchingProvider2(this, 89)); // ContextHolder
         this.playerEnvironmentProvider = new MissingBinding("playerEnvironment");
         this.playerFacadeProvider = new CachedProvider((BindingProvider) PlayerFacade::new);
         this.playerFlagProvider = new CachedProvider(new SwitchingProvider2(this, 652)); // Boolean
@@ -1937,7 +1937,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.scheduleProvider = new MissingBinding("schedule");
         this.scheduleHolderProvider = new CachedProvider(new SwitchingProvider2(this, 326)); // ScheduleHolder
         this.scheduleSourceProvider = new MissingBinding("scheduleSource");
-        this.scheduledExecutorProvider = new MissingBinding("scheduledExecutor");
+        this.scheduledExecutorProvider = new FixedProvider(this.scheduledExecutor);
         this.scheduledRunnerProvider = new MissingBinding("scheduledRunner");
         this.scheduledServiceProvider = new MissingBinding("scheduledService");
         this.scheduledTaskSourceProvider = new MissingBinding("scheduledTaskSource");
@@ -2044,7 +2044,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.serviceStateProvider = new MissingBinding("serviceState");
         this.sessionProvider = new CachedProvider(new SwitchingProvider2(this, 638)); // Session
         this.sessionConfigProvider = new MissingBinding("sessionConfig");
-        this.sessionContextHolderProvider = new MissingBinding("sessionContextHolder");
+        this.sessionContextHolderProvider = new CachedProvider(new SwitchingProvider2(this, 77)); // ContextHolder
         this.sessionCounterProvider = new MissingBinding("sessionCounter");
         this.sessionDependencyProvider = new MissingBinding("sessionDependency");
         this.sessionFetcherProvider = new MissingBinding("sessionFetcher");
@@ -2059,7 +2059,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.sessionOptionProvider = new MissingBinding("sessionOption");
         this.sessionRegistryProvider = new MissingBinding("sessionRegistry");
         this.sessionReporterProvider = new MissingBinding("sessionReporter");
-        this.sessionShortsStateProvider = new MissingBinding("sessionShortsState");
+        this.sessionShortsStateProvider = new CachedProvider(new SwitchingProvider2(this, 297)); // ShortsState
         this.sessionStateProvider = new CachedProvider(new SwitchingProvider2(this, 164)); // Provider2
         this.sessionStoreProvider = new MissingBinding("sessionStore");
         this.sessionsProvider = new MissingBinding("sessions");
@@ -2090,7 +2090,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.sharedPrefsProvider = new MissingBinding("sharedPrefs");
         this.sharedScopeProvider = new MissingBinding("sharedScope");
         this.sharedShortsConfigProvider = new MissingBinding("sharedShortsConfig");
-        this.sharedShortsStateProvider = new MissingBinding("sharedShortsState");
+        this.sharedShortsStateProvider = new CachedProvider(new SwitchingProvider2(this, 296)); // ShortsState
         this.sharedStateProvider = new MissingBinding("sharedState");
         this.sharedStateHolderProvider = new MissingBinding("sharedStateHolder");
         this.sharedStateStoreProvider = new MissingBinding("sharedStateStore");
@@ -2112,7 +2112,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.shortsOptionsProvider = new MissingBinding("shortsOptions");
         this.shortsOverridesProvider = new MissingBinding("shortsOverrides");
         this.shortsSettingsProvider = new MissingBinding("shortsSettings");
-        this.shortsStateProvider = new MissingBinding("shortsState");
+        this.shortsStateProvider = new CachedProvider(new SwitchingProvider2(this, 295)); // ShortsState
         this.shortsWatchViewModelProvider = new MissingBinding("shortsWatchViewModel");
         this.signalSinkProvider = new MissingBinding("signalSink");
         this.sinkProvider = new MissingBinding("sink");
@@ -2293,7 +2293,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.trackObserverProvider = new MissingBinding("trackObserver");
         this.trackSchedulerProvider = new CachedProvider(new SwitchingProvider2(this, 9)); // Scheduler
         this.trackSelectorProvider = new MissingBinding("trackSelector");
-        this.trackShortsStateProvider = new MissingBinding("trackShortsState");
+        this.trackShortsStateProvider = new CachedProvider(new SwitchingProvider2(this, 296)); // ShortsState
         this.trackerProvider = new MissingBinding("tracker");
         this.trackerFlagReaderProvider = new MissingBinding("trackerFlagReader");
         this.trackerPoolProvider = new MissingBinding("trackerPool");
@@ -5062,23 +5062,23 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static ContextHolder playbackContextHolder(AppComponent arg0) {
-        throw new MissingBinding("playbackContextHolder").failure();
+        return (ContextHolder) new SwitchingProvider2(arg0, 1000).get();
     }
 
     public static ContextHolder trackContextHolder(AppComponent arg0) {
-        throw new MissingBinding("trackContextHolder").failure();
+        return (ContextHolder) new SwitchingProvider2(arg0, 1078).get();
     }
 
     public static ContextHolder mediaContextHolder(AppComponent arg0) {
-        throw new MissingBinding("mediaContextHolder").failure();
+        return (ContextHolder) new SwitchingProvider2(arg0, 267).get();
     }
 
     public static ShortsState playbackShortsState(AppComponent arg0) {
-        throw new MissingBinding("playbackShortsState").failure();
+        return (ShortsState) new SwitchingProvider2(arg0, 295).get();
     }
 
     public static ShortsConfig sessionShortsConfig(AppComponent arg0) {
-        throw new MissingBinding("sessionShortsConfig").failure();
+        return (ShortsConfig) new SwitchingProvider2(arg0, 55).get();
     }
 
     public static BindingProvider sessionShortsStateProvider(AppComponent arg0) {

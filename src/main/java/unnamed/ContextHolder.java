@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Holds the application context and answers flag reads made with it. The flags come from the
  * server; a flag it has not set reads as off (false), or as the default the caller passes.
  */
-public class ContextHolder {
+public class ContextHolder extends ClientFlags {
     public Object context;
     public SessionId identityProvider;
     private Object ctorArg0;

@@ -297,7 +297,18 @@ public class PlaybackSession {
         this.constructorArgs = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9};
     }
 
+    /**
+     * The app component's session (its case 287): the quality settings and the flag readers come
+     * from the context holders it is given, in the order of the fields that read them.
+     */
     public PlaybackSession(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19) {
         this.constructorArgs = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19};
+        this.trackInfo = (MediaTrackInfo) arg6;
+        this.flags = (ClientFlags) arg8;
+        this.primaryFlags = (ClientFlags) arg11;
+        this.secondaryFlags = (ClientFlags) arg12;
+        this.experiments = (ClientFlags) arg13;
+        this.experimentFlags = (ClientFlags) arg17;
+        this.sabrFlags = (ClientFlags) arg19;
     }
 }

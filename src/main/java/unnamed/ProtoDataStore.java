@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Helper object used by {@code ActionConsumer3}, {@code DataStoreHolder} and {@code DispatchingMapper}. */
-public class ProtoDataStore {
+public class ProtoDataStore implements ApiClient {
     /** The objects the component graph built this with, in the order given. */
     public Object[] graphDependencies;
 
@@ -32,7 +32,32 @@ public class ProtoDataStore {
         }, executor);
     }
 
+    /** The stored data: null before the first {@link #update}. */
     public ListenableFuture getData() {
-        throw new UnsupportedOperationException(); // TODO
+        synchronized (this) {
+            return com.google.common.util.concurrent.Futures.immediateFuture(data);
+        }
+    }
+
+    @Override
+    public ListenableFuture fetch() {
+        return getData();
+    }
+
+    /** A store keeps one value, whatever the key. */
+    @Override
+    public ListenableFuture fetch(Object key) {
+        return getData();
+    }
+
+    @Override
+    public ListenableFuture update(Object transform) {
+        return update((com.google.common.base.Function) transform, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    /** A store runs no calls on a service. */
+    @Override
+    public Object call(Object call) {
+        throw new UnsupportedOperationException("a data store runs no service calls");
     }
 }
