@@ -3085,8 +3085,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return (Policy) this.policyProvider.get();
     }
 
+    private final BindingProvider playerCoreProvider = new CachedProvider((BindingProvider) () -> new PlayerCore((PlaybackSession) this.playbackSessionProvider.get()));
+
     public PlayerCore getPlayerCore() {
-        throw new MissingBinding("getPlayerCore").failure();
+        return (PlayerCore) playerCoreProvider.get();
     }
 
     public Router getRouter() {

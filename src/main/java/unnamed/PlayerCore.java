@@ -1,10 +1,44 @@
 package unnamed;
 
 /**
- * The core of one player: whether user interaction with its controls is blocked at the moment.
+ * The core of one player, playing in the app component's playback session: whether user
+ * interaction with its controls is blocked at the moment, and the streams of its states that the
+ * screens read once the launcher has started it.
  */
-public class PlayerCore {
+public class PlayerCore implements WatchWhileController.PlayerCore {
     private volatile boolean interactionBlocked;
+    /** The playback session the core plays in. */
+    public final PlaybackSession session;
+    /** The player's event source attached at start-up, or null when none is. */
+    public PlayerEventSource eventSource;
+    private volatile boolean started;
+
+    public PlayerCore(PlaybackSession session) {
+        this.session = session;
+    }
+
+    @Override
+    public void attach(PlayerEventSource source) {
+        this.eventSource = source;
+    }
+
+    /**
+     * Starts the core: its active states and playback events are the attached source's player
+     * states and progress; without a source (or before the source has them) they send nothing.
+     */
+    @Override
+    public void start() {
+        PlayerEventSource.StateStreams streams = eventSource != null ? eventSource.events() : new PlayerEventSource.StateStreams();
+        activeStates = streams.playerStates != null ? streams.playerStates : ObservableStream.U();
+        playbackEvents = streams.progress != null ? streams.progress : ObservableStream.U();
+        videoChanges = streams.playbackArgs != null ? streams.playbackArgs : ObservableStream.U();
+        started = true;
+    }
+
+    /** Whether the launcher has started the core. */
+    public boolean isStarted() {
+        return started;
+    }
     /** Hands the player's events to its listeners on the main thread. */
     public final PlayerEventDispatcher events = new PlayerEventDispatcher();
 

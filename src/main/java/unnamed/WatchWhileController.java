@@ -34,6 +34,7 @@ public class WatchWhileController implements FocusTracker {
         this.snapshotProvider = new MissingBinding("snapshot");
         this.componentsProvider = new MissingBinding("components");
         this.barAnimatorProvider = new MissingBinding("barAnimator");
+        this.playerCore = component.appComponent.getPlayerCore();
     }
 
     /** The activity set on this object. */
