@@ -7,6 +7,8 @@ import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
 import androidx.recyclerview.widget.RecyclerView;
 
+import mhmd.ismail.android.youtube.R;
+
 /**
  * Base class of {@code SettingsFragment}: the served preference fragment, whose list adapter the
  * subclass builds ({@link #createPreferenceTree}), with the host accessors the subclass calls.
@@ -33,9 +35,10 @@ public abstract class BasePreferenceFragment extends PreferenceScreenHolder {
         onViewStateRestored();
     }
 
-    /** The preferences are added by the subclass; there is no preference resource to load. */
+    /** Loads the settings screen's preferences. */
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferencesFromResource(R.xml.settings, rootKey);
     }
 
     /** The screen of preferences shown, or null before one is set. */
