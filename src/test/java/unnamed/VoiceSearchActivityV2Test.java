@@ -3,57 +3,40 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivityV2;
+
+import mhmd.ismail.android.youtube.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The second voice search activity: the consent answer hides the consent, shows the search views again and goes on. */
+/** The second voice search activity: given consent shows the search views again and listens again. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceSearchActivityV2Test {
 
-    /** The search's controller, as the search screen's factory hands it out; counts its calls. */
-    static final class CountingController extends VoiceSearchController {
-        int restarts;
-        int resumes;
-
-        CountingController() {
-            recognizer = () -> restarts++;
-        }
-
-        @Override
-        public void resume() {
-            resumes++;
-        }
-    }
-
     @Test
-    public void answerRemovesConsentAndRestoresSearch() {
+    public void givenConsentRestoresTheSoundSearchAndListensAgain() {
         VoiceSearchActivityV2 activity = Robolectric.buildActivity(VoiceSearchActivityV2.class).setup().get();
-        FrameLayout root = new FrameLayout(activity);
-        FrameLayout consentContainer = new FrameLayout(activity);
-        consentContainer.setId(View.generateViewId());
-        View search = new View(activity);
-        search.setVisibility(View.GONE);
-        root.addView(consentContainer);
-        root.addView(search);
-        activity.setContentView(root);
+        SoundSearchFragment search = (SoundSearchFragment) activity.fragmentRegistry.findFragmentById(R.id.voice_search_container);
+        assertSame(search.getView().getParent(), activity.searchContainer);
+
+        // Consent asked over the hidden search, as the consent's caller shows it.
+        new RecognitionCallback(search).onNoMatch();
         ConsentFragment consent = new ConsentFragment();
-        activity.fragmentRegistry.beginTransaction().add(consentContainer.getId(), consent).commitNow();
+        activity.fragmentRegistry.beginTransaction().add(R.id.voice_search_consent_container, consent).commitNow();
         activity.consentFragment = consent;
-        activity.consentContainer = consentContainer;
-        activity.searchContainer = search;
-        CountingController controller = new CountingController();
-        activity.controller = controller;
+        activity.consentContainer.setVisibility(View.VISIBLE);
+        activity.searchContainer.setVisibility(View.GONE);
 
         Bundle answer = new Bundle();
         answer.putString("VaaConsentResult", "CONSENT_ALREADY_GIVEN");
@@ -62,9 +45,9 @@ public class VoiceSearchActivityV2Test {
 
         assertFalse(consent.isAdded());
         assertNull(activity.consentFragment);
-        assertEquals(View.GONE, consentContainer.getVisibility());
-        assertEquals(View.VISIBLE, search.getVisibility());
-        assertEquals(1, controller.restarts);
-        assertEquals(1, controller.resumes);
+        assertEquals(View.GONE, activity.consentContainer.getVisibility());
+        assertEquals(View.VISIBLE, activity.searchContainer.getVisibility());
+        assertTrue(search.recognitionActive);
+        assertEquals(View.GONE, search.getView().findViewById(R.id.try_again).getVisibility());
     }
 }

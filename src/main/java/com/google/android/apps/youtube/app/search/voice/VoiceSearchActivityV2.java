@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import mhmd.ismail.android.youtube.R;
+
 import unnamed.ConsentFragment;
 import unnamed.VoiceSearchController;
 
@@ -35,6 +37,10 @@ public class VoiceSearchActivityV2 extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.fragmentRegistry = getSupportFragmentManager();
+        setContentView(R.layout.voice_search_activity);
+        this.consentContainer = findViewById(R.id.voice_search_consent_container);
+        this.searchContainer = findViewById(R.id.voice_search_container);
+        this.controller = VoiceSearchController.forSoundSearch(this, R.id.voice_search_container);
     }
 
     /** Shows the search views again after the consent fragment is gone. */
