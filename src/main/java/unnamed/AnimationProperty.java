@@ -1,6 +1,0 @@
-package unnamed;
-
-/** States used by {@code RingScaleListener}. */
-public enum AnimationProperty {
-    SCALE;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Contract used by {@code GeneratedThumbnailsFragment} and {@code GeneratedThumbnailsPeer}. */
-public interface CacheProvider {
-}

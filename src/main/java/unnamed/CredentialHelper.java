@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A type of the component graph that the fragment component's switching provider uses; the graph's
- * wiring gives its implementation.
- */
-public interface CredentialHelper {
-}

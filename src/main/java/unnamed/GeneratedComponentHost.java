@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Callback interface used by {@code ShortsEditThumbnailFragment.2}. */
-public interface GeneratedComponentHost {
-}

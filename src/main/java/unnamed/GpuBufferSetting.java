@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Contract used by {@code ActionConsumer5}, {@code MultiCaseConsumer} and {@code SwitchingConsumer3}. */
-public interface GpuBufferSetting {
-}

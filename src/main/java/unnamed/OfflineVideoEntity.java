@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A video stored offline. */
-public interface OfflineVideoEntity {
-    String getVideoId();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Contract used by {@code DispatchingConsumer}. */
-public interface OverlayPlayerState {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Handles the commands that an engagement panel runs. */
-public interface PanelCommandHandler {
-}

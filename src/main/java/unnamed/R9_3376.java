@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Contract used by the app. */
-public interface R9_3376 {
-}

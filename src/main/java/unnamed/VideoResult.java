@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code ShortsEditThumbnailFragment.2}. */
-public class VideoResult {
-}

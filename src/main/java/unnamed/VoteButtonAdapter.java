@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Adapts a vote button of an overlay panel. */
-public interface VoteButtonAdapter {
-}
