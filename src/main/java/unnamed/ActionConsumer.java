@@ -388,7 +388,7 @@ public final class ActionConsumer implements Callback2 {
                     Object payload = this.payload;
                     CloseCommand close = message.close;
                     CloseCommand closeCommand = close == null ? CloseCommand.DEFAULT_INSTANCE : close;
-                    ((CommandRouter) ((ExperimentFlags) payload).router).route(closeCommand);
+                    ((CommandRouter) ((ExperimentFlags) payload).router).execute(closeCommand);
                 }
                 DataPayload data = message.data;
                 DataPayload dataPayload = data == null ? DataPayload.DEFAULT_INSTANCE : data;

@@ -95,7 +95,7 @@ public final class ActionConsumer7 implements Consumer {
                 // If the controller is already toggled, the new default command is handled at once
                 // rather than waiting for the next toggle.
                 if (controller.toggled) {
-                    controller.commandHandler.handle(controller.defaultCommand);
+                    controller.commandHandler.execute(controller.defaultCommand);
                     return;
                 }
                 return;

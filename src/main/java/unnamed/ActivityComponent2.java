@@ -285,7 +285,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.colorResolverProvider = new MissingBinding("colorResolver");
         this.commandDispatcherProvider = new MissingBinding("commandDispatcher");
         this.commandDispatcher = this.commandDispatcherProvider;
-        this.commandRouterProvider = new CachedProvider((BindingProvider) () -> new CommandRouter()); // the activity's router, made with no dependencies (no binding builds the app's case 1439 yet)
+        this.commandRouterProvider = new CachedProvider((BindingProvider) () -> new CommandRouter((CommandContext) null, CommandHandlers.forActivity(this), (AccountService) null)); // the activity's router, with its command handlers
         this.commandRouter = this.commandRouterProvider;
         this.commentEventsProvider = new MissingBinding("commentEvents");
         this.compactConfigProvider = new MissingBinding("compactConfig");

@@ -1826,7 +1826,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.remoteProvider = new MissingBinding("remote");
         this.remoteConfigProvider = new CachedProvider(new SwitchingProvider2(this, 370)); // RemoteConfig
         this.remoteContextHolderProvider = new MissingBinding("remoteContextHolder");
-        this.remoteSessionProvider = new MissingBinding("remoteSession");
+        this.remoteSessionProvider = new CachedProvider((BindingProvider) () -> new RemoteSession()); // no remote (TV) session is connected until one is
         this.clientFlagsProvider = new MissingBinding("clientFlags");
         this.accountIdentityProvider = new MissingBinding("accountIdentity");
         this.remoteSettingsProvider = new CachedProvider(new SwitchingProvider2(this, 358)); // RemoteSettings

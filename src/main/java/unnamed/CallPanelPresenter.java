@@ -227,7 +227,7 @@ public final class CallPanelPresenter extends PanelPresenterBase implements Life
     }
     if (session.canAccept()) {
       ((CommandRouter) commandSink.get())
-          .dispatch(buildToastCommand(session.getStatusText()));
+          .execute(buildToastCommand(session.getStatusText()));
       networkClient.getLoggingContext().logVisualElement(new NavigationRequest(VisualElementIds.of(233348)));
       // Runs after the toast command is built, so the status text is read before the session ends.
       session.end();
@@ -363,7 +363,7 @@ public final class CallPanelPresenter extends PanelPresenterBase implements Life
   }
 
   public final void showToast(String str) {
-    ((CommandRouter) commandSink.get()).dispatch(buildToastCommand(str));
+    ((CommandRouter) commandSink.get()).execute(buildToastCommand(str));
   }
 
   public final void requestPanel(StateTriple stateTriple, CallSession session, Optional target) {

@@ -158,7 +158,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // submit button still dispatches a default command carrying the params.
                 ButtonRenderer buttonRenderer = (commandContainer == null ? CommandContainer.DEFAULT_INSTANCE : commandContainer).button;
                 CloseCommand closeCommand = (buttonRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonRenderer).command;
-                commandRouter.dispatchWithParams(closeCommand == null ? CloseCommand.DEFAULT_INSTANCE : closeCommand, reportParams.c());
+                commandRouter.execute(closeCommand == null ? CloseCommand.DEFAULT_INSTANCE : closeCommand, reportParams.c());
                 reportDialog.dismiss();
                 break;
             case 18:
@@ -185,7 +185,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     fragment = viewHolder.adapter.fragment;
                     // A missing verification command dispatches CloseCommand.DEFAULT_INSTANCE
                     // instead.
-                    fragment.commandRouter.dispatch(fragment.thumbnailData.verificationCommand == null ? CloseCommand.DEFAULT_INSTANCE : fragment.thumbnailData.verificationCommand);
+                    fragment.commandRouter.execute(fragment.thumbnailData.verificationCommand == null ? CloseCommand.DEFAULT_INSTANCE : fragment.thumbnailData.verificationCommand);
                     return;
                 }
                 if (fragment.thumbnailData.requiresPermissionCheck) {

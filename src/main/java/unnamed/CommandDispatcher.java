@@ -63,6 +63,6 @@ public class CommandDispatcher {
         if (!(target instanceof CommandRouter)) {
             throw new IllegalStateException("No command router for " + command);
         }
-        ((CommandRouter) target).dispatch(command);
+        ((CommandRouter) target).execute(command);
     }
 }

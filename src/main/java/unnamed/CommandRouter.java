@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -49,51 +48,30 @@ public class CommandRouter {
         this.accountService = service;
     }
 
-    public void dispatch(Object arg0) {
-    }
-
-    public void handle(Object arg0) {
-    }
-
     public AdRenderContext getAdRenderContext() {
         return null;
     }
 
-    public void execute(Object arg0, Object arg1) {
+    /** Runs {@code command} through the handler of the extension it carries, with no arguments. */
+    public void execute(Object command) {
+        execute(command, null);
     }
 
-    public void execute(Object arg0) {
-    }
-
-    public void route(Object arg0, Object arg1) {
-    }
-
-    public void handleWithArgs(Object arg0, Map arg1) {
-    }
-
-    public void navigate(Object arg0) {
-    }
-
-    public Object route(Object arg0) {
-        return null;
-    }
-
-    public void resolve(CloseCommand arg0) {
-    }
-
-    public void resolveWithArgs(CloseCommand arg0, HashMap arg1) {
-    }
-
-    public void dispatch(CloseCommand arg0, Object arg1) {
-    }
-
-    public void dispatchCommand(CloseCommand arg0) {
-    }
-
-    public void a(CloseCommand arg0) {
-    }
-
-    public void dispatchWithParams(Object arg0, amos arg1) {
+    /**
+     * Runs {@code command} through the handler that {@link #handlers} (extension to handler
+     * provider) registers for an extension it carries, handing the handler {@code args} when they
+     * are a map; a command that carries none of them is refused with a {@link CommandException}.
+     */
+    public void execute(Object command, Object args) {
+        if (command instanceof CloseCommand && handlers instanceof Map) {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) handlers).entrySet()) {
+                if (((CloseCommand) command).l.o(entry.getKey())) {
+                    ((CommandExecutor) ((Provider) entry.getValue()).get()).executeWithMap((CloseCommand) command, args instanceof Map ? (Map) args : null);
+                    return;
+                }
+            }
+        }
+        ErrorLogger.log(new CommandException("No handler for the given Command: " + command));
     }
 
     /** Records an error of a consent flow for the primitive {@code key} at {@code level}. */

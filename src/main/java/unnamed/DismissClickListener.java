@@ -52,7 +52,7 @@ public final class DismissClickListener implements View.OnClickListener {
                     if ((data.flags & 1 ) != 0) {
                         CommandRouter router = layout.commandRouter;
                         final CloseCommand c = data.command == null ? CloseCommand.defaultInstance : data.command;
-                        router.dispatch(c, null);
+                        router.execute(c, null);
                     }
                 }
                 break;
@@ -76,7 +76,7 @@ public final class DismissClickListener implements View.OnClickListener {
                         return;
                     }
                     final CloseCommand c = (button.toggledData == null ? ToggleData.defaultInstance : button.toggledData).command;
-                    module.router.dispatch(c == null ? CloseCommand.defaultInstance : c, null);
+                    module.router.execute(c == null ? CloseCommand.defaultInstance : c, null);
                 }
                 break;
             }
@@ -109,7 +109,7 @@ public final class DismissClickListener implements View.OnClickListener {
                     adRenderContext3.logInteraction(3, new NavigationRequest(gesture3), null);
                 }
                 if ((((ActionButtonRenderer) module2.renderer).flags & 256) != 0) {
-                    ((CommandController) payload).commandRouter.dispatch(
+                    ((CommandController) payload).commandRouter.execute(
                             (((ActionButtonRenderer) module2.renderer).command == null ? CloseCommand.defaultInstance : ((ActionButtonRenderer) module2.renderer).command), null);
                     break;
                 } else {
@@ -219,7 +219,7 @@ public final class DismissClickListener implements View.OnClickListener {
                     Map map = new HashMap<>();
                     map.put("ALLOW_RELOAD", true);
                     CloseCommand reloadCommand = chipData.command == null ? CloseCommand.defaultInstance : chipData.command;
-                    ((ChipController) payload).commandRouter.dispatch(reloadCommand, map);
+                    ((ChipController) payload).commandRouter.execute(reloadCommand, map);
                     break;
                 }
                 chip.selectionHandler.setSelected(!chip.chipView.isSelected());
@@ -259,7 +259,7 @@ public final class DismissClickListener implements View.OnClickListener {
                 loggingData.flags |= 2;
                 loggingData.elementId = 105291;
                 commandBuilder.setExtension(loggingExtension, (LoggingData) loggingBuilder.build());
-                playlistRouter.dispatchCommand((CloseCommand) commandBuilder.build());
+                playlistRouter.execute((CloseCommand) commandBuilder.build());
                 break;
 
             default:

@@ -304,7 +304,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 2, 3:
-                ((StreamHealthMonitor) this.target).streamer.handle((CloseCommand) this.payload);
+                ((StreamHealthMonitor) this.target).streamer.execute((CloseCommand) this.payload);
                 return;
             // Loads the stored stream config, lets the callback change it, then writes it back. A
             // missing config aborts before the callback runs. An empty serialization aborts before

@@ -204,7 +204,7 @@ public final class DispatchingConsumer4 implements Consumer {
                         CommandRouter router = editor.commandRouter;
                         PollEditorCommands commands2 = editor.renderer.b;
                         CloseCommand closeCommand = (commands2 == null ? PollEditorCommands.DEFAULT_INSTANCE : commands2).closeCommand;
-                        router.handle(closeCommand == null ? CloseCommand.DEFAULT_INSTANCE : closeCommand);
+                        router.execute(closeCommand == null ? CloseCommand.DEFAULT_INSTANCE : closeCommand);
                         return;
                     }
                     return;

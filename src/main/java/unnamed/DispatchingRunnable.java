@@ -61,7 +61,7 @@ public final class DispatchingRunnable implements Runnable {
                         if (command == null) {
                             command = CloseCommand.DEFAULT;
                         }
-                        router.route(command);
+                        router.execute(command);
                     }
                 }
                 return;

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Starts a download with its notification and account, chosen by kind. No caller shows what a kind does, so each fails naming it.
+ * Starts a download with its notification and account, chosen by kind: kind 14 starts the
+ * download request ({@code notification}) with its {@link VideoDownloader} ({@code holder}). No
+ * caller shows what another kind does, so each other kind fails naming it.
  */
 public final class DownloadStartTask implements Runnable {
     private final Object holder;
@@ -18,6 +20,9 @@ public final class DownloadStartTask implements Runnable {
 
     @Override
     public void run() {
-        throw new IllegalStateException("kind " + kind);
+        if (kind != 14) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        ((VideoDownloader) holder).start((DownloadRequest) notification, accountName);
     }
 }

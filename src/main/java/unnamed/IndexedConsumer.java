@@ -250,7 +250,7 @@ public final class IndexedConsumer implements Consumer, bcpu {
                 matrix.invert(matrix2);
                 return;
             case 19:
-                ((CommandRouter) target).route((CloseCommand) o);
+                ((CommandRouter) target).execute((CloseCommand) o);
                 return;
             default:
                 CloseCommand command = (CloseCommand) o;

@@ -81,7 +81,7 @@ public class ItemHelper implements View.OnClickListener {
             return;
         }
         if (this.commandRouter instanceof CommandRouter) {
-            ((CommandRouter) this.commandRouter).dispatch(clicked, this.arguments);
+            ((CommandRouter) this.commandRouter).execute(clicked, this.arguments);
         }
         if (this.listener instanceof View.OnClickListener) {
             ((View.OnClickListener) this.listener).onClick(view);

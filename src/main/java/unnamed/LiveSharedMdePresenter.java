@@ -2026,7 +2026,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                                 aopq commandExtension1 = aops.checkIsLite(CommandExtension.extension);
                                 command.d(commandExtension1);
                                 Object commandValue = command.l.l(commandExtension1.d);
-                                commandRouter.dispatch((CloseCommand) (commandValue == null ? commandExtension1.b : commandExtension1.c(commandValue)));
+                                commandRouter.execute((CloseCommand) (commandValue == null ? commandExtension1.b : commandExtension1.c(commandValue)));
                                 return;
                             }
                         }

@@ -34,7 +34,7 @@ public class MenuListener implements Preference.OnPreferenceClickListener {
             endpoint = null;
         }
         if (endpoint != null) {
-            ((SettingsFragment) owner).navigator.navigate(endpoint);
+            ((SettingsFragment) owner).navigator.execute(endpoint);
         }
         return true;
     }

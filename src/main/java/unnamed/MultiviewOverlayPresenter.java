@@ -96,7 +96,7 @@ public final class MultiviewOverlayPresenter implements ControlsListener, Multiv
         // The close command is routed only when the multiview state is below 5, WatchSettings.t is
         // false and the features' g() holds.
         if (style != null && this.getMultiviewState() < 5 && !((WatchSettings) this.config.c()).t && ((MultiviewFeatures) this.settingsB.a()).g()) {
-            this.navigator.a(style);
+            this.navigator.execute(style);
             this.config.b(new MappingFunction3(this, 9));
         }
         // When multiview is off, the stored view is dropped so that a later I() does not bring it

@@ -79,7 +79,7 @@ public abstract class PanelPresenterBase {
      */
     public void openPanel(Optional command, Optional target, Optional extra, boolean show) {
         if (show && command.isPresent()) {
-            ((CommandRouter) commandSink.get()).dispatch(command.get());
+            ((CommandRouter) commandSink.get()).execute(command.get());
         }
     }
 

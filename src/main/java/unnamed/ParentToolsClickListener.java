@@ -29,7 +29,7 @@ public class ParentToolsClickListener implements Preference.OnPreferenceClickLis
                 SettingCategoryItem categoryItem = (SettingCategoryItem) item;
                 if (SettingCategory.fromValue(categoryItem.category) == SettingCategory.SETTING_CAT_PARENT_TOOLS) {
                     if (categoryItem.endpoint != null) {
-                        fragment.navigator.navigate(categoryItem.endpoint);
+                        fragment.navigator.execute(categoryItem.endpoint);
                     }
                     return true;
                 }

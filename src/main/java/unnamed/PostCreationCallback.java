@@ -83,7 +83,7 @@ final class PostCreationCallback implements CreationResultCallback {
             CreationController creationControllerloggableRequest2 = owner;
             CloseCommand closeCommand = response.command;
             CloseCommand closeCommand2 = closeCommand == null ? CloseCommand.defaultInstance : closeCommand;
-            creationControllerloggableRequest2.commandHandler.handle(closeCommand2);
+            creationControllerloggableRequest2.commandHandler.execute(closeCommand2);
         }
         if ((response.flags & 8) != 0) {
             ButtonCommand buttonCommand = response.tooltip;

@@ -46,7 +46,7 @@ public final class PostMenuClickListener implements MenuItemListener {
                             if ((renderer.bitField & 0x200000) != 0) {
                                 CommandRouter router = composer.commandRouter;
                                 CloseCommand closeCommand1 = renderer.attachmentCommand;
-                                router.handle(closeCommand1 == null ? CloseCommand.DEFAULT_INSTANCE : closeCommand1);
+                                router.execute(closeCommand1 == null ? CloseCommand.DEFAULT_INSTANCE : closeCommand1);
                                 break l1;
                             }
                         }
@@ -378,7 +378,7 @@ public final class PostMenuClickListener implements MenuItemListener {
                             CommandContainer container = ((PollRenderer) action.renderer).buttonContainer;
                             ButtonRenderer buttonRenderer1 = (container == null ? CommandContainer.DEFAULT_INSTANCE : container).button;
                             CloseCommand command1 = (buttonRenderer1 == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonRenderer1).command;
-                            ((CommandRouter) router).handleWithArgs(command1 == null ? CloseCommand.DEFAULT_INSTANCE : command1, map);
+                            ((CommandRouter) router).execute(command1 == null ? CloseCommand.DEFAULT_INSTANCE : command1, map);
                         }
                     } else {
                         Object fullHandler = action.fullHandler;
@@ -397,7 +397,7 @@ public final class PostMenuClickListener implements MenuItemListener {
                         CommandContainer container = ((PollRenderer) action.renderer).buttonContainer;
                         ButtonRenderer buttonRenderer2 = (container == null ? CommandContainer.DEFAULT_INSTANCE : container).button;
                         CloseCommand command2 = (buttonRenderer2 == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonRenderer2).command;
-                        ((CommandRouter) router).handleWithArgs(command2 == null ? CloseCommand.DEFAULT_INSTANCE : command2, map);
+                        ((CommandRouter) router).execute(command2 == null ? CloseCommand.DEFAULT_INSTANCE : command2, map);
                     }
                 }
                 // Also reached after the attachment shortcut and after an unsupported publish

@@ -668,16 +668,16 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                 // Presence bit 0x8000 sends the secondary command instead of the primary one. A
                 // missing command is replaced by the CloseCommand default instance.
                 if ((buttonData.flags & 0x8000) != 0) {
-                    commandHandler.route(buttonData.secondaryCommand == null
+                    commandHandler.execute(buttonData.secondaryCommand == null
                             ? CloseCommand.DEFAULT_INSTANCE
                             : buttonData.secondaryCommand);
                 } else {
-                    commandHandler.route(buttonData.primaryCommand == null
+                    commandHandler.execute(buttonData.primaryCommand == null
                             ? CloseCommand.DEFAULT_INSTANCE
                             : buttonData.primaryCommand);
                 }
             } else {
-                commandHandler.route(buttonData.primaryCommand == null
+                commandHandler.execute(buttonData.primaryCommand == null
                         ? CloseCommand.DEFAULT_INSTANCE
                         : buttonData.primaryCommand);
             }

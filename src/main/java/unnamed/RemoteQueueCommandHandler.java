@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Map;
+
 /**
  * Base class of the handlers of commands that add videos to the queue of the remote (TV) session:
  * a subclass reads the video or playlist id from the command and adds it to {@link #getQueue()}.
  */
-public abstract class RemoteQueueCommandHandler {
+public abstract class RemoteQueueCommandHandler implements CommandExecutor {
     public final Context context;
 
     public final EventRouter eventRouter;
@@ -36,6 +38,24 @@ public abstract class RemoteQueueCommandHandler {
 
     /** Adds the videos of the playlist {@code id} to the remote queue. */
     protected abstract void onAddVideos(String id);
+
+    /**
+     * Adds the video that {@code command} names, or else the videos of the playlist it names; a
+     * command without the handler's endpoint is refused (its {@link CommandException} is logged).
+     */
+    @Override
+    public void executeWithMap(CloseCommand command, Map args) {
+        try {
+            String videoId = getVideoId(command);
+            if (videoId.isEmpty()) {
+                onAddVideos(getPlaylistId(command));
+            } else {
+                onAddVideo(videoId);
+            }
+        } catch (CommandException e) {
+            ErrorLogger.log(e);
+        }
+    }
 
     /** The queue of the active remote session, or null when no session with a queue is active. */
     protected QueueBridge getQueue() {

@@ -76,7 +76,7 @@ public final class RepostClickListener implements View.OnClickListener {
                     if (closeCommand == null) {
                         closeCommand = CloseCommand.DEFAULT_INSTANCE;
                     }
-                    commandRouter.resolve(closeCommand);
+                    commandRouter.execute(closeCommand);
                     break;
                 } else if (repostCreationFragment4.autocompleteController != null) {
                     // Prefers the suggestion source's text. Only the editor fallback is trimmed.
@@ -136,7 +136,7 @@ public final class RepostClickListener implements View.OnClickListener {
                     createPostCommand2.b |= 1;
                     aopm createBuilder3 = (aopm) closeCommand2.toBuilder();
                     createBuilder3.e(CreatePostCommandOuterClass.createPostCommand, (CreatePostCommand) createBuilder2.build());
-                    ((CommandRouter) controlsView.commandRouter).resolveWithArgs((CloseCommand) createBuilder3.build(), hashMap);
+                    ((CommandRouter) controlsView.commandRouter).execute((CloseCommand) createBuilder3.build(), hashMap);
                     ((bu) target).e.dismiss();
                     break;
                 } else {
@@ -316,7 +316,7 @@ public final class RepostClickListener implements View.OnClickListener {
                     closeCommand3 = CloseCommand.DEFAULT_INSTANCE;
                 }
                 CloseCommand trackedCommand = CommandResolver.addTracking(optionController.interactionLogger, closeCommand3, 216932);
-                optionController.commandRouter.resolve(trackedCommand);
+                optionController.commandRouter.execute(trackedCommand);
                 break;
             case 18:
                 PollEditor pollEditor = (PollEditor) target;

@@ -229,7 +229,7 @@ public final class ResponseHandler implements ResultListener2 {
                     if (closeCommand == null) {
                         closeCommand = CloseCommand.DEFAULT_INSTANCE;
                     }
-                    ((CommandRouter) ((CommandHost) context11).router).route(closeCommand);
+                    ((CommandRouter) ((CommandHost) context11).router).execute(closeCommand);
                 }
                 return;
             }

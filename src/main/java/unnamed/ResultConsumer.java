@@ -221,7 +221,7 @@ public final class ResultConsumer implements Consumer {
                 ((SettingsHolder) this.target).label = (String) obj;
                 return;
             case 12:
-                ((CommandRouter) this.target).route((CloseCommand) obj);
+                ((CommandRouter) this.target).execute((CloseCommand) obj);
                 return;
             case 13:
                 ((ViewBinder) obj).bind((View) this.target);
@@ -256,7 +256,7 @@ public final class ResultConsumer implements Consumer {
                 ProviderHolder providerHolder = ((ProviderWrapper) this.target).holder;
                 // The router is fetched from the provider on every call.
                 Object cmdRouterObj = ((Provider2) providerHolder.provider).get();
-                ((CommandRouter) cmdRouterObj).route((CloseCommand) obj);
+                ((CommandRouter) cmdRouterObj).execute((CloseCommand) obj);
                 return;
             case 19:
                 ((ViewGroup) this.target).addView((View) obj);

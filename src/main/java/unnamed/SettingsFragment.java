@@ -678,7 +678,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
                         historyEndpoint = CloseCommand.DEFAULT_INSTANCE;
                      }
 
-                     ((CommandRouter)router).navigate(historyEndpoint);
+                     ((CommandRouter)router).execute(historyEndpoint);
                      continue;
                   }
 
@@ -733,7 +733,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
                            yourDataEndpoint = CloseCommand.DEFAULT_INSTANCE;
                         }
 
-                        ((CommandRouter)router).navigate(yourDataEndpoint);
+                        ((CommandRouter)router).execute(yourDataEndpoint);
                         continue;
                      }
 
@@ -783,7 +783,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
             if (accountSwitcher.isPresent()) {
                Object router = handler.commandRouter;
                CloseCommand switcherEndpoint = ((SettingCategoryItem)accountSwitcher.get()).endpoint;
-               ((CommandRouter)router).navigate(switcherEndpoint == null ? CloseCommand.DEFAULT_INSTANCE : switcherEndpoint);
+               ((CommandRouter)router).execute(switcherEndpoint == null ? CloseCommand.DEFAULT_INSTANCE : switcherEndpoint);
             }
 
             return handled;

@@ -200,7 +200,7 @@ public class StickerUtil {
 
     /** Hands the purchase request of a purchase command to {@code router}, which runs it. */
     public static void handleCommand(CommandRouter router, PurchaseManagerRequest request) {
-        router.handle(request);
+        router.execute(request);
     }
 
     /** The fragment of {@code activity} that handles post dialogs, or null when none is added. */
@@ -215,7 +215,7 @@ public class StickerUtil {
 
     /** Dispatches {@code command} through {@code router}. */
     public static void dispatch(CommandRouter router, EndpointCommand command) {
-        router.dispatch(command);
+        router.execute(command);
     }
 
     /** The click tracking parameters of {@code renderer}, or null when it has none. */

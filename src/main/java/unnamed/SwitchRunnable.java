@@ -168,7 +168,7 @@ public final class SwitchRunnable implements Runnable {
         // A missing command becomes the default instance, so route never receives null.
         if (command == null) command = CloseCommand.DEFAULT_INSTANCE;
 
-        owner.router.route(command, null);
+        owner.router.execute(command, null);
         break;
       
       case 2:

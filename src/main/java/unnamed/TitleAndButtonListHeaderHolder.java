@@ -102,7 +102,7 @@ public final class TitleAndButtonListHeaderHolder extends ItemViewHolder impleme
             CommandRouter commandRouter = this.commandRouter;
             HeaderRenderer headerRenderer2 = header.button == null ? HeaderRenderer.DEFAULT_INSTANCE : header.button;
             CloseCommand closeCommand = (headerRenderer2.rendererCase == 65153809 ? (ButtonRenderer) headerRenderer2.renderer : ButtonRenderer.DEFAULT_INSTANCE).clickCommand;
-            commandRouter.route(closeCommand == null ? CloseCommand.DEFAULT_INSTANCE : closeCommand, null);
+            commandRouter.execute(closeCommand == null ? CloseCommand.DEFAULT_INSTANCE : closeCommand, null);
         }
         return false;
     }

@@ -84,7 +84,7 @@ public class SettingsFragmentTest {
         fragment.experiments = new ShortsConfig(null, fragment.config);
         fragment.navigator = new CommandRouter() {
             @Override
-            public void navigate(Object endpoint) {
+            public void execute(Object endpoint) {
                 navigated.add(endpoint);
             }
         };
@@ -181,7 +181,7 @@ public class SettingsFragmentTest {
         clicks.itemList = items;
         clicks.commandRouter = new CommandRouter() {
             @Override
-            public void navigate(Object endpoint) {
+            public void execute(Object endpoint) {
                 routed.add(endpoint);
             }
         };

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -22,6 +23,7 @@ import mhmd.ismail.android.youtube.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -123,6 +125,18 @@ public class StableVolumeCommandHandlerTest {
     }
 
     @Test
+    public void toggleFromTheLaunchersRouterSaysVolumeIsUnavailableWithNothingPlaying() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CommandRouter router = (CommandRouter) ActivityComponent2.forActivity(activity).commandRouterProvider.get();
+
+        router.execute(toggle(2));
+        assertEquals(context.getString(R.string.stable_volume_unavailable), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        router.execute(toggle(1), null);
+        assertEquals(context.getString(R.string.stable_volume_unavailable), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void unavailableVolumeShowsToastAndChangesNothing() {
         StableVolumeCommandHandler handler = handlerPlaying(new FormatStreamModel());
 
@@ -130,16 +144,11 @@ public class StableVolumeCommandHandlerTest {
         handler.executeWithMap(CloseCommand.DEFAULT_INSTANCE, null);
         assertNull(ShadowToast.getLatestToast());
 
-        // No playback.
-        handler.executeWithMap(toggle(1), null);
-        assertEquals(context.getString(R.string.stable_volume_unavailable), ShadowToast.getTextOfLatestToast());
-
         // A live video whose format is not among its streams.
         VideoStreamingData data = new VideoStreamingData();
         data.formats = new ArrayList<>();
         config.stableVolumeForLiveEnabled = true;
         player.currentPlayback = playing(true, data);
-        ShadowToast.reset();
         handler.executeWithMap(toggle(1), null);
         assertEquals(context.getString(R.string.stable_volume_unavailable), ShadowToast.getTextOfLatestToast());
 

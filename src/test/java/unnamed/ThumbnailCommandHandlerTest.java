@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -14,6 +15,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
 import com.google.protos.youtube.api.innertube.ShowDialogCommandOuterClass$ShowDialogCommand;
 
 import java.lang.reflect.Constructor;
@@ -31,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The command handler's bollard-setting dialog (kind 0) and download-my-video (default kind) commands. */
+/** The command handler's bollard-setting dialog (kind 0), show-dialog (kind 6) and download-my-video (default kind, through the launcher's router) commands. */
 @RunWith(RobolectricTestRunner.class)
 public class ThumbnailCommandHandlerTest {
 
@@ -102,58 +105,55 @@ public class ThumbnailCommandHandlerTest {
         assertEquals(125, store.seconds);
     }
 
-    @Test
-    public void downloadWithNotificationsOffLogsFlowAndToastsOnly() {
-        Context context = themedActivity();
-        shadowOf(context.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
-        List<FlowEvent> events = new ArrayList<>();
-        List<FlowType> types = new ArrayList<>();
-        FlowEventLogger logger = (event, type) -> {
-            events.add(event);
-            types.add(type);
-        };
-        // The downloader is never reached on this path.
-        ThumbnailCommandHandler handler = new ThumbnailCommandHandler((VideoDownloader) null, context, logger, 7);
+    /** The launcher's router. */
+    private static CommandRouter launcherRouter() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return (CommandRouter) ActivityComponent2.forActivity(activity).commandRouterProvider.get();
+    }
 
-        handler.executeWithMap(CloseCommand.DEFAULT_INSTANCE, null);
-
-        assertEquals(1, events.size());
-        assertSame(FlowType.FLOW_TYPE_YTS_DOWNLOAD_MY_VIDEO, types.get(0));
-        FlowLogEntry entry = (FlowLogEntry) events.get(0).logEntry;
-        assertSame(DownloadMyVideoData.DEFAULT_INSTANCE, entry.downloadMyVideoData);
-        assertEquals(0x2000000, entry.bitField0 & 0x2000000);
-        assertEquals(context.getString(R.string.download_disabled_notifications_text), ShadowToast.getTextOfLatestToast());
+    private static CloseCommand downloadMyVideo(String videoId, String title) throws Exception {
+        // The command has no builder here; this instance stands in for one read off the wire.
+        Constructor<DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand> make =
+                DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.class.getDeclaredConstructor();
+        make.setAccessible(true);
+        DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand command = make.newInstance();
+        command.videoId = videoId;
+        command.videoTitle = title;
+        ExtendableMessageBuilder builder = CloseCommand.DEFAULT_INSTANCE.createBuilder();
+        builder.setExtension(DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.downloadMyVideoCommand, command);
+        return builder.build();
     }
 
     @Test
-    public void downloadWithNotificationsOnWarnsOfDoNotDisturbAndLogsTheStart() {
-        Context context = themedActivity();
+    public void downloadWithNotificationsOffOnlySaysSo() throws Exception {
+        CommandRouter router = launcherRouter();
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        shadowOf(notifications).setNotificationsEnabled(false);
+
+        router.execute(downloadMyVideo("abc", "My clip"));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(context.getString(R.string.download_disabled_notifications_text), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(0, shadowOf(notifications).size());
+    }
+
+    @Test
+    public void downloadWarnsOfDoNotDisturbStartsAndRunsToItsCompletionStep() throws Exception {
+        CommandRouter router = launcherRouter();
+        Context context = RuntimeEnvironment.getApplication();
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         notifications.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY);
-        List<String> logged = new ArrayList<>();
-        VideoDownloader downloader = new VideoDownloader(context, new OfflineStoreFactory(), () -> null, () -> "viewer") {
-            @Override
-            public void logState(int state, int reason, String videoKey, Object extra, String accountName) {
-                logged.add(state + "/" + reason + "/" + videoKey + "/" + accountName);
-            }
 
-            @Override
-            public void logStatus(int status, int reason, String videoKey, Object extra, String videoId) {
-            }
-
-            @Override
-            public void finishDownload(android.net.Uri uri) {
-            }
-        };
-        List<FlowEvent> events = new ArrayList<>();
-        ThumbnailCommandHandler handler = new ThumbnailCommandHandler(downloader, context, (event, type) -> events.add(event), 7);
-
-        handler.executeWithMap(CloseCommand.DEFAULT_INSTANCE, null);
-
-        assertEquals(0, events.size());
-        assertEquals(List.of("2/0//viewer"), logged);
+        router.execute(downloadMyVideo("abc", "My clip"));
         assertEquals(2, ShadowToast.shownToastCount());
-        assertEquals(context.getString(R.string.download_started_text, ""), ShadowToast.getTextOfLatestToast());
+        assertEquals(context.getString(R.string.download_started_text, "My clip"), ShadowToast.getTextOfLatestToast());
+
+        ShadowLooper.idleMainLooper();
+        Notification saved = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals(context.getString(R.string.download_second_notification_title, "My clip"),
+                String.valueOf(saved.extras.getCharSequence(Notification.EXTRA_TEXT)));
     }
 
     @Test

@@ -14,9 +14,9 @@ import unnamed.ProtoParser;
 public final class AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint extends ProtoMessage {
     public static final ExtensionDescriptor addToRemoteQueueEndpoint;
 
-    public String playlistId;
+    public String playlistId = "";
 
-    public String videoId;
+    public String videoId = "";
 
     public static final AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint DEFAULT_INSTANCE;
 

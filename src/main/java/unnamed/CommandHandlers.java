@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
+import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The handlers of an activity's command router, each under the extension of the commands it runs; each is built on its first command. */
+final class CommandHandlers {
+    private CommandHandlers() {
+    }
+
+    static Map<ExtensionDescriptor, Provider> forActivity(ActivityComponent2 component) {
+        Activity activity = (Activity) component.activityProvider.get();
+        AppComponent app = component.appComponent;
+        Map<ExtensionDescriptor, Provider> handlers = new LinkedHashMap<>();
+        // No player runs in the launcher yet, so the controller has no current playback.
+        handlers.put(ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.toggleStableVolumeCommand, new CachedProvider((BindingProvider) () -> new StableVolumeCommandHandler(activity, new PlayerController(),
+                new ResumeInitializer(activity, null, null, (ExperimentFlags) app.experimentFlagsProvider.get(), null, null, null), PlayerConfig.DEFAULT_INSTANCE)));
+        // The playback handler, view provider and event router are only kept by the handler's base; the queue view and the player's
+        // expansion are read only when the app config asks the queue to open on an add.
+        handlers.put(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint, new CachedProvider((BindingProvider) () -> new AddToRemoteQueueCommandHandler(
+                (RemoteSession) app.remoteSessionProvider.get(), null, null, activity, null, null, null, (EndpointCommandRunner) app.endpointCommandRunnerProvider.get())));
+        // Downloads are made for the current session; the signed-out viewer has no account name.
+        handlers.put(DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.downloadMyVideoCommand, new CachedProvider((BindingProvider) () -> new ThumbnailCommandHandler(
+                new VideoDownloader(activity.getApplicationContext(), new OfflineStoreFactory(), ((AccountProvider) app.accountProviderProvider.get())::getSession, () -> ""),
+                activity, (event, type) -> Log.i("FlowEvent", type + ": " + event.logEntry), 7)));
+        return handlers;
+    }
+}
