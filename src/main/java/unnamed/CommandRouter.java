@@ -36,12 +36,12 @@ public class CommandRouter {
         this.params = endEvents;
     }
 
-    /** The command context, the handlers in order, and the account service it routes for. */
+    /** The command context, the handlers (a map of each command extension to its handler's provider), and the account service it routes for. */
     public CommandContext commandContext;
     public Object handlers;
     public AccountService accountService;
 
-    /** Routes through the handlers given, in order, in the command context and for the account service. */
+    /** Routes through the handlers given, in the command context and for the account service. */
     public CommandRouter(CommandContext context, Object handlers, AccountService service) {
         this.commandContext = context;
         this.handlers = handlers;
@@ -60,7 +60,8 @@ public class CommandRouter {
     /**
      * Runs {@code command} through the handler that {@link #handlers} (extension to handler
      * provider) registers for an extension it carries, handing the handler {@code args} when they
-     * are a map; a command that carries none of them is refused with a {@link CommandException}.
+     * are a map; a command that carries none of them is refused (a {@link CommandException} is
+     * logged).
      */
     public void execute(Object command, Object args) {
         if (command instanceof CloseCommand && handlers instanceof Map) {
