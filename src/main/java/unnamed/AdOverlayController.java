@@ -138,9 +138,9 @@ public final class AdOverlayController implements AdPlayerListener, AdListener, 
     public final void onAdPodAdded(AdPod adPod, AdItem adItem) {
         AdPod adPod2 = adPod;
         AdItem adItem2 = adItem;
-        // Builds an overlay only when the placement maps to true and at least one container item
+        // Builds an overlay only when the ad has a placement and at least one container item
         // passes StreamPredicate(8).
-        if ((Boolean) ImageLoader.getAdPlacement(adPod2, adItem2).map(new OptionalMapper(10)).orElse(false)
+        if (ImageLoader.getAdPlacement(adPod2, adItem2).isPresent()
                 && Collection$_EL.stream(adItem2.container.getItems()).anyMatch(new StreamPredicate(8))) {
             if (this.activeAd.isPresent()) {
                 // If the same item is already showing, the existing overlay is kept rather than

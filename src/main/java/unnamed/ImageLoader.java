@@ -128,8 +128,15 @@ public class ImageLoader {
     public void displayImage(ImageView arg0, ThumbnailDetails arg1, ImageOptions arg2) {
     }
 
-    public static Optional getAdPlacement(AdPod arg0, AdItem arg1) {
-        return null;
+    /**
+     * Where the overlay of {@code item} of {@code pod} goes: on Shorts when the item or its pod has
+     * a Shorts ad component, on the watch page when it has a media ad component; empty otherwise.
+     */
+    public static Optional getAdPlacement(AdPod pod, AdItem item) {
+        if (item.hasComponent(ReelsComponent.class) || pod.hasComponent(ReelsComponent.class)) {
+            return Optional.of(AdPlacement.REELS);
+        }
+        return item.hasComponent(MediaAdComponent.class) || pod.hasComponent(MediaAdComponent.class) ? Optional.of(AdPlacement.WATCH) : Optional.empty();
     }
 
     /** Loads the image that {@code image} describes; no caller shows into what, so it fails naming the call. */
