@@ -8,8 +8,14 @@ public final class ItemLists {
 
     public static Object empty;
 
-    public static boolean containsType(List list, Class<HistoryRenderer> value) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Whether {@code list} holds an item of type {@code type}. */
+    public static boolean containsType(List list, Class<?> type) {
+        for (Object item : list) {
+            if (type.isInstance(item)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static ItemList create() {

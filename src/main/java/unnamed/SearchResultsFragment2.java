@@ -39,7 +39,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Deprecated
    public SearchResultsFragment2() {
-      MainThreadChecks.ensureMainThread();
+      ThreadChecks.checkMainThread();
    }
    
    @Override

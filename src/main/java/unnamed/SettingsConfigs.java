@@ -8,19 +8,24 @@ public final class SettingsConfigs {
         return config != null ? config : SettingsPageConfig.DEFAULT_INSTANCE;
     }
 
+    /** Whether the data saving setting is hidden: while the app's config has data saving off (unset, it is). */
     public static boolean isDataSavingHidden(DataSavingConfig dataSavingConfig) {
-        throw new UnsupportedOperationException(); // TODO
+        DataSavingSettings settings = dataSavingConfig.getSettings().dataSaving;
+        return !(settings == null ? DataSavingSettings.DEFAULT_INSTANCE : settings).enabled;
     }
 
+    /** Whether the new video quality menu is on (a flag of the store; off when never stored). */
     public static boolean isNewQualityMenuEnabled(ProcessorFlags processorFlags) {
-        throw new UnsupportedOperationException(); // TODO
+        return processorFlags.getBoolean("isNewQualityMenuEnabled", false);
     }
 
+    /** Whether the new video quality menu is out of beta (a flag of the store; off when never stored). */
     public static boolean isNonBetaQualityMenu(ProcessorFlags processorFlags) {
-        throw new UnsupportedOperationException(); // TODO
+        return processorFlags.getBoolean("isNonBetaQualityMenu", false);
     }
 
+    /** Whether history has a setting of its own beside privacy (a flag of the store; off when never stored). */
     public static boolean isPrivacySplitEnabled(ProcessorFlags processorFlags) {
-        throw new UnsupportedOperationException(); // TODO
+        return processorFlags.getBoolean("isPrivacySplitEnabled", false);
     }
 }

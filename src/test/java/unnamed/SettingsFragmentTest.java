@@ -237,6 +237,37 @@ public class SettingsFragmentTest {
         assertSame(notifications.endpoint, navigated.get(1));
     }
 
+    @Test
+    public void qualityDataSavingAndHistorySettingsFollowTheirFlags() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsFragment fragment = shown(activity, fragment(activity));
+        fragment.dataSavingConfig = new DataSavingConfig();
+        Preference quality = keyed(activity, R.string.video_quality_settings_key);
+        Preference dataSaving = keyed(activity, R.string.data_saving_settings_key);
+        items.items.add(new HistoryRenderer());
+
+        // Flags off and data saving unset: the old quality menu stays as it is, data saving is hidden.
+        List<Preference> unmatched = new ArrayList<>();
+        fragment.sortPreference(unmatched, quality);
+        fragment.sortPreference(unmatched, dataSaving);
+        assertEquals(List.of(quality), unmatched);
+        assertFalse(fragment.hasHistory());
+
+        activity.getSharedPreferences("processor_flags", Context.MODE_PRIVATE).edit()
+                .putBoolean("isNewQualityMenuEnabled", true).putBoolean("isNonBetaQualityMenu", true)
+                .putBoolean("isPrivacySplitEnabled", true).commit();
+        DataSavingSettings on = DataSavingSettings.DEFAULT_INSTANCE.newMutableInstance();
+        on.enabled = true;
+        fragment.dataSavingConfig.config = AppConfigMessage.DEFAULT_INSTANCE.newMutableInstance();
+        fragment.dataSavingConfig.config.dataSaving = on;
+        unmatched.clear();
+        fragment.sortPreference(unmatched, quality);
+        fragment.sortPreference(unmatched, dataSaving);
+        assertEquals(List.of(dataSaving), unmatched);
+        assertEquals(activity.getString(R.string.pref_settings_video_quality_nonbeta), quality.getSummary().toString());
+        assertTrue(fragment.hasHistory());
+    }
+
     private static Preference keyed(Context context, int keyRes) {
         Preference preference = new Preference(context);
         preference.setKey(context.getString(keyRes));
