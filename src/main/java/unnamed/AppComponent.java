@@ -190,8 +190,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.configurationStoreProvider = new MissingBinding("configurationStore");
         this.stateBusProvider = new CachedProvider((bdta) StateBus::new);
         this.stateManagerProvider = new MissingBinding("stateManager");
-        // Sound search's recognizer factory: a config for each request (the recognizer itself is not written).
-        this.componentFactoryProvider = new FixedProvider((RecognizerFactory) (audio, listener, sampleRate, language, stats, mode, encoding, channels, endpointParams, fallbackLanguage) -> new RecognizerConfig());
+        // Sound search's recognizer factory: a request of the arguments it is given.
+        this.componentFactoryProvider = new FixedProvider((RecognizerFactory) RecognizerConfig::new);
         this.sessionIdProvider = new FixedProvider(new CurrentSessionIdProvider() {});
         this.settingsHostProvider = new FixedProvider(new SettingsHost());
         this.stickerUtilProvider = new MissingBinding("stickerUtil");

@@ -121,9 +121,9 @@ public final class SoundSearchFragment extends InjectableFragment {
         this.getHostActivity().getClass();
         // 512 is FLAG_LAYOUT_NO_LIMITS. Passing it as both value and mask changes only that flag.
         this.getHostActivity().getWindow().setFlags(512, 512);
-        exitButton.setOnClickListener(new ClickDispatcher(this, 16));
-        this.buttonAnimation.setOnClickListener(new ClickDispatcher(this, 17));
-        voiceToggle.setOnClickListener(new ClickDispatcher(this, 18));
+        exitButton.setOnClickListener(new SoundSearchClickListener(this, 16));
+        this.buttonAnimation.setOnClickListener(new SoundSearchClickListener(this, 17));
+        voiceToggle.setOnClickListener(new SoundSearchClickListener(this, 18));
         this.eventLogger.markVisible(new NavigationRequest(ElementType.forId(189809)));
         this.eventLogger.markVisible(new NavigationRequest(ElementType.forId(189808)));
         this.eventLogger.markVisible(new NavigationRequest(ElementType.forId(189807)));

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.media.AudioFormat;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,5 +49,39 @@ public class VoiceSearchActivityTest {
         assertEquals(View.GONE, activity.consentContainer.getVisibility());
         assertTrue(search.recognitionActive);
         assertEquals(activity.getString(R.string.sound_search_instructions), state.getText().toString());
+    }
+
+    @Test
+    public void soundSearchHearsNothingMatchAndItsButtonsListenAgainAndLeave() {
+        Intent intent = new Intent().putExtra("searchboxStatsBytes", new byte[] {1})
+                .putExtra("sampleRate", 16000).putExtra("channelConfig", AudioFormat.CHANNEL_IN_MONO)
+                .putExtra("audioFormatEncoding", AudioFormat.ENCODING_PCM_16BIT);
+        VoiceSearchActivity activity = Robolectric.buildActivity(VoiceSearchActivity.class, intent).setup().get();
+        SoundSearchFragment search = (SoundSearchFragment) activity.fragmentRegistry.findFragmentById(R.id.voice_search_container);
+        View root = search.getView();
+        TextView state = root.findViewById(R.id.sound_search_state_text);
+        assertEquals(16000, search.recognizer.recognizerConfig.sampleRate);
+        assertTrue(search.recognizer.recognizerConfig.soundSearchMode);
+
+        // The recognition service's stand-in hears silence and matches nothing.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.sound_search_no_match), state.getText().toString());
+        assertFalse(search.recognitionActive);
+
+        root.findViewById(R.id.button).performClick();
+        assertTrue(search.recognitionActive);
+        assertEquals(activity.getString(R.string.sound_search_instructions), state.getText().toString());
+        assertEquals(View.GONE, root.findViewById(R.id.try_again).getVisibility());
+
+        root.findViewById(R.id.voice_toggle).performClick();
+        assertTrue(root.findViewById(R.id.voice_toggle).isSelected());
+        assertFalse(shadowOf(activity).getResultIntent().getBooleanExtra("IS_SOUND_SEARCH", true));
+        assertTrue(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(search.recognitionActive);
+
+        VoiceSearchActivity other = Robolectric.buildActivity(VoiceSearchActivity.class, intent).setup().get();
+        other.findViewById(R.id.exit_button).performClick();
+        assertTrue(other.isFinishing());
     }
 }
