@@ -54,7 +54,15 @@ public class ChipView extends View {
         this.minimumTouchHeight = value;
     }
 
+    /** Shows {@code chipModel}; the chip starts selected when the model is. */
     public void setModel(ChipModel chipModel) {
         this.model = chipModel;
+        setState(chipModel.selected_ ? 1 : 0);
+    }
+
+    /** Selects the chip (state 1) or not (state 0). */
+    public void setState(int state) {
+        this.state = state;
+        setSelected(state == 1);
     }
 }

@@ -10,8 +10,11 @@ public class ErrorMessageProvider {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
     }
 
-    public String getMessage(Throwable arg0) {
-        return null;
+    /** The message for {@code error}: no connection for a failed transfer, else the generic one. */
+    public String getMessage(Throwable error) {
+        return context.getString(error instanceof java.io.IOException
+                ? mhmd.ismail.android.youtube.R.string.common_error_connection
+                : mhmd.ismail.android.youtube.R.string.common_error_generic_user_friendly);
     }
 
     /** Same as {@link #getMessage}. */
