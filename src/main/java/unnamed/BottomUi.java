@@ -5,9 +5,9 @@ package unnamed;
  * gives its implementation.
  */
 public interface BottomUi {
-    /** addListener(...): the code calls it; what it gives isn't shown. */
-    <T> T addListener(Object... arguments);
+    /** Adds a listener told of the bottom UI's changes. */
+    void addListener(Object listener);
 
-    /** setContainer(...): the code calls it; what it gives isn't shown. */
-    <T> T setContainer(Object... arguments);
+    /** Sets the container the bottom UI shows in (null when the layout has none). */
+    void setContainer(com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer container);
 }

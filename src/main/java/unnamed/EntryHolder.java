@@ -21,7 +21,8 @@ public class EntryHolder {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public void post(Object dispatchingCallable) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Runs {@code task} (a Runnable) on the main thread. */
+    public void post(Object task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) task);
     }
 }

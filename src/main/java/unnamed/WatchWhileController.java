@@ -4,7 +4,7 @@ package unnamed;
  * A type of the component graph that the watch activity's start-up steps uses; the graph's wiring
  * gives its implementation.
  */
-public class WatchWhileController implements FocusTracker {
+public class WatchWhileController implements FocusTracker, ControlListener, PivotCallback {
     /**
      * The controller of the activity of {@code component}, wired from it: the app's flags and event
      * bus; the root view that {@link WatchWhileUiHelper#inflateWatchWhileLayout} inflates (once); and
@@ -34,6 +34,23 @@ public class WatchWhileController implements FocusTracker {
         this.snapshotProvider = new MissingBinding("snapshot");
         this.componentsProvider = new MissingBinding("components");
         this.barAnimatorProvider = new MissingBinding("barAnimator");
+        // The pane manager keeps the pane stack in the pane container; this controller is its
+        // control listener.
+        PaneManager paneManager = new PaneManager();
+        paneManager.activity = activity;
+        paneManager.paneStack = new PaneStack();
+        paneManager.executor = navigationBar.executor;
+        this.paneManagerProvider = new FixedProvider(paneManager);
+        this.playbackStateProvider = new CachedProvider(new ObjectFactory2(component.appComponent, component, null, 331));
+        this.controlListenerProvider = new FixedProvider(this);
+        // The bottom UI and the pivot bar controller of the bottom bar, posting on the main thread.
+        this.bottomUiProvider = new FixedProvider(new BottomUiHolder());
+        PivotBarController pivotBar = new PivotBarController();
+        pivotBar.flags = flags;
+        pivotBar.executor = new EntryHolder((FlagTask) null);
+        this.pivotBarProvider = new FixedProvider(pivotBar);
+        this.dispatcherProvider = new FixedProvider(new PlaybackDispatcher(activity));
+        this.viewControllerProvider = new FixedProvider(new ContentViewOwner());
     }
 
     /** The activity set on this object. */

@@ -45,6 +45,20 @@ public class StartTest {
         NavigationBarDividerLayout divider = content.findViewById(R.id.navigation_bar_divider_frame);
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, divider.getVisibility());
+
+        // The pane manager keeps its pane stack in the pane container; the pivot bar controller
+        // drives the bottom bar and follows the pivot bar's visibility; the content view
+        // controller holds the content; the playback dispatcher is on.
+        PaneManager paneManager = (PaneManager) activity.controller.paneManagerProvider.get();
+        assertSame(activity.controller.paneContainer, paneManager.paneContainer);
+        assertSame(paneManager, paneManager.paneStack.owner);
+        assertTrue(((BottomUiHolder) activity.controller.bottomUiProvider.get()).listeners.contains(activity.controller));
+        PivotBarController pivotBar = (PivotBarController) activity.controller.pivotBarProvider.get();
+        assertSame(content.findViewById(R.id.bottom_bar_container), pivotBar.bottomBar);
+        assertSame(((PivotBar) content.findViewById(R.id.pivot_bar)).visibilityFlag, pivotBar.visibility);
+        assertTrue(pivotBar.callbacks.contains(activity.controller));
+        assertSame(content, ((ContentViewOwner) activity.controller.viewControllerProvider.get()).contentView);
+        assertTrue(((PlaybackDispatcher) activity.controller.dispatcherProvider.get()).isEnabled());
     }
 
     /** The view tree below {@code view}, a line a view: its class and, for text, the text. */

@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
      * The start-up steps of the screen that its controller's bindings serve, the content view
      * first, since the others look their views up in it.
      */
-    private static final int[] START_STEPS = {14, 18, 2, 3, 7, 10, 12, 16, 20};
+    private static final int[] START_STEPS = {14, 18, 1, 11, 15, 2, 3, 7, 10, 12, 13, 16, 20};
 
     /** The controller that the start-up steps set up the screen with. */
     public WatchWhileController controller;

@@ -72,8 +72,8 @@ public class PivotBar extends PivotBarView {
     /** Controller of the tabs' fragments. */
     public FragmentController u;
 
-    /** On while the bar is visible. */
-    public BooleanFlag visibilityFlag;
+    /** The bar's visibility (a View visibility) as it changes; visible at first. */
+    public final BooleanFlag visibilityFlag = BooleanFlag.create(VISIBLE);
 
     public PivotBar(Context context) {
         super(context);
