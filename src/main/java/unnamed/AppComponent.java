@@ -170,6 +170,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         NavigationListener navigationListener = new NavigationListener(null, null);
         navigationListener.service = this.accountServiceProvider;
         initializer.navStore = new FixedProvider(navigationListener);
+        // The history store whose start-up log step 13 flushes (behind its flag): the graph's.
+        initializer.historyStore = this.historyStoreProvider;
         this.appInitializerProvider = new FixedProvider(initializer);
         this.launchInfoProvider = new FixedProvider(new LaunchInfo());
         // The context the application reads assets and resources from once its locales are
