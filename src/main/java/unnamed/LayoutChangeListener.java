@@ -28,5 +28,9 @@ public class LayoutChangeListener implements View.OnLayoutChangeListener {
 
     @Override
     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        // Kind 0: the bottom bar's height is the pivot bar controller's offset (0 once the bar hides).
+        if (this.ctorArg0 instanceof PivotBarController && this.ctorArg1 == 0) {
+            ((PivotBarController) this.ctorArg0).setPivotBarOffset(bottom - top);
+        }
     }
 }

@@ -57,6 +57,8 @@ public class StartTest {
         assertSame(content.findViewById(R.id.bottom_bar_container), pivotBar.bottomBar);
         assertSame(((PivotBar) content.findViewById(R.id.pivot_bar)).visibilityFlag, pivotBar.visibility);
         assertTrue(pivotBar.callbacks.contains(activity.controller));
+        pivotBar.bottomBar.layout(0, 100, 480, 156);
+        assertEquals(56, pivotBar.pivotBarOffset);
         assertSame(content, ((ContentViewOwner) activity.controller.viewControllerProvider.get()).contentView);
         assertTrue(((PlaybackDispatcher) activity.controller.dispatcherProvider.get()).isEnabled());
     }
