@@ -17,6 +17,10 @@ public class EntryHolder {
         this.flagTask = flagTask;
     }
 
+    /** A holder that only posts tasks. */
+    public EntryHolder() {
+    }
+
     public static EntryHolder getInstance() {
         throw new UnsupportedOperationException(); // TODO
     }

@@ -49,7 +49,7 @@ public class WatchWhileController implements FocusTracker, ControlListener, Pivo
         this.bottomUiProvider = new FixedProvider(new BottomUiHolder());
         PivotBarController pivotBar = new PivotBarController();
         pivotBar.flags = flags;
-        pivotBar.executor = new EntryHolder((FlagTask) null);
+        pivotBar.executor = new EntryHolder();
         this.pivotBarProvider = new FixedProvider(pivotBar);
         this.dispatcherProvider = new FixedProvider(new PlaybackDispatcher(activity));
         this.viewControllerProvider = new FixedProvider(new ContentViewOwner());
