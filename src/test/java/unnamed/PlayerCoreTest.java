@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The launcher's player step (step 4 of its start-up) starts the player core that the app
+ * The launcher's player step (step 4 of its start-up) has started the player core that the app
  * component builds over its playback session.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +20,6 @@ public class PlayerCoreTest {
     public void launcherStartsThePlayerCoreOfTheAppComponent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppComponent component = (AppComponent) ((App) activity.getApplication()).getComponent();
-        new WatchWhileRunnable(activity.controller, 4).run();
 
         PlayerCore core = component.getPlayerCore();
         assertSame(core, activity.controller.playerCore);

@@ -20,7 +20,7 @@ public class MainActivity extends HostActivity {
      * HostActivity), 17 (start-up metrics) and 19 (the secondary option) wait on classes that
      * nothing in the tree describes.
      */
-    private static final int[] START_STEPS = {14, 18, 1, 11, 15, 2, 3, 7, 10, 12, 13, 16, 20};
+    private static final int[] START_STEPS = {14, 18, 1, 11, 15, 2, 3, 4, 7, 10, 12, 13, 16, 20};
 
     /** The controller that the start-up steps set up the screen with. */
     public WatchWhileController controller;
