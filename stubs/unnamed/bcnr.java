@@ -1,12 +1,13 @@
 package unnamed;
 
-import java.util.Objects;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
- * Stands in for RxJava's {@code Flowable} (obfuscated name): a stream of items with the factory
- * and operator names the code calls. Items are pushed as they come (see {@link RxStreams}).
+ * Stands in for RxJava's {@code Flowable} (obfuscated name): the factory and operator names the
+ * code calls, handed on to the {@link Flowable} it holds.
  */
-public class bcnr implements beym, RxStreams.HasSource {
+public class bcnr implements beym {
 
     /** What a created stream does for each subscriber: it pushes items into the emitter. */
     public interface OnSubscribe {
@@ -18,78 +19,90 @@ public class bcnr implements beym, RxStreams.HasSource {
         Object a(Object first, Object second, Object third);
     }
 
-    final RxStreams.Source source;
+    /** The stream that does the work. */
+    final Flowable<Object> flowable;
 
-    bcnr(RxStreams.Source source) {
-        this.source = source;
+    bcnr(Flowable<Object> flowable) {
+        this.flowable = flowable;
     }
 
-    @Override
-    public RxStreams.Source source() {
-        return source;
+    /**
+     * Any of the stream stand-ins (a Flowable, an Observable, a Maybe, a Single or a Completable
+     * one) as a Flowable; an Observable's items are buffered for a slow subscriber.
+     */
+    static Flowable<Object> flowableOf(Object stream) {
+        if (stream instanceof bcnr) {
+            return ((bcnr) stream).flowable;
+        }
+        if (stream instanceof bcoc) {
+            return ((bcoc) stream).observable.toFlowable(BackpressureStrategy.BUFFER);
+        }
+        if (stream instanceof bcnw) {
+            return ((bcnw) stream).maybe.toFlowable();
+        }
+        if (stream instanceof bcon) {
+            return ((bcon) stream).single.toFlowable();
+        }
+        if (stream instanceof bcnl) {
+            return ((bcnl) stream).completable.toFlowable();
+        }
+        throw new IllegalArgumentException("Not a stream: " + stream);
     }
 
-    static bcnr wrap(RxStreams.Source source) {
-        return new bcnr(source);
+    static bcnr wrap(Flowable<Object> flowable) {
+        return new bcnr(flowable);
     }
 
     /** toObservable(): the same items as an Observable. */
     public final bcoc ah() {
-        return bcoc.wrap(source);
+        return new bcoc(flowable.toObservable());
     }
 
     // ----- factories -----
 
     /** empty(). */
     public static bcnr E() {
-        return wrap(RxStreams.empty());
+        return wrap(Flowable.empty());
     }
 
     /** merge(first, second). */
     public static bcnr S(beym first, beym second) {
-        return wrap(RxStreams.merge(RxStreams.sourcesOf(first, second)));
+        return wrap(Flowable.merge(flowableOf(first), flowableOf(second)));
     }
 
     /** merge(first, second, third). */
     public static bcnr T(beym first, beym second, beym third) {
-        return wrap(RxStreams.merge(RxStreams.sourcesOf(first, second, third)));
+        return wrap(Flowable.merge(flowableOf(first), flowableOf(second), flowableOf(third)));
     }
 
     /** combineLatest(first, second, combiner). */
     public static bcnr h(beym first, beym second, bcpr combiner) {
-        return wrap(RxStreams.combineLatest(RxStreams.sourcesOf(first, second),
-                values -> combiner.a(values[0], values[1])));
+        return wrap(Flowable.combineLatest(flowableOf(first), flowableOf(second), combiner::a));
     }
 
     /** combineLatest(first, second, third, combiner). */
     public static bcnr i(beym first, beym second, beym third, Function3 combiner) {
-        return wrap(RxStreams.combineLatest(RxStreams.sourcesOf(first, second, third),
-                values -> combiner.a(values[0], values[1], values[2])));
+        return wrap(Flowable.combineLatest(flowableOf(first), flowableOf(second), flowableOf(third),
+                combiner::a));
     }
 
     /** combineLatest(first, second, third, fourth, combiner). */
     public static bcnr j(beym first, beym second, beym third, beym fourth, bcpw combiner) {
-        return wrap(RxStreams.combineLatest(RxStreams.sourcesOf(first, second, third, fourth),
-                values -> combiner.a(values[0], values[1], values[2], values[3])));
+        return wrap(Flowable.combineLatest(flowableOf(first), flowableOf(second), flowableOf(third),
+                flowableOf(fourth), combiner::a));
     }
 
     /** create(onSubscribe, strategy): each subscriber runs {@code onSubscribe} with its emitter. */
     public static bcnr o(OnSubscribe onSubscribe, bcnk strategy) {
-        Objects.requireNonNull(strategy, "mode is null");
-        return wrap(downstream -> {
-            try {
-                onSubscribe.a(downstream);
-            } catch (Throwable error) {
-                downstream.error(error);
-            }
-        });
+        return wrap(Flowable.create(emitter -> onSubscribe.a(emitter::onNext),
+                BackpressureStrategy.valueOf(strategy.name())));
     }
 
     // ----- operators -----
 
     /** map(mapper). */
     public bcnr Q(bcpy mapper) {
-        return wrap(RxStreams.map(source, mapper));
+        return wrap(flowable.map(mapper::a));
     }
 
     /** map(mapper), under its plain name. */
@@ -99,12 +112,12 @@ public class bcnr implements beym, RxStreams.HasSource {
 
     /** filter(predicate). */
     public bcnr G(bcpz predicate) {
-        return wrap(RxStreams.filter(source, predicate));
+        return wrap(flowable.filter(predicate::a));
     }
 
     /** distinctUntilChanged(). */
     public bcnr t() {
-        return wrap(RxStreams.distinctUntilChanged(source));
+        return wrap(flowable.distinctUntilChanged());
     }
 
     /** distinctUntilChanged(), under its {@link bcoc} name. */
@@ -117,67 +130,9 @@ public class bcnr implements beym, RxStreams.HasSource {
         return G(predicate);
     }
 
-    /** hide(): the same items, without the source's own type. */
-    public final bcnr K() {
-        return wrap(source);
-    }
-
-    /** ofType(type): only the items of {@code type}. */
-    public final bcnr k(Class type) {
-        return wrap(RxStreams.ofType(source, type));
-    }
-
-    /** firstElement(): the first item, if any. */
-    public final bcnw j() {
-        return bcnw.wrap(RxStreams.take(source, 1));
-    }
-
     /** map(mapper), under its {@link bcoc} name. */
     public final bcnr W(bcpy mapper) {
         return Q(mapper);
-    }
-
-    /** onBackpressureLatest(): items are pushed as they come, so the stream is unchanged. */
-    public bcnr Y() {
-        return this;
-    }
-
-    /** doOnNext(action): {@code action} sees each item before it goes downstream. */
-    public bcnr C(bcpu action) {
-        return wrap(RxStreams.doOnNext(source, action));
-    }
-
-    /** doAfterNext(action): {@code action} sees each item after it has gone downstream. */
-    public final bcnr D(bcpu action) {
-        return wrap(downstream -> source.subscribe(RxStreams.child(downstream, value -> {
-            downstream.next(value);
-            action.a(value);
-        })));
-    }
-
-    /** doOnError(action): {@code action} sees the error before it goes downstream. */
-    public final bcnr y(bcpu action) {
-        return wrap(RxStreams.doOnError(source, action));
-    }
-
-    /** onBackpressureBuffer(capacity): items are pushed as they come, so the stream is unchanged. */
-    public final bcnr aF(int capacity) {
-        return this;
-    }
-
-    /** onTerminateDetach(): the stream passes every signal unchanged. */
-    public final bcnr aK() {
-        return this;
-    }
-
-    /** observeOn(scheduler). */
-    public final bcnr V(bcom scheduler) {
-        return wrap(RxStreams.observeOn(source, scheduler));
-    }
-
-    /** startWithItem(item). */
-    public bcnr ad(Object item) {
-        return wrap(RxStreams.startWith(source, item));
     }
 
     /** observeOn(scheduler), under its {@link bcoc} name. */
@@ -185,52 +140,112 @@ public class bcnr implements beym, RxStreams.HasSource {
         return V(scheduler);
     }
 
+    /** The same items, as a plain stream (hide()). */
+    public final bcnr pJ() {
+        return K();
+    }
+
+    /** hide(): the same items, without the source's own type. */
+    public final bcnr K() {
+        return wrap(flowable.hide());
+    }
+
+    /** ofType(type): only the items of {@code type}. */
+    public final bcnr k(Class type) {
+        return wrap(flowable.ofType(type));
+    }
+
+    /** firstElement(): the first item, if any. */
+    public final bcnw j() {
+        return new bcnw(flowable.firstElement());
+    }
+
+    /** onBackpressureLatest(). */
+    public bcnr Y() {
+        return wrap(flowable.onBackpressureLatest());
+    }
+
+    /** doOnNext(action): {@code action} sees each item before it goes downstream. */
+    public bcnr C(bcpu action) {
+        return wrap(flowable.doOnNext(action::a));
+    }
+
+    /** doAfterNext(action): {@code action} sees each item after it has gone downstream. */
+    public final bcnr D(bcpu action) {
+        return wrap(flowable.doAfterNext(action::a));
+    }
+
+    /** doOnError(action): {@code action} sees the error before it goes downstream. */
+    public final bcnr y(bcpu action) {
+        return wrap(flowable.doOnError(action::a));
+    }
+
+    /** onBackpressureBuffer(capacity). */
+    public final bcnr aF(int capacity) {
+        return wrap(flowable.onBackpressureBuffer(capacity));
+    }
+
+    /** onTerminateDetach(). */
+    public final bcnr aK() {
+        return wrap(flowable.onTerminateDetach());
+    }
+
+    /** observeOn(scheduler). */
+    public final bcnr V(bcom scheduler) {
+        return wrap(flowable.observeOn(scheduler));
+    }
+
+    /** startWithItem(item). */
+    public bcnr ad(Object item) {
+        return wrap(flowable.startWithItem(item));
+    }
+
     /** scan(initial, accumulator). */
     public bcnr ab(Object initial, bcpr accumulator) {
-        return wrap(RxStreams.scan(source, initial, accumulator));
+        return wrap(flowable.scan(initial, accumulator::a));
     }
 
     /** withLatestFrom(other, combiner). */
     public final bcnr an(beym other, bcpr combiner) {
-        return wrap(RxStreams.withLatestFrom(source, RxStreams.sourceOf(other), combiner));
+        return wrap(flowable.withLatestFrom(flowableOf(other), combiner::a));
     }
 
     /** switchMap(mapper): the mapper gives a stream for each item. */
     public bcnr af(bcpy mapper) {
-        return wrap(RxStreams.switchMap(source, mapper));
+        return wrap(flowable.switchMap(value -> flowableOf(mapper.a(value))));
     }
 
     /** compose(transformer). */
     public final bcnr l(bcnv transformer) {
         beym result = transformer.a(this);
-        return result instanceof bcnr ? (bcnr) result : wrap(RxStreams.sourceOf(result));
+        return result instanceof bcnr ? (bcnr) result : wrap(flowableOf(result));
     }
 
-    /** replay(1): the result shares one upstream subscription and replays the latest item. */
+    /** replay(1), connected at the first subscriber and kept connected. */
     public bcnr aI() {
-        return wrap(RxStreams.replayLatest(source));
+        return wrap(flowable.replay(1).autoConnect());
     }
 
     /** share(): one upstream subscription, made at the first subscriber, shared by all. */
     public final bcnr ac() {
-        return wrap(RxStreams.share(source));
+        return wrap(flowable.share());
     }
 
-    /** autoConnect(): a shared stream connects at its first subscriber, so it is returned as is. */
+    /** autoConnect(): the shared streams here connect at their first subscriber already. */
     public bcnr e() {
         return this;
     }
 
     // ----- subscribing -----
 
-    /** subscribe(): items are dropped; an error is thrown. */
+    /** subscribe(): items are dropped. */
     public final bcpa aw() {
-        return RxStreams.subscribe(source, null, null, null);
+        return bcpa.of(flowable.subscribe());
     }
 
-    /** subscribe(onNext). */
+    /** subscribe(onNext); a null consumer drops the items. */
     public final bcpa ax(bcpu onNext) {
-        return RxStreams.subscribe(source, onNext, null, null);
+        return bcpa.of(flowable.subscribe(onNext != null ? onNext::a : value -> { }));
     }
 
     /** subscribe(onNext), under its {@link bcoc} name. */
@@ -238,9 +253,10 @@ public class bcnr implements beym, RxStreams.HasSource {
         return ax(onNext);
     }
 
-    /** subscribe(onNext, onError). */
+    /** subscribe(onNext, onError); a null error consumer leaves the error unhandled. */
     public final bcpa ay(bcpu onNext, bcpu onError) {
-        return RxStreams.subscribe(source, onNext, onError, null);
+        return onError == null ? ax(onNext)
+                : bcpa.of(flowable.subscribe(onNext != null ? onNext::a : value -> { }, onError::a));
     }
 
     /** subscribe(onNext, onError), under its {@link bcoc} name. */
@@ -252,38 +268,18 @@ public class bcnr implements beym, RxStreams.HasSource {
 
     /** concatWith(other): the items of this stream, then, once it completes, those of {@code other}. */
     public bcnr n(beym other) {
-        RxStreams.Source next = RxStreams.sourceOf(other);
-        return wrap(downstream -> source.subscribe(RxStreams.child(downstream, downstream::next,
-                () -> next.subscribe(RxStreams.child(downstream, downstream::next)))));
+        return wrap(flowable.concatWith(flowableOf(other)));
     }
 
     /** doFinally(action): {@code action} runs once when the subscription ends, completes or fails. */
     public bcnr x(Runnable action) {
-        return wrap(downstream -> {
-            java.util.concurrent.atomic.AtomicBoolean ran = new java.util.concurrent.atomic.AtomicBoolean();
-            downstream.add(new bcpa() {
-                @Override
-                public void pD() {
-                    if (ran.compareAndSet(false, true)) {
-                        action.run();
-                    }
-                }
-
-                @Override
-                public boolean lS() {
-                    return ran.get();
-                }
-            });
-            source.subscribe(RxStreams.child(downstream, downstream::next));
-        });
+        return wrap(flowable.doFinally(action::run));
     }
 
     /** doOnSubscribe(action): {@code action} is given each new subscription before items flow. */
     public final bcnr B(bcpu action) {
-        return wrap(downstream -> {
-            action.a(downstream);
-            source.subscribe(RxStreams.child(downstream, downstream::next));
-        });
+        return wrap(flowable.doOnSubscribe(subscription -> action.a(bcpa.of(
+                io.reactivex.rxjava3.disposables.Disposable.fromSubscription(subscription)))));
     }
 
     /** publish(): one upstream subscription shared by all subscribers, connected by {@link #e()}. */
@@ -291,55 +287,23 @@ public class bcnr implements beym, RxStreams.HasSource {
         return ac();
     }
 
-    /** serialize(): items are pushed one at a time already, so the stream is unchanged. */
+    /** serialize(). */
     public final bcnr C() {
-        return this;
-    }
-
-    /** The same items, as a plain stream (hide()). */
-    public final bcnr pJ() {
-        return K();
+        return wrap(flowable.serialize());
     }
 
     /** mergeWith(other): the items of both streams, as they come. */
     public final bcnr Z(beym other) {
-        return wrap(RxStreams.merge(source, RxStreams.sourceOf(other)));
+        return wrap(flowable.mergeWith(flowableOf(other)));
     }
 
     /** onErrorReturn(mapper): on failure, the value the mapper gives for the error, then completion. */
     public final bcnr aa(bcpy mapper) {
-        return wrap(downstream -> {
-            RxStreams.Sub upstream = new RxStreams.Sub(new RxStreams.Sink() {
-                @Override
-                public void onNext(Object value) {
-                    downstream.next(value);
-                }
-
-                @Override
-                public void onError(Throwable error) {
-                    Object value;
-                    try {
-                        value = mapper.a(error);
-                    } catch (Throwable failure) {
-                        downstream.error(failure);
-                        return;
-                    }
-                    downstream.next(value);
-                    downstream.complete();
-                }
-
-                @Override
-                public void onComplete() {
-                    downstream.complete();
-                }
-            });
-            downstream.add(upstream);
-            source.subscribe(upstream);
-        });
+        return wrap(flowable.onErrorReturn(mapper::a));
     }
 
     /** flatMap(mapper): the mapper gives a stream for each item, whose items all go downstream. */
     public final bcnr H(bcpy mapper) {
-        return wrap(RxStreams.flatMap(source, mapper));
+        return wrap(flowable.flatMap(value -> flowableOf(mapper.a(value))));
     }
 }

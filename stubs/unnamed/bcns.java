@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for RxJava's {@code FlowableEmitter} (obfuscated name): the emitter a created stream
- * pushes its items into; it can be disposed.
+ * pushes its items into.
  */
-public interface bcns extends bcnq, bcpa {
+public interface bcns extends bcnq {
 }

@@ -1,117 +1,108 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Maybe;
+
 import java.util.concurrent.Callable;
 
 /**
- * Stands in for RxJava's {@code Single} (obfuscated name): a stream of at most one item, with the
- * names the code calls. Items are pushed as they come (see {@link RxStreams}).
+ * Stands in for RxJava's {@code Maybe} (obfuscated name): a stream of at most one item, with the
+ * names the code calls, handed on to the {@link Maybe} it holds.
  */
-public class bcnw implements RxStreams.HasSource {
+public class bcnw {
 
-    final RxStreams.Source source;
+    /** The stream that does the work. */
+    final Maybe<Object> maybe;
 
-    bcnw(RxStreams.Source source) {
-        this.source = source;
+    bcnw(Maybe<Object> maybe) {
+        this.maybe = maybe;
     }
 
-    @Override
-    public RxStreams.Source source() {
-        return source;
+    /** The first item of any of the stream stand-ins. */
+    static Maybe<Object> maybeOf(Object stream) {
+        return stream instanceof bcnw ? ((bcnw) stream).maybe : bcnr.flowableOf(stream).firstElement();
     }
 
-    static bcnw wrap(RxStreams.Source source) {
-        return new bcnw(source);
+    static bcnw wrap(Maybe<Object> maybe) {
+        return new bcnw(maybe);
     }
 
     /** just(item). */
     public static bcnw u(Object item) {
-        return wrap(RxStreams.just(item));
+        return wrap(Maybe.just(item));
     }
 
     /** fromCallable(callable). */
     public static bcnw t(Callable callable) {
-        return wrap(RxStreams.fromCallable(callable));
+        return wrap(Maybe.fromCallable(callable));
     }
 
     /** empty(): ends without an item. */
     public static bcnw o() {
-        return wrap(RxStreams.empty());
+        return wrap(Maybe.empty());
     }
 
     /** defaultIfEmpty(item): gives {@code item} when the stream ends without one. */
     public final bcnw C(Object item) {
-        java.util.Objects.requireNonNull(item, "defaultItem is null");
-        return wrap(downstream -> {
-            boolean[] seen = {false};
-            source.subscribe(RxStreams.child(downstream, value -> {
-                seen[0] = true;
-                downstream.next(value);
-            }, () -> {
-                if (!seen[0]) {
-                    downstream.next(item);
-                }
-                downstream.complete();
-            }));
-        });
+        return wrap(maybe.defaultIfEmpty(item).toMaybe());
     }
 
-    /** defaultIfEmpty(item), as the single it gives: the same as {@link #C}. */
+    /** defaultIfEmpty(item), as the stream it gives: the same as {@link #C}. */
     public final bcnw j(Object item) {
         return C(item);
     }
 
-    /** subscribe(onSuccess): an error is thrown. */
+    /** subscribe(onSuccess). */
     public final bcpa Q(bcpu onSuccess) {
-        return RxStreams.subscribe(source, onSuccess, null, null);
+        return bcpa.of(maybe.subscribe(onSuccess::a));
     }
 
     /** map(mapper). */
     public final bcnw v(bcpy mapper) {
-        return wrap(RxStreams.map(source, mapper));
+        return wrap(maybe.map(mapper::a));
     }
 
     /** filter(predicate): the item is dropped when the predicate fails. */
     public final bcnw q(bcpz predicate) {
-        return wrap(RxStreams.filter(source, predicate));
+        return wrap(maybe.filter(predicate::a));
     }
 
     /** flatMap(mapper): the mapper gives a stream for the item. */
     public final bcnw r(bcpy mapper) {
-        return wrap(RxStreams.take(RxStreams.flatMap(source, mapper), 1));
+        return wrap(maybe.flatMap(value -> maybeOf(mapper.a(value))));
     }
 
     /** subscribeOn(scheduler). */
     public final bcnw D(bcom scheduler) {
-        return wrap(RxStreams.subscribeOn(source, scheduler));
+        return wrap(maybe.subscribeOn(scheduler));
     }
 
     /** observeOn(scheduler). */
     public final bcnw x(bcom scheduler) {
-        return wrap(RxStreams.observeOn(source, scheduler));
+        return wrap(maybe.observeOn(scheduler));
     }
 
     /** doOnSuccess(action). */
     public final bcnw g(bcpu action) {
-        return wrap(RxStreams.doOnNext(source, action));
+        return wrap(maybe.doOnSuccess(action::a));
     }
 
     /** doOnError(action). */
     public final bcnw n(bcpu action) {
-        return wrap(RxStreams.doOnError(source, action));
+        return wrap(maybe.doOnError(action::a));
     }
 
     /** subscribe(onSuccess, onError). */
     public final bcpa R(bcpu onSuccess, bcpu onError) {
-        return RxStreams.subscribe(source, onSuccess, onError, null);
+        return bcpa.of(maybe.subscribe(onSuccess::a, onError::a));
     }
 
-    /** subscribe(): the item is dropped; an error is thrown. */
+    /** subscribe(): the item is dropped. */
     public final bcpa I() {
-        return RxStreams.subscribe(source, null, null, null);
+        return bcpa.of(maybe.subscribe());
     }
 
-    /** subscribe(): the item is dropped; an error is thrown. */
+    /** subscribe(), under its other name: the same as {@link #I}. */
     public final bcpa P() {
-        return RxStreams.subscribe(source, null, null, null);
+        return I();
     }
 }

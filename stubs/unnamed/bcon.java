@@ -1,24 +1,18 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Stands in for RxJava's {@code Single} (obfuscated name): a stream of exactly one item, with the
- * names the code calls. Items are pushed as they come (see {@link RxStreams}).
+ * names the code calls, handed on to the {@link Single} it holds.
  */
-public class bcon implements RxStreams.HasSource {
+public class bcon {
 
-    final RxStreams.Source source;
+    /** The stream that does the work. */
+    final Single<Object> single;
 
-    bcon(RxStreams.Source source) {
-        this.source = source;
-    }
-
-    @Override
-    public RxStreams.Source source() {
-        return source;
-    }
-
-    static bcon wrap(RxStreams.Source source) {
-        return new bcon(source);
+    bcon(Single<Object> single) {
+        this.single = single;
     }
 
     /**
@@ -27,22 +21,22 @@ public class bcon implements RxStreams.HasSource {
      */
     public static bcon I(Object first, Object second, Object combiner) {
         bcpr combine = combiner instanceof bcpr ? (bcpr) combiner : ((BiFunction2) combiner)::combine;
-        return wrap(RxStreams.combineLatest(RxStreams.sourcesOf(first, second),
-                values -> combine.a(values[0], values[1])));
+        return new bcon(Single.zip(bcnr.flowableOf(first).firstOrError(), bcnr.flowableOf(second).firstOrError(),
+                combine::a));
     }
 
     /** map(mapper). */
     public final bcon x(bcpy mapper) {
-        return wrap(RxStreams.map(source, mapper));
+        return new bcon(single.map(mapper::a));
     }
 
     /** observeOn(scheduler). */
     public final bcon C(bcom scheduler) {
-        return wrap(RxStreams.observeOn(source, scheduler));
+        return new bcon(single.observeOn(scheduler));
     }
 
     /** toFlowable(): the item as a stream. */
     public final bcnr g() {
-        return bcnr.wrap(source);
+        return bcnr.wrap(single.toFlowable());
     }
 }

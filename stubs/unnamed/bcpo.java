@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.flowables.GroupedFlowable;
+
 /**
  * Stands in for RxJava's {@code GroupedFlowable} (obfuscated name): the items of one group of a
  * grouped stream, with the key they share.
@@ -8,8 +10,8 @@ public class bcpo extends bcnr {
     /** The key of this group. */
     public final Object b;
 
-    bcpo(Object key, RxStreams.Source source) {
-        super(source);
-        this.b = key;
+    bcpo(GroupedFlowable<Object, Object> group) {
+        super(group);
+        this.b = group.getKey();
     }
 }

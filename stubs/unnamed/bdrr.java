@@ -1,41 +1,43 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 /**
  * Stands in for RxJava's {@code BehaviorProcessor} (obfuscated name): a stream that items are
- * pushed into; each new subscriber first gets the latest item.
+ * pushed into; each new subscriber first gets the latest item. It hands on to a
+ * {@link BehaviorProcessor}.
  */
 public final class bdrr extends bcnr implements beyn {
 
-    private final RxStreams.Hub hub;
+    private final BehaviorProcessor<Object> processor;
 
     public bdrr() {
-        this(new RxStreams.Hub(true, null));
+        this(BehaviorProcessor.create());
     }
 
-    private bdrr(RxStreams.Hub hub) {
-        super(hub);
-        this.hub = hub;
+    private bdrr(BehaviorProcessor<Object> processor) {
+        super(processor);
+        this.processor = processor;
     }
 
     /** createDefault(initial). */
     public static bdrr a(Object initial) {
-        java.util.Objects.requireNonNull(initial, "defaultValue is null");
-        return new bdrr(new RxStreams.Hub(true, initial));
+        return new bdrr(BehaviorProcessor.createDefault(initial));
     }
 
     /** onNext(item). */
     @Override
     public void pA(Object item) {
-        hub.next(item);
+        processor.onNext(item);
     }
 
     /** toSerialized(). */
     public bdrs aT() {
-        return new bdrs(this, hub);
+        return new bdrs(processor.toSerialized());
     }
 
     /** toObservable(). */
     public bcoc ar() {
-        return bcoc.wrap(hub);
+        return ah();
     }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
 /**
  * Stands in for RxJava's {@code SerializedProcessor} (obfuscated name): a processor whose items
- * may be pushed from several threads; they reach subscribers one at a time.
+ * may be pushed from several threads; they reach subscribers one at a time. It hands on to the
+ * serialized {@link FlowableProcessor}.
  */
 public final class bdrs extends bcnr implements beyn {
 
-    private final beyn processor;
+    private final FlowableProcessor<Object> processor;
 
-    bdrs(bcnr processor, RxStreams.Hub hub) {
-        super(hub);
-        this.processor = (beyn) processor;
+    bdrs(FlowableProcessor<Object> processor) {
+        super(processor);
+        this.processor = processor;
     }
 
     /** onNext(item). */
     @Override
-    public synchronized void pA(Object item) {
-        processor.pA(item);
+    public void pA(Object item) {
+        processor.onNext(item);
     }
 }

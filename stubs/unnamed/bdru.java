@@ -1,30 +1,33 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.PublishProcessor;
+
 /**
  * Stands in for RxJava's {@code PublishProcessor} (obfuscated name): a stream that items are
- * pushed into; subscribers get the items pushed after they subscribed.
+ * pushed into; subscribers get the items pushed after they subscribed. It hands on to a
+ * {@link PublishProcessor}.
  */
 public final class bdru extends bcnr implements beyn {
 
-    private final RxStreams.Hub hub;
+    private final PublishProcessor<Object> processor;
 
     public bdru() {
-        this(new RxStreams.Hub(false, null));
+        this(PublishProcessor.create());
     }
 
-    private bdru(RxStreams.Hub hub) {
-        super(hub);
-        this.hub = hub;
+    private bdru(PublishProcessor<Object> processor) {
+        super(processor);
+        this.processor = processor;
     }
 
     /** onNext(item). */
     @Override
     public void pA(Object item) {
-        hub.next(item);
+        processor.onNext(item);
     }
 
     /** toSerialized(). */
     public bdrs aT() {
-        return new bdrs(this, hub);
+        return new bdrs(processor.toSerialized());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 /**
  * Stands in for RxJava's {@code BehaviorSubject} (obfuscated name): a subject that keeps its
  * latest item and gives it to each new subscriber first.
@@ -7,15 +9,15 @@ package unnamed;
 public final class bdsg extends bdsu {
 
     public bdsg() {
-        super(new RxStreams.Hub(true, null));
+        super(BehaviorSubject.create());
     }
 
     public bdsg(Object initial) {
-        super(new RxStreams.Hub(true, java.util.Objects.requireNonNull(initial, "defaultValue is null")));
+        super(BehaviorSubject.createDefault(initial));
     }
 
     /** getValue(): the latest item, or null. */
     public Object aV() {
-        return hub.latest();
+        return ((BehaviorSubject<Object>) subject).getValue();
     }
 }

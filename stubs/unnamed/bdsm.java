@@ -7,6 +7,6 @@ package unnamed;
 public final class bdsm extends bdsu {
 
     public bdsm() {
-        super(new RxStreams.Hub(false, null));
+        super(io.reactivex.rxjava3.subjects.PublishSubject.create());
     }
 }

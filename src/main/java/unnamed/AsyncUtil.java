@@ -17,8 +17,7 @@ public final class AsyncUtil {
      */
     public static ListenableFuture toFuture(Object stream) {
         SettableFuture<Object> future = SettableFuture.create();
-        RxStreams.subscribe(RxStreams.take(RxStreams.sourceOf(stream), 1), future::set,
-                error -> future.setException((Throwable) error), () -> future.set(null));
+        bcnr.flowableOf(stream).firstElement().subscribe(future::set, future::setException, () -> future.set(null));
         return future;
     }
 

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The app's work scheduler: it runs work on one executor, and the background work registered with
@@ -32,8 +31,8 @@ public final class BackgroundWorkScheduler extends WorkScheduler {
     }
 
     @Override
-    public bcpa scheduleDirect(Runnable run, long delay, TimeUnit unit) {
-        return this.scheduler.scheduleDirect(run, delay, unit);
+    public Worker createWorker() {
+        return this.scheduler.createWorker();
     }
 
     @Override

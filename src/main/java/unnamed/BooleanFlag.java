@@ -8,21 +8,18 @@ package unnamed;
  */
 public class BooleanFlag extends StreamSource implements beyn {
 
-    private final RxStreams.Hub hub;
-
-    private BooleanFlag(RxStreams.Hub hub) {
-        super(hub);
-        this.hub = hub;
+    private BooleanFlag(io.reactivex.rxjava3.processors.BehaviorProcessor<Object> processor) {
+        super(processor);
     }
 
     /** A flag with no value yet. */
     public BooleanFlag() {
-        this(new RxStreams.Hub(true, null));
+        this(io.reactivex.rxjava3.processors.BehaviorProcessor.create());
     }
 
     /** A flag holding {@code initial}. */
     public static BooleanFlag create(Object initial) {
-        return new BooleanFlag(new RxStreams.Hub(true, initial));
+        return new BooleanFlag(io.reactivex.rxjava3.processors.BehaviorProcessor.createDefault(initial));
     }
 
     public static BooleanFlag of(Object initial) {
@@ -39,11 +36,11 @@ public class BooleanFlag extends StreamSource implements beyn {
 
     /** The latest value, or null before the first. */
     public <T> T getValue() {
-        return (T) hub.latest();
+        return (T) processor.getValue();
     }
 
     public Object value() {
-        return hub.latest();
+        return processor.getValue();
     }
 
     /** Same as {@link #value()}. */
@@ -59,12 +56,12 @@ public class BooleanFlag extends StreamSource implements beyn {
 
     /** Whether the flag holds a value. */
     public boolean hasValue() {
-        return hub.latest() != null;
+        return processor.hasValue();
     }
 
     /** Hands on {@code value} as the new value. */
     public void set(Object value) {
-        hub.next(value);
+        processor.onNext(value);
     }
 
     public void setValue(Object value) {

@@ -9,7 +9,7 @@ public class CombinedStream extends Observable {
     public final ProxyFunction proxyFunction;
 
     public CombinedStream(Observable observable, ProxyFunction proxyFunction) {
-        super(RxStreams.sourceOf(observable.switchMap(proxyFunction)));
+        super(observable.switchMap(proxyFunction).flowable);
         this.observable = observable;
         this.proxyFunction = proxyFunction;
     }

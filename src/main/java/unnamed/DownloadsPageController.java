@@ -155,7 +155,7 @@ public final class DownloadsPageController implements PageSectionSource, Section
 
     /** The number of downloaded videos, as a stream. */
     public final EventStream observe() {
-        return new EventStream(loadCount().source());
+        return EventStream.fromStream(loadCount());
     }
 
     @Override

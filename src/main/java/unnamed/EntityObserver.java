@@ -1,29 +1,31 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.PublishProcessor;
+
 /**
  * The observers of one key or one entity type of an entity store: each edit result published goes
  * to the current subscribers. Once closed, it publishes nothing further and its subscribers
  * complete.
  */
 public class EntityObserver extends ObservableStream {
-    private final RxStreams.Hub hub;
+    private final PublishProcessor<Object> processor;
 
     public EntityObserver() {
-        this(new RxStreams.Hub(false, null));
+        this(PublishProcessor.create());
     }
 
-    private EntityObserver(RxStreams.Hub hub) {
-        super(hub);
-        this.hub = hub;
+    private EntityObserver(PublishProcessor<Object> processor) {
+        super(processor);
+        this.processor = processor;
     }
 
     /** Sends {@code result} to the subscribers. */
     public void publish(Object result) {
-        hub.next(result);
+        processor.onNext(result);
     }
 
     /** Ends the stream: the subscribers complete and later results are dropped. */
     public void close() {
-        hub.complete();
+        processor.onComplete();
     }
 }

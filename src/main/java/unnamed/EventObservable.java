@@ -4,6 +4,6 @@ package unnamed;
 public final class EventObservable extends ObservableStream {
 
     EventObservable(ObservableStream events) {
-        super(RxStreams.sourceOf(events));
+        super(events.flowable);
     }
 }

@@ -27,11 +27,12 @@ public class EventProcessor {
     }
 
     /** Hands each emitted event to the subscribers present then; nothing is replayed. */
-    private final RxStreams.Hub relay = new RxStreams.Hub(false, null);
+    private final io.reactivex.rxjava3.processors.PublishProcessor<Object> relay =
+            io.reactivex.rxjava3.processors.PublishProcessor.create();
 
     /** Hands {@code event} to the current subscribers of {@link #asFlow()}. */
     public void emit(Object event) {
-        relay.next(event);
+        relay.onNext(event);
     }
 
     /** The events given to {@link #emit} from the time of subscribing. */

@@ -1,7 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * A stream of events that can be transformed and subscribed to: an {@link ObservableStream} under
@@ -9,8 +10,8 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public class EventStream extends ObservableStream {
 
-    EventStream(RxStreams.Source source) {
-        super(source);
+    EventStream(Flowable<Object> flowable) {
+        super(flowable);
     }
 
     /** The stream that routes this stream's events to its subscribers: this stream. */
@@ -19,17 +20,17 @@ public class EventStream extends ObservableStream {
     }
 
     private static EventStream wrap(Object stream) {
-        return stream instanceof EventStream ? (EventStream) stream : new EventStream(RxStreams.sourceOf(stream));
+        return stream instanceof EventStream ? (EventStream) stream : new EventStream(flowableOf(stream));
     }
 
     /** A stream that never sends anything. */
     public static EventStream never() {
-        return new EventStream(RxStreams.never());
+        return new EventStream(Flowable.never());
     }
 
     /** A stream of the one value, then completion. */
     public static EventStream just(Object value) {
-        return new EventStream(RxStreams.just(value));
+        return new EventStream(Flowable.just(value));
     }
 
     /**
@@ -38,18 +39,7 @@ public class EventStream extends ObservableStream {
      */
     public static EventStream interval(long initialDelay, long period, TimeUnit unit, Object scheduler) {
         bcom ticks = scheduler instanceof bcom ? (bcom) scheduler : new bdpn(java.util.concurrent.ForkJoinPool.commonPool());
-        return new EventStream(downstream -> {
-            AtomicLong count = new AtomicLong();
-            Runnable[] tick = new Runnable[1];
-            tick[0] = () -> {
-                if (downstream.lS()) {
-                    return;
-                }
-                downstream.next(count.getAndIncrement());
-                downstream.add(ticks.scheduleDirect(tick[0], period, unit));
-            };
-            downstream.add(ticks.scheduleDirect(tick[0], initialDelay, unit));
-        });
+        return new EventStream(Flowable.interval(initialDelay, period, unit, ticks).map(tick -> tick));
     }
 
     /** The latest values of the three streams combined by {@code combiner} each time one sends. */
@@ -141,19 +131,6 @@ public class EventStream extends ObservableStream {
 
     /** This stream's values, or those of {@code other} when this one completes without a value. */
     public EventStream switchIfEmpty(Object other) {
-        RxStreams.Source upstream = source();
-        return new EventStream(downstream -> {
-            boolean[] received = {false};
-            upstream.subscribe(RxStreams.child(downstream, value -> {
-                received[0] = true;
-                downstream.next(value);
-            }, () -> {
-                if (received[0]) {
-                    downstream.complete();
-                } else {
-                    RxStreams.sourceOf(other).subscribe(RxStreams.child(downstream, downstream::next));
-                }
-            }));
-        });
+        return new EventStream(flowable.switchIfEmpty(flowableOf(other)));
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
 
 /** A scheduler that runs its work on one executor; it hands on to {@link ExecutorBackedScheduler}. */
 public final class ExecutorScheduler extends TaskScheduler {
@@ -13,8 +12,8 @@ public final class ExecutorScheduler extends TaskScheduler {
     }
 
     @Override
-    public bcpa scheduleDirect(Runnable run, long delay, TimeUnit unit) {
-        return scheduler.scheduleDirect(run, delay, unit);
+    public Worker createWorker() {
+        return scheduler.createWorker();
     }
 
     @Override

@@ -4,6 +4,6 @@ package unnamed;
 public final class FallbackSingle extends SingleStream {
 
     public FallbackSingle(SingleStream source, bcpu onSuccess) {
-        super(RxStreams.doOnNext(RxStreams.sourceOf(source), onSuccess));
+        super(source.flowable.doOnNext(onSuccess::a));
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class FlatMapStream extends ObservableStream {
     public FlatMapStream(ObservableStream source, Object mapper) {
-        super(RxStreams.flatMap(RxStreams.sourceOf(source), value -> ObjectsUtil.applyFunction(mapper, value)));
+        super(source.flowable.flatMap(value -> flowableOf(ObjectsUtil.applyFunction(mapper, value))));
     }
 }

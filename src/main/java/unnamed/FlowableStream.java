@@ -6,13 +6,13 @@ package unnamed;
  */
 public class FlowableStream extends ObservableStream implements StreamPublisher {
 
-    FlowableStream(RxStreams.Source source) {
-        super(source);
+    FlowableStream(io.reactivex.rxjava3.core.Flowable<Object> flowable) {
+        super(flowable);
     }
 
     /** {@code stream} as a flowable stream. */
     public static FlowableStream of(Object stream) {
-        return stream instanceof FlowableStream ? (FlowableStream) stream : new FlowableStream(RxStreams.sourceOf(stream));
+        return stream instanceof FlowableStream ? (FlowableStream) stream : new FlowableStream(flowableOf(stream));
     }
 
     /** A stream of {@code value} alone. */

@@ -195,20 +195,15 @@ public class FormatKeys {
 
     /**
      * The bounds of {@code view} each time its layout changes, delivered on {@code scheduler}. The
-     * layout listener is taken off at the first change after the subscription ends.
+     * layout listener is taken off when the subscription ends.
      */
     public static bcnr observe(View view, bcom scheduler) {
-        return bcnr.o(emitter -> view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
-            @Override
-            public void onLayoutChange(View v, int left, int top, int right, int bottom,
-                    int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                if (emitter.lS()) {
-                    v.removeOnLayoutChangeListener(this);
-                    return;
-                }
-                emitter.e(new android.graphics.Rect(left, top, right, bottom));
-            }
-        }), bcnk.LATEST).V(scheduler);
+        return bcnr.wrap(io.reactivex.rxjava3.core.Flowable.create(emitter -> {
+            View.OnLayoutChangeListener listener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                    emitter.onNext(new android.graphics.Rect(left, top, right, bottom));
+            view.addOnLayoutChangeListener(listener);
+            emitter.setCancellable(() -> view.removeOnLayoutChangeListener(listener));
+        }, io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)).V(scheduler);
     }
 
     public static void setShown(View view, boolean shown) {

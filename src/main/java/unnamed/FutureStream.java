@@ -4,31 +4,29 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
+import io.reactivex.rxjava3.core.Maybe;
+
 import java.util.concurrent.ExecutionException;
 
-/** A future as a stream: its value once it is done, then completion; its failure as the error. */
-public final class FutureStream implements RxStreams.HasSource {
+/** A future as a stream: its value once it is done (none when null); its failure as the error. */
+public final class FutureStream extends bcnw {
     public final ListenableFuture future;
 
     public FutureStream(ListenableFuture future) {
-        this.future = future;
-    }
-
-    @Override
-    public RxStreams.Source source() {
-        return downstream -> future.addListener(() -> {
-            Object value;
+        super(Maybe.create(emitter -> future.addListener(() -> {
             try {
-                value = Futures.getDone(future);
+                Object value = Futures.getDone(future);
+                if (value != null) {
+                    emitter.onSuccess(value);
+                } else {
+                    emitter.onComplete();
+                }
             } catch (ExecutionException e) {
-                downstream.error(e.getCause());
-                return;
+                emitter.onError(e.getCause());
             } catch (RuntimeException e) {
-                downstream.error(e);
-                return;
+                emitter.onError(e);
             }
-            downstream.next(value);
-            downstream.complete();
-        }, MoreExecutors.directExecutor());
+        }, MoreExecutors.directExecutor())));
+        this.future = future;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The numbers 0 to {@code count - 1}: the first after {@code initialDelay}, each next one
@@ -10,22 +11,6 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class IntervalRangeStream extends ObservableStream {
 
     public IntervalRangeStream(long count, long initialDelay, long period, TimeUnit unit, bcom scheduler) {
-        super(downstream -> {
-            AtomicLong next = new AtomicLong();
-            Runnable[] tick = new Runnable[1];
-            tick[0] = () -> {
-                if (downstream.lS()) {
-                    return;
-                }
-                long value = next.getAndIncrement();
-                downstream.next(value);
-                if (value + 1 >= count) {
-                    downstream.complete();
-                    return;
-                }
-                downstream.add(scheduler.scheduleDirect(tick[0], period, unit));
-            };
-            downstream.add(scheduler.scheduleDirect(tick[0], initialDelay, unit));
-        });
+        super(Flowable.intervalRange(0L, count, initialDelay, period, unit, scheduler).map(value -> value));
     }
 }

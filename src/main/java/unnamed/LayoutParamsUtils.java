@@ -200,10 +200,7 @@ public class LayoutParamsUtils {
      * failed with the stream's error.
      */
     public static com.google.common.util.concurrent.ListenableFuture toFuture(bcnr stream) {
-        com.google.common.util.concurrent.SettableFuture<Object> future = com.google.common.util.concurrent.SettableFuture.create();
-        RxStreams.subscribe(RxStreams.take(stream.source(), 1), future::set,
-                error -> future.setException((Throwable) error), () -> future.set(null));
-        return future;
+        return AsyncUtil.toFuture(stream);
     }
 
     /**

@@ -6,10 +6,10 @@ public enum LifecycleState {
     /**
      * The time (ns) of the first frame drawn on the main thread after subscription, then completion.
      */
-    public ObservableStream firstFrame = new ObservableStream(downstream ->
+    public ObservableStream firstFrame = new ObservableStream(io.reactivex.rxjava3.core.Flowable.create(emitter ->
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
                     android.view.Choreographer.getInstance().postFrameCallback(frameTimeNanos -> {
-                        downstream.next(frameTimeNanos);
-                        downstream.complete();
-                    })));
+                        emitter.onNext(frameTimeNanos);
+                        emitter.onComplete();
+                    })), io.reactivex.rxjava3.core.BackpressureStrategy.BUFFER));
 }

@@ -7,13 +7,13 @@ package unnamed;
  */
 public class Observable extends ObservableStream {
 
-    Observable(RxStreams.Source source) {
-        super(source);
+    Observable(io.reactivex.rxjava3.core.Flowable<Object> flowable) {
+        super(flowable);
     }
 
     /** The stream {@code stream} as an Observable. */
     public static Observable of(Object stream) {
-        return stream instanceof Observable ? (Observable) stream : new Observable(RxStreams.sourceOf(stream));
+        return stream instanceof Observable ? (Observable) stream : new Observable(flowableOf(stream));
     }
 
     /**
@@ -34,18 +34,7 @@ public class Observable extends ObservableStream {
      * that time.
      */
     public Observable debounce(java.util.concurrent.TimeUnit unit) {
-        RxStreams.Source upstream = RxStreams.sourceOf(this);
-        bcom scheduler = new bdpn(java.util.concurrent.ForkJoinPool.commonPool());
-        return new Observable(downstream -> {
-            java.util.concurrent.atomic.AtomicReference<bcpa> pending = new java.util.concurrent.atomic.AtomicReference<>();
-            upstream.subscribe(RxStreams.child(downstream, value -> {
-                bcpa next = scheduler.scheduleDirect(() -> downstream.next(value), 1L, unit);
-                bcpa previous = pending.getAndSet(next);
-                if (previous != null) {
-                    previous.pD();
-                }
-            }));
-        });
+        return of(debounce(1L, unit));
     }
 
     /** Each value mapped by {@code mapper}. */
@@ -69,14 +58,14 @@ public class Observable extends ObservableStream {
     /** One shared subscription to this stream, made when the result is connected. */
     @Override
     public Published publish() {
-        return new Published(RxStreams.sourceOf(super.publish()));
+        return new Published(super.publish().flowable);
     }
 
     /** A shared stream that starts when {@link #connect()} is called. */
     public static final class Published extends Observable implements SubscriptionHolder {
 
-        Published(RxStreams.Source source) {
-            super(source);
+        Published(io.reactivex.rxjava3.core.Flowable<Object> flowable) {
+            super(flowable);
         }
 
         /** Starts the shared subscription; disposing the result ends it. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -10,14 +12,14 @@ import java.util.concurrent.TimeUnit;
  */
 public class ObservableStream extends bcnr {
 
-    ObservableStream(RxStreams.Source source) {
-        super(source);
+    ObservableStream(Flowable<Object> flowable) {
+        super(flowable);
     }
 
     /** The stream {@code stream} as an ObservableStream. */
     public static ObservableStream from(Object stream) {
         return stream instanceof ObservableStream
-                ? (ObservableStream) stream : new ObservableStream(RxStreams.sourceOf(stream));
+                ? (ObservableStream) stream : new ObservableStream(flowableOf(stream));
     }
 
     private static ObservableStream stream(bcnr stream) {
@@ -75,7 +77,7 @@ public class ObservableStream extends bcnr {
 
     /** A stream of one value, then completion. */
     public static ObservableStream just(Object value) {
-        return new ObservableStream(RxStreams.just(value));
+        return new ObservableStream(Flowable.just(value));
     }
 
     /** Same as {@link #just(Object)}. */
@@ -90,12 +92,12 @@ public class ObservableStream extends bcnr {
 
     /** A stream that fails at once with {@code error}. */
     public static ObservableStream error(Throwable error) {
-        return new ObservableStream(downstream -> downstream.error(error));
+        return new ObservableStream(Flowable.error(error));
     }
 
     /** A stream that completes at once. */
     public static ObservableStream empty() {
-        return new ObservableStream(RxStreams.empty());
+        return new ObservableStream(Flowable.empty());
     }
 
     /** Same as {@link #empty()}. */
@@ -105,7 +107,7 @@ public class ObservableStream extends bcnr {
 
     /** A stream that sends 0L after {@code delay}, on {@code scheduler}, then completes. */
     public static ObservableStream am(long delay, TimeUnit unit, bcom scheduler) {
-        return new ObservableStream(RxStreams.timer(delay, unit, scheduler));
+        return new ObservableStream(Flowable.timer(delay, unit, scheduler).map(tick -> tick));
     }
 
     /** The default size of the buffers of the stream operators. */
@@ -126,7 +128,7 @@ public class ObservableStream extends bcnr {
 
     /** The values of both streams, as they come. */
     public static ObservableStream merge(Object first, Object second) {
-        return new ObservableStream(RxStreams.merge(RxStreams.sourcesOf(first, second)));
+        return new ObservableStream(Flowable.merge(flowableOf(first), flowableOf(second)));
     }
 
     /**
@@ -135,8 +137,7 @@ public class ObservableStream extends bcnr {
      */
     public static ObservableStream combineLatest(Object first, Object second, Object combiner) {
         bcpr combine = combiner(combiner);
-        return new ObservableStream(RxStreams.combineLatest(RxStreams.sourcesOf(first, second),
-                values -> combine.a(values[0], values[1])));
+        return new ObservableStream(Flowable.combineLatest(flowableOf(first), flowableOf(second), combine::a));
     }
 
     /** Same as {@link #combineLatest(Object, Object, Object)}. */
@@ -155,8 +156,8 @@ public class ObservableStream extends bcnr {
      */
     public static ObservableStream combineLatest3(Object first, Object second, Object third, Object combiner) {
         bcnr.Function3 combine = (bcnr.Function3) combiner;
-        return new ObservableStream(RxStreams.combineLatest(RxStreams.sourcesOf(first, second, third),
-                values -> combine.a(values[0], values[1], values[2])));
+        return new ObservableStream(Flowable.combineLatest(flowableOf(first), flowableOf(second), flowableOf(third),
+                combine::a));
     }
 
     /** Same as {@link #combineLatest3}. */
@@ -166,8 +167,8 @@ public class ObservableStream extends bcnr {
 
     /** The latest values of the four streams, combined by {@code combiner}. */
     public static ObservableStream combine4(Object first, Object second, Object third, Object fourth, bcpw combiner) {
-        return new ObservableStream(RxStreams.combineLatest(RxStreams.sourcesOf(first, second, third, fourth),
-                values -> combiner.a(values[0], values[1], values[2], values[3])));
+        return new ObservableStream(Flowable.combineLatest(flowableOf(first), flowableOf(second), flowableOf(third),
+                flowableOf(fourth), combiner::a));
     }
 
     /** Same as {@link #combine4}. */
@@ -177,7 +178,7 @@ public class ObservableStream extends bcnr {
 
     /** The values of all the streams, as they come. */
     public static ObservableStream ofSources(beym[] streams) {
-        return new ObservableStream(RxStreams.merge(RxStreams.sourcesOf((Object[]) streams)));
+        return new ObservableStream(Flowable.fromArray(streams).flatMap(bcnr::flowableOf));
     }
 
     // ----- operators -----
@@ -205,14 +206,7 @@ public class ObservableStream extends bcnr {
 
     /** A single of the list of all values of this stream, given once the stream completes. */
     public SingleStream toList() {
-        RxStreams.Source upstream = RxStreams.sourceOf(this);
-        return new SingleStream(downstream -> {
-            java.util.List<Object> items = new java.util.ArrayList<>();
-            upstream.subscribe(RxStreams.child(downstream, items::add, () -> {
-                downstream.next(items);
-                downstream.complete();
-            }));
-        });
+        return new SingleStream(flowable.toList().toFlowable().map(items -> items));
     }
 
     /** The items of the streams that {@code mapper} gives for each value, as they come. */
@@ -223,12 +217,7 @@ public class ObservableStream extends bcnr {
     /** The items of the iterable that {@code mapper} gives for each value, in order. */
     public ObservableStream flatMapIterable(Object mapper) {
         bcpy toIterable = function(mapper);
-        RxStreams.Source upstream = RxStreams.sourceOf(this);
-        return new ObservableStream(downstream -> upstream.subscribe(RxStreams.child(downstream, value -> {
-            for (Object item : (Iterable<?>) toIterable.a(value)) {
-                downstream.next(item);
-            }
-        })));
+        return new ObservableStream(flowable.concatMapIterable(value -> (Iterable<Object>) toIterable.a(value)));
     }
 
     /** Same as {@link #doOnNext(Object)}. */
@@ -275,7 +264,7 @@ public class ObservableStream extends bcnr {
 
     /** Each value is itself a stream (a single value); the values of all of them, as they come. */
     public ObservableStream flatMapSingle() {
-        return new ObservableStream(RxStreams.flatMap(source(), value -> value));
+        return new ObservableStream(flowable.flatMap(bcnr::flowableOf));
     }
 
     /** The values on {@code scheduler}. */
@@ -300,7 +289,7 @@ public class ObservableStream extends bcnr {
 
     /** This stream, subscribed to on {@code scheduler}. */
     public ObservableStream subscribeOn(bcom scheduler) {
-        return new ObservableStream(RxStreams.subscribeOn(source(), scheduler));
+        return new ObservableStream(flowable.subscribeOn(scheduler));
     }
 
     /** Each value, and the completion, {@code delay} later on the computation scheduler. */
@@ -310,10 +299,7 @@ public class ObservableStream extends bcnr {
 
     /** Each value, and the completion, {@code delay} later on {@code scheduler}; an error at once. */
     public ObservableStream delay(long delay, TimeUnit unit, bcom scheduler) {
-        RxStreams.Source upstream = source();
-        return new ObservableStream(downstream -> upstream.subscribe(RxStreams.child(downstream,
-                value -> downstream.add(scheduler.scheduleDirect(() -> downstream.next(value), delay, unit)),
-                () -> downstream.add(scheduler.scheduleDirect(downstream::complete, delay, unit)))));
+        return new ObservableStream(flowable.delay(delay, unit, scheduler));
     }
 
     /**
@@ -321,67 +307,17 @@ public class ObservableStream extends bcnr {
      * before, the stream fails with a {@link java.util.concurrent.TimeoutException}.
      */
     public ObservableStream timeout(long timeout, TimeUnit unit) {
-        RxStreams.Source upstream = source();
-        return new ObservableStream(downstream -> {
-            java.util.concurrent.atomic.AtomicReference<bcpa> timer = new java.util.concurrent.atomic.AtomicReference<>();
-            Runnable restart = () -> {
-                bcpa next = DEFAULT_SCHEDULER.scheduleDirect(() -> downstream.error(
-                        new java.util.concurrent.TimeoutException("No value within " + timeout + " " + unit)), timeout, unit);
-                bcpa previous = timer.getAndSet(next);
-                if (previous != null) {
-                    previous.pD();
-                }
-            };
-            downstream.add(new bcpa() {
-                @Override
-                public void pD() {
-                    bcpa current = timer.getAndSet(null);
-                    if (current != null) {
-                        current.pD();
-                    }
-                }
-
-                @Override
-                public boolean lS() {
-                    return downstream.lS();
-                }
-            });
-            restart.run();
-            upstream.subscribe(RxStreams.child(downstream, value -> {
-                restart.run();
-                downstream.next(value);
-            }));
-        });
+        return new ObservableStream(flowable.timeout(timeout, unit, DEFAULT_SCHEDULER));
     }
 
     /** This stream's values, or {@code value} alone when it completes without one. */
     public ObservableStream defaultIfEmpty(Object value) {
-        RxStreams.Source upstream = source();
-        return new ObservableStream(downstream -> {
-            boolean[] received = {false};
-            upstream.subscribe(RxStreams.child(downstream, item -> {
-                received[0] = true;
-                downstream.next(item);
-            }, () -> {
-                if (!received[0]) {
-                    downstream.next(value);
-                }
-                downstream.complete();
-            }));
-        });
+        return new ObservableStream(flowable.defaultIfEmpty(value));
     }
 
     /** The values while {@code predicate} accepts them; the first one it refuses completes the stream. */
     public ObservableStream takeWhile(Object predicate) {
-        bcpz test = predicate(predicate);
-        RxStreams.Source upstream = source();
-        return new ObservableStream(downstream -> upstream.subscribe(RxStreams.child(downstream, value -> {
-            if (test.a(value)) {
-                downstream.next(value);
-            } else {
-                downstream.complete();
-            }
-        })));
+        return new ObservableStream(flowable.takeWhile(predicate(predicate)::a));
     }
 
     /** The values of type {@code type}. */
@@ -436,37 +372,7 @@ public class ObservableStream extends bcnr {
 
     /** The values; an error is replaced by the value {@code mapper} gives for it, then completion. */
     public ObservableStream onErrorReturn(Object mapper) {
-        bcpy map = function(mapper);
-        RxStreams.Source upstream = source();
-        return new ObservableStream(downstream -> {
-            RxStreams.Sub upstreamSub = new RxStreams.Sub(new RxStreams.Sink() {
-                @Override
-                public void onNext(Object value) {
-                    downstream.next(value);
-                }
-
-                @Override
-                public void onError(Throwable error) {
-                    Object fallback;
-                    try {
-                        fallback = map.a(error);
-                    } catch (Throwable inner) {
-                        error.addSuppressed(inner);
-                        downstream.error(error);
-                        return;
-                    }
-                    downstream.next(fallback);
-                    downstream.complete();
-                }
-
-                @Override
-                public void onComplete() {
-                    downstream.complete();
-                }
-            });
-            downstream.add(upstreamSub);
-            upstream.subscribe(upstreamSub);
-        });
+        return new ObservableStream(flowable.onErrorReturn(function(mapper)::a));
     }
 
     /** For each value, the values of the stream {@code mapper} gives, until the next value. */
@@ -511,7 +417,7 @@ public class ObservableStream extends bcnr {
 
     /**
      * This stream as an event flow; {@code mode} says what is done with values the subscriber is
-     * not ready for (the stand-in streams keep no backlog, so no mode changes what is delivered).
+     * not ready for; the flow gives the values as this stream does.
      */
     public EventFlow toFlow(BackpressureMode mode) {
         return new EventFlow(this);
@@ -564,7 +470,7 @@ public class ObservableStream extends bcnr {
 
     /** Same as {@link #startWith(Object)}, as an {@link EventStream}. */
     public EventStream startWithValue(Object first) {
-        return new EventStream(RxStreams.sourceOf(startWith(first)));
+        return new EventStream(startWith(first).flowable);
     }
 
     /** Same as {@link #takeFirst()}: the first item only. */
@@ -573,7 +479,7 @@ public class ObservableStream extends bcnr {
     }
 
     public ObservableStream takeFirst() {
-        return new ObservableStream(RxStreams.take(source(), 1));
+        return new ObservableStream(flowable.take(1));
     }
 
     /** Same as {@link #takeFirst()}. */
@@ -603,12 +509,12 @@ public class ObservableStream extends bcnr {
 
     /** Same as {@link #takeFirst()}. */
     public SingleStream firstElement() {
-        return new SingleStream(takeFirst().source());
+        return new SingleStream(takeFirst().flowable);
     }
 
     /** The values after the first one. */
     public ObservableStream skipInitial() {
-        return new ObservableStream(RxStreams.skip(source(), 1));
+        return new ObservableStream(flowable.skip(1));
     }
 
     /** The values after the first one. */
@@ -624,9 +530,9 @@ public class ObservableStream extends bcnr {
         return this;
     }
 
-    /** The latest value wins when values come faster than they are taken: the stream itself. */
+    /** The latest value wins when values come faster than they are taken (onBackpressureLatest). */
     public ObservableStream latest() {
-        return this;
+        return Y();
     }
 
     /** One shared subscription to this stream for all subscribers. */
@@ -641,19 +547,7 @@ public class ObservableStream extends bcnr {
 
     /** The first value, or {@code defaultValue} when the stream completes without one. */
     public ObservableStream firstOrDefault(Object defaultValue) {
-        RxStreams.Source upstream = RxStreams.take(source(), 1);
-        return new ObservableStream(downstream -> {
-            boolean[] received = {false};
-            upstream.subscribe(RxStreams.child(downstream, value -> {
-                received[0] = true;
-                downstream.next(value);
-            }, () -> {
-                if (!received[0]) {
-                    downstream.next(defaultValue);
-                }
-                downstream.complete();
-            }));
-        });
+        return new ObservableStream(flowable.first(defaultValue).toFlowable());
     }
 
     /** Same as {@link #firstOrNull()}. */
@@ -663,8 +557,7 @@ public class ObservableStream extends bcnr {
 
     /** Waits for the first value and returns it, or null when the stream completes without one. */
     public Object firstOrNull() {
-        java.util.Iterator<Object> values = RxStreams.blockingIterable(RxStreams.take(source(), 1)).iterator();
-        return values.hasNext() ? values.next() : null;
+        return flowable.firstElement().blockingGet();
     }
 
     /** Same as {@link #firstOrNull()}: waits for the first value, or null when there is none. */
@@ -713,14 +606,13 @@ public class ObservableStream extends bcnr {
             connected.a(subscribe((bcpu) value -> { }, (bcpu) error -> { }));
             return this;
         }
-        RxStreams.Source shared = source();
         java.util.concurrent.atomic.AtomicInteger subscribers = new java.util.concurrent.atomic.AtomicInteger();
-        return new ObservableStream(downstream -> {
-            shared.subscribe(downstream);
+        return new ObservableStream(Flowable.fromPublisher(subscriber -> {
+            flowable.subscribe(subscriber);
             if (subscribers.incrementAndGet() == count) {
                 connected.a(subscribe((bcpu) value -> { }, (bcpu) error -> { }));
             }
-        });
+        }));
     }
 
     /** This stream, which connects at its first subscriber. */
@@ -789,26 +681,24 @@ public class ObservableStream extends bcnr {
     }
 
     /**
-     * The values, buffered up to {@code capacity} for a consumer that falls behind, dropping by
-     * {@code strategy} and telling {@code onOverflow} when the buffer overflows. These streams
-     * hand each value to the consumer as it comes, so the buffer never fills and the values pass
-     * through unchanged.
+     * The values, buffered up to {@code capacity} for a consumer that falls behind; when the buffer
+     * overflows, {@code onOverflow} (a Runnable) runs and {@code strategy} (an
+     * {@link OverflowStrategy}) says which value goes.
      */
     public ObservableStream bufferWithOverflow(long capacity, Object onOverflow, Object strategy) {
-        return this;
+        return new ObservableStream(flowable.onBackpressureBuffer(capacity, ((Runnable) onOverflow)::run,
+                io.reactivex.rxjava3.core.BackpressureOverflowStrategy.valueOf(((Enum<?>) strategy).name())));
     }
 
     /** Runs {@code action} (a Runnable, or a consumer given the subscription) on each subscription. */
     public ObservableStream doOnSubscribe(Object action) {
-        RxStreams.Source upstream = source();
-        return new ObservableStream(downstream -> {
+        return new ObservableStream(flowable.doOnSubscribe(subscription -> {
             if (action instanceof Runnable) {
                 ((Runnable) action).run();
             } else {
-                consumer(action).a(downstream);
+                consumer(action).a(bcpa.of(io.reactivex.rxjava3.disposables.Disposable.fromSubscription(subscription)));
             }
-            upstream.subscribe(RxStreams.child(downstream, downstream::next));
-        });
+        }));
     }
 
     /**
@@ -816,48 +706,22 @@ public class ObservableStream extends bcnr {
      * other follows it within {@code timeout}; a burst gives its last value.
      */
     public ObservableStream debounce(long timeout, TimeUnit unit) {
-        RxStreams.Source upstream = source();
-        return new ObservableStream(downstream -> {
-            java.util.concurrent.atomic.AtomicReference<bcpa> pending = new java.util.concurrent.atomic.AtomicReference<>();
-            upstream.subscribe(RxStreams.child(downstream, value -> {
-                bcpa previous = pending.getAndSet(DEFAULT_SCHEDULER.scheduleDirect(() -> downstream.next(value), timeout, unit));
-                if (previous != null) {
-                    previous.pD();
-                }
-            }));
-        });
+        return new ObservableStream(flowable.debounce(timeout, unit, DEFAULT_SCHEDULER));
     }
 
     /** Runs {@code action} once when a subscription ends: on completion, failure or disposal. */
     public ObservableStream doFinally(Runnable action) {
-        RxStreams.Source upstream = source();
-        return new ObservableStream(downstream -> {
-            java.util.concurrent.atomic.AtomicBoolean ran = new java.util.concurrent.atomic.AtomicBoolean();
-            downstream.add(runOnce(ran, action));
-            upstream.subscribe(RxStreams.child(downstream, downstream::next));
-        });
+        return stream(x(action));
     }
 
     /** Runs {@code action} once when a subscription is disposed before the stream ends. */
     public ObservableStream doOnCancel(Runnable action) {
-        RxStreams.Source upstream = source();
-        return new ObservableStream(downstream -> {
-            java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
-            downstream.add(runOnce(done, action));
-            upstream.subscribe(RxStreams.child(downstream, downstream::next, () -> {
-                done.set(true);
-                downstream.complete();
-            }));
-        });
+        return new ObservableStream(flowable.doOnCancel(action::run));
     }
 
     /** Runs {@code action} when the stream completes, before the completion is passed on. */
     public ObservableStream doOnComplete(Runnable action) {
-        RxStreams.Source upstream = source();
-        return new ObservableStream(downstream -> upstream.subscribe(RxStreams.child(downstream, downstream::next, () -> {
-            action.run();
-            downstream.complete();
-        })));
+        return new ObservableStream(flowable.doOnComplete(action::run));
     }
 
     /** Same as {@link #doOnCancel(Runnable)}. */
@@ -865,46 +729,14 @@ public class ObservableStream extends bcnr {
         return doOnCancel(action);
     }
 
-    /** A disposable that runs {@code action} the first time it is disposed, unless {@code flag} is already set. */
-    private static bcpa runOnce(java.util.concurrent.atomic.AtomicBoolean flag, Runnable action) {
-        return new bcpa() {
-            @Override
-            public void pD() {
-                if (flag.compareAndSet(false, true)) {
-                    action.run();
-                }
-            }
-
-            @Override
-            public boolean lS() {
-                return flag.get();
-            }
-        };
-    }
-
     /** This stream's values until {@code other} sends its first value, which completes the stream. */
     public ObservableStream takeUntil(Object other) {
-        RxStreams.Source upstream = source();
-        RxStreams.Source stop = RxStreams.sourceOf(other);
-        return new ObservableStream(downstream -> {
-            stop.subscribe(RxStreams.child(downstream, value -> downstream.complete()));
-            upstream.subscribe(RxStreams.child(downstream, downstream::next));
-        });
+        return new ObservableStream(flowable.takeUntil(flowableOf(other)));
     }
 
     /** This stream's values from the first value of {@code other} on; earlier ones are dropped. */
     public ObservableStream skipUntil(Object other) {
-        RxStreams.Source upstream = source();
-        RxStreams.Source start = RxStreams.sourceOf(other);
-        return new ObservableStream(downstream -> {
-            java.util.concurrent.atomic.AtomicBoolean open = new java.util.concurrent.atomic.AtomicBoolean();
-            start.subscribe(RxStreams.child(downstream, value -> open.set(true), () -> { }));
-            upstream.subscribe(RxStreams.child(downstream, value -> {
-                if (open.get()) {
-                    downstream.next(value);
-                }
-            }));
-        });
+        return new ObservableStream(flowable.skipUntil(flowableOf(other)));
     }
 
     /** Same as {@link #subscribe(Object, Object)}. */
@@ -914,30 +746,18 @@ public class ObservableStream extends bcnr {
 
     /** Waits for the first value and returns it; fails when the stream ends without one. */
     public Object blockingFirst() {
-        java.util.Iterator<Object> values = RxStreams.blockingIterable(RxStreams.take(source(), 1)).iterator();
-        if (!values.hasNext()) {
-            throw new java.util.NoSuchElementException("The stream ended without a value.");
-        }
-        return values.next();
+        return flowable.blockingFirst();
     }
 
     /** Waits for the first value and returns it, or {@code defaultValue} when the stream ends without one. */
     public Object blockingFirst(Object defaultValue) {
-        java.util.Iterator<Object> values = RxStreams.blockingIterable(RxStreams.take(source(), 1)).iterator();
-        return values.hasNext() ? values.next() : defaultValue;
+        Object value = firstOrNull();
+        return value != null ? value : defaultValue;
     }
 
     /** The values of {@code values}, in order, then completion. */
     public static ObservableStream fromIterable(Iterable values) {
-        return new ObservableStream(downstream -> {
-            for (Object value : values) {
-                if (downstream.lS()) {
-                    return;
-                }
-                downstream.next(value);
-            }
-            downstream.complete();
-        });
+        return new ObservableStream(Flowable.fromIterable(values));
     }
 
     /** The values of this stream and of {@code other}, as they come. */
@@ -964,16 +784,8 @@ public class ObservableStream extends bcnr {
      * time is read from the system's monotonic clock.
      */
     public ObservableStream timeInterval(TimeUnit unit, bcom scheduler) {
-        RxStreams.Source upstream = source();
-        return new ObservableStream(downstream -> {
-            long[] last = {unit.convert(System.nanoTime(), TimeUnit.NANOSECONDS)};
-            upstream.subscribe(RxStreams.child(downstream, value -> {
-                long now = unit.convert(System.nanoTime(), TimeUnit.NANOSECONDS);
-                long elapsed = now - last[0];
-                last[0] = now;
-                downstream.next(new Timed(value, elapsed, unit));
-            }));
-        });
+        return new ObservableStream(flowable.timeInterval(unit, scheduler != null ? scheduler : DEFAULT_SCHEDULER)
+                .map(timed -> new Timed(timed.value(), timed.time(), timed.unit())));
     }
 
     /**
@@ -1018,49 +830,9 @@ public class ObservableStream extends bcnr {
      * default one.
      */
     public ObservableStream timeout(long timeout, TimeUnit unit, Object fallback, Object scheduler) {
-        RxStreams.Source upstream = source();
         bcom timerScheduler = scheduler instanceof bcom ? (bcom) scheduler : DEFAULT_SCHEDULER;
-        return new ObservableStream(downstream -> {
-            java.util.concurrent.atomic.AtomicBoolean switched = new java.util.concurrent.atomic.AtomicBoolean();
-            java.util.concurrent.atomic.AtomicReference<bcpa> timer = new java.util.concurrent.atomic.AtomicReference<>();
-            RxStreams.Sub[] main = new RxStreams.Sub[1];
-            Runnable restart = () -> {
-                bcpa next = timerScheduler.scheduleDirect(() -> {
-                    if (switched.compareAndSet(false, true)) {
-                        main[0].pD();
-                        if (fallback != null) {
-                            RxStreams.sourceOf(fallback).subscribe(RxStreams.child(downstream, downstream::next));
-                        }
-                    }
-                }, timeout, unit);
-                bcpa previous = timer.getAndSet(next);
-                if (previous != null) {
-                    previous.pD();
-                }
-            };
-            downstream.add(new bcpa() {
-                @Override
-                public void pD() {
-                    bcpa current = timer.getAndSet(null);
-                    if (current != null) {
-                        current.pD();
-                    }
-                }
-
-                @Override
-                public boolean lS() {
-                    return downstream.lS();
-                }
-            });
-            main[0] = RxStreams.child(downstream, value -> {
-                if (!switched.get()) {
-                    restart.run();
-                    downstream.next(value);
-                }
-            });
-            restart.run();
-            upstream.subscribe(main[0]);
-        });
+        return new ObservableStream(flowable.timeout(timeout, unit, timerScheduler,
+                fallback != null ? flowableOf(fallback) : Flowable.never()));
     }
 
     /** Same as {@link #subscribe(Object)}. */
@@ -1160,19 +932,13 @@ public class ObservableStream extends bcnr {
 
     /** An error goes to {@code action} (a consumer, or a function whose result is dropped) before it goes on. */
     public ObservableStream doOnError(Object action) {
-        return new ObservableStream(RxStreams.doOnError(source(), action(action)));
+        return new ObservableStream(flowable.doOnError(action(action)::a));
     }
 
     /** Each value mapped by {@code mapper}; a value it maps to null is dropped. */
     public ObservableStream mapNotNull(Object mapper) {
         bcpy f = function(mapper);
-        RxStreams.Source upstream = source();
-        return new ObservableStream(downstream -> upstream.subscribe(RxStreams.child(downstream, value -> {
-            Object mapped = f.a(value);
-            if (mapped != null) {
-                downstream.next(mapped);
-            }
-        })));
+        return new ObservableStream(flowable.mapOptional(value -> java.util.Optional.ofNullable(f.a(value))));
     }
 
     /**
@@ -1181,53 +947,7 @@ public class ObservableStream extends bcnr {
      */
     public ObservableStream concatMap(Object mapper) {
         bcpy f = function(mapper);
-        RxStreams.Source upstream = source();
-        return new ObservableStream(downstream -> {
-            java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>();
-            // [0]: a mapped stream is running; [1]: the upstream has completed.
-            boolean[] state = new boolean[2];
-            Runnable[] drain = new Runnable[1];
-            drain[0] = () -> {
-                Object next;
-                synchronized (queue) {
-                    if (state[0]) {
-                        return;
-                    }
-                    next = queue.poll();
-                    if (next == null) {
-                        if (state[1]) {
-                            downstream.complete();
-                        }
-                        return;
-                    }
-                    state[0] = true;
-                }
-                RxStreams.Source inner;
-                try {
-                    inner = RxStreams.sourceOf(f.a(next));
-                } catch (Throwable error) {
-                    downstream.error(error);
-                    return;
-                }
-                inner.subscribe(RxStreams.child(downstream, downstream::next, () -> {
-                    synchronized (queue) {
-                        state[0] = false;
-                    }
-                    drain[0].run();
-                }));
-            };
-            upstream.subscribe(RxStreams.child(downstream, value -> {
-                synchronized (queue) {
-                    queue.add(value);
-                }
-                drain[0].run();
-            }, () -> {
-                synchronized (queue) {
-                    state[1] = true;
-                }
-                drain[0].run();
-            }));
-        });
+        return new ObservableStream(flowable.concatMap(value -> flowableOf(f.a(value))));
     }
 
     /** The first value, as a stream of at most one value. */
@@ -1239,7 +959,7 @@ public class ObservableStream extends bcnr {
 
     /** never(): a stream that sends nothing and never ends. */
     public static ObservableStream U() {
-        return new ObservableStream(RxStreams.never());
+        return new ObservableStream(Flowable.never());
     }
 
     /** merge(first, second, third). */
@@ -1322,10 +1042,10 @@ public class ObservableStream extends bcnr {
         return stream(bcnr.i(first, second, third, combiner));
     }
 
-    /** onBackpressureLatest(): items are pushed as they come, so the stream is unchanged. */
+    /** onBackpressureLatest(). */
     @Override
     public ObservableStream Y() {
-        return this;
+        return stream(super.Y());
     }
 
     /** switchMap(mapper): the mapper gives a stream for each item. */

@@ -14,7 +14,7 @@ public class Observables extends ObservableStream {
 
     /** The values of {@code events} (a stream of any kind that {@link ObservableStream#from} takes). */
     public Observables(Object events) {
-        super(RxStreams.sourceOf(events));
+        super(flowableOf(events));
     }
 
     /** The values of {@code values}, in order, to be read at once. */

@@ -4,6 +4,6 @@ package unnamed;
 public class Params extends ObservableStream {
 
     public Params(Object upstream) {
-        super(RxStreams.sourceOf(upstream));
+        super(flowableOf(upstream));
     }
 }

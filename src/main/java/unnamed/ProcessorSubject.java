@@ -1,25 +1,27 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 /**
  * A stream that values are pushed into; each new subscriber first gets the latest value pushed
  * (if any), then the values pushed after it subscribed.
  */
 public class ProcessorSubject extends EventStream {
 
-    private final RxStreams.Hub hub;
+    private final BehaviorProcessor<Object> processor;
 
     public ProcessorSubject() {
-        this(new RxStreams.Hub(true, null));
+        this(BehaviorProcessor.create());
     }
 
-    private ProcessorSubject(RxStreams.Hub hub) {
-        super(hub);
-        this.hub = hub;
+    private ProcessorSubject(BehaviorProcessor<Object> processor) {
+        super(processor);
+        this.processor = processor;
     }
 
     /** Pushes {@code value} to the subscribers and keeps it as the latest value. */
     public void emit(Object value) {
-        hub.next(value);
+        processor.onNext(value);
     }
 
     /** Same as {@link #emit(Object)}. */

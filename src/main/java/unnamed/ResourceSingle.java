@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -10,43 +12,6 @@ import java.util.concurrent.Callable;
 public final class ResourceSingle extends SingleStream {
 
     public ResourceSingle(Callable resourceSupplier, bcpy singleFactory, bcpu disposer) {
-        super(downstream -> {
-            Object resource;
-            try {
-                resource = resourceSupplier.call();
-            } catch (Throwable error) {
-                downstream.error(error);
-                return;
-            }
-            Runnable release = () -> disposer.a(resource);
-            RxStreams.Source inner;
-            try {
-                inner = RxStreams.sourceOf(singleFactory.a(resource));
-            } catch (Throwable error) {
-                release.run();
-                downstream.error(error);
-                return;
-            }
-            RxStreams.Sub child = new RxStreams.Sub(new RxStreams.Sink() {
-                @Override
-                public void onNext(Object value) {
-                    downstream.next(value);
-                }
-
-                @Override
-                public void onError(Throwable error) {
-                    release.run();
-                    downstream.error(error);
-                }
-
-                @Override
-                public void onComplete() {
-                    release.run();
-                    downstream.complete();
-                }
-            });
-            downstream.add(child);
-            inner.subscribe(child);
-        });
+        super(Flowable.using(resourceSupplier::call, resource -> flowableOf(singleFactory.a(resource)), disposer::a));
     }
 }

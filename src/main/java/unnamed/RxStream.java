@@ -6,25 +6,22 @@ package unnamed;
  */
 public class RxStream extends ObservableStream {
 
-    RxStream(RxStreams.Source source) {
-        super(source);
+    RxStream(io.reactivex.rxjava3.core.Flowable<Object> flowable) {
+        super(flowable);
     }
 
     private static RxStream rx(Object stream) {
-        return stream instanceof RxStream ? (RxStream) stream : new RxStream(RxStreams.sourceOf(stream));
+        return stream instanceof RxStream ? (RxStream) stream : new RxStream(flowableOf(stream));
     }
 
     /** A stream of {@code value} alone. */
     public static RxStream just(Object value) {
-        return new RxStream(RxStreams.just(value));
+        return new RxStream(io.reactivex.rxjava3.core.Flowable.just(value));
     }
 
     /** The values of {@code first}, then, once it completes, those of {@code second}. */
     public static RxStream concat(Object first, Object second) {
-        RxStreams.Source head = RxStreams.sourceOf(first);
-        RxStreams.Source tail = RxStreams.sourceOf(second);
-        return new RxStream(downstream -> head.subscribe(RxStreams.child(downstream, downstream::next,
-                () -> tail.subscribe(RxStreams.child(downstream, downstream::next)))));
+        return new RxStream(io.reactivex.rxjava3.core.Flowable.concat(flowableOf(first), flowableOf(second)));
     }
 
     @Override

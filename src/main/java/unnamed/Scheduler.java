@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * A scheduler for streams and delayed work: a task without delay runs on the executor, a delayed
- * task on the scheduled executor service. The handle it returns cancels the task.
+ * A scheduler for streams and delayed work: RxJava's scheduler of the executor (of the scheduled
+ * executor service when there is no executor). The handle it returns cancels the task.
  */
 public class Scheduler extends bcom {
 
@@ -25,37 +23,14 @@ public class Scheduler extends bcom {
         this.executor = executor;
         this.delegateProvider = delegateProvider;
         this.secondaryDelegateProvider = secondaryDelegateProvider;
+        this.scheduler = io.reactivex.rxjava3.schedulers.Schedulers.from(executor != null ? executor : service);
     }
 
-    @Override
-    public bcpa scheduleDirect(Runnable run, long delay, TimeUnit unit) {
-        AtomicBoolean cancelled = new AtomicBoolean();
-        Runnable guarded = () -> {
-            if (!cancelled.get()) {
-                run.run();
-            }
-        };
-        Future<?> future = null;
-        if (delay > 0L || executor == null) {
-            future = service.schedule(guarded, delay, unit);
-        } else {
-            executor.execute(guarded);
-        }
-        Future<?> scheduled = future;
-        return new bcpa() {
-            @Override
-            public void pD() {
-                cancelled.set(true);
-                if (scheduled != null) {
-                    scheduled.cancel(false);
-                }
-            }
+    private final io.reactivex.rxjava3.core.Scheduler scheduler;
 
-            @Override
-            public boolean lS() {
-                return cancelled.get();
-            }
-        };
+    @Override
+    public Worker createWorker() {
+        return scheduler.createWorker();
     }
 
     /** Runs the task after the delay; the returned handle cancels it. */

@@ -7,7 +7,7 @@ package unnamed;
 public class SharedStream extends ObservableStream {
 
     public SharedStream(Object upstream) {
-        super(RxStreams.replayLatest(RxStreams.sourceOf(upstream)));
+        super(flowableOf(upstream).replay(1).autoConnect());
     }
 
     /** This stream as a plain stream. */

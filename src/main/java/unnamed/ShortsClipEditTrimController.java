@@ -176,9 +176,9 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
 
     /**
      * The preview fragment's form: it hands the project's store handle, which {@link #projectStore}
-     * keeps. The trim config, local file importer, media task runner, dialog style, segment
-     * controller, media source, scheduler and visual element logger have no counterpart among its
-     * arguments and stay null; the editor services, interaction logger, range calculator, screen
+     * keeps; its scheduler runs on the ui executor. The trim config, local file importer, media task
+     * runner, dialog style, segment controller, media source and visual element logger have no
+     * counterpart among its arguments and stay null; the editor services, interaction logger, range calculator, screen
      * tracker, navigator, account store, state bus and error reporter are not used here.
      */
     public ShortsClipEditTrimController(ShortsFullVideoPreviewFragment host, AccountId accountId, Context context,
@@ -193,7 +193,7 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
         this(host, accountId, context, null, SegmentRecorder::new, playbackController, timelineController, thumbnailLoader,
                 editSession, videoProvider, null, progressTracker, null, videoRepository, durationSource, null, null,
                 featureFlags, localFileReader, null, config, eventLogger instanceof EventLogger ? (EventLogger) eventLogger : null,
-                null, uiExecutor, ioExecutor, null, interactionLogger);
+                new Scheduler(null, null, uiExecutor, null, null), uiExecutor, ioExecutor, null, interactionLogger);
         this.projectStore = projectStore;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -12,16 +12,13 @@ import java.util.concurrent.TimeUnit;
  */
 public class SingleStream extends ObservableStream {
 
-    /** Runs the timers of {@link #timeout}. */
-    private static final ScheduledExecutorService TIMERS = Executors.newSingleThreadScheduledExecutor();
-
-    SingleStream(RxStreams.Source source) {
-        super(source);
+    SingleStream(Flowable<Object> flowable) {
+        super(flowable);
     }
 
     /** A single of {@code value}. */
     public static SingleStream just(Object value) {
-        return new SingleStream(RxStreams.just(value));
+        return new SingleStream(Flowable.just(value));
     }
 
     /** Same as {@link #just(Object)}. */
@@ -31,17 +28,17 @@ public class SingleStream extends ObservableStream {
 
     /** A single of what {@code callable} returns, called on each subscription. */
     public static SingleStream fromCallable(Callable callable) {
-        return new SingleStream(RxStreams.fromCallable(callable));
+        return new SingleStream(Flowable.fromCallable(callable));
     }
 
     /** A single of the first value of {@code publisher}. */
     public static SingleStream fromPublisher(Object publisher) {
-        return new SingleStream(RxStreams.take(RxStreams.sourceOf(publisher), 1));
+        return new SingleStream(flowableOf(publisher).take(1));
     }
 
     @Override
     public SingleStream map(Object mapper) {
-        return new SingleStream(RxStreams.sourceOf(super.map(mapper)));
+        return new SingleStream(super.map(mapper).flowable);
     }
 
     @Override
@@ -51,19 +48,18 @@ public class SingleStream extends ObservableStream {
 
     /** This single, with its value delivered on {@code scheduler}. */
     public SingleStream observeOn(bcom scheduler) {
-        return new SingleStream(RxStreams.observeOn(RxStreams.sourceOf(this), scheduler));
+        return new SingleStream(flowable.observeOn(scheduler));
     }
 
     /** This single, or {@code fallback} when this one has no value after {@code delay}. */
     public SingleStream timeout(long delay, TimeUnit unit, Object fallback) {
-        RxStreams.Source timer = RxStreams.timer(delay, unit, new bdpn(TIMERS));
-        RxStreams.Source late = RxStreams.switchMap(timer, ignored -> fallback);
-        return new SingleStream(RxStreams.take(RxStreams.merge(RxStreams.sourceOf(this), late), 1));
+        return new SingleStream(flowable.mergeWith(flowableOf(fallback).delaySubscription(delay, unit,
+                io.reactivex.rxjava3.schedulers.Schedulers.single())).take(1));
     }
 
     /** Once this single has its value, the values of {@code stream}, each mapped by {@code mapper}. */
     public ObservableStream combineWith(Object stream, Object mapper) {
         ObservableStream values = ObservableStream.from(stream).map(mapper);
-        return new ObservableStream(RxStreams.switchMap(RxStreams.sourceOf(this), ignored -> values));
+        return new ObservableStream(flowable.switchMap(ignored -> values.flowable));
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class StateObservable extends ObservableStream {
 
-    StateObservable(RxStreams.Source source) {
-        super(source);
+    StateObservable(io.reactivex.rxjava3.core.Flowable<Object> flowable) {
+        super(flowable);
     }
 }

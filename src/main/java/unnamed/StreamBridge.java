@@ -12,8 +12,7 @@ public interface StreamBridge {
      * {@code stream} completes or fails. When the caller cancels, the subscription is disposed.
      */
     static void pipe(ObservableStream stream, com.google.android.libraries.blocks.runtime.RuntimeStreamWriter writer) {
-        bcpa subscription = RxStreams.subscribe(stream.source(), writer::write, error -> writer.complete((Throwable) error),
-                () -> writer.complete(null));
+        bcpa subscription = bcpa.of(stream.flowable.subscribe(writer::write, writer::complete, () -> writer.complete(null)));
         writer.setCancelHandler(cancelled -> subscription.pD());
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 /**
  * A source of a stream of values. It is itself the stream (so {@link #stream},
  * {@link #backgroundStream} and {@link #eventStream}, the names its callers read, are this
- * source); one built without an upstream is a subject that {@link #onNext} pushes values into,
- * and a new subscriber gets the latest value first.
+ * source): a subject that {@link #onNext} pushes values into, and a new subscriber gets the
+ * latest value first.
  *
  * <p>The offline loaders extend it and answer the loader calls ({@link #loadAllVideos} and the
  * others); a source that is not a loader refuses them.
@@ -19,25 +21,22 @@ public class StreamSource extends StateObservable {
     public final Object backgroundStream = this;
     public final Object eventStream = this;
 
-    /** The subject behind this source, or null when it has an upstream. */
-    private final RxStreams.Hub hub;
+    /** The subject behind this source. */
+    final BehaviorProcessor<Object> processor;
 
     /** A subject with no value yet. */
     public StreamSource() {
-        this(new RxStreams.Hub(true, null));
+        this(BehaviorProcessor.create());
     }
 
-    StreamSource(RxStreams.Source source) {
-        super(source);
-        this.hub = source instanceof RxStreams.Hub ? (RxStreams.Hub) source : null;
+    StreamSource(BehaviorProcessor<Object> processor) {
+        super(processor);
+        this.processor = processor;
     }
 
     /** Pushes a value to the subscribers of this subject. */
     public void onNext(Object value) {
-        if (hub == null) {
-            throw new UnsupportedOperationException("this source has an upstream and takes no values");
-        }
-        hub.next(value);
+        processor.onNext(value);
     }
 
     /** This source as a stream. */

@@ -1,20 +1,23 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+import io.reactivex.rxjava3.processors.PublishProcessor;
+
 /**
  * A stream that values are pushed into and that keeps none: each subscriber gets only the values
  * pushed after it subscribed.
  */
 public final class StreamSubject extends ObservableStream {
-    private final RxStreams.Hub hub;
+    private final FlowableProcessor<Object> processor;
 
-    private StreamSubject(RxStreams.Hub hub) {
-        super(hub);
-        this.hub = hub;
+    private StreamSubject(FlowableProcessor<Object> processor) {
+        super(processor);
+        this.processor = processor;
     }
 
     /** A new subject with no subscribers. */
     public static StreamSubject create() {
-        return new StreamSubject(new RxStreams.Hub(false, null));
+        return new StreamSubject(PublishProcessor.create().toSerialized());
     }
 
     /** This subject, with its pushes made one at a time even when they come from several threads. */
@@ -23,7 +26,7 @@ public final class StreamSubject extends ObservableStream {
     }
 
     /** Pushes {@code value} to the subscribers; pushes from several threads are made one at a time. */
-    public synchronized void emit(Object value) {
-        hub.next(value);
+    public void emit(Object value) {
+        processor.onNext(value);
     }
 }

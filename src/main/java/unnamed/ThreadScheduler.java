@@ -2,11 +2,16 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 
-/** A scheduler that runs work on the thread of one looper (the main thread by default). */
+/**
+ * A scheduler that runs work on the thread of one looper (the main thread by default): its
+ * workers post to a handler of that looper, and disposing takes work not yet run off the queue.
+ */
 public class ThreadScheduler extends bcom {
     private final Handler handler;
 
@@ -19,24 +24,35 @@ public class ThreadScheduler extends bcom {
     }
 
     @Override
-    public bcpa scheduleDirect(Runnable run, long delay, TimeUnit unit) {
-        AtomicBoolean disposed = new AtomicBoolean();
-        Runnable task = () -> {
-            if (!disposed.get()) {
-                run.run();
-            }
-        };
-        handler.postDelayed(task, unit.toMillis(delay));
-        return new bcpa() {
+    public Worker createWorker() {
+        return new Worker() {
+            private volatile boolean disposed;
+
             @Override
-            public void pD() {
-                disposed.set(true);
-                handler.removeCallbacks(task);
+            public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                if (disposed) {
+                    return Disposable.disposed();
+                }
+                Runnable task = () -> {
+                    if (!disposed) {
+                        run.run();
+                    }
+                };
+                Message message = Message.obtain(handler, task);
+                message.obj = this;
+                handler.sendMessageDelayed(message, unit.toMillis(delay));
+                return Disposable.fromRunnable(() -> handler.removeCallbacks(task));
             }
 
             @Override
-            public boolean lS() {
-                return disposed.get();
+            public void dispose() {
+                disposed = true;
+                handler.removeCallbacksAndMessages(this);
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return disposed;
             }
         };
     }

@@ -11,18 +11,6 @@ public final class ThrottledObservable extends Observable {
     public static final long WINDOW = 500L;
 
     public ThrottledObservable(Object source, TimeUnit unit, Scheduler scheduler) {
-        super(downstream -> {
-            long windowNanos = unit.toNanos(WINDOW);
-            long[] last = {0L};
-            boolean[] any = {false};
-            RxStreams.sourceOf(source).subscribe(RxStreams.child(downstream, value -> {
-                long now = System.nanoTime();
-                if (!any[0] || now - last[0] >= windowNanos) {
-                    any[0] = true;
-                    last[0] = now;
-                    downstream.next(value);
-                }
-            }));
-        });
+        super(flowableOf(source).throttleFirst(WINDOW, unit, scheduler));
     }
 }

@@ -6,13 +6,13 @@ package unnamed;
  */
 public class ValueStream extends ObservableStream {
 
-    ValueStream(RxStreams.Source source) {
-        super(source);
+    ValueStream(io.reactivex.rxjava3.core.Flowable<Object> flowable) {
+        super(flowable);
     }
 
     /** The stream as a value stream. */
     public static ValueStream of(Object stream) {
-        return stream instanceof ValueStream ? (ValueStream) stream : new ValueStream(RxStreams.sourceOf(stream));
+        return stream instanceof ValueStream ? (ValueStream) stream : new ValueStream(flowableOf(stream));
     }
 
     /**
@@ -20,8 +20,8 @@ public class ValueStream extends ObservableStream {
      * sends a value, once all three have.
      */
     public static ValueStream combine(Object first, Object second, Object third, bcnr.Function3 combiner) {
-        return new ValueStream(RxStreams.combineLatest(RxStreams.sourcesOf(first, second, third),
-                values -> combiner.a(values[0], values[1], values[2])));
+        return new ValueStream(io.reactivex.rxjava3.core.Flowable.combineLatest(flowableOf(first), flowableOf(second),
+                flowableOf(third), combiner::a));
     }
 
     @Override

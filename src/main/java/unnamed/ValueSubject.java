@@ -8,7 +8,7 @@ public final class ValueSubject extends bdsu {
 
     /** A subject with no value yet. */
     public ValueSubject() {
-        super(new RxStreams.Hub(true, null));
+        super(io.reactivex.rxjava3.subjects.BehaviorSubject.create());
     }
 
     /** Sets the value: subscribers get it, and later subscribers get it first. */

@@ -18,6 +18,6 @@ public final class xqb {
      * {@link #scheduler}; the returned subscription ends it.
      */
     public bcpa a(String key, bcpu listener, Class type) {
-        return store.c(identity).i(key, true).k(type).ab(scheduler).aC(listener);
+        return store.c(identity).i(key, true).k(type).V(scheduler).ax(listener);
     }
 }
