@@ -1,33 +1,26 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 /**
  * Stands in for RxJava's {@code SequentialDisposable} (obfuscated name): holds one disposable and
- * ends it when disposed.
+ * ends it when disposed; it hands on to a {@link SerialDisposable}.
  */
-public final class bcpc extends AtomicReference<bcpa> implements bcpa {
+public final class bcpc implements bcpa {
 
-    private volatile boolean disposed;
+    private final SerialDisposable disposable;
 
     public bcpc(bcpa initial) {
-        super(initial);
+        this.disposable = new SerialDisposable(initial);
     }
 
     @Override
     public void pD() {
-        if (disposed) {
-            return;
-        }
-        disposed = true;
-        bcpa current = getAndSet(bcqt.b);
-        if (current != null) {
-            current.pD();
-        }
+        disposable.dispose();
     }
 
     @Override
     public boolean lS() {
-        return disposed;
+        return disposable.isDisposed();
     }
 }

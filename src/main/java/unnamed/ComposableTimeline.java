@@ -54,13 +54,13 @@ public class ComposableTimeline {
     public void refreshAt(long timeUs) {
         refreshTimeUs = timeUs;
         if (updates.hasValue()) {
-            updates.onNext(updates.value());
+            updates.set(updates.value());
         }
     }
 
     /** Applies the project metadata to the timeline and sends it on the update stream. */
     public void applyMetadata(Object metadata) {
-        updates.onNext(metadata);
+        updates.set(metadata);
     }
 
     /** Keeps the timelines of an editor. */

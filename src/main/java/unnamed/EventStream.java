@@ -54,7 +54,7 @@ public class EventStream extends ObservableStream {
 
     @Override
     public EventStream replayLatest() {
-        return wrap(super.replayLatest());
+        return wrap(publishLatest());
     }
 
     /** Each value combined by {@code combiner} with the latest value of {@code other}. */
@@ -91,7 +91,7 @@ public class EventStream extends ObservableStream {
 
     @Override
     public EventStream distinct() {
-        return wrap(super.distinct());
+        return distinctUntilChanged();
     }
 
     @Override
@@ -111,12 +111,12 @@ public class EventStream extends ObservableStream {
 
     @Override
     public EventStream mapEach(Object mapper) {
-        return wrap(super.mapEach(mapper));
+        return map(mapper);
     }
 
     @Override
     public EventStream distinctValues() {
-        return wrap(super.distinctValues());
+        return distinctUntilChanged();
     }
 
     @Override

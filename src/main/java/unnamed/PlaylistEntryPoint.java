@@ -27,7 +27,7 @@ public class PlaylistEntryPoint {
     public void init() {
         if (entryView != null) {
             entryView.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
-                    heightStream.onNext(bottom - top));
+                    heightStream.set(bottom - top));
         }
     }
 }

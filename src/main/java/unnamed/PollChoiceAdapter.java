@@ -57,7 +57,7 @@ public class PollChoiceAdapter {
     public void removeItem(int index) {
         items.remove(index);
         if (changes != null) {
-            changes.onNext(items);
+            changes.set(items);
         }
     }
 

@@ -31,12 +31,12 @@ public class RxStream extends ObservableStream {
 
     @Override
     public RxStream distinct() {
-        return rx(super.distinct());
+        return rx(distinctUntilChanged());
     }
 
     @Override
     public RxStream replayLatest() {
-        return rx(super.replayLatest());
+        return rx(publishLatest());
     }
 
     /** This shared stream, connected at its first subscriber. */

@@ -36,7 +36,7 @@ public class ValueStream extends ObservableStream {
 
     @Override
     public ValueStream distinct() {
-        return of(super.distinct());
+        return of(distinctUntilChanged());
     }
 
     /** The stream starting with {@code initial}, before its first value. */
