@@ -17,9 +17,10 @@ public class BooleanFlag extends StreamSource implements beyn {
         this(io.reactivex.rxjava3.processors.BehaviorProcessor.create());
     }
 
-    /** A flag holding {@code initial}. */
+    /** A flag holding {@code initial} (no value yet when it is null). */
     public static BooleanFlag create(Object initial) {
-        return new BooleanFlag(io.reactivex.rxjava3.processors.BehaviorProcessor.createDefault(initial));
+        return initial == null ? new BooleanFlag()
+                : new BooleanFlag(io.reactivex.rxjava3.processors.BehaviorProcessor.createDefault(initial));
     }
 
     public static BooleanFlag of(Object initial) {
