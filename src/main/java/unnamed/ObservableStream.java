@@ -780,8 +780,8 @@ public class ObservableStream extends bcnr {
 
     /**
      * Each value as a {@link Timed}: the value with the time since the value before it (or since
-     * the subscription, for the first). The schedulers here keep no clock of their own, so the
-     * time is read from the system's monotonic clock.
+     * the subscription, for the first), read from the clock of {@code scheduler} (of the default
+     * scheduler when it is null).
      */
     public ObservableStream timeInterval(TimeUnit unit, bcom scheduler) {
         return new ObservableStream(flowable.timeInterval(unit, scheduler != null ? scheduler : DEFAULT_SCHEDULER)
