@@ -22,21 +22,29 @@ public interface bcpa extends io.reactivex.rxjava3.disposables.Disposable {
         return lS();
     }
 
-    /** {@code disposable} under the short names. */
+    /**
+     * {@code disposable} under the short names; the answer is an AtomicReference holding it, as
+     * RxJava's own subscribers are (the code hands subscriptions to the reference helpers).
+     */
     static bcpa of(io.reactivex.rxjava3.disposables.Disposable disposable) {
-        if (disposable instanceof bcpa) {
-            return (bcpa) disposable;
-        }
-        return new bcpa() {
-            @Override
-            public void pD() {
-                disposable.dispose();
-            }
+        return disposable instanceof bcpa ? (bcpa) disposable : new Handle(disposable);
+    }
 
-            @Override
-            public boolean lS() {
-                return disposable.isDisposed();
-            }
-        };
+    /** A disposable under the short names. */
+    final class Handle extends java.util.concurrent.atomic.AtomicReference<io.reactivex.rxjava3.disposables.Disposable>
+            implements bcpa {
+        Handle(io.reactivex.rxjava3.disposables.Disposable disposable) {
+            super(disposable);
+        }
+
+        @Override
+        public void pD() {
+            get().dispose();
+        }
+
+        @Override
+        public boolean lS() {
+            return get().isDisposed();
+        }
     }
 }
