@@ -17,11 +17,16 @@ public class EntryHolder {
         this.flagTask = flagTask;
     }
 
+    /** A holder that only posts tasks. */
+    public EntryHolder() {
+    }
+
     public static EntryHolder getInstance() {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public void post(Object dispatchingCallable) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Runs {@code task} (a Runnable) on the main thread. */
+    public void post(Object task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) task);
     }
 }
