@@ -1132,7 +1132,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.imageLoaderProvider = new CachedProvider((BindingProvider) ImageLoader::new); // ImageLoader
         this.innertubeResolverProvider = new MissingBinding("innertubeResolver");
         this.themeCheckerProvider = new FixedProvider((ThemeChecker) () -> !ThemeHelper.isLightTheme(new android.view.ContextThemeWrapper(this.application, this.application.getApplicationInfo().theme))); // on while the app's (manifest) theme is dark
-        this.errorMessageProviderProvider = this.errorMessageProvider;
+        this.errorMessageProviderProvider = new MissingBinding("errorMessageProvider");
         this.endpointLoggerProvider = new CachedProvider((BindingProvider) EndpointLogger::new); // EndpointLogger
         this.ratingsServiceProvider = new FixedProvider((RatingsService) (bytes, defaultInstance) -> (TransactionResponse) ProtoMessage.parseFrom((ProtoMessage) defaultInstance, bytes)); // parses as the default's type
         this.imageManagerProvider = new MissingBinding("imageManager");
