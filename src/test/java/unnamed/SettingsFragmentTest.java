@@ -151,7 +151,7 @@ public class SettingsFragmentTest {
         Preference parentTools = new Preference(activity);
         parentTools.setKey(activity.getString(R.string.parent_tools_key));
 
-        // Without a parent tools category the setting goes into the list of those left as they are.
+        // Without a parent tools category the setting goes into the list of those that go from the screen.
         List<Preference> unmatched = new ArrayList<>();
         fragment.sortPreference(unmatched, parentTools);
         assertEquals(List.of(parentTools), unmatched);
@@ -246,11 +246,11 @@ public class SettingsFragmentTest {
         Preference dataSaving = keyed(activity, R.string.data_saving_settings_key);
         items.items.add(new HistoryRenderer());
 
-        // Flags off and data saving unset: the old quality menu stays as it is, data saving is hidden.
+        // Flags off and data saving unset: both settings go (the old quality menu has no page of its own).
         List<Preference> unmatched = new ArrayList<>();
         fragment.sortPreference(unmatched, quality);
         fragment.sortPreference(unmatched, dataSaving);
-        assertEquals(List.of(quality), unmatched);
+        assertEquals(List.of(quality, dataSaving), unmatched);
         assertFalse(fragment.hasHistory());
 
         activity.getSharedPreferences("processor_flags", Context.MODE_PRIVATE).edit()
@@ -263,9 +263,36 @@ public class SettingsFragmentTest {
         unmatched.clear();
         fragment.sortPreference(unmatched, quality);
         fragment.sortPreference(unmatched, dataSaving);
-        assertEquals(List.of(dataSaving), unmatched);
+        assertTrue(unmatched.isEmpty());
         assertEquals(activity.getString(R.string.pref_settings_video_quality_nonbeta), quality.getSummary().toString());
         assertTrue(fragment.hasHistory());
+    }
+
+    @Test
+    public void theItemsKeepThePreferencesThatHaveASettingAndPairWithTvWhileAvailable() {
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        SettingsActivity activity = controller.get();
+        activity.getSharedPreferences("processor_flags", Context.MODE_PRIVATE).edit()
+                .putBoolean("isTvPairingAvailable", true).commit();
+        AppComponent app = ActivityComponent2.forActivity(activity).appComponent;
+        SettingsFragment fragment = fragment(activity);
+        fragment.items = (SettingsItemList) app.settingsItemsProvider.get();
+        fragment.dataManager = (SettingsDataSource) app.settingsDataSourceProvider.get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment)
+                .setMaxLifecycle(fragment, Lifecycle.State.STARTED).commitNow();
+        PreferenceScreen screen = fragment.getPreferenceManager().createPreferenceScreen(activity);
+        for (int key : new int[] {R.string.captions_key, R.string.pair_with_tv_key, R.string.developer_settings_key, R.string.help_key}) {
+            screen.addPreference(keyed(activity, key));
+        }
+        fragment.setPreferenceScreen(screen);
+
+        activity.getSupportFragmentManager().beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow();
+
+        // Help has no link among the (no) items and developer settings never show.
+        assertTrue(fragment.tvPairingAvailable);
+        assertEquals(2, screen.getPreferenceCount());
+        assertEquals(activity.getString(R.string.captions_key), screen.getPreference(0).getKey());
+        assertEquals(activity.getString(R.string.pair_with_tv_key), screen.getPreference(1).getKey());
     }
 
     private static Preference keyed(Context context, int keyRes) {
