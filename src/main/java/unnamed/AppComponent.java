@@ -196,6 +196,8 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.componentFactoryProvider = new FixedProvider((RecognizerFactory) RecognizerConfig::new);
         this.sessionIdProvider = new FixedProvider(new CurrentSessionIdProvider() {});
         this.settingsHostProvider = new FixedProvider(new SettingsHost());
+        this.settingsItemsProvider = new CachedProvider((BindingProvider) SettingsItems::new); // the server's setting items
+        this.settingsDataSourceProvider = new CachedProvider((BindingProvider) () -> SettingsDataSource.of((ProcessorFlags) this.processorFlagsProvider.get()));
         this.stickerUtilProvider = new MissingBinding("stickerUtil");
         this.uiServicesProvider = new MissingBinding("uiServices");
         this.featureSettingsProvider = new FixedProvider(new FeatureFlags()); // no server flags

@@ -8,10 +8,10 @@ public final class SettingsConfigs {
         return config != null ? config : SettingsPageConfig.DEFAULT_INSTANCE;
     }
 
-    /** Whether the data saving setting is hidden: while the app's config has data saving off (unset, it is). */
-    public static boolean isDataSavingHidden(DataSavingConfig dataSavingConfig) {
+    /** Whether the app's config has data saving on (unset, it is off): the data saving setting shows only then. */
+    public static boolean isDataSavingEnabled(DataSavingConfig dataSavingConfig) {
         DataSavingSettings settings = dataSavingConfig.getSettings().dataSaving;
-        return !(settings == null ? DataSavingSettings.DEFAULT_INSTANCE : settings).enabled;
+        return (settings == null ? DataSavingSettings.DEFAULT_INSTANCE : settings).enabled;
     }
 
     /** Whether the new video quality menu is on (a flag of the store; off when never stored). */

@@ -404,7 +404,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
                list.add(preference);
             }
          } else if (this.getStringResource(R.string.data_saving_settings_key).equals(key)) {
-            if (!SettingsConfigs.isDataSavingHidden(this.dataSavingConfig)) {
+            if (!SettingsConfigs.isDataSavingEnabled(this.dataSavingConfig)) {
                list.add(preference);
             }
          } else {

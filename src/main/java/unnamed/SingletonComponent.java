@@ -42,6 +42,8 @@ public abstract class SingletonComponent {
     public BindingProvider componentFactoryProvider;
     public BindingProvider sessionIdProvider;
     public BindingProvider settingsHostProvider;
+    public BindingProvider settingsItemsProvider;
+    public BindingProvider settingsDataSourceProvider;
     public BindingProvider stickerUtilProvider;
     public BindingProvider uiServicesProvider;
     public BindingProvider featureSettingsProvider;

@@ -246,11 +246,11 @@ public class SettingsFragmentTest {
         Preference dataSaving = keyed(activity, R.string.data_saving_settings_key);
         items.items.add(new HistoryRenderer());
 
-        // Flags off and data saving unset: the old quality menu stays as it is, data saving is hidden.
+        // Flags off and data saving unset: both settings go (the old quality menu has no page of its own).
         List<Preference> unmatched = new ArrayList<>();
         fragment.sortPreference(unmatched, quality);
         fragment.sortPreference(unmatched, dataSaving);
-        assertEquals(List.of(quality), unmatched);
+        assertEquals(List.of(quality, dataSaving), unmatched);
         assertFalse(fragment.hasHistory());
 
         activity.getSharedPreferences("processor_flags", Context.MODE_PRIVATE).edit()
@@ -263,7 +263,7 @@ public class SettingsFragmentTest {
         unmatched.clear();
         fragment.sortPreference(unmatched, quality);
         fragment.sortPreference(unmatched, dataSaving);
-        assertEquals(List.of(dataSaving), unmatched);
+        assertTrue(unmatched.isEmpty());
         assertEquals(activity.getString(R.string.pref_settings_video_quality_nonbeta), quality.getSummary().toString());
         assertTrue(fragment.hasHistory());
     }
