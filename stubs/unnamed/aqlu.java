@@ -34,7 +34,7 @@ public final class aqlu extends aopn {
             case NEW_MUTABLE_INSTANCE:
                 return new aqlu();
             case NEW_BUILDER:
-                return new aopk(a);
+                return new aopm(a);
             case GET_DEFAULT_INSTANCE:
                 return a;
             case GET_PARSER:

@@ -172,6 +172,12 @@ public class cf extends DialogFragment implements bhq {
         n = arguments;
     }
 
+    /** Goes through {@link #an}, where subclasses check their arguments. */
+    @Override
+    public void setArguments(Bundle arguments) {
+        an(arguments);
+    }
+
     @Override
     public void startActivity(Intent intent) {
         aw(intent);

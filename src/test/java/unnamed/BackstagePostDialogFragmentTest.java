@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.protos.youtube.api.innertube.BackstagePostDialogRendererOuterClass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,5 +99,23 @@ public class BackstagePostDialogFragmentTest {
         assertSame(peer, peer.aH.peer);
         assertTrue(peer.ap.isPresent() && peer.at.isPresent());
         assertTrue(((RecordingLogger) peer.k).pages.isEmpty());
+    }
+
+    @Test
+    public void aCommandArgumentWinsOverTheRendererAndGivesItsDialogRenderer() {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Bundle args = new Bundle();
+        aqlu command = (aqlu) ((aopm) aqlu.a.toBuilder())
+                .e(BackstagePostDialogRendererOuterClass.backstagePostDialogRenderer, apry.a).build();
+        ProtoParser.putMessage(args, "command", command);
+        // A renderer of another type beside it is ignored: the command's renderer is the one shown.
+        ProtoParser.putMessage(args, "renderer", ActionCommand.DEFAULT_INSTANCE);
+        int[] starts = {0};
+
+        BackstagePostDialogPeer peer = create(host, args, starts).aU();
+
+        assertEquals(apry.a, peer.u);
+        assertSame(arwo.a, peer.O);
+        assertEquals(1, starts[0]);
     }
 }

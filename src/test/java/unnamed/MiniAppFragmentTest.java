@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
@@ -29,6 +31,12 @@ public class MiniAppFragmentTest {
         FragmentManager manager = host.getSupportFragmentManager();
         // No caller in the tree adds the mini app; held at CREATED, attach and create run on the manager's path.
         MiniAppFragment fragment = new MiniAppFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        // setArguments goes through the peer fragment's check: the same bundle again, but no other.
+        fragment.setArguments(args);
+        assertThrows(IllegalArgumentException.class, () -> fragment.setArguments(new Bundle()));
+        assertSame(args, fragment.getArguments());
         manager.beginTransaction().add(android.R.id.content, fragment, "MiniAppFragment")
                 .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
         ShadowLooper.idleMainLooper();
