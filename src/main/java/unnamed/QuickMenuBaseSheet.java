@@ -8,6 +8,30 @@ import android.widget.ListAdapter;
  * listener the subclass gives.
  */
 public abstract class QuickMenuBaseSheet extends bu {
+    /** The manager of the sheet's fragment component, which its host's component builds. */
+    private final bboj componentManager = new bboj(this);
+    private boolean injected;
+
+    /** The fragment component. */
+    public final Object aZ() {
+        return componentManager.aZ();
+    }
+
+    /** Attaches, and fills the menu's account provider, logging and flags from the fragment component once. */
+    @Override
+    public void mG(android.content.Context context) {
+        super.mG(context);
+        if (!injected) {
+            injected = true;
+            ProviderGraph component = (ProviderGraph) aZ();
+            VideoQualityQuickMenuFragment fragment = (VideoQualityQuickMenuFragment) this;
+            fragment.menuHelper = (AccountProvider) component.singletons.accountProviderProvider.a();
+            fragment.loggingSessionFactory = (CommandDispatcherProvider) component.activities.commandDispatcherProviderProvider.a();
+            fragment.configStore = (ProcessorFlags) component.singletons.processorFlagsProvider.a();
+            fragment.resourceHelper = (ExperimentFlags) component.activities.experimentFlagsProvider.a();
+        }
+    }
+
     public abstract void show(ci parentActivity);
 
     protected abstract ListAdapter createListAdapter();

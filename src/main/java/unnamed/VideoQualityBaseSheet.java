@@ -8,6 +8,31 @@ import android.widget.ListAdapter;
  * the subclass gives.
  */
 public abstract class VideoQualityBaseSheet extends bu {
+    /** The manager of the sheet's fragment component, which its host's component builds. */
+    private final bboj componentManager = new bboj(this);
+    private boolean injected;
+
+    /** The fragment component. */
+    public final Object aZ() {
+        return componentManager.aZ();
+    }
+
+    /** Attaches, and fills the menu's account provider, logging, command router and flags from the fragment component once. */
+    @Override
+    public void mG(android.content.Context context) {
+        super.mG(context);
+        if (!injected) {
+            injected = true;
+            ProviderGraph component = (ProviderGraph) aZ();
+            VideoQualityMenuFragment fragment = (VideoQualityMenuFragment) this;
+            fragment.menuHelper = (AccountProvider) component.singletons.accountProviderProvider.a();
+            fragment.loggingSessionFactory = (CommandDispatcherProvider) component.activities.commandDispatcherProviderProvider.a();
+            fragment.configStore = (ProcessorFlags) component.singletons.processorFlagsProvider.a();
+            fragment.resourceHelper = (ExperimentFlags) component.activities.experimentFlagsProvider.a();
+            fragment.commandRunner = (CommandRouter) component.activities.commandRouterProvider.a();
+        }
+    }
+
     public abstract void setClickListener(QualityMenuListener clickListener);
 
     public abstract void show(ci parentActivity);

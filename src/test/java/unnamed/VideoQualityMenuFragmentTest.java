@@ -42,7 +42,6 @@ public class VideoQualityMenuFragmentTest {
         fragment.qualitySettingsSource = () -> new QualityMenuState(Optional.of("720p"),
                 VideoQualitySetting.VIDEO_QUALITY_SETTING_ADVANCED_MENU, null, confirmations::add);
         fragment.playerState = new PlaybackMonitor();
-        fragment.configStore = new ProcessorFlags(null, host, null);
         fragment.experiments = new ClientFlags();
         fragment.setClickListener(new QualityMenuListener() {
             @Override

@@ -36,14 +36,10 @@ public class VideoQualityQuickMenuFragmentTest {
         host = Robolectric.buildActivity(MainActivity.class).setup().get();
         QualityMenuStateSource source = () -> new QualityMenuState(Optional.empty(),
                 VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER, null, confirmations::add);
-        ProcessorFlags config = new ProcessorFlags(null, host, null);
         VideoQualityQuickMenuFragment fragment = new VideoQualityQuickMenuFragment();
         fragment.qualitySettingsSource = source;
-        fragment.configStore = config;
-        fragment.loggingSessionFactory = () -> null;
         fragment.advancedMenuFragment = new VideoQualityMenuFragment();
         fragment.advancedMenuFragment.qualitySettingsSource = source;
-        fragment.advancedMenuFragment.configStore = config;
         fragment.setClickListener(new QualityMenuListener() {
             @Override
             public void onQualitySelected(VideoQuality quality) {
