@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import androidx.appcompat.view.ContextThemeWrapper;
-import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CreationModeActivityTest {
     @Test
     public void contextCarriesCreationModeTheme() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         CreationModeActivity fragment = new CreationModeActivity();
         host.getSupportFragmentManager().beginTransaction().add(fragment, "creation").commitNow();
 

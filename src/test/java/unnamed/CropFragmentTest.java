@@ -8,7 +8,7 @@ import static org.junit.Assert.assertSame;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -31,7 +31,7 @@ public class CropFragmentTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private static CropFragment show(Uri image) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         Bundle args = new Bundle();
         args.putParcelable("ARG_INPUT_IMAGE", image);
         CropFragment fragment = new CropFragment();

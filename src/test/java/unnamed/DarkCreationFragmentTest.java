@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.view.ContextThemeWrapper;
 
-import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -24,7 +24,7 @@ public class DarkCreationFragmentTest {
         DarkCreationFragment fragment = new DarkCreationFragment();
         assertThrows(NullPointerException.class, fragment::getContext);
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(fragment, "dark").commitNow();
 
         ContextThemeWrapper context = (ContextThemeWrapper) fragment.getContext();

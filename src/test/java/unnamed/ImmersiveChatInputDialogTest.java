@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The immersive live chat input panel over its own layout: overlay look, jewels shown, shopping hidden, spacer above the keyboard. */
 @RunWith(RobolectricTestRunner.class)
 public class ImmersiveChatInputDialogTest {
-    private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final View root = LayoutInflater.from(activity)
             .inflate(R.layout.live_chat_immersive_input_action_panel_dialog, null);
     private final FeatureFlags flags = new FeatureFlags();

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -25,7 +25,7 @@ public class OverlayDialogFragmentTest {
 
     @Test
     public void showsContentKeepsScreenOnAndReleasesSpinnerOnDismiss() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         host.setTheme(R.style.AppTheme);
         ButtonRenderer[] done = new ButtonRenderer[1];
         OverlayDialogFragment fragment = new OverlayDialogFragment();

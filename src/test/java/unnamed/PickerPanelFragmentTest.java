@@ -8,8 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
-
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.livechat.innertube.SupportedPickerPanelWrapper;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public class PickerPanelFragmentTest {
         Bundle args = new Bundle();
         args.putParcelable("picker_panel", new SupportedPickerPanelWrapper());
         fragment.setArguments(args);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         assertEquals(List.of(PickerPanelRenderer.class, PickerPanelSectionRenderer.class), registered);

@@ -9,8 +9,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ public class PlaylistEditorPaneTest {
     private final List<Object> calls = new ArrayList<>();
     private final List<PlaylistRequest> requests = new ArrayList<>();
     private final List<ResponseListener> listeners = new ArrayList<>();
-    private final FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private final MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final FragmentManager manager = host.getSupportFragmentManager();
 
     private PlaylistEditorPane showPane() {

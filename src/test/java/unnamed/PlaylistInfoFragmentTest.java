@@ -5,8 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import android.support.v7.widget.Toolbar;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -21,7 +22,7 @@ public class PlaylistInfoFragmentTest {
 
     @Test
     public void showsHeaderInActivityThemeAndNavigationCloses() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentManager fragments = host.getSupportFragmentManager();
         PlaylistInfoFragment fragment = new PlaylistInfoFragment();
         fragment.show(fragments, "playlist_info");

@@ -17,9 +17,9 @@ import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class PostsElementsDialogFragmentTest {
      * Shows the dialog with the renderer argument. The argument's message has no known wire fields,
      * so the renderer built here takes its place once onCreate has read it.
      */
-    private static PostsElementsDialogFragment show(FragmentActivity host, Object renderer,
+    private static PostsElementsDialogFragment show(MainActivity host, Object renderer,
             LoggerFactory loggers, RecordingAccounts accounts) {
         PostsElementsDialogFragment fragment = new PostsElementsDialogFragment();
         Bundle args = new Bundle();
@@ -119,7 +119,7 @@ public class PostsElementsDialogFragmentTest {
 
     @Test
     public void titledRendererShowsToolbarWhoseCloseDismisses() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoggerFactory loggers = new LoggerFactory();
         RecordingAccounts accounts = new RecordingAccounts();
         PostsElementsDialogFragment fragment = show(host, renderer("Poll options", false), loggers, accounts);
@@ -141,7 +141,7 @@ public class PostsElementsDialogFragmentTest {
 
     @Test
     public void headerlessRendererHidesTheAppBar() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         PostsElementsDialogFragment fragment = show(host, renderer("Poll options", true), new LoggerFactory(), new RecordingAccounts());
 
         View root = fragment.getView();
@@ -152,7 +152,7 @@ public class PostsElementsDialogFragmentTest {
 
     @Test
     public void toastEventsAreTheOnlyMessagesAndAMissingResponseCloses() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         PostsElementsDialogFragment fragment = show(host, renderer("Poll options", false), new LoggerFactory(), new RecordingAccounts());
 
         assertArrayEquals(new Class[] {AddToToastEvent.class}, fragment.handleMessage(null, null, -1));

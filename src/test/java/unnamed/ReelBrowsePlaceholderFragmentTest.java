@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.drawable.ColorDrawable;
 
-import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -19,7 +19,7 @@ public class ReelBrowsePlaceholderFragmentTest {
 
     @Test
     public void viewTakesTheThemeBaseBackground() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         host.setTheme(R.style.AppTheme);
         ReelBrowsePlaceholderFragment fragment = new ReelBrowsePlaceholderFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

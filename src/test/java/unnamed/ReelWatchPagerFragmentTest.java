@@ -7,9 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,7 @@ public class ReelWatchPagerFragmentTest {
 
     @Test
     public void pagerWiresItsViewAndBackLeavesTheBrowsePage() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ReelWatchPagerFragment fragment = new ReelWatchPagerFragment();
         fragment.experimentFlags = new ReelWatchConfig(() -> false, true);
         fragment.eventBus = new ReelEventLogger();

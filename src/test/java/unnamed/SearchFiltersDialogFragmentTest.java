@@ -8,8 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,7 @@ public class SearchFiltersDialogFragmentTest {
 
     @Test
     public void filtersWithoutGroupsCloseTheDialog() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentManager manager = host.getSupportFragmentManager();
         Bundle args = new Bundle();
         SearchFiltersDialogFragment.writeSearchFilters(args, SearchFilters.DEFAULT_INSTANCE);

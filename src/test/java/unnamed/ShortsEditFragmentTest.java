@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +39,7 @@ public class ShortsEditFragmentTest {
 
     @Test
     public void destroyingItsHostDisposesItsSubscriptions() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host host = new Host();
         // No caller in the tree makes the presenter: it is made over its host, as its constructor takes it.
         ShortsEditFragment presenter = new ShortsEditFragment(null, host, new VideoEffectsManager(), new StickerLoader(),

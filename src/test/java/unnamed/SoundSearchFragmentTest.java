@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SoundSearchFragmentTest {
 
-    private static SoundSearchFragment show(FragmentActivity host) {
+    private static SoundSearchFragment show(MainActivity host) {
         SoundSearchFragment fragment = new SoundSearchFragment();
         fragment.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -32,7 +32,7 @@ public class SoundSearchFragmentTest {
 
     @Test
     public void showsInstructionsAndLaysOutFullWindow() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         SoundSearchFragment fragment = show(host);
 
         TextView state = fragment.getView().findViewById(R.id.sound_search_state_text);
@@ -45,7 +45,7 @@ public class SoundSearchFragmentTest {
 
     @Test
     public void noMatchShowsErrorUnlessAResultCame() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         SoundSearchFragment fragment = show(host);
         View root = fragment.getView();
 
@@ -56,7 +56,7 @@ public class SoundSearchFragmentTest {
         assertEquals(View.GONE, root.findViewById(R.id.ring).getVisibility());
         assertFalse(fragment.recognitionActive);
 
-        SoundSearchFragment answered = show(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        SoundSearchFragment answered = show(Robolectric.buildActivity(MainActivity.class).setup().get());
         answered.resultReceived = true;
         new RecognitionCallback(answered).onNoMatch();
         assertEquals(View.VISIBLE, answered.getView().findViewById(R.id.ring).getVisibility());

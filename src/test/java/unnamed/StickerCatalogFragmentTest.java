@@ -11,8 +11,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.fragment.app.FragmentActivity;
-
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public class StickerCatalogFragmentTest {
     };
     private final List<Object> presenterViews = new ArrayList<>();
 
-    private StickerCatalogFragment show(FragmentActivity host) {
+    private StickerCatalogFragment show(MainActivity host) {
         StickerCatalogFragment fragment = new StickerCatalogFragment();
         fragment.interactionHost = () -> renderContext;
         fragment.interactionLogger = new InteractionLogger();
@@ -75,7 +74,7 @@ public class StickerCatalogFragmentTest {
 
     @Test
     public void sheetStartsBelowDisplayWithSpinnerAndWiredSearches() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         StickerCatalogFragment fragment = show(host);
 
         assertTrue(fragment.getDialog() instanceof ThemedDialog);
@@ -105,7 +104,7 @@ public class StickerCatalogFragmentTest {
 
     @Test
     public void backClosesOpenSearchesFirst() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         StickerCatalogFragment fragment = show(host);
         BackHandlingDialog dialog = (BackHandlingDialog) fragment.getDialog();
 
@@ -121,7 +120,7 @@ public class StickerCatalogFragmentTest {
 
     @Test
     public void firstResponseSetsPagesAndPosition() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         StickerCatalogFragment fragment = show(host);
         StickerCatalogResponse response = new StickerCatalogResponse();
         response.pageCount = 3;

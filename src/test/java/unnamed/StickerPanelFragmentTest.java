@@ -13,8 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
 import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
 
@@ -73,7 +72,7 @@ public class StickerPanelFragmentTest {
     };
 
     private StickerPanelFragment show(PanelHost host) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StickerPanelFragment panel = new StickerPanelFragment(host, attached::add, projects, overlay, Runnable::run);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
         return panel;

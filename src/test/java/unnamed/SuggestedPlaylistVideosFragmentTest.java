@@ -2,8 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -21,7 +22,7 @@ public class SuggestedPlaylistVideosFragmentTest {
 
     @Test
     public void createdInLightSheetThemeOfLightApp() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         SuggestedPlaylistVideosFragment fragment = new SuggestedPlaylistVideosFragment();
         host.getSupportFragmentManager().beginTransaction().add(fragment, "suggested_playlist_videos")
                 .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();

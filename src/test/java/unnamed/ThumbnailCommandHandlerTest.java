@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.ContextThemeWrapper;
-import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.ShowDialogCommandOuterClass$ShowDialogCommand;
 
 import java.lang.reflect.Constructor;
@@ -55,7 +55,7 @@ public class ThumbnailCommandHandlerTest {
     }
 
     private static Context themedActivity() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return new ContextThemeWrapper(activity, R.style.Theme_AppCompat_Light);
     }
 

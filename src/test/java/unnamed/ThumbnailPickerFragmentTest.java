@@ -10,6 +10,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
 import java.io.File;
 import java.util.ArrayList;
 
@@ -27,7 +29,7 @@ public class ThumbnailPickerFragmentTest {
 
     @Test
     public void addsCropScreenAndKeepsPickerShownWithoutData() {
-        ci host = Robolectric.buildActivity(ci.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ThumbnailPickerFragment picker = new ThumbnailPickerFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
@@ -52,7 +54,7 @@ public class ThumbnailPickerFragmentTest {
 
     @Test
     public void withoutGeneratedThumbnailsShowsOnlyTheImageAndToastsWhenItCannotLoad() {
-        ci host = Robolectric.buildActivity(ci.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ThumbnailPickerFragment picker = new ThumbnailPickerFragment();
         // Thumbnail data as a render request gives it, here without generated thumbnails.
         ThumbnailData data = new ThumbnailData();

@@ -9,7 +9,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public class UpsellDialogFragmentTest {
     }
 
     private static UpsellDialogFragment show(UpsellRenderer renderer, CountingLogger logger, RecordingRouter router) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         UpsellDialogFragment fragment = new UpsellDialogFragment();
         fragment.experimentFlags = new FeatureFlags();
         fragment.eventLogger = logger;

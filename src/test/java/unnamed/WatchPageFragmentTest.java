@@ -10,6 +10,8 @@ import android.view.View;
 
 import j$.util.Optional;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WatchPageFragmentTest {
     private final List<Boolean> overlayShown = new ArrayList<>();
 
-    private WatchPageFragment show(ci host) {
+    private WatchPageFragment show(MainActivity host) {
         Bundle args = new Bundle();
         // No caller shows the descriptor's parcel; newInstance only requires one to be there.
         args.putParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor", new Bundle());
@@ -37,7 +39,7 @@ public class WatchPageFragmentTest {
 
     @Test
     public void resumedPageShowsOverlayAndRestoringClearsOnlyLightStatusBar() {
-        ci host = Robolectric.buildActivity(ci.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         WatchPageFragment fragment = show(host);
         assertEquals(List.of(true), overlayShown);
 
@@ -49,7 +51,7 @@ public class WatchPageFragmentTest {
 
     @Test
     public void currentVideoIsTheFusedIdAndStartNeedsDescriptor() {
-        WatchPageFragment fragment = show(Robolectric.buildActivity(ci.class).setup().get());
+        WatchPageFragment fragment = show(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(fragment.isCurrentVideo(Optional.of("v1"), "v1"));
         assertFalse(fragment.isCurrentVideo(Optional.of("v2"), "v1"));
         assertFalse(fragment.isCurrentVideo(Optional.empty(), "v1"));
