@@ -10,6 +10,29 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * fragment's theme; its content comes from {@link #N}, as with any fragment.
  */
 public abstract class BaseBottomSheetFragment extends bu {
+    /** The manager of the fragment's component, which its host's component builds. */
+    private final bboj componentManager = new bboj(this);
+    private boolean injected;
+
+    /** The fragment component. */
+    public final Object aZ() {
+        return componentManager.aZ();
+    }
+
+    /** Attaches, and fills the sheet's interaction logger, account provider and command router from the fragment component once. */
+    @Override
+    public void mG(android.content.Context context) {
+        super.mG(context);
+        if (!injected) {
+            injected = true;
+            ProviderGraph component = (ProviderGraph) aZ();
+            VoiceLanguageSelectorFragment fragment = (VoiceLanguageSelectorFragment) this;
+            fragment.interactionLogger = (InteractionLogger) component.interactionLoggerProvider.a();
+            fragment.eventLogger = (AccountProvider) component.singletons.accountProviderProvider.a();
+            fragment.commandRouter = (CommandRouter) component.activities.commandRouterProvider.a();
+        }
+    }
+
 
     @Override
     public Dialog ko(Bundle savedInstanceState) {

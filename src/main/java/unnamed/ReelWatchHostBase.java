@@ -8,6 +8,28 @@ import android.os.Bundle;
  * created and resumed and when its state is saved.
  */
 public abstract class ReelWatchHostBase extends ReelWatchHost {
+    /** The manager of the fragment's component, which its host's component builds. */
+    private final bboj componentManager = new bboj(this);
+    private boolean injected;
+
+    /** The fragment component. */
+    public final Object aZ() {
+        return componentManager.aZ();
+    }
+
+    /** Attaches, and fills the pager's interaction logger and flags from the fragment component once. */
+    @Override
+    public void mG(android.content.Context context) {
+        super.mG(context);
+        if (!injected) {
+            injected = true;
+            ProviderGraph component = (ProviderGraph) aZ();
+            ReelWatchPagerFragment fragment = (ReelWatchPagerFragment) this;
+            fragment.interactionLogger = (InteractionLogger) component.interactionLoggerProvider.a();
+            fragment.visualElementTracker = (ExperimentFlags) component.activities.experimentFlagsProvider.a();
+        }
+    }
+
     @Override
     public void i(Bundle savedInstanceState) {
         super.i(savedInstanceState);

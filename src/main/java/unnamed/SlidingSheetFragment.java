@@ -12,6 +12,32 @@ import android.view.ViewGroup;
  * out again when it closes. Base class of {@code StickerCatalogFragment}.
  */
 public abstract class SlidingSheetFragment extends bu {
+    /** The manager of the fragment's component, which its host's component builds. */
+    private final bboj componentManager = new bboj(this);
+    private boolean injected;
+
+    /** The fragment component. */
+    public final Object aZ() {
+        return componentManager.aZ();
+    }
+
+    /** Attaches, and fills the catalog's logger, tap feedback, account provider, flags and result executor from the fragment component once. */
+    @Override
+    public void mG(android.content.Context context) {
+        super.mG(context);
+        if (!injected) {
+            injected = true;
+            ProviderGraph component = (ProviderGraph) aZ();
+            StickerCatalogFragment fragment = (StickerCatalogFragment) this;
+            fragment.interactionLogger = (InteractionLogger) component.interactionLoggerProvider.a();
+            fragment.recentStickersHolder = (TapFeedbackController) component.tapFeedbackControllerProvider.a();
+            fragment.accountProvider = (AccountProvider) component.singletons.accountProviderProvider.a();
+            fragment.tabsConfig = (FeatureFlags) component.singletons.featureFlagsProvider.a();
+            fragment.experimentConfig = (ContextHolder) component.singletons.featureContextHolderProvider.a();
+            fragment.executor = (java.util.concurrent.Executor) component.singletons.uiExecutorProvider.a();
+        }
+    }
+
     /** Slide time of the header and the content, in milliseconds. */
     private static final long SLIDE_MILLIS = 300L;
 

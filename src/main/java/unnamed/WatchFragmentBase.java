@@ -7,6 +7,28 @@ import j$.util.Optional;
  * controls being shown or hidden and the playback progress, and gives the page events.
  */
 public abstract class WatchFragmentBase extends FragmentBase {
+    /** The manager of the fragment's component, which its host's component builds. */
+    private final bboj componentManager = new bboj(this);
+    private boolean injected;
+
+    /** The fragment component. */
+    public final Object aZ() {
+        return componentManager.aZ();
+    }
+
+    /** Attaches, and fills the page's flags from the fragment component once. */
+    @Override
+    public void mG(android.content.Context context) {
+        super.mG(context);
+        if (!injected) {
+            injected = true;
+            ProviderGraph component = (ProviderGraph) aZ();
+            WatchPageFragment fragment = (WatchPageFragment) this;
+            fragment.featureFlags = (ExperimentFlags) component.activities.experimentFlagsProvider.a();
+            fragment.experiments = (ContextHolder) component.singletons.featureContextHolderProvider.a();
+        }
+    }
+
     /** The subscriptions made while the player is attached; released when it is detached. */
     protected final bcoz subscriptions = new bcoz();
     /** The player the page shows. */

@@ -40,10 +40,7 @@ public class StickerCatalogFragmentTest {
     private StickerCatalogFragment show(MainActivity host) {
         StickerCatalogFragment fragment = new StickerCatalogFragment();
         fragment.interactionHost = () -> renderContext;
-        fragment.interactionLogger = new InteractionLogger();
         fragment.themeConfig = new ThemeSettings();
-        fragment.experimentConfig = new ContextHolder(host);
-        fragment.tabsConfig = new FeatureFlags();
         fragment.searchViewInflater = new ServiceContext(host, null);
         fragment.locationSearchController = new LocationSearchController();
         fragment.locationSearchController.presenterFactory = (view, controller, current) -> {

@@ -31,8 +31,6 @@ public class WatchPageFragmentTest {
         args.putParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor", new Bundle());
         WatchPageFragment fragment = WatchPageFragment.newInstance(args);
         fragment.playerOverlay = overlayShown::add;
-        fragment.featureFlags = new ExperimentFlags();
-        fragment.experiments = new ContextHolder((android.content.Context) null);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
     }
