@@ -21,29 +21,21 @@ public class ComponentManager {
     }
 
     /**
-     * The component of the fragment this manager serves, built at the first call: as for
-     * ComponentManager2's InjectableFragment, a ProviderGraph over its host activity's component
-     * (the fragment bases that hold this manager cast aZ() to one); none for an activity.
+     * The component of the fragment this manager serves, built at the first call by its host
+     * activity's component (bboj), of the type the fragment reads; none for an activity.
      */
     public Object aZ() {
-        if (component == null && ctorArg0 instanceof cf && !(ctorArg0 instanceof HiltFragment)) {
-            component = ProviderGraph.forFragment((cf) ctorArg0);
+        if (component == null && ctorArg0 instanceof cf) {
+            component = new bboj((cf) ctorArg0).aZ();
         }
         return component;
     }
 
     private Object component;
 
-    /**
-     * The component of what this manager serves, built at the first call. A {@link HiltFragment}'s
-     * is a FragmentComponent (its injectMembers reads one); for other owners no caller shows the
-     * component's type yet, so there is none (null).
-     */
+    /** The component of what this manager serves: {@link #aZ}. */
     public Object generatedComponent() {
-        if (component == null && ctorArg0 instanceof HiltFragment) {
-            component = FragmentComponent.forFragment((HiltFragment) ctorArg0);
-        }
-        return component;
+        return aZ();
     }
 
     /** The holder of the activity's view-model creation extras, made at the first call. */

@@ -19,7 +19,7 @@ public class ComponentManager2 {
      */
     public Object aZ() {
         if (component == null && ctorArg0 instanceof InjectableFragment) {
-            component = ProviderGraph.forFragment((cf) ctorArg0);
+            component = new bboj((cf) ctorArg0).aZ();
         }
         return component;
     }

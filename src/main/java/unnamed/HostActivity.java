@@ -18,14 +18,18 @@ public class HostActivity extends fw implements bboz, FragmentHostActivity, Them
     }
 
     /**
-     * The component of {@code fragment}: the post dialog reads a gbr, the sponsorship dialog's
-     * base a FragmentComponent, the other screens the fragment graph over this activity's
-     * component.
+     * The component of {@code fragment}: the post dialog reads a gbr, the thumbnail editor a
+     * ComponentGraph, the sponsorship dialog's and the themed dialog's bases a FragmentComponent,
+     * the other screens the fragment graph over this activity's component.
      */
     private static Object fragmentComponent(cf fragment) {
         if (fragment instanceof BackstagePostDialogFragment) {
             return gbr.forFragment(fragment);
         }
-        return fragment instanceof HiltFragmentWrapper ? FragmentComponent.forFragment(fragment) : ProviderGraph.forFragment(fragment);
+        if (fragment instanceof EditThumbnailFragment) {
+            return ComponentGraph.forFragment((EditThumbnailFragment) fragment);
+        }
+        return fragment instanceof HiltFragmentWrapper || fragment instanceof HiltFragment
+                ? FragmentComponent.forFragment(fragment) : ProviderGraph.forFragment(fragment);
     }
 }

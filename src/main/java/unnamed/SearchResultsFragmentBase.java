@@ -45,18 +45,12 @@ public abstract class SearchResultsFragmentBase extends FragmentBase {
 
     protected abstract PeerComponent createPeerComponent();
 
-    /**
-     * The entry point of the component graph for this fragment: the component of the host
-     * activity when the activity holds one, else the activity itself. A host of the wrong type
-     * shows as a ClassCastException at the caller, which reports a missing entry point.
-     */
+    /** The fragment's component, which its host activity's component builds (made once). */
     public Object getEntryPoint() {
-        Object host = getActivity();
-        if (host instanceof GeneratedComponentManager) {
-            return ((GeneratedComponentManager) host).generatedComponent();
-        }
-        return host;
+        return componentManager.aZ();
     }
+
+    private final bboj componentManager = new bboj(this);
 
     public abstract Locale getLocale();
 
