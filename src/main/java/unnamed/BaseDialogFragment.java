@@ -15,6 +15,24 @@ public class BaseDialogFragment extends bu {
     /** The fragment's arguments, read at its creation; null when it has none. */
     public Bundle arguments;
 
+    /** The manager of the fragment's component, which its host's component builds. */
+    private final bboj componentManager = new bboj(this);
+    private boolean injected;
+
+    /** Attaches, and fills the posts elements dialog's flags, navigator and scheduler from its fragment component once. */
+    @Override
+    public void mG(Context context) {
+        super.mG(context);
+        if (!injected && this instanceof PostsElementsDialogFragment) {
+            injected = true;
+            ProviderGraph component = (ProviderGraph) componentManager.aZ();
+            PostsElementsDialogFragment fragment = (PostsElementsDialogFragment) this;
+            fragment.experimentsProvider = (FlagsProvider) component.provider361.a();
+            fragment.dismissNavigator = (Navigator) component.activities.endpointLoggerProvider.a();
+            fragment.scheduler = (Scheduler) component.activities.schedulerProvider.a();
+        }
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         arguments = getArguments();

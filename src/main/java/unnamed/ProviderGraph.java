@@ -1224,6 +1224,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     initialize9();
     bindTrimScreen();
     bindLiveSharedMde();
+    adRenderContextProvider = provider42; // the fragment's interaction logger, as case 42 builds it
   }
 
   /**

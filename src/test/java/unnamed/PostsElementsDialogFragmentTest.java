@@ -91,7 +91,6 @@ public class PostsElementsDialogFragmentTest {
         Bundle args = new Bundle();
         ProtoParser.putMessage(args, "renderer", PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.DEFAULT_INSTANCE);
         fragment.setArguments(args);
-        fragment.experimentsProvider = new FlagsProvider(null, new ProcessorFlags(null, host, null));
         fragment.eventBus = loggers;
         fragment.lifecycleObserver = accounts;
         FragmentManager manager = host.getSupportFragmentManager();
