@@ -13,6 +13,27 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class BasePreferenceFragment extends PreferenceScreenHolder {
 
+    private boolean injected;
+
+    /** Attaches, and fills the settings screen's host, flags, account, icons and loggers from its fragment component once. */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (!injected) {
+            injected = true;
+            AppComponent component = ((FragmentComponent) new ComponentManager(this).generatedComponent()).appComponent;
+            SettingsFragment fragment = (SettingsFragment) this;
+            fragment.settingsHost = (SettingsHost) component.settingsHostProvider.a();
+            fragment.config = (ProcessorFlags) component.processorFlagsProvider.a();
+            fragment.experiments = (ShortsConfig) component.shortsConfigProvider.a();
+            fragment.accountFlags = (AccountProvider) component.accountProviderProvider.a();
+            fragment.iconResolver = (IconResolver) component.iconResolverProvider.a();
+            fragment.dataSavingConfig = (DataSavingConfig) component.dataSavingConfigProvider.a();
+            fragment.interactionLogger = (InteractionLogger) component.interactionLoggerProvider.a();
+            fragment.endpointResolver = (AdRenderContext) component.adRenderContextProvider.a();
+        }
+    }
+
     /** The adapter of the list showing {@code preferenceScreen}. */
     protected abstract ListAdapter2 createPreferenceTree(PreferenceScreen preferenceScreen);
 

@@ -79,9 +79,6 @@ public class SettingsFragmentTest {
         fragment.dataManager = new SettingsDataSource();
         fragment.dataManager.settingsUpdates = tvPairing;
         fragment.scheduler = new ExecutorBackedScheduler(Runnable::run);
-        fragment.settingsHost = new SettingsHost();
-        fragment.config = new ProcessorFlags(Runnable::run, context, null);
-        fragment.experiments = new ShortsConfig(null, fragment.config);
         fragment.navigator = new CommandRouter() {
             @Override
             public void navigate(Object endpoint) {
