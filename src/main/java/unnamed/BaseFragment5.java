@@ -6,6 +6,28 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 
 /** Base class of {@code PlaylistEditorPane}. */
 public abstract class BaseFragment5 extends unnamed.cf {
+    /** The manager of the fragment's component, which its host's component builds. */
+    private final bboj componentManager = new bboj(this);
+    private boolean injected;
+
+    /** The fragment component. */
+    public final Object aZ() {
+        return componentManager.aZ();
+    }
+
+    /** Attaches, and fills the pane's error messages and sign-in state from the fragment component once. */
+    @Override
+    public void mG(android.content.Context context) {
+        super.mG(context);
+        if (!injected) {
+            injected = true;
+            ProviderGraph component = (ProviderGraph) aZ();
+            PlaylistEditorPane fragment = (PlaylistEditorPane) this;
+            fragment.navigator = (ErrorMessageProvider) component.singletons.errorMessageProvider.a();
+            fragment.signInState = (AccountProvider) component.singletons.accountProviderProvider.a();
+        }
+    }
+
     /** The host activity while attached; null otherwise. */
     public Object activity;
 

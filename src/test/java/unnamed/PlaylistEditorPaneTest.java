@@ -81,7 +81,6 @@ public class PlaylistEditorPaneTest {
                 listeners.add(listener);
             }
         };
-        pane.signInState = new AccountProvider();
         pane.paneController = enabled -> calls.add("actions " + enabled);
         Bundle args = new Bundle();
         args.putString("playlist_id", "PL1");

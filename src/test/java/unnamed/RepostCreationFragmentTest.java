@@ -81,8 +81,6 @@ public class RepostCreationFragmentTest {
         Bundle args = new Bundle();
         ProtoParser.putMessage(args, "renderer", RepostRenderer.DEFAULT_INSTANCE);
         fragment.setArguments(args);
-        fragment.experiments = new ConfigProvider();
-        fragment.repository = new AccountProvider();
         fragment.accessibilityHelper = new AccessibilityHelper();
         fragment.dialogFactory = new DialogBuilderFactory();
         FragmentManager manager = host.getSupportFragmentManager();
