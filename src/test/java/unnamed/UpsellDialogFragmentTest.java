@@ -78,7 +78,6 @@ public class UpsellDialogFragmentTest {
     private static UpsellDialogFragment show(UpsellRenderer renderer, CountingLogger logger, RecordingRouter router) {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         UpsellDialogFragment fragment = new UpsellDialogFragment();
-        fragment.experimentFlags = new FeatureFlags();
         fragment.eventLogger = logger;
         fragment.commandRouter = router;
         fragment.upsellData = renderer;
