@@ -1630,9 +1630,9 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
      */
     static ShortsScrubberPlayerController getShortsScrubberPlayerController(ProviderGraph graph) {
         ShortsScrubberPlayerController controller;
-        // fragment must be an ActivityRef or the cast throws ClassCastException. Its instance
-        // field is read directly, not through get().
-        Object obj = ((ActivityRef) graph.fragment).instance;
+        // fragment is the fragment's instance factory (bbpf); its instance is read directly,
+        // not through get().
+        Object obj = ((bbpf) graph.fragment).a;
         if (obj instanceof ShortsEditFragment2) {
             controller = (ShortsScrubberPlayerController) graph.providerX.get();
         } else if (obj instanceof ShortsCameraFragment) {
@@ -1879,7 +1879,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     static EditorBinding getEditorBinding(ProviderGraph graph) {
         // A null instance throws NullPointerException at obj.getClass() below, before any binding
         // is chosen.
-        Object obj = ((ActivityRef) graph.fragment).instance;
+        Object obj = ((bbpf) graph.fragment).a;
         EditorBinding binding = (EditorBinding) ((Provider2) Map$_EL.getOrDefault(MapBuilder.of(ShortsTrimFragment.class, graph.providerfj, ShortsCameraFragment.class, graph.providerfk), obj.getClass(), new SwitchFactory(19))).get();
         // Throws NullPointerException when the chosen provider yields null.
         binding.getClass();
@@ -2013,7 +2013,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
 
 
     /**
-     * Callers get the same ActivityRef whose instance drives the fragment-type choices in
+     * Callers get the same instance factory whose instance drives the fragment-type choices in
      * getShortsScrubberPlayerController and getEditorBinding.
      */
     static BindingProvider getFragment(ProviderGraph graph) {
@@ -5380,10 +5380,10 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
   }
 
   public final Object getHostPair() {
-    // The fragment field must hold an ActivityRef whose instance is a FragmentBase, or these casts
+    // The fragment field's instance factory must hold a FragmentBase, or these casts
     // throw ClassCastException. Every method here that reads that instance has the same
     // requirement.
-    FragmentBase host = (FragmentBase) ((ActivityRef) fragment).instance;
+    FragmentBase host = (FragmentBase) ((bbpf) fragment).a;
     ActivityHelper helper = (ActivityHelper) activityHelperProvider.get();
     return new PairHolder(host, helper);
   }
@@ -5650,7 +5650,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
   }
 
   public final Bundle arguments() {
-    return BundleParser.parse((FragmentBase) ((ActivityRef) fragment).instance);
+    return BundleParser.parse((FragmentBase) ((bbpf) fragment).a);
   }
 
   public final MemoryInfo createMemoryInfo() {
@@ -5658,7 +5658,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     // 1048576 / 4 = 262144 bytes. For a memory class of 256 MB the result is 256 * 1048576 / 4 =
     // 67108864 bytes, or 64 MiB. The multiplication runs in int before the division, so the value
     // is exact only for memory classes below 2048 MB, where the product stays under 2^31.
-    ActivityManager manager = (ActivityManager) ((FragmentBase) ((ActivityRef) fragment).instance)
+    ActivityManager manager = (ActivityManager) ((FragmentBase) ((bbpf) fragment).a)
         .requireContext().getSystemService("activity");
     // A quarter of the memory class, in bytes.
     int bytes = (manager == null ? 1 : manager.getMemoryClass()) * 1048576 / 4;
@@ -5667,7 +5667,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
 
   public final LifecycleRef getLifecycle() {
     // The hosting instance must also be a LifecycleHolder for this cast to succeed.
-    return LifecycleUtil.lifecycleOf((LifecycleHolder) ((ActivityRef) fragment).instance);
+    return LifecycleUtil.lifecycleOf((LifecycleHolder) ((bbpf) fragment).a);
   }
 
   public final NavigationHelper createNavigationHelper() {
@@ -5677,7 +5677,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
   }
 
   public final ViewFactory createViewFactory() {
-    FragmentBase host = (FragmentBase) ((ActivityRef) fragment).instance;
+    FragmentBase host = (FragmentBase) ((bbpf) fragment).a;
     ItemList items = ItemLists.create();
     return new ProvidedViewFactory(host, items);
   }
@@ -5698,7 +5698,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
   }
 
   public final FragmentWrapper getFragmentWrapper() {
-    Object host = ((ActivityRef) fragment).instance;
+    Object host = ((bbpf) fragment).a;
     // Only a host that is a FragmentWrapper can be injected. Any other fragment type throws
     // IllegalStateException, with a message naming the host and FragmentPeer.
     if (!(host instanceof FragmentWrapper)) {

@@ -690,7 +690,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
             } catch (ClassCastException ex) {
                throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", ex);
             }
-            FragmentBase host = (FragmentBase) ((ActivityRef) ((ProviderGraph) entryPoint).fragment).instance;
+            FragmentBase host = (FragmentBase) ((bbpf) ((ProviderGraph) entryPoint).fragment).a;
             // The injected fragment must be an instance of this class, or the peer would be bound
             // to the wrong type.
             if (!(host instanceof SearchResultsFragment2)) {

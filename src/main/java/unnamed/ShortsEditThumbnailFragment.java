@@ -463,7 +463,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 				}
 
 				ProviderGraph entryPoint = (ProviderGraph) componentManager1;
-				HostFragment fragment = (HostFragment) ((InstanceHolder) entryPoint.fragment).instance;
+				HostFragment fragment = (HostFragment) ((bbpf) entryPoint.fragment).a;
 				Dispatcher dispatcher = entryPoint.activityComponent.dispatcher();
 				EditSession editSession = (EditSession) entryPoint.dataModule.editSessionProvider.get();
 				EventLogger eventLogger = (EventLogger) entryPoint.appComponent.eventLoggerProvider.get();
@@ -474,7 +474,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 				Supplier editor = entryPoint.activityComponent.editorSupplier();
 				EditorComponent editorComponent = (EditorComponent) entryPoint.editorComponentProvider.get();
 				Supplier activity = entryPoint.activityComponent.activitySupplier();
-				HostFragment modelFragment = (HostFragment) ((InstanceHolder) entryPoint.fragment).instance;
+				HostFragment modelFragment = (HostFragment) ((bbpf) entryPoint.fragment).a;
 				GuidelineEditorFactory editorFactory = (GuidelineEditorFactory) entryPoint.guidelineEditorFactoryProvider.get();
 				ShortsEditController2 editController = (ShortsEditController2) entryPoint.shortsEditControllerProvider.get();
 				ShortsProjectManager projectManager = (ShortsProjectManager) entryPoint.projectManagerProvider.get();
