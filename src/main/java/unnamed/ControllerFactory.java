@@ -7,12 +7,9 @@ public class ControllerFactory {
     /** The objects a switching provider built this with, in the order given. */
     public Object[] dependencies;
 
-    /**
-     * The view side of the live setup screen in {@code activity}, which also keeps the screen's
-     * orientation: the activity itself, which must be one.
-     */
-    public static LiveSharedMdeView createOrientationController(FragmentHostActivity activity) {
-        return (LiveSharedMdeView) activity;
+    /** The view side of the live setup screen in {@code activity}, which keeps its orientation. */
+    public static OrientationController createOrientationController(androidx.fragment.app.FragmentActivity activity) {
+        return new OrientationController(activity);
     }
 
     /** Built by a switching provider from the objects it keeps, in the order given. */

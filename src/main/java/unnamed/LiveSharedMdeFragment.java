@@ -478,8 +478,8 @@ public final class LiveSharedMdeFragment extends BaseFragment
 				((AccountEntryPoint) ((bboz) ((ComponentReference) component2.activityComponent.componentRefProvider.a()).component)
 						.aZ()).accountScope().getClass();
 				PlayerController errorHandler = (PlayerController) component2.activityComponent.errorHandlerProvider.a();
-				LiveSharedMdeView orientationController = ControllerFactory.createOrientationController(
-						(FragmentHostActivity) component2.activityComponent.activityProvider.a());
+				OrientationController orientationController = ControllerFactory.createOrientationController(
+						(androidx.fragment.app.FragmentActivity) component2.activityComponent.activityProvider.a());
 				TapFeedbackController tapFeedbackController =
 						(TapFeedbackController) component2.tapFeedbackControllerProvider.a();
 				ImageLoader liveCreationConfig =

@@ -1,5 +1,9 @@
 package com.google.android.libraries.youtube.livecreation.ui;
 
+import android.os.Bundle;
+
+import mhmd.ismail.android.youtube.R;
+
 import unnamed.FragmentHostActivity;
 import unnamed.LiveCreationPresenter;
 import unnamed.ci;
@@ -15,4 +19,11 @@ public class LiveCreationActivity extends ci implements FragmentHostActivity {
      * crop to it (see ParcelHelper.toCropListener). Nothing in this tree sets it yet, so it is null.
      */
     public LiveCreationPresenter presenter;
+
+    /** Sets the content: the container of the live creation fragments and the go-live overlay. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.live_creation_activity);
+    }
 }
