@@ -10,17 +10,16 @@ import java.util.Optional;
 import unnamed.AccountIntents;
 import unnamed.CloseCommand;
 import unnamed.GeneratedImageThemesDialogs;
+import unnamed.HostActivity;
 import unnamed.MappingFunction4;
 import unnamed.aopq;
 import unnamed.aops;
-
-import unnamed.ci;
 
 /**
  * The activity that shows the generated thumbnails of a playlist. It is started with the
  * serialized command under "navigation_endpoint" and the account attached.
  */
-public class GeneratedThumbnailActivity extends ci {
+public class GeneratedThumbnailActivity extends HostActivity {
     /**
      * Shows the image themes screen of the command it was started with, for the account of the
      * intent, as ThumbnailCommandHandler shows it without this activity. An intent without the
