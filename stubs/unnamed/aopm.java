@@ -27,7 +27,7 @@ public class aopm extends aopk {
     /** Sets the extension {@code extension} (a descriptor or its key) of the message to {@code value}. */
     public void setExtension(Object extension, Object value) {
         aopn message = writableMessage();
-        Object key = extension instanceof ExtensionDescriptor ? ((ExtensionDescriptor) extension).key
+        Object key = extension instanceof ExtensionDescriptor ? ((ExtensionDescriptor) extension).descriptor
                 : extension instanceof aopq ? ((aopq) extension).d : extension;
         message.l.put(key, value);
     }

@@ -48,7 +48,7 @@ public abstract class aopn extends aops {
             if (descriptor instanceof aopq.Descriptor) {
                 return ((aopq.Descriptor) descriptor).number;
             }
-            return descriptor instanceof ExtensionDescriptor ? ((ExtensionDescriptor) descriptor).key : descriptor;
+            return descriptor instanceof ExtensionDescriptor ? ((ExtensionDescriptor) descriptor).descriptor : descriptor;
         }
 
         Extensions copy() {

@@ -169,7 +169,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 				manageButtonForBind.checkExtension(extension2);
 				Object value = manageButtonForBind.extensions.getExtension(extension2.number);
 				// An unset extension falls back to the extension's default value.
-				ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extension2.defaultValue : extension2.fromValue(value));
+				ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
 				FormattedText buttonText = buttonRenderer.text;
 				if (buttonText == null) {
 					buttonText = FormattedText.DEFAULT;
@@ -217,7 +217,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 					ExtensionDescriptor extension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 					switchButtonForBind.checkExtension(extension2);
 					Object value = switchButtonForBind.extensions.getExtension(extension2.number);
-					Object value2 = value == null ? extension2.defaultValue : extension2.fromValue(value);
+					Object value2 = value == null ? extension2.defaultValue : extension2.fromFieldSetType(value);
 					ImageView switchAccountView = this.switchAccountView;
 					IconResolver thumbnailResolver = this.thumbnailResolver;
 					ButtonRenderer buttonRenderer = (ButtonRenderer) value2;
@@ -288,7 +288,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 				ExtensionDescriptor extension2 = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
 				compactLink1ForBind.checkExtension(extension2);
 				Object value = compactLink1ForBind.extensions.getExtension(extension2.number);
-				compactLinkViewHolder.bind(itemData, (CompactLinkRenderer) (value == null ? extension2.defaultValue : extension2.fromValue(value)));
+				compactLinkViewHolder.bind(itemData, (CompactLinkRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value)));
 				this.compactLinksContainer.addView(compactLinkViewHolder.view);
 			}
 		}
@@ -308,7 +308,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 				ExtensionDescriptor extension2 = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
 				compactLink2ForBind.checkExtension(extension2);
 				Object value = compactLink2ForBind.extensions.getExtension(extension2.number);
-				compactLinkViewHolder.bind(itemData, (CompactLinkRenderer) (value == null ? extension2.defaultValue : extension2.fromValue(value)));
+				compactLinkViewHolder.bind(itemData, (CompactLinkRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value)));
 				this.compactLinksContainer.addView(compactLinkViewHolder.view);
 			}
 		}
@@ -328,7 +328,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 				ExtensionDescriptor extension2 = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
 				compactLink3ForBind.checkExtension(extension2);
 				Object value = compactLink3ForBind.extensions.getExtension(extension2.number);
-				CompactLinkRenderer compactLinkRenderer1 = (CompactLinkRenderer) (value == null ? extension2.defaultValue : extension2.fromValue(value));
+				CompactLinkRenderer compactLinkRenderer1 = (CompactLinkRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
 				compactLinkViewHolder.bind(itemData, compactLinkRenderer1);
 				// Only link 3 gets an extra click listener, and only when its style is not 4.
 				if (compactLinkRenderer1.style != 4) {

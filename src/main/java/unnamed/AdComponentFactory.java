@@ -474,11 +474,6 @@ public final class AdComponentFactory {
         ((ElementPresenter) executor).recycle(null);
     }
 
-    /** The same as {@link #createSection}, under the name the reel player view calls. */
-    public final AdsGestureHandler createGestureHandler(Object listener) {
-        return createSection(listener);
-    }
-
     /**
      * Providers are resolved on every call. Every dependency except the ListItemBinder must be
      * non-null, or NullPointerException is thrown.

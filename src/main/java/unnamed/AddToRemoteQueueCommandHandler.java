@@ -47,7 +47,7 @@ public final class AddToRemoteQueueCommandHandler extends RemoteQueueCommandHand
       ExtensionDescriptor descriptor = LiteMessage.checkIsLite(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint);
       command.verifyExtension(descriptor);
       Object stored = command.extensions.get(descriptor.number);
-      AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint endpoint = (AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint) (stored == null ? descriptor.defaultValue : descriptor.fromStorage(stored));
+      AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint endpoint = (AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint) (stored == null ? descriptor.defaultValue : descriptor.fromFieldSetType(stored));
       ExtensionDescriptor presenceDescriptor = LiteMessage.checkIsLite(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint);
       command.verifyExtension(presenceDescriptor);
       if (!command.extensions.has(presenceDescriptor.number)) {
@@ -62,7 +62,7 @@ public final class AddToRemoteQueueCommandHandler extends RemoteQueueCommandHand
       ExtensionDescriptor descriptor = LiteMessage.checkIsLite(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint);
       command.verifyExtension(descriptor);
       Object stored = command.extensions.get(descriptor.number);
-      AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint endpoint = (AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint) (stored == null ? descriptor.defaultValue : descriptor.fromStorage(stored));
+      AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint endpoint = (AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint) (stored == null ? descriptor.defaultValue : descriptor.fromFieldSetType(stored));
       ExtensionDescriptor presenceDescriptor = LiteMessage.checkIsLite(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint);
       command.verifyExtension(presenceDescriptor);
       if (!command.extensions.has(presenceDescriptor.number)) {

@@ -26,15 +26,6 @@ class ApiRequestClient : BaseService {
     @JvmField
     val header: RequestHeader = RequestHeader(environment)
 
-    /** LiveStreamClient's name for serviceStub. */
-    val primaryDependency: Any get() = serviceStub
-
-    /** LiveStreamClient's name for identityProvider. */
-    val secondaryDependency: Any get() = identityProvider
-
-    /** LiveStreamClient's name for settings. */
-    val flagSource: Any get() = settings
-
     /**
      * identities goes into settings and monitor into identityProvider. This is the layout
      * buildToggleRequest and sendToggleRequest read: settings as IdentityProvider,
@@ -473,7 +464,7 @@ class ApiRequestClient : BaseService {
         config.verifyExtension(type)
         val storedValue = config.extensions.getField(type.descriptor)
         // An absent stored value yields the extension's default message instead of null.
-        val messageObject = (if (storedValue == null) type.defaultValue else type.fromStoredValue(storedValue)) as GetShortsSourceVideoCommand
+        val messageObject = (if (storedValue == null) type.defaultValue else type.fromFieldSetType(storedValue)) as GetShortsSourceVideoCommand
         val environment = this.environment
         val identity = (serviceStub as AccountIdentityProvider).getIdentity()
         val prefetchEnabled = (settings as ServiceFlags).isPrefetchEnabled()

@@ -297,10 +297,10 @@ public final class BackgroundTask2 implements Runnable {
                 ((VideoRef) this.target).onReady();
                 return;
             case 18:
-                ((OverlayController) this.target).dismiss();
+                ((OverlayController) this.target).applyNow();
                 return;
             case 19:
-                ((OverlayController) this.target).present();
+                ((OverlayController) this.target).maybeApply.run();
                 return;
             // 0 is View.VISIBLE.
             default:

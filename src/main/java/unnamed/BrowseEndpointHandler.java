@@ -45,7 +45,7 @@ public final class BrowseEndpointHandler implements LifecycleBinder {
                 command.verifyExtension(browseEndpoint2);
                 Object fieldValue = command.extensions.getField(browseEndpoint2.descriptor);
                 // When the field is absent, the extension's default value is used instead.
-                Object value = fieldValue == null ? browseEndpoint2.defaultValue : browseEndpoint2.fromFieldValue(fieldValue);
+                Object value = fieldValue == null ? browseEndpoint2.defaultValue : browseEndpoint2.fromFieldSetType(fieldValue);
                 RequestHandler handler = this.requestHandler;
 
                 BrowseEndpointMessage endpointMessage = (BrowseEndpointMessage) value;

@@ -21,7 +21,7 @@ public final class ButtonSelector {
             return null;
         }
         Object value = command.extensions.get(key.number);
-        return (ButtonRenderer) (value == null ? key.defaultValue : key.convert(value));
+        return (ButtonRenderer) (value == null ? key.defaultValue : key.fromFieldSetType(value));
     }
 
     /** The like button of the overlay: no field of the overlay that holds it is known here, so it fails naming itself. */

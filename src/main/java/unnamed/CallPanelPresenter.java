@@ -134,7 +134,7 @@ public final class CallPanelPresenter extends PanelPresenterBase implements Life
         (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint)
             (storedValue == null
                 ? extensionDescriptor.defaultValue
-                : extensionDescriptor.convertValue(storedValue));
+                : extensionDescriptor.fromFieldSetType(storedValue));
     // Oneof case 10 carries the panel identifier; otherwise the default identifier is used.
     PanelSurface surface =
         PanelSurface.forNumber(

@@ -114,9 +114,9 @@ public final class CapabilityCheckRunner implements CapabilityCommandHandler {
 
             ExtensionDescriptor descriptor = ProtoOps.checkIsLite(CapabilityList.b);
             command.d(descriptor);
-            Object flagValue = command.l.l(descriptor.d);
+            Object flagValue = command.l.l(descriptor.descriptor);
             // An absent extension falls back to descriptor.b instead of leaving the list null.
-            CapabilityList capabilitiesList = (CapabilityList) (flagValue == null ? descriptor.b : descriptor.c(flagValue));
+            CapabilityList capabilitiesList = (CapabilityList) (flagValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(flagValue));
 
             FileCache cache = getCache();
 

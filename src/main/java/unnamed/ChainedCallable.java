@@ -75,7 +75,7 @@ public final class ChainedCallable
             case 5:
                 Object renderable = this.first;
                 OverlayController controller = (OverlayController) this.second;
-                Object overlayState = controller.getOverlayState().stateStream;
+                Object overlayState = controller.playerComponent.getOverlayState().stateStream;
                 return ((EventStream) overlayState).distinct()
                         .subscribeWithError(new RenderConsumer(renderable, 3), new TopBarCallback(2));
             case 6:

@@ -249,7 +249,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // With no listener attached, the click is ignored.
                 if (gestureDetectorCompat == null)
                     return;
-                gestureDetectorCompat.onHideRequested();
+                gestureDetectorCompat.onStateChanged(false);
                 break;
             case 7:
                 ClickAction data = (ClickAction) this.target;

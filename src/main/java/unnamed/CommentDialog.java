@@ -209,7 +209,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
                         if (value == null) {
                             hint = (HintRenderer) hintExtension.defaultValue;
                         } else {
-                            hint = (HintRenderer) hintExtension.fromFieldValue(value);
+                            hint = (HintRenderer) hintExtension.fromFieldSetType(value);
                         }
                         hintPresenter.showHint(hint, timestampButton, commentDialogRenderer, visualElementTracker);
                         hintShown = true;
@@ -237,7 +237,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
                         if (value == null) {
                             hint = (HintRenderer) hintExtension.defaultValue;
                         } else {
-                            hint = (HintRenderer) hintExtension.fromFieldValue(value);
+                            hint = (HintRenderer) hintExtension.fromFieldSetType(value);
                         }
                         hintPresenter.showHint(hint, timestampButton, replyDialogRenderer, visualElementTracker);
                     }

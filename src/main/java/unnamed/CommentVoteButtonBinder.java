@@ -353,21 +353,21 @@ public final class CommentVoteButtonBinder {
         if (endpoint != null) {
             ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
             endpoint.checkExtendee(descriptor);
-            if (endpoint.extensions.hasField(descriptor.fieldDescriptor)) {
+            if (endpoint.extensions.hasField(descriptor.descriptor)) {
                 descriptor = ProtoMessage.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
                 endpoint.checkExtendee(descriptor);
-                Object lValue = endpoint.extensions.getField(descriptor.fieldDescriptor);
-                PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint endpointParsed = (PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint) (lValue == null ? descriptor.defaultValue : descriptor.fromFieldValue(lValue));
+                Object lValue = endpoint.extensions.getField(descriptor.descriptor);
+                PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint endpointParsed = (PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint) (lValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(lValue));
                 if (endpointParsed.actions.size() > 0) {
                     ButtonCommand command = (CloseCommand) endpointParsed.actions.get(0);
                     descriptor = ProtoMessage.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
                     command.checkExtendee(descriptor);
-                    if (command.extensions.hasField(descriptor.fieldDescriptor)) {
+                    if (command.extensions.hasField(descriptor.descriptor)) {
                         command = (CloseCommand) endpointParsed.actions.get(0);
                         descriptor = ProtoMessage.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
                         command.checkExtendee(descriptor);
-                        Object lValue2 = command.extensions.getField(descriptor.fieldDescriptor);
-                        UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction voteAction = (UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction) (lValue2 == null ? descriptor.defaultValue : descriptor.fromFieldValue(lValue2));
+                        Object lValue2 = command.extensions.getField(descriptor.descriptor);
+                        UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction voteAction = (UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction) (lValue2 == null ? descriptor.defaultValue : descriptor.fromFieldSetType(lValue2));
                         FormattedText likeText = voteAction.voteCountText;
                         if (likeText == null) {
                             likeText = FormattedText.DEFAULT_INSTANCE;
@@ -433,21 +433,21 @@ public final class CommentVoteButtonBinder {
         if (endpoint != null) {
             ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
             endpoint.checkExtendee(descriptor);
-            if (endpoint.extensions.hasField(descriptor.fieldDescriptor)) {
+            if (endpoint.extensions.hasField(descriptor.descriptor)) {
                 descriptor = ProtoMessage.checkIsLite(PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint);
                 endpoint.checkExtendee(descriptor);
-                Object lValue = endpoint.extensions.getField(descriptor.fieldDescriptor);
-                PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint endpointParsed = (PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint) (lValue == null ? descriptor.defaultValue : descriptor.fromFieldValue(lValue));
+                Object lValue = endpoint.extensions.getField(descriptor.descriptor);
+                PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint endpointParsed = (PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint) (lValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(lValue));
                 if (endpointParsed.actions.size() > 0) {
                     ButtonCommand command = (CloseCommand) endpointParsed.actions.get(0);
                     descriptor = ProtoMessage.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
                     command.checkExtendee(descriptor);
-                    if (command.extensions.hasField(descriptor.fieldDescriptor)) {
+                    if (command.extensions.hasField(descriptor.descriptor)) {
                         command = (CloseCommand) endpointParsed.actions.get(0);
                         descriptor = ProtoMessage.checkIsLite(UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction);
                         command.checkExtendee(descriptor);
-                        Object lValue2 = command.extensions.getField(descriptor.fieldDescriptor);
-                        UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction voteAction = (UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction) (lValue2 == null ? descriptor.defaultValue : descriptor.fromFieldValue(lValue2));
+                        Object lValue2 = command.extensions.getField(descriptor.descriptor);
+                        UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction voteAction = (UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction) (lValue2 == null ? descriptor.defaultValue : descriptor.fromFieldSetType(lValue2));
                         if ((voteAction.bitField0 & 1) != 0) {
                             FormattedText likeText = voteAction.voteCountText;
                             if (likeText == null) {

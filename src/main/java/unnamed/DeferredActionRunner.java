@@ -321,7 +321,7 @@ public final class DeferredActionRunner implements Runnable {
                 ((HintLoader) ((HintHandler) target).loader).load();
                 return;
             case 18:
-                ((OverlayController) target).hide();
+                ((OverlayController) target).applyNow();
                 return;
             case 19: {
                 int unusedVersion = PromoConfig.version;

@@ -80,7 +80,7 @@ public final class DialogController {
 
                 Object value = headerToast.extensions.get(descriptor.number);
                 ElementPresenter elementPresenter = this.presenterFactory.create(
-                        (ElementRenderer) (value == null ? descriptor.defaultValue : descriptor.fromObject(value)));
+                        (ElementRenderer) (value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value)));
 
                 this.presenter.bind((RenderContext) Optional.of(RenderContextFactory.forView(this.presenter.getView())).get(), elementPresenter);
                 this.view = this.presenter.getView();

@@ -183,7 +183,7 @@ public final class DispatchCallback implements Consumer2 {
                         if (val == null) {
                             ownerId2 = ownerExt2.defaultValue;
                         } else {
-                            ownerId2 = ownerExt2.fromObject(val);
+                            ownerId2 = ownerExt2.fromFieldSetType(val);
                         }
                     }
                     // ownerId2 stays null when the extension is absent, so no refresh happens. A
@@ -223,7 +223,7 @@ public final class DispatchCallback implements Consumer2 {
                         if (val == null) {
                             ownerId2 = ownerExt2.defaultValue;
                         } else {
-                            ownerId2 = ownerExt2.fromObject(val);
+                            ownerId2 = ownerExt2.fromFieldSetType(val);
                         }
                     }
                     // The description text, not an id, is compared with the stored owner value.

@@ -168,7 +168,7 @@ public final class DispatchRunnable implements Runnable {
                             LiteMessageBase.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     button.verifyExtension(valueDescriptor);
                     Object value = button.extensions.getField(valueDescriptor.descriptor);
-                    stream.elementRenderer = (ElementRenderer) (value == null ? valueDescriptor.defaultValue : valueDescriptor.convert(value));
+                    stream.elementRenderer = (ElementRenderer) (value == null ? valueDescriptor.defaultValue : valueDescriptor.fromFieldSetType(value));
                 }
                 element.refresh();
                 return;

@@ -119,8 +119,8 @@ public final class DispatchingPredicate implements Predicate {
                 }
                 ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 command.verifyExtension(descriptor);
-                Object fieldValue = command.extensions.lookup(descriptor.fieldDescriptor);
-                Object value = fieldValue == null ? descriptor.defaultValue : descriptor.fromStored(fieldValue);
+                Object fieldValue = command.extensions.lookup(descriptor.descriptor);
+                Object value = fieldValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(fieldValue);
                 return Objects.equals(ErrorEvent.keyOf(((ElementConverter) ((WidgetHost) this.secondary).converter).convert((ElementRendererProto) value)), this.primary);
             case 4:
                 // This is the same lookup as case 3, but it reads the action from a pending
@@ -131,8 +131,8 @@ public final class DispatchingPredicate implements Predicate {
                 }
                 ExtensionDescriptor descriptor2 = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 command2.verifyExtension(descriptor2);
-                Object fieldValue2 = command2.extensions.lookup(descriptor2.fieldDescriptor);
-                Object value2 = fieldValue2 == null ? descriptor2.defaultValue : descriptor2.fromStored(fieldValue2);
+                Object fieldValue2 = command2.extensions.lookup(descriptor2.descriptor);
+                Object value2 = fieldValue2 == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(fieldValue2);
                 return Objects.equals(ErrorEvent.keyOf(((ElementConverter) ((ExperimentFlags) this.secondary).converter).convert((ElementRendererProto) value2)), this.primary);
             case 5:
                 final ThreadEntry nextThread = (ThreadEntry) obj;

@@ -276,10 +276,10 @@ public final class EventHandler implements Consumer2 {
                     buttonCommand.verifyExtension(descriptor);
 
                     // If the extension field is unset, the descriptor's default dialog is used.
-                    Object fieldValue = buttonCommand.extensions.getField(descriptor.fieldDescriptor);
+                    Object fieldValue = buttonCommand.extensions.getField(descriptor.descriptor);
                     ConfirmDialogRenderer confirmDialog = (ConfirmDialogRenderer) (fieldValue == null
                             ? descriptor.defaultValue
-                            : descriptor.fromFieldValue(fieldValue));
+                            : descriptor.fromFieldSetType(fieldValue));
 
                     Renderer panelRenderer = panelItem.renderer;
                     ExtensionRenderer extRenderer = panelRenderer.extension;

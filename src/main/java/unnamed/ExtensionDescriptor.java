@@ -8,31 +8,17 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
  * value read when a message does not carry it. The extension registries return these, message
  * holders declare them as static fields, and readers look a message's extension set up by the
  * descriptor's key and then turn the stored value back into the field's type.
- *
- * <p>Callers name the same parts under several names: the key is {@link #descriptor},
- * {@link #key}, {@link #fieldDescriptor} or {@link #d}; the number {@link #number} or
- * {@link #fieldNumber}; the default {@link #defaultValue}, {@link #defaultInstance},
- * {@link #messageDefaultInstance} or {@link #b}; and the conversion of a stored value is any of
- * the {@code from...}/{@code convert...} methods.
  */
 public class ExtensionDescriptor {
 
     /** Field number of the extension. */
     public final Integer number;
-    /** The field number again, as the extension-set readers call it. */
-    public final Integer fieldNumber;
 
     /** Key of the extension in a message's extension set (its field number). */
     public final Object descriptor;
-    public final Object key;
-    public final Object fieldDescriptor;
-    public final Object d;
 
     /** Value read when the extension is not set. */
     public final Object defaultValue;
-    public final Object defaultInstance;
-    public final Object messageDefaultInstance;
-    public final Object b;
 
     /** Class of the extension's value (a message class for message extensions), or null. */
     public final Class messageClass;
@@ -43,16 +29,9 @@ public class ExtensionDescriptor {
      */
     public ExtensionDescriptor(int number, Class messageClass, Object defaultValue) {
         this.number = number;
-        this.fieldNumber = this.number;
         this.descriptor = this.number;
-        this.key = this.number;
-        this.fieldDescriptor = this.number;
-        this.d = this.number;
         this.messageClass = messageClass;
         this.defaultValue = defaultValue;
-        this.defaultInstance = defaultValue;
-        this.messageDefaultInstance = defaultValue;
-        this.b = defaultValue;
     }
 
     /**
@@ -61,54 +40,6 @@ public class ExtensionDescriptor {
      */
     public Object fromFieldSetType(Object value) {
         return value;
-    }
-
-    public Object toValue(Object value) {
-        return fromValue(value);
-    }
-
-    public Object fromValue(Object value) {
-        return fromFieldSetType(value);
-    }
-
-    public Object cast(Object value) {
-        return fromFieldSetType(value);
-    }
-
-    public Object fromObject(Object value) {
-        return fromFieldSetType(value);
-    }
-
-    public Object convertValue(Object value) {
-        return fromFieldSetType(value);
-    }
-
-    public Object convert(Object value) {
-        return fromFieldSetType(value);
-    }
-
-    public Object fromStorage(Object value) {
-        return fromFieldSetType(value);
-    }
-
-    public Object fromFieldValue(Object value) {
-        return fromFieldSetType(value);
-    }
-
-    public Object c(Object value) {
-        return fromFieldSetType(value);
-    }
-
-    public Object fromStoredValue(Object value) {
-        return fromFieldSetType(value);
-    }
-
-    public Object parse(Object value) {
-        return fromFieldSetType(value);
-    }
-
-    public Object fromStored(Object value) {
-        return fromFieldSetType(value);
     }
 
     /** Identifies the extension to the native element runtime; by default its field number. */

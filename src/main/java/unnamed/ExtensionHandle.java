@@ -13,10 +13,4 @@ public final class ExtensionHandle extends ExtensionDescriptor {
         super(extension.number, extension.messageClass, extension.defaultValue);
         this.extension = extension;
     }
-
-    /** A stored value turned back into the field's type. */
-    @Override
-    public Object fromFieldValue(Object value) {
-        return extension.fromFieldValue(value);
-    }
 }

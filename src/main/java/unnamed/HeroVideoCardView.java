@@ -373,7 +373,7 @@ public final class HeroVideoCardView extends VideoItemPresenter {
             Object obj = toggleCommand.extensions.get(toggleExtension.number);
             // An absent extension value binds the descriptor's default. Otherwise the stored value
             // is parsed.
-            reminderController.bind((ToggleRenderer) (obj == null ? toggleExtension.defaultValue : toggleExtension.parse(obj)));
+            reminderController.bind((ToggleRenderer) (obj == null ? toggleExtension.defaultValue : toggleExtension.fromFieldSetType(obj)));
         }
         if ((heroVideoRenderer.flags & 512) != 0) {
             // Without bit 512 the listener field is left as it was.

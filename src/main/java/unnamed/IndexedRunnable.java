@@ -54,7 +54,7 @@ public final class IndexedRunnable implements Runnable {
                 ((CreationController) target).bottombarMode.setValue(mode);
                 return;
             case 3:
-                ((OverlayController) target).update();
+                ((OverlayController) target).applyNow();
                 return;
             case 4:
                 ((ReelHost) target).reload();

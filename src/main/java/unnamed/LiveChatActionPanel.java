@@ -128,7 +128,7 @@ public final class LiveChatActionPanel implements EngagementPanel {
             ExtensionDescriptor extensionDescriptor = LiteMessage.checkIsLite(
                     LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer.liveChatEngagementPanelInputRenderer);
             renderer.verifyExtension(extensionDescriptor);
-            if (renderer.extensionRegistry.hasField(extensionDescriptor.fieldNumber)) {
+            if (renderer.extensionRegistry.hasField(extensionDescriptor.number)) {
                 return true;
             }
         }
@@ -147,14 +147,14 @@ public final class LiveChatActionPanel implements EngagementPanel {
         ButtonCommand command = (ButtonCommand) panelData;
         command.verifyExtension(extensionDescriptor);
         Object fieldValue =
-                command.extensionRegistry.getField(extensionDescriptor.fieldNumber);
+                command.extensionRegistry.getField(extensionDescriptor.number);
         // A missing extension field falls back to the descriptor's default message, and a null b
         // falls back to InputPanelData.defaultInstance, so the callback always receives non-null
         // data.
         InputPanelData effectivePanelData =
                 ((LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer) (fieldValue == null
-                        ? extensionDescriptor.messageDefaultInstance
-                        : extensionDescriptor.fromValue(fieldValue))).b;
+                        ? extensionDescriptor.defaultValue
+                        : extensionDescriptor.fromFieldSetType(fieldValue))).b;
         if (effectivePanelData == null) effectivePanelData = InputPanelData.defaultInstance;
         this.panelCallback.onInputPanelData(effectivePanelData);
     }

@@ -203,11 +203,11 @@ public final class LiveCreationPresenter implements CreationListener,
     this.creationEndpoint.verifyExtension(extDesc);
     // endpointId is only set when the live creation extension is present and its presence bit 8 is
     // on. Otherwise it stays null and is passed as null to newInstanceWithParams.
-    if (this.creationEndpoint.fieldSet.has(extDesc.fieldNumber)) {
+    if (this.creationEndpoint.fieldSet.has(extDesc.number)) {
       final ExtensionDescriptor liveCreationEndpoint = ProtoRuntime.checkIsLite(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint);
       this.creationEndpoint.verifyExtension(liveCreationEndpoint);
-      final Object extension = this.creationEndpoint.fieldSet.getValue(liveCreationEndpoint.fieldNumber);
-      final LiveCreationEndpointOuterClass$LiveCreationEndpoint endpointProto = (LiveCreationEndpointOuterClass$LiveCreationEndpoint) ((extension == null) ? liveCreationEndpoint.defaultValue : liveCreationEndpoint.fromValue(extension));
+      final Object extension = this.creationEndpoint.fieldSet.getValue(liveCreationEndpoint.number);
+      final LiveCreationEndpointOuterClass$LiveCreationEndpoint endpointProto = (LiveCreationEndpointOuterClass$LiveCreationEndpoint) ((extension == null) ? liveCreationEndpoint.defaultValue : liveCreationEndpoint.fromFieldSetType(extension));
       if ((endpointProto.bitField0_ & 8) != 0x0) {
         this.endpointId = endpointProto.endpointId_;
       }

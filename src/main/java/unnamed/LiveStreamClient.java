@@ -286,11 +286,11 @@ public final class LiveStreamClient {
 		ApiClientProvider provider = (ApiClientProvider) ElementsFactory.entryPoint(context, ApiClientProvider.class, accountId);
 		ApiRequestClient requestClient = provider.titleClient();
 		RequestHeader header = requestClient.header;
-		TokenSource source = (TokenSource) requestClient.getSecondaryDependency();
-		FlagReader flagReader = (FlagReader) requestClient.getFlagSource();
+		TokenSource source = (TokenSource) requestClient.identityProvider;
+		FlagReader flagReader = (FlagReader) requestClient.settings;
 		TitleRequest request = new TitleRequest(header, source.currentIdentity(), flagReader.isFlagEnabled());
 		request.title = title;
-		Transport transport = (Transport) requestClient.getPrimaryDependency();
+		Transport transport = (Transport) requestClient.serviceStub;
 		Executor executor = (Executor) this.callbackExecutor;
 		ListenableFuture future = transport.send(request, executor);
 
@@ -316,11 +316,11 @@ public final class LiveStreamClient {
 		ApiClientProvider provider = (ApiClientProvider) ElementsFactory.entryPoint(context, ApiClientProvider.class, accountId);
 		ApiRequestClient requestClient = provider.descriptionClient();
 		RequestHeader header = requestClient.header;
-		TokenSource source = (TokenSource) requestClient.getSecondaryDependency();
-		FlagReader flagReader = (FlagReader) requestClient.getFlagSource();
+		TokenSource source = (TokenSource) requestClient.identityProvider;
+		FlagReader flagReader = (FlagReader) requestClient.settings;
 		DescriptionRequest request = new DescriptionRequest(header, source.currentIdentity(), flagReader.isFlagEnabled());
 		request.description = description;
-		Transport transport = (Transport) requestClient.getPrimaryDependency();
+		Transport transport = (Transport) requestClient.serviceStub;
 		Executor executor = (Executor) this.backgroundExecutor;
 		ListenableFuture future = transport.send(request, executor);
 
@@ -333,8 +333,8 @@ public final class LiveStreamClient {
 
 	public final void updateMetadata(String messageText, MetadataInfo metadataInfo, MetadataCallback callback) {
 		ApiRequestClient client = (ApiRequestClient) this.streamClient;
-		Object flagReader = client.getFlagSource();
-		AccountProvider accountProvider = (AccountProvider) client.getSecondaryDependency();
+		Object flagReader = client.settings;
+		AccountProvider accountProvider = (AccountProvider) client.identityProvider;
 		SessionId session = accountProvider.getIdentity();
 		FlagReader reader = (FlagReader) flagReader;
 		boolean shouldUsePrivacy = reader.isFlagEnabled();
@@ -351,7 +351,7 @@ public final class LiveStreamClient {
 		}
 
 		ApiRequestClient clientForTransport = (ApiRequestClient) this.streamClient;
-		Transport transport = (Transport) clientForTransport.getPrimaryDependency();
+		Transport transport = (Transport) clientForTransport.serviceStub;
 		Executor executor = (Executor) this.backgroundExecutor;
 		ListenableFuture future = transport.send(request, executor);
 		Executor executorForFuture = (Executor) this.backgroundExecutor;
@@ -547,8 +547,8 @@ public final class LiveStreamClient {
 		ObjectsUtil.checkArgument(!stateToken.isEmpty());
 		callback.getClass();
 		ApiRequestClient client = (ApiRequestClient) this.chatClient;
-		FlagReader flagReader = (FlagReader) client.getFlagSource();
-		Object sessionProvider = client.getSecondaryDependency();
+		FlagReader flagReader = (FlagReader) client.settings;
+		Object sessionProvider = client.identityProvider;
 		AccountProvider accountProvider = (AccountProvider) sessionProvider;
 		SessionId session = accountProvider.getIdentity();
 		boolean visitorPrivacy = flagReader.isFlagEnabled();
@@ -560,7 +560,7 @@ public final class LiveStreamClient {
 		RetryPolicy retryPolicy = new RetryPolicy(5);
 		Mapper mapper = new Mapper(7);
 		Transport2 transport = (Transport2) this.chatClient;
-		RequestContext context = (RequestContext) stateClient.getPrimaryDependency();
+		RequestContext context = (RequestContext) stateClient.serviceStub;
 		ListenableFuture future = transport.withResponse(filter, context, retryPolicy, mapper).send(request, (Executor) this.backgroundExecutor);
 		SuccessCallback success = new SuccessCallback(this, callback, 8);
 		StatusFailure failure = new StatusFailure(this, callback);
@@ -576,8 +576,8 @@ public final class LiveStreamClient {
 		ObjectsUtil.checkArgument(!settingsQuery.isEmpty());
 		callback.getClass();
 		ApiRequestClient client = (ApiRequestClient) this.archiveClient;
-		FlagReader flagReader = (FlagReader) client.getFlagSource();
-		Object sessionProvider = client.getPrimaryDependency();
+		FlagReader flagReader = (FlagReader) client.settings;
+		Object sessionProvider = client.serviceStub;
 		AccountProvider accountProvider = (AccountProvider) sessionProvider;
 		SessionId session = accountProvider.getIdentity();
 		boolean shouldUsePrivacy = flagReader.isFlagEnabled();
@@ -585,7 +585,7 @@ public final class LiveStreamClient {
 		SettingsRequest request = new SettingsRequest(header, session, shouldUsePrivacy);
 		request.query = settingsQuery;
 		ApiRequestClient settingsClient = (ApiRequestClient) this.archiveClient;
-		Object transportHolder = settingsClient.getSecondaryDependency();
+		Object transportHolder = settingsClient.identityProvider;
 		Transport transport = (Transport) transportHolder;
 		Executor executor = (Executor) this.callbackExecutor;
 		ListenableFuture future = transport.send(request, executor);
@@ -628,10 +628,10 @@ public final class LiveStreamClient {
 		callback.getClass();
 
 		ApiRequestClient client = (ApiRequestClient) this.broadcastClient;
-		FlagReader flagReader = (FlagReader) client.getFlagSource();
+		FlagReader flagReader = (FlagReader) client.settings;
 		// For this client primaryDependency supplies the account and secondaryDependency the
 		// request context.
-		AccountProvider accountProvider = (AccountProvider) client.getPrimaryDependency();
+		AccountProvider accountProvider = (AccountProvider) client.serviceStub;
 		SessionId session = accountProvider.getIdentity();
 		boolean shouldUsePrivacy = flagReader.isFlagEnabled();
 		RequestHeader requestHeader = client.header;
@@ -771,7 +771,7 @@ public final class LiveStreamClient {
 		CreateBroadcastResponse responsePrototype = CreateBroadcastResponse.DEFAULT_INSTANCE;
 		RetryPolicy retryPolicy = new RetryPolicy(2);
 		Mapper responseMapper = new Mapper(4);
-		RequestContext requestContext = (RequestContext) broadcastClient.getSecondaryDependency();
+		RequestContext requestContext = (RequestContext) broadcastClient.identityProvider;
 
 		Executor executor = (Executor) this.backgroundExecutor;
 		ListenableFuture future = transport.withResponse(responsePrototype, requestContext, retryPolicy, responseMapper).send(createRequest, executor);
@@ -790,9 +790,9 @@ public final class LiveStreamClient {
 
 		ApiRequestClient tagClient = (ApiRequestClient) this.tagClient;
 
-		FlagReader flagReader = (FlagReader) tagClient.getFlagSource();
+		FlagReader flagReader = (FlagReader) tagClient.settings;
 
-		AccountProvider accountProvider = (AccountProvider) tagClient.getSecondaryDependency();
+		AccountProvider accountProvider = (AccountProvider) tagClient.identityProvider;
 		SessionId session = accountProvider.getIdentity();
 
 		boolean shouldUsePrivacy = flagReader.isFlagEnabled();
@@ -803,7 +803,7 @@ public final class LiveStreamClient {
 		latencyRequest.latency = latencyMs;
 
 		ApiRequestClient tagClient2 = (ApiRequestClient) this.tagClient;
-		Transport transport = (Transport) tagClient2.getPrimaryDependency();
+		Transport transport = (Transport) tagClient2.serviceStub;
 
 		Executor executor = (Executor) this.backgroundExecutor;
 		ListenableFuture future = transport.send(latencyRequest, executor);
@@ -827,9 +827,9 @@ public final class LiveStreamClient {
 
 	public final void createStreamWithExtras(StreamType streamType, String channelId, StreamExtras extras, int startTimeUnix, StreamCallback callback) {
 		ApiRequestClient liveClient = (ApiRequestClient) this.liveClient;
-		FlagReader flagReader = (FlagReader) liveClient.getFlagSource();
+		FlagReader flagReader = (FlagReader) liveClient.settings;
 
-		AccountProvider accountProvider = (AccountProvider) liveClient.getSecondaryDependency();
+		AccountProvider accountProvider = (AccountProvider) liveClient.identityProvider;
 		SessionId session = accountProvider.getIdentity();
 
 		boolean shouldUsePrivacy = flagReader.isFlagEnabled();
@@ -841,7 +841,7 @@ public final class LiveStreamClient {
 		streamRequest.startTimeUnix = startTimeUnix;
 
 		ApiRequestClient liveClient2 = (ApiRequestClient) this.liveClient;
-		Transport transport = (Transport) liveClient2.getPrimaryDependency();
+		Transport transport = (Transport) liveClient2.serviceStub;
 		// The send uses callbackExecutor, while the callbacks run on backgroundExecutor.
 		Executor executor = (Executor) this.callbackExecutor;
 		ListenableFuture future = transport.send(streamRequest, executor);

@@ -141,7 +141,7 @@ public final class LiveUpdateConsumer implements Consumer2 {
                ExtensionDescriptor buttonExtension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                buttonData.verifyExtension(buttonExtension);
                Object value = buttonData.extensions.getField(buttonExtension.number);
-               Object rendererValue = value == null ? buttonExtension.defaultValue : buttonExtension.fromFieldValue(value);
+               Object rendererValue = value == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(value);
                ButtonRenderer renderer = (ButtonRenderer)rendererValue;
                Segment segment = (Segment)this.target;
                IconDescriptor currentIcon = segment.button.icon;

@@ -110,16 +110,6 @@ MiniplayerBoundsListener {
         imageView.setOnClickListener(new SeekIconClickListener(this, forward, 2));
     }
 
-    /** Same as {@link #setSeekIcon(ImageView, boolean)}. */
-    public final void bindSeekButton(ImageView imageView, boolean forward) {
-        this.setSeekIcon(imageView, forward);
-    }
-
-    /** Same as {@link #setSeekIcon(ImageView, boolean)}. */
-    public final void updateIcon(ImageView imageView, boolean forward) {
-        this.setSeekIcon(imageView, forward);
-    }
-
     @Override
     public final void setClickCommand(ClickCommand command) {
     }

@@ -329,7 +329,7 @@ public final class MultiCaseFunction implements Function2 {
                             Object raw = sc.extensions.getField(eparams.descriptor);
                             AssetItemSelectCommandOuterClass$AssetItemSelectCommand asset = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand) (raw == null
                                     ? eparams.defaultValue
-                                    : eparams.fromFieldValue(raw));
+                                    : eparams.fromFieldSetType(raw));
                             host.emitCommandEntries(asset);
                         } else {
                             // With no active sink the selection is dropped, and no selection is

@@ -20,7 +20,7 @@ public final class OverlayController implements ControlsListener, PlayerOverlayL
     public final ProcessorSubject eventSink;
     private final PlayerHostListenerRegistry playerHostListeners;
     private final ControlsStateSource listenableAccumulatorStub;
-    private final PlayerComponent playerComponent;
+    public final PlayerComponent playerComponent;
     private final PairHolder animatorListener;
     public final PlayerStateOverlay playerStateOverlay;
     private final PlayerTracker playerTracker;
@@ -50,10 +50,6 @@ public final class OverlayController implements ControlsListener, PlayerOverlayL
     public HoldSpeedController controller;
     public OverlayVisibilityPolicy visibilityPolicy;
 
-    /** The overlay state of the player. */
-    public final OverlayState getOverlayState() {
-        return playerComponent.getOverlayState();
-    }
     /** The overlay that zoom updates go to, or null while none is shown. */
     public Object overlay;
 
@@ -283,11 +279,6 @@ public final class OverlayController implements ControlsListener, PlayerOverlayL
         this.disposables.add(visibilitySubscription);
     }
 
-    /** Brings the overlay up to date now, as {@link #applyNow} does. */
-    public final void update() {
-        this.applyNow();
-    }
-
     public final void applyNow() {
         // Removes the posted maybeApply so it does not run again after this immediate apply.
         this.handler.removeCallbacks(this.maybeApply);
@@ -303,21 +294,6 @@ public final class OverlayController implements ControlsListener, PlayerOverlayL
         playerStateOverlay.hide();
         scrubberController.setVisible(false);
         scheduler.cancel();
-    }
-
-    /** Same as {@link #applyNow()}. */
-    public final void dismiss() {
-        this.applyNow();
-    }
-
-    /** Same as {@link #applyNow()}. */
-    public final void hide() {
-        this.applyNow();
-    }
-
-    /** Runs the apply that is otherwise posted, now. */
-    public final void present() {
-        this.maybeApply.run();
     }
 
     public final void captureState() {

@@ -118,11 +118,6 @@ public final class PanelDragController implements ScaleListener {
       Collections.addAll(this.exemptViews, views);
    }
 
-   /** Same as {@link #addExemptViews}: touches on the miniplayer's controls don't drag it. */
-   public final void bindControls(View... controls) {
-      this.addExemptViews(controls);
-   }
-
    public final void dismissWithLog() {
       Object surveyCommand = ((HatsSurveyHolder)this.provider.get()).surveyCommand;
       if (surveyCommand != null) {

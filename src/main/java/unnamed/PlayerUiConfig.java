@@ -115,14 +115,4 @@ public final class PlayerUiConfig {
     public final void bindClickClose(View view) {
         view.setOnClickListener(new DismissClickListener(this, 12));
     }
-
-    /** Same as {@link #bindClickClose(View)}. */
-    public final void setCloseButton(View view) {
-        this.bindClickClose(view);
-    }
-
-    /** Same as {@link #bindClickOpen(View)}. */
-    public final void setExpandView(View view) {
-        this.bindClickOpen(view);
-    }
 }

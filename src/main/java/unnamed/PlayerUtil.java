@@ -13,7 +13,7 @@ public final class PlayerUtil {
     public static String videoIdOf(CloseCommand command) {
         ExtensionDescriptor extension = ProtoMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
         Object value = command.extensions.getField(extension.descriptor);
-        EndpointInfo endpoint = (EndpointInfo) (value == null ? extension.defaultValue : extension.fromValue(value));
+        EndpointInfo endpoint = (EndpointInfo) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
         return endpoint.videoId == null ? "" : endpoint.videoId;
     }
 

@@ -482,7 +482,7 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
                 buttonCommand.verifyExtension(descriptor2);
 
                 Object fieldValue = buttonCommand.extensions.getField(descriptor2.descriptor);
-                Object hintRenderer = fieldValue == null ? descriptor2.defaultValue : descriptor2.fromFieldValue(fieldValue);
+                Object hintRenderer = fieldValue == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(fieldValue);
 
                 hintHandler.showHint((HintRenderer) hintRenderer, dragHandle, renderer, data.renderContext);
             }
@@ -537,7 +537,7 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
                 badgeCommand2.verifyExtension(extensionDescriptor2);
 
                 Object fieldValue = badgeCommand2.extensions.getField(extensionDescriptor2.descriptor);
-                Object elementRenderer = fieldValue == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldValue(fieldValue);
+                Object elementRenderer = fieldValue == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(fieldValue);
 
                 Provider2 sourceProvider = playerSourceProvider;
                 Thumbnail element = (Thumbnail) elementRenderer;

@@ -395,7 +395,7 @@ implements DragListener, DragStateListener, Recyclable {
                 ExtensionDescriptor extensionDescriptor2 = ExtensionLookup.checkIsLite(HintRendererOuterClass.hintRenderer);
                 buttonCommand3.verifyExtension(extensionDescriptor2);
                 Object object2 = buttonCommand3.extensions.getField(extensionDescriptor2.descriptor);
-                HintRenderer hintRenderer = (HintRenderer)(object2 == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.convert(object2));
+                HintRenderer hintRenderer = (HintRenderer)(object2 == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(object2));
                 // The hint is shown only when reordering is active, because it is anchored to the
                 // drag handle.
                 this.endpointHandler.showHint(hintRenderer, this.dragHandle, videoItemRenderer, itemData.renderContext);
@@ -427,7 +427,7 @@ implements DragListener, DragStateListener, Recyclable {
                 ExtensionDescriptor extensionDescriptor2 = ExtensionLookup.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 buttonCommand5.verifyExtension(extensionDescriptor2);
                 Object object3 = buttonCommand5.extensions.getField(extensionDescriptor2.descriptor);
-                ElementModel elementModel = (ElementModel)(object3 == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.convert(object3));
+                ElementModel elementModel = (ElementModel)(object3 == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(object3));
                 this.thumbnailOverlayView = this.buildCardView(elementModel, itemPayload, null);
                 // Built before the engagement view, so its style fills the payload cache that the
                 // engagement view then reuses.
@@ -444,7 +444,7 @@ implements DragListener, DragStateListener, Recyclable {
                 ExtensionDescriptor extensionDescriptor3 = ExtensionLookup.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 buttonCommand7.verifyExtension(extensionDescriptor3);
                 Object object4 = buttonCommand7.extensions.getField(extensionDescriptor3.descriptor);
-                ElementModel elementModel2 = (ElementModel)(object4 == null ? extensionDescriptor3.defaultValue : extensionDescriptor3.convert(object4));
+                ElementModel elementModel2 = (ElementModel)(object4 == null ? extensionDescriptor3.defaultValue : extensionDescriptor3.fromFieldSetType(object4));
                 // The old view is removed before the new one is added, so the container holds at
                 // most one engagement view.
                 this.clearEngagementView();

@@ -100,7 +100,7 @@ final class PostCreationCallback implements CreationResultCallback {
                 ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
                 buttonCommand2.verifyExtension(checkIsLite2);
                 Object l = buttonCommand2.extensions.getField(checkIsLite2.descriptor);
-                Object obj2 = l == null ? checkIsLite2.defaultValue : checkIsLite2.convert(l);
+                Object obj2 = l == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(l);
                 CreationController creationController3 = owner;
                 TooltipRenderer tooltipRenderer = (TooltipRenderer) obj2;
                 String key = ParcelHelper.keyOf(tooltipRenderer);

@@ -195,7 +195,7 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
                     message.requireExtension(elementDescriptor);
                     Object value = message.extensions.get(elementDescriptor.number);
                     // An absent extension value resolves to the descriptor's default.
-                    ElementRenderer renderer2 = (ElementRenderer) (value == null ? elementDescriptor.defaultValue : elementDescriptor.fromObject(value));
+                    ElementRenderer renderer2 = (ElementRenderer) (value == null ? elementDescriptor.defaultValue : elementDescriptor.fromFieldSetType(value));
 
                     // Drops any earlier element presenter first, so only one handle is live.
                     this.releasePresenter();
@@ -230,7 +230,7 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
                 ExtensionDescriptor descriptor = ExtensionUtil.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 command.requireExtension(descriptor);
                 Object value = command.extensions.get(descriptor.number);
-                BrowseEndpoint browseEndpoint = (BrowseEndpoint) (value == null ? descriptor.defaultValue : descriptor.fromObject(value));
+                BrowseEndpoint browseEndpoint = (BrowseEndpoint) (value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value));
                 browseRequest.setBrowseId(browseEndpoint.browseId);
                 browseRequest.setParams(command.params);
                 browseRequest.setPageType(browseEndpoint.pageType);

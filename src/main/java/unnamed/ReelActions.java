@@ -31,9 +31,6 @@ import mhmd.ismail.youtube.patches.components.ShortsFilter;
  */
 public final class ReelActions {
     public final ElementBinder infoPanelBinder, buttonBarBinder, pivotBinder, metaPanelBinder;
-    /** The binders a rebind reactivates: meta panel, button bar, pivot and info panel. */
-    public final ElementBinder headerBinder, footerBinder, controlsBinder, extraBinder;
-    public final ReelFeatureFlags flags;
     private final ElementRenderer pausedRenderer, infoRenderer, ageGateRenderer;
     private final CommandDispatcherProvider dispatcherProvider;
     private final CommandDispatcherProvider dispatcher;
@@ -41,7 +38,7 @@ public final class ReelActions {
     private final ElementModelFactory modelFactory;
     private final PlayStateProvider playStateProvider;
     private final RotationHelper rotationHelper;
-    private final ReelFeatureFlags reelFlags;
+    public final ReelFeatureFlags reelFlags;
     private final ShortsConfig shortsConfig;
     private final SettingsProvider settingsProvider;
     private final ReelOverlayController overlayController;
@@ -93,11 +90,6 @@ public final class ReelActions {
         this.playStateProvider = playStateProvider;
         this.rotationHelper = rotationHelper;
         this.reelFlags = reelFlags;
-        this.flags = reelFlags;
-        this.headerBinder = metaPanelBinder;
-        this.footerBinder = buttonBarBinder;
-        this.controlsBinder = pivotBinder;
-        this.extraBinder = infoPanelBinder;
         this.shortsConfig = shortsConfig;
         this.settingsProvider = settingsProvider;
         this.settings = settings;
@@ -118,39 +110,10 @@ public final class ReelActions {
         return Stream.of();
     }
 
-    /** The action views kept out of the overlay's exclusions: none are held statically. */
-    public static Stream actionViews() {
-        return emptyStream();
-    }
-
-    /** Shows an element (an error overlay's) the way the age gate is shown. */
-    public void showElement(ReelRendererData element, AccessibilityHelper accessibilityHelper) {
-        showAgeGate((ElementData) element, accessibilityHelper);
-    }
-
     /** Binds the elements of a changed renderer. */
     public void updateRenderer(ReelWatchRenderer renderer) {
         this.renderer = renderer;
         bindElements(renderer);
-    }
-
-    /** Swiping away leaves the paused state. */
-    public void onSwipe() {
-        hidePausedState();
-    }
-
-    /** At the end of the video the recommendations overlay is cleared for the next one. */
-    public void onVideoEnded() {
-        clearRecsOverlay();
-    }
-
-    public void pause() {
-        showPausedState(0);
-    }
-
-    /** {@code positionMs} is where playback resumes; the paused state is hidden. */
-    public void resume(long positionMs) {
-        hidePausedState();
     }
 
     /**

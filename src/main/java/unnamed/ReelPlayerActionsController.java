@@ -213,7 +213,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                 Object value = cmd.extensions.get(extKey.number);
                 elementsCommandExt = (ElementRenderer) (value == null
                         ? extKey.defaultValue
-                        : extKey.convert(value));
+                        : extKey.fromFieldSetType(value));
             }
         }
         // The legacy command is read only when the elements command produced nothing, and only
@@ -235,7 +235,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                 Object value2 = cmd2.extensions.get(extKey.number);
                 result = (ElementRenderer) (value2 == null
                         ? extKey.defaultValue
-                        : extKey.convert(value2));
+                        : extKey.fromFieldSetType(value2));
             }
         }
         return result;

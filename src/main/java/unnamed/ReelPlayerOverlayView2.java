@@ -117,9 +117,9 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
         this.commandSender = commandSender;
         // Two separate handlers come from the same factory. The commander is tied to the primary
         // one, and the ads one is bound only from gestures holders.
-        this.adsGestureHandler = adComponentFactory.createGestureHandler(switcherButtonBinder);
+        this.adsGestureHandler = adComponentFactory.createSection(switcherButtonBinder);
         this.accessibilityHelper = accessibilityState;
-        this.primaryGestureHandler = adComponentFactory.createGestureHandler(switcherButtonBinder);
+        this.primaryGestureHandler = adComponentFactory.createSection(switcherButtonBinder);
         this.reelCommander = reelComponentFactory.createCommander(switcherButtonBinder, this.primaryGestureHandler);
         this.backgroundExecutor = executor;
 
@@ -567,7 +567,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
             boolean dL = this.experimentFlags.includesActionViews();
             // The action views join the exclusion set only when this experiment is on.
             if (dL) {
-                viewStream = Stream.concat(viewStream, ReelActions.actionViews());
+                viewStream = Stream.concat(viewStream, ReelActions.emptyStream());
             }
 
             Stream viewStreamFiltered = viewStream.filter(new SwitchPredicate2(15));
@@ -706,9 +706,9 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
                 Object retrieved = actualCommand.extensions.getField(descEl.number);
                 Object actualElement = (retrieved == null)
                         ? descEl.defaultValue
-                        : descEl.fromStoredValue(retrieved);
+                        : descEl.fromFieldSetType(retrieved);
 
-                reelActions.showElement((ReelRendererData) actualElement, loggingContext);
+                reelActions.showAgeGate((ElementData) actualElement, loggingContext);
                 return;
             }
         }
@@ -759,7 +759,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
 
     @Override
     public final void onReelSwipe() {
-        this.reelActions.onSwipe();
+        this.reelActions.hidePausedState();
     }
 
     @Override
@@ -838,7 +838,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
 
     @Override
     public final void onVideoEnded() {
-        this.reelActions.onVideoEnded();
+        this.reelActions.clearRecsOverlay();
     }
 
     @Override
@@ -922,7 +922,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
         // The gesture is cancelled first so that no in-flight tap or swipe acts on a paused reel.
         // Playback is then stopped from the controller side.
         this.gestureDetector.cancel();
-        this.reelActions.pause();
+        this.reelActions.showPausedState(0);
         this.playbackController.setPlayWhenReady(false);
     }
 
@@ -971,7 +971,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
         // The position is read before playWhenReady is set, so reelActions resumes at the time the
         // player was at when paused.
         long currentTime = controller.getCurrentTime();
-        reelActions.resume(currentTime);
+        reelActions.hidePausedState();
         this.playbackController.setPlayWhenReady(true);
     }
 
@@ -1035,16 +1035,16 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
                     }
 
                     ReelActions actions = this.reelActions;
-                    boolean enabled = actions.flags.isRebindReuseEnabled();
+                    boolean enabled = actions.reelFlags.isRebindReuseEnabled();
                     if (enabled) {
                         if (actions.imageLoader != null) {
                             actions.imageLoader.setActive(true);
                         }
-                        actions.headerBinder.reactivate();
-                        actions.footerBinder.reactivate();
-                        actions.controlsBinder.reactivate();
-                        if (actions.flags.isExtraRebindEnabled()) {
-                            actions.extraBinder.reactivate();
+                        actions.metaPanelBinder.reactivate();
+                        actions.buttonBarBinder.reactivate();
+                        actions.pivotBinder.reactivate();
+                        if (actions.reelFlags.isExtraRebindEnabled()) {
+                            actions.infoPanelBinder.reactivate();
                         }
                     }
                 }
@@ -1101,7 +1101,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
             if (shortsObj == null) {
                 shortsObj = shortsExt.defaultValue;
             } else {
-                shortsObj = shortsExt.fromStoredValue(shortsObj);
+                shortsObj = shortsExt.fromFieldSetType(shortsObj);
             }
             ShortsAdsGesturesRendererOuterClass$ShortsAdsGesturesRenderer gesturesRenderer =
                     (ShortsAdsGesturesRendererOuterClass$ShortsAdsGesturesRenderer) shortsObj;
@@ -1121,7 +1121,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
                 if (val == null) {
                     val = extClone.defaultValue;
                 } else {
-                    val = extClone.fromStoredValue(val);
+                    val = extClone.fromFieldSetType(val);
                 }
 
                 ShortsAdsGesturesRendererOuterClass$ShortsAdsGesturesRenderer renderer2 =
@@ -1152,7 +1152,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
                     if (val2 == null) {
                         val2 = extClone2.defaultValue;
                     } else {
-                        val2 = extClone2.fromStoredValue(val2);
+                        val2 = extClone2.fromFieldSetType(val2);
                     }
                     ShortsAdsGesturesRendererOuterClass$ShortsAdsGesturesRenderer rend3 =
                             (ShortsAdsGesturesRendererOuterClass$ShortsAdsGesturesRenderer) val2;

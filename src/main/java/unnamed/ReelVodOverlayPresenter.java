@@ -93,7 +93,7 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
     public final CommandDispatcherProvider visualElementLogger;
     public final CommandRouter commandRouter;
     private final OverlayHost overlayHost;
-    private final VisibilityController visibilityController;
+    public final VisibilityController visibilityController;
     public final RotationHelper rotationHelper;
     public final MetadataProvider metadataProvider;
     public final View.OnLayoutChangeListener layoutChangeListener;
@@ -121,13 +121,10 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
     public ExperimentFlags experimentFlags;
     public bdta fragmentHostProvider;
     public ReelBindingFactory playPauseControlsFactory;
-    public ReelInteractionHelper playbackController, overlayBinder, overlayBinding, playbackMonitor;
-    public ViewFaderFactory viewFaderFactory, tapFeedbackFactory;
-    public VisibilityController overlayController;
-    public EndpointValidator endpointFilter;
+    public ReelInteractionHelper playbackController, overlayBinding;
+    public ViewFaderFactory viewFaderFactory;
     public ReelStateHolder stateHolder;
     public ReelStateObserver stateObserver;
-    public View.OnLayoutChangeListener metadataLayoutListener;
     public ReelDataBindings scrubState;
     public ReelLifecycleState timeBarState;
     public bcnr hostEvents, visibilityEvents;
@@ -539,15 +536,15 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
         this.hasVideoFlag = BooleanFlag.create(true);
         this.isMuted = BooleanFlag.create(false);
         this.derivedFlag = new ValueSource(true).share();
-        this.endpointValidator = this.endpointFilter = endpointValidator;
+        this.endpointValidator = endpointValidator;
         this.playbackEventsSource = null;
         this.visualElementLogger = visualElementLogger;
         this.commandRouter = commandRouter;
         this.overlayHost = null;
-        this.visibilityController = this.overlayController = visibilityController;
+        this.visibilityController = visibilityController;
         this.rotationHelper = rotationHelper;
         this.metadataProvider = null;
-        this.layoutChangeListener = this.metadataLayoutListener = new OverlayLayoutChangeListener(this, 5);
+        this.layoutChangeListener = new OverlayLayoutChangeListener(this, 5);
         this.playerStateListener = playerStateListener;
         this.visibilityStream = this.reelRendererStream = null;
         this.nextVideoStream = this.overlayStream = null;
@@ -556,8 +553,8 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
         this.experimentFlags = experimentFlags;
         this.fragmentHostProvider = lazyHostProvider;
         this.playPauseControlsFactory = playPauseControlsFactory;
-        this.playbackController = this.overlayBinder = this.playbackMonitor = interactionHelper;
-        this.viewFaderFactory = this.tapFeedbackFactory = new ViewFaderFactory(context.getResources().getInteger(mhmd.ismail.android.youtube.R.integer.fade_duration_fast));
+        this.playbackController = interactionHelper;
+        this.viewFaderFactory = new ViewFaderFactory(context.getResources().getInteger(mhmd.ismail.android.youtube.R.integer.fade_duration_fast));
         this.stateHolder = stateHolder;
         // The loading spinner stays until the held state reaches 2, the playing state.
         this.stateObserver = state -> {

@@ -92,7 +92,7 @@ public final class ReelVodPresenter extends ReelPresenterBase {
         reelVodOverlayPresenter.hostController = reelVodOverlayPresenter.experimentFlags.isPlayPauseButtonEnabled() ? Optional.ofNullable((fd) reelVodOverlayPresenter.fragmentHostProvider.a()).map(new MapperTwo(reelVodOverlayPresenter, 19)) : Optional.empty();
         reelVodOverlayPresenter.playbackController.attach(reelVodOverlayPresenter, reelVodOverlayPresenter);
         reelVodOverlayPresenter.loadingSpinner = reelVodOverlayPresenter.rootView.findViewById(R.id.reel_loading_spinner);
-        reelVodOverlayPresenter.overlayBinding = reelVodOverlayPresenter.overlayBinder.bind(reelVodOverlayPresenter);
+        reelVodOverlayPresenter.overlayBinding = reelVodOverlayPresenter.playbackController.bind(reelVodOverlayPresenter);
         if (reelVodOverlayPresenter.experimentFlags.isPlayPauseButtonEnabled()) {
             reelVodOverlayPresenter.playPauseView = (TouchImageView) reelVodOverlayPresenter.rootView.findViewById(R.id.reel_vod_play_pause_view);
             ReelBindingFactory playPauseControlsFactory = reelVodOverlayPresenter.playPauseControlsFactory;
@@ -145,7 +145,7 @@ public final class ReelVodPresenter extends ReelPresenterBase {
         // tapFeedbackContainer set, only when the button flag is off.
         if (!reelVodOverlayPresenter.experimentFlags.isPlayPauseButtonEnabled()) {
             reelVodOverlayPresenter.tapFeedbackContainer = (ViewGroup) ((ViewStub) reelVodOverlayPresenter.rootView.findViewById(R.id.reel_player_overlay_tap_feedback_stub)).inflate();
-            reelVodOverlayPresenter.tapFeedback = Optional.ofNullable(reelVodOverlayPresenter.tapFeedbackFactory.create(reelVodOverlayPresenter.tapFeedbackContainer));
+            reelVodOverlayPresenter.tapFeedback = Optional.ofNullable(reelVodOverlayPresenter.viewFaderFactory.create(reelVodOverlayPresenter.tapFeedbackContainer));
         }
         reelVodOverlayPresenter.bottomBar = (ViewGroup) reelVodOverlayPresenter.rootView.findViewById(R.id.bottom_bar);
         TextView textView = (TextView) reelVodOverlayPresenter.rootView.findViewById(R.id.reel_vod_time_bar_current_time);
@@ -220,7 +220,7 @@ public final class ReelVodPresenter extends ReelPresenterBase {
                 ReelVodOverlayPresenter.playAnimation(reelVodOverlayPresenter.pauseButtonAnimation);
                 ReelVodOverlayPresenter.hideAnimation(reelVodOverlayPresenter.playButtonAnimation);
                 ReelVodOverlayPresenter.setTouchAreaActive(reelVodOverlayPresenter.playPauseTouchArea, true);
-                reelVodOverlayPresenter.overlayController.updateState(true);
+                reelVodOverlayPresenter.visibilityController.updateState(true);
                 break;
             case 2:
                 ReelVodOverlayPresenter reelVodOverlayPresenter2 = (ReelVodOverlayPresenter) reelOverlay;
@@ -233,7 +233,7 @@ public final class ReelVodPresenter extends ReelPresenterBase {
                 ReelVodOverlayPresenter.setTouchAreaActive(reelVodOverlayPresenter2.playPauseTouchArea, false);
                 reelVodOverlayPresenter2.playbackController.start();
                 reelVodOverlayPresenter2.overlayExtension.ifPresent(new ActionConsumer2(18));
-                reelVodOverlayPresenter2.overlayController.updateState(false);
+                reelVodOverlayPresenter2.visibilityController.updateState(false);
                 break;
             case 5:
             case 6:
@@ -254,12 +254,12 @@ public final class ReelVodPresenter extends ReelPresenterBase {
         ReelOverlay reelOverlay = this.overlay;
         ((ReelVodOverlayPresenter) reelOverlay).boundEndpointId = str;
         // The endpoint-driven extension calls run only when canShowControls() would be false. If
-        // bit 0x400 of b is clear, one callback runs. If it is set, endpointFilter chooses between
+        // bit 0x400 of b is clear, one callback runs. If it is set, endpointValidator chooses between
         // the two consumers.
         if (!((ReelVodOverlayPresenter) reelOverlay).experimentFlags.isHostLifecycleEnabled() || !((ReelVodOverlayPresenter) reelOverlay).experimentFlags.isPlaybackHostEnabled()) {
             if ((reelWatchEndpointOuterClass$ReelWatchEndpoint.b & 0x400) == 0) {
                 ((ReelVodOverlayPresenter) reelOverlay).overlayExtension.ifPresent(new ReelCallback(8));
-            } else if (((ReelVodOverlayPresenter) reelOverlay).endpointFilter.accepts(reelWatchEndpointOuterClass$ReelWatchEndpoint)) {
+            } else if (((ReelVodOverlayPresenter) reelOverlay).endpointValidator.accepts(reelWatchEndpointOuterClass$ReelWatchEndpoint)) {
                 ((ReelVodOverlayPresenter) reelOverlay).overlayExtension.ifPresent(new ReelActionConsumer(reelWatchEndpointOuterClass$ReelWatchEndpoint, 7));
             } else {
                 ((ReelVodOverlayPresenter) reelOverlay).overlayExtension.ifPresent(new ReelActionConsumer(reelWatchEndpointOuterClass$ReelWatchEndpoint, 11));
@@ -269,7 +269,7 @@ public final class ReelVodPresenter extends ReelPresenterBase {
         // Everything attached here is detached in onUnbind. Subscriptions go into bindDisposables,
         // and onUnbind disposes it. A second bind without an unbind adds the layout listener
         // twice.
-        reelVodOverlayPresenter.videoMetadataContainer.addOnLayoutChangeListener(reelVodOverlayPresenter.metadataLayoutListener);
+        reelVodOverlayPresenter.videoMetadataContainer.addOnLayoutChangeListener(reelVodOverlayPresenter.layoutChangeListener);
         reelVodOverlayPresenter.stateHolder.addListener(reelVodOverlayPresenter.stateObserver);
         if (reelVodOverlayPresenter.experimentFlags.isPlaybackHostEnabled()) {
             reelVodOverlayPresenter.bindDisposables.e(reelVodOverlayPresenter.hostEvents.ay(new DispatchingConsumer(reelOverlay, 17), new ReelErrorLogger(0)));
@@ -277,7 +277,7 @@ public final class ReelVodPresenter extends ReelPresenterBase {
         // Player state changes are needed only when the play/pause button is off or its animation
         // is on.
         if (!reelVodOverlayPresenter.experimentFlags.isPlayPauseButtonEnabled() || reelVodOverlayPresenter.experimentFlags.isPlayPauseAnimationEnabled()) {
-            reelVodOverlayPresenter.bindDisposables.e(reelVodOverlayPresenter.playbackMonitor.stateTracker.stateChanges.ay(new DispatchingConsumer(reelOverlay, 18), new ReelErrorLogger(0)));
+            reelVodOverlayPresenter.bindDisposables.e(reelVodOverlayPresenter.playbackController.stateTracker.stateChanges.ay(new DispatchingConsumer(reelOverlay, 18), new ReelErrorLogger(0)));
         }
         reelVodOverlayPresenter.bindDisposables.e(reelVodOverlayPresenter.visibilityEvents.ay(new DispatchingConsumer(reelOverlay, 19), new ReelErrorLogger(0)));
         int i = 10;
@@ -345,7 +345,7 @@ public final class ReelVodPresenter extends ReelPresenterBase {
         reelVodOverlayPresenter.boundEndpointId = null;
         ReelStateObserver reelStateObserver = reelVodOverlayPresenter.stateObserver;
         reelVodOverlayPresenter.stateHolder.removeListener(reelStateObserver);
-        View.OnLayoutChangeListener onLayoutChangeListener = reelVodOverlayPresenter.metadataLayoutListener;
+        View.OnLayoutChangeListener onLayoutChangeListener = reelVodOverlayPresenter.layoutChangeListener;
         reelVodOverlayPresenter.videoMetadataContainer.removeOnLayoutChangeListener(onLayoutChangeListener);
         reelVodOverlayPresenter.resetState();
         LottieAnimationView lottieAnimationView = reelVodOverlayPresenter.metadataGhostAnimation;

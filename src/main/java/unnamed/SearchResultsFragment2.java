@@ -112,7 +112,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
                Object o = buttonCommand.extensions.getField(extensionDescriptor2.descriptor);
                // A search endpoint on the command overrides searchQuery; an absent field value
                // yields the extension's default message.
-               peer.searchQuery = ((SearchEndpointMessage) ((o == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldValue(o)))).query;
+               peer.searchQuery = ((SearchEndpointMessage) ((o == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(o)))).query;
             }
          }
          

@@ -603,7 +603,7 @@ public final class SharedStateHolder
                     ExtensionDescriptor checkIsLite = LiteMessage.checkIsLite(extension);
                     buttonCommand.verifyExtension(checkIsLite);
                     Object l = buttonCommand.extensions.getField(checkIsLite.descriptor);
-                    ListenableFuture result = handler.handle((MessageLite) (l == null ? checkIsLite.defaultValue : checkIsLite.fromStorage(l)));
+                    ListenableFuture result = handler.handle((MessageLite) (l == null ? checkIsLite.defaultValue : checkIsLite.fromFieldSetType(l)));
                     // A handler that returns EMPTY_RESULT contributes nothing. With a sink, the
                     // result must already be complete and is applied at once. Without one, it is
                     // collected into list2 for the caller.

@@ -79,7 +79,7 @@ public final class ShortsCameraActionConsumer implements Consumer {
                         mVideoFlavors = extension.defaultValue;
                     }
                     else {
-                        mVideoFlavors = extension.fromStoredValue(mVideoFlavors);
+                        mVideoFlavors = extension.fromFieldSetType(mVideoFlavors);
                     }
 
                     // Only nested commands accepted by ScopeFilter are routed, each to the

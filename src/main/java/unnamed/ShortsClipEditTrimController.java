@@ -259,7 +259,7 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
         Object extension = buttonCommand.extensions.getExtension(descriptor.number);
         // With no extension stored, the descriptor's default instance supplies veId, so this never
         // returns null.
-        return ((ParentVeInfo) (extension == null ? descriptor.defaultInstance : descriptor.fromValue(extension))).veId;
+        return ((ParentVeInfo) (extension == null ? descriptor.defaultValue : descriptor.fromFieldSetType(extension))).veId;
     }
 
     private final Optional findDeleteTarget() {

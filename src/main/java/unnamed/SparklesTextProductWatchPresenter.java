@@ -110,7 +110,7 @@ public final class SparklesTextProductWatchPresenter implements ItemParent {
             mutedCommand.initExtension(mutedDescriptor);
             // A null extension value falls back to the descriptor's default value.
             Object mutedValue = mutedCommand.extensions.getExtension(mutedDescriptor.number);
-            compactPromotedVideoRenderer = (MutedSparklesRenderer) (mutedValue == null ? mutedDescriptor.defaultValue : mutedDescriptor.fromFieldValue(mutedValue));
+            compactPromotedVideoRenderer = (MutedSparklesRenderer) (mutedValue == null ? mutedDescriptor.defaultValue : mutedDescriptor.fromFieldSetType(mutedValue));
         } else {
             compactPromotedVideoRenderer = null;
         }
@@ -133,7 +133,7 @@ public final class SparklesTextProductWatchPresenter implements ItemParent {
             ExtensionDescriptor buttonDescriptor = ExtensionUtil.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             ctaCommand.initExtension(buttonDescriptor);
             Object buttonValue = ctaCommand.extensions.getExtension(buttonDescriptor.number);
-            buttonRenderer = (ButtonRenderer) (buttonValue == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldValue(buttonValue));
+            buttonRenderer = (ButtonRenderer) (buttonValue == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldSetType(buttonValue));
         } else {
             buttonRenderer = null;
         }

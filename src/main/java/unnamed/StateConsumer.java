@@ -97,8 +97,8 @@ public final class StateConsumer implements Consumer2 {
                 SeekIcons seekIcons = (SeekIcons) ((Optional) obj).orElse(null);
                 MiniplayerSeekIcons miniplayerSeekIcons = (MiniplayerSeekIcons) this.target;
                 miniplayerSeekIcons.icons = seekIcons;
-                miniplayerSeekIcons.updateIcon(miniplayerSeekIcons.rewindIcon, false);
-                miniplayerSeekIcons.updateIcon(miniplayerSeekIcons.forwardIcon, true);
+                miniplayerSeekIcons.setSeekIcon(miniplayerSeekIcons.rewindIcon, false);
+                miniplayerSeekIcons.setSeekIcon(miniplayerSeekIcons.forwardIcon, true);
                 return;
             }
             case 6:

@@ -84,7 +84,7 @@ public final class StickerCatalogUpdater implements Runnable {
                         }
                         descriptor = LiteProtoMessage.checkIsLite(StickerCatalogHeaderRendererOuterClass.stickerCatalogHeaderRenderer);
                         headerMessage.verifyExtension(descriptor);
-                        obj = descriptor.fieldDescriptor;
+                        obj = descriptor.descriptor;
                         obj = headerMessage.extensions.getField(obj);
                         // getField gives null when the extension is unset, and the descriptor's
                         // default value is used then.
@@ -134,10 +134,10 @@ public final class StickerCatalogUpdater implements Runnable {
                         }
                         descriptor = LiteProtoMessage.checkIsLite(StickerPageRendererOuterClass.stickerPageRenderer);
                         defaultButtonCommand.verifyExtension(descriptor);
-                        if (defaultButtonCommand.extensions.hasField(descriptor.fieldDescriptor)) {
+                        if (defaultButtonCommand.extensions.hasField(descriptor.descriptor)) {
                             descriptor = LiteProtoMessage.checkIsLite(StickerPageRendererOuterClass.stickerPageRenderer);
                             defaultButtonCommand.verifyExtension(descriptor);
-                            obj = descriptor.fieldDescriptor;
+                            obj = descriptor.descriptor;
                             obj = defaultButtonCommand.extensions.getField(obj);
                             obj = obj == null ? descriptor.defaultValue : descriptor.fromFieldSetType(obj);
                             StickerPage stickerPage = (StickerPage) obj;
@@ -156,11 +156,11 @@ public final class StickerCatalogUpdater implements Runnable {
                         } else {
                             descriptor = LiteProtoMessage.checkIsLite(RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer);
                             defaultButtonCommand.verifyExtension(descriptor);
-                            if (defaultButtonCommand.extensions.hasField(descriptor.fieldDescriptor)) {
+                            if (defaultButtonCommand.extensions.hasField(descriptor.descriptor)) {
                                 DependencyHolder stickerStore = stickerCatalogFragment.stickerStore;
                                 descriptor = LiteProtoMessage.checkIsLite(RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer);
                                 defaultButtonCommand.verifyExtension(descriptor);
-                                obj = descriptor.fieldDescriptor;
+                                obj = descriptor.descriptor;
                                 obj = defaultButtonCommand.extensions.getField(obj);
                                 obj = obj == null ? descriptor.defaultValue : descriptor.fromFieldSetType(obj);
                                 // Unlike the sticker page branch, this column count is applied
@@ -173,11 +173,11 @@ public final class StickerCatalogUpdater implements Runnable {
                             } else {
                                 descriptor = LiteProtoMessage.checkIsLite(UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer);
                                 defaultButtonCommand.verifyExtension(descriptor);
-                                if (defaultButtonCommand.extensions.hasField(descriptor.fieldDescriptor)) {
+                                if (defaultButtonCommand.extensions.hasField(descriptor.descriptor)) {
                                     TapFeedbackController tapFeedbackController = stickerCatalogFragment.recentStickersHolder;
                                     descriptor = LiteProtoMessage.checkIsLite(UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer);
                                     defaultButtonCommand.verifyExtension(descriptor);
-                                    obj = descriptor.fieldDescriptor;
+                                    obj = descriptor.descriptor;
                                     obj = defaultButtonCommand.extensions.getField(obj);
                                     obj = obj == null ? descriptor.defaultValue : descriptor.fromFieldSetType(obj);
                                     UnicodeEmojiPage emojiPage = (UnicodeEmojiPage) obj;
@@ -237,7 +237,7 @@ public final class StickerCatalogUpdater implements Runnable {
                         }
                         ExtensionDescriptor extensionDescriptor2 = LiteProtoMessage.checkIsLite(StickerPageSelectorRendererOuterClass.stickerPageSelectorRenderer);
                         defaultButtonCommand2.verifyExtension(extensionDescriptor2);
-                        obj = extensionDescriptor2.fieldDescriptor;
+                        obj = extensionDescriptor2.descriptor;
                         obj = defaultButtonCommand2.extensions.getField(obj);
                         obj = obj == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(obj);
                         stickerCatalogFragment.pageSelectorRenderer = (StickerPageSelector) obj;
@@ -254,10 +254,10 @@ public final class StickerCatalogUpdater implements Runnable {
                                     // Buttons without a buttonRenderer add nothing, yet i5 still
                                     // advances. The index passed to n() and to the listener is
                                     // therefore the button's position in the list.
-                                    if (buttonCommand5.extensions.hasField(extensionDescriptor3.fieldDescriptor)) {
+                                    if (buttonCommand5.extensions.hasField(extensionDescriptor3.descriptor)) {
                                         extensionDescriptor3 = LiteProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                                         buttonCommand5.verifyExtension(extensionDescriptor3);
-                                        obj = extensionDescriptor3.fieldDescriptor;
+                                        obj = extensionDescriptor3.descriptor;
                                         obj = buttonCommand5.extensions.getField(obj);
                                         obj = obj == null ? extensionDescriptor3.defaultValue : extensionDescriptor3.fromFieldSetType(obj);
                                         ButtonModel buttonModel = (ButtonModel) obj;

@@ -132,7 +132,7 @@ public final class StickerPanelController implements StickerHost {
             command.ensureExtension(commentExtension2);
             Object value = command.fields.getField(commentExtension2.number);
             // An unset extension value falls back to the extension's default value.
-            CommentSticker sticker = (CommentSticker) (value == null ? commentExtension2.defaultValue : commentExtension2.convertValue(value));
+            CommentSticker sticker = (CommentSticker) (value == null ? commentExtension2.defaultValue : commentExtension2.fromFieldSetType(value));
             if (stickerContainer == null) {
                 future = FutureUtil.immediateFuture(false);
             } else {
@@ -190,7 +190,7 @@ public final class StickerPanelController implements StickerHost {
                 InteractiveStickerRendererOuterClass$InteractiveStickerRenderer renderer =
                         (InteractiveStickerRendererOuterClass$InteractiveStickerRenderer) (value2 == null
                                 ? interactiveExtension2.defaultValue
-                                : interactiveExtension2.convertValue(value2));
+                                : interactiveExtension2.fromFieldSetType(value2));
                 TimelineController projectController = project;
                 // Without a project the preview is still shown and completes with true, but
                 // nothing is persisted.

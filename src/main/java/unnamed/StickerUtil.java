@@ -163,14 +163,14 @@ public class StickerUtil {
     /** The sticker id of the sticker renderer that {@code command} carries; empty when it carries none. */
     public static String getStickerId(DefaultButtonCommand command) {
         StickerRenderer renderer = (StickerRenderer) command.extensions.getField(
-                com.google.protos.youtube.api.innertube.StickerCatalogRendererOuterClass.stickerRenderer.key);
+                com.google.protos.youtube.api.innertube.StickerCatalogRendererOuterClass.stickerRenderer.descriptor);
         return renderer == null ? "" : renderer.stickerId;
     }
 
     /** The prompt sticker renderer extension of {@code command}, or null when it has none. */
     public static com.google.protos.youtube.api.innertube.PromptStickerRendererOuterClass$PromptStickerRenderer getPromptStickerRenderer(DefaultButtonCommand command) {
         ExtensionDescriptor descriptor = com.google.protos.youtube.api.innertube.PromptStickerRendererOuterClass$PromptStickerRenderer.promptStickerRenderer;
-        Object value = command.extensions.getField(descriptor.key);
+        Object value = command.extensions.getField(descriptor.descriptor);
         return (com.google.protos.youtube.api.innertube.PromptStickerRendererOuterClass$PromptStickerRenderer) value;
     }
 

@@ -166,7 +166,7 @@ public final class SwitchPredicate implements Predicate {
 				DefaultButtonCommand message = (DefaultButtonCommand) operand;
 				message.ensureExtension(extension);
 				Object value = message.fields.getField(extension.number);
-				return current.equals(value == null ? extension.defaultValue : extension.convertValue(value));
+				return current.equals(value == null ? extension.defaultValue : extension.fromFieldSetType(value));
 			}
 			// Type 4: the tag's value must equal the operand's groupId.
 			case 4 : return ((StickerTag) obj).value == ((InteractiveStickerRenderer) this.operand).groupId;

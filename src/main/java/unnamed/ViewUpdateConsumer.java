@@ -145,7 +145,7 @@ public final class ViewUpdateConsumer implements Consumer2 {
                                     extension = ExtensionUtil.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                                     upcomingByline.verifyExtension(extension);
                                     Object extensionValue = upcomingByline.extensions.getField(extension.descriptor);
-                                    BylineRenderer renderer = (BylineRenderer) (extensionValue == null ? extension.defaultValue : extension.convertValue(extensionValue));
+                                    BylineRenderer renderer = (BylineRenderer) (extensionValue == null ? extension.defaultValue : extension.fromFieldSetType(extensionValue));
 
                                     controller.hidden = true;
                                     ModelBuilder queueSubject = controller.queueSubject;

@@ -5,9 +5,4 @@ package unnamed;
  */
 public interface VisibilityListener {
     void onStateChanged(boolean visible);
-
-    /** Asks that the views be hidden: the same as a change to not visible. */
-    default void onHideRequested() {
-        onStateChanged(false);
-    }
 }

@@ -60,7 +60,7 @@ public class WatchNextPresenter
                 if(obj == null)
                     obj = extension1.defaultValue;
                 else
-                    obj = extension1.toValue(obj);
+                    obj = extension1.fromFieldSetType(obj);
                 return (ElementRendererModel)obj;
             }
         }

@@ -87,7 +87,7 @@ public final class WatchPageFunction implements Function {
                 Object extension = command.extensions.getField(liteDescriptor.descriptor);
                 // When the command has no extension, the descriptor default becomes the starting
                 // message.
-                Object defaultValue = extension == null ? liteDescriptor.defaultValue : liteDescriptor.fromFieldValue(extension);
+                Object defaultValue = extension == null ? liteDescriptor.defaultValue : liteDescriptor.fromFieldSetType(extension);
                 
                 PlaybackHost watchPage = (PlaybackHost) target;
                 MessageBuilder msgBuilder = ((WatchCommandMetadata) defaultValue).toBuilder();

@@ -104,9 +104,9 @@ public final class WatchPanelFactory implements Provider2 {
         timingSource.container = group;
         timingSource.tapTarget = view;
         // Every modern style starts with the holder's close button. Style 2 overrides it below.
-        uiConfig.setCloseButton(((MiniplayerViewHolder) uiConfig.viewProvider.get()).getCloseButton());
+        uiConfig.bindClickClose(((MiniplayerViewHolder) uiConfig.viewProvider.get()).getCloseButton());
         MiniplayerSeekIcons miniplayerSeekIcons = (MiniplayerSeekIcons) uiConfig.configSource.get();
-        ObservableStream g = uiConfig.uiState.controlsStream();
+        ObservableStream g = uiConfig.uiState.getOverlayStream();
         miniplayerSeekIcons.playerApi.bind(new StreamBinding(miniplayerSeekIcons, g, 2));
         // Seek icons listen to the logger only for modern styles other than 2.
         if (miniplayerSeekIcons.playerState.isModernMiniplayer() && (miniplayerSeekIcons.playerState.style != 2)) {
@@ -123,44 +123,44 @@ public final class WatchPanelFactory implements Provider2 {
           // holder, and is the only case that sets an expand view here.
           case 0:
             ((PanelDragController) uiConfig.flagSource.get())
-                .bindControls(((MiniplayerViewHolder) uiConfig.viewProvider.get()).getPlayPauseButton(),
+                .addExemptViews(((MiniplayerViewHolder) uiConfig.viewProvider.get()).getPlayPauseButton(),
                     ((MiniplayerViewHolder) uiConfig.viewProvider.get()).getForwardButton(),
                     ((MiniplayerViewHolder) uiConfig.viewProvider.get()).getRewindButton(),
                     ((MiniplayerViewHolder) uiConfig.viewProvider.get()).getCloseButton(),
                     ((MiniplayerViewHolder) uiConfig.viewProvider.get()).getSecondaryButton(),
                     view);
-            uiConfig.setExpandView(((MiniplayerViewHolder) uiConfig.viewProvider.get()).getExpandView());
-            ((MiniplayerSeekIcons) uiConfig.configSource.get()).bindSeekButton(
+            uiConfig.bindClickOpen(((MiniplayerViewHolder) uiConfig.viewProvider.get()).getExpandView());
+            ((MiniplayerSeekIcons) uiConfig.configSource.get()).setSeekIcon(
                 ((MiniplayerViewHolder) uiConfig.viewProvider.get()).getForwardButton(), true);
-            ((MiniplayerSeekIcons) uiConfig.configSource.get()).bindSeekButton(
+            ((MiniplayerSeekIcons) uiConfig.configSource.get()).setSeekIcon(
                 ((MiniplayerViewHolder) uiConfig.viewProvider.get()).getRewindButton(), false);
 
             break;
           // Style 2 looks its controls up by id in the group and calls the five-argument
-          // bindControls, which does not take the tap target.
+          // addExemptViews, which does not take the tap target.
           case 1:
             ((PanelDragController) uiConfig.flagSource.get())
-                .bindControls(host.getMiniplayerView().findViewById(R.id.floaty_play_pause_button),
+                .addExemptViews(host.getMiniplayerView().findViewById(R.id.floaty_play_pause_button),
                     group.findViewById(R.id.modern_miniplayer_forward_button),
                     group.findViewById(R.id.modern_miniplayer_rewind_button),
                     group.findViewById(R.id.floaty_close_button),
                     ((MiniplayerViewHolder) uiConfig.viewProvider.get()).getSecondaryButton());
             // For style 2 this replaces the close button set from the view holder at 90.
-            uiConfig.setCloseButton(group.findViewById(R.id.floaty_close_button));
+            uiConfig.bindClickClose(group.findViewById(R.id.floaty_close_button));
             break;
           // Style 3 takes play/pause, forward and rewind from the group's ids, close and secondary
           // from the view holder, and binds the seek icons to the id-found buttons.
           case 2:
             ((PanelDragController) uiConfig.flagSource.get())
-                .bindControls(host.getMiniplayerView().findViewById(R.id.floaty_play_pause_button),
+                .addExemptViews(host.getMiniplayerView().findViewById(R.id.floaty_play_pause_button),
                     group.findViewById(R.id.modern_miniplayer_forward_button),
                     group.findViewById(R.id.modern_miniplayer_rewind_button),
                     ((MiniplayerViewHolder) uiConfig.viewProvider.get()).getCloseButton(),
                     ((MiniplayerViewHolder) uiConfig.viewProvider.get()).getSecondaryButton(),
                     view);
-            ((MiniplayerSeekIcons) uiConfig.configSource.get()).bindSeekButton(
+            ((MiniplayerSeekIcons) uiConfig.configSource.get()).setSeekIcon(
                 (ImageView) group.findViewById(R.id.modern_miniplayer_forward_button), true);
-            ((MiniplayerSeekIcons) uiConfig.configSource.get()).bindSeekButton(
+            ((MiniplayerSeekIcons) uiConfig.configSource.get()).setSeekIcon(
                 (ImageView) group.findViewById(R.id.modern_miniplayer_rewind_button), false);
             break;
           // A style of 0 or above 3 binds no controls in this switch. The close button from 90
@@ -170,13 +170,13 @@ public final class WatchPanelFactory implements Provider2 {
         }
       } else {
         // In the legacy miniplayer, the whole group serves as the expand view.
-        uiConfig.setCloseButton(group.findViewById(R.id.floaty_close_button));
-        uiConfig.setExpandView(group);
+        uiConfig.bindClickClose(group.findViewById(R.id.floaty_close_button));
+        uiConfig.bindClickOpen(group);
       }
 
       ComponentWrapper titleControllerFactory = uiConfig.titleControllerFactory;
-      ObservableStream titleStream = uiConfig.uiState.titleStream();
-      ObservableStream subtitleStream = uiConfig.uiState.subtitleStream();
+      ObservableStream titleStream = uiConfig.uiState.getTitleStream();
+      ObservableStream subtitleStream = uiConfig.uiState.getSubtitleStream();
       UrlResolver titleUrlResolver = (UrlResolver)
           ((ComponentGraph) titleControllerFactory.holder).activityComponent.urlResolverProvider.get();
       UiThreadScheduler titleAccountManager = (UiThreadScheduler)
@@ -223,8 +223,8 @@ public final class WatchPanelFactory implements Provider2 {
       }
 
       ComponentWrapper badgeControllerFactory = uiConfig.badgeControllerFactory;
-      ObservableStream badgeStream = uiConfig.uiState.badgeStream();
-      ObservableStream premiumStream = uiConfig.uiState.premiumStream();
+      ObservableStream badgeStream = uiConfig.uiState.getStyleStream();
+      ObservableStream premiumStream = uiConfig.uiState.getEnabledStream();
       ObservableStream premiumBadgeStream = ((PlaybackStateCoordinator) uiConfig.stateProvider.get()).startedStream;
       UrlResolver badgeUrlResolver = (UrlResolver)
           ((ComponentGraph) badgeControllerFactory.holder).activityComponent.urlResolverProvider.get();
@@ -273,8 +273,8 @@ public final class WatchPanelFactory implements Provider2 {
       }
 
       ComponentWrapper adBadgeFactory = uiConfig.adBadgeFactory;
-      ObservableStream observableStream2 = uiConfig.uiState.adStream();
-      ObservableStream observableStream2_ = uiConfig.uiState.adStateStream();
+      ObservableStream observableStream2 = uiConfig.uiState.getVisibilityStream();
+      ObservableStream observableStream2_ = uiConfig.uiState.getAutoHideStream();
       Context adContext = (Context)
           ((ComponentGraph) adBadgeFactory.holder).activityComponent.contextProvider.get();
       UrlResolver adUrlResolver = (UrlResolver)
@@ -316,9 +316,9 @@ public final class WatchPanelFactory implements Provider2 {
       }
 
       ComponentWrapper controlsFactory = uiConfig.controlsFactory;
-      ObservableStream observableStream3 = uiConfig.uiState.playbackStream();
-      ObservableStream observableStream3_ = uiConfig.uiState.controlsStream();
-      ObservableStream observableStream3_2 = uiConfig.uiState.loadingStream();
+      ObservableStream observableStream3 = uiConfig.uiState.getStateStream();
+      ObservableStream observableStream3_ = uiConfig.uiState.getOverlayStream();
+      ObservableStream observableStream3_2 = uiConfig.uiState.getLoadingStream();
       UrlResolver controlsUrlResolver = (UrlResolver)
           ((ComponentGraph) controlsFactory.holder).activityComponent.urlResolverProvider.get();
       ActivityComponent controlsComponent = ((ComponentGraph) controlsFactory.holder).activityComponent;
@@ -346,8 +346,8 @@ public final class WatchPanelFactory implements Provider2 {
       ActionBinding actionBinding5 = new ActionBinding(miniplayerControls, 20);
       miniplayerControls.urlResolver.bind(actionBinding5);
       ProgressController progressController = uiConfig.progressFactory
-          .createProgressController(uiConfig.uiState.progressStream(), uiConfig.uiState.durationStream(),
-              uiConfig.uiState.bufferStream(), host);
+          .createProgressController(uiConfig.uiState.getProgressStream(), uiConfig.uiState.getDurationStream(),
+              uiConfig.uiState.getFlagStream(), host);
       ActionBinding actionBinding6 = new ActionBinding(progressController, 15);
       ((UrlResolver) progressController.eventSource).bind(actionBinding6);
       ActionBinding actionBinding7 = new ActionBinding(progressController, 16);
