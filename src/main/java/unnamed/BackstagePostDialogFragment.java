@@ -331,7 +331,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
                             // The case is checked again at the cast. A mismatched case adds the
                             // default aprh.a instead of failing the cast.
                             peer.C.add(attachment.b == 120744665 ? (aprh) attachment.c : aprh.a);
-                            aemh.cC(imageAttachment, true);
+                            FormatKeys.setVisible(imageAttachment, true);
                         } else if (attachmentCase == 50577878) {
                             peer.n(createdView, (aysi) attachment.c, false);
                         } else if (attachmentCase == 153515154) {
@@ -343,7 +343,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
                             attachmentView.af(elementAdapter);
                             aire attachmentItem = peer.g.d(attachment.b == 153515154 ? (arnc) attachment.c : arnc.a);
                             peer.D.add(attachmentItem);
-                            aemh.cC(attachmentView, true);
+                            FormatKeys.setVisible(attachmentView, true);
                         }
                     }
                 } else if (attachment != null && attachment.b == 120744665) {
@@ -359,7 +359,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
                             apsb prefilledBlob = prefilledRenderer.t;
                             if (!(prefilledBlob == null ? apsb.a : prefilledBlob).b.isEmpty()) {
                                 aprh prefilledImage = prefilledAttachment.b == 120744665 ? (aprh) prefilledAttachment.c : aprh.a;
-                                aemh.cC(peer.H, true);
+                                FormatKeys.setVisible(peer.H, true);
                                 peer.C = new ajbz();
                                 ajbv prefilledAdapter = peer.aJ.at((ajbq) peer.j.a());
                                 prefilledAdapter.h(peer.C);
@@ -460,7 +460,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
                 onboardingMessage.d(onboardingExtension);
                 Object onboardingValue = onboardingMessage.l.l(onboardingExtension.d);
                 apru onboardingPromo = (apru) (onboardingValue == null ? onboardingExtension.b : onboardingExtension.c(onboardingValue));
-                aemh.cC(peer.F, true);
+                FormatKeys.setVisible(peer.F, true);
                 ImageView logo = (ImageView) createdView.findViewById(R.id.creator_onboarding_logo);
                 aixx imageLoader = peer.av;
                 axut logoThumbnail = onboardingPromo.d;
@@ -815,7 +815,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
             // Hiding restores the mode captured in i(). Showing again reapplies 21, the same value
             // set at creation.
             peer.q(peer.ak);
-            aemh.cv(peer.o.hX());
+            DrawableHelper.hideKeyboard(peer.o.hX());
             peer.d.c();
         } else {
             peer.q(21);
@@ -1209,9 +1209,9 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
         try {
             super.m();
             BackstagePostDialogPeer peer = aU();
-            // aemh.cD is applied to the content field unless G() holds.
+            // FormatKeys.showKeyboard is applied to the content field unless G() holds.
             if (!peer.G()) {
-                aemh.cD(peer.y);
+                FormatKeys.showKeyboard(peer.y);
             }
         } finally {
             alxj.n();

@@ -77,7 +77,4 @@ public class ComponentManager {
         }
         return new AccountId(arguments.getInt(AccountIntents.EXTRA_ACCOUNT_ID));
     }
-
-    public static void setAccountId(Object arg0, AccountId arg1) {
-    }
 }

@@ -809,7 +809,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
                 List arrayList = new ArrayList();
                 // Non-tappable text is split on " " and each piece gets its own view, which lets
                 // the flexbox wrap between words rather than inside a term.
-                Iterable$_EL.forEach(amjs.c(" ").e().a().f(term.text), new TermCollector(arrayList, 20));
+                Iterable$_EL.forEach(com.google.common.base.Splitter.on(" ").omitEmptyStrings().trimResults().split(term.text), new TermCollector(arrayList, 20));
                 for (int i2 = 0; i2 < arrayList.size(); i2++) {
                     String str = (String) arrayList.get(i2);
                     GeneratedThumbnailsFragment generatedThumbnailsFragment = this.peerHost;

@@ -46,7 +46,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 		bboj.d(fragment);
 		// The account id is stored before the fragment is returned, so it is in place before any
 		// lifecycle callback runs.
-		ComponentManager.setAccountId(fragment, accountId);
+		ComponentManager.setAccount(fragment, accountId);
 		return fragment;
 	}
 

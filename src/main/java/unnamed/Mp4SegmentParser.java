@@ -3,7 +3,6 @@ package unnamed;
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
 
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +19,7 @@ import java.util.Map;
  * adapter. Only the first sample entry of a track is read; DRM data and caption tracks are not
  * read.
  */
-public class Mp4SegmentParser implements SegmentParser {
+public class Mp4SegmentParser extends PendingBytesParser {
     private static final int TRACK_TYPE_AUDIO = 1;
     private static final int TRACK_TYPE_VIDEO = 2;
     private static final int TRACK_TYPE_TEXT = 3;
@@ -33,8 +32,6 @@ public class Mp4SegmentParser implements SegmentParser {
     private TrackOutputFactory output;
     private final Map<Integer, Track> tracks = new HashMap<>();
     private final List<FragmentSample> fragmentSamples = new ArrayList<>();
-    private byte[] pending = new byte[0];
-    private int pendingLength;
     /** The stream position of the first pending byte. */
     private long pendingStart;
 
@@ -98,15 +95,7 @@ public class Mp4SegmentParser implements SegmentParser {
 
     @Override
     public void parse(SegmentInputBuffer input) throws ParsingException {
-        ByteBuffer data = input.input;
-        int count = data.remaining();
-        if (pendingLength + count > pending.length) {
-            byte[] larger = new byte[Math.max(pendingLength + count, pending.length * 2)];
-            System.arraycopy(pending, 0, larger, 0, pendingLength);
-            pending = larger;
-        }
-        data.get(pending, pendingLength, count);
-        pendingLength += count;
+        append(input.input);
         int offset = 0;
         while (pendingLength - offset >= 8) {
             long size = readUnsignedInt(pending, offset);
@@ -130,8 +119,7 @@ public class Mp4SegmentParser implements SegmentParser {
             readBox(type, offset, offset + header, offset + (int) size);
             offset += (int) size;
         }
-        System.arraycopy(pending, offset, pending, 0, pendingLength - offset);
-        pendingLength -= offset;
+        consume(offset);
         pendingStart += offset;
     }
 
@@ -350,8 +338,8 @@ public class Mp4SegmentParser implements SegmentParser {
                         field += 4;
                     }
                     boolean keyFrame = track.type != TRACK_TYPE_VIDEO || (sampleFlags & NON_SYNC_SAMPLE) == 0;
-                    long timeUs = toUs(decodeTime + compositionOffset, track.timescale);
-                    long durationUs = toUs(sampleDuration & 0xFFFFFFFFL, track.timescale);
+                    long timeUs = TimeConverter.ticksToMicros(decodeTime + compositionOffset, track.timescale);
+                    long durationUs = TimeConverter.ticksToMicros(sampleDuration & 0xFFFFFFFFL, track.timescale);
                     fragmentSamples.add(new FragmentSample(track, position, sampleSize, timeUs, durationUs,
                             keyFrame ? C.BUFFER_FLAG_KEY_FRAME : 0));
                     position += sampleSize;
@@ -370,11 +358,7 @@ public class Mp4SegmentParser implements SegmentParser {
                 left.add(sample);
                 continue;
             }
-            int from = start + (int) (sample.position - dataPosition);
-            byte[] bytes = new byte[sample.size];
-            System.arraycopy(pending, from, bytes, 0, sample.size);
-            sample.track.out.sampleData(new ParsableBuffer(bytes), sample.size);
-            sample.track.out.sampleMetadata(sample.timeUs, sample.flags, sample.size, 0, null);
+            writeSample(sample.track.out, start + (int) (sample.position - dataPosition), sample.size, sample.timeUs, sample.flags);
             adapter.onSample(sample.timeUs, sample.durationUs);
         }
         fragmentSamples.clear();
@@ -446,10 +430,6 @@ public class Mp4SegmentParser implements SegmentParser {
             position++;
         }
         return position;
-    }
-
-    private static long toUs(long time, long timescale) {
-        return (time / timescale) * 1_000_000L + (time % timescale) * 1_000_000L / timescale;
     }
 
     private static long readUnsignedInt(byte[] data, int position) {

@@ -613,6 +613,11 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
     }
 
     @Override
+    public final void handleProgress(PlaybackProgress progress) {
+        onProgressUpdate(progress);
+    }
+
+    @Override
     public final void onProgressUpdate(PlaybackProgress progress) {
         // Vertical layouts reveal the progress bar once playback passes 15 seconds.
         if (isVerticalLayout && !hasPassedThreshold && progress.position >= 15000L) {

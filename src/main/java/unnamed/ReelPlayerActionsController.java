@@ -467,7 +467,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                 soundContainerView.setId(R.id.reel_pivot_button);
                 container.addView(soundContainerView);
             } else {
-                ViewUtil.reattach(container, soundContainerView);
+                ViewUtils.attach(container, soundContainerView);
             }
         }
 
@@ -488,7 +488,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
     public static View inflateCellButton(ViewGroup container, int layoutRes, int iconRes) {
         View view = LayoutInflater.from(container.getContext()).inflate(layoutRes, container, false);
         container.addView(view);
-        ViewUtil.setVisible(view, true);
+        FormatKeys.setVisible(view, true);
         if (iconRes != 0 && (view instanceof TextView)) {
             ((TextView) view).setCompoundDrawablesRelativeWithIntrinsicBounds(0, iconRes, 0, 0);
         } else if (iconRes != 0 && (view instanceof ImageView)) {
@@ -503,13 +503,13 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
     public final void clearRemixContainer() {
         if (extraContainer != null) {
             extraContainer.removeAllViews();
-            ViewUtil.setVisible(extraContainer, false);
+            FormatKeys.setVisible(extraContainer, false);
         }
     }
 
     public final void hideProgressViews() {
-        ViewUtil.setVisible(loadingAnimation, false);
-        ViewUtil.setVisible(progressContainer, false);
+        FormatKeys.setVisible(loadingAnimation, false);
+        FormatKeys.setVisible(progressContainer, false);
     }
 
     /**
@@ -521,7 +521,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
         PausedRenderer paused = ButtonSelector.selectPaused(reelItem);
         if (paused != null) {
             lifecycleOwner.setLocked(false);
-            ViewUtil.setVisible(
+            FormatKeys.setVisible(
                     (ViewGroup) rootView.findViewById(R.id.reel_player_paused_state), false);
             if ((paused.flags & 8) != 0) {
                 commandRouter.getDispatcher().dispatchAsync(
@@ -701,11 +701,11 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
             accessibilityHelper.setRating(LikeStatus.INDIFFERENT);
         }
 
-        ViewUtil.setVisible(null, false);
-        ViewUtil.setVisible(commentButton, false);
+        FormatKeys.setVisible(null, false);
+        FormatKeys.setVisible(commentButton, false);
         // The view is looked up by pendingViewId before the id is zeroed below.
-        ViewUtil.setVisible(rootView.findViewById(pendingViewId), false);
-        ViewUtil.setVisible(eduButtonView, false);
+        FormatKeys.setVisible(rootView.findViewById(pendingViewId), false);
+        FormatKeys.setVisible(eduButtonView, false);
 
         cellController.reset();
         // After this, clicks from the old comment view no longer match commentButton.
@@ -714,37 +714,37 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
 
         if (remixContainer != null) {
             remixContainer.removeAllViews();
-            ViewUtil.setVisible(remixContainer, false);
+            FormatKeys.setVisible(remixContainer, false);
             remixContainer = null;
         }
         if (soundContainer != null) {
             soundContainer.removeAllViews();
-            ViewUtil.setVisible(soundContainer, false);
+            FormatKeys.setVisible(soundContainer, false);
             soundContainer = null;
         }
         if (commentContainer != null) {
             commentContainer.removeAllViews();
-            ViewUtil.setVisible(commentContainer, false);
+            FormatKeys.setVisible(commentContainer, false);
             commentContainer = null;
         }
         if (overlayContainer != null) {
             overlayContainer.removeAllViews();
-            ViewUtil.setVisible(overlayContainer, false);
+            FormatKeys.setVisible(overlayContainer, false);
             overlayContainer = null;
         }
         if (bottomContainer != null) {
             bottomContainer.removeAllViews();
-            ViewUtil.setVisible(bottomContainer, false);
+            FormatKeys.setVisible(bottomContainer, false);
             bottomContainer = null;
         }
         if (chipContainer != null) {
             chipContainer.removeAllViews();
-            ViewUtil.setVisible(chipContainer, false);
+            FormatKeys.setVisible(chipContainer, false);
             chipContainer = null;
         }
         if (layoutRoot != null) {
             layoutRoot.removeAllViews();
-            ViewUtil.setVisible(layoutRoot, false);
+            FormatKeys.setVisible(layoutRoot, false);
             // The layout listener is removed before the reference is dropped. Otherwise the
             // discarded root would keep calling back into this controller.
             layoutRoot.removeOnLayoutChangeListener(layoutChangeListener);
@@ -752,17 +752,17 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
         }
         if (likeContainer != null) {
             likeContainer.removeAllViews();
-            ViewUtil.setVisible(likeContainer, false);
+            FormatKeys.setVisible(likeContainer, false);
             likeContainer = null;
         }
         if (dislikeContainer != null) {
             dislikeContainer.removeAllViews();
-            ViewUtil.setVisible(dislikeContainer, false);
+            FormatKeys.setVisible(dislikeContainer, false);
             dislikeContainer = null;
         }
         if (infoContainer != null) {
             infoContainer.removeAllViews();
-            ViewUtil.setVisible(infoContainer, false);
+            FormatKeys.setVisible(infoContainer, false);
             infoContainer = null;
         }
         // hidePausedState runs only when an action overlay was bound. It runs before the overlay
@@ -770,7 +770,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
         if (actionOverlay != null) {
             hidePausedState();
             actionOverlay.removeAllViews();
-            ViewUtil.setVisible(actionOverlay, false);
+            FormatKeys.setVisible(actionOverlay, false);
             actionOverlay = null;
         }
 
@@ -796,7 +796,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
     public final void clearOverlay() {
         if (pausedStateContainer != null) {
             pausedStateContainer.removeAllViews();
-            ViewUtil.setVisible(pausedStateContainer, false);
+            FormatKeys.setVisible(pausedStateContainer, false);
             pausedStateContainer = null;
         }
         remixState.setValue(null);

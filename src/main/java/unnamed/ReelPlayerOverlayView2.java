@@ -819,6 +819,11 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
     }
 
     @Override
+    public final void handleProgress(PlaybackProgress progress) {
+        onPlaybackProgress(progress);
+    }
+
+    @Override
     public final void onPlaybackProgress(PlaybackProgress playbackProgress) {
         // On rotated reels the progress bar fades in once per bind, on the first update at or past
         // 15000 ms (15 s). Later updates skip this block until the next bindReel resets the flag.

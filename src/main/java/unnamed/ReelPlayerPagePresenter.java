@@ -273,7 +273,7 @@ public final class ReelPlayerPagePresenter extends ReelPagePresenter {
                         if (presenter.rightContainer.getContext().getResources().getConfiguration().getLayoutDirection() == 1) {
                             presenter.loadingAnimation.setScaleX(-1.0F);
                         }
-                        ViewUtil.setVisible(presenter.rightContainer, true);
+                        FormatKeys.setVisible(presenter.rightContainer, true);
                         presenter.fadeInAnimators.add(ObjectAnimator.ofFloat(presenter.loadingAnimation, View.ALPHA, new float[]{0.0F, 1.0F}));
                         presenter.fadeInAnimators.add(ObjectAnimator.ofFloat(presenter.progressContainer, View.ALPHA, new float[]{0.0F, 1.0F}));
                         presenter.fadeOutAnimators.add(ObjectAnimator.ofFloat(presenter.loadingAnimation, View.ALPHA, new float[]{1.0F, 0.0F}));
@@ -300,8 +300,8 @@ public final class ReelPlayerPagePresenter extends ReelPagePresenter {
                             presenter.animations.start();
                             presenter.loadingAnimation.setProgress(0.0F);
                             presenter.loadingAnimation.playAnimation();
-                            ViewUtil.setVisible(presenter.loadingAnimation, true);
-                            ViewUtil.setVisible(presenter.progressContainer, true);
+                            FormatKeys.setVisible(presenter.loadingAnimation, true);
+                            FormatKeys.setVisible(presenter.progressContainer, true);
                         }
                     }
                 } else if (!this.playerSession.isReelDataReady()) {
@@ -346,12 +346,12 @@ public final class ReelPlayerPagePresenter extends ReelPagePresenter {
                 presenter.detach();
 
                 if (presenter.loadingAnimation != null) {
-                    ViewUtil.setVisible(presenter.loadingAnimation, false);
+                    FormatKeys.setVisible(presenter.loadingAnimation, false);
                     presenter.loadingAnimation = null;
                 }
                 if (presenter.progressContainer != null) {
                     presenter.progressContainer.removeAllViews();
-                    ViewUtil.setVisible(presenter.progressContainer, false);
+                    FormatKeys.setVisible(presenter.progressContainer, false);
                     presenter.progressContainer = null;
                 }
 

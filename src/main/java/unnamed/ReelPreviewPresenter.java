@@ -199,7 +199,7 @@ public final class ReelPreviewPresenter extends ReelPagePresenter {
         TextOverlayController overlay = preview.textOverlay;
         ((ViewGroup) overlay.container).removeAllViews();
         ((ModelBinder) ((LazyProvider) overlay.textPresenter).get()).bind(null);
-        ViewUtil.setVisible((View) overlay.container, false);
+        FormatKeys.setVisible((View) overlay.container, false);
 
         preview.overlayAnimator.cancel();
         if (preview.animateControls) {

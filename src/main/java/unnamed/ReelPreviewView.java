@@ -86,7 +86,7 @@ public final class ReelPreviewView extends OverlayHost implements OverlayVisibil
             this.controlViews.add(getChildAt(i));
         }
         addView(this.textOverlay.container, new ViewGroup.LayoutParams(-1, -1));
-        ViewUtil.setVisible(this.textOverlay.container, false);
+        FormatKeys.setVisible(this.textOverlay.container, false);
         // Controls animate only when there are any.
         this.animateControls = !this.controlViews.isEmpty();
     }
@@ -108,7 +108,7 @@ public final class ReelPreviewView extends OverlayHost implements OverlayVisibil
         this.pendingOverlay = Optional.ofNullable(data);
         this.pendingData = data;
         this.overlayShown = true;
-        ViewUtil.setVisible(this.textOverlay.container, true);
+        FormatKeys.setVisible(this.textOverlay.container, true);
     }
 
     /** Whether the pending endpoint is present and qualifies, so playback starts over with it. */

@@ -256,12 +256,12 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
 
     @Override
     public void hideLoadingViews() {
-        ViewUtil.setVisible(this.loadingAnimation, false);
-        ViewUtil.setVisible(this.progressContainer, false);
+        FormatKeys.setVisible(this.loadingAnimation, false);
+        FormatKeys.setVisible(this.progressContainer, false);
         // The zoom image is shown only under the enhanced overlay, and only while this flag is
         // off. The flag defaults to off.
         if (this.experiments.isEnhancedOverlayEnabled() && !this.experiments.flags.getBoolean(45620097L, false)) {
-            ViewUtil.setVisible(this.zoomImageView, true);
+            FormatKeys.setVisible(this.zoomImageView, true);
         }
     }
 
@@ -381,7 +381,7 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
             return;
         }
         lottieAnimationView.setProgress(0.0f);
-        ViewUtil.setVisible(lottieAnimationView, true);
+        FormatKeys.setVisible(lottieAnimationView, true);
         lottieAnimationView.playAnimation();
     }
 
@@ -394,7 +394,7 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
         }
         lottieAnimationView.cancelAnimation();
         lottieAnimationView.setProgress(0.0f);
-        ViewUtil.setVisible(lottieAnimationView, false);
+        FormatKeys.setVisible(lottieAnimationView, false);
     }
 
     /**
@@ -559,7 +559,7 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
         // The loading spinner stays until the held state reaches 2, the playing state.
         this.stateObserver = state -> {
             if (state == 2 && this.loadingSpinner != null) {
-                ViewUtil.setVisible(this.loadingSpinner, false);
+                FormatKeys.setVisible(this.loadingSpinner, false);
             }
         };
         this.scrubState = reelDataBindings;
@@ -593,13 +593,13 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
     /** Puts the loading spinner back and hides the frame images of the video-on-demand form. */
     public void resetViews() {
         if (this.loadingSpinner != null) {
-            ViewUtil.setVisible(this.loadingSpinner, true);
+            FormatKeys.setVisible(this.loadingSpinner, true);
         }
         if (this.frame0ImageView != null) {
-            ViewUtil.setVisible(this.frame0ImageView, false);
+            FormatKeys.setVisible(this.frame0ImageView, false);
         }
         if (this.currentFrameSnapshotImageView != null) {
-            ViewUtil.setVisible(this.currentFrameSnapshotImageView, false);
+            FormatKeys.setVisible(this.currentFrameSnapshotImageView, false);
         }
     }
 
@@ -630,7 +630,7 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
         }
         // This is read before any rendering, so both the fade-out and the fade-in follow the state
         // before this call.
-        final boolean loadingVisible = ViewUtil.isVisible(this.loadingAnimation);
+        final boolean loadingVisible = ViewUtils.isVisible(this.loadingAnimation);
         // The fade-out runs only for a video id different from the one tagged last, and only while
         // loading is visible. The first call has no tag, so it counts as a new id.
         if (!videoId.equals(this.tertiaryOverlayContainer.getTag(mhmd.ismail.android.youtube.R.id.reel_vod_overlay_video_id)) && loadingVisible) {
@@ -672,7 +672,7 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
         }
         // A slot without an element keeps the hidden state set by clearOverlayContainers.
         if (primaryElement != null) {
-            ViewUtil.setVisible(this.primaryOverlayContainer, true);
+            FormatKeys.setVisible(this.primaryOverlayContainer, true);
             this.primaryRenderer.render(primaryElement);
         }
         ElementRendererModel secondaryElement;
@@ -702,7 +702,7 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
             secondaryElement = null;
         }
         if (secondaryElement != null) {
-            ViewUtil.setVisible(this.secondaryOverlayContainer, true);
+            FormatKeys.setVisible(this.secondaryOverlayContainer, true);
             this.secondaryRenderer.render(secondaryElement);
         }
         // This is the same unpacking, gated on presence bit 8. The null default comes from the
@@ -726,7 +726,7 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
             }
         }
         if (tertiaryElement != null) {
-            ViewUtil.setVisible(this.tertiaryOverlayContainer, true);
+            FormatKeys.setVisible(this.tertiaryOverlayContainer, true);
             this.tertiaryRenderer.render(tertiaryElement);
         }
         // The tag is written after rendering, so the next call compares against this video.
@@ -751,9 +751,9 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
         this.primaryOverlayContainer.removeAllViews();
         this.tertiaryOverlayContainer.removeAllViews();
         this.secondaryOverlayContainer.removeAllViews();
-        ViewUtil.setVisible(this.primaryOverlayContainer, false);
-        ViewUtil.setVisible(this.tertiaryOverlayContainer, false);
-        ViewUtil.setVisible(this.secondaryOverlayContainer, false);
+        FormatKeys.setVisible(this.primaryOverlayContainer, false);
+        FormatKeys.setVisible(this.tertiaryOverlayContainer, false);
+        FormatKeys.setVisible(this.secondaryOverlayContainer, false);
     }
 
     @Override

@@ -206,7 +206,7 @@ public final class ResponseCallback implements  Callback2{
                 if (fullscreenModalRenderer1 == null) {
                     FullscreenModalRenderer modal = new FullscreenModalRenderer();
                     ComponentManager2.initialize(modal);
-                    ComponentManager.setAccountId(modal, accountId);
+                    ComponentManager.setAccount(modal, accountId);
                     Bundle bundle = modal.n;
                     // Arguments are created only when the fragment has none, so earlier arguments
                     // are kept.

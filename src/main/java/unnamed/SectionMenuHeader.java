@@ -169,7 +169,7 @@ public final class SectionMenuHeader implements ItemParent {
         ViewUtil.bindText((TextView) this.menuFactory, spanned);
         ((TextView) this.menuFactory).setTextAppearance(R.style.TextAppearance_YouTube_Subhead);
         // The spacing is shown only when the title has text.
-        ViewUtil.setVisible(this.subMenuView, !TextUtils.isEmpty(spanned));
+        FormatKeys.setVisible(this.subMenuView, !TextUtils.isEmpty(spanned));
         this.subMenuContainer.removeAllViews();
         // A sub menu is bound only when flag bit 2 is set. A missing header or sub menu falls back
         // to DEFAULT.
@@ -199,7 +199,7 @@ public final class SectionMenuHeader implements ItemParent {
             return;
         }
         // Only mode 0 has a spacing view to reset.
-        ViewUtil.setVisible(this.subMenuView, false);
+        FormatKeys.setVisible(this.subMenuView, false);
     }
 
     @Override

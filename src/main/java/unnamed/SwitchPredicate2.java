@@ -48,7 +48,7 @@ public final class SwitchPredicate2 implements Predicate {
                 return Objects.nonNull((View) o);
             }
             case 13: {
-                return ViewUtil.isVisible((View) o);
+                return ViewUtils.isVisible((View) o);
             }
             case 12: {
                 return (((ButtonListMessage) o).bitField & 2) != 0;

@@ -13,7 +13,7 @@ public final class ThumbnailFragmentFactory {
         CaptureThumbnailFragment fragment = new CaptureThumbnailFragment();
         fragment.streamId = streamId;
         fragment.sessionId = sessionId;
-        ComponentManager.setAccountId(fragment, accountId);
+        ComponentManager.setAccount(fragment, accountId);
         return fragment;
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
  * track's default duration; 0 when neither is given). Laced blocks and encrypted content are not
  * read.
  */
-public final class WebmSegmentParser implements SegmentParser {
+public final class WebmSegmentParser extends PendingBytesParser {
     private static final int ID_SEGMENT = 0x18538067;
     private static final int ID_CLUSTER = 0x1F43B675;
     private static final int ID_INFO = 0x1549A966;
@@ -44,8 +44,6 @@ public final class WebmSegmentParser implements SegmentParser {
     private long timecodeScaleNs = 1_000_000L;
     private long clusterTimecode;
     private boolean initializationParsed;
-    private byte[] pending = new byte[0];
-    private int pendingLength;
 
     /** A track of the Tracks element. */
     private static final class Track {
@@ -107,20 +105,7 @@ public final class WebmSegmentParser implements SegmentParser {
             readElement(elementId, offset + header, offset + header + (int) size[0]);
             offset += header + (int) size[0];
         }
-        System.arraycopy(pending, offset, pending, 0, pendingLength - offset);
-        pendingLength -= offset;
-    }
-
-    /** Moves all the bytes of {@code data} to the pending ones. */
-    private void append(ByteBuffer data) {
-        int count = data.remaining();
-        if (pendingLength + count > pending.length) {
-            byte[] larger = new byte[Math.max(pendingLength + count, pending.length * 2)];
-            System.arraycopy(pending, 0, larger, 0, pendingLength);
-            pending = larger;
-        }
-        data.get(pending, pendingLength, count);
-        pendingLength += count;
+        consume(offset);
     }
 
     private void readElement(int id, int start, int end) throws ParsingException {
@@ -251,11 +236,7 @@ public final class WebmSegmentParser implements SegmentParser {
         boolean keyFrame = groupKeyFrame == null ? (flags & 0x80) != 0 : groupKeyFrame;
         long timeUs = (clusterTimecode + relativeTimecode) * timecodeScaleNs / 1000L;
         long durationUs = durationTicks >= 0 ? durationTicks * timecodeScaleNs / 1000L : track.defaultDurationNs / 1000L;
-        int size = end - position;
-        byte[] bytes = new byte[size];
-        System.arraycopy(pending, position, bytes, 0, size);
-        track.out.sampleData(new ParsableBuffer(bytes), size);
-        track.out.sampleMetadata(timeUs, keyFrame ? C.BUFFER_FLAG_KEY_FRAME : 0, size, 0, null);
+        writeSample(track.out, position, end - position, timeUs, keyFrame ? C.BUFFER_FLAG_KEY_FRAME : 0);
         adapter.onSample(timeUs, durationUs);
     }
 

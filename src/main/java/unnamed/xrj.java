@@ -18,7 +18,7 @@ public final class xrj implements View.OnClickListener {
         switch (kind) {
             case 20:
                 // The onboarding promo's dismiss button hides the promo.
-                aemh.cC(peer.F, false);
+                FormatKeys.setVisible(peer.F, false);
                 return;
             default:
                 throw new IllegalStateException("No behaviour known for kind " + kind);

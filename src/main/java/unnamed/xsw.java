@@ -23,7 +23,7 @@ public final class xsw implements View.OnClickListener {
         switch (kind) {
             case 7:
                 // The editor area: focuses the content field with the keyboard.
-                aemh.cD(((BackstagePostDialogPeer) target).y);
+                FormatKeys.showKeyboard(((BackstagePostDialogPeer) target).y);
                 return;
             default:
                 throw new IllegalStateException("No behaviour known for kind " + kind);
