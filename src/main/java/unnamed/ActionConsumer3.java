@@ -103,7 +103,7 @@ public final class ActionConsumer3 implements Consumer {
                Provider2 dataStoreProvider = controller.dataStoreProvider;
                ListenableFuture future = warmupStore.load();
                ListenableFuture dataFuture = ((ProtoDataStore) dataStoreProvider.get()).getData();
-               FutureHelper.addListener(FutureUtils.combine(future, dataFuture), new WarmupResultCallback(host, 17));
+               FutureHelper.addCallback(FutureUtils.combine(future, dataFuture), new WarmupResultCallback(host, 17));
                // The warmup store future is kept only when readWarmupStore is true; otherwise the
                // data store future is used.
                if (true != controller.startupConfig.readWarmupStore()) {
@@ -141,7 +141,7 @@ public final class ActionConsumer3 implements Consumer {
                Optional entry = Collection$_EL.stream(event.request.entries).filter(new EntryFilter(17)).map(new EntryMapper(13)).filter(new EntryFilter(18)).map(new EntryMapper(14)).findFirst();
                WarmupStore warmupStore = controller.warmupStore;
                Provider2 dataStoreProvider = controller.dataStoreProvider;
-               FutureHelper.addListener(FutureUtils.combine(warmupStore.load(), ((ProtoDataStore) dataStoreProvider.get()).getData()), new WarmupStateCallback(host, entry, 1, null));
+               FutureHelper.addCallback(FutureUtils.combine(warmupStore.load(), ((ProtoDataStore) dataStoreProvider.get()).getData()), new WarmupStateCallback(host, entry, 1, null));
             }
 
             return;

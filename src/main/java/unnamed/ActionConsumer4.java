@@ -269,7 +269,7 @@ public final class ActionConsumer4 implements Consumer2 {
                         return;
                     }
                     String s = watcher.getConfigName();
-                    FutureHelper.listen(watcher.tracker, ((FetchRequest) watcher.playerSupplier.get()).submit(new SwitchFunction4(s, 0), watcher.executor), new ErrorConsumer3(11), FutureHelper.defaultHandler);
+                    FutureHelper.listen(watcher.tracker, ((FetchRequest) watcher.playerSupplier.get()).submit(new SwitchFunction4(s, 0), watcher.executor), new ErrorConsumer3(11), FutureHelper.NO_OP);
                     return;
                 }
             default:

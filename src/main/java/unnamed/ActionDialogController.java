@@ -108,7 +108,7 @@ public final class ActionDialogController
         // Applies a SettingsEdit through the suggested action's settings store, with both
         // callbacks tied to its lifecycle.
         SuggestedAction suggestedAction = (SuggestedAction) suggestedActionProvider.get();
-        FutureHelper.addLifecycleCallback((LifecycleHolder) suggestedAction.lifecycle, ((SettingsProvider) ((RegistrarDependency) suggestedAction.settingsStore).get()).update(new StateUpdate(19)), new ErrorConsumer3(9), new ErrorConsumer3(10));
+        FutureHelper.addCallback((LifecycleHolder) suggestedAction.lifecycle, ((SettingsProvider) ((RegistrarDependency) suggestedAction.settingsStore).get()).update(new StateUpdate(19)), new ErrorConsumer3(9), new ErrorConsumer3(10));
     }
 
     @Override

@@ -2,29 +2,64 @@ package unnamed;
 
 /**
  * An overlay drawn over the player for one ad: placed at its bounds, told the playback state, and
- * released when its ad ends. {@link #videoId} names the video it belongs to.
+ * released when its ad ends. {@link #videoId} names the video it belongs to. This plain form
+ * draws nothing and keeps the state it is told, for the ad item it was built for.
  */
 public abstract class AdOverlay {
     public String videoId;
+    private final AdItem adItem;
+    private final ImageLoader adManager;
+    public int left;
+    public int top;
+    public int width;
+    public int height;
+    public boolean playing;
+    public long positionMillis;
+    public boolean paused;
+    public boolean finished;
+    public boolean released;
+
+    protected AdOverlay(AdItem adItem, ImageLoader adManager) {
+        this.adItem = adItem;
+        this.adManager = adManager;
+    }
 
     /** Places the overlay at {@code left}, {@code top} with the given size, in dp. */
-    public abstract void setBounds(int left, int top, int width, int height);
+    public void setBounds(int left, int top, int width, int height) {
+        this.left = left;
+        this.top = top;
+        this.width = width;
+        this.height = height;
+    }
 
     /** Tells the overlay whether the ad plays and where playback is, in milliseconds. */
-    public abstract void setPlaybackState(boolean playing, long positionMillis);
+    public void setPlaybackState(boolean playing, long positionMillis) {
+        this.playing = playing;
+        this.positionMillis = positionMillis;
+    }
 
     /** Whether the overlay shows {@code adItem}. */
-    public abstract boolean matches(AdItem adItem);
+    public boolean matches(AdItem adItem) {
+        return this.adItem == adItem;
+    }
 
     /** Removes the overlay and frees what it holds. */
-    public abstract void release();
+    public void release() {
+        this.released = true;
+    }
 
     /** The ad paused. */
-    public abstract void onPause();
+    public void onPause() {
+        this.paused = true;
+    }
 
     /** The ad resumed. */
-    public abstract void onResume();
+    public void onResume() {
+        this.paused = false;
+    }
 
     /** The ad finished. */
-    public abstract void onFinish();
+    public void onFinish() {
+        this.finished = true;
+    }
 }

@@ -127,6 +127,6 @@ public final class CacheHolder implements EntityStoreProvider, SessionListener, 
     @Override
     public final void onSessionChanged(SessionId sessionId) {
         // Session changes are handled on the executor, not on the caller's thread.
-        this.executor.execute(FutureCallables.wrapRunnable(new SessionTask(this, sessionId, 2, null)));
+        this.executor.execute(FutureCallables.wrap(new SessionTask(this, sessionId, 2, null)));
     }
 }

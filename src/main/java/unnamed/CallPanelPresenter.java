@@ -375,7 +375,7 @@ public final class CallPanelPresenter extends PanelPresenterBase implements Life
     }
     // The load is tied to lifecycleOwner. The result goes to SurfaceResultConsumer and a failure
     // goes to FailureCallback(2).
-    FutureHelper.observe(
+    FutureHelper.addCallback(
         lifecycleOwner,
         ((AdComponentFactory) navigatorProvider.get()).loadAsync(3),
         new FailureCallback(2),

@@ -262,7 +262,7 @@ public final class CapabilityCheckRunner implements CapabilityCommandHandler {
                             // Later saves wait on this test's futures, replacing whatever was
                             // pending before.
                             this.pendingSave = futures;
-                            FutureAggregator.addCallback(futures, FutureCallables.callback(new CapabilityRunCallback(this, 2)), this.executor);
+                            FutureAggregator.addCallback(futures, FutureCallables.wrap(new CapabilityRunCallback(this, 2)), this.executor);
                             // Uses the same minus-one numbering as the validation switch. Types 7,
                             // 9 and 10 go to Xeno, 4, 5 and 8 go to MediaEngine, and 1 goes to GL.
                             // Types 2, 3 and 6 pass validation but get no intent.
@@ -367,7 +367,7 @@ public final class CapabilityCheckRunner implements CapabilityCommandHandler {
         if (eventType==null)return;
         this.currentEventType.set(eventType);
         RunnableAdapter runnable=new RunnableAdapter(this,eventType,7,(char[]) null);
-        Runnable finalRunnable=FutureCallables.toRunnable(runnable);
+        Runnable finalRunnable=FutureCallables.wrap(runnable);
         this.executor.execute(finalRunnable);
         ProtoBuilder clientSessionBuilder=CapabilitySession.a.createBuilder();
         ProtoBuilder eventBuilder=CapabilityCheckEvent.a.createBuilder();
@@ -454,7 +454,7 @@ public final class CapabilityCheckRunner implements CapabilityCommandHandler {
         Envelope finalEnvelope=(Envelope)envelopeBuilder.build();
         RunnableAdapter runnableAdapter=new RunnableAdapter(this, finalEnvelope, 5, (char[]) null);
         runnable=runnableAdapter;
-        finalRunnable=FutureCallables.toRunnable(runnable);
+        finalRunnable=FutureCallables.wrap(runnable);
         this.executor.execute(finalRunnable);
     }
 }

@@ -162,13 +162,13 @@ public final class CapabilityCheckServiceDelegate extends DeviceCapabilityCheckS
 					TransformerFactory transformerFactory = builder.build();
 					SettableFuture endOfStreamMailbox = pipeline.start(transformerFactory).completion;
 					//process primary test
-					ListenableFuture mediaTransformer = FutureTransforms.transformAsync(endOfStreamMailbox, FutureCallables.wrapAsync(new PreProcessor(ctx, pipeline, inputFile, outputFile, inputSpec, 1)), (Executor) ctx.executor);
+					ListenableFuture mediaTransformer = FutureTransforms.transformAsync(endOfStreamMailbox, FutureCallables.wrap(new PreProcessor(ctx, pipeline, inputFile, outputFile, inputSpec, 1)), (Executor) ctx.executor);
 					//process transmux test
-					ListenableFuture transmux = FutureTransforms.transformAsync(mediaTransformer, FutureCallables.wrapAsync(new TransmuxTask(ctx, transmuxListener, multiTransmuxListener, futurebuf, inputFile, outputFile, 1)), (Executor) ctx.executor);
+					ListenableFuture transmux = FutureTransforms.transformAsync(mediaTransformer, FutureCallables.wrap(new TransmuxTask(ctx, transmuxListener, multiTransmuxListener, futurebuf, inputFile, outputFile, 1)), (Executor) ctx.executor);
 					//get results and aggregate
-					ListenableFuture fallback = CatchingFuture.create(transmux, Exception.class, FutureCallables.wrapFallback(new QueueDrainer(futurebuf, 11)), (Executor) ctx.executor);
+					ListenableFuture fallback = CatchingFuture.create(transmux, Exception.class, FutureCallables.wrap(new QueueDrainer(futurebuf, 11)), (Executor) ctx.executor);
 					SuccessCombiner combiner = FutureAggregator.whenAllSucceed(new ListenableFuture[]{fallback});
-					ListenableFuture collected = combiner.call(FutureCallables.wrapCallable(new ResultCollector(ctx, pipeline, inputFile, futurebuf, outputFile, inputSpec, fallback)), (Executor) ctx.executor);
+					ListenableFuture collected = combiner.call(FutureCallables.wrap(new ResultCollector(ctx, pipeline, inputFile, futurebuf, outputFile, inputSpec, fallback)), (Executor) ctx.executor);
 					// A wait over 10 minutes throws TimeoutException, which counts as a failed
 					// run.
 					result = (CheckResult) collected.get(10L, TimeUnit.MINUTES);

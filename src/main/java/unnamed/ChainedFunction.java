@@ -208,7 +208,7 @@ public final class ChainedFunction implements AsyncFunction {
                 }
                 case 16: {
                     Object ignored = input;
-                    return ((DatabaseHolder) ((StorageWrapper) ((CacheStorageHolder) this.target).storage).delegate).getDatabase().runAsync(FutureCallables.wrapAsync(new VacuumFunction()), DirectExecutor.INSTANCE).toFuture();
+                    return ((DatabaseHolder) ((StorageWrapper) ((CacheStorageHolder) this.target).storage).delegate).getDatabase().runAsync(FutureCallables.wrap(new VacuumFunction()), DirectExecutor.INSTANCE).toFuture();
                 }
                 case 17: {
                     Object result = input;

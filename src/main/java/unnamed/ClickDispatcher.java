@@ -50,7 +50,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // Success and failure handlers are attached through the fragment, not added to the
                 // future directly.
-                FutureHelper.addFragmentCallbacks(controller.fragment, thumbnailFuture, successAction, failureHandler);
+                FutureHelper.addCallback(controller.fragment, thumbnailFuture, successAction, failureHandler);
                 break;
             case 2:
                 ((ThumbnailViewHolder) this.target).adapter.fragment.thumbnailState.selectCustomThumbnail();
@@ -232,7 +232,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 VrWelcomeActivity activity = (VrWelcomeActivity) this.target;
                 // The same target object serves as the activity, as the bhq lifecycle argument,
                 // and as the tooltip task's target.
-                FutureHelper.addLifecycleCallbacks((bhq) this.target, activity.settingsStore.update(new agim(18)),
+                FutureHelper.addCallback((bhq) this.target, activity.settingsStore.update(new agim(18)),
                         new ResultHandler(1), new SmartRemoteTooltipTask(this.target, 16));
                 break;
             case 12:

@@ -27,7 +27,7 @@ public final class ClosingResult {
 
     /** A result whose value is the closeable itself, closed on the executor. */
     public static ClosingResult closing(AutoCloseable value, Executor closeExecutor) {
-        return new ClosingResult(FutureHelper.immediateFuture(value), value, closeExecutor);
+        return new ClosingResult(FutureHelper.immediate(value), value, closeExecutor);
     }
 
     /** A result with the future, whose closer runs on the calling thread. */

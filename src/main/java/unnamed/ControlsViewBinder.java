@@ -106,7 +106,7 @@ public final class ControlsViewBinder extends ViewBinder {
                 Object presenter = this.target;
                 // The work is deferred to the presenter's UI executor instead of running inside
                 // bind.
-                Runnable runnable = FutureCallables.h(new DeferredTask(presenter, root, 12, null));
+                Runnable runnable = FutureCallables.wrap(new DeferredTask(presenter, root, 12, null));
                 ((TimestampOverlayPresenter) presenter).uiExecutor.execute(runnable);
                 return;
             }

@@ -49,7 +49,7 @@ public final class DatabaseFunction implements AsyncClosingStep {
                 }
                 // Closing the scope only marks this SafeDatabase closed, so later execute, query
                 // and transaction calls throw.
-                return DatabaseHolder.withCloser(FutureHelper.immediateFuture(safeDatabase), new ScopeCloser(safeDatabase, 1));
+                return DatabaseHolder.withCloser(FutureHelper.immediate(safeDatabase), new ScopeCloser(safeDatabase, 1));
             }
             SafeDatabase safeDatabase = (SafeDatabase) o;
             // Throws IllegalStateException before any cursor is built.

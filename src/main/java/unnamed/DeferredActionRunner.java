@@ -186,7 +186,7 @@ public final class DeferredActionRunner implements Runnable {
 
                 Object settingsOwner = host.settingsOwner;
                 // The transform and the callback both run inline. Failures are only logged.
-                FutureHelper.addCallbackOn(
+                FutureHelper.addCallback(
                         FutureChains.transform(((SettingsStore) ((SettingsHolder) ((SettingsOwner) settingsOwner).holder).store)
                                         .readAsync(),
                                 new SettingsTransform(settingsOwner, 0),

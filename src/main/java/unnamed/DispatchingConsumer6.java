@@ -281,7 +281,7 @@ public final class DispatchingConsumer6 implements Consumer {
                             .catching(IOException.class, new ResultTransform(18), InlineExecutor.INSTANCE);
                     CompletionAction onDone = new CompletionAction(button, 6);
                     ActionConsumer onError = new ActionConsumer(argument, button, 2, null);
-                    FutureHelper.observe(peer.fragment, future, onDone, onError);
+                    FutureHelper.addCallback(peer.fragment, future, onDone, onError);
                     return;
                 }
             // 8 is View.GONE: value is hidden, and then target is marked not shown on the

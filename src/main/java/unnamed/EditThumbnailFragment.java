@@ -113,7 +113,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
         // getContext() returns the wrapped context and is null once detached. Trace info is
         // attached only to intents aimed at this app.
         if (IntentUtil.isForApp(intent, getContext().getApplicationContext())) {
-            FutureCallables.attachTraceInfo(intent);
+            FutureCallables.prepare(intent);
         }
         super.onNewIntent(intent);
     }
@@ -136,7 +136,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
     public final Context getWrappedContext() {
         // Built on first use and reused, wrapping whatever base context super held at that moment.
         if (this.wrappedContext == null) {
-            this.wrappedContext = new PeerContextWrapper(this, super.getContext());
+            this.wrappedContext = new FragmentContextWrapper(this, super.getContext());
         }
         return this.wrappedContext;
     }
@@ -273,7 +273,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
     @Override
     public final void startActivity(Intent intent) {
         if (IntentUtil.isForApp(intent, getContext().getApplicationContext())) {
-            FutureCallables.attachTraceInfo(intent);
+            FutureCallables.prepare(intent);
         }
         onNewIntent(intent);
     }
@@ -308,7 +308,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
             LayoutInflater baseInflater = createBaseLayoutInflater();
             LayoutInflater cloneInContext = baseInflater
                     .cloneInContext(new InjectingContextWrapper(baseInflater, this));
-            inflater = cloneInContext.cloneInContext(new PeerContextWrapper(this, cloneInContext));
+            inflater = cloneInContext.cloneInContext(new FragmentContextWrapper(this, cloneInContext));
         } catch (Throwable th) {
             try {
                 TraceUtil.endTrace();

@@ -114,7 +114,7 @@ public final class FunctionAdapter implements Function {
                     Bundle entryBundle = (Bundle) ((Optional) entry.getValue()).get();
                     ExtrasLoader loader = (ExtrasLoader) this.target;
                     future = FutureTransforms.transform(((TaskExecutor) loader.executorProvider.instance).submit(new BundleCallable(entryBundle, 17)),
-                            FutureCallables.wrapFunction(new EntryResultFunction(entry, 11)), loader.executor);
+                            FutureCallables.wrap(new EntryResultFunction(entry, 11)), loader.executor);
                 } else {
                     Optional empty = Optional.empty();
                     MediaDescriptor key = (MediaDescriptor) entry.getKey();
@@ -189,7 +189,7 @@ public final class FunctionAdapter implements Function {
             case 16:
                 Bitmap bitmap = (Bitmap) obj;
                 Object obj3 = this.target;
-                return FutureAggregator.submit(FutureCallables.wrapCallable(new BitmapCallable(obj3, bitmap, 19, null)), ((BitmapProcessor) obj3).executor);
+                return FutureAggregator.submit(FutureCallables.wrap(new BitmapCallable(obj3, bitmap, 19, null)), ((BitmapProcessor) obj3).executor);
             case 17:
                 ImageRequest request2 = (ImageRequest) obj;
                 Object obj4 = this.target;

@@ -18,42 +18,6 @@ public final class FutureCallables {
         return task;
     }
 
-    public static <T> T wrapRunnable(T task) {
-        return task;
-    }
-
-    public static <T> T wrapCallable(T task) {
-        return task;
-    }
-
-    public static <T> T wrapAsync(T task) {
-        return task;
-    }
-
-    public static <T> T wrapFunction(T task) {
-        return task;
-    }
-
-    public static <T> T wrapFallback(T task) {
-        return task;
-    }
-
-    public static <T> T fromCallable(T task) {
-        return task;
-    }
-
-    public static <T> T callback(T task) {
-        return task;
-    }
-
-    public static <T> T toRunnable(T task) {
-        return task;
-    }
-
-    public static <T> T h(T task) {
-        return task;
-    }
-
     /** Starts {@code intent} from {@code activity}. */
     public static void launch(Activity activity, Intent intent) {
         activity.startActivity(intent);
@@ -61,43 +25,11 @@ public final class FutureCallables {
 
     /**
      * Prepares an intent that leaves the app; with no trace context to attach, the intent is left
-     * as it is. The other intent methods below are the same step under the callers' names.
+     * as it is.
      */
     public static void prepare(Intent intent) {
         if (intent == null) {
             throw new NullPointerException("intent");
         }
-    }
-
-    public static void handle(Intent intent) {
-        prepare(intent);
-    }
-
-    public static void dispatch(Intent intent) {
-        prepare(intent);
-    }
-
-    public static void tagIntent(Intent intent) {
-        prepare(intent);
-    }
-
-    public static void attachTrace(Intent intent) {
-        prepare(intent);
-    }
-
-    public static void attachTraceInfo(Intent intent) {
-        prepare(intent);
-    }
-
-    public static void attachToIntent(Intent intent) {
-        prepare(intent);
-    }
-
-    public static void propagate(Intent intent) {
-        prepare(intent);
-    }
-
-    public static void sanitizeIntent(Intent intent) {
-        prepare(intent);
     }
 }

@@ -27,10 +27,8 @@ public final class FutureHelper {
     /** Runs tasks on the thread that completes the future. */
     public static final Executor executor = MoreExecutors.directExecutor();
 
-    /** Handlers that ignore the outcome. */
+    /** A handler that ignores the outcome. */
     public static final Object NO_OP = new Object();
-    public static final Object noOp = NO_OP;
-    public static final Object defaultHandler = NO_OP;
     public static final ResultListener2 NO_OP_LISTENER = new ResultListener2() {
     };
 
@@ -40,10 +38,6 @@ public final class FutureHelper {
     // ---- completed futures ----
 
     public static ListenableFuture immediate(Object value) {
-        return Futures.immediateFuture(value);
-    }
-
-    public static ListenableFuture immediateFuture(Object value) {
         return Futures.immediateFuture(value);
     }
 
@@ -146,56 +140,6 @@ public final class FutureHelper {
 
     public static void addCallback(Object first, Object second, Object third, Object fourth, Object fifth) {
         attachFound(new Object[] {first, second, third, fourth, fifth});
-    }
-
-    public static void addCallbacks(Object first, Object second, Object third, Object fourth) {
-        attachFound(new Object[] {first, second, third, fourth});
-    }
-
-    public static void addCallbackOn(Object first, Object second, Object third) {
-        attachFound(new Object[] {first, second, third});
-    }
-
-    public static void addCallbackWithErrors(Object first, Object second, Object third, Object fourth) {
-        attachFound(new Object[] {first, second, third, fourth});
-    }
-
-    public static void addCallbackWithOwner(Object first, Object second, Object third, Object fourth) {
-        attachFound(new Object[] {first, second, third, fourth});
-    }
-
-    public static void addActivityCallback(Object first, Object second, Object third, Object fourth) {
-        attachFound(new Object[] {first, second, third, fourth});
-    }
-
-    public static void addFragmentCallbacks(Object first, Object second, Object third, Object fourth) {
-        attachFound(new Object[] {first, second, third, fourth});
-    }
-
-    public static void addLifecycleCallback(Object first, Object second, Object third, Object fourth) {
-        attachFound(new Object[] {first, second, third, fourth});
-    }
-
-    public static void addLifecycleCallbacks(Object first, Object second, Object third, Object fourth) {
-        attachFound(new Object[] {first, second, third, fourth});
-    }
-
-    public static void observe(Object first, Object second, Object third, Object fourth) {
-        attachFound(new Object[] {first, second, third, fourth});
-    }
-
-    public static void observeWithLifecycle(Object first, Object second, Object third, Object fourth) {
-        attachFound(new Object[] {first, second, third, fourth});
-    }
-
-    /** Calls {@code handler} once {@code future} completes, whatever the outcome. */
-    public static void addListener(ListenableFuture future, Object handler) {
-        attach(future, null, handler, handler);
-    }
-
-    /** Calls {@code failureHandler} when {@code future} fails. */
-    public static void attachCallback(ListenableFuture future, Object failureHandler) {
-        attach(future, null, failureHandler, NO_OP);
     }
 
     /** Logs the failure of {@code future} through {@code failureHandler}. */

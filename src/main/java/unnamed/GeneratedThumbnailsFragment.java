@@ -87,7 +87,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
         // Needs an attached context, since A() returns null otherwise. Every intent still reaches
         // super, resolvable or not.
         if (IntentChecker.isResolvable(intent, A().getApplicationContext())) {
-            FutureCallables.handle(intent);
+            FutureCallables.prepare(intent);
         }
         super.processIntent(intent);
     }
@@ -320,7 +320,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
             GetThumbnailsRequest createGetThumbnailsRequest = peer.createGetThumbnailsRequest(false, Optional.empty(), of, of2);
             peer.setupPreviewRenderers();
             peer.setupGallery();
-            FutureHelper.observe(peer.peerHost, peer.requestContext.fetch(createGetThumbnailsRequest, peer.ioExecutor), new PeerCallback(peer, 5), new PeerCallback(peer, 6));
+            FutureHelper.addCallback(peer.peerHost, peer.requestContext.fetch(createGetThumbnailsRequest, peer.ioExecutor), new PeerCallback(peer, 5), new PeerCallback(peer, 6));
         } catch (Throwable e) {
             try {
                 TraceUtil.end();
@@ -348,7 +348,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
     @Override
     public final void aw(Intent intent) {
         if (IntentChecker.isResolvable(intent, A().getApplicationContext())) {
-            FutureCallables.handle(intent);
+            FutureCallables.prepare(intent);
         }
         // processIntent repeats the same resolvability check before passing the intent to super.
         processIntent(intent);

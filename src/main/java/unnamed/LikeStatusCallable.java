@@ -115,7 +115,7 @@ public final class LikeStatusCallable implements Callable {
                 // The fetch runs on the context's executor and failures only go to the logger;
                 // call() returns without waiting for it.
                 ListenableFuture future = fetcher.submit(new CaseMapper(clockProvider, resultEndpoint, 0), executor);
-                FutureHelper.attachCallback(future, new ExceptionLogger(16));
+                FutureHelper.logOnFailure(future, new ExceptionLogger(16));
             }
         }
         return CompletedFuture.NULL_RESULT;

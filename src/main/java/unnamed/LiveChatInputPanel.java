@@ -44,7 +44,7 @@ public class LiveChatInputPanel {
     public final ChatStorage chatStorage;
     public final ChatAccount chatAccount;
     /** The registry the panel was registered with, or null. */
-    public final PanelRegistry panelRegistry;
+    public PanelRegistry panelRegistry;
     /** The panel's root view. */
     protected final View rootView;
     /** Whether the panel is embedded in another view. */
@@ -97,7 +97,6 @@ public class LiveChatInputPanel {
         this.flag = flag;
         this.chatStorage = chatStorage;
         this.chatAccount = chatAccount;
-        this.panelRegistry = null;
         this.rootView = view;
         this.embedded = embedded;
         this.interactionLogger = interactionLogger;
@@ -112,36 +111,11 @@ public class LiveChatInputPanel {
             ChatModeration chatModeration, Clock clock, Flag2 flag, ChatStorage chatStorage, ChatAccount chatAccount,
             Context applicationContext2, Context context2, PanelRegistry panelRegistry,
             LiveChatInputPanelBase inputPanelBase, View view, AdRenderContext interactionLogger) {
-        this.context = context;
-        this.applicationContext = applicationContext;
-        this.activity = activity;
-        this.chatSession = null;
-        this.chatSettings = chatSettings;
-        this.iconResolver = iconResolver;
-        this.commandRouter = commandRouter;
-        this.messageRepository = messageRepository;
-        this.chatUi = chatUi;
-        this.themeConfig = themeConfig;
-        this.chatState = chatState;
-        this.chatSender = chatSender;
-        this.chatStickers = chatStickers;
-        this.inputPanelBase = inputPanelBase;
-        this.experiments = experiments;
-        this.reelHost = reelHost;
-        this.errorEvent = errorEvent;
-        this.tapFeedback = tapFeedback;
-        this.chatInput = chatInput;
-        this.chatEmoji = chatEmoji;
-        this.chatThread = chatThread;
-        this.chatModeration = chatModeration;
-        this.clock = clock;
-        this.flag = flag;
-        this.chatStorage = chatStorage;
-        this.chatAccount = chatAccount;
+        this(context, applicationContext, activity, null, chatSettings, iconResolver, commandRouter, messageRepository,
+                chatUi, themeConfig, chatState, chatSender, chatStickers, inputPanelBase, experiments, reelHost,
+                errorEvent, tapFeedback, chatInput, chatEmoji, chatThread, chatModeration, clock, flag, chatStorage,
+                chatAccount, applicationContext2, context2, view, false, interactionLogger);
         this.panelRegistry = panelRegistry;
-        this.rootView = view;
-        this.embedded = false;
-        this.interactionLogger = interactionLogger;
     }
 
     /** The layout of the panel. */

@@ -264,7 +264,7 @@ public final class LiveCreationPresenter implements CreationListener,
   }
 
   private void updateStreamKey(final String s) {
-    FutureHelper.addCallbacks(this.fragmentHost, this.streamService.setStreamKey(s), new FutureErrorHandler(19), new FutureErrorHandler(20));
+    FutureHelper.addCallback(this.fragmentHost, this.streamService.setStreamKey(s), new FutureErrorHandler(19), new FutureErrorHandler(20));
   }
 
   private void showPreviewView() {
@@ -724,7 +724,7 @@ public final class LiveCreationPresenter implements CreationListener,
 
   @Override
   public final void fetchLiveStatus(final LiveStatusRequest liveStatusRequest, final int n) {
-    FutureHelper.addCallbacks(this.fragmentHost, this.streamService.getLiveStatus(), new ResultHandler(2), new FetchStatusCallback(this, n, liveStatusRequest, 1));
+    FutureHelper.addCallback(this.fragmentHost, this.streamService.getLiveStatus(), new ResultHandler(2), new FetchStatusCallback(this, n, liveStatusRequest, 1));
   }
 
   @Override
@@ -952,7 +952,7 @@ public final class LiveCreationPresenter implements CreationListener,
   }
 
   public final void loadStreamById(final long n) {
-    FutureHelper.addCallbacks(this.fragmentHost, this.streamService.getStreamById(n), new ResultHandler(1), new ResultHandler(0));
+    FutureHelper.addCallback(this.fragmentHost, this.streamService.getStreamById(n), new ResultHandler(1), new ResultHandler(0));
   }
 
   @Override

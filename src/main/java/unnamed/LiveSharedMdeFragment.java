@@ -118,7 +118,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 	public void aL(Intent intent) {
 		// Requires the fragment to be attached, because getContext() returns null otherwise.
 		if (IntentUtil.isForApp(intent, getContext().getApplicationContext())) {
-			FutureCallables.attachTraceInfo(intent);
+			FutureCallables.prepare(intent);
 		}
 		super.aL(intent);
 	}
@@ -262,7 +262,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 	@Override
 	public void aw(Intent intent) {
 		if (IntentUtil.isForApp(intent, getContext().getApplicationContext())) {
-			FutureCallables.attachTraceInfo(intent);
+			FutureCallables.prepare(intent);
 		}
 		// The intent goes through aL, which repeats the same tracing check before calling super.
 		aL(intent);

@@ -94,7 +94,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
     @Override
     public final void aL(Intent intent) {
         if (IntentChecks.shouldPropagate(intent, A().getApplicationContext())) {
-            FutureCallables.attachToIntent(intent);
+            FutureCallables.prepare(intent);
         }
         super.aL(intent);
     }
@@ -116,7 +116,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
         // The wrapper is created once and cached, so every caller shares one themed context based
         // on the context at first use.
         if (this.context == null) {
-            this.context = new PeerContextWrapper(this, super.A());
+            this.context = new FragmentContextWrapper(this, super.A());
         }
         return this.context;
     }
@@ -411,7 +411,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
         // The intent is checked here and again inside aL, so it goes through the same propagation
         // rule on both paths.
         if (IntentChecks.shouldPropagate(intent, A().getApplicationContext())) {
-            FutureCallables.attachToIntent(intent);
+            FutureCallables.prepare(intent);
         }
         aL(intent);
     }
@@ -436,7 +436,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             // Two wrappers are layered: the peer context wraps an inflater that was already
             // re-bound to an InflaterContext for this fragment.
             LayoutInflater wrappedInflater = layoutInflater.cloneInContext(new InflaterContext(layoutInflater, this));
-            result = wrappedInflater.cloneInContext(new PeerContextWrapper(this, wrappedInflater));
+            result = wrappedInflater.cloneInContext(new FragmentContextWrapper(this, wrappedInflater));
         } catch (Throwable t) {
             try {
                 TraceUtil.endTrace();

@@ -177,7 +177,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
    public final void aL(Intent intent) {
       // The intent is checked for propagation before the base class starts it.
       if (IntentChecks.shouldPropagate(intent, this.A().getApplicationContext())) {
-         FutureCallables.propagate(intent);
+         FutureCallables.prepare(intent);
       }
 
       super.aL(intent);
@@ -375,7 +375,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
    @Override
    public final void aw(Intent intent) {
       if (IntentChecks.shouldPropagate(intent, this.A().getApplicationContext())) {
-         FutureCallables.propagate(intent);
+         FutureCallables.prepare(intent);
       }
 
       this.aL(intent);

@@ -111,7 +111,7 @@ public final class MultiSelectAdapter extends no {
             holder.future = future;
             holder.signal = signal;
             // Errors go to ActionConsumer case 0 with this signal and file.
-            FutureHelper.addCallbackWithOwner(host, future, new ActionConsumer(signal, file, 0),
+            FutureHelper.addCallback(host, future, new ActionConsumer(signal, file, 0),
                     new ThumbnailCallback((Object) this, (Object) file, (Object) holder, 12, (char[]) null));
             return;
         }

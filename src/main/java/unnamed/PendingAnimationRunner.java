@@ -93,55 +93,37 @@ public final class PendingAnimationRunner implements Runnable {
     }
 
     private void animateChange(ChangeRecord change) {
-        RowHolder oldHolder = change.oldHolder;
-        if (oldHolder != null) {
-            View view = oldHolder.itemView;
-            ViewPropertyAnimator animation = view.animate().setDuration(animator.getChangeDuration());
-            animator.changeAnimations.add(oldHolder);
-            animation.translationX(change.toX - change.fromX);
-            animation.translationY(change.toY - change.fromY);
-            animation.alpha(0.0f).setListener(new AnimatorListenerAdapter() {
-                @Override
-                public void onAnimationStart(Animator a) {
-                    animator.dispatchChangeStarting(oldHolder, true);
-                }
-
-                @Override
-                public void onAnimationEnd(Animator a) {
-                    animation.setListener(null);
-                    view.setAlpha(1.0f);
-                    view.setTranslationX(0.0f);
-                    view.setTranslationY(0.0f);
-                    animator.dispatchChangeFinished(oldHolder, true);
-                    animator.changeAnimations.remove(oldHolder);
-                    animator.dispatchIfIdle();
-                }
-            }).start();
+        if (change.oldHolder != null) {
+            animateChange(change.oldHolder, true, change.oldHolder.itemView.animate().setDuration(animator.getChangeDuration())
+                    .translationX(change.toX - change.fromX).translationY(change.toY - change.fromY).alpha(0.0f));
         }
-        RowHolder newHolder = change.newHolder;
-        if (newHolder != null) {
-            View view = newHolder.itemView;
-            ViewPropertyAnimator animation = view.animate();
-            animator.changeAnimations.add(newHolder);
-            animation.translationX(0.0f).translationY(0.0f).setDuration(animator.getChangeDuration())
-                    .alpha(1.0f).setListener(new AnimatorListenerAdapter() {
-                @Override
-                public void onAnimationStart(Animator a) {
-                    animator.dispatchChangeStarting(newHolder, false);
-                }
-
-                @Override
-                public void onAnimationEnd(Animator a) {
-                    animation.setListener(null);
-                    view.setAlpha(1.0f);
-                    view.setTranslationX(0.0f);
-                    view.setTranslationY(0.0f);
-                    animator.dispatchChangeFinished(newHolder, false);
-                    animator.changeAnimations.remove(newHolder);
-                    animator.dispatchIfIdle();
-                }
-            }).start();
+        if (change.newHolder != null) {
+            animateChange(change.newHolder, false, change.newHolder.itemView.animate().translationX(0.0f).translationY(0.0f)
+                    .setDuration(animator.getChangeDuration()).alpha(1.0f));
         }
+    }
+
+    /** Runs {@code animation} of a change's old or new holder; the view is put back when it ends. */
+    private void animateChange(RowHolder holder, boolean oldItem, ViewPropertyAnimator animation) {
+        View view = holder.itemView;
+        animator.changeAnimations.add(holder);
+        animation.setListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationStart(Animator a) {
+                animator.dispatchChangeStarting(holder, oldItem);
+            }
+
+            @Override
+            public void onAnimationEnd(Animator a) {
+                animation.setListener(null);
+                view.setAlpha(1.0f);
+                view.setTranslationX(0.0f);
+                view.setTranslationY(0.0f);
+                animator.dispatchChangeFinished(holder, oldItem);
+                animator.changeAnimations.remove(holder);
+                animator.dispatchIfIdle();
+            }
+        }).start();
     }
 
     private void animateAdd(RowHolder holder) {

@@ -140,7 +140,7 @@ public final class PendingEditsDispatcher implements AsyncTransform {
                     String videoId2 = EntityKeys.idFromKey(((PlaybackEntity) optional14.get()).key());
                     Object delegateObject2 = ((OfflineActionDispatcher) this.captured).delegate;
                     OfflineActionDelegate offlineActionDelegate5 = (OfflineActionDelegate) delegateObject2;
-                    return FutureChain.from(offlineActionDelegate5.videoStore.fetch(videoId2)).transform(new StatusMapper(11), offlineActionDelegate5.executor).transformAsync(new PolicyStateFunction(delegateObject2, optional14, optional15, 5), offlineActionDelegate5.executor);
+                    return FutureChain.from(offlineActionDelegate5.videoStore.fetch(videoId2)).transform(new StatusMapper(11), offlineActionDelegate5.executor).transformAsync(new VideoStateFunction(delegateObject2, optional14, optional15, 5), offlineActionDelegate5.executor);
                 }
             case 17:
                 final ValuePair valuePair4 = (ValuePair)object;

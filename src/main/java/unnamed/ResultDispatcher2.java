@@ -304,7 +304,7 @@ public final class ResultDispatcher2 implements Callback2 {
                         // The thumbnail loads on the binder's executor. Success goes to case 13
                         // and failure to DraftErrorHandler.
                         ListenableFuture future = StringUtil.submit(draftTask, draftBinder2.executor);
-                        FutureHelper.addCallbacks(draftBinder2.context, future, new DraftErrorHandler(obj8, 6),
+                        FutureHelper.addCallback(draftBinder2.context, future, new DraftErrorHandler(obj8, 6),
                                 new ResultDispatcher2(obj8, thumbnailView, 13, null));
                     }
                     TextView durationView = viewHolder2.durationView;

@@ -208,7 +208,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    public final void handleIntent(Intent it) {
       // getContext() is null while detached, so this must only be called on an attached fragment.
       if (IntentChecks.isTraceable(it, getContext().getApplicationContext())) {
-         FutureCallables.attachTrace(it);
+         FutureCallables.prepare(it);
       }
       super.handleIntent(it);
    }
@@ -450,7 +450,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    @Override
    public final void onNewIntent(Intent it) {
       if (IntentChecks.isTraceable(it, this.getContext().getApplicationContext())) {
-         FutureCallables.attachTrace(it);
+         FutureCallables.prepare(it);
       }
       // handleIntent repeats the traceability check on the same intent.
       this.handleIntent(it);

@@ -606,7 +606,7 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
                         this.host,
                         mediaTaskRunner.getTaskFuture(),
                         new FetchCallback(mediaTaskRunner, segments, 16));
-                FutureHelper.addCallbackWithErrors(
+                FutureHelper.addCallback(
                         future,
                         this.uiExecutor,
                         new ExceptionLogger(9),

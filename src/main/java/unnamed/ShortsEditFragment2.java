@@ -257,7 +257,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
     @Override
     public final void aL(Intent intent) {
         if (IntentUtil.isResolvable(intent, A().getApplicationContext())) {
-            FutureCallables.handle(intent);
+            FutureCallables.prepare(intent);
         }
         super.aL(intent);
     }
@@ -498,7 +498,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
     @Override
     public final void aw(Intent intent) {
         if (IntentUtil.isResolvable(intent, A().getApplicationContext())) {
-            FutureCallables.handle(intent);
+            FutureCallables.prepare(intent);
         }
         aL(intent);
     }
@@ -710,10 +710,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
         this.componentManager.beginTrace();
         try {
             LayoutInflater baseInflater = aG();
-            // Two wrappers are layered. The outer ContextWrapperImpl wraps the inflater that
+            // Two wrappers are layered. The outer FragmentContextWrapper wraps the inflater that
             // already carries the component wrapper, so views inflated from the result see both.
             LayoutInflater cloneInContext = baseInflater.cloneInContext(new ComponentContextWrapper(baseInflater, this));
-            LayoutInflater cloneInContext2 = cloneInContext.cloneInContext(new ContextWrapperImpl(this, cloneInContext));
+            LayoutInflater cloneInContext2 = cloneInContext.cloneInContext(new FragmentContextWrapper(this, cloneInContext));
             TraceUtil.endTrace();
             return cloneInContext2;
         } catch (Throwable error) {
@@ -761,7 +761,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
         // The wrapper is created lazily, once, from the base context at first use, and then cached
         // for later calls.
         if (this.wrappedContext == null) {
-            this.wrappedContext = new ContextWrapperImpl(this, super.A());
+            this.wrappedContext = new FragmentContextWrapper(this, super.A());
         }
         return this.wrappedContext;
     }

@@ -164,7 +164,7 @@ public final class ShortsEditThumbnailController implements PresenterBase {
         // whenAllComplete waits for all five futures, failed ones included, before the combining
         // callable runs. Its result reaches the two callbacks bound to this controller and
         // rootView.
-        FutureHelper.addCallbacks(hostFragment, FutureOperations.whenAllComplete(editorDataFuture, loadFuture, mappedFuture, refreshFuture, producerFuture).call(FutureCallables.wrap(new FutureTuple(editorDataFuture,
+        FutureHelper.addCallback(hostFragment, FutureOperations.whenAllComplete(editorDataFuture, loadFuture, mappedFuture, refreshFuture, producerFuture).call(FutureCallables.wrap(new FutureTuple(editorDataFuture,
                         loadFuture,
                         producerFuture,
                         mappedFuture,

@@ -170,7 +170,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 	public final void handleNewIntent(Intent intent) {
 		// Launchable intents are dispatched before the base class handles the intent.
 		if (IntentHelper.isLaunchableIntent(intent, getContext().getApplicationContext())) {
-			FutureCallables.dispatch(intent);
+			FutureCallables.prepare(intent);
 		}
 		super.handleNewIntent(intent);
 	}
@@ -180,7 +180,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 	public final Context getAppContext() {
 		// The wrapper is created once and cached. Later calls return the same wrapper.
 		if (this.context == null) {
-			this.context = new PeerContextWrapper(this, super.getContext());
+			this.context = new FragmentContextWrapper(this, super.getContext());
 		}
 		return this.context;
 	}
@@ -339,7 +339,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 	@Override
 	public final void handleIntent(Intent intent) {
 		if (IntentHelper.isLaunchableIntent(intent, this.getContext().getApplicationContext())) {
-			FutureCallables.dispatch(intent);
+			FutureCallables.prepare(intent);
 		}
 
 		handleNewIntent(intent);
@@ -358,9 +358,9 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 		try {
 			LayoutInflater inflater = this.getLayoutInflaterBase();
 			// The inflater is cloned twice: first with PeerLayoutInflater, then with a
-			// PeerContextWrapper around that result.
+			// FragmentContextWrapper around that result.
 			LayoutInflater peerInflater = inflater.cloneInContext(new PeerLayoutInflater(inflater, this));
-			inflater2 = peerInflater.cloneInContext(new PeerContextWrapper(this, peerInflater));
+			inflater2 = peerInflater.cloneInContext(new FragmentContextWrapper(this, peerInflater));
 		} catch (Throwable e) {
 			try {
 				TraceManager.endSection();

@@ -86,7 +86,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
     public final void aL(final Intent intent) {
         // Only intents that pass the traceability check get tagged before being sent on.
         if (IntentChecks.isTraceable(intent, this.A().getApplicationContext())) {
-            FutureCallables.tagIntent(intent);
+            FutureCallables.prepare(intent);
         }
         super.aL(intent);
     }
@@ -264,7 +264,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
     @Override
     public final void aw(final Intent intent) {
         if (IntentChecks.isTraceable(intent, this.A().getApplicationContext())) {
-            FutureCallables.tagIntent(intent);
+            FutureCallables.prepare(intent);
         }
         this.aL(intent);
     }

@@ -134,7 +134,7 @@ public final class ShortsProjectManager
         if (timelineController == null) {
             return;
         }
-        FutureHelper.addCallbacks(ButtonUtils.fetchProject(videoRepository, timelineController.getProjectUid()), InlineExecutor.INSTANCE, new ProjectErrorCallback(this, 17), new ProjectSyncCallback(this, videoRepository, b, timelineController, 7));
+        FutureHelper.addCallback(ButtonUtils.fetchProject(videoRepository, timelineController.getProjectUid()), InlineExecutor.INSTANCE, new ProjectErrorCallback(this, 17), new ProjectSyncCallback(this, videoRepository, b, timelineController, 7));
     }
     
     // Sums the sizes of all files below the given file.

@@ -150,7 +150,7 @@ public final class ShortsTrimFragment extends BaseFragment4 implements
         // The intent is sanitized only when the check accepts it. The activity is started either
         // way.
         if (IntentChecker.isSafe(intent, getContext().getApplicationContext())) {
-            FutureCallables.sanitizeIntent(intent);
+            FutureCallables.prepare(intent);
         }
         super.startActivity(intent);
     }
@@ -572,10 +572,10 @@ public final class ShortsTrimFragment extends BaseFragment4 implements
                 Fragment fragment = c.fragment;
                 Context context = fragment.getContext();
                 Executor executor = c.backgroundExecutor;
-                FutureHelper.addCallbacks(
+                FutureHelper.addCallback(
                         fragment,
                         FutureAggregator.aggregate(
-                                FutureCallables.fromCallable(
+                                FutureCallables.wrap(
                                         new BundleTask(bundle, context, 4, null)),
                                 executor),
                         new ResultHandler(18),
@@ -643,7 +643,7 @@ public final class ShortsTrimFragment extends BaseFragment4 implements
     @Override
     public void startActivityForResult(Intent intent) {
         if (IntentChecker.isSafe(intent, getContext().getApplicationContext())) {
-            FutureCallables.sanitizeIntent(intent);
+            FutureCallables.prepare(intent);
         }
         startActivity(intent);
     }

@@ -51,7 +51,7 @@ private final int caseId;
             RequestFunction apply = new RequestFunction(17);
             // Writes the setting through RequestFunction(17) with SettingWriteFailureLogger(11) logging a failed
             // result, tied to the fragment.
-            FutureHelper.addCallback(controller.fragment, store.update(apply, DirectExecutor.INSTANCE), new SettingWriteFailureLogger(11), FutureHelper.noOp);
+            FutureHelper.addCallback(controller.fragment, store.update(apply, DirectExecutor.INSTANCE), new SettingWriteFailureLogger(11), FutureHelper.NO_OP);
         }
         return;
             }
@@ -69,7 +69,7 @@ private final int caseId;
                     FetchRequest settingRequest = (FetchRequest) controller2.settingsStore.get();
                     RequestFunction settingGetter = new RequestFunction(19);
                     ListenableFuture future = settingRequest.update(settingGetter, DirectExecutor.INSTANCE);
-                    FutureHelper.addCallback(fragmentBase, future, new SettingWriteFailureLogger(10), FutureHelper.noOp);
+                    FutureHelper.addCallback(fragmentBase, future, new SettingWriteFailureLogger(10), FutureHelper.NO_OP);
                 }
                 SmartRemoteController controller3 = (SmartRemoteController) target;
                 // In mode 4 the settings read and the case-0 follow-up happen only while the cast

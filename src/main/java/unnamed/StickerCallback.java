@@ -246,7 +246,7 @@ public final class StickerCallback implements angz
 
                     DownloadResult result = new DownloadResult(status, null);
                     downloadListeningFuture.addListener(
-                            FutureCallables.wrapRunnable(
+                            FutureCallables.wrap(
                             new DownloadCallback(manager, startTime, status, downloadListeningFuture, result, 4)),
                         anho.INSTANCE);
 

@@ -169,7 +169,7 @@ public final class StickerCatalogUpdater implements Runnable {
                                 // Recent stickers load asynchronously, bound to the page
                                 // fragment's lifecycle. Failures go to StickerCatalogErrorHandler
                                 // type 0, which only logs.
-                                FutureHelper.observeWithLifecycle(pageFragment, ((RecentStickerRepository) stickerStore.first).loadRecentStickers(pageFragment), new StickerCatalogErrorHandler(0), new ActionConsumer(stickerStore, pageFragment, 6));
+                                FutureHelper.addCallback(pageFragment, ((RecentStickerRepository) stickerStore.first).loadRecentStickers(pageFragment), new StickerCatalogErrorHandler(0), new ActionConsumer(stickerStore, pageFragment, 6));
                             } else {
                                 descriptor = LiteProtoMessage.checkIsLite(UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer);
                                 defaultButtonCommand.verifyExtension(descriptor);

@@ -284,7 +284,7 @@ public final class StickerManager implements StickerApi
             // When bit 0 is set, the sticker is first removed from the host, and EditAction runs
             // only after that removal completes. Otherwise it is edited directly.
             if ((edited.bitField & 1) != 0) {
-                angq.e(host.removeStickers(amol.p(edited)), FutureCallables.wrapFunction(new EditAction(this, controller, host, stickerView, 5)), anho.INSTANCE);
+                angq.e(host.removeStickers(amol.p(edited)), FutureCallables.wrap(new EditAction(this, controller, host, stickerView, 5)), anho.INSTANCE);
                 return true;
             }
             addEditedSticker(controller, host, edited);

@@ -204,7 +204,7 @@ public final class SwitchingConsumer3 implements Consumer {
             ResultDispatcher2 resultDispatcher2 = new ResultDispatcher2(pair, callbackTarget, 7);
             // Observes the pair's future under the owner's lifecycle, with dispatcher variants 7
             // and 8 built from the same pair and target.
-            FutureHelper.observe((LifecycleHost) ((FragmentHelper) this.otherObject).owner, listenableFuture, resultDispatcher2, new ResultDispatcher2(pair, callbackTarget, 8));
+            FutureHelper.addCallback((LifecycleHost) ((FragmentHelper) this.otherObject).owner, listenableFuture, resultDispatcher2, new ResultDispatcher2(pair, callbackTarget, 8));
             return;
          case 13:
             ((ExecutorHolder) this.thisObject).executor.execute(FutureCallables.wrap(new RunnableTask2(this.otherObject, obj, 12)));

@@ -89,7 +89,7 @@ public final class TaskRunner implements Runnable {
                 // errors are ignored.
                 ListenableFuture future = psm.future;
                 if (future != null) {
-                    FutureHelper.observeWithLifecycle(psm.context, future, new ErrorIgnorer(0),
+                    FutureHelper.addCallback(psm.context, future, new ErrorIgnorer(0),
                             new SuccessCallback(target, 3));
                 }
                 return;
@@ -204,7 +204,7 @@ public final class TaskRunner implements Runnable {
                             message = builder.build();
                         }
                         ((ErrorReporter) reporter).show(message);
-                        FutureHelper.observeWithLifecycle((LifecycleActivity) manager.activity,
+                        FutureHelper.addCallback((LifecycleActivity) manager.activity,
                                 ((SettingsStore) manager.settingsStore).updateAsync(new ThemeSettingsUpdate(12)),
                                 new FailureLogger(18), FutureHelper.NO_OP);
                         manager.lastAppearance = appearance;
@@ -225,11 +225,11 @@ public final class TaskRunner implements Runnable {
                         Object activity = manager.activity;
                         Object applier = manager.themeApplier;
                         ThemeContext themeContext = ((ThemeContextProvider) manager.themeContextProvider).getContext();
-                        FutureHelper.observeWithLifecycle((LifecycleActivity) activity,
+                        FutureHelper.addCallback((LifecycleActivity) activity,
                                 ((ThemeApplier) applier).applyTheme(themeContext),
                                 new FailureLogger(19), new SuccessCallback(manager, 2));
                         // Remember that the dark theme was applied automatically.
-                        FutureHelper.observeWithLifecycle((LifecycleActivity) manager.activity,
+                        FutureHelper.addCallback((LifecycleActivity) manager.activity,
                                 ((SettingsStore) manager.settingsStore).updateAsync(new ThemeSettingsUpdate(13)),
                                 new FailureLogger(20), FutureHelper.NO_OP);
                     }

@@ -128,7 +128,7 @@ public final class ThumbnailCallback2 implements Callback2 {
             FrameSelection frameSelection = shortsEditThumbnailController.editorModel.selection;
             frameSelection.getClass();
             // A null pickedFrame becomes Optional.empty.
-            FutureHelper.observe(fragmentBase, dispatcher.saveThumbnail(bitmap, timestamp, Optional.ofNullable(frameSelection.pickedFrame)), new ActionConsumer(controller, view, 16, null), new SmartRemoteTooltipTask(controller, 5));
+            FutureHelper.addCallback(fragmentBase, dispatcher.saveThumbnail(bitmap, timestamp, Optional.ofNullable(frameSelection.pickedFrame)), new ActionConsumer(controller, view, 16, null), new SmartRemoteTooltipTask(controller, 5));
             return;
         }
         Bitmap bitmap = (Bitmap) value;
@@ -147,7 +147,7 @@ public final class ThumbnailCallback2 implements Callback2 {
         ShortsEditThumbnailPeer shortsEditThumbnailPeer = (ShortsEditThumbnailPeer) peer;
         ((VisualElementLogger) shortsEditThumbnailPeer.supplierF.get()).onThumbnailReady();
         // The peer path never passes a picked frame.
-        FutureHelper.observe(shortsEditThumbnailPeer.fragment, shortsEditThumbnailPeer.imageLoader.saveThumbnail(bitmap, timestamp, Optional.empty()), new ThumbnailApplier(shortsEditThumbnailPeer, (View) view, 1), new SmartRemoteTooltipTask(peer, 6));
+        FutureHelper.addCallback(shortsEditThumbnailPeer.fragment, shortsEditThumbnailPeer.imageLoader.saveThumbnail(bitmap, timestamp, Optional.empty()), new ThumbnailApplier(shortsEditThumbnailPeer, (View) view, 1), new SmartRemoteTooltipTask(peer, 6));
     }
 
     /**

@@ -174,7 +174,7 @@ public final class ThumbnailCommandHandler implements CommandExecutor {
                 // The update waits for the future from factory.executor, runs on
                 // factory.container, and its outcome is bound to the lifecycle of context.
                 // Failures go to the logger.
-                FutureHelper.addLifecycleCallback((bhq) context,
+                FutureHelper.addCallback((bhq) context,
                         StringUtil.transform((ListenableFuture) ((ProducerSupplier) factory.executor).get(), new SettingUpdateFunction(factory, mode, flag, bytes),
                                 (Executor) factory.container), new FailureLogger(9), new SettingUpdateCallback(this, 16));
                 break;
@@ -237,7 +237,7 @@ public final class ThumbnailCommandHandler implements CommandExecutor {
                         ServiceClient executorHolder = (ServiceClient) host.serviceClientProvider.get();
                         // Both callbacks get the same params bytes and handler and differ only in
                         // their variant number, 6 or 7.
-                        FutureHelper.addActivityCallback(activity, ServiceClient.prepare(), new PurchaseResultCallback(context, (Object) bytes, (Object) handler, 6, (int[]) null),
+                        FutureHelper.addCallback(activity, ServiceClient.prepare(), new PurchaseResultCallback(context, (Object) bytes, (Object) handler, 6, (int[]) null),
                                 new PurchaseResultCallback(context, (Object) bytes, (Object) handler, 7, (int[]) null));
                     }
                     break;

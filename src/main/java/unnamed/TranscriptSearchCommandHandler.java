@@ -84,7 +84,7 @@ public final class TranscriptSearchCommandHandler implements CommandExecutor {
         Executor executor = this.executor;
         // The callbacks are bound to the activity. The success path gets the key, and the failure
         // path gets the search params and the key.
-        FutureHelper.addActivityCallback(activity, ((TranscriptSearchService) apiRequestClient.identityProvider).search(request, executor),
+        FutureHelper.addCallback(activity, ((TranscriptSearchService) apiRequestClient.identityProvider).search(request, executor),
                 new TranscriptSearchSuccessCallback(this, key, 2),
                 new ResponseCallback((Object) this, (Object) endpoint, (Object) key, 5, (char[]) null));
     }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * An asynchronous step of an offline action, chosen by kind: kind 2 follows the stored video with the playback data, policy and download state ({@link PendingEditsDispatcher}).
+ * An asynchronous step of an offline action, chosen by kind: kind 2 follows the stored video with the playback data, policy and download state, kind 5 with the playback entity and policy data ({@link PendingEditsDispatcher}).
  * No caller shows what a kind loads, so every kind throws IllegalStateException until it is known.
  */
 public final class VideoStateFunction implements AsyncFunction<Object, Object> {
