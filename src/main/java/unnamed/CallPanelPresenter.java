@@ -134,7 +134,7 @@ public final class CallPanelPresenter extends PanelPresenterBase implements Life
         (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint)
             (storedValue == null
                 ? extensionDescriptor.defaultValue
-                : extensionDescriptor.convertValue(storedValue));
+                : extensionDescriptor.fromFieldSetType(storedValue));
     // Oneof case 10 carries the panel identifier; otherwise the default identifier is used.
     PanelSurface surface =
         PanelSurface.forNumber(
@@ -375,7 +375,7 @@ public final class CallPanelPresenter extends PanelPresenterBase implements Life
     }
     // The load is tied to lifecycleOwner. The result goes to SurfaceResultConsumer and a failure
     // goes to FailureCallback(2).
-    FutureHelper.observe(
+    FutureHelper.addCallback(
         lifecycleOwner,
         ((AdComponentFactory) navigatorProvider.get()).loadAsync(3),
         new FailureCallback(2),

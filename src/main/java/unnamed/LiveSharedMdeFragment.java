@@ -46,7 +46,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 		bboj.d(fragment);
 		// The account id is stored before the fragment is returned, so it is in place before any
 		// lifecycle callback runs.
-		ComponentManager.setAccountId(fragment, accountId);
+		ComponentManager.setAccount(fragment, accountId);
 		return fragment;
 	}
 
@@ -118,7 +118,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 	public void aL(Intent intent) {
 		// Requires the fragment to be attached, because getContext() returns null otherwise.
 		if (IntentUtil.isForApp(intent, getContext().getApplicationContext())) {
-			FutureCallables.attachTraceInfo(intent);
+			FutureCallables.prepare(intent);
 		}
 		super.aL(intent);
 	}
@@ -262,7 +262,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 	@Override
 	public void aw(Intent intent) {
 		if (IntentUtil.isForApp(intent, getContext().getApplicationContext())) {
-			FutureCallables.attachTraceInfo(intent);
+			FutureCallables.prepare(intent);
 		}
 		// The intent goes through aL, which repeats the same tracing check before calling super.
 		aL(intent);
