@@ -186,7 +186,7 @@ public final class DeferredActionRunner implements Runnable {
 
                 Object settingsOwner = host.settingsOwner;
                 // The transform and the callback both run inline. Failures are only logged.
-                FutureHelper.addCallbackOn(
+                FutureHelper.addCallback(
                         FutureChains.transform(((SettingsStore) ((SettingsHolder) ((SettingsOwner) settingsOwner).holder).store)
                                         .readAsync(),
                                 new SettingsTransform(settingsOwner, 0),
@@ -321,7 +321,7 @@ public final class DeferredActionRunner implements Runnable {
                 ((HintLoader) ((HintHandler) target).loader).load();
                 return;
             case 18:
-                ((OverlayController) target).hide();
+                ((OverlayController) target).applyNow();
                 return;
             case 19: {
                 int unusedVersion = PromoConfig.version;

@@ -203,11 +203,11 @@ public final class LiveCreationPresenter implements CreationListener,
     this.creationEndpoint.verifyExtension(extDesc);
     // endpointId is only set when the live creation extension is present and its presence bit 8 is
     // on. Otherwise it stays null and is passed as null to newInstanceWithParams.
-    if (this.creationEndpoint.fieldSet.has(extDesc.fieldNumber)) {
+    if (this.creationEndpoint.fieldSet.has(extDesc.number)) {
       final ExtensionDescriptor liveCreationEndpoint = ProtoRuntime.checkIsLite(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint);
       this.creationEndpoint.verifyExtension(liveCreationEndpoint);
-      final Object extension = this.creationEndpoint.fieldSet.getValue(liveCreationEndpoint.fieldNumber);
-      final LiveCreationEndpointOuterClass$LiveCreationEndpoint endpointProto = (LiveCreationEndpointOuterClass$LiveCreationEndpoint) ((extension == null) ? liveCreationEndpoint.defaultValue : liveCreationEndpoint.fromValue(extension));
+      final Object extension = this.creationEndpoint.fieldSet.getValue(liveCreationEndpoint.number);
+      final LiveCreationEndpointOuterClass$LiveCreationEndpoint endpointProto = (LiveCreationEndpointOuterClass$LiveCreationEndpoint) ((extension == null) ? liveCreationEndpoint.defaultValue : liveCreationEndpoint.fromFieldSetType(extension));
       if ((endpointProto.bitField0_ & 8) != 0x0) {
         this.endpointId = endpointProto.endpointId_;
       }
@@ -264,7 +264,7 @@ public final class LiveCreationPresenter implements CreationListener,
   }
 
   private void updateStreamKey(final String s) {
-    FutureHelper.addCallbacks(this.fragmentHost, this.streamService.setStreamKey(s), new FutureErrorHandler(19), new FutureErrorHandler(20));
+    FutureHelper.addCallback(this.fragmentHost, this.streamService.setStreamKey(s), new FutureErrorHandler(19), new FutureErrorHandler(20));
   }
 
   private void showPreviewView() {
@@ -724,7 +724,7 @@ public final class LiveCreationPresenter implements CreationListener,
 
   @Override
   public final void fetchLiveStatus(final LiveStatusRequest liveStatusRequest, final int n) {
-    FutureHelper.addCallbacks(this.fragmentHost, this.streamService.getLiveStatus(), new ResultHandler(2), new FetchStatusCallback(this, n, liveStatusRequest, 1));
+    FutureHelper.addCallback(this.fragmentHost, this.streamService.getLiveStatus(), new ResultHandler(2), new FetchStatusCallback(this, n, liveStatusRequest, 1));
   }
 
   @Override
@@ -952,7 +952,7 @@ public final class LiveCreationPresenter implements CreationListener,
   }
 
   public final void loadStreamById(final long n) {
-    FutureHelper.addCallbacks(this.fragmentHost, this.streamService.getStreamById(n), new ResultHandler(1), new ResultHandler(0));
+    FutureHelper.addCallback(this.fragmentHost, this.streamService.getStreamById(n), new ResultHandler(1), new ResultHandler(0));
   }
 
   @Override

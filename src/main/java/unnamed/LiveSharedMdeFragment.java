@@ -46,7 +46,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 		bboj.d(fragment);
 		// The account id is stored before the fragment is returned, so it is in place before any
 		// lifecycle callback runs.
-		ComponentManager.setAccountId(fragment, accountId);
+		ComponentManager.setAccount(fragment, accountId);
 		return fragment;
 	}
 
@@ -118,7 +118,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 	public void aL(Intent intent) {
 		// Requires the fragment to be attached, because getContext() returns null otherwise.
 		if (IntentUtil.isForApp(intent, getContext().getApplicationContext())) {
-			FutureCallables.attachTraceInfo(intent);
+			FutureCallables.prepare(intent);
 		}
 		super.aL(intent);
 	}
@@ -262,7 +262,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 	@Override
 	public void aw(Intent intent) {
 		if (IntentUtil.isForApp(intent, getContext().getApplicationContext())) {
-			FutureCallables.attachTraceInfo(intent);
+			FutureCallables.prepare(intent);
 		}
 		// The intent goes through aL, which repeats the same tracing check before calling super.
 		aL(intent);
@@ -478,8 +478,8 @@ public final class LiveSharedMdeFragment extends BaseFragment
 				((AccountEntryPoint) ((bboz) ((ComponentReference) component2.activityComponent.componentRefProvider.a()).component)
 						.aZ()).accountScope().getClass();
 				PlayerController errorHandler = (PlayerController) component2.activityComponent.errorHandlerProvider.a();
-				LiveSharedMdeView orientationController = ControllerFactory.createOrientationController(
-						(FragmentHostActivity) component2.activityComponent.activityProvider.a());
+				OrientationController orientationController = ControllerFactory.createOrientationController(
+						(androidx.fragment.app.FragmentActivity) component2.activityComponent.activityProvider.a());
 				TapFeedbackController tapFeedbackController =
 						(TapFeedbackController) component2.tapFeedbackControllerProvider.a();
 				ImageLoader liveCreationConfig =

@@ -112,7 +112,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
                Object o = buttonCommand.extensions.getField(extensionDescriptor2.descriptor);
                // A search endpoint on the command overrides searchQuery; an absent field value
                // yields the extension's default message.
-               peer.searchQuery = ((SearchEndpointMessage) ((o == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldValue(o)))).query;
+               peer.searchQuery = ((SearchEndpointMessage) ((o == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(o)))).query;
             }
          }
          
@@ -208,7 +208,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    public final void handleIntent(Intent it) {
       // getContext() is null while detached, so this must only be called on an attached fragment.
       if (IntentChecks.isTraceable(it, getContext().getApplicationContext())) {
-         FutureCallables.attachTrace(it);
+         FutureCallables.prepare(it);
       }
       super.handleIntent(it);
    }
@@ -450,7 +450,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    @Override
    public final void onNewIntent(Intent it) {
       if (IntentChecks.isTraceable(it, this.getContext().getApplicationContext())) {
-         FutureCallables.attachTrace(it);
+         FutureCallables.prepare(it);
       }
       // handleIntent repeats the traceability check on the same intent.
       this.handleIntent(it);
@@ -690,7 +690,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
             } catch (ClassCastException ex) {
                throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", ex);
             }
-            FragmentBase host = (FragmentBase) ((ActivityRef) ((ProviderGraph) entryPoint).fragment).instance;
+            FragmentBase host = (FragmentBase) ((bbpf) ((ProviderGraph) entryPoint).fragment).a;
             // The injected fragment must be an instance of this class, or the peer would be bound
             // to the wrong type.
             if (!(host instanceof SearchResultsFragment2)) {

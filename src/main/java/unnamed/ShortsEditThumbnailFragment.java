@@ -170,7 +170,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 	public final void handleNewIntent(Intent intent) {
 		// Launchable intents are dispatched before the base class handles the intent.
 		if (IntentHelper.isLaunchableIntent(intent, getContext().getApplicationContext())) {
-			FutureCallables.dispatch(intent);
+			FutureCallables.prepare(intent);
 		}
 		super.handleNewIntent(intent);
 	}
@@ -180,7 +180,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 	public final Context getAppContext() {
 		// The wrapper is created once and cached. Later calls return the same wrapper.
 		if (this.context == null) {
-			this.context = new PeerContextWrapper(this, super.getContext());
+			this.context = new FragmentContextWrapper(this, super.getContext());
 		}
 		return this.context;
 	}
@@ -339,7 +339,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 	@Override
 	public final void handleIntent(Intent intent) {
 		if (IntentHelper.isLaunchableIntent(intent, this.getContext().getApplicationContext())) {
-			FutureCallables.dispatch(intent);
+			FutureCallables.prepare(intent);
 		}
 
 		handleNewIntent(intent);
@@ -358,9 +358,9 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 		try {
 			LayoutInflater inflater = this.getLayoutInflaterBase();
 			// The inflater is cloned twice: first with PeerLayoutInflater, then with a
-			// PeerContextWrapper around that result.
+			// FragmentContextWrapper around that result.
 			LayoutInflater peerInflater = inflater.cloneInContext(new PeerLayoutInflater(inflater, this));
-			inflater2 = peerInflater.cloneInContext(new PeerContextWrapper(this, peerInflater));
+			inflater2 = peerInflater.cloneInContext(new FragmentContextWrapper(this, peerInflater));
 		} catch (Throwable e) {
 			try {
 				TraceManager.endSection();
@@ -463,7 +463,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 				}
 
 				ProviderGraph entryPoint = (ProviderGraph) componentManager1;
-				HostFragment fragment = (HostFragment) ((InstanceHolder) entryPoint.fragment).instance;
+				HostFragment fragment = (HostFragment) ((bbpf) entryPoint.fragment).a;
 				Dispatcher dispatcher = entryPoint.activityComponent.dispatcher();
 				EditSession editSession = (EditSession) entryPoint.dataModule.editSessionProvider.get();
 				EventLogger eventLogger = (EventLogger) entryPoint.appComponent.eventLoggerProvider.get();
@@ -474,7 +474,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 				Supplier editor = entryPoint.activityComponent.editorSupplier();
 				EditorComponent editorComponent = (EditorComponent) entryPoint.editorComponentProvider.get();
 				Supplier activity = entryPoint.activityComponent.activitySupplier();
-				HostFragment modelFragment = (HostFragment) ((InstanceHolder) entryPoint.fragment).instance;
+				HostFragment modelFragment = (HostFragment) ((bbpf) entryPoint.fragment).a;
 				GuidelineEditorFactory editorFactory = (GuidelineEditorFactory) entryPoint.guidelineEditorFactoryProvider.get();
 				ShortsEditController2 editController = (ShortsEditController2) entryPoint.shortsEditControllerProvider.get();
 				ShortsProjectManager projectManager = (ShortsProjectManager) entryPoint.projectManagerProvider.get();
