@@ -318,7 +318,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.secondaryUrlResolverProvider = new MissingBinding("secondaryUrlResolver");
         this.textServiceProvider = new MissingBinding("textService");
         this.featureConfigProvider = appComponent.featureConfigProvider;
-        this.configProviderProvider = new MissingBinding("configProvider");
+        this.configProviderProvider = appComponent.flagsProvider; // the app's config provider
         this.activityHandleProvider = new CachedProvider((BindingProvider) ActivityHandle::new); // ActivityHandle
         this.componentReferenceProvider = new CachedProvider((BindingProvider) () -> { // the reference whose component is this one, for its entry points
             ComponentReference reference = new ComponentReference();

@@ -751,9 +751,9 @@ public abstract class FragmentGraphBindings implements ComponentInstance {
         return graph.contextChipProvider;
     }
 
-    /** The controlsDelegate value of the graph; not built in the graph yet. */
+    /** The controlsDelegate value of the graph. */
     public static <T> T controlsDelegate(FragmentGraphBindings graph) {
-        throw new MissingBinding("controlsDelegate").failure();
+        return graph.controlsDelegate();
     }
 
     /** The coordinatorDependency binding of the graph. */
@@ -2288,7 +2288,7 @@ public abstract class FragmentGraphBindings implements ComponentInstance {
 
     /** The controlsDelegate value of this graph; not built in the graph yet. */
     public <T> T controlsDelegate(Object... arguments) {
-        return controlsDelegate(this);
+        throw new MissingBinding("controlsDelegate").failure();
     }
 
     /** The ufuPlayback value of the graph; not built in the graph yet. */

@@ -1227,6 +1227,12 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     adRenderContextProvider = provider42; // the fragment's interaction logger, as case 42 builds it
   }
 
+  /** The fragment's controls delegate, as case 324 builds it. */
+  @Override
+  public <T> T controlsDelegate(Object... arguments) {
+    return (T) provider324.a();
+  }
+
   /**
    * The fragment bindings the live metadata editor's attach (LiveSharedMdeFragment.onAttach) reads:
    * the account component (this graph's data module, which also holds the creation flow's video
