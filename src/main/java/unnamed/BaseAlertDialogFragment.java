@@ -26,5 +26,4 @@ public abstract class BaseAlertDialogFragment extends bu {
             fragment.imageLoader = (ImageLoader) component.singletons.imageLoaderProvider.a();
         }
     }
-
 }

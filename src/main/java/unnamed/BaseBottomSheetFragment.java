@@ -33,7 +33,6 @@ public abstract class BaseBottomSheetFragment extends bu {
         }
     }
 
-
     @Override
     public Dialog ko(Bundle savedInstanceState) {
         return new BottomSheetDialog(requireContext(), getTheme());

@@ -25,5 +25,4 @@ public abstract class InjectingFragmentL extends unnamed.bu {
             fragment.commandRouter = (CommandRouter) component.activities.commandRouterProvider.a();
         }
     }
-
 }
