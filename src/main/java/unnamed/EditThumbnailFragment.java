@@ -56,7 +56,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
         // If the body throws, the catch closes the trace before rethrowing and adds any close
         // failure as suppressed, so the trace is never left open. The other callbacks repeat this
         // pattern.
-        peerLifecycle.beginTrace();
+        peerLifecycle.enter();
         View inflate;
         try {
             super.onCreateView(layoutInflater, viewGroup, savedInstanceState);
@@ -122,7 +122,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
     public final void onRequestPermissionsResult(int i,
             int i2) {
         // Only records a trace; the base implementation is not called.
-        this.peerLifecycle.beginRequestTrace(i, i2);
+        this.peerLifecycle.onLayout(i, i2);
         TraceUtil.endTrace();
     }
 
@@ -159,7 +159,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
     @Override
     public final void setAccountState(AccountInfo accountState,
             boolean z) {
-        this.peerLifecycle.setAccountState(accountState, z);
+        this.peerLifecycle.attach(accountState, z);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void onCreate(Bundle bundle) {
-        this.peerLifecycle.beginTrace();
+        this.peerLifecycle.enter();
         try {
             super.onCreate(bundle);
         } catch (Throwable th) {
@@ -201,7 +201,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void onAttach(Activity activity) {
-        this.peerLifecycle.beginTrace();
+        this.peerLifecycle.enter();
         try {
             super.onAttach(activity);
         } catch (Throwable th) {
@@ -233,7 +233,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void onPause() {
-        this.peerLifecycle.beginTrace();
+        this.peerLifecycle.enter();
         try {
             super.onPause();
         } catch (Throwable th) {
@@ -266,7 +266,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        this.peerLifecycle.beginTrace();
+        this.peerLifecycle.enter();
         TraceUtil.endTrace();
     }
 
@@ -300,7 +300,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        this.peerLifecycle.beginTrace();
+        this.peerLifecycle.enter();
         LayoutInflater inflater;
         try {
             // The peer wrapper is applied over the injecting wrapper, so views inflated here see
@@ -349,7 +349,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
-        peerLifecycle.beginTrace();
+        peerLifecycle.enter();
         try {
             super.onActivityCreated(savedInstanceState);
             EditThumbnailPresenter peer = getPeer();
@@ -410,7 +410,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
-        peerLifecycle.beginTrace();
+        peerLifecycle.enter();
         try {
             // Saved even when null, so a restore clears the field as well.
             bundle.putSerializable("STATE_PREEXISTING_THUMBNAIL_FILE",
@@ -428,7 +428,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void onPauseFragment() {
-        peerLifecycle.beginTrace();
+        peerLifecycle.enter();
         try {
             super.onPauseFragment();
         } catch (Throwable th) {
@@ -444,7 +444,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void onAttach(Context context) {
-        this.peerLifecycle.beginTrace();
+        this.peerLifecycle.enter();
         try {
             // A destroyed instance cannot be reattached; a new one is needed.
             if (this.destroyed) {
@@ -497,7 +497,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
             if (parent instanceof AccountStateHolder) {
                 PeerHandler handler = this.peerLifecycle;
                 if (handler.accountState == null) {
-                    handler.setAccountState(((AccountStateHolder) parent).getAccountState(), true);
+                    handler.attach(((AccountStateHolder) parent).getAccountState(), true);
                 }
             }
         } catch (Throwable th) {
@@ -513,7 +513,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void onStartFragment() {
-        this.peerLifecycle.beginTrace();
+        this.peerLifecycle.enter();
         try {
             super.onStartFragment();
         } catch (Throwable th) {

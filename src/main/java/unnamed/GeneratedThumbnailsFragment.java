@@ -61,7 +61,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
     public final View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The scope is closed on every exit. A failure while closing is added as suppressed, so
         // the original throwable still propagates.
-        this.tracker.enterScope();
+        this.tracker.enter();
         View view;
         try {
             super.N(inflater, container, savedInstanceState);
@@ -94,7 +94,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void onLayoutChanged(int largestInsetLeft, int largestInsetRight) {
-        this.tracker.layoutChanged(largestInsetLeft, largestInsetRight);
+        this.tracker.onLayout(largestInsetLeft, largestInsetRight);
         TraceUtil.end();
     }
 
@@ -150,7 +150,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void attachState(AccountInfo accountInfo, boolean needsProxying) {
-        this.tracker.attachAccount(accountInfo, needsProxying);
+        this.tracker.attach(accountInfo, needsProxying);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void aa(Bundle savedInstanceState) {
-        this.tracker.enterScope();
+        this.tracker.enter();
         try {
             super.aa(savedInstanceState);
         } catch (Throwable e) {
@@ -196,7 +196,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void ac(Activity activity) {
-        this.tracker.enterScope();
+        this.tracker.enter();
         try {
             super.ac(activity);
         } catch (Throwable e) {
@@ -228,7 +228,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void af() {
-        this.tracker.enterScope();
+        this.tracker.enter();
         try {
             super.af();
         } catch (Throwable e) {
@@ -260,7 +260,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void ai(View view, Bundle savedInstanceState) {
-        this.tracker.enterScope();
+        this.tracker.enter();
         try {
             // Everything on the peer is assigned before updateButtons, setupGallery and the fetch
             // start, so none of them meet an unset handler or visibility controller.
@@ -372,7 +372,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final LayoutInflater fF(Bundle savedInstanceState) {
-        this.tracker.enterScope();
+        this.tracker.enter();
         LayoutInflater inflater;
         try {
             LayoutInflater onGetLayoutInflater = super.fF(savedInstanceState);
@@ -406,7 +406,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void i(Bundle savedInstanceState) {
-        this.tracker.enterScope();
+        this.tracker.enter();
         try {
             super.i(savedInstanceState);
             GeneratedThumbnailsSelectorFragmentPeer peer = getPeer();
@@ -491,7 +491,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void kr(Bundle outState) {
-        this.tracker.enterScope();
+        this.tracker.enter();
         try {
             super.kr(outState);
             // The invoking navigation is saved as serialized bytes under "invoking_navigation".
@@ -509,7 +509,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void m() {
-        this.tracker.enterScope();
+        this.tracker.enter();
         try {
             super.m();
             GeneratedThumbnailsSelectorFragmentPeer peer = getPeer();
@@ -550,7 +550,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void mG(Context context) {
-        this.tracker.enterScope();
+        this.tracker.enter();
         try {
             // destroyed is never reset, so an instance that has gone through il cannot be attached
             // again.
@@ -614,7 +614,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
             if (parent instanceof FragmentStateHolder) {
                 PeerHandler peerHandler = this.tracker;
                 if (peerHandler.accountInfo == null) {
-                    peerHandler.attachAccount(((FragmentStateHolder) parent).getFragmentState(), true);
+                    peerHandler.attach(((FragmentStateHolder) parent).getFragmentState(), true);
                 }
             }
         } catch (Throwable e) {
@@ -630,7 +630,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void n() {
-        this.tracker.enterScope();
+        this.tracker.enter();
         try {
             super.n();
         } catch (Throwable e) {

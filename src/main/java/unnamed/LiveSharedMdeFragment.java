@@ -68,7 +68,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 		// Every traced callback ends the trace on both paths. If endTrace throws while handling an
 		// error, that failure is added as suppressed so the original exception is the one
 		// rethrown.
-		delegate.startTrace();
+		delegate.enter();
 		View view;
 		try {
 			super.onCreateView(inflater, container, savedInstanceState);
@@ -150,7 +150,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 
 	@Override
 	public void setAccountInfo(AccountInfo info, boolean forceClearStaleValue) {
-		delegate.setAccountInfo(info, forceClearStaleValue);
+		delegate.attach(info, forceClearStaleValue);
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 
 	@Override
 	public void onAttach(Activity activity) {
-		delegate.startTrace();
+		delegate.enter();
 		try {
 			super.onAttach(activity);
 		} catch (Throwable e) {
@@ -220,7 +220,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 	* */
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
-		delegate.startTrace();
+		delegate.enter();
 		try {
 			// Fails fast with a NullPointerException when view is null.
 			view.getClass();
@@ -289,7 +289,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 	* */
 	@Override
 	public LayoutInflater fF(Bundle savedInstanceState) {
-		delegate.startTrace();
+		delegate.enter();
 		LayoutInflater result;
 		try {
 			LayoutInflater inflater = super.fF(savedInstanceState);
@@ -332,7 +332,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 	* */
 	@Override
 	public void i(Bundle savedInstanceState) {
-		delegate.startTrace();
+		delegate.enter();
 		try {
 			super.i(savedInstanceState);
 			LiveSharedMdePresenter presenter = getPeer();
@@ -437,7 +437,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 	* */
 	@Override
 	public void onAttach(Context context) {
-		delegate.startTrace();
+		delegate.enter();
 		try {
 			// Checked before super.onAttach, so a destroyed instance fails without being attached.
 			if (destroyed)

@@ -48,7 +48,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
    public final View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // The span is ended in both the catch and the normal path. If ending it throws during a
       // failure, that error is attached as suppressed so the original exception still propagates.
-      this.peerHandler.startSpan();
+      this.peerHandler.enter();
       ViewGroup root;
       try {
          MiniAppPeer peer = this.getPeer();
@@ -186,7 +186,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
    @Override
    public final void aM(int first, int second) {
       // Only records a span; there is no other work here.
-      this.peerHandler.startSpanFor(first, second);
+      this.peerHandler.onLayout(first, second);
       TraceUtil.endSpan();
    }
 
@@ -223,7 +223,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
 
    @Override
    public final void attachState(AccountInfo event, boolean background) {
-      this.peerHandler.attachEventState(event, background);
+      this.peerHandler.attach(event, background);
    }
 
    @Override
@@ -234,7 +234,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
 
    @Override
    public final void aa(Bundle savedInstanceState) {
-      this.peerHandler.startSpan();
+      this.peerHandler.enter();
       try {
          super.aa(savedInstanceState);
       } catch (Throwable e) {
@@ -266,7 +266,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
 
    @Override
    public final void ac(Activity activity) {
-      this.peerHandler.startSpan();
+      this.peerHandler.enter();
       try {
          super.ac(activity);
       } catch (Throwable e) {
@@ -298,7 +298,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
 
    @Override
    public final void af() {
-      this.peerHandler.startSpan();
+      this.peerHandler.enter();
       try {
          MiniAppPeer peer = this.getPeer();
          super.af();
@@ -358,7 +358,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
 
    @Override
    public final void ai(View view, Bundle savedInstanceState) {
-      this.peerHandler.startSpan();
+      this.peerHandler.enter();
       TraceUtil.endSpan();
    }
 
@@ -403,7 +403,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
    public final LayoutInflater fF(Bundle savedInstanceState) {
       // The inflater is cloned twice. The inner clone wraps its context around this fragment, and
       // the outer clone wraps that again in the fragment context wrapper.
-      this.peerHandler.startSpan();
+      this.peerHandler.enter();
       LayoutInflater result;
       try {
          LayoutInflater inflater = this.aG();
@@ -490,7 +490,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
 
    @Override
    public final void i(Bundle savedInstanceState) {
-      this.peerHandler.startSpan();
+      this.peerHandler.enter();
       try {
          super.i(savedInstanceState);
       } catch (Throwable e) {
@@ -553,7 +553,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
 
    @Override
    public final void kr(Bundle outState) {
-      this.peerHandler.startSpan();
+      this.peerHandler.enter();
       try {
          super.kr(outState);
       } catch (Throwable e) {
@@ -569,7 +569,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
 
    @Override
    public final void m() {
-      this.peerHandler.startSpan();
+      this.peerHandler.enter();
       try {
          super.m();
       } catch (Throwable e) {
@@ -585,7 +585,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
 
    @Override
    public final void mG(Context context) {
-      this.peerHandler.startSpan();
+      this.peerHandler.enter();
       try {
          // A destroyed fragment cannot be attached again; a new instance is required.
          if (this.destroyed) {
@@ -655,7 +655,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
          if (parent instanceof EventStateProvider) {
             PeerHandler handler = this.peerHandler;
             if (handler.eventState == null) {
-               handler.attachEventState(((EventStateProvider) parent).getEventState(), true);
+               handler.attach(((EventStateProvider) parent).getEventState(), true);
             }
          }
       } catch (Throwable e) {
@@ -671,7 +671,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
 
    @Override
    public final void n() {
-      this.peerHandler.startSpan();
+      this.peerHandler.enter();
       try {
          MiniAppPeer peer = this.getPeer();
          super.n();

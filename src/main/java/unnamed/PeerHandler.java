@@ -36,35 +36,11 @@ public class PeerHandler {
 
     // ----- account -----
 
-    private void attachInfo(AccountInfo info, boolean forProxy) {
+    public void attach(AccountInfo info, boolean forProxy) {
         this.accountInfo = info;
         this.accountState = info;
         this.eventState = info;
         this.attachedForProxy = forProxy;
-    }
-
-    public void attach(AccountInfo info, boolean forProxy) {
-        attachInfo(info, forProxy);
-    }
-
-    public void attachAccount(AccountInfo info, boolean forProxy) {
-        attachInfo(info, forProxy);
-    }
-
-    public void attachEventState(AccountInfo info, boolean background) {
-        attachInfo(info, background);
-    }
-
-    public void setAccountInfo(AccountInfo info, boolean sync) {
-        attachInfo(info, sync);
-    }
-
-    public void setAccountState(AccountInfo info, boolean forProxy) {
-        attachInfo(info, forProxy);
-    }
-
-    public void updateAccountInfo(AccountInfo info, boolean rebind) {
-        attachInfo(info, rebind);
     }
 
     /** Throws unless called on the main thread, where the fragment's peer may be changed. */
@@ -121,47 +97,7 @@ public class PeerHandler {
         begin("lifecycle");
     }
 
-    public void enterScope() {
-        begin("lifecycle");
-    }
-
-    public void beginTrace() {
-        begin("lifecycle");
-    }
-
-    public void startTrace() {
-        begin("lifecycle");
-    }
-
-    public void beginSpan() {
-        begin("lifecycle");
-    }
-
-    public void startSpan() {
-        begin("lifecycle");
-    }
-
     public void onLayout(int first, int second) {
-        begin("call(" + first + "," + second + ")");
-    }
-
-    public void layoutChanged(int first, int second) {
-        begin("call(" + first + "," + second + ")");
-    }
-
-    public void beginRequestTrace(int first, int second) {
-        begin("call(" + first + "," + second + ")");
-    }
-
-    public void beginViewportTrace(int first, int second) {
-        begin("call(" + first + "," + second + ")");
-    }
-
-    public void beginTransitionSpan(int first, int second) {
-        begin("call(" + first + "," + second + ")");
-    }
-
-    public void startSpanFor(int first, int second) {
         begin("call(" + first + "," + second + ")");
     }
 

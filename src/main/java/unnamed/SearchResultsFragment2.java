@@ -57,7 +57,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       // Every traced callback follows the same pattern: begin a trace, end it in the catch
       // (keeping any failure from ending it as suppressed), rethrow, and end it again on the
       // normal path.
-      this.componentHelper.beginTrace();
+      this.componentHelper.enter();
       View view;
       try {
          super.onCreateView(inf, vg, b);
@@ -216,7 +216,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    @Override 
    public final void onViewportChanged(int w, int h) {
       // The trace is begun and ended at once and wraps no work.
-      this.componentHelper.beginViewportTrace(w, h);
+      this.componentHelper.onLayout(w, h);
       TraceUtil.endTrace();
    }
    
@@ -252,7 +252,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Override
    public final void setComponentState(AccountInfo acc, boolean sync) {
-      this.componentHelper.setAccountInfo(acc, sync);
+      this.componentHelper.attach(acc, sync);
    }
    
    @Override
@@ -262,7 +262,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Override
    public final void onCreate(Bundle b) {
-      this.componentHelper.beginTrace();
+      this.componentHelper.enter();
       try {
          super.onCreate(b);
       }
@@ -327,7 +327,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Override
    public final void onAttach(Activity activity) {
-      this.componentHelper.beginTrace();
+      this.componentHelper.enter();
       try {
          super.onAttach(activity);
       }
@@ -363,7 +363,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Override
    public final void onStop() {
-      this.componentHelper.beginTrace();
+      this.componentHelper.enter();
       try {
          super.onStop();
          this.getPeer().eventBus.post(new FragmentStoppedEvent());
@@ -434,7 +434,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
     
    @Override 
    public final void onViewCreated(View view, Bundle bundle) {
-      this.componentHelper.beginTrace();
+      this.componentHelper.enter();
       TraceUtil.endTrace();
    }
     
@@ -500,7 +500,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-      this.componentHelper.beginTrace();
+      this.componentHelper.enter();
       LayoutInflater inflater;
       try {
          LayoutInflater inf = this.getBaseLayoutInflater();
@@ -556,7 +556,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
 
    @Override
    public final void onActivityCreated(Bundle savedInstanceState) {
-      this.componentHelper.beginTrace();
+      this.componentHelper.enter();
       try {
          super.onActivityCreated(savedInstanceState);
       }
@@ -618,7 +618,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Override
    public final void onSaveInstanceState(Bundle outState) {
-      this.componentHelper.beginTrace();
+      this.componentHelper.enter();
       try {
          super.onSaveInstanceState(outState);
          SearchResultsScreenController p = this.getPeer().resultsController;
@@ -641,7 +641,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Override
    public final void onResume() {
-      this.componentHelper.beginTrace();
+      this.componentHelper.enter();
       try {
          super.onResume();
          SearchResultsFragmentPeer peer = this.getPeer();
@@ -673,7 +673,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Override 
    public final void onAttachContext(Context value) {
-      this.componentHelper.beginTrace();
+      this.componentHelper.enter();
       try {
          if (this.destroyed) {
             // destroyed is set in onDetach, so a fragment instance can be attached only once.
@@ -731,7 +731,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
             // Account info is inherited from a parent holder only when none has been set yet, so
             // an explicit value is never overwritten.
             if (helper.accountInfo == null) {
-               helper.setAccountInfo(((AccountInfoHolder) parent).getComponentHandle(), true);
+               helper.attach(((AccountInfoHolder) parent).getComponentHandle(), true);
             }
          }
       }
@@ -749,7 +749,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Override
    public final void onDestroy() {
-      this.componentHelper.beginTrace();
+      this.componentHelper.enter();
       try {
          super.onDestroy();
          SearchResultsFragmentPeer peer = this.getPeer();

@@ -56,7 +56,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.componentManager.beginTrace();
+        this.componentManager.enter();
         try {
             bb(inflater, container, savedInstanceState);
             ShortsEditFragment3 peer = getPeer();
@@ -274,7 +274,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final void mG(Context context) {
-        this.componentManager.beginTrace();
+        this.componentManager.enter();
         try {
             // Once il() has set destroyed, a further call fails fast. The peer cannot be rebuilt
             // for a torn-down instance.
@@ -460,7 +460,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final void m() {
-        this.componentManager.beginTrace();
+        this.componentManager.enter();
         try {
             aY();
             ShortsEditFragment3 peer = getPeer();
@@ -480,7 +480,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final void n() {
-        this.componentManager.beginTrace();
+        this.componentManager.enter();
         try {
             ba();
             getPeer().mediaSession.release();
@@ -539,7 +539,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final void ac(Activity activity) {
-        this.componentManager.beginTrace();
+        this.componentManager.enter();
         try {
             super.ac(activity);
             TraceUtil.endTrace();
@@ -560,7 +560,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final void ai(View view, Bundle savedInstanceState) {
-        this.componentManager.beginTrace();
+        this.componentManager.enter();
         try {
             view.getClass();
             ShortsEditFragment3 peer = getPeer();
@@ -612,7 +612,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final void kr(Bundle bundle) {
-        this.componentManager.beginTrace();
+        this.componentManager.enter();
         try {
             ShortsEditController2 shortsEditController2 = getPeer().editController;
             // The track id may be null. Only the id and the duration are written here.
@@ -673,7 +673,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final void af() {
-        this.componentManager.beginTrace();
+        this.componentManager.enter();
         try {
             aQ();
             ShortsEditFragment3 peer = getPeer();
@@ -707,7 +707,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final LayoutInflater fF(Bundle savedInstanceState) {
-        this.componentManager.beginTrace();
+        this.componentManager.enter();
         try {
             LayoutInflater baseInflater = aG();
             // Two wrappers are layered. The outer FragmentContextWrapper wraps the inflater that
@@ -737,7 +737,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final void i(Bundle savedInstanceState) {
-        this.componentManager.beginTrace();
+        this.componentManager.enter();
         try {
             s(savedInstanceState);
             ShortsEditFragment3 peer = getPeer();
@@ -768,7 +768,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final void updateAccountInfo(AccountInfo accountInfo, boolean rebind) {
-        componentManager.updateAccountInfo(accountInfo, rebind);
+        componentManager.attach(accountInfo, rebind);
     }
 
     @Override

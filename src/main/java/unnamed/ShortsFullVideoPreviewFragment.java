@@ -56,7 +56,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
     public final View N(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle savedInstanceState) {
         // The span opens before super and closes in finally, so it is closed even if inflation
         // throws.
-        this.componentManager.beginSpan();
+        this.componentManager.enter();
         try {
             super.N(layoutInflater, viewGroup, savedInstanceState);
             // Called only for its checks, so inflation fails early if no peer exists yet or the
@@ -93,7 +93,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
 
     @Override
     public final void beginTransitionTrace(final int n, final int n2) {
-        this.componentManager.beginTransitionSpan(n, n2);
+        this.componentManager.onLayout(n, n2);
         TraceUtil.endSpan();
     }
 
@@ -135,7 +135,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
 
     @Override
     public final void setAccountInfo(final AccountInfo accountInfo, final boolean b) {
-        this.componentManager.setAccountInfo(accountInfo, b);
+        this.componentManager.attach(accountInfo, b);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
 
     @Override
     public final void aa(final Bundle bundle) {
-        this.componentManager.beginSpan();
+        this.componentManager.enter();
         try {
             super.aa(bundle);
         } finally {
@@ -166,7 +166,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
 
     @Override
     public final void ac(final Activity activity) {
-        this.componentManager.beginSpan();
+        this.componentManager.enter();
         try {
             super.ac(activity);
         } finally {
@@ -196,7 +196,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
 
     @Override
     public final void af() {
-        this.componentManager.beginSpan();
+        this.componentManager.enter();
         try {
             super.af();
             // The view is detached from the playback controller, but the player is kept. It is
@@ -225,7 +225,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
 
     @Override
     public final void ai(final View view, final Bundle bundle) {
-        this.componentManager.beginSpan();
+        this.componentManager.enter();
         try {
             final ShortsClipEditTrimController peer = this.getPeer();
             final YouTubeButton youTubeButton = (YouTubeButton) view.findViewById(R.id.clip_edit_confirm_button);
@@ -282,7 +282,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
 
     @Override
     public final LayoutInflater fF(final Bundle bundle) {
-        this.componentManager.beginSpan();
+        this.componentManager.enter();
         try {
             final LayoutInflater baseInflater = this.aG();
             // The inflater is cloned twice. The outer clone uses FragmentContextWrapper, wrapped
@@ -315,7 +315,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
 
     @Override
     public final void i(final Bundle bundle) {
-        this.componentManager.beginSpan();
+        this.componentManager.enter();
         try {
             super.i(bundle);
         } finally {
@@ -348,7 +348,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
 
     @Override
     public final void kr(final Bundle bundle) {
-        this.componentManager.beginSpan();
+        this.componentManager.enter();
         try {
             final ShortsClipEditTrimController peer = this.getPeer();
             final PlaybackController playbackController = peer.playbackController;
@@ -380,7 +380,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
 
     @Override
     public final void m() {
-        this.componentManager.beginSpan();
+        this.componentManager.enter();
         try {
             super.m();
             final ShortsClipEditTrimController peer = this.getPeer();
@@ -430,7 +430,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
 
     @Override
     public final void mG(final Context context) {
-        this.componentManager.beginSpan();
+        this.componentManager.enter();
         try {
             // Re-attaching after il() is refused. A fresh instance must be created instead.
             if (this.destroyed) {
@@ -496,7 +496,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
             if (parent instanceof AccountInfoHolder) {
                 final PeerHandler componentManager = this.componentManager;
                 if (componentManager.accountInfo == null) {
-                    componentManager.setAccountInfo(((AccountInfoHolder) parent).getAccountInfo(), true);
+                    componentManager.attach(((AccountInfoHolder) parent).getAccountInfo(), true);
                 }
             }
         } finally {
@@ -506,7 +506,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
 
     @Override
     public final void n() {
-        this.componentManager.beginSpan();
+        this.componentManager.enter();
         try {
             super.n();
             // Preview playback is stopped through the peer after the superclass callback.
