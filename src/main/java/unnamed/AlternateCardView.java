@@ -1,50 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 
-/** Helper object used by {@code WatchCardSectionView}. */
-public class AlternateCardView implements ItemParent {
-    public ActionSink actionSink;
-
-    public CommandRouter commandRouter;
-
-    public Context context;
-
-    public ContextHolder contextHolder;
-
-    public FeatureFlags featureFlags;
-
-    public FlagSet flagSet;
-
-    public IconResolver iconResolver;
-
-    public ImageLoader imageLoader;
-
-    public ItemListener itemListener;
-
-    public ShortsConfig shortsConfig;
-
-    public ShortsConfig shortsConfig2;
-
+/** Helper object used by {@code WatchCardSectionView}: a {@link NormalCardView} with a view binder. */
+public class AlternateCardView extends NormalCardView {
     public ViewBinder viewBinder;
 
     public AlternateCardView(Context context, ImageLoader imageLoader, CommandRouter commandRouter, ItemListener itemListener, ViewBinder viewBinder, IconResolver iconResolver, ShortsConfig shortsConfig, ContextHolder contextHolder, FlagSet flagSet, FeatureFlags featureFlags, ShortsConfig shortsConfig2, ActionSink actionSink) {
-        this.context = context;
-        this.imageLoader = imageLoader;
-        this.commandRouter = commandRouter;
-        this.itemListener = itemListener;
+        super(context, imageLoader, commandRouter, itemListener, iconResolver, shortsConfig, contextHolder, flagSet, featureFlags, shortsConfig2, actionSink);
         this.viewBinder = viewBinder;
-        this.iconResolver = iconResolver;
-        this.shortsConfig = shortsConfig;
-        this.contextHolder = contextHolder;
-        this.flagSet = flagSet;
-        this.featureFlags = featureFlags;
-        this.shortsConfig2 = shortsConfig2;
-        this.actionSink = actionSink;
-    }
-
-    public View getView() {
-        throw new UnsupportedOperationException(); // TODO
     }
 }

@@ -32,9 +32,14 @@ public class EllipsisLayoutListener implements android.view.ViewTreeObserver.OnG
         if (layout.getEllipsisCount(last) <= 0) {
             return;
         }
-        CharSequence text = youTubeTextView.getText();
+        CharSequence text = fullText();
         int shown = Math.min(text.length(), layout.getLineStart(last) + layout.getEllipsisStart(last));
         int cut = Math.max(0, shown - spannableString.length());
         youTubeTextView.setText(android.text.TextUtils.concat(text.subSequence(0, cut), spannableString));
+    }
+
+    /** The text whose cut part the suffix replaces: the shown text. */
+    protected CharSequence fullText() {
+        return youTubeTextView.getText();
     }
 }

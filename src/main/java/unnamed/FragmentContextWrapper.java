@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
 /**
- * The context that the peer fragments hand to the views they inflate: it wraps the fragment's base
+ * The context that the fragments hand to the views they inflate: it wraps the fragment's base
  * context and gives out a layout inflater cloned for itself, so that views inflated through it see
  * this context. {@link #fragment} is the fragment it belongs to.
  */

@@ -294,8 +294,8 @@ public final class LiveSharedMdeFragment extends BaseFragment
 		try {
 			LayoutInflater inflater = super.fF(savedInstanceState);
 			// Order matters: the FragmentContextWrapper is applied on top of the inflater already
-			// cloned with LayoutInflaterContext.
-			LayoutInflater themeInflater = inflater.cloneInContext(new LayoutInflaterContext(inflater, this));
+			// cloned with FragmentContextWrapper.
+			LayoutInflater themeInflater = inflater.cloneInContext(new FragmentContextWrapper(this, inflater));
 			result = themeInflater.cloneInContext(new FragmentContextWrapper(this, themeInflater));
 		} catch (Throwable e) {
 			try {

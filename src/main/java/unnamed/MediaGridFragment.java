@@ -434,8 +434,8 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
         try {
             LayoutInflater layoutInflater = aG();
             // Two wrappers are layered: the peer context wraps an inflater that was already
-            // re-bound to an InflaterContext for this fragment.
-            LayoutInflater wrappedInflater = layoutInflater.cloneInContext(new InflaterContext(layoutInflater, this));
+            // re-bound to a FragmentContextWrapper for this fragment.
+            LayoutInflater wrappedInflater = layoutInflater.cloneInContext(new FragmentContextWrapper(this, layoutInflater));
             result = wrappedInflater.cloneInContext(new FragmentContextWrapper(this, wrappedInflater));
         } catch (Throwable t) {
             try {

@@ -407,7 +407,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
       LayoutInflater result;
       try {
          LayoutInflater inflater = this.aG();
-         LayoutInflater wrapped = inflater.cloneInContext(new InflaterContextWrapper(inflater, this));
+         LayoutInflater wrapped = inflater.cloneInContext(new FragmentContextWrapper(this, inflater));
          result = wrapped.cloneInContext(new FragmentContextWrapper(this, wrapped));
       } catch (Throwable e) {
          try {

@@ -506,7 +506,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
          LayoutInflater inf = this.getBaseLayoutInflater();
          // The base inflater is wrapped twice, and the fragment context wrapper is the outer
          // layer.
-         LayoutInflater wrapped = inf.cloneInContext(new InflaterContext(inf, this));
+         LayoutInflater wrapped = inf.cloneInContext(new FragmentContextWrapper(this, inf));
          inflater = wrapped.cloneInContext(new FragmentContextWrapper(this, wrapped));
       }
       catch (Throwable e) {

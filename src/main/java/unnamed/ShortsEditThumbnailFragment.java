@@ -357,9 +357,9 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 		LayoutInflater inflater2;
 		try {
 			LayoutInflater inflater = this.getLayoutInflaterBase();
-			// The inflater is cloned twice: first with PeerLayoutInflater, then with a
+			// The inflater is cloned twice: first with FragmentContextWrapper, then with a
 			// FragmentContextWrapper around that result.
-			LayoutInflater peerInflater = inflater.cloneInContext(new PeerLayoutInflater(inflater, this));
+			LayoutInflater peerInflater = inflater.cloneInContext(new FragmentContextWrapper(this, inflater));
 			inflater2 = peerInflater.cloneInContext(new FragmentContextWrapper(this, peerInflater));
 		} catch (Throwable e) {
 			try {

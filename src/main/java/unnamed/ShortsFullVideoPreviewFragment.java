@@ -286,8 +286,8 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
         try {
             final LayoutInflater baseInflater = this.aG();
             // The inflater is cloned twice. The outer clone uses FragmentContextWrapper, wrapped
-            // around the inflater that carries InflaterContextWrapper.
-            final LayoutInflater tracedInflater = baseInflater.cloneInContext(new InflaterContextWrapper(baseInflater, this));
+            // around the inflater that carries FragmentContextWrapper.
+            final LayoutInflater tracedInflater = baseInflater.cloneInContext(new FragmentContextWrapper(this, baseInflater));
             return tracedInflater.cloneInContext(new FragmentContextWrapper(this, tracedInflater));
         } finally {
             TraceUtil.endSpan();

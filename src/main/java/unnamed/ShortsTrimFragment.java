@@ -659,10 +659,10 @@ public final class ShortsTrimFragment extends BaseFragment4 implements
         LayoutInflater inflater;
         try {
             LayoutInflater baseInflater = getBaseLayoutInflater();
-            // The base inflater is cloned twice, so the FragmentContextWrapper is the outermost
-            // context and the LayoutInflaterWrapper is the inner one.
+            // The base inflater is cloned twice, each time in a FragmentContextWrapper of this
+            // fragment, one around the other.
             LayoutInflater wrappedInflater = baseInflater.cloneInContext(
-                    new LayoutInflaterWrapper(baseInflater, this));
+                    new FragmentContextWrapper(this, baseInflater));
             inflater = wrappedInflater.cloneInContext(
                     new FragmentContextWrapper(this, wrappedInflater));
         } catch (Throwable e) {
