@@ -13,4 +13,13 @@ public class AccountManager {
     public void setAccount(AccountIdentity account) {
         this.account = account;
     }
+
+    /** The signed-out account: the account while none is set. */
+    public static final AccountIdentity SIGNED_OUT = new AccountIdentity();
+
+    /** The current account: the one set last, or {@link #SIGNED_OUT} while none is. */
+    public AccountIdentity getAccount() {
+        AccountIdentity current = account;
+        return current == null ? SIGNED_OUT : current;
+    }
 }

@@ -14,8 +14,17 @@ public class AccountProvider {
         return null;
     }
 
+    /** The account manager whose account is the current one, when built with it. */
+    private AccountManager accountManager;
+
+    /** Tells the current account of {@code accountManager}. */
+    public AccountProvider(AccountManager accountManager) {
+        this.accountManager = accountManager;
+    }
+
+    /** The current account: the account manager's (signed out while none is set). */
     public Object getCurrentAccount() {
-        return null;
+        return accountManager.getAccount();
     }
 
     public SessionId getAccount() {

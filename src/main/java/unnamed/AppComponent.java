@@ -242,7 +242,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.accountManagerProvider = new FixedProvider(new AccountManager());
         this.accountNotifierProvider = new CachedProvider(new SwitchingProvider2(this, 797)); // AccountNotifier
         this.accountPreferencesProvider = new MissingBinding("accountPreferences");
-        this.accountProviderSourceProvider = new FixedProvider(new AccountProvider());
+        this.accountProviderSourceProvider = new FixedProvider(new AccountProvider((AccountManager) this.accountManagerProvider.get()));
         this.accountProviderProvider = this.accountProviderSourceProvider;
         this.accountProviderSupplierProvider = new MissingBinding("accountProviderSupplier");
         this.accountProviderSupplier = this.accountProviderSupplierProvider;

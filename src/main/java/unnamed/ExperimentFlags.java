@@ -422,8 +422,14 @@ public class ExperimentFlags {
         return null;
     }
 
-    public AccountId toAccountId(Object arg0) {
-        return null;
+    /** The id of each account met, numbered from 0 in the order met. */
+    private static final java.util.Map<Object, AccountId> ACCOUNT_IDS = new java.util.LinkedHashMap<>();
+
+    /** The id of {@code account} (an account the account manager gives), the same for each call. */
+    public AccountId toAccountId(Object account) {
+        synchronized (ACCOUNT_IDS) {
+            return ACCOUNT_IDS.computeIfAbsent(account, a -> new AccountId(ACCOUNT_IDS.size()));
+        }
     }
 
     public boolean isClipLoggingSkipped() {

@@ -970,6 +970,9 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     ActivityComponent2 activityComponent = ActivityComponent2.forActivity(fragment.requireActivity());
     AppComponent app = activityComponent.appComponent;
     ModuleHolder account = new ModuleHolder(app);
+    if (ComponentManager.getAccount(fragment) != null) { // the account the fragment was given (ComponentManager.setAccount)
+      account.accountIdProvider = new FixedProvider(ComponentManager.getAccount(fragment));
+    }
     return new ProviderGraph(app, account, new ComponentProvider(app, account), activityComponent, fragment);
   }
 
@@ -1225,6 +1228,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     bindTrimScreen();
     bindLiveSharedMde();
     adRenderContextProvider = provider42; // the fragment's interaction logger, as case 42 builds it
+    visualElementRootProvider = provider42; // the media grid's visual element root, the same logger
   }
 
   /**
