@@ -19,7 +19,7 @@ public class BaseDialogFragment extends bu {
     private final bboj componentManager = new bboj(this);
     private boolean injected;
 
-    /** Attaches, and fills the posts elements dialog's flags, navigator and scheduler from its fragment component once. */
+    /** Attaches, and fills the posts elements dialog's flags, navigator and scheduler, or the overlay dialog's done button factory, from its fragment component once. */
     @Override
     public void mG(Context context) {
         super.mG(context);
@@ -30,6 +30,13 @@ public class BaseDialogFragment extends bu {
             fragment.experimentsProvider = (FlagsProvider) component.provider361.a();
             fragment.dismissNavigator = (Navigator) component.activities.endpointLoggerProvider.a();
             fragment.scheduler = (Scheduler) component.activities.schedulerProvider.a();
+        }
+        if (!injected && this instanceof OverlayDialogFragment) {
+            injected = true;
+            ProviderGraph component = (ProviderGraph) componentManager.aZ();
+            OverlayDialogFragment fragment = (OverlayDialogFragment) this;
+            // The done button's controllers, as the activity factory's case 38 builds them.
+            fragment.doneButtonFactory = (ButtonControllerFactory) new ObjectFactory2(component.appComponent, component.activityComponent, null, 38).get();
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.TextView;
 
 /** Helper object used by {@code PlaylistVideoItemPresenter2}. */
-public class ButtonFactory {
+public class ButtonFactory implements ButtonControllerFactory {
     public BaseProvider bindingProvider;
 
     public BaseProvider bindingProvider2;
@@ -21,7 +21,11 @@ public class ButtonFactory {
         this(bindingProvider, bindingProvider2, bindingProvider3);
     }
 
+    /** A handler of the button {@code textView}: it shows what it is bound to there. */
+    @Override
     public ButtonHandler create(TextView textView) {
-        throw new UnsupportedOperationException(); // TODO
+        ButtonHandler handler = new ButtonHandler();
+        handler.label = textView;
+        return handler;
     }
 }

@@ -26,7 +26,19 @@ public class ButtonHandler {
     public void setEnabled(boolean arg0) {
     }
 
-    public void bind(ButtonRenderer arg0, Object arg1, Object arg2) {
+    /**
+     * Shows {@code renderer}'s text on the label (when there is one), whose clicks go to
+     * {@link #clickListener} when it is a click listener.
+     */
+    public void bind(ButtonRenderer renderer, Object context, Object extra) {
+        if (label != null) {
+            label.setText(TextFactory.toCharSequence(renderer.text));
+            label.setOnClickListener(view -> {
+                if (clickListener instanceof android.view.View.OnClickListener) {
+                    ((android.view.View.OnClickListener) clickListener).onClick(view);
+                }
+            });
+        }
     }
 
     /** Shows {@code renderer} on the button in {@code context} (null for none): binds it. */

@@ -21,7 +21,7 @@ public abstract class SlidingSheetFragment extends bu {
         return componentManager.aZ();
     }
 
-    /** Attaches, and fills the catalog's logger, tap feedback, account provider, flags and result executor from the fragment component once. */
+    /** Attaches, and fills the catalog's logger, tap feedback, account provider, flags, result executor and interaction host from the fragment component once. */
     @Override
     public void mG(android.content.Context context) {
         super.mG(context);
@@ -35,6 +35,8 @@ public abstract class SlidingSheetFragment extends bu {
             fragment.tabsConfig = (FeatureFlags) component.singletons.featureFlagsProvider.a();
             fragment.experimentConfig = (ContextHolder) component.singletons.featureContextHolderProvider.a();
             fragment.executor = (java.util.concurrent.Executor) component.singletons.uiExecutorProvider.a();
+            AdRenderContext loggingContext = (AdRenderContext) component.adRenderContextProvider.a();
+            fragment.interactionHost = () -> loggingContext; // the screen's one logging context
         }
     }
 

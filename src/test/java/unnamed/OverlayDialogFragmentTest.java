@@ -27,14 +27,8 @@ public class OverlayDialogFragmentTest {
     public void showsContentKeepsScreenOnAndReleasesSpinnerOnDismiss() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         host.setTheme(R.style.AppTheme);
-        ButtonRenderer[] done = new ButtonRenderer[1];
         OverlayDialogFragment fragment = new OverlayDialogFragment();
-        fragment.doneButtonFactory = textView -> new ButtonHandler() {
-            @Override
-            public void bind(ButtonRenderer renderer, Object context, Object extra) {
-                done[0] = renderer;
-            }
-        };
+        // The graph's loading state needs its listening executor, whose pool config nothing binds.
         fragment.loadingState = new LoadingState();
         fragment.showDelete = false;
         fragment.showScrubberDescription = false;
@@ -50,7 +44,8 @@ public class OverlayDialogFragmentTest {
         assertEquals(View.GONE, root.findViewById(R.id.scrubber_description).getVisibility());
         ViewGroup contents = root.findViewById(R.id.overlay_dialog_fragment_contents);
         assertSame(content, contents.getChildAt(0));
-        assertEquals(host.getString(R.string.done), TextFactory.toCharSequence(done[0].text).toString());
+        // The done button's handler comes from the program's button factory (case 38) and shows its text.
+        assertEquals(host.getString(R.string.done), ((TextView) root.findViewById(R.id.overlay_dialog_fragment_done)).getText().toString());
         assertSame(root.findViewById(R.id.loading_spinner_container), fragment.loadingState.spinnerContainer);
         int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
         assertEquals(keepOn, host.getWindow().getAttributes().flags & keepOn);

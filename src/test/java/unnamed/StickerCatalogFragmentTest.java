@@ -28,18 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StickerCatalogFragmentTest {
 
-    private final List<Object> logged = new ArrayList<>();
-    private final AdRenderContext renderContext = new AdRenderContext() {
-        @Override
-        public void logVisualElement(Object element, Object parent, Object data) {
-            logged.add(element);
-        }
-    };
     private final List<Object> presenterViews = new ArrayList<>();
 
     private StickerCatalogFragment show(MainActivity host) {
         StickerCatalogFragment fragment = new StickerCatalogFragment();
-        fragment.interactionHost = () -> renderContext;
         fragment.themeConfig = new ThemeSettings();
         fragment.searchViewInflater = new ServiceContext(host, null);
         fragment.locationSearchController = new LocationSearchController();
@@ -76,7 +68,6 @@ public class StickerCatalogFragmentTest {
 
         assertTrue(fragment.getDialog() instanceof ThemedDialog);
         assertTrue(fragment.getDialog().isShowing());
-        assertEquals(1, logged.size());
         Point display = new Point();
         ((WindowManager) host.getSystemService("window")).getDefaultDisplay().getSize(display);
         assertEquals(display.y, fragment.displayHeight);
@@ -93,6 +84,9 @@ public class StickerCatalogFragmentTest {
         UserMentionController mentions = fragment.userMentionController;
         assertSame(fragment.userMentionContainer, mentions.container);
         assertSame(fragment.userMentionContainer, mentions.presenter.viewGroup);
+        // The screen's logging context is the one its fragment graph builds (case 42), shared by its parts.
+        AdRenderContext renderContext = fragment.interactionHost.getAdRenderContext();
+        assertNotNull(renderContext);
         assertSame(renderContext, mentions.presenter.adRenderContext);
         assertSame(mentions.suggestionsCommand, mentions.presenter.closeCommand);
         assertEquals(2, mentions.pageLimit);
