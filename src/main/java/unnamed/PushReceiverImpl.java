@@ -16,8 +16,6 @@ import java.util.function.Supplier;
 public final class PushReceiverImpl extends MediaPushReceiver {
     /** The track buffer the pushed data goes into. */
     final SabrSegmentBuffer buffer;
-    /** The client playback nonce of the playback the data belongs to. */
-    final String clientPlaybackNonce;
     /** Gives the current error callback at each call. */
     final Supplier errorCallbackSupplier;
     final ErrorReporter reporter;
@@ -31,7 +29,6 @@ public final class PushReceiverImpl extends MediaPushReceiver {
     public PushReceiverImpl(SabrSegmentBuffer buffer, String clientPlaybackNonce, Supplier errorCallbackSupplier,
             ErrorReporter reporter, String label) {
         this.buffer = buffer;
-        this.clientPlaybackNonce = clientPlaybackNonce;
         this.errorCallbackSupplier = errorCallbackSupplier;
         this.reporter = reporter;
         this.label = label;
@@ -116,7 +113,6 @@ public final class PushReceiverImpl extends MediaPushReceiver {
         FormatPolicy.logError(reporter, error, "Fail to " + call);
         ArrayList details = new ArrayList();
         FormatPolicy.putDetail("c", call, details);
-        FormatPolicy.putDetail("cpn", clientPlaybackNonce, details);
         FormatPolicy.putDetail("track", label, details);
         ((ErrorCallback) errorCallbackSupplier.get()).accept(FormatPolicy.buildError(details, error, 3));
         return false;
