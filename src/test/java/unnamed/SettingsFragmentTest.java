@@ -238,7 +238,6 @@ public class SettingsFragmentTest {
     public void qualityDataSavingAndHistorySettingsFollowTheirFlags() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         SettingsFragment fragment = shown(activity, fragment(activity));
-        fragment.dataSavingConfig = new DataSavingConfig();
         Preference quality = keyed(activity, R.string.video_quality_settings_key);
         Preference dataSaving = keyed(activity, R.string.data_saving_settings_key);
         items.items.add(new HistoryRenderer());
