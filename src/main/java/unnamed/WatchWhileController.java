@@ -10,9 +10,9 @@ public class WatchWhileController implements FocusTracker, ControlListener, Pivo
      * bus; the root view that {@link WatchWhileUiHelper#inflateWatchWhileLayout} inflates (once); and
      * the screen's reel logger, status bar background, navigation bar and layout binder, built once;
      * the pane manager, bottom UI, pivot bar controller, playback dispatcher and content view
-     * controller of steps 1, 11, 13 and 15. The bindings of steps that the launcher doesn't run
-     * (4, 6, 17, 19) are left unset, those that a run step reads only behind a flag fail with
-     * their name.
+     * controller of steps 1, 11, 13 and 15; the app component's player core of step 4. The
+     * bindings of steps that the launcher doesn't run (6, 17, 19) are left unset, those that a run
+     * step reads only behind a flag fail with their name.
      */
     public WatchWhileController(ActivityComponent2 component) {
         this.activity = (androidx.fragment.app.FragmentActivity) component.activityProvider.get();

@@ -16,9 +16,9 @@ public class MainActivity extends HostActivity {
     /**
      * The start-up steps of the screen that its controller's bindings serve, the content view
      * first, since the others look their views up in it, then the pane container, the pane
-     * manager and the bottom bar. Steps 4 (the player core), 6 (login, which casts its activity to
-     * HostActivity), 17 (start-up metrics) and 19 (the secondary option) wait on classes that
-     * nothing in the tree describes.
+     * manager and the bottom bar; step 4 starts the app component's player core. Steps 6 (the
+     * login controller's event dispatcher and handler), 17 (start-up metrics) and 19 (the
+     * secondary option) wait on classes that nothing in the tree describes.
      */
     private static final int[] START_STEPS = {14, 18, 1, 11, 15, 2, 3, 4, 7, 10, 12, 13, 16, 20};
 
