@@ -125,7 +125,7 @@ public final class FutureHelper {
 
     // ---- callbacks ----
 
-    /** Calls {@code handler} with the value of {@code future} when it succeeds. */
+    /** Calls {@code handler} with the outcome of {@code future}: its value, or its failure. */
     public static void addCallback(Object future, Object handler) {
         attach(future, null, handler, handler);
     }
