@@ -42,8 +42,47 @@ public class AccountProvider {
         return null;
     }
 
+    /** The identity of the signed-out viewer: no account, not incognito, not restricted, kept. */
+    private static final SessionId SIGNED_OUT = new SessionId() {
+        @Override
+        public String getId() {
+            return "";
+        }
+
+        @Override
+        public String getName() {
+            return "";
+        }
+
+        @Override
+        public String key() {
+            return "";
+        }
+
+        @Override
+        public boolean isIncognito() {
+            return false;
+        }
+
+        @Override
+        public boolean isRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean isTemporary() {
+            return false;
+        }
+
+        @Override
+        public boolean isPseudonymous() {
+            return false;
+        }
+    };
+
+    /** The identity of the current viewer; the app has no sign-in, so it is the signed-out one. */
     public SessionId getCurrentIdentity() {
-        return null;
+        return SIGNED_OUT;
     }
 
     /** Same as {@link #isSignedIn()}. */

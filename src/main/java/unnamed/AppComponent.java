@@ -198,6 +198,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.settingsHostProvider = new FixedProvider(new SettingsHost());
         this.settingsItemsProvider = new CachedProvider((BindingProvider) SettingsItems::new); // the server's setting items
         this.settingsDataSourceProvider = new CachedProvider((BindingProvider) () -> SettingsDataSource.of((ProcessorFlags) this.processorFlagsProvider.get()));
+        this.mainThreadSchedulerProvider = new CachedProvider((BindingProvider) MainThread::scheduler); // work delivered on the main thread
         this.stickerUtilProvider = new MissingBinding("stickerUtil");
         this.uiServicesProvider = new MissingBinding("uiServices");
         this.featureSettingsProvider = new FixedProvider(new FeatureFlags()); // no server flags

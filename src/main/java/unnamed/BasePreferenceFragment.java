@@ -17,14 +17,24 @@ public abstract class BasePreferenceFragment extends PreferenceScreenHolder {
 
     private boolean injected;
 
-    /** Attaches, and fills the settings screen's host, flags, account, icons and loggers from its fragment component once. */
+    /**
+     * Attaches, and fills the settings screen's host, flags, account, icons, loggers, item list, data
+     * source, main-thread scheduler, router and click handler from its fragment component once.
+     */
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         if (!injected) {
             injected = true;
-            AppComponent component = ((FragmentComponent) new ComponentManager(this).generatedComponent()).appComponent;
+            FragmentComponent fragmentComponent = (FragmentComponent) new ComponentManager(this).generatedComponent();
+            AppComponent component = fragmentComponent.appComponent;
             SettingsFragment fragment = (SettingsFragment) this;
+            fragment.items = (SettingsItemList) component.settingsItemsProvider.a();
+            fragment.dataManager = (SettingsDataSource) component.settingsDataSourceProvider.a();
+            fragment.scheduler = (TaskScheduler) component.mainThreadSchedulerProvider.a();
+            fragment.navigator = (CommandRouter) fragmentComponent.activityComponent.commandRouterProvider.get();
+            fragment.navigationHelper = (ImageLoader) component.imageLoaderProvider.a();
+            fragment.offlineSettings = new OfflineSettings(fragment.items);
             fragment.settingsHost = (SettingsHost) component.settingsHostProvider.a();
             fragment.config = (ProcessorFlags) component.processorFlagsProvider.a();
             fragment.experiments = (ShortsConfig) component.shortsConfigProvider.a();
@@ -33,6 +43,7 @@ public abstract class BasePreferenceFragment extends PreferenceScreenHolder {
             fragment.dataSavingConfig = (DataSavingConfig) component.dataSavingConfigProvider.a();
             fragment.interactionLogger = (InteractionLogger) component.interactionLoggerProvider.a();
             fragment.endpointResolver = (AdRenderContext) component.adRenderContextProvider.a();
+            fragment.preferenceClickHandler = ControllerFactory.forSettings(requireActivity(), fragment.items, fragment.endpointResolver, fragment.navigator);
         }
     }
 

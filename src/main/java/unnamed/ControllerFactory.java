@@ -70,7 +70,25 @@ public class ControllerFactory {
         return null;
     }
 
-    public void openCategory(Object arg0) {
+    /** Opens the link of {@code category} among the settings items: the endpoint of its first link item, through the router. */
+    public void openCategory(Object category) {
+        for (Object item : ((SettingsItemList) itemList).getItems()) {
+            if (item instanceof SettingLinkItem && SettingCategory.fromValue(((SettingLinkItem) item).category) == category) {
+                CloseCommand endpoint = ((SettingLinkItem) item).endpoint;
+                ((CommandRouter) commandRouter).execute(endpoint == null ? CloseCommand.DEFAULT_INSTANCE : endpoint);
+                return;
+            }
+        }
+    }
+
+    /** The click handler of the settings screen in {@code activity}: it opens the pages of {@code items} through {@code router}. */
+    public static ControllerFactory forSettings(android.app.Activity activity, SettingsItemList items, AdRenderContext endpointResolver, CommandRouter router) {
+        ControllerFactory handler = new ControllerFactory();
+        handler.activity = activity;
+        handler.itemList = items;
+        handler.endpointResolver = endpointResolver;
+        handler.commandRouter = router;
+        return handler;
     }
 
     public Object create(Object arg0, PlaybackStartDescriptor arg1) {

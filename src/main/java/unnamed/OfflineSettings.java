@@ -93,8 +93,12 @@ public class OfflineSettings extends ProtoMessage {
         }
     }
 
+    /**
+     * The summary of the settings screen's offline setting: that of the background and offline
+     * category among the setting items this was built with (null, and the setting goes, without one).
+     */
     public String getSummary() {
-        throw new UnsupportedOperationException(); // TODO
+        return MenuUtils.getCategorySummary(((SettingsItemList) dependencies[0]).getItems(), SettingCategory.SETTING_CAT_BACKGROUND_AND_OFFLINE);
     }
 
     public void setToggled(boolean enabled) {

@@ -44,6 +44,7 @@ public abstract class SingletonComponent {
     public BindingProvider settingsHostProvider;
     public BindingProvider settingsItemsProvider;
     public BindingProvider settingsDataSourceProvider;
+    public BindingProvider mainThreadSchedulerProvider;
     public BindingProvider stickerUtilProvider;
     public BindingProvider uiServicesProvider;
     public BindingProvider featureSettingsProvider;

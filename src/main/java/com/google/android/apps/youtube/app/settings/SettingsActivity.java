@@ -1,7 +1,10 @@
 package com.google.android.apps.youtube.app.settings;
 
+import android.os.Bundle;
+
 import unnamed.FragmentHostActivity;
 import unnamed.HostActivity;
+import unnamed.SettingsFragment;
 import unnamed.ThemedHostActivity;
 import unnamed.bhj;
 
@@ -15,6 +18,15 @@ public class SettingsActivity extends HostActivity {
 
     /** The activity's lifecycle as the stand-in type; made at the first call (during construction). */
     private bhj lifecycle;
+
+    /** Shows the settings fragment, unless it comes back with the saved state. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SettingsFragment()).commit();
+        }
+    }
 
     /** The pane layout of the current configuration. */
     public final SettingsLayoutMode getLayoutMode() {
