@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Message of the settings page's client settings: which settings items are hidden. */
+/** Message of the settings page's client settings: which optional settings items show. */
 public final class SettingsPageConfig extends ProtoMessage {
     public static final SettingsPageConfig DEFAULT_INSTANCE;
 
     private static volatile ProtoParser parser;
 
-    /** Whether the refresh-config settings item is hidden. */
+    /** Whether the refresh-config settings item shows: the settings screen drops it while this is off. */
     public boolean refreshConfigHidden;
 
     static {
