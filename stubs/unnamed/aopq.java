@@ -20,9 +20,9 @@ public final class aopq {
         this.d = new Descriptor(number, repeated);
     }
 
-    /** fromFieldSetType(value): stored values are kept in their own type. */
+    /** fromFieldSetType(value): stored values are kept in their own type; those read from the wire are parsed as {@link #b}'s. */
     public Object c(Object value) {
-        return value;
+        return aopn.Unparsed.as(value, b);
     }
 
     Object toFieldSetType(Object value) {

@@ -12,8 +12,9 @@ public final class AccountItemModel {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** The fragment's proto argument ({@link FragmentArguments#KEY}) in {@code bundle}, read as the default instance's type. */
     public static PickerData parseFrom(Bundle bundle, PickerData pickerData) {
-        throw new UnsupportedOperationException(); // TODO
+        return (PickerData) ProtoParser.readProto(bundle, FragmentArguments.KEY, pickerData, null);
     }
 
     public static boolean supportsPolls(PostData postData) {

@@ -19,8 +19,8 @@ public final class ActionRenderer extends ProtoMessage
     public ActionDetails d;
 
     /**
-     * The extension by which a command endpoint carries an action renderer. Its field number is not
-     * known here, so it is keyed as field 0 and extends no particular message type.
+     * The extension by which a command endpoint carries an action renderer. No line of the tree
+     * gives its number, so it is chosen here, above those the tree gives, as no other extension's.
      */
     public static final aopq EXTENSION;
 
@@ -30,7 +30,7 @@ public final class ActionRenderer extends ProtoMessage
     static {
         defaultInstance = new ActionRenderer();
         DEFAULT = defaultInstance;
-        EXTENSION = new aopq(null, defaultInstance, 0, false);
+        EXTENSION = new aopq(null, defaultInstance, 536870002, false);
         ProtoMessage.registerDefaultInstance(ActionRenderer.class, defaultInstance);
     }
 

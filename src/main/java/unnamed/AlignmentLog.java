@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Message used by {@code StickerTextEditor}. */
+/**
+ * The text alignment that {@code StickerTextEditor} logs: the screen's id and the alignment's code,
+ * which set bits 1 and 2 of {@code bitField}. No line of the tree gives the field numbers, so they
+ * are chosen here in that order (1 and 2).
+ */
 public final class AlignmentLog extends ProtoMessage {
     public static final AlignmentLog defaultInstance;
 
@@ -23,7 +27,8 @@ public final class AlignmentLog extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+                return newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100c\u0001",
+                        new Object[] {"bitField", "screenId", "code"});
             case 3:
                 return new AlignmentLog();
             case 4:

@@ -9,7 +9,10 @@ public final class BollardSettingDialogCommand extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    /** The extension of a command that carries this one. */
+    /**
+     * The extension of a command that carries this one. No line of the tree gives its number, so it
+     * is chosen here, above those the tree gives, as no other extension's.
+     */
     public static final aopq bollardSettingDialogCommand;
 
     private BollardSettingDialogCommand() {
@@ -18,7 +21,7 @@ public final class BollardSettingDialogCommand extends ProtoMessage {
     static {
         BollardSettingDialogCommand instance = new BollardSettingDialogCommand();
         DEFAULT_INSTANCE = instance;
-        bollardSettingDialogCommand = new aopq(null, instance, 0, false);
+        bollardSettingDialogCommand = new aopq(null, instance, 536870003, false);
         ProtoMessage.registerDefaultInstance(BollardSettingDialogCommand.class, instance);
     }
 

@@ -11,7 +11,10 @@ public final class BundleItem extends aops {
 
     private static volatile ProtoParser parser;
 
-    /** The extension that carries this message. */
+    /**
+     * The extension that carries this message. No line of the tree gives its number, so it is
+     * chosen here, above those the tree gives, as no other extension's.
+     */
     public static final aopq extension;
 
     /** The item's settings, or null. */
@@ -23,7 +26,7 @@ public final class BundleItem extends aops {
         BundleItem instance = new BundleItem();
         DEFAULT_INSTANCE = instance;
         aops.registerDefaultInstance(BundleItem.class, instance);
-        extension = new aopq(null, instance, 0, false);
+        extension = new aopq(null, instance, 536870004, false);
     }
 
     @Override

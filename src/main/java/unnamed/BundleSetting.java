@@ -11,7 +11,10 @@ public final class BundleSetting extends aops {
 
     private static volatile ProtoParser parser;
 
-    /** The extension that carries this message. */
+    /**
+     * The extension that carries this message. No line of the tree gives its number, so it is
+     * chosen here, above those the tree gives, as no other extension's.
+     */
     public static final aopq extension;
 
     /** Presence bits; 0x10 for the element key. */
@@ -26,7 +29,7 @@ public final class BundleSetting extends aops {
         BundleSetting instance = new BundleSetting();
         DEFAULT_INSTANCE = instance;
         aops.registerDefaultInstance(BundleSetting.class, instance);
-        extension = new aopq(null, instance, 0, false);
+        extension = new aopq(null, instance, 536870005, false);
     }
 
     @Override

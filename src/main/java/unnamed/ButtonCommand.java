@@ -72,7 +72,7 @@ public class ButtonCommand extends ExtendableProtoMessage implements MessageLite
             case 3:
                 return new ButtonCommand();
             case 4:
-                return new MessageBuilder(ProtoMessage.getDefaultInstance(ButtonCommand.class));
+                return new aopm(ProtoMessage.getDefaultInstance(ButtonCommand.class));
             case 5:
                 return ProtoMessage.getDefaultInstance(ButtonCommand.class);
             case 6:

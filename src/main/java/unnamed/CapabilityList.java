@@ -7,7 +7,7 @@ public final class CapabilityList extends ProtoMessage {
 
     private static volatile ProtoParser parser;
 
-    /** The extension of a command that carries the list; its field number is not known here. */
+    /** The extension of a command that carries the list. No line of the tree gives its number, so it is chosen here, above those the tree gives, as no other extension's. */
     public static final ExtensionDescriptor b;
 
     /** The tests to run, in order ({@link CapabilityTest} messages). */
@@ -20,7 +20,7 @@ public final class CapabilityList extends ProtoMessage {
         CapabilityList instance = new CapabilityList();
         a = instance;
         ProtoMessage.registerDefaultInstance(CapabilityList.class, instance);
-        b = new ExtensionDescriptor(0, CapabilityList.class, instance);
+        b = new ExtensionDescriptor(536870007, CapabilityList.class, instance);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ChipModel extends ProtoMessage {
             case 3:
                 return new ChipModel();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

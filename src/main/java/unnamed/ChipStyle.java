@@ -33,7 +33,7 @@ public final class ChipStyle extends ProtoMessage {
             case 3:
                 return new ChipStyle();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

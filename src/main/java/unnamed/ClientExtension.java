@@ -1,15 +1,17 @@
 package unnamed;
 
 /**
- * The extension of a reel payload that carries the client's info ({@link #clientInfo}, bit 1). Its
- * field number is not known here, so it is keyed as field 0; the message reads and writes as empty and
- * its fields live only in memory.
+ * The extension of a reel payload that carries the client's info ({@link #clientInfo}, bit 1).
+ * The message reads and writes as empty and its fields live only in memory.
  */
 public final class ClientExtension extends ProtoMessage {
     public static final ClientExtension DEFAULT_INSTANCE;
     /** The default instance, as callers name it. */
     public static final ClientExtension DEFAULT;
-    /** The extension by which a reel payload carries this message. */
+    /**
+     * The extension by which a reel payload carries this message. No line of the tree gives its
+     * number, so it is chosen here, above those the tree gives, as no other extension's.
+     */
     public static final ExtensionDescriptor EXTENSION;
 
     private static volatile ProtoParser parser;
@@ -24,7 +26,7 @@ public final class ClientExtension extends ProtoMessage {
         ClientExtension instance = new ClientExtension();
         DEFAULT_INSTANCE = instance;
         DEFAULT = instance;
-        EXTENSION = new ExtensionDescriptor(0, ClientExtension.class, instance);
+        EXTENSION = new ExtensionDescriptor(536870008, ClientExtension.class, instance);
         ProtoMessage.registerDefaultInstance(ClientExtension.class, instance);
     }
 

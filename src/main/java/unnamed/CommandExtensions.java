@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Extensions that commands carry. No caller in this tree names their field numbers, so each
- * descriptor carries field number 0.
+ * Extensions that commands carry. No line of the tree gives their field numbers, so they are
+ * chosen here, above those the tree gives, as no other extension's.
  */
 public final class CommandExtensions {
     /** The watch-page metadata of a command. */
     public static final ExtensionDescriptor metadata =
-            new ExtensionDescriptor(0, WatchCommandMetadata.class, WatchCommandMetadata.DEFAULT_INSTANCE);
+            new ExtensionDescriptor(536870010, WatchCommandMetadata.class, WatchCommandMetadata.DEFAULT_INSTANCE);
 
     private CommandExtensions() {
     }

@@ -10,7 +10,10 @@ public final class DialogConfig extends aopn {
 
     private static volatile ProtoParser parser;
 
-    /** The extension of a command that carries this message. */
+    /**
+     * The extension of a command that carries this message. No line of the tree gives its number,
+     * so it is chosen here, above those the tree gives, as no other extension's.
+     */
     public static final aopq extension;
 
     /** The id of the broadcast the dialog is about. */
@@ -24,7 +27,7 @@ public final class DialogConfig extends aopn {
         DialogConfig instance = new DialogConfig();
         DEFAULT_INSTANCE = instance;
         aops.registerDefaultInstance(DialogConfig.class, instance);
-        extension = new aopq(null, instance, 0, false);
+        extension = new aopq(null, instance, 536870011, false);
     }
 
     @Override

@@ -8,7 +8,10 @@ public final class EndpointOptions extends ProtoMessage {
 
     public static final EndpointOptions DEFAULT_INSTANCE;
 
-    /** The extension of an endpoint that carries these options. */
+    /**
+     * The extension of an endpoint that carries these options. No line of the tree gives its
+     * number, so it is chosen here, above those the tree gives, as no other extension's.
+     */
     public static final aopq EXTENSION;
 
     private static volatile ProtoParser parser;
@@ -22,7 +25,7 @@ public final class EndpointOptions extends ProtoMessage {
     static {
         EndpointOptions instance = new EndpointOptions();
         DEFAULT_INSTANCE = instance;
-        EXTENSION = new aopq(null, instance, 0, false);
+        EXTENSION = new aopq(null, instance, 536870012, false);
         ProtoMessage.registerDefaultInstance(EndpointOptions.class, instance);
     }
 

@@ -57,10 +57,12 @@ public class ExtensionDescriptor {
 
     /**
      * Turns a value kept in an extension set back into the field's type. Values are stored in
-     * their own type, so the value comes back as it is.
+     * their own type, so the value comes back as it is; one read from the wire is parsed as the
+     * default value's type (or the message class's).
      */
     public Object fromFieldSetType(Object value) {
-        return value;
+        return aopn.Unparsed.as(value, defaultValue == null && messageClass != null && ProtoMessage.class.isAssignableFrom(messageClass)
+                ? ProtoMessage.getDefaultInstance(messageClass) : defaultValue);
     }
 
     public Object toValue(Object value) {

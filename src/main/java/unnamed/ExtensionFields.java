@@ -54,4 +54,15 @@ public final class ExtensionFields {
     public boolean containsField(Object key) {
         return hasField(key);
     }
+
+    /** Extension fields are equal when their messages' extension sets are. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ExtensionFields && message.l.equals(((ExtensionFields) other).message.l);
+    }
+
+    @Override
+    public int hashCode() {
+        return message.l.hashCode();
+    }
 }

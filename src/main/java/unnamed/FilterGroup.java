@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * One group of search filters: its title, its options ({@link FilterOption}s) and whether they show as chips. No wire fields of it are known here, so it reads and writes as an empty message.
+ * One group of search filters: its title, its options ({@link FilterOption}s) and whether they show as chips.
+ * No line of the tree gives the field numbers, so they are chosen here in that order (1 to 3).
  */
 public final class FilterGroup extends ProtoMessage {
     public static final FilterGroup DEFAULT_INSTANCE;
 
     private static volatile ProtoParser parser;
 
-    public java.util.List options_ = java.util.Collections.emptyList();
+    public java.util.List options_ = aops.emptyProtobufList();
 
     public boolean showAsChips_;
 
@@ -29,8 +30,8 @@ public final class FilterGroup extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0009\u0002\u001b\u0003\u0007",
+                        new Object[] {"title_", "options_", FilterOption.class, "showAsChips_"});
             case 3:
                 return new FilterGroup();
             case 4:

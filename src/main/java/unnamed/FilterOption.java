@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * One option of a search filter group: its text and its selection state (bit 2 of {@code bitField0_} marks the state as set). No wire fields of it are known here, so it reads and writes as an empty message.
+ * One option of a search filter group: its text and its selection state (bit 2 of {@code bitField0_} marks the state as set).
+ * No line of the tree gives the field numbers, so they are chosen here in that order (1 and 2).
  */
 public final class FilterOption extends ProtoMessage {
     public static final FilterOption DEFAULT_INSTANCE;
@@ -29,8 +30,8 @@ public final class FilterOption extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u100c\u0001",
+                        new Object[] {"bitField0_", "text_", "state_"});
             case 3:
                 return new FilterOption();
             case 4:

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** The formatted text message: text made of runs with styles and commands. */
+/**
+ * The formatted text message: text made of runs with styles and commands. On the wire it carries
+ * its plain text; no line of the tree gives the number, so it is chosen here (1).
+ */
 public class FormattedText extends ProtoMessage implements MessageLite, RunText {
     public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
     public static final FormattedText defaultInstance = DEFAULT_INSTANCE;
@@ -25,7 +28,7 @@ public class FormattedText extends ProtoMessage implements MessageLite, RunText 
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(this, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(this, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"plainText"});
             case 3:
                 return new FormattedText();
             case 4:

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Message data read by {@code LanguageItem}, {@code PreferenceValueCallback} and {@code VoiceLanguageSelectorFragment}. No wire fields of it are known here, so it reads and writes as an
- * empty message and its fields keep their defaults.
+ * A language that the voice language picker offers: its name, its code and the command that picks it.
+ * No line of the tree gives the field numbers, so they are chosen here in the order of the fields (1 to 3).
  */
 public final class LanguageOption extends ProtoMessage {
     public String displayName;
@@ -30,8 +30,8 @@ public final class LanguageOption extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+                return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0008\u0002\u0008\u0003\u0009",
+                        new Object[] {"displayName", "languageCode", "selectCommand"});
             case 3:
                 return new LanguageOption();
             case 4:

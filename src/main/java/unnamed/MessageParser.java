@@ -15,8 +15,8 @@ public class MessageParser extends ProtoParser {
 
     /**
      * Parses {@code bytes} with {@code parser}: a parser of the app's form ({@link ProtoParser})
-     * or of the outside form ({@link aorl}). Extensions are not kept, so the registry is only
-     * accepted for the callers' form.
+     * or of the outside form ({@link aorl}). Extensions are kept as bytes until read, so the
+     * registry is only accepted for the callers' form.
      *
      * @throws InvalidProtocolException for malformed bytes
      */

@@ -7,8 +7,8 @@ public final class OfflineVideoProto extends ProtoMessage {
     public static final OfflineVideoProto defaultInstance;
 
     /**
-     * The extension that carries this offline video in an offline action. Its field number is not
-     * known from the callers, so it is 0; readers find it by this descriptor alone.
+     * The extension that carries this offline video in an offline action. No line of the tree
+     * gives its number, so it is chosen here, above those the tree gives, as no other extension's.
      */
     public static final ExtensionDescriptor EXTENSION;
 
@@ -33,7 +33,7 @@ public final class OfflineVideoProto extends ProtoMessage {
         OfflineVideoProto instance = new OfflineVideoProto();
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
-        EXTENSION = new ExtensionDescriptor(0, OfflineVideoProto.class, instance);
+        EXTENSION = new ExtensionDescriptor(536870014, OfflineVideoProto.class, instance);
         extension = EXTENSION;
         ProtoMessage.registerDefaultInstance(OfflineVideoProto.class, instance);
     }

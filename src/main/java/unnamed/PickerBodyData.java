@@ -6,8 +6,8 @@ public final class PickerBodyData extends ProtoMessage {
     public static final PickerBodyData DEFAULT_INSTANCE;
 
     /**
-     * The extension that carries this element data in a rendered element. Its field number is not
-     * known from the callers, so it is 0; the element converter reads it by this descriptor alone.
+     * The extension that carries this element data in a rendered element. No line of the tree
+     * gives its number, so it is chosen here, above those the tree gives, as no other extension's.
      */
     public static final ExtensionDescriptor EXTENSION;
 
@@ -25,7 +25,7 @@ public final class PickerBodyData extends ProtoMessage {
     static {
         PickerBodyData instance = new PickerBodyData();
         DEFAULT_INSTANCE = instance;
-        EXTENSION = new ExtensionDescriptor(0, PickerBodyData.class, instance);
+        EXTENSION = new ExtensionDescriptor(536870015, PickerBodyData.class, instance);
         ProtoMessage.registerDefaultInstance(PickerBodyData.class, instance);
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
 /**
- * Message data read by {@code DateTimePickerFragment}. No wire fields of it are known here, so it reads and writes as an
- * empty message and its fields keep their defaults.
+ * The arguments of {@code DateTimePickerFragment}: its title, remove button, headers, the key of the
+ * stored timestamp and the time zones offered. No line of the tree gives the field numbers, so they
+ * are chosen here in the order that the picker reads the fields (1 to 7); bits 4 and 0x80 of
+ * {@code bitField0_} mark the remove button and the timestamp key as set, as the picker reads them.
  */
 public final class PickerData extends ProtoMessage {
     public int bitField0_;
 
     public Text dateHeader_;
 
-    public unnamed.aopn removeButton_;
+    public ButtonCommand removeButton_;
 
     public Text timeHeader_;
 
@@ -17,7 +19,7 @@ public final class PickerData extends ProtoMessage {
 
     public Text timezoneHeader_;
 
-    public java.util.List timezones_ = java.util.Collections.emptyList();
+    public java.util.List timezones_ = aops.emptyProtobufList();
 
     public Text title_;
 
@@ -40,8 +42,9 @@ public final class PickerData extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0009\u0002\u1009\u0002\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u1008\u0007\u0007\u001b",
+                        new Object[] {"bitField0_", "title_", "removeButton_", "dateHeader_", "timeHeader_",
+                            "timezoneHeader_", "timestampEntityKey_", "timezones_", TimezoneItem.class});
             case 3:
                 return new PickerData();
             case 4:

@@ -6,8 +6,8 @@ public final class PickerElementData extends ProtoMessage {
     public static final PickerElementData DEFAULT_INSTANCE;
 
     /**
-     * The extension that carries this element data in a rendered element. Its field number is not
-     * known from the callers, so it is 0; the element converter reads it by this descriptor alone.
+     * The extension that carries this element data in a rendered element. No line of the tree
+     * gives its number, so it is chosen here, above those the tree gives, as no other extension's.
      */
     public static final ExtensionDescriptor EXTENSION;
 
@@ -29,7 +29,7 @@ public final class PickerElementData extends ProtoMessage {
     static {
         PickerElementData instance = new PickerElementData();
         DEFAULT_INSTANCE = instance;
-        EXTENSION = new ExtensionDescriptor(0, PickerElementData.class, instance);
+        EXTENSION = new ExtensionDescriptor(536870016, PickerElementData.class, instance);
         ProtoMessage.registerDefaultInstance(PickerElementData.class, instance);
     }
 

@@ -6,8 +6,8 @@ public final class PickerFooterData extends ProtoMessage {
     public static final PickerFooterData DEFAULT_INSTANCE;
 
     /**
-     * The extension that carries this element data in a rendered element. Its field number is not
-     * known from the callers, so it is 0; the element converter reads it by this descriptor alone.
+     * The extension that carries this element data in a rendered element. No line of the tree
+     * gives its number, so it is chosen here, above those the tree gives, as no other extension's.
      */
     public static final ExtensionDescriptor EXTENSION;
 
@@ -24,7 +24,7 @@ public final class PickerFooterData extends ProtoMessage {
     static {
         PickerFooterData instance = new PickerFooterData();
         DEFAULT_INSTANCE = instance;
-        EXTENSION = new ExtensionDescriptor(0, PickerFooterData.class, instance);
+        EXTENSION = new ExtensionDescriptor(536870017, PickerFooterData.class, instance);
         ProtoMessage.registerDefaultInstance(PickerFooterData.class, instance);
     }
 

@@ -7,7 +7,10 @@ public final class PlaybackTrigger extends aopn {
 
     private static volatile ProtoParser parser;
 
-    /** The extension that carries this message. */
+    /**
+     * The extension that carries this message. No line of the tree gives its number, so it is
+     * chosen here, above those the tree gives, as no other extension's.
+     */
     public static final aopq playbackTrigger;
 
 
@@ -17,7 +20,7 @@ public final class PlaybackTrigger extends aopn {
         PlaybackTrigger instance = new PlaybackTrigger();
         DEFAULT_INSTANCE = instance;
         aops.registerDefaultInstance(PlaybackTrigger.class, instance);
-        playbackTrigger = new aopq(null, instance, 0, false);
+        playbackTrigger = new aopq(null, instance, 536870019, false);
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PlaylistSyncOptions extends ProtoMessage {
     public static final PlaylistSyncOptions DEFAULT_INSTANCE;
-    /** The extension by which offline action options carry these options; its field number is not known here, so it is keyed as field 0. */
+    /** The extension by which offline action options carry these options. No line of the tree gives its number, so it is chosen here, above those the tree gives, as no other extension's. */
     public static final ExtensionDescriptor EXTENSION;
 
     private static volatile ProtoParser parser;
@@ -27,7 +27,7 @@ public final class PlaylistSyncOptions extends ProtoMessage {
     static {
         PlaylistSyncOptions instance = new PlaylistSyncOptions();
         DEFAULT_INSTANCE = instance;
-        EXTENSION = new ExtensionDescriptor(0, PlaylistSyncOptions.class, instance);
+        EXTENSION = new ExtensionDescriptor(536870020, PlaylistSyncOptions.class, instance);
         ProtoMessage.registerDefaultInstance(PlaylistSyncOptions.class, instance);
     }
 

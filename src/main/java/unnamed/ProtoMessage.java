@@ -196,8 +196,9 @@ public abstract class ProtoMessage implements MessageLite {
     }
 
     /**
-     * Parses {@code bytes} as a message of the default instance's type. Extensions are not kept,
-     * so the registry is only accepted for the callers' form.
+     * Parses {@code bytes} as a message of the default instance's type. The extensions of an
+     * extendable message are kept as bytes until read, so the registry is only accepted for the
+     * callers' form.
      *
      * @throws ProtoMessage.ParseException for malformed bytes
      */
@@ -737,6 +738,10 @@ public abstract class ProtoMessage implements MessageLite {
                 int number = (int) (tag >>> 3);
                 int wireType = (int) (tag & 7);
                 Entry entry = entry(number);
+                if (entry == null && wireType == 2 && message instanceof aopn) {
+                    ((aopn) message).l.put(number, new aopn.Unparsed(reader.lengthDelimited()));
+                    continue;
+                }
                 if (entry == null || entry.map || entry.valueType == GROUP) {
                     reader.skip(wireType);
                     continue;
@@ -968,6 +973,19 @@ public abstract class ProtoMessage implements MessageLite {
                         writeValue(out, entry, element);
                     }
                 }
+            }
+            if (message instanceof aopn) {
+                // Extensions by field number: messages, strings and bytes read earlier.
+                Map<Object, Object> extensions = new java.util.TreeMap<>();
+                ((aopn) message).l.values().forEach((key, value) -> {
+                    if (key instanceof Integer && (Integer) key > 0 && aopn.Unparsed.encoded(value) instanceof byte[]) {
+                        extensions.put(key, aopn.Unparsed.encoded(value));
+                    }
+                });
+                extensions.forEach((number, bytes) -> {
+                    writeVarint(out, (long) (Integer) number << 3 | 2);
+                    writeBytes(out, (byte[]) bytes);
+                });
             }
         }
 

@@ -73,8 +73,8 @@ public class ProtoParser {
 
     /**
      * The message stored under {@code key}, parsed as the default instance's type, or null when
-     * the bundle has no such key. Extensions are not kept, so the registry is only accepted for
-     * the callers' form.
+     * the bundle has no such key. Extensions are kept as bytes until read, so the registry is only
+     * accepted for the callers' form.
      *
      * @throws ProtoMessage.ParseException for malformed bytes
      */

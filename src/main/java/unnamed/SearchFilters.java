@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Message data read by {@code SearchFiltersDialogFragment}. No wire fields of it are known here, so it reads and writes as an
- * empty message and its fields keep their defaults.
+ * The search filters that {@code SearchFiltersDialogFragment} shows: its groups ({@link FilterGroup}s), in
+ * order. No line of the tree gives the field number, so it is chosen here (1).
  */
 public final class SearchFilters extends ProtoMessage {
     public List<?> groups_ = aops.emptyProtobufList();
@@ -28,12 +28,12 @@ public final class SearchFilters extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+                        new Object[] {"groups_", FilterGroup.class});
             case 3:
                 return new SearchFilters();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -329,7 +329,7 @@ public final class SearchFiltersDialogFragment extends BaseDialogFragment {
         aopk builder3 = SearchFilters.DEFAULT_INSTANCE.createBuilder();
         builder3.copyOnWrite();
         SearchFilters searchFilters = (SearchFilters) builder3.instance;
-        searchFilters.makeImmutable();
+        searchFilters.groups_ = ProtoMessage.mutableCopy(searchFilters.groups_);
         aonu.addAll(list, searchFilters.groups_);
         writeSearchFilters(bundle, (SearchFilters) builder3.build());
     }

@@ -7,7 +7,10 @@ public final class SessionTrigger extends aopn {
 
     private static volatile ProtoParser parser;
 
-    /** The extension that carries this message. */
+    /**
+     * The extension that carries this message. No line of the tree gives its number, so it is
+     * chosen here, above those the tree gives, as no other extension's.
+     */
     public static final aopq sessionTrigger;
 
 
@@ -17,7 +20,7 @@ public final class SessionTrigger extends aopn {
         SessionTrigger instance = new SessionTrigger();
         DEFAULT_INSTANCE = instance;
         aops.registerDefaultInstance(SessionTrigger.class, instance);
-        sessionTrigger = new aopq(null, instance, 0, false);
+        sessionTrigger = new aopq(null, instance, 536870021, false);
     }
 
     @Override

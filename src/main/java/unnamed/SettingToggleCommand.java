@@ -8,7 +8,10 @@ public final class SettingToggleCommand extends ProtoMessage {
 
     public static final SettingToggleCommand DEFAULT_INSTANCE;
 
-    /** The extension of a command that carries this one. */
+    /**
+     * The extension of a command that carries this one. No line of the tree gives its number, so it
+     * is chosen here, above those the tree gives, as no other extension's.
+     */
     public static final aopq settingToggleCommand;
 
     private static volatile ProtoParser parser;
@@ -22,7 +25,7 @@ public final class SettingToggleCommand extends ProtoMessage {
     static {
         SettingToggleCommand instance = new SettingToggleCommand();
         DEFAULT_INSTANCE = instance;
-        settingToggleCommand = new aopq(null, instance, 0, false);
+        settingToggleCommand = new aopq(null, instance, 536870022, false);
         ProtoMessage.registerDefaultInstance(SettingToggleCommand.class, instance);
     }
 

@@ -4,10 +4,11 @@ import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterCl
 
 /**
  * Message data read by {@code BaseInteractiveStickerController}, {@code LabelData} and {@code RendererExtension}. No wire fields of it are known here, so it reads and writes as an
- * empty message and its fields keep their defaults.
+ * empty message and its fields keep their defaults. No line of the tree gives the number of its
+ * renderer extension, so it is chosen here, above those the tree gives, as no other extension's.
  */
 public final class StickerRendererData extends ProtoMessage {
-    public static final ExtensionDescriptor rendererExtension = new ExtensionDescriptor(0 /* number not listed by the registries */, RendererExtension.class, null);
+    public static final ExtensionDescriptor rendererExtension = new ExtensionDescriptor(536870023, RendererExtension.class, null);
 
     public Object FIELD_NUMBER_UNKNOWN;
 

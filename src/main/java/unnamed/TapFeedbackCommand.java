@@ -7,7 +7,10 @@ package unnamed;
 public final class TapFeedbackCommand extends aops {
     public static final TapFeedbackCommand defaultInstance;
     private static volatile aorl parser;
-    /** The extension of a reel payload that carries this command. */
+    /**
+     * The extension of a reel payload that carries this command. No line of the tree gives its
+     * number, so it is chosen here, above those the tree gives, as no other extension's.
+     */
     public static final aopq extension;
 
     /** Presence bits. */
@@ -21,7 +24,7 @@ public final class TapFeedbackCommand extends aops {
         TapFeedbackCommand instance = new TapFeedbackCommand();
         defaultInstance = instance;
         aops.registerDefaultInstance(TapFeedbackCommand.class, instance);
-        extension = new aopq(null, instance, 0, false);
+        extension = new aopq(null, instance, 536870024, false);
     }
 
     private TapFeedbackCommand() {

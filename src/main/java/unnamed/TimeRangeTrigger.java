@@ -7,7 +7,10 @@ public final class TimeRangeTrigger extends aopn {
 
     private static volatile ProtoParser parser;
 
-    /** The extension that carries this message. */
+    /**
+     * The extension that carries this message. No line of the tree gives its number, so it is
+     * chosen here, above those the tree gives, as no other extension's.
+     */
     public static final aopq timeRangeTrigger;
 
     public long startMs;
@@ -21,7 +24,7 @@ public final class TimeRangeTrigger extends aopn {
         TimeRangeTrigger instance = new TimeRangeTrigger();
         DEFAULT_INSTANCE = instance;
         aops.registerDefaultInstance(TimeRangeTrigger.class, instance);
-        timeRangeTrigger = new aopq(null, instance, 0, false);
+        timeRangeTrigger = new aopq(null, instance, 536870025, false);
     }
 
     @Override

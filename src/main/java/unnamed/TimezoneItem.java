@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Message data read by {@code DateTimePickerFragment}. No wire fields of it are known here, so it reads and writes as an
- * empty message and its fields keep their defaults.
+ * A time zone that {@code DateTimePickerFragment} offers: its zone id, local name, offset text, offset
+ * in seconds and city label, which set bits 1, 2, 4, 8 and 0x10 of {@code bitField0_}. No line of the
+ * tree gives the field numbers, so they are chosen here in that order (1 to 5).
  */
 public final class TimezoneItem extends ProtoMessage {
     public int bitField0_;
@@ -36,12 +37,12 @@ public final class TimezoneItem extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1008\u0004",
+                        new Object[] {"bitField0_", "zoneId_", "localName_", "offsetText_", "offsetSeconds_", "cityLabel_"});
             case 3:
                 return new TimezoneItem();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Message data read by {@code TranscriptSearchCommand} and {@code TranscriptSearchCommandHandler}. No wire fields of it are known here, so it reads and writes as an
- * empty message and its fields keep their defaults.
+ * The transcript panel that a transcript search fills, named by its entity key. No line of the
+ * tree gives the field number, so it is chosen here (1).
  */
 public final class TranscriptPanel extends ProtoMessage {
     public String entityKey;
@@ -26,8 +26,7 @@ public final class TranscriptPanel extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"entityKey"});
             case 3:
                 return new TranscriptPanel();
             case 4:

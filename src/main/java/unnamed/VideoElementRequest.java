@@ -6,8 +6,8 @@ public final class VideoElementRequest extends ProtoMessage {
     public static final VideoElementRequest DEFAULT_INSTANCE;
 
     /**
-     * The extension that carries this request in the element it renders. Its field number is not
-     * known from the callers, so it is 0; the element loader reads it by this descriptor alone.
+     * The extension that carries this request in the element it renders. No line of the tree
+     * gives its number, so it is chosen here, above those the tree gives, as no other extension's.
      */
     public static final ExtensionDescriptor EXTENSION;
 
@@ -31,7 +31,7 @@ public final class VideoElementRequest extends ProtoMessage {
     static {
         VideoElementRequest instance = new VideoElementRequest();
         DEFAULT_INSTANCE = instance;
-        EXTENSION = new ExtensionDescriptor(0, VideoElementRequest.class, instance);
+        EXTENSION = new ExtensionDescriptor(536870027, VideoElementRequest.class, instance);
         ProtoMessage.registerDefaultInstance(VideoElementRequest.class, instance);
     }
 

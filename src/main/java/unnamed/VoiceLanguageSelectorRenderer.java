@@ -1,16 +1,18 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
-/** Message describing the voice language picker: its sections of languages, in order. */
+/**
+ * Message describing the voice language picker: its sections of languages, in order. No line of
+ * the tree gives the field number, so it is chosen here (1).
+ */
 public final class VoiceLanguageSelectorRenderer extends ProtoMessage {
     public static final VoiceLanguageSelectorRenderer defaultInstance;
 
     private static volatile ProtoParser parser;
 
     /** The sections of languages ({@code LanguageSection}), in the order shown. */
-    public List sections = Collections.emptyList();
+    public List sections = aops.emptyProtobufList();
 
     static {
         VoiceLanguageSelectorRenderer instance = new VoiceLanguageSelectorRenderer();
@@ -24,7 +26,8 @@ public final class VoiceLanguageSelectorRenderer extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+                        new Object[] {"sections", LanguageSection.class});
             case 3:
                 return new VoiceLanguageSelectorRenderer();
             case 4:

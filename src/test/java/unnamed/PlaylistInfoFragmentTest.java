@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -35,5 +37,33 @@ public class PlaylistInfoFragmentTest {
         toolbar.getChildAt(0).performClick();
         fragments.executePendingTransactions();
         assertNull(fragments.findFragmentByTag("playlist_info"));
+    }
+
+    @Test
+    public void showsTitleAndDescriptionOfTheEndpointInTheArguments() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MessageBuilder details = PlaylistDetailsEndpoint.DEFAULT_INSTANCE.createBuilder();
+        details.copyOnWrite();
+        ((PlaylistDetailsEndpoint) details.instance).title = TextFactory.fromString("Road trip");
+        ((PlaylistDetailsEndpoint) details.instance).description = TextFactory.fromString("Songs for the drive");
+        PlaylistDetailsEndpoint endpoint = (PlaylistDetailsEndpoint) details.build();
+        aopm command = (aopm) ButtonCommand.DEFAULT_INSTANCE.createBuilder();
+        command.e(PlaylistDetailsExtensions.playlistDetailsEndpoint, endpoint);
+        ButtonCommand written = (ButtonCommand) command.build();
+        byte[] bytes = written.toByteArray();
+        aopn read = NavigationEndpoints.parse(bytes);
+        assertEquals(written, read);
+        assertEquals(endpoint, PlaylistDetailsExtensions.playlistDetailsEndpoint.c(
+                read.l.l(PlaylistDetailsExtensions.playlistDetailsEndpoint.d)));
+        Bundle args = new Bundle();
+        args.putByteArray("navigation_endpoint", bytes);
+        PlaylistInfoFragment fragment = new PlaylistInfoFragment();
+        fragment.setArguments(args);
+
+        fragment.show(host.getSupportFragmentManager(), "playlist_info");
+        host.getSupportFragmentManager().executePendingTransactions();
+
+        assertEquals("Road trip", ((TextView) fragment.getView().findViewById(R.id.playlist_title)).getText().toString());
+        assertEquals("Songs for the drive", ((TextView) fragment.getView().findViewById(R.id.description)).getText().toString());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,9 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mhmd.ismail.android.youtube.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +51,57 @@ public class SearchFiltersDialogFragmentTest {
         assertFalse(SearchFiltersDialogFragment.readSearchFilters(bundle).isPresent());
         SearchFiltersDialogFragment.writeSearchFilters(bundle, SearchFilters.DEFAULT_INSTANCE);
         assertTrue(SearchFiltersDialogFragment.readSearchFilters(bundle).isPresent());
+    }
+
+    @Test
+    public void twoGroupsWrittenIntoTheArgumentsAreShown() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentManager manager = host.getSupportFragmentManager();
+        aopk builder = SearchFilters.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((SearchFilters) builder.instance).groups_ = List.of(
+                group("Upload date", true, "Today", "This week"), group("Type", false, "Video", "Channel", "Playlist"));
+        SearchFilters filters = (SearchFilters) builder.build();
+        Bundle args = new Bundle();
+        SearchFiltersDialogFragment.writeSearchFilters(args, filters);
+        assertEquals(filters, SearchFiltersDialogFragment.readSearchFilters(args).get());
+        SearchFiltersDialogFragment fragment = new SearchFiltersDialogFragment();
+        fragment.setArguments(args);
+
+        fragment.show(manager, SearchFiltersDialogFragment.TAG);
+        manager.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(fragment == manager.findFragmentByTag(SearchFiltersDialogFragment.TAG));
+        TextView cloudLabel = fragment.getView().findViewById(R.id.dialog_clouds).findViewById(R.id.label);
+        assertEquals("Upload date", cloudLabel.getText().toString());
+        Spinner spinner = fragment.getView().findViewById(R.id.spinner_1);
+        assertEquals(3, spinner.getAdapter().getCount());
+        assertEquals("Channel", spinner.getAdapter().getItem(1));
+
+        // The pick is saved with the filters, under the key that a recreated dialog reads first.
+        spinner.setSelection(2);
+        Bundle state = new Bundle();
+        fragment.onSaveInstanceState(state);
+        FilterGroup saved = (FilterGroup) ((SearchFilters) SearchFiltersDialogFragment.readSearchFilters(state).get()).groups_.get(1);
+        assertEquals(2, ((FilterOption) saved.options_.get(2)).state_);
+        assertEquals("Playlist", TextFactory.textOf(((FilterOption) saved.options_.get(2)).text_));
+    }
+
+    private static FilterGroup group(String title, boolean chips, String... options) {
+        List<FilterOption> list = new ArrayList<>();
+        for (String text : options) {
+            aopk option = FilterOption.DEFAULT_INSTANCE.createBuilder();
+            option.copyOnWrite();
+            ((FilterOption) option.instance).text_ = TextFactory.fromString(text);
+            list.add((FilterOption) option.build());
+        }
+        aopk builder = FilterGroup.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        FilterGroup group = (FilterGroup) builder.instance;
+        group.title_ = TextFactory.fromString(title);
+        group.options_ = list;
+        group.showAsChips_ = chips;
+        return (FilterGroup) builder.build();
     }
 }

@@ -49,27 +49,33 @@ public class VoiceLanguageSelectorFragmentTest {
     }
 
     private static LanguageSection section(String... codes) {
-        LanguageSection section = new LanguageSection();
-        section.title = TextFactory.fromString("Languages");
         List<LanguageItem> items = new ArrayList<>();
         for (String code : codes) {
-            LanguageOption option = LanguageOption.defaultInstance.newMutableInstance();
-            option.languageCode = code;
-            option.displayName = "name-" + code;
-            LanguageItem item = new LanguageItem();
-            item.item = option;
-            item.itemCase = 64166933;
-            items.add(item);
+            MessageBuilder option = LanguageOption.defaultInstance.createBuilder();
+            option.copyOnWrite();
+            ((LanguageOption) option.instance).languageCode = code;
+            ((LanguageOption) option.instance).displayName = "name-" + code;
+            MessageBuilder item = LanguageItem.DEFAULT_INSTANCE.createBuilder();
+            item.copyOnWrite();
+            ((LanguageItem) item.instance).item = (LanguageOption) option.build();
+            ((LanguageItem) item.instance).itemCase = 64166933;
+            items.add((LanguageItem) item.build());
         }
-        section.items = items;
-        return section;
+        MessageBuilder section = LanguageSection.DEFAULT_INSTANCE.createBuilder();
+        section.copyOnWrite();
+        ((LanguageSection) section.instance).title = TextFactory.fromString("Languages");
+        ((LanguageSection) section.instance).items = items;
+        return (LanguageSection) section.build();
     }
 
     @Test
     public void sheetShowsButtonsKeepsOneSelectionAndTellsHostOfDismissal() {
         LanguageHost host = Robolectric.buildActivity(LanguageHost.class).setup().get();
-        VoiceLanguageSelectorFragment fragment = VoiceLanguageSelectorFragment.newInstance(
-                VoiceLanguageSelectorRenderer.defaultInstance,
+        MessageBuilder builder = VoiceLanguageSelectorRenderer.defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        ((VoiceLanguageSelectorRenderer) builder.instance).sections = List.of(section("en-US", "fr-FR"), section("de-DE"));
+        VoiceLanguageSelectorRenderer renderer = (VoiceLanguageSelectorRenderer) builder.build();
+        VoiceLanguageSelectorFragment fragment = VoiceLanguageSelectorFragment.newInstance(renderer,
                 new AdRenderContext(null, null, null, null, null, null, null, null));
         fragment.languageSource = SettableFuture::create;
         fragment.buttonFactory = TooltipBinder::new;
@@ -79,6 +85,8 @@ public class VoiceLanguageSelectorFragmentTest {
         ShadowLooper.idleMainLooper();
 
         View root = fragment.getView();
+        // The renderer comes back from the arguments with its two sections.
+        assertEquals(renderer, fragment.renderer);
         assertSame(host, fragment.listener);
         assertEquals(host.getString(R.string.select_voice_language),
                 ((TextView) root.findViewById(R.id.title)).getText().toString());
