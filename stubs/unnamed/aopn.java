@@ -44,7 +44,7 @@ public abstract class aopn extends aops {
 
         /**
          * {@code value} in the type of {@code defaultValue}: unparsed bytes become a message of the
-         * default's type or a string; other values come back as they are.
+         * default's type or a string; other values (and bytes of an unknown type) come back as they are.
          */
         public static Object as(Object value, Object defaultValue) {
             if (!(value instanceof Unparsed)) {
@@ -52,7 +52,7 @@ public abstract class aopn extends aops {
             }
             byte[] bytes = ((Unparsed) value).bytes;
             return defaultValue instanceof ProtoMessage ? ProtoMessage.parseFrom((ProtoMessage) defaultValue, bytes)
-                    : new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+                    : defaultValue instanceof String ? new String(bytes, java.nio.charset.StandardCharsets.UTF_8) : value;
         }
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Message data read by {@code ElementsBottomSheetFragment}. No wire fields of it are known here, so it reads and writes as an
- * empty message and its fields keep their defaults.
+ * An element as the live setup screen stores it: whether it was modified (bit 2 of
+ * {@code bitField0}) and its value, a oneof whose cases 9, 13 and 15 (the numbers its readers
+ * read) hold a {@link ToggleValue}, a {@link LiveConferenceToggleRenderer} and an
+ * {@link OrientationOptionState}. No line of the tree gives the number of {@code modified}, so it
+ * is chosen here (1).
  */
 public final class ElementProto extends aops {
     public int bitField0;
@@ -35,8 +38,9 @@ public final class ElementProto extends aops {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT, "\u0001\u0004\u0001\u0001\u0001\u000f\u0004\u0000\u0000\u0000\u0001\u1007\u0001\u0009\u003c\u0000\r\u003c\u0000\u000f\u003c\u0000",
+                        new Object[] {"value", "valueCase", "bitField0", "modified", ToggleValue.class,
+                            LiveConferenceToggleRenderer.class, OrientationOptionState.class});
             case 3:
                 return new ElementProto();
             case 4:

@@ -9,10 +9,6 @@ public class GeneratedMessageLite {
         return ProtoMessage.mutableCopy(aoqj);
     }
 
-    public static Object parseFrom(EditParams editParams, byte[] arg, ExtensionRegistryLite extensionRegistryLite) {
-        throw new UnsupportedOperationException("GeneratedMessageLite.parseFrom");
-    }
-
     /**
      * The extension given by its descriptor, as the lite runtime's extension type: same field
      * number and default value, read from messages under its own descriptor key.

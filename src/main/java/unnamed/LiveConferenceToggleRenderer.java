@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The live conference toggle of the live setup screen: whether live conference is on.
- * No wire fields of it are known here, so it reads and writes as an empty message and its
- * fields live only in memory.
+ * The live conference toggle of the live setup screen: whether live conference is on. No line of
+ * the tree gives the field number, so it is chosen here (1).
  */
 public final class LiveConferenceToggleRenderer extends aops {
 
@@ -28,8 +27,7 @@ public final class LiveConferenceToggleRenderer extends aops {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[] {"enabled"});
             case 3:
                 return new LiveConferenceToggleRenderer();
             case 4:

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The state of the stream orientation option: the chosen orientation, less one.
- * No wire fields of it are known here, so it reads and writes as an empty message and its
- * fields live only in memory.
+ * The state of the stream orientation option: the chosen orientation, less one. No line of the
+ * tree gives the field number, so it is chosen here (1).
  */
 public final class OrientationOptionState extends aops {
 
@@ -31,8 +30,7 @@ public final class OrientationOptionState extends aops {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", new Object[] {"bitField0", "orientation"});
             case 3:
                 return new OrientationOptionState();
             case 4:

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * The output format a capability test transcodes to: mime type, resolution number (1 720p, 2 1080p, 3 2160p) and bitrate.
+ * No line of the tree gives the field numbers, so they are chosen here in that order (1 to 3).
  */
 public final class OutputFormat extends ProtoMessage {
 
@@ -29,8 +30,8 @@ public final class OutputFormat extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0008\u0002\u000c\u0003\u0004",
+                        new Object[] {"mimeType", "resolution", "bitrate"});
             case 3:
                 return new OutputFormat();
             case 4:

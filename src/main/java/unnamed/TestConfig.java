@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * Configuration of a media engine capability test. Bits of bitField0_: 1 and 2 both set when an output format is given.
+ * On the wire it carries the output format, which sets bit 2; no line of the tree names the field
+ * of bit 1, nor gives the number, so the output format's is chosen here (1).
  */
 public final class TestConfig extends ProtoMessage {
 
@@ -27,8 +29,8 @@ public final class TestConfig extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0001",
+                        new Object[] {"bitField0_", "outputFormat"});
             case 3:
                 return new TestConfig();
             case 4:

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Request of a media engine capability test: the input's uri and the test configuration.
+ * No line of the tree gives the field numbers, so they are chosen here in that order (1 and 2).
  */
 public final class TestRequest extends ProtoMessage {
 
@@ -28,8 +29,8 @@ public final class TestRequest extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\u0009",
+                        new Object[] {"inputUri", "testConfig"});
             case 3:
                 return new TestRequest();
             case 4:

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Response of a media engine capability test: the number of the service's event type. Bit 1 of bitField0_ marks it.
+ * No line of the tree gives the field number, so it is chosen here (1).
  */
 public final class TestResponse extends ProtoMessage {
 
@@ -27,8 +28,8 @@ public final class TestResponse extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000",
+                        new Object[] {"bitField0_", "eventType"});
             case 3:
                 return new TestResponse();
             case 4:

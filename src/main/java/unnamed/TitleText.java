@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Message data read by {@code InlineMutedControlsOverlay}, {@code PostsElementsDialogFragment} and {@code PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer}. No wire fields of it are known here, so it reads and writes as an
- * empty message and its fields keep their defaults.
+ * Message data read by {@code InlineMutedControlsOverlay}, {@code PostsElementsDialogFragment} and {@code PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer}. No line of the tree gives the
+ * number of its text, so it is chosen here (1).
  */
 public final class TitleText extends ProtoMessage {
     public String text;
@@ -26,8 +26,7 @@ public final class TitleText extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"text"});
             case 3:
                 return new TitleText();
             case 4:

@@ -62,7 +62,9 @@ public class MediaEngineCapabilityCheckServiceTest {
         // The runner's connection, told by the system that the service is bound, runs the test.
         new CapabilityServiceConnection(runner, CapabilityTest.a)
                 .onServiceConnected(new ComponentName(context, MediaEngineCapabilityCheckService.class), binder);
-        assertEquals(0, ((byte[]) runner.bindFuture.get(60, TimeUnit.SECONDS)).length);
+        TestResponse response = (TestResponse) ProtoMessage.parseFrom(TestResponse.DEFAULT_INSTANCE,
+                (byte[]) runner.bindFuture.get(60, TimeUnit.SECONDS));
+        assertEquals(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_RUNNING.number, response.eventType);
 
         DeviceCapabilityCheckService client = (DeviceCapabilityCheckService) binder;
         assertEquals(List.of(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_RUNNING.number), callback.states);

@@ -15,8 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -24,8 +22,6 @@ import com.google.protos.youtube.api.innertube.PostsElementsDialogRendererOuterC
 
 import java.util.ArrayList;
 import java.util.List;
-
-import j$.util.Optional;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -81,28 +77,18 @@ public class PostsElementsDialogFragmentTest {
         return renderer;
     }
 
-    /**
-     * Shows the dialog with the renderer argument. The argument's message has no known wire fields,
-     * so the renderer built here takes its place once onCreate has read it.
-     */
-    private static PostsElementsDialogFragment show(FragmentActivity host, Object renderer,
+    /** Shows the dialog with the renderer argument. */
+    private static PostsElementsDialogFragment show(FragmentActivity host,
+            PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer renderer,
             LoggerFactory loggers, RecordingAccounts accounts) {
         PostsElementsDialogFragment fragment = new PostsElementsDialogFragment();
         Bundle args = new Bundle();
-        ProtoParser.putMessage(args, "renderer", PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.DEFAULT_INSTANCE);
+        ProtoParser.putMessage(args, "renderer", renderer);
         fragment.setArguments(args);
         fragment.experimentsProvider = new FlagsProvider(null, new ProcessorFlags(null, host, null));
         fragment.eventBus = loggers;
         fragment.lifecycleObserver = accounts;
         FragmentManager manager = host.getSupportFragmentManager();
-        manager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentCreated(@NonNull FragmentManager fm, @NonNull Fragment f, Bundle state) {
-                if (f == fragment) {
-                    fragment.renderer = Optional.of(renderer);
-                }
-            }
-        }, false);
         fragment.show(manager, "posts");
         ShadowLooper.idleMainLooper();
         return fragment;

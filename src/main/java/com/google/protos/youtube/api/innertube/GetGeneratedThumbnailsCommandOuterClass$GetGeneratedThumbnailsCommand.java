@@ -8,8 +8,10 @@ import unnamed.ProtoMessage;
 import unnamed.ProtoParser;
 
 /**
- * Message data read by {@code GeneratedThumbnailsSelectorFragmentPeer} and {@code InnertubeExtensionRegistry}. No wire fields of it are known here, so it reads and writes as an
- * empty message and its fields keep their defaults.
+ * Message data read by {@code GeneratedThumbnailsSelectorFragmentPeer} and {@code InnertubeExtensionRegistry}. On the
+ * wire it carries the start index and the count; no line of the tree gives their numbers, so they
+ * are chosen here in that order (1 and 2). The types of {@code c} and {@code d} are not known here,
+ * so they stay off the wire.
  */
 public final class GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand extends ProtoMessage {
     public static final ExtensionDescriptor getGeneratedThumbnailsCommand;
@@ -47,8 +49,8 @@ public final class GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnail
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0007\u0002\u1004\u0006",
+                        new Object[] {"bitField0_", "startIndex_", "count_"});
             case 3:
                 return new GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand();
             case 4:

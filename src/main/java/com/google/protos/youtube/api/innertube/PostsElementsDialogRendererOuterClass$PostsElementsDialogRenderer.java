@@ -10,11 +10,14 @@ import unnamed.ProtoParser;
 import unnamed.TitleText;
 
 /**
- * Message data read by {@code DoneMenuItemListener}, {@code GeneratedExtensionRegistry} and {@code PostsElementsDialogFragment}. No wire fields of it are known here, so it reads and writes as an
- * empty message and its fields keep their defaults.
+ * Message data read by {@code DoneMenuItemListener}, {@code GeneratedExtensionRegistry} and {@code PostsElementsDialogFragment}. Its content is a oneof whose
+ * cases 2 and 4 (the numbers its readers read) hold an element message and an action command; no
+ * line of the tree gives the numbers of the title, the done key (bit 4 of {@code b}) and the
+ * headerless flag, so they are chosen here in that order after those (5 to 7).
  */
 public final class PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer extends ProtoMessage {
-    public static PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer a;
+    /** The default instance, as the dialog names it. */
+    public static final PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer a;
 
     public static final ExtensionDescriptor postsElementsDialogRenderer;
 
@@ -42,6 +45,7 @@ public final class PostsElementsDialogRendererOuterClass$PostsElementsDialogRend
     static {
         PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer instance = new PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer();
         DEFAULT_INSTANCE = instance;
+        a = instance;
         postsElementsDialogRenderer = new ExtensionDescriptor(1085, PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.class, instance);
         ProtoMessage.registerDefaultInstance(PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.class, instance);
     }
@@ -52,8 +56,8 @@ public final class PostsElementsDialogRendererOuterClass$PostsElementsDialogRend
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0001\u0001\u0002\u0007\u0005\u0000\u0000\u0000\u0002\u003c\u0000\u0004\u003c\u0000\u0005\u0009\u0006\u1008\u0002\u0007\u0007",
+                        new Object[] {"d", "c", "b", unnamed.DefaultMessage.class, unnamed.ActionCommand.class, "e", "f", "h"});
             case 3:
                 return new PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer();
             case 4:
