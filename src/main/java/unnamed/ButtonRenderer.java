@@ -2,7 +2,11 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** The button renderer message: the text, icon, style and commands of a button. */
+/**
+ * The button renderer message: the text, icon, style and commands of a button. On the wire it
+ * carries the text {@code j} that the repost composer reads; no line of the tree gives its number,
+ * so it is chosen here (1).
+ */
 public class ButtonRenderer extends ButtonRendererModel implements MessageLite {
     public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
     public FormattedText text_;
@@ -66,7 +70,7 @@ public class ButtonRenderer extends ButtonRendererModel implements MessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(this, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(this, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"j"});
             case 3:
                 return new ButtonRenderer();
             case 4:

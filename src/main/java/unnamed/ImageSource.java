@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An image message (thumbnail) that loaders and URI builders read. No wire fields of it are
- * known here, so it reads and writes as empty.
+ * An image message (thumbnail) that loaders and URI builders read. No line of the tree gives
+ * the number of its source, so it is chosen here (1).
  */
 public final class ImageSource extends ProtoMessage {
     public static final ImageSource DEFAULT_INSTANCE;
@@ -33,7 +33,7 @@ public final class ImageSource extends ProtoMessage {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"src"});
             case NEW_MUTABLE_INSTANCE:
                 return new ImageSource();
             case NEW_BUILDER:

@@ -1,15 +1,18 @@
 package unnamed;
 
 /**
- * Message data read by {@code RepostCreationFragment}. No wire fields of it are known here, so it reads and writes as an
- * empty message and its fields keep their defaults.
+ * The renderer of the repost composer that {@code RepostCreationFragment} shows: its header, button
+ * command, avatar, author, hint and privacy texts, text limit, mention commands ({@code j} sets
+ * bit 128 of {@code b}) and verification info (bit 2048). No line of the tree gives the field
+ * numbers, so they are chosen here in the order of the fields (1 to 11; 10 is the key {@code l},
+ * whose type is not known here and which stays off the wire).
  */
 public final class RepostRenderer extends ProtoMessage {
     public int b;
 
     public FormattedText c;
 
-    public unnamed.aopn d;
+    public ButtonCommand d;
 
     public ImageSource e;
 
@@ -48,8 +51,8 @@ public final class RepostRenderer extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\u000b\n\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0004\u0008\u1009\u0007\u0009\u0009\u000b\u1009\u000b",
+                        new Object[] {"b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "m"});
             case 3:
                 return new RepostRenderer();
             case 4:

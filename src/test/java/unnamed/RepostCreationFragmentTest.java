@@ -14,10 +14,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.ArrayList;
@@ -71,7 +67,7 @@ public class RepostCreationFragmentTest {
         renderer.f = text("Ann");
         renderer.h = text("Public");
         renderer.g = text("Say something");
-        renderer.d = (aopn) command.build();
+        renderer.d = (ButtonCommand) command.build();
         renderer.i = limit;
         ImageSource avatar = ImageSource.DEFAULT_INSTANCE.newMutableInstance();
         avatar.src = "content://avatars/ann";
@@ -79,30 +75,18 @@ public class RepostCreationFragmentTest {
         return renderer;
     }
 
-    /**
-     * Shows the dialog with the renderer argument. The renderer's message has no known wire fields,
-     * so the one built here takes the argument's place once onCreate has read it.
-     */
+    /** Shows the dialog with the renderer argument. */
     private static RepostCreationFragment show(ci host, RepostRenderer renderer) {
         RepostCreationFragment fragment = new RepostCreationFragment();
         fragment.imageLoader = new RecordingImages();
         Bundle args = new Bundle();
-        ProtoParser.putMessage(args, "renderer", RepostRenderer.DEFAULT_INSTANCE);
+        ProtoParser.putMessage(args, "renderer", renderer);
         fragment.setArguments(args);
         fragment.experiments = new ConfigProvider();
         fragment.repository = new AccountProvider();
         fragment.accessibilityHelper = new AccessibilityHelper();
         fragment.dialogFactory = new DialogBuilderFactory();
-        FragmentManager manager = host.getSupportFragmentManager();
-        manager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentCreated(@NonNull FragmentManager fm, @NonNull Fragment f, Bundle state) {
-                if (f == fragment) {
-                    fragment.repostRenderer = renderer;
-                }
-            }
-        }, false);
-        fragment.show(manager, "repost");
+        fragment.show(host.getSupportFragmentManager(), "repost");
         ShadowLooper.idleMainLooper();
         return fragment;
     }

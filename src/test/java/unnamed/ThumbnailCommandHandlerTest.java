@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.protos.youtube.api.innertube.ShowDialogCommandOuterClass$ShowDialogCommand;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -157,14 +156,13 @@ public class ThumbnailCommandHandlerTest {
     }
 
     @Test
-    public void showDialogCommandSetByItsDescriptorReachesThePresenter() throws Exception {
-        // The dialog command has no builder here; this instance stands in for one read off the wire.
-        Constructor<ShowDialogCommandOuterClass$ShowDialogCommand> make =
-                ShowDialogCommandOuterClass$ShowDialogCommand.class.getDeclaredConstructor();
-        make.setAccessible(true);
-        ShowDialogCommandOuterClass$ShowDialogCommand dialogCommand = make.newInstance();
-        dialogCommand.bitField0 = 4;
-        dialogCommand.dialogTag = "picked";
+    public void showDialogCommandSetByItsDescriptorReachesThePresenter() {
+        MessageBuilder dialogBuilder = ShowDialogCommandOuterClass$ShowDialogCommand.DEFAULT_INSTANCE.createBuilder();
+        dialogBuilder.copyOnWrite();
+        ((ShowDialogCommandOuterClass$ShowDialogCommand) dialogBuilder.instance).bitField0 = 4;
+        ((ShowDialogCommandOuterClass$ShowDialogCommand) dialogBuilder.instance).dialogTag = "picked";
+        ShowDialogCommandOuterClass$ShowDialogCommand dialogCommand =
+                (ShowDialogCommandOuterClass$ShowDialogCommand) dialogBuilder.build();
         ExtendableMessageBuilder builder = CloseCommand.DEFAULT_INSTANCE.createBuilder();
         builder.setExtension(ShowDialogCommandOuterClass$ShowDialogCommand.showDialogCommand, dialogCommand);
         byte[] converted = {1, 2};
