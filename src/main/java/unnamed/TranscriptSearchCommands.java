@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The extension of a command that carries a {@link TranscriptSearchCommand}, which
- * {@code TranscriptSearchCommandHandler} reads. Its field number isn't known here, so it is keyed
- * as field 0 (a number no wire field has).
+ * The extension by which a command carries a {@link TranscriptSearchCommand}. No line of the tree
+ * gives its number, so it is chosen here, above those the tree gives, as no other extension's.
  */
 public final class TranscriptSearchCommands {
-    public static final ExtensionDescriptor transcriptSearchCommand = new ExtensionDescriptor(0, TranscriptSearchCommand.class, new TranscriptSearchCommand());
+    public static final aopq transcriptSearchCommand =
+            new aopq(null, TranscriptSearchCommand.DEFAULT_INSTANCE, 536870026, false);
 
     private TranscriptSearchCommands() {
     }

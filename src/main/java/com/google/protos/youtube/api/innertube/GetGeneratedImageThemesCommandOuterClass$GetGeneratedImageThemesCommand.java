@@ -1,23 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionDescriptor;
-import unnamed.LazyParser;
-import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
-import unnamed.ProtoParser;
 
 /**
- * The command that asks for the themes of generated images, carried as extension 1451 of a
- * command. No wire fields of it are known here, so it reads and writes as an empty message and
- * its fields keep their defaults.
+ * The GetGeneratedImageThemesCommand message, registered as an extension (field 1451) of the
+ * messages that the extension registries look it up on. Its readers read only its presence bits;
+ * no line of the tree names the field that bit 1 marks, so it carries no wire fields here.
  */
 public final class GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand extends ProtoMessage {
-    public static final ExtensionDescriptor getGeneratedImageThemesCommand;
-
     public static final GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand DEFAULT_INSTANCE;
-
-    private static volatile ProtoParser parser;
+    public static final ExtensionDescriptor getGeneratedImageThemesCommand;
 
     /** Presence bits of the fields; 1 marks the command as set. */
     public int bitField0;
@@ -26,39 +20,23 @@ public final class GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThe
     }
 
     static {
-        GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand instance = new GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand();
-        DEFAULT_INSTANCE = instance;
-        getGeneratedImageThemesCommand = new ExtensionDescriptor(1451, GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.class, instance);
-        ProtoMessage.registerDefaultInstance(GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.class, instance);
+        DEFAULT_INSTANCE = new GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand();
+        ProtoMessage.registerDefaultInstance(GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.class, DEFAULT_INSTANCE);
+        getGeneratedImageThemesCommand = new ExtensionDescriptor(1451,
+                GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.class, DEFAULT_INSTANCE);
     }
 
     @Override
     protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
-                // No wire fields are known for this message: it reads and writes as empty.
+            case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand();
-            case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
-                ProtoParser p = parser;
-                if (p == null) {
-                    synchronized (GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.class) {
-                        p = parser;
-                        if (p == null) {
-                            p = new LazyParser(DEFAULT_INSTANCE);
-                            parser = p;
-                        }
-                    }
-                }
-                return p;
-            }
             default:
                 return null;
         }
