@@ -42,7 +42,7 @@ public class PlaylistInfoFragmentTest {
 
     @Test
     public void showsTitleAndDescriptionOfTheEndpointInTheArguments() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         MessageBuilder details = PlaylistDetailsEndpoint.DEFAULT_INSTANCE.createBuilder();
         details.copyOnWrite();
         ((PlaylistDetailsEndpoint) details.instance).title = TextFactory.fromString("Road trip");

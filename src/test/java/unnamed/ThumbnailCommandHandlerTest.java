@@ -18,6 +18,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
 import com.google.protos.youtube.api.innertube.ShowDialogCommandOuterClass$ShowDialogCommand;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
