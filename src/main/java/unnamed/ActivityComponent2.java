@@ -39,6 +39,15 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         wireBindings1();
     }
 
+    /** The video quality menus of a {@link HostActivity}: the one it shows, else a new one. */
+    public BindingProvider qualitiesMenuSheetProvider = new MissingBinding("qualitiesMenuSheet");
+    public BindingProvider qualitiesQuickMenuSheetProvider = new MissingBinding("qualitiesQuickMenuSheet");
+    /** The binders of the voice language selector's buttons, and the device's locale. */
+    public final BindingProvider tooltipBinderFactoryProvider = new FixedProvider((TooltipBinderFactory) TooltipBinder::new);
+    public final BindingProvider localeProviderProvider = new FixedProvider(new LocaleProvider());
+    /** The state its quality menus show. */
+    public final BindingProvider qualityMenuStateProvider = new CachedProvider((BindingProvider) () -> new QualityMenuStates((Context) this.activityProvider.get()));
+
     private static final Map<Activity, ActivityComponent2> BY_ACTIVITY = new java.util.WeakHashMap<>();
 
     /**
@@ -58,6 +67,8 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
             }
             if (activity instanceof HostActivity) {
                 component.hostActivityProvider = component.activityProvider;
+                component.qualitiesMenuSheetProvider = () -> WatchWhileUiHelper.getQualitiesMenuSheet((HostActivity) activity);
+                component.qualitiesQuickMenuSheetProvider = () -> WatchWhileUiHelper.getQualitiesQuickMenuSheet((HostActivity) activity);
             }
             component.dialogBuilderProvider = () -> DialogBuilder.forActivity(activity);
             component.contextProvider = component.activityProvider;

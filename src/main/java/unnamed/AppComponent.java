@@ -1593,7 +1593,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playbackIndexProvider = new CachedProvider(new SwitchingProvider2(this, 1251)); // PlaybackIndex
         this.playbackListenerProvider = new MissingBinding("playbackListener");
         this.playbackLoaderProvider = new MissingBinding("playbackLoader");
-        this.playbackMonitorProvider = new MissingBinding("playbackMonitor");
+        this.playbackMonitorProvider = new CachedProvider((BindingProvider) PlaybackMonitor::new); // the app's monitor of the playback; idle until a playback runs
         this.playbackNotifierProvider = new MissingBinding("playbackNotifier");
         this.playbackObserverProvider = new MissingBinding("playbackObserver");
         this.playbackOptionsProvider = new MissingBinding("playbackOptions");
@@ -1838,7 +1838,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.remoteConfigProvider = new CachedProvider(new SwitchingProvider2(this, 370)); // RemoteConfig
         this.remoteContextHolderProvider = new MissingBinding("remoteContextHolder");
         this.remoteSessionProvider = new CachedProvider((BindingProvider) () -> new RemoteSession()); // no remote (TV) session is connected until one is
-        this.clientFlagsProvider = new MissingBinding("clientFlags");
+        this.clientFlagsProvider = new FixedProvider(new ClientFlags()); // the server's client flags, unset until it sends them
         this.accountIdentityProvider = new MissingBinding("accountIdentity");
         this.remoteSettingsProvider = new CachedProvider(new SwitchingProvider2(this, 358)); // RemoteSettings
         this.remoteShortsConfigProvider = new MissingBinding("remoteShortsConfig");

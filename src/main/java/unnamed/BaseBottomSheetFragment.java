@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * A dialog fragment shown as a bottom sheet: its dialog is a material bottom sheet dialog in the
@@ -19,7 +20,7 @@ public abstract class BaseBottomSheetFragment extends bu {
         return componentManager.aZ();
     }
 
-    /** Attaches, and fills the sheet's interaction logger, account provider and command router from the fragment component once. */
+    /** Attaches, and fills the sheet's interaction logger, account provider, command router, button binders, locale and languages from the fragment component once. */
     @Override
     public void mG(android.content.Context context) {
         super.mG(context);
@@ -30,6 +31,10 @@ public abstract class BaseBottomSheetFragment extends bu {
             fragment.interactionLogger = (InteractionLogger) component.interactionLoggerProvider.a();
             fragment.eventLogger = (AccountProvider) component.singletons.accountProviderProvider.a();
             fragment.commandRouter = (CommandRouter) component.activities.commandRouterProvider.a();
+            fragment.buttonFactory = (TooltipBinderFactory) component.activities.tooltipBinderFactoryProvider.a();
+            fragment.localeProvider = (LocaleProvider) component.activities.localeProviderProvider.a();
+            // The languages listed are those of the renderer the selector is opened with.
+            fragment.languageSource = () -> Futures.immediateFuture(fragment.renderer);
         }
     }
 

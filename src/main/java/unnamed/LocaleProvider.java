@@ -1,12 +1,16 @@
 package unnamed;
 
-/** Helper object used by {@code VoiceLanguageSelectorFragment}. */
+import java.util.Locale;
+
+/** The device's language and country, as {@code VoiceLanguageSelectorFragment} reads them. */
 public class LocaleProvider {
+    /** The language of the device's default locale, or "" when it has none. */
     public static String getLanguage() {
-        throw new UnsupportedOperationException("LocaleProvider.getLanguage");
+        return Locale.getDefault().getLanguage();
     }
 
+    /** The country of the device's default locale, or "" when it has none. */
     public String getCountry() {
-        throw new UnsupportedOperationException("LocaleProvider.getCountry");
+        return Locale.getDefault().getCountry();
     }
 }

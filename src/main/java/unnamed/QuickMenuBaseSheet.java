@@ -17,7 +17,7 @@ public abstract class QuickMenuBaseSheet extends bu {
         return componentManager.aZ();
     }
 
-    /** Attaches, and fills the menu's account provider, logging and flags from the fragment component once. */
+    /** Attaches, and fills the menu's account provider, logging, flags, state and full menu from the fragment component once. */
     @Override
     public void mG(android.content.Context context) {
         super.mG(context);
@@ -29,6 +29,8 @@ public abstract class QuickMenuBaseSheet extends bu {
             fragment.loggingSessionFactory = (CommandDispatcherProvider) component.activities.commandDispatcherProviderProvider.a();
             fragment.configStore = (ProcessorFlags) component.singletons.processorFlagsProvider.a();
             fragment.resourceHelper = (ExperimentFlags) component.activities.experimentFlagsProvider.a();
+            fragment.qualitySettingsSource = (QualityMenuStateSource) component.activities.qualityMenuStateProvider.a();
+            fragment.advancedMenuFragment = (VideoQualityMenuFragment) component.activities.qualitiesMenuSheetProvider.a();
         }
     }
 

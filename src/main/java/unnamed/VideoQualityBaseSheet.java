@@ -17,7 +17,7 @@ public abstract class VideoQualityBaseSheet extends bu {
         return componentManager.aZ();
     }
 
-    /** Attaches, and fills the menu's account provider, logging, command router and flags from the fragment component once. */
+    /** Attaches, and fills the menu's account provider, logging, command router, flags, state and playback monitor from the fragment component once. */
     @Override
     public void mG(android.content.Context context) {
         super.mG(context);
@@ -30,6 +30,9 @@ public abstract class VideoQualityBaseSheet extends bu {
             fragment.configStore = (ProcessorFlags) component.singletons.processorFlagsProvider.a();
             fragment.resourceHelper = (ExperimentFlags) component.activities.experimentFlagsProvider.a();
             fragment.commandRunner = (CommandRouter) component.activities.commandRouterProvider.a();
+            fragment.qualitySettingsSource = (QualityMenuStateSource) component.activities.qualityMenuStateProvider.a();
+            fragment.experiments = (ClientFlags) component.singletons.clientFlagsProvider.a();
+            fragment.playerState = (PlaybackMonitor) component.singletons.playbackMonitorProvider.a();
         }
     }
 

@@ -154,6 +154,7 @@ public final class VoiceLanguageSelectorFragment extends BaseBottomSheetFragment
             // 64166933 is the case number of the language option in the item's oneof
             LanguageOption details = item.itemCase == 64166933 ? (LanguageOption) item.item : LanguageOption.defaultInstance;
             radioButton.setText(details.displayName);
+            radioButton.setTag(details);
             group.addView(radioButton);
             String locale = details.languageCode;
             // The button is checked after addView so the group registers it as its checked child.

@@ -2,15 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
-
-import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,26 +20,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** The full video quality menu sheet: its rows, and a pick that confirms, tells the listener and closes it. */
+/** The activity's full video quality menu sheet: its rows, and a pick that confirms, tells the listener and closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoQualityMenuFragmentTest {
 
     @Test
     public void pickedRowIsConfirmedReportedAndClosesTheSheet() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<String> confirmations = new ArrayList<>();
         List<Integer> resolutions = new ArrayList<>();
-        VideoQualityMenuFragment fragment = new VideoQualityMenuFragment();
+        VideoQualityMenuFragment fragment =
+                (VideoQualityMenuFragment) ActivityComponent2.forActivity(host).qualitiesMenuSheetProvider.get();
         fragment.qualities = new VideoQuality[] {
                 new VideoQuality(720, "720p", false, Collections.emptySet()),
                 new VideoQuality(-2, "hidden", false, Collections.emptySet()),
                 new VideoQuality(480, "480p", false, Collections.emptySet())};
-        fragment.selectedIndex = 2;
-        fragment.qualitySettingsSource = () -> new QualityMenuState(Optional.of("720p"),
-                VideoQualitySetting.VIDEO_QUALITY_SETTING_ADVANCED_MENU, null, confirmations::add);
-        fragment.playerState = new PlaybackMonitor();
-        fragment.experiments = new ClientFlags();
         fragment.setClickListener(new QualityMenuListener() {
             @Override
             public void onQualitySelected(VideoQuality quality) {
@@ -61,20 +54,20 @@ public class VideoQualityMenuFragmentTest {
         fragment.show(host);
         ShadowLooper.idleMainLooper();
 
+        assertSame(fragment, ActivityComponent2.forActivity(host).qualitiesMenuSheetProvider.get());
         ListView list = fragment.getView().findViewById(R.id.bottom_sheet_list_view);
-        assertEquals("720p", ((TextView) list.findViewById(R.id.bottom_sheet_title_resolution)).getText().toString());
-        // The hidden quality is left out; the selected one is marked.
+        // The hidden quality is left out; under the automatic setting no row is marked.
         MenuItemAdapter rows = fragment.getItemList();
         assertEquals(2, rows.getCount());
-        assertFalse(((VideoQualityMenuItem) rows.getItem(0)).highlighted);
-        assertTrue(((VideoQualityMenuItem) rows.getItem(1)).highlighted);
+        assertEquals("720p", ((VideoQualityMenuItem) rows.getItem(0)).title);
+        assertFalse(((VideoQualityMenuItem) rows.getItem(1)).highlighted);
 
         // List position 2 is the second row, after the header.
         list.performItemClick(null, 2, 0);
         ShadowLooper.idleMainLooper();
 
-        assertEquals(List.of(host.getString(R.string.video_quality_menu_per_playback_duration_confirmation, "480p")),
-                confirmations);
+        assertEquals(host.getString(R.string.video_quality_menu_per_playback_duration_confirmation, "480p"),
+                ShadowToast.getTextOfLatestToast());
         assertEquals(List.of(480), resolutions);
         assertFalse(fragment.isAdded());
     }

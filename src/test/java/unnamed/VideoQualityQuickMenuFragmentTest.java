@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
@@ -10,8 +11,6 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
-
-import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,23 +22,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The quick video quality menu sheet: preset settings, and a row that opens the full menu. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoQualityQuickMenuFragmentTest {
 
-    private final List<String> confirmations = new ArrayList<>();
     private final List<VideoQualitySetting> settings = new ArrayList<>();
     private MainActivity host;
 
     private VideoQualityQuickMenuFragment showQuickMenu() {
         host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        QualityMenuStateSource source = () -> new QualityMenuState(Optional.empty(),
-                VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER, null, confirmations::add);
-        VideoQualityQuickMenuFragment fragment = new VideoQualityQuickMenuFragment();
-        fragment.qualitySettingsSource = source;
-        fragment.advancedMenuFragment = new VideoQualityMenuFragment();
-        fragment.advancedMenuFragment.qualitySettingsSource = source;
+        VideoQualityQuickMenuFragment fragment =
+                (VideoQualityQuickMenuFragment) ActivityComponent2.forActivity(host).qualitiesQuickMenuSheetProvider.get();
         fragment.setClickListener(new QualityMenuListener() {
             @Override
             public void onQualitySelected(VideoQuality quality) {
@@ -65,9 +60,9 @@ public class VideoQualityQuickMenuFragmentTest {
         ListView list = fragment.getView().findViewById(R.id.bottom_sheet_list_view);
         MenuItemAdapter rows = fragment.getItemList();
         assertEquals(4, rows.getCount());
-        VideoQualityQuickMenuItem dataSaver = (VideoQualityQuickMenuItem) rows.getItem(2);
-        assertEquals(VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER, dataSaver.setting);
-        assertTrue(dataSaver.isSelected);
+        VideoQualityQuickMenuItem auto = (VideoQualityQuickMenuItem) rows.getItem(0);
+        assertEquals(VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN, auto.setting);
+        assertTrue(auto.isSelected);
         // Without the footer action the footer is plain text that takes no clicks.
         TextView footer = list.findViewById(R.id.bottom_sheet_footer_text);
         assertEquals(host.getText(R.string.video_quality_quick_menu_settings_footer_info_2).toString(),
@@ -79,8 +74,8 @@ public class VideoQualityQuickMenuFragmentTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(List.of(VideoQualitySetting.VIDEO_QUALITY_SETTING_HIGHER_QUALITY), settings);
-        assertEquals(List.of(host.getString(R.string.video_quality_menu_per_playback_duration_confirmation,
-                host.getString(R.string.video_quality_quick_menu_higher_quality))), confirmations);
+        assertEquals(host.getString(R.string.video_quality_menu_per_playback_duration_confirmation,
+                host.getString(R.string.video_quality_quick_menu_higher_quality)), ShadowToast.getTextOfLatestToast());
         assertFalse(fragment.isAdded());
     }
 
@@ -96,6 +91,6 @@ public class VideoQualityQuickMenuFragmentTest {
         assertNotNull(host.getSupportFragmentManager().findFragmentByTag("VIDEO_QUALITIES_MENU_BOTTOM_SHEET_FRAGMENT"));
         assertTrue(fragment.advancedMenuFragment.isAdded());
         assertTrue(settings.isEmpty());
-        assertTrue(confirmations.isEmpty());
+        assertNull(ShadowToast.getLatestToast());
     }
 }

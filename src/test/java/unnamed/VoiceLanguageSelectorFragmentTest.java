@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,8 +12,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.google.android.apps.youtube.app.watchwhile.MainActivity;
-import com.google.common.util.concurrent.SettableFuture;
+import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The bottom sheet that picks the voice language from suggested and all languages. */
+/** The bottom sheet that picks the voice language of the voice search from suggested and all languages. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceLanguageSelectorFragmentTest {
 
@@ -47,14 +47,12 @@ public class VoiceLanguageSelectorFragmentTest {
     }
 
     @Test
-    public void sheetShowsButtonsKeepsOneSelectionAndTellsHostOfDismissal() {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void sheetShowsButtonsKeepsOneSelectionAndHandsTheChosenLanguageToTheVoiceSearch() {
+        VoiceSearchActivity host = Robolectric.buildActivity(VoiceSearchActivity.class).setup().get();
+        SoundSearchFragment search = (SoundSearchFragment) host.fragmentRegistry.findFragmentById(R.id.voice_search_container);
         VoiceLanguageSelectorFragment fragment = VoiceLanguageSelectorFragment.newInstance(
                 VoiceLanguageSelectorRenderer.defaultInstance,
                 new AdRenderContext(null, null, null, null, null, null, null, null));
-        fragment.languageSource = SettableFuture::create;
-        fragment.buttonFactory = TooltipBinder::new;
-        fragment.selectedLanguage = "fr";
 
         fragment.show(host.getSupportFragmentManager(), "voice");
         ShadowLooper.idleMainLooper();
@@ -67,25 +65,28 @@ public class VoiceLanguageSelectorFragmentTest {
         assertEquals(host.getString(R.string.ok_button),
                 ((TextView) root.findViewById(R.id.apply_button)).getText().toString());
 
-        // The sections are built (and rebuilt) in place; the selected language comes checked.
+        // The sections are built (and rebuilt) in place; the device's language comes checked.
         LayoutInflater inflater = LayoutInflater.from(root.getContext());
         RadioGroup suggested = fragment.suggestedGroup;
         RadioGroup all = fragment.allLanguageGroup;
-        new RebuildSectionClickListener(fragment, inflater, suggested, section("en", "fr")).onClick(null);
+        new RebuildSectionClickListener(fragment, inflater, suggested, section("en-US", "fr")).onClick(null);
         new RebuildSectionClickListener(fragment, inflater, all, section("de")).onClick(null);
         ShadowLooper.idleMainLooper();
         assertEquals(3, suggested.getChildCount());
-        RadioButton french = (RadioButton) suggested.getChildAt(2);
-        assertEquals("name-fr", french.getText().toString());
-        assertTrue(french.isChecked());
+        RadioButton english = (RadioButton) suggested.getChildAt(1);
+        assertEquals("name-en-US", english.getText().toString());
+        assertTrue(english.isChecked());
 
-        // A check in one group clears the other.
+        // A check in one group clears the other; apply hands the checked language to the host.
+        new RecognitionCallback(search).onNoMatch();
         ((RadioButton) all.getChildAt(1)).setChecked(true);
         assertEquals(-1, suggested.getCheckedRadioButtonId());
-        assertFalse(french.isChecked());
-
-        fragment.dismiss();
+        assertFalse(english.isChecked());
+        root.findViewById(R.id.apply_button).performClick();
         ShadowLooper.idleMainLooper();
+
+        assertArrayEquals(new String[] {"de", "US"}, host.voiceLanguage);
+        assertTrue(search.recognitionActive);
         assertNull(host.getSupportFragmentManager().findFragmentByTag("voice"));
     }
 }

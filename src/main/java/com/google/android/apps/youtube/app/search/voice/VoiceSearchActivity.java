@@ -9,14 +9,16 @@ import mhmd.ismail.android.youtube.R;
 
 import unnamed.ConsentFragment;
 import unnamed.HostActivity;
+import unnamed.VoiceLanguageCallback;
 import unnamed.VoiceSearchController;
 
 /**
  * The voice search activity. Callbacks of its settings reads touch {@link #classLoadMarker} so that
  * the class is loaded before they log. While the user is asked for consent, the consent fragment
- * shows in {@link #consentContainer}; once it is answered the search goes on.
+ * shows in {@link #consentContainer}; once it is answered the search goes on. A language chosen
+ * in the voice language selector becomes {@link #voiceLanguage} and the search listens again.
  */
-public class VoiceSearchActivity extends HostActivity {
+public class VoiceSearchActivity extends HostActivity implements VoiceLanguageCallback {
     /** Read only to load this class; its value means nothing. */
     public static int classLoadMarker;
 
@@ -32,6 +34,9 @@ public class VoiceSearchActivity extends HostActivity {
     /** The controller of the voice search. */
     public VoiceSearchController controller;
 
+    /** The voice language chosen in the selector (its code and the country); null until one is. */
+    public String[] voiceLanguage;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,6 +49,18 @@ public class VoiceSearchActivity extends HostActivity {
     /** Consent was given: the recognizer listens again from the beginning. */
     public void onConsentAccepted() {
         controller.recognizer.restart();
+    }
+
+    @Override
+    public void onLanguageSelected(String language, String country) {
+        voiceLanguage = new String[] {language, country};
+        controller.recognizer.restart();
+    }
+
+    /** The selector closed: the search goes on. */
+    @Override
+    public void onDismissed() {
+        controller.resume();
     }
 
     /** Goes on with the search after consent was answered. */
