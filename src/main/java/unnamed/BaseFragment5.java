@@ -15,7 +15,7 @@ public abstract class BaseFragment5 extends unnamed.cf {
         return componentManager.aZ();
     }
 
-    /** Attaches, and fills the pane's error messages and sign-in state from the fragment component once. */
+    /** Attaches, and fills the pane's error messages, sign-in state and event bus from the fragment component once. */
     @Override
     public void mG(android.content.Context context) {
         super.mG(context);
@@ -25,6 +25,7 @@ public abstract class BaseFragment5 extends unnamed.cf {
             PlaylistEditorPane fragment = (PlaylistEditorPane) this;
             fragment.navigator = (ErrorMessageProvider) component.singletons.errorMessageProvider.a();
             fragment.signInState = (AccountProvider) component.singletons.accountProviderProvider.a();
+            fragment.listenerRegistry = (EventBus2) component.singletons.eventBus2Provider.a();
         }
     }
 

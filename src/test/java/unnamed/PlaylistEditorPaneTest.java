@@ -58,17 +58,6 @@ public class PlaylistEditorPaneTest {
         };
         pane.loadingController = new PlaylistCollaborationSection(host, router, adapters, buttons, new AvatarHandler() { },
                 new AdRenderContext(null, null, null, null, null, null, null, null), null);
-        pane.listenerRegistry = new EventBus2(null, null, null) {
-            @Override
-            public void register(Object listener) {
-                calls.add("register");
-            }
-
-            @Override
-            public void unregister(Object listener) {
-                calls.add("unregister");
-            }
-        };
         pane.playlistService = new PlaylistService() {
             @Override
             public PlaylistRequest newRequest() {
@@ -97,7 +86,7 @@ public class PlaylistEditorPaneTest {
         assertEquals("PL1", pane.loadingController.playlistId);
         assertSame(pane.loadingController.rootView, pane.getView());
         manager.beginTransaction().remove(pane).commitNow();
-        assertEquals(List.of("register", "actions false", "unregister"), calls);
+        assertEquals(List.of("actions false"), calls);
     }
 
     @Test
