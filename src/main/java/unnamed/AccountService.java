@@ -2,10 +2,16 @@ package unnamed;
 
 /** Registers listeners for account changes. */
 public class AccountService {
-    public void register(Object arg0) {
+    /** The handlers registered for the account's events, in the order registered. */
+    public final java.util.List<Object> registered = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Registers {@code handler} for the account's events until it is unregistered. */
+    public void register(Object handler) {
+        registered.add(handler);
     }
 
-    public void unregister(Object arg0) {
+    public void unregister(Object handler) {
+        registered.remove(handler);
     }
 
     /** The listeners added, in the order added. */

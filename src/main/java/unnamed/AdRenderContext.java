@@ -165,8 +165,15 @@ public class AdRenderContext {
         logVisible(element);
     }
 
-    /** Logs {@code element} as the root of the screen's elements, like {@link #attach}. */
+    /** The root of the screen's elements, as logged last; null before one is. */
+    public Object root;
+
+    /** The elements logged under the screen's root, in the order logged. */
+    public final java.util.List<NavigationRequest> elements = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Logs {@code element} as the root of the screen's elements. */
     public void attachRoot(Object element, Object parent, Object data) {
+        root = element;
     }
 
     public void logVisualElement(Object arg0, Object arg1, Object arg2) {
@@ -192,7 +199,9 @@ public class AdRenderContext {
     public void logVisible(NavigationRequest arg0, Object arg1) {
     }
 
-    public void addElement(NavigationRequest arg0) {
+    /** Logs {@code element} under the screen's root. */
+    public void addElement(NavigationRequest element) {
+        elements.add(element);
     }
 
     public void logInteraction(int arg0, NavigationRequest arg1, Object arg2) {

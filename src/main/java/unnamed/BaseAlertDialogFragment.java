@@ -13,7 +13,7 @@ public abstract class BaseAlertDialogFragment extends bu {
         return componentManager.aZ();
     }
 
-    /** Attaches, and fills the dialog's flags, tap feedback and image loader from the fragment component once. */
+    /** Attaches, and fills the dialog's flags, tap feedback, image loader, interaction logger and command router from the fragment component once. */
     @Override
     public void mG(android.content.Context context) {
         super.mG(context);
@@ -24,6 +24,8 @@ public abstract class BaseAlertDialogFragment extends bu {
             fragment.experimentFlags = (FeatureFlags) component.singletons.featureFlagsProvider.a();
             fragment.viewBinder = (TapFeedbackController) component.tapFeedbackControllerProvider.a();
             fragment.imageLoader = (ImageLoader) component.singletons.imageLoaderProvider.a();
+            fragment.eventLogger = (AdRenderContext) component.adRenderContextProvider.a();
+            fragment.commandRouter = (CommandRouter) component.activities.commandRouterProvider.a();
         }
     }
 }

@@ -19,7 +19,7 @@ public class BaseDialogFragment extends bu {
     private final bboj componentManager = new bboj(this);
     private boolean injected;
 
-    /** Attaches, and fills the posts elements dialog's flags, navigator and scheduler from its fragment component once. */
+    /** Attaches, and fills the posts elements dialog's flags, navigator, scheduler and account service from its fragment component once. */
     @Override
     public void mG(Context context) {
         super.mG(context);
@@ -30,6 +30,7 @@ public class BaseDialogFragment extends bu {
             fragment.experimentsProvider = (FlagsProvider) component.provider361.a();
             fragment.dismissNavigator = (Navigator) component.activities.endpointLoggerProvider.a();
             fragment.scheduler = (Scheduler) component.activities.schedulerProvider.a();
+            fragment.lifecycleObserver = (AccountService) component.singletons.accountServiceProvider.a();
         }
     }
 

@@ -42,7 +42,16 @@ public class ImageLoader {
         this.ctorArg4 = arg4;
     }
 
-    public void load(ImageView arg0, Object arg1) {
+    /** Loads {@code image} into {@code view}: a local image (a Uri; a file is decoded from its path) is decoded into it; a server's thumbnail is the host's to fetch. */
+    public void load(ImageView view, Object image) {
+        if (image instanceof android.net.Uri) {
+            android.net.Uri uri = (android.net.Uri) image;
+            if ("file".equals(uri.getScheme())) {
+                view.setImageBitmap(android.graphics.BitmapFactory.decodeFile(uri.getPath()));
+            } else {
+                view.setImageURI(uri);
+            }
+        }
     }
 
     /** Loads {@code image} into {@code view}; the options don't change what is loaded. */

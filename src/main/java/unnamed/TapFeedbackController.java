@@ -128,10 +128,14 @@ public class TapFeedbackController {
         return getItemController(view);
     }
 
-    /** Binds {@code model} to the view this controller was last bound to. */
+    /** Binds {@code model} to the view this controller was last bound to; a button's text shows on it. */
     public void bindItem(ItemData itemData, Object model) {
         if (boundView != null) {
             boundItems.put(boundView, model);
+            if (model instanceof ButtonRenderer && boundView instanceof TextView) {
+                FormattedText text = ((ButtonRenderer) model).j;
+                ((TextView) boundView).setText(TextFactory.format(text == null ? FormattedText.DEFAULT_INSTANCE : text));
+            }
         }
     }
 

@@ -61,16 +61,6 @@ public class PostsElementsDialogFragmentTest {
         @Override public void onDismissRequested() { }
     }
 
-    /** Records what registers for account changes. */
-    static final class RecordingAccounts extends AccountService {
-        final List<Object> registered = new ArrayList<>();
-
-        @Override
-        public void register(Object listener) {
-            registered.add(listener);
-        }
-    }
-
     private static PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer renderer(String title, boolean headerless) {
         PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer renderer =
                 PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.DEFAULT_INSTANCE.newMutableInstance();
@@ -86,13 +76,12 @@ public class PostsElementsDialogFragmentTest {
      * so the renderer built here takes its place once onCreate has read it.
      */
     private static PostsElementsDialogFragment show(MainActivity host, Object renderer,
-            LoggerFactory loggers, RecordingAccounts accounts) {
+            LoggerFactory loggers) {
         PostsElementsDialogFragment fragment = new PostsElementsDialogFragment();
         Bundle args = new Bundle();
         ProtoParser.putMessage(args, "renderer", PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.DEFAULT_INSTANCE);
         fragment.setArguments(args);
         fragment.eventBus = loggers;
-        fragment.lifecycleObserver = accounts;
         FragmentManager manager = host.getSupportFragmentManager();
         manager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
@@ -120,12 +109,12 @@ public class PostsElementsDialogFragmentTest {
     public void titledRendererShowsToolbarWhoseCloseDismisses() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoggerFactory loggers = new LoggerFactory();
-        RecordingAccounts accounts = new RecordingAccounts();
-        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", false), loggers, accounts);
+        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", false), loggers);
 
         assertTrue(fragment.dialog.isShowing());
         assertEquals(210815, ((NavigationRequest) loggers.logged.get(0)).source);
-        assertEquals(List.of(fragment), accounts.registered);
+        AccountService accounts = (AccountService) ActivityComponent2.forActivity(host).appComponent.accountServiceProvider.get();
+        assertTrue(accounts.registered.contains(fragment));
         View root = fragment.getView();
         androidx.appcompat.widget.Toolbar toolbar = root.findViewById(R.id.toolbar);
         assertEquals("Poll options", toolbar.getTitle().toString());
@@ -136,12 +125,13 @@ public class PostsElementsDialogFragmentTest {
         ShadowLooper.idleMainLooper();
         assertFalse(fragment.dialog.isShowing());
         assertNull(host.getSupportFragmentManager().findFragmentByTag("posts"));
+        assertFalse(accounts.registered.contains(fragment));
     }
 
     @Test
     public void headerlessRendererHidesTheAppBar() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", true), new LoggerFactory(), new RecordingAccounts());
+        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", true), new LoggerFactory());
 
         View root = fragment.getView();
         assertEquals(View.GONE, root.findViewById(R.id.app_bar).getVisibility());
@@ -152,7 +142,7 @@ public class PostsElementsDialogFragmentTest {
     @Test
     public void toastEventsAreTheOnlyMessagesAndAMissingResponseCloses() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", false), new LoggerFactory(), new RecordingAccounts());
+        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", false), new LoggerFactory());
 
         assertArrayEquals(new Class[] {AddToToastEvent.class}, fragment.handleMessage(null, null, -1));
         AddToToastEvent empty = new AddToToastEvent();

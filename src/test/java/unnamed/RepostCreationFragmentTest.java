@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -21,8 +22,8 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.io.File;
+import java.io.FileOutputStream;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,23 +39,22 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class RepostCreationFragmentTest {
 
-    /** Records the images it is asked to load. */
-    static final class RecordingImages extends ImageLoader {
-        final List<Object> loaded = new ArrayList<>();
-
-        @Override
-        public void load(ImageView view, Object image) {
-            loaded.add(image);
-        }
-    }
-
     private static FormattedText text(String plain) {
         FormattedText text = FormattedText.DEFAULT_INSTANCE.newMutableInstance();
         text.plainText = plain;
         return text;
     }
 
-    private static RepostRenderer renderer(int limit) {
+    /** A small avatar image written to a local file, as its Uri. */
+    private static String avatarFile() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ann.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file).toString();
+    }
+
+    private static RepostRenderer renderer(int limit) throws Exception {
         ButtonRenderer button = ButtonRenderer.DEFAULT_INSTANCE.newMutableInstance();
         button.j = text("Post");
         aopm command = new aopm(ButtonCommand.DEFAULT_INSTANCE);
@@ -66,7 +67,7 @@ public class RepostCreationFragmentTest {
         renderer.d = (aopn) command.build();
         renderer.i = limit;
         ImageSource avatar = ImageSource.DEFAULT_INSTANCE.newMutableInstance();
-        avatar.src = "content://avatars/ann";
+        avatar.src = avatarFile();
         renderer.e = avatar;
         return renderer;
     }
@@ -77,7 +78,6 @@ public class RepostCreationFragmentTest {
      */
     private static RepostCreationFragment show(ci host, RepostRenderer renderer) {
         RepostCreationFragment fragment = new RepostCreationFragment();
-        fragment.imageLoader = new RecordingImages();
         Bundle args = new Bundle();
         ProtoParser.putMessage(args, "renderer", RepostRenderer.DEFAULT_INSTANCE);
         fragment.setArguments(args);
@@ -102,7 +102,7 @@ public class RepostCreationFragmentTest {
     }
 
     @Test
-    public void headerFromRendererAndButtonFollowsTheTextLimit() {
+    public void headerFromRendererAndButtonFollowsTheTextLimit() throws Exception {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         RepostCreationFragment fragment = show(host, renderer(10));
 
@@ -111,7 +111,7 @@ public class RepostCreationFragmentTest {
         assertEquals("Ann", textOf(root, R.id.repost_author_text));
         assertEquals("Public", textOf(root, R.id.repost_privacy));
         assertEquals("Say something", ((EditText) root.findViewById(R.id.content)).getHint().toString());
-        assertEquals(List.of(Uri.parse("content://avatars/ann")), ((RecordingImages) fragment.imageLoader).loaded);
+        assertEquals(24, ((ImageView) root.findViewById(R.id.repost_avatar)).getDrawable().getIntrinsicWidth());
         TextView button = root.findViewById(R.id.repost_button);
         TextView counter = root.findViewById(R.id.repost_character_count);
         assertEquals("Post", button.getText().toString());
@@ -131,7 +131,7 @@ public class RepostCreationFragmentTest {
     }
 
     @Test
-    public void cancelAsksBeforeDiscardingTextAndClosesWhenBlank() {
+    public void cancelAsksBeforeDiscardingTextAndClosesWhenBlank() throws Exception {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         RepostCreationFragment fragment = show(host, renderer(10));
         View cancel = fragment.getView().findViewById(R.id.repost_cancel);
