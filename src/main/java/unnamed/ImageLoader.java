@@ -77,7 +77,7 @@ public class ImageLoader {
 
     /**
      * Loads the image at {@code uri} for {@code callback}, which gets the image when it is loaded;
-     * like {@link #load(ImageView, Object)} this loader has no image source yet.
+     * this loader does not load it yet.
      */
     public void load(android.net.Uri uri, bcpu callback) {
     }
