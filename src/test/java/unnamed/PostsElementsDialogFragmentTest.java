@@ -57,16 +57,6 @@ public class PostsElementsDialogFragmentTest {
         @Override public void onDismissRequested() { }
     }
 
-    /** Records what registers for account changes. */
-    static final class RecordingAccounts extends AccountService {
-        final List<Object> registered = new ArrayList<>();
-
-        @Override
-        public void register(Object listener) {
-            registered.add(listener);
-        }
-    }
-
     private static PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer renderer(String title, boolean headerless) {
         PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer renderer =
                 PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.DEFAULT_INSTANCE.newMutableInstance();
@@ -79,14 +69,12 @@ public class PostsElementsDialogFragmentTest {
 
     /** Shows the dialog with the renderer argument. */
     private static PostsElementsDialogFragment show(MainActivity host,
-            PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer renderer,
-            LoggerFactory loggers, RecordingAccounts accounts) {
+            PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer renderer, LoggerFactory loggers) {
         PostsElementsDialogFragment fragment = new PostsElementsDialogFragment();
         Bundle args = new Bundle();
         ProtoParser.putMessage(args, "renderer", renderer);
         fragment.setArguments(args);
         fragment.eventBus = loggers;
-        fragment.lifecycleObserver = accounts;
         FragmentManager manager = host.getSupportFragmentManager();
         fragment.show(manager, "posts");
         ShadowLooper.idleMainLooper();
@@ -106,12 +94,12 @@ public class PostsElementsDialogFragmentTest {
     public void titledRendererShowsToolbarWhoseCloseDismisses() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoggerFactory loggers = new LoggerFactory();
-        RecordingAccounts accounts = new RecordingAccounts();
-        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", false), loggers, accounts);
+        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", false), loggers);
 
         assertTrue(fragment.dialog.isShowing());
         assertEquals(210815, ((NavigationRequest) loggers.logged.get(0)).source);
-        assertEquals(List.of(fragment), accounts.registered);
+        AccountService accounts = (AccountService) ActivityComponent2.forActivity(host).appComponent.accountServiceProvider.get();
+        assertTrue(accounts.registered.contains(fragment));
         View root = fragment.getView();
         androidx.appcompat.widget.Toolbar toolbar = root.findViewById(R.id.toolbar);
         assertEquals("Poll options", toolbar.getTitle().toString());
@@ -122,12 +110,13 @@ public class PostsElementsDialogFragmentTest {
         ShadowLooper.idleMainLooper();
         assertFalse(fragment.dialog.isShowing());
         assertNull(host.getSupportFragmentManager().findFragmentByTag("posts"));
+        assertFalse(accounts.registered.contains(fragment));
     }
 
     @Test
     public void headerlessRendererHidesTheAppBar() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", true), new LoggerFactory(), new RecordingAccounts());
+        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", true), new LoggerFactory());
 
         View root = fragment.getView();
         assertEquals(View.GONE, root.findViewById(R.id.app_bar).getVisibility());
@@ -138,7 +127,7 @@ public class PostsElementsDialogFragmentTest {
     @Test
     public void toastEventsAreTheOnlyMessagesAndAMissingResponseCloses() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", false), new LoggerFactory(), new RecordingAccounts());
+        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", false), new LoggerFactory());
 
         assertArrayEquals(new Class[] {AddToToastEvent.class}, fragment.handleMessage(null, null, -1));
         AddToToastEvent empty = new AddToToastEvent();
