@@ -46,13 +46,15 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, divider.getVisibility());
 
-        // The pane manager keeps its pane stack in the pane container; the pivot bar controller
-        // drives the bottom bar and follows the pivot bar's visibility; the content view
-        // controller holds the content; the playback dispatcher is on.
+        // The pane manager keeps its pane stack in the pane container; the bottom UI shows in its
+        // container; the pivot bar controller drives the bottom bar and follows the pivot bar's
+        // visibility; the content view controller holds the content; the playback dispatcher is on.
         PaneManager paneManager = (PaneManager) activity.controller.paneManagerProvider.get();
         assertSame(activity.controller.paneContainer, paneManager.paneContainer);
         assertSame(paneManager, paneManager.paneStack.owner);
-        assertTrue(((BottomUiHolder) activity.controller.bottomUiProvider.get()).listeners.contains(activity.controller));
+        BottomUiHolder bottomUi = (BottomUiHolder) activity.controller.bottomUiProvider.get();
+        assertSame(content.findViewById(R.id.bottom_ui_container), bottomUi.container);
+        assertTrue(bottomUi.listeners.contains(activity.controller));
         PivotBarController pivotBar = (PivotBarController) activity.controller.pivotBarProvider.get();
         assertSame(content.findViewById(R.id.bottom_bar_container), pivotBar.bottomBar);
         assertSame(((PivotBar) content.findViewById(R.id.pivot_bar)).visibilityFlag, pivotBar.visibility);

@@ -1,8 +1,15 @@
 package com.google.android.apps.youtube.app.common.ui.bottomui;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
 /**
- * A type of the component graph that the watch activity's start-up steps uses; the graph's wiring
- * gives its implementation.
+ * The view of the watch-while layout ({@code bottom_ui_container}) that the watch activity's
+ * start-up hands its bottom UI to show in.
  */
-public interface BottomUiContainer {
+public class BottomUiContainer extends FrameLayout {
+    public BottomUiContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
