@@ -610,6 +610,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.rProvider = new MissingBinding("r");
         this.reelHostProvider = new MissingBinding("reelHost");
         this.reelItemsManagerProvider = new CachedProvider((BindingProvider) ReelItemsManager::new);
+        this.reelEventLoggerProvider = new CachedProvider((BindingProvider) () -> new ReelEventLogger((Activity) this.activityProvider.get())); // the activity's insets events
         this.refreshControllerProvider = new MissingBinding("refreshController");
         this.remoteProvider = new MissingBinding("remote");
         this.remoteConfigProvider = new MissingBinding("remoteConfig");
@@ -2129,8 +2130,10 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         throw new MissingBinding("panelRouter").failure();
     }
 
+    public BindingProvider reelEventLoggerProvider;
+
     public static <T> T reelEventLogger(ActivityComponent2 arg0) {
-        throw new MissingBinding("reelEventLogger").failure();
+        return (T) arg0.reelEventLoggerProvider.get();
     }
 
     public static <T> T thumbSource(ActivityComponent2 arg0) {

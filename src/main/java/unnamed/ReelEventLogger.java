@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Logs the events of the reel (shorts) player; its stream sends those events. */
+/**
+ * The window-insets events of the activity that the reel (shorts) player is shown in; the activity
+ * component builds one per activity.
+ */
 public class ReelEventLogger {
-    /** The events of the reel player. */
+    /** The insets events of the activity's window. */
     public ObservableStream stream;
+
+    public ReelEventLogger(android.app.Activity activity) {
+        this.stream = FormatKeys.fromView(activity.getWindow().getDecorView());
+    }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-/** The configuration of the reel watch pager: its flags, and whether fullscreen is allowed. */
+/**
+ * The configuration of the reel watch pager, read from the app's flag store: whether it binds to
+ * its view's insets, and whether fullscreen is allowed. A flag never stored reads as off.
+ */
 public class ReelWatchConfig {
     public final Flags flags;
-    private final boolean fullscreenEnabled;
+    private final ProcessorFlags store;
 
-    public ReelWatchConfig(Flags flags, boolean fullscreenEnabled) {
-        this.flags = flags;
-        this.fullscreenEnabled = fullscreenEnabled;
+    public ReelWatchConfig(ProcessorFlags store) {
+        this.store = store;
+        this.flags = () -> store.getBoolean("bindsToView", false);
     }
 
     public boolean isFullscreenEnabled() {
-        return fullscreenEnabled;
+        return store.getBoolean("isFullscreenEnabled", false);
     }
 
     /** The pager's flags. */

@@ -17,7 +17,10 @@ public abstract class ReelWatchHostBase extends ReelWatchHost {
         return componentManager.aZ();
     }
 
-    /** Attaches, and fills the pager's interaction logger and flags from the fragment component once. */
+    /**
+     * Attaches, and fills the pager's interaction logger, flags, its configuration (from the app's
+     * flag store) and the activity's insets events from the fragment component once.
+     */
     @Override
     public void mG(android.content.Context context) {
         super.mG(context);
@@ -27,6 +30,8 @@ public abstract class ReelWatchHostBase extends ReelWatchHost {
             ReelWatchPagerFragment fragment = (ReelWatchPagerFragment) this;
             fragment.interactionLogger = (InteractionLogger) component.interactionLoggerProvider.a();
             fragment.visualElementTracker = (ExperimentFlags) component.activities.experimentFlagsProvider.a();
+            fragment.experimentFlags = new ReelWatchConfig((ProcessorFlags) component.appComponent.processorFlagsProvider.get());
+            fragment.eventBus = ActivityComponent2.reelEventLogger(component.activityComponent);
         }
     }
 

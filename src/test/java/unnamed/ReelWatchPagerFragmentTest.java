@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -22,16 +23,16 @@ public class ReelWatchPagerFragmentTest {
     @Test
     public void pagerWiresItsViewAndBackLeavesTheBrowsePage() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The pager's fullscreen flag, stored in the app's flag store.
+        host.getSharedPreferences("processor_flags", 0).edit().putBoolean("isFullscreenEnabled", true).commit();
         ReelWatchPagerFragment fragment = new ReelWatchPagerFragment();
-        fragment.experimentFlags = new ReelWatchConfig(() -> false, true);
-        fragment.eventBus = new ReelEventLogger();
-        fragment.eventBus.stream = ObservableStream.empty();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         ReelWatchPagerViewPager pager = fragment.viewPager;
         assertNotNull(pager.pageAdapter);
         assertEquals(1, pager.offscreenLimit);
         assertTrue(fragment.fullscreenEnabled);
+        assertSame(ActivityComponent2.forActivity(host).reelEventLoggerProvider.get(), fragment.eventBus);
 
         // Selecting the browse page marks it; back returns to the watch page.
         fragment.onSelected(1);
