@@ -86,9 +86,10 @@ public final class DispatchingConsumer implements bcpu {
             case 5: {
                 Rect bounds = ((InsetsEvent)value).insets.bounds;
                 int top = bounds.top;
+                // The target is the reel watch pager (TaskCallable kind 6).
                 // Only the top inset is used. Nothing happens when hY() is null or the filter
                 // rejects the view.
-                Optional.ofNullable(((ReelWatchFragment)this.target).hY()).map(new ViewMapper(9)).filter(new ViewPredicate(14)).map(new ViewMapper(10)).ifPresent(new TopInsetConsumer(top, 1));
+                Optional.ofNullable(((ReelWatchPagerFragment)this.target).hY()).map(new ViewMapper(9)).filter(new ViewPredicate(14)).map(new ViewMapper(10)).ifPresent(new TopInsetConsumer(top, 1));
                 return;
             }
             case 6: {
