@@ -83,9 +83,9 @@ public class FragmentComponent extends FragmentGraphBindings {
         return component.contextProvider::get;
     }
 
-    /** The interaction logger binding of a fragment graph; not bound in the graph yet. */
+    /** The interaction logger binding of a fragment graph. */
     public static BindingProvider interactionLoggerProvider(ProviderGraph graph) {
-        return new MissingBinding("interactionLogger");
+        return graph.interactionLoggerProvider;
     }
 
     /** A new image cache loader of the clip timeline. */
