@@ -5083,11 +5083,11 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static ContextHolder mediaContextHolder(AppComponent arg0) {
-        return (ContextHolder) new SwitchingProvider2(arg0, 267).get();
+        return (ContextHolder) arg0.featureContextHolderProvider.get();
     }
 
     public static ShortsState playbackShortsState(AppComponent arg0) {
-        return (ShortsState) new SwitchingProvider2(arg0, 295).get();
+        return (ShortsState) arg0.shortsStateProvider.get();
     }
 
     public static ShortsConfig sessionShortsConfig(AppComponent arg0) {
