@@ -102,7 +102,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.displayProviderProvider = new MissingBinding("displayProvider");
         this.durationHelperProvider = new MissingBinding("durationHelper");
         this.editSessionProvider = new MissingBinding("editSession");
-        this.endpointLoggerProvider = new CachedProvider((BindingProvider) EndpointLogger::new); // EndpointLogger
+        this.endpointLoggerProvider = new CachedProvider((BindingProvider) () -> new EndpointLogger(this.commandRouterProvider)); // EndpointLogger
         this.parent = appComponent;
         this.app = appComponent;
         this.editorSettingsProvider = new MissingBinding("editorSettings");

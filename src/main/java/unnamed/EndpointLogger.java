@@ -2,6 +2,17 @@ package unnamed;
 
 /** Logs the endpoints the user navigates through. */
 public class EndpointLogger implements Navigator {
+    /** The activity's command router that navigations run through; null in the app's logger. */
+    private final BindingProvider router;
+
+    public EndpointLogger() {
+        this(null);
+    }
+
+    public EndpointLogger(BindingProvider router) {
+        this.router = router;
+    }
+
     public void log(NavigationRequest arg0, Object arg1) {
     }
 
@@ -23,14 +34,14 @@ public class EndpointLogger implements Navigator {
     public void log(Object arg0, Object arg1, Object arg2) {
     }
 
-    // The same binding is read as the comment dialog's link resolver (a Navigator); its
-    // navigation isn't written yet.
+    // The same binding is read as the comment dialog's link resolver and a dialog's dismiss
+    // navigator: commands run through the activity's command router.
     public void navigate(Object command) {
-        throw new UnsupportedOperationException(); // TODO
+        ((CommandRouter) router.get()).execute(command);
     }
 
     public void navigate(Object command, java.util.Map arguments) {
-        throw new UnsupportedOperationException(); // TODO
+        ((CommandRouter) router.get()).execute(command, arguments);
     }
 
     public void navigateAll(Object commands, java.util.Map arguments) {
