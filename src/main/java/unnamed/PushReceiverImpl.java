@@ -19,8 +19,6 @@ public final class PushReceiverImpl extends MediaPushReceiver {
     /** Gives the current error callback at each call. */
     final Supplier errorCallbackSupplier;
     final ErrorReporter reporter;
-    /** The buffer's label, as the track's server id. */
-    final String label;
     /** The format buffer that pushed data is written into now; null before the first format. */
     volatile FormatBuffer streamer;
     /** Set when the buffer discarded the segment that {@link #streamer} was writing. */
@@ -31,7 +29,6 @@ public final class PushReceiverImpl extends MediaPushReceiver {
         this.buffer = buffer;
         this.errorCallbackSupplier = errorCallbackSupplier;
         this.reporter = reporter;
-        this.label = label;
     }
 
     /** The buffer keeps one format buffer per format, made by its createFormatState. */
@@ -113,7 +110,6 @@ public final class PushReceiverImpl extends MediaPushReceiver {
         FormatPolicy.logError(reporter, error, "Fail to " + call);
         ArrayList details = new ArrayList();
         FormatPolicy.putDetail("c", call, details);
-        FormatPolicy.putDetail("track", label, details);
         ((ErrorCallback) errorCallbackSupplier.get()).accept(FormatPolicy.buildError(details, error, 3));
         return false;
     }

@@ -9,9 +9,8 @@ import unnamed.HostActivity;
 import unnamed.LiveCreationPresenter;
 
 /**
- * The live stream creation screen, which the recording launcher starts. Its screen's code isn't part of this program; the activity is declared in the manifest so
- * that the intents and component lookups that name it resolve. It hosts the live creation fragments,
- * which cast it to {@link FragmentHostActivity}.
+ * The live stream creation screen, which the recording launcher starts. It shows the container of
+ * the live creation fragments, which cast it to {@link FragmentHostActivity}.
  */
 public class LiveCreationActivity extends HostActivity {
     /**
