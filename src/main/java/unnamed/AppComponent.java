@@ -105,6 +105,13 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         initializer.executor = this.scheduledExecutor;
         initializer.guideCache = new FixedProvider(new GuideCache(new File(this.application.getCacheDir(), "guide")));
         initializer.stateS2 = new FixedProvider(new SpanReporter());
+        // A failed start is reported with the root span of the app's start (the one initializeApp
+        // finishes); the second span that a supported Shorts config adds (stateJ) is built by no
+        // line of the tree. The status goes out with the app's time source and event sender.
+        initializer.rootNode = new FixedProvider(RootSpan.INSTANCE);
+        initializer.deviceInfo = (ShortsConfig) this.shortsConfigProvider.get();
+        initializer.clock = (TimeSource) this.timeSourceProvider.get();
+        initializer.eventSender = new CachedProvider(new SwitchingProvider2(this, 83));
         // No account is bound at start: the optional user is absent (signed out).
         initializer.optionalUser = j$.util.Optional.empty();
         // The controls delegate over the graph's controls state (as case 1281 holds it).
