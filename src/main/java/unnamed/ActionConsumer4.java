@@ -276,7 +276,7 @@ public final class ActionConsumer4 implements Consumer2 {
                 // The frame image is hidden only for an active session; an inactive one leaves its
                 // visibility untouched.
                 if (((PlaybackSession) o).isActive()) {
-                    DrawableHelper.setVisible(((FrameViewHolder) this.target).frameImageView, false);
+                    FormatKeys.setVisible(((FrameViewHolder) this.target).frameImageView, false);
                     return;
                 }
                 break;

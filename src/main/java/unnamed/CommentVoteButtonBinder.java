@@ -537,7 +537,7 @@ public final class CommentVoteButtonBinder {
     public static final void setViewsVisible(List views, boolean visible) {
         Iterator it = views.iterator();
         while (it.hasNext()) {
-            ViewUtils.setVisible((View) it.next(), visible);
+            FormatKeys.setVisible((View) it.next(), visible);
         }
     }
 

@@ -66,7 +66,7 @@ public final class DispatchingConsumer3 implements Consumer {
           return;
         }
         // On this path the target must be a ThumbnailPresenter.
-        DrawableHelper.setVisible(((ThumbnailPresenter) self4).placeholderView, true);
+        FormatKeys.setVisible(((ThumbnailPresenter) self4).placeholderView, true);
         return;
       case 5:
         ActionCommand command5 = (ActionCommand) obj;

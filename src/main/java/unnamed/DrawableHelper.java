@@ -99,12 +99,6 @@ public final class DrawableHelper {
         return taskRunner != null;
     }
 
-    public static void setVisible(View view, boolean visible) {
-        if (view != null) {
-            view.setVisibility(visible ? View.VISIBLE : View.GONE);
-        }
-    }
-
     /** Makes {@code focused} give up focus; nothing happens for null. */
     public static void releaseFocus(View focused) {
         if (focused != null) {

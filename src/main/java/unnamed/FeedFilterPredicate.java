@@ -260,15 +260,15 @@ public final class FeedFilterPredicate implements Predicate {
                 // throws ClassCastException at the cast before instanceof runs.
                 return (ModelEntry) teste instanceof MarkedModelEntry;
             case 14:
-                return ObjectsUtil.checkValue(teste);
+                return ObjectsUtil.isValid(teste);
             case 15: {
                 DefaultButtonCommand command = (DefaultButtonCommand) teste;
-                return ObjectsUtil.checkCommand(command);
+                return ObjectsUtil.isValid(command);
             }
             case 16: {
                 // Kinds 15 and 16 perform the same check.
                 DefaultButtonCommand command = (DefaultButtonCommand) teste;
-                return ObjectsUtil.checkCommand(command);
+                return ObjectsUtil.isValid(command);
             }
             case 17: {
                 // The cast is to DefaultButtonCommand, so any other ButtonCommand type throws here

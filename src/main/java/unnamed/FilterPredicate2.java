@@ -61,9 +61,9 @@ public final class FilterPredicate2
             case 16:
                 return ((OverlaySettings) arg).types.h();
             case 17:
-                return ObjectsUtil.hasValue(arg);
+                return ObjectsUtil.isPresent(arg);
             case 18:
-                return ObjectsUtil.hasValue(arg);
+                return ObjectsUtil.isPresent(arg);
             case 19:
                 return ((OverlayConfigState) arg).visible;
             default:

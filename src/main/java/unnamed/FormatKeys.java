@@ -24,13 +24,6 @@ public class FormatKeys {
         this.ctorArg0 = arg0;
     }
 
-    /** Shows {@code indicator} while loading and hides it otherwise; a null indicator is skipped. */
-    public static void setLoading(View indicator, boolean loading) {
-        if (indicator != null) {
-            indicator.setVisibility(loading ? View.VISIBLE : View.GONE);
-        }
-    }
-
     /** Throws IllegalStateException when the operation is no longer active. */
     public static void requireActive(OperationState state) {
         if (!state.active) {

@@ -97,7 +97,7 @@ public class HelperUtils {
     public static DatabaseWrapper obtainDatabaseHelper(ObjectRef ref, SQLiteDatabase database) {
         ref.getClass();
         Object cached = ref.value;
-        if (cached != null && ObjectsUtil.areEqual(((DatabaseWrapper) cached).database, database)) {
+        if (cached != null && ObjectsUtil.equal(((DatabaseWrapper) cached).database, database)) {
             return (DatabaseWrapper) cached;
         }
         DatabaseWrapper wrapper = new DatabaseWrapper(database);

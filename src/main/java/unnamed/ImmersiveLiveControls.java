@@ -255,7 +255,7 @@ public final class ImmersiveLiveControls implements Animation.AnimationListener,
         ViewGroup overlayContainer = overlay.container;
 
         if (overlayContainer != null) {
-            ViewUtils.setVisible(overlayContainer, false);
+            FormatKeys.setVisible(overlayContainer, false);
             overlayContainer.removeAllViews();
         }
 

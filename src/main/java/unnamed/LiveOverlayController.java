@@ -47,7 +47,7 @@ public final class LiveOverlayController {
     /** Shows the container while active and while the session has an element; hides it otherwise. */
     public void refresh() {
         if (container != null) {
-            ViewUtils.setVisible(container, active && session != null && session.elementRenderer != null);
+            FormatKeys.setVisible(container, active && session != null && session.elementRenderer != null);
         }
     }
 
@@ -64,7 +64,7 @@ public final class LiveOverlayController {
     /** Hides the container. */
     public void hide() {
         if (container != null) {
-            ViewUtils.setVisible(container, false);
+            FormatKeys.setVisible(container, false);
         }
     }
 }

@@ -141,8 +141,8 @@ public final class MiniplayerFloatyViewController implements MiniplayerLayoutLis
                 if (!this.floatyState.seekButtonsHidden) {
                     // Seek buttons show only while the controls are at least 128dp wide. When
                     // seekButtonsHidden is set their visibility is left untouched.
-                    DrawableHelper.setVisible(this.controlsLayout.findViewById(R.id.modern_miniplayer_rewind_button), this.hasEnoughWidth());
-                    DrawableHelper.setVisible(this.controlsLayout.findViewById(R.id.modern_miniplayer_forward_button), this.hasEnoughWidth());
+                    FormatKeys.setVisible(this.controlsLayout.findViewById(R.id.modern_miniplayer_rewind_button), this.hasEnoughWidth());
+                    FormatKeys.setVisible(this.controlsLayout.findViewById(R.id.modern_miniplayer_forward_button), this.hasEnoughWidth());
                 }
                 ImageView playPauseButton = this.playPauseLayout.findViewById(R.id.floaty_play_pause_button);
                 FrameLayout.LayoutParams buttonParams = (FrameLayout.LayoutParams) playPauseButton.getLayoutParams();
@@ -155,10 +155,10 @@ public final class MiniplayerFloatyViewController implements MiniplayerLayoutLis
                     playPauseButton.setLayoutParams(buttonParams);
                 }
                 // Modern type 3 shows no title, subtitle, premium label or close button.
-                DrawableHelper.setVisible(this.controlsLayout.findViewById(R.id.floaty_title), false);
-                DrawableHelper.setVisible(this.controlsLayout.findViewById(R.id.floaty_subtitle_bar), false);
-                DrawableHelper.setVisible(this.controlsLayout.findViewById(R.id.continue_watching_premium), false);
-                DrawableHelper.setVisible(this.controlsLayout.findViewById(R.id.floaty_close_button), false);
+                FormatKeys.setVisible(this.controlsLayout.findViewById(R.id.floaty_title), false);
+                FormatKeys.setVisible(this.controlsLayout.findViewById(R.id.floaty_subtitle_bar), false);
+                FormatKeys.setVisible(this.controlsLayout.findViewById(R.id.continue_watching_premium), false);
+                FormatKeys.setVisible(this.controlsLayout.findViewById(R.id.floaty_close_button), false);
             }
         }
 
@@ -198,8 +198,8 @@ public final class MiniplayerFloatyViewController implements MiniplayerLayoutLis
             // The title and subtitle need at least 192dp of container width.
             boolean showTitle = width >= minWidth;
 
-            DrawableHelper.setVisible(this.controlsLayout.findViewById(R.id.floaty_title), showTitle);
-            DrawableHelper.setVisible(this.controlsLayout.findViewById(R.id.floaty_subtitle_bar), showTitle);
+            FormatKeys.setVisible(this.controlsLayout.findViewById(R.id.floaty_title), showTitle);
+            FormatKeys.setVisible(this.controlsLayout.findViewById(R.id.floaty_subtitle_bar), showTitle);
 
             if (width >= minWidth) {
                 LayoutParamsUtils.updateLayoutParams(this.playPauseLayout, new MarginSpec(0, 0, 0, 0), ViewGroup.MarginLayoutParams.class);

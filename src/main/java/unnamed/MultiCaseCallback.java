@@ -96,7 +96,7 @@ public final class MultiCaseCallback implements Consumer2 {
                             session.loadTask = new VideoLoadTask(session, descriptor, 1);
                             // With no current video, orElse(null) compares unequal to any
                             // non-empty id, so the first video always loads.
-                            if (!ObjectsUtil.areEqual(session.getCurrentVideoId().orElse(null), videoId)) {
+                            if (!ObjectsUtil.equal(session.getCurrentVideoId().orElse(null), videoId)) {
                                 session.setCurrentVideoId(videoId);
                                 ((PlaybackState4) this.target).positionMs = descriptor.getStartPositionMs();
                                 ((PlaybackState4) this.target).playbackState = true == descriptor.isPaused() ? 3 : 2;

@@ -88,7 +88,7 @@ public final class MultiCaseFunction implements Function2 {
                     // The key must be non-null and non-empty. The tracker already exists at this
                     // point, but nothing has been added to it yet.
                     Objects.requireNonNull(videoId);
-                    ObjectsUtil.require(!videoId.isEmpty(), "key cannot be empty");
+                    ObjectsUtil.checkArgument(!videoId.isEmpty(), "key cannot be empty");
 
                     MessageBuilder builder = KeyedStringList.DEFAULT_INSTANCE.createBuilder();
                     builder.copyOnWrite();

@@ -66,16 +66,6 @@ public final class ObjectsUtil {
         }
     }
 
-    /** Same as {@link #checkArgument(boolean)}. */
-    public static void require(boolean condition) {
-        checkArgument(condition);
-    }
-
-    /** Same as {@link #checkArgument(boolean, String)}. */
-    public static void require(boolean condition, String message) {
-        checkArgument(condition, message);
-    }
-
     /** @throws IllegalStateException when {@code condition} is false */
     public static void checkState(boolean condition) {
         if (!condition) {
@@ -111,11 +101,6 @@ public final class ObjectsUtil {
         }
     }
 
-    /** Same as {@link #checkEnumValue(int)}. */
-    public static void checkValid(int value) {
-        checkEnumValue(value);
-    }
-
     /** Rethrows {@code error}: unchecked errors as they are, checked ones wrapped. */
     public static void rethrow(Object error) {
         if (error instanceof RuntimeException) {
@@ -131,21 +116,6 @@ public final class ObjectsUtil {
 
     /** Null-safe equality. */
     public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    /** Same as {@link #equal(Object, Object)}. */
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    /** Same as {@link #equal(Object, Object)}. */
-    public static boolean isEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    /** True when both commands are equal (null-safe). */
-    public static boolean isSameCommand(Object first, Object second) {
         return Objects.equals(first, second);
     }
 
@@ -165,24 +135,9 @@ public final class ObjectsUtil {
         return value != null;
     }
 
-    /** Same as {@link #isPresent(Object)}. */
-    public static boolean hasValue(Object value) {
-        return isPresent(value);
-    }
-
     /** True for a non-null value. */
     public static boolean isValid(Object value) {
         return value != null;
-    }
-
-    /** True for a non-null value. */
-    public static boolean checkValue(Object value) {
-        return value != null;
-    }
-
-    /** True for a non-null command. */
-    public static boolean checkCommand(DefaultButtonCommand command) {
-        return command != null;
     }
 
     /** The wire number of a clip's fit mode: its number or enum ordinal; 0 (unset) for none. */
@@ -203,36 +158,6 @@ public final class ObjectsUtil {
             return ((Enum<?>) value).ordinal();
         }
         return 0;
-    }
-
-    /** True for a non-null value. */
-    public static boolean matches(Object value) {
-        return value != null;
-    }
-
-    /** True for a non-null value. */
-    public static boolean accepts(Object value) {
-        return value != null;
-    }
-
-    /** True for a non-null value. */
-    public static boolean acceptsItem(Object value) {
-        return value != null;
-    }
-
-    /** True for a non-null value. */
-    public static boolean acceptsEntry(Object value) {
-        return value != null;
-    }
-
-    /** True for a non-null value. */
-    public static boolean acceptsValue(Object value) {
-        return value != null;
-    }
-
-    /** True for a non-null response. */
-    public static boolean acceptsResponse(ResponseHolder response) {
-        return response != null;
     }
 
     /** True only for {@code Boolean.TRUE}; null is false. */

@@ -30,7 +30,7 @@ public final class PlaybackLifecycleObserver implements EventScopedListener, Pla
     public final void refreshPlaybackState() {
         // Once ended, the spring is applied only while not started, and entry selection is
         // skipped.
-        if (ObjectsUtil.isEqual(playerState, PlaybackState2.ENDED)) {
+        if (ObjectsUtil.equal(playerState, PlaybackState2.ENDED)) {
             if (!started) {
                 presenter.applySpring(DEFAULT_SPRING);
             }

@@ -560,7 +560,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
 
         this.subscription = ViewUtils.observeLayout(this.rootView, this.owner).A().aC(new HeaderConsumer(this, 14));
 
-        ViewUtils.setVisible(this.channelAvatar, (this.playlist.bitField0 & 0x800) != 0);
+        FormatKeys.setVisible(this.channelAvatar, (this.playlist.bitField0 & 0x800) != 0);
         ImageData avatar = this.playlist.channelAvatar;
         this.imageLoader.load(this.channelAvatar, avatar == null ? ImageData.defaultInstance : avatar);
 
@@ -965,7 +965,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
             view.setFocusable(seasonsAvailable);
             view.setVisibility(seasonsAvailable ? View.VISIBLE : View.GONE);
         } else {
-            ViewUtils.setVisible(this.seasonsView, false);
+            FormatKeys.setVisible(this.seasonsView, false);
         }
 
         // Cleared and hidden on every bind. The sort header is created once and then reused.

@@ -202,7 +202,7 @@ public final class PredicateByKind implements Predicate {
                 return ((MediaSource) o).type == 101;
             default:
                 // Reached by every kind outside 0 to 19.
-                return ObjectsUtil.matches(o);
+                return ObjectsUtil.isValid(o);
         }
     }
 }

@@ -164,27 +164,27 @@ public final class ReelActions {
      */
     private void clearViews() {
         // footerId is reset to 0 so that bind() shows no footer until it picks one again.
-        ViewUtils.setVisible(root.findViewById(footerId), false);
+        FormatKeys.setVisible(root.findViewById(footerId), false);
         footerId = 0;
         if (infoPanel != null) {
             infoPanel.removeAllViews();
-            ViewUtils.setVisible(infoPanel, false);
+            FormatKeys.setVisible(infoPanel, false);
             infoPanel = null;
         }
         if (metaPanel != null) {
             metaPanel.removeAllViews();
-            ViewUtils.setVisible(metaPanel, false);
+            FormatKeys.setVisible(metaPanel, false);
             metaPanel = null;
         }
         // Without pivot V2 the pivot button survives here and is only dropped in release().
         if (settings.usesPivotV2() && pivotButton != null) {
             pivotButton.removeAllViews();
-            ViewUtils.setVisible(pivotButton, false);
+            FormatKeys.setVisible(pivotButton, false);
             pivotButton = null;
         }
         if (buttonBar != null) {
             buttonBar.removeAllViews();
-            ViewUtils.setVisible(buttonBar, false);
+            FormatKeys.setVisible(buttonBar, false);
             buttonBar = null;
         }
         // bind() calls this before replacing renderer, so hidePausedState() still acts on the
@@ -192,7 +192,7 @@ public final class ReelActions {
         if (pausedButtons != null) {
             hidePausedState();
             pausedButtons.removeAllViews();
-            ViewUtils.setVisible(pausedButtons, false);
+            FormatKeys.setVisible(pausedButtons, false);
             pausedButtons = null;
         }
         clearAgeGate();
@@ -249,7 +249,7 @@ public final class ReelActions {
     private void clearAgeGate() {
         if (ageGate != null) {
             ageGate.removeAllViews();
-            ViewUtils.setVisible(ageGate, false);
+            FormatKeys.setVisible(ageGate, false);
             ageGate = null;
         }
         // The callback is cleared even when no age gate view was held.
@@ -334,7 +334,7 @@ public final class ReelActions {
                     this.header.setTag(id);
                     this.headerContainer.addView(this.header);
                 }
-                ViewUtils.setVisible(this.header, true);
+                FormatKeys.setVisible(this.header, true);
             }
             // Ads drawn through the element view skip the whole footer step, and this.footerId is
             // not set here.
@@ -367,8 +367,8 @@ public final class ReelActions {
                 // The footer is tagged with the item id so that a later bind() with the same id
                 // reuses it.
                 this.footer.setTag(footerId);
-                ViewUtils.setVisible(this.footerContainer, true);
-                ViewUtils.setVisible(this.footer, true);
+                FormatKeys.setVisible(this.footerContainer, true);
+                FormatKeys.setVisible(this.footer, true);
                 Resources footerResources = this.footer.getResources();
                 FrameLayout cta_button_container = this.footer.findViewById(R.id.cta_button_container);
                 if (cta_button_container != null) {
@@ -388,7 +388,7 @@ public final class ReelActions {
                                             View.MeasureSpec.EXACTLY), 0, animate);
                         }
                     } else {
-                        ViewUtils.setVisible(this.infoPanel, true);
+                        FormatKeys.setVisible(this.infoPanel, true);
                         ElementModel infoPanelModel = this.modelFactory.create(infoPanelData);
                         ItemData itemData = new ItemData();
                         // The render context is attached to the item data only for animated binds.
@@ -469,7 +469,7 @@ public final class ReelActions {
                     this.dynBar.setPadding(0, 0, 0, dynBarPaddingBottom);
                 }
                 // The CTA container is hidden on ad endpoints.
-                ViewUtils.setVisible(cta_button_container, !isAdEndpoint);
+                FormatKeys.setVisible(cta_button_container, !isAdEndpoint);
                 if (!ReelItemUtils.getAdOverlays(this.renderer).isEmpty() && settings.showsAdOverlay()) {
                     ViewGroup adOverlay = null;
                     if (showsRightPanel()) {
@@ -527,7 +527,7 @@ public final class ReelActions {
                 }
             }
             // Zero means no footer was chosen, and null is passed instead of a lookup.
-            ViewUtils.setVisible(this.footerId != 0 ? root.findViewById(this.footerId) : null, true);
+            FormatKeys.setVisible(this.footerId != 0 ? root.findViewById(this.footerId) : null, true);
             // The non-V2 pivot is rebound on every bind with whatever pivot data the item has.
             if (!settings.usesPivotV2()) {
                 this.pivotBinder.bind(this.pivotButton, ReelItemUtils.getPivotElements(renderer), animate);
@@ -593,7 +593,7 @@ public final class ReelActions {
         clearAgeGate();
         this.ageGate = root.findViewById(R.id.reel_age_gate_group);
         if (elementData != null && this.ageGate != null) {
-            ViewUtils.setVisible(this.ageGate, true);
+            FormatKeys.setVisible(this.ageGate, true);
             accessibilityHelper.mode = 2;
             accessibilityHelper.setEnabled(true);
             ElementModel model = this.modelFactory.create(elementData);
@@ -625,7 +625,7 @@ public final class ReelActions {
         PausedState pausedState = ReelItemUtils.getPausedState(this.renderer);
         if (pausedState != null) {
             this.rotationHelper.setLocked(false);
-            ViewUtils.setVisible(root.findViewById(R.id.reel_player_paused_state), false);
+            FormatKeys.setVisible(root.findViewById(R.id.reel_player_paused_state), false);
             if ((pausedState.flags & 8) != 0) {
                 dispatcher.getRenderContext().navigate(new NavigationRequest(pausedState.navigationEndpoint), null);
             }
@@ -639,14 +639,14 @@ public final class ReelActions {
         PausedState pausedState = ReelItemUtils.getPausedState(this.renderer);
         if (pausedState != null) {
             this.rotationHelper.setLocked(true);
-            ViewUtils.setVisible(root.findViewById(R.id.reel_player_paused_state), true);
+            FormatKeys.setVisible(root.findViewById(R.id.reel_player_paused_state), true);
             if ((pausedState.flags & 8) != 0) {
                 dispatcher.getRenderContext().dispatch(new NavigationRequest(pausedState.navigationEndpoint), null);
             }
             // Buttons from an earlier call are emptied before the container is looked up again.
             if (this.pausedButtons != null) {
                 this.pausedButtons.removeAllViews();
-                ViewUtils.setVisible(this.pausedButtons, false);
+                FormatKeys.setVisible(this.pausedButtons, false);
             }
             ElementData pausedButtonsData = ReelItemUtils.getPausedButtons(pausedState);
             this.pausedButtons = root.findViewById(R.id.reel_player_paused_state_buttons);
@@ -660,7 +660,7 @@ public final class ReelActions {
             if (pausedButtonsData == null || this.pausedButtons == null) {
                 return;
             }
-            ViewUtils.setVisible(this.pausedButtons, true);
+            FormatKeys.setVisible(this.pausedButtons, true);
 
             if (settings.adjustsPausedMargin()) {
                 // Place the buttons below the header

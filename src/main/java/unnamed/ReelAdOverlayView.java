@@ -292,16 +292,16 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
         scrimsView = findViewById(R.id.reel_player_overlay_v2_scrims_vertical);
         // This scrim is hidden here, yet its height is still set further down. That way it has the
         // right size when something else shows it.
-        ViewUtils.setVisible(findViewById(R.id.reel_scrim_vertical_top), false);
-        ViewUtils.setVisible(findViewById(R.id.reel_scrim_vertical_bottom_static), false);
-        ViewUtils.setVisible(findViewById(R.id.reel_scrim_vertical_bottom_gradient), false);
+        FormatKeys.setVisible(findViewById(R.id.reel_scrim_vertical_top), false);
+        FormatKeys.setVisible(findViewById(R.id.reel_scrim_vertical_bottom_static), false);
+        FormatKeys.setVisible(findViewById(R.id.reel_scrim_vertical_bottom_gradient), false);
 
         if (isAd) {
             View ads = findViewById(R.id.reel_scrim_shorts_while_bottom_gradient);
-            ViewUtils.setVisible(ads, true);
+            FormatKeys.setVisible(ads, true);
         }
 
-        ViewUtils.setVisible(scrimsView, true);
+        FormatKeys.setVisible(scrimsView, true);
         OverlayStyleConfig config = null;
 
         if (endpoint != null && (endpoint.bitField & 0x20) != 0) {
@@ -420,7 +420,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
 
     @Override
     public final void setOverlayVisible(boolean visible) {
-        ViewUtils.setVisible(findViewById(R.id.reel_player_overlay_container), visible);
+        FormatKeys.setVisible(findViewById(R.id.reel_player_overlay_container), visible);
     }
 
     @Override

@@ -370,21 +370,21 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
         // applicable, appears inside it.
         this.verticalScrims = this.findViewById(R.id.reel_player_overlay_v2_scrims_vertical);
         View vsT = this.findViewById(R.id.reel_scrim_vertical_top);
-        ReelViewUtils.setVisible(vsT, false);
+        FormatKeys.setVisible(vsT, false);
 
         View vsBs = this.findViewById(R.id.reel_scrim_vertical_bottom_static);
-        ReelViewUtils.setVisible(vsBs, false);
+        FormatKeys.setVisible(vsBs, false);
 
         View vsBg = this.findViewById(R.id.reel_scrim_vertical_bottom_gradient);
-        ReelViewUtils.setVisible(vsBg, false);
+        FormatKeys.setVisible(vsBg, false);
 
         if (this.isShortsReel) {
             View scrimShortsWhiteBg =
                     this.findViewById(R.id.reel_scrim_shorts_while_bottom_gradient);
-            ReelViewUtils.setVisible(scrimShortsWhiteBg, true);
+            FormatKeys.setVisible(scrimShortsWhiteBg, true);
         }
 
-        ReelViewUtils.setVisible(this.verticalScrims, true);
+        FormatKeys.setVisible(this.verticalScrims, true);
 
         OverlayStyleConfig overlayStyleConfig = null;
         // overlayStyleConfig stays null unless renderer bit 0x20 is set, and both style paths
@@ -504,7 +504,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
     @Override
     public final void setOverlayVisible(boolean visible) {
         View parentView = this.findViewById(R.id.reel_player_overlay_container);
-        ReelViewUtils.setVisible(parentView, visible);
+        FormatKeys.setVisible(parentView, visible);
     }
 
     public final void updatePlayPauseIcon() {

@@ -57,7 +57,7 @@ public final class ReelPlayerViewLayout {
     @Override
     public final int hashCode() {
         int i = verticalAlignment;
-        ObjectsUtil.checkValid(i);
+        ObjectsUtil.checkEnumValue(i);
         // Fields are mixed in the same order equals compares them.
         return ((i ^ 0xf4243) * 1000003 ^ topOffset.hashCode()) * 1000003 ^ bottomOffset.hashCode();
     }

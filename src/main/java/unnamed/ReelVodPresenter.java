@@ -162,11 +162,11 @@ public final class ReelVodPresenter extends ReelPresenterBase {
         // The accessibility view is made visible, focusable in touch mode and given a delegate
         // only with the play/pause button. Otherwise it is hidden.
         if (reelVodOverlayPresenter.experimentFlags.isPlayPauseButtonEnabled()) {
-            ViewUtils.setVisible(findViewById, true);
+            FormatKeys.setVisible(findViewById, true);
             findViewById.setFocusableInTouchMode(true);
             ban.n(findViewById, new ReelAccessibilityDelegate(reelVodOverlayPresenter));
         } else {
-            ViewUtils.setVisible(findViewById, false);
+            FormatKeys.setVisible(findViewById, false);
         }
         // The overlay field is assigned only after all setup above. It is added with -1
         // (MATCH_PARENT) in both dimensions so it fills the container.
@@ -320,9 +320,9 @@ public final class ReelVodPresenter extends ReelPresenterBase {
         reelVodOverlayPresenter3.ghostAnimator.start();
         reelVodOverlayPresenter3.metadataGhostAnimation.setProgress(0.0f);
         reelVodOverlayPresenter3.metadataGhostAnimation.playAnimation();
-        ViewUtils.setVisible(reelVodOverlayPresenter3.metadataGhostAnimation, true);
-        ViewUtils.setVisible(reelVodOverlayPresenter3.actionBarGhostView, true);
-        ViewUtils.setVisible(reelVodOverlayPresenter3.playPauseView, false);
+        FormatKeys.setVisible(reelVodOverlayPresenter3.metadataGhostAnimation, true);
+        FormatKeys.setVisible(reelVodOverlayPresenter3.actionBarGhostView, true);
+        FormatKeys.setVisible(reelVodOverlayPresenter3.playPauseView, false);
     }
 
     @Override
@@ -350,12 +350,12 @@ public final class ReelVodPresenter extends ReelPresenterBase {
         reelVodOverlayPresenter.resetState();
         LottieAnimationView lottieAnimationView = reelVodOverlayPresenter.metadataGhostAnimation;
         if (lottieAnimationView != null) {
-            ViewUtils.setVisible(lottieAnimationView, false);
+            FormatKeys.setVisible(lottieAnimationView, false);
         }
         ViewGroup viewGroup = reelVodOverlayPresenter.actionBarGhostView;
         if (viewGroup != null) {
             viewGroup.removeAllViews();
-            ViewUtils.setVisible(reelVodOverlayPresenter.actionBarGhostView, false);
+            FormatKeys.setVisible(reelVodOverlayPresenter.actionBarGhostView, false);
         }
         // A fade still running from onBind is cancelled here. Both disposable containers drop
         // every subscription made while bound.

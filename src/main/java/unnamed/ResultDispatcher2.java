@@ -383,13 +383,13 @@ public final class ResultDispatcher2 implements Callback2 {
                 LoadingState loadingState = (LoadingState) this.argument;
                 // The loading indicator is cleared before the callback runs, in both case 17 and
                 // case 18.
-                FormatKeys.setLoading(loadingState.getIndicator(), false);
+                FormatKeys.setVisible(loadingState.getIndicator(), false);
                 ((Callback2) obj10).accept(Boolean.valueOf(save));
                 return;
             case 18:
                 Boolean success = (Boolean) obj;
                 LoadingState loadingState2 = (LoadingState) this.argument;
-                FormatKeys.setLoading(loadingState2.getIndicator(), false);
+                FormatKeys.setVisible(loadingState2.getIndicator(), false);
                 ((Callback2) this.target).accept(success);
                 return;
             case 19:

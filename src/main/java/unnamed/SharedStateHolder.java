@@ -807,7 +807,7 @@ public final class SharedStateHolder
         // timers alone. A repeated start event resets its timer before starting it, so timing
         // always runs from the latest start.
         CommandRouter commandRouter = (CommandRouter) ((Map) this.secondary).get(event);
-        if (commandRouter != null && ObjectsUtil.areEqual(event, commandRouter.startEvent)) {
+        if (commandRouter != null && ObjectsUtil.equal(event, commandRouter.startEvent)) {
             ((ElapsedTimer) commandRouter.timer).reset();
             ((ElapsedTimer) commandRouter.timer).start();
         }
@@ -911,7 +911,7 @@ public final class SharedStateHolder
                 // FAILED_TO_REGISTER. Every other target in the map is logged as
                 // FAILED_TO_REGISTER_OTHER_ACCOUNT.
                 if (failure instanceof AccountMismatchFailure) {
-                    if (ObjectsUtil.areEqual(((AccountMismatchFailure) failure).target(), target)) {
+                    if (ObjectsUtil.equal(((AccountMismatchFailure) failure).target(), target)) {
                         eventType = RegistrationEventType.FAILED_TO_REGISTER;
                     } else {
                         eventType = RegistrationEventType.FAILED_TO_REGISTER_OTHER_ACCOUNT;

@@ -19,7 +19,7 @@ public final class ShortsTrimMapper implements ItemPredicate {
     public final boolean test(Object t) {
         switch (this.kind) {
 			case 0: {
-				return ObjectsUtil.accepts(t);
+				return ObjectsUtil.isValid(t);
 			}
 			case 1: {
 				Optional optional = (Optional) t;
@@ -31,10 +31,10 @@ public final class ShortsTrimMapper implements ItemPredicate {
 				return (EditorProject) t instanceof TimelineController;
 			}
 			case 3: {
-				return ObjectsUtil.acceptsItem(t);
+				return ObjectsUtil.isValid(t);
 			}
 			case 4: {
-				return ObjectsUtil.acceptsItem(t);
+				return ObjectsUtil.isValid(t);
 			}
 			case 5: {
 				return EditorProject.isSupported((EditorProject) t);
@@ -52,16 +52,16 @@ public final class ShortsTrimMapper implements ItemPredicate {
 				return ((LikeInfo) t).getLikeStatus() != LikeStatus.LIKE;
 			}
 			case 10: {
-				return ObjectsUtil.acceptsEntry(t);
+				return ObjectsUtil.isValid(t);
 			}
 			case 11: {
-				return ObjectsUtil.acceptsValue(t);
+				return ObjectsUtil.isValid(t);
 			}
 			case 12: {
-				return ObjectsUtil.acceptsValue(t);
+				return ObjectsUtil.isValid(t);
 			}
 			case 13: {
-				return ObjectsUtil.acceptsValue(t);
+				return ObjectsUtil.isValid(t);
 			}
 			case 14: {
 				Boolean bl = (Boolean) t;
@@ -76,19 +76,19 @@ public final class ShortsTrimMapper implements ItemPredicate {
 				return bl;
 			}
 			case 16: {
-				return ObjectsUtil.acceptsEntry(t);
+				return ObjectsUtil.isValid(t);
 			}
 			case 17: {
-				return ObjectsUtil.acceptsResponse((ResponseHolder) t);
+				return ObjectsUtil.isValid((ResponseHolder) t);
 			}
 			case 18: {
-				return ObjectsUtil.acceptsResponse((ResponseHolder) t);
+				return ObjectsUtil.isValid((ResponseHolder) t);
 			}
 			case 19: {
 				return ((DownloadEntry) t).enabled;
 			}
 		}
 		// Any kind outside 0 to 19 falls through to the response check.
-		return ObjectsUtil.acceptsResponse((ResponseHolder) t);
+		return ObjectsUtil.isValid((ResponseHolder) t);
 	}
 }

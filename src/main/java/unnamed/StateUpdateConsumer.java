@@ -475,7 +475,7 @@ public final class StateUpdateConsumer implements Consumer2 {
                     } else {
                         ((FrameLayout) ((RegistrarDependency) ((OverlayContainerController) targetObj).containerHolder.target).get()).removeAllViews();
                     }
-                    DrawableHelper.setVisible((View) ((RegistrarDependency) ((OverlayContainerController) targetObj).containerHolder.target).get(), booleanValue);
+                    FormatKeys.setVisible((View) ((RegistrarDependency) ((OverlayContainerController) targetObj).containerHolder.target).get(), booleanValue);
                     return;
                 }
             case 18:

@@ -849,8 +849,8 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                         // An empty button list or voice array throws IllegalArgumentException.
                         // This is caught below, like NullPointerException, and only the popup is
                         // skipped.
-                        ObjectsUtil.require(!((FixedList) buttonsRef).isEmpty());
-                        ObjectsUtil.require(!voicesList.isEmpty());
+                        ObjectsUtil.checkArgument(!((FixedList) buttonsRef).isEmpty());
+                        ObjectsUtil.checkArgument(!voicesList.isEmpty());
                     } catch (NullPointerException ex) {
                         ex.toString();
                         break voicePopup;

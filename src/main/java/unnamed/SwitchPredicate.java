@@ -121,7 +121,7 @@ public final class SwitchPredicate implements Predicate {
 				// by its default instance before isSameCommand compares.
 				InteractiveStickerRendererOuterClass$InteractiveStickerRenderer renderer = ((StickerRendererData) this.operand).renderer;
 				DefaultButtonCommand command = (renderer == null ? InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.DEFAULT_INSTANCE : renderer).command;
-				return ObjectsUtil.isSameCommand(defaultButtonCommand, command == null ? DefaultButtonCommand.DEFAULT_INSTANCE : command);
+				return ObjectsUtil.equal(defaultButtonCommand, command == null ? DefaultButtonCommand.DEFAULT_INSTANCE : command);
 			}
 			case 1 : {
                 SaveCallEntry entry = (SaveCallEntry) obj;

@@ -74,13 +74,6 @@ public final class ViewUtils {
         textView.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
     }
 
-    /** Shows {@code view} (a {@link View}) or hides it (GONE); a null view is ignored. */
-    public static void setVisible(Object view, boolean visible) {
-        if (view != null) {
-            ((View) view).setVisibility(visible ? View.VISIBLE : View.GONE);
-        }
-    }
-
     /** Whether {@code view} is non-null and VISIBLE. */
     public static boolean isVisible(View view) {
         return view != null && view.getVisibility() == View.VISIBLE;
