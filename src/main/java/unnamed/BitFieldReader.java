@@ -85,11 +85,6 @@ public class BitFieldReader {
     public static void removeObserver(Object arg0) {
     }
 
-    /** Same as {@link #resolveColorStateList}. */
-    public static ColorStateList themeColorList(Context context, int attr) {
-        return resolveColorStateList(context, attr);
-    }
-
     /** The color state list of theme attribute {@code attr} in {@code context}, or null. */
     public static ColorStateList resolveColorStateList(Context context, int attr) {
         TypedValue value = new TypedValue();
@@ -295,39 +290,7 @@ public class BitFieldReader {
 
     /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
     @SuppressWarnings("unchecked")
-    public static Optional<Integer> findThemeColor(Context context, int attr) {
-        return (Optional<Integer>) themeColor(context, attr);
-    }
-
-    /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
-    public static Optional resolveAttribute(Context context, int attr) {
-        return themeColor(context, attr);
-    }
-
-    /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
-    public static Optional<Integer> resolveColorAttribute(Context context, int attr) {
-        return themeColor(context, attr);
-    }
-
-    /** Same as {@link #resolveAttr(Context, int)}. */
-    public static Optional<Integer> findColor(Context context, int attr) {
-        return resolveAttr(context, attr);
-    }
-
-    /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
-    @SuppressWarnings("unchecked")
     public static Optional<Integer> resolveAttr(Context context, int attr) {
-        return (Optional<Integer>) themeColor(context, attr);
-    }
-
-    /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
-    public static Optional<Integer> readAttrOptional(Context context, int attr) {
-        return themeColor(context, attr);
-    }
-
-    /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
-    @SuppressWarnings("unchecked")
-    public static Optional<Integer> resolveThemeAttr(Context context, int attr) {
         return (Optional<Integer>) themeColor(context, attr);
     }
 
@@ -358,73 +321,10 @@ public class BitFieldReader {
         return change.apply(params);
     }
 
-    /**
-     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
-     * is a consumer of layout parameters edits them; a change that is itself layout parameters
-     * replaces them.
-     */
-    public static void apply(View view, Object change, Class type) {
-        applyLayoutChange(view, change, type);
-    }
-
-    /**
-     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
-     * is a consumer of layout parameters edits them; a change that is itself layout parameters
-     * replaces them.
-     */
-    public static void applyLayoutParams(View view, Object change, Class type) {
-        applyLayoutChange(view, change, type);
-    }
-
-    /**
-     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
-     * is a consumer of layout parameters edits them; a change that is itself layout parameters
-     * replaces them.
-     */
-    public static void applyParams(View view, Object change, Class type) {
-        applyLayoutChange(view, change, type);
-    }
-
-    /**
-     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
-     * is a consumer of layout parameters edits them; a change that is itself layout parameters
-     * replaces them.
-     */
-    public static void applyMarginParams(View view, Object change, Class type) {
-        applyLayoutChange(view, change, type);
-    }
-
-    /**
-     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
-     * is a consumer of layout parameters edits them; a change that is itself layout parameters
-     * replaces them.
-     */
-    public static void cG(View view, Object change, Class type) {
-        applyLayoutChange(view, change, type);
-    }
-
-    /**
-     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
-     * is a consumer of layout parameters edits them; a change that is itself layout parameters
-     * replaces them.
-     */
-    public static void applyMargin(View view, Object change, Class type) {
-        applyLayoutChange(view, change, type);
-    }
-
     /** A future or stream as a stream: a future gives its value once done (see {@link FutureStream}). */
     public static ObservableStream wrap(Object futureOrStream) {
         return ObservableStream.from(futureOrStream instanceof com.google.common.util.concurrent.ListenableFuture
                 ? new FutureStream((com.google.common.util.concurrent.ListenableFuture) futureOrStream) : futureOrStream);
-    }
-
-    /**
-     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
-     * is a consumer of layout parameters edits them; a change that is itself layout parameters
-     * replaces them.
-     */
-    public static void applyRules(View view, Object change, Class type) {
-        applyLayoutChange(view, change, type);
     }
 
     public static void logLayoutError(Object slot, Object layout, String message) {
@@ -449,15 +349,6 @@ public class BitFieldReader {
         return null;
     }
 
-    /**
-     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
-     * is a consumer of layout parameters edits them; a change that is itself layout parameters
-     * replaces them.
-     */
-    public static void setLayoutParams(View view, Object change, Class type) {
-        applyLayoutChange(view, change, type);
-    }
-
     public static ListenableFuture toFuture(Object arg0) {
         return null;
     }
@@ -466,12 +357,4 @@ public class BitFieldReader {
         return null;
     }
 
-    /**
-     * Changes the layout parameters of {@code view} when they are of {@code type}: a change that
-     * is a consumer of layout parameters edits them; a change that is itself layout parameters
-     * replaces them.
-     */
-    public static void updateLayoutParams(View view, Object change, Class type) {
-        applyLayoutChange(view, change, type);
-    }
 }

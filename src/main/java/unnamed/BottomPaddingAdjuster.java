@@ -20,10 +20,10 @@ public final class BottomPaddingAdjuster implements LifecycleBinder, ChromeVisib
         this.basePaddingBottom = view.getPaddingBottom();
         // The flag chooses which of the two setup tasks is posted to the lifecycle owner.
         if(experimentFlags.useInsetsListener()) {
-            lifecycleOwner.post(new TaskCallable(this, 4));
+            lifecycleOwner.observe(new TaskCallable(this, 4));
         }
         else {
-            lifecycleOwner.post(new TaskCallable(this, 5));
+            lifecycleOwner.observe(new TaskCallable(this, 5));
         }
     }
 

@@ -36,7 +36,7 @@ public abstract class BottomSheetHeightController {
             return;
         }
         int height = computePeekHeight(contentView.getHeight());
-        BitFieldReader.updateLayoutParams(sheetView, new HeightApplier(height), ViewGroup.LayoutParams.class);
+        BitFieldReader.applyTo(sheetView, new HeightApplier(height), ViewGroup.LayoutParams.class);
         behavior.setPeekHeight(height);
         if (behavior.getState() != 5) {
             behavior.setState(4);

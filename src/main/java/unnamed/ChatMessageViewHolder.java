@@ -40,7 +40,7 @@ public final class ChatMessageViewHolder
     @Override
     protected final int getSecondaryTextColor() {
         // Falls back to 0 when the attribute does not resolve.
-        return BitFieldReader.findColor(itemContext, R.attr.ytTextDisabled).orElse(0);
+        return BitFieldReader.resolveAttr(itemContext, R.attr.ytTextDisabled).orElse(0);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class ChatMessageViewHolder
             } else {
                 optionalText = null;
             }
-            messageDecorator.decorate(text, TextFactory.fromFormattedString(optionalText), spannableStringBuilder, accessibilityContent, renderer, messageView.getId());
+            messageDecorator.decorate(text, TextFactory.toSpanned(optionalText), spannableStringBuilder, accessibilityContent, renderer, messageView.getId());
         }
         if (extra) {
             messageView.setContentDescription(accessibilityContent);

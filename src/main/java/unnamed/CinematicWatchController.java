@@ -66,7 +66,7 @@ public final class CinematicWatchController implements CinematicBinder
 
 		// Nothing in the constructor subscribes directly. The assembled stream runs only through
 		// the task registered with sender.
-		sender.register(new SubscriptionTask(this, merged, lifecycleOwner, 14));
+		sender.observe(new SubscriptionTask(this, merged, lifecycleOwner, 14));
 	}
 
 	@Override

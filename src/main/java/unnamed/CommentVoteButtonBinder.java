@@ -291,14 +291,14 @@ public final class CommentVoteButtonBinder {
         if (h == null) {
             h = FormattedText.DEFAULT_INSTANCE;
         }
-        CharSequence dislikeText = TextFactory.fromFormattedText(h);
+        CharSequence dislikeText = TextFactory.toSpanned(h);
         // Empty text leaves the TextView's previous text in place.
         if (!TextUtils.isEmpty(dislikeText.toString())) {
             FormattedText h2 = renderer.defaultText;
             if (h2 == null) {
                 h2 = FormattedText.DEFAULT_INSTANCE;
             }
-            text.setText(TextFactory.fromFormattedText(h2));
+            text.setText(TextFactory.toSpanned(h2));
         }
     }
 
@@ -372,7 +372,7 @@ public final class CommentVoteButtonBinder {
                         if (likeText == null) {
                             likeText = FormattedText.DEFAULT_INSTANCE;
                         }
-                        text.setText(TextFactory.fromFormattedText(likeText));
+                        text.setText(TextFactory.toSpanned(likeText));
                         return;
                     }
                 }
@@ -385,7 +385,7 @@ public final class CommentVoteButtonBinder {
                 if (buttonText == null) {
                     buttonText = FormattedText.DEFAULT_INSTANCE;
                 }
-                text.setText(TextFactory.fromFormattedText(buttonText));
+                text.setText(TextFactory.toSpanned(buttonText));
             }
         }
     }
@@ -453,14 +453,14 @@ public final class CommentVoteButtonBinder {
                             if (likeText == null) {
                                 likeText = FormattedText.DEFAULT_INSTANCE;
                             }
-                            text.setText(TextFactory.fromFormattedText(likeText));
+                            text.setText(TextFactory.toSpanned(likeText));
                             return;
                         }
                         FormattedText h = renderer.defaultText;
                         if (h == null) {
                             h = FormattedText.DEFAULT_INSTANCE;
                         }
-                        text.setText(TextFactory.fromFormattedText(h));
+                        text.setText(TextFactory.toSpanned(h));
                     }
                 }
             }

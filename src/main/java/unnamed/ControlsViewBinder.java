@@ -74,16 +74,16 @@ public final class ControlsViewBinder extends ViewBinder {
                     if (actions.h.d()) {
                         actions.e = Optional.of(popupHandle);
                         actions.a.a(actions);
-                        actions.i.P(new MessageEvent(actions, 5));
-                        actions.i.P(new MessageEvent(actions, 6));
-                        actions.i.P(new MessageEvent(actions, 7));
-                        actions.i.P(new MessageEvent(actions, 8));
+                        actions.i.observe(new MessageEvent(actions, 5));
+                        actions.i.observe(new MessageEvent(actions, 6));
+                        actions.i.observe(new MessageEvent(actions, 7));
+                        actions.i.observe(new MessageEvent(actions, 8));
                     }
                     controls.playPauseReplayButton = root.findViewById(R.id.time_bar_play_pause_replay_button);
                 }
                 controls.observeLayout();
                 if (controls.isLegacyLayout) {
-                    BitFieldReader.cG(controls.controlsView, new LayoutRule(3, R.id.center_anchor), RelativeLayout.LayoutParams.class);
+                    BitFieldReader.applyTo(controls.controlsView, new LayoutRule(3, R.id.center_anchor), RelativeLayout.LayoutParams.class);
                 }
                 controls.timeBar = controls.controlsView.findViewById(R.id.time_bar_reference_view);
                 // The guard above makes sure these subscriptions are added only once while both

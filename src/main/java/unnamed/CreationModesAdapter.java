@@ -70,7 +70,7 @@ public final class CreationModesAdapter extends no {
         if (text == null) {
             text = FormattedText.a;
         }
-        String textString = TextFactory.toText(text).toString();
+        String textString = TextFactory.toSpanned(text).toString();
         modeSwitcherButtonView.setText(textString);
         AccessibilityInfo accessibility = mode.u;
         // The accessibility label is used only when both presence bits are set; otherwise the

@@ -110,13 +110,13 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
         Toolbar titledToolbar = this.toolbar;
         // pickerData is parsed in i(), so building the view before that fails on null.
         Text title = this.pickerData.title_;
-        titledToolbar.z(TextFactory.create(title == null ? Text.DEFAULT_INSTANCE : title));
+        titledToolbar.z(TextFactory.toSpanned(title == null ? Text.DEFAULT_INSTANCE : title));
         this.toolbar.p(mhmd.ismail.android.youtube.R.string.accessibility_close_dialog);
         this.toolbar.t(new RepostClickListener(this, 15));
         DrawableTinter drawableTinter = new DrawableTinter(A());
         Toolbar tintedToolbar = this.toolbar;
         tintedToolbar.s(drawableTinter.tint(tintedToolbar.e(),
-                BitFieldReader.resolveThemeAttr(A(), mhmd.ismail.android.youtube.R.attr.ytTextPrimary).orElse(0)));
+                BitFieldReader.resolveAttr(A(), mhmd.ismail.android.youtube.R.attr.ytTextPrimary).orElse(0)));
         // Classic style removes through this menu item and modern style through removeButton
         // further down. Both need bit 4 and an existing stored timestamp, so a timestamp that was
         // never saved is never offered for removal.
@@ -135,27 +135,27 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
             removeCommand.d(extension);
             Object value = removeCommand.l.l(extension.d);
             FormattedText text = ((ButtonRenderer) (value == null ? extension.b : extension.c(value))).text_;
-            removeItem.setTitle(TextFactory.create(text == null ? Text.DEFAULT_INSTANCE : text));
+            removeItem.setTitle(TextFactory.toSpanned(text == null ? Text.DEFAULT_INSTANCE : text));
             item.setVisible(true);
         } else {
             item.setVisible(false);
         }
         TextView dateHeaderView = this.datePickerHeader;
         Text dateHeader = this.pickerData.dateHeader_;
-        dateHeaderView.setText(TextFactory.create(dateHeader == null ? Text.DEFAULT_INSTANCE : dateHeader));
+        dateHeaderView.setText(TextFactory.toSpanned(dateHeader == null ? Text.DEFAULT_INSTANCE : dateHeader));
         this.applyPickerBackground(this.datePickerContainer);
         this.datePickerContainer.setOnClickListener(new RepostClickListener(this, 13));
         this.datePickerText.setText(dateFormat.a(this.dateTime));
         TextView timeHeaderView = this.timePickerHeader;
         Text timeHeader = this.pickerData.timeHeader_;
-        timeHeaderView.setText(TextFactory.create(timeHeader == null ? Text.DEFAULT_INSTANCE : timeHeader));
+        timeHeaderView.setText(TextFactory.toSpanned(timeHeader == null ? Text.DEFAULT_INSTANCE : timeHeader));
         this.applyPickerBackground(this.timePickerContainer);
         this.timePickerContainer.setOnClickListener(new RepostClickListener(this, 14));
         this.timePickerText.setText(timeFormat.a(this.dateTime));
         this.applyPickerBackground(this.timezonePickerContainer);
         TextView timezoneHeaderView = this.timezonePickerHeader;
         Text timezoneHeader = this.pickerData.timezoneHeader_;
-        timezoneHeaderView.setText(TextFactory.create(timezoneHeader == null ? Text.DEFAULT_INSTANCE : timezoneHeader));
+        timezoneHeaderView.setText(TextFactory.toSpanned(timezoneHeader == null ? Text.DEFAULT_INSTANCE : timezoneHeader));
         Spinner spinner = this.timezoneSpinner;
         FormatKeys.applyBackground(spinner, spinner.getBackground());
         // Labels are built in the order of timezones, so a spinner position names the same entry
@@ -211,7 +211,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
                 removeCommand.d(extension);
                 Object value = removeCommand.l.l(extension.d);
                 FormattedText text = ((ButtonRenderer) (value == null ? extension.b : extension.c(value))).text_;
-                remove.setText(TextFactory.create(text == null ? Text.DEFAULT_INSTANCE : text));
+                remove.setText(TextFactory.toSpanned(text == null ? Text.DEFAULT_INSTANCE : text));
                 this.removeButton.setAllCaps(false);
                 YouTubeButton styledRemove = this.removeButton;
                 FormatKeys.applyBackground(styledRemove, styledRemove.getBackground());

@@ -344,9 +344,9 @@ public final class DispatchTask implements Runnable {
                         FormattedText first = update.firstText;
                         // Missing texts are converted from the default instance, so both fields
                         // are always reassigned.
-                        entry.firstText = TextFactory.toText(first == null ? FormattedText.DEFAULT_INSTANCE : first);
+                        entry.firstText = TextFactory.toSpanned(first == null ? FormattedText.DEFAULT_INSTANCE : first);
                         FormattedText second = update.secondText;
-                        entry.secondText = TextFactory.toText(second == null ? FormattedText.DEFAULT_INSTANCE : second);
+                        entry.secondText = TextFactory.toSpanned(second == null ? FormattedText.DEFAULT_INSTANCE : second);
                         ((EntryStore) holder.store).save(entry);
                     }
                     return;
@@ -392,7 +392,7 @@ public final class DispatchTask implements Runnable {
                                 // Without bit 2 no title is read, and null text is passed on.
                                 title = null;
                             }
-                            ListUtil2.applyTitle(context, sectionBuilder, TextFactory.toText(title));
+                            ListUtil2.applyTitle(context, sectionBuilder, TextFactory.toSpanned(title));
                             SectionList updatedSection = (SectionList) sectionBuilder.build();
                             ProtoMessage storedHolder = ((SectionShelf) builder.instance).contentHolder;
                             ProtoMessage current = storedHolder == null ? SectionContentHolder.DEFAULT_INSTANCE : storedHolder;

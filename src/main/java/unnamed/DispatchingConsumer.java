@@ -61,7 +61,7 @@ public final class DispatchingConsumer implements bcpu {
                     if(inPip) {
                         // Entering PiP zeroes the margin. Leaving PiP only unlocks, and the margin
                         // stays at zero until the next adjustment.
-                        BitFieldReader.updateLayoutParams(adjuster.view, new MarginApplier(0, 1), ViewGroup.MarginLayoutParams.class);
+                        BitFieldReader.applyTo(adjuster.view, new MarginApplier(0, 1), ViewGroup.MarginLayoutParams.class);
                     }
                 }
 
@@ -305,7 +305,7 @@ public final class DispatchingConsumer implements bcpu {
 
                 // Example: overlayOffset 12 plus offset 30 applies a margin of 42.
                 int margin = presenter.overlayOffset + offset.intValue();
-                BitFieldReader.updateLayoutParams(group, new MarginApplier(margin, 5), ViewGroup.MarginLayoutParams.class);
+                BitFieldReader.applyTo(group, new MarginApplier(margin, 5), ViewGroup.MarginLayoutParams.class);
                 return;
             }
         }

@@ -67,7 +67,7 @@ public class ElementsFactory {
             boolean logImpression, Object extras) {
         Object message = error == null ? null : error.message;
         CharSequence text = message instanceof CharSequence ? (CharSequence) message
-                : message instanceof FormattedText ? TextFactory.format(message) : null;
+                : message instanceof FormattedText ? TextFactory.toSpanned(message) : null;
         new android.app.AlertDialog.Builder(activity)
                 .setMessage(text)
                 .setCancelable(cancelable)

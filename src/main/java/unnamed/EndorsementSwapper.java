@@ -110,7 +110,7 @@ public final class EndorsementSwapper {
         ImageOptions.DEFAULT);
     FormattedText message = endorsement.message;
     textView.setText(
-        TextFactory.format(message == null ? FormattedText.DEFAULT_INSTANCE : message));
+        TextFactory.toSpanned(message == null ? FormattedText.DEFAULT_INSTANCE : message));
     // Animations are cleared so setDisplayedChild jumps without animating; each swap sets them
     // again.
     primarySwitcher.setInAnimation(null);

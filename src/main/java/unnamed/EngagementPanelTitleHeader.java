@@ -486,7 +486,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                     ImageView liveIcon = rootLayout.findViewById(R.id.badge_icon);
                     if (liveIcon != null) {
                         int localIconSize = this.context.getResources().getDimensionPixelSize(R.dimen.panel_metadata_badge_premium_standalone_icon_size);
-                        BitFieldReader.setLayoutParams(liveIcon, BitFieldReader.createLayoutParams(localIconSize, localIconSize), ViewGroup.MarginLayoutParams.class);
+                        BitFieldReader.applyTo(liveIcon, BitFieldReader.createLayoutParams(localIconSize, localIconSize), ViewGroup.MarginLayoutParams.class);
                     }
                 }
             }
@@ -520,7 +520,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             headerIndex = margin;
 
             if (contextualInfo != null) {
-                BitFieldReader.setLayoutParams(contextualInfo, new MarginApplier(margin, 3), ViewGroup.MarginLayoutParams.class);
+                BitFieldReader.applyTo(contextualInfo, new MarginApplier(margin, 3), ViewGroup.MarginLayoutParams.class);
             }
         }
 
@@ -964,7 +964,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         } else {
             titleValue = null;
         }
-        setTitle(TextFactory.toCharSequence(titleValue));
+        setTitle(TextFactory.toSpanned(titleValue));
 
         Text subtitleValue;
         if ((renderer.flags & 32) != 0) {
@@ -972,7 +972,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         } else {
             subtitleValue = null;
         }
-        setSubtitle(TextFactory.toCharSequence(subtitleValue));
+        setSubtitle(TextFactory.toSpanned(subtitleValue));
 
         DefaultButtonCommand menuCommand = renderer.menuCommand;
         setRenderer(menuCommand == null ? DefaultButtonCommand.DEFAULT : menuCommand);
@@ -984,7 +984,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         } else {
             contextualValue = null;
         }
-        setContextualInfo(TextFactory.toCharSequence(contextualValue));
+        setContextualInfo(TextFactory.toSpanned(contextualValue));
 
         if ((renderer.flags & 16) != 0) {
             HeaderExtras extras = renderer.infoRenderer;

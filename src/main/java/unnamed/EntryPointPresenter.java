@@ -115,7 +115,7 @@ public final class EntryPointPresenter extends EntryPointViewBase {
             if (formattedText == null) {
                 formattedText = FormattedText.a;
             }
-            textView.setText(TextFactory.toText(formattedText));
+            textView.setText(TextFactory.toSpanned(formattedText));
             return;
         }
         // Reached only when showLabel is false; labelled entry points never get this background.

@@ -13,7 +13,7 @@ public final class FineScrubbingController {
         this.controller = controller;
         // Starts at -1, before any seek position is stored.
         this.lastSeekPositionMs = -1L;
-        lifecycle.register(new DispatchingCallable(this, controller, 19));
+        lifecycle.observe(new DispatchingCallable(this, controller, 19));
         // distinctUntilChanged drops repeated overlay states, so the consumer sees only
         // transitions.
         ObservableStream stream = ((ObservableStream) host.getOverlayState().stateStream).distinctUntilChanged();
@@ -26,7 +26,7 @@ public final class FineScrubbingController {
         LoggingErrorConsumer error = new LoggingErrorConsumer(11);
         Disposable disposable = stream.subscribe(state, error);
         // The subscription is handed to the lifecycle rather than kept in a field.
-        lifecycle.register(new SwitchCallable(disposable, 17));
-        lifecycle.register(new DispatchingCallable(this, playerSettings, 20, null));
+        lifecycle.observe(new SwitchCallable(disposable, 17));
+        lifecycle.observe(new DispatchingCallable(this, playerSettings, 20, null));
     }
 }

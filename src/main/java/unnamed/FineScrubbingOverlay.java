@@ -155,10 +155,10 @@ public final class FineScrubbingOverlay extends GestureDetector.SimpleOnGestureL
         // state machine (type 0).
         rootView.setOnTouchListener(new TouchListener((Object) this, 1));
         filmStrip.setOnTouchListener(new TouchListener(this, 0));
-        eventBus.register(new SwitchCallable(this, 13));
-        eventBus.register(new SwitchCallable(this, 14));
-        eventBus.register(new SwitchCallable(this, 15));
-        eventBus.register(new SwitchCallable(this, 16));
+        eventBus.observe(new SwitchCallable(this, 13));
+        eventBus.observe(new SwitchCallable(this, 14));
+        eventBus.observe(new SwitchCallable(this, 15));
+        eventBus.observe(new SwitchCallable(this, 16));
         // Binds the film strip controller to the inflated views. Its layout manager, adapter and
         // listeners are set only when the layout has a film strip.
         FilmStripController scrubAdapter = this.scrubAdapter;
@@ -174,7 +174,7 @@ public final class FineScrubbingOverlay extends GestureDetector.SimpleOnGestureL
             scrubAdapter.filmStrip.af(scrubAdapter.adapter);
             scrubAdapter.filmStrip.addOnLayoutChangeListener(new FilmStripLayoutChangeListener());
             scrubAdapter.filmStrip.aJ(scrubAdapter);
-            scrubAdapter.lifecycle.register(new SwitchCallable(scrubAdapter, 10));
+            scrubAdapter.lifecycle.observe(new SwitchCallable(scrubAdapter, 10));
             scrubAdapter.markerRegistry.addListener(MarkerType.CHAPTER, scrubAdapter);
         }
         AccessibilityDelegate2 accessibilityDelegate = new AccessibilityDelegate2(this);

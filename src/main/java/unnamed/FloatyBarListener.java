@@ -51,7 +51,7 @@ public final class FloatyBarListener implements PlaybackListener {
             } else {
                 text = null;
             }
-            t.set(TextFactory.fromMessage(text));
+            t.set(TextFactory.textOf(text));
             this.host.loadingSubject.setValue(true);
         }
         return;

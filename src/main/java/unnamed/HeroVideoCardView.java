@@ -319,7 +319,7 @@ public final class HeroVideoCardView extends VideoItemPresenter {
             setSubtitle(TextFactory.toSpanned((heroVideoRenderer.flags & 8) != 0 ? heroVideoRenderer.subtitleText == null ? FormattedText.DEFAULT_INSTANCE : heroVideoRenderer.subtitleText : null));
         }
         // The detail text is gated by bit 16. The links are passed as an array.
-        setLines(TextFactory.toSpanned((heroVideoRenderer.flags & 16) != 0 ? heroVideoRenderer.detailText == null ? FormattedText.DEFAULT_INSTANCE : heroVideoRenderer.detailText : null), TextFactory.toPlainText((heroVideoRenderer.flags & 16) != 0 ? heroVideoRenderer.detailText == null ? FormattedText.DEFAULT_INSTANCE : heroVideoRenderer.detailText : null), heroVideoRenderer.links.toArray(new LinkRenderer[0]), null);
+        setLines(TextFactory.toSpanned((heroVideoRenderer.flags & 16) != 0 ? heroVideoRenderer.detailText == null ? FormattedText.DEFAULT_INSTANCE : heroVideoRenderer.detailText : null), TextFactory.textOf((heroVideoRenderer.flags & 16) != 0 ? heroVideoRenderer.detailText == null ? FormattedText.DEFAULT_INSTANCE : heroVideoRenderer.detailText : null), heroVideoRenderer.links.toArray(new LinkRenderer[0]), null);
         // The badge is set only when metadata bit 1 is set. A null metadata or badge uses the
         // default instance.
         if (((heroVideoRenderer.metadata == null ? MetadataRenderer.DEFAULT_INSTANCE : heroVideoRenderer.metadata).flags & 1) != 0) {

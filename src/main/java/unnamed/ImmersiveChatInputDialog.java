@@ -87,7 +87,7 @@ public final class ImmersiveChatInputDialog extends LiveChatInputPanel {
                     new MarginApplier(horizontalMargin, 3),
                     new MarginApplier(horizontalMargin, 2)
             };
-            BitFieldReader.applyLayoutParams(inputView, new MarginModifierGroup(modifiers),
+            BitFieldReader.applyTo(inputView, new MarginModifierGroup(modifiers),
                     ViewGroup.MarginLayoutParams.class);
         }
     }
@@ -126,12 +126,12 @@ public final class ImmersiveChatInputDialog extends LiveChatInputPanel {
         this.spacerView.getLocationOnScreen(spacerLocation);
         int spacerBottom = spacerLocation[1] + this.spacerView.getHeight();
         if (keyboardHeightPx >= spacerBottom) {
-            BitFieldReader.applyLayoutParams(this.spacerView, new MarginOffset(0),
+            BitFieldReader.applyTo(this.spacerView, new MarginOffset(0),
                     ViewGroup.LayoutParams.class);
             return;
         }
         int spacerOffset = spacerBottom - keyboardHeightPx;
-        BitFieldReader.applyLayoutParams(this.spacerView, new MarginOffset(spacerOffset),
+        BitFieldReader.applyTo(this.spacerView, new MarginOffset(spacerOffset),
                 ViewGroup.LayoutParams.class);
     }
 
@@ -140,7 +140,7 @@ public final class ImmersiveChatInputDialog extends LiveChatInputPanel {
         super.onTextChanged(text);
         if (this.spacerView != null) {
             // Every text change resets the spacer offset to 0 and forces single-line input.
-            BitFieldReader.applyLayoutParams(this.spacerView, new MarginOffset(0),
+            BitFieldReader.applyTo(this.spacerView, new MarginOffset(0),
                     ViewGroup.LayoutParams.class);
         }
         getInputField().setSingleLine();

@@ -112,7 +112,7 @@ public final class ImmersivePollChoice {
             if (choiceText == null) {
                 choiceText = FormattedText.defaultInstance;
             }
-            Spanned pollText = TextFactory.format(choiceText);
+            Spanned pollText = TextFactory.toSpanned(choiceText);
             this.choiceText.append(pollText);
 
             FormattedText pollTextValue = pollChoiceData.text;
@@ -187,7 +187,7 @@ public final class ImmersivePollChoice {
     }
 
     public final void setVotePercentage(FormattedText formattedText) {
-        this.votePercentageView.setText(TextFactory.format(formattedText));
+        this.votePercentageView.setText(TextFactory.toSpanned(formattedText));
         RadioButton radioButton = this.radioButton;
         if (radioButton != null) {
             radioButton.setVisibility(8);

@@ -489,7 +489,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
             final boolean b10 = (Boolean)this.overlayState.layoutInfo().b(new FlagPredicate(4)).e(false);
             final int dimensionPixelOffset = resources.getDimensionPixelOffset(true != b10 ? mhmd.ismail.android.youtube.R.dimen.inline_top_ui_controls_vertical_container_no_offset : mhmd.ismail.android.youtube.R.dimen.inline_top_ui_controls_vertical_container_offset);
             final LinearLayout audioCcLayout = this.audioCcLayout;
-            BitFieldReader.applyMarginParams(audioCcLayout, new MarginApplier(dimensionPixelOffset, 5), ViewGroup.MarginLayoutParams.class);
+            BitFieldReader.applyTo(audioCcLayout, new MarginApplier(dimensionPixelOffset, 5), ViewGroup.MarginLayoutParams.class);
             if (this.audioToggle != null) {
                 FormatKeys.setViewVisible(this.audioCcLayout.findViewById(mhmd.ismail.android.youtube.R.id.audio_toggle_container), b9);
             }
@@ -764,7 +764,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
                     audioCcLayout.setOrientation(0);
                     final ViewGroup audioToggleContainer = this.audioToggleContainer;
                     final int dimensionPixelOffset = this.context.getResources().getDimensionPixelOffset(mhmd.ismail.android.youtube.R.dimen.inline_top_ui_controls_horizontal_icon_padding);
-                    BitFieldReader.applyMarginParams(audioToggleContainer, new MarginApplier(dimensionPixelOffset, 2), ViewGroup.MarginLayoutParams.class);
+                    BitFieldReader.applyTo(audioToggleContainer, new MarginApplier(dimensionPixelOffset, 2), ViewGroup.MarginLayoutParams.class);
                     break;
                 }
             }
@@ -828,7 +828,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
         this.mutedControlsPresenter = new MutedControlsPresenter(context, timeBarPresenter, this.timeBarModel, this.loadingView, this.countdownBadge, this.secondaryBadge, this.inlineAdSupplier, this.experimentsConfig, this.appDiagnostics);
         this.mutedControlsPresenter.bindState(this.overlayState);
         // Tint colour comes from the theme attribute, or 0 if the theme lacks it.
-        final int orElse = BitFieldReader.readAttrOptional(context, mhmd.ismail.android.youtube.R.attr.ytOverlayButtonSecondary).orElse(0);
+        final int orElse = BitFieldReader.resolveAttr(context, mhmd.ismail.android.youtube.R.attr.ytOverlayButtonSecondary).orElse(0);
         final TouchImageView audioToggle = this.audioToggle;
         IconTinter.tint(audioToggle, orElse, -1, audioToggle.getBackground());
         final TouchImageView captionToggle = this.captionToggle;

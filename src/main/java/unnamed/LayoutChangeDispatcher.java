@@ -165,7 +165,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                     }
                     int height = sheet.computePeekHeight(sheet.contentView.getHeight());
                     // The sheet view gets its height before the behavior receives the same value.
-                    BitFieldReader.updateLayoutParams(sheet.sheetView, new HeightApplier(height), ViewGroup.LayoutParams.class);
+                    BitFieldReader.applyTo(sheet.sheetView, new HeightApplier(height), ViewGroup.LayoutParams.class);
                     sheet.behavior.setPeekHeight(height);
                     BottomSheetBehavior behavior = sheet.behavior;
                     if (behavior.getState() != 5) {

@@ -146,13 +146,13 @@ public class LayoutParamsUtils {
 
     /** Changes the layout parameters of {@code view} when they are of {@code type}. */
     public static void update(View view, Object change, Class type) {
-        BitFieldReader.applyParams(view, change, type);
+        BitFieldReader.applyTo(view, change, type);
     }
 
 
     /** Changes the layout parameters of {@code view} when they are of {@code type}. */
     public static void applyLayoutParams(View view, Object change, Class type) {
-        BitFieldReader.applyParams(view, change, type);
+        BitFieldReader.applyTo(view, change, type);
     }
 
 
@@ -166,7 +166,7 @@ public class LayoutParamsUtils {
 
     /** Changes the layout parameters of {@code view} when they are of {@code type}. */
     public static void updateLayoutParams(View view, Object change, Class type) {
-        BitFieldReader.applyParams(view, change, type);
+        BitFieldReader.applyTo(view, change, type);
     }
 
 

@@ -1982,7 +1982,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                                 if ((rotationNudge.bitField0 & 1) != 0) {
                                     TextView labelView = (TextView) root.findViewById(mhmd.ismail.android.youtube.R.id.rotation_nudge_label);
                                     FormattedText label = rotationNudge.label;
-                                    labelView.setText(TextFactory.format(label == null ? FormattedText.DEFAULT_INSTANCE : label));
+                                    labelView.setText(TextFactory.toSpanned(label == null ? FormattedText.DEFAULT_INSTANCE : label));
                                 }
                             }
                         }
@@ -2287,7 +2287,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                     UpsellDialogRenderer renderer = dialogController.renderer;
                     if ((renderer.bitField0 & 0x20) != 0) {
                         FormattedText title = renderer.title;
-                        titleView.setText(TextFactory.format(title == null ? FormattedText.DEFAULT_INSTANCE : title));
+                        titleView.setText(TextFactory.toSpanned(title == null ? FormattedText.DEFAULT_INSTANCE : title));
                     }
                     UpsellDialogRenderer renderer1 = dialogController.renderer;
                     if ((renderer1.bitField0 & 0x40) != 0) {

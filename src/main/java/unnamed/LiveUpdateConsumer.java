@@ -309,7 +309,7 @@ public final class LiveUpdateConsumer implements Consumer2 {
             // previous visibility.
             if ((state.data.flags & 2) != 0) {
                PollViewHolder pollViewHolder = (PollViewHolder)this.target;
-               pollViewHolder.metadataView.setText(TextFactory.toText(state.getMetadataText()));
+               pollViewHolder.metadataView.setText(TextFactory.toSpanned(state.getMetadataText()));
                pollViewHolder.metadataView.setVisibility(0);
             }
 

@@ -242,7 +242,7 @@ public final class MappingFunction3 implements com.google.common.base.Function {
                     return "";
                 }
                 final Text text2 = item2.text;
-                return TextFactory.fromText((text2 == null) ? Text.DEFAULT_INSTANCE : text2);
+                return TextFactory.toSpanned((text2 == null) ? Text.DEFAULT_INSTANCE : text2);
             case 18:
                 final SettingsItemList settingsItemList3 = (SettingsItemList) obj;
                 // obj is ignored here; the value comes only from the fragment's download settings.
@@ -258,7 +258,7 @@ public final class MappingFunction3 implements com.google.common.base.Function {
                     return "";
                 }
                 final Text text4 = item4.text;
-                return TextFactory.fromText((text4 == null) ? Text.DEFAULT_INSTANCE : text4);
+                return TextFactory.toSpanned((text4 == null) ? Text.DEFAULT_INSTANCE : text4);
             // Covers every kind not listed above, not just one value.
             default:
                 final SettingsItemList settingsItemList5 = (SettingsItemList) obj;
@@ -271,7 +271,7 @@ public final class MappingFunction3 implements com.google.common.base.Function {
                     return "";
                 }
                 final Text text5 = item5.text;
-                return TextFactory.fromText((text5 == null) ? Text.DEFAULT_INSTANCE : text5);
+                return TextFactory.toSpanned((text5 == null) ? Text.DEFAULT_INSTANCE : text5);
         }
     }
 

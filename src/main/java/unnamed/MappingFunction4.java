@@ -176,7 +176,7 @@ public final class MappingFunction4 implements Function {
                 if (text == null) {
                     text = FormattedText.DEFAULT_INSTANCE;
                 }
-                return TextFactory.format(text).toString();
+                return TextFactory.toSpanned(text).toString();
             }
             if (i == 15) {
                 return ((Selectable) obj).getValue();
@@ -200,7 +200,7 @@ public final class MappingFunction4 implements Function {
             if (text2 == null) {
                 text2 = FormattedText.DEFAULT_INSTANCE;
             }
-            return TextFactory.format(text2).toString();
+            return TextFactory.toSpanned(text2).toString();
         }
         Spanned spanned = (Spanned) obj;
         return new TextItem(null, spanned);

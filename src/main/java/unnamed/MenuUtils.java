@@ -98,7 +98,7 @@ public final class MenuUtils {
                 if ((categoryItem.presentFields & 1) == 0) {
                     return null;
                 }
-                return TextFactory.format(categoryItem.summaryText == null ? FormattedText.DEFAULT_INSTANCE : categoryItem.summaryText).toString();
+                return TextFactory.toSpanned(categoryItem.summaryText == null ? FormattedText.DEFAULT_INSTANCE : categoryItem.summaryText).toString();
             }
         }
         return null;
@@ -126,7 +126,7 @@ public final class MenuUtils {
                 if ((link.presentFields & 1) == 0) {
                     return j$.util.Optional.empty();
                 }
-                return j$.util.Optional.of(TextFactory.format(link.summaryText == null ? FormattedText.DEFAULT_INSTANCE : link.summaryText).toString());
+                return j$.util.Optional.of(TextFactory.toSpanned(link.summaryText == null ? FormattedText.DEFAULT_INSTANCE : link.summaryText).toString());
             }
         }
         return j$.util.Optional.empty();

@@ -191,7 +191,7 @@ public final class MultiCaseCallback implements Consumer2 {
                 // The vertical offset is applied twice: as a view translation and through the
                 // view's MarginLayoutParams.
                 MarginSetter marginSetter = new MarginSetter(translationY, 1);
-                BitFieldReader.updateLayoutParams((View) this.target, marginSetter, ViewGroup.MarginLayoutParams.class);
+                BitFieldReader.applyTo((View) this.target, marginSetter, ViewGroup.MarginLayoutParams.class);
                 return;
             }
             case 8:

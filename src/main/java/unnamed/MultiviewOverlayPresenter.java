@@ -122,10 +122,10 @@ public final class MultiviewOverlayPresenter implements ControlsListener, Multiv
         if (bound) {
             return;
         }
-        this.eventBus.P(new SwitchCallable(this, 5));
-        this.eventBus.P(new SwitchCallable(this, 6));
-        this.eventBus.P(new SwitchCallable(this, 7));
-        this.eventBus.P(new SwitchCallable(this, 8));
+        this.eventBus.observe(new SwitchCallable(this, 5));
+        this.eventBus.observe(new SwitchCallable(this, 6));
+        this.eventBus.observe(new SwitchCallable(this, 7));
+        this.eventBus.observe(new SwitchCallable(this, 8));
         this.bound = true;
         this.attached = true;
     }

@@ -33,13 +33,13 @@ public final class MultiviewSelectionController implements ToggleListener {
      */
     public final void registerListeners() {
         MultiviewSelectionTask task = new MultiviewSelectionTask(this, 18);
-        this.dispatcher.P(task);
+        this.dispatcher.observe(task);
 
         this.registrar.B(this);
 
         if (this.flags.aF()) {
             MultiviewSelectionTask secondTask = new MultiviewSelectionTask(this, 19);
-            this.dispatcher.P(secondTask);
+            this.dispatcher.observe(secondTask);
         }
     }
 

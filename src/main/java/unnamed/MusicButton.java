@@ -94,7 +94,7 @@ public final class MusicButton {
     // When visibility is observed, a mode-0 TaskCallable subscribes to seekProvider updates on
     // scheduler. updateAudioState then leaves visibility alone.
     if (settings.isVisibilityObserved()) {
-      tapHandler.submit(new TaskCallable(this, 0));
+      tapHandler.observe(new TaskCallable(this, 0));
     }
   }
 

@@ -150,7 +150,7 @@ public final class OneVsOneEventView extends ItemViewHolder implements EventLine
             // Bit 8 gates the detail text, and a set but null detail uses the default instance.
             // Without bit 8, null is converted.
             Spanned spannedText = TextFactory.toSpanned((oneVsOneRenderer.flags & 8) != 0 ? oneVsOneRenderer.detail == null ? FormattedText.DEFAULT_INSTANCE : oneVsOneRenderer.detail : null);
-            CharSequence plainText = TextFactory.toPlainText((oneVsOneRenderer.flags & 8) != 0 ? oneVsOneRenderer.detail == null ? FormattedText.DEFAULT_INSTANCE : oneVsOneRenderer.detail : null);
+            CharSequence plainText = TextFactory.textOf((oneVsOneRenderer.flags & 8) != 0 ? oneVsOneRenderer.detail == null ? FormattedText.DEFAULT_INSTANCE : oneVsOneRenderer.detail : null);
             ProtoList protoList = oneVsOneRenderer.items;
             FlagSet flagSet = flags;
             ActionSink actionSink = this.actionSink;

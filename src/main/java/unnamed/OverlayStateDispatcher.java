@@ -109,7 +109,7 @@ public final class OverlayStateDispatcher implements bcpu {
                 {
                     int margin = (Integer) obj;
                     MarginApplier applier = new MarginApplier(margin, 1);
-                    BitFieldReader.applyMargin((View) this.target, applier, ViewGroup.MarginLayoutParams.class);
+                    BitFieldReader.applyTo((View) this.target, applier, ViewGroup.MarginLayoutParams.class);
                     return;
                 }
             case 8:

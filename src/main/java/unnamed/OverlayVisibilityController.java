@@ -25,9 +25,9 @@ public final class OverlayVisibilityController implements PlaybackListener {
     public final void attach() {
         playerListener.i(this);
         SwitchCallable switchCallable1 = new SwitchCallable(this, 3);
-        eventBus.P(switchCallable1);
+        eventBus.observe(switchCallable1);
         SwitchCallable switchCallable2 = new SwitchCallable(this, 4);
-        eventBus.P(switchCallable2);
+        eventBus.observe(switchCallable2);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class PivotBarUtils {
      */
     public PivotBarUtils(Optional optional, RemoteSession remoteSession, StoreFactory storeFactory, UrlResolver urlResolver, bhj lifecycle) {
         KeyedStore keyedStore = new KeyedStore(storeFactory, "playback_lock_co_watch_interrupter", lifecycle);
-        urlResolver.addListener(new CapturingListener(optional, keyedStore, remoteSession, 12));
+        urlResolver.observe(new CapturingListener(optional, keyedStore, remoteSession, 12));
     }
 
     /**

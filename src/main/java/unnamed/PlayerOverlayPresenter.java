@@ -68,9 +68,9 @@ public final class PlayerOverlayPresenter implements ControlsListener {
     public final void attach() {
         player.a(this);
         SwitchCallable switchCallable1 = new SwitchCallable(this, 0);
-        eventBus.P(switchCallable1);
+        eventBus.observe(switchCallable1);
         SwitchCallable switchCallable2 = new SwitchCallable(this, 2);
-        eventBus.P(switchCallable2);
+        eventBus.observe(switchCallable2);
     }
 
     /**

@@ -327,7 +327,7 @@ public final class PlayerSlatePresenter
             layoutparamsbuilder.add(new WidthSpec(-1));
             layoutparamsbuilder.add(new GravitySpec(81, 1));
         }
-        BitFieldReader.applyLayoutParams(slatehost.slateView, layoutparamsbuilder.build(), FrameLayout.LayoutParams.class);
+        BitFieldReader.applyTo(slatehost.slateView, layoutparamsbuilder.build(), FrameLayout.LayoutParams.class);
     }
 
     public final void clearPendingAction()

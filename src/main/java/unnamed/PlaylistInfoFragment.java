@@ -41,7 +41,7 @@ public final class PlaylistInfoFragment extends PlaylistInfoFragmentBase {
 				PlaylistDetailsEndpoint playlistDetailsEndpoint = (PlaylistDetailsEndpoint) (extension == null ? descriptor.b : descriptor.c(extension));
 				// A null title or description becomes FormattedText.DEFAULT_INSTANCE, so
 				// formatting never receives null.
-				ViewHelpers.bindText((TextView) inflatedView.findViewById(R.id.playlist_title), TextFactory.format(playlistDetailsEndpoint.title == null ? FormattedText.DEFAULT_INSTANCE : playlistDetailsEndpoint.title));
+				ViewHelpers.bindText((TextView) inflatedView.findViewById(R.id.playlist_title), TextFactory.toSpanned(playlistDetailsEndpoint.title == null ? FormattedText.DEFAULT_INSTANCE : playlistDetailsEndpoint.title));
 				ViewHelpers.bindText((TextView) inflatedView.findViewById(R.id.description), TextFactory.formatWithOptions(null, playlistDetailsEndpoint.description == null ? FormattedText.DEFAULT_INSTANCE : playlistDetailsEndpoint.description, 1, null, null));
 			}
 		}

@@ -20,7 +20,7 @@ public final class PlaylistItemComparator implements Comparator {
                         : null;
         // Items with bit 0 clear, or whose title formats to null, sort as "". In ascending order
         // that puts them ahead of every non-empty title.
-        if (TextFactory.format(titleForSort) == null) {
+        if (TextFactory.toSpanned(titleForSort) == null) {
             return "";
         }
 
@@ -31,7 +31,7 @@ public final class PlaylistItemComparator implements Comparator {
             }
         }
         return StringUtil.normalize(
-                TextFactory.format(title).toString());
+                TextFactory.toSpanned(title).toString());
     }
 
     private static Long timestampMillis(PlaylistItem item) {

@@ -132,7 +132,7 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
         draggingBackground = contentView.getBackground();
         // Falls back to a transparent color when the theme attribute does not resolve. The alpha
         // comes from an integer resource, in Drawable's 0–255 range.
-        draggingDrawable = new ColorDrawable(BitFieldReader.resolveColorAttribute(context, mhmd.ismail.android.youtube.R.attr.ytAdditiveBackground).orElse(Color.TRANSPARENT));
+        draggingDrawable = new ColorDrawable(BitFieldReader.resolveAttr(context, mhmd.ismail.android.youtube.R.attr.ytAdditiveBackground).orElse(Color.TRANSPARENT));
         draggingDrawable.setAlpha(resources.getInteger(mhmd.ismail.android.youtube.R.integer.list_item_dragging_background_alpha));
         // Main-thread handler used by the drag touch listener to delay the start of a drag.
         mainHandler = new Handler(Looper.getMainLooper());
@@ -312,7 +312,7 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
         // the same text.
         if ((renderer.flags & 32) != 0) {
             FormattedText statusFormatted2 = renderer.statusText;
-            statusText = TextFactory.toCharSequence(statusFormatted2 == null ? FormattedText.defaultInstance : statusFormatted2);
+            statusText = TextFactory.toSpanned(statusFormatted2 == null ? FormattedText.defaultInstance : statusFormatted2);
         } else {
             statusText = null;
         }

@@ -304,7 +304,7 @@ implements DragListener, DragStateListener, Recyclable {
         }
         TextContent textContent2 = (videoItemRenderer.bitField0 & 0x20) != 0 ? (videoItemRenderer.subtitle != null ? videoItemRenderer.subtitle : TextContent.DEFAULT) : null;
         Spanned spanned4 = TextFactory.toSpanned(textContent2);
-        CharSequence charSequence = (videoItemRenderer.bitField0 & 0x20) != 0 ? TextFactory.toCharSequence(videoItemRenderer.subtitle != null ? videoItemRenderer.subtitle : TextContent.DEFAULT) : null;
+        CharSequence charSequence = (videoItemRenderer.bitField0 & 0x20) != 0 ? TextFactory.toSpanned(videoItemRenderer.subtitle != null ? videoItemRenderer.subtitle : TextContent.DEFAULT) : null;
         Run[] runArray = (Run[]) videoItemRenderer.overlays.toArray(new Run[0]);
         Overlay overlay2 = (videoItemRenderer.bitField0 & 0x4000000) != 0 ? (videoItemRenderer.overlay != null ? videoItemRenderer.overlay : Overlay.DEFAULT) : null;
         this.bindSubtitle(spanned4, charSequence, runArray, overlay2);

@@ -121,7 +121,7 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
         // The fraction becomes 0..255 by truncation, e.g. 0.5 gives 127.
         TooltipPositioner.setImageAlpha(this.thumbnailView, (int) (255.0f * alpha));
         // Falls back to 0, a transparent color, when the theme lacks the attribute.
-        final int White = BitFieldReader.findThemeColor(this.context, R.attr.ytOverlayTextPrimary).orElse(0);
+        final int White = BitFieldReader.resolveAttr(this.context, R.attr.ytOverlayTextPrimary).orElse(0);
         this.durationView.setTextColor(White);
         FormatKeys.setVisible(this.thumbnailBorder, true);
     }
@@ -132,7 +132,7 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
         final float alpha = this.context.getResources().getFraction(
                 R.fraction.set_bar_video_item_thumb_alpha, 1, 1);
         TooltipPositioner.setImageAlpha(this.thumbnailView, (int) (255.0f * alpha));
-        final int colorSecondary = BitFieldReader.findThemeColor(this.context, R.attr.ytOverlayTextSecondary).orElse(0);
+        final int colorSecondary = BitFieldReader.resolveAttr(this.context, R.attr.ytOverlayTextSecondary).orElse(0);
         this.durationView.setTextColor(colorSecondary);
         FormatKeys.setVisible(this.thumbnailBorder, false);
     }
@@ -197,7 +197,7 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
                 ? (playlistItemData.title == null ? FormattedString.defaultInstance : playlistItemData.title) : null));
         this.durationView.setText(TextFactory.toSpanned((playlistItemData.bitField & 0x10) != 0
                 ? (playlistItemData.duration == null ? FormattedString.defaultInstance : playlistItemData.duration) : null));
-        this.durationView.setContentDescription(TextFactory.toContentDescription((playlistItemData.bitField & 0x10) != 0
+        this.durationView.setContentDescription(TextFactory.textOf((playlistItemData.bitField & 0x10) != 0
                 ? (playlistItemData.duration == null ? FormattedString.defaultInstance : playlistItemData.duration) : null));
         // Hidden first; applyStyle shows it again for a selected row.
         this.selectedIndicator.setVisibility(4);

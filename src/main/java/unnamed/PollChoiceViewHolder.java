@@ -16,7 +16,7 @@ public class PollChoiceViewHolder {
 
     /** Shows {@code percentage}'s text in the vote share view. */
     public void setVotePercentage(VotePercentage percentage) {
-        votePercentageView.setText(TextFactory.toText(percentage.text));
+        votePercentageView.setText(TextFactory.toSpanned(percentage.text));
         votePercentageView.setVisibility(0);
     }
 }

@@ -12,7 +12,7 @@ public final class PreviewPointMapper implements PointMapper {
 
    public PreviewPointMapper(CameraController context, UrlResolver resolver) {
       this.context = context;
-      resolver.addListener(new CameraControllerCallback(context, 9));
+      resolver.observe(new CameraControllerCallback(context, 9));
    }
 
    public final sk createState() {

@@ -207,7 +207,7 @@ public final class PromotedSparklesLayout {
         // If the theme attribute cannot be resolved, the chip background falls back to 0.
         this.ctaChipController.bind(
             this.clickData, content, adData, mutedAdRenderer,
-            BitFieldReader.resolveAttribute(this.contentLayout.getContext(), R.attr.ytBorderedButtonChipBackground).orElse(0));
+            BitFieldReader.resolveAttr(this.contentLayout.getContext(), R.attr.ytBorderedButtonChipBackground).orElse(0));
 
         this.adAnnotations.bind(this.clickData, buttonRenderer, mutedAdRenderer);
     }

@@ -670,7 +670,7 @@ public final class ReelActions {
                         top + (!settings.useV2Margin()
                         ? resources.getDimensionPixelSize(R.dimen.reel_paused_state_buttons_to_header_top_margin) :
                         resources.getDimensionPixelSize(R.dimen.reel_paused_state_buttons_to_header_top_margin_v2));
-                BitFieldReader.apply(this.pausedButtons, new MarginApplier(pivotPadding, 5), ViewGroup.MarginLayoutParams.class);
+                BitFieldReader.applyTo(this.pausedButtons, new MarginApplier(pivotPadding, 5), ViewGroup.MarginLayoutParams.class);
             }
 
             ElementModel pausedButtonsModel = this.modelFactory.create(pausedButtonsData);

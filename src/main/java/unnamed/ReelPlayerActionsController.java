@@ -306,7 +306,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
             accessibilityHelper.addLikeView(likeView);
             buttonStyler.applyToggleIcon(likeView, R.drawable.ic_right_like_off_32c,
                     R.drawable.ic_right_like_on_32c, likeRenderer.toggleText);
-            BitFieldReader.applyLayoutParams(likeView, new FixedMargin(buttonHeight),
+            BitFieldReader.applyTo(likeView, new FixedMargin(buttonHeight),
                     ViewGroup.MarginLayoutParams.class);
             // Dislike is added only when bit 0x40000 of mainFlags is set and the status maps to
             // index 4.
@@ -323,7 +323,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                     accessibilityHelper.addDislikeView(dislikeView);
                     buttonStyler.applyToggleIcon(dislikeView, R.drawable.ic_right_dislike_off_32c,
                             R.drawable.ic_right_dislike_on_32c, likeRenderer.toggleText);
-                    BitFieldReader.applyLayoutParams(dislikeView, new FixedMargin(buttonHeight),
+                    BitFieldReader.applyTo(dislikeView, new FixedMargin(buttonHeight),
                             ViewGroup.MarginLayoutParams.class);
                 }
             }
@@ -361,7 +361,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                 sendCommand((CommandEndpoint) buttonRenderer.endpoint);
             }
             buttonStyler.applyIcon(commentView, R.drawable.ic_right_comment_32c);
-            BitFieldReader.applyLayoutParams(commentView, new FixedMargin(buttonHeight),
+            BitFieldReader.applyTo(commentView, new FixedMargin(buttonHeight),
                     ViewGroup.MarginLayoutParams.class);
         }
 
@@ -407,7 +407,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
             // The subscription is added to disposables so resetState's clear() ends it. The
             // repeated binds after each reset do not stack handlers on old views.
             shareDisposables.add(throttled.subscribe(new ReelPlayerCallback(this, 7)));
-            BitFieldReader.applyLayoutParams(shareView, new FixedMargin(buttonHeight),
+            BitFieldReader.applyTo(shareView, new FixedMargin(buttonHeight),
                     ViewGroup.MarginLayoutParams.class);
         }
 
@@ -446,7 +446,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                         : icon1).iconType);
                 buttonStyler.applyIcon(remixView, iconResolver.resolve(
                         stickerIcon1 == null ? StickerIcon.UNKNOWN : stickerIcon1));
-                BitFieldReader.applyLayoutParams(remixView, new FixedMargin(buttonHeight),
+                BitFieldReader.applyTo(remixView, new FixedMargin(buttonHeight),
                         ViewGroup.MarginLayoutParams.class);
             }
         }
@@ -475,7 +475,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
         if (hasBottomOverflow) {
             int bottomMargin = rootView.getContext().getResources()
                     .getDimensionPixelSize(R.dimen.reel_ads_player_rhs_bottom_margin_with_bottom_overflow);
-            BitFieldReader.applyLayoutParams(container, new MarginApplier(bottomMargin, 1),
+            BitFieldReader.applyTo(container, new MarginApplier(bottomMargin, 1),
                     ViewGroup.MarginLayoutParams.class);
         }
     }

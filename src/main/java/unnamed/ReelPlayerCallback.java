@@ -172,7 +172,7 @@ public final class ReelPlayerCallback implements Consumer2 {
                 }
                 // The event is an extra offset added to the base margin, for example 48 + 16 = 64.
                 int bottomMargin = num.intValue() + reelPlayerOverlayView.timestampsBottomMargin;
-                BitFieldReader.applyParams(timestampsContainer, new MarginApplier(bottomMargin, 1), ViewGroup.MarginLayoutParams.class);
+                BitFieldReader.applyTo(timestampsContainer, new MarginApplier(bottomMargin, 1), ViewGroup.MarginLayoutParams.class);
                 return;
             case 10:
                 boolean booleanValue5 = ((Boolean) event).booleanValue();
@@ -196,10 +196,10 @@ public final class ReelPlayerCallback implements Consumer2 {
                 int marginStart = booleanValue6 ? reelPlayerOverlayView3.timeBarMarginStartLandscape : 0;
                 int marginEnd = booleanValue6 ? reelPlayerOverlayView3.timeBarMarginEndLandscape : 0;
                 int marginBottom = booleanValue6 ? reelPlayerOverlayView3.timeBarMarginBottomLandscape : 0;
-                BitFieldReader.applyParams(reelPlayerOverlayView3.timeBarReference, new PaddingApplier(marginStart, 0, marginEnd, marginBottom), ViewGroup.MarginLayoutParams.class);
+                BitFieldReader.applyTo(reelPlayerOverlayView3.timeBarReference, new PaddingApplier(marginStart, 0, marginEnd, marginBottom), ViewGroup.MarginLayoutParams.class);
                 View topAnchor = reelPlayerOverlayView3.timeBarTopAnchor;
                 int topMargin = booleanValue6 ? reelPlayerOverlayView3.timeBarMarginTopLandscape : reelPlayerOverlayView3.timeBarMarginTopPortrait;
-                BitFieldReader.applyParams(topAnchor, new MarginApplier(topMargin, 1), ViewGroup.MarginLayoutParams.class);
+                BitFieldReader.applyTo(topAnchor, new MarginApplier(topMargin, 1), ViewGroup.MarginLayoutParams.class);
                 return;
             case 8:
                 LayoutChangeEvent layoutChangeEvent = (LayoutChangeEvent) event;
@@ -300,7 +300,7 @@ public final class ReelPlayerCallback implements Consumer2 {
                 int dimensionPixelSize = reelVodOverlayPresenter3.context.getResources().getDimensionPixelSize(true != landscape.booleanValue()
                         ? R.dimen.reel_vod_overlay_action_bar_width
                         : R.dimen.reel_vod_overlay_action_bar_width_landscape);
-                BitFieldReader.applyParams(viewGroup, new WidthApplier(dimensionPixelSize), ViewGroup.LayoutParams.class);
+                BitFieldReader.applyTo(viewGroup, new WidthApplier(dimensionPixelSize), ViewGroup.LayoutParams.class);
                 PlayerController playerController = reelVodOverlayPresenter3.playerController;
                 // The controller is updated only when its enabled state actually changes, which
                 // avoids redundant applyState and notifyChanged calls.
@@ -325,10 +325,10 @@ public final class ReelPlayerCallback implements Consumer2 {
                     boolean isRtl = leftIndicator.getLayoutDirection() == 1;
                     View startView = reelVodOverlayPresenter4.leftSeekAnimation;
                     int startInset = isRtl ? rect.right : rect.left;
-                    BitFieldReader.applyParams(startView, new MarginApplier(startInset, 3), ViewGroup.MarginLayoutParams.class);
+                    BitFieldReader.applyTo(startView, new MarginApplier(startInset, 3), ViewGroup.MarginLayoutParams.class);
                     View endView = reelVodOverlayPresenter4.rightSeekAnimation;
                     int endInset = isRtl ? rect.left : rect.right;
-                    BitFieldReader.applyParams(endView, new MarginApplier(endInset, 2), ViewGroup.MarginLayoutParams.class);
+                    BitFieldReader.applyTo(endView, new MarginApplier(endInset, 2), ViewGroup.MarginLayoutParams.class);
                     return;
                 }
                 return;

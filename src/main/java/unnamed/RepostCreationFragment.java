@@ -75,7 +75,7 @@ public final class RepostCreationFragment extends InjectingFragmentL {
         if (formattedText == null) {
             formattedText = FormattedText.DEFAULT_INSTANCE;
         }
-        FormatKeys.setText(textView, TextFactory.format(formattedText));
+        FormatKeys.setText(textView, TextFactory.toSpanned(formattedText));
         ((LinearLayout) inflate.findViewById(R.id.repost_header)).setOnClickListener(new RepostClickListener(this, 1));
         ((LinearLayout) inflate.findViewById(R.id.repost_description_top)).setOnClickListener(new RepostClickListener(this, 0));
         ((LinearLayout) inflate.findViewById(R.id.repost_scroll_content)).setOnClickListener(new RepostClickListener(this, 2));
@@ -84,19 +84,19 @@ public final class RepostCreationFragment extends InjectingFragmentL {
         if (formattedText2 == null) {
             formattedText2 = FormattedText.DEFAULT_INSTANCE;
         }
-        FormatKeys.setText(textView2, TextFactory.format(formattedText2));
+        FormatKeys.setText(textView2, TextFactory.toSpanned(formattedText2));
         TextView textView3 = (TextView) inflate.findViewById(R.id.repost_privacy);
         FormattedText formattedText3 = this.repostRenderer.h;
         if (formattedText3 == null) {
             formattedText3 = FormattedText.DEFAULT_INSTANCE;
         }
-        FormatKeys.setText(textView3, TextFactory.format(formattedText3));
+        FormatKeys.setText(textView3, TextFactory.toSpanned(formattedText3));
         this.contentEditor = (EditText) inflate.findViewById(R.id.content);
         FormattedText formattedText4 = this.repostRenderer.g;
         if (formattedText4 == null) {
             formattedText4 = FormattedText.DEFAULT_INSTANCE;
         }
-        this.contentEditor.setHint(TextFactory.format(formattedText4));
+        this.contentEditor.setHint(TextFactory.toSpanned(formattedText4));
         this.contentEditor.requestFocus();
         ImageView imageView = (ImageView) inflate.findViewById(R.id.repost_avatar);
         // Cleared first, so the avatar stays blank when no URI resolves.
@@ -184,7 +184,7 @@ public final class RepostCreationFragment extends InjectingFragmentL {
         if (formattedText5 == null) {
             formattedText5 = FormattedText.DEFAULT_INSTANCE;
         }
-        youTubeButton.setText(TextFactory.format(formattedText5));
+        youTubeButton.setText(TextFactory.toSpanned(formattedText5));
         // The button starts disabled in the disabled colour; the text watcher enables it once the
         // text is within limits.
         int disabledColor = BitFieldReader.resolveColor(A(), R.attr.ytIconDisabled);

@@ -61,7 +61,7 @@ public final class ResultConsumer implements Consumer {
                 if (titleRun == null) {
                     titleRun = TextRun.DEFAULT_INSTANCE;
                 }
-                CharSequence titleSeq = TextFactory.toCharSequence(titleRun);
+                CharSequence titleSeq = TextFactory.toSpanned(titleRun);
                 if (titleSeq != null) {
                     String titleStr = titleSeq.toString();
                     builder.copyOnWrite();

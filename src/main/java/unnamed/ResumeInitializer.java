@@ -68,7 +68,7 @@ public final class ResumeInitializer implements AppLifecycleObserver {
   public final void initialize() {
     // The task is handed to the dispatcher's schedule rather than run on the resume callback.
     Runnable callback = new ResumeWorkTask(this);
-    dispatcher.schedule(callback);
+    dispatcher.observe(callback);
   }
 
   @Override

@@ -98,7 +98,7 @@ public final class RunnableTask implements Runnable {
                 }
                 return;
             case 5:
-                owner.clockSource.attach(owner.bridge);
+                owner.clockSource.observe(owner.bridge);
                 return;
             case 6: {
                 UriList uriList = (UriList) owner.uriListStore.get();

@@ -108,14 +108,14 @@ public final class SearchFiltersDialogFragment extends BaseDialogFragment {
                     if (title == null) {
                         title = FormattedText.DEFAULT_INSTANCE;
                     }
-                    label.setText(TextFactory.toCharSequence(title));
+                    label.setText(TextFactory.toSpanned(title));
                     ChipCloudView cloud = (ChipCloudView) layout.findViewById(R.id.cloud);
                     for (FilterOption option : (Iterable<FilterOption>) group.options_) {
                         FormattedText optionText = option.text_;
                         if (optionText == null) {
                             optionText = FormattedText.DEFAULT_INSTANCE;
                         }
-                        String text = TextFactory.toCharSequence(optionText).toString();
+                        String text = TextFactory.toSpanned(optionText).toString();
                         int state = NotificationTextEntry.numberOf(option.state_);
                         // An option starts selected only when its state number is 3. Each chip
                         // gets its own flag, so several chips can start selected.
@@ -171,7 +171,7 @@ public final class SearchFiltersDialogFragment extends BaseDialogFragment {
                     if (title == null) {
                         title = FormattedText.DEFAULT_INSTANCE;
                     }
-                    label.setText(TextFactory.toCharSequence(title));
+                    label.setText(TextFactory.toSpanned(title));
                     Spinner spinner = (Spinner) layout.findViewById(R.id.spinner);
                     Context spinnerContext = spinner.getContext();
                     ArrayAdapter adapter = new ThemedSpinnerAdapter(spinnerContext, spinnerContext);
@@ -185,7 +185,7 @@ public final class SearchFiltersDialogFragment extends BaseDialogFragment {
                         if (optionText == null) {
                             optionText = FormattedText.DEFAULT_INSTANCE;
                         }
-                        adapter.add(TextFactory.toCharSequence(optionText).toString());
+                        adapter.add(TextFactory.toSpanned(optionText).toString());
                         int state = NotificationTextEntry.numberOf(option.state_);
                         if (state != 0 && state == 3) {
                             selection = i;

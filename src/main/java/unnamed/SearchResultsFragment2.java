@@ -164,7 +164,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
 
          // The coordinator work below runs through lifecycle-scoped schedulers rather than inline.
          if (peer.displayFlags.isCoordinatorBehaviorEnabled()) {
-            new UrlResolver(peer.fragment.lifecycleRegistry).schedule(new PeerViewTask(peer, content, 14, null));
+            new UrlResolver(peer.fragment.lifecycleRegistry).observe(new PeerViewTask(peer, content, 14, null));
             
             if (peer.displayFlags.isPivotBarPaddingEnabled()) {
                int padding = peer.fragment.requireResources().getDimensionPixelSize(mhmd.ismail.android.youtube.R.dimen.pivot_bar_cairo_height);
@@ -176,7 +176,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
                   // Mode 0 of ImageLoadCallable applies the padding to the list once layout has
                   // been observed, instead of immediately.
                   ImageLoadCallable paddingTask = new ImageLoadCallable(results, padding, 0);
-                  new UrlResolver(peer.fragment.lifecycleRegistry).schedule(paddingTask);
+                  new UrlResolver(peer.fragment.lifecycleRegistry).observe(paddingTask);
                }
                else {
                   results.setPadding(results.getPaddingLeft(), results.getPaddingTop(), results.getPaddingRight(), padding);
@@ -184,7 +184,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
             }
             
             PipelineCallable pipelineTask = new PipelineCallable(peer, 9);
-            new UrlResolver(peer.fragment.lifecycleRegistry).schedule(pipelineTask);
+            new UrlResolver(peer.fragment.lifecycleRegistry).observe(pipelineTask);
       
             // With the browse layout the coordinator comes from this fragment's view, otherwise
             // from the host activity's watch layout.

@@ -23,7 +23,7 @@ public final class SeekOverlayAdapter implements ControlsView {
         float top = bounds.top;
         MarginApplier marginApplier = new MarginApplier((int) top, 5);
 
-        BitFieldReader.updateLayoutParams(overlay.view,
+        BitFieldReader.applyTo(overlay.view,
                 marginApplier, ViewGroup.MarginLayoutParams.class);
     }
 

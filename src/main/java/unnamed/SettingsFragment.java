@@ -179,7 +179,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
                   }
                }
 
-               return TextFactory.format(title).toString();
+               return TextFactory.toSpanned(title).toString();
             }
          }
       }
@@ -297,7 +297,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
             title = FormattedText.DEFAULT_INSTANCE;
          }
 
-         return TextFactory.format(title).toString();
+         return TextFactory.toSpanned(title).toString();
       }
 
       return null;
@@ -344,7 +344,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
                   summaryText = FormattedText.DEFAULT_INSTANCE;
                }
 
-               notificationSummary = TextFactory.format(summaryText).toString();
+               notificationSummary = TextFactory.toSpanned(summaryText).toString();
             } else {
                notificationSummary = null;
             }

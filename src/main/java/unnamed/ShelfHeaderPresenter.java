@@ -352,7 +352,7 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
         // The anchor gets the menu offset only on the menu path; every other case uses the default
         // offset.
         int marginValue = marginKind != 0 ? anchorMarginOffset : anchorMarginOffsetDefault;
-        BitFieldReader.updateLayoutParams(anchor, new MarginApplier(marginValue, 5), ViewGroup.MarginLayoutParams.class);
+        BitFieldReader.applyTo(anchor, new MarginApplier(marginValue, 5), ViewGroup.MarginLayoutParams.class);
         FormattedText subtitle = header.subtitle;
         Spanned subtitleSpanned = TextFactory.toSpanned(subtitle == null ? FormattedText.DEFAULT_INSTANCE : subtitle);
         // The subtitle falls back to fallbackSubtitle and is hidden only when both are empty.

@@ -323,16 +323,16 @@ public final class SleepTimerController
           lifecycleRegistrar.register(this);
         }
         notificationHost.listener = this;
-        urlResolver.addSubscription(new DeferredCall(this, 20));
-        urlResolver.addSubscription(new PipelineCallable(this, 1));
-        urlResolver.addSubscription(new PipelineCallable(this, 0));
-        urlResolver.addSubscription(new PipelineCallable(this, 2));
-        urlResolver.addSubscription(new PipelineCallable(this, 3));
-        urlResolver.addSubscription(new PipelineCallable(this, 4));
-        urlResolver.addSubscription(new PipelineCallable(this, 5));
-        urlResolver.addSubscription(new DeferredCall(this, 17));
-        urlResolver.addSubscription(new DeferredCall(this, 18));
-        urlResolver.addSubscription(new DeferredCall(this, 19));
+        urlResolver.observe(new DeferredCall(this, 20));
+        urlResolver.observe(new PipelineCallable(this, 1));
+        urlResolver.observe(new PipelineCallable(this, 0));
+        urlResolver.observe(new PipelineCallable(this, 2));
+        urlResolver.observe(new PipelineCallable(this, 3));
+        urlResolver.observe(new PipelineCallable(this, 4));
+        urlResolver.observe(new PipelineCallable(this, 5));
+        urlResolver.observe(new DeferredCall(this, 17));
+        urlResolver.observe(new DeferredCall(this, 18));
+        urlResolver.observe(new DeferredCall(this, 19));
       }
     }
     resumed = false;

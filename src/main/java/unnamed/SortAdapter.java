@@ -86,7 +86,7 @@ public class SortAdapter extends BaseAdapter {
     }
 
     private static CharSequence labelOf(SortItem item) {
-        return item.title == null ? "" : TextFactory.fromText(item.title);
+        return item.title == null ? "" : TextFactory.toSpanned(item.title);
     }
 
     /** A row of {@code layout} whose text view (made if the layout has none) shows {@code text}. */

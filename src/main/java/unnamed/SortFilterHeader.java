@@ -69,8 +69,8 @@ public final class SortFilterHeader extends ItemViewHolder {
         this.itemData = itemData;
         // The adapter header text is set only when flag bit 1 is on; otherwise it is null. A
         // missing title falls back to the default Text.
-        adapter.header = TextFactory.fromText((sortFilterData.flags & 1) != 0 ? sortFilterData.title == null ? Text.DEFAULT_INSTANCE : sortFilterData.title : null);
-        FormatKeys.setText(titleView, TextFactory.fromText(sortFilterData.subtitle == null ? Text.DEFAULT_INSTANCE : sortFilterData.subtitle));
+        adapter.header = TextFactory.toSpanned((sortFilterData.flags & 1) != 0 ? sortFilterData.title == null ? Text.DEFAULT_INSTANCE : sortFilterData.title : null);
+        FormatKeys.setText(titleView, TextFactory.toSpanned(sortFilterData.subtitle == null ? Text.DEFAULT_INSTANCE : sortFilterData.subtitle));
         ((YouTubeTextView) titleView).setTypeface(typeface);
         titleView.setTextSize(0, context.getResources().getDimension(R.dimen.large_font_size));
         // A view can have only one parent. Removing the spinner from both containers first lets a

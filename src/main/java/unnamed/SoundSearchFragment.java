@@ -110,8 +110,8 @@ public final class SoundSearchFragment extends InjectableFragment {
         TextView songToggle = (TextView) this.toggleContainer.findViewById(R.id.song_toggle);
         TextView voiceToggle = (TextView) this.toggleContainer.findViewById(R.id.voice_toggle);
         songToggle.setText(R.string.song_toggle);
-        songToggle.setCompoundDrawableTintList(BitFieldReader.themeColorList(this.requireHostContext(), R.attr.ytTextPrimaryInverse));
-        voiceToggle.setCompoundDrawableTintList(BitFieldReader.themeColorList(this.requireHostContext(), R.attr.ytTextPrimary));
+        songToggle.setCompoundDrawableTintList(BitFieldReader.resolveColorStateList(this.requireHostContext(), R.attr.ytTextPrimaryInverse));
+        voiceToggle.setCompoundDrawableTintList(BitFieldReader.resolveColorStateList(this.requireHostContext(), R.attr.ytTextPrimary));
         voiceToggle.setText(R.string.voice_toggle);
         this.toggleContainer.selectToggle((TextView) this.toggleContainer.findViewById(this.toggleContainer.selectedId));
         VoiceSongSwitcherToggleView.styleToggles((TextView) this.toggleContainer.findViewById(this.toggleContainer.selectedId), (TextView) this.toggleContainer.findViewById(this.toggleContainer.unselectedId));

@@ -120,7 +120,7 @@ public final class StickerCatalogUpdater implements Runnable {
                         }
                         if (title != null) {
                             TextView textView = (TextView) view.findViewById(R.id.sticker_catalog_title);
-                            textView.setText(TextFactory.toCharSequence(title));
+                            textView.setText(TextFactory.toSpanned(title));
                         }
                         stickerCatalogFragment.headerLoaded = true;
                     }

@@ -459,8 +459,8 @@ public final class StreamControlsOverlay {
             streamHeaderParams.add(new LayoutRule(3, R.id.controls_and_settings));
         }
 
-        BitFieldReader.applyRules(streamHeader, streamHeaderParams.build(), RelativeLayout.LayoutParams.class);
-        BitFieldReader.applyRules(controlsAndSettings, controlsParams.build(), RelativeLayout.LayoutParams.class);
+        BitFieldReader.applyTo(streamHeader, streamHeaderParams.build(), RelativeLayout.LayoutParams.class);
+        BitFieldReader.applyTo(controlsAndSettings, controlsParams.build(), RelativeLayout.LayoutParams.class);
 
         // updateViewLayout throws for a view not attached to the window manager. measure(0, 0)
         // measures with unspecified specs.

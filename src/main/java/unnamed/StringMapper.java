@@ -16,6 +16,6 @@ public class StringMapper implements Function<Object, Object> {
             throw new IllegalStateException("Unknown string mapper kind " + id);
         }
         FormattedText title = ((TitledItem) chip).title;
-        return TextFactory.format(title == null ? FormattedText.DEFAULT_INSTANCE : title).toString();
+        return TextFactory.toSpanned(title == null ? FormattedText.DEFAULT_INSTANCE : title).toString();
     }
 }

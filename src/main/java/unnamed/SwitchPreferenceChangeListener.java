@@ -84,7 +84,7 @@ public class SwitchPreferenceChangeListener implements ddp {
                                 summary = FormattedText.defaultInstance;
                             }
                         }
-                        preference.setSummary(TextFactory.toCharSequence(summary));
+                        preference.setSummary(TextFactory.toSpanned(summary));
                     } else {
                         SettingsPreferenceHost host = this.owner;
                         SwitchSettingRenderer command = this.command;
@@ -100,7 +100,7 @@ public class SwitchPreferenceChangeListener implements ddp {
                             if (summary == null) {
                                 summary = FormattedText.defaultInstance;
                             }
-                            preference.setSummary(TextFactory.toCharSequence(summary));
+                            preference.setSummary(TextFactory.toSpanned(summary));
                         }
                     }
                     // The store is updated only after the command has been dispatched.
@@ -140,7 +140,7 @@ public class SwitchPreferenceChangeListener implements ddp {
                 summary = FormattedText.defaultInstance;
             }
         }
-        this.switchPreference.setSummary(TextFactory.toCharSequence(summary));
+        this.switchPreference.setSummary(TextFactory.toSpanned(summary));
         this.loggingContext.setSwitchValue(this.command, enabled);
         this.switchPreference.setChecked(enabled);
     }

@@ -60,11 +60,6 @@ public final class TextFactory {
         return (TextRun) builder.build();
     }
 
-    /** The same as {@link #textOf}: the text of a message ("" for null). */
-    public static String fromMessage(Object message) {
-        return textOf(message);
-    }
-
     private static Object fieldValue(Object target, String name) {
         for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
             try {
@@ -90,11 +85,6 @@ public final class TextFactory {
         return message == null ? null : toSpanned(message);
     }
 
-    /** Same as {@link #toSpanned(Object)}. */
-    public static Spanned format(Object message) {
-        return toSpanned(message);
-    }
-
     /** The message's text; the link handler, style options and listeners are not used. */
     public static Spanned formatWithOptions(Object linkHandler, Object message, int options,
             Object styler, Object listener) {
@@ -113,41 +103,6 @@ public final class TextFactory {
 
     /** The message's text; the listener of its links is not used. */
     public static Spanned formatWithLinks(Object message, Object linkListener) {
-        return toSpanned(message);
-    }
-
-    /** The message's text, to be read out as a content description. */
-    public static CharSequence toContentDescription(Object message) {
-        return textOf(message);
-    }
-
-    /** The message's text. */
-    public static CharSequence toCharSequence(Object message) {
-        return toSpanned(message);
-    }
-
-    /** The message's text. */
-    public static CharSequence fromFormattedText(Object message) {
-        return toSpanned(message);
-    }
-
-    /** The message's text. */
-    public static CharSequence toText(Object message) {
-        return toSpanned(message);
-    }
-
-    /** Same as {@link #fromFormattedText(Object)}, for a formatted string message. */
-    public static CharSequence fromFormattedString(Object message) {
-        return fromFormattedText(message);
-    }
-
-    /** The message's text. */
-    public static CharSequence fromText(Object message) {
-        return toSpanned(message);
-    }
-
-    /** The message's text. */
-    public static CharSequence create(Object message) {
         return toSpanned(message);
     }
 
@@ -219,8 +174,4 @@ public final class TextFactory {
         return joined;
     }
 
-    /** The message's text without spans. */
-    public static CharSequence toPlainText(Object message) {
-        return textOf(message);
-    }
 }

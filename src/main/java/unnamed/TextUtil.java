@@ -38,7 +38,7 @@ public final class TextUtil {
 
     /** The message's text, to be read out as a content description. */
     public static CharSequence toAccessibilityText(Object message) {
-        return TextFactory.toContentDescription(message);
+        return TextFactory.textOf(message);
     }
 
     /** The message formatted as a spanned string. */

@@ -8,7 +8,7 @@ import j$.util.Optional;
 public final class ThemeUtils {
     /** The colour that theme attribute {@code value} gives in {@code context}, if it gives one. */
     public static Optional<Integer> resolveColor(Context context, int value) {
-        return BitFieldReader.resolveThemeAttr(context, value);
+        return BitFieldReader.resolveAttr(context, value);
     }
 
     public static Drawable resolveDrawable(Context context, int value) {

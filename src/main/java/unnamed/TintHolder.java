@@ -521,19 +521,19 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
                 LinearLayout videoInfoLayout = this.rootView.findViewById(mhmd.ismail.android.youtube.R.id.video_info_view);
                 if (videoInfoLayout != null) {
                     videoInfoLayout.setPadding(0, 0, 0, 0);
-                    videoInfoLayout.setBackgroundColor(BitFieldReader.findThemeColor(this.context, mhmd.ismail.android.youtube.R.attr.ytBaseBackground)
+                    videoInfoLayout.setBackgroundColor(BitFieldReader.resolveAttr(this.context, mhmd.ismail.android.youtube.R.attr.ytBaseBackground)
                             .orElse(0));
                     View thumbnailLayout = videoInfoLayout.findViewById(mhmd.ismail.android.youtube.R.id.thumbnail_layout);
                     LayoutParamsChange[] thumbnailLayoutMargins = new LayoutParamsChange[]{new MarginApplier(0, 5), new MarginApplier(0, 1)};
                     CompositeLayoutParamsChange thumbnailLayoutTransform = new CompositeLayoutParamsChange(
                             thumbnailLayoutMargins);
-                    BitFieldReader.updateLayoutParams(thumbnailLayout, thumbnailLayoutTransform, ViewGroup.MarginLayoutParams.class);
+                    BitFieldReader.applyTo(thumbnailLayout, thumbnailLayoutTransform, ViewGroup.MarginLayoutParams.class);
                 }
 
                 LinearLayout videoLayoutRef = this.videoLayout;
                 MarginApplier videoTransform = new MarginApplier(
                         this.context.getResources().getDimensionPixelOffset(mhmd.ismail.android.youtube.R.dimen.start_end_padding), 3);
-                BitFieldReader.updateLayoutParams(videoLayoutRef, videoTransform, ViewGroup.MarginLayoutParams.class);
+                BitFieldReader.applyTo(videoLayoutRef, videoTransform, ViewGroup.MarginLayoutParams.class);
             } else if (this.hasInlineRenderer) {
                 this.rootView.findViewById(mhmd.ismail.android.youtube.R.id.bottom_divider).setVisibility(View.GONE);
                 this.fullSizeVideoLayout.setBackgroundColor(this.baseBackgroundColor);

@@ -101,9 +101,9 @@ public final class TopBarController implements ActionBarHost, PaneStateListener 
         // Exactly one set of subscriptions is registered: the lazy set returns early, and the
         // eager set is used otherwise.
         if (!subscriptionConfig.useEagerSubscriptions() && !featureGate.isEnabled()) {
-            urlResolver.addSubscription(new PaneSubscriber(this, changeStream, paneHolderProvider, scheduler, 1));
-            urlResolver.addSubscription(new ActionBarSubscriber((Object) this, (Object) changeStream, (Object) scheduler, 9, (byte[]) null));
-            urlResolver.addSubscription(new ChainedCallable(this, navigationEvents, 4));
+            urlResolver.observe(new PaneSubscriber(this, changeStream, paneHolderProvider, scheduler, 1));
+            urlResolver.observe(new ActionBarSubscriber((Object) this, (Object) changeStream, (Object) scheduler, 9, (byte[]) null));
+            urlResolver.observe(new ChainedCallable(this, navigationEvents, 4));
             return;
         }
         urlResolver.addEagerSubscription(new PaneStateSubscriber((Object) this, (Object) changeStream, (Object) paneHolderProvider, (Object) scheduler, 8, (char[]) null));

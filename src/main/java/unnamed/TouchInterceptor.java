@@ -15,7 +15,7 @@ public final class TouchInterceptor extends TouchEventHandler {
 
     public TouchInterceptor(Context context, WatchFlags flags, UrlResolver resolver) {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        resolver.subscribe(new ChainedCallable(this, flags, 10));
+        resolver.observe(new ChainedCallable(this, flags, 10));
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class UpsellDialogController {
         }
         view.setVisibility(View.VISIBLE);
         if (button instanceof ButtonRenderer && ((ButtonRenderer) button).text != null) {
-            view.setText(TextFactory.format(((ButtonRenderer) button).text));
+            view.setText(TextFactory.toSpanned(((ButtonRenderer) button).text));
         }
         view.setOnClickListener(clicked -> {
             if ((button.bitField0 & 0x200000) != 0) {

@@ -134,7 +134,7 @@ public final class UpsellDialogFragment extends BaseAlertDialogFragment implemen
                     if (title == null) {
                         title = FormattedText.DEFAULT;
                     }
-                    textView.setText(TextFactory.format(title));
+                    textView.setText(TextFactory.toSpanned(title));
                 }
                 UpsellRenderer renderer3 = upsellData;
                 // Bit 64 gates the message, whose links go to a listener bound to this dialog.

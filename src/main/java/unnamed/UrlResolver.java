@@ -143,50 +143,6 @@ public class UrlResolver {
         return bindBetween(task, Lifecycle.Event.ON_START, Lifecycle.Event.ON_STOP);
     }
 
-    public bcpa schedule(Object task) {
-        return observe(task);
-    }
-
-    public bcpa post(Object task) {
-        return observe(task);
-    }
-
-    public bcpa register(Object task) {
-        return observe(task);
-    }
-
-    public bcpa submit(Object task) {
-        return observe(task);
-    }
-
-    public bcpa subscribe(Object task) {
-        return observe(task);
-    }
-
-    public bcpa addSubscription(Object task) {
-        return observe(task);
-    }
-
-    public bcpa P(Object task) {
-        return observe(task);
-    }
-
-    public bcpa bind(Object task) {
-        return observe(task);
-    }
-
-    public bcpa attach(Object task) {
-        return observe(task);
-    }
-
-    public bcpa addCallback(Object task) {
-        return observe(task);
-    }
-
-    public bcpa addListener(Object task) {
-        return observe(task);
-    }
-
     /** Runs the task once the lifecycle is resumed (or at once with no lifecycle). */
     public bcpa execute(Object task) {
         return bindBetween(task, Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_PAUSE);

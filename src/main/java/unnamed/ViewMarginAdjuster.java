@@ -25,9 +25,9 @@ public final class ViewMarginAdjuster implements LifecycleBinder, ChromeVisibili
         this.lastMargin = initialMargin;
         // The first registration is always posted. The second is posted only when collapse
         // adjustment is on.
-        lifecycleOwner.post(new ObserverRegistration(this, dispatcher, 9, null));
+        lifecycleOwner.observe(new ObserverRegistration(this, dispatcher, 9, null));
         if(settings.adjustsMarginsForCollapse()) {
-            lifecycleOwner.post(new ObserverRegistration(this, view, 10, null));
+            lifecycleOwner.observe(new ObserverRegistration(this, view, 10, null));
         }
     }
 
@@ -64,7 +64,7 @@ public final class ViewMarginAdjuster implements LifecycleBinder, ChromeVisibili
             if(!this.locked && (!this.collapsed || this.settings.adjustsMarginsForCollapse())) {
                 View target = this.view;
                 int applied = this.restingMargin;
-                BitFieldReader.updateLayoutParams(target, new MarginApplier(applied, 1), ViewGroup.MarginLayoutParams.class);
+                BitFieldReader.applyTo(target, new MarginApplier(applied, 1), ViewGroup.MarginLayoutParams.class);
             }
         }
     }
@@ -78,7 +78,7 @@ public final class ViewMarginAdjuster implements LifecycleBinder, ChromeVisibili
             margin = this.locked ? 0 : this.lastMargin == 0 && (collapsed) ? this.expandedMargin : this.restingMargin;
         }
 
-        BitFieldReader.updateLayoutParams(this.view, new MarginApplier(margin, 1), ViewGroup.MarginLayoutParams.class);
+        BitFieldReader.applyTo(this.view, new MarginApplier(margin, 1), ViewGroup.MarginLayoutParams.class);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ViewStateApplier implements ViewUpdater {
             WidthUpdate widthUpdate = new WidthUpdate(intValue2);
             // The width reaches the scrim view through its layout params rather than a direct
             // setter.
-            BitFieldReader.updateLayoutParams(viewContainer.scrimView, widthUpdate, ViewGroup.LayoutParams.class);
+            BitFieldReader.applyTo(viewContainer.scrimView, widthUpdate, ViewGroup.LayoutParams.class);
             return;
         }
     }

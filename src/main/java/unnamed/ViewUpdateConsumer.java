@@ -230,7 +230,7 @@ public final class ViewUpdateConsumer implements Consumer2 {
                         controller.durationSubject.onNext(new VisibilityState(true, true));
                         controller.titleHolder.showLabel(controller.advertisementLabel);
                         controller.timeSubject.onNext(new VisibilityState(false, true));
-                        controller.textSubject.onNext(TextFactory.format(null));
+                        controller.textSubject.onNext(TextFactory.toSpanned(null));
                     }
                     return;
                 }

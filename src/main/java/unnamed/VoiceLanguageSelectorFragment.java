@@ -142,7 +142,7 @@ public final class VoiceLanguageSelectorFragment extends BaseBottomSheetFragment
         if (titleText == null) {
             titleText = FormattedText.defaultInstance;
         }
-        titleView.setText(TextFactory.toCharSequence(titleText));
+        titleView.setText(TextFactory.toSpanned(titleText));
         group.addView(titleView);
         Iterator it = section.items.iterator();
         while (it.hasNext()) {

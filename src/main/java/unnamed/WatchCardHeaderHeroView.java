@@ -94,10 +94,10 @@ public final class WatchCardHeaderHeroView implements ItemParent {
         if (!DimenConverter.isTablet(context)) {
             container.setOrientation(1);
             if (headerView != null) {
-                BitFieldReader.applyRules(headerView, new LayoutRuleSet(new LayoutRule[]{BitFieldReader.createRule(-1, -2), new WeightRule(0.0f)}), android.widget.LinearLayout.LayoutParams.class);
+                BitFieldReader.applyTo(headerView, new LayoutRuleSet(new LayoutRule[]{BitFieldReader.createRule(-1, -2), new WeightRule(0.0f)}), android.widget.LinearLayout.LayoutParams.class);
             }
             if (heroView != null) {
-                BitFieldReader.applyRules(heroView, new LayoutRuleSet(new LayoutRule[]{new GravityRule(-1), new WeightRule(0.0f)}), android.widget.LinearLayout.LayoutParams.class);
+                BitFieldReader.applyTo(heroView, new LayoutRuleSet(new LayoutRule[]{new GravityRule(-1), new WeightRule(0.0f)}), android.widget.LinearLayout.LayoutParams.class);
             }
         } else {
             // Side by side on tablets: header and hero share the width
@@ -107,14 +107,14 @@ public final class WatchCardHeaderHeroView implements ItemParent {
                 // The hero takes 0.6 or 0.5, so the weights always sum to 1.0.
                 float f = !DimenConverter.isLandscape(context) ? 0.4f : 0.5f;
 
-                BitFieldReader.applyRules(headerView, new LayoutRuleSet(new LayoutRule[]{BitFieldReader.createRule(0, -1), new WeightRule(f)}), android.widget.LinearLayout.LayoutParams.class);
+                BitFieldReader.applyTo(headerView, new LayoutRuleSet(new LayoutRule[]{BitFieldReader.createRule(0, -1), new WeightRule(f)}), android.widget.LinearLayout.LayoutParams.class);
 
             }
 
             if (heroView != null) {
                 float f2 = !DimenConverter.isLandscape(context) ? 0.6f : 0.5f;
 
-                BitFieldReader.applyRules(heroView, new LayoutRuleSet(new LayoutRule[]{new GravityRule(0), new WeightRule(f2)}), android.widget.LinearLayout.LayoutParams.class);
+                BitFieldReader.applyTo(heroView, new LayoutRuleSet(new LayoutRule[]{new GravityRule(0), new WeightRule(f2)}), android.widget.LinearLayout.LayoutParams.class);
 
             }
 

@@ -183,8 +183,8 @@ public final class WatchPanelFactory implements Provider2 {
           ((ComponentGraph) titleControllerFactory.holder).appComponent.accountManagerProvider.get();
       FloatyTitleController titleController =
           new FloatyTitleController(titleUrlResolver, titleAccountManager, titleStream, subtitleStream, group);
-      titleController.host.bind(new ActionBinding(titleController, 13));
-      titleController.host.bind(new ActionBinding(titleController, 14));
+      titleController.host.observe(new ActionBinding(titleController, 13));
+      titleController.host.observe(new ActionBinding(titleController, 14));
       uiConfig.fragmentHost.addController(titleController);
 
       View badge;
@@ -235,9 +235,9 @@ public final class WatchPanelFactory implements Provider2 {
               .accountIdentityProvider.get();
       PremiumBadgeController badgeController = new PremiumBadgeController(badgeUrlResolver, badgeAccountManager,
           accountIdentity, badgeStream, premiumStream, premiumBadgeStream, badge, badgeIcon, badgeText);
-      badgeController.urlResolver.bind(new ActionBinding(badgeController, 10));
-      badgeController.urlResolver.bind(new ActionBinding(badgeController, 11));
-      badgeController.urlResolver.bind(new ActionBinding(badgeController, 12));
+      badgeController.urlResolver.observe(new ActionBinding(badgeController, 10));
+      badgeController.urlResolver.observe(new ActionBinding(badgeController, 11));
+      badgeController.urlResolver.observe(new ActionBinding(badgeController, 12));
       uiConfig.fragmentHost.addController(badgeController);
 
       TextView adBadgeSeparator;
@@ -287,9 +287,9 @@ public final class WatchPanelFactory implements Provider2 {
 
       // The event source must be a UrlResolver, or the cast throws.
       ActionBinding actionBinding = new ActionBinding(adRenderContext, 7);
-      ((UrlResolver) adRenderContext.eventSource).bind(actionBinding);
+      ((UrlResolver) adRenderContext.eventSource).observe(actionBinding);
       ActionBinding actionBinding2 = new ActionBinding(adRenderContext, 8);
-      ((UrlResolver) adRenderContext.eventSource).bind(actionBinding2);
+      ((UrlResolver) adRenderContext.eventSource).observe(actionBinding2);
 
       MiniplayerControls controls;
 
@@ -340,20 +340,20 @@ public final class WatchPanelFactory implements Provider2 {
               controls, observableStream3, observableStream3_, observableStream3_2);
 
       ActionBinding actionBinding3 = new ActionBinding(miniplayerControls, 18);
-      miniplayerControls.urlResolver.bind(actionBinding3);
+      miniplayerControls.urlResolver.observe(actionBinding3);
       ActionBinding actionBinding4 = new ActionBinding(miniplayerControls, 19);
-      miniplayerControls.urlResolver.bind(actionBinding4);
+      miniplayerControls.urlResolver.observe(actionBinding4);
       ActionBinding actionBinding5 = new ActionBinding(miniplayerControls, 20);
-      miniplayerControls.urlResolver.bind(actionBinding5);
+      miniplayerControls.urlResolver.observe(actionBinding5);
       ProgressController progressController = uiConfig.progressFactory
           .createProgressController(uiConfig.uiState.getProgressStream(), uiConfig.uiState.getDurationStream(),
               uiConfig.uiState.getFlagStream(), host);
       ActionBinding actionBinding6 = new ActionBinding(progressController, 15);
-      ((UrlResolver) progressController.eventSource).bind(actionBinding6);
+      ((UrlResolver) progressController.eventSource).observe(actionBinding6);
       ActionBinding actionBinding7 = new ActionBinding(progressController, 16);
-      ((UrlResolver) progressController.eventSource).bind(actionBinding7);
+      ((UrlResolver) progressController.eventSource).observe(actionBinding7);
       ActionBinding actionBinding8 = new ActionBinding(progressController, 17);
-      ((UrlResolver) progressController.eventSource).bind(actionBinding8);
+      ((UrlResolver) progressController.eventSource).observe(actionBinding8);
       ((ProgressBarDisplayer) progressController.displayer)
           .addListener((ProgressListener) progressController.listener);
 
@@ -449,7 +449,7 @@ public final class WatchPanelFactory implements Provider2 {
               outlineUrlResolver, outlineSecondaryResolver, group, playerView);
 
       outlineBindings.addOutlineListener(miniplayerOutlines);
-      miniplayerOutlines.commandRouter.bind(new OutlineBinding(miniplayerOutlines, 1));
+      miniplayerOutlines.commandRouter.observe(new OutlineBinding(miniplayerOutlines, 1));
       ComponentWrapper offlineSettingsFactory = uiConfig.offlineSettingsFactory;
       UrlResolver urlResolver = (UrlResolver)
           ((ComponentGraph) offlineSettingsFactory.holder).activityComponent.urlResolverProvider.get();
@@ -460,7 +460,7 @@ public final class WatchPanelFactory implements Provider2 {
       OfflineSettings offlineSettings1 = new OfflineSettings(urlResolver, themeConfig, group);
 
       ActionBinding offlineBinding = new ActionBinding(offlineSettings1, 9);
-      ((UrlResolver) offlineSettings1.adapter).bind(offlineBinding);
+      ((UrlResolver) offlineSettings1.adapter).observe(offlineBinding);
     }
 
     LoadingFrameLayout loadingFrameLayout =

@@ -34,7 +34,7 @@ public final class WatchPanelQueue implements PanelQueue {
     this.positionListener = new QueuePositionListener(this);
     this.subscriptions = new CompositeDisposable();
     if (config.syncEnabled) {
-      urlResolver.addCallback(new QueueCallback(this, contextProvider, 6, null));
+      urlResolver.observe(new QueueCallback(this, contextProvider, 6, null));
     }
   }
 

@@ -12,6 +12,6 @@ public final class ycu {
 
     /** The color that {@code attr} resolves to in {@code context}'s theme, if it resolves. */
     public static Optional<Integer> bT(Context context, int attr) {
-        return BitFieldReader.findThemeColor(context, attr);
+        return BitFieldReader.resolveAttr(context, attr);
     }
 }

@@ -50,7 +50,7 @@ public class OverlayDialogFragmentTest {
         assertEquals(View.GONE, root.findViewById(R.id.scrubber_description).getVisibility());
         ViewGroup contents = root.findViewById(R.id.overlay_dialog_fragment_contents);
         assertSame(content, contents.getChildAt(0));
-        assertEquals(host.getString(R.string.done), TextFactory.toCharSequence(done[0].text).toString());
+        assertEquals(host.getString(R.string.done), TextFactory.toSpanned(done[0].text).toString());
         assertSame(root.findViewById(R.id.loading_spinner_container), fragment.loadingState.spinnerContainer);
         int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
         assertEquals(keepOn, host.getWindow().getAttributes().flags & keepOn);
