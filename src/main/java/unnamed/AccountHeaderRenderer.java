@@ -159,7 +159,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 			// A manage button carrying a buttonRenderer extension supplies both the label and the
 			// tooltip binding. Without it, or when bit 0x40 is clear, the label comes from
 			// manageAccountText.
-			if (manageButton.extensions.hasExtension(extension.number)) {
+			if (manageButton.extensions.hasField(extension.number)) {
 				TooltipBinder tooltipBinder = this.accountMenuProvider.attach(this.manageAccountView);
 				ButtonCommand manageButtonForBind = renderer.manageAccountButton;
 				if (manageButtonForBind == null) {
@@ -167,7 +167,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 				}
 				ExtensionDescriptor extension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 				manageButtonForBind.checkExtension(extension2);
-				Object value = manageButtonForBind.extensions.getExtension(extension2.number);
+				Object value = manageButtonForBind.extensions.getField(extension2.number);
 				// An unset extension falls back to the extension's default value.
 				ButtonRenderer buttonRenderer = (ButtonRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
 				FormattedText buttonText = buttonRenderer.text;
@@ -208,7 +208,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 				}
 				ExtensionDescriptor extension = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 				switchButton.checkExtension(extension);
-				if (switchButton.extensions.hasExtension(extension.number)) {
+				if (switchButton.extensions.hasField(extension.number)) {
 					TooltipBinder tooltipBinder = this.accountMenuProvider.attach(this.switchAccountView);
 					ButtonCommand switchButtonForBind = renderer.switchAccountButton;
 					if (switchButtonForBind == null) {
@@ -216,7 +216,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 					}
 					ExtensionDescriptor extension2 = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 					switchButtonForBind.checkExtension(extension2);
-					Object value = switchButtonForBind.extensions.getExtension(extension2.number);
+					Object value = switchButtonForBind.extensions.getField(extension2.number);
 					Object value2 = value == null ? extension2.defaultValue : extension2.fromFieldSetType(value);
 					ImageView switchAccountView = this.switchAccountView;
 					IconResolver thumbnailResolver = this.thumbnailResolver;
@@ -277,7 +277,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 			}
 			ExtensionDescriptor extension = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
 			compactLink1.checkExtension(extension);
-			if (compactLink1.extensions.hasExtension(extension.number)) {
+			if (compactLink1.extensions.hasField(extension.number)) {
 				// Holders are obtained from linkViewHolders and appended; the container is not
 				// cleared first in bind.
 				CompactLinkViewHolder compactLinkViewHolder = (CompactLinkViewHolder) this.linkViewHolders.obtain(this.compactLinksContainer);
@@ -287,7 +287,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 				}
 				ExtensionDescriptor extension2 = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
 				compactLink1ForBind.checkExtension(extension2);
-				Object value = compactLink1ForBind.extensions.getExtension(extension2.number);
+				Object value = compactLink1ForBind.extensions.getField(extension2.number);
 				compactLinkViewHolder.bind(itemData, (CompactLinkRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value)));
 				this.compactLinksContainer.addView(compactLinkViewHolder.view);
 			}
@@ -299,7 +299,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 			}
 			ExtensionDescriptor extension = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
 			compactLink2.checkExtension(extension);
-			if (compactLink2.extensions.hasExtension(extension.number)) {
+			if (compactLink2.extensions.hasField(extension.number)) {
 				CompactLinkViewHolder compactLinkViewHolder = (CompactLinkViewHolder) this.linkViewHolders.obtain(this.compactLinksContainer);
 				ButtonCommand compactLink2ForBind = renderer.compactLink2;
 				if (compactLink2ForBind == null) {
@@ -307,7 +307,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 				}
 				ExtensionDescriptor extension2 = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
 				compactLink2ForBind.checkExtension(extension2);
-				Object value = compactLink2ForBind.extensions.getExtension(extension2.number);
+				Object value = compactLink2ForBind.extensions.getField(extension2.number);
 				compactLinkViewHolder.bind(itemData, (CompactLinkRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value)));
 				this.compactLinksContainer.addView(compactLinkViewHolder.view);
 			}
@@ -319,7 +319,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 			}
 			ExtensionDescriptor extension = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
 			compactLink3.checkExtension(extension);
-			if (compactLink3.extensions.hasExtension(extension.number)) {
+			if (compactLink3.extensions.hasField(extension.number)) {
 				CompactLinkViewHolder compactLinkViewHolder = (CompactLinkViewHolder) this.linkViewHolders.obtain(this.compactLinksContainer);
 				ButtonCommand compactLink3ForBind = renderer.compactLink3;
 				if (compactLink3ForBind == null) {
@@ -327,7 +327,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 				}
 				ExtensionDescriptor extension2 = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
 				compactLink3ForBind.checkExtension(extension2);
-				Object value = compactLink3ForBind.extensions.getExtension(extension2.number);
+				Object value = compactLink3ForBind.extensions.getField(extension2.number);
 				CompactLinkRenderer compactLinkRenderer1 = (CompactLinkRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
 				compactLinkViewHolder.bind(itemData, compactLinkRenderer1);
 				// Only link 3 gets an extra click listener, and only when its style is not 4.

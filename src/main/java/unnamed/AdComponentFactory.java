@@ -581,7 +581,7 @@ public final class AdComponentFactory {
      * The callback receives i and runs on the executor held in container.
      */
     public final ListenableFuture loadAsync(int i) {
-        return StringUtil.chainAsync((ListenableFuture) ((ProducerSupplier) executor).get(),
+        return StringUtil.transformAsync((ListenableFuture) ((ProducerSupplier) executor).get(),
                 new IndexedCallback(this, i, 1), (Executor) container);
     }
 

@@ -46,11 +46,11 @@ public final class AddToRemoteQueueCommandHandler extends RemoteQueueCommandHand
       // An absent extension still throws CommandException instead of returning the default's id.
       ExtensionDescriptor descriptor = LiteMessage.checkIsLite(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint);
       command.verifyExtension(descriptor);
-      Object stored = command.extensions.get(descriptor.number);
+      Object stored = command.extensions.getField(descriptor.number);
       AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint endpoint = (AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint) (stored == null ? descriptor.defaultValue : descriptor.fromFieldSetType(stored));
       ExtensionDescriptor presenceDescriptor = LiteMessage.checkIsLite(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint);
       command.verifyExtension(presenceDescriptor);
-      if (!command.extensions.has(presenceDescriptor.number)) {
+      if (!command.extensions.hasField(presenceDescriptor.number)) {
          throw new CommandException("AddToRemoteQueueEndpoint not present in the given Command.");
       }
       return endpoint.playlistId;
@@ -61,11 +61,11 @@ public final class AddToRemoteQueueCommandHandler extends RemoteQueueCommandHand
       // Follows the same rules as getPlaylistId but returns the video id.
       ExtensionDescriptor descriptor = LiteMessage.checkIsLite(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint);
       command.verifyExtension(descriptor);
-      Object stored = command.extensions.get(descriptor.number);
+      Object stored = command.extensions.getField(descriptor.number);
       AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint endpoint = (AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint) (stored == null ? descriptor.defaultValue : descriptor.fromFieldSetType(stored));
       ExtensionDescriptor presenceDescriptor = LiteMessage.checkIsLite(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint);
       command.verifyExtension(presenceDescriptor);
-      if (!command.extensions.has(presenceDescriptor.number)) {
+      if (!command.extensions.hasField(presenceDescriptor.number)) {
          throw new CommandException("AddToRemoteQueueEndpoint not present in the given Command.");
       }
       return endpoint.videoId;

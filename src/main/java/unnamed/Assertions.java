@@ -76,11 +76,6 @@ public class Assertions {
         return prefix + value;
     }
 
-    /** {@code prefix} followed by {@code value}: the same as format. */
-    public static String describe(int value, String prefix) {
-        return format(value, prefix);
-    }
-
 
     /** Throws IllegalStateException when {@code condition} is false. */
     public static void checkState(boolean condition, String message) {
@@ -315,11 +310,6 @@ public class Assertions {
         android.util.Log.w("Assertions", message + " at " + className + "." + methodName + "(" + file + ":" + (int) line + ")", error);
     }
 
-    /** The same as {@link #logWithSite}. */
-    public static void logException(Object api, String message, String className, String methodName, char line, String file, Throwable error) {
-        logWithSite(api, message, className, methodName, line, file, error);
-    }
-
     /** Sets {@code reference} to {@code value} unless it already holds a value. */
     public static void setIfNull(AtomicReference reference, Object value) {
         reference.compareAndSet(null, value);
@@ -328,11 +318,6 @@ public class Assertions {
 
     public static int toEnumNumber(int arg0) {
         return 0;
-    }
-
-    /** The case number of a toggle state read from a command: as {@link #forNumber(int)}. */
-    public static int toToggleState(int arg0) {
-        return forNumber(arg0);
     }
 
     public static int toPhaseValue(int arg0) {
@@ -354,11 +339,6 @@ public class Assertions {
     /** The enum value a layout or type number reads as: the number itself, or 0 for a negative number. */
     public static int fromNumber(int number) {
         return number >= 0 ? number : 0;
-    }
-
-    /** Same as {@link #forNumber(int)}. */
-    public static int enumNumber(int number) {
-        return forNumber(number);
     }
 
     /** The case number of a broadcast type: the type plus one, or 0 for a negative type. */

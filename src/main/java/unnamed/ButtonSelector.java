@@ -17,10 +17,10 @@ public final class ButtonSelector {
         }
         ExtensionDescriptor key = ButtonRendererOuterClass.buttonRenderer;
         command.verifyExtension(key);
-        if (!command.extensions.has(key.number)) {
+        if (!command.extensions.hasField(key.number)) {
             return null;
         }
-        Object value = command.extensions.get(key.number);
+        Object value = command.extensions.getField(key.number);
         return (ButtonRenderer) (value == null ? key.defaultValue : key.fromFieldSetType(value));
     }
 

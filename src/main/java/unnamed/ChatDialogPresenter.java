@@ -122,7 +122,7 @@ public final class ChatDialogPresenter extends ImageLoadListener implements View
                 // If the endpoint lacks the button icon extension, the stored button is replaced
                 // by a copy whose command is the wrapped endpoint. That copy is written back
                 // below, so the next click uses it.
-                if (!endpoint.extensions.contains(extension.descriptor)) {
+                if (!endpoint.extensions.hasField(extension.descriptor)) {
                     CloseCommand wrappedEndpoint = endpointExecutor.wrap(endpoint);
                     ButtonIconBuilder wrappedButtonModel = (ButtonIconBuilder) command.toBuilder();
                     wrappedButtonModel.copyOnWrite();

@@ -123,7 +123,7 @@ public class ClarificationPresenter extends ItemViewHolder {
         if (bottomSeparator != null) {
             // Compared by reference to Boolean.TRUE. Any other value, including absence, keeps the
             // default margin.
-            boolean hideBottomMargin = data.getExtra("clarify_box_no_bottom") == Boolean.TRUE;
+            boolean hideBottomMargin = data.get("clarify_box_no_bottom") == Boolean.TRUE;
             int bottomMargin = hideBottomMargin ? 0 : resources.getDimensionPixelOffset(R.dimen.clarification_box_bottom_margin);
             BitFieldReader.applyTo(bottomSeparator, new MarginApplier(bottomMargin, 1), ViewGroup.MarginLayoutParams.class);
         }

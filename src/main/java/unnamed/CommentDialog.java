@@ -196,7 +196,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
                     }
                     final ExtensionHandle extension = ProtoExtensions.checkIsLite(HintRendererOuterClass.hintRenderer);
                     command.verifyExtension(extension);
-                    if (command.extensions.has(extension.descriptor)) {
+                    if (command.extensions.hasField(extension.descriptor)) {
                         final HintHandler hintPresenter = this.hintPresenter;
                         ButtonCommand hintCommand = this.commentDialogRenderer.command;
                         if (hintCommand == null) {
@@ -204,7 +204,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
                         }
                         final ExtensionHandle hintExtension = ProtoExtensions.checkIsLite(HintRendererOuterClass.hintRenderer);
                         hintCommand.verifyExtension(hintExtension);
-                        final Object value = hintCommand.extensions.get(hintExtension.descriptor);
+                        final Object value = hintCommand.extensions.getField(hintExtension.descriptor);
                         HintRenderer hint;
                         if (value == null) {
                             hint = (HintRenderer) hintExtension.defaultValue;
@@ -224,7 +224,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
                     }
                     final ExtensionHandle extension = ProtoExtensions.checkIsLite(HintRendererOuterClass.hintRenderer);
                     command.verifyExtension(extension);
-                    if (command.extensions.has(extension.descriptor)) {
+                    if (command.extensions.hasField(extension.descriptor)) {
                         final HintHandler hintPresenter = this.hintPresenter;
                         ButtonCommand hintCommand = this.replyDialogRenderer.command;
                         if (hintCommand == null) {
@@ -232,7 +232,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
                         }
                         final ExtensionHandle hintExtension = ProtoExtensions.checkIsLite(HintRendererOuterClass.hintRenderer);
                         hintCommand.verifyExtension(hintExtension);
-                        final Object value = hintCommand.extensions.get(hintExtension.descriptor);
+                        final Object value = hintCommand.extensions.getField(hintExtension.descriptor);
                         HintRenderer hint;
                         if (value == null) {
                             hint = (HintRenderer) hintExtension.defaultValue;

@@ -617,7 +617,7 @@ public final class CommentVoteButtonBinder {
         clearContainer();
 
         ItemData data = new ItemData();
-        data.setLoggingContext((AdRenderContext) presenter);
+        data.setRenderContext((AdRenderContext) presenter);
 
         disposeSession();
 

@@ -52,7 +52,7 @@ public final class DelegatingDrmSessionManager implements ceb {
                 this.currentManager.equals(ceb.m)) {
 
             ArrayList context = new ArrayList();
-            FormatPolicy.addDetail(
+            FormatPolicy.add(
                     "c", "DrmSessionFetchUsingPlaceholder", context);
 
             FormatPolicy.reportError(

@@ -78,7 +78,7 @@ public final class DialogController {
                 ExtensionDescriptor descriptor = ExtensionUtil.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 headerToast.requireExtension(descriptor);
 
-                Object value = headerToast.extensions.get(descriptor.number);
+                Object value = headerToast.extensions.getField(descriptor.number);
                 ElementPresenter elementPresenter = this.presenterFactory.create(
                         (ElementRenderer) (value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value)));
 

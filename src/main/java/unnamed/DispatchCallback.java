@@ -176,10 +176,10 @@ public final class DispatchCallback implements Consumer2 {
                     ExtensionDescriptor ownerExt = Extensions.checkIsLite(PlaybackProto.ownerExtension);
                     cmd.initExtension(ownerExt);
                     Object ownerId2 = null;
-                    if (cmd.extensions.has(ownerExt.number)) {
+                    if (cmd.extensions.hasField(ownerExt.number)) {
                         ExtensionDescriptor ownerExt2 = Extensions.checkIsLite(PlaybackProto.ownerExtension);
                         cmd.initExtension(ownerExt2);
-                        Object val = cmd.extensions.get(ownerExt2.number);
+                        Object val = cmd.extensions.getField(ownerExt2.number);
                         if (val == null) {
                             ownerId2 = ownerExt2.defaultValue;
                         } else {
@@ -216,10 +216,10 @@ public final class DispatchCallback implements Consumer2 {
                     ExtensionDescriptor ownerExt = Extensions.checkIsLite(PlaybackProto.ownerExtension);
                     cmd.initExtension(ownerExt);
                     Object ownerId2 = null;
-                    if (cmd.extensions.has(ownerExt.number)) {
+                    if (cmd.extensions.hasField(ownerExt.number)) {
                         ExtensionDescriptor ownerExt2 = Extensions.checkIsLite(PlaybackProto.ownerExtension);
                         cmd.initExtension(ownerExt2);
-                        Object val = cmd.extensions.get(ownerExt2.number);
+                        Object val = cmd.extensions.getField(ownerExt2.number);
                         if (val == null) {
                             ownerId2 = ownerExt2.defaultValue;
                         } else {

@@ -244,7 +244,7 @@ public final class DispatchingConsumer4 implements Consumer {
                         buttonMessage.verifyExtension(descriptor1);
                         // A missing extension value falls back to the descriptor's default rather
                         // than null.
-                        Object o1 = buttonMessage.extensions.get(descriptor1.descriptor);
+                        Object o1 = buttonMessage.extensions.getField(descriptor1.descriptor);
                         ButtonRenderer buttonRenderer1 = (ButtonRenderer) (o1 == null ? descriptor1.defaultValue : descriptor1.fromFieldSetType(o1));
                         if ((buttonRenderer1.bitField & 0x400) != 0) {
                             Object handler = holder.hintHandler;

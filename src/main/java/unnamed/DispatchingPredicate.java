@@ -119,7 +119,7 @@ public final class DispatchingPredicate implements Predicate {
                 }
                 ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 command.verifyExtension(descriptor);
-                Object fieldValue = command.extensions.lookup(descriptor.descriptor);
+                Object fieldValue = command.extensions.getField(descriptor.descriptor);
                 Object value = fieldValue == null ? descriptor.defaultValue : descriptor.fromFieldSetType(fieldValue);
                 return Objects.equals(ErrorEvent.keyOf(((ElementConverter) ((WidgetHost) this.secondary).converter).convert((ElementRendererProto) value)), this.primary);
             case 4:
@@ -131,7 +131,7 @@ public final class DispatchingPredicate implements Predicate {
                 }
                 ExtensionDescriptor descriptor2 = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 command2.verifyExtension(descriptor2);
-                Object fieldValue2 = command2.extensions.lookup(descriptor2.descriptor);
+                Object fieldValue2 = command2.extensions.getField(descriptor2.descriptor);
                 Object value2 = fieldValue2 == null ? descriptor2.defaultValue : descriptor2.fromFieldSetType(fieldValue2);
                 return Objects.equals(ErrorEvent.keyOf(((ElementConverter) ((ExperimentFlags) this.secondary).converter).convert((ElementRendererProto) value2)), this.primary);
             case 5:

@@ -234,7 +234,7 @@ public final class DownloadStatusProvider implements StatusSource {
             return ApiClient.from(profile.get().playlists().loadPlaylist(query))
                     .transform(g, this.executor);
         }
-        final ListenableFuture f = BitFieldReader.toMaybeFuture(this.videoStore.getStore(this.offlineVideoClient.getIdentity()).getPlaylist(query));
+        final ListenableFuture f = BitFieldReader.toMaybeFuture(this.videoStore.getStore(this.offlineVideoClient.getIdentity()).lookup(query));
         final AsyncStatusFunction g2 = new AsyncStatusFunction(this, 3);
         return ApiClient.from(f).transformAsync(g2, this.executor);
     }

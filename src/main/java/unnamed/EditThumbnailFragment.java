@@ -466,7 +466,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
                 // The component must have been built for this fragment type; any other wrapper is
                 // rejected.
                 if (!(componentCallbacks instanceof EditThumbnailFragment)) {
-                    throw new IllegalStateException(ErrorMessages.injectionMismatch(componentCallbacks, EditThumbnailPresenter.class, "Attempt to inject a Fragment wrapper of type "));
+                    throw new IllegalStateException(ErrorMessages.message(componentCallbacks, EditThumbnailPresenter.class, "Attempt to inject a Fragment wrapper of type "));
                 }
                 EditThumbnailFragment fragment = (EditThumbnailFragment) componentCallbacks;
                 fragment.getClass();

@@ -172,7 +172,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         }
 
         ItemData itemData = new ItemData();
-        itemData.setParams(loggingParams);
+        itemData.setRenderContext(loggingParams);
         controller.bindData(itemData, badge);
     }
 

@@ -23,35 +23,4 @@ public final class ExtensionFields {
         return message.l.o(key);
     }
 
-    public Object get(Object key) {
-        return getField(key);
-    }
-
-    public Object getExtension(Object key) {
-        return getField(key);
-    }
-
-    public Object getValue(Object key) {
-        return getField(key);
-    }
-
-    public Object lookup(Object key) {
-        return getField(key);
-    }
-
-    public boolean has(Object key) {
-        return hasField(key);
-    }
-
-    public boolean hasExtension(Object key) {
-        return hasField(key);
-    }
-
-    public boolean contains(Object key) {
-        return hasField(key);
-    }
-
-    public boolean containsField(Object key) {
-        return hasField(key);
-    }
 }

@@ -242,7 +242,7 @@ public final class FeedFilterPredicate implements Predicate {
                         ButtonRendererOuterClass.buttonRenderer);
                 command.verifyExtension(buttonRenderer);
 
-                return command.extensions.has(buttonRenderer.descriptor);
+                return command.extensions.hasField(buttonRenderer.descriptor);
             }
             case 10: {
                 EditorEvent event = (EditorEvent) teste;
@@ -279,7 +279,7 @@ public final class FeedFilterPredicate implements Predicate {
                                 .playerBytesAdLayoutRenderer);
                 command.verifyExtension(playerBytesAdLayoutRenderer);
 
-                return command.extensions.has(playerBytesAdLayoutRenderer.descriptor);
+                return command.extensions.hasField(playerBytesAdLayoutRenderer.descriptor);
             }
             case 18: {
                 FormatStreamModel formatStreamModel = (FormatStreamModel) teste;

@@ -479,7 +479,7 @@ public final class FileGroupStep implements AsyncStep {
                 GroupSnapshot snapshot = (GroupSnapshot) o;
                 Object group = this.input;
                 // The write is tracked by the syncer, and step 17 runs once it completes.
-                return StringUtil.chain(syncer.track(store.writeGroup((GroupKey) this.context, (DataFileGroup) group)),
+                return StringUtil.transformAsync(syncer.track(store.writeGroup((GroupKey) this.context, (DataFileGroup) group)),
                         new PairStep(syncerObject, snapshot, 17), syncer.executor);
             }
             case 19: {
@@ -491,7 +491,7 @@ public final class FileGroupStep implements AsyncStep {
                 FileIndex index = task.index;
                 Boolean flag = (Boolean) o;
                 Object result = this.context;
-                return StringUtil.map(index.update((FileEntry) this.input, (DownloadResult) result), new FlagFunction(flag, 13), task.executor);
+                return StringUtil.transform(index.update((FileEntry) this.input, (DownloadResult) result), new FlagFunction(flag, 13), task.executor);
             }
         }
     }

@@ -12,44 +12,8 @@ public final class FormatPolicy {
     private FormatPolicy() {
     }
 
-    private static void add(String key, Object value, ArrayList details) {
+    public static void add(String key, Object value, ArrayList details) {
         details.add(key + "." + value);
-    }
-
-    public static void addDetail(String key, String value, ArrayList details) {
-        add(key, value, details);
-    }
-
-    public static void addLogEntry(String key, String value, ArrayList details) {
-        add(key, value, details);
-    }
-
-    public static void putDetail(String key, String value, ArrayList details) {
-        add(key, value, details);
-    }
-
-    public static void addTag(String key, String value, ArrayList details) {
-        add(key, value, details);
-    }
-
-    public static void addParam(String key, String value, ArrayList details) {
-        add(key, value, details);
-    }
-
-    public static void addParam(String key, long value, ArrayList details) {
-        add(key, value, details);
-    }
-
-    public static void addStringParam(String key, String value, ArrayList details) {
-        add(key, value, details);
-    }
-
-    public static void addStringField(String key, Object value, ArrayList details) {
-        add(key, value, details);
-    }
-
-    public static void addStringField(String key, long value, ArrayList details) {
-        add(key, value, details);
     }
 
     /**
@@ -95,11 +59,6 @@ public final class FormatPolicy {
         all.add(code);
         all.addAll(details);
         handler.accept(buildError(all, null, 0));
-    }
-
-    /** Hands the handler (a buffer's log context) an event named by code, with the details after it. */
-    public static void logEvent(ErrorHandler handler, String code, ArrayList details) {
-        reportError(handler, code, details);
     }
 
     /** Whether {@code format} meets every one of {@code constraints} in {@code session}. */

@@ -44,7 +44,7 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
             segmentParser = webmParser;
         } else if (!MimeTypeUtil.getContainer(mediaType).endsWith("mp4")) {
             ArrayList arrayList = new ArrayList();
-            FormatPolicy.addTag("m", "UnknownContainer", arrayList);
+            FormatPolicy.add("m", "UnknownContainer", arrayList);
             throw FormatPolicy.toException(arrayList, null, 1);
         } else {
             Mp4ParserAdapter dataSource = new Mp4ParserAdapter(emptyValue, this);
@@ -84,8 +84,8 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
         // mismatch is an illegal state.
         if (initPush ? this.segment != null : this.segment == null) {
             ArrayList arrayList = new ArrayList();
-            FormatPolicy.addTag("m", "illegalState", arrayList);
-            FormatPolicy.addTag("c", "pushComplete", arrayList);
+            FormatPolicy.add("m", "illegalState", arrayList);
+            FormatPolicy.add("c", "pushComplete", arrayList);
             FormatPolicy.addLongTag("vodInit", true != initPush ? 0 : 1, arrayList, null, 3);
             SegmentEntry sqSegment = this.segment;
             FormatPolicy.addLongTag("sq", sqSegment != null ? sqSegment.startNumber : -1, arrayList, null, 3);
@@ -94,8 +94,8 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
             throw FormatPolicy.toException(arrayList, null, 3);
         } else if (initPush && this.format == null) {
             ArrayList arrayList2 = new ArrayList();
-            FormatPolicy.addTag("m", "missingFormat", arrayList2);
-            FormatPolicy.addTag("c", "pushComplete", arrayList2);
+            FormatPolicy.add("m", "missingFormat", arrayList2);
+            FormatPolicy.add("c", "pushComplete", arrayList2);
             FormatPolicy.addLongTag("vodInit", 1L, arrayList2, null, 3);
             FormatPolicy.addLongTag("itag", this.formatId.itag, arrayList2, null, 3);
             throw FormatPolicy.toException(arrayList2, null, 3);
@@ -114,13 +114,13 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
     public final void startSegment(SegmentEntry segment) throws SegmentPushException {
         if (!FormatIds.sameFormat(this.formatId, segment.formatId)) {
             ArrayList arrayList = new ArrayList();
-            FormatPolicy.addTag("m", "invalidFormat", arrayList);
-            FormatPolicy.addTag("c", "prepSegPush", arrayList);
+            FormatPolicy.add("m", "invalidFormat", arrayList);
+            FormatPolicy.add("c", "prepSegPush", arrayList);
             FormatPolicy.addLongTag("itag", segment.formatId.itag, arrayList, null, 3);
-            FormatPolicy.addTag("xtags", segment.formatId.xtags, arrayList);
+            FormatPolicy.add("xtags", segment.formatId.xtags, arrayList);
             FormatPolicy.addLongTag("lmt", segment.formatId.lastModified, arrayList, null, 3);
             FormatPolicy.addLongTag("pItag", this.formatId.itag, arrayList, null, 3);
-            FormatPolicy.addTag("pXtags", this.formatId.xtags, arrayList);
+            FormatPolicy.add("pXtags", this.formatId.xtags, arrayList);
             FormatPolicy.addLongTag("pLmt", this.formatId.lastModified, arrayList, null, 3);
             throw FormatPolicy.toException(arrayList, null, 3);
         }
@@ -148,8 +148,8 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
         boolean initPush = this.pushInProgress;
         if (initPush ? this.segment != null : this.segment == null) {
             ArrayList arrayList = new ArrayList();
-            FormatPolicy.addTag("m", "illegalState", arrayList);
-            FormatPolicy.addTag("c", "pushSegData", arrayList);
+            FormatPolicy.add("m", "illegalState", arrayList);
+            FormatPolicy.add("c", "pushSegData", arrayList);
             FormatPolicy.addLongTag("vodInit", true != initPush ? 0 : 1, arrayList, null, 3);
             SegmentEntry sqSegment = this.segment;
             FormatPolicy.addLongTag("sq", sqSegment != null ? sqSegment.startNumber : -1, arrayList, null, 3);
@@ -201,10 +201,10 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
         if (ioException != null) {
             this.pendingError = null;
             ArrayList arrayList2 = new ArrayList();
-            FormatPolicy.addTag("m", "ParserError", arrayList2);
+            FormatPolicy.add("m", "ParserError", arrayList2);
             FormatPolicy.addLongTag("itag", this.formatId.itag, arrayList2, ioException, 3);
             SegmentEntry current = this.segment;
-            FormatPolicy.addTag("sq", current == null ? "init" : "" + current.startNumber, arrayList2);
+            FormatPolicy.add("sq", current == null ? "init" : "" + current.startNumber, arrayList2);
             throw FormatPolicy.toException(arrayList2, ioException, 3);
         }
         int consumed = data.position() - startPosition;

@@ -145,7 +145,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final Locale getLocale() {
-        return StringUtil.getLocale(this);
+        return StringUtil.localeOf(this);
     }
 
     @Override
@@ -599,7 +599,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
                     // are hooked up once per instance.
                     this.aa.b(new LifecycleCallback(this.tracker, this.lifecycleRegistry));
                 } else {
-                    throw new IllegalStateException(ErrorMessages.describe(parentFragment, GeneratedThumbnailsSelectorFragmentPeer.class, "Attempt to inject a Fragment wrapper of type "));
+                    throw new IllegalStateException(ErrorMessages.message(parentFragment, GeneratedThumbnailsSelectorFragmentPeer.class, "Attempt to inject a Fragment wrapper of type "));
                 }
             }
             // Unlike il, this path requires the themes dialog to be in the host's fragment manager

@@ -370,7 +370,7 @@ public final class HeroVideoCardView extends VideoItemPresenter {
             }
             ExtensionDescriptor toggleExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
             toggleCommand.checkExtension(toggleExtension);
-            Object obj = toggleCommand.extensions.get(toggleExtension.number);
+            Object obj = toggleCommand.extensions.getField(toggleExtension.number);
             // An absent extension value binds the descriptor's default. Otherwise the stored value
             // is parsed.
             reminderController.bind((ToggleRenderer) (obj == null ? toggleExtension.defaultValue : toggleExtension.fromFieldSetType(obj)));

@@ -34,7 +34,7 @@ public final class HostLifecycleObserver implements LifecycleListener {
      */
     @Override
     public final void jb(bhq owner) {
-        if (!StringUtil.an(host.a)) {
+        if (!StringUtil.isNullOrEmpty(host.a)) {
             HostState state = host;
             SwitchingConsumer consumer = new SwitchingConsumer(this, 12);
             bcpa disposable = state.d.ax(consumer);

@@ -54,30 +54,6 @@ public class ItemData {
         this.interactionContext = context;
     }
 
-    public void set(AdRenderContext context) {
-        setRenderContext(context);
-    }
-
-    public void attach(AdRenderContext context) {
-        setRenderContext(context);
-    }
-
-    public void bind(AdRenderContext context) {
-        setRenderContext(context);
-    }
-
-    public void add(AdRenderContext context) {
-        setRenderContext(context);
-    }
-
-    public void setParams(AdRenderContext context) {
-        setRenderContext(context);
-    }
-
-    public void setLoggingContext(AdRenderContext context) {
-        setRenderContext(context);
-    }
-
     /** Stores the extra {@code value} under {@code key}. */
     public void put(String key, Object value) {
         extras.put(key, value);
@@ -86,10 +62,6 @@ public class ItemData {
     /** The extra stored under {@code key}, or null. */
     public Object get(String key) {
         return extras.get(key);
-    }
-
-    public Object getExtra(String key) {
-        return get(key);
     }
 
     /** The extra under {@code key} when it is a boolean, else {@code defaultValue}. */

@@ -168,7 +168,7 @@ public class LikeEngagementViewHolder extends BaseViewHolder {
         if ((engagementItem.flags & 65536) == 0) {
             // Without ticker stats only the reply style is kept. A stateMode of 0 becomes 1 so the
             // animation index stays valid.
-            replyStyle = Assertions.enumNumber(engagementItem.stateMode);
+            replyStyle = Assertions.forNumber(engagementItem.stateMode);
             if (replyStyle != 0) {
                 return;
             }
@@ -299,7 +299,7 @@ public class LikeEngagementViewHolder extends BaseViewHolder {
         }
 
         // Same rule as above: a stateMode of 0 is stored as 1.
-        int stateMode = Assertions.enumNumber(engagementItem.stateMode);
+        int stateMode = Assertions.forNumber(engagementItem.stateMode);
         replyStyle = stateMode != 0 ? stateMode : 1;
     }
 

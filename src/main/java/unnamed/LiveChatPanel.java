@@ -155,7 +155,7 @@ public final class LiveChatPanel
                     ExtensionHandle extensionDescription = ProtoMessageBase.checkIsLite(LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint);
                     command.checkExtension(extensionDescription);
                     // Only commands carrying a live chat endpoint are requested.
-                    if (!command.extensions.containsField(extensionDescription.number)) {
+                    if (!command.extensions.hasField(extensionDescription.number)) {
                         // Returning here leaves started false, so a later call tries the request
                         // again.
                         return;

@@ -203,10 +203,10 @@ public final class LiveCreationPresenter implements CreationListener,
     this.creationEndpoint.verifyExtension(extDesc);
     // endpointId is only set when the live creation extension is present and its presence bit 8 is
     // on. Otherwise it stays null and is passed as null to newInstanceWithParams.
-    if (this.creationEndpoint.fieldSet.has(extDesc.number)) {
+    if (this.creationEndpoint.fieldSet.hasField(extDesc.number)) {
       final ExtensionDescriptor liveCreationEndpoint = ProtoRuntime.checkIsLite(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint);
       this.creationEndpoint.verifyExtension(liveCreationEndpoint);
-      final Object extension = this.creationEndpoint.fieldSet.getValue(liveCreationEndpoint.number);
+      final Object extension = this.creationEndpoint.fieldSet.getField(liveCreationEndpoint.number);
       final LiveCreationEndpointOuterClass$LiveCreationEndpoint endpointProto = (LiveCreationEndpointOuterClass$LiveCreationEndpoint) ((extension == null) ? liveCreationEndpoint.defaultValue : liveCreationEndpoint.fromFieldSetType(extension));
       if ((endpointProto.bitField0_ & 8) != 0x0) {
         this.endpointId = endpointProto.endpointId_;

@@ -463,7 +463,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 				// The component must have been built for this fragment type; any other instance is
 				// rejected before use.
 				if (!(instance instanceof LiveSharedMdeFragment)) {
-					throw new IllegalStateException(ErrorMessages.wrapperMismatch(instance, LiveSharedMdePresenter.class,
+					throw new IllegalStateException(ErrorMessages.message(instance, LiveSharedMdePresenter.class,
 							"Attempt to inject a Fragment wrapper of type "));
 				}
 				LiveSharedMdeFragment fragment = (LiveSharedMdeFragment) instance;

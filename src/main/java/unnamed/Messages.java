@@ -9,10 +9,10 @@ public class Messages {
     }
 
     public static String describe(cf cf, Class classValue, String text) {
-        return ErrorMessages.wrapperMismatch(cf, classValue, text);
+        return ErrorMessages.message(cf, classValue, text);
     }
 
     public static String format(cf cf, Class classValue, String text) {
-        return ErrorMessages.wrapperMismatch(cf, classValue, text);
+        return ErrorMessages.message(cf, classValue, text);
     }
 }

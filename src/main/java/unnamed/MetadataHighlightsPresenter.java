@@ -35,7 +35,7 @@ public final class MetadataHighlightsPresenter extends ItemViewHolder {
         ItemViewHolder nextItem = null;
         // Only the Boolean.TRUE instance selects the highlights layouts; anything else, including
         // absence, uses the regular ones.
-        Object displayedInHighlights =  data.getExtra("clarify_box_in_metadata_highlights");
+        Object displayedInHighlights =  data.get("clarify_box_in_metadata_highlights");
         if (displayedInHighlights == Boolean.TRUE) {
             int wikiStatusValue = elementRenderer.wikiStatus;
             int wikiStatus = Assertions.getStatus(wikiStatusValue);

@@ -218,7 +218,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
 
    @Override
    public final Locale getLocale() {
-      return StringUtil.resolveLocale(this);
+      return StringUtil.localeOf(this);
    }
 
    @Override
@@ -607,7 +607,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
             // The fragment supplied by the graph must be this fragment type, or injection is
             // refused.
             if (!(fragment instanceof MiniAppFragment)) {
-               throw new IllegalStateException(ErrorMessages.fragmentTypeMismatch(fragment, MiniAppPeer.class,
+               throw new IllegalStateException(ErrorMessages.message(fragment, MiniAppPeer.class,
                      "Attempt to inject a Fragment wrapper of type "));
             }
 

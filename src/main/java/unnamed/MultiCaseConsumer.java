@@ -65,7 +65,7 @@ public final class MultiCaseConsumer implements Consumer {
                 SessionHolder sessionHolder = (SessionHolder) this.target;
                 // The store is resolved for the account current at call time. The tracked string
                 // takes effect through commit.
-                ProgressTracker tracker = sessionHolder.storeFactory.forAccount(sessionHolder.accountProvider.getAccount()).edit();
+                ProgressTracker tracker = sessionHolder.storeFactory.forAccount(sessionHolder.accountProvider.getAccount()).newTracker();
                 tracker.track(str);
                 tracker.commit();
                 return;

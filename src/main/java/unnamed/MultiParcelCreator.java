@@ -66,7 +66,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 8:
                 // Returns the position where this object's data ends. The loop below reads tagged
                 // fields until it reaches that position.
-                int bA = ParcelHelper.readObjectEnd(parcel);
+                int bA = ParcelHelper.validateObjectHeader(parcel);
                 String str = null;
                 String str2 = null;
                 String str3 = null;
@@ -81,28 +81,28 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch (ParcelHelper.getFieldId(readInt)) {
                         case 1:
-                            str = ParcelHelper.readString(parcel, readInt);
+                            str = ParcelHelper.createString(parcel, readInt);
                             break;
                         case 2:
-                            str2 = ParcelHelper.readString(parcel, readInt);
+                            str2 = ParcelHelper.createString(parcel, readInt);
                             break;
                         case 3:
-                            str3 = ParcelHelper.readString(parcel, readInt);
+                            str3 = ParcelHelper.createString(parcel, readInt);
                             break;
                         case 4:
-                            str4 = ParcelHelper.readString(parcel, readInt);
+                            str4 = ParcelHelper.createString(parcel, readInt);
                             break;
                         case 5:
-                            actionImpl$MetadataImpl = (ActionImpl$MetadataImpl) ParcelHelper.readParcelable(parcel, readInt, ActionImpl$MetadataImpl.CREATOR);
+                            actionImpl$MetadataImpl = (ActionImpl$MetadataImpl) ParcelHelper.createParcelable(parcel, readInt, ActionImpl$MetadataImpl.CREATOR);
                             break;
                         case 6:
-                            str5 = ParcelHelper.readString(parcel, readInt);
+                            str5 = ParcelHelper.createString(parcel, readInt);
                             break;
                         case 7:
-                            bundle = ParcelHelper.readBundle(parcel, readInt);
+                            bundle = ParcelHelper.createBundle(parcel, readInt);
                             break;
                         default:
-                            ParcelHelper.skipField(parcel, readInt);
+                            ParcelHelper.skipUnknownField(parcel, readInt);
                             break;
                     }
                 }
@@ -112,14 +112,14 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 // Constructor order differs from field ids: field 6 is passed before field 7.
                 return new ActionImpl(str, str2, str3, str4, actionImpl$MetadataImpl, str5, bundle);
             case 9:
-                int bA2 = ParcelHelper.readObjectEnd(parcel);
+                int bA2 = ParcelHelper.validateObjectHeader(parcel);
                 int i = 0;
                 // Only field id 1 is read; every other id is skipped and i stays 0 if it is
                 // absent.
                 while (parcel.dataPosition() < bA2) {
                     int readInt2 = parcel.readInt();
                     if (ParcelHelper.getFieldId(readInt2) != 1) {
-                        ParcelHelper.skipField(parcel, readInt2);
+                        ParcelHelper.skipUnknownField(parcel, readInt2);
                     } else {
                         i = ParcelHelper.readInt(parcel, readInt2);
                     }
@@ -127,7 +127,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 ParcelHelper.ensureAtEnd(parcel, bA2);
                 return new CallStatus(i);
             case 10:
-                int bA3 = ParcelHelper.readObjectEnd(parcel);
+                int bA3 = ParcelHelper.validateObjectHeader(parcel);
                 boolean z = false;
                 int i2 = 0;
                 String str6 = null;
@@ -144,23 +144,23 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             i2 = ParcelHelper.readInt(parcel, readInt3);
                             break;
                         case 3:
-                            str6 = ParcelHelper.readString(parcel, readInt3);
+                            str6 = ParcelHelper.createString(parcel, readInt3);
                             break;
                         case 4:
-                            bundle2 = ParcelHelper.readBundle(parcel, readInt3);
+                            bundle2 = ParcelHelper.createBundle(parcel, readInt3);
                             break;
                         case 5:
-                            bundle3 = ParcelHelper.readBundle(parcel, readInt3);
+                            bundle3 = ParcelHelper.createBundle(parcel, readInt3);
                             break;
                         default:
-                            ParcelHelper.skipField(parcel, readInt3);
+                            ParcelHelper.skipUnknownField(parcel, readInt3);
                             break;
                     }
                 }
                 ParcelHelper.ensureAtEnd(parcel, bA3);
                 return new Thing$Metadata(z, i2, str6, bundle2, bundle3);
             case 11:
-                int bA4 = ParcelHelper.readObjectEnd(parcel);
+                int bA4 = ParcelHelper.validateObjectHeader(parcel);
                 int i3 = 0;
                 boolean z2 = false;
                 boolean z3 = false;
@@ -177,10 +177,10 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             z2 = ParcelHelper.readBoolean(parcel, readInt4);
                             break;
                         case 3:
-                            str7 = ParcelHelper.readString(parcel, readInt4);
+                            str7 = ParcelHelper.createString(parcel, readInt4);
                             break;
                         case 4:
-                            str8 = ParcelHelper.readString(parcel, readInt4);
+                            str8 = ParcelHelper.createString(parcel, readInt4);
                             break;
                         case 5:
                             // The byte array is id 5 and the last boolean is id 6. Both keep their
@@ -191,14 +191,14 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             z3 = ParcelHelper.readBoolean(parcel, readInt4);
                             break;
                         default:
-                            ParcelHelper.skipField(parcel, readInt4);
+                            ParcelHelper.skipUnknownField(parcel, readInt4);
                             break;
                     }
                 }
                 ParcelHelper.ensureAtEnd(parcel, bA4);
                 return new ActionImpl$MetadataImpl(i3, z2, str7, str8, bArr, z3);
             case 12:
-                int bA5 = ParcelHelper.readObjectEnd(parcel);
+                int bA5 = ParcelHelper.validateObjectHeader(parcel);
                 int i4 = 0;
                 Thing[] thingArr = null;
                 String[] strArr = null;
@@ -222,26 +222,26 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         // Id 4 shares the skip branch with unknown ids, so its data is passed over
                         // and never stored.
                         default:
-                            ParcelHelper.skipField(parcel, readInt5);
+                            ParcelHelper.skipUnknownField(parcel, readInt5);
                             break;
                         case 5:
                             strArr2 = ParcelHelper.readStringArray(parcel, readInt5);
                             break;
                         case 6:
-                            actionImpl = (ActionImpl) ParcelHelper.readParcelable(parcel, readInt5, ActionImpl.CREATOR);
+                            actionImpl = (ActionImpl) ParcelHelper.createParcelable(parcel, readInt5, ActionImpl.CREATOR);
                             break;
                         case 7:
-                            str9 = ParcelHelper.readString(parcel, readInt5);
+                            str9 = ParcelHelper.createString(parcel, readInt5);
                             break;
                         case 8:
-                            str10 = ParcelHelper.readString(parcel, readInt5);
+                            str10 = ParcelHelper.createString(parcel, readInt5);
                             break;
                     }
                 }
                 ParcelHelper.ensureAtEnd(parcel, bA5);
                 return new MutateRequest(i4, thingArr, strArr, strArr2, actionImpl, str9, str10);
             case 13:
-                int bA6 = ParcelHelper.readObjectEnd(parcel);
+                int bA6 = ParcelHelper.validateObjectHeader(parcel);
                 int i5 = 0;
                 Bundle bundle4 = null;
                 Thing$Metadata thing$Metadata = null;
@@ -251,16 +251,16 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     int readInt6 = parcel.readInt();
                     switch (ParcelHelper.getFieldId(readInt6)) {
                         case 1:
-                            bundle4 = ParcelHelper.readBundle(parcel, readInt6);
+                            bundle4 = ParcelHelper.createBundle(parcel, readInt6);
                             break;
                         case 2:
-                            thing$Metadata = (Thing$Metadata) ParcelHelper.readParcelable(parcel, readInt6, Thing$Metadata.CREATOR);
+                            thing$Metadata = (Thing$Metadata) ParcelHelper.createParcelable(parcel, readInt6, Thing$Metadata.CREATOR);
                             break;
                         case 3:
-                            str11 = ParcelHelper.readString(parcel, readInt6);
+                            str11 = ParcelHelper.createString(parcel, readInt6);
                             break;
                         case 4:
-                            str12 = ParcelHelper.readString(parcel, readInt6);
+                            str12 = ParcelHelper.createString(parcel, readInt6);
                             break;
                         // Id 1000 carries the int that is passed first to the constructor. Ids 1
                         // to 4 fill the remaining arguments.
@@ -268,23 +268,23 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             i5 = ParcelHelper.readInt(parcel, readInt6);
                             break;
                         default:
-                            ParcelHelper.skipField(parcel, readInt6);
+                            ParcelHelper.skipUnknownField(parcel, readInt6);
                             break;
                     }
                 }
                 ParcelHelper.ensureAtEnd(parcel, bA6);
                 return new Thing(i5, bundle4, thing$Metadata, str11, str12);
             case 14:
-                int bA7 = ParcelHelper.readObjectEnd(parcel);
+                int bA7 = ParcelHelper.validateObjectHeader(parcel);
                 Bundle bundle5 = null;
                 while (parcel.dataPosition() < bA7) {
                     int readInt7 = parcel.readInt();
                     // Only id 2 is read; with no id 2 present the message is built from a null
                     // bundle.
                     if (ParcelHelper.getFieldId(readInt7) != 2) {
-                        ParcelHelper.skipField(parcel, readInt7);
+                        ParcelHelper.skipUnknownField(parcel, readInt7);
                     } else {
-                        bundle5 = ParcelHelper.readBundle(parcel, readInt7);
+                        bundle5 = ParcelHelper.createBundle(parcel, readInt7);
                     }
                 }
                 ParcelHelper.ensureAtEnd(parcel, bA7);

@@ -372,7 +372,7 @@ public final class MultiStepAsyncFunction implements AsyncTransform
                                     String message = "File not found: ".concat(String.valueOf(name));
                                     fileFuture = FutureAggregator.failed(new IOException(message));
                                 } else {
-                                    fileFuture = StringUtil.submit(new FileOpenCallable(bundle, name, 3), bundle.executor);
+                                    fileFuture = StringUtil.callAsync(new FileOpenCallable(bundle, name, 3), bundle.executor);
                                 }
                                 list.add(ChainedFuture.from(fileFuture).transform(new WatchCallback(watcher, map, name, 19, null), (Executor) flags.executor));
                             }

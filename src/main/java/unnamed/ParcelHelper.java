@@ -255,11 +255,6 @@ public final class ParcelHelper {
         return end;
     }
 
-    /** Same as {@link #validateObjectHeader(Parcel)}. */
-    public static int readObjectEnd(Parcel parcel) {
-        return validateObjectHeader(parcel);
-    }
-
     /** @throws ParseException unless reading stopped exactly at {@code end} */
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
@@ -283,11 +278,6 @@ public final class ParcelHelper {
     public static void skipUnknownField(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
-    }
-
-    /** Same as {@link #skipUnknownField(Parcel, int)}. */
-    public static void skipField(Parcel parcel, int header) {
-        skipUnknownField(parcel, header);
     }
 
     // ----- reading values -----
@@ -353,11 +343,6 @@ public final class ParcelHelper {
         return readSized(parcel, header, Parcel::readString);
     }
 
-    /** Same as {@link #createString(Parcel, int)}. */
-    public static String readString(Parcel parcel, int header) {
-        return createString(parcel, header);
-    }
-
     public static String[] createStringArray(Parcel parcel, int header) {
         return readSized(parcel, header, Parcel::createStringArray);
     }
@@ -388,11 +373,6 @@ public final class ParcelHelper {
         return readSized(parcel, header, Parcel::readBundle);
     }
 
-    /** Same as {@link #createBundle(Parcel, int)}. */
-    public static Bundle readBundle(Parcel parcel, int header) {
-        return createBundle(parcel, header);
-    }
-
     /** A list written as its length followed by its ints. */
     public static ArrayList<Integer> createIntegerList(Parcel parcel, int header) {
         return readSized(parcel, header, p -> {
@@ -419,11 +399,6 @@ public final class ParcelHelper {
 
     public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return readSized(parcel, header, creator::createFromParcel);
-    }
-
-    /** Same as {@link #createParcelable}. */
-    public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return createParcelable(parcel, header, creator);
     }
 
     public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {

@@ -164,7 +164,7 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
                     VideoRepository repo = this.pageController.forSession(this.clientStateProvider.get());
                     // The fetch result updates the done button on the given scheduler. The
                     // subscription is stored so dismissWithEndpoint reaches it.
-                    subscriptions.add(repo.fetch(doneKey)
+                    subscriptions.add(repo.lookup(doneKey)
                             .transform(new Transformer(17))
                             .convert(new Converter(20))
                             .cast(ResponseWrapper.class)
@@ -184,7 +184,7 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
                 eResponse.requireExtension(descriptor);
                 // Without the extension nothing is shown, and the view is returned with an empty
                 // container.
-                if (eResponse.extensions.has(descriptor.number)) {
+                if (eResponse.extensions.hasField(descriptor.number)) {
                     Message2 message;
                     if (renderer.c == 2) {
                         message = (DefaultMessage) renderer.d;
@@ -193,7 +193,7 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
                     }
                     ExtensionDescriptor elementDescriptor = ExtensionUtil.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     message.requireExtension(elementDescriptor);
-                    Object value = message.extensions.get(elementDescriptor.number);
+                    Object value = message.extensions.getField(elementDescriptor.number);
                     // An absent extension value resolves to the descriptor's default.
                     ElementRenderer renderer2 = (ElementRenderer) (value == null ? elementDescriptor.defaultValue : elementDescriptor.fromFieldSetType(value));
 
@@ -229,7 +229,7 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
                 BrowseRequest browseRequest = this.browseRequester.newRequest();
                 ExtensionDescriptor descriptor = ExtensionUtil.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 command.requireExtension(descriptor);
-                Object value = command.extensions.get(descriptor.number);
+                Object value = command.extensions.getField(descriptor.number);
                 BrowseEndpoint browseEndpoint = (BrowseEndpoint) (value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value));
                 browseRequest.setBrowseId(browseEndpoint.browseId);
                 browseRequest.setParams(command.params);

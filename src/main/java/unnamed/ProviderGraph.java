@@ -5702,7 +5702,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     // IllegalStateException, with a message naming the host and FragmentPeer.
     if (!(host instanceof FragmentWrapper)) {
       throw new IllegalStateException(
-          ErrorMessages.wrapperMismatch(host, FragmentPeer.class,
+          ErrorMessages.message(host, FragmentPeer.class,
               "Attempt to inject a Fragment wrapper of type "));
     }
     FragmentWrapper wrapper = (FragmentWrapper) host;

@@ -395,7 +395,7 @@ public final class ReelActions {
                         if (animate) {
                             AdRenderContext renderContext = this.dispatcher.getRenderContext();
                             Objects.requireNonNull(renderContext);
-                            itemData.set(renderContext);
+                            itemData.setRenderContext(renderContext);
                         }
                         infoRenderer.bind(itemData, infoPanelModel);
                         ViewUtils.attach(infoPanel, infoRenderer.getView());
@@ -600,7 +600,7 @@ public final class ReelActions {
             ItemData itemData = new ItemData();
             AdRenderContext renderContext = dispatcher.getRenderContext();
             Objects.requireNonNull(renderContext);
-            itemData.set(renderContext);
+            itemData.setRenderContext(renderContext);
 
             this.overlayController.prepare();
             // The overlay controller is always prepared but only started when startsGhost() is
@@ -677,7 +677,7 @@ public final class ReelActions {
             ItemData itemData = new ItemData();
             AdRenderContext renderContext = dispatcher.getRenderContext();
             Objects.requireNonNull(renderContext);
-            itemData.set(renderContext);
+            itemData.setRenderContext(renderContext);
             this.pausedRenderer.bind(itemData, pausedButtonsModel);
             this.pausedButtons.addView(this.pausedRenderer.getView());
         }

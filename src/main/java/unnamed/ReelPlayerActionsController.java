@@ -204,13 +204,13 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
             elementsCommand.verifyExtension(elementsExtKey);
             // The presence check comes before get(), so an absent extension leaves the value null
             // and the legacy command is tried next.
-            if (elementsCommand.extensions.has(elementsExtKey.number)) {
+            if (elementsCommand.extensions.hasField(elementsExtKey.number)) {
                 ButtonCommand cmd = (reelItem.elementsCommand == null
                         ? DefaultButtonCommand.DEFAULT_INSTANCE
                         : reelItem.elementsCommand);
                 ExtensionDescriptor extKey = ProtoExtensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 cmd.verifyExtension(extKey);
-                Object value = cmd.extensions.get(extKey.number);
+                Object value = cmd.extensions.getField(extKey.number);
                 elementsCommandExt = (ElementRenderer) (value == null
                         ? extKey.defaultValue
                         : extKey.fromFieldSetType(value));
@@ -226,13 +226,13 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                     : reelItem.legacyCommand);
             ExtensionDescriptor legacyExtKey = ProtoExtensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
             legacyCommand.verifyExtension(legacyExtKey);
-            if (legacyCommand.extensions.has(legacyExtKey.number)) {
+            if (legacyCommand.extensions.hasField(legacyExtKey.number)) {
                 ButtonCommand cmd2 = (reelItem.legacyCommand == null
                         ? DefaultButtonCommand.DEFAULT_INSTANCE
                         : reelItem.legacyCommand);
                 ExtensionDescriptor extKey = ProtoExtensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 cmd2.verifyExtension(extKey);
-                Object value2 = cmd2.extensions.get(extKey.number);
+                Object value2 = cmd2.extensions.getField(extKey.number);
                 result = (ElementRenderer) (value2 == null
                         ? extKey.defaultValue
                         : extKey.fromFieldSetType(value2));

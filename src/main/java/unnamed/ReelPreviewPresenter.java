@@ -166,7 +166,7 @@ public final class ReelPreviewPresenter extends ReelPagePresenter {
             case 3:
             case 6:
             case 10:
-                Log.e(ReelPreviewView.TAG, Assertions.describe(event.state, "Preview was paused: "));
+                Log.e(ReelPreviewView.TAG, Assertions.format(event.state, "Preview was paused: "));
                 return;
             case 7:
                 preview.resetPreview();

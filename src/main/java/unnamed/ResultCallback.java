@@ -249,11 +249,11 @@ public final class ResultCallback implements Consumer2 {
                     final OfflineSubscription offlineSubscription = (OfflineSubscription)this.argument;
                     if (videoId.equals(offlineSubscription.videoId)) {
                         // The subscription goes into disposables so it ends together with them.
-                        offlineSubscription.disposables.add(offlineSubscription.repository.getVideo(videoId).map(new MapperFunction(10)).filter(new ActionPredicate(11)).observeOn(offlineSubscription.scheduler).subscribe(new SubscriptionCallback(this.argument, 16), new LoggingErrorConsumer(10)));
+                        offlineSubscription.disposables.add(offlineSubscription.repository.lookup(videoId).map(new MapperFunction(10)).filter(new ActionPredicate(11)).observeOn(offlineSubscription.scheduler).subscribe(new SubscriptionCallback(this.argument, 16), new LoggingErrorConsumer(10)));
                         break;
                     }
                     if (!StringUtil.isNullOrEmpty(offlineSubscription.playlistId)) {
-                        offlineSubscription.disposables.add(offlineSubscription.repository.getPlaylist(offlineSubscription.playlistId).map(new MapperFunction(11)).map(new VideoIdMapper(videoId, 4)).filter(new ActionPredicate(12)).observeOn(offlineSubscription.scheduler).subscribe(new SubscriptionCallback(this.argument, 12), new LoggingErrorConsumer(6)));
+                        offlineSubscription.disposables.add(offlineSubscription.repository.lookup(offlineSubscription.playlistId).map(new MapperFunction(11)).map(new VideoIdMapper(videoId, 4)).filter(new ActionPredicate(12)).observeOn(offlineSubscription.scheduler).subscribe(new SubscriptionCallback(this.argument, 12), new LoggingErrorConsumer(6)));
                         break;
                     }
                     break;

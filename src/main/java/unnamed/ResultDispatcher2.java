@@ -303,7 +303,7 @@ public final class ResultDispatcher2 implements Callback2 {
                         DraftBinder draftBinder2 = (DraftBinder) obj8;
                         // The thumbnail loads on the binder's executor. Success goes to case 13
                         // and failure to DraftErrorHandler.
-                        ListenableFuture future = StringUtil.submit(draftTask, draftBinder2.executor);
+                        ListenableFuture future = StringUtil.callAsync(draftTask, draftBinder2.executor);
                         FutureHelper.addCallback(draftBinder2.context, future, new DraftErrorHandler(obj8, 6),
                                 new ResultDispatcher2(obj8, thumbnailView, 13, null));
                     }

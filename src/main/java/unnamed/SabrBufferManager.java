@@ -55,8 +55,8 @@ public final class SabrBufferManager extends BufferManager {
 		// receive it.
 		if (_initialDurationMs < 0) {
 			ArrayList scratch = new ArrayList();
-			FormatPolicy.addStringField("c.bufferManagerSt", _initialDurationMs, scratch);
-			FormatPolicy.logEvent(_errorHandler, "invalid.parameter", scratch);
+			FormatPolicy.add("c.bufferManagerSt", _initialDurationMs, scratch);
+			FormatPolicy.reportError(_errorHandler, "invalid.parameter", scratch);
 		}
 
 		TrackType audioType = TrackType.TRACK_TYPE_AUDIO;
@@ -131,7 +131,7 @@ public final class SabrBufferManager extends BufferManager {
 		if (this.disposed != false) {
 			ErrorCallback handler = this.errorHandler;
 			ArrayList scratch = new ArrayList();
-			FormatPolicy.addLogEntry("c",
+			FormatPolicy.add("c",
 					"getBufferedPosition with disposed BufferManager", scratch);
 			handler.accept(FormatPolicy.buildError(scratch, null, 5));
 			return inf;
@@ -166,7 +166,7 @@ public final class SabrBufferManager extends BufferManager {
 		if (this.disposed != false) {
 			ErrorCallback handler = this.errorHandler;
 			ArrayList scratch = new ArrayList();
-			FormatPolicy.addLogEntry("c",
+			FormatPolicy.add("c",
 					"getFormatInitializationMetadata with disposed BufferManager", scratch);
 			handler.accept(FormatPolicy.buildError(scratch, null, 5));
 			metadata = null;
@@ -236,7 +236,7 @@ public final class SabrBufferManager extends BufferManager {
 		if (this.disposed != false) {
 			ErrorCallback handler = this.errorHandler;
 			ArrayList scratch = new ArrayList();
-			FormatPolicy.addLogEntry("c",
+			FormatPolicy.add("c",
 					"clearPartialSegments with disposed BufferManager", scratch);
 			handler.accept(FormatPolicy.buildError(scratch, null, 5));
 		}
@@ -262,7 +262,7 @@ public final class SabrBufferManager extends BufferManager {
 		if (this.disposed != false) {
 			ErrorCallback handler = this.errorHandler;
 			ArrayList scratch = new ArrayList();
-			FormatPolicy.addLogEntry("c", "onEndOfTrack with disposed BufferManager",
+			FormatPolicy.add("c", "onEndOfTrack with disposed BufferManager",
 					scratch);
 			handler.accept(FormatPolicy.buildError(scratch, null, 5));
 			return;
@@ -286,8 +286,8 @@ public final class SabrBufferManager extends BufferManager {
 
 				buffer.markScheduled();
 				ArrayList scratch = new ArrayList();
-				FormatPolicy.addStringField("tracktype", buffer.streamType, scratch);
-				FormatPolicy.logEvent(buffer.logContext, "sabr.endoftrack", scratch);
+				FormatPolicy.add("tracktype", buffer.streamType, scratch);
+				FormatPolicy.reportError(buffer.logContext, "sabr.endoftrack", scratch);
 			}
 		} catch (Throwable e) {
 			FormatPolicy.logError(this.reporter, e, "Fail to onEndOfTrack");
@@ -366,7 +366,7 @@ public final class SabrBufferManager extends BufferManager {
 		if (this.disposed != false) {
 			ErrorCallback handler = this.errorHandler;
 			ArrayList scratch = new ArrayList();
-			FormatPolicy.addLogEntry("c", "getBufferState with disposed BufferManager",
+			FormatPolicy.add("c", "getBufferState with disposed BufferManager",
 					scratch);
 			handler.accept(FormatPolicy.buildError(scratch, null, 5));
 		}
@@ -388,7 +388,7 @@ public final class SabrBufferManager extends BufferManager {
 		if (this.disposed != false) {
 			ErrorCallback handler = this.errorHandler;
 			ArrayList scratch = new ArrayList();
-			FormatPolicy.addLogEntry("c", "startPush with disposed BufferManager", scratch);
+			FormatPolicy.add("c", "startPush with disposed BufferManager", scratch);
 			handler.accept(FormatPolicy.buildError(scratch, null, 5));
 		}
 
@@ -426,7 +426,7 @@ public final class SabrBufferManager extends BufferManager {
 		if (this.disposed != false) {
 			ErrorCallback handler = this.errorHandler;
 			ArrayList scratch = new ArrayList();
-			FormatPolicy.addLogEntry("c",
+			FormatPolicy.add("c",
 					"getOnesieStartPositionTracker with disposed BufferManager", scratch);
 			handler.accept(FormatPolicy.buildError(scratch, null, 5));
 			return this.onesieTracker;
@@ -458,7 +458,7 @@ public final class SabrBufferManager extends BufferManager {
 		if (this.disposed != false) {
 			ErrorCallback handler = this.errorHandler;
 			ArrayList scratch = new ArrayList();
-			FormatPolicy.addLogEntry("c", "seek with disposed BufferManager", scratch);
+			FormatPolicy.add("c", "seek with disposed BufferManager", scratch);
 			handler.accept(FormatPolicy.buildError(scratch, null, 5));
 			return false;
 		}
@@ -476,7 +476,7 @@ public final class SabrBufferManager extends BufferManager {
 		if (this.disposed != false) {
 			ErrorCallback handler = this.errorHandler;
 			ArrayList scratch = new ArrayList();
-			FormatPolicy.addLogEntry("c", "discardBuffer with disposed BufferManager", scratch);
+			FormatPolicy.add("c", "discardBuffer with disposed BufferManager", scratch);
 			handler.accept(FormatPolicy.buildError(scratch, null, 5));
 		} else {
 			this.audioBuffer.clearSegments();
@@ -493,7 +493,7 @@ public final class SabrBufferManager extends BufferManager {
 		if (this.disposed != false) {
 			ErrorCallback handler = this.errorHandler;
 			ArrayList scratch = new ArrayList();
-			FormatPolicy.addLogEntry("c",
+			FormatPolicy.add("c",
 					"discardBuffer with disposed BufferManager for trackType", scratch);
 			handler.accept(FormatPolicy.buildError(scratch, null, 5));
 			return;
@@ -512,7 +512,7 @@ public final class SabrBufferManager extends BufferManager {
 	public final void setErrorHandler(ErrorCallback handler) {
 		if (this.disposed != false) {
 			ArrayList scratch = new ArrayList();
-			FormatPolicy.addLogEntry("c", "setErrorHandler with disposed BufferManager",
+			FormatPolicy.add("c", "setErrorHandler with disposed BufferManager",
 					scratch);
 			handler.accept(FormatPolicy.buildError(scratch, null, 5));
 		} else {
@@ -524,7 +524,7 @@ public final class SabrBufferManager extends BufferManager {
 		if (this.disposed != false) {
 			ErrorCallback handler = this.errorHandler;
 			ArrayList scratch = new ArrayList();
-			FormatPolicy.addLogEntry("c",
+			FormatPolicy.add("c",
 					"setRequestIdentifier with disposed BufferManager", scratch);
 			handler.accept(FormatPolicy.buildError(scratch, null, 5));
 		} else {
@@ -550,7 +550,7 @@ public final class SabrBufferManager extends BufferManager {
 		if (this.disposed != false) {
 			ErrorCallback handler = this.errorHandler;
 			ArrayList scratch = new ArrayList();
-			FormatPolicy.addLogEntry("c",
+			FormatPolicy.add("c",
 					"attachToPlayback with disposed BufferManager", scratch);
 			handler.accept(FormatPolicy.buildError(scratch, null, 5));
 			return false;

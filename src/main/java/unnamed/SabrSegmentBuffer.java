@@ -369,9 +369,9 @@ public abstract class SabrSegmentBuffer {
             SegmentEntry last = (SegmentEntry) ListUtils.getLast(this.segments);
             if (!last.useTimeRangeDuration || last.sequenceNumber + 1L != mediaHeader.sequenceNumber_) {
                 ArrayList arrayList = new ArrayList();
-                FormatPolicy.addStringParam("c", "wrongseg", arrayList);
-                FormatPolicy.addStringParam("rcv", Long.toString(mediaHeader.sequenceNumber_), arrayList);
-                FormatPolicy.addStringParam("have", Long.toString(last.sequenceNumber), arrayList);
+                FormatPolicy.add("c", "wrongseg", arrayList);
+                FormatPolicy.add("rcv", Long.toString(mediaHeader.sequenceNumber_), arrayList);
+                FormatPolicy.add("have", Long.toString(last.sequenceNumber), arrayList);
                 throw FormatPolicy.newException(arrayList, null, 4);
             }
         }
@@ -396,24 +396,24 @@ public abstract class SabrSegmentBuffer {
             if (segmentNumber == nextExpected) {
                 if (offset > 0L) {
                     ArrayList arrayList = new ArrayList();
-                    FormatPolicy.addParam("c", "unexpectedoffset", arrayList);
-                    FormatPolicy.addParam("rcv", segmentNumber, arrayList);
-                    FormatPolicy.logEvent(this.logContext, "sabr.badpartialsegment", arrayList);
+                    FormatPolicy.add("c", "unexpectedoffset", arrayList);
+                    FormatPolicy.add("rcv", segmentNumber, arrayList);
+                    FormatPolicy.reportError(this.logContext, "sabr.badpartialsegment", arrayList);
                     return SeekResult.REJECTED;
                 }
             } else {
                 if (segmentNumber < firstSegment) {
                     ArrayList arrayList = new ArrayList();
-                    FormatPolicy.addParam("rcv", segmentNumber, arrayList);
-                    FormatPolicy.addParam("min", firstSegment, arrayList);
-                    FormatPolicy.logEvent(this.logContext, "sabr.mismatch", arrayList);
+                    FormatPolicy.add("rcv", segmentNumber, arrayList);
+                    FormatPolicy.add("min", firstSegment, arrayList);
+                    FormatPolicy.reportError(this.logContext, "sabr.mismatch", arrayList);
                     return SeekResult.REJECTED;
                 }
                 if (segmentNumber > nextExpected) {
                     ArrayList arrayList = new ArrayList();
-                    FormatPolicy.addParam("rcv", segmentNumber, arrayList);
-                    FormatPolicy.addParam("max", lastSegment, arrayList);
-                    FormatPolicy.logEvent(this.logContext, "sabr.mismatch", arrayList);
+                    FormatPolicy.add("rcv", segmentNumber, arrayList);
+                    FormatPolicy.add("max", lastSegment, arrayList);
+                    FormatPolicy.reportError(this.logContext, "sabr.mismatch", arrayList);
                     return SeekResult.REJECTED;
                 }
 
@@ -430,11 +430,11 @@ public abstract class SabrSegmentBuffer {
                     }
                     if (offset > existing.getSegmentCount()) {
                         ArrayList arrayList = new ArrayList();
-                        FormatPolicy.addParam("c", "badoffset", arrayList);
-                        FormatPolicy.addParam("rcv", segmentNumber, arrayList);
-                        FormatPolicy.addParam("buffered", existing.getSegmentCount(), arrayList);
-                        FormatPolicy.addParam("offset", offset, arrayList);
-                        FormatPolicy.logEvent(this.logContext, "sabr.badpartialsegment", arrayList);
+                        FormatPolicy.add("c", "badoffset", arrayList);
+                        FormatPolicy.add("rcv", segmentNumber, arrayList);
+                        FormatPolicy.add("buffered", existing.getSegmentCount(), arrayList);
+                        FormatPolicy.add("offset", offset, arrayList);
+                        FormatPolicy.reportError(this.logContext, "sabr.badpartialsegment", arrayList);
                         return SeekResult.REJECTED;
                     }
                     // The result carries the existing entry so the caller continues writing into
@@ -445,9 +445,9 @@ public abstract class SabrSegmentBuffer {
                 // The format changed. A nonzero offset cannot continue a different segment.
                 if (offset > 0L) {
                     ArrayList arrayList = new ArrayList();
-                    FormatPolicy.addParam("c", "nomatch", arrayList);
-                    FormatPolicy.addParam("rcv", segmentNumber, arrayList);
-                    FormatPolicy.logEvent(this.logContext, "sabr.badpartialsegment", arrayList);
+                    FormatPolicy.add("c", "nomatch", arrayList);
+                    FormatPolicy.add("rcv", segmentNumber, arrayList);
+                    FormatPolicy.reportError(this.logContext, "sabr.badpartialsegment", arrayList);
                     return SeekResult.REJECTED;
                 }
 
@@ -455,8 +455,8 @@ public abstract class SabrSegmentBuffer {
                 // replaces it from this number on.
                 if (!existing.useTimeRangeDuration) {
                     ArrayList arrayList = new ArrayList();
-                    FormatPolicy.addParam("rcv", segmentNumber, arrayList);
-                    FormatPolicy.logEvent(this.logContext, "sabr.switchforce", arrayList);
+                    FormatPolicy.add("rcv", segmentNumber, arrayList);
+                    FormatPolicy.reportError(this.logContext, "sabr.switchforce", arrayList);
                     ObjectsUtil.checkState(this.removeSegments(existing, segmentIndex, true));
                     return SeekResult.ACCEPTED;
                 }
@@ -464,8 +464,8 @@ public abstract class SabrSegmentBuffer {
                 // removeSegments shown here always returns true.
                 if (!this.removeSegments(existing, segmentIndex, false)) {
                     ArrayList arrayList = new ArrayList();
-                    FormatPolicy.addParam("rcv", segmentNumber, arrayList);
-                    FormatPolicy.logEvent(this.logContext, "sabr.switchfail", arrayList);
+                    FormatPolicy.add("rcv", segmentNumber, arrayList);
+                    FormatPolicy.reportError(this.logContext, "sabr.switchfail", arrayList);
                     return SeekResult.REJECTED;
                 }
             }

@@ -247,7 +247,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Override 
    public final Locale getLocale() {
-      return StringUtil.getLocale(this);
+      return StringUtil.localeOf(this);
    }
    
    @Override

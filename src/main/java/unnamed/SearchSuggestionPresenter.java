@@ -81,7 +81,7 @@ public abstract class SearchSuggestionPresenter extends ItemViewHolder {
         editIcon.setOnClickListener(new SuggestionClickListener(this, 7));
         // Replaced on every bind so a recycled row never keeps an earlier listener. It is null
         // when the extra is absent.
-        listener = (SearchSuggestionEventListener) data.getExtra("SEARCH_SUGGESTION_PRESENTER_EVENT_LISTENER");
+        listener = (SearchSuggestionEventListener) data.get("SEARCH_SUGGESTION_PRESENTER_EVENT_LISTENER");
 
         Spanned suggestionText = getSuggestionText(item);
         // Reset each bind. Falls back to 0 when the theme attribute is missing.

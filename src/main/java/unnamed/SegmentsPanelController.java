@@ -43,7 +43,7 @@ public final class SegmentsPanelController extends BasePanelController {
     public final void onHide() {
         SegmentsTracker segmentsTracker = this.tracker;
         if (segmentsTracker != null) {
-            segmentsTracker.clearSegments(segmentsTracker.segmentsStore.edit());
+            segmentsTracker.clearSegments(segmentsTracker.segmentsStore.newTracker());
         }
     }
 
@@ -77,7 +77,7 @@ public final class SegmentsPanelController extends BasePanelController {
             // reapply segments mid-cleanup.
             segmentsTracker.disposables.d();
             SegmentsPanelModel config = segmentsTracker.segmentsConfig;
-            ProgressTracker tracker = segmentsTracker.segmentsStore.edit();
+            ProgressTracker tracker = segmentsTracker.segmentsStore.newTracker();
             SegmentKeys segmentsUiConfig = config.segmentKeys == null ? SegmentKeys.DEFAULT_INSTANCE : config.segmentKeys;
             // Each key is removed only when its own bit in bitField0 is set.
             if ((segmentsUiConfig.bitField0 & 1) != 0) {
@@ -155,7 +155,7 @@ public final class SegmentsPanelController extends BasePanelController {
         ConvertedElement adContext = adapterFactory.convert((ElementProto) (elementValue == null
                 ? elementDescriptor.b : elementDescriptor.c(elementValue)));
         ItemData itemData = new ItemData();
-        itemData.add(this.eventBus);
+        itemData.setRenderContext(this.eventBus);
         this.viewProvider.bind(itemData, adContext);
         TrackerFactory helper = this.loggingHelper;
         AppComponent c = ((ComponentGraph) helper.component).appComponent;

@@ -28,7 +28,7 @@ public final class SegmentsTracker {
      * The old keys are removed before currentSegments is replaced, because clearSegments reads it.
      */
     public final void applySegments(SegmentsEntity newSegments) {
-        ProgressTracker tracker = this.segmentsStore.edit();
+        ProgressTracker tracker = this.segmentsStore.newTracker();
         this.clearSegments(tracker);
         this.currentSegments = amix.k(newSegments);
 

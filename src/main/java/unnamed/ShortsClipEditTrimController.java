@@ -256,7 +256,7 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
         ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(ParentVeExtensions.EXTENSION);
         ButtonCommand buttonCommand = segmentConfig;
         buttonCommand.verifyExtension(descriptor);
-        Object extension = buttonCommand.extensions.getExtension(descriptor.number);
+        Object extension = buttonCommand.extensions.getField(descriptor.number);
         // With no extension stored, the descriptor's default instance supplies veId, so this never
         // returns null.
         return ((ParentVeInfo) (extension == null ? descriptor.defaultValue : descriptor.fromFieldSetType(extension))).veId;

@@ -299,7 +299,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 				// Errors are replaced by the result of ProtoConverter mode 0, so the subscriber
 				// gets a value rather than an error. Results arrive on mainScheduler. onPause
 				// disposes this subscription.
-				peer2.progressSubscription = peer2.editableVideoStore.fetch(params.videoId).map(new Mapper(19)).onErrorReturn(new ProtoConverter(0)).cast(TrimResult.class).observeOn(peer2.mainScheduler)
+				peer2.progressSubscription = peer2.editableVideoStore.lookup(params.videoId).map(new Mapper(19)).onErrorReturn(new ProtoConverter(0)).cast(TrimResult.class).observeOn(peer2.mainScheduler)
 						.subscribe(new ThumbnailSubscriber(peer2, thumbnailView, 16));
 			} else {
 				// Without flag bit 0x200 no fetch runs, so an indicator shown above is made

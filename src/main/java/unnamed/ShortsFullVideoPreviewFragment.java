@@ -370,7 +370,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
                 final Object store = projectStore.store;
                 final StepFunction step = new StepFunction(state, 6);
                 final anho directExecutor = anho.INSTANCE;
-                FutureLogging.addLoggingCallback(StringUtil.recover(((FetchRequest) store).update(step, directExecutor),
+                FutureLogging.addLoggingCallback(StringUtil.catching(((FetchRequest) store).update(step, directExecutor),
                         IOException.class, new IoErrorFallback(6), anho.INSTANCE), new ExceptionLogger(6));
             }
         } finally {

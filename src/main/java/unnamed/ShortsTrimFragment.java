@@ -863,7 +863,7 @@ public final class ShortsTrimFragment extends BaseFragment4 implements
                 // would be wired to the wrong fragment.
                 if (!(root instanceof ShortsTrimFragment)) {
                     throw new IllegalStateException(
-                            ErrorMessages.format(
+                            ErrorMessages.message(
                                     root,
                                     ShortsTrimFragmentPeer.class,
                                     "Attempt to inject a Fragment wrapper of type "));

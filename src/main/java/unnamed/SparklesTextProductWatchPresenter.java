@@ -104,12 +104,12 @@ public final class SparklesTextProductWatchPresenter implements ItemParent {
         ExtensionDescriptor buttonRendererCommand = ExtensionUtil.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
         buttonCommand.initExtension(buttonRendererCommand);
         MutedSparklesRenderer compactPromotedVideoRenderer;
-        if (buttonCommand.extensions.hasExtension(buttonRendererCommand.number)) {
+        if (buttonCommand.extensions.hasField(buttonRendererCommand.number)) {
             ButtonCommand mutedCommand = ad.mutedSparkles == null ? DefaultButtonCommand.DEFAULT : ad.mutedSparkles;
             ExtensionDescriptor mutedDescriptor = ExtensionUtil.checkIsLite(MutedSparklesRendererOuterClass.mutedSparklesRenderer);
             mutedCommand.initExtension(mutedDescriptor);
             // A null extension value falls back to the descriptor's default value.
-            Object mutedValue = mutedCommand.extensions.getExtension(mutedDescriptor.number);
+            Object mutedValue = mutedCommand.extensions.getField(mutedDescriptor.number);
             compactPromotedVideoRenderer = (MutedSparklesRenderer) (mutedValue == null ? mutedDescriptor.defaultValue : mutedDescriptor.fromFieldSetType(mutedValue));
         } else {
             compactPromotedVideoRenderer = null;
@@ -128,11 +128,11 @@ public final class SparklesTextProductWatchPresenter implements ItemParent {
         ExtensionDescriptor muteAdCtaDescriptor = ExtensionUtil.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         mutedAdCta.initExtension(muteAdCtaDescriptor);
         ButtonRenderer buttonRenderer;
-        if (mutedAdCta.extensions.hasExtension(muteAdCtaDescriptor.number)) {
+        if (mutedAdCta.extensions.hasField(muteAdCtaDescriptor.number)) {
             ButtonCommand ctaCommand = ctaRenderer.button == null ? DefaultButtonCommand.DEFAULT : ctaRenderer.button;
             ExtensionDescriptor buttonDescriptor = ExtensionUtil.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             ctaCommand.initExtension(buttonDescriptor);
-            Object buttonValue = ctaCommand.extensions.getExtension(buttonDescriptor.number);
+            Object buttonValue = ctaCommand.extensions.getField(buttonDescriptor.number);
             buttonRenderer = (ButtonRenderer) (buttonValue == null ? buttonDescriptor.defaultValue : buttonDescriptor.fromFieldSetType(buttonValue));
         } else {
             buttonRenderer = null;

@@ -47,7 +47,7 @@ public final class StableVolumeCommandHandler implements CommandExecutor {
             aopq descriptor2 = aops.checkIsLite(ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.toggleStableVolumeCommand);
             closeCommand.d(descriptor2);
             Object value = closeCommand.l.l(descriptor2.d);
-            int toggleState = Assertions.toToggleState(((ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand) (value == null ? descriptor2.b
+            int toggleState = Assertions.forNumber(((ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand) (value == null ? descriptor2.b
                     : descriptor2.c(value))).state);
             boolean isStable = true;
             kind = toggleState == 0 ? 1 : toggleState;

@@ -155,7 +155,7 @@ public final class StreamSegmentBuffer extends SabrSegmentBuffer {
                                 if (bufferManager.disposed) {
                                     ErrorCallback eventListener = bufferManager.errorHandler;
                                     ArrayList context = new ArrayList();
-                                    FormatPolicy.putDetail(
+                                    FormatPolicy.add(
                                             "c",
                                             "discardFromBufferSegmentWithSeqNum with disposed BufferManager",
                                             context);
@@ -226,7 +226,7 @@ public final class StreamSegmentBuffer extends SabrSegmentBuffer {
             if (!manager.currentManager.equals(ceb.m) &&
                     !manager.currentManager.equals(portalManager)) {
                 ArrayList context = new ArrayList();
-                FormatPolicy.putDetail(
+                FormatPolicy.add(
                         "m",
                         "DrmSessionAttemptToReplaceExistingManager", context);
                 QoeError error = FormatPolicy.buildError(context, null, 4);

@@ -19,7 +19,7 @@ public final class StreamSegmentWriter implements SegmentWriter {
             this.extractor = new FormatStreamExtractor(buffer, formatId, mediaType, playbackSession);
         } catch (SegmentPushException e) {
             ArrayList details = new ArrayList();
-            FormatPolicy.putDetail("m", "CreateFormatStateFailed", details);
+            FormatPolicy.add("m", "CreateFormatStateFailed", details);
             throw FormatPolicy.buildError(details, e, 3);
         }
     }

@@ -33,11 +33,6 @@ public final class StringUtil {
         return value == null || value.toString().isEmpty();
     }
 
-    /** Same as {@link #isNullOrEmpty(Object)}. */
-    public static boolean an(Object value) {
-        return isNullOrEmpty(value);
-    }
-
     /** Null-safe string equality. */
     public static boolean areEqual(String first, String second) {
         return Objects.equals(first, second);
@@ -94,6 +89,11 @@ public final class StringUtil {
         executor.execute(task);
     }
 
+    /** {@code future} as a future that steps can be chained to. */
+    public static ChainableFuture chain(ListenableFuture future) {
+        return new ChainableFuture(future);
+    }
+
     /** The result of {@code function} on the future's value, run on {@code executor}. */
     public static ListenableFuture transform(ListenableFuture future, Object function, Executor executor) {
         return Futures.transform(future, value -> ObjectsUtil.applyFunction(function, value), executor);
@@ -113,11 +113,6 @@ public final class StringUtil {
         }, executor);
     }
 
-    /** {@code future} as a future that steps can be chained to. */
-    public static ChainableFuture chain(ListenableFuture future) {
-        return new ChainableFuture(future);
-    }
-
     /** Combines {@code futures}: the combined work runs once all have succeeded; a failure of one fails it. */
     public static SuccessCombiner whenAll(java.util.List futures) {
         return new SuccessCombiner(Futures.whenAllSucceed((Iterable<ListenableFuture<?>>) futures));
@@ -128,34 +123,9 @@ public final class StringUtil {
         return Futures.whenAllComplete(futures);
     }
 
-    /** The future that {@code step} gives for the future's value, run on {@code executor}. */
-    public static ListenableFuture chain(ListenableFuture future, AsyncStep step, Executor executor) {
-        return transformAsync(future, step, executor);
-    }
-
-    /** The result of {@code function} on the future's value, run on {@code executor}. */
-    public static ListenableFuture map(ListenableFuture future, Object function, Executor executor) {
-        return transform(future, function, executor);
-    }
-
     /** Runs {@code callable} on {@code executor}; the future gives what it returns. */
     public static ListenableFuture callAsync(java.util.concurrent.Callable callable, Executor executor) {
         return Futures.submit(callable, executor);
-    }
-
-    /** Same as {@link #callAsync}: runs {@code callable} on {@code executor}. */
-    public static ListenableFuture submit(java.util.concurrent.Callable callable, Executor executor) {
-        return callAsync(callable, executor);
-    }
-
-    /** Same as {@link #transformAsync}: the future that {@code function} gives for the future's value. */
-    public static ListenableFuture chainAsync(ListenableFuture future, Object function, Executor executor) {
-        return transformAsync(future, function, executor);
-    }
-
-    /** Same as {@link #catching}: a {@code type} failure is replaced by what {@code fallback} gives. */
-    public static ListenableFuture recover(ListenableFuture future, Class type, Object fallback, Executor executor) {
-        return catching(future, type, fallback, executor);
     }
 
     /** Runs {@code callable} on {@code executor}; its future is the result. */
@@ -179,16 +149,6 @@ public final class StringUtil {
             return Locale.getDefault();
         }
         return context.getResources().getConfiguration().getLocales().get(0);
-    }
-
-    /** Same as {@link #localeOf(Object)}. */
-    public static Locale getLocale(Object fragment) {
-        return localeOf(fragment);
-    }
-
-    /** Same as {@link #localeOf(Object)}. */
-    public static Locale resolveLocale(Object fragment) {
-        return localeOf(fragment);
     }
 
     /** A supplier that asks {@code supplier} once, on first use, and keeps its value. */

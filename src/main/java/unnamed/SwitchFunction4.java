@@ -243,7 +243,7 @@ public final class SwitchFunction4 extends TransformFunction {
                     connector.sendData((AssistantData) data);
                     result = SendResult.success;
                 } catch (RemoteException e) {
-                    Assertions.logException(ConnectorLog.logger.atError(), "Can't send data", "com/google/android/libraries/assistant/appintegration/AssistantConnector", "sendData", '\u0089', "AssistantConnector.java", e);
+                    Assertions.logWithSite(ConnectorLog.logger.atError(), "Can't send data", "com/google/android/libraries/assistant/appintegration/AssistantConnector", "sendData", '\u0089', "AssistantConnector.java", e);
                     result = SendResult.failure;
                 }
                 return result;

@@ -412,10 +412,10 @@ public final class SwitchingConsumer2 implements Consumer2 {
                                 // Reading is skipped unless the command actually carries the
                                 // element-renderer extension. A stored null value yields the
                                 // extension's default.
-                                if (command.extensions.has(extensionKey.descriptor)) {
+                                if (command.extensions.hasField(extensionKey.descriptor)) {
                                     LiteExtension elementExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                     command.verifyExtension(elementExtension);
-                                    Object value = command.extensions.get(elementExtension.descriptor);
+                                    Object value = command.extensions.getField(elementExtension.descriptor);
                                     Object element = value == null ? elementExtension.defaultValue : elementExtension.convert(value);
                                     ElementConverter converter = presenter.elementConverter;
                                     ElementRendererProto renderer = (ElementRendererProto) element;

@@ -22,7 +22,7 @@ public final class TrackerConsumer implements bcpu {
                 tracker.applySegments((SegmentsEntity) value);
                 return;
             case 5: {
-                ProgressTracker edit = tracker.segmentsStore.edit();
+                ProgressTracker edit = tracker.segmentsStore.newTracker();
                 tracker.clearSegments(edit);
                 edit.commit();
                 return;

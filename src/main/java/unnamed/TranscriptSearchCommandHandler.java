@@ -113,7 +113,7 @@ public final class TranscriptSearchCommandHandler implements CommandExecutor {
         instance1.state = state.number;
         instance1.bitField0 |= 2;
         TranscriptSearchStateEntity request = entityBuilder.build();
-        ProgressTracker progressTracker = videoRepository.edit();
+        ProgressTracker progressTracker = videoRepository.newTracker();
         progressTracker.putEntity(request);
         progressTracker.commit().L();
     }

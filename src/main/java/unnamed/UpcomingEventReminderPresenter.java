@@ -45,11 +45,11 @@ public class UpcomingEventReminderPresenter extends RendererPresenter implements
                 }
                 LiteExtension addExtension = LiteMessageBase.checkIsLite(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint);
                 buttonCommand.verifyExtension(addExtension);
-                if (!buttonCommand.extensions.hasExtension(addExtension.descriptor)) {
+                if (!buttonCommand.extensions.hasField(addExtension.descriptor)) {
                     LiteExtension removeExtension = LiteMessageBase.checkIsLite(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
                     buttonCommand.verifyExtension(removeExtension);
                     // Buttons that neither add nor remove a reminder leave the list unchanged.
-                    if (!buttonCommand.extensions.hasExtension(removeExtension.descriptor)) {
+                    if (!buttonCommand.extensions.hasField(removeExtension.descriptor)) {
                         return;
                     }
                 }
@@ -75,10 +75,10 @@ public class UpcomingEventReminderPresenter extends RendererPresenter implements
                         buttonCommand2.verifyExtension(addExtension2);
                         // Updated button adds and item button removes: the item is swapped. Two
                         // add buttons or two remove buttons never match.
-                        if (buttonCommand2.extensions.hasExtension(addExtension2.descriptor)) {
+                        if (buttonCommand2.extensions.hasField(addExtension2.descriptor)) {
                             LiteExtension removeExtension2 = LiteMessageBase.checkIsLite(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
                             buttonCommand3.verifyExtension(removeExtension2);
-                            if (buttonCommand3.extensions.hasExtension(removeExtension2.descriptor)) {
+                            if (buttonCommand3.extensions.hasField(removeExtension2.descriptor)) {
                                 // The new item starts from the default instance, so only the
                                 // updated button is kept and any other item fields are dropped.
                                 MessageBuilder createBuilder = VideoRequest.DEFAULT_INSTANCE.createBuilder();
@@ -92,10 +92,10 @@ public class UpcomingEventReminderPresenter extends RendererPresenter implements
                         }
                         LiteExtension removeExtension3 = LiteMessageBase.checkIsLite(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
                         buttonCommand2.verifyExtension(removeExtension3);
-                        if (buttonCommand2.extensions.hasExtension(removeExtension3.descriptor)) {
+                        if (buttonCommand2.extensions.hasField(removeExtension3.descriptor)) {
                             LiteExtension addExtension3 = LiteMessageBase.checkIsLite(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint);
                             buttonCommand3.verifyExtension(addExtension3);
-                            if (buttonCommand3.extensions.hasExtension(addExtension3.descriptor)) {
+                            if (buttonCommand3.extensions.hasField(addExtension3.descriptor)) {
                                 MessageBuilder createBuilder2 = VideoRequest.DEFAULT_INSTANCE.createBuilder();
                                 createBuilder2.copyOnWrite();
                                 VideoRequest videoRequest2 = (VideoRequest) createBuilder2.instance;

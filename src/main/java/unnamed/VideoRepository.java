@@ -40,16 +40,6 @@ public class VideoRepository {
         return current != null ? ObservableStream.just(current) : ObservableStream.empty();
     }
 
-    /** A query of the entity under {@code key}, once: as {@link #lookup(String)}. */
-    public ObservableStream query(String key) {
-        return lookup(key);
-    }
-
-    /** Same as {@link #lookup(String)}. */
-    public ObservableStream fetch(String key) {
-        return lookup(key);
-    }
-
     public ProgressTracker getCache() {
         return cache;
     }
@@ -59,18 +49,4 @@ public class VideoRepository {
         return new ProgressTracker(this);
     }
 
-    /** Same as {@link #newTracker()}. */
-    public ProgressTracker edit() {
-        return newTracker();
-    }
-
-    /** The video entity stored under {@code videoId}, once, or no value when there is none. */
-    public ObservableStream getVideo(String videoId) {
-        return lookup(videoId);
-    }
-
-    /** The playlist entity stored under {@code playlistId}, once, or no value when there is none. */
-    public ObservableStream getPlaylist(String playlistId) {
-        return lookup(playlistId);
-    }
 }

@@ -117,10 +117,10 @@ public final class ViewFunction implements Function {
                 // When a command-executor extension is present, the answer depends only on its
                 // nested commands, and ApplyDynamicCreationAssetsCommand is not checked. An empty
                 // nested list gives false.
-                if (buttonCommand.extensions.hasExtension(extension.descriptor)) {
+                if (buttonCommand.extensions.hasField(extension.descriptor)) {
                     ExtensionDescriptor extension2 = Extensions.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
                     buttonCommand.initExtension(extension2);
-                    Object extensionValue = buttonCommand.extensions.getExtension(extension2.descriptor);
+                    Object extensionValue = buttonCommand.extensions.getField(extension2.descriptor);
                     // An unset extension value falls back to the descriptor's default instance, so
                     // the stream never sees null.
                     Boolean hasMatchingCommand = Collection$_EL.stream(((CommandExecutorCommandOuterClass$CommandExecutorCommand) (extensionValue == null ? extension2.defaultValue : extension2.fromFieldSetType(extensionValue))).b).anyMatch(new PredicateByKind(9));
@@ -130,7 +130,7 @@ public final class ViewFunction implements Function {
                     buttonCommand.initExtension(extension3);
                     // With no command-executor extension, the result is true exactly when the
                     // apply-dynamic-creation-assets extension is present.
-                    Boolean hasApplyAssetsCommand = buttonCommand.extensions.hasExtension(extension3.descriptor);
+                    Boolean hasApplyAssetsCommand = buttonCommand.extensions.hasField(extension3.descriptor);
                     return hasApplyAssetsCommand;
                 }
             case 11:

@@ -88,10 +88,10 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             ParcelHelper.skipUnknownField(parcel, header);
                             continue;
                         }
-                        field3 = ParcelHelper.readString(parcel, header);
+                        field3 = ParcelHelper.createString(parcel, header);
                         continue;
                     }
-                    stringValue = ParcelHelper.readString(parcel, header);
+                    stringValue = ParcelHelper.createString(parcel, header);
                 }
                 // This receives the same end that beginObjectHeader returned. Keep it after the
                 // loop so it sees the position the field reads left behind.
@@ -114,7 +114,7 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             ParcelHelper.skipUnknownField(parcel, header);
                             continue;
                         }
-                        stringValue = ParcelHelper.readString(parcel, header);
+                        stringValue = ParcelHelper.createString(parcel, header);
                         continue;
                     }
                     intValue = ParcelHelper.readInt(parcel, header);
@@ -139,10 +139,10 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             ParcelHelper.skipUnknownField(parcel, header);
                             continue;
                         }
-                        field3 = ParcelHelper.readString(parcel, header);
+                        field3 = ParcelHelper.createString(parcel, header);
                         continue;
                     }
-                    stringValue = ParcelHelper.readString(parcel, header);
+                    stringValue = ParcelHelper.createString(parcel, header);
                 }
                 ParcelHelper.finishObjectHeader(parcel, end);
                 return new Barcode.UrlBookmark(stringValue, field3);
@@ -167,10 +167,10 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             intValue = ParcelHelper.readInt(parcel, header);
                             continue;
                         }
-                        field3 = ParcelHelper.readString(parcel, header);
+                        field3 = ParcelHelper.createString(parcel, header);
                         continue;
                     }
-                    stringValue = ParcelHelper.readString(parcel, header);
+                    stringValue = ParcelHelper.createString(parcel, header);
                 }
                 ParcelHelper.finishObjectHeader(parcel, end);
                 // The arguments follow field ID order: strings from fields 2 and 3, then the int
@@ -265,37 +265,37 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                     switch (ParcelHelper.getFieldId(header))
                     {
                         case 2:
-                            field2 = ParcelHelper.readString(parcel, header);
+                            field2 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 3:
-                            field3 = ParcelHelper.readString(parcel, header);
+                            field3 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 4:
-                            field4 = ParcelHelper.readString(parcel, header);
+                            field4 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 5:
-                            field5 = ParcelHelper.readString(parcel, header);
+                            field5 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 6:
-                            field6 = ParcelHelper.readString(parcel, header);
+                            field6 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 7:
-                            field7 = ParcelHelper.readString(parcel, header);
+                            field7 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 8:
-                            field8 = ParcelHelper.readString(parcel, header);
+                            field8 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 9:
-                            field9 = ParcelHelper.readString(parcel, header);
+                            field9 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 10:
-                            field10 = ParcelHelper.readString(parcel, header);
+                            field10 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 11:
                             field11 = ParcelHelper.readBoolean(parcel, header);
                             continue;
                         case 12:
-                            field12 = ParcelHelper.readString(parcel, header);
+                            field12 = ParcelHelper.createString(parcel, header);
                             continue;
                         default:
                             ParcelHelper.skipUnknownField(parcel, header);
@@ -332,19 +332,19 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                                         ParcelHelper.skipUnknownField(parcel, header);
                                         continue;
                                     }
-                                    field5 = (UserAddress) ParcelHelper.readParcelable(parcel, header, UserAddress.CREATOR);
+                                    field5 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
                                     continue;
                                 }
                                 field4 = ParcelHelper.readInt(parcel, header);
                                 continue;
                             }
-                            field3 = ParcelHelper.readString(parcel, header);
+                            field3 = ParcelHelper.createString(parcel, header);
                             continue;
                         }
-                        field2 = ParcelHelper.readString(parcel, header);
+                        field2 = ParcelHelper.createString(parcel, header);
                         continue;
                     }
-                    field1 = ParcelHelper.readString(parcel, header);
+                    field1 = ParcelHelper.createString(parcel, header);
                 }
                 ParcelHelper.finishObjectHeader(parcel, end);
                 // CardInfo numbers its fields from 1. Field 4 is an int, and field 5 is a nested
@@ -371,37 +371,37 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                     switch (ParcelHelper.getFieldId(header))
                     {
                         case 2:
-                            field2 = ParcelHelper.readString(parcel, header);
+                            field2 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 3:
-                            field3 = ParcelHelper.readString(parcel, header);
+                            field3 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 4:
-                            field4 = (ProxyCard) ParcelHelper.readParcelable(parcel, header, ProxyCard.CREATOR);
+                            field4 = (ProxyCard) ParcelHelper.createParcelable(parcel, header, ProxyCard.CREATOR);
                             continue;
                         case 5:
-                            field5 = ParcelHelper.readString(parcel, header);
+                            field5 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 6:
-                            field6 = (Address) ParcelHelper.readParcelable(parcel, header, Address.CREATOR);
+                            field6 = (Address) ParcelHelper.createParcelable(parcel, header, Address.CREATOR);
                             continue;
                         case 7:
-                            field7 = (Address) ParcelHelper.readParcelable(parcel, header, Address.CREATOR);
+                            field7 = (Address) ParcelHelper.createParcelable(parcel, header, Address.CREATOR);
                             continue;
                         case 8:
                             field8 = ParcelHelper.readStringArray(parcel, header);
                             continue;
                         case 9:
-                            field9 = (UserAddress) ParcelHelper.readParcelable(parcel, header, UserAddress.CREATOR);
+                            field9 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
                             continue;
                         case 10:
-                            field10 = (UserAddress) ParcelHelper.readParcelable(parcel, header, UserAddress.CREATOR);
+                            field10 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
                             continue;
                         case 11:
                             field11 = (InstrumentInfo[]) ParcelHelper.readTypedArray(parcel, header, InstrumentInfo.CREATOR);
                             continue;
                         case 12:
-                            field12 = (PaymentMethodToken) ParcelHelper.readParcelable(parcel, header, PaymentMethodToken.CREATOR);
+                            field12 = (PaymentMethodToken) ParcelHelper.createParcelable(parcel, header, PaymentMethodToken.CREATOR);
                             continue;
                         default:
                             ParcelHelper.skipUnknownField(parcel, header);
@@ -433,10 +433,10 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             intValue = ParcelHelper.readInt(parcel, header);
                             continue;
                         }
-                        field3 = ParcelHelper.readString(parcel, header);
+                        field3 = ParcelHelper.createString(parcel, header);
                         continue;
                     }
-                    stringValue = ParcelHelper.readString(parcel, header);
+                    stringValue = ParcelHelper.createString(parcel, header);
                 }
                 ParcelHelper.finishObjectHeader(parcel, end);
                 // The layout matches WiFi: strings at fields 2 and 3, an int at field 4 with a
@@ -463,22 +463,22 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                     switch (ParcelHelper.getFieldId(header))
                     {
                         case 2:
-                            field2 = ParcelHelper.readString(parcel, header);
+                            field2 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 3:
-                            field3 = ParcelHelper.readString(parcel, header);
+                            field3 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 4:
                             field4 = ParcelHelper.readStringArray(parcel, header);
                             continue;
                         case 5:
-                            field5 = ParcelHelper.readString(parcel, header);
+                            field5 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 6:
-                            field6 = (Address) ParcelHelper.readParcelable(parcel, header, Address.CREATOR);
+                            field6 = (Address) ParcelHelper.createParcelable(parcel, header, Address.CREATOR);
                             continue;
                         case 7:
-                            field7 = (Address) ParcelHelper.readParcelable(parcel, header, Address.CREATOR);
+                            field7 = (Address) ParcelHelper.createParcelable(parcel, header, Address.CREATOR);
                             continue;
                         case 8:
                             field8 = (LoyaltyWalletObject[]) ParcelHelper.readTypedArray(parcel, header, LoyaltyWalletObject.CREATOR);
@@ -487,10 +487,10 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             field9 = (OfferWalletObject[]) ParcelHelper.readTypedArray(parcel, header, OfferWalletObject.CREATOR);
                             continue;
                         case 10:
-                            field10 = (UserAddress) ParcelHelper.readParcelable(parcel, header, UserAddress.CREATOR);
+                            field10 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
                             continue;
                         case 11:
-                            field11 = (UserAddress) ParcelHelper.readParcelable(parcel, header, UserAddress.CREATOR);
+                            field11 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
                             continue;
                         case 12:
                             field12 = (InstrumentInfo[]) ParcelHelper.readTypedArray(parcel, header, InstrumentInfo.CREATOR);
@@ -526,13 +526,13 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                                     ParcelHelper.skipUnknownField(parcel, header);
                                     continue;
                                 }
-                                field4 = (CommonWalletObject) ParcelHelper.readParcelable(parcel, header, CommonWalletObject.CREATOR);
+                                field4 = (CommonWalletObject) ParcelHelper.createParcelable(parcel, header, CommonWalletObject.CREATOR);
                                 continue;
                             }
-                            field3 = ParcelHelper.readString(parcel, header);
+                            field3 = ParcelHelper.createString(parcel, header);
                             continue;
                         }
-                        stringValue = ParcelHelper.readString(parcel, header);
+                        stringValue = ParcelHelper.createString(parcel, header);
                         continue;
                     }
                     intValue = ParcelHelper.readInt(parcel, header);
@@ -553,7 +553,7 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                         ParcelHelper.skipUnknownField(parcel, header);
                         continue;
                     }
-                    pendingIntent = (PendingIntent) ParcelHelper.readParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = (PendingIntent) ParcelHelper.createParcelable(parcel, header, PendingIntent.CREATOR);
                 }
                 ParcelHelper.finishObjectHeader(parcel, end);
                 // Only field 1 is read. If it is absent, the response gets a null PendingIntent.
@@ -576,28 +576,28 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                     switch (ParcelHelper.getFieldId(header))
                     {
                         case 1:
-                            field1 = ParcelHelper.readString(parcel, header);
+                            field1 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 2:
-                            field2 = (CardInfo) ParcelHelper.readParcelable(parcel, header, CardInfo.CREATOR);
+                            field2 = (CardInfo) ParcelHelper.createParcelable(parcel, header, CardInfo.CREATOR);
                             continue;
                         case 3:
-                            field3 = (UserAddress) ParcelHelper.readParcelable(parcel, header, UserAddress.CREATOR);
+                            field3 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
                             continue;
                         case 4:
-                            field4 = (PaymentMethodToken) ParcelHelper.readParcelable(parcel, header, PaymentMethodToken.CREATOR);
+                            field4 = (PaymentMethodToken) ParcelHelper.createParcelable(parcel, header, PaymentMethodToken.CREATOR);
                             continue;
                         case 5:
-                            field5 = ParcelHelper.readString(parcel, header);
+                            field5 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 6:
-                            field6 = ParcelHelper.readBundle(parcel, header);
+                            field6 = ParcelHelper.createBundle(parcel, header);
                             continue;
                         case 7:
-                            field7 = ParcelHelper.readString(parcel, header);
+                            field7 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 8:
-                            field8 = ParcelHelper.readBundle(parcel, header);
+                            field8 = ParcelHelper.createBundle(parcel, header);
                             continue;
                         default:
                             ParcelHelper.skipUnknownField(parcel, header);
@@ -623,7 +623,7 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             ParcelHelper.skipUnknownField(parcel, header);
                             continue;
                         }
-                        stringValue = ParcelHelper.readString(parcel, header);
+                        stringValue = ParcelHelper.createString(parcel, header);
                         continue;
                     }
                     intValue = ParcelHelper.readInt(parcel, header);
@@ -659,10 +659,10 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             intValue = ParcelHelper.readInt(parcel, header);
                             continue;
                         }
-                        field3 = ParcelHelper.readString(parcel, header);
+                        field3 = ParcelHelper.createString(parcel, header);
                         continue;
                     }
-                    stringValue = ParcelHelper.readString(parcel, header);
+                    stringValue = ParcelHelper.createString(parcel, header);
                 }
                 ParcelHelper.finishObjectHeader(parcel, end);
                 // The arguments do not follow the local declaration order. Field 2 (stringValue)
@@ -685,10 +685,10 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             ParcelHelper.skipUnknownField(parcel, header);
                             continue;
                         }
-                        field3 = ParcelHelper.readBundle(parcel, header);
+                        field3 = ParcelHelper.createBundle(parcel, header);
                         continue;
                     }
-                    stringValue = ParcelHelper.readString(parcel, header);
+                    stringValue = ParcelHelper.createString(parcel, header);
                 }
                 ParcelHelper.finishObjectHeader(parcel, end);
                 // Field 2 is the string and field 3 the Bundle. Either one may be null.
@@ -712,7 +712,7 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                     switch (ParcelHelper.getFieldId(header))
                     {
                         case 1:
-                            field1 = ParcelHelper.readString(parcel, header);
+                            field1 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 2:
                             field2 = ParcelHelper.readInt(parcel, header);
@@ -721,22 +721,22 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             field3 = ParcelHelper.readBoolean(parcel, header);
                             continue;
                         case 4:
-                            field4 = ParcelHelper.readString(parcel, header);
+                            field4 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 5:
-                            field5 = ParcelHelper.readString(parcel, header);
+                            field5 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 6:
-                            field6 = ParcelHelper.readString(parcel, header);
+                            field6 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 7:
-                            field7 = ParcelHelper.readString(parcel, header);
+                            field7 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 8:
-                            field8 = ParcelHelper.readString(parcel, header);
+                            field8 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 9:
-                            field9 = ParcelHelper.readString(parcel, header);
+                            field9 = ParcelHelper.createString(parcel, header);
                             continue;
                         default:
                             ParcelHelper.skipUnknownField(parcel, header);
@@ -775,7 +775,7 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             field3 = ParcelHelper.readInt(parcel, header);
                             continue;
                         }
-                        field2 = ParcelHelper.readString(parcel, header);
+                        field2 = ParcelHelper.createString(parcel, header);
                         continue;
                     }
                     intValue = ParcelHelper.readInt(parcel, header);
@@ -830,7 +830,7 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                         continue;
                     }
                     // Field 2 is a nested WalletCustomTheme and stays null if the parcel omits it.
-                    customTheme = (WalletCustomTheme) ParcelHelper.readParcelable(parcel, header, WalletCustomTheme.CREATOR);
+                    customTheme = (WalletCustomTheme) ParcelHelper.createParcelable(parcel, header, WalletCustomTheme.CREATOR);
                 }
                 ParcelHelper.finishObjectHeader(parcel, end);
                 // Worked example: with field 4 = 5 and nothing else, this builds (null, false, 5).

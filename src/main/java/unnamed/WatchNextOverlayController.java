@@ -50,7 +50,7 @@ public final class WatchNextOverlayController implements LifecycleListener, Visi
 
     public WatchNextOverlayController(TimedControllerFactory overlayFactory, PlaybackControllerFactory actionFactory, SessionControllerFactory sessionFactory, PresenterDependencies overlayArgs, AdRenderContext adRenderContext, LifecycleRegistrar lifecycleOwner, WindowModeState windowStateProvider, PlayerEventStreams playerStateStream, Handler handler, FullscreenStateTracker fullscreenState, ExperimentConfig experiments, bdta controllerProvider) {
         ItemData itemData = new ItemData();
-        itemData.bind(adRenderContext);
+        itemData.setRenderContext(adRenderContext);
         this.clickTrackingBinder = itemData;
         this.lifecycleSubscriptions = new bcoz();
         this.pendingRenderers = new HashSet();

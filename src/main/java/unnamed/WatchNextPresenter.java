@@ -20,7 +20,7 @@ public class WatchNextPresenter
         hostFactory = elementhost;
         eventBus = adrendercontext;
         visibilityController = new BooleanFlag();
-        eventLog.attach(adrendercontext);
+        eventLog.setRenderContext(adrendercontext);
     }
 
     /**
