@@ -343,7 +343,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 		if (this.compactLinksContainer.getChildCount() > 0) {
 			ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.manageAccountView.getLayoutParams();
 			layoutParams.setMargins(layoutParams.leftMargin, layoutParams.topMargin, layoutParams.rightMargin,
-					DimenConverter.toPixels(this.activity.getResources().getDisplayMetrics(), 8));
+					DimenConverter.dpToPx(this.activity.getResources().getDisplayMetrics(), 8));
 		}
 	}
 

@@ -241,16 +241,16 @@ public final class ActionConsumer implements Callback2 {
                             continue;
                         }
                         int kind = itemRenderer.kind;
-                        int normalized = ObjectsUtil.normalizeKind(kind);
+                        int normalized = ObjectsUtil.index(kind);
                         // True for every kind except 4; only kind 4 also compares details.
                         if (normalized == 0 || normalized != 4) {
-                            int normalized1 = ObjectsUtil.normalizeKind(kind);
+                            int normalized1 = ObjectsUtil.index(kind);
                             // A normalized kind of 0 compares as 1, so kinds 0 and 1 count as the
                             // same.
                             if (normalized1 == 0) {
                                 normalized1 = 1;
                             }
-                            int normalized2 = ObjectsUtil.normalizeKind(commandRenderer.kind);
+                            int normalized2 = ObjectsUtil.index(commandRenderer.kind);
                             if (normalized2 == 0) {
                                 normalized2 = 1;
                             }
@@ -258,11 +258,11 @@ public final class ActionConsumer implements Callback2 {
                                 continue;
                             }
                         } else {
-                            int normalized1 = ObjectsUtil.normalizeKind(kind);
+                            int normalized1 = ObjectsUtil.index(kind);
                             if (normalized1 == 0) {
                                 normalized1 = 1;
                             }
-                            int normalized2 = ObjectsUtil.normalizeKind(commandRenderer.kind);
+                            int normalized2 = ObjectsUtil.index(commandRenderer.kind);
                             if (normalized2 == 0) {
                                 normalized2 = 1;
                             }

@@ -53,7 +53,7 @@ public final class AdLayoutConsumer implements Consumer {
                 list2.add(new LogEntry(str2, TimeUnit.MICROSECONDS.toMillis(segment.startTimeUs + segment.durationUs)));
             }
         } else if (this.bounds != null && this.anchor != null) {
-            ((AdOverlay) obj).setBounds(DimenConverter.convert((DisplayMetrics) this.displayMetrics, ((Rect) this.anchor).left - ((Rect) this.bounds).left), DimenConverter.convert((DisplayMetrics) this.displayMetrics, ((Rect) this.anchor).top - ((Rect) this.bounds).top), DimenConverter.convert((DisplayMetrics) this.displayMetrics, ((Rect) this.anchor).width()), DimenConverter.convert((DisplayMetrics) this.displayMetrics, ((Rect) this.anchor).height()));
+            ((AdOverlay) obj).setBounds(DimenConverter.dpToPx((DisplayMetrics) this.displayMetrics, ((Rect) this.anchor).left - ((Rect) this.bounds).left), DimenConverter.dpToPx((DisplayMetrics) this.displayMetrics, ((Rect) this.anchor).top - ((Rect) this.bounds).top), DimenConverter.dpToPx((DisplayMetrics) this.displayMetrics, ((Rect) this.anchor).width()), DimenConverter.dpToPx((DisplayMetrics) this.displayMetrics, ((Rect) this.anchor).height()));
         }
     }
 

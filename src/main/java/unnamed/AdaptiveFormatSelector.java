@@ -684,7 +684,7 @@ public final class AdaptiveFormatSelector extends FormatSelector {
 				}
 			}
 
-			VideoFormat lastFail = (VideoFormat) ListUtils.last(preferred);
+			VideoFormat lastFail = (VideoFormat) ListUtils.getLast(preferred);
 			vf = lastFail;
 			return vf;
 		}

@@ -24,11 +24,6 @@ public class AlertDialogBuilder {
         return this;
     }
 
-    /** Same as {@link #setTitle(int)}. */
-    public AlertDialogBuilder setTitleRes(int titleId) {
-        return setTitle(titleId);
-    }
-
     public AlertDialogBuilder setMessage(int messageId) {
         this.builder.setMessage(messageId);
         return this;
@@ -37,11 +32,6 @@ public class AlertDialogBuilder {
     public AlertDialogBuilder setMessage(CharSequence message) {
         this.builder.setMessage(message);
         return this;
-    }
-
-    /** Same as {@link #setMessage(int)}. */
-    public AlertDialogBuilder setMessageRes(int messageId) {
-        return setMessage(messageId);
     }
 
     public AlertDialogBuilder setView(View view) {

@@ -72,7 +72,7 @@ public final class CacheKeys {
 
             @Override
             public void onFailure(Throwable t) {
-                Logger4.error(errorMessage, t);
+                Logger4.logWithCause(errorMessage, t);
             }
         }, this.executor);
         return result;
@@ -80,16 +80,16 @@ public final class CacheKeys {
 
     /** Logs a failed playlist update. */
     public static void access$100(Throwable t) {
-        Logger4.error("Error updating offline playlist entities.", t);
+        Logger4.logWithCause("Error updating offline playlist entities.", t);
     }
 
     /** Logs a failed entity update. */
     public static void access$200(Throwable t) {
-        Logger4.error("Error updating offline entities.", t);
+        Logger4.logWithCause("Error updating offline entities.", t);
     }
 
     /** Logs a failed video update. */
     public static void access$300(Throwable t) {
-        Logger4.error("Error updating offline video entities.", t);
+        Logger4.logWithCause("Error updating offline video entities.", t);
     }
 }

@@ -191,7 +191,7 @@ public final class CapabilityCheckRunner implements CapabilityCommandHandler {
                                 try {
                                     file.delete();
                                 } catch (SecurityException e) {
-                                    Logger4.error("Exception in deleting existing file", e);
+                                    Logger4.logWithCause("Exception in deleting existing file", e);
                                 }
                             }
                         }

@@ -311,7 +311,7 @@ public final class CaseMapper implements amil
 							break lookup;
 						}
 						// Reached only when neither the direct id nor the alternate id applies.
-						Logger4.error(MdxSessionRegistry.TAG, "Invalid MdxScreen.");
+						Logger4.logWithCause(MdxSessionRegistry.TAG, "Invalid MdxScreen.");
 					}
 				}
 				return Optional.ofNullable(screen);

@@ -31,7 +31,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (type) {
             case 4:
                 ShortsEditThumbnailController controller = (ShortsEditThumbnailController) target;
-                ((InteractionLogger) controller.loggerProvider.get()).logClick(new NavigationRequest(VisualElementIds.fromId(162859)));
+                ((InteractionLogger) controller.loggerProvider.get()).logClick(new NavigationRequest(VisualElementIds.forElement(162859)));
                 // The container is read once and handed to both future handlers, so they get the
                 // same view whose controls are disabled below.
                 View thumbnailSelectContainer = controller.fragment.ic();
@@ -217,7 +217,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 3:
                 ShortsEditThumbnailController peer = (ShortsEditThumbnailController) this.target;
-                ((InteractionLogger) peer.loggerProvider.get()).logClick(new NavigationRequest(VisualElementIds.fromId(162860)));
+                ((InteractionLogger) peer.loggerProvider.get()).logClick(new NavigationRequest(VisualElementIds.forElement(162860)));
                 peer.closeHandler.close();
                 break;
             case 11:
@@ -225,7 +225,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 5:
                 ShortsEditThumbnailPeer controller2 = (ShortsEditThumbnailPeer) this.target;
-                ((InteractionLogger) controller2.interactionLoggerProvider.get()).logClick(new NavigationRequest(VisualElementIds.fromId(162860)));
+                ((InteractionLogger) controller2.interactionLoggerProvider.get()).logClick(new NavigationRequest(VisualElementIds.forElement(162860)));
                 controller2.closeHandler.close();
                 break;
             case 6:

@@ -163,7 +163,7 @@ public final class ClientLogger implements LogSink {
             pbTiming = Timing.a;
         }
         eventW.put(268698464, pbTiming.flagM);
-        int abrLevel = ProtoEnumUtil.toIndexA(pbPlayerConfig.enumP);
+        int abrLevel = ProtoEnumUtil.toIndex(pbPlayerConfig.enumP);
         // An index of 0 is replaced by 1 before it is mapped back. So the logged value is never
         // whatever index 0 maps to.
         if (abrLevel == 0) {
@@ -373,7 +373,7 @@ public final class ClientLogger implements LogSink {
         eventW.put(268501964, FormatKeys.hasFlag(pbFlags, 45412101) ? 1 : 0);
         eventW.put(268501981, pbTrackInfo.flagAa ? 1 : 0);
         // Index 0 becomes 1 before fromIndexB.
-        int durationState = ProtoEnumUtil.toIndexB(pbVideoConfig.bitrateMode);
+        int durationState = ProtoEnumUtil.toIndex(pbVideoConfig.bitrateMode);
         if (durationState == 0) {
             durationState = 1;
         }

@@ -134,7 +134,7 @@ public final class ClipStateConsumer implements Consumer2 {
                     if (playerBridge.getPlayerResponse().getClipInfo() != null) {
                         clipPanelController.notifyPanelId(playerBridge.getPlayerResponse().getClipInfo().clipId);
                     }
-                    final String adStateKey = EntityKeys.buildKey(AdStateEntity.ENTITY_TYPE.getTypeName(), "ad_state_id");
+                    final String adStateKey = EntityKeys.build(AdStateEntity.ENTITY_TYPE.getTypeName(), "ad_state_id");
                     final MessageBuilder createBuilder = AdStateEntity.DEFAULT_INSTANCE.createBuilder();
                     createBuilder.copyOnWrite();
                     final AdStateEntity adStateInstance = (AdStateEntity) createBuilder.instance;
@@ -153,7 +153,7 @@ public final class ClipStateConsumer implements Consumer2 {
                     // The clip-panel ad state is written only when adsTracked is set, using the
                     // same rule as above.
                     if (clipPanelController.adsTracked) {
-                        final String clipAdStateKey = EntityKeys.buildKey(ClipAdStateEntity.ENTITY_TYPE.getTypeName(), "clip_engagement_panel_ad_state_entity_key");
+                        final String clipAdStateKey = EntityKeys.build(ClipAdStateEntity.ENTITY_TYPE.getTypeName(), "clip_engagement_panel_ad_state_entity_key");
                         final MessageBuilder createBuilder2 = ClipAdStateEntity.DEFAULT_INSTANCE.createBuilder();
                         createBuilder2.copyOnWrite();
                         final ClipAdStateEntity clipAdStateInstance = (ClipAdStateEntity) createBuilder2.instance;

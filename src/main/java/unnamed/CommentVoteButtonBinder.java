@@ -156,7 +156,7 @@ public final class CommentVoteButtonBinder {
         this.resources = sessionFactory;
         this.itemViews = itemPresenter;
         this.presenter = renderContext;
-        FormatKeys.setViewVisible(container, false);
+        FormatKeys.setVisible(container, false);
     }
 
     /**
@@ -628,6 +628,6 @@ public final class CommentVoteButtonBinder {
         ((ViewGroup) container).removeAllViews();
         View itemView = ((ItemPresenter) itemViews).getView();
         ((ViewGroup) container).addView(itemView);
-        FormatKeys.setViewVisible((ViewGroup) container, true);
+        FormatKeys.setVisible((ViewGroup) container, true);
     }
 }

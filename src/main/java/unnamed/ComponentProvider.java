@@ -24,7 +24,7 @@ public final class ComponentProvider implements ComponentPart135, ComponentPart1
         this.self = this;
         this.appComponent = appComponent;
         this.moduleHolder = moduleHolder;
-        this.provider = Providers.of(new InstanceFactory(1));
+        this.provider = Providers.lazy(new InstanceFactory(1));
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class ComposedTransitionFunction implements BinaryFunction {
                 Boolean bl = (Boolean)object2;
                 // Returns 0 when the override is off, 2 only for a tablet layout with the flag
                 // false, and 1 otherwise.
-                return !MiniplayerPatch.getLegacyTabletMiniplayerOverride(DimenConverter.isLargeScreen(context)) ? 0 : (DimenConverter.isTabletLayout(context) ? (bl.booleanValue() ? 1 : 2) : 1);
+                return !MiniplayerPatch.getLegacyTabletMiniplayerOverride(DimenConverter.isLargeScreen(context)) ? 0 : (DimenConverter.isTablet(context) ? (bl.booleanValue() ? 1 : 2) : 1);
             }
             case 15: {
                 Optional optional = (Optional)object;

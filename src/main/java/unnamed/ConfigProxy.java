@@ -49,13 +49,13 @@ public final class ConfigProxy extends InstanceProxy {
         // Client info is returned only when target is set (targetCase 1) and its type is neither 0
         // nor 1. Any other request gets the default response with no client info.
         if (request.targetCase == 1
-            && (requestedType = ObjectsUtil.enumForNumber(((Integer) request.target).intValue())) != 0
+            && (requestedType = ObjectsUtil.index(((Integer) request.target).intValue())) != 0
             && requestedType != 1) {
           // The type is decremented before the choice. Type 3 picks altClient, type 5 picks
           // extraClient, and any other type picks the default client.
           int selectedType;
           if (request.targetCase != 1
-              || (selectedType = ObjectsUtil.enumForNumber(((Integer) request.target).intValue())) == 0) {
+              || (selectedType = ObjectsUtil.index(((Integer) request.target).intValue())) == 0) {
             selectedType = 1;
           }
           // Picks the client that matches the requested type.

@@ -33,14 +33,6 @@ public final class DimenConverter {
         return Math.round(dp * displayMetrics.density);
     }
 
-    public static int toPixels(DisplayMetrics displayMetrics, int dp) {
-        return dpToPx(displayMetrics, dp);
-    }
-
-    public static int convert(DisplayMetrics displayMetrics, int dp) {
-        return dpToPx(displayMetrics, dp);
-    }
-
     public static float toPx(DisplayMetrics displayMetrics, int dp) {
         return dp * displayMetrics.density;
     }
@@ -75,16 +67,8 @@ public final class DimenConverter {
         return smallestWidthDp(context) >= LARGE_SCREEN_DP;
     }
 
-    public static boolean isLargeLayout(Context context) {
-        return isLargeScreen(context);
-    }
-
     public static boolean isTablet(Context context) {
         return smallestWidthDp(context) >= TABLET_DP;
-    }
-
-    public static boolean isTabletLayout(Context context) {
-        return isTablet(context);
     }
 
     /** True when the current window is at least as wide as a large screen. */

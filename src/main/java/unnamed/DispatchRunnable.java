@@ -195,7 +195,7 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                     for (ActionItem actionItem : (Iterable<ActionItem>) action.items) {
-                        int cb = ObjectsUtil.toKind(actionItem.type);
+                        int cb = ObjectsUtil.index(actionItem.type);
                         // The first enabled item of kind 5 refreshes the overlay and returns,
                         // which also skips the rest, including the next poll.
                         if (cb != 0 && cb == 5 && actionItem.enabled) {
@@ -230,11 +230,11 @@ public final class DispatchRunnable implements Runnable {
                     int count = 0;
                     while (itemIterator.hasNext()) {
                         int type = ((ActionItem) itemIterator.next()).type;
-                        int cb = ObjectsUtil.toKind(type);
+                        int cb = ObjectsUtil.index(type);
                         // Only items of kind 3 or 4 are counted. Example: kinds 3, 1, 4 give a
                         // count of 2.
                         if (cb == 0 || cb != 3) {
-                            int otherCb = ObjectsUtil.toKind(type);
+                            int otherCb = ObjectsUtil.index(type);
                             if (otherCb == 0 || otherCb != 4) {
                                 continue;
                             }

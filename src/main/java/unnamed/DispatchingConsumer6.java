@@ -126,11 +126,11 @@ public final class DispatchingConsumer6 implements Consumer {
                     long startTime = clip.startTime;
                     String label = clip.label;
                     float speed = clip.speed;
-                    int fitValue = ObjectsUtil.fitFromValue(clip.fit);
+                    int fitValue = ObjectsUtil.numberOf(clip.fit);
                     // A fit or blend value of 0 is sent as 1, so the change never carries 0 for
                     // either field.
                     int fit = fitValue == 0 ? 1 : fitValue;
-                    int blendValue = ObjectsUtil.blendFromValue(clip.blend);
+                    int blendValue = ObjectsUtil.numberOf(clip.blend);
                     int blend = blendValue == 0 ? 1 : blendValue;
                     String name = clip.name;
                     manager.dispatch(new ClipChange(startTime, label, speed, fit, blend, name));

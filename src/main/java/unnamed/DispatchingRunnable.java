@@ -83,7 +83,7 @@ public final class DispatchingRunnable implements Runnable {
                         ((Vibrator) state.context).vibrate(25L);
                     }
                 } catch (RuntimeException e) {
-                    Logger4.e("Failed to easy seek haptics vibrate.", e);
+                    Logger4.logWithCause("Failed to easy seek haptics vibrate.", e);
                 }
                 return;
             case 3:

@@ -98,13 +98,13 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
             }
         } catch (Throwable th) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
         return inflate;
     }
 
@@ -123,7 +123,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
             int i2) {
         // Only records a trace; the base implementation is not called.
         this.peerLifecycle.onLayout(i, i2);
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -174,13 +174,13 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
             super.onCreate(bundle);
         } catch (Throwable th) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -206,13 +206,13 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
             super.onAttach(activity);
         } catch (Throwable th) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -238,13 +238,13 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
             super.onPause();
         } catch (Throwable th) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -267,7 +267,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         this.peerLifecycle.enter();
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -311,13 +311,13 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
             inflater = cloneInContext.cloneInContext(new FragmentContextWrapper(this, cloneInContext));
         } catch (Throwable th) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
         return inflater;
     }
 
@@ -364,13 +364,13 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
             }
         } catch (Throwable th) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -417,13 +417,13 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
                     getPeer().preexistingThumbnail);
         } catch (Throwable th) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -433,13 +433,13 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
             super.onPauseFragment();
         } catch (Throwable th) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -502,13 +502,13 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
             }
         } catch (Throwable th) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -518,13 +518,13 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
             super.onStartFragment();
         } catch (Throwable th) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override

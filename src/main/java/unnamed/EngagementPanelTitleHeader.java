@@ -301,7 +301,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         boolean isRendererPresent = overflowRenderer.isPresent();
         if (isRendererPresent) {
             bindButton(backButton, overflowRenderer.get());
-            FormatKeys.setShown(backButton, true);
+            FormatKeys.setVisible(backButton, true);
         } else {
             backButton.setOnClickListener(new BackClickListener(this, 3));
             backButton.setVisibility(this.accessibilityChecker.isEnabled() && this.callback != null ? 0 : 8);
@@ -615,7 +615,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
     public void setBackButtonVisible(boolean visible) {
         if (backButton != null) {
             int visibility = backButton.getVisibility();
-            FormatKeys.setShown(backButton, visible);
+            FormatKeys.setVisible(backButton, visible);
             if (contextHolder.isBackButtonImpressionEnabled() && visible && visibility != 0) {
                 NavigationRequest navRequest = new NavigationRequest(Navigation.forVisualElement(33917));
                 loggingParams.log(navRequest);
@@ -741,11 +741,11 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
      */
     public void bindButton(ImageView view, ButtonRenderer renderer) {
         if (renderer == null) {
-            FormatKeys.setShown(view, false);
+            FormatKeys.setVisible(view, false);
             return;
         }
 
-        FormatKeys.setShown(view, true);
+        FormatKeys.setVisible(view, true);
 
         Accessibility resolved;
 
@@ -1060,7 +1060,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
     public void bindMenuAnchor(Commands renderer) {
         menuRenderer = renderer;
         if (overflowMenuAnchor != null && viewBinder != null) {
-            FormatKeys.setShown(overflowMenuAnchor, renderer != null);
+            FormatKeys.setVisible(overflowMenuAnchor, renderer != null);
             viewBinder.bind(overflowMenuAnchor, renderer, renderer, loggingParams);
             if (renderer != null) {
                 AccessibilityData accessibility = renderer.accessibility;

@@ -18,34 +18,14 @@ public final class EntityKeys {
         return build(String.valueOf(type), id);
     }
 
-    /** The same as {@link #forType}. */
-    public static String keyFor(int type, String id) {
-        return forType(type, id);
-    }
-
-    /** The same as {@link #forType}. */
-    public static String makeKey(int type, String id) {
-        return forType(type, id);
-    }
-
     /** The key of the entity {@code id} of the type named {@code typeName}. */
     public static String build(String typeName, String id) {
         return typeName + SEPARATOR + id;
-    }
-
-    /** The same as {@link #build}. */
-    public static String buildKey(String typeName, String id) {
-        return build(typeName, id);
     }
 
     /** The entity id in {@code key}; a key without a type is all id. */
     public static String idFromKey(String key) {
         int at = key.indexOf(SEPARATOR);
         return at < 0 ? key : key.substring(at + SEPARATOR.length());
-    }
-
-    /** The same as {@link #idFromKey}. */
-    public static String idOf(String key) {
-        return idFromKey(key);
     }
 }

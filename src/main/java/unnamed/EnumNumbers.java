@@ -7,6 +7,6 @@ public final class EnumNumbers {
 
     /** The switch index of an enum number: the number plus 1, and 0 for a negative number. */
     public static int fromNumber(int number) {
-        return ObjectsUtil.forNumber(number);
+        return ObjectsUtil.index(number);
     }
 }

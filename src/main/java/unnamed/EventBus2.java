@@ -23,11 +23,6 @@ public class EventBus2 {
     public void post(Object event) {
     }
 
-    /** Posts {@code event} as {@link #post(Object)} does (the sticky form callers name). */
-    public void postSticky(Object event) {
-        post(event);
-    }
-
     public void register(Object arg0) {
     }
 

@@ -26,22 +26,12 @@ public class FetchRequest {
         return com.google.common.util.concurrent.Futures.immediateFuture(current());
     }
 
-    /** Runs the request: the same future as {@link #fetch}. */
-    public ListenableFuture execute() {
-        return fetch();
-    }
-
     public ListenableFuture submit(Object arg0, Object arg1) {
         return null;
     }
 
     public Object load() {
         return null;
-    }
-
-    /** The value, read: the same future as {@link #fetch}. */
-    public ListenableFuture read() {
-        return fetch();
     }
 
     public void addListener(ListenerCallback arg0, SameThreadExecutor arg1) {

@@ -60,7 +60,7 @@ public class FileCache {
         try (FileOutputStream out = new FileOutputStream(new File(b, key))) {
             out.write(bytes);
         } catch (IOException e) {
-            Logger4.error("Could not write cache entry " + key, e);
+            Logger4.logWithCause("Could not write cache entry " + key, e);
         }
     }
 }

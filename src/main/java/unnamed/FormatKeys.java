@@ -134,10 +134,6 @@ public class FormatKeys {
         layout.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 
-    public static void setViewVisible(View view, boolean visible) {
-        setVisible(view, visible);
-    }
-
     /** Focuses {@code editText} and shows the soft keyboard for it. */
     public static void showKeyboard(EditText editText) {
         editText.requestFocus();
@@ -148,14 +144,6 @@ public class FormatKeys {
     }
 
     public static void applyEdit(Object arg0, ItemCache arg1) {
-    }
-
-    public static void setTextOrGone(TextView view, CharSequence text) {
-        setTextOrHide(view, text);
-    }
-
-    public static void applyText(TextView view, Object text) {
-        setTextOrHide(view, text);
     }
 
     public static boolean isWatchEnabled(LogConfig arg0) {
@@ -202,10 +190,6 @@ public class FormatKeys {
                 emitter.e(new android.graphics.Rect(left, top, right, bottom));
             }
         }), bcnk.LATEST).V(scheduler);
-    }
-
-    public static void setShown(View view, boolean shown) {
-        setVisible(view, shown);
     }
 
     /** Hides the soft keyboard of {@code editText}'s window. */

@@ -151,7 +151,7 @@ public final class HeroVideoCardView extends VideoItemPresenter {
                     // Aspect 3 is square. On phones the frame and image are both square. On
                     // tablets the frame stays 16:9 with a pure black background, and the square
                     // image sits inside it.
-                    switch (ObjectsUtil.enumValue(thumbnailSingle.aspect)) {
+                    switch (ObjectsUtil.index(thumbnailSingle.aspect)) {
                         case 3:
                             fraction = resources.getFraction(R.fraction.aspect_ratio_square, 1, 1);
                             if (DimenConverter.isTablet(context)) {
@@ -298,7 +298,7 @@ public final class HeroVideoCardView extends VideoItemPresenter {
             }
             // Style 3 uses overlay colours and any other style uses red and white. A missing theme
             // attribute gives 0.
-            switch (ObjectsUtil.enumValue(infoRenderer.style)) {
+            switch (ObjectsUtil.index(infoRenderer.style)) {
                 case 3:
                     playAllButton.setBackgroundColor(BitFieldReader.getThemeColor(context, R.attr.ytOverlayBackgroundMedium));
                     playAllButton.setTextColor(BitFieldReader.getThemeColor(context, R.attr.ytOverlayTextPrimary));

@@ -65,7 +65,7 @@ class HiltInjectableFragment extends PlayerEvent implements GeneratedComponentMa
             // This cast means only an InjectableInjectedFragment can be injected here; any other
             // subclass fails with a ClassCastException.
             InjectableInjectedFragment fragment = (InjectableInjectedFragment) this;
-            fragment.adRenderContextLazy = Providers.provide(componentImpl.appComponent.adRenderContextProvider);
+            fragment.adRenderContextLazy = Providers.lazy(componentImpl.appComponent.adRenderContextProvider);
             fragment.dataSavingConfig = (DataSavingConfig) componentImpl.appComponent.dataSavingConfigProvider.get();
             fragment.lifecycleOwner = componentImpl.activityComponent.lifecycleOwner();
             fragment.viewStateStore = (ViewStateStore)componentImpl.activityComponent.viewStateStoreProvider.get();
@@ -73,9 +73,9 @@ class HiltInjectableFragment extends PlayerEvent implements GeneratedComponentMa
             fragment.settingsHolder = (SettingsHolder)componentImpl.settingsHolderProvider.get();
             fragment.urlResolver = (UrlResolver)componentImpl.urlResolverProvider.get();
             fragment.configuredValue = (Integer) componentImpl.configuredValueProvider.get();
-            fragment.lazyFirstDependency = Providers.provide(componentImpl.firstDependencyProvider);
-            fragment.lazySecondDependency = Providers.provide(componentImpl.secondDependencyProvider);
-            fragment.lazyActivityDependency = Providers.provide(componentImpl.activityComponent.activityDependencyProvider);
+            fragment.lazyFirstDependency = Providers.lazy(componentImpl.firstDependencyProvider);
+            fragment.lazySecondDependency = Providers.lazy(componentImpl.secondDependencyProvider);
+            fragment.lazyActivityDependency = Providers.lazy(componentImpl.activityComponent.activityDependencyProvider);
             fragment.auxiliarySettingsHolder = (SettingsHolder)componentImpl.settingsHolderProvider.get();
             AppComponent appComponent = componentImpl.appComponent;
             fragment.viewStateStoreImpl = appComponent.viewStateStoreImpl;

@@ -82,7 +82,7 @@ class InjectableFragment extends FragmentBase implements GeneratedComponentManag
             frag.searchboxStatsProvider = (ProcessorFlags) holder.appComponent.processorFlagsProvider.a();
             frag.protoStore = (ProtoStore) holder.appComponent.protoStoreProvider.a();
             CurrentSessionIdProvider sessionIdProvider = (CurrentSessionIdProvider) holder.appComponent.parent.sessionIdProvider.a();
-            frag.executorProvider = Providers.b(holder.appComponent.lazyDependencyProvider);
+            frag.executorProvider = Providers.lazy(holder.appComponent.lazyDependencyProvider);
             frag.recognitionStats = (SettingsHost) holder.appComponent.parent.settingsHostProvider.a();
             frag.featureSettings = (FeatureFlags) holder.appComponent.featureSettingsProvider.a();
             frag.voiceSettings = (ConfigProvider) holder.activityComponent.parent.flagsProvider.a();

@@ -476,12 +476,12 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
         // this: captionElement follows b9 and audioOptionElement follows b8.
         final boolean b8 = b2 && !this.isFullscreenEnabled();
         final boolean b9 = b2 && !this.isCaptionEnabled();
-        FormatKeys.setViewVisible(this.audioToggle, b9);
-        FormatKeys.setViewVisible(this.audioCaptionDivider, b8);
-        FormatKeys.setViewVisible(this.captionToggle, b8);
-        FormatKeys.setViewVisible(this.seekForwardButton, b4);
-        FormatKeys.setViewVisible(this.seekDivider, b4);
-        FormatKeys.setViewVisible(this.seekBackwardButton, b6);
+        FormatKeys.setVisible(this.audioToggle, b9);
+        FormatKeys.setVisible(this.audioCaptionDivider, b8);
+        FormatKeys.setVisible(this.captionToggle, b8);
+        FormatKeys.setVisible(this.seekForwardButton, b4);
+        FormatKeys.setVisible(this.seekDivider, b4);
+        FormatKeys.setVisible(this.seekBackwardButton, b6);
         // Custom layouts toggle whole containers, not just the buttons. The top offset depends on
         // layout flag 4.
         if (this.hasCustomLayout() && this.audioCcLayout != null) {
@@ -491,13 +491,13 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
             final LinearLayout audioCcLayout = this.audioCcLayout;
             BitFieldReader.applyTo(audioCcLayout, new MarginApplier(dimensionPixelOffset, 5), ViewGroup.MarginLayoutParams.class);
             if (this.audioToggle != null) {
-                FormatKeys.setViewVisible(this.audioCcLayout.findViewById(mhmd.ismail.android.youtube.R.id.audio_toggle_container), b9);
+                FormatKeys.setVisible(this.audioCcLayout.findViewById(mhmd.ismail.android.youtube.R.id.audio_toggle_container), b9);
             }
             if (this.captionToggle != null) {
-                FormatKeys.setViewVisible(this.audioCcLayout.findViewById(mhmd.ismail.android.youtube.R.id.caption_toggle_container), b8);
+                FormatKeys.setVisible(this.audioCcLayout.findViewById(mhmd.ismail.android.youtube.R.id.caption_toggle_container), b8);
             }
             if (this.seekForwardButton != null) {
-                FormatKeys.setViewVisible(this.audioCcLayout.findViewById(mhmd.ismail.android.youtube.R.id.seek_forward_toggle_container), b4);
+                FormatKeys.setVisible(this.audioCcLayout.findViewById(mhmd.ismail.android.youtube.R.id.seek_forward_toggle_container), b4);
             }
         }
         if (b2) {
@@ -527,7 +527,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
             renderContext.logHidden(InlineMutedControlsOverlay.audioOptionElement, null);
         }
         if (!this.playerFlags.hideFullscreenButton()) {
-            FormatKeys.setViewVisible(this.fullscreenButton, b3);
+            FormatKeys.setVisible(this.fullscreenButton, b3);
             if (b3) {
                 renderContext.logShown(InlineMutedControlsOverlay.fullscreenElement, null);
             }
@@ -536,7 +536,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
             }
         }
         if (!this.playerFlags.hideUserTriggeredButton()) {
-            FormatKeys.setViewVisible(this.userTriggeredButton, b);
+            FormatKeys.setVisible(this.userTriggeredButton, b);
             if (b) {
                 renderContext.logShown(InlineMutedControlsOverlay.playPauseElement, null);
             }
@@ -545,14 +545,14 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
             }
         }
         if (!this.playerFlags.hideFullscreenButton()) {
-            FormatKeys.setViewVisible(this.captionFullscreenDivider, b2 && b3);
+            FormatKeys.setVisible(this.captionFullscreenDivider, b2 && b3);
         }
         // This divider shows only when play/pause and at least one control beside it are visible.
-        FormatKeys.setViewVisible(this.userTriggeredDivider, b && (b3 || b2));
-        FormatKeys.setViewVisible(this.topControls, b7);
+        FormatKeys.setVisible(this.userTriggeredDivider, b && (b3 || b2));
+        FormatKeys.setVisible(this.topControls, b7);
         // The centered seek row follows seek-forward visibility only in the centered layout.
         if (this.centerControls != null && this.isSeekOverlayEnabled()) {
-            FormatKeys.setViewVisible(this.centerControls, b4);
+            FormatKeys.setVisible(this.centerControls, b4);
         }
         if (b4) {
             renderContext.logShown(InlineMutedControlsOverlay.seekForwardElement, null);

@@ -150,13 +150,13 @@ public final class LeaveBehindAdCtaOverlay extends AdOverlayBase {
 
         // A style of 0 is treated as unset and replaced with 1. The collapsed style below follows
         // the same rule.
-        int catalogExpandedValue = ObjectsUtil.toStyle((renderer.expandedData == null ? ExpandedData.DEFAULT_INSTANCE : renderer.expandedData).style);
+        int catalogExpandedValue = ObjectsUtil.index((renderer.expandedData == null ? ExpandedData.DEFAULT_INSTANCE : renderer.expandedData).style);
         if (catalogExpandedValue == 0) {
             catalogExpandedValue = 1;
         }
         expandedStyle = catalogExpandedValue;
 
-        int catalogCollapsedValue = ObjectsUtil.toStyle((renderer.collapsedData == null ? CollapsedData.DEFAULT_INSTANCE : renderer.collapsedData).style);
+        int catalogCollapsedValue = ObjectsUtil.index((renderer.collapsedData == null ? CollapsedData.DEFAULT_INSTANCE : renderer.collapsedData).style);
         if (catalogCollapsedValue == 0) {
             catalogCollapsedValue = 1;
         }

@@ -27,11 +27,6 @@ public final class ListUtils {
         return Objects.equals(first, second);
     }
 
-    /** The same as {@link #listsEqual}. */
-    public static boolean listEquals(List first, List second) {
-        return listsEqual(first, second);
-    }
-
     /** Whether both sequences hold equal elements in the same order. */
     public static boolean elementsEqual(Iterable first, Iterable second) {
         java.util.Iterator a = first.iterator();
@@ -45,11 +40,6 @@ public final class ListUtils {
     }
 
     /** The single element of {@code items}; fails when there is none or more than one. */
-    /** Same as {@link #onlyElement}. */
-    public static Object getOnlyElement(Iterable items) {
-        return onlyElement(items);
-    }
-
     public static Object onlyElement(Iterable items) {
         java.util.Iterator iterator = items.iterator();
         if (!iterator.hasNext()) {
@@ -77,11 +67,6 @@ public final class ListUtils {
             result.add(function.apply(item));
         }
         return result;
-    }
-
-    /** The same as {@link #getLast}. */
-    public static Object last(List list) {
-        return getLast(list);
     }
 
     /** The logged form of a numeric reason code: the number itself. */

@@ -454,7 +454,7 @@ public final class LiveCreationPresenter implements CreationListener,
       final VisualLogger visualLogger = this.visualLogger;
       final AlertDialogBuilder builder = dialogBuilder.newBuilder(context);
       visualLogger.withEventId(ElementIdFactory.create(171484)).send();
-      builder.setMessageRes(R.string.lc_confirm_abandon_streaming);
+      builder.setMessage(R.string.lc_confirm_abandon_streaming);
       builder.setPositiveButton(android.R.string.ok, dialogListener);
       builder.setNegativeButton(android.R.string.cancel, dialogListener);
       builder.show();
@@ -980,8 +980,8 @@ public final class LiveCreationPresenter implements CreationListener,
     }
     EventRecorder.record(this.eventRecorder, 10);
     final AlertDialogBuilder builder = this.dialogBuilder.newBuilder(this.context);
-    builder.setTitleRes(R.string.lc_crash_recovery_dialog_title);
-    builder.setMessageRes(R.string.lc_crash_recovery_dialog_message);
+    builder.setTitle(R.string.lc_crash_recovery_dialog_title);
+    builder.setMessage(R.string.lc_crash_recovery_dialog_message);
     // The dialog can't be cancelled by tapping outside it; back presses go to CrashDialogListener,
     // registered on the dialog's back dispatcher.
     builder.setPositiveButton(R.string.lc_crash_recovery_dialog_resume_button_text, new DialogPositiveListener((Object) this, (Object) streamConfig, 4, (byte[]) null));

@@ -104,13 +104,13 @@ public final class LiveSharedMdeFragment extends BaseFragment
 			presenter.logger.logScreen(VisualElements.root(26107), null, LogContext.DEFAULT_INSTANCE);
 		} catch (Throwable e) {
 			try {
-				TraceUtil.endTrace();
+				TraceUtil.end();
 			} catch (Throwable suppressed) {
 				e.addSuppressed(suppressed);
 			}
 			throw e;
 		}
-		TraceUtil.endTrace();
+		TraceUtil.end();
 		return view;
 	}
 
@@ -165,13 +165,13 @@ public final class LiveSharedMdeFragment extends BaseFragment
 			super.onAttach(activity);
 		} catch (Throwable e) {
 			try {
-				TraceUtil.endTrace();
+				TraceUtil.end();
 			} catch (Throwable suppressed) {
 				e.addSuppressed(suppressed);
 			}
 			throw e;
 		}
-		TraceUtil.endTrace();
+		TraceUtil.end();
 	}
 
 	/*
@@ -237,13 +237,13 @@ public final class LiveSharedMdeFragment extends BaseFragment
 				peer.logger.logEvent(new NavigationRequest(VisualElements.child(171481)));
 		} catch (Throwable e) {
 			try {
-				TraceUtil.endTrace();
+				TraceUtil.end();
 			} catch (Throwable suppressed) {
 				e.addSuppressed(suppressed);
 			}
 			throw e;
 		}
-		TraceUtil.endTrace();
+		TraceUtil.end();
 	}
 
 	/*
@@ -299,13 +299,13 @@ public final class LiveSharedMdeFragment extends BaseFragment
 			result = themeInflater.cloneInContext(new FragmentContextWrapper(this, themeInflater));
 		} catch (Throwable e) {
 			try {
-				TraceUtil.endTrace();
+				TraceUtil.end();
 			} catch (Throwable suppressed) {
 				e.addSuppressed(suppressed);
 			}
 			throw e;
 		}
-		TraceUtil.endTrace();
+		TraceUtil.end();
 		return result;
 	}
 
@@ -395,13 +395,13 @@ public final class LiveSharedMdeFragment extends BaseFragment
 			presenter.latencyTracker = presenter.menuProvider.create(232);
 		} catch (Throwable e) {
 			try {
-				TraceUtil.endTrace();
+				TraceUtil.end();
 			} catch (Throwable suppressed) {
 				e.addSuppressed(suppressed);
 			}
 			throw e;
 		}
-		TraceUtil.endTrace();
+		TraceUtil.end();
 	}
 
 	@Override
@@ -557,13 +557,13 @@ public final class LiveSharedMdeFragment extends BaseFragment
 			}
 		} catch (Throwable e) {
 			try {
-				TraceUtil.endTrace();
+				TraceUtil.end();
 			} catch (Throwable suppressed) {
 				e.addSuppressed(suppressed);
 			}
 			throw e;
 		}
-		TraceUtil.endTrace();
+		TraceUtil.end();
 	}
 
 	@Override

@@ -21,18 +21,8 @@ public final class Logger4 {
         Log.d(TAG, prefix + text);
     }
 
-    /** Logs {@code text} with the error (a Throwable, or any value, written after the text). */
-    public static void e(String text, Object error) {
-        logWithCause(text, error);
-    }
-
     public static void error(String text) {
         Log.e(TAG, text);
-    }
-
-    /** Logs {@code text} with the error (a Throwable, or any value, written after the text). */
-    public static void error(String text, Object error) {
-        logWithCause(text, error);
     }
 
     /** Logs {@code prefix} and {@code text} with the error, as {@link #error(String, Object)} does. */
@@ -69,7 +59,7 @@ public final class Logger4 {
         Log.w(TAG, text);
     }
 
-    private static void logWithCause(String text, Object error) {
+    public static void logWithCause(String text, Object error) {
         if (error instanceof Throwable) {
             Log.e(TAG, text, (Throwable) error);
         } else {

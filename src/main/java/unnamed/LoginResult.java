@@ -19,6 +19,6 @@ public final class LoginResult implements FutureCallback {
 
     @Override
     public void onFailure(Throwable failure) {
-        Logger4.error("Login start-up failed.", failure);
+        Logger4.logWithCause("Login start-up failed.", failure);
     }
 }

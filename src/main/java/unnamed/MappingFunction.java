@@ -147,7 +147,7 @@ public final class MappingFunction implements Function {
                 SpanList spanList = spanSetBuilder.build();
                 // No spans gives the shared EMPTY. A single span equal to Span.ALL gives the
                 // shared ALL rather than a new set.
-                return spanList.isEmpty() ? SpanSetImpl.EMPTY : ((SpanListImpl) spanList).size == 1 && ((Span) ListUtils.getOnlyElement(spanList)).equals(Span.ALL) ? SpanSetImpl.ALL : new SpanSetImpl(spanList);
+                return spanList.isEmpty() ? SpanSetImpl.EMPTY : ((SpanListImpl) spanList).size == 1 && ((Span) ListUtils.onlyElement(spanList)).equals(Span.ALL) ? SpanSetImpl.ALL : new SpanSetImpl(spanList);
             }
         }
     }

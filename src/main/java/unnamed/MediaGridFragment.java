@@ -79,7 +79,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             // If endTrace itself throws, that failure is attached as suppressed, so the exception
             // from the lifecycle call is the one that propagates.
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable t2) {
                 t.addSuppressed(t2);
             }
@@ -87,7 +87,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
         }
         // Every path through enter is closed by exactly one endTrace, either here or in the catch
         // block above.
-        TraceUtil.endTrace();
+        TraceUtil.end();
         return inflate;
     }
 
@@ -102,7 +102,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
     @Override
     public final void aM(int i, int i2) {
         this.peerHandler.onLayout(i, i2);
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -153,13 +153,13 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             super.aa(bundle);
         } catch (Throwable t) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable t2) {
                 t.addSuppressed(t2);
             }
             throw t;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -176,13 +176,13 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             super.ac(activity);
         } catch (Throwable t) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable t2) {
                 t.addSuppressed(t2);
             }
             throw t;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -205,13 +205,13 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             }
         } catch (Throwable t) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable t2) {
                 t.addSuppressed(t2);
             }
             throw t;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -382,13 +382,13 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             }
         } catch (Throwable t) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable t2) {
                 t.addSuppressed(t2);
             }
             throw t;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -439,13 +439,13 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             result = wrappedInflater.cloneInContext(new FragmentContextWrapper(this, wrappedInflater));
         } catch (Throwable t) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable t2) {
                 t.addSuppressed(t2);
             }
             throw t;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
         return result;
     }
 
@@ -489,13 +489,13 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             }
         } catch (Throwable t) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable t2) {
                 t.addSuppressed(t2);
             }
             throw t;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -527,13 +527,13 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             }
         } catch (Throwable t) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable t2) {
                 t.addSuppressed(t2);
             }
             throw t;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -572,13 +572,13 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             }
         } catch (Throwable t) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable t2) {
                 t.addSuppressed(t2);
             }
             throw t;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -642,13 +642,13 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             }
         } catch (Throwable t) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable t2) {
                 t.addSuppressed(t2);
             }
             throw t;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override
@@ -661,13 +661,13 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             getPeer().subscriptions.d();
         } catch (Throwable t) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable t2) {
                 t.addSuppressed(t2);
             }
             throw t;
         }
-        TraceUtil.endTrace();
+        TraceUtil.end();
     }
 
     @Override

@@ -163,13 +163,13 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
          peer.loadContent(miniAppContainer, loadingContainer, loadingLayout);
       } catch (Throwable e) {
          try {
-            TraceUtil.endSpan();
+            TraceUtil.end();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endSpan();
+      TraceUtil.end();
       return root;
    }
 
@@ -187,7 +187,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
    public final void aM(int first, int second) {
       // Only records a span; there is no other work here.
       this.peerHandler.onLayout(first, second);
-      TraceUtil.endSpan();
+      TraceUtil.end();
    }
 
    @Override
@@ -239,13 +239,13 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
          super.aa(savedInstanceState);
       } catch (Throwable e) {
          try {
-            TraceUtil.endSpan();
+            TraceUtil.end();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endSpan();
+      TraceUtil.end();
    }
 
    @Override
@@ -271,13 +271,13 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
          super.ac(activity);
       } catch (Throwable e) {
          try {
-            TraceUtil.endSpan();
+            TraceUtil.end();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endSpan();
+      TraceUtil.end();
    }
 
    @Override
@@ -306,13 +306,13 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
          peer.stateHolder.clear();
       } catch (Throwable e) {
          try {
-            TraceUtil.endSpan();
+            TraceUtil.end();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endSpan();
+      TraceUtil.end();
    }
 
    @Override
@@ -359,7 +359,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
    @Override
    public final void ai(View view, Bundle savedInstanceState) {
       this.peerHandler.enter();
-      TraceUtil.endSpan();
+      TraceUtil.end();
    }
 
    @Override
@@ -411,13 +411,13 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
          result = wrapped.cloneInContext(new FragmentContextWrapper(this, wrapped));
       } catch (Throwable e) {
          try {
-            TraceUtil.endSpan();
+            TraceUtil.end();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endSpan();
+      TraceUtil.end();
       return result;
    }
 
@@ -495,13 +495,13 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
          super.i(savedInstanceState);
       } catch (Throwable e) {
          try {
-            TraceUtil.endSpan();
+            TraceUtil.end();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endSpan();
+      TraceUtil.end();
    }
 
    @Override
@@ -558,13 +558,13 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
          super.kr(outState);
       } catch (Throwable e) {
          try {
-            TraceUtil.endSpan();
+            TraceUtil.end();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endSpan();
+      TraceUtil.end();
    }
 
    @Override
@@ -574,13 +574,13 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
          super.m();
       } catch (Throwable e) {
          try {
-            TraceUtil.endSpan();
+            TraceUtil.end();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endSpan();
+      TraceUtil.end();
    }
 
    @Override
@@ -660,13 +660,13 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
          }
       } catch (Throwable e) {
          try {
-            TraceUtil.endSpan();
+            TraceUtil.end();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endSpan();
+      TraceUtil.end();
    }
 
    @Override
@@ -693,13 +693,13 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
          }
       } catch (Throwable e) {
          try {
-            TraceUtil.endSpan();
+            TraceUtil.end();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endSpan();
+      TraceUtil.end();
    }
 
    public final void setContent(Object content) {

@@ -19,7 +19,7 @@ public final class ModuleProvider implements ComponentPart132, ComponentPart133,
     public ModuleProvider(AppComponent appComponent) {
         this.self = this;
         this.appComponent = appComponent;
-        this.provider = Providers.of(new InstanceFactory(0));
+        this.provider = Providers.lazy(new InstanceFactory(0));
     }
 
     @Override

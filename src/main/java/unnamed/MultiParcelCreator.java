@@ -185,7 +185,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         case 5:
                             // The byte array is id 5 and the last boolean is id 6. Both keep their
                             // defaults (null, false) if they are not present.
-                            bArr = ParcelHelper.readByteArray(parcel, readInt4);
+                            bArr = ParcelHelper.createByteArray(parcel, readInt4);
                             break;
                         case 6:
                             z3 = ParcelHelper.readBoolean(parcel, readInt4);
@@ -213,10 +213,10 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             i4 = ParcelHelper.readInt(parcel, readInt5);
                             break;
                         case 2:
-                            thingArr = (Thing[]) ParcelHelper.readTypedArray(parcel, readInt5, Thing.CREATOR);
+                            thingArr = (Thing[]) ParcelHelper.createTypedArray(parcel, readInt5, Thing.CREATOR);
                             break;
                         case 3:
-                            strArr = ParcelHelper.readStringArray(parcel, readInt5);
+                            strArr = ParcelHelper.createStringArray(parcel, readInt5);
                             break;
                         case 4:
                         // Id 4 shares the skip branch with unknown ids, so its data is passed over
@@ -225,7 +225,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             ParcelHelper.skipUnknownField(parcel, readInt5);
                             break;
                         case 5:
-                            strArr2 = ParcelHelper.readStringArray(parcel, readInt5);
+                            strArr2 = ParcelHelper.createStringArray(parcel, readInt5);
                             break;
                         case 6:
                             actionImpl = (ActionImpl) ParcelHelper.createParcelable(parcel, readInt5, ActionImpl.CREATOR);

@@ -219,11 +219,11 @@ public final class MultiTaskRunnable implements Runnable {
 				Object update = payload;
 				if(update != null && item != null) {
 					int statusCode = ((UploadStatusUpdate)update).statusCode;
-					int status = ObjectsUtil.toUploadStatus(statusCode);
+					int status = ObjectsUtil.index(statusCode);
 					// A status that maps to 0 is stored as 1, so item.status is never 0 after this
 					// line.
 					item.status = status != 0 ? status : 1;
-					int status2 = ObjectsUtil.toUploadStatus(statusCode);
+					int status2 = ObjectsUtil.index(statusCode);
 					// Only status 3 refreshes the row; other statuses are stored without a redraw.
 					if(status2 != 0 && status2 == 3) {
 						((UploadListController)listener.controller).updateItem(item);

@@ -140,17 +140,7 @@ public final class ObjectsUtil {
         return value != null;
     }
 
-    /** The wire number of a clip's fit mode: its number or enum ordinal; 0 (unset) for none. */
-    public static int fitFromValue(Object fit) {
-        return numberOf(fit);
-    }
-
-    /** The wire number of a clip's blend mode: its number or enum ordinal; 0 (unset) for none. */
-    public static int blendFromValue(Object blend) {
-        return numberOf(blend);
-    }
-
-    private static int numberOf(Object value) {
+    public static int numberOf(Object value) {
         if (value instanceof Number) {
             return ((Number) value).intValue();
         }
@@ -282,7 +272,7 @@ public final class ObjectsUtil {
     // Generated code keeps enum values as their numbers and switches on an index: the number plus
     // one, with 0 for a number no value has (negative numbers).
 
-    private static int index(int number) {
+    public static int index(int number) {
         return number >= 0 ? number + 1 : 0;
     }
 
@@ -292,81 +282,6 @@ public final class ObjectsUtil {
      */
     public static int[] buttonStyleValues() {
         return new int[] {index(0), index(1)};
-    }
-
-    /** The switch index of an enum number; 0 for an unknown number. */
-    public static int enumForNumber(int number) {
-        return index(number);
-    }
-
-    /** The switch index of an enum number; 0 for an unknown number. */
-    public static int enumNumber(int number) {
-        return index(number);
-    }
-
-    /** The switch index of a header style number; 0 for an unknown number. */
-    public static int toStyleValue(int number) {
-        return index(number);
-    }
-
-    /** The switch index of an enum number; 0 for an unknown number. */
-    public static int enumValue(int number) {
-        return index(number);
-    }
-
-    /** The switch index of an item type number; 0 for an unknown number. */
-    public static int toKind(int number) {
-        return index(number);
-    }
-
-    /** The switch index of a renderer kind number; 0 for an unknown number. */
-    public static int normalizeKind(int number) {
-        return index(number);
-    }
-
-    /** The switch index of a count enum number; 0 for an unknown number. */
-    public static int toCount(int number) {
-        return index(number);
-    }
-
-    /** The switch index of an upload status number; 0 for an unknown number. */
-    public static int toUploadStatus(int number) {
-        return index(number);
-    }
-
-    /** The switch index of a style number; 0 for an unknown number. */
-    public static int toStyle(int number) {
-        return index(number);
-    }
-
-    /** The switch index of an unplayable reason number; 0 for an unknown number. */
-    public static int unplayableReasonOrdinal(int number) {
-        return index(number);
-    }
-
-    /** The switch index of a stream type number; 0 for an unknown number. */
-    public static int streamTypeOrdinal(int number) {
-        return index(number);
-    }
-
-    /** The switch index of an enum number; 0 for an unknown number. */
-    public static int toIndex(int number) {
-        return index(number);
-    }
-
-    /** The switch index of a trigger type number; 0 for an unknown number. */
-    public static int toTriggerType(int number) {
-        return index(number);
-    }
-
-    /** The switch index of an enum number (a playback mode's, for one); 0 for an unknown number. */
-    public static int forNumber(int number) {
-        return index(number);
-    }
-
-    /** The switch index of a vote level number; 0 for an unknown number. */
-    public static int toVoteLevel(int number) {
-        return index(number);
     }
 
     // ----- messages -----
@@ -507,21 +422,6 @@ public final class ObjectsUtil {
      */
     public static int decodeStyle(Object styleType) {
         return styleType instanceof Number && ((Number) styleType).intValue() > 0 ? ((Number) styleType).intValue() : 0;
-    }
-
-    /** The number of a survey style: the number {@code style} holds, or 0 (unknown). */
-    public static int surveyStyleOf(Object style) {
-        return decodeStyle(style);
-    }
-
-    /** The number of a survey's tap behavior: the number {@code behavior} holds, or 0 (unknown). */
-    public static int tapBehaviorOf(Object behavior) {
-        return decodeStyle(behavior);
-    }
-
-    /** The number of a survey card style: the number {@code style} holds, or 0 (unknown). */
-    public static int cardStyleOf(Object style) {
-        return decodeStyle(style);
     }
 
     /** The text that accessibility services read for {@code text}: its plain text; empty for null. */

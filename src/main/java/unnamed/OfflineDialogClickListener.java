@@ -68,7 +68,7 @@ public final class OfflineDialogClickListener implements DialogInterface.OnClick
                             OfflineActionRequest request = (OfflineActionRequest) createBuilder.instance;
                             request.actionType = 3;
                             request.bits |= 1;
-                            String key = EntityKeys.keyFor(306, (String) playlistId);
+                            String key = EntityKeys.forType(306, (String) playlistId);
                             createBuilder.copyOnWrite();
                             OfflineActionRequest request2 = (OfflineActionRequest) createBuilder.instance;
                             // getClass forces a NullPointerException on a null key before it is

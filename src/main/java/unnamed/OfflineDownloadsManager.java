@@ -161,7 +161,7 @@ public final class OfflineDownloadsManager {
         // Needs both playlists and a loaded map. The lookup uses the first playlist's key, and a
         // match emits a removal event with that entry's video id.
         if (!(playlist2 == null || playlist == null || this.downloadMap == null)) {
-            String entityId = EntityKeys.idOf(playlist.getKey());
+            String entityId = EntityKeys.idFromKey(playlist.getKey());
             ResultCollectionHolder holder = this.downloadMap;
             holder.getClass();
             DownloadEntry entry = holder.find(entityId);

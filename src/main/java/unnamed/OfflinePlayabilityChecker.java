@@ -98,7 +98,7 @@ public final class OfflinePlayabilityChecker {
         boolean disableFutureWorld = false;
 
         // Playback may be blocked ahead of time once the delay after the last update has run out.
-        int unplayableReasonType = ObjectsUtil.unplayableReasonOrdinal(
+        int unplayableReasonType = ObjectsUtil.index(
                 policy.getOfflineFutureUnplayableInfo().unplayableReason);
         if (unplayableReasonType != 0 && unplayableReasonType == 2) {
             // Starts at zero, so a negative delay leaves it there and blocks playback at once.
@@ -163,12 +163,12 @@ public final class OfflinePlayabilityChecker {
             for (VideoStream stream : streamsList) {
                 int type = stream.streamType;
 
-                switch (ObjectsUtil.streamTypeOrdinal(type)) {
+                switch (ObjectsUtil.index(type)) {
                     case 2:
                         videoStream = stream;
                         break;
                     default:
-                        switch (ObjectsUtil.streamTypeOrdinal(type)) {
+                        switch (ObjectsUtil.index(type)) {
                             case 3:
                                 audioStream = stream;
                                 break;

@@ -86,7 +86,7 @@ public final class OverlayStateDispatcher implements bcpu {
                             // The level defaults to 1 unless the data kind is 2 and maps to a
                             // non-zero level. After the decrement only level 2 matches: 2 becomes
                             // 1 and is chosen, while the default 1 becomes 0 and is skipped.
-                            if (dataKind != 2 || (level = ObjectsUtil.toVoteLevel(((Integer) data.value).intValue())) == 0) {
+                            if (dataKind != 2 || (level = ObjectsUtil.index(((Integer) data.value).intValue())) == 0) {
                                 level = 1;
                             }
                             if (--level == 1) {

@@ -58,19 +58,4 @@ public class OverlayTouchHelper {
         }
         rootView.setVisibility(View.VISIBLE);
     }
-
-    /** Removes a shown error: the same as {@link #clearContent()}. */
-    public void clearError() {
-        clearContent();
-    }
-
-    /** The same as {@link #reset()}. */
-    public void resetOverlay() {
-        reset();
-    }
-
-    /** Returns the layer to its first state: empty and hidden. */
-    public void reset() {
-        clearContent();
-    }
 }

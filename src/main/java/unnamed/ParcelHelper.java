@@ -208,20 +208,15 @@ public final class ParcelHelper {
         if (value != null) {
             int start = beginField(parcel, fieldId);
             parcel.writeString(value);
-            finishField(parcel, start);
+            finishObjectHeader(parcel, start);
         }
     }
 
-    /** Starts a field of a size not yet known; returns the position {@link #finishField} needs. */
+    /** Starts a field of a size not yet known; returns the position {@link #finishObjectHeader} needs. */
     private static int beginField(Parcel parcel, int fieldId) {
         parcel.writeInt(0xFFFF0000 | fieldId);
         parcel.writeInt(0);
         return parcel.dataPosition();
-    }
-
-    /** Ends the field started at {@code start}, filling in its size. */
-    private static void finishField(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
     }
 
     // ----- reading headers -----
@@ -347,22 +342,12 @@ public final class ParcelHelper {
         return readSized(parcel, header, Parcel::createStringArray);
     }
 
-    /** Same as {@link #createStringArray(Parcel, int)}. */
-    public static String[] readStringArray(Parcel parcel, int header) {
-        return createStringArray(parcel, header);
-    }
-
     public static ArrayList<String> createStringList(Parcel parcel, int header) {
         return readSized(parcel, header, Parcel::createStringArrayList);
     }
 
     public static byte[] createByteArray(Parcel parcel, int header) {
         return readSized(parcel, header, Parcel::createByteArray);
-    }
-
-    /** Same as {@link #createByteArray(Parcel, int)}. */
-    public static byte[] readByteArray(Parcel parcel, int header) {
-        return createByteArray(parcel, header);
     }
 
     public static int[] createIntArray(Parcel parcel, int header) {
@@ -403,11 +388,6 @@ public final class ParcelHelper {
 
     public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return readSized(parcel, header, p -> p.createTypedArray(creator));
-    }
-
-    /** Same as {@link #createTypedArray}. */
-    public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return createTypedArray(parcel, header, creator);
     }
 
     public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {

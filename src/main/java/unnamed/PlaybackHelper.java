@@ -52,14 +52,4 @@ public class PlaybackHelper {
     public void detach(Object controller) {
         attached.remove(controller);
     }
-
-    /** Same as {@link #attach(Object)}. */
-    public void addListener(Object listener) {
-        attach(listener);
-    }
-
-    /** Same as {@link #detach(Object)}. */
-    public void removeListener(Object listener) {
-        detach(listener);
-    }
 }

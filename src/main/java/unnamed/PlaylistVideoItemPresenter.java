@@ -289,7 +289,7 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
             avatarLoader.load(contributorAvatar, avatarEndpoint);
         }
 
-        FormatKeys.setTextOrGone(contributorName, contributorText);
+        FormatKeys.setTextOrHide(contributorName, contributorText);
         if (experiments.isModernDurationBadgeEnabled()) {
             DurationBadgeView durationBadge = (DurationBadgeView) durationView;
             if (durationBadge != null) {
@@ -513,7 +513,7 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
         } else {
             viewCount = null;
         }
-        FormatKeys.setTextOrGone(viewCountTextView, TextFactory.toSpanned(viewCount));
+        FormatKeys.setTextOrHide(viewCountTextView, TextFactory.toSpanned(viewCount));
 
         // Cleared first so the container holds at most one overlay, even when the new item has
         // none.
@@ -620,7 +620,7 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
         }
         binder.bindClickCommand(clickView, anchorView, heldCommand, renderer, itemData.renderContext);
         dragDelegate.bindData(itemData);
-        FormatKeys.applyText(offerButton, null);
+        FormatKeys.setTextOrHide(offerButton, null);
         offerButton.setClickable(false);
         // Bit 1073741824 is 1 << 30. When it is clear, commandSheet is null for this item.
         if ((renderer.flags & 1073741824) != 0) {

@@ -10,23 +10,13 @@ public final class ProtoEnumUtil {
     private ProtoEnumUtil() {
     }
 
-    private static int toIndex(int number) {
+    public static int toIndex(int number) {
         return number >= 0 ? number + 1 : 0;
-    }
-
-    /** The index of an adaptive bitrate level number. */
-    public static int toIndexA(int number) {
-        return toIndex(number);
     }
 
     /** The adaptive bitrate level number of an index. */
     public static int fromIndexA(int index) {
         return index - 1;
-    }
-
-    /** The index of a bitrate mode number. */
-    public static int toIndexB(int number) {
-        return toIndex(number);
     }
 
     /** The bitrate mode number of an index. */

@@ -3404,7 +3404,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
         // Wraps the provider, not its value, as for the Rpe bundle above.
         OptionalValue optionalHandle = OptionalValue.of(graph.appComponent.evProvider);
         ResourceSource resourceSource5 = (ResourceSource) graph.activityComponent.lProvider.a();
-        LazyValue registrar = Providers.wrap(graph.activityComponent.providerU);
+        LazyValue registrar = Providers.lazy(graph.activityComponent.providerU);
         HandleSource handleSource = (HandleSource) graph.appComponent.component.acProvider.a();
         ActivityComponent2 activityComponent11 = graph.activityComponent;
         Provider kProvider1 = activityComponent11.kProvider;
@@ -3426,7 +3426,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
                 OptionalValue.of(trueValue);
         OptionalValue optionalOy = 
                 OptionalValue.of(graph.appComponent.component.isBackgroundPlaybackEnabled());
-        LazyValue registrar1 = Providers.wrap(graph.activityComponent.providerZ);
+        LazyValue registrar1 = Providers.lazy(graph.activityComponent.providerZ);
         OptionalValue optionalNt = 
                 OptionalValue.of(graph.appComponent.component.isBufferTuningEnabled());
         OptionalValue optionalBO = 
@@ -3515,7 +3515,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
         Class<LazyCommand> lazyClass = LazyCommand.class;
         HandlerRegistry handlerRegistry2 = graph.activityComponent.getHandlerRegistry();
         SessionConfig sessionConfig1 = (SessionConfig) graph.dXProvider.a();
-        LazyValue lazyClientConfig = Providers.wrap(graph.cProvider);
+        LazyValue lazyClientConfig = Providers.lazy(graph.cProvider);
         // The type passed to createHandler matches the LazyCommand key this handler is stored
         // under in the returned map; SelectionCommand below is paired the same way. cProvider goes
         // in wrapped, not as the resolved ClientConfig the other handlers get.

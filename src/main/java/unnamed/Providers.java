@@ -13,24 +13,4 @@ public final class Providers {
     public static LazyBinding lazy(Object provider) {
         return provider instanceof LazyBinding ? (LazyBinding) provider : new LazyBinding(provider);
     }
-
-    /** The same as {@link #lazy(Object)}. */
-    public static LazyBinding wrap(Object provider) {
-        return lazy(provider);
-    }
-
-    /** The same as {@link #lazy(Object)}. */
-    public static LazyBinding of(Object provider) {
-        return lazy(provider);
-    }
-
-    /** The same as {@link #lazy(Object)}. */
-    public static LazyBinding provide(Object provider) {
-        return lazy(provider);
-    }
-
-    /** The same as {@link #lazy(Object)}. */
-    public static LazyBinding b(Object provider) {
-        return lazy(provider);
-    }
 }

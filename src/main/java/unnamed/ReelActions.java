@@ -262,7 +262,7 @@ public final class ReelActions {
     public void hideAgeGateView() {
         View ageGateView = root.findViewById(R.id.reel_age_gate_group);
         if (ageGateView != null) {
-            FormatKeys.setViewVisible(ageGateView, false);
+            FormatKeys.setVisible(ageGateView, false);
         }
     }
 
@@ -610,10 +610,10 @@ public final class ReelActions {
             }
             this.ageGateRenderer.bind(itemData, model);
             this.ageGate.addView(ageGateRenderer.getView());
-            FormatKeys.setViewVisible(this.ageGate, true);
+            FormatKeys.setVisible(this.ageGate, true);
             // The loading spinner and the footer are hidden while the age gate is shown.
-            FormatKeys.setViewVisible(root.findViewById(R.id.reel_loading_spinner), false);
-            FormatKeys.setViewVisible(footerContainer, false);
+            FormatKeys.setVisible(root.findViewById(R.id.reel_loading_spinner), false);
+            FormatKeys.setVisible(footerContainer, false);
         }
     }
 

@@ -232,7 +232,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
         // 1, the constructor default. Without timing or that bit, the previous item's mode stays
         // in effect.
         if (timing != null && (timing.flags & 1) != 0) {
-            int mode = ObjectsUtil.forNumber(timing.playbackMode);
+            int mode = ObjectsUtil.index(timing.playbackMode);
             navigationMode = mode == 0 ? 1 : mode;
         }
 
@@ -256,7 +256,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
         if (playerSettings.isCaptionsEnabled() && (color.b & 0x40) != 0) {
             String sequenceParams = color.k;
             int sequenceFlag = ReelConstants.sequenceFlag;
-            if (ReelEndpointUtils.isOfflineKey(sequenceParams)) {
+            if (ReelEndpointUtils.isNonEmpty(sequenceParams)) {
                 componentState = true;
             }
         }
@@ -438,7 +438,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
             controlsPresenter.hideFrame();
         }
         
-        overlayController.clearError();
+        overlayController.clearContent();
         // Passes false rather than isLargeScreen, unlike the constructor and bindReelItem.
         FormatKeys.applyLayoutDirection(controlGroup, false);
 
@@ -638,7 +638,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
             if (endpoint != null && (endpoint.b & 0x40) != 0) {
                 String sequenceParams = endpoint.k;
                 int sequenceFlag = ReelConstants.sequenceFlag;
-                if (ReelEndpointUtils.isOfflineKey(sequenceParams)) {
+                if (ReelEndpointUtils.isNonEmpty(sequenceParams)) {
                     OfflineType offlineType = OfflineType.forNumber(currentEndpoint.l);
                     // Emergency-buffer items get no button on this path. onDoubleTap skips this
                     // check, and showSmartDownloadsButton then picks the emergency-buffer text
@@ -754,7 +754,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
             if (endpoint != null && (endpoint.b & 0x40) != 0) {
                 String sequenceParams = endpoint.k;
                 int sequenceFlag = ReelConstants.sequenceFlag;
-                if (ReelEndpointUtils.isOfflineKey(sequenceParams))
+                if (ReelEndpointUtils.isNonEmpty(sequenceParams))
                     showSmartDownloadsButton();
             }
         }
@@ -781,7 +781,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
         }
 
         controlsPresenter.reset();
-        overlayController.resetOverlay();
+        overlayController.clearContent();
 
         // Offline buffering resets the interaction controller; otherwise it is cleared.
         if (playerSettings.isOfflineBuffering()) {

@@ -64,7 +64,7 @@ public final class ReelBrowseController {
     public final void logBrowseCommand(CloseCommand command) {
         // Logs the root interaction with the command's source and target params, then logs the
         // navigation element as visible.
-        this.logger.getInteractionLogger().logRoot(VisualElementIds.forInteraction(6827), VisualElementType.DEFAULT, command, FormatKeys.readParam(command, ParamKeys.SOURCE), FormatKeys.readParam(command, ParamKeys.TARGET));
+        this.logger.getInteractionLogger().logRoot(VisualElementIds.forElement(6827), VisualElementType.DEFAULT, command, FormatKeys.readParam(command, ParamKeys.SOURCE), FormatKeys.readParam(command, ParamKeys.TARGET));
         this.logger.getInteractionLogger().logVisible(new NavigationRequest(VisualElementIds.forElement(22156)));
     }
 }

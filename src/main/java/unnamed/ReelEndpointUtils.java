@@ -11,16 +11,6 @@ public final class ReelEndpointUtils {
         return text != null && !text.isEmpty();
     }
 
-    /** Whether an endpoint carries an offline command: its command text is not empty. */
-    public static boolean isOfflineCommand(String command) {
-        return isNonEmpty(command);
-    }
-
-    /** Whether an endpoint's sequence key is an offline key: the same check as {@link #isOfflineCommand}. */
-    public static boolean isOfflineKey(String key) {
-        return isOfflineCommand(key);
-    }
-
     /**
      * The playback scale of a downloaded video: the measured value when it is a number, else the
      * entry's base scale when that is one, else 1.

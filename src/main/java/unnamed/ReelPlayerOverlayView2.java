@@ -161,7 +161,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
         // Unless the flag preserves its state, the control group is shown only on tablets.
         // bindReel reapplies the same rule.
         if (!reelFeatureFlags.keepsControlGroupState()) {
-            FormatKeys.setShown(controlGroup, isWideScreen);
+            FormatKeys.setVisible(controlGroup, isWideScreen);
         }
 
         findViewById(R.id.reel_video_link).setOnClickListener(new ClickHandler2(this, 14));
@@ -310,7 +310,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
         if (ffs.isOfflineCommandEnabled() && (endpoint.bitField0 & 0x40) != 0) {
             String cmdString = endpoint.offlineCommand;
             int constant = ReelConstants.value;
-            hasCmd = ReelEndpointUtils.isOfflineCommand(cmdString);
+            hasCmd = ReelEndpointUtils.isNonEmpty(cmdString);
         }
 
         if (hasCmd) {
@@ -497,7 +497,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
         this.nextReelButton.setRotation(rotation);
 
         if (!this.reelSettings.keepsControlGroupState()) {
-            FormatKeys.setShown(this.controlGroup, this.isWideScreen);
+            FormatKeys.setVisible(this.controlGroup, this.isWideScreen);
         }
     }
 
@@ -661,7 +661,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
         // Old content is cleared and the controls are hidden before either the error element or
         // the fallback message is shown.
         overlayTouchHelper.clearContent();
-        FormatKeys.setShown(controlGroup, false);
+        FormatKeys.setVisible(controlGroup, false);
 
         boolean hasContent = (overlayContentRenderer.bitField0 & 64) != 0;
         boolean hasError = false;
@@ -862,7 +862,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
             if (endpoint != null && (endpoint.bitField0 & 0x40) != 0) {
                 String cmdString = endpoint.offlineCommand;
                 int constant = ReelConstants.value;
-                boolean hasOfflineCommand = ReelEndpointUtils.isOfflineCommand(cmdString);
+                boolean hasOfflineCommand = ReelEndpointUtils.isNonEmpty(cmdString);
                 if (hasOfflineCommand) {
                     int offlineState = this.currentEndpoint.offlineType;
                     OfflineType offlineType = OfflineType.forNumber(offlineState);
@@ -1003,7 +1003,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
             this.frameSnapshotController.clearFrameZero();
         }
         this.frameSnapshotController.clear();
-        this.overlayTouchHelper.reset();
+        this.overlayTouchHelper.clearContent();
 
         // The flag chooses between clearing interactions and only resetting them.
         if (this.reelSettings.clearsInteractionsOnReset()) {
@@ -1206,7 +1206,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
             if (endpoint != null && (endpoint.bitField0 & 0x40) != 0) {
                 String cmdString = endpoint.offlineCommand;
                 int constant = ReelConstants.value;
-                if (ReelEndpointUtils.isOfflineCommand(cmdString)) {
+                if (ReelEndpointUtils.isNonEmpty(cmdString)) {
                     sendSmartDownloadsButton();
                 }
             }

@@ -396,8 +396,8 @@ public final class ReelPlayerPagePresenter extends ReelPagePresenter {
 
             pv.tooltipAction.ifPresent(new jkk(10));
 
-            FormatKeys.setViewVisible(pv.mode, false);
-            FormatKeys.setViewVisible(pv.timestampsContainer, false);
+            FormatKeys.setVisible(pv.mode, false);
+            FormatKeys.setVisible(pv.timestampsContainer, false);
             // Leaves the controls in the paused, non-hidden state, so the next bind starts from a
             // known state.
             pv.controlsState = new ControlsState(PlaybackStatus.PAUSED, false);

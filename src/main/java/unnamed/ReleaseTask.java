@@ -71,6 +71,6 @@ public final class ReleaseTask implements Runnable
         Controller ctrl = controller;
         // Events are posted last, after every release step above.
         ctrl.events.post(new PhaseChangedEvent(ctrl.phase, ctrl.currentSnapshot()));
-        ctrl.events.postSticky(new ModeChangedEvent(ctrl.mode));
+        ctrl.events.post(new ModeChangedEvent(ctrl.mode));
     }
 }

@@ -359,7 +359,7 @@ public final class ResultDispatcher2 implements Callback2 {
                 // A thumbnail failure is only logged. The upload still starts, with a null
                 // thumbnail.
                 if (error != null) {
-                    Logger4.error("Error generating a thumbnail with effects", error);
+                    Logger4.logWithCause("Error generating a thumbnail with effects", error);
                     EventLogger.log(LogLevel.ERROR, LogCategory.media,
                             "[ShortsCreation][Android][Edit]Error generating a thumbnail with effects", error);
                 }
@@ -373,7 +373,7 @@ public final class ResultDispatcher2 implements Callback2 {
                 Throwable error2 = (Throwable) obj;
                 // Logger4 is called even for a null error. After logging, the callback always
                 // receives true.
-                Logger4.error("Error comparing snapshot", error2);
+                Logger4.logWithCause("Error comparing snapshot", error2);
                 if (error2 != null) {
                     EventLogger.log(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Error comparing snapshot",
                             error2);

@@ -175,7 +175,7 @@ public final class RunnableTask2 implements Runnable {
                     int height = size.getHeight();
                     for (Guideline opsAadcFeatureEduOverlayView1 : (Iterable<Guideline>) guidelines.lines) {
                         if (MainHandler.isValid(opsAadcFeatureEduOverlayView1)) {
-                            int style = ObjectsUtil.toStyle(opsAadcFeatureEduOverlayView1.style);
+                            int style = ObjectsUtil.index(opsAadcFeatureEduOverlayView1.style);
                             // Only a style value of 8 selects highlightPaint; every other value
                             // uses defaultPaint.
                             Paint eduParamsData = style == 0 || style != 8 ? opsAadcFeatureEduOverlayView.defaultPaint : opsAadcFeatureEduOverlayView.highlightPaint;

@@ -193,14 +193,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
       return view;
    }
    
@@ -217,7 +217,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    public final void onViewportChanged(int w, int h) {
       // The trace is begun and ended at once and wraps no work.
       this.componentHelper.onLayout(w, h);
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override
@@ -268,14 +268,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override
@@ -333,14 +333,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override
@@ -370,14 +370,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override
@@ -435,7 +435,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    @Override 
    public final void onViewCreated(View view, Bundle bundle) {
       this.componentHelper.enter();
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
     
    @Override
@@ -511,14 +511,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
       return inflater;
    }
    
@@ -562,14 +562,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override
@@ -629,14 +629,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override
@@ -661,14 +661,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override 
@@ -737,14 +737,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override
@@ -777,14 +777,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override 

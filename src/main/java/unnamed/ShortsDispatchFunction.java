@@ -259,7 +259,7 @@ public final class ShortsDispatchFunction implements bcpy {
                 ExtensionReader client = (ExtensionReader) this.state;
                 FetchRequest response = (FetchRequest) ((LensSession) ((LensController) client.delegate).paint).fetcher;
                 String lensId = (String) FutureHelper.getOrDefault(
-                        StringUtil.transform(response.execute(), new LensIdMapper(17), anho.INSTANCE), "");
+                        StringUtil.transform(response.fetch(), new LensIdMapper(17), anho.INSTANCE), "");
                 aopk payloadBuilder = LensInfo.DEFAULT_INSTANCE.createBuilder();
                 payloadBuilder.copyOnWrite();
                 LensInfo payload = (LensInfo) payloadBuilder.instance;

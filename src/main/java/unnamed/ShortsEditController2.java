@@ -173,7 +173,7 @@ public final class ShortsEditController2 implements zjk, aaip {
       LogCategory logCategory = LogCategory.creation;
       EventLogger.a(LogLevel.ERROR, logCategory, string2);
     } else {
-      Logger4.e(string, optional);
+      Logger4.logWithCause(string, optional);
       String string3 = "[ShortsCreation][Android][Edit] ".concat(string);
       LogCategory logCategory = LogCategory.creation;
       EventLogger.b(LogLevel.ERROR, logCategory, string3, optional);
@@ -277,7 +277,7 @@ public final class ShortsEditController2 implements zjk, aaip {
       LogCategory logCategory = LogCategory.media;
       EventLogger.b(LogLevel.ERROR, logCategory,
           "[ShortsCreation][Android][Edit]Player error in edit fragment", exception);
-      Logger4.e("ShortsEVM: Player error ", exception);
+      Logger4.logWithCause("ShortsEVM: Player error ", exception);
       // The view's t and g are set only by attachPlayer. Before that, neither the visual-element
       // event nor the runnable happens.
       ShortsPlayerView videoPreviewView = this.playerView;
@@ -352,7 +352,7 @@ public final class ShortsEditController2 implements zjk, aaip {
    */
   public final void onCopyFailed(Throwable optional) {
     if (optional != null) {
-      Logger4.e("ShortsEVM: Error when copying files to upload dir", optional);
+      Logger4.logWithCause("ShortsEVM: Error when copying files to upload dir", optional);
     }
     iux fragment = this.editFragment;
     if (fragment != null) {

@@ -228,11 +228,11 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
                 peer.errorListener = new ShortsErrorHandler(peer, 0);
             }
             errorReporter.addErrorListener(peer.errorListener);
-            TraceUtil.endTrace();
+            TraceUtil.end();
             return inflate;
         } catch (Throwable error) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable closeError) {
                 error.addSuppressed(closeError);
             }
@@ -376,10 +376,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
                 EditorPluginConfig pluginConfig = audioControllerHolder.build();
                 Collection$_EL.forEach((amol) ((bdta) Map$_EL.getOrDefault(currentPeer.pluginProviders, currentPeer.editorKey, new EmptyPluginProvider(1))).a(), new ItemConsumer(pluginConfig, 9));
             }
-            TraceUtil.endTrace();
+            TraceUtil.end();
         } catch (Throwable error) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable closeError) {
                 error.addSuppressed(closeError);
             }
@@ -467,10 +467,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             // The media session is acquired before it is activated. n() releases it.
             peer.mediaSession.acquire();
             peer.mediaSession.activate();
-            TraceUtil.endTrace();
+            TraceUtil.end();
         } catch (Throwable error) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable closeError) {
                 error.addSuppressed(closeError);
             }
@@ -484,10 +484,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
         try {
             ba();
             getPeer().mediaSession.release();
-            TraceUtil.endTrace();
+            TraceUtil.end();
         } catch (Throwable error) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable closeError) {
                 error.addSuppressed(closeError);
             }
@@ -542,10 +542,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
         this.componentManager.enter();
         try {
             super.ac(activity);
-            TraceUtil.endTrace();
+            TraceUtil.end();
         } catch (Throwable error) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable closeError) {
                 error.addSuppressed(closeError);
             }
@@ -585,10 +585,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             // Visibility 0 shows the button once its click listener and enabled state are set.
             nextButton.setVisibility(0);
             peer.nextButtonBinder = commentVoteButtonBinder;
-            TraceUtil.endTrace();
+            TraceUtil.end();
         } catch (Throwable error) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable closeError) {
                 error.addSuppressed(closeError);
             }
@@ -618,10 +618,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             // The track id may be null. Only the id and the duration are written here.
             bundle.putString("shorts_editor_preview_currently_playing_track_id", shortsEditController2.currentTrackId);
             bundle.putLong("shorts_editor_video_duration_ms", shortsEditController2.videoDurationMs);
-            TraceUtil.endTrace();
+            TraceUtil.end();
         } catch (Throwable error) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable closeError) {
                 error.addSuppressed(closeError);
             }
@@ -694,10 +694,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
                 peer.errorReporter.removeSubscription(projectSubscription);
                 peer.projectSubscription = null;
             }
-            TraceUtil.endTrace();
+            TraceUtil.end();
         } catch (Throwable error) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable closeError) {
                 error.addSuppressed(closeError);
             }
@@ -714,11 +714,11 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             // already carries the component wrapper, so views inflated from the result see both.
             LayoutInflater cloneInContext = baseInflater.cloneInContext(new ComponentContextWrapper(baseInflater, this));
             LayoutInflater cloneInContext2 = cloneInContext.cloneInContext(new FragmentContextWrapper(this, cloneInContext));
-            TraceUtil.endTrace();
+            TraceUtil.end();
             return cloneInContext2;
         } catch (Throwable error) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable closeError) {
                 error.addSuppressed(closeError);
             }
@@ -744,10 +744,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             cf fragment = peer.fragment;
             // Sets the status bar to the pure black color as soon as the peer exists.
             LayoutUtil.setStatusBarColor(fragment.gR(), fragment.hW().getColor(R.color.yt_black_pure));
-            TraceUtil.endTrace();
+            TraceUtil.end();
         } catch (Throwable error) {
             try {
-                TraceUtil.endTrace();
+                TraceUtil.end();
             } catch (Throwable closeError) {
                 error.addSuppressed(closeError);
             }

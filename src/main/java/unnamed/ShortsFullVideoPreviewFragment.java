@@ -64,7 +64,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
             this.getPeer();
             return layoutInflater.inflate(R.layout.shorts_full_video_preview_fragment, viewGroup, false);
         } finally {
-            TraceUtil.endSpan();
+            TraceUtil.end();
         }
     }
 
@@ -94,7 +94,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
     @Override
     public final void beginTransitionTrace(final int n, final int n2) {
         this.componentManager.onLayout(n, n2);
-        TraceUtil.endSpan();
+        TraceUtil.end();
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
         try {
             super.aa(bundle);
         } finally {
-            TraceUtil.endSpan();
+            TraceUtil.end();
         }
     }
 
@@ -170,7 +170,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
         try {
             super.ac(activity);
         } finally {
-            TraceUtil.endSpan();
+            TraceUtil.end();
         }
     }
 
@@ -203,7 +203,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
             // released only in ad().
             this.getPeer().playbackController.detachView();
         } finally {
-            TraceUtil.endSpan();
+            TraceUtil.end();
         }
     }
 
@@ -247,7 +247,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
                 peer.isRestoring = bundle.getBoolean("is_view_model_initialized");
             }
         } finally {
-            TraceUtil.endSpan();
+            TraceUtil.end();
         }
     }
 
@@ -290,7 +290,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
             final LayoutInflater tracedInflater = baseInflater.cloneInContext(new FragmentContextWrapper(this, baseInflater));
             return tracedInflater.cloneInContext(new FragmentContextWrapper(this, tracedInflater));
         } finally {
-            TraceUtil.endSpan();
+            TraceUtil.end();
         }
     }
 
@@ -319,7 +319,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
         try {
             super.i(bundle);
         } finally {
-            TraceUtil.endSpan();
+            TraceUtil.end();
         }
     }
 
@@ -374,7 +374,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
                         IOException.class, new IoErrorFallback(6), anho.INSTANCE), new ExceptionLogger(6));
             }
         } finally {
-            TraceUtil.endSpan();
+            TraceUtil.end();
         }
     }
 
@@ -424,7 +424,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
             peer.playbackController.addListener(peer);
             peer.host.hX().getOnBackPressedDispatcher().addCallback(peer.host, new ResetTask(peer));
         } finally {
-            TraceUtil.endSpan();
+            TraceUtil.end();
         }
     }
 
@@ -500,7 +500,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
                 }
             }
         } finally {
-            TraceUtil.endSpan();
+            TraceUtil.end();
         }
     }
 
@@ -512,7 +512,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
             // Preview playback is stopped through the peer after the superclass callback.
             this.getPeer().stopPreview();
         } finally {
-            TraceUtil.endSpan();
+            TraceUtil.end();
         }
     }
 

@@ -273,7 +273,7 @@ public final class SleepTimerController
     if (!timerModeEnabled) {
       return;
     }
-    playbackHelper.removeListener(this);
+    playbackHelper.detach(this);
     // lifecycleRegistrar is used only outside legacyFlow, here and in subscribeAll and onResume.
     if (!legacyFlow) {
       lifecycleRegistrar.unregister(this);
@@ -318,7 +318,7 @@ public final class SleepTimerController
       // These pipelines are registered only when timerModeEnabled is false; with it true,
       // subscribeAll does the equivalent work.
       if (timerEnabled && !timerModeEnabled) {
-        playbackHelper.addListener(this);
+        playbackHelper.attach(this);
         if (!legacyFlow) {
           lifecycleRegistrar.register(this);
         }
@@ -471,7 +471,7 @@ public final class SleepTimerController
     }
 
     notificationHost.listener = this;
-    playbackHelper.addListener(this);
+    playbackHelper.attach(this);
     if (!legacyFlow) {
       lifecycleRegistrar.register(this);
     }

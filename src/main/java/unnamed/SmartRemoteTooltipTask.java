@@ -79,7 +79,7 @@ private final int caseId;
                     if (!controller3.hideCastIcon) {
                         SmartRemoteController controller4 = (SmartRemoteController) target;
                 FragmentBase fragment = controller4.fragment;
-                FutureHelper.addCallback(fragment, FutureHelper.transform(fragment, ((FetchRequest) controller4.settingsStore.get()).read(), new RequestFunction(16)), new FailureLogger(13), new SmartRemoteTooltipTask(target, 0));
+                FutureHelper.addCallback(fragment, FutureHelper.transform(fragment, ((FetchRequest) controller4.settingsStore.get()).fetch(), new RequestFunction(16)), new FailureLogger(13), new SmartRemoteTooltipTask(target, 0));
                 return;
                     }
             return;

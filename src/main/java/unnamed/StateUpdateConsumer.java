@@ -54,7 +54,7 @@ public final class StateUpdateConsumer implements Consumer2 {
                     Context context = (Context) o;
                     // largeLayout is computed before updateMetrics(context) runs and layoutType
                     // after it.
-                    boolean s = DimenConverter.isLargeLayout(context);
+                    boolean s = DimenConverter.isLargeScreen(context);
                     ReelDataBindings bindings = (ReelDataBindings) this.target;
                     bindings.largeLayout = s;
                     DimenConverter.updateMetrics(context);

@@ -97,7 +97,7 @@ public final class StickerManager implements StickerApi
             object = extensioninspectableext.c(object);
         }
         int i = ((InteractiveStickerRendererOuterClass$InteractiveStickerRenderer) object).type;
-        i = ObjectsUtil.toKind(i);
+        i = ObjectsUtil.index(i);
         if (i == 0) {
             return 1;
         }

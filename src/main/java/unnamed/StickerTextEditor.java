@@ -288,7 +288,7 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                         : R.string.text_background_off));
         // Nothing is logged when the mode's enum number is 0. The logged mode is one less than
         // that number.
-        int bgVal = ObjectsUtil.enumNumber(mode);
+        int bgVal = ObjectsUtil.index(mode);
         if (bgVal != 0) {
             AdRenderContext logger = eventLogger;
             NavigationRequest navigationRequest = new NavigationRequest(ElementIds.element(173028));

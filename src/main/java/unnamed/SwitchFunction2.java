@@ -176,7 +176,7 @@ public final class SwitchFunction2 implements Function2 {
             }
             case 16: {
 
-                 String stringResource = EntityKeys.makeKey(194, (String) aObject);
+                 String stringResource = EntityKeys.forType(194, (String) aObject);
                  PlaylistObserver m = (PlaylistObserver) this.arg;
                  return m.storeProvider.get().observeEntity(stringResource, true)
                          .filter(new SimpleMapper(8))

@@ -97,7 +97,7 @@ public final class SwitchingConsumer2 implements Consumer2 {
                         int count;
                         // A missing value, a value case other than 2, or a zero count all become
                         // 1. The decrement below then gives 0.
-                        if (valueCase != 2 || (count = ObjectsUtil.toCount(((Integer) model.value).intValue())) == 0) {
+                        if (valueCase != 2 || (count = ObjectsUtil.index(((Integer) model.value).intValue())) == 0) {
                             count = 1;
                         }
                         // The first binder whose count is 7 (6 after the decrement) is selected,
@@ -245,7 +245,7 @@ public final class SwitchingConsumer2 implements Consumer2 {
                                 int valueCase = model.valueCase;
                                 if (VoteUtils.caseOf(valueCase) == 3) {
                                     int count;
-                                    if (valueCase != 2 || (count = ObjectsUtil.toCount(((Integer) model.value).intValue())) == 0) {
+                                    if (valueCase != 2 || (count = ObjectsUtil.index(((Integer) model.value).intValue())) == 0) {
                                         count = 1;
                                     }
                                     // The same count rule as kind 6, but the match is 8 (7 after

@@ -1917,7 +1917,7 @@ public final class SwitchingProvider2 implements Provider {
  
      // Providers.of wraps the engine's provider rather than calling get(), so this case does not
      // request the engine. The gate is handed over as a one-element set.
-     case 212: return Assembler.assemble(((Context) (AppComponent.contextProvider(component).get())), ((ScheduledExecutorService) (AppComponent.scheduledExecutorProvider(component).get())), ((TaskQueue) (AppComponent.taskQueueProvider(component).get())), Providers.of(AppComponent.cronetEngineProvider(component)), ItemSets.singleton(((Gate3) (AppComponent.gateProvider(component).get()))), ((Codec) (AppComponent.codecProvider(component).get())));
+     case 212: return Assembler.assemble(((Context) (AppComponent.contextProvider(component).get())), ((ScheduledExecutorService) (AppComponent.scheduledExecutorProvider(component).get())), ((TaskQueue) (AppComponent.taskQueueProvider(component).get())), Providers.lazy(AppComponent.cronetEngineProvider(component)), ItemSets.singleton(((Gate3) (AppComponent.gateProvider(component).get()))), ((Codec) (AppComponent.codecProvider(component).get())));
  
      case 213: return ServiceModules.createStorage(((EventProcessor) (AppComponent.eventProcessorProvider(component).get())), ((Context) (AppComponent.contextProvider(component).get())), ((EventSource) (AppComponent.eventSourceProvider(component).get())), ((File) (AppComponent.storageFileProvider(component).get())), AppComponent.storageConfig(component), ((TaskRunner3) (AppComponent.taskRunnerProvider(component).get())), AppComponent.storageCallback(component));
  
@@ -2152,7 +2152,7 @@ public final class SwitchingProvider2 implements Provider {
        ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) (AppComponent.scheduledExecutorProvider(component).get());
        ScheduledExecutorService auxiliaryExecutor = (ScheduledExecutorService) (AppComponent.auxiliaryExecutorProvider(component).get());
        // Wraps the deferred-playback provider so this case does not request its value.
-       LazyValue deferredPlayback = Providers.of(AppComponent.deferredPlaybackProvider(component));
+       LazyValue deferredPlayback = Providers.lazy(AppComponent.deferredPlaybackProvider(component));
        ExecutorServiceWrapper playbackExecutor = (ExecutorServiceWrapper) (AppComponent.playbackExecutorProvider(component).get());
        ProfileStore profileStore = (ProfileStore) (AppComponent.profileStoreProvider(component).get());
        PlaybackBridge playbackBridge = AppComponent.playbackBridge(component);
@@ -6076,9 +6076,9 @@ public final class SwitchingProvider2 implements Provider {
             // values.
             case 911:
                 return new ScheduleHelper(
-                    Providers.wrap(AppComponent.getPrimaryProvider(this.component)), 
-                    Providers.wrap(AppComponent.getSecondaryProvider(this.component)), 
-                    Providers.wrap(AppComponent.getTertiaryProvider(this.component)));
+                    Providers.lazy(AppComponent.getPrimaryProvider(this.component)), 
+                    Providers.lazy(AppComponent.getSecondaryProvider(this.component)), 
+                    Providers.lazy(AppComponent.getTertiaryProvider(this.component)));
             case 912:
                 return new ContextBundle(
                     (Context) AppComponent.getContextProvider(this.component).get(), 
@@ -6099,11 +6099,11 @@ public final class SwitchingProvider2 implements Provider {
                     AppComponent.getWorkerKey(this.component), 
                     (Clock) AppComponent.getClockProvider(this.component).get(), 
                     (ContextHolder) AppComponent.getActiveContextHolderProvider(this.component).get(), 
-                    Providers.wrap(AppComponent.getPrimaryProvider(this.component)));
+                    Providers.lazy(AppComponent.getPrimaryProvider(this.component)));
             case 914:
                 return new DebugBridge(
                     AppComponent.getDebugSourceProvider(this.component), 
-                    Providers.wrap(AppComponent.getRemoteSessionProvider(this.component)));
+                    Providers.lazy(AppComponent.getRemoteSessionProvider(this.component)));
             case 915:
                 {
                     String dialAppId = AppComponent.getDialAppId(this.component);
@@ -6134,9 +6134,9 @@ public final class SwitchingProvider2 implements Provider {
             case 919:
                 return new CooldownKeyFactory(
                     (Clock) AppComponent.getClockProvider(this.component).get(), 
-                    Providers.wrap(AppComponent.getKeyProvider(this.component)), 
-                    Providers.wrap(AppComponent.getHashProvider(this.component)), 
-                    Providers.wrap(AppComponent.getGuidProvider(this.component)), 
+                    Providers.lazy(AppComponent.getKeyProvider(this.component)), 
+                    Providers.lazy(AppComponent.getHashProvider(this.component)), 
+                    Providers.lazy(AppComponent.getGuidProvider(this.component)), 
                     (CooldownSettings) AppComponent.getCooldownProvider(this.component).get());
             case 920:
                 return new PrefsMigrator((SettingsProvider) AppComponent.getApiClientProvider(this.component).get());
@@ -6519,7 +6519,7 @@ public final class SwitchingProvider2 implements Provider {
                     StoreHelper storeHelper = (StoreHelper) AppComponent.getStoreHelperProvider(this.component).get();
                     AlertSchedule alertSchedule = AppComponent.getAlertSchedule(this.component);
                     DataStore dataStore = (DataStore) AppComponent.getDataStoreProvider(this.component).get();
-                    LazyProvider alertSource = Providers.wrap(AppComponent.getAlertSourceProvider(this.component));
+                    LazyProvider alertSource = Providers.lazy(AppComponent.getAlertSourceProvider(this.component));
                     LocaleHolder localeHolder = (LocaleHolder) AppComponent.getLocaleHolderProvider(this.component).get();
                     AdapterFactory adapterFactory = (AdapterFactory) AppComponent.getAdapterFactoryProvider2(this.component).get();
                     LocaleHelper localeHelper = (LocaleHelper) AppComponent.getLocaleHelperProvider(this.component).get();
@@ -6636,8 +6636,8 @@ public final class SwitchingProvider2 implements Provider {
                     AppComponent.getHolderSourceProvider(this.component), 
                     (LogConfig) AppComponent.getLogConfigProvider(this.component).get(), 
                     (ScheduledExecutorService) AppComponent.getBackgroundProvider(this.component).get(), 
-                    Providers.wrap(AppComponent.getHolderInputProvider(this.component)), 
-                    Providers.wrap(AppComponent.getHolderOutputProvider(this.component)));
+                    Providers.lazy(AppComponent.getHolderInputProvider(this.component)), 
+                    Providers.lazy(AppComponent.getHolderOutputProvider(this.component)));
             case 993:
                 // Optional.of rejects a null registry entry. A new timer is created on every call
                 // with this id.

@@ -191,7 +191,7 @@ public final class TaskSwitchConsumer implements Consumer2 {
                 // A trigger mapping to 0 is treated as 1, which gives pos 0 and runs nothing.
                 // Trigger 2 runs firstCommand when bit 1 is set, and trigger 3 runs secondCommand
                 // when bit 2 is set. A null response, or one without flag 32, does nothing.
-                int i2 = ObjectsUtil.toTriggerType(((DynamicFlowCommandOuterClass$DynamicFlowCommand) payload).trigger);
+                int i2 = ObjectsUtil.index(((DynamicFlowCommandOuterClass$DynamicFlowCommand) payload).trigger);
                 if (i2 == 0) {
                     i2 = 1;
                 }

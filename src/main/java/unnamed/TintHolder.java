@@ -158,7 +158,7 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
      * Returns true only when the mapped style is 4. A 0 from the mapper never matches.
      */
     public static boolean isStyleFour(InlineSurveyRenderer survey) {
-        int style = ObjectsUtil.surveyStyleOf(survey.surveyStyle);
+        int style = ObjectsUtil.decodeStyle(survey.surveyStyle);
         return style != 0 && style == 4;
     }
 
@@ -166,7 +166,7 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
      * Returns true only when the mapped style is 2. A 0 from the mapper never matches.
      */
     public static boolean isStyleTwo(InlineSurveyRenderer survey) {
-        int style = ObjectsUtil.surveyStyleOf(survey.surveyStyle);
+        int style = ObjectsUtil.decodeStyle(survey.surveyStyle);
         return style != 0 && style == 2;
     }
 
@@ -340,7 +340,7 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
         // intercepted. If the bit is present but maps to 0, stage becomes 1.
         int tapBehavior;
         if ((survey.bitField & 128) != 0) {
-            tapBehavior = ObjectsUtil.tapBehaviorOf(survey.tapBehavior);
+            tapBehavior = ObjectsUtil.decodeStyle(survey.tapBehavior);
             if (tapBehavior == 0) {
                 tapBehavior = 1;
             }
@@ -494,7 +494,7 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
         // A card style of 0 is treated as 1. Only style 3 gets the chip background, the
         // call-to-action text colour and the tinted icons. Every other style hides the bottom
         // divider.
-        int style = ObjectsUtil.cardStyleOf(survey.cardStyle);
+        int style = ObjectsUtil.decodeStyle(survey.cardStyle);
         if (style == 0) {
             style = 1;
         }

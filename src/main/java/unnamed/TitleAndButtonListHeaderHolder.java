@@ -61,7 +61,7 @@ public final class TitleAndButtonListHeaderHolder extends ItemViewHolder impleme
             if (headerStyle == null) {
                 headerStyle = HeaderStyle.DEFAULT_INSTANCE;
             }
-            int styleValue = ObjectsUtil.toStyleValue(headerStyle.style);
+            int styleValue = ObjectsUtil.index(headerStyle.style);
             // Only style value 2 selects the understated look. Every other value, including 0,
             // uses the regular one.
             if (styleValue != 0 && styleValue == 2) {

@@ -36,16 +36,6 @@ public class TraceUtil {
         }
     }
 
-    /** Same as {@link #end()}. */
-    public static void endSpan() {
-        end();
-    }
-
-    /** Same as {@link #end()}. */
-    public static void endTrace() {
-        end();
-    }
-
     /** How many traces the current thread has begun and not ended. */
     public static int depth() {
         return DEPTH.get()[0];

@@ -108,7 +108,7 @@ public final class VideoItemMapper implements Function {
                     boolean commandIsNull = command == null;
                     boolean isEmpty = playbackStartDescriptor.videoId().isEmpty();
                     boolean isEmpty2 = reelWatchEndpoint.videoId.isEmpty();
-                    int inputTypeNumber = ObjectsUtil.enumNumber(reelWatchEndpoint.inputType);
+                    int inputTypeNumber = ObjectsUtil.index(reelWatchEndpoint.inputType);
                     // Numbers 0 and 1 both report UNKNOWN and 2 reports DEFAULT; any other number,
                     // negative or 3 and above, reports SEEDLESS.
                     String str = inputTypeNumber == 0 || inputTypeNumber == 1 ? "REEL_WATCH_INPUT_TYPE_UNKNOWN" : inputTypeNumber != 2 ? "REEL_WATCH_INPUT_TYPE_SEEDLESS" : "REEL_WATCH_INPUT_TYPE_DEFAULT";

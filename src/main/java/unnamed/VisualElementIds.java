@@ -23,14 +23,4 @@ public class VisualElementIds {
     public static Object forElement(int id) {
         return Integer.valueOf(id);
     }
-
-    /** Same as {@link #forElement(int)}. */
-    public static Object forInteraction(int id) {
-        return forElement(id);
-    }
-
-    /** Same as {@link #forElement(int)}. */
-    public static Object fromId(int id) {
-        return forElement(id);
-    }
 }

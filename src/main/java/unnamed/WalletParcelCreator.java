@@ -389,7 +389,7 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             field7 = (Address) ParcelHelper.createParcelable(parcel, header, Address.CREATOR);
                             continue;
                         case 8:
-                            field8 = ParcelHelper.readStringArray(parcel, header);
+                            field8 = ParcelHelper.createStringArray(parcel, header);
                             continue;
                         case 9:
                             field9 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
@@ -398,7 +398,7 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             field10 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
                             continue;
                         case 11:
-                            field11 = (InstrumentInfo[]) ParcelHelper.readTypedArray(parcel, header, InstrumentInfo.CREATOR);
+                            field11 = (InstrumentInfo[]) ParcelHelper.createTypedArray(parcel, header, InstrumentInfo.CREATOR);
                             continue;
                         case 12:
                             field12 = (PaymentMethodToken) ParcelHelper.createParcelable(parcel, header, PaymentMethodToken.CREATOR);
@@ -469,7 +469,7 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             field3 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 4:
-                            field4 = ParcelHelper.readStringArray(parcel, header);
+                            field4 = ParcelHelper.createStringArray(parcel, header);
                             continue;
                         case 5:
                             field5 = ParcelHelper.createString(parcel, header);
@@ -481,10 +481,10 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             field7 = (Address) ParcelHelper.createParcelable(parcel, header, Address.CREATOR);
                             continue;
                         case 8:
-                            field8 = (LoyaltyWalletObject[]) ParcelHelper.readTypedArray(parcel, header, LoyaltyWalletObject.CREATOR);
+                            field8 = (LoyaltyWalletObject[]) ParcelHelper.createTypedArray(parcel, header, LoyaltyWalletObject.CREATOR);
                             continue;
                         case 9:
-                            field9 = (OfferWalletObject[]) ParcelHelper.readTypedArray(parcel, header, OfferWalletObject.CREATOR);
+                            field9 = (OfferWalletObject[]) ParcelHelper.createTypedArray(parcel, header, OfferWalletObject.CREATOR);
                             continue;
                         case 10:
                             field10 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
@@ -493,7 +493,7 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             field11 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
                             continue;
                         case 12:
-                            field12 = (InstrumentInfo[]) ParcelHelper.readTypedArray(parcel, header, InstrumentInfo.CREATOR);
+                            field12 = (InstrumentInfo[]) ParcelHelper.createTypedArray(parcel, header, InstrumentInfo.CREATOR);
                             continue;
                         default:
                             ParcelHelper.skipUnknownField(parcel, header);
@@ -797,7 +797,7 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                         ParcelHelper.skipUnknownField(parcel, header);
                         continue;
                     }
-                    bytes = ParcelHelper.readByteArray(parcel, header);
+                    bytes = ParcelHelper.createByteArray(parcel, header);
                 }
                 ParcelHelper.finishObjectHeader(parcel, end);
                 // Only field 2 is read. If it is absent, null is passed, not an empty array.

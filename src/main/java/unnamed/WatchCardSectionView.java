@@ -63,7 +63,7 @@ public final class WatchCardSectionView extends ItemViewHolder {
         this.container.removeAllViews();
         // An unset enum value (0) counts as 1, so the switch index is never -1. Only value 3 (case
         // 2) selects the alternate card; every other value gets the normal card.
-        int intValue = ObjectsUtil.enumValue(sectionRenderer.sectionType);
+        int intValue = ObjectsUtil.index(sectionRenderer.sectionType);
         if (intValue == 0) {
             intValue = 1;
         }

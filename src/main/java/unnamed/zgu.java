@@ -16,6 +16,6 @@ public final class zgu implements bcpu {
         if (kind != 6) {
             throw new UnsupportedOperationException("zgu case " + kind);
         }
-        Logger4.e("ShortsEVM: Error in the editor project stream", error);
+        Logger4.logWithCause("ShortsEVM: Error in the editor project stream", error);
     }
 }
