@@ -32,7 +32,7 @@ public class ButtonHandler {
      */
     public void bind(ButtonRenderer renderer, Object context, Object extra) {
         if (label != null) {
-            label.setText(TextFactory.toCharSequence(renderer.text));
+            label.setText(TextFactory.toSpanned(renderer.text));
             label.setOnClickListener(view -> {
                 if (clickListener instanceof android.view.View.OnClickListener) {
                     ((android.view.View.OnClickListener) clickListener).onClick(view);

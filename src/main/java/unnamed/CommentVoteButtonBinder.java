@@ -156,7 +156,7 @@ public final class CommentVoteButtonBinder {
         this.resources = sessionFactory;
         this.itemViews = itemPresenter;
         this.presenter = renderContext;
-        FormatKeys.setViewVisible(container, false);
+        FormatKeys.setVisible(container, false);
     }
 
     /**
@@ -291,14 +291,14 @@ public final class CommentVoteButtonBinder {
         if (h == null) {
             h = FormattedText.DEFAULT_INSTANCE;
         }
-        CharSequence dislikeText = TextFactory.fromFormattedText(h);
+        CharSequence dislikeText = TextFactory.toSpanned(h);
         // Empty text leaves the TextView's previous text in place.
         if (!TextUtils.isEmpty(dislikeText.toString())) {
             FormattedText h2 = renderer.defaultText;
             if (h2 == null) {
                 h2 = FormattedText.DEFAULT_INSTANCE;
             }
-            text.setText(TextFactory.fromFormattedText(h2));
+            text.setText(TextFactory.toSpanned(h2));
         }
     }
 
@@ -372,7 +372,7 @@ public final class CommentVoteButtonBinder {
                         if (likeText == null) {
                             likeText = FormattedText.DEFAULT_INSTANCE;
                         }
-                        text.setText(TextFactory.fromFormattedText(likeText));
+                        text.setText(TextFactory.toSpanned(likeText));
                         return;
                     }
                 }
@@ -385,7 +385,7 @@ public final class CommentVoteButtonBinder {
                 if (buttonText == null) {
                     buttonText = FormattedText.DEFAULT_INSTANCE;
                 }
-                text.setText(TextFactory.fromFormattedText(buttonText));
+                text.setText(TextFactory.toSpanned(buttonText));
             }
         }
     }
@@ -453,14 +453,14 @@ public final class CommentVoteButtonBinder {
                             if (likeText == null) {
                                 likeText = FormattedText.DEFAULT_INSTANCE;
                             }
-                            text.setText(TextFactory.fromFormattedText(likeText));
+                            text.setText(TextFactory.toSpanned(likeText));
                             return;
                         }
                         FormattedText h = renderer.defaultText;
                         if (h == null) {
                             h = FormattedText.DEFAULT_INSTANCE;
                         }
-                        text.setText(TextFactory.fromFormattedText(h));
+                        text.setText(TextFactory.toSpanned(h));
                     }
                 }
             }
@@ -537,7 +537,7 @@ public final class CommentVoteButtonBinder {
     public static final void setViewsVisible(List views, boolean visible) {
         Iterator it = views.iterator();
         while (it.hasNext()) {
-            ViewUtils.setVisible((View) it.next(), visible);
+            FormatKeys.setVisible((View) it.next(), visible);
         }
     }
 
@@ -617,7 +617,7 @@ public final class CommentVoteButtonBinder {
         clearContainer();
 
         ItemData data = new ItemData();
-        data.setLoggingContext((AdRenderContext) presenter);
+        data.setRenderContext((AdRenderContext) presenter);
 
         disposeSession();
 
@@ -628,6 +628,6 @@ public final class CommentVoteButtonBinder {
         ((ViewGroup) container).removeAllViews();
         View itemView = ((ItemPresenter) itemViews).getView();
         ((ViewGroup) container).addView(itemView);
-        FormatKeys.setViewVisible((ViewGroup) container, true);
+        FormatKeys.setVisible((ViewGroup) container, true);
     }
 }

@@ -172,7 +172,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         }
 
         ItemData itemData = new ItemData();
-        itemData.setParams(loggingParams);
+        itemData.setRenderContext(loggingParams);
         controller.bindData(itemData, badge);
     }
 
@@ -301,7 +301,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         boolean isRendererPresent = overflowRenderer.isPresent();
         if (isRendererPresent) {
             bindButton(backButton, overflowRenderer.get());
-            FormatKeys.setShown(backButton, true);
+            FormatKeys.setVisible(backButton, true);
         } else {
             backButton.setOnClickListener(new BackClickListener(this, 3));
             backButton.setVisibility(this.accessibilityChecker.isEnabled() && this.callback != null ? 0 : 8);
@@ -486,7 +486,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                     ImageView liveIcon = rootLayout.findViewById(R.id.badge_icon);
                     if (liveIcon != null) {
                         int localIconSize = this.context.getResources().getDimensionPixelSize(R.dimen.panel_metadata_badge_premium_standalone_icon_size);
-                        BitFieldReader.setLayoutParams(liveIcon, BitFieldReader.createLayoutParams(localIconSize, localIconSize), ViewGroup.MarginLayoutParams.class);
+                        BitFieldReader.applyTo(liveIcon, BitFieldReader.createLayoutParams(localIconSize, localIconSize), ViewGroup.MarginLayoutParams.class);
                     }
                 }
             }
@@ -520,7 +520,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             headerIndex = margin;
 
             if (contextualInfo != null) {
-                BitFieldReader.setLayoutParams(contextualInfo, new MarginApplier(margin, 3), ViewGroup.MarginLayoutParams.class);
+                BitFieldReader.applyTo(contextualInfo, new MarginApplier(margin, 3), ViewGroup.MarginLayoutParams.class);
             }
         }
 
@@ -615,7 +615,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
     public void setBackButtonVisible(boolean visible) {
         if (backButton != null) {
             int visibility = backButton.getVisibility();
-            FormatKeys.setShown(backButton, visible);
+            FormatKeys.setVisible(backButton, visible);
             if (contextHolder.isBackButtonImpressionEnabled() && visible && visibility != 0) {
                 NavigationRequest navRequest = new NavigationRequest(Navigation.forVisualElement(33917));
                 loggingParams.log(navRequest);
@@ -741,11 +741,11 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
      */
     public void bindButton(ImageView view, ButtonRenderer renderer) {
         if (renderer == null) {
-            FormatKeys.setShown(view, false);
+            FormatKeys.setVisible(view, false);
             return;
         }
 
-        FormatKeys.setShown(view, true);
+        FormatKeys.setVisible(view, true);
 
         Accessibility resolved;
 
@@ -964,7 +964,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         } else {
             titleValue = null;
         }
-        setTitle(TextFactory.toCharSequence(titleValue));
+        setTitle(TextFactory.toSpanned(titleValue));
 
         Text subtitleValue;
         if ((renderer.flags & 32) != 0) {
@@ -972,7 +972,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         } else {
             subtitleValue = null;
         }
-        setSubtitle(TextFactory.toCharSequence(subtitleValue));
+        setSubtitle(TextFactory.toSpanned(subtitleValue));
 
         DefaultButtonCommand menuCommand = renderer.menuCommand;
         setRenderer(menuCommand == null ? DefaultButtonCommand.DEFAULT : menuCommand);
@@ -984,7 +984,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         } else {
             contextualValue = null;
         }
-        setContextualInfo(TextFactory.toCharSequence(contextualValue));
+        setContextualInfo(TextFactory.toSpanned(contextualValue));
 
         if ((renderer.flags & 16) != 0) {
             HeaderExtras extras = renderer.infoRenderer;
@@ -1060,7 +1060,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
     public void bindMenuAnchor(Commands renderer) {
         menuRenderer = renderer;
         if (overflowMenuAnchor != null && viewBinder != null) {
-            FormatKeys.setShown(overflowMenuAnchor, renderer != null);
+            FormatKeys.setVisible(overflowMenuAnchor, renderer != null);
             viewBinder.bind(overflowMenuAnchor, renderer, renderer, loggingParams);
             if (renderer != null) {
                 AccessibilityData accessibility = renderer.accessibility;

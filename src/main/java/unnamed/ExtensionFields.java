@@ -23,38 +23,6 @@ public final class ExtensionFields {
         return message.l.o(key);
     }
 
-    public Object get(Object key) {
-        return getField(key);
-    }
-
-    public Object getExtension(Object key) {
-        return getField(key);
-    }
-
-    public Object getValue(Object key) {
-        return getField(key);
-    }
-
-    public Object lookup(Object key) {
-        return getField(key);
-    }
-
-    public boolean has(Object key) {
-        return hasField(key);
-    }
-
-    public boolean hasExtension(Object key) {
-        return hasField(key);
-    }
-
-    public boolean contains(Object key) {
-        return hasField(key);
-    }
-
-    public boolean containsField(Object key) {
-        return hasField(key);
-    }
-
     /** Extension fields are equal when their messages' extension sets are. */
     @Override
     public boolean equals(Object other) {

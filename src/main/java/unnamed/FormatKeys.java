@@ -24,13 +24,6 @@ public class FormatKeys {
         this.ctorArg0 = arg0;
     }
 
-    /** Shows {@code indicator} while loading and hides it otherwise; a null indicator is skipped. */
-    public static void setLoading(View indicator, boolean loading) {
-        if (indicator != null) {
-            indicator.setVisibility(loading ? View.VISIBLE : View.GONE);
-        }
-    }
-
     /** Throws IllegalStateException when the operation is no longer active. */
     public static void requireActive(OperationState state) {
         if (!state.active) {
@@ -141,10 +134,6 @@ public class FormatKeys {
         layout.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 
-    public static void setViewVisible(View view, boolean visible) {
-        setVisible(view, visible);
-    }
-
     /** Focuses {@code editText} and shows the soft keyboard for it. */
     public static void showKeyboard(EditText editText) {
         editText.requestFocus();
@@ -155,14 +144,6 @@ public class FormatKeys {
     }
 
     public static void applyEdit(Object arg0, ItemCache arg1) {
-    }
-
-    public static void setTextOrGone(TextView view, CharSequence text) {
-        setTextOrHide(view, text);
-    }
-
-    public static void applyText(TextView view, Object text) {
-        setTextOrHide(view, text);
     }
 
     public static boolean isWatchEnabled(LogConfig arg0) {
@@ -204,10 +185,6 @@ public class FormatKeys {
             view.addOnLayoutChangeListener(listener);
             emitter.setCancellable(() -> view.removeOnLayoutChangeListener(listener));
         }, io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)).V(scheduler);
-    }
-
-    public static void setShown(View view, boolean shown) {
-        setVisible(view, shown);
     }
 
     /** Hides the soft keyboard of {@code editText}'s window. */

@@ -151,7 +151,7 @@ public final class HeroVideoCardView extends VideoItemPresenter {
                     // Aspect 3 is square. On phones the frame and image are both square. On
                     // tablets the frame stays 16:9 with a pure black background, and the square
                     // image sits inside it.
-                    switch (ObjectsUtil.enumValue(thumbnailSingle.aspect)) {
+                    switch (ObjectsUtil.index(thumbnailSingle.aspect)) {
                         case 3:
                             fraction = resources.getFraction(R.fraction.aspect_ratio_square, 1, 1);
                             if (DimenConverter.isTablet(context)) {
@@ -298,7 +298,7 @@ public final class HeroVideoCardView extends VideoItemPresenter {
             }
             // Style 3 uses overlay colours and any other style uses red and white. A missing theme
             // attribute gives 0.
-            switch (ObjectsUtil.enumValue(infoRenderer.style)) {
+            switch (ObjectsUtil.index(infoRenderer.style)) {
                 case 3:
                     playAllButton.setBackgroundColor(BitFieldReader.getThemeColor(context, R.attr.ytOverlayBackgroundMedium));
                     playAllButton.setTextColor(BitFieldReader.getThemeColor(context, R.attr.ytOverlayTextPrimary));
@@ -319,7 +319,7 @@ public final class HeroVideoCardView extends VideoItemPresenter {
             setSubtitle(TextFactory.toSpanned((heroVideoRenderer.flags & 8) != 0 ? heroVideoRenderer.subtitleText == null ? FormattedText.DEFAULT_INSTANCE : heroVideoRenderer.subtitleText : null));
         }
         // The detail text is gated by bit 16. The links are passed as an array.
-        setLines(TextFactory.toSpanned((heroVideoRenderer.flags & 16) != 0 ? heroVideoRenderer.detailText == null ? FormattedText.DEFAULT_INSTANCE : heroVideoRenderer.detailText : null), TextFactory.toPlainText((heroVideoRenderer.flags & 16) != 0 ? heroVideoRenderer.detailText == null ? FormattedText.DEFAULT_INSTANCE : heroVideoRenderer.detailText : null), heroVideoRenderer.links.toArray(new LinkRenderer[0]), null);
+        setLines(TextFactory.toSpanned((heroVideoRenderer.flags & 16) != 0 ? heroVideoRenderer.detailText == null ? FormattedText.DEFAULT_INSTANCE : heroVideoRenderer.detailText : null), TextFactory.textOf((heroVideoRenderer.flags & 16) != 0 ? heroVideoRenderer.detailText == null ? FormattedText.DEFAULT_INSTANCE : heroVideoRenderer.detailText : null), heroVideoRenderer.links.toArray(new LinkRenderer[0]), null);
         // The badge is set only when metadata bit 1 is set. A null metadata or badge uses the
         // default instance.
         if (((heroVideoRenderer.metadata == null ? MetadataRenderer.DEFAULT_INSTANCE : heroVideoRenderer.metadata).flags & 1) != 0) {
@@ -370,7 +370,7 @@ public final class HeroVideoCardView extends VideoItemPresenter {
             }
             ExtensionDescriptor toggleExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
             toggleCommand.checkExtension(toggleExtension);
-            Object obj = toggleCommand.extensions.get(toggleExtension.number);
+            Object obj = toggleCommand.extensions.getField(toggleExtension.number);
             // An absent extension value binds the descriptor's default. Otherwise the stored value
             // is parsed.
             reminderController.bind((ToggleRenderer) (obj == null ? toggleExtension.defaultValue : toggleExtension.fromFieldSetType(obj)));

@@ -476,12 +476,12 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
         // this: captionElement follows b9 and audioOptionElement follows b8.
         final boolean b8 = b2 && !this.isFullscreenEnabled();
         final boolean b9 = b2 && !this.isCaptionEnabled();
-        FormatKeys.setViewVisible(this.audioToggle, b9);
-        FormatKeys.setViewVisible(this.audioCaptionDivider, b8);
-        FormatKeys.setViewVisible(this.captionToggle, b8);
-        FormatKeys.setViewVisible(this.seekForwardButton, b4);
-        FormatKeys.setViewVisible(this.seekDivider, b4);
-        FormatKeys.setViewVisible(this.seekBackwardButton, b6);
+        FormatKeys.setVisible(this.audioToggle, b9);
+        FormatKeys.setVisible(this.audioCaptionDivider, b8);
+        FormatKeys.setVisible(this.captionToggle, b8);
+        FormatKeys.setVisible(this.seekForwardButton, b4);
+        FormatKeys.setVisible(this.seekDivider, b4);
+        FormatKeys.setVisible(this.seekBackwardButton, b6);
         // Custom layouts toggle whole containers, not just the buttons. The top offset depends on
         // layout flag 4.
         if (this.hasCustomLayout() && this.audioCcLayout != null) {
@@ -489,15 +489,15 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
             final boolean b10 = (Boolean)this.overlayState.layoutInfo().b(new FlagPredicate(4)).e(false);
             final int dimensionPixelOffset = resources.getDimensionPixelOffset(true != b10 ? mhmd.ismail.android.youtube.R.dimen.inline_top_ui_controls_vertical_container_no_offset : mhmd.ismail.android.youtube.R.dimen.inline_top_ui_controls_vertical_container_offset);
             final LinearLayout audioCcLayout = this.audioCcLayout;
-            BitFieldReader.applyMarginParams(audioCcLayout, new MarginApplier(dimensionPixelOffset, 5), ViewGroup.MarginLayoutParams.class);
+            BitFieldReader.applyTo(audioCcLayout, new MarginApplier(dimensionPixelOffset, 5), ViewGroup.MarginLayoutParams.class);
             if (this.audioToggle != null) {
-                FormatKeys.setViewVisible(this.audioCcLayout.findViewById(mhmd.ismail.android.youtube.R.id.audio_toggle_container), b9);
+                FormatKeys.setVisible(this.audioCcLayout.findViewById(mhmd.ismail.android.youtube.R.id.audio_toggle_container), b9);
             }
             if (this.captionToggle != null) {
-                FormatKeys.setViewVisible(this.audioCcLayout.findViewById(mhmd.ismail.android.youtube.R.id.caption_toggle_container), b8);
+                FormatKeys.setVisible(this.audioCcLayout.findViewById(mhmd.ismail.android.youtube.R.id.caption_toggle_container), b8);
             }
             if (this.seekForwardButton != null) {
-                FormatKeys.setViewVisible(this.audioCcLayout.findViewById(mhmd.ismail.android.youtube.R.id.seek_forward_toggle_container), b4);
+                FormatKeys.setVisible(this.audioCcLayout.findViewById(mhmd.ismail.android.youtube.R.id.seek_forward_toggle_container), b4);
             }
         }
         if (b2) {
@@ -527,7 +527,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
             renderContext.logHidden(InlineMutedControlsOverlay.audioOptionElement, null);
         }
         if (!this.playerFlags.hideFullscreenButton()) {
-            FormatKeys.setViewVisible(this.fullscreenButton, b3);
+            FormatKeys.setVisible(this.fullscreenButton, b3);
             if (b3) {
                 renderContext.logShown(InlineMutedControlsOverlay.fullscreenElement, null);
             }
@@ -536,7 +536,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
             }
         }
         if (!this.playerFlags.hideUserTriggeredButton()) {
-            FormatKeys.setViewVisible(this.userTriggeredButton, b);
+            FormatKeys.setVisible(this.userTriggeredButton, b);
             if (b) {
                 renderContext.logShown(InlineMutedControlsOverlay.playPauseElement, null);
             }
@@ -545,14 +545,14 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
             }
         }
         if (!this.playerFlags.hideFullscreenButton()) {
-            FormatKeys.setViewVisible(this.captionFullscreenDivider, b2 && b3);
+            FormatKeys.setVisible(this.captionFullscreenDivider, b2 && b3);
         }
         // This divider shows only when play/pause and at least one control beside it are visible.
-        FormatKeys.setViewVisible(this.userTriggeredDivider, b && (b3 || b2));
-        FormatKeys.setViewVisible(this.topControls, b7);
+        FormatKeys.setVisible(this.userTriggeredDivider, b && (b3 || b2));
+        FormatKeys.setVisible(this.topControls, b7);
         // The centered seek row follows seek-forward visibility only in the centered layout.
         if (this.centerControls != null && this.isSeekOverlayEnabled()) {
-            FormatKeys.setViewVisible(this.centerControls, b4);
+            FormatKeys.setVisible(this.centerControls, b4);
         }
         if (b4) {
             renderContext.logShown(InlineMutedControlsOverlay.seekForwardElement, null);
@@ -764,7 +764,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
                     audioCcLayout.setOrientation(0);
                     final ViewGroup audioToggleContainer = this.audioToggleContainer;
                     final int dimensionPixelOffset = this.context.getResources().getDimensionPixelOffset(mhmd.ismail.android.youtube.R.dimen.inline_top_ui_controls_horizontal_icon_padding);
-                    BitFieldReader.applyMarginParams(audioToggleContainer, new MarginApplier(dimensionPixelOffset, 2), ViewGroup.MarginLayoutParams.class);
+                    BitFieldReader.applyTo(audioToggleContainer, new MarginApplier(dimensionPixelOffset, 2), ViewGroup.MarginLayoutParams.class);
                     break;
                 }
             }
@@ -828,7 +828,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
         this.mutedControlsPresenter = new MutedControlsPresenter(context, timeBarPresenter, this.timeBarModel, this.loadingView, this.countdownBadge, this.secondaryBadge, this.inlineAdSupplier, this.experimentsConfig, this.appDiagnostics);
         this.mutedControlsPresenter.bindState(this.overlayState);
         // Tint colour comes from the theme attribute, or 0 if the theme lacks it.
-        final int orElse = BitFieldReader.readAttrOptional(context, mhmd.ismail.android.youtube.R.attr.ytOverlayButtonSecondary).orElse(0);
+        final int orElse = BitFieldReader.resolveAttr(context, mhmd.ismail.android.youtube.R.attr.ytOverlayButtonSecondary).orElse(0);
         final TouchImageView audioToggle = this.audioToggle;
         IconTinter.tint(audioToggle, orElse, -1, audioToggle.getBackground());
         final TouchImageView captionToggle = this.captionToggle;

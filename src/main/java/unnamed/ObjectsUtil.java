@@ -66,16 +66,6 @@ public final class ObjectsUtil {
         }
     }
 
-    /** Same as {@link #checkArgument(boolean)}. */
-    public static void require(boolean condition) {
-        checkArgument(condition);
-    }
-
-    /** Same as {@link #checkArgument(boolean, String)}. */
-    public static void require(boolean condition, String message) {
-        checkArgument(condition, message);
-    }
-
     /** @throws IllegalStateException when {@code condition} is false */
     public static void checkState(boolean condition) {
         if (!condition) {
@@ -111,11 +101,6 @@ public final class ObjectsUtil {
         }
     }
 
-    /** Same as {@link #checkEnumValue(int)}. */
-    public static void checkValid(int value) {
-        checkEnumValue(value);
-    }
-
     /** Rethrows {@code error}: unchecked errors as they are, checked ones wrapped. */
     public static void rethrow(Object error) {
         if (error instanceof RuntimeException) {
@@ -131,21 +116,6 @@ public final class ObjectsUtil {
 
     /** Null-safe equality. */
     public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    /** Same as {@link #equal(Object, Object)}. */
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    /** Same as {@link #equal(Object, Object)}. */
-    public static boolean isEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    /** True when both commands are equal (null-safe). */
-    public static boolean isSameCommand(Object first, Object second) {
         return Objects.equals(first, second);
     }
 
@@ -165,37 +135,12 @@ public final class ObjectsUtil {
         return value != null;
     }
 
-    /** Same as {@link #isPresent(Object)}. */
-    public static boolean hasValue(Object value) {
-        return isPresent(value);
-    }
-
     /** True for a non-null value. */
     public static boolean isValid(Object value) {
         return value != null;
     }
 
-    /** True for a non-null value. */
-    public static boolean checkValue(Object value) {
-        return value != null;
-    }
-
-    /** True for a non-null command. */
-    public static boolean checkCommand(DefaultButtonCommand command) {
-        return command != null;
-    }
-
-    /** The wire number of a clip's fit mode: its number or enum ordinal; 0 (unset) for none. */
-    public static int fitFromValue(Object fit) {
-        return numberOf(fit);
-    }
-
-    /** The wire number of a clip's blend mode: its number or enum ordinal; 0 (unset) for none. */
-    public static int blendFromValue(Object blend) {
-        return numberOf(blend);
-    }
-
-    private static int numberOf(Object value) {
+    public static int numberOf(Object value) {
         if (value instanceof Number) {
             return ((Number) value).intValue();
         }
@@ -203,36 +148,6 @@ public final class ObjectsUtil {
             return ((Enum<?>) value).ordinal();
         }
         return 0;
-    }
-
-    /** True for a non-null value. */
-    public static boolean matches(Object value) {
-        return value != null;
-    }
-
-    /** True for a non-null value. */
-    public static boolean accepts(Object value) {
-        return value != null;
-    }
-
-    /** True for a non-null value. */
-    public static boolean acceptsItem(Object value) {
-        return value != null;
-    }
-
-    /** True for a non-null value. */
-    public static boolean acceptsEntry(Object value) {
-        return value != null;
-    }
-
-    /** True for a non-null value. */
-    public static boolean acceptsValue(Object value) {
-        return value != null;
-    }
-
-    /** True for a non-null response. */
-    public static boolean acceptsResponse(ResponseHolder response) {
-        return response != null;
     }
 
     /** True only for {@code Boolean.TRUE}; null is false. */
@@ -357,7 +272,7 @@ public final class ObjectsUtil {
     // Generated code keeps enum values as their numbers and switches on an index: the number plus
     // one, with 0 for a number no value has (negative numbers).
 
-    private static int index(int number) {
+    public static int index(int number) {
         return number >= 0 ? number + 1 : 0;
     }
 
@@ -367,81 +282,6 @@ public final class ObjectsUtil {
      */
     public static int[] buttonStyleValues() {
         return new int[] {index(0), index(1)};
-    }
-
-    /** The switch index of an enum number; 0 for an unknown number. */
-    public static int enumForNumber(int number) {
-        return index(number);
-    }
-
-    /** The switch index of an enum number; 0 for an unknown number. */
-    public static int enumNumber(int number) {
-        return index(number);
-    }
-
-    /** The switch index of a header style number; 0 for an unknown number. */
-    public static int toStyleValue(int number) {
-        return index(number);
-    }
-
-    /** The switch index of an enum number; 0 for an unknown number. */
-    public static int enumValue(int number) {
-        return index(number);
-    }
-
-    /** The switch index of an item type number; 0 for an unknown number. */
-    public static int toKind(int number) {
-        return index(number);
-    }
-
-    /** The switch index of a renderer kind number; 0 for an unknown number. */
-    public static int normalizeKind(int number) {
-        return index(number);
-    }
-
-    /** The switch index of a count enum number; 0 for an unknown number. */
-    public static int toCount(int number) {
-        return index(number);
-    }
-
-    /** The switch index of an upload status number; 0 for an unknown number. */
-    public static int toUploadStatus(int number) {
-        return index(number);
-    }
-
-    /** The switch index of a style number; 0 for an unknown number. */
-    public static int toStyle(int number) {
-        return index(number);
-    }
-
-    /** The switch index of an unplayable reason number; 0 for an unknown number. */
-    public static int unplayableReasonOrdinal(int number) {
-        return index(number);
-    }
-
-    /** The switch index of a stream type number; 0 for an unknown number. */
-    public static int streamTypeOrdinal(int number) {
-        return index(number);
-    }
-
-    /** The switch index of an enum number; 0 for an unknown number. */
-    public static int toIndex(int number) {
-        return index(number);
-    }
-
-    /** The switch index of a trigger type number; 0 for an unknown number. */
-    public static int toTriggerType(int number) {
-        return index(number);
-    }
-
-    /** The switch index of an enum number (a playback mode's, for one); 0 for an unknown number. */
-    public static int forNumber(int number) {
-        return index(number);
-    }
-
-    /** The switch index of a vote level number; 0 for an unknown number. */
-    public static int toVoteLevel(int number) {
-        return index(number);
     }
 
     // ----- messages -----
@@ -582,21 +422,6 @@ public final class ObjectsUtil {
      */
     public static int decodeStyle(Object styleType) {
         return styleType instanceof Number && ((Number) styleType).intValue() > 0 ? ((Number) styleType).intValue() : 0;
-    }
-
-    /** The number of a survey style: the number {@code style} holds, or 0 (unknown). */
-    public static int surveyStyleOf(Object style) {
-        return decodeStyle(style);
-    }
-
-    /** The number of a survey's tap behavior: the number {@code behavior} holds, or 0 (unknown). */
-    public static int tapBehaviorOf(Object behavior) {
-        return decodeStyle(behavior);
-    }
-
-    /** The number of a survey card style: the number {@code style} holds, or 0 (unknown). */
-    public static int cardStyleOf(Object style) {
-        return decodeStyle(style);
     }
 
     /** The text that accessibility services read for {@code text}: its plain text; empty for null. */

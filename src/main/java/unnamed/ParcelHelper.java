@@ -208,20 +208,15 @@ public final class ParcelHelper {
         if (value != null) {
             int start = beginField(parcel, fieldId);
             parcel.writeString(value);
-            finishField(parcel, start);
+            finishObjectHeader(parcel, start);
         }
     }
 
-    /** Starts a field of a size not yet known; returns the position {@link #finishField} needs. */
+    /** Starts a field of a size not yet known; returns the position {@link #finishObjectHeader} needs. */
     private static int beginField(Parcel parcel, int fieldId) {
         parcel.writeInt(0xFFFF0000 | fieldId);
         parcel.writeInt(0);
         return parcel.dataPosition();
-    }
-
-    /** Ends the field started at {@code start}, filling in its size. */
-    private static void finishField(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
     }
 
     // ----- reading headers -----
@@ -255,11 +250,6 @@ public final class ParcelHelper {
         return end;
     }
 
-    /** Same as {@link #validateObjectHeader(Parcel)}. */
-    public static int readObjectEnd(Parcel parcel) {
-        return validateObjectHeader(parcel);
-    }
-
     /** @throws ParseException unless reading stopped exactly at {@code end} */
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
@@ -283,11 +273,6 @@ public final class ParcelHelper {
     public static void skipUnknownField(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
-    }
-
-    /** Same as {@link #skipUnknownField(Parcel, int)}. */
-    public static void skipField(Parcel parcel, int header) {
-        skipUnknownField(parcel, header);
     }
 
     // ----- reading values -----
@@ -353,18 +338,8 @@ public final class ParcelHelper {
         return readSized(parcel, header, Parcel::readString);
     }
 
-    /** Same as {@link #createString(Parcel, int)}. */
-    public static String readString(Parcel parcel, int header) {
-        return createString(parcel, header);
-    }
-
     public static String[] createStringArray(Parcel parcel, int header) {
         return readSized(parcel, header, Parcel::createStringArray);
-    }
-
-    /** Same as {@link #createStringArray(Parcel, int)}. */
-    public static String[] readStringArray(Parcel parcel, int header) {
-        return createStringArray(parcel, header);
     }
 
     public static ArrayList<String> createStringList(Parcel parcel, int header) {
@@ -375,22 +350,12 @@ public final class ParcelHelper {
         return readSized(parcel, header, Parcel::createByteArray);
     }
 
-    /** Same as {@link #createByteArray(Parcel, int)}. */
-    public static byte[] readByteArray(Parcel parcel, int header) {
-        return createByteArray(parcel, header);
-    }
-
     public static int[] createIntArray(Parcel parcel, int header) {
         return readSized(parcel, header, Parcel::createIntArray);
     }
 
     public static Bundle createBundle(Parcel parcel, int header) {
         return readSized(parcel, header, Parcel::readBundle);
-    }
-
-    /** Same as {@link #createBundle(Parcel, int)}. */
-    public static Bundle readBundle(Parcel parcel, int header) {
-        return createBundle(parcel, header);
     }
 
     /** A list written as its length followed by its ints. */
@@ -421,18 +386,8 @@ public final class ParcelHelper {
         return readSized(parcel, header, creator::createFromParcel);
     }
 
-    /** Same as {@link #createParcelable}. */
-    public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return createParcelable(parcel, header, creator);
-    }
-
     public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return readSized(parcel, header, p -> p.createTypedArray(creator));
-    }
-
-    /** Same as {@link #createTypedArray}. */
-    public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return createTypedArray(parcel, header, creator);
     }
 
     public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {

@@ -132,7 +132,7 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
         draggingBackground = contentView.getBackground();
         // Falls back to a transparent color when the theme attribute does not resolve. The alpha
         // comes from an integer resource, in Drawable's 0–255 range.
-        draggingDrawable = new ColorDrawable(BitFieldReader.resolveColorAttribute(context, mhmd.ismail.android.youtube.R.attr.ytAdditiveBackground).orElse(Color.TRANSPARENT));
+        draggingDrawable = new ColorDrawable(BitFieldReader.resolveAttr(context, mhmd.ismail.android.youtube.R.attr.ytAdditiveBackground).orElse(Color.TRANSPARENT));
         draggingDrawable.setAlpha(resources.getInteger(mhmd.ismail.android.youtube.R.integer.list_item_dragging_background_alpha));
         // Main-thread handler used by the drag touch listener to delay the start of a drag.
         mainHandler = new Handler(Looper.getMainLooper());
@@ -289,7 +289,7 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
             avatarLoader.load(contributorAvatar, avatarEndpoint);
         }
 
-        FormatKeys.setTextOrGone(contributorName, contributorText);
+        FormatKeys.setTextOrHide(contributorName, contributorText);
         if (experiments.isModernDurationBadgeEnabled()) {
             DurationBadgeView durationBadge = (DurationBadgeView) durationView;
             if (durationBadge != null) {
@@ -312,7 +312,7 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
         // the same text.
         if ((renderer.flags & 32) != 0) {
             FormattedText statusFormatted2 = renderer.statusText;
-            statusText = TextFactory.toCharSequence(statusFormatted2 == null ? FormattedText.defaultInstance : statusFormatted2);
+            statusText = TextFactory.toSpanned(statusFormatted2 == null ? FormattedText.defaultInstance : statusFormatted2);
         } else {
             statusText = null;
         }
@@ -513,7 +513,7 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
         } else {
             viewCount = null;
         }
-        FormatKeys.setTextOrGone(viewCountTextView, TextFactory.toSpanned(viewCount));
+        FormatKeys.setTextOrHide(viewCountTextView, TextFactory.toSpanned(viewCount));
 
         // Cleared first so the container holds at most one overlay, even when the new item has
         // none.
@@ -620,7 +620,7 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
         }
         binder.bindClickCommand(clickView, anchorView, heldCommand, renderer, itemData.renderContext);
         dragDelegate.bindData(itemData);
-        FormatKeys.applyText(offerButton, null);
+        FormatKeys.setTextOrHide(offerButton, null);
         offerButton.setClickable(false);
         // Bit 1073741824 is 1 << 30. When it is clear, commandSheet is null for this item.
         if ((renderer.flags & 1073741824) != 0) {

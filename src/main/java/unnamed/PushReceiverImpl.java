@@ -109,7 +109,7 @@ public final class PushReceiverImpl extends MediaPushReceiver {
     private boolean refuse(String call, Exception error) {
         FormatPolicy.logError(reporter, error, "Fail to " + call);
         ArrayList details = new ArrayList();
-        FormatPolicy.putDetail("c", call, details);
+        FormatPolicy.add("c", call, details);
         ((ErrorCallback) errorCallbackSupplier.get()).accept(FormatPolicy.buildError(details, error, 3));
         return false;
     }

@@ -204,13 +204,13 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
             elementsCommand.verifyExtension(elementsExtKey);
             // The presence check comes before get(), so an absent extension leaves the value null
             // and the legacy command is tried next.
-            if (elementsCommand.extensions.has(elementsExtKey.number)) {
+            if (elementsCommand.extensions.hasField(elementsExtKey.number)) {
                 ButtonCommand cmd = (reelItem.elementsCommand == null
                         ? DefaultButtonCommand.DEFAULT_INSTANCE
                         : reelItem.elementsCommand);
                 ExtensionDescriptor extKey = ProtoExtensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 cmd.verifyExtension(extKey);
-                Object value = cmd.extensions.get(extKey.number);
+                Object value = cmd.extensions.getField(extKey.number);
                 elementsCommandExt = (ElementRenderer) (value == null
                         ? extKey.defaultValue
                         : extKey.fromFieldSetType(value));
@@ -226,13 +226,13 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                     : reelItem.legacyCommand);
             ExtensionDescriptor legacyExtKey = ProtoExtensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
             legacyCommand.verifyExtension(legacyExtKey);
-            if (legacyCommand.extensions.has(legacyExtKey.number)) {
+            if (legacyCommand.extensions.hasField(legacyExtKey.number)) {
                 ButtonCommand cmd2 = (reelItem.legacyCommand == null
                         ? DefaultButtonCommand.DEFAULT_INSTANCE
                         : reelItem.legacyCommand);
                 ExtensionDescriptor extKey = ProtoExtensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 cmd2.verifyExtension(extKey);
-                Object value2 = cmd2.extensions.get(extKey.number);
+                Object value2 = cmd2.extensions.getField(extKey.number);
                 result = (ElementRenderer) (value2 == null
                         ? extKey.defaultValue
                         : extKey.fromFieldSetType(value2));
@@ -296,7 +296,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                 likeId = R.id.reel_elements_like;
             }
             likeView.setId(likeId);
-            ShortsFilter.hideLikeButton(likeView);
+            ShortsFilter.requireView(likeView);
             // setSingleLine(false) resets max lines to unlimited, so setMaxLines(1) must come
             // after it. The label stays on one line without single-line mode's horizontal
             // scrolling.
@@ -306,24 +306,24 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
             accessibilityHelper.addLikeView(likeView);
             buttonStyler.applyToggleIcon(likeView, R.drawable.ic_right_like_off_32c,
                     R.drawable.ic_right_like_on_32c, likeRenderer.toggleText);
-            BitFieldReader.applyLayoutParams(likeView, new FixedMargin(buttonHeight),
+            BitFieldReader.applyTo(likeView, new FixedMargin(buttonHeight),
                     ViewGroup.MarginLayoutParams.class);
             // Dislike is added only when bit 0x40000 of mainFlags is set and the status maps to
             // index 4.
             if (reelItem != null && (reelItem.mainFlags & 0x40000) != 0) {
-                int dislikeIndex = ObjectsUtil.toIndex(reelItem.dislikeStatus);
+                int dislikeIndex = ObjectsUtil.index(reelItem.dislikeStatus);
                 if (dislikeIndex != 0 && dislikeIndex == 4) {
                     dislikeView = (TextView) inflateCellButton(container, R.layout.reel_player_right_cell,
                             R.drawable.reel_right_dislike_icon);
                     dislikeView.setId(R.id.reel_dyn_dislike);
-                    ShortsFilter.hideDislikeButton(dislikeView);
+                    ShortsFilter.requireView(dislikeView);
                     dislikeView.setSingleLine(false);
                     dislikeView.setMaxLines(1);
                     setTextResource(dislikeView, R.string.reel_footer_dislike);
                     accessibilityHelper.addDislikeView(dislikeView);
                     buttonStyler.applyToggleIcon(dislikeView, R.drawable.ic_right_dislike_off_32c,
                             R.drawable.ic_right_dislike_on_32c, likeRenderer.toggleText);
-                    BitFieldReader.applyLayoutParams(dislikeView, new FixedMargin(buttonHeight),
+                    BitFieldReader.applyTo(dislikeView, new FixedMargin(buttonHeight),
                             ViewGroup.MarginLayoutParams.class);
                 }
             }
@@ -341,7 +341,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                     R.drawable.ic_right_comment_32c);
             commentButton = commentView;
             commentView.setId(R.id.reel_dyn_comment);
-            ShortsFilter.hideShortsCommentsButton(commentView);
+            ShortsFilter.requireView(commentView);
             commentView.setSingleLine(false);
             commentView.setMaxLines(1);
             setTextResource(commentView, R.string.reel_footer_comment);
@@ -361,7 +361,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                 sendCommand((CommandEndpoint) buttonRenderer.endpoint);
             }
             buttonStyler.applyIcon(commentView, R.drawable.ic_right_comment_32c);
-            BitFieldReader.applyLayoutParams(commentView, new FixedMargin(buttonHeight),
+            BitFieldReader.applyTo(commentView, new FixedMargin(buttonHeight),
                     ViewGroup.MarginLayoutParams.class);
         }
 
@@ -380,7 +380,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                     R.drawable.ic_right_share_32c);
             shareButton = shareView;
             shareView.setId(R.id.reel_dyn_share);
-            ShortsFilter.hideShortsShareButton(shareView);
+            ShortsFilter.requireView(shareView);
             shareView.setEnabled(!shareRenderer.disabled);
             shareView.setAlpha(shareRenderer.disabled ? 0.3f : 1.0f);
             shareView.setSingleLine(false);
@@ -407,7 +407,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
             // The subscription is added to disposables so resetState's clear() ends it. The
             // repeated binds after each reset do not stack handlers on old views.
             shareDisposables.add(throttled.subscribe(new ReelPlayerCallback(this, 7)));
-            BitFieldReader.applyLayoutParams(shareView, new FixedMargin(buttonHeight),
+            BitFieldReader.applyTo(shareView, new FixedMargin(buttonHeight),
                     ViewGroup.MarginLayoutParams.class);
         }
 
@@ -432,7 +432,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                         iconResolver.resolve(stickerIcon == null ? StickerIcon.UNKNOWN : stickerIcon));
                 remixButton = remixView;
                 remixView.setId(R.id.reel_dyn_remix);
-                ShortsFilter.hideShortsRemixButton(remixView);
+                ShortsFilter.requireView(remixView);
                 remixView.setSingleLine(false);
                 remixView.setMaxLines(1);
                 remixView.setContentDescription(getAccessibilityLabel(remixRenderer));
@@ -446,7 +446,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                         : icon1).iconType);
                 buttonStyler.applyIcon(remixView, iconResolver.resolve(
                         stickerIcon1 == null ? StickerIcon.UNKNOWN : stickerIcon1));
-                BitFieldReader.applyLayoutParams(remixView, new FixedMargin(buttonHeight),
+                BitFieldReader.applyTo(remixView, new FixedMargin(buttonHeight),
                         ViewGroup.MarginLayoutParams.class);
             }
         }
@@ -475,7 +475,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
         if (hasBottomOverflow) {
             int bottomMargin = rootView.getContext().getResources()
                     .getDimensionPixelSize(R.dimen.reel_ads_player_rhs_bottom_margin_with_bottom_overflow);
-            BitFieldReader.applyLayoutParams(container, new MarginApplier(bottomMargin, 1),
+            BitFieldReader.applyTo(container, new MarginApplier(bottomMargin, 1),
                     ViewGroup.MarginLayoutParams.class);
         }
     }

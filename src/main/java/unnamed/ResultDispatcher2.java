@@ -303,7 +303,7 @@ public final class ResultDispatcher2 implements Callback2 {
                         DraftBinder draftBinder2 = (DraftBinder) obj8;
                         // The thumbnail loads on the binder's executor. Success goes to case 13
                         // and failure to DraftErrorHandler.
-                        ListenableFuture future = StringUtil.submit(draftTask, draftBinder2.executor);
+                        ListenableFuture future = StringUtil.callAsync(draftTask, draftBinder2.executor);
                         FutureHelper.addCallback(draftBinder2.context, future, new DraftErrorHandler(obj8, 6),
                                 new ResultDispatcher2(obj8, thumbnailView, 13, null));
                     }
@@ -359,7 +359,7 @@ public final class ResultDispatcher2 implements Callback2 {
                 // A thumbnail failure is only logged. The upload still starts, with a null
                 // thumbnail.
                 if (error != null) {
-                    Logger4.error("Error generating a thumbnail with effects", error);
+                    Logger4.logWithCause("Error generating a thumbnail with effects", error);
                     EventLogger.log(LogLevel.ERROR, LogCategory.media,
                             "[ShortsCreation][Android][Edit]Error generating a thumbnail with effects", error);
                 }
@@ -373,7 +373,7 @@ public final class ResultDispatcher2 implements Callback2 {
                 Throwable error2 = (Throwable) obj;
                 // Logger4 is called even for a null error. After logging, the callback always
                 // receives true.
-                Logger4.error("Error comparing snapshot", error2);
+                Logger4.logWithCause("Error comparing snapshot", error2);
                 if (error2 != null) {
                     EventLogger.log(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Error comparing snapshot",
                             error2);
@@ -383,13 +383,13 @@ public final class ResultDispatcher2 implements Callback2 {
                 LoadingState loadingState = (LoadingState) this.argument;
                 // The loading indicator is cleared before the callback runs, in both case 17 and
                 // case 18.
-                FormatKeys.setLoading(loadingState.getIndicator(), false);
+                FormatKeys.setVisible(loadingState.getIndicator(), false);
                 ((Callback2) obj10).accept(Boolean.valueOf(save));
                 return;
             case 18:
                 Boolean success = (Boolean) obj;
                 LoadingState loadingState2 = (LoadingState) this.argument;
-                FormatKeys.setLoading(loadingState2.getIndicator(), false);
+                FormatKeys.setVisible(loadingState2.getIndicator(), false);
                 ((Callback2) this.target).accept(success);
                 return;
             case 19:

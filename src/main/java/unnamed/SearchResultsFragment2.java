@@ -164,7 +164,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
 
          // The coordinator work below runs through lifecycle-scoped schedulers rather than inline.
          if (peer.displayFlags.isCoordinatorBehaviorEnabled()) {
-            new UrlResolver(peer.fragment.lifecycleRegistry).schedule(new PeerViewTask(peer, content, 14, null));
+            new UrlResolver(peer.fragment.lifecycleRegistry).observe(new PeerViewTask(peer, content, 14, null));
             
             if (peer.displayFlags.isPivotBarPaddingEnabled()) {
                int padding = peer.fragment.requireResources().getDimensionPixelSize(mhmd.ismail.android.youtube.R.dimen.pivot_bar_cairo_height);
@@ -176,7 +176,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
                   // Mode 0 of ImageLoadCallable applies the padding to the list once layout has
                   // been observed, instead of immediately.
                   ImageLoadCallable paddingTask = new ImageLoadCallable(results, padding, 0);
-                  new UrlResolver(peer.fragment.lifecycleRegistry).schedule(paddingTask);
+                  new UrlResolver(peer.fragment.lifecycleRegistry).observe(paddingTask);
                }
                else {
                   results.setPadding(results.getPaddingLeft(), results.getPaddingTop(), results.getPaddingRight(), padding);
@@ -184,7 +184,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
             }
             
             PipelineCallable pipelineTask = new PipelineCallable(peer, 9);
-            new UrlResolver(peer.fragment.lifecycleRegistry).schedule(pipelineTask);
+            new UrlResolver(peer.fragment.lifecycleRegistry).observe(pipelineTask);
       
             // With the browse layout the coordinator comes from this fragment's view, otherwise
             // from the host activity's watch layout.
@@ -193,14 +193,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
       return view;
    }
    
@@ -217,7 +217,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    public final void onViewportChanged(int w, int h) {
       // The trace is begun and ended at once and wraps no work.
       this.componentHelper.onLayout(w, h);
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override
@@ -247,7 +247,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Override 
    public final Locale getLocale() {
-      return StringUtil.getLocale(this);
+      return StringUtil.localeOf(this);
    }
    
    @Override
@@ -268,14 +268,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override
@@ -333,14 +333,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override
@@ -370,14 +370,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override
@@ -435,7 +435,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    @Override 
    public final void onViewCreated(View view, Bundle bundle) {
       this.componentHelper.enter();
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
     
    @Override
@@ -511,14 +511,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
       return inflater;
    }
    
@@ -562,14 +562,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override
@@ -629,14 +629,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override
@@ -661,14 +661,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override 
@@ -737,14 +737,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override
@@ -777,14 +777,14 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
       }
       catch (Throwable e) {
          try {
-            TraceUtil.endTrace();
+            TraceUtil.end();
          }
          catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceUtil.endTrace();
+      TraceUtil.end();
    }
    
    @Override 

@@ -273,7 +273,7 @@ public final class SleepTimerController
     if (!timerModeEnabled) {
       return;
     }
-    playbackHelper.removeListener(this);
+    playbackHelper.detach(this);
     // lifecycleRegistrar is used only outside legacyFlow, here and in subscribeAll and onResume.
     if (!legacyFlow) {
       lifecycleRegistrar.unregister(this);
@@ -318,21 +318,21 @@ public final class SleepTimerController
       // These pipelines are registered only when timerModeEnabled is false; with it true,
       // subscribeAll does the equivalent work.
       if (timerEnabled && !timerModeEnabled) {
-        playbackHelper.addListener(this);
+        playbackHelper.attach(this);
         if (!legacyFlow) {
           lifecycleRegistrar.register(this);
         }
         notificationHost.listener = this;
-        urlResolver.addSubscription(new DeferredCall(this, 20));
-        urlResolver.addSubscription(new PipelineCallable(this, 1));
-        urlResolver.addSubscription(new PipelineCallable(this, 0));
-        urlResolver.addSubscription(new PipelineCallable(this, 2));
-        urlResolver.addSubscription(new PipelineCallable(this, 3));
-        urlResolver.addSubscription(new PipelineCallable(this, 4));
-        urlResolver.addSubscription(new PipelineCallable(this, 5));
-        urlResolver.addSubscription(new DeferredCall(this, 17));
-        urlResolver.addSubscription(new DeferredCall(this, 18));
-        urlResolver.addSubscription(new DeferredCall(this, 19));
+        urlResolver.observe(new DeferredCall(this, 20));
+        urlResolver.observe(new PipelineCallable(this, 1));
+        urlResolver.observe(new PipelineCallable(this, 0));
+        urlResolver.observe(new PipelineCallable(this, 2));
+        urlResolver.observe(new PipelineCallable(this, 3));
+        urlResolver.observe(new PipelineCallable(this, 4));
+        urlResolver.observe(new PipelineCallable(this, 5));
+        urlResolver.observe(new DeferredCall(this, 17));
+        urlResolver.observe(new DeferredCall(this, 18));
+        urlResolver.observe(new DeferredCall(this, 19));
       }
     }
     resumed = false;
@@ -471,7 +471,7 @@ public final class SleepTimerController
     }
 
     notificationHost.listener = this;
-    playbackHelper.addListener(this);
+    playbackHelper.attach(this);
     if (!legacyFlow) {
       lifecycleRegistrar.register(this);
     }

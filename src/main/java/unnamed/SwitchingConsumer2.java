@@ -97,7 +97,7 @@ public final class SwitchingConsumer2 implements Consumer2 {
                         int count;
                         // A missing value, a value case other than 2, or a zero count all become
                         // 1. The decrement below then gives 0.
-                        if (valueCase != 2 || (count = ObjectsUtil.toCount(((Integer) model.value).intValue())) == 0) {
+                        if (valueCase != 2 || (count = ObjectsUtil.index(((Integer) model.value).intValue())) == 0) {
                             count = 1;
                         }
                         // The first binder whose count is 7 (6 after the decrement) is selected,
@@ -245,7 +245,7 @@ public final class SwitchingConsumer2 implements Consumer2 {
                                 int valueCase = model.valueCase;
                                 if (VoteUtils.caseOf(valueCase) == 3) {
                                     int count;
-                                    if (valueCase != 2 || (count = ObjectsUtil.toCount(((Integer) model.value).intValue())) == 0) {
+                                    if (valueCase != 2 || (count = ObjectsUtil.index(((Integer) model.value).intValue())) == 0) {
                                         count = 1;
                                     }
                                     // The same count rule as kind 6, but the match is 8 (7 after
@@ -412,10 +412,10 @@ public final class SwitchingConsumer2 implements Consumer2 {
                                 // Reading is skipped unless the command actually carries the
                                 // element-renderer extension. A stored null value yields the
                                 // extension's default.
-                                if (command.extensions.has(extensionKey.descriptor)) {
+                                if (command.extensions.hasField(extensionKey.descriptor)) {
                                     LiteExtension elementExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                     command.verifyExtension(elementExtension);
-                                    Object value = command.extensions.get(elementExtension.descriptor);
+                                    Object value = command.extensions.getField(elementExtension.descriptor);
                                     Object element = value == null ? elementExtension.defaultValue : elementExtension.convert(value);
                                     ElementConverter converter = presenter.elementConverter;
                                     ElementRendererProto renderer = (ElementRendererProto) element;

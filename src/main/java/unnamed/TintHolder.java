@@ -158,7 +158,7 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
      * Returns true only when the mapped style is 4. A 0 from the mapper never matches.
      */
     public static boolean isStyleFour(InlineSurveyRenderer survey) {
-        int style = ObjectsUtil.surveyStyleOf(survey.surveyStyle);
+        int style = ObjectsUtil.decodeStyle(survey.surveyStyle);
         return style != 0 && style == 4;
     }
 
@@ -166,7 +166,7 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
      * Returns true only when the mapped style is 2. A 0 from the mapper never matches.
      */
     public static boolean isStyleTwo(InlineSurveyRenderer survey) {
-        int style = ObjectsUtil.surveyStyleOf(survey.surveyStyle);
+        int style = ObjectsUtil.decodeStyle(survey.surveyStyle);
         return style != 0 && style == 2;
     }
 
@@ -340,7 +340,7 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
         // intercepted. If the bit is present but maps to 0, stage becomes 1.
         int tapBehavior;
         if ((survey.bitField & 128) != 0) {
-            tapBehavior = ObjectsUtil.tapBehaviorOf(survey.tapBehavior);
+            tapBehavior = ObjectsUtil.decodeStyle(survey.tapBehavior);
             if (tapBehavior == 0) {
                 tapBehavior = 1;
             }
@@ -494,7 +494,7 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
         // A card style of 0 is treated as 1. Only style 3 gets the chip background, the
         // call-to-action text colour and the tinted icons. Every other style hides the bottom
         // divider.
-        int style = ObjectsUtil.cardStyleOf(survey.cardStyle);
+        int style = ObjectsUtil.decodeStyle(survey.cardStyle);
         if (style == 0) {
             style = 1;
         }
@@ -521,19 +521,19 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
                 LinearLayout videoInfoLayout = this.rootView.findViewById(mhmd.ismail.android.youtube.R.id.video_info_view);
                 if (videoInfoLayout != null) {
                     videoInfoLayout.setPadding(0, 0, 0, 0);
-                    videoInfoLayout.setBackgroundColor(BitFieldReader.findThemeColor(this.context, mhmd.ismail.android.youtube.R.attr.ytBaseBackground)
+                    videoInfoLayout.setBackgroundColor(BitFieldReader.resolveAttr(this.context, mhmd.ismail.android.youtube.R.attr.ytBaseBackground)
                             .orElse(0));
                     View thumbnailLayout = videoInfoLayout.findViewById(mhmd.ismail.android.youtube.R.id.thumbnail_layout);
                     LayoutParamsChange[] thumbnailLayoutMargins = new LayoutParamsChange[]{new MarginApplier(0, 5), new MarginApplier(0, 1)};
                     CompositeLayoutParamsChange thumbnailLayoutTransform = new CompositeLayoutParamsChange(
                             thumbnailLayoutMargins);
-                    BitFieldReader.updateLayoutParams(thumbnailLayout, thumbnailLayoutTransform, ViewGroup.MarginLayoutParams.class);
+                    BitFieldReader.applyTo(thumbnailLayout, thumbnailLayoutTransform, ViewGroup.MarginLayoutParams.class);
                 }
 
                 LinearLayout videoLayoutRef = this.videoLayout;
                 MarginApplier videoTransform = new MarginApplier(
                         this.context.getResources().getDimensionPixelOffset(mhmd.ismail.android.youtube.R.dimen.start_end_padding), 3);
-                BitFieldReader.updateLayoutParams(videoLayoutRef, videoTransform, ViewGroup.MarginLayoutParams.class);
+                BitFieldReader.applyTo(videoLayoutRef, videoTransform, ViewGroup.MarginLayoutParams.class);
             } else if (this.hasInlineRenderer) {
                 this.rootView.findViewById(mhmd.ismail.android.youtube.R.id.bottom_divider).setVisibility(View.GONE);
                 this.fullSizeVideoLayout.setBackgroundColor(this.baseBackgroundColor);
