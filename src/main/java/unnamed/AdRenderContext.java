@@ -51,11 +51,6 @@ public class AdRenderContext {
     /** The extended requests logged under each ad handle started, in the order logged. */
     public final java.util.Map<AdHandle, java.util.List<ExtendedRequest>> extendedLog = new java.util.LinkedHashMap<>();
 
-    /** Registers {@code element} with the screen's elements: the same as {@link #attach(NavigationRequest)}. */
-    public void register(NavigationRequest element) {
-        attach(element);
-    }
-
     /** Starts logging the events of the ad {@code handle}. */
     public void start(AdHandle handle) {
         extendedLog.putIfAbsent(handle, new java.util.ArrayList<>());
@@ -83,11 +78,6 @@ public class AdRenderContext {
         tracking = false;
     }
 
-    /** The nonce of the current screen: same as {@link #currentCsn()}. */
-    public Object getScreenNonce() {
-        return currentCsn();
-    }
-
     public static Object forId(int arg0) {
         return null;
     }
@@ -98,16 +88,6 @@ public class AdRenderContext {
 
     public String getTrackingId() {
         return null;
-    }
-
-    /** The screen being logged: the same as {@link #getCurrentScreen()}. */
-    public InteractionLoggingScreen currentScreen() {
-        return getCurrentScreen();
-    }
-
-    /** The element that new elements are logged under: the current screen. */
-    public Object currentElement() {
-        return currentScreen();
     }
 
     public void clearScreen() {
@@ -145,41 +125,11 @@ public class AdRenderContext {
         attach(element);
     }
 
-    /** Same as {@link #dispatch(NavigationRequest, Object)}. */
-    public void dispatchAsync(NavigationRequest element, Object data) {
-        dispatch(element, data);
-    }
-
-    /** Same as {@link #dispatch(int, NavigationRequest, Object)}. */
-    public void dispatchWithType(int type, NavigationRequest element, Object data) {
-        dispatch(type, element, data);
-    }
-
-    /** Same as {@link #attach}. */
-    public void markAttached(NavigationRequest element) {
-        attach(element);
-    }
-
-    /** Logs {@code element} as shown, like {@link #logVisible(NavigationRequest)}. */
-    public void send(NavigationRequest element) {
-        logVisible(element);
-    }
-
     /** Logs {@code element} as the root of the screen's elements, like {@link #attach}. */
     public void attachRoot(Object element, Object parent, Object data) {
     }
 
     public void logVisualElement(Object arg0, Object arg1, Object arg2) {
-    }
-
-    /** Logs {@code element} as the root of the screen's elements, like {@link #attachRoot}. */
-    public void logScreen(Object element, Object parent, Object data) {
-        attachRoot(element, parent, data);
-    }
-
-    /** Logs {@code element} as shown, like {@link #send}. */
-    public void logEvent(NavigationRequest element) {
-        send(element);
     }
 
     /**
@@ -316,25 +266,10 @@ public class AdRenderContext {
         attachRoot(screen, null, null);
     }
 
-    /** Logs {@code element} as visible under {@code parent}, like {@link #logVisible(NavigationRequest, Object)}. */
-    public void logChildVisible(NavigationRequest element, Object parent) {
-        logVisible(element, parent);
-    }
-
-    /** Logs the selected {@code element} as visible under {@code parent}, like {@link #logChildVisible}. */
-    public void logSelectedChildVisible(NavigationRequest element, Object parent) {
-        logChildVisible(element, parent);
-    }
-
     public void updateClientData(NavigationRequest arg0, InteractionData arg1) {
     }
 
     public void startScreen(Object arg0, CloseCommand arg1, Object arg2) {
-    }
-
-    /** Same as {@link #startScreen}. */
-    public void setScreen(Object screen, CloseCommand command, Object data) {
-        startScreen(screen, command, data);
     }
 
     public void logRootImpression(Object arg0, Object arg1, Object arg2) {

@@ -66,7 +66,7 @@ public final class ApplyDispatcher extends Mapper {
                     // not ENDED, and whose currentId matches the descriptor's r().
                     // TextUtils.equals treats two nulls as equal.
                     if ((((PlayerInstance) player).reached(PlaybackState2.PLAYBACK_LOADED) && !((PlayerInstance) player).isIn(PlaybackState2.ENDED))
-                    && TextUtils.equals(descriptor3.r(), ((PlayerInstance) player).currentId())) {
+                    && TextUtils.equals(descriptor3.getVideoId(), ((PlayerInstance) player).currentId())) {
                         return true;
                     }
                 }

@@ -248,7 +248,7 @@ public final class ChainedCallable
                 StreamHandle entryHandle = mappedEntries.forEach(eventConsumer);
                 // The first item is the current cache lookup for the key, wrapped with ofNullable.
                 // Unlike mode 17, the result is not passed through share().
-                return entrySubject.startWith(OptionalValue.ofNullable(entryStore.cache.lookup((String) cacheEntry)))
+                return entrySubject.startWith(OptionalValue.fromNullable(entryStore.cache.lookup((String) cacheEntry)))
                         .doFinally(new SwitchRunnable2(entryHandle, 15));
             case 19:
                 Object stopSignal = this.second;

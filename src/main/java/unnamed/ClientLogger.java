@@ -262,7 +262,7 @@ public final class ClientLogger implements LogSink {
             pbModeA = ModeA.a;
         }
         // The same normalization applies here: index 0 becomes 1 before indexToType.
-        int errorKind = ProtoParser.typeToIndex(pbModeA.code);
+        int errorKind = ProtoParser.toIndex(pbModeA.code);
         if (errorKind == 0) {
             errorKind = 1;
         }
@@ -272,7 +272,7 @@ public final class ClientLogger implements LogSink {
             pbModeB = ModeB.a;
         }
         // Index 0 becomes 1 before indexToLevel.
-        int levelIndex = ProtoParser.levelToIndex(pbModeB.code);
+        int levelIndex = ProtoParser.toIndex(pbModeB.code);
         if (levelIndex == 0) {
             levelIndex = 1;
         }
@@ -448,7 +448,7 @@ public final class ClientLogger implements LogSink {
         if (pbSourceInfo == null) {
             pbSourceInfo = SourceInfo.a;
         }
-        int bitrate = ProtoParser.speedToIndex(pbSourceInfo.sourceType);
+        int bitrate = ProtoParser.toIndex(pbSourceInfo.sourceType);
         // Unlike the other index fields, a 0 index here falls back to 2, not 1.
         if (bitrate == 0) {
             bitrate = 2;
@@ -499,7 +499,7 @@ public final class ClientLogger implements LogSink {
             pbAdInfo2 = AdInfo.a;
         }
         // Index 0 becomes 1 before indexToMode.
-        int trackRegion = ProtoParser.modeToIndex(pbAdInfo2.typeCode);
+        int trackRegion = ProtoParser.toIndex(pbAdInfo2.typeCode);
         if (trackRegion == 0) {
             trackRegion = 1;
         }

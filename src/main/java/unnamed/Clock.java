@@ -13,16 +13,6 @@ public class Clock {
         return Instant.ofEpochMilli(currentTimeMillis());
     }
 
-    /** The same as {@link #now()}. */
-    public Instant g() {
-        return now();
-    }
-
-    /** The current time as an instant; the same as {@link #now()}. */
-    public Instant currentInstant() {
-        return now();
-    }
-
     /** The current time in milliseconds since the epoch. */
     public long currentTimeMillis() {
         return System.currentTimeMillis();

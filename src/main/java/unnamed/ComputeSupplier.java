@@ -86,7 +86,7 @@ public final class ComputeSupplier implements ProducerSupplier {
                 // When both r() and p() are empty, nothing is executed and resultsBySource stays
                 // empty. The PLAYER and WATCHNEXT lookups further down then run against that empty
                 // map.
-                if (TextUtils.isEmpty(descriptor1.r()) && TextUtils.isEmpty(descriptor1.p())) {
+                if (TextUtils.isEmpty(descriptor1.getVideoId()) && TextUtils.isEmpty(descriptor1.p())) {
                     PlaybackStartResultsBuilder builder = PlaybackStartResults.builder();
                     builder.resultsBySource = RegularFrozenMap.EMPTY;
                     results = builder.build();
@@ -107,7 +107,7 @@ public final class ComputeSupplier implements ProducerSupplier {
                     // either is seen by both.
                     AtomicBoolean ab = new AtomicBoolean();
 
-                    String descriptorId = descriptor1.r();
+                    String descriptorId = descriptor1.getVideoId();
                     InteractionContext context = options.interactionContext;
                     CoordinatorTask task = new CoordinatorTask(coordinator, tracker, options, ab, 2);
 
@@ -178,7 +178,7 @@ public final class ComputeSupplier implements ProducerSupplier {
                 PlaybackStartResults results;
                 // This has the same empty-id check as variant 2, but here the empty case fills
                 // resultsByKey rather than resultsBySource.
-                if(TextUtils.isEmpty(descriptor.r()) && TextUtils.isEmpty(descriptor.p())) {
+                if(TextUtils.isEmpty(descriptor.getVideoId()) && TextUtils.isEmpty(descriptor.p())) {
                     PlaybackStartResultsBuilder builder = PlaybackStartResults.builder();
                     builder.resultsByKey = RegularFrozenMap.EMPTY;
                     results = builder.build();
@@ -210,7 +210,7 @@ public final class ComputeSupplier implements ProducerSupplier {
                         coordinator.execute(
                             request,
                             tracker,
-                            descriptor.r(),
+                            descriptor.getVideoId(),
                             s,
                             options.interactionContext,
                             ab,

@@ -169,7 +169,7 @@ public final class DispatchingConsumer implements bcpu {
                             // The parent element is recorded only when the endpoint carries the
                             // search endpoint extension.
                             if(endpoint.l.o(extension.d)) {
-                                model.parentElement = controller.loggingHost.getInteractionLogger().currentElement();
+                                model.parentElement = controller.loggingHost.getInteractionLogger().getCurrentScreen();
                             }
                         }
 

@@ -48,7 +48,7 @@ public final class DispatchingConsumer2 implements Consumer2 {
                     suggestIndexState.cellularAllowed = suggestSettings.cellularAllowed;
                     changed = true;
                 }
-                String currentValue = (String) suggestIndexState.clock.getCurrent().valueOr("");
+                String currentValue = (String) suggestIndexState.clock.getCurrent().or("");
                 try {
                     // The query is adopted only if it differs and Strings.matches accepts it
                     // against the current clock value. A ValidationException keeps the old query

@@ -292,7 +292,7 @@ public final class DispatchingMapper extends Mapper {
                 // see failure only through the returned value.
                 try {
                     ProgressTracker edit = ((Database) ((StreamStore) store).store).edit();
-                    edit.insert(entry.toRecord((VideoRepository) ((StreamStore) store).store));
+                    edit.track(entry.toRecord((VideoRepository) ((StreamStore) store).store));
                     edit.commit().I();
                     inserted = true;
                 } catch (RuntimeException e) {

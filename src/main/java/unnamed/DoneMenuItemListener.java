@@ -37,8 +37,8 @@ public final class DoneMenuItemListener implements MenuItem.OnMenuItemClickListe
             ItemEntity itemEntity = payload.item;
             ItemRenderer itemRenderer = ItemRenderer.create(itemEntity == null ? ItemEntity.DEFAULT_INSTANCE : itemEntity).bindTo(store);
             ProgressTracker progressTracker = store.newTracker();
-            progressTracker.add(itemRenderer);
-            progressTracker.add(choiceRenderer);
+            progressTracker.track(itemRenderer);
+            progressTracker.track(choiceRenderer);
             observableChain = progressTracker.build();
         }
         // Kept in the fragment's list so dismissWithEndpoint reaches it. Returning true consumes

@@ -88,7 +88,7 @@ public final class DraftSaveFunction implements AsyncTransform {
                     }
                     Object context = this.context;
                     ProgressTracker tracker = ((VideoRepository) this.request).newTracker();
-                    tracker.putMetadata(metadataBuilder.build());
+                    tracker.track(metadataBuilder.build());
                     ShortsProjectManager.saveProjectId("update the project metadata", tracker);
                     // Reloading starts after the metadata has been put into the tracker.
                     return manager.loadProjectData((VideoRepository) this.request, (EditCallback) context);

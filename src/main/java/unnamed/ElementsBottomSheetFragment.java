@@ -38,7 +38,7 @@ public final class ElementsBottomSheetFragment extends InjectingFragmentX
         if (arguments != null && arguments.containsKey("element")) {
             if (arguments.containsKey("hintRenderer")) {
                 try {
-                    this.hintRenderer = (HintRenderer) ProtoParser.parseMessage(arguments, "hintRenderer", HintRenderer.DEFAULT, ExtensionRegistryLite.getGeneratedRegistry());
+                    this.hintRenderer = (HintRenderer) ProtoParser.readProto(arguments, "hintRenderer", HintRenderer.DEFAULT, ExtensionRegistryLite.getGeneratedRegistry());
                 }
                 catch (ProtoDecodeException ex) {
                     // Unlike the comment dialog's reader, a decode failure here is fatal.
@@ -50,7 +50,7 @@ public final class ElementsBottomSheetFragment extends InjectingFragmentX
             }
             if (arguments.containsKey("element")) {
                 try {
-                    final ProtoMessage element = (ElementProto) ProtoParser.parseMessage(arguments, "element", ElementProto.DEFAULT, ExtensionRegistryLite.getGeneratedRegistry());
+                    final ProtoMessage element = (ElementProto) ProtoParser.readProto(arguments, "element", ElementProto.DEFAULT, ExtensionRegistryLite.getGeneratedRegistry());
                     final PlayerBuilder builder = PlayerConfig.create(((ComponentsHolder) this.resourceProvider.get()).components);
                     builder.setEnabled(false);
                     if (this.visualElementTracker != null) {

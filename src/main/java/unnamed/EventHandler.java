@@ -326,7 +326,7 @@ public final class EventHandler implements Consumer2 {
                     if (presenter.settingsFlags.shouldLogEligibility()) {
                         CommandDispatcherProvider dispatcherProvider = presenter.commandDispatcherProvider;
                         Renderer panelRenderer2 = panelItem.renderer;
-                        dispatcherProvider.getInteractionLogger().register(new NavigationRequest(panelRenderer2.trackingParams));
+                        dispatcherProvider.getInteractionLogger().attach(new NavigationRequest(panelRenderer2.trackingParams));
                     }
 
                     ((SheetView) presenter).show(enableCmd, confirmDialog, disableOnClick, eligible);
@@ -488,7 +488,7 @@ public final class EventHandler implements Consumer2 {
 
             ProgressTracker tracker = ((EntityStore) this.owner).transaction();
             String removeKey = change.removedKey;
-            tracker.remove(removeKey);
+            tracker.track(removeKey);
             ShortsDraftsProjection.logError(tracker,
                     "Error removing the entity from the InMemoryEntityStore from the ShortsLocalDraftsPesToImesProjectionController");
             return;

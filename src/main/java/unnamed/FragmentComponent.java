@@ -109,7 +109,7 @@ public class FragmentComponent extends FragmentGraphBindings {
         if (arguments == null) {
             return ShortsTrimPresenter.DEFAULT_INSTANCE;
         }
-        ShortsTrimPresenter presenter = (ShortsTrimPresenter) ProtoParser.parse(arguments, FragmentArguments.KEY,
+        ShortsTrimPresenter presenter = (ShortsTrimPresenter) ProtoParser.readProto(arguments, FragmentArguments.KEY,
                 ShortsTrimPresenter.DEFAULT_INSTANCE, com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
         return presenter != null ? presenter : ShortsTrimPresenter.DEFAULT_INSTANCE;
     }

@@ -148,7 +148,7 @@ public final class FunctionAdapter implements Function {
                 event.kind = kindValue - 1;
                 // Bit 2 marks kind as set; bit 1 below marks elapsed.
                 event.presenceBits |= 2;
-                TimeRange range = ProtoParser.toDuration(between);
+                TimeRange range = ProtoParser.toProto(between);
                 createBuilder.copyOnWrite();
                 ElapsedEvent event2 = (ElapsedEvent) createBuilder.instance;
                 // Throws if the conversion returned null.

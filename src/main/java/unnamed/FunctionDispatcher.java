@@ -19,7 +19,7 @@ public final class FunctionDispatcher implements Function2 {
     boolean result = false;
     switch (kind) {
       case 0:
-        return OptionalValue.wrap((WrappedValue) rawInput);
+        return OptionalValue.fromNullable((WrappedValue) rawInput);
       case 1:
         boolean fullscreen = (Boolean) rawInput;
         MessageBuilder messageLite = PlayerStateMessage.defaultInstance.createBuilder();

@@ -55,7 +55,7 @@ public final class GlCapabilityCheckStub extends DeviceCapabilityCheckServiceStu
         CapabilityCheckEventType eventType=CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_RUNNING;
         service.b(eventType);
         // Subtracted at the end to give the elapsed milliseconds stored in service.f.
-        final long startTime=service.e.g().toEpochMilli();
+        final long startTime=service.e.now().toEpochMilli();
 
         final EglSession eglSession=new EglSession(null);
         EGLSurface previousDraw=eglSession.g();
@@ -158,7 +158,7 @@ public final class GlCapabilityCheckStub extends DeviceCapabilityCheckServiceStu
         final int[] temp=new int[1];
         GLES20.glGenTextures(1, temp, 0);
 
-        this.service.f=this.service.e.g().toEpochMilli()-startTime;
+        this.service.f=this.service.e.now().toEpochMilli()-startTime;
         // The outcome depends only on service.d. FAILED is not sent again here because the
         // incomplete-framebuffer path already sent it.
         if (!(this.service.d.get())){ //Test succeeds

@@ -101,7 +101,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 			}
 
 			// Logs the visual element of this screen.
-			presenter.logger.logScreen(VisualElements.root(26107), null, LogContext.DEFAULT_INSTANCE);
+			presenter.logger.attachRoot(VisualElements.root(26107), null, LogContext.DEFAULT_INSTANCE);
 		} catch (Throwable e) {
 			try {
 				TraceUtil.end();
@@ -234,7 +234,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 			// to. j() then resets this to empty.
 			peer.layoutObserver = Optional.of(observer);
 			if (peer.feature.isEnabled())
-				peer.logger.logEvent(new NavigationRequest(VisualElements.child(171481)));
+				peer.logger.logVisible(new NavigationRequest(VisualElements.child(171481)));
 		} catch (Throwable e) {
 			try {
 				TraceUtil.end();

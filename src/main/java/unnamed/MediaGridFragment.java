@@ -628,7 +628,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
                 // Building the peer requires the proto argument under this key. A fragment created
                 // without it fails here rather than running with default arguments.
                 Checks.checkState(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
-                MediaGridArguments mediaGridArguments = (MediaGridArguments) ProtoParser.parse(arguments, "TIKTOK_FRAGMENT_ARGUMENT", MediaGridArguments.DEFAULT_INSTANCE, extensionRegistry);
+                MediaGridArguments mediaGridArguments = (MediaGridArguments) ProtoParser.readProto(arguments, "TIKTOK_FRAGMENT_ARGUMENT", MediaGridArguments.DEFAULT_INSTANCE, extensionRegistry);
                 mediaGridArguments.getClass();
                 this.peer = new MediaGridFragmentPeer(mediaGridFragment, activity, activityContext, accountId, executor, secondaryExecutor, adRenderContext, loggingCommands, session, albumStore, mediaRepository, pickerSettings, actionHandlerFactory, albumSelectorFactory, bannerFactory, loggerFactory, navigationHelper, mediaGridArguments);
                 this.peer.hostFragment = this;

@@ -278,7 +278,7 @@ public final class MultiCaseFunction implements Function2 {
                 case 14:
                     OptionalValue optData = (OptionalValue) input;
                     // Absent data falls back to TemplateDefaults.EMPTY.
-                    byte[] elementsTemplate = (byte[]) optData.orElse(TemplateDefaults.EMPTY);
+                    byte[] elementsTemplate = (byte[]) optData.or(TemplateDefaults.EMPTY);
                     try {
                         ElementsTemplate template = (ElementsTemplate) this.primary;
                         ResultPair result = EkoProcessor.a(template.content.toBytes(), elementsTemplate);
@@ -380,7 +380,7 @@ public final class MultiCaseFunction implements Function2 {
                     ProgressTracker tracker2 = ((VideoRepository) this.secondary).newTracker();
                     VideoMetadataBuilder builder2 = thumbnail.toBuilder();
                     builder2.setTitle((String) this.primary);
-                    tracker2.addUpdate(builder2.build());
+                    tracker2.track(builder2.build());
                     return tracker2.finish();
 
                 case 19:
@@ -388,7 +388,7 @@ public final class MultiCaseFunction implements Function2 {
                     ProgressTracker tracker3 = ((VideoRepository) this.secondary).newTracker();
                     VideoMetadataBuilder builder3 = thumb2.toBuilder();
                     builder3.setDescription((String) this.primary);
-                    tracker3.addUpdate(builder3.build());
+                    tracker3.track(builder3.build());
                     return tracker3.finish();
 
                 default:

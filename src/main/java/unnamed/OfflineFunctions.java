@@ -47,7 +47,7 @@ public final class OfflineFunctions implements ObjectFunction {
             case 5:
                 return (OfflineItem) ((FrozenList) input).get(0);
             case 6:
-                return OfflineVideoMappers.toItem((OfflineVideoRecord) ((OptionalValue) input).value()
+                return OfflineVideoMappers.toItem((OfflineVideoRecord) ((OptionalValue) input).get()
                 );
             case 7:
                 return ((Optional) input).map(new OptionalMapper(6

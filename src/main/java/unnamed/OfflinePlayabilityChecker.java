@@ -79,7 +79,7 @@ public final class OfflinePlayabilityChecker {
         }
 
         Clock clock = this.clock;
-        long nowInSeconds = TimeUnit.MILLISECONDS.toSeconds(clock.currentInstant().toEpochMilli());
+        long nowInSeconds = TimeUnit.MILLISECONDS.toSeconds(clock.now().toEpochMilli());
         long expirationTimestampInSeconds = policy.getExpirationTimestamp();
 
         OfflineState offlineState;
@@ -106,7 +106,7 @@ public final class OfflinePlayabilityChecker {
             if (policy.getOfflineFutureUnplayableInfo() != null &&
                     policy.getOfflineFutureUnplayableInfo().delaySeconds >= 0) {
                 Clock clock2 = this.clock;
-                long nowInSeconds2 = TimeUnit.MILLISECONDS.toSeconds(clock2.currentInstant().toEpochMilli());
+                long nowInSeconds2 = TimeUnit.MILLISECONDS.toSeconds(clock2.now().toEpochMilli());
                 long futureWorldExpirationInSeconds = policy.getLastUpdatedTimestampSeconds()
                         .longValue()
                         + policy.getOfflineFutureUnplayableInfo().delaySeconds;

@@ -48,21 +48,6 @@ public class OptionalValue {
         return value == null ? ABSENT : new OptionalValue(value);
     }
 
-    /** Same as {@link #fromNullable(Object)}. */
-    public static OptionalValue ofNullable(Object value) {
-        return fromNullable(value);
-    }
-
-    /** Same as {@link #fromNullable(Object)}. */
-    public static OptionalValue wrap(Object value) {
-        return fromNullable(value);
-    }
-
-    /** Same as {@link #fromNullable(Object)}. */
-    public static OptionalValue from(Object value) {
-        return fromNullable(value);
-    }
-
     /** True when a value is held. */
     public boolean isPresent() {
         return value != null;
@@ -76,24 +61,9 @@ public class OptionalValue {
         return value;
     }
 
-    /** Same as {@link #get()}. */
-    public Object value() {
-        return get();
-    }
-
     /** The value held, or {@code defaultValue} when absent. */
     public Object or(Object defaultValue) {
         return value != null ? value : Objects.requireNonNull(defaultValue, "use orNull() instead of or(null)");
-    }
-
-    /** Same as {@link #or(Object)}. */
-    public Object valueOr(Object defaultValue) {
-        return or(defaultValue);
-    }
-
-    /** Same as {@link #or(Object)}. */
-    public Object orElse(Object defaultValue) {
-        return or(defaultValue);
     }
 
     /** The value held, or null when absent. */

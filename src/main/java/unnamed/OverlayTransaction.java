@@ -24,7 +24,7 @@ public final class OverlayTransaction {
 
     /** Queues {@code update}, which changed field {@code field}. */
     public void commit(OverlayStateUpdate update, int field) {
-        store.put(update.messageBuilder);
+        store.track(update.messageBuilder);
     }
 
     /** Applies the queued updates. */

@@ -57,7 +57,7 @@ public final class PlayerOverlayPresenter implements ControlsListener {
         // nothing.
         VisibilityController2 controlsView = this.controlsView;
         if (controlsView != null && currentView != null) {
-            controlsView.l(true, z);
+            controlsView.setVisible(true, z);
         }
     }
 
@@ -105,7 +105,7 @@ public final class PlayerOverlayPresenter implements ControlsListener {
         if (controlsView == null) {
             return;
         }
-        controlsView.l(false, z);
+        controlsView.setVisible(false, z);
     }
 
     @Override

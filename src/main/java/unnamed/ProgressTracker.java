@@ -139,23 +139,8 @@ public class ProgressTracker {
         void flush();
     }
 
-    /** Queues {@code record} to be inserted by the batch; committing announces it as changed. */
-    public void insert(Object record) {
-        track(record);
-    }
-
     /** Queues {@code entity} to be written under {@code key}; committing announces the key as changed. */
     public void put(String key, Object entity) {
-        track(key);
-    }
-
-    /** Queues {@code entity} to be written by the batch; committing announces it as changed. */
-    public void put(Object entity) {
-        track(entity);
-    }
-
-    /** Queues the removal of the entry under {@code key}; committing announces the key as changed. */
-    public void remove(String key) {
         track(key);
     }
 
@@ -167,36 +152,6 @@ public class ProgressTracker {
     /** Adds the asset usage entity that {@code builder} builds to the batch. */
     public void putBuilder(AssetItemUsageStateEntityBuilder builder) {
         track(builder.build());
-    }
-
-    /** Adds the updated record {@code update} to the batch. */
-    public void addUpdate(Object update) {
-        track(update);
-    }
-
-    /** Adds {@code item} to the batch. */
-    public void add(Object item) {
-        track(item);
-    }
-
-    /** Queues {@code entity} to be written by the batch. */
-    public void putEntity(Object entity) {
-        track(entity);
-    }
-
-    /** Queues the metadata record {@code metadata} to be written by the batch. */
-    public void putMetadata(Object metadata) {
-        track(metadata);
-    }
-
-    /** Queues {@code entry} to be set by the batch. */
-    public void set(Object entry) {
-        track(entry);
-    }
-
-    /** Queues the clearing of the entry under {@code key}; committing announces the key as changed. */
-    public void clear(String key) {
-        track(key);
     }
 
     /**

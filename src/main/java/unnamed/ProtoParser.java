@@ -89,18 +89,6 @@ public class ProtoParser {
         return ProtoMessage.parseFrom(defaultInstance, bytes);
     }
 
-    /** Same as {@link #readProto}. */
-    public static ProtoMessage parse(Bundle bundle, String key, ProtoMessage defaultInstance,
-            ExtensionRegistryLite registry) {
-        return readProto(bundle, key, defaultInstance, registry);
-    }
-
-    /** Same as {@link #readProto}. */
-    public static ProtoMessage parseMessage(Bundle bundle, String key, ProtoMessage defaultInstance,
-            ExtensionRegistryLite registry) {
-        return readProto(bundle, key, defaultInstance, registry);
-    }
-
     /** Same as {@link #readProto}, for a default instance typed as a message. */
     public static ProtoMessage readMessage(Bundle bundle, String key, MessageLite defaultInstance,
             ExtensionRegistryLite registry) {
@@ -132,11 +120,6 @@ public class ProtoParser {
         return Duration.ofSeconds(seconds(duration)).plus(Duration.ofNanos(nanos(duration)));
     }
 
-    /** Same as {@link #toDuration(ProtoMessage)}. */
-    public static Duration fromProto(ProtoMessage duration) {
-        return toDuration(duration);
-    }
-
     /** The instant a timestamp message holds. */
     public static Instant toInstant(ProtoMessage timestamp) {
         return Instant.ofEpochSecond(seconds(timestamp), nanos(timestamp));
@@ -163,16 +146,6 @@ public class ProtoParser {
         return (T) message;
     }
 
-    /** Same as {@link #toProto(Duration)}. */
-    public static <T extends ProtoMessage> T toDuration(Duration duration) {
-        return toProto(duration);
-    }
-
-    /** Same as {@link #toProto(Duration)}. */
-    public static <T extends ProtoMessage> T toTimeRange(Duration duration) {
-        return toProto(duration);
-    }
-
     /** The default instance of the app's duration message, {@code unnamed.TimeRange}. */
     private static ProtoMessage timeRangeDefault() {
         try {
@@ -187,13 +160,8 @@ public class ProtoParser {
     // Logged enums go through an index: the enum number plus one, 0 for an unknown (negative)
     // number; the index turns back into the number by subtracting one.
 
-    private static int toIndex(int number) {
+    public static int toIndex(int number) {
         return number >= 0 ? number + 1 : 0;
-    }
-
-    /** The index of an error type number. */
-    public static int typeToIndex(int number) {
-        return toIndex(number);
     }
 
     /** The error type number of an index. */
@@ -201,29 +169,14 @@ public class ProtoParser {
         return index - 1;
     }
 
-    /** The index of a level number. */
-    public static int levelToIndex(int number) {
-        return toIndex(number);
-    }
-
     /** The level number of an index. */
     public static int indexToLevel(int index) {
         return index - 1;
     }
 
-    /** The index of a speed (source type) number. */
-    public static int speedToIndex(int number) {
-        return toIndex(number);
-    }
-
     /** The speed (source type) number of an index. */
     public static int indexToSpeed(int index) {
         return index - 1;
-    }
-
-    /** The index of a mode (type code) number. */
-    public static int modeToIndex(int number) {
-        return toIndex(number);
     }
 
     /** The mode (type code) number of an index. */

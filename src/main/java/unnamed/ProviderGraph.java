@@ -5370,7 +5370,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     // extension fields of the message.
     ArgumentChecks.require(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"),
         "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
-    CloseCommand command = (CloseCommand) ProtoParser.parse(bundle, "TIKTOK_FRAGMENT_ARGUMENT",
+    CloseCommand command = (CloseCommand) ProtoParser.readProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT",
         CloseCommand.DEFAULT_INSTANCE, registry);
     // A null result from the parser fails here with NullPointerException instead of reaching
     // callers.

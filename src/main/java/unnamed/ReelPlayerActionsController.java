@@ -524,7 +524,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
             FormatKeys.setVisible(
                     (ViewGroup) rootView.findViewById(R.id.reel_player_paused_state), false);
             if ((paused.flags & 8) != 0) {
-                commandRouter.getDispatcher().dispatchAsync(
+                commandRouter.getDispatcher().dispatch(
                         new NavigationRequest(paused.endpoint), null);
             }
         }
@@ -684,7 +684,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
             // Bit 0x200000 is the same bit that controls the bind-time endpoint in bindButtons.
             // Here the endpoint is dispatched with type 3.
             if ((buttonData.flags & 0x200000) != 0) {
-                commandRouter.getDispatcher().dispatchWithType(3,
+                commandRouter.getDispatcher().dispatch(3,
                         new NavigationRequest(buttonData.endpoint), null);
             }
         }

@@ -74,7 +74,7 @@ public final class ReelPlayerViewLayoutBuilder {
         }
     }
     public final void setOptionalFromProto(ProtoMessage message) {
-        bottomOffset = OptionalValue.from(message);
+        bottomOffset = OptionalValue.fromNullable(message);
         return;
     }
 

@@ -262,7 +262,7 @@ public final class RepostClickListener implements View.OnClickListener {
                 DateTimePickerFragment dateTimePickerFragment = (DateTimePickerFragment) target;
                 // Clears the stored timestamp and commits the batch before closing the picker.
                 ProgressTracker tracker = dateTimePickerFragment.cache.editor().batch();
-                tracker.clear(dateTimePickerFragment.timestampId);
+                tracker.track(dateTimePickerFragment.timestampId);
                 tracker.commit().I();
                 dateTimePickerFragment.dialog.cancel();
                 break;
@@ -301,7 +301,7 @@ public final class RepostClickListener implements View.OnClickListener {
                 timestampResult.add(pendingEdit);
                 TimestampEntry timestampEntry = timestampResult.build();
                 ProgressTracker tracker2 = scheduleEditor.batch();
-                tracker2.set(timestampEntry);
+                tracker2.track(timestampEntry);
                 tracker2.commit().I();
                 dateTimePickerFragment4.dialog.cancel();
                 break;

@@ -111,9 +111,9 @@ public final class ResultCallback implements Consumer2 {
                 // key. There is one commit at the end, after all removals.
                 final Iterator<String> iterator = ((Response)offlineEntity).getEntityKeysToGc().iterator();
                 while (iterator.hasNext()) {
-                    cache.remove((String)iterator.next());
+                    cache.track((String)iterator.next());
                 }
-                cache.remove((String)this.argument);
+                cache.track((String)this.argument);
                 cache.getEditor().commit();
                 break;
             case 5:

@@ -303,7 +303,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
                      SearchResultsScreenController p = peer.resultsController;
                      p.getClass();
                      csn.getClass();
-                     p.onAssistantResult(csn, peer.interactionLogger.getScreenNonce());
+                     p.onAssistantResult(csn, peer.interactionLogger.currentCsn());
                   }
                }
             }

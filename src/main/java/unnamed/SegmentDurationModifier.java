@@ -28,7 +28,7 @@ public class SegmentDurationModifier extends TimedSegmentAction {
             if (timeRange == null) {
                 timeRange = TimeRange.defaultInstance;
             }
-            startTime = ProtoParser.fromProto(timeRange);
+            startTime = ProtoParser.toDuration(timeRange);
         }
         Duration endTime = this.endDuration;
         if (endTime == null) {
@@ -38,12 +38,12 @@ public class SegmentDurationModifier extends TimedSegmentAction {
             if (timeRange2 == null) {
                 timeRange2 = TimeRange.defaultInstance;
             }
-            Duration duration = ProtoParser.fromProto(timeRange2);
+            Duration duration = ProtoParser.toDuration(timeRange2);
             TimeRange timeRange3 = segmentProto.duration;
             if (timeRange3 == null) {
                 timeRange3 = TimeRange.defaultInstance;
             }
-            endTime = duration.plus(ProtoParser.fromProto(timeRange3));
+            endTime = duration.plus(ProtoParser.toDuration(timeRange3));
         }
         // If the end falls before the start, an unsupplied start is pulled down to the end;
         // otherwise the end is raised to the start. Example: start 10s, length 5s, new end 4s

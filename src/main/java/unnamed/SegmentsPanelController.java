@@ -81,23 +81,23 @@ public final class SegmentsPanelController extends BasePanelController {
             SegmentKeys segmentsUiConfig = config.segmentKeys == null ? SegmentKeys.DEFAULT_INSTANCE : config.segmentKeys;
             // Each key is removed only when its own bit in bitField0 is set.
             if ((segmentsUiConfig.bitField0 & 1) != 0) {
-                tracker.remove(segmentsUiConfig.entityKey);
+                tracker.track(segmentsUiConfig.entityKey);
             }
 
             if ((segmentsUiConfig.bitField0 & 2) != 0) {
-                tracker.remove(segmentsUiConfig.metadataKey);
+                tracker.track(segmentsUiConfig.metadataKey);
             }
 
             if ((segmentsUiConfig.bitField0 & 4) != 0) {
-                tracker.remove(segmentsUiConfig.stateKey);
+                tracker.track(segmentsUiConfig.stateKey);
             }
 
             if ((segmentsUiConfig.bitField0 & 8) != 0) {
-                tracker.remove(segmentsUiConfig.segmentsKey);
+                tracker.track(segmentsUiConfig.segmentsKey);
             }
 
             if ((segmentsUiConfig.bitField0 & 0x10) != 0) {
-                tracker.remove(segmentsUiConfig.overlayKey);
+                tracker.track(segmentsUiConfig.overlayKey);
             }
 
             segmentsTracker.clearSegments(tracker);

@@ -36,7 +36,7 @@ public final class SegmentsTracker {
             SegmentEntityBuilder builder = SegmentEntities.newBuilder(segmentsData.key);
             // Every new segment is written with visible set to false.
             builder.setVisible(false);
-            tracker.put(builder.build());
+            tracker.track(builder.build());
         }
 
         tracker.commit();
@@ -48,7 +48,7 @@ public final class SegmentsTracker {
     public final void clearSegments(ProgressTracker tracker) {
         if (this.currentSegments.h()) {
             for (SegmentData segmentsData : (List<SegmentData>) ((SegmentsEntity) this.currentSegments.c()).getSegmentsData()) {
-                tracker.remove(segmentsData.key);
+                tracker.track(segmentsData.key);
             }
         }
     }

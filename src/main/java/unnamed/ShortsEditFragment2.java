@@ -327,7 +327,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
                 // The arguments must carry the proto under this key. Otherwise the check fails
                 // before parsing, instead of the parser seeing a missing entry.
                 Assertions.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
-                ShortsEditArgs shortsEditArgs = (ShortsEditArgs) ProtoParser.parse(arguments, "TIKTOK_FRAGMENT_ARGUMENT", ShortsEditArgs.DEFAULT_INSTANCE, extensionRegistryLite);
+                ShortsEditArgs shortsEditArgs = (ShortsEditArgs) ProtoParser.readProto(arguments, "TIKTOK_FRAGMENT_ARGUMENT", ShortsEditArgs.DEFAULT_INSTANCE, extensionRegistryLite);
                 shortsEditArgs.getClass();
                 bbph pluginDependencies = ((ProviderGraph) component).pluginDependenciesProvider;
                 Map pluginMap = ((ProviderGraph) component).pluginMap();

@@ -63,21 +63,21 @@ public final class SmartRemoteFragment extends AbstractFragment {
             resources.getString(R.string.mdx_smart_remote_voice_tips_13),
             resources.getString(R.string.mdx_smart_remote_voice_tips_14)
         };
-        controller.interactionLogger.setScreen(VeFactory.forScreen(61411), null, null);
+        controller.interactionLogger.startScreen(VeFactory.forScreen(61411), null, null);
         int color = BitFieldReader.getThemeColor(controller.context, R.attr.ytStaticBrandRed);
         // SRC_IN keeps only the drawable's shape and fills it with the brand color.
         controller.loadingSpinner.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.SRC_IN);
         controller.interactionLogger.markVisible(new NavigationRequest(VeFactory.forElement(61403)));
         controller.rootView.findViewById(R.id.collapse).setOnClickListener(new ClickAction(controller, 9));
-        controller.interactionLogger.markAttached(new NavigationRequest(VeFactory.forElement(61410)));
-        controller.interactionLogger.markAttached(new NavigationRequest(VeFactory.forElement(61404)));
-        controller.interactionLogger.markAttached(new NavigationRequest(VeFactory.forElement(61406)));
-        controller.interactionLogger.markAttached(new NavigationRequest(VeFactory.forElement(61409)));
-        controller.interactionLogger.markAttached(new NavigationRequest(VeFactory.forElement(61405)));
+        controller.interactionLogger.attach(new NavigationRequest(VeFactory.forElement(61410)));
+        controller.interactionLogger.attach(new NavigationRequest(VeFactory.forElement(61404)));
+        controller.interactionLogger.attach(new NavigationRequest(VeFactory.forElement(61406)));
+        controller.interactionLogger.attach(new NavigationRequest(VeFactory.forElement(61409)));
+        controller.interactionLogger.attach(new NavigationRequest(VeFactory.forElement(61405)));
         controller.dpad.listener = new ColorPickerCallback(controller, null);
-        controller.interactionLogger.markAttached(new NavigationRequest(VeFactory.forElement(61401)));
+        controller.interactionLogger.attach(new NavigationRequest(VeFactory.forElement(61401)));
         controller.backButton.setOnClickListener(new ClickAction(controller, 10));
-        controller.interactionLogger.markAttached(new NavigationRequest(VeFactory.forElement(61407)));
+        controller.interactionLogger.attach(new NavigationRequest(VeFactory.forElement(61407)));
         controller.mic.setOnClickListener(new ClickAction(controller, 11));
         // When hideCastIcon is set, the cast button gets no drawable, selector, dialog factory or
         // click handler, and no visibility is logged.

@@ -145,7 +145,7 @@ public final class SoundSearchFragment extends InjectableFragment {
             byte[] byArray = bundle.getByteArray("searchboxStatsBytes");
             if (byArray != null) {
                 RecognizerConfig config = this.recognizerFactory.createRequest(scaleListener, recognitionCallback, bundle.getInt("sampleRate"), java.util.Locale.getDefault().toLanguageTag(), byArray, 2, bundle.getInt("audioFormatEncoding"), bundle.getInt("channelConfig"), bundle.getString("searchEndpointParams"), "en-US");
-                config.setOptionalParam(OptionalValue.wrap(string));
+                config.setOptionalParam(OptionalValue.fromNullable(string));
                 config.soundSearchMode = true;
                 String country;
                 // The country comes from SetSimCountryIso only when a telephony service exists. An

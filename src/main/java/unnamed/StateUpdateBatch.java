@@ -22,12 +22,12 @@ public final class StateUpdateBatch {
 
     /** Queues the entity of {@code entityBuilder}, which changed field {@code field}. */
     public void add(Object entityBuilder, int field) {
-        store.put(entityBuilder);
+        store.track(entityBuilder);
     }
 
     /** Queues the deletion of the entity stored under {@code key}. */
     public void delete(String key) {
-        store.remove(key);
+        store.track(key);
     }
 
     /** Applies the queued writes and deletions. */

@@ -185,7 +185,7 @@ public final class StateUpdateConsumer implements Consumer2 {
                         timeBuilder.setStateTime(zero);
                         timeBuilder.setPlayTime(zero);
                         timeBuilder.setDuration(zero);
-                        ((ProgressTracker) store).put(timeBuilder);
+                        ((ProgressTracker) store).track(timeBuilder);
                         Object store2 = batch.store;
                         ScrubbingBuilder scrubbingBuilder = batch.userScrubbingBuilder();
                         scrubbingBuilder.setScrubbing(off);
@@ -196,11 +196,11 @@ public final class StateUpdateConsumer implements Consumer2 {
                         UserScrubbingEntity defaultInstance = UserScrubbingEntity.DEFAULT_INSTANCE;
                         instance.scrubbingType = scrubbingType.number;
                         instance.presenceBits |= 4;
-                        ((ProgressTracker) store2).put(scrubbingBuilder);
+                        ((ProgressTracker) store2).track(scrubbingBuilder);
                         Object store3 = batch.store;
                         DoubleTapBuilder doubleTapBuilder = batch.doubleTapBuilder();
                         doubleTapBuilder.setState(DoubleTapState.DOUBLE_TAP_TO_SEEK_STATE_HIDDEN);
-                        ((ProgressTracker) store3).put(doubleTapBuilder);
+                        ((ProgressTracker) store3).track(doubleTapBuilder);
                         batch.commit();
                     }
                     // Reached for every stage, so any playback state initializes the controller,

@@ -161,9 +161,9 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
     private final CloseCommand buildTextStyle(int textAlign) {
         CloseCommand closeCommand = CloseCommand.DEFAULT;
         AdRenderContext adRenderContext = currentSticker;
-        if (adRenderContext != null && adRenderContext.currentScreen() != null) {
+        if (adRenderContext != null && adRenderContext.getCurrentScreen() != null) {
             MessageBuilder mb = AlignmentLog.DEFAULT.createBuilder();
-            String id = this.currentSticker.currentScreen().screenId;
+            String id = this.currentSticker.getCurrentScreen().screenId;
             mb.copyOnWrite();
             AlignmentLog alignMessage = (AlignmentLog) mb.instance;
             // Throws NullPointerException here if the screen has no id, before the field is

@@ -154,7 +154,7 @@ public final class TopBarUpdateConsumer implements Consumer2 {
         // Tracking is sent only when a current pane with a command sink exists. Otherwise it is
         // dropped, not queued.
         if (pane != null && pane.getCommands() != null && trackingBytes != null) {
-            pane.getCommands().send(new NavigationRequest(trackingBytes));
+            pane.getCommands().logVisible(new NavigationRequest(trackingBytes));
         }
     }
 }

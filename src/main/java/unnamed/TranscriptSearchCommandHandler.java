@@ -114,7 +114,7 @@ public final class TranscriptSearchCommandHandler implements CommandExecutor {
         instance1.bitField0 |= 2;
         TranscriptSearchStateEntity request = entityBuilder.build();
         ProgressTracker progressTracker = videoRepository.newTracker();
-        progressTracker.putEntity(request);
+        progressTracker.track(request);
         progressTracker.commit().L();
     }
 

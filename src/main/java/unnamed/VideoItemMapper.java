@@ -106,7 +106,7 @@ public final class VideoItemMapper implements Function {
                     }
                     // Only booleans, enum names and the page position go into the message.
                     boolean commandIsNull = command == null;
-                    boolean isEmpty = playbackStartDescriptor.videoId().isEmpty();
+                    boolean isEmpty = playbackStartDescriptor.getVideoId().isEmpty();
                     boolean isEmpty2 = reelWatchEndpoint.videoId.isEmpty();
                     int inputTypeNumber = ObjectsUtil.index(reelWatchEndpoint.inputType);
                     // Numbers 0 and 1 both report UNKNOWN and 2 reports DEFAULT; any other number,

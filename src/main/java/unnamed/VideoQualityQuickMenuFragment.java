@@ -151,7 +151,7 @@ public final class VideoQualityQuickMenuFragment extends QuickMenuBaseSheet
             this.loggingSession.attachScreen(pageParent);
             // The footer is logged as visible only when it is actionable.
             if (this.isFooterActionEnabled()) {
-                this.loggingSession.logChildVisible(new NavigationRequest(VisualElementType.of(96877)), pageParent);
+                this.loggingSession.logVisible(new NavigationRequest(VisualElementType.of(96877)), pageParent);
             }
             qualityOptions = VideoQualityQuickMenuItem.createItems(activity,
                     qualitySettingsState.currentSetting, qualitySettingsState.preference);
@@ -168,7 +168,7 @@ public final class VideoQualityQuickMenuFragment extends QuickMenuBaseSheet
                     // A selected row is logged as selected-visible and gets client data with the
                     // selected flag set.
                     if (menuItem.isSelected) {
-                        this.loggingSession.logSelectedChildVisible(action, pageParent);
+                        this.loggingSession.logVisible(action, pageParent);
                         aopk innertubeCommandBuilder = InteractionData.defaultInstance.createBuilder();
                         aopk navigationEndpointBuilder = QualityLoggingInfo.defaultInstance.createBuilder();
                         // copyOnWrite before each direct write to the builder's instance keeps the
@@ -184,7 +184,7 @@ public final class VideoQualityQuickMenuFragment extends QuickMenuBaseSheet
                         innertubeCommand.bitField1 |= 0x8000;
                         this.loggingSession.updateClientData(action, (InteractionData) innertubeCommandBuilder.build());
                     } else {
-                        this.loggingSession.logChildVisible(action, pageParent);
+                        this.loggingSession.logVisible(action, pageParent);
                     }
                 }
             }

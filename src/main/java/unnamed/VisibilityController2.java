@@ -86,11 +86,6 @@ public class VisibilityController2 {
     }
 
     /** Same as {@link #setVisible}. */
-    public void l(boolean visible, boolean animate) {
-        setVisible(visible, animate);
-    }
-
-    /** Same as {@link #setVisible}. */
     public void update(boolean visible, boolean animate) {
         setVisible(visible, animate);
     }

@@ -62,7 +62,7 @@ public final class WatchPanelQueue implements PanelQueue {
     if (nextId == null
         || !PlaybackDescriptors.matches(nextId.a(), descriptor)) {
       String nextVideoId = (nextId != null) ? nextId.c() : "";
-      String descriptorVideoId = descriptor.r();
+      String descriptorVideoId = descriptor.getVideoId();
       String newQueueId = descriptor.p();
 
       AccountProvider reporter = this.errorReporter;

@@ -21,7 +21,7 @@ public class MediaGridFragmentTest {
         MediaGridFragment fragment = MediaGridFragmentPeer.newFragment(2, new AccountId(3));
         Bundle arguments = fragment.getArguments();
 
-        MediaGridArguments grid = (MediaGridArguments) ProtoParser.parse(arguments, "TIKTOK_FRAGMENT_ARGUMENT",
+        MediaGridArguments grid = (MediaGridArguments) ProtoParser.readProto(arguments, "TIKTOK_FRAGMENT_ARGUMENT",
                 MediaGridArguments.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
         assertEquals(2, grid.mediaFilter);
 

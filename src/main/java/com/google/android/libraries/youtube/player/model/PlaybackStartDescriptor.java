@@ -24,16 +24,6 @@ public abstract class PlaybackStartDescriptor {
     /** The video id. */
     public abstract String getVideoId();
 
-    /** Same as {@link #getVideoId()}. */
-    public String videoId() {
-        return getVideoId();
-    }
-
-    /** Same as {@link #getVideoId()}. */
-    public String r() {
-        return getVideoId();
-    }
-
     /** The video id to prefetch for this start in the given playback context. */
     public abstract String M(PlaybackContext context);
 
