@@ -171,7 +171,7 @@ public final class ActionConsumer4 implements Consumer2 {
                     if (!suppressed) {
                         ListAdapter2 listener = (ListAdapter2) queue.listener;
                         if (listener != null) {
-                            listener.refresh();
+                            listener.notifyDataSetChanged();
                         }
                         queue.indexSubject.publish(queue.queue.currentIndex());
                     }

@@ -434,9 +434,9 @@ public final class AdComponentFactory {
             // Settings are loaded, mapped onto the prepared request, then passed through two
             // dispatch steps. All steps run on the endpoint executor, in this order.
             return FutureChain.from(FutureChain.from(cf.loadSettings())
-                    .map(new ResultMapper(data, 11), (Executor) endpoint)
-                    .flatMap(new PendingEditsDispatcher(this, 9), (Executor) endpoint))
-                    .flatMap(new PendingEditsDispatcher(this, 8), (Executor) endpoint);
+                    .transform(new ResultMapper(data, 11), (Executor) endpoint)
+                    .transformAsync(new PendingEditsDispatcher(this, 9), (Executor) endpoint))
+                    .transformAsync(new PendingEditsDispatcher(this, 8), (Executor) endpoint);
         }
 
         SaveRequest req = ((ServiceContext) ((Provider2) badgeView).get())

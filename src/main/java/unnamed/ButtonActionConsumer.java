@@ -67,7 +67,7 @@ public final class ButtonActionConsumer implements Consumer {
                     ChoiceRenderer choiceRenderer = ChoiceRenderer.newBuilder(choiceData).build();
                     // The renderer is put and committed in a single transaction on the store for
                     // entityKey.
-                    EntityTransaction transaction = entityStore.edit();
+                    EntityTransaction transaction = entityStore.newTransaction();
                     transaction.put(choiceRenderer);
                     transaction.commit();
                     return;

@@ -23,7 +23,7 @@ public final class ChannelCardPresenter extends BaseCardPresenter {
         viewFactory.getClass();
         this.viewFactory = viewFactory;
         // The card is registered with the view factory, and getView returns the factory's view.
-        viewFactory.register(cardView);
+        viewFactory.setContentView(cardView);
         this.commandBinder = binderFactory.createViewHelper(viewFactory);
     }
 
@@ -47,7 +47,7 @@ public final class ChannelCardPresenter extends BaseCardPresenter {
         Spanned channelSubtitleBuilt = TextFactory.toSpanned(channelSubtitleProto);
         setSubtitle(channelSubtitleBuilt);
         // Rendered last, after every field has been set.
-        this.viewFactory.render(data2);
+        this.viewFactory.bindData(data2);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class DidYouMeanPresenter extends BaseSuggestionPresenter {
         this.boundPresenter = viewFactory;
         this.didYouMeanView = (YouTubeTextView)View.inflate(context, R.layout.did_you_mean_item, null);
         // Registered with the view factory; getView returns the factory's view.
-        viewFactory.register(didYouMeanView);
+        viewFactory.setContentView(didYouMeanView);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class DidYouMeanPresenter extends BaseSuggestionPresenter {
         didYouMeanView.setText(suggestion);
 
         // Rendered last, after the text is set.
-        this.boundPresenter.render(data);
+        this.boundPresenter.bindData(data);
     }
 
     @Override

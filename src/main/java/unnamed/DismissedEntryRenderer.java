@@ -41,7 +41,7 @@ public final class DismissedEntryRenderer extends ItemViewHolder {
         this.frame = new FrameLayout(context);
         // The frame becomes the host's content, so getRootView returns the host's view and not the
         // frame.
-        videoViewCountConfig.setContent(frame);
+        videoViewCountConfig.setContentView(frame);
         frame.setBackground(new SeparatorDrawable(BitFieldReader.getThemeColor(context, R.attr.ytSeparator), context.getResources().getDimensionPixelSize(R.dimen.line_separator_height)));
     }
 

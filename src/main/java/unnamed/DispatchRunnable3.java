@@ -85,7 +85,7 @@ public final class DispatchRunnable3 implements Runnable {
                     videoSink.accept(videoBuilder.build());
                     return;
                 } catch (Exception error) {
-                    ((ErrorHandler) listener.target).onError(error);
+                    ((ErrorHandler) listener.target).handle(error);
                     return;
                 }
 

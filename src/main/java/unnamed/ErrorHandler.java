@@ -37,11 +37,6 @@ public class ErrorHandler implements bcpu, Consumer2 {
         return state;
     }
 
-    /** Logs {@code error} and records the error state. */
-    public void onError(Exception error) {
-        handle(error);
-    }
-
     /** Handles a stream error. */
     @Override
     public void a(Object error) {
@@ -54,7 +49,7 @@ public class ErrorHandler implements bcpu, Consumer2 {
         handle(error);
     }
 
-    private void handle(Object error) {
+    public void handle(Object error) {
         setState(STATE_ERROR);
         String where = target == null ? "handler " + kind : target.getClass().getSimpleName() + " (" + kind + ")";
         if (error instanceof Throwable) {

@@ -29,32 +29,12 @@ public class FutureChain extends ForwardingListenableFuture.SimpleForwardingList
         return new FutureChain(Futures.transform(this, value -> applyStep(function, value), executor));
     }
 
-    /** The same as {@link #transform}. */
-    public FutureChain map(Object function, Executor executor) {
-        return transform(function, executor);
-    }
-
-    /** The same as {@link #transform}. */
-    public FutureChain then(Object function, Executor executor) {
-        return transform(function, executor);
-    }
-
     /**
      * A chain of the value of the future that {@code function} makes of this one's value, run on
      * {@code executor}.
      */
     public FutureChain transformAsync(Object function, Executor executor) {
         return new FutureChain(Futures.transformAsync(this, value -> applyAsyncStep(function, value), executor));
-    }
-
-    /** The same as {@link #transformAsync}. */
-    public FutureChain flatMap(Object function, Executor executor) {
-        return transformAsync(function, executor);
-    }
-
-    /** The same as {@link #transformAsync}. */
-    public FutureChain thenAsync(Object function, Executor executor) {
-        return transformAsync(function, executor);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class LinkSubMenuViewHolder extends ItemViewHolder {
         View itemView = LayoutInflater.from(context).inflate(R.layout.link_sub_menu, null);
         this.linkTextView = (TextView) itemView.findViewById(R.id.link_text);
         this.titleTextView = (TextView) itemView.findViewById(R.id.title_text);
-        itemController.attachView(itemView);
+        itemController.setContentView(itemView);
 
         // The row controller is disabled. Clicks go only through the two text listeners, built
         // with codes 7 and 8.

@@ -23,29 +23,4 @@ public abstract class ListAdapter2 extends RecyclerView.Adapter<ItemHolder> {
 
     @Override
     public abstract void onViewRecycled(ItemHolder holder);
-
-    /** Tells the list that any item may have changed. */
-    public void notifyChanged() {
-        notifyDataSetChanged();
-    }
-
-    /** Same as {@link #notifyChanged()}. */
-    public void refresh() {
-        notifyChanged();
-    }
-
-    /** Tells the list that the item at {@code from} moved to {@code to}. */
-    public void notifyMoved(int from, int to) {
-        notifyItemMoved(from, to);
-    }
-
-    /** Tells the list that {@code count} items were inserted at {@code start}. */
-    public void notifyRangeInserted(int start, int count) {
-        notifyItemRangeInserted(start, count);
-    }
-
-    /** Tells the list that {@code count} items were removed at {@code start}. */
-    public void notifyRangeRemoved(int start, int count) {
-        notifyItemRangeRemoved(start, count);
-    }
 }

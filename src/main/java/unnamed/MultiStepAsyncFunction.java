@@ -292,19 +292,19 @@ public final class MultiStepAsyncFunction implements AsyncTransform
                         // work under the same task name.
                         RunnableFutureTask startTask = new RunnableFutureTask(pending);
                         FutureChain chain = FutureChain.from(startTask)
-                                .thenAsync(new TripleArgFunction(coordinatorObject, (Object) builtKey, (Object) config, 16, (char[]) null),
+                                .transformAsync(new TripleArgFunction(coordinatorObject, (Object) builtKey, (Object) config, 16, (char[]) null),
                                         (Executor) coordinator.executor)
-                                .thenAsync(new MultiStepAsyncFunction(coordinatorObject, requestObject, 11, null), (Executor) coordinator.executor)
-                                .then(new FailureMapper(13), (Executor) coordinator.executor);
+                                .transformAsync(new MultiStepAsyncFunction(coordinatorObject, requestObject, 11, null), (Executor) coordinator.executor)
+                                .transform(new FailureMapper(13), (Executor) coordinator.executor);
                         Object flags = coordinator.flags;
                         String taskName = task.name;
                         // The chain is enqueued under the task name. Step 13 then starts it and
                         // hands back the chain's own future, and step 14 completes the task name
                         // before the final step sees the result.
                         FutureChain queued = FutureChain.from(((ExperimentFlags) flags).enqueue(taskName, chain))
-                                .thenAsync(new MultiStepAsyncFunction(startTask, chain, 13, null), (Executor) coordinator.executor);
-                        future = queued.thenAsync(new MultiStepAsyncFunction(coordinatorObject, task, 14), (Executor) coordinator.executor)
-                                .thenAsync(new FourArgFunction(coordinatorObject, queued, requestObject, groupName, 4, null), (Executor) coordinator.executor);
+                                .transformAsync(new MultiStepAsyncFunction(startTask, chain, 13, null), (Executor) coordinator.executor);
+                        future = queued.transformAsync(new MultiStepAsyncFunction(coordinatorObject, task, 14), (Executor) coordinator.executor)
+                                .transformAsync(new FourArgFunction(coordinatorObject, queued, requestObject, groupName, 4, null), (Executor) coordinator.executor);
                         // The callback is attached to the end of the chain, so it sees the outcome
                         // of every step.
                         StringUtil.addCallback(future, new DownloadFutureCallback(coordinator, request, groupName, task), (Executor) coordinator.executor);

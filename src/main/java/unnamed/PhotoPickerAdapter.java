@@ -63,7 +63,7 @@ public final class PhotoPickerAdapter extends ListAdapter2 {
     public final void setPhotos(ImmutableSeq photos) {
         // The whole list is replaced and a full change is signalled.
         this.photos = photos;
-        notifyChanged();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -130,11 +130,6 @@ public class PlaybackController extends EventLogger {
         play();
     }
 
-    /** Starts playing from where it is. */
-    public void startPlayback() {
-        play();
-    }
-
     /** Asks for playback to start as soon as the player is ready. */
     public void requestPlayback() {
         playWhenReady = true;
@@ -159,11 +154,6 @@ public class PlaybackController extends EventLogger {
     /** Gets ready to play: brought up to date with its session, the view attached. */
     public void prepare() {
         viewAttached = true;
-        update();
-    }
-
-    /** Same as {@link #update()}. */
-    public void refresh() {
         update();
     }
 

@@ -162,7 +162,7 @@ implements DragListener, DragStateListener, Recyclable {
         this.draggingBackground.setAlpha(this.resources.getInteger(R.integer.list_item_dragging_background_alpha));
         // Main-thread handler given to DragTouchListener along with the drag-start delay.
         this.mainHandler = new Handler(Looper.getMainLooper());
-        ((ViewFactory2) this.elementBinding).attach(this.contentView);
+        ((ViewFactory2) this.elementBinding).setContentView(this.contentView);
         this.thumbnailOverlayContainer = this.contentView.findViewById(R.id.thumbnail_overlay_container);
     }
 

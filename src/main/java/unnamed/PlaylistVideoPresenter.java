@@ -294,7 +294,7 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
                 menu = MenuData.defaultInstance;
             }
         }
-        contextualMenuBinder.bindMenu(menuAnchor, menu, playlistItemData, renderContext);
+        contextualMenuBinder.bindTo(menuAnchor, menu, playlistItemData, renderContext);
         // The id is stored before the offline badge binds, since the badge reads it from itemData.
         // Without the id the badge is not bound.
         if (((playlistItemData.videoIdContainer == null ? VideoIdContainer.defaultInstance : playlistItemData.videoIdContainer).bitField & 1) != 0) {

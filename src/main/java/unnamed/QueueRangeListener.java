@@ -23,7 +23,7 @@ final class QueueRangeListener implements RangeListener {
     }
     // Insertions are forwarded whatever start is. Moves and removals below are forwarded only when
     // start is 0.
-    adapter.notifyRangeInserted(end, count);
+    adapter.notifyItemRangeInserted(end, count);
   }
 
   @Override
@@ -41,7 +41,7 @@ final class QueueRangeListener implements RangeListener {
     if (queue.suppressed) {
       return;
     }
-    adapter.notifyMoved(end, newStart);
+    adapter.notifyItemMoved(end, newStart);
   }
 
   @Override
@@ -58,6 +58,6 @@ final class QueueRangeListener implements RangeListener {
     if (queue.suppressed) {
       return;
     }
-    adapter.notifyRangeRemoved(end, count);
+    adapter.notifyItemRangeRemoved(end, count);
   }
 }

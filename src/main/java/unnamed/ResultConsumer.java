@@ -250,7 +250,7 @@ public final class ResultConsumer implements Consumer {
 
                 // A null item list counts as zero, giving notifyRangeInserted(0, 0).
                 int itemCount = (itemList == null) ? 0 : itemList.entries.size();
-                adapter.notifyRangeInserted(0, itemCount);
+                adapter.notifyItemRangeInserted(0, itemCount);
                 return;
             case 18:
                 ProviderHolder providerHolder = ((ProviderWrapper) this.target).holder;

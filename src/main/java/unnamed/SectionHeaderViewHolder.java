@@ -50,7 +50,7 @@ public final class SectionHeaderViewHolder extends ItemViewHolder {
         this.resources = context.getResources();
 
         // getView returns the controller's view, so the inflated header must be attached here.
-        itemController.attachView(headerView);
+        itemController.setContentView(headerView);
     }
 
     @Override

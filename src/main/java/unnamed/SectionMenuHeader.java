@@ -60,7 +60,7 @@ public final class SectionMenuHeader implements ItemParent {
         this.menuFactory = (TextView) rootView.findViewById(R.id.title);
         this.subMenuView = (Space) rootView.findViewById(R.id.spacing);
         this.subMenuContainer = (ViewGroup) rootView.findViewById(R.id.sub_menu_container);
-        viewFactory.attachView(rootView);
+        viewFactory.setContentView(rootView);
     }
 
     @Override

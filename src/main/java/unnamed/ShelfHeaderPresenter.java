@@ -504,7 +504,7 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
         }
         // Header commands are dispatched on every bind, before the item is presented.
         ButtonUtils.dispatchCommands(navigator, header.commands, header);
-        this.adapter.present(itemData);
+        this.adapter.bindData(itemData);
     }
 
     @Override

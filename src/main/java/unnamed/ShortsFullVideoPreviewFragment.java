@@ -215,7 +215,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
             final ShortsClipEditTrimController peer = this.getPeer();
             final PlaybackController playbackController = peer.playbackController;
             if (!playbackController.wasPlaying) {
-                playbackController.startPlayback();
+                playbackController.play();
             }
             peer.editSession.requestUpdate(peer.videoProvider.current(), new ClipEditCallback(peer, 1));
         } finally {

@@ -23,7 +23,7 @@ public final class ShowingResultsForHolder extends SearchHolderBase {
         showingResultsFor = (YouTubeTextView) view.findViewById(R.id.showing_results_for);
         searchInsteadFor = (YouTubeTextView) view.findViewById(R.id.search_instead_for);
 
-        viewFactory2.registerView(view);
+        viewFactory2.setContentView(view);
     }
 
     @Override

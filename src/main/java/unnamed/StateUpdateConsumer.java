@@ -444,7 +444,7 @@ public final class StateUpdateConsumer implements Consumer2 {
                     // The provider argument is not used; only shouldRefresh() decides whether to
                     // refresh.
                     if (holder.shouldRefresh()) {
-                        ((PlaybackController) holder.controllerSupplier.get()).refresh();
+                        ((PlaybackController) holder.controllerSupplier.get()).update();
                     }
                     return;
                 }

@@ -178,7 +178,7 @@ public final class SwitchFunction2 implements Function2 {
 
                  String stringResource = EntityKeys.forType(194, (String) aObject);
                  PlaylistObserver m = (PlaylistObserver) this.arg;
-                 return m.storeProvider.get().observeEntity(stringResource, true)
+                 return m.storeProvider.get().observe(stringResource, true)
                          .filter(new SimpleMapper(8))
                          .mapNotNull(new FunctionDispatcher(16))
                          .ofType(TargetEntity.class)

@@ -149,7 +149,7 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
                 .inflate(mhmd.ismail.android.youtube.R.layout.hats_survey_container, responsesContainer, false);
         buttonsContainer = (LinearLayout) inflater.inflate(mhmd.ismail.android.youtube.R.layout.inline_survey_buttons, responsesContainer, false);
         surveyLayout = rootView.findViewById(mhmd.ismail.android.youtube.R.id.survey_layout);
-        viewHolder.setContent(rootView);
+        viewHolder.setContentView(rootView);
         rootView.setBackground(new BottomBorderDrawable(BitFieldReader.resolveColor(context, mhmd.ismail.android.youtube.R.attr.ytOutline),
                 context.getResources().getDimensionPixelSize(mhmd.ismail.android.youtube.R.dimen.line_separator_height)));
     }

@@ -74,17 +74,13 @@ public class ViewBinder implements bcpu, Consumer {
         bindTo(anchor, command, renderer, context);
     }
 
-    public void bindMenu(ImageView anchor, MenuData menu, PlaylistItemData item, AdRenderContext context) {
-        bindTo(anchor, menu, item, context);
-    }
-
     public void bindMenu(View root, View anchor, MenuModel menu, ShelfHeaderModel header,
             AdRenderContext context) {
         this.root = root;
         bindTo(anchor, menu, header, context);
     }
 
-    private void bindTo(View anchor, Object... data) {
+    public void bindTo(View anchor, Object... data) {
         this.anchor = anchor;
         this.boundData = data;
         if (anchor != null) {

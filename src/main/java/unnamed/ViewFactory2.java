@@ -35,31 +35,12 @@ public class ViewFactory2 extends ItemListener implements ItemController, ItemHo
         this(context, value, true);
     }
 
-    public void addView(FrameLayout frameLayout) {
-        setContentView(frameLayout);
-    }
-
     public void applyContext(ItemData itemData) {
         this.itemData = itemData;
     }
 
     public void bindData(ItemData itemData) {
         this.itemData = itemData;
-    }
-
-    /** Same as {@link #bindData(ItemData)}. */
-    public void onItemBound(ItemData itemData) {
-        bindData(itemData);
-    }
-
-    /** Same as {@link #bindData(ItemData)}. */
-    public void render(ItemData itemData) {
-        bindData(itemData);
-    }
-
-    /** Same as {@link #bindData}. */
-    public void present(ItemData itemData) {
-        bindData(itemData);
     }
 
     @Override
@@ -70,26 +51,6 @@ public class ViewFactory2 extends ItemListener implements ItemController, ItemHo
     @Override
     public void onBound(ItemData itemData) {
         this.itemData = itemData;
-    }
-
-    public void attach(View view) {
-        setContentView(view);
-    }
-
-    public void attachView(View view) {
-        setContentView(view);
-    }
-
-    public void register(View view) {
-        setContentView(view);
-    }
-
-    public void registerView(View view) {
-        setContentView(view);
-    }
-
-    public void setContent(View view) {
-        setContentView(view);
     }
 
     public void setContentView(View view) {

@@ -42,7 +42,7 @@ public final class WatchCardSectionView extends ItemViewHolder {
         this.actionHandler = actionHandler;
         this.container = new FrameLayout(context);
         // The container is attached to the host only once. Later binds swap card views inside it.
-        host.addView(this.container);
+        host.setContentView(this.container);
     }
 
     @Override

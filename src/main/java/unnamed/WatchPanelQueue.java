@@ -88,7 +88,7 @@ public final class WatchPanelQueue implements PanelQueue {
 
     if (panelsVideoAdapter != null) {
       // Sends a full change notice, not a range one.
-      panelsVideoAdapter.notifyChanged();
+      panelsVideoAdapter.notifyDataSetChanged();
     }
   }
 
