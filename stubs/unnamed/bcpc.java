@@ -10,7 +10,7 @@ public final class bcpc implements bcpa {
 
     private final SerialDisposable disposable;
 
-    public bcpc(bcpa initial) {
+    public bcpc(io.reactivex.rxjava3.disposables.Disposable initial) {
         this.disposable = new SerialDisposable(initial);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Stands in for RxJava's {@code DisposableHelper} (obfuscated name): {@link #d} disposes the
- * subscription a reference stands for.
+ * Stands in for RxJava's {@code DisposableHelper} (obfuscated name): {@link #d} hands on to it.
+ * The references the code passes (the {@link bcpa} handles of its subscriptions) hold RxJava
+ * disposables.
  */
 public final class bcqc {
 
@@ -13,17 +15,6 @@ public final class bcqc {
 
     /** dispose(reference): true when this call ended it. */
     public static boolean d(AtomicReference reference) {
-        if (reference instanceof bcpa) {
-            bcpa self = (bcpa) reference;
-            boolean wasActive = !self.lS();
-            self.pD();
-            return wasActive;
-        }
-        Object current = reference.getAndSet(bcqt.b);
-        if (current instanceof bcpa && current != bcqt.b) {
-            ((bcpa) current).pD();
-            return true;
-        }
-        return false;
+        return DisposableHelper.dispose(reference);
     }
 }

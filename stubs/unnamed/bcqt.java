@@ -1,18 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
- * Stands in for RxJava's {@code EmptyDisposable} (obfuscated name): {@link #b} is a disposable
- * with nothing to end.
+ * Stands in for RxJava's {@code EmptyDisposable} (obfuscated name): {@link #b} is RxJava's shared
+ * disposed disposable.
  */
-public enum bcqt implements bcpa {
-    b;
+public final class bcqt {
+    public static final Disposable b = Disposable.disposed();
 
-    @Override
-    public void pD() {
-    }
-
-    @Override
-    public boolean lS() {
-        return this == b;
+    private bcqt() {
     }
 }

@@ -1,21 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Disposes subscriptions kept in atomic references. */
+/** Disposes subscriptions kept in atomic references: RxJava's {@code DisposableHelper}. */
 public final class Disposables {
-
-    /** The value a disposed reference holds. */
-    public static final bcpa DISPOSED = new bcpa() {
-        @Override
-        public void pD() {
-        }
-
-        @Override
-        public boolean lS() {
-            return true;
-        }
-    };
 
     private Disposables() {
     }
@@ -25,17 +14,6 @@ public final class Disposables {
      * already disposed is left as it is.
      */
     public static boolean dispose(AtomicReference reference) {
-        Object current = reference.get();
-        if (current == DISPOSED) {
-            return false;
-        }
-        current = reference.getAndSet(DISPOSED);
-        if (current == DISPOSED) {
-            return false;
-        }
-        if (current instanceof bcpa) {
-            ((bcpa) current).pD();
-        }
-        return true;
+        return DisposableHelper.dispose(reference);
     }
 }

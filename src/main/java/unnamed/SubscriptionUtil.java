@@ -7,7 +7,7 @@ public final class SubscriptionUtil {
     /** Ends the subscription held in {@code atomicReference}, if any; a null reference is ignored. */
     public static void disposeQuietly(AtomicReference atomicReference) {
         if (atomicReference != null) {
-            AtomicHelper.dispose(atomicReference);
+            io.reactivex.rxjava3.internal.disposables.DisposableHelper.dispose(atomicReference);
         }
     }
 }
