@@ -2,16 +2,15 @@ package unnamed;
 
 /**
  * Stands in for RxJava's {@code RxJavaPlugins} (obfuscated name): the hook that each assembled
- * stream passes through. No hook is set here, so a stream comes back as it is, typed as the app's
- * stream.
+ * stream passes through; it hands on to {@code RxJavaPlugins.onAssembly}, typed as the app's stream.
  */
 public final class bczr {
 
     private bczr() {
     }
 
-    /** onAssembly(stream): the stream itself. */
+    /** onAssembly(stream). */
     public static ObservableStream aQ(bcnr stream) {
-        return ObservableStream.from(stream);
+        return new ObservableStream(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(stream.flowable));
     }
 }

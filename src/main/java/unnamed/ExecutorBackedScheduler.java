@@ -4,15 +4,19 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * A scheduler that runs its work on one executor: RxJava's scheduler of that executor.
- * Disposing the answer cancels work that hasn't started.
+ * A scheduler that runs its work on one executor: RxJava's scheduler of that executor (or an
+ * RxJava scheduler itself). Disposing the answer cancels work that hasn't started.
  */
 public final class ExecutorBackedScheduler extends TaskScheduler {
 
     private final io.reactivex.rxjava3.core.Scheduler scheduler;
 
     public ExecutorBackedScheduler(Executor executor) {
-        this.scheduler = io.reactivex.rxjava3.schedulers.Schedulers.from(executor);
+        this(io.reactivex.rxjava3.schedulers.Schedulers.from(executor));
+    }
+
+    public ExecutorBackedScheduler(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        this.scheduler = scheduler;
     }
 
     @Override

@@ -294,7 +294,7 @@ public class ObservableStream extends bcnr {
 
     /** Each value, and the completion, {@code delay} later on the computation scheduler. */
     public ObservableStream delay(long delay, TimeUnit unit) {
-        return delay(delay, unit, SchedulerPool.computation());
+        return new ObservableStream(flowable.delay(delay, unit));
     }
 
     /** Each value, and the completion, {@code delay} later on {@code scheduler}; an error at once. */

@@ -1,49 +1,25 @@
 package unnamed;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ThreadFactory;
-import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
- * The app's shared schedulers: the default one for background work, and the computation one,
- * which runs one thread per processor.
+ * The app's shared schedulers: the default one for background work (RxJava's
+ * {@code Schedulers.io()}) and the computation one ({@code Schedulers.computation()}).
  */
 public final class SchedulerPool {
     /** The scheduler of the app's default background work. */
-    public static final TaskScheduler DEFAULT = new ExecutorTaskScheduler(Executors.newCachedThreadPool(daemonThreads("default")));
+    public static final TaskScheduler DEFAULT = new ExecutorBackedScheduler(Schedulers.io());
 
     /** The same scheduler as {@link #DEFAULT}. */
     public static final TaskScheduler defaultScheduler = DEFAULT;
 
-    private static volatile TaskScheduler computation;
+    private static final TaskScheduler COMPUTATION = new ExecutorBackedScheduler(Schedulers.computation());
 
     private SchedulerPool() {
     }
 
-    /** The scheduler of computation work, made at the first call: one thread per processor. */
+    /** The scheduler of computation work. */
     public static TaskScheduler computation() {
-        TaskScheduler result = computation;
-        if (result == null) {
-            synchronized (SchedulerPool.class) {
-                result = computation;
-                if (result == null) {
-                    ExecutorService executor = Executors.newFixedThreadPool(
-                            Runtime.getRuntime().availableProcessors(), daemonThreads("computation"));
-                    result = new ExecutorTaskScheduler(executor);
-                    computation = result;
-                }
-            }
-        }
-        return result;
-    }
-
-    private static ThreadFactory daemonThreads(String name) {
-        AtomicInteger count = new AtomicInteger();
-        return runnable -> {
-            Thread thread = new Thread(runnable, name + "-" + count.incrementAndGet());
-            thread.setDaemon(true);
-            return thread;
-        };
+        return COMPUTATION;
     }
 }
