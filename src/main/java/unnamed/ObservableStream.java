@@ -570,9 +570,9 @@ public class ObservableStream extends bcnr {
         return publish();
     }
 
-    /** Same as {@link #share()}. */
+    /** Same as {@link #publish()}. */
     public ObservableStream shared() {
-        return share();
+        return publish();
     }
 
     /** Subscribes with no consumer, so the stream runs: values are dropped; an error is thrown. */

@@ -40,7 +40,7 @@ public final class SettingsItems implements SettingsItemList, LifecycleEventObse
 
     @Override
     public Disposable observe(SettingsItemObserver observer) {
-        return changes.listen((bcpu) value -> observer.onItemsChanged());
+        return changes.subscribe((bcpu) value -> observer.onItemsChanged());
     }
 
     /** Each time the host starts, the observers take the items again, as they are now. */
