@@ -4,18 +4,11 @@ import java.util.concurrent.Executor;
 
 /**
  * Stands in for RxJava's {@code ExecutorScheduler} (obfuscated name): a scheduler that runs work
- * on an executor; it hands on to {@code Schedulers.from(executor)}.
+ * on an executor; it hands on to {@code Schedulers.from(executor)} (an {@link ExecutorBackedScheduler}).
  */
-public final class bdpn extends bcom {
-
-    private final io.reactivex.rxjava3.core.Scheduler scheduler;
+public final class bdpn extends ExecutorBackedScheduler {
 
     public bdpn(Executor executor) {
-        this.scheduler = io.reactivex.rxjava3.schedulers.Schedulers.from(executor);
-    }
-
-    @Override
-    public Worker createWorker() {
-        return scheduler.createWorker();
+        super(executor);
     }
 }

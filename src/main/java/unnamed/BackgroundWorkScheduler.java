@@ -10,12 +10,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * it is scheduled there when {@link #scheduleWork} is asked (at start, and on the first resume).
  */
 public final class BackgroundWorkScheduler extends WorkScheduler {
-    private final ExecutorTaskScheduler scheduler;
+    private final ExecutorBackedScheduler scheduler;
     /** The background work that scheduleWork schedules, in the order registered. */
     public final List<Runnable> work = new CopyOnWriteArrayList<>();
 
     public BackgroundWorkScheduler(Executor executor) {
-        this.scheduler = new ExecutorTaskScheduler(executor);
+        this.scheduler = new ExecutorBackedScheduler(executor);
     }
 
     /** Registers background work to be scheduled by the next scheduleWork. */

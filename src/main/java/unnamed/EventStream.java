@@ -38,7 +38,7 @@ public class EventStream extends ObservableStream {
      * later, on the scheduler given (the default one when it is not a scheduler).
      */
     public static EventStream interval(long initialDelay, long period, TimeUnit unit, Object scheduler) {
-        bcom ticks = scheduler instanceof bcom ? (bcom) scheduler : new bdpn(java.util.concurrent.ForkJoinPool.commonPool());
+        bcom ticks = scheduler instanceof bcom ? (bcom) scheduler : SchedulerPool.computation();
         return new EventStream(Flowable.interval(initialDelay, period, unit, ticks).map(tick -> tick));
     }
 

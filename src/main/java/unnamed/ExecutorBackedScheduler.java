@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * A scheduler that runs its work on one executor: RxJava's scheduler of that executor (or an
  * RxJava scheduler itself). Disposing the answer cancels work that hasn't started.
  */
-public final class ExecutorBackedScheduler extends TaskScheduler {
+public class ExecutorBackedScheduler extends TaskScheduler {
 
     private final io.reactivex.rxjava3.core.Scheduler scheduler;
 

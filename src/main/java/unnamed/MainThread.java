@@ -12,7 +12,7 @@ public final class MainThread {
 
     /** A scheduler that runs its work on the main thread. */
     public static TaskScheduler scheduler() {
-        return new ExecutorTaskScheduler(MainThread::post);
+        return new ExecutorBackedScheduler(MainThread::post);
     }
 
     /** Runs {@code task} later on the main thread. */

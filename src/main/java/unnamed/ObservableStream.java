@@ -113,8 +113,8 @@ public class ObservableStream extends bcnr {
     /** The default size of the buffers of the stream operators. */
     public static final int bufferSize = 128;
 
-    /** Runs the delayed work of the streams given no scheduler. */
-    private static final bcom DEFAULT_SCHEDULER = new bdpn(java.util.concurrent.ForkJoinPool.commonPool());
+    /** Runs the delayed work of the streams given no scheduler: RxJava's computation scheduler. */
+    private static final bcom DEFAULT_SCHEDULER = SchedulerPool.computation();
 
     /** A stream that sends 0L after {@code delay}, on the default scheduler, then completes. */
     public static ObservableStream timer(long delay, TimeUnit unit) {
