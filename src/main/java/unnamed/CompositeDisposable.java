@@ -1,51 +1,23 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * A set of {@link Disposable}s disposed together. {@link #clear()} disposes the members and keeps
- * the set usable; {@link #dispose()} also disposes every member added later.
+ * A set of disposables disposed together: RxJava's {@code CompositeDisposable}. {@link #clear()}
+ * disposes the members and keeps the set usable; {@link #dispose()} also disposes every member
+ * added later.
  */
 public class CompositeDisposable implements Disposable {
 
-    private final List<Disposable> members = new ArrayList<>();
-    private boolean disposed;
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable members =
+            new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public CompositeDisposable() {
     }
 
-    /** Adds {@code disposable}, or disposes it at once when this set is already disposed. */
-    public void add(Disposable disposable) {
-        if (disposable == null) {
-            return;
+    /** Adds {@code disposable} (none when null), or disposes it at once when this set is disposed. */
+    public void add(io.reactivex.rxjava3.disposables.Disposable disposable) {
+        if (disposable != null) {
+            members.add(disposable);
         }
-        synchronized (this) {
-            if (!disposed) {
-                members.add(disposable);
-                return;
-            }
-        }
-        disposable.dispose();
-    }
-
-    /** Adds the stream subscription {@code subscription}, as {@link #add(Disposable)} does. */
-    public void add(bcpa subscription) {
-        if (subscription == null || subscription instanceof Disposable) {
-            add((Disposable) subscription);
-            return;
-        }
-        add(new Disposable() {
-            @Override
-            public void dispose() {
-                subscription.pD();
-            }
-
-            @Override
-            public boolean isDisposed() {
-                return subscription.lS();
-            }
-        });
     }
 
     /** Adds each of {@code disposables}. */
@@ -62,14 +34,7 @@ public class CompositeDisposable implements Disposable {
 
     /** Disposes and removes every member; the set takes new members afterwards. */
     public void clear() {
-        List<Disposable> toDispose;
-        synchronized (this) {
-            toDispose = new ArrayList<>(members);
-            members.clear();
-        }
-        for (Disposable disposable : toDispose) {
-            disposable.dispose();
-        }
+        members.clear();
     }
 
     /** The same as {@link #clear()}. */
@@ -79,17 +44,11 @@ public class CompositeDisposable implements Disposable {
 
     @Override
     public void dispose() {
-        synchronized (this) {
-            if (disposed) {
-                return;
-            }
-            disposed = true;
-        }
-        clear();
+        members.dispose();
     }
 
     @Override
-    public synchronized boolean isDisposed() {
-        return disposed;
+    public boolean isDisposed() {
+        return members.isDisposed();
     }
 }

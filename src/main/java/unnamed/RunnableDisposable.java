@@ -1,25 +1,20 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-/** A disposable that runs its action when it is disposed, once. */
+/** A disposable that runs its action when it is disposed, once: RxJava's {@code Disposable.fromRunnable}. */
 public class RunnableDisposable implements Disposable {
-    private final AtomicReference<Runnable> action;
+    private final io.reactivex.rxjava3.disposables.Disposable disposable;
 
     public RunnableDisposable(Runnable action) {
-        this.action = new AtomicReference<>(action);
+        this.disposable = io.reactivex.rxjava3.disposables.Disposable.fromRunnable(action);
     }
 
     @Override
     public void dispose() {
-        Runnable run = action.getAndSet(null);
-        if (run != null) {
-            run.run();
-        }
+        disposable.dispose();
     }
 
     @Override
     public boolean isDisposed() {
-        return action.get() == null;
+        return disposable.isDisposed();
     }
 }
