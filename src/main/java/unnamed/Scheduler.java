@@ -6,9 +6,10 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * A scheduler for streams and delayed work: RxJava's scheduler of the executor (of the scheduled
- * executor service when there is no executor). The handle it returns cancels the task.
+ * executor service when there is no executor), an {@link ExecutorBackedScheduler}. The handle it
+ * returns cancels the task.
  */
-public class Scheduler extends bcom {
+public class Scheduler extends ExecutorBackedScheduler {
 
     public final Object flags;
     public final ScheduledExecutorService service;
@@ -18,19 +19,12 @@ public class Scheduler extends bcom {
 
     public Scheduler(Object flags, ScheduledExecutorService service, Executor executor,
             Object delegateProvider, Object secondaryDelegateProvider) {
+        super(executor != null ? executor : service);
         this.flags = flags;
         this.service = service;
         this.executor = executor;
         this.delegateProvider = delegateProvider;
         this.secondaryDelegateProvider = secondaryDelegateProvider;
-        this.scheduler = io.reactivex.rxjava3.schedulers.Schedulers.from(executor != null ? executor : service);
-    }
-
-    private final io.reactivex.rxjava3.core.Scheduler scheduler;
-
-    @Override
-    public Worker createWorker() {
-        return scheduler.createWorker();
     }
 
     /** Runs the task after the delay; the returned handle cancels it. */
