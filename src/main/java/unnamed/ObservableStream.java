@@ -113,8 +113,8 @@ public class ObservableStream extends bcnr {
     /** The default size of the buffers of the stream operators. */
     public static final int bufferSize = 128;
 
-    /** Runs the delayed work of the streams given no scheduler. */
-    private static final bcom DEFAULT_SCHEDULER = new bdpn(java.util.concurrent.ForkJoinPool.commonPool());
+    /** Runs the delayed work of the streams given no scheduler: RxJava's computation scheduler. */
+    private static final bcom DEFAULT_SCHEDULER = SchedulerPool.computation();
 
     /** A stream that sends 0L after {@code delay}, on the default scheduler, then completes. */
     public static ObservableStream timer(long delay, TimeUnit unit) {
@@ -294,7 +294,7 @@ public class ObservableStream extends bcnr {
 
     /** Each value, and the completion, {@code delay} later on the computation scheduler. */
     public ObservableStream delay(long delay, TimeUnit unit) {
-        return delay(delay, unit, SchedulerPool.computation());
+        return new ObservableStream(flowable.delay(delay, unit));
     }
 
     /** Each value, and the completion, {@code delay} later on {@code scheduler}; an error at once. */
@@ -570,9 +570,9 @@ public class ObservableStream extends bcnr {
         return publish();
     }
 
-    /** Same as {@link #share()}. */
+    /** Same as {@link #publish()}. */
     public ObservableStream shared() {
-        return share();
+        return publish();
     }
 
     /** Subscribes with no consumer, so the stream runs: values are dropped; an error is thrown. */
