@@ -104,6 +104,12 @@ public abstract class SearchResultsFragmentBase extends FragmentBase {
         parentFragment = parent instanceof FragmentBase ? (FragmentBase) parent : null;
     }
 
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        onAttachContext(context);
+    }
+
     /** The layout inflater the host gives, before the subclass wraps it. */
     public LayoutInflater getBaseLayoutInflater() {
         return aG();
