@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.apps.youtube.app.common.ui.chipcloud.ChipCloudView;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import java.util.ArrayList;
@@ -87,6 +88,28 @@ public class SearchFiltersDialogFragmentTest {
         FilterGroup saved = (FilterGroup) ((SearchFilters) SearchFiltersDialogFragment.readSearchFilters(state).get()).groups_.get(1);
         assertEquals(2, ((FilterOption) saved.options_.get(2)).state_);
         assertEquals("Playlist", TextFactory.textOf(((FilterOption) saved.options_.get(2)).text_));
+
+        // Chips toggle; apply hands the picks to the caller and closes, cancel closes with none.
+        List<Bundle> results = new ArrayList<>();
+        dd.of(manager).R(SearchFiltersDialogFragment.TAG, bhq.of(host), (key, result) -> results.add(result));
+        ChipCloudView cloud = fragment.getView().findViewById(R.id.dialog_clouds).findViewById(R.id.cloud);
+        cloud.getChildAt(0).performClick();
+        cloud.getChildAt(0).performClick();
+        cloud.getChildAt(1).performClick();
+        fragment.getView().findViewById(R.id.apply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(manager.findFragmentByTag(SearchFiltersDialogFragment.TAG));
+        FilterGroup applied = (FilterGroup) ((SearchFilters) SearchFiltersDialogFragment.readSearchFilters(results.get(0)).get()).groups_.get(0);
+        assertEquals(0, ((FilterOption) applied.options_.get(0)).state_);
+        assertEquals(2, ((FilterOption) applied.options_.get(1)).state_);
+        SearchFiltersDialogFragment again = new SearchFiltersDialogFragment();
+        again.setArguments(args);
+        again.show(manager, SearchFiltersDialogFragment.TAG);
+        manager.executePendingTransactions();
+        again.getView().findViewById(R.id.cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(manager.findFragmentByTag(SearchFiltersDialogFragment.TAG));
+        assertEquals(1, results.size());
     }
 
     private static FilterGroup group(String title, boolean chips, String... options) {
