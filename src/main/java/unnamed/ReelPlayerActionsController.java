@@ -296,7 +296,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                 likeId = R.id.reel_elements_like;
             }
             likeView.setId(likeId);
-            ShortsFilter.requireView(likeView);
+            ShortsFilter.hideLikeButton(likeView);
             // setSingleLine(false) resets max lines to unlimited, so setMaxLines(1) must come
             // after it. The label stays on one line without single-line mode's horizontal
             // scrolling.
@@ -316,7 +316,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                     dislikeView = (TextView) inflateCellButton(container, R.layout.reel_player_right_cell,
                             R.drawable.reel_right_dislike_icon);
                     dislikeView.setId(R.id.reel_dyn_dislike);
-                    ShortsFilter.requireView(dislikeView);
+                    ShortsFilter.hideDislikeButton(dislikeView);
                     dislikeView.setSingleLine(false);
                     dislikeView.setMaxLines(1);
                     setTextResource(dislikeView, R.string.reel_footer_dislike);
@@ -341,7 +341,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                     R.drawable.ic_right_comment_32c);
             commentButton = commentView;
             commentView.setId(R.id.reel_dyn_comment);
-            ShortsFilter.requireView(commentView);
+            ShortsFilter.hideShortsCommentsButton(commentView);
             commentView.setSingleLine(false);
             commentView.setMaxLines(1);
             setTextResource(commentView, R.string.reel_footer_comment);
@@ -380,7 +380,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                     R.drawable.ic_right_share_32c);
             shareButton = shareView;
             shareView.setId(R.id.reel_dyn_share);
-            ShortsFilter.requireView(shareView);
+            ShortsFilter.hideShortsShareButton(shareView);
             shareView.setEnabled(!shareRenderer.disabled);
             shareView.setAlpha(shareRenderer.disabled ? 0.3f : 1.0f);
             shareView.setSingleLine(false);
@@ -432,7 +432,7 @@ public final class ReelPlayerActionsController implements View.OnClickListener {
                         iconResolver.resolve(stickerIcon == null ? StickerIcon.UNKNOWN : stickerIcon));
                 remixButton = remixView;
                 remixView.setId(R.id.reel_dyn_remix);
-                ShortsFilter.requireView(remixView);
+                ShortsFilter.hideShortsRemixButton(remixView);
                 remixView.setSingleLine(false);
                 remixView.setMaxLines(1);
                 remixView.setContentDescription(getAccessibilityLabel(remixRenderer));

@@ -14,7 +14,32 @@ public class ShortsFilter {
         return original;
     }
 
-    public static void requireView(TextView view) {
+    /** Leaves the like button shown. */
+    public static void hideLikeButton(TextView view) {
+        requireView(view);
+    }
+
+    /** Leaves the dislike button shown. */
+    public static void hideDislikeButton(TextView view) {
+        requireView(view);
+    }
+
+    /** Leaves the comments button shown. */
+    public static void hideShortsCommentsButton(TextView view) {
+        requireView(view);
+    }
+
+    /** Leaves the share button shown. */
+    public static void hideShortsShareButton(TextView view) {
+        requireView(view);
+    }
+
+    /** Leaves the remix button shown. */
+    public static void hideShortsRemixButton(TextView view) {
+        requireView(view);
+    }
+
+    private static void requireView(TextView view) {
         if (view == null) {
             throw new NullPointerException("view");
         }
