@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -73,14 +72,11 @@ public class VoiceLanguageSelectorFragmentTest {
         assertEquals(host.getString(R.string.ok_button),
                 ((TextView) root.findViewById(R.id.apply_button)).getText().toString());
 
-        // The sections are built (and rebuilt) in place; the device's language comes checked.
-        LayoutInflater inflater = LayoutInflater.from(root.getContext());
+        // The renderer's sections fill the two groups; the device's language comes checked.
         RadioGroup suggested = fragment.suggestedGroup;
         RadioGroup all = fragment.allLanguageGroup;
-        new RebuildSectionClickListener(fragment, inflater, suggested, section("en-US", "fr")).onClick(null);
-        new RebuildSectionClickListener(fragment, inflater, all, section("de")).onClick(null);
-        ShadowLooper.idleMainLooper();
         assertEquals(3, suggested.getChildCount());
+        assertEquals(2, all.getChildCount());
         RadioButton english = (RadioButton) suggested.getChildAt(1);
         assertEquals("name-en-US", english.getText().toString());
         assertTrue(english.isChecked());
@@ -93,7 +89,7 @@ public class VoiceLanguageSelectorFragmentTest {
         root.findViewById(R.id.apply_button).performClick();
         ShadowLooper.idleMainLooper();
 
-        assertArrayEquals(new String[] {"de", "US"}, host.voiceLanguage);
+        assertArrayEquals(new String[] {"de-DE", "US"}, host.voiceLanguage);
         assertTrue(search.recognitionActive);
         assertNull(host.getSupportFragmentManager().findFragmentByTag("voice"));
     }
