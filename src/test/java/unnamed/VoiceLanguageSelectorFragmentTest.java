@@ -57,7 +57,7 @@ public class VoiceLanguageSelectorFragmentTest {
         ((VoiceLanguageSelectorRenderer) builder.instance).sections = List.of(section("en-US", "fr-FR"), section("de-DE"));
         VoiceLanguageSelectorRenderer renderer = (VoiceLanguageSelectorRenderer) builder.build();
         VoiceLanguageSelectorFragment fragment = VoiceLanguageSelectorFragment.newInstance(renderer,
-                new AdRenderContext(null, null, null, null, null, null, null, null));
+                (AdRenderContext) ActivityComponent2.forActivity(host).appComponent.adRenderContextProvider.get());
 
         fragment.show(host.getSupportFragmentManager(), "voice");
         ShadowLooper.idleMainLooper();
