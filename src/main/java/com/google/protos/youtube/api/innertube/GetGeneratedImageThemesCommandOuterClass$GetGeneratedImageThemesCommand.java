@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionDescriptor;
+import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
 
@@ -35,6 +36,8 @@ public final class GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThe
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand();
+            case NEW_BUILDER:
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
