@@ -7,7 +7,7 @@ import com.google.android.gms.cast.MediaStatus;
  * A remote session, with the state and operations that {@code AddToRemoteQueueCommandHandler},
  * {@code ClearQueueDialogController} and {@code DispatchTask} use.
  */
-public class RemoteSession {
+public class RemoteSession implements MdxSessionListeners {
     /** The listeners added and not removed yet. */
     public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -21,8 +21,19 @@ public class RemoteSession {
     public long streamPosition;
     public PlaybackQueue current;
     public Object activeSession;
-    public Object activeConnection;
+    /** The connection with the screen this session is connected to; null while none is. */
+    public RemoteState activeConnection;
     public VideoState currentVideo;
+
+    @Override
+    public void registerSessionListener(Object listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void unregisterSessionListener(Object listener) {
+        listeners.remove(listener);
+    }
 
     public void removeListener(OverlayController value) {
         listeners.remove(value);
@@ -83,7 +94,7 @@ public class RemoteSession {
         return activeSession;
     }
 
-    public Object getActiveConnection() {
+    public RemoteState getActiveConnection() {
         return activeConnection;
     }
 

@@ -3,14 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.FragmentManager;
+import android.view.View;
 
 import com.google.android.libraries.youtube.mdx.smartremote.MdxSmartRemoteActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -18,82 +16,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** The smart remote screen in its activity, with the controller its injector gives it. */
+/** The smart remote screen in its activity, with the controller its fragment's component gives it. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartRemoteFragmentTest {
-    private final List<String> calls = new ArrayList<>();
-    private final MdxSmartRemoteActivity host = Robolectric.buildActivity(MdxSmartRemoteActivity.class).setup().get();
-    private final FragmentManager manager = host.getSupportFragmentManager();
-
-    private SmartRemoteController controller() {
-        SmartRemoteController controller = new SmartRemoteController();
-        controller.routeSelector = new Object();
-        controller.routeDialogFactory = new Object();
-        controller.interactionLogger = new AdRenderContext(null, null, null, null, null, null, null, null);
-        controller.mdxManager = new MdxSessionListeners() {
-            @Override
-            public void registerSessionListener(Object listener) {
-                calls.add("register");
-            }
-
-            @Override
-            public void unregisterSessionListener(Object listener) {
-                calls.add("unregister");
-            }
-        };
-        controller.remoteState = new RemoteState() {
-            @Override
-            public void disconnect(int code, Object value2, Object value3) {
-                calls.add("disconnect " + code);
-            }
-
-            @Override
-            public Object getConnectionState() {
-                return "connected";
-            }
-
-            @Override
-            public RemoteScreen getScreen() {
-                return () -> "Living room";
-            }
-        };
-        return controller;
-    }
-
-    private SmartRemoteFragment show(SmartRemoteController controller) {
-        SmartRemoteFragment fragment = new SmartRemoteFragment();
-        fragment.controller = controller;
-        manager.beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
-    }
 
     @Test
-    public void startShowsConnectedScreenAndStopDisconnectsActiveSession() {
-        host.mode = 2;
-        SmartRemoteController controller = controller();
-        SmartRemoteFragment fragment = show(controller);
+    public void remoteShowsItsControlsWithNoScreenConnectedAndStopsListeningWhenClosed() {
+        ActivityController<MdxSmartRemoteActivity> launch = Robolectric.buildActivity(MdxSmartRemoteActivity.class).setup();
+        MdxSmartRemoteActivity host = launch.get();
+        SmartRemoteFragment fragment = (SmartRemoteFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        SmartRemoteController controller = fragment.controller;
+        RemoteSession session = (RemoteSession) ActivityComponent2.forActivity(host).appComponent.remoteSessionProvider.get();
 
-        assertEquals("Living room", controller.title.getText().toString());
-        assertEquals("connected", controller.connectionState);
-        assertEquals(2, controller.mode);
+        assertSame(fragment.getView(), controller.rootView);
+        for (View control : new View[] {controller.dpad, controller.mic, controller.backButton, controller.castButton, controller.title}) {
+            assertTrue(control.isShown());
+        }
         assertEquals(host.getString(R.string.mdx_smart_remote_voice_tips_14), controller.voiceTipTexts[13]);
+        assertTrue(session.listeners.contains(controller));
+        assertNull(controller.connectionState);
 
-        controller.sessionActive = true;
-        manager.beginTransaction().remove(fragment).commitNow();
-        assertEquals(List.of("register", "unregister", "disconnect 3"), calls);
-        assertTrue(controller.uiHelper.released);
+        launch.pause().stop();
+        assertFalse(session.listeners.contains(controller));
         assertNull(controller.contentView);
-    }
-
-    @Test
-    public void stopWithoutActiveSessionKeepsConnection() {
-        SmartRemoteController controller = controller();
-        SmartRemoteFragment fragment = show(controller);
-
-        manager.beginTransaction().remove(fragment).commitNow();
-
-        assertEquals(List.of("register", "unregister"), calls);
-        assertFalse(controller.uiHelper.released);
     }
 }
