@@ -193,11 +193,11 @@ public final class BackgroundTask2 implements Runnable {
                         EventStream combined = stream.withLatestFrom(((ToastSource) callPanel.toastProvider.get()).observeToasts(),
                                 new CombiningFunction(0));
                         StreamTransformer transformer = urlResolver.getTransformer();
-                        subscription = combined.compose(new TransformerAdapter(transformer, 0)).observeOn(ioScheduler)
+                        subscription = combined.transform(new TransformerAdapter(transformer, 0)).observeOn(ioScheduler)
                                 .subscribe(new CallPanelConsumer(presenter, session, 2), new ErrorLoggingConsumer(1));
                     } else {
                         StreamTransformer transformer = urlResolver.getTransformer();
-                        subscription = stream.compose(new TransformerAdapter(transformer, 0)).observeOn(ioScheduler)
+                        subscription = stream.transform(new TransformerAdapter(transformer, 0)).observeOn(ioScheduler)
                                 .subscribe(new CallPanelConsumer(presenter, session, 3), new ErrorLogger2(1));
                     }
                     // Every path stores its subscription in callPanel.subscription, replacing any
@@ -210,7 +210,7 @@ public final class BackgroundTask2 implements Runnable {
                 EventStream combined = stream.withLatestFrom(((StatusSource) callPanel.statusProvider.get()).observeStatus(),
                         new LatestFunction(1));
                 StreamTransformer transformer = urlResolver.getTransformer();
-                callPanel.subscription = combined.compose(new TransformerAdapter(transformer, 0)).observeOn(ioScheduler)
+                callPanel.subscription = combined.transform(new TransformerAdapter(transformer, 0)).observeOn(ioScheduler)
                         .subscribe(new Dispatcher2(presenter, session, 1), new ErrorLogger2(0));
                 return;
             }
@@ -231,8 +231,8 @@ public final class BackgroundTask2 implements Runnable {
                         new SwitchingTripleFunction(1)).observeOn(chipBar.scheduler)
                         .withLatestFrom(((StatusSource) statusProvider.get()).observeStatus(), new LatestFunction(0));
                 StreamTransformer transformer = urlResolver.getTransformer();
-                combined.compose(new TransformerAdapter(transformer, 0)).observeOn(ioScheduler)
-                        .forEach(new StartupEventConsumer(presenter, 7));
+                combined.transform(new TransformerAdapter(transformer, 0)).observeOn(ioScheduler)
+                        .subscribe(new StartupEventConsumer(presenter, 7));
                 return;
             }
             case 14: {
@@ -259,13 +259,13 @@ public final class BackgroundTask2 implements Runnable {
                         EventStream combined = stream.withLatestFrom(((ToastSource) offlineSettings.sessionProvider.get()).observeToasts(),
                                 new CombiningFunction(2));
                         StreamTransformer transformer = urlResolver.getTransformer();
-                        combined.compose(new TransformerAdapter(transformer, 0)).observeOn(backgroundScheduler)
+                        combined.transform(new TransformerAdapter(transformer, 0)).observeOn(backgroundScheduler)
                                 .subscribe(new EventHandler(presenter, 9), new ErrorLogger2(3));
                         return;
                     }
                     TaskScheduler backgroundScheduler = offlineSettings.backgroundScheduler;
                     StreamTransformer transformer = urlResolver.getTransformer();
-                    stream.compose(new TransformerAdapter(transformer, 0)).observeOn(backgroundScheduler)
+                    stream.transform(new TransformerAdapter(transformer, 0)).observeOn(backgroundScheduler)
                             .subscribe(new EventHandler(presenter, 10), new ErrorLoggingConsumer(0));
                     return;
                 }
@@ -273,8 +273,8 @@ public final class BackgroundTask2 implements Runnable {
                 TaskScheduler backgroundScheduler = offlineSettings.backgroundScheduler;
                 EventStream combined = stream.withLatestFrom(((StatusSource) accountStore.get()).observeStatus(), new CombiningFunction(3));
                 StreamTransformer transformer = urlResolver.getTransformer();
-                combined.compose(new TransformerAdapter(transformer, 0)).observeOn(backgroundScheduler)
-                        .forEach(new EventHandler(presenter, 8));
+                combined.transform(new TransformerAdapter(transformer, 0)).observeOn(backgroundScheduler)
+                        .subscribe(new EventHandler(presenter, 8));
                 return;
             }
             case 16: {

@@ -71,13 +71,13 @@ public final class ChainedCallable
                 Object overlayManager = this.first;
                 RenderConsumer overlayConsumer = new RenderConsumer(overlayManager, 0);
                 ObservableStream overlayObservable = (ObservableStream) this.second;
-                return overlayObservable.forEach(overlayConsumer);
+                return overlayObservable.subscribe(overlayConsumer);
             case 5:
                 Object renderable = this.first;
                 OverlayController controller = (OverlayController) this.second;
                 Object overlayState = controller.playerComponent.getOverlayState().stateStream;
                 return ((EventStream) overlayState).distinct()
-                        .subscribeWithError(new RenderConsumer(renderable, 3), new TopBarCallback(2));
+                        .subscribe(new RenderConsumer(renderable, 3), new TopBarCallback(2));
             case 6:
                 Object renderableItem = this.first;
                 EventStream observableStream = ((EventStream) this.second)
@@ -85,7 +85,7 @@ public final class ChainedCallable
                         .distinct();
                 return observableStream
                         .takeUntil(((RenderableItem) renderableItem).actions)
-                        .subscribeWithError(new RenderConsumer(renderableItem, 18), new TopBarCallback(11));
+                        .subscribe(new RenderConsumer(renderableItem, 18), new TopBarCallback(11));
             case 7:
                 Object container = this.first;
                 PendingValue resolver = ((UrlResolver) this.second).resolve();
@@ -95,7 +95,7 @@ public final class ChainedCallable
                 ContextHolder contextHolder = (ContextHolder) this.second;
                 ObservableStream contextStream = contextHolder.observeFlag(45388168L);
                 ContextConsumer contextConsumer = new ContextConsumer(clientContext, 14);
-                return contextStream.forEach(contextConsumer);
+                return contextStream.subscribe(contextConsumer);
             case 9:
                 Object value = this.first;
                 // Throws NullPointerException here if first is null, before the mapper is built.
@@ -114,7 +114,7 @@ public final class ChainedCallable
                 );
                 ErrorHandler emptyHandler = new ErrorHandler(9);
                 WatchFlags flags = (WatchFlags) this.second;
-                return flags.updates.subscribeWithError(pipConsumer, emptyHandler);
+                return flags.updates.subscribe(pipConsumer, emptyHandler);
             case 11:
                 Object featureFlags = this.first;
                 Object account = this.second;
@@ -211,7 +211,7 @@ public final class ChainedCallable
                 // stream is subscribed. Its handle goes to the doFinally runnable.
                 ObservableStream pushSubject = StreamSubject.create().serialized();
                 PushConsumer pushConsumer = new PushConsumer(pushSubject, 0);
-                StreamHandle disposable = pushPayloads.forEach(pushConsumer);
+                StreamHandle disposable = pushPayloads.subscribe(pushConsumer);
                 SnapshotCache cache = store.cache;
                 Snapshot cachedRefs = cache.snapshot();
                 String pushKey = (String) keyStr;
@@ -235,7 +235,7 @@ public final class ChainedCallable
                 }
                 return pushSubject.startWith(stateBuilder.build())
                         .doFinally(new SwitchRunnable2(disposable, 15))
-                        .share();
+                        .publish();
             case 18:
                 Object cacheEntry = this.second;
                 PushStore entryStore = (PushStore) this.first;
@@ -245,7 +245,7 @@ public final class ChainedCallable
                 ObservableStream mappedEntries = trackEntries.map(entryMapper);
                 ObservableStream entrySubject = StreamSubject.create().serialized();
                 PushConsumer eventConsumer = new PushConsumer(entrySubject, 2);
-                StreamHandle entryHandle = mappedEntries.forEach(eventConsumer);
+                StreamHandle entryHandle = mappedEntries.subscribe(eventConsumer);
                 // The first item is the current cache lookup for the key, wrapped with ofNullable.
                 // Unlike mode 17, the result is not passed through share().
                 return entrySubject.startWith(OptionalValue.fromNullable(entryStore.cache.lookup((String) cacheEntry)))

@@ -202,7 +202,7 @@ public final class ChapterScrimController implements ControlsListener, Lifecycle
         if (!this.isEnabled) {
             return;
         }
-        this.disposables.addAll(((EventStream) this.playerStateSource.getOverlayState().stateStream).share().subscribeOn(UiSchedulers.main()).subscribe(new YoutubeComponentAttacher(this, 6), new LoggingErrorConsumer(10)), this.playerStateSource.createMergedStream(new Mapper(15), new Mapper(16)).share().subscribeOn(this.mainScheduler).subscribe(new YoutubeComponentAttacher(this, 7), new LoggingErrorConsumer(10)));
+        this.disposables.addAll(((EventStream) this.playerStateSource.getOverlayState().stateStream).publish().subscribeOn(UiSchedulers.main()).subscribe(new YoutubeComponentAttacher(this, 6), new LoggingErrorConsumer(10)), this.playerStateSource.createMergedStream(new Mapper(15), new Mapper(16)).publish().subscribeOn(this.mainScheduler).subscribe(new YoutubeComponentAttacher(this, 7), new LoggingErrorConsumer(10)));
         this.markerRegistry.register(MarkerType.CHAPTER, this);
     }
 

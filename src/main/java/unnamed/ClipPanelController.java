@@ -216,10 +216,10 @@ public final class ClipPanelController implements ScreenObserver, LifecycleListe
         this.disposables.add(((ObservableStream) playerEvents.events().playbackArgs).subscribe(new ClipStateConsumer(this, 6), new ErrorLogger(16)));
         this.viewModelStore.addObserver(this);
         ((ClipRegistrar) this.registrar.get()).start();
-        this.disposables.add(((ContextHolder) this.flagsProvider.get()).observeFlag(45356829L).observe(new FlagConsumer(this, 17), new ErrorLogger(16)));
-        this.disposables.add(((ContextHolder) this.flagsProvider.get()).observeFlag(45357323L).observe(new FlagConsumer(this, 18), new ErrorLogger(16)));
-        this.disposables.add(((ContextHolder) this.flagsProvider.get()).observeFlag(45357621L).observe(new FlagConsumer(this, 19), new ErrorLogger(16)));
-        this.disposables.add(((ContextHolder) this.flagsProvider.get()).observeFlag(45358832L).observe(new FlagConsumer(this, 20), new ErrorLogger(16)));
+        this.disposables.add(((ContextHolder) this.flagsProvider.get()).observeFlag(45356829L).subscribe(new FlagConsumer(this, 17), new ErrorLogger(16)));
+        this.disposables.add(((ContextHolder) this.flagsProvider.get()).observeFlag(45357323L).subscribe(new FlagConsumer(this, 18), new ErrorLogger(16)));
+        this.disposables.add(((ContextHolder) this.flagsProvider.get()).observeFlag(45357621L).subscribe(new FlagConsumer(this, 19), new ErrorLogger(16)));
+        this.disposables.add(((ContextHolder) this.flagsProvider.get()).observeFlag(45358832L).subscribe(new FlagConsumer(this, 20), new ErrorLogger(16)));
     }
 
     @Override

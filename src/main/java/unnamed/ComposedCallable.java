@@ -219,7 +219,7 @@ public final class ComposedCallable implements Callable {
                 ObservableStream stickerInput = ((EventStream) this.second).toStream(BackpressureMode.LATEST);
                 ReelCellFactory combineOp = new ReelCellFactory(2);
 
-                return ObservableStream.combine(
+                return ObservableStream.combine4(
                         managerInput.state.updates,
                         gatedStream,
                         stickerInput,

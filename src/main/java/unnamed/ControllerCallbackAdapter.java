@@ -49,12 +49,12 @@ public final class ControllerCallbackAdapter
             Disposable adisposable[] = new Disposable[1];
             StreamAdapter streamadapter = new StreamAdapter(1, 0);
             // Only one subscription is created. Its source depends on opCode.
-            adisposable[0] = ((OverlayPresenter)target).visibilitySource.events.compose(streamadapter).subscribe(new AdapterCallback(this, 0), new FailureCallback(11));
+            adisposable[0] = ((OverlayPresenter)target).visibilitySource.events.transform(streamadapter).subscribe(new AdapterCallback(this, 0), new FailureCallback(11));
             return adisposable;
         }
         Disposable adisposable1[] = new Disposable[1];
         StreamAdapter streamadapter1 = new StreamAdapter(1, 0);
-        adisposable1[0] = ((PlayerSlatePresenter)target).adsEvents.events.compose(streamadapter1).subscribe(new AdapterCallback(this, 8), new FailureCallback(16));
+        adisposable1[0] = ((PlayerSlatePresenter)target).adsEvents.events.transform(streamadapter1).subscribe(new AdapterCallback(this, 8), new FailureCallback(16));
         return adisposable1;
     }
 

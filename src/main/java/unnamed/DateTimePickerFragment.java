@@ -250,7 +250,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
         this.timestampKey = StoredTimestamp.fromId(this.timestampId = this.pickerData.timestampEntityKey_);
         // Without a stored value the picker starts at now. A stored value is in seconds and is
         // converted, e.g. 90 s becomes 90000 ms.
-        this.dateTime = (this.storedTimestamp = (StoredTimestamp) this.cache.store().find(this.timestampId).getOrNull()) == null
+        this.dateTime = (this.storedTimestamp = (StoredTimestamp) this.cache.store().find(this.timestampId).firstOrNull()) == null
                 ? new beto(this.clock.now().toEpochMilli())
                 : new beto(TimeUnit.SECONDS.toMillis(this.storedTimestamp.getTimestamp().c),
                         betv.k(betv.l().a(this.clock.now().toEpochMilli())));

@@ -20,7 +20,7 @@ public final class DeferredCall implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                return ((PanelHost) target).panelProvider.stateStream().subscribeWithErrors(new OverlayStateDispatcher(target, 5), new LoggingErrorHandler(14));
+                return ((PanelHost) target).panelProvider.stateStream().subscribe(new OverlayStateDispatcher(target, 5), new LoggingErrorHandler(14));
             case 1:
                 return ((TimestampOverlayPresenter) target).markerRegistry.get().subscribe(new StateObserver(target, 18));
             case 2:
@@ -29,11 +29,11 @@ public final class DeferredCall implements Callable {
             case 3:
                 // Only states that pass the filter reach the dispatcher, and a repeated state is
                 // not delivered twice.
-                return ((AutoplayController) target).stateProvider.get().filter(new StateFunction(3)).distinctUntilChanged().subscribeWithErrors(new OverlayStateDispatcher(target, 10), new ErrorReporter(13));
+                return ((AutoplayController) target).stateProvider.get().filter(new StateFunction(3)).distinctUntilChanged().subscribe(new OverlayStateDispatcher(target, 10), new ErrorReporter(13));
             case 4:
-                return Observable2.combine(((CombinedStatePresenter) target).stateStream.distinctUntilChanged(), ((CombinedStatePresenter) target).configStream, new ComputeFunction(2)).subscribe(new PresenterObserver(target, 15));
+                return Observable2.combineLatest(((CombinedStatePresenter) target).stateStream.distinctUntilChanged(), ((CombinedStatePresenter) target).configStream, new ComputeFunction(2)).subscribe(new PresenterObserver(target, 15));
             case 5:
-                return ((PlayerStatePresenter) target).panelSource.stateStream().subscribeWithErrors(new PresenterObserver(target, 18), new LoggingErrorHandler(19));
+                return ((PlayerStatePresenter) target).panelSource.stateStream().subscribe(new PresenterObserver(target, 18), new LoggingErrorHandler(19));
             case 6:
                 return ((PlayerStatePresenter) target).visibilityStream.subscribe(new PresenterObserver(target, 16));
             case 7:
@@ -41,9 +41,9 @@ public final class DeferredCall implements Callable {
             case 8:
                 // Playback events are delivered on the presenter's scheduler, not on the emitting
                 // thread.
-                return ((PlayerStatePresenter) target).player.playbackEvents().asObservable().observeOn(((PlayerStatePresenter) target).scheduler).subscribeWithErrors(new PresenterObserver(target, 17), new LoggingErrorHandler(19));
+                return ((PlayerStatePresenter) target).player.playbackEvents().asObservable().observeOn(((PlayerStatePresenter) target).scheduler).subscribe(new PresenterObserver(target, 17), new LoggingErrorHandler(19));
             case 9:
-                return ((PanelStateSource) ((ControlsStateView) target).stateSource).stateStream().subscribeWithErrors(new PresenterObserver(target, 20), new LoggingErrorHandler(20));
+                return ((PanelStateSource) ((ControlsStateView) target).stateSource).stateStream().subscribe(new PresenterObserver(target, 20), new LoggingErrorHandler(20));
             case 10:
                 return ((Observable2) ((ControlsStateView) target).stateStream).subscribe(new BinderObserver(target, 1));
             case 11:
@@ -68,18 +68,18 @@ public final class DeferredCall implements Callable {
             case 15:
                 return ((SeekStateBinder) target).controls.changes.subscribe(new BinderObserver(target, 19));
             case 16:
-                return ((LayoutStateBinder) target).player.layoutEvents().filterEvents(new StateFilter(6)).mapEvents(new StateFunction(7)).distinctEvents().observe(new BinderObserver(target, 20));
+                return ((LayoutStateBinder) target).player.layoutEvents().filter(new StateFilter(6)).map(new StateFunction(7)).distinctUntilChanged().subscribe(new BinderObserver(target, 20));
             case 17:
                 // Repeated player states are dropped, and the rest are delivered on mainScheduler.
-                return ((SleepTimerController) target).playerStateStream.events().distinctUntilChanged().observeOn(((SleepTimerController) target).mainScheduler).subscribeWithErrors(new SleepTimerObserver(target, 13), new ErrorHandler(18));
+                return ((SleepTimerController) target).playerStateStream.events().distinctUntilChanged().observeOn(((SleepTimerController) target).mainScheduler).subscribe(new SleepTimerObserver(target, 13), new ErrorHandler(18));
             case 18:
-                return ((Observable2) ((SleepTimerController) target).playerState.current().updates).subscribeWithErrors(new SleepTimerObserver(target, 20), new ErrorHandler(18));
+                return ((Observable2) ((SleepTimerController) target).playerState.current().updates).subscribe(new SleepTimerObserver(target, 20), new ErrorHandler(18));
             case 19:
-                return ((SleepTimerController) target).pauseStream.observeChanges().subscribeAction(new SleepTimerAction(target, 5));
+                return ((SleepTimerController) target).pauseStream.observeChanges().subscribe(new SleepTimerAction(target, 5));
             // Any kind outside 0 to 19 lands here and assumes a SleepTimerController target.
             default:
                 TimerStateMapper mapper = new TimerStateMapper(2);
-                return ((SleepTimerController) target).timerStateStream.mapState(mapper).subscribe(new SleepTimerObserver(target, 14));
+                return ((SleepTimerController) target).timerStateStream.map(mapper).subscribe(new SleepTimerObserver(target, 14));
         }
     }
 }

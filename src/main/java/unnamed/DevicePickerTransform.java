@@ -149,11 +149,11 @@ public final class DevicePickerTransform implements Function2 {
                 return new ImageState((Object)((ImageData)obj), ((ImageState)this.DevicePicker_this_f$1).extra, (char[])null);
             case 5: {
                 ImageData image = (ImageData)((ImageState)obj).image;
-                return ImageProcessor.prepare((Context)((ImageLoaderHost)this.DevicePicker_this_f$1).context, image).mapResult(new DevicePickerTransform(((ImageState)obj), 7));
+                return ImageProcessor.prepare((Context)((ImageLoaderHost)this.DevicePicker_this_f$1).context, image).map(new DevicePickerTransform(((ImageState)obj), 7));
             }
             case 6: {
                 ImageData image = (ImageData)((ImageState)obj).image;
-                return ImageProcessor.render((Context)((ImageLoaderHost)this.DevicePicker_this_f$1).context, image).mapResult(new DevicePickerTransform(((ImageState)obj), 4));
+                return ImageProcessor.render((Context)((ImageLoaderHost)this.DevicePicker_this_f$1).context, image).map(new DevicePickerTransform(((ImageState)obj), 4));
             }
             case 7:
                 return new ImageState((Object)((ImageData)obj), ((ImageState)this.DevicePicker_this_f$1).extra, (char[])null);

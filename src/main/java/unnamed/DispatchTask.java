@@ -217,7 +217,7 @@ public final class DispatchTask implements Runnable {
                         // Converting to seconds truncates. For example, 1999 ms becomes 1 s.
                         long updatedSeconds = TimeUnit.MILLISECONDS.toSeconds(updatedMillis);
                         MainDownloadedVideoList existing = (MainDownloadedVideoList) ((VideoRepository) ((VideoListSyncer) syncer).listStore)
-                                .lookup(key).blockingGet();
+                                .lookup(key).firstOrNull();
                         // Only keys already present in the list store produce an entry. Keys that
                         // are not stored are left out of the collection, but they are still passed
                         // to deliver below.

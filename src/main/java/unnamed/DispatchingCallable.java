@@ -71,7 +71,7 @@ public final class DispatchingCallable implements Callable {
                 final ValueFactory valueFactory = new ValueFactory(5);
                 final Object target = this.first;
                 final ArgPair argPair = (ArgPair) target;
-                return ObservableStream.combineLatest((Params) argPair.first, distinctStream, valueFactory).scheduleOn((Scheduler) argPair.second).map(new Transformer(target, 8));
+                return ObservableStream.combineLatest((Params) argPair.first, distinctStream, valueFactory).subscribeOn((Scheduler) argPair.second).map(new Transformer(target, 8));
             }
             case 6: {
                 // The current lifecycle state is emitted first, so subscribers start with a value
@@ -87,12 +87,12 @@ public final class DispatchingCallable implements Callable {
                 final Object target = this.first;
                 final Scheduler scheduler = ((SchedulerHolder) target).scheduler;
                 // Cases 8 and 9 differ only in the mapper kind applied after scheduling.
-                return ((ObservableStream) this.second).distinctUntilChanged().emitOn(scheduler).map(new SwitchMapper(target, 9));
+                return ((ObservableStream) this.second).distinctUntilChanged().observeOn(scheduler).map(new SwitchMapper(target, 9));
             }
             case 9: {
                 final Object target = this.first;
                 final Scheduler scheduler = ((SchedulerHolder) target).scheduler;
-                return ((ObservableStream) this.second).distinctUntilChanged().emitOn(scheduler).map(new SwitchMapper(target, 7));
+                return ((ObservableStream) this.second).distinctUntilChanged().observeOn(scheduler).map(new SwitchMapper(target, 7));
             }
             case 10: {
                 return ((ObservableStream) this.second).distinctUntilChanged().map(new SwitchMapper(this.first, 10));
@@ -110,7 +110,7 @@ public final class DispatchingCallable implements Callable {
                 final ChainSource chainSource = (ChainSource) this.second;
                 // The order of map, filter, map and distinct matters: distinct compares the values
                 // produced by the second map.
-                return chainSource.states().map(new Transformer2(1)).filter(new Filter2(4)).map(new Transformer2(0)).distinct().subscribeWithErrors(new ClipStateConsumer(this.first, 20), new ErrorSink(1));
+                return chainSource.states().map(new Transformer2(1)).filter(new Filter2(4)).map(new Transformer2(0)).distinct().subscribe(new ClipStateConsumer(this.first, 20), new ErrorSink(1));
             }
             case 14: {
                 final Object stream2 = ((PlayerComponents) this.second).getOverlayState().stream;
@@ -140,7 +140,7 @@ public final class DispatchingCallable implements Callable {
             // relative to the other cases.
             default: {
                 final ResultMapper resultMapper3 = new ResultMapper(this.second, 15);
-                return ((ViewModel) this.first).stateChanges().toFlowable(BackpressureStrategy.LATEST).map(resultMapper3);
+                return ((ViewModel) this.first).stateChanges().toStream(BackpressureStrategy.LATEST).map(resultMapper3);
             }
         }
     }

@@ -23,7 +23,7 @@ public final class DoneMenuItemListener implements MenuItem.OnMenuItemClickListe
         PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer renderer = (PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer) fragment.renderer.get();
         // This read is synchronous because of execute(). Only kind 1 carries an ItemPayload; any
         // other kind yields an empty chain, so the handler is still subscribed.
-        ResponseInput load = ((ResponseWrapper) fragment.pageController.forSession(fragment.clientStateProvider.get()).lookup(this.key).cast(ResponseWrapper.class).execute()).getInput();
+        ResponseInput load = ((ResponseWrapper) fragment.pageController.forSession(fragment.clientStateProvider.get()).lookup(this.key).cast(ResponseWrapper.class).blockingFirst()).getInput();
         ObservableChain observableChain;
         if (load.kind != 1) {
             observableChain = ObservableChain.empty();

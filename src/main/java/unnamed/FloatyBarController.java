@@ -497,7 +497,7 @@ public final class FloatyBarController implements CampaignCallbacks, ControlsStr
 
         Object i = watchSession.getPlayerCore().videoChanges;
         ViewUpdateConsumer videoChangeConsumer = new ViewUpdateConsumer(this, 6);
-        lifecycleSubscriptions.add(((ObservableStream) i).subscribeNext(videoChangeConsumer));
+        lifecycleSubscriptions.add(((ObservableStream) i).subscribe(videoChangeConsumer));
 
         // distinct stops repeated identical triples from re-triggering the view update.
         lifecycleSubscriptions.add(
@@ -530,7 +530,7 @@ public final class FloatyBarController implements CampaignCallbacks, ControlsStr
                         )
         );
 
-        lifecycleSubscriptions.add(changeStream.distinct().subscribeNext(new ViewUpdateConsumer(this, 3)));
+        lifecycleSubscriptions.add(changeStream.distinct().subscribe(new ViewUpdateConsumer(this, 3)));
     }
 
     /**

@@ -128,7 +128,7 @@ public final class FloatyBarLayout extends FloatyLayoutBase implements VideoSize
         this.disposables.g(streams);
 
         bcpa d2 = this.barSpec.insetChanges()
-                .distinctChanges()
+                .distinctUntilChanged()
                 .subscribe(new ViewUpdateConsumer(this, 17));
         this.disposables.e(d2);
 

@@ -62,7 +62,7 @@ public final class MediaRouteMenuController extends Observable implements CastMe
       this.iconTinter = Optional.of(tinter);
       this.iconColor = color;
       this.getButton().ifPresent(new ButtonConsumer(this, 19));
-      StreamSubscription subscription = this.processorFlags.routeStates().mapState(new RouteStateMapper(12)).distinct().observeOn(this.scheduler).subscribe(new RouteStateConsumer(this, 14));
+      StreamSubscription subscription = this.processorFlags.routeStates().map(new RouteStateMapper(12)).distinct().observeOn(this.scheduler).subscribe(new RouteStateConsumer(this, 14));
       this.subscriptions.add(subscription);
    }
 

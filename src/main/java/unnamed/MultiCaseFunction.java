@@ -243,7 +243,7 @@ public final class MultiCaseFunction implements Function2 {
                     // return a different value each time. A null result throws
                     // NullPointerException on unboxing.
                     long delay = ((Long) delaySrc.call()).longValue();
-                    return ObservableStream.timer(delay, TimeUnit.MILLISECONDS, (TaskScheduler) this.secondary);
+                    return ObservableStream.am(delay, TimeUnit.MILLISECONDS, (TaskScheduler) this.secondary);
 
                 case 9:
                     boolean cond = ((Boolean) input).booleanValue();

@@ -55,10 +55,10 @@ public final class ObjectWrapper {
     }
 
     public ObjectWrapper(RequestContext requestContext, CommandStreamHolder streamHolder, Set set) {
-        ObservableStream stream = streamHolder.stream.mapWith(new MultiCaseFunction(requestContext, set, 10, null)).distinct().share().autoConnect();
-        ObservableStream selected = stream.filterWith(new CaseSelector(8)).toFirst();
+        ObservableStream stream = streamHolder.stream.map(new MultiCaseFunction(requestContext, set, 10, null)).distinct().publish().autoConnect();
+        ObservableStream selected = stream.filter(new CaseSelector(8)).takeFirst();
         DisposableGroup disposableGroup = new DisposableGroup();
-        this.delegate = stream.doOnSubscribeWith(new PairedCaseCallback(disposableGroup, selected, 9, null)).doFinallyWith(new DisposableCaseAction(disposableGroup, 18)).share().autoConnect();
+        this.delegate = stream.doOnSubscribe(new PairedCaseCallback(disposableGroup, selected, 9, null)).doFinally(new DisposableCaseAction(disposableGroup, 18)).publish().autoConnect();
     }
 
     public ObjectWrapper(Object obj) {

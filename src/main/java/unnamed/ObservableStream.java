@@ -80,16 +80,6 @@ public class ObservableStream extends bcnr {
         return new ObservableStream(Flowable.just(value));
     }
 
-    /** Same as {@link #just(Object)}. */
-    public static ObservableStream of(Object value) {
-        return just(value);
-    }
-
-    /** Same as {@link #just(Object)}. */
-    public static ObservableStream P(Object value) {
-        return just(value);
-    }
-
     /** A stream that fails at once with {@code error}. */
     public static ObservableStream error(Throwable error) {
         return new ObservableStream(Flowable.error(error));
@@ -121,11 +111,6 @@ public class ObservableStream extends bcnr {
         return am(delay, unit, DEFAULT_SCHEDULER);
     }
 
-    /** Same as {@link #am(long, TimeUnit, bcom)}. */
-    public static ObservableStream timer(long delay, TimeUnit unit, bcom scheduler) {
-        return am(delay, unit, scheduler);
-    }
-
     /** The values of both streams, as they come. */
     public static ObservableStream merge(Object first, Object second) {
         return new ObservableStream(Flowable.merge(flowableOf(first), flowableOf(second)));
@@ -140,16 +125,6 @@ public class ObservableStream extends bcnr {
         return new ObservableStream(Flowable.combineLatest(flowableOf(first), flowableOf(second), combine::a));
     }
 
-    /** Same as {@link #combineLatest(Object, Object, Object)}. */
-    public static ObservableStream combine(Object first, Object second, Object combiner) {
-        return combineLatest(first, second, combiner);
-    }
-
-    /** Same as {@link #combineLatest(Object, Object, Object)}. */
-    public static ObservableStream combine2(Object first, Object second, Object combiner) {
-        return combineLatest(first, second, combiner);
-    }
-
     /**
      * The latest values of three streams, combined by {@code combiner} (a {@link bcnr.Function3})
      * each time any stream sends one, once all have.
@@ -160,20 +135,10 @@ public class ObservableStream extends bcnr {
                 combine::a));
     }
 
-    /** Same as {@link #combineLatest3}. */
-    public static ObservableStream combine3(Object first, Object second, Object third, Object combiner) {
-        return combineLatest3(first, second, third, combiner);
-    }
-
     /** The latest values of the four streams, combined by {@code combiner}. */
     public static ObservableStream combine4(Object first, Object second, Object third, Object fourth, bcpw combiner) {
         return new ObservableStream(Flowable.combineLatest(flowableOf(first), flowableOf(second), flowableOf(third),
                 flowableOf(fourth), combiner::a));
-    }
-
-    /** Same as {@link #combine4}. */
-    public static ObservableStream combine(Object first, Object second, Object third, Object fourth, bcpw combiner) {
-        return combine4(first, second, third, fourth, combiner);
     }
 
     /** The values of all the streams, as they come. */
@@ -189,11 +154,6 @@ public class ObservableStream extends bcnr {
     }
 
     /** Each value mapped by {@code mapper}. */
-    /** Same as {@link #map(Object)}. */
-    public ObservableStream mapResult(Object mapper) {
-        return map(mapper);
-    }
-
     public ObservableStream map(Object mapper) {
         return stream(Q(function(mapper)));
     }
@@ -220,11 +180,6 @@ public class ObservableStream extends bcnr {
         return new ObservableStream(flowable.concatMapIterable(value -> (Iterable<Object>) toIterable.a(value)));
     }
 
-    /** Same as {@link #doOnNext(Object)}. */
-    public ObservableStream peek(Object action) {
-        return doOnNext(action);
-    }
-
     /** Same as {@link #map(Object)}. */
     public ObservableStream mapEach(Object mapper) {
         return map(mapper);
@@ -233,11 +188,6 @@ public class ObservableStream extends bcnr {
     /** Each value goes to {@code action} (a consumer) before it goes on. */
     public ObservableStream doOnNext(Object action) {
         return stream(C(consumer(action)));
-    }
-
-    /** Same as {@link #map(Object)}. */
-    public ObservableStream mapWith(Object mapper) {
-        return map(mapper);
     }
 
     /** The latest values of this stream and {@code other}, combined by {@code combiner}. */
@@ -270,21 +220,6 @@ public class ObservableStream extends bcnr {
     /** The values on {@code scheduler}. */
     public ObservableStream observeOn(bcom scheduler) {
         return stream(V(scheduler));
-    }
-
-    /** Same as {@link #observeOn(bcom)}. */
-    public ObservableStream receiveOn(bcom scheduler) {
-        return observeOn(scheduler);
-    }
-
-    /** Same as {@link #observeOn(bcom)}. */
-    public ObservableStream emitOn(bcom scheduler) {
-        return observeOn(scheduler);
-    }
-
-    /** Same as {@link #observeOn(bcom)}. */
-    public ObservableStream deliverOn(bcom scheduler) {
-        return observeOn(scheduler);
     }
 
     /** This stream, subscribed to on {@code scheduler}. */
@@ -325,30 +260,10 @@ public class ObservableStream extends bcnr {
         return stream(k(type));
     }
 
-    /** Same as {@link #map(Object)}. */
-    public ObservableStream mapState(Object mapper) {
-        return map(mapper);
-    }
-
     /** The stream that {@code transformer} (a {@link bcnv} or a mapper of streams) makes of this one. */
     public ObservableStream transform(Object transformer) {
         Object result = transformer instanceof bcnv ? ((bcnv) transformer).a(this) : function(transformer).a(this);
         return from(result);
-    }
-
-    /** Same as {@link #transform(Object)}. */
-    public ObservableStream transformWith(Object transformer) {
-        return transform(transformer);
-    }
-
-    /** Same as {@link #transform(Object)}. */
-    public ObservableStream compose(Object transformer) {
-        return transform(transformer);
-    }
-
-    /** The stream that {@code converter} (a mapper of streams) makes of this one; as {@link #transform(Object)}. */
-    public ObservableStream convert(Object converter) {
-        return transform(converter);
     }
 
     /** The values that {@code predicate} (a {@link bcpz} or an {@link ItemPredicate}) accepts. */
@@ -381,18 +296,8 @@ public class ObservableStream extends bcnr {
     }
 
     /** The values without those equal to the one before. */
-    /** Same as {@link #distinctUntilChanged()}. */
-    public ObservableStream distinctChanges() {
-        return distinctUntilChanged();
-    }
-
     public ObservableStream distinctUntilChanged() {
         return stream(t());
-    }
-
-    /** Same as {@link #distinctUntilChanged()}. */
-    public ObservableStream dedupe() {
-        return distinctUntilChanged();
     }
 
     /** This stream. */
@@ -410,11 +315,6 @@ public class ObservableStream extends bcnr {
         return this;
     }
 
-    /** Same as {@link #toStream(BackpressureStrategy)}. */
-    public ObservableStream toFlowable(BackpressureStrategy strategy) {
-        return toStream(strategy);
-    }
-
     /**
      * This stream as an event flow; {@code mode} says what is done with values the subscriber is
      * not ready for; the flow gives the values as this stream does.
@@ -423,28 +323,8 @@ public class ObservableStream extends bcnr {
         return new EventFlow(this);
     }
 
-    /** Same as {@link #subscribeOn(bcom)}. */
-    public ObservableStream scheduleOn(bcom scheduler) {
-        return subscribeOn(scheduler);
-    }
-
     /** Same as {@link #distinctUntilChanged()}. */
     public ObservableStream distinct() {
-        return distinctUntilChanged();
-    }
-
-    /** Same as {@link #filter(Object)}. */
-    public ObservableStream filterEvents(Object predicate) {
-        return filter(predicate);
-    }
-
-    /** Same as {@link #map(Object)}. */
-    public ObservableStream mapEvents(Object mapper) {
-        return map(mapper);
-    }
-
-    /** Same as {@link #distinctUntilChanged()}. */
-    public ObservableStream distinctEvents() {
         return distinctUntilChanged();
     }
 
@@ -473,38 +353,13 @@ public class ObservableStream extends bcnr {
         return new EventStream(startWith(first).flowable);
     }
 
-    /** Same as {@link #takeFirst()}: the first item only. */
-    public ObservableStream first() {
-        return takeFirst();
-    }
-
     public ObservableStream takeFirst() {
         return new ObservableStream(flowable.take(1));
-    }
-
-    /** Same as {@link #takeFirst()}. */
-    public ObservableStream toFirst() {
-        return takeFirst();
     }
 
     /** This shared stream, kept connected from its first subscriber on. */
     public ObservableStream autoConnect() {
         return autoConnect(1, (bcpu) connection -> { });
-    }
-
-    /** Same as {@link #doOnSubscribe(Object)}. */
-    public ObservableStream doOnSubscribeWith(Object action) {
-        return doOnSubscribe(action);
-    }
-
-    /** Same as {@link #doFinally(Runnable)}. */
-    public ObservableStream doFinallyWith(Runnable action) {
-        return doFinally(action);
-    }
-
-    /** Same as {@link #filter(Object)}. */
-    public ObservableStream filterWith(Object predicate) {
-        return filter(predicate);
     }
 
     /** Same as {@link #takeFirst()}. */
@@ -517,22 +372,12 @@ public class ObservableStream extends bcnr {
         return new ObservableStream(flowable.skip(1));
     }
 
-    /** The values after the first one. */
-    public ObservableStream ignoreFirst() {
-        return skipInitial();
-    }
-
     /**
      * The values of this merged stream, with at most {@code maxConcurrency} inner streams at once.
      * {@link #ofSources} already merges its streams, so their values pass as they come.
      */
     public ObservableStream limitConcurrency(ConcurrencyOption option, int maxConcurrency) {
         return this;
-    }
-
-    /** The latest value wins when values come faster than they are taken (onBackpressureLatest). */
-    public ObservableStream latest() {
-        return Y();
     }
 
     /** One shared subscription to this stream for all subscribers. */
@@ -550,29 +395,9 @@ public class ObservableStream extends bcnr {
         return new ObservableStream(flowable.first(defaultValue).toFlowable());
     }
 
-    /** Same as {@link #firstOrNull()}. */
-    public Object getOrNull() {
-        return firstOrNull();
-    }
-
     /** Waits for the first value and returns it, or null when the stream completes without one. */
     public Object firstOrNull() {
         return flowable.firstElement().blockingGet();
-    }
-
-    /** Same as {@link #firstOrNull()}: waits for the first value, or null when there is none. */
-    public Object blockingGet() {
-        return firstOrNull();
-    }
-
-    /** Same as {@link #publish()}. */
-    public ObservableStream share() {
-        return publish();
-    }
-
-    /** Same as {@link #publish()}. */
-    public ObservableStream shared() {
-        return publish();
     }
 
     /** Subscribes with no consumer, so the stream runs: values are dropped; an error is thrown. */
@@ -675,11 +500,6 @@ public class ObservableStream extends bcnr {
         }
     }
 
-    /** Same as {@link #subscribe(Object)}. */
-    public Subscription consume(Object onNext) {
-        return subscribe(onNext);
-    }
-
     /**
      * The values, buffered up to {@code capacity} for a consumer that falls behind; when the buffer
      * overflows, {@code onOverflow} (a Runnable) runs and {@code strategy} (an
@@ -724,11 +544,6 @@ public class ObservableStream extends bcnr {
         return new ObservableStream(flowable.doOnComplete(action::run));
     }
 
-    /** Same as {@link #doOnCancel(Runnable)}. */
-    public ObservableStream doOnDispose(Runnable action) {
-        return doOnCancel(action);
-    }
-
     /** This stream's values until {@code other} sends its first value, which completes the stream. */
     public ObservableStream takeUntil(Object other) {
         return new ObservableStream(flowable.takeUntil(flowableOf(other)));
@@ -737,11 +552,6 @@ public class ObservableStream extends bcnr {
     /** This stream's values from the first value of {@code other} on; earlier ones are dropped. */
     public ObservableStream skipUntil(Object other) {
         return new ObservableStream(flowable.skipUntil(flowableOf(other)));
-    }
-
-    /** Same as {@link #subscribe(Object, Object)}. */
-    public Subscription subscribeWithError(Object onNext, Object onError) {
-        return subscribe(onNext, onError);
     }
 
     /** Waits for the first value and returns it; fails when the stream ends without one. */
@@ -798,31 +608,6 @@ public class ObservableStream extends bcnr {
                 "No value within " + timeout + " " + unit)), scheduler);
     }
 
-    /** Same as {@link #distinctUntilChanged()}. */
-    public ObservableStream deduplicate() {
-        return distinctUntilChanged();
-    }
-
-    /** Same as {@link #observeOn(bcom)}. */
-    public ObservableStream runOn(bcom scheduler) {
-        return observeOn(scheduler);
-    }
-
-    /** Same as {@link #subscribe(Object)}. */
-    public Subscription forEach(Object onNext) {
-        return subscribe(onNext);
-    }
-
-    /** Same as {@link #subscribe(Object, Object)}. */
-    public Subscription consume(Object onNext, Object onError) {
-        return subscribe(onNext, onError);
-    }
-
-    /** Same as {@link #firstOrDefault(Object)}. */
-    public ObservableStream first(Object defaultValue) {
-        return firstOrDefault(defaultValue);
-    }
-
     /**
      * The values; when none comes within {@code timeout} of the subscription or of the value
      * before, the stream drops its source and goes on with {@code fallback} (a null fallback gives
@@ -835,94 +620,14 @@ public class ObservableStream extends bcnr {
                 fallback != null ? flowableOf(fallback) : Flowable.never()));
     }
 
-    /** Same as {@link #subscribe(Object)}. */
-    public Subscription subscribeAction(Object onNext) {
-        return subscribe(onNext);
-    }
-
     /** Sends each value to {@code onNext}; an error is thrown. */
     public Subscription subscribe(Object onNext) {
         return new Subscription(ax(consumer(onNext)));
     }
 
-    /** Same as {@link #subscribe(Object)}. */
-    public Subscription forEachEvent(Object onNext) {
-        return subscribe(onNext);
-    }
-
-    /** Same as {@link #subscribe(Object)}. */
-    public Subscription observe(Object onNext) {
-        return subscribe(onNext);
-    }
-
-    /** Same as {@link #subscribe(Object, Object)}. */
-    public Subscription observe(Object onNext, Object onError) {
-        return subscribe(onNext, onError);
-    }
-
     /** Sends each value to {@code onNext} and an error to {@code onError}. */
     public Subscription subscribe(Object onNext, Object onError) {
         return new Subscription(ay(consumer(onNext), consumer(onError)));
-    }
-
-    /** Same as {@link #subscribe(Object)}. */
-    public Subscription subscribeNext(Object onNext) {
-        return subscribe(onNext);
-    }
-
-    /** Runs the stream now and returns its first value, waiting for it (as {@link #blockingFirst()}). */
-    public Object execute() {
-        return blockingFirst();
-    }
-
-    /** Same as {@link #subscribe(Object)}. */
-    public Subscription subscribeWith(Object onNext) {
-        return subscribe(onNext);
-    }
-
-    /** Same as {@link #subscribe(Object, Object)}. */
-    public Subscription subscribeCatching(Object onNext, Object onError) {
-        return subscribe(onNext, onError);
-    }
-
-    /** Same as {@link #subscribe(Object)}. */
-    public Subscription listen(Object onNext) {
-        return subscribe(onNext);
-    }
-
-    /** Same as {@link #subscribe(Object, Object)}. */
-    public Subscription listen(Object onNext, Object onError) {
-        return subscribe(onNext, onError);
-    }
-
-    /** Same as {@link #subscribe(Object, Object)}. */
-    public Subscription listenCatching(Object onNext, Object onError) {
-        return subscribe(onNext, onError);
-    }
-
-    /** Same as {@link #subscribe(Object, Object)}. */
-    public Subscription subscribeBoth(Object onNext, Object onError) {
-        return subscribe(onNext, onError);
-    }
-
-    /** Same as {@link #subscribe(Object, Object)}. */
-    public Subscription subscribeWithErrors(Object onNext, Object onError) {
-        return subscribe(onNext, onError);
-    }
-
-    /** Same as {@link #subscribe(Object, Object)}. */
-    public Subscription subscribeWithErrorHandler(Object onNext, Object onError) {
-        return subscribe(onNext, onError);
-    }
-
-    /** Same as {@link #subscribe(Object, Object)}. */
-    public Subscription forEachWithErrorHandler(Object onNext, Object onError) {
-        return subscribe(onNext, onError);
-    }
-
-    /** Same as {@link #distinctUntilChanged()}. */
-    public ObservableStream distinctUpdates() {
-        return distinctUntilChanged();
     }
 
     /** Each value goes to {@code action} (a consumer, or a function whose result is dropped) before it goes on. */
@@ -948,11 +653,6 @@ public class ObservableStream extends bcnr {
     public ObservableStream concatMap(Object mapper) {
         bcpy f = function(mapper);
         return new ObservableStream(flowable.concatMap(value -> flowableOf(f.a(value))));
-    }
-
-    /** The first value, as a stream of at most one value. */
-    public SingleStream firstResult() {
-        return firstElement();
     }
 
     // ----- the reactive names, typed as this class -----

@@ -163,7 +163,7 @@ public final class OfflineDialogClickListener implements DialogInterface.OnClick
                 snackbarBuilder.setText(fragment.requireHostContext().getString(R.string.offline_actions_remove_all_snackbar_text));
                 reporter.show(snackbarBuilder.build());
                 if (fragment.offlineConfig.isOrchestrationEnabled() || fragment.experiments.isEnabled(45664104L, false)) {
-                    fragment.subscriptions.add(fragment.transferRemover.request(new EmptyRequest(null, null).build()).observeOn(fragment.mainScheduler).doOnSuccess(new DispatchingFunction(16)).doOnError(new DispatchingFunction(17)).filter(new DispatchingFunction(18)).subscribeWith(new DispatchingConsumer2(this.target, 6)));
+                    fragment.subscriptions.add(fragment.transferRemover.request(new EmptyRequest(null, null).build()).observeOn(fragment.mainScheduler).doOnSuccess(new DispatchingFunction(16)).doOnError(new DispatchingFunction(17)).filter(new DispatchingFunction(18)).subscribe(new DispatchingConsumer2(this.target, 6)));
                     // All transfers are paused, then each transfer of the current identity is
                     // cancelled.
                     fragment.transferManager.pauseAll();
@@ -174,7 +174,7 @@ public final class OfflineDialogClickListener implements DialogInterface.OnClick
                     // The legacy path clears the store before requesting removal. It keeps its
                     // subscription in removeAllSubscription rather than the shared set.
                     fragment.storeProvider.get().clear();
-                    fragment.removeAllSubscription = fragment.legacyRemover.request(new EmptyRequest(null, null).build()).observeOn(fragment.mainScheduler).doOnSuccess(new DispatchingFunction(16)).doOnError(new DispatchingFunction(17)).subscribeWith(new DispatchingConsumer2(this.target, 5));
+                    fragment.removeAllSubscription = fragment.legacyRemover.request(new EmptyRequest(null, null).build()).observeOn(fragment.mainScheduler).doOnSuccess(new DispatchingFunction(16)).doOnError(new DispatchingFunction(17)).subscribe(new DispatchingConsumer2(this.target, 5));
                 }
                 // Posted on both paths, after removal has been requested.
                 TaskPoster.post(new DispatchingRunnable(this.target, 9), fragment.executor);

@@ -117,7 +117,7 @@ public final class OfflineDownloadsManager {
 
     public final void loadVideo(String str) {
         // Only results of type OfflineVideoStatusChangedEventType reach the callback.
-        this.offlineStore.fetch(VideoKeys.forVideo(str)).ofType(OfflineVideoStatusChangedEventType.class).consume(new DownloadLoadCallback(this, 17));
+        this.offlineStore.fetch(VideoKeys.forVideo(str)).ofType(OfflineVideoStatusChangedEventType.class).subscribe(new DownloadLoadCallback(this, 17));
     }
 
     public final synchronized void onDownloadStatusUpdated(DownloadStatus downloadStatus) {
@@ -189,27 +189,27 @@ public final class OfflineDownloadsManager {
      */
     public final synchronized void subscribe() {
         if (this.experiments.isEnabled(45421245L, false)) {
-            this.disposables.add(this.entityStore.observe(Playlist.class).observeOn(this.scheduler).subscribeCatching(new SyncListener(this, 12), new ReelErrorLogger(12)));
-            this.disposables.add(this.entityStore.observe(OfflineVideoStatusChangedEventType.class).observeOn(this.scheduler).subscribeCatching(new SyncListener(this, 8), new ReelErrorLogger(14)));
-            this.disposables.add(this.offlineStore.changes(OfflineVideoStatusChangedEventType.class).receiveOn(this.scheduler).listenCatching(new SyncListener(this, 9), new ReelErrorLogger(15)));
-            this.disposables.add(this.offlineStore.changes(OfflinePlaylistRecord.class).receiveOn(this.scheduler).listenCatching(new SyncListener(this, 10), new ReelErrorLogger(16)));
-            this.disposables.add(this.offlineStore.changes(DownloadedVideoCollection.class).receiveOn(this.scheduler).listenCatching(new SyncListener(this, 11), new ReelErrorLogger(17)));
-            this.disposables.add(this.offlineStore.changes(OfflineChannelRecord.class).receiveOn(this.scheduler).listenCatching(new SyncListener(this, 13), new ReelErrorLogger(18)));
-            this.disposables.add(this.offlineStore.changes(OfflineMetadataRecord.class).receiveOn(this.scheduler).listenCatching(new SyncListener(this, 14), new ReelErrorLogger(19)));
-            this.disposables.add(this.offlineVideoProvider.observeVideos(this.account).receiveOn(this.scheduler).listenCatching(new SyncListener(this, 15), new ReelErrorLogger(20)));
-            this.disposables.add(this.offlineStore.changes(Playlist.class).receiveOn(this.scheduler).listenCatching(new SyncListener(this, 5), new ReelErrorLogger(10)));
-            this.disposables.add(this.startSignal.observeOn(this.scheduler).subscribeCatching(new SyncListener(this, 6), new ReelErrorLogger(11)));
-            this.disposables.add(this.stopSignal.observeOn(this.scheduler).subscribeCatching(new SyncListener(this, 7), new ReelErrorLogger(13)));
+            this.disposables.add(this.entityStore.observe(Playlist.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 12), new ReelErrorLogger(12)));
+            this.disposables.add(this.entityStore.observe(OfflineVideoStatusChangedEventType.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 8), new ReelErrorLogger(14)));
+            this.disposables.add(this.offlineStore.changes(OfflineVideoStatusChangedEventType.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 9), new ReelErrorLogger(15)));
+            this.disposables.add(this.offlineStore.changes(OfflinePlaylistRecord.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 10), new ReelErrorLogger(16)));
+            this.disposables.add(this.offlineStore.changes(DownloadedVideoCollection.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 11), new ReelErrorLogger(17)));
+            this.disposables.add(this.offlineStore.changes(OfflineChannelRecord.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 13), new ReelErrorLogger(18)));
+            this.disposables.add(this.offlineStore.changes(OfflineMetadataRecord.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 14), new ReelErrorLogger(19)));
+            this.disposables.add(this.offlineVideoProvider.observeVideos(this.account).observeOn(this.scheduler).subscribe(new SyncListener(this, 15), new ReelErrorLogger(20)));
+            this.disposables.add(this.offlineStore.changes(Playlist.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 5), new ReelErrorLogger(10)));
+            this.disposables.add(this.startSignal.observeOn(this.scheduler).subscribe(new SyncListener(this, 6), new ReelErrorLogger(11)));
+            this.disposables.add(this.stopSignal.observeOn(this.scheduler).subscribe(new SyncListener(this, 7), new ReelErrorLogger(13)));
         } else {
             this.disposables.add(this.entityStore.observe(Playlist.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 12)));
             this.disposables.add(this.entityStore.observe(OfflineVideoStatusChangedEventType.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 8)));
-            this.disposables.add(this.offlineStore.changes(OfflineVideoStatusChangedEventType.class).receiveOn(this.scheduler).listen(new SyncListener(this, 9)));
-            this.disposables.add(this.offlineStore.changes(OfflinePlaylistRecord.class).receiveOn(this.scheduler).listen(new SyncListener(this, 10)));
-            this.disposables.add(this.offlineStore.changes(DownloadedVideoCollection.class).receiveOn(this.scheduler).listen(new SyncListener(this, 11)));
-            this.disposables.add(this.offlineStore.changes(OfflineChannelRecord.class).receiveOn(this.scheduler).listen(new SyncListener(this, 13)));
-            this.disposables.add(this.offlineStore.changes(OfflineMetadataRecord.class).receiveOn(this.scheduler).listen(new SyncListener(this, 14)));
-            this.disposables.add(this.offlineVideoProvider.observeVideos(this.account).receiveOn(this.scheduler).listen(new SyncListener(this, 15)));
-            this.disposables.add(this.offlineStore.changes(Playlist.class).receiveOn(this.scheduler).listen(new SyncListener(this, 5)));
+            this.disposables.add(this.offlineStore.changes(OfflineVideoStatusChangedEventType.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 9)));
+            this.disposables.add(this.offlineStore.changes(OfflinePlaylistRecord.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 10)));
+            this.disposables.add(this.offlineStore.changes(DownloadedVideoCollection.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 11)));
+            this.disposables.add(this.offlineStore.changes(OfflineChannelRecord.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 13)));
+            this.disposables.add(this.offlineStore.changes(OfflineMetadataRecord.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 14)));
+            this.disposables.add(this.offlineVideoProvider.observeVideos(this.account).observeOn(this.scheduler).subscribe(new SyncListener(this, 15)));
+            this.disposables.add(this.offlineStore.changes(Playlist.class).observeOn(this.scheduler).subscribe(new SyncListener(this, 5)));
             this.disposables.add(this.startSignal.observeOn(this.scheduler).subscribe(new SyncListener(this, 6)));
             this.disposables.add(this.stopSignal.observeOn(this.scheduler).subscribe(new SyncListener(this, 7)));
         }

@@ -115,7 +115,7 @@ public final class OfflineVideoHandler extends AbstractOfflineVideoHandler {
         }
         // blockingGet waits on the calling thread until the entity lookup finishes.
         if (this.experimentFlags.useEntityStoreForOffline()) {
-            VideoEntity playbackConfig = (VideoEntity) this.queryFactory.forAccount(this.accountStore.getCurrentAccount()).getEntity(SessionManagerFactory.videoEntityKey(videoId)).ofType(VideoEntity.class).blockingGet();
+            VideoEntity playbackConfig = (VideoEntity) this.queryFactory.forAccount(this.accountStore.getCurrentAccount()).getEntity(SessionManagerFactory.videoEntityKey(videoId)).ofType(VideoEntity.class).firstOrNull();
             // With no entity for videoId, the payload goes out without details or metadata.
             if (playbackConfig != null) {
                 offlineVideoBuilder.copyOnWrite();
@@ -143,7 +143,7 @@ public final class OfflineVideoHandler extends AbstractOfflineVideoHandler {
             // The availability check gates the read, so a missing entity leaves videoSummary null
             // without querying for it.
             if (downloadManager.isEntityAvailable(OfflineKeys.videoKey(plainText))) {
-                videoSummary = (VideoSummaryEntity) ((EntityStoreProvider) downloadManager.entityStoreProvider.get()).forAccount(downloadManager.accountProvider.getCurrentAccount()).getEntity(plainText).ofType(VideoSummaryEntity.class).blockingGet();
+                videoSummary = (VideoSummaryEntity) ((EntityStoreProvider) downloadManager.entityStoreProvider.get()).forAccount(downloadManager.accountProvider.getCurrentAccount()).getEntity(plainText).ofType(VideoSummaryEntity.class).firstOrNull();
             }
             // Without a summary or its data, details and metadata stay unset.
             if (videoSummary != null) {

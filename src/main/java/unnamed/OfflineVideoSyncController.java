@@ -40,7 +40,7 @@ public final class OfflineVideoSyncController extends BaseSyncController impleme
         this.syncScheduler.schedule();
         this.cacheCleaner.clean();
         ((OfflineRefresher) this.playerBridge.get()).refresh();
-        this.storeBinder.observe().dedupe().skipInitial().toStream().subscribeCatching(new SyncListener(this, 16), new SyncErrorLogger(7));
+        this.storeBinder.observe().distinctUntilChanged().skipInitial().toStream().subscribe(new SyncListener(this, 16), new SyncErrorLogger(7));
         this.handler = new HandlerRegistration(this);
         this.serviceRegistry.register(this);
     }

@@ -58,21 +58,21 @@ public final class PipelineCallable implements Callable {
                 {
                     Object target;
                     Object owner = target = this.target;
-                    return ((ObservableStream) ((SleepTimerController) target).playerState.streams().stateChanges).latest().subscribeWithErrors(new StateConsumer(owner, 5), new LoggingErrorConsumer(18));
+                    return ((ObservableStream) ((SleepTimerController) target).playerState.streams().stateChanges).Y().subscribe(new StateConsumer(owner, 5), new LoggingErrorConsumer(18));
                 }
             case 5:
                 {
                     Object target;
                     Object owner = target = this.target;
                     SleepTimerController controller = (SleepTimerController) target;
-                    return controller.playerState.playbackEvents().latest().observeOn(controller.mainScheduler).subscribeWithErrors(new DispatchingConsumer(owner, 18), new LoggingErrorConsumer(18));
+                    return controller.playerState.playbackEvents().Y().observeOn(controller.mainScheduler).subscribe(new DispatchingConsumer(owner, 18), new LoggingErrorConsumer(18));
                 }
             case 6:
                 {
                     Object target;
                     Object owner = target = this.target;
                     PlaylistHeaderPresenter presenter = (PlaylistHeaderPresenter) target;
-                    return FormatKeys.viewEvents(presenter.activity.getWindow().getDecorView(), presenter.owner).first().listen(new ViewConsumer(owner, 10));
+                    return FormatKeys.viewEvents(presenter.activity.getWindow().getDecorView(), presenter.owner).takeFirst().subscribe(new ViewConsumer(owner, 10));
                 }
             case 7:
                 {
@@ -111,13 +111,13 @@ public final class PipelineCallable implements Callable {
                 {
                     Object target;
                     Object owner = target = this.target;
-                    return ((PlayerEvent) target).lifecycle().events().distinct().subscribeWithErrors(new ViewConsumer(owner, 16), new LoggingErrorConsumer(12));
+                    return ((PlayerEvent) target).lifecycle().events().distinct().subscribe(new ViewConsumer(owner, 16), new LoggingErrorConsumer(12));
                 }
             case 9:
                 {
                     Object target;
                     Object owner = target = this.target;
-                    return ((SearchResultsFragmentPeer) target).fragment.lifecycle().events().distinct().subscribeWithErrors(new ViewConsumer(owner, 19), new LoggingErrorConsumer(13));
+                    return ((SearchResultsFragmentPeer) target).fragment.lifecycle().events().distinct().subscribe(new ViewConsumer(owner, 19), new LoggingErrorConsumer(13));
                 }
             case 10:
                 {
@@ -129,7 +129,7 @@ public final class PipelineCallable implements Callable {
                 {
                     Object target;
                     Object owner = target = this.target;
-                    return ((BrowsePage) target).lifecycle().events().distinct().subscribeWithErrors(new DispatchingConsumer2(owner, 1), new LoggingErrorConsumer(14));
+                    return ((BrowsePage) target).lifecycle().events().distinct().subscribe(new DispatchingConsumer2(owner, 1), new LoggingErrorConsumer(14));
                 }
             case 12:
                 {
@@ -144,7 +144,7 @@ public final class PipelineCallable implements Callable {
                     // The identity id is read once, when call runs. Later identity changes do not
                     // affect this pipeline.
                     String id = resolver.identitySource.getIdentity().getId();
-                    return ((PlayabilityResult) ((Provider2) resolver.storeHolder.provider).get()).changes.map(new KeyMatcher(id, 4)).distinct().observeOn(resolver.scheduler).concatMap(new CapturedMapper(owner, 6)).firstResult();
+                    return ((PlayabilityResult) ((Provider2) resolver.storeHolder.provider).get()).changes.map(new KeyMatcher(id, 4)).distinct().observeOn(resolver.scheduler).concatMap(new CapturedMapper(owner, 6)).firstElement();
                 }
             case 14:
                 {
@@ -191,7 +191,7 @@ public final class PipelineCallable implements Callable {
                     FunctionDispatcher dispatcher = new FunctionDispatcher(4);
                     Object target;
                     Object owner = target = this.target;
-                    return ((PlayerOverlay) target).player.states.mapNotNull(dispatcher).listen(new UpdateConsumer(owner, 6));
+                    return ((PlayerOverlay) target).player.states.mapNotNull(dispatcher).subscribe(new UpdateConsumer(owner, 6));
                 }
             case 17:
                 // Returns the target unchanged.
@@ -203,21 +203,21 @@ public final class PipelineCallable implements Callable {
                     RefreshTask task = (RefreshTask) target;
                     // The handle is stored on the task before it is returned, so the task holds
                     // the handle to its own subscription.
-                    task.subscription = task.source.listen(consumer);
+                    task.subscription = task.source.subscribe(consumer);
                     return task.subscription;
                 }
             case 19:
                 {
                     Object target;
                     Object owner = target = this.target;
-                    return ((PlaybackBinder) target).playback.progressEvents().subscribeWithErrors(new PlayerConsumer(owner, 6), new FailureLogger(14));
+                    return ((PlaybackBinder) target).playback.progressEvents().subscribe(new PlayerConsumer(owner, 6), new FailureLogger(14));
                 }
             default:
                 {
                     Object target;
                     PlayerConsumer consumer = new PlayerConsumer(target = this.target, 5);
                     FailureConsumer failure = new FailureLogger(14);
-                    return ((PlaybackBinder) target).session.stateUpdates.subscribeWithErrors(consumer, failure);
+                    return ((PlaybackBinder) target).session.stateUpdates.subscribe(consumer, failure);
                 }
         }
     }

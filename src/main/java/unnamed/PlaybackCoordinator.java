@@ -64,7 +64,7 @@ public final class PlaybackCoordinator
                         new beym[]{
                                 request.bridge.videoState().map(new TransformFunction(20)),
                                 request.bridge.playerState().map(new DispatchingFunction(1)),
-                                request.bridge.progress().ignoreFirst().map(new DispatchingFunction(0)),
+                                request.bridge.progress().skipInitial().map(new DispatchingFunction(0)),
                                 request.bridge.seeks()
                                         .takeUntil((bcom) scheduler)
                                         .switchMap(new IndexedFunction(this, 8))

@@ -46,8 +46,8 @@ public final class PlaybackPrefetcher {
     this.prefetchSettings = prefetchSettings;
     // The observers are registered last, because they receive this instance and should see every
     // final field already assigned.
-    state.observe(new IndexedEventConsumer(this, 6));
-    video.observe(new IndexedEventConsumer(this, 7));
+    state.subscribe(new IndexedEventConsumer(this, 6));
+    video.subscribe(new IndexedEventConsumer(this, 7));
   }
 
   public final void clearPending() {

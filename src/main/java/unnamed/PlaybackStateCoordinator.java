@@ -95,17 +95,17 @@ public final class PlaybackStateCoordinator {
                 someStream2.filter(new ValueMapper(14)),
                 this.facadeTrigger,
                 new OverlayCombiners(18)
-        ).subscribeNext(new Dispatcher2(this, networkActivity, 9, null));
+        ).subscribe(new Dispatcher2(this, networkActivity, 9, null));
 
         Object activeStates2 = appComponent.getPlayerCore().activeStates;
         IndexedFunction activeMapper2 = new IndexedFunction(18);
         subscriptions[1] = ((ObservableStream) activeStates2)
                 .map(activeMapper2)
                 .startWith(initialValue)
-                .subscribeNext(new DisposableAdder(this, 19));
+                .subscribe(new DisposableAdder(this, 19));
 
         subscriptions[2] = locationManager.navigationEvents
-                .subscribeNext(new DisposableAdder(this, 18));
+                .subscribe(new DisposableAdder(this, 18));
 
         disposables.addAll(subscriptions);
         // All subscriptions end together when the pre-navigation cleanup runs.

@@ -52,7 +52,7 @@ public final class PlayerModule implements Module {
     {
         // The filter test is kind 2 of DispatchingFunction, which returns the wrapper's state
         // field.
-        return flag.filter(new DispatchingFunction(2)).latest();
+        return flag.filter(new DispatchingFunction(2)).Y();
     }
 
     public static RecsHelper createRecsHelper(FragmentBase home)
@@ -131,14 +131,14 @@ public final class PlayerModule implements Module {
 
         // Combines the given stream with the pair's source stream, then filters, maps and shares
         // the result.
-        return ObservableStream.combine(
+        return ObservableStream.combineLatest(
                         stream.toObservable(),
                         observableStream,
                         new ResultCombiner(8)
                 )
                 .filter(new StateMatchPredicate(2))
                 .map(new ModeMapper(14))
-                .share();
+                .publish();
     }
 
     public static ReelHost unwrapHolder(Provider2 holderProvider) {

@@ -120,10 +120,10 @@ public final class PlayerOverlayController implements SubscriptionCreator, Auton
     disposables[5] = context.createMergedStream(new Selector(2), new Selector(3)).distinctUntilChanged().observeOn(scheduler).subscribe(new StateUpdateConsumer(this, 9), new ErrorHandler(7));
     // This subscription's value handler is ErrorHandler(8), not a StateUpdateConsumer.
     disposables[6] = context.createMergedStream(new Selector(2), new Selector(4)).subscribe(new ErrorHandler(8), new ErrorHandler(7));
-    disposables[7] = playerEvents.events().receiveOn(scheduler).listen(new StateUpdateConsumer(this, 10), new ErrorHandler(7));
+    disposables[7] = playerEvents.events().observeOn(scheduler).subscribe(new StateUpdateConsumer(this, 10), new ErrorHandler(7));
     // The last two subscriptions skip the scheduler, and the last one passes no error handler.
     disposables[8] = ((ObservableStream) this.watchNextStore.visibilityStream).subscribe(new StateUpdateConsumer(this, 11), new ErrorHandler(7));
-    disposables[9] = visibilityEvents.stream().subscribeNext(new StateUpdateConsumer(this, 12));
+    disposables[9] = visibilityEvents.stream().subscribe(new StateUpdateConsumer(this, 12));
     return disposables;
   }
 

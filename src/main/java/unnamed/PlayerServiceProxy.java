@@ -44,7 +44,7 @@ public final class PlayerServiceProxy extends InstanceProxy {
         if (service.combinedEvents == null) {
           PlayerBridge engine = (PlayerBridge) service.player;
           service.combinedEvents =
-              ObservableStream.combine(
+              ObservableStream.combineLatest(
                   engine.playbackChanges(),
                   engine.sessionChanges(),
                   new ServiceCombiner(service, 15));
@@ -97,7 +97,7 @@ public final class PlayerServiceProxy extends InstanceProxy {
         // mapping.
         StreamBridge.pipe(
             ((ObservableStream) service.responseEvents)
-                .latest()
+                .Y()
                 .map(new ResponseMapper(17)),
             writer);
         break;

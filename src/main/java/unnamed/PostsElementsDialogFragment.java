@@ -166,10 +166,10 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
                     // subscription is stored so dismissWithEndpoint reaches it.
                     subscriptions.add(repo.lookup(doneKey)
                             .transform(new Transformer(17))
-                            .convert(new Converter(20))
+                            .transform(new Converter(20))
                             .cast(ResponseWrapper.class)
                             .observeOn(this.scheduler)
-                            .subscribeBoth(new ItemHandler(doneButton, 18), new ErrorHandler(18)));
+                            .subscribe(new ItemHandler(doneButton, 18), new ErrorHandler(18)));
                 }
             }
         }

@@ -102,7 +102,7 @@ public final class ProxyFunction implements Function2 {
          Object controller = this.payload;
          ObservableSource identities = ObservableSource.just(((AccountFeatureController)controller).accountProvider.getIdentity());
          // Both lookups map errors to fallback values, so one failed lookup still lets zip emit.
-         return ObservableSource.zip(identities.map(new KindedFunction(2)).onErrorReturn(new KindedMapper(2)), identities.map(new ProxyFunction(controller, 2)).onErrorReturn(new KindedMapper(3)), new KindedCombiner(20)).toStream().share();
+         return ObservableSource.zip(identities.map(new KindedFunction(2)).onErrorReturn(new KindedMapper(2)), identities.map(new ProxyFunction(controller, 2)).onErrorReturn(new KindedMapper(3)), new KindedCombiner(20)).toStream().publish();
       }
       case 4: {
          Boolean trigger = (Boolean)input;

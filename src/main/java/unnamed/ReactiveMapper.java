@@ -67,12 +67,12 @@ public final class ReactiveMapper implements Function2 {
                     // Fires after delay plus timeout: 200 ms and 3000 ms give 3200 ms. It waits on
                     // the main scheduler, and later callbacks run on the io scheduler.
                     long timeout = delayMs + timeoutMs;
-                    return ObservableStream.timer(timeout, TimeUnit.MILLISECONDS, host.mainScheduler)
+                    return ObservableStream.am(timeout, TimeUnit.MILLISECONDS, host.mainScheduler)
                             .doOnSubscribe(new RequestAction(req, 9))
                             .observeOn(host.ioScheduler)
                             .doOnNext(new PairedCallback(target, req, 11, null))
                             .doOnComplete(new RequestAction(req, 3))
-                            .doOnDispose(new RequestAction(req, 10));
+                            .doOnCancel(new RequestAction(req, 10));
                 } else {
                     return ObservableStream.just(0L);
                 }

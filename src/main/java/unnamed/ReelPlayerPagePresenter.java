@@ -188,7 +188,7 @@ public final class ReelPlayerPagePresenter extends ReelPagePresenter {
         // never leaves two observers running.
         this.disposables.clear();
         this.disposables.add(
-                this.adapterFactory.stateSource.observe().distinctUpdates().subscribe(
+                this.adapterFactory.stateSource.observe().distinctUntilChanged().subscribe(
                         new jpw(this, endpoint, 1)));
 
         ReelPlayerOverlayView pv = this.playerView;
@@ -210,12 +210,12 @@ public final class ReelPlayerPagePresenter extends ReelPagePresenter {
         }
         if (pv.featureFlags.observeSubscriptionEnabled()) {
             pv.pendingDisposables.add(
-                    pv.subscription.stateChanges().toStream().forEachWithErrorHandler(
+                    pv.subscription.stateChanges().toStream().subscribe(
                             new jkl(pv, 10), new jkm(2)));
         }
         if (pv.featureFlags.observeContentEnabled()) {
             pv.pendingDisposables.add(
-                    pv.contentPresenter.stateSource.observe().subscribeWithErrorHandler(
+                    pv.contentPresenter.stateSource.observe().subscribe(
                             new jkl(pv, 11), new jkm(2)));
         }
 

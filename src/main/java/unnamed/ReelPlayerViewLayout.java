@@ -90,7 +90,7 @@ public final class ReelPlayerViewLayout {
     static {
         // Runs at class initialisation, before builder() can read the defaults.
         Integer zero = 0;
-        DEFAULT_TOP_OFFSET = ObservableStream.of(zero);
-        DEFAULT_BOTTOM_OFFSET = ObservableStream.of(zero);
+        DEFAULT_TOP_OFFSET = ObservableStream.just(zero);
+        DEFAULT_BOTTOM_OFFSET = ObservableStream.just(zero);
     }
 }

@@ -28,7 +28,7 @@ public final class ReelPlayerViewModel {
      */
     public static ReelPlayerViewModelBuilder builder() {
         ReelPlayerViewModelBuilder builder = new ReelPlayerViewModelBuilder(null, null, null);
-        builder.aspectViewType = ObservableStream.of(AspectViewType.FILL);
+        builder.aspectViewType = ObservableStream.just(AspectViewType.FILL);
         builder.landscapeVideoLayout = ReelPlayerViewLayout.defaultLayout();
         builder.portraitVideoLayout = ReelPlayerViewLayout.defaultLayout();
         builder.reducedPlayerSizeFactor = Optional.empty();
@@ -41,7 +41,7 @@ public final class ReelPlayerViewModel {
      */
     public static ReelPlayerViewModel ofAspectViewType(AspectViewType aspectviewtype) {
         ReelPlayerViewModelBuilder builder = builder();
-        builder.aspectViewType = ObservableStream.of(aspectviewtype);
+        builder.aspectViewType = ObservableStream.just(aspectviewtype);
         return builder.build();
     }
 

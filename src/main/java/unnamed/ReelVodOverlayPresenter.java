@@ -475,10 +475,10 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
         this.metadataProvider = metadataProvider;
         this.layoutChangeListener = new OverlayLayoutChangeListener(this, 5);
         this.playerStateListener = new ReelPlayerStateListener(this, playerStateSource);
-        this.visibilityStream = ObservableStream.combine3(this.isMuted, reelDataBindings.widthStream, reelDataBindings.heightStream, new FlagCombiner(4)).distinctValues().replayLatest();
+        this.visibilityStream = ObservableStream.combineLatest3(this.isMuted, reelDataBindings.widthStream, reelDataBindings.heightStream, new FlagCombiner(4)).distinctValues().replayLatest();
         // The stream starts with false, so the four-way combination below can emit before the
         // first player response arrives.
-        this.nextVideoStream = ObservableStream.combine2(playbackStateHolder.state.playerResponses.mapValues(new MapFunction(14)), playbackStateHolder.state.playbackStates, new CombiningFunction(11)).distinctValues().toObservable().startWithValue(false);
+        this.nextVideoStream = ObservableStream.combineLatest(playbackStateHolder.state.playerResponses.mapValues(new MapFunction(14)), playbackStateHolder.state.playbackStates, new CombiningFunction(11)).distinctValues().toObservable().startWithValue(false);
         EventStream stream;
         // Without either experiment the overlay stream stays null. getOverlayStream relies on this
         // to report empty.
@@ -489,8 +489,8 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
             stream = EventStream.combine4(this.derivedFlag.asObservable(), reelDataBindings.widthStream.toObservable(), reelDataBindings.heightStream.toObservable(), this.nextVideoStream, new ReelCellFactory(1)).distinctValues().replayLatest();
         }
         this.overlayStream = stream;
-        final ObservableStream defaultStream = ObservableStream.combine2(reelDataBindings.widthStream, reelDataBindings.heightStream, new CombiningFunction(12)).distinctValues().replayLatest();
-        this.reelRendererStream = ObservableStream.combine3(this.hasVideoFlag, reelDataBindings.widthStream, reelDataBindings.heightStream, new FlagCombiner(5)).distinctValues().replayLatest();
+        final ObservableStream defaultStream = ObservableStream.combineLatest(reelDataBindings.widthStream, reelDataBindings.heightStream, new CombiningFunction(12)).distinctValues().replayLatest();
+        this.reelRendererStream = ObservableStream.combineLatest3(this.hasVideoFlag, reelDataBindings.widthStream, reelDataBindings.heightStream, new FlagCombiner(5)).distinctValues().replayLatest();
         final ObservableStream topOffsetStream = ObservableStream.combine4(this.landscapeFlag, this.hasVideoFlag, reelDataBindings.widthStream, reelDataBindings.heightStream, new TopOffsetCombiner(this, 1)).distinctValues().publishLatest().refCount();
         final ScalingOptionsBuilder builder = ReelScalingOptions.builder();
         builder.scaleStream = defaultStream;

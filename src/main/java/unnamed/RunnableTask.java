@@ -55,19 +55,19 @@ public final class RunnableTask implements Runnable {
                     // the consumer falls behind. share lets later subscribers reuse one upstream
                     // subscription.
                     ObservableStream observable = ((ObservableStream) account.observable.get())
-                            .bufferWithOverflow(1L, new OverflowAction(7), OverflowStrategy.DROP_OLDEST).share();
+                            .bufferWithOverflow(1L, new OverflowAction(7), OverflowStrategy.DROP_OLDEST).publish();
                     ScheduledExecutorService executor = account.executor;
                     TaskScheduler scheduler = SchedulerPool.defaultScheduler;
                     // Events are delivered on the account's own executor, not on the emitting
                     // thread.
-                    observable.observeOn(new ExecutorBackedScheduler(executor)).forEach(new StartupConsumer(account, 1));
+                    observable.observeOn(new ExecutorBackedScheduler(executor)).subscribe(new StartupConsumer(account, 1));
                     account.subscribed = true;
                 }
                 final PairHolder counter = (PairHolder) ((Provider2) task.scheduler).get();
                 DisposableGroup disposable = new DisposableGroup();
                 Object source = counter.second;
                 IndexedPredicate predicate = new IndexedPredicate(12);
-                disposable.add(StreamFilters.filter((ObservableStream) source, predicate).forEach(new StartupConsumer(counter, 0)));
+                disposable.add(StreamFilters.filter((ObservableStream) source, predicate).subscribe(new StartupConsumer(counter, 0)));
                 return;
             }
             case 2: {
@@ -239,12 +239,12 @@ public final class RunnableTask implements Runnable {
                             .timeInterval(TimeUnit.SECONDS, owner.settings)
                             .subscribeOn(owner.settings)
                             .timeoutAfter(timeoutSeconds, TimeUnit.SECONDS, owner.settings)
-                            .consume(new FirstFrameConsumer(owner, 1), new EventHandler(owner, 1));
+                            .subscribe(new FirstFrameConsumer(owner, 1), new EventHandler(owner, 1));
                 }
                 lifecycleState.firstFrame.timeInterval(TimeUnit.SECONDS, owner.settings)
                         .subscribeOn(owner.settings)
                         .timeoutAfter(timeoutSeconds, TimeUnit.SECONDS, owner.settings)
-                        .consume(new LifecycleConsumer(owner, 0), new StartupEventConsumer(owner, 1));
+                        .subscribe(new LifecycleConsumer(owner, 0), new StartupEventConsumer(owner, 1));
                 if (owner.config.isEnabled(268501962)) {
                     ((PrefetchManager) owner.stateQ2.get()).prefetch();
                 }

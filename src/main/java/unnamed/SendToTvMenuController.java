@@ -86,7 +86,7 @@ public final class SendToTvMenuController implements CastMenuController {
          subscriptions.add(routeChanges.changes.subscribe(callback));
       }
 
-      this.subscriptions.add(this.playerEvents.stateChanges().forEachEvent(new BinderEventConsumer(this, 5)));
+      this.subscriptions.add(this.playerEvents.stateChanges().subscribe(new BinderEventConsumer(this, 5)));
    }
 
    @Override

@@ -855,7 +855,7 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
       super.onCreate(savedInstanceState);
       // Updates are delivered on scheduler. The handle is released in onDestroy, not onPause, so
       // updates keep arriving while paused.
-      this.subscriptionDisposable = this.dataManager.settingsUpdates.deliverOn(this.scheduler).listen(new DispatchingConsumer2(this, 9));
+      this.subscriptionDisposable = this.dataManager.settingsUpdates.observeOn(this.scheduler).subscribe(new DispatchingConsumer2(this, 9));
       ThemedHostActivity activity = this.getHostActivity();
       if (activity != null) {
          // Registers the item list with the host lifecycle; skipped when there is no host activity

@@ -142,38 +142,38 @@ public final class SleepTimerController
     // replayLatest with autoConnect shares one upstream, so the peek side effect runs once per
     // change rather than once per subscriber. Late subscribers get the latest pair.
     this.timerAndPauseState =
-        ObservableStream.combine(
+        ObservableStream.combineLatest(
                 stateSubject.distinct(),
                 pausedState.distinct(),
                 new StateCombiner(3))
-            .peek(new StateConsumer(this, 4))
+            .doOnNext(new StateConsumer(this, 4))
             .replayLatest()
             .autoConnect();
 
     this.observedState =
-        ObservableStream.combine(
+        ObservableStream.combineLatest(
             timerAndPauseState.distinct(),
             playerStateChanges,
             new StateCombiner(5));
 
     ObservableStream remainingStream = remainingTime
         .switchMap(new ReactiveMapper(this, 5))
-        .latest();
+        .Y();
 
     // Shared, and delivered on mainScheduler, so consumers can touch the UI.
     this.timerStateStream = remainingStream
         .observeOn(mainScheduler)
-        .share();
+        .publish();
 
     // Driven only by whether the state equals ACTIVE_END_OF_VIDEO.
     ObservableStream endOfVideoChanges = observeState(SleepTimerState.ACTIVE_END_OF_VIDEO)
         .switchMap(new ReactiveMapper(this, 7))
         .map(new ValueMapper(13))
-        .latest();
+        .Y();
 
     this.endOfVideoStream = endOfVideoChanges
         .observeOn(mainScheduler)
-        .share();
+        .publish();
   }
 
   private void logTimerEvent(boolean manual, long elapsed, long minutes, int mode) {
@@ -306,8 +306,8 @@ public final class SleepTimerController
       resumeSubscriptions.clear();
       resumeSubscriptions.add(
           ((ObservableStream) playerState.streams().stateChanges)
-              .latest()
-              .subscribeWithErrors(new StateConsumer(this, 5), new LoggingErrorConsumer(18)));
+              .Y()
+              .subscribe(new StateConsumer(this, 5), new LoggingErrorConsumer(18)));
     }
 
     // Listener registration runs only on the first resume.
@@ -499,9 +499,9 @@ public final class SleepTimerController
     array[4] = playbackSpeed.updates.subscribe(speedConsumer);
 
     array[5] = playerState.playbackEvents()
-        .latest()
+        .Y()
         .observeOn(mainScheduler)
-        .subscribeWithErrors(
+        .subscribe(
             new DispatchingConsumer(this, 18),
             new LoggingErrorConsumer(18));
 
@@ -509,18 +509,18 @@ public final class SleepTimerController
         .skipInitial()
         .distinct()
         .observeOn(mainScheduler)
-        .subscribeWithErrors(
+        .subscribe(
             new DispatchingConsumer(this, 13),
             new LoggingErrorConsumer(18));
 
     Object progressChanges = playerState.streams().progressChanges;
     DispatchingConsumer progressConsumer = new DispatchingConsumer(this, 20);
     LoggingErrorConsumer progressErrors = new LoggingErrorConsumer(18);
-    array[7] = ((ObservableStream) progressChanges).subscribeWithErrors(progressConsumer, progressErrors);
+    array[7] = ((ObservableStream) progressChanges).subscribe(progressConsumer, progressErrors);
 
     array[8] = ((ObservableStream) playerState.streams().stateChanges)
-        .latest()
-        .subscribeWithErrors(
+        .Y()
+        .subscribe(
             new StateConsumer(this, 5),
             new LoggingErrorConsumer(18));
 

@@ -60,8 +60,8 @@ public final class StartupTask implements Runnable {
             drawerSpan.end();
             ((AppState) ((Provider2) recorder.stateProvider).get()).stateChanges
                     .map(new StateMapper(19)).filter(new StatePredicate(5)).map(new StateMapper(20))
-                    .timeout(300L, TimeUnit.SECONDS, EventStream.never(), SchedulerPool.computation()).first(false)
-                    .consume(new SpanConsumer(drawerSpan, 15), new SpanConsumer(drawerSpan, 16));
+                    .timeout(300L, TimeUnit.SECONDS, EventStream.never(), SchedulerPool.computation()).firstOrDefault(false)
+                    .subscribe(new SpanConsumer(drawerSpan, 15), new SpanConsumer(drawerSpan, 16));
         }
         LogConfig config = metrics.config;
         int configInitialized = ConfigDefaults.initialized;
@@ -211,7 +211,7 @@ public final class StartupTask implements Runnable {
                 Object adapters = ((StreamHolder) ((Provider2) exitInfo.adapters).get()).observable;
                 ExitInfoPredicate predicate = new ExitInfoPredicate(18);
                 ((EventStream) adapters).filter(predicate).observeOn((TaskScheduler) exitInfo.scheduler)
-                        .forEach(new StartupCallback(exitInfo, 20));
+                        .subscribe(new StartupCallback(exitInfo, 20));
             }
         }
     }

@@ -13,7 +13,7 @@ public final class StreamState
     
     static {
         // A shared single-item stream holding an empty Optional.
-        EMPTY_STATE = ObservableStream.P(Optional.empty());
+        EMPTY_STATE = ObservableStream.just(Optional.empty());
     }
     
     public StreamState(final CinematicViewState cinematicViewState) {

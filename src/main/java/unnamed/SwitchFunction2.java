@@ -208,7 +208,7 @@ public final class SwitchFunction2 implements Function2 {
                 Boolean f = (Boolean) aObject;
                 // When the flag is false, an offset of 0 is emitted.
                 if (f)
-                     {a = ((PanelOffsetController) this.arg).widthStream.mapWith(new OffsetMapper(4));}
+                     {a = ((PanelOffsetController) this.arg).widthStream.map(new OffsetMapper(4));}
                     else { a = ObservableStream.just(0);}
                 
                  return a;

@@ -54,7 +54,7 @@ public final class SwitchFunction3 implements Function2 {
                     result = ((ObservableStream) upstream).ab(n, compute).Q(new mzo(20));
                 }
                 else {
-                    result = ObservableStream.P(source);
+                    result = ObservableStream.just(source);
                 }
                 return result;
             }
@@ -89,7 +89,7 @@ public final class SwitchFunction3 implements Function2 {
                 // A present colour int wins over the source and is emitted once as a
                 // ColorDrawable. Absent falls back to the source stream.
                 if (color.isPresent()) {
-                    result = ObservableStream.P(new nnp(new ColorDrawable((int) color.get()), nni.a));
+                    result = ObservableStream.just(new nnp(new ColorDrawable((int) color.get()), nni.a));
                 }
                 else {
                     result = this.source;
@@ -176,7 +176,7 @@ public final class SwitchFunction3 implements Function2 {
                     // The same bcoz goes to both nog and lei, tying what the C step registers to
                     // the x step's callback.
                     final bcoz disposables = new bcoz();
-                    result = ObservableStream.P(Optional.of(new noq(primary, secondary, merged, filtered, gvt, latest, selected))).n(ObservableStream.U()).C(new nog(disposables, primary, secondary, merged, filtered, latest, selected)).x(new lei(disposables, 15)).aI().e();
+                    result = ObservableStream.just(Optional.of(new noq(primary, secondary, merged, filtered, gvt, latest, selected))).n(ObservableStream.U()).C(new nog(disposables, primary, secondary, merged, filtered, latest, selected)).x(new lei(disposables, 15)).aI().e();
                 }
                 else {
                     result = group.pJ().C().ad(Optional.empty());
@@ -216,13 +216,13 @@ public final class SwitchFunction3 implements Function2 {
                 // An empty item short-circuits to one empty Optional. Otherwise the owner must be
                 // a `now`, and each item gets its own bcoz.
                 if (item.isEmpty()) {
-                    result = ObservableStream.P(Optional.empty());
+                    result = ObservableStream.just(Optional.empty());
                 }
                 else {
                     final Object owner = this.source;
                     final nou nou = (nou) item.get();
                     final bcoz disposables = new bcoz();
-                    result = ObservableStream.P(nou).n(ObservableStream.U()).C(new mhy((now) owner, disposables, nou, 3)).x(new lei(disposables, 17)).Q(new nos(0));
+                    result = ObservableStream.just(nou).n(ObservableStream.U()).C(new mhy((now) owner, disposables, nou, 3)).x(new lei(disposables, 17)).Q(new nos(0));
                 }
                 return result;
             }

@@ -150,15 +150,15 @@ public final class SwitchingProvider2 implements Provider {
                 // one handler on the same controller. The paired numbers must stay matched when
                 // editing.
                 subscriptions.add(StreamUtils.mapEach(controller.eventStream, new ValueSelector(19))
-                        .observe(new PlaybackConsumer(controller, 11)));
+                        .subscribe(new PlaybackConsumer(controller, 11)));
                 subscriptions.add(StreamUtils.mapValues(controller.eventStream, new ValueSelector(20))
-                        .observe(new PlaybackConsumer(controller, 12)));
+                        .subscribe(new PlaybackConsumer(controller, 12)));
                 subscriptions.add(StreamUtils.mapValues(controller.eventStream, new PlaybackSelector(1))
-                        .observe(new PlaybackConsumer(controller, 13)));
+                        .subscribe(new PlaybackConsumer(controller, 13)));
                 subscriptions.add(StreamUtils.mapValues(controller.eventStream, new PlaybackSelector(0))
-                        .observe(new PlaybackConsumer(controller, 14)));
+                        .subscribe(new PlaybackConsumer(controller, 14)));
                 subscriptions.add(StreamUtils.mapValues(controller.eventStream, new PlaybackSelector(2))
-                        .observe(new PlaybackConsumer(controller, 15)));
+                        .subscribe(new PlaybackConsumer(controller, 15)));
                 return controller;
             }
             // Uses the same three dependencies as id 1427 but builds a storage helper rather than
@@ -306,7 +306,7 @@ public final class SwitchingProvider2 implements Provider {
                 // being built.
                 LazyValue lazyDependency = Providers.lazy(appComponent.coordinatorDependencyProvider);
                 ((ShortsWatchFragmentViewModel) appComponent.shortsWatchViewModelProvider.get())
-                        .editabilityUpdates(new Listener(1), new Listener(0)).deduplicate().runOn(MainThread.scheduler())
+                        .editabilityUpdates(new Listener(1), new Listener(0)).distinctUntilChanged().observeOn(MainThread.scheduler())
                         .subscribe(new Dispatcher2(coordinator, lazyDependency, 2, null), new ErrorLoggingConsumer(3));
                 return coordinator;
             }

@@ -439,6 +439,6 @@ public final class TopBarController implements ActionBarHost, PaneStateListener 
     }
 
     public final Subscription subscribeToState(ChangeStream changeStream, Scheduler scheduler) {
-        return changeStream.changes().observeOn(scheduler).filter(new StateMapper(3)).subscribeNext(new StateConsumer(this, 1));
+        return changeStream.changes().observeOn(scheduler).filter(new StateMapper(3)).subscribe(new StateConsumer(this, 1));
     }
 }

@@ -41,7 +41,7 @@ public final class TransferRecordStore implements TransferStore {
         var sessionId = this.account.getIdentity();
         var session = this.database.getStore(sessionId);
 
-        final var item = (TransferEntity) session.getEntity(itemId).ofType(TransferEntity.class).blockingGet();
+        final var item = (TransferEntity) session.getEntity(itemId).ofType(TransferEntity.class).firstOrNull();
         // A missing entity gives an absent Maybe rather than null.
         if (item == null) {
             return MaybeAbsent.INSTANCE;
@@ -78,7 +78,7 @@ public final class TransferRecordStore implements TransferStore {
             String id = (String) ids.get(i);
             result.add(
                 buildRecord(sessionId,
-                    (TransferEntity) transferSession.getEntity(id).ofType(TransferEntity.class).blockingGet(),
+                    (TransferEntity) transferSession.getEntity(id).ofType(TransferEntity.class).firstOrNull(),
                     (EntityMetadata) transferSession.getMetadata(id).await()));
         }
 
@@ -115,7 +115,7 @@ public final class TransferRecordStore implements TransferStore {
     @Override
     public final void update(final TransferRecord entry) {
         var session = this.database.getStore(entry.session);
-        final var item = (TransferEntity) session.getEntity(entry.key).ofType(TransferEntity.class).blockingGet();
+        final var item = (TransferEntity) session.getEntity(entry.key).ofType(TransferEntity.class).firstOrNull();
         // Records with no stored entity are skipped without error.
         if (item == null) return;
 

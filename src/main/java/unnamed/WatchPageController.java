@@ -18,7 +18,7 @@ public final class WatchPageController implements WatchPageOperations {
         // stored, so nothing in this class stops it.
         target.combineWith(payload, function)
             .distinctValues()
-            .shared()
+            .publish()
             .start();
     }
 
@@ -30,8 +30,8 @@ public final class WatchPageController implements WatchPageOperations {
         ObservableStream watchStream = 
             (ObservableStream) dependencies.target;
         return watchStream
-            .mapWith(selectorStep)
-            .mapWith(new TransformFunction(13));
+            .map(selectorStep)
+            .map(new TransformFunction(13));
     }
 
     /**
@@ -43,7 +43,7 @@ public final class WatchPageController implements WatchPageOperations {
         TaskSwitchConsumer consumer = new TaskSwitchConsumer(this, factory, 2);
         ObservableStream dataStream = 
             (ObservableStream) dependencies.payload;
-        return dataStream.subscribeWith(consumer);
+        return dataStream.subscribe(consumer);
     }
 
     @Override
@@ -51,16 +51,16 @@ public final class WatchPageController implements WatchPageOperations {
         TaskSwitchConsumer consumer = new TaskSwitchConsumer(this, factory, 3);
         ObservableStream watchStream = 
             (ObservableStream) dependencies.target;
-        return watchStream.subscribeWith(consumer);
+        return watchStream.subscribe(consumer);
     }
 
     @Override
     public final Disposable observeState(Consumer2 consumer) {
-        return ((ObservableStream) dependencies.target).subscribeWith(consumer);
+        return ((ObservableStream) dependencies.target).subscribe(consumer);
     }
 
     @Override
     public final Disposable observeTransitions(Consumer2 consumer) {
-        return ((ObservableStream) dependencies.payload).subscribeWith(consumer);
+        return ((ObservableStream) dependencies.payload).subscribe(consumer);
     }
 }

@@ -51,20 +51,20 @@ public final class WatchPageManager implements WatchPageComponent {
         // A new composite replaces the old one. release disposes only what the latest bind added.
         this.disposables = new CompositeDisposable();
         
-        this.disposables.add(observable.transformWith(new SkipOperator(1, 0))
-            .subscribeWith(new ManagerConsumer(this, 15)));
+        this.disposables.add(observable.transform(new SkipOperator(1, 0))
+            .subscribe(new ManagerConsumer(this, 15)));
         
         this.disposables.add(observable
             .distinctValues()
             .mapValues(new WatchPageMapper(4))
-            .subscribeWith(new ManagerConsumer(this, 16)));
+            .subscribe(new ManagerConsumer(this, 16)));
         
         this.disposables.add(StreamOperators.mapPresent(observable, new Mapper(1))
-            .transformWith(new SkipOperator(1, 0))
-            .subscribeWith(new ManagerConsumer(this, 17)));
+            .transform(new SkipOperator(1, 0))
+            .subscribe(new ManagerConsumer(this, 17)));
         
         this.disposables.add(StreamOperators.mapDistinct(observable, new ValueSelector(20))
-            .subscribeWith(new ManagerConsumer(this, 14)));
+            .subscribe(new ManagerConsumer(this, 14)));
     }
 
     public final void resetLoadState() {

@@ -775,7 +775,7 @@ public final class WatchPanelFactory implements Provider2 {
     // Scroll events are delivered on the main scheduler before the fragment action runs.
     fragment.disposables.add(fragment.scrollEvents.events()
         .observeOn(fragment.mainScheduler)
-        .observe(new FragmentAction(fragment, 16)));
+        .subscribe(new FragmentAction(fragment, 16)));
     fragment.lifecycleBinder.bind(fragment.mainScheduler, fragment.subscriptionTag);
     PlaylistController playlistController = fragment.playlistController;
 

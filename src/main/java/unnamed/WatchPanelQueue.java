@@ -113,7 +113,7 @@ public final class WatchPanelQueue implements PanelQueue {
       this.queue.removePositionListener(this.positionListener);
     } else if (listener == null) {
       CompositeDisposable subscriptions = this.subscriptions;
-      subscriptions.add(this.queue.events().subscribeNext(new QueueEventConsumer(this, 11)));
+      subscriptions.add(this.queue.events().subscribe(new QueueEventConsumer(this, 11)));
       PositionListener l2 = this.positionListener;
       IndexedQueue queue = this.queue;
       queue.getCurrentIndex();
