@@ -247,7 +247,7 @@ public final class BedtimeReminder implements CallSession {
         // The state is assigned and published only after the timer is scheduled, so observers
         // never see a state whose timer is not yet posted.
         this.state = newState;
-        this.stateHolder.push(newState);
+        this.stateHolder.emit(newState);
         return true;
     }
 

@@ -237,7 +237,7 @@ public final class CallPanelPresenter extends PanelPresenterBase implements Life
 
   @Override
   public final void onStart(LifecycleHost owner) {
-    flag.publish(true);
+    flag.emit(true);
     if (experiments.isSessionAttachEnabled()) {
       ((CallSession) callSession.get()).attachPresenter(this);
     }
@@ -257,7 +257,7 @@ public final class CallPanelPresenter extends PanelPresenterBase implements Life
 
   @Override
   public final void onStop(LifecycleHost owner) {
-    flag.publish(false);
+    flag.emit(false);
     // Mirrors onStart: the session is paused only when the attach experiment is on.
     if (experiments.isSessionAttachEnabled()) {
       ((CallSession) callSession.get()).pause();

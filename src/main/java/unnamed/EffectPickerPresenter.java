@@ -154,7 +154,7 @@ public final class EffectPickerPresenter extends BasePresenter implements Projec
    protected final void subscribeUpdates() {
       SubscriptionHandle disposable = this.sourceController.observeUpdates().observeOn(this.scheduler).subscribe(new ActionConsumer6(this, 16));
       this.disposables.add(disposable);
-      disposable = ((ProcessorSubject) this.sourceController.holder).observe().observeOn(this.scheduler).subscribe(new ActionConsumer6(this, 17));
+      disposable = ((ProcessorSubject) this.sourceController.holder).toObservable().observeOn(this.scheduler).subscribe(new ActionConsumer6(this, 17));
       this.disposables.add(disposable);
    }
 

@@ -140,7 +140,7 @@ public final class InteractiveStickerEditorImpl implements InteractiveStickerEdi
             // The handler is notified before the layer becomes visible and true is published.
             handler.onEditFinished();
             editLayer.setVisibility(0);
-            disposables.publish(true);
+            disposables.emit(true);
             
             stickerType = handler.getStickerType();
             
@@ -174,7 +174,7 @@ public final class InteractiveStickerEditorImpl implements InteractiveStickerEdi
         editLayer.setVisibility(8);
 
 
-        disposables.publish(false);
+        disposables.emit(false);
         InteractiveStickerEditor$ar$sticker = null;
         VisualElement.fromType(stickerType);
         ClientLog.logHidden(this.logger);

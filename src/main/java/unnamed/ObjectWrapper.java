@@ -308,12 +308,12 @@ public final class ObjectWrapper {
     public final void onExit(boolean z) {
         // z selects the exit that shows the picker.
         EditorEvent editorEvent = z ? EditorEvent.EXIT_SHOW_PICKER : EditorEvent.EXIT;
-        ((ProcessorSubject) this.delegate).publish(editorEvent);
+        ((ProcessorSubject) this.delegate).emit(editorEvent);
     }
 
     public final void onResume() {
         EditorEvent editorEvent = EditorEvent.RESUME;
-        ((ProcessorSubject) this.delegate).publish(editorEvent);
+        ((ProcessorSubject) this.delegate).emit(editorEvent);
     }
 
     /**

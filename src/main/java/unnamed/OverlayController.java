@@ -288,7 +288,7 @@ public final class OverlayController implements ControlsListener, PlayerOverlayL
             SettingsEventBuilder builder = new SettingsEventBuilder(SettingsEvent.defaults());
             builder.setWasPlaying((Boolean) pendingValue.get());
             builder.setAnimated(false);
-            eventSink.publish(builder.build());
+            eventSink.emit(builder.build());
             pendingValue = EmptyMetadata.INSTANCE;
         }
         playerStateOverlay.hide();

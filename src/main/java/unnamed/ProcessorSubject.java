@@ -24,16 +24,6 @@ public class ProcessorSubject extends EventStream {
         processor.onNext(value);
     }
 
-    /** Same as {@link #emit(Object)}. */
-    public void publish(Object value) {
-        emit(value);
-    }
-
-    /** Same as {@link #emit(Object)}. */
-    public void push(Object value) {
-        emit(value);
-    }
-
     /** This subject as a stream. */
     public ObservableStream toObservable() {
         return this;
@@ -41,11 +31,6 @@ public class ProcessorSubject extends EventStream {
 
     /** The values pushed, as a stream: the latest first, then each change. */
     public ObservableStream observeChanges() {
-        return this;
-    }
-
-    /** Same as {@link #toObservable()}. */
-    public ObservableStream observe() {
         return this;
     }
 }

@@ -265,7 +265,7 @@ public final class ResultCallback implements Consumer2 {
             case 13:
                 // Only a fully complete status publishes the event. Every other status is ignored.
                 if (((PlaylistUpdate)offlineEntity).status == ResultStatus.SUCCESS_FULLY_COMPLETE) {
-                    ((Subscriptions)((OfflineSyncController)this.target).adapterFactory).publish(new PlaylistEvent((String)this.argument));
+                    ((Subscriptions)((OfflineSyncController)this.target).adapterFactory).emit(new PlaylistEvent((String)this.argument));
                     break;
                 }
                 break;
