@@ -128,7 +128,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void onDestroyView() {
-        this.peerLifecycle.traceOnDestroyView().close();
+        this.peerLifecycle.openSpan().close();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final AccountInfo getAccountState() {
-        return this.peerLifecycle.accountState;
+        return this.peerLifecycle.accountInfo;
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void setAccountContext(AccountInfo accountState) {
-        this.peerLifecycle.accountContext = accountState;
+        this.peerLifecycle.pendingAccountInfo = accountState;
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void onActivityResult(int i, int i2, Intent intent) {
-        TraceSpan span = this.peerLifecycle.traceActivityResult();
+        TraceSpan span = this.peerLifecycle.openResultSpan();
         try {
             super.onActivityResult(i, i2, intent);
         } catch (Throwable th) {
@@ -217,7 +217,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void onStart() {
-        TraceSpan span = this.peerLifecycle.traceLifecycleEvent();
+        TraceSpan span = this.peerLifecycle.openLifecycleSpan();
         try {
             super.onStart();
         } catch (Throwable th) {
@@ -249,7 +249,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void onResume() {
-        TraceSpan span = this.peerLifecycle.traceLifecycleEvent();
+        TraceSpan span = this.peerLifecycle.openLifecycleSpan();
         try {
             super.onResume();
             ActivityUtils.notifyResumed(getPeer().owner.requireActivity());
@@ -394,7 +394,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void onStop() {
-        TraceSpan span = this.peerLifecycle.traceLifecycleEvent();
+        TraceSpan span = this.peerLifecycle.openLifecycleSpan();
         try {
             super.onStop();
         } catch (Throwable th) {
@@ -496,7 +496,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
             // account set earlier. This check runs on every attach.
             if (parent instanceof AccountStateHolder) {
                 PeerHandler handler = this.peerLifecycle;
-                if (handler.accountState == null) {
+                if (handler.accountInfo == null) {
                     handler.attach(((AccountStateHolder) parent).getAccountState(), true);
                 }
             }

@@ -100,7 +100,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void releaseTrace() {
-        this.tracker.release().close();
+        this.tracker.beginDestroyViewScope().close();
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
     @Override
     public final void ab(int requestCode, int resultCode, Intent data) {
         // Uses the tracker's result scope instead of enterScope, and closes it the same way.
-        TraceScope onActivityResult = this.tracker.beginResult();
+        TraceScope onActivityResult = this.tracker.beginActivityResultScope();
         try {
             super.ab(requestCode, resultCode, data);
         } catch (Throwable e) {
@@ -212,7 +212,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void ad() {
-        TraceScope begin = this.tracker.begin();
+        TraceScope begin = this.tracker.beginScope();
         try {
             super.ad();
         } catch (Throwable e) {
@@ -244,7 +244,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void ah() {
-        TraceScope begin = this.tracker.begin();
+        TraceScope begin = this.tracker.beginScope();
         try {
             super.ah();
         } catch (Throwable e) {
@@ -427,7 +427,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
     public final void il() {
         // getPeer must run before destroyed is set, because it throws afterwards. If super or the
         // restore throws, destroyed stays false.
-        TraceScope onDestroyView = this.tracker.beginDestroyView();
+        TraceScope onDestroyView = this.tracker.beginDestroyScope();
         try {
             super.il();
             // The themes dialog may be absent, or present with a null R. Both cases skip the
@@ -451,7 +451,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void j() {
-        TraceScope begin = this.tracker.begin();
+        TraceScope begin = this.tracker.beginScope();
         try {
             super.j();
             GeneratedThumbnailsSelectorFragmentPeer peer = getPeer();

@@ -155,7 +155,7 @@ public final class LiveSharedMdeFragment extends BaseFragment
 
 	@Override
 	public void setAccountInfoRef(AccountInfo info) {
-		delegate.accountInfoRef = info;
+		delegate.pendingAccountInfo = info;
 	}
 
 	@Override

@@ -143,7 +143,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
 
     @Override
     public final void setAccountOverride(AccountInfo accountInfo) {
-        this.peerHandler.accountOverride = accountInfo;
+        this.peerHandler.pendingAccountInfo = accountInfo;
     }
 
     @Override

@@ -208,7 +208,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
 
    @Override
    public final AccountInfo getEventState() {
-      return this.peerHandler.eventState;
+      return this.peerHandler.accountInfo;
    }
 
    @Override
@@ -229,7 +229,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
    @Override
    public final void setPendingState(AccountInfo event) {
       // Stored without being attached; attachState is the call that attaches.
-      this.peerHandler.pendingEventState = event;
+      this.peerHandler.pendingAccountInfo = event;
    }
 
    @Override
@@ -654,7 +654,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
          // attachState or an earlier attach therefore wins.
          if (parent instanceof EventStateProvider) {
             PeerHandler handler = this.peerHandler;
-            if (handler.eventState == null) {
+            if (handler.accountInfo == null) {
                handler.attach(((EventStateProvider) parent).getEventState(), true);
             }
          }

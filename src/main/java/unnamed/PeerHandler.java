@@ -15,20 +15,13 @@ public class PeerHandler {
     /** The fragment this helper works for. */
     public final Object fragment;
 
-    /** The attached account, under the names its fragments read. */
+    /** The attached account. */
     public AccountInfo accountInfo;
-    public AccountInfo accountState;
-    public AccountInfo eventState;
     /** Whether the attached account was given for a proxying (or background) use. */
     public boolean attachedForProxy;
 
-    /** An account staged without being attached, under the names its fragments write. */
+    /** An account staged without being attached. */
     public AccountInfo pendingAccountInfo;
-    public AccountInfo accountContext;
-    public AccountInfo pendingEventState;
-    public AccountInfo ownerAccountInfo;
-    public AccountInfo accountOverride;
-    public AccountInfo accountInfoRef;
 
     public PeerHandler(Object fragment) {
         this.fragment = fragment;
@@ -38,8 +31,6 @@ public class PeerHandler {
 
     public void attach(AccountInfo info, boolean forProxy) {
         this.accountInfo = info;
-        this.accountState = info;
-        this.eventState = info;
         this.attachedForProxy = forProxy;
     }
 
@@ -115,15 +106,7 @@ public class PeerHandler {
         return new Section("onDetach");
     }
 
-    public TraceScope begin() {
-        return new Section("lifecycle");
-    }
-
     public TraceScope beginActivityResultScope() {
-        return new Section("onActivityResult");
-    }
-
-    public TraceScope beginResult() {
         return new Section("onActivityResult");
     }
 
@@ -135,28 +118,12 @@ public class PeerHandler {
         return new Section("onDestroyView");
     }
 
-    public TraceScope beginDestroyView() {
-        return new Section("onDetach");
-    }
-
-    public TraceScope release() {
-        return new Section("onDestroyView");
-    }
-
     public TraceScope beginCancel() {
         return new Section("onCancel");
     }
 
     public TraceScope beginDismiss() {
         return new Section("onDismiss");
-    }
-
-    public TraceScope openScope() {
-        return new Section("lifecycle");
-    }
-
-    public TraceScope openDestroyScope() {
-        return new Section("onDetach");
     }
 
     public SpanScope openLifecycleScope() {
@@ -207,19 +174,7 @@ public class PeerHandler {
         return new SpanSection("onDetach");
     }
 
-    public TraceSpan traceLifecycleEvent() {
-        return new SpanSection("lifecycle");
-    }
-
-    public TraceSpan traceActivityResult() {
-        return new SpanSection("onActivityResult");
-    }
-
     public TraceSpan traceOnDestroy() {
         return new SpanSection("onDestroy");
-    }
-
-    public TraceSpan traceOnDestroyView() {
-        return new SpanSection("onDestroyView");
     }
 }

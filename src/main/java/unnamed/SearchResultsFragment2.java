@@ -257,7 +257,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Override
    public final void setComponentOwner(AccountInfo acc) {
-      this.componentHelper.ownerAccountInfo = acc;
+      this.componentHelper.pendingAccountInfo = acc;
    }
    
    @Override

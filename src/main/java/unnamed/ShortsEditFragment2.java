@@ -389,7 +389,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final void il() {
-        TraceScope scope = this.componentManager.openDestroyScope();
+        TraceScope scope = this.componentManager.beginDestroyScope();
         try {
             // destroyed is set only after v() returns. If v() throws, getPeer() still works for
             // any cleanup that follows.
@@ -408,7 +408,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final void j() {
-        TraceScope scope = this.componentManager.openScope();
+        TraceScope scope = this.componentManager.beginScope();
         try {
             // Teardown stops playback before releasing the edit controller and destroying the
             // component controller.
@@ -631,7 +631,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final void ah() {
-        TraceScope scope = componentManager.openScope();
+        TraceScope scope = componentManager.beginScope();
         try {
             aR();
             ShortsEditFragment3 peer = getPeer();
