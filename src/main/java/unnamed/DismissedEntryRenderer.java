@@ -100,7 +100,7 @@ public final class DismissedEntryRenderer extends ItemViewHolder {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getView() {
         return this.hostView.view;
     }
 

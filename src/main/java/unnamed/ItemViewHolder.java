@@ -24,14 +24,6 @@ public abstract class ItemViewHolder {
     // ---- the item's view ----
 
     protected View getView() {
-        return getRootView();
-    }
-
-    protected View getRootView() {
-        return getItemView();
-    }
-
-    protected View getItemView() {
         return itemView;
     }
 

@@ -513,7 +513,7 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getView() {
         return ((ViewFactory2) adapter).view;
     }
 

@@ -204,7 +204,7 @@ public final class SponsorshipsCelebrationViewHolder extends ItemViewHolder {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getView() {
         return this.root;
     }
 }

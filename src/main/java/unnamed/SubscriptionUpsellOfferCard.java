@@ -218,7 +218,7 @@ public final class SubscriptionUpsellOfferCard extends ItemViewHolder {
    }
 
    @Override
-   public final View getItemView() {
+   public final View getView() {
       return this.root;
    }
 
