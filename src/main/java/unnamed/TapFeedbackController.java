@@ -133,8 +133,7 @@ public class TapFeedbackController {
         if (boundView != null) {
             boundItems.put(boundView, model);
             if (model instanceof ButtonRenderer && boundView instanceof TextView) {
-                FormattedText text = ((ButtonRenderer) model).j;
-                ((TextView) boundView).setText(TextFactory.toSpanned(text == null ? FormattedText.DEFAULT_INSTANCE : text));
+                ((TextView) boundView).setText(TextFactory.toSpanned(((ButtonRenderer) model).j));
             }
         }
     }
