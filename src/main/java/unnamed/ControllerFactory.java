@@ -74,8 +74,7 @@ public class ControllerFactory {
     public void openCategory(Object category) {
         for (Object item : ((SettingsItemList) itemList).getItems()) {
             if (item instanceof SettingLinkItem && SettingCategory.fromValue(((SettingLinkItem) item).category) == category) {
-                CloseCommand endpoint = ((SettingLinkItem) item).endpoint;
-                ((CommandRouter) commandRouter).execute(endpoint == null ? CloseCommand.DEFAULT_INSTANCE : endpoint);
+                ((CommandRouter) commandRouter).execute(((SettingLinkItem) item).endpoint);
                 return;
             }
         }
