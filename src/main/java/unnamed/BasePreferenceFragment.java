@@ -26,7 +26,7 @@ public abstract class BasePreferenceFragment extends PreferenceScreenHolder {
         super.onAttach(context);
         if (!injected) {
             injected = true;
-            FragmentComponent fragmentComponent = (FragmentComponent) new ComponentManager(this).generatedComponent();
+            FragmentComponent fragmentComponent = FragmentComponent.forFragment(this);
             AppComponent component = fragmentComponent.appComponent;
             SettingsFragment fragment = (SettingsFragment) this;
             fragment.items = (SettingsItemList) component.settingsItemsProvider.a();

@@ -22,14 +22,11 @@ public class ComponentManager {
 
     /**
      * The component of the fragment this manager serves, built at the first call by its host
-     * activity's component (bboj), of the type the fragment reads; a preference screen's, which
-     * is no bboj fragment, is a FragmentComponent; none for an activity.
+     * activity's component (bboj), of the type the fragment reads; none for an activity.
      */
     public Object aZ() {
         if (component == null && ctorArg0 instanceof cf) {
             component = new bboj((cf) ctorArg0).aZ();
-        } else if (component == null && ctorArg0 instanceof BasePreferenceFragment) {
-            component = FragmentComponent.forFragment((BasePreferenceFragment) ctorArg0);
         }
         return component;
     }
