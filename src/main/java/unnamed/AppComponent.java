@@ -1142,7 +1142,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.imageLoaderProvider = new CachedProvider((BindingProvider) ImageLoader::new); // ImageLoader
         this.innertubeResolverProvider = new MissingBinding("innertubeResolver");
         this.themeCheckerProvider = new FixedProvider((ThemeChecker) () -> !ThemeHelper.isLightTheme(new android.view.ContextThemeWrapper(this.application, this.application.getApplicationInfo().theme))); // on while the app's (manifest) theme is dark
-        this.errorMessageProviderProvider = (BindingProvider) () -> this.errorMessageProvider.get(); // the one error message provider
+        this.errorMessageProviderProvider = this.errorMessageProvider; // the one error message provider
         this.endpointLoggerProvider = new CachedProvider((BindingProvider) EndpointLogger::new); // EndpointLogger
         this.ratingsServiceProvider = new FixedProvider((RatingsService) (bytes, defaultInstance) -> (TransactionResponse) ProtoMessage.parseFrom((ProtoMessage) defaultInstance, bytes)); // parses as the default's type
         this.imageManagerProvider = new MissingBinding("imageManager");
