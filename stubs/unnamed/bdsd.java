@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stands in for RxJava's {@code Schedulers} (obfuscated name): {@link #a} is the shared scheduler
- * for background work, RxJava's {@code Schedulers.io()}.
+ * for background work, the app's default one ({@link SchedulerPool#DEFAULT}, RxJava's {@code Schedulers.io()}).
  */
 public final class bdsd {
 
-    public static final bcom a = new ExecutorBackedScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
+    public static final bcom a = SchedulerPool.DEFAULT;
 
     private bdsd() {
     }
