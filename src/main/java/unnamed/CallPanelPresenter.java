@@ -265,7 +265,7 @@ public final class CallPanelPresenter extends PanelPresenterBase implements Life
     StoreSubscriptionHolder holder = (StoreSubscriptionHolder) webviewCache.get();
     Object activeSubscription = holder.subscription;
     if (activeSubscription != null) {
-      Disposables.dispose((AtomicReference) activeSubscription);
+      AtomicHelper.dispose((AtomicReference) activeSubscription);
       holder.subscription = null;
     }
     Disposable current = subscription;

@@ -73,7 +73,7 @@ public final class PlayerSlatePresenter
             refreshFuture = null;
         }
         if(pendingRequest != null && !pendingRequest.isDisposed())
-            Disposables.dispose((AtomicReference)pendingRequest);
+            AtomicHelper.dispose((AtomicReference)pendingRequest);
         pendingRequest = null;
         lastPositionMs = 0L;
         durationMs = 0L;
