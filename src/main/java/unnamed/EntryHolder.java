@@ -27,6 +27,6 @@ public class EntryHolder {
 
     /** Runs {@code task} (a Runnable) on the main thread. */
     public void post(Object task) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) task);
+        MainThread.post((Runnable) task);
     }
 }
