@@ -7,7 +7,7 @@ public enum LifecycleState {
      * The time (ns) of the first frame drawn on the main thread after subscription, then completion.
      */
     public ObservableStream firstFrame = new ObservableStream(io.reactivex.rxjava3.core.Flowable.create(emitter ->
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+            MainThread.post(() ->
                     android.view.Choreographer.getInstance().postFrameCallback(frameTimeNanos -> {
                         emitter.onNext(frameTimeNanos);
                         emitter.onComplete();
