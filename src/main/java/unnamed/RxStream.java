@@ -40,7 +40,8 @@ public class RxStream extends ObservableStream {
     }
 
     /** This shared stream, connected at its first subscriber. */
+    @Override
     public RxStream autoConnect() {
-        return rx(autoConnect(1, (bcpu) connection -> { }));
+        return rx(super.autoConnect());
     }
 }
