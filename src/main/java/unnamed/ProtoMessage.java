@@ -978,8 +978,9 @@ public abstract class ProtoMessage implements MessageLite {
                 // Extensions by field number: messages, strings and bytes read earlier.
                 Map<Object, Object> extensions = new java.util.TreeMap<>();
                 ((aopn) message).l.values().forEach((key, value) -> {
-                    if (key instanceof Integer && (Integer) key > 0 && aopn.Unparsed.encoded(value) instanceof byte[]) {
-                        extensions.put(key, aopn.Unparsed.encoded(value));
+                    Object bytes = key instanceof Integer && (Integer) key > 0 ? aopn.Unparsed.encoded(value) : null;
+                    if (bytes instanceof byte[]) {
+                        extensions.put(key, bytes);
                     }
                 });
                 extensions.forEach((number, bytes) -> {
