@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Base class of {@code SearchSuggestionsFragment}. */
-public abstract class AbstractSearchSuggestionsFragment {
+public abstract class AbstractSearchSuggestionsFragment extends SearchSuggestionsFragmentBase {
 }

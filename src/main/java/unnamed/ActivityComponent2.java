@@ -634,7 +634,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
                 (java.util.concurrent.ScheduledExecutorService) appComponent.executorProvider.get(), null, null, null)); // Scheduler on the app's scheduled executor
         this.schedulerProvider2Provider = new MissingBinding("schedulerProvider2");
         this.schedulerProvider2 = this.schedulerProvider2Provider;
-        this.screenNavigatorProvider = new MissingBinding("screenNavigator");
+        this.screenNavigatorProvider = new CachedProvider((BindingProvider) () -> new ScreenNavigator() { }); // the type has no members yet
         this.searchBarHelperProvider = new MissingBinding("searchBarHelper");
         this.searchConfigProvider = new MissingBinding("searchConfig");
         this.searchHistoryProvider = new MissingBinding("searchHistory");
@@ -1336,8 +1336,9 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         throw new MissingBinding("getFetcher").failure();
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T playerVisibilityManager() {
-        throw new MissingBinding("playerVisibilityManager").failure();
+        return (T) new PlayerVisibilityManager() { }; // the type has no members yet
     }
 
     public HeaderController headerController() {

@@ -4,8 +4,11 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.EditText;
 
-/** Helper object used by {@code SuggestionLongClickListener} and {@code SuggestionScrollListener}. */
-public class SearchSuggestionsFragmentBase {
+/**
+ * The fields of the search suggestions fragment that its list listeners, delete task and state
+ * dispatchers read; a host fragment, as {@code ResultDispatcher} case 16 reads it.
+ */
+public class SearchSuggestionsFragmentBase extends HostFragment {
     public android.app.Activity activity;
 
     public View cameraSearchAnchor;
