@@ -216,7 +216,7 @@ public final class FormatStreamExtractor implements TrackOutputFactory, SampleOu
             if (current != null) {
                 Checks.checkState(!current.useTimeRangeDuration);
                 current.sequenceCount.addAndGet(consumed);
-                if (current.timescale > 0 && current.sequenceCount.get() == current.timescale) {
+                if (current.contentLength > 0 && current.sequenceCount.get() == current.contentLength) {
                     segmentComplete = true;
                 }
             }

@@ -17,7 +17,7 @@ public class SegmentMetadata {
 	final FormatIdOuterClass$FormatId formatId;
 	public final String requestId;
 	public final long startNumber;
-	final long timescale;
+	final long contentLength;
 	final long durationTicks;
 	private final TimeRangeOuterClass$TimeRange timeRange;
 	public final CopyOnWriteArrayList listeners;
@@ -62,7 +62,7 @@ public class SegmentMetadata {
 		   }
 
 		   this.timeRange = headerRange;
-		   this.timescale = header.timescale_;
+		   this.contentLength = header.contentLength_;
 		   String id;
 		   if (identifier != null) {
 			   id = identifier.requestId_;

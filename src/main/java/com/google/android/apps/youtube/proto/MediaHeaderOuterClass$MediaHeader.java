@@ -18,7 +18,7 @@ public final class MediaHeaderOuterClass$MediaHeader extends ProtoMessage {
     public long sequenceNumber_;
     public long startNumber_;
     public long durationTicks_;
-    public long timescale_;
+    public long contentLength_;
     public com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange timeRange_;
 
     private MediaHeaderOuterClass$MediaHeader() {
@@ -46,7 +46,7 @@ public final class MediaHeaderOuterClass$MediaHeader extends ProtoMessage {
                     "sequenceNumber_",
                     "startNumber_",
                     "durationTicks_",
-                    "timescale_",
+                    "contentLength_",
                     "timeRange_"
                 };
                 String schema = "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005\u0007\u1009\u0006";
