@@ -6,10 +6,6 @@ import android.view.View;
 public class ButtonPresenter {
     public View view;
 
-    public void bind(ButtonRenderer buttonRenderer, Object value) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
     public void present(RenderContext renderContext, ButtonRenderer buttonRenderer) {
         throw new UnsupportedOperationException(); // TODO
     }

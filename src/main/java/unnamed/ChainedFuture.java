@@ -82,8 +82,4 @@ public class ChainedFuture extends ForwardingListenableFuture.SimpleForwardingLi
     public ChainedFuture transform(Function function, Executor executor) {
         return new ChainedFuture(Futures.transform(this, function, executor));
     }
-
-    public ListenableFuture transform(DownloadResultFunction downloadResultFunction, SameThreadExecutor sameThreadExecutor) {
-        throw new UnsupportedOperationException("ChainedFuture.transform");
-    }
 }

@@ -3,8 +3,4 @@ package unnamed;
 /** Helper object used by {@code SettingsFetcher}. */
 public class ChannelHolder {
     public PersistentStore target;
-
-    public Object obtainMessage(int value) {
-        throw new UnsupportedOperationException(); // TODO
-    }
 }

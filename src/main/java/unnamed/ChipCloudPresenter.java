@@ -51,10 +51,6 @@ public class ChipCloudPresenter implements ItemParent {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public void recycle(DataSource dataSource) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
     /** Same as {@link #recycle(DataSource)}. */
     public void unbind(DataSource dataSource) {
         recycle(dataSource);

@@ -92,8 +92,4 @@ public class ClipTrimViewModel extends ViewModel {
     public int segmentCount() {
         throw new UnsupportedOperationException("ClipTrimViewModel.segmentCount");
     }
-
-    public static ClipTrimViewModel get(Object shortsFullVideoPreviewFragment) {
-        throw new UnsupportedOperationException("ClipTrimViewModel.get");
-    }
 }

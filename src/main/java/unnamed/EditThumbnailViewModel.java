@@ -8,8 +8,4 @@ public class EditThumbnailViewModel {
     /** The value the peer sets from the current position (a {@code Long}), as it is set. */
     public final ValueSubject durationSubject = new ValueSubject();
     public Object readySubject;
-
-    public int getCurrentPositionMs() {
-        throw new UnsupportedOperationException("EditThumbnailViewModel.getCurrentPositionMs");
-    }
 }

@@ -113,8 +113,4 @@ public class FragmentComponent extends FragmentGraphBindings {
                 ShortsTrimPresenter.DEFAULT_INSTANCE, com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
         return presenter != null ? presenter : ShortsTrimPresenter.DEFAULT_INSTANCE;
     }
-
-    public ComponentProvider2 frameSelector() {
-        throw new UnsupportedOperationException("FragmentComponent.frameSelector");
-    }
 }

@@ -5,8 +5,4 @@ public abstract class FragmentManager implements FragmentHost {
     public void executePendingTransactions() {
         throw new UnsupportedOperationException("FragmentManager.executePendingTransactions");
     }
-
-    public Object findFragmentByTag(String text) {
-        throw new UnsupportedOperationException("FragmentManager.findFragmentByTag");
-    }
 }

@@ -17,8 +17,4 @@ public class FragmentTransaction {
     public void commit() {
         throw new UnsupportedOperationException("FragmentTransaction.commit");
     }
-
-    public void add(ThumbnailProducerFragment thumbnailProducerFragment, String text) {
-        throw new UnsupportedOperationException("FragmentTransaction.add");
-    }
 }

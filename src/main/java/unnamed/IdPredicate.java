@@ -15,10 +15,6 @@ public class IdPredicate implements Predicate {
     protected void loadEffects() {
     }
 
-    public AssetItemSelectCommandOuterClass$AssetItemSelectCommand getCommand(String entityKey) {
-        throw new UnsupportedOperationException("IdPredicate.getCommand");
-    }
-
     public void processConfiguration(ItemList entries) {
     }
 

@@ -8,24 +8,8 @@ public abstract class InteractiveStickerController implements InteractiveSticker
     public DefaultButtonCommand stickerData;
     public InteractiveStickerRenderer stickerModel;
 
-    public View createView(DefaultButtonCommand defaultButtonCommand) {
-        throw new UnsupportedOperationException("InteractiveStickerController.createView");
-    }
-
-    public void finalizeEdit() {
-        throw new UnsupportedOperationException("InteractiveStickerController.finalizeEdit");
-    }
-
-    public boolean shouldShowSticker(DefaultButtonCommand defaultButtonCommand) {
-        throw new UnsupportedOperationException("InteractiveStickerController.shouldShowSticker");
-    }
-
     public void setStickerModel(InteractiveStickerRenderer interactiveStickerRenderer) {
         this.stickerModel = interactiveStickerRenderer;
-    }
-
-    public int getStickerPosition() {
-        throw new UnsupportedOperationException("InteractiveStickerController.getStickerPosition");
     }
 
     public void setStickerData(DefaultButtonCommand defaultButtonCommand) {

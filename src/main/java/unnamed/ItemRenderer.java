@@ -87,10 +87,6 @@ public final class ItemRenderer extends ProtoMessage {
         }
     }
 
-    public void render(ItemData itemData) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
     /** The items, options and header last given to {@link #render(java.util.List, ItemOptions, Object)}. */
     public java.util.List renderedItems;
     public ItemOptions renderedOptions;

@@ -4,11 +4,4 @@ package unnamed;
 public class ListController extends SectionListController {
     public Object adapter;
 
-    public void onHidden() {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
-    public void onVisible() {
-        throw new UnsupportedOperationException(); // TODO
-    }
 }

@@ -35,10 +35,6 @@ public class LogEntry {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public Object dynamicMethod(MessageMethod messageMethod, Object value, Object value2) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
     /** Writes an entry without a message: the cause alone, when one is set. */
     public void log() {
         log("");

@@ -42,10 +42,6 @@ public class LoggableRequest extends ElementLogger {
         throw new UnsupportedOperationException("LoggableRequest.logHidden");
     }
 
-    public void logShown() {
-        throw new UnsupportedOperationException("LoggableRequest.logShown");
-    }
-
     public void setTracked(boolean flag) {
         this.tracked = flag;
     }

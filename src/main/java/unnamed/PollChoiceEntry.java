@@ -57,8 +57,4 @@ public final class PollChoiceEntry extends ProtoMessage {
                 return null;
         }
     }
-
-    public Object addListener(Runnable runnable, Executor executor) {
-        throw new UnsupportedOperationException(); // TODO
-    }
 }

@@ -63,8 +63,4 @@ public final class PollChoiceMessage extends ProtoMessage {
                 return null;
         }
     }
-
-    public Object addListener(Runnable runnable, Executor executor) {
-        throw new UnsupportedOperationException(); // TODO
-    }
 }

@@ -4,20 +4,8 @@ package unnamed;
 public class ProgressDialog {
     public boolean cancelable;
 
-    public Object release() {
-        throw new UnsupportedOperationException("ProgressDialog.release");
-    }
-
-    public void prepare() {
-        throw new UnsupportedOperationException("ProgressDialog.prepare");
-    }
-
     public void setCancelable(boolean flag) {
         this.cancelable = flag;
-    }
-
-    public Object show() {
-        throw new UnsupportedOperationException("ProgressDialog.show");
     }
 
     public void dismiss() {

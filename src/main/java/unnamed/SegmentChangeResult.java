@@ -12,9 +12,4 @@ public class SegmentChangeResult implements SegmentAction {
     public Composition apply(Composition proto) {
         throw new UnsupportedOperationException("SegmentChangeResult.apply");
     }
-
-    @Override
-    public void applyToComposition(Timeline timeline, CompositionSnapshot snapshot) {
-        throw new UnsupportedOperationException("SegmentChangeResult.applyToComposition");
-    }
 }

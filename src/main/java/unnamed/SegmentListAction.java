@@ -19,9 +19,4 @@ public class SegmentListAction implements SegmentAction {
     public Composition apply(Composition proto) {
         throw new UnsupportedOperationException("SegmentListAction.apply");
     }
-
-    @Override
-    public void applyToComposition(Timeline timeline, CompositionSnapshot snapshot) {
-        throw new UnsupportedOperationException("SegmentListAction.applyToComposition");
-    }
 }

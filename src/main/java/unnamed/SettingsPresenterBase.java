@@ -67,10 +67,6 @@ public abstract class SettingsPresenterBase {
 
     public abstract void fV(unnamed.bhq bhq);
 
-    public void fetchSettings(SettingsTuple settingsTuple, Optional<Object> optional) {
-        throw new UnsupportedOperationException(); // TODO
-    }
-
     public abstract void gC(unnamed.bhq bhq);
 
     public abstract void gD(unnamed.bhq bhq);

@@ -76,10 +76,6 @@ public class TextItemHolder {
         this.text = text;
     }
 
-    public ListenableFuture transform(ResultTransform resultTransform, InlineExecutor inlineExecutor) {
-        throw new UnsupportedOperationException("TextItemHolder.transform");
-    }
-
     public void setFont(FontFamily fontFamily, Object font) {
         this.fontFamily = fontFamily;
         this.font = font;

@@ -9,8 +9,4 @@ public class ThumbnailProducerFragment extends androidx.fragment.app.Fragment {
     public void setEnabled(boolean flag) {
         this.enabled = flag;
     }
-
-    public void configure(ThumbnailConfig thumbnailConfig, Optional optional) {
-        throw new UnsupportedOperationException("ThumbnailProducerFragment.configure");
-    }
 }

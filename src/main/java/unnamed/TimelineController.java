@@ -132,10 +132,6 @@ public class TimelineController extends EditorProject {
         throw new UnsupportedOperationException("TimelineController.onValueChanged");
     }
 
-    public Optional selection() {
-        throw new UnsupportedOperationException("TimelineController.selection");
-    }
-
     public void setActive(boolean active) {
         this.active = active;
     }

@@ -18,10 +18,6 @@ public final class TimelineProto extends ProtoMessage {
     public int bits;
     public Object snapshot;
 
-    public void ensureItemsIsMutable() {
-        throw new UnsupportedOperationException("TimelineProto.ensureItemsIsMutable");
-    }
-
     static {
         TimelineProto instance = new TimelineProto();
         defaultInstance = instance;

@@ -52,10 +52,6 @@ public class ShortsVideoTrimView2 extends FrameLayout {
         throw new UnsupportedOperationException("ShortsVideoTrimView2.B");
     }
 
-    public void J(long amount) {
-        throw new UnsupportedOperationException("ShortsVideoTrimView2.J");
-    }
-
     public boolean Y() {
         throw new UnsupportedOperationException("ShortsVideoTrimView2.Y");
     }
