@@ -50,6 +50,7 @@ public abstract class ActivityComponent {
     public BindingProvider durationHelperProvider;
     public BindingProvider editSessionProvider;
     public BindingProvider endpointLoggerProvider;
+    public BindingProvider endpointLoggerFactoryProvider;
     /** The application component, the parent of the activity component. */
     public SingletonComponent parent;
     /** The application component this activity component belongs to (same as {@link #parent}). */

@@ -114,6 +114,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.durationHelperProvider = new MissingBinding("durationHelper");
         this.editSessionProvider = new MissingBinding("editSession");
         this.endpointLoggerProvider = new CachedProvider((BindingProvider) () -> new EndpointLogger(this.commandRouterProvider)); // EndpointLogger
+        this.endpointLoggerFactoryProvider = new CachedProvider((BindingProvider) () -> (EndpointLoggerFactory) () -> (EndpointLogger) this.endpointLoggerProvider.get()); // the screens' loggers: the activity's endpoint logger
         this.parent = appComponent;
         this.app = appComponent;
         this.editorSettingsProvider = new MissingBinding("editorSettings");

@@ -19,7 +19,7 @@ public class BaseDialogFragment extends bu {
     private final bboj componentManager = new bboj(this);
     private boolean injected;
 
-    /** Attaches, and fills the posts elements dialog's flags, navigator, scheduler and account service, or the overlay dialog's done button factory, from its fragment component once. */
+    /** Attaches, and fills the posts elements dialog's flags, navigator, scheduler, account service and logger factory, or the overlay dialog's done button factory, from its fragment component once. */
     @Override
     public void mG(Context context) {
         super.mG(context);
@@ -31,6 +31,7 @@ public class BaseDialogFragment extends bu {
             fragment.dismissNavigator = (Navigator) component.activities.endpointLoggerProvider.a();
             fragment.scheduler = (Scheduler) component.activities.schedulerProvider.a();
             fragment.lifecycleObserver = (AccountService) component.singletons.accountServiceProvider.a();
+            fragment.eventBus = (EndpointLoggerFactory) component.activities.endpointLoggerFactoryProvider.a();
         }
         if (!injected && this instanceof OverlayDialogFragment) {
             injected = true;

@@ -1,40 +1,15 @@
 package unnamed;
 
-import android.app.Dialog;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-/** Contract used by {@code PostsElementsDialogFragment}, {@code SuggestedPlaylistVideosFragment} and {@code WatchWhileUiHelper}. */
+/**
+ * Hands out the interaction logger of a screen: {@code SuggestedPlaylistVideosFragment} is one,
+ * and the activity component gives one over the activity's endpoint logger.
+ */
 public interface EndpointLoggerFactory {
-    Object elementLogger = null;
-
-    View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
-
-    void aa(Bundle bundle);
-
-    default EndpointLogger create() {
-        return null;
-    }
-
-    default void dismiss() {
-    }
-
+    /** The screen's interaction logger. */
     EndpointLogger getInteractionLogger();
 
-    void i(Bundle bundle);
-
-    void j();
-
-    Dialog ko(Bundle bundle);
-
-    void m();
-
-    void n();
-
-    void onDismissRequested();
-
-    default void r(int value, Object value2) {
+    /** The logger that an element of the screen logs through: the screen's interaction logger. */
+    default EndpointLogger create() {
+        return getInteractionLogger();
     }
 }

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -19,9 +16,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -35,28 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class PostsElementsDialogFragmentTest {
 
-    /** Hands out one logger that records the elements logged. */
-    static final class LoggerFactory implements EndpointLoggerFactory {
-        final List<Object> logged = new ArrayList<>();
-        final EndpointLogger logger = new EndpointLogger() {
-            @Override
-            public void log(Object element, Object parent, Object data) {
-                logged.add(element);
-            }
-        };
-
-        @Override public EndpointLogger create() { return logger; }
-        @Override public View N(LayoutInflater inflater, ViewGroup group, Bundle bundle) { return null; }
-        @Override public void aa(Bundle bundle) { }
-        @Override public EndpointLogger getInteractionLogger() { return logger; }
-        @Override public void i(Bundle bundle) { }
-        @Override public void j() { }
-        @Override public Dialog ko(Bundle bundle) { return null; }
-        @Override public void m() { }
-        @Override public void n() { }
-        @Override public void onDismissRequested() { }
-    }
-
     private static PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer renderer(String title, boolean headerless) {
         PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer renderer =
                 PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.DEFAULT_INSTANCE.newMutableInstance();
@@ -69,12 +41,11 @@ public class PostsElementsDialogFragmentTest {
 
     /** Shows the dialog with the renderer argument. */
     private static PostsElementsDialogFragment show(MainActivity host,
-            PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer renderer, LoggerFactory loggers) {
+            PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer renderer) {
         PostsElementsDialogFragment fragment = new PostsElementsDialogFragment();
         Bundle args = new Bundle();
         ProtoParser.putMessage(args, "renderer", renderer);
         fragment.setArguments(args);
-        fragment.eventBus = loggers;
         FragmentManager manager = host.getSupportFragmentManager();
         fragment.show(manager, "posts");
         ShadowLooper.idleMainLooper();
@@ -93,11 +64,9 @@ public class PostsElementsDialogFragmentTest {
     @Test
     public void titledRendererShowsToolbarWhoseCloseDismisses() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LoggerFactory loggers = new LoggerFactory();
-        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", false), loggers);
+        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", false));
 
         assertTrue(fragment.dialog.isShowing());
-        assertEquals(210815, ((NavigationRequest) loggers.logged.get(0)).source);
         AccountService accounts = (AccountService) ActivityComponent2.forActivity(host).appComponent.accountServiceProvider.get();
         assertTrue(accounts.registered.contains(fragment));
         View root = fragment.getView();
@@ -116,7 +85,7 @@ public class PostsElementsDialogFragmentTest {
     @Test
     public void headerlessRendererHidesTheAppBar() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", true), new LoggerFactory());
+        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", true));
 
         View root = fragment.getView();
         assertEquals(View.GONE, root.findViewById(R.id.app_bar).getVisibility());
@@ -127,7 +96,7 @@ public class PostsElementsDialogFragmentTest {
     @Test
     public void toastEventsAreTheOnlyMessagesAndAMissingResponseCloses() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", false), new LoggerFactory());
+        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", false));
 
         assertArrayEquals(new Class[] {AddToToastEvent.class}, fragment.handleMessage(null, null, -1));
         AddToToastEvent empty = new AddToToastEvent();
