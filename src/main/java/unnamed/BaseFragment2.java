@@ -17,6 +17,20 @@ public abstract class BaseFragment2 extends unnamed.cf {
 
     public FragmentBase hostActivity;
 
+    /** The manager of the fragment's component, which its host's component builds. */
+    private final bboj componentManager = new bboj(this);
+    private boolean injected;
+
+    /** Attaches, and fills the panel's data source provider from the activity component once. */
+    @Override
+    public void mG(Context context) {
+        super.mG(context);
+        if (!injected) {
+            injected = true;
+            ((PickerPanelFragment) this).dataSourceProvider = (DataSourceProvider) ((ProviderGraph) componentManager.aZ()).activityComponent.dataSourceProviderProvider.a();
+        }
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
