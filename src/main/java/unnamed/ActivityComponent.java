@@ -46,6 +46,7 @@ public abstract class ActivityComponent {
     public BindingProvider componentRegistryProvider;
     public BindingProvider counterProvider;
     public BindingProvider dialogBuilderProvider;
+    public BindingProvider dialogBuilderFactoryProvider;
     public BindingProvider displayProviderProvider;
     public BindingProvider durationHelperProvider;
     public BindingProvider editSessionProvider;

@@ -110,6 +110,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.componentRegistryProvider = new MissingBinding("componentRegistry");
         this.counterProvider = new CachedProvider((BindingProvider) PairHolder::new); // the element store the elements sheet makes logging contexts with
         this.dialogBuilderProvider = new MissingBinding("dialogBuilder");
+        this.dialogBuilderFactoryProvider = new CachedProvider((BindingProvider) DialogBuilderFactory::new); // the alert dialog builders of the screens
         this.displayProviderProvider = new MissingBinding("displayProvider");
         this.durationHelperProvider = new MissingBinding("durationHelper");
         this.editSessionProvider = new MissingBinding("editSession");
@@ -146,7 +147,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.abProvider = new MissingBinding("ab");
         this.acProvider = new MissingBinding("ac");
         this.ac = this.acProvider;
-        this.accessibilityProvider = new MissingBinding("accessibility");
+        this.accessibilityProvider = new CachedProvider((BindingProvider) AccessibilityHelper::new); // AccessibilityHelper, as the reel page presenter reads it
         this.accessibilityManagerProvider = new MissingBinding("accessibilityManager");
         this.accessibilityStateProvider = new MissingBinding("accessibilityState");
         this.accountArgsProvider = new MissingBinding("accountArgs");

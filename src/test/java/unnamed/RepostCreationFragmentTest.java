@@ -74,8 +74,6 @@ public class RepostCreationFragmentTest {
         Bundle args = new Bundle();
         ProtoParser.putMessage(args, "renderer", renderer);
         fragment.setArguments(args);
-        fragment.accessibilityHelper = new AccessibilityHelper();
-        fragment.dialogFactory = new DialogBuilderFactory();
         fragment.show(host.getSupportFragmentManager(), "repost");
         ShadowLooper.idleMainLooper();
         return fragment;
