@@ -133,6 +133,7 @@ public class MiniAppPeer {
 
     public MiniAppPeer(MiniAppFragment miniAppFragment, CommandRouter commandRouter, Context context, InteractionLogger interactionLogger, ConnectivityMonitor connectivityMonitor, AdRenderContext adRenderContext, PanelController panelController, WebViewFactory webViewFactory, ErrorReporter errorReporter, Flag2 flag2, ClientInfo clientInfo, PlayerVisibilityTracker playerVisibilityTracker, PlayerFacade playerFacade, FloatyBarDimensions floatyBarDimensions, ThemeResolver themeResolver, FeatureGate featureGate, EngagementPanelTracker engagementPanelTracker, ShortsConfig shortsConfig, ReelItemsManager reelItemsManager, MiniAppController miniAppController, PlaybackController playbackController, ReelDataBindings reelDataBindings, BackStackHolder backStackHolder, SizeSource sizeSource) {
         this.fragment = miniAppFragment;
+        this.host = miniAppFragment;
         this.commandRouter = commandRouter;
         this.context = context;
         this.interactionLogger = interactionLogger;

@@ -43,6 +43,7 @@ public class MiniAppFragmentTest {
 
         MiniAppPeer peer = fragment.getPeer();
         assertSame(fragment, peer.fragment);
+        assertSame(fragment, peer.host);
         assertSame(ActivityComponent2.forActivity(host).commandRouterProvider.get(), peer.commandRouter);
         assertSame(ActivityComponent2.forActivity(host).backStackHolderProvider.get(), peer.viewModelHolder);
         // The mini app draws under the system bars: its insets are off whatever the base config says.
