@@ -46,10 +46,12 @@ public abstract class ActivityComponent {
     public BindingProvider componentRegistryProvider;
     public BindingProvider counterProvider;
     public BindingProvider dialogBuilderProvider;
+    public BindingProvider dialogBuilderFactoryProvider;
     public BindingProvider displayProviderProvider;
     public BindingProvider durationHelperProvider;
     public BindingProvider editSessionProvider;
     public BindingProvider endpointLoggerProvider;
+    public BindingProvider endpointLoggerFactoryProvider;
     /** The application component, the parent of the activity component. */
     public SingletonComponent parent;
     /** The application component this activity component belongs to (same as {@link #parent}). */
