@@ -2078,7 +2078,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.sessionOptionProvider = new MissingBinding("sessionOption");
         this.sessionRegistryProvider = new MissingBinding("sessionRegistry");
         this.sessionReporterProvider = new MissingBinding("sessionReporter");
-        this.sessionShortsStateProvider = new CachedProvider(new SwitchingProvider2(this, 297)); // ShortsState
+        this.sessionShortsStateProvider = this.mediaShortsStateProvider; // ShortsState, case 297
         this.sessionStateProvider = new CachedProvider(new SwitchingProvider2(this, 164)); // Provider2
         this.sessionStoreProvider = new MissingBinding("sessionStore");
         this.sessionsProvider = new MissingBinding("sessions");
@@ -2312,7 +2312,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.trackObserverProvider = new MissingBinding("trackObserver");
         this.trackSchedulerProvider = new CachedProvider(new SwitchingProvider2(this, 9)); // Scheduler
         this.trackSelectorProvider = new MissingBinding("trackSelector");
-        this.trackShortsStateProvider = new CachedProvider(new SwitchingProvider2(this, 296)); // ShortsState
+        this.trackShortsStateProvider = this.sharedShortsStateProvider; // ShortsState, case 296
         this.trackerProvider = new MissingBinding("tracker");
         this.trackerFlagReaderProvider = new MissingBinding("trackerFlagReader");
         this.trackerPoolProvider = new MissingBinding("trackerPool");
