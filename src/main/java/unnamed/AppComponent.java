@@ -5082,12 +5082,17 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.sessionContextHolderProvider;
     }
 
+    /** The context holders of cases 1000 and 1078 and the shorts config of case 55, built once each as the graph's others are. */
+    private final BindingProvider playbackContextHolderProvider = new CachedProvider(new SwitchingProvider2(this, 1000));
+    private final BindingProvider trackContextHolderProvider = new CachedProvider(new SwitchingProvider2(this, 1078));
+    private final BindingProvider sessionShortsConfigProvider = new CachedProvider(new SwitchingProvider2(this, 55));
+
     public static ContextHolder playbackContextHolder(AppComponent arg0) {
-        return (ContextHolder) new SwitchingProvider2(arg0, 1000).get();
+        return (ContextHolder) arg0.playbackContextHolderProvider.get();
     }
 
     public static ContextHolder trackContextHolder(AppComponent arg0) {
-        return (ContextHolder) new SwitchingProvider2(arg0, 1078).get();
+        return (ContextHolder) arg0.trackContextHolderProvider.get();
     }
 
     public static ContextHolder mediaContextHolder(AppComponent arg0) {
@@ -5099,7 +5104,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static ShortsConfig sessionShortsConfig(AppComponent arg0) {
-        return (ShortsConfig) new SwitchingProvider2(arg0, 55).get();
+        return (ShortsConfig) arg0.sessionShortsConfigProvider.get();
     }
 
     public static BindingProvider sessionShortsStateProvider(AppComponent arg0) {
