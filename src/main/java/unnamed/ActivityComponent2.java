@@ -2611,9 +2611,9 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         return (T) java.util.Collections.emptyMap();
     }
 
-    /** Feature flags made anew at each call, as the app's case 399 makes them. */
+    /** The app's feature flags (case 399, built once by the app component). */
     public <T> T newResultCollectionHolder(Object... arguments) {
-        return (T) new SwitchingProvider2(appComponent, 399).get();
+        return (T) appComponent.featureFlagsProvider.get();
     }
 
     /**
