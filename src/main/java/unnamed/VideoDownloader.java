@@ -8,8 +8,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.IOException;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 /**
@@ -24,9 +22,6 @@ public class VideoDownloader {
     public final OfflineStoreFactory offlineStoreFactory;
     public final SessionSource sessionProvider;
     public final NameSource accountNameProvider;
-
-    /** The files of the downloads that have started and not finished. */
-    public final Set<Uri> pending = ConcurrentHashMap.newKeySet();
 
     public VideoDownloader(Context context, OfflineStoreFactory offlineStoreFactory, SessionSource sessionProvider, NameSource accountNameProvider) {
         this.context = context;
@@ -45,9 +40,9 @@ public class VideoDownloader {
         Log.i("VideoDownloader", "Download of " + videoId + ": status " + status + ", reason " + reason);
     }
 
-    /** Ends the download into {@code uri}. */
+    /** Ends the download into {@code uri}: the device's download manager holds the transfer, so it is logged. */
     public void finishDownload(Uri uri) {
-        pending.remove(uri);
+        Log.i("VideoDownloader", "Download into " + uri + " finished");
     }
 
     /**
@@ -56,7 +51,6 @@ public class VideoDownloader {
      * kind 7), and when it can't be stored, the storage failure step (kind 8).
      */
     public ListenableFuture start(DownloadRequest request, String accountName) {
-        pending.add(request.destination);
         DownloadHolder holder = new DownloadHolder(this, request.destination, request.videoId, ((DownloadCompletionHandler) request.completionHandler.c()).videoTitle);
         return FutureTransforms.catchingAsync(FutureTransforms.transformAsync(DeviceDownloads.download(request), new ChainedFunction(holder, 7), MoreExecutors.directExecutor()),
                 IOException.class, new ChainedFunction(holder, 8)::apply, MoreExecutors.directExecutor());
