@@ -26,9 +26,10 @@ final class CommandHandlers {
         // expansion are read only when the app config asks the queue to open on an add.
         handlers.put(AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint, new CachedProvider((BindingProvider) () -> new AddToRemoteQueueCommandHandler(
                 (RemoteSession) app.remoteSessionProvider.get(), null, null, activity, null, null, null, (EndpointCommandRunner) app.endpointCommandRunnerProvider.get())));
-        // Downloads are made for the current session; the signed-out viewer has no account name.
+        // Downloads are made for the current session, named by the current viewer's account name.
         handlers.put(DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.downloadMyVideoCommand, new CachedProvider((BindingProvider) () -> new ThumbnailCommandHandler(
-                new VideoDownloader(activity.getApplicationContext(), new OfflineStoreFactory(), ((AccountProvider) app.accountProviderProvider.get())::getSession, () -> ""),
+                new VideoDownloader(activity.getApplicationContext(), new OfflineStoreFactory(), ((AccountProvider) app.accountProviderProvider.get())::getSession,
+                        () -> ((AccountProvider) app.accountProviderProvider.get()).getCurrentIdentity().getName()),
                 activity, (event, type) -> Log.i("FlowEvent", type + ": " + event.logEntry), 7)));
         return handlers;
     }
