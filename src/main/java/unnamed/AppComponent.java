@@ -2078,7 +2078,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.sessionOptionProvider = new MissingBinding("sessionOption");
         this.sessionRegistryProvider = new MissingBinding("sessionRegistry");
         this.sessionReporterProvider = new MissingBinding("sessionReporter");
-        this.sessionShortsStateProvider = new CachedProvider(new SwitchingProvider2(this, 297)); // ShortsState
+        this.sessionShortsStateProvider = this.mediaShortsStateProvider; // ShortsState, case 297
         this.sessionStateProvider = new CachedProvider(new SwitchingProvider2(this, 164)); // Provider2
         this.sessionStoreProvider = new MissingBinding("sessionStore");
         this.sessionsProvider = new MissingBinding("sessions");
@@ -2312,7 +2312,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.trackObserverProvider = new MissingBinding("trackObserver");
         this.trackSchedulerProvider = new CachedProvider(new SwitchingProvider2(this, 9)); // Scheduler
         this.trackSelectorProvider = new MissingBinding("trackSelector");
-        this.trackShortsStateProvider = new CachedProvider(new SwitchingProvider2(this, 296)); // ShortsState
+        this.trackShortsStateProvider = this.sharedShortsStateProvider; // ShortsState, case 296
         this.trackerProvider = new MissingBinding("tracker");
         this.trackerFlagReaderProvider = new MissingBinding("trackerFlagReader");
         this.trackerPoolProvider = new MissingBinding("trackerPool");
@@ -5082,12 +5082,17 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.sessionContextHolderProvider;
     }
 
+    /** The context holders of cases 1000 and 1078 and the shorts config of case 55, built once each as the graph's others are. */
+    private final BindingProvider playbackContextHolderProvider = new CachedProvider(new SwitchingProvider2(this, 1000));
+    private final BindingProvider trackContextHolderProvider = new CachedProvider(new SwitchingProvider2(this, 1078));
+    private final BindingProvider sessionShortsConfigProvider = new CachedProvider(new SwitchingProvider2(this, 55));
+
     public static ContextHolder playbackContextHolder(AppComponent arg0) {
-        return (ContextHolder) new SwitchingProvider2(arg0, 1000).get();
+        return (ContextHolder) arg0.playbackContextHolderProvider.get();
     }
 
     public static ContextHolder trackContextHolder(AppComponent arg0) {
-        return (ContextHolder) new SwitchingProvider2(arg0, 1078).get();
+        return (ContextHolder) arg0.trackContextHolderProvider.get();
     }
 
     public static ContextHolder mediaContextHolder(AppComponent arg0) {
@@ -5099,7 +5104,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static ShortsConfig sessionShortsConfig(AppComponent arg0) {
-        return (ShortsConfig) new SwitchingProvider2(arg0, 55).get();
+        return (ShortsConfig) arg0.sessionShortsConfigProvider.get();
     }
 
     public static BindingProvider sessionShortsStateProvider(AppComponent arg0) {
