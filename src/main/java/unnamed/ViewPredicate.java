@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Predicate;
 
-/** Helper object used by {@code DispatchingConsumer}. */
+/** Tests the views and fragments of its callers, chosen by kind: 14 accepts the browse placeholder page, which kind 10 of {@code ViewMapper} casts to. */
 public class ViewPredicate implements Predicate {
     public int id;
 
@@ -11,6 +11,9 @@ public class ViewPredicate implements Predicate {
     }
 
     public boolean test(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+        if (id == 14) {
+            return value instanceof ReelBrowsePlaceholderFragment;
+        }
+        throw new IllegalStateException("kind " + id);
     }
 }

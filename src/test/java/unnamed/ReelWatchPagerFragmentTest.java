@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Insets;
 import android.os.Bundle;
+import android.view.WindowInsets;
 
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The two-page shorts pager that holds the watch page and the browse page. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +50,20 @@ public class ReelWatchPagerFragmentTest {
 
         // On the watch page without a watch fragment, back is not handled here.
         assertFalse(fragment.handleBackPressed());
+    }
+
+    @Test
+    public void windowInsetsPadTheBrowsePageBelowTheStatusBar() {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ReelWatchPagerFragment fragment = new ReelWatchPagerFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // The browse page under the tag the pager looks it up by (nothing in the tree adds its pages).
+        ReelBrowsePlaceholderFragment browse = new ReelBrowsePlaceholderFragment();
+        fragment.getChildFragmentManager().beginTransaction().add(fragment.viewPager.getId(), browse, "reel_browse_fragment_in_pager").commitNow();
+        ShadowLooper.idleMainLooper();
+
+        host.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 48, 0, 0)).build());
+
+        assertEquals(48, browse.getView().getPaddingTop());
     }
 }
