@@ -1,8 +1,11 @@
 package unnamed;
 
+import j$.util.Optional;
+
 /**
  * Predicate chosen by switching_field. Several indexes share a check: testText in 4, 5, 6, 8 and
- * 10, and the entry instanceof test in 14 and 18. Values above 19 use testItem, like 3 and 19.
+ * 10, and the entry instanceof test in 14; 18 and 19 pass the present optionals (the
+ * picture-in-picture actions' logging elements). Values above 19 use testItem, like 3.
  */
 public final class ActionPredicate implements ItemPredicate {
     private final int switching_field;
@@ -56,9 +59,8 @@ public final class ActionPredicate implements ItemPredicate {
             case 17:
                 return Checks.testFlag((Boolean) object);
             case 18:
-                return (ItemCache) object instanceof ItemCacheEntry;
             case 19:
-                return Checks.testItem(object);
+                return ((Optional) object).isPresent();
             default:
                 return Checks.testItem(object);
         }

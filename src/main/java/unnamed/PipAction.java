@@ -1,42 +1,59 @@
 package unnamed;
 
 import android.app.Activity;
-import android.view.View;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
 import j$.util.Optional;
 
-/** Helper object used by {@code PipActionFactory} and {@code PipController}. */
+/**
+ * One action of the picture-in-picture window: the remote action shown there, whose tap
+ * broadcasts {@link #actionName} to this app, and the callback that the controller's receiver
+ * runs for that broadcast.
+ */
 public class PipAction {
-    public String actionName;
+    public final String actionName;
 
-    public Activity activity;
+    public final Activity activity;
 
+    /** Run by the receiver when the action's broadcast arrives; set by the factory that builds it. */
     public Runnable callback;
 
-    public int id;
+    public final int iconRes;
 
-    public int value;
+    public final int titleRes;
 
-    public int value2;
+    public final int descriptionRes;
 
-    public Object value3;
+    /** The visual element logged for the action, or null when it has none. */
+    public final LoggingElement loggingElement;
 
     public Object value4;
 
-    public PipAction(Activity activity, int id, int value, int value2, String text, Object value3, Object value4) {
+    private RemoteAction remoteAction;
+
+    public PipAction(Activity activity, int iconRes, int titleRes, int descriptionRes, String text, LoggingElement loggingElement, Object value4) {
         this.activity = activity;
-        this.id = id;
-        this.value = value;
-        this.value2 = value2;
+        this.iconRes = iconRes;
+        this.titleRes = titleRes;
+        this.descriptionRes = descriptionRes;
         this.actionName = text;
-        this.value3 = value3;
+        this.loggingElement = loggingElement;
         this.value4 = value4;
     }
 
     public Optional getLoggingElement() {
-        throw new UnsupportedOperationException(); // TODO
+        return Optional.ofNullable(loggingElement);
     }
 
-    public View getRemoteAction() {
-        throw new UnsupportedOperationException(); // TODO
+    /** The remote action, built on first use and kept, so that its enabled state stays. */
+    public RemoteAction getRemoteAction() {
+        if (remoteAction == null) {
+            Intent intent = new Intent(actionName).setPackage(activity.getPackageName());
+            remoteAction = new RemoteAction(Icon.createWithResource(activity, iconRes), activity.getText(titleRes), activity.getText(descriptionRes),
+                    PendingIntent.getBroadcast(activity, 0, intent, PendingIntent.FLAG_IMMUTABLE));
+        }
+        return remoteAction;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Helper object used by {@code PipController}. */
+/**
+ * The callbacks of {@code PipController}'s actions, by kind: 9 plays and 10 pauses the player (the
+ * owner, a {@link PlaybackService}). The other kinds (3 previous and 11 next on the player,
+ * 4 mute and 8 primary on the settings, 5 close on the controller, 6 and 7 seeking on the
+ * listener registry) show no more than their owner in the tree.
+ */
 public class PipRunnable implements Runnable {
     public int id;
 
@@ -12,6 +17,15 @@ public class PipRunnable implements Runnable {
     }
 
     public void run() {
-        throw new UnsupportedOperationException(); // TODO
+        switch (id) {
+            case 9:
+                ((PlaybackService) owner).play();
+                return;
+            case 10:
+                ((PlaybackService) owner).pause();
+                return;
+            default:
+                throw new UnsupportedOperationException(); // TODO
+        }
     }
 }

@@ -1,18 +1,26 @@
 package unnamed;
 
-/** Helper object used by {@code PipController}. */
+/**
+ * A player state, by number. The tree names only 7 and 8 (read first by {@code PipController});
+ * the numbers of new, playing, paused and ended are chosen here.
+ */
 public class PlaybackStateEvent {
+    public static final int NEW = 0;
+    public static final int PLAYING = 1;
+    public static final int PAUSED = 2;
+    public static final int ENDED = 3;
+
     public int state;
 
     public boolean isEnded() {
-        throw new UnsupportedOperationException(); // TODO
+        return state == ENDED;
     }
 
     public boolean isPaused() {
-        throw new UnsupportedOperationException(); // TODO
+        return state == PAUSED;
     }
 
     public boolean isPlaying() {
-        throw new UnsupportedOperationException(); // TODO
+        return state == PLAYING;
     }
 }

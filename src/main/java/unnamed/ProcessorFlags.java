@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * server sent ({@link #getConfig}), the stream of media-route states, and flag values kept in the
  * app's shared preferences: a flag that was never stored reads as the default the caller passes.
  */
-public class ProcessorFlags {
+public class ProcessorFlags implements PipFlags {
 
     /** Name of the preferences file that holds the flag values. */
     private static final String PREFS_NAME = "processor_flags";
@@ -61,5 +61,23 @@ public class ProcessorFlags {
     public long getLong(long id, long defaultValue) {
         SharedPreferences p = prefs();
         return p == null ? defaultValue : p.getLong(Long.toString(id), defaultValue);
+    }
+
+    /** Picture-in-picture's new logging (a flag of the store; off when never stored). */
+    @Override
+    public boolean isNewLoggingEnabled() {
+        return getBoolean("isPipNewLoggingEnabled", false);
+    }
+
+    /** Whether picture-in-picture reads the player response's support info (off when never stored). */
+    @Override
+    public boolean isShortsPipCheckEnabled() {
+        return getBoolean("isShortsPipCheckEnabled", false);
+    }
+
+    /** Whether the PiP actions' observer hears only while their receiver is registered (off when never stored). */
+    @Override
+    public boolean isUpdateOnlyWhenRegisteredEnabled() {
+        return getBoolean("isPipUpdateOnlyWhenRegisteredEnabled", false);
     }
 }

@@ -1,10 +1,12 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 
 import unnamed.ActivityComponent2;
 import unnamed.HostActivity;
+import unnamed.PipController;
 import unnamed.WatchWhileController;
 import unnamed.WatchWhileRunnable;
 
@@ -31,6 +33,19 @@ public class MainActivity extends HostActivity {
         controller = new WatchWhileController(ActivityComponent2.forActivity(this));
         for (int step : START_STEPS) {
             new WatchWhileRunnable(controller, step).run();
+        }
+    }
+
+    /** In picture-in-picture, its controller's actions get their receiver; leaving it, they lose it. */
+    @Override
+    public void onPictureInPictureModeChanged(boolean inPip, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(inPip, newConfig);
+        PipController pip = (PipController) ActivityComponent2.forActivity(this).pipControllerProvider.get();
+        pip.inPip = inPip;
+        if (inPip) {
+            pip.registerPipReceiver();
+        } else {
+            pip.unregisterPipReceiver();
         }
     }
 }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.PictureInPictureParams;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The launcher's picture-in-picture actions: their receiver while in PiP, and a tapped action's callback. */
+@RunWith(RobolectricTestRunner.class)
+public class PipControllerTest {
+
+    @Test
+    public void enteringPipRegistersTheReceiverAndPauseRunsItsCallback() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
+        activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+        PipController pip = (PipController) ActivityComponent2.forActivity(activity).pipControllerProvider.get();
+        assertTrue(pip.receiverRegistered);
+
+        // The retry action isn't registered: its broadcast is ignored.
+        activity.sendBroadcast(new Intent("com.google.android.youtube.action.pip.retry").setPackage(activity.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(pip.playerController.getPlayerState().isPaused());
+
+        ((PipAction) pip.actionsByName.get(activity.getPackageName() + ".action.pip.pause")).getRemoteAction().getActionIntent().send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(pip.playerController.getPlayerState().isPaused());
+    }
+}
