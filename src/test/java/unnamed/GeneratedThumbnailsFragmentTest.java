@@ -6,16 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
+import com.google.android.apps.youtube.app.playlist.customthumbnail.generatedthumbnail.GeneratedThumbnailActivity;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.apps.tiktok.account.AccountId;
+import com.google.protos.youtube.api.innertube.GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand;
 import com.google.protos.youtube.api.innertube.GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand;
 
 import mhmd.ismail.android.youtube.R;
@@ -24,18 +25,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The generated thumbnails selector, attached over the image themes dialog that opens it, its peer built from its component. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneratedThumbnailsFragmentTest {
 
-    /** The image themes dialog under the selector, as ThumbnailCommandHandler tags it; only its view is read. */
-    public static class ThemesDialog extends cf {
-        @Override
-        public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            return new FrameLayout(inflater.getContext());
-        }
+    /** The image themes activity showing the themes dialog of a command of its intent, under which the selector opens. */
+    private static GeneratedThumbnailActivity themesShown() {
+        ExtendableMessageBuilder builder = CloseCommand.DEFAULT_INSTANCE.createBuilder();
+        builder.e(GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.getGeneratedImageThemesCommand,
+                GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.DEFAULT_INSTANCE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GeneratedThumbnailActivity.class);
+        intent.putExtra("navigation_endpoint", builder.build().toByteArray());
+        AccountIntents.putAccount(intent, new AccountId(7));
+        return Robolectric.buildActivity(GeneratedThumbnailActivity.class, intent).setup().get();
+    }
+
+    private static cf themes(FragmentManager manager) {
+        return (cf) manager.findFragmentByTag("GetGeneratedImageThemesDialogFragment");
     }
 
     /** The selector with the invoking navigation its peer reads (no caller in the tree adds it), added held at CREATED. */
@@ -55,10 +64,8 @@ public class GeneratedThumbnailsFragmentTest {
 
     @Test
     public void attachesOverTheThemesDialogAndShowsTheSelector() {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FragmentManager manager = host.getSupportFragmentManager();
-        ThemesDialog themes = new ThemesDialog();
-        manager.beginTransaction().add(android.R.id.content, themes, "GetGeneratedImageThemesDialogFragment").commitNow();
+        FragmentManager manager = themesShown().getSupportFragmentManager();
+        cf themes = themes(manager);
         GeneratedThumbnailsFragment fragment = addSelector(manager);
 
         GeneratedThumbnailsSelectorFragmentPeer peer = fragment.getPeer();
@@ -88,10 +95,8 @@ public class GeneratedThumbnailsFragmentTest {
         MainActivity alone = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertThrows(NullPointerException.class, () -> addSelector(alone.getSupportFragmentManager()));
 
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FragmentManager manager = host.getSupportFragmentManager();
-        ThemesDialog themes = new ThemesDialog();
-        manager.beginTransaction().add(android.R.id.content, themes, "GetGeneratedImageThemesDialogFragment").commitNow();
+        FragmentManager manager = themesShown().getSupportFragmentManager();
+        cf themes = themes(manager);
         GeneratedThumbnailsFragment fragment = addSelector(manager);
         manager.beginTransaction().remove(fragment).commitNow();
         // Once it is gone, the themes dialog is reachable by accessibility again.
