@@ -327,7 +327,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.themeConfigProvider = new MissingBinding("themeConfig");
         this.outlineConfigProvider = new MissingBinding("outlineConfig");
         this.secondaryUrlResolverProvider = new MissingBinding("secondaryUrlResolver");
-        this.textServiceProvider = new MissingBinding("textService");
+        this.textServiceProvider = new FixedProvider(new TextService() {}); // its readers (the picker's formatters) only keep it; no member of it is called
         this.featureConfigProvider = appComponent.featureConfigProvider;
         this.configProviderProvider = appComponent.flagsProvider; // the app's config provider
         this.activityHandleProvider = new CachedProvider((BindingProvider) ActivityHandle::new); // ActivityHandle

@@ -1140,7 +1140,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.imageFlagsProvider = new MissingBinding("imageFlags");
         this.imageInitTaskProvider = new MissingBinding("imageInitTask");
         this.imageLoaderProvider = new CachedProvider((BindingProvider) ImageLoader::new); // ImageLoader
-        this.innertubeResolverProvider = new MissingBinding("innertubeResolver");
+        this.innertubeResolverProvider = new CachedProvider((BindingProvider) () -> new EntityStore((ImageLoader) this.imageLoaderProvider.get(), com.google.common.util.concurrent.MoreExecutors.directExecutor())); // the account's entity store, kept in memory
         this.themeCheckerProvider = new FixedProvider((ThemeChecker) () -> !ThemeHelper.isLightTheme(new android.view.ContextThemeWrapper(this.application, this.application.getApplicationInfo().theme))); // on while the app's (manifest) theme is dark
         this.errorMessageProviderProvider = this.errorMessageProvider; // the one error message provider
         this.endpointLoggerProvider = new CachedProvider((BindingProvider) EndpointLogger::new); // EndpointLogger

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * which the holder clears when a temporary session ends; once {@link #closed}, commits publish
  * nothing.
  */
-public class EntityStore implements EntityStoreView {
+public class EntityStore implements EntityStoreView, InnertubeResolver, ScheduleEditor {
     /** The session's database. */
     public final ImageLoader imageLoader;
     /** Runs the callbacks of asynchronous commits. */
@@ -45,6 +45,24 @@ public class EntityStore implements EntityStoreView {
     /** A new batch of edits to the store; nothing is written until it is committed. */
     public ProgressTracker transaction() {
         return new ProgressTracker(this);
+    }
+
+    /** Same as {@link #transaction}. */
+    @Override
+    public ProgressTracker batch() {
+        return transaction();
+    }
+
+    /** This store, whose batches edit it. */
+    @Override
+    public ScheduleEditor editor() {
+        return this;
+    }
+
+    /** This store. */
+    @Override
+    public EntityStoreView store() {
+        return this;
     }
 
     /** An entity that names its own key; other entities are keyed by their class name. */

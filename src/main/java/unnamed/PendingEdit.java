@@ -35,7 +35,7 @@ public final class PendingEdit extends ProtoMessage {
             case 3:
                 return new PendingEdit();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -71,15 +71,28 @@ public class ProgressTracker {
 
     /**
      * Applies the batch: each key tracked is announced as changed on the store this tracker edits
-     * (its first dependency, when that is a {@link VideoRepository}), and the batch is emptied.
-     * The batch is applied at once; the work returned has already ended.
+     * (its first dependency, when that is a {@link VideoRepository}); on an {@link EntityStore} each
+     * entity tracked is stored and each key tracked gets what {@link #put} staged, or is removed.
+     * The batch is emptied. The batch is applied at once; the work returned has already ended.
      */
     public bcnl commit() {
         if (dependencies.length > 0 && dependencies[0] instanceof VideoRepository) {
             for (Object key : tracked) {
                 ((VideoRepository) dependencies[0]).changes.emit(key);
             }
+        } else if (dependencies.length > 0 && dependencies[0] instanceof EntityStore) {
+            EntityStore store = (EntityStore) dependencies[0];
+            for (Object item : tracked) {
+                if (!(item instanceof String)) {
+                    store.put(EntityStore.keyOf(item), item);
+                } else if (staged.containsKey(item)) {
+                    store.put((String) item, staged.get(item));
+                } else {
+                    store.remove((String) item);
+                }
+            }
         }
+        staged.clear();
         tracked.clear();
         return bcnl.g();
     }
@@ -139,8 +152,12 @@ public class ProgressTracker {
         void flush();
     }
 
+    /** The entities {@link #put} staged, by key. */
+    private final java.util.Map<String, Object> staged = new java.util.HashMap<>();
+
     /** Queues {@code entity} to be written under {@code key}; committing announces the key as changed. */
     public void put(String key, Object entity) {
+        staged.put(key, entity);
         track(key);
     }
 

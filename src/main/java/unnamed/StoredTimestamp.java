@@ -2,8 +2,9 @@ package unnamed;
 
 /** Contract used by {@code DateTimePickerFragment}. */
 public interface StoredTimestamp {
-    public static TimestampKey fromId(String text) {
-        throw new UnsupportedOperationException(); // TODO
+    /** A builder of the timestamp entity stored under {@code key}. */
+    public static TimestampKey fromId(String key) {
+        return new ScheduledTime(key, null);
     }
 
     /** The stored time; its field c is in seconds. */
