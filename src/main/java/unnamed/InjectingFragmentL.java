@@ -11,7 +11,7 @@ public abstract class InjectingFragmentL extends unnamed.bu {
         return componentManager.aZ();
     }
 
-    /** Attaches, and fills the composer's account provider, flags, logger, command router and image loader from the fragment component once. */
+    /** Attaches, and fills the composer's account provider, flags, logger, command router, image loader and entity store from the fragment component once. */
     @Override
     public void mG(android.content.Context context) {
         super.mG(context);
@@ -24,6 +24,7 @@ public abstract class InjectingFragmentL extends unnamed.bu {
             fragment.eventLogger = (AdRenderContext) component.adRenderContextProvider.a();
             fragment.commandRouter = (CommandRouter) component.activities.commandRouterProvider.a();
             fragment.imageLoader = (ImageLoader) component.singletons.imageLoaderProvider.a();
+            fragment.innertubeResolver = (InnertubeResolver) component.singletons.innertubeResolverProvider.a();
         }
     }
 }
