@@ -11,7 +11,7 @@ public abstract class InjectingFragmentL extends unnamed.bu {
         return componentManager.aZ();
     }
 
-    /** Attaches, and fills the composer's account provider, flags, logger, command router, image loader, accessibility helper and dialog factory from the fragment component once. */
+    /** Attaches, and fills the composer's account provider, flags, logger, command router, image loader, accessibility helper, dialog factory and entity store from the fragment component once. */
     @Override
     public void mG(android.content.Context context) {
         super.mG(context);
@@ -26,6 +26,7 @@ public abstract class InjectingFragmentL extends unnamed.bu {
             fragment.imageLoader = (ImageLoader) component.singletons.imageLoaderProvider.a();
             fragment.accessibilityHelper = (AccessibilityHelper) component.activities.accessibilityProvider.a();
             fragment.dialogFactory = (DialogBuilderFactory) component.activities.dialogBuilderFactoryProvider.a();
+            fragment.innertubeResolver = (InnertubeResolver) component.singletons.innertubeResolverProvider.a();
         }
     }
 }
