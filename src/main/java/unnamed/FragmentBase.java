@@ -60,8 +60,14 @@ public class FragmentBase extends bu {
         return null;
     }
 
+    /**
+     * The registry of this fragment's child fragments, over its child fragment manager; throws
+     * IllegalStateException while the fragment is not attached, as that manager does.
+     */
     public FragmentRegistry getChildRegistry() {
-        return null;
+        FragmentRegistry registry = new FragmentRegistry();
+        registry.fragmentManager = hY();
+        return registry;
     }
 
     public Context getActivityContext() {

@@ -17,7 +17,18 @@ public class FragmentFunction implements Function, com.google.common.base.Functi
         this.id = id;
     }
 
+    /**
+     * Kind 17 reads the player state of a reel watch page, 18 casts it to the reel player state
+     * (as {@code ReelWatchPagerFragment#getWatchState} saves it), both made without an owner; the
+     * other kinds, and those of an owner, no caller shows.
+     */
     public Object apply(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+        switch (owner == null ? id : -1) {
+            case 17:
+                return ((ReelWatchChild) value).getPlayerState();
+            case 18:
+                return (ReelPlayerState) value;
+        }
+        throw new IllegalStateException("kind " + id);
     }
 }

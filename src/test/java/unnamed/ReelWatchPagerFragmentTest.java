@@ -48,8 +48,35 @@ public class ReelWatchPagerFragmentTest {
         assertTrue(fragment.handleBackPressed());
         assertEquals(0, pager.getCurrentPage());
 
-        // On the watch page without a watch fragment, back is not handled here.
+        // On the watch page, which holds no panel of its own, back is not handled here.
         assertFalse(fragment.handleBackPressed());
+    }
+
+    @Test
+    public void pagerMakesItsWatchAndBrowsePages() {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Bundle watchArgs = new Bundle();
+        watchArgs.putString("mine", "first short");
+        Bundle args = new Bundle();
+        args.putBundle("ReelWatchFragmentArgs", watchArgs);
+        ReelWatchPagerFragment fragment = new ReelWatchPagerFragment();
+        fragment.setArgs(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        assertEquals(2, fragment.viewPager.getChildCount());
+        ReelWatchPage watch = (ReelWatchPage) fragment.findWatchFragment().get();
+        assertSame(watchArgs, watch.getArguments());
+        assertSame(fragment.viewPager, watch.getView().getParent());
+        // The browse page is the placeholder, not a pane, so it is not taken as a browse pane.
+        assertTrue(fragment.getChildFragmentManager().findFragmentByTag("reel_browse_fragment_in_pager") instanceof ReelBrowsePlaceholderFragment);
+        // The watch page has no player state yet, so none is saved.
+        assertEquals(null, ((ReelWatchState) fragment.getWatchState()).pagerState);
+
+        // A pager given no watch arguments still makes both pages; its watch page has none.
+        ReelWatchPagerFragment bare = new ReelWatchPagerFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, bare).commitNow();
+        assertEquals(2, bare.viewPager.getChildCount());
+        assertEquals(null, ((ReelWatchPage) bare.findWatchFragment().get()).getArguments());
     }
 
     @Test
@@ -57,9 +84,8 @@ public class ReelWatchPagerFragmentTest {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ReelWatchPagerFragment fragment = new ReelWatchPagerFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        // The browse page under the tag the pager looks it up by (nothing in the tree adds its pages).
-        ReelBrowsePlaceholderFragment browse = new ReelBrowsePlaceholderFragment();
-        fragment.getChildFragmentManager().beginTransaction().add(fragment.viewPager.getId(), browse, "reel_browse_fragment_in_pager").commitNow();
+        // The browse page that the pager's adapter made.
+        ReelBrowsePlaceholderFragment browse = (ReelBrowsePlaceholderFragment) fragment.getChildFragmentManager().findFragmentByTag("reel_browse_fragment_in_pager");
         ShadowLooper.idleMainLooper();
 
         host.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 48, 0, 0)).build());

@@ -68,7 +68,9 @@ public class ReelWatchPagerViewPager extends FrameLayout {
     /** The adapter of the pages, once set. */
     public ReelWatchPagerAdapter pageAdapter;
 
+    /** Sets the adapter, which makes the pages. */
     public void setPageAdapter(ReelWatchPagerAdapter adapter) {
         this.pageAdapter = adapter;
+        adapter.makePages(this);
     }
 }
