@@ -67,6 +67,12 @@ public class ReelWatchPagerFragmentTest {
         ReelWatchPage watch = (ReelWatchPage) fragment.findWatchFragment().get();
         assertSame(watchArgs, watch.getArguments());
         assertSame(fragment.viewPager, watch.getView().getParent());
+        // The pager shows the watch page; selecting the browse page shows it instead.
+        assertEquals(android.view.View.VISIBLE, fragment.viewPager.getChildAt(0).getVisibility());
+        assertEquals(android.view.View.GONE, fragment.viewPager.getChildAt(1).getVisibility());
+        fragment.viewPager.setCurrentPage(1);
+        assertEquals(android.view.View.GONE, watch.getView().getVisibility());
+        assertEquals(android.view.View.VISIBLE, fragment.viewPager.getChildAt(1).getVisibility());
         // The browse page is the placeholder, not a pane, so it is not taken as a browse pane.
         assertTrue(fragment.getChildFragmentManager().findFragmentByTag("reel_browse_fragment_in_pager") instanceof ReelBrowsePlaceholderFragment);
         // The watch page has no player state yet, so none is saved.

@@ -49,11 +49,25 @@ public class ReelWatchPagerViewPager extends FrameLayout {
             return;
         }
         this.currentPage = page;
+        showCurrentPage();
         if (page == 1) {
             browseSelected = true;
         }
         for (PagerStateListener listener : new ArrayList<>(pageListeners)) {
             listener.onSelected(page);
+        }
+    }
+
+    /** Each page's view, in the order the pages are added, shows only while it is the current page. */
+    @Override
+    public void onViewAdded(android.view.View child) {
+        super.onViewAdded(child);
+        showCurrentPage();
+    }
+
+    private void showCurrentPage() {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setVisibility(i == currentPage ? VISIBLE : GONE);
         }
     }
 
