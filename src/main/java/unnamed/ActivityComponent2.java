@@ -200,7 +200,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.adUiProvider = new MissingBinding("adUi");
         this.adapterFactoryProvider = new CachedProvider((BindingProvider) () -> new AdapterFactory((short[]) null, (byte[]) null, (byte[]) null)); // AdapterFactory, made as the app's case 844 makes it
         this.aeProvider = new MissingBinding("ae");
-        this.afProvider = new MissingBinding("af");
+        this.afProvider = new CachedProvider((BindingProvider) () -> new EndpointResolver((InnertubeResolver) appComponent.innertubeResolverProvider.get(), ((AccountProvider) appComponent.accountProviderProvider.get()).getAccount(), (bcom) appComponent.mainThreadSchedulerProvider.get())); // made as the repost composer makes its resolver
         this.ahProvider = new MissingBinding("ah");
         this.ah = this.ahProvider;
         this.aiProvider = new MissingBinding("ai");

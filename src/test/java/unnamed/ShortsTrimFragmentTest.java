@@ -53,13 +53,10 @@ public class ShortsTrimFragmentTest {
     /**
      * Adds the fragment to its host's content (no caller in the tree adds it), held at CREATED:
      * attach and create run on the fragment manager's path. The view is then made by the
-     * fragment's own onCreateView, since onViewCreated stops at the peer's isFromCamera. Two pieces no line of the tree gives are the test's: the
-     * activity's endpoint resolver (it needs the account's entity store and a scheduler the app
-     * graph doesn't bind; the screen only keeps it) and the trim settings, which take the peer's
-     * place once it is made.
+     * fragment's own onCreateView, since onViewCreated stops at the peer's isFromCamera. One piece no line of the tree gives is the test's: the
+     * trim settings, which take the peer's place once it is made.
      */
     private static ShortsTrimFragment attach(MainActivity host) {
-        ActivityComponent2.forActivity(host).afProvider = new FixedProvider(new EndpointResolver(null, null, null));
         ShortsTrimFragment fragment = new ShortsTrimFragment();
         FragmentManager manager = host.getSupportFragmentManager();
         manager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
