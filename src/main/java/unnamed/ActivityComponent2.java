@@ -343,7 +343,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.soundProvider = new CachedProvider((BindingProvider) () -> this.soundViewModelProvider.get()); // the sound view model
         this.context = this.contextProvider;
         this.contextHolderProvider = new MissingBinding("contextHolder");
-        this.controlsDelegateProvider = new MissingBinding("controlsDelegate");
+        this.controlsDelegateProvider = new CachedProvider((BindingProvider) () -> new ControlsDelegate()); // the button controllers of the playlist collaboration section
         this.controlsHolderProvider = new MissingBinding("controlsHolder");
         this.controlsOverlayListenerProvider = new MissingBinding("controlsOverlayListener");
         this.coordinatorCallbackProvider = new MissingBinding("coordinatorCallback");
@@ -644,7 +644,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.secondaryPlayerHandleProvider = new MissingBinding("secondaryPlayerHandle");
         this.sectionProvider = new MissingBinding("section");
         this.sectionBindingsProvider = new MissingBinding("sectionBindings");
-        this.sectionControllerProvider = new MissingBinding("sectionController");
+        this.sectionControllerProvider = new CachedProvider((BindingProvider) () -> new ChatItemMenuService((ServiceEnvironment) appComponent.providerFq.get(), (ServiceOptions) appComponent.serviceOptionsProvider.get(), (java.util.concurrent.Executor) appComponent.uiExecutorProvider.get())); // the chat item menu's service
         this.sectionListenerProvider = new MissingBinding("sectionListener");
         this.serviceContextProvider = new MissingBinding("serviceContext");
         this.serviceDelegateProvider = new MissingBinding("serviceDelegate");

@@ -1655,7 +1655,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playerWidthMacroProvider = new CachedProvider(new SwitchingProvider2(this, 1268)); // PlayerWidthMacro
         this.playersProvider = new MissingBinding("players");
         this.playlistProvider = new MissingBinding("playlist");
-        this.playlistServiceProvider = new MissingBinding("playlistService");
+        this.playlistServiceProvider = new CachedProvider((BindingProvider) () -> new PlaylistEditorService((ServiceEnvironment) this.providerFq.get(), (ServiceOptions) this.serviceOptionsProvider.get(), (java.util.concurrent.Executor) this.uiExecutorProvider.get())); // PlaylistService
         this.playlistSourceProvider = new MissingBinding("playlistSource");
         this.poProvider = new MissingBinding("po");
         this.policyProvider = new CachedProvider(new SwitchingProvider2(this, 879)); // Policy
@@ -1758,7 +1758,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.providerDo = this.providerDoProvider;
         this.providerEmProvider = new MissingBinding("providerEm");
         this.providerEm = this.providerEmProvider;
-        this.providerFqProvider = new MissingBinding("providerFq");
+        this.providerFqProvider = new FixedProvider(new ServerStandIn()); // the environment the services send in: the network and server stand-in
         this.providerFq = this.providerFqProvider;
         this.providerGProvider = new MissingBinding("providerG");
         this.providerG = this.providerGProvider;

@@ -19,7 +19,7 @@ public class BaseDialogFragment extends bu {
     private final bboj componentManager = new bboj(this);
     private boolean injected;
 
-    /** Attaches, and fills the posts elements dialog's flags, navigator, scheduler, account service and logger factory, or the overlay dialog's done button factory, from its fragment component once. */
+    /** Attaches, and fills the posts elements dialog's flags, navigator, scheduler, account service and logger factory, the overlay dialog's done button factory, or the chat item menu's service, from its fragment component once. */
     @Override
     public void mG(Context context) {
         super.mG(context);
@@ -39,6 +39,10 @@ public class BaseDialogFragment extends bu {
             OverlayDialogFragment fragment = (OverlayDialogFragment) this;
             // The done button's controllers, as the activity factory's case 38 builds them.
             fragment.doneButtonFactory = (ButtonControllerFactory) new ObjectFactory2(component.appComponent, component.activityComponent, null, 38).get();
+        }
+        if (!injected && this instanceof ChatItemContextMenuDialog) {
+            injected = true;
+            ((ChatItemContextMenuDialog) this).menuController = (SectionController) ((ProviderGraph) componentManager.aZ()).activities.sectionControllerProvider.a();
         }
     }
 

@@ -15,7 +15,7 @@ public abstract class BaseFragment5 extends unnamed.cf {
         return componentManager.aZ();
     }
 
-    /** Attaches, and fills the pane's error messages, sign-in state and event bus from the fragment component once. */
+    /** Attaches, and fills the pane's error messages, sign-in state, event bus, playlist service and collaboration section from the fragment component once. */
     @Override
     public void mG(android.content.Context context) {
         super.mG(context);
@@ -26,6 +26,13 @@ public abstract class BaseFragment5 extends unnamed.cf {
             fragment.navigator = (ErrorMessageProvider) component.singletons.errorMessageProvider.a();
             fragment.signInState = (AccountProvider) component.singletons.accountProviderProvider.a();
             fragment.listenerRegistry = (EventBus2) component.singletons.eventBus2Provider.a();
+            fragment.playlistService = (PlaylistService) component.singletons.playlistServiceProvider.a();
+            // The collaborators' avatar handler and the interaction logger have no binding; the
+            // section stores the logger unchecked and only hands the handler on.
+            fragment.loadingController = new PlaylistCollaborationSection((android.app.Activity) component.activities.activityProvider.a(),
+                    (CommandRouter) component.activities.commandRouterProvider.a(), (AdapterFactory) component.activities.adapterFactoryProvider.a(),
+                    (ControlsDelegate) component.activities.controlsDelegateProvider.a(), new AvatarHandler() { },
+                    (AdRenderContext) component.singletons.adRenderContextProvider.a(), null);
         }
     }
 

@@ -4,8 +4,12 @@ package unnamed;
 public class ButtonController {
     public ButtonActionListener actionListener;
 
+    /** The text button it controls. */
+    public android.widget.TextView view;
+
+    /** Shows {@code buttonRenderer}'s text on the button. */
     public void bind(ButtonRenderer buttonRenderer, AdRenderContext adRenderContext) {
-        throw new UnsupportedOperationException(); // TODO
+        view.setText(TextFactory.toSpanned(buttonRenderer.text));
     }
 
     public void onButtonClicked() {

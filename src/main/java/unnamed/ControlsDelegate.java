@@ -95,8 +95,11 @@ public class ControlsDelegate {
         return null;
     }
 
-    public ButtonController createButtonController(TextView arg0) {
-        return null;
+    /** The controller of the text button {@code view}. */
+    public ButtonController createButtonController(TextView view) {
+        ButtonController controller = new ButtonController();
+        controller.view = view;
+        return controller;
     }
 
     /** The controls state this delegate was built with. */

@@ -8,8 +8,10 @@ import java.util.function.Consumer;
 /**
  * One callback chosen by kind, holding an owner and an index where the caller gives them: an
  * async step of a future chain (kind 1, AdComponentFactory.loadAsync), a consumer of an optional
- * listener (kind 9), a storage callback (kind 10) and a menu-response callback (kind 18). No
- * caller shows what any kind does, so every kind throws IllegalStateException until it is known.
+ * listener (kind 9), a storage callback (kind 10) and a menu-response callback (kind 18). Kind 18
+ * hears the answer to a chat item's menu request: the dialog's progress bar goes, and its menu
+ * container stays shown for a menu and goes for a failure. No caller shows what the other kinds
+ * do, so they throw IllegalStateException until it is known.
  */
 public final class IndexedCallback implements AsyncFunction, Consumer {
     private final Object owner;
@@ -41,6 +43,12 @@ public final class IndexedCallback implements AsyncFunction, Consumer {
     @Override
     public final void accept(Object value) {
         switch (this.kind) {
+            case 18: {
+                ChatItemContextMenuDialog dialog = (ChatItemContextMenuDialog) this.owner;
+                dialog.progressBar.setVisibility(android.view.View.GONE);
+                dialog.menuContainer.setVisibility(value instanceof Throwable ? android.view.View.GONE : android.view.View.VISIBLE);
+                return;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Loads the content of a section (a menu or list) and hands out its requests. */
-public interface SectionController extends SectionAdapterSource {
+public interface SectionController {
 
     /** The section's current content. */
     Object get();

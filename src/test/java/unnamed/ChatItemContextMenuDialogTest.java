@@ -2,22 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -31,71 +27,38 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ChatItemContextMenuDialogTest {
 
-    /** Records the menu requests it is asked to build and send. */
-    static final class RecordingController implements SectionController {
-        final List<Object> built = new ArrayList<>();
-        final List<Object> sent = new ArrayList<>();
-        final List<Consumer> callbacks = new ArrayList<>();
-
-        @Override
-        public Object get() {
-            return null;
-        }
-
-        @Override
-        public Object buildRequest(Object command) {
-            built.add(command);
-            return "request";
-        }
-
-        @Override
-        public void send(Object request, Consumer callback) {
-            sent.add(request);
-            callbacks.add(callback);
-        }
-
-        @Override
-        public Object getAdapter() {
-            return null;
-        }
-
-        @Override
-        public void bindItems(Class modelClass) {
-        }
-    }
-
-    private static ChatItemContextMenuDialog show(MainActivity host, RecordingController controller) {
+    private static ChatItemContextMenuDialog show(MainActivity host) {
         Bundle args = new Bundle();
         args.putByteArray("navigation_endpoint", ActionCommand.DEFAULT_INSTANCE.toByteArray());
         ChatItemContextMenuDialog dialog = new ChatItemContextMenuDialog();
         dialog.setArguments(args);
-        dialog.menuController = controller;
         host.getSupportFragmentManager().beginTransaction().add(dialog, "menu").commitNow();
-        ShadowLooper.idleMainLooper();
         return dialog;
     }
 
     @Test
-    public void showsTitledMenuAndRequestsItsContent() {
+    public void requestsTheMenuThroughTheProgramsService() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecordingController controller = new RecordingController();
-        ChatItemContextMenuDialog fragment = show(host, controller);
-
-        assertEquals(1, controller.built.size());
-        assertTrue(controller.built.get(0) instanceof ActionCommand);
-        assertEquals(List.of("request"), controller.sent);
+        ChatItemContextMenuDialog fragment = show(host);
         AlertDialog dialog = (AlertDialog) fragment.getDialog();
+        assertTrue(fragment.menuController instanceof ChatItemMenuService);
+        assertEquals(View.VISIBLE, fragment.progressBar.getVisibility());
+
+        // The request goes to the server stand-in, which can't be reached: the answer is a failure.
+        ShadowLooper.idleMainLooper();
         assertTrue(dialog.isShowing());
         assertEquals(host.getString(R.string.live_chat_item_context_menu_title),
                 ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
-        assertNotNull(fragment.menuContainer);
-        assertSame(fragment.progressBar, dialog.findViewById(R.id.progress_bar));
+        assertEquals(View.GONE, fragment.progressBar.getVisibility());
+        assertEquals(View.GONE, fragment.menuContainer.getVisibility());
+        assertNull(fragment.menuController.get());
     }
 
     @Test
     public void rotatingToLandscapeOnPhoneDismisses() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ChatItemContextMenuDialog fragment = show(host, new RecordingController());
+        ChatItemContextMenuDialog fragment = show(host);
+        ShadowLooper.idleMainLooper();
 
         Configuration portrait = new Configuration(host.getResources().getConfiguration());
         portrait.orientation = Configuration.ORIENTATION_PORTRAIT;
@@ -114,7 +77,6 @@ public class ChatItemContextMenuDialogTest {
     public void withoutArgumentsClosesAndKeepsDefaultState() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChatItemContextMenuDialog fragment = new ChatItemContextMenuDialog();
-        fragment.menuController = new RecordingController();
         host.getSupportFragmentManager().beginTransaction().add(fragment, "menu").commitNow();
         ShadowLooper.idleMainLooper();
         host.getSupportFragmentManager().executePendingTransactions();

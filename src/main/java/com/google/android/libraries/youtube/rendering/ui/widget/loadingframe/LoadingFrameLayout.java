@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import unnamed.DispatchRunnable2;
+import unnamed.VoidAction;
 
 /** A frame that shows a loading state over its content. */
 public class LoadingFrameLayout extends FrameLayout {
@@ -15,16 +16,30 @@ public class LoadingFrameLayout extends FrameLayout {
         public android.view.View contentView;
     }
 
+    /** The action a retryable error runs when its message is clicked, once set. */
+    private VoidAction retryAction;
+
+    /** The view that shows an error's message, once an error has been shown. */
+    private android.widget.TextView errorView;
+
+    /** Shows the loading state: an error shown before goes. */
     public void c() {
+        if (errorView != null) {
+            errorView.setVisibility(GONE);
+        }
     }
 
     public void a() {
     }
 
-    public void f(Object arg0) {
+    /** Sets the action that a retryable error runs. */
+    public void f(Object retryAction) {
+        this.retryAction = (VoidAction) retryAction;
     }
 
+    /** Shows the content: an error shown before goes. */
     public void showContent() {
+        c();
     }
 
     /** Shows the loading state, as {@link #c()} does. */
@@ -32,7 +47,15 @@ public class LoadingFrameLayout extends FrameLayout {
         c();
     }
 
-    public void showError(String arg0, boolean arg1) {
+    /** Shows {@code message}; a click on it runs the retry action when {@code retryable}. */
+    public void showError(String message, boolean retryable) {
+        if (errorView == null) {
+            errorView = new android.widget.TextView(getContext());
+            addView(errorView);
+        }
+        errorView.setText(message);
+        errorView.setVisibility(VISIBLE);
+        errorView.setOnClickListener(retryable && retryAction != null ? view -> retryAction.run() : null);
     }
 
     /** Same as {@link #showError}. */
