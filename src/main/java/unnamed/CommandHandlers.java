@@ -19,8 +19,8 @@ final class CommandHandlers {
         Activity activity = (Activity) component.activityProvider.get();
         AppComponent app = component.appComponent;
         Map<ExtensionDescriptor, Provider> handlers = new LinkedHashMap<>();
-        // No player runs in the launcher yet, so the controller has no current playback.
-        handlers.put(ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.toggleStableVolumeCommand, new CachedProvider((BindingProvider) () -> new StableVolumeCommandHandler(activity, new PlayerController(),
+        // The toggle acts on the activity's player.
+        handlers.put(ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.toggleStableVolumeCommand, new CachedProvider((BindingProvider) () -> new StableVolumeCommandHandler(activity, (PlayerController) component.errorHandlerProvider.get(),
                 new ResumeInitializer(activity, null, null, (ExperimentFlags) app.experimentFlagsProvider.get(), null, null, null), PlayerConfig.DEFAULT_INSTANCE)));
         // The playback handler, view provider and event router are only kept by the handler's base; the queue view and the player's
         // expansion are read only when the app config asks the queue to open on an add.
