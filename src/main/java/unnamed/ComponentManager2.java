@@ -34,16 +34,12 @@ public class ComponentManager2 {
     }
 
     /**
-     * The component of the photo picker fragment this manager serves, built at the first call: a
-     * PickerFragmentComponent hanging from the picker bindings its host (parent fragment or
-     * activity) gives as its component, and from the app's; none for other fragments.
+     * The component of the photo picker fragment this manager serves, built at the first call by
+     * its host activity's component (a PickerFragmentComponent); none for other fragments.
      */
     public Object generatedComponent() {
         if (component == null && (ctorArg0 instanceof PhotoPickerFragmentBase || ctorArg0 instanceof DevicePhotosFragmentBase)) {
-            HostFragment fragment = (HostFragment) ctorArg0;
-            ActivityComponent2 activityComponent = ActivityComponent2.forActivity(fragment.requireActivity());
-            PickerFragmentComponent.Bindings picker = (PickerFragmentComponent.Bindings) ((bboz) fragment.hostState()).aZ();
-            component = new PickerFragmentComponent(fragment, picker, PickerFragmentComponent.Bindings.forApp(activityComponent.appComponent), activityComponent);
+            component = new bboj((cf) ctorArg0).aZ();
         }
         return component;
     }

@@ -19,7 +19,7 @@ public class HostActivity extends fw implements bboz, FragmentHostActivity, Them
 
     /**
      * The component of {@code fragment}: the post dialog reads a gbr, the thumbnail editor a
-     * ComponentGraph, the sponsorship dialog's and the themed dialog's bases a FragmentComponent,
+     * ComponentGraph, the photo picker's pages a PickerFragmentComponent, the sponsorship dialog's and the themed dialog's bases a FragmentComponent,
      * the other screens the fragment graph over this activity's component.
      */
     private static Object fragmentComponent(cf fragment) {
@@ -28,6 +28,9 @@ public class HostActivity extends fw implements bboz, FragmentHostActivity, Them
         }
         if (fragment instanceof EditThumbnailFragment) {
             return ComponentGraph.forFragment((EditThumbnailFragment) fragment);
+        }
+        if (fragment instanceof PhotoPickerFragmentBase || fragment instanceof DevicePhotosFragmentBase) {
+            return PickerFragmentComponent.forFragment(fragment);
         }
         return fragment instanceof HiltFragmentWrapper || fragment instanceof HiltFragment
                 ? FragmentComponent.forFragment(fragment) : ProviderGraph.forFragment(fragment);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The component of a photo picker fragment: its own bindings, and those of the picker component
  * ({@link #parent}) and the app component ({@link #root}) it hangs from, under the names the
- * picker fragments' injection reads. ComponentManager2 builds it for a fragment: the picker
- * bindings come from the fragment's host, the app's from {@link Bindings#forApp}. A binding not
+ * picker fragments' injection reads. The host activity's component builds it for a fragment: the
+ * picker bindings are the activity's ({@link Bindings#forActivity}), the app's from {@link Bindings#forApp}. A binding not
  * wired is a MissingBinding, and a value accessor not built fails as one, naming the binding.
  */
 public class PickerFragmentComponent {
@@ -37,6 +37,13 @@ public class PickerFragmentComponent {
             helper.packageManager = fragment.requireContext().getPackageManager();
             return helper;
         });
+    }
+
+    /** The component of the picker page {@code fragment}, over its activity's picker bindings and the app's. */
+    public static PickerFragmentComponent forFragment(androidx.fragment.app.Fragment fragment) {
+        ActivityComponent2 activityComponent = ActivityComponent2.forActivity(fragment.requireActivity());
+        return new PickerFragmentComponent(fragment, Bindings.forActivity(activityComponent),
+                Bindings.forApp(activityComponent.appComponent), activityComponent);
     }
 
     public BindingProvider commandRouterProvider = new MissingBinding("commandRouter");
@@ -113,6 +120,29 @@ public class PickerFragmentComponent {
                 bindings.veLoggerProvider = new FixedProvider(logger);
                 bindings.visualElementsProvider = new FixedProvider(visualElements);
                 APP_BINDINGS.put(app, bindings);
+            }
+            return bindings;
+        }
+
+        private static final java.util.Map<ActivityComponent2, Bindings> PICKER_BINDINGS = new java.util.WeakHashMap<>();
+
+        /**
+         * The picker bindings of an activity, one set per activity component: the selection source,
+         * a selection listener that gives it the count of the selection, the picker's session and
+         * an intent helper that asks the activity's package manager.
+         */
+        public static synchronized Bindings forActivity(ActivityComponent2 activityComponent) {
+            Bindings bindings = PICKER_BINDINGS.get(activityComponent);
+            if (bindings == null) {
+                bindings = new Bindings();
+                PhotoSelectionSource source = new PhotoSelectionSource();
+                IntentHelper helper = new IntentHelper(null);
+                helper.packageManager = ((android.content.Context) activityComponent.activityProvider.get()).getPackageManager();
+                bindings.selectionSourceProvider = new FixedProvider(source);
+                bindings.selectionListenerProvider = new FixedProvider((SelectionListener) (record, items) -> source.setCount(items.size()));
+                bindings.pickerSessionProvider = new FixedProvider(new PickerSession() {});
+                bindings.helperProvider = new FixedProvider(helper);
+                PICKER_BINDINGS.put(activityComponent, bindings);
             }
             return bindings;
         }
