@@ -1665,7 +1665,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.policyStoreProvider = new MissingBinding("policyStore");
         this.pollRepositoryProvider = new MissingBinding("pollRepository");
         this.poolProvider = new MissingBinding("pool");
-        this.poolConfigProvider = new MissingBinding("poolConfig");
+        this.poolConfigProvider = new CachedProvider((BindingProvider) PoolConfig::forDevice); // the background executor's pool
         this.poolExecutorProvider = new MissingBinding("poolExecutor");
         this.poolFactoryProvider = new MissingBinding("poolFactory");
         this.poolSourceProvider = new MissingBinding("poolSource");

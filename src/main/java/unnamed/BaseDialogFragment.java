@@ -39,6 +39,7 @@ public class BaseDialogFragment extends bu {
             OverlayDialogFragment fragment = (OverlayDialogFragment) this;
             // The done button's controllers, as the activity factory's case 38 builds them.
             fragment.doneButtonFactory = (ButtonControllerFactory) new ObjectFactory2(component.appComponent, component.activityComponent, null, 38).get();
+            fragment.loadingState = component.loadingState();
         }
     }
 

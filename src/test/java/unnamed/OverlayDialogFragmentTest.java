@@ -28,8 +28,6 @@ public class OverlayDialogFragmentTest {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         host.setTheme(R.style.AppTheme);
         OverlayDialogFragment fragment = new OverlayDialogFragment();
-        // The graph's loading state needs its listening executor, whose pool config nothing binds.
-        fragment.loadingState = new LoadingState();
         fragment.showDelete = false;
         fragment.showScrubberDescription = false;
         View content = new View(host);
