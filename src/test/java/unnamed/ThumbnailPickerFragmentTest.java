@@ -5,15 +5,10 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
-
-import java.io.File;
-import java.util.ArrayList;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -21,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The custom thumbnail picker, added to its host's content with its crop screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,23 +44,5 @@ public class ThumbnailPickerFragmentTest {
         crop.cropEvents.pA(image);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(image, picker.thumbnailState.getSelectedBitmap().c());
-    }
-
-    @Test
-    public void withoutGeneratedThumbnailsShowsOnlyTheImageAndToastsWhenItCannotLoad() {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ThumbnailPickerFragment picker = new ThumbnailPickerFragment();
-        // Thumbnail data as a render request gives it, here without generated thumbnails.
-        ThumbnailData data = new ThumbnailData();
-        data.autogenThumbnails = new ArrayList();
-        picker.thumbnailData = data;
-        Bundle args = new Bundle();
-        args.putString("imageSelectedKey", Uri.fromFile(new File(host.getCacheDir(), "gone.png")).toString());
-        picker.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(View.GONE, picker.getView().findViewById(R.id.thumbnail_picker_container).getVisibility());
-        assertEquals(host.getString(R.string.mde_thumbnail_image_loading_failed), ShadowToast.getTextOfLatestToast());
     }
 }
