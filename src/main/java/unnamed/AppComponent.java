@@ -1452,7 +1452,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.networkProfileProvider = new MissingBinding("networkProfile");
         this.networkSettingsProvider = new MissingBinding("networkSettings");
         this.networkStateProvider = new MissingBinding("networkState");
-        this.networkStatusProvider = new MissingBinding("networkStatus");
+        this.networkStatusProvider = new CachedProvider((BindingProvider) () -> this.playbackClockProvider.get()); // the device's connectivity, as the playback clock reads it
         this.networkTimeProvider = new MissingBinding("networkTime");
         this.networkTypeProvider = new MissingBinding("networkType");
         this.newSecurityProvider = new MissingBinding("newSecurity");

@@ -6,9 +6,10 @@ import android.net.NetworkInfo;
 
 /**
  * The playback clock of the app before anything plays: no position, not playing, no reading yet;
- * the network conditions are those the device's connectivity service reports.
+ * the network conditions, and the connection the app's network status tells, are those the
+ * device's connectivity service reports.
  */
-public final class DevicePlaybackClock implements PlaybackClock {
+public final class DevicePlaybackClock implements PlaybackClock, NetworkStatus {
     private final Context context;
 
     public DevicePlaybackClock(Context context) {
@@ -31,6 +32,11 @@ public final class DevicePlaybackClock implements PlaybackClock {
     public boolean isNetworkConnected() {
         NetworkInfo info = network();
         return info != null && info.isConnected();
+    }
+
+    @Override
+    public boolean isConnected() {
+        return isNetworkConnected();
     }
 
     @Override

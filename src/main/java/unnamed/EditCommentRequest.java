@@ -8,6 +8,8 @@ public final class EditCommentRequest extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public RequestContext context;
+    /** The text of the comment; no wire field of it is known here. */
+    public String commentText;
     public int bitField0;
 
     static {

@@ -29,6 +29,7 @@ public abstract class FragmentGraphBindings implements ComponentInstance {
     public BindingProvider toolbarHolderFactoryProvider = new MissingBinding("toolbarHolderFactory");
     public BindingProvider commentHintHandlerProvider = new MissingBinding("commentHintHandler");
     public BindingProvider commentReelHostProvider = new MissingBinding("commentReelHost");
+    public BindingProvider commentSubmitterProvider = new MissingBinding("commentSubmitter");
     public BindingProvider elementsHintHandlerProvider = new MissingBinding("elementsHintHandler");
     public BindingProvider elementsReelHostProvider = new MissingBinding("elementsReelHost");
     public BindingProvider accountSessionProvider = new MissingBinding("accountSession");

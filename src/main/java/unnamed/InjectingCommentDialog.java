@@ -81,6 +81,7 @@ abstract class InjectingCommentDialog extends CommentDialogBase implements bbpa 
             commentDialog.hintPresenter = (HintHandler) componentHolder.commentHintHandlerProvider.a();
             commentDialog.viewBinder = (ReelHost) componentHolder.commentReelHostProvider.a();
             commentDialog.context = (Context) componentHolder.activities.contextProvider.a();
+            commentDialog.keyboardHelper = (KeyboardHelper) componentHolder.commentSubmitterProvider.a();
         }
     }
 

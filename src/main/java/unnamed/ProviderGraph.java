@@ -1267,6 +1267,11 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     commentReelHostProvider = new CachedProvider((BindingProvider) () -> new ReelHost(null, null, null));
     commentHintHandlerProvider = new CachedProvider((BindingProvider) () ->
         new HintHandler((ReelHost) commentReelHostProvider.get(), null, null, null));
+    // The submitter of the comment written in the comment dialog, sent by the app's services.
+    commentSubmitterProvider = new CachedProvider((BindingProvider) () -> new KeyboardHelper(fragment.a(),
+        new SubmissionService((ServiceEnvironment) appComponent.providerFq.get(), (ServiceOptions) appComponent.serviceOptionsProvider.get(),
+            (java.util.concurrent.Executor) appComponent.uiExecutorProvider.get(), (android.content.Context) activityComponent.contextProvider.a(),
+            (NetworkStatus) appComponent.networkStatusProvider.get(), (ErrorMessageProvider) appComponent.errorMessageProvider.get())));
     // The elements sheet's host of its element view, and the hint handler that shows hints over it.
     elementsReelHostProvider = new CachedProvider((BindingProvider) () -> new ReelHost(null, null, null));
     elementsHintHandlerProvider = new CachedProvider((BindingProvider) () ->

@@ -20,8 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** The comment composer dialog, injected from its fragment graph: it shows the draft, offers send only for changed non-blank text, and locks while sending. */
+/** The comment composer dialog, injected from its fragment graph: it shows the draft, offers send only for changed non-blank text, locks while sending, and sends through the app's services. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentDialogTest {
 
@@ -82,5 +83,22 @@ public class CommentDialogTest {
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.getDialog() != null && dialog.getDialog().isShowing());
         assertNull(host.getSupportFragmentManager().findFragmentByTag("comment"));
+    }
+
+    @Test
+    public void typedCommentGoesOutThroughTheServicesAndItsFailureIsShown() {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CommentDialog dialog = show(host, "Nice video", false);
+        EditText input = dialog.getView().findViewById(R.id.comment);
+        input.append("!");
+
+        dialog.getView().findViewById(R.id.send_button).performClick();
+        // Sent while connected: the dialog stays locked until the request is answered.
+        assertTrue(dialog.getDialog().isShowing());
+        assertFalse(input.isEnabled());
+        ShadowLooper.idleMainLooper();
+        // The server can't be reached in this build: the dialog closes and the failure is shown.
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("comment"));
+        assertEquals(host.getString(R.string.common_error_connection), ShadowToast.getTextOfLatestToast());
     }
 }
