@@ -354,7 +354,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.appStateProvider = new MissingBinding("appState");
         this.appearanceSettingsProvider = new MissingBinding("appearanceSettings");
         this.applicationProvider = new MissingBinding("application");
-        this.applicationContextProvider = new MissingBinding("applicationContext");
+        this.applicationContextProvider = new FixedProvider(application); // the application, as the context of launches (case 57)
         this.applicationWrapperProvider = new CachedProvider(new SwitchingProvider2(this, 1243)); // ApplicationWrapper
         this.aqProvider = new MissingBinding("aq");
         this.aq = this.aqProvider;
@@ -1662,7 +1662,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.policyConfigProvider = new MissingBinding("policyConfig");
         this.policyHolderProvider = new MissingBinding("policyHolder");
         this.policySourceProvider = new MissingBinding("policySource");
-        this.policyStoreProvider = new MissingBinding("policyStore");
+        this.policyStoreProvider = new MissingBinding("policyStore").unbuilt(PolicyStore.class); // kept by the account notifier, which the live creation analytics logger holds; nothing reads it yet
         this.pollRepositoryProvider = new MissingBinding("pollRepository");
         this.poolProvider = new MissingBinding("pool");
         this.poolConfigProvider = new MissingBinding("poolConfig");

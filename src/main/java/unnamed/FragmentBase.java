@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 /** The base fragment of the app's screens. */
 public class FragmentBase extends bu {
+    /** The fragment's view, from its creation until it is destroyed; null otherwise. */
     public View rootView;
     public View fragmentView;
     public String tag;
@@ -20,6 +21,27 @@ public class FragmentBase extends bu {
     @Override
     public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return createView(inflater, container, savedInstanceState);
+    }
+
+    /** Keeps {@link #rootView}, then the served onViewCreated. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        rootView = view;
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    /** Keeps {@link #rootView} also where a screen's onViewCreated doesn't reach this class's. */
+    @Override
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        rootView = getView();
+        super.onViewStateRestored(savedInstanceState);
+    }
+
+    /** The served onDestroyView, then clears {@link #rootView}. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rootView = null;
     }
 
     /** The fragment's onResume: the served one, then {@link #resume()}. */

@@ -27,7 +27,7 @@ import mhmd.ismail.android.youtube.R;
  * onAttach(Context), and after il() sets destroyed the instance can neither reach it nor be
  * attached again.
  */
-public final class LiveSharedMdeFragment extends BaseFragment
+public final class LiveSharedMdeFragment extends LiveSessionFragment
 		implements PeerFragment, ComponentHolder, bboz, ComponentManagerHolder, PeerHolder, Tracked {
 	private LiveSharedMdePresenter peer;
 	private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);

@@ -4,7 +4,7 @@ package unnamed;
  * A permission helper, with the state and operations that {@code DispatchingRunnable}, {@code
  * LiveCreationPresenter} and {@code LiveSharedMdeFragment} use.
  */
-public class PermissionHelper {
+public class PermissionHelper implements PermissionChecker {
     public Object activity;
     public boolean granted;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
-/**
- * An object that the fragment component's switching provider builds; it keeps the objects it was
- * built with, in the order given, for the code that reads them.
- */
-public class RecordingLauncher {
-    /** The objects this was built with, in the order given. */
-    public final Object[] dependencies;
+import android.content.Context;
 
-    public RecordingLauncher(Object... dependencies) {
-        this.dependencies = dependencies;
+/**
+ * The launch config of the live creation screen that the fragment component's switching provider
+ * builds: the activity its intent starts and the context it is made in.
+ */
+public class RecordingLauncher extends LaunchConfig {
+
+    public RecordingLauncher(Class targetClass, Context packageContext) {
+        this.targetClass = targetClass;
+        this.packageContext = packageContext;
     }
 }

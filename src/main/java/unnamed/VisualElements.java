@@ -41,8 +41,9 @@ public class VisualElements {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** The visual element id numbered {@code value}, as {@link #create} makes it. */
     public static VisualElementId forId(int value) {
-        throw new UnsupportedOperationException(); // TODO
+        return create(value);
     }
 
     public static TrackingParams fromId(int value) {

@@ -1,19 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.MenuItem;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 
@@ -34,47 +34,40 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** The live creation thumbnail editor, added as LiveCreationPresenter.requestEditThumbnail adds it. */
+/**
+ * The live creation thumbnail editor, which the live creation activity's presenter shows on its
+ * request and which reports the crop back to that presenter.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class EditThumbnailFragmentTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** A live creation host that hears the crop itself. */
-    public static class Host extends LiveCreationActivity implements CropListener {
-        Bitmap cropped;
-
-        @Override
-        public void onCropCancelled() {
-        }
-
-        @Override
-        public void onCropped(Bitmap thumbnail) {
-            cropped = thumbnail;
-        }
-    }
-
-    /** The editor in {@code host}'s live container, resumed on the crop screen of {@code image}. */
-    private static EditThumbnailFragment resumedOnCropScreen(ActivityController<Host> controller, File image) {
-        Host host = controller.get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.live_fragment_container);
-        host.setContentView(container);
-        EditThumbnailFragment fragment = EditThumbnailFragment.newInstance();
-        FragmentTransactionBase add = new FragmentTransactionImpl(host.getSupportFragmentManager());
-        add.addToContainer(R.id.live_fragment_container, fragment, "EDIT_THUMBNAIL_FRAGMENT");
-        add.commit();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The crop screen the editor had open, as its child manager restores it.
-        CropFragment crop = new CropFragment();
-        Bundle args = new Bundle();
-        args.putParcelable("ARG_INPUT_IMAGE", Uri.fromFile(image));
-        crop.setArguments(args);
-        fragment.getChildFragmentManager().beginTransaction()
-                .add(R.id.edit_thumbnail_fragment_container, crop).commitNow();
+    /**
+     * The editor that the started activity's presenter shows in place of the metadata editor,
+     * resumed on the crop screen of {@code image}.
+     */
+    private static EditThumbnailFragment resumedOnCropScreen(ActivityController<LiveCreationActivity> controller, File image) {
         controller.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
+        LiveCreationActivity host = controller.get();
+        // The crop screen the editor had open, as its child manager restores it on create.
+        host.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentCreated(FragmentManager manager, Fragment editor, Bundle savedInstanceState) {
+                CropFragment crop = new CropFragment();
+                Bundle args = new Bundle();
+                args.putParcelable("ARG_INPUT_IMAGE", Uri.fromFile(image));
+                crop.setArguments(args);
+                editor.getChildFragmentManager().beginTransaction()
+                        .add(R.id.edit_thumbnail_fragment_container, crop).commitNow();
+            }
+        }, false);
+        host.presenter.requestEditThumbnail(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        EditThumbnailFragment fragment = (EditThumbnailFragment) host.getSupportFragmentManager().findFragmentByTag("EDIT_THUMBNAIL_FRAGMENT");
+        assertSame(host.findViewById(R.id.live_fragment_container), fragment.getView().getParent());
         return fragment;
     }
 
@@ -86,7 +79,7 @@ public class EditThumbnailFragmentTest {
 
     @Test
     public void restoredCropScreenOffersSaveAndReportsTheCrop() throws Exception {
-        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).create();
+        ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).create();
         EditThumbnailFragment fragment = resumedOnCropScreen(controller, image());
 
         CropFragment crop = fragment.getPeer().cropFragment;
@@ -96,22 +89,24 @@ public class EditThumbnailFragmentTest {
         MenuItem save = toolbar.getMenu().findItem(R.id.lc_crop_save_button);
         assertTrue(save.isVisible() && save.isEnabled());
 
-        // Save reports the whole 16:9 image, scaled to the crop view's minimum size.
+        // Save hands the crop to the live creation presenter, which keeps it as the stream's own
+        // thumbnail.
+        LiveCreationPresenter presenter = controller.get().presenter;
+        assertTrue(presenter.isThumbnailDefault());
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.lc_crop_save_button, 0));
-        assertEquals(640, controller.get().cropped.getWidth());
-        assertEquals(360, controller.get().cropped.getHeight());
+        assertFalse(presenter.isThumbnailDefault());
     }
 
     @Test
     public void savingAnImageThatIsGoneShowsTheLoadErrorAndReportsNothing() throws Exception {
-        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).create();
+        ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).create();
         File image = image();
         EditThumbnailFragment fragment = resumedOnCropScreen(controller, image);
         image.delete();
 
         Toolbar toolbar = fragment.getView().findViewById(R.id.lc_crop_toolbar);
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.lc_crop_save_button, 0));
-        assertNull(controller.get().cropped);
+        assertTrue(controller.get().presenter.isThumbnailDefault());
         assertEquals(controller.get().getString(R.string.lc_image_load_error), ShadowToast.getTextOfLatestToast());
     }
 }

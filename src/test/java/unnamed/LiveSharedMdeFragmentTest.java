@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
-import com.google.apps.tiktok.account.AccountId;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -22,31 +21,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The live metadata editor, added as LiveCreationPresenter.showLiveOrForward adds it. */
+/** The live metadata editor, which the live creation activity's presenter shows on create. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveSharedMdeFragmentTest {
 
-    /** The editor added to the live creation activity's container with setup params, resumed. */
+    /** The editor that the started activity's presenter added to its live container, resumed. */
     private static LiveSharedMdeFragment resumedInLiveContainer(ActivityController<LiveCreationActivity> controller) {
-        LiveCreationActivity host = controller.get();
-        LiveSharedMdeFragment fragment = LiveSharedMdePresenter.newInstanceWithParams(new AccountId(1), "setup-params");
-        FragmentTransactionBase add = new FragmentTransactionImpl(host.getSupportFragmentManager());
-        add.add(R.id.live_fragment_container, fragment, "live_mde_fragment_tag");
-        add.commit();
         controller.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
+        LiveCreationActivity host = controller.get();
+        LiveSharedMdeFragment fragment = (LiveSharedMdeFragment) host.getSupportFragmentManager().findFragmentByTag("live_mde_fragment_tag");
+        assertSame(fragment, host.presenter.findLiveFragment());
+        assertSame(host.findViewById(R.id.live_fragment_container), fragment.getView().getParent());
         return fragment;
     }
 
     @Test
-    public void addedWithSetupParamsShowsCloseAndClosingTellsTheScreen() {
+    public void shownByThePresenterWithCloseAndClosingTellsTheScreen() {
         ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).create();
         LiveSharedMdeFragment fragment = resumedInLiveContainer(controller);
         LiveCreationActivity host = controller.get();
 
-        // The setup params reach the presenter; on resume the screen is held in portrait, in the
-        // vertical orientation its view side keeps.
-        assertEquals("setup-params", fragment.getPeer().goLiveParams);
+        // On resume the screen is held in portrait, in the vertical orientation its view side keeps.
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, host.getRequestedOrientation());
         assertEquals(2, fragment.getPeer().getOrientationState());
         View close = fragment.getView().findViewById(R.id.lc_shared_mde_close_button);
