@@ -34,7 +34,7 @@ public final class StreamParams extends ProtoMessage {
             case 3:
                 return new StreamParams();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -2,12 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -20,16 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ErrorStateFragmentTest {
 
-    /** A host that implements the listener, as onAttach requires. */
-    public static class ListeningHost extends FragmentActivity implements ErrorStateListener {
-        int retries;
-
-        @Override
-        public void onRetry() {
-            retries++;
-        }
-    }
-
     private static ErrorStateFragment fragmentFor(ErrorState state, String message) {
         Bundle args = new Bundle();
         args.putSerializable("state", state);
@@ -41,9 +36,10 @@ public class ErrorStateFragmentTest {
 
     @Test
     public void customMessageShowsTextAndButtonRetries() {
-        ListeningHost host = Robolectric.buildActivity(ListeningHost.class).setup().get();
+        LiveCreationActivity host = Robolectric.buildActivity(LiveCreationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         ErrorStateFragment fragment = fragmentFor(ErrorState.CUSTOM_MESSAGE, "Stream ended");
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.live_fragment_container, fragment).commitNow();
 
         View root = fragment.getView();
         assertEquals("Stream ended",
@@ -51,15 +47,19 @@ public class ErrorStateFragmentTest {
         assertEquals(View.GONE, root.findViewById(R.id.spinner).getVisibility());
         View button = root.findViewById(R.id.action_button);
         assertEquals(View.VISIBLE, button.getVisibility());
-        button.performClick();
-        assertEquals(1, host.retries);
+        // The retry reaches the live creation presenter, which ends the metadata editor's setup;
+        // the editor then asks the live broadcast service, which no component builds yet.
+        LiveSharedMdeFragment editor = (LiveSharedMdeFragment) host.presenter.findLiveFragment();
+        IllegalStateException unbuilt = assertThrows(IllegalStateException.class, button::performClick);
+        assertEquals("No binding is built for liveBroadcastService", unbuilt.getMessage());
+        assertTrue(editor.getPeer().closing);
     }
 
     @Test
     public void reconnectingShowsSpinnerWithoutButton() {
-        ListeningHost host = Robolectric.buildActivity(ListeningHost.class).setup().get();
+        LiveCreationActivity host = Robolectric.buildActivity(LiveCreationActivity.class).setup().get();
         ErrorStateFragment fragment = fragmentFor(ErrorState.RECONNECTING, null);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.live_fragment_container, fragment).commitNow();
 
         View root = fragment.getView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.spinner).getVisibility());

@@ -24,6 +24,7 @@ import unnamed.CreationArgs;
 import unnamed.DependencyProvider;
 import unnamed.DialogBuilderFactory;
 import unnamed.EndpointParser;
+import unnamed.ErrorStateListener;
 import unnamed.EventRecorder;
 import unnamed.FeatureFlags;
 import unnamed.FragmentHostActivity;
@@ -52,7 +53,7 @@ import unnamed.bdta;
  * The live stream creation screen, which the recording launcher starts. It shows the container of
  * the live creation fragments, which cast it to {@link FragmentHostActivity}.
  */
-public class LiveCreationActivity extends HostActivity {
+public class LiveCreationActivity extends HostActivity implements ErrorStateListener {
     /**
      * The presenter of the live creation flow this activity hosts, built on create from the
      * activity's component; the thumbnail editor reports its crop to it (see
@@ -105,6 +106,12 @@ public class LiveCreationActivity extends HostActivity {
                 (future, callback) -> FutureHelper.addCallback(future, mainExecutor, callback),
                 new CameraXProvider(this), unbuilt("liveCameraPreview", InstanceProvider.class), permissions, host,
                 new ThumbnailStore(), unbuilt("liveLog", InstanceProvider.class), accountId);
+    }
+
+    /** A retry on the error screen over the live container retries the stream. */
+    @Override
+    public void onRetry() {
+        presenter.onRetryStream();
     }
 
     /** The stand-in of a binding that no component builds yet: it fails when it is used. */
