@@ -40,6 +40,7 @@ import unnamed.MainExecutors;
 import unnamed.MissingBinding;
 import unnamed.PermissionHelper;
 import unnamed.SessionCounter;
+import unnamed.StreamController;
 import unnamed.StreamService;
 import unnamed.StreamingClient;
 import unnamed.SwitchingProvider;
@@ -77,8 +78,9 @@ public class LiveCreationActivity extends HostActivity implements ErrorStateList
 
     /**
      * The presenter over this activity, for the account and the endpoint of its intent, with the
-     * rest from the activity's component. The live server's client and store, the preview and
-     * log providers and the visual logger have no binding in the components yet.
+     * rest from the activity's component. The live server's client and store, the stream
+     * controller, the preview and log providers and the visual logger have no binding in the
+     * components yet.
      */
     private LiveCreationPresenter newPresenter() {
         ActivityComponent2 component = ActivityComponent2.forActivity(this);
@@ -88,7 +90,7 @@ public class LiveCreationActivity extends HostActivity implements ErrorStateList
         PermissionHelper permissions = new PermissionHelper(this, null);
         Executor mainExecutor = MainExecutors.forActivity(this);
         return new LiveCreationPresenter(this, this, host, unbuilt("livePreview", InstanceProvider.class),
-                null, new HelperViews(findViewById(R.id.skip_go_live_screen_background)),
+                unbuiltStreamController(), new HelperViews(findViewById(R.id.skip_go_live_screen_background)),
                 new AnalyticsLogger((AccountProvider) app.accountProviderProvider.get(),
                         (AccountNotifier) app.accountNotifierProvider.get(), mainExecutor,
                         (LocalConfig) app.accountLocalConfigProvider.get()),
@@ -112,6 +114,22 @@ public class LiveCreationActivity extends HostActivity implements ErrorStateList
     @Override
     public void onRetry() {
         presenter.onRetryStream();
+    }
+
+    /** The stand-in of the live stream controller, which no component builds yet: it fails when it is used. */
+    private static StreamController unbuiltStreamController() {
+        MissingBinding binding = new MissingBinding("liveStreamController");
+        return new StreamController(null) {
+            @Override
+            public void updateViews() {
+                throw binding.failure();
+            }
+
+            @Override
+            public void endLive() {
+                throw binding.failure();
+            }
+        };
     }
 
     /** The stand-in of a binding that no component builds yet: it fails when it is used. */
