@@ -11,6 +11,8 @@ import j$.util.Optional;
 /**
  * The live creation activity as the host of the live creation presenter's fragments: its fragment
  * manager (whose live container the presenter fills), context, resources, account and views.
+ * The sticker toolbar's and the permissions sheet's members of {@link FragmentHost} belong to
+ * other hosts.
  */
 public final class LiveCreationHost implements FragmentHost, UiHelper {
     private final ci activity;
@@ -62,20 +64,19 @@ public final class LiveCreationHost implements FragmentHost, UiHelper {
         return getFragmentManager().findFragmentByTag(tag);
     }
 
-    /** Shown while the activity is not finishing. */
     @Override
     public boolean isShowing() {
-        return !isDestroying();
+        throw new UnsupportedOperationException("The live creation host has no permissions sheet");
     }
 
     @Override
     public void dismiss() {
-        activity.finish();
+        throw new UnsupportedOperationException("The live creation host has no permissions sheet");
     }
 
     @Override
     public boolean isAttached() {
-        return !activity.isDestroyed();
+        throw new UnsupportedOperationException("The live creation host has no permissions sheet");
     }
 
     @Override

@@ -38,6 +38,7 @@ import unnamed.LiveCreationPresenter;
 import unnamed.LocalConfig;
 import unnamed.MainExecutors;
 import unnamed.MissingBinding;
+import unnamed.NavigationRequest;
 import unnamed.PermissionHelper;
 import unnamed.SessionCounter;
 import unnamed.StreamController;
@@ -78,9 +79,9 @@ public class LiveCreationActivity extends HostActivity implements ErrorStateList
 
     /**
      * The presenter over this activity, for the account and the endpoint of its intent, with the
-     * rest from the activity's component. The live server's client and store, the stream
-     * controller, the preview and log providers and the visual logger have no binding in the
-     * components yet.
+     * rest from the activity's component. Its visual elements are logged as impressions
+     * on the activity's interaction logger. The live server's client and store, the stream
+     * controller, the preview and log providers have no binding in the components yet.
      */
     private LiveCreationPresenter newPresenter() {
         ActivityComponent2 component = ActivityComponent2.forActivity(this);
@@ -89,6 +90,7 @@ public class LiveCreationActivity extends HostActivity implements ErrorStateList
         LiveCreationHost host = new LiveCreationHost(this, accountId);
         PermissionHelper permissions = new PermissionHelper(this, null);
         Executor mainExecutor = MainExecutors.forActivity(this);
+        AdRenderContext renderContext = (AdRenderContext) component.adRenderContextProvider.get();
         return new LiveCreationPresenter(this, this, host, unbuilt("livePreview", InstanceProvider.class),
                 unbuiltStreamController(), new HelperViews(findViewById(R.id.skip_go_live_screen_background)),
                 new AnalyticsLogger((AccountProvider) app.accountProviderProvider.get(),
@@ -97,11 +99,11 @@ public class LiveCreationActivity extends HostActivity implements ErrorStateList
                 new SessionCounter(), unbuilt("liveStreamingClient", StreamingClient.class),
                 new CreationArgs(EndpointParser.parse(getIntent().getByteArrayExtra("creation_modes_navigation_endpoint"))),
                 (FeatureFlags) app.featureFlagsProvider.get(), unbuilt("liveStreamService", StreamService.class),
-                (SharedPreferences) app.sharedPreferencesProvider.get(), unbuilt("liveVisualLogger", VisualLogger.class),
+                (SharedPreferences) app.sharedPreferencesProvider.get(), (VisualLogger) id -> () -> renderContext.logImpression(new NavigationRequest(id)),
                 new DialogBuilderFactory(), (Executor) app.backgroundExecutorProvider.get(), (Clock) app.clockProvider.get(),
                 new DependencyProvider(), new TapFeedbackController((bdta) app.providerAj, (bdta) app.providerDo, (bdta) app.providerBG, null, null, null),
                 (FeatureFlags) app.featureFlagsProvider.get(), unbuilt("liveNavigation", InstanceProvider.class),
-                (AdRenderContext) component.adRenderContextProvider.get(),
+                renderContext,
                 (LaunchConfig) new SwitchingProvider(app, null, component, null, 57).get(),
                 (ScheduledExecutorService) app.scheduledExecutorProvider.get(), permissions,
                 (EventRecorder) new SwitchingProvider2(app, 746).get(), new BackgroundExecutor(),
