@@ -1472,18 +1472,8 @@ public final class LiveCreationPresenter implements CreationListener,
 
   void initCameraX(final SurfaceHolder holder, final SurfaceView frame) {
     final CameraXProvider cameraXProvider = this.cameraXHolder;
-    ListenableFuture providerFuture;
-    try {
-      // getInstance can throw IllegalStateException. It is turned into a failed future, so the
-      // callback always gets its result, success or failure, through the same path on the
-      // activity's main executor.
-      providerFuture = ProcessCameraProviderFutures.getInstance(cameraXProvider.context);
-    }
-    catch (IllegalStateException ex) {
-      Log.e("[CameraXProvider]", "Failed to load ProcessCameraProvider.");
-      ErrorLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][CameraX]CameraXProvider getInstance error ".concat(String.valueOf(ex.getMessage())), ex);
-      providerFuture = FutureAggregator.failed(new IllegalStateException("Failed to load ProcessCameraProvider.", ex));
-    }
+    // The callback gets the load's result, success or failure, on the activity's main executor.
+    ListenableFuture providerFuture = cameraXProvider.load();
     StringUtil.addCallback(providerFuture, new CameraInitCallback(this, frame, holder, 1), MainExecutors.forActivity(this.activity));
   }
 
