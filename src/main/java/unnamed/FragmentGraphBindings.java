@@ -2276,9 +2276,16 @@ public abstract class FragmentGraphBindings implements ComponentInstance {
         throw new MissingBinding("buildPreviewSettings").failure();
     }
 
-    /** The searchResultsControllerFactory value of the graph; not built in the graph yet. */
+    /** The searchResultsControllerFactory value of the graph: makes a search results screen's list controller. */
+    @SuppressWarnings("unchecked")
     public <T> T searchResultsControllerFactory(Object... arguments) {
-        throw new MissingBinding("searchResultsControllerFactory").failure();
+        return (T) new SearchResultsListController.Factory((ErrorMessageProvider) singletonComponent.errorMessageProvider.get());
+    }
+
+    /** Makes the search sessions of a search results screen: their requests go out in the app's service environment, answered on the main thread. */
+    public SearchSessionFactory searchSessionFactory() {
+        ServiceStub service = new ServiceStub((ServiceEnvironment) singletonComponent.sessionHandleProvider.get(), (RequestContext) singletonComponent.requestContextProvider.get(), SearchResults.DEFAULT_INSTANCE, results -> { SearchResponse response = new SearchResponse(); response.results = (SearchResults) results; return response; }, java.util.Objects::requireNonNull);
+        return new SearchSession.Factory(service, (java.util.concurrent.Executor) singletonComponent.uiExecutorProvider.get());
     }
 
     /** The chatPanelFactory value of the graph; not built in the graph yet. */

@@ -8,6 +8,8 @@ public final class SearchRequest extends ProtoMessage {
     private static volatile ProtoParser parser;
 
     public RequestContext context;
+    /** The query searched for; its wire field is not known here, so it is not written. */
+    public String query = "";
     public int bitField0;
 
     static {

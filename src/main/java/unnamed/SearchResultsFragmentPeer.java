@@ -84,7 +84,8 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
         public boolean useChatPanel;
     }
 
-    public ResultsControllerConfig resultsControllerConfig;
+    /** The list controller, unless a configuration asks for the chat panel. */
+    public ResultsControllerConfig resultsControllerConfig = new ResultsControllerConfig();
 
     public SearchResultsControllerFactory resultsControllerFactory;
 
@@ -110,7 +111,8 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
         public boolean enabled;
     }
 
-    public ShortsSettings shortsSettings;
+    /** Shorts off, unless a setting turns them on. */
+    public ShortsSettings shortsSettings = new ShortsSettings();
 
     /** Whether interaction tracking has been started for this peer. */
     public final AtomicBoolean trackingActive = new AtomicBoolean();
@@ -155,8 +157,12 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
         this.configFlags3 = configFlags3;
     }
 
+    /** The results shown for the query, as the controller's responses gave them; null before any. */
+    public SearchResults results;
+
+    /** Forgets the shown results, as the controller does before it searches again. */
     public void clearSearchResults() {
-        throw new UnsupportedOperationException(); // TODO
+        results = null;
     }
 
     /**
@@ -178,11 +184,16 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
         return shortsConfig != null && shortsConfig.isEnabled();
     }
 
+    /** Has the list controller search for the screen's query through the screen's session. */
     public void loadResults() {
-        throw new UnsupportedOperationException(); // TODO
+        resultsController.currentQuery = searchQuery == null ? "" : searchQuery.toString();
+        if (resultsController instanceof SearchResultsListController && searchSession != null) {
+            ((SearchResultsListController) resultsController).load(searchSession);
+        }
     }
 
-    public void mergeSearchResults(SearchResponse searchResponse, boolean enabled) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Takes a response's results: in place of those shown when {@code replace}, else appended to them. */
+    public void mergeSearchResults(SearchResponse searchResponse, boolean replace) {
+        results = replace ? searchResponse.results : SearchResultsListener.append(results, searchResponse);
     }
 }

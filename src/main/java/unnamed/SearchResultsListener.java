@@ -20,11 +20,13 @@ final class SearchResultsListener extends SearchListenerBase {
     @Override
     public final void mergeSearchResults(SearchResponse response, boolean replace) {
         SearchResultsControllerViewModel viewModel = controller.viewModel;
+        viewModel.results = append(viewModel.results, response);
+    }
 
-        SearchResults current = viewModel.results;
+    /** {@code current} with the response's items appended and its continuation token, or the response's results when there are none yet. */
+    static SearchResults append(SearchResults current, SearchResponse response) {
         if (current == null) {
-            viewModel.results = response.results;
-            return;
+            return response.results;
         }
 
         ProtoBuilder builder = current.toBuilder();
@@ -40,6 +42,6 @@ final class SearchResultsListener extends SearchListenerBase {
             instance.items = ProtoMessage.mutableCopy(items);
         }
         ListUtils2.addAll(newItems, instance.items);
-        viewModel.results = (SearchResults) builder.build();
+        return (SearchResults) builder.build();
     }
 }

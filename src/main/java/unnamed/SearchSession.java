@@ -1,14 +1,54 @@
 package unnamed;
 
-/** Helper object used by {@code DispatchingMapper}, {@code SearchResultsFragment2} and {@code SearchResultsFragmentPeer}. */
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+/**
+ * The search session of a search results screen: the query and options it was made for, and the
+ * service stub that sends its search requests.
+ */
 public class SearchSession {
     public Object executor;
 
     public TokenFetcher tokenSource;
 
+    /** The query and options the session was made for (options null for none). */
+    public Object query, options;
+
+    /** Sends the session's search requests. */
+    public ServiceStub service;
+
     /** Gives the token of a search session. */
     public interface TokenFetcher {
         /** A future of the session's token. */
         com.google.common.util.concurrent.ListenableFuture fetchToken();
+    }
+
+    /** Sends a search request for {@code query}; the future answers the search response. */
+    public ListenableFuture<Object> search(String query) {
+        SearchRequest request = new SearchRequest();
+        request.query = query;
+        return service.execute(request, (Executor) executor);
+    }
+
+    /** Makes sessions that send through one service stub, answering on one executor. */
+    public static final class Factory implements SearchSessionFactory {
+        private final ServiceStub service;
+        private final Executor executor;
+
+        public Factory(ServiceStub service, Executor executor) {
+            this.service = service;
+            this.executor = executor;
+        }
+
+        @Override
+        public SearchSession create(Object query, Object options) {
+            SearchSession session = new SearchSession();
+            session.query = query;
+            session.options = options;
+            session.service = service;
+            session.executor = executor;
+            return session;
+        }
     }
 }

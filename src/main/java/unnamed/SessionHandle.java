@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code SwitchSupplier}, {@code AppComponent} and {@code SwitchingProvider2}. */
-public class SessionHandle {
+/**
+ * The session the app's services send their requests in (the request clients take it as their
+ * {@link ServiceEnvironment}), used by {@code SwitchSupplier}, {@code AppComponent} and {@code SwitchingProvider2}.
+ */
+public class SessionHandle implements ServiceEnvironment {
     /** The objects the component graph built this with, in the order given. */
     public Object[] graphDependencies;
 
@@ -21,5 +24,11 @@ public class SessionHandle {
     /** The session of the signed-in account; none (null) while signed out, the only state the app knows. */
     public Object getSession() {
         return null;
+    }
+
+    /** Sends {@code request} over the device's network transport, which answers the response. */
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture<Object> send(RequestContext requestContext, Object request, Object responsePrototype) {
+        return NetworkTransport.send(request, responsePrototype);
     }
 }
