@@ -450,7 +450,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.headerProvider = new MissingBinding("header");
         this.headerBarProvider = new MissingBinding("headerBar");
         this.headerConfigProvider = new MissingBinding("headerConfig");
-        this.headerControllerProvider = new MissingBinding("headerController");
+        this.headerControllerProvider = new CachedProvider((BindingProvider) HeaderController::new); // the activity's header, no event sink attached yet
         this.headerLayoutHelperProvider = new MissingBinding("headerLayoutHelper");
         this.hgProvider = new MissingBinding("hg");
         this.hintHandlerProvider = new MissingBinding("hintHandler");
@@ -540,7 +540,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.notificationManagerProvider = new MissingBinding("notificationManager");
         this.objectWrapperProvider = new MissingBinding("objectWrapper");
         this.optionalFeatureProvider = new MissingBinding("optionalFeature");
-        this.optionalHolderProvider = new MissingBinding("optionalHolder");
+        this.optionalHolderProvider = new CachedProvider((BindingProvider) OptionalHolder2::new); // the activity's command flags
         this.optionalValueProvider = new MissingBinding("optionalValue");
         this.overlayProvider = new MissingBinding("overlay");
         this.overlayControllerProvider = new MissingBinding("overlayController");
@@ -653,7 +653,10 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.schedulerProvider2Provider = new MissingBinding("schedulerProvider2");
         this.schedulerProvider2 = this.schedulerProvider2Provider;
         this.screenNavigatorProvider = new CachedProvider((BindingProvider) () -> new ScreenNavigator() { }); // the type has no members yet
-        this.searchBarHelperProvider = new MissingBinding("searchBarHelper");
+        this.searchBarHelperProvider = new CachedProvider((BindingProvider) () -> { // the activity's search bar: voice while the device recognizes speech; the large text experiment is a server flag, unset here
+            Activity activity = (Activity) this.activityProvider.get();
+            return new SearchBarHelper(activity, (EndpointCommandRunner) appComponent.endpointCommandRunnerProvider.get(), (CommandRouter) this.commandRouterProvider.get(), () -> android.speech.SpeechRecognizer.isRecognitionAvailable(activity), () -> false, (ShortsConfig) appComponent.shortsConfigProvider.get());
+        });
         this.searchConfigProvider = new MissingBinding("searchConfig");
         this.searchHistoryProvider = new MissingBinding("searchHistory");
         this.secondaryActivityProvider = new MissingBinding("secondaryActivity");

@@ -622,7 +622,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.contextBridgeProvider = new CachedProvider(new SwitchingProvider2(this, 1205)); // ContextBridge
         this.contextBundleProvider = new MissingBinding("contextBundle");
         this.contextExperimentFlagsProvider = new MissingBinding("contextExperimentFlags");
-        this.contextHolderProvider = new MissingBinding("contextHolder");
+        this.contextHolderProvider = new CachedProvider(new SwitchingProvider2(this, 77)); // ContextHolder
         this.contextHolder = this.contextHolderProvider;
         this.contextHolderProvider2Provider = new MissingBinding("contextHolderProvider2");
         this.contextHolderProvider2 = this.contextHolderProvider2Provider;
@@ -1696,7 +1696,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.primaryAccountFilterProvider = new MissingBinding("primaryAccountFilter");
         this.primaryCallbackProvider = new MissingBinding("primaryCallback");
         this.primaryClientSourceProvider = new MissingBinding("primaryClientSource");
-        this.primaryConfigFlagsProvider = new MissingBinding("primaryConfigFlags");
+        this.primaryConfigFlagsProvider = new FixedProvider(ConfigFlags.defaultInstance); // no server config: all switches off
         this.primaryDualHolderProvider = new MissingBinding("primaryDualHolder");
         this.primaryExecutorProvider = new MissingBinding("primaryExecutor");
         this.primaryExtensionProvider = new MissingBinding("primaryExtension");
@@ -1998,7 +1998,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.secondaryClientSourceProvider = new MissingBinding("secondaryClientSource");
         this.secondaryClockProvider = new CachedProvider(new SwitchingProvider2(this, 612)); // Clock
         this.secondaryCommandHandlerProvider = new MissingBinding("secondaryCommandHandler");
-        this.secondaryConfigFlagsProvider = new MissingBinding("secondaryConfigFlags");
+        this.secondaryConfigFlagsProvider = new FixedProvider(ConfigFlags.defaultInstance); // no server config: all switches off
         this.secondaryConfigHolderProvider = new MissingBinding("secondaryConfigHolder");
         this.secondaryConnectionStateProvider = new CachedProvider(new SwitchingProvider2(this, 364)); // ConnectionState
         this.secondaryContextHolderProvider = new MissingBinding("secondaryContextHolder");

@@ -969,7 +969,7 @@ public abstract class AppComponent2 extends RootComponent {
     }
 
     public static BindingProvider getJsonParserProvider(Object arg0) {
-        throw new MissingBinding("getJsonParserProvider").failure();
+        return new MissingBinding("getJsonParserProvider");
     }
 
     public static BindingProvider getHelperProvider(Object arg0) {
@@ -993,7 +993,7 @@ public abstract class AppComponent2 extends RootComponent {
     }
 
     public static BindingProvider getFeatureProvider(Object arg0) {
-        throw new MissingBinding("getFeatureProvider").failure();
+        return new MissingBinding("getFeatureProvider");
     }
 
     public static BindingProvider getPlaybackHistoryProvider(Object arg0) {

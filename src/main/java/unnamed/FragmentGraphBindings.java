@@ -445,6 +445,7 @@ public abstract class FragmentGraphBindings implements ComponentInstance {
     public BindingProvider urlResolverProvider = new MissingBinding("urlResolver");
     public BindingProvider fragmentConfigFlagsProvider = new MissingBinding("fragmentConfigFlags");
     public BindingProvider layoutModeProvider = new MissingBinding("layoutMode");
+    public BindingProvider listMonitorProvider = new CachedProvider((BindingProvider) ListPerformanceMonitor.Lists::new);
     public BindingProvider videoEventsProvider = new MissingBinding("videoEvents");
     public BindingProvider videoProbeProvider = new MissingBinding("videoProbe");
     public BindingProvider videosExperimentControllerProvider = new MissingBinding("videosExperimentController");
@@ -1366,9 +1367,10 @@ public abstract class FragmentGraphBindings implements ComponentInstance {
         return graph.layoutSourceProvider;
     }
 
-    /** The lifecycle value of the graph; not built in the graph yet. */
+    /** The lifecycle value of the graph: that of the graph's fragment. */
+    @SuppressWarnings("unchecked")
     public static <T> T lifecycle(FragmentGraphBindings graph) {
-        throw new MissingBinding("lifecycle").failure();
+        return (T) ((androidx.lifecycle.LifecycleOwner) ((ProviderGraph) graph).fragment.get()).getLifecycle();
     }
 
     /** The lifecycleScope value of the graph; not built in the graph yet. */
@@ -2282,15 +2284,21 @@ public abstract class FragmentGraphBindings implements ComponentInstance {
         return (T) new SearchResultsListController.Factory((ErrorMessageProvider) singletonComponent.errorMessageProvider.get());
     }
 
-    /** Makes the search sessions of a search results screen: their requests go out in the app's service environment, answered on the main thread. */
+    /**
+     * Makes the search sessions of a search results screen: their requests go out in the app's
+     * service environment, answered on the main thread, without a request context (as
+     * RequestExecutor.execute sends), since the graph builds none yet.
+     */
     public SearchSessionFactory searchSessionFactory() {
-        ServiceStub service = new ServiceStub((ServiceEnvironment) singletonComponent.sessionHandleProvider.get(), (RequestContext) singletonComponent.requestContextProvider.get(), SearchResults.DEFAULT_INSTANCE, results -> { SearchResponse response = new SearchResponse(); response.results = (SearchResults) results; return response; }, java.util.Objects::requireNonNull);
+        ServiceStub service = new ServiceStub((ServiceEnvironment) singletonComponent.sessionHandleProvider.get(), null, SearchResults.DEFAULT_INSTANCE, results -> { SearchResponse response = new SearchResponse(); response.results = (SearchResults) results; return response; }, java.util.Objects::requireNonNull);
         return new SearchSession.Factory(service, (java.util.concurrent.Executor) singletonComponent.uiExecutorProvider.get());
     }
 
-    /** The chatPanelFactory value of the graph; not built in the graph yet. */
+    /** The chatPanelFactory value of the graph: the chat panel's services, resolved when it makes a panel. */
+    @SuppressWarnings("unchecked")
     public <T> T chatPanelFactory(Object... arguments) {
-        throw new MissingBinding("chatPanelFactory").failure();
+        AppComponent app = singletonComponent;
+        return (T) new ChatPanelFactory(app.backgroundExecutorProvider, activityGraph.adapterFactoryProvider, new MissingBinding("eventRouter"), app.serviceContextProvider, new MissingBinding("chatPanel"), (BindingProvider) this::controlsDelegate, app.processorFlagsProvider, app.errorMessageProvider, app.endpointCommandRunnerProvider, app.uiExecutorProvider, new MissingBinding("chatSession"), new MissingBinding("adViewFactory"), app.thumbnailLoaderProvider);
     }
 
     /** The controlsDelegate value of this graph; not built in the graph yet. */
@@ -2298,9 +2306,10 @@ public abstract class FragmentGraphBindings implements ComponentInstance {
         throw new MissingBinding("controlsDelegate").failure();
     }
 
-    /** The ufuPlayback value of the graph; not built in the graph yet. */
+    /** The ufuPlayback value of the graph: makes a search results screen's voice search controller, in its host activity. */
+    @SuppressWarnings("unchecked")
     public <T> T ufuPlayback(Object... arguments) {
-        throw new MissingBinding("ufuPlayback").failure();
+        return (T) (UfuPlayback) (fragment, session, query, logger, shortsFlags, billingLogger, options, value4, value5) -> new VoiceSearchController(fragment.getHostActivity());
     }
 
     /** Builds a child component of the graph. */

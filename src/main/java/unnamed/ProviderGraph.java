@@ -5101,6 +5101,9 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
 		ActivityComponent2 activityComponent2 = this.activityComponent;
 		ProviderGraph parentComponent2 = this.parentComponent;
 		provider39 = bbpd.d(new SwitchingProvider(appComponent2, dataModule2, activityComponent2, parentComponent2, 39));
+		urlResolverProvider = provider36; // the fragment's lifecycle-scoped resolver
+		layoutModeProvider = provider39; // the pane container's layout id
+		fragmentConfigFlagsProvider = new FixedProvider(ConfigFlags.defaultInstance); // no server config: all switches off
 		AppComponent appComponent3 = this.appComponent;
 		ModuleHolder dataModule3 = this.dataModule;
 		ActivityComponent2 activityComponent3 = this.activityComponent;

@@ -13,8 +13,17 @@ public class VoiceSearchController {
     /** The sound search this controller drives in a voice search activity; null otherwise. */
     private final SoundSearchFragment search;
 
+    /** The context whose device is asked for speech recognition; null for a sound search's controller. */
+    private android.content.Context context;
+
     public VoiceSearchController() {
         this.search = null;
+    }
+
+    /** The voice search controller of a screen shown in {@code context}. */
+    public VoiceSearchController(android.content.Context context) {
+        this();
+        this.context = context;
     }
 
     /** The controller of {@code search}: its recognizer starts the search listening again. */
@@ -45,8 +54,9 @@ public class VoiceSearchController {
         return new VoiceSearchController(search);
     }
 
+    /** Whether the device offers speech recognition, so voice search can be started. */
     public boolean isAvailable() {
-        throw new UnsupportedOperationException(); // TODO
+        return context != null && android.speech.SpeechRecognizer.isRecognitionAvailable(context);
     }
 
     public void onRequestPermissionsResult(int value, String[] texts, int[] values) {
