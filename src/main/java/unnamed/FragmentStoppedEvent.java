@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Helper object used by {@code SearchResultsFragment2}. */
-public class FragmentStoppedEvent implements Runnable {
-    public void run() {
-        throw new UnsupportedOperationException(); // TODO
-    }
+/** Posted on the app's event bus when a fragment stops. */
+public class FragmentStoppedEvent {
 }

@@ -222,6 +222,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
    
    @Override
    public final void onDestroyView() {
+      super.onDestroyView();
       this.componentHelper.destroyViewTrace().close();
    }
     

@@ -35,7 +35,8 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public SearchDisplayFlags displayFlags;
 
-    public View eventBus;
+    /** The app's event bus, told when the screen stops. */
+    public EventBus2 eventBus;
 
     public EventBus2 eventBus2;
 
@@ -117,13 +118,14 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
     /** Whether interaction tracking has been started for this peer. */
     public final AtomicBoolean trackingActive = new AtomicBoolean();
 
-    public ReelPlayerOverlayView2 trackingFlags;
+    public SearchDisplayFlags trackingFlags;
 
     public UfuPlayback ufuPlayback;
 
     public UrlResolver urlResolver;
 
-    public VisibilityTracker visibilityTracker;
+    /** The visibility of the screen's items, started over on each resume. */
+    public VisibilityTracker visibilityTracker = new VisibilityTracker();
 
     public VoiceSearchController voiceSearchController;
 
@@ -154,6 +156,8 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
         this.urlResolver = urlResolver;
         this.id = id;
         this.eventBus2 = eventBus2;
+        this.eventBus = eventBus2;
+        this.displayFlags = this.layoutFlags = this.trackingFlags = new SearchDisplayFlags.Stored(processorFlags);
         this.configFlags3 = configFlags3;
     }
 
@@ -184,9 +188,11 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
         return shortsConfig != null && shortsConfig.isEnabled();
     }
 
-    /** Has the list controller search for the screen's query through the screen's session. */
+    /** Has the list controller search for the screen's query (the endpoint's, else the one it holds) through the screen's session. */
     public void loadResults() {
-        resultsController.currentQuery = searchQuery == null ? "" : searchQuery.toString();
+        if (searchQuery != null) {
+            resultsController.currentQuery = searchQuery.toString();
+        }
         if (resultsController instanceof SearchResultsListController && searchSession != null) {
             ((SearchResultsListController) resultsController).load(searchSession);
         }

@@ -15,7 +15,12 @@ public class LoadingFrameLayout extends FrameLayout {
         public android.view.View contentView;
     }
 
+    /** The message of the error state; made on the first error. */
+    public android.widget.TextView errorView;
+
+    /** Shows the loading state: no error is shown. */
     public void c() {
+        showState(false);
     }
 
     public void a() {
@@ -24,7 +29,9 @@ public class LoadingFrameLayout extends FrameLayout {
     public void f(Object arg0) {
     }
 
+    /** Shows the content: the frame's other children, without the error. */
     public void showContent() {
+        showState(false);
     }
 
     /** Shows the loading state, as {@link #c()} does. */
@@ -32,7 +39,22 @@ public class LoadingFrameLayout extends FrameLayout {
         c();
     }
 
-    public void showError(String arg0, boolean arg1) {
+    /** Shows the error state: {@code message} in place of the content. */
+    public void showError(String message, boolean retryable) {
+        if (errorView == null) {
+            errorView = new android.widget.TextView(getContext());
+            addView(errorView);
+        }
+        errorView.setText(message);
+        showState(true);
+    }
+
+    /** Shows the error view alone, or everything but it. */
+    private void showState(boolean error) {
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View child = getChildAt(i);
+            child.setVisibility((child == errorView) == error ? VISIBLE : GONE);
+        }
     }
 
     /** Same as {@link #showError}. */
