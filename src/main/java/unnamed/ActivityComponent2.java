@@ -653,9 +653,9 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.schedulerProvider2Provider = new MissingBinding("schedulerProvider2");
         this.schedulerProvider2 = this.schedulerProvider2Provider;
         this.screenNavigatorProvider = new CachedProvider((BindingProvider) () -> new ScreenNavigator() { }); // the type has no members yet
-        this.searchBarHelperProvider = new CachedProvider((BindingProvider) () -> { // the activity's search bar: voice while the device recognizes speech; the large text experiment is a server flag, unset here
+        this.searchBarHelperProvider = new CachedProvider((BindingProvider) () -> { // the activity's search bar: voice while the device recognizes speech; large text as the processor flags' store says
             Activity activity = (Activity) this.activityProvider.get();
-            return new SearchBarHelper(activity, (EndpointCommandRunner) appComponent.endpointCommandRunnerProvider.get(), (CommandRouter) this.commandRouterProvider.get(), () -> android.speech.SpeechRecognizer.isRecognitionAvailable(activity), () -> false, (ShortsConfig) appComponent.shortsConfigProvider.get());
+            return new SearchBarHelper(activity, (EndpointCommandRunner) appComponent.endpointCommandRunnerProvider.get(), (CommandRouter) this.commandRouterProvider.get(), () -> android.speech.SpeechRecognizer.isRecognitionAvailable(activity), () -> ((ProcessorFlags) appComponent.processorFlagsProvider.get()).getBoolean("largeTextExperiment", false), (ShortsConfig) appComponent.shortsConfigProvider.get());
         });
         this.searchConfigProvider = new MissingBinding("searchConfig");
         this.searchHistoryProvider = new MissingBinding("searchHistory");
