@@ -35,7 +35,8 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     public SearchDisplayFlags displayFlags;
 
-    public View eventBus;
+    /** The app's event bus, told when the screen stops. */
+    public EventBus2 eventBus;
 
     public EventBus2 eventBus2;
 
@@ -84,7 +85,8 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
         public boolean useChatPanel;
     }
 
-    public ResultsControllerConfig resultsControllerConfig;
+    /** The list controller, unless a configuration asks for the chat panel. */
+    public ResultsControllerConfig resultsControllerConfig = new ResultsControllerConfig();
 
     public SearchResultsControllerFactory resultsControllerFactory;
 
@@ -110,18 +112,20 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
         public boolean enabled;
     }
 
-    public ShortsSettings shortsSettings;
+    /** Shorts off, unless a setting turns them on. */
+    public ShortsSettings shortsSettings = new ShortsSettings();
 
     /** Whether interaction tracking has been started for this peer. */
     public final AtomicBoolean trackingActive = new AtomicBoolean();
 
-    public ReelPlayerOverlayView2 trackingFlags;
+    public SearchDisplayFlags trackingFlags;
 
     public UfuPlayback ufuPlayback;
 
     public UrlResolver urlResolver;
 
-    public VisibilityTracker visibilityTracker;
+    /** The visibility of the screen's items, started over on each resume. */
+    public VisibilityTracker visibilityTracker = new VisibilityTracker();
 
     public VoiceSearchController voiceSearchController;
 
@@ -152,11 +156,17 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
         this.urlResolver = urlResolver;
         this.id = id;
         this.eventBus2 = eventBus2;
+        this.eventBus = eventBus2;
+        this.displayFlags = this.layoutFlags = this.trackingFlags = new SearchDisplayFlags.Stored(processorFlags);
         this.configFlags3 = configFlags3;
     }
 
+    /** The results shown for the query, as the controller's responses gave them; null before any. */
+    public SearchResults results;
+
+    /** Forgets the shown results, as the controller does before it searches again. */
     public void clearSearchResults() {
-        throw new UnsupportedOperationException(); // TODO
+        results = null;
     }
 
     /**
@@ -178,11 +188,18 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
         return shortsConfig != null && shortsConfig.isEnabled();
     }
 
+    /** Has the list controller search for the screen's query (the endpoint's, else the one it holds) through the screen's session. */
     public void loadResults() {
-        throw new UnsupportedOperationException(); // TODO
+        if (searchQuery != null) {
+            resultsController.currentQuery = searchQuery.toString();
+        }
+        if (resultsController instanceof SearchResultsListController && searchSession != null) {
+            ((SearchResultsListController) resultsController).load(searchSession);
+        }
     }
 
-    public void mergeSearchResults(SearchResponse searchResponse, boolean enabled) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Takes a response's results: in place of those shown when {@code replace}, else appended to them. */
+    public void mergeSearchResults(SearchResponse searchResponse, boolean replace) {
+        results = replace ? searchResponse.results : SearchResultsListener.append(results, searchResponse);
     }
 }

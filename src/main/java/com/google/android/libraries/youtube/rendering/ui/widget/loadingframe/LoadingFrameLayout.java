@@ -19,14 +19,12 @@ public class LoadingFrameLayout extends FrameLayout {
     /** The action a retryable error runs when its message is clicked, once set. */
     private VoidAction retryAction;
 
-    /** The view that shows an error's message, once an error has been shown. */
-    private android.widget.TextView errorView;
+    /** The message of the error state; made on the first error. */
+    public android.widget.TextView errorView;
 
-    /** Shows the loading state: an error shown before goes. */
+    /** Shows the loading state: no error is shown. */
     public void c() {
-        if (errorView != null) {
-            errorView.setVisibility(GONE);
-        }
+        showState(false);
     }
 
     public void a() {
@@ -37,9 +35,9 @@ public class LoadingFrameLayout extends FrameLayout {
         this.retryAction = (VoidAction) retryAction;
     }
 
-    /** Shows the content: an error shown before goes. */
+    /** Shows the content: the frame's other children, without the error. */
     public void showContent() {
-        c();
+        showState(false);
     }
 
     /** Shows the loading state, as {@link #c()} does. */
@@ -47,15 +45,23 @@ public class LoadingFrameLayout extends FrameLayout {
         c();
     }
 
-    /** Shows {@code message}; a click on it runs the retry action when {@code retryable}. */
+    /** Shows the error state: {@code message} in place of the content; a click on it runs the retry action when {@code retryable}. */
     public void showError(String message, boolean retryable) {
         if (errorView == null) {
             errorView = new android.widget.TextView(getContext());
             addView(errorView);
         }
         errorView.setText(message);
-        errorView.setVisibility(VISIBLE);
         errorView.setOnClickListener(retryable && retryAction != null ? view -> retryAction.run() : null);
+        showState(true);
+    }
+
+    /** Shows the error view alone, or everything but it. */
+    private void showState(boolean error) {
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View child = getChildAt(i);
+            child.setVisibility((child == errorView) == error ? VISIBLE : GONE);
+        }
     }
 
     /** Same as {@link #showError}. */
