@@ -327,6 +327,19 @@ class ApiRequestClient : BaseService {
         this.serviceStub = createStub(PremiereResponse.DEFAULT_INSTANCE, requestContext, ResponseDecoders(7), RequestInspectors(10))
     }
 
+    /**
+     * The transcript search client: the flags in settings, the provider of the identity a request is
+     * made for in serviceStub and, in identityProvider, the search that sends its requests through a
+     * stub, as TranscriptSearchCommandHandler reads them. No line gives the stub a request context
+     * or names the response message, so it goes without them.
+     */
+    constructor(environment: ServiceEnvironment, identities: RequestContextProvider, options: ServiceOptions, flags: FlagReader) : super(environment, options) {
+        this.settings = flags
+        this.serviceStub = identities
+        val stub = createStub(null, null, ResponseConverters(10), RequestValidators(12))
+        this.identityProvider = TranscriptSearchService { request, executor -> stub.executeAsync(request, executor) }
+    }
+
     /** A new request that sets a broadcast's details. */
     fun newDetailsRequest(): DetailsRequest = DetailsRequest()
 

@@ -30,7 +30,7 @@ import java.util.function.Supplier;
  * The start-up values that no case builds are made in startUpValues(). Static accessors and
  * get-prefixed names are the aliases the graph's pieces use for the same provider.
  */
-public class AppComponent extends AppComponent2 implements ComponentInstance, AppComponent3, TraceComponent {
+public class AppComponent extends AppComponent2 implements ComponentInstance, AppComponent3, TraceComponent, TranscriptEntryPoint {
     public final Application application;
     private final ScheduledExecutorService scheduledExecutor;
     private final TraceSessions traceSessions = new TraceSessions();
@@ -10326,5 +10326,12 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     public static void applyConfig(AppComponent component, Object config) {
         throw new MissingBinding("applyConfig").failure();
+    }
+
+    /** The transcript search client: its requests go out in the services' environment for the signed-in identity. */
+    @Override
+    public ApiRequestClient transcriptSearchClient() {
+        return new ApiRequestClient((ServiceEnvironment) providerFq.get(), ((AccountProvider) accountProviderProvider.get())::getCurrentIdentity,
+                (ServiceOptions) serviceOptionsProvider.get(), new FlagReader());
     }
 }

@@ -9,16 +9,17 @@ import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterCla
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 /** The handlers of an activity's command router, each under the extension of the commands it runs; each is built on its first command. */
 final class CommandHandlers {
     private CommandHandlers() {
     }
 
-    static Map<ExtensionDescriptor, Provider> forActivity(ActivityComponent2 component) {
+    static Map<Object, Provider> forActivity(ActivityComponent2 component) {
         Activity activity = (Activity) component.activityProvider.get();
         AppComponent app = component.appComponent;
-        Map<ExtensionDescriptor, Provider> handlers = new LinkedHashMap<>();
+        Map<Object, Provider> handlers = new LinkedHashMap<>();
         // The toggle acts on the activity's player.
         handlers.put(ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.toggleStableVolumeCommand, new CachedProvider((BindingProvider) () -> new StableVolumeCommandHandler(activity, (PlayerController) component.errorHandlerProvider.get(),
                 new ResumeInitializer(activity, null, null, (ExperimentFlags) app.experimentFlagsProvider.get(), null, null, null), PlayerConfig.DEFAULT_INSTANCE)));
@@ -31,6 +32,14 @@ final class CommandHandlers {
                 new VideoDownloader(activity.getApplicationContext(), new OfflineStoreFactory(), ((AccountProvider) app.accountProviderProvider.get())::getSession,
                         () -> ((AccountProvider) app.accountProviderProvider.get()).getCurrentIdentity().getName()),
                 activity, (event, type) -> Log.i("FlowEvent", type + ": " + event.logEntry), 7)));
+        // A transcript search sends its request with the client of the app component (the entry point of the signed-in account) and keeps
+        // each panel's search state in the session's store; its failure is shown with the app's error messages.
+        ErrorEvent2 accounts = new ErrorEvent2();
+        accounts.accountResolver = app.experimentFlagsProvider.get();
+        accounts.context = activity.getApplicationContext();
+        handlers.put(TranscriptSearchCommands.transcriptSearchCommand.d, new CachedProvider((BindingProvider) () -> new TranscriptSearchCommandHandler(accounts,
+                (ErrorMessageProvider) app.errorMessageProvider.get(), (CommandRouter) component.commandRouterProvider.get(), (Executor) app.uiExecutorProvider.get(),
+                (ci) activity, new VideoRepositoryFactory(), (AccountProvider) app.accountProviderProvider.get(), (AdRenderContext) component.adRenderContextProvider.get())));
         return handlers;
     }
 }

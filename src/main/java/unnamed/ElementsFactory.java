@@ -39,7 +39,7 @@ public class ElementsFactory {
 
     /**
      * The entry point of type {@code type} for {@code account}: the component that the
-     * application's component manager gives, seen as {@code type}. The app builds one component
+     * application's component manager (or, for the app, its component holder) gives, seen as {@code type}. The app builds one component
      * for the account that is signed in, so {@code account} only names which one the caller
      * expects; a component of another type fails with ClassCastException.
      */
@@ -47,7 +47,7 @@ public class ElementsFactory {
         Object application = context.getApplicationContext();
         Object component = application instanceof GeneratedComponentManager
                 ? ((GeneratedComponentManager) application).generatedComponent()
-                : application;
+                : application instanceof ComponentHolder ? ((ComponentHolder) application).getComponent() : application;
         return type.cast(component);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code TranscriptSearchCommandHandler}. */
+/** Gives the identity that a transcript search request is made for (see {@code ApiRequestClient}). */
 public interface RequestContextProvider {
     Object get();
 }

@@ -17,7 +17,7 @@ public final class TranscriptSearchCommandHandler implements CommandExecutor {
     public final CommandRouter commandRouter;
     private final Executor executor;
     private final ci fragmentActivity;
-    private final PageController dataStoreFactory;
+    private final VideoRepositoryFactory dataStoreFactory;
     private final AccountProvider identity;
     public final AdRenderContext clientLogger;
     /** Where the navigation requests of a search's results are dispatched: the client logger. */
@@ -32,7 +32,7 @@ public final class TranscriptSearchCommandHandler implements CommandExecutor {
 
     public TranscriptSearchCommandHandler(ErrorEvent2 accounts, ErrorMessageProvider transcriptState,
                                            CommandRouter commandRouter, Executor executor,
-                                           ci fragmentActivity, PageController dataStoreFactory,
+                                           ci fragmentActivity, VideoRepositoryFactory dataStoreFactory,
                                            AccountProvider identity, AdRenderContext clientLogger) {
         this.accounts = accounts;
         // getClass throws early on a null argument, so a bad wiring fails at construction.
@@ -82,7 +82,7 @@ public final class TranscriptSearchCommandHandler implements CommandExecutor {
         storeTranscriptState(key, TranscriptSearchState.TRANSCRIPT_SEARCH_STATE_VALUE_SEARCHING);
         ci activity = this.fragmentActivity;
         Executor executor = this.executor;
-        // The callbacks are bound to the activity. The success path gets the key, and the failure
+        // The callbacks are bound to the activity. The failure path gets the key, and the success
         // path gets the search params and the key.
         FutureHelper.addCallback(activity, ((TranscriptSearchService) apiRequestClient.identityProvider).search(request, executor),
                 new TranscriptSearchSuccessCallback(this, key, 2),

@@ -8,7 +8,8 @@ public class TranscriptSearchStateEntityBuilder {
         this.builder = aopk;
     }
 
+    /** The entity: the message built. */
     public TranscriptSearchStateEntity build() {
-        throw new UnsupportedOperationException(); // TODO
+        return (TranscriptSearchStateEntity) builder.build();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Message data read by {@code TranscriptSearchCommandHandler}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.
  */
-public final class TranscriptSearchStateEntityProto extends ProtoMessage {
+public final class TranscriptSearchStateEntityProto extends ProtoMessage implements TranscriptSearchStateEntity {
     public int bitField0;
 
     public String key;
@@ -35,7 +35,7 @@ public final class TranscriptSearchStateEntityProto extends ProtoMessage {
             case 3:
                 return new TranscriptSearchStateEntityProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new aopk(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

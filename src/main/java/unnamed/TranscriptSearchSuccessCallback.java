@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Helper object used by {@code TranscriptSearchCommandHandler}. */
-public class TranscriptSearchSuccessCallback {
+/**
+ * Told when the request of a {@code TranscriptSearchCommandHandler} search fails: the panel of the
+ * key is no longer searching, and the handler's error messages show the failure.
+ */
+public class TranscriptSearchSuccessCallback implements Callback2 {
     public int id;
 
     public Object owner;
@@ -12,5 +15,12 @@ public class TranscriptSearchSuccessCallback {
         this.owner = owner;
         this.text = text;
         this.id = id;
+    }
+
+    @Override
+    public void accept(Object failure) {
+        TranscriptSearchCommandHandler handler = (TranscriptSearchCommandHandler) owner;
+        handler.updateState(text, SearchStateValue.TRANSCRIPT_SEARCH_STATE_VALUE_NOT_SEARCHING);
+        handler.transcriptState.show(handler.transcriptState.getMessage((Throwable) failure));
     }
 }
