@@ -48,16 +48,16 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
     /** The state its quality menus show. */
     public final BindingProvider qualityMenuStateProvider = new CachedProvider((BindingProvider) () -> new QualityMenuStates((Context) this.activityProvider.get()));
     /**
-     * The activity's picture-in-picture controller, its actions registered. Its player is a
-     * {@link PlaybackService} of its own (the component's is unbound); nothing in the tree sends the
-     * player screen events it listens for, or implements the controls events and listener registry
-     * that only its release reads.
+     * The activity's picture-in-picture controller, its actions registered. Its player is the
+     * program's {@link PlaybackService}; nothing in the tree sends the player screen events it
+     * listens for, or implements the controls events and listener registry that only its release
+     * reads.
      */
     public final BindingProvider pipControllerProvider = new CachedProvider((BindingProvider) this::newPipController);
 
     private PipController newPipController() {
         Activity activity = (Activity) this.activityProvider.get();
-        PipController pip = new PipController(activity, new PlaybackService(), new PipActionSettings(), null, null, (AdRenderContext) this.adRenderContextProvider.get(),
+        PipController pip = new PipController(activity, (PlaybackService) this.playbackServiceProvider.get(), new PipActionSettings(), null, null, (AdRenderContext) this.adRenderContextProvider.get(),
                 (CommandDispatcherProvider) activity, new java.util.ArrayList<ScreenEventListener>()::add, (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
                 (PipFlags) appComponent.processorFlagsProvider.get());
         pip.registerPips();
@@ -565,7 +565,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.playbackControllerProvider = new MissingBinding("playbackController");
         this.playbackHostProvider = new MissingBinding("playbackHost");
         this.playbackMonitorProvider = new MissingBinding("playbackMonitor");
-        this.playbackServiceProvider = new MissingBinding("playbackService");
+        this.playbackServiceProvider = appComponent.playbackServiceProvider;
         this.playbackSessionProvider = new MissingBinding("playbackSession");
         this.playbackStateProvider = new MissingBinding("playbackState");
     }

@@ -1610,7 +1610,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playbackQueueProvider = new MissingBinding("playbackQueue");
         this.playbackRecorderProvider = new CachedProvider(new SwitchingProvider2(this, 230)); // PlaybackRecorder
         this.playbackRequestFactoryProvider = new MissingBinding("playbackRequestFactory");
-        this.playbackServiceProvider = new MissingBinding("playbackService");
+        this.playbackServiceProvider = new CachedProvider((BindingProvider) PlaybackService::new); // the program's player
         this.playbackServiceClassProvider = new MissingBinding("playbackServiceClass");
         this.playbackSessionProvider = new CachedProvider(new SwitchingProvider2(this, 287)); // PlaybackSession
         this.playbackSettingsProvider = new MissingBinding("playbackSettings");
@@ -3104,7 +3104,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return (Policy) this.policyProvider.get();
     }
 
-    private final BindingProvider playerCoreProvider = new CachedProvider((BindingProvider) () -> new PlayerCore((PlaybackSession) this.playbackSessionProvider.get()));
+    private final BindingProvider playerCoreProvider = new CachedProvider((BindingProvider) () -> new PlayerCore((PlaybackSession) this.playbackSessionProvider.get(), ((PlaybackService) this.playbackServiceProvider.get()).events));
 
     public PlayerCore getPlayerCore() {
         return (PlayerCore) playerCoreProvider.get();

@@ -9,12 +9,13 @@ public class PlayerCore implements WatchWhileController.PlayerCore {
     private volatile boolean interactionBlocked;
     /** The playback session the core plays in. */
     public final PlaybackSession session;
-    /** The player's event source attached at start-up, or null when none is. */
+    /** The player's event source: the program's player's, or the one attached at start-up. */
     public PlayerEventSource eventSource;
     private volatile boolean started;
 
-    public PlayerCore(PlaybackSession session) {
+    public PlayerCore(PlaybackSession session, PlayerEventSource eventSource) {
         this.session = session;
+        this.eventSource = eventSource;
     }
 
     @Override
@@ -23,8 +24,8 @@ public class PlayerCore implements WatchWhileController.PlayerCore {
     }
 
     /**
-     * Starts the core: its active states and playback events are the attached source's player
-     * states and progress; without a source (or before the source has them) they send nothing.
+     * Starts the core: its active states and playback events are its source's player states and
+     * progress; a stream that the source doesn't have sends nothing.
      */
     @Override
     public void start() {

@@ -37,6 +37,9 @@ public class WatchWhileController implements FocusTracker, ControlListener, Pivo
         this.componentsProvider = new MissingBinding("components");
         this.barAnimatorProvider = new MissingBinding("barAnimator");
         this.playerCore = component.appComponent.getPlayerCore();
+        // The event source that step 4 attaches to the core when the player settings ask for it: the
+        // program's player's.
+        this.playerEventProvider = new CachedProvider((BindingProvider) () -> ((PlaybackService) component.appComponent.playbackServiceProvider.get()).events);
         // The pane manager keeps the pane stack in the pane container; this controller is its
         // control listener.
         PaneManager paneManager = new PaneManager();
