@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The program's player: the app component's, which the picture-in-picture actions play and pause
  * ({@code PipController}), also handed to {@code WatchPanelFactory}. No video decoder is attached
- * to it in this build: playing, pausing and the end of its media change the state it reports, and
+ * to it in this build: playing and pausing change the state it reports, and
  * each change goes out as a {@link PlayerStateEvent} on its event source's player states.
  */
 public class PlaybackService extends PipActionSettings {
@@ -28,11 +28,6 @@ public class PlaybackService extends PipActionSettings {
 
     public void pause() {
         setState(PlaybackStateEvent.PAUSED, 3);
-    }
-
-    /** The media has played to its end. */
-    public void end() {
-        setState(PlaybackStateEvent.ENDED, 7);
     }
 
     private void setState(int state, int eventState) {

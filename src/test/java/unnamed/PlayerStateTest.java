@@ -17,14 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The program's player, played and paused by the launcher's picture-in-picture actions, then at
- * the end of its media: each state reaches the active states of the player core that launcher
+ * The program's player, played and paused by the launcher's picture-in-picture actions: each state
+ * reaches the active states of the player core that launcher
  * step 4 started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerStateTest {
     @Test
-    public void playPauseAndEndReachThePlayerCore() throws Exception {
+    public void playAndPauseReachThePlayerCore() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Integer> states = new ArrayList<>();
         ((PlayerCore) activity.controller.playerCore).activeStates.subscribe((bcpu) e -> states.add(((PlayerStateEvent) e).state));
@@ -35,8 +35,7 @@ public class PlayerStateTest {
         ((PipAction) pip.actionsByName.get(activity.getPackageName() + ".action.pip.play")).getRemoteAction().getActionIntent().send();
         ((PipAction) pip.actionsByName.get(activity.getPackageName() + ".action.pip.pause")).getRemoteAction().getActionIntent().send();
         shadowOf(Looper.getMainLooper()).idle();
-        pip.playerController.end();
 
-        assertEquals(List.of(2, 3, 7), states);
+        assertEquals(List.of(2, 3), states);
     }
 }
