@@ -1363,9 +1363,13 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         return (HeaderController) this.headerControllerProvider.get();
     }
 
+    /** The shared visibility and the sizes of the activity's mini app. */
+    private final MiniAppPeer.VisibilityState playerVisibility = new MiniAppPeer.VisibilityState();
+    private final MiniAppPeer.SizeHolder miniAppSizes = new MiniAppPeer.SizeHolder();
+
     @SuppressWarnings("unchecked")
     public <T> T playerVisibilityTracker() {
-        return (T) new PlayerVisibilityTracker() { }; // the type has no members yet
+        return (T) playerVisibility;
     }
 
     public ReelItemsManager reelItemsManager() {
@@ -1374,7 +1378,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
 
     @SuppressWarnings("unchecked")
     public <T> T sizeSource() {
-        return (T) new SizeSource() { }; // the type has no members yet
+        return (T) miniAppSizes;
     }
 
     /** The dispatcher that {@link #dispatcherProvider} gives. */

@@ -13,7 +13,8 @@ public class FeatureGate {
         this.optional = optional;
     }
 
+    /** Whether the gate is open: its fixed value when it has one, else its provider's. */
     public boolean isEnabled() {
-        throw new UnsupportedOperationException(); // TODO
+        return (Boolean) (optional.isPresent() ? optional.get() : provider.get());
     }
 }

@@ -6,6 +6,10 @@ public class MiniAppController {
 
     public MiniAppState state;
 
+    public MiniAppController(ClientFlags flags) {
+        this.flags = flags;
+    }
+
     /** Lets go of a web view the mini app no longer shows: destroys it. */
     public void release(android.webkit.WebView webView) {
         if (webView != null) {

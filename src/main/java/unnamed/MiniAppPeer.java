@@ -26,7 +26,7 @@ public class MiniAppPeer {
     public DefaultButtonCommand currentCommand;
 
     /** The engagement panel's state, as the mini app follows it. */
-    public static final class PanelStateSource {
+    public static final class PanelStateSource implements EngagementPanelTracker {
         /** The panel's state, now and at each change. */
         public final bdrr panelState = new bdrr();
     }
@@ -92,13 +92,16 @@ public class MiniAppPeer {
 
     public ReelItemsManager reelItemsManager;
 
-    public Object savedState;
+    public Object savedState = auwx.a;
 
     public ShortsConfig shortsConfig;
 
     /** The stream of the mini app's sizes. */
-    public static final class SizeHolder {
-        public bcoc source;
+    public static final class SizeHolder implements SizeSource {
+        /** The sizes as they come. */
+        public final bdrr sizes = new bdrr();
+
+        public bcoc source = sizes.ah();
     }
 
     public SizeHolder sizeHolder;
@@ -113,7 +116,7 @@ public class MiniAppPeer {
     public BackStackHolder viewModelHolder;
 
     /** The shared visibility of the mini app. */
-    public static final class VisibilityState {
+    public static final class VisibilityState implements PlayerVisibilityTracker {
         /** The visibility, now and at each change. */
         public final bdrr changes = new bdrr();
     }
@@ -143,6 +146,11 @@ public class MiniAppPeer {
         this.webViewFactory = webViewFactory;
         this.errorReporter = errorReporter;
         this.flag2 = flag2;
+        this.flags = miniAppController.flags;
+        this.gate = featureGate::isEnabled;
+        this.dataSource = (PanelStateSource) engagementPanelTracker;
+        this.visibilityState = (VisibilityState) playerVisibilityTracker;
+        this.sizeHolder = (SizeHolder) sizeSource;
         this.clientInfo = clientInfo;
         this.playerVisibilityTracker = playerVisibilityTracker;
         this.playerFacade = playerFacade;
@@ -165,12 +173,28 @@ public class MiniAppPeer {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** The web view that shows the content, once made. */
+    private WebView webView;
+
+    /** A new web view for the content, made by the web view factory; it is the one shown from now on. */
     public WebView createWebView() {
-        throw new UnsupportedOperationException(); // TODO
+        webView = webViewFactory.create(context);
+        return webView;
     }
 
-    public WebView createWebView(ViewGroup viewGroup, LoadingFrameLayout loadingFrameLayout) {
-        throw new UnsupportedOperationException(); // TODO
+    /** A new web view, with the loading frame shown until its page has loaded. */
+    public WebView createWebView(ViewGroup loadingContainer, LoadingFrameLayout loadingLayout) {
+        loadingContainer.setVisibility(android.view.View.VISIBLE);
+        loadingLayout.show();
+        WebView view = createWebView();
+        view.setWebViewClient(new android.webkit.WebViewClient() {
+            @Override
+            public void onPageFinished(WebView page, String url) {
+                loadingLayout.showContent();
+                loadingContainer.setVisibility(android.view.View.GONE);
+            }
+        });
+        return view;
     }
 
     public void detach(Object coverageState) {
@@ -182,11 +206,12 @@ public class MiniAppPeer {
     }
 
     public WebView getWebView() {
-        throw new UnsupportedOperationException(); // TODO
+        return webView;
     }
 
-    public void loadContent(ViewGroup viewGroup, ViewGroup viewGroup2, LoadingFrameLayout loadingFrameLayout) {
-        throw new UnsupportedOperationException(); // TODO
+    /** Shows the content in a new web view in {@code container}, loading shown until it is in. */
+    public void loadContent(ViewGroup container, ViewGroup loadingContainer, LoadingFrameLayout loadingLayout) {
+        container.addView(createWebView(loadingContainer, loadingLayout));
     }
 
     public void showLoading(ViewGroup viewGroup, ViewGroup viewGroup2, LoadingFrameLayout loadingFrameLayout) {

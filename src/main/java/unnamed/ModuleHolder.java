@@ -42,7 +42,7 @@ public class ModuleHolder extends AccountComponent {
         this.entryTrackerProvider = new MissingBinding("entryTracker");
         this.interactionLoggerProvider = appComponent.interactionLoggerProvider;
         this.mediaEngineProvider = new MissingBinding("mediaEngine");
-        this.miniAppControllerProvider = new CachedProvider((BindingProvider) MiniAppController::new);
+        this.miniAppControllerProvider = new CachedProvider((BindingProvider) () -> new MiniAppController((ClientFlags) appComponent.clientFlagsProvider.get()));
         this.musicHolderProvider = new MissingBinding("musicHolder");
         this.panelSourceProvider = new MissingBinding("panelSource");
         this.projectManagerProvider = new MissingBinding("projectManager");

@@ -591,8 +591,8 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
    */
   public final ComponentProvider componentProvider;
   /** Bindings the mini app's injector reads that no case of the graph builds yet. */
-  public final BindingProvider webViewFactoryProvider = new FixedProvider(new WebViewFactory() { }); // the type has no members yet
-  public final BindingProvider engagementPanelTrackerProvider = new FixedProvider(new EngagementPanelTracker() { }); // the type has no members yet
+  public final BindingProvider webViewFactoryProvider = new FixedProvider((WebViewFactory) android.webkit.WebView::new);
+  public final BindingProvider engagementPanelTrackerProvider = new FixedProvider(new MiniAppPeer.PanelStateSource());
 
   public final ActivityComponent2 activityComponent;
   /** The activity component, under the names the fragments' injectors read it by. */

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.Lifecycle;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.protos.youtube.api.innertube.ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -21,24 +23,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The mini app screen, attached to its host activity, its peer built from its fragment graph. */
+/** The mini app screen, attached to its host activity, its peer built from its fragment graph, showing its content. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniAppFragmentTest {
 
     @Test
-    public void attachBuildsItsPeerFromTheFragmentGraph() {
+    public void showsTheContentOfItsCommandInAWebView() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentManager manager = host.getSupportFragmentManager();
-        // No caller in the tree adds the mini app; held at CREATED, attach and create run on the manager's path.
+        // No caller in the tree adds the mini app; it is added with the command that opens it.
         MiniAppFragment fragment = new MiniAppFragment();
+        aopm command = (aopm) ButtonCommand.DEFAULT_INSTANCE.createBuilder();
+        command.e(ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.showFullscreenModalCommand,
+                ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.DEFAULT_INSTANCE);
         Bundle args = new Bundle();
+        args.putByteArray("navigation_endpoint", command.build().toByteArray());
         fragment.setArguments(args);
         // setArguments goes through the peer fragment's check: the same bundle again, but no other.
         fragment.setArguments(args);
         assertThrows(IllegalArgumentException.class, () -> fragment.setArguments(new Bundle()));
         assertSame(args, fragment.getArguments());
-        manager.beginTransaction().add(android.R.id.content, fragment, "MiniAppFragment")
-                .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
+        manager.beginTransaction().add(android.R.id.content, fragment, "MiniAppFragment").commitNow();
         ShadowLooper.idleMainLooper();
 
         MiniAppPeer peer = fragment.getPeer();
@@ -49,5 +54,10 @@ public class MiniAppFragmentTest {
         // The mini app draws under the system bars: its insets are off whatever the base config says.
         assertTrue(InsetsConfig.DEFAULT.options.enabled);
         assertFalse(fragment.getSystemInsets().options.enabled);
+        // The command's modal carries no content of its own: the empty content is shown, in the peer's web view, loading until its page is in.
+        assertSame(DefaultMessage.DEFAULT_INSTANCE, peer.content);
+        ViewGroup container = fragment.requireView().findViewById(R.id.mini_app_container);
+        assertSame(peer.getWebView(), container.getChildAt(0));
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.mini_app_loading_container).getVisibility());
     }
 }
