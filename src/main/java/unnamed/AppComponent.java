@@ -621,7 +621,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.context = this.contextProvider;
         this.contextBridgeProvider = new CachedProvider(new SwitchingProvider2(this, 1205)); // ContextBridge
         this.contextBundleProvider = new MissingBinding("contextBundle");
-        this.contextExperimentFlagsProvider = new MissingBinding("contextExperimentFlags");
+        this.contextExperimentFlagsProvider = new CachedProvider((BindingProvider) () -> this.experimentFlagsProvider.get()); // the app's experiment flags
         this.contextHolderProvider = new MissingBinding("contextHolder");
         this.contextHolder = this.contextHolderProvider;
         this.contextHolderProvider2Provider = new MissingBinding("contextHolderProvider2");
@@ -3104,6 +3104,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return (Policy) this.policyProvider.get();
     }
 
+    /** The app's theme settings: none stored, so each reads its default. */
+    public final BindingProvider themeSettingsProvider = new FixedProvider(new ThemeSettings());
+
     private final BindingProvider playerCoreProvider = new CachedProvider((BindingProvider) () -> new PlayerCore((PlaybackSession) this.playbackSessionProvider.get()));
 
     public PlayerCore getPlayerCore() {
@@ -4170,8 +4173,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.shortsDataSourceProvider;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T innerComponent(AppComponent arg0) {
-        throw new MissingBinding("innerComponent").failure();
+        return (T) arg0; // the app component is its own AppComponent2, as appComponent2() gives
     }
 
     public static BindingProvider account2Provider(AppComponent arg0) {

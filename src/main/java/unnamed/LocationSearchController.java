@@ -11,6 +11,10 @@ public class LocationSearchController {
     public PresenterFactory presenterFactory;
     public PermissionHandler permissionHandler;
 
+    public LocationSearchController(PresenterFactory presenterFactory) {
+        this.presenterFactory = presenterFactory;
+    }
+
     /**
      * A new handler for the permission answers the fragment forwards. Nothing in this tree shows
      * which permission or callback it carries, so it is made without them.

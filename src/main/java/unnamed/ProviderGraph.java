@@ -590,9 +590,14 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
    * SwitchingProvider created in the constructor.
    */
   public final ComponentProvider componentProvider;
-  /** Bindings the mini app's injector reads that no case of the graph builds yet. */
+  /** Bindings the mini app's injector reads: its web views and its panel state. */
   public final BindingProvider webViewFactoryProvider = new FixedProvider((WebViewFactory) android.webkit.WebView::new);
   public final BindingProvider engagementPanelTrackerProvider = new FixedProvider(new MiniAppPeer.PanelStateSource());
+  /** The sticker catalog's location and mention searches and its presenter. */
+  public final BindingProvider locationSearchControllerProvider = new CachedProvider((BindingProvider) () -> new LocationSearchController(LocationSearchPresenter::new));
+  public BindingProvider userMentionControllerProvider;
+  public final BindingProvider catalogPresenterProvider = new CachedProvider((BindingProvider) CatalogPresenter::new);
+  public BindingProvider searchViewInflaterProvider;
 
   public final ActivityComponent2 activityComponent;
   /** The activity component, under the names the fragments' injectors read it by. */
@@ -1267,6 +1272,9 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     commentReelHostProvider = new CachedProvider((BindingProvider) () -> new ReelHost(null, null, null));
     commentHintHandlerProvider = new CachedProvider((BindingProvider) () ->
         new HintHandler((ReelHost) commentReelHostProvider.get(), null, null, null));
+    componentFactoryProvider = new CachedProvider(new SwitchingProvider(appComponent, dataModule, activityComponent, this, 257)); // the graph's component factory, as case 257 builds it
+    searchViewInflaterProvider = new CachedProvider(new SwitchingProvider2(appComponent, 1118)); // the app's themed inflater
+    userMentionControllerProvider = new CachedProvider((BindingProvider) () -> new UserMentionController(activityComponent.contextProvider, componentFactoryProvider));
     // The submitter of the comment written in the comment dialog, sent by the app's services.
     commentSubmitterProvider = new CachedProvider((BindingProvider) () -> new KeyboardHelper(fragment.a(),
         new SubmissionService((ServiceEnvironment) appComponent.providerFq.get(), (ServiceOptions) appComponent.serviceOptionsProvider.get(),

@@ -21,7 +21,7 @@ public abstract class SlidingSheetFragment extends bu {
         return componentManager.aZ();
     }
 
-    /** Attaches, and fills the catalog's logger, tap feedback, account provider, flags, result executor and interaction host from the fragment component once. */
+    /** Attaches, and fills the catalog's logger, tap feedback, account provider, flags, result executor, interaction host, theme, searches, presenter and dialog theme from the fragment component once. */
     @Override
     public void mG(android.content.Context context) {
         super.mG(context);
@@ -37,6 +37,12 @@ public abstract class SlidingSheetFragment extends bu {
             fragment.executor = (java.util.concurrent.Executor) component.singletons.uiExecutorProvider.a();
             AdRenderContext loggingContext = (AdRenderContext) component.adRenderContextProvider.a();
             fragment.interactionHost = () -> loggingContext; // the screen's one logging context
+            fragment.themeConfig = (ThemeSettings) component.appComponent.themeSettingsProvider.get();
+            fragment.searchViewInflater = (ServiceContext) component.searchViewInflaterProvider.get();
+            fragment.locationSearchController = (LocationSearchController) component.locationSearchControllerProvider.get();
+            fragment.userMentionController = (UserMentionController) component.userMentionControllerProvider.get();
+            fragment.presenter = (CatalogPresenter) component.catalogPresenterProvider.get();
+            fragment.dialogTheme = ThemedDialogFragment.dialogTheme(context);
         }
     }
 

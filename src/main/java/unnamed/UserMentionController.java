@@ -10,6 +10,13 @@ public class UserMentionController {
     public DependencyHolder dependencies;
     public MentionSuggestionsPresenter presenter;
 
+    /** A controller whose presenter is made with the context and the component factory that the two providers give. */
+    public UserMentionController(Provider2 context, Provider2 componentFactory) {
+        this.dependencies = new DependencyHolder();
+        this.dependencies.first = context;
+        this.dependencies.second = componentFactory;
+    }
+
     /** Hides the mention search (its container). */
     public void hide() {
         ((android.view.View) container).setVisibility(android.view.View.GONE);

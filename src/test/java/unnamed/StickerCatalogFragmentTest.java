@@ -14,9 +14,6 @@ import android.view.WindowManager;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import mhmd.ismail.android.youtube.R;
 
 import org.junit.Test;
@@ -28,33 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StickerCatalogFragmentTest {
 
-    private final List<Object> presenterViews = new ArrayList<>();
-
     private StickerCatalogFragment show(MainActivity host) {
         StickerCatalogFragment fragment = new StickerCatalogFragment();
-        fragment.themeConfig = new ThemeSettings();
-        fragment.searchViewInflater = new ServiceContext(host, null);
-        fragment.locationSearchController = new LocationSearchController();
-        fragment.locationSearchController.presenterFactory = (view, controller, current) -> {
-            presenterViews.add(view);
-            return new Object();
-        };
-        fragment.userMentionController = new UserMentionController();
-        fragment.userMentionController.dependencies = new DependencyHolder();
-        fragment.userMentionController.dependencies.first = new Provider2() {
-            @Override
-            public Object get() {
-                return host;
-            }
-        };
-        fragment.userMentionController.dependencies.second = new Provider2() {
-            @Override
-            public Object get() {
-                return null;
-            }
-        };
-        fragment.presenter = new CatalogPresenter();
-        fragment.dialogTheme = R.style.Theme_AppCompat_Dialog;
         // Shown at once; the main looper is not run, so the slide-in (and the page request at its
         // end) stays pending.
         fragment.showNow(host.getSupportFragmentManager(), "catalog");
@@ -79,7 +51,7 @@ public class StickerCatalogFragmentTest {
         LocationSearchView search = fragment.locationSearchView;
         assertSame(search, fragment.locationSearchController.searchView);
         assertSame(fragment, fragment.locationSearchController.fragment);
-        assertEquals(List.of(search), presenterViews);
+        assertSame(search, ((LocationSearchPresenter) fragment.locationSearchController.searchPresenter).searchView);
         assertNotNull(fragment.locationSearchController.permissionHandler);
         UserMentionController mentions = fragment.userMentionController;
         assertSame(fragment.userMentionContainer, mentions.container);
