@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Helper object used by {@code StickerCatalogFragment}. */
+/** Makes the client context that a request carries. */
 public class ClientInfoFactory {
-    public static TimelineController create(ClientConfig clientConfig) {
-        throw new UnsupportedOperationException("ClientInfoFactory.create");
+    /** A new client context carrying {@code clientConfig} as its client info. */
+    public static ClientContext create(ClientConfig clientConfig) {
+        ClientContext clientContext = new ClientContext();
+        clientContext.clientInfo = clientConfig;
+        return clientContext;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.RecordingDurationControllerViewModel;
-
-/** Helper object used by {@code StickerCatalogFragment}. */
+/** Gives the identity that a request is made for: the account it was made with. */
 public class IdentitySource {
-    public RecordingDurationControllerViewModel get() {
-        throw new UnsupportedOperationException("IdentitySource.get");
+    private final Object account;
+
+    public IdentitySource(Object account) {
+        this.account = account;
+    }
+
+    public Object get() {
+        return account;
     }
 }

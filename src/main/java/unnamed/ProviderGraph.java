@@ -598,6 +598,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
   public BindingProvider userMentionControllerProvider;
   public final BindingProvider catalogPresenterProvider = new CachedProvider((BindingProvider) CatalogPresenter::new);
   public BindingProvider searchViewInflaterProvider;
+  public BindingProvider stickerCatalogResolverProvider;
 
   public final ActivityComponent2 activityComponent;
   /** The activity component, under the names the fragments' injectors read it by. */
@@ -1273,6 +1274,9 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     commentHintHandlerProvider = new CachedProvider((BindingProvider) () ->
         new HintHandler((ReelHost) commentReelHostProvider.get(), null, null, null));
     componentFactoryProvider = new CachedProvider(new SwitchingProvider(appComponent, dataModule, activityComponent, this, 257)); // the graph's component factory, as case 257 builds it
+    // The sticker catalog's page requests, sent by the app's services with the client's configuration (none sent yet).
+    stickerCatalogResolverProvider = new CachedProvider((BindingProvider) () -> new ErrorEvent2(new StickerCatalogService(
+        (ServiceEnvironment) appComponent.providerFq.get(), (ServiceOptions) appComponent.serviceOptionsProvider.get()), new ClientConfig()));
     searchViewInflaterProvider = new CachedProvider(new SwitchingProvider2(appComponent, 1118)); // the app's themed inflater
     userMentionControllerProvider = new CachedProvider((BindingProvider) () -> new UserMentionController(activityComponent.contextProvider, componentFactoryProvider));
     // The submitter of the comment written in the comment dialog, sent by the app's services.

@@ -21,7 +21,7 @@ public abstract class SlidingSheetFragment extends bu {
         return componentManager.aZ();
     }
 
-    /** Attaches, and fills the catalog's logger, tap feedback, account provider, flags, result executor, interaction host, theme, searches, presenter and dialog theme from the fragment component once. */
+    /** Attaches, and fills the catalog's logger, tap feedback, account provider, flags, result executor, interaction host, theme, searches, presenter, dialog theme and page request resolver from the fragment component once. */
     @Override
     public void mG(android.content.Context context) {
         super.mG(context);
@@ -43,6 +43,7 @@ public abstract class SlidingSheetFragment extends bu {
             fragment.userMentionController = (UserMentionController) component.userMentionControllerProvider.get();
             fragment.presenter = (CatalogPresenter) component.catalogPresenterProvider.get();
             fragment.dialogTheme = ThemedDialogFragment.dialogTheme(context);
+            fragment.commandResolver = (ErrorEvent2) component.stickerCatalogResolverProvider.get();
         }
     }
 

@@ -1,23 +1,27 @@
 package unnamed;
 
-import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.RecordingDurationControllerViewModel;
-
-/** Helper object used by {@code StickerCatalogFragment} and {@code ActionConsumer}. */
-public class StickerCatalogRequest {
+/**
+ * A request for a page of the sticker catalog, made for an identity with the client's context;
+ * {@link #prepare()} readies it before it is sent.
+ */
+public class StickerCatalogRequest extends BaseRequest {
     public int pageIndex;
     public Object restorePosition;
     public int pageLimit;
-
-    public void prepare() {
-        throw new UnsupportedOperationException("StickerCatalogRequest.prepare");
-    }
-    public TimelineController timelineController;
-    public RecordingDurationControllerViewModel recordingDurationControllerViewModel;
+    /** Whether the request was readied. */
+    public boolean prepared;
+    public final Object identity;
+    public final ClientContext clientContext;
     public RequestContext requestContext;
 
-    public StickerCatalogRequest(RequestContext requestContext, RecordingDurationControllerViewModel recordingDurationControllerViewModel, TimelineController timelineController) {
+    public StickerCatalogRequest(RequestContext requestContext, Object identity, ClientContext clientContext) {
         this.requestContext = requestContext;
-        this.recordingDurationControllerViewModel = recordingDurationControllerViewModel;
-        this.timelineController = timelineController;
+        this.identity = identity;
+        this.clientContext = clientContext;
+    }
+
+    @Override
+    public void prepare() {
+        this.prepared = true;
     }
 }

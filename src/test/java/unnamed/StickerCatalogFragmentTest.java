@@ -14,12 +14,15 @@ import android.view.WindowManager;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 
+import java.util.concurrent.TimeUnit;
+
 import mhmd.ismail.android.youtube.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The sticker catalog sheet of the shorts editor: shown in a dialog, it slides in with its searches wired and takes catalog responses. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +66,19 @@ public class StickerCatalogFragmentTest {
         assertSame(mentions.suggestionsCommand, mentions.presenter.closeCommand);
         assertEquals(2, mentions.pageLimit);
         assertSame(renderContext, fragment.presenter.renderContext);
+    }
+
+    @Test
+    public void slidInSheetRequestsItsPageThroughTheServices() {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StickerCatalogFragment fragment = show(host);
+
+        // The slide-in ends and asks for the page: the request goes to the server stand-in, which
+        // fails it, and the spinner goes with no page shown.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(fragment.slideInPending);
+        assertEquals(View.GONE, fragment.containerLayout.findViewById(R.id.spinner).getVisibility());
+        assertEquals(0, fragment.pagerAdapter.getCount());
     }
 
     @Test
