@@ -14,8 +14,7 @@ import android.view.WindowManager;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -23,38 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The sticker catalog sheet of the shorts editor: shown in a dialog, it slides in with its searches wired and takes catalog responses. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerCatalogFragmentTest {
 
-    private final List<Object> presenterViews = new ArrayList<>();
-
     private StickerCatalogFragment show(MainActivity host) {
         StickerCatalogFragment fragment = new StickerCatalogFragment();
-        fragment.themeConfig = new ThemeSettings();
-        fragment.searchViewInflater = new ServiceContext(host, null);
-        fragment.locationSearchController = new LocationSearchController();
-        fragment.locationSearchController.presenterFactory = (view, controller, current) -> {
-            presenterViews.add(view);
-            return new Object();
-        };
-        fragment.userMentionController = new UserMentionController();
-        fragment.userMentionController.dependencies = new DependencyHolder();
-        fragment.userMentionController.dependencies.first = new Provider2() {
-            @Override
-            public Object get() {
-                return host;
-            }
-        };
-        fragment.userMentionController.dependencies.second = new Provider2() {
-            @Override
-            public Object get() {
-                return null;
-            }
-        };
-        fragment.presenter = new CatalogPresenter();
-        fragment.dialogTheme = R.style.Theme_AppCompat_Dialog;
         // Shown at once; the main looper is not run, so the slide-in (and the page request at its
         // end) stays pending.
         fragment.showNow(host.getSupportFragmentManager(), "catalog");
@@ -79,7 +54,7 @@ public class StickerCatalogFragmentTest {
         LocationSearchView search = fragment.locationSearchView;
         assertSame(search, fragment.locationSearchController.searchView);
         assertSame(fragment, fragment.locationSearchController.fragment);
-        assertEquals(List.of(search), presenterViews);
+        assertSame(search, ((LocationSearchPresenter) fragment.locationSearchController.searchPresenter).searchView);
         assertNotNull(fragment.locationSearchController.permissionHandler);
         UserMentionController mentions = fragment.userMentionController;
         assertSame(fragment.userMentionContainer, mentions.container);
@@ -91,6 +66,19 @@ public class StickerCatalogFragmentTest {
         assertSame(mentions.suggestionsCommand, mentions.presenter.closeCommand);
         assertEquals(2, mentions.pageLimit);
         assertSame(renderContext, fragment.presenter.renderContext);
+    }
+
+    @Test
+    public void slidInSheetRequestsItsPageThroughTheServices() {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StickerCatalogFragment fragment = show(host);
+
+        // The slide-in ends and asks for the page: the request goes to the server stand-in, which
+        // fails it, and the spinner goes with no page shown.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(fragment.slideInPending);
+        assertEquals(View.GONE, fragment.containerLayout.findViewById(R.id.spinner).getVisibility());
+        assertEquals(0, fragment.pagerAdapter.getCount());
     }
 
     @Test
