@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code TopBarController}. */
-public class ActionBarSubscriber {
+/** The state task of a {@link TopBarController}: subscribes it to its state changes. */
+public class ActionBarSubscriber implements java.util.concurrent.Callable<Subscription> {
     public int id;
 
     public Object owner;
@@ -18,5 +18,10 @@ public class ActionBarSubscriber {
         this.value2 = value2;
         this.id = id;
         this.values = values;
+    }
+
+    @Override
+    public Subscription call() {
+        return ((TopBarController) owner).subscribeToState((ChangeStream) value, (Scheduler) value2);
     }
 }

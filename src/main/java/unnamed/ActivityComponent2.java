@@ -64,6 +64,31 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         return pip;
     }
 
+    /** The activity's pane manager, which keeps its pane stack in the pane container. */
+    public final BindingProvider paneManagerProvider = new CachedProvider((BindingProvider) () -> {
+        PaneManager panes = new PaneManager();
+        panes.activity = (androidx.fragment.app.FragmentActivity) this.activityProvider.get();
+        panes.paneStack = new PaneStack();
+        return panes;
+    });
+    /**
+     * The activity's top bar controller, on the pane manager's changes and navigation events and its
+     * control listener; nothing in the tree implements its menu builder or fallback bar, or describes
+     * its default button.
+     */
+    public final BindingProvider topBarControllerProvider = new CachedProvider((BindingProvider) this::newTopBarController);
+
+    private TopBarController newTopBarController() {
+        Activity activity = (Activity) this.activityProvider.get();
+        PaneManager panes = (PaneManager) this.paneManagerProvider.get();
+        ShortsConfig shorts = (ShortsConfig) appComponent.shortsConfigProvider.get();
+        return new TopBarController(activity, (EndpointCommandRunner) appComponent.endpointCommandRunnerProvider.get(), (ProcessorFlags) appComponent.processorFlagsProvider.get(),
+                (Scheduler) this.schedulerProvider.get(), new PaneRequestBuilder().build(), (CommandDispatcherProvider) activity, null, (ControlsDelegate) this.controlsDelegateProvider.get(),
+                new MissingBinding("topBarButton"), panes, null, searchBarHelper(), (BindingProvider) () -> panes.controlListener, new ActionBarMenuItemPool(),
+                new FixedProvider(new PaneHolder()), new UrlResolver(activity), panes, panes.navigationEvents, new ElementLogger(), (CommandRouter) this.commandRouterProvider.get(),
+                shorts, shorts, (PrefsHelper) new ObjectFactory2(appComponent, this, null, 311).get(), (FeatureGate) appComponent.featureGateProvider.get(), shorts);
+    }
+
     private static final Map<Activity, ActivityComponent2> BY_ACTIVITY = new java.util.WeakHashMap<>();
 
     /**

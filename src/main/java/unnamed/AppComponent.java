@@ -7945,10 +7945,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.featureGateDelegateProvider;
     }
 
-    /** Whether the feature gate's flag is on: off, as a flag no server value has set reads. */
+    /** Whether the feature gate's flag is on: the flag store's, off when unset. */
     @SuppressWarnings("unchecked")
     public static <T> T isFeatureFlagEnabled(AppComponent arg0) {
-        return (T) Boolean.FALSE;
+        return (T) (Boolean) ((ProcessorFlags) arg0.processorFlagsProvider.get()).getBoolean("FeatureGate.isEnabled", false);
     }
 
     public static BindingProvider managerServiceProvider(AppComponent arg0) {

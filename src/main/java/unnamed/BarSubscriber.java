@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code TopBarController}. */
-public class BarSubscriber {
+/** The eager navigation task of a {@link TopBarController}: each navigation event goes to it. */
+public class BarSubscriber implements java.util.concurrent.Callable<Subscription> {
     public int id;
 
     public Observables observables;
@@ -12,5 +12,10 @@ public class BarSubscriber {
         this.owner = owner;
         this.observables = observables;
         this.id = id;
+    }
+
+    @Override
+    public Subscription call() {
+        return observables.subscribe(new RenderConsumer(owner, 0));
     }
 }

@@ -13,7 +13,8 @@ public class FeatureGate {
         this.optional = optional;
     }
 
+    /** Whether the gate is on: the flag it was built with, off when it has none. */
     public boolean isEnabled() {
-        throw new UnsupportedOperationException(); // TODO
+        return Boolean.TRUE.equals(optional.orElse(false));
     }
 }

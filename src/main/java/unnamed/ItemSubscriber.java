@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code TopBarController}. */
-public class ItemSubscriber {
+/** The eager state task of a {@link TopBarController}: subscribes it to its state changes. */
+public class ItemSubscriber implements java.util.concurrent.Callable<Subscription> {
     public char[] cs;
 
     public int id;
@@ -18,5 +18,10 @@ public class ItemSubscriber {
         this.value2 = value2;
         this.id = id;
         this.cs = cs;
+    }
+
+    @Override
+    public Subscription call() {
+        return ((TopBarController) owner).subscribeToState((ChangeStream) value, (Scheduler) value2);
     }
 }

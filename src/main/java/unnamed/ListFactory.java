@@ -33,8 +33,9 @@ public class ListFactory {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** A new array list of {@code integers}, in order. */
     public static Object newArrayList(Integer[] integers) {
-        throw new UnsupportedOperationException(); // TODO
+        return new java.util.ArrayList<>(java.util.Arrays.asList(integers));
     }
 
     public static Object of(EmptyCallback emptyCallback) {

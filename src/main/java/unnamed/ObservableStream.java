@@ -266,13 +266,9 @@ public class ObservableStream extends bcnr {
         return from(result);
     }
 
-    /** The values that {@code predicate} (a {@link bcpz} or an {@link ItemPredicate}) accepts. */
+    /** The values that {@code predicate} (a {@link bcpz}, such as an {@link ItemPredicate}, or a function to a Boolean) accepts. */
     public ObservableStream filter(Object predicate) {
-        if (predicate instanceof bcpz) {
-            return stream(G((bcpz) predicate));
-        }
-        ItemPredicate test = (ItemPredicate) predicate;
-        return stream(G(test::test));
+        return stream(G(predicate(predicate)));
     }
 
     /** Each value cast to {@code type}; a value of another type ends the stream with a ClassCastException. */

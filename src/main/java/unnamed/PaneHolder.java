@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helper object used by {@code TopBarController}. */
+/** Holds the pane info that the top bar shows: none until a pane gives it. */
 public class PaneHolder {
-    public BooleanFlag paneInfoSubject;
+    public final BooleanFlag paneInfoSubject = new BooleanFlag();
 }

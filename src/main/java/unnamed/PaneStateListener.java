@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Contract used by {@code TopBarController}. */
+/** A listener of a {@link PaneManager}'s pane changes. */
 public interface PaneStateListener {
+    void onPaneChanged(PaneFragment paneFragment);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code TopBarController}. */
-public class PaneStateSubscriber {
+/** The eager top bar task of a {@link TopBarController}: subscribes it to its states and pane info. */
+public class PaneStateSubscriber implements java.util.concurrent.Callable<Subscription> {
     public char[] cs;
 
     public int id;
@@ -21,5 +21,10 @@ public class PaneStateSubscriber {
         this.value3 = value3;
         this.id = id;
         this.cs = cs;
+    }
+
+    @Override
+    public Subscription call() {
+        return ((TopBarController) owner).subscribeToTopBar((ChangeStream) value, (Provider2) value2, (Scheduler) value3);
     }
 }

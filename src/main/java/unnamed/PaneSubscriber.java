@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Helper object used by {@code TopBarController}. */
-public class PaneSubscriber {
+/** The top bar task of a {@link TopBarController}: subscribes it to its states and pane info. */
+public class PaneSubscriber implements java.util.concurrent.Callable<Subscription> {
     public ChangeStream changeStream;
 
     public int id;
@@ -18,5 +18,10 @@ public class PaneSubscriber {
         this.provider2 = provider2;
         this.scheduler = scheduler;
         this.id = id;
+    }
+
+    @Override
+    public Subscription call() {
+        return ((TopBarController) owner).subscribeToTopBar(changeStream, provider2, scheduler);
     }
 }

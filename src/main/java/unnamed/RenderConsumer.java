@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renders values for a target, chosen by kind. No caller shows what a kind does, so each fails naming it. */
+/** Renders values for a target, chosen by kind: 0 hands each navigation event to the action bar host; no caller shows what the other kinds do, so each fails naming it. */
 public final class RenderConsumer implements bcpu {
     private final Object target;
     private final int kind;
@@ -12,6 +12,10 @@ public final class RenderConsumer implements bcpu {
 
     @Override
     public void a(Object value) {
+        if (kind == 0) {
+            ((ActionBarHost) target).onNavigation((NavigationEvent) value);
+            return;
+        }
         throw new IllegalStateException("kind " + kind);
     }
 }

@@ -725,6 +725,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
             this.peer = new SearchResultsFragmentPeer(fragment, navigator, visibilityManager, controllerFactory, chatPanelFactory, controlsDelegate, optionalHolder, contextHolder, ufuPlayback, pipelineContext, processorFlags, headerController, searchBarHelper, primaryFlags, instanceProvider, shortsConfig, adRenderContext, fragmentFlags, urlResolver, layoutMode, eventBus, secondaryFlags);
             this.peer.searchSessionFactory = ((ProviderGraph) entryPoint).searchSessionFactory();
             this.peer.listMonitorProvider = ((ProviderGraph) entryPoint).listMonitorProvider;
+            this.peer.actionBarController = (TopBarController) ((ProviderGraph) entryPoint).activityComponent.topBarControllerProvider.get();
             // Ties the trace helper to this fragment's lifecycle registry, once per peer creation.
             fragmentLifecycle.addObserver(new TraceLifecycleObserver(this.componentHelper, this.lifecycleRegistry));
          }

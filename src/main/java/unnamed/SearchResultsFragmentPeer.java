@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Helper object used by {@code SearchResultsFragment2} and {@code SearchScrollListener}. */
-public class SearchResultsFragmentPeer extends SearchListenerBase {
+public class SearchResultsFragmentPeer extends SearchListenerBase implements VoidAction {
     public TopBarController actionBarController;
 
     public AdRenderContext adRenderContext;
@@ -163,6 +163,12 @@ public class SearchResultsFragmentPeer extends SearchListenerBase {
 
     /** The results shown for the query, as the controller's responses gave them; null before any. */
     public SearchResults results;
+
+    /** The retry of the screen's loading frame: searches again. */
+    @Override
+    public void run() {
+        loadResults();
+    }
 
     /** Forgets the shown results, as the controller does before it searches again. */
     public void clearSearchResults() {

@@ -14,6 +14,10 @@ public class StateMapper implements bcpy {
 
     @Override
     public Object a(Object value) {
+        if (id == 7) {
+            // The action bar states among a change stream's changes (a pane manager's carry none).
+            return ((ObservableStream) value).ofType(ActionBarState.class);
+        }
         // No caller in this tree shows what an id maps a state to.
         throw new IllegalStateException("StateMapper " + id + " has no known mapping");
     }

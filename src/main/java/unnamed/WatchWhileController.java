@@ -39,11 +39,9 @@ public class WatchWhileController implements FocusTracker, ControlListener, Pivo
         this.playerCore = component.appComponent.getPlayerCore();
         // The pane manager keeps the pane stack in the pane container; this controller is its
         // control listener.
-        PaneManager paneManager = new PaneManager();
-        paneManager.activity = activity;
-        paneManager.paneStack = new PaneStack();
+        PaneManager paneManager = (PaneManager) component.paneManagerProvider.get();
         paneManager.executor = navigationBar.executor;
-        this.paneManagerProvider = new FixedProvider(paneManager);
+        this.paneManagerProvider = component.paneManagerProvider;
         this.playbackStateProvider = new CachedProvider(new ObjectFactory2(component.appComponent, component, null, 331));
         this.controlListenerProvider = new FixedProvider(this);
         // The bottom UI and the pivot bar controller of the bottom bar, posting on the main thread.
