@@ -535,7 +535,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.navigationHandlerProvider = new MissingBinding("navigationHandler");
         this.navigationHolderProvider = new MissingBinding("navigationHolder");
         this.navigationStateProvider = new MissingBinding("navigationState");
-        this.navigatorProvider = new MissingBinding("navigator");
+        this.navigatorProvider = this.endpointLoggerProvider; // the activity's endpoint logger runs navigations
         this.networkObserverProvider = new MissingBinding("networkObserver");
         this.notificationManagerProvider = new MissingBinding("notificationManager");
         this.objectWrapperProvider = new MissingBinding("objectWrapper");

@@ -155,6 +155,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         lifecycleTracker.flags = initializer.resources;
         lifecycleTracker.scheduler = MainThreadSchedulers.get();
         initializer.lifecycleTracker = new FixedProvider(lifecycleTracker);
+        initializer.cardStore = new FixedProvider(new StartupMetrics(logConfig, lifecycleTracker.config, this.application));
         SignedOutOfflineSync offlineSync = new SignedOutOfflineSync();
         initializer.tokenStore = new FixedProvider(new OfflineVideoSyncController((Clock) this.clockProvider.get(),
                 new ConnectivityMonitor(), offlineSync, offlineSync, (ExperimentFlags) this.experimentFlagsProvider.get(),
@@ -851,14 +852,14 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.eventBus2Provider = new CachedProvider(new SwitchingProvider2(this, 5)); // EventBus2
         this.eventContextHolderProvider = new MissingBinding("eventContextHolder");
         this.eventCoordinatorProvider = new CachedProvider(new SwitchingProvider2(this, 740)); // EventCoordinator
-        this.eventDispatcherProvider = new MissingBinding("eventDispatcher");
+        this.eventDispatcherProvider = new CachedProvider(new SwitchingProvider2(this, 514)); // EventDispatcher
         this.eventExecutorProvider = new MissingBinding("eventExecutor");
         this.eventFeedProvider = new CachedProvider(new SwitchingProvider2(this, 322)); // EventFeed
         this.eventFeederProvider = new MissingBinding("eventFeeder");
         this.eventFilterProvider = new MissingBinding("eventFilter");
         this.eventFormatterProvider = new MissingBinding("eventFormatter");
         this.eventHandlerProvider = new MissingBinding("eventHandler");
-        this.eventHubProvider = new MissingBinding("eventHub");
+        this.eventHubProvider = this.eventBusProvider; // the app's event bus
         this.eventInitTaskProvider = new MissingBinding("eventInitTask");
         this.eventLogAdapterProvider = new MissingBinding("eventLogAdapter");
         this.eventLoggerProvider = new CachedProvider((bdta) EventLogger::new);

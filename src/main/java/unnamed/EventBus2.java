@@ -4,7 +4,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 /** An event bus: posts events to the subscribers registered for them. */
-public class EventBus2 {
+public class EventBus2 implements EventHub {
     private Executor ctorArg0;
     private Clock ctorArg1;
     private Optional ctorArg2;

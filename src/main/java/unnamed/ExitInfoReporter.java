@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * A type of the component graph that StartupTask uses; the graph's wiring gives its
- * implementation.
+ * Reports the app's last process exit (StartupTask), when its flag is on: the exit info of the
+ * context's package, read under the context's flags.
  */
 public class ExitInfoReporter {
+    public ExitInfoReporter(Object context, Object flags) {
+        this.context = context;
+        this.flags = flags;
+    }
+
     /** The adapters set on this object. */
     public Object adapters;
 

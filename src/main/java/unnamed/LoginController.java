@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * A type of the component graph that the watch activity's start-up steps uses; the graph's wiring
- * gives its implementation.
+ * The login start-up of the watch activity: it takes the playback events of the app's event
+ * dispatcher (it is its own playback event handler) and, when the login flow is enabled, the user
+ * signed in and the account store ready, fetches the account and runs the login flow; otherwise it
+ * refreshes the account store.
  */
-public class LoginController {
+public class LoginController implements PlaybackEventHandler {
     /** The accountStore set on this object. */
     public AccountStore accountStore;
 
@@ -17,12 +19,22 @@ public class LoginController {
     /** The eventHandler set on this object. */
     public Object eventHandler;
 
-    /** The isEnabled set on this object. */
+    /** Whether the login flow is on; no flag of the tree turns it on. */
     public boolean isEnabled;
 
-    /** The isReady set on this object. */
+    /** Whether the account store has a source to fetch the account from. */
     public boolean isReady;
 
-    /** The isSignedIn set on this object. */
+    /** Whether the profile is signed in. */
     public boolean isSignedIn;
+
+    /** The login start-up of {@code activity}, over the app's dispatcher, account store and profile. */
+    public LoginController(HostActivity activity, EventDispatcher eventDispatcher, AccountStore accountStore, Profile profile) {
+        this.activity = activity;
+        this.eventDispatcher = eventDispatcher;
+        this.eventHandler = this;
+        this.accountStore = accountStore;
+        this.isReady = accountStore.sourceProvider != null;
+        this.isSignedIn = profile.isSignedIn();
+    }
 }

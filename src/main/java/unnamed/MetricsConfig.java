@@ -9,8 +9,8 @@ public class MetricsConfig extends LogConfig {
     /** The application whose activity and component callbacks mode 2 installs. */
     public Object application;
 
-    /** The mode of the start-up metrics. */
-    public Mode mode;
+    /** The mode of the start-up metrics: 0 (neither) until the server sets one. */
+    public Mode mode = new Mode(0);
 
     /** Starts what the mode installed. */
     public Initializer initializer;

@@ -1,10 +1,12 @@
 package unnamed;
 
-/**
- * A type of the component graph that StartupTask uses; the graph's wiring gives its
- * implementation.
- */
+/** Starts the start-up spans (from its span factory) and records what follows them. */
 public class SpanLogger {
+    public SpanLogger(Provider2 spanFactory, Provider2 recorderProvider) {
+        this.spanFactory = spanFactory;
+        this.recorderProvider = recorderProvider;
+    }
+
     /** The recorderProvider set on this object. */
     public Provider2 recorderProvider;
 

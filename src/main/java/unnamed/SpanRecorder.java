@@ -1,10 +1,11 @@
 package unnamed;
 
-/**
- * A type of the component graph that StartupTask uses; the graph's wiring gives its
- * implementation.
- */
+/** Records start-up spans against the app's start-up state, which it gives. */
 public class SpanRecorder {
+    public SpanRecorder(Provider2 stateProvider) {
+        this.stateProvider = stateProvider;
+    }
+
     /** The stateProvider set on this object. */
     public Provider2 stateProvider;
 }

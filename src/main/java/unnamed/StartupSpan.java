@@ -8,8 +8,8 @@ public class StartupSpan {
     /** The active set on this object. */
     public boolean active;
 
-    /** end(...): the code calls it; what it gives isn't shown. */
-    public <T> T end(Object... arguments) {
-        throw new MissingBinding("StartupSpan.end").failure();
+    /** Ends the span: it is no longer active. */
+    public void end() {
+        this.active = false;
     }
 }

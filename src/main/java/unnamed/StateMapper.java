@@ -14,7 +14,14 @@ public class StateMapper implements bcpy {
 
     @Override
     public Object a(Object value) {
-        // No caller in this tree shows what an id maps a state to.
+        // Start-up spans (StartupTask): 19 takes a start-up state change as its state code, 20
+        // tells that start-up has ended (the state passed the terminal-state filter).
+        if (id == 19) {
+            return ((Number) value).intValue();
+        } else if (id == 20) {
+            return true;
+        }
+        // No caller in this tree shows what the other ids map a state to.
         throw new IllegalStateException("StateMapper " + id + " has no known mapping");
     }
 }

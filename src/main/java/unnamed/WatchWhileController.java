@@ -10,9 +10,10 @@ public class WatchWhileController implements FocusTracker, ControlListener, Pivo
      * bus; the root view that {@link WatchWhileUiHelper#inflateWatchWhileLayout} inflates (once); and
      * the screen's reel logger, status bar background, navigation bar and layout binder, built once;
      * the pane manager, bottom UI, pivot bar controller, playback dispatcher and content view
-     * controller of steps 1, 11, 13 and 15; the app component's player core of step 4. The
-     * bindings of steps that the launcher doesn't run (6, 17, 19) are left unset, those that a run
-     * step reads only behind a flag fail with their name.
+     * controller of steps 1, 11, 13 and 15; the app component's player core of step 4; the login
+     * controller and navigator of step 6, the initializer's start-up task of step 17, the secondary
+     * option and presenter of step 19. The
+     * bindings that a run step reads only behind a flag fail with their name.
      */
     public WatchWhileController(ActivityComponent2 component) {
         this.activity = (androidx.fragment.app.FragmentActivity) component.activityProvider.get();
@@ -54,6 +55,17 @@ public class WatchWhileController implements FocusTracker, ControlListener, Pivo
         this.pivotBarProvider = new FixedProvider(pivotBar);
         this.dispatcherProvider = new FixedProvider(new PlaybackDispatcher(activity));
         this.viewControllerProvider = new FixedProvider(new ContentViewOwner());
+        // Step 6: the login start-up over the app's event dispatcher, account store and profile;
+        // navigations run through the activity's endpoint logger.
+        this.loginControllerProvider = new CachedProvider((BindingProvider) () -> new LoginController((HostActivity) activity,
+                (EventDispatcher) component.appComponent.eventDispatcherProvider.get(),
+                (AccountStore) component.appComponent.accountStoreProvider.get(), (Profile) component.appComponent.profileProvider.get()));
+        this.navigatorProvider = component.navigatorProvider;
+        // Step 19: the secondary option takes the pending state; the presenter posts its change.
+        this.secondaryOptionProvider = new FixedProvider(new SecondaryOptionState());
+        this.presenterProvider = component.appComponent.presenterProvider;
+        // Step 17: the start-up metrics task of the app's initializer.
+        this.startupTaskProvider = new CachedProvider((BindingProvider) () -> new StartupTask((AppInitializer) component.appComponent.appInitializerProvider.get()));
     }
 
     /** The activity set on this object. */
@@ -110,8 +122,8 @@ public class WatchWhileController implements FocusTracker, ControlListener, Pivo
     /** The paneManagerProvider set on this object. */
     public Provider2 paneManagerProvider;
 
-    /** The pendingFlag set on this object. */
-    public Object pendingFlag;
+    /** The state left pending for the secondary option, cleared once applied. */
+    public boolean pendingFlag;
 
     /** The pivotBarProvider set on this object. */
     public Provider2 pivotBarProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -63,6 +64,17 @@ public class StartTest {
         assertEquals(56, pivotBar.pivotBarOffset);
         assertSame(content, ((ContentViewOwner) activity.controller.viewControllerProvider.get()).contentView);
         assertTrue(((PlaybackDispatcher) activity.controller.dispatcherProvider.get()).isEnabled());
+
+        // Step 6: the login controller of the launcher, signed out, navigates through the activity's
+        // endpoint logger.
+        LoginController login = (LoginController) activity.controller.loginControllerProvider.get();
+        assertSame(activity, login.activity);
+        assertFalse(login.isSignedIn);
+        assertTrue(activity.controller.navigatorProvider.get() instanceof EndpointLogger);
+
+        // Step 17: the start-up metrics of the app's initializer logged the start once.
+        AppInitializer initializer = (AppInitializer) ((AppComponent) ((App) application).getComponent()).appInitializerProvider.get();
+        assertEquals(1, ((StartupMetrics) initializer.cardStore.get()).startupsLogged);
     }
 
     /** The view tree below {@code view}, a line a view: its class and, for text, the text. */

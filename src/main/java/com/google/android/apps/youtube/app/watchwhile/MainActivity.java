@@ -16,13 +16,13 @@ import unnamed.WatchWhileRunnable;
  */
 public class MainActivity extends HostActivity {
     /**
-     * The start-up steps of the screen that its controller's bindings serve, the content view
-     * first, since the others look their views up in it, then the pane container, the pane
-     * manager and the bottom bar; step 4 starts the app component's player core. Steps 6 (the
-     * login controller's event dispatcher and handler), 17 (start-up metrics) and 19 (the
-     * secondary option) wait on classes that nothing in the tree describes.
+     * The start-up steps of the screen (those run on its controller), the content view first,
+     * since the others look their views up in it, then the pane container, the pane manager, the
+     * bottom bar and the content view controller; the rest in their order: step 4 starts the app
+     * component's player core, 6 the login start-up, 17 the start-up metrics, 19 applies the
+     * secondary option's pending state.
      */
-    private static final int[] START_STEPS = {14, 18, 1, 11, 15, 2, 3, 4, 7, 10, 12, 13, 16, 20};
+    private static final int[] START_STEPS = {14, 18, 1, 11, 15, 2, 3, 4, 6, 7, 10, 12, 13, 16, 17, 20};
 
     /** The controller that the start-up steps set up the screen with. */
     public WatchWhileController controller;
