@@ -11,9 +11,9 @@ public class WatchWhileController implements FocusTracker, ControlListener, Pivo
      * the screen's reel logger, status bar background, navigation bar and layout binder, built once;
      * the pane manager, bottom UI, pivot bar controller, playback dispatcher and content view
      * controller of steps 1, 11, 13 and 15; the app component's player core of step 4; the login
-     * controller and navigator of step 6, the initializer's start-up task of step 17, the secondary
-     * option and presenter of step 19. The
-     * bindings that a run step reads only behind a flag fail with their name.
+     * controller and navigator of step 6; the initializer's start-up task of step 17. The bindings
+     * of step 19, which the launcher doesn't run, are left unset; those that a run step reads only
+     * behind a flag fail with their name.
      */
     public WatchWhileController(ActivityComponent2 component) {
         this.activity = (androidx.fragment.app.FragmentActivity) component.activityProvider.get();
@@ -61,9 +61,6 @@ public class WatchWhileController implements FocusTracker, ControlListener, Pivo
                 (EventDispatcher) component.appComponent.eventDispatcherProvider.get(),
                 (AccountStore) component.appComponent.accountStoreProvider.get(), (Profile) component.appComponent.profileProvider.get()));
         this.navigatorProvider = component.navigatorProvider;
-        // Step 19: the secondary option takes the pending state; the presenter posts its change.
-        this.secondaryOptionProvider = new FixedProvider(new SecondaryOptionState());
-        this.presenterProvider = component.appComponent.presenterProvider;
         // Step 17: the start-up metrics task of the app's initializer.
         this.startupTaskProvider = new CachedProvider((BindingProvider) () -> new StartupTask((AppInitializer) component.appComponent.appInitializerProvider.get()));
     }
@@ -122,8 +119,8 @@ public class WatchWhileController implements FocusTracker, ControlListener, Pivo
     /** The paneManagerProvider set on this object. */
     public Provider2 paneManagerProvider;
 
-    /** The state left pending for the secondary option, cleared once applied. */
-    public boolean pendingFlag;
+    /** The pendingFlag set on this object. */
+    public Object pendingFlag;
 
     /** The pivotBarProvider set on this object. */
     public Provider2 pivotBarProvider;
