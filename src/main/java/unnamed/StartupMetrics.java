@@ -20,9 +20,6 @@ public class StartupMetrics {
         this.timerProvider = new MissingBinding("startupTimer");
     }
 
-    /** How many times the start-up was logged. */
-    public int startupsLogged;
-
     /** The config set on this object. */
     public LogConfig config;
 
@@ -37,7 +34,6 @@ public class StartupMetrics {
 
     /** Logs the app's start-up (StartupTask calls it unless a flag turns that off). */
     public void logStartup() {
-        this.startupsLogged++;
         Logger4.log("Start-up logged.");
     }
 }

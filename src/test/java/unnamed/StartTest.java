@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Starts the application from its manifest and opens the launcher activity. */
@@ -73,8 +74,7 @@ public class StartTest {
         assertTrue(activity.controller.navigatorProvider.get() instanceof EndpointLogger);
 
         // Step 17: the start-up metrics of the app's initializer logged the start once.
-        AppInitializer initializer = (AppInitializer) ((AppComponent) ((App) application).getComponent()).appInitializerProvider.get();
-        assertEquals(1, ((StartupMetrics) initializer.cardStore.get()).startupsLogged);
+        assertEquals(1, ShadowLog.getLogsForTag("YouTube").stream().filter(log -> log.msg.equals("Start-up logged.")).count());
     }
 
     /** The view tree below {@code view}, a line a view: its class and, for text, the text. */
