@@ -678,7 +678,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.schedulerProvider2Provider = new MissingBinding("schedulerProvider2");
         this.schedulerProvider2 = this.schedulerProvider2Provider;
         this.screenNavigatorProvider = new CachedProvider((BindingProvider) () -> new ScreenNavigator() { }); // the type has no members yet
-        this.searchBarHelperProvider = new CachedProvider((BindingProvider) () -> { // the activity's search bar: voice while the device recognizes speech; large text as the processor flags' store says
+        this.searchBarHelperProvider = new CachedProvider((BindingProvider) () -> { // the activity's search bar: voice while the device recognizes speech; large text as the processor flags' store says (under a name chosen here)
             Activity activity = (Activity) this.activityProvider.get();
             return new SearchBarHelper(activity, (EndpointCommandRunner) appComponent.endpointCommandRunnerProvider.get(), (CommandRouter) this.commandRouterProvider.get(), () -> android.speech.SpeechRecognizer.isRecognitionAvailable(activity), () -> ((ProcessorFlags) appComponent.processorFlagsProvider.get()).getBoolean("largeTextExperiment", false), (ShortsConfig) appComponent.shortsConfigProvider.get());
         });

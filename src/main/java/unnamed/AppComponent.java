@@ -7950,7 +7950,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         return arg0.featureGateDelegateProvider;
     }
 
-    /** Whether the feature gate's flag is on: the flag store's, off when unset. */
+    /** Whether the feature gate's flag is on: the flag store's (under a name chosen here), off when unset. */
     @SuppressWarnings("unchecked")
     public static <T> T isFeatureFlagEnabled(AppComponent arg0) {
         return (T) (Boolean) ((ProcessorFlags) arg0.processorFlagsProvider.get()).getBoolean("FeatureGate.isEnabled", false);
