@@ -81,7 +81,7 @@ public class LiveCreationActivity extends HostActivity implements ErrorStateList
      * The presenter over this activity, for the account and the endpoint of its intent, with the
      * rest from the activity's component. Its visual elements are logged as impressions
      * on the activity's interaction logger. The live server's client and store, the stream
-     * controller, the preview and log providers have no binding in the components yet.
+     * controller, the preview, camera preview, navigation and log providers have no binding in the components yet.
      */
     private LiveCreationPresenter newPresenter() {
         ActivityComponent2 component = ActivityComponent2.forActivity(this);
