@@ -331,7 +331,8 @@ class ApiRequestClient : BaseService {
      * The transcript search client: the flags in settings, the provider of the identity a request is
      * made for in serviceStub and, in identityProvider, the search that sends its requests through a
      * stub, as TranscriptSearchCommandHandler reads them. No line gives the stub a request context
-     * or names the response message, so it goes without them.
+     * or names the response message, so it goes without them; its method ids (10, 12) are the next
+     * free ones, chosen here.
      */
     constructor(environment: ServiceEnvironment, identities: RequestContextProvider, options: ServiceOptions, flags: FlagReader) : super(environment, options) {
         this.settings = flags
