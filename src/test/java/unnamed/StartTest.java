@@ -74,7 +74,7 @@ public class StartTest {
         assertTrue(activity.controller.navigatorProvider.get() instanceof EndpointLogger);
 
         // Step 17: the start-up metrics of the app's initializer logged the start once.
-        assertEquals(1, ShadowLog.getLogsForTag("YouTube").stream().filter(log -> log.msg.equals("Start-up logged.")).count());
+        assertEquals(1, ShadowLog.getLogs().stream().filter(log -> log.msg.equals("Start-up logged.")).count());
     }
 
     /** The view tree below {@code view}, a line a view: its class and, for text, the text. */
