@@ -96,7 +96,7 @@ public final class TranscriptSearchCommandHandler implements CommandExecutor {
         if (key.isEmpty()) {
             return;
         }
-        VideoRepository videoRepository = dataStoreFactory.forSession(identity.getSession());
+        VideoRepository videoRepository = dataStoreFactory.create(identity.getSession());
         key.getClass();
         Assertions.checkArgument(!key.isEmpty(), "key cannot be empty");
         aopk builder = TranscriptSearchStateEntityProto.DEFAULT_INSTANCE.createBuilder();

@@ -10,9 +10,4 @@ public class VideoRepositoryFactory {
     public synchronized VideoRepository create(Object session) {
         return repositories.computeIfAbsent(session, key -> new VideoRepository());
     }
-
-    /** The same as {@link #create}. */
-    public VideoRepository forSession(Object session) {
-        return create(session);
-    }
 }
