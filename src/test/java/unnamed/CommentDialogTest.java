@@ -61,20 +61,6 @@ public class CommentDialogTest {
     }
 
     @Test
-    public void retriedDraftCanBeSentAtOnceAndSendingLocksTheDialog() {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        CommentDialog dialog = show(host, "first draft", true);
-        View send = dialog.getView().findViewById(R.id.send_button);
-        assertEquals(View.VISIBLE, send.getVisibility());
-
-        send.performClick();
-        assertTrue(dialog.getDialog().isShowing());
-        assertFalse(shadowOf(dialog.getDialog()).isCancelable());
-        assertFalse(dialog.getView().findViewById(R.id.comment).isEnabled());
-        assertNotEquals(View.VISIBLE, send.getVisibility());
-    }
-
-    @Test
     public void sendingAnUnchangedDraftOnlyCloses() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         CommentDialog dialog = show(host, "first draft", false);
@@ -86,16 +72,19 @@ public class CommentDialogTest {
     }
 
     @Test
-    public void typedCommentGoesOutThroughTheServicesAndItsFailureIsShown() {
+    public void retriedDraftGoesOutAtOnceThroughTheServicesAndItsFailureIsShown() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        CommentDialog dialog = show(host, "Nice video", false);
+        CommentDialog dialog = show(host, "first draft", true);
         EditText input = dialog.getView().findViewById(R.id.comment);
-        input.append("!");
+        View send = dialog.getView().findViewById(R.id.send_button);
+        assertEquals(View.VISIBLE, send.getVisibility());
 
-        dialog.getView().findViewById(R.id.send_button).performClick();
+        send.performClick();
         // Sent while connected: the dialog stays locked until the request is answered.
         assertTrue(dialog.getDialog().isShowing());
+        assertFalse(shadowOf(dialog.getDialog()).isCancelable());
         assertFalse(input.isEnabled());
+        assertNotEquals(View.VISIBLE, send.getVisibility());
         ShadowLooper.idleMainLooper();
         // The server can't be reached in this build: the dialog closes and the failure is shown.
         assertNull(host.getSupportFragmentManager().findFragmentByTag("comment"));

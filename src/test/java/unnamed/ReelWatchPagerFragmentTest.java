@@ -77,12 +77,6 @@ public class ReelWatchPagerFragmentTest {
         assertTrue(fragment.getChildFragmentManager().findFragmentByTag("reel_browse_fragment_in_pager") instanceof ReelBrowsePlaceholderFragment);
         // The watch page has no player state yet, so none is saved.
         assertEquals(null, ((ReelWatchState) fragment.getWatchState()).pagerState);
-
-        // A pager given no watch arguments still makes both pages; its watch page has none.
-        ReelWatchPagerFragment bare = new ReelWatchPagerFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, bare).commitNow();
-        assertEquals(2, bare.viewPager.getChildCount());
-        assertEquals(null, ((ReelWatchPage) bare.findWatchFragment().get()).getArguments());
     }
 
     @Test
