@@ -4,16 +4,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /**
- * The search session of a search results screen: the query and options it was made for, and the
- * service stub that sends its search requests.
+ * The search session of a search results screen: the service stub that sends its search requests.
  */
 public class SearchSession {
     public Object executor;
 
     public TokenFetcher tokenSource;
-
-    /** The query and options the session was made for (options null for none). */
-    public Object query, options;
 
     /** Sends the session's search requests. */
     public ServiceStub service;
@@ -44,8 +40,6 @@ public class SearchSession {
         @Override
         public SearchSession create(Object query, Object options) {
             SearchSession session = new SearchSession();
-            session.query = query;
-            session.options = options;
             session.service = service;
             session.executor = executor;
             return session;
