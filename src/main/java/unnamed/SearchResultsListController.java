@@ -16,15 +16,13 @@ import com.google.common.util.concurrent.ListenableFuture;
  * message in the loading frame.
  */
 public class SearchResultsListController extends SearchResultsScreenController implements LifecycleObserver {
-    public final RecyclerView recyclerView;
     public final LoadingFrameLayout loadingFrame;
     public final Activity activity;
     public final ErrorMessageProvider errorMessageProvider;
     /** The search in flight, or the last one; a new load cancels it. */
     public ListenableFuture<Object> pending;
 
-    public SearchResultsListController(RecyclerView recyclerView, LoadingFrameLayout loadingFrame, Activity activity, ErrorMessageProvider errorMessageProvider) {
-        this.recyclerView = recyclerView;
+    public SearchResultsListController(LoadingFrameLayout loadingFrame, Activity activity, ErrorMessageProvider errorMessageProvider) {
         this.loadingFrame = loadingFrame;
         this.activity = activity;
         this.errorMessageProvider = errorMessageProvider;
@@ -68,7 +66,7 @@ public class SearchResultsListController extends SearchResultsScreenController i
 
         @Override
         public SearchResultsListController create(RecyclerView recyclerView, LoadingFrameLayout loadingFrameLayout, Activity activity, Object interactionLogger, Object value2, Object value3, Object value4, android.os.Bundle state, Object value5) {
-            SearchResultsListController controller = new SearchResultsListController(recyclerView, loadingFrameLayout, activity, errorMessageProvider);
+            SearchResultsListController controller = new SearchResultsListController(loadingFrameLayout, activity, errorMessageProvider);
             if (state != null && state.getString(QUERY_KEY) != null) {
                 controller.currentQuery = state.getString(QUERY_KEY);
             }
