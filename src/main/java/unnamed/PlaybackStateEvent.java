@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * A player state, by number. The tree names only 7 and 8 (read first by {@code PipController});
- * the numbers of new, playing, paused and ended are chosen here.
+ * the numbers of playing, paused and ended are chosen here (0, a new player, is none of them).
  */
 public class PlaybackStateEvent {
-    public static final int NEW = 0;
     public static final int PLAYING = 1;
     public static final int PAUSED = 2;
     public static final int ENDED = 3;
