@@ -19,8 +19,9 @@ public class HostActivity extends fw implements bboz, FragmentHostActivity, Them
 
     /**
      * The component of {@code fragment}: the post dialog reads a gbr, the thumbnail editor a
-     * ComponentGraph, the photo picker's pages a PickerFragmentComponent, the sponsorship dialog's and the themed dialog's bases a FragmentComponent,
-     * the other screens the fragment graph over this activity's component.
+     * ComponentGraph, the photo picker's pages a PickerFragmentComponent, the sponsorship dialog's
+     * and the themed dialog's bases a FragmentComponent, the other screens the fragment graph over
+     * this activity's component.
      */
     private static Object fragmentComponent(cf fragment) {
         if (fragment instanceof BackstagePostDialogFragment) {

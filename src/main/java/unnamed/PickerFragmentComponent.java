@@ -4,8 +4,9 @@ package unnamed;
  * The component of a photo picker fragment: its own bindings, and those of the picker component
  * ({@link #parent}) and the app component ({@link #root}) it hangs from, under the names the
  * picker fragments' injection reads. The host activity's component builds it for a fragment: the
- * picker bindings are the activity's ({@link Bindings#forActivity}), the app's from {@link Bindings#forApp}. A binding not
- * wired is a MissingBinding, and a value accessor not built fails as one, naming the binding.
+ * picker bindings are the activity's ({@link Bindings#forActivity}), the app's from
+ * {@link Bindings#forApp}. A binding not wired is a MissingBinding, and a value accessor not built
+ * fails as one, naming the binding.
  */
 public class PickerFragmentComponent {
     /** The picker component the fragment's component hangs from. */
