@@ -63,6 +63,9 @@ public class ProcessorFlags implements PipFlags {
         return p == null ? defaultValue : p.getLong(Long.toString(id), defaultValue);
     }
 
+    // The names of the picture-in-picture flags below are chosen here, after their methods: no line
+    // of the tree names them.
+
     /** Picture-in-picture's new logging (a flag of the store; off when never stored). */
     @Override
     public boolean isNewLoggingEnabled() {
