@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
-
 import java.util.function.Predicate;
 
 /** Helper object used by {@code EffectPickerPresenter}. */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 /** Base of the interactive sticker controllers: keeps the sticker renderer, data and model it is given. */
 public abstract class InteractiveStickerController implements InteractiveStickerHandler {
     public DefaultButtonCommand stickerRenderer;

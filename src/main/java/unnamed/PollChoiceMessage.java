@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 /**
  * Message data read by {@code ChoiceDescription}, {@code ChoiceIcon} and {@code DispatchingConsumer4}. No wire fields of it are known here, so it reads and writes as an
  * empty message and its fields keep their defaults.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Optional;
-
 /** Helper object used by {@code ShortsEditThumbnailFragment.2} and {@code ShortsEditThumbnailPeer}. */
 public class ThumbnailProducerFragment extends androidx.fragment.app.Fragment {
     public boolean enabled;
