@@ -141,7 +141,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.adRenderContextProvider = appComponent.adRenderContextProvider;
         this.liveCreationHelperProvider = new MissingBinding("liveCreationHelper");
         this.componentRefProvider = () -> this.componentReferenceProvider.get(); // the reference to this component, for its account and layout entry points
-        this.liveBroadcastServiceProvider = new MissingBinding("liveBroadcastService").unbuilt(LiveController.class); // read by the live metadata editor's attach, used on its first create request
+        this.liveBroadcastServiceProvider = new CachedProvider((BindingProvider) () -> new LiveBroadcastService((ServiceEnvironment) appComponent.providerFq.get(), (ServiceOptions) appComponent.serviceOptionsProvider.get(), (java.util.concurrent.Executor) appComponent.uiExecutorProvider.get())); // the live metadata editor's broadcast service
         this.screenStateTrackerProvider = new CachedProvider((bdta) ScreenStateTracker::new);
         this.screencastControllerProvider = new MissingBinding("screencastController").unbuilt(ElementResolver.class); // read by the live metadata editor's attach, used when it shows an element
         this.activityControllerProvider = new MissingBinding("activityController");

@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * The reply to a broadcast creation. No wire fields of it are known here, so it reads and writes as an empty message and its
- * fields keep their defaults.
+ * The reply to a broadcast creation: the created broadcast and the configuration of the live setup screen it is shown on.
+ * No wire fields of it are known here, so it reads and writes as an empty message and its fields keep their defaults.
  */
 public final class CreateBroadcastResponse extends ProtoMessage {
+    /** The created broadcast, or null. */
+    public LiveBroadcast broadcast;
+
+    /** The configuration of the live setup screen, or null. */
+    public LiveConfig config;
+
     public static final CreateBroadcastResponse DEFAULT_INSTANCE;
 
     private static volatile ProtoParser parser;

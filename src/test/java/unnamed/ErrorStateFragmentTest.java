@@ -48,14 +48,14 @@ public class ErrorStateFragmentTest {
         View button = root.findViewById(R.id.action_button);
         assertEquals(View.VISIBLE, button.getVisibility());
         // The retry reaches the live creation presenter, which ends the metadata editor's setup;
-        // the editor then asks the live broadcast service, which no component builds yet.
+        // the editor asks the live broadcast service for a broadcast, each try fails in the
+        // program's service environment, and the editor shows its failed state.
         LiveSharedMdeFragment editor = (LiveSharedMdeFragment) host.presenter.findLiveFragment();
-        try {
-            button.performClick();
-        } catch (IllegalStateException unbuilt) {
-            // the live broadcast service's binding, which no component builds yet
-        }
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(editor.getPeer().closing);
+        assertEquals(1, editor.getPeer().operationView.state);
+        assertEquals(View.VISIBLE, editor.getPeer().operationView.getVisibility());
     }
 
     @Test
