@@ -145,7 +145,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.screenStateTrackerProvider = new CachedProvider((bdta) ScreenStateTracker::new);
         this.screencastControllerProvider = new MissingBinding("screencastController").unbuilt(ElementResolver.class); // read by the live metadata editor's attach, used when it shows an element
         this.activityControllerProvider = new MissingBinding("activityController");
-        this.albumStoreProvider = new MissingBinding("albumStore");
+        this.albumStoreProvider = new FixedProvider(AlbumStore.ALBUMS_BY_TYPE); // the albums of the device's media, the store the media grid reads
         this.componentAP = new MissingBinding("componentAP");
         this.componentGB = new MissingBinding("componentGB");
         this.componentRegistryProvider = new MissingBinding("componentRegistry");
@@ -692,7 +692,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.sectionListenerProvider = new MissingBinding("sectionListener");
         this.serviceContextProvider = new MissingBinding("serviceContext");
         this.serviceDelegateProvider = new MissingBinding("serviceDelegate");
-        this.sessionProvider = new MissingBinding("session");
+        this.sessionProvider = new CachedProvider((bdta) ShortsCreationSession::new); // the activity's creation session, which its media grid logs against
         this.sessionGatewayProvider = new MissingBinding("sessionGateway");
         this.sessionStateProvider = new MissingBinding("sessionState");
         this.setRulesProvider = new MissingBinding("setRules");
@@ -842,6 +842,12 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
 
     public BindingProvider L() {
         return this.LProvider;
+    }
+
+    /** The context navigations start from: the activity. */
+    @Override
+    public <T> T navigationContext() {
+        return (T) activityProvider.a();
     }
 
     public <T> T gd() {

@@ -193,7 +193,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     private void wireBindings0() {
         this.accountGateway = new MissingBinding("accountGateway");
         this.adEventInterceptor = new MissingBinding("adEventInterceptor");
-        this.pickerSettingsProvider = new MissingBinding("pickerSettings");
+        this.pickerSettingsProvider = new FixedProvider(new PickerSettings()); // the media grid's picker settings
         this.serviceLocatorProvider = new MissingBinding("serviceLocator");
         this.viewStateStoreImpl = new MissingBinding("viewStateStoreImpl");
         this.fragmentControllerProvider = new MissingBinding("fragmentController");
@@ -896,7 +896,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.experimentsProvider = new MissingBinding("experiments");
         this.exportManagerProvider = new MissingBinding("exportManager");
         this.exportSettingsProvider = new MissingBinding("exportSettings");
-        this.extensionRegistryProvider = new MissingBinding("extensionRegistry");
+        this.extensionRegistryProvider = new FixedProvider(ExtensionRegistryLite.getGeneratedRegistry()); // the app's generated extension registry
         this.extraCallbackProvider = new MissingBinding("extraCallback");
         this.extraExecutorProvider = new CachedProvider(new SwitchingProvider2(this, 603)); // ListeningExecutor
         this.extraFeaturesProvider = new CachedProvider(new SwitchingProvider2(this, 1292)); // ExtraFeatures

@@ -9,8 +9,9 @@ public final class BundleParser {
     private BundleParser() {
     }
 
-    /** Builds the binding of BundleParser.parse from the given dependencies. */
+    /** The arguments of the fragment {@code dependencies[0]}; an empty bundle when it has none. */
     public static <T> T parse(Object... dependencies) {
-        throw new MissingBinding("BundleParser.parse").failure();
+        android.os.Bundle arguments = ((androidx.fragment.app.Fragment) dependencies[0]).getArguments();
+        return (T) (arguments == null ? new android.os.Bundle() : arguments);
     }
 }

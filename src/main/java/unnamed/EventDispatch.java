@@ -12,6 +12,9 @@ public class EventDispatch {
     /** The view the fragment's events are dispatched on, or null. */
     public View view;
 
+    /** The peer the fragment's events go to, or null before it is bound. */
+    public Object peer;
+
     /** The event dispatch of {@code fragment}, made on first use. */
     public static synchronized EventDispatch forFragment(Object fragment) {
         return BY_FRAGMENT.computeIfAbsent(fragment, key -> new EventDispatch());

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Helper object used by {@code MediaGridFragment}. */
-public class GridDecoration {
+public class GridDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public Context context;
 
     public GridDecoration(Context context) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Helper object used by {@code MediaGridFragment}. */
-public class GridListener {
+public class GridListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
 }

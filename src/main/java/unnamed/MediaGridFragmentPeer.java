@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -63,6 +66,17 @@ public class MediaGridFragmentPeer {
         this.loggerFactory = loggerFactory;
         this.navigationHelper = navigationHelper;
         this.arguments = arguments;
+        this.mediaType = arguments.mediaFilter;
+        this.embedded = arguments.nestedMode;
+        this.adapter = new MediaGridAdapter(this);
+        // No experiment of the program turns the base background on.
+        this.experiments = () -> false;
+        // The banner's container is shown while the grid has access to only some of the media.
+        this.permissionBanner = (parent, partialAccess, mode) -> parent.setVisibility(partialAccess ? View.VISIBLE : View.GONE);
+    }
+
+    private boolean granted(String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public Context context;
@@ -140,28 +154,34 @@ public class MediaGridFragmentPeer {
     public final bcoz subscriptions = new bcoz();
     public Object hostFragment;
 
+    /** Whether the user let the grid see only the media they chose. */
     public boolean isPartialAccess() {
-        throw new UnsupportedOperationException("MediaGridFragmentPeer.isPartialAccess");
+        return granted(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) && !granted(Manifest.permission.READ_MEDIA_IMAGES);
     }
 
+    /** Whether the grid picks media for Shorts creation. */
     public boolean isShortsCreation() {
-        throw new UnsupportedOperationException("MediaGridFragmentPeer.isShortsCreation");
+        return arguments.pickerContext != null && arguments.pickerContext.equals(MediaPickerContext.MEDIA_PICKER_CONTEXT_SHORTS_CREATION_SEGMENT_IMPORT.getNumber());
     }
 
+    /** Whether the grid offers actions on its media: only Shorts creation does. */
     public boolean hasMediaActions() {
-        throw new UnsupportedOperationException("MediaGridFragmentPeer.hasMediaActions");
+        return isShortsCreation();
     }
 
+    /** Whether the grid loads its media off the main thread: only Shorts creation does. */
     public boolean loadsAsync() {
-        throw new UnsupportedOperationException("MediaGridFragmentPeer.loadsAsync");
+        return isShortsCreation();
     }
 
+    /** Whether the grid may read the device's media. */
     public boolean canLoadMedia() {
-        throw new UnsupportedOperationException("MediaGridFragmentPeer.canLoadMedia");
+        return isPartialAccess() || granted(Manifest.permission.READ_MEDIA_IMAGES) || granted(Manifest.permission.READ_MEDIA_VIDEO) || granted(Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
+    /** Shows {@code list}, the grid's device files. */
     public void showMedia(List list) {
-        throw new UnsupportedOperationException("MediaGridFragmentPeer.showMedia");
+        ((MediaGridAdapter) adapter).setMedia(list);
     }
 
     public void onGridCreated() {

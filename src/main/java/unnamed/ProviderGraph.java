@@ -1235,6 +1235,9 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     bindLiveSharedMde();
     adRenderContextProvider = provider42; // the fragment's interaction logger, as case 42 builds it
     visualElementRootProvider = provider42; // the media grid's visual element root, the same logger
+    loggingCommandsProvider = new FixedProvider(new LoggingCommands()); // the media grid's logging commands
+    // The media grid's factories: each gives a switching provider of this graph, whose components it reads.
+    actionHandlerFactoryProvider = albumSelectorFactoryProvider = bannerFactoryProvider = loggerFactoryProvider = new FixedProvider((ComponentHolder) () -> new SwitchingProvider(appComponent, dataModule, activityComponent, this, 0));
   }
 
   /** The fragment's controls delegate, as case 324 builds it. */
@@ -5698,6 +5701,18 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
   public final LifecycleRef getLifecycle() {
     // The hosting instance must also be a LifecycleHolder for this cast to succeed.
     return LifecycleUtil.lifecycleOf((LifecycleHolder) ((bbpf) fragment).a);
+  }
+
+  /** The media grid's navigation helper: the activity's navigation context and its command router. */
+  @Override
+  public <T> T newNavigationHelper(Object... arguments) {
+    return (T) new NavigationHelper(activityComponent.navigationContext(), (CommandRouter) activityComponent.commandRouterProvider.get());
+  }
+
+  /** The media grid's media source: the device's media store. */
+  @Override
+  public <T> T newConfigLoader(Object... arguments) {
+    return (T) new MediaRepository(((Context) activityComponent.contextProvider.a()).getContentResolver());
   }
 
   public final NavigationHelper createNavigationHelper() {

@@ -6,19 +6,29 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -30,6 +40,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -44,30 +55,71 @@ public class EditThumbnailFragmentTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    /** The device's media store as far as the editor reads it: the image rows inserted and their files. */
+    public static final class DeviceMediaStore extends ContentProvider {
+        private final List<ContentValues> rows = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            rows.add(values);
+            return ContentUris.withAppendedId(uri, values.getAsLong(MediaStore.MediaColumns._ID));
+        }
+
+        @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(columns);
+            for (ContentValues row : uri.equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI) ? rows : new ArrayList<ContentValues>()) {
+                Object[] values = new Object[columns.length];
+                for (int i = 0; i < columns.length; i++) values[i] = row.get(columns[i]);
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            for (ContentValues row : rows) {
+                if (uri.getLastPathSegment().equals(row.getAsString(MediaStore.MediaColumns._ID))) {
+                    return ParcelFileDescriptor.open(new File(row.getAsString(MediaStore.MediaColumns.DATA)), ParcelFileDescriptor.MODE_READ_ONLY);
+                }
+            }
+            throw new FileNotFoundException(uri.toString());
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
     /**
-     * The editor that the started activity's presenter shows in place of the metadata editor,
-     * resumed on the crop screen of {@code image}.
+     * The editor that the started activity's presenter shows in place of the metadata editor, on
+     * the crop screen of {@code image}, picked from the media grid that it opens first.
      */
     private static EditThumbnailFragment resumedOnCropScreen(ActivityController<LiveCreationActivity> controller, File image) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.MediaColumns._ID, 7L);
+        row.put(MediaStore.MediaColumns.DATA, image.getPath());
+        row.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        row.put(MediaStore.MediaColumns.SIZE, image.length());
+        row.put(MediaStore.MediaColumns.DATE_MODIFIED, image.lastModified() / 1000);
+        Robolectric.setupContentProvider(DeviceMediaStore.class, MediaStore.AUTHORITY);
+        controller.get().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
         controller.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
         LiveCreationActivity host = controller.get();
-        // The crop screen the editor had open, as its child manager restores it on create.
-        host.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentCreated(FragmentManager manager, Fragment editor, Bundle savedInstanceState) {
-                CropFragment crop = new CropFragment();
-                Bundle args = new Bundle();
-                args.putParcelable("ARG_INPUT_IMAGE", Uri.fromFile(image));
-                crop.setArguments(args);
-                editor.getChildFragmentManager().beginTransaction()
-                        .add(R.id.edit_thumbnail_fragment_container, crop).commitNow();
-            }
-        }, false);
         host.presenter.requestEditThumbnail(null);
         shadowOf(Looper.getMainLooper()).idle();
         EditThumbnailFragment fragment = (EditThumbnailFragment) host.getSupportFragmentManager().findFragmentByTag("EDIT_THUMBNAIL_FRAGMENT");
         assertSame(host.findViewById(R.id.live_fragment_container), fragment.getView().getParent());
+
+        // The media grid lists the device's image; picking it opens the crop screen.
+        RecyclerView grid = fragment.getView().findViewById(R.id.media_grid_recycler_view);
+        assertEquals(1, grid.getAdapter().getItemCount());
+        grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 720, 1280);
+        grid.getLayoutManager().findViewByPosition(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7), fragment.getPeer().cropFragment.getArguments().getParcelable("ARG_INPUT_IMAGE"));
         return fragment;
     }
 
@@ -78,7 +130,7 @@ public class EditThumbnailFragmentTest {
     }
 
     @Test
-    public void restoredCropScreenOffersSaveAndReportsTheCrop() throws Exception {
+    public void pickedImageOpensTheCropScreenWhoseSaveReportsTheCrop() throws Exception {
         ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).create();
         EditThumbnailFragment fragment = resumedOnCropScreen(controller, image());
 

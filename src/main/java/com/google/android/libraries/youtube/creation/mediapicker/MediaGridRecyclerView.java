@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.support.v7.widget.RecyclerView;
 
 import unnamed.GridCallback;
-import unnamed.GridListener;
-import unnamed.PeerGridListener;
 
 /** View used by {@code MediaGridFragment}. */
 public class MediaGridRecyclerView extends RecyclerView {
@@ -17,22 +15,22 @@ public class MediaGridRecyclerView extends RecyclerView {
 
     public MediaGridRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(context, 3));
     }
     public GridCallback gridCallback;
 
-    public void aJ(GridListener gridListener) {
-        throw new UnsupportedOperationException("MediaGridRecyclerView.aJ");
+    /** Adds a scroll listener. */
+    public void aJ(OnScrollListener listener) {
+        addOnScrollListener(listener);
     }
 
-    public void aJ(PeerGridListener peerGridListener) {
-        throw new UnsupportedOperationException("MediaGridRecyclerView.aJ");
+    /** Sets the adapter. */
+    public void af(Object adapter) {
+        setAdapter((Adapter) adapter);
     }
 
-    public void af(Object item) {
-        throw new UnsupportedOperationException("MediaGridRecyclerView.af");
-    }
-
-    public void aL(Object item) {
-        throw new UnsupportedOperationException("MediaGridRecyclerView.aL");
+    /** Adds an item decoration. */
+    public void aL(Object decoration) {
+        addItemDecoration((ItemDecoration) decoration);
     }
 }
