@@ -1236,8 +1236,8 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     adRenderContextProvider = provider42; // the fragment's interaction logger, as case 42 builds it
     visualElementRootProvider = provider42; // the media grid's visual element root, the same logger
     loggingCommandsProvider = new FixedProvider(new LoggingCommands()); // the media grid's logging commands
-    // The media grid's factories: each gives a switching provider of this graph, whose components it reads.
-    actionHandlerFactoryProvider = albumSelectorFactoryProvider = bannerFactoryProvider = loggerFactoryProvider = new FixedProvider((ComponentHolder) () -> new SwitchingProvider(appComponent, dataModule, activityComponent, this, 0));
+    // The media grid's factories: each gives this graph's switching provider of case 42, whose components it reads.
+    actionHandlerFactoryProvider = albumSelectorFactoryProvider = bannerFactoryProvider = loggerFactoryProvider = new FixedProvider((ComponentHolder) () -> (ComponentInstance) provider42);
   }
 
   /** The fragment's controls delegate, as case 324 builds it. */
