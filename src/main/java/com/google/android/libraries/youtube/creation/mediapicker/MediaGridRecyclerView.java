@@ -15,7 +15,7 @@ public class MediaGridRecyclerView extends RecyclerView {
 
     public MediaGridRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(context, 3));
+        setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(context, 3)); // three columns: a count chosen here
     }
     public GridCallback gridCallback;
 
