@@ -12,7 +12,7 @@ public class EventDispatch {
     /** The view the fragment's events are dispatched on, or null. */
     public View view;
 
-    /** The peer the fragment's events go to, or null before it is bound. */
+    /** The peer bound to the fragment, or null before it is bound. */
     public Object peer;
 
     /** The event dispatch of {@code fragment}, made on first use. */
