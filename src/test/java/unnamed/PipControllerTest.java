@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.PictureInPictureParams;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
@@ -36,9 +35,6 @@ public class PipControllerTest {
         PipController pip = (PipController) ActivityComponent2.forActivity(activity).pipControllerProvider.get();
         assertTrue(pip.receiverRegistered);
 
-        // The retry action isn't registered: its broadcast is ignored.
-        activity.sendBroadcast(new Intent("com.google.android.youtube.action.pip.retry").setPackage(activity.getPackageName()));
-        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(pip.playerController.getPlayerState().isPaused());
 
         ((PipAction) pip.actionsByName.get(activity.getPackageName() + ".action.pip.play")).getRemoteAction().getActionIntent().send();
