@@ -1759,7 +1759,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.providerDo = this.providerDoProvider;
         this.providerEmProvider = new MissingBinding("providerEm");
         this.providerEm = this.providerEmProvider;
-        this.providerFqProvider = new CachedProvider((BindingProvider) () -> this.sessionHandleProvider.get()); // the session the services send in (SessionHandle, case 1087)
+        this.providerFqProvider = this.contextSessionHandleProvider; // the session the services send in (SessionHandle, case 1087)
         this.providerFq = this.providerFqProvider;
         this.providerGProvider = new MissingBinding("providerG");
         this.providerG = this.providerGProvider;
