@@ -108,11 +108,13 @@ public final class MediaRepository extends Instance {
     String[] columns = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.DATE_MODIFIED};
     try (Cursor cursor = resolver.query(table, columns, null, null, MediaStore.MediaColumns.DATE_MODIFIED + " DESC")) {
       while (cursor != null && cursor.moveToNext()) {
+        long id = cursor.getLong(0);
+        String path = cursor.getString(1);
         DeviceLocalFileBuilder builder = DeviceLocalFile.builder();
-        builder.setId(cursor.getLong(0));
-        builder.setUri(ContentUris.withAppendedId(table, cursor.getLong(0)));
-        builder.setPath(cursor.getString(1));
-        builder.parentPath = cursor.getString(1) == null ? null : new File(cursor.getString(1)).getParent();
+        builder.setId(id);
+        builder.setUri(ContentUris.withAppendedId(table, id));
+        builder.setPath(path);
+        builder.parentPath = path == null ? null : new File(path).getParent();
         builder.setMimeType(cursor.getString(2));
         builder.setMediaType(type);
         builder.setSizeBytes(cursor.getLong(3));
