@@ -71,8 +71,8 @@ public class SegmentPushTest {
     }
 
     private static MediaHeaderOuterClass$MediaHeader header(FormatIdOuterClass$FormatId format, long sequenceNumber) {
-        MediaHeaderOuterClass$MediaHeader header = newMessage(MediaHeaderOuterClass$MediaHeader.DEFAULT_INSTANCE);
-        TimeRangeOuterClass$TimeRange range = newMessage(TimeRangeOuterClass$TimeRange.DEFAULT_INSTANCE);
+        MediaHeaderOuterClass$MediaHeader header = MediaHeaderOuterClass$MediaHeader.DEFAULT_INSTANCE.newMutableInstance();
+        TimeRangeOuterClass$TimeRange range = TimeRangeOuterClass$TimeRange.DEFAULT_INSTANCE.newMutableInstance();
         range.startTicks_ = 1000 * sequenceNumber;
         range.timescale_ = 1000;
         range.bitField0_ = 5;
@@ -84,16 +84,10 @@ public class SegmentPushTest {
     }
 
     private static FormatIdOuterClass$FormatId format(int itag) {
-        FormatIdOuterClass$FormatId format = newMessage(FormatIdOuterClass$FormatId.DEFAULT_INSTANCE);
+        FormatIdOuterClass$FormatId format = FormatIdOuterClass$FormatId.DEFAULT_INSTANCE.newMutableInstance();
         format.itag = itag;
         format.xtags = "";
         return format;
-    }
-
-    private static <T> T newMessage(ProtoMessage defaultInstance) {
-        MessageBuilder builder = defaultInstance.createBuilder();
-        builder.copyOnWrite();
-        return (T) builder.instance;
     }
 
     /** The times of the samples read from {@code queue}. */
