@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Helper object used by {@code ThumbnailPickerFragment}. */
+import android.net.Uri;
+
+/**
+ * Takes the result of the picker's document request (kind 11): the chosen image is loaded into the
+ * crop screen, which hands it on as the picker's image; one that can't be loaded, as a missing
+ * file, is refused with the picker's loading message. A cancelled request changes nothing.
+ */
 public class ImagePickResultCallback implements rj {
     public int value;
     public ThumbnailPickerFragment thumbnailPickerFragment;
@@ -12,6 +18,10 @@ public class ImagePickResultCallback implements rj {
 
     @Override
     public void a(Object result) {
-        throw new UnsupportedOperationException("ImagePickResultCallback.a");
+        rv.Result pick = (rv.Result) result;
+        Uri uri = pick.a == android.app.Activity.RESULT_OK && pick.b != null ? pick.b.getData() : null;
+        if (uri != null && !thumbnailPickerFragment.cropFragment.loadImage(uri)) {
+            FormatKeys.showToast(thumbnailPickerFragment.appContext, mhmd.ismail.android.youtube.R.string.mde_thumbnail_image_loading_failed, 1);
+        }
     }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,6 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /** The custom thumbnail picker, added to its host's content with its crop screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +52,31 @@ public class ThumbnailPickerFragmentTest {
         crop.cropEvents.pA(image);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(image, picker.thumbnailState.getSelectedBitmap().c());
+    }
+
+    @Test
+    public void takesAChosenImageAndRefusesAMissingFile() throws Exception {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ThumbnailPickerFragment picker = new ThumbnailPickerFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
+        File image = File.createTempFile("chosen", ".png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        // The custom thumbnail button's document request, answered with the chosen image.
+        picker.openImagePicker();
+        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals("android.intent.action.OPEN_DOCUMENT", request.getAction());
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(picker.thumbnailState.getSelectedBitmap().h());
+        assertEquals(32, ((Bitmap) picker.thumbnailState.getSelectedBitmap().c()).getWidth());
+
+        // A file that isn't there is refused with the picker's message.
+        picker.openImagePicker();
+        request = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(image.getParent(), "missing.png"))));
+        assertEquals(host.getString(R.string.mde_thumbnail_image_loading_failed), ShadowToast.getTextOfLatestToast());
     }
 }
