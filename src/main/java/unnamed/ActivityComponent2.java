@@ -435,7 +435,8 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.elementsThemeProvider = new MissingBinding("elementsTheme");
         this.engagementStateProvider = new MissingBinding("engagementState");
         this.entryPointProvider = new CachedProvider((BindingProvider) () -> new ActivityEntryPointHolder(this)); // the activity's entry point
-        this.errorHandlerProvider = new CachedProvider((BindingProvider) () -> new PlayerController(new StableVolumeController(new CachedProvider(new SwitchingProvider2(appComponent, 404)), appComponent.settingsProvider))); // the controller of the activity's player panels and its stable volume
+        this.errorHandlerProvider = new CachedProvider((BindingProvider) () -> new PlayerController(new StableVolumeController(new CachedProvider(new SwitchingProvider2(appComponent, 404)), appComponent.settingsProvider),
+                ((PlaybackSession) appComponent.playbackSessionProvider.get())::getPlayerResponse)); // the controller of the activity's player panels and its stable volume, playing the app's playback session
         this.errorReporterProvider = new CachedProvider((BindingProvider) () -> ErrorReporter.forContext((Context) this.activityProvider.get()));
         this.etProvider = new MissingBinding("et");
         this.evProvider = new MissingBinding("ev");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
-import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
@@ -14,8 +13,6 @@ import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterCla
 import j$.util.Optional;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -35,6 +32,7 @@ public class StableVolumeCommandHandlerTest {
             ActivityComponent2.forActivity(Robolectric.buildActivity(MainActivity.class).setup().get());
     private final CommandRouter router = (CommandRouter) component.commandRouterProvider.get();
     private final PlayerController player = (PlayerController) component.errorHandlerProvider.get();
+    private final PlaybackSession session = (PlaybackSession) component.appComponent.playbackSessionProvider.get();
 
     private static CloseCommand toggle(int state) {
         ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand toggle =
@@ -45,14 +43,13 @@ public class StableVolumeCommandHandlerTest {
         return (CloseCommand) builder.build();
     }
 
-    /** A playback of a video whose response (the server's part) says {@code live} and streams {@code data}. */
-    private static Playback playing(boolean live, VideoStreamingData data) {
-        PlayerResponseModel model = (PlayerResponseModel) Proxy.newProxyInstance(
+    /** The response (the server's part) of a video that says {@code live} and streams {@code data}. */
+    private static PlayerResponseModel response(boolean live, VideoStreamingData data) {
+        return (PlayerResponseModel) Proxy.newProxyInstance(
                 PlayerResponseModel.class.getClassLoader(), new Class<?>[] {PlayerResponseModel.class},
                 (proxy, method, args) -> method.getName().equals("isLive") ? live
                         : method.getName().equals("getStreamingData") ? data
                         : method.getReturnType() == boolean.class ? false : null);
-        return () -> model;
     }
 
     @Test
@@ -60,12 +57,9 @@ public class StableVolumeCommandHandlerTest {
         router.execute(toggle(2));
         assertEquals(context.getString(R.string.stable_volume_unavailable), ShadowToast.getTextOfLatestToast());
 
-        // A live video streaming the current format: the live flag of the player's config is off.
+        // A live video, for which the player has chosen no format.
         ShadowToast.reset();
-        player.currentFormat = new FormatStreamModel();
-        VideoStreamingData data = new VideoStreamingData();
-        data.formats = new ArrayList<>(List.of(player.currentFormat));
-        player.currentPlayback = playing(true, data);
+        session.onPlayerResponse(response(true, new VideoStreamingData()));
         router.execute(toggle(1), null);
         assertEquals(context.getString(R.string.stable_volume_unavailable), ShadowToast.getTextOfLatestToast());
         assertNull(((bdsg) player.stableVolumeController.stateObserver).aV());
@@ -73,15 +67,14 @@ public class StableVolumeCommandHandlerTest {
 
     @Test
     public void toggleOnAvailableVideoTellsTheInverseOfTheFormatsStableVolume() {
-        player.currentFormat = new FormatStreamModel();
-        player.currentFormat.stableVolume = true;
         VideoStreamingData data = new VideoStreamingData();
         data.stableVolumeAvailable = true;
-        player.currentPlayback = playing(false, data);
+        session.onPlayerResponse(response(false, data));
 
         router.execute(toggle(1));
 
-        assertEquals(Optional.of(false), ((bdsg) player.stableVolumeController.stateObserver).aV());
+        // No format chosen: the format's stable volume counts as off.
+        assertEquals(Optional.of(true), ((bdsg) player.stableVolumeController.stateObserver).aV());
         assertNull(ShadowToast.getLatestToast());
     }
 }
