@@ -6,14 +6,14 @@ import android.graphics.Typeface;
 /**
  * A font of the app's text: the number a stored text sticker records for it, and the typeface it
  * draws with. The app bundles no font files, so the brand faces use the nearest system face:
- * YouTube Sans semibold as sans-serif-medium and YouTube Sans bold as bold sans-serif.
+ * semibold as sans-serif-medium and bold as bold sans-serif.
  */
 public class FontStyle {
     /** Roboto medium. */
     public static final FontStyle ROBOTO_MEDIUM = new FontStyle(0, "sans-serif-medium", Typeface.NORMAL);
-    /** YouTube Sans semibold (drawn as sans-serif-medium). */
+    /** The brand face, semibold (drawn as sans-serif-medium). */
     public static final FontStyle YOUTUBE_SANS_SEMIBOLD = new FontStyle(0, "sans-serif-medium", Typeface.NORMAL);
-    /** YouTube Sans bold (drawn as bold sans-serif). */
+    /** The brand face, bold (drawn as bold sans-serif). */
     public static final FontStyle YOUTUBE_SANS_BOLD = new FontStyle(0, "sans-serif", Typeface.BOLD);
 
     /** The number stored for this font in a text sticker; 0 for the faces above, which no sticker uses. */

@@ -52,7 +52,7 @@ public class LogEntry {
                 message = message + " [" + stack[1] + "]";
             }
         }
-        String tag = logger3 != null ? logger3.tag() : "YouTube";
+        String tag = logger3 != null ? logger3.tag() : "App";
         int priority;
         if (logLevel == LogLevel.INFO) {
             priority = android.util.Log.INFO;

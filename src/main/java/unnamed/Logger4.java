@@ -7,7 +7,7 @@ import android.util.Log;
  * (c, d debug; i, info, log, n, o info; warn warning; e, error, logError error).
  */
 public final class Logger4 {
-    private static final String TAG = "YouTube";
+    private static final String TAG = "App";
 
     private Logger4() {
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 /** Writes shorts-creation messages to the system log. */
 public class YouTubeLog {
-    private static final String TAG = "YouTube";
+    private static final String TAG = "App";
 
     private YouTubeLog() {
     }
