@@ -64,6 +64,13 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         return pip;
     }
 
+    /** The watch page's player overlay, in the watch container, following the app's player core. */
+    public final BindingProvider playerOverlayProvider = new CachedProvider((BindingProvider) this::newPlayerOverlay);
+
+    private PlayerControlsOverlay newPlayerOverlay() {
+        return new PlayerControlsOverlay((Activity) this.activityProvider.get(), appComponent.getPlayerCore());
+    }
+
     /** The activity's pane manager, which keeps its pane stack in the pane container. */
     public final BindingProvider paneManagerProvider = new CachedProvider((BindingProvider) () -> {
         PaneManager panes = new PaneManager();

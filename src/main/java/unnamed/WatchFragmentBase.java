@@ -16,7 +16,7 @@ public abstract class WatchFragmentBase extends FragmentBase {
         return componentManager.aZ();
     }
 
-    /** Attaches, and fills the page's flags from the fragment component once. */
+    /** Attaches, and fills the page's flags and player overlay from the fragment component once. */
     @Override
     public void mG(android.content.Context context) {
         super.mG(context);
@@ -26,6 +26,7 @@ public abstract class WatchFragmentBase extends FragmentBase {
             WatchPageFragment fragment = (WatchPageFragment) this;
             fragment.featureFlags = (ExperimentFlags) component.activities.experimentFlagsProvider.a();
             fragment.experiments = (ContextHolder) component.singletons.featureContextHolderProvider.a();
+            fragment.playerOverlay = (OverlayVisibility) component.activityComponent.playerOverlayProvider.get();
         }
     }
 

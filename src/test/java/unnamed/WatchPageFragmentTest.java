@@ -12,34 +12,40 @@ import j$.util.Optional;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
-import java.util.ArrayList;
-import java.util.List;
+import mhmd.ismail.android.youtube.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The watch page fragment made by newInstance, in its activity, with the bindings its injector sets. */
+/**
+ * The watch page fragment made by newInstance, in its activity, with the bindings its injector sets;
+ * its player overlay's play/pause button follows the app's player.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WatchPageFragmentTest {
-    private final List<Boolean> overlayShown = new ArrayList<>();
-
     private WatchPageFragment show(MainActivity host) {
         Bundle args = new Bundle();
         // No caller shows the descriptor's parcel; newInstance only requires one to be there.
         args.putParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor", new Bundle());
         WatchPageFragment fragment = WatchPageFragment.newInstance(args);
-        fragment.playerOverlay = overlayShown::add;
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
     }
 
     @Test
-    public void resumedPageShowsOverlayAndRestoringClearsOnlyLightStatusBar() {
+    public void resumedPageShowsOverlayFollowingThePlayerAndRestoringClearsOnlyLightStatusBar() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         WatchPageFragment fragment = show(host);
-        assertEquals(List.of(true), overlayShown);
+        PlayerControlsOverlay overlay = (PlayerControlsOverlay) fragment.playerOverlay;
+        assertTrue(overlay.view.isShown());
+        AppComponent app = (AppComponent) ((App) host.getApplication()).getComponent();
+        PlaybackService player = (PlaybackService) app.playbackServiceProvider.get();
+        player.pause();
+        assertEquals(host.getText(R.string.accessibility_play), overlay.playPauseButton.getContentDescription());
+        player.play();
+        assertEquals(host.getText(R.string.accessibility_pause), overlay.playPauseButton.getContentDescription());
 
         View decor = host.getWindow().getDecorView();
         decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_FULLSCREEN);

@@ -22,7 +22,8 @@ public class ControlsState {
     public ControlsState() {
     }
 
+    /** Whether the status is an error, which the player's error text shows. */
     public boolean a() {
-        return false;
+        return a_2 == PlaybackStatus.RECOVERABLE_ERROR || a_2 == PlaybackStatus.UNRECOVERABLE_ERROR;
     }
 }
