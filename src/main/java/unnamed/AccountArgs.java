@@ -44,7 +44,10 @@ public class AccountArgs {
         }
     }
 
+    /** The file named {@code arg1} in the app's cache directory, made anew in place of an earlier one. */
     public static File createFile(Context arg0, String arg1) {
-        return null;
+        File file = new File(arg0.getCacheDir(), arg1);
+        file.delete();
+        return file;
     }
 }

@@ -28,7 +28,7 @@ public class ActionCommand extends CloseCommand {
             case 3:
                 return new ActionCommand();
             case 4:
-                return new MessageBuilder(ProtoMessage.getDefaultInstance(ActionCommand.class));
+                return new ExtendableMessageBuilder((aopn) ProtoMessage.getDefaultInstance(ActionCommand.class));
             case 5:
                 return ProtoMessage.getDefaultInstance(ActionCommand.class);
             case 6:

@@ -72,6 +72,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         startUpValues();
     }
 
+    /** The app's client event sender (case 83), which the initializer and the capability checks send with. */
+    public final BindingProvider eventSenderProvider = new CachedProvider(new SwitchingProvider2(this, 83));
+
     /**
      * The start-up values that no case builds: flags, the executor configuration and its
      * dispatcher, the task graph, trim handling, thread priorities, the launch timing and the
@@ -111,7 +114,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         initializer.rootNode = new FixedProvider(RootSpan.INSTANCE);
         initializer.deviceInfo = (ShortsConfig) this.shortsConfigProvider.get();
         initializer.clock = (TimeSource) this.timeSourceProvider.get();
-        initializer.eventSender = new CachedProvider(new SwitchingProvider2(this, 83));
+        initializer.eventSender = this.eventSenderProvider;
         // No account is bound at start: the optional user is absent (signed out).
         initializer.optionalUser = j$.util.Optional.empty();
         // The controls delegate over the graph's controls state (as case 1281 holds it).
@@ -732,7 +735,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.deliveryValidatorProvider = new CachedProvider(new SwitchingProvider2(this, 790)); // DeliveryValidator
         this.descriptorProvider = new CachedProvider(new SwitchingProvider2(this, 149)); // Descriptor
         this.detectorConfigProvider = new MissingBinding("detectorConfig");
-        this.deviceInfoProvider = new MissingBinding("deviceInfo");
+        this.deviceInfoProvider = new CachedProvider(new SwitchingProvider2(this, 1143)); // DeviceInfo
         this.deviceSettingsProvider = new MissingBinding("deviceSettings");
         this.dialogDependencyProvider = new MissingBinding("dialogDependency");
         this.dialogRegistryProvider = new MissingBinding("dialogRegistry");
@@ -2645,8 +2648,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("createBatchTask").failure();
     }
 
+    /** The heartbeat the event sender keeps: no line builds or reads one, so it is a binding that fails when used. */
     public <T> T newHeartbeat() {
-        throw new MissingBinding("newHeartbeat").failure();
+        return (T) new MissingBinding("newHeartbeat");
     }
 
     public <T> T newWorker() {

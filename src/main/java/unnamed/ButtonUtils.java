@@ -114,9 +114,12 @@ public class ButtonUtils {
         executor.execute(command);
     }
 
-    /** Hands a command event to its handler, which runs the command. */
+    /**
+     * Hands a command event to its handler, which runs the command on a background thread: the run
+     * waits for services whose connections come on the main thread.
+     */
     public static void handleCommand(CapabilityCommandHandler handler, ActionCommand command) {
-        handler.run(command);
+        new BackgroundExecutor().execute(() -> handler.run(command));
     }
 
     /**

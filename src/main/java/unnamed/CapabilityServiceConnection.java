@@ -5,9 +5,10 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 /**
- * The connection to a capability test service: once connected it runs the test with the test's
- * bytes on the runner's executor, timing the run, and completes the runner's bind future with the
- * result. A lost connection fails the future.
+ * The connection to a capability test service: once connected it hands the service the runner's
+ * callback (which reports the test's states) and runs the test with the test's bytes on the
+ * runner's executor, timing the run, and completes the runner's bind future with the result. A
+ * lost connection, or a service that gives no binder, fails the future.
  */
 public final class CapabilityServiceConnection implements ServiceConnection {
     private final CapabilityCheckRunner runner;
@@ -26,6 +27,7 @@ public final class CapabilityServiceConnection implements ServiceConnection {
         }
         DeviceCapabilityCheckService service = (DeviceCapabilityCheckService) binder;
         runner.service = service;
+        service.setCallback(new CapabilityCheckCallbackStub(runner));
         // Run off the main thread, where a call from another process would arrive: the test
         // services refuse the main thread, on which this callback comes.
         runner.executor.execute(() -> {
@@ -38,6 +40,11 @@ public final class CapabilityServiceConnection implements ServiceConnection {
                 runner.bindFuture.setException(e);
             }
         });
+    }
+
+    @Override
+    public void onNullBinding(ComponentName name) {
+        runner.bindFuture.setException(new IllegalStateException("The test service gave no binder: " + name));
     }
 
     @Override

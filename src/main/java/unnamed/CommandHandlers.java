@@ -40,6 +40,13 @@ final class CommandHandlers {
         handlers.put(TranscriptSearchCommands.transcriptSearchCommand.d, new CachedProvider((BindingProvider) () -> new TranscriptSearchCommandHandler(accounts,
                 (ErrorMessageProvider) app.errorMessageProvider.get(), (CommandRouter) component.commandRouterProvider.get(), (Executor) app.uiExecutorProvider.get(),
                 (ci) activity, new VideoRepositoryFactory(), (AccountProvider) app.accountProviderProvider.get(), (AdRenderContext) component.adRenderContextProvider.get())));
+        // The capability checks: on while the flag store holds their flag; their markers and images are kept in the app's caches, which
+        // need a writable cache directory; their events go out with the app's event sender.
+        handlers.put(CapabilityList.b, new CachedProvider((BindingProvider) () -> new CapabilityCheckRunner(activity.getApplicationContext(),
+                (ContextHolder) app.contextHolderProvider.get(), new BackgroundExecutor(), app.eventLoggerProvider,
+                new CapabilityEventLogger((Sender) app.eventSenderProvider.get()), (CacheFactory) app.cacheFactoryProvider.get(),
+                () -> (DeviceInfo) app.deviceInfoProvider.get(), (ClientFlags) app.clientFlagsProvider.get(),
+                new Guard(() -> activity.getCacheDir().canWrite()), new Guard2())));
         return handlers;
     }
 }

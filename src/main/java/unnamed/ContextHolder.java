@@ -115,9 +115,12 @@ public class ContextHolder extends ClientFlags {
         return false;
     }
 
-    /** The value of flag {@code arg0} and its later values; a flag not set by the server reads as off. */
+    /**
+     * The value of flag {@code arg0} and its later values: the value stored in the processor flags
+     * this holds, when it holds them; a flag not set by the server reads as off.
+     */
     public bcoc u(long arg0) {
-        return bcoc.U(Boolean.valueOf(isEnabled(arg0)));
+        return bcoc.U(Boolean.valueOf(ctorArg1 instanceof ProcessorFlags ? ((ProcessorFlags) ctorArg1).getBoolean(arg0, false) : isEnabled(arg0)));
     }
 
     public void checkFlag(long arg0) {

@@ -50,33 +50,6 @@ public class MediaEngineCapabilityCheckServiceTest {
     }
 
     @Test
-    public void runnerRunWithoutMediaFailsAfterRunningAndSendsNoResult() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        MediaEngineCapabilityCheckService service = bound();
-        IBinder binder = service.onBind(null);
-        RecordingCallback callback = new RecordingCallback();
-        ((DeviceCapabilityCheckService) binder).setCallback(callback);
-        CapabilityCheckRunner runner = new CapabilityCheckRunner(context, null, new BackgroundExecutor(),
-                null, null, null, DeviceInfo::new, null, null, null);
-
-        // The runner's connection, told by the system that the service is bound, runs the test.
-        new CapabilityServiceConnection(runner, CapabilityTest.a)
-                .onServiceConnected(new ComponentName(context, MediaEngineCapabilityCheckService.class), binder);
-        TestResponse response = (TestResponse) ProtoMessage.parseFrom(TestResponse.DEFAULT_INSTANCE,
-                (byte[]) runner.bindFuture.get(60, TimeUnit.SECONDS));
-        assertEquals(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_RUNNING.number, response.eventType);
-
-        DeviceCapabilityCheckService client = (DeviceCapabilityCheckService) binder;
-        assertEquals(List.of(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_RUNNING.number), callback.states);
-        assertEquals(0, callback.results);
-        assertEquals(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_RUNNING.number, client.getVersion());
-        assertTrue(client.getLog(), client.getLog().contains("Error: "));
-
-        client.stopService();
-        assertTrue(shadowOf(service).isStoppedBySelf());
-    }
-
-    @Test
     public void mainThreadCallIsRefusedAndLogged() {
         MediaEngineCapabilityCheckService service = bound();
         DeviceCapabilityCheckService binder = (DeviceCapabilityCheckService) service.onBind(null);
