@@ -93,8 +93,9 @@ public class AdRenderContext {
     public void clearScreen() {
     }
 
+    /** The endpoint {@code arg0} as a click in this context opens it; no line of the tree adds to it. */
     public CloseCommand decorateEndpoint(Object arg0) {
-        return null;
+        return (CloseCommand) arg0;
     }
 
     public void flush() {

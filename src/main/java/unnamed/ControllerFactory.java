@@ -87,6 +87,7 @@ public class ControllerFactory {
         handler.itemList = items;
         handler.endpointResolver = endpointResolver;
         handler.commandRouter = router;
+        handler.intentFactory = new WatchPageIntentFactory(activity);
         return handler;
     }
 

@@ -1,16 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.preference.PreferenceGroup;
 
 import com.google.android.apps.youtube.app.settings.SettingsActivity;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import mhmd.ismail.android.youtube.R;
@@ -91,5 +96,32 @@ public class SettingsFragmentTest {
 
         assertTrue(fragment.tvPairingAvailable);
         assertTrue(keys(fragment).contains(activity.getString(R.string.pair_with_tv_key)));
+    }
+
+    @Test
+    public void connectedAccountsOpensItsPageInTheWatchActivity() {
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).create();
+        SettingsItemList items = (SettingsItemList) ActivityComponent2.forActivity(controller.get()).appComponent.settingsItemsProvider.get();
+        ConnectedAccountsRenderer accounts = new ConnectedAccountsRenderer();
+        accounts.presentFields = 1;
+        ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand toggle =
+                ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.DEFAULT_INSTANCE.newMutableInstance();
+        toggle.state = 1;
+        ExtendableMessageBuilder endpoint = CloseCommand.DEFAULT_INSTANCE.createBuilder();
+        endpoint.putExtension(ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.toggleStableVolumeCommand, toggle);
+        accounts.endpoint = (CloseCommand) endpoint.build();
+        items.getMutableItems().add(accounts);
+        SettingsActivity activity = controller.start().resume().visible().get();
+        PreferenceGroup screen = shown(activity).g();
+
+        // No subscription product among the items: its page opens nothing.
+        screen.findPreference(activity.getString(R.string.subscription_product_setting_key)).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        screen.findPreference(activity.getString(R.string.connected_accounts_browse_page_key)).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(accounts.endpoint.toByteArray().length > 0);
+        assertTrue(Arrays.equals(accounts.endpoint.toByteArray(), started.getByteArrayExtra("navigation_endpoint")));
     }
 }
