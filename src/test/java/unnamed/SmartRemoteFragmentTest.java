@@ -42,4 +42,14 @@ public class SmartRemoteFragmentTest {
         assertFalse(session.listeners.contains(controller));
         assertNull(controller.contentView);
     }
+
+    @Test
+    public void collapseClosesTheRemote() {
+        MdxSmartRemoteActivity host = Robolectric.buildActivity(MdxSmartRemoteActivity.class).setup().get();
+        SmartRemoteFragment fragment = (SmartRemoteFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+
+        assertFalse(host.isFinishing());
+        fragment.getView().findViewById(R.id.collapse).performClick();
+        assertTrue(host.isFinishing());
+    }
 }
