@@ -8,7 +8,7 @@ import android.os.IBinder;
  * The connection to a capability test service: once connected it hands the service the runner's
  * callback (which reports the test's states) and runs the test with the test's bytes on the
  * runner's executor, timing the run, and completes the runner's bind future with the result. A
- * lost connection, or a service that gives no binder, fails the future.
+ * lost connection fails the future.
  */
 public final class CapabilityServiceConnection implements ServiceConnection {
     private final CapabilityCheckRunner runner;
@@ -42,9 +42,11 @@ public final class CapabilityServiceConnection implements ServiceConnection {
         });
     }
 
+    /** A service that gives no binder can't be bound: the runner reports that, and its wait ends. */
     @Override
     public void onNullBinding(ComponentName name) {
-        runner.bindFuture.setException(new IllegalStateException("The test service gave no binder: " + name));
+        runner.reportEvent(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_SERVICE_DID_NOT_CONNECT, "SERVICE_BIND_FAILED");
+        runner.bindFuture.set(null);
     }
 
     @Override
