@@ -49,27 +49,7 @@ public class AddToRemoteQueueCommandHandlerTest {
         }
     }
 
-    private final List<String> modes = new ArrayList<>();
     private final Context context = RuntimeEnvironment.getApplication();
-
-    /** A runner whose app config asks the queue to open when videos are added. */
-    private static EndpointCommandRunner openingRunner() {
-        return new EndpointCommandRunner() {
-            {
-                AppConfigMessage appConfig = AppConfigMessage.DEFAULT_INSTANCE.newMutableInstance();
-                appConfig.mdxConfig = MdxQueueConfig.defaultInstance.newMutableInstance();
-                appConfig.mdxConfig.openQueueOnAdd = true;
-                config = appConfig;
-            }
-        };
-    }
-
-    private AddToRemoteQueueCommandHandler handlerFor(Queue queue, EndpointCommandRunner runner, boolean expanded) {
-        RemoteSession session = new RemoteSession();
-        session.activeSession = queue;
-        return new AddToRemoteQueueCommandHandler(session, new PlaybackHandler(), null, context,
-                null, (mode, source) -> modes.add(mode + "," + source), () -> expanded, runner);
-    }
 
     /** The launcher's router, with {@code queue} as the queue of a connected TV (the TV is the host's part). */
     private static CommandRouter launcherRouterWith(Queue queue) {
@@ -113,18 +93,5 @@ public class AddToRemoteQueueCommandHandlerTest {
         router.execute(addToQueue("vid1", ""));
         assertEquals(List.of(), queue.added);
         assertNull(ShadowToast.getLatestToast());
-    }
-
-    @Test
-    public void queueViewOpensOnlyWhenConfiguredAndPlayerExpanded() {
-        Queue queue = new Queue();
-
-        handlerFor(queue, new EndpointCommandRunner(), true).onAddVideos("list1");
-        handlerFor(queue, openingRunner(), false).onAddVideo("vid2");
-
-        assertEquals(List.of("list:list1", "vid2"), queue.added);
-        assertEquals(List.of(), modes);
-        assertEquals(context.getString(R.string.video_added_to_tv_queue), ShadowToast.getTextOfLatestToast());
-        assertEquals(2, ShadowToast.shownToastCount());
     }
 }

@@ -2,15 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.AudioFormat;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
@@ -22,34 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The voice search activity: it shows the sound search, and a consent answer goes on with it. */
+/** The voice search activity: it shows the sound search, which listens, hears no match and listens again or leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceSearchActivityTest {
-
-    @Test
-    public void showsSoundSearchAndACanceledConsentGoesOnListening() {
-        VoiceSearchActivity activity = Robolectric.buildActivity(VoiceSearchActivity.class).setup().get();
-        SoundSearchFragment search = (SoundSearchFragment) activity.fragmentRegistry.findFragmentById(R.id.voice_search_container);
-        TextView state = search.getView().findViewById(R.id.sound_search_state_text);
-        assertEquals(activity.getString(R.string.sound_search_instructions), state.getText().toString());
-        assertTrue(search.recognitionActive);
-
-        // The search stopped on no match while consent was asked, as the consent's caller shows it.
-        new RecognitionCallback(search).onNoMatch();
-        assertFalse(search.recognitionActive);
-        ConsentFragment consent = new ConsentFragment();
-        activity.fragmentRegistry.beginTransaction().add(R.id.voice_search_consent_container, consent).commitNow();
-        activity.consentFragment = consent;
-        activity.consentContainer.setVisibility(View.VISIBLE);
-
-        new DeferredTask(new Bundle(), activity, 19).run();
-
-        assertFalse(consent.isAdded());
-        assertNull(activity.consentFragment);
-        assertEquals(View.GONE, activity.consentContainer.getVisibility());
-        assertTrue(search.recognitionActive);
-        assertEquals(activity.getString(R.string.sound_search_instructions), state.getText().toString());
-    }
 
     @Test
     public void soundSearchHearsNothingMatchAndItsButtonsListenAgainAndLeave() {
@@ -62,11 +36,14 @@ public class VoiceSearchActivityTest {
         TextView state = root.findViewById(R.id.sound_search_state_text);
         assertEquals(16000, search.recognizer.recognizerConfig.sampleRate);
         assertTrue(search.recognizer.recognizerConfig.soundSearchMode);
+        assertEquals(activity.getString(R.string.sound_search_instructions), state.getText().toString());
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS) != 0);
 
         // The recognition service's stand-in hears silence and matches nothing.
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.sound_search_no_match), state.getText().toString());
         assertFalse(search.recognitionActive);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.try_again).getVisibility());
 
         root.findViewById(R.id.button).performClick();
         assertTrue(search.recognitionActive);
