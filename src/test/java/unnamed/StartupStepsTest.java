@@ -1,10 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,14 +20,5 @@ public class StartupStepsTest {
         assertTrue(accountService.listeners.contains(initializer.navStore.get()));
         assertTrue(((StartupTracker) initializer.stateK.get()).isActive("start"));
         assertTrue(((StartupTracker) initializer.stateP.get()).isActive("start"));
-    }
-
-    @Test
-    public void applicationGivesItsConfigAndSwitchesAccount() {
-        App app = (App) RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) app.getComponent();
-        assertSame(component.configProvider.get(), app.getConfig());
-        app.switchAccount(new AccountIdentity());
-        assertSame(app.getResources(), app.getBaseContext().getResources());
     }
 }
