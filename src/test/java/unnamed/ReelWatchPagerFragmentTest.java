@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Insets;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.WindowInsets;
 
@@ -80,12 +81,13 @@ public class ReelWatchPagerFragmentTest {
     }
 
     @Test
-    public void windowInsetsPadTheBrowsePageBelowTheStatusBar() {
+    public void browsePageTakesTheThemeBackgroundAndInsetsPadItBelowTheStatusBar() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ReelWatchPagerFragment fragment = new ReelWatchPagerFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         // The browse page that the pager's adapter made.
         ReelBrowsePlaceholderFragment browse = (ReelBrowsePlaceholderFragment) fragment.getChildFragmentManager().findFragmentByTag("reel_browse_fragment_in_pager");
+        assertEquals(0xFFFFFFFF, ((ColorDrawable) browse.getView().getBackground()).getColor());
         ShadowLooper.idleMainLooper();
 
         host.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 48, 0, 0)).build());

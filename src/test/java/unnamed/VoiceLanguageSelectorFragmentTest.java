@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.media.AudioFormat;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -50,7 +52,11 @@ public class VoiceLanguageSelectorFragmentTest {
 
     @Test
     public void sheetShowsButtonsKeepsOneSelectionAndHandsTheChosenLanguageToTheVoiceSearch() {
-        VoiceSearchActivity host = Robolectric.buildActivity(VoiceSearchActivity.class).setup().get();
+        // The voice search listens with the recognizer of its intent, whose stand-in hears no match.
+        Intent intent = new Intent().putExtra("searchboxStatsBytes", new byte[] {1})
+                .putExtra("sampleRate", 16000).putExtra("channelConfig", AudioFormat.CHANNEL_IN_MONO)
+                .putExtra("audioFormatEncoding", AudioFormat.ENCODING_PCM_16BIT);
+        VoiceSearchActivity host = Robolectric.buildActivity(VoiceSearchActivity.class, intent).setup().get();
         SoundSearchFragment search = (SoundSearchFragment) host.fragmentRegistry.findFragmentById(R.id.voice_search_container);
         MessageBuilder builder = VoiceLanguageSelectorRenderer.defaultInstance.createBuilder();
         builder.copyOnWrite();
@@ -82,15 +88,14 @@ public class VoiceLanguageSelectorFragmentTest {
         assertTrue(english.isChecked());
 
         // A check in one group clears the other; apply hands the checked language to the host.
-        new RecognitionCallback(search).onNoMatch();
+        assertFalse(search.recognitionActive);
         ((RadioButton) all.getChildAt(1)).setChecked(true);
         assertEquals(-1, suggested.getCheckedRadioButtonId());
         assertFalse(english.isChecked());
         root.findViewById(R.id.apply_button).performClick();
-        ShadowLooper.idleMainLooper();
-
         assertArrayEquals(new String[] {"de-DE", "US"}, host.voiceLanguage);
         assertTrue(search.recognitionActive);
+        ShadowLooper.idleMainLooper();
         assertNull(host.getSupportFragmentManager().findFragmentByTag("voice"));
     }
 }

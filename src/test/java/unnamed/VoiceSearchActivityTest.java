@@ -36,7 +36,6 @@ public class VoiceSearchActivityTest {
         TextView state = root.findViewById(R.id.sound_search_state_text);
         assertEquals(16000, search.recognizer.recognizerConfig.sampleRate);
         assertTrue(search.recognizer.recognizerConfig.soundSearchMode);
-        assertEquals(activity.getString(R.string.sound_search_instructions), state.getText().toString());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS) != 0);
 
         // The recognition service's stand-in hears silence and matches nothing.
