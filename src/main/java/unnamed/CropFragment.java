@@ -75,8 +75,11 @@ public final class CropFragment extends CropFragmentBase {
         super.onResume();
         // Failure is reported only once a presenter is set; without one nothing happens.
         if (imageLoadFailed && presenter != null) {
-            presenter.showMediaPicker();
-            FormatKeys.showToast(presenter.owner.requireActivity(), R.string.lc_image_load_error, 1);
+            // Posted: the picker's transaction can't run inside the one that resumes this screen.
+            requireView().post(() -> {
+                presenter.showMediaPicker();
+                FormatKeys.showToast(presenter.owner.requireActivity(), R.string.lc_image_load_error, 1);
+            });
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -160,5 +161,18 @@ public class EditThumbnailFragmentTest {
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.lc_crop_save_button, 0));
         assertTrue(controller.get().presenter.isThumbnailDefault());
         assertEquals(controller.get().getString(R.string.lc_image_load_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTooSmallImageGoesBackToTheGridWithTheLoadError() throws Exception {
+        ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).create();
+        File small = folder.newFile("small.png");
+        ImageIO.write(new BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB), "png", small);
+        EditThumbnailFragment fragment = resumedOnCropScreen(controller, small);
+
+        // The crop screen shows nothing and hands back to the media grid with the load error.
+        assertNull(fragment.getPeer().cropFragment.cropView.j.getDrawable());
+        assertEquals(controller.get().getString(R.string.lc_image_load_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ((RecyclerView) fragment.getView().findViewById(R.id.media_grid_recycler_view)).getAdapter().getItemCount());
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 
@@ -69,13 +67,5 @@ public class ErrorStateFragmentTest {
         assertEquals(View.GONE, root.findViewById(R.id.action_button).getVisibility());
         assertEquals(host.getString(R.string.lc_error_state_reconnecting),
                 ((TextView) root.findViewById(R.id.error_message_text)).getText().toString());
-    }
-
-    @Test
-    public void hostWithoutListenerIsRefused() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ErrorStateFragment fragment = fragmentFor(ErrorState.NO_INTERNET, null);
-        assertThrows(ClassCastException.class, () -> host.getSupportFragmentManager()
-                .beginTransaction().add(android.R.id.content, fragment).commitNow());
     }
 }

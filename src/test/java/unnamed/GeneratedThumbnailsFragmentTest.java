@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +13,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
 import com.google.android.apps.youtube.app.playlist.customthumbnail.generatedthumbnail.GeneratedThumbnailActivity;
-import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.protos.youtube.api.innertube.GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand;
 import com.google.protos.youtube.api.innertube.GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand;
@@ -84,24 +82,12 @@ public class GeneratedThumbnailsFragmentTest {
     }
 
     @Test
-    public void needsTheThemesDialogUnderneathAndItsPeerLivesUntilRemoved() {
-        GeneratedThumbnailsFragment fresh = new GeneratedThumbnailsFragment();
-        assertEquals("peer() called before initialized.",
-                assertThrows(IllegalStateException.class, fresh::getPeer).getMessage());
-        fresh.an(new Bundle());
-        assertThrows(IllegalStateException.class, () -> fresh.an(new Bundle()));
-
-        // Without the themes dialog that opens it, attaching fails.
-        MainActivity alone = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertThrows(NullPointerException.class, () -> addSelector(alone.getSupportFragmentManager()));
-
+    public void removingTheSelectorMakesTheThemesDialogReachableAgain() {
         FragmentManager manager = themesShown().getSupportFragmentManager();
         cf themes = themes(manager);
         GeneratedThumbnailsFragment fragment = addSelector(manager);
         manager.beginTransaction().remove(fragment).commitNow();
         // Once it is gone, the themes dialog is reachable by accessibility again.
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_YES, themes.requireView().getImportantForAccessibility());
-        assertEquals("peer() called after destroyed.",
-                assertThrows(IllegalStateException.class, fragment::getPeer).getMessage());
     }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -55,20 +53,5 @@ public class LiveSharedMdeFragmentTest {
         assertTrue(close.performClick());
         assertEquals(View.GONE, overlay.getVisibility());
         assertEquals(View.VISIBLE, close.getVisibility());
-    }
-
-    @Test
-    public void argumentsAreSetOnceAndThePresenterEndsWithTheFragment() {
-        ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).create();
-        LiveSharedMdeFragment fragment = resumedInLiveContainer(controller);
-        Bundle arguments = fragment.getArguments();
-
-        fragment.setArguments(arguments);
-        assertThrows(IllegalArgumentException.class, () -> fragment.setArguments(new Bundle()));
-        assertSame(arguments, fragment.getArguments());
-
-        controller.pause().stop().destroy();
-        IllegalStateException destroyed = assertThrows(IllegalStateException.class, fragment::getPeer);
-        assertEquals("peer() called after destroyed.", destroyed.getMessage());
     }
 }

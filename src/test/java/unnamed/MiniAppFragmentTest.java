@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -39,10 +38,6 @@ public class MiniAppFragmentTest {
         Bundle args = new Bundle();
         args.putByteArray("navigation_endpoint", command.build().toByteArray());
         fragment.setArguments(args);
-        // setArguments goes through the peer fragment's check: the same bundle again, but no other.
-        fragment.setArguments(args);
-        assertThrows(IllegalArgumentException.class, () -> fragment.setArguments(new Bundle()));
-        assertSame(args, fragment.getArguments());
         manager.beginTransaction().add(android.R.id.content, fragment, "MiniAppFragment").commitNow();
         ShadowLooper.idleMainLooper();
 

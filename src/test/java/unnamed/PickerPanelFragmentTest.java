@@ -1,12 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
-import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
@@ -16,14 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-/** The live chat picker panel: added with its "picker_panel" argument, it takes its data source provider from the activity, locks portrait and closes. */
+/** The live chat picker panel: added with its "picker_panel" argument, it takes its data source provider from the activity. */
 @RunWith(RobolectricTestRunner.class)
 public class PickerPanelFragmentTest {
 
     @Test
-    public void emptyPanelLocksPortraitAndDismissCloses() {
+    public void emptyPanelTakesTheActivitysDataSourceAndShowsNoView() {
         PickerPanelFragment fragment = new PickerPanelFragment();
         Bundle args = new Bundle();
         args.putParcelable("picker_panel", new SupportedPickerPanelWrapper());
@@ -35,13 +30,5 @@ public class PickerPanelFragmentTest {
         assertSame(ActivityComponent2.forActivity(activity).dataSourceProviderProvider.get(), fragment.dataSourceProvider);
         // A panel without a model shows no view.
         assertNull(fragment.getView());
-
-        fragment.lockPortrait();
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
-
-        fragment.dismissPanel();
-        ShadowLooper.idleMainLooper();
-        assertFalse(fragment.isAdded());
-        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 }

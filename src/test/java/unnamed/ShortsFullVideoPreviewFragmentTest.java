@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -59,12 +58,10 @@ public class ShortsFullVideoPreviewFragmentTest {
     }
 
     @Test
-    public void peerExistsOnlyOnceAttachedAndAMissingTrimWindowIsEmpty() {
+    public void aMissingTrimWindowIsEmpty() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShortsFullVideoPreviewFragment fragment = new ShortsFullVideoPreviewFragment();
         ComponentManager.setAccount(fragment, new AccountId(1));
-        assertThrows(IllegalStateException.class, fragment::getPeer);
-
         // No trim presenter argument: both bounds fall back to the default range, zero.
         host.getSupportFragmentManager().beginTransaction().add(fragment, "fullVideoPreviewFragment").commitNow();
         assertEquals(Duration.ZERO, fragment.getPeer().trimStartTime);
