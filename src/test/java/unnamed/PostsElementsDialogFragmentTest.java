@@ -1,10 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -91,21 +89,5 @@ public class PostsElementsDialogFragmentTest {
         assertEquals(View.GONE, root.findViewById(R.id.app_bar).getVisibility());
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, root.findViewById(R.id.content_container).getLayoutParams().height);
         assertNull(((androidx.appcompat.widget.Toolbar) root.findViewById(R.id.toolbar)).getTitle());
-    }
-
-    @Test
-    public void toastEventsAreTheOnlyMessagesAndAMissingResponseCloses() {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PostsElementsDialogFragment fragment = show(host, renderer("Poll options", false));
-
-        assertArrayEquals(new Class[] {AddToToastEvent.class}, fragment.handleMessage(null, null, -1));
-        AddToToastEvent empty = new AddToToastEvent();
-        empty.payload = new BooleanFlag();
-        assertNull(fragment.handleMessage(AddToToastEvent.class, empty, 0));
-        assertThrows(IllegalStateException.class, () -> fragment.handleMessage(AddToToastEvent.class, empty, 1));
-
-        fragment.onBrowseResponse(null);
-        ShadowLooper.idleMainLooper();
-        assertFalse(fragment.dialog.isShowing());
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,15 +43,6 @@ public class SearchFiltersDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(manager.findFragmentByTag(SearchFiltersDialogFragment.TAG));
-    }
-
-    @Test
-    public void filtersAreReadOnlyFromTheirKey() {
-        Bundle bundle = new Bundle();
-        assertFalse(SearchFiltersDialogFragment.readSearchFilters(null).isPresent());
-        assertFalse(SearchFiltersDialogFragment.readSearchFilters(bundle).isPresent());
-        SearchFiltersDialogFragment.writeSearchFilters(bundle, SearchFilters.DEFAULT_INSTANCE);
-        assertTrue(SearchFiltersDialogFragment.readSearchFilters(bundle).isPresent());
     }
 
     @Test

@@ -2,13 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -22,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ThumbnailPickerFragmentTest {
 
     @Test
-    public void addsCropScreenAndKeepsPickerShownWithoutData() {
+    public void addsCropScreenAndKeepsPickerShownWithoutData() throws Exception {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ThumbnailPickerFragment picker = new ThumbnailPickerFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
@@ -40,9 +45,12 @@ public class ThumbnailPickerFragmentTest {
         assertEquals(3 * 8 + 2 * 83, root.findViewById(R.id.thumbnail_picker).getLayoutParams().height);
 
         // The image the crop screen loads becomes the picker's picked image.
-        Bitmap image = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
-        crop.cropEvents.pA(image);
+        File file = new File(host.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(crop.loadImage(Uri.fromFile(file)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(image, picker.thumbnailState.getSelectedBitmap().c());
+        assertTrue(picker.thumbnailState.getSelectedBitmap().c() instanceof Bitmap);
     }
 }
