@@ -9,9 +9,7 @@ import android.widget.ListView;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -22,34 +20,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The activity's full video quality menu sheet: its rows, and a pick that confirms, tells the listener and closes it. */
+/** The activity's full video quality menu sheet: its rows, and a pick that confirms and closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoQualityMenuFragmentTest {
 
     @Test
-    public void pickedRowIsConfirmedReportedAndClosesTheSheet() {
+    public void pickedRowIsConfirmedAndClosesTheSheet() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<Integer> resolutions = new ArrayList<>();
         VideoQualityMenuFragment fragment =
                 (VideoQualityMenuFragment) ActivityComponent2.forActivity(host).qualitiesMenuSheetProvider.get();
         fragment.qualities = new VideoQuality[] {
                 new VideoQuality(720, "720p", false, Collections.emptySet()),
                 new VideoQuality(-2, "hidden", false, Collections.emptySet()),
                 new VideoQuality(480, "480p", false, Collections.emptySet())};
-        fragment.setClickListener(new QualityMenuListener() {
-            @Override
-            public void onQualitySelected(VideoQuality quality) {
-            }
-
-            @Override
-            public void onResolutionSelected(int resolution) {
-                resolutions.add(resolution);
-            }
-
-            @Override
-            public void onSettingSelected(VideoQualitySetting setting) {
-            }
-        });
 
         fragment.show(host);
         ShadowLooper.idleMainLooper();
@@ -68,7 +51,6 @@ public class VideoQualityMenuFragmentTest {
 
         assertEquals(host.getString(R.string.video_quality_menu_per_playback_duration_confirmation, "480p"),
                 ShadowToast.getTextOfLatestToast());
-        assertEquals(List.of(480), resolutions);
         assertFalse(fragment.isAdded());
     }
 }

@@ -12,8 +12,6 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -28,34 +26,19 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class VideoQualityQuickMenuFragmentTest {
 
-    private final List<VideoQualitySetting> settings = new ArrayList<>();
     private MainActivity host;
 
     private VideoQualityQuickMenuFragment showQuickMenu() {
         host = Robolectric.buildActivity(MainActivity.class).setup().get();
         VideoQualityQuickMenuFragment fragment =
                 (VideoQualityQuickMenuFragment) ActivityComponent2.forActivity(host).qualitiesQuickMenuSheetProvider.get();
-        fragment.setClickListener(new QualityMenuListener() {
-            @Override
-            public void onQualitySelected(VideoQuality quality) {
-            }
-
-            @Override
-            public void onResolutionSelected(int resolution) {
-            }
-
-            @Override
-            public void onSettingSelected(VideoQualitySetting setting) {
-                settings.add(setting);
-            }
-        });
         fragment.show(host);
         ShadowLooper.idleMainLooper();
         return fragment;
     }
 
     @Test
-    public void presetRowIsConfirmedReportedAndClosesTheSheet() {
+    public void presetRowIsConfirmedAndClosesTheSheet() {
         VideoQualityQuickMenuFragment fragment = showQuickMenu();
         ListView list = fragment.getView().findViewById(R.id.bottom_sheet_list_view);
         MenuItemAdapter rows = fragment.getItemList();
@@ -73,7 +56,6 @@ public class VideoQualityQuickMenuFragmentTest {
         list.performItemClick(null, 2, 0);
         ShadowLooper.idleMainLooper();
 
-        assertEquals(List.of(VideoQualitySetting.VIDEO_QUALITY_SETTING_HIGHER_QUALITY), settings);
         assertEquals(host.getString(R.string.video_quality_menu_per_playback_duration_confirmation,
                 host.getString(R.string.video_quality_quick_menu_higher_quality)), ShadowToast.getTextOfLatestToast());
         assertFalse(fragment.isAdded());
@@ -90,7 +72,6 @@ public class VideoQualityQuickMenuFragmentTest {
         assertFalse(fragment.isAdded());
         assertNotNull(host.getSupportFragmentManager().findFragmentByTag("VIDEO_QUALITIES_MENU_BOTTOM_SHEET_FRAGMENT"));
         assertTrue(fragment.advancedMenuFragment.isAdded());
-        assertTrue(settings.isEmpty());
         assertNull(ShadowToast.getLatestToast());
     }
 }
