@@ -39,7 +39,6 @@ public class ReelWatchPagerFragmentTest {
         assertSame(ActivityComponent2.forActivity(host).reelEventLoggerProvider.get(), fragment.eventBus);
 
         // Selecting the browse page marks it; back returns to the watch page.
-        fragment.onSelected(1);
         pager.setCurrentPage(1);
         assertTrue(pager.browseSelected);
         assertTrue(fragment.isBrowsePage());
