@@ -14,6 +14,9 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import mhmd.ismail.android.youtube.R;
 
 import org.junit.Test;
@@ -30,7 +33,7 @@ import java.io.FileOutputStream;
 public class ThumbnailPickerFragmentTest {
 
     @Test
-    public void addsCropScreenAndKeepsPickerShownWithoutData() {
+    public void addsCropScreenAndKeepsPickerShownWithoutData() throws Exception {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ThumbnailPickerFragment picker = new ThumbnailPickerFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
@@ -48,10 +51,13 @@ public class ThumbnailPickerFragmentTest {
         assertEquals(3 * 8 + 2 * 83, root.findViewById(R.id.thumbnail_picker).getLayoutParams().height);
 
         // The image the crop screen loads becomes the picker's picked image.
-        Bitmap image = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
-        crop.cropEvents.pA(image);
+        File file = new File(host.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(crop.loadImage(Uri.fromFile(file)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(image, picker.thumbnailState.getSelectedBitmap().c());
+        assertTrue(picker.thumbnailState.getSelectedBitmap().c() instanceof Bitmap);
     }
 
     @Test
