@@ -1685,7 +1685,12 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.preloadFetcherProvider = new MissingBinding("preloadFetcher");
         this.preloadSourceProvider = new MissingBinding("preloadSource");
         this.preloadTargetProvider = new MissingBinding("preloadTarget");
-        this.presenterProvider = new MissingBinding("presenter");
+        // Case 1418's presenter; its changes go out on the app's event dispatcher (case 514).
+        this.presenterProvider = new CachedProvider((BindingProvider) () -> {
+            Presenter presenter = (Presenter) new SwitchingProvider2(this, 1418).get();
+            presenter.eventDispatcher = this.eventDispatcherProvider.get();
+            return presenter;
+        });
         this.presenterAdapterProvider = new MissingBinding("presenterAdapter");
         this.presenterDependencyProvider = new MissingBinding("presenterDependency");
         this.presenterRegistryProvider = new MissingBinding("presenterRegistry");
@@ -2411,7 +2416,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.videoHolderProvider = new MissingBinding("videoHolder");
         this.videoMetadataProvider = new MissingBinding("videoMetadata");
         this.videoObserverProvider = new CachedProvider(new SwitchingProvider2(this, 1284)); // VideoObserver
-        this.videoPlayerConfigurationProvider = new MissingBinding("videoPlayerConfiguration");
+        this.videoPlayerConfigurationProvider = new CachedProvider((BindingProvider) () -> new SettingsProviderImpl()); // settings kept in memory, none stored yet
         this.videoProcessorProvider = new CachedProvider((BindingProvider) VideoProcessor::new); // VideoProcessor
         this.videoQualityStoreProvider = this.backgroundStoreProvider; // SettingsProvider
         this.videoShortsFlagsProvider = new MissingBinding("videoShortsFlags");

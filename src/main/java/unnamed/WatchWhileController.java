@@ -11,9 +11,9 @@ public class WatchWhileController implements FocusTracker, ControlListener, Pivo
      * the screen's reel logger, status bar background, navigation bar and layout binder, built once;
      * the pane manager, bottom UI, pivot bar controller, playback dispatcher and content view
      * controller of steps 1, 11, 13 and 15; the app component's player core of step 4; the login
-     * controller and navigator of step 6; the initializer's start-up task of step 17. The bindings
-     * of step 19, which the launcher doesn't run, are left unset; those that a run step reads only
-     * behind a flag fail with their name.
+     * controller and navigator of step 6; the initializer's start-up task of step 17; the secondary
+     * option and the app component's presenter of step 19. Those that a run step reads only behind
+     * a flag fail with their name.
      */
     public WatchWhileController(ActivityComponent2 component) {
         this.activity = (androidx.fragment.app.FragmentActivity) component.activityProvider.get();
@@ -64,6 +64,9 @@ public class WatchWhileController implements FocusTracker, ControlListener, Pivo
         this.navigatorProvider = component.navigatorProvider;
         // Step 17: the start-up metrics task of the app's initializer.
         this.startupTaskProvider = new CachedProvider((BindingProvider) () -> new StartupTask((AppInitializer) component.appComponent.appInitializerProvider.get()));
+        // Step 19: the secondary option that keeps the pending state; the app component's presenter.
+        this.secondaryOptionProvider = new FixedProvider(new SecondaryOptionImpl());
+        this.presenterProvider = component.appComponent.presenterProvider;
     }
 
     /** The activity set on this object. */

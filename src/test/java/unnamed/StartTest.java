@@ -33,6 +33,24 @@ public class StartTest {
         assertTrue(application instanceof App);
         assertTrue(((App) application).getComponent() instanceof AppComponent);
 
+        // The application's config is the app component's; switching accounts sets the account
+        // manager's account.
+        AppComponent component = (AppComponent) ((App) application).getComponent();
+        assertSame(component.configProvider.get(), ((App) application).getConfig());
+        com.google.android.libraries.youtube.account.identity.AccountIdentity account =
+                new com.google.android.libraries.youtube.account.identity.AccountIdentity();
+        ((App) application).switchAccount(account);
+        assertSame(account, ((AccountManager) component.accountManagerProvider.get()).getAccount());
+
+        // Step 19's change reaches the app's event dispatcher.
+        java.util.List<Object> changes = new java.util.ArrayList<>();
+        ((EventDispatcher) component.eventDispatcherProvider.get()).subscribe(this, ChangeMessage.class, new Consumer2() {
+            @Override
+            public void accept(Object change) {
+                changes.add(change);
+            }
+        });
+
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.getWindow());
         assertTrue(activity.getWindow().getDecorView().isShown());
@@ -72,6 +90,12 @@ public class StartTest {
         assertSame(activity, login.activity);
         assertFalse(login.isSignedIn);
         assertTrue(activity.controller.navigatorProvider.get() instanceof EndpointLogger);
+
+        // Step 19: the secondary option took the pending state (none) and the app component's
+        // presenter posted one change on its dispatcher.
+        assertFalse(((SecondaryOptionImpl) activity.controller.secondaryOptionProvider.get()).pending);
+        assertEquals(Boolean.FALSE, activity.controller.pendingFlag);
+        assertEquals(1, changes.size());
 
         // Step 17: the start-up metrics of the app's initializer logged the start once.
         assertEquals(1, ShadowLog.getLogs().stream().filter(log -> log.msg.equals("Start-up logged.")).count());

@@ -19,11 +19,10 @@ public class MainActivity extends HostActivity {
      * The start-up steps of the screen (those run on its controller), the content view first,
      * since the others look their views up in it, then the pane container, the pane manager, the
      * bottom bar and the content view controller; the rest in their order: step 4 starts the app
-     * component's player core, 6 the login start-up, 17 the start-up metrics. Step 19 waits on
-     * its presenter: the one case that builds it needs the video player configuration store,
-     * which nothing in the tree builds.
+     * component's player core, 6 the login start-up, 17 the start-up metrics, 19 the secondary
+     * option's pending state and a change posted by the app component's presenter.
      */
-    private static final int[] START_STEPS = {14, 18, 1, 11, 15, 2, 3, 4, 6, 7, 10, 12, 13, 16, 17, 20};
+    private static final int[] START_STEPS = {14, 18, 1, 11, 15, 2, 3, 4, 6, 7, 10, 12, 13, 16, 17, 19, 20};
 
     /** The controller that the start-up steps set up the screen with. */
     public WatchWhileController controller;
