@@ -33,16 +33,8 @@ public class StartTest {
         assertTrue(application instanceof App);
         assertTrue(((App) application).getComponent() instanceof AppComponent);
 
-        // The application's config is the app component's; switching accounts sets the account
-        // manager's account.
-        AppComponent component = (AppComponent) ((App) application).getComponent();
-        assertSame(component.configProvider.get(), ((App) application).getConfig());
-        com.google.android.libraries.youtube.account.identity.AccountIdentity account =
-                new com.google.android.libraries.youtube.account.identity.AccountIdentity();
-        ((App) application).switchAccount(account);
-        assertSame(account, ((AccountManager) component.accountManagerProvider.get()).getAccount());
-
         // Step 19's change reaches the app's event dispatcher.
+        AppComponent component = (AppComponent) ((App) application).getComponent();
         java.util.List<Object> changes = new java.util.ArrayList<>();
         ((EventDispatcher) component.eventDispatcherProvider.get()).subscribe(this, ChangeMessage.class, new Consumer2() {
             @Override

@@ -30,7 +30,9 @@ public class StartupStepsTest {
         App app = (App) RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) app.getComponent();
         assertSame(component.configProvider.get(), app.getConfig());
-        app.switchAccount(new AccountIdentity());
+        AccountIdentity account = new AccountIdentity();
+        app.switchAccount(account);
+        assertSame(account, ((AccountManager) component.accountManagerProvider.get()).getAccount());
         assertSame(app.getResources(), app.getBaseContext().getResources());
     }
 }
