@@ -21,4 +21,15 @@ public class StartupStepsTest {
         assertTrue(((StartupTracker) initializer.stateK.get()).isActive("start"));
         assertTrue(((StartupTracker) initializer.stateP.get()).isActive("start"));
     }
+
+    @Test
+    public void applicationGivesItsConfigAndSwitchesAccount() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.getComponent();
+        assertSame(component.configProvider.get(), app.getConfig());
+        AccountIdentity account = new AccountIdentity();
+        app.switchAccount(account);
+        assertSame(account, ((AccountManager) component.accountManagerProvider.get()).getAccount());
+        assertSame(app.getResources(), app.getBaseContext().getResources());
+    }
 }
