@@ -1,7 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
