@@ -16,10 +16,17 @@ public class ExecutorHolder {
         this.executor = (java.util.concurrent.Executor) executor;
     }
 
-    public static void subscribe(Object arg0, Object arg1, BannerRetryAction arg2, BannerRetryAction arg3) {
+    /**
+     * Hands the end of the future {@code request}, made for {@code owner}, on the main thread to
+     * {@code onFailure} or to {@code onSuccess}.
+     */
+    public static void subscribe(Object owner, Object request, BannerRetryAction onFailure, BannerRetryAction onSuccess) {
+        FutureHelper.attach(request, MainThread::post, onFailure, onSuccess);
     }
 
-    public static void observe(bhq arg0, Object arg1, SynchronousThreadRunner arg2, Callback2 arg3) {
+    /** As {@link #subscribe}: the end of the future {@code request} of {@code owner}'s lifecycle. */
+    public static void observe(bhq owner, Object request, SynchronousThreadRunner onFailure, Callback2 onSuccess) {
+        FutureHelper.attach(request, MainThread::post, onFailure, onSuccess);
     }
 
     /**
