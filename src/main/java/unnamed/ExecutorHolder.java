@@ -24,7 +24,10 @@ public class ExecutorHolder {
         FutureHelper.attach(request, MainThread::post, onFailure, onSuccess);
     }
 
-    /** As {@link #subscribe}: the end of the future {@code request} of {@code owner}'s lifecycle. */
+    /**
+     * As {@link #subscribe}: the end of the future {@code request}, made for the lifecycle of
+     * {@code owner}, goes on the main thread to {@code onFailure} or to {@code onSuccess}.
+     */
     public static void observe(bhq owner, Object request, SynchronousThreadRunner onFailure, Callback2 onSuccess) {
         FutureHelper.attach(request, MainThread::post, onFailure, onSuccess);
     }
