@@ -1,17 +1,12 @@
 package unnamed;
 
-/** Registers listeners for account changes. */
-public class AccountService {
-    /** The handlers registered for the account's events, in the order registered. */
-    public final java.util.List<Object> registered = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-    /** Registers {@code handler} for the account's events until it is unregistered. */
-    public void register(Object handler) {
-        registered.add(handler);
-    }
-
-    public void unregister(Object handler) {
-        registered.remove(handler);
+/**
+ * Registers listeners for account changes, and handlers for the account's events: an event bus of
+ * its own, delivering on the posting thread.
+ */
+public class AccountService extends EventBus2 {
+    public AccountService() {
+        super(Runnable::run, null, j$.util.Optional.empty());
     }
 
     /** The listeners added, in the order added. */

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The posts elements dialog: a full-screen dialog titled from its renderer, closed from its toolbar. */
@@ -59,6 +60,10 @@ public class PostsElementsDialogFragmentTest {
         throw new AssertionError("no navigation button");
     }
 
+    private static long unhandledToasts() {
+        return ShadowLog.getLogs().stream().filter(log -> "Unhandled AddToToastEvent".equals(log.msg)).count();
+    }
+
     @Test
     public void titledRendererShowsToolbarWhoseCloseDismisses() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -66,7 +71,11 @@ public class PostsElementsDialogFragmentTest {
 
         assertTrue(fragment.dialog.isShowing());
         AccountService accounts = (AccountService) ActivityComponent2.forActivity(host).appComponent.accountServiceProvider.get();
-        assertTrue(accounts.registered.contains(fragment));
+        // While shown, the dialog takes the account service's toast events (one without a toast is only logged).
+        AddToToastEvent toast = new AddToToastEvent();
+        toast.payload = new BooleanFlag();
+        accounts.post(toast);
+        assertEquals(1, unhandledToasts());
         View root = fragment.getView();
         androidx.appcompat.widget.Toolbar toolbar = root.findViewById(R.id.toolbar);
         assertEquals("Poll options", toolbar.getTitle().toString());
@@ -77,7 +86,8 @@ public class PostsElementsDialogFragmentTest {
         ShadowLooper.idleMainLooper();
         assertFalse(fragment.dialog.isShowing());
         assertNull(host.getSupportFragmentManager().findFragmentByTag("posts"));
-        assertFalse(accounts.registered.contains(fragment));
+        accounts.post(toast);
+        assertEquals(1, unhandledToasts());
     }
 
     @Test
