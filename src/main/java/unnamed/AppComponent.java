@@ -908,7 +908,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.extraTaskHandlerProvider = new CachedProvider(new SwitchingProvider2(this, 1290)); // TaskHandler
         this.eyProvider = new MissingBinding("ey");
         this.fProvider = new MissingBinding("f");
-        this.fGProvider = new MissingBinding("fG");
+        this.fGProvider = (BindingProvider) ScreenInteractionLog::new; // adnw: one log a screen
         this.fKProvider = new MissingBinding("fK");
         this.fSProvider = new MissingBinding("fS");
         this.factoryProvider = new MissingBinding("factory");

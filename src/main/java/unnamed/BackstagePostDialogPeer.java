@@ -112,6 +112,7 @@ public class BackstagePostDialogPeer {
     public zlg h;
     public afyf i;
     public bbph j;
+    /** The screen's interaction logger: the app component's (fG), through the dialog's component. */
     public adnw k;
     public xog l;
     /** The images picked for the post. */
@@ -195,6 +196,7 @@ public class BackstagePostDialogPeer {
         this.mrr = mrr;
         this.aI = aohb;
         this.aA = aohb;
+        this.k = (adnw) ((fyg) aaig.a_2).a.a_2.fG.a();
     }
 
     public boolean B() {

@@ -15,4 +15,6 @@ public class fzq {
     public bbph dX;
     public bbph ev;
     public bbph ex;
+    /** The app component's screen interaction logger (fG). */
+    public bbph fG;
 }

@@ -68,6 +68,7 @@ public class gbr {
         application.dX = kept();
         application.ev = kept();
         application.ex = kept();
+        application.fG = () -> AppComponent.fG(app).get();
         application.bN = unbound("bN");
         application.d = unbound("d");
 
