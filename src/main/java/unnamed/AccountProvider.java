@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tells the current account, identity and session. */
-public class AccountProvider {
+public class AccountProvider implements SessionProvider {
     /** The objects a switching provider built this with, in the order given. */
     public Object[] dependencies;
 
@@ -35,8 +35,16 @@ public class AccountProvider {
         return null;
     }
 
+    /** The session requests are sent for: the current identity. */
+    @Override
     public SessionId current() {
-        return null;
+        return getCurrentIdentity();
+    }
+
+    /** Same as {@link #current()}. */
+    @Override
+    public SessionId provide() {
+        return current();
     }
 
     public SessionId getSessionId() {

@@ -29,8 +29,9 @@ public class AdapterFactory {
     public void detach(Object arg0) {
     }
 
-    public ThumbnailAdapter2 createAdapter(DataSource arg0) {
-        return null;
+    /** A new adapter of the items its caller shows, bound through {@code dataSource}. */
+    public ThumbnailAdapter2 createAdapter(DataSource dataSource) {
+        return new ThumbnailAdapter2(dataSource);
     }
 
     /** The adapter of a colour picker over the palette's colours. */

@@ -10,7 +10,7 @@ public class CloseCommand extends ButtonCommand {
     public static final CloseCommand DEFAULT_INSTANCE = new CloseCommand();
     public static final CloseCommand defaultInstance = DEFAULT_INSTANCE;
     public static final CloseCommand DEFAULT = DEFAULT_INSTANCE;
-    public aoon clickTrackingParams;
+    public aoon clickTrackingParams = aoon.b;
     public int bitField;
     public Object payload;
     /** Presence bits of the navigation fields: 1 for {@link #url}. */

@@ -41,7 +41,10 @@ public class ErrorReporter {
         Logger2.logError("ErrorReporter", message, error);
     }
 
-    public void show(Object arg0) {
+    /** Shows the error of {@code details}, an {@link ErrorDetails}, as a notice of its text and duration. */
+    public void show(Object details) {
+        ErrorDetails error = (ErrorDetails) details;
+        show(new Notice(error.message, error.duration, null, null, null));
     }
 
     public static void log(LogLevel arg0, LogCategory arg1, String arg2) {

@@ -28,8 +28,9 @@ public class GeneratedThumbnailsPeer_ComponentImpl {
 
     /**
      * The context the screen's thumbnail requests are built with: the app's context and IO
-     * executor. (The app graph's own RequestContext needs a client name that no line of the tree
-     * gives.) Its request config and session provider are left for whoever builds such requests.
+     * executor, the app's account provider as the provider of the session they are sent for, and
+     * the services' environment they are sent in. (The app graph's own RequestContext needs a
+     * client name that no line of the tree gives, and no line gives a request config.)
      */
     public BindingProvider requestContextProvider;
 
@@ -45,9 +46,14 @@ public class GeneratedThumbnailsPeer_ComponentImpl {
         component.appComponent = component.activityComponent.appComponent;
         component.fragmentFactory = new bbpf(fragment);
         AppComponent app = component.appComponent;
-        component.requestContextProvider = new CachedProvider((BindingProvider) () -> new RequestContext(null,
-                (android.content.Context) app.contextProvider.get(), (java.util.concurrent.Executor) app.ioExecutorProvider.get(),
-                null, null, null, null, null, null, null));
+        component.requestContextProvider = new CachedProvider((BindingProvider) () -> {
+            RequestContext context = new RequestContext(null,
+                    (android.content.Context) app.contextProvider.get(), (java.util.concurrent.Executor) app.ioExecutorProvider.get(),
+                    null, null, null, null, null, null, null);
+            context.sessionProvider = app.accountProviderProvider.get();
+            context.environment = (ServiceEnvironment) app.providerFq.get();
+            return context;
+        });
         return component;
     }
 }

@@ -41,6 +41,8 @@ public final class RequestContext extends aops {
     public Object requestConfig;
     public Object sessionProvider;
     public boolean debug;
+    /** The environment {@link #fetch} sends in; set, like the fields above, by whoever builds such requests. */
+    public ServiceEnvironment environment;
 
     private RequestContext() {
         this(null, null, null, null, null, null, null, null, null, null);
@@ -99,10 +101,11 @@ public final class RequestContext extends aops {
     }
 
     /**
-     * Sends a generated thumbnails request with its work on {@code executor}, as the selector's
-     * view step does. How such a request goes over the wire is not in this tree, so it refuses.
+     * Sends a generated thumbnails request with this context in its {@link #environment}, its
+     * answer handed on on {@code executor}, as the selector's view step does. No line names the
+     * response message.
      */
     public com.google.common.util.concurrent.ListenableFuture fetch(GetThumbnailsRequest request, java.util.concurrent.Executor executor) {
-        throw new UnsupportedOperationException("RequestContext: the generated thumbnails request's wire form is not known");
+        return com.google.common.util.concurrent.Futures.transform(environment.send(this, request, null), response -> response, executor);
     }
 }

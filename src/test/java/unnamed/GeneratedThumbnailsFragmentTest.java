@@ -3,14 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.Lifecycle;
 
 import com.google.android.apps.youtube.app.playlist.customthumbnail.generatedthumbnail.GeneratedThumbnailActivity;
 import com.google.apps.tiktok.account.AccountId;
@@ -26,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The generated thumbnails selector, attached over the image themes dialog that opens it, its peer built from its component. */
+/**
+ * The generated thumbnails selector, shown over the image themes dialog that opens it, its peer
+ * built from its component: it asks for thumbnails, which the server stand-in refuses.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GeneratedThumbnailsFragmentTest {
 
@@ -45,8 +47,12 @@ public class GeneratedThumbnailsFragmentTest {
         return (cf) manager.findFragmentByTag("GetGeneratedImageThemesDialogFragment");
     }
 
-    /** The selector with the invoking navigation its peer reads (no caller in the tree adds it), added held at CREATED. */
-    private static GeneratedThumbnailsFragment addSelector(FragmentManager manager) {
+    @Test
+    public void resumedSelectorAsksForThumbnailsAndClosesOnTheFailure() throws InterruptedException {
+        GeneratedThumbnailActivity host = themesShown();
+        FragmentManager manager = host.getSupportFragmentManager();
+        cf themes = themes(manager);
+        // The invoking navigation its peer reads (no caller in the tree adds the selector).
         ExtendableMessageBuilder navigation = CloseCommand.DEFAULT_INSTANCE.createBuilder();
         navigation.e(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.getGeneratedThumbnailsCommand,
                 GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.DEFAULT_INSTANCE);
@@ -54,40 +60,23 @@ public class GeneratedThumbnailsFragmentTest {
         arguments.putByteArray("invoking_navigation", navigation.build().toByteArray());
         GeneratedThumbnailsFragment fragment = new GeneratedThumbnailsFragment();
         fragment.an(arguments);
-        manager.beginTransaction().add(fragment, "GeneratedThumbnailsFragment")
-                .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
-        ShadowLooper.idleMainLooper();
-        return fragment;
-    }
+        manager.beginTransaction().add(fragment, "GeneratedThumbnailsFragment").commitNow();
 
-    @Test
-    public void attachesOverTheThemesDialogAndShowsTheSelector() {
-        FragmentManager manager = themesShown().getSupportFragmentManager();
-        cf themes = themes(manager);
-        GeneratedThumbnailsFragment fragment = addSelector(manager);
-
-        GeneratedThumbnailsSelectorFragmentPeer peer = fragment.getPeer();
-        assertSame(fragment, peer.peerHost);
-        // The themes dialog underneath is hidden from accessibility while the selector is up.
-        assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, themes.requireView().getImportantForAccessibility());
+        // Resumed in its dialog, over the themes dialog, which is hidden from accessibility meanwhile.
+        assertTrue(fragment.isResumed());
         assertEquals(R.style.GeneratedThumbnailsDialog, fragment.getTheme());
+        assertNotNull(fragment.getDialog().findViewById(R.id.create_thumbnails_button));
+        assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, themes.requireView().getImportantForAccessibility());
 
-        // The view is the fragment's own onCreateView (its onViewCreated starts the fetch): the selector layout.
-        View root = fragment.onCreateView(fragment.onGetLayoutInflater(null), null, null);
-        assertNull(root.getParent());
-        assertNotNull(root.findViewById(R.id.create_thumbnails_button));
-        assertNotNull(root.findViewById(R.id.yt_send_feedback_button));
-        assertNotNull(root.findViewById(R.id.generate_thumbnails_preview));
-        assertNotNull(root.findViewById(R.id.generate_thumbnails_preview_background_alt));
-    }
-
-    @Test
-    public void removingTheSelectorMakesTheThemesDialogReachableAgain() {
-        FragmentManager manager = themesShown().getSupportFragmentManager();
-        cf themes = themes(manager);
-        GeneratedThumbnailsFragment fragment = addSelector(manager);
-        manager.beginTransaction().remove(fragment).commitNow();
-        // Once it is gone, the themes dialog is reachable by accessibility again.
+        // The request fails: the error shows until dismissed and the selector closes.
+        for (int i = 0; i < 500 && manager.findFragmentByTag("GeneratedThumbnailsFragment") != null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull(manager.findFragmentByTag("GeneratedThumbnailsFragment"));
+        Notice notice = ((ErrorReporter) ActivityComponent2.forActivity(host).errorReporterProvider.get()).lastNotice;
+        assertEquals(host.getString(R.string.common_error_connection), notice.text.toString());
+        assertEquals(-2, notice.duration);
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_YES, themes.requireView().getImportantForAccessibility());
     }
 }
