@@ -167,7 +167,8 @@ public final class FutureHelper {
 
     /**
      * Finds the future and the optional executor among {@code args}; of the other arguments, the
-     * last two are the failure and the success handler (a single one handles both).
+     * last two are the failure and the success handler (a single one handles both). Given for a
+     * screen (a lifecycle owner first), they run on the main thread unless an executor is given.
      */
     private static ListenableFuture attachFound(Object[] args) {
         ListenableFuture future = null;
@@ -186,6 +187,9 @@ public final class FutureHelper {
         }
         if (future == null) {
             throw new IllegalArgumentException("No future among the arguments");
+        }
+        if (callbackExecutor == null && handlers.size() > 2 && handlers.get(0) instanceof androidx.lifecycle.LifecycleOwner) {
+            callbackExecutor = MainThread::post; // a screen's own handlers run on its main thread
         }
         Object success = handlers.isEmpty() ? NO_OP : handlers.get(handlers.size() - 1);
         Object failure = handlers.size() < 2 ? success : handlers.get(handlers.size() - 2);
