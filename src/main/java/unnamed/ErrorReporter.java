@@ -41,10 +41,18 @@ public class ErrorReporter {
         Logger2.logError("ErrorReporter", message, error);
     }
 
-    /** Shows the error of {@code details}, an {@link ErrorDetails}, as a notice of its text and duration. */
-    public void show(Object details) {
-        ErrorDetails error = (ErrorDetails) details;
-        show(new Notice(error.message, error.duration, null, null, null));
+    /**
+     * Shows {@code message}, as its callers build it (an {@link ErrorDetails}, a {@link SnackbarModel}
+     * or an {@link InfoMessage}, which has no duration), as a notice of its text and duration.
+     */
+    public void show(Object message) {
+        if (message instanceof ErrorDetails) {
+            show(new Notice(((ErrorDetails) message).message, ((ErrorDetails) message).duration, null, null, null));
+        } else if (message instanceof SnackbarModel) {
+            show(new Notice(((SnackbarModel) message).text, ((SnackbarModel) message).duration, null, null, null));
+        } else {
+            show(new Notice(((InfoMessage) message).text, 0, null, null, null));
+        }
     }
 
     public static void log(LogLevel arg0, LogCategory arg1, String arg2) {
