@@ -19,13 +19,12 @@ import mhmd.ismail.android.youtube.R;
 public final class PlayerControlsOverlay implements OverlayVisibility {
     /** The overlay's view, gone until the watch page shows it. */
     public final FrameLayout view;
-    public final ImageView playPauseButton;
     private final PlayPauseButtonController playPause;
     private final ErrorOverlayPresenter errorOverlay;
 
     public PlayerControlsOverlay(Activity activity, PlayerCore core) {
         view = new FrameLayout(activity);
-        playPauseButton = new ImageView(activity);
+        ImageView playPauseButton = new ImageView(activity);
         TextView errorView = new TextView(activity);
         errorView.setId(R.id.player_error_view);
         view.addView(playPauseButton);

@@ -42,10 +42,11 @@ public class WatchPageFragmentTest {
         assertTrue(overlay.view.isShown());
         AppComponent app = (AppComponent) ((App) host.getApplication()).getComponent();
         PlaybackService player = (PlaybackService) app.playbackServiceProvider.get();
+        View playPause = overlay.view.getChildAt(0);
         player.pause();
-        assertEquals(host.getText(R.string.accessibility_play), overlay.playPauseButton.getContentDescription());
+        assertEquals(host.getText(R.string.accessibility_play), playPause.getContentDescription());
         player.play();
-        assertEquals(host.getText(R.string.accessibility_pause), overlay.playPauseButton.getContentDescription());
+        assertEquals(host.getText(R.string.accessibility_pause), playPause.getContentDescription());
 
         View decor = host.getWindow().getDecorView();
         decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_FULLSCREEN);
