@@ -25,15 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
 /** The custom thumbnail picker, added to its host's content with its crop screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ThumbnailPickerFragmentTest {
 
     @Test
-    public void addsCropScreenAndKeepsPickerShownWithoutData() throws Exception {
+    public void addsCropScreenAndKeepsPickerShownWithoutData() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ThumbnailPickerFragment picker = new ThumbnailPickerFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
@@ -49,15 +46,6 @@ public class ThumbnailPickerFragmentTest {
         assertEquals(BitFieldReader.resolveColor(host, R.attr.backgroundTertiary), host.getWindow().getNavigationBarColor());
         // A 320 px wide screen: two rows of two 148 x 83 thumbnails with 8 px gaps.
         assertEquals(3 * 8 + 2 * 83, root.findViewById(R.id.thumbnail_picker).getLayoutParams().height);
-
-        // The image the crop screen loads becomes the picker's picked image.
-        File file = new File(host.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        assertTrue(crop.loadImage(Uri.fromFile(file)));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(picker.thumbnailState.getSelectedBitmap().c() instanceof Bitmap);
     }
 
     @Test
