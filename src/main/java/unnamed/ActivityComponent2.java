@@ -427,7 +427,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.dialogHelperProvider = new MissingBinding("dialogHelper");
         this.dialogLayoutProvider = new MissingBinding("dialogLayout");
         this.dismissalHandlerProvider = new MissingBinding("dismissalHandler");
-        this.dispatcherProvider = new MissingBinding("dispatcher");
+        this.dispatcherProvider = appComponent.dispatcherProvider; // the app's Dispatcher, case 20
         this.dlProvider = new MissingBinding("dl");
         this.drProvider = new MissingBinding("dr");
         this.dvProvider = new MissingBinding("dv");

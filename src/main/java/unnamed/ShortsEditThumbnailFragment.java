@@ -374,8 +374,8 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 	}
 
 	@Override
-	public final Lifecycle getLifecycle() {
-		return this.lifecycleRegistry;
+	public final bhj getLifecycle() {
+		return bhj.of(this.lifecycleRegistry);
 	}
 
 	@Override

@@ -7,16 +7,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
 /**
- * Base class of {@code ShortsEditThumbnailFragment}: a served fragment whose lifecycle calls are
+ * Base class of {@code ShortsEditThumbnailFragment}: a host fragment (its component is built by
+ * its host activity's) whose lifecycle calls are
  * handed to methods that the subclass overrides (attachPeer, setupView, createLayoutInflater,
  * setFragmentArguments, handleIntent), and that gives the subclass the served fragment's own
  * behaviour through the *Base methods. It keeps the fragment's arguments, its logging state and
  * the lifecycle registry of the fragment itself.
  */
-public abstract class ShortsFragmentBase extends Fragment {
+public abstract class ShortsFragmentBase extends HostFragment {
     /** The fragment's logging state and the traces of its lifecycle calls. */
     protected final DebugLogger debugLogger = new DebugLogger();
     /** The lifecycle registry of the fragment itself. */
