@@ -4,7 +4,7 @@ import android.widget.ToggleButton;
 
 /** Helper object used by {@code DispatchingConsumer6}, {@code ShortsEditController} and {@code MediaGridFragment}. */
 public class CompletionAction {
-    public TextEditor textEditor;
+    public StickerTextEditor textEditor;
     public ToggleButton toggleButton;
     public int value;
     public MediaGridFragmentPeer mediaGridFragmentPeer;
@@ -19,7 +19,7 @@ public class CompletionAction {
         this.value = value;
     }
 
-    public CompletionAction(TextEditor textEditor, int value) {
+    public CompletionAction(StickerTextEditor textEditor, int value) {
         this.textEditor = textEditor;
         this.value = value;
     }

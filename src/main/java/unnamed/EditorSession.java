@@ -4,7 +4,7 @@ import android.view.View;
 
 /** A session of an editor. */
 public class EditorSession {
-    public TextEditor textEditor;
+    public StickerTextEditor textEditor;
     public View textButton;
     public InteractionLogger interactionLogger;
     public ClipSubscriptions clips;

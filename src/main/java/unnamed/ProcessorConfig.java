@@ -23,4 +23,6 @@ public final class ProcessorConfig {
     public BedtimeConfig bedtimeConfig;
     /** The settings page's client settings. */
     public SettingsPageConfig settingsPageConfig;
+    /** The text editor's style settings. */
+    public TextStyleParams textStyleParams;
 }

@@ -34,6 +34,11 @@ public class ProcessorFlags implements PipFlags {
         return config;
     }
 
+    /** The text style settings in force; null until the server sends them. */
+    public TextStyleParams current() {
+        return config.textStyleParams;
+    }
+
     /** The stream of media-route states (a subject; nothing in this tree pushes to it yet). */
     public ObservableStream routeStates() {
         return routeStates;

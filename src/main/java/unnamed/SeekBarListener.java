@@ -10,10 +10,10 @@ import android.widget.SeekBar;
 public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public ShortsEditThumbnailPeer shortsEditThumbnailPeer;
     public int value;
-    public TextEditor textEditor;
+    public StickerTextEditor textEditor;
     public ShortsEditThumbnailController shortsEditThumbnailController;
 
-    public SeekBarListener(TextEditor textEditor, int value) {
+    public SeekBarListener(StickerTextEditor textEditor, int value) {
         this.textEditor = textEditor;
         this.value = value;
     }

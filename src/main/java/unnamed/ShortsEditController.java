@@ -251,8 +251,8 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
     */
    public final void release() {
       this.disposables.dispose();
-      TextEditor textEditor = this.editorSession.textEditor;
-      FontPickerState fontPickerState = textEditor.fontPicker;
+      StickerTextEditor textEditor = this.editorSession.textEditor;
+      FontCatalog fontPickerState = textEditor.fontPicker;
       if (fontPickerState != null) {
          CancellableTask fontListConfigRetrieval = (CancellableTask)fontPickerState.task;
          // Both the inner task and its wrapper are cancelled; cancel(true) also interrupts the
@@ -261,13 +261,13 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
          fontListConfigRetrieval.cancel(true);
       }
 
-      EditOverlay editOverlay = textEditor.keyboardController;
+      EditOverlay editOverlay = textEditor.editOverlay;
       View overlay = editOverlay.view;
       // The view is cleared just below, so a second release throws here.
       Objects.requireNonNull(overlay);
       overlay.getViewTreeObserver().removeOnGlobalLayoutListener(editOverlay.layoutListener);
       editOverlay.view = null;
-      textEditor.keyboardController.callback = null;
+      textEditor.editOverlay.callback = null;
       textEditor.pendingSticker.isPresent();
       // Text-to-speech cleanup only runs when a text watcher was installed, which setUpEditor does
       // on its text-to-speech path.
@@ -288,7 +288,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
       }
       // Disposes the speech-state subscription added in setUpEditor, along with anything else in
       // this set.
-      textEditor.subscriptions.dispose();
+      textEditor.subscriptions.container.clear();
    }
 
    public final void hideEditor() {
@@ -321,7 +321,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
     */
    public final void refreshState() {
       this.playbackController.refreshState();
-      TextEditor textEditor = this.editorSession.textEditor;
+      StickerTextEditor textEditor = this.editorSession.textEditor;
       TextItemHolder textItem = textEditor.textState;
       if (textEditor.isTtsActive() && textItem != null) {
          EditorEvent event = textItem.event;
@@ -487,17 +487,17 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
       PlayerConfig2 config = this.shortsConfig;
       ShortsPlayerView player = this.playerView;
       ShortsPlayerVideoView videoView = player.videoView;
-      PlaybackSurface playbackSurface = new PlaybackSurface(videoView, player);
+      TrackedViewInfo playbackSurface = new TrackedViewInfo(videoView, player);
       textBuilder.textButton = container.findViewById(R.id.shorts_edit_text_button);
       textBuilder.textButton.setVisibility(0);
       View overlayView = container.findViewById(R.id.text_container);
       View containerView = container.findViewById(R.id.edit_video_container);
       View textButton = textBuilder.textButton;
-      TextEditor textEditor = textBuilder.textEditor;
+      StickerTextEditor textEditor = textBuilder.textEditor;
       textEditor.overlayView = overlayView;
       textEditor.useAlignment = true;
       textEditor.currentSticker = (AdRenderContext)textBuilder.interactionLogger.renderContext;
-      textEditor.isAutoAlign = textEditor.currentSticker != null;
+      textEditor.autoAlign = textEditor.currentSticker != null;
       textEditor.editText = (RoundedCornersEditText)overlayView.findViewById(R.id.add_text_input);
       RoundedCornersEditText editText = textEditor.editText;
       // Guarded so the width is forced to MATCH_PARENT (-1) and redrawn only once.
@@ -531,7 +531,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
             if (textEditor.ttsSupported) {
                textEditor.speechService.prepare();
                Disposable speechStateDisposable = textEditor.speechService.events().subscribe(new TextSpeechListener(textEditor, 8));
-               textEditor.subscriptions.add(speechStateDisposable);
+               textEditor.subscriptions.container.add(speechStateDisposable);
                // The watcher is added at most once; release removes it and releases the speech
                // service.
                if (textEditor.textWatcher == null) {
@@ -585,13 +585,13 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
          Objects.requireNonNull(textEditor.sizeSeekBar);
          textEditor.sizeSeekBar.setOnSeekBarChangeListener(new SeekBarListener(textEditor, 4));
          // release cancels this state's task if it is still pending.
-         textEditor.fontPicker = (FontPickerState)textEditor.lifecycleOwner.get();
+         textEditor.fontPicker = (FontCatalog)textEditor.lifecycleOwner.get();
          ListenableFuture fontListConfigRetrieval = (ListenableFuture)textEditor.fontPicker.future;
          StickerCatalogErrorHandler exceptionHandler = new StickerCatalogErrorHandler(2);
          CompletionAction textFeatureOptions1 = new CompletionAction(textEditor, 10);
          // The callback is bound to the fragment; failures go to the error handler.
          FutureHelper.addCallback(textEditor.fragment, fontListConfigRetrieval, exceptionHandler, textFeatureOptions1);
-         textEditor.fontFamily = (TextColorState)textEditor.fontPicker.initialState;
+         textEditor.fontFamily = (FontFamily)textEditor.fontPicker.initialState;
          // The initial font is applied before the full font list arrives.
          textEditor.applyFontSelection();
       } else {
@@ -648,7 +648,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
       Objects.requireNonNull(doneButton);
       listener.colorPicker = doneButton;
       // Attaching sets the overlay view that release later requires and clears.
-      textEditor.keyboardController.attach(containerView);
+      textEditor.editOverlay.attach(containerView);
       // leaveEvent is logged as a visible element here and also stored as the code sent on click.
       LoggableRequest enterEvent = textBuilder.interactionLogger.track(VisualElements.of(leaveEvent));
       enterEvent.setVisible(true);
@@ -661,7 +661,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
          textEditor.alignCodeDefault = 118661;
          textEditor.alignCodeEmpty = 116195;
          VisualElement nav = VisualElements.of(117497);
-         textEditor.eventLogger.logEvent(new NavigationRequest(nav));
+         textEditor.eventLogger.addElement(new NavigationRequest(nav));
          LoggableRequest enterEvent2 = textBuilder.interactionLogger.track(VisualElements.of(116195));
          enterEvent2.setVisible(true);
          enterEvent2.send();
@@ -675,6 +675,6 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
       Objects.requireNonNull(doneButton2);
       disposables.add(textUpdates.subscribe(new ActionConsumer6(doneButton2, 7)));
       // Both subscriptions are held in disposables, so release() ends them.
-      this.disposables.add(this.editorSession.textEditor.observeChanges().subscribe(new ObserverAction(this, 13)));
+      this.disposables.add(this.editorSession.textEditor.getEventStream().subscribe(new ObserverAction(this, 13)));
    }
 }

@@ -115,11 +115,11 @@ public final class StepFunction extends TransformFunction
                     FontFamily fontFamily = FontFamily.forNumber(((ShortsSettingsProto)o).fontFamily);
                     final int j = ((ShortsSettingsProto)o).textStyle;
                     new ArrayList();
-                    ((TextEditorController)payload).setPendingFlag(true);
+                    ((StickerTextEditor)payload).setPendingFlag(true);
                     if (fontFamily == null) {
                         fontFamily = FontFamily.FONT_FAMILY_UNSPECIFIED;
                     }
-                    ((TextEditorController)payload).restoreTextState(h, fontFamily, 36.0f, "", f, g, j, "und");
+                    ((StickerTextEditor)payload).restoreTextState(h, fontFamily, 36.0f, "", f, g, j, "und");
                 }
                 return null;
             }

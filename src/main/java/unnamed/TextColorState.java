@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper object used by {@code ShortsEditController}. */
-public class TextColorState {
-}
