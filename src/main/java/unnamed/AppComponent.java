@@ -2049,7 +2049,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.serialExecutorProvider = new MissingBinding("serialExecutor");
         this.serialThreadFactoryProvider = new MissingBinding("serialThreadFactory");
         this.serverFlagsProvider = new MissingBinding("serverFlags");
-        this.serviceProvider = new MissingBinding("service");
+        this.serviceProvider = new FixedProvider(new Service() { }); // the type has no members; its users only keep it
         this.serviceAccountProvider = this.account3Provider; // Account3
         this.serviceArgsProvider = new MissingBinding("serviceArgs");
         this.serviceBindingProvider = new MissingBinding("serviceBinding");
@@ -2259,7 +2259,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.taskRegistrySourceProvider = new MissingBinding("taskRegistrySource");
         this.taskResultProvider = new MissingBinding("taskResult");
         this.taskResultCollectionHolderProvider = new MissingBinding("taskResultCollectionHolder");
-        this.taskRunnerProvider = new MissingBinding("taskRunner");
+        this.taskRunnerProvider = new CachedProvider(new SwitchingProvider2(this, 120)); // TaskRunner3
         this.taskRunnerOptionsProvider = new MissingBinding("taskRunnerOptions");
         this.taskSchedulerProvider = new MissingBinding("taskScheduler");
         this.taskSourceProvider = new MissingBinding("taskSource");
@@ -2666,8 +2666,9 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         throw new MissingBinding("getTertiaryWorkflow").failure();
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T createTaskSource() {
-        throw new MissingBinding("createTaskSource").failure();
+        return (T) new TaskSource() { }; // the type has no members; the task runner only keeps it
     }
 
     public <T> T createTracerConfig() {

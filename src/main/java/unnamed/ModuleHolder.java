@@ -36,7 +36,7 @@ public class ModuleHolder extends AccountComponent {
         this.dProvider = new MissingBinding("d");
         this.downloadConfigProvider = new MissingBinding("downloadConfig");
         this.downloadSettingsProvider = new MissingBinding("downloadSettings");
-        this.editSessionProvider = new MissingBinding("editSession");
+        this.editSessionProvider = new CachedProvider((BindingProvider) EditSession::new);
         this.editorModuleProvider = new MissingBinding("editorModule");
         this.entryDataProvider = new MissingBinding("entryData");
         this.entryTrackerProvider = new MissingBinding("entryTracker");

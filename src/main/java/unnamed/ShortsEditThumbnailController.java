@@ -102,7 +102,7 @@ public final class ShortsEditThumbnailController implements PresenterBase {
      */
     public ShortsEditThumbnailController(HostFragment fragment, Dispatcher dispatcher, EditSession editSession,
             EventLogger eventLogger, AccountStore accountStore, DaggerProvider videoSupplier, Clock clock,
-            TaskRunner taskRunner, Supplier editor, EditorComponent editorComponent, Supplier activity,
+            TaskRunner3 taskRunner, Supplier editor, EditorComponent editorComponent, Supplier activity,
             ThumbnailEditModel editModel, ThumbnailCoordinator editCallbacks, EditorConfigStore editorConfigStore) {
         this(fragment, null, new Share() {
             @Override

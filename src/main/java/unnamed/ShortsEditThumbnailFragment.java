@@ -470,7 +470,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 				AccountStore accountStore = (AccountStore) entryPoint.appComponent.accountStoreProvider.get();
 				DaggerProvider videoSupplier = entryPoint.activityComponent.videoProvider;
 				Clock clock = (Clock) entryPoint.appComponent.clockProvider.get();
-				TaskRunner taskRunner = (TaskRunner) entryPoint.appComponent.taskRunnerProvider.get();
+				TaskRunner3 taskRunner = (TaskRunner3) entryPoint.appComponent.taskRunnerProvider.get();
 				Supplier editor = entryPoint.activityComponent.editorSupplier();
 				EditorComponent editorComponent = (EditorComponent) entryPoint.editorComponentProvider.get();
 				Supplier activity = entryPoint.activityComponent.activitySupplier();
