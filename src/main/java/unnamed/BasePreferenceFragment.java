@@ -47,12 +47,6 @@ public abstract class BasePreferenceFragment extends PreferenceScreenHolder {
         }
     }
 
-    /** A click that the settings' click handling knows goes there; the others to the framework's handling. */
-    @Override
-    public boolean onPreferenceTreeClick(androidx.preference.Preference preference) {
-        return ((SettingsFragment) this).handlePreferenceClick(preference) || super.onPreferenceTreeClick(preference);
-    }
-
     /** The adapter of the list showing {@code preferenceScreen}. */
     protected abstract ListAdapter2 createPreferenceTree(PreferenceScreen preferenceScreen);
 

@@ -888,8 +888,9 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
 
    @Override
    public final boolean onPreferenceTreeClick(Preference preference) {
-      // super runs first, so normal preference handling happens whatever the layout.
-      boolean handled = super.onPreferenceTreeClick(preference);
+      // A click that the settings' click handling knows goes there, the others to super's handling,
+      // before the layout is looked at.
+      boolean handled = this.handlePreferenceClick(preference) || super.onPreferenceTreeClick(preference);
       if (((SettingsActivity)this.getHostActivity()).getLayoutMode().isDualPane()) {
          // In dual pane this value is kept from the clicked preference, and both adapters are told
          // to refresh, so the list shows the new state.
