@@ -34,12 +34,14 @@ final class CommandHandlers {
                 activity, (event, type) -> Log.i("FlowEvent", type + ": " + event.logEntry), 7)));
         // A transcript search sends its request with the client of the app component (the entry point of the signed-in account) and keeps
         // each panel's search state in the session's store; its failure is shown with the app's error messages.
-        ErrorEvent2 accounts = new ErrorEvent2();
-        accounts.accountResolver = app.experimentFlagsProvider.get();
-        accounts.context = activity.getApplicationContext();
-        handlers.put(TranscriptSearchCommands.transcriptSearchCommand.d, new CachedProvider((BindingProvider) () -> new TranscriptSearchCommandHandler(accounts,
+        handlers.put(TranscriptSearchCommands.transcriptSearchCommand.d, new CachedProvider((BindingProvider) () -> {
+            ErrorEvent2 accounts = new ErrorEvent2();
+            accounts.accountResolver = app.experimentFlagsProvider.get();
+            accounts.context = activity.getApplicationContext();
+            return new TranscriptSearchCommandHandler(accounts,
                 (ErrorMessageProvider) app.errorMessageProvider.get(), (CommandRouter) component.commandRouterProvider.get(), (Executor) app.uiExecutorProvider.get(),
-                (ci) activity, new VideoRepositoryFactory(), (AccountProvider) app.accountProviderProvider.get(), (AdRenderContext) component.adRenderContextProvider.get())));
+                (ci) activity, new VideoRepositoryFactory(), (AccountProvider) app.accountProviderProvider.get(), (AdRenderContext) component.adRenderContextProvider.get());
+        }));
         // The capability checks: on while the flag store holds their flag; their markers and images are kept in the app's caches, which
         // need a writable cache directory; their events go out with the app's event sender.
         handlers.put(CapabilityList.b, new CachedProvider((BindingProvider) () -> new CapabilityCheckRunner(activity.getApplicationContext(),
