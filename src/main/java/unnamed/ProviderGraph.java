@@ -1276,7 +1276,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     commentReelHostProvider = new CachedProvider((BindingProvider) () -> new ReelHost(null, null, null));
     commentHintHandlerProvider = new CachedProvider((BindingProvider) () ->
         new HintHandler((ReelHost) commentReelHostProvider.get(), null, null, null));
-    componentFactoryProvider = new CachedProvider(new SwitchingProvider(appComponent, dataModule, activityComponent, this, 257)); // the graph's component factory, as case 257 builds it
+    componentFactoryProvider = new CachedProvider(provider257); // the graph's component factory, as case 257 builds it
     // The sticker catalog's page requests, sent by the app's services with the client's configuration (none sent yet).
     stickerCatalogResolverProvider = new CachedProvider((BindingProvider) () -> new ErrorEvent2(new StickerCatalogService(
         (ServiceEnvironment) appComponent.providerFq.get(), (ServiceOptions) appComponent.serviceOptionsProvider.get()), new ClientConfig()));
