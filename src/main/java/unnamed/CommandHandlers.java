@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
+import com.google.protos.youtube.api.innertube.GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand;
 import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
 
 import java.util.LinkedHashMap;
@@ -32,6 +33,11 @@ final class CommandHandlers {
                 new VideoDownloader(activity.getApplicationContext(), new OfflineStoreFactory(), ((AccountProvider) app.accountProviderProvider.get())::getSession,
                         () -> ((AccountProvider) app.accountProviderProvider.get()).getCurrentIdentity().getName()),
                 activity, (event, type) -> Log.i("FlowEvent", type + ": " + event.logEntry), 7)));
+        // Generated image themes open for the current account (made for each command), in the activity unless the Shorts switches send them
+        // to their own activity.
+        handlers.put(GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.getGeneratedImageThemesCommand, (BindingProvider) () -> new ThumbnailCommandHandler(
+                ((ExperimentFlags) app.experimentFlagsProvider.get()).toAccountId(((AccountProvider) app.accountProviderProvider.get()).getCurrentAccount()),
+                activity, (ShortsConfig) app.shortsConfigProvider.get(), 2));
         // A transcript search sends its request with the client of the app component (the entry point of the signed-in account) and keeps
         // each panel's search state in the session's store; its failure is shown with the app's error messages.
         handlers.put(TranscriptSearchCommands.transcriptSearchCommand.d, new CachedProvider((BindingProvider) () -> {

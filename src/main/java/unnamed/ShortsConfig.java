@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The Shorts and watch-page feature switches. Each switch is a flag of the {@link ProcessorFlags}
  * store it was built with, stored under the switch's own name (or its id); a flag never stored
- * reads as off, or as the default the caller passes.
+ * reads as off, or as the default the caller passes. A flag reader: the handler of generated image
+ * themes commands (ThumbnailCommandHandler kind 2) is made with one as its flag reader.
  */
-public class ShortsConfig {
+public class ShortsConfig extends FlagReader {
 
     /** The settings source this was built with (flag source, command runner, ...). */
     public final Object source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -10,6 +11,7 @@ import android.content.Context;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
+import com.google.protos.youtube.api.innertube.GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand;
 
 import java.lang.reflect.Constructor;
 
@@ -23,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The command handler's download-my-video command (default kind), through the launcher's router. */
+/** The command handler's download-my-video (default kind) and generated image themes (kind 2) commands, through the launcher's router. */
 @RunWith(RobolectricTestRunner.class)
 public class ThumbnailCommandHandlerTest {
 
@@ -76,5 +78,27 @@ public class ThumbnailCommandHandlerTest {
         Notification saved = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals(context.getString(R.string.download_second_notification_title, "My clip"),
                 String.valueOf(saved.extras.getCharSequence(Notification.EXTRA_TEXT)));
+    }
+
+    @Test
+    public void themesCommandShowsTheThemesDialogInTheActivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand themes =
+                GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.DEFAULT_INSTANCE.newMutableInstance();
+        themes.bitField0 = 1;
+        ExtendableMessageBuilder builder = CloseCommand.DEFAULT_INSTANCE.createBuilder();
+        builder.putExtension(GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.getGeneratedImageThemesCommand, themes);
+
+        ActivityComponent2 component = ActivityComponent2.forActivity(activity);
+        ((CommandRouter) component.commandRouterProvider.get()).execute((CloseCommand) builder.build());
+        ShadowLooper.idleMainLooper();
+
+        GeneratedImageThemesDialogFragment dialog = (GeneratedImageThemesDialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("GetGeneratedImageThemesDialogFragment");
+        assertSame(themes, dialog.command);
+        // For the current (signed-out) account.
+        AppComponent app = component.appComponent;
+        assertEquals(((ExperimentFlags) app.experimentFlagsProvider.get()).toAccountId(((AccountProvider) app.accountProviderProvider.get()).getCurrentAccount()),
+                ComponentManager.getAccount(dialog));
     }
 }
