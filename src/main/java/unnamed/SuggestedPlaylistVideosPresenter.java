@@ -4,13 +4,15 @@ import android.content.Context;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import java.util.concurrent.Executor;
 
-/** Helper object used by {@code SuggestedPlaylistVideosFragment}. */
-public class SuggestedPlaylistVideosPresenter {
+/**
+ * The presenter of {@code SuggestedPlaylistVideosFragment}'s sheet; the suggestions it gets are shown
+ * as {@link SuggestedVideosPresenter}'s ({@code ResultDispatcher} kind 12, whose target's fragment is
+ * this sheet).
+ */
+public class SuggestedPlaylistVideosPresenter extends SuggestedVideosPresenter {
     public unnamed.bdta bdta;
 
     public ContentLoader contentLoader;
-
-    public Context context;
 
     public Disposable controller;
 
@@ -39,9 +41,9 @@ public class SuggestedPlaylistVideosPresenter {
     public SuggestedPlaylistVideosFragment suggestedPlaylistVideosFragment2;
 
     public SuggestedPlaylistVideosPresenter(unnamed.bdta bdta, ErrorMessageProvider errorMessageProvider, Context context, Executor executor, RendererRegistry rendererRegistry, DataSourceProvider dataSourceProvider, ContentLoader contentLoader, MenuController menuController, EventBus2 eventBus2, ElementsConfig elementsConfig, FeatureFlags featureFlags, SuggestedPlaylistVideosFragment suggestedPlaylistVideosFragment, LoadingFrameLayout loadingFrameLayout, SuggestedPlaylistVideosFragment suggestedPlaylistVideosFragment2) {
+        super(context, suggestedPlaylistVideosFragment);
         this.bdta = bdta;
         this.errorMessageProvider = errorMessageProvider;
-        this.context = context;
         this.executor = executor;
         this.rendererRegistry = rendererRegistry;
         this.dataSourceProvider = dataSourceProvider;
