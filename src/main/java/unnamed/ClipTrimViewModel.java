@@ -73,12 +73,14 @@ public class ClipTrimViewModel extends ViewModel {
         throw new UnsupportedOperationException("ClipTrimViewModel.applyConfig");
     }
 
+    /** How many clip segments there are: none before the list is set. */
     public int getSegmentCount() {
-        throw new UnsupportedOperationException("ClipTrimViewModel.getSegmentCount");
+        return segments == null ? 0 : segments.size();
     }
 
+    /** Drops the clips' edits: the model has none after. */
     public void discardChanges() {
-        throw new UnsupportedOperationException("ClipTrimViewModel.discardChanges");
+        hasEdits = false;
     }
 
     public ClipStateSnapshot getSnapshot() {

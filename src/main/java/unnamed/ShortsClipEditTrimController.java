@@ -176,8 +176,9 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
 
     /**
      * The preview fragment's form: it hands the project's store handle, which {@link #projectStore}
-     * keeps; its scheduler runs on the ui executor. The trim config, local file importer, media task
-     * runner, dialog style, segment controller, media source and visual element logger have no
+     * keeps; its scheduler runs on the ui executor, and its segment controller and visual element
+     * logger (the screen's element log) are made with it. The trim config, local file importer, media task
+     * runner, dialog style and media source have no
      * counterpart among its arguments and stay null; the editor services, interaction logger, range calculator, screen
      * tracker, navigator, account store, state bus and error reporter are not used here.
      */
@@ -191,9 +192,9 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
             StateBus stateBus, Executor uiExecutor, Executor ioExecutor, ErrorReporter errorReporter,
             ProgressTracker interactionLogger) {
         this(host, accountId, context, null, SegmentRecorder::new, playbackController, timelineController, thumbnailLoader,
-                editSession, videoProvider, null, progressTracker, null, videoRepository, durationSource, null, null,
+                editSession, videoProvider, null, progressTracker, null, videoRepository, durationSource, null, new SegmentController(),
                 featureFlags, localFileReader, null, config, eventLogger instanceof EventLogger ? (EventLogger) eventLogger : null,
-                new Scheduler(null, null, uiExecutor, null, null), uiExecutor, ioExecutor, null, interactionLogger);
+                new Scheduler(null, null, uiExecutor, null, null), uiExecutor, ioExecutor, new VisualElementLogger(), interactionLogger);
         this.projectStore = projectStore;
     }
 

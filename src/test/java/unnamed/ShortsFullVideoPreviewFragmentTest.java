@@ -52,6 +52,13 @@ public class ShortsFullVideoPreviewFragmentTest {
         assertTrue(peer.playbackController.playing);
         assertEquals(Duration.ofMillis(100L), peer.trimStartTime);
         assertEquals(Duration.ofMillis(15000L), peer.trimEndTime);
+        // A tap on the preview is logged as the screen's element; back, with no clips edited, leaves
+        // the trim without asking and makes the segments active again.
+        int logged = peer.visualElementLogger.events.size();
+        fragment.getView().findViewById(R.id.video_preview_estate).performClick();
+        assertEquals(logged + 1, peer.visualElementLogger.events.size());
+        host.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(peer.segmentController.active);
         // Pausing and stopping the host (CREATED) stops the preview; the peer outlives both.
         controller.pause().stop();
         assertFalse(fragment.getPeer().playbackController.playing);
