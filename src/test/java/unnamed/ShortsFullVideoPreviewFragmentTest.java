@@ -52,8 +52,8 @@ public class ShortsFullVideoPreviewFragmentTest {
         assertTrue(peer.playbackController.playing);
         assertEquals(Duration.ofMillis(100L), peer.trimStartTime);
         assertEquals(Duration.ofMillis(15000L), peer.trimEndTime);
-        // A tap on the preview is logged as the screen's element; back, with no clips edited, leaves
-        // the trim without asking and makes the segments active again.
+        // A tap on the preview is logged as the screen's element; back, with no clips edited, asks
+        // nothing: the edits are dropped and the segments made active again.
         int logged = peer.visualElementLogger.events.size();
         fragment.getView().findViewById(R.id.video_preview_estate).performClick();
         assertEquals(logged + 1, peer.visualElementLogger.events.size());
