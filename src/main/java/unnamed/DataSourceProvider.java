@@ -9,10 +9,13 @@ public interface DataSourceProvider {
     default void registerFor(Class arg0) {
     }
 
+    /** The same as {@link #getBindings}. */
     default Object get() {
-        return null;
+        return getBindings();
     }
 
+    /** The same as {@link #registerFor}. */
     default void registerRenderer(Class arg0) {
+        registerFor(arg0);
     }
 }
