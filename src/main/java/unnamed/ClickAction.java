@@ -16,11 +16,16 @@ public class ClickAction implements View.OnClickListener {
     /**
      * Kind 9 is the smart remote's collapse button: the remote's screen closes. Kind 15 is the
      * navigation button of a photo picker page: the page is closed (taken off its fragment
-     * manager's back stack). The other kinds have no behaviour known here.
+     * manager's back stack). Kind 10 made by the overlay dialog is its close button: the dialog closes.
+     * The other kinds have no behaviour known here.
      */
     public void onClick(View view) {
         if (id == 9) {
             ContextUtils.findActivity(view.getContext()).finish();
+            return;
+        }
+        if (id == 10 && owner instanceof OverlayDialogFragment) {
+            ((OverlayDialogFragment) owner).dismiss();
             return;
         }
         if (id == 15) {

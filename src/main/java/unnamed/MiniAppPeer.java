@@ -205,8 +205,9 @@ public class MiniAppPeer {
         throw new UnsupportedOperationException(); // TODO
     }
 
+    /** The web view shown in the content's container; none once it is taken out of it (on stop), so the next start makes a new one. */
     public WebView getWebView() {
-        return webView;
+        return webView != null && webView.getParent() != null ? webView : null;
     }
 
     /** Shows the content in a new web view in {@code container}, loading shown until it is in. */

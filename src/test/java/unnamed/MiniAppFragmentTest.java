@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The mini app screen, attached to its host activity, its peer built from its fragment graph, showing its content. */
@@ -28,7 +29,8 @@ public class MiniAppFragmentTest {
 
     @Test
     public void showsTheContentOfItsCommandInAWebView() {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity host = controller.get();
         FragmentManager manager = host.getSupportFragmentManager();
         // No caller in the tree adds the mini app; it is added with the command that opens it.
         MiniAppFragment fragment = new MiniAppFragment();
@@ -54,5 +56,13 @@ public class MiniAppFragmentTest {
         ViewGroup container = fragment.requireView().findViewById(R.id.mini_app_container);
         assertSame(peer.getWebView(), container.getChildAt(0));
         assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.mini_app_loading_container).getVisibility());
+
+        // Left and come back to: the content is shown again, in a new web view.
+        controller.pause().stop().restart().start().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, container.getChildCount());
+        assertSame(peer.getWebView(), container.getChildAt(0));
+        controller.pause().stop();
+        assertEquals(0, container.getChildCount());
     }
 }

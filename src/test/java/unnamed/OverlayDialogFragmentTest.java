@@ -19,12 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The full-screen overlay dialog that hosts a creation content view with close, delete and done buttons. */
+/** The full-screen overlay dialog that hosts a creation content view with close, delete and done buttons; its close button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayDialogFragmentTest {
 
     @Test
-    public void showsContentKeepsScreenOnAndReleasesSpinnerOnDismiss() {
+    public void showsContentKeepsScreenOnAndReleasesSpinnerWhenClosed() {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         host.setTheme(R.style.AppTheme);
         OverlayDialogFragment fragment = new OverlayDialogFragment();
@@ -48,9 +48,11 @@ public class OverlayDialogFragmentTest {
         int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
         assertEquals(keepOn, host.getWindow().getAttributes().flags & keepOn);
 
-        fragment.dismiss();
+        // The close button closes the dialog.
+        root.findViewById(R.id.overlay_dialog_fragment_close_button).performClick();
         ShadowLooper.idleMainLooper();
 
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("overlay"));
         assertNull(fragment.loadingState.spinnerContainer);
         assertEquals(0, host.getWindow().getAttributes().flags & keepOn);
     }
