@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Helper object used by {@code SearchBarHelper}. */
+/** Helper object used by {@code SearchBarHelper}; also the upsell dialog's button listener (kind 10). */
 public class IndexedClickListener implements View.OnClickListener {
     public unnamed.ci ci;
 
@@ -50,6 +50,21 @@ public class IndexedClickListener implements View.OnClickListener {
         if (id == 8 && owner instanceof PlaylistInfoFragment) {
             // Kind 8: the playlist details toolbar's navigation button closes the dialog.
             ((PlaylistInfoFragment) owner).dismiss();
+            return;
+        }
+        if (id == 10 && owner instanceof UpsellDialogFragment) {
+            // Kind 10: a button of the upsell dialog, as the live setup's upsell dialog
+            // (UpsellDialogController) takes it: the tap is logged, the button's command runs with
+            // the renderer as its endpoint tag, and the dialog closes.
+            UpsellDialogFragment upsell = (UpsellDialogFragment) owner;
+            ButtonRenderer button = view == upsell.actionButton ? upsell.actionButtonCommand : upsell.dismissButtonCommand;
+            if ((button.bitField0 & 0x200000) != 0) {
+                upsell.eventLogger.logInteraction(3, new NavigationRequest(button.trackingParams), null);
+            }
+            if ((button.bitField0 & 0x1000) != 0) {
+                upsell.commandRouter.execute(button.command, java.util.Map.of("com.google.android.libraries.youtube.innertube.endpoint.tag", upsell.upsellData));
+            }
+            upsell.dismiss();
             return;
         }
         throw new UnsupportedOperationException(); // TODO

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The live chat upsell dialog: fills its views and its two buttons from the upsell renderer and runs its show commands through the activity's router. */
+/** The live chat upsell dialog: fills its views and its two buttons from the upsell renderer runs its show commands through the activity's router and closes from its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class UpsellDialogFragmentTest {
 
@@ -84,6 +85,12 @@ public class UpsellDialogFragmentTest {
         assertEquals(1, fragment.eventLogger.elements.size());
         // The show command went to the activity's router, which has no handler for a bare command.
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.throwable instanceof CommandException));
+
+        // A button without a command closes the dialog.
+        fragment.dismissButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertFalse(fragment.isAdded());
     }
 
     @Test
