@@ -19,7 +19,7 @@ public class BaseDialogFragment extends bu {
     private final bboj componentManager = new bboj(this);
     private boolean injected;
 
-    /** Attaches, and fills the posts elements dialog's flags, navigator, scheduler, account service and logger factory, the overlay dialog's done button factory, or the chat item menu's service, from its fragment component once. */
+    /** Attaches, and fills the posts elements dialog's flags, navigator, scheduler, account service and logger factory, the overlay dialog's done button factory, the search filters dialog's logger, or the chat item menu's service, from its fragment component once. */
     @Override
     public void mG(Context context) {
         super.mG(context);
@@ -40,6 +40,11 @@ public class BaseDialogFragment extends bu {
             // The done button's controllers, as the activity factory's case 38 builds them.
             fragment.doneButtonFactory = (ButtonControllerFactory) new ObjectFactory2(component.appComponent, component.activityComponent, null, 38).get();
             fragment.loadingState = component.loadingState();
+        }
+        if (!injected && this instanceof SearchFiltersDialogFragment) {
+            injected = true;
+            // The app's visual element logger, which binds the apply and cancel buttons' texts.
+            ((SearchFiltersDialogFragment) this).loggingListener = (VisualElementLogger) PickerFragmentComponent.Bindings.forApp(((ProviderGraph) componentManager.aZ()).appComponent).veLoggerProvider.get();
         }
         if (!injected && this instanceof ChatItemContextMenuDialog) {
             injected = true;

@@ -26,13 +26,17 @@ public class TooltipBinder {
         bind(buttonRenderer, endpointLogger, null);
     }
 
-    /** Shows {@code buttonRenderer}'s text in the view, and hands its clicks to the click listener. */
+    /**
+     * Shows {@code buttonRenderer}'s text in the view (its {@code text}, or the {@code text_} that a
+     * renderer built with its builder holds), and hands its clicks to the click listener.
+     */
     public void bind(ButtonRenderer buttonRenderer, Object value, Object value2) {
         if (view == null) {
             return;
         }
-        if (buttonRenderer != null && buttonRenderer.text != null) {
-            view.setText(TextFactory.toSpanned(buttonRenderer.text));
+        FormattedText text = buttonRenderer == null ? null : buttonRenderer.text != null ? buttonRenderer.text : buttonRenderer.text_;
+        if (text != null) {
+            view.setText(TextFactory.toSpanned(text));
         }
         view.setOnClickListener(v -> {
             if (clickListener != null) {

@@ -77,7 +77,7 @@ public class VisualElementLogger {
 
     /** A tooltip binder for {@code view}. */
     public TooltipBinder tooltipFor(TextView view) {
-        return new TooltipBinder();
+        return new TooltipBinder(view);
     }
 
     /** Forgets the events and the navigation. */

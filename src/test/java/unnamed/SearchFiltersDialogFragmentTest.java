@@ -79,6 +79,8 @@ public class SearchFiltersDialogFragmentTest {
         assertEquals(2, ((FilterOption) saved.options_.get(2)).state_);
         assertEquals("Playlist", TextFactory.textOf(((FilterOption) saved.options_.get(2)).text_));
 
+        assertEquals("Apply", ((TextView) fragment.getView().findViewById(R.id.apply)).getText().toString());
+        assertEquals("Cancel", ((TextView) fragment.getView().findViewById(R.id.cancel)).getText().toString());
         // Chips toggle; apply hands the picks to the caller and closes, cancel closes with none.
         List<Bundle> results = new ArrayList<>();
         dd.of(manager).R(SearchFiltersDialogFragment.TAG, bhq.of(host), (key, result) -> results.add(result));
