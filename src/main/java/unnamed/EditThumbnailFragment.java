@@ -128,6 +128,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
 
     @Override
     public final void onDestroyView() {
+        super.onDestroyView();
         this.peerLifecycle.openSpan().close();
     }
 

@@ -127,13 +127,12 @@ public final class ParcelHelper {
     }
 
     /**
-     * The crop listener of the activity that hosts the thumbnail editor: the presenter of its live
-     * creation flow (which opens the editor and closes it on a crop or a cancel), or the activity
-     * itself when it is one.
+     * The crop listener of the activity that hosts the thumbnail editor: the activity, which hands
+     * a crop or a cancel to the presenter of its live creation flow (which opens the editor and
+     * closes it).
      */
     public static CropListener toCropListener(FragmentHostActivity activity) {
-        return activity instanceof CropListener ? (CropListener) activity
-                : ((com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity) activity).presenter;
+        return (CropListener) activity;
     }
 
     /** Whether an ad label mode labels the ad as sponsored: any mode set (not 0) does. */

@@ -151,6 +151,19 @@ public class EditThumbnailFragmentTest {
     }
 
     @Test
+    public void aRecreatedCropScreenSavesToTheNewPresenter() throws Exception {
+        ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).create();
+        resumedOnCropScreen(controller, image());
+
+        // Re-created (as on a rotation), the restored editor hands its crop to the new presenter.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Toolbar toolbar = controller.get().findViewById(R.id.lc_crop_toolbar);
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.lc_crop_save_button, 0));
+        assertFalse(controller.get().presenter.isThumbnailDefault());
+    }
+
+    @Test
     public void savingAnImageThatIsGoneShowsTheLoadErrorAndReportsNothing() throws Exception {
         ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).create();
         File image = image();

@@ -1,6 +1,7 @@
 package com.google.android.libraries.youtube.livecreation.ui;
 
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import com.google.apps.tiktok.account.AccountId;
@@ -21,6 +22,7 @@ import unnamed.BackgroundExecutor;
 import unnamed.CameraXProvider;
 import unnamed.Clock;
 import unnamed.CreationArgs;
+import unnamed.CropListener;
 import unnamed.DependencyProvider;
 import unnamed.DialogBuilderFactory;
 import unnamed.EndpointParser;
@@ -55,7 +57,7 @@ import unnamed.bdta;
  * The live stream creation screen, which the recording launcher starts. It shows the container of
  * the live creation fragments, which cast it to {@link FragmentHostActivity}.
  */
-public class LiveCreationActivity extends HostActivity implements ErrorStateListener {
+public class LiveCreationActivity extends HostActivity implements ErrorStateListener, CropListener {
     /**
      * The presenter of the live creation flow this activity hosts, built on create from the
      * activity's component; the thumbnail editor reports its crop to it (see
@@ -116,6 +118,21 @@ public class LiveCreationActivity extends HostActivity implements ErrorStateList
     @Override
     public void onRetry() {
         presenter.onRetryStream();
+    }
+
+    /**
+     * The thumbnail editor's crop goes to the presenter, read when it comes: an editor restored
+     * on a re-create is attached before the presenter is made.
+     */
+    @Override
+    public void onCropped(Bitmap thumbnail) {
+        presenter.onCropped(thumbnail);
+    }
+
+    /** The thumbnail editor's cancel goes to the presenter. */
+    @Override
+    public void onCropCancelled() {
+        presenter.onCropCancelled();
     }
 
     /** The stand-in of the live stream controller, which no component builds yet: it fails when it is used. */
