@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -168,7 +172,8 @@ public final class FutureHelper {
     /**
      * Finds the future and the optional executor among {@code args}; of the other arguments, the
      * last two are the failure and the success handler (a single one handles both). Given for a
-     * screen (a lifecycle owner first), they run on the main thread unless an executor is given.
+     * screen (a lifecycle owner first), they run on the main thread unless an executor is given,
+     * once the screen is started: held while it is stopped, dropped once it is destroyed.
      */
     private static ListenableFuture attachFound(Object[] args) {
         ListenableFuture future = null;
@@ -188,13 +193,29 @@ public final class FutureHelper {
         if (future == null) {
             throw new IllegalArgumentException("No future among the arguments");
         }
-        if (callbackExecutor == null && handlers.size() > 2 && handlers.get(0) instanceof androidx.lifecycle.LifecycleOwner) {
-            callbackExecutor = MainThread::post; // a screen's own handlers run on its main thread
+        if (callbackExecutor == null && handlers.size() > 2 && handlers.get(0) instanceof LifecycleOwner) {
+            Lifecycle lifecycle = ((LifecycleOwner) handlers.get(0)).getLifecycle();
+            callbackExecutor = task -> MainThread.post(() -> whenStarted(lifecycle, task));
         }
         Object success = handlers.isEmpty() ? NO_OP : handlers.get(handlers.size() - 1);
         Object failure = handlers.size() < 2 ? success : handlers.get(handlers.size() - 2);
         attach(future, callbackExecutor, failure, success);
         return future;
+    }
+
+    /** Runs {@code task} once {@code lifecycle} is started (at once if it is), never if it is destroyed first. */
+    private static void whenStarted(Lifecycle lifecycle, Runnable task) {
+        lifecycle.addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                    lifecycle.removeObserver(this);
+                    task.run();
+                } else if (event == Lifecycle.Event.ON_DESTROY) {
+                    lifecycle.removeObserver(this);
+                }
+            }
+        });
     }
 
     static void attach(Object futureObject, Executor callbackExecutor, Object failureHandler, Object successHandler) {

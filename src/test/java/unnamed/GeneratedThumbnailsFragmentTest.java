@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -33,26 +34,18 @@ import org.robolectric.shadows.ShadowLooper;
 public class GeneratedThumbnailsFragmentTest {
 
     /** The image themes activity showing the themes dialog of a command of its intent, under which the selector opens. */
-    private static GeneratedThumbnailActivity themesShown() {
+    private static ActivityController<GeneratedThumbnailActivity> themesShown() {
         ExtendableMessageBuilder builder = CloseCommand.DEFAULT_INSTANCE.createBuilder();
         builder.e(GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.getGeneratedImageThemesCommand,
                 GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.DEFAULT_INSTANCE);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GeneratedThumbnailActivity.class);
         intent.putExtra("navigation_endpoint", builder.build().toByteArray());
         AccountIntents.putAccount(intent, new AccountId(7));
-        return Robolectric.buildActivity(GeneratedThumbnailActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(GeneratedThumbnailActivity.class, intent).setup();
     }
 
-    private static cf themes(FragmentManager manager) {
-        return (cf) manager.findFragmentByTag("GetGeneratedImageThemesDialogFragment");
-    }
-
-    @Test
-    public void resumedSelectorAsksForThumbnailsAndClosesOnTheFailure() throws InterruptedException {
-        GeneratedThumbnailActivity host = themesShown();
-        FragmentManager manager = host.getSupportFragmentManager();
-        cf themes = themes(manager);
-        // The invoking navigation its peer reads (no caller in the tree adds the selector).
+    /** Adds the selector as its invoking navigation would (no caller in the tree adds it). */
+    private static GeneratedThumbnailsFragment addSelector(FragmentManager manager) {
         ExtendableMessageBuilder navigation = CloseCommand.DEFAULT_INSTANCE.createBuilder();
         navigation.e(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.getGeneratedThumbnailsCommand,
                 GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.DEFAULT_INSTANCE);
@@ -61,6 +54,27 @@ public class GeneratedThumbnailsFragmentTest {
         GeneratedThumbnailsFragment fragment = new GeneratedThumbnailsFragment();
         fragment.an(arguments);
         manager.beginTransaction().add(fragment, "GeneratedThumbnailsFragment").commitNow();
+        return fragment;
+    }
+
+    /** Runs the main looper until the selector is gone (the request's failure closes it), for at most 5 s. */
+    private static void untilClosed(FragmentManager manager) throws InterruptedException {
+        for (int i = 0; i < 500 && manager.findFragmentByTag("GeneratedThumbnailsFragment") != null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static cf themes(FragmentManager manager) {
+        return (cf) manager.findFragmentByTag("GetGeneratedImageThemesDialogFragment");
+    }
+
+    @Test
+    public void resumedSelectorAsksForThumbnailsAndClosesOnTheFailure() throws InterruptedException {
+        GeneratedThumbnailActivity host = themesShown().get();
+        FragmentManager manager = host.getSupportFragmentManager();
+        cf themes = themes(manager);
+        GeneratedThumbnailsFragment fragment = addSelector(manager);
 
         // Resumed in its dialog, over the themes dialog, which is hidden from accessibility meanwhile.
         assertTrue(fragment.isResumed());
@@ -69,14 +83,29 @@ public class GeneratedThumbnailsFragmentTest {
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, themes.requireView().getImportantForAccessibility());
 
         // The request fails: the error shows until dismissed and the selector closes.
-        for (int i = 0; i < 500 && manager.findFragmentByTag("GeneratedThumbnailsFragment") != null; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        untilClosed(manager);
         assertNull(manager.findFragmentByTag("GeneratedThumbnailsFragment"));
         Notice notice = ((ErrorReporter) ActivityComponent2.forActivity(host).errorReporterProvider.get()).lastNotice;
         assertEquals(host.getString(R.string.common_error_connection), notice.text.toString());
         assertEquals(-2, notice.duration);
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_YES, themes.requireView().getImportantForAccessibility());
+    }
+
+    @Test
+    public void aFailureThatComesWhileStoppedIsShownOnReturn() throws InterruptedException {
+        ActivityController<GeneratedThumbnailActivity> controller = themesShown();
+        FragmentManager manager = controller.get().getSupportFragmentManager();
+        addSelector(manager);
+
+        // Left before the failure comes: the selector stays until the user is back.
+        controller.pause().stop();
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(manager.findFragmentByTag("GeneratedThumbnailsFragment"));
+        controller.restart().start().resume();
+        untilClosed(manager);
+        assertNull(manager.findFragmentByTag("GeneratedThumbnailsFragment"));
+        Notice notice = ((ErrorReporter) ActivityComponent2.forActivity(controller.get()).errorReporterProvider.get()).lastNotice;
+        assertEquals(controller.get().getString(R.string.common_error_connection), notice.text.toString());
     }
 }

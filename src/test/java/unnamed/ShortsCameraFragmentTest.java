@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 
@@ -33,5 +34,18 @@ public class ShortsCameraFragmentTest {
         assertFalse(root.findViewById(R.id.shorts_camera_close_button).isEnabled());
         root.findViewById(R.id.shorts_disabled_camera_close_button).performClick();
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void closedBeforeTheRefusalComesLeavesTheActivityOpen() {
+        CreationModesActivity host = Robolectric.buildActivity(CreationModesActivity.class).setup().get();
+        ShortsCameraFragment fragment = new ShortsCameraFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        // The screen goes before the camera's refusal is handed to it: the refusal finds no view.
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertNull(fragment.getView());
+        assertFalse(host.isFinishing());
     }
 }
