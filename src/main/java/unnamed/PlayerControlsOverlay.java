@@ -17,12 +17,14 @@ import mhmd.ismail.android.youtube.R;
  * follow the controls state of each state the player core reports (playing, paused, ended).
  */
 public final class PlayerControlsOverlay implements OverlayVisibility {
-    /** The overlay's view, gone until the watch page shows it. */
+    /** The overlay's view, gone until the watch page shows it in the launcher's watch container. */
     public final FrameLayout view;
+    private final Activity activity;
     private final PlayPauseButtonController playPause;
     private final ErrorOverlayPresenter errorOverlay;
 
     public PlayerControlsOverlay(Activity activity, PlayerCore core) {
+        this.activity = activity;
         view = new FrameLayout(activity);
         ImageView playPauseButton = new ImageView(activity);
         TextView errorView = new TextView(activity);
@@ -32,7 +34,6 @@ public final class PlayerControlsOverlay implements OverlayVisibility {
         playPause = new PlayPauseButtonController(playPauseButton, activity, false, true);
         errorOverlay = new ErrorOverlayPresenter(view);
         view.setVisibility(View.GONE);
-        ((ViewGroup) activity.findViewById(R.id.next_gen_watch_container_layout)).addView(view);
         core.activeStates.subscribe((bcpu) this::onPlayerState);
     }
 
@@ -48,6 +49,10 @@ public final class PlayerControlsOverlay implements OverlayVisibility {
 
     @Override
     public void setVisible(boolean visible) {
+        // Put in the watch container when first shown: a page restored with its activity is attached before the container is made.
+        if (view.getParent() == null) {
+            ((ViewGroup) activity.findViewById(R.id.next_gen_watch_container_layout)).addView(view);
+        }
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

@@ -18,10 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The watch page fragment made by newInstance, in its activity, with the bindings its injector sets;
- * its player overlay's play/pause button follows the app's player.
+ * its player overlay's play/pause button follows the app's player, also once the activity is recreated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchPageFragmentTest {
@@ -36,7 +37,8 @@ public class WatchPageFragmentTest {
 
     @Test
     public void resumedPageShowsOverlayFollowingThePlayerAndRestoringClearsOnlyLightStatusBar() {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> launch = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity host = launch.get();
         WatchPageFragment fragment = show(host);
         PlayerControlsOverlay overlay = (PlayerControlsOverlay) fragment.playerOverlay;
         assertTrue(overlay.view.isShown());
@@ -52,6 +54,11 @@ public class WatchPageFragmentTest {
         decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_FULLSCREEN);
         fragment.restoreSystemUi();
         assertEquals(View.SYSTEM_UI_FLAG_FULLSCREEN, decor.getSystemUiVisibility());
+
+        // Recreated (as on rotation), the restored page shows its overlay in the new activity.
+        launch.recreate();
+        WatchPageFragment restored = (WatchPageFragment) launch.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(((PlayerControlsOverlay) restored.playerOverlay).view.isShown());
     }
 
     @Test
