@@ -1120,11 +1120,10 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.iconResolverProvider = new CachedProvider((BindingProvider) IconResolver::new); // IconResolver
         // What the live metadata editor reads off the app: the icon resolver, live streaming's
         // eligibility (no experiment ids are known to tag its flow events with) and its event
-        // logger, whose flow logger isn't built (it fails naming itself when used).
+        // logger, whose flow events go to the device log.
         this.liveStreamControllerProvider = this.iconResolverProvider;
         this.immersiveModeHelperProvider = new CachedProvider((BindingProvider) () -> new LiveEligibility(null));
-        this.dialogFactoryProvider = new CachedProvider((BindingProvider) () ->
-                new YtEventLogger((FlowLogger) new MissingBinding("flowLogger").unbuilt(FlowLogger.class).get()));
+        this.dialogFactoryProvider = new CachedProvider((BindingProvider) () -> new YtEventLogger(new FlowLog()));
         this.identityProvider = new MissingBinding("identity");
         this.identityProvider2Provider = new MissingBinding("identityProvider2");
         this.identityProvider2 = this.identityProvider2Provider;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.util.Log;
 
 import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
 import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
@@ -32,7 +31,7 @@ final class CommandHandlers {
         handlers.put(DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.downloadMyVideoCommand, new CachedProvider((BindingProvider) () -> new ThumbnailCommandHandler(
                 new VideoDownloader(activity.getApplicationContext(), new OfflineStoreFactory(), ((AccountProvider) app.accountProviderProvider.get())::getSession,
                         () -> ((AccountProvider) app.accountProviderProvider.get()).getCurrentIdentity().getName()),
-                activity, (event, type) -> Log.i("FlowEvent", type + ": " + event.logEntry), 7)));
+                activity, new FlowLog(), 7)));
         // Generated image themes open for the current account (made for each command), in the activity unless the Shorts switches send them
         // to their own activity.
         handlers.put(GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.getGeneratedImageThemesCommand, (BindingProvider) () -> new ThumbnailCommandHandler(

@@ -75,7 +75,7 @@ public class ModuleHolder extends AccountComponent {
         this.schedulerProvider = () -> bcou.a();
         this.pipelineContextProvider = new CachedProvider((BindingProvider) () -> new MdeControlsViewModel() { });
         this.accessibilityHelperProvider = new CachedProvider((BindingProvider) () -> new BroadcastStatusHolder() { });
-        this.creationEventLoggerProvider = new MissingBinding("creationEventLogger").unbuilt(FlowLogger.class);
+        this.creationEventLoggerProvider = new CachedProvider((BindingProvider) FlowLog::new);
         this.thumbnailManagerProvider = () -> null;
     }
 

@@ -67,8 +67,9 @@ public class VisualElements {
         return create(value);
     }
 
+    /** The same as {@link #root}. */
     public static Object rootForId(int value) {
-        throw new UnsupportedOperationException(); // TODO
+        return root(value);
     }
 
     public static VisualElementType rootType(int value) {

@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.android.controller.ActivityController;
 
 /** The live metadata editor, which the live creation activity's presenter shows on create. */
@@ -53,5 +55,17 @@ public class LiveSharedMdeFragmentTest {
         assertTrue(close.performClick());
         assertEquals(View.GONE, overlay.getVisibility());
         assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
+    @Test
+    public void turnedToLandscapeTheEditorShowsAndLogsItsOrientationNudge() {
+        ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).create();
+        LiveSharedMdeFragment fragment = resumedInLiveContainer(controller);
+
+        // The configuration change that the activity hands its fragments.
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.get().onConfigurationChanged(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.orientation_nudge).getVisibility());
+        assertTrue(ShadowLog.getLogsForTag("FlowEvent").stream().anyMatch(log -> log.msg.startsWith("FLOW_TYPE_LIVE_STREAMING 18:")));
     }
 }
