@@ -20,7 +20,7 @@ public abstract class BaseBottomSheetFragment extends bu {
         return componentManager.aZ();
     }
 
-    /** Attaches, and fills the sheet's interaction logger, account provider, command router, button binders, locale and languages from the fragment component once. */
+    /** Attaches, and fills the sheet's interaction logger, account provider, command router, button binders, locale, logging parent (if not given) and languages from the fragment component once. */
     @Override
     public void mG(android.content.Context context) {
         super.mG(context);
@@ -33,6 +33,11 @@ public abstract class BaseBottomSheetFragment extends bu {
             fragment.commandRouter = (CommandRouter) component.activities.commandRouterProvider.a();
             fragment.buttonFactory = (TooltipBinderFactory) component.activities.tooltipBinderFactoryProvider.a();
             fragment.localeProvider = (LocaleProvider) component.activities.localeProviderProvider.a();
+            // A sheet restored with its activity was not made by newInstance: it logs its buttons
+            // under the app's render context, which the injected dialogs log through (InjectingCommentDialog).
+            if (fragment.loggerParent == null) {
+                fragment.loggerParent = (AdRenderContext) component.singletons.adRenderContextProvider.a();
+            }
             // The languages listed are those of the renderer the selector is opened with.
             fragment.languageSource = () -> Futures.immediateFuture(fragment.renderer);
         }

@@ -2,11 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
@@ -70,8 +74,9 @@ public class GeneratedThumbnailsFragmentTest {
     }
 
     @Test
-    public void resumedSelectorAsksForThumbnailsAndClosesOnTheFailure() throws InterruptedException {
-        GeneratedThumbnailActivity host = themesShown().get();
+    public void resumedSelectorAsksForThumbnailsStaysWhenTurnedAndClosesOnTheFailure() throws InterruptedException {
+        ActivityController<GeneratedThumbnailActivity> controller = themesShown();
+        GeneratedThumbnailActivity host = controller.get();
         FragmentManager manager = host.getSupportFragmentManager();
         cf themes = themes(manager);
         GeneratedThumbnailsFragment fragment = addSelector(manager);
@@ -81,6 +86,18 @@ public class GeneratedThumbnailsFragmentTest {
         assertEquals(R.style.GeneratedThumbnailsDialog, fragment.getTheme());
         assertNotNull(fragment.getDialog().findViewById(R.id.create_thumbnails_button));
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, themes.requireView().getImportantForAccessibility());
+
+        // Turned to landscape, the activity stays and the selector lays its gallery out again.
+        RecyclerView gallery = GeneratedThumbnailsSelectorFragmentPeer.getThumbnailGallery(fragment);
+        Object portraitLayout = gallery.getLayoutManager();
+        Configuration landscape = new Configuration(host.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = 640;
+        landscape.screenHeightDp = 360;
+        controller.configurationChange(landscape);
+        assertSame(host, controller.get());
+        assertTrue(fragment.getDialog().isShowing());
+        assertNotSame(portraitLayout, gallery.getLayoutManager());
 
         // The request fails: the error shows until dismissed and the selector closes.
         untilClosed(manager);

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The bottom sheet that picks the voice language of the voice search from suggested and all languages. */
@@ -51,12 +52,13 @@ public class VoiceLanguageSelectorFragmentTest {
     }
 
     @Test
-    public void sheetShowsButtonsKeepsOneSelectionAndHandsTheChosenLanguageToTheVoiceSearch() {
+    public void sheetShowsButtonsKeepsOneSelectionSurvivesTurningAndHandsTheChosenLanguageToTheVoiceSearch() {
         // The voice search listens with the recognizer of its intent, whose stand-in hears no match.
         Intent intent = new Intent().putExtra("searchboxStatsBytes", new byte[] {1})
                 .putExtra("sampleRate", 16000).putExtra("channelConfig", AudioFormat.CHANNEL_IN_MONO)
                 .putExtra("audioFormatEncoding", AudioFormat.ENCODING_PCM_16BIT);
-        VoiceSearchActivity host = Robolectric.buildActivity(VoiceSearchActivity.class, intent).setup().get();
+        ActivityController<VoiceSearchActivity> controller = Robolectric.buildActivity(VoiceSearchActivity.class, intent).setup();
+        VoiceSearchActivity host = controller.get();
         SoundSearchFragment search = (SoundSearchFragment) host.fragmentRegistry.findFragmentById(R.id.voice_search_container);
         MessageBuilder builder = VoiceLanguageSelectorRenderer.defaultInstance.createBuilder();
         builder.copyOnWrite();
@@ -85,6 +87,21 @@ public class VoiceLanguageSelectorFragmentTest {
         assertEquals(2, all.getChildCount());
         RadioButton english = (RadioButton) suggested.getChildAt(1);
         assertEquals("name-en-US", english.getText().toString());
+        assertTrue(english.isChecked());
+
+        // Turned, the activity is made again with the sheet, restored from its arguments.
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        host = controller.get();
+        search = (SoundSearchFragment) host.fragmentRegistry.findFragmentById(R.id.voice_search_container);
+        fragment = (VoiceLanguageSelectorFragment) host.getSupportFragmentManager().findFragmentByTag("voice");
+        root = fragment.getView();
+        assertEquals(renderer, fragment.renderer);
+        assertEquals(host.getString(R.string.ok_button),
+                ((TextView) root.findViewById(R.id.apply_button)).getText().toString());
+        suggested = fragment.suggestedGroup;
+        all = fragment.allLanguageGroup;
+        english = (RadioButton) suggested.getChildAt(1);
         assertTrue(english.isChecked());
 
         // A check in one group clears the other; apply hands the checked language to the host.
