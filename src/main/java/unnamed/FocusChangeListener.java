@@ -2,7 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-/** Helper object used by {@code RepostCreationFragment}. */
+/**
+ * The focus listener of the repost composer's editor (kind 8): like the composer's other
+ * listeners (RepostClickListener kinds 0 to 5), a change of the editor's focus closes the mention
+ * suggestions, which are there only when the renderer asks for them.
+ */
 public class FocusChangeListener implements View.OnFocusChangeListener {
     public int id;
 
@@ -17,6 +21,9 @@ public class FocusChangeListener implements View.OnFocusChangeListener {
     }
 
     public void onFocusChange(View view, boolean enabled) {
-        throw new UnsupportedOperationException(); // TODO
+        TextSource suggestions = ((RepostCreationFragment) owner).textSource;
+        if (suggestions != null) {
+            suggestions.hideSuggestions();
+        }
     }
 }

@@ -28,10 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The repost composer dialog: fills its header and avatar from the repost renderer, counts the text against the limit and cancels. */
+/** The repost composer dialog: fills its header and avatar from the repost renderer, counts the text against the limit, cancels, and keeps its text when left and turned. */
 @RunWith(RobolectricTestRunner.class)
 public class RepostCreationFragmentTest {
 
@@ -131,5 +132,29 @@ public class RepostCreationFragmentTest {
         cancel.performClick();
         ShadowLooper.idleMainLooper();
         assertNull(host.getSupportFragmentManager().findFragmentByTag("repost"));
+    }
+
+    @Test
+    public void leavingAndTurningKeepTheComposerAndItsText() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RepostCreationFragment fragment = show(controller.get(), renderer(10));
+        fragment.contentEditor.setText("draft");
+
+        // Home and back: the editor loses its focus while the dialog is hidden.
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper();
+        assertFalse(fragment.getDialog().isShowing());
+        controller.restart().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(fragment.getDialog().isShowing());
+        assertEquals("draft", fragment.contentEditor.getText().toString());
+
+        // Turned: the composer comes back with its text, and goes with the activity.
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        RepostCreationFragment again = (RepostCreationFragment) controller.get().getSupportFragmentManager().findFragmentByTag("repost");
+        assertTrue(again.getDialog().isShowing());
+        assertEquals("draft", again.contentEditor.getText().toString());
+        controller.pause().stop().destroy();
     }
 }
