@@ -1551,7 +1551,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.panelControllerProvider = new CachedProvider((BindingProvider) ProvidedPanelController::new); // PanelController
         this.panelDependencyProvider = new MissingBinding("panelDependency");
         this.panelItemProvider = new MissingBinding("panelItem");
-        this.panelNavigatorProvider = new FixedProvider(new PanelNavigator() { }); // the type has no members yet
+        this.panelNavigatorProvider = new FixedProvider(new AppPanelNavigator()); // PanelNavigator
         this.panelStateProvider = new MissingBinding("panelState");
         this.pcProvider = this.bOProvider; // Boolean
         this.pdProvider = new MissingBinding("pd");

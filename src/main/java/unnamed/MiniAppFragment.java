@@ -642,7 +642,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
             this.peer = new MiniAppPeer(host, commandRouter, activityContext, interactionLogger, connectivityMonitor, adRenderContext,
                   panelController, webViewFactory, errorReporter, flag, clientInfo, visibilityTracker, playerFacade, dimensions,
                   themeResolver, featureGate, panelTracker, shortsConfig, reelItemsManager, controller, playbackController,
-                  reelDataBindings, backStackHolder, sizeSource);
+                  reelDataBindings, backStackHolder, sizeSource, panelNavigator);
             this.peer.fragment = this;
             // Registered once, alongside peer creation, so the peer handler follows this
             // fragment's lifecycle.

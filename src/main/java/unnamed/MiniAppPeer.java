@@ -68,7 +68,7 @@ public class MiniAppPeer {
 
     public ModalState modalState;
 
-    public MiniAppNavigator navigator;
+    public PanelNavigator navigator;
 
     public PanelController panelController;
 
@@ -134,7 +134,7 @@ public class MiniAppPeer {
 
     public WebViewFactory webViewFactory;
 
-    public MiniAppPeer(MiniAppFragment miniAppFragment, CommandRouter commandRouter, Context context, InteractionLogger interactionLogger, ConnectivityMonitor connectivityMonitor, AdRenderContext adRenderContext, PanelController panelController, WebViewFactory webViewFactory, ErrorReporter errorReporter, Flag2 flag2, ClientInfo clientInfo, PlayerVisibilityTracker playerVisibilityTracker, PlayerFacade playerFacade, FloatyBarDimensions floatyBarDimensions, ThemeResolver themeResolver, FeatureGate featureGate, EngagementPanelTracker engagementPanelTracker, ShortsConfig shortsConfig, ReelItemsManager reelItemsManager, MiniAppController miniAppController, PlaybackController playbackController, ReelDataBindings reelDataBindings, BackStackHolder backStackHolder, SizeSource sizeSource) {
+    public MiniAppPeer(MiniAppFragment miniAppFragment, CommandRouter commandRouter, Context context, InteractionLogger interactionLogger, ConnectivityMonitor connectivityMonitor, AdRenderContext adRenderContext, PanelController panelController, WebViewFactory webViewFactory, ErrorReporter errorReporter, Flag2 flag2, ClientInfo clientInfo, PlayerVisibilityTracker playerVisibilityTracker, PlayerFacade playerFacade, FloatyBarDimensions floatyBarDimensions, ThemeResolver themeResolver, FeatureGate featureGate, EngagementPanelTracker engagementPanelTracker, ShortsConfig shortsConfig, ReelItemsManager reelItemsManager, MiniAppController miniAppController, PlaybackController playbackController, ReelDataBindings reelDataBindings, BackStackHolder backStackHolder, SizeSource sizeSource, PanelNavigator navigator) {
         this.fragment = miniAppFragment;
         this.host = miniAppFragment;
         this.commandRouter = commandRouter;
@@ -167,6 +167,7 @@ public class MiniAppPeer {
         this.backStackHolder = backStackHolder;
         this.viewModelHolder = backStackHolder;
         this.sizeSource = sizeSource;
+        this.navigator = navigator;
     }
 
     public void attach(Object coverageState) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -64,5 +65,16 @@ public class MiniAppFragmentTest {
         assertSame(peer.getWebView(), container.getChildAt(0));
         controller.pause().stop();
         assertEquals(0, container.getChildCount());
+
+        // Turned (re-created), the restored mini app shows the content again; closed, it is gone.
+        controller.recreate().restart().start().resume();
+        ShadowLooper.idleMainLooper();
+        FragmentManager restoredManager = controller.get().getSupportFragmentManager();
+        MiniAppFragment restored = (MiniAppFragment) restoredManager.findFragmentByTag("MiniAppFragment");
+        ViewGroup restoredContainer = restored.requireView().findViewById(R.id.mini_app_container);
+        assertSame(restored.getPeer().getWebView(), restoredContainer.getChildAt(0));
+        restoredManager.beginTransaction().remove(restored).commitNow();
+        assertNull(restoredManager.findFragmentByTag("MiniAppFragment"));
+        assertNull(controller.get().findViewById(R.id.mini_app_container));
     }
 }
