@@ -13,7 +13,15 @@ public class PeerClickListener implements View.OnClickListener {
         this.id = id;
     }
 
+    /**
+     * Kind 16 is the close button of a media grid shown as its activity's page (not embedded): the
+     * page goes back as the back key does. The other kinds have no behaviour known here.
+     */
     public void onClick(View view) {
-        throw new UnsupportedOperationException(); // TODO
+        if (id == 16) {
+            ((MediaGridFragmentPeer) owner).activity.onBackPressed();
+            return;
+        }
+        throw new UnsupportedOperationException("PeerClickListener kind " + id);
     }
 }

@@ -187,5 +187,10 @@ public class EditThumbnailFragmentTest {
         assertNull(fragment.getPeer().cropFragment.cropView.j.getDrawable());
         assertEquals(controller.get().getString(R.string.lc_image_load_error), ShadowToast.getTextOfLatestToast());
         assertEquals(1, ((RecyclerView) fragment.getView().findViewById(R.id.media_grid_recycler_view)).getAdapter().getItemCount());
+
+        // The grid's close button goes back as the back key does: nothing is open above the
+        // editor, so the live creation activity closes.
+        fragment.getView().findViewById(R.id.close_button).performClick();
+        assertTrue(controller.get().isFinishing());
     }
 }
