@@ -60,8 +60,8 @@ public class ModuleHolder extends AccountComponent {
      * reads: the app's executor, ad render context, image loader and clock, the app's feature flags,
      * the element store of the live setup screen, the creation flow's video repository, the main
      * thread's scheduler; the controls view model and broadcast status holder have no members.
-     * The creation flow logger isn't built (it fails naming itself when used), nor is the player's
-     * thumbnail controller, which needs the player's graph (none: the screen reads it only while
+     * The creation flow logger writes to the device log ({@link FlowLog}). The player's thumbnail
+     * controller isn't built, which needs the player's graph (none: the screen reads it only while
      * its view syncs thumbnails).
      */
     private void wireLiveBindings(AppComponent appComponent) {

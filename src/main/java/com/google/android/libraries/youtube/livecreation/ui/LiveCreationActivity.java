@@ -60,8 +60,8 @@ import unnamed.bdta;
 public class LiveCreationActivity extends HostActivity implements ErrorStateListener, CropListener {
     /**
      * The presenter of the live creation flow this activity hosts, built on create from the
-     * activity's component; the thumbnail editor reports its crop to it (see
-     * ParcelHelper.toCropListener).
+     * activity's component; the thumbnail editor's crop reaches it through this activity (see
+     * {@link #onCropped}).
      */
     public LiveCreationPresenter presenter;
 
