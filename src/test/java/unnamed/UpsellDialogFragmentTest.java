@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The live chat upsell dialog: fills its views and its two buttons from the upsell renderer runs its show commands through the activity's router and closes from its buttons. */
+/** The live chat upsell dialog: fills its views and its two buttons from the upsell renderer, runs its show commands through the activity's router and closes from its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class UpsellDialogFragmentTest {
 
