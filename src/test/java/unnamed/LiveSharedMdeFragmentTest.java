@@ -62,9 +62,9 @@ public class LiveSharedMdeFragmentTest {
         ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).create();
         LiveSharedMdeFragment fragment = resumedInLiveContainer(controller);
 
-        // The configuration change that the activity hands its fragments.
         RuntimeEnvironment.setQualifiers("+land");
-        controller.get().onConfigurationChanged(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        assertSame(fragment, controller.get().getSupportFragmentManager().findFragmentByTag("live_mde_fragment_tag"));
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.orientation_nudge).getVisibility());
         assertTrue(ShadowLog.getLogsForTag("FlowEvent").stream().anyMatch(log -> log.msg.startsWith("FLOW_TYPE_LIVE_STREAMING 18:")));
     }
