@@ -58,13 +58,7 @@ public class IndexedClickListener implements View.OnClickListener {
             // the renderer as its endpoint tag, and the dialog closes.
             UpsellDialogFragment upsell = (UpsellDialogFragment) owner;
             ButtonRenderer button = view == upsell.actionButton ? upsell.actionButtonCommand : upsell.dismissButtonCommand;
-            if ((button.bitField0 & 0x200000) != 0) {
-                upsell.eventLogger.logInteraction(3, new NavigationRequest(button.trackingParams), null);
-            }
-            if ((button.bitField0 & 0x1000) != 0) {
-                upsell.commandRouter.execute(button.command, java.util.Map.of("com.google.android.libraries.youtube.innertube.endpoint.tag", upsell.upsellData));
-            }
-            upsell.dismiss();
+            UpsellDialogController.onButtonTapped(button, upsell.upsellData, upsell.eventLogger, upsell.commandRouter, upsell::dismiss);
             return;
         }
         throw new UnsupportedOperationException(); // TODO

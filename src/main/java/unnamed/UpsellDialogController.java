@@ -60,18 +60,28 @@ public final class UpsellDialogController {
         if (button instanceof ButtonRenderer && ((ButtonRenderer) button).text != null) {
             view.setText(TextFactory.toSpanned(((ButtonRenderer) button).text));
         }
-        view.setOnClickListener(clicked -> {
-            if ((button.bitField0 & 0x200000) != 0) {
-                interactionLogger.logInteraction(3, new NavigationRequest(button.trackingParams), null);
-            }
-            if ((button.bitField0 & 0x1000) != 0 && button.command != null) {
-                Map<String, Object> tags = new HashMap<>();
-                tags.put("com.google.android.libraries.youtube.innertube.endpoint.tag", renderer);
-                commandRouter.execute(button.command, tags);
-            }
+        view.setOnClickListener(clicked -> onButtonTapped(button, renderer, interactionLogger, commandRouter, () -> {
             if (dialog != null) {
                 dialog.dismiss();
             }
-        });
+        }));
+    }
+
+    /**
+     * A tap on an upsell dialog's {@code button}: logs the interaction (bit 0x200000), runs the
+     * button's command (bit 0x1000) with {@code renderer} as its endpoint tag, then {@code close}s
+     * the dialog. The upsell dialog fragment's buttons ({@code IndexedClickListener} kind 10) act the same.
+     */
+    static void onButtonTapped(ButtonRendererModel button, Object renderer, AdRenderContext interactionLogger,
+            CommandRouter commandRouter, Runnable close) {
+        if ((button.bitField0 & 0x200000) != 0) {
+            interactionLogger.logInteraction(3, new NavigationRequest(button.trackingParams), null);
+        }
+        if ((button.bitField0 & 0x1000) != 0 && button.command != null) {
+            Map<String, Object> tags = new HashMap<>();
+            tags.put("com.google.android.libraries.youtube.innertube.endpoint.tag", renderer);
+            commandRouter.execute(button.command, tags);
+        }
+        close.run();
     }
 }
