@@ -387,7 +387,15 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
             return reference; });
         this.contentLoaderProvider = new MissingBinding("contentLoader");
         this.contextFactoryProvider = new CachedProvider((BindingProvider) () -> new DeviceThemeProvider((Context) this.contextProvider.get())); // contexts in the activity's theme
-        this.dataSourceProviderProvider = new CachedProvider((BindingProvider) () -> new DataSourceProvider() { }); // no list data source of its own
+        // One data source for the activity, keeping the item factories registered in it.
+        this.dataSourceProviderProvider = new CachedProvider((BindingProvider) () -> new DataSourceProvider() {
+            private final DataSource dataSource = new DataSource();
+
+            @Override
+            public Object getBindings() {
+                return dataSource;
+            }
+        });
         this.soundProvider = new CachedProvider((BindingProvider) () -> this.soundViewModelProvider.get()); // the sound view model
         this.context = this.contextProvider;
         this.contextHolderProvider = new MissingBinding("contextHolder");

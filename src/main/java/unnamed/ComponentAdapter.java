@@ -5,16 +5,11 @@ import android.os.Handler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
  * A list data source that keeps one item factory per item class. It is made empty, over a source of
  * components or thumbnails, or for one component spec shown in a recycler view.
  */
 public class ComponentAdapter extends DataSource {
-    private final Map<Class, Object> factories = new LinkedHashMap<>();
-
     /** What the items come from: a component or thumbnail source, or the app component; may be null. */
     public final Object source;
 
@@ -86,16 +81,5 @@ public class ComponentAdapter extends DataSource {
         this.closeCommand = closeCommand;
         this.renderContext = renderContext;
         this.position = position;
-    }
-
-    /** Makes {@code factory} the factory of items of class {@code type}, replacing an earlier one. */
-    @Override
-    public void register(Class type, Object factory) {
-        factories.put(type, factory);
-    }
-
-    /** The factory of items of class {@code type}, or null when none is registered. */
-    public Object factoryFor(Class type) {
-        return factories.get(type);
     }
 }

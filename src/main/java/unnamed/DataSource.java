@@ -4,7 +4,16 @@ import android.view.View;
 
 /** A source of list items: registers item factories and streams its items. */
 public class DataSource {
-    public void register(Class arg0, Object arg1) {
+    private final java.util.Map<Class, Object> factories = new java.util.LinkedHashMap<>();
+
+    /** Makes {@code factory} the factory of items of class {@code type}, replacing an earlier one. */
+    public void register(Class type, Object factory) {
+        factories.put(type, factory);
+    }
+
+    /** The factory of items of class {@code type}, or null when none is registered. */
+    public Object factoryFor(Class type) {
+        return factories.get(type);
     }
 
     /** Same as {@link #register}. */

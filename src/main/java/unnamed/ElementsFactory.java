@@ -28,8 +28,18 @@ public class ElementsFactory {
         throw new UnsupportedOperationException(); // TODO
     }
 
-    public static OptionalValue createPresenter(DataSource dataSource, Object value, ViewGroup viewGroup) {
-        throw new UnsupportedOperationException(); // TODO
+    /**
+     * A presenter for {@code renderer} in {@code viewGroup}, made by the factory that {@code
+     * dataSource} registered for the renderer's class; absent when none is registered.
+     */
+    public static OptionalValue createPresenter(DataSource dataSource, Object renderer, ViewGroup viewGroup) {
+        Object factory = dataSource.factoryFor(renderer.getClass());
+        if (factory instanceof ViewItemFactory) {
+            return OptionalValue.fromNullable(((ViewItemFactory) factory).create(viewGroup));
+        }
+        return factory instanceof ItemPresenterFactory
+                ? OptionalValue.fromNullable(((ItemPresenterFactory) factory).createPresenter(viewGroup))
+                : OptionalValue.absent();
     }
 
     /** The application's component, as the entry-point type asked for. */

@@ -31,4 +31,17 @@ public class PickerPanelFragmentTest {
         // A panel without a model shows no view.
         assertNull(fragment.getView());
     }
+
+    @Test
+    public void panelWhoseRendererNothingRegisteredShowsNoPanel() {
+        PickerPanelFragment fragment = new PickerPanelFragment();
+        Bundle args = new Bundle();
+        args.putParcelable("picker_panel", new SupportedPickerPanelWrapper(ButtonRenderer.DEFAULT_INSTANCE));
+        fragment.setArguments(args);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        // The activity's data source has no presenter factory for the renderer, so no panel is made.
+        assertNull(fragment.getView());
+    }
 }
