@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 
-/** Helper object used by {@code ChipAccessibilityDelegate} and {@code SearchFiltersDialogFragment}. */
-public class ChipView extends View {
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+
+/** A chip of a chip cloud: the app's text view showing its model's text, selected when the model is. */
+public class ChipView extends YouTubeTextView {
     public ChipAccessibilityDelegate accessibilityDelegate;
 
     public int checkState;
@@ -30,12 +31,15 @@ public class ChipView extends View {
         this.context = context;
     }
 
+    /** Shows {@code chipData}'s text; the chip starts selected when the data is. */
     public void bind(ChipData chipData) {
-        throw new UnsupportedOperationException(); // TODO
+        setText(TextFactory.toSpanned(chipData.text));
+        setState(chipData.selected ? 1 : 0);
     }
 
+    /** A new, empty style for this chip, which the caller fills and builds into {@link #style}. */
     public ChipStyleBuilder newStyleBuilder() {
-        throw new UnsupportedOperationException(); // TODO
+        return new ChipStyleBuilder();
     }
 
     public void setCheckState(int value) {
@@ -57,6 +61,7 @@ public class ChipView extends View {
     /** Shows {@code chipModel}; the chip starts selected when the model is. */
     public void setModel(ChipModel chipModel) {
         this.model = chipModel;
+        setText(TextFactory.toSpanned(chipModel.text_));
         setState(chipModel.selected_ ? 1 : 0);
     }
 

@@ -85,6 +85,8 @@ public class SearchFiltersDialogFragmentTest {
         List<Bundle> results = new ArrayList<>();
         dd.of(manager).R(SearchFiltersDialogFragment.TAG, bhq.of(host), (key, result) -> results.add(result));
         ChipCloudView cloud = fragment.getView().findViewById(R.id.dialog_clouds).findViewById(R.id.cloud);
+        assertEquals("Today", ((TextView) cloud.getChildAt(0)).getText().toString());
+        assertEquals("This week", ((TextView) cloud.getChildAt(1)).getText().toString());
         cloud.getChildAt(0).performClick();
         cloud.getChildAt(0).performClick();
         cloud.getChildAt(1).performClick();
