@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
 import mhmd.ismail.android.youtube.R;
 
@@ -39,9 +40,26 @@ public class SearchResultsFragmentTest {
         assertEquals(View.GONE, frame.findViewById(R.id.results).getVisibility());
     }
 
+    @Test
+    public void theQueryOfASearchEndpointReadBackFromBytesIsTheOneSearched() {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SearchEndpointMessage endpoint = SearchEndpointMessage.DEFAULT_INSTANCE.newMutableInstance();
+        endpoint.query = "cats";
+        aopm command = (aopm) ButtonCommand.DEFAULT_INSTANCE.createBuilder();
+        command.e(SearchEndpointOuterClass.searchEndpoint, endpoint);
+        Bundle args = new Bundle();
+        args.putByteArray("navigation_endpoint", command.build().toByteArray());
+
+        assertEquals("cats", show(host.getSupportFragmentManager(), args).getSearchQuery());
+    }
+
     private static SearchResultsFragment2 show(FragmentManager fragments, String query) {
         Bundle args = new Bundle();
         args.putString(SearchResultsScreenController.QUERY_KEY, query);
+        return show(fragments, args);
+    }
+
+    private static SearchResultsFragment2 show(FragmentManager fragments, Bundle args) {
         SearchResultsFragment2 fragment = new SearchResultsFragment2();
         fragment.setArguments(args);
         fragments.beginTransaction().replace(R.id.pane_fragment_container, fragment, "search").commitNow();
