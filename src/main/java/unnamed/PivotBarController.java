@@ -3,8 +3,12 @@ package unnamed;
 import android.content.res.Configuration;
 import android.view.View;
 
-/** Helper object used by {@code ActionConsumer3}, {@code DispatchingConsumer3} and {@code LayoutChangeListener}. */
-public class PivotBarController {
+/**
+ * Helper object used by {@code ActionConsumer3}, {@code DispatchingConsumer3} and {@code LayoutChangeListener}.
+ * It is the listener and controller of the pivot bar it attaches, and keeps the stream of panel
+ * states that {@link #observable()} gives.
+ */
+public class PivotBarController implements PivotBarListener {
     public View bottomBar;
 
     public ParamMap commandExtras;
@@ -38,17 +42,27 @@ public class PivotBarController {
     /** The callbacks told of the pivot bar's changes, in the order added. */
     public final java.util.List<Object> callbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** The panel states, as they change; a new subscriber gets the latest first. */
+    public final StreamSource panelStates = new StreamSource();
+
     public void addCallback(Object callback) {
         this.callbacks.add(callback);
     }
 
-    /** Attaches the pivot bar that this controller drives. */
+    /**
+     * Attaches the pivot bar that this controller drives: the bar takes this as its controller and
+     * listener ({@code ActionConsumer3} case 11), then its height, style, selection animation, host,
+     * tooltip delay and interaction config from this controller (case 14).
+     */
     public void attach(com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar bar) {
         this.pivotBar = bar;
+        new ActionConsumer3(this, 11).accept(bar);
+        new ActionConsumer3(this, 14).accept(bar);
     }
 
+    /** The stream of the panel states that this controller keeps ({@link #panelStates}). */
     public ObservableStream observable() {
-        throw new UnsupportedOperationException(); // TODO
+        return panelStates;
     }
 
     /** Selects the tab at {@code value}, as the app asks (reason 0). */

@@ -53,6 +53,9 @@ public class WatchWhileController implements FocusTracker, ControlListener, Pivo
         PivotBarController pivotBar = new PivotBarController();
         pivotBar.flags = flags;
         pivotBar.executor = new EntryHolder();
+        // The bar it attaches reads the app's Shorts switches and is hosted by this activity.
+        pivotBar.shortsConfig = (ShortsConfig) component.appComponent.shortsConfigProvider.get();
+        pivotBar.host = activity;
         this.pivotBarProvider = new FixedProvider(pivotBar);
         this.dispatcherProvider = new FixedProvider(new PlaybackDispatcher(activity));
         this.viewControllerProvider = new FixedProvider(new ContentViewOwner());
