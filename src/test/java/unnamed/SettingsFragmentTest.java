@@ -13,6 +13,7 @@ import androidx.preference.PreferenceGroup;
 import com.google.android.apps.youtube.app.settings.SettingsActivity;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -123,5 +124,30 @@ public class SettingsFragmentTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(accounts.endpoint.toByteArray().length > 0);
         assertTrue(Arrays.equals(accounts.endpoint.toByteArray(), started.getByteArrayExtra("navigation_endpoint")));
+    }
+
+    @Test
+    public void unpluggedOpensTheUrlOfItsEndpoint() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsItemList items = (SettingsItemList) ActivityComponent2.forActivity(activity).appComponent.settingsItemsProvider.get();
+        PreferenceGroup screen = shown(activity).g();
+
+        // No item carries the endpoint: nothing opens.
+        screen.findPreference(activity.getString(R.string.yt_unplugged_pref_key)).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // An endpoint with the URL extension, as it comes off the wire.
+        UrlContent content = UrlContent.defaultInstance.newMutableInstance();
+        content.url = "https://example.com/unplugged";
+        ExtendableMessageBuilder endpoint = CloseCommand.DEFAULT_INSTANCE.createBuilder();
+        endpoint.putExtension(UrlEndpointOuterClass.urlEndpoint, content);
+        UnpluggedRenderer unplugged = new UnpluggedRenderer();
+        unplugged.endpoint = (CloseCommand) ProtoMessage.parseFrom(CloseCommand.DEFAULT_INSTANCE, endpoint.build().toByteArray());
+        items.getMutableItems().add(unplugged);
+        screen.findPreference(activity.getString(R.string.yt_unplugged_pref_key)).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.com/unplugged", started.getDataString());
     }
 }
