@@ -9,16 +9,10 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
  * holders declare them as static fields, and readers look a message's extension set up by the
  * descriptor's key and then turn the stored value back into the field's type.
  */
-public class ExtensionDescriptor {
+public class ExtensionDescriptor extends LiteExtension {
 
     /** Field number of the extension. */
     public final Integer number;
-
-    /** Key of the extension in a message's extension set (its field number). */
-    public final Object descriptor;
-
-    /** Value read when the extension is not set. */
-    public final Object defaultValue;
 
     /** Class of the extension's value (a message class for message extensions), or null. */
     public final Class messageClass;
@@ -29,6 +23,8 @@ public class ExtensionDescriptor {
      */
     public ExtensionDescriptor(int number, Class messageClass, Object defaultValue) {
         this.number = number;
+        // The key of the extension in a message's extension set is its field number; the default
+        // value is read when the extension is not set.
         this.descriptor = this.number;
         this.messageClass = messageClass;
         this.defaultValue = defaultValue;
@@ -39,6 +35,7 @@ public class ExtensionDescriptor {
      * their own type, so the value comes back as it is; one read from the wire is parsed as the
      * default value's type (or the message class's).
      */
+    @Override
     public Object fromFieldSetType(Object value) {
         return aopn.Unparsed.as(value, defaultValue == null && messageClass != null && ProtoMessage.class.isAssignableFrom(messageClass)
                 ? ProtoMessage.getDefaultInstance(messageClass) : defaultValue);

@@ -1,13 +1,17 @@
 package unnamed;
 
-/** Helper object used by {@code TopBarController}. */
+/**
+ * An extension field as its readers take it: its key in a message's extension set, its default
+ * value and the conversion of a stored value back into the field's type. {@link ExtensionDescriptor}
+ * is the extension that the holders declare; its own conversion serves under each name here.
+ */
 public class LiteExtension {
     public Object defaultValue;
 
     public Object descriptor;
 
     public Object convert(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+        return fromFieldSetType(value);
     }
 
     public Object fromFieldSetType(Object value) {
@@ -15,10 +19,10 @@ public class LiteExtension {
     }
 
     public Object fromStorage(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+        return fromFieldSetType(value);
     }
 
     public Object fromStoredValue(Object value) {
-        throw new UnsupportedOperationException(); // TODO
+        return fromFieldSetType(value);
     }
 }

@@ -655,11 +655,11 @@ public final class SettingsFragment extends BasePreferenceFragment implements Se
             ByteData trackingParams = unpluggedEndpoint.trackingParams;
             ((AdRenderContext)resolver).logInteraction(3, new NavigationRequest(trackingParams), null);
             Object activity = handler.activity;
-            ExtensionDescriptor extension = LiteMessage.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+            LiteExtension extension = LiteMessage.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
             unpluggedEndpoint.verifyExtension(extension);
             // When the endpoint carries no URL extension, the extension's default value is used.
             Object value = unpluggedEndpoint.extensions.getField(extension.descriptor);
-            Uri uri = Uri.parse(((UrlContent)(value == null ? extension.defaultValue : extension.fromFieldSetType(value))).url);
+            Uri uri = Uri.parse(((UrlContent)(value == null ? extension.defaultValue : extension.convert(value))).url);
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             ((Activity)activity).startActivity(intent);
             return handled;
