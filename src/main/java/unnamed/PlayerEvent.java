@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  */
 public abstract class PlayerEvent extends FragmentBase implements com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor.Source {
 
-    /** Arguments of the fragment; null until set. */
+    /** The fragment's arguments, which {@link #an} keeps it in step with; null until set. */
     public Bundle args;
 
     /** The fragment state last restored into this pane, or null. */
@@ -59,7 +59,14 @@ public abstract class PlayerEvent extends FragmentBase implements com.google.and
     }
 
     public void setArgs(Bundle args) {
-        this.args = args;
+        an(args);
+    }
+
+    /** setArguments(arguments), also kept in {@link #args}. */
+    @Override
+    public void an(Bundle arguments) {
+        super.an(arguments);
+        this.args = arguments;
     }
 
     /** The state of this pane: the one last restored into it, or null. */

@@ -19,7 +19,8 @@ public abstract class ReelWatchHostBase extends ReelWatchHost {
 
     /**
      * Attaches, and fills the pager's interaction logger, flags, its configuration (from the app's
-     * flag store) and the activity's insets events from the fragment component once.
+     * flag store), the activity's insets events and its accessibility helper from the fragment
+     * component once. No binding gives its fragment navigator or logging context.
      */
     @Override
     public void mG(android.content.Context context) {
@@ -32,6 +33,7 @@ public abstract class ReelWatchHostBase extends ReelWatchHost {
             fragment.visualElementTracker = (ExperimentFlags) component.activities.experimentFlagsProvider.a();
             fragment.experimentFlags = new ReelWatchConfig((ProcessorFlags) component.appComponent.processorFlagsProvider.get());
             fragment.eventBus = ActivityComponent2.reelEventLogger(component.activityComponent);
+            fragment.playbackController = (AccessibilityHelper) component.activities.accessibilityProvider.a();
         }
     }
 

@@ -37,6 +37,7 @@ public class ReelWatchPagerFragmentTest {
         assertEquals(1, pager.offscreenLimit);
         assertTrue(fragment.fullscreenEnabled);
         assertSame(ActivityComponent2.forActivity(host).reelEventLoggerProvider.get(), fragment.eventBus);
+        assertSame(ActivityComponent2.forActivity(host).accessibilityProvider.a(), fragment.playbackController);
 
         // Selecting the browse page marks it; back returns to the watch page.
         pager.setCurrentPage(1);
@@ -59,8 +60,9 @@ public class ReelWatchPagerFragmentTest {
         watchArgs.putString("mine", "first short");
         Bundle args = new Bundle();
         args.putBundle("ReelWatchFragmentArgs", watchArgs);
+        // Given as its caller gives a fragment its arguments.
         ReelWatchPagerFragment fragment = new ReelWatchPagerFragment();
-        fragment.setArgs(args);
+        fragment.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         assertEquals(2, fragment.viewPager.getChildCount());
