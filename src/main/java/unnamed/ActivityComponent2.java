@@ -424,7 +424,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.deleteProvider = new MissingBinding("delete");
         this.dialogProvider = new MissingBinding("dialog");
         this.dialogConfigProvider = new MissingBinding("dialogConfig");
-        this.dialogHelperProvider = new MissingBinding("dialogHelper");
+        this.dialogHelperProvider = new CachedProvider((BindingProvider) ActivityDialogHelper::new); // the activity's dialog builders
         this.dialogLayoutProvider = new MissingBinding("dialogLayout");
         this.dismissalHandlerProvider = new MissingBinding("dismissalHandler");
         this.dispatcherProvider = appComponent.dispatcherProvider; // the app's Dispatcher, case 20

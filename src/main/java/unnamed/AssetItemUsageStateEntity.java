@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The entity that records whether the viewer used an asset item: its key, asset id and usage state. */
-public final class AssetItemUsageStateEntity {
+public final class AssetItemUsageStateEntity implements EntityStore.Keyed {
     public final String key;
     public final String assetId;
     public final AssetItemUsageState usageState;
@@ -10,6 +10,12 @@ public final class AssetItemUsageStateEntity {
         this.key = key;
         this.assetId = assetId;
         this.usageState = usageState;
+    }
+
+    /** The entity is stored under its key. */
+    @Override
+    public String entityKey() {
+        return key;
     }
 
     /** A builder of the entity stored under {@code key}. */

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Updates an asset usage entity from the command that used the asset, chosen by kind (13). No
- * caller shows what the update writes, so each kind fails naming it.
+ * Updates an asset usage entity from the command that used the asset, chosen by kind. 13: the
+ * entity under {@link #key}, with its asset id, in the USED state (as the command writes a new
+ * one). No caller shows what another kind writes, so each fails naming it.
  */
 public final class AssetUsageUpdater implements bcpy {
     private final Object store;
@@ -19,6 +20,12 @@ public final class AssetUsageUpdater implements bcpy {
 
     @Override
     public Object a(Object entity) {
+        if (kind == 13) {
+            AssetItemUsageStateEntityBuilder builder = AssetItemUsageStateEntity.newBuilder(key);
+            builder.setAssetId(((AssetItemUsageStateEntity) entity).assetId);
+            builder.setUsageState(AssetItemUsageState.ASSET_ITEM_USAGE_STATE_USED);
+            return builder.build();
+        }
         throw new IllegalStateException("kind " + kind);
     }
 }

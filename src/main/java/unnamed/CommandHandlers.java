@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 
 import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand;
 import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
 import com.google.protos.youtube.api.innertube.GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand;
 import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
@@ -37,6 +39,16 @@ final class CommandHandlers {
         handlers.put(GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand.getGeneratedImageThemesCommand, (BindingProvider) () -> new ThumbnailCommandHandler(
                 ((ExperimentFlags) app.experimentFlagsProvider.get()).toAccountId(((AccountProvider) app.accountProviderProvider.get()).getCurrentAccount()),
                 activity, (ShortsConfig) app.shortsConfigProvider.get(), 2));
+        // The break reminder's duration is picked in a dialog of the activity and kept in the app's shared preferences.
+        handlers.put(BollardSettingDialogCommand.bollardSettingDialogCommand.d, new CachedProvider((BindingProvider) () -> new ThumbnailCommandHandler(activity,
+                (DialogHelper) component.dialogHelperProvider.get(), new BollardSettingPreferences((SharedPreferences) app.sharedPreferencesProvider.get()), 0)));
+        // An asset item's usage state is read and written in the app's in-memory entity store; the use is logged in the activity's context.
+        handlers.put(AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand, new CachedProvider((BindingProvider) () -> {
+            InMemoryEntityStores stores = new InMemoryEntityStores((EntityStore) app.innertubeResolverProvider.get());
+            Object accounts = app.accountProviderProvider.get();
+            return new ThumbnailCommandHandler(new EntityStoreHolder(stores, accounts), new EntityStoreHolder(stores.writers(), accounts),
+                    (AdRenderContext) component.adRenderContextProvider.get(), 5);
+        }));
         // A transcript search sends its request with the client of the app component (the entry point of the signed-in account) and keeps
         // each panel's search state in the session's store; its failure is shown with the app's error messages.
         handlers.put(TranscriptSearchCommands.transcriptSearchCommand.d, new CachedProvider((BindingProvider) () -> {

@@ -1,15 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.preference.PreferenceManager;
+import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.protos.youtube.api.innertube.AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand;
 import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
 import com.google.protos.youtube.api.innertube.GetGeneratedImageThemesCommandOuterClass$GetGeneratedImageThemesCommand;
 
@@ -22,10 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The command handler's download-my-video (default kind) and generated image themes (kind 2) commands, through the launcher's router. */
+/**
+ * The command handler's download-my-video (default kind), break reminder setting (kind 0), generated image themes (kind 2) and asset
+ * item used (kind 5) commands, through the launcher's router.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ThumbnailCommandHandlerTest {
 
@@ -100,5 +110,48 @@ public class ThumbnailCommandHandlerTest {
         AppComponent app = component.appComponent;
         assertEquals(((ExperimentFlags) app.experimentFlagsProvider.get()).toAccountId(((AccountProvider) app.accountProviderProvider.get()).getCurrentAccount()),
                 ComponentManager.getAccount(dialog));
+    }
+
+    @Test
+    public void breakReminderCommandStoresThePickedDuration() {
+        CommandRouter router = launcherRouter();
+        ExtendableMessageBuilder builder = CloseCommand.DEFAULT_INSTANCE.createBuilder();
+        builder.e(BollardSettingDialogCommand.bollardSettingDialogCommand, BollardSettingDialogCommand.DEFAULT_INSTANCE);
+
+        router.execute(builder.build());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        DurationPickerView picker = (DurationPickerView) ((ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
+        picker.setMinutes(12);
+        picker.setSeconds(30);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(dialog.isShowing());
+        assertEquals(12 * 60 + 30, PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .getInt(BollardSettingPreferences.KEY, 0));
+    }
+
+    @Test
+    public void assetItemUsedCommandStoresTheItemAsUsed() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityComponent2 component = ActivityComponent2.forActivity(activity);
+        // The command has no builder here; this instance stands in for one read off the wire.
+        Constructor<AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand> make =
+                AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.class.getDeclaredConstructor();
+        make.setAccessible(true);
+        AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand used = make.newInstance();
+        used.assetId = "sticker_7";
+        ExtendableMessageBuilder builder = CloseCommand.DEFAULT_INSTANCE.createBuilder();
+        builder.setExtension(AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand, used);
+        CloseCommand command = builder.build();
+
+        // The first use writes a new entity; the second updates the stored one.
+        ((CommandRouter) component.commandRouterProvider.get()).execute(command);
+        ((CommandRouter) component.commandRouterProvider.get()).execute(command);
+
+        AssetItemUsageStateEntity entity = (AssetItemUsageStateEntity) ((EntityStore) component.appComponent.innertubeResolverProvider.get())
+                .getEntityNow("asset_item_usage_state_entity::asset_item_usage_state_entity_sticker_7");
+        assertEquals("sticker_7", entity.assetId);
+        assertEquals(AssetItemUsageState.ASSET_ITEM_USAGE_STATE_USED, entity.usageState);
     }
 }
