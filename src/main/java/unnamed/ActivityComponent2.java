@@ -392,7 +392,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.context = this.contextProvider;
         this.contextHolderProvider = new MissingBinding("contextHolder");
         this.controlsDelegateProvider = new CachedProvider((BindingProvider) () -> new ControlsDelegate()); // the button controllers of the playlist collaboration section
-        this.controlsHolderProvider = new MissingBinding("controlsHolder");
+        this.controlsHolderProvider = new CachedProvider(new SwitchingProvider(appComponent, null, this, null, 358)); // ControlsHolder
         this.controlsOverlayListenerProvider = new MissingBinding("controlsOverlayListener");
         this.coordinatorCallbackProvider = new MissingBinding("coordinatorCallback");
         this.coordinatorConfigProvider = new MissingBinding("coordinatorConfig");
@@ -443,7 +443,8 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.engagementStateProvider = new MissingBinding("engagementState");
         this.entryPointProvider = new CachedProvider((BindingProvider) () -> new ActivityEntryPointHolder(this)); // the activity's entry point
         this.errorHandlerProvider = new CachedProvider((BindingProvider) () -> new PlayerController(new StableVolumeController(new CachedProvider(new SwitchingProvider2(appComponent, 404)), appComponent.settingsProvider),
-                ((PlaybackSession) appComponent.playbackSessionProvider.get())::getPlayerResponse)); // the controller of the activity's player panels and its stable volume, playing the app's playback session
+                ((PlaybackSession) appComponent.playbackSessionProvider.get())::getPlayerResponse,
+                new PanelHost((PanelStateSource) new MissingBinding("panelStateSource").unbuilt(PanelStateSource.class).get()))); // the controller of the activity's player panels (whose content source no line builds) and its stable volume, playing the app's playback session
         this.errorReporterProvider = new CachedProvider((BindingProvider) () -> ErrorReporter.forContext((Context) this.activityProvider.get()));
         this.etProvider = new MissingBinding("et");
         this.evProvider = new MissingBinding("ev");

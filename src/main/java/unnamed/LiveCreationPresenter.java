@@ -371,7 +371,8 @@ public final class LiveCreationPresenter implements CreationListener,
 
   @Override
   public final void onCropped(final Bitmap thumbnail) {
-    final LiveSessionFragment liveFragment = this.findLiveFragment();
+    // The live fragment that the thumbnail editor detached (it has no view), to show again.
+    final LiveSessionFragment liveFragment = (LiveSessionFragment) this.fragmentHost.getFragmentManager().findFragmentByTag("live_mde_fragment_tag");
     if (this.streamConfig == null) {
       this.streamConfig = new StreamConfig();
     }
@@ -1091,8 +1092,8 @@ public final class LiveCreationPresenter implements CreationListener,
     }
     final FragmentTransactionBase fragmentTransaction = new FragmentTransactionImpl(this.fragmentHost.getFragmentManager());
     // A detached fragment stays in the fragment manager and can be attached again later; a removed
-    // one is taken out entirely. showFragment passes true, the capture and edit thumbnail paths
-    // pass false.
+    // one is taken out entirely. showFragment and the edit thumbnail path pass true (the metadata
+    // editor is kept to come back to after the crop), the capture paths pass false.
     if (b) {
       fragmentTransaction.detach(fragment);
     }
@@ -1101,11 +1102,12 @@ public final class LiveCreationPresenter implements CreationListener,
     }
     // The incoming fragment is added if new, or reattached if it was detached; if it is already
     // attached, only the outgoing fragment changes.
-    if (!fragment2.isAdded()) {
-      fragmentTransaction.addToContainer(R.id.live_fragment_container, fragment2, s);
-    }
-    else if (fragment2.isDetached()) {
+    // A detached fragment is not added either, so it is asked first.
+    if (fragment2.isDetached()) {
       fragmentTransaction.attach(fragment2);
+    }
+    else if (!fragment2.isAdded()) {
+      fragmentTransaction.addToContainer(R.id.live_fragment_container, fragment2, s);
     }
     fragmentTransaction.transitionStyle = 4099;
     fragmentTransaction.commit();
@@ -1262,7 +1264,7 @@ public final class LiveCreationPresenter implements CreationListener,
     // permission is granted.
     if (Build.VERSION.SDK_INT >= 34) {
       if (liveFragment != null) {
-        this.replaceFragment(liveFragment, editFragment, "EDIT_THUMBNAIL_FRAGMENT", false);
+        this.replaceFragment(liveFragment, editFragment, "EDIT_THUMBNAIL_FRAGMENT", true);
       }
       return;
     }
@@ -1529,7 +1531,7 @@ public final class LiveCreationPresenter implements CreationListener,
   @Override
   public final void finishCrop() {
     final FragmentHost fragmentHost = this.fragmentHost;
-    final LiveSessionFragment liveFragment = this.findLiveFragment();
+    final LiveSessionFragment liveFragment = (LiveSessionFragment) fragmentHost.getFragmentManager().findFragmentByTag("live_mde_fragment_tag");
     this.showFragment(fragmentHost.getFragmentManager().findFragmentByTag("EDIT_THUMBNAIL_FRAGMENT"), liveFragment);
   }
 

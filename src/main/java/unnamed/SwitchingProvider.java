@@ -777,7 +777,7 @@ public final class SwitchingProvider implements Provider, bbph, ComponentInstanc
 			HeaderPresenter jumpLoader = (HeaderPresenter) ProviderGraph.jumpLoader(fragmentComponent);
 			CommandDispatcherProvider commandDispatcher = (CommandDispatcherProvider) ActivityComponent2
 					.commandDispatcherProvider(activityComponent).get();
-			DataSourceProvider controlsHolder = (DataSourceProvider) ActivityComponent2
+			ControlsHolder controlsHolder = (ControlsHolder) ActivityComponent2
 					.controlsHolderProvider(activityComponent).get();
 			SettingsHost settingsHost = (SettingsHost) ActivityComponent2.settingsHostProvider(activityComponent).get();
 			return new BackButtonController(jumpDependencyProvider, jumpTarget, jumpController, jumpLoader,

@@ -35,7 +35,7 @@ public final class TaskRunnable implements Task, Runnable {
         }
         if (kind == 4) {
             LiveCreationPresenter presenter = (LiveCreationPresenter) target;
-            presenter.replaceFragment(presenter.findLiveFragment(), (BaseFragment) arg, "EDIT_THUMBNAIL_FRAGMENT", false);
+            presenter.replaceFragment(presenter.findLiveFragment(), (BaseFragment) arg, "EDIT_THUMBNAIL_FRAGMENT", true);
             return;
         }
         execute();

@@ -151,6 +151,21 @@ public class EditThumbnailFragmentTest {
     }
 
     @Test
+    public void aSavedCropBringsBackTheMetadataEditorWithItsPanelsReset() throws Exception {
+        ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).create();
+        EditThumbnailFragment fragment = resumedOnCropScreen(controller, image());
+
+        // Save shows the metadata editor again, whose presenter forces the player's panel sheet
+        // full bleed.
+        Toolbar toolbar = fragment.getView().findViewById(R.id.lc_crop_toolbar);
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.lc_crop_save_button, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveSessionFragment editor = controller.get().presenter.findLiveFragment();
+        assertSame(controller.get().findViewById(R.id.live_fragment_container), editor.getView().getParent());
+        assertEquals(PanelSize.FULL_BLEED, editor.getPeer().playerController.panelHost.sheet.getSize());
+    }
+
+    @Test
     public void aRecreatedCropScreenSavesToTheNewPresenter() throws Exception {
         ActivityController<LiveCreationActivity> controller = Robolectric.buildActivity(LiveCreationActivity.class).create();
         resumedOnCropScreen(controller, image());
