@@ -10,8 +10,9 @@ public class AccountProvider implements SessionProvider {
         this.dependencies = dependencies;
     }
 
+    /** The identity of the current viewer ({@link #getCurrentIdentity()}). */
     public SessionId getIdentity() {
-        return null;
+        return getCurrentIdentity();
     }
 
     /** The account manager whose account is the current one, when built with it. */

@@ -190,6 +190,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         PlaybackHelper localeContext = new PlaybackHelper();
         localeContext.flags = logConfig;
         localeContext.context = this.application;
+        localeContext.config = this.flagConfigProvider.get(); // whether the app's locales are on (LocaleUtil)
         this.localeContextProvider = new FixedProvider(localeContext);
     }
 
@@ -550,7 +551,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.clockProvider = new CachedProvider(new SwitchingProvider2(this, 612)); // Clock
         this.clockAdapterProvider = new CachedProvider(new SwitchingProvider2(this, 1313)); // ClockAdapter
         this.clockListenerProvider = new MissingBinding("clockListener");
-        this.clockSourceProvider = new MissingBinding("clockSource");
+        this.clockSourceProvider = new FixedProvider(new ClockSource()); // the type has no members yet
         this.clockSourceProvider2Provider = new MissingBinding("clockSourceProvider2");
         this.clockSourceProvider3Provider = new MissingBinding("clockSourceProvider3");
         this.clockedContextServiceProvider = new CachedProvider(new SwitchingProvider2(this, 1005)); // ClockedContextService
@@ -562,7 +563,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.colorPaletteProvider = new MissingBinding("colorPalette");
         this.combinerConfigProvider = new MissingBinding("combinerConfig");
         this.combinerDelegateProvider = new MissingBinding("combinerDelegate");
-        this.commandClassProvider = new MissingBinding("commandClass");
+        this.commandClassProvider = new FixedProvider(this.application); // every reader takes it as the application context
         this.commandFlagsProvider = new CachedProvider(new SwitchingProvider2(this, 1024)); // CommandFlags
         this.commandHandlerProvider = new MissingBinding("commandHandler");
         this.commandQueueProvider = this.accountCommandQueueProvider; // CommandQueue
@@ -646,7 +647,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.controlsDelegateProvider = new MissingBinding("controlsDelegate");
         this.controlsSourceProvider = new MissingBinding("controlsSource");
         this.controlsStateProvider = new CachedProvider(new SwitchingProvider2(this, 1282)); // ControlsState
-        this.cooldownProvider = new MissingBinding("cooldown");
+        this.cooldownProvider = new FixedProvider(new Cooldown() { }); // the type has no members yet
         this.coordinatorProvider = new MissingBinding("coordinator");
         this.coordinatorCacheProvider = new MissingBinding("coordinatorCache");
         this.coordinatorCallbackProvider = new MissingBinding("coordinatorCallback");
@@ -932,7 +933,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.featureLoggerProvider = new MissingBinding("featureLogger");
         this.featureOverridesProvider = new MissingBinding("featureOverrides");
         this.featureReaderProvider = new MissingBinding("featureReader");
-        this.featureRegistryProvider = new MissingBinding("featureRegistry");
+        this.featureRegistryProvider = new FixedProvider(new FeatureRegistry() { }); // the type has no members yet
         this.featureSetProvider = new CachedProvider(new SwitchingProvider2(this, 528)); // ImmutableSet
         this.featureSettingProvider = this.dispatchSettingProvider; // FeatureSetting
         this.featureSourceProvider = new CachedProvider((BindingProvider) () -> this.executorProvider.get()); // the app's scheduled executor, which FeatureConfig (case 511) is made with
@@ -1419,7 +1420,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.mlProvider = new MissingBinding("ml");
         this.modeStateProvider = new CachedProvider(new SwitchingProvider2(this, 1110)); // ModeState
         this.modelLoaderProvider = new MissingBinding("modelLoader");
-        this.modelStoreProvider = new MissingBinding("modelStore");
+        this.modelStoreProvider = new CachedProvider((BindingProvider) () -> (ModelStore) () -> { }); // no line stores a model yet: clearing finds none
         this.moduleConfigProvider = new MissingBinding("moduleConfig");
         this.moduleHostProvider = new CachedProvider(new SwitchingProvider2(this, 1204)); // ModuleHost
         this.moduleOptionsProvider = new MissingBinding("moduleOptions");
@@ -2138,7 +2139,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.shortsHostProvider = new MissingBinding("shortsHost");
         this.shortsOptionsProvider = new MissingBinding("shortsOptions");
         this.shortsOverridesProvider = new MissingBinding("shortsOverrides");
-        this.shortsSettingsProvider = new MissingBinding("shortsSettings");
+        this.shortsSettingsProvider = new CachedProvider((BindingProvider) ShortsSettings::new); // the Shorts settings, none set
         this.shortsStateProvider = new CachedProvider(new SwitchingProvider2(this, 295)); // ShortsState
         this.shortsWatchViewModelProvider = new MissingBinding("shortsWatchViewModel");
         this.signalSinkProvider = new MissingBinding("signalSink");

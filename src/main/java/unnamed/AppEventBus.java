@@ -1,14 +1,8 @@
 package unnamed;
 
-/**
- * A type of the component graph that DeferredActionRunner, the activity component's object
- * factory, the app component's switching provider and TaskRunner use; the graph's wiring gives its
- * implementation.
- */
+/** The app's event bus as the start-up tasks and the component graph use it ({@link EventBus2}). */
 public interface AppEventBus {
-    /** post(...): the code calls it; what it gives isn't shown. */
-    <T> T post(Object... arguments);
+    void post(Object event);
 
-    /** register(...): the code calls it; what it gives isn't shown. */
-    <T> T register(Object... arguments);
+    void register(Object subscriber);
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * A type of the component graph that SettingsInitializer and TaskRunner use; the graph's wiring
- * gives its implementation.
- */
+/** The background work that the watch activity's start-up prepares and then starts (TaskRunner 10). */
 public interface BackgroundController {
-    /** prepare(...): the code calls it; what it gives isn't shown. */
-    <T> T prepare(Object... arguments);
+    void prepare();
 
-    /** start(...): the code calls it; what it gives isn't shown. */
-    <T> T start(Object... arguments);
+    void start();
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * {@link MessageHandler}: its class's handler method answers op -1 with the event types it takes,
  * and the op of a type's place in that list delivers an event of that type.
  */
-public class EventBus2 implements EventHub {
+public class EventBus2 implements EventHub, AppEventBus {
     private Executor ctorArg0;
     private Clock ctorArg1;
     private Optional ctorArg2;

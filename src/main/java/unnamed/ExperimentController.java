@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * A type of the component graph that SettingsInitializer, the fragment component's switching
- * provider and TaskRunner use; the graph's wiring gives its implementation.
- */
+/** Refreshes the experiments that a screen reads (TaskRunner 15). */
 public interface ExperimentController {
-    /** refresh(...): the code calls it; what it gives isn't shown. */
-    <T> T refresh(Object... arguments);
+    void refresh();
 }

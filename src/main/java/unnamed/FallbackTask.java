@@ -1,14 +1,18 @@
 package unnamed;
 
 /**
- * An object that SettingsInitializer builds; it keeps the objects it was built with, in the order
- * given, for the code that reads them.
+ * The task that takes the "rdi" slot of the start-up tasks when there is no VR support: with
+ * nothing to set up, it does nothing.
  */
-public class FallbackTask {
+public class FallbackTask implements Runnable {
     /** The objects this was built with, in the order given. */
     public final Object[] dependencies;
 
     public FallbackTask(Object... dependencies) {
         this.dependencies = dependencies;
+    }
+
+    @Override
+    public void run() {
     }
 }

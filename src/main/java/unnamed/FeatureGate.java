@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 /** Helper object used by {@code TopBarController}. */
-public class FeatureGate {
+public class FeatureGate implements FeatureSwitch {
     public Optional<Object> optional;
 
     public Provider provider;

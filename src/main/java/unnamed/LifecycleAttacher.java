@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A type of the component graph that TaskRunner uses; the graph's wiring gives its implementation.
- */
+/** Attaches the player's state to the watch activity's lifecycle (TaskRunner 4). */
 public interface LifecycleAttacher {
-    /** attach(...): the code calls it; what it gives isn't shown. */
-    <T> T attach(Object... arguments);
+    void attach(Object playerState);
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
-/**
- * The module methods of the component graph that build its bindings under LocaleUtil. What each
- * builds isn't written yet: each fails naming itself, as a missing binding does, when a binding
- * asks it for its value.
- */
+/** Whether the app's own locales are on. */
 public final class LocaleUtil {
     private LocaleUtil() {
     }
 
-    /** Builds the binding of LocaleUtil.isEnabled from the given dependencies. */
-    public static <T> T isEnabled(Object... dependencies) {
-        throw new MissingBinding("LocaleUtil.isEnabled").failure();
+    /**
+     * Whether {@code config} turns the app's locales on: flag 268507858, the flag with which the
+     * application reads its resources from the locale context (StartupHelper.checkFlags).
+     */
+    public static boolean isEnabled(FlagConfig config) {
+        return config.getBoolean(268507858);
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * A type of the component graph that DeferredActionRunner and the app component's switching
- * provider use; the graph's wiring gives its implementation.
- */
+/** A store of models that the watch activity's start-up clears (DeferredActionRunner 0). */
 public interface ModelStore {
-    /** clear(...): the code calls it; what it gives isn't shown. */
-    <T> T clear(Object... arguments);
+    void clear();
 }

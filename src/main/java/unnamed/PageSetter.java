@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * A type of the component graph that the deferred start-up actions uses; the graph's wiring gives
- * its implementation.
- */
+/** Sets the page that the watch activity shows (DeferredActionRunner 5, 7 and 8). */
 public interface PageSetter {
-    /** setPage(...): the code calls it; what it gives isn't shown. */
-    <T> T setPage(Object... arguments);
+    void setPage(Object page);
 }

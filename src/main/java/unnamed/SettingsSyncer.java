@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * A type of the component graph that the deferred start-up actions uses; the graph's wiring gives
- * its implementation.
- */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Syncs the account's settings for an account event (null at start-up when signed out). */
 public interface SettingsSyncer {
-    /** sync(...): the code calls it; what it gives isn't shown. */
-    <T> T sync(Object... arguments);
+    ListenableFuture sync(Object event);
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * A type of the component graph that SettingsInitializer uses; the graph's wiring gives its
- * implementation.
- */
+/** A queue of the watch activity's start-up task batches. */
 public interface StartupQueue {
-    /** enqueue(...): the code calls it; what it gives isn't shown. */
-    <T> T enqueue(Object... arguments);
+    /** Queues {@code batches}, to run in the order given. */
+    void enqueue(TaskMap... batches);
 }

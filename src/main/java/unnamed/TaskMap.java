@@ -1,47 +1,52 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * An object that SettingsInitializer builds; it keeps the objects it was built with, in the order
- * given, for the code that reads them.
+ * The start-up tasks of one batch, by key, in the order they were put, and at most one delayed
+ * task with its delay in milliseconds. A {@link StartupQueue} runs them.
  */
 public class TaskMap {
-    /** The objects this was built with, in the order given. */
-    public final Object[] dependencies;
+    /** The tasks by key, in the order they were put. */
+    public final Map<String, Runnable> tasks;
 
-    public TaskMap(Object... dependencies) {
-        this.dependencies = dependencies;
+    /** The task posted after {@link #delayMillis}, or null. */
+    public Runnable delayed;
+
+    /** The delay of {@link #delayed}, in milliseconds. */
+    public long delayMillis;
+
+    public TaskMap(int expectedSize) {
+        this.tasks = new LinkedHashMap<>(Math.max(expectedSize, 16));
     }
 
-    /** The arguments recorded by the setters, by method name. */
-    public final java.util.Map<String, Object[]> settings = new java.util.LinkedHashMap<>();
-
-    /** Records put's arguments on this object and returns it. */
-    public TaskMap put(Object... arguments) {
-        settings.put("put", arguments);
+    /** Puts {@code task} under {@code key}. */
+    public TaskMap put(String key, Object task) {
+        tasks.put(key, (Runnable) task);
         return this;
     }
 
-    /** Records putDelayed's arguments on this object and returns it. */
-    public TaskMap putDelayed(Object... arguments) {
-        settings.put("putDelayed", arguments);
+    /** Puts {@code task} under {@code key} when {@code condition} holds. */
+    public TaskMap putIf(String key, Object task, boolean condition) {
+        return condition ? put(key, task) : this;
+    }
+
+    /** Puts {@code task} under {@code key} unless a task is there already. */
+    public TaskMap putIfAbsent(String key, Object task) {
+        tasks.putIfAbsent(key, (Runnable) task);
         return this;
     }
 
-    /** Records putDelayedIfAbsent's arguments on this object and returns it. */
-    public TaskMap putDelayedIfAbsent(Object... arguments) {
-        settings.put("putDelayedIfAbsent", arguments);
+    /** Makes {@code task} the delayed task, posted {@code delayMillis} ms after the batch runs. */
+    public TaskMap putDelayed(long delayMillis, Object task) {
+        this.delayMillis = delayMillis;
+        this.delayed = (Runnable) task;
         return this;
     }
 
-    /** Records putIf's arguments on this object and returns it. */
-    public TaskMap putIf(Object... arguments) {
-        settings.put("putIf", arguments);
-        return this;
-    }
-
-    /** Records putIfAbsent's arguments on this object and returns it. */
-    public TaskMap putIfAbsent(Object... arguments) {
-        settings.put("putIfAbsent", arguments);
-        return this;
+    /** Makes {@code task} the delayed task unless there is one already. */
+    public TaskMap putDelayedIfAbsent(long delayMillis, Object task) {
+        return delayed == null ? putDelayed(delayMillis, task) : this;
     }
 }

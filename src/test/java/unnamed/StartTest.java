@@ -16,11 +16,15 @@ import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 import mhmd.ismail.android.youtube.R;
 
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -91,6 +95,28 @@ public class StartTest {
 
         // Step 17: the start-up metrics of the app's initializer logged the start once.
         assertEquals(1, ShadowLog.getLogs().stream().filter(log -> log.msg.equals("Start-up logged.")).count());
+    }
+
+    /**
+     * The launcher runs its start-up task batches in SettingsInitializer's order on the main thread
+     * (without "asf", which only the main batch takes, the delayed task 100 ms later); with the
+     * stored appearance "system" and the device in dark mode, it shows the switch message.
+     */
+    @Test
+    @Config(qualifiers = "night")
+    public void launcherRunsStartUpTasks() {
+        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).getComponent();
+        ((ThemeSettings) component.themeSettingsProvider.get()).appearance = "system";
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+
+        assertEquals(Arrays.asList("psm", "sfr", "wpp", "asf", "uhb", "rdi", "wor", "mre", "ufr", "moc", "acs", "asr", "osr",
+                "ors", "rth", "ytc", "mev", "dte", "wca", "rtm"), ((MainThreadStartupQueue) activity.delegate.listeners.main).ran);
+        assertEquals(Arrays.asList("ast", "rss", "cmc", "nrr", "zps", "delayed"),
+                ((MainThreadStartupQueue) activity.delegate.listeners.secondary).ran);
+        ErrorReporter reporter = (ErrorReporter) ActivityComponent2.forActivity(activity).errorReporterProvider.get();
+        assertEquals(activity.getString(R.string.auto_switched_to_dark_by_device_theme), reporter.lastNotice.text.toString());
     }
 
     /** The view tree below {@code view}, a line a view: its class and, for text, the text. */

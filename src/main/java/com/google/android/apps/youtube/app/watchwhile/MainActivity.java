@@ -5,8 +5,13 @@ import android.os.Bundle;
 
 
 import unnamed.ActivityComponent2;
+import unnamed.CompatActivity;
 import unnamed.HostActivity;
+import unnamed.LifecycleActivity;
 import unnamed.PipController;
+import unnamed.SettingsInitializer;
+import unnamed.TaskRunner;
+import unnamed.WatchActivityDelegate;
 import unnamed.WatchWhileController;
 import unnamed.WatchWhileRunnable;
 
@@ -14,7 +19,7 @@ import unnamed.WatchWhileRunnable;
  * The launcher activity: the watch-while screen. Its content view, bars and fragments are set
  * up by the watch-while controllers of its activity component.
  */
-public class MainActivity extends HostActivity {
+public class MainActivity extends HostActivity implements CompatActivity, LifecycleActivity {
     /**
      * The start-up steps of the screen (those run on its controller), the content view first,
      * since the others look their views up in it, then the pane container, the pane manager, the
@@ -27,6 +32,9 @@ public class MainActivity extends HostActivity {
     /** The controller that the start-up steps set up the screen with. */
     public WatchWhileController controller;
 
+    /** The delegate that the start-up task batches of {@link SettingsInitializer} run on. */
+    public WatchActivityDelegate delegate;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,6 +42,12 @@ public class MainActivity extends HostActivity {
         for (int step : START_STEPS) {
             new WatchWhileRunnable(controller, step).run();
         }
+        // The delegate's start: the player state attached to the lifecycle, the start-up listener
+        // posted (4); the start-up task batches queued; the player core, which step 4 started, ready (6).
+        delegate = new WatchActivityDelegate(ActivityComponent2.forActivity(this), controller);
+        new TaskRunner(delegate, 4).run();
+        new SettingsInitializer(delegate).run();
+        new TaskRunner(delegate, 6).run();
     }
 
     /** In picture-in-picture, its controller's actions get their receiver; leaving it, they lose it. */
