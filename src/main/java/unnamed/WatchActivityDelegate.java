@@ -154,6 +154,8 @@ public class WatchActivityDelegate {
         });
         this.loadProvider = app.imageLoaderProvider;
         this.pivotProvider = controller.pivotBarProvider;
+        // The pivot bar's fragment controller: nothing implements one and nothing reads the bar's.
+        this.viewModelStoreProvider = new FixedProvider(null);
         this.lifecycleProvider = new FixedProvider((LifecycleAttacher) state -> this.playerState = state);
         this.presenterProvider = new CachedProvider((BindingProvider) () -> {
             EventBusPresenter presenter = new EventBusPresenter();

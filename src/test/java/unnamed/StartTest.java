@@ -75,6 +75,9 @@ public class StartTest {
         assertSame(content.findViewById(R.id.bottom_bar_container), pivotBar.bottomBar);
         assertSame(((PivotBar) content.findViewById(R.id.pivot_bar)).visibilityFlag, pivotBar.visibility);
         assertTrue(pivotBar.callbacks.contains(activity.controller));
+        // Start-up task 3 attached the pivot bar to its controller, which is the bar's listener.
+        assertSame(pivotBar, ((PivotBar) content.findViewById(R.id.pivot_bar)).controller);
+        assertSame(pivotBar, ((PivotBar) content.findViewById(R.id.pivot_bar)).listener);
         pivotBar.bottomBar.layout(0, 100, 480, 156);
         assertEquals(56, pivotBar.pivotBarOffset);
         assertSame(content, ((ContentViewOwner) activity.controller.viewControllerProvider.get()).contentView);

@@ -42,9 +42,11 @@ public class MainActivity extends HostActivity implements CompatActivity, Lifecy
         for (int step : START_STEPS) {
             new WatchWhileRunnable(controller, step).run();
         }
-        // The delegate's start: the player state attached to the lifecycle, the start-up listener
-        // posted (4); the start-up task batches queued; the player core, which step 4 started, ready (6).
+        // The delegate's start: the pivot bar, now in the content view, attached to its controller
+        // (3); the player state attached to the lifecycle, the start-up listener posted (4); the
+        // start-up task batches queued; the player core, which step 4 started, ready (6).
         delegate = new WatchActivityDelegate(ActivityComponent2.forActivity(this), controller);
+        new TaskRunner(delegate, 3).run();
         new TaskRunner(delegate, 4).run();
         new SettingsInitializer(delegate).run();
         new TaskRunner(delegate, 6).run();
