@@ -96,6 +96,51 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
                 shorts, shorts, (PrefsHelper) new ObjectFactory2(appComponent, this, null, 311).get(), (FeatureGate) appComponent.featureGateProvider.get(), shorts);
     }
 
+    /** The queues of the activity's start-up tasks: main, primary and secondary. */
+    public final BindingProvider startupQueuesProvider = new CachedProvider((BindingProvider) () -> new StartupQueues(new MainThreadStartupQueue(), new MainThreadStartupQueue(), new MainThreadStartupQueue()));
+    /** The activity's power-save monitor, on the app configuration that says whether it detects. */
+    public final BindingProvider powerSaveMonitorProvider = new CachedProvider((BindingProvider) this::newPowerSaveMonitor);
+
+    private PowerSaveMonitor newPowerSaveMonitor() {
+        PowerSaveMonitor monitor = new PowerSaveMonitor();
+        monitor.config = (EndpointCommandRunner) appComponent.endpointCommandRunnerProvider.get();
+        monitor.context = (CompatActivity) this.activityProvider.get();
+        return monitor;
+    }
+
+    /** The page the activity shows and the player state attached to its lifecycle, as start-up sets them. */
+    public Object page;
+    public Object attachedPlayerState;
+    public final BindingProvider pageSetterProvider = new FixedProvider((PageSetter) page -> this.page = page);
+    public final BindingProvider lifecycleAttacherProvider = new FixedProvider((LifecycleAttacher) state -> this.attachedPlayerState = state);
+    /** The component host of the start-up task "wor". */
+    public final BindingProvider componentHostProvider = new CachedProvider((BindingProvider) () -> ComponentHost.forActivity(this));
+    /**
+     * The activity's overlay binder: SwitchingProvider case 220 builds it on a fragment and its
+     * overlay container, which the launcher doesn't have, so this one has neither; its registry
+     * keeps what start-up registers.
+     */
+    public final BindingProvider overlayBinderProvider = new CachedProvider((BindingProvider) () -> {
+        OverlayContainerBinder binder = new OverlayContainerBinder(null, null);
+        binder.registry = new OverlayRegistry();
+        return binder;
+    });
+    /** The activity's theme manager, on the app's theme settings and the activity's reporter. */
+    public final BindingProvider themeManagerProvider = new CachedProvider((BindingProvider) this::newThemeManager);
+
+    private ThemeManager newThemeManager() {
+        ThemeManager manager = new ThemeManager();
+        manager.activity = this.activityProvider.get();
+        unnamed.SettingsStore store = new unnamed.SettingsStore(null, null);
+        store.snapshot = appComponent.themeSettingsProvider.get();
+        manager.settingsStore = store;
+        manager.reporter = this.errorReporterProvider.get();
+        return manager;
+    }
+
+    /** The activity's brightness for an appearance: no line shows what applying it does. */
+    public final BindingProvider brightnessControllerProvider = new FixedProvider((BrightnessController) appearance -> { });
+
     private static final Map<Activity, ActivityComponent2> BY_ACTIVITY = new java.util.WeakHashMap<>();
 
     /**
@@ -208,7 +253,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.actionBarConfigProvider = new MissingBinding("actionBarConfig");
         this.actionDelegateProvider = new MissingBinding("actionDelegate");
         this.actionDispatcherProvider = new MissingBinding("actionDispatcher");
-        this.actionHandlerProvider = new MissingBinding("actionHandler");
+        this.actionHandlerProvider = new CachedProvider((BindingProvider) () -> new ActionHandler(this.activityProvider.get(), null, this.commandRouterProvider.get(), appComponent.eventBusProvider.get())); // case 326's, without the fragment's stream coordinator (no fragment here)
         this.actionHandler2Provider = new MissingBinding("actionHandler2");
         this.actionRunnerProvider = new MissingBinding("actionRunner");
         this.actionSourceProvider = new MissingBinding("actionSource");
@@ -623,7 +668,7 @@ public class ActivityComponent2 extends ActivityComponent implements ThemeConfig
         this.playerListenerProvider = new MissingBinding("playerListener");
         this.playerServiceProvider = new MissingBinding("playerService");
         this.playerSourceProvider = new MissingBinding("playerSource");
-        this.playerStateProvider = new MissingBinding("playerState");
+        this.playerStateProvider = new FixedProvider(PlayerState.IDLE); // the player's stage before anything plays: no line keeps its current stage
         this.playerStateHolderProvider = new MissingBinding("playerStateHolder");
         this.playerUiProvider = new MissingBinding("playerUi");
         this.playerViewProvider = new MissingBinding("playerView");

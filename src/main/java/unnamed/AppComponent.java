@@ -393,7 +393,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.bRProvider = this.bOProvider; // Boolean
         this.bSProvider = new MissingBinding("bS");
         this.bVProvider = new MissingBinding("bV");
-        this.backgroundProvider = new MissingBinding("background");
+        this.backgroundProvider = new CachedProvider((BindingProvider) BackgroundStart::new); // the background work that start-up prepares and starts
         this.backgroundExecutorProvider = new FixedProvider(this.scheduledExecutor);
         this.backgroundOptionsProvider = new MissingBinding("backgroundOptions");
         this.backgroundSchedulerProvider = new MissingBinding("backgroundScheduler");
@@ -1626,7 +1626,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.playbackStatsProvider = new MissingBinding("playbackStats");
         this.playbackStoreProvider = this.backgroundStoreProvider; // SettingsProvider
         this.playbackTextProvider = new FixedProvider(new PlaybackText() { });
-        this.playbackTimerProvider = new MissingBinding("playbackTimer");
+        this.playbackTimerProvider = new CachedProvider((BindingProvider) () -> new PlaybackTimer((Clock) this.clockProvider.get(), null)); // disabled: no line enables it or gives its timeout
         this.playbackVerifierProvider = new MissingBinding("playbackVerifier");
         this.playbackWorkerProvider = new MissingBinding("playbackWorker");
         this.playerBridgeProvider = new MissingBinding("playerBridge");
@@ -2201,7 +2201,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
         this.subscriptionHandlerProvider = new MissingBinding("subscriptionHandler");
         this.subscriptionSourceProvider = new MissingBinding("subscriptionSource");
         this.subscriptionStoreProvider = new MissingBinding("subscriptionStore");
-        this.subscriptionsProvider = new MissingBinding("subscriptions");
+        this.subscriptionsProvider = new CachedProvider(new SwitchingProvider2(this, 1058)); // Subscriptions
         this.switchProvider = new MissingBinding("switch");
         this.switchingProvider = new MissingBinding("switching");
         this.syncProvider = new MissingBinding("sync");
@@ -3117,6 +3117,25 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
 
     /** The app's theme settings: none stored, so each reads its default. */
     public final BindingProvider themeSettingsProvider = new FixedProvider(new ThemeSettings());
+
+    /** Refreshes the experiments a screen reads: no line shows what refreshing does. */
+    public final BindingProvider experimentControllerProvider = new FixedProvider((ExperimentController) () -> { });
+    /** Syncs the account's settings: with no store to sync with yet, it completes with the event. */
+    public final BindingProvider settingsSyncerProvider = new FixedProvider((SettingsSyncer) com.google.common.util.concurrent.Futures::immediateFuture);
+    /** The player's timer controller, its timer on the app's clock. */
+    public final BindingProvider timerControllerProvider = new CachedProvider((BindingProvider) () -> {
+        TimerController timers = new TimerController();
+        timers.timer = new PlayerTimer();
+        timers.timer.clock = (Clock) this.clockProvider.get();
+        timers.timer.settings = new TimerSettings();
+        return timers;
+    });
+    /** The presenter whose target is the app's event bus. */
+    public final BindingProvider eventBusPresenterProvider = new CachedProvider((BindingProvider) () -> {
+        EventBusPresenter presenter = new EventBusPresenter();
+        presenter.target = this.eventBusProvider.get();
+        return presenter;
+    });
 
     private final BindingProvider playerCoreProvider = new CachedProvider((BindingProvider) () -> new PlayerCore((PlaybackSession) this.playbackSessionProvider.get(), ((PlaybackService) this.playbackServiceProvider.get()).events));
 

@@ -78,16 +78,13 @@ public class WatchActivityDelegate {
 
     /**
      * The delegate of {@code controller}'s activity, its collaborators from the activity and app
-     * components. Those that no class of the tree builds are written from what the start-up tasks
-     * call on them; where no line shows what a call does (refreshing the experiments, applying the
-     * brightness, clearing the model store) it does nothing. No line types the five observers that
-     * the registry keeps: they are the start-up queues, the endpoint logger, the player controller,
-     * the player overlay and the app's settings.
+     * components. No line types the five observers that the registry keeps: they are the start-up
+     * queues, the endpoint logger, the player controller, the player overlay and the app's settings.
      */
     public WatchActivityDelegate(ActivityComponent2 component, WatchWhileController controller) {
         AppComponent app = component.appComponent;
         this.activity = (MainActivity) component.activityProvider.get();
-        this.listeners = new StartupQueues(new MainThreadStartupQueue(), new MainThreadStartupQueue(), new MainThreadStartupQueue());
+        this.listeners = (StartupQueues) component.startupQueuesProvider.get();
         this.flagConfig = (FlagConfig) app.flagConfigProvider.get();
         this.shortsConfig = (ShortsSettings) app.shortsSettingsProvider.get();
         this.appearance = ((ThemeProvider) component.contextFactoryProvider.get()).getTheme() == AppTheme.DARK ? Appearance.DARK : Appearance.LIGHT;
@@ -96,72 +93,40 @@ public class WatchActivityDelegate {
         this.playerController = (PlayerController) component.errorHandlerProvider.get();
         this.disposables = new CompositeDisposable();
         this.registry = new OwnerObserverRegistry();
-        this.powerSaveProvider = new CachedProvider((BindingProvider) () -> {
-            PowerSaveMonitor monitor = new PowerSaveMonitor();
-            monitor.config = (EndpointCommandRunner) app.endpointCommandRunnerProvider.get();
-            monitor.context = activity;
-            return monitor;
-        });
-        // The player's stage before anything plays: no line keeps the player's current stage.
-        this.playerStateProvider = new FixedProvider(PlayerState.IDLE);
+        this.powerSaveProvider = component.powerSaveMonitorProvider;
+        this.playerStateProvider = component.playerStateProvider;
         this.overlayPlayerStateProvider = this.playerStateProvider;
-        this.pageSetterProvider = new FixedProvider((PageSetter) page -> this.pageState = page);
-        this.componentProvider = new CachedProvider((BindingProvider) () -> ComponentHost.forActivity(component));
-        this.startupObserverProvider = new FixedProvider(this.listeners);
+        this.pageSetterProvider = component.pageSetterProvider;
+        this.componentProvider = component.componentHostProvider;
+        this.startupObserverProvider = component.startupQueuesProvider;
         this.navigationObserverProvider = component.navigatorProvider;
-        this.playbackObserverProvider = new FixedProvider(this.playerController);
+        this.playbackObserverProvider = component.errorHandlerProvider;
         this.overlayObserverProvider = component.playerOverlayProvider;
         this.settingsObserverProvider = app.settingsProvider;
         this.featureProvider = app.featureRegistryProvider;
-        // The launcher's overlay binder, with no fragment, container or overlay controller (no line
-        // builds one for the launcher): its registry keeps what start-up registers.
-        this.overlayBinderProvider = new CachedProvider((BindingProvider) () -> {
-            OverlayContainerBinder binder = new OverlayContainerBinder(null, null);
-            binder.registry = new OverlayRegistry();
-            return binder;
-        });
+        this.overlayBinderProvider = component.overlayBinderProvider;
         this.sessionProvider = app.playbackSessionProvider;
-        this.backgroundProvider = new CachedProvider((BindingProvider) BackgroundStart::new);
+        this.backgroundProvider = app.backgroundProvider;
         this.featureFlags = (FeatureGate) app.featureGateProvider.get(); // the app's feature gate, as for "ast"
-        // Disabled, as no line enables it or gives its timeout.
-        this.timerProvider = new CachedProvider((BindingProvider) () -> new PlaybackTimer((Clock) app.clockProvider.get(), null));
-        this.subscriptionsProvider = new CachedProvider((BindingProvider) Subscriptions::new);
-        this.experimentProvider = new FixedProvider((ExperimentController) () -> { });
-        this.themeProvider = new CachedProvider((BindingProvider) () -> {
-            ThemeManager manager = new ThemeManager();
-            manager.activity = activity;
-            SettingsStore store = new SettingsStore(null, null);
-            store.snapshot = app.themeSettingsProvider.get();
-            manager.settingsStore = store;
-            manager.reporter = component.errorReporterProvider.get();
-            return manager;
-        });
-        this.brightnessProvider = new FixedProvider((BrightnessController) appearance -> { });
+        this.timerProvider = app.playbackTimerProvider;
+        this.subscriptionsProvider = app.subscriptionsProvider;
+        this.experimentProvider = app.experimentControllerProvider;
+        this.themeProvider = component.themeManagerProvider;
+        this.brightnessProvider = component.brightnessControllerProvider;
         this.playbackHelperProvider = app.localeContextProvider;
         this.featureGateProvider = app.featureGateProvider;
         this.imageLoaderProvider = app.imageLoaderProvider;
         this.eventsProvider = () -> ObservableStream.U(); // read when signed in only: no account events
-        // Syncing has no store to sync with yet: it completes with the event.
-        this.settingsSyncProvider = new FixedProvider((SettingsSyncer) event -> com.google.common.util.concurrent.Futures.immediateFuture(event));
+        this.settingsSyncProvider = app.settingsSyncerProvider;
         this.modelProvider = app.modelStoreProvider;
-        this.actionHandlerProvider = new CachedProvider((BindingProvider) ActionHandler::new);
-        this.controllerProvider = new CachedProvider((BindingProvider) () -> {
-            TimerController timers = new TimerController();
-            timers.timer = new PlayerTimer();
-            timers.timer.clock = (Clock) app.clockProvider.get();
-            timers.timer.settings = new TimerSettings();
-            return timers;
-        });
+        this.actionHandlerProvider = component.actionHandlerProvider;
+        this.controllerProvider = app.timerControllerProvider;
         this.loadProvider = app.imageLoaderProvider;
         this.pivotProvider = controller.pivotBarProvider;
         // The pivot bar's fragment controller: nothing implements one and nothing reads the bar's.
         this.viewModelStoreProvider = new FixedProvider(null);
-        this.lifecycleProvider = new FixedProvider((LifecycleAttacher) state -> this.playerState = state);
-        this.presenterProvider = new CachedProvider((BindingProvider) () -> {
-            EventBusPresenter presenter = new EventBusPresenter();
-            presenter.target = app.eventBusProvider.get();
-            return presenter;
-        });
+        this.lifecycleProvider = component.lifecycleAttacherProvider;
+        this.presenterProvider = app.eventBusPresenterProvider;
     }
 
     public void refresh() {
