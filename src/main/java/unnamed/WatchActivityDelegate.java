@@ -75,7 +75,6 @@ public class WatchActivityDelegate {
     public Provider2 featureGateProvider;
     public Provider2 imageLoaderProvider;
 
-
     /**
      * The delegate of {@code controller}'s activity, its collaborators from the activity and app
      * components. No line types the five observers that the registry keeps: they are the start-up
