@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 /** Reports errors. */
 public class ErrorReporter {
     private int ctorArg0;
+    /** The context that notices show in, or null. */
+    private Context context;
 
     public ErrorReporter(int arg0) {
         this.ctorArg0 = arg0;
@@ -31,9 +34,11 @@ public class ErrorReporter {
     public void report() {
     }
 
-    /** The reporter of errors in {@code context}: errors are logged, whatever the context. */
+    /** The reporter of errors in {@code context}: errors are logged, notices shown in it. */
     public static ErrorReporter forContext(Context context) {
-        return new ErrorReporter(0);
+        ErrorReporter reporter = new ErrorReporter(0);
+        reporter.context = context;
+        return reporter;
     }
 
     /** Logs {@code message} and {@code error} as an error. */
@@ -67,11 +72,15 @@ public class ErrorReporter {
     public void removeSubscription(ProjectSubscription arg0) {
     }
 
-    /** The notice shown last, or null. */
-    public Notice lastNotice;
-
-    /** Shows {@code notice} to the user. */
+    /** Shows {@code notice} as a snackbar over the activity's content; outside an activity, nothing shows. */
     public void show(Notice notice) {
-        this.lastNotice = notice;
+        if (!(context instanceof Activity)) {
+            return;
+        }
+        SnackbarCompat snackbar = SnackbarCompat.make(((Activity) context).findViewById(android.R.id.content), notice.text, notice.duration);
+        if (notice.action != null) {
+            snackbar.setAction(notice.actionText, notice.action);
+        }
+        snackbar.show();
     }
 }

@@ -26,6 +26,11 @@ public final class SnackbarCompat {
         snackbar.setTextColor(color);
     }
 
+    /** Shows {@code text} as the snackbar's action, which runs {@code action} when clicked. */
+    public void setAction(CharSequence text, Runnable action) {
+        snackbar.setAction(text, view -> action.run());
+    }
+
     public void show() {
         snackbar.show();
     }

@@ -12,6 +12,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -21,6 +22,8 @@ import com.google.protos.youtube.api.innertube.GetGeneratedImageThemesCommandOut
 import com.google.protos.youtube.api.innertube.GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand;
 
 import mhmd.ismail.android.youtube.R;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,9 +105,9 @@ public class GeneratedThumbnailsFragmentTest {
         // The request fails: the error shows until dismissed and the selector closes.
         untilClosed(manager);
         assertNull(manager.findFragmentByTag("GeneratedThumbnailsFragment"));
-        Notice notice = ((ErrorReporter) ActivityComponent2.forActivity(host).errorReporterProvider.get()).lastNotice;
-        assertEquals(host.getString(R.string.common_error_connection), notice.text.toString());
-        assertEquals(-2, notice.duration);
+        ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+        TextView notice = host.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(host.getString(R.string.common_error_connection), notice.getText().toString());
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_YES, themes.requireView().getImportantForAccessibility());
     }
 
@@ -122,7 +125,8 @@ public class GeneratedThumbnailsFragmentTest {
         controller.restart().start().resume();
         untilClosed(manager);
         assertNull(manager.findFragmentByTag("GeneratedThumbnailsFragment"));
-        Notice notice = ((ErrorReporter) ActivityComponent2.forActivity(controller.get()).errorReporterProvider.get()).lastNotice;
-        assertEquals(controller.get().getString(R.string.common_error_connection), notice.text.toString());
+        ShadowLooper.idleMainLooper();
+        TextView notice = controller.get().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(controller.get().getString(R.string.common_error_connection), notice.getText().toString());
     }
 }

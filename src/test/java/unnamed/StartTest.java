@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.common.ui.navigationbar.NavigationBarDividerLayout;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
@@ -118,8 +119,8 @@ public class StartTest {
                 "ors", "rth", "ytc", "mev", "dte", "wca", "rtm"), ((MainThreadStartupQueue) activity.delegate.listeners.main).ran);
         assertEquals(Arrays.asList("ast", "rss", "cmc", "nrr", "zps", "delayed"),
                 ((MainThreadStartupQueue) activity.delegate.listeners.secondary).ran);
-        ErrorReporter reporter = (ErrorReporter) ActivityComponent2.forActivity(activity).errorReporterProvider.get();
-        assertEquals(activity.getString(R.string.auto_switched_to_dark_by_device_theme), reporter.lastNotice.text.toString());
+        TextView notice = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(activity.getString(R.string.auto_switched_to_dark_by_device_theme), notice.getText().toString());
     }
 
     /** The view tree below {@code view}, a line a view: its class and, for text, the text. */
