@@ -78,7 +78,9 @@ public class ChipCloudView extends ViewGroup {
             rowHeight = Math.max(rowHeight, height);
             widest = Math.max(widest, rowWidth);
         }
-        if (rows > 0) {
+        if (rows > maxRows && rows > 1) {
+            usedHeight -= verticalSpacing;
+        } else if (rows > 0) {
             usedHeight += rowHeight;
         }
         int width = resolveSize(widest + getPaddingLeft() + getPaddingRight(), widthMeasureSpec);
