@@ -3,6 +3,8 @@ package com.google.android.libraries.youtube.creation.common.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.ParcelableCreator;
+
 /** A media track of a creation project, kept in a parcel by its id and read back from it. */
 public class Track implements Parcelable {
 
@@ -12,6 +14,9 @@ public class Track implements Parcelable {
     public Track(Parcel in) {
         this.id = in.readString();
     }
+
+    /** Reads a track written by {@link #writeToParcel}. */
+    public static final Parcelable.Creator CREATOR = new ParcelableCreator(10);
 
     @Override
     public int describeContents() {
