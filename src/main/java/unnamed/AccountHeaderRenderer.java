@@ -234,6 +234,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 					// Mirrors the icon in right-to-left layouts.
 					tintedDrawable.setAutoMirrored(true);
 					this.switchAccountView.setImageDrawable(tintedDrawable);
+					this.accountNameView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
 					tooltipBinder.bind(buttonRenderer, this.endpointLogger);
 					this.switchAccountView.setVisibility(0);
 				} else {
@@ -264,10 +265,12 @@ public final class AccountHeaderRenderer implements ItemParent {
 		this.statusTextView.setContentDescription(spanned);
 		// The separator is hidden when the flag is on or a status text is shown.
 		if (this.experimentFlags.isEnabled(45355594L, false) || !TextUtils.isEmpty(spanned)) {
-			// Nothing in bind makes the separator visible again, so once hidden it stays hidden
-			// for later binds of this view.
+			// Otherwise the separator is made visible again for later binds of this view.
 			this.separatorView.setVisibility(8);
+		} else {
+			this.separatorView.setVisibility(0);
 		}
+		this.compactLinksContainer.removeAllViews();
 		// The flag bits do not follow link order: 0x1000 is link 1, 0x4000 is link 2 and 0x2000 is
 		// link 3. Views are appended in link order 1, 2, 3.
 		if ((renderer.flags & 0x1000) != 0) {
@@ -278,8 +281,8 @@ public final class AccountHeaderRenderer implements ItemParent {
 			ExtensionDescriptor extension = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
 			compactLink1.checkExtension(extension);
 			if (compactLink1.extensions.hasField(extension.number)) {
-				// Holders are obtained from linkViewHolders and appended; the container is not
-				// cleared first in bind.
+				// Holders are obtained from linkViewHolders and appended; the container is
+				// cleared earlier in bind.
 				CompactLinkViewHolder compactLinkViewHolder = (CompactLinkViewHolder) this.linkViewHolders.obtain(this.compactLinksContainer);
 				ButtonCommand compactLink1ForBind = renderer.compactLink1;
 				if (compactLink1ForBind == null) {
