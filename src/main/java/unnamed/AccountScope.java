@@ -12,5 +12,7 @@ public class AccountScope {
     public AccountScope(Object arg0, Account arg1) {
         this.ctorArg0 = arg0;
         this.ctorArg1 = arg1;
+        this.account = arg1;
+        this.scope = arg0;
     }
 }
