@@ -6,6 +6,7 @@ import org.chromium.base.ApkAssets
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import kotlin.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 // The trailing array parameters of the constructors only tell the overloads apart.
 class ApiRequestClient : BaseService {
@@ -590,6 +591,8 @@ class ApiRequestClient : BaseService {
             // also comes back as Result.failure rather than escaping.
             val future = (serviceStub as ServiceStub).executeAsync(request, settings as Executor)
             Result.success(ApkAssets.g(future) as SuspendingResponse)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Exception) {
             Result.failure(throwable)
         }
