@@ -110,17 +110,17 @@ public final class BedtimeReminder implements CallSession {
                 } else {
                     break;
                 }
-            // Callbacks are removed before the refusal check below, so a rejected transition from
-            // here still leaves no timer posted.
+            // Callbacks are removed after the refusal check below, so a rejected transition from
+            // here keeps its timer posted.
             case 1:
             case 2:
-                this.handler.removeCallbacks(this.timeoutRunnable);
                 boolean requestedInactive = this.isInactive();
                 // SNOOZED is always refused from here. Dismissal is accepted only while the
                 // current state is INACTIVE or SYSTEM_INACTIVE.
                 if (newState.equals(CallState.SNOOZED) || (!requestedInactive && (newState.equals(CallState.DISMISSED) || newState.equals(CallState.SYSTEM_DISMISSED)))) {
                     return false;
                 }
+                this.handler.removeCallbacks(this.timeoutRunnable);
                 break;
             case 3:
             case 4:
@@ -156,15 +156,15 @@ public final class BedtimeReminder implements CallSession {
         switch (newState.ordinal()) {
             case 1: {
                 long boundaryMillis;
-                // With pre-active on, the timer target is the next start boundary shifted through
-                // the chronology by the 30-minute SNOOZE_DURATION.
+                // With pre-active on, the timer target is the next start boundary shifted back
+                // through the chronology by the 30-minute SNOOZE_DURATION.
                 if (this.featureFlags.isPreActiveEnabled()) {
                     Instant preActiveBoundary = this.computeBoundary(clockInserted, true);
                     DurationBase windowLength = SNOOZE_DURATION;
                     if (windowLength != null) {
                         long windowMillis = windowLength.millis;
                         if (windowMillis != 0L) {
-                            preActiveBoundary = preActiveBoundary.withMillis(preActiveBoundary.chronology.shiftMillis(preActiveBoundary.millis, windowMillis));
+                            preActiveBoundary = preActiveBoundary.withMillis(preActiveBoundary.chronology.shiftMillis(preActiveBoundary.millis, -windowMillis));
                         }
                     }
                     boundaryMillis = preActiveBoundary.millis;
