@@ -102,15 +102,29 @@ public final class BlurBillingLogger {
                 outputBitmap = inputBitmap.copy(inputBitmap.getConfig(), true);
             }
 
-            Allocation input = Allocation.createFromBitmap((RenderScript) this.backend, inputBitmap);
-            Allocation output = Allocation.createFromBitmap((RenderScript) this.backend, outputBitmap);
-            ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create((RenderScript) this.backend, Element.U8_4((RenderScript) this.backend));
-            blurScript.setRadius(radius);
-            blurScript.setInput(input);
-            blurScript.forEach(output);
-            output.copyTo(outputBitmap);
-            blurScript.destroy();
-            return outputBitmap;
+            Allocation input = null;
+            Allocation output = null;
+            ScriptIntrinsicBlur blurScript = null;
+            try {
+                input = Allocation.createFromBitmap((RenderScript) this.backend, inputBitmap);
+                output = Allocation.createFromBitmap((RenderScript) this.backend, outputBitmap);
+                blurScript = ScriptIntrinsicBlur.create((RenderScript) this.backend, Element.U8_4((RenderScript) this.backend));
+                blurScript.setRadius(radius);
+                blurScript.setInput(input);
+                blurScript.forEach(output);
+                output.copyTo(outputBitmap);
+                return outputBitmap;
+            } finally {
+                if (blurScript != null) {
+                    blurScript.destroy();
+                }
+                if (output != null) {
+                    output.destroy();
+                }
+                if (input != null) {
+                    input.destroy();
+                }
+            }
         } catch (RSRuntimeException e) {
             Logger2.error("RenderScript blur failed: ".concat(e.toString()));
             this.disabled = false;
