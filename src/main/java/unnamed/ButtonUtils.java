@@ -169,7 +169,7 @@ public class ButtonUtils {
         if (options != null) {
             text.setSpan(options, 0, text.length(), flags);
         }
-        float measured = new android.text.TextPaint().measureText(text, 0, text.length());
+        float measured = android.text.Layout.getDesiredWidth(text, new android.text.TextPaint());
         if (maxWidth > 0 && measured > maxWidth) {
             text.setSpan(new android.text.style.ScaleXSpan(maxWidth / measured), 0, text.length(), flags);
         }
