@@ -395,7 +395,7 @@ public final class CallbackFunction implements AsyncTransform {
                     specificLoader.uiController.update();
 
                     specificLoader.loadObserver.onLoadResult(sciptor, successfulLoaderResult);
-                    specificLoader.lifecycle.onLoaded(successfulLoaderResult.response, sciptor, credential.marker);
+                    specificLoader.lifecycle.onLoaded(successfulLoaderResult.response, sciptor, credential != null ? credential.marker : null);
                 } else {
                     LoadFallbackInfo livePlaybackStartDescriptor = (LoadFallbackInfo)this.inputD;
                     PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor)finalDescriptor;
