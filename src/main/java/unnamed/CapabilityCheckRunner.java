@@ -300,14 +300,16 @@ public final class CapabilityCheckRunner implements CapabilityCommandHandler {
                             try {
                                 bindFuture.addListener(new RunnableAdapter(this, connection, 6, (byte[]) null), executor);
                                 // Blocks the calling thread for up to 10 minutes per test. Every
-                                // outcome below is reported and the loop then continues with the
-                                // next test.
+                                // outcome below is reported and, except after an interrupt, the
+                                // loop then continues with the next test.
                                 bindFuture.get(10, TimeUnit.MINUTES);
                             } catch (InterruptedException e) {
                                 // The interrupt flag is restored so callers further up still see
                                 // it.
                                 Thread.currentThread().interrupt();
+                                bindFuture.cancel(false);
                                 reportEvent(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_TIMED_OUT, e.toString());
+                                return;
                             } catch (TimeoutException e) {
                                 // Cancelling completes the future, so the listener added above
                                 // still runs on the executor.
