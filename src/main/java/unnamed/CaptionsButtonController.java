@@ -206,6 +206,10 @@ public final class CaptionsButtonController
                 }
             }
             if (preferred == null) {
+                if (tracks.size() < 2) {
+                    trackPicker.clear();
+                    return;
+                }
                 preferred = (SubtitleTrack) tracks.get(1);
             }
             // The same track goes to the session, the store and the picker, so the three agree.
