@@ -444,9 +444,9 @@ public final class CaseDispatchConsumer implements bcpu {
                                     try {
                                         signalManager.wait(waitDuration);
                                     } catch (InterruptedException e) {
-                                        // An interrupt ends the wait, and Thread.interrupted()
-                                        // clears the thread's interrupt status.
-                                        Thread.interrupted();
+                                        // An interrupt ends the wait, and the thread's interrupt
+                                        // status is restored.
+                                        Thread.currentThread().interrupt();
                                         break;
                                     }
 
