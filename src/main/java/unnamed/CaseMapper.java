@@ -88,11 +88,11 @@ public final class CaseMapper implements amil
 				ProgressEntry entry = ProgressEntry.DEFAULT_INSTANCE;
 				// A missing key falls back to the default entry, so the stored count starts from
 				// that entry's count plus one.
-				if (progressMap.entries.containsKey(currentKey)) {
-					entry = (ProgressEntry)progressMap.entries.get(currentKey);
+				if (progressMap.entries.containsKey((String)this.firstValue)) {
+					entry = (ProgressEntry)progressMap.entries.get((String)this.firstValue);
 				}
-				// The count is read under the watcher's key but written under this key; when they
-				// differ, the entry under the watcher's key is left as it was.
+				// The count is read and written under this key; the entry under the watcher's key
+				// is left as it was.
 				final String key = (String)this.firstValue;
 				final int count = entry.count + 1;
 				final aopk entryBuilder = entry.toBuilder();
