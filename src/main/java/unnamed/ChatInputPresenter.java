@@ -82,6 +82,7 @@ public final class ChatInputPresenter
     public final void bindRenderer(InputPanelRenderer renderer) {
         super.bindRenderer(renderer);
         this.renderer = renderer;
+        this.navigationRequest = null;
         getTitleView().setVisibility(8);
         getEditText().setBackgroundResource(settings.getTheme() == ThemeMode.LIGHT ? R.drawable.rounded_background_light : R.drawable.rounded_background);
         // 121323709 and 65153809 select the renderer types held by the oneof fields.
