@@ -14,7 +14,7 @@ public class CinematicOverlayView extends View {
     public RenderSettings renderSettings;
 
     public CinematicOverlayView(Activity activity, RenderSettings renderSettings) {
-        super(null);
+        super(activity);
         this.activity = activity;
         this.renderSettings = renderSettings;
     }
