@@ -560,6 +560,9 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
 
     @Override
     public final void onDestroyView() {
+        if (this.showDismissButton) {
+            this.getHostActivity().getWindow().getDecorView().setOnApplyWindowInsetsListener(null);
+        }
         super.onDestroyView();
         // Null if onCreateView never ran.
         if (this.disposables != null) {
