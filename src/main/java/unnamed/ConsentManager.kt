@@ -211,6 +211,7 @@ class ConsentManager {
         // Old update listeners are cleared so that restarting after a stop does not deliver each
         // update twice.
         anim.removeAllUpdateListeners()
+        anim.removeAllListeners()
         val updateHandler = AnimationUpdateListener(this, listener, 2, null)
         anim.addUpdateListener(updateHandler)
         val flags = (config as AnimationSpec).flags
