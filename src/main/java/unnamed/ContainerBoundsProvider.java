@@ -25,7 +25,7 @@ public final class ContainerBoundsProvider implements ProducerSupplier {
         return new Rect(
                 ((NextGenWatchContainerLayout) layoutSupplier.get()).getLeft(),
                 ((NextGenWatchContainerLayout) host.layout.get()).getTop(),
-                ((NextGenWatchContainerLayout) host.layout.get()).getWidth(),
-                ((NextGenWatchContainerLayout) host.layout.get()).getHeight() - bottomOffset);
+                ((NextGenWatchContainerLayout) host.layout.get()).getRight(),
+                ((NextGenWatchContainerLayout) host.layout.get()).getBottom() - bottomOffset);
     }
 }
