@@ -31,6 +31,7 @@ public final class ControlsOverlayController2 implements ControlsListener {
 
     public static void clearPrimary(ControlsOverlayController2 controller) {
         controller.setPrimaryLabel(null);
+        controller.updateControls(true);
     }
 
     private final void setSecondaryLabel(ControlsLabel label) {
