@@ -24,6 +24,8 @@ public final class CrossVideoMerge {
             for (Object entry : entries) {
                 if (entry instanceof SuggestionSegment && ((SuggestionSegment) entry).startValue() < durationMillis) {
                     segments.add((SuggestionSegment) entry);
+                } else {
+                    segments.add(null);
                 }
             }
         }
