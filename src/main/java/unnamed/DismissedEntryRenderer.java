@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,6 +22,8 @@ public final class DismissedEntryRenderer extends ItemViewHolder {
     private final VisualTracker visualTracker;
     private DismissedEntry tabletEntry;
     private DismissedEntry phoneEntry;
+    private ColorStateList phoneUndoTextColors;
+    private ColorStateList phoneReasonsTextColors;
     private final FrameLayout frame;
     private final FeatureFlags experiments;
 
@@ -79,16 +82,20 @@ public final class DismissedEntryRenderer extends ItemViewHolder {
                         R.layout.video_dismissed_entry :
                         R.layout.video_dismissed_entry_modern_type;
                 this.phoneEntry = new DismissedEntry(LayoutInflater.from(this.context).inflate(layoutResId, null), this.commandRouter, dismissedRenderer.host, this.actionHandler, this.visualTracker);
+                this.phoneUndoTextColors = ((TextView) this.phoneEntry.entryView.findViewById(R.id.undo_text)).getTextColors();
+                this.phoneReasonsTextColors = ((TextView) this.phoneEntry.entryView.findViewById(R.id.dismissal_reasons_text)).getTextColors();
             }
             this.activeEntry = phoneEntry;
-            // The phone entry is reused, so its background is reset on every bind. This undoes the
-            // chip background that an earlier style-2 bind may have set.
+            // The phone entry is reused, so its background and text colors are reset on every bind.
+            // This undoes the chip styling that an earlier style-2 bind may have set.
             activeEntry.entryView.setBackgroundColor(BitFieldReader.getThemeColor(this.context, R.attr.ytAdditiveBackground));
+            TextView undoText = activeEntry.entryView.findViewById(R.id.undo_text);
+            TextView dismissalReasonsText = activeEntry.entryView.findViewById(R.id.dismissal_reasons_text);
+            undoText.setTextColor(this.phoneUndoTextColors);
+            dismissalReasonsText.setTextColor(this.phoneReasonsTextColors);
             int topDismissalSignal = Assertions.resolveStyle(model.style);
             if (topDismissalSignal != 0 && topDismissalSignal == 2) {
                 activeEntry.entryView.setBackgroundColor(BitFieldReader.getThemeColor(this.context, R.attr.ytBorderedButtonChipBackground));
-                TextView undoText = activeEntry.entryView.findViewById(R.id.undo_text);
-                TextView dismissalReasonsText = activeEntry.entryView.findViewById(R.id.dismissal_reasons_text);
                 undoText.setTextColor(BitFieldReader.getThemeColor(this.context, R.attr.ytCallToAction));
                 dismissalReasonsText.setTextColor(BitFieldReader.getThemeColor(this.context, R.attr.ytCallToAction));
             }
