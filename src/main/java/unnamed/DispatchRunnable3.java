@@ -291,7 +291,7 @@ public final class DispatchRunnable3 implements Runnable {
                     // The audio-only plan is built only when this flag is on, there is exactly one
                     // VideoBuilderImpl item, no transition touches it, details are present, offset
                     // and trim are zero, check returns false for the drift, and the two events
-                    // differ. Any other case falls through to the default plan.
+                    // match. Any other case falls through to the default plan.
                     if (y) {
                         ReadOnlyList audioItems = TransmuxPlanner.itemsOfType(sourceTimeline, VideoBuilderImpl.class);
 
@@ -330,7 +330,7 @@ public final class DispatchRunnable3 implements Runnable {
                                                 TimelineEvent ev2 = factory.createEvent(audioItem);
 
                                                 EventComparison cmp = new EventComparison(ev1, ev2);
-                                                if (!cmp.matches()) {
+                                                if (cmp.matches()) {
                                                     Logger3 logger = TransmuxPlanner.logger;
                                                     LogLevel level = LogLevel.INFO;
                                                     new LogEntry(logger, level).log("Transmuxing audio");
