@@ -97,7 +97,7 @@ public final class EffectCompletionCallback implements Callbacks$StatusCallback 
                     effectProcessor.activeFilters = emptyFilters;
                     effectProcessor.stateListener.ifPresent(new ActionConsumer5(5));
                 }
-                if (effectProcessor.graph instanceof DirectPacketProcessor) {
+                if (effectProcessor.graph instanceof DirectPacketProcessor && effectProcessor.activeFilters != oldValue) {
                     EffectProcessor.releaseFilters(oldValue);
                 }
                 ((Callbacks$StatusCallback) this.target).onCompletion(propagate, message);
