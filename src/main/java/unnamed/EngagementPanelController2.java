@@ -333,11 +333,8 @@ public final class EngagementPanelController2 extends BasePanelController implem
     @Override
     public final void setInteractionHandler(InteractionHandler factory) {
         ArgumentConsumer consumer = new ArgumentConsumer(factory, 11);
-        // Only the selected presenter receives the handler. Other tabs are left unchanged.
-        SectionListPresenter presenter = this.getSelectedPresenter();
-        if (presenter != null) {
-            bi$$ExternalSyntheticApiModelOutline1.m(consumer, presenter);
-        }
+        // Every tab's presenter receives the handler.
+        this.forEachPresenter(consumer);
     }
 
     @Override
