@@ -136,6 +136,10 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
      */
     private void clearActionButtons() {
         if (rootLayout != null) {
+            for (IconBadgeController controller : badgeControllers) {
+                controller.unbind();
+            }
+            badgeControllers.clear();
             removeActionButtons();
             int childCount = rootLayout.getChildCount();
             for (ActionEntry entry : actionButtons) {
@@ -249,6 +253,8 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                 thumbnailBinder.bindThumbnail(this.thumbnail, thumbnailRenderer);
                 if (thumbnailEndpoint != null) {
                     this.thumbnail.setOnClickListener(new HeaderClickListener(this, thumbnailEndpoint, 0));
+                } else {
+                    this.thumbnail.setOnClickListener(null);
                 }
             }
             else {
@@ -940,7 +946,9 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
      */
     public void bind(HeaderRendererBadge renderer) {
         if (renderer == null) {
+            setThumbnail(null, null);
             setTitle(null);
+            setSubtitle(null);
             setRenderer(null);
             setMetadataBadge(null);
             setContextualInfo(null);
