@@ -107,10 +107,8 @@ public final class ErrorStateFragment extends ErrorStateFragmentBase {
                 throw new ClassCastException(
                         activity.toString() + " must implement adfj");
             }
-            if (!isPeered) {
-                listener = (ErrorStateListener) activity;
-                return;
-            }
+            listener = (ErrorStateListener) activity;
+            return;
         }
         listener = (ErrorStateListener) PeerLookup.peerOf(activity);
     }
