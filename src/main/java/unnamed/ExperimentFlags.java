@@ -368,7 +368,7 @@ public class ExperimentFlags {
     }
 
     public boolean s(long arg0, boolean arg1) {
-        return false;
+        return arg1;
     }
 
     public boolean isPlaybackHostEnabled() {
