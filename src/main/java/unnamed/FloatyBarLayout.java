@@ -193,11 +193,13 @@ public final class FloatyBarLayout extends FloatyLayoutBase implements VideoSize
         }
 
         int yOffset = totalHeight - bottomInset;
+        int leftInset = 0;
 
         // && binds tighter than ||. Side insets apply when items are active with inset layout on,
         // or when both experiment flags are set.
         if (itemsManager.isActive() && playerFlags.isInsetLayoutEnabled()
                 || experimentFlags.useSideInsets() && experimentFlags.usePivotBarInsets()) {
+            leftInset = chromeInsets.left;
             totalWidth -= chromeInsets.left;
             totalWidth -= chromeInsets.right;
             yOffset -= chromeInsets.bottom;
@@ -210,12 +212,12 @@ public final class FloatyBarLayout extends FloatyLayoutBase implements VideoSize
 
         // The bar sits directly above the bottom inset.
         int top = yOffset - barHeight;
-        barRect.set(xOffset, top, xOffset + barWidth, top + barHeight);
+        barRect.set(leftInset + xOffset, top, leftInset + xOffset + barWidth, top + barHeight);
         ParcelHelper.fitAspectRatio(fallbackRatio, barRect, paddedRect);
 
-        // The text spans the centered width, from xOffset to totalWidth - xOffset, independent of
-        // barWidth.
-        textRect.set(xOffset, top, totalWidth - xOffset, top + barHeight);
+        // The text spans the centered width, from xOffset to totalWidth - xOffset shifted by the
+        // left inset, independent of barWidth.
+        textRect.set(leftInset + xOffset, top, leftInset + totalWidth - xOffset, top + barHeight);
         onLayoutChanged();
     }
 
