@@ -93,8 +93,8 @@ public final class FragmentTopBarController implements OffsetChangedListener {
         // The toolbar is set as support action bar again when there is no action bar yet or the
         // check returns true. Any custom view it still holds is removed first.
         if ((Boolean) actionBar.map(new ActionBarCheck(this, 15)).orElse(true)) {
-            if (this.topBar != null && this.topBar.customView != null && this.topBar.customView.getParent() == toolbar) {
-                toolbar.removeView(this.topBar.customView);
+            if (oldTopBar != null && oldTopBar.customView != null && oldTopBar.customView.getParent() == toolbar) {
+                toolbar.removeView(oldTopBar.customView);
             }
             fragment.setSupportActionBar(toolbar);
             actionBar = Optional.ofNullable(fragment.getSupportActionBar());
