@@ -193,9 +193,11 @@ public final class FutureHelper {
         if (future == null) {
             throw new IllegalArgumentException("No future among the arguments");
         }
-        if (callbackExecutor == null && handlers.size() > 2 && handlers.get(0) instanceof LifecycleOwner) {
-            Lifecycle lifecycle = ((LifecycleOwner) handlers.get(0)).getLifecycle();
-            callbackExecutor = task -> MainThread.post(() -> whenStarted(lifecycle, task));
+        if (!handlers.isEmpty() && handlers.get(0) instanceof LifecycleOwner) {
+            Lifecycle lifecycle = ((LifecycleOwner) handlers.remove(0)).getLifecycle();
+            if (callbackExecutor == null) {
+                callbackExecutor = task -> MainThread.post(() -> whenStarted(lifecycle, task));
+            }
         }
         Object success = handlers.isEmpty() ? NO_OP : handlers.get(handlers.size() - 1);
         Object failure = handlers.size() < 2 ? success : handlers.get(handlers.size() - 2);
