@@ -767,6 +767,10 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         if (getChipCloudContainer(this.peerHost).indexOfChild(this.chipCloudPresenter.getView()) < 0) {
             getChipCloudContainer(this.peerHost).addView(this.chipCloudPresenter.getView());
         }
+        bcpa disposable = this.loadDisposable;
+        if (disposable != null) {
+            bdqw.f((AtomicReference) disposable);
+        }
         this.loadDisposable = this.chipCloudPresenter.selectionEvents.aT().Y().l(new ScheduleFilter(1, 0)).ax(new ResponseConsumer(this, 3));
     }
 
