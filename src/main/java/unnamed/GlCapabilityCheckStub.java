@@ -157,6 +157,7 @@ public final class GlCapabilityCheckStub extends DeviceCapabilityCheckServiceStu
 
         final int[] temp=new int[1];
         GLES20.glGenTextures(1, temp, 0);
+        GLES20.glDeleteTextures(1, temp, 0);
 
         this.service.f=this.service.e.now().toEpochMilli()-startTime;
         // The outcome depends only on service.d. FAILED is not sent again here because the
