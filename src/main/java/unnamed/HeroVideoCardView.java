@@ -295,6 +295,8 @@ public final class HeroVideoCardView extends VideoItemPresenter {
                 youTubeTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(iconResolver.resolve(forNumber), 0, 0, 0);
                 playAllButton.setText(spannedText);
                 playAllButton.setOnClickListener(new CardClickListener(this, 13));
+            } else {
+                playAllButton.setVisibility(8);
             }
             // Style 3 uses overlay colours and any other style uses red and white. A missing theme
             // attribute gives 0.
