@@ -133,7 +133,7 @@ class HiltInjectableFragment extends PlayerEvent implements GeneratedComponentMa
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = getLayoutInflater();
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over a component-aware wrapper, so views inflated through it can
         // reach this fragment's component.
         return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
