@@ -181,6 +181,11 @@ public final class ImmersiveLiveControls implements Animation.AnimationListener,
             updateFullscreen(false, false);
         }
 
+        LiveControlsLayout controlsLayout = (LiveControlsLayout) controlsHost;
+        if (controlsLayout.dimmableOverlay != null) {
+            controlsLayout.dimmableOverlay.setAlpha(1.0f);
+        }
+
         container.setVisibility(View.GONE);
     }
 
@@ -228,6 +233,10 @@ public final class ImmersiveLiveControls implements Animation.AnimationListener,
         // any point mid-fade.
         subscriptions.d();
         container.setVisibility(View.GONE);
+        LiveControlsLayout controlsLayout = (LiveControlsLayout) controlsHost;
+        if (controlsLayout.dimmableOverlay != null) {
+            controlsLayout.dimmableOverlay.setAlpha(1.0f);
+        }
         playbackState = 2;
         controlsPresenter.updateState(new ControlsState(PlaybackStatus.PLAYING, false));
         fadeInAnimation.reset();
@@ -267,6 +276,9 @@ public final class ImmersiveLiveControls implements Animation.AnimationListener,
         // Showing navigation also blocks the auto-hide. INVISIBLE keeps each button's space in the
         // layout.
         autoHideSuppressed = visible;
+        if (visible) {
+            cancelScheduledHide();
+        }
 
         container.findViewById(R.id.immersive_livestream_prev_button)
                 .setVisibility(
