@@ -42,9 +42,9 @@ public class InjectableActivity extends BaseCompatActivity implements GeneratedC
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Extras are wired only when the application implements HasAndroidInjector; otherwise
+        // Extras are wired only when the application implements GeneratedComponentManager; otherwise
         // extrasHolder stays null, which is why onDestroy checks for it.
-        if (getApplication() instanceof HasAndroidInjector) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             extrasHolder = componentManager().getExtrasHolder();
             if (extrasHolder.needsExtras()) {
                 extrasHolder.extras = getDefaultViewModelCreationExtras();
