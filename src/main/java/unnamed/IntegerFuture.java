@@ -13,7 +13,7 @@ final class IntegerFuture implements Future {
 
   @Override
   public synchronized Integer get() throws InterruptedException {
-    if (holder.result == null) {
+    while (holder.result == null) {
       wait();
     }
     return holder.result;
