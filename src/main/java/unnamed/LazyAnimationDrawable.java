@@ -60,6 +60,13 @@ final class LazyAnimationDrawable extends AnimationDrawable
     }
 
     @Override
+    public final void start()
+    {
+        loadFrames();
+        super.start();
+    }
+
+    @Override
     public final boolean setVisible(boolean flag, boolean flag1)
     {
         flag1 = super.setVisible(flag, flag1);
