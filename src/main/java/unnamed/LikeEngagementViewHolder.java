@@ -164,6 +164,8 @@ public class LikeEngagementViewHolder extends BaseViewHolder {
         if (likeSubscription != null) AtomicHelper.dispose((AtomicReference) likeSubscription);
         if (indifferentSubscription != null) AtomicHelper.dispose((AtomicReference) indifferentSubscription);
         if (replySubscription != null) AtomicHelper.dispose((AtomicReference) replySubscription);
+        likeContainer.setVisibility(View.GONE);
+        replyContainer.setVisibility(View.GONE);
         // 0x10000 marks an item that carries ticker stats.
         if ((engagementItem.flags & 65536) == 0) {
             // Without ticker stats only the reply style is kept. A stateMode of 0 becomes 1 so the
