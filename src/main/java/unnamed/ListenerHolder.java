@@ -27,6 +27,7 @@ public class ListenerHolder {
     public final void clear() {
         this.listener = null;
         this.key = null;
+        this.added.clear();
     }
 
     /** The further listeners added, such as the panels' scroll listeners, in the order added. */
