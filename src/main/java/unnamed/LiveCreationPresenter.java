@@ -408,7 +408,6 @@ public final class LiveCreationPresenter implements CreationListener,
         this.streamService.startAudioOnly();
       }
     }
-    this.commitFragment(LiveSharedMdePresenter.newInstanceWithParams(this.accountId, this.endpointId), "live_mde_fragment_tag");
     this.showLiveOrForward();
   }
 
@@ -491,6 +490,9 @@ public final class LiveCreationPresenter implements CreationListener,
 
   @Override
   public final void setSessionEnabled(final boolean chatEnabled) {
+    if (this.streamConfig == null) {
+      this.streamConfig = new StreamConfig();
+    }
     this.streamConfig.chatEnabled = chatEnabled;
     this.sessionEnabled = chatEnabled;
   }
@@ -1153,10 +1155,11 @@ public final class LiveCreationPresenter implements CreationListener,
       // Same deferral as in onPreviewReady; the shared callback keeps only the most recent view.
       this.thumbnailCallback.view = view;
       this.futureHelper.addCallback(FutureWrappers.wrap(previewHandle.readyFuture), this.thumbnailCallback);
+      // switchCamera attaches on the ready path; here a present session is attached right away.
+      if (this.cameraSession != null) {
+        this.cameraSession.attach(this.fragmentHost.getAccountId());
+      }
     }
-    // Unlike switchCamera, this attaches without checking for a session, so a camera session must
-    // exist when a preview is clicked.
-    this.cameraSession.attach(this.fragmentHost.getAccountId());
   }
 
   public final void updateThumbnail() {
