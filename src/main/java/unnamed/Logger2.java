@@ -44,7 +44,7 @@ public final class Logger2 {
         String text = String.valueOf(message);
         String logTag = defaultTag;
         if (tag != null) {
-            text = tag + ": " + text;
+            logTag = String.valueOf(tag);
         }
         if (error != null) {
             text = text + "\n" + Log.getStackTraceString(error);
