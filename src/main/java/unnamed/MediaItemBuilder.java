@@ -35,10 +35,12 @@ public class MediaItemBuilder {
     /** A new item with the values of this builder and the other values of the original. */
     public PollChoice build() {
         PollChoice item = new PollChoice();
-        item.uri = pollChoice.uri;
-        item.contentUri = pollChoice.contentUri;
-        item.resId = pollChoice.resId;
-        item.fallback = pollChoice.fallback;
+        if (pollChoice != null) {
+            item.uri = pollChoice.uri;
+            item.contentUri = pollChoice.contentUri;
+            item.resId = pollChoice.resId;
+            item.fallback = pollChoice.fallback;
+        }
         item.columnIndex = columnIndex;
         item.thumbnail = (Thumbnail) thumbnail;
         item.drawable = drawable;
