@@ -150,7 +150,7 @@ public final class MediaItemStore {
         }
         if (item.drawable != null && item.thumbnail == null) {
             MediaItemBuilder builder = new MediaItemBuilder(item);
-            builder.thumbnail = ButtonUtils.thumbnailOfSize(item.drawable.getIntrinsicWidth(), item.drawable.getIntrinsicWidth());
+            builder.thumbnail = ButtonUtils.thumbnailOfSize(item.drawable.getIntrinsicWidth(), item.drawable.getIntrinsicHeight());
             item = builder.build();
         }
         this.uris.add(index, item.uri);
