@@ -47,6 +47,7 @@ public final class MediaRouteButtonBinder {
       } else {
          this.availabilityObserver = new DispatchingObserver(this, 1);
          this.menuItemObserver = new DispatchingObserver(this, 0);
+         routeAvailability.addObserver(this.availabilityObserver);
          menuController.addObserver(this.menuItemObserver);
       }
 
