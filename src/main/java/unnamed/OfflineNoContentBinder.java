@@ -44,7 +44,7 @@ public final class OfflineNoContentBinder implements Callback2 {
         view.retryButton.getClass();
 
         imageView.setImageResource(R.drawable.ic_offline_no_content_on_watch);
-        if (offlineEligible) {
+        if (Boolean.TRUE.equals(hasOfflineContent)) {
             TextView errorView = view.errorMessageText;
             HostActivity context = view.context;
             // This title is a default; the recommendations branch below overwrites it.
@@ -72,7 +72,7 @@ public final class OfflineNoContentBinder implements Callback2 {
                 OfflineNoContentView.logInteraction(this.interactionLogger, 49503);
             }
         } else {
-            // Reached only when the user is not eligible but content is present; the link button
+            // Reached only when the user is eligible but no content is present; the link button
             // is hidden.
             view.errorMessageText.setText(view.context.getString(R.string.offline_no_content_title_offline_eligible_and_no_content));
             view.errorSubMessageText.setText(view.context.getString(R.string.offline_no_content_body_text_offline_eligible_and_no_content));
