@@ -268,11 +268,11 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
         case 15:
           return new AutoValue_AccountIdentity[i];
         case 16:
-          return new AdIntro[0];
+          return new AdIntro[i];
         case 17:
-          return new AdVideoEnd[0];
+          return new AdVideoEnd[i];
         case 18:
-          return new ForecastingAd[0];
+          return new ForecastingAd[i];
         case 19:
           return new InstreamAdBreak[i];
         default:
