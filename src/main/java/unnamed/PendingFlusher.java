@@ -76,8 +76,8 @@ public final class PendingFlusher {
             readyItems = this.pendingItems;
         }
         if (flushTimestamp.isPresent()) {
-            // Only the call that first sets flushInProgress applies timestamps; any call that
-            // finds it already set returns here.
+            // Only the call that sets flushInProgress applies timestamps; a call that finds it
+            // already set while another flush is applying them returns here.
             if (this.flushInProgress.getAndSet(true)) {
                 return;
             }
@@ -95,6 +95,7 @@ public final class PendingFlusher {
                     item.appliedTimestamp = timestamp;
                 }
             }
+            this.flushInProgress.set(false);
         }
     }
 }
