@@ -483,7 +483,7 @@ public final class PlayerSlatePresenter
     public final void loadThumbnail()
     {
         SlateRenderer slaterenderer = currentEndpoint;
-        if(slaterenderer == null || (slaterenderer.flags & 0x10) != 0)
+        if(slaterenderer != null && (slaterenderer.flags & 0x10) != 0)
         {
             ImageSet imageset = slaterenderer.thumbnail;
             if(imageset == null)
