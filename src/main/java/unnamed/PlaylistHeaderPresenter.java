@@ -1152,9 +1152,11 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
                     playlist = null;
                 }
 
-                this.bindToggleIcon(playlist);
-                this.bindBylines(playlist);
-                this.bindHeroImage(playlist);
+                if (playlist != null) {
+                    this.bindToggleIcon(playlist);
+                    this.bindBylines(playlist);
+                    this.bindHeroImage(playlist);
+                }
             }
         } else {
             this.handleLikeEvent((LikeEvent) data);
