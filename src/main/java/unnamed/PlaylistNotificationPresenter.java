@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +20,8 @@ public final class PlaylistNotificationPresenter extends ItemViewHolder {
     private final ButtonBinder actionButton;
     private final bcom commandRouter;
     private final int padding;
+    private final Drawable.ConstantState defaultBackground;
+    private final ColorStateList defaultTextColors;
     /**
      * Starts as a non-null value so unbind before any bind does not throw on pD().
      */
@@ -31,6 +35,9 @@ public final class PlaylistNotificationPresenter extends ItemViewHolder {
         // A fixed 15 converted with the display metrics; used as the top margin.
         this.padding = DimenConverter.dpToPx(context.getResources().getDisplayMetrics(), 15);
         this.commandRouter = commandRouter;
+        Drawable background = this.rootView.getBackground();
+        this.defaultBackground = background != null ? background.getConstantState() : null;
+        this.defaultTextColors = this.notificationText.getTextColors();
     }
 
     @Override
@@ -66,6 +73,9 @@ public final class PlaylistNotificationPresenter extends ItemViewHolder {
 
         // Use the first action that carries a button
         ButtonRenderer actionRenderer = null;
+        this.rootView.setBackground(this.defaultBackground != null
+                ? this.defaultBackground.newDrawable(this.context.getResources()) : null);
+        this.notificationText.setTextColor(this.defaultTextColors);
         for (NotificationAction action : notification.actions) {
             // Bit 0x1 marks an action carrying a button. A missing button falls back to the
             // default instance.
