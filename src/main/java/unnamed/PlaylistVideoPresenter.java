@@ -38,6 +38,7 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
     private TextView unplayableReasonView;
     private ImageView unplayableOverlay;
     private final ImageView menuAnchor;
+    private final Drawable defaultMenuIcon;
     private final Context context;
     private final Navigator thumbnailLoader;
     private final ViewBinder contextualMenuBinder;
@@ -80,6 +81,7 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
         this.unplayableOverlay = (ImageView) this.rootView.findViewById(R.id.unplayable_overlay);
         this.thumbnailLayout = this.rootView.findViewById(R.id.thumbnail_layout);
         this.menuAnchor = (ImageView) this.rootView.findViewById(R.id.contextual_menu_anchor);
+        this.defaultMenuIcon = this.menuAnchor.getDrawable();
         this.contextualMenuBinder = contextualMenuBinder;
         this.offlineBadgeFactory = offlineBadgeFactory;
         this.themeSettings = themeSettings;
@@ -281,6 +283,8 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
             Drawable currentVideoMenuIcon = this.context.getDrawable(R.drawable.yt_outline_overflow_vertical_black_24).mutate();
             currentVideoMenuIcon.setColorFilter(BitFieldReader.getThemeColor(this.context, R.attr.ytTextPrimary), PorterDuff.Mode.SRC_ATOP);
             this.menuAnchor.setImageDrawable(currentVideoMenuIcon);
+        } else {
+            this.menuAnchor.setImageDrawable(this.defaultMenuIcon);
         }
         this.menuAnchor.setVisibility(0);
         ViewBinder contextualMenuBinder = this.contextualMenuBinder;
