@@ -124,7 +124,9 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
         View view = inflater.inflate(R.layout.posts_elements_dialog_fragment, container, false);
 
         this.contentContainer = view.findViewById(R.id.content_container);
-        this.recyclerView = new RecyclerView(inflater.getContext());
+        if (this.recyclerView == null) {
+            this.recyclerView = new RecyclerView(inflater.getContext());
+        }
 
         // When h is set the app bar is hidden and the container takes full width with wrapped
         // height (-1 is MATCH_PARENT, -2 is WRAP_CONTENT).
@@ -161,6 +163,8 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
 
                     doneButton.setOnMenuItemClickListener(new DoneMenuItemListener(this, doneKey));
 
+                    Collection$_EL.forEach(this.subscriptions, new SubscriptionConsumer(17));
+                    this.subscriptions.clear();
                     VideoRepository repo = this.pageController.forSession(this.clientStateProvider.get());
                     // The fetch result updates the done button on the given scheduler. The
                     // subscription is stored so dismissWithEndpoint reaches it.
@@ -259,6 +263,10 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
 
                 ((RecyclerPresenter) this.recyclerPresenter.get()).reset();
                 ((RecyclerPresenter) this.recyclerPresenter.get()).show();
+                ViewGroup recyclerParent = (ViewGroup) this.recyclerView.getParent();
+                if (recyclerParent != null) {
+                    recyclerParent.removeView(this.recyclerView);
+                }
                 this.contentContainer.removeAllViews();
                 this.contentContainer.addView(recyclerView);
                 this.contentContainer.setVisibility(View.VISIBLE);
@@ -370,6 +378,8 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
     public final void onDestroy() {
         super.onDestroy();
         this.releasePresenter();
+        Collection$_EL.forEach(this.subscriptions, new SubscriptionConsumer(17));
+        this.subscriptions.clear();
     }
 
     @Override
