@@ -67,10 +67,13 @@ public final class PreferenceValueCallback implements ValueCallback {
         }
         int selectedIndex = -1;
         for (int i = 0; i < options.size(); i++) {
-            if (options.get(i).languageCode.equals(((ListPreference) this.preference).getValue())) {
+            if (options.get(i).languageCode.equals(str)) {
                 selectedIndex = i;
                 break;
             }
+        }
+        if (selectedIndex < 0) {
+            return;
         }
         LanguageOption selectedItem = options.get(selectedIndex);
         SettingsPreferenceHost host = (SettingsPreferenceHost) this.source;
