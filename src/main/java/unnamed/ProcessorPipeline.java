@@ -42,7 +42,12 @@ public class ProcessorPipeline implements MediaPipeline {
         File output = new File(factory.outputPath);
         try {
             MediaExtractor extractor = new MediaExtractor();
-            extractor.setDataSource(context, factory.inputUri, null);
+            try {
+                extractor.setDataSource(context, factory.inputUri, null);
+            } catch (IOException | RuntimeException e) {
+                extractor.release();
+                throw e;
+            }
             copy(extractor, output, factory.encodeOptions.passes());
             run.completion.set(output);
         } catch (IOException | RuntimeException e) {
@@ -54,7 +59,12 @@ public class ProcessorPipeline implements MediaPipeline {
     @Override
     public CopyResult transmux(File input, File output) throws IOException {
         MediaExtractor extractor = new MediaExtractor();
-        extractor.setDataSource(input.getAbsolutePath());
+        try {
+            extractor.setDataSource(input.getAbsolutePath());
+        } catch (IOException | RuntimeException e) {
+            extractor.release();
+            throw e;
+        }
         CopyResult result = copy(extractor, output, 1);
         if (transmuxListener.isPresent()) {
             ((TransmuxListener) transmuxListener.get()).onTransmuxed(result);
@@ -68,7 +78,13 @@ public class ProcessorPipeline implements MediaPipeline {
     }
 
     private static CopyResult copy(MediaExtractor extractor, File output, int passes) throws IOException {
-        MediaMuxer muxer = new MediaMuxer(output.getAbsolutePath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+        MediaMuxer muxer;
+        try {
+            muxer = new MediaMuxer(output.getAbsolutePath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+        } catch (IOException | RuntimeException e) {
+            extractor.release();
+            throw e;
+        }
         try {
             int trackCount = extractor.getTrackCount();
             int[] muxerTracks = new int[trackCount];
