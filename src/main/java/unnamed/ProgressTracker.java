@@ -176,6 +176,7 @@ public class ProgressTracker {
      * stays staged until {@link #commit()} runs, which announces the key as changed.
      */
     public void write(String key, Object request, byte[] bytes) {
+        staged.put(key, request);
         track(key);
     }
 
