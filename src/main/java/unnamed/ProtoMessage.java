@@ -835,6 +835,9 @@ public abstract class ProtoMessage implements MessageLite {
                     return reader.lengthDelimited();
                 case MESSAGE: {
                     int length = (int) reader.varint();
+                    if (length < 0 || length > reader.end - reader.position) {
+                        throw new ParseException("Truncated message.");
+                    }
                     ProtoMessage nested = getDefaultInstance(entry.messageClass.asSubclass(ProtoMessage.class))
                             .newMutableInstance();
                     if (current instanceof ProtoMessage) {
