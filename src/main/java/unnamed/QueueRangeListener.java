@@ -21,8 +21,11 @@ final class QueueRangeListener implements RangeListener {
     if (queue.suppressed) {
       return;
     }
-    // Insertions are forwarded whatever start is. Moves and removals below are forwarded only when
+    // Insertions, like moves and removals below, are forwarded only when
     // start is 0.
+    if (start != 0) {
+      return;
+    }
     adapter.notifyItemRangeInserted(end, count);
   }
 
