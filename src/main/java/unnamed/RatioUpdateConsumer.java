@@ -95,7 +95,7 @@ public final class RatioUpdateConsumer implements UnaryConsumer {
       // Read after any restart, so it reflects the transition that is now active.
       int fromState = controller.getActiveTransition().fromState;
       if (resolved) {
-        int screenIndex = StateMapper.toScreenIndex(fromState);
+        int screenIndex = StateMapper.toScreenIndex(controller.getActiveTransition().toState);
         // Logs only when the settled screen differs from the one currently shown.
         if (screenIndex != controller.viewFactory.currentIndex()) {
           if (screenIndex != 2 && screenIndex != 1 && screenIndex != 3) {
