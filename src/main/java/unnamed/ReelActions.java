@@ -49,7 +49,7 @@ public final class ReelActions {
     private final PlaybackListener3 playbackListener;
     private final ViewGroup root;
     private final Executor executor;
-    private final AnimatorSet animatorSet = new AnimatorSet();
+    private AnimatorSet animatorSet = new AnimatorSet();
     private final List animators = new ArrayList<>();
     private ViewGroup infoPanel, buttonBar, metaPanel, pausedButtons, dynBar, pivotButton, ageGate;
     private ReelWatchRenderer renderer;
@@ -347,7 +347,9 @@ public final class ReelActions {
                 boolean recoverGhostView = ghostOverlay != null && ((View) ghostOverlay).getVisibility() == View.VISIBLE;
                 boolean isAdEndpoint = ReelItemUtils.isAdEndpoint(watchEndpoint);
                 this.footerId = R.id.reel_player_footer_container;
-                footer = this.footerContainer.findViewById(R.id.reel_player_footer_container);
+                if (footer != null && footer.getParent() != this.footerContainer) {
+                    footer = null;
+                }
                 if (footer != null) {
                     // the tag holds the id of the item the footer was built for
                     if (footerId == null || !footerId.equals(footer.getTag())) {
@@ -519,9 +521,11 @@ public final class ReelActions {
                         this.animators.add(ObjectAnimator.ofFloat(this.metaPanel, View.ALPHA, 0.0f, 1.0f));
                     }
                     // The pivot button fades in only with the right panel.
-                    if (this.settings.usesRightPanel()) {
+                    if (this.settings.usesRightPanel() && this.pivotButton != null) {
                         this.animators.add(ObjectAnimator.ofFloat(this.pivotButton, View.ALPHA, 0.0f, 1.0f));
                     }
+                    this.animatorSet.cancel();
+                    this.animatorSet = new AnimatorSet();
                     this.animatorSet.playTogether(this.animators);
                     this.animatorSet.start();
                 }
