@@ -677,8 +677,8 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
 
     @Override
     public final Optional getGestureHandler() {
-        // hasShortsAdsGestures is only ever set to true in this class. Once any item carried ad
-        // gestures, later items also get adGestureHandler.
+        // hasShortsAdsGestures is set on every bind, so only items carrying ad gestures get
+        // adGestureHandler.
         return hasShortsAdsGestures ? Optional.of(adGestureHandler) : Optional.of(seekController);
     }
 
@@ -700,9 +700,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
         }
 
         AdsGesturesHolder holder = ReelWatchUtils.getAdsGestures(reelItemWrapper);
-        if (holder != null) {
-            hasShortsAdsGestures = true;
-        }
+        hasShortsAdsGestures = holder != null;
 
         if (holder != null) {
             ExtendableProto button = holder.renderer == null ? DefaultButtonCommand.DEFAULT_INSTANCE : holder.renderer;
