@@ -44,7 +44,7 @@ public final class ReelErrorLogger implements Consumer2 {
             case 9:
                 Throwable commitError = (Throwable) object;
                 ImmutableSet keys = GenerationStatusStore.KEYS;
-                Logger2.warn("Failed to commit generation status, e");
+                Logger2.warn("Failed to commit generation status", commitError);
                 return;
             case 10:
                 // All download errors share the same tag, so log filtering by that tag collects
