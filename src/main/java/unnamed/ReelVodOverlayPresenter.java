@@ -759,7 +759,7 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
     @Override
     protected void onLayout(final boolean changed, final int left, final int top, final int right, final int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (this.experiments.isFrameSnapshotEnabled()) {
+        if (this.experiments != null && this.experiments.isFrameSnapshotEnabled()) {
             int offset;
             // In fullscreen the thumbnails are shifted by the tertiary container's top minus
             // bottom. For example, top 1500 and bottom 1920 give -420, so the thumbnails start 420
