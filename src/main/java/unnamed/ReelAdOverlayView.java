@@ -269,10 +269,10 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
             actionHandler.load(renderer, endpoint, isEnabled, color, playerController.getVideoId());
         }
 
-        // The ad overlay is bound only when bit 2 of endpoint.bitField is set and the offline path
+        // The ad overlay is bound only when bit 2 of endpoint.bitField0 is set and the offline path
         // was not taken. Missing overlay messages fall back to DEFAULT_INSTANCE, so bind always
         // gets non-null content.
-        if (endpoint != null && !componentState && (endpoint.bitField & 2) != 0) {
+        if (endpoint != null && !componentState && (endpoint.bitField0 & 2) != 0) {
             boolean cap = ReelWatchUtils.isSkippableAd(endpoint, featureFlags);
             AdOverlayContent overlay1 = ReelWatchUtils.getAdContent(endpoint.adOverlay == null ? AdOverlayRenderer.DEFAULT_INSTANCE : endpoint.adOverlay);
             AdOverlayRenderer overlay2 = endpoint.adOverlayAlt == null ? AdOverlayRenderer.DEFAULT_INSTANCE : endpoint.adOverlayAlt;

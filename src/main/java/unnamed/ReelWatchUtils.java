@@ -21,9 +21,9 @@ public final class ReelWatchUtils {
         return renderer != null && renderer.shortsReel;
     }
 
-    /** Whether the reel is an ad: its renderer carries ad overlays (bit 2 of {@code bitField}). */
+    /** Whether the reel is an ad: its renderer carries ad overlays (bit 2 of {@code bitField0}). */
     public static boolean isAd(ReelWatchRenderer renderer) {
-        return renderer != null && (renderer.bitField & AD_OVERLAY_BIT) != 0;
+        return renderer != null && (renderer.bitField0 & AD_OVERLAY_BIT) != 0;
     }
 
     public static boolean isSwipeMode(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
