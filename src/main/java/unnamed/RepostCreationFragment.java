@@ -180,7 +180,7 @@ public final class RepostCreationFragment extends InjectingFragmentL {
         if (this.accessibilityHelper.useSentenceCase()) {
             youTubeButton.setAllCaps(false);
         }
-        FormattedText formattedText5 = buttonRenderer.j;
+        FormattedText formattedText5 = buttonRenderer == null ? null : buttonRenderer.j;
         if (formattedText5 == null) {
             formattedText5 = FormattedText.DEFAULT_INSTANCE;
         }

@@ -114,6 +114,20 @@ public class RepostCreationFragmentTest {
     }
 
     @Test
+    public void rendererWithoutButtonStillShowsTheComposer() throws Exception {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RepostRenderer renderer = renderer(10);
+        renderer.d = null;
+        RepostCreationFragment fragment = show(host, renderer);
+
+        View root = fragment.getView();
+        assertEquals("Repost", textOf(root, R.id.repost_header_title));
+        TextView button = root.findViewById(R.id.repost_button);
+        assertEquals("", button.getText().toString());
+        assertFalse(button.isEnabled());
+    }
+
+    @Test
     public void cancelAsksBeforeDiscardingTextAndClosesWhenBlank() throws Exception {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         RepostCreationFragment fragment = show(host, renderer(10));
