@@ -21,7 +21,7 @@ public final class RequestSpecBuilder {
         this.uri = spec.uri;
         this.method = spec.method;
         this.body = spec.body;
-        this.headers = spec.headers;
+        this.headers = new HashMap<>(spec.headers);
         this.flags = spec.flags;
     }
 
