@@ -10,7 +10,7 @@ public abstract class DraftBinder {
     public final Clock clock;
     public final Executor executor;
     public int titleColor;
-    /** The drafts bound, in list order; empty until the first non-empty result. */
+    /** The drafts bound, in list order; empty until the first result. */
     public java.util.List drafts = new java.util.ArrayList();
 
     protected DraftBinder(Context context, Clock clock, Executor executor) {

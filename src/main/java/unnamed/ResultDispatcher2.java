@@ -343,9 +343,9 @@ public final class ResultDispatcher2 implements Callback2 {
             case 14:
                 List<DraftMetadata> projectDataList = (List) obj;
                 Object obj9 = this.argument;
-                // A null or empty list keeps the previous drafts. The copy keeps later changes to
+                // A null list keeps the previous drafts. The copy keeps later changes to
                 // the incoming list out of the binder.
-                if (projectDataList != null && !projectDataList.isEmpty()) {
+                if (projectDataList != null) {
                     ArrayList<DraftMetadata> list = new ArrayList<>(projectDataList);
                     ((DraftBinder) obj9).drafts = list;
                 }
