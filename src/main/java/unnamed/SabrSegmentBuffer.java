@@ -174,11 +174,11 @@ public abstract class SabrSegmentBuffer {
         long startTime = currentSegment.getStartTime();
         long endTime;
 
-        // The next entry's start bounds the current one; the last entry uses its own start.
+        // The next entry's start bounds the current one; the last entry uses its own end.
         if (segmentIndex + 1 < this.segments.size()) {
             endTime = ((SegmentEntry) this.segments.get(segmentIndex + 1)).getStartTime();
         } else {
-            endTime = currentSegment.getStartTime();
+            endTime = currentSegment.getEndTime();
         }
 
         return adjuster.adjust(time, startTime, endTime);
