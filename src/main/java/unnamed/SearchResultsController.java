@@ -91,9 +91,10 @@ public final class SearchResultsController implements LifecycleBinder {
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {
-        // Only the context and view references are dropped. Container, the injected collaborators
-        // and viewModel are kept.
+        // Only the context and view references, container included, are dropped. The injected
+        // collaborators and viewModel are kept.
         context = null;
+        container = null;
         loadingFrame = null;
         presenter = null;
         header = null;
