@@ -41,6 +41,9 @@ public class SearchResultsListController extends SearchResultsScreenController i
         Futures.addCallback(request, new FutureCallback<Object>() {
             @Override
             public void onSuccess(Object response) {
+                if (request != pending) {
+                    return;
+                }
                 if (listener != null) {
                     listener.mergeSearchResults((SearchResponse) response, true);
                 }
