@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -53,6 +54,7 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
     private final View contextualMenuAnchor;
     private final CompoundButton autonavToggle;
     private final TextView titleView;
+    private final ColorStateList titleTextColors;
     public final TextView autonavTitleView;
     private final TextView autonavToggleTitle;
     private final TextView subtitleView;
@@ -127,6 +129,7 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
             autonavToggleTitle = autonavToggleTitleView;
             subtitleView = subtitle;
         }
+        titleTextColors = titleView.getTextColors();
         // Listeners are attached before the view is handed to the factory. Type 0 hides the
         // autonav title when its first line is ellipsized.
         autonavObserver = new ListenerDispatcher(this, 3);
@@ -214,6 +217,7 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
                     if (styleIndex != 2) {
                         if (styleIndex == 3) {
                             if (isNewStyle) {
+                                this.titleView.setTextColor(this.titleTextColors);
                                 FeatureFlags.applyTypography(TypographySpec.of(3, 4), this.context, (YouTubeAppCompatTextView) this.titleView);
                                 break l1;
                             }
@@ -248,6 +252,9 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
             }
             if (!isNewStyle) {
                 this.titleView.setTextAppearance(R.style.ShelfHeader);
+            } else {
+                this.titleView.setTextColor(this.titleTextColors);
+                FeatureFlags.applyTypography(TypographySpec.of(3, 5), this.context, (YouTubeAppCompatTextView) this.titleView);
             }
         }
         // Checked after the style background so that, when the flag is on, the orange background
