@@ -720,8 +720,14 @@ public final class ShortsEditController2 implements zjk, aaip {
     if (videoMetadata2 != null) {
       this.videoMetadata = videoMetadata2;
     }
+    if (this.projectSubscription != null) {
+      bcqc.d((AtomicReference) this.projectSubscription);
+    }
     this.projectSubscription = this.editorComponent.f().C().aD(new xtr(this, 16), new zgu(6));
     playerViewContainer.a(playerConfigInstance);
+    if (this.audioDeviceSubscription != null) {
+      bcqc.d((AtomicReference) this.audioDeviceSubscription);
+    }
     this.audioDeviceSubscription = this.audioDeviceMonitor.c().aD(new xtr(this, 18), new xtr(this.audioDeviceMonitor, 19));
     this.analytics.W(ayll.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_CHANGE_INITIAL, 3, amol.q(this.audioDeviceMonitor.a(), this.audioDeviceMonitor.b()));
     this.viewDelegate.a();
