@@ -112,10 +112,9 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             shortsEditController2.initialize(playerEnvironment, v, wrapperView, peer, null, playerConfig, peer.playerOptions, new SwitchedCondition(peer, 1), EditorCallbacks.builder().buildPlayback());
             ShortsEditController2 restoredController = peer.editController;
             if (savedInstanceState != null) {
-                // The track id is restored only when the audio-balance key is also present, even
-                // though the balance value is not read here. The duration key is checked on its
-                // own, so either value can come back without the other.
-                if (savedInstanceState.containsKey("shorts_editor_preview_audio_balance") && savedInstanceState.containsKey("shorts_editor_preview_currently_playing_track_id")) {
+                // The track id is restored whenever its key is present. The duration key is
+                // checked on its own, so either value can come back without the other.
+                if (savedInstanceState.containsKey("shorts_editor_preview_currently_playing_track_id")) {
                     restoredController.currentTrackId = savedInstanceState.getString("shorts_editor_preview_currently_playing_track_id");
                 }
                 if (savedInstanceState.containsKey("shorts_editor_video_duration_ms")) {
