@@ -402,7 +402,7 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 		TraceHandle traceHandle = this.debugLogger.beginScope();
 		try {
 			this.onDestroyBase();
-			ShortsEditThumbnailController peer2 = this.peer2();
+			ShortsEditThumbnailController peer2 = this.peer;
 			ThumbnailEditModel editorModel = peer2.editorModel;
 			editorModel.editController.release();
 			editorModel.shortsEditController.release();
