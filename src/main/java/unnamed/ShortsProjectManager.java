@@ -83,7 +83,7 @@ public final class ShortsProjectManager
 
     /** Makes the project that {@code bundle} names active; the future gives it as stored in {@code videoRepository}, empty without one. */
     public final ListenableFuture activateProject(final Bundle bundle, final VideoRepository videoRepository, final ProjectRequestOptions options) {
-        this.activeProjectId = bundle.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID");
+        this.activeProjectId = bundle.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID", "DraftProject");
         this.activeProjectUid = bundle.getString("SHORTS_PROJECT_ACTIVE_PROJECT_UID");
         return videoRepository == null ? FutureAggregator.immediateFuture(Optional.empty()) : fetchProject(this.activeProjectId, videoRepository);
     }
