@@ -36,8 +36,8 @@ private final int caseId;
                     YouTubeTextView tipView = new YouTubeTextView(controller.context);
 
             tipView.setText(R.string.mdx_smart_remote_cast_icon_tip);
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the value from getDimension is read as sp.
-            tipView.setTextSize(2, controller.context.getResources().getDimension(R.dimen.mdx_smart_remote_tooltip_text_size));
+            // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the value from getDimension is read as pixels.
+            tipView.setTextSize(0, controller.context.getResources().getDimension(R.dimen.mdx_smart_remote_tooltip_text_size));
             tipView.setWidth(controller.context.getResources().getDimensionPixelSize(R.dimen.mdx_smart_remote_tooltip_width));
             tipView.setTextColor(controller.context.getResources().getColor(R.color.yt_white2));
             Optional.of(controller.tooltipOptions);
