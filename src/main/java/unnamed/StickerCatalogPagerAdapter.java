@@ -60,19 +60,20 @@ public final class StickerCatalogPagerAdapter extends FragmentStatePagerBase {
 
     @Override
     public final void destroyItem(int i, Object obj) {
-        // Unlike instantiateItem, this method indexes savedStates and fragments by the raw i.
+        // As in instantiateItem, savedStates and fragments are indexed by viewPager.z(i).
         this.registeredFragments.remove(i);
+        int index = this.fragment.viewPager.z(i);
         FragmentBase fragmentBase = (FragmentBase) obj;
         if (this.currentTransaction == null) {
             this.currentTransaction = new FragmentTransactionRecord(this.fragmentManager);
         }
-        while (this.savedStates.size() <= i) {
+        while (this.savedStates.size() <= index) {
             this.savedStates.add(null);
         }
         // State is saved only for an added fragment. Otherwise null is stored, and a later
         // instantiation starts fresh.
-        this.savedStates.set(i, fragmentBase.isAdded() ? this.fragmentManager.saveFragmentState(fragmentBase) : null);
-        this.fragments.set(i, null);
+        this.savedStates.set(index, fragmentBase.isAdded() ? this.fragmentManager.saveFragmentState(fragmentBase) : null);
+        this.fragments.set(index, null);
         this.currentTransaction.remove(fragmentBase);
         // A removed fragment must not stay recorded as the primary item.
         if (fragmentBase.equals(this.primaryItem)) {
