@@ -252,8 +252,8 @@ public final class StickerCatalogUpdater implements Runnable {
                                     ExtensionDescriptor extensionDescriptor3 = LiteProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                                     buttonCommand5.verifyExtension(extensionDescriptor3);
                                     // Buttons without a buttonRenderer add nothing, yet i5 still
-                                    // advances. The index passed to n() and to the listener is
-                                    // therefore the button's position in the list.
+                                    // advances. The index passed to the listener is therefore the
+                                    // button's position in the list.
                                     if (buttonCommand5.extensions.hasField(extensionDescriptor3.descriptor)) {
                                         extensionDescriptor3 = LiteProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                                         buttonCommand5.verifyExtension(extensionDescriptor3);
@@ -261,8 +261,8 @@ public final class StickerCatalogUpdater implements Runnable {
                                         obj = buttonCommand5.extensions.getField(obj);
                                         obj = obj == null ? extensionDescriptor3.defaultValue : extensionDescriptor3.fromFieldSetType(obj);
                                         ButtonModel buttonModel = (ButtonModel) obj;
-                                        // Bit 131072 (1 << 17) gates only the f() call. The click
-                                        // listener is set even when that bit is clear.
+                                        // Bit 131072 (1 << 17) gates the f() call and the click
+                                        // listener on the tab that call adds.
                                         if ((buttonModel.fieldBits & 131072) != 0) {
                                             DefaultTabsBar defaultTabsBar = stickerCatalogFragment.tabsBar;
                                             ButtonLabel buttonLabel = buttonModel.label;
@@ -273,8 +273,8 @@ public final class StickerCatalogUpdater implements Runnable {
                                             // first two arguments.
                                             String labelText = buttonLabel.text;
                                             defaultTabsBar.f(labelText, labelText, false);
+                                            stickerCatalogFragment.tabsBar.n(stickerCatalogFragment.tabsBar.m() - 1).setOnClickListener(new IndexedClickListener(stickerCatalogFragment, i5, 4));
                                         }
-                                        stickerCatalogFragment.tabsBar.n(i5).setOnClickListener(new IndexedClickListener(stickerCatalogFragment, i5, 4));
                                     }
                                     i5++;
                                 }
