@@ -1010,10 +1010,10 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                 pickValue = colorVal;
             } else {
                 int fallbackColor = 255;
-                // An opaque background selects mode 1, or mode 3 when colorIdx is 2. Its colour is
+                // An opaque background selects mode 1, or mode 3 when colorIdx is 1. Its colour is
                 // kept for the palette as it is.
                 if (Color.alpha(bgColor) == fallbackColor) {
-                    int bgIndex = colorIdx != 2 ? 1 : 3;
+                    int bgIndex = colorIdx != 1 ? 1 : 3;
                     styleAdapter.mode = bgIndex;
                 } else {
                     styleAdapter.mode = 2;
