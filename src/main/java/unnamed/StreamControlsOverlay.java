@@ -145,12 +145,12 @@ public final class StreamControlsOverlay {
         int iconId = statusProvider.getIconRes(uiIconType);
         // With a resource id of 0 no state is added, and the close button shows an empty drawable.
         if (iconId != 0) {
-            Drawable icon = appContext.getDrawable(iconId);
+            Drawable icon = appContext.getDrawable(iconId).mutate();
             icon.setAlpha(
                     appContext.getResources().getInteger(R.integer.lc_close_icon_inactive_alpha));
             closeIcon.addState(disabledState, icon);
 
-            icon = appContext.getDrawable(iconId);
+            icon = appContext.getDrawable(iconId).mutate();
             icon.setAlpha(
                     appContext.getResources().getInteger(R.integer.lc_close_icon_active_alpha));
             closeIcon.addState(defaultState, icon);
@@ -319,7 +319,7 @@ public final class StreamControlsOverlay {
             if (isAnimating()) {
                 cancelAnimations();
             } else {
-                settingsSwapAnimator.start();
+                controlsSwapAnimator.start();
             }
         } else {
             settingsContainer.setVisibility(View.GONE);
@@ -491,7 +491,7 @@ public final class StreamControlsOverlay {
             return;
         }
         // Visible, attached and measured before the slide, so the slide distance is read from the
-        // laid-out header and controls.
+        // measured header and controls.
         rootView.setVisibility(View.VISIBLE);
         addToWindow();
         rootView.measure(0, 0);
@@ -503,10 +503,10 @@ public final class StreamControlsOverlay {
             return;
         } else {
             if (isTopGravity()) {
-                slideInAnimator = slideAnimator(-headerAndControls.getHeight());
+                slideInAnimator = slideAnimator(-headerAndControls.getMeasuredHeight());
                 slideInAnimator.start();
             } else {
-                slideOutAnimator = slideAnimator(headerAndControls.getHeight());
+                slideOutAnimator = slideAnimator(headerAndControls.getMeasuredHeight());
                 slideOutAnimator.start();
             }
         }
