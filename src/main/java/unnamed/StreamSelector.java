@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -420,7 +421,7 @@ public final class StreamSelector {
             Optional<Integer> audioId = Collection$_EL.stream(codecTylist).filter(
                     new ItagPredicate(14)).findFirst();
             PlaybackSession session2 = experiments;
-            Map<String, FormatStreamModel> uniqueStreams = new HashMap<>();
+            Map<String, FormatStreamModel> uniqueStreams = new LinkedHashMap<>();
             for (FormatStreamModel stream : preferred) {
                 String key = stream.t();
                 if (uniqueStreams.containsKey(key)) {
@@ -439,8 +440,8 @@ public final class StreamSelector {
                 }
                 uniqueStreams.put(key, stream);
             }
-            // The list is rebuilt from map values, so its order is the map's iteration order, not
-            // the comparator order set above.
+            // The list is rebuilt from map values, which keep each key's first position in the
+            // comparator order set above.
             preferred = new ArrayList<>(uniqueStreams.values());
         }
 
