@@ -57,9 +57,10 @@ public final class SuggestionDeleteTask implements Runnable {
                         request.feedbackToken = ((SearchSuggestion) this.payload).feedbackToken;
                         request.setContexts(client.getAccountContext(), client.getClientContext());
                         NetworkClient networkClient = client.networkClient;
-                        // A successful delete leaves the UI as it is; non-removable suggestions
+                        // A successful delete hides the suggestion UI; non-removable suggestions
                         // and failed deletes both fall through to hide it.
                         if (client.deleteService.delete(request)) {
+                            this.finishOnUiThread();
                             break;
                         }
                     }
