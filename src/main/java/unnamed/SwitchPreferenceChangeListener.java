@@ -129,18 +129,20 @@ public class SwitchPreferenceChangeListener implements ddp {
     }
 
     /**
-     * Applies a confirmed state. The summary always comes from the enabled summary, or is null
-     * when bit 64 is unset; then the store is updated, then the switch itself.
+     * Applies a confirmed state. The summary comes from the enabled or disabled summary, as in
+     * the direct paths above; then the store is updated, then the switch itself.
      */
     public final void applyState(boolean enabled) {
         FormattedText summary = null;
-        if ((this.command.bitField0 & 64) != 0) {
-            summary = this.command.enabledSummary;
+        if ((this.command.bitField0 & (enabled ? 64 : 16384)) != 0) {
+            summary = enabled ? this.command.enabledSummary : this.command.disabledSummary;
             if (summary == null) {
                 summary = FormattedText.defaultInstance;
             }
         }
-        this.switchPreference.setSummary(TextFactory.toSpanned(summary));
+        if (enabled || summary != null) {
+            this.switchPreference.setSummary(TextFactory.toSpanned(summary));
+        }
         this.loggingContext.setSwitchValue(this.command, enabled);
         this.switchPreference.setChecked(enabled);
     }
