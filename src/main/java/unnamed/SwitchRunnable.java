@@ -235,7 +235,9 @@ public final class SwitchRunnable implements Runnable {
         ViewGroup anchorView = scrollHolder.scrollView;
         anchorView.scrollTo(
             /* xPosition= */ 0,
-            /* yPosition= */ anchorView.getBottom());
+            /* yPosition= */ anchorView.getChildCount() > 0
+                ? anchorView.getChildAt(0).getBottom()
+                : anchorView.getBottom());
         break;
       
       case 10:
