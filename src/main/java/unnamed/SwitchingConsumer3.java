@@ -88,9 +88,8 @@ public final class SwitchingConsumer3 implements Consumer {
             listHolder.state.ifPresent(new ViewConsumer(this.thisObject, 14));
             // The list's scroll listeners are removed before the new one is handed over.
             listHolder.choiceList.clearOnScrollListeners();
-            // state must be present here, since get() on an empty Optional throws
-            // NoSuchElementException.
-            listHolder.choiceList.aJ(((ChoiceListState) listHolder.state.get()).items);
+            // The items come from the list state passed in, so an empty holder state is fine.
+            listHolder.choiceList.aJ(listState.items);
             return;
          case 5:
             ModelProvider modelProvider = (ModelProvider) obj;
