@@ -153,8 +153,8 @@ public final class TaskRunnable2 implements Runnable {
                     object.getClass().getDeclaredMethod("he2", new Class[]{Map.class}).invoke(object, new Object[]{arguments});
                     return;
                 } catch (Exception e) {
-                    // The failure is wrapped and then dropped.
-                    new ReflectiveCallException(e);
+                    // The failure is wrapped and then logged.
+                    Log.e("TaskRunnable2", "Delegate call failed", new ReflectiveCallException(e));
                     break;
                 }
             }
