@@ -71,7 +71,10 @@ public final class TaskUtils {
 
             @Override
             public com.google.common.util.concurrent.ListenableFuture submit(java.util.concurrent.Callable callable) {
-                return direct.submit(callable);
+                com.google.common.util.concurrent.SettableFuture future =
+                        com.google.common.util.concurrent.SettableFuture.create();
+                signal.whenReady(() -> future.setFuture(direct.submit(callable)));
+                return future;
             }
         };
     }
