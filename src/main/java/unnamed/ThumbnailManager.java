@@ -148,13 +148,17 @@ public final class ThumbnailManager {
         }
         File source = holder.getFile(str);
         Bitmap bitmap = BitmapFactory.decodeFile(source.getAbsolutePath());
+        if (bitmap == null) {
+            return null;
+        }
         // The copy is named from str, the chosen index and ".jpg"; index 8 gives a name ending
         // "8.jpg".
         File file2 = new File(file, str + this.thumbnailIndex + ".jpg");
         try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
         } catch (IOException e) {
-            // A failed copy is ignored; the URI is published regardless.
+            // A failed copy is not published.
+            return bitmap;
         }
         String uri = file2.toURI().toString();
         EditorController player = (EditorController) this.paint;
