@@ -321,6 +321,7 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
             this.closeButtonView.setVisibility(View.VISIBLE);
             this.closeButtonView.setOnClickListener(new SurveyClickListener(this, 17));
         } else {
+            this.closeEndpoint = null;
             this.closeButtonView.setVisibility(View.GONE);
             this.closeButtonView.setOnClickListener(null);
         }
