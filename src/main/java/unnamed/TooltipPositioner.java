@@ -68,11 +68,11 @@ public class TooltipPositioner {
                 Math.round(top + bounds.bottom * videoSize.y));
     }
 
-    /** Sizes the view to {@code position} and places it there from the top start corner of its parent. */
+    /** Sizes the view to {@code position} and places it there from the top left corner of its parent. */
     public static void positionView(View view, android.graphics.Rect position) {
         android.widget.FrameLayout.LayoutParams params =
                 new android.widget.FrameLayout.LayoutParams(position.width(), position.height(),
-                        android.view.Gravity.TOP | android.view.Gravity.START);
+                        android.view.Gravity.TOP | android.view.Gravity.LEFT);
         params.leftMargin = position.left;
         params.topMargin = position.top;
         view.setLayoutParams(params);
