@@ -140,7 +140,7 @@ public final class TtsResultConsumer implements Callback2 {
         long startMillis = start;
         // Clamp the speech length to the time left in the video
         long max = Math.max(videoDuration.minusMillis(startMillis).toMillis(), 0L);
-        if (max < startMillis + toMillis) {
+        if (max < toMillis) {
             toMillis = max;
         }
         // A zero length builds no updated track, so the failure path below runs.
