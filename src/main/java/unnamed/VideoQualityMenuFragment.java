@@ -40,7 +40,7 @@ public final class VideoQualityMenuFragment extends VideoQualityBaseSheet
     public ProcessorFlags configStore;
 
     /**
-     * One visual element per non-null adapter row, in adapter order. logItemSelected and the
+     * One visual element per adapter row (null for a null row), in adapter order. logItemSelected and the
      * view's onItemClick index it by adapter position.
      */
     public final List items = new ArrayList<>();
@@ -105,10 +105,14 @@ public final class VideoQualityMenuFragment extends VideoQualityBaseSheet
                     qualityOverrideMap = DesugarCollections.unmodifiableMap(qualityOverrides.options);
                 }
 
-                // A null row adds no element, which would shift later indices against adapter
+                // A null row adds a null placeholder, so later indices stay aligned with adapter
                 // positions.
                 for (int i = 0; i < listItems.getCount(); ++i) {
                     VideoQualityMenuItem item = (VideoQualityMenuItem) listItems.getItem(i);
+                    if (item == null) {
+                        this.items.add(null);
+                        continue;
+                    }
                     if (item != null) {
                         ScreenVisualElement itemContext =
                                 new ScreenVisualElement(interactionLoggingScreen, VisualElementType.of(93925));
@@ -251,7 +255,8 @@ public final class VideoQualityMenuFragment extends VideoQualityBaseSheet
 
     public final void logItemSelected(String key, int zPosition) {
         // Skipped when logging is off or the position has no recorded element.
-        if (this.loggingSession != null && zPosition < this.items.size()) {
+        if (this.loggingSession != null && zPosition < this.items.size()
+                && this.items.get(zPosition) != null) {
             AdRenderContext loggingSession = this.loggingSession;
             VisualElement loggingScreen =
                     (VisualElement) this.items.get(zPosition);
