@@ -197,6 +197,7 @@ public final class WatchNextOverlayController implements LifecycleListener, Visi
         // Also drops the per-action controller subscriptions added in applySuggestedActions.
         this.updateSubscriptions.d();
         this.lifecycleSubscriptions.d();
+        this.currentRenderer = null;
     }
 
     @Override
