@@ -70,7 +70,7 @@ public final class WatchPanelQueue implements PanelQueue {
       builder.eventType = 231;
       builder.setMessage(String.format("Try to autoplay a video %s "
               + "which is different from the next video %s in the queue %s",
-          nextVideoId, descriptorVideoId, newQueueId));
+          descriptorVideoId, nextVideoId, newQueueId));
       builder.setLevel(LogLevel.ERROR_LEVEL_WARNING);
       builder.component = 14;
       reporter.report(builder.build());
@@ -81,6 +81,9 @@ public final class WatchPanelQueue implements PanelQueue {
 
     // Replaces the next entry in place. One item is removed at idx and the mapped descriptor is
     // inserted at the same index, so the count stays the same.
+    if (this.looping) {
+      idx %= this.getCount();
+    }
     queue.remove(0, idx, 1);
     queue.insert(idx, wrappedDescriptor);
 
