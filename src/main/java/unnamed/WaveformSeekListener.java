@@ -38,7 +38,7 @@ public final class WaveformSeekListener implements SeekBar.OnSeekBarChangeListen
   @Override
   public void onStopTrackingTouch(SeekBar seekBar) {
     // When a snap position exists, seek, progress and selection all jump to it. This path logs a
-    // tap plus a change and leaves changeCount untouched.
+    // tap plus a change and resets changeCount.
     Optional position = controller.selection.snapPosition(controller.positionMs, controller.durationMs);
     if (position.isPresent()) {
       LoggableRequest request = controller.veLogger.forType(VeTypes.of(131968));
@@ -55,6 +55,7 @@ public final class WaveformSeekListener implements SeekBar.OnSeekBarChangeListen
       LoggableRequest request2 = controller.veLogger.forType(veType);
       request2.clientData = MusicSeekController.clientDataFor((Long) position.get());
       request2.logChange();
+      changeCount = 0;
     } else {
       controller.refresh();
       long millis = controller.positionMs;
