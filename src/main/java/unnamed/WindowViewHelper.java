@@ -73,8 +73,8 @@ public class WindowViewHelper {
    }
 
    public static boolean startDragAndDrop(View view, ClipData data, View.DragShadowBuilder builder, Object localState, int flags) {
-      // 257 is DRAG_FLAG_GLOBAL | DRAG_FLAG_GLOBAL_URI_READ (256 + 1).
-      boolean started = view.startDragAndDrop(data, builder, (Object)null, 257);
+      // The caller's local state and drag flags are passed through as given.
+      boolean started = view.startDragAndDrop(data, builder, localState, flags);
       return started;
    }
 }
